@@ -1,0 +1,109 @@
+package androidx.activity
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.room.QueryInterceptorStatement
+import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter
+import com.evretra.bls.news.entity.CalendarDataBean
+import com.evretra.bls.uilib.module.news.PreloadOrCalendarTask
+import com.evretra.bls.uilib.scichart.profitandloss.ProfitAndLossTipView
+import com.galvenia.common.utils.CollectionUtils
+import com.galvenia.spush.core.netty.NettyWorker
+import ct4.common.push.market.MarketPushSubscribeHelper
+import ct4.module.market.databinding.FragmentWatchlistChildBinding
+import ct4.module.market.watchlist.child.WatchlistFragment
+import ct4.module.news.common.bean.news.MixNewsBean
+import ct4.module.news.database.NewsDatabaseHolder
+import newsrecord.NewsIdRecord
+import threading.MainThread
+
+class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
+    override fun run() {
+        when (variant){
+            0->ComponentActivity.T3(resultCreator as ComponentActivity?)
+            1->QueryInterceptorStatement.c(resultCreator as QueryInterceptorStatement?)
+            2->NettyWorker.scheduleReconnect(resultCreator as NettyWorker?)
+            3->{
+                val watchlistFragment = resultCreator as WatchlistFragment
+                if (watchlistFragment.isResumed()) {
+                    val marketPushSubscribeHelper: MarketPushSubscribeHelper =
+                        watchlistFragment.subscribeHelper
+                    val bindingView = watchlistFragment.binding as FragmentWatchlistChildBinding
+                    val products = bindingView.dataListView.adapter.a
+                    val layoutManager = bindingView.dataListView.recycleView.layoutManager
+                    marketPushSubscribeHelper.diffVisibleSymbols(
+                        products,
+                        layoutManager as LinearLayoutManager
+                    )
+                }
+            }
+            4->NewsDatabaseHolder.instance.database.newsIdDao()
+                .insert(NewsIdRecord((resultCreator as MixNewsBean).newsId))
+            5->{
+                val argCalendarListPresenter = resultCreator as ImpCalendarListPresenter
+                if (argCalendarListPresenter.listReturn != null) {
+                    val calendarDataBeen: ArrayList<CalendarDataBean> = ArrayList<CalendarDataBean>()
+                    for (calendarDataBean in argCalendarListPresenter.listReturn.calendarDataList) {
+                        if (argCalendarListPresenter.filter.isImportantOnly() && !calendarDataBean.isImportant) {
+                            continue
+                        }
+                        // 1 keeps only events with an impact, 2 only events without one
+                        val impactFilter = argCalendarListPresenter.filter.getImpactFilter()
+                        val impactMatches = if (impactFilter != 1) {
+                            impactFilter != 2 || calendarDataBean.impact == 0
+                        } else {
+                            calendarDataBean.impact != 0
+                        }
+                        if (!impactMatches) {
+                            continue
+                        }
+                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.getAttributeIds())) {
+                            var `break` = false
+                            for (i in argCalendarListPresenter.filter.getAttributeIds()
+                                .indices) {
+                                if (CollectionUtils.isNotEmpty(calendarDataBean.attributeIdList)) {
+                                    for (i2 in calendarDataBean.attributeIdList.indices) {
+                                        if ((argCalendarListPresenter.filter.getAttributeIds()[i] as Int) == calendarDataBean.attributeIdList[i2]) {
+                                            `break` = true
+                                            break
+                                        }
+                                    }
+                                }
+                            }
+                            if (!`break`) {
+                                continue
+                            }
+                        }
+                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.getCategoryIds())) {
+                            var `break` = false
+                            for (i in argCalendarListPresenter.filter.getCategoryIds().indices) {
+                                if ((argCalendarListPresenter.filter.getCategoryIds()[i] as Int == calendarDataBean.categoryId)) {
+                                    `break` = true
+                                    break
+                                }
+                            }
+                            if (!`break`) {
+                                continue
+                            }
+                        }
+                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.getCountryIds())) {
+                            var `break` = false
+                            for (i in argCalendarListPresenter.filter.getCountryIds()
+                                .indices) {
+                                if ((argCalendarListPresenter.filter.getCountryIds()[i] as Int == calendarDataBean.countryId)) {
+                                    `break` = true
+                                    break
+                                }
+                            }
+                            if (!`break`) {
+                                continue
+                            }
+                        }
+                        calendarDataBeen.add(calendarDataBean)
+                    }
+                    MainThread.postToMain(PreloadOrCalendarTask(1, argCalendarListPresenter, calendarDataBeen))
+                }
+            }
+            else->ProfitAndLossTipView.hideView(resultCreator as ProfitAndLossTipView?)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package androidx.activity
+
+import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
+import cachestore.CacheStore
+import com.evretra.bls.uilib.module.common.db.CacheBean
+import com.evretra.bls.uilib.news.NewsJsBridge
+import com.google.android.material.search.SearchView
+import ct4.lib.ui.dialog.LoadingDialog
+import ct4.module.login.databinding.LoginItemInputPhoneBinding
+import app.expression.ExpressionCache
+import inpututils.ColorUtils2
+import json.JsonUtils
+import kotlin.jvm.internal.Lambda
+
+class n_2(val resultCreator: Any?, val variant: Int) : Runnable {
+    constructor(action: Function0<*>) : this(action as Lambda<*>, 6)
+
+    override fun run() {
+        when (variant){
+            0->ComponentDialog.a(resultCreator as ComponentDialog?)
+            1->SphericalGLSurfaceView.a(resultCreator as SphericalGLSurfaceView?)
+            2->{
+                val shearUrlHolder = NewsJsBridge.shearUrlHolder
+                if (shearUrlHolder != null) {
+                    (shearUrlHolder as Function1<String, *>).invoke(resultCreator as String)
+                }
+            }
+            3->(resultCreator as SearchView).requestFocusAndShowKeyboardIfNeeded()
+            4->(resultCreator as LoadingDialog).show()
+            5->ColorUtils2.showSoftInput((resultCreator as LoginItemInputPhoneBinding).etCode.editText)
+            6->((resultCreator as Lambda<*>) as Function0<*>).invoke()
+            else->{
+                val expressionCache = resultCreator as ExpressionCache
+                val recentlyEmojiKey = CacheBean.getRecentlyEmojiKey()
+                val keys: Set<String> = expressionCache.recentCache.snapshot().keys
+                val jsonModel = CacheBean(
+                    recentlyEmojiKey,
+                    JsonUtils.GsonInstance.toJson(keys)
+                )
+                CacheStore.save(jsonModel)
+            }
+        }
+    }
+}

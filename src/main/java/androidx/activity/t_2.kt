@@ -1,0 +1,111 @@
+package androidx.activity
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.View
+import androidx.core.widget.ContentLoadingProgressBar
+import com.evretra.bls.news.R
+import com.evretra.bls.news.homenewslist.headlines.PullToRefreshLayout
+import com.evretra.bls.uilib.utils.AndroidShareUtils
+import com.evretra.bls.uilib.utils.BitmapUtil
+import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
+import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter
+import com.evretra.bls.video.videodetail.videoreplay.view.VideoReplayFragment
+import com.evretra.commonlib.utils.ScreenUtil
+import com.galvenia.common.utils.ResourceUtils
+import ct4.lib.ui.web.CommonH5JsBridge
+import ct4.lib.ui.widget.LabelValuePairLayout
+import ct4.module.main.search.SearchActivity
+import app.module.mine.MineMainFragment
+import ct4.module.mine.databinding.FragmentMineMainBinding
+import app.flashlist.FlashListPresenter
+import app.factory.ChartDataFactory
+import app.highlight.GuideBuilder
+import io.reactivex.rxjava3.android.MainThreadDisposable
+import app.core.LanguageHelper
+import app.share.NewsShareFactory
+import storage.PathConfig
+
+class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
+    constructor(bridge: CommonH5JsBridge, text: String) : this(bridge, 3)
+
+    override fun run() {
+        when (variant){
+            0->FullyDrawnReporter.a(resultCreator as FullyDrawnReporter?)
+            1->ContentLoadingProgressBar.b(resultCreator as ContentLoadingProgressBar?)
+            2->PullToRefreshLayout.runPendingUpdate(resultCreator as PullToRefreshLayout?)
+            3->{
+                val commonH5JsBridge = resultCreator as CommonH5JsBridge
+            }
+            4->LabelValuePairLayout.runOffsetUpdate(resultCreator as LabelValuePairLayout?)
+            5->{
+                val searchActivity = resultCreator as SearchActivity
+                searchActivity.window?.setSoftInputMode(32)
+            }
+            6->{
+                val fragment = resultCreator as MineMainFragment
+                val requireActivity = fragment.requireActivity()
+                val guideView =
+                    (fragment.binding as FragmentMineMainBinding).clAccountCard.tradingAccountBg
+                val builder = ChartDataFactory.create(requireActivity)
+                val decorView: View = requireActivity.getWindow().getDecorView()
+                builder.anchorView = decorView
+                builder.label = "mine_change_account_guide"
+                val guideBuilder = GuideBuilder()
+                guideBuilder.tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
+                val highlightOptions = b0.c()
+                highlightOptions.b = androidx.browser.browseractions.a_2(13)
+                guideBuilder.addRectHighlight(guideView, highlightOptions)
+                guideBuilder.tipGravity = app.module.mine.R.layout.mine_guide_account
+                guideBuilder.anchorLocation = intArrayOf()
+                guideBuilder.tipOverlay =
+                    androidx.privacysandbox.ads.adservices.java.internal.a_2(2, guideView, requireActivity)
+                builder.addPage(guideBuilder)
+                builder.show()
+            }
+            7->(resultCreator as MainThreadDisposable).onDispose()
+            8->{
+                val flashListPresenter = resultCreator as FlashListPresenter
+                if (LanguageHelper.isArabic()) {
+                    flashListPresenter.rootView.layoutDirection = View.LAYOUT_DIRECTION_RTL
+                }
+                val inflate = flashListPresenter.rootView
+                inflate.findViewById<View>(R.id.tv_link).visibility = View.GONE
+                val width = ScreenUtil.getWidth()
+                val height = ScreenUtil.getHeight()
+                inflate.measure(
+                    View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.UNSPECIFIED)
+                )
+                inflate.layout(0, 0, inflate.getMeasuredWidth(), inflate.getMeasuredHeight())
+                val width1 = inflate.width
+                val height1 = inflate.height
+                val createBitmap = Bitmap
+                    .createBitmap(width1, height1, Bitmap.Config.RGB_565)
+                val canvas = Canvas(createBitmap)
+                val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FAKE_BOLD_TEXT_FLAG)
+                paint.color =-1
+                val totalHeight: Float = (height1 - 20).toFloat()
+                canvas.drawRect(0f, totalHeight, width1.toFloat(), height1.toFloat(), paint)
+                inflate.draw(canvas)
+                canvas.save()
+                canvas.restore()
+                val saveUrl: String =
+                    (PathConfig.basePath + "share_" + System.currentTimeMillis()) + ".jpeg"
+                if (BitmapUtil.saveBitmap(createBitmap, saveUrl)) {
+                    val bean = NewsShareFactory.buildImageShare(saveUrl)
+                    AndroidShareUtils.shareWithoutView(bean.type, bean)
+                } else {
+                    bk.c.b().g(GetShareImgUrlEvent(true))
+                }
+                flashListPresenter.sharing = false
+            }
+            9->{
+                val videoDetailPresenter = resultCreator as ImpVideoDetailPresenter
+                videoDetailPresenter.activity.showVideoDetail(videoDetailPresenter.videoDetail)
+            }
+            else->(resultCreator as VideoReplayFragment).onPostedRun()
+        }
+    }
+}

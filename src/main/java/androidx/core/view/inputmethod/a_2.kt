@@ -1,0 +1,198 @@
+package androidx.core.view.inputmethod
+
+import android.os.Bundle
+import android.view.View
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection
+import androidx.media3.exoplayer.trackselection.RandomTrackSelection
+import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
+import app.config.ApiClientHolder
+import app.error.NetErrorException
+import app.fill.ReturnModelCallAdapter
+import app.format.AppUtils
+import app.listdialog.ListDialogCallback
+import app.refresh.RefreshCallback
+import app.refresh.StateCallback
+import app.refresh.api.RefreshLayout
+import app.update.UpdateCheckTask
+import com.evretra.bls.news.widget.NewsSettingNewDialog
+import com.evretra.bls.uilib.widget.BinderDataListView
+import com.evretra.bls.uilib.widget.SlideButton
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.galvenia.appupdate.R
+import com.galvenia.common.utils.ResourceUtils
+import app.module.market.MarketMainFragment
+import ct4.module.market.databinding.FragmentMarketBinding
+import ct4.module.market.databinding.FragmentMarketMainBinding
+import ct4.module.market.market.MarketFragment
+import ct4.module.market.watchlist.WatchlistMainFragment
+import ct4.module.market.watchlist.holding.pending.HoldingPendingFragment
+import ct4.module.news.main.NewsFragment
+import ct4.module.trading.main.TradingMainFragment
+import io.reactivex.rxjava3.core.ObservableEmitter
+import io.reactivex.rxjava3.core.ObservableOnSubscribe
+import okhttp3.ResponseBody
+import java.io.IOException
+
+/**
+ * Each kind expects a specific owner type, and only some of the interface methods make sense for a
+ * given kind. A mismatched owner throws ClassCastException at the cast.
+ */
+class a_2(
+    @JvmField val owner: Any,
+    @JvmField val kind: Int
+) : InputConnectionCompat.OnCommitContentListener,
+    TrackSelectionUtil.AdaptiveTrackSelectionFactory,
+    RefreshCallback,
+    ObservableOnSubscribe<String>,
+    StateCallback,
+    SlideButton.OnCheckedListener {
+
+    /**
+     * Kind 4 refreshes the market tabs and kind 7 refreshes the news list. Every other kind treats
+     * the owner as a TradingMainFragment.
+     */
+    override fun onStateChanged(refreshLayout: RefreshLayout) {
+        when (kind) {
+            4 -> {
+                val mainFragment = owner as MarketMainFragment
+                val marketFragment = mainFragment.childFragmentManager
+                    .fragments
+                    .filterIsInstance<MarketFragment>()
+                    .firstOrNull()
+
+                if (marketFragment != null) {
+                    // If the binding or its pager is null, plate 0 is loaded.
+                    val currentItem =
+                        (marketFragment.binding as FragmentMarketBinding?)?.viewpager2?.currentItem ?: 0
+                    marketFragment.presenter.loadPlate(currentItem)
+                }
+
+                val watchlistFragment = mainFragment.childFragmentManager
+                    .fragments
+                    .filterIsInstance<WatchlistMainFragment>()
+                    .firstOrNull()
+
+                // The account state is refreshed only while the watchlist pager is empty. A
+                // populated watchlist is left alone.
+                if (watchlistFragment != null && watchlistFragment.isPagerEmpty()) {
+                    watchlistFragment.refreshAccountState()
+                }
+
+                // This throws if the binding is null, so it must not run after the view is
+                // destroyed.
+                val auth = (mainFragment.binding!! as FragmentMarketMainBinding).auth
+                auth.refresh()
+
+                LiveEventBusCore.SingletonHolder.DEFAULT_BUS
+                    .a("MARKET_LIST_REFRESH_EVENT")
+                    .post(true)
+            }
+
+            7 -> {
+                val newsFragment = owner as NewsFragment
+                newsFragment.newsAdapter.refresh()
+            }
+
+            else -> {
+                val tradingFragment = owner as TradingMainFragment
+
+                // account detail
+                tradingFragment.presenterLazy.value.refreshAccountDetail()
+
+                // event bus
+                LiveEventBusCore.SingletonHolder.DEFAULT_BUS
+                    .a("TRADING_REFRESH_EVENT")
+                    .post(0)
+
+                // analysis
+                if (tradingFragment.currentPage == 1) {
+                    // The analysis request is skipped when the lazy fragment yields null.
+                    tradingFragment.analysisFragmentLazy.value?.requestTradeAnalysis()
+                }
+
+                // account pending
+                tradingFragment.accountFragmentLazy.value?.layoutPending = true
+            }
+        }
+    }
+
+    /**
+     * Any kind other than 2 requests the page after the current one. For example, pageIndex 2 asks
+     * for page 3.
+     */
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        when (kind) {
+            2 -> {
+                val view = owner as BinderDataListView
+
+                view.binding.refreshLayout.i(true)
+            }
+
+            else -> {
+                val fragment = owner as HoldingPendingFragment
+                val presenter = fragment.getPresenter()
+
+                presenter.requestPendingOrders(presenter.pageIndex + 1)
+            }
+        }
+    }
+
+    override fun onCheckedChanged(checked: Boolean) {
+        val dialog = owner as NewsSettingNewDialog
+        NewsSettingNewDialog.onPermissionResult(dialog, checked)
+    }
+
+    @Throws(IOException::class)
+    override fun subscribe(emitter: ObservableEmitter<String>) {
+        val clientHolder = ApiClientHolder.Holder.instance
+        val apiConfig = (owner as UpdateCheckTask).builder.config
+
+        val holder = try {
+            val response = clientHolder.client
+                .a(apiConfig.request)
+                .execute()
+
+            // A null holder is the failure signal checked below.
+            ReturnModelCallAdapter(4).apply {
+                val body = response.body
+                value = ListDialogCallback().apply {
+                    host = body
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+
+        if (holder != null) {
+            val host = (holder.value as ListDialogCallback).host as ResponseBody
+            // This read is outside the try block. An IOException here leaves subscribe instead of
+            // becoming NetErrorException.
+            val s = host.string()
+            AppUtils.logWithCaller(4, "STLAppUpdate", s)
+            emitter.onNext(s)
+        } else {
+            val s =
+                ResourceUtils.getString(R.string.stl_app_update_lib_net_error)
+            emitter.onError(NetErrorException(s))
+        }
+    }
+
+    override fun onCommitContent(
+        info: InputContentInfoCompat,
+        flags: Int,
+        opts: Bundle?
+    ): Boolean {
+        // The owner must be a View for this kind.
+        val view = owner as View
+        return InputConnectionCompat.a(view, info, flags, opts)
+    }
+
+    override fun createAdaptiveTrackSelection(
+        definition: ExoTrackSelection.Definition
+    ): ExoTrackSelection {
+        // The owner must be a RandomTrackSelection.Factory for this kind.
+        val factory = owner as RandomTrackSelection.Factory
+        return RandomTrackSelection.Factory.a(factory, definition)
+    }
+}

@@ -1,0 +1,80 @@
+package androidx.media3.exoplayer.audio;
+
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.crashlytics.internal.common.Utils;
+
+import ct4.module.news.common.bean.calendar.CalendarEventBean;
+import ct4.module.news.common.helper.CalendarReminders;
+import ct4.module.news.common.helper.CalendarType;
+
+import function.NullaryFunction;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+import kotlin.collections.CollectionsKt__IterablesKt;
+
+/**
+ * One Runnable shared by several deferred tasks. The kind picks the task and so fixes which types
+ * instance, param1 and param2 must hold.
+ */
+public final class DeferredTaskRunnable implements Runnable{
+    public final int kind;
+    public final Object instance;
+    public final Object param1;
+    public final Object param2;
+
+    public DeferredTaskRunnable(Object obj, int i, Object obj2, Object obj3) {
+        this.kind = i;
+        this.instance = obj;
+        this.param1 = obj2;
+        this.param2 = obj3;
+    }
+
+    @Override public final void run() {
+        // Any kind other than 0 or 1 runs the reminder sync. It expects instance to be a List of
+        // CalendarEventBean, param1 a Calendar and param2 a NullaryFunction.
+        switch (this.kind) {
+            case 0:
+                AudioRendererEventListener.EventDispatcher.g((AudioRendererEventListener.EventDispatcher) this.instance, (Format) this.param1, (DecoderReuseEvaluation) this.param2);
+                return;
+            case 1:
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.param2;
+                Utils.e((Callable) this.instance, (Executor) this.param1, taskCompletionSource);
+                return;
+            default:
+                List<CalendarEventBean> list = (List<CalendarEventBean>) this.instance;
+
+                // Keep only events whose release date is still in the future
+                ArrayList arrayList = new ArrayList();
+
+                for (Object obj : (Iterable) list) {
+                    // The clock is read once per event, and an event released exactly now counts
+                    // as past and is dropped.
+                    if (((CalendarEventBean) obj).getReleasedDate() > System.currentTimeMillis()) {
+                        arrayList.add(obj);
+                    }
+                }
+
+                // Capacity matches the filtered list's size. The default of 10 applies only to
+                // non-collection iterables.
+                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+
+                for (Object obj : arrayList) {
+                    CalendarEventBean calendarEventBean = (CalendarEventBean) obj;
+                    arrayList2.add(CalendarReminders.buildReminderId(CalendarType.EVENT.getValue(), calendarEventBean.getCalendarId()));
+                }
+
+                NullaryFunction nullaryFunction = (NullaryFunction) this.param2;
+                // This runs even when no event is upcoming, passing an empty ID list.
+                CalendarReminders.syncReminders((Calendar) this.param1, arrayList2, nullaryFunction);
+                return;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package androidx.media3.exoplayer.audio
+
+import androidx.media3.exoplayer.video.VideoRendererEventListener
+import androidx.room.QueryInterceptorDatabase
+import app.eventbus.MiscHelper
+import app.threading.postToMain
+import com.evretra.bls.news.columndetails.ColumnTopicDetailsActivity
+import com.evretra.bls.news.columndetails.PageData
+import com.evretra.bls.uilib.h5.H5JsInterface
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.messaging.ImageDownload
+import ct4.common.share.ShareBean
+import ct4.lib.ui.web.CommonH5Activity
+import data.readstatus.ReadStatusRepository
+import kotlin.jvm.internal.Ref
+
+/**
+ * The kind decides which owner and payload types are expected. A mismatch throws
+ * ClassCastException only when run is called.
+ */
+class g_2(
+    @JvmField val kind: Int,
+    @JvmField val owner: Any,
+    @JvmField val payload: Any
+) : Runnable {
+
+
+    override fun run() {
+         val arg = payload
+         val target = owner
+        when (kind) {
+
+            2 -> {
+                val query = target as QueryInterceptorDatabase
+                val sql = arg as String
+
+                QueryInterceptorDatabase.j(query, sql)
+            }
+            1 -> {
+                val dispatcher = target as VideoRendererEventListener.EventDispatcher
+                val message = arg as String
+
+                VideoRendererEventListener.EventDispatcher.i(dispatcher, message)
+            }
+            0 -> {
+                val dispatcher = target as AudioRendererEventListener.EventDispatcher
+                val message = arg as String
+
+                AudioRendererEventListener.EventDispatcher.j(dispatcher, message)
+            }
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val dataList = target as List<PageData>
+                val activity = arg as ColumnTopicDetailsActivity
+
+                // Query read status by ids
+                val ids = dataList.map { it.newsId }
+
+                // The query runs on the current thread, and only the follow-up is posted to the
+                // main thread.
+                val list = ReadStatusRepository.queryByIds(ArrayList(ids))
+
+                // newsId -> PageData map
+                val map = dataList.associateBy { it.newsId }
+
+                // Apply read status
+                if (list.isNotEmpty()) {
+                    for (readStatusBean in list) {
+                        // Returned ids with no matching item are skipped.
+                        val pageData = map[readStatusBean.id] ?: continue
+                        pageData.setRead(readStatusBean.isRead)
+                    }
+                }
+
+                // Back to main thread
+                val runnable = h_2(1, activity, dataList)
+
+                postToMain(runnable)
+            }
+            4 -> {
+                val jsInterface = target as H5JsInterface
+                val holder = jsInterface.activityHolder
+
+                // The title is dropped when no activity holder is attached.
+                if (holder != null) {
+                    val args = (arg as String).toString()
+                    holder.setTitle(args)
+                }
+            }
+
+            5 -> {
+                val download = target as ImageDownload
+                val tcs = arg as TaskCompletionSource<*>
+
+                ImageDownload.b(download, tcs)
+            }
+
+            6 -> {
+                val callback = target as _b
+                // The ref's element is read when run is called, not when the object is built.
+                val cur = (arg as Ref.ObjectRef<*>).element
+
+                callback.invoke(cur)
+            }
+
+            else -> {
+                // The share behaves the same as kind 5 in c.
+                val activity = target as CommonH5Activity
+                val shareBean = arg as ShareBean
+
+                MiscHelper.shareContent(activity, shareBean)
+            }
+        }
+    }
+
+}

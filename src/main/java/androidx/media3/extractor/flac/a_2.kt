@@ -1,0 +1,165 @@
+package androidx.media3.extractor.flac
+
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.media3.extractor.BinarySearchSeeker
+import androidx.media3.extractor.FlacStreamMetadata
+
+import buffer.ByteReader
+
+import com.app.hubert.guide.core.b_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
+import com.google.firebase.messaging.FirebaseMessaging
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+
+import app.common.cache.KLineFetcher
+import app.common.simpleRouter.RouteRequest
+import ct4.lib.ui.dialog.SelectTimeDialog
+import ct4.module.market.databinding.MarketGuideQuoteBinding
+import ct4.module.market.details.market.info.BasicInfoActivity
+import ct4.module.market.search.symbol.SymbolSearchActivity
+import ct4.module.news.calendar.CalendarMainFragment
+import app.module.news.calendar.list.CalendarDataFragment
+import ct4.module.news.dialog.CalendarReminderDialog
+import ct4.module.trading.positions.positionslist.PendingOrderListFragment
+
+import functional.ToBooleanFunction
+
+import app.ssl.HighlightBinder
+
+import json.toJson
+
+import protocol.ProtocolHandler
+
+import refreshlayout.RefreshLayout
+import app.refresh.RefreshCallback
+
+import app.utils.CommonUtils
+
+import wheel.OnItemSelectedListener
+
+import java.util.Calendar
+
+// Shared listener; [kind] selects which callback [target] receives.
+class a_2(
+    val target: Any,
+    val kind: Int,
+) : BinarySearchSeeker.SeekTimestampConverter,
+    ToBooleanFunction<ByteReader>,
+    FirebaseInstanceIdInternal.NewTokenListener,
+    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback {
+    override fun onItemSelected(position: Int) {
+        when (kind) {
+            3 -> {
+                // Only kind 3 takes this branch; a target of any other type here throws
+                // ClassCastException.
+                val dialog = (target as SelectTimeDialog)
+                // The selected wheel position is used directly as the hour of day, so the wheel is
+                // expected to list hours 0 to 23 in order.
+                dialog.selectedTime.set(Calendar.HOUR_OF_DAY, position)
+            }
+
+            else -> {
+                // Every kind other than 3 lands here, so the target must be a
+                // CalendarReminderDialog.
+                val dialog = (target as CalendarReminderDialog)
+                dialog.showRemindTime(position)
+            }
+        }
+    }
+
+    override fun matches(io: ByteReader?): Boolean {
+        val extractor = (target as ProtocolHandler)
+        // Order matters: the flagged frame goes out first, then the one-byte trailer, and only
+        // then does the state advance. io is dereferenced only when the marker is enabled, so null
+        // input fails only in that case.
+        if (extractor.settings.markerEnabled) {
+            io!!.putFlags(64)
+            extractor.output.send(io)
+        }
+        if (extractor.sendTrailer) {
+            val buf = ByteReader(1)
+            buf.putByte(1.toByte())
+            extractor.output.send(buf)
+        }
+        extractor.state = extractor.nextState
+        // This always returns true, whatever was sent.
+        return true
+    }
+
+    /// BinarySearchSeeker.SeekTimestampConverter
+    override fun timeUsToTargetTime(timeUs: Long): Long {
+        // The binary search compares sample numbers, so the requested time in microseconds is
+        // converted to one here.
+        return (target as FlacStreamMetadata).getSampleNumber(timeUs)
+    }
+
+    override fun onNewToken(token: String) {
+        FirebaseMessaging.j(target as FirebaseMessaging, token)
+    }
+
+    override fun bindHighlight(view: View, controller: b_2) {
+        val menuLay = target as View
+        val binding = MarketGuideQuoteBinding.bind(view)
+        val ivArrow = binding.ivArrow
+        val layBt = ivArrow.layoutParams as ViewGroup.MarginLayoutParams
+
+        val locations = intArrayOf(0, 0)
+        // The array is filled as [x, y] in screen coordinates, and index 1 is the y value.
+        menuLay.getLocationOnScreen(locations)
+        layBt.topMargin = locations[1] + CommonUtils.toRoundedInt(70)
+        // The params are assigned back rather than only changed in place, so the view requests a
+        // new layout.
+        ivArrow.layoutParams = layBt
+    }
+
+    override fun f(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+        when (kind) {
+            5 -> {
+                val activity = target as SymbolSearchActivity
+                val symbol = activity.resultAdapter.a[position]
+
+                KLineFetcher.fetchKline(symbol)
+
+                RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null).apply {
+                    bundle.putParcelable("symbol", symbol)
+                    navigate()
+                }
+            }
+
+            6 -> {
+                val fragment = target as CalendarMainFragment
+                val fragmentAdapter = fragment.fragmentAdapter
+                val type = fragment.calendarType
+                // The adapter gets the type before the bus post, so subscribers see it already
+                // updated.
+                fragmentAdapter.calendarType = type
+                LiveEventBusCore.b_2.a.a("CALENDAR_TYPE_TAG").post(type)
+            }
+
+            7 -> {
+                val fragment = target as CalendarDataFragment
+                val item = fragment.adapter.a[position]
+
+                // item may be null, in which case null is passed as the data.
+                androidx.browser.browseractions.a_2.h(
+                    RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null), "action_data", item?.toJson()
+                )
+            }
+
+            else -> {
+                val activity = (target as BasicInfoActivity)
+                // This throws if binding has not been set yet.
+                activity.binding!!.vpContent.currentItem = position
+            }
+        }
+    }
+
+    override fun onRefresh2(refreshLayout: RefreshLayout) {
+        val fragment = (target as PendingOrderListFragment)
+        fragment.viewModel.fetchOrders(fragment.orderType, false)
+    }
+
+}

@@ -1,0 +1,62 @@
+package androidx.profileinstaller
+
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.os.Bundle
+import androidx.room.QueryInterceptorDatabase
+import app.common.simpleRouter.SimpleRouter
+import ct4.module.market.chart_h5.H5ChartFragment
+import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter
+import com.google.android.material.timepicker.MaterialTimePicker
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * 根据 a 的取值执行对应任务的 Runnable。
+ */
+class e(val b: Any?, val a: Int) : Runnable {
+    /**
+     * Any a outside 0..4 takes the video branch, and b must then be an ImpVideoDetailPresenter.
+     */
+    override fun run() {
+        when (a) {
+            0 -> ProfileInstallerInitializer.b(b as Context)
+            1 -> QueryInterceptorDatabase.i(b as QueryInterceptorDatabase)
+            2 -> {
+                try {
+                    // A malformed string or a missing "url" key throws JSONException, which is
+                    // only logged, so nothing is navigated.
+                    val json = JSONObject(b as String)
+                    val actionTag = json.getString("url")
+                    val bundle = Bundle()
+                    bundle.putString("action_tag", actionTag)
+                    bundle.putString("title", null)
+                    SimpleRouter.Holder.instance.navigate("web_page", bundle)
+                } catch (e: JSONException) {
+                    e.printStackTrace()
+                }
+            }
+            3 -> MaterialTimePicker.R3(b as MaterialTimePicker)
+            4 -> {
+                val fragment = b as H5ChartFragment
+                // screenOrientation 为 2 时取消固定方向，否则关闭页面
+                if (fragment.screenOrientation == 2) {
+                    fragment.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                } else {
+                    fragment.requireActivity().finish()
+                }
+            }
+            else -> {
+                val model = (b as ImpVideoDetailPresenter).messageBean
+                // After the cast above, b is smart-cast, so activity is read from the same
+                // presenter.
+                val act = b.activity
+                val argument = Bundle()
+                argument.putSerializable("action_tag", model)
+                // The flag is copied from the launching intent and is false when absent.
+                argument.putBoolean("openDialog", act.intent.getBooleanExtra("openDialog", false))
+                act.showReplayFragment(argument)
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package androidx.profileinstaller
+
+import android.content.Context
+import android.util.Log
+import com.evretra.bls.news.homenewslist.headlines.PullToRefreshLayout
+import com.evretra.bls.uilib.R
+import com.evretra.bls.uilib.module.news.NewsCacheManager
+import com.evretra.bls.uilib.module.news.NewsCacheStore
+import com.evretra.commonlib.utils.ScreenUtil
+import com.google.android.material.search.SearchView
+import ct4.module.market.chart_h5.H5ChartActivity
+import ct4.module.market.chart_h5.H5ChartFragment
+import floating.FloatingViews
+import floatwindow.FloatViewManager
+import log.Logger
+
+/**
+ * 根据 a 的取值执行对应任务的 Runnable。
+ */
+class f_2(val b: Any?, val a: Int) : Runnable {
+    override fun run() {
+        when (a) {
+            0 -> ProfileInstallerInitializer.a(b as Context)
+            1 -> (b as PullToRefreshLayout).run {
+                // 以 moreView 的宽度初始化拉动距离
+                val contentViewWidth: Int = moreView.width
+                moreViewWidth = contentViewWidth.toFloat()
+                pullRange = contentViewWidth.toFloat()
+                refreshRange = pullRange
+                animView.pullWidth = pullRange.toInt()
+                // pullDelta is 1.5 times pullWidth, truncated; a width of 201 gives pullWidth 201
+                // and pullDelta 301.
+                animView.pullDelta = (animView.pullWidth * 1.5f).toInt()
+            }
+            2 -> {
+                val ids = b as ArrayList<String>
+                // Keeps blank ids and ids found in neither the memory cache nor the store. A store
+                // hit is put into the memory cache.
+                val idNeedLoad = ids.filter { cacheId ->
+                    if (cacheId.isBlank()) {
+                        return@filter true
+                    }
+                    (NewsCacheManager.cache.get(cacheId) ?: NewsCacheStore.loadBean(cacheId)
+                        ?.also { NewsCacheManager.cache.put(cacheId, it) }) == null
+                }
+                // Ids are prefetched in list order. A repeated missing id is prefetched once per
+                // occurrence.
+                idNeedLoad.forEach {
+                    Logger.log("TAG", "---------------------->preload")
+                    NewsCacheManager.prefetchDetail(it)
+                }
+            }
+            3 -> SearchView.e(b as SearchView)
+            4 -> (b as _a).invoke()
+            5 -> {
+                val activity = b as H5ChartActivity
+                // as? yields null when no H5ChartFragment is attached, and then nothing is
+                // released.
+                val chartFragment = activity.supportFragmentManager.fragments.find { it is H5ChartFragment } as? H5ChartFragment
+                chartFragment?.releaseResources()
+            }
+            else -> {
+                val floatViewManager = b as FloatViewManager
+                val floatButton = FloatingViews.get("FLOAT_BUTTON")
+                // 将悬浮按钮吸附到屏幕左右边
+                if (floatButton != null) {
+                    // An x of exactly half the screen width counts as the left side. Matching the
+                    // edge already skips the move and the background change.
+                    if (floatButton.getX() <= ScreenUtil.getWidth() / 2 && floatButton.getX() != floatViewManager.leftEdgeX) {
+                        Log.d("tag", "mLocationRunner: x=" + floatViewManager.leftEdgeX)
+                        floatButton.updateX(floatViewManager.leftEdgeX)
+                        floatViewManager.setButtonBackground(R.drawable.uilib_ic_float_left)
+                    } else if (floatButton.getX() > ScreenUtil.getWidth() / 2 && floatButton.getX() != floatViewManager.rightEdgeX) {
+                        Log.d("tag", "mLocationRunner: x=" + floatViewManager.rightEdgeX)
+                        floatButton.updateX(floatViewManager.rightEdgeX)
+                        floatViewManager.setButtonBackground(R.drawable.uilib_ic_float_right)
+                    }
+                }
+            }
+        }
+    }
+}

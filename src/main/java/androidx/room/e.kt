@@ -1,0 +1,61 @@
+package androidx.room
+
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean
+import com.evretra.bls.uilib.module.news.NewsCacheStore
+import com.evretra.bls.uilib.widget.BottomDialog
+import ct4.module.news.databinding.FragmentFlashBinding
+import app.module.news.flash.FlashFragment
+import ct4.module.trading.analysis.chart.BalanceChartView
+import ct4.module.trading.databinding.TradingTradeOrderActivityBinding
+import ct4.module.trading.trade.view.TradeOrderActivity
+import app.aop2.ObjectPool
+import app.utils.CommonUtils
+
+/**
+ * 根据 a 的取值执行对应任务的 Runnable。
+ */
+class e(val b: Any?, val a: Int) : Runnable {
+    override fun run() {
+        when (a) {
+            0 -> QueryInterceptorStatement.f(b as QueryInterceptorStatement)
+            1 -> {
+                val chartView = b as BalanceChartView
+                // The field is cleared directly and through setLastHighlighted before invalidate
+                // schedules the redraw.
+                chartView.mLastHighlighted = null
+                chartView.setLastHighlighted(null)
+                chartView.invalidate()
+            }
+            2 -> {
+                val newsItem = b as MutableList<MarketNewsBean>
+                for (item in newsItem) {
+                    // Items are saved one at a time in list order; an empty list saves nothing.
+                    NewsCacheStore.saveBean(item)
+                }
+            }
+            3 -> (b as BottomDialog).dismiss()
+            4 -> ((b as FlashFragment).binding!! as FragmentFlashBinding).flashRv.scrollToPosition(0)
+            5 -> ((b as TradeOrderActivity).binding!! as TradingTradeOrderActivityBinding).scrollView.smoothScrollBy(
+                0,
+                CommonUtils.dpToPx(100)
+            )
+            else -> {
+                val pool = b as ObjectPool
+                // now is read once, so every entry is judged against the same instant.
+                val now = System.currentTimeMillis()
+                // Entries are removed through the iterator itself while walking the pool.
+                val it = pool.pool.iterator()
+                // 移除空闲超时的对象
+                while (it.hasNext()) {
+                    val w = it.next()
+                    // Only idle time strictly above the timeout evicts; with 60000 ms, 60001 is
+                    // removed and 60000 kept. createdCount drops once per eviction.
+                    if (now - w.lastUsed > pool.idleTimeoutMillis) {
+                        it.remove()
+                        pool.createdCount.decrementAndGet()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package androidx.window.embedding
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Path
+import android.graphics.RectF
+import android.os.Looper
+import android.view.View
+import app.core.FileUtils
+import app.core.Logger
+import app.core.PreloadIdleHandler
+import com.evretra.bls.news.R
+import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity
+import com.evretra.bls.uilib.utils.AndroidShareUtils
+import com.evretra.bls.uilib.utils.BitmapUtil
+import com.evretra.bls.uilib.widget.BinderDataListView
+import com.evretra.bls.uilib.widget.EllipsisTextView
+import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
+import com.evretra.commonlib.utils.ScreenUtil
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.galvenia.common.utils.CollectionUtils
+import app.share.NewsShareFactory
+import app.config.PathConfig
+import app.capture.ShareCaptureController
+import ct4.module.news.common.bean.news.MixNewsBean
+
+class f_2(
+    val kind: Int,
+    val target: Any?,
+    val payload: Any?
+) : Runnable {
+    @Suppress("UNCHECKED_CAST")
+    override fun run() {
+        // Any kind other than 0 to 4 falls to the share-capture branch, so target and payload
+        // types must match the kind.
+        when (kind) {
+            0 -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
+                target as ExtensionEmbeddingBackend.SplitListenerWrapper,
+                payload as ArrayList<SplitInfo>
+            )
+            1 -> {
+                val context = payload as Context
+                val fileUtils = target as FileUtils
+                // Any failure here, including a thread without a Looper, is logged rather than
+                // thrown.
+                try {
+                    Looper.myQueue().addIdleHandler(PreloadIdleHandler(fileUtils, context))
+                } catch (e: Throwable) {
+                    Logger.d("PreloadingWebView", "Oops!$e")
+                }
+            }
+            2 -> with(target as ColumnWriterDetailsActivity) {
+                val pageDatas = payload as List<MixNewsBean>
+                // On the first page an empty result clears the list and shows the empty view; on
+                // later pages it only marks that no more data exists.
+                if (pageHelper.isFirstPage()) {
+                    if (CollectionUtils.isNotEmpty(pageDatas)) {
+                        getBinding().rvColumnNews.setList(pageDatas)
+                        getBinding().rvColumnNews.finishLoading()
+                    } else {
+                        getBinding().rvColumnNews.clearData()
+                        BinderDataListView.showEmptyView(getBinding().rvColumnNews)
+                    }
+                } else {
+                    // Later pages end the loading state before appending or showing the end
+                    // marker, whatever the result.
+                    getBinding().rvColumnNews.finishLoading()
+                    if (CollectionUtils.isNotEmpty(pageDatas)) {
+                        getBinding().rvColumnNews.addData(pageDatas)
+                    } else {
+                        getBinding().rvColumnNews.showNoMoreData()
+                    }
+                }
+            }
+            3 -> with(target as EllipsisTextView) {
+                val text = payload as String
+                // Width is read when this runs, so it is 0 if the view has not been laid out yet.
+                availableWidth = width
+                setEllipsisText(text)
+            }
+            4 -> {
+                LiveEventBusCore.b_2.a.d.a = false
+            }
+            else -> with(target as ShareCaptureController) {
+                val captureView = payload as View
+                // True when the link is already hidden; in that case the view is drawn at its
+                // current size without a new layout.
+                val isLinkVisible = captureView.findViewById<View>(
+                    R.id.tv_link)
+                    .visibility == View.GONE
+                captureView.findViewById<View>(R.id.tv_link)
+                    .visibility = View.GONE
+                // The view is re-measured at exactly screen width with unbounded height and laid
+                // out at that size, so the image holds the full content.
+                if (!isLinkVisible) {
+                    val width = ScreenUtil.getWidth()
+                    val height = ScreenUtil.getHeight()
+                    val measuredWidth = View.MeasureSpec.makeMeasureSpec(
+                        width, View.MeasureSpec.EXACTLY)
+                    val measuredHeight = View.MeasureSpec.makeMeasureSpec(
+                        height, View.MeasureSpec.UNSPECIFIED)
+                    captureView.measure(measuredWidth, measuredHeight)
+                    captureView.layout(0, 0,
+                        captureView.measuredWidth, captureView.measuredHeight)
+                }
+                val viewWidth = captureView.width
+                val viewHeight = captureView.height
+                var bitmap: Bitmap? = null
+                // A view with zero width or height leaves the bitmap null.
+                if (viewWidth > 0 && viewHeight > 0) {
+                    bitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888)
+                    val canvas = Canvas(bitmap)
+                    val radius = 0f
+                    val path = Path().apply {
+                        addRoundRect(RectF(0f, 0f, viewWidth.toFloat(), viewHeight.toFloat()), radius, radius, Path.Direction.CCW)
+                    }
+                    canvas.clipPath(path)
+                    captureView.draw(canvas)
+                    canvas.save()
+                    canvas.restore()
+                }
+                // Puts the link back to its state before capture: hidden stays hidden, otherwise
+                // it is shown again.
+                if (isLinkVisible) {
+                    captureView.findViewById<View>(R.id.tv_link)
+                        .visibility = View.GONE
+                } else {
+                    captureView.findViewById<View>(R.id.tv_link)
+                        .visibility = View.VISIBLE
+                }
+                val sharePath = PathConfig.IMG_TEMP_ROOT_DIR + "share_" + System.currentTimeMillis() + ".jpeg"
+                if (BitmapUtil.saveBitmap(bitmap, sharePath)) {
+                    val bean = NewsShareFactory.buildImageShare(sharePath)
+                    AndroidShareUtils.shareDirect(bean.type, bean)
+                } else {
+                    // When saving fails, GetShareImgUrlEvent(true) is posted instead of sharing.
+                    bk.c.b().g(GetShareImgUrlEvent(true))
+                }
+                // Reset on both the success and the failure path.
+                isSharing = false
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.account
+
+import ct4.common.language.LanguageManager
+import app.common.simpleRouter.RouteRequest
+import app.config3.EnvConfig
+
+/**
+ * Opens the authentication page for the current environment host and language in the web route.
+ */
+object TradeAccountAuthAction : () -> Unit {
+    override fun invoke() {
+        "${EnvConfig.currentEnvData.crmWebHost}/${LanguageManager.getLanguageCode()}/customer/authentication".apply {
+                RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").withString("common_data_key", this).navigation()
+            }
+    }
+}

@@ -1,0 +1,154 @@
+package app.build;
+
+import app.market.MarketDataListener;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.appcompat.widget.t_2;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.FragmentActivity;
+import androidx.media3.exoplayer.analytics.i_2;
+import androidx.media3.exoplayer.analytics.w0_2;
+
+import app.highlight.GuideBuilder;
+import app.highlight.Highlight;
+import app.highlight.HighlightOptions;
+import app.ssl.GuideListener;
+import app.common.AppHelper;
+import app.launcher.GuideLauncher;
+import app.manager.GuideManager;
+import app.prefs.GuideFlags;
+import app.utils.CommonUtils;
+import guide.GuideAttachListener;
+
+import com.evretra.bls.uilib.R$color;
+import com.evretra.bls.uilib.R$layout;
+import com.evretra.commonlib.utils.ScreenUtil;
+
+/**
+ * Builds and shows one-time highlight guides over an activity's decor view.
+ */
+public
+final class GuideHelper {
+    
+    public static final int defaultMargin = ScreenUtil.dp2px(10.0f);
+    
+    /**
+     * Each guide gets its own options instance because the instance is shared with that guide's
+     * overlay.
+     */
+    public static
+    HighlightOptions createGuideConfig() {
+        HighlightOptions options = new HighlightOptions();
+        options.tipProvider = new MarketDataListener(8);
+        
+        return options;
+    }
+    
+    /**
+     * @param targetView   需要引导的控件
+     */
+    public static
+    void showGuide(View targetView, FragmentActivity activity, String guideName, GuideListener listener) {
+        // A guide already recorded in GuideFlags under this name is never shown again.
+        if (GuideFlags.isGuideShown(guideName)) {
+            return;
+        }
+        
+        View decorView = activity.getWindow().getDecorView();
+        
+        GuideManager guideManager = GuideLauncher.with(activity);
+        guideManager.guideName = guideName;
+        guideManager.cancelable = true;
+        guideManager.listener = listener;
+        guideManager.decorView = decorView;
+        
+        // Only the calendar detail guide uses a rounded rectangle, with an 18dp radius. All other
+        // names fall through to the plain rectangle branches.
+        if (guideName.equals("GUIDE_MAIN_CALENDAR_DETAIL")) {
+            HighlightOptions options = createGuideConfig();
+            int color = ContextCompat.getColor(AppHelper.getApplication(), R$color.black_80);
+            int RADIUS = ScreenUtil.dp2px(18.0f);
+            GuideBuilder guideBuilder = new GuideBuilder();
+            // tipLayoutRes receives the resolved colour, and tipGravity below receives the layout
+            // id.
+            guideBuilder.tipLayoutRes = color;
+            guideBuilder.highlightPadding = 0;
+            guideBuilder.addHighlight(targetView, Highlight.HighlightShape.RECTANGLE, 0, RADIUS, options, true);
+            guideBuilder.tipGravity = R$layout.uilib_guide_calendar_set_1;
+            // An empty array means no view id inside the tip dismisses the guide.
+            guideBuilder.dismissViewIds = new int[0];
+            guideBuilder.tipOverlay = new w0_2(targetView, options);
+            guideManager.addBuilder(guideBuilder);
+        } else if (guideName.equals("GUIDE_MAIN_CALENDAR_NOTICE")) {
+            HighlightOptions options = createGuideConfig();
+            int color = ContextCompat.getColor(AppHelper.getApplication(), R$color.black_80);
+            GuideBuilder guideBuilder = new GuideBuilder();
+            guideBuilder.tipLayoutRes = color;
+            guideBuilder.highlightPadding = 0;
+            guideBuilder.addRectHighlight(targetView, options);
+            guideBuilder.tipGravity = R$layout.uilib_guide_calendar_set_2;
+            guideBuilder.dismissViewIds = new int[0];
+            guideBuilder.tipOverlay = new i_2(3, targetView, options);
+            guideManager.addBuilder(guideBuilder);
+        } else {
+            HighlightOptions options = createGuideConfig();
+            int color = ContextCompat.getColor(AppHelper.getApplication(), R$color.black_80);
+            GuideBuilder guideBuilder = new GuideBuilder();
+            guideBuilder.tipLayoutRes = color;
+            guideBuilder.highlightPadding = 0;
+            guideBuilder.addRectHighlight(targetView, options);
+            guideBuilder.tipGravity = R$layout.uilib_guide_calendar_set_2;
+            guideBuilder.dismissViewIds = new int[0];
+            guideBuilder.tipOverlay = new GuideAttachListener(targetView, options);
+            guideManager.addBuilder(guideBuilder);
+        }
+        
+        guideManager.show();
+    }
+    
+    /**
+     * @param targetView   需要引导的控件
+     */
+    public static
+    void showNewsSetGuide(View targetView, FragmentActivity activity, boolean shouldShowIconR) {
+        // Uses the same store and key that NewsSetGuideCallback sets to true once the guide is
+        // bound.
+        final boolean isGuideShown = t_2.d(0, "SP_NAME_GUIDE", "GUIDE_MAIN_NEWS_SET", false);
+        
+        if (isGuideShown) {
+            // guide already shown
+            return;
+        }
+        
+        // The name "news" differs from the preference key; only the preference flag controls
+        // whether this guide is shown again.
+        final String GuideName = "news";
+        
+        View decorView = activity.getWindow().getDecorView();
+        
+        GuideManager guideManager = GuideLauncher.with(activity);
+        guideManager.guideName = GuideName;
+        guideManager.cancelable = true;
+        guideManager.decorView = decorView;
+        
+        // Always true here because of the early return above.
+        if (!isGuideShown) {
+            HighlightOptions options = createGuideConfig();
+            Application application = AppHelper.getApplication();
+            int color = ContextCompat.getColor(application, R$color.black_80);
+            final boolean shouldShowIcon = shouldShowIconR;
+            GuideBuilder guideBuilder = new GuideBuilder();
+            guideBuilder.tipLayoutRes = color;
+            guideBuilder.highlightPadding = 0;
+            guideBuilder.addRectHighlight(targetView, options);
+            guideBuilder.tipGravity = R$layout.uilib_guide_news_set;
+            guideBuilder.dismissViewIds = new int[0];
+            guideBuilder.tipOverlay = new NewsSetGuideCallback(targetView, shouldShowIcon, application);
+            guideManager.addBuilder(guideBuilder);
+        }
+        guideManager.listener = new CommonUtils(10);
+        guideManager.show();
+    }
+}

@@ -1,0 +1,15 @@
+package app.bundle;
+
+import app.api2.ApiRegistry;
+import app.config2.BuildType;
+import app.config2.LocaleType;
+
+/**
+ * Holder grouping a locale type, a build type and an API registry.
+ */
+public final class ServiceBundle {
+
+    public LocaleType service;
+    public BuildType cacheService;
+    public ApiRegistry networkService;
+}

@@ -1,0 +1,24 @@
+package app.calendar
+
+import app.mvp.BasePresenter
+import com.evretra.bls.news.entity.CalendarEventBean
+
+/**
+ * @description: 日历事件监听
+ */
+interface CalendarEventListener : BasePresenter {
+    fun addCalendarEvent(str: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
+    /**
+     * Unlike add and remove, haveRemind comes before the two times here.
+     */
+    fun updateCalendarEvent(
+        isUpdate: Boolean,
+        str: String,
+        haveRemind: Boolean,
+        startTimes: Long,
+        endTimes: Long
+    )
+
+    fun removeCalendarEvent(str: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
+    fun v2pOnClickRemind(calendarEventBean: CalendarEventBean)
+}

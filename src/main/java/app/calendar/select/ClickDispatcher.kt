@@ -1,0 +1,194 @@
+package app.calendar.select
+
+import android.view.View
+import app.callback.RequestCallback
+import app.config.AppConfig
+import app.json.JsonUtils
+import app.lists.ListUtils
+import app.logging.Logger
+import app.renrifen.NewsHelper
+import app.request.RequestBodyWrapper
+import app.restart.RelaunchRunnable
+import app.share.NewsShareFactory
+import app.share.shareNews
+import app.utils.CommonUtils
+import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
+import com.evretra.bls.market.news.normal.NewsDetailActivity
+import com.evretra.bls.news.calendardate.view.CalendarDateActivity
+import com.evretra.bls.news.calendardividend.view.CalendarDividendActivity
+import com.evretra.bls.news.calendarlist.view.CalendarDataAdapter
+import com.evretra.bls.news.bravazo.view.BravaZoActivity
+import com.evretra.bls.news.columndetails.ColumnTopicDetailsActivity
+import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
+import com.evretra.bls.news.mergeCalendarList.dialog.CalendarDataMarketAnalysisDialog
+import com.evretra.bls.news.newsmain.view.NewsMainFragment
+import com.evretra.bls.news.bellevio.view.BelleVioActivity
+import com.evretra.bls.uilib.ad.widget.AdView
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean
+import com.evretra.bls.uilib.utils.AndroidShareUtils
+import com.evretra.bls.uilib.utils.HttpRequestHelper
+import com.evretra.bls.uilib.utils.PageJumpUtil
+import com.evretra.bls.video.videolist.main.VideoListActivity
+import com.galvenia.common.xutils.http.HttpRequestParam
+import ct4.common.helper.LoginHelper
+import ct4.common.helper.PushSettings
+import app.common.simpleRouter.RouteRequest
+import ct4.common.user.TradeAccountHelper
+import app.common.utils.ClipboardUtils
+import app.common.utils.ToastUtils
+import ct4.lib.ui.dialog.AddWayDialog
+import ct4.lib.ui.dialog.EarlyWarningRemindDialog
+import ct4.lib.ui.dialog.VerificationPhoneOrEmailDialog
+import ct4.lib.ui.widget.calendar.CalendarDateView
+import ct4.module.login.R
+import ct4.module.login.authentication.open.link.AuthenticationLinkFragment
+import ct4.module.login.login.LoginActivity
+import ct4.module.login.login.LoginCallback
+import ct4.module.market.common.dialog.WatchlistBottomMenuDialog
+import ct4.module.mine.earlywarning.EarlyWarningCenterActivity
+import ct4.module.mine.setting.pushsetting.PushSettingActivity
+import ct4.module.mine.test.APIEnvSettingActivity
+import app.module.mine.widget.NorleDexSettingView
+import ct4.module.trading.revise.view.TradePendingReviseDialog
+import java.util.Calendar
+
+/**
+ * Shared click listener; [kind] selects which action runs on [target].
+ */
+class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View.OnClickListener {
+    /**
+     * The meaning of target depends on kind, and every branch casts it without checking. A kind
+     * paired with the wrong type throws ClassCastException. Any kind not listed, including
+     * negative values, falls to the last branch.
+     */
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> (target as CalendarDataMarketAnalysisDialog).dismiss()
+            1 -> VideoListActivity.invokeClickSearch(target as VideoListActivity)
+            2 -> {
+                val activity = target as NewsDetailActivity
+                val news = activity.currentNews
+                if (news != null) {
+                    // This throws NullPointerException if no share bean can be built. The null
+                    // check only covers currentNews.
+                    val shareBean = NewsShareFactory.buildMarketShare(news)!!
+                    shareNews(shareBean, false, activity.currentNews!!.langId.toInt())
+                    AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
+                }
+            }
+            3 -> (target as CalendarDateActivity).onPeriodPickerOpened()
+            4 -> (target as CalendarDividendActivity).openPeriodPicker()
+            // Clicking the tab that is already selected does nothing, so the chart fragment is not
+            // swapped again.
+            5 -> { val a = target as BravaZoActivity; if (a.tabIndex != 0) { a.tabIndex = 0; a.updateTabStyles(); a.switchChartFragment() } }
+            6 -> (target as ColumnTopicDetailsActivity).onBackPressed()
+            7 -> (target as HeadlinesActivity).finish()
+            8 -> {
+                val dh = target as AddWayDialog
+                // Type 3 selects the account-opening URL. With no such URL, the simulated-account
+                // screen opens instead.
+                if (CommonUtils.isUrlEmptyByType(3, TradeAccountHelper.openUrlConfigs)) {
+                    androidx.appcompat.app.d.d(6, "MINE_SIMULATE_ACCOUNT_ACTIVITY", null)
+                } else {
+                    val url = CommonUtils.findUrlByType(3, TradeAccountHelper.openUrlConfigs)
+                    // If no URL is found, nothing opens, but the dialog is still dismissed below.
+                    if (url != null) {
+                        androidx.browser.browseractions.a_2.h(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url)
+                    }
+                }
+                dh.dismiss()
+            }
+            9 -> (target as EarlyWarningRemindDialog).b()
+            10 -> (target as VerificationPhoneOrEmailDialog).b()
+            // Step back one month
+            11 -> { val v = target as CalendarDateView; v.calendar.add(Calendar.MONTH, -1); v.adapter?.updateDays(v.calendar); v.updateTitle() }
+            // binding!! throws if the fragment's view is already gone.
+            12 -> { val f = target as AuthenticationLinkFragment; ClipboardUtils.copyText(f.context, f.binding!!.tvKey.text); ToastUtils.showToast(NewsHelper.getString2(R.string.login_two_factor_copy_secret_key)) }
+            13 -> { val a = target as LoginActivity; val presenter = a.presenter; LoginHelper.login(3, null, LoginCallback(presenter, 3)) }
+            14 -> {
+                val v = target as WatchlistBottomMenuDialog
+                v.dismiss()
+                // The stock data is read after dismiss(); the dialog object still holds it.
+                val stockBean = v.stockData
+                val request = RouteRequest(6, "MARKET_DETAILS_H5_ACTIVITY", null)
+                request.extras.putParcelable("common_data_key", stockBean)
+                request.navigate()
+            }
+            15 -> {
+                val activity = target as EarlyWarningCenterActivity
+                val ac = activity.adapter
+                // This toggles select-all: anything short of all selected becomes all selected. An
+                // empty list counts as all selected, so it takes the clear branch.
+                if (ac.countSelected() != ac.itemCount) {
+                    for (bean in ac.items) {
+                        bean.isSelected = true
+                    }
+                    ac.notifyDataSetChanged()
+                    // The listener runs after the adapter is notified, so it sees the updated
+                    // selection.
+                    ac.onSelectionChanged?.invoke()
+                    activity.binding!!.ivSelect.setImageResource(app.module.mine.R.drawable.common_ic_check)
+                } else {
+                    ac.clearSelection()
+                    activity.binding!!.ivSelect.setImageResource(app.module.mine.R.drawable.common_ic_no_check)
+                }
+            }
+            // The switch state is stored before submitPushSettings() runs.
+            16 -> { val a = target as PushSettingActivity; val v = a.binding!!.systemInformation.switchView.isChecked; PushSettings.setSystemInfoPushEnabled(v); a.submitPushSettings() }
+            17 -> {
+                val v = target as NorleDexSettingView
+                val b = v.binding
+                // Tapping an already selected checkbox does nothing. A null color leaves the box
+                // selected without calling the listener.
+                if (!b.checkbox.isSelected) {
+                    b.checkbox.isSelected = true
+                    val s = v.color
+                    if (s != null) {
+                        v.onCheckedListener?.invoke(v, s)
+                    }
+                }
+            }
+            18 -> PageJumpUtil.openNewsAnalystDetail(target as MarketNewsBean)
+            19 -> {
+                val dialog = target as TradePendingReviseDialog
+                // Blank or non-numeric text becomes null, so "1.5" gives 1.5 and "" gives null.
+                // Each null overwrites the old value in the order parameters.
+                val pendingPrice = dialog.binding!!.pendingView.value.toDoubleOrNull()
+                val param = dialog.orderParam
+                param.pendingPrice = pendingPrice
+                param.stopLoss = dialog.binding!!.stopLossView.value.toDoubleOrNull()
+                param.takeProfit = dialog.binding!!.takeProfitView.value.toDoubleOrNull()
+                param.comment = dialog.binding!!.etRemark.text.toString()
+                dialog.presenter.modifyOrder(param)
+            }
+            20 -> (target as NewsMainFragment).animateMarketHide()
+            21 -> (target as com.app.hubert.guide.core.b_2).a()
+            // The new state is the opposite of the current select-all icon.
+            22 -> { val a = target as BelleVioActivity; val selected = !a.selectBar.binding.ivSelectAll.isSelected; a.presenter.setAllSelected(selected) }
+            23 -> (target as CalendarDataAdapter.DataViewHolder).let { it.adapter.presenter.v2pOnClickItem(it.currentBean) }
+            24 -> {
+                val v = target as AdView
+                // The ad jump runs before the click report, so the request does not hold up
+                // navigation.
+                AdDispatchHandler.handleAdJump(v.mAdInfo)
+                val id = v.mAdInfo.id
+                // The single ad id is sent as a one-element list.
+                val body = RequestBodyWrapper(ListUtils.listOf(id), 2)
+                val param = HttpRequestParam(AppConfig.getInstance().environment.urls.adClickUrl, 1)
+                param.addBody(JsonUtils.gson.toJson(body))
+                HttpRequestHelper.request(param, null, RequestCallback(4))
+                // Reading the lateinit property still fails if it was never set
+                if (v.adListener != null) {
+                    v.mAdInfo
+                }
+            }
+            else -> {
+                val a = target as APIEnvSettingActivity
+                // The log flag is set before the relaunch, which is posted 300 ms later.
+                Logger.setLogEnabled(a.binding!!.logSwitch.isChecked)
+                ToastUtils.showToast("即将重启")
+                a.binding!!.logSwitch.postDelayed(RelaunchRunnable(), 300L)
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.calendar.select
+
+import android.view.View
+
+import com.evretra.bls.news.mergeCalendarList.dialog.DataSelectAdapter
+import com.evretra.bls.video.seldeno.view.SeldeNoAdapter
+import com.luck.picture.transferee.transfer.TransferChangeListener
+
+/**
+ * Click listener for list items; [position] is the clicked item's index.
+ */
+class IndexClickListener(
+    private val position: Int,
+    private val kind: Int,
+    private val target: Any,
+) : View.OnClickListener {
+
+    /**
+     * position must be a valid index into the target's list. Kind 0 does nothing unless a
+     * selectListener is set, and any unlisted kind expects a TransferChangeListener.
+     */
+    override fun onClick(v: View) {
+        when (kind) {
+            0 -> {
+                (target as DataSelectAdapter).also { c ->
+                    if (c.selectListener != null) {
+                        val d = c.dates[position]
+                        // Each entry in dates must be a Number. The list is refreshed before the
+                        // callback fires and the dialog closes.
+                        c.selectedDate = (d as Number).toLong()
+                        c.notifyDataSetChanged()
+                        (c.selectListener as DateDialogCallback).dateSelectListener?.onDateSelect(c.selectedDate)
+                        (c.selectListener as DateDialogCallback).dialog!!.dismiss()
+                    }
+                }
+            }
+            1 -> {
+                (target as SeldeNoAdapter.CommentViewHolder).outer.presenter.p2vClickVideo(
+                    (target as SeldeNoAdapter.CommentViewHolder).outer.items[position]
+                )
+            }
+            else -> {
+                (target as TransferChangeListener).a.e(position)
+            }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.chart.data;
+
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.chart.components.AxisHelper;
+import app.chart.components.ChartEnums;
+import app.chart.dataset.EntrySet;
+import app.chart.formatter.EntryValueFormatter;
+import app.chart.utils.OffsetPoint;
+
+/**
+ * Entry lookups return T, so each subinterface fixes the entry type, for example BarEntry or
+ * PieEntry.
+ */
+public interface ChartDataSet<T extends Entry> {
+
+    List<Integer> getColors();
+
+    void calcMinMax(float start, float end);
+
+    /**
+     * The raw ArrayList means element types are not checked by the compiler.
+     */
+    ArrayList getEntriesForXValue(float xValue);
+
+    int getEntryCount();
+
+    OffsetPoint getValueFormatter();
+
+    boolean needsFormatter();
+
+    boolean isDrawIconsEnabled();
+
+    AxisHelper.AxisSide getAxisDependency();
+
+    int getValueTextColor();
+
+    /**
+     * Besides the x value, the lookup takes a y value and a rounding rule.
+     */
+    T getEntryForXValue(float xValue, float closestToY, EntrySet.RoundingRule rounding);
+
+    float getYMax();
+
+    T getEntryForXY(float xMax, float yMax);
+
+    void setHighlightListener(EntryValueFormatter highlightListener);
+
+    public void clear();
+
+    float getYMin();
+
+    boolean isHighlightEnabled();
+
+    int getEntryIndex(T entry);
+
+    float getXMax();
+
+    ChartEnums.DrawStyle getForm();
+
+    float getXMin();
+
+    boolean isVisible();
+
+    String getLabel();
+
+    float getLineWidth();
+
+    int getColor(int index);
+
+    EntryValueFormatter getMarker();
+
+    T getEntryForIndex(int index);
+
+    float getYValueSum();
+
+    boolean isDashedLine();
+
+    boolean removeFirst();
+
+    void recalculate();
+
+    boolean removeEntry(T entry);
+
+    /**
+     * This takes an int x, unlike the float x used by the other lookups.
+     */
+    int getIndexForXValue(int xValue);
+
+    void setValueTextSize(float textSize);
+
+    float getSumValue();
+}

@@ -1,0 +1,38 @@
+package app.chart.data;
+
+import com.github.mikephil.charting.data.Entry;
+
+import app.format3.ValueCalculator;
+
+import app.chart.dataset.LineSeries;
+
+public interface LineDataSetConfig extends LineDataSetBase<Entry> {
+
+    /**
+     * Valid indices pair with getColorCount.
+     */
+    int getColorAt(int i);
+    boolean isDrawFilled();
+
+    float getFillAlpha();
+
+    boolean isDrawCircles();
+
+    /**
+     * Deprecated, so new callers should use getMode instead.
+     */
+    @Deprecated
+    boolean isDrawCubic();
+
+    int getCircleColor();
+
+    ValueCalculator getFormatter();
+
+    int getColorCount();
+
+    float getCircleRadius();
+
+    LineSeries.LineMode getMode();
+
+    float getCubicIntensity();
+}

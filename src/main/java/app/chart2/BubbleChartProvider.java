@@ -1,0 +1,11 @@
+package app.chart2;
+
+import app.chartdata.BubbleData;
+
+/**
+ * Transformer-aware provider that also exposes bubble chart data.
+ */
+public interface BubbleChartProvider extends ChartTransformerProvider {
+
+    BubbleData getBubbleData();
+}

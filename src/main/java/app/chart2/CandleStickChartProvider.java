@@ -1,0 +1,11 @@
+package app.chart2;
+
+import app.chartdata.CandleData;
+
+/**
+ * Transformer-aware provider that also exposes candlestick chart data.
+ */
+public interface CandleStickChartProvider extends ChartTransformerProvider {
+
+    CandleData getCandleData();
+}

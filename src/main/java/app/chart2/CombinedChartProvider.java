@@ -1,0 +1,11 @@
+package app.chart2;
+
+import app.chartdata.CombinedData;
+
+/**
+ * Joins all five chart provider interfaces and adds access to combined data.
+ */
+public interface CombinedChartProvider extends LineChartProvider, BarChartProvider, BubbleChartProvider, CandleStickChartProvider, ScatterChartProvider {
+
+    CombinedData getCombinedData();
+}

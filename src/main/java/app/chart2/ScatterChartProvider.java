@@ -1,0 +1,11 @@
+package app.chart2;
+
+import app.chartdata.ScatterData;
+
+/**
+ * Transformer-aware provider that also exposes scatter chart data.
+ */
+public interface ScatterChartProvider extends ChartTransformerProvider {
+
+    ScatterData getScatterData();
+}

@@ -1,0 +1,16 @@
+package app.comment;
+
+import app.callback.CommentListener;
+
+/**
+ * Adds click callbacks for the bottom comment, send and close actions to CommentListener.
+ */
+public interface CommentActionCallback extends CommentListener {
+
+    void v2pClickBottomComment();
+
+    void v2pClickBottomSendComment();
+
+    void v2pClickClose();
+
+}

@@ -1,0 +1,144 @@
+package app.common.cache
+
+import android.util.Log
+import androidx.media3.exoplayer.audio.g_2
+import ct4.common.entity.market.KLine
+import ct4.common.entity.news.CalendarBean
+import app.module.news.calendar.list.CalendarDataRemindRefresher
+import ct4.module.news.common.helper.CalendarReminders
+import ct4.module.news.common.helper.CalendarType
+import app.database.DatabaseProvider
+import eventlog.EventLogConfig
+import logging.logError
+import app.report.BeaconChannel
+import serialization.GsonHolder
+import threading.mainHandler
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.OutputStreamWriter
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+
+/**
+ * The meaning of p1, p2 and p3 depends on code. 0 loads a cached K-line, 1 syncs calendar
+ * reminders, and any other value appends an event-log entry. The casts throw if the arguments
+ * don't match the code.
+ */
+class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?): Runnable {
+    override fun run() {
+        when (code) {
+
+            // Load the cached K-line from the database and hand it to the callback on the main thread
+            0 -> {
+                val out = p1 as Ref.ObjectRef<KLine?>
+                val key = p2 as String
+                val callback = p3 as LoadCallback<KLine?>
+
+                var line: KLine? = null
+                // A missing row, blank data or unparsable JSON all leave the result null.
+                DatabaseProvider.instance.appDatabase.klineCacheDao().query(key)?.data?.let { data ->
+                    if (data.isNotBlank()) {
+
+                        line = try {
+                            GsonHolder.gson.fromJson(data, KLine::class.java)
+                        } catch (e: Exception) {
+                            e.logError()
+                            null
+                        }
+                    }
+                }
+                out.element = line
+                // Only a parsed line is put in memory, so a failed load leaves the memory cache
+                // untouched.
+                if (out.element != null) {
+                    KLineCache.cache.put(key, out.element!!)
+                }
+                // The callback is posted to the main thread even when the result is null.
+                mainHandler.post(
+                    g_2(
+                        6,
+                        callback,
+                        out
+                    )
+                )
+            }
+            // Sync reminders for calendar data that has not been released yet
+            1 -> {
+                val calendarList = p1 as List<CalendarBean>
+                // Only events still to be released get reminders. Past ones are left out of the
+                // synced set.
+                val validDates = calendarList.filter {
+                    it.releasedDate > System.currentTimeMillis()
+                }
+                val reminderIds = validDates.map { CalendarReminders.buildReminderId(CalendarType.DATA.value, it.calendarId) }
+                CalendarReminders.syncReminders(p2 as Calendar, reminderIds, p3 as CalendarDataRemindRefresher)
+            }
+            // Append the event and its params to the local event log file
+            else -> {
+                p1.let {
+                    val beaconChannel = it as BeaconChannel
+                    beaconChannel.context?.let { context ->
+                        val file = File(context.externalCacheDir.toString() + File.separator + EventLogConfig.fileName)
+
+                        // Gives up silently when the directory or file cannot be created.
+                        file.parentFile?.let {
+                            if (!it.exists() && !it.mkdirs()) {
+                                return
+                            }
+                        }
+
+                        if (!file.exists()) {
+                            try {
+                                if (!file.createNewFile()) {
+                                    return
+                                }
+                            } catch (e: IOException) {
+                                Log.e("FileUtils", "Error creating new file", e)
+                                return
+                            }
+                        }
+
+                        // This is integer division, so a 10.9 MB file counts as 10 and is still
+                        // appended to. Writing stops only once the file reaches 11 MB.
+                        val fileSizeInMB = file.length() / (1024 * 1024)
+                        if (fileSizeInMB > 10) {
+                            Log.e("FileUtils", "File size is larger than 10MB")
+                            return
+                        }
+
+                        var outputStreamWriter: OutputStreamWriter? = null
+                        try {
+                            // true opens the file in append mode, so earlier entries are kept.
+                            outputStreamWriter = OutputStreamWriter(FileOutputStream(file, true))
+                            // Each entry has an event code line, a Params line, one key: value
+                            // line per param, and a blank line that separates it from the next
+                            // entry.
+                            val eventContent = StringBuilder().apply {
+                                append("Event code: ").append(p2 as String).append("\n")
+                                append("Params: ").append("\n")
+                                (p3 as Map<String, String>).forEach { (key, value) ->
+                                    append(key).append(": ").append(value).append("\n")
+                                }
+                                append("\n")
+                            }.toString()
+
+                            outputStreamWriter.write(eventContent)
+                            outputStreamWriter.flush()
+                        } catch (e: IOException) {
+                            Log.e("FileUtils", "Error appending event to file", e)
+                        } finally {
+                            // Close failures are caught separately, so they are logged without
+                            // throwing out of run.
+                            try {
+                                outputStreamWriter?.close()
+                            } catch (e: IOException) {
+                                Log.e("FileUtils", "Error closing OutputStreamWriter", e)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

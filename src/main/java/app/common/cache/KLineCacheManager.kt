@@ -1,0 +1,70 @@
+package app.common.cache
+
+import api.AccountApi
+import app.chart.db.KlineCache
+import ct4.common.entity.market.BaseStockBean
+import ct4.common.entity.market.KLineReq
+import app.database.DatabaseProvider
+import app.config3.EnvConfig
+import json.toJson2
+import logging.logError
+import app.net.ApiClient
+import threading.runInBackground
+
+/**
+ * K图缓存管理
+ */
+object KLineCacheManager {
+    /**
+     * Fetches the K-line and stores it in the database under symbolId, tagged with the request's
+     * begin timestamp. Memory also fills the in-memory cache. Errors are only logged, and nothing
+     * is stored then.
+     */
+    private suspend fun getKLine(dataBean: BaseStockBean, memory: Boolean) {
+        try {
+            val request = KLineReq(
+                dataBean.symbolId,
+                market = if (dataBean.isStock) 1 else 0,
+            )
+            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+                .fetchKLine(request).data
+            if (kLine != null) {
+                if (memory) {
+                    KLineCache.cache.put(dataBean.symbolId, kLine)
+                }
+                // The insert runs in the background, so this call does not wait on the database
+                // write.
+                runInBackground {
+                    DatabaseProvider.instance.appDatabase.klineCacheDao().insert(
+                        KlineCache(
+                            dataBean.symbolId,
+                            kLine.toJson2(),
+                            request.beginTimestamp
+                        )
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            e.logError()
+        }
+    }
+
+    /**
+     * The callback always runs exactly once. It gets the JSON, or null on a null response or any
+     * exception.
+     */
+    suspend fun getAnalysisKLine(symbolId: String, size: Int, callback: (String?) -> Unit) {
+        var klineData: String? = null
+        try {
+            val request = KLineReq(symbolId, 0L, 0, 0, 5, size)
+            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+                .fetchAnalysisKLine(request).data
+            if (kLine != null) {
+                klineData = kLine.toJson2()
+            }
+        } catch (e: Exception) {
+            e.logError()
+        }
+        callback(klineData)
+    }
+}

@@ -1,0 +1,13 @@
+package app.common.simpleRouter;
+
+/**
+ * One registered route: the class to open and how to open it.
+ */
+public final class RouteInfo {
+	/**
+	 * Type -1 means unset and matches neither router check, so it is never opened.
+	 */
+	public Class<?> targetClass = null;
+	// 0 for activities, 1 for fragments
+	public int type = -1;
+}

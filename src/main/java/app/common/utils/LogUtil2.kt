@@ -1,0 +1,53 @@
+package app.common.utils
+
+import com.elvishew.xlog.XLog
+import com.galvenia.common.utils.FileUtils
+import core.AppHelper
+import java.io.File
+
+object LogUtil2 {
+    private val simDir by lazy {
+        File(AppHelper.getApplication().externalCacheDir,"sim")
+    }
+    private val slogDir by lazy {
+        File(simDir,"SLog").apply {
+            FileUtils.ensureDirectory(this)
+        }
+    }
+
+    @JvmStatic
+    fun debug(tag: String?, msg: String) {
+        try {
+            XLog.d(buildMessage(tag, msg))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @JvmStatic
+    fun error(tag: String?, msg: String?) {
+        try {
+            XLog.e(buildMessage(tag, msg))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @JvmStatic
+    fun buildMessage(tag: String?, msg: String?): String {
+        return if (tag!!.isEmpty()) {
+            msg ?: ""
+        } else {
+            "[$tag] $msg"
+        }
+    }
+
+    @JvmStatic
+    fun info(tag: String?, msg: String) {
+        try {
+            XLog.i(buildMessage(tag, msg))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.common2;
+
+/**
+ * 哨兵
+ */
+public final class Sentinel {
+
+    /**
+     * Compared by identity; NONE and ANY are distinct instances.
+     */
+    public static final Sentinel NONE = new Sentinel();
+
+    public static final Sentinel ANY = new Sentinel();
+}

@@ -1,0 +1,33 @@
+package app.config2;
+
+import com.evretra.bls.uilib.locales.core.LocalesModel;
+
+import app.locales.LocaleExtra;
+
+import app.api2.ApiRegistry;
+
+public enum LocaleType {
+
+    /**
+     * Only ZH_TW is given a LocaleExtra registry, while ZH_CN passes null.
+     */
+    ZH_CN(createLocales("zh", "CN", null)),
+    ZH_TW(createLocales("zh", "TW", new LocaleExtra()));
+
+    private LocalesModel localesModel;
+
+    LocaleType(LocalesModel localesModel) {
+        this.localesModel = localesModel;
+    }
+
+    private static LocalesModel createLocales(String language, String country, ApiRegistry apiRegistry) {
+        return new LocalesModel(language, country, apiRegistry);
+    }
+
+    /**
+     * Returns the model built once with this constant, so every caller shares it.
+     */
+    public LocalesModel Value() {
+        return this.localesModel;
+    }
+}

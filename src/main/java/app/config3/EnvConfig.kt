@@ -1,0 +1,25 @@
+package app.config3
+
+import android.content.Context
+import app.config4.HostConfig
+import app.core2.AppHelper
+
+object EnvConfig {
+
+    @JvmField
+    var holder: HostConfig? = null
+
+    @JvmStatic
+    fun getCurrentEnv(): String {
+        // Any stored value other than TEST or PRE_RELEASE, including a missing key, falls back to
+        // RELEASE.
+        val curEnv = AppHelper.getApplication()
+            .getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE)
+            .getString("SP_KEY_CUR_ENV", "RELEASE")
+        if (curEnv == "TEST") {
+            return "TEST"
+        }
+        return if (curEnv == "PRE_RELEASE") "PRE_RELEASE"
+        else "RELEASE"
+    }
+}

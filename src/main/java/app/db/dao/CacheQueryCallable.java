@@ -1,0 +1,48 @@
+package app.db.dao;
+
+import android.database.Cursor;
+
+import androidx.annotation.Nullable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import app.chart.db.CacheEntry;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads at most one CacheEntry and returns null when the query yields no rows.
+ */
+public final class CacheQueryCallable implements Callable {
+    public final CacheDaoImpl dao;
+    public final RoomSQLiteQuery query;
+
+    public CacheQueryCallable(CacheDaoImpl dao, RoomSQLiteQuery query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    @Nullable
+    public final Object call() throws Exception {
+        CacheEntry entry = null;
+        final Cursor cursor = DBUtil.query(dao.database, this.query, false, null);
+        try {
+            // A missing column throws before any row is read.
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "data");
+            // Only the first row is used.
+            if (cursor.moveToFirst()) {
+                String id = cursor.getString(columnIndexOrThrow);
+                String data = cursor.getString(columnIndexOrThrow2);
+                entry = new CacheEntry(id, data);
+            }
+        } finally {
+            // This runs even on failure. The released query must not be reused.
+            cursor.close();
+            query.release();
+        }
+        return entry;
+    }
+}

@@ -1,0 +1,148 @@
+package app.delegate
+
+import android.os.Bundle
+import android.view.View
+import app.chart.data.LineDataSetConfig
+import app.chart2.LineChartProvider
+import app.common.cache.KLineFetcher
+import app.common.simpleRouter.RouteRequest
+import app.format3.ValueCalculator
+import app.refresh.RefreshCallback
+import support.BitmapSaver
+import message.ByteReader
+import calendar.chart.TrendChartInitializer
+import com.evretra.bls.news.flashmain.FlashMainFragment
+import com.evretra.bls.uilib.widget.SlideFrameLayout
+import com.evretra.video.Callbacks
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.firebase.crashlytics.AnalyticsDeferredProxy
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
+import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
+import com.galvenia.common.ui.areaselector.STLAreaSelectorView
+import ct4.module.main.search.comprehensive.ComprehensiveSearchFragment
+import ct4.module.market.watchlist.holding.order.HoldingOrderListFragment
+import ct4.module.mine.messageCenter.MessageCenterActivity
+import ct4.module.trading.positions.positionslist.MarketOrderListFragment
+import functional.ToBooleanFunction
+import refreshlayout.RefreshLayout
+import errors.ErrorCodes
+import zmtp.ZmtpEngine
+
+// One callback object shared by several targets; kind selects the behaviour where an interface is used by more than one.
+class DelegatingCallback(
+    @JvmField val target: Any,
+    @JvmField val kind: Int
+) :
+    ToBooleanFunction<ByteReader>, Callbacks.ItemTextProvider,
+    SlideFrameLayout.OnVisibilityChangedListener, AnalyticsEventLogger, Continuation<Any?, Any?>,
+    BaseQuickAdapter.c, RefreshCallback, ValueCalculator {
+
+    /**
+     * Returns true only when readHandshake reports 0; a nonzero status is reported and gives
+     * false.
+     */
+    override fun matches(c1: ByteReader?): Boolean {
+        val presenter = target as BitmapSaver
+        // A status of 0 means the handshake message was accepted
+        val status = presenter.engine.readHandshake(c1)
+        var matched = false
+        val codes = presenter.errorCodes
+        if (status == 0) {
+            // READY runs onReady before any pending resume. ERROR reports the fixed code and
+            // returns false even though the status was 0, and skips the resume.
+            if (presenter.engine.state == ZmtpEngine.HandshakeState.READY) {
+                presenter.onReady()
+            } else if (presenter.engine.state == ZmtpEngine.HandshakeState.ERROR) {
+                ErrorCodes.report(156384820)
+                return matched
+            }
+            // A resume only happens after a successful read that did not end in the ERROR state.
+            if (presenter.pendingResume) {
+                presenter.resume()
+            }
+        } else {
+            ErrorCodes.report(status)
+        }
+        if (status == 0) {
+            matched = true
+        }
+        return matched
+    }
+
+    override fun logEvent(p0: String?, p1: Bundle?) {
+        AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, p0, p1)
+    }
+
+    override fun onVisibilityChanged(p0: Boolean) {
+        val fragment = target as FlashMainFragment
+        if (p0) {
+         fragment.hideMarketView()
+        }
+    }
+
+    override fun then(p0: Task<Any?>): Any? {
+        return SessionReportingCoordinator.b(target as SessionReportingCoordinator, p0)
+    }
+
+    override fun getItemText(p0: Int): String {
+       return (target as STLAreaSelectorView).areaAdapter.items.get(p0).name
+    }
+
+    override fun onRefresh2(refreshLayout: RefreshLayout) {
+        // kind 7 refreshes the message center. Every other kind casts target to
+        // MarketOrderListFragment, so a mismatched kind throws ClassCastException.
+        when (kind) {
+            // Both branches refresh with false; the order list also passes its current page.
+            7 -> MessageCenterActivity.INITIAL_TAB.let { (target as MessageCenterActivity).getPresenter().refresh(false)}
+            else -> (target as MarketOrderListFragment).let { it.getPresenter().refresh(it.currentPage, false) }
+        }
+    }
+
+    /**
+     * p2 is the tapped adapter position. It indexes the items list directly, so a stale position
+     * throws.
+     */
+    override fun f(p0: BaseQuickAdapter<*, *>, p1: View?, p2: Int) {
+        when (kind) {
+            // kind 5 starts the kline fetch for the tapped symbol before navigating to the chart
+            // route with that symbol as a parcelable extra.
+            5 -> (target as ComprehensiveSearchFragment).let { comprehensiveSearchFragment ->
+                    comprehensiveSearchFragment.symbolAdapter.items
+                        .get(p2).let {
+                            KLineFetcher.waitingForData
+                            KLineFetcher.fetchKline(it)
+                            RouteRequest(
+                                6,
+                                "MARKET_CHART_H5_ACTIVITY",
+                                null
+                            ).apply { extras.putParcelable("symbol", it) }.navigate()
+                        }
+            }
+
+            else -> (target as HoldingOrderListFragment).let { holdingOrderListFragment ->
+                    holdingOrderListFragment.adapter.items
+                        .get(p2).symbolId.let {
+                            // A holding with a null symbolId opens nothing.
+                            it?.let { it2 ->
+                                androidx.browser.browseractions.a_2.h(
+                                    RouteRequest(
+                                        6,
+                                        "MARKET_CHART_H5_ACTIVITY",
+                                        null
+                                    ), "symbol_id", it2
+                                )
+                            }
+                        }
+            }
+        }
+    }
+
+    /**
+     * Both arguments are ignored; the value always comes from the chart's left axis.
+     */
+    override fun calculate(p0: LineDataSetConfig?, p1: LineChartProvider?): Float {
+       return (target as TrendChartInitializer).chart.axisLeft.D
+    }
+}

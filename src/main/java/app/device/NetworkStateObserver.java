@@ -1,0 +1,26 @@
+package app.device;
+
+import com.evretra.bls.uilib.utils.net.NetworkChange;
+import com.evretra.bls.uilib.utils.net.NetworkVisibilityHelper;
+
+public final class NetworkStateObserver implements NetworkChange.NetworkChangeListener {
+
+    public final NetworkVisibilityHelper owner;
+
+    public NetworkStateObserver(NetworkVisibilityHelper owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onNetworkChanged(boolean firstFlag, boolean secondFlag) {
+
+        NetworkVisibilityHelper helper = this.owner;
+
+        // Connected only when both flags are false; either flag being true marks the network as
+        // disconnected.
+        helper.networkConnected = !firstFlag && !secondFlag;
+
+        helper.updateVisibility();
+    }
+}

@@ -1,0 +1,16 @@
+package app.download;
+
+public interface DownloadListener2 {
+
+    void onStart(String value);
+
+    /**
+     * Argument order: total length, url, then read length.
+     */
+    void onProgress(long totalLength, String url, long readLength);
+
+    void onComplete();
+
+    void onError(int code, String message);
+
+}

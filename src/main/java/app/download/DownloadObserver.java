@@ -1,0 +1,23 @@
+package app.download;
+
+import app.rxhttp.observer.BaseDownloadObserver;
+
+import com.galvenia.common.rxhttp.download.DownInfo;
+
+public final class DownloadObserver<T> extends BaseDownloadObserver<T> {
+
+    public DownInfo info;
+
+    /**
+     * Time of the last record save, throttled to one second.
+     */
+    public long lastNotifyTime;
+
+    /**
+     * Time of the last progress emit, throttled to 10 ms.
+     */
+    public long lastUpdateTime;
+
+    public DownloadListener2 listener;
+
+}

@@ -1,0 +1,396 @@
+package app.events
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageView
+import androidx.core.view.isVisible
+import app.core2.AppHelper
+import app.calendar.event.DetailActivityDateListener
+import com.evretra.bls.news.calendarEvent.CalendarEventDetailActivity
+import com.evretra.bls.news.calendardate.view.CalendarDateActivity
+import com.evretra.bls.news.calendardate.view.StartDatePickerListener
+import com.evretra.bls.news.bravazo.view.BravaZoActivity
+import com.evretra.bls.news.bravazo.view.EndDateSelectListener
+import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
+import com.evretra.bls.news.calendarstock.view.CalendarStockActivity
+import com.evretra.bls.news.databinding.NewsItemHeadlinesBinding
+import com.evretra.bls.news.flashlist.view.FlashImageAdjustSizeAdapter
+import com.evretra.bls.news.homenewslist.view.HomeNewsListAdapter
+import com.evretra.bls.news.mergeCalendarList.view.MergeCalendarListAdapter
+import com.evretra.bls.uilib.adapter.BindingAdapter
+import com.evretra.bls.uilib.dialog.NoticeDialog
+import com.evretra.bls.uilib.utils.ImageLoader
+import com.evretra.bls.uilib.widget.BlsDataListView
+import com.evretra.bls.uilib.widget.dialog.DialogTitleBar
+import com.evretra.bls.uilib.widget.dialog.calendarcomponent.CalendarDateComponent
+import com.evretra.bls.uilib.widget.dialog.calendarcomponent.CalendarDateDialog
+import com.evretra.bls.uilib.widget.signal.AIStockInfoView
+import com.evretra.bls.video.holder.VideoListHolder
+import com.evretra.bls.video.videomain.entity.VideoMainBean
+import com.evretra.bls.video.videomain.view.VideoMainAdapter
+import com.galvenia.common.utils.CollectionUtils
+import app.common.simpleRouter.RouteRequest
+import app.common.simpleRouter.SimpleRouter
+import app.common.utils.ToastUtils
+import ct4.lib.ui.dialog.AccountNotAvailableDialog
+import ct4.lib.ui.dialog.CalendarSelectDialog
+import ct4.lib.ui.widget.chart.widget.IndicatorSettingMenu
+import ct4.lib.ui.widget.group.ValueAddDeleteView
+import ct4.module.login.common.dialog.AutoRegisterDialog
+import ct4.module.market.common.dialog.GroupListDialog
+import ct4.module.market.common.widget.AccountAssetsView
+import ct4.module.market.common.widget.EmptyListViewHolder
+import ct4.module.market.watchlist.edit.EditListActivity
+import ct4.module.market.watchlist.holding.pending.HoldingPendingFragment
+import ct4.module.mine.databinding.MineDialogConfirmDeleteBinding
+import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity
+import ct4.module.mine.earlywarning.create.EditEmailDialog
+import ct4.module.mine.setting.accountSecurity.AccountSecurityActivity
+import ct4.module.mine.trade.details.AccountDetailActivity
+import ct4.module.mine.trade.details.CommentSearchCallback
+import ct4.module.mine.trade.details.DeleteAccountClickListener
+import ct4.module.mine.trade.details.DeleteAccountDialog
+import dateselect.DateSelectDialog
+import display.DisplayUtils
+import ui.state.NetworkErrorState
+import imagepreview.ImagePreviewManager
+import preview.ImagePreviewHelper
+import preview.ImagePreviewer
+import previewloader.PreviewImageLoader
+
+/**
+ * One listener serves many screens: `action` picks the branch, and `target` must be the type that
+ * branch casts to, or the click throws ClassCastException. Any code not listed here falls to the
+ * last branch, which expects a NetworkErrorState.
+ */
+class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickListener {
+
+    /**
+     * The Int argument is ignored. This constructor always dispatches as action 24.
+     */
+    constructor(holder: VideoListHolder, unused: Int) : this(holder as Any, 24)
+
+    /**
+     * The bean is not kept. Only the holder is stored, with action 10.
+     */
+    constructor(holder: VideoMainAdapter.CategoryViewHolder, bean: VideoMainBean) : this(holder, 10)
+
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                val p = target as DialogTitleBar
+                val l = p.closeListener
+                l?.onClick(v)
+            }
+
+            1 -> {
+                val p = target as CalendarDateComponent
+                p.selectToday()
+            }
+
+            2 -> {
+                val p = target as CalendarDateActivity
+                val presenter = p.presenter
+                val activity = presenter.activity
+                val startTime = presenter.startTime
+                val dialog = CalendarDateDialog(activity)
+                dialog.init()
+                // The picker opens at the presenter's current start time, and the chosen date goes
+                // to StartDatePickerListener.
+                dialog.prepare(startTime)
+                dialog.onDateSelectListener = StartDatePickerListener(activity)
+                dialog.showDialog()
+            }
+
+            3 -> {
+                val p = target as BravaZoActivity
+                val presenter = p.presenter
+                val activity = presenter.activity
+                val endTime = presenter.endTime
+                val dialog = CalendarDateDialog(activity)
+                dialog.init()
+                // The picker opens at the presenter's current end time, and the chosen date goes
+                // to EndDateSelectListener.
+                dialog.prepare(endTime)
+                dialog.onDateSelectListener = EndDateSelectListener(activity)
+                dialog.showDialog()
+            }
+
+            4 -> {
+                val p = target as CalendarStockActivity
+                p.updatePeriodArrows()
+            }
+
+            5 -> {
+                val p = target as FlashImageAdjustSizeAdapter.AdjustSizeViewHolder
+                val adapter = p.adapter
+                adapter.images?.let {
+                    // A position at or past the end of the image list makes the click do nothing.
+                    if (p.position < it.size) {
+                        // Each entry uses the large URL and falls back to the small one when the
+                        // large is null or empty. For example, big "" and small "s.jpg" gives
+                        // "s.jpg".
+                        val sources = it.mapTo(ArrayList()) { item -> if (TextUtils.isEmpty(item.big)) item.small else item.big }
+                        val targetPosition = p.position
+                        val vh = adapter.clickHandler.a as HomeNewsListAdapter.NewFlashViewHolder
+                        val context = vh.itemView.context
+                        val binding = vh.binding
+                        val rvFlashImage = binding.rvFlashImage
+                        val builder = ImagePreviewManager.getInstance().newBuilder(context)
+                        builder.sourceUrlList = sources
+                        builder.imageLoader = PreviewImageLoader()
+                        builder.recyclerView = rvFlashImage
+                        builder.imageViewId = com.evretra.bls.news.R.id.iv_image
+                        val config = builder.build()
+                        config.nowPosition = targetPosition
+                        val previewer = ImagePreviewer.getDefault(context)
+                        // While a preview is already showing, its config is left as is and only
+                        // display() runs again.
+                        if (!previewer.isShowing) {
+                            previewer.config = config
+                            ImagePreviewHelper.Holder.INSTANCE.register(config)
+                            config.originImageViews()
+                            // Images the list has not laid out get hidden stand-in views as preview origins
+                            if ((config.originImageViews() as ArrayList<ImageView>).size < sources.size) {
+                                binding.flFlashImageInvisibleContainer.removeAllViews()
+                                // Pads the origin views so there is one per source. With 5 sources
+                                // and 3 laid-out views, indices 3 and 4 each get a hidden
+                                // ImageView.
+                                for (index in (config.originImageViews() as ArrayList<ImageView>).size until sources.size) {
+                                    val application = AppHelper.getApplication()
+                                    val imageView = ImageView(application)
+                                    ImageLoader.loadImage(AppHelper.getApplication(), sources[index], imageView)
+                                    binding.flFlashImageInvisibleContainer.addView(imageView)
+                                    (config.originImageViews() as ArrayList<ImageView>).add(imageView)
+                                }
+                            }
+                            // Runs only after the origin list is padded, so every source has a
+                            // view to animate from.
+                            previewer.prepare()
+                            previewer.layout.apply(config)
+                        }
+                        previewer.display()
+                    }
+                }
+            }
+
+            6 -> {
+                val p = target as BindingAdapter.BindingViewHolder<*>
+                (p.binding as NewsItemHeadlinesBinding).tvMore.performClick()
+            }
+
+            7 -> {
+                val p = target as MergeCalendarListAdapter.CalendarEventViewHolder
+                val bundle = Bundle()
+                // The detail screen gets the event's calendarId under "action_data".
+                bundle.putString("action_data", p.item.calendarId)
+                SimpleRouter.Holder.instance.navigation("CALENDAR_EVENT_DETAIL_ACTIVITY", bundle)
+            }
+
+            8 -> {
+                val p = target as NoticeDialog
+                p.dismiss()
+            }
+
+            9 -> {
+                val p = target as BlsDataListView
+                p.emptyGoToListener.onGoTo()
+            }
+
+            10 -> {
+                target as VideoMainAdapter.CategoryViewHolder
+                throw NullPointerException()
+            }
+
+            11 -> {
+                val p = target as AccountNotAvailableDialog
+                RouteRequest(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null).navigate()
+                p.dismiss()
+            }
+
+            12 -> {
+                val p = target as CalendarSelectDialog
+                p.dismiss()
+            }
+
+            13 -> {
+                val p = target as IndicatorSettingMenu
+                IndicatorSettingMenu.toggleMenu(p)
+            }
+
+            14 -> {
+                val p = target as AutoRegisterDialog
+                val isSelected = p.binding.ivPolicy.isSelected
+                if (!isSelected) {
+                    ToastUtils.showResToast(ct4.module.login.R.string.login_auto_register_read_policy)
+                }
+            }
+
+            15 -> {
+                val p = target as GroupListDialog
+                val adapter = p.mAdapter
+                val group = adapter.items.find { it.groupId == adapter.selectedGroupId }
+                if (group != null) {
+                    throw NullPointerException()
+                }
+            }
+
+            16 -> {
+                val p = target as AccountAssetsView
+                val ready = p.ready
+                p.ready = !ready
+                val binding = p.binding
+                // The icon is chosen from the value before the toggle. The net worth and profit
+                // views follow the new value, and their "hide" counterparts show the opposite
+                // state.
+                binding.ivVisible.setImageResource(if (!ready) app.module.market.R.drawable.common_ic_visibility else app.module.market.R.drawable.common_ic_visibility_off)
+                binding.tvNetWorth.isVisible = p.ready
+                binding.tvUnit.isVisible = p.ready
+                binding.tvHideNetWorth.isVisible = !p.ready
+                binding.tvProfitLoss.isVisible = p.ready
+                binding.tvHideProfitLoss.isVisible = !p.ready
+            }
+
+            17 -> {
+                val eh = target as EmptyListViewHolder
+                eh.binding?.invoke()
+            }
+
+            18 -> {
+                val p = target as EditListActivity
+                p.run {
+                    val adapter = p.adapter
+                    // An empty list counts as all selected (0 == 0), so that click takes the
+                    // deselect branch.
+                    val isAllSelected = adapter.countSelected() == adapter.itemCount
+                    if (!isAllSelected) {
+                        adapter.items.forEach { it.isSelect = true }
+                        // Passes the select payload so rows can do a partial rebind instead of a
+                        // full one.
+                        adapter.notifyItemRangeChanged(0, adapter.itemCount, adapter.selectPayload)
+                        adapter.selectionStateUpdater?.invoke()
+                        binding.ivSelect.setImageResource(app.module.market.R.drawable.common_ic_check)
+                    } else {
+                        adapter.items.forEach { it.isSelect = false }
+                        adapter.notifyItemRangeChanged(0, adapter.itemCount, adapter.selectPayload)
+                        adapter.selectionStateUpdater?.invoke()
+                        binding.ivSelect.setImageResource(app.module.market.R.drawable.common_ic_no_check)
+                    }
+                }
+            }
+
+            19 -> {
+                val p = target as HoldingPendingFragment
+                // Cycles 0 → 1 → 2 → 0. For example, 2 becomes (2 + 1) % 3 = 0, which shows the
+                // default icon.
+                val sortType = (p.sortType + 1) % 3
+                p.sortType = sortType
+                when (sortType) {
+                    0 -> p.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
+                    1 -> {
+                        // States 1 and 2 share one drawable and differ only in rotation, so each
+                        // must set its rotation explicitly.
+                        p.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
+                        p.binding.sortIconImage.rotation = 0.0f
+                    }
+                    2 -> {
+                        p.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
+                        p.binding.sortIconImage.rotation = 180.0f
+                    }
+                }
+            }
+
+            20 -> {
+                val p = target as CreateEarlyWaringActivity
+                p.binding.cbSound.isSelected = !p.binding.cbSound.isSelected
+            }
+
+            21 -> {
+                val p = target as EditEmailDialog
+                p.dismiss()
+            }
+
+            22 -> {
+                val p = target as AccountSecurityActivity
+                p.getPresenter().reload()
+            }
+
+            23 -> {
+                val p = target as AccountDetailActivity
+                // Cancel and touch-outside are turned off below, so the dialog can only be closed
+                // through tvCancel or tvConfirm.
+                val dialog = DeleteAccountDialog(p, ct4.lib.ui.R.style.ui_NoTitleDialog_with_float)
+                val binding = MineDialogConfirmDeleteBinding.inflate(LayoutInflater.from(p))
+                dialog.setContentView(binding.root)
+                dialog.setCancelable(false)
+                dialog.setCanceledOnTouchOutside(false)
+                // Assumes the dialog already has a window. A null window throws here.
+                val attributes = dialog.window!!.attributes
+                // The width is fixed at 280 dp, and the height wraps the content.
+                attributes.width = DisplayUtils.dp2px(280.0f)
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
+                attributes.gravity = Gravity.CENTER
+                dialog.window!!.attributes = attributes
+                binding.tvCancel.setOnClickListener(ReportClickDispatcher(dialog, 11))
+                binding.tvConfirm.setOnClickListener(DeleteAccountClickListener(dialog))
+                dialog.callback = CommentSearchCallback(p, 0)
+                dialog.show()
+            }
+
+            24 -> {
+                val p = target as VideoListHolder
+                checkNotNull(p.presenter)
+            }
+
+            25 -> {
+                val p = target as ValueAddDeleteView
+                val binding = p.binding
+                val text: String
+                // An empty field is reset to initialValue, or to 0 when that is null, rather than
+                // being decremented.
+                if (TextUtils.isEmpty(binding.etValue.text)) {
+                    text = (p.initialValue ?: 0).toString()
+                } else {
+                    // Text that does not parse counts as 0, and a step that does not parse
+                    // subtracts nothing. The result never goes below minValue when one is set. For
+                    // example, 5 with step 2 and min 4 gives 3, which is raised to 4.
+                    val current = binding.etValue.text.toString().toDoubleOrNull() ?: 0.0
+                    var value = current - (p.step.toDoubleOrNull() ?: 0.0)
+                    val min = p.minValue
+                    if (min != null && value < min) {
+                        value = min
+                    }
+                    text = p.formatValue(value)
+                }
+                binding.etValue.setText(text)
+                // Puts the cursor after the new text.
+                binding.etValue.setSelection(text.length)
+            }
+
+            26 -> {
+                val p = target as CalendarEventDetailActivity
+                // With no dates to choose from, no dialog opens and the click does nothing.
+                if (!CollectionUtils.isEmpty(p.aiNewsDateList)) {
+                    val dialog = DateSelectDialog(p, p.aiNewsDateList)
+                    dialog.prepare(p.selectedDate)
+                    dialog.callback = DetailActivityDateListener(p)
+                    dialog.showDialog()
+                }
+            }
+
+            27 -> {
+                val p = target as AIStockInfoView
+                p.onFollowClickListener?.invoke()
+            }
+
+            else -> {
+                val p = target as NetworkErrorState
+                p.retryAction?.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.flash.subsearch;
+
+import android.content.Context;
+import android.content.Intent;
+
+import eventbus.EventCenter;
+
+import com.evretra.bls.news.zalderia.model.ImpZaldeRiaModel;
+import com.evretra.bls.news.zalderia.subsearch.view.FlashSubSearchFragment;
+import com.evretra.bls.news.flashshare.view.FlashShareActivity;
+import com.evretra.bls.uilib.entity.FlashBean;
+import com.evretra.bls.uilib.module.common.basesubsearch.entity.SubSearchLoadFinishEvent;
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
+
+import app.dispatch.CallbackDispatcher;
+import flash.FlashCallback;
+
+/**
+ * Presenter for flash sub-search results. The model it creates is given this presenter as its
+ * FlashCallback and reports back through the methods below.
+ */
+public final class FlashSubSearchPresenter extends CallbackDispatcher implements FlashCallback {
+
+  public final FlashSubSearchFragment fragment;
+
+  public FlashSubSearchPresenter(FlashSubSearchFragment fragment) {
+    super(fragment, 6);
+    new ImpZaldeRiaModel(this);
+    this.fragment = fragment;
+  }
+  @Override
+  public final void onStatusChanged(String content, boolean isNetworkError) {
+    // Callbacks can arrive after the fragment has detached, so they are dropped then.
+    if (!isAttached()) {
+      return;
+    }
+    fragment.showError(content);
+    // The load-finished event is posted on the error path too, with true.
+    EventCenter.getDefault().post(new SubSearchLoadFinishEvent(true));
+  }
+  @Override
+  public final void onFlashLoaded(FlashBean flashBean) {
+    // This callback has no attach check, so the fragment must still have an activity when it runs.
+    Context activity = fragment.getActivity();
+    Intent intent = new Intent(activity, FlashShareActivity.class);
+    intent.putExtra("action_tag", flashBean);
+    intent.putExtra("isPush", false);
+    activity.startActivity(intent);
+  }
+  @Override
+  public final void onPageLoaded(PageByIndexReturnBean<FlashBean> pageByIndexReturnBean) {
+    if (!isAttached()) {
+      return;
+    }
+
+    if (pageByIndexReturnBean.getPageDatas().size() > 0) {
+      pageByIndexReturnBean.getPageIndex();
+    }
+    throw null;
+  }
+}

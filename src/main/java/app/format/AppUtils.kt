@@ -1,0 +1,310 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.format
+
+import android.content.res.Resources
+import android.util.Log
+
+import app.aop2.Invoker
+import app.cipher.BlockCore
+import app.common.AppHelper
+import app.log.LogConfig
+import app.utils.CommonUtils
+import com.evretra.bls.market.detail.comment.view.EditCommentFragment
+import com.evretra.bls.video.collectvideolist.presenter.ImpCollectVideoListPresenter
+import com.evretra.bls.video.videomain.entity.VideoBean
+
+import java.io.BufferedReader
+import java.io.InputStream
+import java.io.InputStreamReader
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.time.DurationUnit
+
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.j1_2
+import kotlinx.coroutines.l1_2
+
+/**
+ *抽取常用的方法
+ */
+class AppUtils(val kind: Int) : LogConfig, Invoker {
+
+    override fun getFileName(time: Long): String {
+        // The same name is returned whatever the time.
+        return "log"
+    }
+
+    override fun isEnabled(): Boolean {
+        return false
+    }
+
+    override fun invoke(target: Any?, args: Array<Any?>) {
+        // Kind 1 calls the fragment with no arguments. Every other kind expects args[0] to be a
+        // VideoBean. A target of another type throws ClassCastException.
+        when (kind) {
+            1 -> (target as EditCommentFragment).`clickSure$$c335c1aaf2c4b3f1af0e176b596b28e4$$AndroidAOP`()
+            else -> (target as ImpCollectVideoListPresenter)
+                .`v2pOnVideoClick$$7751fe8025c82de3239e5b7816f8de3c$$AndroidAOP`(args[0] as VideoBean)
+        }
+    }
+
+    companion object {
+        fun dpToPx(dp: Int): Int {
+            // Adding 0.5 rounds positive results to nearest: 3dp at density 2.625 is 7.875, which
+            // becomes 8. Negative inputs truncate toward zero instead: -7.375 becomes -7. This
+            // uses the system density, not the app's configuration.
+            return (dp * Resources.getSystem().displayMetrics.density + 0.5).toInt()
+        }
+
+        fun parseDoubleOrDefault(default: Double = 0.0, str: String?): Double {
+            // Null, blank and unparsable input all give default. Pass str by name to keep the
+            // default.
+            return if (str.isNullOrBlank()) default else str.toDoubleOrNull() ?: default
+        }
+
+        fun parseLongOrZero(str: String?): Long {
+            if (str.isNullOrBlank()) {
+                return 0L
+            }
+            // Only genuine parse failures are logged. Overflow such as "9223372036854775808" also
+            // ends here and gives 0.
+            return try {
+                str.toLong()
+            } catch (e: NumberFormatException) {
+                CommonUtils.logError(e)
+                0L
+            }
+        }
+
+        fun parseFloatOrDefault(str: String?, default: Float = 0f, default1: Function1<String, Boolean>? = null): Float {
+            // The optional predicate can veto input before parsing. A veto returns default without
+            // logging.
+            if (str.isNullOrBlank() || default1 != null && !default1(str)) return default
+            return try {
+                str.toFloat()
+            } catch (e: NumberFormatException) {
+                CommonUtils.logError(e)
+                default
+            }
+        }
+
+
+        var prefix = ""
+
+        //Get current class and line
+        var fileName: String? = null
+
+
+        var methodName: String? = null
+
+        var lineNumber: Int = 0
+        var tag: String = ""
+
+        fun readAssetText(key: String): String {
+            var inputStream: InputStream? = null
+            var streamReader: InputStreamReader? = null
+            var bufferedReader: BufferedReader? = null
+            var result: StringBuilder? = null
+            try {
+                inputStream = AppHelper.getApp().assets.open(key)
+                streamReader = InputStreamReader(inputStream)
+                bufferedReader = BufferedReader(streamReader)
+                result = StringBuilder()
+                // Lines are joined without separators, so "a\nb" is read as "ab".
+                var data: String?
+                while (bufferedReader.readLine().also { data = it } != null) {
+                    result.append(data)
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            } finally {
+                // Only the outermost opened reader is closed; it closes the ones it wraps
+                if (bufferedReader != null) {
+                    bufferedReader.close()
+                } else if (streamReader != null) {
+                    streamReader.close()
+                } else {
+                    inputStream?.close()
+                }
+            }
+            // If open fails, result stays null and its toString yields the text "null". A failure
+            // while reading returns the lines read so far.
+            return result.toString()
+        }
+        fun concat(underBuilder: String? = "", vararg track: Any?): String {
+            // A null prefix counts as empty. Null items are appended as "null".
+            val builder = StringBuilder(underBuilder ?: "")
+            for (string in track) {
+                builder.append(string)
+            }
+            return builder.toString()
+        }
+
+        fun createJob(): j1_2 {
+            return j1_2(null)
+        }
+
+        fun convertDurationUnit(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
+            // TimeUnit.convert truncates toward zero and saturates at the Long bounds: 1500 ms
+            // gives 1 s.
+            return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit)
+        }
+
+        // Encrypts [message] into [out] and stores the 16-byte authenticator at offset 16
+        fun secretBox(out: ByteArray, message: ByteArray, length: Long, nonce: ByteArray, key: ByteArray): Int {
+            // Inputs shorter than the 32-byte leading area are refused with -1 before anything is
+            // written.
+            if (length < 32L) {
+                return -1
+            }
+            StreamCipher.xor(out, message, length, nonce, key)
+            OneTimeAuth.compute(out, 16, out, length - 32L, out)
+            // After this, out holds 16 zero bytes, then the 16-byte authenticator, then the
+            // ciphertext.
+            for (i in 0 until 16) {
+                out[i] = 0
+            }
+            return 0
+        }
+
+        // Verifies the authenticator of [box] and decrypts it into [out]; returns -1 on failure
+        fun secretBoxOpen(out: ByteArray, box: ByteArray, length: Long, nonce: ByteArray, key: ByteArray): Int {
+            if (length >= 32L) {
+                val authKey = ByteArray(32)
+                val subKey = ByteArray(32)
+                val sigma = StreamCipher.SIGMA
+                SubKeyCore.derive(subKey, nonce, key, sigma)
+                val counter = ByteArray(16)
+                val block = ByteArray(64)
+                // The counter takes nonce bytes 16 to 23 followed by eight zeros, so nonce must
+                // hold at least 24 bytes. The first 32 bytes of the computed 64-byte block become
+                // the authenticator key.
+                for (i in 0 until 8) {
+                    counter[i] = nonce[16 + i]
+                }
+                for (i in 8 until 16) {
+                    counter[i] = 0
+                }
+                BlockCore.compute(block, counter, subKey, sigma)
+                for (i in 0 until 32) {
+                    authKey[i] = block[i]
+                }
+                val tag = ByteArray(16)
+                OneTimeAuth.compute(tag, 0, box, length - 32L, authKey)
+                // Constant-time comparison of the stored and the computed authenticator
+                var diff = 0
+                for (i in 0 until 16) {
+                    diff = diff or ((box[16 + i].toInt() xor tag[i].toInt()) and 0xff)
+                }
+                diff--
+                if (((diff ushr 8) and 1) - 1 == 0) {
+                    StreamCipher.xor(out, box, length, nonce, key)
+                    // The leading 32 bytes of out are zeroed, so callers read the plaintext from
+                    // offset 32.
+                    for (i in 0 until 32) {
+                        out[i] = 0
+                    }
+                    return 0
+                }
+            }
+            return -1
+        }
+
+        fun logE(tag: String?, msg: String?) {
+            // 6 is Log.ERROR; log() drops only negative priorities.
+            log(6, tag, msg)
+        }
+
+        fun ensureActive(context: CoroutineContext) {
+            val job = context[Job]
+            // A context without a Job never throws.
+            if (job != null && !job.isActive) {
+                throw job.getCancellationException()
+            }
+        }
+
+        fun requireJob(context: CoroutineContext): Job {
+            return context[Job]
+                ?: throw IllegalStateException("Current context doesn't contain Job in it: $context")
+        }
+
+        // Reuses the cancellable continuation of a dispatched continuation when possible
+        fun <T> getCancellableContinuation(delegate: Continuation<T>): CancellableContinuationImpl<T> {
+            if (delegate !is DispatchedContinuation) {
+                // Only DispatchedContinuation instances can be reused; others always get a new
+                // instance.
+                return CancellableContinuationImpl(1, delegate)
+            }
+            val reused = delegate.i()
+            if (reused != null && reused.C()) {
+                return reused
+            }
+            return CancellableContinuationImpl(2, delegate)
+        }
+
+        fun attachCompletionHandler(job: Job, handler: l1_2): DisposableHandle {
+            if (job is JobSupport) {
+                return job.U(true, handler)
+            }
+            // The second argument true asks for the handler to run at once if the job has already
+            // completed.
+            return job.invokeOnCompletion(handler.i(), true, handler::invoke)
+        }
+
+        fun log(priority: Int, msg: String?) {
+            log(priority, "APP", msg)
+        }
+
+        // Logs with the caller's method, file and line prepended
+        fun log(priority: Int, tag: String?, msg: String?) {
+            if (priority >= 0) {
+                // Index 3 assumes a fixed number of frames between the reported caller and this
+                // method. Calling through a different number of wrappers reports another frame.
+                val element = Throwable().stackTrace[3]
+                fileName = element.fileName
+                methodName = element.methodName
+                lineNumber = element.lineNumber
+                Log.println(
+                    priority, tag,
+                    StringBuffer("[").append(methodName).append("(").append(fileName).append(":").append(lineNumber)
+                        .append(")]:  ").append(msg).toString()
+                )
+            }
+        }
+
+        fun roundToInt(value: Double): Int {
+            if (value.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Double) returns a Long, and toInt would wrap. The clamps stop that: 3e9
+            // gives Int.MAX_VALUE instead of a negative number. Halves round up: 2.5 gives 3, -2.5
+            // gives -2.
+            if (value > Int.MAX_VALUE.toDouble()) {
+                return Int.MAX_VALUE
+            }
+            if (value < Int.MIN_VALUE.toDouble()) {
+                return Int.MIN_VALUE
+            }
+            return Math.round(value).toInt()
+        }
+
+        fun roundToInt(value: Float): Int {
+            if (value.isNaN()) {
+                throw IllegalArgumentException("Cannot round NaN value.")
+            }
+            // Math.round(Float) already returns an Int clamped to the Int range, so no bounds
+            // checks are needed here.
+            return Math.round(value)
+        }
+
+    }
+
+
+
+}

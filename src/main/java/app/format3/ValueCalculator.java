@@ -1,0 +1,12 @@
+package app.format3;
+
+import app.chart.data.LineDataSetConfig;
+import app.chart2.LineChartProvider;
+
+public interface ValueCalculator {
+
+    /**
+     * Computes one value from a line data set and a chart provider.
+     */
+    float calculate(LineDataSetConfig dataSet, LineChartProvider xAxisConfig);
+}

@@ -1,0 +1,12 @@
+package app.format3;
+
+public abstract class ValueFormatter {
+  public abstract String formatValue(float value);
+
+  /**
+   * Labels match values unless a subclass overrides this.
+   */
+  public String formatLabel(float value) {
+    return formatValue(value);
+  }
+}

@@ -1,0 +1,37 @@
+package app.hostconfig;
+
+import android.content.SharedPreferences;
+
+import app.core2.AppHelper;
+
+public final class HostSettings {
+    /**
+     * 生产环境
+     */
+    public static final class ProdHostConfig extends HostConfig {
+    }
+
+    /**
+     * 测试环境
+     */
+    public static final class TestHostConfig extends HostConfig {
+    }
+
+    public static final class DevHostConfig extends HostConfig {
+    }
+
+    public static final class PreHostConfig extends HostConfig {
+    }
+
+    /**
+     * Reads a host from the shared preferences, falling back to the given default.
+     */
+    public static String getPrefString(String key, String defaultValue) {
+        // All environments read this one file. A value stored under a key therefore overrides that
+        // key's default in every environment config.
+        String fileName = "sp_fb_file_front_service";
+        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
+        SharedPreferences preferences = AppHelper.getApplication().getSharedPreferences(fileName, 0);
+        return preferences.getString(key, defaultValue);
+    }
+}

@@ -1,0 +1,15 @@
+package app.hostconfig;
+
+import app.api2.ServiceUrlConfig;
+
+/**
+ * Holds one URL field set from outside; the constructor only passes the config up.
+ */
+public final class HostUrlGroupE extends ServiceUrlConfig {
+
+    public String url;
+
+    public HostUrlGroupE(HostConfig config) {
+        super(config);
+    }
+}

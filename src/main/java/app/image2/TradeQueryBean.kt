@@ -1,0 +1,12 @@
+package app.image2
+
+import ct4.common.entity.trading.TradeZmqBean
+
+class TradeQueryBean : TradeZmqBean {
+
+    /**
+     * The only constructor; it always passes 0L to TradeZmqBean.
+     */
+    protected constructor() : super(0L)
+
+}

@@ -1,0 +1,62 @@
+package app.indicator2;
+
+import android.animation.ValueAnimator;
+import android.annotation.TargetApi;
+import android.os.Build;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.ArrayList;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
+
+import position.ItemPosition;
+
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
+public final class IndicatorAnimation {
+    public ArrayList<MagicIndicator> indicators;
+    public ValueAnimator animator;
+    public int endIndex;
+    public int startIndex;
+    public AccelerateDecelerateInterpolator interpolator;
+    public AnimationEndListener endListener;
+    public AnimationUpdateListener updateListener;
+
+    /**
+     * Returns the position data at the given index of the list.
+     * If the index is outside of the list, the data is extrapolated from the nearest end.
+     *
+     * @param data the data list
+     * @param position the index to look up
+     * @return the position data for that index
+     */
+    public static ItemPosition getInterpolatedPositionData(ArrayList<ItemPosition> data, int position) {
+        final ItemPosition interpolatedPositionData;
+        // An index inside the list returns the stored element itself, so changes to the result
+        // change the list.
+        if (position >= 0 && position <= (data.size() - 1)) {
+            interpolatedPositionData = data.get(position);
+        } else {
+            interpolatedPositionData = new ItemPosition();
+            final ItemPosition data2;
+            if (position < 0) {
+                // Throws IndexOutOfBoundsException when the list is empty.
+                data2 = data.get(0);
+            } else {
+                // Rebase the index to count steps past the end: with 5 items, index 6 becomes 2.
+                position = position - data.size() + 1;
+                data2 = (ItemPosition) androidx.concurrent.futures.b_2.a(data, 1);
+            }
+            // Shift horizontally by whole widths of the edge item and keep the vertical bounds.
+            // For example, with width 100, position -2 moves left by 200.
+            interpolatedPositionData.left = data2.left + position * data2.width();
+            interpolatedPositionData.top = data2.top;
+            interpolatedPositionData.right = data2.right + position * data2.width();
+            interpolatedPositionData.bottom = data2.bottom;
+            interpolatedPositionData.contentLeft = data2.contentLeft + position * data2.width();
+            interpolatedPositionData.contentTop = data2.contentTop;
+            interpolatedPositionData.contentRight = data2.contentRight + position * data2.width();
+            interpolatedPositionData.contentBottom = data2.contentBottom;
+        }
+        return interpolatedPositionData;
+    }
+}

@@ -1,0 +1,34 @@
+package app.indicator3;
+
+import android.content.Context;
+
+import app.common.util.CommonUtils;
+import app.ui.navigator.TitleAdapter2;
+import com.evretra.bls.uilib.R;
+
+import java.util.ArrayList;
+
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
+import pager.NavigatorCallback;
+
+/**
+ * 短线段指示器适配器
+ */
+public class ShortLineIndicatorAdapter extends TitleAdapter2 {
+
+    public ShortLineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<String> titles) {
+        super(clickListener, titles);
+    }
+
+    @Override
+    public final NavigatorCallback createTabView(Context context) {
+        LinePagerIndicator indicator = new LinePagerIndicator(context);
+        indicator.setMode(2);
+        indicator.setLineHeight(CommonUtils.dpToPx(context, 3D));
+        indicator.setLineWidth(CommonUtils.dpToPx(context, 32D));
+        indicator.setRoundRadius(CommonUtils.dpToPx(context, 2D));
+        indicator.setColors(context.getResources().getColor(R.color.system_1));
+        indicator.setYOffset(CommonUtils.dpToPx(context, 8.5D));
+        return indicator;
+    }
+}

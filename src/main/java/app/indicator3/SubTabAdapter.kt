@@ -1,0 +1,32 @@
+package app.indicator3
+
+import android.content.Context
+import com.evretra.bls.uilib.indicatoradapter.TextSubTabTitleView
+import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean
+import pager.ItemAdapterBase
+import pager.NavigatorCallback
+import pager.ScrollListener
+
+class SubTabAdapter(
+    private val items: ArrayList<IIndicatorBean>,
+    val callback: (Int) -> Unit
+) :
+    ItemAdapterBase() {
+    override val count: Int
+        get() = items.size
+
+    override fun createTabView(context: Context?): NavigatorCallback? {
+        return null
+    }
+
+    override fun createPage(context: Context, index: Int): ScrollListener? {
+        // index must lie in 0 until count, or items[index] throws.
+        val title = items[index].name
+        val child = TextSubTabTitleView(context, title)
+
+        // Kind 0 makes the listener cast this adapter back and pass index to callback.
+        child.setOnClickListener(FilterClickListener(index, 0, this))
+
+        return child
+    }
+}

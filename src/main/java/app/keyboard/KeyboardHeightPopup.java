@@ -1,0 +1,87 @@
+package app.keyboard;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.media3.exoplayer.offline.k_2;
+
+import app.logging.Logger;
+
+import com.evretra.bls.uilib.R;
+import com.evretra.bls.uilib.utils.ViewMargins;
+import com.evretra.bls.uilib.widget.expression.chatinput.view.BaseInputFragment;
+
+import app.input.KeyboardHolder;
+
+/**
+ * Shared state for both listeners: keyboardHeight and orientation are the last reported values,
+ * used to skip duplicate reports, and offsetHeight is the layout listener's baseline.
+ */
+public final class KeyboardHeightPopup extends PopupWindow {
+
+
+    public View contentView, anchor;
+    public FragmentActivity activity;
+
+    public int keyboardHeight;
+    public int orientation;
+    public int offsetHeight;
+
+    public k_2 inputController;
+
+
+    public KeyboardHeightPopup(Context mContext) {
+        super(mContext);
+    }
+
+    /**
+     * A height of 0 means the keyboard is hidden. Any other value means it is shown at that
+     * height. Nothing happens while inputController is null.
+     */
+    public final void onKeyboardHeightChanged(int height) {
+        k_2 controller = inputController;
+        if (controller != null) {
+            KeyboardHolder holder = (KeyboardHolder) controller.a;
+            Logger.log("tag", "onKeyboardHeightChanged-" + height);
+            View panel = holder.panelView;
+            if (height == 0) {
+                holder.keyboardShown = false;
+                // The panel is only shifted away if it was sized before and no panel is showing.
+                // oldHeight then goes back to 0.
+                if (holder.oldHeight != 0 && !holder.panelVisible) {
+                    // Offsets the panel by minus its last height, e.g. -780.
+                    ViewMargins.setMargin(-holder.keyboardHeight, panel);
+                    holder.oldHeight = 0;
+                    return;
+                }
+            } else {
+                // A shown keyboard replaces the expression panel, so its state and button icon are
+                // reset.
+                holder.keyboardShown = true;
+                holder.panelVisible = false;
+                BaseInputFragment fragment = (BaseInputFragment) holder.inputCallback.owner;
+                fragment.expressionShown = false;
+                ImageView expressionButton = fragment.expressionButton;
+                if (expressionButton != null) {
+                    expressionButton.setImageResource(R.drawable.ic_expression);
+                }
+                holder.keyboardHeight = height;
+                Logger.log("tag", "oldHeight-" + holder.oldHeight);
+                int newHeight = holder.keyboardHeight;
+                ViewGroup.LayoutParams layoutParams = panel.getLayoutParams();
+                layoutParams.height = newHeight;
+                panel.setLayoutParams(layoutParams);
+                // The margin is cleared and oldHeight is updated only when the height changes.
+                if (holder.oldHeight != height) {
+                    ViewMargins.setMargin(0, panel);
+                    holder.oldHeight = holder.keyboardHeight;
+                }
+            }
+        }
+    }
+
+}

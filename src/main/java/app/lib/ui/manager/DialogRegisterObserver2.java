@@ -1,0 +1,28 @@
+package app.lib.ui.manager;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
+
+import ct4.module.main.home.HomeActivity;
+
+/**
+ * The value observed is ignored. Each change starts new work in the activity's lifecycle scope, so
+ * it ends with the activity.
+ */
+public final class DialogRegisterObserver2 implements Observer
+{
+	@Override
+	public final void onChanged(Object t) {
+		kotlinx.coroutines.e.d(
+				LifecycleOwnerKt.getLifecycleScope(activity),
+				null,
+				null,
+				new GlobalDialogManager$register$2$1(2,null),3);
+	}
+
+	public final HomeActivity activity;
+
+	public DialogRegisterObserver2(HomeActivity activity) {
+		this.activity = activity;
+	}
+}

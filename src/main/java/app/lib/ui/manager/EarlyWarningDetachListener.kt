@@ -1,0 +1,18 @@
+package app.lib.ui.manager
+
+import android.view.View
+import ct4.lib.ui.dialog.EarlyWarningRemindDialog
+import kotlinx.coroutines.CancellableContinuation
+
+class EarlyWarningDetachListener(
+    private val dialog: EarlyWarningRemindDialog,
+    private val cont: CancellableContinuation<String>
+) : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(v: View) {}
+    override fun onViewDetachedFromWindow(v: View) {
+        // Unregister first so this fires only once, then cancel the coroutine waiting on the
+        // dialog.
+        dialog.removeOnAttachStateChangeListener(this)
+        cont.cancel(null)
+    }
+}

@@ -1,0 +1,173 @@
+package app.listener
+
+import android.view.View
+import android.view.ViewConfiguration
+import androidx.core.util.Supplier
+import androidx.core.widget.NestedScrollView
+import androidx.media3.common.Player
+import androidx.media3.common.SimpleBasePlayer
+import androidx.media3.common.Tracks
+import androidx.media3.common.util.ListenerSet
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
+import app.calendar.CalendarRefreshHelper
+import app.chart.CalendarDetailChartPresenter
+import app.layout.RefreshLayout
+import app.refresh.StateCallback
+import app.serialize.toJson2
+import app.support.DetectorHost
+import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment
+import com.evretra.bls.news.bravazo.view.BravaZoActivity
+import com.evretra.bls.news.vipbottomcalendar.view.VipBottomCalendarFragment
+import com.evretra.bls.uilib.chart.BidirectionalSeekBar
+import com.evretra.video.VideoHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
+import com.google.firebase.inject.Deferred
+import com.google.firebase.inject.Provider
+import ct4.common.entity.news.CalendarBean
+import ct4.common.entity.news.FlashBean
+import app.common.simpleRouter.RouteRequest
+import ct4.module.market.search.QuotesSearchActivity
+import ct4.module.mine.messageCenter.MessageCenterActivity
+import ct4.module.mine.messageCenter.MessagePresenter
+import ct4.module.news.search.flash.SearchFlashFragment
+import functional.Supplier2
+
+/**
+ * One object serves many callback interfaces. kind is consulted only in f, get and invoke; every
+ * other callback casts target to a single fixed type.
+ */
+class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRangeChangedListener,
+    Supplier<Any?>, ListenerSet.Event<Any>, Supplier2, NestedScrollView.OnScrollChangeListener,
+    Deferred.DeferredHandler<CrashlyticsNativeComponent>, BaseQuickAdapter.c, StateCallback,
+    CalendarRefreshHelper.RefreshListener, VideoHelper.Listener {
+    override fun onRangeChanged(start: Int, end: Int) {
+        val instance = target as CalendarDetailChartFragment
+        val presenter: CalendarDetailChartPresenter = instance.presenter
+        // The range is stored even when chartType is neither 0 nor 1, in which case no chart is
+        // updated.
+        presenter.rangeStart = start
+        presenter.rangeEnd = end
+        if (presenter.chartType == 0) {
+            val barChartController = presenter.fragment.barChartController
+            barChartController.setVisibleRange(start, end)
+        } else if (presenter.chartType == 1) {
+            val lineChartController = presenter.fragment.lineChartController
+            lineChartController.setVisibleRange(start, end)
+        }
+    }
+
+    override fun onRefresh(layout: RefreshLayout?) {
+        val instance = target as MessageCenterActivity
+        val presenter: MessagePresenter = instance.getPresenter()
+        // A refresh restarts from page 0 and clears both header flags, so the date headers are
+        // placed again from the first page.
+        presenter.pageNo = 0
+        presenter.yesterdayHeaderShown = false
+        presenter.earlierHeaderShown = false
+        instance.getPresenter()
+            .getHistoryMsg(false)
+    }
+
+    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        when(kind){
+            8 -> {
+                val instance = target as QuotesSearchActivity
+                // get(i) throws when i is outside the current results.
+                var itemData = instance.searchResultsAdapter.items.get(i)
+                instance.returnOrRouteSelection(itemData)
+            }
+            else -> {
+                val instance = target as SearchFlashFragment
+                // A null item, or one that is neither news nor calendar, is ignored.
+                val bean: FlashBean? = instance.adapter.getItem(i)
+                if (bean != null) {
+                    if (bean.isNews()) {
+                        val detail = RouteRequest(6, "FLASH_DETAIL_ACTIVITY", null)
+                        detail.getExtras().putSerializable("action_tag", bean.toJson2())
+                        detail.navigate()
+                    } else if (bean.isCalendar()) {
+                        val calendarBean: CalendarBean? = bean.getCalendarBean()
+                        // The extra is sent as null when the flash has no calendar bean.
+                        var calendarJson: String? = null
+                        if (calendarBean != null) {
+                            calendarJson = calendarBean.toJson2()
+                        }
+                        androidx.browser.browseractions.a_2.h(
+                            RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
+                            "action_data",
+                            calendarJson
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun refresh() {
+        val instance = target as VipBottomCalendarFragment
+        // Redraws the whole list rather than single items.
+        instance.calendarAdapter.notifyDataSetChanged()
+    }
+
+    override fun get(): Any? {
+        when(kind){
+            1 -> {
+                val v: ViewConfiguration = target as ViewConfiguration
+                // Kind 1 returns the boxed minimum fling velocity for the target's configuration.
+                val minimumFlingVelocity = v.getScaledMinimumFlingVelocity()
+                return minimumFlingVelocity
+            }
+            else -> {
+                val detector = (target as DetectorHost).detector
+                val state = detector.state
+                // indicatorValue is updated only when a current indicator exists. Otherwise it
+                // keeps its old value and null is returned.
+                if (state != null) {
+                    val indicator = state.currentIndicator()
+                    if (indicator != null) {
+                        detector.indicatorValue = indicator.value()
+                        return indicator
+                    }
+                }
+                return null
+            }
+        }
+    }
+
+    override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
+        val instance = target as CrashlyticsNativeComponentDeferredProxy
+        CrashlyticsNativeComponentDeferredProxy.b(instance, provider)
+    }
+
+
+    override fun invoke(listener: Any) {
+        when(kind){
+            // Kind 2 expects a Tracks target. Any other kind expects an
+            // AnalyticsListener.EventTime.
+            2 -> {
+                val instance = target as Tracks
+                SimpleBasePlayer.e(instance, listener as Player.Listener)
+            }
+            else -> {
+                DefaultAnalyticsCollector.e(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
+            }
+        }
+    }
+
+    override fun onScrollChange(
+        v: NestedScrollView,
+        scrollX: Int,
+        scrollY: Int,
+        oldScrollX: Int,
+        oldScrollY: Int
+    ) {
+        val instance = target as BravaZoActivity
+        // The title bar appears once the scroll reaches the top block's height. With clTop at 300
+        // px, scrollY 300 shows it and 299 hides it.
+        instance.binding.clTopTitle.visibility = if (scrollY >= instance.binding.clTop.height) View.VISIBLE else View.GONE
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.market
+
+import bg.Logger
+import wd.EventListener
+
+/**
+ * 行情ZMQ事件监听
+ */
+internal class MarketEventHandler : EventListener {
+    /**
+     * Monitor events are only logged with their numeric code. No state changes here.
+     */
+    override fun onMonitorEvent(event: Int) {
+        Logger.log("FB-MarketZMQ", "Market ZmqMonitor event=$event")
+    }
+}

@@ -1,0 +1,60 @@
+package app.market2
+
+import android.content.SharedPreferences
+import androidx.appcompat.widget.t_2
+import androidx.lifecycle.Observer
+import app.AppContext
+import common.AppHelper
+import ct4.common.user.UserSession
+import logging.Logger
+import storage.PreferenceStore
+
+/**
+ * Handles LOGIN_STATUS_CHANGE. The payload must be a non-null Boolean, or the cast or !! throws.
+ */
+class LoginStatusObserver : Observer<Any?> {
+    override fun onChanged(b: Any?) {
+        if ((b as Boolean?)!!) {
+            // The previous topic is removed first, so a former user's topic is not left
+            // subscribed.
+            if (MarketZmqManager.topic.isNotEmpty()) {
+                MarketZmqManager.receiver?.unsubscribe(MarketZmqManager.topic)
+            }
+            val store = PreferenceStore.Holder.instance
+            val sharedPreferences: SharedPreferences = AppContext.get().getSharedPreferences(store.name, 0)
+            val clientId = sharedPreferences.getLong("HOME_CLIENT_ID", 0L)
+            val userId = UserSession.user?.userId ?: 0L
+            UserSession.user?.lastAcctItem
+            // Missing values fall back to 0. For example, client 12 and user 34 give "12_34_0".
+            MarketZmqManager.topic = "${clientId}_${userId}_0"
+            val topics = AppHelper.singletonListOf(MarketZmqManager.topic)
+            val receiver = MarketZmqManager.receiver
+            if (receiver != null && topics.isNotEmpty()) {
+                // A subscriber without a socket can no longer be used, so a new connection is started
+                if (receiver.socket == null) {
+                    Logger.log("MarketZMQ", "订阅不可用,即将启动新的连接")
+                    synchronized(MarketZmqManager) {
+                        MarketZmqManager.receiver?.disconnect(false)
+                        MarketZmqManager.receiver = null
+                    }
+                    val config = MarketZmqManager.config
+                    // The shared config's topics are replaced, so the new client starts with only
+                    // this login topic.
+                    config.value.topics.clear()
+                    config.value.topics.addAll(topics)
+                    val client = MarketZmqClient(config.value)
+                    client.monitor2 = t_2()
+                    client.start()
+                    MarketZmqManager.receiver = client
+                    return
+                }
+                for (topic in topics) {
+                    receiver.subscribe(topic)
+                }
+            }
+        } else {
+            // On logout only the login topic is removed, and the topic string is kept.
+            if (MarketZmqManager.topic.isNotEmpty()) MarketZmqManager.receiver?.unsubscribe(MarketZmqManager.topic)
+        }
+    }
+}

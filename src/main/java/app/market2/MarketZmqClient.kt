@@ -1,0 +1,139 @@
+package app.market2
+
+import androidx.appcompat.widget.t_2
+import com.evretra.bls.uilib.utils.AppUtils
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import app.config3.EnvConfig
+import ct4.common.entity.market.MarketZmqBean
+import ct4.common.entity.market.QuoteBean
+import ct4.common.entity.trading.TradeZmqBean
+import ct4.common.user.UserSession
+import json.JsonUtils
+import kotlin.collections.m_2
+import kotlin.text.s_2
+import logging.Logger
+import number.NumberUtils
+import app.image2.TradeCancelBean
+import trade.TradeNotifyBean
+import app.image2.TradeOrderBean
+import app.image2.TradeQueryBean
+import java.util.regex.Pattern
+import net.zenvovan.ZmqSubscriber
+import zmqconfig.SubscribeConfig
+
+/**
+ * Listens for market pushes. Trade notifications go to ZMQ_TRADE, and quote rows of at least 30
+ * fields go to PUSH_MARKET.
+ */
+class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
+    @JvmField
+    val heartbeatTag = "Heartbeat"
+    @JvmField
+    var lastData = ""
+    @JvmField
+    var monitor2: t_2? = null
+    override fun resolveAddress(): String = EnvConfig.currentEnvData.marketHost
+    override fun onReceive(args: ArrayList<String>?) {
+        if (AppUtils.isDebug) Logger.log("MarketZMQ", "receiveData=$args")
+        if (args.isNullOrEmpty()){
+            Logger.log("MarketZMQ", "无效数据")
+            return
+        }
+        // Heartbeats leave lastData unchanged, so a repeat that arrives right after a heartbeat is
+        // still dropped.
+        if (args[0] == heartbeatTag) {
+            if (AppUtils.isDebug) Logger.log("MarketZMQ", "心跳包")
+        } else {
+            if (args[0] == lastData) {
+                Logger.log("MarketZMQ", "与上次数据相同 舍弃")
+            } else {
+                // Stored before parsing, so a repeat of a message that failed to parse is dropped
+                // as well.
+                lastData = args[0]
+                val msg = lastData
+                // Nothing is parsed or posted while monitor2 is null. LoginStatusObserver sets it
+                // on every client it creates.
+                monitor2?.let {
+                    val body = s_2.T(msg, "Q:")
+                    val parts = s_2.Q(body, ":")
+                    // With no signed-in user the id falls back to 0, so the only accepted key
+                    // becomes "0_0".
+                    val userId = UserSession.user?.userId ?: 0L
+                    UserSession.user?.lastAcctItem
+                    val marketKey = kotlin.collections.s_2.U(parts) as String
+                    // The match is greedy and runs from the first "{" to the last "}" in the body.
+                    val jsonMatcher = Pattern.compile("\\{.*\\}").matcher(body)
+                    var isTrading = false
+                    // Trade notifications carry a JSON body and are addressed to this user or to everyone
+                    if ((marketKey == "${userId}_0" || marketKey == "0_0" || marketKey == "${userId}_0") && jsonMatcher.find()) {
+                        val jsonStr = jsonMatcher.group()
+                        val tradeBean = JsonUtils.gson.fromJson(jsonStr, TradeZmqBean::class.java)
+                        when (tradeBean?.ntfType) {
+                            21504L -> {
+                                val bean = JsonUtils.gson.fromJson(jsonStr, TradeNotifyBean::class.java)
+                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                            }
+                            21506L -> {
+                                val bean = JsonUtils.gson.fromJson(jsonStr, TradeOrderBean::class.java)
+                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                            }
+                            21507L -> {
+                                val bean = JsonUtils.gson.fromJson(jsonStr, TradeCancelBean::class.java)
+                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                            }
+                            21508L -> {
+                                val bean = JsonUtils.gson.fromJson(jsonStr, TradeQueryBean::class.java)
+                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                            }
+                        }
+                        // Set even when ntfType matches none of the four cases, so such a message
+                        // is never read as a quote.
+                        isTrading = true
+                    }
+                    if (!isTrading) {
+                        val items = s_2.Q(body, ",")
+                        // Fields needed: 0 is the key, 1 and 2 are ints, 3 to 9 are text, and 10
+                        // to 29 make ten QuoteBean pairs. Shorter rows are dropped without a post.
+                        if (items.size < 30) {
+                            return
+                        }
+                        val keys = s_2.Q(items[0], "_")
+                        // A non-numeric value in field 1 or 2, or an unreadable keyId, drops the
+                        // whole row.
+                        val firstValue = items[1].toIntOrNull() ?: return
+                        val secondValue = items[2].toIntOrNull() ?: return
+                        val keyId = (kotlin.collections.s_2.T(keys) as String).toLongOrNull() ?: return
+                        val market = MarketZmqBean(
+                            firstValue,
+                            secondValue,
+                            keyId,
+                            kotlin.collections.s_2.Z(keys) as String,
+                            items[3],
+                            items[4],
+                            items[5],
+                            items[6],
+                            items[7],
+                            items[8],
+                            items[9],
+                            kotlin.collections.s_2.Z(items) as String,
+                            m_2.F(
+                                QuoteBean(NumberUtils.parseScaled(3, items[10]), NumberUtils.parseScaled(3, items[11])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[12]), NumberUtils.parseScaled(3, items[13])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[14]), NumberUtils.parseScaled(3, items[15])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[16]), NumberUtils.parseScaled(3, items[17])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[18]), NumberUtils.parseScaled(3, items[19]))),
+                            m_2.F(
+                                QuoteBean(NumberUtils.parseScaled(3, items[20]), NumberUtils.parseScaled(3, items[21])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[22]), NumberUtils.parseScaled(3, items[23])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[24]), NumberUtils.parseScaled(3, items[25])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[26]), NumberUtils.parseScaled(3, items[27])),
+                                QuoteBean(NumberUtils.parseScaled(3, items[28]), NumberUtils.parseScaled(3, items[29]))
+                            )
+                        )
+                        LiveEventBusCore.b_2.a.a("PUSH_MARKET").post(market)
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.market2
+
+import androidx.appcompat.widget.u_2
+import com.evretra.bls.uilib.utils.AppUtils
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import app.config3.EnvConfig
+import digest.DigestUtils
+import zmqconfig.SubscribeConfig
+
+object MarketZmqManager {
+    @JvmField
+    val config: Lazy<SubscribeConfig> = lazy(LazyThreadSafetyMode.NONE, ZmqConfigFactory)
+    @JvmField
+    var topic: String = ""
+    @JvmField
+    var receiver: MarketZmqClient? = null
+
+    /**
+     * Runs on first use of this object. The observer is never removed.
+     */
+    init {
+        LiveEventBusCore.b_2.a.a("LOGIN_STATUS_CHANGE").observeForever(LoginStatusObserver())
+    }
+
+    @JvmStatic
+    fun subscribeQuote(marketId: Long, symbol: String) {
+        // Does nothing while receiver is null. For example, 5 and "AU" give "Q:5_AU".
+        receiver?.subscribe(String.format("Q:%s_%s", marketId.toString(), symbol))
+    }
+
+    private object ZmqConfigFactory : Function0<SubscribeConfig> {
+        override fun invoke(): SubscribeConfig {
+            // Building the config turns off debug logging across the app, which silences the
+            // receive and heartbeat logs.
+            AppUtils.isDebug = false
+            return SubscribeConfig.Builder().apply {
+                tag = "MarketZMQ"
+                address = EnvConfig.currentEnvData.marketHost
+                // The md5 of the address keeps the monitor endpoint distinct for each market host.
+                monitor = "inproc://reqmoniter_market_${DigestUtils.md5(address)}"
+                heartbeatTimeoutMs = 1000 * 40
+                localLogger = u_2(5)
+            }.build()
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.module.market
+
+import android.view.View
+import app.config3.EnvConfig
+import ct4.common.language.LanguageManager
+import app.common.simpleRouter.RouteRequest
+
+/**
+ * Click handler whose action is chosen by [menuAction].
+ */
+class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (menuAction) {
+            0 -> {
+                androidx.appcompat.app.d.d(6, "CUSTOMER_SERVICE_ACTIVITY", null)
+            }
+
+            // The URL is built from the environment's web base URL, the current language code and
+            // the authentication path.
+            1 -> {
+                val url = androidx.concurrent.futures.a_2.c(
+                    EnvConfig.currentEnvData.webBaseUrl,
+                    "/",
+                    LanguageManager.languageCode(),
+                    "/customer/authentication"
+                )
+                // The URL goes with the request under the key common_data_key.
+                androidx.browser.browseractions.a_2.h(
+                    RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                    "common_data_key",
+                    url
+                )
+            }
+
+            2 -> {
+                androidx.appcompat.app.d.d(6, "MINE_PUSH_SETTING", null)
+            }
+
+            // Action 3 and unknown values do nothing.
+            3 -> {
+                // No action
+            }
+
+            else -> {
+                // No action
+            }
+        }
+    }
+}

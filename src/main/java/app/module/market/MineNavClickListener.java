@@ -1,0 +1,36 @@
+package app.module.market;
+
+import android.view.View;
+
+import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity;
+import ct4.module.mine.setting.about.AboutActivity;
+
+/**
+ * action maps to a route key: 0 is the message center and 1 is push settings. Every other value,
+ * including negatives, goes to the feedback screen.
+ */
+public final class MineNavClickListener implements android.view.View.OnClickListener {
+    public final int action;
+
+    public MineNavClickListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        switch (i) {
+            case 0:
+                androidx.appcompat.app.d.d(6, "MINE_MESSAGE_CENTER_ACTIVITY", null);
+                return;
+            case 1:
+                int mode = CreateEarlyWaringActivity.defaultMode;
+                androidx.appcompat.app.d.d(6, "MINE_PUSH_SETTING", null);
+                return;
+            default:
+                int code = AboutActivity.defaultCode;
+                androidx.appcompat.app.d.d(6, "MINE_FEEDBACK_ACTIVITY", null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.module.mine;
+
+import androidx.lifecycle.Observer;
+
+public final class AccountCodeObserver implements Observer {
+    public final MineMainFragment fragment;
+
+    public AccountCodeObserver(MineMainFragment mineMainFragment) {
+        this.fragment = mineMainFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MineMainFragment owner = this.fragment;
+        // A non-String value makes this cast throw.
+        String it = (String) obj;
+        MinePresenter presenter = owner.getPresenter();
+        // The new code reaches getCurrentAccountDetail before the real-account check starts again.
+        presenter.getCurrentAccountDetail(it);
+        MinePresenter presenter2 = owner.getPresenter();
+        presenter2.launchWithCatch(new MinePresenter$v2pCheckRealAccount$1(presenter2, null), null);
+    }
+}

@@ -1,0 +1,19 @@
+package app.module.mine
+
+import android.view.View
+import app.config3.EnvConfig
+import ct4.common.language.LanguageManager
+import app.common.simpleRouter.RouteRequest
+
+class AuthenticationClickListener(
+    private val fragment: MineMainFragment
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Marks the fragment for an auth refresh before leaving for the authentication web page.
+        fragment.needAuthRefresh = true
+        val url = "${EnvConfig.crmWebHost}/${LanguageManager.getLanguageCode()}/customer/authentication"
+        RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY")
+            .withString("common_data_key", url)
+            .navigate()
+    }
+}

@@ -1,0 +1,23 @@
+package app.module.mine;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Every emitted Boolean, true or false, reruns the real-account check, and no error block is
+ * passed.
+ */
+public final class RealAccountCheckObserver implements Observer {
+    public final MineMainFragment fragment;
+
+    public RealAccountCheckObserver(MineMainFragment mineMainFragment) {
+        this.fragment = mineMainFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        MineMainFragment owner = this.fragment;
+        Boolean it = (Boolean) obj;
+        MinePresenter presenter = owner.getPresenter();
+        presenter.launchWithCatch(new MinePresenter$v2pCheckRealAccount$1(presenter, null), null);
+    }
+}

@@ -1,0 +1,93 @@
+package app.module.mine.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+import androidx.constraintlayout.core.parser.a_2
+import ct4.common.entity.market.StockDataBean
+import app.common.utils.ToastUtils
+import app.module.mine.R
+import ct4.module.mine.earlywarning.bean.EarlyWarningCondition
+import com.galvenia.common.utils.ResourceUtils
+import ext.ColorUtils2
+
+class EarlyWarningConditionLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+
+    private val widgets = arrayListOf<EarlyWarningConditionWidget>()
+    private val conditions = arrayListOf<EarlyWarningCondition>()
+    private var stockData: StockDataBean? = null
+
+    init {
+        orientation = VERTICAL
+        addWidget()
+
+        (widgets[0]).let {
+            it.earlyWarningCondition.setValueType(3)
+            it.binding.tvWarnType.setText(ResourceUtils.getString(R.string.mine_warn_day_chg))
+        }
+        addWidget()
+    }
+
+    fun addWidget() {
+        // At most five conditions; further adds only show a toast.
+        if (widgets.size >= 5) {
+            ToastUtils.showResToast(R.string.mine_create_warning_max_count)
+            return
+        }
+
+        val lp = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+        val widget = EarlyWarningConditionWidget(context, null, 0).also {
+            if (widgets.size > 0) {
+                //第 2/3/4/5 个使用值类型 2
+                it.earlyWarningCondition.setValueType(2)
+            }
+            it.initViews()
+            // Removal keeps widgets, child views and conditions in step, then renumbers the
+            // remaining titles from 1.
+            it.setDelAction {
+                widgets.remove(it)
+                removeView(it)
+                conditions.remove(it.getEarlyWarningCondition())
+                refreshTitles()
+            }
+            stockData?.also { stockData -> it.setSymbolData(stockData) }
+            // The first widget has no delete button, so it is never removed and widgets[0] in init
+            // stays the day-change condition.
+            it.binding.ivDel.visibility = if (widgets.isNotEmpty()) VISIBLE else GONE
+        }
+        // Only widgets after the first get the top gap.
+        lp.topMargin = if (widgets.isNotEmpty()) a_2.a(19) else 0
+        addView(widget, lp)
+
+        widgets.add(widget)
+        conditions.add(widget.getEarlyWarningCondition())
+        refreshTitles()
+    }
+
+    private fun refreshTitles() {
+        if (widgets.isNotEmpty()) {
+            for ((i, widget) in widgets.withIndex()) {
+                widget.setTitle(ColorUtils2.getString(R.string.mine_warning, this) + (i + 1))
+            }
+        }
+    }
+
+    fun getConditions(): List<EarlyWarningCondition> {
+        // Returns the live list, which changes as widgets are added or deleted.
+        return conditions
+    }
+
+    /**
+     * Stored so that widgets added later receive the same symbol data in addWidget.
+     */
+    fun setSymbolData(data: StockDataBean) {
+        this.stockData = data
+        for (widget in widgets) {
+            widget.setSymbolData(data)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.module.news.calendar.list
+
+import android.Manifest
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.jeremyliao.liveeventbus.LiveEventBus
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.news.R
+import ct4.module.news.calendar.list.adpater.CalendarDataAdapter
+import ct4.module.news.common.bean.calendar.CalendarReminderBean
+import ct4.module.news.databinding.FragmentCalendarListBinding
+import ext.addDivider
+import permission.PermissionRequester
+import ui.state.NetworkErrorState
+import ui.state.TipsStateView
+
+/**
+ *  日历数据列表
+ */
+class CalendarDataFragment : CT4BaseMVPFragment<CalendarListContract.IPresenter, FragmentCalendarListBinding>() {
+    override val presenter: CalendarListContract.IPresenter? = null
+    private val adapter: CalendarDataAdapter = CalendarDataAdapter()
+
+
+    override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup?) =
+        FragmentCalendarListBinding.inflate(layoutInflater, parent, false)
+
+
+    override fun initViews(rootView: View) {
+        // State 6 is the network error view; retry posts this fragment's REFRESH_TAG_KEY argument,
+        // or 0 if absent, on the bus channel of that name.
+        binding.root.stateViews.put(6, NetworkErrorState(onRetry = {
+            LiveEventBus.get<Int>("REFRESH_TAG_KEY").post(arguments?.getInt("REFRESH_TAG_KEY") ?: 0)
+        }))
+        // State 1 shows the no-data tip.
+        binding.root.stateViews.put(1, TipsStateView(
+            content = getString(R.string.news_calendar_no_data)
+        ))
+        binding.rvCalendar.addDivider(15)
+        // With no animator, row changes redraw without the default change animation.
+        binding.rvCalendar.itemAnimator = null
+        // Stable ids make RecyclerView rely on the adapter returning a unique id per item.
+        adapter.setHasStableIds(true)
+        adapter.listener = { pos, data ->
+            CalendarEventDetailActivity.jumpTo(activity, data.event.id.toString())
+        }
+        adapter.onRemindClick = remindClicker@{ data ->
+            val remindData = CalendarReminderBean(data)
+            with(PermissionRequester(activity)) {
+                // Both calendar permissions must be granted before remind runs.
+                targets(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+                onGranted { remind(remindData) }
+            }
+        }
+        binding.rvCalendar.adapter = adapter
+    }
+
+}

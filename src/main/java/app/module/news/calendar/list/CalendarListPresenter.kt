@@ -1,0 +1,183 @@
+package app.module.news.calendar.list
+
+import com.jeremyliao.liveeventbus.LiveEventBus
+import app.core2.AppHelper
+import ct4.common.entity.news.CalendarBean
+import ct4.module.news.common.bean.calendar.CalendarFilter
+import ct4.module.news.common.bean.calendar.CalendarListBean
+import ct4.module.news.common.helper.CalendarFilterState
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Comparator
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CalendarListPresenter : Contract.IPresenter() {
+
+    var mSelectedDate: Calendar? = null
+    private var mListBean: CalendarListBean? = null
+    private val mModel: CalendarListModel by lazy(LazyThreadSafetyMode.NONE) { CalendarListModel() }
+
+    override fun onViewAttached() {
+        // Each push event re-fetches the page, but only while the view's lifecycle owner is
+        // active.
+        LiveEventBus.get<Any>("ZMQ_PUSH_CALENDAR").observe(
+            view!!.viewLifecycleOwner
+        ) { refresh() }
+    }
+
+    /**
+     * Every read of this property starts a page load. The Unit value is never meaningful.
+     */
+    val newsCalendarPage: Unit
+        get() {
+            // With no date chosen, nothing is fetched and the current mListBean is rendered as is.
+            if (mSelectedDate == null) {
+                showCalendarContent()
+                return
+            }
+
+            view?.onPause2()
+            // onResume2 is in the finally block, so it pairs with the onPause2 above on both
+            // success and failure.
+            launchWithFinally(
+                {
+                    val result = mModel.getNewsCalendarPage(mSelectedDate!!)
+                    mListBean = result.bodyMessage
+                    val list = mListBean?.calendarDataList
+                    if (list != null) {
+                        if (list.size > 1) {
+                            list.sortWith(ReleasedDateComparator())
+                        }
+                    }
+                    view?.setRefreshing(true)
+                    if (mListBean != null) {
+                        val islandCalendarFilterJson = AppHelper.getContext()
+                            .getSharedPreferences("SP_NAME_NEWS", 0)
+                            .getString("CALENDAR_FILTER", null)
+                        // No saved filter yet: seed it with the server's default selections
+                        if (islandCalendarFilterJson.isNullOrBlank()) {
+                            if (mListBean?.mivoBexCategoryModelList != null && mListBean?.mivoBexCategoryModelList?.isNotEmpty() == true) {
+                                val countryCategoryModelList =
+                                    mListBean?.mivoBexCategoryModelList?.filter {
+                                        it?.defaultStatus == 1
+                                    }
+                                countryCategoryModelList?.forEach {
+                                    CalendarFilterState.getFilter().countryIds.add(it.id)
+                                }
+                            }
+                            if (mListBean?.economicsCategoryModelList?.isNotEmpty() == true) {
+                                val economicsCategoryModelList =
+                                    mListBean?.economicsCategoryModelList?.filter {
+                                        it?.defaultStatus == 1
+                                    }
+                                economicsCategoryModelList?.forEach {
+                                    CalendarFilterState.getFilter().categoryIds.add(it.id)
+                                }
+                            }
+                            if (mListBean?.economicsAttributeModelList?.isNotEmpty() == true) {
+                                val attributeModelList =
+                                    mListBean?.economicsAttributeModelList?.filter {
+                                        it?.defaultStatus == 1
+                                    }
+                                attributeModelList?.forEach {
+                                    CalendarFilterState.getFilter().attributeIds.add(it.id)
+                                }
+                            }
+                            // Runs after the seeded ids are added, so that filterByAttributeIds,
+                            // which reads the pending filter, sees them when showCalendarContent
+                            // renders below.
+                            CalendarFilterState.updatePendingFilter()
+                        }
+                    }
+                    showCalendarContent()
+                },
+                { throwable -> view?.showEmptyState() },
+                { view?.onResume2() }
+            )
+        }
+
+    fun showCalendarContent() {
+        view?.showEventList(
+            mSelectedDate, mListBean?.calenderEventList ?: ArrayList()
+        )
+        view?.showHolidayList(
+            mListBean?.calenderHolidayList ?: ArrayList()
+        )
+        showCalendarData(mListBean?.calendarDataList)
+    }
+
+    fun showCalendarData(dataList: MutableList<CalendarBean>?) {
+        if (!dataList.isNullOrEmpty()) {
+            launchWithCatch(
+                {
+                    // The filtering runs on the IO dispatcher, and the result is shown back in the
+                    // launching scope.
+                    val tmpList = withContext(Dispatchers.IO) { filterByAttributeIds(dataList) }
+                    if (tmpList.isNotEmpty()) view?.showDataList(
+                        mSelectedDate, tmpList
+                    ) else view?.showDataList(mSelectedDate, ArrayList())
+                },
+                null
+            )
+        } else {
+            view?.showDataList(mSelectedDate, dataList ?: ArrayList())
+        }
+    }
+
+    fun refresh() {
+        // On failure, only the refreshing state is cleared. The previously shown data stays on
+        // screen.
+        launchWithFinally(
+            {
+                // Unlike the page getter, this requires mSelectedDate to be set. A null date
+                // throws before any request is made.
+                val result = mModel.getNewsCalendarPage(mSelectedDate!!)
+                mListBean = result.bodyMessage
+                val list = mListBean?.calendarDataList
+                if (list != null) {
+                    if (list.size > 1) {
+                        list.sortWith(ReleasedDateComparator())
+                    }
+                }
+                view?.setRefreshing(true)
+                showCalendarContent()
+            },
+            { throwable -> view?.setRefreshing(false) },
+            null
+        )
+    }
+
+
+    private class ReleasedDateComparator : Comparator<CalendarBean> {
+        override fun compare(o1: CalendarBean, o2: CalendarBean): Int {
+            // compareValues puts null release dates before any non-null one.
+            return compareValues(o1.releasedDate, o2.releasedDate)
+        }
+    }
+
+
+    companion object {
+        fun filterByAttributeIds(dataList: MutableList<CalendarBean>): ArrayList<CalendarBean> {
+            val filter: CalendarFilter = CalendarFilterState.getPendingFilter()
+            val list: MutableList<CalendarBean> =
+                dataList
+                    .asSequence()
+                    .filter { CalendarFilterState.countryFilter(it, filter) }
+                    .filter { CalendarFilterState.starFilter(it, filter) }
+                    .filter { CalendarFilterState.impactFilter(it, filter) }
+                    .filter { CalendarFilterState.categoryFilter(it, filter) }
+                    .filter {
+                        // An item survives only if the pending filter has attribute ids and the
+                        // item shares at least one. An empty attributeIds set, or an item with no
+                        // attributes, drops the item.
+                        if (filter.attributeIds.isNotEmpty() && !it.attributeIdList.isNullOrEmpty()) it.attributeIdList
+                            .any { attr -> filter.attributeIds.contains(attr) } else false
+                    }
+                    .toMutableList()
+
+            // The sequence result is copied into an ArrayList to match the declared return type.
+            return ArrayList(list)
+        }
+    }
+}

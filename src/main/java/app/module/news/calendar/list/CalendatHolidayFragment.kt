@@ -1,0 +1,41 @@
+package app.module.news.calendar.list
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.news.R
+import ct4.module.news.calendar.list.adpater.CalendarHolidayAdapter
+import ct4.module.news.databinding.FragmentCalendarListBinding
+import recyclerview.addDivider
+import ui.state.NetworkErrorState
+import ui.state.TipsStateView
+
+class CalendatHolidayFragment : CT4BaseMVPFragment() {
+
+    /**
+     * Made with the fragment so the parent can submit items before this view exists.
+     */
+    val adapter: CalendarHolidayAdapter = CalendarHolidayAdapter()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return FragmentCalendarListBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews(view: View) {
+        getBinding<FragmentCalendarListBinding>().root.getStateViews()[6] =
+            NetworkErrorState {
+                // Posts the parent's refresh tag, read from the arguments. It posts 0 if the tag
+                // is missing.
+                LiveEventBus.get<Any>("REFRESH_TAG_KEY").post(arguments?.getInt("REFRESH_TAG_KEY") ?: 0)
+            }
+        getBinding<FragmentCalendarListBinding>().root.getStateViews()[1] =
+            TipsStateView(getString(R.string.news_calendar_no_holiday))
+        getBinding<FragmentCalendarListBinding>().rvCalendar.addDivider(15)
+        // No item animations run when the list is submitted or rows change.
+        getBinding<FragmentCalendarListBinding>().rvCalendar.itemAnimator = null
+        getBinding<FragmentCalendarListBinding>().rvCalendar.adapter = adapter
+    }
+}

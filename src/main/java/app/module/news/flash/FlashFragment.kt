@@ -1,0 +1,307 @@
+package app.module.news.flash
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.viewModelScope
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadState
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.AppContext
+import com.galvenia.common.utils.ResourceUtils
+import ct4.base.mvp.presenters
+import ct4.common.entity.news.FlashBean
+import ct4.common.language.Language
+import ct4.common.language.LanguageManager
+import app.common.simpleRouter.RouteRequest
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.news.R
+import ct4.module.news.common.bean.flash.NewsTagBean
+import ct4.module.news.common.bean.flash.TagBean
+import ct4.module.news.databinding.FragmentFlashBinding
+import ct4.module.news.flash.adapter.FlashItemDecoration
+import ct4.module.news.flash.adapter.FlashRvAdapter
+import ct4.module.news.flash.adapter.FlashTagsTabAdapter
+import ct4.module.news.util.NewsGuideHelper
+import ct4.module.news.widget.FlashRefreshHeader
+import ext.toJson
+import filter.FlashFilterConfig
+import gson.GsonHolder
+import handler.MainHandler
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.launch
+import share.ShareHelper
+
+/**
+ *  快讯
+ */
+class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
+
+    private val presenterLazy = presenters<FlashPresenter>()
+    private val flashAdapter = FlashRvAdapter()
+    private val tabAdapter = FlashTagsTabAdapter()
+    private var pendingRefresh = false
+    private var lastFlash: FlashBean? = null
+
+    init {
+        // 读取当前语言，日期格式使用默认 Locale
+        LanguageManager.currentLanguage.ordinal
+    }
+
+    /**
+     * Month, day and short weekday in the device default locale, not the app language.
+     */
+    private val timeFormat = SimpleDateFormat("MM/dd E", Locale.getDefault())
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFlashBinding {
+        return FragmentFlashBinding.inflate(inflater, container, false)
+    }
+
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun initViews(view: View) {
+        // Retry reloads tags only if none arrived yet, then always refreshes the paged list.
+        binding.stateLayout.onRetry = {
+            showLoading()
+            presenterLazy.value.apply {
+                if (tagList.isEmpty()) {
+                    getAINewsTagList()
+                }
+            }
+            flashAdapter.refresh()
+        }
+
+        // Set once when the view is built; it does not update while the screen stays open.
+        binding.tvCurTime.text = timeFormat.format(Date())
+        binding.rvTab.adapter = tabAdapter
+        binding.flashRv.itemAnimator = null
+        // Uses the view's lifecycle owner, so child views stop observing when the view is
+        // destroyed.
+        binding.flashRv.setViewTreeLifecycleOwner(viewLifecycleOwner)
+        binding.flashRv.addItemDecoration(FlashItemDecoration(requireContext(), object {}))
+        binding.flashRv.adapter = flashAdapter
+        binding.smartRefresh.x(refreshHeader)
+        binding.smartRefresh.b0 = FlashRefreshListener(this)
+        // pendingRefresh is set on refresh Loading, so only the first NotLoading after a refresh
+        // hides the loader and finishes the header; append-only updates skip this.
+        flashAdapter.addLoadStateListener { loadStates ->
+            if (loadStates.refresh is LoadState.Loading) {
+                pendingRefresh = true
+            } else if (loadStates.refresh is LoadState.NotLoading) {
+                if (pendingRefresh) {
+                    pendingRefresh = false
+                    hideLoading()
+                    if (lastFlash != null) {
+                        MainHandler.postDelayed({
+                            binding.smartRefresh.k(true)
+                        }, 800)
+                    } else {
+                        binding.smartRefresh.k(true)
+                    }
+                    MainHandler.postDelayed({
+
+                    }, 1000)
+                }
+            }
+            // A failed refresh shows state 6 only when the list is empty and more pages remain;
+            // otherwise state 0 keeps existing items visible.
+            if (loadStates.refresh is LoadState.Error) {
+                hideLoading()
+                binding.smartRefresh.l(false, null, 0)
+                if (loadStates.append.endOfPaginationReached) {
+                    binding.stateLayout.switchState(0)
+                } else {
+                    if (flashAdapter.itemCount == 0) {
+                        binding.stateLayout?.switchState(6)
+                    } else {
+                        binding.stateLayout.switchState(0)
+                    }
+                }
+            }
+        }
+
+        flashAdapter.onItemClickListener = FlashClickHandler
+        flashAdapter.setOnShareClickListener {
+            ShareHelper.share(requireContext(), this)
+        }
+
+        binding.ivVoiceSetting.setOnClickListener {
+            if (LanguageManager.currentLanguage == Language.LANGUAGE_KO) {
+                HTabBottomSheetDialog().dpsr(
+                    childFragmentManager, "",
+                    R.layout.layout_flash_notify_ko,
+                    listOf(
+                        Dps(R.layout.layout_flash_notify_ko, R.id.stab_tv, R.id.stab_layout),
+                    ),
+                    isHorizontalScroll = true
+                ).show()
+            } else {
+                HTabBottomSheetDialog.redps(
+                    childFragmentManager, "",
+                    Dps(getString(R.string.news_push_important), FlashPushSub1Fragment()),
+                    Dps(getString(R.string.news_push_all), FlashPushSub2Fragment()),
+                )
+            }
+        }
+
+        binding.ivFilter.setOnClickListener {
+            FlashFilterDialog(TagClickHandler, NewsTagHandler, PendingRefreshAction(this))
+                .show(childFragmentManager, "")
+        }
+        binding.sbImportant.setOnCheckedListener(this::setOnSwitch)
+        tabAdapter.b = this::tabItemClick
+    }
+
+    @OptIn(ExperimentalPagingApi::class)
+    override fun onLazyLoad() {
+        NewsGuideHelper.showGuide(
+            requireActivity(), "flash_guide",
+            binding.ivFilter,
+            binding.ivVoiceSetting,
+            ResourceUtils.getString(R.string.news_guide_flash_filter_tips),
+            ResourceUtils.getString(R.string.news_guide_notify_tips)
+        )
+
+        presenterLazy.value.apply {
+            getAINewsTagList()
+        }
+
+        lifecycleScope.launch {
+            showLoading()
+            val presenter = presenterLazy.value
+            // 首次加载时读取本地保存的快讯筛选
+            if (!FlashFilter.loaded) {
+                FlashFilter.flashFilter = try {
+                    val json = AppContext.get().getSharedPreferences("SP_NAME_NEWS", 0)
+                        .getString("FLASH_FILTER", null)
+                    if (!json.isNullOrBlank()) {
+                        GsonHolder.gson.fromJson(json, FlashFilterConfig::class.java)!!
+                    } else {
+                        FlashFilterConfig(null)
+                    }
+                } catch (e: Exception) {
+                    FlashFilterConfig(null)
+                }
+                FlashFilter.loaded = true
+            }
+            // Twenty items per page and first load, fetching more within ten items of the end;
+            // cachedIn on viewModelScope keeps loaded pages for later collections.
+            Pager(
+                config = PagingConfig(
+                    pageSize = 20,
+                    initialLoadSize = 20,
+                    prefetchDistance = 10
+                ),
+                remoteMediator = presenter.iModel.value as FlashModel,
+                pagingSourceFactory = FlashPagingSourceFactory
+            ).flow.cachedIn(presenter.viewModelScope).collect { pagingData ->
+                flashAdapter.submitData(pagingData)
+                refreshFlashList()
+            }
+        }
+    }
+
+    override fun refreshFlashList() {
+        val layoutManager = binding.flashRv.layoutManager as LinearLayoutManager
+        val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
+        // findFirstVisibleItemPosition returns -1 on an empty list, which also passes this check
+        // along with positions 0 to 2.
+        if (firstVisibleItemPosition <= 2) {
+            MainHandler.postDelayed({
+            }, 1000)
+        }
+    }
+
+    override fun showTags(tagList: ArrayList<TagBean>) {
+        tabAdapter.submitList(tagList)
+        // Hides the tag strip when there are no tags.
+        binding.nsh.visibility = if (tagList.isNotEmpty()) View.VISIBLE else View.GONE
+    }
+
+
+    // 新闻筛选ui刷新
+    private fun tabItemClick(b: NewsTagBean) {
+        // first() throws on an empty tagList. The first tag decides for the group: if it is
+        // selected, all are cleared, otherwise all are selected.
+        if (b.tagList.first().isSelected) {
+            b.tagList.forEach { it.isSelected = false }
+        } else {
+            b.tagList.forEach { it.isSelected = true }
+        }
+        tabAdapter.notifyDataSetChanged()
+    }
+
+    private fun setOnSwitch(isChecked: Boolean) {
+        // The list reloads only if FlashFilter reports filterChanged after this assignment.
+        FlashFilter.switchState = isChecked
+        PendingRefreshAction(this).invoke()
+    }
+
+    // 快讯筛选ui刷新
+    class PendingRefreshAction(private val fragment: FlashFragment) : () -> Unit {
+        override fun invoke() {
+            // The flag is cleared before saving and refreshing, so repeated calls reload only once
+            // per change.
+            if (FlashFilter.filterChanged) {
+                FlashFilter.filterChanged = false
+                FlashFilter.saveFlashFilter()
+                fragment.flashAdapter.refresh()
+                fragment.tabAdapter.notifyDataSetChanged()
+            }
+        }
+    }
+
+    // 快讯条目点击：打开新闻或日历详情
+    private object FlashClickHandler : (FlashBean?) -> Unit {
+        override fun invoke(bean: FlashBean?) {
+            // A null bean, or one that is neither news nor calendar, does nothing; news is checked
+            // first.
+            bean?.let {
+                when {
+                    it.isNews -> {
+                        val request = RouteRequest("FLASH_DETAIL_ACTIVITY")
+                        request.extras.putSerializable("action_tag", it.toJson())
+                        request.navigate()
+                    }
+
+                    it.isCalendar -> {
+                        val request = RouteRequest("CALENDAR_DATE_ACTIVITY")
+                        request.extras.putString("action_data", it.calendarBean?.toJson())
+                        request.navigate()
+                    }
+                }
+            }
+        }
+    }
+
+    // 切换快讯筛选标签
+    private object TagClickHandler : (TagBean) -> Unit {
+        override fun invoke(item: TagBean) {
+            FlashFilter.toggleTag(item)
+        }
+    }
+    private object NewsTagHandler : (NewsTagBean) -> Unit {
+        override fun invoke(tag: NewsTagBean) {
+            // Each tag is toggled on its own, so a mixed group flips per tag, unlike tabItemClick,
+            // which sets the whole group one way.
+            tag.tagList.forEach {
+                FlashFilter.toggleTag(it)
+            }
+        }
+    }
+
+    /**
+     * Unsynchronized lazy; only first read in initViews on the main thread.
+     */
+    private val refreshHeader: FlashRefreshHeader by lazy(LazyThreadSafetyMode.NONE) {
+        FlashRefreshHeader(requireContext())
+    }
+}

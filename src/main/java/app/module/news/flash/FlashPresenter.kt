@@ -1,0 +1,170 @@
+package app.module.news.flash
+
+import android.content.Context
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.galvenia.common.utils.StringUtils
+import app.core2.AppHelper
+import ct4.common.entity.news.FlashBean
+import ct4.common.entity.news.NewsUnscrambleModelBean
+import ct4.lib.ui.R
+import ct4.module.news.common.bean.flash.NewsTagBean
+import ct4.module.news.common.bean.flash.TagBean
+import ct4.module.news.common.bean.flash.TagsTabBean
+import ct4.module.news.database.NewsDatabaseHolder
+import app.viewattach.NewsCache
+import app.eventbus.MiscHelper
+import ext.toJson2
+import json.JsonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FlashPresenter : Contract.IPresenter() {
+
+    private val iModel by lazy(LazyThreadSafetyMode.NONE) { FlashModel() }
+
+    var tagList: List<NewsTagBean> = emptyList()
+
+    /**
+     * Observers are bound to the view's lifecycle owner, so they stop when the view is destroyed;
+     * the view must be attached here.
+     */
+    override fun onViewAttached() {
+        // 观察 push 消息
+        LiveEventBus.get("ZMQ_PUSH_FLASH_NEWS")
+            .observe(getView()!!.viewLifecycleOwner2, FlashPushObserver(this))
+        LiveEventBus.get("ZMQ_PUSH_FLASH_UNSCRAMBLE")
+            .observe(getView()!!.viewLifecycleOwner2, FlashUnscrambleObserver(this))
+    }
+
+    // 获取标签分类
+    fun getAINewsTagList() {
+        launchRequest({
+            val list = iModel.getAINewsTagList().bodyMessage
+            if (!list.isNullOrEmpty()) {
+                // 先取本地缓存
+                val mJson = AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", Context.MODE_PRIVATE)
+                    .getString("FLASH_FILTER", "")
+                // With no saved filter, tags whose defaultStatus is 1 become the selection, which
+                // is then saved and subscribed.
+                if (mJson.isNullOrBlank()) {
+                    flashFilter.selectedTagIds.clear()
+                    list.forEach { daysBean: NewsTagBean ->
+                        daysBean.tagList.filter {
+                            it.defaultStatus == 1
+                        }.forEach {
+                            it.checked = true
+                            flashFilter.selectedTagIds.add(it.tagId)
+                        }
+                    }
+                    saveFlashFilter()
+                    MiscHelper.subscribeTags(flashFilter.selectedTagIds)
+                } else {
+                    flashFilter.selectedTags.apply {
+                        // A saved "-1" means "all", so every tag is checked.
+                        val tagAll = contains("-1")
+                        list.forEach { daysBean: NewsTagBean ->
+                            daysBean.tagList.forEach {
+                                it.checked = tagAll || contains(it.tagId)
+                            }
+                        }
+                    }
+                }
+                // An empty or null response leaves the previous tagList in place.
+                tagList = list
+            }
+            // An empty list still yields a single checked "all" tab, because 0 selected equals 0
+            // tags.
+            getView()?.showTags(buildTagTabs(list))
+        }, {
+            // On failure the view gets an empty tab list with no "all" tab.
+            onAINewsTagListError()
+        })
+    }
+
+    private suspend fun onAINewsTagListError() {
+        getView()?.showTags(buildTagTabs(null))
+    }
+
+    fun updateFromPushFlashBean(flashBean: FlashBean) {
+        launch {
+            val hasChange = withContext(Dispatchers.IO) {
+                // Add and update both go through insert; other push kinds change nothing and skip
+                // the refresh.
+                val addUpdate = flashBean.isDataAdd || flashBean.isDataUpdate
+                if (addUpdate) {
+                    NewsDatabaseHolder.getInstance().database.newsCacheDao().insert(NewsCache(
+                        flashBean.newsId, flashBean.toJson2(),
+                        flashBean.releasedDate
+                    ))
+                    true
+                } else if (flashBean.isDataDelete) {
+                    NewsDatabaseHolder.getInstance().database.newsCacheDao().delete(NewsCache(
+                        flashBean.newsId, flashBean.toJson2(),
+                        flashBean.releasedDate
+                    ))
+                    true
+                } else {
+                    false
+                }
+            }
+            if (hasChange) {
+                getView()?.refreshFlashList()
+            }
+        }
+    }
+
+    fun updateFromPushUnscramble(unscrambleBean: NewsUnscrambleModelBean) {
+        launch {
+            withContext(Dispatchers.IO) {
+                NewsDatabaseHolder.getInstance().database.newsCacheDao().let { newsCacheDao ->
+                    val news = newsCacheDao.findById(unscrambleBean.newsId)
+                    // A push for a news item that isn't cached, or whose content is blank, is
+                    // dropped.
+                    news?.let { cache ->
+                        if (cache.content.isNotBlank()) {
+                            val flashBean = try {
+                                // Status 3 removes the attached unscramble; any other status
+                                // replaces it.
+                                JsonUtils.GsonInstance.fromJson(cache.content, FlashBean::class.java)?.copy(
+                                    unscrambleBean = if (unscrambleBean.status == 3) null else unscrambleBean)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                // If parsing fails, the cached row is left unchanged.
+                                null
+                            }
+                            flashBean?.let {
+                                NewsDatabaseHolder.getInstance().database.newsCacheDao()
+                                    .insert(NewsCache(cache.id, it.toJson2(), cache.releasedDate))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun buildTagTabs(list: List<NewsTagBean>?): ArrayList<TagsTabBean> {
+            val tagsList = ArrayList<TagsTabBean>()
+            if (list == null) {
+                return tagsList
+            }
+
+            // "-1" 代表"全部"标签
+            val tagAll = TagBean("-1", StringUtils.getString(R.string.common_all))
+            list.map { it.tagList }.forEach {
+                it.forEach { tag ->
+                    tagsList.add(TagsTabBean(tag))
+                }
+            }
+            // "All" is checked only if every tab is selected, e.g. 3 of 4 gives false.
+            tagAll.checked = tagsList.filterIndexed { _, tagsTabBean ->
+                tagsTabBean.isSelect
+            }.sumOf { 1 } == tagsList.size
+            // The "all" tab always sits at index 0.
+            tagsList.add(0, TagsTabBean(tagAll))
+            return tagsList
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.popup.floating;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class DragDismissTouchListener implements View.OnTouchListener {
+    public final FloatingPopup popup;
+
+    public DragDismissTouchListener(FloatingPopup popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent event) {
+        FloatingPopup view = this.popup;
+        int action = event.getAction();
+        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE. The listener always
+        // returns false, so the event is never consumed here.
+        if (action != 0) {
+            if (action != 1) {
+                if (action == 2) {
+                    // A positive y means the finger moved up. Moving up by more than half the
+                    // height dismisses; so does a sideways move past a quarter of the width.
+                    // Moving down by more than half the height calls onHide once, then dismisses.
+                    // For a 200 px tall view, moving 101 px up is enough.
+                    float y = view.startY - event.getY();
+                    float x = view.startX - event.getX();
+                    if (y > view.view.getMeasuredHeight() / 2) {
+                        view.animateOut();
+                    } else if (y >= (-view.view.getMeasuredHeight()) / 2) {
+                        if (Math.abs(x) > view.view.getMeasuredWidth() / 4) {
+                            view.animateOut();
+                        }
+                    } else {
+                        if (view.dismissEnabled) {
+                            view.dismissEnabled = false;
+                            view.onHide();
+                        }
+                        view.animateOut();
+                    }
+                }
+            } else {
+                float y2 = event.getY();
+                float x2 = event.getX();
+                // An almost still finger counts as a tap. On an 800x200 view that means under 25
+                // px vertically and under 40 px horizontally. A tap calls onHide once and
+                // dismisses.
+                if (Math.abs(y2 - view.startY) < ((float) (view.view.getMeasuredHeight() / 8)) && Math.abs(x2 - view.startX) < ((float) (view.view.getMeasuredWidth() / 20))) {
+                    if (view.dismissEnabled) {
+                        view.dismissEnabled = false;
+                        view.onHide();
+                    }
+                    view.animateOut();
+                }
+            }
+            return false;
+        }
+        // The down position is stored truncated to int and measured against on MOVE and UP.
+        view.startY = (int) event.getY();
+        view.startX = (int) event.getX();
+        return false;
+    }
+}

@@ -1,0 +1,71 @@
+package app.quotation.material
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.renrifen.NewsHelper
+import app.quotation.session.Authenticator
+import ct4.common.R
+import ct4.lib.ui.adapter.BindingItemProvider
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.module.market.databinding.MarketItemQuotationMaterialTradingSessionBinding
+import ct4.module.market.quotationdetail.material.bean.TradingSessionItemBean
+import java.text.DecimalFormat
+import java.text.Format
+
+class TradingSessionAdapter : BindingItemProvider() {
+
+  override fun onBind(
+    holder: RecyclerView.ViewHolder,
+    position: Int,
+    data: Any?,
+  ) {
+    // The cast throws for any other holder type.
+    val holder1 = holder as BindingQuickAdapter.BindingViewHolder
+    val data = data as TradingSessionItemBean?
+    val binding =
+      holder1.binding as MarketItemQuotationMaterialTradingSessionBinding
+    //处理title栏显示逻辑
+    binding.groupTitle.apply {
+      // Shown only for non-null items flagged isShowTitle, so a recycled holder is reset to GONE
+      // otherwise.
+      visibility = if (data != null && data.isShowTitle) View.VISIBLE else View.GONE
+    }
+
+    // Null data clears the text instead of leaving a recycled value.
+    binding.tvTime.text = data?.day
+    binding.tvQuotes.text = data?.quotes.formatTradingTime()
+    binding.tvTrade.text = data?.trade.formatTradingTime()
+  }
+
+  companion object {
+    @JvmStatic
+    fun Authenticator?.formatTradingTime(): String {
+      // A null session shows the shared placeholder string instead of a time range.
+      if (this == null) return NewsHelper.getString2(R.string.common_text_placeholder)
+      val format: Format = DecimalFormat("00.00")
+      format.format(null)
+      return String.format(
+        "%s-%s",
+        format.format(null).replace(".", ":"),
+        format.format(null).replace(".", ":")
+      )
+    }
+  }
+
+  override fun createBinding(
+    context: Context,
+    group: ViewGroup,
+    layoutInflater: LayoutInflater,
+  ): ViewBinding {
+    // Not attached to the parent here; RecyclerView attaches the item view itself.
+    return MarketItemQuotationMaterialTradingSessionBinding.inflate(
+      layoutInflater,
+      group,
+      false,
+    )
+  }
+}

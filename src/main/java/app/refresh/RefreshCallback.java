@@ -1,0 +1,15 @@
+package app.refresh;
+
+import androidx.annotation.NonNull;
+
+import app.refresh.api.RefreshLayout;
+
+/**
+ * @title          刷新布局回调
+ */
+public interface RefreshCallback {
+    /**
+     * Called with the layout that started the refresh; layout is declared non-null.
+     */
+    void onRefresh2(@NonNull RefreshLayout layout);
+}

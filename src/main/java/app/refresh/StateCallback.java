@@ -1,0 +1,15 @@
+package app.refresh;
+
+import androidx.annotation.NonNull;
+
+import app.refresh.api.RefreshLayout;
+
+/**
+ * @title          刷新布局回调
+ */
+public interface StateCallback {
+    /**
+     * Called with the layout whose state changed; layout is declared non-null.
+     */
+    void onStateChanged(@NonNull RefreshLayout layout);
+}

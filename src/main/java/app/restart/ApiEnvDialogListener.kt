@@ -1,0 +1,44 @@
+package app.restart
+
+import android.content.DialogInterface
+import com.evretra.bls.uilib.news.AppRestartRunnable
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.module.mine.test.APIEnvSettingActivity
+import app.config4.PreReleaseHostConfig
+import app.config4.ReleaseHostConfig
+import app.config4.TestHostConfig
+import app.config3.EnvConfig
+import prefs.PreferenceStore
+import app.core2.AppHelper
+import ct4.common.user.UserSession
+
+class ApiEnvDialogListener(
+    val activity: APIEnvSettingActivity,
+    val labels: Array<String>,
+    val values: Array<String>
+) : DialogInterface.OnClickListener {
+    /**
+     * labels and values are read at the same index, so both must match in length and order.
+     */
+    override fun onClick(di: DialogInterface, i: Int) {
+        activity.binding!!.tvApiEnv.text = labels[i]
+
+        // Any value other than TEST or PRE_RELEASE uses the release hosts.
+        EnvConfig.currentEnvData = when(values[i]){
+            "TEST"-> TestHostConfig()
+            "PRE_RELEASE"-> PreReleaseHostConfig()
+            else-> ReleaseHostConfig()
+        }
+        // The raw value is saved, not the label.
+        PreferenceStore.KeyValueStoreHolder.store
+            .getPreferences(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
+            .putString("SP_KEY_CUR_ENV", values[i])
+            .commit()
+        EnvConfig.currentEnvData.loadHosts()
+        LiveEventBusCore.b_2.a.a("SWITCH_API_ENV")
+            .post(values[i])
+        UserSession.logout(false)
+        // Restart after 500 ms, after logout and the switch event have been posted.
+        activity.binding!!.tvApiEnv.postDelayed(AppRestartRunnable(1), 500)
+    }
+}

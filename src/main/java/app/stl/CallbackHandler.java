@@ -1,0 +1,97 @@
+package app.stl;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.annotation.NonNull;
+
+import app.callback.LoginCallback;
+import app.callback.ShareCallback;
+import app.core.LanguageHelper;
+
+import exception.StlException;
+
+import com.galvenia.any.STLAnySDK;
+import com.galvenia.any.bean.STLAnyUserInfo;
+import com.galvenia.any.param.STLAnyLoginParam;
+import com.galvenia.any.param.STLAnyShareParam;
+
+import java.util.HashMap;
+
+import json.JsonUtils;
+
+import stl.callback.StlCallbackNotifier;
+
+/**
+ * Runs SDK results on this handler's looper. message.obj is expected to be an Object[] holding the
+ * result code first and the payload second.
+ */
+public final class CallbackHandler extends Handler {
+    public HashMap shareHandlers;
+    public HashMap loginHandlers;
+    public StlCallbackNotifier eventSink;
+
+    @Override
+    public final void handleMessage(@NonNull Message message) {
+        Object obj = message.obj;
+        Object[] arr = null;
+        if (obj instanceof Object[]) {
+            arr = (Object[]) obj;
+        }
+
+        // Codes 1, 2 and 5 look up a callback registered under the result code and throw
+        // StlException if none is registered. Codes 3, 4 and 6 forward to eventSink as events 4, 5
+        // and 8.
+        int what = message.what;
+        switch (what) {
+            case 1:
+                Integer resultCode = (Integer) arr[0];
+                STLAnyShareParam shareParam = (STLAnyShareParam) arr[1];
+                if (this.shareHandlers.containsKey(resultCode)) {
+                    ((ShareCallback) this.shareHandlers.get(resultCode)).onShare(shareParam);
+                    return;
+                }
+
+                throw new StlException(androidx.activity.a_2.f(resultCode, "抱歉不支持此种分享方式[", "]"));
+            case 2:
+                Integer resultCode2 = (Integer) arr[0];
+                STLAnyLoginParam param = (STLAnyLoginParam) arr[1];
+                if (this.loginHandlers.containsKey(resultCode2)) {
+                    ((LoginCallback) this.loginHandlers.get(resultCode2)).onLoginSuccess(param);
+                    return;
+                }
+
+                throw new StlException(androidx.activity.a_2.f(resultCode2, "抱歉不支持此种登录方式[", "]"));
+            case 3:
+                // The code is unboxed to int here, so a null element throws.
+                int resultCode3 = (Integer) arr[0];
+                STLAnyUserInfo userInfo = (STLAnyUserInfo) arr[1];
+                // The user info is stored before eventSink is notified, and it is sent as JSON.
+                STLAnySDK.a_2.a.k = userInfo;
+                this.eventSink.onResult(4, resultCode3, JsonUtils.GsonInstance.toJson(userInfo));
+                return;
+            case 4:
+                this.eventSink.onResult(5, (Integer) arr[0], (String) arr[1]);
+                return;
+            case 5:
+                Integer resultCode4 = (Integer) arr[0];
+                if (this.loginHandlers.containsKey(resultCode4)) {
+                    ((LoginCallback) this.loginHandlers.get(resultCode4)).onLoginCancel();
+                    return;
+                }
+
+                throw new StlException(androidx.activity.a_2.f(resultCode4, "抱歉不支持此种登出方式[", "]"));
+            case 6:
+                this.eventSink.onResult(8, (Integer) arr[0], (String) arr[1]);
+                return;
+            default:
+                // An unknown what value is only logged, never thrown.
+                LanguageHelper.logError("STL", "不支持的msg");
+        }
+    }
+
+    public CallbackHandler(Looper looper) {
+        super(looper);
+    }
+}

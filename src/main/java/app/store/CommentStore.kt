@@ -1,0 +1,6 @@
+package app.store
+
+object CommentStore {
+    @JvmField
+    val entries = ArrayList<Any>()
+}

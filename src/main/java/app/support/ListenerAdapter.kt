@@ -1,0 +1,134 @@
+package app.support
+
+import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.media3.common.u0_2
+import app.calendar.dialog.CalendarReminderDialog2
+import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
+import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
+import com.evretra.bls.news.newsmain.view.NewsMainFragment
+import com.evretra.bls.uilib.helper.LoadMoreHelper
+import com.evretra.bls.uilib.widget.SlideFrameLayout
+import com.evretra.bls.video.videolist.main.VideoListActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.crashlytics.internal.common.Utils
+import ct4.module.market.chart_h5.H5ChartFragment
+import ct4.module.market.search.QuotesSearchActivity
+import ct4.module.news.search.news.SearchNewsFragment
+import ct4.module.trading.history.historylist.HistoryListFragment
+import functional.ToBooleanFunction
+import app.refresh.RefreshCallback
+import app.refresh.StateCallback
+import app.ui.navigator.TitleAdapter2
+import parser.ByteReader
+import refresh.RefreshLayout
+
+/**
+ * Each method casts target to a different type. Calling a method whose type does not match target
+ * throws ClassCastException.
+ */
+class ListenerAdapter(
+    @JvmField val target: Any?
+) : ToBooleanFunction, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
+    CalendarReminderDialog2.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
+    BaseQuickAdapter.c, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
+    override fun matches(byteReader: ByteReader): Boolean {
+        val parser: u0_2
+        val commentModel = (this.target as BitmapSaver).config.commentModel
+        // Empty data is handled the same as no comment model.
+        return if (commentModel != null && commentModel.data.size > 0) {
+            val bytes = commentModel.data
+            val byteReader2 = ByteReader(bytes.size)
+            byteReader2.reset(bytes, bytes.size)
+            // Only the bytes after the first 32 are validated.
+            byteReader2.skipBytes(32)
+            // If validation fails, activeParser is left unchanged and the input is not parsed.
+            if (!this.target.validator.validate(byteReader2)) false else {
+                parser = this.target.defaultParser
+                this.target.activeParser = parser
+                parser.i(byteReader)
+            }
+        } else {
+            parser = this.target.defaultParser
+            this.target.activeParser = parser
+            parser.i(byteReader)
+        }
+    }
+
+    override fun onTitleClick(i: Int) {
+        (target as VideoListActivity).let { activity ->
+            activity.viewPager.setCurrentItem(i, false)
+            // An offset of 0 makes the indicator jump straight to the page, matching the
+            // non-smooth setCurrentItem above.
+            activity.magicIndicator.onPageScrolled(i, 0f, 0)
+        }
+    }
+
+    override fun onLoadMore() {
+        (this.target as HeadlinesActivity).let { activity ->
+            val presenter = activity.presenter44
+            // Requests pages of 20, continuing from the last publish time seen.
+            presenter.model.getTopNewsPage(presenter.lastPubTime2, 20)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun then(task: Task<Any?>): Any? = Utils.c(
+        (target as TaskCompletionSource<Any?>),
+        task
+    )
+
+    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        (target as QuotesSearchActivity).let { activity ->
+            activity.returnOrRouteSelection(activity.summaryAdapter.a[position])
+        }
+    }
+
+    override fun onStateChange(isShow: Boolean) {
+        val fragment = target as NewsMainFragment
+
+        // Only the shown state acts; false does nothing.
+        if (isShow) {
+            fragment.animateMarketHide()
+            return
+        }
+    }
+
+    override fun refresh() {
+        (this.target as CalendarMergeListFragment)
+            .adapter
+            .notifyDataSetChanged()
+    }
+
+    override fun onStateChanged(layout: RefreshLayout) {
+        (this.target as SearchNewsFragment)
+            .presenter.loadMore()
+    }
+
+    override fun onApplyWindowInsets(view: View, windowInsetsCompat: WindowInsetsCompat): WindowInsetsCompat {
+        val fragment: H5ChartFragment = (this.target as H5ChartFragment)
+
+        // Only the system gesture insets are copied. The insets are returned unconsumed, so child
+        // views still receive them.
+        val gesturesInsets = windowInsetsCompat.getInsets(WindowInsetsCompat.Type.systemGestures())
+
+        // The fields are overwritten in place, so every insets pass replaces the previous values.
+        fragment.screenBounds.apply {
+            left = gesturesInsets.left
+            top = gesturesInsets.top
+            right = gesturesInsets.right
+            bottom = gesturesInsets.bottom
+        }
+        return windowInsetsCompat
+    }
+
+    override fun onRefresh(layout: RefreshLayout) {
+        (this.target as HistoryListFragment).let { fragment ->
+            fragment.presenter.loadHistory(fragment.historyType, false)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.voice.playback;
+
+import android.media.MediaPlayer;
+
+import log.Logger;
+
+public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
+
+    @Override
+    public final void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
+        Logger.log("voice", "spreakText,onBufferingUpdate," + i);
+    }
+}

@@ -1,0 +1,33 @@
+package app.voice.playback;
+
+import android.media.MediaPlayer;
+
+import bk.c;
+import com.evretra.bls.uilib.voice.VoiceBean;
+import com.evretra.bls.uilib.voice.VoiceEvent;
+import com.evretra.bls.uilib.voice.VoicePlayManager;
+import log.Logger;
+
+public final class PreparedListener implements MediaPlayer.OnPreparedListener {
+    public final VoicePlayer playerHolder;
+    public final String text;
+
+    public PreparedListener(VoicePlayer player, String str) {
+        this.playerHolder = player;
+        this.text = str;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mediaPlayer) {
+        Logger.log("voice", "spreakText,onPrepared");
+        VoicePlayer player = playerHolder;
+        VoicePlayManager voicePlayManager = player.voiceCallback.voicePlayManager;
+        // Set before the event is built, so the event and getCurrentBean see this utterance as
+        // current.
+        voicePlayManager.currentUtteranceId = text;
+        VoiceBean currentBean = voicePlayManager.getCurrentBean();
+        c.b().g(new VoiceEvent(0, voicePlayManager.currentUtteranceId, currentBean));
+        // Playback starts only after the event has been posted.
+        player.mediaPlayer.start();
+    }
+}

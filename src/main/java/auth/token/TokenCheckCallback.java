@@ -1,0 +1,63 @@
+package auth.token;
+
+import app.core.LanguageHelper;
+import app.json.JsonUtils;
+
+import android.os.Message;
+
+import com.galvenia.any.base.STLSdkBase;
+import com.galvenia.any.bean.STLAnyUserInfo;
+import com.galvenia.any.token.CheckTokenReturnModel;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * OkHttp callback for the token check. On failure or a rejected reply, a message string is passed
+ * to listener.a.
+ */
+public final class TokenCheckCallback implements Callback {
+
+    public final STLSdkBase.a listener;
+
+    public TokenCheckCallback(STLSdkBase.a listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+        LanguageHelper.logError("AAAA", "onFailure: " + e.getMessage());
+        listener.a(e.getMessage());
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) throws IOException {
+        // The body can be read only once, and this callback runs on an OkHttp worker thread.
+        String body = response.body().string();
+        LanguageHelper.logError("AAAA", "onResponse: body = " + body);
+        CheckTokenReturnModel checkTokenReturnModel = JsonUtils.GsonInstance.fromJson(body, CheckTokenReturnModel.class);
+        // Success needs code 0 and sub code D500000. If either does not match, the server message
+        // is reported instead.
+        if (checkTokenReturnModel.getCode() == 0) {
+            if ("D500000".equals(checkTokenReturnModel.getSubCode())) {
+                STLAnyUserInfo user = JsonUtils.GsonInstance.fromJson(checkTokenReturnModel.getBodyMessage(), STLAnyUserInfo.class);
+                STLSdkBase owner = listener.this$0;
+                LanguageHelper.logError("AAAA", "onSuccess: " + owner.e().a);
+                Message lMessage = owner.c_3.obtainMessage();
+                lMessage.what = 3;
+                // Receivers of what 3 get obj as a two-element array: the SDK id, then the parsed
+                // user.
+                lMessage.obj = new Object[]{owner.a.getSdkId(), user};
+                owner.c_3.sendMessage(lMessage);
+            } else {
+                listener.a(checkTokenReturnModel.getMessage());
+            }
+        } else {
+            listener.a(checkTokenReturnModel.getMessage());
+        }
+
+    }
+}

@@ -1,0 +1,20 @@
+package calendar.chart;
+
+import app.datetime.DatePatterns;
+
+public final class BarAxisFormatter extends r9.d {
+	public final BarChartController controller;
+	public BarAxisFormatter(BarChartController controller) {
+		super();
+		this.controller = controller;
+	}
+	@Override public final String a(float value) {
+		if (controller.dateBeans == null)
+			return "";
+		// Clamps the axis value into 0..size-1. For example, -0.5 gives 0, and 12.0 with 10 beans
+		// gives 9.
+		int index = Math.max((int) value, 0);
+		index = index >= controller.dateBeans.size() ? controller.dateBeans.size() - 1 : index;
+		return DatePatterns.formatDate(controller.dateBeans.get(index).getReleaseDate(), DatePatterns.getDatePattern());
+	}
+}

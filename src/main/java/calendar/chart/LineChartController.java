@@ -1,0 +1,119 @@
+package calendar.chart;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.core2.AppHelper;
+
+import com.evretra.bls.news.R;
+import com.evretra.bls.news.bravazo.model.BravaZoDateBean;
+import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.ArrayList;
+
+public final class LineChartController {
+	public BidirectionalSeekBar seekBar;
+	public q9.n_2 publishSet;
+	public LineChart chart;
+	public float chartBottom;
+	public float chartTop;
+	public FragmentActivity activity;
+	public ArrayList labels;
+	public Entry highlightedEntry;
+	public q9.n_2 estimateSet;
+	public boolean showSecond;
+	public boolean showFirst;
+	public ArrayList<BravaZoDateBean> dateBeans;
+	/**
+	 * Same mapping as the bar controller, but with no visibility check and only the end padded, by
+	 * 10. With 40 beans and highest x 38, the end is 95 + 10, clamped to 100.
+	 */
+	public static void updateSeekBarRange(LineChartController controller) {
+		int startPercent, endPercent;
+		if(controller.chart.getLowestVisibleX() < controller.dateBeans.size() / 2.0F) {
+			startPercent = Math.round(controller.chart.getLowestVisibleX() * 100 / controller.dateBeans.size());
+			endPercent = Math.round((controller.chart.getLowestVisibleX() + controller.chart.getXRange()/controller.chart.getViewPortHandler().i) * 100 / controller.dateBeans.size());
+		}
+		else {
+			startPercent = Math.round((controller.chart.getHighestVisibleX() - controller.chart.getXRange()/controller.chart.getViewPortHandler().i) * 100 / controller.dateBeans.size());
+			endPercent = Math.round(controller.chart.getHighestVisibleX() * 100 / controller.dateBeans.size());
+		}
+		endPercent = endPercent + 10;
+		if(startPercent < 0) {
+			startPercent = 0;
+		}
+		if(endPercent > 100) {
+			endPercent = 100;
+		}
+		if(startPercent >= endPercent) {
+			return;
+		}
+		controller.seekBar.d(startPercent, endPercent);
+	}
+	/**
+	 * Applies fixed styling; the one colour is passed to both N0 and Y0.
+	 */
+	public static void styleLineDataSet(q9.n_2 dataSet, int color) {
+		dataSet.N0(color);
+		dataSet.X0(2);
+		dataSet.Y0(color);
+		dataSet.k = false;
+		dataSet.j =  true;
+		dataSet.O0(0);
+		dataSet.K = false;
+		dataSet.a1(0.1f);
+		dataSet.D = q9.n_2.a_2.LINEAR;
+		dataSet.u = false;
+		dataSet.v = false;
+		dataSet.t = AppHelper.getApplication().getResources().getColor(R.color.system_5);
+	}
+	public final void onSeekChanged(int start, int end) {
+		if(this.chart == null) {
+			return;
+		}
+		this.chart.l(null, false);
+		// The l(null, false) call above runs even when this check returns early.
+		if(this.publishSet == null
+			|| this.estimateSet == null
+			|| this.dateBeans == null
+			|| this.dateBeans.size() < 1) {
+			return;
+		}
+		// convert the percentages into entry indices
+		int begin = this.dateBeans.size() * start / 100;
+		// For example, 30 beans at 20..50% gives indices 6..15.
+		int stop = this.dateBeans.size() * end / 100;
+		int div = stop - begin;
+		// An empty window moves the opposite thumb by one bean instead of calling v.
+		if (div <= 0) {
+			if(stop == this.dateBeans.size()) {
+				this.seekBar.setLeftProgress((stop - 1) * 100 / (this.dateBeans.size()));
+			}
+			else {
+				this.seekBar.setRightProgress((begin + 1) * 100 / (this.dateBeans.size()));
+			}
+			return;
+		}
+        this.chart.v(this.chart.getVisibleXRange() / div, 1, 0, 0);
+		this.chart.s(stop);
+		this.chart.s(begin);
+	}
+	/**
+	 * showSecond stores showPublish and showFirst stores showEstimate. The data is replaced only
+	 * when the chart and both sets exist.
+	 */
+	public final void setDisplayMode(boolean showPublish, boolean showEstimate) {
+		this.showFirst = showEstimate;
+		this.showSecond = showPublish;
+		if(this.chart != null && this.publishSet != null && this.estimateSet != null) {
+			this.chart.setData(new q9.m_2(new u9.f_2[]{this.publishSet, this.estimateSet}));
+			this.chart.getAxisLeft().u = true;
+			this.publishSet.n = showPublish;
+			this.publishSet.e_3 = showPublish;
+			this.estimateSet.n = showEstimate;
+			this.estimateSet.e_3 = showEstimate;
+			this.chart.invalidate();
+		}
+	}
+}

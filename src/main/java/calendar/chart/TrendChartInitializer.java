@@ -1,0 +1,78 @@
+package calendar.chart;
+
+import android.graphics.Color;
+
+import com.evretra.bls.news.R;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+
+import app.delegate.DelegatingCallback;
+import com.galvenia.common.utils.ResourceUtils;
+
+import java.util.List;
+
+/**
+ * 趋势图表设置
+ */
+@SuppressWarnings("ALL")
+public final class TrendChartInitializer {
+    public final LineChart chart;
+
+    /**
+     * All chart styling is applied once here; data changes go through setChartData.
+     */
+    public TrendChartInitializer(LineChart lineChart) {
+        this.chart = lineChart;
+
+        chart.r0 = true;
+        chart.post(new o9.a_2(chart));
+        chart.setBackgroundColor(Color.TRANSPARENT);
+        chart.setBorderColor(ResourceUtils.getColor(R.color.gray_button_pre));
+        chart.setBorderWidth(2f);
+        chart.getDescription().a = false;
+        // Touch, drag, scale and pinch are all disabled, so the chart only displays.
+        chart.setTouchEnabled(false);
+        chart.setDrawBorders(true);
+        chart.setDragEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setPinchZoom(false);
+        chart.setDrawGridBackground(false);// 是否显示网格背景
+        chart.setMaxHighlightDistance(300);// 触发高亮Highlight最大距离
+        chart.getXAxis().a = false;
+        final p9.i_2 leftAxis = chart.getAxisLeft();
+        leftAxis.a = false;
+        leftAxis.u = false;
+        leftAxis.f = Color.WHITE;
+        leftAxis.O = p9.i_2.b_2.INSIDE_CHART;
+        leftAxis.s = false;
+        leftAxis.j = Color.WHITE;
+
+        chart.getAxisRight().a = false;
+        chart.getLegend().a = false;
+
+        chart.invalidate();
+    }
+
+    public void setChartData(List<Entry> entries) {
+        // create a dataset and give it a type
+        q9.n_2 set1 = new q9.n_2(entries, "DataSet 1");
+        set1.D = q9.n_2.a_2.LINEAR;
+        set1.a1(0.2f);
+        set1.C = true;
+        set1.K = false;
+        set1.X0(1f);
+        set1.N0(ResourceUtils.getColor(R.color.gray_button_pre));
+        set1.y = ResourceUtils.getColor(R.color.gray_options);
+        set1.z = null;
+        set1.v = true;
+        set1.J = new DelegatingCallback(this, 10);
+        // create a data object with the data sets
+        q9.j_2<u9.f_2> data = new q9.m_2(new u9.f_2[]{set1});
+        // m() runs on the data object before it is handed to the chart; invalidate then forces a
+        // redraw.
+        data.m();
+        // set data
+        chart.setData(data);
+        chart.invalidate();
+    }
+}

@@ -1,0 +1,52 @@
+package calendar.data
+
+import app.presenter.base.View2
+import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
+import com.evretra.bls.uilib.entity.BaseStockBean
+import com.evretra.bls.uilib.widget.GoogleTextView
+import function.NullaryFunction
+import function.UnaryFunction
+import q9.LineChartData
+
+interface CalendarDataView  : View2 {
+
+
+    /**
+     * init takes no argument and selected takes one; stocks and dates are untyped lists.
+     */
+    fun bindChart(
+        lcv: GoogleTextView,
+        stocks: ArrayList<*>,
+        dates: List<*>,
+        min: Int,
+        init: NullaryFunction,
+        selected: UnaryFunction
+    )
+
+    fun showLoading2()
+
+    fun hideLoading2()
+
+    fun showStocks(list: List<BaseStockBean>)
+
+    /**
+     * The index is nullable, so a null here carries no selection.
+     */
+    fun showSummary(lineChartData: LineChartData, i: Int?)
+
+    fun showImpact(it: FinancialDataDownUpBean)
+
+    fun showRange(start: Int, end: Int)
+
+    fun showScale(minY: Float, maxY: Float, scaleX: Float)
+
+    /**
+     * Nullable, so callers must handle the case of no index.
+     */
+    fun getSelectedIndex(): Int?
+
+    fun getPeriodSource(): CalendarPeriodSource
+
+    fun setVisible(visible:Boolean)
+
+}

@@ -1,0 +1,54 @@
+package calendar.search;
+
+import bk.c;
+
+import com.evretra.bls.news.calendarsearch.model.ImpCalendarSearchModel;
+import com.evretra.bls.news.calendarsearchsub.CalendarSearchSubFragment;
+import com.evretra.bls.news.entity.CalendarSearchModelBean;
+import com.evretra.bls.uilib.module.common.basesubsearch.entity.SubSearchLoadFinishEvent;
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
+
+import app.dispatch.CallbackDispatcher;
+
+import calendar.CalendarSearchCallback;
+
+import java.util.List;
+
+public final class CalendarSearchPresenter extends CallbackDispatcher implements CalendarSearchCallback {
+
+    public final CalendarSearchSubFragment fragment;
+
+    public CalendarSearchPresenter(CalendarSearchSubFragment owner) {
+        super(owner, 6);
+        new ImpCalendarSearchModel(this);
+        this.fragment = owner;
+    }
+
+    /**
+     * Does nothing once the presenter is detached, so a late result never reaches the fragment.
+     * Otherwise it shows the message and passes a finished SubSearchLoadFinishEvent to c.b().
+     */
+    @Override
+    public final void onStatusChanged(String message, boolean isLoading) {
+        if (!isAttached()) {
+            return;
+        }
+        fragment.showError(message);
+        c.b().g(new SubSearchLoadFinishEvent(true));
+    }
+
+    /**
+     * Detached callbacks are dropped here as well. getPageDatas must be non-null.
+     */
+    @Override
+    public final void onPageLoaded(PageByIndexReturnBean<CalendarSearchModelBean> pageResult) {
+        if (!isAttached()) {
+            return;
+        }
+        List<CalendarSearchModelBean> data = pageResult.getPageDatas();
+        if (data.size() > 0) {
+            pageResult.getPageIndex();
+        }
+        throw null;
+    }
+}

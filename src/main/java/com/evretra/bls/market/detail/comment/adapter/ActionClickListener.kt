@@ -1,0 +1,139 @@
+package com.evretra.bls.market.detail.comment.adapter
+
+import android.view.Gravity
+import android.view.View
+import com.evretra.bls.news.R
+import com.evretra.bls.news.calendartab.ipo.CalendarIPOAdapter
+import com.evretra.bls.news.calendartab.ipo.CalendarIPOViewHolder
+import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean
+import com.evretra.bls.news.column.columnmain.view.ColumnRecyclerAdapter
+import com.evretra.bls.news.databinding.NewsItemAnalystV2Binding
+import com.evretra.bls.news.homenewslist.view.AnalystItemViewHolder
+import com.evretra.bls.news.homenewslist.view.HomeNewsListAdapter
+import com.evretra.bls.news.mergeCalendarList.dialog.widget.EventMarketGroupView
+import com.evretra.bls.news.mergeCalendarList.dialog.widget.FilterSelectListener
+import com.evretra.bls.uilib.db.read.ReadStatusBean
+import com.evretra.bls.uilib.dialog.CommonSpinnerPopup
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean
+import com.evretra.bls.uilib.utils.PageJumpUtil
+import com.evretra.commonlib.utils.NetWorkUtil
+import com.evretra.commonlib.utils.ScreenUtil
+import com.galvenia.common.utils.ResourceUtils
+import ct4.lib.ui.adapter.SelectTextAdapter
+import ct4.lib.ui.adapter.SelectTextItem
+import app.module.market.R as MarketR
+import ct4.module.market.common.dialog.RemoveWatchlistDialog
+import ct4.module.market.databinding.MarketDialogRemoveWatchlistBinding
+import ct4.module.trading.trade.view.TradeOrderBreakView
+import app.image3.ImageLoaderManager
+import app.market.query.MarketNewsQuery
+import data.readstatus.ReadStatusRepository
+import resources.MarketHelper
+import threading.executeInBackground
+import toast.ToastUtils
+
+// Click handler shared by several screens; type selects the action to run.
+class ActionClickListener(
+    val type: Int,
+    val target: Any,
+    val payload: Any,
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        when (type) {
+            0 -> {
+                target as CommentAdapter
+                payload as ArrayList<*>
+                ImageLoaderManager.getInstance().startDownloadList(target.context, payload, 0)
+            }
+
+            1 -> {
+                target as CalendarIPOAdapter
+                payload as CalendarIPOViewHolder
+                target.itemClickListener?.d(payload.bindingAdapterPosition, target.items[payload.bindingAdapterPosition])
+            }
+
+            2 -> {
+                target as MarketNewsBean
+                payload as AnalystItemViewHolder
+                PageJumpUtil.openNewsAnalystDetail(target)
+                target.isRead = true
+                executeInBackground { MarketNewsQuery.save(target) }
+                if (target.isRead) {
+                    (payload.binding as NewsItemAnalystV2Binding).tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_3))
+                } else {
+                    (payload.binding as NewsItemAnalystV2Binding).tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_1))
+                }
+            }
+
+            3 -> {
+                target as HomeNewsListAdapter.HomeNewsHolder
+                payload as MarketNewsBean
+                PageJumpUtil.openNewsDetail(payload)
+                payload.isRead = true
+                val news = MarketNewsQuery.getById(payload.newsId)
+                if (news == null) {
+                    MarketNewsQuery.save(payload)
+                } else {
+                    news.isRead = payload.isRead
+                    MarketNewsQuery.save(news)
+                }
+                val readStatus = ReadStatusBean(payload.newsId, true)
+                executeInBackground {
+                    ReadStatusRepository.updateReadStatus(readStatus)
+                }
+                if (payload.isRead) {
+                    target.binding.tvContent.setTextColor(ResourceUtils.getColor(R.color.font_3))
+                } else {
+                    target.binding.tvContent.setTextColor(ResourceUtils.getColor(R.color.font_1))
+                }
+            }
+
+            4 -> {
+                target as EventMarketGroupView
+                payload as ArrayList<String>
+                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(target.binding.filter).apply {
+                    this.items = payload
+                    selected = payload[payload.indexOf(target.binding.tvFilter.text)]
+                    this.showDivider = true
+                    width = maxOf(ScreenUtil.dp2px(100f), target.binding.filter.measuredWidth)
+                    this.gravity = Gravity.TOP or Gravity.START
+                    this.yOffset = ScreenUtil.dp2px(6f)
+                    this.xOffset = -ScreenUtil.dp2px(18f)
+                    this.selectionCallback = FilterSelectListener(target)
+                }).show()
+            }
+
+            5 -> {
+                target as SelectTextAdapter
+                payload as SelectTextItem
+            }
+
+            6 -> {
+                target as RemoveWatchlistDialog
+                payload as MarketDialogRemoveWatchlistBinding
+                if (!NetWorkUtil.isNetConnected(v.context)) {
+                    ToastUtils.show2(MarketHelper.getString2(MarketR.string.common_net_error))
+                } else {
+                    target.dismissDialog()
+                    val selectedAll = payload.ivSelectedAll.isSelected
+                    target.onConfirm.invoke(selectedAll)
+                }
+            }
+
+            7 -> {
+                target as TradeOrderBreakView
+                payload as ArrayList<*>
+                target.showExpirationDialog(payload)
+            }
+
+            else -> {
+                target as ColumnRecyclerAdapter.AuthorViewHolder
+                payload as ColumnBaseBean
+                payload.columnType = "2"
+                target.presenter.onColumnClick(payload)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.evretra.bls.market.detail.comment.adapter;
+
+import android.view.View;
+
+import com.evretra.bls.market.qa.DeleteConfirmDialog;
+import com.evretra.bls.uilib.module.news.entity.ReplyBean;
+import user.UserSession;
+
+/**
+ * Long-press handler that offers to delete a reply, but only to the reply's author.
+ */
+public final class ReplyLongClickListener implements View.OnLongClickListener {
+
+    public final ReplyBean reply;
+
+    public final ReplyAdapter adapter;
+
+    public ReplyLongClickListener(ReplyAdapter adapter, ReplyBean reply) {
+        this.reply = reply;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        // Other users' replies return false, which leaves the long press unconsumed.
+        if (reply.getCommentUser().getUid() == UserSession.INSTANCE.getUid()) {
+            DeleteCommentAction2 deleteReply = new DeleteCommentAction2(adapter, reply);
+            new DeleteConfirmDialog(adapter.context, deleteReply).show();
+            return true;
+        }
+        return false;
+    }
+
+}

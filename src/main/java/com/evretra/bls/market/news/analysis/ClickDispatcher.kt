@@ -1,0 +1,442 @@
+package com.evretra.bls.market.news.analysis
+
+import account.AccountStore
+import android.content.ContentUris
+import android.content.ContentValues
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.provider.CalendarContract
+import android.view.View
+import android.webkit.WebView
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evretra.bls.market.news.normal.NewsItemView
+import com.evretra.bls.news.bravazo.view.BravaZoActivity
+import com.evretra.bls.news.flashlist.view.FlashListAdapter
+import com.evretra.bls.news.flashshare.view.FlashShareActivity
+import com.evretra.bls.news.mergeCalendarList.dialog.widget.EventImpactGroupView
+import com.evretra.bls.news.widget.calendarfilter.CalendarFilterNewDialog
+import com.evretra.bls.uilib.dialog.VipPloyAskMsgBean
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean
+import com.evretra.bls.uilib.utils.PageJumpUtil
+import com.evretra.bls.uilib.widget.expression.view.BlExpressionGroupAdapter
+import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
+import com.evretra.bls.video.videodetail.videocomment.view.VideoCommentFragment
+import com.evretra.commonlib.utils.NetWorkUtil
+import com.chad.library.adapter.base.loadState.LoadState
+import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.galvenia.common.utils.ResourceUtils
+import ct4.common.entity.UserBean
+import ct4.common.helper.ThemeHelper
+import ct4.common.user.UserSession
+import app.common.utils.ToastUtil
+import ct4.lib.ui.dialog.CommonNButtonsBottomSheet
+import ct4.lib.ui.dialog.DialogHelper
+import app.lib.ui.ktx.launchActivity
+import ct4.module.login.authentication.input.AuthenticationInputActivity
+import ct4.module.login.guide.BiometricAuthGuideActivity
+import ct4.module.market.common.dialog.OptionalGroupDialog
+import ct4.module.market.watchlist.holding.HoldingMainFragment
+import app.module.mine.MineMainFragment
+import ct4.module.mine.setting.SettingActivity
+import ct4.module.mine.setting.accountSecurity.AccountSecurityActivity
+import ct4.module.mine.setting.language.LanguageSettingActivity
+import ct4.module.mine.setting.personaldata.PersonalDataActivity
+import ct4.module.mine.setting.theme.ThemeSettingActivity
+import ct4.module.mine.trade.main.AccountManagementActivity
+import ct4.module.news.calendar.CalendarMainFragment
+import ct4.module.news.common.helper.CalendarAccountHelper
+import ct4.module.news.common.helper.CalendarReminders
+import ct4.module.news.dialog.CalendarReminderDialog
+import ct4.module.news.dialog.VoiceAndPopupSettingDialog
+import app.module.news.flash.FlashFragment
+import ct4.module.trading.trade.view.TradeOrderActivity
+import app.listdialog.ListDialog
+import helpers.DebugLog
+import helpers.KeyboardHelper
+import json.GsonProvider
+import language.LanguageSupport
+import logging.Logger
+import navigation.ActivityLauncher
+import app.calendar.dialog.CalendarReminderDialog2
+import reminders.CalendarReminderEntity
+import retry.RetryAdapter
+import storage.KvStore
+import strings.StringProvider
+import tasks.TaskExecutor
+import java.util.Calendar
+import java.util.TimeZone
+import com.evretra.bls.news.R as BlsNewsR
+import ct4.module.login.R as LoginR
+import app.module.market.R as MarketR
+import ct4.module.news.R as NewsR
+
+/**
+ * One listener serves many click targets. actionId picks the branch and fixes the type that target
+ * must have; a mismatched pair throws ClassCastException on click. Any id not listed, negatives
+ * included, falls to the else branch and expects a MarketNewsBean.
+ */
+class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener {
+    override fun onClick(view: View) { when (actionId) {
+        0 -> {
+            // Triggers the share action inside every visible item's web page
+            val activity = target as AnalysisNewsDetailActivity
+            val manager = activity.binding.recycleView.layoutManager as LinearLayoutManager
+            val firstPosition = manager.findFirstVisibleItemPosition()
+            val lastPosition = manager.findLastVisibleItemPosition()
+            // With no laid-out items, both positions are -1 and the loop runs once. Null holders
+            // are skipped.
+            for (position in firstPosition..lastPosition) {
+                val holder = activity.binding.recycleView.findViewHolderForAdapterPosition(position)
+                if (holder != null) {
+                    // Only AnalystItemView rows have the script run. Other row types cast to null
+                    // and are skipped.
+                    val itemView: NewsItemView? = holder.itemView as? AnalystItemView
+                    if (itemView != null) {
+                        val webView: WebView? = itemView.webView
+                        if (webView != null) {
+                            try {
+                                // Each row has its own try, so one failing WebView does not stop
+                                // the rest.
+                                webView.evaluateJavascript("javascript:window.clickShear();", null)
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        1 -> {
+            val activity = target as BravaZoActivity
+            // Clicking the tab that is already selected does nothing and does not reload. The
+            // state layout switches before the request starts.
+            if (activity.selectedType != 2) {
+                activity.historyStateLayout.showState(2)
+                activity.selectedType = 2
+                activity.updateTabStyle()
+                activity.requestData()
+            }
+        }
+        2 -> {
+            (target as FlashListAdapter.NewsViewHolder)
+            // This click always ends in a NullPointerException
+            throw NullPointerException()
+        }
+        3 -> {
+            (target as EventImpactGroupView).setExpanded(false)
+        }
+        4 -> {
+            val bean = target as VipPloyAskMsgBean
+            // Only type 1 opens the ploy detail. Every other value opens the bull ploy detail.
+            if (bean.strategyType.toInt() == 1) {
+                PageJumpUtil.startPloyDetail(bean.id)
+            } else {
+                PageJumpUtil.startBullPloyDetail(bean.id)
+            }
+        }
+        5 -> {
+            val holder = target as BlExpressionGroupAdapter.GroupViewHolder
+            val panel = holder.adapter.panel
+            // indexOf returns -1 when the group is not in panel.groups.
+            val index = panel.groups.indexOf(holder.group)
+            panel.binding.viewPager.currentItem = index
+        }
+        6 -> {
+            val activity = target as AuthenticationInputActivity
+            val llOtherVerify = activity.binding!!.llOtherVerify
+            // Both layouts flip, so one is shown and the other hidden as long as they started
+            // opposite.
+            llOtherVerify.visibility = if (activity.binding!!.llOtherVerify.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            val llGoogleVerify = activity.binding!!.llGoogleVerify
+            llGoogleVerify.visibility = if (activity.binding!!.llGoogleVerify.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+            val tvInputTypeGoogle = activity.binding!!.tvInputTypeGoogle
+            // This reads the state llGoogleVerify had after the flip above.
+            tvInputTypeGoogle.visibility = if (activity.binding!!.llGoogleVerify.visibility == View.VISIBLE) View.VISIBLE else View.GONE
+            if (activity.binding!!.llGoogleVerify.visibility == View.VISIBLE) {
+                val verifyType = activity.verifyType
+                // Type 4 offers email and type 5 offers phone. Any other type leaves the label
+                // unchanged.
+                if (verifyType == 4) {
+                    activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_email_verify)
+                } else if (verifyType == 5) {
+                    activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_phone_verify)
+                }
+            } else {
+                activity.binding!!.etCode.end.performClick()
+                activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_google_verify)
+            }
+        }
+        7 -> {
+            (target as BiometricAuthGuideActivity).finish()
+        }
+        8 -> {
+            val adapter = target as OptionalGroupDialog.BottomAddAdapter
+            // While offline, only a toast shows and nothing is added.
+            if (!NetWorkUtil.isNetConnected(view.context)) {
+                ToastUtil.show(StringProvider.getString(MarketR.string.common_net_error))
+            } else {
+                adapter.onAddClick()
+            }
+        }
+        9 -> {
+            val fragment = target as HoldingMainFragment
+            if (!NetWorkUtil.isNetConnected(view.context)) {
+                ToastUtil.show(StringProvider.getString(MarketR.string.common_net_error))
+            } else {
+                val closeOptions = listOf(
+                    fragment.getString(MarketR.string.trading_order_close_all),
+                    fragment.getString(MarketR.string.trading_order_close_profit),
+                    fragment.getString(MarketR.string.trading_order_close_loss)
+                )
+                val cancelOptions = listOf(
+                    fragment.getString(MarketR.string.trading_order_cancel_pending_all),
+                    fragment.getString(MarketR.string.trading_order_cancel_pending_stop),
+                    fragment.getString(MarketR.string.trading_order_cancel_pending_limit)
+                )
+                val currentItem = fragment.binding!!.viewpager2.currentItem
+                // Page 0 gets the close options. Any other page gets the cancel-pending options.
+                val options = if (currentItem != 0) cancelOptions else closeOptions
+                val sheet = CommonNButtonsBottomSheet()
+                sheet.buttons = options
+                // currentItem is captured here, so the choice applies to the page shown when the
+                // sheet opened, even if the user swipes later.
+                sheet.onItemClick = { index -> fragment.onBatchOptionSelected(currentItem, index) }
+                sheet.show(fragment.parentFragmentManager, "custom")
+            }
+        }
+        10 -> {
+            ActivityLauncher.start(target as MineMainFragment, AccountManagementActivity::class.java)
+        }
+        11 -> {
+            (target as SettingActivity).launchActivity(LanguageSettingActivity::class.java)
+        }
+        12 -> {
+            val activity = target as AccountSecurityActivity
+            // An empty session is refilled from the cached JSON for the current user. With nothing
+            // cached, Gson returns null and the bind-phone path runs.
+            if (UserSession.userBean == null) {
+                val key = "key_user_info_" + AccountStore.currentUserId()
+                val store = KvStore.Holder.INSTANCE
+                val json = store.getString(store.kv, key)
+                UserSession.userBean = GsonProvider.gson.fromJson(json, UserBean::class.java)
+            }
+            val phone = UserSession.userBean?.userInfo?.phone
+            // A blank phone counts as no phone.
+            if (!phone.isNullOrBlank()) {
+                activity.openVerification(2, 2)
+            } else {
+                val bundle = Bundle()
+                bundle.putBoolean("common_tag_key", false)
+                activity.bindPhoneLauncher.launch(bundle)
+            }
+        }
+        13 -> {
+            val activity = target as PersonalDataActivity
+            // The keyboard is hidden before the picker covers the screen.
+            KeyboardHelper.hide(activity)
+            activity.pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+        }
+        14 -> {
+            val fragment = target as CalendarMainFragment
+            val context = fragment.requireContext()
+            // false here, true from FlashFragment.
+            DialogHelper.show(VoiceAndPopupSettingDialog(context, false))
+        }
+        15 -> {
+            val dialog = target as CalendarReminderDialog
+            val bean = dialog.reminderBean
+            val releasedDate = bean.releasedDate
+            val currentItem = dialog.binding!!.wheelView.currentItem
+            val offsets = dialog.alarmOffsets
+            // The alarm would fire at releasedDate minus the chosen offset, so that moment must
+            // still be in the future. Example: release at 10:00 with a 600000 ms offset gives
+            // 9:50; clicking at 9:55 only shows the invalid-time toast.
+            if (releasedDate - offsets[currentItem] <= System.currentTimeMillis()) {
+                ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_time_invalid))
+            } else {
+                val startTime = bean.releasedDate
+                val title = bean.title
+                val eventKey = CalendarReminders.buildKey(bean.type, bean.calendarId)
+                // Offsets are in milliseconds and the reminder row takes minutes, e.g. 600000 /
+                // 60000 = 10.
+                val minutes = offsets[dialog.binding!!.wheelView.currentItem] / 60000
+                val label = dialog.alarmLabels[dialog.binding!!.wheelView.currentItem]
+                val reminder = CalendarReminderEntity(eventKey, title!!, minutes, label!!, startTime)
+                // The helper instance is created lazily, before first use.
+                if (CalendarAccountHelper.instance == null) {
+                    CalendarAccountHelper.instance = CalendarAccountHelper()
+                }
+                val context = dialog.context
+                // The run block has two exits. Success returns from onClick, so the failure toast
+                // below is skipped. return@run on an exception, or a missing WRITE_CALENDAR
+                // permission, falls through to that toast.
+                run {
+                    if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED) {
+                        // Remove the event written for an earlier reminder of the same item
+                        val existing = CalendarReminders.find(eventKey)
+                        if (existing != null) {
+                            // Matching is by title alone, so every event whose title equals the
+                            // stored reminder's title is removed, in any calendar.
+                            context.contentResolver.delete(CalendarContract.Events.CONTENT_URI, "title=?", arrayOf(existing.title))
+                        }
+                        // A negative id means no usable calendar was found.
+                        var calendarId = CalendarAccountHelper.findCalendarId(context)
+                        if (calendarId < 0) {
+                            // No local calendar account yet: create one through the sync adapter
+                            val timeZone = TimeZone.getDefault()
+                            val calendarValues = ContentValues()
+                            calendarValues.put("name", "NewsCalendar")
+                            calendarValues.put("account_name", "service@mail.example")
+                            calendarValues.put("account_type", "com.android.exchange")
+                            calendarValues.put("calendar_displayName", "NewsCalendar")
+                            calendarValues.put("visible", 1)
+                            calendarValues.put("calendar_color", -16776961)
+                            calendarValues.put("calendar_access_level", 700)
+                            calendarValues.put("sync_events", 1)
+                            calendarValues.put("calendar_timezone", timeZone.id)
+                            calendarValues.put("ownerAccount", "service@mail.example")
+                            calendarValues.put("canOrganizerRespond", 0)
+                            // The calendar provider only accepts inserts into its calendars table
+                            // from a sync adapter, which needs caller_is_syncadapter plus the
+                            // matching account name and type on the URI.
+                            val uri = Uri.parse("content://com.android.calendar/calendars").buildUpon()
+                                .appendQueryParameter("caller_is_syncadapter", "true")
+                                .appendQueryParameter("account_name", "service@mail.example")
+                                .appendQueryParameter("account_type", "com.android.exchange").build()
+                            val inserted = context.contentResolver.insert(uri, calendarValues)
+                            // The id is looked up again rather than taken from the returned URI. A
+                            // null or negative insert result leaves calendarId at -1.
+                            calendarId = if ((if (inserted == null) -1L else ContentUris.parseId(inserted)) >= 0L)
+                                CalendarAccountHelper.findCalendarId(context) else -1
+                        }
+                        val values = ContentValues()
+                        values.put("calendar_id", calendarId)
+                        values.put("title", title)
+                        values.put("description", "")
+                        val calendar = Calendar.getInstance()
+                        calendar.timeInMillis = startTime
+                        val start = calendar.time.time
+                        // Start and end are the same instant, so the event has zero duration. The
+                        // Calendar round trip does not change startTime.
+                        val end = calendar.time.time
+                        values.put("dtstart", start)
+                        values.put("dtend", end)
+                        values.put("eventStatus", 1)
+                        values.put("hasAlarm", 1)
+                        values.put("eventTimezone", TimeZone.getDefault().id)
+                        try {
+                            val eventUri = CalendarContract.Events.CONTENT_URI
+                            // If the insert returns null, the !! throws. The catch below handles
+                            // it, and the user sees the failure toast.
+                            val lastPathSegment = context.contentResolver.insert(eventUri, values)!!.lastPathSegment
+                            val eventId = lastPathSegment!!.toLong()
+                            val reminderValues = ContentValues()
+                            reminderValues.put("event_id", eventId)
+                            reminderValues.put("minutes", minutes)
+                            // Method 1 is the alert reminder method.
+                            reminderValues.put("method", 1)
+                            context.contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminderValues)
+                            // The in-memory map is updated at once. Persisting runs on
+                            // TaskExecutor, so the success toast can show before the save
+                            // finishes.
+                            CalendarReminders.reminders[eventKey] = reminder
+                            TaskExecutor.execute { CalendarReminders.save(reminder) }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            return@run
+                        }
+                        // Dismiss comes before onReminderAdded, so the callback runs with the
+                        // dialog already closed.
+                        ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success))
+                        dialog.dismiss()
+                        dialog.onReminderAdded()
+                        return
+                    }
+                }
+                // Reached only when the permission is missing or the event write threw.
+                ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success_fail))
+            }
+        }
+        16 -> {
+            val fragment = target as FlashFragment
+            val context = fragment.requireContext()
+            DialogHelper.show(VoiceAndPopupSettingDialog(context, true))
+        }
+        17 -> {
+            TradeOrderActivity.handleOrderButtonClick(target as TradeOrderActivity)
+        }
+        18 -> {
+            val listDialog = target as ListDialog
+            try {
+                listDialog.dialog?.dismiss()
+            } catch (e: Exception) {
+                // Dismiss failures are logged at level 5 and not rethrown.
+                Logger.log(5, e.message)
+            }
+        }
+        19 -> {
+            val adapter = target as DefaultTrailingLoadStateAdapter
+            adapter.loadState = LoadState.Loading
+        }
+        20 -> {
+            val adapter = target as RetryAdapter
+            if (!NetWorkUtil.isNetConnected(view.context)) {
+                ToastUtil.show(StringProvider.getString(MarketR.string.common_network_err))
+            } else {
+                adapter.onRetry()
+            }
+        }
+        21 -> {
+            (target as CalendarReminderDialog2).dismissDialog()
+        }
+        22 -> {
+            val activity = target as VideoDetailActivity
+            DebugLog.d(VideoDetailActivity::class.java, "====847")
+            DebugLog.d(VideoDetailActivity::class.java, "====1526")
+            // The retry count is reset before replaying. showController is only called when the
+            // controller is not already visible.
+            activity.retryCount = 0
+            activity.replayVideo()
+            activity.userTriggeredPlay = true
+            if (activity.controllerView.visibility != View.VISIBLE) {
+                activity.showController(true)
+            }
+        }
+        23 -> {
+            (target as CalendarFilterNewDialog).dialog.dismiss()
+        }
+        24 -> {
+            (target as VideoCommentFragment).presenter.v2pClickBottomSendComment()
+        }
+        25 -> {
+            val activity = target as ThemeSettingActivity
+            // The same -1 goes to the helper and the screen, so the selection matches the stored
+            // mode.
+            ThemeHelper.setThemeMode(-1)
+            activity.updateThemeSelection(-1)
+        }
+        26 -> {
+            val activity = target as FlashShareActivity
+            // The state view changes before loadData starts.
+            activity.stateView.setState(4)
+            activity.presenter.loadData(activity.intent)
+        }
+        else -> {
+            val bean = target as MarketNewsBean
+            val langId: Number = bean.langId
+            // langId is a Number and is compared as an Int. Unsupported languages get a toast and
+            // no navigation.
+            if (!LanguageSupport.isSupported(langId.toInt())) {
+                ToastUtil.show(ResourceUtils.getString(BlsNewsR.string.news_language_not_support))
+            } else {
+                // The flag is set before opening, so the detail page sees it.
+                bean.isOneDetail = true
+                PageJumpUtil.openNewsDetail(bean)
+            }
+        }
+    } }
+}

@@ -1,0 +1,24 @@
+package com.evretra.bls.market.news.analysis
+
+import com.evretra.bls.uilib.entity.market.HistoryReturnBean
+
+import jsonutil.JsonUtils
+import logutil.logError
+
+/**
+ * KLine 历史数据回调
+ */
+class HistoryReturnCallback(private val holder: HistoryCallbackHolder) : (String?) -> Unit {
+    override fun invoke(history: String?) {
+        // Cancelled or blank responses are dropped. Parse failures are logged and never reach the
+        // caller.
+        if (holder.cancelled) return
+        if (history.isNullOrBlank()) return
+        try {
+            val h = JsonUtils.gson.fromJson(history, HistoryReturnBean::class.java)
+            holder.callback?.invoke(h!!)
+        } catch (e: Exception) {
+            e.logError()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.evretra.bls.market.news.analysis;
+
+import androidx.lifecycle.Observer;
+
+import com.evretra.bls.uilib.event.ZMQMarketStatusEvent;
+import com.evretra.commonlib.utils.EventBusUtil;
+
+import ct4.common.entity.market.MarketZmqBean;
+
+public final class MarketStatusObserver implements Observer {
+    public final int kind;
+
+    public MarketStatusObserver(int n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final void onChanged(Object object) {
+        // Kind 0 takes a String status and reposts it as a ZMQMarketStatusEvent. Every other kind
+        // casts the value to MarketZmqBean, which throws on any other type.
+        switch (this.kind) {
+            default:
+                MarketZmqBean marketZmqBean = (MarketZmqBean)object;
+                return;
+            case 0: 
+                String string = (String)object;
+                int n = AnalysisNewsDetailActivity.DEFAULT_VALUE2;
+                EventBusUtil.post(new ZMQMarketStatusEvent(string));
+        }
+    }
+}

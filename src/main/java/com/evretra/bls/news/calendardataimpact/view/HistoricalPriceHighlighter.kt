@@ -1,0 +1,47 @@
+package com.evretra.bls.news.calendardataimpact.view
+
+class HistoricalPriceHighlighter<T : t9.b_2>(chart: T) : s9.b_2<T>(chart) {
+
+    /**
+     * 重写 b 方法，获取点击的高亮列表
+     */
+    override fun b(
+        set: u9.e<*>, dataSetIndex: Int, xVal: Float, rounding: q9.l_2.a_2
+    ): ArrayList<s9.d> {
+        val highlights: ArrayList<s9.d> = ArrayList()
+
+        // 获取点击的数据
+        var entries = set.F(xVal)
+        // When the first lookup finds nothing, it is retried at the x of the returned entry. If
+        // that also finds nothing, no highlights are returned.
+        if (entries.size == 0) {
+            val closest = set.W(xVal, Float.NaN, rounding)
+            if (closest != null) {
+                val xValue: Float = closest.c()
+                entries = set.F(xValue)
+            }
+        }
+        if (entries.isEmpty()) {
+            return highlights
+        } else {
+            for (e in entries) {
+                val c = e.c
+                // Only entries whose c is a non-empty list produce a highlight, so points without
+                // attached data cannot be selected.
+                if (c != null && c is List<*> && c.isNotEmpty()) {
+                    val dataSetAxis = set.K()
+                    val pos = a.a(dataSetAxis).a(e.c(), e.a())
+
+                    // 把点击的数据包装成highlight
+                    highlights.add(
+                        s9.d(
+                            e.c(), e.a(), pos.b.toFloat(), pos.c.toFloat(), dataSetIndex, set.K()
+                        )
+                    )
+                }
+            }
+            return highlights
+        }
+    }
+
+}

@@ -1,0 +1,3 @@
+package com.evretra.bls.news.calendardividend.model
+
+data class ChartTitleBean(val name: String, val color: Int)

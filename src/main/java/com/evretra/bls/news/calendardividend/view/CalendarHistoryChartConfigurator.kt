@@ -1,0 +1,131 @@
+package com.evretra.bls.news.calendardividend.view
+
+import com.evretra.bls.uilib.R
+import com.github.mikephil.charting.charts.CombinedChart
+import com.galvenia.common.utils.ResourceUtils
+import log.Logger
+import p9.h_2
+import shapedrawable.resolveColor
+import selnetec.k_2
+
+/**
+ * 历史数据图表配置
+ */
+class CalendarHistoryChartConfigurator(private val chart: CombinedChart) {
+
+    /**
+     * CategoryAxisFormatter reads this list each time it formats a label. Changes to it show on
+     * the next redraw without installing a new formatter.
+     */
+    val labels = ArrayList<String>()
+
+    init {
+        chart.setHighlightPerDragEnabled(false)
+        chart.description.a = false
+        chart.setLogEnabled(Logger.enabled)
+        chart.setPinchZoom(false)
+        //  不显示图例
+        chart.legend.a = false
+
+        // 主图灰色分割线颜色
+        val chartGray = chart.resolveColor(R.color.grey_3)
+
+        chart.setDrawBorders(false)
+        // 底部x轴
+        chart.xAxis.apply {
+            L = h_2.a_2.BOTTOM
+            s = true
+            j(0.5f)
+            h = chartGray
+            q = 1f
+            r = true
+            k(3)
+            K = false
+            j = chartGray
+            g(0.5f)
+            a(9f)
+            f = ResourceUtils.getColor(R.color.main_c2)
+            t = false
+            v = false
+        }
+
+        // 左侧y轴
+        chart.axisLeft.apply {
+            s = true
+            h = chartGray
+            j(0.5f)
+            t = false
+            j = chartGray
+            g(0.5f)
+            a(9f)
+            f = ResourceUtils.getColor(R.color.main_c2)
+        }
+
+        chart.setDoubleTapToZoomEnabled(false)
+
+        // 隐藏y滑动
+        chart.setDragYEnabled(false)
+        // With Y drag, Y scaling and pinch zoom off and dragging on, the chart moves only
+        // horizontally.
+        chart.setScaleYEnabled(false)
+
+        // 不显示右侧Y轴
+        chart.axisRight.a = false
+
+        // Bars are drawn before lines so the lines stay on top.
+        chart.drawOrder = arrayOf(CombinedChart.a_2.BAR, CombinedChart.a_2.LINE)
+        // 启用X轴滑动手势
+        chart.isDragEnabled = true
+
+        // 启用Marker
+        chart.setDrawMarkers(true)
+        val marketView = CalendarHistoryMarketView(chart.context)
+        // The marker gets the chart before it is installed, because MarkerView uses its chartView
+        // when placing itself.
+        marketView.chartView = chart
+        chart.marker = marketView
+
+        chart.setDoubleTapToZoomEnabled(false)
+
+        // Later settings override earlier ones. The x-axis text colour becomes font_3, and the
+        // right axis, turned off above, is turned on again below.
+        chart.xAxis.let {
+            it.f = chart.resolveColor(R.color.font_3)
+        }
+
+        chart.xAxis.s = false
+        // 设置左侧坐标轴
+        chart.axisLeft.f = chart.resolveColor(R.color.font_3)
+        chart.axisLeft.g = LeftAxisValueFormatter()
+        // 显示右侧y轴坐标轴
+        chart.axisRight.a = true
+        chart.axisRight.apply {
+            s = false
+            h = chart.resolveColor(R.color.font_3)
+            j(0.5f)
+            t = false
+            j = chart.resolveColor(R.color.font_3)
+            g(0.5f)
+            a(9f)
+            f = chart.resolveColor(R.color.font_3)
+        }
+        chart.axisRight.J = true
+        chart.axisRight.L = z9.i_2.c(0.5f)
+        chart.axisRight.K = chart.resolveColor(R.color.grey_3)
+        // 设置右侧y轴坐标文本格式化
+        chart.axisRight.g = RightAxisValueFormatter()
+        // 设置x轴坐标文本格式化
+        chart.xAxis.g = CategoryAxisFormatter(this)
+
+        chart.setAdapterScrollingConflict(true)
+
+        // The renderer is replaced last, after all axis settings are in place.
+        chart.renderer = k_2(
+            chart,
+            chart.animator,
+            chart.viewPortHandler
+        ).apply {
+            j = true
+        }
+    }
+}

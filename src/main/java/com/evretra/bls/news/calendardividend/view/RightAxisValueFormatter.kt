@@ -1,0 +1,14 @@
+package com.evretra.bls.news.calendardividend.view
+
+import app.format2.NumberFormats
+
+/**
+ * 右侧Y轴值格式化
+ */
+class RightAxisValueFormatter : r9.d() {
+
+    override fun a(value: Float): String {
+        // This uses the same format as the left axis, so both scales read alike.
+        return NumberFormats.formatRound(true, value.toDouble(), 2)
+    }
+}

@@ -1,0 +1,42 @@
+package com.evretra.bls.news.calendartab.base;
+
+import android.view.View;
+
+import com.evretra.bls.uilib.module.common.event.HomeOpenDrawerEvent;
+import com.evretra.bls.uilib.widget.CommonPageHeader;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * One listener class serves several tabs; the action given at construction picks what onClick
+ * does.
+ */
+public final class CalendarTabClickListener implements View.OnClickListener {
+    public final int action;
+
+    public CalendarTabClickListener(int action) {
+        this.action = action;
+    }
+
+    private void handleClick(View view) {
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            // Action 0 does nothing on click.
+            case 0:
+                break;
+            case 1:
+                // reading the field makes sure CommonPageHeader is initialised
+                int i = CommonPageHeader.sentinel;
+                // Only subscribers registered for HomeOpenDrawerEvent react to this post.
+                EventBus.getDefault().post(new HomeOpenDrawerEvent(true));
+                break;
+            // Any action other than 0 or 1 lands here.
+            default:
+                androidx.appcompat.app.d.d(6, "CUSTOMER_SERVICE_ACTIVITY", null);
+                break;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.evretra.bls.news.calendartab.dividend
+
+import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
+import com.evretra.bls.news.calendartab.base.BaseCalendarTabMvp
+import com.evretra.bls.news.calendartab.base.BaseCalendarTabPresenter
+import com.evretra.bls.news.calendartab.financialreport.CalendarFinancialReportModel
+
+class DividendPresenter(fragment: BaseCalendarTabFragment, val modelType: Int) :
+    BaseCalendarTabPresenter<DividendBean>(fragment) {
+    override fun createModel(): BaseCalendarTabMvp.IModel {
+
+        // 0 uses DividendModel; any other value uses CalendarFinancialReportModel, fed by this
+        // same DividendBean presenter.
+        return when (modelType) {
+            0 -> DividendModel(this)
+            else -> CalendarFinancialReportModel(this)
+        }
+    }
+}

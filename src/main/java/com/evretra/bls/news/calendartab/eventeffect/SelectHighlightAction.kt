@@ -1,0 +1,25 @@
+package com.evretra.bls.news.calendartab.eventeffect
+
+import android.view.MotionEvent
+
+class SelectHighlightAction(
+    private val holder: ChartHolder,
+    private val dataSet: q9.i_2,
+    private val motionEvent: MotionEvent
+) : () -> Unit {
+    override fun invoke() {
+        // Convert the touch position into chart values on the data set's axis
+        val value = holder.chart
+            ?.a(dataSet.d)
+            ?.c(motionEvent.x, motionEvent.y)
+        // Without a chart the touch is ignored and the current highlight stays.
+        if (value != null) {
+            holder.chart?.l(
+                s9.d(value.b.toFloat(), value.c.toFloat(), motionEvent.x, motionEvent.y, 0, dataSet.d),
+                false
+            )
+            // Redraw so the renderer picks up the new highlight.
+            holder.chart?.invalidate()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.evretra.bls.news.column.fennoto.interfaces;
+
+import com.evretra.bls.news.column.columnlist.interfaces.ColumnListMVP$IModel;
+import com.evretra.bls.uilib.module.news.entity.QuerySubscriptionModel;
+
+public interface FennoToMVP$IModel extends ColumnListMVP$IModel {
+    /**
+     * Nothing is returned; the result arrives later through a callback.
+     */
+    void p2mPostSubscriptionList(QuerySubscriptionModel querySubscriptionModel);
+}

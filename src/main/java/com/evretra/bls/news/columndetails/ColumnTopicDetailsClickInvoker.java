@@ -1,0 +1,15 @@
+package com.evretra.bls.news.columndetails;
+
+import android.view.View;
+
+import app.aop2.Invoker;
+
+/**
+ * Forwards a click. target must be this listener type and params[0] a View.
+ */
+public final class ColumnTopicDetailsClickInvoker implements Invoker {
+    @Override
+    public void invoke2(Object target, Object[] params) {
+        ((ColumnTopicDetailsActivity$initListener$3) target).onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP((View) params[0]);
+    }
+}

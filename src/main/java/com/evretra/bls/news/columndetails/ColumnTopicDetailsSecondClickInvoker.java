@@ -1,0 +1,15 @@
+package com.evretra.bls.news.columndetails;
+
+import android.view.View;
+
+import app.aop2.Invoker;
+
+/**
+ * Forwards the second click. target must be this listener type and params[0] a View.
+ */
+public final class ColumnTopicDetailsSecondClickInvoker implements Invoker {
+    @Override
+    public void invoke2(Object target, Object[] params) {
+        ((ColumnTopicDetailsActivity$initListener$4) target).onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP((View) params[0]);
+    }
+}

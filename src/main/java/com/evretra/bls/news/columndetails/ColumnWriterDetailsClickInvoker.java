@@ -1,0 +1,15 @@
+package com.evretra.bls.news.columndetails;
+
+import android.view.View;
+
+import app.aop2.Invoker;
+
+/**
+ * Forwards a click. target must be this listener type and params[0] a View.
+ */
+public final class ColumnWriterDetailsClickInvoker implements Invoker {
+    @Override
+    public void invoke2(Object target, Object[] params) {
+        ((ColumnWriterDetailsActivity$initListener$4) target).onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP((View) params[0]);
+    }
+}

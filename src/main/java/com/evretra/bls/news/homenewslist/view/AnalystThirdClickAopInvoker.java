@@ -1,0 +1,19 @@
+/*
+ * Dispatcher that casts the instance to HomeNewsListAdapter$AnalystHolderCommon$3 and runs its
+ * onClick body with the first parameter as the View.
+ */
+package com.evretra.bls.news.homenewslist.view;
+
+import android.view.View;
+
+import app.aop2.Invoker;
+
+public final class AnalystThirdClickAopInvoker implements Invoker {
+
+    @Override
+    public final void invoke2(Object instance, Object[] parameters) {
+        ((HomeNewsListAdapter$AnalystHolderCommon$3) instance)
+                .onClick$$733739eef6ae453290c4a3155ba26f70$$AndroidAOP((View) parameters[0]);
+    }
+
+}

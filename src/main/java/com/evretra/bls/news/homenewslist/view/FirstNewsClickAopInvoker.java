@@ -1,0 +1,18 @@
+/*
+ * Dispatcher that casts the instance to HomeNewsListAdapter$FirstHomeNewsHolder$1 and runs its
+ * onClick body with the first parameter as the View.
+ */
+package com.evretra.bls.news.homenewslist.view;
+
+import android.view.View;
+
+import app.aop2.Invoker;
+
+public final class FirstNewsClickAopInvoker implements Invoker {
+    @Override
+    public final void invoke2(Object instance, Object[] parameters) {
+        ((HomeNewsListAdapter$FirstHomeNewsHolder$1) instance)
+                .onClick$$d56ceeea8f1a0fc99485e959d5ad4476$$AndroidAOP((View) parameters[0]);
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.evretra.bls.news.homenewslist.view
+
+import android.view.View
+import com.evretra.bls.news.R
+import com.evretra.bls.news.databinding.NewsFragmentMainNewsListBinding
+import com.evretra.bls.uilib.utils.PageJumpUtil
+import com.galvenia.common.fastcheck.BLFastClickLimit
+import app.common.simpleRouter.SimpleRouteRegister
+
+/**
+ * The router resolves this fragment by this key, so the key must match the one callers look up.
+ */
+@SimpleRouteRegister(key = "MAIN_NEWS_LIST_FRAGMENT", type = 1)
+class MainNewsListFragment : HomeNewsListFragment() {
+
+    lateinit var binding2: NewsFragmentMainNewsListBinding
+
+    override fun onViewInflated(rootView: View, savedInstanceState: Any?) {
+        binding2 = NewsFragmentMainNewsListBinding.bind(rootView)
+        // Tied to the view lifecycle rather than the fragment's, because the fragment can outlive
+        // its view.
+        binding2.toolbar.bindLifecycle(viewLifecycleOwner)
+        binding2.toolbar.apply {
+            binding.ivSearch.setOnClickListener {
+                clickSearch()
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.news_fragment_main_news_list
+    }
+
+    @BLFastClickLimit
+    fun clickSearch() {
+        PageJumpUtil.openMainSearch(2)
+    }
+
+}

@@ -1,0 +1,22 @@
+/*
+ * Callback that refreshes the fragment's data whenever it is invoked and always returns null.
+ */
+package com.evretra.bls.news.homenewslist.view;
+
+import function.NullaryFunction;
+
+public final class RefreshNewsListCallback implements NullaryFunction {
+
+    public final HomeNewsListFragment fragment;
+
+    public RefreshNewsListCallback(HomeNewsListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        fragment.refreshData();
+        return null;
+    }
+
+}

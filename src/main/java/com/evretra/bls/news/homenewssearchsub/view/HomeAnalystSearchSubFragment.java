@@ -1,0 +1,48 @@
+package com.evretra.bls.news.homenewssearchsub.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.common.simpleRouter.SimpleRouteRegister;
+import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.homenewssearch.view.HomeNewsSearchAdapter;
+import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
+import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSubSearchFragment;
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+import com.galvenia.common.utils.ResourceUtils;
+
+import app.presenter.contract.PresenterView;
+import app.presenter.base.Presenter;
+import searchsub.HomeSearchSubPresenter;
+
+@SimpleRouteRegister(
+        key = "HOME_ANALYST_SEARCH_FRAGMENT_SUB_KEY",
+        type = 1
+)
+public class HomeAnalystSearchSubFragment extends BaseSubSearchFragment implements PresenterView {
+
+    /**
+     * The same presenter type as the news sub-search. This fragment differs in its title and in
+     * not registering NewsHelper listeners.
+     */
+    public final HomeSearchSubPresenter presenter = new HomeSearchSubPresenter(this);
+
+    @Override
+    public final Presenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public final BaseSearchAdapter<RecyclerView.ViewHolder, MarketNewsBean> getAdapter() {
+
+        // Returns a new adapter on every call. A caller that needs one instance must keep the
+        // returned one.
+        return new HomeNewsSearchAdapter();
+    }
+
+
+
+    @Override
+    public final String getTitle() {
+        return ResourceUtils.getString4(R$string.news_kind_of_analyst);
+    }
+}

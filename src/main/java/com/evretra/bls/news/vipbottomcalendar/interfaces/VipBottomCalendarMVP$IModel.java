@@ -1,0 +1,13 @@
+package com.evretra.bls.news.vipbottomcalendar.interfaces;
+
+import com.evretra.bls.uilib.base.mvp.IBaseModel;
+
+/**
+ * Model side of the VIP calendar screen: a single data load, with results reported through the
+ * presenter.
+ */
+public interface VipBottomCalendarMVP$IModel extends IBaseModel {
+
+    void p2mGetData();
+
+}

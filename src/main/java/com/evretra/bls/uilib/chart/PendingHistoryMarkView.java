@@ -1,0 +1,44 @@
+package com.evretra.bls.uilib.chart;
+
+import android.annotation.SuppressLint;
+
+import com.evretra.commonlib.utils.ScreenUtil;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+
+import s9.d;
+
+import z9.e;
+
+@SuppressLint("ViewConstructor")
+public class PendingHistoryMarkView extends MarkerView {
+
+
+    protected PendingHistoryMarkView() {
+        super(null, 0);
+    }
+
+
+    @Override
+    public e getOffset() {
+        // A new offset object is built on every call from the dp values 20 and 35.5, passed
+        // through ScreenUtil.dp2px.
+        return new e(ScreenUtil.dp2px(20.0F), ScreenUtil.dp2px(35.5f));
+    }
+
+    @Override
+    public final void refreshContent(Entry yValue, d highlight) {
+        // The entry's c must hold a PendingHistoryMarkBean, or the cast throws ClassCastException.
+        PendingHistoryMarkBean pendingHistoryMarkBean = (PendingHistoryMarkBean) yValue.c;
+
+        String title = pendingHistoryMarkBean.getDate();
+
+        throw null;
+    }
+
+
+    @Override
+    public int getMarkerWidth() {
+        return 0;
+    }
+}

@@ -1,0 +1,34 @@
+package com.evretra.bls.uilib.chart.kline.chart
+
+import android.view.MotionEvent
+
+import q9.i_2
+
+class HighlightAction(
+    private val owner: KlineChartHelper,
+    private val dataSet: i_2,
+    private val motionEvent: MotionEvent
+) : () -> Unit {
+    /**
+     * Created for each event, because it reads that event's coordinates.
+     */
+    override fun invoke() {
+        val valsForTouch =
+            owner.chart.a(dataSet.d)
+                ?.c(motionEvent.x, motionEvent.y)
+        // With no values at the touch position, nothing is highlighted or redrawn.
+        if (valsForTouch != null) {
+            owner.chart.l(
+                s9.d(
+                    valsForTouch.b.toFloat(),
+                    valsForTouch.c.toFloat(),
+                    motionEvent.x,
+                    motionEvent.y,
+                    0,
+                    dataSet.d
+                ), false
+            );
+            owner.chart.invalidate();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.evretra.bls.uilib.chart.kline.chart
+
+import android.icu.text.DecimalFormat
+import android.os.Handler
+import android.os.Looper
+
+import com.evretra.bls.market.detail.comment.view.CommentRefreshListener
+import com.evretra.bls.uilib.R
+import com.evretra.bls.uilib.databinding.MarketIncludeSciMarkBinding
+import com.github.mikephil.charting.charts.CandleStickChart
+import com.galvenia.common.utils.ResourceUtils
+
+import app.eventbus.MiscHelper
+
+class KlineChartHelper(chart: CandleStickChart, binding: MarketIncludeSciMarkBinding) {
+    val chart: CandleStickChart
+    var highlighted = false
+    /**
+     * Always true, so the marker time uses the date-only pattern.
+     */
+    val isDaily=true;
+    val markerView: CommentRefreshListener?
+    val formatProvider=MiscHelper(2)
+    /**
+     * Uses the main looper so the delayed un-highlight runs on the UI thread.
+     */
+    val handler = Handler(Looper.getMainLooper())
+    /**
+     * The marker and NumberAxisFormatter read this at each format, so reassigning it changes later
+     * output.
+     */
+    var decimalFormat:  DecimalFormat = DecimalFormat()
+
+
+    init {
+        this.chart= chart
+        markerView= CommentRefreshListener(chart.context, binding)
+        val description = p9.c()
+        description.a = false
+        chart.setDescription(description)
+        chart.setTouchEnabled(true)
+        chart.getXAxis().apply {
+            L = p9.h_2.a_2.BOTTOM
+            s = true
+            t = false
+            j(1f)
+            h = ResourceUtils.getColor(R.color.gray_options)
+            a(10f)
+            f=ResourceUtils.getColor(R.color.font_3)
+            k(4)
+        }
+        chart.getAxisLeft().apply {
+            s = true
+            t = false
+            h = ResourceUtils.getColor(R.color.gray_options)
+            j(1f)
+            a(10f)
+            f=ResourceUtils.getColor(R.color.font_3)
+
+            M = 0f
+            N = 0f
+        }
+        chart.getAxisRight().a = false
+        chart.getLegend().a = false
+        chart.setDrawBorders(false)
+        // Built-in tap and drag highlighting are off, leaving highlighting to explicit calls.
+        chart.setHighlightPerTapEnabled(false);
+        chart.setHighlightPerDragEnabled(false);
+
+    }
+
+}

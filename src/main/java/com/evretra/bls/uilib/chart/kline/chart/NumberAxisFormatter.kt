@@ -1,0 +1,45 @@
+package com.evretra.bls.uilib.chart.kline.chart
+
+import java.text.DecimalFormat
+
+/**
+ * Mode 0 reads the helper's decimalFormat on every call, so replacing it affects later labels.
+ */
+class NumberAxisFormatter : r9.d {
+    private val mode: Int
+    private var formatter: Any? = null
+
+    constructor(helper: KlineChartHelper) {
+        mode = 0
+        formatter = helper
+    }
+
+    constructor(decimalPlaces: Int) {
+        mode = 1
+        setDecimalPlaces(decimalPlaces)
+    }
+
+
+    override fun a(value: Float): String {
+        return when (mode) {
+            0 -> (formatter as KlineChartHelper).decimalFormat.format(value)
+            else -> (formatter as DecimalFormat).format(value.toDouble())
+        }
+    }
+
+    /**
+     * e.g. 2 gives "###,###,###,##0.00", so 1234.5 becomes "1,234.50"; 0 or less gives no decimal
+     * point.
+     */
+    fun setDecimalPlaces(decimalPlaces: Int) {
+        val buffer = StringBuffer()
+        for (i in 0 until decimalPlaces) {
+            if (i == 0) {
+                buffer.append(".");
+            }
+            buffer.append("0");
+        }
+
+        formatter = DecimalFormat("###,###,###,##0$buffer")
+    }
+}

@@ -1,0 +1,27 @@
+package com.evretra.bls.uilib.chart.kline.chart
+
+import app.datetime.DatePatterns
+
+import com.github.mikephil.charting.data.CandleEntry
+
+import java.util.Date
+
+import q9.i_2
+
+class TimeAxisFormatter(
+    private val dataSet: i_2,
+    private val helper: KlineChartHelper
+) : r9.d() {
+    override fun a(x: Float): String {
+        // Indices at or past the entry count get an empty label; the others are labelled HH:mm.
+        if (x.toInt() < dataSet.o.size) return (dataSet.q(x.toInt()) as CandleEntry).let {
+            helper.formatProvider.run {
+                val date=it.c as Date
+                DatePatterns.createFormatInZone(
+                    "HH:mm",""
+                ).format(date)
+            } ?: ""
+        }
+        return ""
+    }
+}

@@ -1,0 +1,5 @@
+package com.evretra.bls.uilib.dialog
+
+class MenuItem2 {
+    val text: String = ""
+}

@@ -1,0 +1,6 @@
+package com.evretra.bls.uilib.event
+
+/**
+ * Carries no data; receivers act on the event type alone.
+ */
+class AccountBasicSettingEvent

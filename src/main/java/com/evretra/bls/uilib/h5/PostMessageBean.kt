@@ -1,0 +1,4 @@
+package com.evretra.bls.uilib.h5
+
+class PostMessageBean {
+}

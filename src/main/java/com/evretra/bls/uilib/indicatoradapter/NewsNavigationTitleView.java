@@ -1,0 +1,80 @@
+package com.evretra.bls.uilib.indicatoradapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import pager.ExpirationChoiceListener;
+
+/**
+ * Selection callbacks do nothing and every content edge is 0, so the inflated layout alone decides
+ * how this title looks.
+ */
+public class NewsNavigationTitleView extends FrameLayout implements ExpirationChoiceListener {
+
+    public NewsNavigationTitleView(Context context) {
+        super(context);
+
+    }
+
+    public void setContentView(int id) {
+        // With a null root, layout params from the XML root are dropped and FrameLayout defaults
+        // apply; each call adds another child without removing earlier ones.
+        View viewContent = LayoutInflater.from(getContext()).inflate(id, null);
+        addView(viewContent);
+    }
+
+    @Override
+    public final void onSelect(int index, int totalCount) {
+
+    }
+
+    @Override
+    public final void onDeselect(int index, int totalCount) {
+
+    }
+
+    @Override
+    public final void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+
+    }
+
+    @Override
+    public final void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+
+    }
+
+    @Override
+    public int getContentLeft() {
+        return 0;
+    }
+
+    @Override
+    public int getContentTop() {
+        return 0;
+    }
+
+    @Override
+    public int getContentRight() {
+        return 0;
+    }
+
+    @Override
+    public int getContentBottom() {
+        return 0;
+    }
+
+    public interface ContentPositionDataProvider{
+
+    }
+    public void setContentPositionDataProvider(ContentPositionDataProvider contentPositionDataProvider) {
+    }
+
+    public interface OnPagerTitleChangeListener {
+
+    }
+    public void setOnPagerTitleChangeListener(OnPagerTitleChangeListener onPagerTitleChangeListener) {
+        
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Marker interface adding nothing to IBaseModel for sub-search models.
+ */
+package com.evretra.bls.uilib.module.common.basesubsearch.interfaces;
+
+import com.evretra.bls.uilib.base.mvp.IBaseModel;
+
+public interface BaseSubSearchMVP$IModel extends IBaseModel {
+
+}

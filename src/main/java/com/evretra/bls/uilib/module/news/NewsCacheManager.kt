@@ -1,0 +1,84 @@
+package com.evretra.bls.uilib.module.news
+
+import android.os.Handler
+import android.os.Looper
+import android.util.LruCache
+import app.threading.executeInBackground
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean
+import db.DbHelper
+import logging.Logger
+
+/**
+ * 咨询缓存管理器
+ *
+ */
+
+object NewsCacheManager {
+
+    /**
+     * In-memory detail cache keyed by newsId, holding at most 16 entries.
+     */
+    @JvmField
+    val cache = LruCache<String, MarketNewsBean>(16)
+
+    /**
+     * Shared with the scroll preloader, which clears every pending message on this handler.
+     */
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+
+    //预加载
+    fun preload(source: List<MarketNewsBean>, start: Int, end: Int) {
+        Logger.debug("TAG", "---------------->preload,start=$start,end=$end")
+        // end must be a valid index; subList excludes end, so start == end preloads nothing.
+        if (start <= end && end < source.size) {
+            try {
+                val subList = source.subList(start, end)
+                val newsList = subList.filter { it.isFinancialNews || it.isAnalyst || it.isInstPre || it.isStockNews || it.isAnnounce || it.isRating }.toList()
+                val ids = newsList.map { it.newsId }
+                if (!ids.isNullOrEmpty()) {
+                    Logger.debug("TAG", "---------------------->preload ids =${ids.size}")
+                    // Only news with one of the flags above is looked up by id, on a background
+                    // thread.
+                    executeInBackground(DbHelper.Builder(MarketNewsBean::class.java).whereIn("newsId", ids)::loadList)
+                }
+            } catch (e: Exception) {
+                Logger.error(e)
+            }
+        }
+    }
+
+    //预拉取
+    fun prefetchDetail(newsId: String) {
+        executeInBackground(PrefetchOrSaveTask(newsId, 0))
+    }
+
+    /**
+     * hint gets the bean from memory, then the database, else null; blank ids return null at once.
+     */
+    fun getOrFetch(newsId: String, hint: (MarketNewsBean?) -> Unit) {
+        if (newsId.isBlank()) {
+            hint(null)
+            return
+        }
+        val bean = cache[newsId]
+        if (bean != null) {
+            hint(bean)
+        } else {
+            executeInBackground {
+                val beanDb = NewsCacheStore.loadBean(newsId)
+                if (beanDb != null) {
+                    hint(beanDb)
+                } else {
+                    // Only the null result is posted to the main thread; a database hit calls hint
+                    // on the background thread.
+                    mainHandler.post {
+                        hint(null)
+                    }
+                }
+            }
+        }
+    }
+
+    class NewsDetailListBean(val langId: Int, val quotesNewsDetailModelList: List<MarketNewsBean>)
+}

@@ -1,0 +1,353 @@
+package com.evretra.bls.uilib.news
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Base64
+import android.webkit.JavascriptInterface
+import com.evretra.bls.uilib.R
+import com.evretra.bls.uilib.entity.BaseStockBean
+import com.evretra.bls.uilib.entity.MarketNewsH5Bean2
+import com.evretra.bls.uilib.entity.MarketNewsImageH5Bean
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean
+import com.evretra.bls.uilib.utils.AndroidShareUtils
+import com.evretra.bls.uilib.utils.PageJumpUtil
+import com.evretra.bls.uilib.utils.ServerTimeSync
+import com.evretra.bls.uilib.utils.toJson3
+import com.evretra.bls.uilib.widget.share.ShareBean
+import com.evretra.commonlib.utils.EventBusUtil
+import com.evretra.commonlib.utils.ScreenUtil
+import com.galvenia.common.utils.ResourceUtils
+import com.galvenia.common.utils.ScreenUtils
+import ct4.common.helper.ThemeHelper
+import app.common.simpleRouter.SimpleRouter
+import codec.UrlCodec
+import colormode.ColorModeHelper
+import colorscheme.ColorSchemeManager
+import core.AppHelper
+import app.eventbus.EventBusLogger
+import app.format4.PipFormatter
+import json.GsonHolder
+import app.core.LanguageHelper
+import app.locale.LocaleHolder
+import logging.logException
+import app.share.NewsShareFactory
+import share.shareNews
+import threading.postToMain
+import app.norledex.NorleDexManager
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * JavascriptInterface methods are called on the WebView's bridge thread, not the main thread.
+ * Callbacks that touch the host go through postToMain.
+ */
+internal object NewsJsBridge {
+    /**
+     * Each holder is read when the posted block runs. If it is null then, the event is dropped.
+     */
+    var shareTitleHolder: ((String, Int) -> Unit)? = null
+    var shearUrlHolder: ((String) -> Unit)? = null
+    var shareCallbackHolder: (() -> Unit)? = null
+
+    /**
+     * Arguments go to String.format by position, so their order must match the template's
+     * placeholders exactly. Reordering, adding or dropping one shifts every later value.
+     */
+    @JvmStatic
+    fun formatNewsTemplate(
+        template: String,
+        marketNewsBean: MarketNewsBean
+    ): String {
+        val languageId = LanguageHelper.languageId
+        val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
+        // Wrapped in double quotes so the value lands in the template as a JS string literal.
+        val localeTag = "\"${LocaleHolder.locale.config.urls.localeTag}\""
+        val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
+        val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
+        val widthHeight = "$px2dp"
+        val bean = marketNewsBean.toJson3()
+        val headType = "2"
+        val fontSizeLevel = FontSizeAdjustmentDialog.getFontSizeLevel()
+        val currentClass = if (PipFormatter.usePips) "2" else "1"
+        val colorSettings = themeColorJson()
+        val schema = if (ThemeHelper.isDarkMode) "1" else "0"
+        // A null stockId or mainType becomes an empty quoted string rather than the text null.
+        val s1 = "\"${marketNewsBean.stockId ?: ""}\""
+        val s = "\"${marketNewsBean.mainType ?: ""}\""
+        val heightHi = "$px2dp2"
+        return String.format(template, widthHeight, bean, headType, languageId, timeZoneOffset, localeTag, fontSizeLevel, currentClass, colorSettings, schema, s1, s, heightHi)
+    }
+
+    @JvmStatic
+    fun formatNewsTemplateH5(
+        template: String,
+        marketNewsBean: MarketNewsBean
+    ): String {
+        val languageId = LanguageHelper.languageId
+        val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
+        val localeTag = "\"${LocaleHolder.locale.config.urls.localeTag}\""
+        val newsH5Bean = MarketNewsH5Bean2(
+            marketNewsBean.title,
+            marketNewsBean.pubTime,
+            marketNewsBean.source,
+            marketNewsBean.summary,
+            marketNewsBean.website,
+            marketNewsBean.content,
+            "${marketNewsBean.memberStatus}",
+            marketNewsBean.authorList,
+            marketNewsBean.commentStatus,
+            marketNewsBean.newsId,
+            marketNewsBean.favourStatus,
+            marketNewsBean.brief,
+            marketNewsBean.imageInfoModel
+        )
+        newsH5Bean.showNewsType = marketNewsBean.showNewsType
+        newsH5Bean.stockModelList = marketNewsBean.stockModelList
+        newsH5Bean.topicColumnList = marketNewsBean.topicColumnList
+        newsH5Bean.hasCalendar = marketNewsBean.hasCalendar
+        newsH5Bean.commentCount = marketNewsBean.commentCount
+        val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
+        val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
+        // This template takes a different argument order than formatNewsTemplate: an extra true
+        // after the offset, no pips flag, and schema before the colour JSON.
+        return String.format(
+            template,
+            "$px2dp",
+            newsH5Bean.toJson3(),
+            "2",
+            languageId,
+            timeZoneOffset,
+            true,
+            localeTag,
+            FontSizeAdjustmentDialog.getFontSizeLevel(),
+            "${if (ThemeHelper.isDarkMode) 1 else 0}",
+            themeColorJson(),
+            "\"${marketNewsBean.stockId ?: ""}\"",
+            "\"${marketNewsBean.mainType ?: ""}\"",
+            "$px2dp2"
+        )
+    }
+
+    /**
+     * Mode 0 maps to "1" and any other mode to "2". Each colour is masked to 24 bits, which drops
+     * the alpha byte so %06X prints six digits, e.g. 0xFFE53935 becomes "#E53935".
+     */
+    @JvmStatic
+    fun themeColorJson(): String {
+        ColorSchemeManager.getInstance()
+        return H5ColorData(
+            if (ColorModeHelper.getColorMode() == 0) "1" else "2",
+            String.format("#%06X", 0xffffff and (NorleDexManager.getCurrentColor().downColor)),
+            String.format("#%06X", 0xffffff and (NorleDexManager.getCurrentColor().upColor)),
+            String.format("#%06X", 0xffffff and ResourceUtils.getColor(R.color.theme_t6))
+        ).toJson3()
+    }
+
+    @JavascriptInterface
+    fun commentDetail(jsonStr: String) {
+        if (!TextUtils.isEmpty(jsonStr)) {
+            try {
+                // getString throws when "id" is absent, so nothing is posted in that case.
+                val id = JSONObject(jsonStr).getString("id")
+                postToMain {
+                    shearUrlHolder?.invoke(id)
+                }
+            } catch (e: JSONException) {
+                e.printStackTrace()
+            }
+        }
+    }
+
+    @JavascriptInterface
+    fun shearAnalyst(str: String?) {
+        if (str.isNullOrBlank()) {
+            return
+        }
+        try {
+            val jSONObject = JSONObject(str)
+            val optString = jSONObject.optString("title")
+            // The title arrives Base64-encoded and URL-encoded.
+            try {
+                // If decoding fails, logTag keeps its previous value, but the share URL is still
+                // stored and the event still posted.
+                EventBusLogger.logTag = UrlCodec.urlDecode(
+                    String(Base64.decode(optString, 0), Charsets.UTF_8),
+                    Charsets.UTF_8
+                )
+            } catch (e: Exception) {
+                e.logException()
+            }
+            EventBusLogger.lastLogMessage = jSONObject.optString("shearUrl")
+            EventBusUtil.post(ShareImgEvent())
+        } catch (e: JSONException) {
+            e.logException()
+        }
+    }
+
+    @JavascriptInterface
+    fun PreviewImg(jsonStr: String) {
+        val previewImgBean = GsonHolder.gson.fromJson(jsonStr, MarketNewsImageH5Bean::class.java)
+        EventBusUtil.post(previewImgBean)
+    }
+
+    @JavascriptInterface
+    fun marketDetail(jsonString: String?) {
+        if (jsonString.isNullOrBlank()) {
+            return
+        }
+        try {
+            // optString returns "" for absent keys, so the bean gets empty strings rather than
+            // nulls.
+            val jSONObject = JSONObject(jsonString)
+            val id = jSONObject.optString("id")
+            val marketType = jSONObject.optString("marketType")
+            val symbol = jSONObject.optString("symbol")
+            val mainType = jSONObject.optString("mainType")
+
+            if (id?.isNotBlank() == true) {
+
+            }
+
+            val baseStockBean = BaseStockBean(id, symbol, mainType, marketType)
+            val wrapBundle = Bundle()
+            wrapBundle.putSerializable("action_tag", baseStockBean)
+            // These main types open the V2 detail page, all others the F10 page.
+            if (baseStockBean.mainType == "106" || baseStockBean.mainType == "101" || baseStockBean.mainType == "102" || baseStockBean.mainType == "103" || baseStockBean.mainType == "107" || baseStockBean.mainType == "109") {
+                SimpleRouter.SingletonHolder.instance.openActivityWithArgs("MARKET_DETAIL_ACTIVITY_V2", wrapBundle)
+            } else {
+                SimpleRouter.SingletonHolder.instance.openActivityWithArgs("MARKET_DETAIL_F10_ACTIVITY", wrapBundle)
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    @JavascriptInterface
+    fun TopicDetail(topicDetailBeanStr: String?) {
+        if (topicDetailBeanStr == null || topicDetailBeanStr.isBlank()) return
+        try {
+            val jsonObject = JSONObject(topicDetailBeanStr)
+            val bundle = Bundle()
+            // A missing "id" throws, and no page opens.
+            bundle.putString("action_tag", jsonObject.getString("id"))
+            SimpleRouter.SingletonHolder.instance.openActivityWithArgs("NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", bundle)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * The payload is ignored; this only triggers the host callback.
+     */
+    @JavascriptInterface
+    fun fontSizeNews(json: String?) {
+        postToMain {
+            shareCallbackHolder?.invoke()
+        }
+    }
+
+    @JavascriptInterface
+    fun WriterDetail(content: String?) {
+        if (content == null || content.isBlank()) return
+        try {
+            val jsonObject = JSONObject(content)
+            // getInt throws when "type" is absent, so nothing opens. Type 2 opens the analyst page
+            // and any other value the author page.
+            if (jsonObject.getInt("type") == 2) {
+                PageJumpUtil.openNewsColumnAnalystDetail(jsonObject.getString("id"))
+            } else {
+                PageJumpUtil.openNewsColumnAuthorDetail(jsonObject.getString("id"))
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    @JavascriptInterface
+    fun pageOver(jsonString: String?) {
+    }
+
+    @JavascriptInterface
+    fun stockDetail(jsonString: String?) {
+    }
+
+    @JavascriptInterface
+    fun collectionNews(type: String?) {
+        if (type == null || type.isBlank()) return
+        try {
+            val jSONObject = JSONObject(type)
+            val id = jSONObject.optString("id")
+            // optInt yields 0 when "type" is absent or not a number.
+            val type = jSONObject.optInt("type")
+            postToMain {
+                shareTitleHolder?.invoke(id, type)
+            }
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
+    @JavascriptInterface
+    fun shearDetail(jsonString: String?) {
+        if (jsonString.isNullOrBlank()) {
+            return
+        }
+        val jSONObject: JSONObject
+        try {
+            jSONObject = JSONObject(jsonString)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+            return
+        }
+        // brief and title arrive Base64-encoded then URL-encoded. When decoding fails, the raw
+        // encoded text is kept and sharing still proceeds.
+        var optString = jSONObject.optString("brief")
+        if (optString.isNotBlank()) {
+            try {
+                optString = UrlCodec.urlDecode(
+                    String(Base64.decode(optString, 0), Charsets.UTF_8),
+                    Charsets.UTF_8
+                )
+            } catch (e2: Exception) {
+                e2.logException()
+            }
+        }
+        val hrefText = jSONObject.optString("hrefText")
+        var optString2 = jSONObject.optString("title")
+        if (optString2.isNotBlank()) {
+            try {
+                optString2 = UrlCodec.urlDecode(
+                    String(Base64.decode(optString2, 0), Charsets.UTF_8),
+                    Charsets.UTF_8
+                )
+            } catch (e3: Exception) {
+                e3.logException()
+            }
+        }
+        val optInt = jSONObject.optInt("type")
+        val optString3 = jSONObject.optString("pic")
+        val shareBean = ShareBean(1).apply {
+            title = optString2
+            content = optString
+            // hrefText is appended to the base URL, so it is expected as a path relative to it.
+            linkUrl = "${LocaleHolder.locale.config.urls.baseUrl}$hrefText"
+            // Type 2, or a blank pic, always uses the default logo.
+            imageUrl =
+                if (optInt == 2 || optString3.isNullOrBlank()) NewsShareFactory.getDefaultLogoUrl() else optString3
+            // Takes the first path segment containing an underscore, e.g. "news/detail/12_ab"
+            // gives "12_ab". It is null when no segment has one.
+            shareId = hrefText
+                .split("/")
+                .firstOrNull { it.contains('_') }
+        }
+        // Any occurrence of "analyst" in the path selects the analyst share.
+        shareBean.shareNews(hrefText.contains("analyst"), LanguageHelper.getLanguageIdFromUrl(hrefText))
+        AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
+    }
+
+    @JavascriptInterface
+    fun calendarTop(url: String?) {
+        // The url argument is ignored; the calendar home always opens.
+        SimpleRouter.SingletonHolder.instance.openActivityWithArgs("CALENDAR_HOME_ACTIVITY_KEY", null)
+    }
+}

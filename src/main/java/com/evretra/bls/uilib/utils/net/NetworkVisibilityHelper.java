@@ -1,0 +1,43 @@
+package com.evretra.bls.uilib.utils.net;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.galvenia.common.utils.NetworkCallbacks;
+
+import app.core2.AppHelper;
+import device.NetworkChangeListener;
+
+public final class NetworkVisibilityHelper {
+
+    public final NetworkChangeListener observer = new NetworkChangeListener(this);
+    /**
+     * 可视化开关
+     */
+    public boolean visibleEnabled = true;
+    /**
+     * 网络已连接
+     */
+    public boolean networkConnected = false;
+    public LinearLayout view;
+
+    /**
+     * The view shows only when the network is connected and the switch is on. A null view makes
+     * this do nothing.
+     */
+    public final void updateVisibility() {
+        if (view == null) return;
+        boolean isVisible = networkConnected && visibleEnabled;
+        view.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * 检查网络情况
+     */
+    public final void checkNetwork() {
+        // Stores the inverse of the unavailable check, then refreshes the view at once so it
+        // matches.
+        this.networkConnected = !NetworkCallbacks.isNetworkUnavailable(AppHelper.getApplication());
+        this.updateVisibility();
+    }
+}

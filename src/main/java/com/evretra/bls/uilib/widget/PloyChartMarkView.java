@@ -1,0 +1,93 @@
+package com.evretra.bls.uilib.widget;
+
+import android.annotation.SuppressLint;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bk.j_2;
+
+import com.evretra.bls.uilib.entity.CombinedChartMarkBean;
+import com.evretra.bls.uilib.entity.MarkViewItemBean;
+import com.evretra.commonlib.utils.ScreenUtil;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The type Chart marker view.
+ */
+@SuppressLint("ViewConstructor")
+public class PloyChartMarkView extends MarkerView {
+
+
+    protected PloyChartMarkView() {
+        super(null, 0);
+    }
+
+
+
+    /**
+     * Returns early when the entry carries no tag.
+     */
+    @Override
+    public final void b(Entry e, s9.d highlight) {
+        List<MarkViewItemBean> marks = new ArrayList<>();
+        List<MarkViewItemBean> marks2 = new ArrayList<>();
+        CombinedChartMarkBean tag = (CombinedChartMarkBean) e.c;
+        if (tag == null) {
+            return;
+        }
+        String date = tag.getDate();
+        List<String> tagStr = new ArrayList<>();
+        List<String> tagStr2= new ArrayList<>();
+        for (int i = 0; i < tag.getPlatform().length; i++) {
+            String platform = tag.getPlatform()[i];
+            tagStr.addAll(Collections.singleton(platform));
+        }
+        // Platform and active values are paired by index up to the active count. The platform
+        // array must be at least as long as the active array, or get throws.
+        for (int i = 0; i < tag.getActive().length; i++) {
+            String active= tag.getActive()[i];
+            tagStr2.addAll(Collections.singleton(active));
+        }
+        for(int i=0;i<tagStr2.size();i++){
+            marks.add(new MarkViewItemBean(tagStr.get(i)));
+            marks2.add(new MarkViewItemBean(tagStr2.get(i)));
+        }
+        new LinearLayoutManager(null);
+        throw null;
+    }
+
+    @SuppressLint({"NotifyDataSetChanged"})
+    @j_2(threadMode = ThreadMode.MAIN)
+    public void onMarketSettingChangeEvent(String msg) {
+        if (TextUtils.equals(msg, "MARKET_K_COLOR_CHANGE")) {
+            throw null;
+        }
+    }
+
+    @Override
+    public z9.e getOffset() {
+        // Both offsets are given in dp and converted to pixels on every call.
+        return new z9.e(ScreenUtil.dp2px(20), ScreenUtil.dp2px(35.5f));
+    }
+
+
+    @Override
+    public final z9.e c(float posX, float posY) {
+        Log.d("TAG", "---->posX=" + posX + " posY=" + posY + " w=" + getChartView().getRight() );
+        float offset = getOffset().b;
+        throw null;
+    }
+    @Override
+    public int getMarkerWidth() {
+        return 0;
+    }
+}

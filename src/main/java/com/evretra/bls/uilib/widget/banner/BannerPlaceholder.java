@@ -1,0 +1,7 @@
+package com.evretra.bls.uilib.widget.banner;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class BannerPlaceholder {
+}

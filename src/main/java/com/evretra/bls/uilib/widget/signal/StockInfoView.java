@@ -1,0 +1,183 @@
+package com.evretra.bls.uilib.widget.signal;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+
+import com.evretra.bls.uilib.R;
+import com.evretra.bls.uilib.databinding.LayoutNewsAnalystStockinfoBinding;
+import com.evretra.bls.uilib.entity.market.HistoryReturnBean;
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.data.Entry;
+import com.galvenia.common.utils.CollectionUtils;
+
+import java.util.ArrayList;
+
+import app.video.listeners.CollectVideoCallbacks;
+
+import solrovan.a_2;
+
+import p9.i_2;
+
+import q9.j_2;
+import q9.m_2;
+import q9.n_2;
+
+import app.chart.data.e;
+import app.chart.data.f_2;
+
+/**
+ * Inflates layout_news_analyst_stockinfo into itself and shows a line chart with touch, drag and
+ * zoom turned off.
+ */
+public class StockInfoView extends ConstraintLayout {
+
+    public LayoutNewsAnalystStockinfoBinding binding;
+    public LineChart lineChart;
+
+    public StockInfoView(@NonNull Context context) {
+        super(context);
+        // 初始化折线图
+        int lineColor = ContextCompat.getColor(getContext(), R.color.color_8A8F99);
+
+        initChart();
+    }
+
+    public StockInfoView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+
+        int lineColor = ContextCompat.getColor(getContext(), R.color.color_8A8F99);
+
+        initChart();
+
+    }
+
+    public StockInfoView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+
+        int lineColor = ContextCompat.getColor(getContext(), R.color.color_8A8F99);
+
+        initChart();
+
+    }
+
+
+    public final void initChart() {
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        // With attachToRoot true the returned root is this view, which is what bind receives.
+        View root = inflater.inflate(R.layout.layout_news_analyst_stockinfo, this, true);
+        binding = LayoutNewsAnalystStockinfoBinding.bind(root);
+        lineChart = binding.chart;
+
+        lineChart.getDescription().a = false;  // ✅ 这里也隐藏描述文本
+
+        lineChart.r0 = true;
+        lineChart.post(new a_2(lineChart));
+
+
+        // 背景：透明
+        lineChart.setBackgroundColor(Color.TRANSPARENT);
+
+        // 禁用默认描述
+        lineChart.getDescription().a = false;
+
+        // 禁用交互
+        lineChart.setTouchEnabled(false);
+        lineChart.setDragEnabled(false);
+        lineChart.setScaleEnabled(false);
+        lineChart.setPinchZoom(false);
+        lineChart.setDrawGridBackground(false);
+        lineChart.setMaxHighlightDistance(300);
+
+
+        // 隐藏 X 轴
+        lineChart.getXAxis().a = false;
+
+        // 隐藏左右 Y 轴
+        i_2 leftAxis = lineChart.getAxisLeft();
+        leftAxis.k(6);
+        leftAxis.f =Color.WHITE;
+        leftAxis.O = i_2.b_2.INSIDE_CHART;
+        leftAxis.s = false;
+        leftAxis.j = Color.WHITE;
+        leftAxis.a = false;
+        lineChart.getAxisRight().a = false;
+
+        lineChart.getLegend().a = false;
+
+
+        // The chart starts with no points; setKLineChartData supplies them later.
+        ArrayList<Entry> values = new ArrayList<>();
+
+
+        // create a dataset and give it a type
+        n_2 set1 = new n_2(values, "DataSet 1");
+
+        set1.D = n_2.a_2.CUBIC_BEZIER;
+        set1.a1(0.2f);
+        set1.K = false;
+
+        set1.X0(1f);
+
+        set1.Z0();
+        set1.t = Color.RED;
+        set1.N0(Color.parseColor("#2e8ae6"));
+        set1.v = false;
+
+        set1.C = true;
+        set1.J = new CollectVideoCallbacks(this);
+        set1.z = ContextCompat.getDrawable(getContext(), R.drawable.fade_blue);
+
+        // create a data object with the data sets
+        j_2 chartDataBase = new m_2(new f_2[]{set1});
+        for (Object model : chartDataBase.i) {
+            ((e) model).z(9f);
+        }
+
+
+        chartDataBase.m();
+        lineChart.setData(chartDataBase);
+    }
+
+
+    private void setStatusColorStyle(int color) {
+        binding.tvStockStatusPrice.setTextColor(color);
+        binding.tvPoints.setTextColor(color);
+        binding.tvSuccessStatus.setTextColor(color);
+
+        binding.statusBg.setStrokeColor(color);
+
+    }
+
+    /**
+     * Points are x = index (0, 1, 2…) and y = each getC() value as float. A null bean or an empty
+     * list produces no points.
+     */
+    public void setKLineChartData(HistoryReturnBean historyReturnBean) {
+        ArrayList<Entry> entries = new ArrayList<>();
+        // 填充数据
+        if (historyReturnBean != null && CollectionUtils.isNotEmpty(historyReturnBean.getC())) {
+            for (int i = 0; i < historyReturnBean.getC().size(); i++) {
+                entries.add(new Entry((float) i, historyReturnBean.getC().get(i).floatValue()));
+
+            }
+        }
+
+
+        // When getData() is null or this check fails, the entries are dropped and only a redraw
+        // happens.
+        if (lineChart.getData() != null && lineChart.getData().e() > 0) {
+            ((n_2) ((m_2) lineChart.getData()).d(0)).U0(entries);
+            ((m_2) lineChart.getData()).b();
+            lineChart.n();
+        }
+        lineChart.invalidate();
+    }
+}

@@ -1,0 +1,11 @@
+package com.evretra.bls.video.minecomment.interfaces;
+
+import com.evretra.bls.uilib.base.mvp.IBaseModel;
+
+public interface MineCommentMVP$IModel extends IBaseModel {
+    /**
+     * Requests one page of the current user's comments. Results reach the presenter through
+     * callbacks and are not returned.
+     */
+    void p2mGetDetailList(int pageIndex, int pageSize);
+}

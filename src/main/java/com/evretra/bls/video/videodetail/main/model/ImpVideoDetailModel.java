@@ -1,0 +1,185 @@
+package com.evretra.bls.video.videodetail.main.model;
+
+import android.text.TextUtils;
+
+import app.chart.api.BarDataProvider;
+import app.locale.LocaleHolder;
+
+import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.video.R$string;
+import com.evretra.bls.video.videodetail.main.interfaces.VideoDetailMVP$IModel;
+import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter;
+import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
+import com.evretra.bls.video.videolist.main.entity.VideoDetailBean;
+import com.evretra.commonlib.net.CallBack;
+import com.evretra.commonlib.net.ReturnModel;
+import com.galvenia.common.utils.ResourceUtils;
+import com.galvenia.common.xutils.http.HttpRequestParam;
+
+import user.PersonalSession;
+import user.UserSession;
+
+import json.JsonUtils;
+
+import prefs.PreferenceStore;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Runs the two requests behind the video detail screen, the shut-up flag and the video detail.
+ * Each result goes back through presenter flags, and the presenter shows the detail only after
+ * both have succeeded.
+ */
+public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
+
+    private final BarDataProvider iPresenter;
+
+    /**
+     * The provider must be an ImpVideoDetailPresenter, because every callback casts it back to
+     * that type.
+     */
+    public ImpVideoDetailModel(BarDataProvider iPresenter) {
+
+        this.iPresenter = iPresenter;
+    }
+
+    @Override
+    public void p2mGetShut(int uid) {
+        CallBack httpCallBack = new CallBack() {
+            @Override
+            public void onSuccess(ReturnModel returnModel) {
+                // Only subCode "1000000" counts as success. Any other code takes the same path as
+                // a request error.
+                if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
+                    try {
+                        JSONObject jo = new JSONObject(returnModel.getBodyMessage());
+                        // A missing or non-numeric shutUp throws JSONException, which is only
+                        // printed. shutLoaded then keeps its earlier value.
+                        PersonalSession.shutUp = jo.getInt("shutUp");
+                        // Stored under "PERSONAL_SHUT" in the "SP_NAME_PERSON" store, so the value
+                        // outlives this screen.
+                        PreferenceStore.Holder.INSTANCE.putInt(PersonalSession.shutUp, "SP_NAME_PERSON", "PERSONAL_SHUT");
+                        ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                        // The response can arrive after the screen has detached. The attached
+                        // check keeps it from touching the activity then.
+                        if (presenter.isAttached()) {
+                            presenter.shutLoaded = true;
+                            // The detail appears only once detailLoaded is also true, so the two
+                            // responses may arrive in either order.
+                            presenter.tryShowDetail();
+                        }
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                } else {
+                    ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                    if (presenter.isAttached()) {
+                        presenter.shutLoaded = false;
+                        // After a login change the reload fails quietly and keeps the current
+                        // content instead of showing the error layout.
+                        if (!presenter.loginChanged) {
+                            VideoDetailActivity activity = presenter.activity;
+                            activity.restoreStatusBar();
+                            // A server-side failure code always passes true here. onError passes
+                            // netError through instead.
+                            activity.stateLayout.showError(true);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onError(boolean netError, int errorCode, String message) {
+                ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                if (presenter.isAttached()) {
+                    presenter.shutLoaded = false;
+                    if (!presenter.loginChanged) {
+                        VideoDetailActivity activity = presenter.activity;
+                        activity.restoreStatusBar();
+                        activity.stateLayout.showError(netError);
+                    }
+                }
+            }
+
+            @Override
+            public void onCompleted() {
+            }
+        };
+
+        String url = LocaleHolder.getLocale().urlConfig.api.shutUrl;
+        HttpRequestParam param = new HttpRequestParam(url, 2);
+        param.addQuery("uid", String.valueOf(uid));
+        NetworkUtil.sendRequestWithHeaders(param, null, httpCallBack);
+    }
+
+    @Override
+    public void p2mGetVideoDetail(int videoId, int favour) {
+        // Read when the request starts, so a request begun before a login change carries the old
+        // id.
+        int id = UserSession.userInfo.getUserId();
+
+        CallBack httpCallBack = new CallBack() {
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onSuccess(ReturnModel returnModel) {
+                if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
+                    String body = returnModel.getBodyMessage();
+                    VideoDetailBean bean = JsonUtils.GsonInstance.fromJson(body, VideoDetailBean.class);
+                    ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                    // A body that parses to null leaves detailLoaded and videoDetail unchanged.
+                    if (presenter.isAttached() && bean != null) {
+                        presenter.detailLoaded = true;
+                        presenter.videoDetail = bean;
+                        presenter.tryShowDetail();
+                    }
+                } else if (TextUtils.equals(returnModel.getSubCode(), "1009D02")) {
+                    ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                    if (presenter.isAttached()) {
+                        ResourceUtils.showMessage(R$string.video_detail_empty);
+                        VideoDetailActivity activity = presenter.activity;
+                        activity.restoreStatusBar();
+                        activity.stateLayout.showState(5);
+                        presenter.detailLoaded = false;
+                    }
+                } else {
+                    ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                    if (presenter.isAttached()) {
+                        presenter.detailLoaded = false;
+                        if (!presenter.loginChanged) {
+                            VideoDetailActivity activity = presenter.activity;
+                            activity.restoreStatusBar();
+                            activity.stateLayout.showError(true);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onError(boolean netError, int errorCode, String message) {
+                ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                if (presenter.isAttached()) {
+                    presenter.detailLoaded = false;
+                    if (!presenter.loginChanged) {
+                        VideoDetailActivity activity = presenter.activity;
+                        activity.restoreStatusBar();
+                        activity.stateLayout.showError(netError);
+                    }
+                }
+            }
+        };
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().urlConfig.actionTag.mainEditBean, 2);
+        param.addQuery("type", String.valueOf(0));
+        if (id != 0) {
+            param.addQuery("userId", String.valueOf(id));
+        }
+        if (favour != 0) {
+            param.addQuery("favour", String.valueOf(favour));
+        }
+        param.addQuery("videoId", String.valueOf(videoId));
+        NetworkUtil.sendRequestWithHeaders(param, null, httpCallBack);
+    }
+}

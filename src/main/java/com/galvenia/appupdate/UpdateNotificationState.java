@@ -1,0 +1,15 @@
+package com.galvenia.appupdate;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+/**
+ * Mutable progress state shared between the service and the notification updater.
+ */
+public final class UpdateNotificationState {
+    public NotificationCompat.Builder builder;
+    public NotificationManagerCompat notificationManager;
+    public int maxProgress;
+    public int lastProgress;
+    public int progress;
+}

@@ -1,0 +1,7 @@
+package com.galvenia.appupdate;
+
+/**
+ * Holds no fields. Only AppUpdateManager creates an instance.
+ */
+public final class UpdateStateHolder {
+}

@@ -1,0 +1,29 @@
+package com.galvenia.common.json.gson;
+
+import android.net.Uri;
+
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+
+import java.lang.reflect.Type;
+
+public class UriSerializeAndDeserialize implements JsonSerializer<Uri>, JsonDeserializer<Uri> {
+
+    @Override
+    public Uri deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
+        // toString gives the quoted JSON text, e.g. "\"a/b\"" becomes a/b. Quotes inside the value
+        // are removed too.
+        return Uri.parse(json.toString().replace("\"",""));
+    }
+
+    @Override
+    public JsonElement serialize(Uri src, Type typeOfSrc, JsonSerializationContext context) {
+        // Written as a bare string, so deserialize above reads it back.
+        return new JsonPrimitive(src.toString());
+    }
+}

@@ -1,0 +1,11 @@
+package com.galvenia.common.remotelog
+
+import app.core2.AppHelper
+import java.io.File
+
+object RemoteLogDirHolder {
+    val logDir: File by lazy {
+        // Resolved on first access, so the application must be available by then.
+        File(AppHelper.getApplication().filesDir, "RemoteLog")
+    }
+}

@@ -1,0 +1,63 @@
+package com.galvenia.common.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.galvenia.common.ui.R$layout;
+
+/**
+ * The layout root is itself the message TextView, so rootView and tvCustomMsg are the same view.
+ */
+public final class StlUiToastLayoutCustomToastOnlyTextBinding implements ViewBinding {
+  @NonNull
+  private final TextView rootView;
+
+  @NonNull
+  public final TextView tvCustomMsg;
+
+  private StlUiToastLayoutCustomToastOnlyTextBinding(@NonNull TextView rootView,
+      @NonNull TextView tvCustomMsg) {
+    this.rootView = rootView;
+    this.tvCustomMsg = tvCustomMsg;
+  }
+
+  @Override
+  @NonNull
+  public TextView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static StlUiToastLayoutCustomToastOnlyTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static StlUiToastLayoutCustomToastOnlyTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached and adds the view by hand; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R$layout.stl_ui_toast_layout_custom_toast_only_text, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static StlUiToastLayoutCustomToastOnlyTextBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // No child lookup happens; a root that is not a TextView throws ClassCastException here.
+    TextView tvCustomMsg = (TextView) rootView;
+
+    return new StlUiToastLayoutCustomToastOnlyTextBinding((TextView) rootView, tvCustomMsg);
+  }
+}

@@ -1,0 +1,20 @@
+package ct4.base.mvp
+
+import android.content.Context
+import androidx.annotation.StringRes
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Members ending in 2 avoid clashing with same-named methods of Activity and Fragment.
+ */
+interface BaseView{
+    fun getContext2(): Context
+    fun getLifecycleOwner(): LifecycleOwner
+    fun getViewLifecycleOwner2() : LifecycleOwner
+    fun showToast(msg:String)
+    fun showToastById(@StringRes stringId:Int)
+    fun getStringById(@StringRes stringId:Int):String
+    fun logMessage(msg:String)
+    fun onPause2()
+    fun onResume2()
+}

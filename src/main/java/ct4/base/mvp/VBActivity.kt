@@ -1,0 +1,29 @@
+package ct4.base.mvp
+
+import android.view.View
+import androidx.viewbinding.ViewBinding
+
+/**
+ * 采用ViewBinding作为视图层
+ */
+abstract class VBActivity<VB:ViewBinding>:BaseMVPActivity{
+
+    var binding: VB? = null
+    private set
+
+    open fun createBinding(): VB? {
+        return null
+    }
+
+    constructor():super(ActivityViewDelegate())
+    constructor(delegate:ViewDelegate):super(delegate)
+
+    /**
+     * Final, so subclasses supply their view only through createBinding. If it returns null, this
+     * throws.
+     */
+    final override fun getContentView(): View? {
+        binding = createBinding()
+        return binding?.root ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
+    }
+}

@@ -1,0 +1,9 @@
+package ct4.base.mvp
+
+/**
+ * A BaseView that answers through the view given to attachView.
+ */
+interface ViewDelegate: BaseView {
+    fun attachView(view: BaseView)
+    fun detachView()
+}

@@ -1,0 +1,361 @@
+package ct4.common
+
+import android.app.Application
+import android.app.UiModeManager
+import android.content.Context
+import android.os.Build
+import android.os.SystemClock
+import android.support.v4.media.session.g_2
+import androidx.annotation.MainThread
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.v_2
+import androidx.appcompat.widget.w_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ProcessLifecycleOwner
+import appcontext.AppContext
+import applog.Logger
+import backupwrap.BackupStrategyAdapter
+import callbacks.LifecycleCallbacks
+import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.galvenia.common.frontservice.FrontServiceConfig
+import com.galvenia.common.frontservice.FrontServiceManager
+import com.galvenia.common.utils.BLActivityLifecycleUtils
+import com.galvenia.common.utils.BLAppUtils
+import com.galvenia.common.utils.DeviceUtils
+import com.galvenia.common.utils.ProcessUtils
+import com.galvenia.lib_stlanalysis.analysis.AnalysisChannel
+import com.galvenia.lib_stlanalysis.analysis.AnalysisConfig
+import com.galvenia.lib_stlanalysis.analysis.AnalysisManager
+import app.crash.CrashHandler
+import ct4.common.helper.ApiFrontManager
+import ct4.common.helper.AppFlavors
+import ct4.common.helper.CrashlyticsHelper
+import ct4.common.language.LanguageManager
+import ct4.common.push.PushFlags
+import ct4.common.push.PushHelper
+import app.common.utils.LogUtil2
+import ct4.lib.tool.utils.CheckTokenObserveUtils
+import env.ApiEnv
+import fileprinter.FilePrinter
+import app.backup.BackupPolicy
+import logclean.CleanStrategy
+import logdefaults.ConfigRegistry
+import logfile.LogFilter
+import logformat.LogFormatter
+import logging.LogConfig
+import logging.LogSinkConfig
+import logging.Logs
+import lognaming.FileNaming
+import logparts.LogComponents
+import logpattern.PatternLayout
+import logpattern.PatternLayoutBase
+import org.xutils.x
+import prefs.PreferenceStore
+import printers.ConsolePrinter
+import printers.Printer
+import printers.PrinterSet
+import threading.BackgroundTasks
+
+/** an app should have only one application, so it's okay to get a handler to the only instance. */
+open class BaseApplication : Application() {
+
+    companion object {
+        lateinit var instance: BaseApplication
+
+        // 判断程序是否切换到前台
+        @JvmField
+        var inBackground = false
+
+        /**
+         * Starts true and flips on process start and stop.
+         */
+        @JvmField
+        val foreground = MutableLiveData<Boolean>(true)
+    }
+
+    final override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+        // Set first, so instance and AppContext are usable by everything that follows, including
+        // the theme lookup.
+        instance = this
+        AppContext.application = this
+        System.loadLibrary("jnicommon")
+        val sharedPreferences = getSharedPreferences("sp_theme", 0)
+        var themeMode = sharedPreferences.getInt("ThemeMode", -1)
+        if (Build.VERSION.SDK_INT < 31) {
+            // only an explicit light (1) or dark (2) choice is kept, anything else follows the system
+            val mode = if (themeMode == 2 || themeMode == 1) themeMode else -1
+            AppCompatDelegate.setDefaultNightMode(mode)
+            themeMode = mode
+        } else {
+            val nightMode = when (themeMode) {
+                1 -> 1
+                2 -> 2
+                else -> 0
+            }
+            // setApplicationNightMode exists from API 31. The else branch maps every value other
+            // than 1 or 2 to 0 (auto).
+            val uiModeManager = instance.getSystemService("uimode") as UiModeManager
+            uiModeManager.setApplicationNightMode(nightMode)
+        }
+        val res = resources
+        val configuration = res.configuration
+        // Dark only when the stored mode is 2. On API 31+ the value is not normalised, so -1
+        // (follow system) or any other value sets the day flag here.
+        configuration.uiMode = if (themeMode == 2) 32 else 16
+        res.updateConfiguration(configuration, res.displayMetrics)
+        // xutils 使用这个
+        x.Ext.init(this)
+
+        val logBuilder = LogConfig.Builder()
+        logBuilder.logLevel = Int.MAX_VALUE
+        logBuilder.tag = "SIM"
+        if (logBuilder.jsonFormatter == null) {
+            logBuilder.jsonFormatter = LogComponents(13)
+        }
+        if (logBuilder.xmlFormatter == null) {
+            logBuilder.xmlFormatter = AdDispatchHandler(11)
+        }
+        if (logBuilder.throwableFormatter == null) {
+            logBuilder.throwableFormatter = LogFormatter(14)
+        }
+        if (logBuilder.threadFormatter == null) {
+            logBuilder.threadFormatter = LogComponents(18)
+        }
+        if (logBuilder.stackTraceFormatter == null) {
+            logBuilder.stackTraceFormatter = AdDispatchHandler(12)
+        }
+        if (logBuilder.borderFormatter == null) {
+            logBuilder.borderFormatter = AdDispatchHandler(10)
+        }
+        if (logBuilder.objectFormatters == null) {
+            val defaults = ConfigRegistry.instance.defaultEntries()
+            logBuilder.objectFormatters = HashMap(defaults)
+        }
+        val logConfig = LogConfig(logBuilder)
+        val consolePrinter = ConsolePrinter(0)
+        val logDirPath = LogUtil2.logDir.absolutePath
+        val fileBuilder = FilePrinter.Builder()
+        fileBuilder.folderPath = logDirPath
+        val logFilter = LogFilter()
+        logFilter.rule = LogFilter.Rule()
+        fileBuilder.fileNameGenerator = logFilter
+        fileBuilder.cleanStrategy = CleanStrategy(9)
+        fileBuilder.backupStrategy = BackupPolicy(1)
+
+        // parse the "{d} {l}/{t}: {m}" line pattern into its parameters
+        val flattener: PatternLayoutBase = PatternLayout()
+        flattener.pattern = "{d} {l}/{t}: {m}"
+        val names = ArrayList<String>(4)
+        val matcher = PatternLayoutBase.PARAMETER_PATTERN.matcher("{d} {l}/{t}: {m}")
+        while (matcher.find()) {
+            names.add(matcher.group(1))
+        }
+        val parameters = ArrayList<PatternLayoutBase.Parameter>(names.size)
+        for (name in names) {
+            val wrapped = androidx.appcompat.widget.a_2.d("{", name, "}")
+            val trimmed = name.trim { it <= ' ' }
+            val parameter: PatternLayoutBase.Parameter? = when {
+                // "{d HH:mm}" becomes a date parameter with format "HH:mm". A bare "{d}" uses the
+                // default on the next line, and unknown names such as "{x}" are dropped.
+                trimmed.startsWith("d ") && trimmed.length > 2 -> PatternLayoutBase.DateParameter(wrapped, trimmed.substring(2))
+                trimmed == "d" -> PatternLayoutBase.DateParameter(wrapped, "yyyy-MM-dd HH:mm:ss.SSS")
+                trimmed == "l" -> PatternLayoutBase.LevelParameter(wrapped, false)
+                trimmed == "L" -> PatternLayoutBase.LevelParameter(wrapped, true)
+                trimmed == "t" -> PatternLayoutBase.TagParameter(wrapped)
+                trimmed == "m" -> PatternLayoutBase.MessageParameter(wrapped)
+                else -> null
+            }
+            if (parameter != null) {
+                parameters.add(parameter)
+            }
+        }
+        flattener.parameters = parameters
+        // The fixed pattern yields four parameters (d, l, t, m), so this throws only if the
+        // pattern string is changed to hold no known names.
+        if (parameters.size == 0) {
+            throw IllegalArgumentException("No recognizable parameter found in the pattern ".plus("{d} {l}/{t}: {m}"))
+        }
+        fileBuilder.flattener = flattener
+        // The file name generator, backup strategy and clean strategy are all set above, so these
+        // three defaults apply only if those assignments are removed.
+        if (fileBuilder.fileNameGenerator == null) {
+            fileBuilder.fileNameGenerator = FileNaming(4)
+        }
+        if (fileBuilder.backupStrategy == null) {
+            val policy = BackupPolicy(0)
+            val adapter = BackupStrategyAdapter(0)
+            adapter.delegate = policy
+            fileBuilder.backupStrategy = adapter
+        }
+        if (fileBuilder.cleanStrategy == null) {
+            fileBuilder.cleanStrategy = LogComponents(7)
+        }
+        val printers = arrayOf<Printer>(consolePrinter, FilePrinter(fileBuilder))
+        // A second set-up runs the registry's reinitialise hook before the new sink replaces the
+        // old one.
+        if (Logs.initialized) {
+            ConfigRegistry.instance.onReinitialize()
+        }
+        Logs.initialized = true
+        val printerSet = PrinterSet()
+        printerSet.printers = printers
+        val sinkConfig = LogSinkConfig()
+        sinkConfig.logConfig = logConfig
+        sinkConfig.printer = printerSet
+        Logs.sinkConfig = sinkConfig
+
+        // This is registered in attachBaseContext, so it runs in every process, not just the main
+        // one.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(CheckTokenObserveUtils)
+    }
+
+    /** Called once, on the first resume of the main process; subclasses add their work here. */
+    open fun deferredInit() {
+    }
+
+    final override fun onCreate() {
+        super.onCreate()
+        if (ProcessUtils.isMainProcess(this)) {
+            val store = PreferenceStore.Holder.instance
+            val fileName = store.fileName
+            val logSwitchTime = AppContext.get().getSharedPreferences(fileName, 0).getLong("set_log_sw_time", 0L)
+            // logging stays on for one day after it was switched on
+            Logger.setEnabled(Logger.forceEnabled || SystemClock.elapsedRealtime() - logSwitchTime < 86400000L)
+            val crashHandler = CrashHandler.INSTANCE
+            crashHandler.context = applicationContext
+            // The previous handler must be read before the replacement, or the getter would return
+            // crashHandler itself.
+            crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+            crashHandler.callback = g_2()
+            initFrontServiceAndAnalysis()
+            // Push is not started while FIRST_USE_APP_KEY is true, which is its default when
+            // unset.
+            if (!PreferenceStore.getBoolean(store.fileName, "FIRST_USE_APP_KEY", true)) {
+                PushHelper.init()
+            }
+            ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
+            registerActivityLifecycleCallbacks(BLActivityLifecycleUtils.Holder.instance)
+            registerActivityLifecycleCallbacks(LifecycleCallbacks(this))
+            TradeWebPool.Holder.get().init(this)
+        }
+        // This runs in every process, unlike the block above.
+        BackgroundTasks.executeInBackground(v_2(this, 13))
+    }
+
+    /** Sets up the front service config and the analysis SDK for the current API environment. */
+    @MainThread
+    open fun initFrontServiceAndAnalysis() {
+        val apiFrontManager = ApiFrontManager.instance
+        val store = PreferenceStore.Holder.instance
+        // 版本升級後救一下
+        val oldApkVerCode = PreferenceStore.getInt(1, "SP_FRONT_SERVICE_FILE", "KEY_LAST_APK_VERSION_CODE")
+        val myApkVerCode = BLAppUtils.getAppVersionCode()
+        // Only a higher installed version code updates the stored code and resets
+        // front_service_global_version_no to 0. The same or a lower version leaves both.
+        if (oldApkVerCode < myApkVerCode) {
+            store.putInt(myApkVerCode, "SP_FRONT_SERVICE_FILE", "KEY_LAST_APK_VERSION_CODE")
+            store.putValue("front_service_global_version_no", 0)
+        }
+        val configBuilder = FrontServiceConfig.Builder()
+        val frontServiceConfig = configBuilder.config
+        frontServiceConfig.url = ApiEnv.currentEnvData.apiHost + "/base/getFrontServiceUrl"
+        configBuilder.setProductId(AppFlavors.getProductConfig().apiFrontProductId)
+        // Any environment name not listed here gives id 0.
+        val envId = when (ApiEnv.currentApiEnv()) {
+            "RELEASE" -> 5
+            "TEST" -> 3
+            "PRE_RELEASE" -> 4
+            else -> 0
+        }
+        configBuilder.setEnvId(envId)
+        configBuilder.build()
+        Logger.log("ApiFrontManager", "\u62c9\u53d6\u73af\u5883ID\uff1a" + frontServiceConfig.getEnvId())
+        val frontServiceManager = FrontServiceManager.Holder.instance
+        frontServiceManager.config = frontServiceConfig
+        frontServiceManager.callback = apiFrontManager
+        if (!AppFlavors.isFrontServiceDisabled()) {
+            frontServiceManager.start()
+        }
+        CrashlyticsHelper.setCustomKey(BLAppUtils.isAppDebug(), "isAppDebug")
+        CrashlyticsHelper.setCustomKey(ApiEnv.currentApiEnv(), "currentApiEnv")
+
+        // No channel with a matching id leaves null, which falls back to google below.
+        val channel = AnalysisChannel.values().firstOrNull { it.channelId == AppFlavors.channelConfig.channelId }
+        val analysisManager = AnalysisManager.getInstance()
+        val analysisConfig = AnalysisConfig()
+        analysisConfig.productId = ""
+        analysisConfig.deviceId = ""
+        // app language type to the analysis SDK's language code
+        val language = when (LanguageManager.currentLanguage.type) {
+            1 -> 1
+            2 -> 2
+            3 -> 3
+            4 -> 10
+            6 -> 4
+            else -> 3
+        }
+        analysisConfig.language = language
+        analysisConfig.platformId = 102
+        analysisConfig.productId = AppFlavors.getProductConfig().productId.toString()
+        analysisConfig.deviceId = DeviceUtils.getDeviceId()
+        analysisConfig.channel = channel ?: AnalysisChannel.google
+        analysisManager.init(this, analysisConfig)
+
+        val manager = AnalysisManager.getInstance()
+        val analysisUrl = ApiEnv.currentEnvData.analysisHost + "/"
+        // Throws if init did not leave an analysis platform set, so the base URL is never applied
+        // to nothing.
+        val analysis = manager.analysis
+            ?: throw IllegalStateException("setAnalysis(),\u9009\u62e9\u7edf\u8ba1\u5206\u6790\u4e0a\u62a5\u7684\u5e73\u53f0")
+        analysis.setBaseUrl(analysisUrl)
+    }
+
+    /**
+     * The initialized flag keeps deferredInit to one call. In a non-main process it stays false,
+     * so the process check repeats on every resume.
+     */
+    inner class ApplicationObserver : DefaultLifecycleObserver {
+        var initialized = false
+
+        override fun onPause(owner: LifecycleOwner) {
+            super.onPause(owner)
+            // inBackground is set on both pause and stop but cleared only on resume.
+            inBackground = true
+        }
+
+        override fun onResume(owner: LifecycleOwner) {
+            super.onResume(owner)
+            if (!initialized) {
+                val application = this@BaseApplication
+                if (ProcessUtils.isMainProcess(application)) {
+                    application.deferredInit()
+                    BackgroundTasks.executeInBackground(w_2(application, 11))
+                    initialized = true
+                }
+            }
+            inBackground = false
+            // A forced-offline notice is held until the next resume, posted once, then cleared.
+            if (PushFlags.forceOffline) {
+                LiveEventBusCore.b_2.a.a("FORCE_OFFLINE_NOTIFY").post(2)
+                PushFlags.forceOffline = false
+            }
+        }
+
+        override fun onStart(owner: LifecycleOwner) {
+            super.onStart(owner)
+            foreground.value = true
+        }
+
+        override fun onStop(owner: LifecycleOwner) {
+            super.onStop(owner)
+            inBackground = true
+            foreground.value = false
+        }
+    }
+
+}

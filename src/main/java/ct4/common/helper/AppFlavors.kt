@@ -1,0 +1,26 @@
+package ct4.common.helper
+
+object AppFlavors {
+
+    /**
+     * 当前分包类型
+     */
+    private val currentFlavorLazy = lazy { AppFlavor.values().first { it.flavors == "beeMarkets" } }
+
+    /**
+     * 当前新闻渠道
+     */
+    private val officialChannelLazy = lazy { NewsChannel.values().first { it.channelName == "official" } }
+
+    /**
+     * The lookup is fixed to "beeMarkets", so both checks below return false.
+     */
+    fun getCurrentFlavor() = currentFlavorLazy.value
+
+    fun isDemoFlavor() = getCurrentFlavor().flavors == "ct4Demo"
+
+    /**
+     * The demo flavor also counts as cloudTrader4.
+     */
+    fun isCloudTrader4Flavor() = getCurrentFlavor().flavors == "cloudTrader4" || isDemoFlavor()
+}

@@ -1,0 +1,82 @@
+package ct4.common.helper
+
+import logging.Logger
+import java.net.URL
+
+/**
+ * 解析url及其查询参数，可修改参数后重新拼接url
+ */
+class ParsedUrl(val rawUrl:String?) {
+
+    var parsedUrl:URL? = null
+        private set
+
+    /**
+     * After parsing this holds the HashMap from parseQuery, so the rebuilt parameter order can
+     * differ from the original.
+     */
+    var queryParams: HashMap<String,String> = LinkedHashMap()
+
+    /**
+     * A null or malformed URL is logged and leaves parsedUrl null, so buildUrl returns rawUrl
+     * unchanged, or "" for null.
+     */
+    init {
+        try {
+            parsedUrl = URL(rawUrl).also {it->
+                queryParams = parseQuery(it)
+            }
+        }catch (e:Exception){
+            Logger.logError(e)
+        }
+    }
+
+    companion object{
+        fun parseQuery(url:URL):HashMap<String,String>{
+            val query = url.query
+            val result = hashMapOf<String,String>()
+            if (query.isNullOrBlank()){
+                return result
+            }
+            val queryParameters = query.split("&")
+            queryParameters.forEach { aParam ->
+                val spec = aParam.split("=")
+                if (spec.size>=2 && spec[0].isNotBlank()){
+                    result[spec[0]] = spec[1]
+                }
+            }
+            return result
+        }
+    }
+
+    /**
+     * Only protocol, host, an explicit port, path and queryParams are written. A fragment or user
+     * info is not carried over.
+     */
+    fun buildUrl():String{
+        if (parsedUrl==null){
+            return rawUrl ?: ""
+        }else{
+            val result = StringBuilder()
+            result.append(parsedUrl!!.protocol)
+            result.append("://")
+            result.append(parsedUrl!!.host)
+            if (parsedUrl!!.port != -1){
+                result.append(":${parsedUrl!!.port}")
+            }
+            result.append(parsedUrl!!.path)
+            var isFirstParam = true
+            queryParams.forEach {
+                if (isFirstParam){
+                    result.append("?")
+                }else{
+                    result.append("&")
+                }
+                isFirstParam = false
+                result.append("${it.key}=${it.value}")
+            }
+            return result.toString()
+        }
+    }
+
+}

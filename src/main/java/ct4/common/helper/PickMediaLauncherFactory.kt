@@ -1,0 +1,31 @@
+package ct4.common.helper
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
+
+object PickMediaLauncherFactory {
+
+    /**
+     * Both launchers are registered here, so this must run during activity setup, before it
+     * reaches STARTED, as registerForActivityResult requires.
+     */
+    fun createPickMediaLauncher(activity: FragmentActivity, isCrop: Boolean, onSuccess: (PickMediaResult?) -> Unit): ActivityResultLauncher<PickVisualMediaRequest> {
+        // The crop launcher exists only when isCrop is true; its result reaches onSuccess through
+        // handler type 0.
+        val uCropLauncher = if (isCrop) {
+            val c = activity.registerForActivityResult(
+                UCropActivityResultContract(),
+                FileChooserResultHandler(onSuccess, 0)
+            )
+            c
+        } else null
+        //图片获取
+        return activity.registerForActivityResult(
+            ActivityResultContracts.PickVisualMedia(),
+            UriPickCallback(isCrop, uCropLauncher, onSuccess)
+        )
+    }
+
+}

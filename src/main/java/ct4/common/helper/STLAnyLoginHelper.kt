@@ -1,0 +1,32 @@
+package ct4.common.helper
+
+import com.galvenia.any.STLAnySDK
+import com.galvenia.any.param.STLAnyLoginParam
+
+object STLAnyLoginHelper {
+    val pendingCallbacks = mutableMapOf<Int,STLAnyLoginCallback>()
+
+    val sharedCallback = ListenerBroadcaster()
+
+    fun login(requestId: Int, param: STLAnyLoginParam, callback: (Int, Any?, String?) -> Unit) {
+        val lastRequestId = requestId
+        // Request id 9 also sends event 9 to the SDK before the login message.
+        if (lastRequestId == 9) {
+            STLAnySDK.instance.sendEvent(9)
+        }
+        // 通过SDK的Handler发起登录请求
+        val sdk = STLAnySDK.instance
+        val message = sdk.handler.obtainMessage()
+        message.obj = arrayOf<Any>(requestId, param)
+        // what = 2 carries the array [requestId, param] to the SDK handler.
+        message.what = 2
+        sdk.handler.sendMessage(message)
+        val listener = pendingCallbacks
+
+        val req = lastRequestId
+        val callbackListener = STLAnyLoginCallback(req, callback)
+        // Registered after the message is sent. A later login with the same id replaces the
+        // earlier pending callback.
+        listener[req] = callbackListener
+    }
+}

@@ -1,0 +1,6 @@
+package ct4.common.param
+
+import java.io.Serializable
+
+data class ModifyPwdParam(var account: String? = "", var password: String? = null, var type: Int = 0,
+                          val verifyCode: String? = "", var countryCode: String? = "") : Serializable

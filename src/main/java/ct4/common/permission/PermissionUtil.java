@@ -1,0 +1,240 @@
+package ct4.common.permission;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
+
+import ct4.lib.ui.manager.biometric.face.FaceManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class PermissionUtil {
+    public static PermissionUtil instance;
+    public PermissionFragment fragment;
+    public final ArrayList<String> permissions = new ArrayList<>();
+    /**
+     * Maps each activity to its waiting callbacks, each with the sorted permissions it still
+     * lacks. Entries leave when answered or when the activity is destroyed.
+     */
+    public static final HashMap<FragmentActivity, Map<ResultCallback, String[]>> pendingRequests = new HashMap<>();
+
+    /**
+     * One lazily created instance, so fragment and permissions are shared by all callers.
+     */
+    public static PermissionUtil getInstance() {
+        if (instance == null) {
+            synchronized (PermissionUtil.class) {
+                if (instance == null) {
+                    instance = new PermissionUtil();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static class PermissionFragment extends Fragment {
+        public FragmentActivity context;
+        public String[] ps;
+
+        @Override
+        public final void onAttach(@NonNull Context context) {
+            super.onAttach(context);
+            this.context = getActivity();
+        }
+
+        @Override
+        public final void onCreate(@Nullable Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            Bundle arguments = getArguments();
+            if (arguments != null) {
+                // Sorted to match the sorted arrays stored in pendingRequests. The result handler
+                // only acts on request code 101.
+                this.ps = arguments.getStringArray("request_perssion");
+                Arrays.sort(this.ps);
+                requestPermissions(this.ps, 101);
+            }
+        }
+
+        @Override
+        public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+            int i;
+            Map<ResultCallback, String[]> res;
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            if (requestCode == 101) {
+                // i becomes 1 as soon as any result is not 0 (PERMISSION_GRANTED). An empty result
+                // array counts as all granted.
+                int length = grantResults.length;
+                int i2 = 0;
+                int i3 = 0;
+                while (true) {
+                    if (i3 >= length) {
+                        i = 0;
+                        break;
+                    } else if (grantResults[i3] != 0) {
+                        i = 1;
+                        break;
+                    } else {
+                        i3++;
+                    }
+                }
+                if (!pendingRequests.containsKey(this.context) || (res = pendingRequests.get(this.context)) == null || res.isEmpty()) {
+                    return;
+                }
+                ArrayList arrayList = new ArrayList();
+                // Only callbacks whose permission set equals the answered set are notified. Others
+                // stay pending for their own result.
+                for (ResultCallback resultCallback : res.keySet()) {
+                    String[] reqPers2 = (String[]) res.get(resultCallback);
+                    if (reqPers2.length == permissions.length) {
+                        // Both arrays are sorted in place so equal sets compare element by
+                        // element.
+                        Arrays.sort(reqPers2);
+                        Arrays.sort(permissions);
+                        boolean isTheSame = true;
+                        int length2 = permissions.length;
+                        int i4 = 0;
+                        while (true) {
+                            if (i4 >= length2) {
+                                break;
+                            } else if (!reqPers2[i4].equals(permissions[i4])) {
+                                isTheSame = false;
+                                break;
+                            } else {
+                                i4++;
+                            }
+                        }
+                        if (isTheSame) {
+                            arrayList.add(resultCallback);
+                        }
+                    }
+                }
+                if (arrayList.size() == 0) {
+                    return;
+                }
+                if (i != 0) {
+                    // On a denial, callbacks get onShowRationale if a rationale should be shown
+                    // for any of the answered permissions, else onDenied.
+                    boolean isShowRequestRationale = false;
+                    for (String permission : permissions) {
+                        isShowRequestRationale |= shouldShowRequestPermissionRationale(permission);
+                    }
+                    if (isShowRequestRationale) {
+                        while (i2 < arrayList.size()) {
+                            ((ResultCallback) arrayList.get(i2)).onShowRationale();
+                            res.remove(arrayList.get(i2));
+                            i2++;
+                        }
+                    } else {
+                        while (i2 < arrayList.size()) {
+                            ((ResultCallback) arrayList.get(i2)).onDenied();
+                            res.remove(arrayList.get(i2));
+                            i2++;
+                        }
+                    }
+                } else {
+                    while (i2 < arrayList.size()) {
+                        ((ResultCallback) arrayList.get(i2)).onSuccess();
+                        res.remove(arrayList.get(i2));
+                        i2++;
+                    }
+                }
+                // Drops the activity's entry once no callback waits on it.
+                if (res.size() == 0) {
+                    pendingRequests.remove(this.context);
+                    return;
+                }
+            }
+        }
+    }
+
+    public interface ResultCallback {
+        void onDenied();
+
+        void onShowRationale();
+
+        void onSuccess();
+    }
+
+    /**
+     * Requests only the permissions not yet granted. Throws on an empty array. When all are
+     * already granted it calls onSuccess at once and stores nothing.
+     */
+    public final void requestPermissions(final FragmentActivity context, String[] permissions, FaceManager.PermissionCallback callback) {
+        String permission;
+        int permission2 = permissions.length;
+        if (permission2 == 0) {
+            throw new IllegalArgumentException("传入的permissions数据不对");
+        }
+        // Drops this activity's pending requests when it is destroyed
+        context.getLifecycle().addObserver(new DefaultLifecycle() {
+            @Override
+            public final void onDestroy(@NonNull LifecycleOwner lifecycleOwner) {
+                if (pendingRequests.containsKey(context)) {
+                    Map<ResultCallback, String[]> map = pendingRequests.get(context);
+                    if (map != null && map.size() > 0) {
+                        map.clear();
+                    }
+                    pendingRequests.remove(context);
+                    PermissionUtil.this.fragment = null;
+                }
+                context.getLifecycle().removeObserver(this);
+            }
+        });
+        // permissions is a shared scratch list that is rebuilt on each call.
+        this.permissions.clear();
+        int length = permissions.length;
+        for (int i = 0; i < length; i++) {
+            permission = permissions[i];
+            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                this.permissions.add(permission);
+            }
+        }
+        if (this.permissions.size() == 0) {
+            callback.onSuccess();
+            return;
+        }
+        String[] permissions2 = new String[this.permissions.size()];
+        for (int i2 = 0; i2 < this.permissions.size(); i2++) {
+            permissions2[i2] = this.permissions.get(i2);
+        }
+        // Sorted so the result handler can match this set to the callback.
+        Arrays.sort(permissions2);
+        if (pendingRequests.get(context) == null) {
+            HashMap hashMap = new HashMap();
+            hashMap.put(callback, permissions2);
+            pendingRequests.put(context, hashMap);
+        } else {
+            Map map = (Map) pendingRequests.get(context);
+            // A callback that is already waiting keeps its first permission set, but the request
+            // below is still sent.
+            if (!map.containsKey(callback)) {
+                map.put(callback, permissions2);
+                pendingRequests.put(context, map);
+            }
+        }
+        // A fragment already attached under this tag is reused and asked directly. A new fragment
+        // sends the request from its onCreate once the commit runs.
+        this.fragment = (PermissionFragment) context.getSupportFragmentManager().findFragmentByTag("PermissionUtil");
+        if (this.fragment == null) {
+            this.fragment = new PermissionFragment();
+            Bundle bundle = new Bundle();
+            bundle.putStringArray("request_perssion", permissions2);
+            this.fragment.setArguments(bundle);
+            context.getSupportFragmentManager().beginTransaction().add((Fragment) this.fragment, "PermissionUtil").commit();
+            return;
+        }
+        Arrays.sort(permissions2);
+        PermissionFragment permissionFragment = this.fragment;
+        permissionFragment.ps = permissions2;
+        permissionFragment.requestPermissions(permissions2, 101);
+    }
+}

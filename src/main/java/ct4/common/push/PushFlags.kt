@@ -1,0 +1,6 @@
+package ct4.common.push
+
+object PushFlags {
+    @JvmField
+    var enabled: Boolean = false
+}

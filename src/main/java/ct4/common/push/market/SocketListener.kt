@@ -1,0 +1,69 @@
+package ct4.common.push.market
+
+import android.os.Message
+import buffer.ByteData
+import app.common.utils.LogUtil2
+import okhttp3.e0_2
+import okhttp3.j0_2
+import socket.SocketCallback
+import ws.SocketConnection
+
+internal class SocketListener(private val linker: PushSocketLinker) : SocketCallback(5) {
+    override fun onClosed(webSocket: SocketConnection, code: Int, reason: String) {
+        LogUtil2.i(PushSocketLinker.TAG, "webSocket ---- onClosed $code $reason")
+    }
+
+    override fun onFailure(webSocket: SocketConnection, t: Exception, response: e0_2?) {
+        LogUtil2.i(PushSocketLinker.TAG, "webSocket ---- onFailure $response : ${t.message}")
+        val handler = linker.handler
+        val message = Message.obtain()
+        message.what = linker.MSG_RECONNECT
+        // A reconnect is scheduled heartbeatTimeout (10 s) after a failure.
+        handler.sendMessageDelayed(message, linker.heartbeatTimeout)
+    }
+
+    /**
+     * Text frames are only logged, never passed to listeners.
+     */
+    override fun onTextMessage(text: String, webSocket: SocketConnection) {
+        LogUtil2.d(PushSocketLinker.TAG, "onMessage string: $text")
+    }
+
+    override fun onBytesMessage(webSocket: SocketConnection, bytes: ByteData) {
+        super.onBytesMessage(webSocket, bytes)
+        // Every binary frame, including the "1" heartbeat reply, refreshes lastMessageTime.
+        linker.lastMessageTime = System.currentTimeMillis()
+        val content = bytes.asText()
+        LogUtil2.d(PushSocketLinker.TAG, "onMessage: $content")
+        // "1" is a heartbeat frame and is not dispatched. The check carries this frame's time; if
+        // no newer frame arrives within pingInterval, the times still match and the linker
+        // reconnects.
+        if (content == "1") {
+            // 发送一条心跳检查的信息
+            val handler = linker.handler
+            handler.sendMessageDelayed(
+                    handler.obtainMessage(linker.MSG_HEARTBEAT, linker.lastMessageTime),
+                    linker.pingInterval)
+        } else {
+            for (l in linker.listeners) {
+                l.invoke(content)
+            }
+        }
+    }
+
+    override fun onOpen(webSocket: j0_2, response: e0_2) {
+        LogUtil2.i(PushSocketLinker.TAG, "webSocket ---- onOpen ")
+        // Seeds lastMessageTime so the first heartbeat check has a value to compare against.
+        linker.lastMessageTime = System.currentTimeMillis()
+        val handler = linker.handler
+        val message = Message.obtain()
+        message.what = linker.MSG_OPEN
+        // MSG_OPEN runs on the main looper, where it marks the link connected and flushes queued
+        // sends.
+        handler.sendMessage(message)
+        // 发送一条心跳检查的信息
+        handler.sendMessageDelayed(
+                handler.obtainMessage(linker.MSG_HEARTBEAT, linker.lastMessageTime),
+                linker.pingInterval)
+    }
+}

@@ -1,0 +1,21 @@
+package ct4.lib.ui.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseMultiItemAdapter
+
+/**
+ * Base for providers whose holder wraps a binding that the subclass creates.
+ */
+abstract class BindingItemProvider<T : Any, VB : ViewBinding> :
+    BaseMultiItemAdapter.b_2<T, BindingQuickAdapter.BindingViewHolder<VB>> {
+    override fun a(parent: ViewGroup, viewType: Int, context: Context): BindingQuickAdapter.BindingViewHolder<VB> {
+        // The inflater comes from the given context rather than from parent.
+        val inflater = LayoutInflater.from(context)
+        return BindingQuickAdapter.BindingViewHolder(createBinding(context, parent, inflater))
+    }
+
+    abstract fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): VB
+}

@@ -1,0 +1,26 @@
+package ct4.lib.ui.adapter
+
+import android.view.View
+import ct4.lib.ui.R
+import ct4.lib.ui.databinding.CommonItemMultiSelectBinding
+import ui.tabs.TabItem
+import util.ViewUtils
+
+class MultiSelectClickListener(
+    val item: TabItem,
+    val holder: BindingQuickAdapter.BindingViewHolder<CommonItemMultiSelectBinding>,
+    val adapter: MultiSelectAdapter,
+    val position: Int
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Toggles the item in place and redraws only this row's icon, with no rebind, before
+        // telling the adapter.
+        item.isSelected = !item.isSelected
+        ViewUtils.setSelectIcon(
+            holder.binding.tvTitle,
+            if (item.isSelected) R.drawable.common_ic_selected else R.drawable.common_ic_unselected
+        )
+        adapter.o(position, v)
+    }
+}

@@ -1,0 +1,14 @@
+package ct4.lib.ui.adapter
+
+import app.core2.AppHelper
+import ct4.lib.ui.R
+import units.scaleAndRound
+
+/**
+ * @param textSize SP px
+ * @param textColor Color value
+ */
+data class StyleConfig(
+    val textSize: Int = scaleAndRound(14f),
+    val textColor: Int = AppHelper.application.getColor(R.color.font_c1)
+)

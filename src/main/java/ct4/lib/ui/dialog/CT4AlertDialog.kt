@@ -1,0 +1,117 @@
+package ct4.lib.ui.dialog
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.View
+import androidx.annotation.ColorRes
+import com.lxj.xpopup.core.CenterPopupView
+import ct4.lib.ui.R
+import ct4.lib.ui.databinding.CommonAlertDialogBinding
+
+@SuppressLint("ViewConstructor")
+class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
+    lateinit var binding: CommonAlertDialogBinding
+    val builder: AlertBuilder = builder
+
+    /**
+     * An empty title hides the title view. k() later checks that visibility to choose the content
+     * colour.
+     */
+    private fun setTitle(title: String) {
+        if (title.isEmpty()) {
+            binding.tvTitle.visibility = View.GONE
+        } else {
+            binding.tvTitle.text = title
+        }
+    }
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.common_alert_dialog
+    }
+
+    override fun k() {
+        binding = CommonAlertDialogBinding.bind(popupImplView)
+        setTitle(builder.title)
+        val content = builder.content
+        val contentColor = builder.contentColor
+        binding.tvContent.text = content
+        binding.tvContent.setTextResColor(contentColor)
+
+        val confirmText = builder.confirmText
+        val confirmColor = builder.confirmColor
+        val onConfirm = builder.onConfirm
+        binding.bottom.btSure.text = confirmText
+        binding.bottom.btSure.setTextResColor(confirmColor)
+        // With a null onConfirm the confirm button does nothing, and the dialog stays open either
+        // way.
+        binding.bottom.btSure.setOnClickListener {
+            onConfirm?.invoke()
+        }
+
+        val cancelText = builder.cancelText
+        val cancelColor = builder.cancelColor
+        binding.bottom.btCancel.text = cancelText
+        binding.bottom.btCancel.setTextResColor(cancelColor)
+        binding.bottom.btCancel.setOnClickListener {
+            dismiss()
+        }
+        // Must run after setTitle and after contentColor is applied: with no title, the content
+        // colour becomes font_c1 whatever the builder asked for.
+        if (binding.tvTitle.visibility != View.VISIBLE) {
+            binding.tvContent.setTextResColor(ct4.lib.ui.R.color.font_c1)
+        }
+    }
+
+    fun show() {
+        // Popup options are filled in directly: shadow, outside touch, dismiss callback and no animation
+        val popupInfo = wa.d()
+        popupInfo.a = true
+        popupInfo.b = true
+        popupInfo.c = true
+        popupInfo.d = null
+        popupInfo.e = null
+        popupInfo.g = 0
+        popupInfo.h = 0
+        popupInfo.j = true
+        popupInfo.i = false
+        popupInfo.f = object : c3.a_2(14) {
+            override fun onDismiss() {
+                // Reads builder.onDismiss when the dismissal happens, so assigning it after show()
+                // still takes effect.
+                builder.onDismiss?.invoke()
+            }
+        }
+        popupInfo.e = xa.c.NoAnimation
+        a_5 = popupInfo
+        n()
+    }
+
+    class AlertBuilder(val context: Context) {
+        var onConfirm: (() -> Unit)? = null
+        var onDismiss: (() -> Unit)? = null
+        var title: String = ""
+        var content: String = ""
+
+        @ColorRes
+        var contentColor: Int = ct4.lib.ui.R.color.font_c3
+        var confirmText = context.getString(R.string.common_confirm)
+        var cancelText = context.getString(R.string.common_cancel)
+
+        @ColorRes
+        var confirmColor: Int = ct4.lib.ui.R.color.font_c6
+
+        @ColorRes
+        var cancelColor: Int = ct4.lib.ui.R.color.font_c1
+        /**
+         * A null text keeps the default confirm label; the callback is always replaced.
+         */
+        fun setConfirm(text: String?, confirm: () -> Unit) {
+            text?.let {
+                confirmText = it
+            }
+            onConfirm = confirm
+        }
+    }
+
+
+}

@@ -1,0 +1,14 @@
+package ct4.lib.ui.dialog
+
+import app.util.NetUtils
+
+class EarlyWarningDismissListener(private val dialog: EarlyWarningRemindDialog) :
+    NetUtils(14) {
+
+    /**
+     * Forwards dismissal to the dialog's dismissListener.
+     */
+    override fun onDismiss() {
+        dialog.dismissListener.invoke()
+    }
+}

@@ -1,0 +1,54 @@
+package ct4.lib.ui.dialog
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import com.lxj.xpopup.core.CenterPopupView
+import ct4.common.user.UserSession
+import ct4.lib.ui.R
+import ct4.lib.ui.databinding.CommonDialogForcedOfflineBinding
+import resutil.ResUtils
+
+/**
+ * 强制下线弹窗
+ */
+@SuppressLint("ViewConstructor")
+class ForcedOfflineDialog(activity: Activity, private val reason: Int, private val callback: () -> Unit) : CenterPopupView(activity) {
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
+
+    private lateinit var binding: CommonDialogForcedOfflineBinding
+
+    override fun getImplLayoutId(): Int = R.layout.common_dialog_forced_offline
+
+    override fun k() {
+        binding = CommonDialogForcedOfflineBinding.bind(popupImplView)
+
+        // The session is logged out as soon as k() runs, before the user taps anything.
+        UserSession.logout(realRequest = false)
+
+        binding.tvConfirm.setOnClickListener {
+            dismiss()
+        }
+
+        // Reason 4 shows the offline notice. Every other code shows the relogin message.
+        binding.tvContent.text = when (reason) {
+            4 -> ResUtils.getString(R.string.common_offline_notify_tip)
+            else -> ResUtils.getString(R.string.login_status_change_need_relogin)
+        }
+
+
+        binding.tvBack.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    /**
+     * The caller's callback runs before the superclass l().
+     */
+    override fun l() {
+        callback.invoke()
+        super.l()
+    }
+}

@@ -1,0 +1,78 @@
+package ct4.lib.ui.dialog
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import com.lxj.xpopup.core.AttachPopupView
+import ct4.lib.ui.R
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.lib.ui.databinding.BmCommonItemSpinnerBinding
+import ct4.lib.ui.databinding.CommonXpopupSpinnerBinding
+
+/**
+ * The view is built without a Context, so the custom-view constructor lint is suppressed.
+ */
+@SuppressLint("ViewConstructor")
+class SpinnerXPopup protected constructor() : AttachPopupView(null) {
+
+    override fun getImplLayoutId(): Int {
+        return R.layout.common_xpopup_spinner
+    }
+
+    private val binding: CommonXpopupSpinnerBinding
+        get() = throw NullPointerException()
+
+    val builder: Builder?
+        get() = null
+
+
+    override fun getMaxHeight(): Int {
+        throw NullPointerException()
+    }
+
+    override fun k() {
+        throw NullPointerException()
+    }
+
+    override fun l() {
+        super.l()
+        throw NullPointerException()
+    }
+
+    override fun n() {
+        // The parent n() runs only when f is false.
+        if (f) {
+            throw NullPointerException()
+        }
+        super.n()
+    }
+
+    override fun getPopupWidth(): Int {
+        throw NullPointerException()
+    }
+
+    class Builder{
+
+    }
+
+
+    class RvAdapter : BindingQuickAdapter<String>() {
+        override fun convert(
+            holder: BindingViewHolder,
+            position: Int,
+            item: String,
+            payloads: MutableList<Any>
+        ) {
+            throw NullPointerException()
+        }
+
+        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+            // Rows are inflated against the parent for layout params but not attached. The
+            // RecyclerView attaches them itself.
+            return BmCommonItemSpinnerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        }
+
+    }
+
+}

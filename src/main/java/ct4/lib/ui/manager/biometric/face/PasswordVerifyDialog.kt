@@ -1,0 +1,93 @@
+package ct4.lib.ui.manager.biometric.face
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.InputType
+import androidx.core.content.ContextCompat
+import com.lxj.xpopup.core.CenterPopupView
+import ct4.lib.ui.R
+import ct4.lib.ui.databinding.CommonDialogPwdVerifyBinding
+
+/**
+ * Centered popup asking for the account password. onSuccess runs only after the server accepts it.
+ */
+@SuppressLint("ViewConstructor")
+class PasswordVerifyDialog(
+    val ctx: Context,
+    val onSuccess: () -> Unit
+) :
+    CenterPopupView(ctx) {
+    lateinit var binding: CommonDialogPwdVerifyBinding
+    var passwordVisible = false
+    override fun getImplLayoutId(): Int = R.layout.common_dialog_pwd_verify
+
+    override fun onCreate() {
+        binding = CommonDialogPwdVerifyBinding.bind(popupImplView)
+
+        // Starts masked; toggleIconVisible switches between masked and visible text.
+        binding.etPassword.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        binding.ivVisible.setOnClickListener {
+            toggleIconVisible()
+        }
+        binding.ivClear.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.common_ic_clear))
+
+        // Type 0 makes FocusChangeListener cast its view back to this popup.
+        binding.etPassword.setOnFocusChangeListener(FocusChangeListener(type = 0, this@PasswordVerifyDialog))
+        binding.etPassword.addTextChangedListener(VerifyTextWatcher(this@PasswordVerifyDialog, 0))
+        binding.ivClear.setOnClickListener {
+            binding.etPassword.setText("")
+        }
+        binding.tvBack.setOnClickListener {
+            dismiss()
+        }
+        binding.tvConfirm.setOnClickListener(PasswordConfirmClickListener(this,binding))
+
+    }
+
+    /**
+     * Replaces any earlier popupInfo with these settings, then shows the popup.
+     */
+    fun configureAndShow() {
+        this.popupInfo = wa.d().also {
+            it.a = true
+            it.b = true
+            it.c = true
+            it.d = null
+            it.e = null
+            it.g = defaultValue
+            it.h = defaultValue
+            it.j = true
+            it.i = false
+            it.e = xa.c.TranslateAlphaFromBottom
+            it.a = true
+            it.b = true
+        }
+        show()
+    }
+
+    companion object {
+        const val defaultValue = 0
+        fun PasswordVerifyDialog.toggleIconVisible() {
+            passwordVisible = !passwordVisible
+            setIconVisible(passwordVisible)
+        }
+    }
+
+    /**
+     * Changing inputType can move the cursor, so the earlier selection start is restored after the
+     * change.
+     */
+    private fun setIconVisible(visible: Boolean) {
+        val start = binding.etPassword.selectionStart
+        binding.ivVisible.setImageResource(
+            if (visible) R.drawable.common_ic_visibility else R.drawable.common_ic_visibility_off
+        )
+        binding.etPassword.inputType = if (visible) {
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        } else {
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        }
+        binding.etPassword.setSelection(start)
+    }
+
+}

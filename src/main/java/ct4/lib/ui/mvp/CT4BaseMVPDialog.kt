@@ -1,0 +1,11 @@
+package ct4.lib.ui.mvp
+
+import androidx.viewbinding.ViewBinding
+import ct4.base.mvp.dialog.VBDialog
+
+/**
+ * ViewDelegate(true) hands loading and toasts to a BaseView host activity.
+ */
+abstract class CT4BaseMVPDialog<VB: ViewBinding> : VBDialog<VB>(ViewDelegate(true)) {
+
+}

@@ -1,0 +1,10 @@
+package ct4.lib.ui.web
+
+import android.content.DialogInterface
+import android.webkit.SslErrorHandler
+
+class SslProceedListener2(private val handler: SslErrorHandler) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        handler.proceed()
+    }
+}

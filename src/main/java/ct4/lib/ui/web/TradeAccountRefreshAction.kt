@@ -1,0 +1,10 @@
+package ct4.lib.ui.web
+
+class TradeAccountRefreshAction(
+    private val activity: TradeAccountH5Activity
+) : () -> Unit {
+
+    override fun invoke() {
+        activity.loadTargetUrl()
+    }
+}

@@ -1,0 +1,18 @@
+package ct4.lib.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import ct4.lib.ui.R
+import viewkit.ColorUtils2
+
+class MineEditText @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : CT4EditText(context, attrs) {
+    /**
+     * Only the background and hint colour change; the rest comes from CT4EditText.
+     */
+    init {
+        setBackgroundResource(R.drawable.shape_bg_mine_edit)
+        setHintTextColor(ColorUtils2.getColor(this, R.color.font_c4))
+    }
+}

@@ -1,0 +1,36 @@
+package ct4.lib.ui.widget.input;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+public final class VerificationCodeClickListener implements View.OnClickListener {
+
+    public final VerificationCodeEditText codeEditText;
+
+    public VerificationCodeClickListener(VerificationCodeEditText codeEditText) {
+        this.codeEditText = codeEditText;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        VerificationCodeEditText codeEditText = this.codeEditText;
+
+        // Clicks after a code has been sent do nothing.
+        if (codeEditText.codeSent) {
+            return;
+        }
+
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(codeEditText);
+        // If the view tree has no lifecycle owner, the click does nothing.
+        if (lifecycleOwner != null) {
+            // The scope is tied to the owner's lifecycle, so the send is cancelled when that
+            // lifecycle is destroyed.
+            LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle());
+            kotlinx.coroutines.e.d(scope, null, null, new VerificationCodeEditText$sendCode$1$1(codeEditText, null), 3);
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package ct4.lib.ui.widget.selection
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.viewbinding.ViewBinding
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import app.selection.CategoryClickListener
+import app.selection.SelectionCategory
+import app.selection.SelectionTag
+import ct4.lib.ui.R
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
+import ct4.lib.ui.databinding.ItemTagsCategoryBinding
+import recyclerview.ext.getContext3
+
+class SelectionCategoryRvAdapter(
+    private val textAppearance: Int = 0,
+    private val allSelection: Boolean = false,
+    private val showSelectedCount: Boolean = false,
+) : BindingQuickAdapter<SelectionCategory, ItemTagsCategoryBinding>() {
+
+    var onSelectedChangeListener: ((SelectionTag?) -> Unit)? = null
+    var onAllSelectionEventListener: ((SelectionCategory?) -> Unit)? = null
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onBindViewHolder(
+        holder: BindingViewHolder<ItemTagsCategoryBinding>,
+        position: Int,
+        item: SelectionCategory?
+    ) {
+        item?.also { c ->
+            holder.binding.tvTitle.text = c.iCategoryName
+            // A new layout manager and tag adapter are made on each bind, so a recycled holder
+            // never shows the previous category's tags.
+            holder.binding.rvContent.layoutManager = FlexboxLayoutManager(getContext3(holder)).also {
+                it.alignItems = AlignItems.FLEX_START
+                it.justifyContent = JustifyContent.FLEX_START
+            }
+            val tagsRvAdapter = TagsRvAdapter(c.iTags)
+            holder.binding.rvContent.adapter = tagsRvAdapter
+            tagsRvAdapter.setOnItemClickListener(CategoryClickListener(c, holder, this, tagsRvAdapter))
+
+            // "all" is set when no tag is left unchecked
+            val noData = c.iTags.all { it.checked }
+            // This is recomputed from the tags on every bind, so a stored value is overwritten. A
+            // category with no tags counts as all checked.
+            c.all = noData
+            holder.binding.ivSelected.setImageResource(
+                if (noData) R.drawable.common_ic_selected else R.drawable.common_ic_unselected
+            )
+            holder.binding.ivSelected.setOnClickListener {
+                c.apply {
+                    // Toggling "all" sets every tag to the new value. The row rebind then
+                    // refreshes the icon and the selected count.
+                    c.all = !c.all
+                    val checked = c.all
+                    c.iTags.forEach {
+                        it.checked = checked
+                    }
+                    this@SelectionCategoryRvAdapter.notifyItemChanged(position)
+                    this@SelectionCategoryRvAdapter.onAllSelectionEventListener?.invoke(c)
+                }
+            }
+
+            // Expanding only changes visibility and the arrow in place, with no rebind.
+            holder.binding.rvContent.isVisible = c.expand
+            holder.binding.ivExpand.setOnClickListener {
+                c.expand = !c.expand
+                holder.binding.rvContent.isVisible = c.expand
+                holder.binding.ivExpand.setImageResource(
+                    if (c.expand) R.drawable.common_ic_arrow_up else R.drawable.common_ic_arrow_down
+                )
+            }
+            // When the count is off, tvSelectNum is left as inflated. When it is on, the count is
+            // hidden at zero.
+            if (showSelectedCount) {
+                val selectedCount = c.iTags.count { it.checked }
+                holder.binding.tvSelectNum.isVisible = selectedCount > 0
+                holder.binding.tvSelectNum.text = selectedCount.toString()
+            }
+            holder.binding.ivExpand.setImageResource(
+                if (c.expand) R.drawable.common_ic_arrow_up else R.drawable.common_ic_arrow_down
+            )
+        }
+
+        // This also runs for a null item, hiding both icons. They show only when allSelection is
+        // on and the category has at least one tag.
+        val visibility = allSelection && item?.iTags?.isNotEmpty() == true
+        holder.binding.ivSelected.visibility = if (visibility) View.VISIBLE else View.GONE
+        holder.binding.ivExpand.visibility = if (visibility) View.VISIBLE else View.GONE
+    }
+
+    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+        val inflate = ItemTagsCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        // A textAppearance of 0 keeps the style from the layout.
+        if (textAppearance != 0) {
+            inflate.tvTitle.setTextAppearance(textAppearance)
+        }
+        return inflate
+    }
+
+}

@@ -1,0 +1,43 @@
+package ct4.lib.ui.widget.textview
+
+import android.content.Context
+import android.util.AttributeSet
+import app.format.NumberHelper
+import ct4.lib.ui.R
+import ct4.lib.ui.widget.CT4TextView
+import app.norledex.NorleDexManager
+
+class PriceTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : CT4TextView(context, attrs, defStyleAttr) {
+
+    fun setTrendText(text: String?, isUp: Boolean?) {
+        // Blank text, the literal "null" and any dash-only placeholder all show as "--" in the
+        // neutral color, and isUp is then ignored.
+        if (text.isNullOrBlank() || text == "-" || text == "--" || text == "- -" || text == "---" || text == "null") {
+            setText("--")
+            setTextColor(NorleDexManager.getCurrentColor().nullColor)
+            return
+        }
+        // A null isUp leaves the current text color unchanged.
+        when (isUp) {
+            true -> setTextColor(NorleDexManager.getCurrentColor().upColor)
+            false -> setTextColor(NorleDexManager.getCurrentColor().downColor)
+            else -> {}
+        }
+        setText(text)
+    }
+
+    fun setPriceText(price: String?) {
+        setTextColor(NorleDexManager.getCurrentColor().nullColor)
+        setText(NumberHelper.orPlaceholder(price))
+    }
+
+    init {
+        // Skipped in the layout editor, so the preview keeps the default text color.
+        if (!isInEditMode) {
+            setTextResColor(R.color.font_c2)
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package ct4.module.login.accountinput
+
+import ct4.base.mvp.BaseView
+import ct4.module.login.accountinput.bean.UIAccountInputBean
+
+import java.util.ArrayList
+
+interface AccountInputView : BaseView {
+
+    /**
+     * The presenter passes an empty string to clear the message.
+     */
+    fun showErrorMessage(errorMessage: String, showVerificationErrorIcon: Boolean)
+    fun showInputList(list: ArrayList<UIAccountInputBean>, textList: ArrayList<String>, codeExpiredTime: Int)
+    fun updateItem(index: Int, bean: UIAccountInputBean)
+
+}

@@ -1,0 +1,59 @@
+package ct4.module.login.authentication.close
+
+import app.common.utils.AesHelper
+import ct4.lib.ui.mvp.CT4BasePresenter
+import ct4.module.login.accountinput.bean.AccountInputBean
+import ct4.module.login.authentication.bean.AuthenticationUpdateParams
+
+class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() {
+
+    /**
+     * 模型数据
+     */
+    val model: AuthenticationCloseModel = AuthenticationCloseModel()
+
+
+    /**
+     * Nothing is sent if the input still carries a validation error message.
+     */
+    fun v2pCloseVerifyGoogleAuth(inputBean: AccountInputBean, state:Int){
+        //判空
+        if (inputBean.userInputInfo.errorMsg.isNullOrBlank().not()) return
+
+        launchOnMainThread({
+            // The view is paused for the request and resumed on both the result path and the error
+            // callback.
+            view?.onPause2()
+
+            val params = AuthenticationUpdateParams(
+                inputBean.pageType,
+                state,
+                inputBean.userInputInfo.verificationCode?:"",
+                inputBean.userInputInfo.backUpCode?.trim()?:""
+            )
+
+            val result = model.p2mCloseVerifyGoogleAuth(params)
+
+            view?.onResume2()
+
+            // Each returned item is decrypted with AesHelper. A null data list becomes an empty
+            // list.
+            if (result.completeSuccess) {
+                //解密返回给页面
+                val backupList = result.data?.map { item ->
+                    AesHelper.decrypt(item)
+                }
+                view?.onVerifySuccess((backupList ?: ArrayList()) as ArrayList<String>)
+            } else {
+                view?.onVerifyError(result.message.toString())
+            }
+
+        }, {
+            view?.onResume2()
+            view?.onVerifyError(it.message.toString())
+        })
+    }
+
+
+
+}

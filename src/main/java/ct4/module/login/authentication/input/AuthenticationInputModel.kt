@@ -1,0 +1,39 @@
+package ct4.module.login.authentication.input
+
+import account.AccountApi
+import app.config3.EnvConfig
+import ct4.common.entity.UserBean
+import ct4.common.net.ReturnModel
+import ct4.common.param.UserLoginParam
+import ct4.common.param.VerifyCodeParam
+import login.LoginApi
+import app.net.ApiClient
+
+/**
+ * Each call reads the base URL from EnvConfig at call time, so a changed environment applies to
+ * the next request. Login checks go through LoginApi; sending codes goes through AccountApi.
+ */
+class AuthenticationInputModel : AuthenticationInputContract.Model {
+
+    override suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean?> {
+        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.baseUrl).googleAuth(params)
+    }
+
+    override suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean?> {
+        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.baseUrl).backupCode(params)
+    }
+
+    override suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean?> {
+        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.baseUrl).verify(param)
+    }
+
+
+
+    override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any?> {
+        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendEmailCode(param)
+    }
+
+    override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any?> {
+        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendPhoneCode(param)
+    }
+}

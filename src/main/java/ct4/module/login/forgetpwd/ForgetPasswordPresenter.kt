@@ -1,0 +1,78 @@
+package ct4.module.login.forgetpwd
+
+import ct4.common.param.ModifyPwdParam
+import app.common.utils.AesHelper
+import ct4.lib.ui.mvp.CT4BasePresenter
+import ct4.module.login.R
+import ct4.module.login.accountinput.bean.AccountInputBean
+import app.renrifen.NewsHelper
+
+class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
+
+    private val model = ForgetPasswordModel()
+
+    fun findPwd(inputBean: AccountInputBean) {
+        val validateErrorMsg = inputBean.userInputInfo.errorMsg
+        // Input that carries a validation error is not submitted, and the view is not paused.
+        if (!validateErrorMsg.isNullOrBlank()) return
+
+        // onPause2 is paired with onResume2, and every exit path below calls onResume2 exactly
+        // once.
+        view?.onPause2()
+        launchWithCatch({
+            val userInfo = inputBean.userInputInfo
+            val logicType = inputBean.pageType
+            // pageType 2 sends the phone number together with its area code. Every other value is
+            // treated as email.
+            val param = when (logicType) {
+                // phone input page
+                2 -> {
+                    ModifyPwdParam(
+                        loginAccount = AesHelper.encrypt(userInfo.phone),
+                        loginType = logicType,
+                        userVerifyCode = userInfo.verificationCode,
+                        areaCode = userInfo.countryBean.code.toString()
+                    )
+                }
+                else -> {
+                    ModifyPwdParam(
+                        loginAccount = AesHelper.encrypt(userInfo.email),
+                        loginType = logicType,
+                        userVerifyCode = userInfo.verificationCode,
+                    )
+                }
+            }
+
+            // Existence is checked first, so an unknown account gets its own message instead of a
+            // verification-code error.
+            val accountExitResp = model.p2mAccountExist(param)
+
+            if (!accountExitResp.completeSuccess) {
+                view?.onResume2()
+                view?.showToast(accountExitResp.message)
+                return@launchWithCatch
+            }
+
+            if (accountExitResp.data?.exist != true) {
+                view?.onResume2()
+                view?.showToast(NewsHelper.getString2(R.string.login_account_no_exist))
+                return@launchWithCatch
+            }
+
+            // verify code
+            val verifyCodeResp = model.p2mVerifyCodeValidate(param)
+            // Resumed before branching, so both success and failure restore the view.
+            view?.onResume2()
+            if (verifyCodeResp.completeSuccess) {
+                view?.openPasswordSetting(param)
+            } else {
+                view?.showToast(verifyCodeResp.message)
+            }
+
+        }, {
+            // A thrown exception also restores the view and shows the exception's message.
+            view?.onResume2()
+            view?.showToast(it.message)
+        })
+    }
+}

@@ -1,0 +1,19 @@
+package ct4.module.login.guide;
+
+import app.lib.ui.manager.TokenOpenChecker;
+
+/**
+ * Runnable that writes its fixed flag into TokenOpenChecker.biometricInProgress each time it runs.
+ */
+public final class BooleanFlagSetter implements Runnable{
+    public final boolean flag;
+
+    public BooleanFlagSetter(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final void run() {
+        TokenOpenChecker.biometricInProgress = flag;
+    }
+}

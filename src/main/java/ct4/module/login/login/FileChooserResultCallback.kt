@@ -1,0 +1,48 @@
+package ct4.module.login.login
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.common.simpleRouter.SimpleRouter
+import ct4.common.user.UserSession
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.module.mine.customer.CustomerServiceActivity
+
+/**
+ * The type 0 branch matches LoginResultCallback. The other branch reads only the single data uri
+ * and ignores clip items.
+ */
+class FileChooserResultCallback(
+    private val host: CT4BaseMVPActivity,
+    private val type: Int
+) : ActivityResultCallback<Any?> {
+    override fun onActivityResult(result: Any?) {
+        when (type) {
+            0 -> {
+                result as SimpleRouter.ActivityResult2
+                host as LoginActivity
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val presenter = host.presenter
+                    presenter.currentUser?.let { user ->
+                        UserSession.updateCurrentUser(user)
+                        (presenter.view as LoginView?)?.onLoginSuccess(user)
+                        presenter.currentUser = null
+                    }
+                }
+            }
+            else -> {
+                result as ActivityResult
+                host as CustomerServiceActivity
+                if (result.resultCode == Activity.RESULT_OK) {
+                    // A missing data uri delivers null instead of an empty array.
+                    result.data?.data?.let { listOf(it) }?.let { list ->
+                        host.filePathCallback?.onReceiveValue(list.toTypedArray())
+                    } ?: host.filePathCallback?.onReceiveValue(null)
+                } else {
+                    // Cancelled or other codes also deliver null.
+                    host.filePathCallback?.onReceiveValue(null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,180 @@
+package ct4.module.login.login
+
+import android.os.Bundle
+import android.text.SpannableStringBuilder
+import androidx.activity.result.ActivityResultLauncher
+import androidx.core.view.isVisible
+import androidx.viewbinding.ViewBinding
+import com.evretra.bls.market.detail.comment.view.SwitchClickListener
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.galvenia.any.param.STLAnyLoginParam
+import app.country.CountryState
+import ct4.base.mvp.PresenterLazy
+import ct4.common.entity.UserBean
+import ct4.common.entity.user.ThirdLoginInfoBean
+import ct4.common.helper.AppFlavors
+import ct4.common.helper.STLAnyLoginHelper
+import ct4.common.param.ModifyPwdParam
+import app.common.simpleRouter.RouteRequest
+import app.common.simpleRouter.SimpleRouteRegister
+import app.common.simpleRouter.SimpleRouter
+import app.common.utils.ToastUtils
+import app.lib.ui.ktx.fillPlaceholders
+import app.lib.ui.manager.TokenOpenChecker
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.module.login.R
+import ct4.module.login.authentication.bean.AuthenticationSecondBean
+import ct4.module.login.databinding.LoginAvtivityLogInBinding
+import dispatch.ClickDispatcher
+import jsonutil.JsonHelper
+import res.ResHelper
+import viewext.click
+import com.evretra.bls.news.calendardate.view.ActionClickListener as CalendarActionClickListener
+
+@SimpleRouteRegister(key = "LOGIN_ACTIVITY", type = 0)
+class LoginActivity : CT4BaseMVPActivity(), LoginView {
+    /**
+     * The presenter is built through this activity's ViewModelStore and default factory, on the
+     * first read of presenter.
+     */
+    private val presenterLazy: PresenterLazy<LoginPresenter> = PresenterLazy(
+        LoginPresenter::class,
+        this,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+    /**
+     * Both launchers are assigned in initViews2. Reading either one before then throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
+    lateinit var thirdBindActivityLauncher: ActivityResultLauncher<Bundle>
+
+    override fun createBinding(): ViewBinding {
+        return LoginAvtivityLogInBinding.inflate(layoutInflater)
+    }
+
+    override fun initListeners() {
+        (binding!! as LoginAvtivityLogInBinding).apply {
+            click(LoginSubmitListener(this@LoginActivity), tvLogin)
+            ivClose.setOnClickListener(SwitchClickListener(this@LoginActivity, 9))
+            tvRegister.setOnClickListener(RegisterClickListener(0))
+            click(CalendarActionClickListener(this@LoginActivity, 11), ivGoogle)   // 谷歌登录
+            click(ClickDispatcher(this@LoginActivity, 13), ivFaceBook)    // FaceBook登录
+            click(ThirdLoginClickListener(this@LoginActivity), ivFastbull)
+        }
+        // This activity is the owner, so the subscription follows its lifecycle.
+        LiveEventBusCore.b_2.a
+            .a<Any>("FORGET_PASSWORD_EVENT")
+            .observe(this, ForgetPasswordObserver(this, 0))
+    }
+
+    override fun initViews2() {
+        passwordSettingActivityLauncher =
+            registerForActivityResult(
+                SimpleRouter.ActivityResultContract("PASSWORD_SETTING_ACTIVITY"),
+                PasswordSettingResultCallback(this, 0)
+            )
+        thirdBindActivityLauncher = registerForActivityResult(
+            SimpleRouter.ActivityResultContract(
+                "THIRD_BIND_ACTIVITY"
+            ),
+            ThirdBindResultCallback(this, 0)
+        )
+
+        // getInt returns 0 when the extra is missing. Only an explicit 1 shows the forced password
+        // change toast.
+        intent?.extras?.let { bundle ->
+            bundle.getInt("common_type_key").also {
+                if (it == 1) {
+                    ToastUtils.showToast(getString(R.string.login_force_modify_pwd))
+                }
+            }
+        }
+        val builder = SpannableStringBuilder()
+        // The "create account" text is inserted into the placeholder of
+        // login_not_account_and_create.
+        builder.fillPlaceholders(
+            R.string.login_not_account_and_create,
+            arrayOf(ResHelper.getString(R.string.login_register_create_account)),
+        )
+        (binding!! as LoginAvtivityLogInBinding).tvRegister.text = builder
+
+        // Area detection by IP runs once during view setup, and no catch handler is given.
+        presenter.launchWithCatch(
+            work = { p2vGetSupportAreaByIp(it) },
+            catch = null
+        )
+
+        (binding!! as LoginAvtivityLogInBinding).ivGoogle.isVisible =
+            !AppFlavors.isGoogleLoginDisabled()
+    }
+
+    val presenter: LoginPresenter
+        get() = presenterLazy.value
+
+    override fun onLoginSuccess(userBean: UserBean) {
+        // finish() runs only after the token check answers. A false answer first passes the
+        // biometric guide key.
+        TokenOpenChecker.checkTokenOpen(this) {
+            if (!it) {
+                androidx.appcompat.app.d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
+            }
+            finish()
+        }
+
+    }
+
+    override fun onModifyPwd(modifyPwdParam: ModifyPwdParam) {
+        val bundle = Bundle()
+        // The result of this screen comes back through PasswordSettingResultCallback.
+        bundle.putSerializable("inputParams", modifyPwdParam)
+        passwordSettingActivityLauncher.launch(bundle)
+    }
+
+    override fun onThirdLoginInfo(data: ThirdLoginInfoBean) {
+
+        // When authUrl is null, the helper gets a null param. Otherwise "&appType=2" is appended,
+        // so "a?b=1" becomes "a?b=1&appType=2".
+        val stlAnyLoginParam = data.authUrl?.let {
+            STLAnyLoginParam().apply {
+                paramStr = "$it&appType=2"
+            }
+        }
+        // The same 13 goes to both the helper and ThirdLoginCallback.
+        STLAnyLoginHelper.login(
+            13,
+            stlAnyLoginParam,
+            ThirdLoginCallback(presenter, 13)
+        )
+    }
+
+    override fun onThirdLoginResult(type: Int, id: String, bean: UserBean) {
+        val bundle = Bundle()
+        bundle.putInt("common_type_key", type)
+        bundle.putString("common_id_key", id)
+        // The user is passed as a JSON string rather than as an object.
+        bundle.putString("common_data_key", JsonHelper.toJson(bean))
+        thirdBindActivityLauncher.launch(bundle)
+    }
+
+    override fun onVerificationResult(result: CountryState?) {
+        // The result may be null. It is posted as is, 100 ms later.
+        LiveEventBusCore.b_2.a.a<CountryState>("LOGIN_AREA_CODE")
+            .postDelay(result, 100L)
+    }
+
+    override fun onAuthenticationSecond(
+        type: Int,
+        bean: AuthenticationSecondBean,
+        tag: Int
+    ) {
+        // The extras are set inside apply, so they are in place before navigate() runs.
+        RouteRequest("GOOGLE_AUTHENTICATION_INPUT").apply {
+            extras.putInt("common_type_key", type)
+            extras.putInt("common_tag_key", tag)
+            extras.putSerializable("common_data_key", bean)
+        }.navigate()
+    }
+
+}

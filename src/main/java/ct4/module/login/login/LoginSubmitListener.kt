@@ -1,0 +1,30 @@
+package ct4.module.login.login
+
+import android.view.View
+import ct4.module.login.accountinput.AccountInputFragment
+import ct4.module.login.databinding.LoginAvtivityLogInBinding
+import keyboard.KeyboardUtils
+
+class LoginSubmitListener(
+    private val activity: LoginActivity,
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        KeyboardUtils.hideSoftInput(activity)
+        val presenter = activity.presenter
+        val inputFragment =
+            (activity.binding!! as LoginAvtivityLogInBinding).fcvInput.getFragment<AccountInputFragment>()
+        // A non-blank errorMsg stops the submit here, before the loading view is shown.
+        val param = inputFragment.validateCurrentInput()
+        if (!param.userInputInfo.errorMsg.isNullOrBlank()) {
+            return
+        }
+        // If the presenter has no view attached, no loading is shown, but the login still runs.
+        presenter.view?.showLoading()
+        presenter.launchWithCatch(work = {
+            p2vLogin(param)
+        }, catch = { p2vLoginCatch(it) })
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package ct4.module.login.login;
+
+import android.view.View;
+
+import com.evretra.bls.uilib.base.BaseActivity;
+
+import click.ClickHandler;
+import app.common.simpleRouter.SimpleRouter;
+import ct4.module.mine.setting.SettingActivity;
+import ct4.module.mine.setting.accountSecurity.AccountSecurityActivity;
+
+/**
+ * Chooses a destination by route code. Codes 0, 1 and 2 each open one named screen. Any other
+ * value, including negatives, falls through to ClickHandler.handle().
+ */
+public final class NavClickListener implements View.OnClickListener{
+    public final int route;
+
+    public NavClickListener(int route) {
+        this.route = route;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.route) {
+            case 0: {
+                // The static value read in each branch is discarded and has no effect on where the
+                // click goes.
+                int ignored = LoginActivity.initialValue;
+                SimpleRouter.Holder.INSTANCE.navigate("REGISTER_ACTIVITY");
+                return;
+            }
+            case 1: {
+                int ignored = SettingActivity.defaultCode;
+                androidx.appcompat.app.d.d(6, "MARKET_SET_QUOTE_STYLE_ACTIVITY", null);
+                return;
+            }
+            case 2: {
+                int ignored = AccountSecurityActivity.defaultTag;
+                androidx.appcompat.app.d.d(6, "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", null);
+                return;
+            }
+            default: {
+                int ignored = BaseActivity.DEFAULT_VALUE;
+                ClickHandler.handle();
+                return;
+            }
+        }
+    }
+}

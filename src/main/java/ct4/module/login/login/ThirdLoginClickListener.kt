@@ -1,0 +1,17 @@
+package ct4.module.login.login
+
+import android.view.View
+
+class ThirdLoginClickListener(
+    private val activity: LoginActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Any failure here goes to p2vGetThirdAuthInfoCatch.
+        activity.presenter.launchWithCatch(work = {
+            p2vGetThirdAuthInfo()
+        }, catch = {
+            p2vGetThirdAuthInfoCatch(it)
+        })
+    }
+}

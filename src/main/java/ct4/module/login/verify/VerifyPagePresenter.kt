@@ -1,0 +1,148 @@
+package ct4.module.login.verify
+
+import android.text.TextUtils
+import ct4.common.entity.UserBean
+import ct4.common.net.ReturnModel
+import ct4.common.param.ModifyPwdParam
+import ct4.common.param.VerifyCodeParam
+import ct4.common.user.UserSession
+import ct4.lib.ui.mvp.CT4BasePresenter
+import ct4.module.login.R
+import app.config3.EnvConfig
+import error.toErrorInfo
+import json.JsonUtils
+import app.renrifen.NewsHelper
+import storage.PreferenceStore
+
+class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
+
+    private val model = VerifyPageModel()
+
+    /**
+     * Returns the model only when its sub-code reports success; otherwise shows the message or
+     * error as a toast and returns null.
+     */
+    suspend fun v2pSendCode(verifyType: Int): ReturnModel? {
+        try {
+            // 1 sends the code by e-mail, any other type by phone
+            val result = if (verifyType == 1) {
+                model.p2mSendEmailCode(
+                        VerifyCodeParam().apply {
+                            // With no session user, restore it from the JSON stored under the
+                            // per-environment user key before reading the e-mail.
+                            if (UserSession.currentUser == null) {
+                                val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
+                                val store = PreferenceStore.Holder.instance
+                                val userJson = store.getString(store.storage, userInfoKey)
+                                UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
+                            }
+                            // A missing e-mail is sent as an empty string, not null.
+                            UserSession.currentUser?.userInfo?.email.run {
+                                email = this ?: ""
+                            }
+                        }
+                )
+            } else {
+                model.p2mSendPhoneCode(
+                        VerifyCodeParam().apply {
+                            phone = UserSession.getUserInfo()?.phone ?: ""
+                            // A phone area that is missing or not numeric is sent as country code
+                            // 0.
+                            countryCode = UserSession.getUserInfo()?.phoneArea?.toLongOrNull() ?: 0
+                        }
+                )
+            }
+            if (result.isSubCodeSuccess()) {
+                return result
+            } else {
+                view?.showToast(result.message)
+            }
+            return null
+        } catch (e: Exception) {
+            view?.showToast(e.toErrorInfo().message)
+            return null
+        }
+    }
+
+    fun v2pVerifyCodeValidate(pageType: Int, verifyCode: String, modifyType: Int) {
+        launchWithFinally(
+                {
+                    // An empty code shows an error tip and returns before onPause2 and before any
+                    // request.
+                    if (TextUtils.isEmpty(verifyCode)) {
+                        view?.showTip(NewsHelper.getString2(R.string.login_verification_code_required), true)
+                        return@launchWithFinally
+                    }
+                    // Clears an earlier error tip before validating.
+                    view?.showTip("", false)
+                    // Paired with onResume2 in the final block, which runs on both success and
+                    // error.
+                    view?.onPause2()
+                    // 1 validates against the e-mail, any other type against the phone
+                    val contact = if (pageType == 1) {
+                        // Restore the session from storage first so the contact is not blank just
+                        // because the session was empty.
+                        if (UserSession.currentUser == null) {
+                            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
+                            val store = PreferenceStore.Holder.instance
+                            val userJson = store.getString(store.storage, userInfoKey)
+                            UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
+                        }
+                        UserSession.currentUser?.userInfo?.email ?: ""
+                    } else {
+                        if (UserSession.currentUser == null) {
+                            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
+                            val store = PreferenceStore.Holder.instance
+                            val userJson = store.getString(store.storage, userInfoKey)
+                            UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
+                        }
+                        UserSession.currentUser?.userInfo?.phone ?: ""
+                    }
+
+                    // The phone area below also comes from the session, so it must be restored
+                    // here too.
+                    if (UserSession.currentUser == null) {
+                        val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
+                        val store = PreferenceStore.Holder.instance
+                        val userJson = store.getString(store.storage, userInfoKey)
+                        UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
+                    }
+                    val param = ModifyPwdParam(
+                            contact = contact,
+                            code = verifyCode,
+                            phoneArea = UserSession.currentUser?.userInfo?.phoneArea,
+                            requestType = pageType
+                    )
+                    val validateModel: ReturnModel = model.p2mVerifyCodeValidate(
+                            param
+                    )
+                    if (validateModel.isSubCodeSuccess()) {
+                        // Only the password flow receives the validated param; modify types other
+                        // than 1 to 4 do nothing on success.
+                        when (modifyType) {
+                            1 -> {
+                                view?.showModifyPwdPage(param)
+                            }
+                            2 -> {
+                                view?.showModifyPhonePage()
+                            }
+                            3 -> {
+                                view?.showSetPasswordPage()
+                            }
+                            4 -> {
+                                view?.showBindPhonePage()
+                            }
+                        }
+                    } else {
+                        view?.showToast(validateModel.message)
+                    }
+                },
+                {
+                    view?.showToast(it.message)
+                },
+                {
+                    view?.onResume2()
+                },
+        )
+    }
+}

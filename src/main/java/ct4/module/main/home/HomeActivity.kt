@@ -1,0 +1,317 @@
+package ct4.module.main.home
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Bundle
+import android.os.PersistableBundle
+import android.view.View
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.ViewCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.viewbinding.ViewBinding
+import androidx.viewpager2.widget.ViewPager2
+import app.config3.EnvConfig
+import app.intercept.ChartAndCoroutineUtils
+import app.net.ApiClient
+import com.google.android.material.tabs.TabLayoutMediator
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.galvenia.any.STLAnySDK
+import compat.BundleUtils
+import ct4.base.mvp.PresenterLazy
+import ct4.common.entity.UserBean
+import ct4.common.helper.AppFlavors
+import ct4.common.helper.STLAnyLoginHelper
+import ct4.common.language.PushLanguageManager
+import ct4.common.push.NotificationMsgBean
+import app.common.simpleRouter.RouteRequest
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.common.user.TradeAccountHelper
+import ct4.common.user.UserSession
+import app.lib.ui.ktx.setupSystemBars
+import app.lib.ui.manager.GlobalDialogManager
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.lib.ui.widget.input.ActionObserver
+import ct4.module.main.databinding.ActivityHomeBinding
+import ct4.module.market.chart_h5.H5ChartFragment
+import json.JsonUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import log.LogUtils
+import sdk.SdkConfig
+import state.FlagHolder
+import storage.SharedPreferencesHelper
+
+@SimpleRouteRegister(key = "HOME_ACTIVITY", type = 0)
+class HomeActivity : CT4BaseMVPActivity(), HomeView {
+
+
+    private val viewModel = PresenterLazy(
+        HomePresenter::class,
+        this,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+
+    /**
+     * Tab types in page order; a type's index in this list is its ViewPager2 position, so
+     * reordering moves pages.
+     */
+    private val tabTypes: ArrayList<Int> = arrayListOf(0,2,3,4)
+
+    private var savedPosition = 0
+
+    private var orientation: Int = Configuration.ORIENTATION_PORTRAIT
+
+    private var currentPage = 0
+
+    private fun getPresenter(): HomePresenter = viewModel.value
+
+    /**
+     * The value is used directly as a page index, not looked up through tabTypes; the jump does
+     * not animate.
+     */
+    override fun showTab(type: Int) {
+        (binding!! as ActivityHomeBinding).fragmentContainer.setCurrentItem(type,false)
+    }
+
+    override fun preInit() {
+        requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        setupSystemBars()
+    }
+
+    override fun createBinding(): ViewBinding {
+        return ActivityHomeBinding.inflate(layoutInflater)
+    }
+
+    override fun initObservers() {
+        LiveEventBus.get("LOGIN_STATUS_CHANGE", Boolean::class.java)
+            .observe(this, ThemeChangeObserver(this))
+
+        LiveEventBus.get("HOME_TAB_CHANGE", Int::class.java)
+            .observe(this, ActionObserver(this, 1))
+
+        // Each new flag value fetches the IP again.
+        FlagHolder.flagDataLD.observe(this){
+            getPresenter().v2pGetIp()
+        }
+
+        LiveEventBus.get("BIOMETRICS_VERIFY_SUCCESS", String::class.java)
+            .observe(this, UserTokenObserver(this))
+
+        LiveEventBus.get("BACK_TO_CHART_PRE_TAB", String::class.java)
+            .observe(this, HomeChangeObserver(this,0))
+    }
+
+    override fun initViews2() {
+        orientation = resources.configuration.orientation
+        (binding!! as ActivityHomeBinding).fragmentContainer.isUserInputEnabled = false
+        (binding!! as ActivityHomeBinding).fragmentContainer.offscreenPageLimit = tabTypes.size
+        (binding!! as ActivityHomeBinding).fragmentContainer.adapter =  HomeViewPage2Adapter(this, tabTypes)
+        TabLayoutMediator(
+            (binding!! as ActivityHomeBinding).navView,
+            (binding!! as ActivityHomeBinding).fragmentContainer,
+            true,
+            false,
+            androidx.media3.common.l_2(this)
+        ).attach()
+        (binding!! as ActivityHomeBinding).navView.addOnTabSelectedListener(TabSelectionListener())
+        (binding!! as ActivityHomeBinding).fragmentContainer.registerOnPageChangeCallback(viewPage2Callback)
+    }
+
+    override fun setupStatusBar() {
+        ViewCompat.setOnApplyWindowInsetsListener(
+            (binding!! as ActivityHomeBinding).root,
+            androidx.concurrent.futures.d(10)
+        )
+    }
+
+    /**
+     * 获取 Fragment 在 ViewPager 中的对应位置
+     */
+    private fun getTabPosition(targetType: Int): Int {
+        // indexOf gives -1 for a missing type, which maps to 0 so callers always get a usable
+        // page. With [0,2,3,4], type 3 gives 2, and type 1 is absent so it gives 0.
+        val index = tabTypes.indexOf(targetType)
+        return if (index != -1) index else 0
+    }
+
+    private val viewPage2Callback = object : ViewPager2.OnPageChangeCallback(){
+        override fun onPageSelected(position: Int) {
+            // Selecting the chart tab records the page it came from. Any other page resets the
+            // record to -1, flags the chart fragment with cameFromPreTab and unlocks rotation if
+            // the screen is not portrait.
+            val oldPosition = if (position == getTabPosition(1)) {
+                currentPage
+            } else {
+                if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                    requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                }
+                val fragment =
+                    supportFragmentManager.fragments.filterIsInstance<H5ChartFragment>().firstOrNull()
+                fragment?.cameFromPreTab = true
+                //重置为未设置
+                -1
+            }
+            savedPosition = oldPosition
+            currentPage = position
+        }
+    }
+
+    /**
+     * Set after FORCE_AREA_IP_NOTIFY is posted, so repeated loading calls post it once. A false
+     * call always posts the dismiss and allows the next notify.
+     */
+    private var forcedAreaDialogShown = false
+    override fun setLoading(isLoading: Boolean) {
+        if (isLoading){
+            if (forcedAreaDialogShown){
+                return
+            }
+            LiveEventBus.get("FORCE_AREA_IP_NOTIFY", String::class.java).post("")
+            forcedAreaDialogShown = true
+        }else{
+            LiveEventBus.get("DISMISS_AREA_IP_DIALOG", String::class.java).post("")
+            forcedAreaDialogShown = false
+        }
+    }
+
+    // 图表页横屏时隐藏底部导航栏
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Only a real orientation change acts. The nav bar hides only in landscape while the chart
+        // tab is current; every other tab keeps it visible.
+        if (orientation != newConfig.orientation) {
+            orientation = newConfig.orientation
+            val tabPosition = getTabPosition(1)
+            if (tabPosition == (binding!! as ActivityHomeBinding).fragmentContainer.currentItem) {
+                (binding!! as ActivityHomeBinding).navView.visibility =
+                    if ((newConfig.orientation == Configuration.ORIENTATION_PORTRAIT)) View.VISIBLE else View.GONE
+            } else {
+                (binding!! as ActivityHomeBinding).navView.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        installSplashScreen()  // 必须在super.onCreate()之前调用
+        super.onCreate(savedInstanceState)
+
+        // 首次使用先进入引导页
+        val preferences = SharedPreferencesHelper.Holder.INSTANCE
+        // A missing key reads as true, so a fresh install opens the guide. finish plus return
+        // skips SDK setup, dialog registration and the user restore below.
+        val hasLaunchApp = SharedPreferencesHelper.getBooleanValue(preferences.store, "FIRST_USE_APP_KEY", true)
+        if (hasLaunchApp) {
+            val request = RouteRequest(6, "GUIDE_ACTIVITY", null)
+            request.navigate()
+            finish()
+            return // 直接返回，不执行后续逻辑
+        }
+
+        val isTestEnv = EnvConfig.getCurrentEnv() == "TEST"
+        val stlSdk = STLAnySDK.a_2.a
+        val productId = AppFlavors.current().productId
+        // A failure here is only logged. SdkConfig.isTest is set only if the calls before it
+        // succeed, and the callback below is assigned either way.
+        try {
+            stlSdk.j = productId
+            stlSdk.a(this)
+            SdkConfig.isTest = isTestEnv
+        } catch (e: Exception) {
+            LogUtils.errorMsg("STL", "\u521d\u59cb\u5316\u5931\u8d25")
+            e.printStackTrace()
+        }
+        STLAnySDK.a_2.a.b?.shareCallback = STLAnyLoginHelper.sharedCallback
+
+        // The push is routed only on first creation, so recreating the activity does not route it
+        // again.
+        if (savedInstanceState == null) {
+            val intent = intent
+            if (intent != null) {
+                BundleUtils.getSerializable(
+                    intent,
+                    "HOME_PUSH_DATA_KEY",
+                    NotificationMsgBean::class.java
+                )?.let {
+                    ChartAndCoroutineUtils.routePushMessage(it)
+                }
+            }
+            GlobalDialogManager.notificationCheckPending = true
+        }
+        GlobalDialogManager.register(this)
+        if (UserSession.currentUser == null) {
+            // The key carries the environment name, so each environment keeps its own cached user.
+            val cacheUser = preferences.getString(preferences.store, "key_user_info_" + EnvConfig.getCurrentEnv())
+            UserSession.currentUser = JsonUtils.gson.fromJson(cacheUser, UserBean::class.java)
+        }
+        // These configs are refreshed only when a user was in session or restored from cache.
+        if (UserSession.currentUser != null) {
+            TradeAccountHelper.updateOpenUrlConfigs()
+            PushLanguageManager.updatePushLanguageConfigs()
+        }
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (binding!! as ActivityHomeBinding).fragmentContainer.unregisterOnPageChangeCallback(viewPage2Callback)
+    }
+
+    @SuppressLint("MissingSuperCall")
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+
+        val presenter = getPresenter()
+
+        // The index is read only when present, because getInt returns 0 for a missing key and
+        // would jump to the first page.
+        intent.getExtras()?.also { bundle ->
+            if (bundle.containsKey("HOME_PAGE_INDEX")) {
+                bundle.getInt(
+                    "HOME_PAGE_INDEX"
+                )
+                    .also {
+                        presenter.getView()?.showTab(it)
+                    }
+            }
+        }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        // eviction closes sockets, so it runs on IO. withContext suspends until it finishes, so
+        // the IP request goes out on a fresh connection.
+        lifecycleScope.launch {
+            // 关闭连接池中的空闲连接后重新获取 IP
+            withContext(Dispatchers.IO) {
+                ApiClient.defaultClient.connectionPool.evictAll()
+            }
+            getPresenter().v2pGetIp()
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onWindowFocusChanged(hasFocus: Boolean) {
+        super.onWindowFocusChanged(hasFocus)
+        // Focus changes reach the chart fragment only while its tab is showing, letting it adjust
+        // the system bars.
+        val tabPosition = getTabPosition(1)
+        if (tabPosition == (binding!! as ActivityHomeBinding).fragmentContainer.currentItem) {
+            val fragment =
+                supportFragmentManager.fragments.filterIsInstance<H5ChartFragment>().firstOrNull()
+            fragment?.updateSystemBarsForOrientation(hasFocus)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
+        super.onSaveInstanceState(outState, outPersistentState)
+    }
+
+}

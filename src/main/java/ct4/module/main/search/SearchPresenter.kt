@@ -1,0 +1,17 @@
+package ct4.module.main.search
+
+class SearchPresenter : SearchContract.Presenter() {
+
+    private val historyKey = "SearchHistory"
+    private val searchModel = SearchModel()
+
+    fun getHeatList() {
+        launchRequest({
+            // Passes "-1" as the hot scenes value.
+            val result = searchModel.getHeatList("-1")
+            view?.showHeatList(result.bodyMessage!!)
+        }, {
+            view
+        })
+    }
+}

@@ -1,0 +1,13 @@
+package ct4.module.main.search
+
+import ct4.base.mvp.BaseView
+import ct4.module.main.search.bean.SearchHotKeyBean
+
+interface SearchView2 : BaseView {
+
+    /**
+     * Receives the hot keyword list parsed from the response body.
+     */
+    fun showHeatList(list: List<SearchHotKeyBean>)
+
+}

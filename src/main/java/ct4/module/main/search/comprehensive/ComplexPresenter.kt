@@ -1,0 +1,34 @@
+package ct4.module.main.search.comprehensive
+
+import ct4.module.main.search.bean.ComprehensiveSearchParam
+
+class ComplexPresenter : Contract.Presenter() {
+    private val searchParam = ComprehensiveSearchParam("")
+    private val model = ComplexModel()
+
+    fun search() {
+        // A keyword equal to the last one searched is skipped, so returning to a resumed screen
+        // with the same keyword does not refetch.
+        if (keyword == searchParam.keyword) {
+            return
+        }
+        searchParam.keyword = keyword
+
+        launchWithCatch({
+            val response = model.getData(searchParam)
+            // A successful response without data shows the empty state. A failed response only
+            // logs its message.
+            if (response.completeSuccess) {
+                response.data?.let {
+                    view?.showResult(it)
+                } ?: run {
+                    view?.showEmpty()
+                }
+            } else {
+                view?.logMessage(response.message)
+            }
+        }, {
+            view?.logMessage(it.message)
+        })
+    }
+}

@@ -1,0 +1,77 @@
+package ct4.module.main.splash
+
+import androidx.viewbinding.ViewBinding
+import app.core2.AppHelper
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.module.main.databinding.MainActivityNewGuideBinding
+import shapedrawable.clickNoFastSafe
+
+/**
+ * Lets the user pick the quote layout: 0 is normal and 1 is focus. The choice is stored only when
+ * confirmed.
+ */
+@SimpleRouteRegister(key = "GUIDE_ACTIVITY", type = 0)
+class NewGuideActivity : CT4BaseMVPActivity() {
+
+    // 报价排列样式：0：正常，1：专注
+    var quoteFieldStyle = AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", 0)
+
+    override fun createBinding(): ViewBinding {
+        return MainActivityNewGuideBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Any stored value other than 1 is shown as the normal style.
+     */
+    override fun initViews() {
+        val viewBinding = binding!! as MainActivityNewGuideBinding
+        // 默认样式
+        viewBinding.ivNormal.isSelected = ! (quoteFieldStyle == 1)
+        // 专注样式
+        viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
+        // next() shows the focus preview and goBack() the normal one. Both icons and the preview
+        // follow quoteFieldStyle.
+        if (quoteFieldStyle == 1) {
+            viewBinding.viewQuotationStyle.next()
+        } else {
+            viewBinding.viewQuotationStyle.goBack()
+        }
+
+        viewBinding.layoutNormal.setOnClickListener {
+            // Only the in-memory value changes here. Leaving without confirming keeps the stored
+            // style.
+            quoteFieldStyle = 0
+            // 默认样式
+            viewBinding.ivNormal.isSelected = ! (quoteFieldStyle == 1)
+            // 专注样式
+            viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
+            if (quoteFieldStyle == 1) {
+                viewBinding.viewQuotationStyle.next()
+            } else {
+                viewBinding.viewQuotationStyle.goBack()
+            }
+        }
+
+        viewBinding.layoutFocus.setOnClickListener {
+            quoteFieldStyle = 1
+            // 默认样式
+            viewBinding.ivNormal.isSelected = ! (quoteFieldStyle == 1)
+            // 专注样式
+            viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
+            if (quoteFieldStyle == 1) {
+                viewBinding.viewQuotationStyle.next()
+            } else {
+                viewBinding.viewQuotationStyle.goBack()
+            }
+        }
+
+        val btnConfirm = viewBinding.btnConfirm
+        clickNoFastSafe({
+            // The preference file name and key must match the ones read when quoteFieldStyle is
+            // initialised. apply() writes asynchronously.
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit().putInt("quote_field_style", quoteFieldStyle).apply()
+            finish()
+        }, btnConfirm)
+    }
+}

@@ -1,0 +1,40 @@
+package ct4.module.main.splash
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.module.main.databinding.MainItemNorleDexBinding
+import guide.GuideItem
+import app.norledex.NorleDex
+
+class NorleDexSettingRvAdapter(
+    layoutResId: Int,
+) : BindingQuickAdapter(layoutResId) {
+
+
+    /**
+     * Null until set, so no row shows as selected. It is compared with each item's upDown.
+     */
+    var selectedColor: NorleDex? = null
+
+    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+        return MainItemNorleDexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    }
+
+
+    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder, position: Int, item: Any?, payloads: List<Any?>) {
+        val guideItem = item as GuideItem
+        val itemBinding = holder.binding as MainItemNorleDexBinding
+        itemBinding.apply {
+            ivColorIcon.setImageResource(guideItem.iconRes)
+            tvColorTitle.setText(guideItem.text)
+            // Selection is read only at bind time, so after changing selectedColor the caller must
+            // rebind the rows.
+            root.isSelected = (selectedColor == guideItem.upDown)
+        }
+        holder.itemView.setOnClickListener {
+            onItemClickListener?.invoke(position, guideItem)
+        }
+    }
+}

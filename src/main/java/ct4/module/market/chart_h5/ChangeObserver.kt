@@ -1,0 +1,185 @@
+package ct4.module.market.chart_h5
+
+import androidx.lifecycle.Observer
+import app.common.AppHelper
+import app.config3.EnvConfig
+import ct4.module.market.databinding.MarketFragmentHoldingMainBinding
+import ct4.module.market.market.stocklist.SecondaryMarketFragment
+import ct4.module.market.market.stocklist.SecondaryMarketPresenter
+import ct4.module.market.watchlist.holding.HoldingMainFragment
+import app.module.mine.MineMainFragment
+import ct4.module.mine.databinding.FragmentMineMainBinding
+import ct4.module.mine.trade.main.AccountManagementActivity
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.common.entity.UserBean
+import ct4.common.entity.market.MarketPushBean
+import ct4.common.entity.market.MarketZmqBean
+import ct4.common.push.trade.UpdateAccountBean
+import ct4.common.user.TradeAccountHelper
+import ct4.common.user.UserSession
+import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.module.trading.account.TradingAccountFragment
+import ct4.module.trading.databinding.TradingAccountFragmentBinding
+import ct4.module.trading.databinding.TradingTradeOrderActivityBinding
+import ct4.module.trading.positions.positionslist.PendingOrderListFragment
+import ct4.module.trading.trade.view.TradeOrderActivity
+import formatting.NumberFormats
+import json.JsonUtils
+import kvstore.PreferenceStore
+
+/**
+ * 通用 Observer，通过 [type] 区分不同场景的数据变更
+ */
+class ChangeObserver(private val target: Any, private val type: Int) : Observer<Any> {
+    /**
+     * [type] fixes both the expected target class and the payload class, and a mismatch throws
+     * ClassCastException. Types above 6 all fall into the market push branch.
+     */
+    override fun onChanged(t: Any?) {
+        val kv = PreferenceStore.Holder.INSTANCE
+        when (type) {
+            // The payload is ignored. Any event calls updateData on the fragment's WebView, if one
+            // exists.
+            0 -> {
+                // 刷新 WebView 数据
+                (target as H5ChartFragment).let { f ->
+                    f.webView?.updateData()
+                }
+            }
+
+            1 -> {
+                // Market MQ 变更
+                val it = t as MarketZmqBean
+                (target as SecondaryMarketFragment).let { f ->
+                    it.marketId
+                    val presenter = f.presenter as SecondaryMarketPresenter
+                }
+            }
+
+            2 -> {
+                // 账户消息变更（盈亏更新等）
+                val it = t as UpdateAccountBean
+                (target as HoldingMainFragment).let { f ->
+                    if ("${it.accountId}" == TradeAccountHelper.loadAccountInfo()?.platformAccountCode) {
+                        // A null position shows "- -". Otherwise the text uses the account's digit
+                        // count, and the colour uses the same value in non-exponent form.
+                        val position = it.position
+                        if (position != null) {
+                            (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text =
+                                NumberFormats.formatDecimal(position.toString(), TradeAccountHelper.getDigits(), true, false)
+                            TextColorHelper.setColorByDoubleValue((f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss, position.toPlainString())
+                        } else {
+                            (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text = "- -"
+                        }
+                    }
+                }
+            }
+
+            3 -> {
+                (target as MineMainFragment).let { f ->
+                    val avatar = (f.binding as FragmentMineMainBinding).avatar
+                    // Restores the cached user from preferences when the session has none. The key
+                    // carries an environment suffix, so each environment reads its own entry.
+                    if (UserSession.currentUser == null) {
+                        val key = "key_user_info_" + EnvConfig.keySuffix()
+                        val userInfoString = kv.decodeString(kv.storage, key)
+                        UserSession.currentUser =
+                            JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
+                    }
+                    AppHelper.loadAvatar(avatar, UserSession.currentUser?.userInfo!!.avatar)
+                }
+            }
+
+            4 -> {
+                (target as AccountManagementActivity).let { f ->
+                    val it = t as String
+                    f.presenter.handleEvent(it)
+                }
+            }
+
+            5 -> {
+                (target as TradingAccountFragment).let { f ->
+                    if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
+                        if (UserSession.currentUser == null) {
+                            val key = "key_user_info_" + EnvConfig.keySuffix()
+                            val userInfoString = kv.decodeString(kv.storage, key)
+                            UserSession.currentUser =
+                                JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
+                        }
+                        // The refresh event is posted only when a user is in session or was
+                        // restored. The detail view is shown only when stored account info exists.
+                        UserSession.currentUser?.let { _ ->
+                            val refreshBus = LiveEventBusCore.get().a("TRADING_REFRESH_EVENT")
+                            refreshBus.post(1)
+                            TradeAccountHelper.loadAccountInfo()?.let { loadAccountInfo ->
+                                f.stateLayout?.switchState(0)
+                                f.showAccountDetail(loadAccountInfo)
+                            }
+                        }
+                    } else {
+                        f.refreshAccountState()
+                    }
+                    f.layoutPending = true
+                }
+            }
+
+            6 -> {
+                (target as PendingOrderListFragment).let { f ->
+                    val it = t as UpdateAccountBean
+                    // A push without a list is ignored. If the push holds an order id twice, the
+                    // later entry's price is the one kept.
+                    val data = it.list ?: return
+                    f.adapter.items.forEachIndexed { index, orderDetailBean ->
+                        for (i in data) {
+                            if (orderDetailBean.orderId == i.orderId) {
+                                orderDetailBean.currentPrice = i.currentPrice
+                                f.adapter.notifyItemChanged(index)
+                            }
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                // 行情推送变更
+                val it = t as MarketPushBean
+                (target as TradeOrderActivity).let { f ->
+                    f.updatePrices(it.askPrice?.toDouble(), it.bidPrice?.toDouble(), f.symbolInfo?.multiple ?: 1L, it.precision)
+                    (f.binding as TradingTradeOrderActivityBinding).tvSpread.text = "${it.spread}"
+
+                    // The same pushed ask and bid feed each panel: ask goes to stop-loss and bid
+                    // goes to take-profit. A null price leaves the previous value unchanged.
+                    val marketBinding = (f.binding as TradingTradeOrderActivityBinding).marketView.binding
+                    val marketAsk = it.askPrice?.toDouble()
+                    val marketBid = it.bidPrice?.toDouble()
+                    if (marketAsk != null) {
+                        marketBinding.stopLossView.marketPrice = marketAsk
+                    }
+                    if (marketBid != null) {
+                        marketBinding.takeProfitView.marketPrice = marketBid
+                    }
+
+                    val limitBinding = (f.binding as TradingTradeOrderActivityBinding).limitView.binding
+                    val limitAsk = it.askPrice?.toDouble()
+                    val limitBid = it.bidPrice?.toDouble()
+                    if (limitAsk != null) {
+                        limitBinding.stopLossView.marketPrice = limitAsk
+                    }
+                    if (limitBid != null) {
+                        limitBinding.takeProfitView.marketPrice = limitBid
+                    }
+
+                    val breakBinding = (f.binding as TradingTradeOrderActivityBinding).breakView.binding
+                    val breakAsk = it.askPrice?.toDouble()
+                    val breakBid = it.bidPrice?.toDouble()
+                    if (breakAsk != null) {
+                        breakBinding.stopLossView.marketPrice = breakAsk
+                    }
+                    if (breakBid != null) {
+                        breakBinding.takeProfitView.marketPrice = breakBid
+                    }
+                }
+            }
+        }
+    }
+}

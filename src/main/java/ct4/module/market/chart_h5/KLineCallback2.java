@@ -1,0 +1,31 @@
+package ct4.module.market.chart_h5;
+
+import app.common.cache.KLineFetcher;
+import ct4.common.entity.market.KLine;
+import ct4.common.entity.market.StockDataBean;
+import ct4.lib.ui.chart_h5.H5ChartWebView;
+
+public final class KLineCallback2 implements KLineFetcher.KLineCallback {
+    public final StockDataBean stock;
+    public final H5ChartFragment fragment;
+
+    public KLineCallback2(StockDataBean stockDataBean, H5ChartFragment h5ChartFragment) {
+        this.stock = stockDataBean;
+        this.fragment = h5ChartFragment;
+    }
+
+    /**
+     * The K-line is stored on the stock first, so a web view given the stock afterwards receives
+     * it. With no web view, only the bean is updated.
+     */
+    @Override
+    public final void onResult(KLine kLine) {
+        StockDataBean stockDataBean = this.stock;
+        stockDataBean.setKline(kLine);
+        H5ChartFragment h5ChartFragment = this.fragment;
+        H5ChartWebView h5ChartWebView = ct4.lib.ui.chart_h5.H5ChartWebView;
+        if (h5ChartWebView != null) {
+            h5ChartWebView.setStock(stockDataBean);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package ct4.module.market.chart_h5;
+
+import app.common.cache.KLineFetcher;
+import ct4.common.entity.market.StockDataBean;
+import h5chart.ChartTask;
+
+/**
+ * Loads the K-line for stock by its symbol id. The result goes to a KLineCallback2 bound to the
+ * same stock and fragment.
+ */
+public final class KLineLoadTask implements ChartTask {
+    public final StockDataBean stock;
+    public final H5ChartFragment fragment;
+
+    public KLineLoadTask(StockDataBean stockDataBean, H5ChartFragment h5ChartFragment) {
+        this.stock = stockDataBean;
+        this.fragment = h5ChartFragment;
+    }
+
+    @Override
+    public final void run() {
+        boolean z = KLineFetcher.waitingForData;
+        StockDataBean stockDataBean = this.stock;
+        H5ChartFragment h5ChartFragment = this.fragment;
+        KLineFetcher.loadKline(stockDataBean.getSymbolId(), new KLineCallback2(stockDataBean, h5ChartFragment));
+    }
+}

@@ -1,0 +1,24 @@
+package ct4.module.market.common.adapter
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import utils.toRoundedInt
+
+class QuoteViewHolderItemDecoration : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val childAdapterPosition = parent.getChildAdapterPosition(view)
+
+        // Every cell gets an 8 left offset. The last cell also gets a 16 right offset as a
+        // trailing margin.
+        if (childAdapterPosition == state.itemCount - 1) {
+            outRect.right = 16.toRoundedInt()
+            outRect.left = 8.toRoundedInt()
+
+        } else {
+            outRect.left = 8.toRoundedInt()
+        }
+
+    }
+}

@@ -1,0 +1,44 @@
+package ct4.module.market.common.adapter
+
+import android.content.Context
+import android.view.GestureDetector
+import android.view.MotionEvent
+import androidx.media3.exoplayer.analytics.d0_2
+import androidx.recyclerview.widget.RecyclerView
+
+class RecycleViewItemTouchListener(context: Context, private var target: d0_2) : RecyclerView.OnItemTouchListener {
+
+
+    private var gestureDetector: GestureDetector? = null
+
+    init {
+        // On a long press, target.b must be a BaseQuoteListAdapter and target.c a QuoteViewHolder,
+        // or the casts throw.
+        gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onLongPress(e: MotionEvent) {
+                (target.b as BaseQuoteListAdapter<*>).p((target.c as QuoteViewHolder).layoutPosition, (target.c as QuoteViewHolder).itemView)
+            }
+
+            override fun onSingleTapUp(e: MotionEvent): Boolean {
+                return super.onSingleTapUp(e);
+            }
+        })
+    }
+
+    /**
+     * Every event is passed to the detector only to watch it. Returning false keeps taps and
+     * scrolls going to the children.
+     */
+    override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+        gestureDetector?.onTouchEvent(e)
+        return false
+    }
+
+    override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
+    }
+
+    override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
+    }
+
+
+}

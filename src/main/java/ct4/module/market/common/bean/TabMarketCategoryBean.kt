@@ -1,0 +1,31 @@
+package ct4.module.market.common.bean
+
+import qg.TabItem
+
+/**
+ * 大盘分类的tab
+ *
+ */
+data class TabMarketCategoryBean(
+
+    /**
+     * 是否选中
+     */
+    override var isSelect: Boolean,
+
+    /**
+     * 名称
+     */
+    override var text: String,
+
+    /**
+     * 股票分类
+     */
+    val stockType: Int? = null
+
+) : TabItem {
+    /**
+     * Label follows the mutable text, so reassigning text relabels it.
+     */
+    override fun getTabText(): String = text
+}

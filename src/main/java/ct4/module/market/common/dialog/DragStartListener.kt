@@ -1,0 +1,19 @@
+package ct4.module.market.common.dialog
+
+import android.view.View
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+
+class DragStartListener(
+    val itemTouchHelper: ItemTouchHelper,
+    val recyclerView: RecyclerView
+): BaseQuickAdapter.b_2 {
+    override fun a(adapter: BaseQuickAdapter<*,*>, view: View, position: Int) {
+        // The row at this position must have a bound view holder; a null holder throws
+        // NullPointerException.
+        val viewHolder =
+            recyclerView.findViewHolderForAdapterPosition(position)!!
+        itemTouchHelper.startDrag(viewHolder)
+    }
+}

@@ -1,0 +1,34 @@
+package ct4.module.market.common.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import clickext.throttleClickListener
+import ct4.common.entity.account.TradeAccountInfoBean
+import ct4.module.market.databinding.MarketViewAccountAssetsBinding
+
+class AccountAssetsView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = DEFAULT_STYLE_FLAGS
+) : ConstraintLayout(context, attrs, defStyleAttr) {
+
+    var ready = false
+    /**
+     * Declared above init, so binding is already inflated when init wires the click listener.
+     */
+    val binding = MarketViewAccountAssetsBinding.inflate(LayoutInflater.from(context), this)
+    var accountInfo: TradeAccountInfoBean? = null
+
+    init {
+        ready = true
+        // The change-account icon uses throttleClickListener, so rapid repeat taps are limited
+        // before they open the funds page.
+        throttleClickListener({
+            ARouterManager.navigation(Router.Personal.FUNDS)
+        }, binding.ivChangeAccount)
+    }
+
+    companion object {
+        private const val DEFAULT_STYLE_FLAGS = 0
+    }
+}

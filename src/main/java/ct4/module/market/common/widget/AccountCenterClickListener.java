@@ -1,0 +1,58 @@
+package ct4.module.market.common.widget;
+
+import android.view.View;
+
+import com.evretra.bls.video.minecomment.view.MineCommentAdapter;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+
+import ct4.common.entity.account.TradeAccountInfoBean;
+import app.common.simpleRouter.AppRouter;
+import ct4.common.user.TradeAccountHelper;
+import ct4.module.mine.setting.SettingActivity;
+
+/**
+ * action 0 opens deposit, 1 switches tabs and 2 opens account security. Any other value opens
+ * nothing.
+ */
+public final class AccountCenterClickListener implements android.view.View.OnClickListener {
+    public final int action;
+
+    public AccountCenterClickListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        switch (i) {
+            case 0:
+                int flags = NotRechargedSuggestView.DEFAULT_FLAGS;
+                TradeAccountInfoBean accountInfo = TradeAccountHelper.getAccountInfo();
+                // Falls back to account number 0 when there is no account info or it carries no
+                // number. openDeposit is still called in that case.
+                long l = 0;
+                if (accountInfo != null) {
+                    Long accountNum = accountInfo.getAccountNum();
+                    if (accountNum != null) {
+                        l = accountNum.longValue();
+                    }
+                }
+                AppRouter.openDeposit(l);
+                return;
+            case 1:
+                LiveEventBusCore liveEventBusCore = LiveEventBusCore.b_2.a;
+                // Posted in order: home tab 0 first, then 21 on the separate MARKET_TAB_CHANGE
+                // channel.
+                liveEventBusCore.a("HOME_TAB_CHANGE").post(0);
+                liveEventBusCore.a("MARKET_TAB_CHANGE").post(21);
+                return;
+            case 2:
+                int code = SettingActivity.defaultCode;
+                androidx.appcompat.app.d.d(6, "MINE_ACCOUNT_SECURITY_ACTIVITY", null);
+                return;
+            default:
+                int value = MineCommentAdapter.CommentViewHolder.zeroValue;
+                return;
+        }
+    }
+}

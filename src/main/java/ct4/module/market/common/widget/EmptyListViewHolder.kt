@@ -1,0 +1,24 @@
+package ct4.module.market.common.widget
+
+import ct4.lib.ui.R
+import ct4.lib.ui.widget.CT4TextView
+import state.ScrollableStateLayout
+import xf.setClickListener
+
+class EmptyListViewHolder(val emptyListBinding: EmptyListBinding) : ScrollableStateLayout() {
+
+    override val stateId: Int
+        get() = 5
+
+    /**
+     * Both labels come from ct4.lib.ui string resources and are set each time this state is
+     * attached.
+     */
+    override fun onAttached() {
+        binding.content.tvTips.setText(R.string.common_list_empty_tips)
+        binding.content.btnAction.setText(R.string.common_create_trade_account)
+        val btnAction: CT4TextView = binding.content.btnAction
+        setClickListener({ }, btnAction)
+    }
+
+}

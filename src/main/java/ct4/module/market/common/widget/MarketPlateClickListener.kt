@@ -1,0 +1,16 @@
+package ct4.module.market.common.widget
+
+import android.view.View
+import ct4.module.market.common.bean.MarketPlateBean
+
+class MarketPlateClickListener(private val tabLayout: MarketTabLayout, private val position: Int, private val plateBean: MarketPlateBean) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        val mTabLayout = tabLayout
+        val it = plateBean
+        // Only a tap on the tab that is already selected switches the stock list; a null
+        // stockSwitchListener makes it a no-op.
+        if (mTabLayout.getSelectedTabPosition() == position) {
+            mTabLayout.stockSwitchListener?.invoke(it, position)
+        }
+    }
+}

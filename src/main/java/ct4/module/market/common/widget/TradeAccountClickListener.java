@@ -1,0 +1,71 @@
+package ct4.module.market.common.widget;
+
+import android.view.View;
+
+import ct4.common.language.Language;
+import ct4.common.language.LanguageManager;
+import app.common.simpleRouter.RouteRequest;
+import ct4.common.user.TradeAccountHelper;
+import ct4.module.mine.setting.SettingActivity;
+import app.utils.CommonUtils;
+
+import java.util.Iterator;
+
+import kotlin.text.o_2;
+import kotlin.text.s_2;
+
+/**
+ * action 0 opens the trading-account web page. Every other value opens
+ * CHART_OPERATION_MODE_ACTIVITY.
+ */
+public final class TradeAccountClickListener implements android.view.View.OnClickListener {
+    public final int action;
+
+    public TradeAccountClickListener(int i) {
+        this.action = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        switch (i) {
+            case 0:
+                int flags = NotTradeAccountSuggestView.defaultFlags;
+                // When rawUrl is null, no route is opened. url differs from rawUrl only when the
+                // URL carries a listed code as a /xx/ segment that is not the current language
+                // code.
+                String rawUrl = CommonUtils.buildAccountUrl(2, TradeAccountHelper.accountData);
+                String url = rawUrl;
+                if (rawUrl != null && !s_2.H(rawUrl)) {
+                    Language defaultLanguage = LanguageManager.defaultLanguage;
+                    // Codes are tried in list order and the first match wins. For example, a URL
+                    // containing both /cn/ and /en/ is matched as cn.
+                    Iterator it = kotlin.collections.m_2.G(new String[]{"cn", "tw", "ar", "ko", "jp", "th", "vi", "es", "id", "ms", "pt", "fr", "ru", "tr", "tr", "it", "en"}).iterator();
+                    Object obj;
+                    // Find the first language code that appears as a path segment of the URL
+                    do {
+                        if (!it.hasNext()) {
+                            obj = null;
+                            break;
+                        }
+                        obj = it.next();
+                    } while (!s_2.z(rawUrl, "/" + (String) obj + "/", false));
+                    String str = (String) obj;
+                    // With no match, or when the matched code already equals the current language
+                    // code, url stays as rawUrl.
+                    if (str != null && !str.equals(LanguageManager.getLanguageCode())) {
+                        url = o_2.w(rawUrl, androidx.appcompat.widget.a_2.d("/", str, "/"), "/" + LanguageManager.getLanguageCode() + "/");
+                    }
+                }
+                if (url != null) {
+                    androidx.browser.browseractions.a_2.h(new RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url);
+                    return;
+                }
+                return;
+            default:
+                int code = SettingActivity.defaultCode;
+                androidx.appcompat.app.d.d(6, "CHART_OPERATION_MODE_ACTIVITY", null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package ct4.module.market.detail_h5
+
+import app.config3.EnvConfig
+import ct4.common.language.LanguageManager
+import app.common.simpleRouter.RouteRequest
+
+/**
+ * Opens the authentication page. The URL is crmWebHost + "/" + language code +
+ * "/customer/authentication", for example host + "/en/customer/authentication".
+ */
+class AuthenticationCallback : () -> Unit {
+
+    override fun invoke() {
+        val h5HostPort = EnvConfig.currentEnvData.crmWebHost
+        val url = h5HostPort + "/" + LanguageManager.getLanguageCode() + "/customer/authentication"
+        val request = RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null)
+        request.bundle().putString("common_data_key", url)
+        request.navigate()
+    }
+}

@@ -1,0 +1,152 @@
+package ct4.module.market.details
+
+import androidx.recyclerview.widget.GridLayoutManager
+import bundle.getExtra
+import app.ui.click.ClickHandler
+import app.ui.click.SwitchClickListener
+import com.evretra.bls.news.flashlist.view.ActionClickListener
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.base.mvp.PresenterLazy
+import ct4.common.entity.market.SnapshotBean
+import ct4.common.entity.market.StockBean
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.lib.ui.widget.CT4TabLayout
+import ct4.lib.ui.widget.ViewPager2Adapter
+import ct4.module.market.common.bean.UpdateWatchlistParam
+import ct4.module.market.common.bean.WatchlistGroup
+import ct4.module.market.common.mvp.ModifyWatchlistPresenter
+import ct4.module.market.common.mvp.WatchlistView
+import ct4.module.market.databinding.ActivityMarketDetailsBinding
+import ct4.module.market.details.calendar.CalendarFragment
+import ct4.module.market.details.dynamic.DynamicFragment
+import ct4.module.market.details.forexmaterial.ForexMaterialFragment
+import ct4.module.market.details.material.MaterialFragment
+import ct4.module.market.details.quotation.QuotationFragment
+import app.calendar.select.ClickDispatcher2
+import app.market2.MarketZmqManager
+
+@SimpleRouteRegister(key = "MARKET_DETAILS_ACTIVITY", type = 0)
+class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>(), MarketDetailsView, WatchlistView {
+
+    var plateType: Int = 0
+    var stock: StockBean? = null
+    var snapshot: SnapshotBean? = null
+    lateinit var fragments: ArrayList<CT4BaseMVPFragment>
+    val infoAdapter = MarketDetailsInfoAdapter()
+    val presenter by PresenterLazy(
+        MarketDetailsPresenter::class,
+        this,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+    val modifyWatchlistPresenter by PresenterLazy(
+        ModifyWatchlistPresenter::class,
+        this,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+    override fun createBinding(): ActivityMarketDetailsBinding {
+        return ActivityMarketDetailsBinding.inflate(layoutInflater)
+    }
+
+    override fun initListeners() {
+        binding.ivBack.setOnClickListener(ClickDispatcher2(this, 15))
+        binding.ivSearch.setOnClickListener(ActionClickListener())
+        binding.ivAdd.setOnClickListener(SwitchClickListener(this, 11))
+        binding.tvTrade.setOnClickListener(ClickHandler(this, 10))
+    }
+
+    override fun initObservers() {
+        // The observer is tied to this activity's lifecycle.
+        LiveEventBusCore.get().with("PUSH_MARKET", Any::class.java).observe(this, PushMarketObserver(this, 0))
+    }
+
+    override fun initViews() {
+        // If no plate is passed, 0 falls through to the else branch, which gives Dynamic and
+        // Material.
+        plateType = intent.getIntExtra("MARKET_PLATE", 0)
+        stock = intent.getExtra("common_data_key", StockBean::class.java)
+        binding.rvInfo.layoutManager = GridLayoutManager(this, 2)
+        binding.rvInfo.adapter = infoAdapter
+        // This must run after plateType is read, because the tabs depend only on the plate.
+        switchFragment()
+        // With no stock extra, no quote subscription or snapshot request is made, and the header
+        // stays empty.
+        stock?.let {
+            MarketZmqManager.subscribeQuote(it.marketId.toLong(), it.symbol)
+            presenter.getSnapshots(it.marketId, it.symbol)
+        }
+
+    }
+
+    // Tab titles and pages depend on the market plate code
+    private fun switchFragment() {
+        // Default titles, used by the 6000 branch and the else branch.
+        var titles = arrayOf("Dynamic", "Material")
+        when (plateType) {
+            6000 -> {
+                fragments = arrayListOf(DynamicFragment(), MaterialFragment())
+            }
+
+            1000, 2000, 9000 -> {
+                titles = arrayOf("Quotation", "Dynamic")
+                fragments = arrayListOf(DynamicFragment())
+            }
+
+            8100, 8500 -> {
+                titles = arrayOf("Quotation", "Dynamic", "Calendar", "Material")
+                fragments = arrayListOf(
+                    QuotationFragment(),
+                    DynamicFragment(), CalendarFragment(), ForexMaterialFragment()
+                )
+            }
+
+            else -> {
+                fragments = arrayListOf(DynamicFragment(), MaterialFragment())
+            }
+        }
+        // Every branch of the when above assigns fragments, so the lateinit property is set by
+        // this point.
+        val adapter = ViewPager2Adapter(this, fragments = fragments)
+        binding.vpContent.adapter = adapter
+        CT4TabLayout.setupTabsWithDefaults(
+            tabLayout = binding.indTab,
+            titles = titles,
+            viewPager = binding.vpContent
+        )
+    }
+
+    override fun showSnapshot(snapshot: SnapshotBean) {
+        // The real* fields are read below, so they must be computed first.
+        snapshot.calcRealData()
+        this.snapshot = snapshot
+        // Symbol and name come from the stock passed in the intent, not from the snapshot.
+        binding.tvSymbol.text = this.stock?.symbol
+        binding.tvInfo.text = this.stock?.name
+        binding.changeHeader.tvPrice.setData(snapshot.realClose, snapshot.isUp)
+        binding.changeHeader.tvChange.setData(snapshot.change.toString(), snapshot.isUp)
+        binding.changeHeader.tvChangeRate.setData(snapshot.changeRate.toString(), snapshot.isUp)
+        // Four entries fill two rows of the two-column grid and stay under the adapter's cap of 9.
+        val dataList = ArrayList<Pair<String, Any>>()
+        dataList.add(Pair("High", snapshot.realHigh))
+        dataList.add(Pair("Open", snapshot.realOpen))
+        dataList.add(Pair("Low", snapshot.realLow))
+        dataList.add(Pair("Pre Close", snapshot.realPrePrice))
+        infoAdapter.submitList(dataList)
+    }
+
+    override fun onWatchlistGroupLoaded(watchlistGroup: WatchlistGroup?) {
+
+    }
+
+    override fun onAddWatchlistParam(param: UpdateWatchlistParam) {
+
+    }
+
+    override fun onRemoveWatchlistParam(param: UpdateWatchlistParam) {
+
+    }
+
+}

@@ -1,0 +1,29 @@
+package ct4.module.market.details
+
+import ct4.common.entity.market.StockParam
+import ct4.common.model.SnapshotModelImpl
+
+class MarketDetailsPresenter : Contract.IPresenter() {
+    val snapshotModel by lazy { SnapshotModelImpl() }
+
+    fun getSnapshots(marketId: Long, symbol: String) {
+        view?.showLoading()
+        // The third block runs after both success and failure, so the view is always restored
+        // after loading.
+        launchWithFinally({
+            val result = snapshotModel.getSnapshot(StockParam(marketId, symbol))
+            val snapshot = result.bodyMessage
+            // A successful result with no body is treated as a failure and shows the result
+            // message.
+            if (result.completeSuccess && snapshot != null) {
+                view?.showSnapshot(snapshot)
+            } else {
+                view?.showToast(result.message)
+            }
+        }, { e ->
+            view?.logMessage(e.message)
+        }, {
+            view?.onResume2()
+        })
+    }
+}

@@ -1,0 +1,18 @@
+package ct4.module.market.details.market.info.directors
+
+import android.content.Context
+import android.view.ViewGroup
+import app.module.market.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.QuickViewHolder
+
+class LeftDirectorsAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
+    override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+        // Left rows use item_directors_left, unlike the right rows of DirectorsAdapter.
+        return QuickViewHolder(R.layout.item_directors_left, parent)
+    }
+
+    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+
+    }
+}

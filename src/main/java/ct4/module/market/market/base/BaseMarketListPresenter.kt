@@ -1,0 +1,118 @@
+package ct4.module.market.market.base
+
+import ct4.common.model.SnapshotModelImpl
+import ct4.lib.ui.mvp.CT4BasePresenter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 市场列表公共 Presenter
+ *
+ * - 分页加载市场列表（首页）
+ * - 快照数据单独刷新
+ */
+class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
+
+    private val marketModel = BaseMarketListModel()
+    private val snapshotModel = SnapshotModelImpl()
+
+    // 当前分页状态
+    private var pageIndex = 1
+    // 当前类别ID
+    var categoryId = "0"
+
+    // 是否正在请求
+    @Volatile
+    private var isLoading = false
+
+    // 排序参数
+    var sortBy: Int? = null
+    var sortOrder: Int? = null
+
+    /**
+     * 请求市场列表（分页）
+     * pageIndex=1 时为刷新/首页，写缓存
+     */
+    fun loadData(
+        categoryId: String,
+        pageIndex: Int,
+        sortBy: Int?,
+        sortOrder: Int?
+    ) {
+        // A call made while a request is in flight is dropped, not queued, so reload() can be
+        // ignored too.
+        if (isLoading) return
+        isLoading = true
+
+        launchWithFinally({
+            val result = marketModel.getMarketList(categoryId, pageIndex, sortBy, sortOrder)
+            // The page index is recorded only once a response arrives, so a thrown request leaves
+            // the previous value.
+            this@BaseMarketListPresenter.pageIndex = pageIndex
+            isLoading = false
+            view?.hideLoading()
+
+            // An unsuccessful result clears the list through showFirstPage for any page index.
+            if (!result.completeSuccess) {
+                view?.showFirstPage(mutableListOf())
+                return@launchWithFinally
+            }
+
+            val bean = result.bodyMessage
+            if (pageIndex != 1) {
+                view?.appendPageData(bean?.pageDatas ?: mutableListOf())
+            } else {
+                val list = bean?.pageDatas ?: mutableListOf()
+                view?.showFirstPage(list)
+                // 写缓存
+                marketModel.saveFirstPageData(categoryId, list)
+            }
+            // A missing body counts as no more pages.
+            val hasMore = bean?.hasMore() == true
+            view?.setHasMore(hasMore)
+        }, { e ->
+            if (pageIndex == 1 && (view?.hasLocalCache() == true)) {
+                // 在 IO 线程读取本地缓存
+                val cache = withContext(Dispatchers.IO) {
+                    marketModel.getLocalFirstPageData(categoryId)
+                }
+                if (cache.isNotEmpty()) {
+                    view?.showFirstPage(cache)
+                } else {
+                    view?.logMessage(e.message)
+                }
+            } else {
+                view?.logMessage(e.message)
+            }
+        }, {
+            // Runs after success, failure or cancellation, so the loading flag cannot stay set.
+            isLoading = false
+            view?.hideLoading()
+        })
+    }
+
+    /**
+     * 刷新快照数据
+     */
+    fun postSnapshotByIds(snapshotIds: List<String>) {
+        // Empty ID lists make no request.
+        if (snapshotIds.isEmpty()) return
+        launchWithCatch({
+            val result = snapshotModel.getSnapshot(snapshotIds)
+            result.data?.let {
+                // Empty snapshot results leave the view unchanged.
+                if (it.isNotEmpty()) {
+                    view?.updateSnapshots(it)
+                }
+            }
+        }, null)
+    }
+
+    /**
+     * 刷新列表（重置到第一页）
+     */
+    fun reload() {
+        pageIndex = 1
+        loadData(categoryId, 1, sortBy, sortOrder)
+    }
+}

@@ -1,0 +1,10 @@
+package ct4.module.market.market.list
+
+import ct4.module.market.databinding.MarketFragmentStockListBaseBinding
+
+class ErrorRetryAction(private val fragment: SymbolListFragment) : Function0<Unit> {
+    override fun invoke() {
+        (fragment.binding!! as MarketFragmentStockListBaseBinding).stateLayout.showState(2)
+        fragment.presenter.loadData()
+    }
+}

@@ -1,0 +1,235 @@
+package ct4.module.market.market.list
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import chart.StockDataUpdate
+import click.ClickHelper
+import com.jeremyliao.liveeventbus.LiveEventBus
+import ct4.base.mvp.presenters
+import ct4.common.entity.market.StockDataBean
+import ct4.common.helper.InputConnectionHolder
+import ct4.common.helper.InputScrollListener
+import ct4.common.push.market.MarketPushSubscribeHelper
+import ct4.common.user.TradeAccountHelper
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.market.common.bean.QuoteFieldBean
+import ct4.module.market.common.bean.UpdateWatchlistParam
+import ct4.module.market.common.bean.WatchlistGroup
+import ct4.module.market.common.mvp.WatchlistView
+import ct4.module.market.databinding.MarketFragmentStockListBaseBinding
+import ct4.module.market.market.base.BaseMarketListPresenter
+import ct4.module.market.market.base.MarketListView
+import ui.state.LoadingState
+import state.NetworkErrorState
+import state.NoDataState
+
+class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding>(), MarketListView, WatchlistView {
+
+    private val presenter by presenters<BaseMarketListPresenter>()
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /**
+     * Falls back to "0" when the arguments carry no PLATE_ID; the value is handed to the presenter
+     * on first resume.
+     */
+    private var categoryId: String = "0"
+    private var commonId: Int = -1
+    /**
+     * Starts as "-1" so the first non-empty page differs from any account code, null included, and
+     * posts the initial chart symbol once.
+     */
+    private var platformAccountCode: String? = "-1"
+
+    override fun createBinding(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): MarketFragmentStockListBaseBinding = MarketFragmentStockListBaseBinding.inflate(inflater, container, false)
+
+    override fun initData() {
+        val bundle = arguments
+        if (bundle != null) {
+            categoryId = bundle.getString("PLATE_ID", categoryId)
+            commonId = bundle.getInt("common_id_key", -1)
+        }
+        // state keys: 1 = no data, 2 = loading, 6 = network error
+        binding.stateLayout.states.put(1, NoDataState())
+        binding.stateLayout.states.put(2, LoadingState())
+        binding.stateLayout.states.put(6, NetworkErrorState {
+            presenter.reload()
+        })
+        binding.dataListView.refreshView.D = false
+
+        // Bound to the fragment's own lifecycle, unlike the observers below, which use the view
+        // lifecycle.
+        LiveEventBus.get<List<StockDataBean>>("PUSH_MARKET").observe(this) {
+            updateSnapshots(it)
+        }
+
+        binding.dataListView.setHeaderLeftTitle("")
+        val quoteFiledItems = arrayListOf(
+            QuoteFieldBean(48, showIndicator = true, showArrow = true, sortType = 4),
+            QuoteFieldBean(47, showIndicator = true, showArrow = true, sortType = 3),
+            QuoteFieldBean(43, title = "", distributeWeight = androidx.constraintlayout.core.parser.a_2.a(21)))
+
+        binding.dataListView.setQuoteFieldData(quoteFiledItems)
+
+        LiveEventBus.get<List<QuoteFieldBean>>("QUOTE_FIELD_CHANGE").observe(viewLifecycleOwner) {
+            binding.dataListView.setQuoteFieldData(it)
+        }
+        LiveEventBus.get<Any>("MARKET_STOCK_CHANGE").observe(viewLifecycleOwner) {
+            presenter.reload()
+        }
+        LiveEventBus.get<Any>("QUOTE_FIELD_STYLE").observe(viewLifecycleOwner) {
+            binding.dataListView.adapter.notifyDataSetChanged()
+        }
+        LiveEventBus.get<Boolean>("UP_DOWN_COLOR_CHANGE").observe(viewLifecycleOwner) {
+            val adapter = binding.dataListView.adapter
+            // The payload lets rows rebind only their colors instead of a full rebind; the range 0
+            // to itemCount covers every row.
+            adapter.notifyItemRangeChanged(0, adapter.itemCount, "PAYLOAD_COLOR")
+        }
+        LiveEventBus.get<Any>("WATCHLIST_CHANGE").observe(viewLifecycleOwner) {
+            binding.dataListView.adapter.notifyDataSetChanged()
+        }
+        // true marks a user tap; the automatic initial symbol below posts false.
+        binding.dataListView.setOnItemClickListener { item ->
+            LiveEventBus.get<StockDataUpdate>("CHART_SYMBOL_FIRST").post(StockDataUpdate(item, true))
+        }
+        binding.dataListView.setOnItemLongClickListener { item ->
+            presenter.addToWatchlist(item, WatchlistParamAction(this, item))
+        }
+        LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
+            presenter.reload()
+        }
+    }
+
+    private lateinit var subscribeHelper: MarketPushSubscribeHelper
+
+    @SuppressLint("RestrictedApi")
+    override fun onFirstResume() {
+        presenter.categoryId = categoryId
+        presenter.reload()
+        // The loading state is shown only if the presenter still reports a request in flight after
+        // reload.
+        if (presenter.loading) {
+            binding.stateLayout.switchState(2)
+        }
+        // Items are read through a lambda, so the helper always sees the adapter's current list.
+        subscribeHelper = MarketPushSubscribeHelper {
+            binding.dataListView.adapter.items
+        }
+        subscribeHelper.init(viewLifecycleOwner)
+        subscribeHelper.onAttachedToRecyclerView(binding.dataListView.recycleView)
+        val inputConnectionHolder = InputConnectionHolder {
+            // Dropping pending messages before posting collapses a burst of scroll callbacks into
+            // one onDataUpdateCallback on the next main-loop pass.
+            mainHandler.removeCallbacksAndMessages(null)
+            mainHandler.post {
+                subscribeHelper.onDataUpdateCallback()
+            }
+        }
+        val recycleView = binding.dataListView.recycleView
+        recycleView.addOnScrollListener(InputScrollListener(inputConnectionHolder,
+            recycleView,
+            binding.dataListView.adapter))
+
+        binding.dataListView.refreshView.setOnRefreshListener { presenter.reload() }
+        binding.dataListView.refreshView.setOnLoadMoreListener { presenter.loadMore() }
+        binding.dataListView.setSortEventListener { presenter.reload() }
+        ClickHelper.setOnClick({
+            QuoteSettingDialog().show(childFragmentManager, null)
+        }, binding.ivSetting)
+        showGuideIfNeeded()
+    }
+
+    override fun setHasMore(hasMore: Boolean) {
+        binding.dataListView.refreshView.t(hasMore)
+    }
+
+    override fun hideLoading() {
+        binding.dataListView.refreshView.k(true)
+        binding.dataListView.refreshView.i(true)
+    }
+
+    override fun logMessage(message: String?) {
+        // The error state replaces the list only when nothing is shown; with rows present, the old
+        // data stays and only the toast appears.
+        if (binding.dataListView.adapter.items.isEmpty()) {
+            binding.stateLayout?.switchState(6)
+        }
+        showToast(message)
+    }
+
+    override fun hasLocalCache(): Boolean = binding.dataListView.adapter.items.isEmpty()
+
+    override fun appendPageData(list: List<StockDataBean>?) {
+        binding.dataListView.adapter.append(list)
+    }
+
+    override fun setPageData(list: List<StockDataBean>) {
+        binding.dataListView.setData(list)
+        if (list.isEmpty()) {
+            binding.stateLayout.switchState(1)
+        } else {
+            binding.stateLayout.switchState(0)
+
+            // subscribeHelper is assigned in onFirstResume. Posting defers the update until after
+            // setData returns.
+            if (isResumed) {
+                binding.dataListView.recycleView.post {
+                    subscribeHelper.onDataUpdateCallback()
+                }
+            }
+            showGuideIfNeeded()
+            // Only commonId 0 publishes its first row to the chart, and only when the account code
+            // changed. For example, "-1" then "A" posts; "A" again does not.
+            if (commonId == 0) {
+                val initSymbol = list.first()
+                if (TradeAccountHelper.loadAccountInfo()?.platformAccountCode != platformAccountCode) {
+                    platformAccountCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode
+                    LiveEventBus.get<StockDataUpdate>("CHART_SYMBOL_FIRST").post(StockDataUpdate(initSymbol, false))
+                }
+            }
+        }
+    }
+
+    override fun updateSnapshots(data: List<StockDataBean>) {
+        binding.dataListView.updateSnapshot(data)
+    }
+
+    fun showGuideIfNeeded() {
+        if (!isResumed) return
+        val sp = requireContext().getSharedPreferences("NewbieGuide", Context.MODE_PRIVATE)
+        // Any positive count means the guide was already shown, so it never appears twice.
+        if (sp.getInt("market_quote_guide", 0) > 0) return
+        if (binding.dataListView.adapter.items.isNotEmpty()) {
+            val baseActivity = activity as CT4BaseMVPActivity<*>
+            // Clears every pending message on the activity handler, then blocks menu clicks for
+            // 500 ms.
+            baseActivity.handler.removeCallbacksAndMessages(null)
+            baseActivity.menuClickLocked = true
+            baseActivity.handler.postDelayed({
+                baseActivity.menuClickLocked = false
+            }, 500L)
+            binding.dataListView.recycleView.post {
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        // Drops a pending coalesced update so it cannot run after the view is gone.
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
+    override fun onGroupChanged(watchlistGroup: WatchlistGroup?) {}
+
+    override fun onWatchlistParamChanged(param: UpdateWatchlistParam) {}
+
+    override fun onWatchlistParamEmptied(param: UpdateWatchlistParam) {}
+}

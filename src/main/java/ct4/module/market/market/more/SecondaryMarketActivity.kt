@@ -1,0 +1,117 @@
+package ct4.module.market.market.more
+
+import android.os.Bundle
+import androidx.constraintlayout.core.parser.a_2
+import ct4.base.mvp.PresenterLazy
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.R.color
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.lib.ui.widget.CT4TabLayout
+import ct4.lib.ui.widget.ViewPager2Adapter
+import app.module.market.R.drawable
+import ct4.module.market.databinding.MarketActivityMarketMoreBinding
+import ct4.module.market.market.stocklist.SecondaryMarketFragment
+
+@SimpleRouteRegister(key = "MARKET_SECONDARY_MARKET_ACTIVITY", type = 0)
+class SecondaryMarketActivity :
+    CT4BaseMVPActivity<MarketActivityMarketMoreBinding>(),
+    SecondaryMarketView {
+    override fun createBinding(): MarketActivityMarketMoreBinding {
+        return MarketActivityMarketMoreBinding.inflate(
+            layoutInflater
+        )
+    }
+
+    override fun initViews2() {
+        // User swipes are disabled, so pages change only from code such as the tab layout.
+        binding!!.viewPage.isUserInputEnabled = false
+        val p = presenter.value
+        val extras = intent.extras
+        // Throws when the intent has no extras at all; a missing MARKET_PLATE key yields 0.
+        val plateId = extras?.getInt("MARKET_PLATE")!!
+        p.plateId = plateId
+        val string = extras.getString("TITLE")
+        // Without a TITLE extra the toolbar keeps its existing title.
+        if (string != null) {
+            p.view?.setTitle(string)
+        }
+
+        // Failures are swallowed, so the screen stays without tabs.
+        p.launchWithCatch({
+            val result = p.model.p2mGetMarket(p.plateId)
+            // Both the success flag and a non-null body are required; otherwise no tabs are built.
+            if (result.completeSuccess && result.bodyMessage != null) {
+                val strings = ArrayList<String?>()
+                val fragments = ArrayList<SecondaryMarketFragment>()
+                for (marketBean in result.bodyMessage ?: emptyList()) {
+                    // A bean without a name adds no title, and one without a marketId adds no
+                    // fragment.
+                    marketBean.nameByLanguage?.let { strings.add(it) }
+                    val secondaryMarketFragment =
+                        marketBean.marketId?.toLong()?.let { p.view?.createFragment(it) }
+                    if (secondaryMarketFragment != null) {
+                        fragments.add(secondaryMarketFragment)
+                    }
+
+                    // Runs once per bean, each time with the lists collected so far.
+                    p.view?.showTabs(strings, fragments)
+                }
+            }
+        }, {
+            // failures are ignored
+        })
+    }
+
+    /**
+     * The market id reaches the page through the "MARKET_ID" argument.
+     */
+    override fun createFragment(marketId: Long): SecondaryMarketFragment {
+        val secondaryMarketFragment = SecondaryMarketFragment()
+        val bundle = Bundle()
+        bundle.putLong("MARKET_ID", marketId)
+        secondaryMarketFragment.arguments = bundle
+        return secondaryMarketFragment
+    }
+
+    override fun showTabs(
+        titles: ArrayList<String?>?,
+        fragments: ArrayList<SecondaryMarketFragment>?,
+    ) {
+        // Every call replaces the previous adapter with a new one.
+        binding!!.viewPage.adapter = ViewPager2Adapter(this, fragments)
+        binding!!.tabLayout.setupTabs(
+            titles,
+            binding!!.viewPage,
+            CT4TabLayout.TabConfig(
+                color.quote_up,
+                color.font_c3,
+                drawable.market_shape_quotation_summary_tab_select,
+                drawable.market_shape_quotation_summary_tab_unselect,
+                12f,
+                12f,
+                0,
+                0,
+                a_2.a(8),
+                a_2.a(8),
+                a_2.a(4),
+                a_2.a(4),
+            ),
+            true
+        )
+    }
+
+    /**
+     * Resolved through this activity's ViewModelStore and default factory.
+     */
+    val presenter: PresenterLazy<SecondaryMarketPresenter> =
+        PresenterLazy(
+            SecondaryMarketPresenter::class,
+            this,
+            { viewModelStore },
+            { defaultViewModelProviderFactory },
+        )
+
+    override fun setTitle(title: String?) {
+        binding!!.toolbar.setTitle(title)
+    }
+}

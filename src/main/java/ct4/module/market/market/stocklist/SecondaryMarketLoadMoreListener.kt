@@ -1,0 +1,34 @@
+package ct4.module.market.market.stocklist
+
+import app.refresh.d
+
+class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
+    d {
+    override fun h(refreshLayout: ib.d) {
+        val presenter = fragment.presenter.value
+        // The page advances before the request, and the local copy fixes the number this request
+        // uses.
+        presenter.pageIndex++
+        val pageIndex = presenter.pageIndex
+        val marketId = presenter.marketId
+        presenter.launchWithCatch({
+            val result = presenter.model.p2mGetStockInfo(marketId, pageIndex, 20)
+            if (result.completeSuccess) {
+                val bodyMessage = result.bodyMessage
+            } else {
+                // Rolling back on failure or error makes the next load-more retry the same page.
+                presenter.pageIndex--
+                presenter.getView()?.let {
+                    result.message
+                    it.onStockInfoError()
+                }
+            }
+        }, {
+            presenter.pageIndex--
+            presenter.getView()?.let { view ->
+                it.message
+                view.onStockInfoError()
+            }
+        })
+    }
+}

@@ -1,0 +1,159 @@
+package ct4.module.market.search
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.Observer
+import androidx.viewbinding.ViewBinding
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.base.mvp.presenters
+import ct4.common.entity.market.StockDataBean
+import app.common.simpleRouter.SimpleRouteRegister
+import app.common.utils.ToastUtils
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import app.module.market.R
+import ct4.module.market.common.bean.UpdateWatchlistParam
+import ct4.module.market.common.bean.WatchlistGroup
+import ct4.module.market.common.dialog.OptionalGroupDialog
+import ct4.module.market.common.mvp.ModifyWatchlistPresenter
+import ct4.module.market.common.mvp.WatchlistView
+import ct4.module.market.databinding.MkFragmentSearchQuotesBinding
+import ct4.module.market.search.symbol.SymbolSearchRvAdapter
+import snackbar.WatchlistSnackbar
+import ui.state.EmptyResultState
+import ui.state.NetworkErrorState
+
+@SimpleRouteRegister(key = "SEARCH_QUOTES_FRAGMENT", type = 1)
+class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
+    private val searchPresenterLazy = presenters<SearchPresenter>()
+    private val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
+    private val adapter = SymbolSearchRvAdapter(true)
+
+    private val binding: MkFragmentSearchQuotesBinding
+        get() = viewBinding as MkFragmentSearchQuotesBinding
+    val searchPresenter: SearchPresenter
+        get() = searchPresenterLazy.value
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return MkFragmentSearchQuotesBinding.inflate(inflater, container, false)
+    }
+
+    override fun initViews(fragmentView: View?) {
+        with(binding){
+            recyclerView.adapter = adapter
+            // 4: empty result, 6: network error
+            stateLayout.stateViews.put(4, EmptyResultState())
+            // Retry always reloads from page 1 with the current keyword.
+            stateLayout.stateViews.put(6, NetworkErrorState {
+                val presenter = searchPresenter
+                presenter.searchParam.pageIndex = 1
+                presenter.search(presenter.searchParam)
+            })
+            // Pull-to-refresh restarts from page 1; the handler below reuses searchParam as it
+            // stands.
+            refresh.b0 = {
+                searchPresenter.searchParam.pageIndex = 1
+                searchPresenter.search(searchPresenter.searchParam)
+            }
+            refresh.v { searchPresenter.search(searchPresenter.searchParam) }
+            adapter.setOnItemClickListener { _, _, _ -> }
+            // Tapping the select icon only removes a symbol already marked selected; other rows do
+            // nothing here.
+            adapter.addOnItemChildClickListener(R.id.iv_select) { _, _, position ->
+                val item = adapter.items[position]
+                if (item.isSelected == 1) {
+                    watchlistPresenterLazy.value.removeOptional(UpdateWatchlistParam(0L, item.symbolId), true, true)
+                }
+            }
+            // The keyword is stored before searching so onResume can tell whether it has been
+            // searched yet.
+            LiveEventBusCore.get().a<String>("SEARCH_KEYWORD").observe(this@QuotesSearchFragment, Observer<String> {
+                searchPresenter.keyword = it
+                searchPresenter.searchByKeyword(it)
+            })
+            // Any watchlist change reloads page 1, so the isSelected flags are fetched again.
+            LiveEventBusCore.get().a<Any>("WATCHLIST_CHANGE").observe(viewLifecycleOwner, Observer<Any> {
+                val presenter = searchPresenter
+                presenter.searchParam.pageIndex = 1
+                presenter.search(presenter.searchParam)
+            })
+        }
+    }
+
+    override fun setHasMore(hasMore: Boolean) {
+        binding.refresh.t(hasMore)
+    }
+
+    override fun showEmptyView() {
+        binding.refresh.i(true)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // searchParam.keyword only changes in searchByKeyword, so a mismatch means the latest
+        // keyword was never searched.
+        if (searchPresenter.keyword != searchPresenter.searchParam.keyword) searchPresenter.searchByKeyword(searchPresenter.keyword)
+    }
+
+    /**
+     * Later pages are appended to the rows already shown.
+     */
+    override fun showQuotes(list: List<StockDataBean>) {
+        binding.refresh.i(true)
+        adapter.addAll(list)
+    }
+
+    override fun showQuotePage(list: List<StockDataBean>) {
+        binding.refresh.k(true)
+        // An empty first page shows the empty state, clears old rows and turns load-more off.
+        if (list.isEmpty()) {
+            binding.stateLayout?.switchState(4)
+            binding.refresh.t(false)
+            binding.refresh.D = false
+            adapter.clearItems()
+        } else {
+            binding.stateLayout.switchState(0)
+            adapter.submitList(list)
+            binding.refresh.t(true)
+            binding.refresh.D = true
+        }
+    }
+
+    override fun onWatchlistItemAdded(item: UpdateWatchlistParam) {
+        val index = adapter.items.indexOfFirst {
+            it.symbolId == item.symbolId
+        }
+        // Symbols not in the current results are ignored and get no snackbar.
+        if (index == -1) return
+        adapter.items[index].isSelected = 1
+        adapter.notifyItemChanged(index)
+        val rootView = requireActivity().window.decorView
+        WatchlistSnackbar(rootView) {
+            OptionalGroupDialog(
+                item.groupId,
+                mutableListOf(item.symbolId)
+            ).show(childFragmentManager, "opt_group")
+        }.show()
+    }
+
+    override fun onWatchlistItemRemoved(item: UpdateWatchlistParam) {
+        val index = adapter.items.indexOfFirst {
+            it.symbolId == item.symbolId
+        }
+        // As with adding, a symbol outside the list gets no toast.
+        if (index == -1) return
+        adapter.items[index].isSelected = 0
+        adapter.notifyItemChanged(index)
+        ToastUtils.showToast(getString(R.string.market_cancel_watch_success))
+    }
+
+    /**
+     * The message is not shown; the presenter only calls this for first-page failures, so the
+     * whole page becomes the retry view.
+     */
+    override fun logMessage(message: String?) {
+        binding.stateLayout?.switchState(6)
+    }
+
+    override fun onWatchlistGroupChanged(group: WatchlistGroup) {}
+}

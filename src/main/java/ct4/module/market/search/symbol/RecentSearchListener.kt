@@ -1,0 +1,40 @@
+package ct4.module.market.search.symbol
+
+import ct4.lib.ui.dialog.CT4AlertDialog
+import ct4.lib.ui.widget.RecentSearchView
+import app.module.market.R
+import ct4.module.market.databinding.MkActivityStockSearchBinding
+import json.JsonUtils
+import storage.KvStore
+
+internal class RecentSearchListener(val activity: SymbolSearchActivity) :
+    RecentSearchView.HistoryListener {
+    override fun onItemClick(item: String) {
+        (activity.mBinding as MkActivityStockSearchBinding).etSearch.setText(item)
+        (activity.mBinding as MkActivityStockSearchBinding).etSearch.setSelection(item.length)
+        // Tapping a history entry fills the field, puts the cursor at the end and saves the
+        // keyword.
+        activity.saveSearchKeyword(item)
+    }
+
+    override fun onClear() {
+        // History is cleared only after the user confirms.
+        CT4AlertDialog(
+            CT4AlertDialog.AlertBuilder(activity).apply {
+                content = activity.getString(R.string.main_search_history_clear_confirm)
+                setConfirm(null) {
+                    // The list on screen is emptied first. Then an empty JSON array overwrites the
+                    // stored history under the presenter's key.
+                    activity.showRecentRecords(arrayListOf())
+                    val presenter = activity.symbolSearchPresenter
+                    // 清空保存的搜索历史
+                    KvStore.Holder.instance.putString(
+                        presenter.searchHistoryKey,
+                        JsonUtils.toJson(arrayListOf<String>())
+                    )
+                }
+            }
+        ).show()
+    }
+
+}

@@ -1,0 +1,75 @@
+package ct4.module.market.search.symbol
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.viewbinding.ViewBinding
+import ct4.common.entity.market.StockDataBean
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import app.lib.ui.ktx.highlightKeywords
+import ct4.module.market.databinding.MkItemStockSearchBinding
+
+/**
+ * 搜索结果
+ */
+internal class SymbolSearchRvAdapter(val selectable: Boolean) :
+    BindingQuickAdapter<StockDataBean>() {
+
+    /**
+     * Empty means no highlighting. The value is read at bind time, so set it before the rows are
+     * refreshed.
+     */
+    var keyword: String = ""
+
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder,
+        position: Int,
+        item: StockDataBean,
+        payloads: MutableList<Any>,
+    ) {
+        // Only the first keyword is passed, so the symbol and the name highlight the same text.
+        if (keyword.isNotEmpty()) {
+            with(holder.binding as MkItemStockSearchBinding) {
+                tvSymbol.text =
+                    highlightKeywords(item.symbolShowName(), arrayOf(keyword))
+                tvSymbolName.text =
+                    highlightKeywords(item.stockShowName(), arrayOf(keyword))
+            }
+        } else {
+            with(holder.binding as MkItemStockSearchBinding) {
+                tvSymbol.text =
+                    item.symbolShowName()
+                tvSymbolName.text =
+                    item.stockShowName()
+            }
+        }
+
+        // The select icon is only changed when the adapter was built as selectable.
+        if (selectable) {
+            with(holder.binding as MkItemStockSearchBinding) {
+                ivSelect.isVisible = true
+                ivSelect.isSelected = item.isSelected
+            }
+        }
+    }
+
+    override fun getViewBinding(parent: ViewGroup): ViewBinding {
+        return MkItemStockSearchBinding.inflate(
+            LayoutInflater.from(parent.context), parent, false
+        )
+    }
+
+    /**
+     * Only the first item whose symbolId matches is changed, and only that row is redrawn. An
+     * unknown id changes nothing.
+     */
+    fun setSelectedById(selected: Int, id: String) {
+        val i = this.mutableItems.indexOfFirst { it.symbolId == id }
+        if (i != -1) {
+            this.mutableItems[i].selected = selected
+            this.notifyItemChanged(i)
+        }
+
+    }
+
+}

@@ -1,0 +1,51 @@
+package ct4.module.market.watchlist.create
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import ct4.lib.ui.R
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.module.market.common.bean.WatchlistGroup
+import ct4.module.market.databinding.MkItemWatchlistGroupBinding
+import ext.resolveString
+
+class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
+
+    override fun inflateBinding(parent: ViewGroup) = MkItemWatchlistGroupBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+
+
+    override fun onBindItemWithPayloads( holder: BindingViewHolder,position: Int, item: WatchlistGroup,payloads: List<Any>) {
+        val binding = holder.binding as MkItemWatchlistGroupBinding
+        // The layout follows groupType, while the manage screen splits its lists by groupId.
+        when(item.groupType){
+            0L -> {
+                // INVISIBLE rather than GONE keeps the delete icon's space, so these rows line up
+                // with editable ones.
+                binding.ivDel.visibility = View.INVISIBLE
+                binding.ivEdit.visibility = View.GONE
+                binding.scVisible.visibility = View.GONE
+                binding.ivSort.visibility = View.GONE
+                binding.tvGroupName.text = holder.resolveString(R.string.common_all)
+
+            }
+
+            // Type 1 can only be shown or hidden; it cannot be renamed, deleted or sorted.
+            1L ->{
+                binding.ivDel.visibility = View.INVISIBLE
+                binding.ivEdit.visibility = View.GONE
+                binding.scVisible.visibility = View.VISIBLE
+                binding.ivSort.visibility = View.GONE
+                binding.tvGroupName.text = holder.resolveString(R.string.common_holdings)
+            }
+            else ->{
+                binding.ivDel.visibility = View.VISIBLE
+                binding.ivEdit.visibility = View.VISIBLE
+                binding.scVisible.visibility = View.VISIBLE
+                binding.tvGroupName.text = item.groupName
+            }
+        }
+        // Set for every type, even type 0, where the switch is hidden.
+        binding.scVisible.isChecked = item.visible
+    }
+
+}

@@ -1,0 +1,19 @@
+package ct4.module.market.watchlist.edit
+
+import app.refresh.StateCallback
+import refreshlayout.RefreshLayout
+
+class RefreshListener(
+        private val activity: EditListActivity
+) : StateCallback {
+    override fun onStateChanged(refreshLayout: RefreshLayout) {
+        val presenter = activity.presenter
+        // Going back to page 1 makes loadData replace the list instead of appending to it.
+        presenter.pageIndex = 1
+
+        val page = presenter.pageIndex
+        val groupId = presenter.groupId
+        val categoryId = presenter.categoryId
+        presenter.loadData(groupId, categoryId, page)
+    }
+}

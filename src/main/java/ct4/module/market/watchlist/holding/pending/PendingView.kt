@@ -1,0 +1,16 @@
+package ct4.module.market.watchlist.holding.pending
+
+import ct4.base.mvp.BaseView
+import ct4.common.entity.trading.TradeOrderInfoBean
+
+interface PendingView : BaseView {
+    fun setLoadMoreEnabled(hasLoadMore: Boolean)
+    fun showData(data: MutableList<TradeOrderInfoBean>)
+    fun showErrorState()
+    fun setLoading(isLoading: Boolean)
+    fun appendData(pageDatas: MutableList<TradeOrderInfoBean>)
+    /**
+     * Decides whether a failed first-page request may fall back to the saved page.
+     */
+    fun hasLocalCache(): Boolean
+}

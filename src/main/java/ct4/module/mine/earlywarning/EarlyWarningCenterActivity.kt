@@ -1,0 +1,215 @@
+package ct4.module.mine.earlywarning
+
+import android.view.View
+import app.calendar.select.ClickDispatcher
+import com.evretra.bls.news.calendardate.view.ActionClickListener
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.base.mvp.PresenterLazy
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.R as LibR
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import app.module.mine.R
+import ct4.module.mine.databinding.MineActivityEarlyWarningCenterBinding
+import ct4.module.mine.earlywarning.bean.EarlyWarningBean
+import app.format.AppUtils
+import ui.state.TipsStateView
+import utils.ColorUtils2
+
+/**
+ * Registers this screen under the route key "MINE_WARN_CENTER_ACTIVITY" so it can be opened by
+ * key.
+ */
+@SimpleRouteRegister(key = "MINE_WARN_CENTER_ACTIVITY", type = 0)
+class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCenterBinding>(),
+    EarlyWarningView {
+    /**
+     * The presenter is built from this activity's ViewModel store and default factory.
+     */
+    val presenterDelegate = PresenterLazy(
+        EarlyWarningPresenter::class,
+        this,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+    val presenter: EarlyWarningPresenter by presenterDelegate
+    val adapter = EarlyWaringRvDataAdapter()
+
+    companion object {
+        const val DEFAULT_SELECTED_COUNT = 0
+    }
+
+    override fun createBinding(): MineActivityEarlyWarningCenterBinding {
+        return MineActivityEarlyWarningCenterBinding.inflate(layoutInflater)
+    }
+
+    override fun initListeners() {
+        binding.toolbar.setOnRightClick {
+            // Leaving select mode clears the selection first, so re-entering starts with nothing
+            // ticked.
+            if (adapter.selectMode) {
+                adapter.clearSelection()
+                adapter.selectMode = false
+                adapter.notifyDataSetChanged()
+                binding.clBottomDel.visibility = View.GONE
+                binding.btnAdd.visibility = View.VISIBLE
+            } else {
+                adapter.selectMode = true
+                adapter.notifyDataSetChanged()
+                binding.btnAdd.visibility = View.GONE
+                binding.clBottomDel.visibility = View.VISIBLE
+            }
+            // Label follows the new mode: "complete" while selecting, "edit" otherwise.
+            binding.toolbar.setRightText(
+                getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
+            )
+        }
+
+        adapter.itemListener = androidx.constraintlayout.core.state.a_2(this, 8)
+        adapter.onSelectionChanged = {
+            val selectedCount = adapter.countSelected()
+            updateSelectAllIcon(selectedCount)
+        }
+        binding.btnAdd.setOnClickListener(ActionClickListener(this, 15))
+        ColorUtils2.setOnClick(ClickDispatcher(this, 15), binding.flSelectAll)
+        ColorUtils2.setOnClick(DeleteClickAction(this), binding.ivDelete)
+    }
+
+    override fun initObservers() {
+        LiveEventBusCore.b_2.a.a("create_warning_success").observe(this,
+            EarlyWarningListResetObserver(this)
+        )
+    }
+
+    override fun initViews2() {
+        val tradeAccountConfig = ct4.common.user.TradeAccountHelper.loadAccountInfo()
+        if (tradeAccountConfig != null) {
+            binding.connectedAccount.visibility =
+                if (tradeAccountConfig.isEnable()) View.VISIBLE else View.GONE
+            binding.connectedAccount.text = AppUtils.concat(
+                getString(R.string.mine_notic_connected_account),
+                ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
+            )
+        }
+        LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_CHANGE").observe(this,
+            EarlyWarningAccountObserver(this)
+        )
+
+        // Hidden until setEarlyWarnings receives a non-empty list; an empty list has nothing to
+        // edit.
+        binding.toolbar.hideRightText()
+
+        binding.rvData.adapter = adapter
+        binding.smartRefresh.b0 =
+            EarlyWarningRefreshListener(this)
+        binding.smartRefresh.v(
+            EarlyWarningLoadMoreListener(this)
+        )
+        // View shown for state 1, the empty list
+        binding.stateLayout.stateViews.put(
+            1,
+            TipsStateView(
+                imageRes = R.drawable.mine_ic_warning_empty
+            )
+        )
+        binding.stateLayout.retryAction = RetryLoadAction(this)
+
+        // State 2 is shown before the first request; pages are numbered from 1.
+        binding.stateLayout.switchState(2)
+        presenter.getEarlyWarningList(1)
+    }
+
+
+    /**
+     * Replaces the whole list; an empty list shows state 1 and hides the edit action.
+     */
+    override fun setEarlyWarnings(list: List<EarlyWarningBean>) {
+        if (list.isNotEmpty()) {
+            binding.toolbar.showRightText()
+            binding.stateLayout.switchState(0)
+        } else {
+            binding.toolbar.hideRightText()
+            binding.stateLayout.switchState(1)
+        }
+        adapter.submitList(list)
+        // Resets the select-all icon and delete button to the zero-selected state after replacing
+        // the list.
+        updateSelectAllIcon(DEFAULT_SELECTED_COUNT)
+    }
+
+    override fun appendEarlyWarnings(list: List<EarlyWarningBean>) {
+        adapter.appendItems(list)
+    }
+
+    /**
+     * Order matters: with no items, a count of 0 equals itemCount and shows the full check. With 3
+     * items, 2 selected shows the partial icon.
+     */
+    fun updateSelectAllIcon(selectedCount: Int) {
+        if (selectedCount == adapter.itemCount) {
+            binding.ivSelect.setImageResource(R.drawable.common_ic_check)
+        } else if (selectedCount == 0) {
+            binding.ivSelect.setImageResource(R.drawable.common_ic_no_check)
+        } else {
+            binding.ivSelect.setImageResource(R.drawable.common_ic_part_check)
+        }
+        // With nothing selected, delete is not clickable and is dimmed to 0.6.
+        binding.ivDelete.isClickable = selectedCount > 0
+        binding.ivDelete.alpha = if (selectedCount > 0) 1f else 0.6f
+    }
+
+    /**
+     * Success clears every row; failure removes only the selected rows locally and stays in select
+     * mode.
+     */
+    override fun onDeleteFinished(success: Boolean) {
+        if (success) {
+            (adapter.items as MutableList<EarlyWarningBean>).clear()
+            adapter.notifyDataSetChanged()
+        } else {
+            (adapter.items as MutableList<EarlyWarningBean>).removeAll { it.isSelected }
+            adapter.notifyDataSetChanged()
+        }
+
+        if (success) {
+            adapter.selectMode = false
+            adapter.notifyDataSetChanged()
+            binding.btnAdd.visibility = View.VISIBLE
+            binding.clBottomDel.visibility = View.GONE
+            binding.toolbar.setRightText(
+                getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
+            )
+            // After a successful delete the list is empty, so the empty state shows and the edit
+            // action is hidden.
+            binding.stateLayout.switchState(1)
+            binding.toolbar.hideRightText()
+        }
+        updateSelectAllIcon(DEFAULT_SELECTED_COUNT)
+    }
+
+    override fun setHasMore(hasMore: Boolean) {
+        binding.smartRefresh.k(true)
+        binding.smartRefresh.i(true)
+        binding.smartRefresh.t(hasMore)
+    }
+
+    /**
+     * Re-reads account info so the label reflects the reconnected account.
+     */
+    override fun onReconnectSuccess() {
+        val tradeAccountConfig = ct4.common.user.TradeAccountHelper.loadAccountInfo()
+        if (tradeAccountConfig != null) {
+            binding.connectedAccount.visibility =
+                if (tradeAccountConfig.isEnable()) View.VISIBLE else View.GONE
+            binding.connectedAccount.text = AppUtils.concat(
+                getString(R.string.mine_notic_connected_account),
+                ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
+            )
+        }
+    }
+
+    override fun logMessage(message: String) {
+        // The message is not shown; only state 6 is switched to.
+        binding.stateLayout?.switchState(6)
+    }
+
+}

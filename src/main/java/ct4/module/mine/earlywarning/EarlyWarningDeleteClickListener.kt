@@ -1,0 +1,24 @@
+package ct4.module.mine.earlywarning
+
+import android.view.View
+import ct4.module.mine.earlywarning.bean.EarlyWarningBean
+
+class EarlyWarningDeleteClickListener(
+    private val activity: EarlyWarningCenterActivity,
+) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        // With nothing selected, no delete request is sent.
+        if (activity.adapter.selectedBeans.isEmpty()) {
+            return
+        }
+
+        val presenter = activity.presenter
+        val ids = activity.adapter.selectedBeans.map(EarlyWarningBean::id)
+        // Clear-all is true only when every item is selected, e.g. 5 of 5 rows.
+        val isClearAll = activity.adapter.countSelected() == activity.adapter.itemCount
+        (presenter.view as EarlyWarningView?)?.onPause2()
+
+        presenter.deleteEarlyWarning(ids, isClearAll)
+    }
+}

@@ -1,0 +1,130 @@
+package ct4.module.mine.earlywarning
+
+import ct4.common.base.PageBean
+import ct4.common.entity.UserBean
+import ct4.common.entity.account.TradeAccountReconnectParam
+import ct4.common.net.ReturnModel
+import ct4.common.user.TradeAccountHelper
+import ct4.common.user.UserSession
+import ct4.lib.ui.mvp.CT4BasePresenter
+import ct4.module.mine.earlywarning.bean.EarlyWarningBean
+import app.config3.EnvConfig
+import json.JsonUtils
+import storage.PreferenceStore
+
+class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
+
+    val model = EarlyWarningModel()
+    var currentPage = 1
+
+    /**
+     *获取预警列表
+     */
+    fun getEarlyWarningList(pageIndex: Int) {
+        // Recorded before the request runs, so it holds the requested page even if the request
+        // fails.
+        currentPage = pageIndex
+        launchWithError(
+            block = {
+                val resp: ReturnModel = model.getEarlyWarningList(pageIndex)
+                if (resp.completeSuccess) {
+                    val pageBean = resp.data as PageBean<EarlyWarningBean>?
+                    getView()?.setHasMore((pageBean != null && pageBean.hasMore()))
+                    // Page 1 replaces the whole list; any later page is appended to it.
+                    if (pageIndex == 1) {
+                        getView()?.setEarlyWarnings(
+                            (resp.bodyMessage as PageBean<EarlyWarningBean>?)?.pageDatas ?: ArrayList()
+                        )
+
+                    } else {
+                        getView()?.appendEarlyWarnings(
+                            (resp.bodyMessage as PageBean<EarlyWarningBean>?)?.pageDatas ?: ArrayList()
+                        )
+                    }
+                } else {
+                    // Failures on later pages show nothing; only page 1 reports the message.
+                    if (pageIndex == 1) {
+                        getView()?.logMessage(resp.message)
+                    }
+                }
+            },
+            error = {
+                if (pageIndex == 1) {
+                    getView()?.logMessage(it.message)
+                } else {
+                    // After an error on a later page, loading more stays enabled so that page can
+                    // be requested again.
+                    getView()?.setHasMore(true)
+                }
+            }
+        )
+    }
+
+    /**
+     * 删除预警
+     */
+    fun deleteEarlyWarning(ids: List<String?>?, delAll: Boolean) {
+        launchWithError(
+            block = {
+                val resp: ReturnModel = model.delEarlyWarning(ids)
+                if (resp.completeSuccess) {
+                    // delAll only tells the view which kind of delete finished; the request itself
+                    // sends just the ids.
+                    getView()?.onDeleteFinished(delAll)
+                } else {
+                    getView()?.showToast(resp.message)
+                }
+            },
+            error = {
+                getView()?.logMessage(it.message)
+            },
+            complete = {
+                getView()?.onResume2()
+            }
+        )
+    }
+
+    /**
+     * 重连交易账户
+     */
+    fun accountReconnect(code: Long) {
+        launchWithError(
+            block = {
+                if (UserSession.currentUser == null) {
+                    // With no session user, it is restored from JSON stored under a key for each
+                    // environment, "key_user_info_<env>".
+                    val env: String = EnvConfig.getCurrentEnv()
+                    val store = PreferenceStore.Holder.instance
+                    val json = store.getString(store.prefs, "key_user_info_$env")
+                    UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
+                }
+                val user = UserSession.currentUser
+                val userId: Long = user?.userId ?: 0
+                val resp: ReturnModel = model.accountReconnect(
+                    TradeAccountReconnectParam(
+                        code,
+                        userId
+                    )
+                )
+                if (resp.completeSuccess && resp.bodyMessage != null) {
+                    // A success with a null body is treated as failure; on success both account
+                    // and connection status become 1.
+                    val tradeAccountBean = TradeAccountHelper.loadAccountInfo()
+                    tradeAccountBean?.accountStatus = 1
+                    val tradeAccountBean2 = TradeAccountHelper.loadAccountInfo()
+                    tradeAccountBean2?.connectionStatus = 1
+                    getView()?.onReconnectSuccess()
+                } else {
+                    getView()?.showToast(resp.message)
+                }
+            },
+            error = {
+                getView()?.showToast(it.message)
+            },
+            complete = {
+                getView()?.onResume2()
+            }
+        )
+    }
+
+}

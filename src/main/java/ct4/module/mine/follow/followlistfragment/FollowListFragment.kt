@@ -1,0 +1,34 @@
+package ct4.module.mine.follow.followlistfragment
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import ct4.module.mine.databinding.MineFragmentFollowListBinding
+import ct4.base.mvp.presenters
+import ct4.common.entity.trading.FollowBean
+import ct4.common.param.BeeMarketsControllerParam
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+
+class FollowListFragment: CT4BaseMVPFragment(),
+    FollowListView {
+    private val presenter by presenters<FollowPresenter>()
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup
+    ): ViewBinding {
+        return MineFragmentFollowListBinding.inflate(inflater, container, false)
+    }
+
+    override fun initData() {
+        // Every instance sends the same request, so both pages in FollowActivity load identical
+        // data.
+        presenter.getMyFollowColumn( BeeMarketsControllerParam(1,20,"1","543970965390884864"))
+    }
+
+    override fun showFollowList(bean: FollowBean) {
+
+    }
+
+
+}

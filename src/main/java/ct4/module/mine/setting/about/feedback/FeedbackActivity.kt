@@ -1,0 +1,121 @@
+package ct4.module.mine.setting.about.feedback
+
+import android.util.Log
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import ct4.base.mvp.PresenterLazy
+import ct4.common.R
+import ct4.common.helper.PickMediaLauncherFactory
+import ct4.common.helper.PickResult
+import app.common.simpleRouter.SimpleRouteRegister
+import app.common.utils.ToastUtils
+import ct4.lib.ui.dialog.SingleChoiceListDialog
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import app.module.mine.R as MineR
+import ct4.module.mine.databinding.MineActivityFeedbackBinding
+import java.io.File
+import listutils.singletonListOf
+import org.xutils.http.RequestParams
+import org.xutils.x
+import resources.getString2
+import upload.UploadCallback
+
+@SimpleRouteRegister(key = "MINE_FEEDBACK_ACTIVITY", type = 0)
+class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), FeedbackView {
+
+    val presenterDelegate = PresenterLazy(
+        FeedbackPresenter::class,
+        this,
+        { viewModelStore },
+        { defaultViewModelProviderFactory }
+    )
+
+    // 反馈分类 1、2、3 对应的显示名称
+    val categoryNames: ArrayList<String> = ArrayList<String>()
+
+    init {
+        categoryNames.addAll(
+            listOf(1, 2, 3)
+                .map { category ->
+                    when (category) {
+                        1 -> getString2(R.string.mine_feedback_account)
+                        2 -> getString2(R.string.mine_security)
+                        3 -> getString2(R.string.mine_inappropriate_content)
+                        else -> ""
+                    }
+                }
+        )
+    }
+
+    var imagePicker: ActivityResultLauncher<PickVisualMediaRequest> ? = null
+
+
+    override fun createBinding(): MineActivityFeedbackBinding {
+        return MineActivityFeedbackBinding.inflate(layoutInflater)
+    }
+
+    override fun initViews2() {
+        val category = intent.getIntExtra("common_type_key", 1)
+        val message = intent.extras?.getString("common_data_key")
+        // 设置选中标题
+        binding.tvFeedbackCategory.text = when (category) {
+            1 -> getString2(R.string.mine_feedback_account)
+            2 -> getString2(R.string.mine_security)
+            3 -> getString2(R.string.mine_inappropriate_content)
+            else -> ""
+        }
+        // 设置输入框内容
+        if (!message.isNullOrBlank()) {
+            binding.suggestionsEdit.setText(message)
+        }
+        // 弹出分类选择框，选中后回填分类标题
+        binding.layoutFeedbackCategory.setOnClickListener {
+            SingleChoiceListDialog.showSelectDialog(
+                this,
+                categoryNames.map { name -> SingleChoiceListDialog.ChoiceItemBean(name) },
+                CategoryChoiceListener(this)
+            )
+        }
+        // 注册图片选择器，选中后上传图片
+        imagePicker = PickMediaLauncherFactory.createPickMediaLauncher(
+            this,
+            false
+        ){ result: PickResult? ->
+            if (result != null) {
+                val localPath = result.path
+                if(localPath.isNullOrBlank()){
+                    return@createPickMediaLauncher
+                }
+                val localFiles = singletonListOf(result)
+                val onUploaded = { okModel: Any? ->
+                    Log.e("FeedbackActivity", "图片上传的结果如下:$okModel")
+                }
+                val params = RequestParams("http://203.0.113.10/app/api/PostPic")
+                // 每张图片给 15 秒的连接超时
+                params.setConnectTimeout(localFiles.size * 15000)
+                params.setMultipart(true)
+                for (file in localFiles) {
+                    params.addBodyParameter("picture", File(file.path), "multipart/form-data")
+                }
+                x.http().post(params, UploadCallback(onUploaded))
+            }
+        }
+        binding.addImage.setOnClickListener {
+            // 启动选择器，默认支持图片和视频
+            imagePicker?.launch(
+                PickVisualMediaRequest(PickVisualMedia.ImageAndVideo)
+            )
+        }
+        binding.confirm.setOnClickListener(SubmitClickListener(this))
+    }
+
+    override fun onSubmitSuccess() {
+        ToastUtils.showToast(getString(MineR.string.mine_feedback_success))
+        finish()
+    }
+
+    override fun onSubmitFailed() {
+        ToastUtils.showToast(getString(MineR.string.common_network_error))
+    }
+}

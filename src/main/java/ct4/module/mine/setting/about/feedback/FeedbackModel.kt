@@ -1,0 +1,15 @@
+package ct4.module.mine.setting.about.feedback
+
+import api2.AccountApiService
+import app.config3.EnvConfig
+import ct4.common.net.ReturnModel
+import ct4.common.param.MineFeedbackParam
+import app.net.ApiClient
+
+class FeedbackModel: FeedbackContract.Model {
+    override suspend fun postAppFeedFile(feedbackParam: MineFeedbackParam): ReturnModel<Any> {
+        val result = ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.host)
+            .submitFeedback(feedbackParam)
+        return result
+    }
+}

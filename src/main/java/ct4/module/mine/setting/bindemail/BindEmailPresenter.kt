@@ -1,0 +1,50 @@
+package ct4.module.mine.setting.bindemail
+
+import ct4.common.net.ReturnModel
+import ct4.lib.ui.R
+import ct4.lib.ui.mvp.CT4BasePresenter
+import error.ExceptionHandler
+import java.util.regex.Pattern
+import app.renrifen.NewsHelper
+
+class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
+    val model: BindEmailContract.Model = BindEmailModel()
+
+    suspend fun v2pSendVerificationCode(email: String?): ReturnModel<Any>? {
+        // A non-null message means invalid input: it is toasted and null returned with no request
+        // made.
+        validateEmail(email).also {
+            if (!it.isNullOrBlank()) {
+                view?.showToast(it)
+                return null
+            }
+        }
+        try {
+            view?.onPause2()
+            // email is non-null here because validation rejects null or blank.
+            val result = model.v2pSendCodeEmail(email!!, 2)
+            view?.onResume2()
+            // onResume2 runs on both the result and the exception path, so the paused state always
+            // ends; null means any failure.
+            if (result.completeSuccess) return result
+            view?.showToast(result.message)
+            return null
+        } catch (e: Exception) {
+            view?.onResume2()
+            view?.showToast(ExceptionHandler.toErrorInfo(e).message)
+            return null
+        }
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun validateEmail(email: String?): String? = when {
+            email.isNullOrBlank() -> NewsHelper.getString(R.string.login_email_required)
+            email.isEmpty() || !Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email) ->
+                NewsHelper.getString(R.string.common_invalid_email_format)
+            else -> null
+        }
+    }
+
+}

@@ -1,0 +1,83 @@
+package ct4.module.mine.setting.changePassword
+
+import androidx.viewbinding.ViewBinding
+import ct4.base.mvp.PresenterLazy
+import ct4.common.param.ModifyPwdParam
+import app.common.simpleRouter.SimpleRouteRegister
+import app.common.utils.ToastUtils
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.module.mine.databinding.MineActivityChangePasswordUserBinding
+
+/**
+ * Registered with the simple router under this key so the screen can be opened by name.
+ */
+@SimpleRouteRegister(key = "MINE_CHANGE_PASSWORD_ACTIVITY", type = 0)
+class ChangeLoginPwdActivity : CT4BaseMVPActivity(), ChangePasswordView {
+    /**
+     * The presenter is built on first use from this activity's view model store and default
+     * factory.
+     */
+    val presenterLazy: PresenterLazy<ChangeLoginPwdPresenter> =
+        PresenterLazy(ChangeLoginPwdPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
+
+    override fun createBinding(): ViewBinding {
+        return MineActivityChangePasswordUserBinding.inflate(layoutInflater)
+    }
+
+    override fun initListeners() {
+        (binding!! as MineActivityChangePasswordUserBinding).toolBar.setOnRightClickListener {
+            val presenter = presenterLazy.value
+            val currentPassword = (binding!! as MineActivityChangePasswordUserBinding).inputOldPassword.password
+            val newPassword = (binding!! as MineActivityChangePasswordUserBinding).inputNewPassword.password
+            val confirmPassword = (binding!! as MineActivityChangePasswordUserBinding).inputConfirmPassword.password
+
+            // Checks run in this order and stop at the first failure. A blank confirmation is only
+            // caught by the mismatch check.
+            when {
+                currentPassword.isNullOrBlank() -> {
+                    presenter.view?.showToast("当前密码不能为空")
+                }
+                newPassword.isNullOrBlank() -> {
+                    presenter.view?.showToast("新密码不能为空")
+                }
+                newPassword != confirmPassword -> {
+                    presenter.view?.showToast("密码不一致")
+                }
+                else -> {
+                    // onPause2 before the request is paired with onResume2 in both the result
+                    // block and the error block.
+                    presenter.view?.onPause2()
+                    presenter.launchWithCatch(
+                        block = {
+                            val result = presenter.model.modifyUserPwd(ModifyPwdParam())
+                            presenter.view?.onResume2()
+                            if (!result.isSuccess()) {
+                                ToastUtils.showToast(result.message)
+                            } else if (result.bodyMessage != null) {
+                                // The screen closes only when a successful result also carries a
+                                // body message. A success without one leaves the screen open.
+                                presenter.view?.onChangeSuccess()
+                            }
+
+                        }, {
+                            presenter.view?.onResume2()
+                            ToastUtils.showToast(it.message)
+                        }
+                    )
+                }
+            }
+
+
+        }
+    }
+
+
+    /**
+     * Called by the presenter's view after a confirmed change. It closes the screen.
+     */
+    override fun onChangeSuccess() {
+        finish()
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package ct4.module.mine.setting.personaldata
+
+import commonapi.AccountApi
+import app.config3.EnvConfig
+import ct4.common.entity.UploadAccessBean
+import ct4.common.net.ReturnModel
+import ct4.module.mine.setting.personaldata.bean.ModifyUserMsgBean
+import api2.AccountApiService
+import app.net.ApiClient
+
+/**
+ * Resolves the master base URL from the current environment on every call, so switching
+ * environments affects the next request.
+ */
+class PersonalModel : PersonalDataContract.Model {
+
+    override suspend fun getUploadAccess(fileType: Int): ReturnModel<UploadAccessBean> {
+        return ApiClient.getServices(AccountApi::class.java, EnvConfig.currentEnvData.masterBaseUrl)
+            .getUploadAccess(fileType)
+    }
+
+    override suspend fun modifyUserInfo(userInfo: ModifyUserMsgBean): ReturnModel<Any?> {
+        return ApiClient.getServices(AccountApiService::class.java, EnvConfig.currentEnvData.masterBaseUrl)
+            .modifyUserInfo(userInfo)
+    }
+}

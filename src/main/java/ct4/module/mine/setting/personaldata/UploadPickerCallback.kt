@@ -1,0 +1,27 @@
+package ct4.module.mine.setting.personaldata
+
+import ct4.common.helper.PickMediaResult
+
+class UploadPickerCallback(private val activity: PersonalDataActivity): (PickMediaResult?) -> Unit {
+
+    override fun invoke(result: PickMediaResult?) {
+        // A cancelled pick, with a null result or path, does nothing.
+        val path = result?.path ?: return
+        val presenter = activity.presenter
+
+        presenter.view?.onPause2()
+        // onResume2 runs in final, so it pairs with onPause2 whether the request succeeds or
+        // fails.
+        presenter.launchWithFinally(block = {
+            val uploadBean = presenter.model.getUploadAccess(1)
+            if (uploadBean.isSuccess && uploadBean.data != null) {
+                presenter.view?.onUploadAccessGranted(uploadBean.data!!, path)
+            }
+        }, error = {
+            presenter.view?.showToast(it.message)
+        }, final = {
+            presenter.view?.onResume2()
+        })
+    }
+
+}

@@ -1,0 +1,22 @@
+package ct4.module.mine.setting.pushsetting
+
+import ct4.common.helper.PushSettings
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+/**
+ * Bound reference to PushSettings.isAccountPushEnabled; a receiver that is not PushSettings, or a
+ * non-Boolean value, throws.
+ */
+class PushHelperPropertyFour(
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
+    override fun get(): Any? = (receiver as PushSettings).isAccountPushEnabled
+
+    override fun set(value: Any?) {
+        (receiver as PushSettings).isAccountPushEnabled = value as Boolean
+    }
+}

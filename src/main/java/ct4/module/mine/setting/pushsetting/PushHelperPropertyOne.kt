@@ -1,0 +1,23 @@
+package ct4.module.mine.setting.pushsetting
+
+import ct4.common.helper.PushSettings
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+/**
+ * Bound reference to PushSettings.isSystemInfoPushEnabled; a receiver that is not PushSettings, or
+ * a non-Boolean value, throws.
+ */
+class PushHelperPropertyOne(
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int
+) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
+    override fun get(): Any? = (receiver as PushSettings).isSystemInfoPushEnabled
+
+    override fun set(value: Any?) {
+        (receiver as PushSettings).isSystemInfoPushEnabled = value as Boolean
+    }
+
+}

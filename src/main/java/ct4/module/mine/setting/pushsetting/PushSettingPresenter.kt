@@ -1,0 +1,51 @@
+package ct4.module.mine.setting.pushsetting
+
+import ct4.common.entity.user.NoticePushBean
+import ct4.common.language.PushLanguageManager
+import app.common.utils.ToastUtils
+
+class PushSettingPresenter : PushSettingContract.Presenter() {
+    private val model = PushSettingModel()
+
+    override fun v2pGetPushAuthInfo() {
+        launchWithCatch(
+            {
+                model.p2mGetPushAuthInfo().apply {
+                    if (!completeSuccess) {
+                        ToastUtils.showToast(message)
+                        // On a failed load only a toast is shown; the view gets no callback and
+                        // keeps its current state.
+                        return@launchWithCatch
+                    } else {
+                        // Unchecked cast: a null or non-NoticePushBean data throws here instead of
+                        // reaching the view.
+                        view?.onPushAuthInfoLoaded(data as NoticePushBean)
+                    }
+                }
+            },
+            onCatch = { ToastUtils.showToast(it.message) }
+        )
+    }
+
+    override fun v2pUpdatePushAuthInfo(bean: NoticePushBean) {
+        launchWithCatch(
+            {
+                model.p2mUpdatePushAuthInfo(bean).apply {
+                    if (!completeSuccess) {
+                        ToastUtils.showToast(message)
+                        view?.onUpdateFailed()
+                    } else {
+                        // The language is applied from the bean that was sent, and only after the
+                        // server reports success.
+                        PushLanguageManager.applyNoticeLanguage(bean)
+                        view?.onUpdateSucceeded()
+                    }
+                }
+            },
+            onCatch = {
+                ToastUtils.showToast(it.message)
+                view?.onUpdateFailed()
+            }
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package ct4.module.mine.trade.main
+
+import ct4.base.mvp.BaseView
+import ct4.common.entity.account.TradeAccountInfoBean
+
+interface AccountManagementView : BaseView {
+    /**
+     * Three tabs, each matched to its list and expanded flag by position.
+     */
+    fun showAccountLists(
+        tab1: List<TradeAccountInfoBean>,
+        tab2: List<TradeAccountInfoBean>,
+        tab3: List<TradeAccountInfoBean>,
+        expandedTab1: Boolean,
+        expandedTab2: Boolean,
+        expandedTab3: Boolean
+    )
+
+    fun updateAccountStatus(account: TradeAccountInfoBean, status: Boolean)
+
+    fun refresh()
+
+    fun showMessage(message: String)
+
+}

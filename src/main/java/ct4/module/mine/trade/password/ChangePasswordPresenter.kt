@@ -1,0 +1,47 @@
+package ct4.module.mine.trade.password
+
+import ct4.module.mine.trade.bean.TradeAccountUpdateParam
+
+/**
+ * MVP Presenter for "Change Password" feature.
+ *
+ * This Presenter handles:
+ *  - Change password request in a coroutine
+ *  - Interaction with ChangePasswordModel for network requests
+ *  - Update UI through ChangePasswordView interface
+ */
+class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
+
+    // Lazily created model
+    private val iModel: ChangePasswordModel by lazy(LazyThreadSafetyMode.NONE) {
+        // NONE skips locking, so iModel must only be reached from one thread.
+        ChangePasswordModel()
+    }
+
+    /**
+     * Change account password.
+     *
+     * - Resume UI after the request (onResume2)
+     *
+     * Success / Failure:
+     *  - On success: view?.showChangeSuccess()
+     *  - On failure: view?.showToast(errorMessage)
+     */
+    fun changePassword(param: TradeAccountUpdateParam) {
+        launchWithCatch({
+            val returnModel = iModel.changePassword(param)
+
+            // Runs before the result check, undoing the onPause2 that the click listener calls
+            // before this request.
+            view?.onResume2()
+
+            if (returnModel.completeSuccess) {
+                view?.showChangeSuccess()
+            } else {
+                view?.showToast(returnModel.message)
+            }
+
+        }, null)
+    }
+
+}

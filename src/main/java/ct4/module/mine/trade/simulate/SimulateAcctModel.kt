@@ -1,0 +1,26 @@
+package ct4.module.mine.trade.simulate
+
+import api2.AccountApiService
+import app.config3.EnvConfig
+import ct4.common.net.ReturnModel
+import ct4.module.mine.trade.bean.DemoAcctForClientAddParam
+import ct4.module.mine.trade.bean.OpenAcctConfigListBean
+import ct4.module.mine.trade.bean.QueryOpenAcctConfigParam
+import ct4.module.mine.trade.bean.TradeAccountCreateInfoBean
+import app.net.ApiClient
+
+internal class SimulateAcctModel : SimulateAccountContract.IModel{
+    /**
+     * The service is looked up on each call with the current environment's base URL, so an
+     * environment switch applies to the next request.
+     */
+    override suspend fun getOpenAcctConfigPage(param: QueryOpenAcctConfigParam): ReturnModel<OpenAcctConfigListBean> {
+      return ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.baseUrl).getOpenAcctConfigPage(param)
+    }
+
+    override suspend fun addDemoAcctForClient(param: DemoAcctForClientAddParam): ReturnModel<TradeAccountCreateInfoBean> {
+      return ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.baseUrl).addDemoAcctForClient(param)
+    }
+
+
+}

@@ -1,0 +1,126 @@
+package ct4.module.news.calendar.detail.chart
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import androidx.viewbinding.ViewBinding
+import colors.getColor
+import com.github.mikephil.charting.data.BarEntry
+import ct4.lib.ui.R
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.news.calendar.detail.CalendarDetailPresenter
+import ct4.module.news.databinding.NewsFragmentCalendarBarChartBinding
+import formatting.parseFloatOrDefault
+
+/**
+ * Bar chart of an event's history: one series of actual values and one of consensus values, fed by
+ * the activity-scoped presenter that other chart fragments also read.
+ */
+class BarChartFragment : CT4BaseMVPFragment() {
+    private val viewModel by activityViewModels<CalendarDetailPresenter>()
+
+    lateinit var barChartPanel: BarChartPanel
+
+    override fun onInitData() {
+        viewModel.historyData.observe(viewLifecycleOwner) { bean ->
+            val historyBeans = bean.historyBeans
+            // Set before setData so the axis formatter and marker index into the same list as the
+            // new entries.
+            barChartPanel.historyBeans = historyBeans
+            val actualEntries = ArrayList<BarEntry>()
+            val forecastEntries = ArrayList<BarEntry>()
+            // Entry x is the list index, so bar i and axis label i both refer to historyBeans[i].
+            // Each entry carries its bean so the marker can show its details.
+            for ((index, historyBean) in historyBeans.withIndex()) {
+                val x = index.toFloat()
+                // Missing or unparseable values plot as 0 rather than being skipped, which keeps
+                // both series the same length as historyBeans.
+                actualEntries.add(
+                    BarEntry(
+                        historyBean,
+                        x,
+                        historyBean.formatActual.parseFloatOrDefault(0F) { }
+                    )
+                )
+                forecastEntries.add(
+                    BarEntry(
+                        historyBean,
+                        x,
+                        historyBean.formatConsensus.parseFloatOrDefault(0F) { }
+                    )
+                )
+            }
+            val chart = barChartPanel.chart
+            val actualSeries = barChartPanel.actualSeries
+            val forecastSeries = barChartPanel.forecastSeries
+
+            // Create each data set once, later updates only replace its entries
+            if (actualSeries == null) {
+                barChartPanel.actualSeries = q9.b_2("00", actualEntries)
+                barChartPanel.actualSeries!!.apply {
+                    N0(chart.getColor(R.color.quote_up))
+                    k = false
+                    j = false
+                    t = chart.getColor(R.color.color_54678c)
+                    x = 51
+                }
+            } else {
+                actualSeries.U0(actualEntries)
+            }
+
+            if (forecastSeries == null) {
+                barChartPanel.forecastSeries = q9.b_2("00", forecastEntries)
+                barChartPanel.forecastSeries!!.apply {
+                    N0(chart.getColor(R.color.bm_status_warming))
+                    k = false
+                    j = false
+                    t = chart.getColor(R.color.color_54678c)
+                    x = 51
+                }
+
+            } else {
+                forecastSeries.U0(forecastEntries)
+            }
+
+            // The combined data is rebuilt from both series on every emission, so each update
+            // shows both series.
+            chart.setData(q9.a_2(barChartPanel.actualSeries, barChartPanel.forecastSeries))
+        }
+    }
+
+    override fun onInitViews(view: View) {
+        barChartPanel = BarChartPanel((binding!! as NewsFragmentCalendarBarChartBinding).barChart)
+
+        (binding!! as NewsFragmentCalendarBarChartBinding).cbDataPublish.setOnCheckedChangeListener { _, isChecked ->
+            barChartPanel.actualSeries?.let {
+                // If the series already matches the checkbox, the handler returns without
+                // redrawing. Before the first emission the series are null, so toggling changes
+                // nothing on the chart.
+                if (it.n == isChecked) {
+                    return@setOnCheckedChangeListener
+                }
+            }
+            barChartPanel.actualSeries?.n = isChecked
+            barChartPanel.actualSeries?.e_3 = isChecked
+            barChartPanel.chart.invalidate()
+        }
+
+        (binding!! as NewsFragmentCalendarBarChartBinding).cbDataForecast.setOnCheckedChangeListener { _, isChecked ->
+            barChartPanel.forecastSeries?.let {
+                if (it.n == isChecked) {
+                    return@setOnCheckedChangeListener
+                }
+            }
+            barChartPanel.forecastSeries?.n = isChecked
+            barChartPanel.forecastSeries?.e_3 = isChecked
+            barChartPanel.chart.invalidate()
+        }
+
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+        return NewsFragmentCalendarBarChartBinding.inflate(inflater, parent, false)
+    }
+
+}

@@ -1,0 +1,76 @@
+package ct4.module.news.calendar.detail.chart
+
+import androidx.core.content.ContextCompat
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import ct4.lib.ui.R.color
+import ct4.module.news.R.drawable
+import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
+import app.format.AppUtils
+import app.ui.ColorUtils2
+import q9.m_2
+import q9.n_2
+
+/**
+ * Loads history data into the line chart panel.
+ *
+ * - Updates up / warning datasets.
+ */
+class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWrapperBean) -> Unit {
+    override fun invoke(wrapper: CalendarHistoryWrapperBean) {
+        // Shadows the constructor property; from here on, panel is the LineChartPanel.
+        val panel = panel.lineChartPanel
+        val histories = wrapper.historyBeans
+        val max = wrapper.max
+        val min = wrapper.min
+        val upData = ArrayList<Entry>()
+        val warningData = ArrayList<Entry>()
+
+        // Save the full data sequence for x-axis formatting.
+        panel.historyData = histories
+
+        val chart = panel.chart
+
+        // x is the list index, so DateAxisFormatter2 maps it back to historyData. Both sets share
+        // the same x values, one per history item.
+        for (i in histories.indices) {
+            val item = histories[i]
+            upData.add(
+                BarEntry(
+                    i.toFloat(),
+                    AppUtils.parseFloatOrDefault(item.formatActual, Float.NaN, ChartValidLabelFilter1),
+                    ContextCompat.getDrawable(chart.context, drawable.news_ic_chart_circle)!!,
+                    item
+                )
+            )
+            warningData.add(
+                BarEntry(
+                    i.toFloat(),
+                    AppUtils.parseFloatOrDefault(item.formatConsensus, Float.NaN, ChartValidLabelFilter2),
+                    ContextCompat.getDrawable(chart.context, drawable.news_ic_chart_circle)!!,
+                    item
+                )
+            )
+        }
+        // The existing data set receives the new entries through U0 and keeps its styling.
+        // Otherwise a set is created, stored and styled once.
+        panel.upDataSet?.apply { U0(upData) } ?: kotlin.run {
+            val dataSet = n_2(upData, "00")
+            panel.upDataSet = dataSet
+            panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.quote_up))
+        }
+        panel.warningDataSet?.apply { U0(warningData) } ?: kotlin.run {
+            val dataSet = n_2(warningData, "01")
+            panel.warningDataSet = dataSet
+            panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.bm_status_warming))
+        }
+
+        // Axis bounds come from the wrapper's max and min, not from the entries.
+        chart.axisLeft.D = max
+        chart.axisLeft.C = min
+        // Rebuilt on every load so the chart holds both current data sets.
+        chart.data = m_2(panel.upDataSet, panel.warningDataSet)
+
+        chart.invalidate()
+    }
+}

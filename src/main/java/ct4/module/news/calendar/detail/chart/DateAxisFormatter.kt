@@ -1,0 +1,17 @@
+package ct4.module.news.calendar.detail.chart
+
+import kotlin.math.min
+
+class DateAxisFormatter(val panel: BarChartPanel) : r9.d() {
+    override fun a(f: Float): String {
+        if (panel.historyBeans.isEmpty()) {
+            return ""
+        }
+        // Clamps the axis value into 0..size-1. For example -0.5 labels the first bean, and 7.0
+        // with 5 beans labels the last.
+        val fInt = f.toInt().coerceAtLeast(0)
+        return panel.dateFormatLazy.format(
+            panel.historyBeans[min(fInt, panel.historyBeans.size - 1)].releasedDate
+        )
+    }
+}

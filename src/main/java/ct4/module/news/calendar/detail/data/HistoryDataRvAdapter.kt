@@ -1,0 +1,44 @@
+package ct4.module.news.calendar.detail.data
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.format.NumberHelper
+import ct4.common.language.Language
+import ct4.common.language.LanguageManager
+import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.module.news.common.bean.calendar.CalendarHistoryBean
+import ct4.module.news.databinding.NewsItemCalendarHistoryBinding
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Adapter class for HistoryData on economic calendar detail page.
+ */
+class HistoryDataRvAdapter: BindingQuickAdapter(0) {
+    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+        return NewsItemCalendarHistoryBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+    }
+
+    override fun onBindItemWithPayloads(
+        vh: BindingQuickAdapter.BindingViewHolder,
+        position: Int,
+        item: Any?,
+        payloads: MutableList<Any?>
+    ) {
+        // The cast throws if the list holds anything other than CalendarHistoryBean.
+        val item = item as CalendarHistoryBean
+        val binding = vh.binding as NewsItemCalendarHistoryBinding
+        // Uses the same pattern choice as LineChartPanel.dateFormat, so table and axis dates
+        // match.
+        val pattern = when(LanguageManager.currentLanguage) {
+            Language.ZH_HANS, Language.ZH_HANT->"yyyy/MM/dd"
+            else->"MM-dd,yyyy"
+        }
+        binding.tvTableDate.text = if (pattern.isBlank()) null
+            else SimpleDateFormat(pattern,Locale.getDefault()).format(item.releasedDate)
+        binding.tvTablePrevious.text = NumberHelper.orPlaceholder(item.formatPrevious)
+        binding.tvTableConsensus.text = NumberHelper.orPlaceholder(item.formatConsensus)
+        binding.tvTableActual.text = NumberHelper.orPlaceholder(item.formatActual)
+    }
+}

@@ -1,0 +1,22 @@
+package ct4.module.news.calendar.detail.data
+
+import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
+import ct4.module.news.databinding.NewsFragmentCalendarHistoryBinding
+
+/**
+ * Fills the history list, creating the adapter when the first data arrives.
+ */
+class HistoryDataUpdater(private val fragment: HistoryDataFragment) : (CalendarHistoryWrapperBean) -> Unit {
+    override fun invoke(wrapper: CalendarHistoryWrapperBean) {
+        // Later loads only submit the list; the RecyclerView gets the adapter once.
+        if (fragment.adapter != null) {
+            fragment.adapter!!.submitList(wrapper.historyBeans)
+        } else {
+            // First data: binding must be non-null here, or the !! below throws.
+            fragment.adapter = HistoryDataRvAdapter()
+            (fragment.binding!! as NewsFragmentCalendarHistoryBinding).rvHistory.adapter = fragment.adapter
+            fragment.adapter!!.submitList(wrapper.historyBeans)
+            fragment.adapter?.b = androidx.media3.common.l_2(fragment)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ct4.module.news.calendar.economics
+
+import ct4.module.news.common.helper.CalendarFilterState
+
+class EconomicsPresenter : Contract.IPresenter() {
+    private val model by lazy(LazyThreadSafetyMode.NONE) { EconomicsModel() }
+
+    fun getEconomicsAttribute() = launchOnIO({
+        // Each item's selected flag is restored from CalendarFilterState; a null or empty body
+        // shows the empty view instead.
+        model.getEconomicsAttribute().bodyMessage?.takeIf { list ->
+            list.onEach { data ->
+                data.selected = data.id in CalendarFilterState.selectedAttributeIds
+            }.isNotEmpty()
+        }?.let {
+            getView()?.showAttributes(it)
+        } ?: getView()?.showEmpty()
+    }, {
+        getView()?.hideLoading()
+    })
+
+    /**
+     * Same flow as attributes, but matched against selectedCategoryIds.
+     */
+    fun getEconomicsCategory() = launchOnIO({
+        model.getEconomicsCategory().bodyMessage?.takeIf { list ->
+            list.onEach { data ->
+                data.selected = data.id in CalendarFilterState.selectedCategoryIds
+            }.isNotEmpty()
+        }?.let {
+            getView()?.showCategories(it)
+        } ?: getView()?.showEmpty()
+    }, {
+        getView()?.hideLoading()
+    })
+}

@@ -1,0 +1,110 @@
+package ct4.module.news.common.helper
+
+import android.provider.CalendarContract
+import android.text.TextUtils
+import androidx.activity.n_2
+import androidx.biometric.a_2
+import core.AppHelper
+import ct4.module.news.database.NewsDatabase
+import entity.CalendarEvent
+import function.NullaryFunction
+import app.threading.ThreadUtilsKt
+import java.util.Calendar
+
+/**
+ * Manages calendar reminders and related operations.
+ */
+object CalendarReminders {
+
+    /**
+     * Keyed by reminder id. Entries enter through syncReminders and leave through removeReminder.
+     */
+    val reminderMap = HashMap<String, CalendarEvent>()
+    var lastUpdateTime: Long = 0
+    /**
+     * Volatile because the cleanup task clears it on a worker thread.
+     */
+    @Volatile
+    var syncing: Boolean = false
+
+    /**
+     * Synchronizes reminders from the database with the system calendar.
+     */
+    fun syncReminders(currentCalendar: Calendar, newReminders: ArrayList<String>, onFinished: NullaryFunction) {
+        // With an empty id list nothing happens and onFinished never fires.
+        if (newReminders.isNotEmpty()) {
+            val currentReminders = NewsDatabase.Holder.instance.newsDao().queryByIds(newReminders)
+            val finalReminders = try {
+                // Move the time to the start of the day
+                currentCalendar[Calendar.HOUR_OF_DAY] = 0
+                currentCalendar[Calendar.MINUTE] = 0
+                currentCalendar[Calendar.SECOND] = 0
+                currentCalendar[Calendar.MILLISECOND] = 0
+                // The caller's Calendar is changed in place and is left at the start of the day.
+                // For midnight M the query covers M-3600001 to M+86400001.
+                val startTime = currentCalendar.time
+                val cursor = CalendarContract.Instances.query(
+                    AppHelper.application.contentResolver,
+                    arrayOf(CalendarContract.Instances.TITLE),
+                    startTime.time - 3600000 - 1, // 1 hour before start of day
+                    startTime.time + 86400000 + 1 // 24 hours after start of day
+                )
+                val list = ArrayList<CalendarEvent>()
+                if (cursor != null) {
+                    while (cursor.moveToNext()) {
+                        val indexTitle = cursor.getColumnIndex(CalendarContract.Instances.TITLE)
+                        val title = cursor.getString(indexTitle)
+                        // Each calendar row claims at most one reminder. Removing the match stops
+                        // it from matching again and leaves currentReminders holding only
+                        // unmatched ones.
+                        for (index in currentReminders.indices) {
+                            if (TextUtils.equals(title, currentReminders[index].title)) {
+                                list.add(currentReminders[index])
+                                currentReminders.removeAt(index)
+                                break
+                            }
+                        }
+                    }
+                    cursor.close()
+                }
+                list
+            } catch (e: Exception) {
+                // If the query throws, every reminder is kept and none is removed.
+                val list = ArrayList<CalendarEvent>(currentReminders)
+                currentReminders.clear()
+                list
+            }
+
+            if (finalReminders.isNotEmpty()) {
+                finalReminders.forEach {
+                    reminderMap[it.id] = it
+                }
+            }
+            // Reminders with no matching calendar instance are dropped from the map.
+            currentReminders.forEach {
+                removeReminder(it.id)
+            }
+            // Fires only when something matched, not when reminders were only removed.
+            if (finalReminders.size > 0) {
+                ThreadUtilsKt.postToMain(n_2(onFinished))
+            }
+        }
+    }
+
+    fun removeReminder(reminderId: String) {
+        val removed = reminderMap.remove(reminderId)
+        // Background work is queued only for ids that were actually in the map.
+        if (removed != null) {
+            ThreadUtilsKt.executeInBackground(a_2(removed, 4))
+        }
+    }
+
+    fun getReminder(reminderId: String): CalendarEvent? {
+        return reminderMap[reminderId]
+    }
+
+    /**
+     * For example, platformId 2 and eventId "abc" give "2_event_abc".
+     */
+    fun buildReminderId(platformId: Int, eventId: String) = "${platformId}_event_$eventId"
+}

@@ -1,0 +1,22 @@
+package ct4.module.news.dialog
+
+import android.widget.RadioGroup
+import ct4.module.news.common.helper.CalendarFilterState
+import ct4.module.news.databinding.DialogCalendarSettingBinding
+
+class CalendarRadioListener(private val dialog: CalendarSettingDialog) :
+    RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+        // Maps all, published and unpublished to 0, 1 and 2. Any other id leaves publishStatus
+        // unchanged.
+        when (checkedId) {
+            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbAll.id -> CalendarFilterState.filter.publishStatus = 0
+
+            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbPublished.id -> CalendarFilterState.filter.publishStatus = 1
+
+            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbUnpublished.id -> CalendarFilterState.filter.publishStatus = 2
+        }
+        // Set on every change, even when no id matched.
+        CalendarFilterState.enabled = true
+    }
+}

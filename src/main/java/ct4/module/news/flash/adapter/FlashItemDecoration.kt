@@ -1,0 +1,130 @@
+package ct4.module.news.flash.adapter
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import android.view.View
+import androidx.constraintlayout.core.parser.a_2
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import ct4.common.entity.news.FlashBean
+import ct4.lib.ui.R
+import app.module.news.flash.FlashFragment
+import utils.DisplayUtils
+
+/**
+ * Draws a timeline in the left inset: a vertical line, a ring dot per item, and a connector to the
+ * content.
+ */
+class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragment.FlashDecorationHost) :
+    RecyclerView.ItemDecoration() {
+
+    private val indentWidth = a_2.a(19)
+
+    private val linePaint = Paint().apply {
+        color = ContextCompat.getColor(context, R.color.grey_g7)
+        style = Paint.Style.FILL_AND_STROKE
+        isAntiAlias = true
+        strokeWidth = DisplayUtils.dpToPx(0.5f)
+    }
+
+    private val normalDotPaint = Paint().apply {
+        color = ContextCompat.getColor(context, R.color.font_c3)
+        style = Paint.Style.FILL_AND_STROKE
+        isAntiAlias = true
+    }
+
+    private val importantDotPaint = Paint().apply {
+        color = ContextCompat.getColor(context, R.color.quote_down)
+        style = Paint.Style.FILL_AND_STROKE
+        isAntiAlias = true
+    }
+
+    private val dotRadius = a_2.a(5)
+    private val innerDotRadius = a_2.a(3)
+
+    private val innerDotPaint = Paint().apply {
+        color = ContextCompat.getColor(context, R.color.bm_white)
+        style = Paint.Style.FILL_AND_STROKE
+        isAntiAlias = true
+    }
+
+    private val verticalOffset = a_2.a(20)
+
+    private val horizontalGap = a_2.a(4)
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        outRect.set(indentWidth.toInt(), 0, 0, 0)
+    }
+
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDraw(canvas, parent, state)
+        val childCount = parent.childCount
+
+        for (i in 0 until childCount) {
+            val child = parent.getChildAt(i)
+            val startY = child.top + child.paddingTop
+            // The dot sits verticalOffset / 2 below the content top. Line segments stop dotRadius
+            // short of it, so the circle's span stays clear.
+            val dotCenterY = startY + verticalOffset / 2
+            // Index 0 is the topmost attached child, not item 0, so no line is drawn above the top
+            // visible dot.
+            if (i != 0) {
+                canvas.drawLine(
+                    indentWidth, child.top.toFloat(),
+                    indentWidth, dotCenterY - dotRadius,
+                    linePaint
+                )
+            }
+
+            canvas.drawLine(indentWidth, dotCenterY + dotRadius, indentWidth, child.bottom.toFloat(), linePaint)
+
+            val horizontalX = child.left + child.paddingLeft - horizontalGap
+
+            canvas.drawLine(indentWidth, dotCenterY, horizontalX, dotCenterY, linePaint)
+
+            val pos = parent.getChildAdapterPosition(child)
+
+            // -1 is RecyclerView.NO_POSITION, as for a child being removed. It and null items use
+            // the normal colour.
+            val isImportant = if (pos != -1) {
+                (fragmentHost.fragment.flashAdapter.getItem(pos) as? FlashBean)?.isImportant == true
+            } else {
+                false
+            }
+
+            val dotPaint = if (isImportant) {
+                importantDotPaint
+            } else normalDotPaint
+
+            canvas.drawCircle(indentWidth, dotCenterY, dotRadius, dotPaint)
+
+            // Drawn after the outer dot, so the white inner circle turns it into a ring.
+            canvas.drawCircle(indentWidth, dotCenterY, innerDotRadius, innerDotPaint)
+        }
+    }
+
+    override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        super.onDrawOver(c, parent, state)
+        // Requires a LinearLayoutManager; any other layout manager throws here.
+        val layoutManager = parent.layoutManager as LinearLayoutManager
+        val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+        // Updates the fragment's current-time header on every draw pass. -1 (nothing visible)
+        // leaves it unchanged.
+        if (firstVisiblePosition >= 0) {
+            (fragmentHost.fragment.flashAdapter.getItem(firstVisiblePosition) as? FlashBean)?.let {
+                fragmentHost.fragment.apply {
+                    binding.tvCurTime.text = timeFormat.format(it.releasedDate)
+                }
+            }
+        }
+    }
+
+}

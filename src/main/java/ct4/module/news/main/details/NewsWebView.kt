@@ -1,0 +1,82 @@
+package ct4.module.news.main.details
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Context
+import android.net.http.SslError
+import android.util.AttributeSet
+import android.webkit.SslErrorHandler
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
+import webview.WebViewPool
+import com.evretra.bls.uilib.news.SslErrorDialogListener
+import ct4.common.helper.TimeZoneHelper2
+import ct4.common.language.LanguageManager
+import ct4.lib.ui.R
+import ct4.lib.ui.web.SwitchingSslProceedListener
+import ct4.module.news.common.bean.news.NewsDetailsBean
+import ct4.module.news.common.bean.news.NewsH5Bean
+import app.config3.EnvConfig
+import ext.toJson
+
+class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
+    : FrameLayout(context, attrs, defStyleAttr) {
+    private var webView: WebView? = null
+
+    fun initWebView() {
+        webView = WebViewPool.Holder.instance.acquire(context).also {
+            addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        }
+        this.webView!!.run {
+            H5ImagePreviewBridge.let {
+                setBackgroundColor(ContextCompat.getColor(context, R.color.transparent))
+                webChromeClient = WebChromeClient()
+                settings.apply {
+                    javaScriptEnabled = true
+                    textZoom = 100
+                }
+                requestFocusFromTouch()
+                addJavascriptInterface(it, "nativeMethod")
+                webViewClient = object : WebViewClient() {
+                    @SuppressLint("WebViewClientOnReceivedSslError")
+                    override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+                        val context = view.context
+                        if (context is Activity) {
+                            if (!context.isFinishing) {
+                                val builder = AlertDialog.Builder(context)
+                                builder.setMessage(R.string.common_error_ssl_cert_invalid)
+                                builder.setPositiveButton(R.string.common_ok, SwitchingSslProceedListener(handler, 1))
+                                builder.setNegativeButton(R.string.common_cancel, SslErrorDialogListener(handler, 2))
+                                builder.create().show()
+                            }
+                        } else {
+                            // No user to ask: refuse the invalid certificate
+                            handler.cancel()
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    fun loadDetails(bean: NewsDetailsBean) {
+        webView?.run {
+            val language = LanguageManager.getApiLanguage()
+            val timeZone = -TimeZoneHelper2.getTimeZone2().rawOffset / (1000 * 60 * 60)
+            val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
+            bean.isAnalysis
+            val html = String.format("", NewsH5Bean.fromNewsDetails(bean).toJson(), "2", language, timeZone, true, imgHost)
+            loadDataWithBaseURL("file:///android_asset/news/", html, "text/html", "UTF-8", null)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        webView?.let { WebViewPool.Holder.instance.release(it) }
+        webView = null
+    }
+}

@@ -1,0 +1,84 @@
+package ct4.module.news.main.details.normal
+
+import bg.FileUtils
+import com.jeremyliao.liveeventbus.LiveEventBus
+import ct4.base.mvp.presenters
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.dialog.ShareMenuDialog
+import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.lib.ui.widget.statelayout.StateLayout
+import ct4.module.news.common.bean.news.HistoryReturnBean
+import ct4.module.news.common.bean.news.NewsDetailsBean
+import ct4.module.news.databinding.ActivityNewsDetailsBinding
+import ct4.module.news.main.details.NewsDetailsPresenter
+import ct4.module.news.main.details.NewsDetailsView
+import ct4.module.news.util.ShareHelper
+
+/**
+ * Registered under this key for the router; the id and optType extras read in initViews2 are
+ * expected from the caller.
+ */
+@SimpleRouteRegister(key = "NEWS_DETAIL_ACTIVITY", type = 0)
+class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), NewsDetailsView {
+
+    private val presenter by presenters<NewsDetailsPresenter>()
+
+    private var stateLayout: StateLayout? = null
+    private var newsDetails: NewsDetailsBean? = null
+
+    /**
+     * 创建页面
+     */
+    override fun createBinding(): ActivityNewsDetailsBinding {
+        return ActivityNewsDetailsBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * 初始化数据
+     */
+    override fun initViews2() {
+        binding.webView.initWebView()
+        stateLayout = StateLayout.wrapView(binding.webView, null)
+        binding.toolbar.hideRightText()
+        // Tapping share does nothing until showDetails has stored a bean.
+        binding.toolbar.setRightAction {
+            newsDetails?.let { bean ->
+                val shareMenuDialog = ShareMenuDialog(this, ShareHelper.buildNewsDetailsShare(bean))
+                shareMenuDialog.show()
+            }
+        }
+        // A missing id is sent as an empty string, and a missing optType defaults to "1".
+        presenter.getDetails(intent.getStringExtra("common_id_key").orEmpty(), intent.getStringExtra("optType") ?: "1")
+        // Tied to this activity's lifecycle, and ignored until the details have loaded.
+        LiveEventBus.get<Any>("FB_PREVIEW_H5_IMAGE").observe(this) {
+            if (this.newsDetails != null) {
+                FirebasePreview.onPreviewH5Image(this.newsDetails?.cover, true)
+            }
+        }
+    }
+
+    override fun showDetails(details: NewsDetailsBean) {
+        binding.webView.loadDetails(details)
+        // Stored before the right text appears, so a visible share action always has a bean.
+        newsDetails = details
+        binding.toolbar.showRightText()
+    }
+
+    override fun showHistory(bean: HistoryReturnBean?) {
+
+    }
+
+    override fun showError() {
+        stateLayout?.switchState(6)
+    }
+
+    override fun onDestroy() {
+        // Destroyed before super.onDestroy, and the reference is cleared so it is not used again.
+        binding.webView.webView?.run {
+            FileUtils.destroyWebView(this)
+        }
+        binding.webView.webView = null
+        super.onDestroy()
+    }
+
+}

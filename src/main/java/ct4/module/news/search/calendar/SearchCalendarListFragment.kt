@@ -1,0 +1,116 @@
+package ct4.module.news.search.calendar
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.viewbinding.ViewBinding
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.base.mvp.LazyPresenterFactory
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.news.common.bean.calendar.SearchCalendarBean
+import ct4.module.news.databinding.FragmentSearchCalendarListBinding
+import ct4.module.news.search.adapter.SearchCalendarRvAdapter
+import ui.state.EmptyResultState
+import ui.state.NetworkErrorState
+
+@SimpleRouteRegister(key = "SEARCH_CALENDAR_FRAGMENT", type = 1)
+class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView {
+
+    /**
+     * The presenter is resolved against this fragment's ViewModelStore and default factory, and
+     * getPresenter() reads it through this lazy.
+     */
+    private val presenterLazy = run {
+        val ownerProducer: () -> ViewModelStoreOwner = { this }
+        LazyPresenterFactory.createPresenterLazy(
+            this,
+            SearchCalendarListPresenter::class,
+            this,
+            { ownerProducer().viewModelStore },
+            {
+                // Prefer the owner's own factory, fall back to the fragment's default one
+                (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                    ?: defaultViewModelProviderFactory
+            }
+        )
+    }
+    private val adapter = SearchCalendarRvAdapter()
+
+    override fun initViews(view: View) {
+        // State 4 shows the empty result, state 6 the network error with retry
+        (binding!! as FragmentSearchCalendarListBinding).root.stateViews[4] = EmptyResultState()
+        (binding!! as FragmentSearchCalendarListBinding).root.stateViews[6] = NetworkErrorState {
+            getPresenter().reload()
+        }
+
+        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.setOnRefreshListener {
+            getPresenter().applyRefreshing()
+        }
+
+        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.setOnLoadMoreListener {
+            getPresenter().applyLoading()
+        }
+
+        (binding!! as FragmentSearchCalendarListBinding).rvData.adapter = adapter
+        // Clicks on a position with no row, or a row whose item is null, do nothing.
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItemOrNull(position)?.let {
+                it.item?.let { item ->
+                    NewsDetailUtil.gotoDetailPageOrCopyHyperlink(requireContext(), item, true)
+                }
+            }
+        }
+
+        // Sticky observation also delivers the last keyword posted before this fragment
+        // subscribed.
+        LiveEventBusCore.b_2.a.a<String>("SEARCH_KEYWORD")
+            .observeSticky(this) {
+                getPresenter().updateKeyword(it)
+            }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+        return FragmentSearchCalendarListBinding.inflate(inflater, container, false)
+    }
+
+    fun getPresenter(): SearchCalendarListPresenter {
+        return presenterLazy.getValue() as SearchCalendarListPresenter
+    }
+
+    /**
+     * Every load failure switches to the network error state; the message text is never shown.
+     */
+    override fun logMessage(message: String?) {
+        (binding!! as FragmentSearchCalendarListBinding).root?.switchState(6)
+    }
+
+    /**
+     * Later pages keep the current state view; only showList switches to content.
+     */
+    override fun appendList(list: List<SearchCalendarBean>) {
+        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.i(true)
+        adapter.d(list)
+    }
+
+    override fun showList(list: List<SearchCalendarBean>) {
+        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.k(true)
+        // An empty first page switches to the empty-result state without calling submitList, so
+        // the adapter keeps its previous rows.
+        if (list.isEmpty()) {
+            (binding!! as FragmentSearchCalendarListBinding).root?.switchState(4)
+            return
+        }
+        // State 0 shows the content
+        (binding!! as FragmentSearchCalendarListBinding).root.switchState(0)
+        adapter.submitList(list)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, not just the first one.
+        getPresenter().applyKeyword()
+    }
+}

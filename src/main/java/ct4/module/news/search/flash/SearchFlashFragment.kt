@@ -1,0 +1,92 @@
+package ct4.module.news.search.flash
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.listener.MultiListener
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.base.mvp.presenters
+import ct4.common.entity.news.FlashBean
+import app.common.simpleRouter.SimpleRouteRegister
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.news.databinding.FragmentSearchFlashBinding
+import ct4.module.news.search.adapter.SearchFlashRvAdapter
+import refresh.LoadMoreFooterView
+import ui.state.EmptyResultState
+import ui.state.NetworkErrorState
+
+@SimpleRouteRegister(key = "SEARCH_FLASH_FRAGMENT", type = 1)
+class SearchFlashFragment :
+    CT4BaseMVPFragment<FragmentSearchFlashBinding>(),
+    SearchFlashView {
+
+    val presenter: SearchFlashPresenter by presenters()
+
+    val adapter = SearchFlashRvAdapter()
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentSearchFlashBinding {
+        return FragmentSearchFlashBinding.inflate(inflater, parent, false)
+    }
+
+    override fun initViews(root: View?) {
+        // state 4: empty result
+        binding.root.stateViews.put(
+            4,
+            EmptyResultState()
+        )
+        // state 6: network error, retry reloads the search
+        binding.root.stateViews.put(
+            6,
+            NetworkErrorState(retryAction = { presenter.reload() })
+        )
+        binding.flashRv.layoutManager = LinearLayoutManager(requireContext())
+        binding.flashRv.adapter = adapter
+        binding.smartRefresh.b0 = LoadMoreFooterView(this)
+        binding.smartRefresh.v { presenter.loadMore() }
+        // Marks the tapped flash as read and dims its text; the cast requires the clicked view to
+        // be a TextView.
+        adapter.b =
+            MultiListener<FlashBean> { view, data ->
+                view as TextView
+                data.readFlag = true
+                view.setTextColor(requireContext().getColor(ct4.lib.R.color.gray_deep_opt30))
+            }
+
+        // Sticky, so a keyword posted before this fragment subscribed still triggers applyKeyword;
+        // the posted value itself is unused here.
+        LiveEventBusCore.b_2.a.a<String>("SEARCH_KEYWORD")
+            .observeSticky(this) {
+                presenter.applyKeyword()
+            }
+    }
+
+    override fun logMessage(msg: String) {
+        // Every load failure shows the network error state; the message is ignored.
+        binding.root?.switchState(6)
+    }
+
+    override fun showFlashes(list: List<FlashBean>) {
+        binding.smartRefresh.k(true)
+        // An empty first page shows the empty-result state instead of submitting the list.
+        if (list.isEmpty()) {
+            binding.root?.switchState(4)
+        } else {
+            // State 0 shows the list content again after an empty or error state.
+            binding.root.switchState(0)
+            adapter.submitList(list)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // applyKeyword runs on every resume, as well as on each keyword event.
+        presenter.applyKeyword()
+    }
+
+    override fun appendFlashes(list: List<FlashBean>) {
+        binding.smartRefresh.i(true)
+        adapter.d(list)
+    }
+}

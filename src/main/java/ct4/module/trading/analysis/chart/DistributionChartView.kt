@@ -1,0 +1,246 @@
+package ct4.module.trading.analysis.chart
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+import android.view.View
+import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.Entry
+import ct4.module.trading.R
+import ct4.module.trading.analysis.bean.DistributionBean
+import ct4.module.trading.databinding.TradingChartTradingAnalysisTipBinding
+import app.renrifen.NewsHelper
+import util.numberformat.NumberFormatUtil
+import app.norledex.NorleDexManager
+import p9.h_2
+import q9.a_2
+import q9.b_2
+import app.format3.d
+
+/**
+ * Bar chart with one bar per DistributionBean. The bar's x is its index in the list, and chartType
+ * picks which field sets its height.
+ */
+class DistributionChartView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : BarChart(context, attrs, defStyleAttr) {
+
+    companion object {
+        // 默认显示订单数柱状图
+        const val DEFAULT_CHART_TYPE = 0
+    }
+
+    // 0: 订单数, 1: 手数, 2: 盈亏
+    var chartType: Int = DEFAULT_CHART_TYPE
+
+    /**
+     * chartType is read only inside setDistribution, so a change shows up only after
+     * setDistribution is called again.
+     */
+    private var beans: List<DistributionBean> = emptyList()
+    private var currency: String = ""
+
+    /**
+     * The handler runs on the main looper, so hideTipTask clears the highlight on the UI thread.
+     */
+    private val handler: Handler = Handler(Looper.getMainLooper())
+    private val hideTipTask: Runnable = Runnable {
+        highlightValue(null, true)
+    }
+
+    private var tipView: DistributionTipView? = null
+
+    init {
+        val xAx = xAxis
+        xAx.L = h_2.a_2.BOTTOM
+        xAx.s = false
+        xAx.t = false
+        xAx.a(10F)
+        xAx.f = NewsHelper.getColor(R.color.font_c4)
+        xAx.g = object : d() {
+            override fun a(value: Float): String {
+                // value is a bar index. An index with no bean falls back to the raw float text,
+                // for example "3.0".
+                val bean = beans.getOrNull(value.toInt())
+                if (bean != null) {
+                    return bean.symbol.orEmpty()
+                }
+                return value.toString()
+            }
+        }
+
+        val yAxisL = axisLeft
+        yAxisL.J = true
+        yAxisL.s = true
+        yAxisL.t = false
+        yAxisL.a(10F)
+        yAxisL.f = NewsHelper.getColor(R.color.font_c4)
+        yAxisL.k(5)
+
+        val yAxisR = axisRight
+        yAxisR.a = false
+
+        legend.a = false
+        description.a = false
+
+        setDoubleTapToZoomEnabled(false)
+        setAdapterScrollingConflict(true)
+
+        // Each selection removes any pending hide and restarts it, so the tip clears 2 s after the
+        // latest touch.
+        setOnChartValueSelectedListener(object : w9.d {
+            override fun g(e: Entry) {
+                handler.removeCallbacks(hideTipTask)
+                handler.postDelayed(hideTipTask, 2000L)
+            }
+        })
+    }
+
+    override fun onDetachedFromWindow() {
+        // Drops a pending hideTipTask so it never runs against a detached chart.
+        handler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
+    fun setDistribution(currency: String, dataList: List<DistributionBean>) {
+        beans = dataList
+        this.currency = currency
+
+        // The tip view is built and given its currency only on the first call. Later calls keep
+        // the first currency.
+        if (tipView == null) {
+            tipView = DistributionTipView(context)
+            tipView?.setChartView(this)
+            tipView?.currency = currency
+            setMarker(tipView)
+        }
+
+        g()
+
+        // An empty list returns here: beans is already replaced and the marker is set up, but no
+        // new data is set.
+        if (dataList.isEmpty()) return
+
+        val chartDataList = ArrayList<BarEntry>()
+        var idx = 0
+        dataList.forEach {
+            val value: Float
+            when (chartType) {
+                1 -> {
+                    // A null field becomes NaN, so the bar keeps its x slot.
+                    value = it.lots?.toFloat() ?: Float.NaN
+                }
+
+                2 -> {
+                    value = it.profit?.toFloat() ?: Float.NaN
+                }
+
+                else -> { //default: 0
+                    value = it.orderCnt?.toFloat() ?: Float.NaN
+                }
+            }
+
+            // The bean rides along as entry data so the tip can show every field, not just the
+            // plotted one.
+            chartDataList.add(BarEntry(it, idx.toFloat(), value))
+            idx++
+        }
+
+        val barDataSet = b_2("bar", chartDataList)
+
+        // An entry whose b is zero or NaN fails the > 0 test and takes downColor.
+        val colors = chartDataList.map { entry ->
+            if (entry.b > 0)
+                NorleDexManager.getCurrentColor().upColor
+            else
+                NorleDexManager.getCurrentColor().downColor
+        }
+        barDataSet.a_5 = colors
+        barDataSet.j = false
+
+        val data = a_2(barDataSet)
+        data.j = 0.4f
+        setData(data)
+
+        // Example: data.a 50 and data.b -30 give offset 16, so the bounds become 66 and -46. Equal
+        // a and b give offset 0.
+        val offset = (data.a - data.b) * 0.2f
+        val visibleMaxX = 20
+        // 纵轴上下各预留 20% 的范围
+        axisLeft.h(data.a + offset)
+        axisLeft.i(data.b - offset)
+
+        setVisibleXRangeMaximum(visibleMaxX.toFloat())
+
+        // Only needed past 20 bars. Example: data.c 29 passes 9.5.
+        if (chartDataList.size > visibleMaxX) {
+            s(data.c - (visibleMaxX - 0.5f))
+        }
+
+        invalidate()
+    }
+
+    class DistributionTipView(context: Context) :
+        MarkerView(context, R.layout.trading_chart_trading_analysis_tip) {
+
+        private val binding: TradingChartTradingAnalysisTipBinding
+
+        var currency: String = ""
+
+        init {
+            val root = findViewById<View>(R.id.clRoot)
+            binding = TradingChartTradingAnalysisTipBinding.bind(root)
+            setAuto(true)
+
+            binding.tvName1.setText(NewsHelper.getString(R.string.trading_analysis_order_count))
+            binding.tvName2.setText(NewsHelper.getString(R.string.trading_analysis_trade_count))
+            binding.tvName3.setText(NewsHelper.getString(R.string.trading_analysis_profit))
+            binding.root.setBackgroundResource(R.drawable.trading_icon_chart_tip_bg)
+        }
+
+        @SuppressLint("SetTextI18n")
+        override fun b(e: Entry, highlight: s9.d) {
+            // Only DistributionBean data fills the tip. A null field leaves that row's previous
+            // text in place.
+            if (e.c is DistributionBean) {
+                val data = e.c as DistributionBean
+
+                data.symbol?.let { binding.tvTitle.setText(it) }
+
+                // The order count is truncated to an integer before display.
+                data.orderCnt?.let { orderCnt ->
+                    binding.tvValue1.setText(
+                        NewsHelper.formatString(
+                            R.string.trading_data_count,
+                            orderCnt.toInt().toString()
+                        )
+                    )
+                }
+                data.lots?.let { lots ->
+                    binding.tvValue2.setText(
+                        NewsHelper.formatString(
+                            R.string.trading_data_lot, NumberFormatUtil.formatTwoDecimals(lots.toDouble())
+                        )
+                    )
+                }
+                data.profit?.let { profit ->
+                    binding.tvValue3.setText(NumberFormatUtil.formatTwoDecimals(profit.toDouble()) + currency)
+                    // Zero profit counts as up here.
+                    if (profit.toDouble() >= 0) {
+                        binding.tvValue3.setTextColor(NorleDexManager.getCurrentColor().upColor)
+                    } else {
+                        binding.tvValue3.setTextColor(NorleDexManager.getCurrentColor().downColor)
+                    }
+                }
+            }
+            // Called after the bindings are filled, so the base class sees the new text.
+            super.b(e, highlight)
+        }
+    }
+}

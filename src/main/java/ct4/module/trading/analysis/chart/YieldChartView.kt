@@ -1,0 +1,170 @@
+package ct4.module.trading.analysis.chart
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.util.AttributeSet
+
+import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.data.Entry
+
+import ct4.module.trading.R
+import ct4.module.trading.analysis.bean.TradeDataTwrItemBean
+import ct4.module.trading.databinding.TradingChartTradingAnalysisTipBinding
+
+import app.norledex.NorleDexManager
+import app.renrifen.NewsHelper
+import formatting.DateFormats
+import util.numberformat.NumberFormatUtil
+
+/**
+ * 收益率 - 图表视图
+ */
+class YieldChartView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : CombinedChart(context, attrs, defStyleAttr) {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    // Clears the highlight so the marker disappears
+    private val hideMarkerTask = Runnable { highlightValue(null) }
+
+    private var twrItems: List<TradeDataTwrItemBean> = emptyList()
+
+    private var markerView: YieldTipMarker? = null
+
+
+    init {
+        xAxis.apply {
+            L = p9.h_2.a_2.BOTTOM
+            s = false
+            t = false
+            a(10f)
+            f = NewsHelper.getColor(R.color.font_c4)
+            g = object : r9.d() {
+                override fun a(value: Float): String {
+                    // The float is truncated to an index into twrItems. An out-of-range index
+                    // shows the raw number, and a null datetime shows an empty label.
+                    val bean = twrItems.getOrNull(value.toInt())
+                    if (bean != null) {
+                        return bean.datetime?.let {
+                            DateFormats.formatDate(it, "MM/dd")
+                        } ?: ""
+                    }
+                    return value.toString()
+                }
+            }
+        }
+        axisLeft.apply {
+            J = true
+            s = true
+            t = false
+            a(10f)
+            f = NewsHelper.getColor(R.color.font_c4)
+            k(5)
+            // Left-axis values are fractions shown as percentages.
+            g = PercentAxisFormatter()
+        }
+        axisRight.apply {
+            J = true
+            s = false
+            t = false
+            u = false
+            k(5)
+        }
+        legend.apply {
+            a = false
+        }
+        description.apply {
+            a = false
+        }
+        setDoubleTapToZoomEnabled(false)
+        setAdapterScrollingConflict(true)
+
+        setOnChartValueSelectedListener(object : w9.d {
+            override fun g(entry: Entry?) {
+                // Each selection restarts the 2000 ms timer, so the marker hides 2 s after the
+                // last selection.
+                handler.removeCallbacks(hideMarkerTask)
+                handler.postDelayed(hideMarkerTask, 2000)
+            }
+        })
+    }
+
+    override fun onDetachedFromWindow() {
+        // Pending hide tasks are removed so none run after detach.
+        handler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
+    private class YieldTipMarker @JvmOverloads constructor(
+        context: Context
+    ) : MarkerView(context, R.layout.trading_chart_trading_analysis_tip) {
+
+        private val binding: TradingChartTradingAnalysisTipBinding = TradingChartTradingAnalysisTipBinding.bind(findViewById(R.id.clRoot))
+
+        private var suffix = ""
+
+        init {
+            setAuto(true)
+
+            binding.tvName1.text = NewsHelper.getString2(R.string.trading_analysis_all_yield)
+            binding.tvName2.text = NewsHelper.getString2(R.string.trading_analysis_all_profit)
+            binding.tvName3.text = NewsHelper.getString2(R.string.trading_analysis_day_profit)
+
+            binding.root.setBackgroundResource(R.drawable.trading_icon_chart_tip_bg)
+        }
+
+        @SuppressLint("SetTextI18n")
+        override fun b(entry: Entry, highlight: s9.d?) {
+            (entry.c as? TradeDataTwrItemBean)?.let {
+                it.datetime?.let {
+                    binding.tvTitle.text = DateFormats.formatDate(it, "yyyy/MM/dd")
+                }
+                it.twr?.let {
+                    // twr is a fraction, so 0.0523 becomes 5.23 before formatting, with a % sign
+                    // added.
+                    binding.tvValue1.text = NumberFormatUtil.safeFormatEx(it.toDouble() * 100) + "%"
+                }
+                it.totalProfit?.let {
+                    binding.tvValue2.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + suffix
+                    // Zero counts as a gain and gets the up color.
+                    if (it.toDouble() >= 0.0) {
+                        binding.tvValue2.setTextColor(NorleDexManager.getCurrentColor().upColor)
+                    } else {
+                        binding.tvValue2.setTextColor(NorleDexManager.getCurrentColor().downColor)
+                    }
+                }
+                it.profit?.let {
+                    binding.tvValue3.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + suffix
+                    // Zero counts as a gain and gets the up color.
+                    if (it.toDouble() >= 0.0) {
+                        binding.tvValue3.setTextColor(NorleDexManager.getCurrentColor().upColor)
+                    } else {
+                        binding.tvValue3.setTextColor(NorleDexManager.getCurrentColor().downColor)
+                    }
+                }
+            }
+            super.b(entry, highlight)
+        }
+    }
+
+    private class PercentAxisFormatter : r9.d() {
+        override fun a(value: Float): String {
+            // Exactly zero gets the fixed label "0.0%". Other values are scaled by 100, so 0.125
+            // becomes 12.5 before formatting.
+            return if (value == 0f) {
+                "0.0%"
+            } else {
+                NumberFormatUtil.safeFormatEx(value.toDouble() * 100) + "%"
+            }
+        }
+    }
+
+}

@@ -1,0 +1,88 @@
+package ct4.module.trading.history.deposite
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import ct4.common.entity.UserBean
+import ct4.common.entity.account.TradeAccountInfoBean
+import ct4.common.entity.trading.TradeOrderListParam
+import ct4.common.user.TradeAccountHelper
+import ct4.common.user.UserSession
+import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
+
+import app.config3.EnvConfig
+import lc.JsonUtils
+import yc.KeyValueStore
+
+class DepositPresenter : DepositContract.Presenter() {
+
+    val model = DepositModel()
+
+    /**
+     * 获取平台代码的出入金
+     */
+    override fun getDeposit(refresh: Boolean) {
+        val account = TradeAccountHelper.loadAccountInfo()
+        val platformCode = account?.platformAccountCode?.toLongOrNull() ?: 0
+        // A missing, non-numeric or zero platform account code returns early, so the page counter
+        // stays put and the view gets no callback.
+        if (platformCode == 0L) return
+        // The page is moved before the request, in pages of 12; refresh restarts at page 1.
+        if (refresh) pageState = 1
+        else pageState++
+        val param = TradeOrderListParam(
+            platformAccountCode = platformCode,
+            pageIndex = pageState,
+            pageSize = 12
+        )
+        launchWithCatch({
+            val result = model.getDeposit(param)
+            if (result.completeSuccess && result.data?.pageDatas != null) {
+                var attach: TradeOrderHistoryAttachBean = TradeOrderHistoryAttachBean()
+                // When the response has no attach JSON, the default empty attach bean is passed on
+                // instead.
+                if (!result.data?.attach.isNullOrEmpty()) {
+                    attach =
+                        Gson().fromJson(result.data?.attach, object : TypeToken<TradeOrderHistoryAttachBean>() {}.type)
+                }
+                view?.showDeposits(result.data!!.pageDatas, attach)
+            } else {
+                view?.showDepositError()
+            }
+        }, {
+
+            view?.showDepositError()
+        })
+    }
+
+    /**
+     * 获取出入金统计
+     */
+    override fun getTradeOrderHistorySummary(account: TradeAccountInfoBean) {
+        launchWithCatch({
+            // An empty session is refilled from the user JSON stored under a key for the current
+            // environment, so the request gets a real member ID.
+            if (UserSession.currentUser == null) {
+                val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
+                val store = KeyValueStore.KeyValueStoreHolder.store
+                val json = store.getString(store.storage, key)
+                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
+            }
+
+            val result = model.getTradeOrderHistorySummary(
+                accountId = account.platformAccountCode?.toLongOrNull() ?: 0,
+                platformCode = account.ct4Token ?: "",
+                memberId = UserSession.currentUser?.userId ?: 0,//用户ID
+                orderType = 1,
+                mainType = 1
+            )
+            if (result.completeSuccess && result.data != null) {
+                view?.showSummary(result.data!!)
+            } else {
+                view?.showSummaryError()
+            }
+        }, {
+            view?.showSummaryError()
+        })
+    }
+}

@@ -1,0 +1,165 @@
+package ct4.module.trading.history.historylist
+
+import android.annotation.SuppressLint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewbinding.ViewBinding
+import com.evretra.bls.news.calendartab.base.CalendarTabClickListener
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import ct4.base.mvp.LazyPresenterFactory
+import ct4.base.mvp.PresenterLazy
+import ct4.common.entity.trading.TradeOrderInfoBean
+import ct4.common.user.TradeAccountHelper
+import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.widget.statelayout.StateLayout
+import ct4.module.login.login.LoginChangeObserver
+import app.module.market.ChangeObserver
+import ct4.module.trading.R
+import ct4.module.trading.databinding.TradingMainHistoryListFragmentBinding
+import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
+import formatting.NumberFormats
+import app.renrifen.NewsHelper
+import app.calendar.dialog.RefreshListener
+import ui.state.ActionStateView
+import ui.state.LoadingState
+import ui.state.NetworkErrorState
+
+/**
+ * Shows the order history list under a summary header. Rows come page by page from the presenter.
+ */
+class HistoryListFragment : CT4BaseMVPFragment<TradingHistoryPresenter, TradingHistoryView>(), TradingHistoryView {
+
+    private val adapter = HistoryListAdapter(mutableListOf())
+    /**
+     * Every getHistoryOrder call below passes this value.
+     */
+    private val historyType:Int = 2
+    var stateLayout: StateLayout? = null
+
+    /**
+     * The owner is this fragment, so the presenter lives in its ViewModelStore. The fragment's own
+     * default factory is the fallback.
+     */
+    private val viewModelLazy: PresenterLazy<TradingHistoryPresenter> = run {
+        val ownerProducer: () -> ViewModelStoreOwner = { this }
+        LazyPresenterFactory.createPresenterLazy(
+            this,
+            TradingHistoryPresenter::class,
+            this,
+            { ownerProducer().viewModelStore },
+            {
+                (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                    ?: defaultViewModelProviderFactory
+            }
+        )
+    }
+    fun getPresenter(): TradingHistoryPresenter {
+        return viewModelLazy.value
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initViews(root: View) {
+        with(getBinding()) {
+            val builder = StateLayout.Builder(historyRecycler)
+            // These keys must match the numbers passed to switchState and toggleLoading below.
+            builder.states.put(2, LoadingState())
+            builder.states.put(
+                1,
+                ActionStateView(
+                    title = getString(R.string.trading_positions_empty),
+                    actionText = getString(R.string.trading_positions_start)
+                ) {
+                    LiveEventBusCore.b_2.a.a("HOME_TAB_CHANGE").post(0)
+                })
+            builder.states.put(
+                6,
+                NetworkErrorState{
+                    // Retry repeats the same request as the initial load.
+                    getPresenter().getHistoryOrder(historyType, true)
+                })
+            stateLayout = builder.wrapInStateLayout()
+            historyHead.tvTitle1.text = "${NewsHelper.getString2(R.string.trading_order_profit_loss)}" +
+                    "(${TradeAccountHelper.loadAccountInfo()?.currency ?: "USD"})"
+            historyHead.tvTitle3.text = "${NewsHelper.getString2(R.string.trading_analysis_trading_volume)}" +
+                    "(${NewsHelper.getString2(R.string.trading_order_hand)})"
+            refreshLayout.v(RefreshListener(this@HistoryListFragment))
+            historyRecycler.layoutManager = LinearLayoutManager(requireContext())
+            historyRecycler.adapter = adapter
+            getPresenter().getHistoryOrder(historyType, true)
+        }
+        getBinding().llSort.setOnClickListener(CalendarTabClickListener(0))
+        LiveEventBusCore.b_2.a.a("LOGIN_STATUS_CHANGE")
+            .observe(this, LoginChangeObserver(this,3))
+        LiveEventBusCore.b_2.a.a("TRADING_REFRESH_EVENT")
+            .observe(this, ChangeObserver(this,2))
+
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        return TradingMainHistoryListFragmentBinding.inflate(inflater,parent,false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This undoes t(false), which showHistoryOrders sets after a short page, before reloading.
+        getBinding().refreshLayout.t(true)
+        getPresenter().getHistoryOrder(historyType, true)
+    }
+
+    override fun showHistoryOrders(list: List<TradeOrderInfoBean>, historyAttachBean: TradeOrderHistoryAttachBean) {
+        val digits = TradeAccountHelper.getDigits()
+        if (historyAttachBean.profit != null) {
+            getBinding().historyHead.tvValue1.text =
+                NumberFormats.formatOrDash(digits, historyAttachBean.profit.toString(), false).let {
+                // Any text containing "-" is left as is; everything else gets a "+". For example,
+                // "12.50" becomes "+12.50".
+                if (!it.contains("-")) "+$it" else it
+            }
+        } else getBinding().historyHead.tvValue1.text = "- -"
+        TextColorHelper.setColorByDoubleValue(
+            getBinding().historyHead.tvValue1,
+            historyAttachBean.profit.toString()
+        )
+        if (historyAttachBean.orderCount != null) {
+            getBinding().historyHead.tvValue2.text = historyAttachBean.orderCount.toString()
+        } else getBinding().historyHead.tvValue2.text = "- -"
+        if (historyAttachBean.ticketCount != null) {
+            getBinding().historyHead.tvValue3.text =
+                NumberFormats.formatOrDash(digits, historyAttachBean.ticketCount.toString(), false)
+        } else getBinding().historyHead.tvValue3.text= "- -"
+
+        getBinding().refreshLayout.k(true)
+        getBinding().refreshLayout.i(true)
+        // A page with fewer than 20 rows is taken as the last one.
+        if (list.size < 20) getBinding().refreshLayout.t(false)
+        // The empty view shows only when pageState is 1. An empty later page keeps the rows
+        // already shown.
+        if (list.isEmpty() && getPresenter().pageState == 1) {
+            stateLayout!!.switchState(1)
+            return
+        }
+        stateLayout!!.switchState(0)
+        if (getPresenter().pageState == 1) {
+            // A pageState of 1 replaces all rows with a fresh mutable copy. Any other state
+            // appends to the existing rows.
+            val temp = mutableListOf<TradeOrderInfoBean>()
+            temp.addAll(list)
+            adapter.submitList(temp)
+        } else adapter.addAll(list.toMutableList())
+    }
+
+    override fun showLoadFailed() {
+        // The state view changes only when no rows are shown, so a failed load keeps the current
+        // list visible.
+        if(adapter.itemCount == 0){
+            stateLayout?.toggleLoading(true)
+        }
+        getBinding().refreshLayout.k(true)
+        getBinding().refreshLayout.i(true)
+    }
+}

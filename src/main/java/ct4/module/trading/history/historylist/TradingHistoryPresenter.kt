@@ -1,0 +1,37 @@
+package ct4.module.trading.history.historylist
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import ct4.common.entity.trading.TradeOrderListParam
+import ct4.common.user.TradeAccountHelper
+import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
+
+class TradingHistoryPresenter : TradingHistoryContract.Presenter() {
+    private val model = TradingHistoryModel()
+    override fun getHistoryOrder(tradeDir: Int, isForceRefresh: Boolean) {
+        val accountInfo = TradeAccountHelper.loadAccountInfo()
+        val accountCode = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0
+        // A missing or non-numeric account code becomes 0, and the method returns without telling
+        // the view.
+        if (accountCode == 0L) return
+        // The page advances before the request, so it stays advanced even when loading fails.
+        if (isForceRefresh) mPageState = 1 else mPageState += 1
+        val orderListParam = TradeOrderListParam(pageState = mPageState, platformAccountCode = accountCode, direction = tradeDir, queryType = 3)
+        launchWithCatch({
+            val historyHisOrder = model.getHistoryOrder(orderListParam)
+            if (historyHisOrder.completeSuccess && historyHisOrder.data?.pageDatas != null) {
+                // An empty attach string yields a default bean instead of being parsed.
+                val attachBean =
+                    if (historyHisOrder.data?.attach.isNullOrEmpty()) TradeOrderHistoryAttachBean() else Gson().fromJson<TradeOrderHistoryAttachBean>(
+                        historyHisOrder.data?.attach!!,
+                        object : TypeToken<TradeOrderHistoryAttachBean>() {}.type
+                    )
+                getView()?.showHistoryOrders(historyHisOrder.data!!.pageDatas, attachBean)
+            } else {
+                getView()?.showLoadFailed()
+            }
+        }, { e ->
+            getView()?.showLoadFailed()
+        })
+    }
+}

@@ -1,0 +1,10 @@
+package ct4.module.trading.positions.positionslist
+
+class PositionListCustomTradeOrderError(private val presenter: PositionListPresenter) {
+    /**
+     * A null message is shown as the text "null".
+     */
+    operator fun invoke(e: Throwable) {
+        presenter.view?.onTradeResult(e.message.toString(), true)
+    }
+}

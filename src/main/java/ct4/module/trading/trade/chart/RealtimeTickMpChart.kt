@@ -1,0 +1,154 @@
+package ct4.module.trading.trade.chart
+
+import android.content.Context
+import android.graphics.Color
+import android.util.AttributeSet
+import android.view.MotionEvent
+import com.github.mikephil.charting.charts.LineChart
+import ct4.common.user.TradeAccountHelper
+import ct4.lib.ui.R
+import app.renrifen.NewsHelper
+import p9.i_2
+import q9.m_2
+import q9.n_2
+import chart.realtime.RealtimePriceAxisFormatter
+import chart.realtime.RealtimePriceLabelRenderer
+import app.norledex.NorleDexManager
+import kotlin.math.abs
+
+// for realtime chart
+class RealtimeTickMpChart constructor(
+    context: Context,
+    attrs: AttributeSet?
+) : LineChart(context, attrs) {
+
+    private var accountType = TradeAccountHelper.getDigits()
+
+    constructor(context: Context) : this(context, null)
+
+    init {
+        val data = m_2()
+
+        val colorUp = NorleDexManager.getCurrentColor().b
+        val colorDn = NorleDexManager.getCurrentColor().c
+
+        // The up and down sets come from the same factory and differ only in their color.
+        val dataSetUp = createDataSet(colorUp)
+        val dataSetDn = createDataSet(colorDn)
+
+        data.a(dataSetUp)
+        data.a(dataSetDn)
+
+        setData(data)
+
+        xAxis.q = 1.0f
+        xAxis.r = true
+
+        description.a = false
+
+        setDragEnabled(true)
+
+
+        setScaleEnabled(false)        // set zoom
+        setTouchEnabled(false)        //untouch
+
+        setMaxHighlightDistance(300f)
+
+        setHighlightPerDragEnabled(true)
+
+        axisRight.k(5)
+        axisRight.f = NewsHelper.getColor(R.color.grey_g5)
+        axisRight.a(10f)
+
+        axisRight.O = i_2.b_2.OUTSIDE_CHART
+        axisRight.t = false
+        axisRight.h = NewsHelper.getColor(R.color.grey_g7)
+
+        axisRight.g = RealtimePriceAxisFormatter(this)
+        axisLeft.a = false    // left axis
+
+
+        xAxis.s = true
+        xAxis.j = NewsHelper.getColor(R.color.grey_g7)
+
+        xAxis.z = 10f
+
+        xAxis.a = false
+        legend.a = false
+
+        setAdapterScrollingConflict(true)
+    }
+
+    /**
+     * t is assigned after super.m() so that this renderer is the value left in t once the base
+     * setup finishes.
+     */
+    override fun m() {
+        super.m()
+        t = RealtimePriceLabelRenderer(this,
+            w, v
+        )
+    }
+
+    private var reserved = 0
+    private var downX = 0f
+    private var downY = 0f
+
+    // horizontal drags stay in the chart, mostly vertical ones are handed to the parent
+    override fun onTouchEvent(event: MotionEvent?): Boolean {
+        // The custom drag handling only runs when B is set; otherwise every event goes straight to
+        // the superclass.
+        if (B) {
+            when (event!!.action) {
+                MotionEvent.ACTION_DOWN -> {
+                    downX = event.x
+                    downY = event.y
+
+                    // keep the parent from intercepting
+                    parent.requestDisallowInterceptTouchEvent(true)
+                }
+                MotionEvent.ACTION_MOVE -> {
+                    val dX = event.x - downX
+                    val dY = event.y - downY
+
+                    // Vertical travel must beat horizontal travel by more than 100 px before the
+                    // parent gets the gesture. With dX=20, dY=110 the chart keeps it (110 < 120);
+                    // with dY=130 it is handed off.
+                    if (abs(dY) < abs(dX) + 100f) {
+                        parent.requestDisallowInterceptTouchEvent(true)
+                    } else {
+                        parent.requestDisallowInterceptTouchEvent(false)
+                        // Returning false here skips super.onTouchEvent for this move.
+                        return false
+                    }
+                }
+                else -> {
+                }
+            }
+        }
+        return super.onTouchEvent(event)
+    }
+
+    companion object {
+        // for realtime chart
+        @JvmStatic
+        fun createDataSet( color : Int) : n_2{
+            val set0: n_2 = n_2(null, "DataSet 1")
+            set0.X0(1f)
+            set0.K = false
+            set0.N0(color)
+            set0.t = Color.rgb(190, 190, 190)
+
+            set0.e_3 = true
+            set0.d = i_2.a_2.RIGHT
+            set0.u = true
+
+            set0.v = true
+            set0.j = false
+
+            return set0
+        }
+    }
+
+
+}

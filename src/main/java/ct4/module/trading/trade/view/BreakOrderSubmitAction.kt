@@ -1,0 +1,20 @@
+package ct4.module.trading.trade.view
+
+/**
+ * Builds the order parameters from the break view and hands them to the presenter.
+ */
+class BreakOrderSubmitAction(private val activity: TradeOrderActivity) : (String) -> Unit {
+
+    /**
+     * Operation 4 goes into the param, while breakMode is passed to loadMargin separately. Throws
+     * if binding is null.
+     */
+    override fun invoke(param: String) {
+        activity.apply {
+            presenter.loadMargin(
+                binding!!.breakView.buildOrderParam(4),
+                breakMode
+            )
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package expression;
+
+import bus.EventSubscriber;
+
+import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean;
+import com.evretra.bls.uilib.widget.expression.model.ImpBlExpressionModel;
+import com.evretra.bls.uilib.widget.expression.util.BlExpressionLoadEvent;
+import com.evretra.bls.uilib.widget.expression.view.BlExpressionFragment;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+
+import app.expression.ExpressionCache;
+import app.expression.ExpressionCache2;
+import app.presenter.base.EventPresenter;
+
+import contract.ExpressionView;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 表情面板的 presenter，模型层负责加载表情
+ */
+
+public final class ExpressionPresenter extends EventPresenter implements ExpressionView {
+    public final BlExpressionFragment fragment;
+    public ArrayList groupBeans;
+
+    public ExpressionPresenter(BlExpressionFragment fragment) {
+        super(fragment, 6);
+        new ImpBlExpressionModel(this);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs on the main thread because showGroups updates the fragment's views.
+     */
+    @EventSubscriber(
+            threadMode = ThreadMode.MAIN
+    )
+    public void onBlExpressionLoadEvent(BlExpressionLoadEvent event) {
+        // An empty result leaves the groups already shown in place.
+        if (event.getBigGroupBeans().size() > 0) {
+            // Cleared first so a repeated load event replaces the groups instead of appending to
+            // them.
+            this.groupBeans.clear();
+            ExpressionCache.getInstance();
+            // 默认分组放在最前面
+            this.groupBeans.add((BlExpressionGroupBean) ((Lazy) ExpressionCache2.defaultGroup).getValue());
+            this.groupBeans.addAll(event.getBigGroupBeans());
+
+            fragment.showGroups(this.groupBeans);
+        }
+
+    }
+
+
+}

@@ -1,0 +1,17 @@
+package expression.view;
+
+import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean;
+
+import app.presenter.base.View2;
+
+/**
+ * View callbacks for choosing an expression, deleting input and closing the picker.
+ */
+public interface ExpressionPickerView extends View2 {
+
+    void onExpressionSelected(BlExpressionBean bean);
+
+    void onBackspace();
+
+    void onDismiss();
+}

@@ -1,0 +1,9 @@
+package functional;
+
+@SuppressWarnings("unused")
+public interface Action<T> {
+    /**
+     * Takes no argument; the type parameter T is not used by run.
+     */
+    void run();
+}

@@ -1,0 +1,42 @@
+package imagerotate;
+
+import android.os.Handler;
+import android.util.Pair;
+
+import com.evretra.bls.uilib.utils.FileUtils;
+
+import java.io.File;
+
+/**
+ * Copies file1 onto file, then posts what 200 with (tag, file). CallbackHandler passes that to the
+ * callback registered under tag and removes it.
+ */
+public final class FileCopyTask implements Runnable{
+
+    public final ImageRotator owner;
+    public final File file1;
+    public final File file;
+    public final String tag;
+
+    public FileCopyTask(ImageRotator imageRotator, File file1, File file, String tag) {
+
+        this.owner = imageRotator;
+        this.file1 = file1;
+        this.file = file;
+        this.tag =  tag;
+    }
+
+    @Override
+    public void run() {
+
+        ImageRotator rotator = owner;
+
+        File file = this.file;
+        File file1 = this.file1;
+        String tag= this.tag;
+        FileUtils.copyFile(file1, file);
+        Handler handler = rotator.handler;
+        // 200 is the code CallbackHandler treats as success. Any other code is handled as failure.
+        handler.sendMessage(handler.obtainMessage(200, new Pair(tag, file)));
+    }
+}

@@ -1,0 +1,19 @@
+package keyframes;
+
+import animation.ShapeKeyframeAnimation;
+
+import java.util.List;
+
+public final class ShapeKeyframeList extends KeyframeContainer {
+
+    public ShapeKeyframeList(Object values, int type) {
+        super(values, type);
+    }
+
+    @Override
+    public final animation.KeyframeAnimation createKeyframes() {
+        // Values must be a List; otherwise the cast throws ClassCastException.
+        return new ShapeKeyframeAnimation((List) this.values);
+    }
+
+}

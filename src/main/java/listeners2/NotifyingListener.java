@@ -1,0 +1,10 @@
+package listeners2;
+
+import app.presenter.base.Presenter;
+
+/**
+ * Marker type that adds nothing to Presenter.
+ */
+public interface NotifyingListener extends Presenter {
+
+}

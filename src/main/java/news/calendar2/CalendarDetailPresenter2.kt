@@ -1,0 +1,147 @@
+package news.calendar2
+
+import android.text.TextUtils
+import android.view.View
+import app.datetime.DatePatterns
+import app.dispatch.CallbackDispatcher
+import app.format.CalendarValueFormatter
+import app.threading.executeInBackground
+import calendar2.CalendarView
+import com.evretra.bls.news.R
+import com.evretra.bls.news.calendardate.model.CalendarIndicatorBean
+import com.evretra.bls.news.calendardate.model.ImpCalendarDateModel
+import com.evretra.bls.news.calendardate.view.CalendarDateActivity
+import com.evretra.bls.news.calendardate.view.ExplainMoreClickListener
+import com.evretra.bls.news.entity.CalendarDataBean
+import com.evretra.bls.news.entity.CalendarExplainBean
+import com.evretra.bls.news.entity.CalendarHistoryBean
+import com.evretra.bls.uilib.utils.NumberFormatter
+import com.evretra.bls.uilib.utils.TimeFormatUtils
+import java.util.TimeZone
+
+class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDispatcher(activity, 6), CalendarView {
+    val model = ImpCalendarDateModel(this)
+    lateinit var calendarDataBean: CalendarDataBean
+    var releasedTime = 0L
+    var currentTime = 0L
+    var lastHeight = 0f
+    var minHeight = Float.MAX_VALUE
+
+
+    fun requestData(){
+        model.p2vQueryData(releasedTime,currentTime,calendarDataBean.website, calendarDataBean.unscrambleId)
+    }
+
+    override fun showExplain(bean: CalendarExplainBean?) {
+        activity.explainBean = bean
+        activity.scrollStateLayout?.switchState(0)
+
+        activity.explainBean?.run {
+            activity.binding.tvName.text = title
+
+            // UTC 时间
+            val tz = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT).replace("GMT", "UTC")
+            val s1 = activity.getString(R.string.news_calendar_detail_announcement_time)+
+                    DatePatterns.formatDate(calenderDetailModel.releasedDate,
+                        DatePatterns.getDatePattern())+
+                    " (${tz})"
+            val s2 = "${activity.getString(R.string.uilib_unit_des)}: ${if(TextUtils.isEmpty(unit)) activity.getString(R.string.market_value_default) else unit}"
+            activity.binding.tvPublishTime.text = "$s1   $s2"
+
+            // 数值换算比例
+            val scale = CalendarValueFormatter.getScale(activity.bean)
+            // 换算比例对应的单位
+            val scaleUnit = NumberFormatter.getUnitLabel(scale)
+            // 预估值
+            var estimate = CalendarValueFormatter.format(calenderDetailModel.consensus, scale)
+            // 单位
+            var tag = unit
+            activity.selectedTag = tag
+
+            if (estimate == activity.getString(R.string.news_calendar_value_default)){
+                activity.binding.tvRevenueEstimate.text = estimate
+            }else {
+                activity.binding.tvRevenueEstimate.text = "$estimate$scaleUnit"
+            }
+            // 实际公布
+            var act = CalendarValueFormatter.format(calenderDetailModel.actual, scale)
+            if (act == activity.getString(R.string.news_calendar_value_default)){
+                activity.binding.tvRevenuePublish.text = act
+            }else {
+                activity.binding.tvRevenuePublish.text = "$act$scaleUnit"
+            }
+            // 前值
+            var pre = CalendarValueFormatter.format(calenderDetailModel.checkPrevious(), scale)
+            if (pre == activity.getString(R.string.news_calendar_value_default)){
+                activity.binding.tvRevenuePre.text = pre
+                activity.binding.tvPreviousTag.visibility = View.GONE
+            }else {
+                activity.binding.tvPreviousTag.visibility =
+                    if(!calenderDetailModel.revised.isNullOrEmpty()) View.VISIBLE else View.GONE
+                activity.binding.tvRevenuePre.text = "$pre$scaleUnit"
+            }
+
+            if (!paraphrase.isNullOrEmpty()) {
+                activity.binding.tvExplain.visibility = View.VISIBLE
+                activity.binding.tvExplain.setOnMoreListener(
+                    ExplainMoreClickListener(activity, this)
+                )
+                val content ="${activity.getString(R.string.news_calendar_interpretation)}：${paraphrase}"
+                val tvExplain = activity.binding.tvExplain
+                tvExplain.availableWidth = tvExplain.width
+                // ✅ 确保 TextView 已完成布局
+                if (tvExplain.availableWidth == 0) {
+                    // 等待布局完成后再执行省略
+                    tvExplain.post { tvExplain.ellipsize(content) }
+                } else {
+                    tvExplain.ellipsize(content)
+                }
+            } else {
+                activity.binding.tvExplain.visibility = View.GONE
+            }
+        }
+
+    }
+
+    override fun showHistory(date: List<CalendarHistoryBean>) {
+        if (date.isEmpty()){
+            activity.chartStateLayout?.switchState(1)
+        }else{
+            if (releasedTime == 0L) {
+                releasedTime = date[0].releasedDate
+                activity.setDateStart(DatePatterns.formatDate(releasedTime, DatePatterns.getDatePattern()))
+                currentTime = TimeFormatUtils.getServerTimeMillis()
+                activity.setDateEnd(DatePatterns.formatDate(currentTime, DatePatterns.getDatePattern()))
+                activity.impactFragment?.presenter?.updateTimeRange(releasedTime,currentTime)
+            }
+            executeInBackground { activity.showHistoryChart(date) }
+
+        }
+    }
+
+    override fun showIndicators(date: MutableList<CalendarIndicatorBean>) {
+        if (date.isNotEmpty()) {
+            activity.binding.tvIndicator.visibility = View.VISIBLE
+            activity.indicatorAdapter.run {
+                items.clear()
+                items.addAll(date)
+                notifyDataSetChanged()
+            }
+        }
+    }
+
+    override fun showMessage(msg: String) {}
+    override fun updateFollowState(state: String, follow: Boolean) {
+        activity.showToast(state)
+        if (null == activity.explainBean){
+            activity.scrollStateLayout?.toggleLoading(!follow)
+        }
+    }
+
+    override fun updateSelection(btnId: String, action: Boolean) {
+        activity.showToast(btnId)
+        activity.hideLoading()
+        activity.chartStateLayout?.toggleLoading(!action)
+    }
+
+}

@@ -1,0 +1,17 @@
+package pager;
+
+import android.content.Context;
+import android.database.DataSetObservable;
+
+/**
+ * Subclasses supply the page count, one tab view, and one page per position.
+ */
+public abstract class ItemAdapterBase {
+    public final DataSetObservable observable = new DataSetObservable();
+
+    public abstract int getCount();
+
+    public abstract NavigatorCallback createTabView(final Context context);
+
+    public abstract ScrollListener createPage(final Context context, int position);
+}

@@ -1,0 +1,45 @@
+package push.socket
+
+import com.galvenia.spush.core.bean.PkgDataBean
+
+import io.netty.buffer.Unpooled
+import io.netty.channel.ChannelHandlerContext
+import io.netty.handler.codec.MessageToMessageEncoder
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame
+
+class PkgDataEncoder : MessageToMessageEncoder<PkgDataBean>() {
+	override fun encode(ctx: ChannelHandlerContext, msg: PkgDataBean, out: MutableList<Any>) {
+		val pkgDataBean = msg
+		//head: '*' + cmd + 2-byte length
+		var head:ByteArray = byteArrayOf('*'.toByte(),pkgDataBean.cmd)
+		// Written big-endian, high byte first: 300 gives 0x01 0x2C.
+		val dateLength = pkgDataBean.dateLength
+		val s = ByteArray(2)
+		s[1]=(dateLength.toInt().and(0xFF)).toByte()
+		s[0]=(dateLength.toInt().shr(8).and(0xFF)).toByte()
+		var a = ByteArray(4)
+		head.copyInto(a,0,0,2)
+		s.copyInto(a,2,0,2)
+		head = a
+
+		//body
+		val data = pkgDataBean.data
+		if (data!=null) {
+			// Encoded as UTF-8, the Kotlin default, which the decoder's String(bytes) also uses.
+			val toByteArray = data.toByteArray()
+			a = ByteArray(head.size+toByteArray.size)
+			head.copyInto(a,0,0,head.size)
+			toByteArray.copyInto(a,head.size,0,toByteArray.size)
+			head = a
+		}
+
+		//tail
+		a = ByteArray(head.size+1)
+		head.copyInto(a,0,0,head.size)
+		a[head.size] = '*'.toByte()
+		head = a
+
+		// Sent as a binary frame, which the decoder unwraps.
+		out.add(BinaryWebSocketFrame(Unpooled.copiedBuffer(head)))
+	}
+}

@@ -1,0 +1,8 @@
+package stl.callback;
+
+public interface StlCallback {
+    /**
+     * Receives a result code, a sub-code and a message.
+     */
+    void onResult(int i, int i2, String str);
+}

@@ -1,0 +1,48 @@
+package stl.callback;
+
+import android.util.Log;
+
+import com.galvenia.common.utils.MainThreadHelper;
+
+import app.core.LanguageHelper;
+import ct4.common.helper.ListenerBroadcaster;
+
+/**
+ * Keeps the last STL result and hands it to the listener on the main thread.
+ */
+public final class StlCallbackNotifier implements StlCallback {
+
+    public int code;
+    public int subCode;
+    public String message;
+
+    public ListenerBroadcaster listener;
+
+    @Override
+    public final void onResult(int i, int i2, String str) {
+        // The runnable below reads these fields when it runs. A later result arriving first means
+        // the listener sees the later values.
+        this.code = i;
+        this.subCode = i2;
+        this.message = str;
+        String msg = "STL callback code:" + i + " msg:" + str;
+        // Logged only in debug builds.
+        if (LanguageHelper.debugEnabled) {
+            Log.i("STL", msg);
+        }
+
+        MainThreadHelper.runOnMainThread(new Runnable() {
+            @Override
+            public final void run() {
+                ListenerBroadcaster callbackListener = listener;
+                if (callbackListener == null) {
+                    // With no listener the result is logged as an error and dropped.
+                    LanguageHelper.logError("STL", "STLAnyListener is null,please set up");
+                    return;
+                }
+                callbackListener.onCallback(code, subCode, message);
+            }
+        });
+
+    }
+}

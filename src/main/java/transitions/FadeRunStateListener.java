@@ -1,0 +1,30 @@
+package transitions;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+/**
+ * 动画运行状态监听
+ */
+public final class FadeRunStateListener extends AnimatorListenerAdapter {
+    public final Transition2 transition;
+
+    @Override
+    public final void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        // Cleared on end, which also follows a cancel, so the next hide() can start.
+        transition.running = false;
+    }
+
+    @Override
+    public final void onAnimationStart(Animator animation) {
+        super.onAnimationStart(animation);
+        // Set on start so hide() ignores further calls while the animation plays.
+        transition.running = true;
+    }
+
+    public FadeRunStateListener(Transition2 owner) {
+        super();
+        this.transition = owner;
+    }
+}

@@ -1,0 +1,9 @@
+package ui.base;
+
+import app.presenter.base.Presenter;
+
+/**
+ * Adds nothing beyond Presenter.
+ */
+public interface ViewContract extends Presenter {
+}

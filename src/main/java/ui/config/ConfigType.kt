@@ -1,0 +1,6 @@
+package ui.config
+
+/**
+ * @name ConfigType
+ */
+interface ConfigType<config>

@@ -1,0 +1,27 @@
+package ui.state
+
+import ct4.lib.ui.R
+import ct4.lib.ui.widget.statelayout.BindingStateView
+import xf.ColorUtils2
+
+/**
+ * tipsText is non-null, so the tip always replaces the layout's default text.
+ */
+class UnLoginState(private val tipsText:String,
+    private val loginAction:()->Unit) : BindingStateView() {
+
+    override fun getStateId(): Int {
+        return 7
+    }
+
+
+    override fun onAttached() {
+        binding.ivIcon.setImageResource(R.drawable.common_ic_un_login)
+        binding.tvTips.text = tipsText
+        // The label is resolved against binding.root rather than a stored context.
+        binding.btnAction.setText(ColorUtils2.getResString(R.string.login_common_login, binding.root))
+        ColorUtils2.setOnSingleClickListener({
+            loginAction.invoke()
+        }, binding.btnAction)
+    }
+}
