@@ -10,6 +10,11 @@ import json.toJson2
 import logging.logError
 import app.net.ApiClient
 import threading.runInBackground
+import android.util.LruCache
+import com.evretra.bls.market.news.analysis.HistoryReturnCallback
+import ct4.common.entity.market.KLine
+import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.launch
 
 /**
  * K图缓存管理
@@ -66,5 +71,17 @@ object KLineCacheManager {
             e.logError()
         }
         callback(klineData)
+    }
+
+    /**
+     * Holds at most 10 bars in memory; the least recently used one is evicted first.
+     */
+    val cache = LruCache<String, KLine>(10)
+
+
+    fun getAnalysisKLine(symbolId: String, callback: HistoryReturnCallback) {
+        d0_2.b().launch {
+            loadAnalysisKLine(symbolId, 50, callback)
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.d0_2
 import kotlinx.coroutines.launch
 import threading.backgroundExecutor
 
-object KLineHelper {
+object KLineFetcher {
 
     val pendingCallbacks = mutableMapOf<String, KLineCallback>()
     @Volatile
