@@ -29,13 +29,13 @@ import ct4.module.mine.trade.bean.TradeAccountCreateInfoBean
 import ct4.module.mine.trade.bean.TradeAccountDeleteParam
 import ct4.module.mine.trade.bean.TradeAccountListParam
 import ct4.module.mine.trade.bean.TradeAccountUpdateParam
-import xk.a_2
-import xk.b_2
-import xk.f_2
-import xk.h_2
-import xk.o_2
-import xk.p_2
-import xk.t_2
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 /**
  * Every member is a suspend function, so calls must run inside a coroutine. Each response is
@@ -45,41 +45,41 @@ import xk.t_2
 interface AccountApiService {
 
     // --------------------------------------------------------------
-    @f_2("customer/user/isBindGoogleAuth")
-    suspend fun isBindGoogleAuth(@t_2("userId") id: Long): ReturnModel<Boolean>
+    @GET("customer/user/isBindGoogleAuth")
+    suspend fun isBindGoogleAuth(@Query("userId") id: Long): ReturnModel<Boolean>
 
     /**
      * The payload comes back as a raw String, so the caller must parse it. The type and userId
      * parameters are nullable.
      */
-    @f_2("fastbull-news-service/api/getMyFollowColumn")
-    suspend fun getMyFollowColumn(@t_2("pageIndex")pageIndex: Int, @t_2("pageSize")pageSize: Int, @t_2("type")type: String?, @t_2("userId")userId: String?): ReturnModel<String>
+    @GET("fastbull-news-service/api/getMyFollowColumn")
+    suspend fun getMyFollowColumn(@Query("pageIndex")pageIndex: Int, @Query("pageSize")pageSize: Int, @Query("type")type: String?, @Query("userId")userId: String?): ReturnModel<String>
 
     /**
      * This has the same parameters as getMyFollowColumn and likewise returns an unparsed String.
      */
-    @f_2("fastbull-news-service/api/getMyFavoritesNews")
-    suspend fun getMyFavoritesNews(@t_2("pageIndex")pageIndex: Int, @t_2("pageSize")pageSize: Int, @t_2("type")type: String?, @t_2("userId")userId: String?): ReturnModel<String>
+    @GET("fastbull-news-service/api/getMyFavoritesNews")
+    suspend fun getMyFavoritesNews(@Query("pageIndex")pageIndex: Int, @Query("pageSize")pageSize: Int, @Query("type")type: String?, @Query("userId")userId: String?): ReturnModel<String>
 
     /**
      * The account id is sent under the name "id". Leverage options come back as strings, not
      * numbers.
      */
-    @f_2("account/tradeAccount/getAvailableLeverageList")
-    suspend fun getAvailableLeverageList(@t_2("id") accountId: Long): ReturnModel<List<String>>
+    @GET("account/tradeAccount/getAvailableLeverageList")
+    suspend fun getAvailableLeverageList(@Query("id") accountId: Long): ReturnModel<List<String>>
 
     /**
      * This takes no argument, so nothing in the call itself names the user being closed.
      */
-    @b_2("customer/user/closed")
+    @DELETE("customer/user/closed")
     suspend fun closeUser(): ReturnModel<Any>
 
 
     /**
      * 查询待开设帐户类型
      */
-    @o_2("trade/account/getOpenAcctConfigPage")
-    suspend fun getOpenAcctConfigPage(@a_2 param: QueryOpenAcctConfigParam): ReturnModel<OpenAcctConfigListBean>
+    @POST("trade/account/getOpenAcctConfigPage")
+    suspend fun getOpenAcctConfigPage(@Body param: QueryOpenAcctConfigParam): ReturnModel<OpenAcctConfigListBean>
 
 
     // --------------------------------------------------------------
@@ -87,101 +87,101 @@ interface AccountApiService {
     /**
      * 查询用户绑定信息
      */
-    @f_2("customer/user/getSecurity")
+    @GET("customer/user/getSecurity")
     suspend fun queryUserBindInfo(): ReturnModel<QueryUserBindInfoBean>
 
     /**
      * 解绑用户邮箱
      */
-    @o_2("CloudTrader4/app/api/trader/unbindUserEmail")
-    suspend fun unbindUserEmail(@a_2 param: Map<String, String>) : ReturnModel<Any>
+    @POST("CloudTrader4/app/api/trader/unbindUserEmail")
+    suspend fun unbindUserEmail(@Body param: Map<String, String>) : ReturnModel<Any>
 
     /**
      * 解绑用户手机
      */
-    @o_2("CloudTrader4/app/api/trader/unbindUserPhone")
-    suspend fun unbindUserPhone(@a_2 param: Map<String, String>) : ReturnModel<Any>
+    @POST("CloudTrader4/app/api/trader/unbindUserPhone")
+    suspend fun unbindUserPhone(@Body param: Map<String, String>) : ReturnModel<Any>
 
 
     /**
      * 获取第三方绑定列表
      */
-    @f_2("customer/user/getThirdBindList")
+    @GET("customer/user/getThirdBindList")
     suspend fun getThirdBindList(): ReturnModel<List<UserThirdBindBean>>
 
 
     /**
      * 解绑第三方
      */
-    @b_2("customer/user/unbindThirdPlatform")
-    suspend fun unbindThirdPlatform(@t_2("id") id: Long): ReturnModel<Any>
+    @DELETE("customer/user/unbindThirdPlatform")
+    suspend fun unbindThirdPlatform(@Query("id") id: Long): ReturnModel<Any>
 
     // --------------------------------------------------------------
 
     /**
      * 提交反馈意见
      */
-    @o_2("base/base/report")
-    suspend fun submitFeedback(@a_2 param : MineFeedbackParam) : ReturnModel<Any>
+    @POST("base/base/report")
+    suspend fun submitFeedback(@Body param : MineFeedbackParam) : ReturnModel<Any>
 
     /**
      * 获取消息中心列表
      */
-    @o_2("admin/notice/getV2NoticeList")
-    suspend fun getNoticeList(@a_2 param : NoticeListParams): ReturnModel<PageByIndexReturnBean<MessageItem.NoticeListBean>>
+    @POST("admin/notice/getV2NoticeList")
+    suspend fun getNoticeList(@Body param : NoticeListParams): ReturnModel<PageByIndexReturnBean<MessageItem.NoticeListBean>>
 
     /**
      * 获取消息中心详情
      */
-    @f_2("admin/notice/getV2Detail")
-    suspend fun getNoticeDetail(@t_2("id") id: Long, @t_2("serviceType") serviceType:Int, @t_2("languageType") languageType: Int): ReturnModel<NoticeDetailBean>
+    @GET("admin/notice/getV2Detail")
+    suspend fun getNoticeDetail(@Query("id") id: Long, @Query("serviceType") serviceType:Int, @Query("languageType") languageType: Int): ReturnModel<NoticeDetailBean>
 
     /**
      * 删除通知消息
      */
-    @b_2("admin/notice/deleteNotice")
-    suspend fun deleteNotice(@t_2("id") id: Long): ReturnModel<Any>
+    @DELETE("admin/notice/deleteNotice")
+    suspend fun deleteNotice(@Query("id") id: Long): ReturnModel<Any>
 
     // --------------------------------------------------------------
 
     /**
      * 获取用户所有状态
      */
-    @f_2("customer/user/getAllState")
+    @GET("customer/user/getAllState")
     suspend fun getAllUserState(): ReturnModel<UserStateBean>
 
     /**
      * 查询用户信息
      */
-    @f_2("customer/user/getUserById")
-    suspend fun getUserById(@t_2("id") id: Long): ReturnModel<UserInfo>
+    @GET("customer/user/getUserById")
+    suspend fun getUserById(@Query("id") id: Long): ReturnModel<UserInfo>
 
     /**
      * 获取我的预警
      */
-    @f_2("quotes/notice/getMyNotices")
-    suspend fun getMyNotices(@t_2("pageIndex") pageIndex: Int, @t_2("pageSize") pageSize: Int): ReturnModel<PageBean<EarlyWarningBean>>
+    @GET("quotes/notice/getMyNotices")
+    suspend fun getMyNotices(@Query("pageIndex") pageIndex: Int, @Query("pageSize") pageSize: Int): ReturnModel<PageBean<EarlyWarningBean>>
 
     // --------------------------------------------------------------
 
     /**
      * APP更新接口
      */
-    @f_2("trade/openApi/appVersion/getAppUpdateInfo")
-    suspend fun getAppUpdateInfo(@t_2("appVersionNumber") appVersionNumber: Int,@t_2("channelId")channelId: Int): ReturnModel<AppUpdateBean>
+    @GET("trade/openApi/appVersion/getAppUpdateInfo")
+    suspend fun getAppUpdateInfo(@Query("appVersionNumber") appVersionNumber: Int,@Query("channelId")channelId: Int): ReturnModel<AppUpdateBean>
 
     // --------------------------------------------------------------
 
     /**
      * 登出
      */
-    @o_2("customer/login/logout")
+    @POST("customer/login/logout")
     suspend fun logout(): ReturnModel<Any>
 
     /**
      * 检查用户登录是否过期
      */
-    @o_2("customer/login/checkUserToken")
+    @POST("customer/login/checkUserToken")
     suspend fun checkUserToken(): ReturnModel<UserInfo>
 
     // --------------------------------------------------------------
@@ -189,52 +189,52 @@ interface AccountApiService {
     /**
      * 获取我的历史消息
      */
-    @o_2("CloudTrader4/app/api/message/queryHistoryMsg")
-    suspend fun queryHistoryMsg(@a_2 getHistroyBean: GetHistroyBean, @t_2("acctId") acctId: Long, @t_2("type") type: Int): ReturnModel<HistoryMsgBean>
+    @POST("CloudTrader4/app/api/message/queryHistoryMsg")
+    suspend fun queryHistoryMsg(@Body getHistroyBean: GetHistroyBean, @Query("acctId") acctId: Long, @Query("type") type: Int): ReturnModel<HistoryMsgBean>
 
 
     /**
      * 更新消息状态
      */
-    @o_2("CloudTrader4/app/api/message/modifyMsgStatus")
-    suspend fun modifyMsgStatus(@a_2 msgInfoArr: MsgInfoArrBean): ReturnModel<Any>
+    @POST("CloudTrader4/app/api/message/modifyMsgStatus")
+    suspend fun modifyMsgStatus(@Body msgInfoArr: MsgInfoArrBean): ReturnModel<Any>
 
     // --------------------------------------------------------------
 
     /**
      * 模拟账户
      */
-    @o_2("trade/account/addDemoAcctForClient")
-    suspend fun addDemoAcctForClient(@a_2 param: DemoAcctForClientAddParam): ReturnModel<TradeAccountCreateInfoBean>
+    @POST("trade/account/addDemoAcctForClient")
+    suspend fun addDemoAcctForClient(@Body param: DemoAcctForClientAddParam): ReturnModel<TradeAccountCreateInfoBean>
 
     /**
      * 删除交易账号
      */
-    @o_2("account/tradeAccount/ct4/delete")
-    suspend fun deleteTradeAccount(@a_2 param: TradeAccountDeleteParam): ReturnModel<Any>
+    @POST("account/tradeAccount/ct4/delete")
+    suspend fun deleteTradeAccount(@Body param: TradeAccountDeleteParam): ReturnModel<Any>
 
     /**
      * 更新交易账号
      */
-    @o_2("account/tradeAccount/updateTradeAccount")
-    suspend fun updateTradeAccount(@a_2 param: TradeAccountUpdateParam): ReturnModel<Any>
+    @POST("account/tradeAccount/updateTradeAccount")
+    suspend fun updateTradeAccount(@Body param: TradeAccountUpdateParam): ReturnModel<Any>
 
     /**
      *连接交易账户
      */
-    @o_2("account/tradeAccount/ct4/connect")
-    suspend fun connectTradeAccount(@a_2 param: TradeAccountConnectParam): ReturnModel<TradeAccountConnectInfoBean>
+    @POST("account/tradeAccount/ct4/connect")
+    suspend fun connectTradeAccount(@Body param: TradeAccountConnectParam): ReturnModel<TradeAccountConnectInfoBean>
 
     /**
      * 查询交易账号列表
      */
-    @o_2("account/tradeAccount/getTradeAcctList")
-    suspend fun getTradeAccountList(@a_2 param: TradeAccountListParam): ReturnModel<PageBean<TradeAccountInfoBean>>
+    @POST("account/tradeAccount/getTradeAcctList")
+    suspend fun getTradeAccountList(@Body param: TradeAccountListParam): ReturnModel<PageBean<TradeAccountInfoBean>>
 
     /**
      * 获取交易账户券商列表
      */
-    @f_2("account/tradeAccount/ct4/broker/list")
+    @GET("account/tradeAccount/ct4/broker/list")
     suspend fun getBrokerList(): ReturnModel<List<TradeAccountBrokerBean>>
 
     // --------------------------------------------------------------
@@ -242,21 +242,21 @@ interface AccountApiService {
     /**
      * 保存我的预警
      */
-    @o_2("quotes/notice/postSaveMyNotices")
-    suspend fun postSaveMyNotices(@a_2 param: List<EarlyWarningParam>): ReturnModel<Any>
+    @POST("quotes/notice/postSaveMyNotices")
+    suspend fun postSaveMyNotices(@Body param: List<EarlyWarningParam>): ReturnModel<Any>
 
     /**
      * 删除预警通知
      */
-    @h_2(method = "DELETE" , path = "quotes/notice/batchDeleteNotices", hasBody = true)
-    suspend fun delEarlyWarning(@a_2 param: List<String>): ReturnModel<Any>
+    @HTTP(method = "DELETE" , path = "quotes/notice/batchDeleteNotices", hasBody = true)
+    suspend fun delEarlyWarning(@Body param: List<String>): ReturnModel<Any>
 
     // --------------------------------------------------------------
 
     /**
      * 修改用户信息
      */
-    @p_2("customer/user/update/info")
-    suspend fun modifyUserInfo(@a_2 param: ModifyUserMsgBean): ReturnModel<Any>
+    @PUT("customer/user/update/info")
+    suspend fun modifyUserInfo(@Body param: ModifyUserMsgBean): ReturnModel<Any>
 
 }

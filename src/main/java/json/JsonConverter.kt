@@ -7,9 +7,9 @@ import ct4.lib.tool.utils.json.NullAdapterFactory
 
 import java.lang.reflect.Type
 
-import convert.BaseJsonConverter
+import types.ParameterizedTypeImpl
 
-class JsonConverter : BaseJsonConverter() {
+class JsonConverter : JsonParser() {
     private lateinit var gson: Gson
 
     /**
@@ -29,7 +29,7 @@ class JsonConverter : BaseJsonConverter() {
     }
 
     override fun <T> fromJsonToList(text: String?, cls: Class<T>): MutableList<T>? {
-        val rst = getGson().fromJson<Any>(text ?: "", ListOfType(arrayOf<Type>(cls)))
+        val rst = getGson().fromJson<Any>(text ?: "", ParameterizedTypeImpl(MutableList::class.java, arrayOf<Type>(cls)))
         // Any non-list result, including null from empty input, yields null.
         if (rst is MutableList<*>) {
             return rst as MutableList<T>

@@ -233,7 +233,7 @@ public final class UserSession {
         store.putInt(0, "SP_NAME_PERSON", "personal_city_code");
         PersonalSession.loadPersonalInfo();
 
-        bk.c.b().g(new LoginChangeEvent(false));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new LoginChangeEvent(false));
         if (CrashReporter.instance == null) {
             // Double-checked locking creates the reporter only once, even with concurrent callers.
             synchronized (CrashReporter.class) {

@@ -3,7 +3,7 @@ package zalderia;
 import android.content.Context;
 import android.content.Intent;
 
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.news.zalderia.model.ImpZaldeRiaModel;
 import com.evretra.bls.news.zalderia.view.ZaldeRiaFragment;
@@ -106,7 +106,7 @@ public final class ZaldeRiaPresenter extends EventPresenter implements FlashCall
      * Runs on the main thread. It only redraws rows already shown, and is skipped when detached or
      * before any first page has been stored.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPlatChangeEvent(final PlatSelectEvent event) {
         if (!isAttached()) return;
         if(dataList.size() == 0) return;

@@ -97,7 +97,7 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     val bean = NewsShareFactory.buildImageShare(saveUrl)
                     AndroidShareUtils.shareWithoutView(bean.type, bean)
                 } else {
-                    bk.c.b().g(GetShareImgUrlEvent(true))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(GetShareImgUrlEvent(true))
                 }
                 flashListPresenter.sharing = false
             }

@@ -15,8 +15,8 @@ import java.util.Locale
  * Turkish.
  */
 class HonorBadgeUpdater : PushStateListener {
-    override val isConnected: Boolean
-        get() = Build.MANUFACTURER.lowercase(Locale.ENGLISH) == "honor"
+    override fun isConnected(): Boolean =
+        Build.MANUFACTURER.lowercase(Locale.ENGLISH) == "honor"
 
     /**
      * Sends unreadCount to the launcher's badge provider through ContentResolver.call. The package

@@ -15,8 +15,8 @@ import java.util.Locale
  * Turkish.
  */
 class HuaweiBadgeUpdater : PushStateListener {
-    override val isConnected: Boolean
-        get() = Build.MANUFACTURER.lowercase(Locale.ENGLISH) == "huawei"
+    override fun isConnected(): Boolean =
+        Build.MANUFACTURER.lowercase(Locale.ENGLISH) == "huawei"
 
     /**
      * Sends unreadCount to the launcher's badge provider through ContentResolver.call. The package

@@ -13,8 +13,8 @@ import java.util.Locale
  * The fixed locale avoids locale-specific lowercasing.
  */
 class SamsungBadgeUpdater : PushStateListener {
-    override val isConnected: Boolean
-        get() = Build.MANUFACTURER.lowercase(Locale.ENGLISH) == "samsung"
+    override fun isConnected(): Boolean =
+        Build.MANUFACTURER.lowercase(Locale.ENGLISH) == "samsung"
 
     /**
      * Broadcasts the count together with the package and launcher class name, so the receiving

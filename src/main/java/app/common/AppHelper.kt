@@ -24,8 +24,8 @@ import app.format2.NumberFormats
 import app.format2.PercentFormats
 import app.glide.GlideRequests
 import app.holder.ValueHolder
-import app.json.JsonUtils
-import app.log.Logger
+import json.JsonUtils
+import logging.Logger
 import app.range.RangeUtils
 
 import com.evretra.bls.news.flashlist.view.FlashVipTipsHolder

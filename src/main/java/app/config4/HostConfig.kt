@@ -1,7 +1,7 @@
 package app.config4
 
 import app.core2.AppHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Service hosts for one environment, overridable through shared preferences.

@@ -1,7 +1,7 @@
 package app.config4
 
 import app.core2.AppHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Pre-release hosts. The init values are defaults. loadHosts replaces any that have a stored

@@ -8,7 +8,7 @@ import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class DatabaseProvider {
 

@@ -5,7 +5,7 @@ import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Lazy database that is rebuilt whenever the current user's id differs from the id it was built

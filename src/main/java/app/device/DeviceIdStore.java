@@ -2,7 +2,7 @@ package app.device;
 
 import java.util.UUID;
 
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * 设备标识存储。

@@ -2,7 +2,7 @@ package app.download;
 
 import android.os.SystemClock;
 
-import app.storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import com.galvenia.common.rxhttp.download.DownInfo;
 

@@ -8,7 +8,7 @@ import app.core.LanguageHelper
 import app.format2.NumberFormatter2
 import app.format2.NumberFormats
 import app.intercept.ChartAndCoroutineUtils
-import app.json.JsonUtils
+import json.JsonUtils
 import com.evretra.bls.news.homenewslist.view.ExpandHelper
 import com.evretra.bls.news.newsmain.view.NewsMainFragment
 import com.evretra.bls.uilib.R

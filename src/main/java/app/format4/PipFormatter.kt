@@ -1,6 +1,6 @@
 package app.format4
 
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import com.evretra.bls.uilib.R
 import com.galvenia.common.utils.StringUtils
 import java.math.BigDecimal

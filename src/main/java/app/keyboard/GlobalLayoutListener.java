@@ -9,7 +9,7 @@ import com.evretra.commonlib.utils.NavigationBarUtils;
 import com.galvenia.common.utils.ScreenUtils;
 
 import app.core2.AppHelper;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Derives the keyboard height from the anchor's visible display frame on every global layout, and

@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat;
 import app.logging.Logger;
 
 import app.core2.AppHelper;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Takes the keyboard height from the IME inset rather than from layout measurement.

@@ -10,7 +10,7 @@ import app.datetime.DatePatterns
 import app.eventbus.MiscHelper
 import app.format2.PercentFormats
 import app.intercept.ChartAndCoroutineUtils
-import app.json.JsonUtils
+import json.JsonUtils
 import app.keyboard.KeyboardUtils
 import app.locale.LocaleHolder
 import app.request.RequestBodyWrapper

@@ -1,6 +1,6 @@
 package app.market
 
-import bg.Logger
+import logging.Logger
 import wd.EventListener
 
 /**

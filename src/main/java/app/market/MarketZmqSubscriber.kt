@@ -1,6 +1,6 @@
 package app.market
 
-import bg.Logger
+import logging.Logger
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import net.zenvovan.ZmqSubscriber
 import app.config3.EnvConfig

@@ -7,7 +7,7 @@ import app.AppContext
 import common.AppHelper
 import ct4.common.user.UserSession
 import logging.Logger
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Handles LOGIN_STATUS_CHANGE. The payload must be a non-null Boolean, or the cast or !! throws.

@@ -2,7 +2,7 @@ package app.net
 
 import android.util.LruCache
 import json.JsonConverter
-import app.log.Logger
+import logging.Logger
 import app.net.converter.GsonFactory
 import app.net.logging.HttpLogInterceptor
 import java.util.concurrent.ConcurrentHashMap

@@ -3,7 +3,7 @@ package app.norledex
 import android.content.Context
 import app.config3.EnvConfig
 import app.core2.AppHelper
-import app.json.JsonUtils
+import json.JsonUtils
 import app.log.ErrorLogger
 import app.preference.PreferenceStore
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore

@@ -15,7 +15,7 @@ import app.format.Salsa20Core
 import app.format2.NumberFormats
 import app.format2.NumberFormatter2
 import app.intercept.ChartAndCoroutineUtils
-import app.json.JsonUtils
+import json.JsonUtils
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.bls.uilib.utils.ZmqHelper

@@ -1,3 +1,5 @@
+@file:JvmName("ThreadUtilsKt")
+
 package app.threading
 
 import android.os.Handler

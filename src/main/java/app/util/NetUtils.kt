@@ -16,7 +16,7 @@ import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
-import json.GsonHolder
+import json.JsonUtils
 import kotlinx.coroutines.r_2
 import kotlin.l_2
 import parse.args.ObjectConverters
@@ -167,7 +167,7 @@ class NetUtils(val kind: Int) : Invoker, IsSelectedPredicate {
         }
 
         @JvmStatic
-        fun <T> String.fromJson(clazz: Class<T>): T = GsonHolder.gson.fromJson(this, clazz)
+        fun <T> String.fromJson(clazz: Class<T>): T = JsonUtils.gson.fromJson(this, clazz)
 
         @JvmStatic
         fun getProgressionLastElement(start: Int, end: Int, step: Int): Int {

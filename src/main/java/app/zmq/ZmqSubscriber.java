@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.log.Logger;
+import logging.Logger;
 import app.json.JsonUtils;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.intercept.ChartAndCoroutineUtils;
-import app.log.Logger;
+import logging.Logger;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendardetail.calendardetailchart.chart.BravaZoChartMarkView;

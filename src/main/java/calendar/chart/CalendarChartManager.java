@@ -13,7 +13,7 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
 
 import app.intercept.ChartAndCoroutineUtils;
-import app.log.Logger;
+import logging.Logger;
 import com.galvenia.common.utils.CollectionUtils;
 import com.galvenia.common.utils.ResourceUtils;
 import news.flash.NewsHelper;

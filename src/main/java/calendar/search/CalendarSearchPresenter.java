@@ -1,6 +1,6 @@
 package calendar.search;
 
-import bk.c;
+import org.greenrobot.eventbus.EventBus;
 
 import com.evretra.bls.news.calendarsearch.model.ImpCalendarSearchModel;
 import com.evretra.bls.news.calendarsearchsub.CalendarSearchSubFragment;
@@ -26,7 +26,7 @@ public final class CalendarSearchPresenter extends CallbackDispatcher implements
 
     /**
      * Does nothing once the presenter is detached, so a late result never reaches the fragment.
-     * Otherwise it shows the message and passes a finished SubSearchLoadFinishEvent to c.b().
+     * Otherwise it shows the message and passes a finished SubSearchLoadFinishEvent to EventBus.getDefault().
      */
     @Override
     public final void onStatusChanged(String message, boolean isLoading) {
@@ -34,7 +34,7 @@ public final class CalendarSearchPresenter extends CallbackDispatcher implements
             return;
         }
         fragment.showError(message);
-        c.b().g(new SubSearchLoadFinishEvent(true));
+        EventBus.getDefault().post(new SubSearchLoadFinishEvent(true));
     }
 
     /**

@@ -38,7 +38,7 @@ import app.common.AppHelper;
 import app.context.AppContext;
 import app.freeform.FreeFormManager;
 import app.json.JsonUtils;
-import app.log.Logger;
+import logging.Logger;
 import app.popup.floating.PopupRegistry;
 import app.threading.ThreadUtilsKt;
 import app.voice.playback.VoicePlayer;

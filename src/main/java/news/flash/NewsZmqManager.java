@@ -3,7 +3,7 @@ package news.flash;
 import android.os.Handler;
 import android.os.Message;
 
-import app.log.Logger;
+import logging.Logger;
 
 import com.evretra.bls.news.event.NewsSubEvent;
 import com.evretra.bls.uilib.module.mine.event.LanguageChangeEvent;

@@ -8,7 +8,7 @@ import app.core.LanguageHelper;
 import app.intercept.ChartAndCoroutineUtils;
 import app.json.JsonUtils;
 import app.locale.LocaleHolder;
-import app.log.Logger;
+import logging.Logger;
 import app.zmq.ZmqSubscriber;
 
 import com.evretra.bls.news.entity.NewsVoiceBean;

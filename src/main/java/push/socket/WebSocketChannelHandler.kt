@@ -14,10 +14,10 @@ import com.galvenia.spush.core.manager.SPushManager
 import com.galvenia.spush.core.utils.NotificationUtils
 import com.galvenia.spush.core.utils.SharedPrefsUtils
 
-import app.json.GsonUtils
+import json.JsonUtils
 import app.message.customMessageToString
 import app.push.Reconnectable
-import app.storage.PreferenceStore
+import prefs.PreferenceStore
 
 import io.netty.channel.ChannelHandlerContext
 import io.netty.channel.SimpleChannelInboundHandler
@@ -126,12 +126,12 @@ class WebSocketChannelHandler(val listener: Reconnectable) : SimpleChannelInboun
 					}
 				}
 				2-> { //透传消息
-					val message = data?.let { GsonUtils.fromJson(data, SCustomMessage::class.java) }
+					val message = data?.let { JsonUtils.fromJson(data, SCustomMessage::class.java) }
 					MessageBroadcaster.sendReceiveBroadcast(2, message?.customMessageToString())
 					AppUtils.sendMsgIdAck(ctx, message?.messageId)//消息透传需要发不回执
 				}
 				1-> {// 通知消息
-					val message = data?.let { GsonUtils.fromJson(data, SNotificationMessage::class.java) }?.let {
+					val message = data?.let { JsonUtils.fromJson(data, SNotificationMessage::class.java) }?.let {
 						//拆分厂商通知消息，自己服务器通知消息
 						SNotificationMessage(it.messageId, ManufactureType.STL, it.title, it.message, it.extras, it.largeIcon)
 					}

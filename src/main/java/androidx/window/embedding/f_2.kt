@@ -135,7 +135,7 @@ class f_2(
                     AndroidShareUtils.shareDirect(bean.type, bean)
                 } else {
                     // When saving fails, GetShareImgUrlEvent(true) is posted instead of sharing.
-                    bk.c.b().g(GetShareImgUrlEvent(true))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(GetShareImgUrlEvent(true))
                 }
                 // Reset on both the success and the failure path.
                 isSharing = false

@@ -3,7 +3,7 @@ package app.calendar.select
 import android.view.View
 import app.callback.RequestCallback
 import app.config.AppConfig
-import app.json.JsonUtils
+import json.JsonUtils
 import app.lists.ListUtils
 import app.logging.Logger
 import app.renrifen.NewsHelper

@@ -57,10 +57,10 @@ import ct4.module.trading.revise.view.TradeReviseDialog
 
 import app.config3.EnvConfig
 import ext.toSafeString
-import json.GsonHolder
+import json.JsonUtils
 import app.renrifen.NewsHelper
 import router.RouteHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 import java.util.Calendar
 
@@ -172,7 +172,7 @@ class ClickDispatcher2(
                     var user: UserBean? = UserSession.currentUser
                     if (user == null) {
                         // Lazily restore the cached user from local storage
-                        user = GsonHolder.gson.fromJson(
+                        user = JsonUtils.gson.fromJson(
                             store.getString(store.kv, "key_user_info_" + EnvConfig.getCurrentEnv()),
                             UserBean::class.java
                         )
@@ -232,7 +232,7 @@ class ClickDispatcher2(
                         (f.binding!! as FragmentMineMainBinding).ivPrivate
                             .setImageResource(app.module.mine.R.drawable.mine_ic_private)
                         if (UserSession.currentUser == null) {
-                            UserSession.currentUser = GsonHolder.gson.fromJson(
+                            UserSession.currentUser = JsonUtils.gson.fromJson(
                                 store.getString(store.kv, "key_user_info_" + EnvConfig.getCurrentEnv()),
                                 UserBean::class.java
                             )
@@ -243,7 +243,7 @@ class ClickDispatcher2(
                         (f.binding!! as FragmentMineMainBinding).ivPrivate
                             .setImageResource(app.module.mine.R.drawable.mine_ic_no_private)
                         if (UserSession.currentUser == null) {
-                            UserSession.currentUser = GsonHolder.gson.fromJson(
+                            UserSession.currentUser = JsonUtils.gson.fromJson(
                                 store.getString(store.kv, "key_user_info_" + EnvConfig.getCurrentEnv()),
                                 UserBean::class.java
                             )
@@ -276,7 +276,7 @@ class ClickDispatcher2(
                     var hasPwd = true
                     var userForPwd: UserBean? = UserSession.currentUser
                     if (userForPwd == null) {
-                        userForPwd = GsonHolder.gson.fromJson(
+                        userForPwd = JsonUtils.gson.fromJson(
                             store.getString(store.kv, "key_user_info_" + EnvConfig.getCurrentEnv()),
                             UserBean::class.java
                         )

@@ -6,7 +6,7 @@ import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLineReq
 import app.database.DatabaseProvider
 import app.config3.EnvConfig
-import json.toJson2
+import json.toJson as toJson2
 import logging.logError
 import app.net.ApiClient
 import threading.runInBackground

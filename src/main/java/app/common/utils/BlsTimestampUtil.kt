@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import app.net.ApiClient
 import app.config3.EnvConfig
-import core.AppHelper
+import app.core2.AppHelper
 import ct4.common.net.ReturnModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -24,7 +24,7 @@ import ct4.module.main.home.HomeChangeObserver
 import ct4.module.market.common.widget.WebViewRefreshObserver
 import ct4.module.market.databinding.FragmentMarketMainBinding
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import ui.ColorUtils2
 
 /**

@@ -7,7 +7,7 @@ import ct4.common.user.UserSession;
 import ct4.module.mine.setting.SettingActivity;
 import app.config3.EnvConfig;
 import json.JsonUtils;
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * kind 0 is the user entry, and any other value passes MINE_ABOUT_ACTIVITY.

@@ -16,7 +16,7 @@ import ct4.common.user.UserSession
 import ct4.module.mine.trade.bean.TradeAccountListParam
 import json.JsonUtils
 import app.eventbus.MiscHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class MinePresenter : MineContract.Presenter() {
     private val mineModel = MineModel()

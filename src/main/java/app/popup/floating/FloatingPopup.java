@@ -18,7 +18,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.appcompat.widget.w_2;
 
-import bg.Logger;
+import logging.Logger;
 
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ScreenUtils;

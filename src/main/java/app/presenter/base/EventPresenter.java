@@ -1,7 +1,7 @@
 package app.presenter.base;
 
 import app.dispatch.CallbackDispatcher;
-import bk.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class EventPresenter extends CallbackDispatcher {
 
@@ -11,17 +11,17 @@ public class EventPresenter extends CallbackDispatcher {
 
     @Override
     public final void attach(View2 uIView) {
-        // The view is stored before the guarded c.b() call, so it is set even when l is skipped.
+        // The view is stored before the guarded EventBus.getDefault() call, so it is set even when l is skipped.
         this.view = uIView;
-        if (!c.b().e(this)) {
-            c.b().l(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
     @Override
     public final void detach() {
-        if (c.b().e(this)) {
-            c.b().o(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // Cleared only after the guarded o call.
         this.view = null;

@@ -1,7 +1,7 @@
 package app.push.network
 
 import android.util.Log
-import app.util.JsonUtils
+import json.JsonUtils
 import com.galvenia.spush.core.bean.ReturnModel
 import com.galvenia.spush.core.manager.SPushManager
 import com.galvenia.spush.core.utils.SharedPrefsUtils

@@ -60,7 +60,7 @@ import keyboard.KeyboardUtils
 import snackbar.WatchlistSnackbar
 import session.UserKeyProvider
 import storage.KeyValueStore
-import json.GsonHolder
+import json.JsonUtils
 
 /**
  * 统一点击处理类
@@ -127,7 +127,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
             // 7.删除表情
             7 -> {
                 (target as EmojiFragment).let {
-                    bk.c.b().g(BlExpressionInsertEvent(null, true, true))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(BlExpressionInsertEvent(null, true, true))
                 }
             }
             // 8.关闭弹窗
@@ -183,7 +183,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         // The restored bean is written into UserSession, so later reads skip
                         // storage. If nothing is stored, Gson returns null and the email check
                         // below sees no email.
-                        UserSession.userBean = GsonHolder.gson.fromJson(json, UserBean::class.java)
+                        UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)
                     }
                     val email = UserSession.userBean?.userInfo?.email
                     // A null, empty or blank email opens the bind flow. An existing email goes

@@ -50,7 +50,7 @@ import app.utils.CommonUtils
 import app.renrifen.NewsHelper
 import app.format.toSafeString
 import app.mapper.FlashMapper
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import app.common.cache.KLineFetcher
 import app.common.simpleRouter.AppRouter
 import app.common.simpleRouter.RouteRequest

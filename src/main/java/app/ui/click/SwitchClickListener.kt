@@ -59,7 +59,7 @@ import app.core2.AppHelper
 import app.share.NewsShareFactory
 import app.share.shareCalendar
 import app.datetime.DateHelper
-import app.json.JsonUtils
+import json.JsonUtils
 import app.utils.CommonUtils
 import ui.state.ActionStateView
 import function.NullaryFunction

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.log.Logger;
+import logging.Logger;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 
 public final class AudioNoisyReceiver extends BroadcastReceiver {

@@ -1,6 +1,6 @@
 package app.video.detail;
 
-import app.log.Logger;
+import logging.Logger;
 import app.voice.playback.AudioFocusManager;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 

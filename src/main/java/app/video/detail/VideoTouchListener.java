@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import app.log.Logger;
+import logging.Logger;
 import app.time.DurationFormatter;
 import com.evretra.bls.uilib.utils.AppUtils;
 import com.evretra.bls.video.R;

@@ -2,7 +2,7 @@ package app.voice.playback;
 
 import android.media.MediaPlayer;
 
-import bk.c;
+import org.greenrobot.eventbus.EventBus;
 import com.evretra.bls.uilib.voice.VoiceBean;
 import com.evretra.bls.uilib.voice.VoiceEvent;
 import com.evretra.bls.uilib.voice.VoicePlayManager;
@@ -26,7 +26,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
         // current.
         voicePlayManager.currentUtteranceId = text;
         VoiceBean currentBean = voicePlayManager.getCurrentBean();
-        c.b().g(new VoiceEvent(0, voicePlayManager.currentUtteranceId, currentBean));
+        EventBus.getDefault().post(new VoiceEvent(0, voicePlayManager.currentUtteranceId, currentBean));
         // Playback starts only after the event has been posted.
         player.mediaPlayer.start();
     }

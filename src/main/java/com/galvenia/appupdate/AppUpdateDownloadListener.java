@@ -81,14 +81,14 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
             }
         }
         // Event type 2 carries the byte counts the dialog uses to draw its own progress bar.
-        bk.c.b().g(new STLAppUpdateEvent(2, readLength, countLength, url));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new STLAppUpdateEvent(2, readLength, countLength, url));
     }
 
     @Override
     public final void onComplete() {
         AppUpdateManager manager = AppUpdateManager.InstanceHolder.INSTANCE;
         manager.callback.onComplete();
-        bk.c.b().g(new STLAppUpdateEvent(1));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new STLAppUpdateEvent(1));
         NotificationState notificationState = service.notificationState;
         UpdateConfig.NotifyOptions options = manager.config.notifyOptions;
         int notificationId = options.notificationId;
@@ -153,6 +153,6 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
             notificationState.notificationManager.notify(notificationState.maxProgress, notificationState.builder.build());
         }
         // Event type 4 makes the dialog show the download error text.
-        bk.c.b().g(new STLAppUpdateEvent(4));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new STLAppUpdateEvent(4));
     }
 }

@@ -52,7 +52,7 @@ public final class AppUpdateManager {
                 session.context = context;
                 session.config = config;
                 session.callback = listener;
-                NetworkCallbacks.NetworkChangeListener networkListener = session.listener;
+                NetworkCallbacks.NetworkCallbackItem networkListener = session.listener;
                 NetworkCallbacks.NetworkCallbackRegistry registry = NetworkCallbacks.NetworkCallbackRegistry.InstanceHolder.INSTANCE;
                 if (networkListener == null) {
                     return;

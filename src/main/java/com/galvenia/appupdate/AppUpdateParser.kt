@@ -1,7 +1,7 @@
 package com.galvenia.appupdate
 
 import android.text.TextUtils
-import appcontext.AppContextHolder
+import app.core2.AppHelper
 import com.google.gson.reflect.TypeToken
 import com.galvenia.appupdate.dialog.ActivityAlertController
 import com.galvenia.appupdate.entity.STLAppUpdateInfo
@@ -13,7 +13,7 @@ import crypto.Md5Helper
 import ct4.common.net.ReturnModel
 import app.lib.ui.manager.AppUpdateBean
 import app.lib.ui.manager.AppUpdateDialog
-import gsonutil.GsonHolder
+import json.JsonUtils
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
 import storage.StorageUtils
@@ -31,14 +31,14 @@ class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmFiel
         session.listener = null
         session.callback = null
         val networkListener = session.networkListener
-        val registry = NetworkCallbacks.Registry.Holder.instance
+        val registry = NetworkCallbacks.NetworkCallbackRegistry.InstanceHolder.INSTANCE
         if (networkListener != null) {
             MainThreadHelper.runOnMainThread(NetworkCallbackUnregisterTask(registry, networkListener))
         }
         if (!TextUtils.isEmpty(resp)) {
             val appUpdateModel: ReturnModel<AppUpdateBean>? = if (resp != null) {
                 val type = object : TypeToken<ReturnModel<AppUpdateBean>>() {}.type
-                GsonHolder.getGson().fromJson(resp, type)
+                JsonUtils.gson.fromJson(resp, type)
             } else {
                 null
             }
@@ -64,7 +64,7 @@ class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmFiel
                     }
                     if (TextUtils.isEmpty(appUpdateInfo.updateTitle)) {
                         appUpdateInfo.updateTitle =
-                            "${AppContextHolder.getApplication().getExternalFilesDir(null)}" + File.separator
+                            "${AppHelper.getApplication().getExternalFilesDir(null)}" + File.separator
                     }
                     appUpdateInfo.updateMessage = appUpdateInfo.updateTitle + appUpdateInfo.apkMd5
                     val path = appUpdateInfo.updateMessage

@@ -33,7 +33,7 @@ public class STLAppUpdateService extends Service {
     public STLAppUpdateInfo appInfo; // current update data
     public DownloadTask downloader;
     // resumes a paused or failed download when the network changes
-    public final NetworkCallbacks.NetworkChangeListener downloadListener = new NetworkCallbacks.NetworkChangeListener() {
+    public final NetworkCallbacks.NetworkCallbackItem downloadListener = new NetworkCallbacks.NetworkCallbackItem() {
         @Override
         public final void onNetworkChanged(int type) {
             if (type != 8) {
@@ -96,7 +96,7 @@ public class STLAppUpdateService extends Service {
         state.lastProgress = -1;
         this.notificationState = state;
         this.registerPackageReceiver(true);
-        NetworkCallbacks.NetworkChangeListener listener = this.downloadListener;
+        NetworkCallbacks.NetworkCallbackItem listener = this.downloadListener;
         NetworkCallbacks.NetworkCallbackRegistry registry = NetworkCallbacks.NetworkCallbackRegistry.InstanceHolder.INSTANCE;
         if (listener == null) {
             return;
@@ -112,7 +112,7 @@ public class STLAppUpdateService extends Service {
     public final void onDestroy() {
         super.onDestroy();
         this.registerPackageReceiver(false);
-        NetworkCallbacks.NetworkChangeListener listener = this.downloadListener;
+        NetworkCallbacks.NetworkCallbackItem listener = this.downloadListener;
         NetworkCallbacks.NetworkCallbackRegistry registry = NetworkCallbacks.NetworkCallbackRegistry.InstanceHolder.INSTANCE;
         if (listener == null) {
             return;
@@ -140,7 +140,7 @@ public class STLAppUpdateService extends Service {
             // away and no download is started.
             if (fileMD5.equals(PreferenceStore.KeyValueStoreHolder.INSTANCE.getString("sp_name_app_update_service", hash))) {
                 AppUpdateManager.InstanceHolder.INSTANCE.callback.onStart(this.appInfo.updateMessage);
-                bk.c.b().g(new STLAppUpdateEvent(3));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new STLAppUpdateEvent(3));
                 this.stopSelf();
                 return flags;
             }

@@ -27,7 +27,7 @@ public final class UpdateCompleteConsumer implements Consumer<String> {
         NotificationManagerCompat.from(AppHelper.getApplication()).cancel(service.service.notificationState.maxProgress);
         AppUpdateManager.InstanceHolder.INSTANCE.callback.onStart(fileName);
         // Event type 3 makes the dialog switch its button to the install text.
-        bk.c.b().g(new STLAppUpdateEvent(3));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new STLAppUpdateEvent(3));
         // The service is stopped only after the callback and event have gone out.
         service.service.stopSelf();
     }

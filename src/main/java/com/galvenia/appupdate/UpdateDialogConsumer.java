@@ -58,8 +58,8 @@ public final class UpdateDialogConsumer implements Consumer {
             ((Intent) dialog.history).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
-        bk.c.b()
-                .j(new WrapperEvent<>(uuid, controller));
+        org.greenrobot.eventbus.EventBus.getDefault()
+                .postSticky(new WrapperEvent<>(uuid, controller));
         // Runs after the WrapperEvent is handed over, so the controller is already keyed by uuid
         // when the activity starts.
         context.startActivity((Intent) dialog.history);

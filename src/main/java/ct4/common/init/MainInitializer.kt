@@ -21,14 +21,14 @@ import app.config4.TestHostConfig
 import net.landevex.EnvironmentInterceptor
 import net.landevex.SignHeaderInterceptor
 import json.JsonConverter
-import jsonutil.JsonUtils
+import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import netstate.FlagHolder
 import netstate.NetworkCallbackListener
 import okhttp3.Request
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import threading.executeInBackground
 
 /**

@@ -9,13 +9,13 @@ import ct4.common.helper.PushSettings
 import ct4.common.push.PushHelper
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
-import jsonutil.JsonUtils
+import json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import log.LogHelper
 import app.eventbus.MiscHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 管理推送标签使用的语言和全局通知开关

@@ -17,7 +17,7 @@ import com.galvenia.spush.core.netty.NettyWorker
 import com.galvenia.spush.core.utils.SharedPrefsUtils
 import com.galvenia.spush.core.woker.AliasWorker
 import com.galvenia.spush.core.woker.TagsWorker
-import appcontext.AppContextHolder
+import app.core2.AppHelper
 import app.config3.EnvConfig
 import app.net.ApiClient
 import app.eventbus.MiscHelper
@@ -31,8 +31,8 @@ import ct4.common.helper.PushSettings
 import ct4.common.language.LanguageManager
 import ct4.common.language.PushLanguageManager
 import ct4.common.user.UserSession
-import jsonutil.JsonUtils
-import storage.PreferenceStore
+import json.JsonUtils
+import prefs.PreferenceStore
 import badgeutil.AppStatusListener
 import badgeutil.BadgeManager
 import java.util.HashSet
@@ -84,7 +84,7 @@ object PushHelper {
         // init
         run {
             // SPush setup runs only in the main process and only once per process.
-            if (ProcessUtils.isMainProcess(AppContextHolder.getApplication()) && !SPushManager.isInitialized) {
+            if (ProcessUtils.isMainProcess(AppHelper.getApplication()) && !SPushManager.isInitialized) {
                 Log.i(
                     "STLPush",
                     "[SPushManager]: " + "init SPush, version: 1.0.2.10-SNAPSHOT" +
@@ -116,7 +116,7 @@ object PushHelper {
                             }
                         }
                         val lifecycleUtils = BLActivityLifecycleUtils.Holder.INSTANCE
-                        val application = AppContextHolder.getApplication()
+                        val application = AppHelper.getApplication()
                         application.registerActivityLifecycleCallbacks(lifecycleUtils)
                         BLAppUtils.registerAppStatusChangedListener(AppStatusListener())
                     } catch (e: Exception) {

@@ -14,7 +14,6 @@ import com.galvenia.spush.core.manager.SPushManager
 import com.galvenia.spush.core.service.SPushMessageReceiver
 import com.galvenia.spush.core.utils.NotificationUtils
 import com.galvenia.spush.core.utils.SharedPrefsUtils
-import errors.AppHelper
 import app.intercept.ChartAndCoroutineUtils
 import app.utils.CommonUtils
 import app.config3.EnvConfig
@@ -26,8 +25,8 @@ import ct4.common.language.PushLanguageManager
 import app.common.simpleRouter.RouteRequest
 import app.common.simpleRouter.SimpleRouter
 import ct4.common.user.UserSession
-import jsonutil.JsonUtils
-import storage.PreferenceStore
+import json.JsonUtils
+import prefs.PreferenceStore
 import org.json.JSONObject
 
 class PushMessageReceiver : SPushMessageReceiver() {
@@ -105,7 +104,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
                     }
                 }
             } catch (e: Exception) {
-                AppHelper.logError(e)
+                Logger.logError(e)
             }
         }
     }
@@ -150,7 +149,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
                 }.navigate()
             }
         } catch (e: Exception) {
-            AppHelper.logError(e)
+            Logger.logError(e)
         }
     }
 

@@ -10,8 +10,8 @@ import app.config3.EnvConfig
 import app.entity.CacheEntity
 import app.entity.NewsCacheItem
 import app.error.logError
-import app.json.JsonUtils
-import app.log.Logger
+import json.JsonUtils
+import logging.Logger
 import app.mapper.newsBeanToJson
 import app.model.parseReturnModel
 import app.net.ApiClient

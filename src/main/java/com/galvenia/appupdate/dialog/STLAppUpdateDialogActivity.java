@@ -19,7 +19,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.galvenia.appupdate.R;
 import com.galvenia.appupdate.entity.STLAppUpdateEvent;
@@ -225,7 +225,7 @@ public class STLAppUpdateDialogActivity extends BaseDialogActivity<ActivityAlert
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void appUpdateEvent(STLAppUpdateEvent event) {
         // Events can arrive before the views are bound, so they are ignored until then.
         if (progressBar == null || positiveButton == null) {

@@ -10,7 +10,7 @@ import network.HttpClientProvider
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Process-wide singleton reached through instance. config must be assigned before

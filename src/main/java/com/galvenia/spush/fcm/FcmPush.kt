@@ -3,7 +3,6 @@ package com.galvenia.spush.fcm
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import bundleutils.bundleToString
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.firebase.ktx.Firebase
@@ -14,15 +13,15 @@ import com.galvenia.spush.core.bean.SNotificationMessage
 import com.galvenia.spush.core.constant.ManufactureType
 import com.galvenia.spush.core.manager.MessageBroadcaster
 import app.core2.AppHelper
-import jsonutils.toJsonString
+import json.toJson as toJsonString
 import org.json.JSONException
 import app.push.BasePushChannel
-import rongcloud.message.RongOpenMessage
+import app.renrifen.NewsHelper
+import rongcloud.message.RCOpenMessage
 
 class FcmPush : BasePushChannel() {
 
-    override val manufactureType: ManufactureType
-        get() = ManufactureType.FCM
+    override fun getManufactureType(): ManufactureType = ManufactureType.FCM
 
     /**
      * Auto-init is switched on before the token is requested, and the token fetch completes
@@ -59,7 +58,7 @@ class FcmPush : BasePushChannel() {
 
     @Throws(JSONException::class)
     override fun onNotifyMessageOpened(intent: Intent) {
-        Log.i("STLPush", "[FcmPush]: onNotifyMessageOpened: ${intent.extras?.bundleToString()}")
+        Log.i("STLPush", "[FcmPush]: onNotifyMessageOpened: ${intent.extras?.let(NewsHelper::bundleToString)}")
 
         //获取点击的消息内容
         val pExtras = intent.extras
@@ -67,7 +66,7 @@ class FcmPush : BasePushChannel() {
 
             // If buildNotificationMessage gives null, a message is built from the raw
             // "google.message_id" and "message" extras. A missing key becomes "".
-            val sMessage  = pExtras.buildNotificationMessage() ?: let {
+            val sMessage  = buildNotificationMessage(pExtras) ?: let {
                 //FCM推送消息
                 val msgId =
                     if (pExtras.containsKey("google.message_id")) pExtras.getString("google.message_id", "") else ""
@@ -76,7 +75,7 @@ class FcmPush : BasePushChannel() {
                     val message = pExtras.getString("message", "")
 
                     //消息试着解析一下
-                    val rongMessage: RongOpenMessage = Gson().fromJson(message, RongOpenMessage::class.java)
+                    val rongMessage: RCOpenMessage = Gson().fromJson(message, RCOpenMessage::class.java)
                     try {
                         Gson().toJson(
                             mapOf(
@@ -94,7 +93,7 @@ class FcmPush : BasePushChannel() {
 
                 SNotificationMessage(
                     messageId = msgId,
-                    manufacturerType = manufactureType,
+                    manufactureType = getManufactureType(),
                     extras = msgExtras
                 )
             }

@@ -10,9 +10,9 @@ import com.galvenia.spush.core.manager.MessageBroadcaster
 import com.galvenia.spush.core.manager.SPushManager
 import com.galvenia.spush.core.constant.ManufactureType
 import com.galvenia.spush.core.utils.NotificationUtils
-import jsonutils.toJsonString
+import json.toJson as toJsonString
 import org.json.JSONObject
-import rongcloud.message.RongOpenMessage
+import rongcloud.message.RCOpenMessage
 
 class SFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -59,7 +59,7 @@ class SFirebaseMessagingService : FirebaseMessagingService() {
                         val message = data["message"]
 
                         //消息试着解析一下
-                        val rongMessage: RongOpenMessage = Gson().fromJson(message, RongOpenMessage::class.java)
+                        val rongMessage: RCOpenMessage = Gson().fromJson(message, RCOpenMessage::class.java)
                         try {
                             Gson().toJson(
                                 mapOf(
@@ -76,9 +76,9 @@ class SFirebaseMessagingService : FirebaseMessagingService() {
                 }
                 val sMessage = SNotificationMessage(
                     messageId = msgId,
-                    manufacturerType = ManufactureType.FCM,
+                    manufactureType = ManufactureType.FCM,
                     title = rMessage.title,
-                    content = rMessage.body,
+                    message = rMessage.body,
                     extras = msgExtras,
                 )
                 val appForeground = BLAppUtils.isAppForeground()
@@ -109,7 +109,7 @@ class SFirebaseMessagingService : FirebaseMessagingService() {
         super.onNewToken(token)
         Log.i("STLPush", "[SFirebaseMessagingServi]: onNewToken: $token")
         SPushManager.bindManufacturerToken(
-            manufacturerType = ManufactureType.FCM,
+            manufactureType = ManufactureType.FCM,
             token = token,
         )
     }

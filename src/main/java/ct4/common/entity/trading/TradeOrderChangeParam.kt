@@ -1,7 +1,7 @@
 package ct4.common.entity.trading
 
 import app.common.utils.AesUtils
-import json.toJson2
+import json.toJson as toJson2
 
 data class TradeOrderChangeParam(
     var orderId: Long? = null,

@@ -1,7 +1,7 @@
 package ct4.common.entity.trading
 
 import app.common.utils.AesUtils
-import json.toJson2
+import json.toJson as toJson2
 
 /**
  * 批量平仓请求体

@@ -46,7 +46,7 @@ import org.json.JSONObject
 
 import colors.ColorUtils2
 
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Hosts the bundled H5 chart page and pushes login, account, theme and colour state into it

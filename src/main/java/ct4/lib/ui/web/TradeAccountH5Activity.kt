@@ -23,7 +23,7 @@ import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import base.Logger
+import logging.Logger
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.common.permission.annotation.RequestPermission
 import com.galvenia.common.permission.annotation.RequestPermissionForbid

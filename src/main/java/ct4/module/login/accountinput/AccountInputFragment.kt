@@ -27,7 +27,7 @@ import display.DisplayUtils
 import app.config3.EnvConfig
 import json.JsonUtils
 import app.renrifen.NewsHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFragmentInputBinding>(),
     AccountInputView {

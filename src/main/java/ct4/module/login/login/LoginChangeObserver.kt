@@ -14,7 +14,7 @@ import ct4.module.market.common.widget.UserAuthView
 import ct4.module.market.watchlist.child.WatchlistFragment
 import ct4.module.trading.history.historylist.HistoryListFragment
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /* =========================
  * Observers

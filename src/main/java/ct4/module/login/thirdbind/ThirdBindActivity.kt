@@ -23,7 +23,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.accountinput.AccountInputFragment
 import ct4.module.login.databinding.LoginActivityThirdBindBinding
-import json.GsonInstance
+import json.JsonUtils
 import movement.SingletonMovementMethod
 import resource.string
 import route.applyOverlayAlpha
@@ -92,7 +92,7 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
             extras?.getString("common_id_key")
             // The presenter needs this user to finish a bind. If it is null, a successful bind
             // neither opens the home screen nor asks for a password.
-            userBean = GsonInstance.fromJson(
+            userBean = JsonUtils.fromJson(
                 extras?.getString("common_data_key"),
                 UserBean::class.java
             )

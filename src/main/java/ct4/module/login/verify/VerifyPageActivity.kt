@@ -15,7 +15,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.databinding.LoginActivityVerifyPageBinding
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import app.renrifen.NewsHelper
 
 /**

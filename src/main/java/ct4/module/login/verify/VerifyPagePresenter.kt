@@ -12,7 +12,7 @@ import app.config3.EnvConfig
 import error.toErrorInfo
 import json.JsonUtils
 import app.renrifen.NewsHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
 

@@ -5,7 +5,7 @@ import ct4.common.net.ReturnModel
 import ct4.module.main.search.bean.SearchHotKeyBean
 import app.config3.EnvConfig
 import app.net.ApiClient
-import app.json.JsonUtils
+import json.JsonUtils
 
 class SearchModel : SearchContract.Model {
 

@@ -59,7 +59,7 @@ import json.JsonUtils
 import keyboard.KeyboardUtils
 import kotlinx.coroutines.launch
 import logging.logError
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import app.threading.ThreadUtils
 import webview.WebViewCallback
 import webview.WebViewPool

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.media3.common.v_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
-import app.json.JsonUtils
+import json.JsonUtils
 import app.listener.MultiListener
 import app.renrifen.NewsHelper
 import app.storage.KvStore

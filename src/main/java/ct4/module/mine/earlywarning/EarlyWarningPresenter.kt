@@ -10,7 +10,7 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.mine.earlywarning.bean.EarlyWarningBean
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
 

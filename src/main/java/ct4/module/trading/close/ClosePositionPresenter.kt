@@ -7,7 +7,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class ClosePositionPresenter : ClosePositionContract.Presenter() {
     val model = ClosePositionModel()

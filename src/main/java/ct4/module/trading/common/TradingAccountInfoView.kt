@@ -24,7 +24,7 @@ import ct4.module.trading.databinding.TradingAccountInfoViewBinding
 import json.JsonUtils
 import kotlinx.coroutines.launch
 import app.net.ApiClient
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import viewext.getColor
 import viewext.getString
 import ct4.lib.ui.R as UiR

@@ -14,7 +14,7 @@ import app.aop2.Invoker
 import app.locale.LocaleHolder
 import app.tag.TagConfig
 import tag.Type
-import bk.c
+import org.greenrobot.eventbus.EventBus
 import chart.ChartValueListener
 import com.evretra.bls.market.choicenewsdetail.presenter.ImpNewsDetailPresenter
 import com.evretra.bls.news.entity.CalendarHistoryBean
@@ -44,7 +44,7 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
         // Entries that are null, or whose data is not a CalendarHistoryBean, post no event.
         e ?: return
         (e.data as? CalendarHistoryBean)?.let { bean ->
-            c.b().g(CaledarDateSelectEvent(bean.releasedDate))
+            EventBus.getDefault().post(CaledarDateSelectEvent(bean.releasedDate))
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import bk.j_2
+import org.greenrobot.eventbus.Subscribe
 import app.ui.click.SwitchClickListener2
 import com.evretra.bls.news.R
 import com.evretra.bls.news.homenewslist.view.HomeNewsListFragment
@@ -139,7 +139,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
         space.visibility = View.VISIBLE
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun subTabChangeEvent(event: TabChangeEvent) {
         if (event.parentTabId == 8) {
             // Events that arrive before lazyInit sets the adapter are dropped, because there are
@@ -160,7 +160,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun unitChangeChange(event: PointUnitChangeEvent) {
         tvUnit.text = PipFormatter.getUnitLabel()
         // The popup is null until it is created. If it exists, its selected item is brought in

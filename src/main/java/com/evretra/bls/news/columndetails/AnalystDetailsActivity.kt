@@ -337,7 +337,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
             }
         } else {
             // When saving fails, an event is posted instead of opening the share sheet.
-            bk.c.b().g(GetShareImgUrlEvent(true))
+            org.greenrobot.eventbus.EventBus.getDefault().post(GetShareImgUrlEvent(true))
         }
 
     }

@@ -148,7 +148,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
                 AndroidShareUtils.shareWithoutView(0, bean)
             }
         } else {
-            bk.c.b().g(GetShareImgUrlEvent(true))
+            org.greenrobot.eventbus.EventBus.getDefault().post(GetShareImgUrlEvent(true))
         }
     }
 

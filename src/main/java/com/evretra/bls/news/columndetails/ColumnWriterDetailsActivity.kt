@@ -372,7 +372,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         } else {
             // If the bitmap could not be saved, a GetShareImgUrlEvent(true) is posted instead of
             // sharing.
-            bk.c.b().g(GetShareImgUrlEvent(true))
+            org.greenrobot.eventbus.EventBus.getDefault().post(GetShareImgUrlEvent(true))
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.media3.common.v0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;
 import com.evretra.bls.news.R;
@@ -149,7 +149,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         });
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void changeTab(TabChangeEvent tabChangeEvent) {
         if (tabChangeEvent.getParentTabId() == 3 && viewPager.getAdapter() != null && viewPager.getAdapter().getItemCount() > 1) {
             int id = tabChangeEvent.getSubTabId();
@@ -166,7 +166,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginChange(LoginChangeEvent event) {
         if (event.isLogin()) {
             UnreadMsgHelper.getInstance().getClass();
@@ -174,13 +174,13 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         noticeRedDot.setVisibility(View.GONE);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSelectChangeEvent(RefreshUnReadMsgEvent event) {
         UnreadMsgHelper.getInstance().getClass();
         noticeRedDot.setVisibility(View.GONE);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetMarketViewTitle(SimpleEvent simpleEvent) {
         // Any other SimpleEvent type is ignored.
         if (simpleEvent.type.equals(SimpleEvent.TYPE_MARKET_VIEW_TITLE)) {
@@ -261,7 +261,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         super.onHiddenChanged(hidden);
         NewsHelper.getInstance().getClass();
         // Posts NEWS_MAIN_VISIBLE when shown and NEWS_MAIN_UN_VISIBLE when hidden.
-        bk.c.b().g(!hidden ? "NEWS_MAIN_VISIBLE" : "NEWS_MAIN_UN_VISIBLE");
+        org.greenrobot.eventbus.EventBus.getDefault().post(!hidden ? "NEWS_MAIN_VISIBLE" : "NEWS_MAIN_UN_VISIBLE");
     }
 
     @Override

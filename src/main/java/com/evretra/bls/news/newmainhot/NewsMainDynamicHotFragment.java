@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 import json.JsonUtils;
 import app.presenter.base.Presenter;
 import user.UserSession;
@@ -103,7 +103,7 @@ public class NewsMainDynamicHotFragment extends StatisticsBaseLazyFragment {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void loginSuccess(LoginChangeEvent event) {
        lazyInit();
     }

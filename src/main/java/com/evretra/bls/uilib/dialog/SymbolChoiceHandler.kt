@@ -19,7 +19,7 @@ class SymbolChoiceHandler(
             val masterSelectPlatEvent = PlatSelectEvent(currentText, calendarVarietiesBean.position)
             // The event is posted before saving, so listeners see the new choice even if the save
             // fails.
-            bk.c.b().g(masterSelectPlatEvent)
+            org.greenrobot.eventbus.EventBus.getDefault().post(masterSelectPlatEvent)
             // The choice is stored per calendarId together with the newly selected symbol text.
             val bean = CalendarVarietiesCacheBean(
                 CalendarVarietiesCacheBean.getCalendarVarieties(calendarVarietiesBean.calendarId),

@@ -23,7 +23,7 @@ import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
 
-import bk.j_2
+import org.greenrobot.eventbus.Subscribe
 
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.uilib.R
@@ -79,7 +79,7 @@ class CommonH5Activity : BaseActivity() {
     override fun getLayoutResId(): Int = R.layout.common_activity_h5
 
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginChange(event: LoginChangeEvent) {
         loadUrl()
     }

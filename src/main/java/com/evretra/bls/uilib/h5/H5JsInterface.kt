@@ -19,7 +19,7 @@ import user.UserSession
 
 import com.galvenia.common.utils.ActivityTracker
 
-import json.GsonProvider
+import json.JsonUtils
 
 import log.Logger
 
@@ -244,7 +244,7 @@ class H5JsInterface(val activity: CommonH5Activity) {
     fun postMessage(data: String?) {
         if (!data.isNullOrBlank()) {
             try {
-                GsonProvider.gson.fromJson(data, PostMessageBean::class.java)
+                JsonUtils.gson.fromJson(data, PostMessageBean::class.java)
             } catch (e: Exception) {
                 Logger.error(e)
             }
@@ -254,7 +254,7 @@ class H5JsInterface(val activity: CommonH5Activity) {
     @JavascriptInterface
     fun previewImg(data: String?) {
         try {
-            EventBusUtil.post(GsonProvider.gson.fromJson(data, MarketNewsImageH5Bean::class.java))
+            EventBusUtil.post(JsonUtils.gson.fromJson(data, MarketNewsImageH5Bean::class.java))
         } catch (e: Exception) {
             Logger.error(e)
         }

@@ -23,10 +23,10 @@ import app.common.simpleRouter.SimpleRouter
 import codec.UrlCodec
 import colormode.ColorModeHelper
 import colorscheme.ColorSchemeManager
-import core.AppHelper
+import app.core2.AppHelper
 import app.eventbus.EventBusLogger
 import app.format4.PipFormatter
-import json.GsonHolder
+import json.JsonUtils
 import app.core.LanguageHelper
 import app.locale.LocaleHolder
 import logging.logException
@@ -186,7 +186,7 @@ internal object NewsJsBridge {
 
     @JavascriptInterface
     fun PreviewImg(jsonStr: String) {
-        val previewImgBean = GsonHolder.gson.fromJson(jsonStr, MarketNewsImageH5Bean::class.java)
+        val previewImgBean = JsonUtils.gson.fromJson(jsonStr, MarketNewsImageH5Bean::class.java)
         EventBusUtil.post(previewImgBean)
     }
 

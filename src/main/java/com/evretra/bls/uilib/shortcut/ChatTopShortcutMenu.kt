@@ -14,7 +14,7 @@ import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.databinding.ChatTopShortcutMenuBinding
 import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.galvenia.common.xutils.http.HttpRequestParam
-import jsonutil.JsonUtils
+import json.JsonUtils
 import logging.Logger
 import preference.PreferenceStore
 

@@ -15,7 +15,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import json.JsonUtils
 import app.core.LanguageHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Bottom sheet for editing shortcuts: the top list holds pinned menus and the bottom list holds

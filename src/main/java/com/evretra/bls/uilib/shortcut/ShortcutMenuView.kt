@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.core2.AppHelper
 import com.evretra.bls.uilib.databinding.MarketViewShortcutMenuBinding
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Shows the shortcut menus in a 5-column grid, with an edit entry appended last.

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 
-import core.AppHelper;
+import app.core2.AppHelper;
 
 import logging.Logger;
 

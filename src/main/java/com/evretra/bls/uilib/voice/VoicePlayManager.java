@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.profileinstaller.f_2;
 
-import bk.c;
+import org.greenrobot.eventbus.EventBus;
 
 import floatwindow.FloatViewManager;
 
@@ -74,8 +74,8 @@ public final class VoicePlayManager {
             FloatViewManager floatManager = new FloatViewManager();
             floatManager.action = new f_2(floatManager, 6);
             floatManager.listener = new FloatViewManager.Listener(floatManager);
-            if (!c.b().e(floatManager)) {
-                c.b().l(floatManager);
+            if (!EventBus.getDefault().isRegistered(floatManager)) {
+                EventBus.getDefault().register(floatManager);
             }
             FloatViewManager.instance = floatManager;
         }
@@ -148,7 +148,7 @@ public final class VoicePlayManager {
                 VoicePlayManager manager = voicePlayer.voiceCallback.manager;
                 manager.currentUtteranceId = utteranceId;
                 VoiceBean currentBean = manager.getCurrentBean();
-                c.b().g(new VoiceEvent(VoiceEvent.TYPE_START, manager.currentUtteranceId, currentBean));
+                EventBus.getDefault().post(new VoiceEvent(VoiceEvent.TYPE_START, manager.currentUtteranceId, currentBean));
                 voicePlayer.voiceCallback.onPlayerEvent(2);
                 e.printStackTrace();
             }
@@ -161,7 +161,7 @@ public final class VoicePlayManager {
      * is empty.
      */
     public final void finishAndClear() {
-        c.b().g(new VoiceEvent(VoiceEvent.TYPE_FINISH, this.currentUtteranceId, this.getCurrentBean()));
+        EventBus.getDefault().post(new VoiceEvent(VoiceEvent.TYPE_FINISH, this.currentUtteranceId, this.getCurrentBean()));
         queue.clear();
         this.release();
     }

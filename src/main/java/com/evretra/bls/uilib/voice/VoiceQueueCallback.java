@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.voice;
 
-import bk.c;
+import org.greenrobot.eventbus.EventBus;
 
 public final class VoiceQueueCallback {
     public final VoicePlayManager manager;
@@ -11,7 +11,7 @@ public final class VoiceQueueCallback {
      */
     public final void onPlayerEvent(int type) {
         VoicePlayManager manager = this.manager;
-        c.b().g(new VoiceEvent(type, manager.currentUtteranceId, manager.getCurrentBean()));
+        EventBus.getDefault().post(new VoiceEvent(type, manager.currentUtteranceId, manager.getCurrentBean()));
         if (manager.queue.size() > 0) {
             manager.queue.remove(0);
             if (manager.queue.size() > 0) {

@@ -19,7 +19,7 @@ import com.evretra.bls.uilib.utils.TimeFormatUtils
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 通用公告banner组件

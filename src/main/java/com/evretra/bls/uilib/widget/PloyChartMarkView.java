@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.uilib.entity.CombinedChartMarkBean;
 import com.evretra.bls.uilib.entity.MarkViewItemBean;
@@ -66,7 +66,7 @@ public class PloyChartMarkView extends MarkerView {
     }
 
     @SuppressLint({"NotifyDataSetChanged"})
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMarketSettingChangeEvent(String msg) {
         if (TextUtils.equals(msg, "MARKET_K_COLOR_CHANGE")) {
             throw null;

@@ -1,7 +1,7 @@
 package com.galvenia.common.remotelog.upload
 
 import android.util.Log
-import core.AppHelper
+import app.core2.AppHelper
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import files.fileExtension
 import kotlinx.coroutines.Dispatchers

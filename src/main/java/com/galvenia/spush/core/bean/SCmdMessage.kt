@@ -15,7 +15,7 @@ data class SCmdMessage(val cmd: CmdEnum, var extra: Map<String, Any?>?) {
      */
     fun setManufacturerCmdData(
         manufactureType: ManufactureType,
-        token: String
+        token: String?
     ) {
         // Replaces extra entirely, so any earlier keys are lost.
         extra = mapOf(

@@ -10,7 +10,7 @@ object MessageBroadcaster {
     /**
      * Read once, then reused as both category and target package.
      */
-    private val packageNameLazy by lazy {
+    val packageNameLazy by lazy {
         BLAppUtils.getAppPackageName()
     }
 

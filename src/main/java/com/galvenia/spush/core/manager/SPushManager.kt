@@ -14,7 +14,7 @@ import com.galvenia.spush.core.constant.ActionType
 import com.galvenia.spush.core.constant.CmdEnum
 import com.galvenia.spush.core.constant.ManufactureType
 import com.galvenia.spush.core.constant.SPushConstant
-import com.galvenia.spush.core.utils.HttpObserverUtils
+import com.galvenia.spush.core.utils.observeForeverHttp
 import com.galvenia.spush.core.utils.SharedPrefsUtils
 import io.netty.channel.ChannelHandlerContext
 
@@ -47,14 +47,14 @@ object SPushManager {
         MessageBroadcaster.sendReceiveBroadcast(ActionType.ON_COMMAND_RESULT, message.toJson())
 
         // Upload failures are only logged; nothing here retries.
-        HttpObserverUtils.observeForeverHttp(
-            ApiClient.getApiService().bindManufactureToken(
-                mapOf("manufactureToken" to token, "manufactureType" to manufactureType.value)),
+        ApiClient.getApiService().bindManufactureToken(
+            mapOf("manufactureToken" to token, "manufactureType" to manufactureType.value)
+        ).observeForeverHttp(
             onSubCodeError = {
                 Log.e("STLPush",
                     "[SPushManager]: " + "upload token fail, code: ${it.subCode}, message: ${it.message} ")
             },
-            onCodeError = {
+            onFail = {
                 Log.e("STLPush",
                     "[SPushManager]: " + "upload token fail, code: ${it.code}, message: ${it.message} ")
             }, onSuccess = {
@@ -74,7 +74,7 @@ object SPushManager {
         val login = LoginInfo(appId = config?.appId ?: "",
             regId = regId ?: SharedPrefsUtils.getPrefString("regId"),
             deviceId = DeviceUtils.getDeviceUniqueId(),
-            brand = Build.MODEL)
+            phoneModel = Build.MODEL)
 
         AppUtils.writePacket(context, SPushConstant.CMD_LOGIN, login.toJson())
     }

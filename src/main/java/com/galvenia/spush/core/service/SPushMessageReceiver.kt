@@ -4,14 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import bundleutil.BundleUtils
+import app.renrifen.NewsHelper
 import com.galvenia.spush.core.bean.SCmdMessage
 import com.galvenia.spush.core.bean.SCustomMessage
 import com.galvenia.spush.core.bean.SNotificationMessage
 import com.galvenia.spush.core.bean.SPushMessage
 import com.galvenia.spush.core.manager.MessageBroadcaster
 import com.galvenia.spush.core.manager.SPushManager
-import jsonutil.JsonUtils
+import json.JsonUtils
 import app.push.PushEventListener
 
 /**
@@ -19,26 +19,26 @@ import app.push.PushEventListener
  */
 open class SPushMessageReceiver : BroadcastReceiver(), PushEventListener {
 
-    override fun onToken(context: Context?, regId: String) {
+    override fun onToken(context: Context, regId: String) {
     }
 
-    override fun onMessage(context: Context?, message: SPushMessage) {
+    override fun onMessage(context: Context, message: SPushMessage) {
     }
 
-    override fun onCustomMessage(context: Context?, message: SCustomMessage) {
+    override fun onCustomMessage(context: Context, message: SCustomMessage) {
     }
 
-    override fun onNotificationShown(context: Context?, message: SNotificationMessage) {
+    override fun onNotificationShown(context: Context, message: SNotificationMessage) {
     }
 
-    override fun onNotificationClicked(context: Context?, message: SNotificationMessage) {
+    override fun onNotificationClicked(context: Context, message: SNotificationMessage) {
     }
 
     /**
      * Final so that the dispatch on "stl_actionType" stays the same in every subclass.
      */
     final override fun onReceive(context: Context, intent: Intent) {
-        val msg = "onReceive: $intent  \n ${intent.extras?.let { BundleUtils.bundleToString(it) }}"
+        val msg = "onReceive: $intent  \n ${intent.extras?.let { NewsHelper.bundleToString(it) }}"
         val config = SPushManager.config
         // Logs when no config is set yet, or when logging is enabled.
         if (config == null || config.enableLog) {

@@ -5,9 +5,9 @@ import android.graphics.Bitmap
 import androidx.core.app.NotificationCompat
 import com.galvenia.common.utils.BLAppUtils
 import com.galvenia.spush.core.manager.SPushManager
-import notify.NotificationCustomizer
+import callback.Configurator
 
-class NotificationStyler(val title: String?, val message: String?, val intent: PendingIntent?, val bitmap: Bitmap?) : NotificationCustomizer {
+class NotificationStyler(val title: String?, val message: String?, val intent: PendingIntent?, val bitmap: Bitmap?) : Configurator<NotificationCompat.Builder> {
     override fun configure(builder: NotificationCompat.Builder) {
 
         builder.setContentTitle(title)

@@ -31,7 +31,7 @@ object NotificationUtils {
             // Uses the same "stl_" keys and click code 4 that SPushMessageReceiver dispatches to
             // onNotificationClicked.
             putExtra("stl_actionType", 4)
-            putExtra("stl_data", JsonConverter.toJson(notification))
+            putExtra("stl_data", JsonConverter.instance.value.toJson(notification))
             putExtra("stl_manufactureType", notification.manufactureType.value)
         }
 

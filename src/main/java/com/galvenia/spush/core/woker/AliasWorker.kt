@@ -30,16 +30,16 @@ class AliasWorker(context: Context, workerParams: WorkerParameters) :
             2 -> {
                 if (mAlias != null) {
                     val maps = mapOf("alias" to mAlias)
-                    ApiClient.getApiService().setAlias(maps)
+                    ApiClient.getApiService().setUserAlias(maps)
                 } else null
             }
 
             3 -> {
-                ApiClient.getApiService().deleteAlias()
+                ApiClient.getApiService().removeUserAlias()
             }
 
             5 -> {
-                ApiClient.getApiService().queryAlias()
+                ApiClient.getApiService().queryUserAlias()
             }
 
             else -> null

@@ -31,25 +31,25 @@ class TagsWorker(context: Context, workerParams: WorkerParameters) :
         val liveData = when (mAction) {
             1 -> {
                 val maps = mapOf("tag" to mTags)
-                ApiClient.getApiService().addTags(maps)
+                ApiClient.getApiService().addUserTag(maps)
             }
 
             2 -> {
                 val maps = mapOf("tag" to mTags)
-                ApiClient.getApiService().setTags(maps)
+                ApiClient.getApiService().updateUserTag(maps)
             }
 
             3 -> {
                 val maps = mapOf("tag" to mTags)
-                ApiClient.getApiService().deleteTags(maps)
+                ApiClient.getApiService().removeUserTag(maps)
             }
 
             4 -> {
-                ApiClient.getApiService().clearTags()
+                ApiClient.getApiService().cleanUserTag()
             }
 
             5 -> {
-                ApiClient.getApiService().queryTags()
+                ApiClient.getApiService().queryUserTag()
             }
 
             else -> null

@@ -15,7 +15,7 @@ import ct4.module.login.R
 import ct4.module.login.authentication.bean.AuthenticationGoogle
 import ct4.module.login.databinding.LoginActivityOpenTwoFactorAuthenticationBinding
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 开启 Google验证 Activity

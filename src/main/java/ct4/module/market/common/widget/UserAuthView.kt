@@ -20,7 +20,7 @@ import display.DisplayUtils
 import app.config3.EnvConfig
 import json.JsonUtils
 import shadow.setShadow
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import viewext.bindClick
 import viewext.getColor
 import app.module.market.R as MarketR

@@ -23,10 +23,10 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityAccountSecurityBinding
 import device.RomUtils
-import jsonutil.JsonUtils
+import json.JsonUtils
 import resource.getColor
 import resource.getString
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 账户与安全页面

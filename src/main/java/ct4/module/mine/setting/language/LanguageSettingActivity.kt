@@ -19,7 +19,7 @@ import ct4.module.mine.databinding.ActivityLanguageSettingBinding
 import kotlinx.coroutines.launch
 import app.net.ApiClient
 import app.renrifen.NewsHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import java.util.Locale
 
 class LanguageSettingActivity : CT4BaseMVPActivity() {

@@ -9,7 +9,7 @@ import ct4.common.user.UserSession
 import app.common.utils.AesHelper
 import ct4.module.mine.trade.bean.TradeAccountConnectParam
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class AccountConnectPresenter : AccountConnectContract.IPresenter() {
 

@@ -12,7 +12,7 @@ import ct4.module.mine.trade.bean.TradeAccountDeleteParam
 import ct4.module.mine.trade.bean.TradeAccountUpdateParam
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
     private val model by lazy(LazyThreadSafetyMode.NONE) { AccountDetailModel() }

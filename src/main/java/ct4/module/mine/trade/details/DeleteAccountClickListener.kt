@@ -6,7 +6,7 @@ import ct4.common.user.UserSession
 import ct4.module.mine.trade.bean.TradeAccountDeleteParam
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 删除账户点击监听

@@ -1,9 +1,9 @@
 package ct4.module.mine.trade.main
 
 import app.config3.EnvConfig
-import app.json.JsonUtils
+import json.JsonUtils
 import app.renrifen.NewsHelper
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import ct4.common.base.PageBean
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountInfoBean

@@ -4,7 +4,7 @@ import android.provider.CalendarContract
 import android.text.TextUtils
 import androidx.activity.n_2
 import androidx.biometric.a_2
-import core.AppHelper
+import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabase
 import entity.CalendarEvent
 import function.NullaryFunction

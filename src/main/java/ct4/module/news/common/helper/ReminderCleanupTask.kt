@@ -3,7 +3,7 @@ package ct4.module.news.common.helper
 import android.provider.CalendarContract
 import android.text.TextUtils
 import androidx.media3.exoplayer.analytics.o0_2
-import core.AppHelper
+import app.core2.AppHelper
 import entity.CalendarEvent
 import logging.LogUtils
 import app.threading.ThreadUtilsKt

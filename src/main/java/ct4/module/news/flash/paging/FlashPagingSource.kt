@@ -6,7 +6,7 @@ import androidx.room.paging.LimitOffsetPagingSource
 import ct4.common.entity.news.FlashBean
 import ct4.module.news.database.NewsDatabaseHolder
 import dbutil.CursorHelper
-import jsonutil.JsonUtils
+import json.JsonUtils
 
 /**
  * Pages the flash cache newest first. LimitOffsetPagingSource adds LIMIT/OFFSET to this query and

@@ -10,7 +10,7 @@ import ct4.common.entity.trading.TradingOrderCloseBatchParam
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Closes a selected group of orders in one batch request and reports the outcome through the

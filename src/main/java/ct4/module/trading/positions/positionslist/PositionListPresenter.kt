@@ -9,7 +9,7 @@ import app.common.utils.LogUtil
 import app.config3.EnvConfig
 import json.JsonUtils
 import kotlin.math.max
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Keeps a separate page counter and loading flag for market and pending orders, so each list pages

@@ -8,7 +8,7 @@ import ct4.module.trading.revise.contract.TradeReviseContract
 import ct4.module.trading.revise.model.TradeReviseModel
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class TradeRevisePresenter : TradeReviseContract.Presenter() {
     private val reviseModel = TradeReviseModel()

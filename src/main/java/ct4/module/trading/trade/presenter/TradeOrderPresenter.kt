@@ -10,7 +10,7 @@ import ct4.module.trading.trade.contract.TradeOrderContract
 import ct4.module.trading.trade.model.TradeOrderModel
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 import java.math.BigDecimal
 

@@ -84,11 +84,11 @@ class DispatchClickListener(
                     //小表情
                     //有明细表情
                     if (group.expressionDetails.indexOf(expression) != -1 && expression.expressionUrl != null) {
-                        bk.c.b().g(BlExpressionInsertEvent(expression,false,true))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(BlExpressionInsertEvent(expression,false,true))
                     }
                 } else {
                     //表情
-                    bk.c.b().g(BlExpressionInsertEvent(expression,false,false))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(BlExpressionInsertEvent(expression,false,false))
                 }
 
             }
@@ -232,7 +232,7 @@ class DispatchClickListener(
                 it.linkText.visibility = View.GONE
                 it.share()
             }
-            else -> bk.c.b().g(VoiceFloatViewClickEvent((target as FloatViewManager).voiceBean))
+            else -> org.greenrobot.eventbus.EventBus.getDefault().post(VoiceFloatViewClickEvent((target as FloatViewManager).voiceBean))
         }
     }
 

@@ -57,7 +57,7 @@ import ct4.module.trading.trade.view.TradeOrderActivity
 import app.listdialog.ListDialog
 import helpers.DebugLog
 import helpers.KeyboardHelper
-import json.GsonProvider
+import json.JsonUtils
 import language.LanguageSupport
 import logging.Logger
 import navigation.ActivityLauncher
@@ -222,7 +222,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                 val key = "key_user_info_" + AccountStore.currentUserId()
                 val store = KvStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
-                UserSession.userBean = GsonProvider.gson.fromJson(json, UserBean::class.java)
+                UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)
             }
             val phone = UserSession.userBean?.userInfo?.phone
             // A blank phone counts as no phone.

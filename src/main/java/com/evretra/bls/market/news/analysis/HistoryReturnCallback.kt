@@ -2,7 +2,7 @@ package com.evretra.bls.market.news.analysis
 
 import com.evretra.bls.uilib.entity.market.HistoryReturnBean
 
-import jsonutil.JsonUtils
+import json.JsonUtils
 import logutil.logError
 
 /**

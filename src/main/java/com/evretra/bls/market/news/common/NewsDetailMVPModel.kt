@@ -12,7 +12,7 @@ import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
 import config.ApiConfig
 import app.core2.AppHelper
-import jsonutil.JsonUtils
+import json.JsonUtils
 import app.renrifen.NewsHelper
 
 /**

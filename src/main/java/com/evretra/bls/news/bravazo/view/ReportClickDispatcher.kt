@@ -89,7 +89,7 @@ class ReportClickDispatcher(
             }
             2 -> {
                 target as BlExpressionFragment
-                bk.c.b().g(BlExpressionInsertEvent(null, true, true))
+                org.greenrobot.eventbus.EventBus.getDefault().post(BlExpressionInsertEvent(null, true, true))
             }
             3 -> {
                 target as RecentSearchView

@@ -454,7 +454,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         if (holder.anchorTop + dialogHeight > ScreenUtil.getHeight() - ScreenUtil.dp2px(50f)) {
             val overflow = holder.anchorTop + dialogHeight - (ScreenUtil.getHeight() - ScreenUtil.dp2px(50f))
             scrollOffset = ScreenUtil.dp2px(20f) + overflow
-            bk.c.b().g(ScrollEvent(scrollOffset))
+            org.greenrobot.eventbus.EventBus.getDefault().post(ScrollEvent(scrollOffset))
         } else {
             scrollOffset = 0
         }

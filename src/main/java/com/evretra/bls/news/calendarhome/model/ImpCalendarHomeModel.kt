@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.t_2
 import androidx.media3.common.e0_2
-import bk.c
+import org.greenrobot.eventbus.EventBus
 import app.ui.click.ActionClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
 import com.evretra.bls.news.R
@@ -189,8 +189,8 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         dialog.rvCalendar = view.findViewById(R.id.recycle_calendar)
         dialog.sbOnlyImport = view.findViewById(R.id.sb_only_import_selector)
         // register the dialog on the event bus only once
-        if (!c.b().e(dialog)) {
-            c.b().l(dialog)
+        if (!EventBus.getDefault().isRegistered(dialog)) {
+            EventBus.getDefault().register(dialog)
         }
         dialog.bottomSheetDialog.setOnDismissListener(CalendarFilterDismissListener())
         dialog.filterConfig = CalendarFilterConfig.getInstance()

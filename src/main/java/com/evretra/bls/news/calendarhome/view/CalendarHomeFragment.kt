@@ -298,8 +298,8 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         super.onDestroyView()
         // Guarded by e(this) so o(this) runs only when the matching l(this) in onViewCreated took
         // effect.
-        if (bk.c.b().e(this)) {
-            bk.c.b().o(this)
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this)
         }
     }
 
@@ -307,7 +307,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         super.onResume()
         // postShowSelect is a constant true, so every resume posts this event.
         if (postShowSelect) {
-            bk.c.b().g(NewsMainShowSelectEvent(true))
+            org.greenrobot.eventbus.EventBus.getDefault().post(NewsMainShowSelectEvent(true))
         }
     }
 
@@ -347,8 +347,8 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         // selectedCategory must be non-null here, either restored above or set while building
         // categories.
         selectCategory(selectedCategory!!)
-        if (!bk.c.b().e(this)) {
-            bk.c.b().l(this)
+        if (!org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().register(this)
         }
     }
 }

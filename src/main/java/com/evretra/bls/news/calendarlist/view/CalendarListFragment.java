@@ -93,7 +93,7 @@ public class CalendarListFragment extends BaseLazyFragment {
 
     public final void postNetStatusEvent() {
         // firstLoad stays true until the first response, whether it brought data or not.
-        bk.c.b().g(new NewsNetStatusEvent(firstLoad));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new NewsNetStatusEvent(firstLoad));
     }
 
     /**
@@ -162,7 +162,7 @@ public class CalendarListFragment extends BaseLazyFragment {
         }
         int parentHeight = dataListView.getRecyclerView().getHeight();
         if (CollectionUtils.isEmpty(items)) {
-            bk.c.b().j(new ScrollEvent(false));
+            org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ScrollEvent(false));
             return;
         }
         LinearLayoutManager manager = (LinearLayoutManager) dataListView.getRecyclerView().getLayoutManager();
@@ -178,9 +178,9 @@ public class CalendarListFragment extends BaseLazyFragment {
                 }
             }
             if (height > parentHeight) {
-                bk.c.b().j(new ScrollEvent(true));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ScrollEvent(true));
             } else {
-                bk.c.b().j(new ScrollEvent(false));
+                org.greenrobot.eventbus.EventBus.getDefault().postSticky(new ScrollEvent(false));
             }
         }
     }

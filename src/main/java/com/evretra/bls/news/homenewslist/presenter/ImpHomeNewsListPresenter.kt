@@ -1,6 +1,6 @@
 package com.evretra.bls.news.homenewslist.presenter
 
-import bk.j_2
+import org.greenrobot.eventbus.Subscribe
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsHelper
 import com.evretra.bls.news.homenewslist.model.ImpHomeNewsListModel
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
@@ -127,12 +127,12 @@ class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher<Vi
 
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onCancelCollection(optionEvent: CollectionOptionEvent?) {
         if (isAttached && optionEvent != null) view.onCollectionOption(optionEvent)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMarketSettingChangeEvent(action: String?) {
         view.onMarketSettingChangeEvent(action)
     }

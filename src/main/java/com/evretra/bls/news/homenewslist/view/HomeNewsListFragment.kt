@@ -6,7 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import android.view.View
-import bk.j_2
+import org.greenrobot.eventbus.Subscribe
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.column.columnist.FollowStatusEvent
@@ -136,7 +136,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     fun unitChangeChange(event: PointUnitChangeEvent) {
         // Only types 0 and 2 register on the bus, so only they redraw on unit changes.
@@ -192,7 +192,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         refreshData()
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun followStatusEvent(event: FollowStatusEvent) {
         // Every item whose first author matches is updated, not only the first one. Each item must
         // have at least one author entry.
@@ -250,7 +250,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         private const val LOAD_NEW = 1
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlatChangeEvent(event: PlatSelectEvent) {
         if (presenter.showNewsType == 0) {
             // Only the headline tab reloads. Posting runs the refresh after the current event has

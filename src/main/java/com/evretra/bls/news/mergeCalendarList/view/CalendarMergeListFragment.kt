@@ -10,8 +10,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import bk.c
-import bk.j_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.evretra.bls.market.detail.comment.view.CommentSelectionListener
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendarhome.entity.CategoryBean
@@ -181,7 +181,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         }, 500)
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     fun onCalendarTimezoneChangeEvent(action: String?) {
         if (TextUtils.equals(action, "CALENDAR_TIMEZONE_CHANGE_EVENT")) {
@@ -193,7 +193,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     fun onMarketSettingChangeEvent(action: String?) {
         if (TextUtils.equals(action, "MARKET_K_COLOR_CHANGE")) {
@@ -211,7 +211,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     }
 
     private fun postNetStatusEvent() {
-        c.b().g(NewsNetStatusEvent(netStatus))
+        EventBus.getDefault().post(NewsNetStatusEvent(netStatus))
     }
 
     override fun hideStep() {

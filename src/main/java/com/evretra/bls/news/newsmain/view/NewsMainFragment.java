@@ -18,8 +18,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bk.c;
-import bk.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsFragmentMainBinding;
@@ -274,7 +274,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         super.onPause();
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void tabChangeEvent(TabChangeEvent event) {
         // Only events for parent tab 1 apply. An unknown sub-tab id falls back to position 0.
         if (event.getParentTabId() != 1) return;
@@ -289,7 +289,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         tabLayout.getTabAt(position).select();
     }
 
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void drawerOpenEvent(MainDrawerOpenEvent event) {
         // Sticky, so the latest drawer state arrives as soon as the fragment registers. A guide
         // request that came while the drawer was open is consumed once the drawer closes.
@@ -305,7 +305,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         int defaultGravity = GuideHelper.defaultGravity;
     }
 
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onCanShowGuideEvent(CanShowGuideEvent event) {
         // While the drawer is open, the guide is deferred through pendingGuide.
         if (marketOpen) {
@@ -330,17 +330,17 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         NewsHelper.getInstance();
         String event = hidden ? "NEWS_MAIN_UN_VISIBLE" : "NEWS_MAIN_VISIBLE";
         // Hidden and shown states post different event names, so listeners can tell the two apart.
-        c.b().g(event);
+        EventBus.getDefault().post(event);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveRefreshStatus(RefreshStatusEvent event) {
         // Restyles the strip for the page now shown. Indicator positions must match pager
         // positions.
         updateMaskBackground(tabAdapter.indicators.get(viewPager.getCurrentItem()).tabId);
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onSetMarketViewTitle(SimpleEvent event) {
         if (event.type.equals(SimpleEvent.TYPE_MARKET_VIEW_TITLE)) {
             // The key is suffixed with the language id, so each language keeps its own first-open
@@ -356,7 +356,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void tabConfigChangeEvent(TabConfigChangeEvent event) {
         // Only changes for the tab id captured at construction rebuild the tabs.
         if (event.getTabId() != tabConfigId) {
@@ -390,7 +390,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         }
     }
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshBanner(String target) {
         if (StringUtils.isEqualString(target, "REFRESH_NEWS_HOME_BANNER")) {
             // Only the REFRESH_NEWS_HOME_BANNER target triggers a banner reload.

@@ -3,7 +3,7 @@ package com.evretra.bls.news.vipbottomcalendar.presenter
 import android.Manifest
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.a_2
-import bk.j_2
+import org.greenrobot.eventbus.Subscribe
 import app.calendar.dialog.CalendarReminderDialog2
 import bravazo.ReportValueRunnable
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
@@ -82,7 +82,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
 
 
     //监听平台选中     跟平台相关的都更新
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlatChangeEvent(event: PlatSelectEvent) {
         // Ignored after detach or before any data has loaded, since there is no list to update.
         if (!isAttached || calendarData == null) return
@@ -92,7 +92,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
     }
 
     //监听本地的日历提醒更新
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewsSysAlarmChangeEvent(event: NewsSysAlarmChangeEvent) {
         if (!isAttached || calendarData == null) return
         calendarFragment.dataListView.post(a_2(calendarFragment,3))

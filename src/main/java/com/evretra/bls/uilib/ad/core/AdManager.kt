@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.galvenia.common.xutils.http.HttpRequestParam
 import event.Subscribe
-import json.GsonInstance
+import json.JsonUtils
 import app.locale.LocaleHolder
 import log.Logger
 import storage.KeyValueStore
@@ -46,12 +46,12 @@ object AdManager {
             val ad = adList.find { it.positionId == positionId }
             val store = KeyValueStore.Holder.INSTANCE
             if (adList.isNotEmpty() && ad != null) {
-                store.putString(splashAdKey(), GsonInstance.INSTANCE.toJson(ad))
+                store.putString(splashAdKey(), JsonUtils.INSTANCE.toJson(ad))
                 return ad
             }
             // 列表中没有开屏广告时使用缓存
             if (store.getString(store.prefsName, splashAdKey()).isNotEmpty()) {
-                return GsonInstance.INSTANCE.fromJson(
+                return JsonUtils.INSTANCE.fromJson(
                     store.getString(store.prefsName, splashAdKey()),
                     AdInfo::class.java
                 )
@@ -186,14 +186,14 @@ object AdManager {
                 } else {
                     // A new list instance replaces the old one. References taken earlier keep the
                     // old contents.
-                    adList = GsonInstance.INSTANCE.fromJsonToList(returnModel?.bodyMessage, AdInfo::class.java)
+                    adList = JsonUtils.INSTANCE.fromJsonToList(returnModel?.bodyMessage, AdInfo::class.java)
                     if (adList.isNotEmpty()) {
                         val splashAd = adList.find { it.positionId == "300001" }
                         val covers = splashAd?.openAd?.covers
                         // Cached only when the splash ad has at least one cover. Covers are
                         // preloaded to disk so the splash can show without a network fetch.
                         if (splashAd != null && !covers.isNullOrEmpty()) {
-                            store.putString(splashAdKey(), GsonInstance.INSTANCE.toJson(splashAd))
+                            store.putString(splashAdKey(), JsonUtils.INSTANCE.toJson(splashAd))
                             val application = AppHelper.app()
                             val groupedCovers = covers.map { cover -> cover.cover }
                             // 预加载开屏广告图片
@@ -210,8 +210,8 @@ object AdManager {
                     MainScope().launch {
                         adsFlow.value = adList
                         delay(2000L)
-                        if (findAd("321101") != null) GsonInstance.INSTANCE.toJson(findAd("321101"))
-                        if (findAd("300602") != null) GsonInstance.INSTANCE.toJson(findAd("300602"))
+                        if (findAd("321101") != null) JsonUtils.INSTANCE.toJson(findAd("321101"))
+                        if (findAd("300602") != null) JsonUtils.INSTANCE.toJson(findAd("300602"))
                     }
                 }
             }

@@ -18,7 +18,7 @@ import android.widget.Scroller;
 
 import androidx.viewpager.widget.ViewPager;
 
-import bg.Logger;
+import logging.Logger;
 
 import com.evretra.bls.uilib.R;
 import com.evretra.commonlib.utils.ScreenUtil;

@@ -8,8 +8,8 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import bk.c;
-import bk.j_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.galvenia.common.ui.dialog.DialogController;
 
@@ -21,7 +21,7 @@ public abstract class BaseDialogActivity<T extends DialogController> extends App
 
     public boolean initialized;
 
-    @j_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void getData(WrapperEvent<T> event) {
         // Only events whose type equals this activity's "type" extra are taken; TextUtils.equals
         // also matches two nulls.
@@ -35,7 +35,7 @@ public abstract class BaseDialogActivity<T extends DialogController> extends App
                 initViews();
                 initialized = true;
             }
-            c.b().m(event);
+            EventBus.getDefault().removeStickyEvent(event);
         }
     }
 
@@ -51,8 +51,8 @@ public abstract class BaseDialogActivity<T extends DialogController> extends App
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
         // The e(this) check keeps l from being called twice for the same instance.
-        if (!c.b().e(this)) {
-            c.b().l(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -62,8 +62,8 @@ public abstract class BaseDialogActivity<T extends DialogController> extends App
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        if (c.b().e(this)) {
-            c.b().o(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

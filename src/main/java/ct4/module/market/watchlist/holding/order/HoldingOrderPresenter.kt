@@ -9,7 +9,7 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Loads one page of orders per call and keeps the first page cached as a fallback when a later

@@ -16,7 +16,7 @@ import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.net.ApiClient
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Network source and per-account local cache for pending orders.

@@ -43,7 +43,7 @@ class CommentAdapter : ListDataAdapter() {
         // The name may use the screen width minus 76dp. A top comment also loses the label width
         // plus 16dp: on a 1080px screen at density 3 with a 90px label, 1080 - 228 - 90 - 48 =
         // 714px.
-        var tvNameMaxWidth = ScreenUtil.width - ScreenUtil.dp2px(76f)
+        var tvNameMaxWidth = ScreenUtil.getWidth() - ScreenUtil.dp2px(76f)
         if (item.topComment) {
             itemBinding.svLabel.visibility = View.VISIBLE
             val labWidth: Int = itemBinding.svLabel.paint.measureText(itemBinding.svLabel.text.toString()).toInt()
@@ -184,7 +184,7 @@ class CommentAdapter : ListDataAdapter() {
             itemBinding.tvReplyName.text = item.replyList[0].commentUser.nickName
             // The reply preview is indented a further 36dp beyond the 76dp used by the main
             // comment.
-            val maxContentWidth = ScreenUtil.width - ScreenUtil.dp2px(76f + 36f)
+            val maxContentWidth = ScreenUtil.getWidth() - ScreenUtil.dp2px(76f + 36f)
             setContentWithEllipsis(
                 itemBinding.tvReplyContent,
                 item.replyList[0].comment,

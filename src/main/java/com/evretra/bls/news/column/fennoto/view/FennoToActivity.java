@@ -12,7 +12,7 @@ import app.common.simpleRouter.SimpleRouteRegister;
 import app.fennoto.pager.FennoToPageCallback;
 import app.indicator3.ShortLineIndicatorAdapter;
 import app.presenter.base.Presenter;
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.NewsTypeBean;
@@ -110,7 +110,7 @@ public class FennoToActivity extends BaseActivity {
     /**
      * 显示事件红点
      */
-    @j_2(threadMode = ThreadMode.BACKGROUND, sticky = true)
+    @Subscribe(threadMode = ThreadMode.BACKGROUND, sticky = true)
     public void showPushRedEvent(HaveFocusRedPointEvent event) {
         keepPolling = true;
         while (keepPolling) {

@@ -176,7 +176,7 @@ public class BlExpressionFragment extends BaseFragment {
             ExpressionCache cache = ExpressionCache.getInstance();
             if (!cache.loading) {
                 if (cache.groups.size() > 0) {
-                    bk.c.b().g(new BlExpressionLoadEvent(cache.groups));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BlExpressionLoadEvent(cache.groups));
                     return;
                 }
                 // Set before the request is sent, so another onViewCreated during the request does

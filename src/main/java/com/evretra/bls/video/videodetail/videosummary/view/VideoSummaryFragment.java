@@ -229,7 +229,7 @@ public class VideoSummaryFragment extends BaseLazyFragment {
         if (!presenter.followed) {
             VideoDetailBean videoDetail = presenter.videoDetail;
             if (videoDetail != null)
-                bk.c.b().g(new CancelCollectEvent(String.valueOf(videoDetail.getVideoId())));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new CancelCollectEvent(String.valueOf(videoDetail.getVideoId())));
         }
         super.onDestroyView();
     }
