@@ -1,6 +1,6 @@
 package invocation
 
-import annotated.AnnotatedTarget
+import invocation.AnnotatedTarget
 import java.lang.annotation.Annotation
 
 /**

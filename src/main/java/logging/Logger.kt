@@ -16,6 +16,8 @@ object Logger {
 
     @JvmStatic val isEnabled get() = enabled
 
+    @JvmStatic val debug get() = isDebug
+
     @JvmStatic val minLevel get() = level
 
     @JvmStatic fun log(priority: Int, tag: Any?, msg: Any?) {

@@ -23,7 +23,7 @@ import com.galvenia.common.permission.annotation.RequestPermission;
 
 import invocation.AnnotationInterceptor;
 
-import aspect.AnnotatedTarget;
+import invocation.AnnotatedTarget;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;

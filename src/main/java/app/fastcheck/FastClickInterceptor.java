@@ -8,7 +8,7 @@ import com.galvenia.common.fastcheck.BLFastClickLimit;
 import java.lang.annotation.Annotation;
 
 import invocation.AnnotationInterceptor;
-import joinpoint.AnnotatedTarget;
+import invocation.AnnotatedTarget;
 
 public final class FastClickInterceptor implements AnnotationInterceptor<BLFastClickLimit> {
 

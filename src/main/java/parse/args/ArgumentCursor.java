@@ -2,7 +2,7 @@ package parse.args;
 
 import java.util.ListIterator;
 
-import app.aop2.AnnotatedTarget;
+import invocation.AnnotatedTarget;
 
 /**
  * Groups an iterator, a converter and the argument array. The references are fixed after

@@ -9,14 +9,14 @@ import com.galvenia.common.utils.BLAppUtils
 import com.galvenia.common.utils.MainThreadHelper
 import com.galvenia.common.utils.NetworkCallbackUnregisterTask
 import com.galvenia.common.utils.NetworkCallbacks
-import crypto.Md5Helper
+import digest.Md5Utils
 import ct4.common.net.ReturnModel
 import app.lib.ui.manager.AppUpdateBean
 import app.lib.ui.manager.AppUpdateDialog
 import json.JsonUtils
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
-import storage.StorageUtils
+import prefs.PreferenceStore
 import update.UpdateHolder
 
 class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmField val listener: UpdateHolder): Function<Any?, Any?> {
@@ -70,9 +70,9 @@ class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmFiel
                     val path = appUpdateInfo.updateMessage
                     if (TextUtils.isEmpty(appUpdateInfo.updateVersionCode)) {
                         appUpdateInfo.updateVersionCode =
-                            StorageUtils.InstanceHolder.INSTANCE.getString(
+                            PreferenceStore.InstanceHolder.INSTANCE.getString(
                                 "sp_name_app_update_service",
-                                Md5Helper.encrypt(downloadUrl + path)
+                                Md5Utils.md5(downloadUrl + path)
                             )
                     }
                     result =

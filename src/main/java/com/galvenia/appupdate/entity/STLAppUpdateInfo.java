@@ -38,6 +38,24 @@ public class STLAppUpdateInfo implements Parcelable {
      */
     public boolean isNeedUpdateApp;
 
+    /** MD5 of the APK already downloaded for this address, as the download service stored it. */
+    public String updateVersionCode;
+
+    public STLAppUpdateInfo setNeedDownload(boolean needDownload) {
+        isNeedDownload = needDownload;
+        return this;
+    }
+
+    public STLAppUpdateInfo setForceUpdate(boolean forceUpdate) {
+        isForceUpdate = forceUpdate;
+        return this;
+    }
+
+    public STLAppUpdateInfo setNeedUpdateApp(boolean needUpdateApp) {
+        isNeedUpdateApp = needUpdateApp;
+        return this;
+    }
+
     /**
      * Fields must be read in exactly the order writeToParcel writes them: a string, a byte, four
      * strings, a byte, a byte. Each boolean is one byte, and any nonzero byte means true.

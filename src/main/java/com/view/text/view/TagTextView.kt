@@ -247,7 +247,7 @@ open class TagTextView @JvmOverloads constructor(
                         alignment = verticalAlignment
                         padding.left = iconMarginLeft
                         padding.right = iconMarginRight
-                        drawableRef?.clear()
+                        cachedDrawable?.clear()
                     }
                 // The span covers exactly one character starting at index, so index must lie
                 // inside the text.
