@@ -5,6 +5,7 @@ import ct4.common.user.UserSession
 import invocation.AnnotatedTarget
 import invocation.AnnotationInterceptor
 import invocation.AnnotationInterceptorFactory
+import java.lang.annotation.Annotation
 
 /**
  * Interceptors for @CheckLogin: the method runs for a logged-in user; anyone else is sent to the

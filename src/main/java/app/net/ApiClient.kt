@@ -3,13 +3,13 @@ package app.net
 import android.util.LruCache
 import json.JsonConverter
 import logging.Logger
-import app.net.converter.GsonFactory
-import app.net.logging.HttpLogInterceptor
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 object ApiClient {
     val services = ConcurrentHashMap<String, Retrofit>()
@@ -24,7 +24,7 @@ object ApiClient {
             return services[baseUrl] ?: Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(defaultClient)
-                .addConverterFactory(GsonFactory(JsonConverter.instance.getGson()))
+                .addConverterFactory(GsonConverterFactory.create(JsonConverter.instance.value.getGson()))
                 .build()
                 .also { services[baseUrl] = it }
         }
@@ -42,16 +42,16 @@ object ApiClient {
 
     val defaultClient: OkHttpClient by lazy {
         val builder = OkHttpClient.Builder()
-        interceptors.forEach { builder.a(it) }
+        interceptors.forEach { builder.addInterceptor(it) }
         if (Logger.isDebug) {
-            builder.d_3.add(HttpLogInterceptor().apply {
-                level = HttpLogInterceptor.Level.BODY
+            builder.addInterceptor(HttpLoggingInterceptor().apply {
+                level = HttpLoggingInterceptor.Level.BODY
             })
         }
         builder.run {
-            b(15, TimeUnit.SECONDS)
-            c(15, TimeUnit.SECONDS)
-            e(15, TimeUnit.SECONDS)
+            connectTimeout(15, TimeUnit.SECONDS)
+            readTimeout(15, TimeUnit.SECONDS)
+            writeTimeout(15, TimeUnit.SECONDS)
         }
         builder.build()
     }

@@ -2,6 +2,7 @@ package app.permission
 
 import invocation.AnnotationInterceptor
 import invocation.AnnotationInterceptorFactory
+import java.lang.annotation.Annotation
 import permission.RequestPermissionHandler
 
 /** Interceptors for @RequestPermission. */

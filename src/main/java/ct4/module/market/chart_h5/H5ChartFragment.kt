@@ -60,7 +60,8 @@ import keyboard.KeyboardUtils
 import kotlinx.coroutines.launch
 import logging.logError
 import prefs.PreferenceStore
-import app.threading.ThreadUtils
+import app.threading.executeInBackground
+import app.threading.postToMain
 import webview.WebViewCallback
 import webview.WebViewPool
 
@@ -314,7 +315,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     }
 
                     override fun addOrderItem2(data: String) {
-                        ThreadUtils.runOnMain(androidx.fragment.app.a_2(1, this@H5ChartFragment, data))
+                        postToMain(androidx.fragment.app.a_2(1, this@H5ChartFragment, data))
                     }
 
                     override fun onChartTouch(type: Int) {
@@ -464,7 +465,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
      */
     fun applyStockData(data: StockDataBean, showToast: Boolean) {
         stockData = data
-        ThreadUtils.runOnIo(ChartSymbolSaveTask(data))
+        executeInBackground(ChartSymbolSaveTask(data))
         if (showToast) {
             webView?.setOnLoadFinishListener(androidx.media3.exoplayer.analytics.d0_2(2, this, data))
         }
@@ -677,7 +678,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                 // LruCache.snapshot() keeps access order, least recent first, so the saved list
                 // ends with the bean just opened.
                 val records = cache.snapshot().map { it.value }
-                ThreadUtils.ioExecutor.execute(androidx.appcompat.app.a_2(records, 8))
+                executeInBackground(androidx.appcompat.app.a_2(records, 8))
             } catch (e: Exception) {
                 e.logError()
             }

@@ -214,9 +214,9 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
             return;
         }
         presenter.sharing = true;
-        // Queues the share work on ThreadUtilsKt.execute with the presenter and the share context
+        // Queues the share work on ThreadUtilsKt.executeInBackground with the presenter and the share context
         // layout.
-        ThreadUtilsKt.execute(new f_2(5, presenter, contentLayout));
+        ThreadUtilsKt.executeInBackground(new f_2(5, presenter, contentLayout));
     }
 
     /**

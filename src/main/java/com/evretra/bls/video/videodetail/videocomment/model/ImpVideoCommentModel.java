@@ -368,7 +368,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                             commentBean1.getId();
                             presenter.onCommentPosted();
                             // Scrolls to the top 200 ms later.
-                            ThreadUtilsKt.postDelayed(view::scrollToTop, 200);
+                            ThreadUtilsKt.postToMainDelayed(view::scrollToTop, 200);
                         }
                     }else {
                         String bodyMessage = model.getBodyMessage();
