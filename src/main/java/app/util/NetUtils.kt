@@ -16,7 +16,7 @@ import java.net.IDN
 import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
-import json.GsonHolder
+import json.JsonUtils
 import kotlinx.coroutines.r_2
 import kotlin.l_2
 import parse.args.ObjectConverters
@@ -28,7 +28,7 @@ import predicate.IsSelectedPredicate
  */
 class NetUtils(val kind: Int) : Invoker, IsSelectedPredicate {
 
-    override fun invoke(target: Any, args: Array<Any?>) {
+    override fun invoke2(target: Any, args: Array<Any?>) {
         when (kind) {
             0 -> (target as ImpCalendarMergeListPresenter)
                 .`v2pOnClickRemind$$dbf17bd0f4124b8304b14448339e5ef4$$AndroidAOP`(args[0] as CalendarDataBean)
@@ -167,7 +167,7 @@ class NetUtils(val kind: Int) : Invoker, IsSelectedPredicate {
         }
 
         @JvmStatic
-        fun <T> String.fromJson(clazz: Class<T>): T = GsonHolder.gson.fromJson(this, clazz)
+        fun <T> String.fromJson(clazz: Class<T>): T = JsonUtils.gson.fromJson(this, clazz)
 
         @JvmStatic
         fun getProgressionLastElement(start: Int, end: Int, step: Int): Int {
