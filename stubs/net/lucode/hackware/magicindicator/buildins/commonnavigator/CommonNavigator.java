@@ -1,0 +1,203 @@
+// Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): a scrolling row of titles with an indicator over it.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator;
+
+import android.content.Context;
+import android.database.DataSetObserver;
+import android.util.SparseArray;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+import app.indicator2.NavigatorStateTracker;
+import pager.ItemAdapterBase;
+import pager.NavigatorCallback;
+import pager.ScrollListener;
+import position.ItemPosition;
+
+public class CommonNavigator extends FrameLayout {
+
+    /** The scroller that holds the titles and the indicator. */
+    public HorizontalScrollView a;
+    /** The row of title views, one per page. */
+    public LinearLayout b;
+    /** Adjust mode: the titles share the width and nothing scrolls. */
+    public boolean g;
+    /** Keep the selected title centred (at pivot i of the width) rather than just in view. */
+    public boolean h = true;
+    public float i = 0.5f;
+    /** Scroll smoothly. */
+    public boolean j = true;
+    /** Set to stop the row from scrolling to the selected title. */
+    public boolean l;
+    /** Where each title sits, refreshed on every layout. */
+    public ArrayList<ItemPosition> r = new ArrayList<>();
+
+    private ItemAdapterBase adapter;
+    private NavigatorCallback indicator;
+    private NavigatorStateTracker tracker;
+    private boolean skimOver;
+    private final DataSetObserver observer = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            rebuild();
+        }
+    };
+
+    public CommonNavigator(Context context) {
+        super(context);
+    }
+
+    public boolean isSkimOver() {
+        return skimOver;
+    }
+
+    public void setSkimOver(boolean skimOver) {
+        this.skimOver = skimOver;
+        if (tracker != null) {
+            tracker.followTouch = skimOver;
+        }
+    }
+
+    public ItemAdapterBase getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(ItemAdapterBase adapter) {
+        if (this.adapter == adapter) {
+            return;
+        }
+        if (this.adapter != null) {
+            this.adapter.observable.unregisterObserver(observer);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.observable.registerObserver(observer);
+        }
+        rebuild();
+    }
+
+    private void rebuild() {
+        removeAllViews();
+        r.clear();
+        int current = tracker == null ? 0 : tracker.currentIndex;
+        tracker = new NavigatorStateTracker();
+        tracker.navigator = this;
+        tracker.selectedFlags = new SparseBooleanArray();
+        tracker.enterPercents = new SparseArray<>();
+        tracker.followTouch = skimOver;
+        if (adapter == null) {
+            return;
+        }
+        int count = adapter.getCount();
+        tracker.totalCount = count;
+        tracker.currentIndex = tracker.previousIndex = Math.min(current, Math.max(count - 1, 0));
+        a = new HorizontalScrollView(getContext());
+        a.setHorizontalScrollBarEnabled(false);
+        a.setFillViewport(true);
+        FrameLayout content = new FrameLayout(getContext());
+        b = new LinearLayout(getContext());
+        b.setOrientation(LinearLayout.HORIZONTAL);
+        for (int k = 0; k < count; k++) {
+            ScrollListener title = adapter.createPage(getContext(), k);
+            if (title instanceof View) {
+                LinearLayout.LayoutParams lp = g
+                        ? new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+                        : new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+                b.addView((View) title, lp);
+            }
+        }
+        content.addView(b, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        indicator = adapter.createTabView(getContext());
+        if (indicator instanceof View) {
+            content.addView((View) indicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+        a.addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(a, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (b == null) {
+            return;
+        }
+        boolean first = r.isEmpty();
+        r.clear();
+        for (int k = 0; k < b.getChildCount(); k++) {
+            View child = b.getChildAt(k);
+            ItemPosition p = new ItemPosition();
+            p.left = p.contentLeft = child.getLeft();
+            p.top = p.contentTop = child.getTop();
+            p.right = p.contentRight = child.getRight();
+            p.bottom = p.contentBottom = child.getBottom();
+            r.add(p);
+        }
+        if (indicator != null) {
+            indicator.onPositionDataProvide(r);
+        }
+        if (first && !r.isEmpty()) {
+            onPageSelected(tracker.currentIndex);
+            onPageScrolled(tracker.currentIndex, 0f, 0);
+        }
+    }
+
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+        if (indicator != null) {
+            indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
+        }
+        if (tracker == null || r.isEmpty()) {
+            return;
+        }
+        tracker.scrollPercent = position + positionOffset;
+        if (positionOffset > 0f && position + 1 < tracker.totalCount) {
+            tracker.onLeave(position, positionOffset, true, false);
+            tracker.onEnter(position + 1, positionOffset, true, false);
+        }
+        if (a != null && h && !g && !l) {
+            ItemPosition from = r.get(Math.min(position, r.size() - 1));
+            ItemPosition to = r.get(Math.min(position + 1, r.size() - 1));
+            float fromCenter = from.left + from.width() / 2f;
+            float toCenter = to.left + to.width() / 2f;
+            a.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - a.getWidth() * i), 0);
+        }
+    }
+
+    public void onPageSelected(int position) {
+        if (indicator != null) {
+            indicator.onPageSelected(position);
+        }
+        if (tracker == null) {
+            return;
+        }
+        tracker.previousIndex = tracker.currentIndex;
+        tracker.currentIndex = position;
+        for (int k = 0; k < tracker.totalCount; k++) {
+            if (k != position && tracker.selectedFlags.get(k, true)) {
+                tracker.onDeselect(k);
+            }
+        }
+        tracker.onSelect(position);
+        if (a != null && !g && !l && position < r.size()) {
+            ItemPosition p = r.get(position);
+            int x = h ? (int) (p.left + p.width() / 2f - a.getWidth() * i) : p.left;
+            if (j) {
+                a.smoothScrollTo(x, 0);
+            } else {
+                a.scrollTo(x, 0);
+            }
+        }
+    }
+
+    public void onPageScrollStateChanged(int state) {
+        if (indicator != null) {
+            indicator.onPageScrollStateChanged(state);
+        }
+        if (tracker != null) {
+            tracker.scrollState = state;
+        }
+    }
+}
