@@ -62,7 +62,7 @@ class PasswordVerifyDialog(
             it.a = true
             it.b = true
         }
-        show()
+        n()
     }
 
     companion object {

@@ -1,0 +1,50 @@
+// Stand-in for XPopup (com.lxj.xpopup): the builder that sets a popup's options and shows it.
+package com.lxj.xpopup;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.enums.PopupAnimation;
+import com.lxj.xpopup.interfaces.XPopupCallback;
+
+public class XPopup {
+
+    public static class Builder {
+        private final wa.d info = new wa.d();
+        private BasePopupView popup;
+
+        public Builder(Context context) {
+        }
+
+        public Builder popupAnimation(PopupAnimation animation) {
+            info.e = xa.c.valueOf(animation.name());
+            return this;
+        }
+
+        public Builder dismissOnBackPressed(boolean dismiss) {
+            info.a = dismiss;
+            return this;
+        }
+
+        public Builder dismissOnTouchOutside(boolean dismiss) {
+            info.b = dismiss;
+            return this;
+        }
+
+        public Builder setPopupCallback(XPopupCallback callback) {
+            info.f = callback;
+            return this;
+        }
+
+        /** Gives the popup these options; show() then shows it. */
+        public Builder asCustom(BasePopupView popup) {
+            popup.a_5 = info;
+            this.popup = popup;
+            return this;
+        }
+
+        public void show() {
+            popup.n();
+        }
+    }
+}

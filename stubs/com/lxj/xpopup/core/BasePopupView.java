@@ -1,0 +1,151 @@
+// Stand-in for XPopup (com.lxj.xpopup): a popup that shows its content in a full-screen dialog window.
+package com.lxj.xpopup.core;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public abstract class BasePopupView extends FrameLayout {
+
+    /** The options it shows with; defaults when null. */
+    public wa.d a_5;
+    /** True while shown. */
+    public boolean f;
+    protected View popupImplView;
+    private ViewGroup content;
+    private Dialog dialog;
+
+    public BasePopupView(Context context) {
+        super(context);
+    }
+
+    public wa.d getPopupInfo() {
+        return a_5;
+    }
+
+    public void setPopupInfo(wa.d popupInfo) {
+        a_5 = popupInfo;
+    }
+
+    public View getPopupImplView() {
+        return popupImplView;
+    }
+
+    public int getImplLayoutId() {
+        return 0;
+    }
+
+    public int getMaxHeight() {
+        return 0;
+    }
+
+    public int getPopupWidth() {
+        return 0;
+    }
+
+    /** Called once, after the content is in place. */
+    protected void onCreate() {
+    }
+
+    public void k() {
+        onCreate();
+    }
+
+    /** Called after the popup is dismissed. */
+    public void l() {
+        wa.d info = info();
+        if (info.f != null) {
+            info.f.onDismiss(this);
+        }
+    }
+
+    /** The container the content goes in, and where it sits. */
+    protected abstract ViewGroup createContainer();
+
+    protected abstract LayoutParams containerParams();
+
+    /** The content: by default the layout of getImplLayoutId(), unless the container already holds it. */
+    protected View createImplView(ViewGroup container) {
+        if (container.getChildCount() > 0) {
+            return container.getChildAt(0);
+        }
+        View view = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), container, false);
+        container.addView(view);
+        return view;
+    }
+
+    private wa.d info() {
+        if (a_5 == null) {
+            a_5 = new wa.d();
+        }
+        return a_5;
+    }
+
+    /** Shows the popup. */
+    public void n() {
+        wa.d info = info();
+        if (dialog == null) {
+            content = createContainer();
+            popupImplView = createImplView(content);
+            int maxWidth = getPopupWidth();
+            LayoutParams params = containerParams();
+            if (maxWidth > 0) {
+                params.width = maxWidth;
+            }
+            if (getMaxHeight() > 0) {
+                content.post(() -> {
+                    if (content.getHeight() > getMaxHeight()) {
+                        content.getLayoutParams().height = getMaxHeight();
+                        content.requestLayout();
+                    }
+                });
+            }
+            content.setClickable(true);
+            addView(content, params);
+            setOnClickListener(v -> {
+                if (!Boolean.FALSE.equals(info().b)) {
+                    dismiss();
+                }
+            });
+            dialog = new Dialog(getContext(), android.R.style.Theme_Translucent_NoTitleBar);
+            dialog.setContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            dialog.setOnDismissListener(d -> {
+                f = false;
+                l();
+            });
+            k();
+        }
+        if (dialog.isShowing()) {
+            return;
+        }
+        dialog.setCancelable(!Boolean.FALSE.equals(info.a));
+        setBackgroundColor(Boolean.FALSE.equals(info.c) ? Color.TRANSPARENT : 0x80000000);
+        dialog.show();
+        f = true;
+        onShown(content);
+        if (info.e == xa.c.TranslateAlphaFromBottom) {
+            content.setAlpha(0f);
+            content.post(() -> {
+                content.setTranslationY(content.getHeight());
+                content.animate().alpha(1f).translationY(0f).setDuration(250).start();
+            });
+        }
+        if (info.f != null) {
+            info.f.onShow(this);
+        }
+    }
+
+    /** Places the content once the window is up. */
+    protected void onShown(ViewGroup content) {
+    }
+
+    public void dismiss() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for XPopup (com.lxj.xpopup): how a popup's content enters the screen, as the builder takes it.
+package com.lxj.xpopup.enums;
+
+public enum PopupAnimation {
+    TranslateAlphaFromBottom,
+    NoAnimation
+}
