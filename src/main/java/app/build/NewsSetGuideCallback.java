@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.hubert.guide.core.Controller;
+import com.app.hubert.guide.core.b_2;
 import com.evretra.bls.uilib.R$color;
 import com.evretra.bls.uilib.R$id;
 import com.evretra.bls.uilib.R$string;
@@ -40,7 +40,7 @@ public final class NewsSetGuideCallback implements HighlightBinder {
      * dismissed.
      */
     @Override
-    public final void bindHighlight(View view, Controller controller) {
+    public final void bindHighlight(View view, b_2 controller) {
         LanguageHelper.syncAppLanguage(AppHelper.getApplication());
         
         int[] iArr = new int[2];
