@@ -219,7 +219,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 // can carry the real userId. If no user results, userId 0 is used.
                 if (UserSession.currentUser == null) {
                     val json = store.getString(
-                        store.preferences,
+                        store.defaultStore,
                         "key_user_info" + "_" + EnvConfig.getCurrentEnv()
                     )
                     val user = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -229,7 +229,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                     UserSession.currentUser?.userId ?: 0L,
                     "SP_PUSH_ANNOUNCE_NOTICE_"
                 )
-                val isChecked = KeyValueStore.getBoolean(store.preferences, key, true)
+                val isChecked = KeyValueStore.getBoolean(store.defaultStore, key, true)
                 if (isChecked) {
                     val tag = PushHelper.getPushEnv() + "_SYS_NOTIFICATION"
                     TagsWorker.Enqueuer.enqueue(

@@ -29,7 +29,7 @@ import news.flash.NewsHelper
 import news.ScaleHelper
 import app.format.NumberHelper
 import data.readstatus.ReadStatusRepository
-import threading.postToMain
+import app.threading.postToMain
 
 class j_2(
     val taskType: Int,

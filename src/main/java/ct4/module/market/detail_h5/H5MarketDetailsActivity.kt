@@ -34,7 +34,7 @@ import ct4.module.market.databinding.MarketActivityMarketDetailH5Binding
 import kotlinx.coroutines.launch
 import routing.RouteHelper
 import threading.executeInBackground
-import threading.postToMain
+import app.threading.postToMain
 import webview.WebViewPool
 
 /**

@@ -34,7 +34,7 @@ import galteren.ActivityDragListener
 import galteren.OneTouchListener
 import galteren.TwoTouchListener
 import galteren.ZeroTouchListener
-import colorscheme.ColorSchemeManager
+import app.norledex.NorleDexManager
 import com.airbnb.lottie.LottieAnimationView
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
@@ -67,23 +67,22 @@ import com.galvenia.common.utils.DisplayModeComparator
 import com.galvenia.common.utils.LocaleUtils
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
-import com.galvenia.lib_stlanalysis.analysis.CtStlAnalyse
+import com.galvenia.lib_stlanalysis.analysis.AnalysisManager
 import app.events.CommonDialog
-import ct4.common.helper.CrashlyticsHelper
 import ct4.common.helper.ThemeHelper
 import ct4.common.language.LanguageManager
 import app.lib.ui.ktx.enableEdgeToEdge
 import ct4.module.login.login.NavClickListener
 import app.datetime.TimeAgoFormatter
-import eventbus.Subscribe
 import exitdialog.BackKeyListener
 import app.freeform.FreeFormManager
 import app.core.LanguageHelper
 import app.ui.click.ActionClickListener
 import listeners.SignalClickListener
 import logging.Logger
-import mvp.BaseView
 import app.presenter.base.Presenter
+import app.presenter.base.View2
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import app.popup.floating.PopupCallback
@@ -95,8 +94,8 @@ import java.util.Arrays
 import java.util.HashMap
 import java.util.Locale
 
-abstract class BaseActivity : AppCompatActivity(), BaseView {
-    var presenter: Presenter? = null
+abstract class BaseActivity : AppCompatActivity(), View2 {
+    private var presenter: Presenter? = null
     var inputMethodManager: InputMethodManager? = null
     var loadingDialog: BottomDialog? = null
     var resumed = false
@@ -172,7 +171,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     open fun initBeforeContentView() {
     }
 
-    open fun onContentViewReady(view: View?, savedInstanceState: Any?) {
+    open fun onContentViewReady(view: View, savedInstanceState: Any?) {
     }
 
     /**
@@ -414,22 +413,22 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
                 return
             }
         } else if (isFreeformMode()) {
-            val immersionBar = ImmersionBar.p(this)
-            immersionBar.m(R.color.transparent)
-            immersionBar.l.navigationBarColor = ContextCompat.getColor(immersionBar.a_5, R.color.main_c5)
-            immersionBar.d(true)
-            immersionBar.n(!ThemeHelper.isDarkMode())
-            immersionBar.g()
+            ImmersionBar.with(this)
+                .statusBarColor(R.color.transparent)
+                .navigationBarColor(R.color.main_c5)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(!ThemeHelper.isDarkMode())
+                .init()
             return
         } else {
-            val immersionBar2 = ImmersionBar.p(this)
-            immersionBar2.m(R.color.main_c5)
-            immersionBar2.l.navigationBarColor = ContextCompat.getColor(immersionBar2.a_5, R.color.main_c5)
-            immersionBar2.d(true)
-            immersionBar2.n(!ThemeHelper.isDarkMode())
-            immersionBar2.g()
+            ImmersionBar.with(this)
+                .statusBarColor(R.color.main_c5)
+                .navigationBarColor(R.color.main_c5)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(!ThemeHelper.isDarkMode())
+                .init()
             val statusBarHeight = ScreenUtil.getStatusBarHeight()
-            val barStatusHeight = com.gyf.immersionbar.a_2(this).a
+            val barStatusHeight = ImmersionBar.getStatusBarHeight(this)
             // The content's top padding is replaced only when it equals the bar library's
             // status-bar height and that height differs from ScreenUtil's.
             if (statusBarHeight != barStatusHeight) {
@@ -601,7 +600,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         this.inflateLayout()
         // The presenter is created and attached after the layout is inflated, so views already
         // exist when it attaches.
-        val createdPresenter = createPresenter()
+        val createdPresenter = getPresenter()
         this.presenter = createdPresenter
         createdPresenter?.attach(this)
         this.setupStatusBar()
@@ -676,12 +675,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         this.logLifecycle("--onPause")
         super.onPause()
         this.resumed = false
-        val lazyCrashlytics = CrashlyticsHelper.lazyCrashlytics
         val name = this.javaClass.getName()
-        if (CtStlAnalyse.getInstance().platform != null) {
+        if (AnalysisManager.getInstance().application != null) {
             // With a platform set but no analysis object, this throws instead of skipping the
             // report.
-            val analysis = CtStlAnalyse.getInstance().analysis
+            val analysis = AnalysisManager.getInstance().analysis
                 ?: throw IllegalStateException("setAnalysis(),\u9009\u62e9\u7edf\u8ba1\u5206\u6790\u4e0a\u62a5\u7684\u5e73\u53f0")
             analysis.onPagePause(this, name)
             return
@@ -729,10 +727,9 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
         LanguageHelper.syncAppLanguage(this)
         super.onResume()
         this.resumed = true
-        val lazyCrashlytics = CrashlyticsHelper.lazyCrashlytics
         val name = this.javaClass.getName()
-        if (CtStlAnalyse.getInstance().platform != null) {
-            val analysis = CtStlAnalyse.getInstance().analysis
+        if (AnalysisManager.getInstance().application != null) {
+            val analysis = AnalysisManager.getInstance().analysis
                 ?: throw IllegalStateException("setAnalysis(),\u9009\u62e9\u7edf\u8ba1\u5206\u6790\u4e0a\u62a5\u7684\u5e73\u53f0")
             analysis.onPageResume(this, name)
             return
@@ -854,11 +851,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
             val ticketType = signalModel.ticketType
             // ticketType 0 uses the up colour; every other value uses the down colour.
             if (ticketType == 0) {
-                vipPloyMsgDialog.binding.tvD.setTextColor(ColorSchemeManager.current().upColor)
-                vipPloyMsgDialog.binding.tvSymbol.setTextColor(ColorSchemeManager.current().upColor)
+                vipPloyMsgDialog.binding.tvD.setTextColor(NorleDexManager.getCurrentColor().upColor)
+                vipPloyMsgDialog.binding.tvSymbol.setTextColor(NorleDexManager.getCurrentColor().upColor)
             } else {
-                vipPloyMsgDialog.binding.tvD.setTextColor(ColorSchemeManager.current().downColor)
-                vipPloyMsgDialog.binding.tvSymbol.setTextColor(ColorSchemeManager.current().downColor)
+                vipPloyMsgDialog.binding.tvD.setTextColor(NorleDexManager.getCurrentColor().downColor)
+                vipPloyMsgDialog.binding.tvSymbol.setTextColor(NorleDexManager.getCurrentColor().downColor)
             }
             val positionType = signalModel.positionType
             // positionType 2 shows the close label and profit/loss. Every other value shows the
@@ -904,10 +901,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
                     // set above.
                     if (profitLoss > 0.0) {
                         vipPloyMsgDialog.binding.tvCTitle.setText(StringUtils.getString(R.string.news_for_analyst_order_profit))
-                        vipPloyMsgDialog.binding.tvContent.setTextColor(ColorSchemeManager.current().upColor)
+                        vipPloyMsgDialog.binding.tvContent.setTextColor(NorleDexManager.getCurrentColor().upColor)
                     } else if (profitLoss < 0.0) {
                         vipPloyMsgDialog.binding.tvCTitle.setText(StringUtils.getString(R.string.news_for_analyst_order_loss))
-                        vipPloyMsgDialog.binding.tvContent.setTextColor(ColorSchemeManager.current().downColor)
+                        vipPloyMsgDialog.binding.tvContent.setTextColor(NorleDexManager.getCurrentColor().downColor)
                     }
                     vipPloyMsgDialog.binding.tvContent.setText(centCalculation)
                 }

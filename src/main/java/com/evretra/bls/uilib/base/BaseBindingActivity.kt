@@ -20,7 +20,7 @@ abstract class BaseBindingActivity<BINDING : ViewBinding> : BaseSwipeBackActivit
     /**
      * Zero: inflateLayout sets the binding root as content, so no layout id is used.
      */
-    final override val layoutResId: Int = 0
+    final override fun getLayoutResId(): Int = 0
 
     @CallSuper
     final override fun inflateLayout() {

@@ -23,7 +23,7 @@ import app.presenter.base.View2
 
 import log.Logger
 
-import bus.EventBusSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 import com.evretra.bls.uilib.event.EmptyEvent
 import com.evretra.commonlib.utils.EventBusUtil
@@ -205,6 +205,8 @@ abstract class BaseFragment : Fragment(), View2 {
         var basePresenter: BaseView? = null
         var inputMethodManager: InputMethodManager? = null
 
+        override fun getPresenter(): Presenter? = listener?.presenter
+
         override fun showLoading() {
             // onAttach sets at most one of listener and basePresenter.
             if (listener != null) listener!!.showLoading()
@@ -222,7 +224,7 @@ abstract class BaseFragment : Fragment(), View2 {
         }
     }
 
-    @EventBusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onGetImageUrlEvent(event: EmptyEvent?) {}
 
     @ColorInt

@@ -66,7 +66,7 @@ abstract class BaseLazyBindingFragment<BINDING : ViewBinding> : BaseFragment() {
             for (actualTypeArgument in actualTypeArguments) {
                 // Type arguments that are not classes or fail to inflate are skipped.
                 val vb: BINDING = try {
-                    r.invoke(actualTypeArgument as Class<BINDING>)
+                    r.invoke(actualTypeArgument as Class<BINDING>) as BINDING
                 } catch (e: Exception) {
                     continue
                 }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -51,7 +50,7 @@ public final class UilibGuideMarketPossibilityBinding implements ViewBinding {
   public static UilibGuideMarketPossibilityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params; attaching happens once, below.
-    View root = inflater.inflate(R$layout.uilib_guide_market_possibility, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_market_possibility, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class UilibGuideMarketPossibilityBinding implements ViewBinding {
     // A failed lookup breaks here with id still set to the view not found, so the error names the
     // first missing one.
     missingId: {
-      id = R$id.iv_guide;
+      id = R.id.iv_guide;
       AppCompatImageView ivGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivGuide == null) {
         break missingId;
       }
 
-      id = R$id.tv_notice;
+      id = R.id.tv_notice;
       GoogleTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

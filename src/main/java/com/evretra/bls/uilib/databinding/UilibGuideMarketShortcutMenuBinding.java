@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -53,7 +52,7 @@ public final class UilibGuideMarketShortcutMenuBinding implements ViewBinding {
   public static UilibGuideMarketShortcutMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never passed through, so the root is added exactly once, below.
-    View root = inflater.inflate(R$layout.uilib_guide_market_shortcut_menu, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_market_shortcut_menu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +63,14 @@ public final class UilibGuideMarketShortcutMenuBinding implements ViewBinding {
   public static UilibGuideMarketShortcutMenuBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_guide;
+      id = R.id.iv_guide;
       AppCompatImageView ivGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivGuide == null) {
         break missingId;
       }
 
       // The order of lookups decides which ID is reported when several are missing.
-      id = R$id.tv_notice;
+      id = R.id.tv_notice;
       GoogleTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
@@ -58,7 +57,7 @@ public final class UilibGuideMarketSwitchQuoteFieldBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params for the root even though it is
     // not attached yet.
-    View root = inflater.inflate(R$layout.uilib_guide_market_switch_quote_field, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_market_switch_quote_field, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class UilibGuideMarketSwitchQuoteFieldBinding implements ViewBindin
     int id;
     // id is reassigned before each lookup; on a break it holds the ID that came back null.
     missingId: {
-      id = R$id.iv_guide;
+      id = R.id.iv_guide;
       AppCompatImageView ivGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivGuide == null) {
         break missingId;
       }
 
-      id = R$id.rtv_next;
+      id = R.id.rtv_next;
       // The found view is cast to GoogleRTextView; a view of another type under rtv_next throws
       // ClassCastException.
       GoogleRTextView rtvNext = ViewBindings.findChildViewById(rootView, id);
@@ -84,7 +83,7 @@ public final class UilibGuideMarketSwitchQuoteFieldBinding implements ViewBindin
         break missingId;
       }
 
-      id = R$id.tv_notice;
+      id = R.id.tv_notice;
       GoogleTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.SuperTextView;
 
 /**
@@ -50,7 +49,7 @@ public final class UilibGuideMineSocialmediaBinding implements ViewBinding {
   public static UilibGuideMineSocialmediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the flag only decides the manual addView below.
-    View root = inflater.inflate(R$layout.uilib_guide_mine_socialmedia, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_mine_socialmedia, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class UilibGuideMineSocialmediaBinding implements ViewBinding {
     int id;
     missingId: {
       // tip is looked up first, so if both views are missing only tip is named.
-      id = R$id.tip;
+      id = R.id.tip;
       TextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;
       }
 
-      id = R$id.tvIKnow;
+      id = R.id.tvIKnow;
       SuperTextView tvIKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvIKnow == null) {
         break missingId;

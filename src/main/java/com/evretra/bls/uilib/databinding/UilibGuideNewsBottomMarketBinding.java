@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -51,7 +50,7 @@ public final class UilibGuideNewsBottomMarketBinding implements ViewBinding {
   @NonNull
   public static UilibGuideNewsBottomMarketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.uilib_guide_news_bottom_market, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_news_bottom_market, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class UilibGuideNewsBottomMarketBinding implements ViewBinding {
   public static UilibGuideNewsBottomMarketBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.rl_container;
+      id = R.id.rl_container;
       // A view under rl_container that is not a RelativeLayout throws ClassCastException on this
       // assignment.
       RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +70,7 @@ public final class UilibGuideNewsBottomMarketBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_notice;
+      id = R.id.tv_notice;
       GoogleTextView tvNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvNotice == null) {
         break missingId;

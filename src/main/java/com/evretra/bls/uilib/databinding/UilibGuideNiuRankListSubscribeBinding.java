@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 import com.evretra.bls.uilib.widget.SuperTextView;
 import com.ruffian.library.widget.RView;
@@ -57,7 +56,7 @@ public final class UilibGuideNiuRankListSubscribeBinding implements ViewBinding 
   public static UilibGuideNiuRankListSubscribeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; parent is used only for layout params here.
-    View root = inflater.inflate(R$layout.uilib_guide_niu_rank_list_subscribe, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_niu_rank_list_subscribe, parent, false);
     // true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class UilibGuideNiuRankListSubscribeBinding implements ViewBinding 
     missingId: {
       // Lookups go content, subscribe, background; with several missing, the first in this order
       // is reported.
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       GoogleRTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_subscribe;
+      id = R.id.tv_subscribe;
       SuperTextView tvSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribe == null) {
         break missingId;
       }
 
-      id = R$id.v_bg;
+      id = R.id.v_bg;
       // vBg must be an RView; any other view type under v_bg fails with ClassCastException.
       RView vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 
 /**
@@ -52,7 +51,7 @@ public final class UilibGuidePersonalHomeAccountBinding implements ViewBinding {
   public static UilibGuidePersonalHomeAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is never attached by inflate itself, so attachToParent cannot add it twice.
-    View root = inflater.inflate(R$layout.uilib_guide_personal_home_account, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_personal_home_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class UilibGuidePersonalHomeAccountBinding implements ViewBinding {
     int id;
     // ivArrow is checked first; its ID is reported if both children are missing.
     missingId: {
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       GoogleRTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

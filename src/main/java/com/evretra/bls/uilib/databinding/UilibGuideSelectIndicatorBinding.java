@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.SuperTextView;
 
 /**
@@ -51,7 +50,7 @@ public final class UilibGuideSelectIndicatorBinding implements ViewBinding {
   public static UilibGuideSelectIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only shapes layout params; the addView below does the attaching.
-    View root = inflater.inflate(R$layout.uilib_guide_select_indicator, parent, false);
+    View root = inflater.inflate(R.layout.uilib_guide_select_indicator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class UilibGuideSelectIndicatorBinding implements ViewBinding {
   public static UilibGuideSelectIndicatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_guide;
+      id = R.id.iv_guide;
       AppCompatImageView ivGuide = ViewBindings.findChildViewById(rootView, id);
       if (ivGuide == null) {
         break missingId;
       }
 
-      id = R$id.tv_notice;
+      id = R.id.tv_notice;
       // tvNotice is a SuperTextView in this layout; a different view type under tv_notice throws
       // ClassCastException.
       SuperTextView tvNotice = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.galvenia.common.ui.STLRoundImageView;
 
@@ -57,7 +56,7 @@ public final class UilibViewAdImgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root gets its layout params from it. Attaching is done
     // separately below, and with attachToParent true a null parent fails at addView.
-    View root = inflater.inflate(R$layout.uilib_view_ad_img, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_ad_img, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class UilibViewAdImgBinding implements ViewBinding {
     // id always holds the id currently being looked up, so a break reports the first missing view
     // in lookup order.
     missingId: {
-      id = R$id.iv_ad_close;
+      id = R.id.iv_ad_close;
       ImageView ivAdClose = ViewBindings.findChildViewById(rootView, id);
       if (ivAdClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_ad_img;
+      id = R.id.iv_ad_img;
       STLRoundImageView ivAdImg = ViewBindings.findChildViewById(rootView, id);
       if (ivAdImg == null) {
         break missingId;
       }
 
-      id = R$id.tv_ad_mark;
+      id = R.id.tv_ad_mark;
       GoogleTextView tvAdMark = ViewBindings.findChildViewById(rootView, id);
       if (tvAdMark == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -74,7 +73,7 @@ public final class UilibViewAdVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root takes layout params from parent without being attached, and is added below only on
     // request. attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.uilib_view_ad_video, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_ad_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,43 +86,43 @@ public final class UilibViewAdVideoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. id is set before each lookup,
     // so the exception names exactly that view, even if later ones are missing too.
     missingId: {
-      id = R$id.iv_ad_img;
+      id = R.id.iv_ad_img;
       ImageView ivAdImg = ViewBindings.findChildViewById(rootView, id);
       if (ivAdImg == null) {
         break missingId;
       }
 
-      id = R$id.iv_ad_mark;
+      id = R.id.iv_ad_mark;
       ImageView ivAdMark = ViewBindings.findChildViewById(rootView, id);
       if (ivAdMark == null) {
         break missingId;
       }
 
-      id = R$id.iv_ad_share;
+      id = R.id.iv_ad_share;
       ImageView ivAdShare = ViewBindings.findChildViewById(rootView, id);
       if (ivAdShare == null) {
         break missingId;
       }
 
-      id = R$id.iv_exit;
+      id = R.id.iv_exit;
       ImageView ivExit = ViewBindings.findChildViewById(rootView, id);
       if (ivExit == null) {
         break missingId;
       }
 
-      id = R$id.shape_top_bar;
+      id = R.id.shape_top_bar;
       ImageView shapeTopBar = ViewBindings.findChildViewById(rootView, id);
       if (shapeTopBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_ad_close;
+      id = R.id.tv_ad_close;
       GoogleTextView tvAdClose = ViewBindings.findChildViewById(rootView, id);
       if (tvAdClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail;
+      id = R.id.tv_detail;
       GoogleTextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -57,7 +56,7 @@ public final class UilibViewFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching happens below, and with attachToParent
     // true parent must be non-null.
-    View root = inflater.inflate(R$layout.uilib_view_filter, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class UilibViewFilterBinding implements ViewBinding {
     // id is updated before each lookup, so the exception after the block names the view that was
     // not found.
     missingId: {
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class UilibViewFilterBinding implements ViewBinding {
       // below rootView. Fails with ClassCastException for a non-ConstraintLayout root.
       ConstraintLayout llContain = (ConstraintLayout) rootView;
 
-      id = R$id.tv_filter;
+      id = R.id.tv_filter;
       GoogleTextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -49,7 +48,7 @@ public final class UilibViewNetUnableBinding implements ViewBinding {
   public static UilibViewNetUnableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.uilib_view_net_unable, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_net_unable, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class UilibViewNetUnableBinding implements ViewBinding {
       LinearLayout llNetUnableContain = (LinearLayout) rootView;
 
       // Only tv_connect is looked up, so it is the only id the missing-view message can name.
-      id = R$id.tv_connect;
+      id = R.id.tv_connect;
       GoogleTextView tvConnect = ViewBindings.findChildViewById(rootView, id);
       if (tvConnect == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 
 /**
  * Holds the three share icons of uilib_view_share. All are required, so bind either returns a
@@ -55,7 +54,7 @@ public final class UilibViewShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used for layout params only. Attaching is a separate step, and it needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.uilib_view_share, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class UilibViewShareBinding implements ViewBinding {
     // id is assigned before each lookup, so a break reports the first missing icon in the order
     // down, wechat, wechat circle.
     missingId: {
-      id = R$id.iv_share_down;
+      id = R.id.iv_share_down;
       ImageView ivShareDown = ViewBindings.findChildViewById(rootView, id);
       if (ivShareDown == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_wechat;
+      id = R.id.iv_share_wechat;
       ImageView ivShareWechat = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWechat == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_wechat_circle;
+      id = R.id.iv_share_wechat_circle;
       ImageView ivShareWechatCircle = ViewBindings.findChildViewById(rootView, id);
       if (ivShareWechatCircle == null) {
         break missingId;

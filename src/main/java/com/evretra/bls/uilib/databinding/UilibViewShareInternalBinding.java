@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 
 /**
  * Holds the six share icons of uilib_view_share_internal. Every icon is required; a layout without
@@ -69,7 +68,7 @@ public final class UilibViewShareInternalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets layout params from parent but is not attached by inflate. addView below
     // attaches it only on request, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.uilib_view_share_internal, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_share_internal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,37 +81,37 @@ public final class UilibViewShareInternalBinding implements ViewBinding {
     // Lookups go in field order: down, email, facebook, line, linked in, twitter. id always holds
     // the current one, so the exception names the first absent icon even when several are missing.
     missingId: {
-      id = R$id.iv_share_down;
+      id = R.id.iv_share_down;
       ImageView ivShareDown = ViewBindings.findChildViewById(rootView, id);
       if (ivShareDown == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_email;
+      id = R.id.iv_share_email;
       ImageView ivShareEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivShareEmail == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_facebook;
+      id = R.id.iv_share_facebook;
       ImageView ivShareFacebook = ViewBindings.findChildViewById(rootView, id);
       if (ivShareFacebook == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_line;
+      id = R.id.iv_share_line;
       ImageView ivShareLine = ViewBindings.findChildViewById(rootView, id);
       if (ivShareLine == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_linked_in;
+      id = R.id.iv_share_linked_in;
       ImageView ivShareLinkedIn = ViewBindings.findChildViewById(rootView, id);
       if (ivShareLinkedIn == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_twitter;
+      id = R.id.iv_share_twitter;
       ImageView ivShareTwitter = ViewBindings.findChildViewById(rootView, id);
       if (ivShareTwitter == null) {
         break missingId;

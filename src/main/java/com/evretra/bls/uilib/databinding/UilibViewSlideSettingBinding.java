@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.evretra.bls.uilib.widget.SlideButton;
 
@@ -60,7 +59,7 @@ public final class UilibViewSlideSettingBinding implements ViewBinding {
     }
     // Adds the layout's content to parent. Calling this twice on one parent adds the content
     // twice.
-    inflater.inflate(R$layout.uilib_view_slide_setting, parent);
+    inflater.inflate(R.layout.uilib_view_slide_setting, parent);
     // Binds over parent, so getRoot() returns parent and lookups search all of its descendants.
     return bind(parent);
   }
@@ -69,25 +68,25 @@ public final class UilibViewSlideSettingBinding implements ViewBinding {
   public static UilibViewSlideSettingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_explain;
+      id = R.id.iv_explain;
       AppCompatImageView ivExplain = ViewBindings.findChildViewById(rootView, id);
       if (ivExplain == null) {
         break missingId;
       }
 
-      id = R$id.slide;
+      id = R.id.slide;
       SlideButton slide = ViewBindings.findChildViewById(rootView, id);
       if (slide == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

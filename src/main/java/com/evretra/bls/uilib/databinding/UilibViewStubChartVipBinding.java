@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -51,7 +50,7 @@ public final class UilibViewStubChartVipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is for layout params only. With attachToParent true it must be non-null or addView
     // fails.
-    View root = inflater.inflate(R$layout.uilib_view_stub_chart_vip, parent, false);
+    View root = inflater.inflate(R.layout.uilib_view_stub_chart_vip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class UilibViewStubChartVipBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout clVip = (ConstraintLayout) rootView;
 
-      id = R$id.tv_apply_vip;
+      id = R.id.tv_apply_vip;
       GoogleTextView tvApplyVip = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyVip == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.PopupWindow
 import androidx.core.content.ContextCompat
 import androidx.viewbinding.ViewBinding
-import com.evretra.bls.news.analysis.AnalysisMainFragment.ArrowResetAction
+import com.evretra.bls.news.analysis.ArrowResetAction
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.adapter.BindingAdapter
 import com.evretra.bls.uilib.adapter.BindingAdapter.BindingViewHolder

@@ -6,6 +6,7 @@ import com.evretra.bls.uilib.module.news.entity.CalendarVarietiesBean
 import com.evretra.bls.uilib.utils.StringUtils
 import ct4.lib.ui.dialog.SingleChoiceListDialog.ChoiceItemBean
 import db.DbHelper
+import org.greenrobot.eventbus.EventBus
 
 class SymbolChoiceHandler(
     private val symbolList: List<String>, private val platSelectEvent: PlatSelectEvent,
@@ -19,7 +20,7 @@ class SymbolChoiceHandler(
             val masterSelectPlatEvent = PlatSelectEvent(currentText, calendarVarietiesBean.position)
             // The event is posted before saving, so listeners see the new choice even if the save
             // fails.
-            bk.c.b().g(masterSelectPlatEvent)
+            EventBus.getDefault().post(masterSelectPlatEvent)
             // The choice is stored per calendarId together with the newly selected symbol text.
             val bean = CalendarVarietiesCacheBean(
                 CalendarVarietiesCacheBean.getCalendarVarieties(calendarVarietiesBean.calendarId),

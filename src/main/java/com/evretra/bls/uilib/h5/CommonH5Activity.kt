@@ -23,8 +23,6 @@ import android.widget.LinearLayout
 
 import androidx.core.content.ContextCompat
 
-import bk.j_2
-
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.base.BaseActivity
@@ -44,6 +42,7 @@ import app.common.simpleRouter.SimpleRouteRegister
 
 import logging.Logger
 
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import app.presenter.base.Presenter
@@ -59,7 +58,7 @@ class CommonH5Activity : BaseActivity() {
     private var pageError = false
     private var showActionBar = false
     private var showProgressBar = true
-    private var requireLogin = true
+    var requireLogin = true
     private var canBack = false
     var titleBar:SelectBar?=null
 
@@ -73,13 +72,12 @@ class CommonH5Activity : BaseActivity() {
 
     private lateinit var binding: CommonActivityH5Binding
 
-    override val presenter: Presenter?
-        get() = null
+    override fun getPresenter(): Presenter? = null
 
     override fun getLayoutResId(): Int = R.layout.common_activity_h5
 
 
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginChange(event: LoginChangeEvent) {
         loadUrl()
     }
@@ -180,10 +178,10 @@ class CommonH5Activity : BaseActivity() {
                 //设置横屏
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
                 //隐藏状态栏
-                val immersionBar = ImmersionBar.with(this@CommonH5Activity)
-                immersionBar.j()
-                immersionBar.hideBar(BarHide.FLAG_HIDE_BAR)
-                immersionBar.g()
+                ImmersionBar.with(this@CommonH5Activity)
+                    .reset()
+                    .hideBar(BarHide.FLAG_HIDE_BAR)
+                    .init()
 
 
 
@@ -202,13 +200,13 @@ class CommonH5Activity : BaseActivity() {
                 binding.actionbar.visibility = if (showActionBar) View.VISIBLE else View.GONE
                 //取消横屏
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
-                val immersionBar = ImmersionBar.with(this@CommonH5Activity)
-                immersionBar.j()
-                immersionBar.m(R.color.main_c5)
-                immersionBar.l.navigationBarColor = ContextCompat.getColor(immersionBar.a_5, R.color.main_c5)
-                immersionBar.d(true)
-                immersionBar.n(!ThemeHelper.isDarkMode)
-                immersionBar.g()
+                ImmersionBar.with(this@CommonH5Activity)
+                    .reset()
+                    .statusBarColor(R.color.main_c5)
+                    .navigationBarColor(R.color.main_c5)
+                    .fitsSystemWindows(true)
+                    .statusBarDarkFont(!ThemeHelper.isDarkMode())
+                    .init()
             }
 
         })
@@ -271,7 +269,7 @@ class CommonH5Activity : BaseActivity() {
             ): Boolean {
                 val newLoadUrl = request.url.toString()
                 if (newLoadUrl.startsWith("mailto:")) {
-                    jsBridge.startEmailIntent(request.url)
+                    H5JsInterface.startEmailIntent(request.url)
                     return true
                 }
 
@@ -286,8 +284,8 @@ class CommonH5Activity : BaseActivity() {
         urlHelper.params.remove("showProgressBar")
         if (requireLogin) {
             urlHelper.params.put("clientType", "2") // 设置为Android客户端
-            urlHelper.params.put("deviceId", Settings.System.getString(AppHelper.getApp().contentResolver, Settings.Secure.ANDROID_ID))
-            urlHelper.params.put("userId", if (UserSession.isVip()) UserSession.userInfo.userId.toString() else "")
+            urlHelper.params.put("deviceId", Settings.System.getString(AppHelper.getApplication().contentResolver, Settings.Secure.ANDROID_ID))
+            urlHelper.params.put("userId", if (UserSession.isVip()) UserSession.userInfo.uid.toString() else "")
             urlHelper.params.put("token", CryptoHelper.encrypt(UserSession.userInfo.token))
             val pm = getPackageManager()
             var version: String? = null
@@ -297,14 +295,18 @@ class CommonH5Activity : BaseActivity() {
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             }
-            urlHelper.params.put("version", version)
+            urlHelper.params.put("version", version ?: "")
             urlHelper.params.put("canCashOut", "app") // 是否可提现
-            urlHelper.params.put("isDark", (if (ThemeHelper.isDarkMode) 1 else 0).toString()) // 深色模式
+            urlHelper.params.put("isDark", (if (ThemeHelper.isDarkMode()) 1 else 0).toString()) // 深色模式
         }
         loadUrl()
         jsBridge.activityHolder = TitleCallback(this)
     }
 
+
+    fun setTitleText(title: String?) {
+        jsBridge.activityHolder?.setTitle(title ?: "")
+    }
 
     override fun onBackPressed() {
         if (webView != null && webView!!.canGoBack() && canBack) {

@@ -172,7 +172,7 @@ class H5JsInterface(val activity: CommonH5Activity) {
                     )
                 val args =
                     Bundle().apply { putSerializable("action_tag", bean) }
-                val router = SimpleRouter.Holder.instance
+                val router = SimpleRouter.SingletonHolder.instance
                 val isIndex = bean.mainType == "106"
                 if (
                     isIndex ||
@@ -182,13 +182,13 @@ class H5JsInterface(val activity: CommonH5Activity) {
                         bean.mainType == "107" ||
                         bean.mainType == "109"
                 ) {
-                    router.openActivityWithArgs(
+                    router.openActivity(
                         "MARKET_DETAIL_ACTIVITY_V2",
                         args
                     )
                 } else {
                     //其他产品去F10
-                    router.openActivityWithArgs(
+                    router.openActivity(
                         "MARKET_DETAIL_F10_ACTIVITY",
                         args
                     )
@@ -270,4 +270,11 @@ class H5JsInterface(val activity: CommonH5Activity) {
     }
 
     abstract class JsCallback {}
+
+    /** The page's host activity, and how the page's title reaches its title bar. */
+    abstract class ActivityHolder {
+        abstract val activity: CommonH5Activity
+
+        abstract fun setTitle(title: String)
+    }
 }

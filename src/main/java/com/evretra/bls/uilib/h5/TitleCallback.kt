@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.h5
 
-class TitleCallback(private val activity: CommonH5Activity) : H5JsInterface.ActivityHolder() {
+class TitleCallback(override val activity: CommonH5Activity) : H5JsInterface.ActivityHolder() {
     override fun setTitle(title: String) {
         activity.titleBar?.header?.titleView?.text = title;
 

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 
 public class JoinCommunityAdapter extends RecyclerView.Adapter {
 
@@ -23,7 +22,7 @@ public class JoinCommunityAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView adds the row to the list itself; parent
         // only supplies the layout params.
-        View view = LayoutInflater.from(null).inflate(R$layout.uilib_item_join_community,
+        View view = LayoutInflater.from(null).inflate(R.layout.uilib_item_join_community,
                 parent, false);
         JoinCommunityViewHolder joinCommunityViewHolder = new JoinCommunityViewHolder(view);
         return joinCommunityViewHolder;
@@ -47,7 +46,7 @@ public class JoinCommunityAdapter extends RecyclerView.Adapter {
             super(itemView);
             // Looked up once per holder, so recycled holders reuse this reference. It is null if
             // the layout has no tv_name.
-            nameView = itemView.findViewById(R$id.tv_name);
+            nameView = itemView.findViewById(R.id.tv_name);
         }
     }
 

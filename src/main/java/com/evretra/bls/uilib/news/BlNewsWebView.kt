@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import logging.logException
 import shapedrawable.resolveColor
-import template.NewsTemplates
+import app.format.AppUtils
 
 class BlNewsWebView @JvmOverloads constructor(
     context: Context,
@@ -117,7 +117,7 @@ class BlNewsWebView @JvmOverloads constructor(
 
             // Named arguments: up to 3 attempts, with a delay starting at 1000 ms, growing by
             // factor 2.0 and capped at 3000 ms.
-            retryCoroutine(3, delayTime = 1000, maxDelayTime = 3000, factor = 2.0) {
+            retryCoroutine(3, initialDelay = 1000, maxDelay = 3000, factor = 2.0) {
                 val contentHeightBean = suspendCancellableCoroutine<ContentHeightBean> { cont ->
                     evaluateJavascript("javascript:window.h5pageHeight($wvHeight,$newsId);",
 
@@ -216,16 +216,16 @@ class BlNewsWebView @JvmOverloads constructor(
                 override fun onScaleChanged(view: WebView?, oldScale: Float, newScale: Float) {
                     super.onScaleChanged(view, oldScale, newScale)
                     // Keeps mScale in step with the page's zoom.
-                    mScale = newScale
+                    setMScale(newScale)
                 }
             }
 
             if (analystMode) {
-                if (NewsTemplates.prefix.isNotBlank()) {
+                if (AppUtils.prefix.isNotBlank()) {
                     try {
                         // Fills up to 12 format specifiers with "null". If String.format throws,
                         // loadState stays IDLE and updateKline keeps queueing data.
-                        val sb = String.format(NewsTemplates.prefix, *arrayOfNulls<Any>(12))
+                        val sb = String.format(AppUtils.prefix, *arrayOfNulls<Any>(12))
                         loadState = STATE_LOADING
                         // Relative paths in the template resolve against the app's news assets.
                         loadDataWithBaseURL(
@@ -241,9 +241,9 @@ class BlNewsWebView @JvmOverloads constructor(
 
                 }
             } else {
-                if (NewsTemplates.tag.isNotBlank()) {
+                if (AppUtils.tag.isNotBlank()) {
                     try {
-                        val sb = String.format(NewsTemplates.tag, *arrayOfNulls<Any>(12))
+                        val sb = String.format(AppUtils.tag, *arrayOfNulls<Any>(12))
                         loadState = STATE_LOADING
                         loadDataWithBaseURL(
                             "file:///android_asset/news/",

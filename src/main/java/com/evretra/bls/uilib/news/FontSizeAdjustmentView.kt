@@ -12,7 +12,7 @@ import com.evretra.commonlib.utils.ScreenUtil
 import com.galvenia.common.utils.ResourceUtils
 import kotlin.math.max
 import kotlin.math.min
-import template.NewsTemplates
+import kotlin.math.roundToInt
 
 class FontSizeAdjustmentView @JvmOverloads constructor(
     context: Context,
@@ -88,7 +88,7 @@ class FontSizeAdjustmentView @JvmOverloads constructor(
             MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> {
                 // Maps x to a tick index clamped to 0..levelCount-1.
                 val newLevel = min(
-                    max(NewsTemplates.roundFloat((x - thumbRadius) / stepWidth), 0),
+                    max(((x - thumbRadius) / stepWidth).roundToInt(), 0),
                     levelCount - 1
                 )
                 // The listener fires only when the level actually changes.

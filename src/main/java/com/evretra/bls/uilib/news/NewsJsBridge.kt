@@ -22,7 +22,6 @@ import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouter
 import codec.UrlCodec
 import colormode.ColorModeHelper
-import colorscheme.ColorSchemeManager
 import core.AppHelper
 import app.eventbus.EventBusLogger
 import app.format4.PipFormatter
@@ -32,7 +31,7 @@ import app.locale.LocaleHolder
 import logging.logException
 import app.share.NewsShareFactory
 import share.shareNews
-import threading.postToMain
+import app.threading.postToMain
 import app.norledex.NorleDexManager
 import org.json.JSONException
 import org.json.JSONObject
@@ -45,9 +44,9 @@ internal object NewsJsBridge {
     /**
      * Each holder is read when the posted block runs. If it is null then, the event is dropped.
      */
-    var shareTitleHolder: ((String, Int) -> Unit)? = null
+    var shareTitleHolder: (() -> Unit)? = null
     var shearUrlHolder: ((String) -> Unit)? = null
-    var shareCallbackHolder: (() -> Unit)? = null
+    var shareCallbackHolder: ((String, Boolean) -> Unit)? = null
 
     /**
      * Arguments go to String.format by position, so their order must match the template's
@@ -67,10 +66,10 @@ internal object NewsJsBridge {
         val widthHeight = "$px2dp"
         val bean = marketNewsBean.toJson3()
         val headType = "2"
-        val fontSizeLevel = FontSizeAdjustmentDialog.getFontSizeLevel()
+        val fontSizeLevel = FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel()
         val currentClass = if (PipFormatter.usePips) "2" else "1"
         val colorSettings = themeColorJson()
-        val schema = if (ThemeHelper.isDarkMode) "1" else "0"
+        val schema = if (ThemeHelper.isDarkMode()) "1" else "0"
         // A null stockId or mainType becomes an empty quoted string rather than the text null.
         val s1 = "\"${marketNewsBean.stockId ?: ""}\""
         val s = "\"${marketNewsBean.mainType ?: ""}\""
@@ -104,8 +103,8 @@ internal object NewsJsBridge {
         newsH5Bean.showNewsType = marketNewsBean.showNewsType
         newsH5Bean.stockModelList = marketNewsBean.stockModelList
         newsH5Bean.topicColumnList = marketNewsBean.topicColumnList
-        newsH5Bean.hasCalendar = marketNewsBean.hasCalendar
-        newsH5Bean.commentCount = marketNewsBean.commentCount
+        newsH5Bean.setHasCalendar(marketNewsBean.hasCalendar)
+        newsH5Bean.setCommentCount(marketNewsBean.commentCount)
         val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
         val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
         // This template takes a different argument order than formatNewsTemplate: an extra true
@@ -119,8 +118,8 @@ internal object NewsJsBridge {
             timeZoneOffset,
             true,
             localeTag,
-            FontSizeAdjustmentDialog.getFontSizeLevel(),
-            "${if (ThemeHelper.isDarkMode) 1 else 0}",
+            FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel(),
+            "${if (ThemeHelper.isDarkMode()) 1 else 0}",
             themeColorJson(),
             "\"${marketNewsBean.stockId ?: ""}\"",
             "\"${marketNewsBean.mainType ?: ""}\"",
@@ -134,7 +133,6 @@ internal object NewsJsBridge {
      */
     @JvmStatic
     fun themeColorJson(): String {
-        ColorSchemeManager.getInstance()
         return H5ColorData(
             if (ColorModeHelper.getColorMode() == 0) "1" else "2",
             String.format("#%06X", 0xffffff and (NorleDexManager.getCurrentColor().downColor)),
@@ -213,9 +211,9 @@ internal object NewsJsBridge {
             wrapBundle.putSerializable("action_tag", baseStockBean)
             // These main types open the V2 detail page, all others the F10 page.
             if (baseStockBean.mainType == "106" || baseStockBean.mainType == "101" || baseStockBean.mainType == "102" || baseStockBean.mainType == "103" || baseStockBean.mainType == "107" || baseStockBean.mainType == "109") {
-                SimpleRouter.SingletonHolder.instance.openActivityWithArgs("MARKET_DETAIL_ACTIVITY_V2", wrapBundle)
+                SimpleRouter.SingletonHolder.instance.openActivity("MARKET_DETAIL_ACTIVITY_V2", wrapBundle)
             } else {
-                SimpleRouter.SingletonHolder.instance.openActivityWithArgs("MARKET_DETAIL_F10_ACTIVITY", wrapBundle)
+                SimpleRouter.SingletonHolder.instance.openActivity("MARKET_DETAIL_F10_ACTIVITY", wrapBundle)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -230,7 +228,7 @@ internal object NewsJsBridge {
             val bundle = Bundle()
             // A missing "id" throws, and no page opens.
             bundle.putString("action_tag", jsonObject.getString("id"))
-            SimpleRouter.SingletonHolder.instance.openActivityWithArgs("NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", bundle)
+            SimpleRouter.SingletonHolder.instance.openActivity("NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", bundle)
         } catch (e: JSONException) {
             e.printStackTrace()
         }
@@ -242,7 +240,7 @@ internal object NewsJsBridge {
     @JavascriptInterface
     fun fontSizeNews(json: String?) {
         postToMain {
-            shareCallbackHolder?.invoke()
+            shareTitleHolder?.invoke()
         }
     }
 
@@ -280,7 +278,7 @@ internal object NewsJsBridge {
             // optInt yields 0 when "type" is absent or not a number.
             val type = jSONObject.optInt("type")
             postToMain {
-                shareTitleHolder?.invoke(id, type)
+                shareCallbackHolder?.invoke(id, type == 1)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -348,6 +346,6 @@ internal object NewsJsBridge {
     @JavascriptInterface
     fun calendarTop(url: String?) {
         // The url argument is ignored; the calendar home always opens.
-        SimpleRouter.SingletonHolder.instance.openActivityWithArgs("CALENDAR_HOME_ACTIVITY_KEY", null)
+        SimpleRouter.SingletonHolder.instance.openActivity("CALENDAR_HOME_ACTIVITY_KEY", null)
     }
 }

@@ -16,7 +16,7 @@ import com.evretra.commonlib.net.ReturnModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.galvenia.common.xutils.http.HttpRequestParam
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import json.GsonInstance
 import app.locale.LocaleHolder
 import log.Logger
@@ -32,6 +32,9 @@ import kotlinx.coroutines.launch
 object AdManager {
 
     var adList = mutableListOf<AdInfo>()
+
+    /** Positions whose ad the user closed; their ads are not shown again. */
+    val closedPositions = HashSet<String>()
     /**
      * Starts empty, so every collector first receives an empty list before any response arrives.
      */
@@ -44,15 +47,15 @@ object AdManager {
         // null.
         if (positionId == "300001") {
             val ad = adList.find { it.positionId == positionId }
-            val store = KeyValueStore.Holder.INSTANCE
+            val store = KeyValueStore.Holder.instance
             if (adList.isNotEmpty() && ad != null) {
                 store.putString(splashAdKey(), GsonInstance.INSTANCE.toJson(ad))
                 return ad
             }
             // 列表中没有开屏广告时使用缓存
-            if (store.getString(store.prefsName, splashAdKey()).isNotEmpty()) {
+            if (store.getString(store.defaultStore, splashAdKey()).isNotEmpty()) {
                 return GsonInstance.INSTANCE.fromJson(
-                    store.getString(store.prefsName, splashAdKey()),
+                    store.getString(store.defaultStore, splashAdKey()),
                     AdInfo::class.java
                 )
             }
@@ -64,7 +67,7 @@ object AdManager {
      * Prefixed with the language type so each language keeps its own cached splash ad: language
      * type X gives the key "XSPLASH_AD".
      */
-    private fun splashAdKey() = "${LanguageManager.getLanguageType()}SPLASH_AD"
+    internal fun splashAdKey() = "${LanguageManager.getLanguageType()}SPLASH_AD"
 
     fun setAdCallback(scope: LifecycleCoroutineScope, callBack: (AdInfo?) -> Unit) {
         scope.launch {
@@ -86,7 +89,7 @@ object AdManager {
                 adView.visibility = if (ad != null) View.VISIBLE else View.GONE
                 ad?.let {
                     Logger.d("顶部广告", it.positionId)
-                    adView.adInfo = it
+                    adView.setAdInfo(it)
                 }
             }
         }
@@ -121,7 +124,7 @@ object AdManager {
                         if (popupModel != null) {
                             val popupInfo = popupModel.adInfo!!
                             // 增加弹窗展示计数
-                            KeyValueStore.Holder.INSTANCE.incrementCount("ad_popup_count_${popupInfo.id}")
+                            KeyValueStore.Holder.instance.incrementCount("ad_popup_count_${popupInfo.id}")
                             Logger.d("广告规则", "广告名称 ${popupInfo.positionId}")
                             // 弹窗内容为必需项
                             popupInfo.popUpAd!!
@@ -173,48 +176,54 @@ object AdManager {
         // Cleared before the request, so until a response arrives only the cached splash ad can be
         // found. On error the list stays empty.
         adList.clear()
-        val requestParam = HttpRequestParam(LocaleHolder.getLocale().localeState.settings.mainEditBean, 2)
-        HttpRequestHelper.sendRequestWithHeaders(requestParam, null, object : CallBack {
-            override fun onCompleted() {}
-            override fun onError(isOnCallback: Boolean, errorCode: Int, msg: String?) {}
-            override fun onSuccess(returnModel: ReturnModel?) {
-                val store = KeyValueStore.Holder.INSTANCE
-                // An empty body, or the literal "null", means there are no ads. The splash cache
-                // is dropped, but adsFlow keeps its old value.
-                if (returnModel?.bodyMessage.isNullOrEmpty() || returnModel?.bodyMessage == "null") {
-                    store.edit(AppHelper.app(), store.prefsName).remove(splashAdKey()).apply()
+        val requestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlD, 2)
+        HttpRequestHelper.sendRequestWithHeaders(requestParam, null, AdManagerFetchAd())
+    }
+}
+
+/**
+ * Takes the ad list of a response: stores it in AdManager, caches the splash ad and preloads its
+ * covers, then publishes the list.
+ */
+class AdManagerFetchAd : CallBack {
+    override fun onCompleted() {}
+    override fun onError(isOnCallback: Boolean, errorCode: Int, msg: String?) {}
+    override fun onSuccess(returnModel: ReturnModel?) {
+        val store = KeyValueStore.Holder.instance
+        // An empty body, or the literal "null", means there are no ads. The splash cache
+        // is dropped, but adsFlow keeps its old value.
+        if (returnModel?.bodyMessage.isNullOrEmpty() || returnModel?.bodyMessage == "null") {
+            store.edit(AppHelper.getApplication(), store.defaultStore).remove(AdManager.splashAdKey()).apply()
+        } else {
+            // A new list instance replaces the old one. References taken earlier keep the
+            // old contents.
+            AdManager.adList = GsonInstance.INSTANCE.fromJsonToList(returnModel?.bodyMessage, AdInfo::class.java)
+            if (AdManager.adList.isNotEmpty()) {
+                val splashAd = AdManager.adList.find { it.positionId == "300001" }
+                val covers = splashAd?.openAd?.covers
+                // Cached only when the splash ad has at least one cover. Covers are
+                // preloaded to disk so the splash can show without a network fetch.
+                if (splashAd != null && !covers.isNullOrEmpty()) {
+                    store.putString(AdManager.splashAdKey(), GsonInstance.INSTANCE.toJson(splashAd))
+                    val application = AppHelper.getApplication()
+                    val groupedCovers = covers.map { cover -> cover.cover }
+                    // 预加载开屏广告图片
+                    groupedCovers.forEach {
+                        Glide.with(application).load(it).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
+                    }
                 } else {
-                    // A new list instance replaces the old one. References taken earlier keep the
-                    // old contents.
-                    adList = GsonInstance.INSTANCE.fromJsonToList(returnModel?.bodyMessage, AdInfo::class.java)
-                    if (adList.isNotEmpty()) {
-                        val splashAd = adList.find { it.positionId == "300001" }
-                        val covers = splashAd?.openAd?.covers
-                        // Cached only when the splash ad has at least one cover. Covers are
-                        // preloaded to disk so the splash can show without a network fetch.
-                        if (splashAd != null && !covers.isNullOrEmpty()) {
-                            store.putString(splashAdKey(), GsonInstance.INSTANCE.toJson(splashAd))
-                            val application = AppHelper.app()
-                            val groupedCovers = covers.map { cover -> cover.cover }
-                            // 预加载开屏广告图片
-                            groupedCovers.forEach {
-                                Glide.with(application).load(it).diskCacheStrategy(DiskCacheStrategy.ALL).preload()
-                            }
-                        } else {
-                            store.edit(AppHelper.app(), store.prefsName).remove(splashAdKey()).apply()
-                        }
-                    } else {
-                        store.edit(AppHelper.app(), store.prefsName).remove(splashAdKey()).apply()
-                    }
-                    // The flow is set on the main dispatcher because collectors update views.
-                    MainScope().launch {
-                        adsFlow.value = adList
-                        delay(2000L)
-                        if (findAd("321101") != null) GsonInstance.INSTANCE.toJson(findAd("321101"))
-                        if (findAd("300602") != null) GsonInstance.INSTANCE.toJson(findAd("300602"))
-                    }
+                    store.edit(AppHelper.getApplication(), store.defaultStore).remove(AdManager.splashAdKey()).apply()
                 }
+            } else {
+                store.edit(AppHelper.getApplication(), store.defaultStore).remove(AdManager.splashAdKey()).apply()
             }
-        })
+            // The flow is set on the main dispatcher because collectors update views.
+            MainScope().launch {
+                AdManager.adsFlow.value = AdManager.adList
+                delay(2000L)
+                if (AdManager.findAd("321101") != null) GsonInstance.INSTANCE.toJson(AdManager.findAd("321101"))
+                if (AdManager.findAd("300602") != null) GsonInstance.INSTANCE.toJson(AdManager.findAd("300602"))
+            }
+        }
     }
 }

@@ -48,11 +48,11 @@ constructor(
     // Stores the ad first, because onAdClosed reads it; calling onAdClosed before any load throws.
     override fun onAdLoaded(adInfo: AdInfo) {
         this.mAdInfo = adInfo
-        markView.isVisible = adInfo.isShowAdMark
+        markView.isVisible = adInfo.isShowAdMark()
         val placeHolder = com.evretra.bls.uilib.R.drawable.common_img_def_h211w375
         // The same drawable is used while loading and on failure, and the image gets 8-pixel
         // rounded corners on all four sides.
-        ImageLoader.loadImageWithOptions(
+        ImageLoader.loadImageInternal(
             context,
             mAdInfo.cover,
             coverImage,

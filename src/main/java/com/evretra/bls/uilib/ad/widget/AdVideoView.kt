@@ -13,7 +13,9 @@ import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.utils.ImageLoader
 import preference.PreferenceStore
 import ad.AdListener
-import app.delegate.IsSelectedPredicate
+import advert.AdFinishListener
+import app.listener.ClickHandler
+import app.listener.ClickListener
 
 class AdVideoView
 @JvmOverloads
@@ -21,8 +23,8 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    private var adListener: IsSelectedPredicate? = null
-    private lateinit var mAdInfo: AdInfo
+    var adListener: AdFinishListener? = null
+    lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val closeView: TextView
     val markView: ImageView
@@ -31,15 +33,11 @@ constructor(
         val rootView = LayoutInflater.from(context).inflate(R.layout.uilib_view_ad_video, this, true)
         closeView = rootView.findViewById<TextView>(R.id.tv_ad_close)
             .apply {
-                setOnClickListener {
-
-                }
+                setOnClickListener(ClickListener(this@AdVideoView, 21))
             }
         coverImage = rootView.findViewById<ImageView>(R.id.iv_ad_img)
             .apply {
-                setOnClickListener {
-
-                }
+                setOnClickListener(ClickHandler(this@AdVideoView, 15))
             }
 
         rootView.findViewById<ImageView>(R.id.iv_ad_share).setOnClickListener {
@@ -51,7 +49,7 @@ constructor(
         markView = rootView.findViewById<ImageView>(R.id.iv_ad_mark)
     }
 
-    fun setAdListener(adListener: IsSelectedPredicate) {
+    fun setAdListener(adListener: AdFinishListener) {
         this.adListener = adListener
     }
 
@@ -61,7 +59,7 @@ constructor(
         this.mAdInfo = adInfo
         // The mark shows only for adMark 1; any other value hides it.
         markView.isVisible = adInfo.adMark == 1
-        ImageLoader.loadImage(
+        ImageLoader.loadImageWithPlaceholder(
             context,
             mAdInfo.cover,
             coverImage,

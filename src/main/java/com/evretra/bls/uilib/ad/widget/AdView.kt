@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
-import config.ApiConfig
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.ad.core.AdManager
@@ -17,6 +16,7 @@ import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.galvenia.common.xutils.http.HttpRequestParam
 import json.JsonUtils
+import app.locale.LocaleHolder
 import request.RequestBodyWrapper
 import ad.AdEventListener
 import ad.AdListener
@@ -38,6 +38,7 @@ constructor(
         v.findViewById<ImageView>(R.id.iv_ad_close)
             .setOnClickListener {
                 visibility = View.GONE
+                AdManager.closedPositions.add(mAdInfo.positionId)
             }
         // A click before setAdInfo throws, because mAdInfo is not yet set.
         coverImage = v.findViewById<ImageView>(R.id.iv_ad_img).apply {
@@ -67,7 +68,7 @@ constructor(
         // Send the ad id to the server
         val adId = mAdInfo.id
         val body = RequestBodyWrapper(listOf(adId), 1)
-        val param = HttpRequestParam(ApiConfig.getInstance().env.urls.adReportUrl, 1)
+        val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
         param.addBody(JsonUtils.gson.toJson(body))
         // The response is ignored.
         HttpRequestHelper.request(param, null) { }
@@ -85,7 +86,7 @@ constructor(
         // The cover loads once per view, so a later ad keeps the first image.
         if (!coverLoaded) {
             // 加载广告图
-            ImageLoader.loadImage(
+            ImageLoader.loadImageWithPlaceholder(
                 context,
                 mAdInfo.cover,
                 coverImage,

@@ -13,9 +13,9 @@ class CommentSwitchCallback : SimpleCallBack() {
         // Only these two sub-codes write the switch. A null model or any other code leaves the
         // stored value as it was.
         if (model?.subCode == "1000000")
-            KeyValueStore.KeyValueStoreHolder.instance.putBoolean("comment_switch_key", true)
+            KeyValueStore.Holder.instance.putBoolean("comment_switch_key", true)
         else if (model?.subCode == "1000003")
-            KeyValueStore.KeyValueStoreHolder.instance.putSpBoolean("SP_BL", "comment_switch_key", false)
+            KeyValueStore.Holder.instance.putSpBoolean("SP_BL", "comment_switch_key", false)
     }
 
     /**

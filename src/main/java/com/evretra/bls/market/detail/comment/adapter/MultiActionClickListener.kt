@@ -29,7 +29,7 @@ import ct4.module.trading.databinding.TradingHistoryListItemBinding
 import ct4.module.trading.databinding.TradingManagerClosePositionActivityBinding
 import app.common.utils.ToastUtils
 import app.datetime.DatePatterns
-import threading.postToMain
+import app.threading.postToMain
 import news.flash.FlashViewHolder
 
 /**

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import theme.ColorSchemeManager
 import threading.executeInBackground
-import threading.postToMain
+import app.threading.postToMain
 
 /**
  * Shows a grid of past release dates and, below it, how the selected symbol moved after the chosen

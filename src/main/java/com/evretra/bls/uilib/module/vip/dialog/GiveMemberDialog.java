@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.module.vip.dialog;
 
-import bk.j_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.uilib.module.vip.event.DialogDismissEvent;
 
@@ -13,7 +13,7 @@ public class GiveMemberDialog{
     /**
      * Receives DialogDismissEvent; threadMode MAIN asks for delivery on the main thread.
      */
-    @j_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void dialogDismissEvent(DialogDismissEvent dialogDismissEvent) {
     }
 

@@ -17,8 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.base.BaseFragment;
 
 public abstract class BaseSubSearchFragment extends BaseFragment {
@@ -35,23 +34,23 @@ public abstract class BaseSubSearchFragment extends BaseFragment {
 
     @Override
     public final void onViewInflated(View view, Object arg) {
-        groupView = view.findViewById(R$id.v_group);
-        titleView = view.findViewById(R$id.tv_title);
-        moreView = view.findViewById(R$id.tv_more);
-        moreArrowView = view.findViewById(R$id.v_more_arrow);
-        recyclerView = view.findViewById(R$id.rv);
+        groupView = view.findViewById(R.id.v_group);
+        titleView = view.findViewById(R.id.tv_title);
+        moreView = view.findViewById(R.id.tv_more);
+        moreArrowView = view.findViewById(R.id.v_more_arrow);
+        recyclerView = view.findViewById(R.id.rv);
         // A fixed size lets RecyclerView skip re-measuring itself when the adapter's contents
         // change.
         recyclerView.setHasFixedSize(true);
         // With nested scrolling disabled, the list takes no part in a scrolling parent's nested
         // scroll.
         recyclerView.setNestedScrollingEnabled(false);
-        view.findViewById(R$id.v_group).setOnClickListener(new SwitchClickListener(this, 23));
+        view.findViewById(R.id.v_group).setOnClickListener(new SwitchClickListener(this, 23));
     }
 
     @Override
     public final int getLayoutId() {
-        return R$layout.uilib_fragment_search_sub;
+        return R.layout.uilib_fragment_search_sub;
     }
 
     @Override

@@ -1,0 +1,25 @@
+package com.evretra.bls.uilib.module.common.entity;
+
+/**
+ * Body of a keyword search request, one page at a time.
+ */
+public class SearchReqBean {
+    private String keyword;
+    private int pageIndex;
+
+    public String getKeyword() {
+        return keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public int getPageIndex() {
+        return pageIndex;
+    }
+
+    public void setPageIndex(int pageIndex) {
+        this.pageIndex = pageIndex;
+    }
+}
