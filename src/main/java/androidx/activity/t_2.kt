@@ -25,7 +25,7 @@ import app.highlight.GuideBuilder
 import io.reactivex.rxjava3.android.MainThreadDisposable
 import app.core.LanguageHelper
 import app.share.NewsShareFactory
-import storage.PathConfig
+import config.PathConfig
 
 class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
     constructor(bridge: CommonH5JsBridge, text: String) : this(bridge, 3)

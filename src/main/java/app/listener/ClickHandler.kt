@@ -13,7 +13,7 @@ import app.intercept.ChartAndCoroutineUtils
 import app.json.JsonUtils
 import app.keyboard.KeyboardUtils
 import app.locale.LocaleHolder
-import app.request.RequestBodyWrapper
+import request.RequestBodyWrapper
 import app.share.NewsShareFactory
 import app.share.shareCalendar
 import com.app.hubert.guide.core.GuideLayout

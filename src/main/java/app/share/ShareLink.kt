@@ -18,7 +18,7 @@ fun shareNews(shareBean: ShareBean, isLandscape: Boolean, shareLanguage: Int) {
         shareBean.content ?: "",
         shareBean.imageUrl ?: "",
         if (isLandscape) 45 else 9,
-        url = shareBean.linkUrl ?: "",
+        shareLink = shareBean.linkUrl ?: "",
         shareLanguage = shareLanguage,
         // 新闻id
         newsId = shareBean.shareId!!
@@ -36,7 +36,7 @@ fun shareNews(shareBean: ShareBean, isLandscape: Boolean, shareLanguage: Int) {
     shareBean.linkUrl = buildShareLink(shareType, shareBean.linkUrl!!, params)
     news.shareLink = shareBean.linkUrl!!
 
-    toJson3 { }
+    news.toJson3()
 }
 
 /**
@@ -61,12 +61,12 @@ fun shareCalendar(
         shareBean.content ?: "",
         shareBean.imageUrl ?: "",
         2,
-        url = shareBean.linkUrl ?: "",
+        shareLink = shareBean.linkUrl ?: "",
         shareValues = shareBean.shareValues ?: "",
         calendarId = calendarId,
         calendarType = calendarType,
         unscrambleId = unscrambleId,
-        calendarReleasedDate = calendarReleasedDate,
+        releasedDate = calendarReleasedDate,
         stockId = stockId,
         symbol = symbol,
         mainType = mainType,
@@ -89,7 +89,7 @@ fun shareCalendar(
     shareBean.linkUrl = buildShareLink(shareType, shareBean.linkUrl!!, params)
     calendar.shareLink = shareBean.linkUrl!!
 
-    toJson3 { }
+    calendar.toJson3()
 }
 
 /**

@@ -21,7 +21,7 @@ import com.evretra.commonlib.utils.ScreenUtil
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.common.utils.CollectionUtils
 import app.share.NewsShareFactory
-import app.config.PathConfig
+import config.PathConfig
 import app.capture.ShareCaptureController
 import ct4.module.news.common.bean.news.MixNewsBean
 
@@ -129,7 +129,7 @@ class f_2(
                     captureView.findViewById<View>(R.id.tv_link)
                         .visibility = View.VISIBLE
                 }
-                val sharePath = PathConfig.IMG_TEMP_ROOT_DIR + "share_" + System.currentTimeMillis() + ".jpeg"
+                val sharePath = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".jpeg"
                 if (BitmapUtil.saveBitmap(bitmap, sharePath)) {
                     val bean = NewsShareFactory.buildImageShare(sharePath)
                     AndroidShareUtils.shareDirect(bean.type, bean)

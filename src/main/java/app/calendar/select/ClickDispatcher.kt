@@ -7,7 +7,7 @@ import app.json.JsonUtils
 import app.lists.ListUtils
 import app.logging.Logger
 import app.renrifen.NewsHelper
-import app.request.RequestBodyWrapper
+import request.RequestBodyWrapper
 import app.restart.RelaunchRunnable
 import app.share.NewsShareFactory
 import app.share.shareNews

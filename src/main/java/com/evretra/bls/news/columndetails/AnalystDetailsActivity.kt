@@ -329,7 +329,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
         val bitmap = shareView1.shareView.captureBitmap()
         // The timestamp gives each share its own file, so an earlier image is not overwritten.
-        val path = PathConfig.directory + "share_" + System.currentTimeMillis() + ".png"
+        val path = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".png"
         if (BitmapUtil.saveBitmap(bitmap, path)) {
             val shareBean = NewsShareFactory.buildImageShare(path)
             lifecycleScope.launch(Dispatchers.Main) {

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
 import app.collections.singletonListOf
-import app.config.PathConfig
+import config.PathConfig
 import app.contract.ColumnDetailsView
 import app.events.ClickHandler
 import app.share.NewsShareFactory
@@ -363,7 +363,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
         val captureView = share.shareView.captureBitmap()
         // The millisecond timestamp gives each capture its own file name.
-        val picPath = PathConfig.dir + "share_" + System.currentTimeMillis() + ".png"
+        val picPath = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".png"
         if (BitmapUtil.saveBitmap(captureView, picPath)) {
             val image = NewsShareFactory.buildImageShare(picPath)
             lifecycleScope.launch(Dispatchers.Main) {

@@ -790,7 +790,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             vipMsgDialog.vipCheckView.setOnClickListener(MemberClickListener(1))
             vipMsgDialog.titleView.setText(vipMsgBean.title)
             vipMsgDialog.contentView.setText(vipMsgBean.msgContent)
-            vipMsgDialog.showDialog()
+            vipMsgDialog.show()
         }
     }
 
@@ -806,7 +806,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             vipPloyAskDialog.titleView.setText(vipPloyAskMsgBean.msgTitle)
             vipPloyAskDialog.contentView.setText(vipPloyAskMsgBean.msgContent)
             vipPloyAskDialog.rootLayout.setOnClickListener(ClickDispatcher(vipPloyAskMsgBean, 4))
-            vipPloyAskDialog.showDialog()
+            vipPloyAskDialog.show()
         }
     }
 
@@ -823,7 +823,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             vipPloyRenewDialog.titleView.setText(vipPloyRenewMsgBean.msgTitle)
             vipPloyRenewDialog.contentView.setText(vipPloyRenewMsgBean.msgContent)
             vipPloyRenewDialog.rootLayout.setOnClickListener(androidx.navigation.a_2(vipPloyRenewMsgBean, 9))
-            vipPloyRenewDialog.showDialog()
+            vipPloyRenewDialog.show()
         }
     }
 
@@ -883,15 +883,15 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                         // so 125.0 becomes 12.5 before formatting. Otherwise the fraction is
                         // truncated: 125.7 shows as "+125" and -37.9 as "-37". Only positive
                         // values get the "+" prefix.
-                        val arg0: String = if (PipFormatter.usePipUnit) {
-                            BigDecimal(PipFormatter.decimalFormat.format(doubleValue / 10.0)).toPlainString()
+                        val arg0: String = if (PipFormatter.usePips) {
+                            BigDecimal(PipFormatter.pipFormat.format(doubleValue / 10.0)).toPlainString()
                         } else {
                             doubleValue.toInt().toString()
                         }
                         formatted = "+" + arg0
                     } else {
-                        formatted = if (PipFormatter.usePipUnit) {
-                            BigDecimal(PipFormatter.decimalFormat.format(doubleValue / 10.0)).toPlainString()
+                        formatted = if (PipFormatter.usePips) {
+                            BigDecimal(PipFormatter.pipFormat.format(doubleValue / 10.0)).toPlainString()
                         } else {
                             doubleValue.toInt().toString()
                         }
@@ -934,7 +934,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             }
             vipPloyMsgDialog.binding.tvTime.setText(TimeAgoFormatter.formatRelativeTime(longValue))
             vipPloyMsgDialog.binding.clMsgRoot.setOnClickListener(SignalClickListener(signalModel, 3))
-            vipPloyMsgDialog.showDialog()
+            vipPloyMsgDialog.show()
             return
         }
     }

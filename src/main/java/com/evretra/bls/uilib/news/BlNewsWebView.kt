@@ -66,7 +66,7 @@ class BlNewsWebView @JvmOverloads constructor(
     private var pendingKline = ""
 
     private var pendingBean: MarketNewsBean? = null
-    private var analystMode = false
+    var analystMode = false
 
     constructor(context: MutableContextWrapper, analystMode: Boolean) : this(context) {
         initWebView(analystMode)

@@ -30,7 +30,7 @@ import app.core.LanguageHelper
 import app.locale.LocaleHolder
 import logging.logException
 import app.share.NewsShareFactory
-import share.shareNews
+import app.share.shareNews
 import app.threading.postToMain
 import app.norledex.NorleDexManager
 import org.json.JSONException
@@ -339,7 +339,7 @@ internal object NewsJsBridge {
                 .firstOrNull { it.contains('_') }
         }
         // Any occurrence of "analyst" in the path selects the analyst share.
-        shareBean.shareNews(hrefText.contains("analyst"), LanguageHelper.getLanguageIdFromUrl(hrefText))
+        shareNews(shareBean, hrefText.contains("analyst"), LanguageHelper.getLanguageIdFromUrl(hrefText))
         AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
     }
 

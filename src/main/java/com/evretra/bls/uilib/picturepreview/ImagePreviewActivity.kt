@@ -10,21 +10,27 @@ import com.evretra.bls.uilib.databinding.ActivitySinglePicturePreviewBinding
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.commonlib.utils.ScreenUtil
 import com.bumptech.glide.Glide
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.presenter.base.Presenter
-import presenter.PresenterView
+import app.presenter.base.View2
 
-class ImagePreviewActivity : BaseBindingActivity() {
+class ImagePreviewActivity : BaseBindingActivity<ActivitySinglePicturePreviewBinding>() {
 
     companion object {
         const val DEFAULT = 0
     }
 
     class EmptyPreviewCallback : Presenter {
-        override fun attach(view: PresenterView?) {
+        private var view: View2? = null
+
+        override fun isAttached(): Boolean = view != null
+
+        override fun attach(view: View2?) {
+            this.view = view
         }
 
         override fun detach() {
+            view = null
         }
     }
 
@@ -37,15 +43,13 @@ class ImagePreviewActivity : BaseBindingActivity() {
 
     // 沉浸式状态栏
     override fun setupStatusBar() {
-        g_2.p(this)
-            .apply {
-                l.navigationBarColor = 0
-                l.fullScreen = true
-            }
-            .g()
+        ImmersionBar.with(this)
+            .navigationBarColorInt(0)
+            .fullScreen(true)
+            .init()
     }
 
-    override fun createBinding(inflater: LayoutInflater) : ViewBinding{
+    override fun createBinding(inflater: LayoutInflater) : ActivitySinglePicturePreviewBinding {
         return ActivitySinglePicturePreviewBinding.inflate(LayoutInflater.from(this))
     }
 

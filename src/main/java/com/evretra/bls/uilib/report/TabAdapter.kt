@@ -84,7 +84,7 @@ class TabAdapter(
 
         val callback = this.callback
         val label = item.label
-        val labelText = label.text
+        val labelText = label.getItemText()
         val cells = item.cells
         val type = item.type
         val fontSize = 14F

@@ -22,8 +22,8 @@ class TableRightContentAdapter(
 
     override fun onBindItem(holder: BindingViewHolder<out ViewBinding>, position: Int, item: Any, payloads: MutableList<out Any>) {
         item as StyledItem
-        val style = item.itemStyle
-        val readValueText = item.itemText
+        val style = item.getItemStyle()
+        val readValueText = item.getItemText()
 
         val callback = this.callback
 

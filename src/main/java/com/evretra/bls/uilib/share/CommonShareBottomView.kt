@@ -65,7 +65,7 @@ class CommonShareBottomView @JvmOverloads constructor(
 
         val tvBottomTip: TextView = view.findViewById(R.id.tvQrcodeTip)
         // Shows the localized app name followed by " APP".
-        tvBottomTip.text = String.format("%s APP",getViewString(R.string.app_name, this))
+        tvBottomTip.text = String.format("%s APP",getViewString(R.string.app_name))
     }
 
     companion object {

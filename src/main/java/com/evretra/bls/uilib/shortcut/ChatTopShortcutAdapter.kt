@@ -29,7 +29,7 @@ class ChatTopShortcutAdapter : BindingAdapter<ShortcutMenuBean>() {
             it.tvTitle.text = bean.title
             it.ivIcon.setImageResource(bean.icon)
             // 显示 new
-            it.newMenuTag.isVisible = ShortcutMenuHelper.showNewIds.contains(bean.menu)
+            it.newMenuTag.isVisible = ShortcutMenuHelper.newMenuIds.contains(bean.menu)
         }
     }
 }

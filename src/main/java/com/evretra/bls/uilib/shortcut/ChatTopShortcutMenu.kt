@@ -9,11 +9,11 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.recyclerview.widget.GridLayoutManager
-import api.ApiManager
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.databinding.ChatTopShortcutMenuBinding
 import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.galvenia.common.xutils.http.HttpRequestParam
+import app.locale.LocaleHolder
 import jsonutil.JsonUtils
 import logging.Logger
 import preference.PreferenceStore
@@ -60,9 +60,9 @@ class ChatTopShortcutMenu @JvmOverloads constructor(
 
         // 请求菜单后更新
         HttpRequestHelper.request(
-            HttpRequestParam(ApiManager.getInstance().config.shortcut.menuUrl, 2),
+            HttpRequestParam(LocaleHolder.getLocale().networkService.userApi.urlA, 2),
             null,
-            ShortcutMenuCallback { setMenus(it) }
+            ShortcutMenuLoadCallback { setMenus(it) }
         )
 
         adapter.setOnItemClickListener { _, _, _ ->

@@ -13,25 +13,25 @@ import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.commonlib.utils.EventBusUtil
 
 @IntDef(
-    ADD,                    // 添加
-    TAB_HOME,               // 首页
-    TAB_NEWS,               // 新闻
-    TAB_PRO,                // 盈识
-    TAB_SIGNALS,            // VIP策略
-    TAB_VIDEO,              // 视频
-    COLUMNS,                // 观点专栏
-    NEWS_FLASH,             // 快讯
-    NEWS_CALENDAR,          // 财经日历
-    NEWS_STOCK_FILTER,      // 智能选股
-    NEWS_RECOMMEND,         // 品牌推荐
-    NEWS_EXHIBITION,        // 展会
-    NEWS_ASK_THE_EXPERT,    // 问答
-    NEWS_EXCHANGE_RATE,     // 汇率转换
-    NEWS_ANALYST,           // 分析师
-    NEWS_DATA,              // 数据
-    NEWS_NIU,               // 牛人榜
-    CONVERSATION,           // 聊天
-    NEWS_BV,           // Brokers
+    ShortcutMenu.ADD,                    // 添加
+    ShortcutMenu.TAB_HOME,               // 首页
+    ShortcutMenu.TAB_NEWS,               // 新闻
+    ShortcutMenu.TAB_PRO,                // 盈识
+    ShortcutMenu.TAB_SIGNALS,            // VIP策略
+    ShortcutMenu.TAB_VIDEO,              // 视频
+    ShortcutMenu.COLUMNS,                // 观点专栏
+    ShortcutMenu.NEWS_FLASH,             // 快讯
+    ShortcutMenu.NEWS_CALENDAR,          // 财经日历
+    ShortcutMenu.NEWS_STOCK_FILTER,      // 智能选股
+    ShortcutMenu.NEWS_RECOMMEND,         // 品牌推荐
+    ShortcutMenu.NEWS_EXHIBITION,        // 展会
+    ShortcutMenu.NEWS_ASK_THE_EXPERT,    // 问答
+    ShortcutMenu.NEWS_EXCHANGE_RATE,     // 汇率转换
+    ShortcutMenu.NEWS_ANALYST,           // 分析师
+    ShortcutMenu.NEWS_DATA,              // 数据
+    ShortcutMenu.NEWS_NIU,               // 牛人榜
+    ShortcutMenu.CONVERSATION,           // 聊天
+    ShortcutMenu.NEWS_BV,           // Brokers
 )
 /**
  * SOURCE retention makes this a lint-only check, so menus are plain Ints at runtime. The ids are
@@ -110,7 +110,7 @@ annotation class ShortcutMenu {
          * the other branches ignore it.
          */
         fun onMenuClick(menuBean: ShortcutMenuBean, needLogin: Boolean) {
-            val router = SimpleRouter.router
+            val router = SimpleRouter.SingletonHolder.instance
             when (menuBean.menu) {
                 TAB_HOME ->
                     EventBusUtil.post(HomeTabChangeEvent(TAB_HOME))
@@ -128,7 +128,7 @@ annotation class ShortcutMenu {
                     if (TabConfigManager.hasTab(NEWS_FLASH))
                         EventBusUtil.post(HomeTabChangeEvent(NEWS_FLASH))
                     else
-                        router.openActivityWithArgs(
+                        router.openActivity(
                             "FLASH_LIST_ACTIVITY_KEY",
                             null
                         )
@@ -188,11 +188,11 @@ annotation class ShortcutMenu {
                     if (TabConfigManager.hasTab(NEWS_CALENDAR))
                         EventBusUtil.post(HomeTabChangeEvent(NEWS_CALENDAR))
                     else
-                        router.openActivityWithArgs("CALENDAR_HOME_ACTIVITY_KEY", null)
+                        router.openActivity("CALENDAR_HOME_ACTIVITY_KEY", null)
                 }
 
                 NEWS_ASK_THE_EXPERT ->
-                    router.openActivityWithArgs("MARKET_ASK_THE_EXPERT_ACTIVITY", null)
+                    router.openActivity("MARKET_ASK_THE_EXPERT_ACTIVITY", null)
 
                 NEWS_DATA -> {
                     if (TabConfigManager.hasTab(NEWS_DATA))
@@ -205,12 +205,12 @@ annotation class ShortcutMenu {
                             EventBusUtil.post(HomeTabChangeEvent(event.parentTabId))
                             EventBusUtil.postSticky(event)
                         } else
-                            router.openActivityWithArgs("DATA_CATEGORY_ACTIVITY", null)
+                            router.openActivity("DATA_CATEGORY_ACTIVITY", null)
                     }
                 }
 
                 NEWS_EXCHANGE_RATE ->
-                    router.openActivityWithArgs("MARKET_EXCHANGE_RATE_CONVERT_ACTIVITY", null)
+                    router.openActivity("MARKET_EXCHANGE_RATE_CONVERT_ACTIVITY", null)
 
                 NEWS_STOCK_FILTER ->
                     jumpToStockFilter()
@@ -239,19 +239,19 @@ annotation class ShortcutMenu {
                 NEWS_EXHIBITION -> {
                     // findLinkByType may return null, and then the click has no effect. Inside
                     // run, link is the found bean's property.
-                    val bean = QuickEntryManager.findLinkByType(menuBean.menu, needLogin)
+                    val bean = ShortcutMenuHelper.findLinkByType(menuBean.menu, needLogin)
                     bean?.run {
                         val bundle = Bundle()
                         bundle.putString("action_tag", link)
                         bundle.putBoolean("showActionBar", true)
                         bundle.putBoolean("require", false)
                         bundle.putBoolean("canBack", true)
-                        router.openActivityWithArgs("common_web_page", bundle)
+                        router.openActivity("common_web_page", bundle)
                     }
                 }
 
                 else -> {
-                    val bean = QuickEntryManager.findLinkByType(menuBean.menu, needLogin)
+                    val bean = ShortcutMenuHelper.findLinkByType(menuBean.menu, needLogin)
                     bean?.run { PageJumpUtil.openCommonWebPage(link) }
                 }
             }
@@ -259,7 +259,7 @@ annotation class ShortcutMenu {
 
         @CheckLogin
         private fun jumpToStockFilter() {
-            SimpleRouter.router.openActivityWithArgs(
+            SimpleRouter.SingletonHolder.instance.openActivity(
                 "MARKET_STOCK_FILTER_ACTIVITY",
                 Bundle().apply {
                     putString("action_id", "106")

@@ -14,11 +14,11 @@ class ShortcutMenuLoadCallback(private val onLoaded: (ArrayList<Int>) -> Unit) :
 
     override fun onSuccess(returnModel: ReturnModel) {
         // Only return code "1000000" with a non-blank body counts as data.
-        if (returnModel.returnModel == "1000000" && !returnModel.bodyMessage.isNullOrBlank()) {
+        if (returnModel.subCode == "1000000" && !returnModel.bodyMessage.isNullOrBlank()) {
             val links = JsonUtils.GsonInstance.fromJsonToList(returnModel.bodyMessage, QuickEntryBean::class.java)
             val remoteMenus: List<Int> = links.map { it.type }
             if (remoteMenus.isNotEmpty()) {
-                val knownMenus = ShortcutMenu.defaultMenus
+                val knownMenus = ShortcutMenu.getDefaultMenus()
                 val menuIds: ArrayList<Int> = ArrayList()
                 // keep the remote order, dropping ids that are not known menus
                 for (menu in remoteMenus) {

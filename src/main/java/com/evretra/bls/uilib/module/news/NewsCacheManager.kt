@@ -3,6 +3,8 @@ package com.evretra.bls.uilib.module.news
 import android.os.Handler
 import android.os.Looper
 import android.util.LruCache
+import androidx.recyclerview.widget.RecyclerView
+import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
 import app.threading.executeInBackground
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import db.DbHelper
@@ -40,12 +42,23 @@ object NewsCacheManager {
                     Logger.debug("TAG", "---------------------->preload ids =${ids.size}")
                     // Only news with one of the flags above is looked up by id, on a background
                     // thread.
-                    executeInBackground(DbHelper.Builder(MarketNewsBean::class.java).whereIn("newsId", ids)::loadList)
+                    executeInBackground {
+                        val builder = DbHelper.Builder(MarketNewsBean::class.java)
+                        builder.addWhere(ids, "newsId", "in")
+                        builder.helper.findAll().forEach { cache.put(it.newsId, it) }
+                    }
                 }
             } catch (e: Exception) {
                 Logger.error(e)
             }
         }
+    }
+
+    /**
+     * Preloads the details of the news in view whenever the list stops scrolling.
+     */
+    fun detailPreLoad(recyclerView: RecyclerView, adapterHolder: HeadlinesActivity.HeadlinesAdapterHolder) {
+        recyclerView.addOnScrollListener(DetailPreLoadListener(adapterHolder))
     }
 
     //预拉取

@@ -2,7 +2,7 @@ package com.evretra.bls.uilib.module.news;
 
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
 import com.evretra.commonlib.net.ReturnModel;
-import utils.JsonUtils;
+import json.JsonUtils;
 
 /**
  * 外汇新闻的缓存
