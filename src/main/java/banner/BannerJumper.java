@@ -70,7 +70,7 @@ public final class BannerJumper {
                             // at 0.
                             bundle.putInt("action_tag", newsId);
                             bundle.putInt("action_data", 0);
-                            SimpleRouter.Holder.INSTANCE.openActivityWithArgs("news_detail_activity", bundle);
+                            SimpleRouter.SingletonHolder.instance.openActivity("news_detail_activity", bundle);
                             break;
                         case 8:
                             jumpByColumn(jsonObject);
@@ -101,7 +101,7 @@ public final class BannerJumper {
                     // The tag is empty; the URL travels inside the serialized bean.
                     bundle.putString("action_tag", "");
                     bundle.putSerializable("activityListBean", activityListBean);
-                    SimpleRouter.Holder.INSTANCE.openActivityWithArgs("web_page_operate", bundle);
+                    SimpleRouter.SingletonHolder.instance.openActivity("web_page_operate", bundle);
                 } catch (Exception e) {
                     Logger.error("banner", "id parse error type " + item.getAdHrefType());
                     e.printStackTrace();
@@ -120,11 +120,11 @@ public final class BannerJumper {
         if (columnType == 1) {
             Bundle bundle = new Bundle();
             bundle.putString("action_tag", columnId);
-            SimpleRouter.Holder.INSTANCE.openActivityWithArgs("NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", bundle);
+            SimpleRouter.SingletonHolder.instance.openActivity("NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", bundle);
         } else if (jsonObject.getInt("authorType") == 1) {
             Bundle bundle = new Bundle();
             bundle.putString("action_tag", columnId);
-            SimpleRouter.Holder.INSTANCE.openActivityWithArgs("NEWS_COLUMN_AUTHOR_DETAIL_ACTIVITY", bundle);
+            SimpleRouter.SingletonHolder.instance.openActivity("NEWS_COLUMN_AUTHOR_DETAIL_ACTIVITY", bundle);
         } else {
             PageJumpUtil.openNewsColumnAnalystDetail(columnId);
         }

@@ -15,7 +15,7 @@ public final class MarketNewsQuery {
         try {
             DbHelper.Builder<MarketNewsBean> builder = new DbHelper.Builder<>(MarketNewsBean.class);
             builder.addWhere(newsId, "newsId", "=");
-            return (MarketNewsBean) builder.query.getFirst();
+            return builder.helper.findFirst();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -31,7 +31,7 @@ public final class MarketNewsQuery {
             }
             DbHelper.Builder<MarketNewsBean> builder = new DbHelper.Builder<>(MarketNewsBean.class);
             builder.addWhere(newsIds, "newsId", "in");
-            return builder.query.execute();
+            return builder.helper.findAll();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,7 +43,7 @@ public final class MarketNewsQuery {
      */
     public static void save(MarketNewsBean bean) {
         try {
-            new DbHelper.Builder<>(MarketNewsBean.class).query.save(bean);
+            new DbHelper.Builder<>(MarketNewsBean.class).helper.save(bean);
         } catch (Exception e) {
             e.printStackTrace();
         }

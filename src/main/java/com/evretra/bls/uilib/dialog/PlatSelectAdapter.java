@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 
-public class PlatSelectAdapter extends ListDataAdapter {
+public class PlatSelectAdapter extends ListDataAdapter<RecyclerView.ViewHolder, String> {
 
     public final class PlatViewHolder extends RecyclerView.ViewHolder {
 

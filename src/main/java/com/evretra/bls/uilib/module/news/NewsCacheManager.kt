@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
 import app.threading.executeInBackground
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
-import db.DbHelper
+import app.market.query.MarketNewsQuery
 import logging.Logger
 
 /**
@@ -43,9 +43,7 @@ object NewsCacheManager {
                     // Only news with one of the flags above is looked up by id, on a background
                     // thread.
                     executeInBackground {
-                        val builder = DbHelper.Builder(MarketNewsBean::class.java)
-                        builder.addWhere(ids, "newsId", "in")
-                        builder.helper.findAll().forEach { cache.put(it.newsId, it) }
+                        MarketNewsQuery.getByIds(ids)?.forEach { cache.put(it.newsId, it) }
                     }
                 }
             } catch (e: Exception) {
