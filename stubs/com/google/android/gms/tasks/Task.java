@@ -52,12 +52,14 @@ public class Task<TResult> {
     }
 
     /** The listener runs on the main thread. */
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
+    public Task<TResult> addOnCompleteListener(OnCompleteListener<? super TResult> listener) {
         return addOnCompleteListener(MAIN, listener);
     }
 
-    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
-        whenComplete(() -> executor.execute(() -> listener.onComplete(this)));
+    /** A listener of any wider result type is taken too (one written for several kinds of task). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<? super TResult> listener) {
+        whenComplete(() -> executor.execute(() -> ((OnCompleteListener) listener).onComplete(this)));
         return this;
     }
 
