@@ -36,7 +36,26 @@ public final class HttpManager {
     }
 
     public <T> Callback.Cancelable request(HttpMethod method, RequestParams params, Callback.CommonCallback<T> callback) {
-        final Call call = newCall(method, params);
+        final Call call;
+        try {
+            call = newCall(method, params);
+        } catch (IllegalArgumentException e) {
+            // A malformed URL fails the request through the callback, like any other error.
+            mainHandler.post(() -> {
+                callback.onError(e, false);
+                callback.onFinished();
+            });
+            return new Callback.Cancelable() {
+                @Override
+                public void cancel() {
+                }
+
+                @Override
+                public boolean isCancelled() {
+                    return false;
+                }
+            };
+        }
         final Callback.Cancelable cancelable = new Callback.Cancelable() {
             @Override
             public void cancel() {
