@@ -47,7 +47,7 @@ public final class ExpressionPresenter extends EventPresenter implements Express
             this.groupBeans.clear();
             ExpressionCache.getInstance();
             // 默认分组放在最前面
-            this.groupBeans.add((BlExpressionGroupBean) ((Lazy) ExpressionCache2.defaultGroup).getValue());
+            this.groupBeans.add(ExpressionCache2.INSTANCE.getDefaultGroup());
             this.groupBeans.addAll(event.getBigGroupBeans());
 
             fragment.showGroups(this.groupBeans);

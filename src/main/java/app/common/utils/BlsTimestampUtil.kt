@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.SystemClock
 import app.net.ApiClient
 import app.config3.EnvConfig
+import com.evretra.bls.uilib.utils.ServerTimeSync
 import core.AppHelper
 import ct4.common.net.ReturnModel
 import kotlinx.coroutines.MainScope
@@ -34,8 +35,7 @@ object BlsTimestampUtil : FlagHolder.NetworkChangeListener {
                     .getServerTime()
                 if (!response.getBodyMessage().isNullOrBlank()) {
                     var body = JSONObject(response.getBodyMessage())
-                    body.getLong("timestamp")
-                    SystemClock.elapsedRealtime()
+                    ServerTimeSync.getInstance().onServerTime(body.getLong("timestamp"), SystemClock.elapsedRealtime())
                     synchronized(FlagHolder.listeners) {
                         FlagHolder.listeners.remove(this@BlsTimestampUtil)
                     }

@@ -14,7 +14,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
 import com.evretra.bls.uilib.ad.core.AdManager
 import com.evretra.bls.uilib.ad.widget.AdModel
-import com.evretra.bls.uilib.widget.TitleBar
+import com.evretra.bls.uilib.widget.SelectBar
 import com.evretra.commonlib.utils.ScreenUtil
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.messaging.FirebaseMessaging
@@ -61,7 +61,7 @@ class c(
                 val ref = arg as Ref.ObjectRef<*>
 
                 val binding = activity.binding
-                val titleBar = TitleBar.TitleBarBuilder(activity, binding.flActionbar, false)
+                val titleBar = SelectBar.TitleBarBuilder(activity, binding.flActionbar, false)
                 titleBar.titleText.setText(R.string.market_news_detail_title)
 
                 titleBar.addRightButton(

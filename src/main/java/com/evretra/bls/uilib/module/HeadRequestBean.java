@@ -11,7 +11,7 @@ package com.evretra.bls.uilib.module;
 import app.core.LanguageHelper;
 
 import com.evretra.bls.uilib.utils.CryptoHelper;
-import com.evretra.bls.uilib.utils.FileUtils;
+import com.evretra.bls.uilib.utils.TimeFormatUtils;
 
 import user.UserSession;
 
@@ -59,7 +59,7 @@ public class HeadRequestBean {
 
     private int langId = LanguageHelper.getLanguageId();
     private int uid = UserSession.userInfo.getUid();
-    private long timestamp = FileUtils.getServerTimeMillis();
+    private long timestamp = TimeFormatUtils.getServerTimeMillis();
     private String nonce = createNonce();
     /**
      * This line must stay below timestamp and nonce. Java runs field initializers in source order,

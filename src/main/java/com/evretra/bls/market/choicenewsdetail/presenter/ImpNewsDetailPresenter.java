@@ -87,7 +87,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             String json = JsonUtils.GsonInstance.toJson(h5Bean);
             int styleCode = PageConfig.getStyleCode();
             // The sync offset is passed to the page negated.
-            int offset = -ServerTimeSync.getInstance().offset;
+            int offset = -ServerTimeSync.getInstance().timeZoneOffset;
             // Wrapped in double quotes so it lands in the page as a string literal.
             String quotedParam = "\"" + LocaleHolder.getLocale().server.webInfo.templateParam + "\"";
             // Values for the placeholders of the page template, in order; the last ones stay empty

@@ -29,7 +29,7 @@ import com.evretra.bls.uilib.ad.widget.AdView;
 import com.evretra.bls.uilib.base.BaseSwipeBackActivity;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import com.evretra.bls.uilib.widget.statelayout.StateLayout;
-import com.evretra.bls.uilib.widget.TitleBarBuilder;
+import com.evretra.bls.uilib.widget.SelectBar.TitleBarBuilder;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import json.JsonUtils;

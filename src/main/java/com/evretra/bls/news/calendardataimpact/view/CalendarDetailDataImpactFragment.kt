@@ -28,7 +28,7 @@ import com.evretra.bls.uilib.R as UilibR
 import com.evretra.bls.uilib.base.BaseLazyBindingFragment
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.event.ScrollEvent
-import com.evretra.bls.uilib.utils.getServerTimeMillis
+import com.evretra.bls.uilib.utils.TimeFormatUtils.getServerTimeMillis
 import com.evretra.bls.uilib.utils.getStringRes
 import com.evretra.bls.uilib.widget.GoogleTextView
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean

@@ -56,7 +56,7 @@ class FlashListCallback(val host: Any) : CallBack, ListDataViewCallback, Callbac
     }
 
     override fun onCompleted() {
-        (host as ExpressionCache).isLoading = false
+        (host as ExpressionCache).loading = false
     }
 
     override fun onError(loadMore: Boolean, code: Int, msg: String) {
@@ -88,8 +88,8 @@ class FlashListCallback(val host: Any) : CallBack, ListDataViewCallback, Callbac
             val data = response.bodyMessage
             val list = JsonUtils.GsonInstance.fromJsonToList(data, BlExpressionGroupBean::class.java)
             (host as ExpressionCache).also {
-                it.expressions = list
-                EventBus.getDefault().post(BlExpressionLoadEvent(it.expressions))
+                it.groups = list.orEmpty()
+                EventBus.getDefault().post(BlExpressionLoadEvent(it.groups))
             }
         }
     }

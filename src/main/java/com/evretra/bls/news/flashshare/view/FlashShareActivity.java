@@ -124,13 +124,13 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
                 leftIconView.setVisibility(View.VISIBLE);
                 leftIconView.setImageResource(closeIcon);
             }
-            titleBar.build().binding.rootLayout.setBackgroundColor(0);
+            titleBar.build().binding.getRoot().setBackgroundColor(0);
         } else {
             SelectBar.TitleBarBuilder titleBar = new SelectBar.TitleBarBuilder(this,
                     (FrameLayout) findViewById(R$id.fl_actionbar), false);
             titleBar.titleView.setText(R$string.news_detail_titile);
             titleBar.addRightAction(R$drawable.uilib_ic_top_share, new ReportClickDispatcher(this, 18));
-            titleBar.build().binding.rootLayout.setBackgroundColor(0);
+            titleBar.build().binding.getRoot().setBackgroundColor(0);
         }
 
         // containLayout is assigned in onContentViewReady, so this relies on that having run

@@ -7,7 +7,7 @@ import com.evretra.bls.uilib.base.BaseSwipeBackActivity
 import com.evretra.bls.uilib.indicatoradapter.model.IndicatorTypeBean
 import com.evretra.bls.uilib.utils.MagicIndicatorPageListener
 import com.evretra.bls.uilib.utils.PageJumpUtil
-import com.evretra.bls.uilib.widget.TitleBarBuilder
+import com.evretra.bls.uilib.widget.SelectBar.TitleBarBuilder
 import com.evretra.bls.uilib.widget.viewpager2.Viewpager2Adapter
 import com.evretra.bls.video.R
 import com.evretra.bls.video.videolist.second_classify.VideoSecondClassifyFragment

@@ -23,7 +23,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.columnlist.presenter.ColumnListPresenter;
 import app.topic.refresh.ItemClickListener;
 import app.topic.refresh.TopicClickListener;
-import app.viewattach.BackgroundHelper;
 
 import com.evretra.bls.news.R$color;
 import com.evretra.bls.news.R$id;
@@ -175,21 +174,15 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         public final void updateFollowState(boolean z) {
             if (z) {
                 this.followButton.setText(StringUtils.getString(R$string.column_followed));
-                BackgroundHelper helper = this.followButton.getBackgroundHelper();
-                // The border width must be set before updateBorder so that the redraw uses the new
-                // width.
-                helper.borderWidth = ScreenUtil.dp2px(1.0f);
-                helper.updateBorder();
-                helper.setSolidColor(ResourceUtils.getColor(R$color.white));
+                this.followButton.setStrokeWidth(ScreenUtil.dp2px(1.0f));
+                this.followButton.setSolidColor(ResourceUtils.getColor(R$color.white));
                 this.followButton.setTextResColor(R$color.main_c1);
                 return;
             }
             this.followButton.setText(StringUtils.getString(R$string.column_un_followed));
-            BackgroundHelper helper = this.followButton.getBackgroundHelper();
             // Zero width removes any border the followed state left on a recycled button.
-            helper.borderWidth = 0;
-            helper.updateBorder();
-            helper.setSolidColor(ResourceUtils.getColor(R$color.theme_c0));
+            this.followButton.setStrokeWidth(0);
+            this.followButton.setSolidColor(ResourceUtils.getColor(R$color.theme_c0));
             this.followButton.setTextResColor(R$color.fixed_main_c1);
         }
     }

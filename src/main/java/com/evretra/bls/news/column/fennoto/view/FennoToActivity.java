@@ -19,7 +19,7 @@ import com.evretra.bls.news.entity.NewsTypeBean;
 import com.evretra.bls.uilib.base.BaseActivity;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import com.evretra.bls.uilib.utils.push.event.HaveFocusRedPointEvent;
-import com.evretra.bls.uilib.widget.TitleBarBuilder;
+import com.evretra.bls.uilib.widget.SelectBar.TitleBarBuilder;
 import com.evretra.bls.uilib.widget.viewpager2.Viewpager2Adapter;
 import com.galvenia.common.utils.StringUtils;
 

@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.LanguageHelper;
 import app.rtl.RtlDrawables;
-import app.rview.RViewHelper;
 import app.ui.click.TaggedClickListener;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.R;
@@ -147,19 +146,14 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
         }
 
         public void setFollowButtonState(boolean isFollowed) {
-            // Followed means a 1dp border on white. Not followed means no border on theme_c0. The
-            // width is set before refreshBorder so that the new width takes effect.
+            // Followed means a 1dp border on white. Not followed means no border on theme_c0.
             if (isFollowed) {
-                RViewHelper helper = followButton.getViewHelper();
-                helper.borderWidth = ScreenUtil.dp2px(1.0F);
-                helper.refreshBorder();
-                helper.setBackgroundColor(ResourceUtils.getColor(R.color.white));
+                followButton.setStrokeWidth(ScreenUtil.dp2px(1.0F));
+                followButton.setSolidColor(ResourceUtils.getColor(R.color.white));
                 followButton.setTextResColor(R.color.main_c1);
             } else {
-                RViewHelper helper = followButton.getViewHelper();
-                helper.borderWidth = 0;
-                helper.refreshBorder();
-                helper.setBackgroundColor(ResourceUtils.getColor(R.color.theme_c0));
+                followButton.setStrokeWidth(0);
+                followButton.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
                 followButton.setTextResColor(R.color.fixed_main_c1);
             }
             followButton.setText(StringUtils.getString(R.string.column_followed));

@@ -47,7 +47,7 @@ public class BlExpressionAdapter extends ListDataAdapter<RecyclerView.ViewHolder
                 viewHolder.image.setVisibility(View.INVISIBLE);
             } else {
                 viewHolder.bean.getExpressionUrl();
-                ExpressionCache cache = ExpressionCache.INSTANCE;
+                ExpressionCache cache = ExpressionCache.getInstance();
                 try {
                     // always throws; the image is cleared instead
                     throw null;

@@ -27,7 +27,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 import config.AppConfig;
 import ct4.common.language.LanguageManager;
 import app.expression.ExpressionCache;
-import emoji.ExpressionData;
+import app.expression.ExpressionCache2;
 import expression.ExpressionPresenter;
 import app.presenter.base.Presenter;
 
@@ -61,7 +61,7 @@ public class BlExpressionFragment extends BaseFragment {
      * already be set, groupList must be an ArrayList, and every group's details must not be null.
      */
     public final void showGroups(List<BlExpressionGroupBean> groupList) {
-        ExpressionCache cache = ExpressionCache.INSTANCE;
+        ExpressionCache cache = ExpressionCache.getInstance();
         ArrayList<BlExpressionGroupBean> groups = (ArrayList<BlExpressionGroupBean>) groupList;
         // keep only the expressions of the current language
         for (BlExpressionGroupBean group : groups) {
@@ -159,7 +159,7 @@ public class BlExpressionFragment extends BaseFragment {
         ArrayList<BlExpressionGroupBean> groups = presenter.groups = new ArrayList<>();
         ExpressionCache.getInstance();
         // The Lazy builds the small group once and returns the same instance on every later call.
-        groups.add((BlExpressionGroupBean) ((Lazy) ExpressionData.smallGroup).getValue());
+        groups.add(ExpressionCache2.INSTANCE.getDefaultGroup());
         BlExpressionFragment fragment = presenter.fragment;
         BaseBundle arguments = fragment.getArguments();
         // With the "action_tag" argument set, only the small group is shown and no groups are
@@ -169,14 +169,14 @@ public class BlExpressionFragment extends BaseFragment {
             return;
         }
         // Cached groups are appended after the small group.
-        presenter.groups.addAll(ExpressionCache.getInstance().groups);
+        presenter.groups.addAll(ExpressionCache.getInstance().getGroups());
         fragment.showGroups(presenter.groups);
         // A size of 1 means the cache added no groups.
         if (presenter.groups.size() == 1) {
             ExpressionCache cache = ExpressionCache.getInstance();
             if (!cache.loading) {
-                if (cache.groups.size() > 0) {
-                    bk.c.b().g(new BlExpressionLoadEvent(cache.groups));
+                if (cache.getGroups().size() > 0) {
+                    bk.c.b().g(new BlExpressionLoadEvent(cache.getGroups()));
                     return;
                 }
                 // Set before the request is sent, so another onViewCreated during the request does

@@ -68,7 +68,7 @@ public class BlExpressionGroupAdapter extends ListDataAdapter<RecyclerView.ViewH
         if (!viewHolder.group.isSmall()) {
             ImageLoader.loadImage(viewHolder.image.getContext(), viewHolder.group.getCoverImage(), viewHolder.image);
         } else {
-            ExpressionCache cache = ExpressionCache.INSTANCE;
+            ExpressionCache cache = ExpressionCache.getInstance();
             try {
                 // always throws; the image is cleared instead
                 throw null;

@@ -65,7 +65,7 @@ class EmojiFragment : BaseFragment() {
         recycle.adapter = ConcatAdapter(
             recentTitleAdapter, recentEmojiAdapter, allTitleAdapter, allEmojiAdapter
         )
-        val recentCache = ExpressionCache.get().recentCache
+        val recentCache = ExpressionCache.getInstance().recentCache
         val recentExpressions = ArrayList<BlExpressionBean>(recentCache.size())
         // Copies the snapshot into a fixed list, so later cache changes don't alter what the
         // adapter holds.
@@ -82,7 +82,7 @@ class EmojiFragment : BaseFragment() {
             // Does nothing if the title is already gone.
             recentTitleAdapter.removeTitle()
         }
-        ExpressionCache.get()
+        ExpressionCache.getInstance()
         allEmojiAdapter.setItems(mutableListOf(allEmojiGroup))
     }
 }

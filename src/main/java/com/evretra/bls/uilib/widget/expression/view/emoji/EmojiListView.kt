@@ -82,7 +82,7 @@ class EmojiListView : RecyclerView {
             try {
                 // Clearing on failure stops a recycled view from keeping the previous emoji's
                 // bitmap.
-                ivItem.setImageBitmap(ExpressionCache.instance.getBitmap(item.expressionUrl))
+                ivItem.setImageBitmap(ExpressionCache.getInstance().getBitmap(item.expressionUrl))
             } catch (e: Exception) {
                 // 加载失败时清空图片
                 ivItem.setImageBitmap(null)
