@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.profileinstaller.f_2;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;

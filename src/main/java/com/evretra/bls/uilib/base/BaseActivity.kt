@@ -75,7 +75,7 @@ import ct4.common.language.LanguageManager
 import app.lib.ui.ktx.enableEdgeToEdge
 import ct4.module.login.login.NavClickListener
 import app.datetime.TimeAgoFormatter
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import exitdialog.BackKeyListener
 import app.freeform.FreeFormManager
 import app.core.LanguageHelper
@@ -88,7 +88,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import app.popup.floating.PopupCallback
 import app.popup.floating.PopupRegistry
-import toast.ToastUtils
+import app.common.utils.ToastUtils
 import java.lang.ref.WeakReference
 import java.math.BigDecimal
 import java.util.Arrays
@@ -993,7 +993,7 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
     final override fun showError(message: String?) {
         // Null or empty messages produce no toast.
         if (!TextUtils.isEmpty(message)) {
-            ToastUtils.show(message)
+            ToastUtils.showToast(message)
         }
     }
 

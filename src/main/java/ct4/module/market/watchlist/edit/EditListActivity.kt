@@ -16,7 +16,7 @@ import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.ActivityEditListBinding
 import intentutil.BundleUtils
 import recyclerview.ext.getColor2
-import toast.ToastUtils
+import app.common.utils.ToastUtils
 import viewclick.clicks
 import viewclick.onClick
 
@@ -73,7 +73,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
     }
 
     override fun logMessage(message: String) {
-        ToastUtils.show(message)
+        ToastUtils.showToast(message)
         // A reported message also hides the list controls and switches the state layout to 6.
         binding.stateLayout?.switchState(6)
         binding.llBottomMenu.visibility = View.GONE

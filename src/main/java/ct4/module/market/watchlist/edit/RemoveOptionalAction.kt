@@ -5,7 +5,7 @@ import com.evretra.commonlib.utils.NetWorkUtil
 import ct4.common.entity.market.StockDataBean
 import app.module.market.R
 import resource.getString2
-import toast.ToastUtils
+import app.common.utils.ToastUtils
 
 class RemoveOptionalAction(
     private val view: View,
@@ -18,7 +18,7 @@ class RemoveOptionalAction(
      */
     override fun invoke() {
         if (!NetWorkUtil.isNetConnected(view.context)) {
-            ToastUtils.show(getString2(R.string.common_net_error))
+            ToastUtils.showToast(getString2(R.string.common_net_error))
             return
         }
         activity.presenter.removeOptional(list, true)

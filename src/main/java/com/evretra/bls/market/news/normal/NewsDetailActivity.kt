@@ -21,7 +21,7 @@ import com.evretra.bls.uilib.news.WebViewPool
 import com.evretra.commonlib.utils.EventBusUtil
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.widget.statelayout.StateLayout
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import json.JsonUtils
 import org.greenrobot.eventbus.ThreadMode
 import org.xutils.x

@@ -6,7 +6,7 @@ import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.utils.BitmapUtil
 import config.PathConfig
 import picture.PictureFileUtils
-import toast.ToastUtils
+import app.common.utils.ToastUtils
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.FileOutputStream
@@ -62,10 +62,10 @@ class PrefetchOrSaveTask(val newsId: String, val type: Int) : Runnable {
                         BitmapUtil.scanMediaFile(outFile)
 
                         val result = AppHelper.getApplication().getString(R.string.picture_save_success) + "\n" + outFile
-                        ToastUtils.show(result)
+                        ToastUtils.showToast(result)
 
                     } catch (e: IOException) {
-                        ToastUtils.show(AppHelper.getApplication().getString(R.string.picture_save_error))
+                        ToastUtils.showToast(AppHelper.getApplication().getString(R.string.picture_save_error))
                         e.printStackTrace()
                     }
                 } else {
@@ -78,9 +78,9 @@ class PrefetchOrSaveTask(val newsId: String, val type: Int) : Runnable {
                         BitmapUtil.scanMediaFile(pathFile)
 
                         val result = AppHelper.getApplication().getString(R.string.picture_save_success) + "\n" + pathFile
-                        ToastUtils.show(result)
+                        ToastUtils.showToast(result)
                     } catch (e: IOException) {
-                        ToastUtils.show(AppHelper.getApplication().getString(R.string.picture_save_error))
+                        ToastUtils.showToast(AppHelper.getApplication().getString(R.string.picture_save_error))
                         e.printStackTrace()
                     }
                 }

@@ -10,7 +10,7 @@ import com.galvenia.common.permission.annotation.RequestPermissionForbid;
 import com.galvenia.common.permission.annotation.RequestPermissionRefuse;
 import com.galvenia.common.utils.ResourceUtils;
 
-import w5.ToastUtils;
+import app.common.utils.ToastUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -75,7 +75,7 @@ public class DownShare {
         }
         // Runs after both streams are closed, so the copied file is complete by then.
         BitmapUtil.scanMediaFile(savePath);
-        ToastUtils.show(ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_toast_save_success));
+        ToastUtils.showToast(ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_toast_save_success));
 
     }
 

@@ -43,7 +43,7 @@ import app.expression.ExpressionCache;
 import app.presenter.base.Presenter;
 import app.image3.ImageLoaderManager;
 import listener.CommentListener;
-import toast.ToastUtils;
+import app.common.utils.ToastUtils;
 
 /**
  * Comment input panel with at most one attached image. An imagePath of "" means no image, and
@@ -159,7 +159,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         // The trimmed text is what gets sent, while the bean keeps the raw text.
         String context = inputEditText.getText().toString().trim();
         if (TextUtils.isEmpty(context) && imagePath.isEmpty()) {
-            ToastUtils.show(ResourceUtils.getString(com.evretra.bls.video.R.string.video_comment_empty));
+            ToastUtils.showToast(ResourceUtils.getString(com.evretra.bls.video.R.string.video_comment_empty));
             return;
         }
 

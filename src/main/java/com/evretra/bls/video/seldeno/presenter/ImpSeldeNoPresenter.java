@@ -19,7 +19,7 @@ import app.seldeno.MessageCommentListener;
 
 import app.image3.ImageLoaderManager;
 
-import toast.ToastUtils;
+import app.common.utils.ToastUtils;
 
 import user.UserSession;
 
@@ -90,7 +90,7 @@ public class ImpSeldeNoPresenter extends BasePresenter implements MessageComment
         if (LanguageHelper.getLanguageId() == messageCommentBean.getLangId()) {
             VideoDetailActivity.start(fragment.activity, messageCommentBean.getCommentBodyModel().getVideoId());
         }else{
-            ToastUtils.show(ResourceUtils.getString(R.string.video_language_not_support));
+            ToastUtils.showToast(ResourceUtils.getString(R.string.video_language_not_support));
         }
     }
 
@@ -117,7 +117,7 @@ public class ImpSeldeNoPresenter extends BasePresenter implements MessageComment
             intent.putExtra("openDialog", true);
             activity.startActivity(intent);
         }else{
-            ToastUtils.show(ResourceUtils.getString(R.string.video_language_not_support));
+            ToastUtils.showToast(ResourceUtils.getString(R.string.video_language_not_support));
         }
     }
 }

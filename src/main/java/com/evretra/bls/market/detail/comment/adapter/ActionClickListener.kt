@@ -30,7 +30,7 @@ import app.market.query.MarketNewsQuery
 import data.readstatus.ReadStatusRepository
 import resources.MarketHelper
 import threading.executeInBackground
-import toast.ToastUtils
+import app.common.utils.ToastUtils
 
 // Click handler shared by several screens; type selects the action to run.
 class ActionClickListener(
@@ -113,7 +113,7 @@ class ActionClickListener(
                 target as RemoveWatchlistDialog
                 payload as MarketDialogRemoveWatchlistBinding
                 if (!NetWorkUtil.isNetConnected(v.context)) {
-                    ToastUtils.show2(MarketHelper.getString2(MarketR.string.common_net_error))
+                    ToastUtils.showToast(MarketHelper.getString2(MarketR.string.common_net_error))
                 } else {
                     target.dismissDialog()
                     val selectedAll = payload.ivSelectedAll.isSelected

@@ -16,7 +16,7 @@ import contract.VideoCommentContract;
 import app.core2.AppHelper;
 import app.dispatch.CallbackDispatcher;
 import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import app.image3.ImageLoaderManager;
 import app.intercept.ChartAndCoroutineUtils;
 import app.aop.AopInvoker;

@@ -31,7 +31,7 @@ import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean;
 import com.evretra.bls.uilib.widget.expression.view.EmojiFragment;
 import com.galvenia.common.utils.ResourceUtils;
 
-import toast.ToastUtils;
+import app.common.utils.ToastUtils;
 
 import expression.view.ExpressionPickerView;
 
@@ -185,7 +185,7 @@ public abstract class BaseInputFragment
     public void clickSure() {
         // Blank or whitespace-only input shows a toast and goes no further.
         if (TextUtils.isEmpty(inputEditText.getText().toString().trim())) {
-            ToastUtils.show(ResourceUtils.getString4(R.string.video_comment_empty));
+            ToastUtils.showToast(ResourceUtils.getString4(R.string.video_comment_empty));
             return;
         }
         presenter4.listener.onDismiss();
@@ -296,7 +296,7 @@ public abstract class BaseInputFragment
             int inputLength = inputEditText.getText().toString().length();
             int addableLength = maxInputLength - inputLength;
             if (name.length() > addableLength) {
-                ToastUtils.show(outLimitToast);
+                ToastUtils.showToast(outLimitToast);
             } else {
                 insertedExpressions.add(item);
                 Editable edit = inputEditText.getEditableText();
