@@ -22,8 +22,7 @@ import app.prefs.GuideFlags;
 import app.utils.CommonUtils;
 import guide.GuideAttachListener;
 
-import com.evretra.bls.uilib.R$color;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.commonlib.utils.ScreenUtil;
 
 /**
@@ -68,7 +67,7 @@ final class GuideHelper {
         // names fall through to the plain rectangle branches.
         if (guideName.equals("GUIDE_MAIN_CALENDAR_DETAIL")) {
             HighlightOptions options = createGuideConfig();
-            int color = ContextCompat.getColor(AppHelper.getApplication(), R$color.black_80);
+            int color = ContextCompat.getColor(AppHelper.getApplication(), R.color.black_80);
             int RADIUS = ScreenUtil.dp2px(18.0f);
             GuideBuilder guideBuilder = new GuideBuilder();
             // tipLayoutRes receives the resolved colour, and tipGravity below receives the layout
@@ -76,30 +75,30 @@ final class GuideHelper {
             guideBuilder.tipLayoutRes = color;
             guideBuilder.highlightPadding = 0;
             guideBuilder.addHighlight(targetView, Highlight.HighlightShape.RECTANGLE, 0, RADIUS, options, true);
-            guideBuilder.tipGravity = R$layout.uilib_guide_calendar_set_1;
+            guideBuilder.tipGravity = R.layout.uilib_guide_calendar_set_1;
             // An empty array means no view id inside the tip dismisses the guide.
             guideBuilder.dismissViewIds = new int[0];
             guideBuilder.tipOverlay = new w0_2(targetView, options);
             guideManager.addBuilder(guideBuilder);
         } else if (guideName.equals("GUIDE_MAIN_CALENDAR_NOTICE")) {
             HighlightOptions options = createGuideConfig();
-            int color = ContextCompat.getColor(AppHelper.getApplication(), R$color.black_80);
+            int color = ContextCompat.getColor(AppHelper.getApplication(), R.color.black_80);
             GuideBuilder guideBuilder = new GuideBuilder();
             guideBuilder.tipLayoutRes = color;
             guideBuilder.highlightPadding = 0;
             guideBuilder.addRectHighlight(targetView, options);
-            guideBuilder.tipGravity = R$layout.uilib_guide_calendar_set_2;
+            guideBuilder.tipGravity = R.layout.uilib_guide_calendar_set_2;
             guideBuilder.dismissViewIds = new int[0];
             guideBuilder.tipOverlay = new i_2(3, targetView, options);
             guideManager.addBuilder(guideBuilder);
         } else {
             HighlightOptions options = createGuideConfig();
-            int color = ContextCompat.getColor(AppHelper.getApplication(), R$color.black_80);
+            int color = ContextCompat.getColor(AppHelper.getApplication(), R.color.black_80);
             GuideBuilder guideBuilder = new GuideBuilder();
             guideBuilder.tipLayoutRes = color;
             guideBuilder.highlightPadding = 0;
             guideBuilder.addRectHighlight(targetView, options);
-            guideBuilder.tipGravity = R$layout.uilib_guide_calendar_set_2;
+            guideBuilder.tipGravity = R.layout.uilib_guide_calendar_set_2;
             guideBuilder.dismissViewIds = new int[0];
             guideBuilder.tipOverlay = new GuideAttachListener(targetView, options);
             guideManager.addBuilder(guideBuilder);
@@ -137,13 +136,13 @@ final class GuideHelper {
         if (!isGuideShown) {
             HighlightOptions options = createGuideConfig();
             Application application = AppHelper.getApplication();
-            int color = ContextCompat.getColor(application, R$color.black_80);
+            int color = ContextCompat.getColor(application, R.color.black_80);
             final boolean shouldShowIcon = shouldShowIconR;
             GuideBuilder guideBuilder = new GuideBuilder();
             guideBuilder.tipLayoutRes = color;
             guideBuilder.highlightPadding = 0;
             guideBuilder.addRectHighlight(targetView, options);
-            guideBuilder.tipGravity = R$layout.uilib_guide_news_set;
+            guideBuilder.tipGravity = R.layout.uilib_guide_news_set;
             guideBuilder.dismissViewIds = new int[0];
             guideBuilder.tipOverlay = new NewsSetGuideCallback(targetView, shouldShowIcon, application);
             guideManager.addBuilder(guideBuilder);

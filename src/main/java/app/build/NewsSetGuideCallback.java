@@ -10,9 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.hubert.guide.core.Controller;
-import com.evretra.bls.uilib.R$color;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$string;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.utils.StringUtils;
 import com.evretra.commonlib.utils.ScreenUtil;
 
@@ -48,7 +46,7 @@ public final class NewsSetGuideCallback implements HighlightBinder {
         View targetView8 = targetView;
         targetView8.getLocationOnScreen(iArr);
         
-        RelativeLayout relativeLayout = view.findViewById(R$id.rl_container);
+        RelativeLayout relativeLayout = view.findViewById(R.id.rl_container);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) relativeLayout.getLayoutParams();
         // The tip starts 10dp below the target's bottom edge in screen coordinates. For example, a
         // target at y=400 with height 120 gives a top margin of 520 + dp2px(10). The target must
@@ -58,14 +56,14 @@ public final class NewsSetGuideCallback implements HighlightBinder {
         
         // When the icon is shown, the guide image gets a 32dp end margin.
         if (showIcon) {
-            View iv_guide = view.findViewById(R$id.iv_guide);
+            View iv_guide = view.findViewById(R.id.iv_guide);
             RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) iv_guide.getLayoutParams();
             layoutParams2.setMarginEnd(ScreenUtil.dp2px(32.0f));
             iv_guide.setLayoutParams(layoutParams2);
         }
         
-        TextView textView = (TextView) view.findViewById(R$id.tv_notice);
-        textView.setText(StringUtils.buildColorSpan(application.getResources().getColor(R$color.font_1), application.getString(R$string.uilib_guide_view_news_sub), application.getString(R$string.uilib_guide_view_news_suffix)));
+        TextView textView = (TextView) view.findViewById(R.id.tv_notice);
+        textView.setText(StringUtils.buildColorSpan(application.getResources().getColor(R.color.font_1), application.getString(R.string.uilib_guide_view_news_sub), application.getString(R.string.uilib_guide_view_news_suffix)));
         
         // Uses the same store and key strings that showNewsSetGuide reads before it decides to
         // return early, so this guide appears only once.

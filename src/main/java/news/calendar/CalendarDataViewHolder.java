@@ -31,7 +31,7 @@ import app.datetime.DatePatterns;
 import app.datetime.DateUtils;
 import app.datetime.TimeAgoFormatter;
 import app.cache.VarietiesCacheConverter;
-import app.color.ColorSchemeManager;
+import theme.ColorSchemeManager;
 import app.core.LanguageHelper;
 import app.core2.AppHelper;
 import app.format2.NumberFormatter2;

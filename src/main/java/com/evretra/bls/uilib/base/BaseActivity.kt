@@ -34,7 +34,7 @@ import galteren.ActivityDragListener
 import galteren.OneTouchListener
 import galteren.TwoTouchListener
 import galteren.ZeroTouchListener
-import colorscheme.ColorSchemeManager
+import theme.ColorSchemeManager
 import com.airbnb.lottie.LottieAnimationView
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
@@ -854,11 +854,11 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
             val ticketType = signalModel.ticketType
             // ticketType 0 uses the up colour; every other value uses the down colour.
             if (ticketType == 0) {
-                vipPloyMsgDialog.binding.tvD.setTextColor(ColorSchemeManager.current().upColor)
-                vipPloyMsgDialog.binding.tvSymbol.setTextColor(ColorSchemeManager.current().upColor)
+                vipPloyMsgDialog.binding.tvD.setTextColor(ColorSchemeManager.getInstance().upColor)
+                vipPloyMsgDialog.binding.tvSymbol.setTextColor(ColorSchemeManager.getInstance().upColor)
             } else {
-                vipPloyMsgDialog.binding.tvD.setTextColor(ColorSchemeManager.current().downColor)
-                vipPloyMsgDialog.binding.tvSymbol.setTextColor(ColorSchemeManager.current().downColor)
+                vipPloyMsgDialog.binding.tvD.setTextColor(ColorSchemeManager.getInstance().downColor)
+                vipPloyMsgDialog.binding.tvSymbol.setTextColor(ColorSchemeManager.getInstance().downColor)
             }
             val positionType = signalModel.positionType
             // positionType 2 shows the close label and profit/loss. Every other value shows the
@@ -904,10 +904,10 @@ abstract class BaseActivity : AppCompatActivity(), BaseView {
                     // set above.
                     if (profitLoss > 0.0) {
                         vipPloyMsgDialog.binding.tvCTitle.setText(StringUtils.getString(R.string.news_for_analyst_order_profit))
-                        vipPloyMsgDialog.binding.tvContent.setTextColor(ColorSchemeManager.current().upColor)
+                        vipPloyMsgDialog.binding.tvContent.setTextColor(ColorSchemeManager.getInstance().upColor)
                     } else if (profitLoss < 0.0) {
                         vipPloyMsgDialog.binding.tvCTitle.setText(StringUtils.getString(R.string.news_for_analyst_order_loss))
-                        vipPloyMsgDialog.binding.tvContent.setTextColor(ColorSchemeManager.current().downColor)
+                        vipPloyMsgDialog.binding.tvContent.setTextColor(ColorSchemeManager.getInstance().downColor)
                     }
                     vipPloyMsgDialog.binding.tvContent.setText(centCalculation)
                 }

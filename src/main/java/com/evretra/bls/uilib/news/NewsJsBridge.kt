@@ -22,7 +22,7 @@ import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouter
 import codec.UrlCodec
 import colormode.ColorModeHelper
-import colorscheme.ColorSchemeManager
+import theme.ColorSchemeManager
 import core.AppHelper
 import app.eventbus.EventBusLogger
 import app.format4.PipFormatter

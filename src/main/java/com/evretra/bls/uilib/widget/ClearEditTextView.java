@@ -11,14 +11,14 @@ import androidx.core.content.ContextCompat;
 
 import app.core.LanguageHelper;
 
-import com.evretra.bls.uilib.R$drawable;
+import com.evretra.bls.uilib.R;
 
 /**
  * 清除按钮输入框类
  */
 
 public class ClearEditTextView extends AppCompatEditText {
-    public int iconResId = R$drawable.uilib_ic_clearedittext_close;
+    public int iconResId = R.drawable.uilib_ic_clearedittext_close;
     public interface RightPicClickListener {
     }
 
@@ -64,9 +64,9 @@ public class ClearEditTextView extends AppCompatEditText {
         }
 
         if(changeDelImg){
-            iconResId = R$drawable.uilib_ic_del_login;
+            iconResId = R.drawable.uilib_ic_del_login;
         }else{
-            iconResId = R$drawable.uilib_ic_clearedittext_close;
+            iconResId = R.drawable.uilib_ic_clearedittext_close;
 
         }
 

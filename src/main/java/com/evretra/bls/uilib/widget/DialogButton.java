@@ -7,8 +7,7 @@ import android.view.Gravity;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.evretra.bls.uilib.R$color;
-import com.evretra.bls.uilib.R$drawable;
+import com.evretra.bls.uilib.R;
 import com.galvenia.common.utils.ResourceUtils;
 
 public class DialogButton extends FontTextView {
@@ -19,8 +18,8 @@ public class DialogButton extends FontTextView {
   public DialogButton(Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     setGravity(Gravity.CENTER);
-    setTextColor(ResourceUtils.getColor(R$color.font_5));
-    setBackground(ResourceUtils.getDrawable(R$drawable.uilib_shape_btn_with_skroke_3_blue));
+    setTextColor(ResourceUtils.getColor(R.color.font_5));
+    setBackground(ResourceUtils.getDrawable(R.drawable.uilib_shape_btn_with_skroke_3_blue));
   }
 
 

@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 
@@ -36,11 +35,11 @@ public class FilterArrowView extends LinearLayout {
     super(context, attrs, defStyleAttr);
     // Attach is false, so the inflated root gets this layout's params and is added by addView
     // below.
-    View view = LayoutInflater.from(getContext()).inflate(R$layout.uilib_view_filter, this, false);
-    textView = view.findViewById(R$id.tv_filter);
-    arrowView = view.findViewById(R$id.iv_arrow);
+    View view = LayoutInflater.from(getContext()).inflate(R.layout.uilib_view_filter, this, false);
+    textView = view.findViewById(R.id.tv_filter);
+    arrowView = view.findViewById(R.id.iv_arrow);
     // Clicks are taken on the inner container, not on this view itself.
-    view.findViewById(R$id.ll_contain).setOnClickListener(v -> showSelectDialog());
+    view.findViewById(R.id.ll_contain).setOnClickListener(v -> showSelectDialog());
 
     addView(view);
   }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.evretra.bls.uilib.R$styleable;
+import com.evretra.bls.uilib.R;
 
 @SuppressLint("AppCompatCustomView")
 public class FontTextView extends TextView {
@@ -31,8 +31,8 @@ public class FontTextView extends TextView {
 
     public FontTextView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        TypedArray attribute = context.obtainStyledAttributes(attrs, R$styleable.FontTextView);
-        int sstExpText = attribute.getInteger(R$styleable.FontTextView_fontType, 1);
+        TypedArray attribute = context.obtainStyledAttributes(attrs, R.styleable.FontTextView);
+        int sstExpText = attribute.getInteger(R.styleable.FontTextView_fontType, 1);
         setFontType(sstExpText);
         attribute.recycle();
     }

@@ -7,9 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import com.evretra.bls.uilib.R$color;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -25,10 +23,10 @@ public class MaterialFooter extends LinearLayout implements ub.d {
         // The layout is inflated with no root, so layout_ attributes on its root are ignored. The
         // view is not added to this LinearLayout; the refresh layout gets it through getView.
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        footerView = layoutInflater.inflate(R$layout.uilib_refresh_footer, null);
-        CircleProgressBar progressBar = (CircleProgressBar) footerView.findViewById(R$id.progressBar);
+        footerView = layoutInflater.inflate(R.layout.uilib_refresh_footer, null);
+        CircleProgressBar progressBar = (CircleProgressBar) footerView.findViewById(R.id.progressBar);
         // The progress colour is fixed here; setPrimaryColors ignores the colours it is given.
-        progressBar.setColorSchemeColors(new int[]{getResources().getColor(R$color.system_1)});
+        progressBar.setColorSchemeColors(new int[]{getResources().getColor(R.color.system_1)});
     }
 
     @Override

@@ -12,8 +12,7 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.evretra.bls.uilib.R$drawable;
-import com.evretra.bls.uilib.R$styleable;
+import com.evretra.bls.uilib.R;
 import com.evretra.commonlib.utils.ScreenUtil;
 
 public class MyRatingBar extends View {
@@ -62,10 +61,10 @@ public class MyRatingBar extends View {
         totalStar = 5;
         activeStar = 0;
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R$styleable.MyRatingBar);
-        int normalRes = typedArray.getResourceId(R$styleable.MyRatingBar_normalIcon, 0);
-        int activeRes = typedArray.getResourceId(R$styleable.MyRatingBar_activeIcon, 0);
-        interval = (int) typedArray.getDimension(R$styleable.MyRatingBar_interval, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.MyRatingBar);
+        int normalRes = typedArray.getResourceId(R.styleable.MyRatingBar_normalIcon, 0);
+        int activeRes = typedArray.getResourceId(R.styleable.MyRatingBar_activeIcon, 0);
+        interval = (int) typedArray.getDimension(R.styleable.MyRatingBar_interval, 0);
 
         // scaleBitmap reads the bitmap's size, so the decoded icon must not be null.
         Bitmap normalB = BitmapFactory.decodeResource(getResources(), normalRes);
@@ -74,8 +73,8 @@ public class MyRatingBar extends View {
         Bitmap activeB = BitmapFactory.decodeResource(getResources(), activeRes);
         activeIcon = scaleBitmap(activeB);
 
-        totalStar = typedArray.getInt(R$styleable.MyRatingBar_totalStar, totalStar);
-        activeStar = typedArray.getInt(R$styleable.MyRatingBar_activeStar, activeStar);
+        totalStar = typedArray.getInt(R.styleable.MyRatingBar_totalStar, totalStar);
+        activeStar = typedArray.getInt(R.styleable.MyRatingBar_activeStar, activeStar);
         typedArray.recycle();
     }
 
@@ -147,9 +146,9 @@ public class MyRatingBar extends View {
         setActiveStar(activeStar);
         if (isRed) {
             // The colour flag only chooses the red or the yellow active icon.
-            setActiveIcon(R$drawable.ic_rating_active_red);
+            setActiveIcon(R.drawable.ic_rating_active_red);
         } else {
-            setActiveIcon(R$drawable.ic_rating_active_yellow);
+            setActiveIcon(R.drawable.ic_rating_active_yellow);
         }
     }
 

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 
 public class OtherChartBottomViewAdapter extends RecyclerView.Adapter {
 
@@ -24,7 +23,7 @@ public class OtherChartBottomViewAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflating with the parent and attachToRoot false keeps the item's layout params. The
         // RecyclerView attaches the view itself.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.vip_rv_item_chart_bottom_view, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.vip_rv_item_chart_bottom_view, parent, false);
         return new LegendViewHolder(view);
     }
 
@@ -34,8 +33,8 @@ public class OtherChartBottomViewAdapter extends RecyclerView.Adapter {
 
         public LegendViewHolder(@NonNull View itemView) {
             super(itemView);
-            legendIcon = itemView.findViewById(R$id.iv_legend);
-            TextView legendLabel = itemView.findViewById(R$id.tv_label);
+            legendIcon = itemView.findViewById(R.id.iv_legend);
+            TextView legendLabel = itemView.findViewById(R.id.tv_label);
         }
     }
 

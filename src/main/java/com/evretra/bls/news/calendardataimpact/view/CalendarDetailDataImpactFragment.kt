@@ -173,7 +173,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         // Starts in the loading state; showSummary later switches to the normal or empty state.
         stateLayout.switchState(LOADING_STATE)
 
-        binding.sbSelector.setOnSeekBarChangeListener { _, minProgress, maxProgress, _, _ ->
+        binding.sbSelector.setOnSeekBarChangeListener { minProgress, maxProgress ->
             presenter.onSelectorRangeChanged(minProgress, maxProgress)
         }
     }

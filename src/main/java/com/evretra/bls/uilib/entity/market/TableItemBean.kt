@@ -154,8 +154,8 @@ class TableItemBean(
         if (state == null || state == 0) return null
 
         val isRiseColor = state > 0
-        val riseColor = ColorSchemeManager.current().rising
-        val fallColor = ColorSchemeManager.current().falling
+        val riseColor = ColorSchemeManager.getInstance().upColor
+        val fallColor = ColorSchemeManager.getInstance().downColor
         return TextStyle(if (isRiseColor) riseColor else fallColor, 13)
 
     }

@@ -161,8 +161,8 @@ public class AIStockAnalystBarView extends View {
         getLabel(R.string.news_for_analyst_order_complete_target);
         getLabel(R.string.news_for_analyst_order_un_complete_target);
 
-        final int risesColorHex = ColorSchemeManager.getInstance().risesColor;
-        final int fellsColorHex = ColorSchemeManager.getInstance().fellsColor;
+        final int risesColorHex = ColorSchemeManager.getInstance().upColor;
+        final int fellsColorHex = ColorSchemeManager.getInstance().downColor;
 
         // Read once at construction, so a later color change only shows in a newly created view.
         knobColor = ResourceUtils.getColor(R.color.main_c3);

@@ -154,8 +154,8 @@ public class StockAnalystBarView extends View {
         getLabel(R.string.news_for_analyst_order_complete_target);
         getLabel(R.string.news_for_analyst_order_un_complete_target);
 
-        final int risesColorHex = ColorSchemeManager.getInstance().risesColor;
-        final int fellsColorHex = ColorSchemeManager.getInstance().fellsColor;
+        final int risesColorHex = ColorSchemeManager.getInstance().upColor;
+        final int fellsColorHex = ColorSchemeManager.getInstance().downColor;
 
         // Read once, so a later color change only shows in a new view.
         knobColor = ResourceUtils.getColor(R.color.main_c3);

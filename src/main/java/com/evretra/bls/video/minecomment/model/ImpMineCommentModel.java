@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.locale.LocaleHolder;
 import callback.ExpressionClickCallback;
-import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.minecomment.entity.MineCommentReturnBean;
 import com.evretra.bls.video.minecomment.interfaces.MineCommentMVP$IModel;
 import com.evretra.bls.video.minecomment.presenter.ImpMineCommentPresenter;
@@ -38,7 +38,7 @@ public class ImpMineCommentModel implements MineCommentMVP$IModel {
         requestParam.addQuery("userId", String.valueOf(userId));
 
 
-        NetworkUtil.sendRequestWithHeaders(requestParam, null, new CallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(requestParam, null, new CallBack() {
             @Override
             public void onSuccess(ReturnModel netReturnModel) {
                 // Only this exact sub-code counts as success. Any other sub-code goes to

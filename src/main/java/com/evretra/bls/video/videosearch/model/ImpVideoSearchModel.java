@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.entity.SearchReqBean;
-import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.videosearch.entity.VideoSearchReturnBean;
 import com.evretra.bls.video.videosearch.interfaces.VideoSearchMVP$IModel;
 import com.evretra.bls.video.videosearch.view.VideoSearchFragment;
@@ -95,6 +95,6 @@ public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
         HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().config.apiUrls.videoSearchUrl, 1);
         requestParam.addBody(param);
         // No extra headers are passed.
-        NetworkUtil.sendRequestWithHeaders(requestParam, null, callBack);
+        HttpRequestHelper.sendRequestWithHeaders(requestParam, null, callBack);
     }
 }

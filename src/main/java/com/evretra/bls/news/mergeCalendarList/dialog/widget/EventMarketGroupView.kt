@@ -109,12 +109,12 @@ class EventMarketGroupView : ConstraintLayout  {
                         builder.append(" ")
                         builder.append(ResourceUtils.getString(R.string.vip_table_rise))
                         builder.append(" ")
-                        ForegroundColorSpan(ColorSchemeManager.getInstance().riseColor)
+                        ForegroundColorSpan(ColorSchemeManager.getInstance().upColor)
                     } else {
                         builder.append(" ")
                         builder.append(ResourceUtils.getString(R.string.vip_table_fall))
                         builder.append(" ")
-                        ForegroundColorSpan(ColorSchemeManager.getInstance().fallColor)
+                        ForegroundColorSpan(ColorSchemeManager.getInstance().downColor)
                     }
                     var text: String = PipFormatter.formatSignal(event.point!!).toString() + " " + PipFormatter.getUnitLabel()
                     if(event.point!! > 0){

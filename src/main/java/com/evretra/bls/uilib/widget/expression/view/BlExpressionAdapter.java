@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean;
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean;
@@ -64,7 +63,7 @@ public class BlExpressionAdapter extends ListDataAdapter<RecyclerView.ViewHolder
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.uilib_item_emoji_item, parent, false));
+        return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_emoji_item, parent, false));
     }
 
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
@@ -73,7 +72,7 @@ public class BlExpressionAdapter extends ListDataAdapter<RecyclerView.ViewHolder
 
         public ImageViewHolder(@NonNull View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R$id.iv_item);
+            this.image = (ImageView) view.findViewById(R.id.iv_item);
             view.setOnClickListener(new DispatchClickListener(this, 5));
         }
     }

@@ -13,9 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher;
 import com.evretra.bls.news.flashlist.view.FlashListCallback;
-import com.evretra.bls.uilib.R$dimen;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean;
@@ -48,7 +46,7 @@ public class BlExpressionFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.uilib_fragment_emoji_v2;
+        return R.layout.uilib_fragment_emoji_v2;
     }
 
     @Override
@@ -94,8 +92,8 @@ public class BlExpressionFragment extends BaseFragment {
             recyclerView.setLayoutParams(layoutParams);
             recyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), spanCount));
             recyclerView.setOverScrollMode(2);
-            int padding = this.getResources().getDimensionPixelSize(R$dimen.ui_space_20);
-            int itemSize = this.getResources().getDimensionPixelSize(R$dimen.ui_space_32);
+            int padding = this.getResources().getDimensionPixelSize(R.dimen.ui_space_20);
+            int itemSize = this.getResources().getDimensionPixelSize(R.dimen.ui_space_32);
             // This is the gap between columns: free width divided by the number of gaps. Example
             // with width 1080, padding 60, item 96: 7 columns gives (1080-120-672)/6 = 48, and 5
             // columns gives (1080-120-480)/4 = 120.
@@ -144,9 +142,9 @@ public class BlExpressionFragment extends BaseFragment {
     @Override
     public final void onViewInflated(View contentView, Object savedInstanceState) {
         // viewPager must be set here, before onViewCreated calls showGroups.
-        View child = contentView.findViewById(R$id.vp_emoji);
+        View child = contentView.findViewById(R.id.vp_emoji);
         viewPager = (ViewPager) child;
-        child = contentView.findViewById(R$id.iv_delete);
+        child = contentView.findViewById(R.id.iv_delete);
         child.setOnClickListener(new ReportClickDispatcher(this, 2));
 
     }

@@ -9,9 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.uilib.R$color;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean;
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
@@ -57,7 +55,7 @@ public class BlExpressionGroupAdapter extends ListDataAdapter<RecyclerView.ViewH
         if (position == this.selectedPosition) {
             View selectedView = viewHolder.image;
 
-            selectedView.setBackgroundColor(selectedView.getContext().getResources().getColor(R$color.grey_1));
+            selectedView.setBackgroundColor(selectedView.getContext().getResources().getColor(R.color.grey_1));
         } else {
             View normalView = (View)viewHolder.image;
 
@@ -82,7 +80,7 @@ public class BlExpressionGroupAdapter extends ListDataAdapter<RecyclerView.ViewH
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new GroupViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.uilib_item_emoji_item, parent, false));
+        return new GroupViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_emoji_item, parent, false));
     }
 
     public final class GroupViewHolder extends RecyclerView.ViewHolder {
@@ -91,7 +89,7 @@ public class BlExpressionGroupAdapter extends ListDataAdapter<RecyclerView.ViewH
 
         public GroupViewHolder(@NonNull View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R$id.iv_item);
+            this.image = (ImageView) view.findViewById(R.id.iv_item);
             view.setOnClickListener(new ClickDispatcher(this, 5));
         }
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.chart.api.BarDataProvider;
 import app.locale.LocaleHolder;
 
-import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.R$string;
 import com.evretra.bls.video.videodetail.main.interfaces.VideoDetailMVP$IModel;
 import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter;
@@ -110,7 +110,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
         String url = LocaleHolder.getLocale().urlConfig.api.shutUrl;
         HttpRequestParam param = new HttpRequestParam(url, 2);
         param.addQuery("uid", String.valueOf(uid));
-        NetworkUtil.sendRequestWithHeaders(param, null, httpCallBack);
+        HttpRequestHelper.sendRequestWithHeaders(param, null, httpCallBack);
     }
 
     @Override
@@ -180,6 +180,6 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
             param.addQuery("favour", String.valueOf(favour));
         }
         param.addQuery("videoId", String.valueOf(videoId));
-        NetworkUtil.sendRequestWithHeaders(param, null, httpCallBack);
+        HttpRequestHelper.sendRequestWithHeaders(param, null, httpCallBack);
     }
 }
