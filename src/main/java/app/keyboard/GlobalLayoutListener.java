@@ -3,7 +3,7 @@ package app.keyboard;
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import com.evretra.commonlib.utils.NavigationBarUtils;
 import com.galvenia.common.utils.ScreenUtils;

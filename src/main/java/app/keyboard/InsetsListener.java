@@ -8,7 +8,7 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.core2.AppHelper;
 import app.prefs.PreferenceStore;

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.offline.k_2;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.utils.ViewMargins;

@@ -4,7 +4,7 @@ import bg.Logger
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import net.zenvovan.ZmqSubscriber
 import app.config3.EnvConfig
-import vd.SubscribeConfig
+import net.zenvovan.config.SubscribeConfig
 
 /**
  * 行情ZMQ

@@ -2,15 +2,13 @@ package app.market2
 
 import androidx.appcompat.widget.t_2
 import com.evretra.bls.uilib.utils.AppUtils
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
 import ct4.common.entity.market.MarketZmqBean
 import ct4.common.entity.market.QuoteBean
 import ct4.common.entity.trading.TradeZmqBean
 import ct4.common.user.UserSession
 import json.JsonUtils
-import kotlin.collections.m_2
-import kotlin.text.s_2
 import logging.Logger
 import number.NumberUtils
 import app.image2.TradeCancelBean
@@ -19,7 +17,7 @@ import app.image2.TradeOrderBean
 import app.image2.TradeQueryBean
 import java.util.regex.Pattern
 import net.zenvovan.ZmqSubscriber
-import zmqconfig.SubscribeConfig
+import net.zenvovan.config.SubscribeConfig
 
 /**
  * Listens for market pushes. Trade notifications go to ZMQ_TRADE, and quote rows of at least 30
@@ -54,13 +52,13 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                 // Nothing is parsed or posted while monitor2 is null. LoginStatusObserver sets it
                 // on every client it creates.
                 monitor2?.let {
-                    val body = s_2.T(msg, "Q:")
-                    val parts = s_2.Q(body, ":")
+                    val body = msg.substringAfter("Q:")
+                    val parts = body.split(":")
                     // With no signed-in user the id falls back to 0, so the only accepted key
                     // becomes "0_0".
                     val userId = UserSession.user?.userId ?: 0L
                     UserSession.user?.lastAcctItem
-                    val marketKey = kotlin.collections.s_2.U(parts) as String
+                    val marketKey = parts.first()
                     // The match is greedy and runs from the first "{" to the last "}" in the body.
                     val jsonMatcher = Pattern.compile("\\{.*\\}").matcher(body)
                     var isTrading = false
@@ -71,19 +69,19 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                         when (tradeBean?.ntfType) {
                             21504L -> {
                                 val bean = JsonUtils.gson.fromJson(jsonStr, TradeNotifyBean::class.java)
-                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                                LiveEventBus.get<Any>("ZMQ_TRADE").post(bean)
                             }
                             21506L -> {
                                 val bean = JsonUtils.gson.fromJson(jsonStr, TradeOrderBean::class.java)
-                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                                LiveEventBus.get<Any>("ZMQ_TRADE").post(bean)
                             }
                             21507L -> {
                                 val bean = JsonUtils.gson.fromJson(jsonStr, TradeCancelBean::class.java)
-                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                                LiveEventBus.get<Any>("ZMQ_TRADE").post(bean)
                             }
                             21508L -> {
                                 val bean = JsonUtils.gson.fromJson(jsonStr, TradeQueryBean::class.java)
-                                LiveEventBusCore.b_2.a.a("ZMQ_TRADE").post(bean)
+                                LiveEventBus.get<Any>("ZMQ_TRADE").post(bean)
                             }
                         }
                         // Set even when ntfType matches none of the four cases, so such a message
@@ -91,23 +89,23 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                         isTrading = true
                     }
                     if (!isTrading) {
-                        val items = s_2.Q(body, ",")
+                        val items = body.split(",")
                         // Fields needed: 0 is the key, 1 and 2 are ints, 3 to 9 are text, and 10
                         // to 29 make ten QuoteBean pairs. Shorter rows are dropped without a post.
                         if (items.size < 30) {
                             return
                         }
-                        val keys = s_2.Q(items[0], "_")
+                        val keys = items[0].split("_")
                         // A non-numeric value in field 1 or 2, or an unreadable keyId, drops the
                         // whole row.
                         val firstValue = items[1].toIntOrNull() ?: return
                         val secondValue = items[2].toIntOrNull() ?: return
-                        val keyId = (kotlin.collections.s_2.T(keys) as String).toLongOrNull() ?: return
+                        val keyId = keys.first().toLongOrNull() ?: return
                         val market = MarketZmqBean(
                             firstValue,
                             secondValue,
                             keyId,
-                            kotlin.collections.s_2.Z(keys) as String,
+                            keys.last(),
                             items[3],
                             items[4],
                             items[5],
@@ -115,14 +113,14 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                             items[7],
                             items[8],
                             items[9],
-                            kotlin.collections.s_2.Z(items) as String,
-                            m_2.F(
+                            items.last(),
+                            listOf(
                                 QuoteBean(NumberUtils.parseScaled(3, items[10]), NumberUtils.parseScaled(3, items[11])),
                                 QuoteBean(NumberUtils.parseScaled(3, items[12]), NumberUtils.parseScaled(3, items[13])),
                                 QuoteBean(NumberUtils.parseScaled(3, items[14]), NumberUtils.parseScaled(3, items[15])),
                                 QuoteBean(NumberUtils.parseScaled(3, items[16]), NumberUtils.parseScaled(3, items[17])),
                                 QuoteBean(NumberUtils.parseScaled(3, items[18]), NumberUtils.parseScaled(3, items[19]))),
-                            m_2.F(
+                            listOf(
                                 QuoteBean(NumberUtils.parseScaled(3, items[20]), NumberUtils.parseScaled(3, items[21])),
                                 QuoteBean(NumberUtils.parseScaled(3, items[22]), NumberUtils.parseScaled(3, items[23])),
                                 QuoteBean(NumberUtils.parseScaled(3, items[24]), NumberUtils.parseScaled(3, items[25])),
@@ -130,7 +128,7 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                                 QuoteBean(NumberUtils.parseScaled(3, items[28]), NumberUtils.parseScaled(3, items[29]))
                             )
                         )
-                        LiveEventBusCore.b_2.a.a("PUSH_MARKET").post(market)
+                        LiveEventBus.get<Any>("PUSH_MARKET").post(market)
                     }
                 }
             }

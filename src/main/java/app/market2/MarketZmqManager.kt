@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import app.config3.EnvConfig
 import digest.DigestUtils
-import zmqconfig.SubscribeConfig
+import net.zenvovan.config.SubscribeConfig
 
 object MarketZmqManager {
     @JvmField

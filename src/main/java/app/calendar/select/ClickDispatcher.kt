@@ -5,7 +5,7 @@ import app.callback.RequestCallback
 import app.config.AppConfig
 import app.json.JsonUtils
 import app.lists.ListUtils
-import app.logging.Logger
+import logging.Logger
 import app.renrifen.NewsHelper
 import app.request.RequestBodyWrapper
 import app.restart.RelaunchRunnable

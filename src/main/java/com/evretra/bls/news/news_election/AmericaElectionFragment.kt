@@ -25,7 +25,7 @@ import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.entity.MarketNewsImageH5Bean
 import com.evretra.bls.uilib.module.common.event.LoginChangeEvent
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
-import com.evretra.bls.uilib.utils.CryptoHelper
+import app.common.utils.AesHelper
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.commonlib.utils.EventBusUtil
 
@@ -161,7 +161,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
         }
         map["version"] = versionName
 
-        val token = CryptoHelper.getToken(UserSession.userInfo.loginToken)
+        val token = AesHelper.encrypt(UserSession.userInfo.loginToken)
         map["token"] = token
 
         map["canCashOut"] = "app"

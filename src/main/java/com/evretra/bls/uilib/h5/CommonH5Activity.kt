@@ -30,7 +30,7 @@ import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.base.BaseActivity
 import com.evretra.bls.uilib.databinding.CommonActivityH5Binding
 import com.evretra.bls.uilib.module.common.event.LoginChangeEvent
-import com.evretra.bls.uilib.utils.CryptoHelper
+import app.common.utils.AesHelper
 import com.evretra.bls.uilib.widget.SelectBar
 import com.evretra.commonlib.utils.WebPools
 
@@ -288,7 +288,7 @@ class CommonH5Activity : BaseActivity() {
             urlHelper.params.put("clientType", "2") // 设置为Android客户端
             urlHelper.params.put("deviceId", Settings.System.getString(AppHelper.getApp().contentResolver, Settings.Secure.ANDROID_ID))
             urlHelper.params.put("userId", if (UserSession.isVip()) UserSession.userInfo.userId.toString() else "")
-            urlHelper.params.put("token", CryptoHelper.encrypt(UserSession.userInfo.token))
+            urlHelper.params.put("token", AesHelper.encrypt(UserSession.userInfo.token))
             val pm = getPackageManager()
             var version: String? = null
             try {

@@ -10,7 +10,7 @@ package com.evretra.bls.uilib.module;
 
 import app.core.LanguageHelper;
 
-import com.evretra.bls.uilib.utils.CryptoHelper;
+import app.common.utils.AesHelper;
 import com.evretra.bls.uilib.utils.TimeFormatUtils;
 
 import user.UserSession;
@@ -95,7 +95,7 @@ public class HeadRequestBean {
 
     private String createSign() {
         StringBuilder builder = new StringBuilder();
-        builder.append(UserSession.userInfo.getUid()).append(CryptoHelper.encrypt(UserSession.userInfo.getToken())).append(timestamp).append(nonce);
+        builder.append(UserSession.userInfo.getUid()).append(AesHelper.encrypt(UserSession.userInfo.getToken())).append(timestamp).append(nonce);
 
         return ChartAndCoroutineUtils.md5(builder.toString());
     }

@@ -35,7 +35,7 @@ import com.evretra.bls.uilib.ad.widget.AdVideoView
 import com.evretra.bls.uilib.base.BaseActivity
 import com.evretra.bls.uilib.chat.customattachment.CommonShareBean
 import com.evretra.bls.uilib.utils.AndroidShareUtils
-import com.evretra.bls.uilib.utils.CryptoHelper
+import app.common.utils.AesHelper
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.uilib.utils.ShareHelper
 import com.evretra.bls.uilib.utils.TextSpanUtils
@@ -641,7 +641,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         tempCoverLayout.visibility = View.VISIBLE
         prepareForLoad()
         showMiniControls()
-        val url = CryptoHelper.encrypt(data.getVideoUrl())
+        val url = AesHelper.encrypt(data.getVideoUrl())
         Logger.log("VideoDetailActivity", url)
         // Data in either ad slot holds back automatic start until onAdFinished.
         hasAd = if (
