@@ -1,7 +1,7 @@
 package app.market
 
 import bg.Logger
-import wd.EventListener
+import net.zenvovan.config.SubscribeConfig.EventListener
 
 /**
  * 行情ZMQ事件监听
@@ -10,7 +10,7 @@ internal class MarketEventHandler : EventListener {
     /**
      * Monitor events are only logged with their numeric code. No state changes here.
      */
-    override fun onMonitorEvent(event: Int) {
+    override fun onEvent(event: Int) {
         Logger.log("FB-MarketZMQ", "Market ZmqMonitor event=$event")
     }
 }

@@ -1,7 +1,7 @@
 package app.market
 
 import bg.Logger
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import net.zenvovan.ZmqSubscriber
 import app.config3.EnvConfig
 import net.zenvovan.config.SubscribeConfig
@@ -19,7 +19,7 @@ class MarketZmqSubscriber(config: SubscribeConfig) : ZmqSubscriber(config) {
         this.listener = listener
     }
 
-    override fun getAddr(): String {
+    override fun resolveAddress(): String {
         return EnvConfig.currentEnvData.marketZmqHost
     }
 
@@ -53,9 +53,7 @@ class MarketZmqSubscriber(config: SubscribeConfig) : ZmqSubscriber(config) {
                     change = dataList[10],
                     changeRate = dataList[11]
                 )
-                LiveEventBusCore.get()
-                    .with<MarketQuote>("FB_ZMQ_PUSH_MARKET")
-                    .post(quote)
+                LiveEventBus.get<MarketQuote>("FB_ZMQ_PUSH_MARKET").post(quote)
             }
         }
     }

@@ -32,7 +32,7 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
     var monitor2: t_2? = null
     override fun resolveAddress(): String = EnvConfig.currentEnvData.marketHost
     override fun onReceive(args: ArrayList<String>?) {
-        if (AppUtils.isDebug) Logger.log("MarketZMQ", "receiveData=$args")
+        if (AppUtils.enabled) Logger.log("MarketZMQ", "receiveData=$args")
         if (args.isNullOrEmpty()){
             Logger.log("MarketZMQ", "无效数据")
             return
@@ -40,7 +40,7 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
         // Heartbeats leave lastData unchanged, so a repeat that arrives right after a heartbeat is
         // still dropped.
         if (args[0] == heartbeatTag) {
-            if (AppUtils.isDebug) Logger.log("MarketZMQ", "心跳包")
+            if (AppUtils.enabled) Logger.log("MarketZMQ", "心跳包")
         } else {
             if (args[0] == lastData) {
                 Logger.log("MarketZMQ", "与上次数据相同 舍弃")

@@ -32,7 +32,7 @@ object MarketZmqManager {
         override fun invoke(): SubscribeConfig {
             // Building the config turns off debug logging across the app, which silences the
             // receive and heartbeat logs.
-            AppUtils.isDebug = false
+            AppUtils.enabled = false
             return SubscribeConfig.Builder().apply {
                 tag = "MarketZMQ"
                 address = EnvConfig.currentEnvData.marketHost

@@ -16,7 +16,7 @@ class SubscribeConfig private constructor(@JvmField val options: Options, topics
 
     class Options(
         @JvmField val tag: String,
-        @JvmField val address: String,
+        @JvmField var address: String,
         @JvmField val monitorAddress: String,
         /** Always subscribed, so the socket never receives every channel. */
         @JvmField val subIden: String,

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter
 
-abstract class BindingListDataAdapter<T, VB : ViewBinding> : ListDataAdapter() {
+abstract class BindingListDataAdapter<T, VB : ViewBinding> : ListDataAdapter<RecyclerView.ViewHolder, T>() {
     
     protected abstract fun createBinding(parent: ViewGroup): VB
     

@@ -45,7 +45,7 @@ class BinderDataListView @JvmOverloads constructor(
         this,
         false
     )
-    private val statusView = StatusView(mContext)
+    val statusView = StatusView(mContext)
     val adapter = CT4MultiItemAdapter()
     val recyclerView: RecyclerView = binding.rvData
 

@@ -19,12 +19,12 @@ class EllipsisTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : GoogleTextView(context, attrs) {
-    private var moreListener: OnMoreListener? = null
+    var moreListener: OnMoreListener? = null
     var availableWidth = 0 //可显示文本最大宽度
     val ellipsis = "..." //省略号
     private val separator = " " //省略号和下一个字符串之间的分割
     var moreText = getViewString(R.string.common_show_more, this) //下一个字符串
-    private val moreColor = ContextCompat.getColor(context, R.color.theme_c3) //下一个字符串颜色
+    val moreColor = ContextCompat.getColor(context, R.color.theme_c3) //下一个字符串颜色
 
     /**
      * availableWidth must be set before each call, because it is reduced here by the horizontal

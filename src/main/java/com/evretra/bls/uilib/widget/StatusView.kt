@@ -17,17 +17,17 @@ class StatusView @JvmOverloads constructor(
     /**
      * 加载中的状态
      */
-    private val loadingBinding = UilibLayoutStateLoadingBinding.inflate(LayoutInflater.from(mContext), this, true)
+    val loadingBinding = UilibLayoutStateLoadingBinding.inflate(LayoutInflater.from(mContext), this, true)
 
     /**
      * 空布局数据状态
      */
-    private val emptyBinding = UilibLayoutStateEmptyBinding.inflate(LayoutInflater.from(mContext), this, true)
+    val emptyBinding = UilibLayoutStateEmptyBinding.inflate(LayoutInflater.from(mContext), this, true)
 
     /**
      * 无网络连接的状态
      */
-    private val noNetworkBinding = UilibLayoutStateNoNetworkBinding.inflate(LayoutInflater.from(mContext), this, true)
+    val noNetworkBinding = UilibLayoutStateNoNetworkBinding.inflate(LayoutInflater.from(mContext), this, true)
 
 
     /**

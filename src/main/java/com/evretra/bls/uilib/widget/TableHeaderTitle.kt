@@ -17,7 +17,7 @@ class TableHeaderTitle @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     private var style: TableHeaderStyle? = null
-    private val binding = UilibTemplateTableHeaderBinding.inflate(LayoutInflater.from(context), this)
+    val binding = UilibTemplateTableHeaderBinding.inflate(LayoutInflater.from(context), this)
 
 
     fun getRecycleView(): PrioritySlidingRecycleView {

@@ -17,7 +17,7 @@ class DefaultBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     lateinit var beans: List<BannerBean>
 
-    private var itemClickListener: ((view: View, position: Int) -> Unit)? = null
+    var itemClickListener: ((view: View, position: Int) -> Unit)? = null
     var showAdTitle = false
 
     override fun getItemCount(): Int {

@@ -105,7 +105,7 @@ class SingleTabSelectView @JvmOverloads constructor(
     var onSelectedListener: ((TabItem) -> Unit)? = null
 
 
-    class SubTabAdapter(private val listener: (TabItem) -> Unit) : BindingAdapter<TabItem>(0) {
+    class SubTabAdapter(val listener: (TabItem) -> Unit) : BindingAdapter<TabItem>(0) {
         var selectedColor = ResourceUtils.getColor(R.color.main_c1)
         var normalColor = ResourceUtils.getColor(R.color.main_c1)
         var textSize = 12f

@@ -11,8 +11,8 @@ import com.ruffian.library.widget.RView
 import com.galvenia.common.utils.ResourceUtils
 
 class CircleTextView @JvmOverloads constructor(context: Context,attributeSet: AttributeSet?=null,defStyleAttr:Int=0):LinearLayout(context,attributeSet,defStyleAttr) {
-    private val dotView: RView
-    private val label: TextView
+    val dotView: RView
+    val label: TextView
 
     init {
         // Lays out a 10dp dot, a 5dp gap, then the label. marginEnd puts the gap on the correct
