@@ -10,8 +10,8 @@ package com.evretra.bls.uilib.module;
 
 import app.core.LanguageHelper;
 
-import com.evretra.bls.uilib.utils.CryptoHelper;
-import com.evretra.bls.uilib.utils.FileUtils;
+import app.common.utils.AesHelper;
+import com.evretra.bls.uilib.utils.TimeFormatUtils;
 
 import user.UserSession;
 
@@ -59,7 +59,7 @@ public class HeadRequestBean {
 
     private int langId = LanguageHelper.getLanguageId();
     private int uid = UserSession.userInfo.getUid();
-    private long timestamp = FileUtils.getServerTimeMillis();
+    private long timestamp = TimeFormatUtils.getServerTimeMillis();
     private String nonce = createNonce();
     /**
      * This line must stay below timestamp and nonce. Java runs field initializers in source order,
@@ -95,7 +95,7 @@ public class HeadRequestBean {
 
     private String createSign() {
         StringBuilder builder = new StringBuilder();
-        builder.append(UserSession.userInfo.getUid()).append(CryptoHelper.encrypt(UserSession.userInfo.getToken())).append(timestamp).append(nonce);
+        builder.append(UserSession.userInfo.getUid()).append(AesHelper.encrypt(UserSession.userInfo.getToken())).append(timestamp).append(nonce);
 
         return ChartAndCoroutineUtils.md5(builder.toString());
     }

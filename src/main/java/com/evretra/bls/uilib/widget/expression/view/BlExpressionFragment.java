@@ -13,9 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher;
 import com.evretra.bls.news.flashlist.view.FlashListCallback;
-import com.evretra.bls.uilib.R$dimen;
-import com.evretra.bls.uilib.R$id;
-import com.evretra.bls.uilib.R$layout;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean;
@@ -27,7 +25,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 import config.AppConfig;
 import ct4.common.language.LanguageManager;
 import app.expression.ExpressionCache;
-import emoji.ExpressionData;
+import app.expression.ExpressionCache2;
 import expression.ExpressionPresenter;
 import app.presenter.base.Presenter;
 
@@ -48,7 +46,7 @@ public class BlExpressionFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.uilib_fragment_emoji_v2;
+        return R.layout.uilib_fragment_emoji_v2;
     }
 
     @Override
@@ -61,7 +59,7 @@ public class BlExpressionFragment extends BaseFragment {
      * already be set, groupList must be an ArrayList, and every group's details must not be null.
      */
     public final void showGroups(List<BlExpressionGroupBean> groupList) {
-        ExpressionCache cache = ExpressionCache.INSTANCE;
+        ExpressionCache cache = ExpressionCache.getInstance();
         ArrayList<BlExpressionGroupBean> groups = (ArrayList<BlExpressionGroupBean>) groupList;
         // keep only the expressions of the current language
         for (BlExpressionGroupBean group : groups) {
@@ -94,8 +92,8 @@ public class BlExpressionFragment extends BaseFragment {
             recyclerView.setLayoutParams(layoutParams);
             recyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), spanCount));
             recyclerView.setOverScrollMode(2);
-            int padding = this.getResources().getDimensionPixelSize(R$dimen.ui_space_20);
-            int itemSize = this.getResources().getDimensionPixelSize(R$dimen.ui_space_32);
+            int padding = this.getResources().getDimensionPixelSize(R.dimen.ui_space_20);
+            int itemSize = this.getResources().getDimensionPixelSize(R.dimen.ui_space_32);
             // This is the gap between columns: free width divided by the number of gaps. Example
             // with width 1080, padding 60, item 96: 7 columns gives (1080-120-672)/6 = 48, and 5
             // columns gives (1080-120-480)/4 = 120.
@@ -144,9 +142,9 @@ public class BlExpressionFragment extends BaseFragment {
     @Override
     public final void onViewInflated(View contentView, Object savedInstanceState) {
         // viewPager must be set here, before onViewCreated calls showGroups.
-        View child = contentView.findViewById(R$id.vp_emoji);
+        View child = contentView.findViewById(R.id.vp_emoji);
         viewPager = (ViewPager) child;
-        child = contentView.findViewById(R$id.iv_delete);
+        child = contentView.findViewById(R.id.iv_delete);
         child.setOnClickListener(new ReportClickDispatcher(this, 2));
 
     }
@@ -159,7 +157,7 @@ public class BlExpressionFragment extends BaseFragment {
         ArrayList<BlExpressionGroupBean> groups = presenter.groups = new ArrayList<>();
         ExpressionCache.getInstance();
         // The Lazy builds the small group once and returns the same instance on every later call.
-        groups.add((BlExpressionGroupBean) ((Lazy) ExpressionData.smallGroup).getValue());
+        groups.add(ExpressionCache2.INSTANCE.getDefaultGroup());
         BlExpressionFragment fragment = presenter.fragment;
         BaseBundle arguments = fragment.getArguments();
         // With the "action_tag" argument set, only the small group is shown and no groups are
@@ -169,14 +167,14 @@ public class BlExpressionFragment extends BaseFragment {
             return;
         }
         // Cached groups are appended after the small group.
-        presenter.groups.addAll(ExpressionCache.getInstance().groups);
+        presenter.groups.addAll(ExpressionCache.getInstance().getGroups());
         fragment.showGroups(presenter.groups);
         // A size of 1 means the cache added no groups.
         if (presenter.groups.size() == 1) {
             ExpressionCache cache = ExpressionCache.getInstance();
             if (!cache.loading) {
-                if (cache.groups.size() > 0) {
-                    org.greenrobot.eventbus.EventBus.getDefault().post(new BlExpressionLoadEvent(cache.groups));
+                if (cache.getGroups().size() > 0) {
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new BlExpressionLoadEvent(cache.getGroups()));
                     return;
                 }
                 // Set before the request is sent, so another onViewCreated during the request does
