@@ -6,7 +6,7 @@ import function.NullaryFunction
 /**
  * 网络无响应错误状态
  */
-class NetworkErrorState(private val retryAction: NullaryFunction<Unit>) : ScrollableStateLayout() {
+class NetworkErrorState(val retryAction: NullaryFunction<Unit>) : ScrollableStateLayout() {
 
     /**
      * This id is 6, while NoDataState returns 1.

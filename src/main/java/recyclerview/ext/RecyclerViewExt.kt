@@ -4,19 +4,19 @@ import android.content.Context
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import androidx.recyclerview.widget.RecyclerView
-import colors.colorOf
+import com.galvenia.common.utils.ResourceUtils
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.DivideItemDecoration
-import dimens.toPx
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 //添加列表分割线
 fun RecyclerView.addDivider(leftPadding: Int = androidx.constraintlayout.core.parser.a_2.a(16), rightPadding: Int = androidx.constraintlayout.core.parser.a_2.a(16), showLastLine: Boolean = false) {
-    // Adds a 0.5f.toPx() thick grey_g7 line between items. The last item gets one only when
+    // Adds a 0.5f.convertRoundOffIntForDp() thick grey_g7 line between items. The last item gets one only when
     // showLastLine is true.
     addItemDecoration(
             DivideItemDecoration(
-                0.5f.toPx(),
-                colorOf(R.color.grey_g7),
+                0.5f.convertRoundOffIntForDp(),
+                ResourceUtils.getColor(R.color.grey_g7),
                 leftPadding,
                 rightPadding, showLastLine = showLastLine
             )

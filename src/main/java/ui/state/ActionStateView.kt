@@ -13,7 +13,7 @@ import ct4.lib.ui.widget.statelayout.StateView
 class ActionStateView(
     private val tipsText: String?,
     private val actionText: String?,
-    private val actionListener: (() -> Unit)?
+    val actionListener: (() -> Unit)?
 ) : StateView() {
 
     private lateinit var binding: CommonSmallStateViewBinding

@@ -5,12 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import ct4.lib.ui.databinding.CommonViewUnlinkAccountBinding
 import ct4.lib.ui.widget.statelayout.StateView
-import xf.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Only the click action is bound. Texts and icon come from the inflated layout.
  */
-class UnlinkAccountState(private val unlinkAction: () -> Unit) : StateView() {
+class UnlinkAccountState(val unlinkAction: () -> Unit) : StateView() {
 
     private lateinit var binding: CommonViewUnlinkAccountBinding
     override fun getStateId(): Int {
@@ -27,7 +27,7 @@ class UnlinkAccountState(private val unlinkAction: () -> Unit) : StateView() {
     }
 
     override fun onAttached() {
-        ColorUtils2.setOnSingleClickListener({
+        ColorUtils2.setOnClick({
             unlinkAction.invoke()
         }, binding.btnAction)
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import click.ClickUtils
+import colors.ColorUtils2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evretra.bls.uilib.utils.getStringRes
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -158,10 +158,10 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
         binding.settings.setOnClickListener {
             ActivityHelper.launchSetting(it.context)
         }
-        ClickUtils.singleClick({
+        ColorUtils2.setOnClick({
             ActivityHelper.launchLogin(it.context)
         }, binding.visitorAvatar)
-        ClickUtils.singleClick({
+        ColorUtils2.setOnClick({
             ActivityHelper.launchLogin(it.context)
         }, binding.logRegister)
         binding.itemCustomer.setOnClickListener {

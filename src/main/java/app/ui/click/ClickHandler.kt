@@ -70,7 +70,7 @@ import formatting.NumberFormats
 import indicator.NumberIndicatorAttacher
 import java.util.Calendar
 import news.calendar2.CalendarDetailPresenter2
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 import preview.ImagePreviewer
 import routing.applyOverlayAlpha
 import textutil.toSafeString

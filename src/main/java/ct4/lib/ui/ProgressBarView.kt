@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import zf.DisplayUtils
+import display.DisplayUtils
 
 /**
  * Draws a rounded track in backgroundColor, then a rounded fill in progressColor over it, sized by

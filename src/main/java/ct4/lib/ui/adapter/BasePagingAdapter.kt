@@ -4,7 +4,6 @@ import android.view.View
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.news.calendartab.filterdetail.MultiTypeClickListener
-import kotlin.jvm.internal.l_2
 
 /**
  * Binds paging items through onBindItem; every holder must be a BaseItemHolder or the cast throws.
@@ -13,7 +12,7 @@ abstract class BasePagingAdapter<T : Any>(
     loadingFlag: Int = 0
 ) : PagingDataAdapter<T, RecyclerView.ViewHolder>(DefaultItemCallback<T>()) {
 
-    var itemClickListener: l_2? = null
+    var itemClickListener: ((Any?) -> Unit)? = null
 
     open fun onBindItem(holder: BaseItemHolder<T>, item: T?, position: Int, payloads: List<*>) {}
 

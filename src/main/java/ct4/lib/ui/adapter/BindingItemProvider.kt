@@ -10,8 +10,8 @@ import com.chad.library.adapter.base.BaseMultiItemAdapter
  * Base for providers whose holder wraps a binding that the subclass creates.
  */
 abstract class BindingItemProvider<T : Any, VB : ViewBinding> :
-    BaseMultiItemAdapter.b_2<T, BindingQuickAdapter.BindingViewHolder<VB>> {
-    override fun a(parent: ViewGroup, viewType: Int, context: Context): BindingQuickAdapter.BindingViewHolder<VB> {
+    BaseMultiItemAdapter.OnMultiItemAdapterListener<T, BindingQuickAdapter.BindingViewHolder<VB>> {
+    override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): BindingQuickAdapter.BindingViewHolder<VB> {
         // The inflater comes from the given context rather than from parent.
         val inflater = LayoutInflater.from(context)
         return BindingQuickAdapter.BindingViewHolder(createBinding(context, parent, inflater))

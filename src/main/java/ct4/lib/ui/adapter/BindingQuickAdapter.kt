@@ -20,7 +20,7 @@ abstract class BindingQuickAdapter<T, VB : ViewBinding> : BaseQuickAdapter<T, Re
         return BindingViewHolder(inflateBinding(parent))
     }
 
-    override fun n(parent: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return createBindingHolder(context, parent)
     }
 

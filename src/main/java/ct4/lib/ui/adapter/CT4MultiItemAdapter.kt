@@ -16,9 +16,9 @@ import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 class CT4MultiItemAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     var useItemTypeMapping = false
     private val itemTypeDelegates =
-        SparseArray<BaseMultiItemAdapter.b_2<Any, BindingViewHolder<*>>>(1)
+        SparseArray<BaseMultiItemAdapter.OnMultiItemAdapterListener<Any, BindingViewHolder<*>>>(1)
     private val classDelegates =
-        HashMap<Class<*>, BaseMultiItemAdapter.b_2<Any, BindingViewHolder<*>>>(1)
+        HashMap<Class<*>, BaseMultiItemAdapter.OnMultiItemAdapterListener<Any, BindingViewHolder<*>>>(1)
 
 
     /**
@@ -31,7 +31,7 @@ class CT4MultiItemAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         if (useItemTypeMapping) {
             when (item) {
                 is Int -> return item
-                is ViewTypeProvider -> return item.getItemViewType()
+                is ViewTypeProvider -> return item.itemViewType
             }
         }
         return item::class.java.hashCode()
@@ -42,7 +42,7 @@ class CT4MultiItemAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
     ) {
         holder as BindingViewHolder<*>
         // A holder whose binding class has no delegate is left unbound.
-        classDelegates[holder.binding::class.java]?.c(holder, position, item)
+        classDelegates[holder.binding::class.java]?.onBind(holder, position, item ?: return)
     }
 
     final override fun onBindViewHolder(
@@ -50,28 +50,28 @@ class CT4MultiItemAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         payloads: List<Any>
     ) {
         holder as BindingViewHolder<*>
-        classDelegates[holder.binding::class.java]?.b(holder, position, item, payloads)
+        classDelegates[holder.binding::class.java]?.onBind(holder, position, item ?: return, payloads)
     }
 
-    final override fun n(
+    final override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): RecyclerView.ViewHolder {
         // An unregistered view type fails here at creation time.
         val holderViewListener = itemTypeDelegates[viewType]
             ?: throw IllegalArgumentException(
                 "ViewType: $viewType not found onViewHolderListener，please use addItemType() first!"
             )
-        return holderViewListener.a(
+        return holderViewListener.onCreate(
+            parent.context,
             parent,
-            viewType,
-            parent.context
+            viewType
         ) as BindingViewHolder<*>
     }
 
 
-    fun <T, VB : ViewBinding> registerItemType(
+    fun <T : Any, VB : ViewBinding> registerItemType(
         viewType: Int,
         vbClazz: Class<VB>,
         @Suppress("UNCHECKED_CAST") itemProvider: BindingItemProvider<T, VB>,
@@ -81,11 +81,11 @@ class CT4MultiItemAdapter : BaseQuickAdapter<Any, RecyclerView.ViewHolder>() {
         useItemTypeMapping = useMapping
         itemTypeDelegates.put(
             viewType,
-            itemProvider as BaseMultiItemAdapter.b_2<Any, BindingViewHolder<*>>
+            itemProvider as BaseMultiItemAdapter.OnMultiItemAdapterListener<Any, BindingViewHolder<*>>
         )
         // Registering the same binding class again replaces its earlier delegate.
         classDelegates[vbClazz] =
-            itemProvider as BaseMultiItemAdapter.b_2<Any, BindingViewHolder<*>>
+            itemProvider as BaseMultiItemAdapter.OnMultiItemAdapterListener<Any, BindingViewHolder<*>>
     }
 
 }

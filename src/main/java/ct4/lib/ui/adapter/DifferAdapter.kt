@@ -15,7 +15,7 @@ abstract class DifferAdapter<T : Any, VB : ViewBinding> :
 
     abstract fun inflateBinding(parent: ViewGroup): VB
 
-    final override fun n(parent: ViewGroup, viewType: Int, context: Context): BindingViewHolder<VB> {
+    final override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): BindingViewHolder<VB> {
         return BindingViewHolder(inflateBinding(parent))
     }
 }

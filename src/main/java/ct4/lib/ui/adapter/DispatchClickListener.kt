@@ -10,8 +10,8 @@ class DispatchClickListener(val position: Int, val kind: Int, val target: Any?) 
         // otherwise the cast throws.
         when (kind) {
             0 -> {
-                val adapter = target as BasePagingAdapter<*, *>
-                adapter.loadingFlag?.invoke(adapter.getItem(position))
+                val adapter = target as BasePagingAdapter<*>
+                adapter.itemClickListener?.invoke(adapter.getItem(position))
             }
             else -> {
                 val sheet = target as CommonNButtonsBottomSheet

@@ -1,12 +1,13 @@
 package ct4.lib.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 import ct4.lib.ui.databinding.CommonItemMultiSelectBinding
 import ui.tabs.TabItem
-import xf.ViewUtils
+import colors.ColorUtils2
 
 /**
  * Each row shows a title with a selected or unselected icon. A tap is handled by
@@ -25,7 +26,7 @@ class MultiSelectAdapter<T : TabItem>(
         // Null items are skipped.
         item ?: return
         holder.binding.tvTitle.text = item.title
-        ViewUtils.setDrawableRes(
+        ColorUtils2.setDrawableRes(
             holder.binding.tvTitle, if (item.isSelected) {
                 R.drawable.common_ic_selected
             } else R.drawable.common_ic_unselected
@@ -33,6 +34,8 @@ class MultiSelectAdapter<T : TabItem>(
         // Set on every bind so the listener holds the current item and position.
         holder.binding.tvTitle.setOnClickListener(MultiSelectClickListener(item, holder, this, position))
     }
+
+    public override fun onItemClick(view: View, position: Int) = super.onItemClick(view, position)
 
     override fun inflateBinding(parent: ViewGroup): CommonItemMultiSelectBinding {
         val ret = CommonItemMultiSelectBinding.inflate(LayoutInflater.from(parent.context), parent, false)

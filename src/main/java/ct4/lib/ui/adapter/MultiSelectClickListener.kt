@@ -4,12 +4,12 @@ import android.view.View
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonItemMultiSelectBinding
 import ui.tabs.TabItem
-import util.ViewUtils
+import colors.ColorUtils2
 
 class MultiSelectClickListener(
     val item: TabItem,
     val holder: BindingQuickAdapter.BindingViewHolder<CommonItemMultiSelectBinding>,
-    val adapter: MultiSelectAdapter,
+    val adapter: MultiSelectAdapter<*>,
     val position: Int
 ) : View.OnClickListener {
 
@@ -17,10 +17,10 @@ class MultiSelectClickListener(
         // Toggles the item in place and redraws only this row's icon, with no rebind, before
         // telling the adapter.
         item.isSelected = !item.isSelected
-        ViewUtils.setSelectIcon(
+        ColorUtils2.setDrawableRes(
             holder.binding.tvTitle,
             if (item.isSelected) R.drawable.common_ic_selected else R.drawable.common_ic_unselected
         )
-        adapter.o(position, v)
+        adapter.onItemClick(v, position)
     }
 }

@@ -2,7 +2,7 @@ package ct4.lib.ui.adapter
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import bg.Logger
+import logging.Logger
 
 class RepoPagingSource<T : Any> : PagingSource<Int, T>() {
 

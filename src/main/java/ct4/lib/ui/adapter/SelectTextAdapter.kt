@@ -12,7 +12,7 @@ import ct4.lib.ui.databinding.ChartItemEditAnnotationSelectTextBinding
  * holder is created.
  */
 class SelectTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val items = ArrayList<AccountDetailView>()
+    val items = ArrayList<SelectTextItem>()
 
     val style = StyleConfig()
 
@@ -38,7 +38,7 @@ class SelectTextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // This cast holds because onCreateViewHolder only ever returns SelectTextViewHolder.
         val binding = (holder as SelectTextViewHolder).binding
-        binding.tvSelectItem.text = null
+        binding.tvSelectItem.text = item.text
         holder.itemView.setOnClickListener(
             ActionClickListener(
                 5,

@@ -1,8 +1,8 @@
 package ct4.lib.ui.adapter
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonItemMultiSelectBinding
 import ui.tabs.TabItem
@@ -15,7 +15,9 @@ import ui.tabs.TabItem
 class SingleSelectAdapter<T : TabItem>(val itemHeight: Int = ViewGroup.LayoutParams.WRAP_CONTENT) :
     BindingQuickAdapter<T, CommonItemMultiSelectBinding>() {
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    public override fun onItemClick(view: View, position: Int) = super.onItemClick(view, position)
+
+    override fun inflateBinding(parent: ViewGroup): CommonItemMultiSelectBinding {
         val inflater = LayoutInflater.from(parent.context)
         val binding = CommonItemMultiSelectBinding.inflate(inflater, parent, false)
         // Only a custom height replaces the params; inflating against parent already gave the root
@@ -30,7 +32,7 @@ class SingleSelectAdapter<T : TabItem>(val itemHeight: Int = ViewGroup.LayoutPar
         return binding
     }
 
-    override fun l(
+    override fun onBindItem(
         holder: BindingViewHolder<CommonItemMultiSelectBinding>,
         position: Int,
         item: T?

@@ -23,6 +23,6 @@ class SingleSelectClickListener(
             0
         )
 
-        adapter.o(position, v)
+        adapter.onItemClick(v, position)
     }
 }

@@ -17,7 +17,7 @@ class SingleSelectorAdapter(val selectorBean: SingleSelectorBean) :
      */
     var selectedPosition = 0
 
-    override fun l(
+    override fun onBindItem(
         holder: BindingViewHolder<ItemSingleSelectorBinding>,
         @SuppressLint("RecyclerView") position: Int,
         item: String?
@@ -38,7 +38,7 @@ class SingleSelectorAdapter(val selectorBean: SingleSelectorBean) :
         }
     }
 
-    override fun o(position: Int, view: View) {
+    override fun onItemClick(view: View, position: Int) {
         // Clicking the already selected item skips the refresh, but the click is still passed on
         // below.
         if (selectorBean.content[position] != selectorBean.selected) {
@@ -50,10 +50,10 @@ class SingleSelectorAdapter(val selectorBean: SingleSelectorBean) :
             notifyItemChanged(lastSelectedPosition)
             notifyItemChanged(selectedPosition)
         }
-        super.o(position, view)
+        super.onItemClick(view, position)
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemSingleSelectorBinding {
         val inflater = LayoutInflater.from(parent.context)
         return ItemSingleSelectorBinding.inflate(inflater, parent, false)
     }

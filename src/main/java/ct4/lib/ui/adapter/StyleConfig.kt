@@ -2,13 +2,13 @@ package ct4.lib.ui.adapter
 
 import app.core2.AppHelper
 import ct4.lib.ui.R
-import units.scaleAndRound
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 /**
  * @param textSize SP px
  * @param textColor Color value
  */
 data class StyleConfig(
-    val textSize: Int = scaleAndRound(14f),
+    val textSize: Int = 14f.convertRoundOffIntForDp(),
     val textColor: Int = AppHelper.application.getColor(R.color.font_c1)
 )

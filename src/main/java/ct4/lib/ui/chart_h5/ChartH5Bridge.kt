@@ -15,9 +15,9 @@ import app.common.simpleRouter.AppRouter
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import storage.PreferenceStore
+import prefs.PreferenceStore
 import util.ImageSaver
-import util.Logger
+import logging.Logger
 import java.io.Serializable
 import org.json.JSONException
 import org.json.JSONObject

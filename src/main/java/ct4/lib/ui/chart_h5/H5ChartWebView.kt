@@ -46,7 +46,7 @@ import org.json.JSONObject
 
 import colors.ColorUtils2
 
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Hosts the bundled H5 chart page and pushes login, account, theme and colour state into it
@@ -69,7 +69,7 @@ class H5ChartWebView @JvmOverloads constructor(
     private val loadingState = 1
     private val loadedState = 2
 
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
     var callback: FileChooserCallback? = null
 
     private var loadFinishListener: OnLoadFinishListener? = null
@@ -80,11 +80,11 @@ class H5ChartWebView @JvmOverloads constructor(
     private var loadedUserId: Long? = null
     private var loadedAcctId: String? = null
 
-    private var fullType = 0
+    var fullType = 0
     /**
      * Stays Int.MIN_VALUE until loadChart sets it to 0 (light) or 1 (dark).
      */
-    private var curThemeType: Int = Int.MIN_VALUE
+    var curThemeType: Int = Int.MIN_VALUE
 
     private val nativeBridge = ChartH5Bridge()
 

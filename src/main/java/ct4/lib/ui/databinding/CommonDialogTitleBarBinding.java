@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
 
 /**
@@ -67,7 +66,7 @@ public final class CommonDialogTitleBarBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the views to parent when parent is non-null, so no addView
     // follows.
-    inflater.inflate(R$layout.common_dialog_title_bar, parent);
+    inflater.inflate(R.layout.common_dialog_title_bar, parent);
     // Lookups search the parent, so a view of the same ID already in it can be found instead.
     return bind(parent);
   }
@@ -78,37 +77,37 @@ public final class CommonDialogTitleBarBinding implements ViewBinding {
     // id always holds the ID last looked up, so the error names the first missing view in this
     // order.
     missingId: {
-      id = R$id.iv_left;
+      id = R.id.iv_left;
       AppCompatImageView ivLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivLeft == null) {
         break missingId;
       }
 
-      id = R$id.iv_right;
+      id = R.id.iv_right;
       AppCompatImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_right;
+      id = R.id.tv_right;
       CT4TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_sub_title;
+      id = R.id.tv_sub_title;
       CT4TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.input.InputView;
 
@@ -66,7 +65,7 @@ public final class CommonDialogVerificationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching builds layout params from parent. Attaching is
     // left to addView so the root, not parent, is what gets bound.
-    View root = inflater.inflate(R$layout.common_dialog_verification, parent, false);
+    View root = inflater.inflate(R.layout.common_dialog_verification, parent, false);
     // With attachToParent true and a null parent, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +79,31 @@ public final class CommonDialogVerificationBinding implements ViewBinding {
     // Lookups run in field order. The first null leaves its ID in id, which the error message then
     // names.
     missingId: {
-      id = R$id.et_input;
+      id = R.id.et_input;
       InputView etInput = ViewBindings.findChildViewById(rootView, id);
       if (etInput == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       CT4TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       CT4TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       CT4TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       CT4TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4EditText;
 
 /**
@@ -57,7 +56,7 @@ public final class CommonEmailInputViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches at once. Calling inflate twice on one parent adds a second set of views.
-    inflater.inflate(R$layout.common_email_input_view, parent);
+    inflater.inflate(R.layout.common_email_input_view, parent);
     return bind(parent);
   }
 
@@ -66,25 +65,25 @@ public final class CommonEmailInputViewBinding implements ViewBinding {
     int id;
     // Stops at the first missing view and keeps its ID in id for the error.
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.edit_input;
+      id = R.id.edit_input;
       CT4EditText editInput = ViewBindings.findChildViewById(rootView, id);
       if (editInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear;
+      id = R.id.iv_clear;
       AppCompatImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R$id.iv_start;
+      id = R.id.iv_start;
       AppCompatImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4EditText;
 
 /**
@@ -61,7 +60,7 @@ public final class CommonInputViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaching inflate. Each call adds another copy of the views to parent.
-    inflater.inflate(R$layout.common_input_view, parent);
+    inflater.inflate(R.layout.common_input_view, parent);
     // Searching the whole parent means an earlier view with a matching ID can be bound instead of
     // the new one.
     return bind(parent);
@@ -72,31 +71,31 @@ public final class CommonInputViewBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so a failure names the first missing view in this order.
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.edit_input;
+      id = R.id.edit_input;
       CT4EditText editInput = ViewBindings.findChildViewById(rootView, id);
       if (editInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear;
+      id = R.id.iv_clear;
       AppCompatImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R$id.iv_end;
+      id = R.id.iv_end;
       AppCompatImageView ivEnd = ViewBindings.findChildViewById(rootView, id);
       if (ivEnd == null) {
         break missingId;
       }
 
-      id = R$id.iv_start;
+      id = R.id.iv_start;
       AppCompatImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;

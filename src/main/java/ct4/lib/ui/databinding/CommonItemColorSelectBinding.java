@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RFrameLayout;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 
 /**
  * Binds a colour-select item whose root must be an RFrameLayout. Any other root type makes bind
@@ -47,7 +46,7 @@ public final class CommonItemColorSelectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. Attaching is done below so the inflated root is
     // bound.
-    View root = inflater.inflate(R$layout.common_item_color_select, parent, false);
+    View root = inflater.inflate(R.layout.common_item_color_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class CommonItemColorSelectBinding implements ViewBinding {
     int id;
     missingId: {
       // The single required child. If it is absent, its resource name goes into the exception.
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       View ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;

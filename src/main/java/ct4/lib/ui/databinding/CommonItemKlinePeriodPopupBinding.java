@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
 
 /**
@@ -41,7 +41,7 @@ public final class CommonItemKlinePeriodPopupBinding implements ViewBinding {
   @NonNull
   public static CommonItemKlinePeriodPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_item_kline_period_popup, parent, false);
+    View root = inflater.inflate(R.layout.common_item_kline_period_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

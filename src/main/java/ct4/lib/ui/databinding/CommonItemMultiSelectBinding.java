@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
 
 /**
@@ -41,7 +41,7 @@ public final class CommonItemMultiSelectBinding implements ViewBinding {
   @NonNull
   public static CommonItemMultiSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.common_item_multi_select, parent, false);
+    View root = inflater.inflate(R.layout.common_item_multi_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
 
 /**
@@ -53,7 +52,7 @@ public final class CommonItemSingleSelectDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the root keeps layout params from parent and addView below attaches
     // it.
-    View root = inflater.inflate(R$layout.common_item_single_select_dialog, parent, false);
+    View root = inflater.inflate(R.layout.common_item_single_select_dialog, parent, false);
     // attachToParent true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class CommonItemSingleSelectDialogBinding implements ViewBinding {
     int id;
     // The icon is looked up before the title, so if both are missing the error names iv_select.
     missingId: {
-      id = R$id.iv_select;
+      id = R.id.iv_select;
       AppCompatImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

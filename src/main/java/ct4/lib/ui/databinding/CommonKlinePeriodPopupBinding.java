@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ruffian.library.widget.RFrameLayout;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 
 /**
  * Binds the period popup list. The root must be an RFrameLayout, and rvData must be a RecyclerView
@@ -49,7 +48,7 @@ public final class CommonKlinePeriodPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. The root is attached below when attachToParent asks for
     // it.
-    View root = inflater.inflate(R$layout.common_kline_period_popup, parent, false);
+    View root = inflater.inflate(R.layout.common_kline_period_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class CommonKlinePeriodPopupBinding implements ViewBinding {
     int id;
     missingId: {
       // The only required child. If it is absent, id names it in the exception.
-      id = R$id.rv_data;
+      id = R.id.rv_data;
       RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
       if (rvData == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ct4.lib.ui.R$id;
-import ct4.lib.ui.R$layout;
+import ct4.lib.ui.R;
 
 /**
  * Binds the loading state view. The root must be a FrameLayout holding a LottieAnimationView with
@@ -48,7 +47,7 @@ public final class CommonLoadingStateViewBinding implements ViewBinding {
   public static CommonLoadingStateViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so parent layout params apply and bind gets the inflated root.
-    View root = inflater.inflate(R$layout.common_loading_state_view, parent, false);
+    View root = inflater.inflate(R.layout.common_loading_state_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class CommonLoadingStateViewBinding implements ViewBinding {
     int id;
     missingId: {
       // This ID is written ivLoading, not in the snake_case used by the other layouts.
-      id = R$id.ivLoading;
+      id = R.id.ivLoading;
       LottieAnimationView ivLoading = ViewBindings.findChildViewById(rootView, id);
       if (ivLoading == null) {
         break missingId;

@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import ct4.common.entity.market.EarlyWarningPush
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogEarlyWarningRemindBinding
-import viewext.ViewExt
+import colors.ColorUtils2
 
 /**
  * 预警提醒弹窗
@@ -14,7 +14,7 @@ import viewext.ViewExt
 @SuppressLint("ViewConstructor")
 class EarlyWarningRemindDialog(
     activity: Activity,
-    private val earlyWarningPush: EarlyWarningPush,
+    val earlyWarningPush: EarlyWarningPush,
     val dismissListener: () -> Unit,
 ) : CenterPopupView(activity) {
 
@@ -36,14 +36,14 @@ class EarlyWarningRemindDialog(
 
         binding.tvContent.text = earlyWarningPush.content
 
-        binding.bottom.btCancel.text = ViewExt.getString(R.string.common_i_know, this)
-        binding.bottom.btSure.text = ViewExt.getString(R.string.common_view_detail_abbr, this)
+        binding.bottom.btCancel.text = ColorUtils2.getString(R.string.common_i_know, this)
+        binding.bottom.btSure.text = ColorUtils2.getString(R.string.common_view_detail_abbr, this)
         binding.bottom.btSure.isBold = true
         binding.bottom.btCancel.isBold = true
-        ViewExt.setClickAction({
+        ColorUtils2.setOnClick({
             dismiss()
             dismissListener.invoke()
         }, binding.bottom.btSure)
-        ViewExt.setClickAction({ dismiss() }, binding.bottom.btCancel)
+        ColorUtils2.setOnClick({ dismiss() }, binding.bottom.btCancel)
     }
 }

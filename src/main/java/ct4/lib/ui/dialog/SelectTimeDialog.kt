@@ -28,10 +28,10 @@ class SelectTimeDialog(context: Context) :
         const val DEFAULT_FLAG = 0
     }
 
-    private val weekDays: Array<String> =
+    val weekDays: Array<String> =
         ResourceUtils.getContext().resources.getStringArray(R.array.market_quotation_detail_full_week)
 
-    private var behavior: BottomSheetBehavior<View>? = null
+    var behavior: BottomSheetBehavior<View>? = null
 
     /**
      * The caller sets this before the dialog is shown. If it was never set, confirming only
@@ -45,7 +45,7 @@ class SelectTimeDialog(context: Context) :
     lateinit var onCancel: () -> Unit
 
 
-    private lateinit var selectedTime: Calendar // 用于存储当前选中的时间
+    lateinit var selectedTime: Calendar // 用于存储当前选中的时间
     override val binding: TradingDialogTimeSelectBinding =
         TradingDialogTimeSelectBinding.inflate(LayoutInflater.from(context), null, false)
 

@@ -14,8 +14,8 @@ import prefs.PreferenceStore
 
 class VerificationSelectWayDialog(
     activity: AccountSecurityActivity,
-    private val emailAction: () -> Unit,
-    private val phoneAction: () -> Unit
+    val emailAction: () -> Unit,
+    val phoneAction: () -> Unit
 ) :
     BottomSheetDialog(activity, R.style.cornerBottomSheetDialog) {
 

@@ -47,8 +47,8 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
 
     //底部导航条相关
     private var showActionBar = false
-    private var canBack = false
-    private var requireLogin = true
+    var canBack = false
+    var requireLogin = true
 
     private var currentUrl = ""
 
@@ -292,7 +292,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
      */
     private fun hasUrlFlag(key: String) = url.contains("$key=${true}")
 
-    private fun loadUrl() {
+    fun loadUrl() {
         // Offline, the error state is shown and currentUrl keeps its previous value.
         if (!NetworkCallbacks.isNetworkConnected(this)) {
             binding.stateLayout.switchState(6)

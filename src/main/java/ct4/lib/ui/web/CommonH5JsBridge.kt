@@ -11,7 +11,7 @@ import ct4.common.share.ShareBean
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import org.json.JSONException
 import org.json.JSONObject
 import richtext.ImageLinkType

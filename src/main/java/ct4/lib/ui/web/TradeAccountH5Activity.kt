@@ -23,7 +23,7 @@ import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
-import base.Logger
+import logging.Logger
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.common.permission.annotation.RequestPermission
 import com.galvenia.common.permission.annotation.RequestPermissionForbid
@@ -54,8 +54,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     private var targetUrl: String = ""
     private var currentUrl: String = ""
 
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
-    private var cameraImageUri: Uri? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var cameraImageUri: Uri? = null
 
     private var pendingPermissionRequest: PermissionRequest? = null
 
@@ -139,7 +139,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
         }
     }
 
-    private fun attachWebView(webView: WebView) {
+    fun attachWebView(webView: WebView) {
         (webView.parent as? ViewGroup)?.removeView(webView)
         webView.setBackgroundColor(getColor(ct4.lib.ui.R.color.background))
         mBinding.webViewParent.addView(
@@ -256,7 +256,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     }
 
     @RequestPermission(permissions = [Manifest.permission.CAMERA], request = 101)
-    private fun requestCameraPermission(request: PermissionRequest?) {
+    fun requestCameraPermission(request: PermissionRequest?) {
         try {
             request?.grant(pendingPermissionRequest?.resources)
         } catch (e: Exception) {

@@ -20,7 +20,7 @@ import ct4.module.mine.customer.CustomerServiceActivity
 @SimpleRouteRegister(key = "COMMON_WEB_ACTIVITY", type = 0)
 open class WebActivity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding>() {
 
-    private var webView: WebView? = null
+    var webView: WebView? = null
 
     override fun createBinding(): CommonActivityWebBinding {
         return CommonActivityWebBinding.inflate(layoutInflater)

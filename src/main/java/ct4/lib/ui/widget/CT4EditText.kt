@@ -13,7 +13,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatEditText
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
-import util.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * The base class EditText

@@ -12,7 +12,7 @@ import ct4.lib.ui.R
 import app.norledex.NorleDexManager
 import app.trade.TradeSide
 import org.xutils.common.util.DensityUtil
-import xf.ColorUtils2
+import colors.ColorUtils2
 
 // Font weight codes: 1 and 2 thicken the text by stroking the paint,
 // 3, 4 and 5 switch to HarmonyOS Sans regular, medium and bold.

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.core.parser.a_2
 import androidx.core.view.ViewCompat
 import ct4.lib.ui.R
-import display.dp
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import kotlin.math.min
-import viewkit.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * FlowTagLayout 流式布局控件，支持文字标签的流式排列，类似于标签云的效果。
@@ -40,15 +40,15 @@ class FlowTagLayout @JvmOverloads constructor(
     private var foldCount = 2
 
     // 是否折叠
-    private var foldEnabled = false
+    var foldEnabled = false
 
     // 展开按钮
     private val foldView by lazy(LazyThreadSafetyMode.NONE) {
         // Created only on first access, which happens in onMeasure. Once onMeasure inserts it, it
         // marks where measuring stops.
         AppCompatImageView(context).apply {
-            layoutParams = FrameLayout.LayoutParams(36.dp, 36.dp)
-            setPadding(8.dp, 8.dp, 8.dp, 8.dp)
+            layoutParams = FrameLayout.LayoutParams(36.convertRoundOffIntForDp(), 36.convertRoundOffIntForDp())
+            setPadding(8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp())
             setImageResource(R.drawable.common_ic_un_fold)
             setBackgroundResource(R.drawable.shape_fold_view)
             ColorUtils2.setOnClick({
@@ -87,9 +87,9 @@ class FlowTagLayout @JvmOverloads constructor(
                 a_2.a(36)
             )
             textView.layoutParams = layoutParams
-            textView.setPaddingRelative(12.dp, 0, 12.dp, 0)
+            textView.setPaddingRelative(12.convertRoundOffIntForDp(), 0, 12.convertRoundOffIntForDp(), 0)
             textView.helper.setBackgroundColorNormal(ColorUtils2.getColor(textView, R.color.grey_g8))
-            textView.helper.setCornerRadius(6.dp)
+            textView.helper.setCornerRadius(6.convertRoundOffIntForDp())
             textView.isSingleLine = true
             textView.gravity = Gravity.CENTER
             textView.textSize = 14f
@@ -117,9 +117,9 @@ class FlowTagLayout @JvmOverloads constructor(
     fun createFoldView(): AppCompatImageView {
         return AppCompatImageView(context).apply {
             // 设置按钮的布局参数，宽高都为 36，转换为合适的设备单位
-            layoutParams = FrameLayout.LayoutParams(36.dp, 36.dp)
+            layoutParams = FrameLayout.LayoutParams(36.convertRoundOffIntForDp(), 36.convertRoundOffIntForDp())
             // 设置按钮内边距，使按钮图标有一定的留白
-            setPadding(8.dp, 8.dp, 8.dp, 8.dp)
+            setPadding(8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp())
             // 设置按钮的折叠状态图标
             setImageResource(R.drawable.common_ic_fold)
             // 设置按钮的背景资源

@@ -8,7 +8,7 @@ import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
-import display.dp
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import kotlin.math.min
 import palette.color
 
@@ -28,16 +28,16 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
     }
 
     // 水平排列的容器布局
-    private val container = LinearLayout(context).apply {
+    val container = LinearLayout(context).apply {
         orientation = LinearLayout.HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
     }
 
     // 当前选中项索引（支持动态修改）
-    private var selectedIndex = INITIAL_INDEX
+    var selectedIndex = INITIAL_INDEX
 
     // 选中事件监听器
-    private var itemSelectedListener: ((position: Int, value: String) -> Unit)? = null
+    var itemSelectedListener: ((position: Int, value: String) -> Unit)? = null
 
     // 当前文本配置（允许动态修改）
     private var textConfig = TextConfig()
@@ -75,7 +75,7 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
                 textSize = 14f
 
                 // 设置文本内边距，水平方向 12dp，垂直方向 4dp，单位转换为 px
-                setPadding(12.dp, 4.dp, 12.dp, 4.dp)
+                setPadding(12.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp(), 12.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp())
 
                 // 设置文本颜色，使用选中文本颜色
                 setTextColor(textConfig.selectedTextColor.color)
@@ -98,7 +98,7 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
                     // 设置每个按钮之间的间距，第一个按钮除外
-                    marginStart = if (index > 0) 8.dp else 0
+                    marginStart = if (index > 0) 8.convertRoundOffIntForDp() else 0
                 }
             }.also {
                 // 将创建好的按钮添加到容器中

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.lib.ui.R
 import app.lib.ui.ktx.widthWithMargins
 import display.getScreenWidth
-import sizes.dp2px
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 /**
  * Shows two label/value pairs on one line separated by viewNumLine, and moves label2 under label1
@@ -138,7 +138,7 @@ class LabelValuePairLayout @JvmOverloads constructor(
             // 让label2的底部和横线的底部对齐
             params.bottomToBottom = R.id.viewNumLine
             // 起始外边距设为 6 个单位
-            params.marginStart = dp2px(6)
+            params.marginStart = 6.convertRoundOffIntForDp()
         }
         // 应用新的布局参数
         label2.layoutParams = params

@@ -3,7 +3,7 @@ package ct4.lib.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import ct4.lib.ui.R
-import viewkit.ColorUtils2
+import colors.ColorUtils2
 
 class MineEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

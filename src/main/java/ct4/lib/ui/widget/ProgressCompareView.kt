@@ -8,8 +8,7 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import ct4.lib.ui.R
-import dimens.scaleAndRound
-import dimens.scaleTextSize
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import viewutils.getColor
 import java.math.BigDecimal
 
@@ -25,11 +24,11 @@ class ProgressCompareView @JvmOverloads constructor(
 
     private val upPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = getColor(R.color.quote_up)
-        textSize = 12f.scaleTextSize()
+        textSize = 12f.convertRoundOffIntForDp().toFloat()
     }
     private val downPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = getColor(R.color.quote_down)
-        textSize = 12f.scaleTextSize()
+        textSize = 12f.convertRoundOffIntForDp().toFloat()
     }
     private val neutralPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = getColor(R.color.color_666666)
@@ -58,39 +57,39 @@ class ProgressCompareView @JvmOverloads constructor(
 
         downPaint.getTextBounds("${riseRate * 100}%", 0, "${riseRate * 100}%".length, riseBounds)
         // Bar width is the view width minus both labels and a 15-unit gap on each side.
-        val width = width - bounds.width() - riseBounds.width() - 30.scaleAndRound()
-        val right = bounds.right + 15.scaleAndRound()
-        val top = height / 2 + 4.scaleAndRound()
+        val width = width - bounds.width() - riseBounds.width() - 30.convertRoundOffIntForDp()
+        val right = bounds.right + 15.convertRoundOffIntForDp()
+        val top = height / 2 + 4.convertRoundOffIntForDp()
         // The fall segment ends at label width plus its share of the bar, less 4 for its triangle.
         // For example, label 40, bar 200 and fallRate 0.3 give 40 + 60 - 4 = 96.
-        val fallRight = (bounds.width() + width * fallRate).toInt() - 4.scaleAndRound()
+        val fallRight = (bounds.width() + width * fallRate).toInt() - 4.convertRoundOffIntForDp()
         // Top and bottom sit 4 units either side of the vertical centre, giving an 8-unit band.
-        val fallBottom = height / 2 - 4.scaleAndRound()
+        val fallBottom = height / 2 - 4.convertRoundOffIntForDp()
         fallRect.set(right, top, fallRight, fallBottom)
 
         // setProgress always makes the two rates sum to 1, so this grey full-width bar only shows
         // before the first setProgress.
         if (fallRate == 0.0 && riseRate == 0.0) {
             canvas.drawRoundRect(
-                bounds.right + 15.scaleAndRound().toFloat(),
-                height / 2 + 4.scaleAndRound().toFloat(),
-                bounds.right + 15.scaleAndRound().toFloat() + width,
-                height / 2 - 4.scaleAndRound().toFloat(),
-                4.scaleAndRound().toFloat(),
-                4.scaleAndRound().toFloat(),
+                bounds.right + 15.convertRoundOffIntForDp().toFloat(),
+                height / 2 + 4.convertRoundOffIntForDp().toFloat(),
+                bounds.right + 15.convertRoundOffIntForDp().toFloat() + width,
+                height / 2 - 4.convertRoundOffIntForDp().toFloat(),
+                4.convertRoundOffIntForDp().toFloat(),
+                4.convertRoundOffIntForDp().toFloat(),
                 neutralPaint
             )
         }
 
         if (fallRate != 0.0) {
             // 画空头圆角
-            canvas.drawCircle(15.scaleAndRound() + bounds.width().toFloat(), height / 2f, 4.scaleAndRound().toFloat(), upPaint)
+            canvas.drawCircle(15.convertRoundOffIntForDp() + bounds.width().toFloat(), height / 2f, 4.convertRoundOffIntForDp().toFloat(), upPaint)
             // 画空头矩形
             canvas.drawRect(fallRect, upPaint)
             // 画空头三角形
             fallPath.reset()
             fallPath.moveTo(fallRect.right.toFloat(), fallRect.top.toFloat())
-            fallPath.lineTo(fallRect.right + 4.scaleAndRound().toFloat(), fallRect.bottom.toFloat())
+            fallPath.lineTo(fallRect.right + 4.convertRoundOffIntForDp().toFloat(), fallRect.bottom.toFloat())
             fallPath.lineTo(fallRect.right.toFloat(), fallRect.bottom.toFloat())
             canvas.drawPath(fallPath, upPaint)
         }
@@ -100,20 +99,20 @@ class ProgressCompareView @JvmOverloads constructor(
         if (riseRate != 0.0) {
             risePath.reset()
             // 画多头三角形
-            risePath.moveTo(fallRect.right + 2.scaleAndRound().toFloat(), fallRect.top.toFloat())
-            risePath.lineTo(fallRect.right + 6.scaleAndRound().toFloat(), fallRect.top.toFloat())
-            risePath.lineTo(fallRect.right + 6.scaleAndRound().toFloat(), fallRect.bottom.toFloat())
+            risePath.moveTo(fallRect.right + 2.convertRoundOffIntForDp().toFloat(), fallRect.top.toFloat())
+            risePath.lineTo(fallRect.right + 6.convertRoundOffIntForDp().toFloat(), fallRect.top.toFloat())
+            risePath.lineTo(fallRect.right + 6.convertRoundOffIntForDp().toFloat(), fallRect.bottom.toFloat())
             canvas.drawPath(risePath, downPaint)
             // 画多头矩形
             canvas.drawRect(
-                fallRect.right + 6.scaleAndRound().toFloat(),
-                height / 2f + 4.scaleAndRound().toFloat(),
-                fallRect.right + (width * riseRate).toFloat() + 19.scaleAndRound().toFloat(),
-                height / 2f - 4.scaleAndRound().toFloat(),
+                fallRect.right + 6.convertRoundOffIntForDp().toFloat(),
+                height / 2f + 4.convertRoundOffIntForDp().toFloat(),
+                fallRect.right + (width * riseRate).toFloat() + 19.convertRoundOffIntForDp().toFloat(),
+                height / 2f - 4.convertRoundOffIntForDp().toFloat(),
                 downPaint
             )
             // 画多头圆角
-            canvas.drawCircle(this.width.toFloat() - riseBounds.width() - 15.scaleAndRound(), height / 2f, 4.scaleAndRound().toFloat(), downPaint)
+            canvas.drawCircle(this.width.toFloat() - riseBounds.width() - 15.convertRoundOffIntForDp(), height / 2f, 4.convertRoundOffIntForDp().toFloat(), downPaint)
         }
         canvas.drawText(
             "${riseRate * 100}%",

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.ViewQuotationStyleBinding
 import ct4.lib.ui.ui_helper.TextColorHelper
-import dimens.scaleAndRound
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import display.DisplayUtils
 import shadow.ShadowHelper
 import app.norledex.NorleDexManager
@@ -59,11 +59,11 @@ class QuotationStyleView @JvmOverloads constructor(
         ShadowHelper.applyShadow(
             v = binding.layout2,
             bgColor = getColor(R.color.dialog_bg),
-            cornerRadius = 8.scaleAndRound(),
+            cornerRadius = 8.convertRoundOffIntForDp(),
             shadowColor = getColor(R.color.grey_shadow),
-            shadowRadius = 8.scaleAndRound(),
-            offsetX = 1.scaleAndRound(),
-            offsetY = 1.scaleAndRound()
+            shadowRadius = 8.convertRoundOffIntForDp(),
+            offsetX = 1.convertRoundOffIntForDp(),
+            offsetY = 1.convertRoundOffIntForDp()
         )
     }
 

@@ -14,9 +14,9 @@ class RecentSearchView @JvmOverloads constructor(
     private val binding : CommonViewRecentSearchBinding = CommonViewRecentSearchBinding.inflate(LayoutInflater.from(context), this)
     private val maxHistorySize  = 10
 
-    private var history : MutableList<String> = mutableListOf()
+    var history : MutableList<String> = mutableListOf()
 
-    private var listener : HistoryListener ?= null
+    var listener : HistoryListener ?= null
 
     companion object {
         const val INITIAL_STATE: Int = 0

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
-import dimens.scaleAndRound
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import resutils.resolveColor
 
 class ScrollingBarView @JvmOverloads constructor(
@@ -47,8 +47,8 @@ class ScrollingBarView @JvmOverloads constructor(
      * Measure specs are ignored; the size is always 200 by 4, scaled.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val desiredWidth = 200.scaleAndRound()
-        val desiredHeight = 4.scaleAndRound() // Fixed height of the bar
+        val desiredWidth = 200.convertRoundOffIntForDp()
+        val desiredHeight = 4.convertRoundOffIntForDp() // Fixed height of the bar
         setMeasuredDimension(desiredWidth, desiredHeight)
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import click.ClickUtils
+import colors.ColorUtils2
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonToolbarBinding
 
@@ -29,16 +29,16 @@ class ToolBar @JvmOverloads constructor(
      */
     private val binding = CommonToolbarBinding.inflate(LayoutInflater.from(context), this)
 
-    private var leftClickListener: (() -> Unit)? = null
+    var leftClickListener: (() -> Unit)? = null
     private var rightClickListener: (() -> Unit)? = null
 
     init {
         // The click handlers read the listener fields at click time, so listeners set later take
         // effect without registering again.
-        ClickUtils.setOnClick({
+        ColorUtils2.setOnClick({
             leftClickListener?.invoke()
         }, binding.tvLeft)
-        ClickUtils.setOnClick({
+        ColorUtils2.setOnClick({
             rightClickListener?.invoke()
         }, binding.tvRight)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolBar)
@@ -337,6 +337,6 @@ class ToolBar @JvmOverloads constructor(
     }
 
     companion object {
-        private const val DEFAULT_FLAGS = 0
+        const val DEFAULT_FLAGS = 0
     }
 }

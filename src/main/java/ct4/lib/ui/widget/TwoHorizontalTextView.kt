@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import ct4.lib.ui.R
-import units.roundedInt
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 /**
  * Lays out a bold count followed by a grey label in one row; callers set the text through the two
@@ -37,7 +37,7 @@ class TwoHorizontalTextView @JvmOverloads constructor(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
                 // Small start margin keeps the label from touching the count.
-                this.marginStart = 2.roundedInt()
+                this.marginStart = 2.convertRoundOffIntForDp()
             }
             this.setTextColor(context.getColor(R.color.color_646565))
             this.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import click.ClickUtils
+import colors.ColorUtils2
 import ct4.base.mvp.PresenterLazy
 import ct4.common.param.ModifyPwdParam
 import app.common.simpleRouter.SimpleRouteRegister
@@ -61,7 +61,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity(), PasswordSettingView {
 
     override fun initListeners() {
         (binding!! as LoginActivityPasswordSettingBinding).ivClose.setOnClickListener { view -> finish() }
-        ClickUtils.singleClick(View.OnClickListener {
+        ColorUtils2.setOnClick(View.OnClickListener {
             val bindingInner = binding!! as LoginActivityPasswordSettingBinding
             val presenter = presenterLazy.value
             val pwd = bindingInner.etPassword.password

@@ -22,7 +22,7 @@ import ct4.module.market.databinding.FragmentMarketBinding
 import ui.state.LoadingState
 import state.NetworkErrorState
 import state.NoDataState
-import util.ColorUtils2
+import colors.ColorUtils2
 
 class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
     private val presenter: PresenterLazy<MarketPresenter> = presenters()

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import ct4.lib.ui.manager.biometric.face.BiometricFaceAuthenticator
 import ct4.lib.ui.manager.biometric.fingerprint.FingerprintAuthenticator
 import app.eventbus.EventBusLogger
-import preferences.PreferenceStore
+import prefs.PreferenceStore
 
 object  BiometricLauncher {
     /**

@@ -31,7 +31,7 @@ import java.math.BigDecimal
 import ng.setViewBackground
 import formatting.formatOrDash
 import org.json.JSONObject
-import zf.dpToPx
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 /**
  * Full-screen bottom sheet that shows one order result card built from an OrderInfoBean. It closes
@@ -592,11 +592,11 @@ class OrderFeedbackBottomDialog(
         binding.clCard.run {
             setViewBackground(
                 bgColor = ResourceUtils.getColor(R.color.dialog_bg),
-                cornerRadius = 8f.dpToPx(),
+                cornerRadius = 8f.convertRoundOffIntForDp(),
                 shadowColor = ResourceUtils.getColor(R.color.grey_shadow),
-                shadowRadius = 8f.dpToPx(),
-                offsetY = 1f.dpToPx(),
-                offsetX = 1f.dpToPx()
+                shadowRadius = 8f.convertRoundOffIntForDp(),
+                offsetY = 1f.convertRoundOffIntForDp(),
+                offsetX = 1f.convertRoundOffIntForDp()
             )
         }
         // 展开底部弹窗并铺满

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.lib.ui.databinding.CommonViewValueAddDeleteBinding
-import dimens.dp2Px
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import formatting.formatAsDecimalTxt
 import formatting.formatDecimal
 import strings.toSafeString
@@ -27,15 +27,15 @@ class ValueAddDeleteView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val binding: CommonViewValueAddDeleteBinding =
+    val binding: CommonViewValueAddDeleteBinding =
         CommonViewValueAddDeleteBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var value = "1"
+    var value = "1"
     private var maxDigits: Int? = null
     private var digits = 2
     var minValue: Double? = null
-    private var step: Double? = null
-    private var maxValue: Double? = null
+    var step: Double? = null
+    var maxValue: Double? = null
     var valueChangeCallback: ((value: String) -> Unit)? = null
 
     var loaded = false
@@ -138,9 +138,9 @@ class ValueAddDeleteView @JvmOverloads constructor(
             val text = targetView.text?.toString() ?: return
             val maxWidth = (view.binding.etValue.width - 70f)
             // 2. 配置参数
-            val minSize = 12.dp2Px()
-            val maxSize = 16.dp2Px()
-            val stepSize = 1.dp2Px()
+            val minSize = 12.convertRoundOffIntForDp()
+            val maxSize = 16.convertRoundOffIntForDp()
+            val stepSize = 1.convertRoundOffIntForDp()
 
             // 3. 参数校验
             if (minSize <= 0 || maxSize <= 0 || maxWidth <= 0 || minSize > maxSize || stepSize <= 0) {

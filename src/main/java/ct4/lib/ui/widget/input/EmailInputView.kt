@@ -19,7 +19,7 @@ class EmailInputView(
     context: Context, attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private val binding = CommonEmailInputViewBinding.bind(
+    val binding = CommonEmailInputViewBinding.bind(
         inflate(context, R.layout.common_email_input_view, this)
     )
 

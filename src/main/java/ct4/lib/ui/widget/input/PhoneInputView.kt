@@ -35,16 +35,15 @@ class PhoneInputView @JvmOverloads constructor(
         const val DEFAULT_STYLE = 0
     }
 
-    private var changeCountryListener: ((CountryBean) -> Unit)? = null
-    private var areaCodeClickListener: (() -> Unit)? = null
-    private val binding = CommonPhoneInputViewBinding.inflate(LayoutInflater.from(context), this)
+    var changeCountryListener: ((CountryBean) -> Unit)? = null
+    var areaCodeClickListener: (() -> Unit)? = null
+    val binding = CommonPhoneInputViewBinding.inflate(LayoutInflater.from(context), this)
     /**
      * The country starts at the default. setAreaCodeText writes a new code into this object in
      * place.
      */
     var curSelectCountry: CountryBean? = CountryBean.DEFAULT_COUNTRY
-        private set
-    private var countries = listOf<CountryBean>()
+    var countries = listOf<CountryBean>()
     /**
      * Stays 0 until setAreaCodeText gets a non-null code. The event bus path never sets it.
      */

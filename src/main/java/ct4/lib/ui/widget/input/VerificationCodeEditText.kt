@@ -30,7 +30,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
     /**
      * inflate attaches the layout to this view, and bind then wraps the inflated root.
      */
-    private val binding = CommonCodeInputViewBinding.bind(
+    val binding = CommonCodeInputViewBinding.bind(
         inflate(context, R.layout.common_code_input_view,this))
 
 
@@ -42,7 +42,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
     /**
      * 是否发送过验证码，只要点过发送，只能是disable状态
      */
-    private var codeSent = false
+    var codeSent = false
 
     /**
      * 验证码重发倒计时CountDownTimer

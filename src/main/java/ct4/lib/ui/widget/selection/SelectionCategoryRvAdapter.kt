@@ -16,12 +16,12 @@ import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 import ct4.lib.ui.databinding.ItemTagsCategoryBinding
-import recyclerview.ext.getContext3
+import recyclerview.ext.getContext
 
 class SelectionCategoryRvAdapter(
     private val textAppearance: Int = 0,
     private val allSelection: Boolean = false,
-    private val showSelectedCount: Boolean = false,
+    val showSelectedCount: Boolean = false,
 ) : BindingQuickAdapter<SelectionCategory, ItemTagsCategoryBinding>() {
 
     var onSelectedChangeListener: ((SelectionTag?) -> Unit)? = null
@@ -37,7 +37,7 @@ class SelectionCategoryRvAdapter(
             holder.binding.tvTitle.text = c.iCategoryName
             // A new layout manager and tag adapter are made on each bind, so a recycled holder
             // never shows the previous category's tags.
-            holder.binding.rvContent.layoutManager = FlexboxLayoutManager(getContext3(holder)).also {
+            holder.binding.rvContent.layoutManager = FlexboxLayoutManager(holder.getContext()).also {
                 it.alignItems = AlignItems.FLEX_START
                 it.justifyContent = JustifyContent.FLEX_START
             }

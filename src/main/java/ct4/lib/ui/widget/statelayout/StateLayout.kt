@@ -18,7 +18,7 @@ open class StateLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private var state = 0
+    var state = 0
     var stateViews = SparseArray<StateDisplay>(4)
 
     init {
@@ -135,7 +135,7 @@ open class StateLayout @JvmOverloads constructor(
             return wrap.wrapInStateLayout()
         }
 
-        private fun wrapView(view: View, retryCallback: (() -> Unit)?): StateLayout? {
+        fun wrapView(view: View, retryCallback: (() -> Unit)?): StateLayout? {
             val wrap = StateWrapper(view)
             wrap.views.put(1, TipsStateView())
             wrap.views.put(2, LoadingState())

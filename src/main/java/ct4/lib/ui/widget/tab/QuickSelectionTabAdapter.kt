@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import ct4.lib.ui.widget.CT4RTextView
-import tabmodel.TabItem
+import tab.TabItem
 import tabmodel.TabStyle
-import util.DisplayUtils
+import display.DisplayUtils
 
 open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickViewHolder> {
 
@@ -26,7 +26,7 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
      * Tab views are built in code with 12dp/4dp padding and an 8dp end gap. They start unselected,
      * and l applies each item's selection.
      */
-    final override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+    final override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         val tabView = CT4RTextView(context).apply {
             setPadding(
                 DisplayUtils.dp2px(12f),
@@ -66,21 +66,21 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
         return QuickViewHolder(tabView)
     }
 
-    final override fun l(holder: QuickViewHolder, position: Int, item: T?) {
+    final override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: T?) {
         // A null item leaves the recycled view showing its previous text and style.
         item?.let {
 
             (holder.itemView as CT4RTextView).apply {
-                setText(it.getTabText())
-                isSelected = it.isSelect()
+                setText(it.tabText)
+                isSelected = it.isSelect
                 // Both branches set size and weight because a recycled view may hold the other
                 // style.
-                if (it.isSelect()) {
+                if (it.isSelect) {
                     setTextSize(style.selectedTextSize)
                 } else {
                     setTextSize(style.unselectedTextSize)
                 }
-                if (it.isSelect()) {
+                if (it.isSelect) {
                     setFontWeight(style.selectedFontWeight)
                 } else {
                     setFontWeight(0)
@@ -93,33 +93,33 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
     private val singleSelect: Boolean
 
     // 当前选中的位置(单选模式使用)
-    private var selectedPosition = 0
+    var selectedPosition = 0
     private val style: TabStyle
     /**
      * In single-select mode, tapping the selected tab does nothing and super.o is skipped. A
      * previous selection of -1 has nothing to clear. In multi-select mode, the item flips and
      * super.o always runs.
      */
-    override fun o(position: Int, view: View) {
+    override fun onItemClick(view: View, position: Int) {
         if (singleSelect) {
             if (position != selectedPosition) {
                 // 取消之前选中的项
                 if (selectedPosition != RecyclerView.NO_POSITION) {
-                    a[selectedPosition].setSelect(false)
+                    items[selectedPosition].isSelect = false
                     notifyItemChanged(selectedPosition)
                 }
 
                 // 选中新的项
-                a[position].setSelect(true)
+                items[position].isSelect = true
                 selectedPosition = position
                 notifyItemChanged(position)
-                super.o(position, view)
+                super.onItemClick(view, position)
             }
         } else {
             // 多选模式,直接切换选中状态
-            a[position].setSelect(!a[position].isSelect())
+            items[position].isSelect = !items[position].isSelect
             notifyItemChanged(position)
-            super.o(position, view)
+            super.onItemClick(view, position)
         }
     }
 
@@ -131,7 +131,7 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
             // 查找并设置初始选中位置
             list?.let { items ->
                 val selectedIndex = items.indexOfFirst { item ->
-                    item.isSelect()
+                    item.isSelect
                 }
                 selectedPosition = selectedIndex
             }

@@ -1,6 +1,6 @@
 package ct4.lib.ui.widget.tab
 
-import tabmodel.TabItem
+import tab.TabItem
 
 /**
  * Single-select adapter over TabItem with the default TabStyle.

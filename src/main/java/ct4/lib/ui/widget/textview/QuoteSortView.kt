@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.MarketViewQuoteSortBinding
-import xf.ViewClickHelper
+import colors.ColorUtils2
 
 class QuoteSortView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -21,7 +21,7 @@ class QuoteSortView @JvmOverloads constructor(
      * 0 is default, 1 ascending, 2 descending. setSortType keeps the previous icon for any other
      * value.
      */
-    private var sortType: Int = DEFAULT_TYPE
+    var sortType: Int = DEFAULT_TYPE
 
     var sortEventListener: ((sortType: Int, quoteField: Int) -> Unit)? = null
 
@@ -47,7 +47,7 @@ class QuoteSortView @JvmOverloads constructor(
 
         // Each click cycles default → ascending → descending → default. With skipDefault set,
         // descending goes back to ascending instead. An unknown state restarts at ascending.
-        ViewClickHelper.setOnClick({
+        ColorUtils2.setOnClick({
             // 依次切换排序状态
             when (sortType) {
                 2 -> if (skipDefault) 1 else DEFAULT_TYPE

@@ -15,7 +15,7 @@ import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.ActivityEditListBinding
 import intentutil.BundleUtils
-import recyclerview.ext.getColor2
+import recyclerview.ext.getColor
 import toast.ToastUtils
 import viewclick.clicks
 import viewclick.onClick
@@ -195,7 +195,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
                 isCurrentlyActive: Boolean
             ) {
                 if (isCurrentlyActive) {
-                    viewHolder.itemView.setBackgroundColor(viewHolder.getColor2(R.color.dialog_bg))
+                    viewHolder.itemView.setBackgroundColor(viewHolder.getColor(R.color.dialog_bg))
                 }
                 BMItemTouchUIUtilImpl.onDraw(
                     c,
@@ -213,7 +213,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
                 viewHolder: RecyclerView.ViewHolder
             ) {
                 BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
-                viewHolder.itemView.setBackgroundColor(viewHolder.getColor2(R.color.bm_white))
+                viewHolder.itemView.setBackgroundColor(viewHolder.getColor(R.color.bm_white))
                 // The server sort index is 1-based. A row dropped at adapter position 2 is sent as
                 // 3.
                 val toPosition = viewHolder.bindingAdapterPosition

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.news.FlashBean
 import ct4.module.news.util.ShareHelper
 import kotlinx.coroutines.launch
-import recyclerview.ext.context
+import recyclerview.ext.getContext
 
 /**
  * 资讯分享卡片点击事件
@@ -21,7 +21,7 @@ class CalendarClickListener(private val holder: FlashCalendarViewHolder, private
     override fun onClick(v: View?) {
         holder.itemView.let { view ->
             ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
-                val bean = ShareHelper.calendarShare(holder.context, data.newsTitle, data.calendarBean)
+                val bean = ShareHelper.calendarShare(holder.getContext(), data.newsTitle, data.calendarBean)
                 // A null result skips the callback.
                 bean?.let {
                     (holder.adapter as? FlashRvAdapter)?.shareCallback?.invoke(bean)

@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.news.FlashBean
 import ct4.module.news.util.ShareHelper
 import kotlinx.coroutines.launch
-import recyclerview.ext.context
+import recyclerview.ext.getContext
 
 /**
  * 资讯分享卡片点击事件
@@ -21,7 +21,7 @@ class FlashClickListener(private val holder: FlashViewHolder, private val data: 
     override fun onClick(v: View?) {
         holder.itemView.let { view ->
             ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
-                val bean = ShareHelper.flashShare(holder.context, data)
+                val bean = ShareHelper.flashShare(holder.getContext(), data)
                 // The callback fires only for a non-null result and a FlashRvAdapter.
                 bean?.let {
                     (holder.adapter as? FlashRvAdapter)?.shareCallback?.invoke(bean)

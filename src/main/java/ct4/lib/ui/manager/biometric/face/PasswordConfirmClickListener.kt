@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import app.api.AccountApi
 import app.config3.EnvConfig
-import app.json.JsonUtils
+import json.JsonUtils
 import app.keyboard.KeyboardUtils
 import app.net.ApiClient
 import app.renrifen.NewsHelper
-import app.storage.PreferenceStore
+import prefs.PreferenceStore
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession

@@ -10,7 +10,7 @@ import ct4.lib.ui.manager.biometric.face.BiometricFaceDialog
 import ct4.lib.ui.manager.biometric.face.PasswordVerifyDialog
 import json.JsonUtils
 import kotlin.jvm.internal.Ref
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 class FallbackClickListener(
     private val context: Activity,

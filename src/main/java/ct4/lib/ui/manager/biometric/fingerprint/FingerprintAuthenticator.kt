@@ -20,7 +20,7 @@ import ct4.module.mine.setting.accountSecurity.AccountSecurityActivity
 import json.JsonUtils
 import kotlin.jvm.internal.Ref
 import app.renrifen.NewsHelper
-import storage.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Runs the system BiometricPrompt from the callback of a BiometricFaceDialog.
