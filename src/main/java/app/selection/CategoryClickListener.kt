@@ -9,13 +9,13 @@ import ct4.lib.ui.widget.selection.TagsRvAdapter
 
 class CategoryClickListener(
   val category: SelectionCategory,
-  val holder: BindingQuickAdapter.BindingViewHolder,
+  val holder: BindingQuickAdapter.BindingViewHolder<*>,
   val categoryAdapter: SelectionCategoryRvAdapter,
   val tagAdapter: TagsRvAdapter,
-) : BaseQuickAdapter.c {
+) : BaseQuickAdapter.OnItemClickListener<SelectionTag> {
 
-  override fun f(
-    adapter: BaseQuickAdapter<*, *>,
+  override fun onClick(
+    adapter: BaseQuickAdapter<SelectionTag, *>,
     view: View,
     position: Int,
   ) {

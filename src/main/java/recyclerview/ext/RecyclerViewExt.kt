@@ -18,7 +18,7 @@ fun RecyclerView.addDivider(leftPadding: Int = androidx.constraintlayout.core.pa
                 0.5f.convertRoundOffIntForDp(),
                 ResourceUtils.getColor(R.color.grey_g7),
                 leftPadding,
-                rightPadding, showLastLine = showLastLine
+                rightPadding, dividerAtBottom = showLastLine
             )
     )
 }

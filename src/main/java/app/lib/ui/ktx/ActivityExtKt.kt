@@ -55,7 +55,7 @@ fun AppCompatActivity.enableEdgeToEdge(handlers: List<OnApplyWindowInsetsListene
  * Enables edge-to-edge on API 35 and above, otherwise falls back to [immersionBar]
  */
 inline fun applyEdgeToEdge(
-    immersionBar: com.gyf.immersionbar.g_2,
+    immersionBar: com.gyf.immersionbar.ImmersionBar,
     activity: AppCompatActivity,
     handlers: List<OnApplyWindowInsetsListener>? = null
 ) {
@@ -63,9 +63,12 @@ inline fun applyEdgeToEdge(
     if (Build.VERSION.SDK_INT >= 35) {
         activity.enableEdgeToEdge(handlers = handlers)
     } else {
-        immersionBar.g()
+        immersionBar.init()
     }
 }
+
+/** Starts the activity of the given class. */
+fun Activity.launchActivity(cls: Class<out Activity>) = startActivity(Intent(this, cls))
 
 fun FragmentActivity.showPermissionDeniedDialog(permissionName: String) {
     val dialog = CT4AlertDialog.AlertBuilder(this).run {

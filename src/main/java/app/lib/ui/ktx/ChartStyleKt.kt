@@ -1,6 +1,6 @@
 package app.lib.ui.ktx
 
-import colorkit.ColorUtils
+import colors.ColorUtils2
 import com.github.mikephil.charting.charts.BarLineChartBase
 import ct4.lib.ui.R
 
@@ -15,7 +15,7 @@ fun BarLineChartBase<*>.applyChartStyle() {
     setPinchZoom(false)
     legend.a = false
     // One color is reused for the border and assigned to several axis properties below.
-    val axisLineColor = ColorUtils.getColor(this, R.color.color_f2f3f5)
+    val axisLineColor = ColorUtils2.getColor(this, R.color.color_f2f3f5)
     /** border */
     setDrawBorders(true)
     setBorderWidth(1f)

@@ -48,3 +48,7 @@ object KeywordHighlighter {
         return ssb
     }
 }
+
+/** This text with every match of [keyword] highlighted, ignoring case. */
+fun String?.lightKeyword(keyword: String): SpannableStringBuilder =
+    KeywordHighlighter.highlightKeywords(this, arrayOf(keyword))

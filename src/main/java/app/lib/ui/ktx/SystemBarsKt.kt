@@ -17,7 +17,7 @@ val darkScrimColor = Color.argb(128, 27, 27, 27)
 /**
  * Set status bar and navigation bar styles
  */
-fun CT4BaseMVPActivity.setSystemBarStyles(
+fun CT4BaseMVPActivity<*>.setSystemBarStyles(
     navigationBarStyle: SystemBarStyle = SystemBarStyle(
         lightScrim = lightScrimColor,
         darkScrim = darkScrimColor,
@@ -55,7 +55,7 @@ fun CT4BaseMVPActivity.setSystemBarStyles(
 /**
  * Sets up system bars according to the current theme
  */
-fun CT4BaseMVPActivity.setupSystemBars() {
+fun CT4BaseMVPActivity<*>.setupSystemBars() {
     // With the app's dark theme, the nav bar becomes an opaque background color (scrimMode 2) and
     // is always treated as dark. The light theme uses the defaults.
     if (ThemeHelper.isDarkMode()) {

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 
 /**
  * Binding for account_dialog_add_way; the root must be a LinearLayout and must hold all four

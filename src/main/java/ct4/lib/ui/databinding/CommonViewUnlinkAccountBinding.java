@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 
 /**
  * Binds common_view_unlink_account. The root must be a ConstraintLayout, and btn_action, iv_icon,

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 
 /**
  * Binds one mine list row. Every field is required, so bind throws unless all seven child ids are

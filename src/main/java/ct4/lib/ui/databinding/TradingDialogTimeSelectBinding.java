@@ -15,7 +15,7 @@ import com.ruffian.library.widget.RView;
 
 import ct4.lib.ui.R;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.wheel.view.Wheel3DView;
+import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView;
 
 /**
  * 日期选择弹窗

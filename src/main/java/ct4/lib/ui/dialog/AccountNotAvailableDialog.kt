@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import click.onSingleClick
+import colors.ColorUtils2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogAccountNotAvailableBinding
@@ -24,13 +24,13 @@ class AccountNotAvailableDialog(context: Context, val message: String) : BottomS
         if (message.isNotEmpty()) {
             binding.tvMessage.text = message
         }
-        onSingleClick({
+        ColorUtils2.setOnClick({
             SwitchBrokerProvider().switchBroker(context.activity, "")
             // Dismissal follows the switch request, so the sheet closes only after switchBroker
             // returns.
             dismiss()
         }, binding.btnSwitch)
-        onSingleClick({
+        ColorUtils2.setOnClick({
             dismiss()
         }, binding.btnCancel)
     }

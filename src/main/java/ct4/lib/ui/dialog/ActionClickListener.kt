@@ -2,11 +2,11 @@ package ct4.lib.ui.dialog
 
 import android.view.View
 import ct4.module.login.accountinput.items.BaseVpItem
-import navigator.NavigatorTitleAdapter
+import app.ui.navigator.TitleAdapter2
 
 /**
  * kind fixes owner's type: 0 is the single-select ItemAdapter, 1 is BaseVpItem, and anything else
- * is NavigatorTitleAdapter. A mismatched owner throws ClassCastException.
+ * is TitleAdapter2. A mismatched owner throws ClassCastException.
  */
 class ActionClickListener(val position: Int, val kind: Int, val owner: Any) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -18,16 +18,16 @@ class ActionClickListener(val position: Int, val kind: Int, val owner: Any) : Vi
                     adapter.selectedIndex = position
                     adapter.notifyDataSetChanged()
                 }
-                adapter.onItemClick(position, v)
+                adapter.onItemClick(v, position)
             }
             1 -> {
-                val ex = owner as BaseVpItem
+                val ex = owner as BaseVpItem<*>
                 // typeChangeCallback must be set, or this throws.
                 ex.typeChangeCallback!!.invoke(position)
             }
             else -> {
-                val ex = owner as NavigatorTitleAdapter
-                ex.clickListener.onItemClick(position)
+                val ex = owner as TitleAdapter2<*>
+                ex.clickListener.onTitleClick(position)
             }
         }
     }

@@ -7,14 +7,13 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
+import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.databinding.CommonItemColorSelectBinding
 import ct4.lib.ui.databinding.CommonPupupColorSelectBinding
-import app.module.mine.widget.NorleDexWidget
 import display.DisplayUtils
-import ext.colorCompat
+import recyclerview.ext.getColor
 
 /**
  * Popup grid of colour swatches, ten per row. Picking one reports its colour to listener.
@@ -22,7 +21,7 @@ import ext.colorCompat
 class CommonColorPopup(val context: Context) : PopupWindow(context) {
     val binding = CommonPupupColorSelectBinding.inflate(LayoutInflater.from(context))
     val adapter: SelectColorAdapter
-    var listener: NorleDexWidget.ColorPickCallback? = null
+    var listener: ((Int) -> Unit)? = null
         set(value) {
             field = value
         }
@@ -51,22 +50,22 @@ class CommonColorPopup(val context: Context) : PopupWindow(context) {
         binding.rvColorSelector.adapter = adapter
 
         // A pick only notifies listener; selectedColor and the shown selection stay unchanged.
-        adapter.onItemClickListener { view, position ->
-            listener?.onColorPicked(adapter.data[position])
+        adapter.setOnItemClickListener { _, _, position ->
+            listener?.invoke(adapter.items[position])
         }
     }
 
-    class SelectColorAdapter(data: List<Int>) : BindingQuickAdapter<Int>(data) {
+    class SelectColorAdapter(data: List<Int>) : BindingQuickAdapter<Int, CommonItemColorSelectBinding>(data) {
         var selectedColor: Int = 0
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+        override fun inflateBinding(parent: ViewGroup): CommonItemColorSelectBinding {
             return CommonItemColorSelectBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
 
         override fun onBindItemWithPayloads(
-            holder: BindingViewHolder,
+            holder: BindingViewHolder<CommonItemColorSelectBinding>,
             position: Int,
             item: Int,
-            payloads: List<Any?>,
+            payloads: List<Any>,
         ) {
             val itemBinding = holder.binding as CommonItemColorSelectBinding
             // A new drawable per bind keeps a stroke added for white from carrying over to a
@@ -85,7 +84,7 @@ class CommonColorPopup(val context: Context) : PopupWindow(context) {
                 backgroundDrawable.apply {
                     setStroke(
                         androidx.constraintlayout.core.parser.a_2.a(1),
-                        holder.colorCompat(R.color.color_CCCCCC)
+                        holder.getColor(R.color.color_CCCCCC)
                     )
                 }
             }

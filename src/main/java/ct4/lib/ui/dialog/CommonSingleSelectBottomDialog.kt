@@ -4,8 +4,9 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
+import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -45,7 +46,7 @@ class CommonSingleSelectBottomDialog(
         // An index outside 0 until items.size shows no check mark.
         adapter.selectedIndex = selectedIndex
         binding.recyclerView.adapter = adapter
-        adapter.onItemClickListener { view, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             dismiss()
             // The sheet is dismissed first, then onSelect gets the clicked row's position.
             onSelect.invoke(position)
@@ -54,17 +55,20 @@ class CommonSingleSelectBottomDialog(
     }
 
     class ItemAdapter(items: List<String>) :
-        BindingQuickAdapter<String>(items) {
+        BindingQuickAdapter<String, CommonItemSingleSelectDialogBinding>(items) {
         var selectedIndex = 0
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+
+        public override fun onItemClick(view: View, position: Int) = super.onItemClick(view, position)
+
+        override fun inflateBinding(parent: ViewGroup): CommonItemSingleSelectDialogBinding {
             return CommonItemSingleSelectDialogBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
 
         override fun onBindItemWithPayloads(
-            holder: BindingViewHolder,
+            holder: BindingViewHolder<CommonItemSingleSelectDialogBinding>,
             position: Int,
             item: String,
-            payloads: List<Any?>,
+            payloads: List<Any>,
         ) {
             val itemBinding = holder.binding as CommonItemSingleSelectDialogBinding
             itemBinding.tvTitle.text = item

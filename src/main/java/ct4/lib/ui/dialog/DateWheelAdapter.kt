@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import wheeladapter.WheelAdapter
+import calendarutil.dayOfWeek
 
 /**
  * Offers 365 consecutive days starting at baseCalendar. Index 0 is the base day itself.
@@ -23,11 +24,11 @@ class DateWheelAdapter(
         val calendar = Calendar.getInstance()
         // Steps are fixed-length days added to the base time, so the time of day carries over. For
         // example, index 2 is the base plus two dayMillis.
-        calendar.timeInMillis = baseCalendar.timeInMillis + index * dialog.dayMillis
+        calendar.timeInMillis = baseCalendar.timeInMillis + index * dialog.MILLIS_PER_DAY
         // Labels are "today" for the base day, "MM/dd weekday" within the base year, and
         // "yyyy-MM-dd weekday" otherwise.
         return if (ApiHelper.isSameDay(calendar, baseCalendar)) {
-            ResourceUtils.getString(R.string.common_today)!!
+            ResourceUtils.getString4(R.string.common_today)
         } else {
             if (calendar[Calendar.YEAR] == baseCalendar[Calendar.YEAR]) {
                 buildString {
@@ -35,13 +36,13 @@ class DateWheelAdapter(
                     append(" ")
                     // The -1 makes ApiHelper.dayOfWeek a zero-based index, so it must stay within
                     // 1..weekDays.size.
-                    append(dialog.weekDays[ApiHelper.dayOfWeek(calendar) - 1])
+                    append(dialog.weekDays[dayOfWeek(calendar) - 1])
                 }
             } else {
                 buildString {
                     append(SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(calendar.time))
                     append(" ")
-                    append(dialog.weekDays[ApiHelper.dayOfWeek(calendar) - 1])
+                    append(dialog.weekDays[dayOfWeek(calendar) - 1])
                 }
             }
         }

@@ -25,7 +25,7 @@ class DelegatingListener(
     val owner: Any
 ) : OnItemSelectedListener,
     OnApplyWindowInsetsListener,
-    BaseQuickAdapter.c {
+    BaseQuickAdapter.OnItemClickListener<Any> {
     /**
      * The wheel value goes straight into the minute field of selectedTime.
      */
@@ -33,8 +33,8 @@ class DelegatingListener(
         selectedTime.set(Calendar.MINUTE, newVal)
     }
 
-    override fun f(
-        adapter: BaseQuickAdapter<*, *>,
+    override fun onClick(
+        adapter: BaseQuickAdapter<Any, *>,
         view: View,
         position: Int
     ) = with(owner as EconomicsFragment) {
@@ -43,7 +43,7 @@ class DelegatingListener(
         when (type) {
             0 -> {
                 presenterProvider.value.run {
-                    val categoryBean = filterAdapter.a[position] as EconomicsCategoryBean
+                    val categoryBean = filterAdapter.items[position] as EconomicsCategoryBean
                     // The item's selection state is mirrored into the shared filter: selected adds
                     // its id, unselected removes it.
                     if (categoryBean.isSelected) {
@@ -58,7 +58,7 @@ class DelegatingListener(
 
             else -> {
                 presenterProvider.value.run {
-                    val categoryBean = filterAdapter.a[position] as EconomicsAttributeBean
+                    val categoryBean = filterAdapter.items[position] as EconomicsAttributeBean
                     if (categoryBean.isSelected) {
                         CalendarFilterState.filter.attributeIds.add(categoryBean.id)
                     } else {
@@ -69,7 +69,7 @@ class DelegatingListener(
             }
         }
         // This runs after both branches and gets the whole list, not only the clicked item.
-        notifyCategoryChanged(filterAdapter.a)
+        notifyCategoryChanged(filterAdapter.items)
     }
 
     override fun onApplyWindowInsets(

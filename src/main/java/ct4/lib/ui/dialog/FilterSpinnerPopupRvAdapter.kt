@@ -10,10 +10,10 @@ class FilterSpinnerPopupRvAdapter : BindingQuickAdapter<String, BmCommonItemSpin
     /**
      * attachToRoot is false because the RecyclerView attaches the item view itself.
      */
-    override fun onCreateBinding(group: ViewGroup): BmCommonItemSpinnerBinding =
+    override fun inflateBinding(group: ViewGroup): BmCommonItemSpinnerBinding =
         BmCommonItemSpinnerBinding.inflate(LayoutInflater.from(group.context), group, false)
 
-    override fun onBindItem(holder: BindingViewHolder, position: Int, item: String, payloads: List<Any>) {
+    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder<BmCommonItemSpinnerBinding>, position: Int, item: String, payloads: List<Any>) {
         throw NullPointerException()
     }
 }

@@ -5,7 +5,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import ct4.common.helper.AppFlavors
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogForcedUseBinding
-import resutil.ResUtils
+import com.galvenia.common.utils.ResourceUtils
 
 class ForcedAreaUseDialog(ctx: Context) : CenterPopupView(ctx) {
     private lateinit var binding: CommonDialogForcedUseBinding
@@ -16,9 +16,9 @@ class ForcedAreaUseDialog(ctx: Context) : CenterPopupView(ctx) {
         // Capitalises only the first character of the flavor name: "abc" becomes "Abc".
         val app = AppFlavors.getCurrentFlavor().flavors
         val appCap = app.replaceFirstChar { it.uppercaseChar() }
-        val mailTo = ResUtils.getString(R.string.mine_about_email)
+        val mailTo = ResourceUtils.getString4(R.string.mine_about_email)
         // The capitalised app name and the mail address fill the two placeholders of the format
         // string.
-        binding.tvContent.text = ResUtils.formatString(R.string.common_forced_detail, appCap, mailTo)
+        binding.tvContent.text = ResourceUtils.getFormattedString(R.string.common_forced_detail, appCap, mailTo)
     }
 }

@@ -6,20 +6,20 @@ import ct4.common.R.string
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.databinding.CommonItemKlinePeriodPopupBinding
-import holderext.HolderExt
-import resutil.ResUtils
+import recyclerview.ext.getColor
+import com.galvenia.common.utils.ResourceUtils
 
 class KLinePeriodPopupMenuRvAdapter : BindingQuickAdapter<Int, CommonItemKlinePeriodPopupBinding>() {
 
-    override fun onCreateBinding(group: ViewGroup): CommonItemKlinePeriodPopupBinding =
+    override fun inflateBinding(group: ViewGroup): CommonItemKlinePeriodPopupBinding =
         CommonItemKlinePeriodPopupBinding.inflate(LayoutInflater.from(group.context), group, false)
 
     /**
      * Items are period codes: 1 to 240 map to minute and hour labels, and 1000 to 4000 map to day,
      * week, month and year labels.
      */
-    override fun onBindItem(holder: BindingViewHolder, position: Int, item: Int, payloads: List<Any>) {
-        holder.binding.tvName.text = ResUtils.getString(
+    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder<CommonItemKlinePeriodPopupBinding>, position: Int, item: Int, payloads: List<Any>) {
+        holder.binding.tvName.text = ResourceUtils.getString4(
             when (item) {
                 1 -> string.common_period_m1
                 5 -> string.common_period_m5
@@ -39,11 +39,11 @@ class KLinePeriodPopupMenuRvAdapter : BindingQuickAdapter<Int, CommonItemKlinePe
         // The colour is set in both branches so a recycled holder never keeps the previous item's
         // colour.
         if (item == 0) {
-            HolderExt.getColor(holder, R.color.quote_up).run {
+            holder.getColor(R.color.quote_up).run {
                 holder.binding.tvName.setTextColor(this)
             }
         } else {
-            HolderExt.getColor(holder, R.color.font_c1).run {
+            holder.getColor(R.color.font_c1).run {
                 holder.binding.tvName.setTextColor(this)
             }
         }

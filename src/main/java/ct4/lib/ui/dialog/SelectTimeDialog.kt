@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
 import android.view.View
 import com.evretra.bls.market.choicenewsdetail.view.DispatchTouchListener
 import com.evretra.bls.market.choicenewsdetail.view.MinWheelAdapter
@@ -13,7 +14,7 @@ import ct4.common.R
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.databinding.TradingDialogTimeSelectBinding
 import ct4.lib.ui.dialog.base.BaseBottomSheetDialog
-import ct4.lib.ui.widget.wheel.view.Wheel3DView
+import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView
 import java.util.Calendar
 import wheel.HourWheelAdapter
 
@@ -22,7 +23,7 @@ import wheel.HourWheelAdapter
  * and handed to onConfirm.
  */
 class SelectTimeDialog(context: Context) :
-    BaseBottomSheetDialog<TradingDialogTimeSelectBinding>(context) {
+    BaseBottomSheetDialog(context) {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -46,13 +47,15 @@ class SelectTimeDialog(context: Context) :
 
 
     lateinit var selectedTime: Calendar // 用于存储当前选中的时间
-    override val binding: TradingDialogTimeSelectBinding =
+    private val binding: TradingDialogTimeSelectBinding =
         TradingDialogTimeSelectBinding.inflate(LayoutInflater.from(context), null, false)
+
+    override fun getBinding(): ViewBinding = binding
 
     /**
      * This is 86,400,000 ms. MILLIS_PER_MINUTE is 60,000 ms.
      */
-    private val MILLIS_PER_DAY = 24 * 60 * 60 * 1000L
+    val MILLIS_PER_DAY = 24 * 60 * 60 * 1000L
     private val MILLIS_PER_MINUTE = 1000L * 60
 
     private val visibleItems = 5

@@ -2,6 +2,7 @@ package ct4.lib.ui.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.lib.ui.adapter.SingleSelectAdapter
 import ct4.lib.ui.databinding.CommonSingleSelectListDialogBinding
@@ -19,14 +20,16 @@ class SingleChoiceListDialog(
     private val selectedIndex: Int,
     private val onItemSelected: (ChoiceItemBean) -> Unit
 ) :
-    BaseBottomSheetDialog<CommonSingleSelectListDialogBinding>(context) {
+    BaseBottomSheetDialog(context) {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override val binding: CommonSingleSelectListDialogBinding =
+    private val binding: CommonSingleSelectListDialogBinding =
         CommonSingleSelectListDialogBinding.inflate(LayoutInflater.from(context), null, false)
+
+    override fun getBinding(): ViewBinding = binding
 
     private val adapter = SingleSelectAdapter<ChoiceItemBean>(0)
 

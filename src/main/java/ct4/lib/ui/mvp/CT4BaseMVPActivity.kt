@@ -42,11 +42,11 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
 
     open fun setupStatusBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.m(R.color.background)
-        immersionBar.d(true)
-        immersionBar.n(!ThemeHelper.isDarkMode())
+        immersionBar.statusBarColor(R.color.background)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(!ThemeHelper.isDarkMode())
         val background = R.color.background
-        immersionBar.l.navigationBarColor = ContextCompat.getColor(immersionBar.a_5, background)
+        immersionBar.barParams.navigationBarColor = ContextCompat.getColor(this, background)
         immersionBar.applyEdgeToEdge(this)
     }
 

@@ -37,7 +37,7 @@ public class BMItemTouchUIUtilImpl implements ItemTouchUIUtil {
                 // give 3, unless the floor is larger.
                 float newElevation = 1f + findMaxElevation(recyclerView, view);
                 ViewCompat.setElevation(view,
-                        Math.max(newElevation, CommonUtils.toRoundedInt(Integer.valueOf(3))));
+                        Math.max(newElevation, CommonUtils.Companion.convertRoundOffIntForDp(Integer.valueOf(3))));
                 view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
             }
         }

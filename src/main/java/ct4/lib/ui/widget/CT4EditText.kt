@@ -48,11 +48,11 @@ open class CT4EditText : AppCompatEditText{
                     }
 
                     4 -> {
-                        CT4TextView.Typefaces.harmonyOsSansMedium.value
+                        CT4TextView.Typefaces.harmonyOsSansMedium
                     }
 
                     5 -> {
-                        CT4TextView.Typefaces.harmonyOsSansBold.value
+                        CT4TextView.Typefaces.harmonyOsSansBold
                     }
 
                     else -> {
@@ -91,7 +91,7 @@ open class CT4EditText : AppCompatEditText{
      */
     @SuppressLint("RestrictedApi")
     fun updateTextDirection() {
-        if (LanguageManager.isArabic) {
+        if (LanguageManager.isArabic()) {
             val s = text.toString()
             setTextDirection(if (!TextUtils.isEmpty(s)) TEXT_DIRECTION_LTR else TEXT_DIRECTION_RTL)
         }
@@ -126,7 +126,7 @@ open class CT4EditText : AppCompatEditText{
         // 是否点击在尾部图标范围内
         if (event.action == MotionEvent.ACTION_UP && endDrawable != null) {
             val drawableWidth = endDrawable!!.bounds.width()
-            val start = if (LanguageManager.isArabic) paddingStart else width - paddingEnd - drawableWidth
+            val start = if (LanguageManager.isArabic()) paddingStart else width - paddingEnd - drawableWidth
             if (event.x.toInt() in start..(start + drawableWidth)) {
                 // 调用侦听事件
                 if (endDrawableClickListener != null) endDrawableClickListener!!.invoke()

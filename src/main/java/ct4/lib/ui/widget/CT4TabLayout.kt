@@ -36,7 +36,7 @@ open class CT4TabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
         val tabMode: Int = TabLayout.MODE_FIXED
     )
 
-    private object TabStyler {
+    object TabStyler {
         fun applyStyle(config: TabConfig, view: CT4TextView, isSelected: Boolean) {
             view.setTextResColor(if (isSelected) config.selectedTextColor else config.unselectedTextColor)
             view.setBackgroundResource(if (isSelected) config.selectedBackground else config.unselectedBackground)
@@ -65,11 +65,11 @@ open class CT4TabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
         override fun onTabReselected(tab: Tab) {}
     }
 
-    private lateinit var mConfig: TabConfig
+    lateinit var mConfig: TabConfig
 
     private var mediator: TabLayoutMediator? = null
     private var attachListener: OnAttachStateChangeListener? = null
-    private var viewPager: ViewPager2? = null
+    var viewPager: ViewPager2? = null
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -165,15 +165,15 @@ open class CT4TextView : androidx.appcompat.widget.AppCompatTextView {
         when (buyOrSell) {
             0 -> {
                 text = TradeSide.Buy.toString()
-                setTextColor(NorleDexManager.color().buyColor)
+                setTextColor(NorleDexManager.getCurrentColor().upColor)
             }
             1 -> {
                 text = TradeSide.Sell.toString()
-                setTextColor(NorleDexManager.color().sellColor)
+                setTextColor(NorleDexManager.getCurrentColor().downColor)
             }
             else -> {
                 text = ""
-                setTextColor(NorleDexManager.color().neutralColor)
+                setTextColor(NorleDexManager.getCurrentColor().flatColor)
             }
         }
     }
@@ -183,6 +183,10 @@ open class CT4TextView : androidx.appcompat.widget.AppCompatTextView {
             get() {
                 return harmonyOsSansRegularTypeface
             }
+        val harmonyOsSansMedium: Typeface
+            get() = harmonyOsSansMediumTypeface
+        val harmonyOsSansBold: Typeface
+            get() = harmonyOsSansBoldTypeface
     }
 
     companion object {

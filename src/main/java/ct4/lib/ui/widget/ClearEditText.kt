@@ -54,7 +54,7 @@ class ClearEditText : CT4EditText, TextWatcher, OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         focused = hasFocus
         // The icon shows only while focused with non-empty text.
-        setClearIconVisible(hasFocus && text != null && text.isNotEmpty())
+        setClearIconVisible(hasFocus && !text.isNullOrEmpty())
         if (null != mOnFocusChangeListener) {
             mOnFocusChangeListener!!.onFocusChange(v, hasFocus)
         }
@@ -62,7 +62,7 @@ class ClearEditText : CT4EditText, TextWatcher, OnFocusChangeListener {
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Uses the stored focus flag, since the text can change while the view is unfocused.
-        setClearIconVisible(focused && text != null && text.isNotEmpty())
+        setClearIconVisible(focused && !text.isNullOrEmpty())
         if (mTextWatcher != null) {
             mTextWatcher!!.onTextChanged(s, start, before, count)
         }
@@ -109,7 +109,7 @@ class ClearEditText : CT4EditText, TextWatcher, OnFocusChangeListener {
             alwaysVisible = true
         } else if (alwaysVisible && !always) {
             alwaysVisible = false
-            setClearIconVisible(focused && text != null && text.isNotEmpty())
+            setClearIconVisible(focused && !text.isNullOrEmpty())
         }
     }
 

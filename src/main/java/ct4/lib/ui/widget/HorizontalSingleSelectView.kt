@@ -10,7 +10,8 @@ import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import kotlin.math.min
-import palette.color
+import com.evretra.bls.uilib.widget.SuperTextView
+import com.galvenia.common.utils.ResourceUtils
 
 /**
  * 水平滚动的单选视图控件
@@ -78,10 +79,10 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
                 setPadding(12.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp(), 12.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp())
 
                 // 设置文本颜色，使用选中文本颜色
-                setTextColor(textConfig.selectedTextColor.color)
+                setTextColor(ResourceUtils.getColor(textConfig.selectedTextColor))
 
                 // 设置按钮的选中背景颜色
-                setSolidColor(textConfig.selectedBgColor.color)
+                setSolidColor(ResourceUtils.getColor(textConfig.selectedBgColor))
 
                 // 设置描边的宽度，通过配置获取
                 setStrokeWidth(a_2.a(textConfig.strokeWidth))
@@ -129,15 +130,15 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
             (container.getChildAt(index) as SuperTextView).apply {
                 // setTextStyle receives 1 for the selected item and 0 for the others.
                 if (index == selectedIndex) {
-                    setTextColor(textConfig.selectedTextColor.color)  // 设置文字颜色
-                    setStrokeColor(textConfig.selectedStrokeColor.color) // 设置边框颜色
+                    setTextColor(ResourceUtils.getColor(textConfig.selectedTextColor))  // 设置文字颜色
+                    setStrokeColor(ResourceUtils.getColor(textConfig.selectedStrokeColor)) // 设置边框颜色
                     setTextStyle(1, null)
-                    setSolidColor(textConfig.selectedBgColor.color) // 设置背景颜色
+                    setSolidColor(ResourceUtils.getColor(textConfig.selectedBgColor)) // 设置背景颜色
                 } else {
-                    setTextColor(textConfig.textColor.color)
-                    setStrokeColor(textConfig.strokeColor.color)
+                    setTextColor(ResourceUtils.getColor(textConfig.textColor))
+                    setStrokeColor(ResourceUtils.getColor(textConfig.strokeColor))
                     setTextStyle(0, null)
-                    setSolidColor(textConfig.bgColor.color)
+                    setSolidColor(ResourceUtils.getColor(textConfig.bgColor))
                 }
             }
         }

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.lib.ui.R
-import app.lib.ui.ktx.widthWithMargins
-import display.getScreenWidth
+import app.lib.ui.ktx.getWidthWithMargins
+import display.DisplayUtils
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 /**
@@ -93,18 +93,18 @@ class LabelValuePairLayout @JvmOverloads constructor(
         }
 
         // 获取横线视图的宽度并添加外边距
-        val lineWidth = viewNumLine.widthWithMargins
+        val lineWidth = viewNumLine.getWidthWithMargins()
         // 标签2的宽度加上横线宽度
         val label2Width = label2.width + lineWidth
         // 计算label1和横线的总宽度
-        val label1LineWidth = label1.widthWithMargins + lineWidth
+        val label1LineWidth = label1.getWidthWithMargins() + lineWidth
         // 计算value1、label1和label2的总宽度
-        val value1Width = value1.widthWithMargins + label1LineWidth + label2Width
+        val value1Width = value1.getWidthWithMargins() + label1LineWidth + label2Width
         // 加上value2得到所有内容的总宽度
-        val value2Width = value2.widthWithMargins + value1Width
+        val value2Width = value2.getWidthWithMargins() + value1Width
 
         // 获取屏幕宽度，并减去水平边距偏移量，得到控件可用宽度
-        val availableWidth = getScreenWidth() - horizontalMarginOffset
+        val availableWidth = DisplayUtils.getScreenWidth() - horizontalMarginOffset
         // 获取label2的布局参数
         val params = label2.layoutParams as LayoutParams
 

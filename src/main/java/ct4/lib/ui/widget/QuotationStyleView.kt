@@ -11,7 +11,7 @@ import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import display.DisplayUtils
 import shadow.ShadowHelper
 import app.norledex.NorleDexManager
-import viewutils.getColor
+import colors.ColorUtils2
 
 /**
  * 行情样式view
@@ -58,9 +58,9 @@ class QuotationStyleView @JvmOverloads constructor(
         super.onAttachedToWindow()
         ShadowHelper.applyShadow(
             v = binding.layout2,
-            bgColor = getColor(R.color.dialog_bg),
+            bgColor = ColorUtils2.getColor(this, R.color.dialog_bg),
             cornerRadius = 8.convertRoundOffIntForDp(),
-            shadowColor = getColor(R.color.grey_shadow),
+            shadowColor = ColorUtils2.getColor(this, R.color.grey_shadow),
             shadowRadius = 8.convertRoundOffIntForDp(),
             offsetX = 1.convertRoundOffIntForDp(),
             offsetY = 1.convertRoundOffIntForDp()
@@ -70,12 +70,12 @@ class QuotationStyleView @JvmOverloads constructor(
     init {
         // Colours are read once at construction. A later change of the up/down scheme does not
         // recolour an existing view. tv3 and tv4 use the down colour; the rest use up.
-        binding.tv1.setTextColor(NorleDexManager.getCurrentColor().up)
-        binding.tv2.setTextColor(NorleDexManager.getCurrentColor().up)
-        binding.tv3.setTextColor(NorleDexManager.getCurrentColor().down)
-        binding.tv4.setTextColor(NorleDexManager.getCurrentColor().down)
-        binding.tv5.setTextColor(NorleDexManager.getCurrentColor().up)
-        binding.tv6.setTextColor(NorleDexManager.getCurrentColor().up)
+        binding.tv1.setTextColor(NorleDexManager.getCurrentColor().upColor)
+        binding.tv2.setTextColor(NorleDexManager.getCurrentColor().upColor)
+        binding.tv3.setTextColor(NorleDexManager.getCurrentColor().downColor)
+        binding.tv4.setTextColor(NorleDexManager.getCurrentColor().downColor)
+        binding.tv5.setTextColor(NorleDexManager.getCurrentColor().upColor)
+        binding.tv6.setTextColor(NorleDexManager.getCurrentColor().upColor)
         // In demo mode the sub labels get fixed sample values; otherwise the layout's own text is
         // kept.
         if (DisplayUtils.isDemoData()) {

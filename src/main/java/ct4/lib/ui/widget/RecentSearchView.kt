@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.lib.ui.databinding.CommonViewRecentSearchBinding
-import viewutils.setClickListener
+import colors.ColorUtils2
 
 class RecentSearchView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -60,7 +60,7 @@ class RecentSearchView @JvmOverloads constructor(
     }
 
     init {
-        setClickListener({
+        ColorUtils2.setOnClick({
             // The delete icon only notifies the listener; the list is not cleared here.
             listener?.onClear()
         }, binding.ivDelete)

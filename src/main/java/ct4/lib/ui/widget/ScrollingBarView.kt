@@ -9,18 +9,18 @@ import android.view.View
 import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
-import resutils.resolveColor
+import com.galvenia.common.utils.ResourceUtils
 
 class ScrollingBarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = resolveColor(R.color.grey_g8) // Background color of the bar
+        color = ResourceUtils.getColor(R.color.grey_g8) // Background color of the bar
     }
 
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = resolveColor(R.color.font_c1) // Color of the moving thumb
+        color = ResourceUtils.getColor(R.color.font_c1) // Color of the moving thumb
     }
 
     /**

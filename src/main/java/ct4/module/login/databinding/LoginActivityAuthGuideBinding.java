@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.module.login.R$id;
 import ct4.module.login.R$layout;
 

@@ -16,7 +16,7 @@ import com.ruffian.library.widget.RImageView;
 import ct4.lib.ui.widget.CT4EditText;
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.PasswordEditText;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.ToolBar;
 import ct4.lib.ui.widget.wheel.ShapeConstraintLayout;
 import app.module.mine.R;

@@ -19,7 +19,7 @@ import com.galvenia.common.ui.STLRoundImageView;
 
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.MineEditText;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.ToolBar;
 import app.module.mine.R;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.HorizontalSingleSelectView;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.ToolBar;
 import app.module.mine.R;
 

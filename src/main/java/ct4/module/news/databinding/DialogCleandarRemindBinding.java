@@ -17,7 +17,7 @@ import ct4.lib.ui.dialog.DialogTitleBar;
 import ct4.lib.ui.widget.CT4RTextView;
 import ct4.lib.ui.widget.CT4RatingBar;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.wheel.view.Wheel3DView;
+import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView;
 import ct4.module.news.R;
 
 /**

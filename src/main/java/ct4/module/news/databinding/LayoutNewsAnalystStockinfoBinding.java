@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.github.mikephil.charting.charts.LineChart;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.module.news.R;
 import ct4.module.news.widget.StockAnalystBarView;
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ct4.lib.ui.widget.CT4RTextView;
 import ct4.lib.ui.widget.CT4RatingBar;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.group.TradingRowItemGroup;
 import ct4.module.news.R;
 import ct4.module.news.widget.CalendarInfluenceView;

@@ -9,7 +9,7 @@ import app.ui.click.SwitchClickListener2
 import ct4.base.mvp.dialog.VBDialog
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
-import ct4.lib.ui.widget.wheel.view.Wheel3DView
+import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView
 import ct4.module.news.R
 import ct4.module.news.common.bean.calendar.CalendarReminderBean
 import ct4.module.news.common.helper.CalendarReminders

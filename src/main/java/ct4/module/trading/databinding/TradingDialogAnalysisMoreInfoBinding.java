@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.wheel.ShapeConstraintLayout;
 import ct4.module.trading.R$id;
 import ct4.module.trading.R$layout;

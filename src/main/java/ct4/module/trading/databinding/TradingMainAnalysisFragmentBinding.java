@@ -19,7 +19,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.HorizontalSingleSelectView;
 import ct4.lib.ui.widget.NestedScrollableHost;
-import ct4.lib.ui.widget.SuperTextView;
+import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.wheel.ShapeConstraintLayout;
 import ct4.module.trading.R;
 import ct4.module.trading.analysis.chart.BalanceChartView;

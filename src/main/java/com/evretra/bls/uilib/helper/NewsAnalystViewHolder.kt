@@ -10,7 +10,7 @@ import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import com.galvenia.common.utils.StringUtils
-import app.lib.ui.ktx.highlightKeywords
+import app.lib.ui.ktx.KeywordHighlighter
 import app.norledex.NorleDexManager
 import app.format4.PipFormatter
 
@@ -57,7 +57,7 @@ class NewsAnalystViewHolder(
         // 设置标题（支持关键词高亮）
         highlightKeyword?.let {
             if (it.isNotBlank()) {
-                tvTitle.text = highlightKeywords(title, arrayOf(it))
+                tvTitle.text = KeywordHighlighter.highlightKeywords(title, arrayOf(it))
             } else {
                 tvTitle.text = title
             }

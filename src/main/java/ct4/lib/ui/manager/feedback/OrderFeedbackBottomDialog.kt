@@ -13,7 +13,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import app.renrifen.NewsHelper
-import app.intercept.toSafeString
+import strings.toSafeString
 import com.google.android.material.R as MaterialR
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -28,7 +28,7 @@ import app.common.utils.LogUtil2
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.TradingDialogOrderBottomBinding
 import java.math.BigDecimal
-import ng.setViewBackground
+import shadow.ShadowHelper
 import formatting.formatOrDash
 import org.json.JSONObject
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
@@ -590,7 +590,8 @@ class OrderFeedbackBottomDialog(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         binding.clCard.run {
-            setViewBackground(
+            ShadowHelper.applyShadow(
+                v = this,
                 bgColor = ResourceUtils.getColor(R.color.dialog_bg),
                 cornerRadius = 8f.convertRoundOffIntForDp(),
                 shadowColor = ResourceUtils.getColor(R.color.grey_shadow),

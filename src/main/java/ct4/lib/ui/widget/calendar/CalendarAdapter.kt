@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import calendarutil.dayOfWeek
-import calendarutil.isSameDay
+import app.api.ApiHelper.Companion.isSameDay
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.databinding.ItemCalendarDateBinding

@@ -1,7 +1,7 @@
 package ct4.lib.ui.widget.calendar
 
 import android.view.View
-import calendarutil.isSameDay
+import app.api.ApiHelper.Companion.isSameDay
 import ct4.module.main.splash.ChartModeSettingRvAdapter
 import guide.GuideIconItem
 import java.util.Calendar

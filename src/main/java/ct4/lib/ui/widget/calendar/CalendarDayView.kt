@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import calendarutil.dayOfWeek
-import calendarutil.isSameDay
+import app.api.ApiHelper.Companion.isSameDay
 import calendarutil.padTwoDigits
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter

@@ -9,7 +9,8 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
-import ct4.lib.ui.widget.EllipsisTextView
+import com.evretra.bls.uilib.widget.EllipsisTextView
+import colors.ColorUtils2
 import display.DisplayUtils
 
 class BasicDataGroup @JvmOverloads constructor(
@@ -35,7 +36,7 @@ class BasicDataGroup @JvmOverloads constructor(
             layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 setMargins(DisplayUtils.dpToPx(8f), 0, 0, 0)
             }
-            setTextResColor(R.color.font_c1)
+            setTextColor(ColorUtils2.getColor(this, R.color.font_c1))
             gravity = Gravity.CENTER_VERTICAL
             textSize = 12f
         }
@@ -46,7 +47,7 @@ class BasicDataGroup @JvmOverloads constructor(
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.BasicDataGroup)
         // getString gives null for an unset attribute, so both texts fall back to "".
         liftTextView.text = typedArray.getString(R.styleable.BasicDataGroup_basicLeftText) ?: ""
-        rightTextView.setContent(typedArray.getString(R.styleable.BasicDataGroup_basicRightText) ?: "")
+        rightTextView.ellipsize(typedArray.getString(R.styleable.BasicDataGroup_basicRightText) ?: "")
         typedArray.recycle()
 
         // Add order fixes left and right. The label must come first for the right text to fill
@@ -65,11 +66,11 @@ class BasicDataGroup @JvmOverloads constructor(
     }
 
     fun setRightText(text: String) {
-        rightTextView.setContent(text)
+        rightTextView.ellipsize(text)
     }
 
     fun setRightTextColor(@ColorRes id: Int) {
-        rightTextView.setTextResColor(id)
+        rightTextView.setTextColor(ColorUtils2.getColor(rightTextView, id))
     }
 
 }

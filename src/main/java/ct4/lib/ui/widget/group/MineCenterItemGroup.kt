@@ -1,6 +1,7 @@
 package ct4.lib.ui.widget.group
 
 import android.content.Context
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.Gravity
@@ -11,9 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.GroupLayoutMineItemBinding
-import ct4.lib.ui.widget.SuperTextView
+import com.evretra.bls.uilib.widget.SuperTextView
 import app.renrifen.NewsHelper
-import app.utils.CommonUtils
 
 /**
  * 个人中心通用View
@@ -127,12 +127,12 @@ class MineCenterItemGroup : ConstraintLayout {
             setTextColor(Color.WHITE)
             setTextSize(11f)
             gravity = Gravity.CENTER
-            cornersRadius = CommonUtils.toRoundedInt(15)
+            cornersRadius = 15.convertRoundOffIntForDp()
             setPadding(
-                CommonUtils.toRoundedInt(4),
-                CommonUtils.toRoundedInt(2),
-                CommonUtils.toRoundedInt(4),
-                CommonUtils.toRoundedInt(2)
+                4.convertRoundOffIntForDp(),
+                2.convertRoundOffIntForDp(),
+                4.convertRoundOffIntForDp(),
+                2.convertRoundOffIntForDp()
             )
             setSolidColor(NewsHelper.getColor(R.color.bm_status_error))
         }

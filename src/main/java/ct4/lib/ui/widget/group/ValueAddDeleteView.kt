@@ -138,9 +138,9 @@ class ValueAddDeleteView @JvmOverloads constructor(
             val text = targetView.text?.toString() ?: return
             val maxWidth = (view.binding.etValue.width - 70f)
             // 2. 配置参数
-            val minSize = 12.convertRoundOffIntForDp()
-            val maxSize = 16.convertRoundOffIntForDp()
-            val stepSize = 1.convertRoundOffIntForDp()
+            val minSize = 12.convertRoundOffIntForDp().toFloat()
+            val maxSize = 16.convertRoundOffIntForDp().toFloat()
+            val stepSize = 1.convertRoundOffIntForDp().toFloat()
 
             // 3. 参数校验
             if (minSize <= 0 || maxSize <= 0 || maxWidth <= 0 || minSize > maxSize || stepSize <= 0) {

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshKernel
 import com.scwang.smart.refresh.layout.api.RefreshFooter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -58,7 +58,9 @@ class CT4RefreshFooter @JvmOverloads constructor(
 
     override fun getView(): CT4RefreshFooter = this
 
-    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.c
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.FixedBehind
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean) = false
 
     override fun setPrimaryColors(vararg colors: Int) {
     }
@@ -67,13 +69,13 @@ class CT4RefreshFooter @JvmOverloads constructor(
      * The flag is not read: every call shows the no-more-data text, keeps the spinner visible and
      * returns true.
      */
-    override fun a(noMoreData: Boolean): Boolean {
+    override fun setNoMoreData(noMoreData: Boolean): Boolean {
         binding.tvLoading.text = noMoreDataText
         binding.loading.visibility = VISIBLE
         return true
     }
 
-    override fun h(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         //开始动画
         binding.loading.start()
     }
@@ -82,7 +84,7 @@ class CT4RefreshFooter @JvmOverloads constructor(
      * The spinner stops before the text changes. The text stays until f receives one of the states
      * it handles. Both outcomes return 500.
      */
-    override fun g(refreshLayout: RefreshLayout, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         //结束动画
         binding.run {
             loading.stop()
@@ -91,32 +93,32 @@ class CT4RefreshFooter @JvmOverloads constructor(
         return 500
     }
 
-    override fun i(
-        kernel: SmartRefreshLayout.i_2,
+    override fun onInitialized(
+        kernel: RefreshKernel,
         height: Int,
         maxDragHeight: Int
     ) {
     }
 
-    override fun c(): Boolean = false
+    override fun isSupportHorizontalDrag(): Boolean = false
 
-    override fun e(layout: SmartRefreshLayout, height: Int, maxDragHeight: Int) = Unit
+    override fun onReleased(layout: RefreshLayout, height: Int, maxDragHeight: Int) = Unit
 
-    override fun b(percent: Float, offset: Int, height: Int) = Unit
+    override fun onHorizontalDrag(percent: Float, offset: Int, height: Int) = Unit
 
-    override fun d(
+    override fun onMoving(
         isDragging: Boolean,
+        percent: Float,
         offset: Int,
         height: Int,
-        maxDragHeight: Int,
-        percent: Float
+        maxDragHeight: Int
     ) = Unit
 
     /**
      * None shares the pull text, so the finish or fail text is replaced once the layout goes idle.
      * States not listed keep whatever text is showing.
      */
-    override fun f(layout: SmartRefreshLayout, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(layout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         when (newState) {
             RefreshState.None, RefreshState.PullUpToLoad -> {
                 binding.tvLoading.text = pullUpText

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshKernel
 import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -53,7 +53,9 @@ class CT4RefreshHeader @JvmOverloads constructor(
 
     override fun getView(): CT4RefreshHeader = this
 
-    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.c
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.FixedBehind
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean) = false
 
     override fun setPrimaryColors(vararg colors: Int) {}
 
@@ -65,7 +67,7 @@ class CT4RefreshHeader @JvmOverloads constructor(
      * Inside run the receiver is already loading, and helper.binding.loading is that same view, so
      * this only starts the spinner.
      */
-    override fun h(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         val helper = this
         binding.loading.run {
             //开始动画
@@ -73,7 +75,7 @@ class CT4RefreshHeader @JvmOverloads constructor(
         }
     }
 
-    override fun g(refreshLayout: RefreshLayout, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         //结束动画
         binding.loading.run {
             // This resolves to the spinner's stop(), because this class declares no stop of its
@@ -85,27 +87,27 @@ class CT4RefreshHeader @JvmOverloads constructor(
         return 500
     }
 
-    override fun i(
-        kernel: SmartRefreshLayout.i_2,
+    override fun onInitialized(
+        kernel: RefreshKernel,
         height: Int,
         maxDragHeight: Int
     ) {
     }
 
-    override fun c(): Boolean {
+    override fun isSupportHorizontalDrag(): Boolean {
         return false
     }
 
-    override fun e(layout: SmartRefreshLayout, height: Int, maxDragHeight: Int) {}
+    override fun onReleased(layout: RefreshLayout, height: Int, maxDragHeight: Int) {}
 
-    override fun b(percent: Float, offset: Int, height: Int) {}
+    override fun onHorizontalDrag(percent: Float, offset: Int, height: Int) {}
 
-    override fun d(
+    override fun onMoving(
         isDragging: Boolean,
+        percent: Float,
         offset: Int,
         height: Int,
-        maxDragHeight: Int,
-        percent: Float
+        maxDragHeight: Int
     ) {
     }
 
@@ -113,7 +115,7 @@ class CT4RefreshHeader @JvmOverloads constructor(
      * None is not handled here, unlike in the footer. The finish or fail text stays until the next
      * pull-down state arrives.
      */
-    override fun f(layout: SmartRefreshLayout, oldState: RefreshState, newState: RefreshState) {
+    override fun onStateChanged(layout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         when (newState) {
             RefreshState.PullDownToRefresh   -> {
                 binding.tvLoading.text = pullDownText

@@ -19,7 +19,7 @@ class MultipleSelectionView @JvmOverloads constructor(
     private val adapter: SelectionCategoryRvAdapter
 
     var data: List<SelectionCategory>
-        get() = adapter.data
+        get() = adapter.items
         set(list) {
             adapter.submitList(list)
         }

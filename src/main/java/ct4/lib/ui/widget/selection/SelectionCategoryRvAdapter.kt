@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.viewbinding.ViewBinding
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -28,7 +27,7 @@ class SelectionCategoryRvAdapter(
     var onAllSelectionEventListener: ((SelectionCategory?) -> Unit)? = null
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindViewHolder(
+    override fun onBindItem(
         holder: BindingViewHolder<ItemTagsCategoryBinding>,
         position: Int,
         item: SelectionCategory?
@@ -95,7 +94,7 @@ class SelectionCategoryRvAdapter(
         holder.binding.ivExpand.visibility = if (visibility) View.VISIBLE else View.GONE
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemTagsCategoryBinding {
         val inflate = ItemTagsCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // A textAppearance of 0 keeps the style from the layout.
         if (textAppearance != 0) {

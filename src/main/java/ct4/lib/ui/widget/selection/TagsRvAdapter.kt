@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.selection.SelectionTag
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
@@ -12,7 +11,7 @@ import ct4.lib.ui.databinding.ItemTagBinding
 
 class TagsRvAdapter(items: List<SelectionTag> = emptyList()) :
     BindingQuickAdapter<SelectionTag, ItemTagBinding>(items) {
-    override fun onBindViewHolder(holder: BindingViewHolder<ItemTagBinding>, position: Int, tag: SelectionTag?) {
+    override fun onBindItem(holder: BindingViewHolder<ItemTagBinding>, position: Int, tag: SelectionTag?) {
         tag?.also { t ->
             holder.binding.tvTag.text = t.iTagName
             holder.binding.tvTag.isSelected = t.checked
@@ -20,15 +19,15 @@ class TagsRvAdapter(items: List<SelectionTag> = emptyList()) :
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun attachView(position: Int, view: View) {
+    override fun onItemClick(view: View, position: Int) {
         // The checked flag is flipped before super.attachView runs. Every tag row is rebound, so
         // each row's selected state follows its flag.
-        data[position].checked = !data[position].checked
+        items[position].checked = !items[position].checked
         notifyDataSetChanged()
-        super.attachView(position, view)
+        super.onItemClick(view, position)
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemTagBinding {
         return ItemTagBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 }

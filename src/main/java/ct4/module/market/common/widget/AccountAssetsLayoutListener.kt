@@ -3,7 +3,7 @@ package ct4.module.market.common.widget
 import android.util.TypedValue
 import android.view.ViewTreeObserver
 import com.evretra.commonlib.net.UiActionRunnable
-import app.lib.ui.ktx.widthWithMargins
+import app.lib.ui.ktx.getWidthWithMargins
 
 class AccountAssetsLayoutListener(accountAssetsView: AccountAssetsView) : ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -19,7 +19,7 @@ class AccountAssetsLayoutListener(accountAssetsView: AccountAssetsView) : ViewTr
         accountView.binding.apply {
             val width = layoutNum.width
             // 计算可能会重叠区域的宽度
-            val rightPartWidth = layoutAdapter.width + btnDeposit.widthWithMargins + ivVisible.widthWithMargins
+            val rightPartWidth = layoutAdapter.width + btnDeposit.getWidthWithMargins() + ivVisible.getWidthWithMargins()
             // Nothing here restores a larger size once space is available again.
             if (rightPartWidth > width) {
                 tvNetWorth.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f)

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.adapter.BindingQuickAdapter
-import app.lib.ui.ktx.highlightKeywords
+import app.lib.ui.ktx.KeywordHighlighter
 import ct4.module.market.databinding.MkItemStockSearchBinding
 
 /**
@@ -31,9 +31,9 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
         if (keyword.isNotEmpty()) {
             with(holder.binding as MkItemStockSearchBinding) {
                 tvSymbol.text =
-                    highlightKeywords(item.symbolShowName(), arrayOf(keyword))
+                    KeywordHighlighter.highlightKeywords(item.symbolShowName(), arrayOf(keyword))
                 tvSymbolName.text =
-                    highlightKeywords(item.stockShowName(), arrayOf(keyword))
+                    KeywordHighlighter.highlightKeywords(item.stockShowName(), arrayOf(keyword))
             }
         } else {
             with(holder.binding as MkItemStockSearchBinding) {

@@ -1,6 +1,7 @@
 package ct4.lib.ui.widget.chart.widget
 
 import android.content.Context
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,7 +13,6 @@ import androidx.core.view.isVisible
 import colors.ColorUtils2
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.ChartViewIndicatorSettingMenuBinding
-import app.utils.CommonUtils
 
 class IndicatorSettingMenu @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -30,9 +30,9 @@ class IndicatorSettingMenu @JvmOverloads constructor(
     private val backgroundDrawable : GradientDrawable by lazy(LazyThreadSafetyMode.NONE) {
         GradientDrawable().apply {
             setColor(ColorUtils2.getColor(this@IndicatorSettingMenu, R.color.color_BFFFFFFF))
-            val width = CommonUtils.toRoundedInt(4)
+            val width = 4.convertRoundOffIntForDp()
             cornerRadius = width.toFloat()
-            setStroke(CommonUtils.toRoundedInt(0.5), ColorUtils2.getColor(this@IndicatorSettingMenu, R.color.quote_up))
+            setStroke(0.5.convertRoundOffIntForDp(), ColorUtils2.getColor(this@IndicatorSettingMenu, R.color.quote_up))
         }
     }
 

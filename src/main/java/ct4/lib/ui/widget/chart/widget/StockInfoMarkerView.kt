@@ -1,12 +1,12 @@
 package ct4.lib.ui.widget.chart.widget
 
 import android.content.Context
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.annotation.ColorInt
 import ct4.lib.ui.databinding.ChartViewStockInfoMarkerBinding
-import app.utils.CommonUtils
 
 class StockInfoMarkerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -19,7 +19,7 @@ class StockInfoMarkerView @JvmOverloads constructor(
         // Relative padding puts the 4 sides at start and end, so right-to-left layouts mirror
         // them. Top and bottom get 2.
         setPaddingRelative(
-            CommonUtils.toRoundedInt(4), CommonUtils.toRoundedInt(2), CommonUtils.toRoundedInt(4), CommonUtils.toRoundedInt(2)
+            4.convertRoundOffIntForDp(), 2.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp(), 2.convertRoundOffIntForDp()
         )
     }
 

@@ -1,0 +1,6 @@
+package strings
+
+import app.intercept.ChartAndCoroutineUtils
+
+/** This value as text, or "" for null. */
+fun Any?.toSafeString(): String = ChartAndCoroutineUtils.toSafeString(this)

@@ -1,0 +1,4 @@
+package textutil
+
+/** The parts joined with nothing between them. */
+fun concat(vararg parts: String): String = parts.joinToString("")
