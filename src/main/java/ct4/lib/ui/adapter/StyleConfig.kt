@@ -10,5 +10,5 @@ import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
  */
 data class StyleConfig(
     val textSize: Int = 14f.convertRoundOffIntForDp(),
-    val textColor: Int = AppHelper.application.getColor(R.color.font_c1)
+    val textColor: Int = AppHelper.application!!.getColor(R.color.font_c1)
 )

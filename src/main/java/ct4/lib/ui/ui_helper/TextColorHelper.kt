@@ -92,76 +92,6 @@ object TextColorHelper {
         tv.text = text
     }
 
-    /**
-     * Style 4 always uses the neutral colour. Null and zero are neutral too, and the sign picks
-     * the down or up colour.
-     */
-    fun TextView.setColorBySign(value: BigDecimal?, colorStyle: Int = 3) {
-        if (4 == colorStyle) {
-            this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
-            return
-        }
-        if (value == null || value.signum() == 0) {
-            this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
-        } else if (value.signum() < 0) {
-            this.setTextColor(NorleDexManager.getCurrentColor().downColor)
-        } else if (value.signum() > 0) {
-            this.setTextColor(NorleDexManager.getCurrentColor().upColor)
-        }
-    }
-
-    /**
-     * 明确 value 为双精度数值时，可使用本方法
-     */
-    fun TextView.setColorByDoubleValue(
-        value: String?,
-        colorStyle: Int = 3,
-        fallbackColor: Int? = null
-    ) {
-        if (4 == colorStyle) {
-            this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
-            return
-        }
-
-        // Unparseable, null or NaN input gets the fallback colour, or font_c1 if there is none.
-        // Zero matches no branch and leaves the current colour unchanged.
-        val valueDouble = value?.toDoubleOrNull()
-        if (valueDouble == null || valueDouble.isNaN()) {
-            if (fallbackColor == null) {
-                this.setTextColor(ColorUtils2.getColor(this, R.color.font_c1))
-            } else {
-                this.setTextColor(fallbackColor)
-            }
-        } else if (valueDouble < 0) {
-            this.setTextColor(NorleDexManager.getCurrentColor().downColor)
-        } else if (valueDouble > 0) {
-            this.setTextColor(NorleDexManager.getCurrentColor().upColor)
-        }
-    }
-
-    /**
-     * The view's current text is compared with the reference. The parsed data is used only when
-     * that text is blank or "- -", and unparseable data becomes null, which gives the neutral
-     * colour.
-     */
-    fun CT4TextView.updatePriceColor(reference: String?, data: String?) {
-        val textStr = this.text.toString()
-        val dataDecimal = if (!data.isNullOrBlank()) {
-            kotlin.runCatching {
-                data.toBigDecimal()
-            }.getOrNull()
-        } else {
-            null
-        }
-        setColorByComparison(
-            this,
-            textStr,
-            reference,
-            dataDecimal,
-            colorStyle = 3
-        )
-    }
-
     fun setColorByComparison(
         tv: TextView,
         value: String?,
@@ -197,4 +127,74 @@ object TextColorHelper {
             }
         }
     }
+}
+
+/**
+ * Style 4 always uses the neutral colour. Null and zero are neutral too, and the sign picks
+ * the down or up colour.
+ */
+fun TextView.setColorBySign(value: BigDecimal?, colorStyle: Int = 3) {
+    if (4 == colorStyle) {
+        this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
+        return
+    }
+    if (value == null || value.signum() == 0) {
+        this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
+    } else if (value.signum() < 0) {
+        this.setTextColor(NorleDexManager.getCurrentColor().downColor)
+    } else if (value.signum() > 0) {
+        this.setTextColor(NorleDexManager.getCurrentColor().upColor)
+    }
+}
+
+/**
+ * 明确 value 为双精度数值时，可使用本方法
+ */
+fun TextView.setColorByDoubleValue(
+    value: String?,
+    colorStyle: Int = 3,
+    fallbackColor: Int? = null
+) {
+    if (4 == colorStyle) {
+        this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
+        return
+    }
+
+    // Unparseable, null or NaN input gets the fallback colour, or font_c1 if there is none.
+    // Zero matches no branch and leaves the current colour unchanged.
+    val valueDouble = value?.toDoubleOrNull()
+    if (valueDouble == null || valueDouble.isNaN()) {
+        if (fallbackColor == null) {
+            this.setTextColor(ColorUtils2.getColor(this, R.color.font_c1))
+        } else {
+            this.setTextColor(fallbackColor)
+        }
+    } else if (valueDouble < 0) {
+        this.setTextColor(NorleDexManager.getCurrentColor().downColor)
+    } else if (valueDouble > 0) {
+        this.setTextColor(NorleDexManager.getCurrentColor().upColor)
+    }
+}
+
+/**
+ * The view's current text is compared with the reference. The parsed data is used only when
+ * that text is blank or "- -", and unparseable data becomes null, which gives the neutral
+ * colour.
+ */
+fun CT4TextView.updatePriceColor(reference: String?, data: String?) {
+    val textStr = this.text.toString()
+    val dataDecimal = if (!data.isNullOrBlank()) {
+        kotlin.runCatching {
+            data.toBigDecimal()
+        }.getOrNull()
+    } else {
+        null
+    }
+    TextColorHelper.setColorByComparison(
+        this,
+        textStr,
+        reference,
+        dataDecimal,
+        colorStyle = 3
+    )
 }

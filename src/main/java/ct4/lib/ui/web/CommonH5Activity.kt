@@ -60,7 +60,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
     private var hasError = false
     private val linkHandler = CommonH5JsBridge(this)
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): BmCommonActivityH5Binding {
         return BmCommonActivityH5Binding.inflate(layoutInflater)
     }
 
@@ -79,7 +79,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
 
         binding.toolBar.isVisible = showActionBar
 
-        binding.toolBar.setTitleText(
+        binding.toolBar.setTitle(
             intent.getStringExtra("title") ?: (urlHelper.queryParams["title"]?.toString() ?: "")
         )
         // An unparseable URL shows error state 6 with the toolbar visible, so the page can still

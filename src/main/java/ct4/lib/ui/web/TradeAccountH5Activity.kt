@@ -49,7 +49,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @SimpleRouteRegister(key = "TRADE_ACCOUNT_H5_ACTIVITY", type = 0)
-class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding>() {
+class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
     private var targetUrl: String = ""
     private var currentUrl: String = ""
@@ -66,8 +66,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     }
 
     override fun initViews() {
-        mBinding.toolBar.visibility = View.GONE
-        mBinding.stateLayout.showState(2)
+        binding.toolBar.visibility = View.GONE
+        binding.stateLayout.showState(2)
 
         val uri = intent.getStringExtra("common_data_key").orEmpty()
 
@@ -102,7 +102,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
 
         targetUrl = realUri
 
-        mBinding.stateLayout.setOnRefreshListener {
+        binding.stateLayout.setOnRefreshListener {
             loadTargetUrl()
         }
 
@@ -142,7 +142,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     fun attachWebView(webView: WebView) {
         (webView.parent as? ViewGroup)?.removeView(webView)
         webView.setBackgroundColor(getColor(ct4.lib.ui.R.color.background))
-        mBinding.webViewParent.addView(
+        binding.webViewParent.addView(
             webView,
             FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
@@ -181,10 +181,10 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
 
-                mBinding.webViewParent.post { fixInputMethodInWebView(webView) }
-                mBinding.toolBar.visibility = View.GONE
+                binding.webViewParent.post { fixInputMethodInWebView(webView) }
+                binding.toolBar.visibility = View.GONE
 
-                mBinding.stateLayout.showState(0)
+                binding.stateLayout.showState(0)
             }
         }
 
@@ -214,8 +214,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     fun loadTargetUrl() {
         // 没有网络 直接显示错误
         if (!NetworkCallbacks.isNetworkConnected(this)) {
-            mBinding.toolBar.visibility = View.VISIBLE
-            mBinding.stateLayout.showState(6)
+            binding.toolBar.visibility = View.VISIBLE
+            binding.stateLayout.showState(6)
             return
         }
 
@@ -231,8 +231,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
                 if (hasCache) return
 
                 runOnUiThread {
-                    mBinding.toolBar.visibility = View.VISIBLE
-                    mBinding.stateLayout.showState(6)
+                    binding.toolBar.visibility = View.VISIBLE
+                    binding.stateLayout.showState(6)
                 }
 
             }
@@ -345,7 +345,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
 
     override fun onDestroy() {
         val tradeWebPool = TradeWebPool.getInstance()
-        tradeWebPool.reset(mBinding.webViewParent)
+        tradeWebPool.reset(binding.webViewParent)
         super.onDestroy()
     }
 }

@@ -18,7 +18,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.mine.customer.CustomerServiceActivity
 
 @SimpleRouteRegister(key = "COMMON_WEB_ACTIVITY", type = 0)
-open class WebActivity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding>() {
+open class WebActivity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
     var webView: WebView? = null
 
@@ -28,13 +28,13 @@ open class WebActivity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding>() {
 
     override fun initViews() {
         val title = intent.getStringExtra("TITLE") ?: ""
-        mBinding.toolBar.setTitleText(title)
+        binding.toolBar.setTitle(title)
         val uri = intent.getStringExtra("common_data_key").orEmpty()
 
         if (this is CustomerServiceActivity) {
             loadingView?.also {
                 if (it.parent == null) {
-                    mBinding.layoutContent.addView(it)
+                    binding.layoutContent.addView(it)
                 }
             }
         }
@@ -50,7 +50,7 @@ open class WebActivity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding>() {
             layoutParams =
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }.also {
-            mBinding.webViewParent.addView(it)
+            binding.webViewParent.addView(it)
         }
 
         webView?.apply {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import app.country.CountryState
 import ct4.common.push.trade.UpdateAccountBean
 import ct4.common.user.TradeAccountHelper
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorBySign
 import ct4.module.main.home.HomeActivity
 import app.module.market.MarketMainFragment
 import ct4.module.market.chart_h5.H5ChartFragment
@@ -135,7 +135,7 @@ class ActionObserver(
                             // profit uses the account digits and defaults to "0".
                             self.binding.tvEndPrice.text =
                                 NumberFormats.formatDecimalDefaults(
-                                    toSafeString(orderBean.currentPrice),
+                                    orderBean.currentPrice.toSafeString(),
                                     orderBean.digits ?: 2,
                                     28,
                                     isPlainNumber = false,
@@ -143,7 +143,7 @@ class ActionObserver(
                                 )
                             self.binding.tvProfit.text =
                                 NumberFormats.formatDecimalDefaults(
-                                    toSafeString(orderBean.profit ?: "0"),
+                                    (orderBean.profit ?: "0").toSafeString(),
                                     TradeAccountHelper.getDigits(),
                                     24,
                                     isPlainNumber = true,
@@ -151,13 +151,11 @@ class ActionObserver(
                                 )
                             // The profit and currency labels get the same sign-based color, so
                             // they always agree.
-                            TextColorHelper.setColorBySign(
-                                self.binding.tvProfit,
+                            self.binding.tvProfit.setColorBySign(
                                 orderBean.profit,
                                 3
                             )
-                            TextColorHelper.setColorBySign(
-                                self.binding.tvCurrency,
+                            self.binding.tvCurrency.setColorBySign(
                                 orderBean.profit,
                                 3
                             )

@@ -11,7 +11,8 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.CountryBean
 import ct4.common.language.isArabic
@@ -102,9 +103,9 @@ class PhoneInputView @JvmOverloads constructor(
         // The view is not attached yet during init, so get() below finds an owner only if it is
         // set here. With any other context the bus observer is never registered.
         if (context is ComponentActivity) {
-            ViewTreeLifecycleOwner.set(this, context)
+            setViewTreeLifecycleOwner(context)
         }
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             // Bound to the owner's lifecycle. Only the label changes; areaCode and the country
             // keep their values.
             LiveEventBusCore.get().with("LOGIN_AREA_CODE", String::class.java).observe(it) {

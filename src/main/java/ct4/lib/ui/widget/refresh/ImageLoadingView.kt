@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 class ImageLoadingView @JvmOverloads constructor(
     context: Context,
@@ -50,7 +50,7 @@ class ImageLoadingView @JvmOverloads constructor(
         if (animator != null) {
             stop()
             animator = null
-            ViewTreeLifecycleOwner.get(this)?.lifecycle?.removeObserver(lifecycleObserver)
+            findViewTreeLifecycleOwner()?.lifecycle?.removeObserver(lifecycleObserver)
         }
     }
 
@@ -72,7 +72,7 @@ class ImageLoadingView @JvmOverloads constructor(
                     }
                 // With no lifecycle owner found, no observer is added and pause or resume are not
                 // tracked.
-                ViewTreeLifecycleOwner.get(this)?.lifecycle?.addObserver(lifecycleObserver)
+                findViewTreeLifecycleOwner()?.lifecycle?.addObserver(lifecycleObserver)
             }
             animator?.run {
                 // Guard so that repeated start() calls don't reset the rotation to 0.

@@ -99,7 +99,7 @@ class MessageDetailActivity : CT4BaseMVPActivity(), MsgDetailView {
             3 -> AppHelper.getResString(R.string.mine_site_messages)
             else -> ""
         }
-        (binding!! as MineActivityMessageDetailsBinding).toolBar.setTitleText(title)
+        (binding!! as MineActivityMessageDetailsBinding).toolBar.setTitle(title)
         val wv = WebViewPool.Holder.instance.obtain(this).apply {
             layoutParams = LinearLayout.LayoutParams(-1, -1)
             (binding!! as MineActivityMessageDetailsBinding).webViewParent.addView(this)

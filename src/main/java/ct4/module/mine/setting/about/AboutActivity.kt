@@ -39,7 +39,7 @@ class AboutActivity : CT4BaseMVPActivity<AboutPresenter>(), AboutView {
         val appName = getString2(ct4.lib.ui.R.string.app_name)
         // The toolbar title is the about text formatted with the app name.
         val format = formatString(app.module.mine.R.string.mine_home_about, appName)
-        (viewBinding!! as MineActivityAboutBinding).toolBar.setTitleText(format)
+        (viewBinding!! as MineActivityAboutBinding).toolBar.setTitle(format)
 
         (viewBinding!! as MineActivityAboutBinding).currentVersion.text =
             BLAppUtils.getAppVersionName().toString()

@@ -29,7 +29,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
 
     //View
     override fun showHint(hint: CharSequence?, toolTitle: String) {
-        binding.toolBar.setTitleText(toolTitle)
+        binding.toolBar.setTitle(toolTitle)
         binding.unbindContent.text = hint
     }
 
