@@ -15,6 +15,9 @@ object WebViewPool {
     @Volatile
     var recycling = false
 
+    /** Set once the pool's listeners are registered at startup. */
+    var initialized = false
+
     val pool = arrayListOf<H5ChartWebView>()
 
     fun acquire(activity: FragmentActivity, fullType: Int): H5ChartWebView {

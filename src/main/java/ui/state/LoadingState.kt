@@ -26,11 +26,11 @@ class LoadingState : StateView() {
      * Stops the animation so it does not keep running while the state is hidden.
      */
     override fun onHidden() {
-        binding.ivLoading.stopLoading()
+        binding.ivLoading.cancelAnimation()
     }
 
     override fun onShown() {
-        binding.ivLoading.startLoading()
+        binding.ivLoading.playAnimation()
     }
 
 }

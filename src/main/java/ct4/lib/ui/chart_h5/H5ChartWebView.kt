@@ -195,11 +195,11 @@ class H5ChartWebView @JvmOverloads constructor(
         // The mask drops the alpha byte, for example 0xFFE53935 becomes "#E53935". The encode
         // below turns it into "%23E53935", so '#' does not start a URL fragment.
         val upColor = String.format(
-            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().riseColor
+            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().upColor
         )
         pu.params["riseColor"] = URLEncoder.encode(upColor)
         val downColor = String.format(
-            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().fallColor
+            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor
         )
         pu.params["fallColor"] = URLEncoder.encode(downColor)
 
@@ -300,7 +300,7 @@ class H5ChartWebView @JvmOverloads constructor(
             context = null
             listener = null
         }
-        WebViewPool.destroyNoneThread(this, true)
+        WebViewPool.release(this, true)
     }
 
     fun reloadChart() {
@@ -333,10 +333,10 @@ class H5ChartWebView @JvmOverloads constructor(
             curThemeType,
                 "2",
                 "#" + URLEncoder.encode(
-                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().riseColor)
+                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().upColor)
                 ),
                 "#" + URLEncoder.encode(
-                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().fallColor)
+                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor)
                 ))
             evaluateJavascript(
                 "javascript:window.updateData('${NumberHelper.toJson2(chartResDataBean)}');", null

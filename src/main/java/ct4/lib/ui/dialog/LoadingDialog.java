@@ -33,7 +33,7 @@ public final class LoadingDialog
     public final Handler handler = new Handler();
     public boolean fromActivity = false;
     public long shownAt;
-    public final n_2 dismissTask = new n_2(this, 4);
+    public final n_2 showRunnable = new n_2(this, 4);
     public final d showTask = new d(this, 4);
 
     public final ImageLoadingView loadingView;
@@ -44,7 +44,7 @@ public final class LoadingDialog
      * after 300 ms it is 0.
      */
     public final void scheduleDismiss() {
-        handler.removeCallbacks(dismissTask);
+        handler.removeCallbacks(showRunnable);
         handler.removeCallbacks(showTask);
 
         // 防止未调用show()直接调用LoadingDialog的dismiss()，因为未调用show()，设为了0
@@ -56,7 +56,7 @@ public final class LoadingDialog
 
     @Override
     public final void dismiss() {
-        handler.removeCallbacks(dismissTask);
+        handler.removeCallbacks(showRunnable);
         handler.removeCallbacks(showTask);
         // A shownAt of 0 means not shown, so calling this more than once, or before show(), does
         // nothing.

@@ -35,7 +35,7 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
 
     // Applies the selected app language before the base context is attached
     public final override fun attachBaseContext(newBase: Context) {
-        LocaleUtils.setLanguage(AppHelper.getContext(), LanguageManager.currentLanguage.type)
+        LocaleUtils.setLanguage(AppHelper.getApplication(), LanguageManager.currentLanguage.type)
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(LanguageManager.currentLanguage.locale))
         super.attachBaseContext(newBase)
     }
@@ -47,7 +47,7 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
         immersionBar.statusBarDarkFont(!ThemeHelper.isDarkMode())
         val background = R.color.background
         immersionBar.barParams.navigationBarColor = ContextCompat.getColor(this, background)
-        immersionBar.applyEdgeToEdge(this)
+        applyEdgeToEdge(immersionBar, this)
     }
 
 
@@ -67,7 +67,7 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
     }
 
 
-    override fun onPreInit() {
+    override fun preInit() {
         // Every subclass is held to portrait; an override that skips super drops this.
         requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
     }

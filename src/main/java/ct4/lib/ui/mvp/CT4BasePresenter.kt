@@ -1,6 +1,6 @@
 package ct4.lib.ui.mvp
 
-import coroutine.CoroutineError
+import likeIndex.CoroutineError
 import ct4.base.mvp.BasePresenter
 import ct4.base.mvp.BaseView
 import error.ExceptionHandler

@@ -15,10 +15,10 @@ class ViewDelegate(
     var viewCallback: BaseView? = null
     var loadingDialog: LoadingDialog? = null
 
-    override fun onDestroyView() {
+    override fun detachView() {
         // Drops fragment and activity references so neither outlives the view; a pending dialog is
         // scheduled to dismiss first.
-        mFgt = null
+        super.detachView()
         viewCallback = null
         if (loadingDialog != null) {
             loadingDialog!!.scheduleDismiss()
@@ -34,19 +34,18 @@ class ViewDelegate(
         }
     }
 
-    override fun attachView(view: BaseView?) {
+    override fun attachView(view: BaseView) {
         super.attachView(view)
         if (attachToActivity) {
-            // A null mFgt leaves viewCallback unset; requireActivity throws when the fragment has
-            // no activity.
-            val activity = mFgt?.requireActivity()
+            // The fragment's context is its activity; it throws when the fragment has none.
+            val activity = getContext2()
             if (activity is BaseView) {
                 viewCallback = activity
             }
         }
     }
 
-    override fun getStringById(id: Int): String? {
+    override fun getStringById(id: Int): String {
         var string: String? = null
         if (viewCallback != null) {
             string = viewCallback!!.getStringById(id)
@@ -60,7 +59,7 @@ class ViewDelegate(
             viewCallback!!.onPause2()
         } else {
             if (loadingDialog == null) {
-                loadingDialog = LoadingDialog(mContext)
+                loadingDialog = LoadingDialog(getContext2())
             }
             val dialog = loadingDialog!!
             if (!dialog.isShowing) {
@@ -71,7 +70,7 @@ class ViewDelegate(
         }
     }
 
-    override fun showToast(message: String?) {
+    override fun showToast(message: String) {
         var showDefault = false
         if (viewCallback != null) {
             viewCallback!!.showToast(message)
@@ -79,7 +78,6 @@ class ViewDelegate(
             showDefault = true
         }
         if (showDefault) {
-            mContext
             if (!message.isNullOrEmpty()) {
                 ToastUtils.show(6, message)
             }

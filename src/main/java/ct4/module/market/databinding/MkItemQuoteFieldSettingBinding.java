@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SlideButton;
+import com.evretra.bls.uilib.widget.SlideButton;
 import app.module.market.R;
 
 /**

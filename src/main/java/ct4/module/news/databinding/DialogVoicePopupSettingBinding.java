@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.dialog.DialogTitleBar;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.lib.ui.widget.SlideButton;
+import com.evretra.bls.uilib.widget.SlideButton;
 import ct4.module.news.R;
 
 /**

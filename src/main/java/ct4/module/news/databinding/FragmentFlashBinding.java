@@ -17,7 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.NestedScrollableHost;
-import ct4.lib.ui.widget.SlideButton;
+import com.evretra.bls.uilib.widget.SlideButton;
 import ct4.lib.ui.widget.statelayout.CT4StateLayout;
 import ct4.module.news.R$id;
 import ct4.module.news.R$layout;

@@ -1,16 +1,15 @@
 package lib.ui.manager.biometric
 
 import android.os.Bundle
-import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.databinding.CommonActivityBiometricBinding
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 
-class BiometricActivity : CT4BaseMVPActivity() {
+class BiometricActivity : CT4BaseMVPActivity<CommonActivityBiometricBinding>() {
     companion object {
         private const val DEFAULT_TYPE = -1
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): CommonActivityBiometricBinding {
         return CommonActivityBiometricBinding.inflate(layoutInflater)
     }
 

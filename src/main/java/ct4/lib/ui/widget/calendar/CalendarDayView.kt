@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.n_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewbinding.ViewBinding
 import calendarutil.dayOfWeek
 import app.api.ApiHelper.Companion.isSameDay
 import calendarutil.padTwoDigits
@@ -39,7 +38,7 @@ class CalendarDayView @JvmOverloads constructor(
      * Index of the selected day in the list, or -1 if it is absent.
      */
     fun getCurrentPosition(): Int {
-        adapter?.a?.forEachIndexed { index, it ->
+        adapter?.items?.forEachIndexed { index, it ->
             if (isSameDay(adapter?.selected, it)) {
                 return index
             }
@@ -52,7 +51,7 @@ class CalendarDayView @JvmOverloads constructor(
      */
     fun getCalendars(): List<Calendar> {
         return ArrayList<Calendar>().apply {
-            addAll(adapter?.a ?: emptyList())
+            addAll(adapter?.items ?: emptyList())
         }
     }
 
@@ -78,7 +77,7 @@ class CalendarDayView @JvmOverloads constructor(
         }
         if (adapter != null) {
             adapter!!.selected = selected
-            adapter!!.a = list
+            adapter!!.items = list
             adapter!!.notifyDataSetChanged()
             // currentPosition is set first, so scrollToIndex takes the backward branch. For index
             // 14 it scrolls to 11.
@@ -89,7 +88,7 @@ class CalendarDayView @JvmOverloads constructor(
             layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             setAdapter(adapter)
-            adapter!!.b = n_2(this, 5)
+            adapter!!.setOnItemClickListener(n_2(this, 5))
             currentPosition = getCurrentPosition()
             scrollToIndex(currentPosition)
         }
@@ -127,21 +126,21 @@ class CalendarDayView @JvmOverloads constructor(
     ) :
         BindingQuickAdapter<Calendar, ItemCalendarDayBinding>(list) {
 
-        override fun inflateBinding(viewGroup: ViewGroup): ViewBinding {
+        override fun inflateBinding(viewGroup: ViewGroup): ItemCalendarDayBinding {
             return ItemCalendarDayBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
         }
 
-        override fun onItemClick(position: Int, view: View) {
+        override fun onItemClick(view: View, position: Int) {
             // Clicking the selected day does nothing. super.onItemClick runs only when the
             // selection changes.
-            if (!isSameDay(selected, a[position])) {
-                val prePosition = a.indexOfFirst { isSameDay(selected, it) }
+            if (!isSameDay(selected, items[position])) {
+                val prePosition = items.indexOfFirst { isSameDay(selected, it) }
                 if (prePosition != -1) {
                     notifyItemChanged(prePosition)
                 }
-                selected = a[position]
+                selected = items[position]
                 notifyItemChanged(position)
-                super.onItemClick(position, view)
+                super.onItemClick(view, position)
             }
         }
 

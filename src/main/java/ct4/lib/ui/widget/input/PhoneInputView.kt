@@ -119,7 +119,7 @@ class PhoneInputView @JvmOverloads constructor(
 
 
 
-    private fun setClearIconVisible(isVisible: Boolean) {
+    fun setClearIconVisible(isVisible: Boolean) {
         binding.ivClear.isVisible = isVisible
     }
 

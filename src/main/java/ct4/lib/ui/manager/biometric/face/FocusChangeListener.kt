@@ -21,7 +21,10 @@ class FocusChangeListener(val type: Int, val v: ViewGroup): View.OnFocusChangeLi
                         View.GONE
                     }
             }
-            else -> PhoneInputView.updateClearIconState(v as PhoneInputView, hasFocus)
+            else -> (v as PhoneInputView).run {
+                isActivated = hasFocus
+                setClearIconVisible(hasFocus && binding.editInput.text?.isNotEmpty() == true)
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ import app.keyboard.KeyboardUtils
 import app.net.ApiClient
 import app.renrifen.NewsHelper
 import prefs.PreferenceStore
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import app.common.utils.AesHelper
@@ -60,7 +60,7 @@ class PasswordConfirmClickListener(
 
             if (pwdResult?.data == true) {
                 // Success is posted on the event bus before onSuccess runs and the popup closes.
-                LiveEventBusCore.b_2.a.a("BIOMETRICS_VERIFY_SUCCESS").post("")
+                LiveEventBus.get<String>("BIOMETRICS_VERIFY_SUCCESS").post("")
                 dialog.onSuccess.invoke()
                 dialog.dismiss()
 
