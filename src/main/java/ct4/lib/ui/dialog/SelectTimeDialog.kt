@@ -161,15 +161,15 @@ class SelectTimeDialog(context: Context) :
         }
 
         // 更新小时的显示
-        binding.wvHour.currentItem = if (newValue / MILLIS_PER_DAY == (binding.wvMin.adapter?.itemCount ?: 0 - 1).toLong()) {
-            binding.wvHour.adapter.itemCount - 1
+        binding.wvHour.currentItem = if (newValue / MILLIS_PER_DAY == (binding.wvMin.adapter?.getCount() ?: 0 - 1).toLong()) {
+            binding.wvHour.adapter.getCount() - 1
         } else {
             selectedTime.get(Calendar.HOUR_OF_DAY)
         }
 
         // 更新分钟的显示
-        binding.wvMin.currentItem = if (binding.wvHour.currentItem == binding.wvHour.adapter.itemCount - 1) {
-            binding.wvHour.adapter.itemCount - 1
+        binding.wvMin.currentItem = if (binding.wvHour.currentItem == binding.wvHour.adapter.getCount() - 1) {
+            binding.wvHour.adapter.getCount() - 1
         } else {
             selectedTime.get(Calendar.MINUTE)
         }

@@ -24,7 +24,7 @@ class ShareMenuDialog(context: Context, private val shareBean: ShareBean) : Bott
         binding.ivShare.setOnClickListener {
           // Type 1 shares through the video path. Any other type uses the social share. Both paths
           // then close the menu.
-          if (shareBean.type == 1) {
+          if (shareBean.type.value == 1) {
               ShareUtils.shareVideoByBean(context, shareBean)
           }else{
               ShareUtils.shareThroughSocial(context, shareBean)

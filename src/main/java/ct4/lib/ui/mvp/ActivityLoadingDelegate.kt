@@ -29,7 +29,7 @@ class ActivityLoadingDelegate : ct4.base.mvp.ActivityViewDelegate() {
     override fun showToast(message: String) {
         if (activity != null) {
             if (!message.isNullOrEmpty()) {
-                ToastUtils.show(6, message)
+                ToastUtils.showToast(message)
             }
         }
     }

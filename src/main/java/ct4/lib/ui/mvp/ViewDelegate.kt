@@ -79,7 +79,7 @@ class ViewDelegate(
         }
         if (showDefault) {
             if (!message.isNullOrEmpty()) {
-                ToastUtils.show(6, message)
+                ToastUtils.showToast(message)
             }
         }
     }

@@ -33,6 +33,8 @@ import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.BmCommonActivityH5Binding
+import ct4.common.share.ShareBean
+import ct4.lib.ui.dialog.ShareMenuDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import logging.Logger
 
@@ -105,7 +107,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
             TradeWebPool.getInstance().getWebView()?.let {
                 addWebView(it)
             }
-            binding.stateLayout.refreshAction = CommonH5RefreshAction(this)
+            binding.stateLayout.retryCallback = CommonH5RefreshAction(this)
             loadUrl()
             // Tied to this activity's lifecycle, so the page reloads on login changes only while
             // the activity is alive.
@@ -120,6 +122,16 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
         }
     }
 
+
+    /** Shows the page's title in the toolbar. */
+    fun loadPageTitle(title: String?) {
+        binding?.toolBar?.setTitle(title.orEmpty())
+    }
+
+    /** Opens the share menu for what the page shares. */
+    fun onShare(bean: ShareBean) {
+        ShareMenuDialog(this, bean).show()
+    }
 
     fun addWebView(webView: WebView) {
         Logger.d("AAAA", "addWebView = $webView")

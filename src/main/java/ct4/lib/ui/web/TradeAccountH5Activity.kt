@@ -67,7 +67,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
     override fun initViews() {
         binding.toolBar.visibility = View.GONE
-        binding.stateLayout.showState(2)
+        binding.stateLayout.switchState(2)
 
         val uri = intent.getStringExtra("common_data_key").orEmpty()
 
@@ -102,7 +102,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
         targetUrl = realUri
 
-        binding.stateLayout.setOnRefreshListener {
+        binding.stateLayout.retryCallback = {
             loadTargetUrl()
         }
 
@@ -184,7 +184,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
                 binding.webViewParent.post { fixInputMethodInWebView(webView) }
                 binding.toolBar.visibility = View.GONE
 
-                binding.stateLayout.showState(0)
+                binding.stateLayout.switchState(0)
             }
         }
 
@@ -215,7 +215,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
         // 没有网络 直接显示错误
         if (!NetworkCallbacks.isNetworkConnected(this)) {
             binding.toolBar.visibility = View.VISIBLE
-            binding.stateLayout.showState(6)
+            binding.stateLayout.switchState(6)
             return
         }
 
@@ -232,7 +232,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
                 runOnUiThread {
                     binding.toolBar.visibility = View.VISIBLE
-                    binding.stateLayout.showState(6)
+                    binding.stateLayout.switchState(6)
                 }
 
             }
@@ -335,7 +335,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
                         LiveEventBus.get<String>("TRADE_ACCOUNT_ADD")
                             .post(platformAccountCode)
                     }
-                    ToastUtils.showToast(ResourceUtils.getString(R.string.mine_account_open_success))
+                    ToastUtils.showToast(ResourceUtils.getString4(R.string.mine_account_open_success))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

@@ -39,7 +39,7 @@ import ct4.lib.tool.keyboard.KeyboardHelper
 import ct4.lib.tool.screen.ScreenMonitoring
 import ct4.lib.ui.chart_h5.ChartH5Bridge
 import ct4.lib.ui.chart_h5.H5ChartWebView
-import ct4.lib.ui.mvp.BasePresenter
+import ct4.base.mvp.BasePresenter
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.lib.ui.web.AccountDeleteObserver

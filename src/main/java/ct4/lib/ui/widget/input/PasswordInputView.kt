@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.galvenia.common.utils.getString5
+import com.galvenia.common.utils.StringUtils
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonPasswordInputViewBinding
 import ct4.lib.ui.widget.CT4EditText
@@ -219,14 +219,14 @@ class PasswordInputView @JvmOverloads constructor(
         val password = binding.editInput.text.toString()
         // 检查密码是否为空
         if (password.isBlank()) {
-            return getString5(R.string.common_password_is_required)
+            return StringUtils.getString5(R.string.common_password_is_required)
         }
         // 检查密码长度
         if (!(password.length in 8..15)) {
-            return getString5(R.string.login_setting_new_password_tips)
+            return StringUtils.getString5(R.string.login_setting_new_password_tips)
         }
         if (!complexityRegex.matches(password)) {
-            return getString5(R.string.login_setting_new_password_tips)
+            return StringUtils.getString5(R.string.login_setting_new_password_tips)
         }
         return null
     }

@@ -19,8 +19,8 @@ import ct4.common.language.isArabic
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonPhoneInputViewBinding
 import ct4.lib.ui.widget.CT4EditText
-import res.getColor
-import res.getString2
+import colors.ColorUtils2
+import com.galvenia.common.utils.StringUtils
 
 /**
  * 登录注册等手机号输入框
@@ -152,7 +152,7 @@ class PhoneInputView @JvmOverloads constructor(
         binding.ivPhone.isClickable = false
         binding.ivDown.isClickable = false
         binding.tvAreaCode.isClickable = false
-        binding.tvAreaCode.setTextColor(getColor(R.color.font_c4))
+        binding.tvAreaCode.setTextColor(ColorUtils2.getColor(this, R.color.font_c4))
 
         // Forces left-to-right so the number keeps its digit order under an Arabic locale.
         if (isArabic()){
@@ -179,7 +179,7 @@ class PhoneInputView @JvmOverloads constructor(
      */
     fun getErrorMsg(): String? {
         return if (getPhone().isNullOrBlank()) {
-            getString2(R.string.login_phone_not_empty)
+            StringUtils.getString5(R.string.login_phone_not_empty)
         } else null
     }
 

@@ -8,11 +8,11 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import ct4.lib.ui.R
-import sg.TagSpanHelper
+import tagspan.TagSpanHelper
 import tagstyle.TagConfig
 import tagstyle.TagSide
 import tagstyle.TagType
-import ug.TagSpanCache
+import tagspan.TagSpanCache
 import app.text.span.AlignedImageSpan
 
 /**
