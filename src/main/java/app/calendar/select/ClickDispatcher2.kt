@@ -31,7 +31,7 @@ import ct4.lib.ui.dialog.ForcedOfflineDialog
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import ct4.lib.ui.dialog.VerificationSelectWayDialog
 import app.lib.ui.manager.AuthStateManager
-import lib.ui.manager.biometric.BiometricAuthHelper
+import lib.ui.manager.biometric.BiometricLauncher
 import ct4.lib.ui.widget.calendar.CalendarDateView
 import ct4.module.login.authentication.open.success.AuthenticationSuccessFragment
 import ct4.module.main.splash.GuideActivity
@@ -298,7 +298,7 @@ class ClickDispatcher2(
                     } else {
                         // toBiometrics is cleared before the biometric view is shown.
                         AuthStateManager.toBiometrics = false
-                        BiometricAuthHelper.showBiometricView(a, 0, CallbackDispatcher(a, 3))
+                        BiometricLauncher.launch(a, 0, CallbackDispatcher(a, 3))
                     }
                 }
             }

@@ -10,7 +10,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 
-import ct4.lib.ui.manager.biometric.face.FaceManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -168,7 +167,7 @@ public final class PermissionUtil {
      * Requests only the permissions not yet granted. Throws on an empty array. When all are
      * already granted it calls onSuccess at once and stores nothing.
      */
-    public final void requestPermissions(final FragmentActivity context, String[] permissions, FaceManager.PermissionCallback callback) {
+    public final void requestPermissions(final FragmentActivity context, String[] permissions, ResultCallback callback) {
         String permission;
         int permission2 = permissions.length;
         if (permission2 == 0) {

@@ -15,7 +15,7 @@ import ct4.common.entity.market.EarlyWarningPush
 import ct4.common.helper.CT4TaskManager
 import ct4.common.helper.PushSettings
 import ct4.lib.tool.utils.CheckTokenObserveUtils
-import ct4.lib.ui.dialog.EarlyWarningPopupCallback
+import ct4.lib.ui.dialog.EarlyWarningDismissListener
 import ct4.lib.ui.dialog.EarlyWarningRemindDialog
 import ct4.lib.ui.dialog.ForcedAreaUseDialog
 import ct4.lib.ui.dialog.ForcedOfflineDialog
@@ -238,7 +238,7 @@ object GlobalDialogManager {
                     // 彈窗從視窗移除時取消等待
                     dialog.doOnDetach { continuation.cancel() }
                     XPopup.Builder(dialog.context)
-                        .setPopupCallback(EarlyWarningPopupCallback(dialog))
+                        .setPopupCallback(EarlyWarningDismissListener(dialog))
                         .popupAnimation(PopupAnimation.NoAnimation)
                         .asCustom(dialog)
                         .show()

@@ -30,7 +30,7 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.R
 import ct4.lib.ui.chart_h5.bean.ChartResDataBean
 
-import webview.FileChooserCallback
+import webview.WebViewCallback
 import webview.JsBooleanCallback
 import webview.OnLoadFinishListener
 import webview.WebViewPool
@@ -70,7 +70,7 @@ class H5ChartWebView @JvmOverloads constructor(
     private val loadedState = 2
 
     var filePathCallback: ValueCallback<Array<Uri>>? = null
-    var callback: FileChooserCallback? = null
+    var callback: WebViewCallback? = null
 
     private var loadFinishListener: OnLoadFinishListener? = null
     /**
@@ -116,7 +116,7 @@ class H5ChartWebView @JvmOverloads constructor(
                 // Returning false lets WebView cancel the chooser.
                 var handled = false
                 if (callback != null) {
-                    callback!!.onFileChooser()
+                    callback!!.openImagePicker()
                     handled = true
                 }
                 if (handled) {

@@ -3,7 +3,6 @@ package ct4.lib.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.lib.ui.adapter.SingleSelectAdapter
 import ct4.lib.ui.databinding.CommonSingleSelectListDialogBinding
 import ct4.lib.ui.dialog.base.BaseBottomSheetDialog
@@ -48,7 +47,7 @@ class SingleChoiceListDialog(
             })
         }
         binding.tvTitle.text = title
-        adapter.b = BaseQuickAdapter.OnItemClickListener<ChoiceItemBean> { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             onItemSelected.invoke(dataList[position])
         }
         binding.recycler.adapter = adapter

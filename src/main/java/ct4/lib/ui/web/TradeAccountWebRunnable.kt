@@ -19,7 +19,7 @@ internal class TradeAccountWebRunnable(
             activity.attachWebView(sonWebView)
         }
         activity.binding.toolBar.visibility = View.GONE
-        activity.binding.stateLayout.b(0)
+        activity.binding.stateLayout.switchState(0)
         val time2 = System.currentTimeMillis() - time
         Logger.d("AAAA", "time2 = $time2")
     }

@@ -348,12 +348,12 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             isFocusable = true
             isFocusableInTouchMode = true
             // 设置默认的webViewCallback 只处理web 选择图片
-            setCallback(object : WebViewCallback {
+            callback = object : WebViewCallback {
                 override fun openImagePicker() {
                     // Any image type may be picked, and several can be selected at once.
                     imagePickerLauncher.launch("image/*")
                 }
-            })
+            }
         }
 
         // 重新拉数据

@@ -3,7 +3,6 @@ package ct4.lib.ui.widget.calendar
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import calendarutil.dayOfWeek
 import app.api.ApiHelper.Companion.isSameDay
 import ct4.lib.ui.R
@@ -17,7 +16,7 @@ class CalendarAdapter(
     val listener: (Calendar) -> Unit
 ) :
     BindingQuickAdapter<Calendar?, ItemCalendarDateBinding>() {
-    override fun l(
+    override fun onBindItem(
                holder: BindingViewHolder<ItemCalendarDateBinding>,
                @SuppressLint("RecyclerView") position: Int,
                item: Calendar?
@@ -47,7 +46,7 @@ class CalendarAdapter(
         holder.itemView.setOnClickListener(CalendarClickListener(position,0,item,this))
     }
 
-    override fun inflateBinding(viewGroup: ViewGroup): ViewBinding {
+    override fun inflateBinding(viewGroup: ViewGroup): ItemCalendarDateBinding {
         return ItemCalendarDateBinding.inflate(LayoutInflater.from(viewGroup.context), viewGroup, false)
     }
 
@@ -79,7 +78,7 @@ class CalendarAdapter(
         for (i in 0 until 7 - lastDayOfMonth) {
             list.add(null)
         }
-        a = list
+        items = list
         notifyDataSetChanged()
     }
 }

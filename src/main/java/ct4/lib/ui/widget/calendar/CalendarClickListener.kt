@@ -20,7 +20,7 @@ class CalendarClickListener(private val position:Int, private val mode:Int, priv
             if (item != null && !isSameDay(adapter.selected, item)) {
                 // This is looked up before selected is reassigned, so the old cell is redrawn
                 // unselected.
-                val prePosition = adapter.a.indexOfFirst { isSameDay(adapter.selected, it) }
+                val prePosition = adapter.items.indexOfFirst { isSameDay(adapter.selected, it) }
                 if (prePosition != -1) {
                     adapter.notifyItemChanged(prePosition)
                 }
@@ -34,7 +34,7 @@ class CalendarClickListener(private val position:Int, private val mode:Int, priv
 
             adapter.selectedMode = data.type
             adapter.notifyDataSetChanged()
-            adapter.onItemClick(position,view)
+            adapter.onItemClick(view, position)
         }
     }
 }

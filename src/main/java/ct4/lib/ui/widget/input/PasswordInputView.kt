@@ -158,7 +158,7 @@ class PasswordInputView @JvmOverloads constructor(
     }
 
 
-    private fun setFocusVisible(isVisible: Boolean) {
+    fun setFocusVisible(isVisible: Boolean) {
         binding.ivClear.isVisible = isVisible
     }
 

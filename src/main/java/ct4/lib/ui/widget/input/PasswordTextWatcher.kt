@@ -12,7 +12,7 @@ class PasswordTextWatcher(private val view: PasswordInputView) : TextWatcher {
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // The state is shown only while the field is focused and non-empty; clearing the text
         // hides it even with focus kept.
-        view.applyFocusVisible(view.binding.editInput.hasFocus() && !s.isNullOrEmpty())
+        view.setFocusVisible(view.binding.editInput.hasFocus() && !s.isNullOrEmpty())
     }
 
     override fun afterTextChanged(s: Editable?) {

@@ -15,7 +15,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.CountryBean
-import ct4.common.language.isArabic
+import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonPhoneInputViewBinding
 import ct4.lib.ui.widget.CT4EditText
@@ -155,7 +155,7 @@ class PhoneInputView @JvmOverloads constructor(
         binding.tvAreaCode.setTextColor(ColorUtils2.getColor(this, R.color.font_c4))
 
         // Forces left-to-right so the number keeps its digit order under an Arabic locale.
-        if (isArabic()){
+        if (LanguageManager.isArabic()){
             binding.editInput.textDirection = TEXT_DIRECTION_LTR
             binding.editInput.textAlignment = TEXT_ALIGNMENT_VIEW_START
         }

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import ct4.common.language.isArabic
+import ct4.common.language.LanguageManager
 import ct4.common.net.ReturnModel
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonCodeInputViewBinding
@@ -61,7 +61,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
         //文本框获取和失去焦点的监听
         binding.editInput.onFocusChangeListener = VerificationCodeFocusListener(this)
         // This watcher is added only under an Arabic locale.
-        if(isArabic()){
+        if(LanguageManager.isArabic()){
             binding.editInput.addTextChangedListener(EditTextWatcher(binding.editInput))
         }
     }

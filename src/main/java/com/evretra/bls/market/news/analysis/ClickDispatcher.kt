@@ -34,7 +34,7 @@ import ct4.common.helper.ThemeHelper
 import ct4.common.user.UserSession
 import app.common.utils.ToastUtil
 import ct4.lib.ui.dialog.CommonNButtonsBottomSheet
-import ct4.lib.ui.dialog.DialogHelper
+import ct4.lib.ui.dialog.PopupHelper
 import app.lib.ui.ktx.launchActivity
 import ct4.module.login.authentication.input.AuthenticationInputActivity
 import ct4.module.login.guide.BiometricAuthGuideActivity
@@ -244,7 +244,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val fragment = target as CalendarMainFragment
             val context = fragment.requireContext()
             // false here, true from FlashFragment.
-            DialogHelper.show(VoiceAndPopupSettingDialog(context, false))
+            PopupHelper.applyPopupConfig(VoiceAndPopupSettingDialog(context, false))
         }
         15 -> {
             val dialog = target as CalendarReminderDialog
@@ -364,7 +364,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         16 -> {
             val fragment = target as FlashFragment
             val context = fragment.requireContext()
-            DialogHelper.show(VoiceAndPopupSettingDialog(context, true))
+            PopupHelper.applyPopupConfig(VoiceAndPopupSettingDialog(context, true))
         }
         17 -> {
             TradeOrderActivity.handleOrderButtonClick(target as TradeOrderActivity)

@@ -28,7 +28,7 @@ class BiometricFaceAuthenticator : BiometricVerifier {
      */
     override fun verify(ctx: Activity, listener: VerificationResultListener) {
         val activity = ctx as? FragmentActivity ?: return
-        PermissionUtil.getInstance().requestPermissions2(
+        PermissionUtil.getInstance().requestPermissions(
             activity,
             arrayOf(Manifest.permission.CAMERA),
             object : PermissionUtil.ResultCallback {

@@ -1,6 +1,0 @@
-package webview
-
-/** Asked to pick files when the chart page opens a file chooser. */
-fun interface FileChooserCallback {
-    fun onFileChooser()
-}
