@@ -30,7 +30,7 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.R
 import ct4.lib.ui.chart_h5.bean.ChartResDataBean
 
-import webview.FileChooserCallback
+import webview.WebViewCallback
 import webview.JsBooleanCallback
 import webview.OnLoadFinishListener
 import webview.WebViewPool
@@ -69,8 +69,8 @@ class H5ChartWebView @JvmOverloads constructor(
     private val loadingState = 1
     private val loadedState = 2
 
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
-    var callback: FileChooserCallback? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var callback: WebViewCallback? = null
 
     private var loadFinishListener: OnLoadFinishListener? = null
     /**
@@ -80,11 +80,11 @@ class H5ChartWebView @JvmOverloads constructor(
     private var loadedUserId: Long? = null
     private var loadedAcctId: String? = null
 
-    private var fullType = 0
+    var fullType = 0
     /**
      * Stays Int.MIN_VALUE until loadChart sets it to 0 (light) or 1 (dark).
      */
-    private var curThemeType: Int = Int.MIN_VALUE
+    var curThemeType: Int = Int.MIN_VALUE
 
     private val nativeBridge = ChartH5Bridge()
 
@@ -116,7 +116,7 @@ class H5ChartWebView @JvmOverloads constructor(
                 // Returning false lets WebView cancel the chooser.
                 var handled = false
                 if (callback != null) {
-                    callback!!.onFileChooser()
+                    callback!!.openImagePicker()
                     handled = true
                 }
                 if (handled) {
@@ -195,11 +195,11 @@ class H5ChartWebView @JvmOverloads constructor(
         // The mask drops the alpha byte, for example 0xFFE53935 becomes "#E53935". The encode
         // below turns it into "%23E53935", so '#' does not start a URL fragment.
         val upColor = String.format(
-            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().riseColor
+            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().upColor
         )
         pu.params["riseColor"] = URLEncoder.encode(upColor)
         val downColor = String.format(
-            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().fallColor
+            "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor
         )
         pu.params["fallColor"] = URLEncoder.encode(downColor)
 
@@ -300,7 +300,7 @@ class H5ChartWebView @JvmOverloads constructor(
             context = null
             listener = null
         }
-        WebViewPool.destroyNoneThread(this, true)
+        WebViewPool.release(this, true)
     }
 
     fun reloadChart() {
@@ -333,10 +333,10 @@ class H5ChartWebView @JvmOverloads constructor(
             curThemeType,
                 "2",
                 "#" + URLEncoder.encode(
-                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().riseColor)
+                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().upColor)
                 ),
                 "#" + URLEncoder.encode(
-                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().fallColor)
+                    String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor)
                 ))
             evaluateJavascript(
                 "javascript:window.updateData('${NumberHelper.toJson2(chartResDataBean)}');", null

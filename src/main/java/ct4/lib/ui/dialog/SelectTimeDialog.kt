@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
 import android.view.View
 import com.evretra.bls.market.choicenewsdetail.view.DispatchTouchListener
 import com.evretra.bls.market.choicenewsdetail.view.MinWheelAdapter
@@ -13,7 +14,7 @@ import ct4.common.R
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.databinding.TradingDialogTimeSelectBinding
 import ct4.lib.ui.dialog.base.BaseBottomSheetDialog
-import ct4.lib.ui.widget.wheel.view.Wheel3DView
+import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView
 import java.util.Calendar
 import wheel.HourWheelAdapter
 
@@ -22,16 +23,16 @@ import wheel.HourWheelAdapter
  * and handed to onConfirm.
  */
 class SelectTimeDialog(context: Context) :
-    BaseBottomSheetDialog<TradingDialogTimeSelectBinding>(context) {
+    BaseBottomSheetDialog(context) {
 
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    private val weekDays: Array<String> =
+    val weekDays: Array<String> =
         ResourceUtils.getContext().resources.getStringArray(R.array.market_quotation_detail_full_week)
 
-    private var behavior: BottomSheetBehavior<View>? = null
+    var behavior: BottomSheetBehavior<View>? = null
 
     /**
      * The caller sets this before the dialog is shown. If it was never set, confirming only
@@ -45,14 +46,16 @@ class SelectTimeDialog(context: Context) :
     lateinit var onCancel: () -> Unit
 
 
-    private lateinit var selectedTime: Calendar // 用于存储当前选中的时间
-    override val binding: TradingDialogTimeSelectBinding =
+    lateinit var selectedTime: Calendar // 用于存储当前选中的时间
+    private val binding: TradingDialogTimeSelectBinding =
         TradingDialogTimeSelectBinding.inflate(LayoutInflater.from(context), null, false)
+
+    override fun getBinding(): ViewBinding = binding
 
     /**
      * This is 86,400,000 ms. MILLIS_PER_MINUTE is 60,000 ms.
      */
-    private val MILLIS_PER_DAY = 24 * 60 * 60 * 1000L
+    val MILLIS_PER_DAY = 24 * 60 * 60 * 1000L
     private val MILLIS_PER_MINUTE = 1000L * 60
 
     private val visibleItems = 5
@@ -158,15 +161,15 @@ class SelectTimeDialog(context: Context) :
         }
 
         // 更新小时的显示
-        binding.wvHour.currentItem = if (newValue / MILLIS_PER_DAY == (binding.wvMin.adapter?.itemCount ?: 0 - 1).toLong()) {
-            binding.wvHour.adapter.itemCount - 1
+        binding.wvHour.currentItem = if (newValue / MILLIS_PER_DAY == (binding.wvMin.adapter?.getCount() ?: 0 - 1).toLong()) {
+            binding.wvHour.adapter.getCount() - 1
         } else {
             selectedTime.get(Calendar.HOUR_OF_DAY)
         }
 
         // 更新分钟的显示
-        binding.wvMin.currentItem = if (binding.wvHour.currentItem == binding.wvHour.adapter.itemCount - 1) {
-            binding.wvHour.adapter.itemCount - 1
+        binding.wvMin.currentItem = if (binding.wvHour.currentItem == binding.wvHour.adapter.getCount() - 1) {
+            binding.wvHour.adapter.getCount() - 1
         } else {
             selectedTime.get(Calendar.MINUTE)
         }

@@ -2,7 +2,7 @@ package ct4.lib.ui.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
-import com.chad.library.adapter.base.BaseQuickAdapter
+import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.adapter.SingleSelectAdapter
 import ct4.lib.ui.databinding.CommonSingleSelectListDialogBinding
 import ct4.lib.ui.dialog.base.BaseBottomSheetDialog
@@ -19,14 +19,16 @@ class SingleChoiceListDialog(
     private val selectedIndex: Int,
     private val onItemSelected: (ChoiceItemBean) -> Unit
 ) :
-    BaseBottomSheetDialog<CommonSingleSelectListDialogBinding>(context) {
+    BaseBottomSheetDialog(context) {
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override val binding: CommonSingleSelectListDialogBinding =
+    private val binding: CommonSingleSelectListDialogBinding =
         CommonSingleSelectListDialogBinding.inflate(LayoutInflater.from(context), null, false)
+
+    override fun getBinding(): ViewBinding = binding
 
     private val adapter = SingleSelectAdapter<ChoiceItemBean>(0)
 
@@ -45,7 +47,7 @@ class SingleChoiceListDialog(
             })
         }
         binding.tvTitle.text = title
-        adapter.b = BaseQuickAdapter.OnItemClickListener<ChoiceItemBean> { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             onItemSelected.invoke(dataList[position])
         }
         binding.recycler.adapter = adapter

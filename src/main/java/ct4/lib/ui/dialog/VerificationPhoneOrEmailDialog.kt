@@ -13,7 +13,7 @@ class VerificationPhoneOrEmailDialog protected constructor() : BottomPopupView(n
 
     override fun getImplLayoutId() = R.layout.common_dialog_verification
 
-    private lateinit var binding: CommonDialogVerificationBinding
+    lateinit var binding: CommonDialogVerificationBinding
     /**
      * binding is assigned only here from popupImplView. Reading it earlier throws because it is
      * lateinit.
@@ -22,8 +22,8 @@ class VerificationPhoneOrEmailDialog protected constructor() : BottomPopupView(n
         binding = CommonDialogVerificationBinding.bind(popupImplView)
         val phoneView = binding.tvTip
         // Shows email wording and clears the phone text. Both buttons only close the popup.
-        phoneView.text = NewsHelper.getString(R.string.login_dialog_verification_email)
-        binding.etInput.hint = NewsHelper.getString(R.string.login_dialog_verification_full_email)
+        phoneView.text = NewsHelper.getString2(R.string.login_dialog_verification_email)
+        binding.etInput.hint = NewsHelper.getString2(R.string.login_dialog_verification_full_email)
         binding.tvPhone.text = null
         binding.tvConfirm.setOnClickListener {
 

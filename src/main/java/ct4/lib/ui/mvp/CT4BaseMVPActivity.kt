@@ -35,19 +35,19 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
 
     // Applies the selected app language before the base context is attached
     public final override fun attachBaseContext(newBase: Context) {
-        LocaleUtils.setLanguage(AppHelper.getContext(), LanguageManager.currentLanguage.type)
+        LocaleUtils.setLanguage(AppHelper.getApplication(), LanguageManager.currentLanguage.type)
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.create(LanguageManager.currentLanguage.locale))
         super.attachBaseContext(newBase)
     }
 
     open fun setupStatusBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.m(R.color.background)
-        immersionBar.d(true)
-        immersionBar.n(!ThemeHelper.isDarkMode())
+        immersionBar.statusBarColor(R.color.background)
+        immersionBar.fitsSystemWindows(true)
+        immersionBar.statusBarDarkFont(!ThemeHelper.isDarkMode())
         val background = R.color.background
-        immersionBar.l.navigationBarColor = ContextCompat.getColor(immersionBar.a_5, background)
-        immersionBar.applyEdgeToEdge(this)
+        immersionBar.barParams.navigationBarColor = ContextCompat.getColor(this, background)
+        applyEdgeToEdge(immersionBar, this)
     }
 
 
@@ -67,7 +67,7 @@ abstract class CT4BaseMVPActivity<VB: ViewBinding> : VBActivity<VB>(ActivityLoad
     }
 
 
-    override fun onPreInit() {
+    override fun preInit() {
         // Every subclass is held to portrait; an override that skips super drops this.
         requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
     }

@@ -33,6 +33,8 @@ import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.BmCommonActivityH5Binding
+import ct4.common.share.ShareBean
+import ct4.lib.ui.dialog.ShareMenuDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import logging.Logger
 
@@ -47,8 +49,8 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
 
     //底部导航条相关
     private var showActionBar = false
-    private var canBack = false
-    private var requireLogin = true
+    var canBack = false
+    var requireLogin = true
 
     private var currentUrl = ""
 
@@ -60,7 +62,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
     private var hasError = false
     private val linkHandler = CommonH5JsBridge(this)
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): BmCommonActivityH5Binding {
         return BmCommonActivityH5Binding.inflate(layoutInflater)
     }
 
@@ -79,7 +81,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
 
         binding.toolBar.isVisible = showActionBar
 
-        binding.toolBar.setTitleText(
+        binding.toolBar.setTitle(
             intent.getStringExtra("title") ?: (urlHelper.queryParams["title"]?.toString() ?: "")
         )
         // An unparseable URL shows error state 6 with the toolbar visible, so the page can still
@@ -105,7 +107,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
             TradeWebPool.getInstance().getWebView()?.let {
                 addWebView(it)
             }
-            binding.stateLayout.refreshAction = CommonH5RefreshAction(this)
+            binding.stateLayout.retryCallback = CommonH5RefreshAction(this)
             loadUrl()
             // Tied to this activity's lifecycle, so the page reloads on login changes only while
             // the activity is alive.
@@ -120,6 +122,16 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
         }
     }
 
+
+    /** Shows the page's title in the toolbar. */
+    fun loadPageTitle(title: String?) {
+        binding?.toolBar?.setTitle(title.orEmpty())
+    }
+
+    /** Opens the share menu for what the page shares. */
+    fun onShare(bean: ShareBean) {
+        ShareMenuDialog(this, bean).show()
+    }
 
     fun addWebView(webView: WebView) {
         Logger.d("AAAA", "addWebView = $webView")
@@ -292,7 +304,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
      */
     private fun hasUrlFlag(key: String) = url.contains("$key=${true}")
 
-    private fun loadUrl() {
+    fun loadUrl() {
         // Offline, the error state is shown and currentUrl keeps its previous value.
         if (!NetworkCallbacks.isNetworkConnected(this)) {
             binding.stateLayout.switchState(6)

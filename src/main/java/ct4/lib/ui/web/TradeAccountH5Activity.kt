@@ -49,13 +49,13 @@ import org.json.JSONException
 import org.json.JSONObject
 
 @SimpleRouteRegister(key = "TRADE_ACCOUNT_H5_ACTIVITY", type = 0)
-class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding>() {
+class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
     private var targetUrl: String = ""
     private var currentUrl: String = ""
 
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
-    private var cameraImageUri: Uri? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var cameraImageUri: Uri? = null
 
     private var pendingPermissionRequest: PermissionRequest? = null
 
@@ -66,8 +66,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     }
 
     override fun initViews() {
-        mBinding.toolBar.visibility = View.GONE
-        mBinding.stateLayout.showState(2)
+        binding.toolBar.visibility = View.GONE
+        binding.stateLayout.switchState(2)
 
         val uri = intent.getStringExtra("common_data_key").orEmpty()
 
@@ -102,7 +102,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
 
         targetUrl = realUri
 
-        mBinding.stateLayout.setOnRefreshListener {
+        binding.stateLayout.retryCallback = {
             loadTargetUrl()
         }
 
@@ -139,10 +139,10 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
         }
     }
 
-    private fun attachWebView(webView: WebView) {
+    fun attachWebView(webView: WebView) {
         (webView.parent as? ViewGroup)?.removeView(webView)
         webView.setBackgroundColor(getColor(ct4.lib.ui.R.color.background))
-        mBinding.webViewParent.addView(
+        binding.webViewParent.addView(
             webView,
             FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
@@ -181,10 +181,10 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
             override fun onPageFinished(view: WebView, url: String) {
                 super.onPageFinished(view, url)
 
-                mBinding.webViewParent.post { fixInputMethodInWebView(webView) }
-                mBinding.toolBar.visibility = View.GONE
+                binding.webViewParent.post { fixInputMethodInWebView(webView) }
+                binding.toolBar.visibility = View.GONE
 
-                mBinding.stateLayout.showState(0)
+                binding.stateLayout.switchState(0)
             }
         }
 
@@ -214,8 +214,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     fun loadTargetUrl() {
         // 没有网络 直接显示错误
         if (!NetworkCallbacks.isNetworkConnected(this)) {
-            mBinding.toolBar.visibility = View.VISIBLE
-            mBinding.stateLayout.showState(6)
+            binding.toolBar.visibility = View.VISIBLE
+            binding.stateLayout.switchState(6)
             return
         }
 
@@ -231,8 +231,8 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
                 if (hasCache) return
 
                 runOnUiThread {
-                    mBinding.toolBar.visibility = View.VISIBLE
-                    mBinding.stateLayout.showState(6)
+                    binding.toolBar.visibility = View.VISIBLE
+                    binding.stateLayout.switchState(6)
                 }
 
             }
@@ -256,7 +256,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
     }
 
     @RequestPermission(permissions = [Manifest.permission.CAMERA], request = 101)
-    private fun requestCameraPermission(request: PermissionRequest?) {
+    fun requestCameraPermission(request: PermissionRequest?) {
         try {
             request?.grant(pendingPermissionRequest?.resources)
         } catch (e: Exception) {
@@ -335,7 +335,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
                         LiveEventBus.get<String>("TRADE_ACCOUNT_ADD")
                             .post(platformAccountCode)
                     }
-                    ToastUtils.showToast(ResourceUtils.getString(R.string.mine_account_open_success))
+                    ToastUtils.showToast(ResourceUtils.getString4(R.string.mine_account_open_success))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -345,7 +345,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<Any?, CommonActivityWebBinding
 
     override fun onDestroy() {
         val tradeWebPool = TradeWebPool.getInstance()
-        tradeWebPool.reset(mBinding.webViewParent)
+        tradeWebPool.reset(binding.webViewParent)
         super.onDestroy()
     }
 }

@@ -8,9 +8,10 @@ import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
-import display.dp
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import kotlin.math.min
-import palette.color
+import com.evretra.bls.uilib.widget.SuperTextView
+import com.galvenia.common.utils.ResourceUtils
 
 /**
  * 水平滚动的单选视图控件
@@ -28,16 +29,16 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
     }
 
     // 水平排列的容器布局
-    private val container = LinearLayout(context).apply {
+    val container = LinearLayout(context).apply {
         orientation = LinearLayout.HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
     }
 
     // 当前选中项索引（支持动态修改）
-    private var selectedIndex = INITIAL_INDEX
+    var selectedIndex = INITIAL_INDEX
 
     // 选中事件监听器
-    private var itemSelectedListener: ((position: Int, value: String) -> Unit)? = null
+    var itemSelectedListener: ((position: Int, value: String) -> Unit)? = null
 
     // 当前文本配置（允许动态修改）
     private var textConfig = TextConfig()
@@ -75,13 +76,13 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
                 textSize = 14f
 
                 // 设置文本内边距，水平方向 12dp，垂直方向 4dp，单位转换为 px
-                setPadding(12.dp, 4.dp, 12.dp, 4.dp)
+                setPadding(12.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp(), 12.convertRoundOffIntForDp(), 4.convertRoundOffIntForDp())
 
                 // 设置文本颜色，使用选中文本颜色
-                setTextColor(textConfig.selectedTextColor.color)
+                setTextColor(ResourceUtils.getColor(textConfig.selectedTextColor))
 
                 // 设置按钮的选中背景颜色
-                setSolidColor(textConfig.selectedBgColor.color)
+                setSolidColor(ResourceUtils.getColor(textConfig.selectedBgColor))
 
                 // 设置描边的宽度，通过配置获取
                 setStrokeWidth(a_2.a(textConfig.strokeWidth))
@@ -98,7 +99,7 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ).apply {
                     // 设置每个按钮之间的间距，第一个按钮除外
-                    marginStart = if (index > 0) 8.dp else 0
+                    marginStart = if (index > 0) 8.convertRoundOffIntForDp() else 0
                 }
             }.also {
                 // 将创建好的按钮添加到容器中
@@ -129,15 +130,15 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
             (container.getChildAt(index) as SuperTextView).apply {
                 // setTextStyle receives 1 for the selected item and 0 for the others.
                 if (index == selectedIndex) {
-                    setTextColor(textConfig.selectedTextColor.color)  // 设置文字颜色
-                    setStrokeColor(textConfig.selectedStrokeColor.color) // 设置边框颜色
+                    setTextColor(ResourceUtils.getColor(textConfig.selectedTextColor))  // 设置文字颜色
+                    setStrokeColor(ResourceUtils.getColor(textConfig.selectedStrokeColor)) // 设置边框颜色
                     setTextStyle(1, null)
-                    setSolidColor(textConfig.selectedBgColor.color) // 设置背景颜色
+                    setSolidColor(ResourceUtils.getColor(textConfig.selectedBgColor)) // 设置背景颜色
                 } else {
-                    setTextColor(textConfig.textColor.color)
-                    setStrokeColor(textConfig.strokeColor.color)
+                    setTextColor(ResourceUtils.getColor(textConfig.textColor))
+                    setStrokeColor(ResourceUtils.getColor(textConfig.strokeColor))
                     setTextStyle(0, null)
-                    setSolidColor(textConfig.bgColor.color)
+                    setSolidColor(ResourceUtils.getColor(textConfig.bgColor))
                 }
             }
         }

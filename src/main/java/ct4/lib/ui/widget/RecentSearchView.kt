@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.lib.ui.databinding.CommonViewRecentSearchBinding
-import viewutils.setClickListener
+import colors.ColorUtils2
 
 class RecentSearchView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -14,9 +14,9 @@ class RecentSearchView @JvmOverloads constructor(
     private val binding : CommonViewRecentSearchBinding = CommonViewRecentSearchBinding.inflate(LayoutInflater.from(context), this)
     private val maxHistorySize  = 10
 
-    private var history : MutableList<String> = mutableListOf()
+    var history : MutableList<String> = mutableListOf()
 
-    private var listener : HistoryListener ?= null
+    var listener : HistoryListener ?= null
 
     companion object {
         const val INITIAL_STATE: Int = 0
@@ -60,7 +60,7 @@ class RecentSearchView @JvmOverloads constructor(
     }
 
     init {
-        setClickListener({
+        ColorUtils2.setOnClick({
             // The delete icon only notifies the listener; the list is not cleared here.
             listener?.onClear()
         }, binding.ivDelete)

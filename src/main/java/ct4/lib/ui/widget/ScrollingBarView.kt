@@ -8,19 +8,19 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.core.parser.a_2
 import ct4.lib.ui.R
-import dimens.scaleAndRound
-import resutils.resolveColor
+import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
+import com.galvenia.common.utils.ResourceUtils
 
 class ScrollingBarView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
     private val trackPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = resolveColor(R.color.grey_g8) // Background color of the bar
+        color = ResourceUtils.getColor(R.color.grey_g8) // Background color of the bar
     }
 
     private val thumbPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = resolveColor(R.color.font_c1) // Color of the moving thumb
+        color = ResourceUtils.getColor(R.color.font_c1) // Color of the moving thumb
     }
 
     /**
@@ -47,8 +47,8 @@ class ScrollingBarView @JvmOverloads constructor(
      * Measure specs are ignored; the size is always 200 by 4, scaled.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val desiredWidth = 200.scaleAndRound()
-        val desiredHeight = 4.scaleAndRound() // Fixed height of the bar
+        val desiredWidth = 200.convertRoundOffIntForDp()
+        val desiredHeight = 4.convertRoundOffIntForDp() // Fixed height of the bar
         setMeasuredDimension(desiredWidth, desiredHeight)
     }
 

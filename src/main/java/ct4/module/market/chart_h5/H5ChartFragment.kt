@@ -39,7 +39,7 @@ import ct4.lib.tool.keyboard.KeyboardHelper
 import ct4.lib.tool.screen.ScreenMonitoring
 import ct4.lib.ui.chart_h5.ChartH5Bridge
 import ct4.lib.ui.chart_h5.H5ChartWebView
-import ct4.lib.ui.mvp.BasePresenter
+import ct4.base.mvp.BasePresenter
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.lib.ui.web.AccountDeleteObserver
@@ -349,12 +349,12 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             isFocusable = true
             isFocusableInTouchMode = true
             // 设置默认的webViewCallback 只处理web 选择图片
-            setCallback(object : WebViewCallback {
+            callback = object : WebViewCallback {
                 override fun openImagePicker() {
                     // Any image type may be picked, and several can be selected at once.
                     imagePickerLauncher.launch("image/*")
                 }
-            })
+            }
         }
 
         // 重新拉数据

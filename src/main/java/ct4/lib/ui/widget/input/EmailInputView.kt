@@ -19,7 +19,7 @@ class EmailInputView(
     context: Context, attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private val binding = CommonEmailInputViewBinding.bind(
+    val binding = CommonEmailInputViewBinding.bind(
         inflate(context, R.layout.common_email_input_view, this)
     )
 
@@ -47,13 +47,13 @@ class EmailInputView(
 
     fun getErrorMsg(): String {
         if (binding.editInput.text.toString().isEmpty()) {
-            return StringUtils.getString(R.string.login_email_required)
+            return StringUtils.getString5(R.string.login_email_required)
         } else if (binding.editInput.text.toString().isEmpty() || !Pattern.matches(
                 "^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$",
                 binding.editInput.text.toString()
             )
         ) {
-            return StringUtils.getString(R.string.common_invalid_email_format)
+            return StringUtils.getString5(R.string.common_invalid_email_format)
         }
         return ""
     }

@@ -11,15 +11,16 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.CountryBean
-import ct4.common.language.isArabic
+import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonPhoneInputViewBinding
 import ct4.lib.ui.widget.CT4EditText
-import res.getColor
-import res.getString2
+import colors.ColorUtils2
+import com.galvenia.common.utils.StringUtils
 
 /**
  * 登录注册等手机号输入框
@@ -35,16 +36,15 @@ class PhoneInputView @JvmOverloads constructor(
         const val DEFAULT_STYLE = 0
     }
 
-    private var changeCountryListener: ((CountryBean) -> Unit)? = null
-    private var areaCodeClickListener: (() -> Unit)? = null
-    private val binding = CommonPhoneInputViewBinding.inflate(LayoutInflater.from(context), this)
+    var changeCountryListener: ((CountryBean) -> Unit)? = null
+    var areaCodeClickListener: (() -> Unit)? = null
+    val binding = CommonPhoneInputViewBinding.inflate(LayoutInflater.from(context), this)
     /**
      * The country starts at the default. setAreaCodeText writes a new code into this object in
      * place.
      */
     var curSelectCountry: CountryBean? = CountryBean.DEFAULT_COUNTRY
-        private set
-    private var countries = listOf<CountryBean>()
+    var countries = listOf<CountryBean>()
     /**
      * Stays 0 until setAreaCodeText gets a non-null code. The event bus path never sets it.
      */
@@ -103,9 +103,9 @@ class PhoneInputView @JvmOverloads constructor(
         // The view is not attached yet during init, so get() below finds an owner only if it is
         // set here. With any other context the bus observer is never registered.
         if (context is ComponentActivity) {
-            ViewTreeLifecycleOwner.set(this, context)
+            setViewTreeLifecycleOwner(context)
         }
-        ViewTreeLifecycleOwner.get(this)?.let {
+        findViewTreeLifecycleOwner()?.let {
             // Bound to the owner's lifecycle. Only the label changes; areaCode and the country
             // keep their values.
             LiveEventBusCore.get().with("LOGIN_AREA_CODE", String::class.java).observe(it) {
@@ -119,7 +119,7 @@ class PhoneInputView @JvmOverloads constructor(
 
 
 
-    private fun setClearIconVisible(isVisible: Boolean) {
+    fun setClearIconVisible(isVisible: Boolean) {
         binding.ivClear.isVisible = isVisible
     }
 
@@ -152,10 +152,10 @@ class PhoneInputView @JvmOverloads constructor(
         binding.ivPhone.isClickable = false
         binding.ivDown.isClickable = false
         binding.tvAreaCode.isClickable = false
-        binding.tvAreaCode.setTextColor(getColor(R.color.font_c4))
+        binding.tvAreaCode.setTextColor(ColorUtils2.getColor(this, R.color.font_c4))
 
         // Forces left-to-right so the number keeps its digit order under an Arabic locale.
-        if (isArabic()){
+        if (LanguageManager.isArabic()){
             binding.editInput.textDirection = TEXT_DIRECTION_LTR
             binding.editInput.textAlignment = TEXT_ALIGNMENT_VIEW_START
         }
@@ -179,7 +179,7 @@ class PhoneInputView @JvmOverloads constructor(
      */
     fun getErrorMsg(): String? {
         return if (getPhone().isNullOrBlank()) {
-            getString2(R.string.login_phone_not_empty)
+            StringUtils.getString5(R.string.login_phone_not_empty)
         } else null
     }
 

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import ct4.common.language.isArabic
+import ct4.common.language.LanguageManager
 import ct4.common.net.ReturnModel
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonCodeInputViewBinding
@@ -13,7 +13,7 @@ import ct4.lib.ui.widget.CT4EditText
 import ct4.lib.ui.widget.CT4TextView
 import ct4.lib.ui.widget.EditTextWatcher
 import keyboard.hideKeyboard
-import res.getColor
+import colors.ColorUtils2
 
 /**
  * 验证码输入框
@@ -30,7 +30,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
     /**
      * inflate attaches the layout to this view, and bind then wraps the inflated root.
      */
-    private val binding = CommonCodeInputViewBinding.bind(
+    val binding = CommonCodeInputViewBinding.bind(
         inflate(context, R.layout.common_code_input_view,this))
 
 
@@ -42,7 +42,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
     /**
      * 是否发送过验证码，只要点过发送，只能是disable状态
      */
-    private var codeSent = false
+    var codeSent = false
 
     /**
      * 验证码重发倒计时CountDownTimer
@@ -61,7 +61,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
         //文本框获取和失去焦点的监听
         binding.editInput.onFocusChangeListener = VerificationCodeFocusListener(this)
         // This watcher is added only under an Arabic locale.
-        if(isArabic()){
+        if(LanguageManager.isArabic()){
             binding.editInput.addTextChangedListener(EditTextWatcher(binding.editInput))
         }
     }
@@ -73,7 +73,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
             // codeSent, so outside state cannot re-enable the button.
             if (!codeSent) {
                 binding.tvEnd.isEnabled = enabled
-                binding.tvEnd.setTextColor(getColor(if (enabled) R.color.font_c6 else R.color.grey_g4))
+                binding.tvEnd.setTextColor(ColorUtils2.getColor(this, if (enabled) R.color.font_c6 else R.color.grey_g4))
             }
         }
 
@@ -110,7 +110,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
         if (sent?.completeSuccess == true) {
             codeSent = true
             binding.tvEnd.isEnabled = false
-            binding.tvEnd.setTextColor(getColor(R.color.grey_g4))
+            binding.tvEnd.setTextColor(ColorUtils2.getColor(this, R.color.grey_g4))
             // Any earlier timer is cancelled before it is replaced, so only one countdown updates
             // the button.
             countDownTimer?.cancel()

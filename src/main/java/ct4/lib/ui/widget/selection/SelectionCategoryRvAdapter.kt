@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.viewbinding.ViewBinding
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -16,19 +15,19 @@ import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 import ct4.lib.ui.databinding.ItemTagsCategoryBinding
-import recyclerview.ext.getContext3
+import recyclerview.ext.getContext
 
 class SelectionCategoryRvAdapter(
     private val textAppearance: Int = 0,
     private val allSelection: Boolean = false,
-    private val showSelectedCount: Boolean = false,
+    val showSelectedCount: Boolean = false,
 ) : BindingQuickAdapter<SelectionCategory, ItemTagsCategoryBinding>() {
 
     var onSelectedChangeListener: ((SelectionTag?) -> Unit)? = null
     var onAllSelectionEventListener: ((SelectionCategory?) -> Unit)? = null
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindViewHolder(
+    override fun onBindItem(
         holder: BindingViewHolder<ItemTagsCategoryBinding>,
         position: Int,
         item: SelectionCategory?
@@ -37,7 +36,7 @@ class SelectionCategoryRvAdapter(
             holder.binding.tvTitle.text = c.iCategoryName
             // A new layout manager and tag adapter are made on each bind, so a recycled holder
             // never shows the previous category's tags.
-            holder.binding.rvContent.layoutManager = FlexboxLayoutManager(getContext3(holder)).also {
+            holder.binding.rvContent.layoutManager = FlexboxLayoutManager(holder.getContext()).also {
                 it.alignItems = AlignItems.FLEX_START
                 it.justifyContent = JustifyContent.FLEX_START
             }
@@ -95,7 +94,7 @@ class SelectionCategoryRvAdapter(
         holder.binding.ivExpand.visibility = if (visibility) View.VISIBLE else View.GONE
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemTagsCategoryBinding {
         val inflate = ItemTagsCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // A textAppearance of 0 keeps the style from the layout.
         if (textAppearance != 0) {
