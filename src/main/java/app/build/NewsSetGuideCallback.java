@@ -18,7 +18,7 @@ import com.evretra.commonlib.utils.ScreenUtil;
 
 import app.core.LanguageHelper;
 import app.common.AppHelper;
-import app.preference.PreferenceStore;
+import preference.PreferenceStore;
 
 /**
  * Places the news settings guide tip below the target view and marks the guide as shown.

@@ -6,24 +6,27 @@ import com.evretra.commonlib.project.ProjectFlavorUtils
 import com.galvenia.common.utils.LocaleUtils
 import ct4.common.language.LanguageManager
 
-object StlLanguageHelper {
+object LanguageHelper {
 
     /**
      * Logging stays on until setDebug(false) is called. logD and logE both check this flag.
      */
-    private var debug = true
+    @JvmField
+    var debugEnabled = true
     internal fun setDebug(debug: Boolean) {
-        this.debug = debug
+        this.debugEnabled = debug
     }
 
     var configSuffix: String? = ""
 
-    internal fun logD(msg: String) {
-        if (debug) Log.d("STL", msg)
+    @JvmStatic
+    fun logDebug(msg: String) {
+        if (debugEnabled) Log.d("STL", msg)
     }
 
-    internal fun logE(tag: String, msg: String) {
-        if (debug) Log.e(tag, msg)
+    @JvmStatic
+    fun logError(tag: String, msg: String) {
+        if (debugEnabled) Log.e(tag, msg)
     }
 
     // 带可选后缀的配置文件路径
@@ -38,7 +41,8 @@ object StlLanguageHelper {
      * The given context and its application context are checked separately. setLanguage runs only
      * on a context whose type differs from LanguageManager's.
      */
-    internal fun oldLocale(context: ContextWrapper) {
+    @JvmStatic
+    fun syncAppLanguage(context: ContextWrapper) {
         val curLang = LocaleUtils.getCurrentLanguageType(context)
         val ctxt = LocaleUtils.getCurrentLanguageType(context.applicationContext)
         if (curLang != LanguageManager.getLanguageType()) {
@@ -52,20 +56,40 @@ object StlLanguageHelper {
         }
     }
 
+    /** The language code, as push tags and page paths name it. */
+    @JvmStatic
+    fun getLanguage(): String = getLanguageCode()
+
+    val languageCode: String
+        @JvmName("languageCodeValue") get() = getLanguageCode()
+
+    val languageId: Int
+        @JvmName("languageIdValue") get() = getLanguageId()
+
+    val isChinese: Boolean
+        @JvmName("isChineseValue") get() = isChinese()
+
+    val isEnglish: Boolean
+        @JvmName("isEnglishValue") get() = isEnglish()
+
+    @JvmStatic
     fun isChinese(): Boolean {
         // Types 1 and 2 both count as Chinese.
         return LanguageManager.getLanguageType() == 1
                 || LanguageManager.getLanguageType() == 2
     }
 
+    @JvmStatic
     fun isEnglish(): Boolean {
         return LanguageManager.getLanguageType() == 3
     }
 
+    @JvmStatic
     fun isArabic(): Boolean {
         return LanguageManager.getLanguageType() == 6
     }
 
+    @JvmStatic
     fun getLanguageCode(): String {
 
         // Unlisted language types fall back to "en".
@@ -95,6 +119,7 @@ object StlLanguageHelper {
      * 3. Type 1 gives 12 when isFBCJ() is true, otherwise 1. Unknown types give 0, the same as
      * English.
      */
+    @JvmStatic
     fun getLanguageId(): Int {
         return when (LanguageManager.getLanguageType()) {
             3 -> {
@@ -166,6 +191,7 @@ object StlLanguageHelper {
     }
 
     //与getLanguageId一样
+    @JvmStatic
     fun getLanguageIdForServer(): Int {
         // This table must match getLanguageId and isLanguage, because all three repeat the same
         // mapping.
@@ -242,7 +268,8 @@ object StlLanguageHelper {
      * This is true only when languageId equals the getLanguageId value for the current type. An
      * unknown type gives false here, although getLanguageId returns 0 for it.
      */
-    fun isLanguage(languageId: Int): Boolean {
+    @JvmStatic
+    fun matchesLanguageId(languageId: Int): Boolean {
         return when (LanguageManager.getLanguageType()) {
             3 -> languageId == 0
             1 -> languageId == if (ProjectFlavorUtils.isFBCJ()) 12 else 1
@@ -268,6 +295,7 @@ object StlLanguageHelper {
      * This returns getLanguageId-style ids from the first "/xx/" segment found, in the fixed check
      * order. No match gives 0. "/cn/" always gives 1, regardless of isFBCJ().
      */
+    @JvmStatic
     fun getLanguageIdFromUrl(url: String): Int {
         if (url.contains("/cn/")) {
             return 1

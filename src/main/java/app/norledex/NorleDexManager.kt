@@ -5,7 +5,7 @@ import app.config3.EnvConfig
 import app.core2.AppHelper
 import app.json.JsonUtils
 import app.log.ErrorLogger
-import app.preference.PreferenceStore
+import preference.PreferenceStore
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession

@@ -3,7 +3,7 @@ package app.utils
 import app.aop2.Invoker
 import app.chart.ChartValueListener
 import app.core.LanguageHelper
-import app.display.DisplayUtils
+import display.DisplayUtils
 import app.event.FileAcceptor
 import app.format2.NumberFormatter2
 import app.format2.NumberFormats
@@ -458,7 +458,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             return (floatValue * DisplayUtils.density + 0.5).toInt()
         }
 
-        fun refreshOpenAccountButton(type: Int, urls:List<OpenAccountUrlConfigBean>):String?{
+        fun findUrlByType(type: Int, urls:List<OpenAccountUrlConfigBean>):String?{
             // The first entry with a matching type wins, and null means no entry matched.
             for(item in urls){
                 if(item.type==type){
@@ -470,7 +470,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
 
 
 
-        fun checkOpenAccountButtonIsEmpty(type: Int, urls:List<OpenAccountUrlConfigBean>): Boolean{
+        fun isUrlEmptyByType(type: Int, urls:List<OpenAccountUrlConfigBean>): Boolean{
             for(item in urls){
                 if(item.type==type){
                     return item.isUrlEmpty

@@ -15,10 +15,17 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
 import appcontext.AppContext
-import applog.Logger
-import backupwrap.BackupStrategyAdapter
+import com.elvishew.xlog.LogConfiguration
+import com.elvishew.xlog.LogLevel
+import com.elvishew.xlog.XLog
+import com.elvishew.xlog.flattener.PatternFlattener
+import com.elvishew.xlog.printer.AndroidPrinter
+import com.elvishew.xlog.printer.file.FilePrinter
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
+import log.Logger
 import callbacks.LifecycleCallbacks
-import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.common.frontservice.FrontServiceConfig
 import com.galvenia.common.frontservice.FrontServiceManager
@@ -39,24 +46,8 @@ import ct4.common.push.PushHelper
 import app.common.utils.LogUtil2
 import ct4.lib.tool.utils.CheckTokenObserveUtils
 import env.ApiEnv
-import fileprinter.FilePrinter
-import app.backup.BackupPolicy
-import logclean.CleanStrategy
-import logdefaults.ConfigRegistry
-import logfile.LogFilter
-import logformat.LogFormatter
-import logging.LogConfig
-import logging.LogSinkConfig
-import logging.Logs
-import lognaming.FileNaming
-import logparts.LogComponents
-import logpattern.PatternLayout
-import logpattern.PatternLayoutBase
 import org.xutils.x
-import prefs.PreferenceStore
-import printers.ConsolePrinter
-import printers.Printer
-import printers.PrinterSet
+import preference.PreferenceStore
 import threading.BackgroundTasks
 
 /** an app should have only one application, so it's okay to get a handler to the only instance. */
@@ -110,103 +101,20 @@ open class BaseApplication : Application() {
         // xutils 使用这个
         x.Ext.init(this)
 
-        val logBuilder = LogConfig.Builder()
-        logBuilder.logLevel = Int.MAX_VALUE
-        logBuilder.tag = "SIM"
-        if (logBuilder.jsonFormatter == null) {
-            logBuilder.jsonFormatter = LogComponents(13)
-        }
-        if (logBuilder.xmlFormatter == null) {
-            logBuilder.xmlFormatter = AdDispatchHandler(11)
-        }
-        if (logBuilder.throwableFormatter == null) {
-            logBuilder.throwableFormatter = LogFormatter(14)
-        }
-        if (logBuilder.threadFormatter == null) {
-            logBuilder.threadFormatter = LogComponents(18)
-        }
-        if (logBuilder.stackTraceFormatter == null) {
-            logBuilder.stackTraceFormatter = AdDispatchHandler(12)
-        }
-        if (logBuilder.borderFormatter == null) {
-            logBuilder.borderFormatter = AdDispatchHandler(10)
-        }
-        if (logBuilder.objectFormatters == null) {
-            val defaults = ConfigRegistry.instance.defaultEntries()
-            logBuilder.objectFormatters = HashMap(defaults)
-        }
-        val logConfig = LogConfig(logBuilder)
-        val consolePrinter = ConsolePrinter(0)
+        // Logs at every level under the tag "SIM", to logcat and to daily files in the log
+        // folder: a file is backed up past 10 MB and removed a week after its last change.
+        val logConfig = LogConfiguration.Builder()
+            .logLevel(LogLevel.ALL)
+            .tag("SIM")
+            .build()
         val logDirPath = LogUtil2.logDir.absolutePath
-        val fileBuilder = FilePrinter.Builder()
-        fileBuilder.folderPath = logDirPath
-        val logFilter = LogFilter()
-        logFilter.rule = LogFilter.Rule()
-        fileBuilder.fileNameGenerator = logFilter
-        fileBuilder.cleanStrategy = CleanStrategy(9)
-        fileBuilder.backupStrategy = BackupPolicy(1)
-
-        // parse the "{d} {l}/{t}: {m}" line pattern into its parameters
-        val flattener: PatternLayoutBase = PatternLayout()
-        flattener.pattern = "{d} {l}/{t}: {m}"
-        val names = ArrayList<String>(4)
-        val matcher = PatternLayoutBase.PARAMETER_PATTERN.matcher("{d} {l}/{t}: {m}")
-        while (matcher.find()) {
-            names.add(matcher.group(1))
-        }
-        val parameters = ArrayList<PatternLayoutBase.Parameter>(names.size)
-        for (name in names) {
-            val wrapped = androidx.appcompat.widget.a_2.d("{", name, "}")
-            val trimmed = name.trim { it <= ' ' }
-            val parameter: PatternLayoutBase.Parameter? = when {
-                // "{d HH:mm}" becomes a date parameter with format "HH:mm". A bare "{d}" uses the
-                // default on the next line, and unknown names such as "{x}" are dropped.
-                trimmed.startsWith("d ") && trimmed.length > 2 -> PatternLayoutBase.DateParameter(wrapped, trimmed.substring(2))
-                trimmed == "d" -> PatternLayoutBase.DateParameter(wrapped, "yyyy-MM-dd HH:mm:ss.SSS")
-                trimmed == "l" -> PatternLayoutBase.LevelParameter(wrapped, false)
-                trimmed == "L" -> PatternLayoutBase.LevelParameter(wrapped, true)
-                trimmed == "t" -> PatternLayoutBase.TagParameter(wrapped)
-                trimmed == "m" -> PatternLayoutBase.MessageParameter(wrapped)
-                else -> null
-            }
-            if (parameter != null) {
-                parameters.add(parameter)
-            }
-        }
-        flattener.parameters = parameters
-        // The fixed pattern yields four parameters (d, l, t, m), so this throws only if the
-        // pattern string is changed to hold no known names.
-        if (parameters.size == 0) {
-            throw IllegalArgumentException("No recognizable parameter found in the pattern ".plus("{d} {l}/{t}: {m}"))
-        }
-        fileBuilder.flattener = flattener
-        // The file name generator, backup strategy and clean strategy are all set above, so these
-        // three defaults apply only if those assignments are removed.
-        if (fileBuilder.fileNameGenerator == null) {
-            fileBuilder.fileNameGenerator = FileNaming(4)
-        }
-        if (fileBuilder.backupStrategy == null) {
-            val policy = BackupPolicy(0)
-            val adapter = BackupStrategyAdapter(0)
-            adapter.delegate = policy
-            fileBuilder.backupStrategy = adapter
-        }
-        if (fileBuilder.cleanStrategy == null) {
-            fileBuilder.cleanStrategy = LogComponents(7)
-        }
-        val printers = arrayOf<Printer>(consolePrinter, FilePrinter(fileBuilder))
-        // A second set-up runs the registry's reinitialise hook before the new sink replaces the
-        // old one.
-        if (Logs.initialized) {
-            ConfigRegistry.instance.onReinitialize()
-        }
-        Logs.initialized = true
-        val printerSet = PrinterSet()
-        printerSet.printers = printers
-        val sinkConfig = LogSinkConfig()
-        sinkConfig.logConfig = logConfig
-        sinkConfig.printer = printerSet
-        Logs.sinkConfig = sinkConfig
+        val filePrinter = FilePrinter.Builder(logDirPath)
+            .fileNameGenerator(DateFileNameGenerator())
+            .backupStrategy(FileSizeBackupStrategy2(10485760L, 0))
+            .cleanStrategy(FileLastModifiedCleanStrategy(604800000L))
+            .flattener(PatternFlattener("{d} {l}/{t}: {m}"))
+            .build()
+        XLog.init(logConfig, AndroidPrinter(), filePrinter)
 
         // This is registered in attachBaseContext, so it runs in every process, not just the main
         // one.

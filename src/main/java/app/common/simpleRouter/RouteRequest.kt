@@ -19,6 +19,9 @@ class RouteRequest(
     @JvmField val bundle: Bundle? = null
 ) {
 
+    /** The form with the leading default-arguments mask that compiled callers pass; it is not used. */
+    constructor(mask: Int, path: String, bundle: Bundle?) : this(path, bundle)
+
     /**
      * When set, navigate goes through openActivityWithFlags with this code instead of
      * openActivityWithArgs.

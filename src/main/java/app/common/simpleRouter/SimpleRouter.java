@@ -37,6 +37,43 @@ public final class SimpleRouter {
         public static final SimpleRouter instance = new SimpleRouter();
     }
 
+    /** The same single router, under the other names callers reach it by. */
+    public static final class Holder {
+        @SuppressLint("StaticFieldLeak")
+        public static final SimpleRouter INSTANCE = SingletonHolder.instance;
+        @SuppressLint("StaticFieldLeak")
+        public static final SimpleRouter instance = SingletonHolder.instance;
+    }
+
+    public static final class RouterHolder {
+        @SuppressLint("StaticFieldLeak")
+        public static final SimpleRouter instance = SingletonHolder.instance;
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public static final SimpleRouter instance = SingletonHolder.instance;
+
+    public static final class Navigator {
+        public static Intent intentFor(String key, Bundle params) {
+            return SingletonHolder.instance.buildActivityIntent(key, params);
+        }
+    }
+
+    @SuppressLint("StaticFieldLeak")
+    public static final SimpleRouter router = SingletonHolder.instance;
+
+    public static SimpleRouter getInstance() {
+        return SingletonHolder.instance;
+    }
+
+    public static void start(String key) {
+        SingletonHolder.instance.openActivity(key);
+    }
+
+    public static void open(String key, Bundle params) {
+        SingletonHolder.instance.openActivity(key, params);
+    }
+
     // Route key -> registered class, filled by RouteRegistrar
     public static HashMap<String, RouteInfo> routes;
 
@@ -82,6 +119,10 @@ public final class SimpleRouter {
             Toast.makeText(context, "Can not find ACTIVITY class to open\n * key=" + key + " * \n make sure add @SimpleRouterRegister in class file or disable Instant Run", Toast.LENGTH_LONG).show();
         }
         return null;
+    }
+
+    public void openActivityWithArgs(String key, Bundle params) {
+        openActivity(key, params);
     }
 
     public void openActivity(String key) {

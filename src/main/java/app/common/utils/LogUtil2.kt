@@ -9,7 +9,7 @@ object LogUtil2 {
     private val simDir by lazy {
         File(AppHelper.getApplication().externalCacheDir,"sim")
     }
-    private val slogDir by lazy {
+    val logDir: File by lazy {
         File(simDir,"SLog").apply {
             FileUtils.ensureDirectory(this)
         }

@@ -13,7 +13,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
-import utils.DisplayUtils
+import display.DisplayUtils
 import app.renrifen.NewsHelper
 import ct4.common.BaseApplication
 import ct4.common.R

@@ -5,7 +5,7 @@ import androidx.annotation.CallSuper
 import androidx.lifecycle.Lifecycle
 import ct4.base.BaseActivity
 import ct4.base.mvp.lifecycle.MVPLifecycleRegistry
-import view.DialogView
+import ui.DialogView
 
 abstract class BaseMVPActivity(
     private val delegate: ViewDelegate = ActivityViewDelegate()
@@ -17,7 +17,7 @@ abstract class BaseMVPActivity(
      * Created on first use and then reused. onCreate calls this before super.onCreate.
      */
     override fun getLifecycleRegistry(): MVPLifecycleRegistry {
-        lifecycleRegistry = lifecycleRegistry ?: MVPLifecycleRegistry(this, isFragment = false)
+        lifecycleRegistry = lifecycleRegistry ?: MVPLifecycleRegistry(this, reAddOnDestroy = false)
         return lifecycleRegistry!!
     }
 

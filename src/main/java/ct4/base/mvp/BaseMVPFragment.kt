@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.lifecycle.Lifecycle
 import ct4.base.BaseFragment
 import ct4.base.mvp.lifecycle.MVPLifecycleRegistry
-import view.DialogView
+import ui.DialogView
 
 /**
  * [delegate] defaults to [FragmentViewDelegate].
@@ -24,7 +24,7 @@ abstract class BaseMVPFragment(
      */
     override fun getLifecycleRegistry(): MVPLifecycleRegistry {
         if (!this::lifecycleRegistry.isInitialized) {
-            lifecycleRegistry = MVPLifecycleRegistry(this, isFragment = true)
+            lifecycleRegistry = MVPLifecycleRegistry(this, reAddOnDestroy = true)
         }
         return lifecycleRegistry
     }

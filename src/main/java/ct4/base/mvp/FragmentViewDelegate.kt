@@ -5,9 +5,9 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
-internal open class FragmentViewDelegate:ViewDelegate {
+open class FragmentViewDelegate:ViewDelegate {
 
-    private var fragment: Fragment? = null
+    protected var mFgt: Fragment? = null
 
     /**
      * Only a Fragment can be attached. Unlike the activity delegate, attach and detach stay open
@@ -15,24 +15,24 @@ internal open class FragmentViewDelegate:ViewDelegate {
      */
     override fun attachView(view: BaseView) {
         if (view !is Fragment) throw IllegalArgumentException("IBaseView is not an fragment")
-        this.fragment = view
+        this.mFgt = view
     }
 
     override fun detachView() {
-        fragment  =null
+        mFgt = null
     }
 
     /**
      * requireContext still throws if the fragment is attached here but not yet to a host.
      */
     final override fun getContext2(): Context {
-        return fragment?.requireContext() ?: throw IllegalArgumentException("Fragment must not be null")
+        return mFgt?.requireContext() ?: throw IllegalArgumentException("Fragment must not be null")
     }
 
     final override fun getLifecycleOwner(): LifecycleOwner {
         // This owner spans the whole fragment, which may create and destroy several views over its
         // life.
-        return fragment ?: throw IllegalArgumentException("Fragment must not be null")
+        return mFgt ?: throw IllegalArgumentException("Fragment must not be null")
     }
 
     /**
@@ -40,7 +40,7 @@ internal open class FragmentViewDelegate:ViewDelegate {
      * Fragment library throws.
      */
     final override fun getViewLifecycleOwner2(): LifecycleOwner {
-        return fragment?.viewLifecycleOwner ?: throw IllegalArgumentException("Fragment must not be null")
+        return mFgt?.viewLifecycleOwner ?: throw IllegalArgumentException("Fragment must not be null")
     }
 
     override fun showToast(msg: String) {
@@ -53,7 +53,7 @@ internal open class FragmentViewDelegate:ViewDelegate {
     }
 
     override fun getStringById(stringId: Int): String {
-        return fragment?.getString(stringId) ?: throw IllegalArgumentException("Fragment must not be null")
+        return mFgt?.getString(stringId) ?: throw IllegalArgumentException("Fragment must not be null")
     }
 
     final override fun logMessage(msg: String) {

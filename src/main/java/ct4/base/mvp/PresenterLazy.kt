@@ -2,11 +2,13 @@ package ct4.base.mvp
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import java.lang.ref.WeakReference
 import kotlin.reflect.KClass
-import ye.DialogView
+import ui.DialogView
 
-class PresenterLazy<V : BaseView,P: BasePresenter<V>>(private val viewModelClass: KClass<P>,private val view:V,private val storeProvider:(()->ViewModelStore),private val factoryProvider:()->ViewModelProvider.Factory):
+class PresenterLazy<P: BasePresenter<*>>(private val viewModelClass: KClass<P>,private val view:BaseView,private val storeProvider:(()->ViewModelStore),private val factoryProvider:()->ViewModelProvider.Factory):
     Lazy<P> {
 
     private var presenter:P? = null
@@ -23,16 +25,19 @@ class PresenterLazy<V : BaseView,P: BasePresenter<V>>(private val viewModelClass
                 // Dialog views attach through a lifecycle observer instead and skip the attach
                 // below.
                 if (view is DialogView) {
-                    view.getLifecycleRegistry().addObserver(AttachViewObserver(p,view))
+                    @Suppress("UNCHECKED_CAST")
+                    view.getLifecycleRegistry().addObserver(AttachViewObserver(p as BasePresenter<BaseView>,view))
                     return p
                 }
                 // attach the view only once
-                if (p.viewReference == null) {
+                @Suppress("UNCHECKED_CAST")
+                val attached = p as BasePresenter<BaseView>
+                if (attached.viewRef == null) {
                     // Held weakly so a retained presenter does not keep a destroyed view
                     // reachable.
-                    p.viewReference = WeakReference(this.view)
-                    p.onAttach()
-                    p.isDetached = false
+                    attached.viewRef = WeakReference(this.view)
+                    attached.onViewAttached()
+                    attached.detached = false
                 }
             }
             return presenter!!
@@ -43,3 +48,8 @@ class PresenterLazy<V : BaseView,P: BasePresenter<V>>(private val viewModelClass
     }
 
 }
+
+/** The presenter of type P for this view, from its own ViewModelStore and default factory. */
+inline fun <reified P : BasePresenter<*>> BaseView.presenters(): PresenterLazy<P> =
+    PresenterLazy(P::class, this, { (this as ViewModelStoreOwner).viewModelStore },
+        { (this as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory })

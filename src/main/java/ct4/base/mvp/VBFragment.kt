@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.viewbinding.ViewBinding
 
-abstract class VBFragment<VB:ViewBinding>(@LayoutRes contentLayoutId: Int? =null,delegate:ViewDelegate=FragmentViewDelegate()):BaseMVPFragment(contentLayoutId,delegate){
+abstract class VBFragment<VB:ViewBinding>(@LayoutRes private val contentLayoutId: Int? =null,viewDelegate:ViewDelegate=FragmentViewDelegate()):BaseMVPFragment(contentLayoutId,viewDelegate){
 
 
     var binding:VB? = null

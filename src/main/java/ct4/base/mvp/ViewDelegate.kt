@@ -7,3 +7,6 @@ interface ViewDelegate: BaseView {
     fun attachView(view: BaseView)
     fun detachView()
 }
+
+/** The base MVP delegate type, under the name code uses beside another ViewDelegate class. */
+typealias IViewDelegate = ViewDelegate

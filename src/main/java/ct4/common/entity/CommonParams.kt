@@ -2,9 +2,9 @@ package ct4.common.entity
 
 import app.core2.AppHelper
 import ct4.common.user.UserSession
-import lc.JsonUtils
+import json.JsonUtils
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 /**
  * 请求参数 userId clientId

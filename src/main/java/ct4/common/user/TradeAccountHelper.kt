@@ -9,10 +9,10 @@ import ct4.common.entity.trading.OpenAccountUrlConfigBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lc.JsonUtils
+import json.JsonUtils
 import app.net.ApiClient
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 object TradeAccountHelper {
 

@@ -16,9 +16,9 @@ import ct4.common.language.PushLanguageManager
 import ct4.common.push.PushHelper
 import ct4.common.push.trade.TradePushHelper
 import app.common.simpleRouter.RouteRequest
-import lc.JsonUtils
+import json.JsonUtils
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 /**
  * 用户登录管理类

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.base.mvp.FragmentViewDelegate
 import ct4.base.mvp.ViewDelegate
 import ct4.common.R
-import util.DisplayUtils
+import display.DisplayUtils
 
 /**
  * Bottom sheet base that builds its view from a ViewBinding and, once laid out, caps the sheet

@@ -78,8 +78,9 @@ abstract class BaseMVPBottomSheetDialog : BottomSheetDialogFragment, DialogView,
         return delegate.getViewLifecycleOwner2()
     }
 
-    override val context2: Context
-        get() = delegate.context2
+    override fun getContext2(): Context {
+        return delegate.getContext2()
+    }
 
     override fun getStringById(@StringRes id: Int): String {
         return delegate.getStringById(id)
@@ -89,11 +90,11 @@ abstract class BaseMVPBottomSheetDialog : BottomSheetDialogFragment, DialogView,
         delegate.showToastById(messageId)
     }
 
-    override fun showToast(message: String?) {
+    override fun showToast(message: String) {
         delegate.showToast(message)
     }
 
-    override fun logMessage(msg: String?) {
+    override fun logMessage(msg: String) {
         delegate.logMessage(msg)
     }
 

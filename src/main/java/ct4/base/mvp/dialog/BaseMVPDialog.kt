@@ -25,14 +25,14 @@ abstract class BaseMVPDialog : BaseDialogFragment, DialogView,
 
     private var lifecycleRegistry: MVPLifecycleRegistry? = null
 
-    constructor(delegate: ViewDelegate) : super(0) {
+    constructor(delegate: ViewDelegate) : super() {
         this.delegate = delegate
     }
 
     /**
      * Uses the same default delegate as the no-argument bottom sheet constructor.
      */
-    constructor() : super(0) {
+    constructor() : super() {
         this.delegate = FragmentViewDelegate()
     }
 
@@ -78,8 +78,9 @@ abstract class BaseMVPDialog : BaseDialogFragment, DialogView,
         return delegate.getViewLifecycleOwner2()
     }
 
-    override val context2: Context
-        get() = delegate.context2
+    override fun getContext2(): Context {
+        return delegate.getContext2()
+    }
 
     override fun getStringById(@StringRes id: Int): String {
         return delegate.getStringById(id)
@@ -89,11 +90,11 @@ abstract class BaseMVPDialog : BaseDialogFragment, DialogView,
         delegate.showToastById(messageId)
     }
 
-    override fun showToast(message: String?) {
+    override fun showToast(message: String) {
         delegate.showToast(message)
     }
 
-    override fun logMessage(msg: String?) {
+    override fun logMessage(msg: String) {
         delegate.logMessage(msg)
     }
 

@@ -7,7 +7,7 @@ import ct4.common.entity.market.MarketStatusPushBean
 import java.math.BigDecimal
 import json.JsonUtils
 import tools.AppNames
-import tools.Logger
+import log.Logger
 import version.VersionUtils
 
 object MarketPushHub {

@@ -17,7 +17,7 @@ import app.config3.EnvConfig
 import json.JsonUtils
 import storage.PreferenceStore
 import util.ImageSaver
-import util.Logger
+import log.Logger
 import java.io.Serializable
 import org.json.JSONException
 import org.json.JSONObject

@@ -15,10 +15,10 @@ import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.AccountConnectFailDialog
 import ct4.lib.ui.dialog.AddWayDialog
 import kotlinx.coroutines.launch
-import lc.JsonUtils
+import json.JsonUtils
 import app.net.ApiClient
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 object AccountHelper {
 

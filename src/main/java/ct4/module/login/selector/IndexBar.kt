@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import ct4.lib.ui.R
-import util.DisplayUtils
+import display.DisplayUtils
 
 /**
  * 描述：英文字母索引栏

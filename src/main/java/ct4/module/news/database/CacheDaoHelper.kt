@@ -2,7 +2,7 @@ package ct4.module.news.database
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lc.JsonUtils
+import json.JsonUtils
 import yh.CacheEntity
 
 object CacheDaoHelper {

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import ct4.lib.ui.widget.CT4RTextView
 import tabmodel.TabItem
 import tabmodel.TabStyle
-import util.DisplayUtils
+import display.DisplayUtils
 
 open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickViewHolder> {
 

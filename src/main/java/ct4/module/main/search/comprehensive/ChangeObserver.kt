@@ -21,10 +21,10 @@ import ct4.module.news.search.adapter.SearchFlashRvAdapter
 import ct4.module.news.search.adapter.SearchNewsRvAdapter
 import ct4.module.trading.account.TradingAccountFragment
 import ct4.module.trading.databinding.TradingAccountFragmentBinding
-import lc.JsonUtils
+import json.JsonUtils
 import si.Holder
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 /**
  * type selects how target and value are cast. 0 is the search fragment with a String keyword, 1

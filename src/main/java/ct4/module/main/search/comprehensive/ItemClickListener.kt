@@ -10,9 +10,9 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.dialog.AddWayDialog
 import ct4.module.market.common.bean.UpdateWatchlistParam
 import ct4.module.market.common.mvp.ModifyWatchlistPresenter
-import lc.JsonUtils
+import json.JsonUtils
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 /**
  * Handles taps in the symbol list by toggling that symbol in the watchlist, once a user and a

@@ -2,8 +2,8 @@ package ct4.module.news.common.manager
 
 import app.format.NumberHelper
 import ct4.module.news.common.bean.tabs.TabConfigBean
-import lc.JsonUtils
-import yc.PreferenceStore
+import json.JsonUtils
+import preference.PreferenceStore
 
 object TabConfigManager {
 

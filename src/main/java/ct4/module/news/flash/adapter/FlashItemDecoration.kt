@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ct4.common.entity.news.FlashBean
 import ct4.lib.ui.R
 import app.module.news.flash.FlashFragment
-import utils.DisplayUtils
+import display.DisplayUtils
 
 /**
  * Draws a timeline in the left inset: a vertical line, a ring dot per item, and a connector to the

@@ -7,7 +7,7 @@ import androidx.room.paging.LimitOffsetPagingSource
 import bg.CursorUtil
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
-import lc.JsonUtils
+import json.JsonUtils
 
 /**
  * Changes to either listed table invalidate this source and reload the pages.

@@ -13,7 +13,7 @@ import ct4.module.market.common.bean.IssuanceDistributionTable
 import ct4.module.market.databinding.FragmentMarketIssuanceDistributionBinding
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import util.DisplayUtils
+import display.DisplayUtils
 
 class IssuanceDistributionFragment :
     CT4BaseMVPFragment<IssuanceDistributionFragment, IssuanceDistributionPresenter, FragmentMarketIssuanceDistributionBinding>() {
