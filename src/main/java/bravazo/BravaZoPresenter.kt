@@ -18,7 +18,7 @@ import app.dispatch.CallbackDispatcher
 import itemstyle.TextItem
 import numberformat.formatMarketValue
 import app.calendar.report.BravaZoView
-import threading.executeInBackground
+import app.threading.executeInBackground
 import java.math.BigDecimal
 import java.util.Date
 import java.util.TimeZone

@@ -91,7 +91,7 @@ class PreferenceStore private constructor(val fileName: String) {
 
     companion object {
         @JvmField
-        val instance = PreferenceStore("app_preferences")
+        val instance = PreferenceStore("SP_BL")
 
         @JvmStatic
         fun getInstance(): PreferenceStore = instance

@@ -9,11 +9,10 @@ import android.text.TextUtils
 import android.view.WindowManager
 import android.widget.ImageView
 
-import androidx.appcompat.widget.PreferenceHelper
+import preference.PreferenceStore
 
 import app.aop2.Invoker
 import app.api.ApiManager
-import app.context.ContextHolder
 import app.core.LanguageHelper
 import app.coroutine.ContextDiagnosticException
 import app.coroutine.ExceptionHandlers
@@ -22,7 +21,6 @@ import app.event.FileAcceptor
 import app.format.AppUtils
 import app.format2.NumberFormats
 import app.format2.PercentFormats
-import app.glide.GlideRequests
 import app.holder.ValueHolder
 import app.json.JsonUtils
 import app.log.Logger
@@ -58,6 +56,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
+import ct4.common.BaseApplication
 
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
@@ -108,7 +108,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
             // A missing entry or unparsable JSON yields a fresh default filter; only the parsed
             // result can be null.
             val json =
-                ContextHolder.getContext().getSharedPreferences(spName, 0)
+                BaseApplication.instance.getSharedPreferences(spName, 0)
                     .getString("CALENDAR_FILTER", null)
                     ?: return SearchFilter()
             return try {
@@ -294,7 +294,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
             // With a blank url the view is left untouched, so any image already shown stays. The
             // placeholder also serves as the error image.
             if (!url.isNullOrBlank()) {
-                (Glide.with(iv.context) as GlideRequests).load(url).placeholder(placeholderId)
+                Glide.with(iv.context).load(url).placeholder(placeholderId)
                     .error(placeholderId).centerCrop().into(iv)
             }
         }
@@ -334,7 +334,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
         @JvmStatic
         fun isGuideShown(guideKey: String): Boolean {
             val spName = "SP_NAME_GUIDE"
-            return PreferenceHelper.getBoolean(0, spName, guideKey, false)
+            return PreferenceStore.getBoolean(spName, guideKey, false)
         }
 
         /**
@@ -374,14 +374,14 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
         @JvmStatic
         fun isNewsPushVoice(): Boolean {
             val spName = "SP_NAME_NEWS"
-            return PreferenceHelper.getBoolean(0, spName, "NEWS_PUSH_VOICE", false)
+            return PreferenceStore.getBoolean(spName, "NEWS_PUSH_VOICE", false)
         }
 
         @JvmStatic
         fun isNewsPushCalendarEnabled(): Boolean {
             val spName = "SP_NAME_NEWS"
             // Unlike the other flags, this one defaults to enabled when unset.
-            return PreferenceHelper.getBoolean(0, spName, "NEWS_PUSH_CALENDAR_ENABLE", true)
+            return PreferenceStore.getBoolean(spName, "NEWS_PUSH_CALENDAR_ENABLE", true)
         }
 
         /**
@@ -450,11 +450,11 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
         @JvmStatic
         fun durationFromLong(value: Long, unit: DurationUnit): Long {
             val nanosUnit = DurationUnit.NANOSECONDS
-            val maxInUnit = AppUtils.convertTime(4611686018426999999L, nanosUnit, unit)
+            val maxInUnit = unit.toTimeUnit().convert(4611686018426999999L, nanosUnit.toTimeUnit())
 
             if (-maxInUnit <= value && value <= maxInUnit) {
                 // Raw duration value: nanoseconds shifted left by one
-                val raw = AppUtils.convertTime(value, unit, nanosUnit) shl 1
+                val raw = nanosUnit.toTimeUnit().convert(value, unit.toTimeUnit()) shl 1
                 return raw
             } else {
                 val millisUnit = DurationUnit.MILLISECONDS
@@ -470,7 +470,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
             // seconds. Even Int.MAX_VALUE seconds, about 2.1e18 ns, still fits in a Long after the
             // shift, so no range check is needed.
             return if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
-                val nanos = AppUtils.convertTime(value.toLong(), unit, DurationUnit.NANOSECONDS)
+                val nanos = DurationUnit.NANOSECONDS.toTimeUnit().convert(value.toLong(), unit.toTimeUnit())
                 nanos shl 1
             } else {
                 durationFromLong(value.toLong(), unit)

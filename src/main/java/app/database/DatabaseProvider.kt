@@ -19,7 +19,7 @@ class DatabaseProvider {
      */
     val userDatabase = UserDatabaseLazy {
         Room.databaseBuilder(
-            BaseApplication.getInstance().applicationContext,
+            BaseApplication.instance.applicationContext,
             UserDatabase::class.java, "ct4_${(if (UserSession.currentUser==null){
                 UserSession.currentUser = JsonUtils.gson.fromJson(PreferenceStore.instance.getString(PreferenceStore.instance.kv, "key_user_info_"+ EnvConfig.getCurrentEnv()), UserBean::class.java)
                 UserSession.currentUser
@@ -33,7 +33,7 @@ class DatabaseProvider {
      * Built once for the provider's lifetime and shared by every user, unlike userDatabase.
      */
     val appDatabase = Room.databaseBuilder(
-            BaseApplication.getInstance().applicationContext,
+            BaseApplication.instance.applicationContext,
             AppDatabase::class.java, "ct4.db"
         ).build()
 

@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.intercept
 
@@ -25,19 +26,21 @@ import com.github.mikephil.charting.charts.BarLineChartBase
 import com.google.android.gms.tasks.Task
 import com.galvenia.common.utils.ByteUtils
 import com.galvenia.common.utils.StringUtils
-import coroutinectx.ThreadContextHelper
 import ct4.common.push.NotificationMsgBean
 import app.common.simpleRouter.AppRouter
 import app.common.simpleRouter.RouteRequest
-import jobcheck.JobChecks
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.UndispatchedCoroutine
-import kotlinx.coroutines.c2_2
+import kotlinx.coroutines.YieldContext
+import kotlinx.coroutines.ThreadLocalEventLoop
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 import kotlinx.coroutines.internal.DispatchedContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.w1_2
-import kotlinx.coroutines.x_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -112,13 +115,13 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
 
         @JvmStatic
         fun resumeCancellable(impl: CancellableContinuationImpl<Any?>, continuation: Continuation<Any?>, deliveryTypeId: Boolean) {
-            val state: Any? = impl.h()
+            val state: Any? = impl.state
 
             // The outcome is read from the state before resuming. A state holding an exception
             // resumes with failure, otherwise with success of the value.
-            val exception: Throwable? = impl.d(state)
+            val exception: Throwable? = impl.getExceptionalResult(state)
             val result: Result<Any?> =
-                if ((exception != null)) Result.failure(exception) else Result.success(impl.e(state))
+                if ((exception != null)) Result.failure(exception) else Result.success(impl.getSuccessfulResult<Any?>(state))
 
             // When deliveryTypeId is true, continuation must be a DispatchedContinuation or the
             // cast throws. The delegate's thread context is installed only around the resume.
@@ -128,18 +131,18 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
                 val value = dispatchedContinuation.countOrElement
 
                 val context = delegate.context
-                val countOrElement = ThreadContextHelper.updateThreadContext(context, value)
+                val countOrElement = updateThreadContext(context, value)
                 val undispatchedCompletedResult: UndispatchedCoroutine<*>? =
-                    if (countOrElement !== ThreadContextHelper.NO_THREAD_ELEMENTS) x_2.c(delegate, context, countOrElement) else null
+                    if (countOrElement !== NO_THREAD_ELEMENTS) delegate.updateUndispatchedCompletion(context, countOrElement) else null
 
                 try {
                     dispatchedContinuation.continuation.resumeWith(result)
                 } finally {
                     // The thread context is restored when no UndispatchedCoroutine was returned or
-                    // when its o0() is true. Being in finally, this also runs when resumeWith
+                    // when its clearThreadContext() is true. Being in finally, this also runs when resumeWith
                     // throws.
-                    if ((undispatchedCompletedResult == null) || undispatchedCompletedResult.o0()) {
-                        ThreadContextHelper.restoreThreadContext(context, countOrElement)
+                    if ((undispatchedCompletedResult == null) || undispatchedCompletedResult.clearThreadContext()) {
+                        restoreThreadContext(context, countOrElement)
                     }
                 }
             } else {
@@ -401,7 +404,7 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
         @JvmStatic
         suspend fun yieldCoroutine(): Unit = suspendCoroutineUninterceptedOrReturn sc@{ uCont ->
             val context = uCont.context
-            JobChecks.ensureActive(context)
+            context.ensureActive()
             // Without a DispatchedContinuation there is no dispatcher to yield to, so this returns
             // Unit without suspending.
             val cont = interceptContinuation(uCont as Continuation<Any?>) as? DispatchedContinuation<Unit>
@@ -414,39 +417,38 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
                 cont.dispatcher.dispatchYield(context, cont)
                 COROUTINE_SUSPENDED
             } else {
-                val yieldContext = c2_2()
+                val yieldContext = YieldContext()
                 cont._state = Unit
                 cont.resumeMode = 1
                 cont.dispatcher.dispatchYield(context + yieldContext, cont)
-                // Only when yieldContext.a is true after dispatchYield does the code consider
+                // Only when the dispatcher was unconfined after dispatchYield does the code consider
                 // running here; otherwise it suspends.
-                if (yieldContext.a) {
-                    val eventLoop = w1_2.a()
-                    val queue = eventLoop.c
-                    // An absent or empty queue means nothing else is waiting, so this goes on
+                if (yieldContext.dispatcherWasUnconfined) {
+                    val eventLoop = ThreadLocalEventLoop.eventLoop
+                    // An empty unconfined queue means nothing else is waiting, so this goes on
                     // without suspending.
-                    if (queue != null && !queue.isEmpty()) {
-                        // At or above 4294967296L the continuation goes to eventLoop.G and
-                        // suspends; below it, it runs inline.
-                        if (eventLoop.a >= 4294967296L) {
+                    if (!eventLoop.isUnconfinedQueueEmpty) {
+                        // While an unconfined loop is already running, the continuation is queued
+                        // on it and suspends; otherwise it runs inline.
+                        if (eventLoop.isUnconfinedLoopActive) {
                             cont._state = Unit
                             cont.resumeMode = 1
-                            eventLoop.G(cont)
+                            eventLoop.dispatchUnconfined(cont)
                             COROUTINE_SUSPENDED
                         } else {
-                            eventLoop.H(true)
+                            eventLoop.incrementUseCount(true)
                             try {
                                 cont.run()
-                                while (eventLoop.J()) {
+                                while (eventLoop.processUnconfinedEvent()) {
                                 }
                             } catch (e: Throwable) {
-                                // A throw from running or draining is handed to cont.f instead of
+                                // A throw from running or draining is handed to handleFatalException instead of
                                 // leaving this function.
-                                cont.f(e)
+                                cont.handleFatalException(e, null)
                             } finally {
-                                // This is in finally so F(true) always pairs with the H(true)
+                                // This is in finally so the decrement always pairs with the increment
                                 // above, even when running throws.
-                                eventLoop.F(true)
+                                eventLoop.decrementUseCount(true)
                             }
                             Unit
                         }

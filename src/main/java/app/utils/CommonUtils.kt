@@ -236,7 +236,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         }
 
         // Adds the NEW_TASK, SINGLE_TOP and CLEAR_TOP intent flags
-        fun initAsyncValue( client: RouteRequest) {
+        fun applyOverlayAlpha( client: RouteRequest) {
             if (client.requestCode != null) {
                 // OR keeps any bits already set and can be repeated with no further change. A null
                 // requestCode becomes the flag value alone.

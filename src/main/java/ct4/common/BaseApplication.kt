@@ -45,10 +45,10 @@ import ct4.common.push.PushFlags
 import ct4.common.push.PushHelper
 import app.common.utils.LogUtil2
 import ct4.lib.tool.utils.CheckTokenObserveUtils
-import env.ApiEnv
+import app.config3.EnvConfig
 import org.xutils.x
 import preference.PreferenceStore
-import threading.BackgroundTasks
+import app.threading.executeInBackground
 
 /** an app should have only one application, so it's okay to get a handler to the only instance. */
 open class BaseApplication : Application() {
@@ -152,7 +152,7 @@ open class BaseApplication : Application() {
             TradeWebPool.Holder.get().init(this)
         }
         // This runs in every process, unlike the block above.
-        BackgroundTasks.executeInBackground(v_2(this, 13))
+        executeInBackground(v_2(this, 13))
     }
 
     /** Sets up the front service config and the analysis SDK for the current API environment. */
@@ -171,10 +171,10 @@ open class BaseApplication : Application() {
         }
         val configBuilder = FrontServiceConfig.Builder()
         val frontServiceConfig = configBuilder.config
-        frontServiceConfig.url = ApiEnv.currentEnvData.apiHost + "/base/getFrontServiceUrl"
+        frontServiceConfig.url = EnvConfig.currentEnvData.apiHost + "/base/getFrontServiceUrl"
         configBuilder.setProductId(AppFlavors.getProductConfig().apiFrontProductId)
         // Any environment name not listed here gives id 0.
-        val envId = when (ApiEnv.currentApiEnv()) {
+        val envId = when (EnvConfig.getCurrentEnv()) {
             "RELEASE" -> 5
             "TEST" -> 3
             "PRE_RELEASE" -> 4
@@ -190,7 +190,7 @@ open class BaseApplication : Application() {
             frontServiceManager.start()
         }
         CrashlyticsHelper.setCustomKey(BLAppUtils.isAppDebug(), "isAppDebug")
-        CrashlyticsHelper.setCustomKey(ApiEnv.currentApiEnv(), "currentApiEnv")
+        CrashlyticsHelper.setCustomKey(EnvConfig.getCurrentEnv(), "currentApiEnv")
 
         // No channel with a matching id leaves null, which falls back to google below.
         val channel = AnalysisChannel.values().firstOrNull { it.channelId == AppFlavors.channelConfig.channelId }
@@ -215,7 +215,7 @@ open class BaseApplication : Application() {
         analysisManager.init(this, analysisConfig)
 
         val manager = AnalysisManager.getInstance()
-        val analysisUrl = ApiEnv.currentEnvData.analysisHost + "/"
+        val analysisUrl = EnvConfig.currentEnvData.analysisHost + "/"
         // Throws if init did not leave an analysis platform set, so the base URL is never applied
         // to nothing.
         val analysis = manager.analysis
@@ -242,7 +242,7 @@ open class BaseApplication : Application() {
                 val application = this@BaseApplication
                 if (ProcessUtils.isMainProcess(application)) {
                     application.deferredInit()
-                    BackgroundTasks.executeInBackground(w_2(application, 11))
+                    executeInBackground(w_2(application, 11))
                     initialized = true
                 }
             }

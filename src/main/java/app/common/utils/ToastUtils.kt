@@ -50,8 +50,8 @@ object ToastUtils {
     ) {
 
         try {
-            val toast = Toast(BaseApplication.getInstance())
-            val view = BaseApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE)
+            val toast = Toast(BaseApplication.instance)
+            val view = BaseApplication.instance.getSystemService(Context.LAYOUT_INFLATER_SERVICE)
                 .let { it as LayoutInflater }
                 .inflate(R.layout.common_toast, null)
             val textView: TextView = view.findViewById(R.id.tv_text)
@@ -70,7 +70,7 @@ object ToastUtils {
             toast.view = view
             toast.show()
         } catch (e: Exception) {
-            Toast.makeText(BaseApplication.getInstance(), text, Toast.LENGTH_SHORT).show()
+            Toast.makeText(BaseApplication.instance, text, Toast.LENGTH_SHORT).show()
         }
     }
 

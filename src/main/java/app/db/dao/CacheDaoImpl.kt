@@ -2,7 +2,7 @@ package app.db.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import app.chart.db.CacheEntry
 import ct4.common.database.AppDatabase_Impl
 
@@ -55,7 +55,7 @@ class CacheDaoImpl(
         // One bind argument. Index 1 fills the single '?' in the query.
         val statement = RoomSQLiteQuery.acquire(sql, 1)
         statement.bindString(1, id)
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         // A read with no transaction. The result is null when no row matches the id.
         return CoroutinesRoom.execute(
             database,

@@ -2,7 +2,7 @@ package app.db.dao
 
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
+import androidx.room.util.createCancellationSignal
 import app.chart.db.UserSettingEntity
 import ct4.common.database.UserDatabase_Impl
 
@@ -44,7 +44,7 @@ class UserSettingDaoImpl(
         // No bind arguments. The statement comes from Room's shared query pool.
         val _statement = RoomSQLiteQuery.acquire(sql, 0)
         // Lets cancelling the calling coroutine abort the running query.
-        val cancellationSignal = DBUtil.createCancellationSignal()
+        val cancellationSignal = createCancellationSignal()
         // false: a single read needs no transaction. An empty table yields an empty list.
         return CoroutinesRoom.execute(
             database,

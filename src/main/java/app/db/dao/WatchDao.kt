@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import app.chart.db.WatchEntity
+import ct4.common.database.entry.WatchEntity
 
 @Dao
 interface WatchDao {

@@ -1,7 +1,7 @@
 package app.db.dao
 
 import androidx.room.CoroutinesRoom
-import app.chart.db.WatchEntity
+import ct4.common.database.entry.WatchEntity
 import ct4.common.database.UserDatabase_Impl
 
 /**

@@ -8,12 +8,9 @@ import ct4.common.entity.UserBean
 import ct4.common.push.PushHelper
 import ct4.common.user.UserSession
 import json.JsonUtils
-import prefs.PreferenceStore.KeyValueStoreHolder
-import pushtag.PushTagSubscriber.pushUserTags
-import pushtag.PushTagSubscriber.subscribeDefaultNewsTag
-import pushtag.PushTagSubscriber.subscribeFlashFilterTags
-import pushtag.PushTagSubscriber.subscribeSystemNotice
-import userkey.UserKeySuffix
+import app.config3.EnvConfig
+import app.eventbus.MiscHelper
+import preference.PreferenceStore.KeyValueStoreHolder
 
 /**
  * Each getter needs two things: notifications enabled at system level and its own preference. An
@@ -27,6 +24,26 @@ object PushSettings {
     var systemPushEnabled = false
     @JvmField
     var warningPushEnabled = false
+
+    // Each switch reads its setting and, when set, stores it and updates the push subscriptions.
+    var accountMsgSwitch: Boolean
+        get() = isAccountPushEnabled()
+        set(value) = setAccountPushEnabled(value)
+    var systemMsgSwitch: Boolean
+        get() = isSystemInfoPushEnabled()
+        set(value) = setSystemInfoPushEnabled(value)
+    var flashMsgSwitch: Boolean
+        get() = isNewsletterPushEnabled()
+        set(value) = setNewsletterPushEnabled(value)
+    var calendarMsgSwitch: Boolean
+        get() = isCalendarPushEnabled()
+        set(value) = setCalendarPushEnabled(value)
+    var warningMsgSwitch: Boolean
+        get() = isWarningPushEnabled()
+        set(value) = setWarningPushEnabled(value)
+    var announceMsgSwitch: Boolean
+        get() = KeyValueStoreHolder.instance.getBoolean("SP_PUSH_ANNOUNCE_NOTICE_${UserSession.currentUser?.userId ?: 0L}", true)
+        set(value) = setAnnounceNoticePushEnabled(value)
 
     /**
      * 是否打开账户信息推送
@@ -76,7 +93,7 @@ object PushSettings {
     fun isNotificationEnabled(): Boolean {
         // The stored master switch counts only while the OS allows notifications; otherwise this
         // is false whatever is stored.
-        return if (NotificationManagerCompat.from(BaseApplication.InstanceHolder.getInstance())
+        return if (NotificationManagerCompat.from(BaseApplication.instance)
                 .areNotificationsEnabled()
         ) {
             KeyValueStoreHolder.instance.getBoolean("SP_PUSH_SYSTEM_NOTIFICATION", true)
@@ -95,9 +112,9 @@ object PushSettings {
         if (accountPushEnabled) {
             // Operation 1 subscribes and 3 unsubscribes, matching sub/unsub below. Each request
             // takes the next seqId. Nothing is enqueued when pushUserTags is null.
-            pushUserTags?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, it) }
+            MiscHelper.pushTags?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, it) }
         } else {
-            pushUserTags?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, it) }
+            MiscHelper.pushTags?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, it) }
         }
     }
 
@@ -110,13 +127,13 @@ object PushSettings {
             // Without a user, the key ends in 0.
             if (UserSession.currentUser == null) {
                 UserSession.currentUser = JsonUtils.gson.fromJson(
-                    getString("key_user_info_".plus(UserKeySuffix.get())),
+                    getString(fileName, "key_user_info_".plus(EnvConfig.getCurrentEnv())),
                     UserBean::class.java
                 )
             }
             putBoolean("SP_PUSH_ANNOUNCE_NOTICE_${UserSession.currentUser?.userId ?: 0L}", isChecked)
         }
-        subscribeSystemNotice()
+        MiscHelper.subscribeSystemNotice()
     }
 
     /**
@@ -128,7 +145,7 @@ object PushSettings {
             isChecked && isNotificationEnabled()
         )
         // The subscription refresh runs whether the switch went on or off.
-        subscribeDefaultNewsTag()
+        MiscHelper.subscribeDefaultNewsTag()
     }
 
     /**
@@ -139,7 +156,7 @@ object PushSettings {
             "SP_PUSH_NEWSLETTER",
             isChecked && isNotificationEnabled()
         )
-        subscribeFlashFilterTags()
+        MiscHelper.subscribeFlashFilterTags()
     }
 
     /**
@@ -150,7 +167,7 @@ object PushSettings {
             "SP_PUSH_SYSTEM_INFORMATION",
             isChecked && isNotificationEnabled()
         )
-        subscribeSystemNotice()
+        MiscHelper.subscribeSystemNotice()
     }
 
     /**

@@ -23,7 +23,7 @@ object ThemeHelper {
         // From Android 12 on, the per-app UiModeManager mode is set, with AppCompat constants
         // mapped to UiModeManager ones. Older versions go through AppCompatDelegate.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            (BaseApplication.InstanceHolder.getInstance().getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).apply {
+            (BaseApplication.instance.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).apply {
                 val currentMode = when (ui) {
                     AppCompatDelegate.MODE_NIGHT_YES -> UiModeManager.MODE_NIGHT_YES
                     AppCompatDelegate.MODE_NIGHT_NO -> UiModeManager.MODE_NIGHT_NO
@@ -34,7 +34,7 @@ object ThemeHelper {
         } else AppCompatDelegate.setDefaultNightMode(ui)
         // The stored value is the normalized AppCompat constant, which isDarkMode compares
         // against.
-        BaseApplication.InstanceHolder.getInstance().getSharedPreferences("sp_theme",0).edit().putInt("ThemeMode",ui).apply()
+        BaseApplication.instance.getSharedPreferences("sp_theme",0).edit().putInt("ThemeMode",ui).apply()
         LiveEventBus.get<Boolean>("THEME_CHANGE").post(true)
     }
 
@@ -42,13 +42,13 @@ object ThemeHelper {
      * @return 当前是否暗黑模式
      */
     fun isDarkMode(): Boolean {
-        val themeMode = BaseApplication.InstanceHolder.getInstance().getSharedPreferences("sp_theme",0)
+        val themeMode = BaseApplication.instance.getSharedPreferences("sp_theme",0)
             .getInt("ThemeMode",-1)
         // -1 (never set) and follow-system both fall back to the system night mode.
         return when(themeMode){
             AppCompatDelegate.MODE_NIGHT_YES -> true
             AppCompatDelegate.MODE_NIGHT_NO -> false
-            else -> (BaseApplication.InstanceHolder.getInstance()
+            else -> (BaseApplication.instance
                 .getSystemService(Context.UI_MODE_SERVICE) as UiModeManager).nightMode == UiModeManager.MODE_NIGHT_YES
         }
     }

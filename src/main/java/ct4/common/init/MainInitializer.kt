@@ -29,7 +29,7 @@ import netstate.FlagHolder
 import netstate.NetworkCallbackListener
 import okhttp3.Request
 import storage.PreferenceStore
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 /**
  * AndroidX App Startup Initializer 实现（支持依赖管理与自动排序）

@@ -144,19 +144,19 @@ object PushHelper {
             add(getPushEnv() + "_NEWS_ALL")
             add(getPushEnv() + "_NEWS_0")
             add(getPushEnv() + "_SYS")
-            if (PushSettings.isNotificationEnabled) {
+            if (PushSettings.isNotificationEnabled()) {
                 add(getPushEnv() + "_NOTICE")
             }
-            if (PushSettings.isNewsletterPushEnabled) {
+            if (PushSettings.isNewsletterPushEnabled()) {
                 addAll(MiscHelper.getFlashFilterTags())
             }
-            if (PushSettings.isCalendarPushEnabled) {
+            if (PushSettings.isCalendarPushEnabled()) {
                 add(getPushEnv() + "_NEWS_NOTIFICATION_0")
             }
-            if (PushSettings.isWarningPushEnabled) {
+            if (PushSettings.isWarningPushEnabled()) {
                 add(getPushEnv() + "_QUOTES")
             }
-            if (PushSettings.isSystemInfoPushEnabled) {
+            if (PushSettings.isSystemInfoPushEnabled()) {
                 add(getPushEnv() + "_SYS_NOTIFICATION")
             }
         }

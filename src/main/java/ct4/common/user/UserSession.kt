@@ -4,7 +4,7 @@ import app.utils.CommonUtils
 import android.app.NotificationManager
 import android.content.Context
 import app.format.NumberHelper
-import app.eventbus.PushTagStore
+import app.eventbus.MiscHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.spush.core.woker.AliasWorker
 import com.galvenia.spush.core.woker.TagsWorker
@@ -25,7 +25,8 @@ import preference.PreferenceStore
  */
 object UserSession {
 
-    private var currentUser: UserBean? = null
+    @JvmField
+    var currentUser: UserBean? = null
     /**
      * The getter always derives the value from getUser, so the setter and stored value are never
      * used.
@@ -94,7 +95,7 @@ object UserSession {
         // The language must be captured before saveUser(null) clears the user. A logged-in user
         // uses the push language, otherwise the app language is used.
         val currentLang = if (currentUser != null) {
-            PushLanguageManager.currentLanguage
+            PushLanguageManager.getCurrentLanguage()
         } else {
             LanguageManager.currentLanguage
         }
@@ -108,7 +109,7 @@ object UserSession {
             TradePushHelper.manager.sendEvent("end")
         }
         // 清除标签
-        val tags = PushTagStore.pushTags
+        val tags = MiscHelper.pushTags
         if (tags!=null){
             TagsWorker.Enqueuer.enqueue(
                 PushHelper.seqId++, 3,
@@ -117,7 +118,7 @@ object UserSession {
         }
         // The language tag is re-subscribed after the user tags are enqueued, using the language
         // captured above. Each enqueue takes its own seqId.
-        currentLang?.let { PushTagStore.subscribeLanguageTag(it)}
+        currentLang?.let { MiscHelper.subscribeLanguageTag(it)}
         PushLanguageManager.buildLangTag()?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, setOf(it)) }
         //清除别名
         AliasWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, null)
@@ -132,7 +133,7 @@ object UserSession {
             CommonUtils.applyOverlayAlpha(request)
             request.navigate()
         }
-        val application = BaseApplication.getInstance()
+        val application = BaseApplication.instance
         // This cancels every notification of the app, not only user-specific ones.
         val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
         notificationManager?.cancelAll()

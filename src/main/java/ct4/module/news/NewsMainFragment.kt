@@ -15,7 +15,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.widget.CT4TabLayout
 import ct4.lib.ui.widget.ViewPagerStateAdapter
 import ct4.module.news.databinding.FragmentNewsMainBinding
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 class NewsMainFragment : CT4BaseMVPFragment<ViewBinding?,Any?>() {
 

@@ -160,7 +160,7 @@ object GlobalDialogManager {
                 if (hasShownSetting.not()) {
                     if (PushSettings.isNotificationEnabled().not()) {
                         val selectedAction = { continuation.resume("") }
-                        val enabled = NotificationManagerCompat.from(BaseApplication.getInstance()).areNotificationsEnabled()
+                        val enabled = NotificationManagerCompat.from(BaseApplication.instance).areNotificationsEnabled()
                         val isAllowSystem = store.getBoolean("SP_PUSH_SYSTEM_NOTIFICATION", true)
 
                         // Only this path shows the system permission prompt; the continuation is

@@ -33,7 +33,7 @@ import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.module.market.databinding.MarketActivityMarketDetailH5Binding
 import kotlinx.coroutines.launch
 import routing.RouteHelper
-import threading.executeInBackground
+import app.threading.executeInBackground
 import threading.postToMain
 import webview.WebViewPool
 

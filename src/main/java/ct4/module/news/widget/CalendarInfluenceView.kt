@@ -21,7 +21,7 @@ import ct4.module.news.databinding.ViewCalendarInfluenceBinding
 import app.format.AppUtils
 import kotlin.math.max
 import kotlinx.coroutines.launch
-import threading.executeInBackground
+import app.threading.executeInBackground
 import app.norledex.NorleDexManager
 import viewutils.ColorUtils2
 

@@ -24,7 +24,7 @@ import ct4.module.news.common.helper.ReminderCleanupTask
 import ct4.module.news.databinding.FragmentCalendarListBinding
 import ct4.module.news.databinding.NewsFragmentCalendarDataBinding
 import app.api.ApiHelper
-import threading.executeInBackground
+import app.threading.executeInBackground
 import java.util.Calendar
 
 class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.presenter.base.Presenter
 import app.share.NewsShareFactory
-import threading.executeInBackground
+import app.threading.executeInBackground
 import user.UserSession
 import views.ViewLists
 

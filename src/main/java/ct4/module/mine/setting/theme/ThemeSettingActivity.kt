@@ -22,7 +22,7 @@ class ThemeSettingActivity : CT4BaseMVPActivity<MineActivityThemeSettingBinding>
 
     override fun initViews2() {
         // -1 (no saved mode) falls through to "follow system"
-        val mode = BaseApplication.getInstance().getSharedPreferences("sp_theme", 0).getInt("ThemeMode", -1)
+        val mode = BaseApplication.instance.getSharedPreferences("sp_theme", 0).getInt("ThemeMode", -1)
         // Show the saved choice before the row click handlers are bound.
         applyThemeMode(mode)
         ColorUtils2.bindClick(ClickDispatcher(this, 25),binding.clSys)

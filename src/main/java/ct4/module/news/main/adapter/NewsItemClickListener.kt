@@ -5,7 +5,7 @@ import android.view.View
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
 
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 /**
  * Marks the item read once and passes the clicked news on to the adapter's itemClick.

@@ -1,7 +1,7 @@
 package ct4.module.news.search.adapter
 
 import ct4.common.entity.news.CalendarBean
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 class CalendarHolderUpDownSelectLambda(
     private val bean: CalendarBean,

@@ -2,7 +2,7 @@ package ct4.module.news.search.adapter
 
 import ct4.common.entity.news.CalendarBean
 import ct4.module.news.widget.CalendarInfluenceView
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 class CalendarUpDownSelectLambda(
     private val bean: CalendarBean,

@@ -17,7 +17,7 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.trading.databinding.TradingMainPositionItemPendingBinding
 import ct4.module.trading.trade.view.TradeOrderActivity
 import app.expression.ExpressionCache
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 /**
  * type decides what data is cast to: 0 binding holder, 1 TradeOrderActivity, 2 BaseInputFragment,

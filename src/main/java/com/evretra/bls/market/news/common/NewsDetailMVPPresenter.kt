@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.module.common.entity.HttpStatusBean
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import mvp.BasePresenter
-import threading.executeInBackground
+import app.threading.executeInBackground
 import user.UserSession
 
 /**

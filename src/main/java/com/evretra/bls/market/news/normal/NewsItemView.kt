@@ -21,7 +21,7 @@ import app.format.AppUtils
 import logging.Logger
 import org.json.JSONObject
 import data.readstatus.ReadStatusRepository
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 /**
  * Hosts one BlNewsWebView taken from WebViewPool. bind() attaches and loads it, and release()

@@ -42,7 +42,7 @@ import app.presenter.base.EventPresenter
 import org.greenrobot.eventbus.ThreadMode
 import prefs.PreferenceStore
 import news.flash.RemindManager
-import threading.executeInBackground
+import app.threading.executeInBackground
 import java.util.Calendar
 
 open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPresenter(view, 6), ICalendarListPresenter {

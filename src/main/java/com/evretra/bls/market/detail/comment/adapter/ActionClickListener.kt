@@ -29,7 +29,7 @@ import app.image3.ImageLoaderManager
 import app.market.query.MarketNewsQuery
 import data.readstatus.ReadStatusRepository
 import resources.MarketHelper
-import threading.executeInBackground
+import app.threading.executeInBackground
 import toast.ToastUtils
 
 // Click handler shared by several screens; type selects the action to run.

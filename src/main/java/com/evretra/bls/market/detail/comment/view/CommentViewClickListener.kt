@@ -278,7 +278,7 @@ class CommentViewClickListener(
                 // no permission check.
                 if (target.binding!!.systemNotification.getSwitchView().isChecked()) {
                     //判断是否需要给系统申请通知权限
-                    if (!NotificationManagerCompat.from(BaseApplication.getInstance())
+                    if (!NotificationManagerCompat.from(BaseApplication.instance)
                             .areNotificationsEnabled()
                     ) {
                         //未开启权限 ， 申请权限

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import theme.ColorSchemeManager
-import threading.executeInBackground
+import app.threading.executeInBackground
 import threading.postToMain
 
 /**

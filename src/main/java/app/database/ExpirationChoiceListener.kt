@@ -1,0 +1,7 @@
+package app.database
+
+/** Holds the marker a lazy value keeps until it is first built. */
+object ExpirationChoiceListener {
+    @JvmField
+    val instance: Any = Any()
+}
