@@ -8,7 +8,7 @@ import android.os.Build
 import android.os.Process
 import android.support.v4.media.session.g_2
 import android.telephony.TelephonyManager
-import util.AppNames
+import tools.AppNames
 import log.Logger
 import ct4.lib.tool.crash.CrashBean
 import storage.AppPaths

@@ -115,7 +115,7 @@ object NorleDexManager {
         // Only the id is written. A custom colour saved as id 0 is rebuilt by loadCustomColor.
         PreferenceStore.KeyValueStoreHolder.instance.putInt(color.id, "color-config", currentUserKey)
         // 发送通知
-        LiveEventBusCore.b_2.a.a("UP_DOWN_COLOR_CHANGE").post(true)
+        LiveEventBusCore.get().with("UP_DOWN_COLOR_CHANGE", Any::class.java).post(true)
     }
 
     /**

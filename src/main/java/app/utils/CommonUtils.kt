@@ -138,7 +138,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         // A null entry, or data of any other type, posts nothing.
         val data = entry?.data
         if (data is CalendarHistoryBean) {
-            LiveEventBusCore.b_2.a.a("CALENDAR_CHART_TIME").post(data.releasedDate)
+            LiveEventBusCore.get().with("CALENDAR_CHART_TIME", Any::class.java).post(data.releasedDate)
         }
     }
 

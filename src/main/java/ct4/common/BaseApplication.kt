@@ -14,7 +14,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ProcessLifecycleOwner
-import appcontext.AppContext
+import app.core2.AppHelper
 import com.elvishew.xlog.LogConfiguration
 import com.elvishew.xlog.LogLevel
 import com.elvishew.xlog.XLog
@@ -69,10 +69,10 @@ open class BaseApplication : Application() {
 
     final override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        // Set first, so instance and AppContext are usable by everything that follows, including
+        // Set first, so instance and AppHelper are usable by everything that follows, including
         // the theme lookup.
         instance = this
-        AppContext.application = this
+        AppHelper.application = this
         System.loadLibrary("jnicommon")
         val sharedPreferences = getSharedPreferences("sp_theme", 0)
         var themeMode = sharedPreferences.getInt("ThemeMode", -1)
@@ -130,7 +130,7 @@ open class BaseApplication : Application() {
         if (ProcessUtils.isMainProcess(this)) {
             val store = PreferenceStore.Holder.instance
             val fileName = store.fileName
-            val logSwitchTime = AppContext.get().getSharedPreferences(fileName, 0).getLong("set_log_sw_time", 0L)
+            val logSwitchTime = AppHelper.getApplication().getSharedPreferences(fileName, 0).getLong("set_log_sw_time", 0L)
             // logging stays on for one day after it was switched on
             Logger.setEnabled(Logger.forceEnabled || SystemClock.elapsedRealtime() - logSwitchTime < 86400000L)
             val crashHandler = CrashHandler.INSTANCE
@@ -249,7 +249,7 @@ open class BaseApplication : Application() {
             inBackground = false
             // A forced-offline notice is held until the next resume, posted once, then cleared.
             if (PushFlags.forceOffline) {
-                LiveEventBusCore.b_2.a.a("FORCE_OFFLINE_NOTIFY").post(2)
+                LiveEventBusCore.get().with("FORCE_OFFLINE_NOTIFY", Any::class.java).post(2)
                 PushFlags.forceOffline = false
             }
         }

@@ -10,7 +10,7 @@ class v_2(private val target: Any, private val type: Int) : Runnable {
     override fun run() {
         when (type) {
             // the quote guide has finished: the screen takes touches again
-            7 -> (target as CT4BaseMVPActivity).touchLocked = false
+            7 -> (target as CT4BaseMVPActivity<*>).touchLocked = false
             // the chart asks for the mock trading home
             9 -> RouteRequest(6, "MOCK_HOME_ACTIVITY", null).navigate()
             // loads the settings file from disk ahead of its first read

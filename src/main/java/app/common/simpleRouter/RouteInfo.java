@@ -10,4 +10,15 @@ public final class RouteInfo {
 	public Class<?> targetClass = null;
 	// 0 for activities, 1 for fragments
 	public int type = -1;
+
+	public RouteInfo() {
+	}
+
+	/**
+	 * The single flag is not kept, as in RouteRegistrar: each route opens as its type says.
+	 */
+	public RouteInfo(Class<?> targetClass, int type, boolean single) {
+		this.targetClass = targetClass;
+		this.type = type;
+	}
 }

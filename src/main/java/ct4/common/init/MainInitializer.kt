@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.startup.Initializer
 import app.net.ApiClient
-import app.AppHelper
+import app.core2.AppHelper
 import com.galvenia.common.utils.LocaleUtils
 import ct4.common.language.LanguageManager
 import ct4.common.net.CT4ExceptionInterceptor
@@ -25,8 +25,8 @@ import jsonutil.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import netstate.FlagHolder
-import netstate.NetworkCallbackListener
+import network.FlagHolder
+import network.NetworkCallbackListener
 import okhttp3.Request
 import storage.PreferenceStore
 import app.threading.executeInBackground
@@ -96,7 +96,7 @@ class MainInitializer(): Initializer<MainInitializer> {
         val url = "${EnvConfig.currentEnvData.marketWsHost}/tick?langId=${LanguageManager.currentLanguage.apiLang}"
         val socket = MarketPushHub.socket
         val request = Request.Builder().url(url).build()
-        socket.connect(socket.client, request, MarketPushHub.webSocketListener)
+        socket.connect(socket.client, request, MarketPushHub.subscribeSender)
         socket.listeners.add(MarketPushHub.messageHandler)
         executeInBackground {
             // Test builds add TraceLogInterceptor and post init to the main thread. Other builds

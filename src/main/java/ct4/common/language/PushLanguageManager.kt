@@ -1,6 +1,6 @@
 package ct4.common.language
 
-import account.AccountApi
+import api.AccountApi
 import app.net.ApiClient
 import com.galvenia.spush.core.woker.TagsWorker
 import ct4.common.entity.UserBean

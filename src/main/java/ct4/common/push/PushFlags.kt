@@ -2,5 +2,5 @@ package ct4.common.push
 
 object PushFlags {
     @JvmField
-    var enabled: Boolean = false
+    var forceOffline: Boolean = false
 }

@@ -169,7 +169,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
             when (attachJson.optInt("type")) {
                 0 -> {
                     if (!data.isNullOrBlank()) {
-                        LiveEventBusCore.b_2.a.a("SYSTEM_NOTICE").post(data)
+                        LiveEventBusCore.get().with("SYSTEM_NOTICE", Any::class.java).post(data)
                     }
                 }
 
@@ -183,10 +183,10 @@ class PushMessageReceiver : SPushMessageReceiver() {
                     if (UserSession.isLogin() && UserSession.getUserId().toString() == userId) {
                         // In the background the event is not posted; only the pending flag is set.
                         if (!BaseApplication.inBackground) {
-                            LiveEventBusCore.b_2.a.a("FORCE_OFFLINE_NOTIFY").post(offlineType)
+                            LiveEventBusCore.get().with("FORCE_OFFLINE_NOTIFY", Any::class.java).post(offlineType)
                         } else {
                             // handled once the app returns to the foreground
-                            PushState.pendingForceOffline = true
+                            PushFlags.forceOffline = true
                         }
                     }
                 }
@@ -196,7 +196,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
                         val id = JsonUtils.GsonInstance.getValuefromJson(data, "id")
                         val content = JsonUtils.GsonInstance.getValuefromJson(data, "content")
                         val date = JsonUtils.GsonInstance.getValuefromJson(data, "date")
-                        val warningEvent = LiveEventBusCore.b_2.a.a("PUSH_OFFER_EARLY_WARNING")
+                        val warningEvent = LiveEventBusCore.get().with("PUSH_OFFER_EARLY_WARNING", Any::class.java)
                         // A missing id, content or date throws here. The outer catch then swallows
                         // it, and no sound is checked.
                         warningEvent.post(EarlyWarningPush(id!!, content!!, date!!))
@@ -224,7 +224,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
                     }
                 }
 
-                5 -> PushLanguageManager.updateLanguage(data)
+                5 -> PushLanguageManager.applyNoticePush(data)
                 else -> {}
             }
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package ct4.common.user
 
 import app.common.AppHelper
 import app.format.NumberHelper
-import bf.AccountApi
+import api.AccountApi
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.trading.OpenAccountUrlConfigBean
@@ -21,8 +21,8 @@ object TradeAccountHelper {
     /**
      * 账户信息，首次读取时从本地缓存恢复
      */
-    val accountInfo: TradeAccountInfoBean?
-        get() {
+    @JvmStatic
+    fun loadAccountInfo(): TradeAccountInfoBean? {
             // A missing or unparseable stored value leaves the cache null, so storage is read
             // again on every access until an account is saved.
             if (cachedAccountInfo == null) {
@@ -39,13 +39,20 @@ object TradeAccountHelper {
                 }
             }
             return cachedAccountInfo
-        }
+    }
+
+    @JvmStatic
+    fun getAccountInfo(): TradeAccountInfoBean? = loadAccountInfo()
 
     /**
      * 获取精度，默认为2
      */
-    val digits: Int
-        get() = accountInfo?.digits ?: 2
+    @JvmStatic
+    fun getDigits(): Int = loadAccountInfo()?.digits ?: 2
+
+    /** The account currency's precision, the same as [getDigits]. */
+    @JvmStatic
+    fun getCurrencyDigits(): Int = getDigits()
 
     /**
      * 配置url，缓存起来

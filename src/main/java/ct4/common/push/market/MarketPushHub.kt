@@ -75,12 +75,12 @@ object MarketPushHub {
                                         bean.vol = BigDecimal(ps[14])
                                         bean.turnOver = BigDecimal(ps[15])
                                         val duBus = LiveEventBusCore.get()
-                                        duBus.a<MarketPushBean>("PUSH_MARKET")
+                                        duBus.with("PUSH_MARKET", MarketPushBean::class.java)
                                                 .post(bean)
 
                                         // Both the parsed bean and the raw CSV line are posted
                                         // under PUSH_MARKET.
-                                        duBus.a<String>("PUSH_MARKET").post(data)
+                                        duBus.with("PUSH_MARKET", String::class.java).post(data)
                                         return
                                     }
                                 }
@@ -103,10 +103,10 @@ object MarketPushHub {
                         // an "id,data" string.
                         if (!id.isNullOrBlank() && !data.isNullOrBlank()) {
                             val duBus = LiveEventBusCore.get()
-                            duBus.a<MarketStatusPushBean>("PUSH_MARKET_STATUS")
+                            duBus.with("PUSH_MARKET_STATUS", MarketStatusPushBean::class.java)
                                     .post(MarketStatusPushBean(id, data))
 
-                            duBus.a<String>("PUSH_MARKET_STATUS").post("$id,$data")
+                            duBus.with("PUSH_MARKET_STATUS", String::class.java).post("$id,$data")
 
 
                         }

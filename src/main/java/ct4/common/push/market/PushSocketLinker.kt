@@ -5,17 +5,17 @@ import android.os.Looper
 import android.os.Message
 import app.common.utils.LogUtil2
 import java.util.concurrent.CopyOnWriteArraySet
-import okhttp3.x_2
-import okhttp3.z_2
-import ws.SocketConnection
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
 
 /**
  * 通用的长连接
  */
 class PushSocketLinker {
-    var socket: SocketConnection? = null
-    var request: z_2? = null
-    var client: x_2 = x_2(x_2.a_2())
+    var socket: WebSocket? = null
+    var request: Request? = null
+    var client: OkHttpClient = OkHttpClient(OkHttpClient.Builder())
     var onOpenCallback: (() -> Unit)? = null
     /**
      * Set by MSG_OPEN and cleared by disconnect; while it is false, MSG_SEND queues tasks.
@@ -103,12 +103,12 @@ class PushSocketLinker {
      * Replaces the socket reference without closing the old one; reconnect closes it first through
      * disconnect.
      */
-    fun connect(client: x_2, request: z_2, onOpen: (() -> Unit)?) {
-        LogUtil2.d(TAG, "connect start: ${request.b}")
+    fun connect(client: OkHttpClient, request: Request, onOpen: (() -> Unit)?) {
+        LogUtil2.debug(TAG, "connect start: ${request.url}")
         this.onOpenCallback = onOpen
         this.client = client
         this.request = request
-        socket = client.b(request, SocketListener(this))
+        socket = client.newWebSocket(request, SocketListener(this))
 
     }
 
@@ -117,7 +117,7 @@ class PushSocketLinker {
      */
     internal fun reconnect() {
         val oldRequest = request
-        LogUtil2.d(TAG, "reconnect: ${oldRequest?.b}")
+        LogUtil2.debug(TAG, "reconnect: ${oldRequest?.url}")
         // disconnect nulls request, so it is saved first and reused with the same client and open
         // callback.
         disconnect("close")
@@ -127,7 +127,7 @@ class PushSocketLinker {
     }
 
     private fun disconnect(reason: String) {
-        LogUtil2.d(TAG, "disconnect: $reason")
+        LogUtil2.debug(TAG, "disconnect: $reason")
         connected = false
         request = null
         pendingMessages.clear()
@@ -143,7 +143,7 @@ class PushSocketLinker {
      * Always routed through the handler, so sends from any thread run in order on the main looper.
      */
     fun send(data: String) {
-        LogUtil2.d(TAG, "send: $data")
+        LogUtil2.debug(TAG, "send: $data")
         val msg = handler.obtainMessage()
         msg.what = MSG_SEND
         msg.obj = data

@@ -1,20 +1,19 @@
 package ct4.common.push.market
 
 import android.os.Message
-import buffer.ByteData
 import app.common.utils.LogUtil2
-import okhttp3.e0_2
-import okhttp3.j0_2
-import socket.SocketCallback
-import ws.SocketConnection
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okio.ByteString
 
-internal class SocketListener(private val linker: PushSocketLinker) : SocketCallback(5) {
-    override fun onClosed(webSocket: SocketConnection, code: Int, reason: String) {
-        LogUtil2.i(PushSocketLinker.TAG, "webSocket ---- onClosed $code $reason")
+internal class SocketListener(private val linker: PushSocketLinker) : WebSocketListener() {
+    override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
+        LogUtil2.info(PushSocketLinker.TAG, "webSocket ---- onClosed $code $reason")
     }
 
-    override fun onFailure(webSocket: SocketConnection, t: Exception, response: e0_2?) {
-        LogUtil2.i(PushSocketLinker.TAG, "webSocket ---- onFailure $response : ${t.message}")
+    override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        LogUtil2.info(PushSocketLinker.TAG, "webSocket ---- onFailure $response : ${t.message}")
         val handler = linker.handler
         val message = Message.obtain()
         message.what = linker.MSG_RECONNECT
@@ -25,16 +24,16 @@ internal class SocketListener(private val linker: PushSocketLinker) : SocketCall
     /**
      * Text frames are only logged, never passed to listeners.
      */
-    override fun onTextMessage(text: String, webSocket: SocketConnection) {
-        LogUtil2.d(PushSocketLinker.TAG, "onMessage string: $text")
+    override fun onMessage(webSocket: WebSocket, text: String) {
+        LogUtil2.debug(PushSocketLinker.TAG, "onMessage string: $text")
     }
 
-    override fun onBytesMessage(webSocket: SocketConnection, bytes: ByteData) {
-        super.onBytesMessage(webSocket, bytes)
+    override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+        super.onMessage(webSocket, bytes)
         // Every binary frame, including the "1" heartbeat reply, refreshes lastMessageTime.
         linker.lastMessageTime = System.currentTimeMillis()
-        val content = bytes.asText()
-        LogUtil2.d(PushSocketLinker.TAG, "onMessage: $content")
+        val content = bytes.utf8()
+        LogUtil2.debug(PushSocketLinker.TAG, "onMessage: $content")
         // "1" is a heartbeat frame and is not dispatched. The check carries this frame's time; if
         // no newer frame arrives within pingInterval, the times still match and the linker
         // reconnects.
@@ -51,8 +50,8 @@ internal class SocketListener(private val linker: PushSocketLinker) : SocketCall
         }
     }
 
-    override fun onOpen(webSocket: j0_2, response: e0_2) {
-        LogUtil2.i(PushSocketLinker.TAG, "webSocket ---- onOpen ")
+    override fun onOpen(webSocket: WebSocket, response: Response) {
+        LogUtil2.info(PushSocketLinker.TAG, "webSocket ---- onOpen ")
         // Seeds lastMessageTime so the first heartbeat check has a value to compare against.
         linker.lastMessageTime = System.currentTimeMillis()
         val handler = linker.handler

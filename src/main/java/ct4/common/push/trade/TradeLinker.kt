@@ -7,12 +7,11 @@ import app.common.utils.LogUtil2
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 import json.JsonUtils
-import listener.FileUtils
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
-import socket.WebSocketConnection
+import okhttp3.WebSocketListener
 
 /**
  * Keeps the current connection and the subscriptions to replay on it. Every subscribe call records
@@ -20,7 +19,7 @@ import socket.WebSocketConnection
  */
 class TradeLinker {
 
-    var close: WebSocketConnection? = null
+    var close: WebSocket? = null
 
     /**
      * 当前正在监听交易信息的请求
@@ -118,11 +117,11 @@ class TradeLinker {
      * 开始去链接
      */
     public fun link(request: Request) {
-        LogUtil2.info(TAG, "link==>${request.b}")
+        LogUtil2.info(TAG, "link==>${request.url}")
         this.request = request
-        close = client.b(request, object : FileUtils(5) {
+        close = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                LogUtil2.info(TAG, "onOpen==>${response.c}")
+                LogUtil2.info(TAG, "onOpen==>${response.code}")
                 // The handler exists only after a first successful open, and it is reused on later
                 // opens. Until then sendDelayed() and the reconnect in onFailure do nothing.
                 if (handler == null){
@@ -134,12 +133,12 @@ class TradeLinker {
                 handler?.sendMessage(Message.obtain().apply { what = MSG_OPEN })
             }
 
-            override fun onClosed(webSocket: WebSocketConnection, code: Int, reason: String) {
+            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 LogUtil2.info(TAG, "onClosed==>$code==>$reason")
             }
 
-            override fun onFailure(webSocket: WebSocketConnection, t: Exception, response: Response?) {
-                LogUtil2.info(TAG, "onFailure==>${t.message}==>${response?.c}")
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                LogUtil2.info(TAG, "onFailure==>${t.message}==>${response?.code}")
 
                 // A failure before any connection has opened schedules no reconnect, because the
                 // handler is still null.
@@ -151,7 +150,7 @@ class TradeLinker {
 
             }
 
-            override fun onMessage(text: String, webSocket: WebSocketConnection) {
+            override fun onMessage(webSocket: WebSocket, text: String) {
                 LogUtil2.info(TAG, "onMessage==>$text")
                 val now = System.currentTimeMillis()
                 // Updated before parsing, so even an unparseable frame counts as traffic.

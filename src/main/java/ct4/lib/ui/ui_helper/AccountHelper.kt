@@ -4,7 +4,7 @@ import app.common.AppHelper
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import bf.AccountApi
+import api.AccountApi
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountReconnectParam
 import ct4.common.net.ReturnModel

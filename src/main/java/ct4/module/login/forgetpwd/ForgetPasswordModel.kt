@@ -1,6 +1,6 @@
 package ct4.module.login.forgetpwd
 
-import account.AccountApi
+import api.AccountApi
 import app.config3.EnvConfig
 import ct4.common.entity.AccountExistBean
 import ct4.common.entity.ForgetBean

@@ -1,6 +1,6 @@
 package ct4.module.login.login
 
-import account.AccountApi
+import api.AccountApi
 import ct4.common.entity.RegisterForThirdParam
 import ct4.common.entity.UserBean
 import ct4.common.entity.user.ThirdLoginInfoBean

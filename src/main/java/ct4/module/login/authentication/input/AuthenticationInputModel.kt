@@ -1,6 +1,6 @@
 package ct4.module.login.authentication.input
 
-import account.AccountApi
+import api.AccountApi
 import app.config3.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.net.ReturnModel

@@ -8,7 +8,7 @@ import ct4.module.login.common.param.RegisterAndLoginUserParam
 import app.country.CountryState
 import app.config3.EnvConfig
 import app.net.ApiClient
-import account.AccountApi
+import api.AccountApi
 import login.LoginApi
 
 /**

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppHelper;
+import app.core2.AppHelper;
 import ct4.common.utils.aspect.CheckLogin;
 
 import bk.c;
@@ -101,14 +101,14 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
             // The thumbnail and the upload copy go to separate cache folders. Each is named by the
             // current milliseconds and keeps the source extension, so "a.jpg" becomes
             // ".../uploadScale/<millis>.jpg".
-            String saveThumbPath = AppHelper.getApp().getCacheDir().getAbsolutePath() + "/uploadScale";
+            String saveThumbPath = AppHelper.getApplication().getCacheDir().getAbsolutePath() + "/uploadScale";
             saveThumbPath += "/" + System.currentTimeMillis() + "." + FileUtils.getFileExtension(path);
             boolean thumbSave = com.galvenia.common.utils.BitmapUtils2.saveBitmap(origin, saveThumbPath);
             Bitmap watermark = BitmapUtils2.loadWatermarkedImage(path);
             if (watermark != null) {
                 watermark = BitmapUtils.uploadCompressImage(watermark, 700.0F, Integer.valueOf(2097152));
             }
-            String savePath = AppHelper.getApp().getCacheDir().getAbsolutePath() + "/upload";
+            String savePath = AppHelper.getApplication().getCacheDir().getAbsolutePath() + "/upload";
             savePath += "/" + System.currentTimeMillis() + "." + FileUtils.getFileExtension(path);
             boolean uploadSave = com.galvenia.common.utils.BitmapUtils2.saveBitmap(watermark, savePath);
 
