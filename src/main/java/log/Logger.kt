@@ -48,6 +48,9 @@ object Logger {
     fun error(e: Throwable?) = logException(e)
 
     @JvmStatic
+    fun ex(e: Throwable?) = logException(e)
+
+    @JvmStatic
     fun logException(e: Throwable?) {
         if (enabled) Log.e("Logger", e?.message, e)
     }

@@ -25,6 +25,7 @@ import ct4.common.user.UserSession
 import java.net.URLEncoder
 import json.JsonUtils
 import log.Logger
+import app.common.simpleRouter.RouteRequest
 import org.json.JSONException
 import org.json.JSONObject
 import richtext.ImageLinkType
@@ -310,7 +311,7 @@ class TradeWebPool private constructor() {
     @JavascriptInterface
     fun openCustomerService() {
         // Routes to the customer service screen
-        androidx.appcompat.app.d.d(6, "CUSTOMER_SERVICE_ACTIVITY", null)
+        RouteRequest(6, "CUSTOMER_SERVICE_ACTIVITY", null).navigate()
     }
 
     @JavascriptInterface

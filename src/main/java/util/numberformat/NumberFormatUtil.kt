@@ -24,7 +24,7 @@ object NumberFormatUtil {
         isUnit: Boolean
     ): String {
         // The unit is chosen from the magnitude of ref, not of quotient.
-        val price = AppUtils.parseDoubleOrDefault(3, ref)
+        val price = AppUtils.parseDoubleOrDefault(str = ref)
         val unitDiv = format.getUnitDivisor(price)
         val unit = format.getUnitSuffix(unitDiv)
         val bigDivisor = BigDecimal(unitDiv)
@@ -56,7 +56,7 @@ object NumberFormatUtil {
     init {
         initFormatter()
         // Chinese uses 10^4 steps (万, 亿), other languages use 10^3 steps.
-        LanguageManager.addListener {
+        LanguageManager.addListener { _, _ ->
             initFormatter()
         }
     }

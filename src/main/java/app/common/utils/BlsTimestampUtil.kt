@@ -32,8 +32,8 @@ object BlsTimestampUtil : FlagHolder.NetworkChangeListener {
                         EnvConfig.currentEnvData.masterHost
                     )
                     .getServerTime()
-                if (!response.getBodyMessage().isNullOrBlank()) {
-                    var body = JSONObject(response.getBodyMessage())
+                if (!response.bodyMessage.isNullOrBlank()) {
+                    var body = JSONObject(response.bodyMessage)
                     body.getLong("timestamp")
                     SystemClock.elapsedRealtime()
                     synchronized(FlagHolder.listeners) {

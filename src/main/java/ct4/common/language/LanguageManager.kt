@@ -130,7 +130,7 @@ object LanguageManager{
         }
     }
 
-    interface LanguageChangeListener {
+    fun interface LanguageChangeListener {
         fun onLanguageChanged(oldLanguage: Language, newLanguage: Language)
     }
 }

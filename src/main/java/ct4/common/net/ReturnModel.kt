@@ -17,7 +17,8 @@ data class ReturnModel<T>(val code: Int = 0, val message: String? = null, val su
             return subCode.substring(subCode.length - 2) == "00"
         }
 
-    fun getBodyMessage(): T? = data
+    val bodyMessage: T?
+        get() = data
 
     val completeSuccess: Boolean
         get() = isSuccess && isSubCodeSuccess

@@ -2,7 +2,7 @@ package ct4.common.entity.user
 
 import androidx.annotation.Keep
 import app.common.utils.AesHelper
-import extensions.toSafeString
+import app.intercept.toSafeString
 
 @Keep
 data class UserInfo(

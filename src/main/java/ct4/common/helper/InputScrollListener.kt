@@ -8,7 +8,7 @@ import ct4.lib.ui.rv.VPRecycleView
 import ct4.module.market.common.adapter.QuoteListAdapter
 import ct4.module.market.market.list.SymbolListFragment
 
-class QuoteListScrollListener(
+class InputScrollListener(
     private val holder: InputConnectionHolder,
     private val recyclerView: VPRecycleView,
     private val adapter: QuoteListAdapter
@@ -41,7 +41,7 @@ class QuoteListScrollListener(
             // request until it is cleared again.
             if (!holder.enabled && preloadLoadData) {
                 holder.enabled = true
-                val target = holder.connection.target
+                val target = holder.connection.owner
                 (target as SymbolListFragment).apply {
                     presenter.let {
                         it.loadData(

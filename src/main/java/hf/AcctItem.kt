@@ -1,0 +1,7 @@
+package hf
+
+import androidx.annotation.Keep
+
+/** The account part of a login answer; the app reads none of its fields. */
+@Keep
+class AcctItem
