@@ -1,8 +1,6 @@
 package formatting
 
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import app.datetime.DatePatterns
 
 // The number, date and duration texts of NumberFormats, DateFormats and DurationFormats, called on
 // the value itself.
@@ -44,9 +42,9 @@ fun Long.formatDate(pattern: String): String = DateFormats.formatDate(this, patt
 
 fun Long.toDate(pattern: String): String = DateFormats.formatDate(this, pattern)
 
-/** Whether a dot must follow the abbreviated month: not when the locale's abbreviation has one. */
+/** Whether the abbreviated month takes a dot, as in DatePatterns: from SDK 31 on. */
 val monthAbbrWithDot: Boolean
-    get() = !SimpleDateFormat("MMM", Locale.getDefault()).format(Date()).endsWith(".")
+    get() = DatePatterns.isSdk31Plus
 
 /** This text, or "- -" when it is empty. */
 fun String?.orPlaceholder(): String = if (this.isNullOrBlank()) "- -" else this

@@ -51,7 +51,13 @@ object Logger {
     fun ex(e: Throwable?) = logException(e)
 
     @JvmStatic
+    fun logError(e: Throwable?) = logException(e)
+
+    @JvmStatic
     fun logException(e: Throwable?) {
         if (enabled) Log.e("Logger", e?.message, e)
     }
 }
+
+/** The same log, under the name some callers use. */
+typealias LogHelper = Logger

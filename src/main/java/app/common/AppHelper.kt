@@ -579,3 +579,6 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
 
 
 }
+
+/** The same helper, under the name the image loading callers use. */
+typealias ImageHelper = AppHelper

@@ -4,7 +4,7 @@ import android.content.Context
 import app.config3.EnvConfig
 import app.core2.AppHelper
 import app.json.JsonUtils
-import app.log.ErrorLogger
+import log.Logger
 import preference.PreferenceStore
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
@@ -134,7 +134,7 @@ object NorleDexManager {
             try {
                 customColor = JsonUtils.GsonInstance.fromJson(result, NorleDex.CustomColor::class.java)
             } catch (e: Exception) {
-                ErrorLogger.log(e)
+                Logger.logException(e)
                 customColor = NorleDex.CustomColor(0, defaultColor().upColor, defaultColor().downColor, defaultColor().flatColor)
             }
         }

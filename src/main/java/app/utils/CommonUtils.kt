@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.utils
 
 import app.aop2.Invoker
@@ -7,7 +9,6 @@ import display.DisplayUtils
 import app.event.FileAcceptor
 import app.format2.NumberFormatter2
 import app.format2.NumberFormats
-import app.guide.GuideSteps
 import app.ssl.GuideListener
 import app.support.SupportUtils
 import android.content.Context
@@ -54,7 +55,6 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
 
 
     override fun hideStep() {
-        val step = GuideSteps.current
     }
 
     override fun a(socket: SSLSocket): Boolean {
@@ -62,18 +62,18 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         return socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
     }
 
-    override fun formatAmount(value: Long): String {
+    override fun formatCount(value: Long): String {
         val d1 = value.toDouble()
-        val unit = getUnit(d1)
+        val unit = getUnitFactor(d1)
         if (unit == 1L) {
-            return value.toString() + getUnitName(d1)
+            return value.toString() + getUnitSuffix(d1)
         }
         if (unit == 10000L) {
             // Below 100000 one decimal is shown, otherwise none. Example: 12345 is shown as 1.2
             // plus the suffix, and 250000 as 25 plus the suffix. From 1000000 up, every tier falls
             // to the capped text.
             if (value < 1000000L) {
-                return StringBuilder().append(NumberFormats.formatDecimal(d1 / unit, if (value < 100000L) 1 else 0)).append(getUnitName(d1)).toString()
+                return StringBuilder().append(NumberFormats.formatDecimal(d1 / unit, if (value < 100000L) 1 else 0)).append(getUnitSuffix(d1)).toString()
             }
             if (LanguageManager.getLanguageType() == 2) {
                 return "100\u842c+"
@@ -86,13 +86,13 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         return "100\u4e07+"
     }
 
-    override fun formatByUnit(reference: Double, value: Double): String {
+    override fun formatRatio(reference: Double, value: Double): String {
         // The unit comes from reference, not value, so several values can share one scale.
         // Example: reference 2.5e8 gives unit 1e8, and value 1.5e7 becomes 0.150.
-        return NumberFormats.formatDecimal(value / getUnit(reference), 3)
+        return NumberFormats.formatDecimal(value / getUnitFactor(reference), 3)
     }
 
-    override fun getUnit(value: Double): Long {
+    override fun getUnitFactor(value: Double): Long {
         // Tiers compare the magnitude as a whole number: below 10^4 gives 1, below 10^8 gives
         // 10^4, below 10^12 gives 10^8, and anything else gives 10^12.
         val parseLong = SupportUtils.integerFormat().format(Math.abs(value)).toLong()
@@ -108,10 +108,10 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         return 1000000000000L
     }
 
-    override fun getUnitName(value: Double): String {
+    override fun getUnitSuffix(value: Double): String {
         // Must use the same tiers as getUnit. The top tier's suffix is the 10^4 suffix followed by
         // the 10^8 suffix.
-        val unit = getUnit(value)
+        val unit = getUnitFactor(value)
         if (unit == 1L) {
             return ""
         }
@@ -142,8 +142,8 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         }
     }
 
-    override fun formatValue(value: Double): String {
-        return formatByUnit(value, value)
+    override fun formatShort(value: Double): String {
+        return formatRatio(value, value)
     }
 
     // Accepts files last modified more than seven days ago
@@ -170,7 +170,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
      * last branch. target and args must match the chosen branch in kind and order, or the casts
      * throw.
      */
-    override fun invoke(target: Any?, args: Array<Any?>) {
+    override fun invoke2(target: Any?, args: Array<Any?>) {
         when (type) {
             3 -> (target as FlashContentHolder)
                 .`toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP`(args[0] as FlashBean)

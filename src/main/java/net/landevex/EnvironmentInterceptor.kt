@@ -7,14 +7,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import qj.ChainCall
 
 class EnvironmentInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        // The cast assumes every chain is a ChainCall; any other chain throws ClassCastException.
-        val chainCall = chain as ChainCall
-        val request = chainCall.request
+        val chainCall = chain
+        val request = chainCall.request()
         val host = request.url.host
         val builder = request.newBuilder()
         // 主接口

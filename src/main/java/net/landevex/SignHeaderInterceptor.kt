@@ -4,7 +4,6 @@ import com.galvenia.common.utils.BLAppUtils
 import com.galvenia.common.utils.DeviceIds
 import okhttp3.Interceptor
 import okhttp3.Response
-import qj.ChainCall
 import java.io.IOException
 import java.security.SecureRandom
 
@@ -13,9 +12,8 @@ class SignHeaderInterceptor : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        // The cast assumes every chain is a ChainCall; any other chain throws ClassCastException.
-        val chainCall = chain as ChainCall
-        val request = chainCall.request
+        val chainCall = chain
+        val request = chainCall.request()
         val builder = request.newBuilder()
 
         // 内存中没有用户信息时从本地存储读取
@@ -24,9 +22,9 @@ class SignHeaderInterceptor : Interceptor {
             // The key includes the current environment, so each environment keeps its own stored
             // user.
             val key = "key_user_info_" + app.config3.EnvConfig.getCurrentEnv()
-            val preferenceStore = yc.PreferenceStore.Holder.instance
+            val preferenceStore = preference.PreferenceStore.Holder.instance
             val userJson = preferenceStore.getString(preferenceStore.preferences, key)
-            ct4.common.user.UserSession.currentUser = lc.JsonUtils.gson.fromJson(userJson, ct4.common.entity.UserBean::class.java)
+            ct4.common.user.UserSession.currentUser = json.JsonUtils.gson.fromJson(userJson, ct4.common.entity.UserBean::class.java)
         }
 
         // Without a user, UId is sent as 0.
@@ -34,7 +32,7 @@ class SignHeaderInterceptor : Interceptor {
         builder.header("Bind-Id", ct4.common.user.TradeAccountHelper.loadAccountInfo()?.id ?: "")
         builder.header("Acct-Id", ct4.common.user.TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "")
         builder.header("Client-Type", "Android")
-        builder.header("Product-Id",  ct4.common.helper.AppFlavors.getCurrentFlavor().getProductId().toString())
+        builder.header("Product-Id",  ct4.common.helper.AppFlavors.getCurrentFlavor().productId.toString())
 
         val lang = request.header("Lang")
         // Lang is only filled in when the caller left it null or blank.
@@ -61,7 +59,7 @@ class SignHeaderInterceptor : Interceptor {
         val stringBuilder = StringBuilder()
         // The token is signed only when logged in, yet the Token header is always sent.
         if (ct4.common.user.UserSession.isLoggedIn) {
-            stringBuilder.append(ct4.common.user.UserSession.token)
+            stringBuilder.append(ct4.common.user.UserSession.getToken())
         }
 
         // This field order fixes the signed string, so reordering it changes the MD5.
@@ -72,12 +70,12 @@ class SignHeaderInterceptor : Interceptor {
         val preSign: String = stringBuilder.toString()
 
         // Sign is the lowercased MD5 of the concatenated string.
-        val sign: String = app.intercept.ChartAndCoroutineUtils.getMd5(preSign).lowercase()
+        val sign: String = app.intercept.ChartAndCoroutineUtils.md5(preSign).orEmpty().lowercase()
         // LinkedHashMap keeps headers in insertion order.
         val headers = LinkedHashMap<String, String>()
         headers["Nonce"] = nonce
         headers["Timestamp"] = timestamp.toString()
-        headers["Token"] = ct4.common.user.UserSession.token
+        headers["Token"] = ct4.common.user.UserSession.getToken()
         headers["Sign"] = sign
         headers["Client-Version"] = clientVersion
         headers["Device-Id"] = deviceId

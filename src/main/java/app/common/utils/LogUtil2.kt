@@ -34,6 +34,18 @@ object LogUtil2 {
     }
 
     @JvmStatic
+    fun w(tag: String?, msg: String) {
+        try {
+            XLog.w(buildMessage(tag, msg))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @JvmStatic
+    fun logError(tag: String?, msg: String?) = error(tag, msg)
+
+    @JvmStatic
     fun buildMessage(tag: String?, msg: String?): String {
         return if (tag!!.isEmpty()) {
             msg ?: ""
@@ -51,3 +63,6 @@ object LogUtil2 {
         }
     }
 }
+
+/** The same log, under the name some screens call it by. */
+typealias LogUtil = LogUtil2

@@ -4,11 +4,12 @@ import com.galvenia.any.STLAnySDK
 import com.galvenia.any.param.STLAnyLoginParam
 
 object STLAnyLoginHelper {
+    @JvmField
     val pendingCallbacks = mutableMapOf<Int,STLAnyLoginCallback>()
 
     val sharedCallback = ListenerBroadcaster()
 
-    fun login(requestId: Int, param: STLAnyLoginParam, callback: (Int, Any?, String?) -> Unit) {
+    fun login(requestId: Int, param: STLAnyLoginParam?, callback: (Int, Any?, String?) -> Unit) {
         val lastRequestId = requestId
         // Request id 9 also sends event 9 to the SDK before the login message.
         if (lastRequestId == 9) {
@@ -30,3 +31,8 @@ object STLAnyLoginHelper {
         listener[req] = callbackListener
     }
 }
+
+// The same login helper, under the names other screens call it by.
+typealias AnyLoginHelper = STLAnyLoginHelper
+typealias LoginHelper = STLAnyLoginHelper
+typealias ThirdPartyLoginHelper = STLAnyLoginHelper

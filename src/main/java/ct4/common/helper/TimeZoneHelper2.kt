@@ -42,4 +42,9 @@ object TimeZoneHelper2 {
             }
             return overrideTimeZone!!
         }
+
+    /** The time zone the app shows times in, as [timeZone2]. */
+    fun timeZone(): TimeZone = timeZone2
 }
+
+typealias TimeZoneHelper = TimeZoneHelper2

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import ct4.lib.ui.manager.biometric.face.FaceManager;
@@ -175,7 +176,7 @@ public final class PermissionUtil {
             throw new IllegalArgumentException("传入的permissions数据不对");
         }
         // Drops this activity's pending requests when it is destroyed
-        context.getLifecycle().addObserver(new DefaultLifecycle() {
+        context.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public final void onDestroy(@NonNull LifecycleOwner lifecycleOwner) {
                 if (pendingRequests.containsKey(context)) {

@@ -38,6 +38,8 @@ object UserSession {
     /**
      * When logged out these return 0 and an empty string.
      */
+    fun isLogin(): Boolean = isLoggedIn
+
     fun getUserId(): Long = this.getUser()?.userId ?: 0L
 
     fun getToken(): String = this.getUser()?.token ?: ""
@@ -106,7 +108,7 @@ object UserSession {
         // 清除推送token
         if (TradePushHelper.token.isNotEmpty()) {
             TradePushHelper.token = ""
-            TradePushHelper.manager.sendEvent("end")
+            TradePushHelper.manager.disconnect("end")
         }
         // 清除标签
         val tags = MiscHelper.pushTags
@@ -158,9 +160,9 @@ object UserSession {
         // With no logged-in user, both the profile and the user are null, and saving null clears
         // the stored user.
         var profile = if (isGender) {
-            getUserInfo()?.copy(birthday = birthday, gender = nickname)
+            getUserInfo()?.copy(emailPrivacy = birthday, email = nickname)
         } else {
-            getUserInfo()?.copy(gender = nickname)
+            getUserInfo()?.copy(email = nickname)
         }
         val user = UserSession.getUser()?.copy(userInfo = profile)
         UserSession.saveUser(user)
@@ -170,13 +172,16 @@ object UserSession {
         val userInfo = getUserInfo()
         val updatedUserInfo = if (updateType) {
             // Update phone, area code, address and country
-            userInfo?.copy(mobile = phone, numberAreaCode = city, address = address, certificateCountry = country)
+            userInfo?.copy(phoneArea = phone, phone = city, phonePrivacy = address, regionCode = country)
         } else {
             // Update phone, area code and country
-            userInfo?.copy(mobile = phone, numberAreaCode = city, certificateCountry = country)
+            userInfo?.copy(phoneArea = phone, phone = city, regionCode = country)
         }
         // As in updateProfile, having no user leads to saving null, which clears the stored user.
         val updatedUser = getUser()?.copy(userInfo = updatedUserInfo)
         UserSession.saveUser(updatedUser)
     }
 }
+
+/** The same session, under the name some screens call it by. */
+typealias UserManager = UserSession

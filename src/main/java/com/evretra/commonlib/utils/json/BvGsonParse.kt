@@ -1,5 +1,7 @@
 package com.evretra.commonlib.utils.json
 
+import com.google.gson.reflect.TypeToken
+
 import com.evretra.commonlib.net.ReturnModel
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -21,8 +23,7 @@ class BvGsonParse private constructor() : JsonParser(){
     }
 
     override fun <T> fromJsonToList(json: String?, clazz: Class<T>): List<T>? {
-        val type = BvParameterizedType(List::class.java, arrayOf<Type>(clazz), null)
-                as Type
+        val type = TypeToken.getParameterized(List::class.java, clazz).type
         val obj = getRequireGson().fromJson<Any>(json ?: "", type)
 
         return if (obj is List<*>) {
