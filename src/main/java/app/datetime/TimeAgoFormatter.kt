@@ -5,6 +5,7 @@ import com.evretra.bls.uilib.R
 import com.galvenia.common.utils.ResourceUtils
 import app.core.LanguageHelper
 import app.utils.CommonUtils
+import app.utils.CommonUtils.Companion.isSameDay
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -48,7 +49,7 @@ object TimeAgoFormatter {
                 when {
                     // Only reached when at least an hour has passed. Hours are truncated, so 150
                     // minutes gives 2.
-                    CommonUtils.isSameDay(target, now) -> {
+                    target.isSameDay(now) -> {
                         // 今天：按小时显示
                         formatCount(R.string.uilib_time_hour_format, (diff / (60 * 60 * 1000L)).toInt())
                     }
@@ -99,7 +100,7 @@ object TimeAgoFormatter {
         // can fall on different days.
         val cal1 = Calendar.getInstance(zone1 ?: TimeZone.getDefault()).apply { timeInMillis = time1 }
         val cal2 = Calendar.getInstance(zone2 ?: TimeZone.getDefault()).apply { timeInMillis = time2 }
-        return CommonUtils.isSameDay(cal1, cal2)
+        return cal1.isSameDay(cal2)
     }
 
     /** 月份简称数组 */

@@ -212,23 +212,23 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             val follow = StringBuilder()
             val article = StringBuilder()
             if (LanguageHelper.isEnglish()) {
-                follow.append(NumberFormats.formatCount(baseInfo.getFollowsNum().toString()))
+                follow.append(NumberFormats.formatCount(baseInfo.followsNum.toString()))
                 follow.append(" ").append(ResourceUtils.getString4(R.string.web_opinion_followers))
                 // Only the English form adds a plural "s" after the follower label. With zero
                 // articles, the article label's last character is dropped.
-                if (baseInfo.getFollowsNum() > 1) {
+                if (baseInfo.followsNum > 1) {
                     follow.append("s")
                 }
-                article.append(NumberFormats.formatCount(baseInfo.getRefNewsNum().toString()))
+                article.append(NumberFormats.formatCount(baseInfo.refNewsNum.toString()))
                 article.append(" ").append(ResourceUtils.getString4(R.string.web_opinion_article))
-                if (baseInfo.getRefNewsNum() < 1) {
+                if (baseInfo.refNewsNum < 1) {
                     article.deleteCharAt(article.length - 1)
                 }
             } else {
                 follow.append(ResourceUtils.getString4(R.string.web_opinion_followers)).append(" ")
-                follow.append(NumberFormats.formatCount(baseInfo.getFollowsNum().toString()))
+                follow.append(NumberFormats.formatCount(baseInfo.followsNum.toString()))
                 article.append(ResourceUtils.getString4(R.string.web_opinion_article)).append(" ")
-                article.append(NumberFormats.formatCount(baseInfo.getRefNewsNum().toString()))
+                article.append(NumberFormats.formatCount(baseInfo.refNewsNum.toString()))
             }
             //设置文本
             followNum?.text = follow.toString()

@@ -179,10 +179,10 @@ object PushSettings {
         // which also overwrites warningPushEnabled.
         KeyValueStoreHolder.instance.putBoolean("SP_PUSH_WARNING_REMINDER", isChecked)
         if (isWarningPushEnabled()) {
-            val sub = arrayOf("${PushHelper.pushEnv}_QUOTES").toSet()
+            val sub = arrayOf("${PushHelper.getPushEnv()}_QUOTES").toSet()
             TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, sub)
         } else {
-            val unsub = arrayOf("${PushHelper.pushEnv}_QUOTES").toSet()
+            val unsub = arrayOf("${PushHelper.getPushEnv()}_QUOTES").toSet()
             TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, unsub)
         }
         // This posts the value recomputed by isWarningPushEnabled().

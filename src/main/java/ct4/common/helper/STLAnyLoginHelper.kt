@@ -18,7 +18,7 @@ object STLAnyLoginHelper {
         // 通过SDK的Handler发起登录请求
         val sdk = STLAnySDK.instance
         val message = sdk.handler.obtainMessage()
-        message.obj = arrayOf<Any>(requestId, param)
+        message.obj = arrayOf<Any?>(requestId, param)
         // what = 2 carries the array [requestId, param] to the SDK handler.
         message.what = 2
         sdk.handler.sendMessage(message)

@@ -27,6 +27,13 @@ object UserSession {
 
     @JvmField
     var currentUser: UserBean? = null
+
+    /** The cached user, under the name some callers use. */
+    var userBean: UserBean?
+        get() = currentUser
+        set(value) {
+            currentUser = value
+        }
     /**
      * The getter always derives the value from getUser, so the setter and stored value are never
      * used.

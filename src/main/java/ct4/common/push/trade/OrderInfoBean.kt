@@ -139,7 +139,7 @@ class OrderInfoBean {
         return NumberFormats.formatDecimalDefaults(
             ChartAndCoroutineUtils.toSafeString(profit ?: "0"),
             TradeAccountHelper.getDigits(),
-            24, showDynamicSigmal = true, needRound = false
+            24, showPositivePrefix = true, forceMaxStringLength = false
         )
     }
 
@@ -170,7 +170,7 @@ class OrderInfoBean {
             NumberFormats.formatDecimalDefaults(
                 ChartAndCoroutineUtils.toSafeString(ticketValue()),
                 BigDecimal(ChartAndCoroutineUtils.toSafeString(ticketValue())).scale(),
-                20, showDynamicSigmal = false, needRound = true
+                20, showPositivePrefix = false, forceMaxStringLength = true
             )
         } catch (e: Exception) {
             // If the string cannot be parsed or formatted, show it unformatted.
