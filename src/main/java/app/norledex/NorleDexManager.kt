@@ -4,8 +4,8 @@ import android.content.Context
 import app.config3.EnvConfig
 import app.core2.AppHelper
 import json.JsonUtils
-import app.log.ErrorLogger
-import app.preference.PreferenceStore
+import log.Logger
+import preference.PreferenceStore
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
@@ -115,7 +115,7 @@ object NorleDexManager {
         // Only the id is written. A custom colour saved as id 0 is rebuilt by loadCustomColor.
         PreferenceStore.KeyValueStoreHolder.instance.putInt(color.id, "color-config", currentUserKey)
         // 发送通知
-        LiveEventBusCore.b_2.a.a("UP_DOWN_COLOR_CHANGE").post(true)
+        LiveEventBusCore.get().with("UP_DOWN_COLOR_CHANGE", Any::class.java).post(true)
     }
 
     /**
@@ -134,7 +134,7 @@ object NorleDexManager {
             try {
                 customColor = JsonUtils.GsonInstance.fromJson(result, NorleDex.CustomColor::class.java)
             } catch (e: Exception) {
-                ErrorLogger.log(e)
+                Logger.logException(e)
                 customColor = NorleDex.CustomColor(0, defaultColor().upColor, defaultColor().downColor, defaultColor().flatColor)
             }
         }

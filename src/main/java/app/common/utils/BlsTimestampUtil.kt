@@ -33,8 +33,8 @@ object BlsTimestampUtil : FlagHolder.NetworkChangeListener {
                         EnvConfig.currentEnvData.masterHost
                     )
                     .getServerTime()
-                if (!response.getBodyMessage().isNullOrBlank()) {
-                    var body = JSONObject(response.getBodyMessage())
+                if (!response.bodyMessage.isNullOrBlank()) {
+                    var body = JSONObject(response.bodyMessage)
                     ServerTimeSync.getInstance().onServerTime(body.getLong("timestamp"), SystemClock.elapsedRealtime())
                     synchronized(FlagHolder.listeners) {
                         FlagHolder.listeners.remove(this@BlsTimestampUtil)

@@ -9,7 +9,7 @@ object LogUtil2 {
     private val simDir by lazy {
         File(AppHelper.getApplication().externalCacheDir,"sim")
     }
-    private val slogDir by lazy {
+    val logDir: File by lazy {
         File(simDir,"SLog").apply {
             FileUtils.ensureDirectory(this)
         }
@@ -34,6 +34,18 @@ object LogUtil2 {
     }
 
     @JvmStatic
+    fun w(tag: String?, msg: String) {
+        try {
+            XLog.w(buildMessage(tag, msg))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    @JvmStatic
+    fun logError(tag: String?, msg: String?) = error(tag, msg)
+
+    @JvmStatic
     fun buildMessage(tag: String?, msg: String?): String {
         return if (tag!!.isEmpty()) {
             msg ?: ""
@@ -51,3 +63,6 @@ object LogUtil2 {
         }
     }
 }
+
+/** The same log, under the name some screens call it by. */
+typealias LogUtil = LogUtil2

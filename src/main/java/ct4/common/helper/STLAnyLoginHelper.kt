@@ -4,11 +4,12 @@ import com.galvenia.any.STLAnySDK
 import com.galvenia.any.param.STLAnyLoginParam
 
 object STLAnyLoginHelper {
+    @JvmField
     val pendingCallbacks = mutableMapOf<Int,STLAnyLoginCallback>()
 
     val sharedCallback = ListenerBroadcaster()
 
-    fun login(requestId: Int, param: STLAnyLoginParam, callback: (Int, Any?, String?) -> Unit) {
+    fun login(requestId: Int, param: STLAnyLoginParam?, callback: (Int, Any?, String?) -> Unit) {
         val lastRequestId = requestId
         // Request id 9 also sends event 9 to the SDK before the login message.
         if (lastRequestId == 9) {
@@ -17,7 +18,7 @@ object STLAnyLoginHelper {
         // 通过SDK的Handler发起登录请求
         val sdk = STLAnySDK.instance
         val message = sdk.handler.obtainMessage()
-        message.obj = arrayOf<Any>(requestId, param)
+        message.obj = arrayOf<Any?>(requestId, param)
         // what = 2 carries the array [requestId, param] to the SDK handler.
         message.what = 2
         sdk.handler.sendMessage(message)
@@ -30,3 +31,8 @@ object STLAnyLoginHelper {
         listener[req] = callbackListener
     }
 }
+
+// The same login helper, under the names other screens call it by.
+typealias AnyLoginHelper = STLAnyLoginHelper
+typealias LoginHelper = STLAnyLoginHelper
+typealias ThirdPartyLoginHelper = STLAnyLoginHelper

@@ -4,7 +4,7 @@ import app.utils.CommonUtils
 import android.app.NotificationManager
 import android.content.Context
 import app.format.NumberHelper
-import app.eventbus.PushTagStore
+import app.eventbus.MiscHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.spush.core.woker.AliasWorker
 import com.galvenia.spush.core.woker.TagsWorker
@@ -16,16 +16,24 @@ import ct4.common.language.PushLanguageManager
 import ct4.common.push.PushHelper
 import ct4.common.push.trade.TradePushHelper
 import app.common.simpleRouter.RouteRequest
-import lc.JsonUtils
+import json.JsonUtils
 import app.config3.EnvConfig
-import yc.PreferenceStore
+import preference.PreferenceStore
 
 /**
  * 用户登录管理类
  */
 object UserSession {
 
-    private var currentUser: UserBean? = null
+    @JvmField
+    var currentUser: UserBean? = null
+
+    /** The cached user, under the name some callers use. */
+    var userBean: UserBean?
+        get() = currentUser
+        set(value) {
+            currentUser = value
+        }
     /**
      * The getter always derives the value from getUser, so the setter and stored value are never
      * used.
@@ -37,6 +45,8 @@ object UserSession {
     /**
      * When logged out these return 0 and an empty string.
      */
+    fun isLogin(): Boolean = isLoggedIn
+
     fun getUserId(): Long = this.getUser()?.userId ?: 0L
 
     fun getToken(): String = this.getUser()?.token ?: ""
@@ -94,7 +104,7 @@ object UserSession {
         // The language must be captured before saveUser(null) clears the user. A logged-in user
         // uses the push language, otherwise the app language is used.
         val currentLang = if (currentUser != null) {
-            PushLanguageManager.currentLanguage
+            PushLanguageManager.getCurrentLanguage()
         } else {
             LanguageManager.currentLanguage
         }
@@ -105,10 +115,10 @@ object UserSession {
         // 清除推送token
         if (TradePushHelper.token.isNotEmpty()) {
             TradePushHelper.token = ""
-            TradePushHelper.manager.sendEvent("end")
+            TradePushHelper.manager.disconnect("end")
         }
         // 清除标签
-        val tags = PushTagStore.pushTags
+        val tags = MiscHelper.pushTags
         if (tags!=null){
             TagsWorker.Enqueuer.enqueue(
                 PushHelper.seqId++, 3,
@@ -117,7 +127,7 @@ object UserSession {
         }
         // The language tag is re-subscribed after the user tags are enqueued, using the language
         // captured above. Each enqueue takes its own seqId.
-        currentLang?.let { PushTagStore.subscribeLanguageTag(it)}
+        currentLang?.let { MiscHelper.subscribeLanguageTag(it)}
         PushLanguageManager.buildLangTag()?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, setOf(it)) }
         //清除别名
         AliasWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, null)
@@ -132,7 +142,7 @@ object UserSession {
             CommonUtils.applyOverlayAlpha(request)
             request.navigate()
         }
-        val application = BaseApplication.getInstance()
+        val application = BaseApplication.instance
         // This cancels every notification of the app, not only user-specific ones.
         val notificationManager = application.getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager
         notificationManager?.cancelAll()
@@ -157,9 +167,9 @@ object UserSession {
         // With no logged-in user, both the profile and the user are null, and saving null clears
         // the stored user.
         var profile = if (isGender) {
-            getUserInfo()?.copy(birthday = birthday, gender = nickname)
+            getUserInfo()?.copy(emailPrivacy = birthday, email = nickname)
         } else {
-            getUserInfo()?.copy(gender = nickname)
+            getUserInfo()?.copy(email = nickname)
         }
         val user = UserSession.getUser()?.copy(userInfo = profile)
         UserSession.saveUser(user)
@@ -169,13 +179,16 @@ object UserSession {
         val userInfo = getUserInfo()
         val updatedUserInfo = if (updateType) {
             // Update phone, area code, address and country
-            userInfo?.copy(mobile = phone, numberAreaCode = city, address = address, certificateCountry = country)
+            userInfo?.copy(phoneArea = phone, phone = city, phonePrivacy = address, regionCode = country)
         } else {
             // Update phone, area code and country
-            userInfo?.copy(mobile = phone, numberAreaCode = city, certificateCountry = country)
+            userInfo?.copy(phoneArea = phone, phone = city, regionCode = country)
         }
         // As in updateProfile, having no user leads to saving null, which clears the stored user.
         val updatedUser = getUser()?.copy(userInfo = updatedUserInfo)
         UserSession.saveUser(updatedUser)
     }
 }
+
+/** The same session, under the name some screens call it by. */
+typealias UserManager = UserSession
