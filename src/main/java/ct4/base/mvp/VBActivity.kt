@@ -8,8 +8,8 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class VBActivity<VB:ViewBinding>:BaseMVPActivity{
 
-    var binding: VB? = null
-    private set
+    private var _binding: VB? = null
+    val binding: VB get() = _binding!!
 
     open fun createBinding(): VB? {
         return null
@@ -23,7 +23,7 @@ abstract class VBActivity<VB:ViewBinding>:BaseMVPActivity{
      * throws.
      */
     final override fun getContentView(): View? {
-        binding = createBinding()
-        return binding?.root ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
+        _binding = createBinding()
+        return _binding?.root ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
     }
 }

@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding
 abstract class VBFragment<VB:ViewBinding>(@LayoutRes private val contentLayoutId: Int? =null,viewDelegate:ViewDelegate=FragmentViewDelegate()):BaseMVPFragment(contentLayoutId,viewDelegate){
 
 
-    var binding:VB? = null
-    private set
+    private var _binding: VB? = null
+    val binding: VB get() = _binding!!
 
     open fun createBinding(inflater: LayoutInflater, container:ViewGroup?): VB? {
         return null
@@ -25,8 +25,8 @@ abstract class VBFragment<VB:ViewBinding>(@LayoutRes private val contentLayoutId
         // A null or zero layout id means the view comes from createBinding. Otherwise the base
         // class inflates the layout and binding stays null.
         return if (contentLayoutId ?: 0 ==0){
-            binding = createBinding(inflater,container)
-            binding?.root ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
+            _binding = createBinding(inflater,container)
+            _binding?.root ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
         }else{
             super.onCreateView(inflater, container, savedInstanceState)
         }
@@ -36,6 +36,6 @@ abstract class VBFragment<VB:ViewBinding>(@LayoutRes private val contentLayoutId
         super.onDestroyView()
         // Cleared after the view is destroyed, so binding is non-null only between onCreateView
         // and onDestroyView.
-        binding = null
+        _binding = null
     }
 }

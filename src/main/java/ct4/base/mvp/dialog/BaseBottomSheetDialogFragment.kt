@@ -20,7 +20,8 @@ import display.DisplayUtils
  */
 open class BaseBottomSheetDialogFragment<VB : ViewBinding> : BaseMVPBottomSheetDialog {
 
-    protected var binding: VB? = null
+    private var _binding: VB? = null
+    protected val binding: VB get() = _binding!!
 
     /**
      * Subclasses must override this, because the default null makes onCreateView throw.
@@ -43,14 +44,14 @@ open class BaseBottomSheetDialogFragment<VB : ViewBinding> : BaseMVPBottomSheetD
     ): View {
         // binding is set here and cleared in onDestroyView, so it is non-null only while the view
         // exists.
-        binding = inflateBinding(inflater, container)
-        return binding?.root
+        _binding = inflateBinding(inflater, container)
+        return _binding?.root
             ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -13,7 +13,8 @@ import ct4.base.mvp.ViewDelegate
  */
 abstract class VBDialog<VB : ViewBinding> : BaseMVPDialog {
 
-    protected var binding: VB? = null
+    private var _binding: VB? = null
+    protected val binding: VB get() = _binding!!
 
     open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB? = null
 
@@ -27,14 +28,14 @@ abstract class VBDialog<VB : ViewBinding> : BaseMVPDialog {
         savedInstanceState: Bundle?
     ): View {
         // A null binding throws, so the dialog never shows without one.
-        binding = inflateBinding(inflater, container)
-        return binding?.root
+        _binding = inflateBinding(inflater, container)
+        return _binding?.root
             ?: throw NullPointerException("ViewBinding must not null,you should return the correct ViewBinding or override getLayoutId")
     }
 
     override fun onDestroyView() {
         // The binding is non-null only between onCreateView and this point.
         super.onDestroyView()
-        binding = null
+        _binding = null
     }
 }
