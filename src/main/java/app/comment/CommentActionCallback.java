@@ -1,6 +1,6 @@
 package app.comment;
 
-import app.callback.CommentListener;
+import comment.CommentListener;
 
 /**
  * Adds click callbacks for the bottom comment, send and close actions to CommentListener.

@@ -1,6 +1,6 @@
 package app.columnlist.presenter;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import eventbus.Subscribe;
 
 import app.dispatch.CallbackDispatcher;

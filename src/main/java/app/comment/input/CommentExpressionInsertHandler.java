@@ -1,6 +1,6 @@
 package app.comment.input;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.expression.handler.ExpressionInsertHandler;
 

@@ -65,7 +65,7 @@ import ct4.module.news.dialog.VarietiesDialog
 import ct4.module.trading.close.ClosePositionDialog
 import ct4.module.trading.databinding.TradingDialogClosePositionBinding
 import display.DisplayUtils
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import formatting.NumberFormats
 import indicator.NumberIndicatorAttacher
 import java.util.Calendar

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.utils.MirrorImageView;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -146,7 +145,7 @@ public final class ActivityAnalystDetailsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that the parent still supplies layout params. parent must be
     // non-null when attachToParent is true, since it is then added directly.
-    View root = inflater.inflate(R$layout.activity_analyst_details, parent, false);
+    View root = inflater.inflate(R.layout.activity_analyst_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -161,7 +160,7 @@ public final class ActivityAnalystDetailsBinding implements ViewBinding {
     // Any missing view breaks out of this block to the exception below. The normal path returns
     // from inside the block.
     missingId: {
-      id = R$id.appbar_layout;
+      id = R.id.appbar_layout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
@@ -171,115 +170,115 @@ public final class ActivityAnalystDetailsBinding implements ViewBinding {
       // ConstraintLayout or this cast throws.
       ConstraintLayout clDetail = (ConstraintLayout) rootView;
 
-      id = R$id.cl_head;
+      id = R.id.cl_head;
       ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
-      id = R$id.cl_head_root;
+      id = R.id.cl_head_root;
       ConstraintLayout clHeadRoot = ViewBindings.findChildViewById(rootView, id);
       if (clHeadRoot == null) {
         break missingId;
       }
 
-      id = R$id.fl_container;
+      id = R.id.fl_container;
       FrameLayout flContainer = ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       MirrorImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_background;
+      id = R.id.iv_background;
       MirrorImageView ivBackground = ViewBindings.findChildViewById(rootView, id);
       if (ivBackground == null) {
         break missingId;
       }
 
-      id = R$id.iv_cover;
+      id = R.id.iv_cover;
       AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R$id.iv_head;
+      id = R.id.iv_head;
       ImageView ivHead = ViewBindings.findChildViewById(rootView, id);
       if (ivHead == null) {
         break missingId;
       }
 
-      id = R$id.iv_head_tip;
+      id = R.id.iv_head_tip;
       ImageView ivHeadTip = ViewBindings.findChildViewById(rootView, id);
       if (ivHeadTip == null) {
         break missingId;
       }
 
-      id = R$id.iv_share;
+      id = R.id.iv_share;
       MirrorImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R$id.srl_root;
+      id = R.id.srl_root;
       SmartRefreshLayout srlRoot = ViewBindings.findChildViewById(rootView, id);
       if (srlRoot == null) {
         break missingId;
       }
 
-      id = R$id.tv_article_data;
+      id = R.id.tv_article_data;
       GoogleTextView tvArticleData = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleData == null) {
         break missingId;
       }
 
-      id = R$id.tv_author_type;
+      id = R.id.tv_author_type;
       GoogleRTextView tvAuthorType = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorType == null) {
         break missingId;
       }
 
-      id = R$id.tv_focus;
+      id = R.id.tv_focus;
       GoogleTextView tvFocus = ViewBindings.findChildViewById(rootView, id);
       if (tvFocus == null) {
         break missingId;
       }
 
-      id = R$id.tv_introduction;
+      id = R.id.tv_introduction;
       GoogleTextView tvIntroduction = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroduction == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_subscribe_data;
+      id = R.id.tv_subscribe_data;
       GoogleTextView tvSubscribeData = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeData == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_subscribe;
+      id = R.id.tv_top_subscribe;
       GoogleTextView tvTopSubscribe = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSubscribe == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_title;
+      id = R.id.tv_top_title;
       GoogleTextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

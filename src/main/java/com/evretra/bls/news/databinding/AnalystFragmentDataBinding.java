@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BinderDataListView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
@@ -68,7 +67,7 @@ public final class AnalystFragmentDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets the parent supply the root's layout params without attaching it.
     // Attaching happens below only when asked, and then parent must not be null or addView throws.
-    View root = inflater.inflate(R$layout.analyst_fragment_data, parent, false);
+    View root = inflater.inflate(R.layout.analyst_fragment_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class AnalystFragmentDataBinding implements ViewBinding {
     // Each lookup first stores its id. On the first missing view, the code after this block can
     // then name exactly that id.
     missingId: {
-      id = R$id.ll_table;
+      id = R.id.ll_table;
       LinearLayout llTable = ViewBindings.findChildViewById(rootView, id);
       if (llTable == null) {
         break missingId;
       }
 
-      id = R$id.rv_analyst_data;
+      id = R.id.rv_analyst_data;
       BinderDataListView rvAnalystData = ViewBindings.findChildViewById(rootView, id);
       if (rvAnalystData == null) {
         break missingId;
       }
 
-      id = R$id.tv_table_ranking;
+      id = R.id.tv_table_ranking;
       GoogleTextView tvTableRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvTableRanking == null) {
         break missingId;
       }
 
-      id = R$id.tv_table_time;
+      id = R.id.tv_table_time;
       GoogleTextView tvTableTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTableTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_table_winRate;
+      id = R.id.tv_table_winRate;
       GoogleTextView tvTableWinRate = ViewBindings.findChildViewById(rootView, id);
       if (tvTableWinRate == null) {
         break missingId;

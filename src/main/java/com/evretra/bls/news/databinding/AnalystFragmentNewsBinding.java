@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BinderDataListView;
 
 /**
@@ -46,7 +45,7 @@ public final class AnalystFragmentNewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The root is added to it only when
     // attachToParent is true, which then needs a non-null parent.
-    View root = inflater.inflate(R$layout.analyst_fragment_news, parent, false);
+    View root = inflater.inflate(R.layout.analyst_fragment_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class AnalystFragmentNewsBinding implements ViewBinding {
     int id;
     missingId: {
       // If this lookup fails, id still holds rv_analyst_news, so the exception names that view.
-      id = R$id.rv_analyst_news;
+      id = R.id.rv_analyst_news;
       BinderDataListView rvAnalystNews = ViewBindings.findChildViewById(rootView, id);
       if (rvAnalystNews == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -46,7 +45,7 @@ public final class CalendarChartEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that its layout params come from parent. Attaching is
     // done explicitly below and requires parent to be non-null.
-    View root = inflater.inflate(R$layout.calendar_chart_empty, parent, false);
+    View root = inflater.inflate(R.layout.calendar_chart_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class CalendarChartEmptyBinding implements ViewBinding {
     missingId: {
       // The seekbar variant looks up the same tv_abnormal id. The search only covers views under
       // this rootView, so the two layouts do not interfere.
-      id = R$id.tv_abnormal;
+      id = R.id.tv_abnormal;
       GoogleTextView tvAbnormal = ViewBindings.findChildViewById(rootView, id);
       if (tvAbnormal == null) {
         break missingId;

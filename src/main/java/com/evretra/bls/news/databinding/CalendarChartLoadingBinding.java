@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 /**
  * The loading layout is a single ImageView root, so there are no child views to look up.
@@ -36,7 +36,7 @@ public final class CalendarChartLoadingBinding implements ViewBinding {
   @NonNull
   public static CalendarChartLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.calendar_chart_loading, parent, false);
+    View root = inflater.inflate(R.layout.calendar_chart_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -47,7 +46,7 @@ public final class CalendarChartWithSeekbarEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and attached afterwards only on request. A true attachToParent
     // with a null parent throws in addView.
-    View root = inflater.inflate(R$layout.calendar_chart_with_seekbar_empty, parent, false);
+    View root = inflater.inflate(R.layout.calendar_chart_with_seekbar_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class CalendarChartWithSeekbarEmptyBinding implements ViewBinding {
     missingId: {
       // The non-seekbar empty layout shares the tv_abnormal id. Only descendants of this rootView
       // are searched.
-      id = R$id.tv_abnormal;
+      id = R.id.tv_abnormal;
       GoogleTextView tvAbnormal = ViewBindings.findChildViewById(rootView, id);
       if (tvAbnormal == null) {
         break missingId;

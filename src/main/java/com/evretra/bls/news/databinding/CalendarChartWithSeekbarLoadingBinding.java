@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 /**
  * Wraps calendar_chart_with_seekbar_loading, whose whole content is the ImageView root. There are
@@ -37,7 +37,7 @@ public final class CalendarChartWithSeekbarLoadingBinding implements ViewBinding
   @NonNull
   public static CalendarChartWithSeekbarLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.calendar_chart_with_seekbar_loading, parent, false);
+    View root = inflater.inflate(R.layout.calendar_chart_with_seekbar_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

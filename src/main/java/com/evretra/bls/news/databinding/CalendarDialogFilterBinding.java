@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 import com.evretra.bls.uilib.widget.SuperTextView;
 
@@ -75,7 +74,7 @@ public final class CalendarDialogFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. The root is attached only when attachToParent is
     // true, and that case needs a non-null parent.
-    View root = inflater.inflate(R$layout.calendar_dialog_filter, parent, false);
+    View root = inflater.inflate(R.layout.calendar_dialog_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,7 +87,7 @@ public final class CalendarDialogFilterBinding implements ViewBinding {
     missingId: {
       // The include is found by the id set on the include tag and is then bound with its own
       // binding class.
-      id = R$id.include_title;
+      id = R.id.include_title;
       View includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
@@ -97,7 +96,7 @@ public final class CalendarDialogFilterBinding implements ViewBinding {
       // title, naming their ids and not one from this layout.
       CommonDialogSheetTitleBinding binding_includeTitle = CommonDialogSheetTitleBinding.bind(includeTitle);
 
-      id = R$id.layoutContent;
+      id = R.id.layoutContent;
       ConstraintLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
@@ -107,19 +106,19 @@ public final class CalendarDialogFilterBinding implements ViewBinding {
       // and layoutRoot return the same object, and id is left unchanged here.
       LinearLayout layoutRoot = (LinearLayout) rootView;
 
-      id = R$id.rv_filter;
+      id = R.id.rv_filter;
       RecyclerView rvFilter = ViewBindings.findChildViewById(rootView, id);
       if (rvFilter == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       GoogleRTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_complete;
+      id = R.id.tv_complete;
       SuperTextView tvComplete = ViewBindings.findChildViewById(rootView, id);
       if (tvComplete == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.utils.MirrorImageView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
@@ -57,7 +56,7 @@ public final class CalendarItemFilterMultiChoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params. It is attached only on request,
     // which needs a non-null parent.
-    View root = inflater.inflate(R$layout.calendar_item_filter_multi_choice, parent, false);
+    View root = inflater.inflate(R.layout.calendar_item_filter_multi_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class CalendarItemFilterMultiChoiceBinding implements ViewBinding {
     // Lookups run in the order iv_arrow, tv_extra, tv_title. When several views are missing, only
     // the first in that order is reported.
     missingId: {
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       MirrorImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_extra;
+      id = R.id.tv_extra;
       GoogleTextView tvExtra = ViewBindings.findChildViewById(rootView, id);
       if (tvExtra == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       GoogleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

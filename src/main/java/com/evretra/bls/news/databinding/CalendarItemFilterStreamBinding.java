@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -57,7 +56,7 @@ public final class CalendarItemFilterStreamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent supplies layout params. Attaching happens only when
     // attachToParent is true, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.calendar_item_filter_stream, parent, false);
+    View root = inflater.inflate(R.layout.calendar_item_filter_stream, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class CalendarItemFilterStreamBinding implements ViewBinding {
     missingId: {
       // The tv_title id also appears in calendar_item_filter_multi_choice. Each binding searches
       // only its own rootView, so each gets its own view.
-      id = R$id.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       GoogleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_type;
+      id = R.id.tv_type;
       GoogleTextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

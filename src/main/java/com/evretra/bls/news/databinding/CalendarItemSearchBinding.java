@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.MyRatingBar;
 
 /**
@@ -68,7 +67,7 @@ public final class CalendarItemSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params. Attaching
     // happens separately below.
-    View root = inflater.inflate(R$layout.calendar_item_search, parent, false);
+    View root = inflater.inflate(R.layout.calendar_item_search, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -83,31 +82,31 @@ public final class CalendarItemSearchBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R$id.iv_calendar_country;
+      id = R.id.iv_calendar_country;
       ImageView ivMivoBex = ViewBindings.findChildViewById(rootView, id);
       if (ivMivoBex == null) {
         break missingId;
       }
 
-      id = R$id.rb_calendar_important;
+      id = R.id.rb_calendar_important;
       MyRatingBar rbCalendarImportant = ViewBindings.findChildViewById(rootView, id);
       if (rbCalendarImportant == null) {
         break missingId;
       }
 
-      id = R$id.tv_calendar_content;
+      id = R.id.tv_calendar_content;
       TextView tvCalendarContent = ViewBindings.findChildViewById(rootView, id);
       if (tvCalendarContent == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;
       }
 
-      id = R$id.v_nation_flag;
+      id = R.id.v_nation_flag;
       View vNationFlag = ViewBindings.findChildViewById(rootView, id);
       if (vNationFlag == null) {
         break missingId;

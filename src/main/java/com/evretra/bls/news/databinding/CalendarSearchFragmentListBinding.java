@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 
 /**
@@ -51,7 +50,7 @@ public final class CalendarSearchFragmentListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. The parent only supplies layout params
     // here.
-    View root = inflater.inflate(R$layout.calendar_search_fragment_list, parent, false);
+    View root = inflater.inflate(R.layout.calendar_search_fragment_list, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class CalendarSearchFragmentListBinding implements ViewBinding {
     // Lookups run in field order. The first null skips the constructor with id still naming that
     // view.
     missingId: {
-      id = R$id.data_list_view;
+      id = R.id.data_list_view;
       BlsDataListView dataListView = ViewBindings.findChildViewById(rootView, id);
       if (dataListView == null) {
         break missingId;
       }
 
-      id = R$id.v_line_title;
+      id = R.id.v_line_title;
       View vLineTitle = ViewBindings.findChildViewById(rootView, id);
       if (vLineTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.evretra.bls.uilib.widget.SuperTextView;
@@ -73,7 +72,7 @@ public final class ColumnListItemAuthorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params but never attaches here, so attaching happens at
     // most once, below.
-    View root = inflater.inflate(R$layout.column_list_item_author, parent, false);
+    View root = inflater.inflate(R.layout.column_list_item_author, parent, false);
     // parent may be null only when attachToParent is false. Otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -87,37 +86,37 @@ public final class ColumnListItemAuthorBinding implements ViewBinding {
     // Set before each lookup so the error below names exactly the view that was not found.
     int id;
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       STLRoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.stvUpdateTag;
+      id = R.id.stvUpdateTag;
       SuperTextView stvUpdateTag = ViewBindings.findChildViewById(rootView, id);
       if (stvUpdateTag == null) {
         break missingId;
       }
 
-      id = R$id.tv_author_type;
+      id = R.id.tv_author_type;
       GoogleRTextView tvAuthorType = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorType == null) {
         break missingId;
       }
 
-      id = R$id.tvFollow;
+      id = R.id.tvFollow;
       GoogleRTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvPosition;
+      id = R.id.tvPosition;
       GoogleTextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;

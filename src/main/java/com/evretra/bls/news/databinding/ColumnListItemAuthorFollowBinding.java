@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.evretra.bls.uilib.widget.SuperTextView;
 import com.galvenia.common.ui.STLRoundImageView;
@@ -67,7 +66,7 @@ public final class ColumnListItemAuthorFollowBinding implements ViewBinding {
   public static ColumnListItemAuthorFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached by the inflater. The root is added to parent only below, when asked.
-    View root = inflater.inflate(R$layout.column_list_item_author_follow, parent, false);
+    View root = inflater.inflate(R.layout.column_list_item_author_follow, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +80,31 @@ public final class ColumnListItemAuthorFollowBinding implements ViewBinding {
     // null.
     int id;
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       STLRoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tvFollow;
+      id = R.id.tvFollow;
       SuperTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvPosition;
+      id = R.id.tvPosition;
       GoogleTextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.galvenia.common.ui.STLRoundImageView;
@@ -72,7 +71,7 @@ public final class ColumnListItemRankingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent only supplies layout params. Attaching is explicit
     // below.
-    View root = inflater.inflate(R$layout.column_list_item_ranking, parent, false);
+    View root = inflater.inflate(R.layout.column_list_item_ranking, parent, false);
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -86,37 +85,37 @@ public final class ColumnListItemRankingBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       STLRoundImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_author_type;
+      id = R.id.tv_author_type;
       GoogleRTextView tvAuthorType = ViewBindings.findChildViewById(rootView, id);
       if (tvAuthorType == null) {
         break missingId;
       }
 
-      id = R$id.tvFollow;
+      id = R.id.tvFollow;
       GoogleRTextView tvFollow = ViewBindings.findChildViewById(rootView, id);
       if (tvFollow == null) {
         break missingId;
       }
 
-      id = R$id.tvName;
+      id = R.id.tvName;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tvPosition;
+      id = R.id.tvPosition;
       GoogleTextView tvPosition = ViewBindings.findChildViewById(rootView, id);
       if (tvPosition == null) {
         break missingId;
       }
 
-      id = R$id.tv_rank;
+      id = R.id.tv_rank;
       GoogleTextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.galvenia.common.ui.STLRoundImageView;
 
 /**
@@ -61,7 +60,7 @@ public final class ColumnListItemTopicBinding implements ViewBinding {
   public static ColumnListItemTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. parent, if given, only supplies layout params.
-    View root = inflater.inflate(R$layout.column_list_item_topic, parent, false);
+    View root = inflater.inflate(R.layout.column_list_item_topic, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +73,25 @@ public final class ColumnListItemTopicBinding implements ViewBinding {
     // Tracks the id of the current lookup. A break leaves it naming the first missing view.
     int id;
     missingId: {
-      id = R$id.ivCoverImg;
+      id = R.id.ivCoverImg;
       STLRoundImageView ivCoverImg = ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImg == null) {
         break missingId;
       }
 
-      id = R$id.ivUpdateTag;
+      id = R.id.ivUpdateTag;
       AppCompatTextView ivUpdateTag = ViewBindings.findChildViewById(rootView, id);
       if (ivUpdateTag == null) {
         break missingId;
       }
 
-      id = R$id.tvIntro;
+      id = R.id.tvIntro;
       AppCompatTextView tvIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.galvenia.common.ui.STLRoundImageView;
 
 /**
@@ -61,7 +60,7 @@ public final class ColumnListItemTopicFollowBinding implements ViewBinding {
   public static ColumnListItemTopicFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. The optional parent only supplies layout params.
-    View root = inflater.inflate(R$layout.column_list_item_topic_follow, parent, false);
+    View root = inflater.inflate(R.layout.column_list_item_topic_follow, parent, false);
     // A true flag with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +73,25 @@ public final class ColumnListItemTopicFollowBinding implements ViewBinding {
     // Set before each lookup so the message below names the first missing view in field order.
     int id;
     missingId: {
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.ivCoverImg;
+      id = R.id.ivCoverImg;
       STLRoundImageView ivCoverImg = ViewBindings.findChildViewById(rootView, id);
       if (ivCoverImg == null) {
         break missingId;
       }
 
-      id = R$id.tvIntro;
+      id = R.id.tvIntro;
       AppCompatTextView tvIntro = ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

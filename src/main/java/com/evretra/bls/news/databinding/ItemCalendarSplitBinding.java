@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -71,7 +70,7 @@ public final class ItemCalendarSplitBinding implements ViewBinding {
     // The parent is passed only for layout params. Attaching here would make inflate return the
     // parent instead of this item's root, so the root is added by hand below. That step throws if
     // attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.item_calendar_split, parent, false);
+    View root = inflater.inflate(R.layout.item_calendar_split, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,37 +84,37 @@ public final class ItemCalendarSplitBinding implements ViewBinding {
     // Views are checked in this order. The first missing one decides which id is reported, and
     // later ones are not looked up.
     missingId: {
-      id = R$id.tv_date_title;
+      id = R.id.tv_date_title;
       GoogleTextView tvDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_date_value;
+      id = R.id.tv_date_value;
       GoogleTextView tvDateValue = ViewBindings.findChildViewById(rootView, id);
       if (tvDateValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_rate_title;
+      id = R.id.tv_rate_title;
       GoogleTextView tvRateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRateTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_ratio_value;
+      id = R.id.tv_ratio_value;
       GoogleTextView tvRatioValue = ViewBindings.findChildViewById(rootView, id);
       if (tvRatioValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       GoogleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_head;
+      id = R.id.v_head;
       // vHead is found as a plain View and handed to the nested head binding, which throws on its
       // own missing views.
       View vHead = ViewBindings.findChildViewById(rootView, id);

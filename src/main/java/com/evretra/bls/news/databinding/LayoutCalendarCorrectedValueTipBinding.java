@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.ruffian.library.widget.RTextView;
 
@@ -56,7 +55,7 @@ public final class LayoutCalendarCorrectedValueTipBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is this layout's root, with the parent only
     // supplying layout params. attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_calendar_corrected_value_tip, parent, false);
+    View root = inflater.inflate(R.layout.layout_calendar_corrected_value_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class LayoutCalendarCorrectedValueTipBinding implements ViewBinding
     // Lookups search only below rootView, so a view with one of these ids placed elsewhere is not
     // found.
     missingId: {
-      id = R$id.correctedTag;
+      id = R.id.correctedTag;
       RTextView correctedTag = ViewBindings.findChildViewById(rootView, id);
       if (correctedTag == null) {
         break missingId;
       }
 
-      id = R$id.correctedTitle;
+      id = R.id.correctedTitle;
       GoogleTextView correctedTitle = ViewBindings.findChildViewById(rootView, id);
       if (correctedTitle == null) {
         break missingId;
       }
 
-      id = R$id.tip;
+      id = R.id.tip;
       GoogleTextView tip = ViewBindings.findChildViewById(rootView, id);
       if (tip == null) {
         break missingId;

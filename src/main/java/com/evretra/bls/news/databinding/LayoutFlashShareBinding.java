@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 /**
  * Binding for the flash share layout, a FrameLayout holding one image view.
@@ -44,7 +43,7 @@ public final class LayoutFlashShareBinding implements ViewBinding {
   public static LayoutFlashShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind receives this layout's root rather than the parent.
-    View root = inflater.inflate(R$layout.layout_flash_share, parent, false);
+    View root = inflater.inflate(R.layout.layout_flash_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class LayoutFlashShareBinding implements ViewBinding {
     int id;
     // Only iv_content is required. If it is absent, bind throws with its resource name.
     missingId: {
-      id = R$id.iv_content;
+      id = R.id.iv_content;
       ImageView ivContent = ViewBindings.findChildViewById(rootView, id);
       if (ivContent == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 /**
  * The tab layout is a single text view, so rootView and tabText are the same object.
@@ -41,7 +41,7 @@ public final class LayoutNewsTabBinding implements ViewBinding {
   @NonNull
   public static LayoutNewsTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_news_tab, parent, false);
+    View root = inflater.inflate(R.layout.layout_news_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.ad.widget.AdView;
 import com.evretra.bls.uilib.widget.AdapterWebView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -82,7 +81,7 @@ public final class MarketActivityChoiceNewsDetailBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and attachment is done below. That throws if
     // attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.market_activity_choice_news_detail, parent, false);
+    View root = inflater.inflate(R.layout.market_activity_choice_news_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,13 +95,13 @@ public final class MarketActivityChoiceNewsDetailBinding implements ViewBinding 
     // Lookups run in field order from cl_bottom to webView. Only the first missing id is named in
     // the error.
     missingId: {
-      id = R$id.cl_bottom;
+      id = R.id.cl_bottom;
       ConstraintLayout clBottom = ViewBindings.findChildViewById(rootView, id);
       if (clBottom == null) {
         break missingId;
       }
 
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
@@ -110,38 +109,38 @@ public final class MarketActivityChoiceNewsDetailBinding implements ViewBinding 
 
       // group_un_vip is a ConstraintLayout Group helper, but it is still a view with an id and
       // must exist in the layout.
-      id = R$id.group_un_vip;
+      id = R.id.group_un_vip;
       Group groupUnVip = ViewBindings.findChildViewById(rootView, id);
       if (groupUnVip == null) {
         break missingId;
       }
 
-      id = R$id.tv_apply_vip;
+      id = R.id.tv_apply_vip;
       GoogleTextView tvApplyVip = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyVip == null) {
         break missingId;
       }
 
-      id = R$id.tv_apply_vip_detail;
+      id = R.id.tv_apply_vip_detail;
       GoogleTextView tvApplyVipDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyVipDetail == null) {
         break missingId;
       }
 
-      id = R$id.view_ad;
+      id = R.id.view_ad;
       AdView viewAd = ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;
       }
 
       // view_bg is bound as a plain View, so any view type with this id satisfies the lookup.
-      id = R$id.view_bg;
+      id = R.id.view_bg;
       View viewBg = ViewBindings.findChildViewById(rootView, id);
       if (viewBg == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       AdapterWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.ad.widget.AdFloatView;
 import com.evretra.bls.uilib.ad.widget.AdView;
 
@@ -63,7 +62,7 @@ public final class MarketActivityNewsDetailsV3Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is this layout's root. Attachment happens
     // below and needs a non-null parent.
-    View root = inflater.inflate(R$layout.market_activity_news_details_v3, parent, false);
+    View root = inflater.inflate(R.layout.market_activity_news_details_v3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +76,25 @@ public final class MarketActivityNewsDetailsV3Binding implements ViewBinding {
     // This order decides which id is reported when several are absent, with fl_actionbar checked
     // first.
     missingId: {
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
       }
 
-      id = R$id.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R$id.view_ad;
+      id = R.id.view_ad;
       AdView viewAd = ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;
       }
 
-      id = R$id.view_ad_float;
+      id = R.id.view_ad_float;
       AdFloatView viewAdFloat = ViewBindings.findChildViewById(rootView, id);
       if (viewAdFloat == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.ruffian.library.widget.RFrameLayout;
 
 /**
@@ -56,7 +55,7 @@ public final class MarketItemSelectImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that parent's layout params still apply, then attached
     // explicitly below. If attachToParent is true, parent must not be null or addView throws.
-    View root = inflater.inflate(R$layout.market_item_select_image, parent, false);
+    View root = inflater.inflate(R.layout.market_item_select_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class MarketItemSelectImageBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       RFrameLayout flRoot = (RFrameLayout) rootView;
 
-      id = R$id.iv_delete_image;
+      id = R.id.iv_delete_image;
       AppCompatImageView ivDeleteImage = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_image;
+      id = R.id.iv_image;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;

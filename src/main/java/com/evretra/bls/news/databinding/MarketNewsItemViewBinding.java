@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -48,7 +47,7 @@ public final class MarketNewsItemViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.market_news_item_view, parent);
+    inflater.inflate(R.layout.market_news_item_view, parent);
     // This binds the parent, not a newly inflated view. Inflating twice into the same parent adds
     // the children twice.
     return bind(parent);
@@ -58,13 +57,13 @@ public final class MarketNewsItemViewBinding implements ViewBinding {
   public static MarketNewsItemViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.bottom_mask;
+      id = R.id.bottom_mask;
       FrameLayout bottomMask = ViewBindings.findChildViewById(rootView, id);
       if (bottomMask == null) {
         break missingId;
       }
 
-      id = R$id.btn_expand;
+      id = R.id.btn_expand;
       GoogleTextView btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;

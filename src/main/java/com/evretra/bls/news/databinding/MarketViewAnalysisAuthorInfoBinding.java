@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 /**
  * Binds twelve required views covering both the single-author group and the two-author group. Both
@@ -95,7 +94,7 @@ public final class MarketViewAnalysisAuthorInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.market_view_analysis_author_info, parent);
+    inflater.inflate(R.layout.market_view_analysis_author_info, parent);
     // getRoot returns the caller's container, not a view created here.
     return bind(parent);
   }
@@ -107,67 +106,67 @@ public final class MarketViewAnalysisAuthorInfoBinding implements ViewBinding {
       // Lookups run in this fixed order and stop at the first missing one. id is reassigned before
       // each lookup so the failure path reports exactly that view, and views later in the order
       // are not checked.
-      id = R$id.authorName;
+      id = R.id.authorName;
       AppCompatTextView authorName = ViewBindings.findChildViewById(rootView, id);
       if (authorName == null) {
         break missingId;
       }
 
-      id = R$id.ivAvatar;
+      id = R.id.ivAvatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ivMultiAvatar1;
+      id = R.id.ivMultiAvatar1;
       AppCompatImageView ivMultiAvatar1 = ViewBindings.findChildViewById(rootView, id);
       if (ivMultiAvatar1 == null) {
         break missingId;
       }
 
-      id = R$id.ivMultiAvatar2;
+      id = R.id.ivMultiAvatar2;
       AppCompatImageView ivMultiAvatar2 = ViewBindings.findChildViewById(rootView, id);
       if (ivMultiAvatar2 == null) {
         break missingId;
       }
 
-      id = R$id.multiAuthorName1;
+      id = R.id.multiAuthorName1;
       AppCompatTextView multiAuthorName1 = ViewBindings.findChildViewById(rootView, id);
       if (multiAuthorName1 == null) {
         break missingId;
       }
 
-      id = R$id.multiAuthorName2;
+      id = R.id.multiAuthorName2;
       AppCompatTextView multiAuthorName2 = ViewBindings.findChildViewById(rootView, id);
       if (multiAuthorName2 == null) {
         break missingId;
       }
 
-      id = R$id.multiAvatarGroup;
+      id = R.id.multiAvatarGroup;
       ConstraintLayout multiAvatarGroup = ViewBindings.findChildViewById(rootView, id);
       if (multiAvatarGroup == null) {
         break missingId;
       }
 
-      id = R$id.multiGroup1;
+      id = R.id.multiGroup1;
       LinearLayoutCompat multiGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (multiGroup1 == null) {
         break missingId;
       }
 
-      id = R$id.multiGroup2;
+      id = R.id.multiGroup2;
       LinearLayoutCompat multiGroup2 = ViewBindings.findChildViewById(rootView, id);
       if (multiGroup2 == null) {
         break missingId;
       }
 
-      id = R$id.singleAvatarGroup;
+      id = R.id.singleAvatarGroup;
       ConstraintLayout singleAvatarGroup = ViewBindings.findChildViewById(rootView, id);
       if (singleAvatarGroup == null) {
         break missingId;
       }
 
-      id = R$id.tvDate;
+      id = R.id.tvDate;
       AppCompatTextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
@@ -175,7 +174,7 @@ public final class MarketViewAnalysisAuthorInfoBinding implements ViewBinding {
 
       // The field is camel-cased while the id keeps its underscore. The constant must match the id
       // as written in the layout.
-      id = R$id.tvDate_multi;
+      id = R.id.tvDate_multi;
       AppCompatTextView tvDateMulti = ViewBindings.findChildViewById(rootView, id);
       if (tvDateMulti == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 
 /**
@@ -58,7 +57,7 @@ public final class MineActivityShiftLanguageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that parent's layout params apply, and added explicitly
     // only when asked. attachToParent true with a null parent throws in addView.
-    View root = inflater.inflate(R$layout.mine_activity_shift_language, parent, false);
+    View root = inflater.inflate(R.layout.mine_activity_shift_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class MineActivityShiftLanguageBinding implements ViewBinding {
     missingId: {
       // Lookups search below rootView and stop at the first id not found. id keeps that value for
       // the error message.
-      id = R$id.btn_save;
+      id = R.id.btn_save;
       GoogleRTextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_language;
+      id = R.id.rv_language;
       RecyclerView rvLanguage = ViewBindings.findChildViewById(rootView, id);
       if (rvLanguage == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -78,7 +77,7 @@ public final class NewsActivityBelleVioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the parent's layout params, and the add is left to the
     // flag. Passing true with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.news_activity_news_tag_set, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_news_tag_set, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,43 +95,43 @@ public final class NewsActivityBelleVioBinding implements ViewBinding {
     // After a break, id still holds the lookup that returned null, and the code after the block
     // uses it for the message.
     missingId: {
-      id = R$id.appbar_layout;
+      id = R.id.appbar_layout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.bt_sure;
+      id = R.id.bt_sure;
       GoogleTextView btSure = ViewBindings.findChildViewById(rootView, id);
       if (btSure == null) {
         break missingId;
       }
 
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_des;
+      id = R.id.tv_des;
       GoogleTextView tvDes = ViewBindings.findChildViewById(rootView, id);
       if (tvDes == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       GoogleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_top;
+      id = R.id.v_top;
       LinearLayout vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.utils.MirrorImageView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.evretra.bls.uilib.widget.SuperTextView;
@@ -289,7 +288,7 @@ public final class NewsActivityBravaZoBinding implements ViewBinding {
     // Always inflates with attachToRoot false, even when attaching. Otherwise LayoutInflater would
     // return the parent instead of the layout root, and bind needs the layout root. Passing the
     // parent still lets the root's layout_ attributes be resolved against it.
-    View root = inflater.inflate(R$layout.news_activity_calendar_report, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_calendar_report, parent, false);
     if (attachToParent) {
       // The view is added only after inflation, so what gets attached and then bound is the
       // layout's own root.
@@ -312,7 +311,7 @@ public final class NewsActivityBravaZoBinding implements ViewBinding {
     // only be left by a break or by its return. The label has the same name as the String declared
     // after it, which Java allows because labels live in their own namespace.
     missingId: {
-      id = R$id.chartStateLayout;
+      id = R.id.chartStateLayout;
       // findChildViewById searches the descendants of rootView, not rootView itself. The result is
       // cast to the declared type on assignment, so a view that has this ID but a different class
       // throws ClassCastException instead of reaching the null check.
@@ -321,283 +320,283 @@ public final class NewsActivityBravaZoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.cl_chart_condition;
+      id = R.id.cl_chart_condition;
       ConstraintLayout clChartCondition = ViewBindings.findChildViewById(rootView, id);
       if (clChartCondition == null) {
         break missingId;
       }
 
-      id = R$id.cl_head;
+      id = R.id.cl_head;
       ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
-      id = R$id.cl_tabs;
+      id = R.id.cl_tabs;
       ConstraintLayout clTabs = ViewBindings.findChildViewById(rootView, id);
       if (clTabs == null) {
         break missingId;
       }
 
-      id = R$id.cl_title;
+      id = R.id.cl_title;
       ConstraintLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = R$id.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missingId;
       }
 
-      id = R$id.cl_top_title;
+      id = R.id.cl_top_title;
       ConstraintLayout clTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTopTitle == null) {
         break missingId;
       }
 
-      id = R$id.fcv_data_impact;
+      id = R.id.fcv_data_impact;
       FragmentContainerView fcvDataImpact = ViewBindings.findChildViewById(rootView, id);
       if (fcvDataImpact == null) {
         break missingId;
       }
 
-      id = R$id.fl_chart;
+      id = R.id.fl_chart;
       FrameLayout flChart = ViewBindings.findChildViewById(rootView, id);
       if (flChart == null) {
         break missingId;
       }
 
-      id = R$id.header_title;
+      id = R.id.header_title;
       TableHeaderTitle headerTitle = ViewBindings.findChildViewById(rootView, id);
       if (headerTitle == null) {
         break missingId;
       }
 
-      id = R$id.hsv_tabs;
+      id = R.id.hsv_tabs;
       HorizontalScrollView hsvTabs = ViewBindings.findChildViewById(rootView, id);
       if (hsvTabs == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       MirrorImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_bar;
+      id = R.id.iv_bar;
       ImageView ivBar = ViewBindings.findChildViewById(rootView, id);
       if (ivBar == null) {
         break missingId;
       }
 
-      id = R$id.iv_calendar;
+      id = R.id.iv_calendar;
       ImageView ivCalendar = ViewBindings.findChildViewById(rootView, id);
       if (ivCalendar == null) {
         break missingId;
       }
 
-      id = R$id.iv_datalist;
+      id = R.id.iv_datalist;
       ImageView ivDatalist = ViewBindings.findChildViewById(rootView, id);
       if (ivDatalist == null) {
         break missingId;
       }
 
-      id = R$id.iv_filter;
+      id = R.id.iv_filter;
       ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R$id.iv_line;
+      id = R.id.iv_line;
       ImageView ivLine = ViewBindings.findChildViewById(rootView, id);
       if (ivLine == null) {
         break missingId;
       }
 
-      id = R$id.iv_line_chart;
+      id = R.id.iv_line_chart;
       ImageView ivLineChart = ViewBindings.findChildViewById(rootView, id);
       if (ivLineChart == null) {
         break missingId;
       }
 
-      id = R$id.iv_select_period;
+      id = R.id.iv_select_period;
       ImageView ivSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectPeriod == null) {
         break missingId;
       }
 
-      id = R$id.iv_share;
+      id = R.id.iv_share;
       MirrorImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R$id.iv_top_select_period;
+      id = R.id.iv_top_select_period;
       ImageView ivTopSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (ivTopSelectPeriod == null) {
         break missingId;
       }
 
-      id = R$id.ll_list;
+      id = R.id.ll_list;
       LinearLayout llList = ViewBindings.findChildViewById(rootView, id);
       if (llList == null) {
         break missingId;
       }
 
-      id = R$id.ll_values;
+      id = R.id.ll_values;
       LinearLayout llValues = ViewBindings.findChildViewById(rootView, id);
       if (llValues == null) {
         break missingId;
       }
 
-      id = R$id.nsv_root;
+      id = R.id.nsv_root;
       NestedScrollView nsvRoot = ViewBindings.findChildViewById(rootView, id);
       if (nsvRoot == null) {
         break missingId;
       }
 
-      id = R$id.table;
+      id = R.id.table;
       TableRecyclerView table = ViewBindings.findChildViewById(rootView, id);
       if (table == null) {
         break missingId;
       }
 
-      id = R$id.tv_currency;
+      id = R.id.tv_currency;
       GoogleTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missingId;
       }
 
-      id = R$id.tv_date_end;
+      id = R.id.tv_date_end;
       GoogleTextView tvDateEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvDateEnd == null) {
         break missingId;
       }
 
-      id = R$id.tv_date_start;
+      id = R.id.tv_date_start;
       GoogleTextView tvDateStart = ViewBindings.findChildViewById(rootView, id);
       if (tvDateStart == null) {
         break missingId;
       }
 
-      id = R$id.tv_date_to;
+      id = R.id.tv_date_to;
       GoogleTextView tvDateTo = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTo == null) {
         break missingId;
       }
 
-      id = R$id.tv_each_estimate;
+      id = R.id.tv_each_estimate;
       GoogleTextView tvEachEstimate = ViewBindings.findChildViewById(rootView, id);
       if (tvEachEstimate == null) {
         break missingId;
       }
 
-      id = R$id.tv_each_pre;
+      id = R.id.tv_each_pre;
       GoogleTextView tvEachPre = ViewBindings.findChildViewById(rootView, id);
       if (tvEachPre == null) {
         break missingId;
       }
 
-      id = R$id.tv_each_publish;
+      id = R.id.tv_each_publish;
       GoogleTextView tvEachPublish = ViewBindings.findChildViewById(rootView, id);
       if (tvEachPublish == null) {
         break missingId;
       }
 
-      id = R$id.tv_filter;
+      id = R.id.tv_filter;
       GoogleTextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R$id.tv_form_asset;
+      id = R.id.tv_form_asset;
       SuperTextView tvFormAsset = ViewBindings.findChildViewById(rootView, id);
       if (tvFormAsset == null) {
         break missingId;
       }
 
-      id = R$id.tv_form_cash;
+      id = R.id.tv_form_cash;
       SuperTextView tvFormCash = ViewBindings.findChildViewById(rootView, id);
       if (tvFormCash == null) {
         break missingId;
       }
 
-      id = R$id.tv_form_profit;
+      id = R.id.tv_form_profit;
       SuperTextView tvFormProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvFormProfit == null) {
         break missingId;
       }
 
-      id = R$id.tv_history;
+      id = R.id.tv_history;
       GoogleTextView tvHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvHistory == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_publish_time;
+      id = R.id.tv_publish_time;
       GoogleTextView tvPublishTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_revenue_estimate;
+      id = R.id.tv_revenue_estimate;
       GoogleTextView tvRevenueEstimate = ViewBindings.findChildViewById(rootView, id);
       if (tvRevenueEstimate == null) {
         break missingId;
       }
 
-      id = R$id.tv_revenue_pre;
+      id = R.id.tv_revenue_pre;
       GoogleTextView tvRevenuePre = ViewBindings.findChildViewById(rootView, id);
       if (tvRevenuePre == null) {
         break missingId;
       }
 
-      id = R$id.tv_revenue_publish;
+      id = R.id.tv_revenue_publish;
       GoogleTextView tvRevenuePublish = ViewBindings.findChildViewById(rootView, id);
       if (tvRevenuePublish == null) {
         break missingId;
       }
 
-      id = R$id.tv_select_period;
+      id = R.id.tv_select_period;
       GoogleTextView tvSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectPeriod == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab_income;
+      id = R.id.tv_tab_income;
       SuperTextView tvTabIncome = ViewBindings.findChildViewById(rootView, id);
       if (tvTabIncome == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab_profit;
+      id = R.id.tv_tab_profit;
       SuperTextView tvTabProfit = ViewBindings.findChildViewById(rootView, id);
       if (tvTabProfit == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab_revenue;
+      id = R.id.tv_tab_revenue;
       SuperTextView tvTabRevenue = ViewBindings.findChildViewById(rootView, id);
       if (tvTabRevenue == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       GoogleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_select_period;
+      id = R.id.tv_top_select_period;
       GoogleTextView tvTopSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSelectPeriod == null) {
         break missingId;

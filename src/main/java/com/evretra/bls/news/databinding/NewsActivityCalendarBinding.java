@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.ad.widget.AdView;
 
 import ct4.lib.ui.widget.CT4TabLayout;
@@ -74,7 +73,7 @@ public final class NewsActivityCalendarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so parent's layout params apply, then added only when
     // attachToParent is true. In that case parent must not be null.
-    View root = inflater.inflate(R$layout.news_activity_calendar, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_calendar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,19 +86,19 @@ public final class NewsActivityCalendarBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order and the first missing id ends the search. id is left holding it
       // for the error path.
-      id = R$id.adCalendar;
+      id = R.id.adCalendar;
       AdView adCalendar = ViewBindings.findChildViewById(rootView, id);
       if (adCalendar == null) {
         break missingId;
       }
 
-      id = R$id.flActionBar;
+      id = R.id.flActionBar;
       FrameLayout flActionBar = ViewBindings.findChildViewById(rootView, id);
       if (flActionBar == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       // line is bound as a plain View, so any view class under this id is accepted without a cast
       // failure.
       View line = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +106,19 @@ public final class NewsActivityCalendarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.slCalendar;
+      id = R.id.slCalendar;
       CT4StateLayout slCalendar = ViewBindings.findChildViewById(rootView, id);
       if (slCalendar == null) {
         break missingId;
       }
 
-      id = R$id.tlCalendar;
+      id = R.id.tlCalendar;
       CT4TabLayout tlCalendar = ViewBindings.findChildViewById(rootView, id);
       if (tlCalendar == null) {
         break missingId;
       }
 
-      id = R$id.vpCalendar;
+      id = R.id.vpCalendar;
       ViewPager2 vpCalendar = ViewBindings.findChildViewById(rootView, id);
       if (vpCalendar == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.databinding.UilibLayoutStateEmptyBinding;
 import com.evretra.bls.uilib.utils.MirrorImageView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -163,7 +162,7 @@ public final class NewsActivityCalendarStockBinding implements ViewBinding {
     // The parent is passed so the root gets LayoutParams of the parent's type. attachToRoot is
     // always false here because inflating with true would return the parent, and bind() needs the
     // layout's own root. Attaching is done separately below.
-    View root = inflater.inflate(R$layout.news_activity_calendar_stock, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_calendar_stock, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -178,13 +177,13 @@ public final class NewsActivityCalendarStockBinding implements ViewBinding {
     // Every failed lookup breaks out of this block, and success returns from inside it. Code after
     // the block therefore runs only with id set to the view that was not found.
     missing: {
-      id = R$id.cl_date_title;
+      id = R.id.cl_date_title;
       ConstraintLayout clDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (clDateTitle == null) {
         break missing;
       }
 
-      id = R$id.cl_empty;
+      id = R.id.cl_empty;
       View _clEmpty = ViewBindings.findChildViewById(rootView, id);
       if (_clEmpty == null) {
         break missing;
@@ -193,133 +192,133 @@ public final class NewsActivityCalendarStockBinding implements ViewBinding {
       // never receives null.
       UilibLayoutStateEmptyBinding clEmpty = UilibLayoutStateEmptyBinding.bind(_clEmpty);
 
-      id = R$id.cl_head;
+      id = R.id.cl_head;
       ConstraintLayout clHead = ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missing;
       }
 
-      id = R$id.cl_top;
+      id = R.id.cl_top;
       ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
       if (clTop == null) {
         break missing;
       }
 
-      id = R$id.cl_top_date_title;
+      id = R.id.cl_top_date_title;
       ConstraintLayout clTopDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTopDateTitle == null) {
         break missing;
       }
 
-      id = R$id.fcv_data_impact;
+      id = R.id.fcv_data_impact;
       FragmentContainerView fcvDataImpact = ViewBindings.findChildViewById(rootView, id);
       if (fcvDataImpact == null) {
         break missing;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       MirrorImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missing;
       }
 
-      id = R$id.iv_line1;
+      id = R.id.iv_line1;
       ImageView ivLine1 = ViewBindings.findChildViewById(rootView, id);
       if (ivLine1 == null) {
         break missing;
       }
 
-      id = R$id.iv_select_period;
+      id = R.id.iv_select_period;
       ImageView ivSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (ivSelectPeriod == null) {
         break missing;
       }
 
-      id = R$id.iv_share;
+      id = R.id.iv_share;
       MirrorImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missing;
       }
 
-      id = R$id.iv_top_select_period;
+      id = R.id.iv_top_select_period;
       ImageView ivTopSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (ivTopSelectPeriod == null) {
         break missing;
       }
 
-      id = R$id.ll_title1;
+      id = R.id.ll_title1;
       LinearLayout llTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (llTitle1 == null) {
         break missing;
       }
 
-      id = R$id.ll_title2;
+      id = R.id.ll_title2;
       LinearLayout llTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (llTitle2 == null) {
         break missing;
       }
 
-      id = R$id.ll_value1;
+      id = R.id.ll_value1;
       LinearLayout llValue1 = ViewBindings.findChildViewById(rootView, id);
       if (llValue1 == null) {
         break missing;
       }
 
-      id = R$id.nsv_root;
+      id = R.id.nsv_root;
       NestedScrollView nsvRoot = ViewBindings.findChildViewById(rootView, id);
       if (nsvRoot == null) {
         break missing;
       }
 
-      id = R$id.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missing;
       }
 
-      id = R$id.tv_currency;
+      id = R.id.tv_currency;
       GoogleTextView tvCurrency = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrency == null) {
         break missing;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       GoogleTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missing;
       }
 
-      id = R$id.tv_select_period;
+      id = R.id.tv_select_period;
       GoogleTextView tvSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectPeriod == null) {
         break missing;
       }
 
-      id = R$id.tv_split_overview_title;
+      id = R.id.tv_split_overview_title;
       GoogleTextView tvSplitOverviewTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitOverviewTitle == null) {
         break missing;
       }
 
-      id = R$id.tv_split_ratio;
+      id = R.id.tv_split_ratio;
       GoogleTextView tvSplitRatio = ViewBindings.findChildViewById(rootView, id);
       if (tvSplitRatio == null) {
         break missing;
       }
 
-      id = R$id.tv_splitting_date;
+      id = R.id.tv_splitting_date;
       GoogleTextView tvSplittingDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSplittingDate == null) {
         break missing;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       GoogleTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missing;
       }
 
-      id = R$id.tv_top_select_period;
+      id = R.id.tv_top_select_period;
       GoogleTextView tvTopSelectPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSelectPeriod == null) {
         break missing;

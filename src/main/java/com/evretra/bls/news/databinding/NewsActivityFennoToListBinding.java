@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -60,7 +59,7 @@ public final class NewsActivityFennoToListBinding implements ViewBinding {
     // The parent is used only to build LayoutParams. Attaching is done below, so bind() receives
     // the layout root instead of the parent. A null parent with attachToParent set to true throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.news_activity_column_follow_list, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_column_follow_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class NewsActivityFennoToListBinding implements ViewBinding {
     // Any missing child breaks here. The code after this block names the id that failed, and the
     // first missing view in order wins.
     missing: {
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missing;
       }
 
-      id = R$id.v_indicator;
+      id = R.id.v_indicator;
       MagicIndicator vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missing;
       }
 
-      id = R$id.view_page_collect_type;
+      id = R.id.view_page_collect_type;
       ViewPager2 viewPageCollectType = ViewBindings.findChildViewById(rootView, id);
       if (viewPageCollectType == null) {
         break missing;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.databinding.NewsItemCalendarDataListBinding;
 import com.evretra.bls.uilib.share.CommonShareBottomView;
 import com.evretra.bls.uilib.share.CommonShareTopView;
@@ -119,7 +118,7 @@ public final class NewsActivityFlashDetailBinding implements ViewBinding {
     // Inflating with attachToRoot set to false keeps the returned view as the layout root, which
     // bind() requires. The parent only supplies LayoutParams, and a null parent with
     // attachToParent set to true throws NullPointerException.
-    View root = inflater.inflate(R$layout.news_activity_flash_detail, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_flash_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -137,31 +136,31 @@ public final class NewsActivityFlashDetailBinding implements ViewBinding {
       // the root view itself is the share context layout
       ConstraintLayout _clNewsShareContext = (ConstraintLayout) rootView;
 
-      id = R$id.iv_flash;
+      id = R.id.iv_flash;
       ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missing;
       }
 
-      id = R$id.layout_bottom;
+      id = R.id.layout_bottom;
       CommonShareBottomView layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missing;
       }
 
-      id = R$id.layout_top;
+      id = R.id.layout_top;
       CommonShareTopView layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missing;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missing;
       }
 
-      id = R$id.ll_flash;
+      id = R.id.ll_flash;
       View _llFlash = ViewBindings.findChildViewById(rootView, id);
       if (_llFlash == null) {
         break missing;
@@ -169,44 +168,44 @@ public final class NewsActivityFlashDetailBinding implements ViewBinding {
       // The included view is wrapped only after it passes the null check above.
       NewsIncludeShareNewsWithImageBinding llFlash = NewsIncludeShareNewsWithImageBinding.bind(_llFlash);
 
-      id = R$id.ll_logo;
+      id = R.id.ll_logo;
       ConstraintLayout llLogo = ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missing;
       }
 
-      id = R$id.tv_flash;
+      id = R.id.tv_flash;
       CT4TextView tvFlash = ViewBindings.findChildViewById(rootView, id);
       if (tvFlash == null) {
         break missing;
       }
 
-      id = R$id.tv_link;
+      id = R.id.tv_link;
       GoogleTextView tvLink = ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missing;
       }
 
-      id = R$id.tv_news_share_date;
+      id = R.id.tv_news_share_date;
       GoogleTextView tvNewsShareDate = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsShareDate == null) {
         break missing;
       }
 
-      id = R$id.tv_news_share_time;
+      id = R.id.tv_news_share_time;
       GoogleTextView tvNewsShareTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsShareTime == null) {
         break missing;
       }
 
-      id = R$id.v_calendar;
+      id = R.id.v_calendar;
       View _vCalendar = ViewBindings.findChildViewById(rootView, id);
       if (_vCalendar == null) {
         break missing;
       }
       NewsItemCalendarDataListBinding vCalendar = NewsItemCalendarDataListBinding.bind(_vCalendar);
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missing;

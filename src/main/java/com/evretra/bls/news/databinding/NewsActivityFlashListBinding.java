@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.ad.widget.AdView;
 
 import ct4.lib.ui.widget.CT4TabLayout;
@@ -73,7 +72,7 @@ public final class NewsActivityFlashListBinding implements ViewBinding {
     // attachToRoot stays false so the parent can still supply layout params, and the add happens
     // only when the flag asks for it. Passing attachToParent true with a null parent fails at
     // addView.
-    View root = inflater.inflate(R$layout.news_activity_flash_list, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_flash_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +86,31 @@ public final class NewsActivityFlashListBinding implements ViewBinding {
     // Lookups run in this order and stop at the first missing view, so only that one id is
     // reported.
     missingId: {
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
       }
 
-      id = R$id.indicator;
+      id = R.id.indicator;
       CT4TabLayout indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.stateLayout;
+      id = R.id.stateLayout;
       CT4StateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_ad;
+      id = R.id.view_ad;
       AdView viewAd = ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;
       }
 
-      id = R$id.viewpager2;
+      id = R.id.viewpager2;
       ViewPager2 viewpager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewpager2 == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.utils.MirrorImageView;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -97,7 +96,7 @@ public final class NewsActivityHeadlinesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so layout params still come from the parent, and the add is left to
     // the flag. Passing attachToParent true needs a non-null parent, or addView fails.
-    View root = inflater.inflate(R$layout.news_activity_headlines, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_headlines, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,43 +113,43 @@ public final class NewsActivityHeadlinesBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so after a break it names the view that was not found.
     missingId: {
-      id = R$id.appbar_layout;
+      id = R.id.appbar_layout;
       AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appbarLayout == null) {
         break missingId;
       }
 
-      id = R$id.cl_head;
+      id = R.id.cl_head;
       FrameLayout clHead = ViewBindings.findChildViewById(rootView, id);
       if (clHead == null) {
         break missingId;
       }
 
-      id = R$id.coll_bar;
+      id = R.id.coll_bar;
       CollapsingToolbarLayout collBar = ViewBindings.findChildViewById(rootView, id);
       if (collBar == null) {
         break missingId;
       }
 
-      id = R$id.data_list_view;
+      id = R.id.data_list_view;
       BlsDataListView dataListView = ViewBindings.findChildViewById(rootView, id);
       if (dataListView == null) {
         break missingId;
       }
 
-      id = R$id.h_group;
+      id = R.id.h_group;
       Group hGroup = ViewBindings.findChildViewById(rootView, id);
       if (hGroup == null) {
         break missingId;
       }
 
-      id = R$id.h_title;
+      id = R.id.h_title;
       GoogleTextView hTitle = ViewBindings.findChildViewById(rootView, id);
       if (hTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       MirrorImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -161,19 +160,19 @@ public final class NewsActivityHeadlinesBinding implements ViewBinding {
       // view.
       CoordinatorLayout main = (CoordinatorLayout) rootView;
 
-      id = R$id.tv_h_update_time;
+      id = R.id.tv_h_update_time;
       GoogleTextView tvHUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvHUpdateTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_head_title;
+      id = R.id.tv_head_title;
       GoogleTextView tvHeadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_update_time;
+      id = R.id.tv_update_time;
       GoogleTextView tvUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
 
 /**
@@ -59,7 +58,7 @@ public final class NewsActivityMivoBexBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent's layout params apply, then attached here when
     // requested. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.news_activity_calendar_country, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_calendar_country, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class NewsActivityMivoBexBinding implements ViewBinding {
     missingId: {
       // Each lookup is checked before the next, and id keeps the last one tried so the failure
       // names it.
-      id = R$id.btn_save;
+      id = R.id.btn_save;
       GoogleRTextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
       }
 
-      id = R$id.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;

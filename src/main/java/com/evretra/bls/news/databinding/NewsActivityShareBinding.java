@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.databinding.NewsItemCalendarDataListBinding;
 import com.evretra.bls.uilib.share.CommonShareBottomView;
 import com.evretra.bls.uilib.share.CommonShareTopView;
@@ -117,7 +116,7 @@ public final class NewsActivityShareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent can still supply layout params, and the add is left
     // to the flag. attachToParent true requires a non-null parent, or addView fails.
-    View root = inflater.inflate(R$layout.news_activity_share, parent, false);
+    View root = inflater.inflate(R.layout.news_activity_share, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,85 +134,85 @@ public final class NewsActivityShareBinding implements ViewBinding {
     // id always holds the id of the most recent lookup, so the message after the block names the
     // one that failed.
     missingId: {
-      id = R$id.cl_news_share_context;
+      id = R.id.cl_news_share_context;
       ConstraintLayout clNewsShareContext = ViewBindings.findChildViewById(rootView, id);
       if (clNewsShareContext == null) {
         break missingId;
       }
 
-      id = R$id.fl_actionbar;
+      id = R.id.fl_actionbar;
       FrameLayout flActionbar = ViewBindings.findChildViewById(rootView, id);
       if (flActionbar == null) {
         break missingId;
       }
 
-      id = R$id.iv_flash;
+      id = R.id.iv_flash;
       ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
       if (ivFlash == null) {
         break missingId;
       }
 
-      id = R$id.layout_bottom;
+      id = R.id.layout_bottom;
       CommonShareBottomView layoutBottom = ViewBindings.findChildViewById(rootView, id);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = R$id.layout_top;
+      id = R.id.layout_top;
       CommonShareTopView layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R$id.ll_contain;
+      id = R.id.ll_contain;
       FrameLayout llContain = ViewBindings.findChildViewById(rootView, id);
       if (llContain == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_logo;
+      id = R.id.ll_logo;
       ConstraintLayout llLogo = ViewBindings.findChildViewById(rootView, id);
       if (llLogo == null) {
         break missingId;
       }
 
-      id = R$id.sv_news_share_contain;
+      id = R.id.sv_news_share_contain;
       ScrollView svNewsShareContain = ViewBindings.findChildViewById(rootView, id);
       if (svNewsShareContain == null) {
         break missingId;
       }
 
-      id = R$id.tv_flash;
+      id = R.id.tv_flash;
       CT4TextView tvFlash = ViewBindings.findChildViewById(rootView, id);
       if (tvFlash == null) {
         break missingId;
       }
 
-      id = R$id.tv_link;
+      id = R.id.tv_link;
       GoogleTextView tvLink = ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_news_share_date;
+      id = R.id.tv_news_share_date;
       GoogleTextView tvNewsShareDate = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsShareDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_news_share_time;
+      id = R.id.tv_news_share_time;
       GoogleTextView tvNewsShareTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsShareTime == null) {
         break missingId;
       }
 
-      id = R$id.v_calendar;
+      id = R.id.v_calendar;
       // Fetched as a plain View because it is only handed to the nested binding's bind below,
       // which reads its children.
       View vCalendar = ViewBindings.findChildViewById(rootView, id);

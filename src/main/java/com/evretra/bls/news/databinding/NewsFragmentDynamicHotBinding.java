@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.AdapterWebView;
 
 /**
@@ -47,7 +47,7 @@ public final class NewsFragmentDynamicHotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the parent supply layout params, and the view is added
     // separately. attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.news_fragment_dynamic_hot, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_dynamic_hot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

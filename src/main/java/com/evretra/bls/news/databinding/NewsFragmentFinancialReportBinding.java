@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.databinding.CommonLoadingStateViewBinding;
@@ -61,7 +60,7 @@ public final class NewsFragmentFinancialReportBinding implements ViewBinding {
   @NonNull
   public static NewsFragmentFinancialReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_financial_report, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_financial_report, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +75,7 @@ public final class NewsFragmentFinancialReportBinding implements ViewBinding {
     // id always holds the last ID looked up, so after a break it names the view that was absent.
     // Each new lookup must set id before its break.
     missingId: {
-      id = R$id.ll_top_bar;
+      id = R.id.ll_top_bar;
       // findChildViewById searches below rootView and never matches rootView itself. The lookup
       // order decides which missing ID is reported when several are absent.
       View llTopBar = ViewBindings.findChildViewById(rootView, id);
@@ -87,7 +86,7 @@ public final class NewsFragmentFinancialReportBinding implements ViewBinding {
       // before later IDs here are checked.
       ItemCalendarDateHeadBinding binding_llTopBar = ItemCalendarDateHeadBinding.bind(llTopBar);
 
-      id = R$id.rv_content;
+      id = R.id.rv_content;
       // A view found under this ID but of another class fails with ClassCastException, not with
       // the missing-ID error.
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
@@ -95,13 +94,13 @@ public final class NewsFragmentFinancialReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
       if (smartRefresh == null) {
         break missingId;
       }
 
-      id = R$id.v_float_loading;
+      id = R.id.v_float_loading;
       View vFloatLoading = ViewBindings.findChildViewById(rootView, id);
       if (vFloatLoading == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.databinding.UilibViewNetUnableBinding;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -82,7 +81,7 @@ public final class NewsFragmentFlashListBinding implements ViewBinding {
   @NonNull
   public static NewsFragmentFlashListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_flash_list, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_flash_list, parent, false);
     // The view is inflated against parent for its layout params and added separately.
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
@@ -99,20 +98,20 @@ public final class NewsFragmentFlashListBinding implements ViewBinding {
     // id carries the ID of the lookup that failed, so the thrown message names it. Keep assigning
     // id before each break.
     missingId: {
-      id = R$id.data_list_view;
+      id = R.id.data_list_view;
       BlsDataListView dataListView = ViewBindings.findChildViewById(rootView, id);
       if (dataListView == null) {
         break missingId;
       }
 
-      id = R$id.iv_clicking;
+      id = R.id.iv_clicking;
       // iv_clicking is kept as a plain View, so any view class is accepted here.
       View ivClicking = ViewBindings.findChildViewById(rootView, id);
       if (ivClicking == null) {
         break missingId;
       }
 
-      id = R$id.net;
+      id = R.id.net;
       View net = ViewBindings.findChildViewById(rootView, id);
       if (net == null) {
         break missingId;
@@ -121,26 +120,26 @@ public final class NewsFragmentFlashListBinding implements ViewBinding {
       // their own missing children before sub_tab and the rest are checked.
       UilibViewNetUnableBinding binding_net = UilibViewNetUnableBinding.bind(net);
 
-      id = R$id.sub_tab;
+      id = R.id.sub_tab;
       SingleTabSelectView subTab = ViewBindings.findChildViewById(rootView, id);
       if (subTab == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       View top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
       NewsItemVipTopSingleBinding binding_top = NewsItemVipTopSingleBinding.bind(top);
 
-      id = R$id.tv_new_msg;
+      id = R.id.tv_new_msg;
       GoogleTextView tvNewMsg = ViewBindings.findChildViewById(rootView, id);
       if (tvNewMsg == null) {
         break missingId;
       }
 
-      id = R$id.v_newmsg;
+      id = R.id.v_newmsg;
       RelativeLayout vNewmsg = ViewBindings.findChildViewById(rootView, id);
       if (vNewmsg == null) {
         break missingId;

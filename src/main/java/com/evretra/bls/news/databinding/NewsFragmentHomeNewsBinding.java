@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.NoScrollViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -51,7 +50,7 @@ public final class NewsFragmentHomeNewsBinding implements ViewBinding {
   @NonNull
   public static NewsFragmentHomeNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_home_news, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_home_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class NewsFragmentHomeNewsBinding implements ViewBinding {
 
       // id is first set here. A break placed before this line would read id unassigned and would
       // not compile.
-      id = R$id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_page;
+      id = R.id.view_page;
       // Both views are found only below rootView. The missing-ID message names whichever is absent
       // first, and tabLayout is checked first.
       NoScrollViewPager viewPage = ViewBindings.findChildViewById(rootView, id);

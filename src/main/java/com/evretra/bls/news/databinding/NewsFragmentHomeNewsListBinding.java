@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 
 public final class NewsFragmentHomeNewsListBinding implements ViewBinding {
@@ -41,7 +41,7 @@ public final class NewsFragmentHomeNewsListBinding implements ViewBinding {
   @NonNull
   public static NewsFragmentHomeNewsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_home_news_list, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_home_news_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

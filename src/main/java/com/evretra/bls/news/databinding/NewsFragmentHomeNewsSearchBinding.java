@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 
 /**
@@ -49,7 +48,7 @@ public final class NewsFragmentHomeNewsSearchBinding implements ViewBinding {
   @NonNull
   public static NewsFragmentHomeNewsSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_home_news_search, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_home_news_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class NewsFragmentHomeNewsSearchBinding implements ViewBinding {
     // id records the ID being looked up, so the message after the block names the first absent
     // view. data_list_view is checked before v_line_title.
     missingId: {
-      id = R$id.data_list_view;
+      id = R.id.data_list_view;
       BlsDataListView dataListView = ViewBindings.findChildViewById(rootView, id);
       if (dataListView == null) {
         break missingId;
       }
 
-      id = R$id.v_line_title;
+      id = R.id.v_line_title;
       // v_line_title is accepted as any View class.
       View vLineTitle = ViewBindings.findChildViewById(rootView, id);
       if (vLineTitle == null) {

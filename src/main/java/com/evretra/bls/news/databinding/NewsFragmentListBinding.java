@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 
 /**
@@ -48,7 +47,7 @@ public final class NewsFragmentListBinding implements ViewBinding {
   @NonNull
   public static NewsFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_list, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class NewsFragmentListBinding implements ViewBinding {
     // On a break, id still holds the ID that was not found, and getResourceName turns it into the
     // name in the exception message.
     missingId: {
-      id = R$id.data_list_view;
+      id = R.id.data_list_view;
       // Lookups search below rootView only, so a root that itself carries data_list_view does not
       // satisfy this lookup.
       BlsDataListView dataListView = ViewBindings.findChildViewById(rootView, id);
@@ -71,7 +70,7 @@ public final class NewsFragmentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.v_line_title;
+      id = R.id.v_line_title;
       View vLineTitle = ViewBindings.findChildViewById(rootView, id);
       if (vLineTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -59,7 +58,7 @@ public final class NewsFragmentListItemAnalystDataBinding implements ViewBinding
   @NonNull
   public static NewsFragmentListItemAnalystDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_list_item_analyst_data, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_list_item_analyst_data, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class NewsFragmentListItemAnalystDataBinding implements ViewBinding
     // Lookups run in field order and stop at the first absent ID, which id keeps for the exception
     // message. Any ID added must be assigned before its break.
     missingId: {
-      id = R$id.ll_data;
+      id = R.id.ll_data;
       // A view with this ID that is not a LinearLayout throws ClassCastException instead of the
       // missing-view error.
       LinearLayout llData = ViewBindings.findChildViewById(rootView, id);
@@ -82,20 +81,20 @@ public final class NewsFragmentListItemAnalystDataBinding implements ViewBinding
         break missingId;
       }
 
-      id = R$id.tv_data_ranking;
+      id = R.id.tv_data_ranking;
       GoogleTextView tvDataRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvDataRanking == null) {
         break missingId;
       }
 
-      id = R$id.tv_data_time;
+      id = R.id.tv_data_time;
       GoogleTextView tvDataTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDataTime == null) {
         break missingId;
       }
 
       // The resource name is tv_data_winRate, in mixed case, while the field is tvDataWinRate.
-      id = R$id.tv_data_winRate;
+      id = R.id.tv_data_winRate;
       GoogleTextView tvDataWinRate = ViewBindings.findChildViewById(rootView, id);
       if (tvDataWinRate == null) {
         break missingId;

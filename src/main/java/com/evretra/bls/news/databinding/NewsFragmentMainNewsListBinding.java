@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.newsmain.view.NewsRecycleView;
 import com.evretra.bls.uilib.ad.widget.AdView;
 import com.evretra.bls.uilib.widget.CommonPageHeader;
@@ -68,7 +67,7 @@ public final class NewsFragmentMainNewsListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only so the root gets layout params from it. attachToRoot stays false so
     // the inflater returns the inflated root rather than parent, which bind needs.
-    View root = inflater.inflate(R$layout.news_fragment_main_news_list, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_main_news_list, parent, false);
     // With attachToParent true and a null parent, the addView call throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,7 +80,7 @@ public final class NewsFragmentMainNewsListBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.headlines;
+      id = R.id.headlines;
       View headlines = ViewBindings.findChildViewById(rootView, id);
       if (headlines == null) {
         break missingId;
@@ -90,13 +89,13 @@ public final class NewsFragmentMainNewsListBinding implements ViewBinding {
       // throws from NewsHeadlinesBinding.bind with that inner id.
       NewsHeadlinesBinding binding_headlines = NewsHeadlinesBinding.bind(headlines);
 
-      id = R$id.recycle;
+      id = R.id.recycle;
       NewsRecycleView recycle = ViewBindings.findChildViewById(rootView, id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R$id.smartRefresh;
+      id = R.id.smartRefresh;
       // This SmartRefreshLayout comes from com.scwang.smartrefresh.layout. If the layout declares
       // another class, the assignment throws ClassCastException.
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
@@ -104,13 +103,13 @@ public final class NewsFragmentMainNewsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       CommonPageHeader toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.view_ad;
+      id = R.id.view_ad;
       AdView viewAd = ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.newsmain.view.NewsRecycleView;
 import com.evretra.bls.uilib.ad.widget.AdView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -62,7 +61,7 @@ public final class NewsFragmentNewsListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching is done below so that the returned view is the
     // inflated root.
-    View root = inflater.inflate(R$layout.news_fragment_news_list, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_news_list, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -75,7 +74,7 @@ public final class NewsFragmentNewsListBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.headlines;
+      id = R.id.headlines;
       View headlines = ViewBindings.findChildViewById(rootView, id);
       if (headlines == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class NewsFragmentNewsListBinding implements ViewBinding {
       // looked up.
       NewsHeadlinesBinding binding_headlines = NewsHeadlinesBinding.bind(headlines);
 
-      id = R$id.recycle;
+      id = R.id.recycle;
       NewsRecycleView recycle = ViewBindings.findChildViewById(rootView, id);
       if (recycle == null) {
         break missingId;
       }
 
-      id = R$id.smartRefresh;
+      id = R.id.smartRefresh;
       // This is com.scwang.smart.refresh.layout.SmartRefreshLayout, a different class from the
       // main list binding's. The layout must declare this one.
       SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
@@ -98,7 +97,7 @@ public final class NewsFragmentNewsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.view_ad;
+      id = R.id.view_ad;
       AdView viewAd = ViewBindings.findChildViewById(rootView, id);
       if (viewAd == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -56,7 +55,7 @@ public final class NewsFragmentResearchReportHomeBinding implements ViewBinding 
   @NonNull
   public static NewsFragmentResearchReportHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.news_fragment_research_report_home, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_research_report_home, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -69,7 +68,7 @@ public final class NewsFragmentResearchReportHomeBinding implements ViewBinding 
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.v_indicator;
+      id = R.id.v_indicator;
       MagicIndicator vIndicator = ViewBindings.findChildViewById(rootView, id);
       if (vIndicator == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class NewsFragmentResearchReportHomeBinding implements ViewBinding 
       // instead. A root that is not a ConstraintLayout throws ClassCastException here.
       ConstraintLayout vRoot = (ConstraintLayout) rootView;
 
-      id = R$id.vp;
+      id = R.id.vp;
       ViewPager vp = ViewBindings.findChildViewById(rootView, id);
       if (vp == null) {
         break missingId;

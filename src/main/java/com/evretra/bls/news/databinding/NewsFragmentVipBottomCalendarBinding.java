@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 
 /**
@@ -47,7 +46,7 @@ public final class NewsFragmentVipBottomCalendarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so that bind receives the layout root. Attaching happens
     // only through addView below.
-    View root = inflater.inflate(R$layout.news_fragment_vip_bottom_calendar, parent, false);
+    View root = inflater.inflate(R.layout.news_fragment_vip_bottom_calendar, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +59,7 @@ public final class NewsFragmentVipBottomCalendarBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.list_data;
+      id = R.id.list_data;
       BlsDataListView listData = ViewBindings.findChildViewById(rootView, id);
       if (listData == null) {
         break missingId;

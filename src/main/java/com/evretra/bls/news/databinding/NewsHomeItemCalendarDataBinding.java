@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.databinding.NewsItemCalendarDataListBinding;
 
 /**
@@ -56,7 +55,7 @@ public final class NewsHomeItemCalendarDataBinding implements ViewBinding {
   public static NewsHomeItemCalendarDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater returns the inflated root only because attachToRoot is false.
-    View root = inflater.inflate(R$layout.news_home_item_calendar_data, parent, false);
+    View root = inflater.inflate(R.layout.news_home_item_calendar_data, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class NewsHomeItemCalendarDataBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.iv_voice;
+      id = R.id.iv_voice;
       LottieAnimationView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R$id.v_calendar;
+      id = R.id.v_calendar;
       View vCalendar = ViewBindings.findChildViewById(rootView, id);
       if (vCalendar == null) {
         break missingId;
@@ -84,7 +83,7 @@ public final class NewsHomeItemCalendarDataBinding implements ViewBinding {
       // v_line is checked.
       NewsItemCalendarDataListBinding binding_vCalendar = NewsItemCalendarDataListBinding.bind(vCalendar);
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       // vLine is a plain View, so any view type with this id is accepted.
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {

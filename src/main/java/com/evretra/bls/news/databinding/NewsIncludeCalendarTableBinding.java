@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -60,7 +59,7 @@ public final class NewsIncludeCalendarTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only. The manual addView keeps the returned view as the
     // inflated root.
-    View root = inflater.inflate(R$layout.news_include_calendar_table, parent, false);
+    View root = inflater.inflate(R.layout.news_include_calendar_table, parent, false);
     // attachToParent true requires a non-null parent, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -75,7 +74,7 @@ public final class NewsIncludeCalendarTableBinding implements ViewBinding {
     missingId: {
       // The checks run in declaration order, so when several views are absent only the first of
       // before, date, forecast and now is reported.
-      id = R$id.tv_table_before;
+      id = R.id.tv_table_before;
       // A view with this id that is not a GoogleTextView throws ClassCastException on assignment
       // rather than reporting a missing id.
       GoogleTextView tvTableBefore = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +82,19 @@ public final class NewsIncludeCalendarTableBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_table_date;
+      id = R.id.tv_table_date;
       GoogleTextView tvTableDate = ViewBindings.findChildViewById(rootView, id);
       if (tvTableDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_table_forecast;
+      id = R.id.tv_table_forecast;
       GoogleTextView tvTableForecast = ViewBindings.findChildViewById(rootView, id);
       if (tvTableForecast == null) {
         break missingId;
       }
 
-      id = R$id.tv_table_now;
+      id = R.id.tv_table_now;
       GoogleTextView tvTableNow = ViewBindings.findChildViewById(rootView, id);
       if (tvTableNow == null) {
         break missingId;

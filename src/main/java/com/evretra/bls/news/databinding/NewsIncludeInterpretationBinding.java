@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -60,7 +59,7 @@ public final class NewsIncludeInterpretationBinding implements ViewBinding {
   public static NewsIncludeInterpretationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that bind gets the layout root rather than parent.
-    View root = inflater.inflate(R$layout.news_include_interpretation, parent, false);
+    View root = inflater.inflate(R.layout.news_include_interpretation, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -77,7 +76,7 @@ public final class NewsIncludeInterpretationBinding implements ViewBinding {
       // any id is assigned and throws ClassCastException for a non-ConstraintLayout root.
       ConstraintLayout clNewsInterpretation = (ConstraintLayout) rootView;
 
-      id = R$id.iv_news_eye;
+      id = R.id.iv_news_eye;
       // An ImageView subclass is accepted here, but any other view type with this id throws
       // ClassCastException.
       ImageView ivNewsEye = ViewBindings.findChildViewById(rootView, id);
@@ -85,13 +84,13 @@ public final class NewsIncludeInterpretationBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_news_interpretation;
+      id = R.id.tv_news_interpretation;
       GoogleTextView tvNewsInterpretation = ViewBindings.findChildViewById(rootView, id);
       if (tvNewsInterpretation == null) {
         break missingId;
       }
 
-      id = R$id.tv_stock_content;
+      id = R.id.tv_stock_content;
       GoogleTextView tvStockContent = ViewBindings.findChildViewById(rootView, id);
       if (tvStockContent == null) {
         break missingId;

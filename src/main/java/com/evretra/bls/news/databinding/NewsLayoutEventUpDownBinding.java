@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.ruffian.library.widget.RFrameLayout;
 
@@ -95,67 +94,67 @@ public final class NewsLayoutEventUpDownBinding implements ViewBinding {
   public static NewsLayoutEventUpDownBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.effectForm;
+      id = R.id.effectForm;
       ConstraintLayout effectForm = ViewBindings.findChildViewById(rootView, id);
       if (effectForm == null) {
         break missingId;
       }
 
-      id = R$id.eventCountDesc;
+      id = R.id.eventCountDesc;
       GoogleTextView eventCountDesc = ViewBindings.findChildViewById(rootView, id);
       if (eventCountDesc == null) {
         break missingId;
       }
 
-      id = R$id.eventImpactDesc;
+      id = R.id.eventImpactDesc;
       GoogleTextView eventImpactDesc = ViewBindings.findChildViewById(rootView, id);
       if (eventImpactDesc == null) {
         break missingId;
       }
 
-      id = R$id.eventImpactTitle;
+      id = R.id.eventImpactTitle;
       GoogleTextView eventImpactTitle = ViewBindings.findChildViewById(rootView, id);
       if (eventImpactTitle == null) {
         break missingId;
       }
 
-      id = R$id.filter;
+      id = R.id.filter;
       RFrameLayout filter = ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;
       }
 
-      id = R$id.formLoadMore;
+      id = R.id.formLoadMore;
       GoogleTextView formLoadMore = ViewBindings.findChildViewById(rootView, id);
       if (formLoadMore == null) {
         break missingId;
       }
 
-      id = R$id.formRecycler;
+      id = R.id.formRecycler;
       RecyclerView formRecycler = ViewBindings.findChildViewById(rootView, id);
       if (formRecycler == null) {
         break missingId;
       }
 
-      id = R$id.formTimeTitle;
+      id = R.id.formTimeTitle;
       GoogleTextView formTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (formTimeTitle == null) {
         break missingId;
       }
 
-      id = R$id.formValueTitle;
+      id = R.id.formValueTitle;
       GoogleTextView formValueTitle = ViewBindings.findChildViewById(rootView, id);
       if (formValueTitle == null) {
         break missingId;
       }
 
-      id = R$id.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R$id.symbolFilter;
+      id = R.id.symbolFilter;
       GoogleTextView symbolFilter = ViewBindings.findChildViewById(rootView, id);
       if (symbolFilter == null) {
         break missingId;
@@ -183,7 +182,7 @@ public final class NewsLayoutEventUpDownBinding implements ViewBinding {
     // Passing parent with attach set to false lets the inflater build layout params from the
     // parent's type without adding the view. Adding happens separately below, so when
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.news_layout_event_up_down, parent, false);
+    View root = inflater.inflate(R.layout.news_layout_event_up_down, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.ruffian.library.widget.RConstraintLayout;
 
@@ -57,19 +56,19 @@ public final class NewsMarkerViewCalendarHistoryBinding implements ViewBinding {
     missingId: {
       final RConstraintLayout clRoot = (RConstraintLayout) rootView;
 
-      id = R$id.rv_market_key;
+      id = R.id.rv_market_key;
       RecyclerView rvMarketKey = ViewBindings.findChildViewById(rootView, id);
       if (rvMarketKey == null) {
         break missingId;
       }
 
-      id = R$id.rv_market_value;
+      id = R.id.rv_market_value;
       RecyclerView rvMarketValue = ViewBindings.findChildViewById(rootView, id);
       if (rvMarketValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_data;
+      id = R.id.tv_data;
       GoogleTextView tvData = ViewBindings.findChildViewById(rootView, id);
       if (tvData == null) {
         break missingId;
@@ -93,7 +92,7 @@ public final class NewsMarkerViewCalendarHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so parent only supplies layout params. With attachToParent true, parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.news_marker_view_calendar_history, parent, false);
+    View root = inflater.inflate(R.layout.news_marker_view_calendar_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

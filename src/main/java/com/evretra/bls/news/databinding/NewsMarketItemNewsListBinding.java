@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -85,49 +84,49 @@ public final class NewsMarketItemNewsListBinding implements ViewBinding {
   public static NewsMarketItemNewsListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.bt_share;
+      id = R.id.bt_share;
       GoogleTextView btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
       }
 
-      id = R$id.iv_vip_status;
+      id = R.id.iv_vip_status;
       AppCompatImageView ivVipStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivVipStatus == null) {
         break missingId;
       }
 
-      id = R$id.iv_voice;
+      id = R.id.iv_voice;
       LottieAnimationView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       GoogleTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_link;
+      id = R.id.tv_link;
       GoogleTextView tvLink = ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       GoogleTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_web_compare;
+      id = R.id.tv_web_compare;
       GoogleTextView tvWebCompare = ViewBindings.findChildViewById(rootView, id);
       if (tvWebCompare == null) {
         break missingId;
       }
 
-      id = R$id.v_image;
+      id = R.id.v_image;
       RecyclerView vImage = ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
@@ -135,7 +134,7 @@ public final class NewsMarketItemNewsListBinding implements ViewBinding {
 
       // Checked only for presence and held as a plain View, so a view of any type carrying this id
       // satisfies the lookup.
-      id = R$id.v_line_vertical_top;
+      id = R.id.v_line_vertical_top;
       View vLineVerticalTop = ViewBindings.findChildViewById(rootView, id);
       if (vLineVerticalTop == null) {
         break missingId;
@@ -161,7 +160,7 @@ public final class NewsMarketItemNewsListBinding implements ViewBinding {
   public static NewsMarketItemNewsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached and added by hand. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.news_market_item_news_list, parent, false);
+    View root = inflater.inflate(R.layout.news_market_item_news_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

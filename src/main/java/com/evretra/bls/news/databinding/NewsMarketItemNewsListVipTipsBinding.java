@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
@@ -98,7 +97,7 @@ public final class NewsMarketItemNewsListVipTipsBinding implements ViewBinding {
   public static NewsMarketItemNewsListVipTipsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.bt_share;
+      id = R.id.bt_share;
       GoogleTextView btShare = ViewBindings.findChildViewById(rootView, id);
       if (btShare == null) {
         break missingId;
@@ -107,62 +106,62 @@ public final class NewsMarketItemNewsListVipTipsBinding implements ViewBinding {
       // The include is fetched as a plain View by its id, then handed to the nested binding, which
       // resolves the included layout's own children. That happens before any of the later lookups
       // below run.
-      id = R$id.cl_news_interpretation;
+      id = R.id.cl_news_interpretation;
       View clNewsInterpretation = ViewBindings.findChildViewById(rootView, id);
       if (clNewsInterpretation == null) {
         break missingId;
       }
       NewsIncludeInterpretationBinding binding_clNewsInterpretation = NewsIncludeInterpretationBinding.bind(clNewsInterpretation);
 
-      id = R$id.cl_selection_notice;
+      id = R.id.cl_selection_notice;
       ConstraintLayout clSelectionNotice = ViewBindings.findChildViewById(rootView, id);
       if (clSelectionNotice == null) {
         break missingId;
       }
 
-      id = R$id.iv_vip_status;
+      id = R.id.iv_vip_status;
       AppCompatImageView ivVipStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivVipStatus == null) {
         break missingId;
       }
 
-      id = R$id.iv_voice;
+      id = R.id.iv_voice;
       LottieAnimationView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       GoogleTextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_link;
+      id = R.id.tv_link;
       GoogleTextView tvLink = ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       GoogleTextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_web_compare;
+      id = R.id.tv_web_compare;
       GoogleTextView tvWebCompare = ViewBindings.findChildViewById(rootView, id);
       if (tvWebCompare == null) {
         break missingId;
       }
 
-      id = R$id.v_image;
+      id = R.id.v_image;
       RecyclerView vImage = ViewBindings.findChildViewById(rootView, id);
       if (vImage == null) {
         break missingId;
       }
 
-      id = R$id.v_line_vertical_top;
+      id = R.id.v_line_vertical_top;
       View vLineVerticalTop = ViewBindings.findChildViewById(rootView, id);
       if (vLineVerticalTop == null) {
         break missingId;
@@ -187,7 +186,7 @@ public final class NewsMarketItemNewsListVipTipsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params, then added explicitly.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.news_market_item_news_list_vip_tips, parent, false);
+    View root = inflater.inflate(R.layout.news_market_item_news_list_vip_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

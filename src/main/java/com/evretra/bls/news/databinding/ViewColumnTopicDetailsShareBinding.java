@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.share.CommonShareBottomView;
 import com.evretra.bls.uilib.share.CommonShareTopView;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
@@ -95,7 +94,7 @@ public final class ViewColumnTopicDetailsShareBinding implements ViewBinding {
     public static ViewColumnTopicDetailsShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is always told not to attach. The parent only supplies layout parameters,
         // and attaching is done by addView below.
-        View root = inflater.inflate(R$layout.view_column_topic_details_share, parent, false);
+        View root = inflater.inflate(R.layout.view_column_topic_details_share, parent, false);
         // When attachToParent is true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -109,55 +108,55 @@ public final class ViewColumnTopicDetailsShareBinding implements ViewBinding {
 missingId: {
             // id is assigned before each lookup, so after a break it still holds the id of the
             // view that was not found.
-            id = R$id.iv_flash;
+            id = R.id.iv_flash;
             ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
             if (ivFlash == null) {
                 break missingId;
             }
 
-            id = R$id.ivPic;
+            id = R.id.ivPic;
             STLRoundImageView ivPic = ViewBindings.findChildViewById(rootView, id);
             if (ivPic == null) {
                 break missingId;
             }
 
-            id = R$id.layout_bottom;
+            id = R.id.layout_bottom;
             CommonShareBottomView layoutBottom = ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
-            id = R$id.layout_top;
+            id = R.id.layout_top;
             CommonShareTopView layoutTop = ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
             }
 
-            id = R$id.ll_logo;
+            id = R.id.ll_logo;
             ConstraintLayout llLogo = ViewBindings.findChildViewById(rootView, id);
             if (llLogo == null) {
                 break missingId;
             }
 
-            id = R$id.tvDes;
+            id = R.id.tvDes;
             GoogleRTextView tvDes = ViewBindings.findChildViewById(rootView, id);
             if (tvDes == null) {
                 break missingId;
             }
 
-            id = R$id.tv_flash;
+            id = R.id.tv_flash;
             CT4TextView tvFlash = ViewBindings.findChildViewById(rootView, id);
             if (tvFlash == null) {
                 break missingId;
             }
 
-            id = R$id.tvNum;
+            id = R.id.tvNum;
             GoogleRTextView tvNum = ViewBindings.findChildViewById(rootView, id);
             if (tvNum == null) {
                 break missingId;
             }
 
-            id = R$id.tvTopic;
+            id = R.id.tvTopic;
             GoogleRTextView tvTopic = ViewBindings.findChildViewById(rootView, id);
             if (tvTopic == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.share.CommonShareBottomView;
 import com.evretra.bls.uilib.share.CommonShareTopView;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
@@ -101,7 +100,7 @@ public final class ViewColumnWriterDetailsShareBinding implements ViewBinding {
     public static ViewColumnWriterDetailsShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching. The parent still shapes layout
         // parameters, and attaching happens only through addView below.
-        View root = inflater.inflate(R$layout.view_column_writer_details_share, parent, false);
+        View root = inflater.inflate(R.layout.view_column_writer_details_share, parent, false);
         // attachToParent true with a null parent throws on addView.
         if (attachToParent) {
             parent.addView(root);
@@ -115,61 +114,61 @@ public final class ViewColumnWriterDetailsShareBinding implements ViewBinding {
 missingId: {
             // Each step records id before searching, so the failure path after the block knows
             // which lookup broke out.
-            id = R$id.iv_flash;
+            id = R.id.iv_flash;
             ImageView ivFlash = ViewBindings.findChildViewById(rootView, id);
             if (ivFlash == null) {
                 break missingId;
             }
 
-            id = R$id.ivPic;
+            id = R.id.ivPic;
             STLRoundImageView ivPic = ViewBindings.findChildViewById(rootView, id);
             if (ivPic == null) {
                 break missingId;
             }
 
-            id = R$id.layout_bottom;
+            id = R.id.layout_bottom;
             CommonShareBottomView layoutBottom = ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
-            id = R$id.layout_top;
+            id = R.id.layout_top;
             CommonShareTopView layoutTop = ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
             }
 
-            id = R$id.ll_logo;
+            id = R.id.ll_logo;
             ConstraintLayout llLogo = ViewBindings.findChildViewById(rootView, id);
             if (llLogo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_author_type;
+            id = R.id.tv_author_type;
             RTextView tvAuthorType = ViewBindings.findChildViewById(rootView, id);
             if (tvAuthorType == null) {
                 break missingId;
             }
 
-            id = R$id.tvDes;
+            id = R.id.tvDes;
             GoogleRTextView tvDes = ViewBindings.findChildViewById(rootView, id);
             if (tvDes == null) {
                 break missingId;
             }
 
-            id = R$id.tv_flash;
+            id = R.id.tv_flash;
             CT4TextView tvFlash = ViewBindings.findChildViewById(rootView, id);
             if (tvFlash == null) {
                 break missingId;
             }
 
-            id = R$id.tvName;
+            id = R.id.tvName;
             GoogleRTextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R$id.tvNum;
+            id = R.id.tvNum;
             GoogleRTextView tvNum = ViewBindings.findChildViewById(rootView, id);
             if (tvNum == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.BinderDataListView;
 
 /**
@@ -52,7 +51,7 @@ public final class WriterFragmentListBinding implements ViewBinding {
     public static WriterFragmentListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflation never attaches. A non-null parent is still used for layout parameters. With
         // attachToParent true, parent must not be null.
-        View root = inflater.inflate(R$layout.writer_fragment_list, parent, false);
+        View root = inflater.inflate(R.layout.writer_fragment_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +62,13 @@ public final class WriterFragmentListBinding implements ViewBinding {
     public static WriterFragmentListBinding bind(@NonNull View rootView) {
         int id;
 missingId: {
-            id = R$id.iv_pre;
+            id = R.id.iv_pre;
             ImageView ivPre = ViewBindings.findChildViewById(rootView, id);
             if (ivPre == null) {
                 break missingId;
             }
 
-            id = R$id.rv_data;
+            id = R.id.rv_data;
             BinderDataListView rvData = ViewBindings.findChildViewById(rootView, id);
             if (rvData == null) {
                 break missingId;

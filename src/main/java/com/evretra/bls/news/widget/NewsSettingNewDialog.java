@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.n_2;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.bellevio.view.BelleVioActivity;
 import com.evretra.bls.uilib.voice.VoicePlayManager;
 import com.evretra.bls.uilib.widget.SlideButton;
@@ -95,13 +95,13 @@ public class NewsSettingNewDialog {
         if (requestCode == 1) {
             // The forbid-tip format string receives the float-view permission name as its
             // argument.
-            String tips = String.format(activity.getString(R$string.uilib_forbid_tip_permission), ResourceUtils.getString(R$string.uilib_permission_floatview));
+            String tips = String.format(activity.getString(R.string.uilib_forbid_tip_permission), ResourceUtils.getString(R.string.uilib_permission_floatview));
             CommonDialog commonDialog = new CommonDialog(activity, 3);
             commonDialog.init();
-            commonDialog.setTitle(ResourceUtils.getString(R$string.uilib_permission));
+            commonDialog.setTitle(ResourceUtils.getString(R.string.uilib_permission));
             commonDialog.setMessage(tips);
-            commonDialog.setPositiveButton(ResourceUtils.getString(com.evretra.bls.uilib.R$string.uilib_permission_ok), new DialogConfirmListener(this, 26));
-            commonDialog.setNegativeButton(ResourceUtils.getString(com.evretra.bls.uilib.R$string.common_cancel), new DialogCancelListener(this, 25));
+            commonDialog.setPositiveButton(ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_permission_ok), new DialogConfirmListener(this, 26));
+            commonDialog.setNegativeButton(ResourceUtils.getString(com.evretra.bls.uilib.R.string.common_cancel), new DialogCancelListener(this, 25));
             commonDialog.show();
         }
     }

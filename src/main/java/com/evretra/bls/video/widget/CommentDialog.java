@@ -3,9 +3,8 @@ package com.evretra.bls.video.widget;
 import android.Manifest;
 import android.view.View;
 
-import com.evretra.bls.uilib.R$string;
 import com.evretra.bls.uilib.utils.PermissionDialogHelper;
-import com.evretra.bls.video.R$id;
+import com.evretra.bls.video.R;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import com.galvenia.common.permission.annotation.RequestPermission;
 import com.galvenia.common.permission.annotation.RequestPermissionForbid;
@@ -29,20 +28,20 @@ public class CommentDialog implements View.OnClickListener {
 
         // Clicks are dispatched by view id. Ids not listed here do nothing.
         int id = v.getId();
-        if (id == R$id.tv_send) {
+        if (id == R.id.tv_send) {
             throw null;
-        } else if (id == R$id.iv_add_image) {
+        } else if (id == R.id.iv_add_image) {
             // Runs openPhotoAlbum, whose annotation asks for read and write storage permission
             // with request code 1.
             openPhotoAlbum();
 
-        } else if (id == R$id.iv_delete_image) {
+        } else if (id == R.id.iv_delete_image) {
             // The flag is cleared before the rest of the delete handling runs.
             hasSelectedImage = false;
             throw null;
-        } else if (id == R$id.riv_comment_Image) {
+        } else if (id == R.id.riv_comment_Image) {
             ImageLoaderManager.getInstance().startDownload(null, null);
-        } else if (id == R$id.cl_image_contain) {
+        } else if (id == R.id.cl_image_contain) {
             // A click on the image container acts only while no image is selected.
             if (!hasSelectedImage) {
                 throw null;
@@ -84,6 +83,6 @@ public class CommentDialog implements View.OnClickListener {
     private void requestPermissionRefuse(int requestCode) {
         // Both denial paths show the uilib storage-permission message.
         new PermissionDialogHelper(null)
-                .showPermissionDenied(ResourceUtils.getString(R$string.uilib_permission_storage));
+                .showPermissionDenied(ResourceUtils.getString(R.string.uilib_permission_storage));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import event.EventSubscribe;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.mivobex.view.MivoBexActivity;
 import com.evretra.bls.news.calendardateandproperty.view.CalendarDateAndPropertyActivity;
 import com.evretra.bls.news.databinding.NewsDialogCalendarFilterNewBinding;
@@ -74,12 +74,12 @@ public class CalendarFilterNewDialog implements CalendarFilterSelectAdapter.OnIt
     public void onItemClick(String name) {
         // Rows are matched by their localized label text. A label not built from these same string
         // resources matches nothing, and the click does nothing.
-        if (StringUtils.isEqualString(name, activity.getResources().getString(R$string.news_calendar_filter_select_area))) {
+        if (StringUtils.isEqualString(name, activity.getResources().getString(R.string.news_calendar_filter_select_area))) {
             List<Integer> areas = filter.getAreas();
             // Casting to Serializable throws ClassCastException if the list implementation is not
             // serializable. A null list passes through.
             activity.startActivity(new Intent(activity, MivoBexActivity.class).putExtra("action_tag", (Serializable) areas));
-        } else if (StringUtils.isEqualString(name, activity.getResources().getString(R$string.news_calendar_filter_select_date))) {
+        } else if (StringUtils.isEqualString(name, activity.getResources().getString(R.string.news_calendar_filter_select_date))) {
             List<Integer> category = filter.getCategory();
             Intent intent = new Intent(activity, CalendarDateAndPropertyActivity.class);
             // One activity serves both category (1) and attribute (2); action_tag selects which
@@ -87,13 +87,13 @@ public class CalendarFilterNewDialog implements CalendarFilterSelectAdapter.OnIt
             intent.putExtra("action_tag", 1);
             intent.putExtra("action_data", (Serializable) category);
             activity.startActivity(intent);
-        } else if (StringUtils.isEqualString(name, activity.getResources().getString(R$string.news_calendar_filter_select_property))) {
+        } else if (StringUtils.isEqualString(name, activity.getResources().getString(R.string.news_calendar_filter_select_property))) {
             List<Integer> attribute = filter.getAttribute();
             Intent intent = new Intent(activity, CalendarDateAndPropertyActivity.class);
             intent.putExtra("action_tag", 2);
             intent.putExtra("action_data", (Serializable) attribute);
             activity.startActivity(intent);
-        } else if (StringUtils.isEqualString(name, activity.getResources().getString(R$string.mine_set_timezone_set))) {//点击选择时区
+        } else if (StringUtils.isEqualString(name, activity.getResources().getString(R.string.mine_set_timezone_set))) {//点击选择时区
             Bundle bundle = new Bundle();
             // Type 0 marks this dialog as the requester. onCalendarTimezoneChangeEvent applies
             // only events of type 0.

@@ -13,10 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import calendar.filter.SelectItemClickListener;
 import graphics.DrawableUtils;
-import com.evretra.bls.news.R$drawable;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.galvenia.common.utils.ResourceUtils;
 
 /**
@@ -37,7 +34,7 @@ public class CalendarFilterSelectAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_calendar_selec, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_calendar_selec, parent, false);
         return new SelectHolder(view);
     }
 
@@ -46,7 +43,7 @@ public class CalendarFilterSelectAdapter extends RecyclerView.Adapter {
         SelectHolder selectHolder = (SelectHolder) holder;
         String name = items[position];
         selectHolder.nameView.setText(name);
-        Drawable right = ResourceUtils.getDrawable(R$drawable.uilib_ic_right_arrow);
+        Drawable right = ResourceUtils.getDrawable(R.drawable.uilib_ic_right_arrow);
         // In Arabic the arrow is mirrored and moved to the left drawable slot, so it points the
         // right way in right-to-left text.
         if (LanguageHelper.isArabic()) {
@@ -59,7 +56,7 @@ public class CalendarFilterSelectAdapter extends RecyclerView.Adapter {
 
         // The extra text shows only on the row whose label equals the timezone string. The match
         // is on text, so both must come from the same resource.
-        if (items[position].equals(ResourceUtils.getString(R$string.mine_set_timezone_set))) {
+        if (items[position].equals(ResourceUtils.getString(R.string.mine_set_timezone_set))) {
             selectHolder.extraView.setVisibility(View.VISIBLE);
             selectHolder.extraView.setText(timeZoneText);
         } else {
@@ -78,8 +75,8 @@ public class CalendarFilterSelectAdapter extends RecyclerView.Adapter {
 
         public SelectHolder(@NonNull View itemView) {
             super(itemView);
-            nameView = (TextView) itemView.findViewById(R$id.tv_item_name);
-            extraView = (TextView) itemView.findViewById(R$id.extraText);
+            nameView = (TextView) itemView.findViewById(R.id.tv_item_name);
+            extraView = (TextView) itemView.findViewById(R.id.extraText);
         }
     }
 }

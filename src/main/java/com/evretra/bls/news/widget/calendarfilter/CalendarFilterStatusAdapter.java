@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import filterclick.StatusItemClickListener;
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsItemSettingItemBinding;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ResourceUtils;
@@ -38,7 +37,7 @@ public class CalendarFilterStatusAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_setting_item, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_setting_item, parent, false);
         return new StatusHolder(view);
     }
 
@@ -65,12 +64,12 @@ public class CalendarFilterStatusAdapter extends RecyclerView.Adapter {
         // Selected and unselected differ only in stroke colour and bold weight. The text colour is
         // the same in both.
         if (rightIndex == selectedIndex) {
-            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R$color.font_c1));
-            binding.getRoot().setTextColor(ResourceUtils.getColor(R$color.font_c1));
+            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R.color.font_c1));
+            binding.getRoot().setTextColor(ResourceUtils.getColor(R.color.font_c1));
             binding.getRoot().setBold(true);
         } else {
-            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R$color.grey_g7));
-            binding.getRoot().setTextColor(ResourceUtils.getColor(R$color.font_c1));
+            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R.color.grey_g7));
+            binding.getRoot().setTextColor(ResourceUtils.getColor(R.color.font_c1));
             binding.getRoot().setBold(false);
         }
     }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import typeclick.TypeItemClickListener;
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsItemSettingItemTypeBinding;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ResourceUtils;
@@ -43,7 +42,7 @@ public class CalendarFilterTypeAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_setting_item_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_setting_item_type, parent, false);
         return new TypeHolder(view);
     }
 
@@ -80,12 +79,12 @@ public class CalendarFilterTypeAdapter extends RecyclerView.Adapter {
     public static void bindSelectedState(boolean selected, TypeHolder statusHolder) {
         NewsItemSettingItemTypeBinding binding = statusHolder.binding;
         if (selected) {
-            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R$color.font_c1));
-            binding.getRoot().setTextColor(ResourceUtils.getColor(R$color.font_c1));
+            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R.color.font_c1));
+            binding.getRoot().setTextColor(ResourceUtils.getColor(R.color.font_c1));
             binding.getRoot().setBold(true);
         } else {
-            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R$color.grey_g7));
-            binding.getRoot().setTextColor(ResourceUtils.getColor(R$color.font_c1));
+            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R.color.grey_g7));
+            binding.getRoot().setTextColor(ResourceUtils.getColor(R.color.font_c1));
             binding.getRoot().setBold(false);
         }
     }

@@ -13,7 +13,7 @@ import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.utils.ImageLoader
 import preference.PreferenceStore
 import ad.AdListener
-import app.delegate.IsSelectedPredicate
+import detail.IBaseSelectedManager
 
 class AdVideoView
 @JvmOverloads
@@ -21,7 +21,7 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    private var adListener: IsSelectedPredicate? = null
+    private var adListener: IBaseSelectedManager? = null
     private lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val closeView: TextView
@@ -51,7 +51,7 @@ constructor(
         markView = rootView.findViewById<ImageView>(R.id.iv_ad_mark)
     }
 
-    fun setAdListener(adListener: IsSelectedPredicate) {
+    fun setAdListener(adListener: IBaseSelectedManager) {
         this.adListener = adListener
     }
 

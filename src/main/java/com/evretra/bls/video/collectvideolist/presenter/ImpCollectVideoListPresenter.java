@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import parse.args.MethodInvoker;
 import app.ui.base.BaseViewCallback;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import interceptor.ClickInterceptor;
 import app.presenter.base.EventPresenter;
 

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.comment.input.CommentExpressionInsertHandler;
 
-import eventbus.Logger;
+import logging.Logger;
 
 import touch.TouchConsumeListener;
 
@@ -42,7 +42,7 @@ import app.core2.AppHelper;
 import app.expression.ExpressionCache;
 import app.presenter.base.Presenter;
 import app.image3.ImageLoaderManager;
-import listener.CommentListener;
+import comment.CommentListener;
 import toast.ToastUtils;
 
 /**
@@ -98,7 +98,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     @SuppressLint("SetTextI18n")
     public final void updateSendButton(Editable editable) {
         //通知评论弹窗当前是否没有可发送的内容
-        Logger.send(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(editable.toString().trim()) && imagePath.isEmpty()));
+        Logger.logWithClass(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(editable.toString().trim()) && imagePath.isEmpty()));
         // Shows how many characters are left. With maxInputLength 1000 and 12 trimmed characters
         // it shows "988".
         wordLengthView.setText(BaseInputFragment.maxInputLength - editable.toString().trim().length() + "");
@@ -135,7 +135,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         // hasImage is true.
         editBean.setContext(inputEditText.getText().toString());
         editBean.setImagePath(imagePath);
-        presenter.onSaveDraft(editBean, inputStr);
+        presenter.onInputChanged(editBean, inputStr);
         closeInput();
     }
 
@@ -210,7 +210,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         }
         // Unlike updateSendButton, this text is not trimmed, so whitespace alone counts as content
         // here.
-        Logger.send(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(inputEditText.getText().toString()) && imagePath.isEmpty()));
+        Logger.logWithClass(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(inputEditText.getText().toString()) && imagePath.isEmpty()));
     }
 
     //绑定绑定评论的数据，同时复用场景删除上一次的内容
@@ -283,6 +283,6 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Logger.send(CommentInputFragment.class,"onDestroy");
+        Logger.logWithClass(CommentInputFragment.class,"onDestroy");
     }
 }

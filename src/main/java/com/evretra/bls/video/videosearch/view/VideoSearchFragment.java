@@ -13,8 +13,7 @@ import com.evretra.bls.market.detail.comment.view.CommentSelectionListener;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 import com.evretra.bls.uilib.widget.listdataview.RefreshConfig;
-import com.evretra.bls.video.R$id;
-import com.evretra.bls.video.R$layout;
+import com.evretra.bls.video.R;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 
@@ -38,7 +37,7 @@ public class VideoSearchFragment extends BaseLazyFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.video_fragment_search;
+        return R.layout.video_fragment_search;
     }
 
     @Override
@@ -60,7 +59,7 @@ public class VideoSearchFragment extends BaseLazyFragment {
     public final void onViewInflated(View view, Object parms) {
         // onViewCreated uses dataListView without a null check, so it has to be assigned here
         // first.
-        dataListView = view.findViewById(R$id.data_list_view);
+        dataListView = view.findViewById(R.id.data_list_view);
     }
 
     @Override

@@ -11,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.click.ClickHandler;
 
-import com.evretra.bls.uilib.R$color;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.utils.TimeFormatUtils;
 import com.evretra.bls.uilib.widget.textlink.TextHighLight;
-import com.evretra.bls.video.R$id;
-import com.evretra.bls.video.R$layout;
+import com.evretra.bls.video.R;
 import com.evretra.bls.video.videosearch.entity.VideoSearchBean;
 
 import app.datetime.DatePatterns;
@@ -38,7 +36,7 @@ public class VideoSearchListAdapter extends BaseSearchAdapter<RecyclerView.ViewH
   @Override
   public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     // attachToRoot is false because RecyclerView attaches item views itself.
-    View mView = LayoutInflater.from(parent.getContext()).inflate(R$layout.video_item_search, parent, false);
+    View mView = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_item_search, parent, false);
     return new VideoSearchViewHolder(mView);
   }
 
@@ -56,7 +54,7 @@ public class VideoSearchListAdapter extends BaseSearchAdapter<RecyclerView.ViewH
       searchViewHolder.titleView.setText(TextHighLight.highlightText(bean.getTitle(), keyword));
     } else {
       searchViewHolder.titleView.setText(
-              TextHighLight.highlightTexts(bean.getTitle(), keywords, R$color.font_5));
+              TextHighLight.highlightTexts(bean.getTitle(), keywords, R.color.font_5));
     }
     searchViewHolder.descView.setText(
             TimeFormatUtils.formatTime(searchViewHolder.bean.getReleasedDate(), DatePatterns.getDatePattern()));
@@ -79,9 +77,9 @@ public class VideoSearchListAdapter extends BaseSearchAdapter<RecyclerView.ViewH
 
     public VideoSearchViewHolder(@NonNull View itemView) {
       super(itemView);
-      coverImage = itemView.findViewById(R$id.iv_image);
-      titleView = itemView.findViewById(R$id.tv_title);
-      descView = itemView.findViewById(R$id.tv_des);
+      coverImage = itemView.findViewById(R.id.iv_image);
+      titleView = itemView.findViewById(R.id.tv_title);
+      descView = itemView.findViewById(R.id.tv_des);
       // The click listener is set once per holder, and rebinding does not replace it.
       itemView.setOnClickListener(new ClickHandler(this, 20));
     }

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSubSearchFragment;
-import com.evretra.bls.video.R$string;
+import com.evretra.bls.video.R;
 import com.evretra.bls.video.videosearch.entity.VideoSearchBean;
 import com.galvenia.common.utils.ResourceUtils;
 
@@ -32,6 +32,6 @@ public class VideoSubSearchFragment extends BaseSubSearchFragment {
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString(R$string.maincontainer_video);
+        return ResourceUtils.getString(R.string.maincontainer_video);
     }
 }

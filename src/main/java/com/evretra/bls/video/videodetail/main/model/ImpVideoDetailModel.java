@@ -6,7 +6,7 @@ import app.chart.api.BarDataProvider;
 import app.locale.LocaleHolder;
 
 import com.evretra.bls.uilib.utils.NetworkUtil;
-import com.evretra.bls.video.R$string;
+import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.main.interfaces.VideoDetailMVP$IModel;
 import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
@@ -139,7 +139,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                 } else if (TextUtils.equals(returnModel.getSubCode(), "1009D02")) {
                     ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        ResourceUtils.showMessage(R$string.video_detail_empty);
+                        ResourceUtils.showMessage(R.string.video_detail_empty);
                         VideoDetailActivity activity = presenter.activity;
                         activity.restoreStatusBar();
                         activity.stateLayout.showState(5);

@@ -67,7 +67,7 @@ import ad.AdListener
 import app.voice.playback.AudioFocusManager
 import comment.CommentListener
 import detail.IBaseSelectedManager
-import format.DurationFormatter
+import app.time.DurationFormatter
 import app.locale.LocaleHolder
 import logging.Logger
 import app.presenter.base.Presenter
@@ -108,22 +108,23 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
     private lateinit var actionBar: SelectBar
     private lateinit var containLayout: ConstraintLayout
     private lateinit var replayContainer: FrameLayout
-    private lateinit var inputContainer: FrameLayout
+    lateinit var inputContainer: FrameLayout
     private lateinit var gestureLayout: FrameLayout
     private lateinit var netFlowLayout: FrameLayout
     private lateinit var errorStateLayout: FrameLayout
     private lateinit var completeStateLayout: FrameLayout
     private lateinit var trialFinishLayout: FrameLayout
     private lateinit var videoGroup: VideoGroup
-    private lateinit var mediaController: BlsVideoController
+    lateinit var mediaController: BlsVideoController
     private lateinit var tempFrameImage: ImageView
-    private var videoView: BLVideoView? = null
+    @JvmField
+    var videoView: BLVideoView? = null
     private lateinit var tempCoverLayout: ConstraintLayout
     private lateinit var loadingLayout: FrameLayout
     private lateinit var currentTimeText: TextView
     private lateinit var durationProgressBar: ProgressBar
     private lateinit var durationTipImage: ImageView
-    private lateinit var wifiPlayText: TextView
+    lateinit var wifiPlayText: TextView
     private lateinit var bottomBarImage: ImageView
     private lateinit var topBarImage: ImageView
     private lateinit var playerHeadLayout: ConstraintLayout
@@ -139,31 +140,39 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
 
     private lateinit var gestureController: VideoTouchListener
     private lateinit var adVideoView: AdVideoView
-    private lateinit var stateLayout: StateLayout
+    lateinit var stateLayout: StateLayout
 
-    private var commentInputFragment: CommentInputFragment? = null
+    @JvmField
+    var commentInputFragment: CommentInputFragment? = null
     private var playerStateListener: VideoFocusListener? = null
     private var noisyReceiver: AudioNoisyReceiver? = null
-    private var playerUiStatus = DEFAULT_STATE_CODE
+    @JvmField
+    var playerUiStatus = DEFAULT_STATE_CODE
 
     private var isMember: Boolean = false
     private var trialTime = -1
     private var isPortrait = true
-    private var isPausedByUser = false
+    @JvmField
+    var isPausedByUser = false
     private var hasAd = false
-    private var pendingPauseCount = 0
+    @JvmField
+    var pendingPauseCount = 0
     private var isResumed = false
     private var isCompleteShown = false
     private var isTrialMode = true
-    private var isErrorShown = false
-    private var isInterrupted = false
+    @JvmField
+    var isErrorShown = false
+    @JvmField
+    var isInterrupted = false
     private var isReplayShown = false
     private var wasPlayingBeforePause = false
     private var isReloading = false
     private var seekProgress = 0
 
-    private val messageHandler = PlaybackMessageHandler()
-    private val progressTask = ProgressUpdateTask()
+    @JvmField
+    val messageHandler = PlaybackMessageHandler()
+    @JvmField
+    val progressTask = ProgressUpdateTask()
     private val presenter = ImpVideoDetailPresenter(this)
 
     /**
@@ -222,10 +231,10 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         if (isPortrait) {
             applyStatusBar()
         } else {
-            ImmersionBar.p(this).apply {
-                j()
+            ImmersionBar.with(this).apply {
+                reset()
                 hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
-            }.g()
+            }.init()
         }
         // A zero size means match constraints. In portrait, "h, 16:9" derives the height from the
         // width, so 1080 px wide gives about 608 px high. In landscape the view is pinned to all
@@ -471,13 +480,13 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         // -1 means the extra is missing, and then nothing is loaded.
         if (videoId != -1) {
             presenter.videoId = videoId
-            presenter.isLoaded = false
-            presenter.actionFlag = intent.getIntExtra("action_flag", 0)
+            presenter.detailLoaded = false
+            presenter.favour = intent.getIntExtra("action_flag", 0)
             presenter.loadVideoDetail()
             val serializableExtra = intent.getSerializableExtra("replay")
             if (serializableExtra != null) {
                 // The cast throws if the extra is any other Serializable type.
-                presenter.replayComment = serializableExtra as MessageCommentBean
+                presenter.messageBean = serializableExtra as MessageCommentBean
             }
         }
     }
@@ -495,21 +504,21 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
     }
 
     fun applyStatusBar() {
-        ImmersionBar.p(this).apply {
-            j()
-            m(android.R.color.black)
-            d(Build.VERSION.SDK_INT < 35)
-            n(false)
-        }.g()
+        ImmersionBar.with(this).apply {
+            reset()
+            statusBarColor(android.R.color.black)
+            statusBarDarkFont(Build.VERSION.SDK_INT < 35)
+            navigationBarDarkIcon(false)
+        }.init()
     }
 
     fun restoreActionBar() {
-        ImmersionBar.p(this).apply {
-            j()
-            m(R.color.main_c5)
-            d(true)
-            n(true)
-        }.g()
+        ImmersionBar.with(this).apply {
+            reset()
+            statusBarColor(R.color.main_c5)
+            statusBarDarkFont(true)
+            navigationBarDarkIcon(true)
+        }.init()
         actionBar.viewHolder.barLayout.visibility = View.VISIBLE
     }
 
@@ -576,10 +585,10 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         if (isPortrait) {
             applyStatusBar()
         } else {
-            ImmersionBar.p(this).apply {
-                j()
+            ImmersionBar.with(this).apply {
+                reset()
                 hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
-            }.g()
+            }.init()
         }
         initViews()
         videoView!!.setOnPreparedListener {
@@ -1003,11 +1012,11 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         }
         // The listener is replaced on every call, including the first, before the fragment has
         // attached.
-        commentInputFragment?.presenter = presenter
+        commentInputFragment?.presenter55 = presenter
     }
 
     @SuppressLint("HandlerLeak")
-    internal inner class PlaybackMessageHandler : Handler() {
+    inner class PlaybackMessageHandler : Handler() {
         override fun handleMessage(msg: Message) {
             // Messages that arrive after the presenter has detached are ignored.
             if (!presenter.isAttached()) return
@@ -1024,12 +1033,12 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
                         bottomBarImage.visibility = View.GONE
                         topBarImage.visibility = View.GONE
                         if (!isPortrait) {
-                            ImmersionBar.p(this@VideoDetailActivity)
+                            ImmersionBar.with(this@VideoDetailActivity)
                                 .apply {
-                                    j()
+                                    reset()
                                     hideBar(BarHide.FLAG_HIDE_BAR)
                                 }
-                                .g()
+                                .init()
                         }
                         adjustBottomMargin(1)
                     }
@@ -1045,7 +1054,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         }
     }
 
-    internal inner class ProgressUpdateTask : Runnable {
+    inner class ProgressUpdateTask : Runnable {
         override fun run() {
 
             if (mediaController == null) return

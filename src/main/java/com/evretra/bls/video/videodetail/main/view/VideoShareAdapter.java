@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.video.R$id;
-import com.evretra.bls.video.R$layout;
+import com.evretra.bls.video.R;
 import com.galvenia.common.ui.STLRoundImageView;
 
 /**
@@ -27,7 +26,7 @@ public class VideoShareAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.video_item_share_full_screen, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.video_item_share_full_screen, parent, false);
         return new ShareViewHolder(view);
     }
 
@@ -51,9 +50,9 @@ public class VideoShareAdapter extends RecyclerView.Adapter {
 
         public ShareViewHolder(@NonNull View itemView) {
             super(itemView);
-            STLRoundImageView iv = itemView.findViewById(R$id.iv_platform_ic);
-            TextView name = itemView.findViewById(R$id.tv_platform_name);
-            ConstraintLayout containLayout = itemView.findViewById(R$id.cl_contain);
+            STLRoundImageView iv = itemView.findViewById(R.id.iv_platform_ic);
+            TextView name = itemView.findViewById(R.id.tv_platform_name);
+            ConstraintLayout containLayout = itemView.findViewById(R.id.cl_contain);
 
             itemView.setOnClickListener(v -> {
             });

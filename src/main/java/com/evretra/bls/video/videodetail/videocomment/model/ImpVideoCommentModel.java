@@ -10,7 +10,7 @@ import log.Logger;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
-import com.evretra.bls.video.R$string;
+import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentEditBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentImageBean;
@@ -60,12 +60,12 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
                 ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                if (!presenter.isViewAttached()) {
+                if (!presenter.isAttached()) {
                     return;
                 }
                 BaseFragment fragment = presenter.view;
                 fragment.hideLoading();
-                fragment.showToast(errDetail);
+                fragment.showError(errDetail);
             }
 
             @Override
@@ -77,7 +77,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     // The ids of the deleted items; only the reply branch reads them.
                     List<String> list = JsonUtils.INSTANCE.fromJsonToList(bodyMessage, String.class);
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         VideoCommentFragment view = presenter.view;
                         view.hideLoading();
                         if (replyIndex == -1) {
@@ -108,19 +108,19 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         }
                         // Deleting the last comment switches the list to its empty state.
                         if (presenter.commentList.size() == 0) {
-                            ResourceUtils.getString(R$string.uilib_state_no_comment_video);
+                            ResourceUtils.getString(R.string.uilib_state_no_comment_video);
                             view.showPageState(0);
                             view.commentListView.showEmpty();
                         }
-                        view.showToast(ResourceUtils.getString(R$string.video_comment_delete_success));
+                        view.showError(ResourceUtils.getString(R.string.video_comment_delete_success));
                     }
                 } else {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.view;
                         fragment.hideLoading();
-                        fragment.showToast(message);
+                        fragment.showError(message);
                     }
                 }
             }
@@ -199,19 +199,19 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
                 ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                if (!presenter.isViewAttached()) {
+                if (!presenter.isAttached()) {
                     return;
                 }
                 BaseFragment fragment = presenter.view;
                 fragment.hideLoading();
-                fragment.showToast(errDetail);
+                fragment.showError(errDetail);
             }
 
             @Override
             public void onSuccess(ReturnModel model) {
                 if (TextUtils.equals(model.getSubCode(), "1000000")) {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         VideoCommentFragment view = presenter.view;
                         view.hideLoading();
                         // The local state flips and the count moves by one. Example: liked with 5
@@ -246,10 +246,10 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 } else {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.view;
                         fragment.hideLoading();
-                        fragment.showToast(message);
+                        fragment.showError(message);
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     // Shadows the parameter: this is the URL returned for the uploaded big image.
                     String url = model.getBodyMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (!presenter.isViewAttached()) {
+                    if (!presenter.isAttached()) {
                         return;
                     }
                     // 大图上传完成后再上传小图
@@ -292,12 +292,12 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 // A network error here shows a toast directly. A non-zero code still goes to
                 // onUploadImageError.
                 ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                if (!presenter.isViewAttached()) {
+                if (!presenter.isAttached()) {
                     return;
                 }
                 BaseFragment fragment = presenter.view;
                 fragment.hideLoading();
-                fragment.showToast(errDetail);
+                fragment.showError(errDetail);
             }
 
             @Override
@@ -305,7 +305,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 if (model.getCode() == 0) {
                     String url = model.getBodyMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (!presenter.isViewAttached()) {
+                    if (!presenter.isAttached()) {
                         return;
                     }
                     Logger.log(ImpVideoCommentPresenter.class, bigImageUrl);
@@ -328,12 +328,12 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
                 ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                if (!presenter.isViewAttached()) {
+                if (!presenter.isAttached()) {
                     return;
                 }
                 BaseFragment fragment = presenter.view;
                 fragment.hideLoading();
-                fragment.showToast(errDetail);
+                fragment.showError(errDetail);
             }
 
             @Override
@@ -349,7 +349,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         CommentBean commentBean1 = JsonUtils.INSTANCE.fromJson(bodyMessage, CommentBean.class);
                         commentBean1.setCommentUser(commentBean);
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                        if (presenter.isViewAttached()) {
+                        if (presenter.isAttached()) {
                             VideoCommentFragment view = presenter.view;
                             view.hideLoading();
                             // With no comments loaded, the list is handed over as first data and
@@ -375,7 +375,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         ReplayBean replyBean = JsonUtils.INSTANCE.fromJson(bodyMessage, ReplayBean.class);
                         replyBean.setCommentUser(commentBean);
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                        if (presenter.isViewAttached()) {
+                        if (presenter.isAttached()) {
                             VideoCommentFragment view = presenter.view;
                             view.hideLoading();
                             // The replied-to user is taken from the presenter when the response
@@ -404,18 +404,18 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 } else if (TextUtils.equals(model.getSubCode(),"1009801")){
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.view;
                         fragment.hideLoading();
-                        fragment.showToast(message);
+                        fragment.showError(message);
                     }
                 } else {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         BaseFragment fragment = presenter.view;
                         fragment.hideLoading();
-                        fragment.showToast(message);
+                        fragment.showError(message);
                     }
                 }
             }
@@ -456,7 +456,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     presenter.isLoading = false;
                     presenter.isNoMoreData = false;
                     presenter.sortType = presenter.requestSortType;
-                    if (!presenter.isViewAttached()) {
+                    if (!presenter.isAttached()) {
                         return;
                     }
                     VideoCommentFragment view = presenter.view;

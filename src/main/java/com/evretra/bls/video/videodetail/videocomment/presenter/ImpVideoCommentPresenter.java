@@ -13,10 +13,11 @@ import parse.args.MethodInvoker;
 import callback.InvokeCallback;
 import app.common.util.CommonUtils;
 import contract.VideoCommentContract;
+import comment.CommentListener;
 import app.core2.AppHelper;
 import app.dispatch.CallbackDispatcher;
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import app.image3.ImageLoaderManager;
 import app.intercept.ChartAndCoroutineUtils;
 import app.aop.AopInvoker;
@@ -61,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Presenter for the video comment list. It keeps separate drafts for the main input and for
  * replies, and inputMode (1, 2 or 3) decides which draft each step reads or clears.
  */
-public class ImpVideoCommentPresenter extends CallbackDispatcher implements VideoCommentContract {
+public class ImpVideoCommentPresenter extends CallbackDispatcher implements VideoCommentContract, CommentListener {
     public final VideoCommentFragment fragment;
     public final ImpVideoCommentModel commentModel;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.commentclick.CommentLikeClickListener;
 import app.commentclick.CommentLongClickListener;
-import app.commentcontract.CommentListener;
+import comment.CommentListener;
 import app.datetime.TimeAgoFormatter;
 import app.dispatch.CallbackDispatcher;
 import app.format2.NumberFormats;

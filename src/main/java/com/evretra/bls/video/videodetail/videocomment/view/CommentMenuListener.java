@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.commentcontract.CommentListener;
+import comment.CommentListener;
 import app.listdialog.ListDialogListener;
 import app.toast.ToastUtils;
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.commentclick.ReplayLikeClickListener;
 import app.commentclick.ReplayLongClickListener;
-import app.commentcontract.CommentListener;
+import comment.CommentListener;
 import app.datetime.TimeAgoFormatter;
 import app.dispatch.CallbackDispatcher;
 import app.format2.NumberFormats;

@@ -18,7 +18,7 @@ import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.uilib.utils.BitmapUtil;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
-import com.evretra.bls.video.R$string;
+import com.evretra.bls.video.R;
 import com.evretra.bls.video.commentinput.view.CommentInputFragment;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentBean;
@@ -27,7 +27,7 @@ import com.evretra.bls.video.videodetail.videocomment.entity.CommentImageBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentReturnBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentUserBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.ReplayBean;
-import com.evretra.bls.video.videodetail.videoreplay.interfaces.VideoReplayMVP$IModel;
+import com.evretra.bls.video.videodetail.videoreplay.interfaces.VideoReplayMVP;
 import com.evretra.bls.video.videodetail.videoreplay.presenter.ImpVideoReplayPresenter;
 import com.evretra.bls.video.videodetail.videoreplay.view.VideoReplayFragment;
 import com.evretra.bls.video.videodetail.videoreplay.view.VideoReplayListAdapter;
@@ -52,7 +52,7 @@ import org.xutils.x;
  * and checks isAttached() before touching its fragment, so a response that arrives after the view
  * is gone changes no UI state.
  */
-public class ImpVideoReplayModel implements VideoReplayMVP$IModel {
+public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
     private final CommentActionCallback iPresenter;
 
     public ImpVideoReplayModel(CommentActionCallback iPresenter) {
@@ -201,7 +201,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP$IModel {
                         }
                         // The success toast is shown on both branches, but only while the
                         // presenter is attached.
-                        fragment.showError(ResourceUtils.getString(R$string.video_comment_delete_success));
+                        fragment.showError(ResourceUtils.getString(R.string.video_comment_delete_success));
                     }
                 } else {
                     String message = returnModel.getMessage();
@@ -290,7 +290,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP$IModel {
                         } else {
                             presenter.replyEditBean = null;
                         }
-                        fragment.showError(ResourceUtils.getString(R$string.video_comment_send_success));
+                        fragment.showError(ResourceUtils.getString(R.string.video_comment_send_success));
                         ThreadUtilsKt.postToMainDelayed(new t_2(fragment, 10), 200);
                     }
                 } else if (TextUtils.equals(returnModel.getSubCode(), "1009801")) {
@@ -528,7 +528,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP$IModel {
                         if (presenter.isRefreshing) {
                             presenter.isRefreshing = false;
                             if (presenter.isLoading) {
-                                fragment.showError(fragment.activity.getResources().getString(R$string.video_replay_deleted));
+                                fragment.showError(fragment.activity.getResources().getString(R.string.video_replay_deleted));
                                 return;
                             }
                             // When the fragment was opened with "openDialog", the first reply is

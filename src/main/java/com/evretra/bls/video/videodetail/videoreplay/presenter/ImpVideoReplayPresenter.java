@@ -321,7 +321,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     }
 
     @Override
-    public final void onCommentInputChanged(CommentEditBean bean, String text) {
+    public final void onInputChanged(CommentEditBean bean, String text) {
         // 评论
         if (commentType == 2) {
             commentEditBean = bean;
@@ -338,7 +338,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     }
 
     @Override
-    public final void sendContent(String path, String content, CommentEditBean bean) {
+    public final void onSendComment(String path, String content, CommentEditBean bean) {
         // Unlike the bottom send button, this path uploads the picked file as is, using it as both
         // image and thumbnail.
         if (!path.isEmpty()) {

@@ -24,21 +24,21 @@ import user.UserSession;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import summary.BasePresenter;
+import app.presenter.base.Presenter;
 
 /**
  * Every callback casts iPresenter to ImpVideoSummaryPresenter, so the presenter given to the
  * constructor must be one.
  */
 public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
-    private final BasePresenter iPresenter;
+    private final Presenter iPresenter;
     /**
      * Passed to AppHelper.addFavour only. p2mCancelCollect uses its own endpoint and does not send
      * it.
      */
     private int collectType = 2;
 
-    public ImpVideoSummaryModel(BasePresenter presenter) {
+    public ImpVideoSummaryModel(Presenter presenter) {
         iPresenter = presenter;
     }
 
@@ -59,7 +59,7 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
                         DealDataBean.class);
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
                     // A detached view or an empty body leaves the view unchanged.
-                    if (!presenter.isViewAttached() || dealDataBean == null)
+                    if (!presenter.isAttached() || dealDataBean == null)
                         return;
                     VideoSummaryFragment view = presenter.view;
                     view.profitRateText.setText(VideoSummaryFragment.formatRate(dealDataBean.getProfitRate()));
@@ -98,39 +98,39 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
             @Override
             public void onError(boolean beforeHttp, int errorCode, String message) {
                 ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                if (!presenter.isViewAttached())
+                if (!presenter.isAttached())
                     return;
                 BaseFragment view = presenter.view;
                 view.hideLoading();
-                view.showToast(message);
+                view.showError(message);
             }
 
             @Override
             public void onSuccess(ReturnModel returnModel) {
                 if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         // Local state flips only on success. The count is adjusted here rather
                         // than fetched again: isLike true with 10 likes gives isLiked false and 9.
-                        presenter.isLiked = !isLike;
-                        long likeCount = presenter.videoBean.getLikeCount();
-                        if (presenter.isLiked) {
-                            presenter.videoBean.setLikeCount(likeCount + 1L);
+                        presenter.liked = !isLike;
+                        long likeCount = presenter.videoDetail.getLikeCount();
+                        if (presenter.liked) {
+                            presenter.videoDetail.setLikeCount(likeCount + 1L);
                         } else {
-                            presenter.videoBean.setLikeCount(likeCount - 1L);
+                            presenter.videoDetail.setLikeCount(likeCount - 1L);
                         }
                         // Every path that reaches an attached view hides the loading indicator,
                         // including failures.
                         presenter.view.hideLoading();
-                        presenter.updateLikeState();
+                        presenter.updateLikeView();
                     }
                 } else {
                     String message = returnModel.getMessage();
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         BaseFragment view = presenter.view;
                         view.hideLoading();
-                        view.showToast(message);
+                        view.showError(message);
                     }
                 }
             }
@@ -143,9 +143,9 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
             @Override
             public void onError(boolean b, int i, String s) {
                 ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                if (!presenter.isViewAttached())
+                if (!presenter.isAttached())
                     return;
-                presenter.view.showToast(s);
+                presenter.view.showError(s);
             }
 
             @Override
@@ -157,18 +157,18 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
             public void onSuccess(ReturnModel returnModel) {
                 if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
-                        presenter.view.showToast(ResourceUtils.getString(R.string.favorites_added));
+                    if (presenter.isAttached()) {
+                        presenter.view.showError(ResourceUtils.getString(R.string.favorites_added));
                         // Toggled rather than set to true. This relies on isCollected being false
                         // when adding is requested.
-                        presenter.isCollected = !presenter.isCollected;
-                        presenter.updateCollectState();
+                        presenter.followed = !presenter.followed;
+                        presenter.updateCollectIcon();
                     }
                 } else {
                     String message = returnModel.getMessage();
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
-                        presenter.view.showToast(message);
+                    if (presenter.isAttached()) {
+                        presenter.view.showError(message);
                     }
                 }
             }
@@ -188,9 +188,9 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
             @Override
             public void onError(boolean b, int i, String s) {
                 ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                if (!presenter.isViewAttached())
+                if (!presenter.isAttached())
                     return;
-                presenter.view.showToast(s);
+                presenter.view.showError(s);
             }
 
             @Override
@@ -202,18 +202,18 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
             public void onSuccess(ReturnModel returnModel) {
                 if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
-                        presenter.view.showToast(ResourceUtils.getString(R.string.vedio_cancel_favorites));
+                    if (presenter.isAttached()) {
+                        presenter.view.showError(ResourceUtils.getString(R.string.vedio_cancel_favorites));
                         // Toggled rather than set to false. This relies on isCollected being true
                         // when cancelling is requested.
-                        presenter.isCollected = !presenter.isCollected;
-                        presenter.updateCollectState();
+                        presenter.followed = !presenter.followed;
+                        presenter.updateCollectIcon();
                     }
                 } else {
                     String message = returnModel.getMessage();
                     ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
-                        presenter.view.showToast(message);
+                    if (presenter.isAttached()) {
+                        presenter.view.showError(message);
                     }
                 }
             }
