@@ -7,14 +7,14 @@ interface InfoCommentView: Presenter{
 
 
 
-    fun showComments(commentList: MutableList<InfoCommentBean>)
+    fun showComments(commentList: List<InfoCommentBean?>?)
 
     /**
-     * The like state is keyed by comment id, not list position.
+     * A failed load: the message to show, and whether the server refused the request.
      */
-    fun setLikeState(id: String, isLiked: Boolean)
+    fun setLikeState(message: String?, isServerError: Boolean)
 
-    fun p2vClickInfo(commentBean: InfoCommentBean)
+    fun p2vClickInfo(commentBean: InfoCommentBean?)
 
     fun v2pClickImage(url: String)
 

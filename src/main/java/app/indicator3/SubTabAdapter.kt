@@ -7,19 +7,18 @@ import pager.ItemAdapterBase
 import pager.NavigatorCallback
 import pager.ScrollListener
 
-class SubTabAdapter(
-    private val items: ArrayList<IIndicatorBean>,
+open class SubTabAdapter(
+    private val items: List<IIndicatorBean>,
     val callback: (Int) -> Unit
 ) :
     ItemAdapterBase() {
-    override val count: Int
-        get() = items.size
+    override fun getCount(): Int = items.size
 
     override fun createTabView(context: Context?): NavigatorCallback? {
         return null
     }
 
-    override fun createPage(context: Context, index: Int): ScrollListener? {
+    override fun createPage(context: Context, index: Int): ScrollListener {
         // index must lie in 0 until count, or items[index] throws.
         val title = items[index].name
         val child = TextSubTabTitleView(context, title)

@@ -9,18 +9,17 @@ import pager.ItemAdapterBase
 import pager.NavigatorCallback
 import pager.ScrollListener
 
-class TextTabAdapter(
+open class TextTabAdapter(
     private val productBeans: List<IIndicatorBean>,
     val listener: (Int) -> Unit
 ) : ItemAdapterBase() {
-    override val count: Int
-        get() = productBeans.size
+    override fun getCount(): Int = productBeans.size
 
     override fun createTabView(context: Context?): NavigatorCallback? {
         return null
     }
 
-    override fun createPage(context: Context, index: Int): ScrollListener? {
+    override fun createPage(context: Context, index: Int): ScrollListener {
         val title = productBeans[index].name
 
         // These are colour resource ids, not resolved colours. They are passed interleaved with

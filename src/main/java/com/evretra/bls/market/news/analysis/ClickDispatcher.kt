@@ -397,14 +397,9 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val activity = target as VideoDetailActivity
             DebugLog.d(VideoDetailActivity::class.java, "====847")
             DebugLog.d(VideoDetailActivity::class.java, "====1526")
-            // The retry count is reset before replaying. showController is only called when the
-            // controller is not already visible.
-            activity.retryCount = 0
-            activity.replayVideo()
-            activity.userTriggeredPlay = true
-            if (activity.controllerView.visibility != View.VISIBLE) {
-                activity.showController(true)
-            }
+            // The user accepted playing on this network: later starts skip the network check.
+            activity.isInterrupted = true
+            activity.startPlayback()
         }
         23 -> {
             (target as CalendarFilterNewDialog).dialog.dismiss()

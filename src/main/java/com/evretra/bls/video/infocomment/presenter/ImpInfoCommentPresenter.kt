@@ -38,12 +38,12 @@ class ImpInfoCommentPresenter(val fragment: InfoCommentFragment): CallbackDispat
 
     @BLFastClickLimit
     override fun p2vClickInfo(info: InfoCommentBean?) {
-        PageJumpUtil.jumpToNewsDetail(info!!.news.newsId, "1")
+        PageJumpUtil.openNewsDetailWithOpt(info!!.news.newsId, "1")
     }
 
     @BLFastClickLimit
     override fun v2pClickImage(image : String) {
-        ImageLoaderManager.getInstance().previewImage(fragment.mContext, image)
+        ImageLoaderManager.getInstance().startDownload(fragment.requireContext(), image)
     }
 
 }

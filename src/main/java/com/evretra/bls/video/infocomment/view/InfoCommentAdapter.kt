@@ -22,7 +22,7 @@ import com.evretra.bls.video.infocomment.view.bean.InfoCommentBean
 import com.galvenia.common.utils.ResourceUtils
 import user.UserSession
 
-class InfoCommentAdapter(val iPresenter: ImpInfoCommentPresenter, val context: Context?): ListDataAdapter() {
+class InfoCommentAdapter(val iPresenter: ImpInfoCommentPresenter, val context: Context?): ListDataAdapter<RecyclerView.ViewHolder, InfoCommentBean>() {
     /**
      * news.status value treated as deleted; status 0 is handled separately as removed.
      */
@@ -78,7 +78,7 @@ class InfoCommentAdapter(val iPresenter: ImpInfoCommentPresenter, val context: C
         }
 
         // 评论的对象
-        mHolder.replyUser.text = String.format("@%s", UserSession.instance.getUserName())
+        mHolder.replyUser.text = String.format("@%s", UserSession.userInfo.getNickName())
 
         //被评论内容的封面
         ImageLoader.loadRoundedImage(context, item.news.imageInfoModel.url, mHolder.videoImage, 2f)

@@ -30,7 +30,7 @@ public class ImpMineCommentModel implements MineCommentMVP$IModel {
     @Override
     public void p2mGetDetailList(int pageIndex, int pageSize) {
         // Read on every call rather than cached, so each page uses the session's current user id.
-        int userId=UserSession.INSTANCE.getUserId();
+        int userId=UserSession.userInfo.getUserId();
 
         HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().config.api.url, 2);
         requestParam.addQuery("pageIndex", String.valueOf(pageIndex));

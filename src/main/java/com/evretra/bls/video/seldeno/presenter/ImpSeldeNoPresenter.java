@@ -88,7 +88,7 @@ public class ImpSeldeNoPresenter extends BasePresenter implements MessageComment
         // A video opens only when its langId matches the current app language; otherwise a toast
         // is shown.
         if (LanguageHelper.getLanguageId() == messageCommentBean.getLangId()) {
-            VideoDetailActivity.start(fragment.activity, messageCommentBean.getCommentBodyModel().getVideoId());
+            VideoDetailActivity.start(fragment.requireActivity(), messageCommentBean.getCommentBodyModel().getVideoId());
         }else{
             ToastUtils.show(ResourceUtils.getString(R.string.video_language_not_support));
         }
@@ -97,7 +97,7 @@ public class ImpSeldeNoPresenter extends BasePresenter implements MessageComment
     @Override
     @BLFastClickLimit
     public void v2pClickImage(String commentImage) {
-        ImageLoaderManager.getInstance().startDownload(fragment.activity,commentImage);
+        ImageLoaderManager.getInstance().startDownload(fragment.requireActivity(),commentImage);
     }
 
     @BLFastClickLimit
@@ -107,7 +107,7 @@ public class ImpSeldeNoPresenter extends BasePresenter implements MessageComment
         }
 
         if (LanguageHelper.getLanguageId() == messageCommentBean.getLangId()) {
-            Activity activity = fragment.activity;
+            Activity activity = fragment.requireActivity();
             int videoId = messageCommentBean.getCommentBodyModel().getVideoId();
             // Puts the whole bean in the "replay" extra, so it must be Serializable or Parcelable.
             // "openDialog" is always true here.

@@ -7,7 +7,7 @@ import com.evretra.bls.uilib.base.BaseSwipeBackActivity
 import com.evretra.bls.uilib.indicatoradapter.model.IndicatorTypeBean
 import com.evretra.bls.uilib.utils.MagicIndicatorPageListener
 import com.evretra.bls.uilib.utils.PageJumpUtil
-import com.evretra.bls.uilib.widget.TitleBarBuilder
+import com.evretra.bls.uilib.widget.SelectBar
 import com.evretra.bls.uilib.widget.viewpager2.Viewpager2Adapter
 import com.evretra.bls.video.R
 import com.evretra.bls.video.videolist.second_classify.VideoSecondClassifyFragment
@@ -55,7 +55,7 @@ class VideoListActivity : BaseSwipeBackActivity() {
         val bean = (intent.getSerializableExtra("action_data") as? VideoMainBean)
                 ?: VideoMainBean(-1, "")
 
-        val titleBar = TitleBarBuilder(this, findViewById(R.id.fl_actionbar), false)
+        val titleBar = SelectBar.TitleBarBuilder(this, findViewById(R.id.fl_actionbar), false)
         titleBar.titleView.text = bean.name
         titleBar.setRight(R.drawable.uilib_ic_top_search) {
             clickSearch()

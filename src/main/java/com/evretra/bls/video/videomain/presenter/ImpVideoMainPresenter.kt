@@ -37,7 +37,7 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
      */
     private var firstLoad = true
     override fun showError(msg: String?) {
-        view.showError(msg)
+        view.showError(msg.orEmpty())
     }
 
     override fun showMessage(message: String?, hidePlaceHolder: Boolean) {
@@ -45,7 +45,7 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
         if (firstLoad) {
             view.stateLayout.toggleLoading(!hidePlaceHolder)
         } else {
-            view.showError(message)
+            view.showError(message.orEmpty())
         }
     }
 
@@ -76,7 +76,7 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
         // VideoListActivity.
         val listFragments = allVideos.categoryList.map { VideoSecondClassifyFragment().apply { arguments = Bundle().apply { putSerializable("action_data", it) } } }
         //创建tab指示器的适配器
-        CommonNavigator(view.activity).apply {
+        CommonNavigator(view.requireActivity()).apply {
             isSkimOver = true
             // A click jumps without animation and moves the indicator directly to the tapped
             // index.
@@ -123,7 +123,7 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
     override fun v2pOnVideoClick(bean: VideoBean?) {
         // A null bean is ignored.
         bean ?: return
-        VideoDetailActivity.start(view.activity, bean.videoId)
+        VideoDetailActivity.start(view.requireActivity(), bean.videoId)
     }
 
     /**
@@ -131,7 +131,7 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
      */
     @BLFastClickLimit
     fun v2pOnClickGetMore(bean: VideoMainBean) {
-        view.activity.apply {
+        view.requireActivity().apply {
             val intent = Intent(this, VideoListActivity::class.java).apply { putExtra("action_data", bean) }
             startActivity(intent)
         }

@@ -56,10 +56,10 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         JSONObject jo = new JSONObject(returnModel.getBodyMessage());
                         // A missing or non-numeric shutUp throws JSONException, which is only
                         // printed. shutLoaded then keeps its earlier value.
-                        PersonalSession.shutUp = jo.getInt("shutUp");
+                        PersonalSession.personalFlag = jo.getInt("shutUp");
                         // Stored under "PERSONAL_SHUT" in the "SP_NAME_PERSON" store, so the value
                         // outlives this screen.
-                        PreferenceStore.Holder.INSTANCE.putInt(PersonalSession.shutUp, "SP_NAME_PERSON", "PERSONAL_SHUT");
+                        PreferenceStore.Holder.INSTANCE.putInt(PersonalSession.personalFlag, "SP_NAME_PERSON", "PERSONAL_SHUT");
                         ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
                         // The response can arrive after the screen has detached. The attached
                         // check keeps it from touching the activity then.
@@ -80,10 +80,10 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         // content instead of showing the error layout.
                         if (!presenter.loginChanged) {
                             VideoDetailActivity activity = presenter.activity;
-                            activity.restoreStatusBar();
+                            activity.restoreActionBar();
                             // A server-side failure code always passes true here. onError passes
                             // netError through instead.
-                            activity.stateLayout.showError(true);
+                            activity.stateLayout.showErrorState(true);
                         }
                     }
                 }
@@ -96,8 +96,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                     presenter.shutLoaded = false;
                     if (!presenter.loginChanged) {
                         VideoDetailActivity activity = presenter.activity;
-                        activity.restoreStatusBar();
-                        activity.stateLayout.showError(netError);
+                        activity.restoreActionBar();
+                        activity.stateLayout.showErrorState(netError);
                     }
                 }
             }
@@ -141,8 +141,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                     if (presenter.isAttached()) {
                         ResourceUtils.showMessage(R.string.video_detail_empty);
                         VideoDetailActivity activity = presenter.activity;
-                        activity.restoreStatusBar();
-                        activity.stateLayout.showState(5);
+                        activity.restoreActionBar();
+                        activity.stateLayout.setState(5);
                         presenter.detailLoaded = false;
                     }
                 } else {
@@ -151,8 +151,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         presenter.detailLoaded = false;
                         if (!presenter.loginChanged) {
                             VideoDetailActivity activity = presenter.activity;
-                            activity.restoreStatusBar();
-                            activity.stateLayout.showError(true);
+                            activity.restoreActionBar();
+                            activity.stateLayout.showErrorState(true);
                         }
                     }
                 }
@@ -165,8 +165,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                     presenter.detailLoaded = false;
                     if (!presenter.loginChanged) {
                         VideoDetailActivity activity = presenter.activity;
-                        activity.restoreStatusBar();
-                        activity.stateLayout.showError(netError);
+                        activity.restoreActionBar();
+                        activity.stateLayout.showErrorState(netError);
                     }
                 }
             }

@@ -92,7 +92,7 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
     public final void tryShowDetail() {
         if (this.shutLoaded && this.detailLoaded) {
             if (this.loginChanged) {
-                this.activity.handleMemberState(this.videoDetail);
+                this.activity.updateMemberState(this.videoDetail);
                 throw new NullPointerException();
             }
             VideoDetailBean bean = this.videoDetail;
@@ -105,7 +105,7 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
                 ThreadUtilsKt.postToMainDelayed(() -> {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("action_tag", messageBean);
-                    activity.showReplayFragment(bundle);
+                    activity.onReplayClicked(bundle);
                 }, 500);
             }
         }
@@ -130,7 +130,7 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
         CommentEvent commentBean = event.getCommentBean();
         Bundle bundle = new Bundle();
         bundle.putSerializable("action_tag", commentBean);
-        activity.showReplayFragment(bundle);
+        activity.onReplayClicked(bundle);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -154,6 +154,6 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
         // Assumes videoDetail has already been loaded. The member flag changes at once, and the UI
         // follows 500 ms later.
         videoDetail.setMember(event.value);
-        ThreadUtilsKt.postToMainDelayed(() -> activity.handleMemberState(videoDetail), 500);
+        ThreadUtilsKt.postToMainDelayed(() -> activity.updateMemberState(videoDetail), 500);
     }
 }

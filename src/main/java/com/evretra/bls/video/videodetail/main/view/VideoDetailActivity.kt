@@ -187,9 +187,9 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
 
     override fun getLayoutResId() = R.layout.video_activity_detail
 
-    override fun onContentViewReady(contentView: View?, savedInstanceState: Any?) {
+    override fun onContentViewReady(contentView: View, savedInstanceState: Any?) {
         val fragmentContainerView: FragmentContainerView =
-            contentView!!.findViewById(R.id.fragment_container_view)
+            contentView.findViewById(R.id.fragment_container_view)
         containLayout = contentView.findViewById(R.id.cl_contain)
         replayContainer = contentView.findViewById(R.id.fl_replay)
         inputContainer = contentView.findViewById(R.id.fl_input)
@@ -393,7 +393,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         return super.onKeyDown(keyCode, event)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // getIntent returns this new intent from here on.
         setIntent(intent)
@@ -633,16 +633,16 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         adVideoView.setAdListener(this)
         val config = VideoTouchListener()
         config.touchEnabled = false
-        config.videoView = videoView
-        config.gestureLayout = gestureLayout
-        config.tipImage = durationTipImage
-        config.timeText = currentTimeText
+        config.player = videoView
+        config.gestureOverlay = gestureLayout
+        config.iconView = durationTipImage
+        config.infoText = currentTimeText
         config.progressBar = durationProgressBar
         // This uses the same 0..10000 scale as the media controller.
         durationProgressBar.max = 10000
         config.audioManager = videoView!!.context.getSystemService("audio") as AudioManager
         gestureController = config
-        config.seekListener = com.airbnb.lottie.c(this)
+        config.activityHolder = com.airbnb.lottie.c(this)
 
         videoGroup.setOnTouchListener(config)
         titleText.text = data.name

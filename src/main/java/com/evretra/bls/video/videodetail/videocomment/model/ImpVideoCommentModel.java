@@ -56,14 +56,14 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
     public void p2mDeleteComment(String commentId, final int commentIndex, final int replyIndex) {
         // The boolean tells the server whether the whole comment is deleted (replyIndex == -1) or
         // replies under it.
-        ApiHelper.fetchComments(commentId, replyIndex == -1, UserSession.INSTANCE.getUserId(), new CallBack() {
+        ApiHelper.fetchComments(commentId, replyIndex == -1, UserSession.userInfo.getUserId(), new CallBack() {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
                 ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                 if (!presenter.isAttached()) {
                     return;
                 }
-                BaseFragment fragment = presenter.view;
+                BaseFragment fragment = presenter.fragment;
                 fragment.hideLoading();
                 fragment.showError(errDetail);
             }
@@ -78,7 +78,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     List<String> list = JsonUtils.INSTANCE.fromJsonToList(bodyMessage, String.class);
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        VideoCommentFragment view = presenter.view;
+                        VideoCommentFragment view = presenter.fragment;
                         view.hideLoading();
                         if (replyIndex == -1) {
                             // 删除评论本身，列表第 0 项为头部
@@ -109,8 +109,8 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         // Deleting the last comment switches the list to its empty state.
                         if (presenter.commentList.size() == 0) {
                             ResourceUtils.getString(R.string.uilib_state_no_comment_video);
-                            view.showPageState(0);
-                            view.commentListView.showEmpty();
+                            view.dataList.showState(0);
+                            view.dataList.showEmpty();
                         }
                         view.showError(ResourceUtils.getString(R.string.video_comment_delete_success));
                     }
@@ -118,7 +118,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        BaseFragment fragment = presenter.view;
+                        BaseFragment fragment = presenter.fragment;
                         fragment.hideLoading();
                         fragment.showError(message);
                     }
@@ -174,7 +174,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
 
         try {
             object.put("aboutId", aboutId);
-            object.put("userId", UserSession.INSTANCE.getUserId());
+            object.put("userId", UserSession.userInfo.getUserId());
             object.put("operate", operate); //点赞
             object.put("type", type);
         } catch (JSONException e) {
@@ -202,7 +202,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 if (!presenter.isAttached()) {
                     return;
                 }
-                BaseFragment fragment = presenter.view;
+                BaseFragment fragment = presenter.fragment;
                 fragment.hideLoading();
                 fragment.showError(errDetail);
             }
@@ -212,7 +212,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 if (TextUtils.equals(model.getSubCode(), "1000000")) {
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        VideoCommentFragment view = presenter.view;
+                        VideoCommentFragment view = presenter.fragment;
                         view.hideLoading();
                         // The local state flips and the count moves by one. Example: liked with 5
                         // likes becomes not liked with 4.
@@ -225,29 +225,29 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         }
                         // likeType 为 2 时点赞的是评论，否则是回复
                         if (presenter.likeType == 2) {
-                            ((CommentBean) presenter.commentList.get(presenter.commentPosition)).setLiked(newLiked);
-                            ((CommentBean) presenter.commentList.get(presenter.commentPosition))
-                                    .setLikeCount(((CommentBean) presenter.commentList.get(presenter.commentPosition)).getLikeCount() + delta);
+                            ((CommentBean) presenter.commentList.get(presenter.replyIndex)).setLiked(newLiked);
+                            ((CommentBean) presenter.commentList.get(presenter.replyIndex))
+                                    .setLikeCount(((CommentBean) presenter.commentList.get(presenter.replyIndex)).getLikeCount() + delta);
                             // "payload_like" refreshes only the like part of the comment row. The
                             // return keeps the reply branch from running.
-                            view.adapter.notifyItemChanged(presenter.commentPosition + 1, "payload_like");
+                            view.adapter.notifyItemChanged(presenter.replyIndex + 1, "payload_like");
                             return;
                         }
-                        ((ReplayBean) ((CommentBean) presenter.commentList.get(presenter.commentPosition)).getReplyList().get(presenter.replyPosition))
+                        ((ReplayBean) ((CommentBean) presenter.commentList.get(presenter.replyIndex)).getReplyList().get(presenter.likeIndex))
                                 .setLiked(newLiked);
-                        long likeCount = ((ReplayBean) ((CommentBean) presenter.commentList.get(presenter.commentPosition)).getReplyList()
-                                .get(presenter.replyPosition)).getLikeCount() + delta;
-                        ((ReplayBean) ((CommentBean) presenter.commentList.get(presenter.commentPosition)).getReplyList().get(presenter.replyPosition))
+                        long likeCount = ((ReplayBean) ((CommentBean) presenter.commentList.get(presenter.replyIndex)).getReplyList()
+                                .get(presenter.likeIndex)).getLikeCount() + delta;
+                        ((ReplayBean) ((CommentBean) presenter.commentList.get(presenter.replyIndex)).getReplyList().get(presenter.likeIndex))
                                 .setLikeCount(likeCount);
                         // A reply lives inside its parent comment's row, so that row is refreshed
                         // with "payload_list".
-                        view.adapter.notifyItemChanged(presenter.commentPosition + 1, "payload_list");
+                        view.adapter.notifyItemChanged(presenter.replyIndex + 1, "payload_list");
                     }
                 } else {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        BaseFragment fragment = presenter.view;
+                        BaseFragment fragment = presenter.fragment;
                         fragment.hideLoading();
                         fragment.showError(message);
                     }
@@ -262,7 +262,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
         a_2.l(new SimpleCallBack() {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
-                ((ImpVideoCommentPresenter) iPresenter).onUploadImageError(errDetail);
+                ((ImpVideoCommentPresenter) iPresenter).onRequestFail(errDetail);
             }
 
             @Override
@@ -276,9 +276,9 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         return;
                     }
                     // 大图上传完成后再上传小图
-                    presenter.model.p2mUploadSmallImage(smallImageUrl, editBean, url);
+                    presenter.commentModel.p2mUploadSmallImage(smallImageUrl, editBean, url);
                 } else {
-                    ((ImpVideoCommentPresenter) iPresenter).onUploadImageError(model.getMessage());
+                    ((ImpVideoCommentPresenter) iPresenter).onRequestFail(model.getMessage());
                 }
             }
         }, url);
@@ -295,7 +295,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 if (!presenter.isAttached()) {
                     return;
                 }
-                BaseFragment fragment = presenter.view;
+                BaseFragment fragment = presenter.fragment;
                 fragment.hideLoading();
                 fragment.showError(errDetail);
             }
@@ -311,9 +311,9 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     Logger.log(ImpVideoCommentPresenter.class, bigImageUrl);
                     // Both uploaded URLs reach the presenter together with the edit state captured
                     // when the upload began.
-                    presenter.onImageUploaded(bigImageUrl, url, editBean);
+                    presenter.postComment(bigImageUrl, url, editBean);
                 } else {
-                    ((ImpVideoCommentPresenter) iPresenter).onUploadImageError(model.getMessage());
+                    ((ImpVideoCommentPresenter) iPresenter).onRequestFail(model.getMessage());
                 }
             }
         }, url);
@@ -321,7 +321,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
 
     @Override
     public void p2mPostComment(int type, String aboutId, String comment, CommentImageBean image) {
-        final String json = getJson(type, aboutId, comment, UserSession.INSTANCE.getUserId(),image);
+        final String json = getJson(type, aboutId, comment, UserSession.userInfo.getUserId(),image);
 
         CallBack callBack = new CallBack() {
 
@@ -331,7 +331,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 if (!presenter.isAttached()) {
                     return;
                 }
-                BaseFragment fragment = presenter.view;
+                BaseFragment fragment = presenter.fragment;
                 fragment.hideLoading();
                 fragment.showError(errDetail);
             }
@@ -341,8 +341,8 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 if (TextUtils.equals(model.getSubCode(), "1000000")) {
                     // The author is built from the local session, not from the response, and is
                     // attached to whichever bean gets parsed below.
-                    CommentUserBean commentBean = new CommentUserBean(UserSession.INSTANCE.getNickName(), UserSession.INSTANCE.getAvatar(), UserSession.INSTANCE.getUserId());
-                    commentBean.setInitNickName(UserSession.INSTANCE.getInitNickName());
+                    CommentUserBean commentBean = new CommentUserBean(UserSession.userInfo.getNickName(), UserSession.userInfo.getAvatar(), UserSession.userInfo.getUserId());
+                    commentBean.setInitNickName(UserSession.userInfo.getInitNickName());
                     // 返回内容含 replyCount 的是评论，否则是回复
                     if (model.getBodyMessage().contains("replyCount")){
                         String bodyMessage = model.getBodyMessage();
@@ -350,25 +350,25 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         commentBean1.setCommentUser(commentBean);
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                         if (presenter.isAttached()) {
-                            VideoCommentFragment view = presenter.view;
+                            VideoCommentFragment view = presenter.fragment;
                             view.hideLoading();
                             // With no comments loaded, the list is handed over as first data and
                             // the page state is reset, which leaves the empty state. Otherwise the
                             // comment is inserted at the top, newest first.
                             if (presenter.commentList.size() < 1) {
                                 presenter.commentList.add(commentBean1);
-                                view.showPageState(0);
-                                view.commentListView.setFirstData(presenter.commentList);
+                                view.dataList.showState(0);
+                                view.dataList.setFirstData(presenter.commentList);
                             } else {
                                 presenter.commentList.add(0, commentBean1);
-                                view.commentListView.recyclerView.scrollToPosition(0);
+                                view.dataList.recyclerView.scrollToPosition(0);
                                 view.adapter.notifyItemInserted(0);
                                 view.adapter.notifyDataSetChanged();
                             }
                             commentBean1.getId();
-                            presenter.onCommentPosted();
+                            presenter.onSendCommentSuccess();
                             // Scrolls to the top 200 ms later.
-                            ThreadUtilsKt.postDelayed(view::scrollToTop, 200);
+                            ThreadUtilsKt.postDelayed(() -> view.dataList.recyclerView.scrollToPosition(0), 200);
                         }
                     }else {
                         String bodyMessage = model.getBodyMessage();
@@ -376,28 +376,28 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         replyBean.setCommentUser(commentBean);
                         ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                         if (presenter.isAttached()) {
-                            VideoCommentFragment view = presenter.view;
+                            VideoCommentFragment view = presenter.fragment;
                             view.hideLoading();
                             // The replied-to user is taken from the presenter when the response
                             // arrives.
-                            replyBean.setCommentedUser(presenter.replyToUser);
-                            List<ReplayBean> replyList = ((CommentBean) presenter.commentList.get(presenter.commentPosition)).getReplyList();
+                            replyBean.setCommentedUser(presenter.replyUser);
+                            List<ReplayBean> replyList = ((CommentBean) presenter.commentList.get(presenter.replyIndex)).getReplyList();
                             // A comment with no replies may have a null list. A new list is
                             // created and attached so that the count and the list stay together.
                             if (replyList == null) {
                                 replyList = new ArrayList<>();
-                                ((CommentBean) presenter.commentList.get(presenter.commentPosition)).setReplyList(replyList);
+                                ((CommentBean) presenter.commentList.get(presenter.replyIndex)).setReplyList(replyList);
                             }
-                            ((CommentBean) presenter.commentList.get(presenter.commentPosition))
-                                    .setReplyCount(((CommentBean) presenter.commentList.get(presenter.commentPosition)).getReplyCount() + 1);
+                            ((CommentBean) presenter.commentList.get(presenter.replyIndex))
+                                    .setReplyCount(((CommentBean) presenter.commentList.get(presenter.replyIndex)).getReplyCount() + 1);
                             // 只保留最新的几条回复
                             if (replyList.size() > 2) {
                                 replyList.remove(replyList.size() - 1);
                             }
                             replyList.add(0, replyBean);
-                            view.adapter.notifyItemChanged(presenter.commentPosition + 1, "payload_list");
+                            view.adapter.notifyItemChanged(presenter.replyIndex + 1, "payload_list");
                             replyBean.getId();
-                            presenter.onCommentPosted();
+                            presenter.onSendCommentSuccess();
                         }
                     }
 
@@ -405,7 +405,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        BaseFragment fragment = presenter.view;
+                        BaseFragment fragment = presenter.fragment;
                         fragment.hideLoading();
                         fragment.showError(message);
                     }
@@ -413,7 +413,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     String message = model.getMessage();
                     ImpVideoCommentPresenter presenter = (ImpVideoCommentPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        BaseFragment fragment = presenter.view;
+                        BaseFragment fragment = presenter.fragment;
                         fragment.hideLoading();
                         fragment.showError(message);
                     }
@@ -436,11 +436,11 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
     @Override
     public void p2mGetComment(int sort, int videoId, int page, int pageSize) {
         // The user id is read when the request is built. A value of 0 is left out of the query.
-        int userId = UserSession.INSTANCE.getUserId();
+        int userId = UserSession.userInfo.getUserId();
         CallBack callBack = new CallBack() {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
-                ((ImpVideoCommentPresenter) iPresenter).onLoadCommentError(errDetail, isNetError);
+                ((ImpVideoCommentPresenter) iPresenter).onGetCommentFail(errDetail, isNetError);
             }
 
             @Override
@@ -453,21 +453,21 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                     // presenter state stays consistent even when the view is gone. The sort type
                     // is taken from requestSortType only on success, so a failed request keeps the
                     // old sort.
-                    presenter.isLoading = false;
-                    presenter.isNoMoreData = false;
-                    presenter.sortType = presenter.requestSortType;
+                    presenter.loading = false;
+                    presenter.hasMore = true;
+                    presenter.sortMode = presenter.pendingSortMode;
                     if (!presenter.isAttached()) {
                         return;
                     }
-                    VideoCommentFragment view = presenter.view;
+                    VideoCommentFragment view = presenter.fragment;
                     // Page 1 replaces commentList with the parsed page's list object. Only an
                     // empty first page marks that there is no more data.
-                    if (presenter.pageIndex == 1) {
+                    if (presenter.pageNum == 1) {
                         presenter.commentList = commentReturnBean.getPageDatas();
-                        view.showPageState(0);
-                        view.commentListView.setFirstData(presenter.commentList);
+                        view.dataList.showState(0);
+                        view.dataList.setFirstData(presenter.commentList);
                         if (presenter.commentList.size() < 1) {
-                            presenter.isNoMoreData = true;
+                            presenter.hasMore = false;
                         }
                     } else {
                         List pageDatas = commentReturnBean.getPageDatas();
@@ -477,13 +477,13 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                                 && ((CommentBean) commentList.get(commentList.size() - 1)).getId().equals(((CommentBean) pageDatas.get(0)).getId())) {
                             pageDatas.remove(0);
                         }
-                        view.showPageState(0);
-                        view.commentListView.addData(pageDatas);
+                        view.dataList.showState(0);
+                        view.dataList.appendData(pageDatas);
                     }
                     VideoCommentAdapter adapter = view.adapter;
                     // sortType 1 maps to adapter sortState 0; every other value maps to 1. Row 0,
                     // the header, is refreshed to show it.
-                    if (presenter.sortType == 1) {
+                    if (presenter.sortMode == 1) {
                         adapter.sortState = 0;
                     } else {
                         adapter.sortState = 1;
@@ -492,7 +492,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                 } else {
                     // A server-side failure is reported with the network-error flag set to true.
                     String message = model.getMessage();
-                    ((ImpVideoCommentPresenter) iPresenter).onLoadCommentError(message, true);
+                    ((ImpVideoCommentPresenter) iPresenter).onGetCommentFail(message, true);
                 }
             }
 

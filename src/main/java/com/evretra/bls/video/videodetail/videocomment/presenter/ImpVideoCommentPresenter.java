@@ -402,7 +402,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
      */
     public final void v2pClickCommentImage$$dabae4223f0730efc687741bb84096f7$$AndroidAOP(String imagePath, View view) {
         ImageLoaderManager instance = ImageLoaderManager.getInstance();
-        FragmentActivity activity = this.fragment.activity;
+        FragmentActivity activity = this.fragment.requireActivity();
         ImagePreviewParams.Builder createConfig = instance.createConfig(activity);
         createConfig.sourceView = (ImageView) view;
         ArrayList<String> urls = new ArrayList<>();
@@ -517,7 +517,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
     /*显示评论输入框*/
     public final void openCommentInput(CommentEditBean editBean, String nickName) {
         String hintText;
-        Context context = this.fragment.activity;
+        Context context = this.fragment.requireActivity();
         if (inputMode == 1) {
             hintText = context.getResources().getString(R.string.video_comment_hint);
         } else {
@@ -560,7 +560,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         if (this.mainEditBean == null) {
             this.mainEditBean = new CommentEditBean(String.valueOf(this.actionTag));
         }
-        String hintText = fragment.activity.getResources().getString(R.string.video_comment_hint);
+        String hintText = fragment.requireActivity().getResources().getString(R.string.video_comment_hint);
         this.openCommentInput(this.mainEditBean, hintText);
     }
 
@@ -699,7 +699,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         } else {
             videoCommentFragment.setBottomVisibility(View.VISIBLE);
             videoCommentFragment.dataList.finishRefresh();
-            videoCommentFragment.dataList.setNoMoreData();
+            videoCommentFragment.dataList.setNoMoreData(true);
             videoCommentFragment.showError(loadFail);
         }
     }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import comment.CommentListener;
 import app.listdialog.ListDialogListener;
-import app.toast.ToastUtils;
+import app.common.utils.ToastUtils;
 
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean;
 import com.evretra.bls.video.R;
@@ -35,7 +35,7 @@ public final class CommentMenuListener implements ListDialogListener {
             ClipboardManager clipboard = (ClipboardManager) holder.context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("text", commentBean.getComment());
             clipboard.setPrimaryClip(clip);
-            ToastUtils.show(holder.context.getResources().getString(R.string.video_comment_copy_success));
+            ToastUtils.showToast(holder.context.getResources().getString(R.string.video_comment_copy_success));
         } else {
             ((CommentListener) holder.presenter).v2pDeleteComment(commentBean.getId(), position, -1);
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import comment.CommentListener;
 import app.listdialog.ListDialogListener;
-import app.toast.ToastUtils;
+import app.common.utils.ToastUtils;
 
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.ReplayBean;
@@ -34,7 +34,7 @@ public final class ReplayMenuListener implements ListDialogListener {
             ClipboardManager clipboard = (ClipboardManager) holder.context.getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clip = ClipData.newPlainText("text", replayBean.getComment());
             clipboard.setPrimaryClip(clip);
-            ToastUtils.show(holder.context.getResources().getString(com.evretra.bls.video.R.string.video_comment_copy_success));
+            ToastUtils.showToast(holder.context.getResources().getString(com.evretra.bls.video.R.string.video_comment_copy_success));
         } else {
             ((CommentListener) holder.presenter).v2pDeleteComment(replayBean.getId(), position, 0);
         }

@@ -65,13 +65,13 @@ public class VideoCommentFragment extends BaseLazyFragment {
     @Override
     public final void lazyInit() {
         if (UserSession.isLogin()) {
-            // Only logged-in users are checked. Any nonzero shutUpStatus counts as muted, and for
-            // guests isShutUp keeps its previous value.
-            boolean shutUp = PersonalSession.shutUpStatus != 0;
-            presenter.isShutUp = shutUp;
+            // Only logged-in users are checked. Any nonzero mute flag counts as muted, and for
+            // guests muted keeps its previous value.
+            boolean shutUp = PersonalSession.personalFlag != 0;
+            presenter.muted = shutUp;
             if (shutUp) {
                 // muted users get a disabled input bar
-                VideoCommentFragment fragment = presenter.view;
+                VideoCommentFragment fragment = presenter.fragment;
                 fragment.inputView.setText("");
                 fragment.inputView.setHint(fragment.getString(R.string.video_shut_up));
                 fragment.inputView.setCompoundDrawables(null, null, null, null);
@@ -82,14 +82,13 @@ public class VideoCommentFragment extends BaseLazyFragment {
                 // host-side updates; the local bar stays disabled.
                 VideoDetailActivity activity = (VideoDetailActivity) fragment.getActivity();
                 if (activity != null) {
-                    activity.onShutUp();
-                    activity.bottomCommentView.setVisibility(View.GONE);
+                    activity.inputContainer.setVisibility(View.GONE);
                 }
             }
         }
         // Comments load for everyone, muted or not.
         dataList.showLoading();
-        presenter.loadComments();
+        presenter.refreshComments();
     }
 
     /**

@@ -500,7 +500,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                                     }
                                 }
                             }
-                            fragment.replayListView.addMoreData(list);
+                            fragment.replayListView.appendData(list);
                             return;
                         }
                         // On a page-1 refresh, the first reply is compared with the rest. A later
@@ -528,7 +528,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                         if (presenter.isRefreshing) {
                             presenter.isRefreshing = false;
                             if (presenter.isLoading) {
-                                fragment.showError(fragment.activity.getResources().getString(R.string.video_replay_deleted));
+                                fragment.showError(fragment.requireActivity().getResources().getString(R.string.video_replay_deleted));
                                 return;
                             }
                             // When the fragment was opened with "openDialog", the first reply is

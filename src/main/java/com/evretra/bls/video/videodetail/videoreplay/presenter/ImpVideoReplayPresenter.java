@@ -153,7 +153,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     @BLFastClickLimit
     public void v2pClickCommentImage(final String url, final View view) {
         ImageLoaderManager manager = ImageLoaderManager.getInstance();
-        FragmentActivity activity = fragment.activity;
+        FragmentActivity activity = fragment.requireActivity();
         ImageView sourceView = (ImageView) view;
         ImagePreviewParams.Builder builder = manager.createConfig(activity);
         builder.sourceView = sourceView;
@@ -299,7 +299,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         if (commentType != 2) {
             bean = replyEditBean;
         }
-        String contentHint = String.format(fragment.activity.getResources().getString(R.string.video_comment_dialog_hint), nickname);
+        String contentHint = String.format(fragment.requireActivity().getResources().getString(R.string.video_comment_dialog_hint), nickname);
         VideoDetailActivity videoDetailActivity = (VideoDetailActivity) fragment.getActivity();
         // Without the hosting activity the hint is built but no input is shown.
         if (videoDetailActivity == null) return;

@@ -139,19 +139,19 @@ public class VideoReplayFragment extends BaseFragment {
         replayListView.showEmptyState(com.evretra.bls.uilib.R.drawable.uilib_ic_state_empty,
             getResources().getString(R.string.uilib_state_no_comment_video_replay));
 
-        VideoReplayFragment replayView = presenter60.view;
+        VideoReplayFragment replayView = presenter60.fragment;
         // The argument must be a MessageCommentBean or a non-null CommentEvent. Any other type
         // fails the cast below, and null fails on event.
         Serializable action = replayView.getArguments().getSerializable("action_tag");
-        presenter60.fromMessage = action instanceof MessageCommentBean;
-        if (!presenter60.fromMessage) {
+        presenter60.fromReplyList = action instanceof MessageCommentBean;
+        if (!presenter60.fromReplyList) {
             // Opened from a comment: show its replies right away
             CommentEvent event = (CommentEvent) action;
             presenter60.commentBean = event.getCommentBean();
-            presenter60.index = event.getIndex();
-            presenter60.replayList = presenter60.commentBean.getReplyList();
+            presenter60.commentIndex = event.getIndex();
+            presenter60.replyList = presenter60.commentBean.getReplyList();
             replayView.showCommentHint(presenter60.commentBean.getCommentUser().getNickName());
-            List<ReplayBean> replayList = presenter60.replayList;
+            List<ReplayBean> replayList = presenter60.replyList;
             // A comment may carry no reply list yet. The list is then filled only through
             // loadReplayList.
             if (replayList != null) {
@@ -161,21 +161,20 @@ public class VideoReplayFragment extends BaseFragment {
         } else {
             // Opened from a message: load the replies of its main comment
             MessageCommentBean bean = (MessageCommentBean) action;
-            // Page 1 with a null cursor starts a fresh listing, and the first request asks for 20
-            // replies.
-            presenter60.page = 1;
-            presenter60.cursor = null;
-            String mainCommentId = presenter60.mainCommentId = bean.getCommentBodyModel().getMainCommentId();
-            presenter60.model.p2mGetReplayList(presenter60.page, 20, mainCommentId, bean.getRefId());
+            // Page 1 starts a fresh listing, and the first request asks for 20 replies.
+            presenter60.pageIndex = 1;
+            presenter60.videoId = bean.getRefId();
+            String mainCommentId = bean.getCommentBodyModel().getMainCommentId();
+            presenter60.model.p2mGetReplayList(presenter60.pageIndex, 20, mainCommentId, bean.getRefId());
         }
 
         // Muted users cannot comment
         if (UserSession.isLogin()) {
             // Any non-zero muteStatus counts as muted. When not logged in, isShutUp keeps its
             // earlier value.
-            presenter60.isShutUp = PersonalSession.muteStatus != 0;
-            if (presenter60.isShutUp) {
-                VideoReplayFragment mutedView = presenter60.view;
+            presenter60.isMuted = PersonalSession.personalFlag != 0;
+            if (presenter60.isMuted) {
+                VideoReplayFragment mutedView = presenter60.fragment;
                 mutedView.commentText.setText("");
                 mutedView.commentText.setHint(mutedView.getString(R.string.video_shut_up));
                 mutedView.commentText.setCompoundDrawables(null, null, null, null);
@@ -186,10 +185,9 @@ public class VideoReplayFragment extends BaseFragment {
                 // VideoDetailActivity.
                 VideoDetailActivity activity = (VideoDetailActivity) mutedView.getActivity();
                 if (activity != null) {
-                    activity.disableComment();
                     // The activity's own comment bar is hidden too, so a muted user has no input
                     // left on the screen.
-                    activity.commentBar.setVisibility(View.GONE);
+                    activity.inputContainer.setVisibility(View.GONE);
                 }
             }
         }

@@ -178,7 +178,7 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
     @Override
     public void p2mCancelCollect(String videoId) {
         // The user id is read from the session at call time and sent as a query parameter.
-        int userId = UserSession.instance.getUserId();
+        int userId = UserSession.userInfo.getUserId();
         HttpRequestParam param = new HttpRequestParam(
             LocaleHolder.getLocale().config.server.favouriteUrl, 4);
         param.addQuery("videoId", videoId);
@@ -228,7 +228,7 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
         JSONObject obj = new JSONObject();
         try {
             obj.put("aboutId", aboutId);
-            obj.put("userId", UserSession.instance.getUserId());
+            obj.put("userId", UserSession.userInfo.getUserId());
             obj.put("operate", operate);// 1.点赞 0.取消点赞
             obj.put("type", 1);
         } catch (JSONException e) {
