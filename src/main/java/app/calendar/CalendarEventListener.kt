@@ -1,12 +1,12 @@
 package app.calendar
 
-import app.mvp.BasePresenter
+import app.presenter.base.Presenter
 import com.evretra.bls.news.entity.CalendarEventBean
 
 /**
  * @description: 日历事件监听
  */
-interface CalendarEventListener : BasePresenter {
+interface CalendarEventListener : Presenter {
     fun addCalendarEvent(str: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
     /**
      * Unlike add and remove, haveRemind comes before the two times here.

@@ -4,14 +4,15 @@ import android.content.Context
 import app.indicator3.ShortLineIndicatorAdapter
 import app.ui.navigator.TitleAdapter2
 import com.evretra.bls.uilib.indicatoradapter.BlsNavigationTitleView
+import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean
 import com.evretra.commonlib.utils.ScreenUtil
 import pager.ScrollListener
 
 /**
  * The title views get 8dp of horizontal padding and no vertical padding.
  */
-class NavigationTitleAdapter(listener: TitleAdapter2.OnTitleClickListener, titles: ArrayList<String>) :
-    ShortLineIndicatorAdapter(listener, titles) {
+class NavigationTitleAdapter(listener: TitleAdapter2.OnTitleClickListener, titles: List<IIndicatorBean>) :
+    ShortLineIndicatorAdapter(listener, ArrayList(titles)) {
 
     override fun createPage(context: Context, position: Int): ScrollListener {
         // super must return a BlsNavigationTitleView, or this cast throws ClassCastException.

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.common.util.CommonUtils;
 import app.ui.navigator.TitleAdapter2;
+import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean;
 import com.evretra.bls.uilib.R;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import pager.NavigatorCallback;
  */
 public class ShortLineIndicatorAdapter extends TitleAdapter2 {
 
-    public ShortLineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<String> titles) {
+    public ShortLineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<? extends IIndicatorBean> titles) {
         super(clickListener, titles);
     }
 

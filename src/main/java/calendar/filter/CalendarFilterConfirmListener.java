@@ -24,8 +24,8 @@ public final class CalendarFilterConfirmListener implements View.OnClickListener
     public final void onClick(View view) {
         // Check if anything changed from initial state
         boolean unchanged = !dialog.countrySelected
-                && dialog.filter.getStatus() == dialog.statusAdapter.selectedStatus
-                && !dialog.typeAdapter.modified;
+                && dialog.filter.getStatus() == dialog.statusAdapter.selectedIndex
+                && !dialog.typeAdapter.selectedFlag;
 
         // When nothing changed and the selected text still equals the time zone, it only
         // dismisses: nothing is saved and no event is posted. Objects.equals treats two nulls as
@@ -40,15 +40,15 @@ public final class CalendarFilterConfirmListener implements View.OnClickListener
         }
 
         // Apply changes
-        dialog.filter.setStatus(dialog.statusAdapter.selectedStatus);
+        dialog.filter.setStatus(dialog.statusAdapter.selectedIndex);
 
         // Save filter
         String filterJson = JsonUtils.GsonInstance.toJson(dialog.filter);
         PreferenceStore prefs = PreferenceStore.KeyValueStoreHolder.INSTANCE;
         prefs.putString("SP_NAME_NEWS", "CALENDAR_FILTER", filterJson);
-        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", dialog.typeAdapter.containerData);
-        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", dialog.typeAdapter.containerEvent);
-        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", dialog.typeAdapter.containerHoliday);
+        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", dialog.typeAdapter.firstSelected);
+        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", dialog.typeAdapter.secondSelected);
+        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", dialog.typeAdapter.thirdSelected);
 
         EventBusUtil.post(new ResetCalendarFilterEvent(dialog.filter));
 

@@ -5,7 +5,7 @@ import com.evretra.bls.video.videosearch.entity.VideoSearchBean;
 import com.evretra.bls.video.videosearch.model.ImpVideoSearchModel;
 import com.evretra.bls.video.videosearch.view.VideoSearchFragment;
 
-import app.click.ItemClickListener;
+import app.presenter.base.Callback2;
 import app.dispatch.CallbackDispatcher;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Handles clicks on search results and reports search outcomes to VideoSearchFragment.
  */
-public final class VideoSearchPresenter extends CallbackDispatcher implements ItemClickListener {
+public final class VideoSearchPresenter extends CallbackDispatcher implements Callback2 {
 
     public final VideoSearchFragment fragment;
     public final ImpVideoSearchModel model;
@@ -27,7 +27,7 @@ public final class VideoSearchPresenter extends CallbackDispatcher implements It
     }
 
     @Override
-    public void onItemClick(Object item) {
+    public void onResult(Object item) {
         final var bean = (VideoSearchBean) item;
         final var activity = fragment.getActivity();
         // If the fragment is detached from its activity, the click is dropped.
@@ -42,10 +42,10 @@ public final class VideoSearchPresenter extends CallbackDispatcher implements It
         // loading. Both branches show msg.
         if (results.size() == 0) {
             fragment.showError(msg);
-            fragment.dataListView.showEmptyState(moreData);
+            fragment.dataListView.showErrorState(moreData);
         } else {
             fragment.showError(msg);
-            fragment.dataListView.finishLoading();
+            fragment.dataListView.finishRefreshAndLoad();
         }
     }
 }

@@ -366,7 +366,7 @@ class ClickHandler(
 
             20 -> {
                 val holder = target as VideoSearchListAdapter.VideoSearchViewHolder
-                holder.adapter.dataProvider.onItemClick(holder.bean)
+                holder.adapter.dataProvider.onResult(holder.bean)
             }
 
             21 -> {

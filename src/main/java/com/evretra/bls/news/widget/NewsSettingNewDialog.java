@@ -17,7 +17,6 @@ import com.galvenia.common.permission.annotation.RequestPermissionRefuse;
 import com.galvenia.common.utils.ResourceUtils;
 
 import app.events.CommonDialog;
-import listener.DialogCancelListener;
 import listener.DialogConfirmListener;
 
 public class NewsSettingNewDialog {
@@ -97,11 +96,11 @@ public class NewsSettingNewDialog {
             // argument.
             String tips = String.format(activity.getString(R.string.uilib_forbid_tip_permission), ResourceUtils.getString(R.string.uilib_permission_floatview));
             CommonDialog commonDialog = new CommonDialog(activity, 3);
-            commonDialog.init();
+            commonDialog.createView();
             commonDialog.setTitle(ResourceUtils.getString(R.string.uilib_permission));
-            commonDialog.setMessage(tips);
-            commonDialog.setPositiveButton(ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_permission_ok), new DialogConfirmListener(this, 26));
-            commonDialog.setNegativeButton(ResourceUtils.getString(com.evretra.bls.uilib.R.string.common_cancel), new DialogCancelListener(this, 25));
+            commonDialog.setContent(tips);
+            commonDialog.setSureButton(ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_permission_ok), new DialogConfirmListener(this, 26));
+            commonDialog.setCancelButton(ResourceUtils.getString(com.evretra.bls.uilib.R.string.common_cancel), new DialogConfirmListener(this, 25));
             commonDialog.show();
         }
     }

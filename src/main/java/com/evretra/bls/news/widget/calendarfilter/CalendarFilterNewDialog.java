@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import event.EventSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.mivobex.view.MivoBexActivity;
@@ -50,7 +50,7 @@ public class CalendarFilterNewDialog implements CalendarFilterSelectAdapter.OnIt
     public boolean countrySelected = false;
 
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMivoBexSelectEvent(CalendarSelectEvent event) {
         // This is set for any event type, even one the switch ignores.
         countrySelected = true;
@@ -103,7 +103,7 @@ public class CalendarFilterNewDialog implements CalendarFilterSelectAdapter.OnIt
 
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     public void onCalendarTimezoneChangeEvent(CalendarTimeZenoEvent event) {
         // Only type 0 events update this dialog's timezone row. Other types are ignored.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import parse.args.MethodInvoker;
 import app.ui.base.BaseViewCallback;
 import org.greenrobot.eventbus.Subscribe;
-import interceptor.ClickInterceptor;
+import app.format.AppUtils;
 import app.presenter.base.EventPresenter;
 
 import com.evretra.bls.uilib.module.mine.event.CancelCollectEvent;
@@ -133,12 +133,12 @@ public class ImpCollectVideoListPresenter extends EventPresenter
                         MethodInvoker methodInvoker = new MethodInvoker("com_evretra_bls_video_collectvideolist_presenter_ImpCollectVideoListPresenter$Invoke7ba1624a20762084268c358207b08eae",
                                 ImpCollectVideoListPresenter.class, "v2pOnVideoClick",
                                 "v2pOnVideoClick$$7751fe8025c82de3239e5b7816f8de3c$$AndroidAOP", this);
-                        methodInvoker.exceptionNames = new String[0];
-                        methodInvoker.parameterTypes = new Class[]{VideoBean.class};
-                        methodInvoker.parameterNames = new String[]{"bean"};
+                        methodInvoker.extraNames = new String[0];
+                        methodInvoker.argClasses = new Class[]{VideoBean.class};
+                        methodInvoker.argNames = new String[]{"bean"};
                         methodInvoker.returnType = void.class;
-                        // The click interceptor runs before the body, applying the click limit.
-                        methodInvoker.addInterceptor(new ClickInterceptor(12));
+                        // The invoker calls the body below with the tapped bean.
+                        methodInvoker.setInvoker(new AppUtils(12));
                         videoClickInvoker = methodInvoker;
                     }
                 }

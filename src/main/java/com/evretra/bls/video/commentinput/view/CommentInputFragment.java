@@ -20,7 +20,7 @@ import app.comment.input.CommentExpressionInsertHandler;
 
 import logging.Logger;
 
-import touch.TouchConsumeListener;
+import app.video.detail.ConsumeTouchListener;
 
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.utils.PermissionDialogHelper;
@@ -112,7 +112,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         addImageView.setOnClickListener(this);
         deleteImageView.setOnClickListener(this);
         commentImageView.setOnClickListener(this);
-        containLayout.setOnTouchListener(new TouchConsumeListener());
+        containLayout.setOnTouchListener(new ConsumeTouchListener());
         imageContainLayout.setOnClickListener(this);
 
         if (getArguments() != null){

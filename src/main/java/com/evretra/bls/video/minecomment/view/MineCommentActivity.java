@@ -69,9 +69,8 @@ public class MineCommentActivity extends BaseSwipeBackActivity {
         // the first page.
         listView.setEmpty(3);
         // 从第一页重新加载
-        presenter.page = 1;
-        presenter.cursor = null;
-        // The first argument matches the page set just above.
-        presenter.model.p2mGetDetailList(1, 20);
+        // A null list makes the first response replace the rows.
+        presenter.dataList = null;
+        presenter.mModel.p2mGetDetailList(1, 20);
     }
 }

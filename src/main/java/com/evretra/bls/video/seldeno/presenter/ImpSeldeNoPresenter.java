@@ -5,7 +5,7 @@ import app.core.LanguageHelper;
 import android.app.Activity;
 import android.content.Intent;
 
-import mvp.BasePresenter;
+import app.dispatch.CallbackDispatcher;
 
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.seldeno.entity.MessageCommentBean;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * Presenter for the comment-interaction notice list. The model callback reads and writes
  * pageIndex, firstPage, dataList and fragment directly.
  */
-public class ImpSeldeNoPresenter extends BasePresenter implements MessageCommentListener {
+public class ImpSeldeNoPresenter extends CallbackDispatcher implements MessageCommentListener {
 
     //公用的pageSize
     public final int pageSize = 20;

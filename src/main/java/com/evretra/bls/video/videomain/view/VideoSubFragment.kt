@@ -59,7 +59,7 @@ open class VideoSubFragment : StatisticsBaseLazyFragment() {
     override fun lazyInit() {
         HttpRequestHelper.sendRequestWithHeaders(HttpRequestParam(LocaleHolder.locale.config.urls.commentSwitchUrl, 2), null, CommentSwitchCallback())
         adView.applyAspectRatio()
-        AdManager.loadAd("311305", adView, lifecycleScope)
+        AdManager.setAdView("311305", adView, lifecycleScope)
 
         //get data
         videoMainPresenter.model.p2mGetVideoData()

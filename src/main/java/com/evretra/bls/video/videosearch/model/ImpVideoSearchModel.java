@@ -16,7 +16,7 @@ import app.locale.LocaleHolder;
 import json.JsonUtils;
 import video.search.VideoSearchPresenter;
 
-import contract.IVideoSearchPresenter;
+import app.presenter.base.Presenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
  * Every callback casts the presenter to VideoSearchPresenter, so only that type may be passed in.
  */
 public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
-    private final IVideoSearchPresenter iPresenter;
+    private final Presenter iPresenter;
 
-    public ImpVideoSearchModel(IVideoSearchPresenter presenter) {
+    public ImpVideoSearchModel(Presenter presenter) {
         iPresenter = presenter;
     }
 
@@ -41,7 +41,7 @@ public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
         final CallBack callBack = new CallBack() {
             @Override
             public void onError(boolean isRetry, int httpState, String throwable) {
-                ((VideoSearchPresenter) iPresenter).showError(throwable, isRetry);
+                ((VideoSearchPresenter) iPresenter).onSearchResult(throwable, isRetry);
             }
 
             @Override
@@ -58,23 +58,23 @@ public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
                     VideoSearchReturnBean searchReturnBean = JsonUtils.GsonInstance.fromJson(rData, VideoSearchReturnBean.class);
                     VideoSearchPresenter presenter = (VideoSearchPresenter) iPresenter;
                     // If the view is detached, the response is dropped and no UI is touched.
-                    if (!presenter.isViewAttached()) {
+                    if (!presenter.isAttached()) {
                         return;
                     }
                     List pageDatas = searchReturnBean.getPageDatas();
                     // An empty page does not move the presenter's page index.
                     if (pageDatas.size() > 0) {
-                        presenter.pageIndex = searchReturnBean.getPageIndex();
+                        presenter.page = searchReturnBean.getPageIndex();
                     }
                     int pageIndex = searchReturnBean.getPageIndex();
-                    VideoSearchFragment view = presenter.view;
+                    VideoSearchFragment view = presenter.fragment;
                     // The first page replaces the results; later pages are appended.
                     if (pageIndex == 1) {
-                        ArrayList searchResults = presenter.searchResults;
+                        ArrayList searchResults = presenter.results;
                         searchResults.clear();
                         searchResults.addAll(pageDatas);
                         String[] searchTerms = searchReturnBean.getIkAnalyzeSearchTerms();
-                        BaseSearchAdapter searchAdapter = view.searchAdapter;
+                        BaseSearchAdapter searchAdapter = view.listAdapter;
                         if (searchAdapter != null) {
                             // The keyword is cleared and the analyzed terms are set only on the
                             // first page. Later pages keep them.
@@ -82,12 +82,12 @@ public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
                             searchAdapter.searchTerms = searchTerms;
                         }
                         // The presenter's own list is passed here, not pageDatas.
-                        view.listDataView.setFirstData(searchResults);
+                        view.dataListView.setFirstData(searchResults);
                         return;
                     }
-                    view.listDataView.appendData(pageDatas);
+                    view.dataListView.appendData(pageDatas);
                 } else {
-                    ((VideoSearchPresenter) iPresenter).showError(returnModel.getMessage(), true);
+                    ((VideoSearchPresenter) iPresenter).onSearchResult(returnModel.getMessage(), true);
                 }
             }
         };

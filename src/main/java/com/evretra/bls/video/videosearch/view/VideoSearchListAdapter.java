@@ -70,6 +70,7 @@ public class VideoSearchListAdapter extends BaseSearchAdapter<RecyclerView.ViewH
    * View lookups happen once per created holder, not on every bind.
    */
   public final class VideoSearchViewHolder extends RecyclerView.ViewHolder{
+    public final VideoSearchListAdapter adapter = VideoSearchListAdapter.this;
     public final ImageView coverImage;
     public final TextView titleView;
     public final TextView descView;

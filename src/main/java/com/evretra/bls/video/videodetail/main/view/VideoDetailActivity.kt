@@ -544,7 +544,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         // These slot ids are the ones checked for hasAd in initVideoView.
         adModelList.add(AdModel("300701", adVideoView))
         adModelList.add(AdModel("300702", findViewById<View>(R.id.view_ad_float) as AdListener))
-        AdManager.loadAds(adModelList, this, lifecycleScope)
+        AdManager.setAds(adModelList, this, lifecycleScope)
     }
 
     fun updateMemberState(data: VideoDetailBean) {
@@ -654,7 +654,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         Logger.log("VideoDetailActivity", url)
         // Data in either ad slot holds back automatic start until onAdFinished.
         hasAd = if (
-            AdManager.getAdData("300702") != null || AdManager.getAdData(
+            AdManager.findAd("300702") != null || AdManager.findAd(
                 "300701"
             ) != null
         ) true else false
@@ -749,7 +749,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
             3,
             shareBean.getLinkUrl() ?: "",
             langId,
-            msgStId = "$msgStId"
+            videoId = "$msgStId"
         )
         val paramMap = arrayListOf(
             "shareLanguage" to "$langId",
