@@ -30,7 +30,7 @@ public final class ViewClickListener implements android.view.View.OnClickListene
 				((VideoReplayFragment)target).presenter60.v2pClickBottomComment();
 				break;
 			default:
-				NewsSettingNewDialog.invokeOpenSettingTag((NewsSettingNewDialog)target);
+				NewsSettingNewDialog.accessOpenSettingTag((NewsSettingNewDialog)target);
 				break;
 		}
 	}

@@ -3,18 +3,16 @@ package filterclick;
 import android.view.View;
 
 import com.evretra.bls.news.widget.calendarfilter.CalendarFilterStatusAdapter;
-import com.evretra.bls.news.widget.calendarfilter.CalendarFilterTypeAdapter;
 
 /**
- * Taps on the calendar filter's options. Kind 1: a status option, the one selected. Kind 2: a
- * type option (0 data, 1 event, 2 holiday), toggled on or off, which marks the types as changed.
+ * Tap on a status option of the calendar filter (kind 1): that option becomes the selected one.
  */
 public final class StatusItemClickListener implements View.OnClickListener {
     public final int position;
     public final int kind;
-    public final Object adapter;
+    public final CalendarFilterStatusAdapter adapter;
 
-    public StatusItemClickListener(int position, int kind, Object adapter) {
+    public StatusItemClickListener(int position, int kind, CalendarFilterStatusAdapter adapter) {
         this.position = position;
         this.kind = kind;
         this.adapter = adapter;
@@ -22,27 +20,7 @@ public final class StatusItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (kind == 1) {
-            CalendarFilterStatusAdapter statusAdapter = (CalendarFilterStatusAdapter) adapter;
-            statusAdapter.selectedIndex = position;
-            statusAdapter.notifyDataSetChanged();
-            return;
-        }
-        CalendarFilterTypeAdapter typeAdapter = (CalendarFilterTypeAdapter) adapter;
-        switch (position) {
-            case 0:
-                typeAdapter.firstSelected = !typeAdapter.firstSelected;
-                break;
-            case 1:
-                typeAdapter.secondSelected = !typeAdapter.secondSelected;
-                break;
-            case 2:
-                typeAdapter.thirdSelected = !typeAdapter.thirdSelected;
-                break;
-            default:
-                return;
-        }
-        typeAdapter.selectedFlag = true;
-        typeAdapter.notifyItemChanged(position);
+        adapter.selectedIndex = position;
+        adapter.notifyDataSetChanged();
     }
 }

@@ -11,7 +11,8 @@ import com.evretra.bls.uilib.widget.FilterArrowView
 import com.evretra.bls.video.infocomment.presenter.ImpInfoCommentPresenter
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter
 import com.evretra.bls.video.videodetail.videosummary.presenter.ImpVideoSummaryPresenter
-import kotlinx.coroutines.u1
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
 import json.JsonUtils
 import parse.args.ObjectConverters
 import retrofit2.Call
@@ -70,8 +71,8 @@ class AopInvoker(val type: Int) : ZoomListener, ItemProvider, Callback<Any>, Inv
 
         var initialized: Boolean = false
 
-        fun createJob(): u1 {
-            return u1(null)
+        fun createJob(): CompletableJob {
+            return Job(null)
         }
     }
 

@@ -24,7 +24,7 @@ import app.format2.NumberFormatter2
 import java.util.Calendar
 import kotlin.math.abs
 import app.locale.LocaleHolder
-import numberformat.DecimalFormats
+import app.intercept.ChartAndCoroutineUtils
 
 class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
@@ -167,13 +167,13 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
     override fun getUnitFactor(d2 : Double) : Long {
         // Compares the absolute value, so negatives get the same unit as positives.
-        val total = DecimalFormats.integerFormat().format(abs(d2)).toLong()
+        val total = ChartAndCoroutineUtils.integerFormat().format(abs(d2)).toLong()
         // For example, 1_234_567.0 gives 1_000_000, and getUnitSuffix pairs it with "Tr".
         return if (total < 1000) 1L else if (total < 1000000) 1000L else if (total < 1000000000) 1000000L else 1000000000L
     }
 
     override fun getUnitSuffix(d2 : Double) : String {
-        val total = DecimalFormats.integerFormat().format(abs(d2)).toLong()
+        val total = ChartAndCoroutineUtils.integerFormat().format(abs(d2)).toLong()
         return if (total < 1000) "" else if (total < 1000000) "N" else if (total < 1000000000) "Tr" else "T"
     }
 

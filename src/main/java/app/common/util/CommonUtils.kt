@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import androidx.activity.a_2
 import androidx.appcompat.widget.u_2
 import app.aop2.Invoker
-import buffer.DataBuffer
+import okio.Buffer
 import com.evretra.bls.news.databinding.NewsItemAnalystV2Binding
 import com.evretra.bls.news.entity.CalendarEventBean
 import com.evretra.bls.news.mergeCalendarList.presenter.ImpCalendarMergeListPresenter
@@ -24,8 +24,6 @@ import parse.args.ObjectConverters
 import ct4.common.net.ReturnModel
 import ct4.lib.ui.web.TradeAccountH5Activity
 import json.JsonUtils
-import kotlin.collections.e
-import ranges.StepRange
 import segments.SegmentMarkers
 import segments.SegmentNode
 
@@ -92,7 +90,7 @@ class CommonUtils(val kind : Int) : Invoker {
             array: Array<Any?>,
             offset: Int,
             size: Int,
-            collection: e<*>,
+            collection: Collection<*>,
         ): String {
             // The capacity guess allows 3 characters per element plus the two brackets. For
             // example, size 4 gives 14. The builder grows if elements are longer.
@@ -147,7 +145,7 @@ class CommonUtils(val kind : Int) : Invoker {
             // 36 is ten digits plus 26 letters.
             if (radix !in 2..36)
                 throw IllegalArgumentException(
-                    u_2.c(radix, "radix ", " was not in valid range ").append(StepRange(2, 36, 1)).toString()
+                    u_2.c(radix, "radix ", " was not in valid range ").append(IntRange(2, 36)).toString()
                 )
         }
 
@@ -236,7 +234,7 @@ class CommonUtils(val kind : Int) : Invoker {
 
     // XORs every byte reachable through the cursor with the repeating key
     @JvmStatic
-    fun xorWithKey(cursor: DataBuffer.Cursor, key: ByteArray) {
+    fun xorWithKey(cursor: Buffer.UnsafeCursor, key: ByteArray) {
         // pos carries the key index across cursor segments, so the key continues where the
         // previous segment stopped. For example, with a 3-byte key and a 4-byte segment, the next
         // segment starts at key index 1. key must be non-empty.

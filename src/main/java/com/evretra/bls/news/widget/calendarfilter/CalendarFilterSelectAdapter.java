@@ -72,6 +72,7 @@ public class CalendarFilterSelectAdapter extends RecyclerView.Adapter {
     public class SelectHolder extends RecyclerView.ViewHolder {
         public final TextView nameView;
         public final TextView extraView;
+        public final CalendarFilterSelectAdapter adapter = CalendarFilterSelectAdapter.this;
 
         public SelectHolder(@NonNull View itemView) {
             super(itemView);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import filterclick.StatusItemClickListener;
+import app.calendar.listener.FilterClickListener;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsItemSettingItemTypeBinding;
 import com.evretra.commonlib.utils.ScreenUtil;
@@ -58,7 +58,7 @@ public class CalendarFilterTypeAdapter extends RecyclerView.Adapter {
         NewsItemSettingItemTypeBinding binding = statusHolder.binding;
         binding.getRoot().setText(items[position]);
         // The click listener gets this position and tag 2, where the status adapter passes 1.
-        binding.getRoot().setOnClickListener(new StatusItemClickListener(position, 2, this));
+        binding.getRoot().setOnClickListener(new FilterClickListener(position, 2, this));
         // Only positions 0 to 2 have a flag. Any later item gets no selection state set here.
         switch (position) {
             case 0:

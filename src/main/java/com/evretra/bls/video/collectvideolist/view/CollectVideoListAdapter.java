@@ -24,7 +24,7 @@ import com.evretra.bls.video.videomain.entity.VideoBean;
  * created.
  */
 public class CollectVideoListAdapter
-        extends ListDataAdapter<CollectVideoBean, CollectVideoListHolder> {
+        extends ListDataAdapter<CollectVideoListHolder, CollectVideoBean> {
     
     public Context context;
     public ImpCollectVideoListPresenter presenter;

@@ -68,7 +68,7 @@ public class ImpMineCommentModel implements MineCommentMVP$IModel {
                             presenter.dataList = pageDatas;
                             activity.listView.setFirstData(pageDatas);
                         } else if (pageDatas.size() == 0) {//资源获取完毕
-                            activity.listView.showNoMoreData();
+                            activity.listView.showNoMore();
                         } else {
                             activity.listView.appendData(pageDatas);
                         }

@@ -39,7 +39,7 @@ public class ImpMineCommentPresenter extends CallbackDispatcher implements Expre
         if (!isAttached()) return;
         pendingRequests--;
         if (firstLoad) {
-            activity.listView.showLoadError(isShowToUser);
+            activity.listView.showErrorState(isShowToUser);
         } else {
             activity.showError(errMsg);
             activity.listView.finishRefresh();

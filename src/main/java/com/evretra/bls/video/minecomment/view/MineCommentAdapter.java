@@ -35,7 +35,7 @@ import json.JsonUtils;
 
 import user.UserSession;
 
-public class MineCommentAdapter extends ListDataAdapter {
+public class MineCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder, MineCommentBean> {
 
     public MineCommentActivity activity;
     public ImpMineCommentPresenter presenter;
@@ -101,7 +101,7 @@ public class MineCommentAdapter extends ListDataAdapter {
         if (UserSession.isVip()) {
             ImageLoader.loadVipAvatar(activity, url, UserSession.userInfo.getNickName(), imageView);
         } else {
-            ImageLoader.loadAvatar(activity, url, imageView);
+            ImageLoader.loadAvatar(activity, url, UserSession.userInfo.getNickName(), imageView);
         }
         commentHolder.userName.setText(UserSession.userInfo.getNickName());
         commentHolder.commentTime.setText(TimeAgoFormatter.formatRelativeTime(commentBean.getCommentTime()));
@@ -158,9 +158,10 @@ public class MineCommentAdapter extends ListDataAdapter {
             commentHolder.videoTitle.setText(commentBean.getVideo().getVideoName());
         }
         commentHolder.videoContainer.setOnClickListener(v->{
-            // Navigation uses the bean's video id, not getVideo(), so the click works even when no
-            // video info was returned.
-            VideoDetailActivity.toVideoDetailActivity(commentHolder.itemView.getContext(), commentBean.getVideoId(), 0);
+            // Without video info there is no video to open.
+            if (commentBean.getVideo() != null) {
+                VideoDetailActivity.start(activity, commentBean.getVideo().getVideoId());
+            }
         });
     }
 }

@@ -3,7 +3,7 @@ package com.evretra.bls.video.seldeno.model;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.evretra.bls.uilib.module.mine.event.MessageReadEvent;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
@@ -87,7 +87,7 @@ public class ImpSeldeNoModel implements SeldeNoMVP$IModel{
                     }
 
                     //通知更新小红点
-                    EventDispatcher.getDefault().post( new MessageReadEvent(2));
+                    EventBus.getDefault().post( new MessageReadEvent(2));
                 } else {
                     ((ImpSeldeNoPresenter) iPresenter).onRequestError( model.getBodyMessage(),true);
                 }

@@ -59,12 +59,12 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        view = null;
+        super.detach();
     }
 
     @Override
     public final void attach(View2 v) {
-        view = v;
+        super.attach(v);
         // EventBus throws if the same subscriber registers twice, so attach checks first.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -481,12 +481,12 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
                         view.dataList.appendData(pageDatas);
                     }
                     VideoCommentAdapter adapter = view.adapter;
-                    // sortType 1 maps to adapter sortState 0; every other value maps to 1. Row 0,
+                    // sortMode 1 maps to adapter sortMode 0; every other value maps to 1. Row 0,
                     // the header, is refreshed to show it.
                     if (presenter.sortMode == 1) {
-                        adapter.sortState = 0;
+                        adapter.sortMode = 0;
                     } else {
-                        adapter.sortState = 1;
+                        adapter.sortMode = 1;
                     }
                     adapter.notifyItemChanged(0);
                 } else {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.AppHelper;
 import ct4.common.utils.aspect.CheckLogin;
 
-import bk.c;
+import org.greenrobot.eventbus.EventBus;
 
 import com.evretra.bls.uilib.utils.BitmapUtils2;
 import com.evretra.bls.uilib.utils.StringUtils;
@@ -134,16 +134,16 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     public void v2pClickClose() {
         // When opened from the reply list, a null comment is posted back. Otherwise the comment is
         // sent back with only its first reply, and nothing is sent if no replies are loaded.
-        c.b().g(new OpenReplayListEvent(null, true));
+        EventBus.getDefault().post(new OpenReplayListEvent(null, true));
         if (fromReplyList) {
-            c.b().g(new CommentEvent(commentIndex, null));
+            EventBus.getDefault().post(new CommentEvent(commentIndex, null));
         } else {
             if (commentBean != null && replyList != null) {
                 if(replyList.size() > 0){
                     ArrayList<ReplayBean> replayBeans = new ArrayList<>();
                     replayBeans.add(replyList.get(0));
                     commentBean.setReplyList(replayBeans);
-                    c.b().g(new CommentEvent(commentIndex, commentBean));
+                    EventBus.getDefault().post(new CommentEvent(commentIndex, commentBean));
                 }
             }
         }

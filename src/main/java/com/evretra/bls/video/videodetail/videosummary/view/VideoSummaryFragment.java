@@ -1,5 +1,7 @@
 package com.evretra.bls.video.videodetail.videosummary.view;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -229,7 +231,7 @@ public class VideoSummaryFragment extends BaseLazyFragment {
         if (!presenter.followed) {
             VideoDetailBean videoDetail = presenter.videoDetail;
             if (videoDetail != null)
-                bk.c.b().g(new CancelCollectEvent(String.valueOf(videoDetail.getVideoId())));
+                EventBus.getDefault().post(new CancelCollectEvent(String.valueOf(videoDetail.getVideoId())));
         }
         super.onDestroyView();
     }
