@@ -87,11 +87,11 @@ class AopInvoker(val type: Int) : ZoomListener, ItemProvider, Callback<Any>, Inv
         when (type) {
             2 -> (h as NewsMainDynamicHotFragment).`PreviewLogin$$e76793205cf8cbca407f2cdef360dde2$$AndroidAOP`()
             3 -> (h as FilterArrowView).`showSelectDialog$$0d64cb7e435ef798aece574d73a6bc29$$AndroidAOP`()
-            8 -> (h as ImpInfoCommentPresenter).`v2pClickImage$$186b2a577a99422e75ad51845319c92f$$AndroidAOP`(ObjectConverters.toText(p[0]))
+            8 -> (h as ImpInfoCommentPresenter).v2pClickImage(ObjectConverters.toText(p[0]))
             9 -> (h as ImpCalendarListPresenter).`v2pOnClickRemind$$2592e3fdc2e9c1f51d2268787ac83847$$AndroidAOP`(p[0] as CalendarEventBean)
             // p must hold five entries, converted in parameter order.
             13 -> (h as ImpVideoCommentPresenter).`v2pClickLike$$75b3195088919591d16fac0b29827e04$$AndroidAOP`(ObjectConverters.toBoolean(p[0]), ObjectConverters.toText(p[1]), ObjectConverters.toInt(p[2]), ObjectConverters.toInt(p[3]), ObjectConverters.toInt(p[4]))
-            else -> (h as ImpVideoSummaryPresenter).`v2pClickCollect$$a33546dba988d64ab594c97602afcf3b$$AndroidAOP`()
+            else -> (h as ImpVideoSummaryPresenter).v2pClickCollect()
         }
     }
 }

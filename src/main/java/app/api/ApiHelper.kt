@@ -198,11 +198,10 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch, which reads two arguments.
         when (type) {
-            1 -> (o as ImpVideoMainPresenter)
-                .`v2pOnVideoClick$$79ba36028de6a82b1b62c0c10c62c61b$$AndroidAOP`(os[0] as VideoBean?)
-            5 -> (o as VideoDetailActivity).`startToApplyVip$$aea1bf321c3a60c93fd8ec9c9eac17b5$$AndroidAOP`()
+            1 -> (o as ImpVideoMainPresenter).v2pOnVideoClick(os[0] as VideoBean?)
+            5 -> (o as VideoDetailActivity).startToApplyVip()
             else -> (o as ImpVideoReplayPresenter)
-                .`v2pClickCommentImage$$49db07e94e81972fb2b61ec414ee0e0b$$AndroidAOP`(ObjectConverters.toInt(os[0]), os[1] as View?)
+                .v2pClickCommentImage(ObjectConverters.toText(os[0]), os[1] as View?)
         }
     }
 }

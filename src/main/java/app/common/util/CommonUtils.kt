@@ -55,7 +55,7 @@ class CommonUtils(val kind : Int) : Invoker {
                 (target as ImageCropActivity).`saveOutputPre$$3e82f82667cc592a69e82c8b9a6be427$$AndroidAOP`(args!![0] as Bitmap?)
             }
             10 ->{
-                (target as ImpVideoDetailPresenter).`v2pClickBack$$326c43c2e35bfb0093747125c8622b30$$AndroidAOP`()
+                (target as ImpVideoDetailPresenter).v2pClickBack()
             }
             else ->{
                 (target as ImpVideoCommentPresenter).`v2pClickSortHot$$3aa3203383e93b02befa939ec3b824af$$AndroidAOP`()

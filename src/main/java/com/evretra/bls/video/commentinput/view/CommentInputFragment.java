@@ -136,7 +136,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         editBean.setContext(inputEditText.getText().toString());
         editBean.setImagePath(imagePath);
         presenter.onInputChanged(editBean, inputStr);
-        closeInput();
+        onDismiss();
     }
 
     @Override
@@ -242,7 +242,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_add_image){
-            hideSoftInput();
+            hideKeyboard();
             // The launcher is created in onCreate and stays null until then.
             if (imagePickerLauncher != null) {
                 imagePickerLauncher.launch(new PickVisualMediaRequest.Builder()

@@ -21,7 +21,7 @@ import app.common.simpleRouter.SimpleRouteRegister;
 public class VideoMainFragment extends VideoSubFragment {
     @BLFastClickLimit
     private void clickSearch(){
-        PageJumpUtil.jumpToSearch(4);
+        PageJumpUtil.openMainSearch(4);
     }
     
     @Override

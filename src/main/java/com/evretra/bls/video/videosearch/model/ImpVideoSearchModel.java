@@ -79,7 +79,7 @@ public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
                             // The keyword is cleared and the analyzed terms are set only on the
                             // first page. Later pages keep them.
                             searchAdapter.keyword = null;
-                            searchAdapter.searchTerms = searchTerms;
+                            searchAdapter.keywords = searchTerms;
                         }
                         // The presenter's own list is passed here, not pageDatas.
                         view.dataListView.setFirstData(searchResults);

@@ -101,7 +101,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
     }
 
     @BLFastClickLimit
-    private fun startToApplyVip() {
+    fun startToApplyVip() {
         PageJumpUtil.jumpVipOrLogin()
     }
 

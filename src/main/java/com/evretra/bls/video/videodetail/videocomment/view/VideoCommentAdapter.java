@@ -144,7 +144,7 @@ public class VideoCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder
                 NonScrollingLayoutManager layoutManager = new NonScrollingLayoutManager(context);
                 replyList.setLayoutManager(layoutManager);
                 replyAdapter = new VideoReplayAdapter();
-                replyAdapter.replyCount = 0;
+                replyAdapter.totalCount = 0;
                 replyAdapter.context = context;
                 replyAdapter.presenter = presenter;
                 replyList.setAdapter(replyAdapter);
@@ -153,15 +153,15 @@ public class VideoCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder
             // recycled row never carry over.
             if (commentBean.getReplyCount() != 0 && replyBeans != null) {
                 commentBean.getCommentUser().getUserId();
-                replyAdapter.replyCount = commentBean.getReplyCount();
-                replyAdapter.replies = commentBean.getReplyList();
-                replyAdapter.commentPosition = index;
+                replyAdapter.totalCount = commentBean.getReplyCount();
+                replyAdapter.replays = commentBean.getReplyList();
+                replyAdapter.commentIndex = index;
                 replyAdapter.notifyDataSetChanged();
             } else {
                 commentBean.getCommentUser().getUserId();
-                replyAdapter.replyCount = 0;
-                replyAdapter.replies = null;
-                replyAdapter.commentPosition = index;
+                replyAdapter.totalCount = 0;
+                replyAdapter.replays = null;
+                replyAdapter.commentIndex = index;
                 replyAdapter.notifyDataSetChanged();
             }
         }

@@ -261,11 +261,11 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         // the error is shown.
         --pageIndex;
         if (pageIndex <= 1) {
-            fragment.replayListView.Q(noMore);
+            fragment.replayListView.setNoMoreData(noMore);
             fragment.bottomCommentLayout.setVisibility(View.GONE);
         } else {
             fragment.showError(errorMsg);
-            fragment.replayListView.D();
+            fragment.replayListView.finishLoadMore();
         }
     }
 
@@ -303,7 +303,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         VideoDetailActivity videoDetailActivity = (VideoDetailActivity) fragment.getActivity();
         // Without the hosting activity the hint is built but no input is shown.
         if (videoDetailActivity == null) return;
-        videoDetailActivity.showCommentInput(bean, contentHint, fragment.presenter);
+        videoDetailActivity.showCommentInput(bean, contentHint, fragment.presenter60);
     }
 
     /**

@@ -62,15 +62,15 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
                     if (!presenter.isAttached() || dealDataBean == null)
                         return;
                     VideoSummaryFragment view = presenter.view;
-                    view.profitRateText.setText(VideoSummaryFragment.formatRate(dealDataBean.getProfitRate()));
-                    view.winRateText.setText(VideoSummaryFragment.formatRate(dealDataBean.getWinRate()));
-                    TextView closedPlText = view.closedPlText;
+                    view.profitRate.setText(VideoSummaryFragment.percentOrDefault(dealDataBean.getProfitRate()));
+                    view.winRate.setText(VideoSummaryFragment.percentOrDefault(dealDataBean.getWinRate()));
+                    TextView closedPlText = view.closedPL;
                     String closedPL = dealDataBean.getClosedPL();
                     // For example, "12.5" shows as "$12.5". A null or empty value shows
                     // market_value_default.
                     closedPlText.setText(closedPL != null && !closedPL.isEmpty() ? "$".concat(closedPL)
                         : ResourceUtils.getString(R.string.market_value_default));
-                    view.retractRateText.setText(VideoSummaryFragment.formatRate(dealDataBean.getRetractRate()));
+                    view.retractRate.setText(VideoSummaryFragment.percentOrDefault(dealDataBean.getRetractRate()));
                 }
             }
 
