@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import filterclick.StatusItemClickListener;
+import app.indicator3.FilterClickListener;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsItemSettingItemBinding;
 import com.evretra.commonlib.utils.ScreenUtil;
@@ -59,7 +59,7 @@ public class CalendarFilterStatusAdapter extends RecyclerView.Adapter {
         NewsItemSettingItemBinding binding = statusHolder.binding;
 
         binding.getRoot().setText(items[rightIndex]);
-        binding.getRoot().setOnClickListener(new StatusItemClickListener(rightIndex, 1, this));
+        binding.getRoot().setOnClickListener(new FilterClickListener(rightIndex, 1, this));
 
         // Selected and unselected differ only in stroke colour and bold weight. The text colour is
         // the same in both.
