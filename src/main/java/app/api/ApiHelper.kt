@@ -36,7 +36,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
         @JvmStatic
         fun postBody(builder: CallBack?, param: String?) {
             // The payload is sent as the request body, not as query parameters.
-            val request = HttpRequestParam(LocaleHolder.locale.config.urls.postBodyUrl, 1)
+            val request = HttpRequestParam(LocaleHolder.locale.networkService.videoApi.likeUrl, 1)
             request.addBody(param)
             HttpRequestHelper.sendRequestWithHeaders(
                 request,
@@ -142,7 +142,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
         @JvmStatic
         fun fetchComments(key: String?, typeKey: Boolean, id: Int, responseCallBack: CallBack?) {
-            val request = HttpRequestParam(LocaleHolder.locale.config.urls.commentReplyUrl, 4)
+            val request = HttpRequestParam(LocaleHolder.locale.networkService.videoApi.deleteCommentUrl, 4)
             request.addQuery("rootComment", typeKey.toString())
             request.addQuery("commentId", key)
             request.addQuery("userId", id.toString())
@@ -155,7 +155,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
         @JvmStatic
         fun fetchAdSite(siteId: Int, responseCallBack: CallBack?) {
-            val request = HttpRequestParam(LocaleHolder.locale.config.urls.adUrl, 2)
+            val request = HttpRequestParam(LocaleHolder.locale.networkService.videoApi.findAdvertisingByAdSiteUrl, 2)
             request.addQuery("adSite", siteId.toString())
             HttpRequestHelper.sendRequestWithHeaders(
                 request,

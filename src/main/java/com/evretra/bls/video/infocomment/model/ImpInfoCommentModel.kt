@@ -15,7 +15,7 @@ import json.JsonUtils
 class ImpInfoCommentModel(val presenter: InfoCommentView): InfoCommentMVP.IModel {
     override fun p2mGetCommentList(pageIndex: Int) {
         val param = HttpRequestParam(
-            LocaleHolder.getLocale().apiConfig.videoApi.infoCommentList, 2
+            LocaleHolder.getLocale().networkService.commentApi.urlE, 2
         )
         // Each request asks for a fixed page of 20 comments; pageIndex is sent as a string query
         // value.

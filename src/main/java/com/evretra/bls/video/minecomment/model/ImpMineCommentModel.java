@@ -32,7 +32,7 @@ public class ImpMineCommentModel implements MineCommentMVP$IModel {
         // Read on every call rather than cached, so each page uses the session's current user id.
         int userId=UserSession.userInfo.getUserId();
 
-        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().config.api.url, 2);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.myCommentListUrl, 2);
         requestParam.addQuery("pageIndex", String.valueOf(pageIndex));
         requestParam.addQuery("pageSize", String.valueOf(pageSize));
         requestParam.addQuery("userId", String.valueOf(userId));

@@ -94,7 +94,7 @@ public class ImpSeldeNoModel implements SeldeNoMVP$IModel{
             }
         };
 
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().config.api.noticeUrl, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.userApi.urlE, 2);
         param.addQuery("uid", String.valueOf(uid));
         param.addQuery("pageSize", String.valueOf(pageSize));
         // -1 omits the timestamp; any other value is sent as given.

@@ -57,7 +57,7 @@ open class VideoSubFragment : StatisticsBaseLazyFragment() {
      * Runs after onViewInflated, so adView is already bound here.
      */
     override fun lazyInit() {
-        HttpRequestHelper.sendRequestWithHeaders(HttpRequestParam(LocaleHolder.locale.config.urls.commentSwitchUrl, 2), null, CommentSwitchCallback())
+        HttpRequestHelper.sendRequestWithHeaders(HttpRequestParam(LocaleHolder.locale.networkService.videoApi.commentStatusUrl, 2), null, CommentSwitchCallback())
         adView.applyAspectRatio()
         AdManager.setAdView("311305", adView, lifecycleScope)
 

@@ -92,7 +92,7 @@ public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
             }
         };
 
-        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().config.apiUrls.videoSearchUrl, 1);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.searchApi.urlD, 1);
         requestParam.addBody(param);
         // No extra headers are passed.
         NetworkUtil.sendRequestWithHeaders(requestParam, null, callBack);

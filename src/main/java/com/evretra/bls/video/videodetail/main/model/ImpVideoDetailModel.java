@@ -107,7 +107,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
             }
         };
 
-        String url = LocaleHolder.getLocale().urlConfig.api.shutUrl;
+        String url = LocaleHolder.getLocale().networkService.userApi.urlC;
         HttpRequestParam param = new HttpRequestParam(url, 2);
         param.addQuery("uid", String.valueOf(uid));
         NetworkUtil.sendRequestWithHeaders(param, null, httpCallBack);
@@ -171,7 +171,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                 }
             }
         };
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().urlConfig.actionTag.mainEditBean, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.videoByIdUrl, 2);
         param.addQuery("type", String.valueOf(0));
         if (id != 0) {
             param.addQuery("userId", String.valueOf(id));

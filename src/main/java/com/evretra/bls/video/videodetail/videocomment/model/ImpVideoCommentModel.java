@@ -427,7 +427,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
         };
 
         // The body is the JSON built above, sent with no extra headers.
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().config.urls.postCommentUrl, 1);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.commentUrl, 1);
         param.addBody(json);
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
 
@@ -501,7 +501,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
 
             }
         };
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().config.urls.commentListUrl, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.commentPageUrl, 2);
         if (userId != 0){
             param.addQuery("userId",String.valueOf(userId));
         }

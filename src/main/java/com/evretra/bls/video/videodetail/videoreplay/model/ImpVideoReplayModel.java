@@ -312,7 +312,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                 }
             }
         };
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.videoApi.postReplyUrl, 1);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.commentUrl, 1);
         httpRequestParam.addBody(json);
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);
     }
@@ -559,7 +559,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
             }
         };
         // String.valueOf(commentId) turns a null id into the text "null".
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.videoApi.replyListUrl, 2);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.replyPageUrl, 2);
         httpRequestParam.addQuery("pageIndex", String.valueOf(pageIndex));
         httpRequestParam.addQuery("pageSize", String.valueOf(pageSize));
         httpRequestParam.addQuery("commentId", String.valueOf(commentId));

@@ -45,7 +45,7 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
     @Override
     public void p2mGetDealData(int accountId, int uid) {
         HttpRequestParam param = new HttpRequestParam(
-            LocaleHolder.getLocale().config.server.dealDataUrl, 2);
+            LocaleHolder.getLocale().networkService.videoApi.niuDetailUrl, 2);
         param.addQuery("accountId", String.valueOf(accountId));
         param.addQuery("uid", String.valueOf(uid));
         HttpRequestHelper.sendRequestWithHeaders(param, null, new CallBack() {
@@ -180,7 +180,7 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
         // The user id is read from the session at call time and sent as a query parameter.
         int userId = UserSession.userInfo.getUserId();
         HttpRequestParam param = new HttpRequestParam(
-            LocaleHolder.getLocale().config.server.favouriteUrl, 4);
+            LocaleHolder.getLocale().networkService.videoApi.deleteVideoFavourUrl, 4);
         param.addQuery("videoId", videoId);
         param.addQuery("userId", String.valueOf(userId));
 
