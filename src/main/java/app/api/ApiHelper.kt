@@ -24,7 +24,7 @@ import app.format2.NumberFormatter2
 import java.util.Calendar
 import kotlin.math.abs
 import app.locale.LocaleHolder
-import numberformat.DecimalFormats
+import app.intercept.ChartAndCoroutineUtils
 
 class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
@@ -36,7 +36,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
         @JvmStatic
         fun postBody(builder: CallBack?, param: String?) {
             // The payload is sent as the request body, not as query parameters.
-            val request = HttpRequestParam(LocaleHolder.locale.config.urls.postBodyUrl, 1)
+            val request = HttpRequestParam(LocaleHolder.locale.networkService.videoApi.likeUrl, 1)
             request.addBody(param)
             HttpRequestHelper.sendRequestWithHeaders(
                 request,
@@ -142,7 +142,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
         @JvmStatic
         fun fetchComments(key: String?, typeKey: Boolean, id: Int, responseCallBack: CallBack?) {
-            val request = HttpRequestParam(LocaleHolder.locale.config.urls.commentReplyUrl, 4)
+            val request = HttpRequestParam(LocaleHolder.locale.networkService.videoApi.deleteCommentUrl, 4)
             request.addQuery("rootComment", typeKey.toString())
             request.addQuery("commentId", key)
             request.addQuery("userId", id.toString())
@@ -155,7 +155,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
         @JvmStatic
         fun fetchAdSite(siteId: Int, responseCallBack: CallBack?) {
-            val request = HttpRequestParam(LocaleHolder.locale.config.urls.adUrl, 2)
+            val request = HttpRequestParam(LocaleHolder.locale.networkService.videoApi.findAdvertisingByAdSiteUrl, 2)
             request.addQuery("adSite", siteId.toString())
             HttpRequestHelper.sendRequestWithHeaders(
                 request,
@@ -167,13 +167,13 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
 
     override fun getUnitFactor(d2 : Double) : Long {
         // Compares the absolute value, so negatives get the same unit as positives.
-        val total = DecimalFormats.integerFormat().format(abs(d2)).toLong()
+        val total = ChartAndCoroutineUtils.integerFormat().format(abs(d2)).toLong()
         // For example, 1_234_567.0 gives 1_000_000, and getUnitSuffix pairs it with "Tr".
         return if (total < 1000) 1L else if (total < 1000000) 1000L else if (total < 1000000000) 1000000L else 1000000000L
     }
 
     override fun getUnitSuffix(d2 : Double) : String {
-        val total = DecimalFormats.integerFormat().format(abs(d2)).toLong()
+        val total = ChartAndCoroutineUtils.integerFormat().format(abs(d2)).toLong()
         return if (total < 1000) "" else if (total < 1000000) "N" else if (total < 1000000000) "Tr" else "T"
     }
 
@@ -198,11 +198,10 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch, which reads two arguments.
         when (type) {
-            1 -> (o as ImpVideoMainPresenter)
-                .`v2pOnVideoClick$$79ba36028de6a82b1b62c0c10c62c61b$$AndroidAOP`(os[0] as VideoBean?)
-            5 -> (o as VideoDetailActivity).`startToApplyVip$$aea1bf321c3a60c93fd8ec9c9eac17b5$$AndroidAOP`()
+            1 -> (o as ImpVideoMainPresenter).v2pOnVideoClick(os[0] as VideoBean?)
+            5 -> (o as VideoDetailActivity).startToApplyVip()
             else -> (o as ImpVideoReplayPresenter)
-                .`v2pClickCommentImage$$49db07e94e81972fb2b61ec414ee0e0b$$AndroidAOP`(ObjectConverters.toInt(os[0]), os[1] as View?)
+                .v2pClickCommentImage(ObjectConverters.toText(os[0]), os[1] as View?)
         }
     }
 }

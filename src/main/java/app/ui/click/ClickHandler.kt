@@ -65,7 +65,7 @@ import ct4.module.news.dialog.VarietiesDialog
 import ct4.module.trading.close.ClosePositionDialog
 import ct4.module.trading.databinding.TradingDialogClosePositionBinding
 import display.DisplayUtils
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import formatting.NumberFormats
 import indicator.NumberIndicatorAttacher
 import java.util.Calendar
@@ -366,7 +366,7 @@ class ClickHandler(
 
             20 -> {
                 val holder = target as VideoSearchListAdapter.VideoSearchViewHolder
-                holder.adapter.dataProvider.onItemClick(holder.bean)
+                holder.adapter.dataProvider.onResult(holder.bean)
             }
 
             21 -> {

@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import typeclick.TypeItemClickListener;
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$layout;
+import app.calendar.listener.FilterClickListener;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsItemSettingItemTypeBinding;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ResourceUtils;
@@ -43,7 +42,7 @@ public class CalendarFilterTypeAdapter extends RecyclerView.Adapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_setting_item_type, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_setting_item_type, parent, false);
         return new TypeHolder(view);
     }
 
@@ -59,7 +58,7 @@ public class CalendarFilterTypeAdapter extends RecyclerView.Adapter {
         NewsItemSettingItemTypeBinding binding = statusHolder.binding;
         binding.getRoot().setText(items[position]);
         // The click listener gets this position and tag 2, where the status adapter passes 1.
-        binding.getRoot().setOnClickListener(new TypeItemClickListener(position, 2, this));
+        binding.getRoot().setOnClickListener(new FilterClickListener(position, 2, this));
         // Only positions 0 to 2 have a flag. Any later item gets no selection state set here.
         switch (position) {
             case 0:
@@ -80,12 +79,12 @@ public class CalendarFilterTypeAdapter extends RecyclerView.Adapter {
     public static void bindSelectedState(boolean selected, TypeHolder statusHolder) {
         NewsItemSettingItemTypeBinding binding = statusHolder.binding;
         if (selected) {
-            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R$color.font_c1));
-            binding.getRoot().setTextColor(ResourceUtils.getColor(R$color.font_c1));
+            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R.color.font_c1));
+            binding.getRoot().setTextColor(ResourceUtils.getColor(R.color.font_c1));
             binding.getRoot().setBold(true);
         } else {
-            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R$color.grey_g7));
-            binding.getRoot().setTextColor(ResourceUtils.getColor(R$color.font_c1));
+            binding.getRoot().setStrokeColor(ResourceUtils.getColor(R.color.grey_g7));
+            binding.getRoot().setTextColor(ResourceUtils.getColor(R.color.font_c1));
             binding.getRoot().setBold(false);
         }
     }

@@ -13,9 +13,9 @@ import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.utils.ImageLoader
 import preference.PreferenceStore
 import ad.AdListener
-import advert.AdFinishListener
 import app.listener.ClickHandler
 import app.listener.ClickListener
+import detail.IBaseSelectedManager
 
 class AdVideoView
 @JvmOverloads
@@ -23,7 +23,7 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    var adListener: AdFinishListener? = null
+    var adListener: IBaseSelectedManager? = null
     lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val closeView: TextView
@@ -49,7 +49,7 @@ constructor(
         markView = rootView.findViewById<ImageView>(R.id.iv_ad_mark)
     }
 
-    fun setAdListener(adListener: AdFinishListener) {
+    fun setAdListener(adListener: IBaseSelectedManager) {
         this.adListener = adListener
     }
 

@@ -18,9 +18,9 @@ import androidx.annotation.Nullable;
 
 import app.comment.input.CommentExpressionInsertHandler;
 
-import eventbus.Logger;
+import logging.Logger;
 
-import touch.TouchConsumeListener;
+import app.video.detail.ConsumeTouchListener;
 
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.utils.PermissionDialogHelper;
@@ -42,7 +42,7 @@ import app.core2.AppHelper;
 import app.expression.ExpressionCache;
 import app.presenter.base.Presenter;
 import app.image3.ImageLoaderManager;
-import listener.CommentListener;
+import comment.CommentListener;
 import app.common.utils.ToastUtils;
 
 /**
@@ -98,7 +98,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     @SuppressLint("SetTextI18n")
     public final void updateSendButton(Editable editable) {
         //通知评论弹窗当前是否没有可发送的内容
-        Logger.send(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(editable.toString().trim()) && imagePath.isEmpty()));
+        Logger.logWithClass(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(editable.toString().trim()) && imagePath.isEmpty()));
         // Shows how many characters are left. With maxInputLength 1000 and 12 trimmed characters
         // it shows "988".
         wordLengthView.setText(BaseInputFragment.maxInputLength - editable.toString().trim().length() + "");
@@ -112,7 +112,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         addImageView.setOnClickListener(this);
         deleteImageView.setOnClickListener(this);
         commentImageView.setOnClickListener(this);
-        containLayout.setOnTouchListener(new TouchConsumeListener());
+        containLayout.setOnTouchListener(new ConsumeTouchListener());
         imageContainLayout.setOnClickListener(this);
 
         if (getArguments() != null){
@@ -135,8 +135,8 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         // hasImage is true.
         editBean.setContext(inputEditText.getText().toString());
         editBean.setImagePath(imagePath);
-        presenter.onSaveDraft(editBean, inputStr);
-        closeInput();
+        presenter.onInputChanged(editBean, inputStr);
+        onDismiss();
     }
 
     @Override
@@ -210,7 +210,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         }
         // Unlike updateSendButton, this text is not trimmed, so whitespace alone counts as content
         // here.
-        Logger.send(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(inputEditText.getText().toString()) && imagePath.isEmpty()));
+        Logger.logWithClass(CommentDialog.class, String.valueOf(StringUtils.isEmptyOrNull(inputEditText.getText().toString()) && imagePath.isEmpty()));
     }
 
     //绑定绑定评论的数据，同时复用场景删除上一次的内容
@@ -242,7 +242,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.iv_add_image){
-            hideSoftInput();
+            hideKeyboard();
             // The launcher is created in onCreate and stays null until then.
             if (imagePickerLauncher != null) {
                 imagePickerLauncher.launch(new PickVisualMediaRequest.Builder()
@@ -283,6 +283,6 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        Logger.send(CommentInputFragment.class,"onDestroy");
+        Logger.logWithClass(CommentInputFragment.class,"onDestroy");
     }
 }

@@ -30,9 +30,9 @@ public class ImpMineCommentModel implements MineCommentMVP$IModel {
     @Override
     public void p2mGetDetailList(int pageIndex, int pageSize) {
         // Read on every call rather than cached, so each page uses the session's current user id.
-        int userId=UserSession.INSTANCE.getUserId();
+        int userId=UserSession.userInfo.getUserId();
 
-        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().config.api.url, 2);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.myCommentListUrl, 2);
         requestParam.addQuery("pageIndex", String.valueOf(pageIndex));
         requestParam.addQuery("pageSize", String.valueOf(pageSize));
         requestParam.addQuery("userId", String.valueOf(userId));
@@ -68,7 +68,7 @@ public class ImpMineCommentModel implements MineCommentMVP$IModel {
                             presenter.dataList = pageDatas;
                             activity.listView.setFirstData(pageDatas);
                         } else if (pageDatas.size() == 0) {//资源获取完毕
-                            activity.listView.showNoMoreData();
+                            activity.listView.showNoMore();
                         } else {
                             activity.listView.appendData(pageDatas);
                         }

@@ -3,7 +3,7 @@ package com.evretra.bls.video.seldeno.model;
 import android.provider.Settings;
 import android.text.TextUtils;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.evretra.bls.uilib.module.mine.event.MessageReadEvent;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
@@ -87,14 +87,14 @@ public class ImpSeldeNoModel implements SeldeNoMVP$IModel{
                     }
 
                     //通知更新小红点
-                    EventDispatcher.getDefault().post( new MessageReadEvent(2));
+                    EventBus.getDefault().post( new MessageReadEvent(2));
                 } else {
                     ((ImpSeldeNoPresenter) iPresenter).onRequestError( model.getBodyMessage(),true);
                 }
             }
         };
 
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().config.api.noticeUrl, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.userApi.urlE, 2);
         param.addQuery("uid", String.valueOf(uid));
         param.addQuery("pageSize", String.valueOf(pageSize));
         // -1 omits the timestamp; any other value is sent as given.

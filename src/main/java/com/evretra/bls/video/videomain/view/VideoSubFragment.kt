@@ -57,9 +57,9 @@ open class VideoSubFragment : StatisticsBaseLazyFragment() {
      * Runs after onViewInflated, so adView is already bound here.
      */
     override fun lazyInit() {
-        HttpRequestHelper.sendRequestWithHeaders(HttpRequestParam(LocaleHolder.locale.config.urls.commentSwitchUrl, 2), null, CommentSwitchCallback())
+        HttpRequestHelper.sendRequestWithHeaders(HttpRequestParam(LocaleHolder.locale.networkService.videoApi.commentStatusUrl, 2), null, CommentSwitchCallback())
         adView.applyAspectRatio()
-        AdManager.loadAd("311305", adView, lifecycleScope)
+        AdManager.setAdView("311305", adView, lifecycleScope)
 
         //get data
         videoMainPresenter.model.p2mGetVideoData()

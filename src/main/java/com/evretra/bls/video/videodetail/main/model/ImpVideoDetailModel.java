@@ -6,7 +6,7 @@ import app.chart.api.BarDataProvider;
 import app.locale.LocaleHolder;
 
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
-import com.evretra.bls.video.R$string;
+import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.main.interfaces.VideoDetailMVP$IModel;
 import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
@@ -56,10 +56,10 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         JSONObject jo = new JSONObject(returnModel.getBodyMessage());
                         // A missing or non-numeric shutUp throws JSONException, which is only
                         // printed. shutLoaded then keeps its earlier value.
-                        PersonalSession.shutUp = jo.getInt("shutUp");
+                        PersonalSession.personalFlag = jo.getInt("shutUp");
                         // Stored under "PERSONAL_SHUT" in the "SP_NAME_PERSON" store, so the value
                         // outlives this screen.
-                        PreferenceStore.Holder.INSTANCE.putInt(PersonalSession.shutUp, "SP_NAME_PERSON", "PERSONAL_SHUT");
+                        PreferenceStore.Holder.INSTANCE.putInt(PersonalSession.personalFlag, "SP_NAME_PERSON", "PERSONAL_SHUT");
                         ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
                         // The response can arrive after the screen has detached. The attached
                         // check keeps it from touching the activity then.
@@ -80,10 +80,10 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         // content instead of showing the error layout.
                         if (!presenter.loginChanged) {
                             VideoDetailActivity activity = presenter.activity;
-                            activity.restoreStatusBar();
+                            activity.restoreActionBar();
                             // A server-side failure code always passes true here. onError passes
                             // netError through instead.
-                            activity.stateLayout.showError(true);
+                            activity.stateLayout.showErrorState(true);
                         }
                     }
                 }
@@ -96,8 +96,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                     presenter.shutLoaded = false;
                     if (!presenter.loginChanged) {
                         VideoDetailActivity activity = presenter.activity;
-                        activity.restoreStatusBar();
-                        activity.stateLayout.showError(netError);
+                        activity.restoreActionBar();
+                        activity.stateLayout.showErrorState(netError);
                     }
                 }
             }
@@ -107,7 +107,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
             }
         };
 
-        String url = LocaleHolder.getLocale().urlConfig.api.shutUrl;
+        String url = LocaleHolder.getLocale().networkService.userApi.urlC;
         HttpRequestParam param = new HttpRequestParam(url, 2);
         param.addQuery("uid", String.valueOf(uid));
         HttpRequestHelper.sendRequestWithHeaders(param, null, httpCallBack);
@@ -139,10 +139,10 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                 } else if (TextUtils.equals(returnModel.getSubCode(), "1009D02")) {
                     ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        ResourceUtils.showMessage(R$string.video_detail_empty);
+                        ResourceUtils.showMessage(R.string.video_detail_empty);
                         VideoDetailActivity activity = presenter.activity;
-                        activity.restoreStatusBar();
-                        activity.stateLayout.showState(5);
+                        activity.restoreActionBar();
+                        activity.stateLayout.setState(5);
                         presenter.detailLoaded = false;
                     }
                 } else {
@@ -151,8 +151,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         presenter.detailLoaded = false;
                         if (!presenter.loginChanged) {
                             VideoDetailActivity activity = presenter.activity;
-                            activity.restoreStatusBar();
-                            activity.stateLayout.showError(true);
+                            activity.restoreActionBar();
+                            activity.stateLayout.showErrorState(true);
                         }
                     }
                 }
@@ -165,13 +165,13 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                     presenter.detailLoaded = false;
                     if (!presenter.loginChanged) {
                         VideoDetailActivity activity = presenter.activity;
-                        activity.restoreStatusBar();
-                        activity.stateLayout.showError(netError);
+                        activity.restoreActionBar();
+                        activity.stateLayout.showErrorState(netError);
                     }
                 }
             }
         };
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().urlConfig.actionTag.mainEditBean, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.videoByIdUrl, 2);
         param.addQuery("type", String.valueOf(0));
         if (id != 0) {
             param.addQuery("userId", String.valueOf(id));

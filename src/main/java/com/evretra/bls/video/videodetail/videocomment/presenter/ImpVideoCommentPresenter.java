@@ -13,9 +13,10 @@ import parse.args.MethodInvoker;
 import callback.InvokeCallback;
 import app.common.util.CommonUtils;
 import contract.VideoCommentContract;
+import comment.CommentListener;
 import app.core2.AppHelper;
 import app.dispatch.CallbackDispatcher;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import app.image3.ImageLoaderManager;
 import app.intercept.ChartAndCoroutineUtils;
@@ -61,7 +62,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Presenter for the video comment list. It keeps separate drafts for the main input and for
  * replies, and inputMode (1, 2 or 3) decides which draft each step reads or clears.
  */
-public class ImpVideoCommentPresenter extends CallbackDispatcher implements VideoCommentContract {
+public class ImpVideoCommentPresenter extends CallbackDispatcher implements VideoCommentContract, CommentListener {
     public final VideoCommentFragment fragment;
     public final ImpVideoCommentModel commentModel;
 
@@ -401,7 +402,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
      */
     public final void v2pClickCommentImage$$dabae4223f0730efc687741bb84096f7$$AndroidAOP(String imagePath, View view) {
         ImageLoaderManager instance = ImageLoaderManager.getInstance();
-        FragmentActivity activity = this.fragment.activity;
+        FragmentActivity activity = this.fragment.requireActivity();
         ImagePreviewParams.Builder createConfig = instance.createConfig(activity);
         createConfig.sourceView = (ImageView) view;
         ArrayList<String> urls = new ArrayList<>();
@@ -516,7 +517,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
     /*显示评论输入框*/
     public final void openCommentInput(CommentEditBean editBean, String nickName) {
         String hintText;
-        Context context = this.fragment.activity;
+        Context context = this.fragment.requireActivity();
         if (inputMode == 1) {
             hintText = context.getResources().getString(R.string.video_comment_hint);
         } else {
@@ -559,7 +560,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         if (this.mainEditBean == null) {
             this.mainEditBean = new CommentEditBean(String.valueOf(this.actionTag));
         }
-        String hintText = fragment.activity.getResources().getString(R.string.video_comment_hint);
+        String hintText = fragment.requireActivity().getResources().getString(R.string.video_comment_hint);
         this.openCommentInput(this.mainEditBean, hintText);
     }
 
@@ -698,7 +699,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         } else {
             videoCommentFragment.setBottomVisibility(View.VISIBLE);
             videoCommentFragment.dataList.finishRefresh();
-            videoCommentFragment.dataList.setNoMoreData();
+            videoCommentFragment.dataList.setNoMoreData(true);
             videoCommentFragment.showError(loadFail);
         }
     }

@@ -153,7 +153,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     @BLFastClickLimit
     public void v2pClickCommentImage(final String url, final View view) {
         ImageLoaderManager manager = ImageLoaderManager.getInstance();
-        FragmentActivity activity = fragment.activity;
+        FragmentActivity activity = fragment.requireActivity();
         ImageView sourceView = (ImageView) view;
         ImagePreviewParams.Builder builder = manager.createConfig(activity);
         builder.sourceView = sourceView;
@@ -261,11 +261,11 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         // the error is shown.
         --pageIndex;
         if (pageIndex <= 1) {
-            fragment.replayListView.Q(noMore);
+            fragment.replayListView.setNoMoreData(noMore);
             fragment.bottomCommentLayout.setVisibility(View.GONE);
         } else {
             fragment.showError(errorMsg);
-            fragment.replayListView.D();
+            fragment.replayListView.finishLoadMore();
         }
     }
 
@@ -299,11 +299,11 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         if (commentType != 2) {
             bean = replyEditBean;
         }
-        String contentHint = String.format(fragment.activity.getResources().getString(R.string.video_comment_dialog_hint), nickname);
+        String contentHint = String.format(fragment.requireActivity().getResources().getString(R.string.video_comment_dialog_hint), nickname);
         VideoDetailActivity videoDetailActivity = (VideoDetailActivity) fragment.getActivity();
         // Without the hosting activity the hint is built but no input is shown.
         if (videoDetailActivity == null) return;
-        videoDetailActivity.showCommentInput(bean, contentHint, fragment.presenter);
+        videoDetailActivity.showCommentInput(bean, contentHint, fragment.presenter60);
     }
 
     /**
@@ -321,7 +321,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     }
 
     @Override
-    public final void onCommentInputChanged(CommentEditBean bean, String text) {
+    public final void onInputChanged(CommentEditBean bean, String text) {
         // 评论
         if (commentType == 2) {
             commentEditBean = bean;
@@ -338,7 +338,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     }
 
     @Override
-    public final void sendContent(String path, String content, CommentEditBean bean) {
+    public final void onSendComment(String path, String content, CommentEditBean bean) {
         // Unlike the bottom send button, this path uploads the picked file as is, using it as both
         // image and thumbnail.
         if (!path.isEmpty()) {

@@ -1,5 +1,7 @@
 package com.evretra.bls.video.videodetail.videosummary.view;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
