@@ -6,7 +6,7 @@ import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import function.NullaryFunction
 import function.UnaryFunction
-import q9.LineChartData
+import com.github.mikephil.charting.data.LineData as LineChartData
 
 interface CalendarDataView  : View2 {
 

@@ -15,6 +15,10 @@ public class BarEntry extends Entry {
         super(data, x, y);
     }
 
+    public BarEntry(float x, float y, android.graphics.drawable.Drawable icon, Object data) {
+        super(x, y, icon, data);
+    }
+
     /** A bar with no height that still carries its data. */
     public BarEntry(float x, Object data) {
         super(x, 0f, data);

@@ -1,6 +1,8 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): one point of a chart, at x with value y and optional data.
 package com.github.mikephil.charting.data;
 
+import android.graphics.drawable.Drawable;
+
 public class Entry {
 
     /** Marks the entry; renderers that draw marked points give it a dot. */
@@ -11,6 +13,8 @@ public class Entry {
     public Object c;
     /** The position (x). */
     public float e;
+    /** An icon drawn at the point. */
+    public Drawable icon;
 
     public Entry() {
     }
@@ -27,6 +31,11 @@ public class Entry {
 
     public Entry(Object data, float x, float y) {
         this(x, y, data);
+    }
+
+    public Entry(float x, float y, Drawable icon, Object data) {
+        this(x, y, data);
+        this.icon = icon;
     }
 
     /** The value (y). */
@@ -61,5 +70,9 @@ public class Entry {
 
     public void setData(Object data) {
         c = data;
+    }
+
+    public Drawable getIcon() {
+        return icon;
     }
 }

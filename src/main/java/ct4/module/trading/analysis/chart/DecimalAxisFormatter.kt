@@ -1,6 +1,6 @@
 package ct4.module.trading.analysis.chart
 
-import app.format3.a_2
+import r9.a_2
 import java.util.Locale
 
 /**

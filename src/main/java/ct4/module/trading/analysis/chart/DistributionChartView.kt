@@ -19,7 +19,7 @@ import app.norledex.NorleDexManager
 import p9.h_2
 import q9.a_2
 import q9.b_2
-import app.format3.d
+import r9.d
 
 /**
  * Bar chart with one bar per DistributionBean. The bar's x is its index in the list, and chartType

@@ -23,7 +23,7 @@ import screen.ScreenUtils
 import p9.h_2
 import q9.t_2
 import q9.u_2
-import app.format3.a_2
+import r9.a_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 

@@ -2,7 +2,7 @@ package com.evretra.bls.news.calendardate.view
 
 import android.text.TextUtils
 import calendar.chart.TrendChartManager
-import chartdata.LineDataSet
+import com.github.mikephil.charting.data.LineDataSet
 import app.intercept.ChartAndCoroutineUtils
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment

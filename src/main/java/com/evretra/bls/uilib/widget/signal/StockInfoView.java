@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.video.listeners.CollectVideoCallbacks;
 
-import solrovan.a_2;
+import o9.a_2;
 
 import p9.i_2;
 
@@ -30,8 +30,8 @@ import q9.j_2;
 import q9.m_2;
 import q9.n_2;
 
-import app.chart.data.e;
-import app.chart.data.f_2;
+import u9.e;
+import u9.f_2;
 
 /**
  * Inflates layout_news_analyst_stockinfo into itself and shows a line chart with touch, drag and

@@ -1,0 +1,60 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart of bars.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+
+public class BarChart extends BarLineChartBase<q9.a_2> implements BarDataProvider {
+
+    public BarChart(Context context) {
+        super(context);
+    }
+
+    public BarChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        t = new x9.b_2(this, w, v);
+        highlighter = new s9.b_2<BarChart>(this) {
+            @Override
+            protected float distance(float x, float y, s9.d h) {
+                return Math.abs(x - h.c);
+            }
+        };
+    }
+
+    @Override
+    protected void calcMinMax() {
+        super.calcMinMax();
+        float half = b.j / 2f;
+        if (!xAxis.A) {
+            xAxis.C -= half;
+        }
+        if (!xAxis.B) {
+            xAxis.D += half;
+        }
+        xAxis.E = Math.abs(xAxis.D - xAxis.C);
+    }
+
+    @Override
+    public q9.a_2 getBarData() {
+        return b;
+    }
+
+    /** Groups the bars of each x: 0.2 between groups and 0.05 between bars, from x = 0. */
+    public void w() {
+        if (b != null) {
+            b.groupBars(0f, 0.2f, 0.05f);
+            n();
+        }
+    }
+}

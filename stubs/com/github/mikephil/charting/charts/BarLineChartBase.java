@@ -1,0 +1,398 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart with an x axis, two y axes, zoom and scroll.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewParent;
+
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.renderer.YAxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+
+public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends Chart<T> implements t9.b_2 {
+
+    /** The view port offsets are set by the app. */
+    public boolean r0;
+    protected YAxis axisLeft;
+    protected YAxis axisRight;
+    protected Transformer leftTransformer;
+    protected Transformer rightTransformer;
+    protected YAxisRenderer leftRenderer;
+    protected YAxisRenderer rightRenderer;
+    protected x9.u_2 xAxisRenderer;
+    protected boolean dragXEnabled = true;
+    protected boolean dragYEnabled = true;
+    protected boolean scaleXEnabled = true;
+    protected boolean scaleYEnabled = true;
+    protected boolean pinchZoom;
+    protected boolean doubleTapToZoom = true;
+    protected boolean highlightPerDrag = true;
+    protected boolean drawGridBackground;
+    protected boolean drawBorders;
+    protected boolean autoScaleMinMax;
+    protected boolean clipDataToContent = true;
+    protected final Paint gridBackgroundPaint = new Paint();
+    protected final Paint borderPaint = new Paint();
+    private float downX;
+    private float downY;
+
+    public BarLineChartBase(Context context) {
+        super(context);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BarLineChartBase(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
+        axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
+        leftTransformer = new Transformer(v);
+        rightTransformer = new Transformer(v);
+        leftRenderer = new YAxisRenderer(v, axisLeft, leftTransformer);
+        rightRenderer = new YAxisRenderer(v, axisRight, rightTransformer);
+        xAxisRenderer = new x9.u_2(v, xAxis, leftTransformer);
+        highlighter = new s9.b_2<>(this);
+        touchListener = new BarLineChartTouchListener(this);
+    }
+
+    {
+        gridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
+        borderPaint.setStyle(Paint.Style.STROKE);
+        borderPaint.setColor(Color.BLACK);
+        borderPaint.setStrokeWidth(z9.i_2.c(1f));
+    }
+
+    @Override
+    public void n() {
+        if (b == null) {
+            return;
+        }
+        calcMinMax();
+        leftRenderer.computeAxis(axisLeft.C, axisLeft.D, false);
+        rightRenderer.computeAxis(axisRight.C, axisRight.D, false);
+        xAxisRenderer.computeAxis(xAxis.C, xAxis.D, true);
+        calculateOffsets();
+        invalidate();
+    }
+
+    /** Sets the axis ranges from the data. */
+    protected void calcMinMax() {
+        xAxis.calculate(b.getXMin(), b.getXMax());
+        axisLeft.calculate(b.getYMin(YAxis.AxisDependency.LEFT), b.getYMax(YAxis.AxisDependency.LEFT));
+        axisRight.calculate(b.getYMin(YAxis.AxisDependency.RIGHT), b.getYMax(YAxis.AxisDependency.RIGHT));
+    }
+
+    @Override
+    protected void calculateOffsets() {
+        if (!r0) {
+            Paint paint = new Paint();
+            float left = extraLeft, right = extraRight, top = extraTop, bottom = extraBottom;
+            if (axisLeft.needsOffset()) {
+                left += axisLeft.getRequiredWidthSpace(paint);
+            }
+            if (axisRight.needsOffset()) {
+                right += axisRight.getRequiredWidthSpace(paint);
+            }
+            if (xAxis.a && xAxis.u) {
+                xAxisRenderer.computeSize();
+                float h = xAxis.labelHeight + xAxis.yOffset;
+                if (xAxis.L == p9.h_2.a_2.BOTTOM || xAxis.L == p9.h_2.a_2.BOTH_SIDED) {
+                    bottom += h;
+                }
+                if (xAxis.L == p9.h_2.a_2.TOP || xAxis.L == p9.h_2.a_2.BOTH_SIDED) {
+                    top += h;
+                }
+            }
+            float min = z9.i_2.c(10f);
+            v.m(Math.max(min, left), Math.max(min, top), Math.max(min, right), Math.max(min, bottom));
+        }
+        t();
+        u();
+    }
+
+    /** Moves the value matrices to the content offsets. */
+    public void t() {
+        rightTransformer.prepareMatrixOffset(false);
+        leftTransformer.prepareMatrixOffset(false);
+    }
+
+    /** Scales the value ranges onto the content area. */
+    public void u() {
+        rightTransformer.prepareMatrixValuePx(xAxis.C, xAxis.E, axisRight.E, axisRight.C);
+        leftTransformer.prepareMatrixValuePx(xAxis.C, xAxis.E, axisLeft.E, axisLeft.C);
+    }
+
+    public void setViewPortOffsets(float left, float top, float right, float bottom) {
+        r0 = true;
+        post(() -> {
+            v.m(left, top, right, bottom);
+            t();
+            u();
+        });
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (b == null) {
+            drawNoData(canvas);
+            return;
+        }
+        if (autoScaleMinMax) {
+            autoScale();
+        }
+        leftRenderer.computeAxis(axisLeft.C, axisLeft.D, false);
+        rightRenderer.computeAxis(axisRight.C, axisRight.D, false);
+        xAxisRenderer.computeAxis(xAxis.C, xAxis.D, true);
+        if (drawGridBackground) {
+            canvas.drawRect(v.b, gridBackgroundPaint);
+        }
+        if (drawBorders) {
+            canvas.drawRect(v.b, borderPaint);
+        }
+        xAxisRenderer.renderGridLines(canvas);
+        leftRenderer.renderGridLines(canvas);
+        rightRenderer.renderGridLines(canvas);
+        xAxisRenderer.renderAxisLine(canvas);
+        leftRenderer.renderAxisLine(canvas);
+        rightRenderer.renderAxisLine(canvas);
+        int save = canvas.save();
+        if (clipDataToContent) {
+            canvas.clipRect(v.b);
+        }
+        t.e(canvas);
+        if (valuesToHighlight()) {
+            t.h(canvas, highlighted);
+        }
+        canvas.restoreToCount(save);
+        t.i(canvas);
+        xAxisRenderer.k(canvas);
+        leftRenderer.renderAxisLabels(canvas);
+        rightRenderer.renderAxisLabels(canvas);
+        t.f(canvas);
+        drawDescription(canvas);
+        drawMarkers(canvas);
+    }
+
+    /** Fits the y axes to the entries in the visible x range. */
+    protected void autoScale() {
+        float from = getLowestVisibleX(), to = getHighestVisibleX();
+        float[] left = {Float.MAX_VALUE, -Float.MAX_VALUE}, right = {Float.MAX_VALUE, -Float.MAX_VALUE};
+        for (u9.e<?> set : b.i) {
+            if (set instanceof q9.l_2) {
+                ((q9.l_2<?>) set).yRange(from, to, set.K() == p9.i_2.a_2.LEFT ? left : right);
+            }
+        }
+        if (left[0] <= left[1]) {
+            axisLeft.calculate(left[0], left[1]);
+        }
+        if (right[0] <= right[1]) {
+            axisRight.calculate(right[0], right[1]);
+        }
+        u();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        ViewParent parent = getParent();
+        if (B && parent != null) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                downX = event.getX();
+                downY = event.getY();
+                parent.requestDisallowInterceptTouchEvent(true);
+            } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+                boolean horizontal = Math.abs(event.getY() - downY) < Math.abs(event.getX() - downX);
+                parent.requestDisallowInterceptTouchEvent(horizontal);
+            }
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public z9.g_2 a(p9.i_2.a_2 axis) {
+        return axis == p9.i_2.a_2.RIGHT ? rightTransformer : leftTransformer;
+    }
+
+    public Transformer getTransformer(YAxis.AxisDependency axis) {
+        return axis == YAxis.AxisDependency.RIGHT ? rightTransformer : leftTransformer;
+    }
+
+    @Override
+    public YAxis getAxis(YAxis.AxisDependency axis) {
+        return axis == YAxis.AxisDependency.RIGHT ? axisRight : axisLeft;
+    }
+
+    public YAxis getAxisLeft() {
+        return axisLeft;
+    }
+
+    public YAxis getAxisRight() {
+        return axisRight;
+    }
+
+    public void setXAxisRenderer(x9.u_2 renderer) {
+        xAxisRenderer = renderer;
+    }
+
+    @Override
+    public float getLowestVisibleX() {
+        z9.d p = leftTransformer.c(v.b.left, v.b.bottom);
+        return Math.max(xAxis.C, (float) p.b);
+    }
+
+    @Override
+    public float getHighestVisibleX() {
+        z9.d p = leftTransformer.c(v.b.right, v.b.bottom);
+        return Math.min(xAxis.D, (float) p.b);
+    }
+
+    public float getXRange() {
+        return xAxis.E;
+    }
+
+    public float getVisibleXRange() {
+        return Math.abs(getHighestVisibleX() - getLowestVisibleX());
+    }
+
+    public void setVisibleXRangeMaximum(float range) {
+        v.setMinMaxScaleX(xAxis.E / range, v.maxScaleX);
+    }
+
+    /** Zooms by the given factors around a pixel point. */
+    public void v(float scaleX, float scaleY, float x, float y) {
+        Matrix m = new Matrix(v.touch);
+        m.postScale(scaleX, scaleY, x, y);
+        v.refresh(m, this, true);
+    }
+
+    public void zoom(float scaleX, float scaleY, float x, float y) {
+        v(scaleX, scaleY, x, y);
+    }
+
+    /** Scrolls so that x is at the left edge of the content. */
+    public void s(float x) {
+        Runnable move = () -> {
+            float[] pts = {x, 0f};
+            leftTransformer.g(pts);
+            pts[1] = v.b.top;
+            v.a(pts, this);
+        };
+        if (v.hasChartDimens()) {
+            move.run();
+        } else {
+            post(move);
+        }
+    }
+
+    public void moveViewToX(float x) {
+        s(x);
+    }
+
+    public boolean isDragEnabled() {
+        return dragXEnabled || dragYEnabled;
+    }
+
+    public void setDragEnabled(boolean enabled) {
+        dragXEnabled = enabled;
+        dragYEnabled = enabled;
+    }
+
+    public boolean isDragXEnabled() {
+        return dragXEnabled;
+    }
+
+    public boolean isDragYEnabled() {
+        return dragYEnabled;
+    }
+
+    public void setDragYEnabled(boolean enabled) {
+        dragYEnabled = enabled;
+    }
+
+    public void setScaleEnabled(boolean enabled) {
+        scaleXEnabled = enabled;
+        scaleYEnabled = enabled;
+    }
+
+    public boolean isScaleXEnabled() {
+        return scaleXEnabled;
+    }
+
+    public void setScaleXEnabled(boolean enabled) {
+        scaleXEnabled = enabled;
+    }
+
+    public boolean isScaleYEnabled() {
+        return scaleYEnabled;
+    }
+
+    public void setScaleYEnabled(boolean enabled) {
+        scaleYEnabled = enabled;
+    }
+
+    public boolean isPinchZoomEnabled() {
+        return pinchZoom;
+    }
+
+    public void setPinchZoom(boolean enabled) {
+        pinchZoom = enabled;
+    }
+
+    public boolean isDoubleTapToZoomEnabled() {
+        return doubleTapToZoom;
+    }
+
+    public void setDoubleTapToZoomEnabled(boolean enabled) {
+        doubleTapToZoom = enabled;
+    }
+
+    public boolean isHighlightPerDragEnabled() {
+        return highlightPerDrag;
+    }
+
+    public void setHighlightPerDragEnabled(boolean enabled) {
+        highlightPerDrag = enabled;
+    }
+
+    public boolean isAutoScaleMinMaxEnabled() {
+        return autoScaleMinMax;
+    }
+
+    public void setAutoScaleMinMaxEnabled(boolean enabled) {
+        autoScaleMinMax = enabled;
+    }
+
+    public void setDrawGridBackground(boolean enabled) {
+        drawGridBackground = enabled;
+    }
+
+    public void setDrawBorders(boolean enabled) {
+        drawBorders = enabled;
+    }
+
+    public void setBorderColor(int color) {
+        borderPaint.setColor(color);
+    }
+
+    public void setBorderWidth(float width) {
+        borderPaint.setStrokeWidth(z9.i_2.c(width));
+    }
+
+    public void setClipDataToContent(boolean enabled) {
+        clipDataToContent = enabled;
+    }
+}

@@ -1,0 +1,381 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a view that draws chart data, its highlight and marker.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.renderer.DataRenderer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends ViewGroup {
+
+    /** The data. */
+    public T b;
+    /** Draws the data. */
+    public DataRenderer t;
+    /** The view port. */
+    public final ViewPortHandler v = new ViewPortHandler();
+    /** The animation phases. */
+    public final ChartAnimator w = new ChartAnimator();
+    /** Keeps a parent from taking horizontal drags. */
+    public boolean B;
+    protected XAxis xAxis;
+    protected p9.c description = new Description();
+    protected Legend legend = new Legend();
+    protected s9.d[] highlighted;
+    protected s9.b_2<?> highlighter;
+    protected IMarker marker;
+    protected boolean drawMarkers = true;
+    protected boolean touchEnabled = true;
+    protected boolean highlightPerTap = true;
+    protected float maxHighlightDistance;
+    protected w9.d selectionListener;
+    protected w9.c gestureListener;
+    protected w9.b_2<?> touchListener;
+    protected String noDataText = "No chart data available.";
+    protected final Paint infoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected float extraLeft, extraTop, extraRight, extraBottom;
+
+    public Chart(Context context) {
+        this(context, null);
+    }
+
+    public Chart(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public Chart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        m();
+    }
+
+    /** Sets up the chart's parts. */
+    protected void m() {
+        init();
+    }
+
+    protected void init() {
+        setWillNotDraw(false);
+        xAxis = new XAxis();
+        maxHighlightDistance = z9.i_2.c(500f);
+        infoPaint.setColor(Color.rgb(247, 189, 51));
+        infoPaint.setTextAlign(Paint.Align.CENTER);
+        infoPaint.setTextSize(z9.i_2.c(12f));
+    }
+
+    public T getData() {
+        return b;
+    }
+
+    public void setData(T data) {
+        b = data;
+        highlighted = null;
+        if (data == null) {
+            invalidate();
+            return;
+        }
+        n();
+    }
+
+    /** Removes the data and the highlight. */
+    public void clear() {
+        b = null;
+        highlighted = null;
+        invalidate();
+    }
+
+    public void g() {
+        clear();
+    }
+
+    /** Recomputes everything from the data. */
+    public void notifyDataSetChanged() {
+        n();
+    }
+
+    public abstract void n();
+
+    protected abstract void calculateOffsets();
+
+    public ViewPortHandler getViewPortHandler() {
+        return v;
+    }
+
+    public ChartAnimator getAnimator() {
+        return w;
+    }
+
+    public DataRenderer getRenderer() {
+        return t;
+    }
+
+    public void setRenderer(DataRenderer renderer) {
+        if (renderer != null) {
+            t = renderer;
+        }
+    }
+
+    protected T getMData() {
+        return b;
+    }
+
+    protected DataRenderer getMRenderer() {
+        return t;
+    }
+
+    protected void setMRenderer(DataRenderer renderer) {
+        t = renderer;
+    }
+
+    protected ChartAnimator getMAnimator() {
+        return w;
+    }
+
+    protected ViewPortHandler getMViewPortHandler() {
+        return v;
+    }
+
+    public XAxis getXAxis() {
+        return xAxis;
+    }
+
+    public p9.c getDescription() {
+        return description;
+    }
+
+    public void setDescription(p9.c description) {
+        this.description = description;
+    }
+
+    public Legend getLegend() {
+        return legend;
+    }
+
+    public IMarker getMarker() {
+        return marker;
+    }
+
+    public void setMarker(IMarker marker) {
+        this.marker = marker;
+    }
+
+    public void setDrawMarkers(boolean enabled) {
+        drawMarkers = enabled;
+    }
+
+    public void setTouchEnabled(boolean enabled) {
+        touchEnabled = enabled;
+    }
+
+    public void setHighlightPerTapEnabled(boolean enabled) {
+        highlightPerTap = enabled;
+    }
+
+    public boolean isHighlightPerTapEnabled() {
+        return highlightPerTap;
+    }
+
+    public float getMaxHighlightDistance() {
+        return maxHighlightDistance;
+    }
+
+    public void setMaxHighlightDistance(float distance) {
+        maxHighlightDistance = z9.i_2.c(distance);
+    }
+
+    public void setNoDataText(String text) {
+        noDataText = text;
+    }
+
+    public void setLogEnabled(boolean enabled) {
+    }
+
+    public void setAdapterScrollingConflict(boolean enabled) {
+        B = enabled;
+    }
+
+    public void setOnChartValueSelectedListener(w9.d listener) {
+        selectionListener = listener;
+    }
+
+    public w9.c getOnChartGestureListener() {
+        return gestureListener;
+    }
+
+    public void setOnChartGestureListener(w9.c listener) {
+        gestureListener = listener;
+    }
+
+    public w9.b_2<?> getOnTouchListener() {
+        return touchListener;
+    }
+
+    public void setHighlighter(s9.b_2<?> highlighter) {
+        this.highlighter = highlighter;
+    }
+
+    public void setExtraOffsets(float left, float top, float right, float bottom) {
+        extraLeft = z9.i_2.c(left);
+        extraTop = z9.i_2.c(top);
+        extraRight = z9.i_2.c(right);
+        extraBottom = z9.i_2.c(bottom);
+    }
+
+    public float getExtraLeftOffset() {
+        return extraLeft;
+    }
+
+    public void setExtraLeftOffset(float offset) {
+        extraLeft = z9.i_2.c(offset);
+    }
+
+    public float getExtraTopOffset() {
+        return extraTop;
+    }
+
+    public void setExtraTopOffset(float offset) {
+        extraTop = z9.i_2.c(offset);
+    }
+
+    public float getExtraRightOffset() {
+        return extraRight;
+    }
+
+    public void setExtraRightOffset(float offset) {
+        extraRight = z9.i_2.c(offset);
+    }
+
+    public float getExtraBottomOffset() {
+        return extraBottom;
+    }
+
+    public void setExtraBottomOffset(float offset) {
+        extraBottom = z9.i_2.c(offset);
+    }
+
+    public s9.d[] getHighlighted() {
+        return highlighted;
+    }
+
+    public boolean valuesToHighlight() {
+        return highlighted != null && highlighted.length > 0 && highlighted[0] != null;
+    }
+
+    public void highlightValues(Highlight[] highs) {
+        highlighted = highs;
+        invalidate();
+    }
+
+    public void highlightValue(Highlight high) {
+        l(high, false);
+    }
+
+    public void highlightValue(Highlight high, boolean callListener) {
+        l(high, callListener);
+    }
+
+    /** Highlights a value, or clears the highlight with null, telling the listener if asked. */
+    public void l(s9.d high, boolean callListener) {
+        Entry e = null;
+        if (high == null || b == null) {
+            highlighted = null;
+        } else {
+            e = b.h(high);
+            highlighted = e == null ? null : new s9.d[]{high};
+        }
+        if (callListener && selectionListener != null) {
+            if (highlighted == null) {
+                if (selectionListener instanceof OnChartValueSelectedListener) {
+                    ((OnChartValueSelectedListener) selectionListener).onNothingSelected();
+                }
+            } else if (selectionListener instanceof OnChartValueSelectedListener) {
+                ((OnChartValueSelectedListener) selectionListener).onValueSelected(e, Highlight.of(high));
+            } else {
+                selectionListener.g(e);
+            }
+        }
+        invalidate();
+    }
+
+    /** The highlight under a touch point. */
+    public s9.d getHighlightByTouchPoint(float x, float y) {
+        return b == null || highlighter == null ? null : highlighter.getHighlight(x, y);
+    }
+
+    /** Draws the marker at each highlighted value. */
+    protected void drawMarkers(Canvas canvas) {
+        if (marker == null || !drawMarkers || !valuesToHighlight() || b == null) {
+            return;
+        }
+        for (s9.d high : highlighted) {
+            u9.e<?> set = b.d(high.f);
+            Entry e = b.h(high);
+            if (set == null || e == null || !v.h(high.h)) {
+                continue;
+            }
+            marker.b(e, high);
+            marker.a(canvas, high.h, high.i);
+        }
+    }
+
+    protected void drawNoData(Canvas canvas) {
+        if (noDataText != null && !noDataText.isEmpty()) {
+            canvas.drawText(noDataText, getWidth() / 2f, getHeight() / 2f, infoPaint);
+        }
+    }
+
+    protected void drawDescription(Canvas canvas) {
+        if (description != null && description.a && description.text != null) {
+            Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+            p.setTextSize(description.e);
+            p.setColor(description.f);
+            p.setTextAlign(Paint.Align.RIGHT);
+            canvas.drawText(description.text, getWidth() - v.offsetRight() - description.xOffset,
+                    getHeight() - v.k() - description.yOffset, p);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (touchListener == null || b == null || !touchEnabled) {
+            return false;
+        }
+        return touchListener.onTouch(this, event);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        if (w > 0 && h > 0) {
+            v.setChartDimens(w, h);
+        }
+        n();
+        super.onSizeChanged(w, h, oldw, oldh);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        for (int n = 0; n < getChildCount(); n++) {
+            getChildAt(n).layout(l, t, r, b);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) z9.i_2.c(50f);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): bars, lines, points and candles in one chart.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
+import com.github.mikephil.charting.renderer.CombinedChartRenderer;
+
+public class CombinedChart extends BarLineChartBase<q9.k_2>
+        implements LineDataProvider, BarDataProvider, CandleDataProvider, ScatterDataProvider {
+
+    private Enum<?>[] drawOrder;
+
+    public CombinedChart(Context context) {
+        super(context);
+    }
+
+    public CombinedChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public CombinedChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public enum DrawOrder {
+        BAR, BUBBLE, LINE, CANDLE, SCATTER
+    }
+
+    /** What is drawn, in order (DrawOrder). */
+    public enum a_2 {
+        BAR, BUBBLE, LINE, CANDLE, SCATTER
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        t = new CombinedChartRenderer(this, w, v);
+    }
+
+    @Override
+    public void setData(q9.k_2 data) {
+        super.setData(data);
+        if (t instanceof CombinedChartRenderer) {
+            ((CombinedChartRenderer) t).createRenderers();
+        }
+    }
+
+    @Override
+    protected void calcMinMax() {
+        super.calcMinMax();
+        if (b.k != null && b.k.e() > 0) {
+            float half = b.k.j / 2f;
+            if (!xAxis.A) {
+                xAxis.C -= half;
+            }
+            if (!xAxis.B) {
+                xAxis.D += half;
+            }
+            xAxis.E = Math.abs(xAxis.D - xAxis.C);
+        }
+    }
+
+    /** The kinds of data in the order they are drawn; either DrawOrder or a_2 values. */
+    public Enum<?>[] getDrawOrder() {
+        return drawOrder != null ? drawOrder : a_2.values();
+    }
+
+    public void setDrawOrder(Enum<?>[] order) {
+        if (order != null && order.length > 0) {
+            drawOrder = order;
+            if (t instanceof CombinedChartRenderer) {
+                ((CombinedChartRenderer) t).createRenderers();
+            }
+        }
+    }
+
+    @Override
+    public q9.m_2 getLineData() {
+        return b == null ? null : b.j;
+    }
+
+    @Override
+    public q9.a_2 getBarData() {
+        return b == null ? null : b.k;
+    }
+
+    @Override
+    public q9.h_2 getCandleData() {
+        return b == null ? null : b.candle;
+    }
+
+    @Override
+    public q9.t_2 getScatterData() {
+        return b == null ? null : b.scatter;
+    }
+}

@@ -1,0 +1,130 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a pie or ring of slices.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.renderer.PieChartRenderer;
+
+public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.data.PieData> {
+
+    private boolean drawHole = true;
+    private float holeRadius = 50f;
+    private boolean drawEntryLabels = true;
+    private boolean usePercentValues;
+    private int entryLabelColor = Color.WHITE;
+    private float entryLabelTextSize = z9.i_2.c(13f);
+
+    public PieChart(Context context) {
+        this(context, null);
+    }
+
+    public PieChart(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PieChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        t = new PieChartRenderer(this, w, v);
+    }
+
+    @Override
+    public int getIndexForAngle(float angle) {
+        IPieDataSet set = b == null ? null : b.i();
+        float sum = b == null ? 0f : b.getYValueSum();
+        float start = 0f;
+        for (int n = 0; set != null && sum > 0f && n < set.F0(); n++) {
+            start += Math.abs(set.q(n).b) / sum * 360f;
+            if (angle < start) {
+                return n;
+            }
+        }
+        return -1;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        if (b == null) {
+            drawNoData(canvas);
+            return;
+        }
+        if (valuesToHighlight()) {
+            t.h(canvas, highlighted);
+        } else {
+            t.e(canvas);
+        }
+        t.f(canvas);
+        drawDescription(canvas);
+        drawMarkers(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (b == null || !touchEnabled || !highlightPerTap || event.getAction() != MotionEvent.ACTION_UP) {
+            return touchEnabled && b != null;
+        }
+        int index = distanceToCenter(event.getX(), event.getY()) > getRadius() ? -1
+                : getIndexForAngle(getAngleForPoint(event.getX(), event.getY()));
+        boolean same = valuesToHighlight() && highlighted[0].a == index;
+        l(index < 0 || same ? null : new s9.d(index, b.i().q(index).b, 0), true);
+        return true;
+    }
+
+    public boolean isDrawHoleEnabled() {
+        return drawHole;
+    }
+
+    public void setDrawHoleEnabled(boolean enabled) {
+        drawHole = enabled;
+    }
+
+    public float getHoleRadius() {
+        return holeRadius;
+    }
+
+    public void setHoleRadius(float percent) {
+        holeRadius = percent;
+    }
+
+    public boolean isDrawEntryLabelsEnabled() {
+        return drawEntryLabels;
+    }
+
+    public void setDrawEntryLabels(boolean enabled) {
+        drawEntryLabels = enabled;
+    }
+
+    public boolean isUsePercentValuesEnabled() {
+        return usePercentValues;
+    }
+
+    public void setUsePercentValues(boolean enabled) {
+        usePercentValues = enabled;
+    }
+
+    public int getEntryLabelColor() {
+        return entryLabelColor;
+    }
+
+    public void setEntryLabelColor(int color) {
+        entryLabelColor = color;
+    }
+
+    public float getEntryLabelTextSize() {
+        return entryLabelTextSize;
+    }
+
+    public void setEntryLabelTextSize(float size) {
+        entryLabelTextSize = z9.i_2.c(size);
+    }
+}

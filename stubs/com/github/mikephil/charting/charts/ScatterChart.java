@@ -1,0 +1,45 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart of points drawn as shapes.
+package com.github.mikephil.charting.charts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
+import com.github.mikephil.charting.renderer.ScatterChartRenderer;
+
+public class ScatterChart extends BarLineChartBase<q9.t_2> implements ScatterDataProvider {
+
+    public ScatterChart(Context context) {
+        super(context);
+    }
+
+    public ScatterChart(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ScatterChart(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    public enum ScatterShape {
+        SQUARE, CIRCLE, TRIANGLE, CROSS, X, CHEVRON_UP, CHEVRON_DOWN
+    }
+
+    /** The shape of the points (ScatterShape). */
+    public enum a_2 {
+        SQUARE, CIRCLE, TRIANGLE, CROSS, X, CHEVRON_UP, CHEVRON_DOWN
+    }
+
+    @Override
+    protected void init() {
+        super.init();
+        t = new ScatterChartRenderer(this, w, v);
+        xAxis.z = 0.5f;
+        xAxis.y = 0.5f;
+    }
+
+    @Override
+    public q9.t_2 getScatterData() {
+        return b;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the chart's description text.
+package com.github.mikephil.charting.components;
+
+public class Description extends p9.c {
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a data set with a highlight colour.
+package com.github.mikephil.charting.data;
+
+import android.graphics.Color;
+
+import java.util.List;
+
+public abstract class BarLineScatterCandleBubbleDataSet<T extends Entry> extends q9.l_2<T> {
+
+    /** Highlight colour. */
+    public int t = Color.rgb(255, 187, 115);
+
+    protected BarLineScatterCandleBubbleDataSet(List<T> entries, String label) {
+        super(entries, label);
+    }
+
+    public int D0() {
+        return t;
+    }
+
+    public int getHighLightColor() {
+        return t;
+    }
+
+    public void setHighLightColor(int color) {
+        t = color;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the one data set of a pie chart.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+
+public class PieData extends q9.j_2<IPieDataSet> {
+
+    public PieData(IPieDataSet set) {
+        super(set);
+    }
+
+    /** The data set. */
+    public IPieDataSet i() {
+        return d(0);
+    }
+
+    public IPieDataSet getDataSet() {
+        return i();
+    }
+
+    /** A pie highlight keeps the slice index as its x. */
+    @Override
+    public Entry h(s9.d highlight) {
+        IPieDataSet set = i();
+        return set == null ? null : set.q((int) highlight.a);
+    }
+
+    public float getYValueSum() {
+        float sum = 0f;
+        IPieDataSet set = i();
+        for (int n = 0; set != null && n < set.F0(); n++) {
+            sum += Math.abs(set.q(n).b);
+        }
+        return sum;
+    }
+}

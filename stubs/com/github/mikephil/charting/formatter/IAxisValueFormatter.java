@@ -1,0 +1,7 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): turns an axis value into its label.
+package com.github.mikephil.charting.formatter;
+
+public interface IAxisValueFormatter {
+
+    String getFormattedValue(float value, p9.a_2 axis);
+}

@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart with candle data.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+public interface CandleDataProvider extends t9.d {
+}

@@ -1,0 +1,20 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a set whose highlight is drawn as cross lines.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import android.graphics.DashPathEffect;
+
+import com.github.mikephil.charting.data.Entry;
+
+public interface ILineScatterCandleRadarDataSet<T extends Entry> extends u9.e<T> {
+
+    /** Highlight colour. */
+    int D0();
+
+    boolean isVerticalHighlightIndicatorEnabled();
+
+    boolean isHorizontalHighlightIndicatorEnabled();
+
+    float getHighlightLineWidth();
+
+    DashPathEffect getDashPathEffectHighlight();
+}

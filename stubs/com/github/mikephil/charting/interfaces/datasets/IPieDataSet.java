@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a pie data set as the charts read it.
+package com.github.mikephil.charting.interfaces.datasets;
+
+import com.github.mikephil.charting.data.PieEntry;
+
+public interface IPieDataSet extends u9.e<PieEntry> {
+
+    float getSliceSpace();
+
+    float getSelectionShift();
+}

@@ -1,0 +1,39 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): draws data against x and y axes.
+package com.github.mikephil.charting.renderer;
+
+import com.github.mikephil.charting.data.Entry;
+
+public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
+
+    protected final t9.b_2 provider;
+
+    protected BarLineScatterCandleBubbleRenderer(t9.b_2 provider, m9.a_2 animator, z9.j_2 viewPortHandler) {
+        super(animator, viewPortHandler);
+        this.provider = provider;
+    }
+
+    /** Whether an entry lies in the visible x range. */
+    public boolean l(Entry e, u9.e<?> set) {
+        if (e == null) {
+            return false;
+        }
+        float x = e.e;
+        return x >= provider.getLowestVisibleX() - 1f && x <= provider.getHighestVisibleX() + 1f;
+    }
+
+    /** First and last index of a set's entries that may be visible. */
+    protected int[] bounds(u9.e<?> set) {
+        if (set.F0() == 0) {
+            return new int[]{0, -1};
+        }
+        q9.l_2<?> data = (q9.l_2<?>) set;
+        int from = data.entryIndex(provider.getLowestVisibleX(), Float.NaN, q9.l_2.a_2.DOWN);
+        int to = data.entryIndex(provider.getHighestVisibleX(), Float.NaN, q9.l_2.a_2.UP);
+        return new int[]{Math.max(0, from - 1), Math.min(set.F0() - 1, to + 1)};
+    }
+
+    /** Whether a pixel x is beyond the right edge of the content. */
+    protected boolean pastRight(float x) {
+        return !b.isInBoundsRight(x);
+    }
+}

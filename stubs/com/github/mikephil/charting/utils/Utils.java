@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): unit conversions.
+package com.github.mikephil.charting.utils;
+
+public class Utils extends z9.i_2 {
+
+    public static float convertDpToPixel(float dp) {
+        return c(dp);
+    }
+}

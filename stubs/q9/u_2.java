@@ -1,0 +1,55 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): points drawn as shapes (ScatterDataSet).
+package q9;
+
+import com.github.mikephil.charting.charts.ScatterChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineScatterCandleRadarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
+import com.github.mikephil.charting.renderer.scatter.IShapeRenderer;
+import com.github.mikephil.charting.renderer.scatter.ShapeRenderers;
+
+import java.util.List;
+
+public class u_2 extends LineScatterCandleRadarDataSet<Entry> implements IScatterDataSet {
+
+    /** Shape size, in pixels. */
+    public float y = 15f;
+    public int holeColor = 0x112233;
+    public IShapeRenderer shapeRenderer = ShapeRenderers.of("SQUARE");
+
+    public u_2(String label, List<Entry> entries) {
+        super(entries, label);
+    }
+
+    /** Sets the shape. */
+    public void X0(ScatterChart.a_2 shape) {
+        shapeRenderer = ShapeRenderers.of(shape.name());
+    }
+
+    @Override
+    public float getScatterShapeSize() {
+        return y;
+    }
+
+    public void setScatterShapeSize(float size) {
+        y = size;
+    }
+
+    @Override
+    public int getScatterShapeHoleColor() {
+        return holeColor;
+    }
+
+    public void setScatterShapeHoleColor(int color) {
+        holeColor = color;
+    }
+
+    @Override
+    public IShapeRenderer getShapeRenderer() {
+        return shapeRenderer;
+    }
+
+    public void setShapeRenderer(IShapeRenderer renderer) {
+        shapeRenderer = renderer;
+    }
+}

@@ -1,0 +1,211 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): draws line data sets (LineChartRenderer).
+package x9;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.drawable.Drawable;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.renderer.LineScatterCandleRadarRenderer;
+
+public class o_2 extends LineScatterCandleRadarRenderer {
+
+    /** The chart. */
+    public final t9.g_2 i;
+    private final Path linePath = new Path();
+    private final Path fillPath = new Path();
+    private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public o_2(t9.g_2 chart, m9.a_2 animator, z9.j_2 viewPortHandler) {
+        super(chart, animator, viewPortHandler);
+        i = chart;
+        renderPaint.setStyle(Paint.Style.STROKE);
+        circlePaint.setStyle(Paint.Style.FILL);
+    }
+
+    @Override
+    public void e(Canvas c) {
+        q9.j_2<u9.f_2> data = i.getLineData();
+        if (data == null) {
+            return;
+        }
+        for (u9.f_2 set : data.i) {
+            if (set.isVisible() && set.F0() > 0) {
+                drawDataSet(c, set);
+            }
+        }
+    }
+
+    protected void drawDataSet(Canvas c, u9.f_2 set) {
+        q9.n_2 line = set instanceof q9.n_2 ? (q9.n_2) set : null;
+        int[] r = bounds(set);
+        z9.g_2 trans = i.a(set.K());
+        linePath.reset();
+        fillPath.reset();
+        boolean open = false;
+        Entry prev = null, first = null;
+        for (int n = r[0]; n <= r[1]; n++) {
+            Entry e = set.q(n);
+            if (e == null || Float.isNaN(e.b)) {
+                open = false;
+                prev = null;
+                continue;
+            }
+            if (!open) {
+                linePath.moveTo(e.e, e.b);
+                if (first == null) {
+                    first = e;
+                }
+                open = true;
+            } else if (line != null && line.D == q9.n_2.a_2.STEPPED) {
+                linePath.lineTo(e.e, prev.b);
+                linePath.lineTo(e.e, e.b);
+            } else if (line != null && line.D != q9.n_2.a_2.LINEAR) {
+                float dx = (e.e - prev.e) * line.I;
+                linePath.cubicTo(prev.e + dx, prev.b, e.e - dx, e.b, e.e, e.b);
+            } else {
+                linePath.lineTo(e.e, e.b);
+            }
+            prev = e;
+        }
+        if (first == null) {
+            return;
+        }
+        if (line != null && line.C) {
+            Entry last = set.q(r[1]);
+            float fillY = fillLine(line);
+            fillPath.set(linePath);
+            fillPath.lineTo(last.e, fillY);
+            fillPath.lineTo(first.e, fillY);
+            fillPath.close();
+            trans.pathValueToPixel(fillPath);
+            drawFill(c, fillPath, line);
+        }
+        trans.pathValueToPixel(linePath);
+        renderPaint.setStyle(Paint.Style.STROKE);
+        renderPaint.setColor(set.M());
+        renderPaint.setStrokeWidth(set.g());
+        renderPaint.setPathEffect(line == null ? null : line.lineDash);
+        c.drawPath(linePath, renderPaint);
+        renderPaint.setPathEffect(null);
+    }
+
+    /** The y value the fill runs down to. */
+    protected float fillLine(q9.n_2 set) {
+        if (set.J instanceof IFillFormatter && set instanceof ILineDataSet && i instanceof LineDataProvider) {
+            return ((IFillFormatter) set.J).getFillLinePosition((ILineDataSet) set, (LineDataProvider) i);
+        }
+        p9.i_2 axis = i.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.of(set.K()));
+        return axis.C;
+    }
+
+    protected void drawFill(Canvas c, Path path, q9.n_2 set) {
+        Drawable drawable = set.z;
+        if (drawable != null) {
+            int save = c.save();
+            c.clipPath(path);
+            drawable.setBounds((int) b.b.left, (int) b.b.top, (int) b.b.right, (int) b.b.bottom);
+            drawable.draw(c);
+            c.restoreToCount(save);
+            return;
+        }
+        renderPaint.setStyle(Paint.Style.FILL);
+        renderPaint.setColor((set.A << 24) | (set.y & 0xffffff));
+        c.drawPath(path, renderPaint);
+    }
+
+    @Override
+    public void h(Canvas c, s9.d[] highlights) {
+        q9.j_2<u9.f_2> data = i.getLineData();
+        if (data == null || highlights == null) {
+            return;
+        }
+        for (s9.d high : highlights) {
+            u9.f_2 set = data.d(high.f);
+            if (set == null || !set.I0()) {
+                continue;
+            }
+            Entry e = set.b0(high.a, high.b);
+            if (!l(e, set)) {
+                continue;
+            }
+            z9.d pix = i.a(set.K()).a(e.e, e.b);
+            high.h = (float) pix.b;
+            high.i = (float) pix.c;
+            n(c, (float) pix.b, (float) pix.c, set);
+        }
+    }
+
+    @Override
+    public void i(Canvas c) {
+        q9.j_2<u9.f_2> data = i.getLineData();
+        if (data == null) {
+            return;
+        }
+        float[] p = new float[2];
+        for (u9.f_2 set : data.i) {
+            if (!set.isVisible() || !(set instanceof q9.n_2) || !((q9.n_2) set).K) {
+                continue;
+            }
+            q9.n_2 line = (q9.n_2) set;
+            int[] r = bounds(set);
+            z9.g_2 trans = i.a(set.K());
+            for (int n = r[0]; n <= r[1]; n++) {
+                Entry e = set.q(n);
+                if (e == null || Float.isNaN(e.b)) {
+                    continue;
+                }
+                p[0] = e.e;
+                p[1] = e.b;
+                trans.g(p);
+                if (!b.h(p[0])) {
+                    continue;
+                }
+                circlePaint.setColor(set.E0(n));
+                c.drawCircle(p[0], p[1], line.H, circlePaint);
+                if (line.L && line.G < line.H) {
+                    circlePaint.setColor(line.F);
+                    c.drawCircle(p[0], p[1], line.G, circlePaint);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void f(Canvas c) {
+        q9.j_2<u9.f_2> data = i.getLineData();
+        if (data == null) {
+            return;
+        }
+        float[] p = new float[2];
+        for (u9.f_2 set : data.i) {
+            if (!set.isVisible() || (!set.isDrawValuesEnabled() && !set.isDrawIconsEnabled())) {
+                continue;
+            }
+            int[] r = bounds(set);
+            z9.g_2 trans = i.a(set.K());
+            for (int n = r[0]; n <= r[1]; n++) {
+                Entry e = set.q(n);
+                if (e == null || Float.isNaN(e.b)) {
+                    continue;
+                }
+                p[0] = e.e;
+                p[1] = e.b;
+                trans.g(p);
+                if (!b.h(p[0])) {
+                    continue;
+                }
+                if (set.isDrawValuesEnabled()) {
+                    drawValue(c, set, e, p[0], p[1] - z9.i_2.c(5f));
+                }
+                if (set.isDrawIconsEnabled() && e.icon != null) {
+                    drawIcon(c, e.icon, p[0], p[1]);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): maps chart values to pixels and back (Transformer).
+package z9;
+
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public class g_2 {
+
+    protected final j_2 vph;
+    private final Matrix valueToPx = new Matrix();
+    private final Matrix offset = new Matrix();
+    private final Matrix all = new Matrix();
+    private final Matrix inverse = new Matrix();
+
+    public g_2(j_2 viewPortHandler) {
+        vph = viewPortHandler;
+    }
+
+    /** Scales the value range onto the content area. */
+    public void prepareMatrixValuePx(float xMin, float deltaX, float deltaY, float yMin) {
+        float sx = deltaX == 0f ? 1f : vph.contentWidth() / deltaX;
+        float sy = deltaY == 0f ? 1f : vph.contentHeight() / deltaY;
+        if (Float.isInfinite(sx)) sx = 0f;
+        if (Float.isInfinite(sy)) sy = 0f;
+        valueToPx.reset();
+        valueToPx.postTranslate(-xMin, -yMin);
+        valueToPx.postScale(sx, -sy);
+    }
+
+    public void prepareMatrixOffset(boolean inverted) {
+        offset.reset();
+        if (inverted) {
+            offset.setTranslate(vph.offsetLeft(), -vph.offsetTop());
+            offset.postScale(1f, -1f);
+        } else {
+            offset.postTranslate(vph.offsetLeft(), vph.chartHeight - vph.k());
+        }
+    }
+
+    private Matrix all() {
+        all.set(valueToPx);
+        all.postConcat(vph.touch);
+        all.postConcat(offset);
+        return all;
+    }
+
+    /** Converts value pairs to pixels in place. */
+    public void g(float[] pts) {
+        all().mapPoints(pts);
+    }
+
+    public void pointValuesToPixel(float[] pts) {
+        g(pts);
+    }
+
+    /** Converts a value rectangle to pixels in place. */
+    public void j(RectF r) {
+        all().mapRect(r);
+    }
+
+    public void pathValueToPixel(Path path) {
+        path.transform(all());
+    }
+
+    /** Converts pixels to values in place. */
+    public void pixelsToValue(float[] pixels) {
+        all().invert(inverse);
+        inverse.mapPoints(pixels);
+    }
+
+    /** The pixel position of a value pair. */
+    public d a(float x, float y) {
+        float[] p = {x, y};
+        g(p);
+        return new d(p[0], p[1]);
+    }
+
+    /** The values at a touch point. */
+    public d c(float x, float y) {
+        float[] p = {x, y};
+        pixelsToValue(p);
+        return new d(p[0], p[1]);
+    }
+
+    public d getPixelForValues(float x, float y) {
+        return a(x, y);
+    }
+
+    public d getValuesByTouchPoint(float x, float y) {
+        return c(x, y);
+    }
+}
