@@ -19,8 +19,8 @@ public class n_2 extends LineRadarDataSet<Entry> implements ILineDataSet {
     /** Circle colours, hole colour, hole radius and radius (pixels). */
     public List<Integer> E = new ArrayList<>();
     public int F = Color.WHITE;
-    public float G = z9.i_2.c(4f);
-    public float H = z9.i_2.c(8f);
+    public float G = z9.i_2.c(2f);
+    public float H = z9.i_2.c(4f);
     /** Smoothness of cubic lines. */
     public float I = 0.2f;
     /** Where the fill ends; an IFillFormatter, else the fill ends at the axis minimum. */

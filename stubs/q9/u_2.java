@@ -13,7 +13,7 @@ import java.util.List;
 public class u_2 extends LineScatterCandleRadarDataSet<Entry> implements IScatterDataSet {
 
     /** Shape size, in pixels. */
-    public float y = 15f;
+    public int y = 15;
     public int holeColor = 0x112233;
     public IShapeRenderer shapeRenderer = ShapeRenderers.of("SQUARE");
 
@@ -32,7 +32,7 @@ public class u_2 extends LineScatterCandleRadarDataSet<Entry> implements IScatte
     }
 
     public void setScatterShapeSize(float size) {
-        y = size;
+        y = Math.round(size);
     }
 
     @Override

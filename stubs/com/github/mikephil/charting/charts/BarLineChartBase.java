@@ -275,7 +275,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     /** Zooms by the given factors around a pixel point. */
     public void v(float scaleX, float scaleY, float x, float y) {
         Matrix m = new Matrix(v.touch);
-        m.postScale(scaleX, scaleY, x, y);
+        m.postScale(scaleX, scaleY, x - v.b.left, y - v.b.bottom);
         v.refresh(m, this, true);
     }
 
@@ -296,6 +296,10 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
         } else {
             post(move);
         }
+    }
+
+    public void s(int x) {
+        s((float) x);
     }
 
     public void moveViewToX(float x) {

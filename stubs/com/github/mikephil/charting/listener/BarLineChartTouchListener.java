@@ -67,7 +67,7 @@ public class BarLineChartTouchListener extends w9.b_2<BarLineChartBase<?>> {
                     float scale = spacing(event) / Math.max(1f, startDist);
                     boolean pinch = chart.isPinchZoomEnabled();
                     Matrix m = new Matrix(saved);
-                    m.postScale(chart.isScaleXEnabled() ? scale : 1f, chart.isScaleYEnabled() && pinch ? scale : 1f, midX, midY);
+                    m.postScale(chart.isScaleXEnabled() ? scale : 1f, chart.isScaleYEnabled() && pinch ? scale : 1f, midX - vph.b.left, midY - vph.b.bottom);
                     vph.refresh(m, chart, true);
                     if (chart.getOnChartGestureListener() != null) {
                         chart.getOnChartGestureListener().b();
@@ -77,7 +77,8 @@ public class BarLineChartTouchListener extends w9.b_2<BarLineChartBase<?>> {
             case MotionEvent.ACTION_UP:
                 if (!moved) {
                     long now = event.getEventTime();
-                    if (chart.isDoubleTapToZoomEnabled() && now - lastTap < 300) {
+                    if (chart.isDoubleTapToZoomEnabled() && lastTap > 0 && now - lastTap < 300) {
+                        now = 0;
                         chart.zoom(chart.isScaleXEnabled() ? 1.4f : 1f, chart.isScaleYEnabled() ? 1.4f : 1f, event.getX(), event.getY());
                     } else if (chart.isHighlightPerTapEnabled()) {
                         s9.d h = chart.getHighlightByTouchPoint(event.getX(), event.getY());

@@ -33,7 +33,7 @@ public class PieChartRenderer extends DataRenderer {
         }
     }
 
-    /** Draws the slices; the one at the highlighted index is pushed outwards. */
+    /** Draws the slices; the one at the highlighted index, if any, is pushed outwards. */
     private void drawSlices(Canvas c, int highlighted) {
         PieData data = chart.getData();
         IPieDataSet set = data == null ? null : data.i();
@@ -46,16 +46,14 @@ public class PieChartRenderer extends DataRenderer {
         renderPaint.setStyle(Paint.Style.FILL);
         for (int n = 0; n < set.F0(); n++) {
             float sweep = Math.abs(set.q(n).b) / sum * 360f;
-            if (highlighted < 0 || highlighted == n) {
-                float shift = highlighted == n ? set.getSelectionShift() : 0f;
-                double mid = Math.toRadians(angle + sweep / 2f);
-                float cx = chart.getCenterX() + (float) Math.cos(mid) * shift;
-                float cy = chart.getCenterY() + (float) Math.sin(mid) * shift;
-                box.set(cx - r, cy - r, cx + r, cy + r);
-                float gap = sweep > set.getSliceSpace() ? set.getSliceSpace() / 2f : 0f;
-                renderPaint.setColor(set.getColor(n));
-                c.drawArc(box, angle + gap, sweep - gap * 2f, true, renderPaint);
-            }
+            float shift = highlighted == n ? set.getSelectionShift() : 0f;
+            double mid = Math.toRadians(angle + sweep / 2f);
+            float cx = chart.getCenterX() + (float) Math.cos(mid) * shift;
+            float cy = chart.getCenterY() + (float) Math.sin(mid) * shift;
+            box.set(cx - r, cy - r, cx + r, cy + r);
+            float gap = sweep > set.getSliceSpace() ? set.getSliceSpace() / 2f : 0f;
+            renderPaint.setColor(set.getColor(n));
+            c.drawArc(box, angle + gap, sweep - gap * 2f, true, renderPaint);
             angle += sweep;
         }
     }
@@ -65,10 +63,8 @@ public class PieChartRenderer extends DataRenderer {
         if (highlights == null) {
             return;
         }
-        for (s9.d h : highlights) {
-            drawSlices(c, (int) h.a);
-        }
-        if (highlights.length > 0 && chart.isDrawHoleEnabled()) {
+        drawSlices(c, highlights.length > 0 ? (int) highlights[0].a : -1);
+        if (chart.isDrawHoleEnabled()) {
             c.drawCircle(chart.getCenterX(), chart.getCenterY(), chart.getRadius() * chart.getHoleRadius() / 100f, holePaint);
         }
     }
