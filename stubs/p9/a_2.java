@@ -196,10 +196,6 @@ public class a_2 extends b_2 {
         u = enabled;
     }
 
-    public void setCenterAxisLabels(boolean enabled) {
-        v = enabled;
-    }
-
     public int getGridColor() {
         return h;
     }
@@ -216,29 +212,12 @@ public class a_2 extends b_2 {
         j = color;
     }
 
-    public void setAxisLineWidth(float width) {
-        g(width);
-    }
-
-    public void setGridLineWidth(float width) {
-        j(width);
-    }
-
     public int getLabelCount() {
         return p;
     }
 
     public void setLabelCount(int count) {
         k(count);
-    }
-
-    public float getGranularity() {
-        return q;
-    }
-
-    public void setGranularity(float granularity) {
-        q = granularity;
-        r = true;
     }
 
     public boolean isGranularityEnabled() {
@@ -263,13 +242,5 @@ public class a_2 extends b_2 {
 
     public void setAxisMaximum(float max) {
         h(max);
-    }
-
-    public void resetAxisMinimum() {
-        A = false;
-    }
-
-    public void resetAxisMaximum() {
-        B = false;
     }
 }

@@ -29,8 +29,4 @@ public class b_2 extends BarLineScatterCandleBubbleDataSet<BarEntry> implements 
     public int getHighLightAlpha() {
         return x;
     }
-
-    public void setHighLightAlpha(int alpha) {
-        x = alpha;
-    }
 }

@@ -123,16 +123,8 @@ public class j_2<T extends u9.e<? extends Entry>> {
         return d(index);
     }
 
-    public int getDataSetCount() {
-        return e();
-    }
-
     public void addDataSet(T set) {
         a(set);
-    }
-
-    public Entry getEntryForHighlight(s9.d highlight) {
-        return h(highlight);
     }
 
     public float getYMin() {
@@ -157,13 +149,5 @@ public class j_2<T extends u9.e<? extends Entry>> {
 
     public float getYMax(YAxis.AxisDependency axis) {
         return axis == YAxis.AxisDependency.LEFT ? leftMax : rightMax;
-    }
-
-    public int getEntryCount() {
-        int count = 0;
-        for (T set : i) {
-            count += set.F0();
-        }
-        return count;
     }
 }

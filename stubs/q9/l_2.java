@@ -300,10 +300,6 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
         return n;
     }
 
-    public void setVisible(boolean visible) {
-        n = visible;
-    }
-
     @Override
     public String getLabel() {
         return label;

@@ -79,16 +79,8 @@ public class n_2 extends LineRadarDataSet<Entry> implements ILineDataSet {
         K = enabled;
     }
 
-    public void setDrawCircleHole(boolean enabled) {
-        L = enabled;
-    }
-
     public void setCircleColor(int color) {
         Y0(color);
-    }
-
-    public void setCircleRadius(float radius) {
-        H = z9.i_2.c(radius);
     }
 
     public IFillFormatter getFillFormatter() {

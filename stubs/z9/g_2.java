@@ -50,10 +50,6 @@ public class g_2 {
         all().mapPoints(pts);
     }
 
-    public void pointValuesToPixel(float[] pts) {
-        g(pts);
-    }
-
     /** Converts a value rectangle to pixels in place. */
     public void j(RectF r) {
         all().mapRect(r);
@@ -81,13 +77,5 @@ public class g_2 {
         float[] p = {x, y};
         pixelsToValue(p);
         return new d(p[0], p[1]);
-    }
-
-    public d getPixelForValues(float x, float y) {
-        return a(x, y);
-    }
-
-    public d getValuesByTouchPoint(float x, float y) {
-        return c(x, y);
     }
 }

@@ -13,8 +13,6 @@ public class j_2 {
     public float i = 1f;
     /** Current zoom on y. */
     public float scaleY = 1f;
-    public float transX;
-    public float transY;
     public float chartWidth;
     public float chartHeight;
     public float minScaleX = 1f;
@@ -78,18 +76,6 @@ public class j_2 {
         return isInBoundsLeft(x) && isInBoundsRight(x);
     }
 
-    public boolean isInBoundsTop(float y) {
-        return b.top <= y;
-    }
-
-    public boolean isInBoundsBottom(float y) {
-        return b.bottom >= (int) (y * 100f) / 100f;
-    }
-
-    public boolean isFullyZoomedOutX() {
-        return i <= minScaleX && minScaleX <= 1f;
-    }
-
     /** Applies a new touch matrix, keeping zoom and scroll inside the limits. */
     public Matrix refresh(Matrix newMatrix, View chart, boolean invalidate) {
         touch.set(newMatrix);
@@ -116,8 +102,6 @@ public class j_2 {
         touch.setValues(values);
         i = sx;
         scaleY = sy;
-        transX = tx;
-        transY = ty;
     }
 
     /** Scrolls so that the given pixel point sits at the left top of the content area. */

@@ -227,31 +227,12 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
         this.highlighter = highlighter;
     }
 
-    public void setExtraOffsets(float left, float top, float right, float bottom) {
-        extraLeft = z9.i_2.c(left);
-        extraTop = z9.i_2.c(top);
-        extraRight = z9.i_2.c(right);
-        extraBottom = z9.i_2.c(bottom);
-    }
-
-    public float getExtraLeftOffset() {
-        return extraLeft;
-    }
-
     public void setExtraLeftOffset(float offset) {
         extraLeft = z9.i_2.c(offset);
     }
 
-    public float getExtraTopOffset() {
-        return extraTop;
-    }
-
     public void setExtraTopOffset(float offset) {
         extraTop = z9.i_2.c(offset);
-    }
-
-    public float getExtraRightOffset() {
-        return extraRight;
     }
 
     public void setExtraRightOffset(float offset) {

@@ -14,12 +14,4 @@ public class XAxis extends p9.h_2 {
     public void setPosition(XAxisPosition position) {
         L = p9.h_2.a_2.valueOf(position.name());
     }
-
-    public void setLabelRotationAngle(float angle) {
-        J = angle;
-    }
-
-    public void setAvoidFirstLastClipping(boolean enabled) {
-        K = enabled;
-    }
 }

@@ -30,16 +30,4 @@ public class YAxis extends p9.i_2 {
     public void setPosition(YAxisLabelPosition position) {
         O = p9.i_2.b_2.valueOf(position.name());
     }
-
-    public void setDrawZeroLine(boolean enabled) {
-        J = enabled;
-    }
-
-    public void setSpaceTop(float percent) {
-        M = percent;
-    }
-
-    public void setSpaceBottom(float percent) {
-        N = percent;
-    }
 }

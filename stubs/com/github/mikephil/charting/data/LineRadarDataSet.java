@@ -38,16 +38,8 @@ public abstract class LineRadarDataSet<T extends Entry> extends LineScatterCandl
         z = drawable;
     }
 
-    public void setFillAlpha(int alpha) {
-        A = alpha;
-    }
-
     public void setDrawFilled(boolean filled) {
         C = filled;
-    }
-
-    public boolean isDrawFilledEnabled() {
-        return C;
     }
 
     public float getLineWidth() {

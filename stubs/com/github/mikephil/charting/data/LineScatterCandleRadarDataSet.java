@@ -45,10 +45,6 @@ public abstract class LineScatterCandleRadarDataSet<T extends Entry> extends Bar
         return v;
     }
 
-    public void setDrawVerticalHighlightIndicator(boolean enabled) {
-        u = enabled;
-    }
-
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
         v = enabled;
     }

@@ -14,10 +14,6 @@ public class PieData extends q9.j_2<IPieDataSet> {
         return d(0);
     }
 
-    public IPieDataSet getDataSet() {
-        return i();
-    }
-
     /** A pie highlight keeps the slice index as its x. */
     @Override
     public Entry h(s9.d highlight) {

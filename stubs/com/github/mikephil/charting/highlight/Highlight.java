@@ -48,22 +48,6 @@ public class Highlight extends s9.d {
         return f;
     }
 
-    public int getDataIndex() {
-        return e;
-    }
-
-    public YAxis.AxisDependency getAxis() {
-        return YAxis.AxisDependency.of(g);
-    }
-
-    public float getDrawX() {
-        return h;
-    }
-
-    public float getDrawY() {
-        return i;
-    }
-
     public void setDraw(float x, float y) {
         h = x;
         i = y;

@@ -2,8 +2,4 @@
 package com.github.mikephil.charting.utils;
 
 public class Utils extends z9.i_2 {
-
-    public static float convertDpToPixel(float dp) {
-        return c(dp);
-    }
 }
