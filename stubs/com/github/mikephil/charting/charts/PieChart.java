@@ -4,6 +4,7 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -64,8 +65,42 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
             t.e(canvas);
         }
         t.f(canvas);
+        drawLegend(canvas);
         drawDescription(canvas);
         drawMarkers(canvas);
+    }
+
+    /** Keeps room below the pie for the legend. */
+    @Override
+    protected void calculateOffsets() {
+        super.calculateOffsets();
+        if (legend.a && b != null) {
+            v.m(v.offsetLeft(), v.offsetTop(), v.offsetRight(), v.k() + legend.e * 2f);
+        }
+    }
+
+    /** Draws a colour key and label for each slice, in a row centred below the pie. */
+    private void drawLegend(Canvas canvas) {
+        IPieDataSet set = b.i();
+        if (!legend.a || set == null) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(legend.e);
+        float form = legend.e * 0.8f, gap = legend.e * 0.5f, width = 0f;
+        for (int n = 0; n < set.F0(); n++) {
+            width += form + gap + paint.measureText(String.valueOf(set.q(n).getLabel())) + gap * 2f;
+        }
+        float x = (getWidth() - width) / 2f, y = getHeight() - legend.e;
+        for (int n = 0; n < set.F0(); n++) {
+            String label = String.valueOf(set.q(n).getLabel());
+            paint.setColor(set.getColor(n));
+            canvas.drawRect(x, y - form, x + form, y, paint);
+            x += form + gap;
+            paint.setColor(legend.f);
+            canvas.drawText(label, x, y, paint);
+            x += paint.measureText(label) + gap * 2f;
+        }
     }
 
     @Override
