@@ -5,8 +5,6 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 
-import app.refreshanim.RefreshAnimatorListener;
-
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -119,7 +117,7 @@ public final class LoadCompleteTask implements Runnable {
                     public final void run() {
                         LoadCompleteTask task = LoadCompleteTask.this;
                         SmartRefreshLayout target = task.refreshLayout;
-                        RefreshAnimatorListener updateListener;
+                        ValueAnimator.AnimatorUpdateListener updateListener;
 
                         // When R_2 is set and offset is negative, the listener is called once with
                         // a zero animator.

@@ -3,8 +3,6 @@ package app.refresh2;
 import android.animation.ValueAnimator;
 import android.view.MotionEvent;
 
-import app.refreshanim.RefreshAnimatorListener;
-
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
@@ -37,7 +35,7 @@ public final class RefreshCompleteTask implements Runnable {
     @Override
     public final void run() {
         int currentStage = this.stage;
-        RefreshAnimatorListener updateListener = null;
+        ValueAnimator.AnimatorUpdateListener updateListener = null;
         SmartRefreshLayout layout = this.refreshLayout;
 
         // 第一阶段结束刷新状态并延迟重新执行，第二阶段处理头部回弹。
