@@ -9,9 +9,9 @@ public final class AlphaKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation<Integer, Integer> createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createKeyframes() {
         // Wraps the values list; a value that is not a List throws ClassCastException.
-        return new animation.AlphaKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation((List) this.values);
     }
 
 }

@@ -9,9 +9,9 @@ public final class BezierKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation<shapes.BezierData, shapes.BezierData> createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, android.graphics.Path> createKeyframes() {
         // Throws ClassCastException unless values is a List; element types go unchecked here.
-        return new animation.BezierKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation((List) this.values);
     }
 
 }

@@ -18,9 +18,9 @@ public final class FloatKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation<Float, Float> createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Float, Float> createKeyframes() {
         // Values must be a List, or the cast throws.
-        return new animation.FloatKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation((List) this.values);
     }
 
 }

@@ -9,9 +9,9 @@ public final class IntegerKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation<Integer, Integer> createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<Integer, Integer> createKeyframes() {
         // Values must be a List, or this cast throws ClassCastException.
-        return new animation.IntegerKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation((List) this.values);
     }
 
 }

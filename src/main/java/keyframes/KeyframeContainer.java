@@ -1,6 +1,6 @@
 package keyframes;
 
-import model.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.ArrayDeque;
 import java.util.Arrays;

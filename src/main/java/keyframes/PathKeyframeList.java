@@ -9,9 +9,9 @@ public final class PathKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframes() {
         // Values must be a List, or the cast throws.
-        return new animation.PathKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation((List) this.values);
     }
 
 }

@@ -11,9 +11,9 @@ public final class PointKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation<PointF, PointF> createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<PointF, PointF> createKeyframes() {
         // Values must be a List; otherwise the cast throws ClassCastException.
-        return new animation.PointKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation((List) this.values);
     }
 
 }

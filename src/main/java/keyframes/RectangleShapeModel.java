@@ -59,8 +59,8 @@ public final class RectangleShapeModel implements ContentModel {
 
     @Override
     @Nullable
-    public final content.Content toContent(LottieDrawable drawable, com.airbnb.lottie.LottieComposition composition,
-            layers.Layer layer) {
+    public final com.airbnb.lottie.animation.content.Content toContent(LottieDrawable drawable, com.airbnb.lottie.LottieComposition composition,
+            com.airbnb.lottie.model.layer.BaseLayer layer) {
         return null;
     }
 

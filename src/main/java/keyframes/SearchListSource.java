@@ -6,7 +6,7 @@ import com.evretra.bls.news.calendarsearch.view.CalendarSearchFragment;
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback;
 
 import calendarsearch.CalendarSearchPresenter;
-import model.Keyframe;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,14 +35,14 @@ public final class SearchListSource implements KeyframeValues, ListDataViewCallb
     }
 
     @Override
-    public animation.KeyframeAnimation createKeyframes() {
+    public com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframes() {
         ArrayList keyframes = (ArrayList) this.target;
         // The list must be non-empty; a static first keyframe selects the plain point animation
         // over the path one.
         if (((Keyframe) keyframes.get(0)).isStatic()) {
-            return (new animation.PointKeyframeAnimation(keyframes));
+            return (new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes));
         }
-        return (new animation.PointPathKeyframeAnimation(keyframes));
+        return (new com.airbnb.lottie.animation.keyframe.PathKeyframeAnimation(keyframes));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package keyframes;
 
-import animation.ShapeKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ShapeKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation createKeyframes() {
         // Values must be a List; otherwise the cast throws ClassCastException.
         return new ShapeKeyframeAnimation((List) this.values);
     }

@@ -9,9 +9,9 @@ public final class TextKeyframeList extends KeyframeContainer {
     }
 
     @Override
-    public final animation.KeyframeAnimation<model.TextData, model.TextData> createKeyframes() {
+    public final com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation<com.airbnb.lottie.model.DocumentData, com.airbnb.lottie.model.DocumentData> createKeyframes() {
         // Values must be a List; otherwise the cast throws ClassCastException.
-        return new animation.TextKeyframeAnimation((List) this.values);
+        return new com.airbnb.lottie.animation.keyframe.TextKeyframeAnimation((List) this.values);
     }
 
 }

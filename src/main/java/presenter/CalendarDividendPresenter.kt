@@ -22,11 +22,10 @@ import com.github.mikephil.charting.data.Entry
 import com.galvenia.common.utils.ResourceUtils
 import app.core.LanguageHelper
 import ct4.common.language.LanguageManager
-import datetime.DateFormatUtils
+import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
 import dividend.DividendView
-import extensions.trimTrailingZeros
-import numberformat.NumberFormatUtils
+import app.common.AppHelper
 import kotlin.math.max
 
 class CalendarDividendPresenter(val activity: CalendarDividendActivity) : CallbackDispatcher(activity, 6), DividendView {
@@ -58,24 +57,24 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
             // Three layouts are filled: "110", "108" and everything else; only the matching set of
             // views is written.
             if (activity.info.mainType== "110"){
-                tvTwDividendDate.text = DateFormatUtils.format(data.exEFFTime, DateFormatUtils.datePattern())
+                tvTwDividendDate.text = DatePatterns.formatDate(data.exEFFTime, DatePatterns.getDatePattern())
                 // A null amount shows the default placeholder. Otherwise it is formatted to the
                 // bean's precision with trailing zeros trimmed.
-                tvTwDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default) else NumberFormatUtils.formatStrict(data.cashAmount,data.precision).trimTrailingZeros())
-                tvTwPayDate.text = DateFormatUtils.format(data.paymentTime, DateFormatUtils.datePattern())
+                tvTwDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default) else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.cashAmount)))
+                tvTwPayDate.text = DatePatterns.formatDate(data.paymentTime, DatePatterns.getDatePattern())
             }else if(activity.info.mainType== "108"){
-                tvViDividendDate.text = DateFormatUtils.format(data.exEFFTime, DateFormatUtils.datePattern())
-                tvViDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else NumberFormatUtils.formatStrict(data.cashAmount,data.precision).trimTrailingZeros())
-                tvViYield.text = DateFormatUtils.format(data.recordTime, DateFormatUtils.datePattern())
-                tvViPaymentDate.text = DateFormatUtils.format(data.paymentTime, DateFormatUtils.datePattern())
+                tvViDividendDate.text = DatePatterns.formatDate(data.exEFFTime, DatePatterns.getDatePattern())
+                tvViDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.cashAmount)))
+                tvViYield.text = DatePatterns.formatDate(data.recordTime, DatePatterns.getDatePattern())
+                tvViPaymentDate.text = DatePatterns.formatDate(data.paymentTime, DatePatterns.getDatePattern())
             }else{
-                tvPublishTime.text = DateFormatUtils.format(data.declarationTime, DateFormatUtils.datePattern())
-                tvDividend.text = DateFormatUtils.format(data.exEFFTime, DateFormatUtils.datePattern())
-                tvExDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else NumberFormatUtils.formatStrict(data.cashAmount,data.precision).trimTrailingZeros())
-                tvAnnualDividend.text = (if (data.annualDividend==null) activity.getString(R.string.market_value_default)  else NumberFormatUtils.formatStrict(data.annualDividend,data.precision).trimTrailingZeros())
+                tvPublishTime.text = DatePatterns.formatDate(data.declarationTime, DatePatterns.getDatePattern())
+                tvDividend.text = DatePatterns.formatDate(data.exEFFTime, DatePatterns.getDatePattern())
+                tvExDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.cashAmount)))
+                tvAnnualDividend.text = (if (data.annualDividend==null) activity.getString(R.string.market_value_default)  else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.annualDividend)))
                 // The yield is shown as given, with a percent sign appended.
                 tvYield.text = if (data.dividendYield==null) activity.getString(R.string.market_value_default)  else "${data.dividendYield}%"
-                tvPaymentDate.text = DateFormatUtils.format(data.paymentTime, DateFormatUtils.datePattern())
+                tvPaymentDate.text = DatePatterns.formatDate(data.paymentTime, DatePatterns.getDatePattern())
             }
         }
     }

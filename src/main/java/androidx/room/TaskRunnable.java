@@ -115,7 +115,7 @@ public final class TaskRunnable implements Runnable {
                         // Only entries at or after the current server time count. Data items use
                         // kind 1 and events use kind 2 when building the alarm id.
                         if (releasedTime >= TimeFormatUtils.getServerTimeMillis()) {
-                            idList.add(RemindManager.buildAlarmId(1, ((CalendarDataBean) dataList.get(j)).getCalendarId()));
+                            idList.add(RemindManager.buildId(1, ((CalendarDataBean) dataList.get(j)).getCalendarId()));
                         }
                     }
                 }
@@ -125,7 +125,7 @@ public final class TaskRunnable implements Runnable {
                     for (int j = 0; j < eventItems.size(); j++) {
                         long addTime = ((CalendarEventBean) eventItems.get(j)).getAddTime();
                         if (addTime >= TimeFormatUtils.getServerTimeMillis()) {
-                            idList.add(RemindManager.buildAlarmId(2, ((CalendarEventBean) eventItems.get(j)).getCalendarId()));
+                            idList.add(RemindManager.buildId(2, ((CalendarEventBean) eventItems.get(j)).getCalendarId()));
                         }
                     }
                 }

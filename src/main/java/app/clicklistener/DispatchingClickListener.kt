@@ -88,7 +88,7 @@ class DispatchingClickListener(
                 val startTime = fragment.timeRange.startTime
                 val endTime = fragment.timeRange.endTime
                 val helper = MultiCalendarDialogHelper(fragment.hostContext, fragment, startTime, endTime)
-                helper.onDateConfirmed = e0_2(fragment)
+                helper.player = e0_2(fragment)
                 val titles = listOf(
                     getStringRes(UilibR.string.calendar_start_date),
                     getStringRes(UilibR.string.calendar_end_date)

@@ -30,7 +30,7 @@ import com.galvenia.common.utils.ResourceUtils;
 import app.datetime.DatePatterns;
 import app.datetime.DateUtils;
 import app.datetime.TimeAgoFormatter;
-import app.cache.VarietiesCacheConverter;
+import varieties.VarietiesCacheConverter;
 import app.color.ColorSchemeManager;
 import app.core.LanguageHelper;
 import app.core2.AppHelper;
@@ -409,7 +409,7 @@ public final class CalendarDataViewHolder {
         // value yet. The icon shows whether a reminder of kind 1 exists for this calendar id.
         if (bean.getReleasedDate() >= currentTime && NewsHelper.getInstance().isEmptyValue(bean.getActual())) {
             binding.remindGroup.setVisibility(View.VISIBLE);
-            if (RemindManager.getInstance().findReminder(1, bean.getCalendarId()) == null) {
+            if (RemindManager.getInstance().findAlarm(1, bean.getCalendarId()) == null) {
                 // 表示未设置过提醒
                 binding.ivCalendarRemind.setImageResource(R.drawable.news_ic_remind);
             } else {

@@ -35,7 +35,6 @@ import com.galvenia.common.utils.CollectionUtils;
 import com.galvenia.common.utils.ResourceUtils;
 
 import app.common.AppHelper;
-import app.context.AppContext;
 import app.freeform.FreeFormManager;
 import app.json.JsonUtils;
 import logging.Logger;
@@ -166,7 +165,7 @@ public final class NewsHelper {
                     // alarm is kept only when one of them has a title equal to the alarm content;
                     // otherwise the local record is removed.
                     Cursor cursor = CalendarContract.Instances.query(
-                            AppContext.getApplication().getContentResolver(),
+                            app.core2.AppHelper.getApplication().getContentResolver(),
                             projection,
                             alarm.getTime() - 1,
                             alarm.getTime() + 1);

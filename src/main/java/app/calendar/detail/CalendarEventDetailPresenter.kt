@@ -17,7 +17,7 @@ import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.commonlib.utils.ScreenUtil
 import com.galvenia.common.utils.ResourceUtils
 import app.core.LanguageHelper
-import datetime.DateTimeUtils
+import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
 import java.io.Serializable
 import parser.JsonUtils
@@ -137,9 +137,9 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                     timeZone.visibility = View.GONE
                 } else {
                     timeZone.visibility = View.VISIBLE
-                    timeValue.text = DateTimeUtils.formatDate(
+                    timeValue.text = DatePatterns.formatDate(
                         it.releasedDate * 1000,
-                        DateTimeUtils.getDateTimePattern()
+                        DatePatterns.getDateTimePattern()
                     )
                     if (LanguageHelper.isArabic()) {
                         timeValue.textDirection = View.TEXT_DIRECTION_LTR

@@ -283,11 +283,11 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
             21 -> {
                 (target as CalendarReminderDialog2).apply {
                     // reminder must be non-null here. The key combines type and calendar id, the
-                    // same key alarmMap is indexed by.
+                    // same key alarms is indexed by.
                     val key =
-                        RemindManager.buildKey(remindType, reminder!!.calendarId)
+                        RemindManager.buildId(remindType, reminder!!.calendarId)
 
-                    val contain = RemindManager.getInstance().alarmMap[key] != null
+                    val contain = RemindManager.getInstance().alarms[key] != null
                     // With no alarm stored under this key there is nothing to delete, so the
                     // dialog just closes.
                     if (!contain) {
@@ -306,7 +306,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     ) == PackageManager.PERMISSION_GRANTED
 
                     if (hasPermission) {
-                        val bean = RemindManager.getInstance().alarmMap[key]
+                        val bean = RemindManager.getInstance().alarms[key]
                         // If the entry vanished since the first check, only the key is dropped and
                         // success is reported.
                         if (bean == null) {

@@ -6,10 +6,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.calendar.detail.CalendarEventDetailPresenter
 import app.calendar.event.DateSelectListener
 import app.common.simpleRouter.SimpleRouteRegister
-import events.ClickActionListener
 import app.events.ClickDispatchListener
 import app.presenter.base.Presenter
-import click.ClickHandler
+import app.ui.click.ClickHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendarEvent.bean.AiNewsPageByCalendarEventBean
 import com.evretra.bls.news.calendarEvent.bean.AiNewsPageByCalendarEventBeanPageBean
@@ -57,7 +56,7 @@ class CalendarEventDetailActivity : BaseActivity() {
         binding.aiNewsRecycler.layoutManager = LinearLayoutManager(this)
         binding.aiNewsRecycler.isNestedScrollingEnabled = false
         binding.aiNewsRecycler.adapter = eventAdapter
-        binding.aiNewsLoadMore.setOnClickListener(ClickActionListener(this@CalendarEventDetailActivity ,26))
+        binding.aiNewsLoadMore.setOnClickListener(app.events.ClickHandler(this@CalendarEventDetailActivity ,26))
 
         // The screen needs an "action_data" extra. A missing extras bundle or a missing id throws
         // here.

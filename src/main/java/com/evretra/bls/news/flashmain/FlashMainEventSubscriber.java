@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.news.R$drawable;
 import com.evretra.bls.news.event.NewsMainShowSelectEvent;

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.galvenia.common.utils.ResourceUtils
 import calendar.data.CalendarDataView
 import calendar.data.ModelCallback
-import datetime.TimeUtils
+import app.datetime.TimeAgoFormatter
 import app.format.AppUtils
 import json.JsonUtils
 import kotlinx.coroutines.CompletableDeferred
@@ -102,7 +102,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
             val midT = keyAt(mid)
             // A match is any key on the same day, not an exact timestamp, so a same-day key is
             // returned before the exact ordering is checked.
-            if (TimeUtils.isSameDay(time, midT, null, null)) return mid
+            if (TimeAgoFormatter.isSameDay(time, midT, null, null)) return mid
             if (time < midT) {
                 if (isAscending) right = mid - 1 else left = mid + 1
             } else if (time > midT) {
@@ -179,7 +179,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                                 // sorted.
                                 3 ->
                                     it.filter { item ->
-                                        TimeUtils.isSameDay(item.releasedDate, time, null, null)
+                                        TimeAgoFormatter.isSameDay(item.releasedDate, time, null, null)
                                     }
 
                                 else -> {

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.utils.MPPointF
 import com.galvenia.common.utils.ResourceUtils
 
-import datetime.DateUtils
+import app.datetime.DatePatterns
 
 class HistoricalPriceMarkerView(
     context: Context,
@@ -31,7 +31,7 @@ class HistoricalPriceMarkerView(
 
     override fun refreshContent(e: Entry, highlight: Highlight) {
         val content = onRefreshContent(e)
-        tvTime.text = DateUtils.formatDate(content.time, DateUtils.getDatePattern())
+        tvTime.text = DatePatterns.formatDate(content.time, DatePatterns.getDatePattern())
         // Rows are rebuilt for every highlight; clearing first keeps them from piling up.
         contentLayout.removeAllViews()
         content.data?.forEach {

@@ -12,7 +12,7 @@ import com.evretra.bls.uilib.utils.StringUtils
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.galvenia.common.utils.ResourceUtils
-import numeric.NumberUtils
+import app.common.utils.TextValueUtils
 
 /**
  * 更新指定的Fragment的图表和数据
@@ -101,14 +101,14 @@ class CalendarDataUpdateTask(
                                 // Empty values plot as 0; any other text must parse as a float, or
                                 // parseFloat throws NumberFormatException. For example, "1.5"
                                 // gives 1.5f.
-                                val actualValue = if (NumberUtils.getInstance().isEmptyValue(bean.actual)) 0.0f
+                                val actualValue = if (TextValueUtils.isEmptyValue(bean.actual)) 0.0f
                                 else java.lang.Float.parseFloat(bean.actual)
                                 actualVals.add(BarEntry(i.toFloat(), actualValue, bean))
                             }
                             if (null == bean.consensus) {
                                 consensusVals.add(BarEntry(i.toFloat(), bean))
                             } else {
-                                val consensusValue = if (NumberUtils.getInstance().isEmptyValue(bean.consensus)) 0.0f
+                                val consensusValue = if (TextValueUtils.isEmptyValue(bean.consensus)) 0.0f
                                 else java.lang.Float.parseFloat(bean.consensus)
                                 consensusVals.add(BarEntry(i.toFloat(), consensusValue, bean))
                             }
@@ -137,7 +137,7 @@ class CalendarDataUpdateTask(
                             val vals: MutableList<Entry> = ArrayList<Entry>()
                             for (i in dataList.indices) {
                                 val bean = dataList[i]
-                                val actualValue = if (NumberUtils.getInstance().isEmptyValue(bean.actual)) 0.0f
+                                val actualValue = if (TextValueUtils.isEmptyValue(bean.actual)) 0.0f
                                 else java.lang.Float.parseFloat(bean.actual)
                                 vals.add(Entry(i.toFloat(), actualValue, bean))
                             }

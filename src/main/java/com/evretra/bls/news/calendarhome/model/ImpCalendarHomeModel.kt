@@ -21,7 +21,9 @@ import com.evretra.bls.uilib.utils.ServerTimeSync
 import com.evretra.bls.uilib.widget.RecycleViewSpaceDecoration
 import com.evretra.commonlib.utils.ScreenUtil
 import com.google.android.flexbox.FlexboxLayoutManager
-import config.CalendarFilterConfig
+import app.common.AppHelper
+import filter2.SearchFilter
+import androidx.recyclerview.widget.RecyclerView
 import ui.base.ViewContract
 import app.common.utils.ToastUtils
 import calendar.filter.CalendarFilterBottomSheet
@@ -30,7 +32,7 @@ import calendar.filter.CalendarFilterDismissListener
 import calendar.filter.NonScrollLinearLayoutManager
 import json.JsonUtils
 import app.calendar.filter.CalendarFilterPresenter
-import storage.KeyValueStoreHolder
+import prefs.PreferenceStore
 
 /**
  * 财经日历
@@ -152,30 +154,30 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         val iPresenter = iPresenter as CalendarFilterPresenter
         if (!iPresenter.isAttached) return
         // The attached view must be a CalendarHomeFragment.
-        val fragment = iPresenter.view as CalendarHomeFragment
+        val fragment = iPresenter.fragment as CalendarHomeFragment
         // Loading is hidden before the activity check, so the spinner also goes away on the error
         // path.
         fragment.hideLoading()
         // Once the fragment is detached, there is no activity to inflate into or host the sheet.
         if (fragment.activity == null) {
-            ToastUtils.show("Error")
+            ToastUtils.showToast("Error")
             return
         }
         val activity = fragment.activity!!
         val dialog = CalendarFilterNewDialog()
         // Starts unchanged for each newly built dialog.
-        dialog.isChanged = false
+        dialog.countrySelected = false
         dialog.activity = activity
         // One 8dp gap, converted to pixels, is used for both horizontal and vertical spacing.
         val dp2px = ScreenUtil.dp2px(8.0f)
         val decoration = RecycleViewSpaceDecoration()
-        decoration.horizontalSpace = dp2px
-        decoration.verticalSpace = dp2px
+        decoration.leftOffset = dp2px
+        decoration.topOffset = dp2px
         dialog.spaceDecoration = decoration
         // Inflated with no parent and attachToRoot false; the bottom sheet hosts the view.
         val view = LayoutInflater.from(activity).inflate(R.layout.news_dialog_calendar_filter_new, null, false)
         dialog.binding = NewsDialogCalendarFilterNewBinding.bind(view)
-        dialog.bottomSheetDialog = CalendarFilterBottomSheet(dialog, activity, R.style.cornerBottomSheetDialog)
+        dialog.filterPresenter = CalendarFilterBottomSheet(dialog, activity, R.style.cornerBottomSheetDialog)
         dialog.binding.layoutRoot.setOnClickListener(ClickDispatcher(dialog, 23))
         // A null listener still marks the view clickable, so taps on the content are absorbed and
         // never reach the root's dismiss handler.
@@ -185,42 +187,42 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         // Only the cancel and complete buttons are offered for closing.
         dialog.binding.includeTitle.ivClose.visibility = View.GONE
         dialog.binding.includeTitle.tvTitle.text = activity.getString(R.string.news_calendar_filter_title)
-        dialog.rvStatus = view.findViewById(R.id.recycle_view_status)
-        dialog.rvCalendar = view.findViewById(R.id.recycle_calendar)
-        dialog.sbOnlyImport = view.findViewById(R.id.sb_only_import_selector)
+        dialog.statusRecyclerView = view.findViewById(R.id.recycle_view_status)
+        val rvCalendar: RecyclerView = view.findViewById(R.id.recycle_calendar)
+        dialog.slideButton = view.findViewById(R.id.sb_only_import_selector)
         // register the dialog on the event bus only once
         if (!EventBus.getDefault().isRegistered(dialog)) {
             EventBus.getDefault().register(dialog)
         }
-        dialog.bottomSheetDialog.setOnDismissListener(CalendarFilterDismissListener())
-        dialog.filterConfig = CalendarFilterConfig.getInstance()
+        dialog.filterPresenter.setOnDismissListener(CalendarFilterDismissListener())
+        dialog.filter = AppHelper.loadCalendarFilter() ?: SearchFilter()
         // Null selections are replaced with empty lists, so later code can read and add to them
         // without null checks.
-        if (dialog.filterConfig.getSelectedCountries() == null) {
-            dialog.filterConfig.setSelectedCountries(ArrayList())
+        if (dialog.filter.getAreas() == null) {
+            dialog.filter.setAreas(ArrayList())
         }
-        if (dialog.filterConfig.getSelectedImportance() == null) {
-            dialog.filterConfig.setSelectedImportance(ArrayList())
+        if (dialog.filter.getCategory() == null) {
+            dialog.filter.setCategory(ArrayList())
         }
-        if (dialog.filterConfig.getSelectedTypes() == null) {
-            dialog.filterConfig.setSelectedTypes(ArrayList())
+        if (dialog.filter.getAttribute() == null) {
+            dialog.filter.setAttribute(ArrayList())
         }
-        dialog.sbOnlyImport.setOnCheckedListener(e0_2(dialog))
+        dialog.slideButton.setOnCheckedListener(e0_2(dialog))
         val manager = FlexboxLayoutManager(activity)
         // Row direction (0), wrapping enabled (1) and start alignment (0) let chips flow across
         // several lines.
         manager.flexDirection = 0
         manager.flexWrap = 1
         manager.justifyContent = 0
-        dialog.rvStatus.layoutManager = manager
+        dialog.statusRecyclerView.layoutManager = manager
         // The same decoration instance is shared by both flex lists, giving identical spacing.
-        dialog.rvStatus.addItemDecoration(dialog.spaceDecoration)
+        dialog.statusRecyclerView.addItemDecoration(dialog.spaceDecoration)
         val statusArray = activity.resources.getStringArray(R.array.news_calendar_filter_status)
         // Stored status comes first, so the adapter opens with the saved choice.
-        val status = dialog.filterConfig.getStatus()
+        val status = dialog.filter.getStatus()
         val statusAdapter = CalendarFilterStatusAdapter(status, statusArray)
         dialog.statusAdapter = statusAdapter
-        dialog.rvStatus.adapter = statusAdapter
+        dialog.statusRecyclerView.adapter = statusAdapter
         val typeManager = FlexboxLayoutManager(activity)
         typeManager.flexDirection = 0
         typeManager.flexWrap = 1
@@ -230,32 +232,31 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         val typeArray = activity.resources.getStringArray(R.array.news_calendar_filter_type)
         dialog.typeAdapter = CalendarFilterTypeAdapter(typeArray)
         // which list containers are visible, persisted in the news preferences
-        dialog.typeAdapter.showData = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", true)
-        dialog.typeAdapter.showHoliday = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", true)
-        dialog.typeAdapter.showEvent = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", true)
+        dialog.typeAdapter.firstSelected = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", true)
+        dialog.typeAdapter.secondSelected = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", true)
+        dialog.typeAdapter.thirdSelected = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", true)
         dialog.binding.recycleViewType.adapter = dialog.typeAdapter
-        dialog.rvCalendar.layoutManager = NonScrollLinearLayoutManager(activity)
+        rvCalendar.layoutManager = NonScrollLinearLayoutManager(activity)
         val selectorArray = activity.resources.getStringArray(R.array.news_calendar_selector)
-        // Selected and default dates start equal; both come from the synced current date, not the
-        // device clock.
-        val currentDate = ServerTimeSync.getInstance().getCurrentDate()
+        // Selected and shown time zones start equal; both come from the saved calendar time zone.
+        val currentDate = ServerTimeSync.getInstance().timeZoneCalendar
         val selectAdapter = CalendarFilterSelectAdapter()
         selectAdapter.items = selectorArray
-        selectAdapter.selectedDate = currentDate
-        selectAdapter.defaultDate = currentDate
-        selectAdapter.onSelectListener = dialog
+        selectAdapter.selectedText = currentDate
+        selectAdapter.timeZoneText = currentDate
+        selectAdapter.dialog = dialog
         dialog.selectAdapter = selectAdapter
-        dialog.rvCalendar.adapter = selectAdapter
-        dialog.sbOnlyImport.setChecked(dialog.filterConfig.isOnlyImportant())
+        rvCalendar.adapter = selectAdapter
+        dialog.slideButton.setChecked(dialog.filter.isOnlyImport())
         // Shown only after every adapter and listener is in place.
-        dialog.bottomSheetDialog.show()
+        dialog.filterPresenter.show()
     }
     /**
      * There is one entry per tab in "calendarFilterFile", e.g. index 2 uses key
      * "keyCalendarTabFilter2". A later save for the same index replaces the earlier one.
      */
     override fun p2mSaveFilter(selectedIndex: Int, filterInfos: List<FilterInfo>) {
-        KeyValueStoreHolder.PreferenceStore.INSTANCE.putString(
+        PreferenceStore.KeyValueStoreHolder.INSTANCE.putString(
             "calendarFilterFile",
             String.format("keyCalendarTabFilter%s", selectedIndex),
             JsonUtils.GsonInstance.toJson(filterInfos)
@@ -266,7 +267,7 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
      * Reads the key written by p2mSaveFilter for the same index.
      */
     override fun p2mGetPersistenceFilter(selectedIndex: Int): MutableList<FilterInfo?>? {
-        val jsonString: String? = KeyValueStoreHolder.PreferenceStore.INSTANCE.getString("calendarFilterFile", String.format("keyCalendarTabFilter%s", selectedIndex))
+        val jsonString: String? = PreferenceStore.KeyValueStoreHolder.INSTANCE.getString("calendarFilterFile", String.format("keyCalendarTabFilter%s", selectedIndex))
         try {
             return JsonUtils.GsonInstance.fromJsonToList(jsonString,FilterInfo::class.java)
         } catch (e: Exception) {

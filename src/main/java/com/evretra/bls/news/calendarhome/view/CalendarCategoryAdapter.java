@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.news.R$color;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarhome.entity.CategoryBean;
 import com.evretra.bls.news.databinding.NewsItemCalendarCategoryBinding;
 import com.galvenia.common.utils.ResourceUtils;
@@ -51,11 +51,11 @@ public class CalendarCategoryAdapter extends RecyclerView.Adapter {
         // Both branches set color, bold and selected state, so a recycled holder never keeps the
         // previous row's styling.
         if (isSelected) {
-            binding.tvCalendarCategory.setTextColor(ResourceUtils.getColor(R$color.main_c1));
+            binding.tvCalendarCategory.setTextColor(ResourceUtils.getColor(R.color.main_c1));
             binding.tvCalendarCategory.setBold(true);
             binding.tvCalendarCategory.setSelected(true);
         } else {
-            binding.tvCalendarCategory.setTextColor(ResourceUtils.getColor(R$color.main_c2));
+            binding.tvCalendarCategory.setTextColor(ResourceUtils.getColor(R.color.main_c2));
             binding.tvCalendarCategory.setBold(false);
             binding.tvCalendarCategory.setSelected(false);
         }

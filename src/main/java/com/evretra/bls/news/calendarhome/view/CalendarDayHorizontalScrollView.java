@@ -11,8 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 
 import java.util.Calendar;
 
@@ -41,9 +40,9 @@ public class CalendarDayHorizontalScrollView extends LinearLayout {
      * attachToRoot is true, so the inflated views become children of this layout.
      */
     public final void initView(Context context) {
-        View view = LayoutInflater.from(context).inflate(R$layout.news_view_calendar_horizal_days, this, true);
-        GridView gvDays = view.findViewById(R$id.gv_days);
-        HorizontalScrollView daysScroll = view.findViewById(R$id.hsv_days);
+        View view = LayoutInflater.from(context).inflate(R.layout.news_view_calendar_horizal_days, this, true);
+        GridView gvDays = view.findViewById(R.id.gv_days);
+        HorizontalScrollView daysScroll = view.findViewById(R.id.hsv_days);
     }
 
 

@@ -29,7 +29,7 @@ import com.evretra.bls.uilib.base.statistics.StatisticsBaseFragment
 import com.evretra.commonlib.utils.EventBusUtil
 import com.galvenia.common.utils.getString4
 import app.common.simpleRouter.SimpleRouteRegister
-import datetime.isSameDay
+import app.datetime.TimeAgoFormatter
 import app.presenter.base.Presenter
 import java.util.Calendar
 import java.util.Date
@@ -243,7 +243,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     // A single-day range (today, yesterday, tomorrow) turns off paging; week and
                     // month ranges allow more pages.
                     fragment.mDataListView.config.hasMore =
-                        !isSameDay(fragment.category?.startTime ?: 0L, fragment.category?.endTime ?: 0L, null, null)
+                        !TimeAgoFormatter.isSameDay(fragment.category?.startTime ?: 0L, fragment.category?.endTime ?: 0L, null, null)
                 }
             }
         }

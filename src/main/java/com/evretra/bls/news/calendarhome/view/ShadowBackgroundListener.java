@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.news.R$drawable;
+import com.evretra.bls.news.R;
 
 public final class ShadowBackgroundListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -19,7 +19,7 @@ public final class ShadowBackgroundListener implements ViewTreeObserver.OnGlobal
     public final void onGlobalLayout() {
         // Direction 0 is left-to-right; any other value picks the mirrored drawable. This runs on
         // every global layout, so a later direction change is picked up.
-        int shadowRes = recyclerView.getLayoutDirection() == 0 ? R$drawable.calendar_bg_shadow : R$drawable.calendar_bg_shadow_rtl;
+        int shadowRes = recyclerView.getLayoutDirection() == 0 ? R.drawable.calendar_bg_shadow : R.drawable.calendar_bg_shadow_rtl;
         this.shadowView.setBackgroundResource(shadowRes);
     }
 

@@ -2,7 +2,7 @@ package com.evretra.bls.news.calendarlist.model;
 
 import android.text.TextUtils;
 
-import com.evretra.bls.news.calendarlist.interfaces.CalendarListMVP$IModel;
+import com.evretra.bls.news.calendarlist.interfaces.CalendarListMVP;
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter;
 import com.evretra.bls.news.calendarlist.view.CalendarListFragment;
 import com.evretra.bls.uilib.module.common.db.CalendarCacheBean;
@@ -15,7 +15,7 @@ import com.evretra.commonlib.net.SimpleCallBack;
 import com.evretra.commonlib.utils.TimeZoneHelper;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import presenter.IPresenter;
+import app.presenter.base.Presenter;
 
 import java.util.Calendar;
 
@@ -23,14 +23,14 @@ import app.common.AppHelper;
 import app.locale.LocaleHolder;
 import db.DbHelper;
 import filter2.SearchFilter;
-import converter.CalendarCacheConverter;
-import converter.VarietiesCacheConverter;
+import cache.CalendarCacheConverter;
+import varieties.VarietiesCacheConverter;
 
-public class ImpCalendarListModel implements CalendarListMVP$IModel {
+public class ImpCalendarListModel implements CalendarListMVP.IModel {
 
-    protected IPresenter iPresenter;
+    protected Presenter iPresenter;
 
-    public ImpCalendarListModel(IPresenter iPresenter) {
+    public ImpCalendarListModel(Presenter iPresenter) {
         this.iPresenter = iPresenter;
     }
 

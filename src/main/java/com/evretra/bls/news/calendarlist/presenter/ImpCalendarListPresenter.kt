@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.TextUtils
 import app.aop.AopInvoker
 import app.core2.AppHelper
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsHelper
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendarlist.interfaces.CalendarListMVP

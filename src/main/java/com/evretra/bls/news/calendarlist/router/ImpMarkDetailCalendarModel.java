@@ -12,7 +12,7 @@ import com.evretra.commonlib.net.SimpleCallBack;
 import com.evretra.commonlib.utils.TimeZoneHelper;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 import app.locale.LocaleHolder;
-import mvp.IPresenter;
+import app.presenter.base.Presenter;
 
 import java.util.Calendar;
 
@@ -23,7 +23,7 @@ import java.util.Calendar;
 public class ImpMarkDetailCalendarModel extends ImpCalendarListModel {
 
 
-    public ImpMarkDetailCalendarModel(IPresenter iPresenter) {
+    public ImpMarkDetailCalendarModel(Presenter iPresenter) {
         super(iPresenter);
     }
 

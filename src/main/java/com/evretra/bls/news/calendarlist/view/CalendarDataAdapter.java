@@ -239,7 +239,7 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
 
                     // No stored remind for this calendar id means the unselected icon, colour and
                     // text.
-                    if (RemindManager.getInstance().findRemind(1, currentBean.getCalendarId()) == null) {
+                    if (RemindManager.getInstance().findAlarm(1, currentBean.getCalendarId()) == null) {
                         remindIcon.setImageResource(R.drawable.news_ic_remind);
                         remindText.setTextColor(ResourceUtils.getColor(R.color.font_10));
                         remindText.setText(R.string.new_remind_add_no);

@@ -6,7 +6,7 @@ import app.locale.LocaleHolder;
 
 import calendar.CalendarSearchCallback;
 
-import com.evretra.bls.news.calendarsearch.interfaces.CalendarSearchMVP$IModel;
+import com.evretra.bls.news.calendarsearch.interfaces.CalendarSearchMVP;
 import com.evretra.bls.news.entity.CalendarSearchPageByIndexReturnBean;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.uilib.module.common.entity.SearchReqBean;
@@ -17,7 +17,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 
 import json.JsonUtils;
 
-public class ImpCalendarSearchModel implements CalendarSearchMVP$IModel {
+public class ImpCalendarSearchModel implements CalendarSearchMVP.IModel {
 
     private final CalendarSearchCallback iPresenter;
 

@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.utils.getStringRes
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.pow
-import mathutils.roundToInt
+import app.format.AppUtils
 
 /**
  * Runnable that fills the range and direction labels from history bars in [startIndexRef.element,
@@ -40,7 +40,7 @@ class AmplitudeRangeUpdater(
                     fragment.binding.tvRange.text =
                         getStringFormatted(
                             R.string.calendar_true_amplitude_point,
-                            roundToInt((maxValue - minValue) * precision).toString()
+                            AppUtils.roundToInt((maxValue - minValue) * precision).toString()
                         )
 
                     val targeClose = history.c[startIndexRef.element]
@@ -54,13 +54,13 @@ class AmplitudeRangeUpdater(
                         fragment.binding.tvDirection.text =
                             getStringFormatted(
                                 R.string.calendar_ultimately_bullish_point,
-                                roundToInt(abs(result) * precision).toString()
+                                AppUtils.roundToInt(abs(result) * precision).toString()
                             )
                     else {
                         fragment.binding.tvDirection.text =
                             getStringFormatted(
                                 R.string.calendar_ultimately_bearish_point,
-                                roundToInt(abs(result) * precision).toString()
+                                AppUtils.roundToInt(abs(result) * precision).toString()
                             )
                     }
                 } catch (e: Exception) {

@@ -9,7 +9,7 @@ import com.evretra.bls.news.calendarhome.entity.FilterInfo
 import com.evretra.bls.news.calendarhome.view.FilterSaveCallback
 import com.evretra.bls.news.databinding.CalendarDialogFilterBinding
 import com.evretra.bls.uilib.utils.getStringRes
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.events.ClickHandler
 import org.greenrobot.eventbus.ThreadMode
 

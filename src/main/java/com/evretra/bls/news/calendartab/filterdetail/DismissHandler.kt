@@ -11,7 +11,7 @@ import com.evretra.bls.uilib.voice.VoicePlayManager
 import com.evretra.commonlib.utils.EventBusUtil
 import app.common.AppHelper
 import ct4.module.news.widget.CalendarInfluenceView
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import app.flashlist.FlashListPresenter
 import app.core.LanguageHelper
 import news.NewsHelper

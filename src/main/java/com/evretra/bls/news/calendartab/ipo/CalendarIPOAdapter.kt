@@ -11,10 +11,8 @@ import com.evretra.bls.news.databinding.ItemCalendarIpoBinding
 import com.evretra.bls.uilib.utils.getStringFormatted
 import com.evretra.bls.uilib.utils.getStringRes
 import com.galvenia.common.utils.ResourceUtils
-import datetime.createFormat
-import datetime.getDatePattern
-import numberformat.amountStrTrad
-import numberformat.formatFixed
+import app.datetime.DatePatterns
+import app.common.AppHelper
 import java.util.Date
 
 class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.ViewHolder>() {
@@ -72,21 +70,21 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
         // mainType "108" shows the issue price with 0 decimals; every other type uses 3.
         val scale = if (itemBean.mainType != "108") 3 else 0
         with(viewHolder.binding) {
-            tvMarketValue.text = amountStrTrad(itemBean.marketCap)
+            tvMarketValue.text = AppHelper.formatAmount(itemBean.marketCap)
             // The title and value use the same condition, so the row hides as a pair for "108" and
             // "110".
             tvIssueMarketTitle.isVisible = itemBean.mainType != "108" && itemBean.mainType != "110"
             tvIssueMarketValue.isVisible =
                 itemBean.mainType != "108" && itemBean.mainType != "110"
-            tvIssueMarketValue.text = amountStrTrad(itemBean.issueMarketValue)
+            tvIssueMarketValue.text = AppHelper.formatAmount(itemBean.issueMarketValue)
             tvPlatformValue.text = itemBean.exchange ?: getStringRes(R.string.market_value_default)
             tvIssuePriceValue.text =
-                price?.let { formatFixed(scale, it).toString() }
+                price?.let { AppHelper.formatFixed(scale, it) }
                     ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default)
             // A missing predictTime shows empty text rather than the placeholder used by the other
             // fields.
             tvNewStockValue.text =
-                itemBean.predictTime?.let { createFormat(getDatePattern()).format(Date(it)) } ?: ""
+                itemBean.predictTime?.let { DatePatterns.createFormat(DatePatterns.getDatePattern()).format(Date(it)) } ?: ""
             // Reset on every bind so a recycled row never reports the item it showed before.
             root.setOnClickListener { onItemSelected(itemBean) }
         }

@@ -290,7 +290,7 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
 
                     // Refresh: the cached symbol for this calendarId wins. If none is cached, the
                     // current showSymbol is cached instead.
-                    String calendarVarieties = VarietiesCacheConverter.toSymbol(CalendarVarietiesCacheBean.getCalendarVarieties(bean.getCalendarModel().getCalendarId()));
+                    String calendarVarieties = VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(bean.getCalendarModel().getCalendarId()));
 
                     if (StringUtils.isEmptyOrNull(calendarVarieties)) {
                         ApiHelper.cacheVarieties(bean.getCalendarModel().getCalendarId(), bean.getShowSymbol());

@@ -29,7 +29,7 @@ import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.CollectionUtils;
 import app.listener.ClickListener;
 import app.api.ApiHelper;
-import cache.VarietiesCacheConverter;
+import varieties.VarietiesCacheConverter;
 import news.calendar.CalendarDataViewHolder;
 import app.ui.click.SwitchClickListener2;
 import app.ui.click.TaggedClickListener;

@@ -2,7 +2,7 @@ package com.evretra.bls.news.homenewslist.model
 
 import android.text.TextUtils
 import cache.CacheStore
-import cache.VarietiesCacheConverter
+import varieties.VarietiesCacheConverter
 import app.core2.AppHelper
 import json.JsonUtils
 import app.locale.LocaleHolder

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import app.calendar.select.ClickDispatcher;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$style;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.NewsDialogCalendarDataMarketAnalysisBinding;
 import com.evretra.bls.uilib.widget.GoogleTextView;
 import com.evretra.commonlib.utils.ScreenUtil;
@@ -28,13 +27,13 @@ public class CalendarDataMarketAnalysisDialog extends BottomSheetDialogFragment 
         super.onCreate(savedInstanceState);
         // setStyle only takes effect before the dialog is created, so it has to be called here
         // rather than in onCreateView.
-        setStyle(DialogFragment.STYLE_NORMAL, R$style.ActionSheetDialogStyle);
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.ActionSheetDialogStyle);
     }
 
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = View.inflate(null, R$layout.news_dialog_calendar_data_market_analysis, null);
+        View view = View.inflate(null, R.layout.news_dialog_calendar_data_market_analysis, null);
         binding = NewsDialogCalendarDataMarketAnalysisBinding.bind(view);
         // 645 dp converted to pixels keeps the same physical height on any screen density. A width
         // of -1 is MATCH_PARENT.

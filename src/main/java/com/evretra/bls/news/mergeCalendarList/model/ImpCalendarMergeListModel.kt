@@ -7,7 +7,7 @@ import app.common.AppHelper
 import app.datetime.TimeAgoFormatter
 import app.locale.LocaleHolder
 import cache.CalendarCacheConverter
-import cache.VarietiesCacheConverter
+import varieties.VarietiesCacheConverter
 import com.evretra.bls.news.mergeCalendarList.interfaces.CalendarMergeListMVP
 import com.evretra.bls.uilib.module.common.db.CalendarCacheBean
 import com.evretra.bls.uilib.module.common.db.CalendarVarietiesCacheBean
@@ -197,12 +197,12 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
     }
 
     override fun p2mGetFromCache(day: String): String {
-        return CalendarCacheConverter.toCacheString(CalendarCacheBean.getCalendar(day))
+        return CalendarCacheConverter.convert(CalendarCacheBean.getCalendar(day))
     }
 
     override fun p2mGetPlat(calendarId: String): PlatSelectEvent {
         val calendarVarieties =
-            VarietiesCacheConverter.toCacheString(CalendarVarietiesCacheBean.getCalendarVarieties(calendarId))
+            VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(calendarId))
         return PlatSelectEvent(calendarVarieties)
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import app.core2.AppHelper
-import aspect.AspectCut
+import app.util.NetUtils
 import app.calendar.CalendarEventListener
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendarhome.entity.CategoryBean
@@ -41,9 +41,9 @@ import com.galvenia.common.permission.annotation.RequestPermissionForbid
 import com.galvenia.common.permission.annotation.RequestPermissionRefuse
 import com.galvenia.common.utils.ResourceUtils
 import ct4.lib.ui.dialog.SingleChoiceListDialog
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import filter2.SearchFilter
-import intercept.InterceptCut
+import app.common.util.CommonUtils
 import parse.args.MethodInvoker
 import json.JsonUtils
 import logging.Logger
@@ -371,18 +371,18 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
                     invoker.paramClasses = arrayOf<Class<*>>(CalendarDataBean::class.java)
                     invoker.paramNames = arrayOf<String>("bean")
                     invoker.returnType = Void.TYPE
-                    invoker.setCut(AspectCut(0))
+                    invoker.setCut(NetUtils(0))
                     remindInvoker = invoker
                 }
             }
         }
-        // proceed runs the cut and then the $$AndroidAOP method with this same argument.
-        remindInvoker!!.proceed(arrayOf<Any?>(calendarData))
+        // invoke runs the cut and then the $$AndroidAOP method with this same argument.
+        remindInvoker!!.invoke(arrayOf<Any?>(calendarData))
     }
 
     fun `v2pOnClickRemind$$dbf17bd0f4124b8304b14448339e5ef4$$AndroidAOP`(calendarData: CalendarDataBean) {
         val alarmBean: AlarmBean? =
-            RemindManager.getInstance().getAlarm(1, calendarData.getCalendarId())
+            RemindManager.getInstance().findAlarm(1, calendarData.getCalendarId())
         val reminderBean = CalendarReminderBean(calendarData)
         if (alarmBean != null) {
             alarmBean.getReduceDes()
@@ -409,12 +409,12 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
                     invoker.paramClasses = arrayOf<Class<*>>(CalendarEventBean::class.java)
                     invoker.paramNames = arrayOf<String>("bean")
                     invoker.returnType = Void.TYPE
-                    invoker.setCut(InterceptCut(1))
+                    invoker.setCut(CommonUtils(1))
                     remindEventInvoker = invoker
                 }
             }
         }
-        remindEventInvoker!!.proceed(arrayOf<Any?>(calendarEvent))
+        remindEventInvoker!!.invoke(arrayOf<Any?>(calendarEvent))
     }
 
     fun `v2pOnClickRemind$$db6d52ec75ba5b755999f8bb4ff39414$$AndroidAOP`(calendarEvent: CalendarEventBean?) {
@@ -423,7 +423,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             return
         }
         val alarmBean: AlarmBean? =
-            RemindManager.getInstance().getAlarm(2, calendarEvent.getCalendarId())
+            RemindManager.getInstance().findAlarm(2, calendarEvent.getCalendarId())
         val reminderBean = CalendarReminderBean(calendarEvent)
         if (alarmBean != null) {
             alarmBean.getReduceDes()

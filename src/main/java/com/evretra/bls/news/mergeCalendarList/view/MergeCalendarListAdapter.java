@@ -8,16 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cache.CacheHelper;
-import calendaritem.CalendarDataViewHelper;
+import app.api.ApiHelper;
 import app.ui.click.ClickHandler;
 import app.ui.click.SwitchClickListener2;
 import app.clicklistener.DispatchingClickListener;
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$drawable;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabAdapter;
 import com.evretra.bls.news.databinding.NewsItemCalendarDataBinding;
 import com.evretra.bls.news.databinding.NewsItemCalendarEventBinding;
@@ -84,13 +79,13 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_DATA:
-                return new CalendarDataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_calendar_data, parent, false));
+                return new CalendarDataViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_calendar_data, parent, false));
             case TYPE_EVENT:
-                return new CalendarEventViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_calendar_event, parent, false));
+                return new CalendarEventViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_calendar_event, parent, false));
             // Unknown types fall back to the holiday layout, the same fallback getItemViewType
             // uses.
             default:
-                return new CalendarHolidayViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_calendar_holiday, parent, false));
+                return new CalendarHolidayViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_calendar_holiday, parent, false));
 
         }
     }
@@ -145,15 +140,15 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
         public final NewsItemCalendarDataBinding binding;
         public CalendarDataBean calendarData;
         public final TextView actualTextView;
-        public final CalendarDataViewHelper itemHelper;
+        public final news.calendar.CalendarDataViewHolder itemHelper;
 
         public CalendarDataViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = NewsItemCalendarDataBinding.bind(itemView);
-            itemHelper = new CalendarDataViewHelper(itemView);
+            itemHelper = new news.calendar.CalendarDataViewHolder(itemView);
             itemView.setOnClickListener(new DispatchingClickListener(this, 12));
             binding.vCalendar.vCalendarRemind.setOnClickListener(new SwitchClickListener2(this, 12));
-            actualTextView = itemView.findViewById(R$id.tv_actual);
+            actualTextView = itemView.findViewById(R.id.tv_actual);
         }
 
         public final void bindData(int position, boolean isPayloadsNotEmpty, Long lastItemReleaseDate) {
@@ -183,7 +178,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
                     for (SymbolProbBean upDown : model.getUpDowns()) {
                         if ((upDown != null && !(Math.max(upDown.getUpDownProb(), upDown.getDnUpProb()) == 100.0D && Math.max(upDown.getDnUpProb(), upDown.getDnDownProb())== 100.0D))) {
                             model.setShowSymbol(upDown.getSymbolName());
-                            CacheHelper.cacheVarieties(model.getCalendarId(), model.getShowSymbol());
+                            ApiHelper.cacheVarieties(model.getCalendarId(), model.getShowSymbol());
                             break;
                         }
                     }
@@ -192,9 +187,9 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             } else {
                 // Partial bind: reuse the cached symbol so an update does not switch it. With no
                 // cache yet, the current symbol is stored.
-                String cacheSymbol = VarietiesCacheConverter.getShowSymbol(CalendarVarietiesCacheBean.getCalendarVarieties(model.getCalendarId()));
+                String cacheSymbol = VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(model.getCalendarId()));
                 if (StringUtils.isEmptyOrNull(cacheSymbol)) {
-                    CacheHelper.cacheVarieties(model.getCalendarId(), model.getShowSymbol());
+                    ApiHelper.cacheVarieties(model.getCalendarId(), model.getShowSymbol());
                 } else if (!(StringUtils.isEqualString(model.getShowSymbol(), cacheSymbol))) {
                     model.setShowSymbol(cacheSymbol);
                 }
@@ -206,7 +201,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             // Reads the actual-value text as it stands after bind. Only rows showing the
             // unpublished label with a release time still ahead stay fully opaque, and all others
             // are dimmed to 0.6.
-            if (actualTextView.getText().toString().equals(ResourceUtils.getString4(R$string.news_calendar_filter_un_publish))
+            if (actualTextView.getText().toString().equals(ResourceUtils.getString4(R.string.news_calendar_filter_un_publish))
                     && model.getReleasedDate() > TimeFormatUtils.getServerTimeMillis()) {
                 itemView.setAlpha(1.0f);
             } else {
@@ -250,7 +245,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             // formatted clock time.
             if (model.isDetermine()) {
                 binding.tvTime.setText(model.getTimeLabel());
-                binding.itemRoot.setBackgroundColor(ResourceUtils.getColor(R$color.color_F6F6F6));
+                binding.itemRoot.setBackgroundColor(ResourceUtils.getColor(R.color.color_F6F6F6));
             } else {
                 TextView tvTime = binding.tvTime;
                 long releasedDate = model.getReleasedDate();
@@ -259,7 +254,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
                 DateFormat format = TimeFormatUtils.getDateFormat("HH:mm");
                 format.setTimeZone(TimeZone.getTimeZone(timeZone));
                 tvTime.setText(format.format(date));
-                binding.itemRoot.setBackgroundColor(ResourceUtils.getColor(R$color.main_c5));
+                binding.itemRoot.setBackgroundColor(ResourceUtils.getColor(R.color.main_c5));
             }
             long serverDate = TimeFormatUtils.getServerTimeMillis();
             if (model.isDetermine()) {
@@ -268,24 +263,24 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             } else if (model.getReleasedDate() != 0
                     && model.getReleasedDate() >= serverDate) {
                 binding.ivRemind.setVisibility(View.VISIBLE);
-                if (RemindManager.getInstance().getRemind(2, model.getCalendarId()) == null) {
-                    binding.ivRemind.setImageResource(R$drawable.news_ic_remind);
+                if (RemindManager.getInstance().findAlarm(2, model.getCalendarId()) == null) {
+                    binding.ivRemind.setImageResource(R.drawable.news_ic_remind);
                 } else {
-                    binding.ivRemind.setImageResource(R$drawable.news_ic_remind_sel);
+                    binding.ivRemind.setImageResource(R.drawable.news_ic_remind_sel);
                 }
 
             } else {
                 binding.ivRemind.setVisibility(View.GONE);
             }
             binding.tvContent.setText(model.getEventContent());
-            ImageLoader.loadImageWithPlaceholder(binding.ivCountry.getContext(), model.getCountryImg(), binding.ivCountry, R$drawable.uilib_country_default_country);
+            ImageLoader.loadImageWithPlaceholder(binding.ivCountry.getContext(), model.getCountryImg(), binding.ivCountry, R.drawable.uilib_country_default_country);
             // 设置日历星级
             binding.rbImportant.setStar(model.getStar(), model.isImportant());
 
             if (model.isImportant()) {
-                binding.tvContent.setTextColor(ResourceUtils.getColor(R$color.font_6));
+                binding.tvContent.setTextColor(ResourceUtils.getColor(R.color.font_6));
             } else {
-                binding.tvContent.setTextColor(ResourceUtils.getColor(R$color.font_1));
+                binding.tvContent.setTextColor(ResourceUtils.getColor(R.color.font_1));
             }
 
             binding.itemRoot.setOnClickListener(new ClickDispatchListener(this, 7));
@@ -321,7 +316,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             // Holiday rows are always dimmed.
             itemView.setAlpha(0.6f);
             binding.tvHolidayTag.setText(model.getTitle());
-            ImageLoader.loadImageWithPlaceholder(binding.ivCountry.getContext(), model.getCountryImg(), binding.ivCountry, R$drawable.uilib_country_default_country);
+            ImageLoader.loadImageWithPlaceholder(binding.ivCountry.getContext(), model.getCountryImg(), binding.ivCountry, R.drawable.uilib_country_default_country);
 
         }
 

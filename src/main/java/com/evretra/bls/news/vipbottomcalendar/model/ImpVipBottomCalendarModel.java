@@ -3,7 +3,7 @@ package com.evretra.bls.news.vipbottomcalendar.model;
 import android.text.TextUtils;
 
 import com.evretra.bls.news.entity.CalendarDataBean;
-import com.evretra.bls.news.vipbottomcalendar.interfaces.VipBottomCalendarMVP$IModel;
+import com.evretra.bls.news.vipbottomcalendar.interfaces.VipBottomCalendarMVP;
 import com.evretra.bls.news.vipbottomcalendar.presenter.ImpVipBottomCalendarPresenter;
 import com.evretra.bls.news.vipbottomcalendar.view.VipBottomCalendarFragment;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
@@ -21,7 +21,7 @@ import app.locale.LocaleHolder;
  * Every callback casts iPresenter to ImpVipBottomCalendarPresenter, so the constructor must be
  * given that type or a ClassCastException follows.
  */
-public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP$IModel {
+public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
     private final FrameCallback iPresenter;
 
     public ImpVipBottomCalendarModel(FrameCallback iPresenter) {

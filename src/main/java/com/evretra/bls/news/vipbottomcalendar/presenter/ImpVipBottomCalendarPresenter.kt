@@ -69,7 +69,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
     override fun showPlatSelectDialog(bean: CalendarVarietiesBean) {
         // The preselected row is the index of the cached platform symbol in symbolList, which is
         // -1 when it is absent.
-        val mPlatSymbol: String = VarietiesCacheConverter.getPlatSymbol(CalendarVarietiesCacheBean.getCalendarVarieties(bean.calendarId))
+        val mPlatSymbol: String = VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(bean.calendarId))
         val platSelectEvent = PlatSelectEvent(mPlatSymbol)
         val symbolList = bean.symbolList
         SingleChoiceListDialog(

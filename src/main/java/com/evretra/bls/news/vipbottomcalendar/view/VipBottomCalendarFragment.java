@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evretra.bls.market.detail.comment.view.CommentRefreshListener;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarlist.view.CalendarDataAdapter;
 import com.evretra.bls.news.vipbottomcalendar.presenter.ImpVipBottomCalendarPresenter;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
@@ -38,7 +37,7 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.news_fragment_vip_bottom_calendar;
+        return R.layout.news_fragment_vip_bottom_calendar;
     }
 
     @Override
@@ -52,7 +51,7 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dataListView = (BlsDataListView) view.findViewById(R$id.list_data);
+        dataListView = (BlsDataListView) view.findViewById(R.id.list_data);
         dataListView.initRefreshViews(activity);
         // Paging is switched off. The request carries no page, and the whole list comes back in
         // one response.

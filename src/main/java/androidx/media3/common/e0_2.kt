@@ -1,0 +1,30 @@
+package androidx.media3.common
+
+import app.ui.navigator.TitleAdapter2
+import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
+import com.evretra.bls.news.calendartab.dividend.DateBean
+import com.evretra.bls.news.researchreport.ResearchReportMainFragment
+import com.evretra.bls.news.widget.calendarfilter.CalendarFilterNewDialog
+import com.evretra.bls.uilib.widget.SlideButton
+
+/**
+ * Shared callback holding one target [a]; each method casts it to the screen it serves.
+ */
+class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener {
+
+    /** An item of a calendar tab list was clicked. */
+    @Suppress("UNCHECKED_CAST")
+    fun d(position: Int, item: DateBean) {
+        (a as BaseCalendarTabFragment<DateBean>).onItemSelected(item)
+    }
+
+    /** The "only important" switch of the calendar filter. */
+    override fun onCheckedChanged(checked: Boolean) {
+        (a as CalendarFilterNewDialog).filter.setOnlyImport(checked)
+    }
+
+    /** A report type tab was clicked: show its page. */
+    override fun onTitleClick(position: Int) {
+        (a as ResearchReportMainFragment).viewPager.currentItem = position
+    }
+}
