@@ -75,7 +75,7 @@ public final class BarChartController {
 		if(startPercent >= endPercent) {
 			return;
 		}
-		controller.seekBar.d(startPercent, endPercent);
+		controller.seekBar.setProgressRange(startPercent, endPercent);
 	}
 	/**
 	 * Rebuilds both series from the first count beans, so count must not exceed dateBeans.size().

@@ -67,7 +67,7 @@ public final class CalendarChartManager {
         }
         rightSide += xValOffset;
         // Both ends are clamped to the 0..100 percent range before d is called.
-        manager.seekBar.d(Math.max(leftSide, 0), Math.min(rightSide, 100));
+        manager.seekBar.setProgressRange(Math.max(leftSide, 0), Math.min(rightSide, 100));
     }
 
 

@@ -49,7 +49,7 @@ public final class LineChartController {
 		if(startPercent >= endPercent) {
 			return;
 		}
-		controller.seekBar.d(startPercent, endPercent);
+		controller.seekBar.setProgressRange(startPercent, endPercent);
 	}
 	/**
 	 * Applies fixed styling; the one colour is passed to both N0 and Y0.

@@ -55,7 +55,7 @@ public final class TrendChartManager {
         if (rightSide > 100) {
             rightSide = 100;
         }
-        manager.seekBar.d(leftSide, rightSide);
+        manager.seekBar.setProgressRange(leftSide, rightSide);
     }
 
     /**

@@ -31,12 +31,12 @@ import app.datetime.DatePatterns;
 import app.datetime.DateUtils;
 import app.datetime.TimeAgoFormatter;
 import varieties.VarietiesCacheConverter;
-import app.color.ColorSchemeManager;
+import theme.ColorSchemeManager;
 import app.core.LanguageHelper;
 import app.core2.AppHelper;
 import app.format2.NumberFormatter2;
 import app.format2.NumberFormats;
-import app.viewattach.BackgroundHelper;
+import com.ruffian.library.widget.helper.RBaseHelper;
 import news.flash.FlashValueCalculator;
 import news.flash.NewsHelper;
 import news.flash.RemindManager;
@@ -429,7 +429,7 @@ public final class CalendarDataViewHolder {
     public final void applyStatusColor(int color, int status) {
         binding.symbol.setTextColor(color);
         binding.upDownStatus.setTextColor(color);
-        BackgroundHelper helper = binding.clTagContain.getHelper();
+        RBaseHelper helper = binding.clTagContain.getHelper();
         // 背景色使用 15% 透明度
         int alpha = Math.max(0, (int) (0.15f * 255));
         // 0.15 × 255 = 38.25 truncates to 38 (0x26), so colour 0xFFE74C3C gives a background of
@@ -506,7 +506,7 @@ public final class CalendarDataViewHolder {
             binding.symbol.setText(this.symbol);
             binding.upDownStatus.setTextColor(color);
             binding.upDownStatus.setText(ResourceUtils.getString(R.string.vip_null_default));
-            BackgroundHelper helper = binding.clTagContain.getHelper();
+            RBaseHelper helper = binding.clTagContain.getHelper();
             int alpha = Math.max(0, (int) (0.15f * 255));
             helper.setBackgroundColor(((255 > alpha ? alpha : 255) << 24) + (color & 0xFFFFFF));
 

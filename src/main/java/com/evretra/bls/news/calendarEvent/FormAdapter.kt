@@ -12,7 +12,7 @@ import com.evretra.bls.uilib.utils.ServerTimeSync
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter
 import com.galvenia.common.utils.ResourceUtils
 import java.text.Format
-import colorscheme.ColorSchemeManager
+import theme.ColorSchemeManager
 
 /**
  * Rows of event statistics: the release time, and the point change with its colour and sign, on

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.calendar.event.CalendarEventCallback
 import app.locale.LocaleHolder
 import com.evretra.bls.news.calendarEvent.CalendarEventDetailIMVP
-import com.evretra.bls.uilib.utils.NetworkUtil
+import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
@@ -23,7 +23,7 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
         // Page size is fixed at 10, and startTime and pageIndex are sent as decimal strings.
         query.addQuery("pageSize", "10")
 
-        NetworkUtil.sendRequestWithHeaders(query, null, object : SimpleCallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(query, null, object : SimpleCallBack() {
             override fun onError(isServerError: Boolean, errCode: Int, errMsg: String) {
                 iPresenter.onCopied(errMsg)
             }
@@ -47,7 +47,7 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
     override fun p2mGetEventDetail(eventId: String) {
         val query = HttpRequestParam(LocaleHolder.getLocale().apiConfig.calendarApi.eventDetailUrl, 2)
         query.addQuery("eventId", eventId)
-        NetworkUtil.sendRequestWithHeaders(
+        HttpRequestHelper.sendRequestWithHeaders(
             query, null,
             object : SimpleCallBack() {
                 override fun onError(isServerError: Boolean, errCode: Int, strErrMsg: String) {

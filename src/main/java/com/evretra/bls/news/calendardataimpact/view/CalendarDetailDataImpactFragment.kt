@@ -28,7 +28,7 @@ import com.evretra.bls.uilib.R as UilibR
 import com.evretra.bls.uilib.base.BaseLazyBindingFragment
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.event.ScrollEvent
-import com.evretra.bls.uilib.utils.getServerTimeMillis
+import com.evretra.bls.uilib.utils.TimeFormatUtils.getServerTimeMillis
 import com.evretra.bls.uilib.utils.getStringRes
 import com.evretra.bls.uilib.widget.GoogleTextView
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
@@ -173,7 +173,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         // Starts in the loading state; showSummary later switches to the normal or empty state.
         stateLayout.switchState(LOADING_STATE)
 
-        binding.sbSelector.setOnSeekBarChangeListener { _, minProgress, maxProgress, _, _ ->
+        binding.sbSelector.setOnSeekBarChangeListener { minProgress, maxProgress ->
             presenter.onSelectorRangeChanged(minProgress, maxProgress)
         }
     }

@@ -13,7 +13,7 @@ import com.evretra.bls.news.databinding.NewsLayoutCalendarDetailDashBoardBinding
 import com.evretra.bls.uilib.utils.KotlinExtKt
 import com.galvenia.common.utils.ResourceUtils
 
-import colorscheme.ColorSchemeManager
+import theme.ColorSchemeManager
 
 import app.common.AppHelper
 

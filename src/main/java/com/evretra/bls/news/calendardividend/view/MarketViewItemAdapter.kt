@@ -55,10 +55,10 @@ class MarketViewItemAdapter(
                     try {
                         data.value?.toDoubleOrNull()?.let {
                             if (it > 0) {
-                                tvName.setTextColor(ColorSchemeManager.current().rasingColor)
+                                tvName.setTextColor(ColorSchemeManager.getInstance().upColor)
                                 tvName.text = "+${data.value}"
                             } else if (it < 0) {
-                                tvName.setTextColor(ColorSchemeManager.current().fallingColor)
+                                tvName.setTextColor(ColorSchemeManager.getInstance().downColor)
                             }
                         }
                     } catch (e: Exception) {

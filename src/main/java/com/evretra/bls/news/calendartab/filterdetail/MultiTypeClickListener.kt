@@ -57,7 +57,7 @@ class MultiTypeClickListener(
 
             2 -> {
                 val adapter = target as BasePagingAdapter<*>
-                val listener = adapter.loadingFlag
+                val listener = adapter.itemClickListener
                 if (listener != null) {
                     val message = adapter.getItem(position)
                     (listener as (Any?) -> Unit).invoke(message)

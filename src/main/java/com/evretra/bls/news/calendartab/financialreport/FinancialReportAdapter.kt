@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.aop.AopInvoker
-import app.theme.ColorSchemeManager
+import theme.ColorSchemeManager
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabAdapter
 import com.evretra.bls.news.calendartab.base.CalendarSuspendItemDecoration
@@ -104,7 +104,7 @@ class FinancialReportAdapter : BaseCalendarTabAdapter<FinancialReportBean, Recyc
             // 实际值高于预期为 1，相等为 0，低于预期为 -1
             val epsCompare = if (eps > epsForecast) 1.0 else if (eps == epsForecast) 0.0 else -1.0
             vh.binding.tvBasicEpsValue.setTextColor(
-                ColorSchemeManager.getInstance().getNorleDex(epsCompare)
+                ColorSchemeManager.getInstance().getChangeColor(epsCompare)
             )
         } else {
             vh.binding.tvBasicEpsValue.setTextColor(ResourceUtils.getColor(R.color.main_c1))
@@ -120,7 +120,7 @@ class FinancialReportAdapter : BaseCalendarTabAdapter<FinancialReportBean, Recyc
             val revenueForecast = item.revenueForecast!!
             val revenueCompare = if (revenue > revenueForecast) 1.0 else if (revenue == revenueForecast) 0.0 else -1.0
             vh.binding.tvRevenueValue.setTextColor(
-                ColorSchemeManager.getInstance().getNorleDex(revenueCompare)
+                ColorSchemeManager.getInstance().getChangeColor(revenueCompare)
             )
         } else {
             vh.binding.tvRevenueValue.setTextColor(ResourceUtils.getColor(R.color.main_c1))

@@ -75,8 +75,8 @@ class EventImpactGroupView : ConstraintLayout  {
                 val occurTimeBegin = totalBegin + impactStr.indexOf(data.upNum.toString(), 0, true)
                 // Searched in the whole builder, so the first match wins.
                 val upProBegin = tipStr.indexOf(upProStr, 0, true)
-                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().riseColor), occurTimeBegin, occurTimeBegin + data.upNum.toString().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().riseColor), upProBegin, upProBegin + upProStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().upColor), occurTimeBegin, occurTimeBegin + data.upNum.toString().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().upColor), upProBegin, upProBegin + upProStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             } else {
                 //下跌概率
                 val downProStr = PercentFormats.formatPercent(data.downPro)
@@ -86,8 +86,8 @@ class EventImpactGroupView : ConstraintLayout  {
                 val totalBegin = totalStr.length
                 val occurTimeBegin = totalBegin + impactStr.indexOf(data.downNum.toString(), 0, true)
                 val downProBegin = tipStr.indexOf(downProStr, 0, true)
-                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().fallColor), occurTimeBegin, occurTimeBegin + data.downNum.toString().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().fallColor), downProBegin, downProBegin + downProStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().downColor), occurTimeBegin, occurTimeBegin + data.downNum.toString().length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                tipStr.setSpan(ForegroundColorSpan(ColorSchemeManager.getInstance().downColor), downProBegin, downProBegin + downProStr.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             binding.eventCountDesc.setText(tipStr)
         } catch (e: Exception) {

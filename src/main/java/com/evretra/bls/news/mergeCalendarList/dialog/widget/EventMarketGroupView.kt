@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import theme.ColorSchemeManager
 import threading.executeInBackground
-import threading.postToMain
+import app.threading.postToMain
 
 /**
  * Shows a grid of past release dates and, below it, how the selected symbol moved after the chosen
@@ -109,12 +109,12 @@ class EventMarketGroupView : ConstraintLayout  {
                         builder.append(" ")
                         builder.append(ResourceUtils.getString(R.string.vip_table_rise))
                         builder.append(" ")
-                        ForegroundColorSpan(ColorSchemeManager.getInstance().riseColor)
+                        ForegroundColorSpan(ColorSchemeManager.getInstance().upColor)
                     } else {
                         builder.append(" ")
                         builder.append(ResourceUtils.getString(R.string.vip_table_fall))
                         builder.append(" ")
-                        ForegroundColorSpan(ColorSchemeManager.getInstance().fallColor)
+                        ForegroundColorSpan(ColorSchemeManager.getInstance().downColor)
                     }
                     var text: String = PipFormatter.formatSignal(event.point!!).toString() + " " + PipFormatter.getUnitLabel()
                     if(event.point!! > 0){
