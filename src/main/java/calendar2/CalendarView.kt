@@ -14,13 +14,13 @@ import app.presenter.base.Presenter
     fun showMessage(message: String)
 
     //氛围指标
-    fun showIndicators(list: List<CalendarIndicatorBean>)
+    fun showIndicators(list: MutableList<CalendarIndicatorBean>)
 
     // 氛围指标- 更新选中状态
     fun updateSelection(itemId: String, selection: Boolean)
 
     // 氛围指标- 选中
-    fun showExplain(shapeBean: CalendarExplainBean)
+    fun showExplain(shapeBean: CalendarExplainBean?)
 
     //重要事件
     fun showHistory(list: List<CalendarHistoryBean>)

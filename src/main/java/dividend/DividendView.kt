@@ -15,15 +15,15 @@ interface DividendView: Presenter{
 
 
     fun showDetail(data: DividendDetailBean)
-    fun showDetailVi(data: DividendDetailViBean)
-    fun showHistory(data:MutableList<DividendHistoryBean>)
+    fun showDetailVi(data: DividendDetailViBean?)
+    fun showHistory(data: List<DividendHistoryBean>)
     /**
      * message may be null, so implementations supply their own fallback text.
      */
     fun showError(message:String?)
 
-    fun showChart(data: DividendChartBean)
+    fun showChart(data: DividendChartBean?)
     fun showResult(message:String,success:Boolean)
-    fun showShareBonus(data: FinancialShareBonusBean)
+    fun showShareBonus(data: FinancialShareBonusBean?)
     fun showMessage(message:String)
 }

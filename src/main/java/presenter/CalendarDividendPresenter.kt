@@ -86,7 +86,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 // a Long are dropped. The actual value comes from cell 1 and is null when not
                 // numeric. Each row needs at least 3 cells.
                 val time = it[2].value?.toLongOrNull()?:it[0].value?.toLongOrNull()
-                if (time != null) HistoryPredictBean(time, actual = it[1].value?.toDoubleOrNull()) else null
+                if (time != null) HistoryPredictBean(time, actual = it[1].value?.toBigDecimalOrNull()) else null
             }.filterNotNull())
             val headers = mutableListOf<HistoryTabInfo>()
             // The table is filled column by column: the header cell, then that column's cell from
@@ -143,7 +143,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
     override fun showHistory(dividendHistoryBeans: List<DividendHistoryBean>) {
         // The list is submitted before the empty check, so an empty history is still passed on
         // before the table is hidden.
-        activity.submitDataImpactList(dividendHistoryBeans.map { HistoryPredictBean(it.payTimestamp, actual = it.cashAmount) })
+        activity.submitDataImpactList(dividendHistoryBeans.map { HistoryPredictBean(it.payTimestamp, cashAmount = it.cashAmount) })
         if (dividendHistoryBeans.isEmpty()){
             activity.hideHistory()
             return
@@ -184,7 +184,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
         activity.showHistoryTable(headers, 6, dividendHistoryBeans.size + 1)
     }
 
-    override fun showError(message: String) {
+    override fun showError(message: String?) {
         activity.showError("$message")
         activity.showEmptyState()
     }
@@ -216,7 +216,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
             stateLayout.showState(0)
             activity.binding.chart.isVisible = true
 
-            activity.calendarHistoryPanel.apply {
+            activity.chartRenderer.apply {
                 chart.g()
                 // With no names the title list is still cleared and the chart shown, but no data
                 // is set.
@@ -392,8 +392,8 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 dates = xCategories,
                 layoutList = layouts,
                 names = yAxisTitles,
-                isNeedFilterDate = false,
-                currency = data.currency,
+                showTable = false,
+                unit = data.currency,
                 values = values))
         }
 

@@ -10,7 +10,7 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
-import app.calendar.CalendarRefreshHelper
+import app.calendar.dialog.CalendarReminderDialog2
 import app.chart.CalendarDetailChartPresenter
 import app.layout.RefreshLayout
 import app.refresh.StateCallback
@@ -42,7 +42,7 @@ import functional.Supplier2
 class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRangeChangedListener,
     Supplier<Any?>, ListenerSet.Event<Any>, Supplier2, NestedScrollView.OnScrollChangeListener,
     Deferred.DeferredHandler<CrashlyticsNativeComponent>, BaseQuickAdapter.c, StateCallback,
-    CalendarRefreshHelper.RefreshListener, VideoHelper.Listener {
+    CalendarReminderDialog2.RefreshListener, VideoHelper.Listener {
     override fun onRangeChanged(start: Int, end: Int) {
         val instance = target as CalendarDetailChartFragment
         val presenter: CalendarDetailChartPresenter = instance.presenter

@@ -10,6 +10,7 @@ import calendar2.CalendarView
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardate.model.CalendarIndicatorBean
 import com.evretra.bls.news.calendardate.model.ImpCalendarDateModel
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendardate.view.ExplainMoreClickListener
 import com.evretra.bls.news.entity.CalendarDataBean
@@ -49,7 +50,7 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
             activity.binding.tvPublishTime.text = "$s1   $s2"
 
             // 数值换算比例
-            val scale = CalendarValueFormatter.getScale(activity.bean)
+            val scale = CalendarValueFormatter.getScale(activity.calendarDataBean)
             // 换算比例对应的单位
             val scaleUnit = NumberFormatter.getUnitLabel(scale)
             // 预估值
@@ -112,9 +113,9 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
                 activity.setDateStart(DatePatterns.formatDate(releasedTime, DatePatterns.getDatePattern()))
                 currentTime = TimeFormatUtils.getServerTimeMillis()
                 activity.setDateEnd(DatePatterns.formatDate(currentTime, DatePatterns.getDatePattern()))
-                activity.impactFragment?.presenter?.updateTimeRange(releasedTime,currentTime)
+                (activity.impactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.setDateRange(releasedTime, currentTime)
             }
-            executeInBackground { activity.showHistoryChart(date) }
+            executeInBackground(androidx.media3.exoplayer.audio.j_2(6, this, date))
 
         }
     }

@@ -31,7 +31,7 @@ import com.evretra.bls.uilib.R as UilibR
 class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
     CallbackDispatcher(activity, 6), CalendarEventCallback {
 
-    private val model = CalendarEventDetailModel(this)
+    val model = CalendarEventDetailModel(this)
     /**
      * Page number of the last AI news request. It stays shared so onOpened can render the response
      * under the page that was asked for.
@@ -65,7 +65,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
         }
         bean.also {
             activity.eventDetail = it
-            activity.binding.run {
+            activity.getBinding().run {
                 val baseId = activity.eventDetail!!.baseId
                 val releasedDateList = activity.eventDetail!!.releasedDateList
                 val symbolList = activity.eventDetail!!.symbolList

@@ -14,7 +14,7 @@ import viewext.ViewExt
 @SuppressLint("ViewConstructor")
 class EarlyWarningRemindDialog(
     activity: Activity,
-    private val earlyWarningPush: EarlyWarningPush,
+    val earlyWarningPush: EarlyWarningPush,
     val dismissListener: () -> Unit,
 ) : CenterPopupView(activity) {
 

@@ -13,7 +13,7 @@ class VerificationPhoneOrEmailDialog protected constructor() : BottomPopupView(n
 
     override fun getImplLayoutId() = R.layout.common_dialog_verification
 
-    private lateinit var binding: CommonDialogVerificationBinding
+    lateinit var binding: CommonDialogVerificationBinding
     /**
      * binding is assigned only here from popupImplView. Reading it earlier throws because it is
      * lateinit.

@@ -35,7 +35,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
     defStyleAttr : Int = 0
 ) : LinearLayout(context,attrs,defStyleAttr) {
 
-    private val binding = ViewCalendarInfluenceBinding.inflate(LayoutInflater.from(context),this)
+    val binding = ViewCalendarInfluenceBinding.inflate(LayoutInflater.from(context),this)
     private val whiteColor = ColorUtils2.getColor(this, color.bm_white)
     /**
      * A true chooseInfluence fills the pill with the bearish colour and makes the text and arrow

@@ -120,7 +120,7 @@ class CalendarEventDetailActivity : BaseActivity() {
      */
     @SuppressLint("NotifyDataSetChanged")
     fun renderAiNewsPage(page: Int, pageData: AiNewsPageByCalendarEventBeanPageBean?) {
-        if (pageData == null || CollectionUtils.isEmpty(pageData.getPageDatas())) {
+        if (pageData == null || CollectionUtils.isEmpty(pageData.pageDatas)) {
             if (page == 1) {
                 binding.aiNewsGroup.setVisibility(View.GONE)
                 binding.aiEmptyLinear.setVisibility(View.VISIBLE)
@@ -130,7 +130,7 @@ class CalendarEventDetailActivity : BaseActivity() {
             }
         } else {
             if (eventAdapter.items == null) {
-                eventAdapter.items = pageData.getPageDatas()
+                eventAdapter.items = pageData.pageDatas
             } else {
                 //显示
                 binding.aiEmptyLinear.setVisibility(View.GONE)
@@ -141,23 +141,23 @@ class CalendarEventDetailActivity : BaseActivity() {
                     pendingPages.clear()
                     eventAdapter.items.clear()
                     //截断最新的数据展示
-                    if (pageData.getPageDatas().size > 3) {
+                    if (pageData.pageDatas.size > 3) {
                         pendingPages
                             .addAll(
-                                pageData.getPageDatas().subList( 3,
-                                    pageData.getPageDatas()
+                                pageData.pageDatas.subList( 3,
+                                    pageData.pageDatas
                                         .size
                                 )
                             )
                         eventAdapter.items.addAll(
-                            pageData.getPageDatas().subList(0,3)
+                            pageData.pageDatas.subList(0,3)
                         )
                     } else {
-                        eventAdapter.items.addAll(pageData.getPageDatas())
+                        eventAdapter.items.addAll(pageData.pageDatas)
                     }
                 } else {
                     //更新adapter
-                    eventAdapter.items.addAll(pageData.getPageDatas())
+                    eventAdapter.items.addAll(pageData.pageDatas)
                 }
             }
             //更新加载更多
@@ -169,7 +169,7 @@ class CalendarEventDetailActivity : BaseActivity() {
                 }
             } else {
                 //添加到Adapter里面,页数大于1时,隐藏显示加载更多按钮
-                if (page < pageData.getTotalPage()) {
+                if (page < pageData.totalPage) {
                     binding.aiNewsLoadMore.setVisibility(View.VISIBLE)
                 } else {
                     binding.aiNewsLoadMore.setVisibility(View.GONE)

@@ -35,7 +35,7 @@ class NoticeBannerView @JvmOverloads constructor(
 
     private val binding = CommonViewNoticeBannerBinding.inflate(LayoutInflater.from(context), this)
     private val mHandler by lazy { Handler(Looper.getMainLooper()) }
-    private var adInfo: AdInfo? = null
+    var adInfo: AdInfo? = null
 
     private var arrowShowNotice = true
 

@@ -22,9 +22,9 @@ class CalendarDateView @JvmOverloads constructor(
 
     val binding: CommonViewCalendarDateBinding
 
-    private var calendar: Calendar = Calendar.getInstance()
+    var calendar: Calendar = Calendar.getInstance()
     var calendarSelectedListener: ((Calendar) -> Unit)? = null
-    private var adapter: CalendarAdapter? = null
+    var adapter: CalendarAdapter? = null
 
     init {
         val mContext: Context = context

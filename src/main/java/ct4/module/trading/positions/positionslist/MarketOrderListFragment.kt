@@ -34,7 +34,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
 
     private val adapter = MarketOrderListAdapter()
 
-    private var currentPage: Int = 0
+    var currentPage: Int = 0
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): TradingMainPositionsListFragmentBinding {
         return TradingMainPositionsListFragmentBinding.inflate(inflater, group, false)

@@ -41,7 +41,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     var newsId = ""
     var dataType: Int? = null
 
-    private var predictList: List<HistoryPredictBean>? = null
+    var predictList: List<HistoryPredictBean>? = null
     private var klineData: HistoryReturnBean? = null
     private var hotStockList: List<HotStockBean>? = null
     suspend fun getHistoryPredict() {
@@ -130,7 +130,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
 
     private var klineJob: Job? = null
     private var rangeJob: Job? = null
-    private var histDeferred: CompletableDeferred<List<HistoryPredictBean>?>? = null
+    var histDeferred: CompletableDeferred<List<HistoryPredictBean>?>? = null
     private var detailDeferred: CompletableDeferred<CalendarStockDetail?>? = null
     private fun getKlineByRange(): Job? {
         // Cancels an earlier load so a stale result cannot reach showSummary after a newer one.
@@ -337,7 +337,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
      * Evaluated once; if the view or its list is null at first use, this stays null for the
      * presenter's lifetime.
      */
-    private val periodLazy by lazy { view?.presenter?.periodList }
+    val periodLazy by lazy { view?.presenter?.periodList }
 
     var periodIndex: Int = 0
 

@@ -21,7 +21,7 @@ class CalendarDataUpdateTask(
     val activity: CalendarDateActivity,
     //输入的
     val dataList: MutableList<CalendarHistoryBean>,
-    list: ArrayList<Float>,
+    list: ArrayList<Long>,
     val axisMin: Float,
     val axisMax: Float,
     val label: String

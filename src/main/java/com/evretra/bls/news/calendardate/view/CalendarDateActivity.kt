@@ -1,5 +1,6 @@
 package com.evretra.bls.news.calendardate.view
 
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -36,17 +37,17 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     /**
      * Bound in onContentViewReady before any listener, scroll callback or tab switch reads it.
      */
-    private lateinit var binding: NewsActivityCalendarDateBinding
-    private lateinit var calendarDataBean: CalendarDataBean
+    lateinit var binding: NewsActivityCalendarDateBinding
+    lateinit var calendarDataBean: CalendarDataBean
     private val presenter = CalendarDetailPresenter2(this)
-    private val indicatorAdapter = IndicatorAdapter(this)
-    private var scrollStateLayout: StateLayout? = null
+    val indicatorAdapter = IndicatorAdapter(this)
+    var scrollStateLayout: StateLayout? = null
 
     /** 当前选中的 tab 索引，-1 表示尚未初始化 */
     private var currentTab = -1
     private var currentFragment: Fragment? = null
-    private val tagList = ArrayList<String>()
-    private var chartStateLayout: StateLayout? = null
+    val tagList = ArrayList<String>()
+    var chartStateLayout: StateLayout? = null
     private val hotSymbolAdapter = HotSymbolAdapter(0)
     private var titleText = ""
     override fun getLayoutResId() = R.layout.news_activity_calendar_date
@@ -66,8 +67,13 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
 
     override fun getPresenter() = presenter
 
-    private var impactFragment: CalendarDetailDataImpactFragment? = null
-    private var explainBean: CalendarExplainBean? = null
+    var impactFragment: CalendarDetailDataImpactFragment? = null
+    var explainBean: CalendarExplainBean? = null
+
+    /**
+     * Unit of the shown indicator, used for the chart's axis label when the item has none.
+     */
+    var selectedTag: String = ""
 
     /**
      * The "action_data" extra may be a CalendarDataBean, a JSON string or another serializable.
@@ -197,8 +203,8 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // Waits until the activity is resumed. If the fragment or its presenter is still null,
         // both labels get null text.
         lifecycleScope.launchWhenResumed {
-            binding.tvSelectPeriod.text = impactFragment?.presenter?.getSelectedPeriod()?.text
-            binding.tvTopSelectPeriod.text = impactFragment?.presenter?.getSelectedPeriod()?.text
+            binding.tvSelectPeriod.text = (impactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.getCurrentPeriod()?.getText()
+            binding.tvTopSelectPeriod.text = (impactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.getCurrentPeriod()?.getText()
         }
     }
 
@@ -311,7 +317,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         /**
          * Indexed by tab position, so it must stay in step with the indices given to switchTab.
          */
-        private val tabTags = arrayOf(
+        val tabTags = arrayOf(
             "TAB_CHART", "TAB_CHART", "TAB_DATA",
         )
     }

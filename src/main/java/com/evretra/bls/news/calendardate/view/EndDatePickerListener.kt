@@ -12,7 +12,7 @@ import java.util.TimeZone
 
 class EndDatePickerListener(val activity: CalendarDateActivity) : DateSelectDialog.DateSelectCallback {
     override fun onDateChanged(calendar: Calendar) {
-        activity.presenter.apply {
+        activity.getPresenter().apply {
             val nowTime = calendar.timeInMillis
             // Picking the stored time again does nothing, so no request is repeated.
             if (nowTime == releasedTime) {
@@ -36,7 +36,7 @@ class EndDatePickerListener(val activity: CalendarDateActivity) : DateSelectDial
     }
 
     override fun onDateConfirm(calendar: Calendar): Boolean {
-        activity.presenter.apply {
+        activity.getPresenter().apply {
             val nowTime: Long = calendar.timeInMillis
             // Rejects the pick when currentTime falls on an earlier day than the picked one,
             // showing a toast and returning false.

@@ -13,7 +13,7 @@ import java.util.TimeZone
 
 class StartDatePickerListener(val activity: CalendarDateActivity) : DateSelectDialog.DateSelectCallback {
     override fun onDateChanged(calendar: Calendar) {
-        activity.presenter.apply {
+        activity.getPresenter().apply {
             val nowTime: Long = calendar.timeInMillis
             // Picking the stored time again does nothing, so no request is repeated.
             if (nowTime == currentTime) {
@@ -39,7 +39,7 @@ class StartDatePickerListener(val activity: CalendarDateActivity) : DateSelectDi
     }
 
     override fun onDateConfirm(calendar: Calendar): Boolean {
-        activity.presenter.apply {
+        activity.getPresenter().apply {
             val nowTime = calendar.timeInMillis
             // Rejects a day earlier than releasedTime by showing a toast and returning false. Any
             // other day returns true.

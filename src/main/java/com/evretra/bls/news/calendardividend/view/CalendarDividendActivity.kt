@@ -1,5 +1,7 @@
 package com.evretra.bls.news.calendardividend.view
 
+import com.evretra.bls.news.calendardataimpact.bean.HistoryPredictBean
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -10,6 +12,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.calendardividend.model.DividendDetailBean
+import com.evretra.bls.news.calendardividend.model.HistoryTabInfo
 import com.evretra.bls.news.databinding.NewsActivityCalendarDividendBinding
 import com.evretra.bls.uilib.base.BaseSwipeBackActivity
 import com.evretra.bls.uilib.entity.BaseStockBean
@@ -24,14 +27,14 @@ import app.presenter.base.Presenter
 @SimpleRouteRegister(key = "news_calendar_dividend_activity", type = 0)
 class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     private val presenter = CalendarDividendPresenter(this)
-    private lateinit var binding: NewsActivityCalendarDividendBinding
-    private lateinit var stateLayout: StateLayout
-    private var dividendDetail: DividendDetailBean? = null
+    lateinit var binding: NewsActivityCalendarDividendBinding
+    lateinit var stateLayout: StateLayout
+    var dividendDetail: DividendDetailBean? = null
     private var dataImpactFragment: CalendarDetailDataImpactFragment? = null
     private val historyAdapter = HistoryTabAdapter(this)
-    private lateinit var chartRenderer: CalendarHistoryChartConfigurator
-    private val chartTitleAdapter = ChartTitleAdapter(this)
-    private lateinit var info: CalendarDividendJumpInfo
+    lateinit var chartRenderer: CalendarHistoryChartConfigurator
+    val chartTitleAdapter = ChartTitleAdapter(this)
+    lateinit var info: CalendarDividendJumpInfo
     override fun setStocks(data: List<BaseStockBean>) {}
     /**
      * Swipe-to-go-back is turned off for this screen.
@@ -180,13 +183,13 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.rvHistory.visibility = View.GONE
     }
 
-    fun submitDataImpactList(newList: ArrayList<Any?>) {
-        dataImpactFragment?.presenter?.dataJob?.W(newList)
+    fun submitDataImpactList(newList: List<HistoryPredictBean>) {
+        (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.histDeferred?.complete(newList)
 
     }
 
     fun showHistoryTable(
-        newData: ArrayList<Any>, rowCount: Int,
+        newData: List<HistoryTabInfo>, rowCount: Int,
         colCount: Int
     ) {
         binding.rvHistory.visibility = View.VISIBLE

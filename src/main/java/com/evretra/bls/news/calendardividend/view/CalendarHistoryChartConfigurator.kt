@@ -11,7 +11,7 @@ import selnetec.k_2
 /**
  * 历史数据图表配置
  */
-class CalendarHistoryChartConfigurator(private val chart: CombinedChart) {
+class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
 
     /**
      * CategoryAxisFormatter reads this list each time it formats a label. Changes to it show on

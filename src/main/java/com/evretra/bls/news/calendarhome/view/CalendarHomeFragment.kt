@@ -41,7 +41,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
     final override fun getPresenter(): Presenter<*>? = presenter
 
     private val categories = ArrayList<CategoryBean?>()
-    private var selectedCategory: CategoryBean? = null
+    var selectedCategory: CategoryBean? = null
 
     private var actionType = 0
 

@@ -42,7 +42,7 @@ import app.presenter.base.EventPresenter
 import org.greenrobot.eventbus.ThreadMode
 import prefs.PreferenceStore
 import news.flash.RemindManager
-import threading.executeInBackground
+import app.threading.executeInBackground
 import java.util.Calendar
 
 open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPresenter(view, 6), ICalendarListPresenter {
@@ -95,13 +95,13 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
 
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(arg: Int) {
-        val dialog = PermissionDialogHelper(view.mContext)
+        val dialog = PermissionDialogHelper(view.requireActivity())
         dialog.showPermissionDenied(ResourceUtils.getString4(R.string.uilib_permission_calendar))
     }
 
     override fun showPlatSelectDialog(data: CalendarVarietiesBean) {
         val plat = model.p2mGetPlat(data.calendarId)
-        val activity = view.mContext
+        val activity = view.requireActivity()
         val list = data.symbolList
         // indexOf gives -1 when the stored plat is not in symbolList, and that index is passed on
         // as the preselected row.
@@ -136,7 +136,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         val remind = CalendarReminderDialog2(view.activity)
         remind.showDialog()
         remind.setReminder(reminderBean)
-        remind.minutesListener = {
+        remind.refreshListener = CalendarReminderDialog2.RefreshListener {
             view.notifyDataSetChanged()
         }
         remind.showBottomSheet()
@@ -154,7 +154,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         val remind = CalendarReminderDialog2(view.activity)
         remind.showDialog()
         remind.setReminder(reminderBean)
-        remind.minutesListener = {
+        remind.refreshListener = CalendarReminderDialog2.RefreshListener {
             view.notifyDataSetChanged()
         }
         remind.showBottomSheet()
@@ -178,7 +178,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         if (view.activity == null) {
             return
         }
-        CalendarDateActivity.Landing.start(view.mContext, data)
+        CalendarDateActivity.ActivityLauncher.start(view.requireActivity(), data)
     }
 
     open fun loadCalendarData(visible: Boolean) {
@@ -430,7 +430,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             }
         }
 
-        remindBeanInvoker!!.invoke(*arrayOf<Any?>(data))
+        remindBeanInvoker!!.invoke(arrayOf<Any?>(data))
     }
 
     @RequestPermission(permissions = ["android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"], request = 1)
@@ -455,7 +455,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             }
         }
 
-        remindEventInvoker!!.invoke(*arrayOf<Any?>(data))
+        remindEventInvoker!!.invoke(arrayOf<Any?>(data))
     }
 
 }

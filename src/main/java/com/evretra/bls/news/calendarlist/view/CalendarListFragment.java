@@ -13,6 +13,7 @@ import app.presenter.base.Presenter;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter;
 import com.evretra.bls.news.entity.CalendarDataBean;
+import com.evretra.bls.news.entity.CalendarListReturnBean;
 import com.evretra.bls.news.event.NewsNetStatusEvent;
 import com.evretra.bls.uilib.base.BaseActivity;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
@@ -131,6 +132,36 @@ public class CalendarListFragment extends BaseLazyFragment {
         postNetStatusEvent();
         dataListView.showEmptyMessage(dataListView.getContext().getString(R.string.news_calendar_no_data));
         dataListView.post(this::checkScrollable);
+    }
+
+    /**
+     * Shows the presenter's current data: its data rows, or the empty message when it has none.
+     * Safe to call from any thread; the list is updated on the main thread.
+     */
+    public final void notifyDataSetChanged() {
+        dataListView.post(() -> {
+            CalendarListReturnBean data = presenter.data;
+            List<CalendarDataBean> list = data == null ? null : data.getCalendarDataList();
+            if (CollectionUtils.isEmpty(list)) {
+                onNoData();
+            } else {
+                onDataLoaded(list);
+            }
+        });
+    }
+
+    /**
+     * Rebinds the row at position, e.g. after its symbol was changed.
+     */
+    public final void v3mNotifyDataSetChanged(int position) {
+        dataListView.getAdapter().notifyItemChanged(position);
+    }
+
+    /**
+     * Shows the load error in place of the list, with a retry button when needRetry is set.
+     */
+    public final void showLoadError(boolean needRetry) {
+        dataListView.showErrorState(needRetry);
     }
 
     @Override

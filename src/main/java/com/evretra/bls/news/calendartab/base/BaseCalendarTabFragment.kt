@@ -26,9 +26,9 @@ import app.datetime.DateUtils
 
 abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
 
-    private var stateLayout: StateLayout? = null
+    var stateLayout: StateLayout? = null
 
-    private lateinit var binding: NewsFragmentFinancialReportBinding
+    lateinit var binding: NewsFragmentFinancialReportBinding
 
     private lateinit var adapter: BaseCalendarTabAdapter<T, *>
 
@@ -142,10 +142,10 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
         val isBidirectional = isDividendPage()
         // This cast holds because getTabPresenter returns the field created by createPresenter.
         val tabPresenter = presenter as BaseCalendarTabPresenter<T>
-        tabPresenter.startTime = startTime
-        tabPresenter.endTime = endTime
+        tabPresenter.rangeStart = startTime
+        tabPresenter.rangeEnd = endTime
         tabPresenter.anchorTime = anchorTime
-        tabPresenter.isBidirectional = isBidirectional
+        tabPresenter.bidirectional = isBidirectional
         (getTabPresenter() as BaseCalendarTabPresenter<T>).refresh()
     }
 

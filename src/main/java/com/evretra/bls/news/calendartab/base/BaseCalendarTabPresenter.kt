@@ -17,7 +17,7 @@ import java.util.TimeZone
  * Presenter for a paged calendar tab list. `page` counts forward pages and `previousPage` counts
  * backward pages; `refresh` resets both.
  */
-abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment) : CallbackDispatcher(fragment), CalendarListView<T> {
+abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendarTabFragment<T>) : CallbackDispatcher(fragment, 6), CalendarListView<T> {
     lateinit var model: BaseCalendarTabMvp.IModel
 
     var previousPage = 0
@@ -30,7 +30,7 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
     var endReached = false
 
     override fun attach(view: View2) {
-        this.view = view
+        this.target = view
         model = createModel()
     }
 
@@ -60,18 +60,18 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
             cIt.binding?.vFloatLoading?.ivLoading?.a()
 
             if (reset) {
-                cIt.itemHeadBinding.root.isVisible = list.isNotEmpty()
+                cIt.getItemHeadBinding().root.isVisible = list.isNotEmpty()
                 // `return@let` also skips the smartRefresh finish calls below.
                 if (list.isEmpty()) {
                     cIt.stateLayout?.switchState(1)
                     return@let
                 }
 
-                cIt.adapter.items.clear()
-                cIt.adapter.items.addAll(list)
-                cIt.adapter.notifyDataSetChanged()
+                cIt.getAdapter().items.clear()
+                cIt.getAdapter().items.addAll(list)
+                cIt.getAdapter().notifyDataSetChanged()
 
-                CalendarDateHeadBinder.bindDateHead(cIt.itemHeadBinding, it.rvContent, 0)
+                CalendarDateHeadBinder.bindDateHead(cIt.getItemHeadBinding(), it.rvContent, 0)
                 cIt.stateLayout?.switchState(0)
 
                 // Throws if the "action_data" argument is absent or is not a CategoryBean.
@@ -80,30 +80,30 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
                     val today = DateUtils.startOfDay(System.currentTimeMillis())
 
                     // First item released today or later
-                    val scrollPos = cIt.adapter.items.indexOfFirst {
+                    val scrollPos = cIt.getAdapter().items.indexOfFirst {
                         // Assumes every adapter item is a DateBean.
                         val bean = it as DateBean
                         bean.releaseDate != null && bean.releaseDate!! >= today
                     }
-                    if (scrollPos >= 0 && scrollPos < cIt.adapter.items.size) {
+                    if (scrollPos >= 0 && scrollPos < cIt.getAdapter().items.size) {
                         it.rvContent.scrollToPosition(scrollPos)
                     } else {
                         // When no item falls on or after today, scroll to the last item. The list
                         // is non-empty here.
-                        it.rvContent.scrollToPosition(cIt.adapter.items.size - 1)
+                        it.rvContent.scrollToPosition(cIt.getAdapter().items.size - 1)
                     }
                 }
             } else {
                 if (direction == 1) {
-                    cIt.adapter.items.addAll(list)
-                    cIt.adapter.notifyItemRangeInserted(cIt.adapter.items.size - list.size, list.size)
+                    cIt.getAdapter().items.addAll(list)
+                    cIt.getAdapter().notifyItemRangeInserted(cIt.getAdapter().items.size - list.size, list.size)
                 } else {
-                    cIt.adapter.items.addAll(0, list)
-                    cIt.adapter.notifyItemRangeInserted(0, list.size)
+                    cIt.getAdapter().items.addAll(0, list)
+                    cIt.getAdapter().notifyItemRangeInserted(0, list.size)
                     // After a prepend, the old first item moves to index list.size and is rebound
                     // because the item before it has changed.
-                    if (cIt.adapter.items.size > list.size) {
-                        cIt.adapter.notifyItemChanged(list.size)
+                    if (cIt.getAdapter().items.size > list.size) {
+                        cIt.getAdapter().notifyItemChanged(list.size)
                     }
                 }
             }
@@ -119,7 +119,7 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
         page = 1
         previousPage = 0
         endReached = false
-        val filterInfos: MutableList<FilterInfo>? = fragment.filterInfos
+        val filterInfos: MutableList<FilterInfo>? = fragment.getFilterInfos()?.toMutableList()
         val range = getSelectedCategoryId(filterInfos)
         if (bidirectional) {
             model.p2mGetPageBidirectional(
@@ -147,7 +147,7 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
     fun loadNextPage(currentItemTime: Long) {
         // Incremented before the request. `showError` rolls it back, never below 1.
         page++
-        val filterInfos: MutableList<FilterInfo>? = fragment.filterInfos
+        val filterInfos: MutableList<FilterInfo>? = fragment.getFilterInfos()?.toMutableList()
         val range = getSelectedCategoryId(filterInfos)
         // `TimeZone.getTimeZone` reads custom offsets only in the "GMT+hh:mm" form. An unknown id
         // falls back to GMT, so "UTC" is rewritten first.
@@ -197,7 +197,7 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
     fun loadPreviousPage(currentItemTime: Long) {
         // Incremented before the request with direction 2. `showError` does not roll it back.
         previousPage++
-        val filterInfos: MutableList<FilterInfo>? = fragment.filterInfos
+        val filterInfos: MutableList<FilterInfo>? = fragment.getFilterInfos()?.toMutableList()
         val range = getSelectedCategoryId(filterInfos)
         model.p2mGetPageBidirectional(
             range,
@@ -218,7 +218,7 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
             it.vFloatLoading.ivLoading.a()
 
             if (firstLoad) {
-                fragment.itemHeadBinding.root.isVisible = false
+                fragment.getItemHeadBinding().root.isVisible = false
                 fragment.stateLayout?.toggleLoading(!retry)
             } else {
                 fragment.showError(error)
@@ -243,22 +243,22 @@ abstract class BaseCalendarTabPresenter<T>(val fragment: BaseCalendarTabFragment
             it.vFloatLoading.ivLoading.a()
 
             if (firstLoad) {
-                fragment.itemHeadBinding.root.isVisible = data.isNotEmpty()
+                fragment.getItemHeadBinding().root.isVisible = data.isNotEmpty()
                 if (data.isEmpty()) {
                     fragment.stateLayout?.switchState(1)
                     // Returning here leaves smartRefresh unfinished.
                     return
                 }
 
-                fragment.adapter.items.clear()
-                fragment.adapter.items.addAll(data)
-                fragment.adapter.notifyDataSetChanged()
+                fragment.getAdapter().items.clear()
+                fragment.getAdapter().items.addAll(data)
+                fragment.getAdapter().notifyDataSetChanged()
 
-                CalendarDateHeadBinder.bindDateHead(fragment.itemHeadBinding, it.rvContent, 0)
+                CalendarDateHeadBinder.bindDateHead(fragment.getItemHeadBinding(), it.rvContent, 0)
                 fragment.stateLayout?.switchState(0)
             } else {
-                fragment.adapter.items.addAll(data)
-                fragment.adapter.notifyItemRangeInserted(fragment.adapter.items.size - data.size, data.size)
+                fragment.getAdapter().items.addAll(data)
+                fragment.getAdapter().notifyItemRangeInserted(fragment.getAdapter().items.size - data.size, data.size)
             }
 
             it.smartRefresh.k()

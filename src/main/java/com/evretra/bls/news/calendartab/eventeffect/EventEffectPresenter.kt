@@ -21,7 +21,7 @@ class EventEffectPresenter(
     private val fragment: NewsEventEffectFragment
 ) : CallbackDispatcher(fragment, 6), KlineCallback {
 
-    private val chartModel = NewsEventEffectChartModel(this)
+    val chartModel = NewsEventEffectChartModel(this)
 
     override fun showError(message: String) {
         fragment.stateLayout?.showErrorState(false)

@@ -25,15 +25,15 @@ import java.util.Date
  * with state 4 shown.
  */
 class NewsEventEffectFragment : BaseFragment() {
-    private lateinit var binding: NewsEventEffectChartViewBinding
-    private val chartState = ChartHolder()
-    private val handler2 = Handler(Looper.getMainLooper())
-    private var stateLayout: StateLayout? = null
+    lateinit var binding: NewsEventEffectChartViewBinding
+    val chartState = ChartHolder()
+    val handler2 = Handler(Looper.getMainLooper())
+    var stateLayout: StateLayout? = null
     /**
      * Candle count before the event for the chosen period. The request asks for this plus a margin
      * of 5 to 10.
      */
-    private var backwardSize = 0
+    var backwardSize = 0
     /**
      * Set in onViewCreated. Retry clicks that come earlier do nothing.
      */
@@ -120,7 +120,7 @@ class NewsEventEffectFragment : BaseFragment() {
         loadEventData()
     }
 
-    private fun loadEventData() {
+    fun loadEventData() {
         if (!dataRequested) return
 
         // Every load, including a retry, hides any open marker and shows state 4 again.

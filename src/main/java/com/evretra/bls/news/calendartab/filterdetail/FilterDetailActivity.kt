@@ -18,7 +18,7 @@ class FilterDetailActivity : BaseActivity() {
 
     private lateinit var binding: ActivityFilterDetailBinding
 
-    private lateinit var adapter: FilterDetailAdapter
+    lateinit var adapter: FilterDetailAdapter
 
     override fun getPresenter(): Presenter? {
         return null

@@ -45,7 +45,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
         val currency =
             getStringFormatted(
                 R.string.calendar_currency,
-                CalendarSuspendItemDecoration.getCurrency(itemBean.mainType),
+                CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(itemBean.mainType),
             )
         BaseCalendarTabAdapter.bindDateHeader(
             position,

@@ -40,7 +40,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
             lastBean?.splitTime,
             KotlinExtKt.getStringFormatted(
                 R.string.calendar_currency,
-                CalendarSuspendItemDecoration.getCurrency(bean.mainType)
+                CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(bean.mainType)
             ),
             holder.binding.vHead
         )

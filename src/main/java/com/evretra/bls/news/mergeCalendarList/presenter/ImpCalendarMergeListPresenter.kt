@@ -100,7 +100,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         }
     }
 
-    override fun onCalendarDataFailed(errorMsg: String, startTime: Long, endTime: Long, refresh: Boolean) {
+    override fun removeCalendarEvent(errorMsg: String, startTime: Long, endTime: Long, refresh: Boolean) {
         if (!isAttached()) {
             return
         }
@@ -149,41 +149,41 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
                     // A null category list leaves its id list empty, and the empty list is still
                     // saved. For example, countries with ids 3, 5 and 7 and default status 1, 0
                     // and 1 give areas [3, 7].
-                    pageBean!!.getMivoBexCategoryModelList()?.apply {
+                    pageBean!!.mivoBexCategoryModelList?.apply {
                         for (item: MivoBexCategoryModel? in this) {
                             if (item == null) {
                                 // This leaves only the filterBlock run. The model filter reload
                                 // and the list update below still happen.
                                 return@filterBlock
                             }
-                            if (item.getDefaultStatus() == 1) {
-                                countryIdList.add(item.getId())
+                            if (item.defaultStatus == 1) {
+                                countryIdList.add(item.id!!)
                             }
                         }
                     }
                     searchFilter.areas = countryIdList
 
                     val categoryIdList: MutableList<Int> = ArrayList()
-                    pageBean.getEconomicsCategoryModelList()?.apply {
+                    pageBean.economicsCategoryModelList?.apply {
                         for (item: EconomicsCategoryModel? in this) {
                             if (item == null) {
                                 return@filterBlock
                             }
-                            if (item.getDefaultStatus() == 1) {
-                                categoryIdList.add(item.getId())
+                            if (item.defaultStatus == 1) {
+                                categoryIdList.add(item.id)
                             }
                         }
                     }
                     searchFilter.category = categoryIdList
 
                     val attributeIdList: MutableList<Int> = ArrayList()
-                    pageBean.getEconomicsAttributeModelList()?.apply {
+                    pageBean.economicsAttributeModelList?.apply {
                         for (item: EconomicsAttributeModel? in this) {
                             if (item == null) {
                                 return@filterBlock
                             }
-                            if (item.getDefaultStatus() == 1) {
-                                attributeIdList.add(item.getId())
+                            if (item.defaultStatus == 1) {
+                                attributeIdList.add(item.id)
                             }
                         }
                     }
@@ -208,25 +208,25 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         context.loadingBinding?.root?.visibility = View.GONE
         context.loadingBinding?.ivLoading?.a()
         if (!refresh) {
-            context.mDataListView.appendData(if (pageBean != null) pageBean.getMergeList() else null)
+            context.mDataListView.appendData(if (pageBean != null) pageBean.mergeList else null)
         } else {
             context.netStatus = false
             context.postNetStatusEvent()
             if (pageBean != null) {
-                context.mDataListView.setFirstData(pageBean.getMergeList())
+                context.mDataListView.setFirstData(pageBean.mergeList)
             }
             val dateHead: ItemCalendarDateHeadBinding = context.itemCalendarDateHead
             // The date head is shown only when the first page has at least one row. It is then
             // bound to position 0 and the list scrolls to the first unreleased item.
             dateHead.getRoot().setVisibility(
-                if (pageBean != null && !pageBean.getMergeList().isNullOrEmpty()) View.VISIBLE else View.GONE
+                if (pageBean != null && !pageBean.mergeList.isNullOrEmpty()) View.VISIBLE else View.GONE
             )
-            if (pageBean != null && !pageBean.getMergeList().isNullOrEmpty()) {
+            if (pageBean != null && !pageBean.mergeList.isNullOrEmpty()) {
                 val dataListView = context.mDataListView
                 CalendarDateHeadBinder.bindDateHead(
                     dateHead, dataListView.recyclerView, 0
                 )
-                context.scrollToFirstUnreleased(pageBean.getMergeList())
+                context.scrollToFirstUnreleased(pageBean.mergeList)
             }
             // The delayed task is posted only when the fragment is both lazily initialised and
             // visible.
@@ -268,7 +268,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         // This runs on a background thread. The page is read once into a local, so a refresh that
         // swaps pageBean cannot change the list mid-search.
         val pageBean = this.pageBean ?: return
-        val datas = pageBean.getMergeList()
+        val datas = pageBean.mergeList
         if (!isAttached() || datas == null || datas.isEmpty()) {
             return
         }
@@ -277,13 +277,13 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         // match the result is null, indexOf gives -1 and the method returns.
         val calendarDataBean = datas.stream().filter(FlashBeanPredicate(bean)).findFirst().orElse(null)
         val indexOf = datas.indexOf(calendarDataBean)
-        if (indexOf <= 0 || indexOf >= datas.size) {
+        if (indexOf < 0 || indexOf >= datas.size) {
             return
         }
         val calendarModel = CalendarDataBean(bean)
         // The row is updated in place off the main thread. The redraw is posted to the list view
         // so it runs on the UI thread.
-        datas[indexOf].setCalendarDataModel(calendarModel)
+        datas[indexOf].calendarDataModel = calendarModel
         val context = view4
         val dataListView = context.mDataListView
         dataListView.post(ItemChangedRunnable(context, indexOf))
@@ -296,11 +296,11 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             val calendarDataBean = item as MergeListBean
             // Rows without a data model never match. TextUtils.equals would treat two null ids as
             // equal.
-            if (calendarDataBean.getCalendarDataModel() == null) {
+            if (calendarDataBean.calendarDataModel == null) {
                 return false
             }
             return TextUtils.equals(
-                calendarDataBean.getCalendarDataModel().getBlsId(),
+                calendarDataBean.calendarDataModel!!.getBlsId(),
                 bean.getCalendarModel().getBlsId()
             )
         }
@@ -336,7 +336,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         data_listView.post(PlatChangeRunnable(context,position))
     }
 
-    override fun v2pOnClickItem(calendarData: CalendarDataBean) {
+    fun v2pOnClickItem(calendarData: CalendarDataBean) {
         calendarData.setFromType(0)
         val activity = view4.activity
         // The screen is opened only while the fragment still has an activity.
@@ -352,7 +352,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         request = 1,
         permissions = [Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR]
     )
-    override fun v2pOnClickRemind(calendarData: CalendarDataBean) {
+    fun v2pOnClickRemind(calendarData: CalendarDataBean) {
         // This is double-checked lazy creation. The field is @Volatile so another thread never
         // sees a partly configured invoker.
         if (remindInvoker == null) {
@@ -423,7 +423,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             return
         }
         val alarmBean: AlarmBean? =
-            RemindManager.getInstance().findAlarm(2, calendarEvent.getCalendarId())
+            RemindManager.getInstance().findAlarm(2, calendarEvent.calendarId)
         val reminderBean = CalendarReminderBean(calendarEvent)
         if (alarmBean != null) {
             alarmBean.getReduceDes()
@@ -436,7 +436,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
     @Volatile
     var remindEventInvoker: MethodInvoker? = null
 
-    override fun showPlatDialog(calendarVarietiesBean: CalendarVarietiesBean) {
+    fun showPlatDialog(calendarVarietiesBean: CalendarVarietiesBean) {
         val plate: PlatSelectEvent = model.p2mGetPlat(calendarVarietiesBean.getCalendarId())
         val activity = view4.p2vGetContext()
         val strList: List<String> = calendarVarietiesBean.getSymbolList()

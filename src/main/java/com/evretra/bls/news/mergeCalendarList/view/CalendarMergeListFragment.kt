@@ -64,7 +64,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     override fun getPresenter(): Presenter = presenter
 
     private lateinit var topBarBinding: ItemCalendarDateHeadBinding
-    private var loadingBinding: CommonLoadingStateViewBinding? = null
+    var loadingBinding: CommonLoadingStateViewBinding? = null
     override fun onViewInflated(view: View, savedInstanceState: Any?) {
         // The float loading overlay starts hidden and transparent. It is shown again only after
         // resetRefreshState hides it.
@@ -135,7 +135,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         presenter.reloadData()
     }
 
-    private var category: CategoryBean? = null
+    var category: CategoryBean? = null
     private var isVisibleState = false;
 
     var adapter: MergeCalendarListAdapter =
@@ -146,8 +146,8 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         initArguments()
     }
 
-    private var netStatus = true
-    private fun initArguments() {
+    var netStatus = true
+    fun initArguments() {
         if (arguments != null) {
             category =
                 requireArguments().getSerializable(
@@ -210,7 +210,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         }
     }
 
-    private fun postNetStatusEvent() {
+    fun postNetStatusEvent() {
         EventBus.getDefault().post(NewsNetStatusEvent(netStatus))
     }
 
@@ -225,7 +225,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     override fun showStep() {
     }
 
-    private fun resetRefreshState() {
+    fun resetRefreshState() {
         loadingBinding?.root?.visibility = View.GONE
         loadingBinding?.ivLoading?.a()
         mDataListView.k(true)
@@ -272,7 +272,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
      * This acts only when the first item's release date is today by server time. The target is the
      * first unpublished item whose release is still in the future.
      */
-    private fun scrollToFirstUnreleased(data: List<MergeListBean?>) {
+    fun scrollToFirstUnreleased(data: List<MergeListBean?>) {
         if (data.isEmpty()) return
         val newsData = data[0]!!
         val date = newsData.releasedDate!!

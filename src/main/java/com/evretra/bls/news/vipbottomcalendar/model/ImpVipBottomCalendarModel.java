@@ -14,7 +14,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 import java.util.List;
 
 import json.JsonUtils;
-import listeners.FrameCallback;
+import app.presenter.base.Presenter;
 import app.locale.LocaleHolder;
 
 /**
@@ -22,9 +22,9 @@ import app.locale.LocaleHolder;
  * given that type or a ClassCastException follows.
  */
 public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
-    private final FrameCallback iPresenter;
+    private final Presenter iPresenter;
 
-    public ImpVipBottomCalendarModel(FrameCallback iPresenter) {
+    public ImpVipBottomCalendarModel(Presenter iPresenter) {
         this.iPresenter = iPresenter;
     }
 
@@ -39,13 +39,13 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
             public void onError(boolean dataLoadError, int errorCode, String errorMsg) {
                 ImpVipBottomCalendarPresenter presenter = (ImpVipBottomCalendarPresenter) iPresenter;
                 // Responses that arrive after the view has detached are dropped.
-                if (!presenter.isViewAttached()) {
+                if (!presenter.isAttached()) {
                     return;
                 }
-                VipBottomCalendarFragment view = presenter.view;
+                VipBottomCalendarFragment view = presenter.calendarFragment;
                 // Ends the pull-to-refresh only if one is running, and passes dataLoadError
                 // through unchanged.
-                if (presenter.refreshing) {
+                if (!presenter.getAwaitingData()) {
                     view.dataListView.finishRefresh(dataLoadError);
                 }
                 view.showToast(errorMsg);
@@ -59,18 +59,18 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
                     if (!TextUtils.isEmpty(returnModel.getBodyMessage())) {
                         String json = returnModel.getBodyMessage();
                         List list = JsonUtils.GsonInstance.fromJsonToList(json, CalendarDataBean.class);
-                        ((ImpVipBottomCalendarPresenter) iPresenter).onSuccess(list);
+                        ((ImpVipBottomCalendarPresenter) iPresenter).showCalendarData(list);
                     } else {
-                        ((ImpVipBottomCalendarPresenter) iPresenter).onSuccess(null);
+                        ((ImpVipBottomCalendarPresenter) iPresenter).showCalendarData(null);
                     }
                 } else {//fail
                     String message = returnModel.getMessage();
                     ImpVipBottomCalendarPresenter presenter = (ImpVipBottomCalendarPresenter) iPresenter;
-                    if (!presenter.isViewAttached()) {
+                    if (!presenter.isAttached()) {
                         return;
                     }
-                    VipBottomCalendarFragment view = presenter.view;
-                    if (presenter.refreshing) {
+                    VipBottomCalendarFragment view = presenter.calendarFragment;
+                    if (!presenter.getAwaitingData()) {
                         // A failing sub-code always ends the refresh with false, unlike onError,
                         // which passes its own flag.
                         view.dataListView.finishRefresh(false);

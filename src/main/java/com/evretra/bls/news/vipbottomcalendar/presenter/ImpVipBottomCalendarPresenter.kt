@@ -37,13 +37,13 @@ import varieties.VarietiesCacheConverter
  * Drives the calendar list in the fragment, its item and remind clicks, and the events that
  * refresh it.
  */
-open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottomCalendarFragment) :
+open class ImpVipBottomCalendarPresenter(val calendarFragment: VipBottomCalendarFragment) :
     EventPresenter(calendarFragment, 6), IVBCalendarPresenter {
 
-    private val model = ImpVipBottomCalendarModel(this)
+    val model = ImpVipBottomCalendarModel(this)
 
     //是否正在等待第一次数据请求完成
-    private var awaitingData = true
+    var awaitingData = true
     /**
      * This stays null until the first non-empty list arrives, and the event handlers do nothing
      * while it is null.
@@ -61,7 +61,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
 
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(requestCode: Int){
-        PermissionDialogHelper(calendarFragment.mContext).showPermissionDenied(ResourceUtils
+        PermissionDialogHelper(calendarFragment.requireActivity()).showPermissionDenied(ResourceUtils
             .getString(R.string.uilib_permission_calendar))
     }
 
@@ -73,7 +73,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
         val platSelectEvent = PlatSelectEvent(mPlatSymbol)
         val symbolList = bean.symbolList
         SingleChoiceListDialog(
-            calendarFragment.mContext,
+            calendarFragment.requireActivity(),
             ResourceUtils.getString(R.string.mine_plat_setting)
             , symbolList,
             symbolList.indexOf(platSelectEvent.str), SymbolChoiceHandler(symbolList, platSelectEvent, bean)
@@ -125,7 +125,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
 
         // Nothing is launched once the fragment has no activity.
         calendarFragment.activity ?: return
-        CalendarDateActivity.ActivityLauncher.start(calendarFragment.mContext,bean)
+        CalendarDateActivity.ActivityLauncher.start(calendarFragment.requireActivity(),bean)
 
     }
 

@@ -26,13 +26,13 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
      * The presenter gets this fragment as its view. The model later reaches dataListView through
      * presenter.view.
      */
-    public final ImpVipBottomCalendarPresenter calendarPresenter = new ImpVipBottomCalendarPresenter(this);
+    public final ImpVipBottomCalendarPresenter presenter = new ImpVipBottomCalendarPresenter(this);
     public BlsDataListView dataListView;
     public CalendarDataAdapter calendarAdapter;
 
     @Override
     public final Presenter getPresenter() {
-        return calendarPresenter;
+        return presenter;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
         // Relies on onViewCreated having assigned dataListView already; otherwise showLoading
         // throws a NullPointerException.
         dataListView.showLoading();
-        calendarPresenter.model.p2mGetData();
+        presenter.model.p2mGetData();
     }
 
     @Override

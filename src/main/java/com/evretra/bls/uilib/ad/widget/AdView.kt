@@ -27,9 +27,9 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    private var adListener: AdEventListener? = null
+    var adListener: AdEventListener? = null
     private var coverLoaded = false
-    private lateinit var mAdInfo: AdInfo
+    lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView
 

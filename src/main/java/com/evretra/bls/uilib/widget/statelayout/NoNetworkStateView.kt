@@ -10,7 +10,7 @@ import com.evretra.bls.uilib.databinding.UilibLayoutStateNoNetworkSmallBinding
  * 无网络页面
  */
 class NoNetworkStateView(
-    private val retryAction: (() -> Unit)? = null,
+    val retryAction: (() -> Unit)? = null,
 ) : StateView() {
 
     lateinit var noNetworkBinding: UilibLayoutStateNoNetworkSmallBinding

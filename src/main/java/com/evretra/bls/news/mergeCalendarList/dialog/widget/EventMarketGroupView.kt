@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import theme.ColorSchemeManager
-import threading.executeInBackground
+import app.threading.executeInBackground
 import app.threading.postToMain
 
 /**
@@ -37,14 +37,14 @@ import app.threading.postToMain
 class EventMarketGroupView : ConstraintLayout  {
     var binding: NewsLayoutEventMarketBinding
     lateinit var marketFragment: BaseFragment
-    private var selectedDate: Long = 0L
+    var selectedDate: Long = 0L
     var onDateChangeLister: OnDateChangeListener?
         get() = null
         set(value) {}
     lateinit var mReleasedDateList: ArrayList<Long>
     var curSymbolEventStatisticListData: ArrayList<CalendarEventStatisticModel> = ArrayList()
     private var symbol: String = ""
-    private var baseId: String = ""
+    var baseId: String = ""
 
     val adapter:DateSelectGridAdapter = DateSelectGridAdapter()
      var bottomTipEnable: Boolean = true
