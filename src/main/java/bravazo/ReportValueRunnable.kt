@@ -5,7 +5,7 @@ import com.evretra.bls.news.bravazo.view.BravaZoDataUpdater
 import com.evretra.bls.news.vipbottomcalendar.view.VipBottomCalendarFragment
 import com.evretra.bls.uilib.utils.NumberFormatter
 import log.Logger
-import news.flash.ExpirationChoiceListener
+import news.CalendarValueUtils
 import java.math.BigDecimal
 
 public class ReportValueRunnable(
@@ -73,14 +73,14 @@ public class ReportValueRunnable(
             // the report, the first data point supplies the ratio.
             var divide = when (tag) {
                 0 -> {
-                    ExpirationChoiceListener.ratio(
+                    CalendarValueUtils.getScale(
                         presenter.bravaZoJumpInfo.revenueForecast,
                         presenter.bravaZoJumpInfo.revenue
                     )
                 }
 
                 1 -> {
-                    ExpirationChoiceListener.ratio(
+                    CalendarValueUtils.getScale(
                         presenter.bravaZoJumpInfo.epsForecast,
                         presenter.bravaZoJumpInfo.eps
                     )
@@ -90,13 +90,13 @@ public class ReportValueRunnable(
                     val report =
                         presenter.report
                     if (report?.ebit == null && report?.ebitForecast == null) {
-                        ExpirationChoiceListener.ratio(
+                        CalendarValueUtils.getScale(
                             data.firstOrNull()?.estimateValue?.toDouble(),
                             data.firstOrNull()?.publishValue?.toDouble()
                         )
                     } else {
                         report?.let {
-                            ExpirationChoiceListener.ratio(
+                            CalendarValueUtils.getScale(
                                 it.ebitForecast,
                                 it.ebit
                             )

@@ -63,7 +63,7 @@ import json.JsonUtils
 import lists.ListUtils
 import app.locale.LocaleHolder
 import app.renrifen.NewsHelper
-import remind.CalendarAccountManager
+import news.flash.RemindCache
 import news.flash.RemindManager
 import app.calendar.dialog.CalendarReminderDialog2
 import request.RequestBodyWrapper
@@ -283,8 +283,8 @@ class a_2(
                         )
                     } else {
                         // Creates the shared instance on first use.
-                        if (CalendarAccountManager.instance == null) {
-                            CalendarAccountManager.instance = CalendarAccountManager()
+                        if (RemindCache.instance == null) {
+                            RemindCache.instance = RemindCache()
                         }
 
                         // A failed event insert falls through to the permission hint below
@@ -311,7 +311,7 @@ class a_2(
                                 }
                                 // A negative id means no usable calendar was found, so one is
                                 // created before the event insert.
-                                var calId: Int = CalendarAccountManager.queryCalendarId(activity)
+                                var calId: Int = RemindCache.queryCalendarId(activity)
                                 if (calId < 0) {
                                     val tz = TimeZone.getDefault()
                                     val calIntent = ContentValues()
@@ -358,7 +358,7 @@ class a_2(
                                         // After a successful insert the id is read again through
                                         // queryCalendarId instead of being taken from the returned
                                         // row id.
-                                        calId = CalendarAccountManager.queryCalendarId(activity)
+                                        calId = RemindCache.queryCalendarId(activity)
                                     }
                                 }
                                 val event = ContentValues()

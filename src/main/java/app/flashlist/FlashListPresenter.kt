@@ -42,7 +42,7 @@ import app.presenter.base.EventPresenter
 import app.threading.executeInBackground
 import app.threading.postToMain
 import news.calendar.CalendarDataViewHolder
-import news.flash.CalendarValueUtils
+import news.CalendarValueUtils
 import news.flash.NewsHelper
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -448,7 +448,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
                 val calendarDataBean = CalendarDataBean(flashBean)
                 val prevStr = calendarDataBean.previous
-                val actualValue = CalendarValueUtils.getActualValue(calendarDataBean)
+                val actualValue = CalendarValueUtils.getScale(calendarDataBean)
                 var unit = if (calendarDataBean.isPercentUnit) "%" else {
                     val unitStr = String.format(
                         "%s",

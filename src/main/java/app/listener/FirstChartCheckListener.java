@@ -2,7 +2,7 @@ package app.listener;
 
 import android.widget.CompoundButton;
 
-import calendarchart.CalendarDetailChartPresenter;
+import chartpresenter.CalendarDetailChartPresenter;
 
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment;
 

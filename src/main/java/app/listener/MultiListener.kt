@@ -11,7 +11,7 @@ import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import app.calendar.dialog.CalendarReminderDialog2
-import app.chart.CalendarDetailChartPresenter
+import chartpresenter.CalendarDetailChartPresenter
 import app.layout.RefreshLayout
 import app.refresh.StateCallback
 import app.serialize.toJson2
@@ -46,16 +46,16 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
     override fun onRangeChanged(start: Int, end: Int) {
         val instance = target as CalendarDetailChartFragment
         val presenter: CalendarDetailChartPresenter = instance.presenter
-        // The range is stored even when chartType is neither 0 nor 1, in which case no chart is
+        // The range is stored even when chartMode is neither 0 nor 1, in which case no chart is
         // updated.
-        presenter.rangeStart = start
-        presenter.rangeEnd = end
-        if (presenter.chartType == 0) {
+        presenter.startIndex = start
+        presenter.endIndex = end
+        if (presenter.chartMode == 0) {
             val barChartController = presenter.fragment.barChartController
-            barChartController.setVisibleRange(start, end)
-        } else if (presenter.chartType == 1) {
+            barChartController.zoomToRange(start, end)
+        } else if (presenter.chartMode == 1) {
             val lineChartController = presenter.fragment.lineChartController
-            lineChartController.setVisibleRange(start, end)
+            lineChartController.zoomToRange(start, end)
         }
     }
 

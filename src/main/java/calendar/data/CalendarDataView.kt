@@ -5,22 +5,24 @@ import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import function.NullaryFunction
-import function.UnaryFunction
-import q9.LineChartData
+import function.Function1
+import com.github.mikephil.charting.data.LineData
+import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
+import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
 
 interface CalendarDataView  : View2 {
 
 
     /**
-     * init takes no argument and selected takes one; stocks and dates are untyped lists.
+     * Opens the period list under anchor, with index preselected.
      */
     fun bindChart(
-        lcv: GoogleTextView,
-        stocks: ArrayList<*>,
-        dates: List<*>,
-        min: Int,
-        init: NullaryFunction,
-        selected: UnaryFunction
+        anchor: GoogleTextView,
+        items: ArrayList<ListDialogBean>,
+        periods: List<CalendarPeriodBean>,
+        index: Int,
+        onDismiss: NullaryFunction<*>?,
+        onPeriodSelected: Function1<*, *>?
     )
 
     fun showLoading2()
@@ -32,7 +34,7 @@ interface CalendarDataView  : View2 {
     /**
      * The index is nullable, so a null here carries no selection.
      */
-    fun showSummary(lineChartData: LineChartData, i: Int?)
+    fun showSummary(lineData: LineData, i: Int?)
 
     fun showImpact(it: FinancialDataDownUpBean)
 
@@ -45,7 +47,7 @@ interface CalendarDataView  : View2 {
      */
     fun getSelectedIndex(): Int?
 
-    fun getPeriodSource(): CalendarPeriodSource
+    fun getPeriodSource(): CalendarPeriodSource?
 
     fun setVisible(visible:Boolean)
 

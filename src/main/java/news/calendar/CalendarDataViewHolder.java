@@ -37,7 +37,7 @@ import app.core2.AppHelper;
 import app.format2.NumberFormatter2;
 import app.format2.NumberFormats;
 import com.ruffian.library.widget.helper.RBaseHelper;
-import news.flash.FlashValueCalculator;
+import news.CalendarValueUtils;
 import news.flash.NewsHelper;
 import news.flash.RemindManager;
 import user.ColorSettings;
@@ -106,7 +106,7 @@ public final class CalendarDataViewHolder {
         } else {
             contentView.setTextColor(ResourceUtils.getColor(R.color.font_1));
         }
-        final double flash = FlashValueCalculator.calculate(bean);
+        final double flash = CalendarValueUtils.getScale(bean);
         final String title = bean.getTitle();
         // Unit ends up as "%", a scale suffix derived from the flash value, or empty. An empty
         // unit later routes each value through rtlSign.

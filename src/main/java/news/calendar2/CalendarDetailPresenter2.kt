@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
-import app.format.CalendarValueFormatter
+import news.CalendarValueUtils
 import app.threading.executeInBackground
 import calendar2.CalendarView
 import com.evretra.bls.news.R
@@ -50,11 +50,11 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
             activity.binding.tvPublishTime.text = "$s1   $s2"
 
             // 数值换算比例
-            val scale = CalendarValueFormatter.getScale(activity.calendarDataBean)
+            val scale = CalendarValueUtils.getScale(activity.calendarDataBean)
             // 换算比例对应的单位
-            val scaleUnit = NumberFormatter.getUnitLabel(scale)
+            val scaleUnit = NumberFormatter.formatUnitScaled(scale)
             // 预估值
-            var estimate = CalendarValueFormatter.format(calenderDetailModel.consensus, scale)
+            var estimate = CalendarValueUtils.format(calenderDetailModel.consensus, scale)
             // 单位
             var tag = unit
             activity.selectedTag = tag
@@ -65,14 +65,14 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
                 activity.binding.tvRevenueEstimate.text = "$estimate$scaleUnit"
             }
             // 实际公布
-            var act = CalendarValueFormatter.format(calenderDetailModel.actual, scale)
+            var act = CalendarValueUtils.format(calenderDetailModel.actual, scale)
             if (act == activity.getString(R.string.news_calendar_value_default)){
                 activity.binding.tvRevenuePublish.text = act
             }else {
                 activity.binding.tvRevenuePublish.text = "$act$scaleUnit"
             }
             // 前值
-            var pre = CalendarValueFormatter.format(calenderDetailModel.checkPrevious(), scale)
+            var pre = CalendarValueUtils.format(calenderDetailModel.checkPrevious(), scale)
             if (pre == activity.getString(R.string.news_calendar_value_default)){
                 activity.binding.tvRevenuePre.text = pre
                 activity.binding.tvPreviousTag.visibility = View.GONE

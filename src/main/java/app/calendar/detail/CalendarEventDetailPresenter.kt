@@ -8,7 +8,6 @@ import app.common.utils.ToastUtils
 import app.calendar.event.CalendarEventCallback
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendarEvent.CalendarEventDetailActivity
-import com.evretra.bls.news.calendarEvent.ToMoreEventSourceActivity
 import com.evretra.bls.news.calendarEvent.bean.AiNewsPageByCalendarEventBeanPageBean
 import com.evretra.bls.news.calendarEvent.model.CalendarEventDetailModel
 import com.evretra.bls.news.mergeCalendarList.dialog.widget.CollapsibleTextHelper
@@ -20,7 +19,7 @@ import app.core.LanguageHelper
 import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
 import java.io.Serializable
-import parser.JsonUtils
+import json.JsonUtils
 import shapedrawable.resolveColor
 import com.evretra.bls.uilib.R as UilibR
 
@@ -165,8 +164,8 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                     sourceValue.setTextColor(sourceValue.resolveColor(R.color.color_01E0AF))
                 }
 
-                if (!it.sourceUrl.isNullOrEmpty()) sourceValue.setOnClickListener { view ->
-                    ToMoreEventSourceActivity.start(view.context, it, true)
+                if (!it.sourceUrl.isNullOrEmpty()) sourceValue.setOnClickListener { _ ->
+                    PageJumpUtil.openCommonWebPage(it.sourceUrl)
                 }
 
 

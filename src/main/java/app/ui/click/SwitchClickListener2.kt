@@ -22,7 +22,7 @@ import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendarhome.entity.CategoryBean
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment
 import com.evretra.bls.news.calendarstock.view.CalendarStockActivity
-import com.evretra.bls.news.calendartab.filterdetail.FilterDetailPanel
+import com.evretra.bls.news.calendartab.filterdetail.CalendarFilterPanel
 import com.evretra.bls.news.columndetails.AnalystDetailsActivity
 import com.evretra.bls.news.columndetails.AnalystNewsFragment
 import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity
@@ -248,10 +248,10 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
 
             6 -> {
                 val panel =
-                    target as FilterDetailPanel
-                val callback = panel.onConfirm
-                // With no onConfirm set, the click does nothing.
-                callback?.invoke(panel.selection)
+                    target as CalendarFilterPanel
+                val callback = panel.selectListener
+                // With no selectListener set, the click does nothing.
+                callback?.invoke(panel.selectedItems)
             }
 
             11 -> {

@@ -26,7 +26,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import news.flash.NewsHelper
-import news.ScaleHelper
+import news.CalendarValueUtils
 import app.format.NumberHelper
 import data.readstatus.ReadStatusRepository
 import threading.postToMain
@@ -154,7 +154,7 @@ class j_2(
 
                 // The range is divided by scale once, before padding, so it matches the item
                 // values rescaled below. With scale 1000, 12345 becomes 12.345.
-                val scale: Double = ScaleHelper.getScale(detailPresenter.calendarDataBean)
+                val scale: Double = CalendarValueUtils.getScale(detailPresenter.calendarDataBean)
 
                 detailPresenter.lastHeight = NumberHelper.roundToThreeDecimals(
                     (detailPresenter.lastHeight / scale).toDouble()

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import click.ActionClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
-import com.evretra.bls.news.calendardate.view.CalendarDateClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.dialog.VBDialog
 import ct4.lib.ui.R
@@ -84,7 +83,7 @@ class CalendarSettingDialog(
             flImportant0.setOnClickListener(ClickHandler(this@CalendarSettingDialog, 12))
             flImportant1.setOnClickListener(SwitchClickListener(this@CalendarSettingDialog, 16))
             flImportant2.setOnClickListener(CommentViewClickListener(this@CalendarSettingDialog, 15))
-            flImportant3.setOnClickListener(CalendarDateClickListener(this@CalendarSettingDialog, 18))
+            flImportant3.setOnClickListener(com.evretra.bls.news.calendardate.view.ActionClickListener(this@CalendarSettingDialog, 18))
 
             // Bound to viewLifecycleOwner, so the observer stops when the dialog's view is
             // destroyed.

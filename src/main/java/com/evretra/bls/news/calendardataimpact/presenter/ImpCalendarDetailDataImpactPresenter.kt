@@ -256,6 +256,15 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     }
 
     fun getTimestamps() = klineData?.t
+
+    /**
+     * The selector's range, in percent of the candle count, becomes the chart's visible part.
+     */
+    fun onSelectorRangeChanged(minProgress: Int, maxProgress: Int) {
+        val dataSize = klineData?.c?.size?.toFloat() ?: return
+        if (maxProgress <= minProgress) return
+        view?.showScale(dataSize * minProgress / 100, dataSize * maxProgress / 100, 100f / (maxProgress - minProgress))
+    }
     fun updateChartRange(lowX: Float, highX: Float, transLeft: Float, scaleX: Float) {
         klineData?.c?.size?.toFloat()?.let { dataSize ->
             val roundFloat1: Int
@@ -337,11 +346,11 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
      * Evaluated once; if the view or its list is null at first use, this stays null for the
      * presenter's lifetime.
      */
-    val periodLazy by lazy { view?.presenter?.periodList }
+    val periodLazy = lazy { view?.getPeriodSource()?.getPeriods() }
 
     var periodIndex: Int = 0
 
-    fun getCurrentPeriod(): CalendarPeriodBean? = periodLazy?.get(periodIndex)
+    fun getCurrentPeriod(): CalendarPeriodBean? = periodLazy.value?.get(periodIndex)
 
     fun setDateRange(startTime: Long, endTime: Long) {
         lifecycleScopeOf(this)?.launch(Dispatchers.IO) {

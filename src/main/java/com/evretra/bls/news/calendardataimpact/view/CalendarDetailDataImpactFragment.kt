@@ -19,7 +19,7 @@ import news.calendar.dialog.ListDialogHolder
 import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.news.calendardataimpact.bean.HotStockBean
 import calendar.data.CalendarDataView
-import com.evretra.bls.news.calendardataimpact.contract.ICalendarDetailDataImpact
+import calendar.data.CalendarPeriodSource
 import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.calendartab.eventeffect.NewsEventEffectFragment
@@ -43,7 +43,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.galvenia.common.utils.ResourceUtils
 import function.NullaryFunction
-import function.UnaryFunction
+import function.Function1
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -94,9 +94,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
             newsId = bundle.getString(KEY_ACTION_ID, "")
             dataType = bundle.getInt(KEY_ACTION_TYPE)
             symbol = bundle.getString(KEY_SYMBOL)
-            marketTypeStr = bundle.getString(KEY_MARKET_TYPE)
-            stockIdStr = bundle.getString(KEY_STOCK_ID)
-            mainTypeStr = bundle.getString(KEY_MAIN_TYPE)
+            marketType = bundle.getString(KEY_MARKET_TYPE)
+            stockId = bundle.getString(KEY_STOCK_ID)
+            mainType = bundle.getString(KEY_MAIN_TYPE)
             selectedTime = bundle.getLong(KEY_RELEASED_DATE, 0L)
         }
 
@@ -154,7 +154,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
             j(1f)
             f = labelColor
             a(10f)
-            this.valueFormatter = YLabelFormatter()
+            this.valueFormatter = DecimalValueFormatter()
         }
 
         // disable y axis to the right
@@ -188,7 +188,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.dbvGreaterPredicted.setTitle(R.string.actual_up_fcst.getStringRes())
     }
 
-    override fun setBindScaleWhenDataChanged(targetX: Float, resetX: Float, scaleX: Float) {
+    override fun showScale(targetX: Float, resetX: Float, scaleX: Float) {
         // The X scale changes while Y stays at 1f. Zooming comes before both moves, so the target
         // is placed using the new visible width.
         binding.chartHistoricalPrice.zoom(scaleX, 1f, 0f, 0f)
@@ -196,7 +196,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.chartHistoricalPrice.moveViewToX(targetX)
     }
 
-    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: UnaryFunction<*, *>?) {
+    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: Function1<*, *>?) {
         // Does nothing when no periods exist, so the `!!` below never sees null.
         if (presenter.periodLazy.value.isNullOrEmpty()) {
             return
@@ -280,9 +280,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.sbSelector.visibility = View.GONE
     }
 
-    override fun getPeriodSource(): ICalendarDetailDataImpact.IActivityContact? {
-        return if (activity is ICalendarDetailDataImpact.IActivityContact) {
-            activity as ICalendarDetailDataImpact.IActivityContact
+    override fun getPeriodSource(): CalendarPeriodSource? {
+        return if (activity is CalendarPeriodSource) {
+            activity as CalendarPeriodSource
         } else {
             null
         }
@@ -292,7 +292,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         return getPeriodSource()?.getPeriodCount()
     }
 
-    override fun hideStateLoading() {
+    override fun hideLoading2() {
         showEventEffect()
     }
 
@@ -346,7 +346,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
     }
 
     override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: NullaryFunction<*>?,
-                           onPeriodSelected: UnaryFunction<*, *>?) {
+                           onPeriodSelected: Function1<*, *>?) {
         val hostContext = context
         val holder = ListDialogHolder()
         holder.anchor = null

@@ -21,7 +21,7 @@ import ct4.lib.ui.dialog.CT4AlertDialog
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.module.mine.R
 import ct4.module.mine.trade.simulate.SimulateAccountActivity
-import renrifen.NewsHelper
+import app.renrifen.NewsHelper
 
 /**
  * kind decides which types target and payload must be. A mismatch throws ClassCastException. Any

@@ -2,7 +2,6 @@ package com.evretra.bls.news.calendardate.view
 
 import android.text.TextUtils
 import calendar.chart.TrendChartManager
-import chartdata.LineDataSet
 import app.intercept.ChartAndCoroutineUtils
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment
@@ -115,14 +114,14 @@ class CalendarDataUpdateTask(
                         }
                         //Actual
                         if (null == actualLine) {
-                            actualLine = LineDataSet(actualVals, "00")
+                            actualLine = q9.n_2(actualVals, "00")
                             TrendChartManager.styleLineDataSet(actualLine, ResourceUtils.getColor(R.color.bm_chart_c6))
                         } else {
                             actualLine!!.updateValues(actualVals)
                         }
                         //Consensus
                         if (null == consensusLine) {
-                            consensusLine = LineDataSet(consensusVals, "01")
+                            consensusLine = q9.n_2(consensusVals, "01")
                             TrendChartManager.styleLineDataSet(consensusLine, ResourceUtils.getColor(R.color.bm_chart_c8))
                         } else {
                             consensusLine!!.updateValues(consensusVals)

@@ -208,7 +208,7 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
             String previous = currentBean.getPrevious();
             // Percent values get a "%" suffix. Other values get their formatted scale, or nothing
             // if formatting yields an empty or null string.
-            double unit = CalendarValueUtils.getValue(currentBean);
+            double unit = CalendarValueUtils.getScale(currentBean);
             String value;
             if (currentBean.isPercentUnit()) {//百分比
                 value = "%";

@@ -118,7 +118,7 @@ class EventEffectPresenter(
                 V0(7f, 3f)
             }
 
-            state.chart?.xAxis?.g = XAxisLabelFormatter(entries, state)
+            state.chart?.xAxis?.g = DateAxisFormatter(entries, state)
             // Smallest step for the price precision, e.g. "0.01" for precision 2
             val precisionValue = 1.0 / 10.0.pow(kline.precision.toDouble())
             // BigDecimal(double) keeps the binary expansion, and setScale trims it to exactly
@@ -130,7 +130,7 @@ class EventEffectPresenter(
             // step.
             state.yFormat = DecimalFormat(formattedValue)
 
-            state.chart?.axisLeft?.g = YAxisLabelFormatter(state, 0)
+            state.chart?.axisLeft?.g = ChartLabelFormatter(state, 0)
             state.chart?.data = q9.h_2(dataSet)
             // The formatter must already be set on state; yFormat was set just above.
             state.chart?.let {
@@ -161,7 +161,7 @@ class EventEffectPresenter(
             // Drops pending runnables so only this load's range update runs, 500ms later.
             activity.handler2.removeCallbacksAndMessages(null)
             activity.handler2.postDelayed(
-                DelayedRangeRunnable(activity, endCount, startIndex, data, backwardSize, kline, data),
+                AmplitudeRangeUpdater(activity, endCount, startIndex, data, backwardSize, kline, data),
                 500L
             )
         } else {

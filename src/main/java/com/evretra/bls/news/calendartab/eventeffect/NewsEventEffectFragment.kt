@@ -17,7 +17,6 @@ import com.evretra.bls.uilib.widget.statelayout.StateLayout
 import com.github.mikephil.charting.charts.CandleStickChart
 import com.galvenia.common.utils.ResourceUtils
 import app.presenter.base.Presenter
-import p9.XAxis
 import java.util.Date
 
 /**
@@ -71,7 +70,7 @@ class NewsEventEffectFragment : BaseFragment() {
             setScaleEnabled(false)
             setDragEnabled(false)
             val xAxis = getXAxis()
-            xAxis.L = XAxis.XAxisPosition.BOTTOM
+            xAxis.L = p9.h_2.a_2.BOTTOM
             xAxis.s = true
             xAxis.t = false
             xAxis.j(1f)

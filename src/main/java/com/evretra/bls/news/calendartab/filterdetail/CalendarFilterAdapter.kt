@@ -14,8 +14,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 class CalendarFilterAdapter(
     val items: ArrayList<FilterInfo>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    var itemClickListener: FilterItemClickCallback? = null
-    var subItemSelectListener: SubFilterSelectCallback? = null
+    var itemClickListener: FilterItemClickLambda? = null
+    var subItemSelectListener: SubCatsUpdateLambda? = null
 
     override fun getItemViewType(position: Int): Int {
         // A null selectType is treated as 1, the flex chip row.

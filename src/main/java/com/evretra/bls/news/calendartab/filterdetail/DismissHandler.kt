@@ -14,7 +14,7 @@ import ct4.module.news.widget.CalendarInfluenceView
 import org.greenrobot.eventbus.EventBus
 import app.flashlist.FlashListPresenter
 import app.core.LanguageHelper
-import news.NewsHelper
+import news.flash.NewsHelper
 import preference.PreferenceStore
 
 /**

@@ -3,7 +3,7 @@ package com.evretra.bls.news.calendartab.filterdetail
 import android.view.View
 import com.evretra.bls.news.calendarhome.entity.FilterInfo
 import ct4.lib.ui.widget.selection.SelectionCategoryRvAdapter
-import selection.SelectionCategory
+import app.selection.SelectionCategory
 
 /**
  * One listener for two sources. kind decides how target and data are cast: 0 for a calendar filter

@@ -13,7 +13,7 @@ import app.module.mine.R
 import ct4.module.mine.databinding.MineActivitySimulateAccountBinding
 import ct4.module.mine.trade.simulate.SimulateAccountActivity
 import ct4.module.trading.databinding.TradingMainPositionItemBinding
-import resources.ResourceHelper
+import app.renrifen.NewsHelper
 
 /**
  * One listener for unrelated views. The value of kind decides how target and extra are cast: 0 is
@@ -76,7 +76,7 @@ class MultiClickListener(
                 // indexOf yields -1 when the shown balance is not in the list, and that -1 is
                 // passed on as the preselected index.
                 val selectedIndex = balanceList.indexOf(selectedItem)
-                SingleChoiceListDialog(activity, ResourceHelper.getString2(R.string.mine_account_detail_account_balance), balanceList, selectedIndex, SimulateAccountActivity.BalanceSelectListener(activity)).show()
+                SingleChoiceListDialog(activity, NewsHelper.getString2(R.string.mine_account_detail_account_balance), balanceList, selectedIndex, SimulateAccountActivity.BalanceSelectListener(activity)).show()
             }
 
             else -> {

@@ -40,7 +40,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
         val preItemBean: CalendarIPOBean? = if (position == 0) null else items[position - 1]
         val time = itemBean.predictTime
         val topHeight = CalendarSuspendItemDecoration.headerHeight
-        val tz = CalendarSuspendItemDecoration.getTimeZoneName(itemBean.mainType)
+        val tz = CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(itemBean.mainType)
         val preTime = preItemBean?.predictTime
         val currency =
             getStringFormatted(

@@ -2,7 +2,7 @@ package com.evretra.bls.news.calendartab.ipo
 
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabMvp.IModel
 import com.evretra.bls.news.calendartab.base.CalendarListView
-import com.evretra.bls.news.calendartab.splitstock.toTimeZoneMillis
+import com.evretra.bls.news.calendartab.splitstock.TimeZoneConverter
 import com.evretra.bls.uilib.api.ExtHttpParams
 import com.evretra.bls.uilib.base.mvp.IBaseModel
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
@@ -29,9 +29,9 @@ class CalendarIPOModel(presenter: CalendarListView<CalendarIPOBean>) :
         filter: List<String>,
     ) {
         // convert the timestamps based on mainType
-        val startMills = toTimeZoneMillis(mainType, startTime)
+        val startMills = TimeZoneConverter.toTimeZoneMillis(this, mainType, startTime)
         // Both bounds go through the same mainType conversion, so the range stays consistent.
-        val endMills = toTimeZoneMillis(mainType, endTime)
+        val endMills = TimeZoneConverter.toTimeZoneMillis(this, mainType, endTime)
         val callBack: CallBack =
             object : CallBack {
                 override fun onCompleted() {
@@ -96,10 +96,10 @@ class CalendarIPOModel(presenter: CalendarListView<CalendarIPOBean>) :
     ) {
         // convert the timestamps based on mainType
         val nowMills =
-            toTimeZoneMillis(mainType, initTime)
+            TimeZoneConverter.toTimeZoneMillis(this, mainType, initTime)
         val startMills =
-            toTimeZoneMillis(mainType, startTime)
-        val endMills = toTimeZoneMillis(mainType, endTime)
+            TimeZoneConverter.toTimeZoneMillis(this, mainType, startTime)
+        val endMills = TimeZoneConverter.toTimeZoneMillis(this, mainType, endTime)
         val callBack: CallBack =
             object : CallBack {
                 override fun onCompleted() {

@@ -36,7 +36,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
         BaseCalendarTabAdapter.bindDateHeader(
             position,
             bean.splitTime,
-            CalendarSuspendItemDecoration.getTimeZoneName(bean.mainType),
+            CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(bean.mainType),
             lastBean?.splitTime,
             KotlinExtKt.getStringFormatted(
                 R.string.calendar_currency,

@@ -14,7 +14,7 @@ object TimeZoneConverter {
     fun toTimeZoneMillis(model: BaseCalendarTabMvp.IModel, mainType: String, timeMillis: Long): Long {
         // TimeZone.getTimeZone accepts "GMT+8"-style IDs, but it falls back to GMT for "UTC+8".
         val timeZoneId =
-            CalendarSuspendItemDecoration.getTimeZoneName(mainType).replace("UTC", "GMT")
+            CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(mainType).replace("UTC", "GMT")
 
         // The pattern has whole seconds, so any milliseconds are dropped.
         val formatter = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")

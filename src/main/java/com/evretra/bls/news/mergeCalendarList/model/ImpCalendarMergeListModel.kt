@@ -1,7 +1,6 @@
 package com.evretra.bls.news.mergeCalendarList.model
 
 import androidx.appcompat.widget.t_2
-import androidx.datastore.preferences.protobuf.a_2
 import app.calendar.CalendarEventListener
 import app.common.AppHelper
 import app.datetime.TimeAgoFormatter
@@ -161,7 +160,7 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if (a_2.f(returnModel, "returnModel", "1000000")) {
+                if ("1000000" == returnModel.subCode) {
                     iPresenter.addCalendarEvent(returnModel.bodyMessage, start, end, isFirst)
                 } else {
                     returnModel.subCode

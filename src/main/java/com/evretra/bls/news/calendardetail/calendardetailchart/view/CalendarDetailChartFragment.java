@@ -25,10 +25,10 @@ import java.util.ArrayList;
 
 import app.presenter.base.Presenter;
 import callback.ValueSelectListener;
-import chart.BarGestureListener;
+import calendar.chart.CalendarSeekBarListener;
 import calendar.chart.CalendarBarChartRenderer;
 import calendar.chart.CalendarChartManager;
-import chart.LineGestureListener;
+import calendar.chart.TrendSeekBarListener;
 import calendar.chart.TrendChartInitializer;
 import calendar.chart.TrendChartManager;
 import calendar.chart.TrendHighlightRenderer;
@@ -140,7 +140,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
                     // INVISIBLE rather than GONE, so the hidden chart keeps its place in the
                     // layout.
                     fragment.lineChart.setVisibility(View.INVISIBLE);
-                    fragment.barChartController.showRange(start, end);
+                    fragment.barChartController.zoomToRange(start, end);
                     return;
                 }
                 // Any type other than 0 or 1 is still saved in chartMode, but no chart visibility
@@ -150,7 +150,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
                     int end = chartPresenter.endIndex;
                     fragment.lineChart.setVisibility(View.VISIBLE);
                     fragment.barChart.setVisibility(View.INVISIBLE);
-                    fragment.lineChartController.showRange(start, end);
+                    fragment.lineChartController.zoomToRange(start, end);
                 }
             }
         }
@@ -186,7 +186,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         // Adds 10dp below the bar chart.
         bar.setExtraBottomOffset(10.0F);
         bar.setOnChartValueSelectedListener(new org.xutils.db.table.a_2(12));
-        bar.setOnChartGestureListener(new BarGestureListener(barManager));
+        bar.setOnChartGestureListener(new CalendarSeekBarListener(barManager));
         barChartController = barManager;
         /*线形图的管理类*/
         LineChart line = lineChart;
@@ -213,7 +213,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         line.setRenderer(new TrendHighlightRenderer(lineManager, line, lineAnimator, rendererViewPortHandler));
         line.getXAxis().g = new ChartLabelFormatter(lineManager, 1);
         line.setOnChartValueSelectedListener(new ValueSelectListener(14));
-        line.setOnChartGestureListener(new LineGestureListener(lineManager));
+        line.setOnChartGestureListener(new TrendSeekBarListener(lineManager));
         lineChartController = lineManager;
         /*底部的小折线图*/
         selectorController = new TrendChartInitializer(selectorChart);
