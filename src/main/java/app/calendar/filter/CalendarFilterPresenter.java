@@ -2,6 +2,7 @@ package app.calendar.filter;
 
 import com.evretra.bls.news.calendardetail.calendardetaildata.view.CalendarDetailDataFragment;
 import com.evretra.bls.news.calendarhome.entity.CalendarFilterInfo;
+import com.evretra.bls.news.calendarhome.entity.FilterInfo;
 import com.evretra.bls.news.calendarhome.model.ImpCalendarHomeModel;
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment;
 
@@ -34,8 +35,8 @@ public final class CalendarFilterPresenter extends CallbackDispatcher implements
         this.model = fragment;
     }
 
-    public List getFilterInfoList(int typeInt) {
-        List list;
+    public List<FilterInfo> getFilterInfoList(int typeInt) {
+        List<FilterInfo> list;
         CalendarHomeFragment homeFragment = (CalendarHomeFragment) this.fragment;
         CalendarFilterInfo calendarFilterInfo;
         try {

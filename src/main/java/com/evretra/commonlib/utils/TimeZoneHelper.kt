@@ -8,9 +8,6 @@ import java.util.TimeZone
  */
 object TimeZoneHelper {
 
-    @JvmStatic
-    fun timeZone(): TimeZone = TimeZone.getDefault()
-
     /** 00:00:00.000 of the day containing [time], in GMT+[offsetHours]. */
     @JvmStatic
     fun getDailyStartTime(time: Long, offsetHours: Int): Long = dayBound(time, offsetHours, 0, 0, 0, 0)

@@ -205,7 +205,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         val bundle = Bundle()
         // "action_data" is always the category; "KeyFilter" is added only for tab fragments and
         // only when the presenter has filters.
-        if (fragment is BaseCalendarTabFragment) {
+        if (fragment is BaseCalendarTabFragment<*>) {
             val filters = presenter.getFilterInfoList(actionType)
             bundle.putSerializable("action_data", category)
             if (filters != null) {
@@ -224,7 +224,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                 show(fragment).commit()
             }
         } else {
-            if (fragment is BaseCalendarTabFragment?) {
+            if (fragment is BaseCalendarTabFragment<*>?) {
                 // 点击tab时将加载视图显示出来
                 val vFloatLoading = fragment?.binding?.vFloatLoading
                 vFloatLoading?.root?.visibility = View.VISIBLE
@@ -239,7 +239,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     fragment.initArguments()
                     fragment?.loadingBinding?.root?.visibility = View.VISIBLE
                     fragment?.loadingBinding?.ivLoading?.d()
-                    fragment.presenter.refresh()
+                    fragment.presenter.reloadData()
                     // A single-day range (today, yesterday, tomorrow) turns off paging; week and
                     // month ranges allow more pages.
                     fragment.mDataListView.config.hasMore =
@@ -266,7 +266,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     fun showFilterDialog() {
         val actionType = actionType
-        val host = presenter.view as CalendarHomeFragment
+        val host = presenter.fragment as CalendarHomeFragment
         // Only types 1-4 use the local filter panel; the others load the country list
         if (actionType != 1
             && actionType != 2
