@@ -4,8 +4,6 @@ import app.presenter.base.View2
 import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
-import function.NullaryFunction
-import function.Function1
 import com.github.mikephil.charting.data.LineData
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
@@ -21,8 +19,8 @@ interface CalendarDataView  : View2 {
         items: ArrayList<ListDialogBean>,
         periods: List<CalendarPeriodBean>,
         index: Int,
-        onDismiss: NullaryFunction<*>?,
-        onPeriodSelected: Function1<*, *>?
+        onDismiss: () -> Unit,
+        onPeriodSelected: (CalendarPeriodBean) -> Unit
     )
 
     fun showLoading2()

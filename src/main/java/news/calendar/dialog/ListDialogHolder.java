@@ -17,16 +17,19 @@ import com.evretra.bls.uilib.widget.dialog.listwitharrow.MyDialog;
  */
 public final class ListDialogHolder {
     public Context context;
-    public View rootView;
+    public View contentView;
     public RecyclerView recyclerView;
-    public GoogleTextView titleView;
+    public GoogleTextView anchor;
     public MyDialog dialog;
     public int windowWidth;
     public int windowHeight;
-    public int marginX;
-    public int marginY;
-    public int arrowX;
-    public int arrowY;
+    public int marginLeft;
+    public int marginRight;
+    public int windowX;
+    public int windowY;
+    public int anchorTop;
+    public int padding;
+    public int extraWidth;
     public int itemHeight;
     public int maxHeight;
     public Rect bounds;

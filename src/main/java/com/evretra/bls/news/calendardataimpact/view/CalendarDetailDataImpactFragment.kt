@@ -42,8 +42,6 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.galvenia.common.utils.ResourceUtils
-import function.NullaryFunction
-import function.Function1
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -183,9 +181,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
 
         // These forecast-based titles are the default; showImpact swaps them for previous-value
         // titles when the data asks for it.
-        binding.dbvLessThanPredicted.setTitle(R.string.actual_down_fcst.getStringRes())
-        binding.dbvEqualPredicted.setTitle(R.string.actual_equal_fcst.getStringRes())
-        binding.dbvGreaterPredicted.setTitle(R.string.actual_up_fcst.getStringRes())
+        binding.dbvLessThanPredicted.setTitle(getStringRes(R.string.actual_down_fcst))
+        binding.dbvEqualPredicted.setTitle(getStringRes(R.string.actual_equal_fcst))
+        binding.dbvGreaterPredicted.setTitle(getStringRes(R.string.actual_up_fcst))
     }
 
     override fun showScale(targetX: Float, resetX: Float, scaleX: Float) {
@@ -196,7 +194,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.chartHistoricalPrice.moveViewToX(targetX)
     }
 
-    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: Function1<*, *>?) {
+    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: () -> Unit, onPeriodSelected: (CalendarPeriodBean) -> Unit) {
         // Does nothing when no periods exist, so the `!!` below never sees null.
         if (presenter.periodLazy.value.isNullOrEmpty()) {
             return
@@ -217,9 +215,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.dbvGreaterPredicted.setData(data.gt)
         // Titles are only switched to the previous-value set here, never switched back.
         if (data.isCompareWithPreviousValue) {
-            binding.dbvLessThanPredicted.setTitle(R.string.actual_down_prev.getStringRes())
-            binding.dbvEqualPredicted.setTitle(R.string.actual_equal_prev.getStringRes())
-            binding.dbvGreaterPredicted.setTitle(R.string.actual_up_prev.getStringRes())
+            binding.dbvLessThanPredicted.setTitle(getStringRes(R.string.actual_down_prev))
+            binding.dbvEqualPredicted.setTitle(getStringRes(R.string.actual_equal_prev))
+            binding.dbvGreaterPredicted.setTitle(getStringRes(R.string.actual_up_prev))
         }
     }
 
@@ -332,7 +330,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         showEmptyState()
     }
 
-    override fun getPresenter(): Presenter<CalendarDataView> {
+    override fun getPresenter(): Presenter {
         return presenter
     }
 
@@ -345,8 +343,8 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         showEmptyState()
     }
 
-    override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: NullaryFunction<*>?,
-                           onPeriodSelected: Function1<*, *>?) {
+    override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: () -> Unit,
+                           onPeriodSelected: (CalendarPeriodBean) -> Unit) {
         val hostContext = context
         val holder = ListDialogHolder()
         holder.anchor = null
@@ -373,11 +371,11 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         val screenHeight = ScreenUtil.getHeight()
         var dialogWidth = 0
         holder.bounds = Rect(0, 0, screenWidth, screenHeight)
-        holder.listener = CalendarPeriodDialogListener(onDismiss, mCalendarList, this, onPeriodSelected)
+        holder.calendarDialog = CalendarPeriodDialogListener(onDismiss, mCalendarList, this, onPeriodSelected)
         val adapter = ListWithArrowDialogAdapter()
         // A tap is passed to the listener first, then the dialog closes.
         adapter.onItemClickListener = { position ->
-            holder.listener?.onItemClick(position)
+            holder.calendarDialog?.onItemClick(position)
             holder.dialog.dismiss()
         }
         holder.adapter = adapter

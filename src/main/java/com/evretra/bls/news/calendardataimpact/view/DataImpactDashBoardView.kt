@@ -58,10 +58,10 @@ class DataImpactDashBoardView @JvmOverloads constructor(
         binding.tvDownProbabilityValue.text = AppHelper.formatPercent(12, data.downsRatio)
         binding.tvUpTimesValue.text =
             data.upsCount?.toString()
-                ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default)
+                ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default)
         binding.tvDownTimesValue.text =
             data.downsCount?.toString()
-                ?: ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_value_default)
+                ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default)
 
         binding.tvAvgChange.setTextColor(ResourceUtils.getColor(R.color.main_c5_1))
         binding.tvAvgChange.text = KotlinExtKt.getStringFormatted(

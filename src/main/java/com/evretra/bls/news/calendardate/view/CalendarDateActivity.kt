@@ -224,8 +224,8 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             binding.ivSelectPeriod.rotation = 0f
             binding.ivTopSelectPeriod.rotation = 0f
         }) {
-            binding.tvSelectPeriod.text = it.text
-            binding.tvTopSelectPeriod.text = it.text
+            binding.tvSelectPeriod.text = it.getText()
+            binding.tvTopSelectPeriod.text = it.getText()
         }
     }
 

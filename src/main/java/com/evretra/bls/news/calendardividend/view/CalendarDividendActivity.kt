@@ -47,7 +47,7 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         return presenter
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.news_activity_calendar_dividend
     }
 
@@ -263,8 +263,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
          * Writes the chosen period to both labels so they always match.
          */
         override fun invoke(p1: CalendarPeriodBean): Boolean {
-            binding.tvSelectPeriod.text = p1.text
-            binding.tvTopSelectPeriod.text = p1.text
+            binding.tvSelectPeriod.text = p1.getText()
+            binding.tvTopSelectPeriod.text = p1.getText()
             return false
         }
     }
@@ -281,8 +281,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
                     tvSelectPeriod
                 }
             },
-            TopSelectPeriodIconResetter(),
-            SelectPeriodTextSetter(),
+            ResetPeriodIconsAction(this),
+            SetPeriodTextAction(this),
         )
     }
 

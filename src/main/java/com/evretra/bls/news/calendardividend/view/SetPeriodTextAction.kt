@@ -11,7 +11,7 @@ class SetPeriodTextAction(private val activity: CalendarDividendActivity) :
     override fun invoke(periodBean: CalendarPeriodBean) = activity.run {
         // Both the inline and top period labels get the same text, so either copy shows the
         // current period.
-        binding.tvSelectPeriod.text = periodBean.text
-        binding.tvTopSelectPeriod.text = periodBean.text
+        binding.tvSelectPeriod.text = periodBean.getText()
+        binding.tvTopSelectPeriod.text = periodBean.getText()
     }
 }

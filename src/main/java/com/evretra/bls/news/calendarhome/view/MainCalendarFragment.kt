@@ -22,7 +22,7 @@ import app.presenter.base.Presenter
 class MainCalendarFragment: BaseFragment(), CalendarHomeView {
 
     private val presenter = CalendarHomePresenter(this)
-    override fun getPresenter(): Presenter<*>? = presenter
+    override fun getPresenter(): Presenter? = presenter
     private lateinit var binding: NewsActivityCalendarBinding
     /**
      * The first value of each pair is the action_type passed to CalendarHomeFragment; 0 falls to
@@ -35,7 +35,7 @@ class MainCalendarFragment: BaseFragment(), CalendarHomeView {
         3 to getStringRes(R.string.calendar_type_split_of_sheares),
         4 to getStringRes(R.string.calendar_type_ipo)
     )
-    override fun onViewInflated(rootView: View, savedInstanceState: Any?) {
+    override fun onViewInflated(rootView: View, savedInstanceState: Any) {
         binding = NewsActivityCalendarBinding.bind(rootView)
         val flActionBar = binding.flActionBar
         flActionBar.visibility = View.GONE

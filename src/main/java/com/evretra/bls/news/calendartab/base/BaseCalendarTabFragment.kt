@@ -44,14 +44,14 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
 
     final override fun getLayoutId() = R.layout.news_fragment_financial_report
 
-    final override fun getPresenter(): Presenter<*> {
+    final override fun getPresenter(): Presenter {
         // Each call replaces the presenter field. The refresh, load-more and init paths read this
         // field, so it must be created before they run.
         presenter = createPresenter()
         return getTabPresenter()
     }
 
-    final override fun onViewInflated(view: View, savedInstanceState: Any?) {
+    final override fun onViewInflated(view: View, savedInstanceState: Any) {
         adapter = createAdapter()
         binding = NewsFragmentFinancialReportBinding.bind(view)
         binding.vFloatLoading.root.setBackgroundColor(Color.TRANSPARENT)
@@ -64,10 +64,10 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
         // 下拉刷新控件
         binding.smartRefresh.setRefreshHeader(
             BlsRefreshHeader(requireContext()).apply {
-                setPullRefresh(R.string.uilib_pull_load.getStringRes())
-                setReleaseRefresh(R.string.uilib_pull_load_release.getStringRes())
-                setIsRefreshing(R.string.uilib_pull_loading.getStringRes())
-                setCompleteRefresh(R.string.uilib_pull_load_complete.getStringRes())
+                setPullRefresh(getStringRes(R.string.uilib_pull_load))
+                setReleaseRefresh(getStringRes(R.string.uilib_pull_load_release))
+                setIsRefreshing(getStringRes(R.string.uilib_pull_loading))
+                setCompleteRefresh(getStringRes(R.string.uilib_pull_load_complete))
             },
         )
         // Only the top margin grows, by CalendarSuspendItemDecoration.HEADER_HEIGHT, so the
@@ -108,7 +108,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
         initPageParams()
     }
 
-    open fun onItemSelected(item: T) {}
+    open fun onItemSelected(item: DateBean) {}
 
     /**
      * By default only DividendFragment pages load in both directions. Subclasses may override

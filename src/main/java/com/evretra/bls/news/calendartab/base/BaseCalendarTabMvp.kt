@@ -27,7 +27,7 @@ interface BaseCalendarTabMvp {
             startTime: Long,
             endTime: Long,
             page: Int,
-            curFilter: MutableList<String>,
+            curFilter: List<String>,
         )
 
         /**
@@ -45,7 +45,7 @@ interface BaseCalendarTabMvp {
             endTime: Long,
             queryDirection: Int,
             page: Int,
-            curFilter: MutableList<String>,
+            curFilter: List<String>,
         ) {
             // 子类按需实现，默认空实现
         }

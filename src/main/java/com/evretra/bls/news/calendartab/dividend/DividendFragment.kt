@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.common.simpleRouter.SimpleRouter
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
 
-class DividendFragment : BaseCalendarTabFragment() {
+class DividendFragment : BaseCalendarTabFragment<DividendBean>() {
     /**
      * Passing 0 makes the presenter build a DividendModel.
      */

@@ -5,8 +5,8 @@ import com.evretra.bls.news.calendartab.base.BaseCalendarTabMvp
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabPresenter
 import com.evretra.bls.news.calendartab.financialreport.CalendarFinancialReportModel
 
-class DividendPresenter(fragment: BaseCalendarTabFragment, val modelType: Int) :
-    BaseCalendarTabPresenter<DividendBean>(fragment) {
+class DividendPresenter<T : DateBean>(fragment: BaseCalendarTabFragment<T>, val modelType: Int) :
+    BaseCalendarTabPresenter<T>(fragment) {
     override fun createModel(): BaseCalendarTabMvp.IModel {
 
         // 0 uses DividendModel; any other value uses CalendarFinancialReportModel, fed by this

@@ -7,7 +7,7 @@ import com.evretra.bls.news.calendartab.base.BaseCalendarTabPresenter
 import com.evretra.bls.news.calendartab.dividend.DateBean
 import com.evretra.bls.news.calendartab.dividend.DividendPresenter
 
-class CalendarFinancialReportFragment : BaseCalendarTabFragment() {
+class CalendarFinancialReportFragment : BaseCalendarTabFragment<FinancialReportBean>() {
 
     override fun createPresenter(): BaseCalendarTabPresenter<FinancialReportBean> {
         // This tab reuses DividendPresenter rather than a presenter of its own.

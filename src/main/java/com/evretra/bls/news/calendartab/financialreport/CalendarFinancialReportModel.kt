@@ -27,7 +27,7 @@ class CalendarFinancialReportModel(val presenter: CalendarListView<FinancialRepo
         startTime: Long,
         endTime: Long,
         page: Int,
-        filter: MutableList<String>
+        filter: List<String>
     ) {
         // Both bounds are converted for the market time zone that mainType selects before they are
         // sent as timestamps.
@@ -79,7 +79,7 @@ class CalendarFinancialReportModel(val presenter: CalendarListView<FinancialRepo
         endTime: Long,
         queryDirection: Int,
         page: Int,
-        curFilter: MutableList<String>
+        curFilter: List<String>
     ) {
         // The target time, converted like the bounds, is sent as nowTimeStamp.
         val queryNowTime = TimeZoneConverter.toTimeZoneMillis(this, mainType, targetTime)

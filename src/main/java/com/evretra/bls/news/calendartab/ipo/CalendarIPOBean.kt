@@ -20,5 +20,5 @@ class CalendarIPOBean : DateBean() {
      * predictTime is also the release date the DateBean base works with, and it is null when
      * absent.
      */
-    override fun getReleaseDate(): Long? = predictTime
+    override val releaseDate: Long? get() = predictTime
 }

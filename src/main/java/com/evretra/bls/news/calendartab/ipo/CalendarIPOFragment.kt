@@ -5,7 +5,7 @@ import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabPresenter
 import com.evretra.bls.news.calendartab.dividend.DateBean
 
-class CalendarIPOFragment : BaseCalendarTabFragment() {
+class CalendarIPOFragment : BaseCalendarTabFragment<CalendarIPOBean>() {
     override fun isDividendPage(): Boolean = true
 
     /**

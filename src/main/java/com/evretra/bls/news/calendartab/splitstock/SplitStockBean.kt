@@ -26,9 +26,8 @@ class SplitStockBean : DateBean() {
      * The base classes read the split time as the release date, so header grouping follows
      * splitTime.
      */
-    override fun getReleaseDate(): Long? {
-        return splitTime
-    }
+    override val releaseDate: Long?
+        get() = splitTime
 
     /**
      * Only the identifiers and splitTime, as releasedDate, are carried over; company, ratio, path

@@ -7,7 +7,7 @@ import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabPresenter
 import com.evretra.bls.news.calendartab.dividend.DateBean
 
-class SplitStockFragment : BaseCalendarTabFragment() {
+class SplitStockFragment : BaseCalendarTabFragment<SplitStockBean>() {
 
     override fun createPresenter(): BaseCalendarTabPresenter<SplitStockBean> {
         return SplitStockPresenter(this);

@@ -74,7 +74,7 @@ open class ImpVipBottomCalendarPresenter(val calendarFragment: VipBottomCalendar
         val symbolList = bean.symbolList
         SingleChoiceListDialog(
             calendarFragment.requireActivity(),
-            ResourceUtils.getString(R.string.mine_plat_setting)
+            ResourceUtils.getString4(R.string.mine_plat_setting)
             , symbolList,
             symbolList.indexOf(platSelectEvent.str), SymbolChoiceHandler(symbolList, platSelectEvent, bean)
         ).show()
