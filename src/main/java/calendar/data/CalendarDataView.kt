@@ -4,7 +4,7 @@ import app.presenter.base.View2
 import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
-import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineData as LineChartData
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
 
@@ -32,7 +32,7 @@ interface CalendarDataView  : View2 {
     /**
      * The index is nullable, so a null here carries no selection.
      */
-    fun showSummary(lineData: LineData, i: Int?)
+    fun showSummary(lineChartData: LineChartData, i: Int?)
 
     fun showImpact(it: FinancialDataDownUpBean)
 

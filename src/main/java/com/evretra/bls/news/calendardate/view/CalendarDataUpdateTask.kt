@@ -2,6 +2,7 @@ package com.evretra.bls.news.calendardate.view
 
 import android.text.TextUtils
 import calendar.chart.TrendChartManager
+import com.github.mikephil.charting.data.LineDataSet
 import app.intercept.ChartAndCoroutineUtils
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment
@@ -114,14 +115,14 @@ class CalendarDataUpdateTask(
                         }
                         //Actual
                         if (null == actualLine) {
-                            actualLine = q9.n_2(actualVals, "00")
+                            actualLine = LineDataSet(actualVals, "00")
                             TrendChartManager.styleLineDataSet(actualLine, ResourceUtils.getColor(R.color.bm_chart_c6))
                         } else {
                             actualLine!!.updateValues(actualVals)
                         }
                         //Consensus
                         if (null == consensusLine) {
-                            consensusLine = q9.n_2(consensusVals, "01")
+                            consensusLine = LineDataSet(consensusVals, "01")
                             TrendChartManager.styleLineDataSet(consensusLine, ResourceUtils.getColor(R.color.bm_chart_c8))
                         } else {
                             consensusLine!!.updateValues(consensusVals)

@@ -2,7 +2,7 @@ package com.evretra.bls.news.calendartab.eventeffect
 
 import calendar.chart.TrendChartManager
 import app.datetime.DatePatterns
-import app.format3.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * For kind 0, source must be a ChartHolder and values are prices. For any other kind, source is a

@@ -1,7 +1,7 @@
 package com.evretra.bls.news.calendartab.eventeffect
 
 import com.github.mikephil.charting.data.CandleEntry
-import app.format3.ValueFormatter
+import com.github.mikephil.charting.formatter.ValueFormatter
 import java.util.Date
 
 class DateAxisFormatter(private val entries: ArrayList<CandleEntry>, private val chartState: ChartHolder) : ValueFormatter() {

@@ -17,6 +17,7 @@ import com.evretra.bls.uilib.widget.statelayout.StateLayout
 import com.github.mikephil.charting.charts.CandleStickChart
 import com.galvenia.common.utils.ResourceUtils
 import app.presenter.base.Presenter
+import com.github.mikephil.charting.components.XAxis
 import java.util.Date
 
 /**
@@ -62,7 +63,7 @@ class NewsEventEffectFragment : BaseFragment() {
 
         chartState.chart = chart
         chartState.bindingHolder = com.airbnb.lottie.c(chart.context, includeMark)
-        val description = p9.Description()
+        val description = p9.c()
         description.a = false
         chart.setDescription(description)
         chart.apply {
@@ -70,7 +71,7 @@ class NewsEventEffectFragment : BaseFragment() {
             setScaleEnabled(false)
             setDragEnabled(false)
             val xAxis = getXAxis()
-            xAxis.L = p9.h_2.a_2.BOTTOM
+            xAxis.position = XAxis.XAxisPosition.BOTTOM
             xAxis.s = true
             xAxis.t = false
             xAxis.j(1f)
