@@ -57,34 +57,6 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
 
     private val presenter = ImpCalendarDetailDataImpactPresenter(this)
 
-    object Factory {
-        fun newInstance(
-            dataType: Int,
-            id: String? = null,
-            symbolStr: String? = null,
-            marketType: String? = null,
-            stockId: String? = null,
-            mainType: String? = null,
-            releasedDate: Long?
-        ): CalendarDetailDataImpactFragment {
-            return CalendarDetailDataImpactFragment().apply {
-                val bundle = Bundle()
-                bundle.putInt(KEY_ACTION_TYPE, dataType)
-                bundle.putString(KEY_ACTION_ID, id)
-                bundle.putString(KEY_SYMBOL, symbolStr)
-                bundle.putString(KEY_MARKET_TYPE, marketType)
-                bundle.putString(KEY_STOCK_ID, stockId)
-                bundle.putString(KEY_MAIN_TYPE, mainType)
-                // The released date is stored only when given, so initView reads a missing date as
-                // 0L.
-                releasedDate?.let {
-                    bundle.putLong(KEY_RELEASED_DATE, it)
-                }
-                arguments = bundle
-            }
-        }
-    }
-
     override fun initView() {
         val bundle = requireArguments()
         with(presenter) {
@@ -96,6 +68,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
             stockId = bundle.getString(KEY_STOCK_ID)
             mainType = bundle.getString(KEY_MAIN_TYPE)
             selectedTime = bundle.getLong(KEY_RELEASED_DATE, 0L)
+            periodIndex = bundle.getInt(KEY_PERIOD_INDEX, 0)
         }
 
         // The dashboard is shown only for data types 0 and 1 and hidden for every other type.
@@ -256,6 +229,35 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
     }
 
     companion object {
+        @JvmStatic
+        fun newInstance(
+            requestType: Int,
+            unscrambleId: String? = null,
+            symbolStr: String? = null,
+            marketType: String? = null,
+            stockId: String? = null,
+            mainType: String? = null,
+            releasedDate: Long?,
+            periodIndex: Int = 0
+        ): CalendarDetailDataImpactFragment {
+            return CalendarDetailDataImpactFragment().apply {
+                val bundle = Bundle()
+                bundle.putInt(KEY_ACTION_TYPE, requestType)
+                bundle.putString(KEY_ACTION_ID, unscrambleId)
+                bundle.putString(KEY_SYMBOL, symbolStr)
+                bundle.putString(KEY_MARKET_TYPE, marketType)
+                bundle.putString(KEY_STOCK_ID, stockId)
+                bundle.putString(KEY_MAIN_TYPE, mainType)
+                // The released date is stored only when given, so initView reads a missing date as
+                // 0L.
+                releasedDate?.let {
+                    bundle.putLong(KEY_RELEASED_DATE, it)
+                }
+                bundle.putInt(KEY_PERIOD_INDEX, periodIndex)
+                arguments = bundle
+            }
+        }
+
         private const val NORMAL_STATE = 0
         private const val EMPTY_STATE = 1
         private const val LOADING_STATE = 2
@@ -267,6 +269,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         private const val KEY_STOCK_ID = "stockId"
         private const val KEY_MAIN_TYPE = "mainType"
         private const val KEY_RELEASED_DATE = "releasedDate"
+        private const val KEY_PERIOD_INDEX = "periodIndex"
 
         private const val KEY_ARGUMENTS_DATA = "data"
         private const val KEY_EFFECT_KLINE: String = "effectKLine"

@@ -65,7 +65,6 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // uninitialised and no data is requested.
         val extras = intent.extras ?: return
         info = extras.getSerializable("action_data") as CalendarDividendJumpInfo
-        presenter.calendarDividendJumpInfo = info
 
         binding.tvCurrency.text = NumberHelper.currencyLabel(info.mainType)
         // 不同市场显示不同的派息字段
@@ -136,8 +135,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     fun loadData() {
         // The detail request is sent only when both id and mainType are present. Otherwise it is
         // skipped with no error shown.
-        presenter.calendarDividendJumpInfo.id?.let { id ->
-            presenter.calendarDividendJumpInfo.mainType?.let { mainType ->
+        info.id?.let { id ->
+            info.mainType?.let { mainType ->
                 presenter.model.p2mGetCalendarDividendDetailById(id, mainType)
             }
         }
@@ -146,15 +145,15 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // selected period is read.
         lifecycleScope.launchWhenResumed {
             binding.tvSelectPeriod.text =
-                dataImpactFragment?.presenter?.getSelectedPeriod()?.text
+                (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.getCurrentPeriod()?.getText()
             binding.tvTopSelectPeriod.text =
-                dataImpactFragment?.presenter?.getSelectedPeriod()?.text
+                (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.getCurrentPeriod()?.getText()
         }
 
         // Types "108" and "110" use the Common endpoints, and every other type uses the default
         // ones. The same split drives the payout rows shown in onContentViewReady.
-        presenter.calendarDividendJumpInfo.stockId?.let {
-            presenter.calendarDividendJumpInfo.mainType?.let { mainType ->
+        info.stockId?.let {
+            info.mainType?.let { mainType ->
                 if (mainType.equals("108") ||
                     mainType.equals("110")
                 ) {
@@ -164,8 +163,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
                 }
             }
         }
-        presenter.calendarDividendJumpInfo.stockId?.let {
-            presenter.calendarDividendJumpInfo.mainType?.let { mainType ->
+        info.stockId?.let {
+            info.mainType?.let { mainType ->
                 if (mainType.equals("108") ||
                     mainType.equals("110")
                 ) {

@@ -27,7 +27,7 @@ import com.evretra.bls.news.event.NewsMainShowSelectEvent
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
 import com.evretra.bls.uilib.base.statistics.StatisticsBaseFragment
 import com.evretra.commonlib.utils.EventBusUtil
-import com.galvenia.common.utils.getString4
+import com.galvenia.common.utils.ResourceUtils.getString4
 import app.common.simpleRouter.SimpleRouteRegister
 import app.datetime.TimeAgoFormatter
 import app.presenter.base.Presenter
@@ -87,19 +87,19 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     val firstDayInWeek = calendar.timeInMillis
                     // 604799999 is 7 × 86400000 − 1, so the week is inclusive, ending at the last
                     // millisecond before next Monday.
-                    selectedCategory = CategoryBean(name = getString4(R.string.time_tab_this_week), startTime = firstDayInWeek, endTime = firstDayInWeek + 604799999L, isDefault = true)
+                    selectedCategory = CategoryBean(getString4(R.string.time_tab_this_week), firstDayInWeek, firstDayInWeek + 604799999L, true)
                     // Insertion order is tab order: last week, this week, next week.
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.signal_profit_loss_last_week),
-                            startTime = firstDayInWeek - 604800000L,
-                            endTime = firstDayInWeek - 1))
+                            getString4(R.string.signal_profit_loss_last_week),
+                            firstDayInWeek - 604800000L,
+                            firstDayInWeek - 1))
                     categories.add(selectedCategory)
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.time_tab_next_week),
-                            startTime = firstDayInWeek + 604800000L,
-                            endTime = firstDayInWeek + 1209599999L))
+                            getString4(R.string.time_tab_next_week),
+                            firstDayInWeek + 604800000L,
+                            firstDayInWeek + 1209599999L))
                 }
                 3, 4 -> {
                     // Holds today's midnight so the calendar can be reset before each relative
@@ -130,18 +130,18 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     calendar.add(Calendar.MONTH, 1)
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
                     val monthNextEndTime = calendar.timeInMillis - 1
-                    selectedCategory = CategoryBean(name = getString4(R.string.time_tab_this_month), startTime = monthStartTime, endTime = monthEndTime, isDefault = true)
+                    selectedCategory = CategoryBean(getString4(R.string.time_tab_this_month), monthStartTime, monthEndTime, true)
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.signal_profit_loss_last_month),
-                            startTime = monthLastStartTime,
-                            endTime = monthLastEndTime))
+                            getString4(R.string.signal_profit_loss_last_month),
+                            monthLastStartTime,
+                            monthLastEndTime))
                     categories.add(selectedCategory)
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.time_tab_next_month),
-                            startTime = monthNextStartTime,
-                            endTime = monthNextEndTime))
+                            getString4(R.string.time_tab_next_month),
+                            monthNextStartTime,
+                            monthNextEndTime))
                 }
                 else -> {
                     // Captured before the week shift below, which mutates the calendar.
@@ -153,30 +153,30 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     val thisWeek = calendar.timeInMillis
                     // Unlike the week and month variants, "today" is not marked isDefault.
                     // 86399999 is one day minus 1 ms.
-                    selectedCategory = CategoryBean(name = getString4(R.string.uilib_today), startTime = today, endTime = today + 86399999L)
+                    selectedCategory = CategoryBean(getString4(R.string.uilib_today), today, today + 86399999L)
                     categories.add(
                             CategoryBean(
-                                name = getString4(R.string.web_uilib_time_yesterday_format),
-                                startTime = today - 86400000L,
-                                endTime = today - 1))
+                                getString4(R.string.web_uilib_time_yesterday_format),
+                                today - 86400000L,
+                                today - 1))
                     categories.add(selectedCategory)
                     // 172799999 is two days minus 1 ms, so tomorrow ends just before the day
                     // after.
                     categories.add(
                         CategoryBean(
-                                name = getString4(R.string.time_tab_tomorrow),
-                                startTime = today + 86400000L,
-                                endTime = today + 172799999L))
+                                getString4(R.string.time_tab_tomorrow),
+                                today + 86400000L,
+                                today + 172799999L))
                     categories.add(
                             CategoryBean(
-                                name = getString4(R.string.time_tab_this_week),
-                                startTime = thisWeek,
-                                endTime = thisWeek + 604799999L))
+                                getString4(R.string.time_tab_this_week),
+                                thisWeek,
+                                thisWeek + 604799999L))
                     categories.add(
                             CategoryBean(
-                                name = getString4(R.string.time_tab_next_week),
-                                startTime = thisWeek + 604800000L,
-                                endTime = thisWeek + 1209599999L))
+                                getString4(R.string.time_tab_next_week),
+                                thisWeek + 604800000L,
+                                thisWeek + 1209599999L))
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.evretra.bls.news.calendarhome.view
 
+import app.calendar.filter.CalendarFilterPresenter
 import com.evretra.bls.news.calendarhome.entity.CalendarFilterInfo
 import com.evretra.bls.news.calendarhome.entity.FilterInfo
 import com.evretra.bls.news.calendarhome.model.ImpCalendarHomeModel
@@ -22,14 +23,14 @@ class FilterSaveCallback(
      * selected.
      */
     override fun invoke(filters: List<FilterInfo>) {
-        (fragment.presenter.model as ImpCalendarHomeModel).p2mSaveFilter(filterType, filters)
+        ((fragment.getPresenter() as CalendarFilterPresenter).model as ImpCalendarHomeModel).p2mSaveFilter(filterType, filters)
         val selectedCategory = fragment.selectedCategory
         if (selectedCategory != null) {
             // Tabs are found by the category code used as their fragment tag. If there is no
             // fragment under that tag, or it is another type, only the save and the dismiss
             // happen.
             val tabFragment = fragment.childFragmentManager.findFragmentByTag(selectedCategory.code())
-            if (tabFragment is BaseCalendarTabFragment) {
+            if (tabFragment is BaseCalendarTabFragment<*>) {
                 var filterInfo: CalendarFilterInfo?
                 try {
                     filterInfo = fragment.arguments!!.getParcelable<CalendarFilterInfo>("action_data")
@@ -38,13 +39,13 @@ class FilterSaveCallback(
                     filterInfo = null
                 }
                 // the user picked filters by hand, so the defaults no longer apply
-                filterInfo!!.setUseDefault(false)
+                filterInfo!!.isUseDefault = false
                 fragment.arguments!!.putParcelable("action_data", filterInfo)
                 // The tab reads the new filters from "KeyFilter" in its arguments. It reloads
                 // right away only if its view already exists; otherwise the arguments carry them.
                 tabFragment.arguments?.putParcelableArray("KeyFilter", filters.toTypedArray())
-                if (tabFragment.viewCreated) {
-                    (tabFragment.presenter as BaseCalendarTabPresenter).reloadData()
+                if (tabFragment.view != null) {
+                    (tabFragment.getTabPresenter() as BaseCalendarTabPresenter<*>).refresh()
                 }
             }
         }

@@ -48,14 +48,15 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
      * dp and converted to px.
      */
     private val decorationLazy = lazy {
+        // Badge 40dp wide with 22dp text; the row is pushed down by the 62dp head, the line is
+        // inset 14dp and the badge lifted 20dp.
         TimeCountItemDecoration(
-            context,
-            headViewHeight = ScreenUtil.dp2px(62f),
-            progressBarHeight = ScreenUtil.dp2px(22f),
-            leftTitleMove = ScreenUtil.dp2px(14f),
-            timeTextSize = ScreenUtil.dp2px(22f),
-            arrowMoveUp = ScreenUtil.dp2px(20f),
-            progressBarMaxWidth = ScreenUtil.dp2px(40f),
+            requireContext(),
+            ScreenUtil.dp2px(40f),
+            ScreenUtil.dp2px(22f),
+            ScreenUtil.dp2px(62f),
+            ScreenUtil.dp2px(14f),
+            ScreenUtil.dp2px(20f),
         )
     }
 
@@ -94,7 +95,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
             CT4RefreshHeader(requireContext())
         config.header = header
         /**当头尾不在同一天，表示有更多历史消息**/
-        config.hasMore = !TimeAgoFormatter.isSameDay(category?.startTime ?: 0, category?.endTime ?: 0)
+        config.hasMore = !TimeAgoFormatter.isSameDay(category?.startTime ?: 0, category?.endTime ?: 0, null, null)
         config.pullRefreshEnabled = false
         mDataListView.setConfig(config)
         // Pushes the refresh header down by the suspended header height and keeps its other
@@ -236,10 +237,10 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     fun showReminderDialog(bean: CalendarReminderBean) {
         val dialog =
             CalendarReminderDialog2(activity)
-        dialog.initView()
-        dialog.setData(bean)
-        dialog.refreshListener = ListenerAdapter(this)
         dialog.showDialog()
+        dialog.setReminder(bean)
+        dialog.refreshListener = ListenerAdapter(this)
+        dialog.showBottomSheet()
     }
 
     private val handler3 = Handler(Looper.getMainLooper())
@@ -276,7 +277,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         if (data.isEmpty()) return
         val newsData = data[0]!!
         val date = newsData.releasedDate!!
-        if (TimeAgoFormatter.isSameDay(TimeFormatUtils.getServerTimeMillis(), date)) {
+        if (TimeAgoFormatter.isSameDay(TimeFormatUtils.getServerTimeMillis(), date, null, null)) {
             val targetIndex =
                 data.indexOfFirst { it?.calendarDataModel?.isPublish == false && it?.calendarDataModel!!.releasedDate > TimeFormatUtils.getServerTimeMillis() }
             if (targetIndex != -1) {
@@ -317,7 +318,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
                 // item is searched in the current adapter data. That may scroll again and restart
                 // the timer.
                 scrolledToCurrent = false  // 停止当前事件后，重置滚动状态
-                val serverData = adapter.datas
+                val serverData = adapter.items
                 scrollToFirstUnreleased(serverData)
                 adapter.notifyDataSetChanged()
                 return
