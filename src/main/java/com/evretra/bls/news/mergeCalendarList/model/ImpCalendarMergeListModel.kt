@@ -1,6 +1,7 @@
 package com.evretra.bls.news.mergeCalendarList.model
 
 import androidx.appcompat.widget.t_2
+import androidx.datastore.preferences.protobuf.a_2
 import app.calendar.CalendarEventListener
 import app.common.AppHelper
 import app.datetime.TimeAgoFormatter
@@ -160,7 +161,7 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if ("1000000" == returnModel.subCode) {
+                if (a_2.f(returnModel, "returnModel", "1000000")) {
                     iPresenter.addCalendarEvent(returnModel.bodyMessage, start, end, isFirst)
                 } else {
                     returnModel.subCode
