@@ -22,11 +22,10 @@ import com.github.mikephil.charting.data.Entry
 import com.galvenia.common.utils.ResourceUtils
 import app.core.LanguageHelper
 import ct4.common.language.LanguageManager
-import datetime.DateFormatUtils
+import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
 import dividend.DividendView
-import extensions.trimTrailingZeros
-import numberformat.NumberFormatUtils
+import app.common.AppHelper
 import kotlin.math.max
 
 class CalendarDividendPresenter(val activity: CalendarDividendActivity) : CallbackDispatcher(activity, 6), DividendView {
@@ -58,24 +57,24 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
             // Three layouts are filled: "110", "108" and everything else; only the matching set of
             // views is written.
             if (activity.info.mainType== "110"){
-                tvTwDividendDate.text = DateFormatUtils.format(data.exEFFTime, DateFormatUtils.datePattern())
+                tvTwDividendDate.text = DatePatterns.formatDate(data.exEFFTime, DatePatterns.getDatePattern())
                 // A null amount shows the default placeholder. Otherwise it is formatted to the
                 // bean's precision with trailing zeros trimmed.
-                tvTwDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default) else NumberFormatUtils.formatStrict(data.cashAmount,data.precision).trimTrailingZeros())
-                tvTwPayDate.text = DateFormatUtils.format(data.paymentTime, DateFormatUtils.datePattern())
+                tvTwDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default) else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.cashAmount)))
+                tvTwPayDate.text = DatePatterns.formatDate(data.paymentTime, DatePatterns.getDatePattern())
             }else if(activity.info.mainType== "108"){
-                tvViDividendDate.text = DateFormatUtils.format(data.exEFFTime, DateFormatUtils.datePattern())
-                tvViDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else NumberFormatUtils.formatStrict(data.cashAmount,data.precision).trimTrailingZeros())
-                tvViYield.text = DateFormatUtils.format(data.recordTime, DateFormatUtils.datePattern())
-                tvViPaymentDate.text = DateFormatUtils.format(data.paymentTime, DateFormatUtils.datePattern())
+                tvViDividendDate.text = DatePatterns.formatDate(data.exEFFTime, DatePatterns.getDatePattern())
+                tvViDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.cashAmount)))
+                tvViYield.text = DatePatterns.formatDate(data.recordTime, DatePatterns.getDatePattern())
+                tvViPaymentDate.text = DatePatterns.formatDate(data.paymentTime, DatePatterns.getDatePattern())
             }else{
-                tvPublishTime.text = DateFormatUtils.format(data.declarationTime, DateFormatUtils.datePattern())
-                tvDividend.text = DateFormatUtils.format(data.exEFFTime, DateFormatUtils.datePattern())
-                tvExDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else NumberFormatUtils.formatStrict(data.cashAmount,data.precision).trimTrailingZeros())
-                tvAnnualDividend.text = (if (data.annualDividend==null) activity.getString(R.string.market_value_default)  else NumberFormatUtils.formatStrict(data.annualDividend,data.precision).trimTrailingZeros())
+                tvPublishTime.text = DatePatterns.formatDate(data.declarationTime, DatePatterns.getDatePattern())
+                tvDividend.text = DatePatterns.formatDate(data.exEFFTime, DatePatterns.getDatePattern())
+                tvExDividend.text = (if (data.cashAmount==null) activity.getString(R.string.market_value_default)  else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.cashAmount)))
+                tvAnnualDividend.text = (if (data.annualDividend==null) activity.getString(R.string.market_value_default)  else AppHelper.trimTrailingZeros(AppHelper.formatFixed(data.precision, data.annualDividend)))
                 // The yield is shown as given, with a percent sign appended.
                 tvYield.text = if (data.dividendYield==null) activity.getString(R.string.market_value_default)  else "${data.dividendYield}%"
-                tvPaymentDate.text = DateFormatUtils.format(data.paymentTime, DateFormatUtils.datePattern())
+                tvPaymentDate.text = DatePatterns.formatDate(data.paymentTime, DatePatterns.getDatePattern())
             }
         }
     }
@@ -87,7 +86,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 // a Long are dropped. The actual value comes from cell 1 and is null when not
                 // numeric. Each row needs at least 3 cells.
                 val time = it[2].value?.toLongOrNull()?:it[0].value?.toLongOrNull()
-                if (time != null) HistoryPredictBean(time, actual = it[1].value?.toDoubleOrNull()) else null
+                if (time != null) HistoryPredictBean(time, actual = it[1].value?.toBigDecimalOrNull()) else null
             }.filterNotNull())
             val headers = mutableListOf<HistoryTabInfo>()
             // The table is filled column by column: the header cell, then that column's cell from
@@ -144,7 +143,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
     override fun showHistory(dividendHistoryBeans: List<DividendHistoryBean>) {
         // The list is submitted before the empty check, so an empty history is still passed on
         // before the table is hidden.
-        activity.submitDataImpactList(dividendHistoryBeans.map { HistoryPredictBean(it.payTimestamp, actual = it.cashAmount) })
+        activity.submitDataImpactList(dividendHistoryBeans.map { HistoryPredictBean(it.payTimestamp, cashAmount = it.cashAmount) })
         if (dividendHistoryBeans.isEmpty()){
             activity.hideHistory()
             return
@@ -152,32 +151,32 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
         val headers = mutableListOf<HistoryTabInfo>()
         // Six label groups follow, each a header cell then one cell per bean; the column count
         // passed at the end must stay equal to that number of groups.
-        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.dividends_announcementDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_3)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.dividends_announcementDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_3)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.declarationDate, dpToPx(140), 12f, ContextCompat.getColor(activity,R.color.font_3)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_distributionScheme) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_distributionScheme) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             if (LanguageHelper.isChinese){
                 // Chinese gets 14f for the scheme cell; every other language gets 10f.
-                headers.add(HistoryTabInfo(ResourceUtils.getString(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
+                headers.add(HistoryTabInfo(ResourceUtils.getString4(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
             }else{
-                headers.add(HistoryTabInfo(ResourceUtils.getString(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 10f, ContextCompat.getColor(activity,R.color.font_1)))
+                headers.add(HistoryTabInfo(ResourceUtils.getString4(R.string.one_dividend_payout) + bean.cashAmount+bean.currency , dpToPx(140), 10f, ContextCompat.getColor(activity,R.color.font_1)))
             }
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_equityRegistrationDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_equityRegistrationDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.recordDate, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_deInterestExemptionDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_deInterestExemptionDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.exDividendDate, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.market_company_dividends_dividendDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.market_company_dividends_dividendDate) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.payDate, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
-        headers.add(HistoryTabInfo( ResourceUtils.getString(R.string.dividends_frequency) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
+        headers.add(HistoryTabInfo( ResourceUtils.getString4(R.string.dividends_frequency) , getHeaderTextSize(), 14f, ContextCompat.getColor(activity,R.color.font_2)))
         for (bean in dividendHistoryBeans) {
             headers.add(HistoryTabInfo(bean.frequency, dpToPx(140), 14f, ContextCompat.getColor(activity,R.color.font_1)))
         }
@@ -185,7 +184,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
         activity.showHistoryTable(headers, 6, dividendHistoryBeans.size + 1)
     }
 
-    override fun showError(message: String) {
+    override fun showError(message: String?) {
         activity.showError("$message")
         activity.showEmptyState()
     }
@@ -217,7 +216,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
             stateLayout.showState(0)
             activity.binding.chart.isVisible = true
 
-            activity.calendarHistoryPanel.apply {
+            activity.chartRenderer.apply {
                 chart.g()
                 // With no names the title list is still cleared and the chart shown, but no data
                 // is set.
@@ -380,9 +379,9 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 R.color.bm_chart_c6, false
             ))
             val yAxisTitles: MutableList<String> = ArrayList()
-            yAxisTitles.add(ResourceUtils.getString(R.string.dividend_per_share))
-            yAxisTitles.add(ResourceUtils.getString(R.string.dividend_yield))
-            yAxisTitles.add(ResourceUtils.getString(R.string.dividend_payout_ratio))
+            yAxisTitles.add(ResourceUtils.getString4(R.string.dividend_per_share))
+            yAxisTitles.add(ResourceUtils.getString4(R.string.dividend_yield))
+            yAxisTitles.add(ResourceUtils.getString4(R.string.dividend_payout_ratio))
 
             val values:MutableList<MutableList<String>> = ArrayList()
             // Each value becomes a string through toString because showChart parses string cells.
@@ -393,8 +392,8 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 dates = xCategories,
                 layoutList = layouts,
                 names = yAxisTitles,
-                isNeedFilterDate = false,
-                currency = data.currency,
+                showTable = false,
+                unit = data.currency,
                 values = values))
         }
 

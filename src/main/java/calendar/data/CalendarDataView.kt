@@ -7,20 +7,22 @@ import com.evretra.bls.uilib.widget.GoogleTextView
 import function.NullaryFunction
 import function.UnaryFunction
 import com.github.mikephil.charting.data.LineData as LineChartData
+import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
+import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
 
 interface CalendarDataView  : View2 {
 
 
     /**
-     * init takes no argument and selected takes one; stocks and dates are untyped lists.
+     * Opens the period list under anchor, with index preselected.
      */
     fun bindChart(
-        lcv: GoogleTextView,
-        stocks: ArrayList<*>,
-        dates: List<*>,
-        min: Int,
-        init: NullaryFunction,
-        selected: UnaryFunction
+        anchor: GoogleTextView,
+        items: ArrayList<ListDialogBean>,
+        periods: List<CalendarPeriodBean>,
+        index: Int,
+        onDismiss: () -> Unit,
+        onPeriodSelected: (CalendarPeriodBean) -> Unit
     )
 
     fun showLoading2()
@@ -45,7 +47,7 @@ interface CalendarDataView  : View2 {
      */
     fun getSelectedIndex(): Int?
 
-    fun getPeriodSource(): CalendarPeriodSource
+    fun getPeriodSource(): CalendarPeriodSource?
 
     fun setVisible(visible:Boolean)
 

@@ -4,12 +4,13 @@ import android.text.TextUtils
 import android.view.View
 import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
-import app.format.CalendarValueFormatter
+import news.CalendarValueUtils
 import app.threading.executeInBackground
 import calendar2.CalendarView
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardate.model.CalendarIndicatorBean
 import com.evretra.bls.news.calendardate.model.ImpCalendarDateModel
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendardate.view.ExplainMoreClickListener
 import com.evretra.bls.news.entity.CalendarDataBean
@@ -49,11 +50,11 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
             activity.binding.tvPublishTime.text = "$s1   $s2"
 
             // 数值换算比例
-            val scale = CalendarValueFormatter.getScale(activity.bean)
+            val scale = CalendarValueUtils.getScale(activity.calendarDataBean)
             // 换算比例对应的单位
-            val scaleUnit = NumberFormatter.getUnitLabel(scale)
+            val scaleUnit = NumberFormatter.formatUnitScaled(scale)
             // 预估值
-            var estimate = CalendarValueFormatter.format(calenderDetailModel.consensus, scale)
+            var estimate = CalendarValueUtils.format(calenderDetailModel.consensus, scale)
             // 单位
             var tag = unit
             activity.selectedTag = tag
@@ -64,14 +65,14 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
                 activity.binding.tvRevenueEstimate.text = "$estimate$scaleUnit"
             }
             // 实际公布
-            var act = CalendarValueFormatter.format(calenderDetailModel.actual, scale)
+            var act = CalendarValueUtils.format(calenderDetailModel.actual, scale)
             if (act == activity.getString(R.string.news_calendar_value_default)){
                 activity.binding.tvRevenuePublish.text = act
             }else {
                 activity.binding.tvRevenuePublish.text = "$act$scaleUnit"
             }
             // 前值
-            var pre = CalendarValueFormatter.format(calenderDetailModel.checkPrevious(), scale)
+            var pre = CalendarValueUtils.format(calenderDetailModel.checkPrevious(), scale)
             if (pre == activity.getString(R.string.news_calendar_value_default)){
                 activity.binding.tvRevenuePre.text = pre
                 activity.binding.tvPreviousTag.visibility = View.GONE
@@ -112,9 +113,9 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
                 activity.setDateStart(DatePatterns.formatDate(releasedTime, DatePatterns.getDatePattern()))
                 currentTime = TimeFormatUtils.getServerTimeMillis()
                 activity.setDateEnd(DatePatterns.formatDate(currentTime, DatePatterns.getDatePattern()))
-                activity.impactFragment?.presenter?.updateTimeRange(releasedTime,currentTime)
+                (activity.impactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.setDateRange(releasedTime, currentTime)
             }
-            executeInBackground { activity.showHistoryChart(date) }
+            executeInBackground(androidx.media3.exoplayer.audio.j_2(6, this, date))
 
         }
     }

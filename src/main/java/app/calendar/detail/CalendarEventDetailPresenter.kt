@@ -8,7 +8,6 @@ import app.common.utils.ToastUtils
 import app.calendar.event.CalendarEventCallback
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendarEvent.CalendarEventDetailActivity
-import com.evretra.bls.news.calendarEvent.ToMoreEventSourceActivity
 import com.evretra.bls.news.calendarEvent.bean.AiNewsPageByCalendarEventBeanPageBean
 import com.evretra.bls.news.calendarEvent.model.CalendarEventDetailModel
 import com.evretra.bls.news.mergeCalendarList.dialog.widget.CollapsibleTextHelper
@@ -17,10 +16,10 @@ import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.commonlib.utils.ScreenUtil
 import com.galvenia.common.utils.ResourceUtils
 import app.core.LanguageHelper
-import datetime.DateTimeUtils
+import app.datetime.DatePatterns
 import app.dispatch.CallbackDispatcher
 import java.io.Serializable
-import parser.JsonUtils
+import json.JsonUtils
 import shapedrawable.resolveColor
 import com.evretra.bls.uilib.R as UilibR
 
@@ -31,7 +30,7 @@ import com.evretra.bls.uilib.R as UilibR
 class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
     CallbackDispatcher(activity, 6), CalendarEventCallback {
 
-    private val model = CalendarEventDetailModel(this)
+    val model = CalendarEventDetailModel(this)
     /**
      * Page number of the last AI news request. It stays shared so onOpened can render the response
      * under the page that was asked for.
@@ -65,7 +64,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
         }
         bean.also {
             activity.eventDetail = it
-            activity.binding.run {
+            activity.getBinding().run {
                 val baseId = activity.eventDetail!!.baseId
                 val releasedDateList = activity.eventDetail!!.releasedDateList
                 val symbolList = activity.eventDetail!!.symbolList
@@ -137,9 +136,9 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                     timeZone.visibility = View.GONE
                 } else {
                     timeZone.visibility = View.VISIBLE
-                    timeValue.text = DateTimeUtils.formatDate(
+                    timeValue.text = DatePatterns.formatDate(
                         it.releasedDate * 1000,
-                        DateTimeUtils.getDateTimePattern()
+                        DatePatterns.getDateTimePattern()
                     )
                     if (LanguageHelper.isArabic()) {
                         timeValue.textDirection = View.TEXT_DIRECTION_LTR
@@ -155,7 +154,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                 // A null source leaves the text empty, while a blank one shows the default
                 // placeholder.
                 sourceValue.text = it.source?.let { source ->
-                    if (source.isBlank()) ResourceUtils.getString(UilibR.string.vip_null_default)!! else source
+                    if (source.isBlank()) ResourceUtils.getString4(UilibR.string.vip_null_default)!! else source
                 }
                 // Only a null or empty source gets the plain colour. A blank-but-non-empty source
                 // still gets the accent colour.
@@ -165,17 +164,17 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                     sourceValue.setTextColor(sourceValue.resolveColor(R.color.color_01E0AF))
                 }
 
-                if (!it.sourceUrl.isNullOrEmpty()) sourceValue.setOnClickListener { view ->
-                    ToMoreEventSourceActivity.start(view.context, it, true)
+                if (!it.sourceUrl.isNullOrEmpty()) sourceValue.setOnClickListener { _ ->
+                    PageJumpUtil.openCommonWebPage(it.sourceUrl)
                 }
 
 
                 importantBar.setImportance(it.star, it.isImportant)
                 frequencyValue.text = it.frequency?.let { frequency ->
-                    if (frequency.isBlank()) ResourceUtils.getString(UilibR.string.vip_null_default)!! else frequency
+                    if (frequency.isBlank()) ResourceUtils.getString4(UilibR.string.vip_null_default)!! else frequency
                 }
                 if (TextUtils.isEmpty(it.whyTradersCare)) {
-                    eventInterpretationContent.text = ResourceUtils.getString(R.string.vip_null_default)
+                    eventInterpretationContent.text = ResourceUtils.getString4(R.string.vip_null_default)
                 } else {
                     eventInterpretationContent.text = it.whyTradersCare
                     // Width available for collapsing is the view's width less 10dp. At density 3,

@@ -22,7 +22,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.galvenia.common.utils.ResourceUtils
 import calendar.data.CalendarDataView
 import calendar.data.ModelCallback
-import datetime.TimeUtils
+import app.datetime.TimeAgoFormatter
 import app.format.AppUtils
 import json.JsonUtils
 import kotlinx.coroutines.CompletableDeferred
@@ -41,7 +41,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     var newsId = ""
     var dataType: Int? = null
 
-    private var predictList: List<HistoryPredictBean>? = null
+    var predictList: List<HistoryPredictBean>? = null
     private var klineData: HistoryReturnBean? = null
     private var hotStockList: List<HotStockBean>? = null
     suspend fun getHistoryPredict() {
@@ -102,7 +102,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
             val midT = keyAt(mid)
             // A match is any key on the same day, not an exact timestamp, so a same-day key is
             // returned before the exact ordering is checked.
-            if (TimeUtils.isSameDay(time, midT, null, null)) return mid
+            if (TimeAgoFormatter.isSameDay(time, midT, null, null)) return mid
             if (time < midT) {
                 if (isAscending) right = mid - 1 else left = mid + 1
             } else if (time > midT) {
@@ -130,7 +130,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
 
     private var klineJob: Job? = null
     private var rangeJob: Job? = null
-    private var histDeferred: CompletableDeferred<List<HistoryPredictBean>?>? = null
+    var histDeferred: CompletableDeferred<List<HistoryPredictBean>?>? = null
     private var detailDeferred: CompletableDeferred<CalendarStockDetail?>? = null
     private fun getKlineByRange(): Job? {
         // Cancels an earlier load so a stale result cannot reach showSummary after a newer one.
@@ -179,7 +179,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                                 // sorted.
                                 3 ->
                                     it.filter { item ->
-                                        TimeUtils.isSameDay(item.releasedDate, time, null, null)
+                                        TimeAgoFormatter.isSameDay(item.releasedDate, time, null, null)
                                     }
 
                                 else -> {
@@ -256,6 +256,15 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     }
 
     fun getTimestamps() = klineData?.t
+
+    /**
+     * The selector's range, in percent of the candle count, becomes the chart's visible part.
+     */
+    fun onSelectorRangeChanged(minProgress: Int, maxProgress: Int) {
+        val dataSize = klineData?.c?.size?.toFloat() ?: return
+        if (maxProgress <= minProgress) return
+        view?.showScale(dataSize * minProgress / 100, dataSize * maxProgress / 100, 100f / (maxProgress - minProgress))
+    }
     fun updateChartRange(lowX: Float, highX: Float, transLeft: Float, scaleX: Float) {
         klineData?.c?.size?.toFloat()?.let { dataSize ->
             val roundFloat1: Int
@@ -337,11 +346,11 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
      * Evaluated once; if the view or its list is null at first use, this stays null for the
      * presenter's lifetime.
      */
-    private val periodLazy by lazy { view?.presenter?.periodList }
+    val periodLazy = lazy { view?.getPeriodSource()?.getPeriods() }
 
     var periodIndex: Int = 0
 
-    fun getCurrentPeriod(): CalendarPeriodBean? = periodLazy?.get(periodIndex)
+    fun getCurrentPeriod(): CalendarPeriodBean? = periodLazy.value?.get(periodIndex)
 
     fun setDateRange(startTime: Long, endTime: Long) {
         lifecycleScopeOf(this)?.launch(Dispatchers.IO) {

@@ -19,7 +19,7 @@ import news.calendar.dialog.ListDialogHolder
 import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.news.calendardataimpact.bean.HotStockBean
 import calendar.data.CalendarDataView
-import com.evretra.bls.news.calendardataimpact.contract.ICalendarDetailDataImpact
+import calendar.data.CalendarPeriodSource
 import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.calendartab.eventeffect.NewsEventEffectFragment
@@ -42,8 +42,6 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.galvenia.common.utils.ResourceUtils
-import function.NullaryFunction
-import function.UnaryFunction
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -59,34 +57,6 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
 
     private val presenter = ImpCalendarDetailDataImpactPresenter(this)
 
-    object Factory {
-        fun newInstance(
-            dataType: Int,
-            id: String? = null,
-            symbolStr: String? = null,
-            marketType: String? = null,
-            stockId: String? = null,
-            mainType: String? = null,
-            releasedDate: Long?
-        ): CalendarDetailDataImpactFragment {
-            return CalendarDetailDataImpactFragment().apply {
-                val bundle = Bundle()
-                bundle.putInt(KEY_ACTION_TYPE, dataType)
-                bundle.putString(KEY_ACTION_ID, id)
-                bundle.putString(KEY_SYMBOL, symbolStr)
-                bundle.putString(KEY_MARKET_TYPE, marketType)
-                bundle.putString(KEY_STOCK_ID, stockId)
-                bundle.putString(KEY_MAIN_TYPE, mainType)
-                // The released date is stored only when given, so initView reads a missing date as
-                // 0L.
-                releasedDate?.let {
-                    bundle.putLong(KEY_RELEASED_DATE, it)
-                }
-                arguments = bundle
-            }
-        }
-    }
-
     override fun initView() {
         val bundle = requireArguments()
         with(presenter) {
@@ -94,10 +64,11 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
             newsId = bundle.getString(KEY_ACTION_ID, "")
             dataType = bundle.getInt(KEY_ACTION_TYPE)
             symbol = bundle.getString(KEY_SYMBOL)
-            marketTypeStr = bundle.getString(KEY_MARKET_TYPE)
-            stockIdStr = bundle.getString(KEY_STOCK_ID)
-            mainTypeStr = bundle.getString(KEY_MAIN_TYPE)
+            marketType = bundle.getString(KEY_MARKET_TYPE)
+            stockId = bundle.getString(KEY_STOCK_ID)
+            mainType = bundle.getString(KEY_MAIN_TYPE)
             selectedTime = bundle.getLong(KEY_RELEASED_DATE, 0L)
+            periodIndex = bundle.getInt(KEY_PERIOD_INDEX, 0)
         }
 
         // The dashboard is shown only for data types 0 and 1 and hidden for every other type.
@@ -154,7 +125,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
             j(1f)
             f = labelColor
             a(10f)
-            this.valueFormatter = YLabelFormatter()
+            this.valueFormatter = DecimalValueFormatter()
         }
 
         // disable y axis to the right
@@ -183,12 +154,12 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
 
         // These forecast-based titles are the default; showImpact swaps them for previous-value
         // titles when the data asks for it.
-        binding.dbvLessThanPredicted.setTitle(R.string.actual_down_fcst.getStringRes())
-        binding.dbvEqualPredicted.setTitle(R.string.actual_equal_fcst.getStringRes())
-        binding.dbvGreaterPredicted.setTitle(R.string.actual_up_fcst.getStringRes())
+        binding.dbvLessThanPredicted.setTitle(getStringRes(R.string.actual_down_fcst))
+        binding.dbvEqualPredicted.setTitle(getStringRes(R.string.actual_equal_fcst))
+        binding.dbvGreaterPredicted.setTitle(getStringRes(R.string.actual_up_fcst))
     }
 
-    override fun setBindScaleWhenDataChanged(targetX: Float, resetX: Float, scaleX: Float) {
+    override fun showScale(targetX: Float, resetX: Float, scaleX: Float) {
         // The X scale changes while Y stays at 1f. Zooming comes before both moves, so the target
         // is placed using the new visible width.
         binding.chartHistoricalPrice.zoom(scaleX, 1f, 0f, 0f)
@@ -196,7 +167,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.chartHistoricalPrice.moveViewToX(targetX)
     }
 
-    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: UnaryFunction<*, *>?) {
+    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: () -> Unit, onPeriodSelected: (CalendarPeriodBean) -> Unit) {
         // Does nothing when no periods exist, so the `!!` below never sees null.
         if (presenter.periodLazy.value.isNullOrEmpty()) {
             return
@@ -217,9 +188,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.dbvGreaterPredicted.setData(data.gt)
         // Titles are only switched to the previous-value set here, never switched back.
         if (data.isCompareWithPreviousValue) {
-            binding.dbvLessThanPredicted.setTitle(R.string.actual_down_prev.getStringRes())
-            binding.dbvEqualPredicted.setTitle(R.string.actual_equal_prev.getStringRes())
-            binding.dbvGreaterPredicted.setTitle(R.string.actual_up_prev.getStringRes())
+            binding.dbvLessThanPredicted.setTitle(getStringRes(R.string.actual_down_prev))
+            binding.dbvEqualPredicted.setTitle(getStringRes(R.string.actual_equal_prev))
+            binding.dbvGreaterPredicted.setTitle(getStringRes(R.string.actual_up_prev))
         }
     }
 
@@ -258,6 +229,35 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
     }
 
     companion object {
+        @JvmStatic
+        fun newInstance(
+            requestType: Int,
+            unscrambleId: String? = null,
+            symbolStr: String? = null,
+            marketType: String? = null,
+            stockId: String? = null,
+            mainType: String? = null,
+            releasedDate: Long?,
+            periodIndex: Int = 0
+        ): CalendarDetailDataImpactFragment {
+            return CalendarDetailDataImpactFragment().apply {
+                val bundle = Bundle()
+                bundle.putInt(KEY_ACTION_TYPE, requestType)
+                bundle.putString(KEY_ACTION_ID, unscrambleId)
+                bundle.putString(KEY_SYMBOL, symbolStr)
+                bundle.putString(KEY_MARKET_TYPE, marketType)
+                bundle.putString(KEY_STOCK_ID, stockId)
+                bundle.putString(KEY_MAIN_TYPE, mainType)
+                // The released date is stored only when given, so initView reads a missing date as
+                // 0L.
+                releasedDate?.let {
+                    bundle.putLong(KEY_RELEASED_DATE, it)
+                }
+                bundle.putInt(KEY_PERIOD_INDEX, periodIndex)
+                arguments = bundle
+            }
+        }
+
         private const val NORMAL_STATE = 0
         private const val EMPTY_STATE = 1
         private const val LOADING_STATE = 2
@@ -269,6 +269,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         private const val KEY_STOCK_ID = "stockId"
         private const val KEY_MAIN_TYPE = "mainType"
         private const val KEY_RELEASED_DATE = "releasedDate"
+        private const val KEY_PERIOD_INDEX = "periodIndex"
 
         private const val KEY_ARGUMENTS_DATA = "data"
         private const val KEY_EFFECT_KLINE: String = "effectKLine"
@@ -280,9 +281,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.sbSelector.visibility = View.GONE
     }
 
-    override fun getPeriodSource(): ICalendarDetailDataImpact.IActivityContact? {
-        return if (activity is ICalendarDetailDataImpact.IActivityContact) {
-            activity as ICalendarDetailDataImpact.IActivityContact
+    override fun getPeriodSource(): CalendarPeriodSource? {
+        return if (activity is CalendarPeriodSource) {
+            activity as CalendarPeriodSource
         } else {
             null
         }
@@ -292,7 +293,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         return getPeriodSource()?.getPeriodCount()
     }
 
-    override fun hideStateLoading() {
+    override fun hideLoading2() {
         showEventEffect()
     }
 
@@ -332,7 +333,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         showEmptyState()
     }
 
-    override fun getPresenter(): Presenter<CalendarDataView> {
+    override fun getPresenter(): Presenter {
         return presenter
     }
 
@@ -345,8 +346,8 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         showEmptyState()
     }
 
-    override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: NullaryFunction<*>?,
-                           onPeriodSelected: UnaryFunction<*, *>?) {
+    override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: () -> Unit,
+                           onPeriodSelected: (CalendarPeriodBean) -> Unit) {
         val hostContext = context
         val holder = ListDialogHolder()
         holder.anchor = null
@@ -373,11 +374,11 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         val screenHeight = ScreenUtil.getHeight()
         var dialogWidth = 0
         holder.bounds = Rect(0, 0, screenWidth, screenHeight)
-        holder.listener = CalendarPeriodDialogListener(onDismiss, mCalendarList, this, onPeriodSelected)
+        holder.calendarDialog = CalendarPeriodDialogListener(onDismiss, mCalendarList, this, onPeriodSelected)
         val adapter = ListWithArrowDialogAdapter()
         // A tap is passed to the listener first, then the dialog closes.
         adapter.onItemClickListener = { position ->
-            holder.listener?.onItemClick(position)
+            holder.calendarDialog?.onItemClick(position)
             holder.dialog.dismiss()
         }
         holder.adapter = adapter

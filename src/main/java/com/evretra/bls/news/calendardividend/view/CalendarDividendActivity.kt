@@ -1,5 +1,7 @@
 package com.evretra.bls.news.calendardividend.view
 
+import com.evretra.bls.news.calendardataimpact.bean.HistoryPredictBean
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
@@ -10,6 +12,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.calendardividend.model.DividendDetailBean
+import com.evretra.bls.news.calendardividend.model.HistoryTabInfo
 import com.evretra.bls.news.databinding.NewsActivityCalendarDividendBinding
 import com.evretra.bls.uilib.base.BaseSwipeBackActivity
 import com.evretra.bls.uilib.entity.BaseStockBean
@@ -24,14 +27,14 @@ import app.presenter.base.Presenter
 @SimpleRouteRegister(key = "news_calendar_dividend_activity", type = 0)
 class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     private val presenter = CalendarDividendPresenter(this)
-    private lateinit var binding: NewsActivityCalendarDividendBinding
-    private lateinit var stateLayout: StateLayout
-    private var dividendDetail: DividendDetailBean? = null
+    lateinit var binding: NewsActivityCalendarDividendBinding
+    lateinit var stateLayout: StateLayout
+    var dividendDetail: DividendDetailBean? = null
     private var dataImpactFragment: CalendarDetailDataImpactFragment? = null
     private val historyAdapter = HistoryTabAdapter(this)
-    private lateinit var chartRenderer: CalendarHistoryChartConfigurator
-    private val chartTitleAdapter = ChartTitleAdapter(this)
-    private lateinit var info: CalendarDividendJumpInfo
+    lateinit var chartRenderer: CalendarHistoryChartConfigurator
+    val chartTitleAdapter = ChartTitleAdapter(this)
+    lateinit var info: CalendarDividendJumpInfo
     override fun setStocks(data: List<BaseStockBean>) {}
     /**
      * Swipe-to-go-back is turned off for this screen.
@@ -44,7 +47,7 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         return presenter
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.news_activity_calendar_dividend
     }
 
@@ -62,7 +65,6 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // uninitialised and no data is requested.
         val extras = intent.extras ?: return
         info = extras.getSerializable("action_data") as CalendarDividendJumpInfo
-        presenter.calendarDividendJumpInfo = info
 
         binding.tvCurrency.text = NumberHelper.currencyLabel(info.mainType)
         // 不同市场显示不同的派息字段
@@ -133,8 +135,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     fun loadData() {
         // The detail request is sent only when both id and mainType are present. Otherwise it is
         // skipped with no error shown.
-        presenter.calendarDividendJumpInfo.id?.let { id ->
-            presenter.calendarDividendJumpInfo.mainType?.let { mainType ->
+        info.id?.let { id ->
+            info.mainType?.let { mainType ->
                 presenter.model.p2mGetCalendarDividendDetailById(id, mainType)
             }
         }
@@ -143,15 +145,15 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // selected period is read.
         lifecycleScope.launchWhenResumed {
             binding.tvSelectPeriod.text =
-                dataImpactFragment?.presenter?.getSelectedPeriod()?.text
+                (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.getCurrentPeriod()?.getText()
             binding.tvTopSelectPeriod.text =
-                dataImpactFragment?.presenter?.getSelectedPeriod()?.text
+                (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.getCurrentPeriod()?.getText()
         }
 
         // Types "108" and "110" use the Common endpoints, and every other type uses the default
         // ones. The same split drives the payout rows shown in onContentViewReady.
-        presenter.calendarDividendJumpInfo.stockId?.let {
-            presenter.calendarDividendJumpInfo.mainType?.let { mainType ->
+        info.stockId?.let {
+            info.mainType?.let { mainType ->
                 if (mainType.equals("108") ||
                     mainType.equals("110")
                 ) {
@@ -161,8 +163,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
                 }
             }
         }
-        presenter.calendarDividendJumpInfo.stockId?.let {
-            presenter.calendarDividendJumpInfo.mainType?.let { mainType ->
+        info.stockId?.let {
+            info.mainType?.let { mainType ->
                 if (mainType.equals("108") ||
                     mainType.equals("110")
                 ) {
@@ -180,13 +182,13 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.rvHistory.visibility = View.GONE
     }
 
-    fun submitDataImpactList(newList: ArrayList<Any?>) {
-        dataImpactFragment?.presenter?.dataJob?.W(newList)
+    fun submitDataImpactList(newList: List<HistoryPredictBean>) {
+        (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.histDeferred?.complete(newList)
 
     }
 
     fun showHistoryTable(
-        newData: ArrayList<Any>, rowCount: Int,
+        newData: List<HistoryTabInfo>, rowCount: Int,
         colCount: Int
     ) {
         binding.rvHistory.visibility = View.VISIBLE
@@ -260,8 +262,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
          * Writes the chosen period to both labels so they always match.
          */
         override fun invoke(p1: CalendarPeriodBean): Boolean {
-            binding.tvSelectPeriod.text = p1.text
-            binding.tvTopSelectPeriod.text = p1.text
+            binding.tvSelectPeriod.text = p1.getText()
+            binding.tvTopSelectPeriod.text = p1.getText()
             return false
         }
     }
@@ -278,8 +280,8 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
                     tvSelectPeriod
                 }
             },
-            TopSelectPeriodIconResetter(),
-            SelectPeriodTextSetter(),
+            ResetPeriodIconsAction(this),
+            SetPeriodTextAction(this),
         )
     }
 

@@ -27,9 +27,9 @@ import com.evretra.bls.news.event.NewsMainShowSelectEvent
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
 import com.evretra.bls.uilib.base.statistics.StatisticsBaseFragment
 import com.evretra.commonlib.utils.EventBusUtil
-import com.galvenia.common.utils.getString4
+import com.galvenia.common.utils.ResourceUtils.getString4
 import app.common.simpleRouter.SimpleRouteRegister
-import datetime.isSameDay
+import app.datetime.TimeAgoFormatter
 import app.presenter.base.Presenter
 import java.util.Calendar
 import java.util.Date
@@ -38,10 +38,10 @@ import java.util.Date
 open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     private val presenter = CalendarFilterPresenter(this)
-    final override fun getPresenter(): Presenter<*>? = presenter
+    final override fun getPresenter(): Presenter? = presenter
 
     private val categories = ArrayList<CategoryBean?>()
-    private var selectedCategory: CategoryBean? = null
+    var selectedCategory: CategoryBean? = null
 
     private var actionType = 0
 
@@ -53,7 +53,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     lateinit var fragmentContainer: FragmentContainerView
 
-    final override fun onViewInflated(view: View, bundle: Any?) {
+    final override fun onViewInflated(view: View, bundle: Any) {
         binding = NewsFragmentCalendarHomeBinding.bind(view)
         fragmentContainer = view.findViewById(R.id.fl_container)
         val clScroll: ConstraintLayout = view.findViewById(R.id.cl_scroll)
@@ -87,19 +87,19 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     val firstDayInWeek = calendar.timeInMillis
                     // 604799999 is 7 × 86400000 − 1, so the week is inclusive, ending at the last
                     // millisecond before next Monday.
-                    selectedCategory = CategoryBean(name = getString4(R.string.time_tab_this_week), startTime = firstDayInWeek, endTime = firstDayInWeek + 604799999L, isDefault = true)
+                    selectedCategory = CategoryBean(getString4(R.string.time_tab_this_week), firstDayInWeek, firstDayInWeek + 604799999L, true)
                     // Insertion order is tab order: last week, this week, next week.
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.signal_profit_loss_last_week),
-                            startTime = firstDayInWeek - 604800000L,
-                            endTime = firstDayInWeek - 1))
+                            getString4(R.string.signal_profit_loss_last_week),
+                            firstDayInWeek - 604800000L,
+                            firstDayInWeek - 1))
                     categories.add(selectedCategory)
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.time_tab_next_week),
-                            startTime = firstDayInWeek + 604800000L,
-                            endTime = firstDayInWeek + 1209599999L))
+                            getString4(R.string.time_tab_next_week),
+                            firstDayInWeek + 604800000L,
+                            firstDayInWeek + 1209599999L))
                 }
                 3, 4 -> {
                     // Holds today's midnight so the calendar can be reset before each relative
@@ -130,18 +130,18 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     calendar.add(Calendar.MONTH, 1)
                     calendar.set(Calendar.DAY_OF_MONTH, 1)
                     val monthNextEndTime = calendar.timeInMillis - 1
-                    selectedCategory = CategoryBean(name = getString4(R.string.time_tab_this_month), startTime = monthStartTime, endTime = monthEndTime, isDefault = true)
+                    selectedCategory = CategoryBean(getString4(R.string.time_tab_this_month), monthStartTime, monthEndTime, true)
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.signal_profit_loss_last_month),
-                            startTime = monthLastStartTime,
-                            endTime = monthLastEndTime))
+                            getString4(R.string.signal_profit_loss_last_month),
+                            monthLastStartTime,
+                            monthLastEndTime))
                     categories.add(selectedCategory)
                     categories.add(
                         CategoryBean(
-                            name = getString4(R.string.time_tab_next_month),
-                            startTime = monthNextStartTime,
-                            endTime = monthNextEndTime))
+                            getString4(R.string.time_tab_next_month),
+                            monthNextStartTime,
+                            monthNextEndTime))
                 }
                 else -> {
                     // Captured before the week shift below, which mutates the calendar.
@@ -153,30 +153,30 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     val thisWeek = calendar.timeInMillis
                     // Unlike the week and month variants, "today" is not marked isDefault.
                     // 86399999 is one day minus 1 ms.
-                    selectedCategory = CategoryBean(name = getString4(R.string.uilib_today), startTime = today, endTime = today + 86399999L)
+                    selectedCategory = CategoryBean(getString4(R.string.uilib_today), today, today + 86399999L)
                     categories.add(
                             CategoryBean(
-                                name = getString4(R.string.web_uilib_time_yesterday_format),
-                                startTime = today - 86400000L,
-                                endTime = today - 1))
+                                getString4(R.string.web_uilib_time_yesterday_format),
+                                today - 86400000L,
+                                today - 1))
                     categories.add(selectedCategory)
                     // 172799999 is two days minus 1 ms, so tomorrow ends just before the day
                     // after.
                     categories.add(
                         CategoryBean(
-                                name = getString4(R.string.time_tab_tomorrow),
-                                startTime = today + 86400000L,
-                                endTime = today + 172799999L))
+                                getString4(R.string.time_tab_tomorrow),
+                                today + 86400000L,
+                                today + 172799999L))
                     categories.add(
                             CategoryBean(
-                                name = getString4(R.string.time_tab_this_week),
-                                startTime = thisWeek,
-                                endTime = thisWeek + 604799999L))
+                                getString4(R.string.time_tab_this_week),
+                                thisWeek,
+                                thisWeek + 604799999L))
                     categories.add(
                             CategoryBean(
-                                name = getString4(R.string.time_tab_next_week),
-                                startTime = thisWeek + 604800000L,
-                                endTime = thisWeek + 1209599999L))
+                                getString4(R.string.time_tab_next_week),
+                                thisWeek + 604800000L,
+                                thisWeek + 1209599999L))
                 }
             }
         }
@@ -205,7 +205,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         val bundle = Bundle()
         // "action_data" is always the category; "KeyFilter" is added only for tab fragments and
         // only when the presenter has filters.
-        if (fragment is BaseCalendarTabFragment) {
+        if (fragment is BaseCalendarTabFragment<*>) {
             val filters = presenter.getFilterInfoList(actionType)
             bundle.putSerializable("action_data", category)
             if (filters != null) {
@@ -224,7 +224,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                 show(fragment).commit()
             }
         } else {
-            if (fragment is BaseCalendarTabFragment?) {
+            if (fragment is BaseCalendarTabFragment<*>?) {
                 // 点击tab时将加载视图显示出来
                 val vFloatLoading = fragment?.binding?.vFloatLoading
                 vFloatLoading?.root?.visibility = View.VISIBLE
@@ -239,11 +239,11 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                     fragment.initArguments()
                     fragment?.loadingBinding?.root?.visibility = View.VISIBLE
                     fragment?.loadingBinding?.ivLoading?.d()
-                    fragment.presenter.refresh()
+                    fragment.presenter.reloadData()
                     // A single-day range (today, yesterday, tomorrow) turns off paging; week and
                     // month ranges allow more pages.
                     fragment.mDataListView.config.hasMore =
-                        !isSameDay(fragment.category?.startTime ?: 0L, fragment.category?.endTime ?: 0L, null, null)
+                        !TimeAgoFormatter.isSameDay(fragment.category?.startTime ?: 0L, fragment.category?.endTime ?: 0L, null, null)
                 }
             }
         }
@@ -266,7 +266,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     fun showFilterDialog() {
         val actionType = actionType
-        val host = presenter.view as CalendarHomeFragment
+        val host = presenter.fragment as CalendarHomeFragment
         // Only types 1-4 use the local filter panel; the others load the country list
         if (actionType != 1
             && actionType != 2

@@ -208,7 +208,7 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
             String previous = currentBean.getPrevious();
             // Percent values get a "%" suffix. Other values get their formatted scale, or nothing
             // if formatting yields an empty or null string.
-            double unit = CalendarValueUtils.getValue(currentBean);
+            double unit = CalendarValueUtils.getScale(currentBean);
             String value;
             if (currentBean.isPercentUnit()) {//百分比
                 value = "%";
@@ -239,7 +239,7 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
 
                     // No stored remind for this calendar id means the unselected icon, colour and
                     // text.
-                    if (RemindManager.getInstance().findRemind(1, currentBean.getCalendarId()) == null) {
+                    if (RemindManager.getInstance().findAlarm(1, currentBean.getCalendarId()) == null) {
                         remindIcon.setImageResource(R.drawable.news_ic_remind);
                         remindText.setTextColor(ResourceUtils.getColor(R.color.font_10));
                         remindText.setText(R.string.new_remind_add_no);

@@ -36,11 +36,11 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
         BaseCalendarTabAdapter.bindDateHeader(
             position,
             bean.splitTime,
-            CalendarSuspendItemDecoration.getTimeZoneName(bean.mainType),
+            CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(bean.mainType),
             lastBean?.splitTime,
             KotlinExtKt.getStringFormatted(
                 R.string.calendar_currency,
-                CalendarSuspendItemDecoration.getCurrency(bean.mainType)
+                CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(bean.mainType)
             ),
             holder.binding.vHead
         )

@@ -7,8 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.evretra.bls.market.detail.comment.view.CommentRefreshListener;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarlist.view.CalendarDataAdapter;
 import com.evretra.bls.news.vipbottomcalendar.presenter.ImpVipBottomCalendarPresenter;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
@@ -27,18 +26,18 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
      * The presenter gets this fragment as its view. The model later reaches dataListView through
      * presenter.view.
      */
-    public final ImpVipBottomCalendarPresenter calendarPresenter = new ImpVipBottomCalendarPresenter(this);
+    public final ImpVipBottomCalendarPresenter presenter = new ImpVipBottomCalendarPresenter(this);
     public BlsDataListView dataListView;
     public CalendarDataAdapter calendarAdapter;
 
     @Override
     public final Presenter getPresenter() {
-        return calendarPresenter;
+        return presenter;
     }
 
     @Override
     public final int getLayoutId() {
-        return R$layout.news_fragment_vip_bottom_calendar;
+        return R.layout.news_fragment_vip_bottom_calendar;
     }
 
     @Override
@@ -46,13 +45,13 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
         // Relies on onViewCreated having assigned dataListView already; otherwise showLoading
         // throws a NullPointerException.
         dataListView.showLoading();
-        calendarPresenter.model.p2mGetData();
+        presenter.model.p2mGetData();
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        dataListView = (BlsDataListView) view.findViewById(R$id.list_data);
+        dataListView = (BlsDataListView) view.findViewById(R.id.list_data);
         dataListView.initRefreshViews(activity);
         // Paging is switched off. The request carries no page, and the whole list comes back in
         // one response.
