@@ -43,7 +43,7 @@ import ct4.lib.ui.widget.calendar.CalendarDateView
 import ct4.module.login.R
 import ct4.module.login.authentication.open.link.AuthenticationLinkFragment
 import ct4.module.login.login.LoginActivity
-import ct4.module.login.login.LoginCallback
+import ct4.module.login.login.ThirdLoginErrorHandler
 import ct4.module.market.common.dialog.WatchlistBottomMenuDialog
 import ct4.module.mine.earlywarning.EarlyWarningCenterActivity
 import ct4.module.mine.setting.pushsetting.PushSettingActivity
@@ -104,7 +104,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             11 -> { val v = target as CalendarDateView; v.calendar.add(Calendar.MONTH, -1); v.adapter?.updateDays(v.calendar); v.updateTitle() }
             // binding!! throws if the fragment's view is already gone.
             12 -> { val f = target as AuthenticationLinkFragment; ClipboardUtils.copyText(f.context, f.binding!!.tvKey.text); ToastUtils.showToast(NewsHelper.getString2(R.string.login_two_factor_copy_secret_key)) }
-            13 -> { val a = target as LoginActivity; val presenter = a.presenter; LoginHelper.login(3, null, LoginCallback(presenter, 3)) }
+            13 -> { val a = target as LoginActivity; val presenter = a.presenter; LoginHelper.login(3, null, ThirdLoginErrorHandler(presenter, 3)) }
             14 -> {
                 val v = target as WatchlistBottomMenuDialog
                 v.dismiss()

@@ -4,14 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
-import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import ct4.lib.ui.R as CR
+import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.adapter.CT4MultiItemAdapter
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.widget.CT4TabLayout
@@ -24,22 +26,19 @@ import ct4.module.login.databinding.LoginFragmentInputBinding
 import ct4.module.login.databinding.LoginItemInputEmailBinding
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 import display.DisplayUtils
-import app.config3.EnvConfig
-import json.JsonUtils
 import app.renrifen.NewsHelper
-import prefs.PreferenceStore
 
-class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFragmentInputBinding>(),
+class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
     AccountInputView {
     private val presenter by presenters<AccountInputPresenter>()
-    private val adapter = CT4MultiItemAdapter()
+    val adapter = CT4MultiItemAdapter()
     /**
      * Overwritten from the arguments in initViews before the page items are built.
      */
     private var smsType: Int = 15
     private val tabTitles: java.util.ArrayList<String> = ArrayList()
     override fun createBinding(
-        inflater: LayoutInflater, container: ViewGroup
+        inflater: LayoutInflater, container: ViewGroup?
     ): LoginFragmentInputBinding {
         return LoginFragmentInputBinding.inflate(inflater, container, false)
     }
@@ -51,13 +50,13 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
         // Item types 2 and 1 match the first UIAccountInputBean argument below: 2 is phone, 1 is
         // email.
         adapter.registerItemType(
-            itemType = 2, LoginItemInputPhoneBinding::class.java, PhoneInputItem(
-                presenter::v2pChangeUseType, presenter::v2pSendCodeSms, smsType
+            2, LoginItemInputPhoneBinding::class.java, PhoneInputItem(
+                presenter::switchUseType, presenter::v2pSendCodeSms, smsType
             ), true
         )
         adapter.registerItemType(
-            itemType = 1, LoginItemInputEmailBinding::class.java, EmailInputItem(
-                presenter::v2pChangeUseType, presenter::v2pSendCodeSms, smsType
+            1, LoginItemInputEmailBinding::class.java, EmailInputItem(
+                presenter::switchUseType, presenter::v2pSendCodeSms, smsType
             ), true
         )
 
@@ -79,7 +78,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
         val initialEmailUseType = data?.getInt("initialEmailUseType") ?: 2
         val forgetVisible = data?.getBoolean("forgetVisible") ?: true
         val changeUseTypeEnable = data?.getBoolean("changeUseTypeEnable") ?: true
-        presenter.mCodeLength = data?.getInt("smsType") ?: 15
+        presenter.codeLength = data?.getInt("smsType") ?: 15
         val passwordHint = data?.getString("passwordHint")
         val googleVerifyHint = data?.getString("googleVerifyHint")
         // This is null only when there are no arguments, hence the ?: 0 fallback further down.
@@ -88,7 +87,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             val phone = UIAccountInputBean(
                 2,
                 initialPhoneUseType,
-                NewsHelper.getString(CR.string.login_phone),
+                NewsHelper.getString2(CR.string.login_phone),
                 forgetVisible,
                 changeUseTypeEnable,
                 passwordHint,
@@ -97,7 +96,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             val email = UIAccountInputBean(
                 1,
                 initialEmailUseType,
-                NewsHelper.getString(CR.string.login_input_email),
+                NewsHelper.getString2(CR.string.login_input_email),
                 forgetVisible,
                 changeUseTypeEnable,
                 passwordHint,
@@ -105,16 +104,10 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             )
             // mCodeLength holds the smsType argument. For 101 only one page is added: email if the
             // user has one, otherwise phone.
-            if (presenter.mCodeLength == 101) {
+            if (presenter.codeLength == 101) {
                 // With no user in the session, the user is restored from the JSON cached per
                 // environment under key_user_info_ plus the current env.
-                if (UserSession.currentUser == null) {
-                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
-                    val store = PreferenceStore.Holder.instance
-                    val usrInfo = store.getString(store.kv, key)
-                    UserSession.currentUser = JsonUtils.gson.fromJson(usrInfo, UserBean::class.java)
-                }
-                val userInfo = UserSession.currentUser?.userInfo
+                val userInfo = UserSession.getUser()?.userInfo
                 if (!userInfo?.email.isNullOrEmpty()) {
                     it.add(email)
                 } else {
@@ -126,7 +119,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             }
         }
         // A one-item list hides the tab layout in showInputList.
-        presenter.view?.showInputList(
+        presenter.getView()?.showInputList(
             presenter.needInputList.map { inputBean ->
                 inputBean.title
             } as java.util.ArrayList<String>,
@@ -136,24 +129,28 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
         // These observers are tied to this fragment's lifecycle. A reset clears the password, and
         // a verify error also clears both codes.
         LiveEventBus.get<Any>("RESET_PASSWORD_EVENT").observe(this) {
-            binding?.edtVerifyPwd?.apply {
+            currentPageInputs()?.first?.apply {
                 setText("")
                 setSelection(0)
             }
         }
-        LiveEventBus.get<String>("VERIFY_ERROR_MSG_EVENT").observe(this) {
-            binding?.edtVerifyCode?.apply {
-                setText("")
-                setSelection(0)
+        LiveEventBus.get<Any>("VERIFY_ERROR_MSG_EVENT").observe(this) {
+            currentPageInputs()?.toList()?.forEach {
+                it.setText("")
+                it.setSelection(0)
             }
-            binding?.edtBackUpCode?.apply {
-                setText("")
-                setSelection(0)
-            }
-            binding?.edtVerifyPwd?.apply {
-                setText("")
-                setSelection(0)
-            }
+        }
+    }
+
+    /** The password, verification code and backup code fields of the page shown. */
+    private fun currentPageInputs(): Triple<EditText, EditText, EditText>? {
+        val pages = binding.viewPage.getChildAt(0) as RecyclerView
+        val holder = pages.findViewHolderForAdapterPosition(binding.viewPage.currentItem)
+                as? BindingQuickAdapter.BindingViewHolder<*> ?: return null
+        return when (val page = holder.binding) {
+            is LoginItemInputPhoneBinding -> Triple(page.etPassword.editText, page.etCode.editText, page.etBackupCode.editText)
+            is LoginItemInputEmailBinding -> Triple(page.etPassword.editText, page.etCode.editText, page.etBackupCode.editText)
+            else -> null
         }
     }
 
@@ -162,7 +159,8 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             tabTitles,
             binding.viewPage,
             CT4TabLayout.TabConfig(
-                CR.color.font_c6, selectTextColor = CR.color.font_c1, select = select, selectTextStyle = 1
+                unselectedTextColor = CR.color.font_c6, selectedTextColor = CR.color.font_c1,
+                initialPosition = select, selectedFontWeight = 1
             ),
             true
         )
@@ -182,14 +180,14 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             val phone = userInputInfo.phone
             val areaCode = userInputInfo.countryBean.regular
             errorMsg =
-                if (phone.isNullOrBlank()) NewsHelper.getString(CR.string.login_phone_not_empty) else {
+                if (phone.isNullOrBlank()) NewsHelper.getString2(CR.string.login_phone_not_empty) else {
                     null
                 }
         } else {
-            errorMsg = presenter.validateEmail(userInputInfo.email)
+            errorMsg = AccountInputPresenter.validateEmail(userInputInfo.email)
         }
         if (errorMsg != null) {
-            presenter.view?.showErrorMessage(errorMsg, false)
+            presenter.getView()?.showErrorMessage(errorMsg, false)
         } else {
             val password = userInputInfo.password
             val verifyCode = userInputInfo.verificationCode
@@ -199,7 +197,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             when (input.useType) {
                 2 -> {
                     errorMsg = if (password.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.common_password_is_required)
+                        NewsHelper.getString2(CR.string.common_password_is_required)
                     } else {
                         null
                     }
@@ -207,13 +205,13 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
                 3 -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.login_verification_code_required)
+                        NewsHelper.getString2(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
                     if (errorMsg == null) {
                         errorMsg = if (password.isNullOrBlank()) {
-                            NewsHelper.getString(CR.string.common_password_is_required)
+                            NewsHelper.getString2(CR.string.common_password_is_required)
                         } else {
                             null
                         }
@@ -222,13 +220,13 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
                 4 -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.login_verification_code_required)
+                        NewsHelper.getString2(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
                     if (errorMsg == null) {
                         errorMsg = if (backUpCode.isNullOrBlank()) {
-                            NewsHelper.getString(CR.string.login_google_code_error)
+                            NewsHelper.getString2(CR.string.login_google_code_error)
                         } else {
                             null
                         }
@@ -237,7 +235,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
                 else -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.login_verification_code_required)
+                        NewsHelper.getString2(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
@@ -245,7 +243,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
             }
             // Also called with null, so a passed check clears the earlier message.
-            presenter.view?.showErrorMessage(errorMsg, false)
+            presenter.getView()?.showErrorMessage(errorMsg, false)
         }
         // Stored on the input so the caller sees the result, where null means valid.
         userInputInfo.errorMsg = errorMsg
@@ -297,7 +295,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
         adapter.notifyItemChanged(position, inputBean)
     }
 
-    object AccountInputFragmentFactory {
+    companion object {
         fun newInstance(
             initialPhoneUseType: Int,
             initialEmailUseType: Int,

@@ -43,7 +43,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
             sourceData.userInputInfo
         )
         needInputList[postion] = bean
-        view?.updateItem(postion,bean)
+        getView()?.updateItem(postion,bean)
     }
 
     /**
@@ -62,13 +62,13 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                     errorMessage = NewsHelper.getString2(R.string.login_phone_not_empty)
                 }
                 if (!errorMessage.isNullOrBlank()) {
-                    view?.showErrorMessage(errorMessage,false)
+                    getView()?.showErrorMessage(errorMessage,false)
                     return null
                 } else {
                     // An empty string clears an earlier error.
-                    view?.showErrorMessage("",false)
+                    getView()?.showErrorMessage("",false)
                 }
-                view?.onPause2()
+                getView()?.onPause2()
 
                 val returnModel =
                     accountInputModel.v2pSendCodeSms(
@@ -76,41 +76,41 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                         userinputInfo.countryBean.code,
                         codeLength
                     )
-                view?.onResume2()
+                getView()?.onResume2()
                 if (returnModel.completeSuccess) {
                     return returnModel
                 } else {
-                    view?.showToast(returnModel.message)
+                    getView()?.showToast(returnModel.message)
                     return null
                 }
 
             } else {
                 val email: String? = validateEmail(userinputInfo.email)
                 if (!email.isNullOrBlank()) {
-                    view?.showErrorMessage(email,false)
+                    getView()?.showErrorMessage(email,false)
                     return null
                 } else {
-                    view?.showErrorMessage("",false)
+                    getView()?.showErrorMessage("",false)
                 }
 
-                view?.onPause2()
+                getView()?.onPause2()
                 val returnModel =
                     accountInputModel.v2pSendCodeEmail(
                         userinputInfo.email!!,
                         codeLength
                     )
-                view?.onResume2()
+                getView()?.onResume2()
                 if (returnModel.completeSuccess) {
                     return returnModel
                 } else {
-                    view?.showToast(returnModel.message)
+                    getView()?.showToast(returnModel.message)
                     return null
                 }
             }
         } catch (e: Exception) {
             // Resumes the view here too, so a failed request does not leave it paused.
-            view?.onResume2()
-            view?.showToast(ExceptionHandler.toErrorInfo(e).message)
+            getView()?.onResume2()
+            getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
         }
         return null
     }

@@ -10,8 +10,8 @@ interface AccountInputView : BaseView {
     /**
      * The presenter passes an empty string to clear the message.
      */
-    fun showErrorMessage(errorMessage: String, showVerificationErrorIcon: Boolean)
-    fun showInputList(list: ArrayList<UIAccountInputBean>, textList: ArrayList<String>, codeExpiredTime: Int)
+    fun showErrorMessage(errorMessage: String?, showVerificationErrorIcon: Boolean)
+    fun showInputList(textList: ArrayList<String>, list: ArrayList<UIAccountInputBean>, select: Int)
     fun updateItem(index: Int, bean: UIAccountInputBean)
 
 }

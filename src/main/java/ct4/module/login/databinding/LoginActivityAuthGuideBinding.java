@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.evretra.bls.uilib.widget.SuperTextView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /** 多因素 认证指引 */
 public final class LoginActivityAuthGuideBinding implements ViewBinding {
@@ -72,7 +71,7 @@ public final class LoginActivityAuthGuideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with false so parent only supplies layout params; attaching is left to addView
     // below, which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.login_activity_auth_guide, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_auth_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +85,37 @@ public final class LoginActivityAuthGuideBinding implements ViewBinding {
     // Views are checked in a fixed order and any null leaves the block; only the first missing ID
     // is reported, never all of them.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_icon;
+      id = R.id.iv_icon;
       AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       SuperTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       SuperTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_start;
+      id = R.id.tv_start;
       SuperTextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       SuperTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

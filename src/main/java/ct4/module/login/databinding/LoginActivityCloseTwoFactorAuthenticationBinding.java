@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /**
  * Binding for the close-two-factor layout; every field is required, so bind either returns all
@@ -59,7 +58,7 @@ public final class LoginActivityCloseTwoFactorAuthenticationBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is created unattached so parent only provides layout params; a true attachToParent with
     // a null parent fails at addView.
-    View root = inflater.inflate(R$layout.login_activity_close_two_factor_authentication, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_close_two_factor_authentication, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class LoginActivityCloseTwoFactorAuthenticationBinding implements V
     // Lookup stops at the first absent view, in the order fcv_input, iv_close, tv_confirm, and
     // that view's resource name goes into the exception.
     missingId: {
-      id = R$id.fcv_input;
+      id = R.id.fcv_input;
       FragmentContainerView fcvInput = ViewBindings.findChildViewById(rootView, id);
       if (fcvInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       CT4TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /** 忘记密码页 */
 public final class LoginActivityForgetPasswordBinding implements ViewBinding {
@@ -69,7 +68,7 @@ public final class LoginActivityForgetPasswordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; the flag is honoured by addView below, which needs parent to be
     // non-null.
-    View root = inflater.inflate(R$layout.login_activity_forget_password, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_forget_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class LoginActivityForgetPasswordBinding implements ViewBinding {
     // Each required view is looked up in field order and a missing one breaks out with its ID
     // still in id; nothing is partially constructed.
     missingId: {
-      id = R$id.fcv_input;
+      id = R.id.fcv_input;
       FragmentContainerView fcvInput = ViewBindings.findChildViewById(rootView, id);
       if (fcvInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_back;
+      id = R.id.tv_back;
       CT4TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_find_pwd;
+      id = R.id.tv_find_pwd;
       CT4TextView tvFindPwd = ViewBindings.findChildViewById(rootView, id);
       if (tvFindPwd == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /**
  * Binds a layout holding only a fragment container, so bind fails only when nav_host_fragment is
@@ -48,7 +47,7 @@ public final class LoginActivityOpenTwoFactorAuthenticationBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; the root is attached by addView below when asked,
     // which requires parent to be non-null.
-    View root = inflater.inflate(R$layout.login_activity_open_two_factor_authentication, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_open_two_factor_authentication, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class LoginActivityOpenTwoFactorAuthenticationBinding implements Vi
   public static LoginActivityOpenTwoFactorAuthenticationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

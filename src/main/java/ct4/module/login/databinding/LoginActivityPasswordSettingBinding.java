@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.input.PasswordInputView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /** 设置密码页 */
 public final class LoginActivityPasswordSettingBinding implements ViewBinding {
@@ -81,7 +80,7 @@ public final class LoginActivityPasswordSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The third argument is always false so the call returns the inflated layout's own root, not
     // parent, which is what bind must receive; attaching happens in the step below.
-    View root = inflater.inflate(R$layout.login_activity_password_setting, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_password_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,43 +93,43 @@ public final class LoginActivityPasswordSettingBinding implements ViewBinding {
     // Seven lookups run in field order; the first null leaves the block with its ID in id, and the
     // constructor is reached only when all are found.
     missingId: {
-      id = R$id.et_password;
+      id = R.id.et_password;
       PasswordInputView etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R$id.et_password_confirm;
+      id = R.id.et_password_confirm;
       PasswordInputView etPasswordConfirm = ViewBindings.findChildViewById(rootView, id);
       if (etPasswordConfirm == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_type_tip;
+      id = R.id.tv_login_type_tip;
       CT4TextView tvLoginTypeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTypeTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_set_password;
+      id = R.id.tv_set_password;
       CT4TextView tvSetPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvSetPassword == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_warn;
+      id = R.id.tv_warn;
       CT4TextView tvWarn = ViewBindings.findChildViewById(rootView, id);
       if (tvWarn == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /**
  * Binding for the registration layout with eight required views; no field is nullable, so every ID
@@ -85,7 +84,7 @@ public final class LoginActivityRegisterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value the inflated root rather than parent, which bind needs;
     // attachment is handled separately below.
-    View root = inflater.inflate(R$layout.login_activity_register, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_register, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -99,49 +98,49 @@ public final class LoginActivityRegisterBinding implements ViewBinding {
     // Lookups follow field order, so if several views are missing the message names only the
     // earliest, e.g. fcv_input before tv_title.
     missingId: {
-      id = R$id.fcv_input;
+      id = R.id.fcv_input;
       FragmentContainerView fcvInput = ViewBindings.findChildViewById(rootView, id);
       if (fcvInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_policy;
+      id = R.id.iv_policy;
       ImageView ivPolicy = ViewBindings.findChildViewById(rootView, id);
       if (ivPolicy == null) {
         break missingId;
       }
 
-      id = R$id.tv_already_account;
+      id = R.id.tv_already_account;
       CT4TextView tvAlreadyAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_already_account_login;
+      id = R.id.tv_already_account_login;
       CT4TextView tvAlreadyAccountLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvAlreadyAccountLogin == null) {
         break missingId;
       }
 
-      id = R$id.tv_policy;
+      id = R.id.tv_policy;
       CT4TextView tvPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicy == null) {
         break missingId;
       }
 
-      id = R$id.tv_register;
+      id = R.id.tv_register;
       CT4TextView tvRegister = ViewBindings.findChildViewById(rootView, id);
       if (tvRegister == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

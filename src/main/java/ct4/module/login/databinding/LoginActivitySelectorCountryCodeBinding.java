@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.ToolBar;
 import ct4.lib.ui.widget.input.ClearInputView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 import ct4.module.login.selector.IndexBar;
 
 /**
@@ -71,7 +70,7 @@ public final class LoginActivitySelectorCountryCodeBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach set to false lets parent supply layout params, while
     // adding the view stays under this method's control.
-    View root = inflater.inflate(R$layout.login_activity_selector_country_code, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_selector_country_code, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,31 +82,31 @@ public final class LoginActivitySelectorCountryCodeBinding implements ViewBindin
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.civ_search;
+      id = R.id.civ_search;
       ClearInputView civSearch = ViewBindings.findChildViewById(rootView, id);
       if (civSearch == null) {
         break missingId;
       }
 
-      id = R$id.indexBar;
+      id = R.id.indexBar;
       IndexBar indexBar = ViewBindings.findChildViewById(rootView, id);
       if (indexBar == null) {
         break missingId;
       }
 
-      id = R$id.rv_content;
+      id = R.id.rv_content;
       RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
       if (rvContent == null) {
         break missingId;
       }
 
-      id = R$id.toolBar;
+      id = R.id.toolBar;
       ToolBar toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_letter;
+      id = R.id.tv_letter;
       CT4TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /**
  * Binding for the third bind layout. fcvInput, tvBind and tvPolicy must all exist under the root,
@@ -57,7 +56,7 @@ public final class LoginActivityThirdBindBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params here. The view is added below only when attachToParent is
     // true, which then needs a non-null parent.
-    View root = inflater.inflate(R$layout.login_activity_third_bind, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_third_bind, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class LoginActivityThirdBindBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.fcv_input;
+      id = R.id.fcv_input;
       FragmentContainerView fcvInput = ViewBindings.findChildViewById(rootView, id);
       if (fcvInput == null) {
         break missingId;
       }
 
-      id = R$id.tv_bind;
+      id = R.id.tv_bind;
       CT4TextView tvBind = ViewBindings.findChildViewById(rootView, id);
       if (tvBind == null) {
         break missingId;
       }
 
-      id = R$id.tv_policy;
+      id = R.id.tv_policy;
       CT4TextView tvPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPolicy == null) {
         break missingId;

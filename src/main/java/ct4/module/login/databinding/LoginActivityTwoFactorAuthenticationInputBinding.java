@@ -19,8 +19,7 @@ import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.input.EmailInputView;
 import ct4.lib.ui.widget.input.PhoneInputView;
 import ct4.lib.ui.widget.input.VerificationCodeEditText;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /**
  * Binding for the two-factor input layout. All eighteen child views are required fields, including
@@ -140,7 +139,7 @@ public final class LoginActivityTwoFactorAuthenticationInputBinding implements V
   public static LoginActivityTwoFactorAuthenticationInputBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only lends layout params; attaching happens below.
-    View root = inflater.inflate(R$layout.login_activity_two_factor_authentication_input, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_two_factor_authentication_input, parent, false);
     // attachToParent set to true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -155,61 +154,61 @@ public final class LoginActivityTwoFactorAuthenticationInputBinding implements V
     missingId: {
       // Lookups run in field order and stop at the first missing view. When several are missing,
       // only the earliest is reported.
-      id = R$id.et_code;
+      id = R.id.et_code;
       VerificationCodeEditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R$id.et_email;
+      id = R.id.et_email;
       EmailInputView etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R$id.et_google_code;
+      id = R.id.et_google_code;
       CT4EditText etGoogleCode = ViewBindings.findChildViewById(rootView, id);
       if (etGoogleCode == null) {
         break missingId;
       }
 
-      id = R$id.et_phone;
+      id = R.id.et_phone;
       PhoneInputView etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ll_google_verify;
+      id = R.id.ll_google_verify;
       LinearLayout llGoogleVerify = ViewBindings.findChildViewById(rootView, id);
       if (llGoogleVerify == null) {
         break missingId;
       }
 
-      id = R$id.ll_other_verify;
+      id = R.id.ll_other_verify;
       LinearLayout llOtherVerify = ViewBindings.findChildViewById(rootView, id);
       if (llOtherVerify == null) {
         break missingId;
       }
 
-      id = R$id.rl_google;
+      id = R.id.rl_google;
       RLinearLayout rlGoogle = ViewBindings.findChildViewById(rootView, id);
       if (rlGoogle == null) {
         break missingId;
       }
 
-      id = R$id.rl_other;
+      id = R.id.rl_other;
       RLinearLayout rlOther = ViewBindings.findChildViewById(rootView, id);
       if (rlOther == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       // Assigning the result to CT4RTextView casts the found view. A view of another type under
       // this id fails with ClassCastException rather than a missing-view error.
       CT4RTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
@@ -217,49 +216,49 @@ public final class LoginActivityTwoFactorAuthenticationInputBinding implements V
         break missingId;
       }
 
-      id = R$id.tv_confirm_google;
+      id = R.id.tv_confirm_google;
       CT4TextView tvConfirmGoogle = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmGoogle == null) {
         break missingId;
       }
 
-      id = R$id.tv_input_type;
+      id = R.id.tv_input_type;
       CT4TextView tvInputType = ViewBindings.findChildViewById(rootView, id);
       if (tvInputType == null) {
         break missingId;
       }
 
-      id = R$id.tv_input_type_google;
+      id = R.id.tv_input_type_google;
       CT4TextView tvInputTypeGoogle = ViewBindings.findChildViewById(rootView, id);
       if (tvInputTypeGoogle == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_type;
+      id = R.id.tv_login_type;
       CT4TextView tvLoginType = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginType == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_type_other;
+      id = R.id.tv_login_type_other;
       CT4TextView tvLoginTypeOther = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTypeOther == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_type_tip;
+      id = R.id.tv_login_type_tip;
       CT4TextView tvLoginTypeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTypeTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_type_tip_other;
+      id = R.id.tv_login_type_tip_other;
       CT4TextView tvLoginTypeTipOther = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTypeTipOther == null) {
         break missingId;
       }
 
-      id = R$id.tv_warn;
+      id = R.id.tv_warn;
       CT4TextView tvWarn = ViewBindings.findChildViewById(rootView, id);
       if (tvWarn == null) {
         break missingId;

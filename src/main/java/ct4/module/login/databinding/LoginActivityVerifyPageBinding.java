@@ -15,8 +15,7 @@ import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.input.EmailInputView;
 import ct4.lib.ui.widget.input.PhoneInputView;
 import ct4.lib.ui.widget.input.VerificationCodeEditText;
-import ct4.module.login.R$id;
-import ct4.module.login.R$layout;
+import ct4.module.login.R;
 
 /**
  * Binding for the verify page. It holds the code, email and phone inputs plus the close, next,
@@ -90,7 +89,7 @@ public final class LoginActivityVerifyPageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent lends layout params only. Attaching is done below when attachToParent is true, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.login_activity_verify_page, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_verify_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,49 +101,49 @@ public final class LoginActivityVerifyPageBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.et_code;
+      id = R.id.et_code;
       VerificationCodeEditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R$id.et_email;
+      id = R.id.et_email;
       EmailInputView etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R$id.et_phone;
+      id = R.id.et_phone;
       PhoneInputView etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       AppCompatImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_next;
+      id = R.id.tv_next;
       CT4TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R$id.tv_sub_itle;
+      id = R.id.tv_sub_itle;
       CT4TextView tvSubItle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubItle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_warn;
+      id = R.id.tv_warn;
       CT4TextView tvWarn = ViewBindings.findChildViewById(rootView, id);
       if (tvWarn == null) {
         break missingId;

@@ -9,20 +9,20 @@ import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.databinding.LoginActivityAuthGuideBinding
-import res.ResHelper
+import app.renrifen.NewsHelper
 
 /**
  * The key string must match the one LoginActivity passes after the token check reports false.
  */
 @SimpleRouteRegister(key = "BIOMETRIC_AUTH_ACTIVITY", type = 0)
-class BiometricAuthGuideActivity : CT4BaseMVPActivity() {
+class BiometricAuthGuideActivity : CT4BaseMVPActivity<LoginActivityAuthGuideBinding>() {
 
     override fun setViewAfter() {
         super.setViewAfter()
-        (binding!! as LoginActivityAuthGuideBinding).apply {
+        binding.apply {
             val appName = BLAppUtils.getAppName()
             // The app name fills the placeholder in the description string.
-            tvDesc.text = ResHelper.formatString(R.string.login_start_biometric_auth_desc, appName)
+            tvDesc.text = NewsHelper.formatString(R.string.login_start_biometric_auth_desc, appName)
             ivClose.setOnClickListener(ClickDispatcher(this@BiometricAuthGuideActivity, 7))
 
             tvCancel.setOnClickListener(ActionClickListener(this@BiometricAuthGuideActivity, 10))
@@ -30,7 +30,7 @@ class BiometricAuthGuideActivity : CT4BaseMVPActivity() {
         }
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): LoginActivityAuthGuideBinding {
         return LoginActivityAuthGuideBinding.inflate(LayoutInflater.from(this))
     }
 }

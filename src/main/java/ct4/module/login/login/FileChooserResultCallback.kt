@@ -12,11 +12,11 @@ import ct4.module.mine.customer.CustomerServiceActivity
  * The type 0 branch matches LoginResultCallback. The other branch reads only the single data uri
  * and ignores clip items.
  */
-class FileChooserResultCallback(
-    private val host: CT4BaseMVPActivity,
+class FileChooserResultCallback<O>(
+    private val host: CT4BaseMVPActivity<*>,
     private val type: Int
-) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(result: Any?) {
+) : ActivityResultCallback<O> {
+    override fun onActivityResult(result: O) {
         when (type) {
             0 -> {
                 result as SimpleRouter.ActivityResult2
@@ -24,8 +24,8 @@ class FileChooserResultCallback(
                 if (result.resultCode == Activity.RESULT_OK) {
                     val presenter = host.presenter
                     presenter.currentUser?.let { user ->
-                        UserSession.updateCurrentUser(user)
-                        (presenter.view as LoginView?)?.onLoginSuccess(user)
+                        UserSession.login(user)
+                        presenter.getView()?.onLoginSuccess(user)
                         presenter.currentUser = null
                     }
                 }

@@ -4,9 +4,8 @@ import android.os.Bundle
 import android.text.SpannableStringBuilder
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
-import androidx.viewbinding.ViewBinding
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.any.param.STLAnyLoginParam
 import app.country.CountryState
 import ct4.base.mvp.PresenterLazy
@@ -20,19 +19,19 @@ import app.common.simpleRouter.SimpleRouteRegister
 import app.common.simpleRouter.SimpleRouter
 import app.common.utils.ToastUtils
 import app.lib.ui.ktx.fillPlaceholders
-import app.lib.ui.manager.TokenOpenChecker
+import app.lib.ui.manager.CheckTokenManager
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.authentication.bean.AuthenticationSecondBean
 import ct4.module.login.databinding.LoginAvtivityLogInBinding
-import dispatch.ClickDispatcher
-import jsonutil.JsonHelper
-import res.ResHelper
-import viewext.click
+import app.calendar.select.ClickDispatcher
+import colors.ColorUtils2
+import json.toJson
+import app.renrifen.NewsHelper
 import com.evretra.bls.news.calendardate.view.ActionClickListener as CalendarActionClickListener
 
 @SimpleRouteRegister(key = "LOGIN_ACTIVITY", type = 0)
-class LoginActivity : CT4BaseMVPActivity(), LoginView {
+class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView {
     /**
      * The presenter is built through this activity's ViewModelStore and default factory, on the
      * first read of presenter.
@@ -50,36 +49,35 @@ class LoginActivity : CT4BaseMVPActivity(), LoginView {
     lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
     lateinit var thirdBindActivityLauncher: ActivityResultLauncher<Bundle>
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): LoginAvtivityLogInBinding {
         return LoginAvtivityLogInBinding.inflate(layoutInflater)
     }
 
     override fun initListeners() {
-        (binding!! as LoginAvtivityLogInBinding).apply {
-            click(LoginSubmitListener(this@LoginActivity), tvLogin)
+        binding.apply {
+            ColorUtils2.setOnClick(LoginSubmitListener(this@LoginActivity), tvLogin)
             ivClose.setOnClickListener(SwitchClickListener(this@LoginActivity, 9))
-            tvRegister.setOnClickListener(RegisterClickListener(0))
-            click(CalendarActionClickListener(this@LoginActivity, 11), ivGoogle)   // 谷歌登录
-            click(ClickDispatcher(this@LoginActivity, 13), ivFaceBook)    // FaceBook登录
-            click(ThirdLoginClickListener(this@LoginActivity), ivFastbull)
+            tvRegister.setOnClickListener(NavClickListener(0))
+            ColorUtils2.setOnClick(CalendarActionClickListener(this@LoginActivity, 11), ivGoogle)   // 谷歌登录
+            ColorUtils2.setOnClick(ClickDispatcher(this@LoginActivity, 13), ivFaceBook)    // FaceBook登录
+            ColorUtils2.setOnClick(ThirdLoginClickListener(this@LoginActivity), ivFastbull)
         }
         // This activity is the owner, so the subscription follows its lifecycle.
-        LiveEventBusCore.b_2.a
-            .a<Any>("FORGET_PASSWORD_EVENT")
-            .observe(this, ForgetPasswordObserver(this, 0))
+        LiveEventBus.get<Any?>("FORGET_PASSWORD_EVENT")
+            .observe(this, LoginChangeObserver(this, 0))
     }
 
     override fun initViews2() {
         passwordSettingActivityLauncher =
             registerForActivityResult(
                 SimpleRouter.ActivityResultContract("PASSWORD_SETTING_ACTIVITY"),
-                PasswordSettingResultCallback(this, 0)
+                LoginResultCallback(this, 0)
             )
         thirdBindActivityLauncher = registerForActivityResult(
             SimpleRouter.ActivityResultContract(
                 "THIRD_BIND_ACTIVITY"
             ),
-            ThirdBindResultCallback(this, 0)
+            FileChooserResultCallback(this, 0)
         )
 
         // getInt returns 0 when the extra is missing. Only an explicit 1 shows the forced password
@@ -96,17 +94,14 @@ class LoginActivity : CT4BaseMVPActivity(), LoginView {
         // login_not_account_and_create.
         builder.fillPlaceholders(
             R.string.login_not_account_and_create,
-            arrayOf(ResHelper.getString(R.string.login_register_create_account)),
+            arrayOf(NewsHelper.getString2(R.string.login_register_create_account)),
         )
-        (binding!! as LoginAvtivityLogInBinding).tvRegister.text = builder
+        binding.tvRegister.text = builder
 
         // Area detection by IP runs once during view setup, and no catch handler is given.
-        presenter.launchWithCatch(
-            work = { p2vGetSupportAreaByIp(it) },
-            catch = null
-        )
+        presenter.v2pGetSupportAreaByIp()
 
-        (binding!! as LoginAvtivityLogInBinding).ivGoogle.isVisible =
+        binding.ivGoogle.isVisible =
             !AppFlavors.isGoogleLoginDisabled()
     }
 
@@ -116,7 +111,7 @@ class LoginActivity : CT4BaseMVPActivity(), LoginView {
     override fun onLoginSuccess(userBean: UserBean) {
         // finish() runs only after the token check answers. A false answer first passes the
         // biometric guide key.
-        TokenOpenChecker.checkTokenOpen(this) {
+        CheckTokenManager.checkTokenOpen(this) {
             if (!it) {
                 androidx.appcompat.app.d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
             }
@@ -132,11 +127,11 @@ class LoginActivity : CT4BaseMVPActivity(), LoginView {
         passwordSettingActivityLauncher.launch(bundle)
     }
 
-    override fun onThirdLoginInfo(data: ThirdLoginInfoBean) {
+    override fun onThirdLoginInfo(data: ThirdLoginInfoBean?) {
 
         // When authUrl is null, the helper gets a null param. Otherwise "&appType=2" is appended,
         // so "a?b=1" becomes "a?b=1&appType=2".
-        val stlAnyLoginParam = data.authUrl?.let {
+        val stlAnyLoginParam = data?.authUrl?.let {
             STLAnyLoginParam().apply {
                 paramStr = "$it&appType=2"
             }
@@ -145,7 +140,7 @@ class LoginActivity : CT4BaseMVPActivity(), LoginView {
         STLAnyLoginHelper.login(
             13,
             stlAnyLoginParam,
-            ThirdLoginCallback(presenter, 13)
+            ThirdLoginErrorHandler(presenter, 13)
         )
     }
 
@@ -154,13 +149,13 @@ class LoginActivity : CT4BaseMVPActivity(), LoginView {
         bundle.putInt("common_type_key", type)
         bundle.putString("common_id_key", id)
         // The user is passed as a JSON string rather than as an object.
-        bundle.putString("common_data_key", JsonHelper.toJson(bean))
+        bundle.putString("common_data_key", bean.toJson())
         thirdBindActivityLauncher.launch(bundle)
     }
 
-    override fun onVerificationResult(result: CountryState?) {
-        // The result may be null. It is posted as is, 100 ms later.
-        LiveEventBusCore.b_2.a.a<CountryState>("LOGIN_AREA_CODE")
+    override fun onVerificationResult(result: CountryState) {
+        // Posted as is, 100 ms later.
+        LiveEventBus.get<CountryState>("LOGIN_AREA_CODE")
             .postDelay(result, 100L)
     }
 

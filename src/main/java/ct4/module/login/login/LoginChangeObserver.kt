@@ -39,7 +39,7 @@ class LoginChangeObserver(
                 )
                 // Read after the forget-password screen is requested; the fragment must already be
                 // attached to fcvInput.
-                val fragment = host.binding.fcvInput.getFragment<AccountInputFragment>()
+                val fragment = host.supportFragmentManager.findFragmentById(host.binding.fcvInput.id) as AccountInputFragment
                 val vb = fragment.binding
                 val index = vb.viewPage.currentItem
                 val adapter = fragment.adapter
@@ -113,7 +113,7 @@ class LoginChangeObserver(
                 // Restore the user from preferences under a per-environment key, e.g.
                 // "key_user_info_" + currentEnv. With no stored JSON, Gson yields null.
                 if (UserSession.currentUser == null) {
-                    val key = "key_user_info_" + EnvConfig.currentEnv
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.SingletonHolder.instance
                     val userJson = store.getString(store.preferences, key)
                     UserSession.currentUser =

@@ -15,8 +15,8 @@ import ct4.module.login.accountinput.bean.AccountInputBean
 import ct4.module.login.authentication.bean.AuthenticationSecondBean
 import ct4.module.login.common.param.RegisterAndLoginUserEmailParam
 import ct4.module.login.common.param.RegisterAndLoginUserParam
-import extension.toSafeString
-import resource.getString
+import strings.toSafeString
+import app.renrifen.NewsHelper.Companion.getString2
 
 /**
  * Drives login, automatic registration, third-party login and the second-factor decision, then
@@ -76,10 +76,10 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
         // This is filled before branching. accountPhoneCountryCode starts as the caller's
         // countryCode, and the phone branches overwrite it with the phone entry's own code.
         val authenticationSecondBean = AuthenticationSecondBean().apply {
-            this.account = account
-            this.userId = userId
+            this.account = account.toSafeString()
+            this.userId = userId.toSafeString()
             this.thirdPlatformType = thirdPlatformType
-            this.accountPhoneCountryCode = countryCode
+            this.accountPhoneCountryCode = countryCode.toSafeString()
         }
 
         // The list is non-empty but holds no type 1, 2 or 3 entry, so it is treated like an empty
@@ -156,19 +156,20 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
     }
 
     fun v2pGetSupportAreaByIp() {
-        launchRequest(
+        launchWithCatch(
             block = {
                 val result = model.p2mGetSupportAreaByIp()
                 if (result.data != null) {
                     // A null data value is ignored, and no onError handler is given.
                     getView()?.onVerificationResult(result.data!!)
                 }
-            }
+            },
+            catchBlock = null
         )
     }
 
     fun v2pAutoRegister(accountInputBean: AccountInputBean) {
-        launchRequest(
+        launchWithCatch(
             block = {
                 val verificationCode = accountInputBean.userInputInfo.verificationCode ?: ""
                 val result = if (accountInputBean.pageType == 2) {
@@ -187,10 +188,10 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 }
                 getView()?.onResume2()
                 if (!result.completeSuccess || result.data == null) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message.toSafeString())
                 }
             },
-            onError = { e ->
+            catchBlock = { e ->
                 getView()?.onResume2()
                 getView()?.showToast(e.message)
             },
@@ -198,7 +199,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
     }
 
     fun v2pLogin(accountInputBean: AccountInputBean) {
-        launchRequest(
+        launchWithCatch(
             block = {
                 val userInputInfo = accountInputBean.userInputInfo
                 val passwordOrVerificationCode = if (accountInputBean.useType == 2) null else
@@ -210,17 +211,17 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 val param = if (accountInputBean.pageType == 2) {
                     UserLoginParam(
                         userInputInfo.countryBean.code,
-                        passWord = if (passwordOrVerificationCode == null)
+                        password = if (passwordOrVerificationCode == null)
                             userInputInfo.pwdAesCbcNoPadding else "",
                         account = account,
-                        verificationCode = passwordOrVerificationCode ?: "", loginType = 2
+                        verifyCode = passwordOrVerificationCode ?: "", type = 2
                     )
                 } else {
                     UserLoginParam(
-                        passWord = if (passwordOrVerificationCode == null)
+                        password = if (passwordOrVerificationCode == null)
                             userInputInfo.pwdAesCbcNoPadding else "",
                         account = account,
-                        verificationCode = passwordOrVerificationCode ?: "", loginType = 1
+                        verifyCode = passwordOrVerificationCode ?: "", type = 1
                     )
                 }
                 val result = if (accountInputBean.useType == 2) {
@@ -241,13 +242,13 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                     (result.subCode == "BA02704" || result.subCode == "BA02705")
                 ) {
                     LiveEventBus.get<Triple<Int, String?, Boolean>>("VERIFY_ERROR_MSG_EVENT")
-                        .post(Triple(15, getString(R.string.login_account_password_error), false))
+                        .post(Triple(15, getString2(R.string.login_account_password_error), false))
                 } else {
                     LiveEventBus.get<Triple<Int, String?, Boolean>>("VERIFY_ERROR_MSG_EVENT")
                         .post(Triple(15, result.message.toSafeString(), result.subCode == "BA02707"))
                 }
             },
-            onError = { e ->
+            catchBlock = { e ->
                 getView()?.onResume2()
                 getView()?.showToast(e.message)
             }
@@ -255,7 +256,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
     }
 
     fun v2pLoginThird(type: Int, entity: STLAnyUserInfo) {
-        launchRequest(
+        launchWithCatch(
             block = {
                 // 第三方 SDK 编号转换为后端登录类型
                 val loginType = when (type) {
@@ -272,16 +273,16 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                 )
                 val result = model.p2mRegisterForThird(params)
                 if (result.subCode == "BA02716") {
-                    getView()?.showToast(getString(R.string.mine_phone_not_supported))
-                    return@launchRequest
+                    getView()?.showToast(getString2(R.string.mine_phone_not_supported))
+                    return@launchWithCatch
                 }
                 val user = result.data
                 if (user == null || !result.completeSuccess) {
                     // An empty server message falls back to the network-error text.
                     val text = result.message?.takeIf { it.isNotEmpty() }
-                        ?: getString(R.string.common_network_error)
+                        ?: getString2(R.string.common_network_error)
                     getView()?.showToast(text)
-                    return@launchRequest
+                    return@launchWithCatch
                 }
                 if (user.userInfo == null) {
                     if (entity.phoneNumber != null) {
@@ -300,7 +301,7 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                     if (user.userInfo?.phone.isNullOrEmpty() && user.userInfo?.email.isNullOrEmpty()) {
                         currentUser = user
                         getView()?.onThirdLoginResult(loginType, entity.uid, user)
-                        return@launchRequest
+                        return@launchWithCatch
                     }
                     if (entity.phoneNumber != null) {
                         onUserVerified(user, 2, phone, entity.phoneRegion)
@@ -308,27 +309,28 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                         onUserVerified(user, 1, emailor, "")
                     }
                 }
-            }
+            },
+            catchBlock = null
         )
     }
 
     fun v2pGetThirdAuthInfo() {
-        launchRequest(
+        launchWithCatch(
             block = {
                 val result = model.p2mGetThirdAuthInfo()
                 if (!result.completeSuccess) {
                     // Failures here go through ToastUtils rather than the view.
                     ToastUtils.showToast(result.message)
-                    return@launchRequest
+                    return@launchWithCatch
                 }
                 val data = result.data
                 if (data == null) {
-                    getView()?.showToast(getString(R.string.common_network_error))
-                    return@launchRequest
+                    getView()?.showToast(getString2(R.string.common_network_error))
+                    return@launchWithCatch
                 }
                 getView()?.onThirdLoginInfo(data)
             },
-            onError = { e ->
+            catchBlock = { e ->
                 // 获取失败时弹toast提示
                 ToastUtils.showToast(e.message)
             }

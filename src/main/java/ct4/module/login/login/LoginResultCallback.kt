@@ -14,11 +14,11 @@ import ct4.module.mine.customer.CustomerServiceActivity
  * type 0 expects a LoginActivity host and a router result. Any other type expects a
  * CustomerServiceActivity host and a file chooser result.
  */
-class LoginResultCallback(
-    private val host: CT4BaseMVPActivity,
+class LoginResultCallback<O>(
+    private val host: CT4BaseMVPActivity<*>,
     private val type: Int
-) : ActivityResultCallback<Any?> {
-    override fun onActivityResult(result: Any?) {
+) : ActivityResultCallback<O> {
+    override fun onActivityResult(result: O) {
         when (type) {
             0 -> {
                 result as SimpleRouter.ActivityResult2
@@ -28,8 +28,8 @@ class LoginResultCallback(
                     // The pending user is used once and then cleared, so a repeated OK result
                     // cannot report login success twice.
                     presenter.currentUser?.let { user ->
-                        UserSession.updateCurrentUser(user)
-                        (presenter.view as LoginView?)?.onLoginSuccess(user)
+                        UserSession.login(user)
+                        presenter.getView()?.onLoginSuccess(user)
                         presenter.currentUser = null
                     }
                 }

@@ -13,17 +13,15 @@ class LoginSubmitListener(
         KeyboardUtils.hideSoftInput(activity)
         val presenter = activity.presenter
         val inputFragment =
-            (activity.binding!! as LoginAvtivityLogInBinding).fcvInput.getFragment<AccountInputFragment>()
+            activity.supportFragmentManager.findFragmentById(activity.binding.fcvInput.id) as AccountInputFragment
         // A non-blank errorMsg stops the submit here, before the loading view is shown.
         val param = inputFragment.validateCurrentInput()
         if (!param.userInputInfo.errorMsg.isNullOrBlank()) {
             return
         }
         // If the presenter has no view attached, no loading is shown, but the login still runs.
-        presenter.view?.showLoading()
-        presenter.launchWithCatch(work = {
-            p2vLogin(param)
-        }, catch = { p2vLoginCatch(it) })
+        presenter.getView()?.showLoading()
+        presenter.v2pLogin(param)
 
     }
 

@@ -26,7 +26,7 @@ public final class NavClickListener implements View.OnClickListener{
             case 0: {
                 // The static value read in each branch is discarded and has no effect on where the
                 // click goes.
-                int ignored = LoginActivity.initialValue;
+                int ignored = LoginActivity.DEFAULT;
                 SimpleRouter.Holder.INSTANCE.navigate("REGISTER_ACTIVITY");
                 return;
             }

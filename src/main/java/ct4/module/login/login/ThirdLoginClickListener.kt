@@ -8,10 +8,6 @@ class ThirdLoginClickListener(
 
     override fun onClick(v: View) {
         // Any failure here goes to p2vGetThirdAuthInfoCatch.
-        activity.presenter.launchWithCatch(work = {
-            p2vGetThirdAuthInfo()
-        }, catch = {
-            p2vGetThirdAuthInfoCatch(it)
-        })
+        activity.presenter.v2pGetThirdAuthInfo()
     }
 }

@@ -2,28 +2,29 @@ package ct4.module.login.login
 
 import com.galvenia.any.bean.STLAnyUserInfo
 import ct4.module.login.R
-import resource.getString2
+import app.renrifen.NewsHelper.Companion.getString2
 
 class ThirdLoginErrorHandler(
     private val presenter: LoginPresenter,
     private val sdkId: Int
-) : (Int, STLAnyUserInfo?, String?) -> Unit {
+) : (Int, Any?, String?) -> Unit {
     /**
      * Error 8 is ignored. Error 4 with user info starts the backend third-party login. Error 4
      * without info, and every other code, shows a network error toast.
      */
-    override fun invoke(error: Int, info: STLAnyUserInfo?, opaque: String?) {
+    override fun invoke(error: Int, data: Any?, opaque: String?) {
+        val info = data as STLAnyUserInfo?
         when (error) {
             8 -> {}
             4 -> {
                 if (info != null) {
-                    presenter.launchWithCatch(v2pLoginThirdAction(sdkId, info, presenter), null)
+                    presenter.v2pLoginThird(sdkId, info)
                 } else {
-                    (presenter.view as LoginView?)?.showToast(getString2(R.string.common_network_error))
+                    presenter.getView()?.showToast(getString2(R.string.common_network_error))
                 }
             }
             else -> {
-                (presenter.view as LoginView?)?.showToast(getString2(R.string.common_network_error))
+                presenter.getView()?.showToast(getString2(R.string.common_network_error))
             }
         }
     }

@@ -16,7 +16,7 @@ import routing.RouteHelper
  * ClassCastException.
  */
 class ActivityResultHandler<T>(
-    private val activity: CT4BaseMVPActivity,
+    private val activity: CT4BaseMVPActivity<*>,
     private val resultType: Int,
 ) : ActivityResultCallback<T> {
 

@@ -19,14 +19,14 @@ import ct4.module.login.accountinput.AccountInputFragment
 import ct4.module.login.databinding.LoginActivityRegisterBinding
 import movement.SingletonMovementMethod
 import app.renrifen.NewsHelper
-import viewutil.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Other code opens this screen through SimpleRouter by this key, as this class opens password
  * setting by "PASSWORD_SETTING_ACTIVITY", so renaming the key breaks those routes.
  */
 @SimpleRouteRegister(key = "REGISTER_ACTIVITY", type = 0)
-class RegisterActivity : CT4BaseMVPActivity(), RegisterView {
+class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), RegisterView {
     /**
      * The presenter is resolved on first access through this activity's ViewModelStore and default
      * factory. RegisterClickListener and ActivityResultHandler read it through this public
@@ -46,7 +46,7 @@ class RegisterActivity : CT4BaseMVPActivity(), RegisterView {
     private lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
 
     override fun initViews2() {
-        with(binding!! as LoginActivityRegisterBinding) {
+        withbinding {
             // shared movement method instance, created on first use
             if (SingletonMovementMethod.instance == null) {
                 SingletonMovementMethod.instance = SingletonMovementMethod()
@@ -101,12 +101,12 @@ class RegisterActivity : CT4BaseMVPActivity(), RegisterView {
         LiveEventBusCore.get().with("LOGIN_AREA_CODE", Any::class.java).postDelay(countryState, 100L)
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): LoginActivityRegisterBinding {
         return LoginActivityRegisterBinding.inflate(layoutInflater)
     }
 
     override fun initListeners() {
-        with(binding!! as LoginActivityRegisterBinding) {
+        withbinding {
             ivClose.setOnClickListener {
                 finish()
             }
@@ -118,9 +118,9 @@ class RegisterActivity : CT4BaseMVPActivity(), RegisterView {
      * email; common_tag_key 1 goes to password setting.
      */
     override fun onRefresh() {
-        with(binding!! as LoginActivityRegisterBinding) {
-            val currentFragment = fcvInput.getFragment<AccountInputFragment>()
-            val fragmentState = currentFragment.getFragmentState()
+        withbinding {
+            val currentFragment = supportFragmentManager.findFragmentById(fcvInput.id) as AccountInputFragment
+            val fragmentState = currentFragment.validateCurrentInput()
             val modifyPwdParam = ModifyPwdParam().apply {
                 type = fragmentState.pageType
                 account = fragmentState.userInputInfo.phone ?: fragmentState.userInputInfo.email

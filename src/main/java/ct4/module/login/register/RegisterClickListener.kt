@@ -24,9 +24,9 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
             KeyboardUtils.hideKeyboard(this)
             val presenter = presenterLazy.value
 
-            with(binding!! as LoginActivityRegisterBinding) {
-                val currentFragment = fcvInput.getFragment<AccountInputFragment>()
-                val fragmentState = currentFragment.getFragmentState()
+            with(binding) {
+                val currentFragment = supportFragmentManager.findFragmentById(fcvInput.id) as AccountInputFragment
+                val fragmentState = currentFragment.validateCurrentInput()
 
                 val isPrivacyAgreed = ivPolicy.isSelected
                 val errorMsg = fragmentState.userInputInfo.errorMsg
@@ -53,7 +53,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                                 ModifyPwdParam(
                                     account = account,
                                     type = fragmentState.pageType,
-                                    verificationCode = verificationCode,
+                                    verifyCode = verificationCode,
                                     countryCode = fragmentState.userInputInfo.countryBean.code.toString()
                                 )
                             )
@@ -63,7 +63,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                                 ModifyPwdParam(
                                     account = account,
                                     type = fragmentState.pageType,
-                                    verificationCode = verificationCode,
+                                    verifyCode = verificationCode,
                                     countryCode = fragmentState.userInputInfo.countryBean.code.toString()
                                 )
                             )
@@ -81,7 +81,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                         val resultData = if (fragmentState.pageType != 2) {
                             presenter.model.p2mRegisterAndLoginByEmail(
                                 RegisterAndLoginUserEmailParam(
-                                    verificationCode = verificationCode,
+                                    verifyCode = verificationCode,
                                     email = fragmentState.userInputInfo.email ?: ""
                                 )
                             )
@@ -90,7 +90,7 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                             // sends just email and code.
                             presenter.model.p2mRegisterAndLoginByPhone(
                                 RegisterAndLoginUserParam(
-                                    verificationCode = verificationCode,
+                                    verifyCode = verificationCode,
                                     countryCode = fragmentState.userInputInfo.countryBean.code,
                                     phone = fragmentState.userInputInfo.phone ?: ""
                                 )
@@ -102,9 +102,9 @@ class RegisterClickListener(private val activity: RegisterActivity) : View.OnCli
                             presenter.user = user
                             presenter.getView()?.onRefresh()
                         } else {
-                            presenter.getView()?.showToast(resultData.message)
+                            presenter.getView()?.showToast(resultData.message.orEmpty())
                         }
-                    }, { _, e ->
+                    }, { e ->
                         presenter.getView()?.onResume2()
                         presenter.getView()?.showToast(e.message)
                     })

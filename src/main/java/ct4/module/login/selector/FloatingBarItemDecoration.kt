@@ -17,15 +17,15 @@ import androidx.recyclerview.widget.RecyclerView
 class FloatingBarItemDecoration() : RecyclerView.ItemDecoration() {
 
     var sectionHeaderHeight: Int = 0//吸顶标题栏高度
-    private lateinit var backgroundPaint: Paint//吸顶背景画笔
-    private lateinit var textPaint: Paint//吸顶文本画笔
+    lateinit var backgroundPaint: Paint//吸顶背景画笔
+    lateinit var textPaint: Paint//吸顶文本画笔
     private val titles = SparseArray<String>()//存放分组标题
     //文字基线偏移量
-    private var textBottomOffset: Int = 0
-    private var textHeight: Int = 0
-    private var textLeftPadding: Int = 0
+    var textBottomOffset: Int = 0
+    var textHeight: Int = 0
+    var textLeftPadding: Int = 0
 
-    lateinit var stickyTitleListener: LetterDrawListener
+    lateinit var stickyTitleListener: (String) -> Unit
 
 
     init {

@@ -40,19 +40,19 @@ class SearchTextWatcher(private val activity: SelectorCountryCodeActivity): Text
             } else {
                 // indexMap must be reassigned before setTitles so the decoration and the letter
                 // scrolling use the filtered sections.
-                activity.indexMap = activity.adapter.putMapItem(filterSet)
+                activity.indexMap = activity.adapter.groupCountriesByInitial(filterSet)
                 activity.stateLayout?.switchState(0)
                 activity.getFloatingBarItemDecoration().setTitles(activity.indexMap)
             }
-            (activity.binding!! as LoginActivitySelectorCountryCodeBinding).indexBar.visibility = View.GONE
+            activity.binding.indexBar.visibility = View.GONE
         } else {
             // An empty query restores the full countryList, its sections and the index bar.
             activity.adapter.highlightKeyword = ""
-            activity.indexMap = activity.adapter.putMapItem(activity.countryList)
+            activity.indexMap = activity.adapter.groupCountriesByInitial(activity.countryList)
             activity.getFloatingBarItemDecoration().setTitles(activity.indexMap)
             activity.stateLayout?.switchState(0)
-            (activity.binding!! as LoginActivitySelectorCountryCodeBinding).indexBar.visibility = View.VISIBLE
+            activity.binding.indexBar.visibility = View.VISIBLE
         }
-        (activity.binding!! as LoginActivitySelectorCountryCodeBinding).rvContent.invalidateItemDecorations()
+        activity.binding.rvContent.invalidateItemDecorations()
     }
 }

@@ -10,16 +10,16 @@ import ct4.common.entity.CountryBean
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.databinding.CommonSeletcorItemBinding
 import app.lib.ui.ktx.KeywordHighlighter
-import pinyin.PinyinConverter
-import pinyinformat.CaseType
-import pinyinformat.PinyinOptions
-import pinyinformat.ToneType
-import pinyinformat.VCharType
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 
 /**
  * 简述：选择国家列表适配器
  */
-class SelectorAdapter : BindingQuickAdapter<CountryBean, ViewBinding>(0) {
+class SelectorAdapter : BindingQuickAdapter<CountryBean, CommonSeletcorItemBinding>() {
 
     /**
      * 按首字母分组的数据
@@ -31,7 +31,7 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, ViewBinding>(0) {
      */
     private val sortedCountries = arrayListOf<CountryBean>()
 
-    private var highlightKeyword : String = ""
+    var highlightKeyword : String = ""
 
     /**
      * 分组
@@ -49,15 +49,15 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, ViewBinding>(0) {
                 try {
                     var c = name[0].code
                     //拼音输出格式
-                    val options = PinyinOptions().apply {
-                        caseType = CaseType.DEFAULT
-                        toneType = ToneType.NONE
-                        vCharType = VCharType.DEFAULT
+                    val options = HanyuPinyinOutputFormat().apply {
+                        caseType = HanyuPinyinCaseType.UPPERCASE
+                        toneType = HanyuPinyinToneType.WITHOUT_TONE
+                        vCharType = HanyuPinyinVCharType.WITH_V
                     }
                     // When the converter returns readings, the first letter of the first reading
                     // becomes the group key.
-                    val arrays = PinyinConverter.convert(c.toChar(), options)
-                    if (arrays.isEmpty()) {
+                    val arrays = PinyinHelper.toHanyuPinyinStringArray(c.toChar(), options)
+                    if (arrays.isNullOrEmpty()) {
                         when (c) {
                             in 97..122 -> {
                                 // Lower-case ASCII is shifted up by 32, so 'b' (98) becomes 'B'
@@ -110,8 +110,8 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, ViewBinding>(0) {
     }
 
     @SuppressLint("SetTextI18n")
-    override fun bindingItem(holder: BindingViewHolder, position: Int, item: CountryBean?) {
-        with(holder.binding as CommonSeletcorItemBinding) {
+    override fun onBindItem(holder: BindingViewHolder<CommonSeletcorItemBinding>, position: Int, item: CountryBean?) {
+        with(holder.binding) {
             tvContent.text = KeywordHighlighter.highlightKeywords(item?.name, arrayOf(highlightKeyword))
             // Prefixes the region code with "+" and highlights keyword matches in it as well as in
             // the name.
@@ -119,7 +119,7 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, ViewBinding>(0) {
         }
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): CommonSeletcorItemBinding {
         return CommonSeletcorItemBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 }

@@ -26,7 +26,7 @@ import ui.state.NetworkErrorState
  * entry's name back as the "CTY_CODE" extra.
  */
 @SimpleRouteRegister(key = "SELECTOR_LIST_ACTIVITY", type = 0)
-class SelectorCountryCodeActivity: CT4BaseMVPActivity(), SelectorView {
+class SelectorCountryCodeActivity: CT4BaseMVPActivity<LoginActivitySelectorCountryCodeBinding>(), SelectorView {
 
     private val presenter: SelectorPresenter by PresenterLazy(
         SelectorPresenter::class,
@@ -45,38 +45,39 @@ class SelectorCountryCodeActivity: CT4BaseMVPActivity(), SelectorView {
      */
     val countryList = ArrayList<CountryBean>()
 
-    override fun initBinding(): ViewBinding {
+    override fun createBinding(): LoginActivitySelectorCountryCodeBinding {
         return LoginActivitySelectorCountryCodeBinding.inflate(layoutInflater)
     }
 
     override fun initViews2() {
         //初始化toolbar
-        (binding!! as LoginActivitySelectorCountryCodeBinding).toolBar.setup(null)
+        binding.toolBar.leftClickListener = { finish() }
         //初始化layout
         // 状态：0 内容，2 加载中，4 无结果，6 错误
-        val builder = StateLayout.Builder((binding!! as LoginActivitySelectorCountryCodeBinding).rvContent)
+        val builder = StateLayout.StateWrapper(binding.rvContent)
         // These keys must match every switchState call: 0 content, 2 loading, 4 empty search
         // result, 6 request error.
-        val states = builder.states
+        val states = builder.views
         states.put(4, EmptyResultState())
         states.put(2, LoadingState())
         states.put(6, NetworkErrorState(null))
-        stateLayout = builder.build()
+        stateLayout = builder.wrapInStateLayout()
 
         //设置RecyclerView的LayoutManager
         val layoutManager = LinearLayoutManager(this)
-        (binding!! as LoginActivitySelectorCountryCodeBinding).rvContent.let {
+        binding.rvContent.let {
             it.layoutManager = layoutManager
             //设置首字母悬停
-            floatingBarItemDecoration = FloatingBarItemDecoration(indexMap)
+            floatingBarItemDecoration = FloatingBarItemDecoration()
                 .apply {
+                    setTitles(indexMap)
                     //悬停标题切换时同步索引栏
                     stickyTitleListener = { sectionTitle ->
                         for (index in indexMap.keyIterator()) {
                             // The index bar letter changes only when the sticky title is one of
                             // the current section letters.
                             if (indexMap[index] == sectionTitle) {
-                                (binding!! as LoginActivitySelectorCountryCodeBinding).indexBar.setDrawLetter(sectionTitle)
+                                binding.indexBar.setDrawLetter(sectionTitle)
                             }
                         }
                     }
@@ -88,7 +89,7 @@ class SelectorCountryCodeActivity: CT4BaseMVPActivity(), SelectorView {
                     //悬停条目文字
                     val titlePaint = Paint().apply {
                         color = ResourceUtils.getColor(R.color.font_c3)
-                        textSize = AdDispatchHandler.dpToPx(12f)
+                        textSize = AdDispatchHandler.dpToPx(12f).toFloat()
                         isFakeBoldText = true
                     }
                     textPaint = titlePaint
@@ -109,10 +110,10 @@ class SelectorCountryCodeActivity: CT4BaseMVPActivity(), SelectorView {
         }
 
         //设置搜索监听
-        (binding!! as LoginActivitySelectorCountryCodeBinding).civSearch.editInput.addTextChangedListener(SearchTextWatcher(this@SelectorCountryCodeActivity))
+        binding.civSearch.binding.editInput.addTextChangedListener(SearchTextWatcher(this@SelectorCountryCodeActivity))
         //设置索引栏
-        (binding!! as LoginActivitySelectorCountryCodeBinding).indexBar.apply {
-            setMOnTouchingLetterChangeListener(LetterScrollListener(this@SelectorCountryCodeActivity, layoutManager))
+        binding.indexBar.apply {
+            mOnTouchingLetterChangeListener = LetterScrollListener(this@SelectorCountryCodeActivity, layoutManager)
         }
         //条目点击
         adapter.setOnItemClickListener { _, _, position ->
@@ -148,9 +149,9 @@ class SelectorCountryCodeActivity: CT4BaseMVPActivity(), SelectorView {
         stateLayout?.switchState(0)
         // indexMap is replaced by the map for the new list, so setTitles must follow to keep the
         // sticky headers in step.
-        indexMap = adapter.putMapItem(countryList)
+        indexMap = adapter.groupCountriesByInitial(countryList)
         getFloatingBarItemDecoration().setTitles(indexMap)
-        (binding!! as LoginActivitySelectorCountryCodeBinding).rvContent.invalidateItemDecorations()
+        binding.rvContent.invalidateItemDecorations()
     }
 
     override fun showError() {

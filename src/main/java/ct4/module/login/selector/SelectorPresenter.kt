@@ -8,7 +8,7 @@ class SelectorPresenter: CT4BasePresenter<SelectorView>() {
     private val model = SelectorModel()
 
     fun v2pGetList() {
-        launchWithCatch(body = {
+        launchWithCatch(block = {
             val result = model.p2mGetList()
             if (result.isSuccess) {
                 // A success with null data or a null areaList calls nothing on the view.
@@ -23,7 +23,7 @@ class SelectorPresenter: CT4BasePresenter<SelectorView>() {
                 ToastUtils.showToast(result.message)
                 getView()?.showError()
             }
-        }, catch = { _, it ->
+        }, catchBlock = {
                 ToastUtils.showToast(it.message)
                 getView()?.showError()
 

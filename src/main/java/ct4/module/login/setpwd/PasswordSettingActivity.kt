@@ -14,15 +14,15 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.databinding.LoginActivityPasswordSettingBinding
 import keyboard.KeyboardUtils
-import res.ResUtils
+import app.renrifen.NewsHelper
 
 /**
  * 密码设置页面
  */
 @SimpleRouteRegister(key = "PASSWORD_SETTING_ACTIVITY", type = 0)
-class PasswordSettingActivity : CT4BaseMVPActivity(), PasswordSettingView {
+class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingBinding>(), PasswordSettingView {
 
-    override fun createBinding(): ViewBinding = LoginActivityPasswordSettingBinding.inflate(layoutInflater)
+    override fun createBinding(): LoginActivityPasswordSettingBinding = LoginActivityPasswordSettingBinding.inflate(layoutInflater)
 
     private val presenterLazy = PresenterLazy(
         PasswordSettingPresenter::class,
@@ -52,17 +52,17 @@ class PasswordSettingActivity : CT4BaseMVPActivity(), PasswordSettingView {
         registerMode = intent?.extras?.getInt("common_tag_key", 0) ?: DEFAULT_MODE
         // Register mode hides the confirm field, so the click handler skips the confirm checks.
         if (registerMode == REGISTER_MODE) {
-            (binding!! as LoginActivityPasswordSettingBinding).etPasswordConfirm.visibility = View.GONE
-            (binding!! as LoginActivityPasswordSettingBinding).tvSetPassword.text =
-                ResUtils.getString(R.string.login_register_create_account)
-            (binding!! as LoginActivityPasswordSettingBinding).etPassword.hint = ""
+            binding.etPasswordConfirm.visibility = View.GONE
+            binding.tvSetPassword.text =
+                NewsHelper.getString2(R.string.login_register_create_account)
+            binding.etPassword.hint = ""
         }
     }
 
     override fun initListeners() {
-        (binding!! as LoginActivityPasswordSettingBinding).ivClose.setOnClickListener { view -> finish() }
+        binding.ivClose.setOnClickListener { view -> finish() }
         ColorUtils2.setOnClick(View.OnClickListener {
-            val bindingInner = binding!! as LoginActivityPasswordSettingBinding
+            val bindingInner = binding
             val presenter = presenterLazy.value
             val pwd = bindingInner.etPassword.password
             val confirmPwd = bindingInner.etPasswordConfirm.password
@@ -78,7 +78,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity(), PasswordSettingView {
                     presenter.getView()?.showPasswordWarning(confirmPwdError, true)
                 }
             } else if (pwd != confirmPwd && registerMode != REGISTER_MODE) {
-                presenter.getView()?.showPasswordWarning(ResUtils.getString(R.string.login_password_same_tip), true)
+                presenter.getView()?.showPasswordWarning(NewsHelper.getString2(R.string.login_password_same_tip), true)
             } else {
                 // Every path below that calls onPause2 ends with onResume2: missing params, any
                 // response, or a thrown error.
@@ -118,12 +118,12 @@ class PasswordSettingActivity : CT4BaseMVPActivity(), PasswordSettingView {
             KeyboardUtils.hideSoftKeyboard(bindingInner.etPassword)
             // Both fields drop the keyboard on every tap, including taps that fail validation.
             KeyboardUtils.hideSoftKeyboard(bindingInner.etPasswordConfirm)
-        }, (binding!! as LoginActivityPasswordSettingBinding).tvSetPassword)
+        }, binding.tvSetPassword)
     }
 
     override fun onPasswordSetSuccess() {
         if (registerMode == REGISTER_MODE) {
-            ToastUtils.showCustomToast(ResUtils.getString(R.string.common_register_success), false, R.drawable.common_ic_check)
+            ToastUtils.showCustomToast(NewsHelper.getString2(R.string.common_register_success), false, R.drawable.common_ic_check)
         }
         setResult(Activity.RESULT_OK)
         finish()
@@ -133,7 +133,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity(), PasswordSettingView {
      * The text is set even when hidden; a null message clears it.
      */
     override fun showPasswordWarning(msg: String?, show: Boolean) {
-        (binding!! as LoginActivityPasswordSettingBinding).tvWarn.visibility = if (show) View.VISIBLE else View.GONE
-        (binding!! as LoginActivityPasswordSettingBinding).tvWarn.text = msg
+        binding.tvWarn.visibility = if (show) View.VISIBLE else View.GONE
+        binding.tvWarn.text = msg
     }
 }

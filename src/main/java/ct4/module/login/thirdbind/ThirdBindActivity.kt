@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.commit
 import androidx.viewbinding.ViewBinding
-import click.bindClick
+import colors.ColorUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.country.CountryState
 import ct4.base.mvp.PresenterLazy
@@ -25,15 +25,15 @@ import ct4.module.login.accountinput.AccountInputFragment
 import ct4.module.login.databinding.LoginActivityThirdBindBinding
 import json.JsonUtils
 import movement.SingletonMovementMethod
-import resource.string
-import route.applyOverlayAlpha
+import app.renrifen.NewsHelper.Companion.getString2
+import routing.RouteHelper
 
 /*
  * 绑定页面：支持邮箱以及手机号
  *
  */
 @SimpleRouteRegister(key = "THIRD_BIND_ACTIVITY", type = 0)
-class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
+class ThirdBindActivity : CT4BaseMVPActivity<LoginActivityThirdBindBinding>(), ThirdBindView {
     /**
      * Registered in initViews2. modifyPassword relies on it already being set when it is called.
      */
@@ -56,7 +56,7 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
     }
 
     override fun onBindSuccess() {
-        ToastUtils.show(getString(R.string.common_network_error))
+        ToastUtils.showToast(getString(R.string.common_network_error))
     }
 
     /**
@@ -77,11 +77,11 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
      */
     override fun finishBinding() {
         RouteRequest("HOME_ACTIVITY").apply {
-            applyOverlayAlpha()
+            RouteHelper.prepare(this)
         }.navigate()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): LoginActivityThirdBindBinding {
         return LoginActivityThirdBindBinding.inflate(layoutInflater)
     }
 
@@ -114,7 +114,7 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
      * 初始化协议文案
      */
     private fun initRiskWarning() {
-        (binding as LoginActivityThirdBindBinding).tvPolicy.apply {
+        binding.tvPolicy.apply {
             // 共用一个 movement method 实例，首次使用时创建
             if (SingletonMovementMethod.instance == null) {
                 SingletonMovementMethod.instance = SingletonMovementMethod()
@@ -124,26 +124,25 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
             // background.
             highlightColor = Color.TRANSPARENT
         }
-        (binding as LoginActivityThirdBindBinding).tvPolicy.text = SpannableStringBuilder().apply {
+        binding.tvPolicy.text = SpannableStringBuilder().apply {
             // Fills the two placeholders in login_third_bind_agree with the agreement and policy
             // titles. RouterSwitchAction handles taps on them.
             fillPlaceholders(
-                this,
                 R.string.login_third_bind_agree,
                 arrayOf(
-                    R.string.login_third_bind_user_agreement.string(),
-                    R.string.login_third_bind_policy.string()
+                    getString2(R.string.login_third_bind_user_agreement),
+                    getString2(R.string.login_third_bind_policy)
                 ),
                 RouterSwitchAction
             )
         }
-        (binding as LoginActivityThirdBindBinding).tvPolicy.visibility = View.VISIBLE
+        binding.tvPolicy.visibility = View.VISIBLE
     }
 
     override fun initListeners() {
-        bindClick(View.OnClickListener {
+        ColorUtils2.setOnClick(View.OnClickListener {
             viewModel.apply {
-                val fragment = (binding as LoginActivityThirdBindBinding).fcvInput.getFragment<AccountInputFragment>()
+                val fragment = supportFragmentManager.findFragmentById(binding.fcvInput.id) as AccountInputFragment
                 val param = fragment.validateCurrentInput()
                 // A non-blank error message means the input is invalid, and no request is sent.
                 if (!param.userInputInfo.errorMsg.isNullOrBlank()) {
@@ -151,7 +150,7 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
                 }
                 v2pThirdBind(param)
             }
-        }, (binding as LoginActivityThirdBindBinding).tvBind)
+        }, binding.tvBind)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -166,7 +165,7 @@ class ThirdBindActivity : CT4BaseMVPActivity(), ThirdBindView {
         }
     }
 
-    override fun showToast(msg: String?) {
-        ToastUtils.show(msg)
+    override fun showToast(msg: String) {
+        ToastUtils.showToast(msg)
     }
 }

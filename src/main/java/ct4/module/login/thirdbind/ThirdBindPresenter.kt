@@ -28,14 +28,14 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
         viewModelScope.launch {
             val rep = model.p2mGetSupportAreaByIp()
             rep.data?.run {
-                v?.onThirdBindResult(this)
+                getView()?.onThirdBindResult(this)
             }
         }
     }
 
     fun v2pThirdBind(param: AccountInputBean) {
         // Paired with onResume2, which runs on both the success path and the error path.
-        v?.onPause2()
+        getView()?.onPause2()
         launchWithCatch(
             block = {
                 val userInputInfo = param.userInputInfo
@@ -57,7 +57,7 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
                     )
                     ModifyUserPhoneBean(
                         phone = account,
-                        phoneCode = ChartAndCoroutineUtils.toSafeString(userInputInfo.verificationCode),
+                        verifyCode = ChartAndCoroutineUtils.toSafeString(userInputInfo.verificationCode),
                         countryCode = ChartAndCoroutineUtils.toSafeString(userInputInfo.countryBean.code),
                     ).let { bean ->
                         model.v2pModifyUserPhone(
@@ -72,15 +72,15 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
                     )
                     ModifyUserEmailBean(
                         email = account,
-                        emailCode = ChartAndCoroutineUtils.toSafeString(userInputInfo.verificationCode),
+                        verifyCode = ChartAndCoroutineUtils.toSafeString(userInputInfo.verificationCode),
                     ).let { bean ->
                         model.v2pModifyUserEmail(
                             bean
                         )
                     }
                 }
-                UserSession.logout(comeFromChangePassword = false)
-                v?.onResume2()
+                UserSession.logout(needReturnTabIndex = false)
+                getView()?.onResume2()
                 if (rep.completeSuccess && rep.bodyMessage != null) {
                     // Success needs both completeSuccess and a non-null bodyMessage. Any other
                     // reply goes to onBindSuccess.
@@ -88,25 +88,25 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
                         //这里为特殊的情况
                         if (it.specialType == 1) {
                             UserSession.login(it)
-                            v?.finishBinding()
+                            getView()?.finishBinding()
                         } else {
                             // Users of other types must set a password next. The encrypted account
                             // identifies them on that screen.
                             ModifyPwdParam(
-                                changeFlag = codeToUse,
-                                userCode = account,
+                                account = account,
+                                type = codeToUse,
                             ).let {
-                                v?.modifyPassword(it)
+                                getView()?.modifyPassword(it)
                             }
                         }
                     }
                 } else {
-                    v?.onBindSuccess()
+                    getView()?.onBindSuccess()
                 }
             },
-            onError = {
-                v?.onResume2()
-                v?.showToast(it.message)
+            catchBlock = {
+                getView()?.onResume2()
+                getView()?.showToast(it.message)
             }
         )
     }

@@ -11,6 +11,7 @@ import ct4.common.param.ModifyPwdParam
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.simpleRouter.SimpleRouter
 import ct4.common.user.UserSession
+import ct4.common.net.ReturnModel
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.databinding.LoginActivityVerifyPageBinding
@@ -22,53 +23,45 @@ import app.renrifen.NewsHelper
  * Registered with the simple router under this key, so other screens open it by name.
  */
 @SimpleRouteRegister(key = "VERIFY_PAGE_ACTIVITY",type = 0)
-class VerifyPageActivity : CT4BaseMVPActivity(), VerifyPageView {
-    private val presenter: VerifyPagePresenter by PresenterLazy(
+class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(), VerifyPageView {
+    val presenterLazy = PresenterLazy(
         VerifyPagePresenter::class,
         this,
         { viewModelStore },
         { defaultViewModelProviderFactory }
     )
+    private val presenter: VerifyPagePresenter by presenterLazy
 
     /**
      * 1 means email verification and any other value means phone. It defaults to 1 when the intent
      * carries no type.
      */
-    private var requestType = 1
+    var requestType = 1
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): LoginActivityVerifyPageBinding {
         return LoginActivityVerifyPageBinding.inflate(layoutInflater)
     }
 
     override fun initViews() {
-        val bindingSafe = binding!! as LoginActivityVerifyPageBinding
+        val bindingSafe = binding
         requestType = intent.getIntExtra("common_type_key", 1)
         if (requestType == 1) {
             // Load the cached user from storage when it is not in memory yet
-            if (UserSession.currentUser == null) {
-                // The key includes the environment key, so each environment keeps its own cached
-                // user.
-                val key = "key_user_info_" + EnvConfig.envKey()
-                val store = PreferenceStore.Holder.instance
-                val json = store.getString(store.kv, key)
-                // If nothing is stored, Gson returns null, the user stays null and the email below
-                // falls back to an empty string.
-                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
-            }
-            val email = UserSession.currentUser?.userInfo?.emailDecrypt ?: ""
-            bindingSafe.etEmail.setEmail(email)
+            // With nothing stored the user stays null and the email falls back to an empty string.
+            val email = UserSession.getUser()?.userInfo?.getEmailDecrypt() ?: ""
+            bindingSafe.etEmail.setHintAndDisable(email)
             bindingSafe.etEmail.visibility = View.VISIBLE
             bindingSafe.etPhone.visibility = View.GONE
-            bindingSafe.etCode.hint = NewsHelper.getString2(R.string.login_email_verification_code)
+            bindingSafe.etCode.setHint(NewsHelper.getString2(R.string.login_email_verification_code))
         } else {
             // This branch never loads the cached user. Missing info gives an empty phone, and a
             // non-numeric area code becomes null.
-            val phone = UserSession.userInfo?.phoneDecrypt ?: ""
-            bindingSafe.etPhone.setAreaCodeText(UserSession.userInfo?.phoneArea?.toLongOrNull(), UserSession.userInfo?.regionCode)
+            val phone = UserSession.getUserInfo()?.getPhoneDecrypt() ?: ""
+            bindingSafe.etPhone.setAreaCodeText(UserSession.getUserInfo()?.phoneArea?.toLongOrNull(), UserSession.getUserInfo()?.regionCode)
             bindingSafe.etPhone.lockWithHint(phone)
             bindingSafe.etPhone.visibility = View.VISIBLE
             bindingSafe.etEmail.visibility = View.GONE
-            bindingSafe.etCode.hint = NewsHelper.getString2(R.string.common_sms_verification_code)
+            bindingSafe.etCode.setHint(NewsHelper.getString2(R.string.common_sms_verification_code))
         }
 
         // Closes this page once the password-setting screen reports RESULT_OK.
@@ -106,7 +99,7 @@ class VerifyPageActivity : CT4BaseMVPActivity(), VerifyPageView {
     }
 
     override fun initListeners() {
-        val bindingSafe = binding!! as LoginActivityVerifyPageBinding
+        val bindingSafe = binding
         bindingSafe.ivClose.setOnClickListener {
             finish()
         }
@@ -114,31 +107,14 @@ class VerifyPageActivity : CT4BaseMVPActivity(), VerifyPageView {
         // The code goes to the channel chosen by requestType, not to whichever field the user
         // filled.
         bindingSafe.etCode.setOnSendCodeListener {
-            presenter.sendCode(requestType)
+            presenter.v2pSendCode(requestType) ?: ReturnModel()
         }
 
-        bindingSafe.tvNext.setOnClickListener {
-            val phone = bindingSafe.etPhone.getPhoneNumber()
-            val email = bindingSafe.etEmail.content
-            val code = bindingSafe.etCode.content
-            // Email requests carry only the email; phone requests add the phone and its country
-            // code.
-            val msg = if (requestType == 1) {
-                VerifyMsg(content = code, email = email, type = CodeTypeEnum.Email)
-            } else {
-                VerifyMsg(
-                    content = code,
-                    phone = phone,
-                    type = CodeTypeEnum.Phone,
-                    countryCode = bindingSafe.etPhone.getCountryCode()
-                )
-            }
-            presenter.verifyCode(msg)
-        }
+        bindingSafe.tvNext.setOnClickListener(VerifyClickListener(this))
     }
 
     override fun showTip(message: String, show: Boolean) {
-        val bindingSafe = binding!! as LoginActivityVerifyPageBinding
+        val bindingSafe = binding
         // show controls visibility only; the message text is always replaced.
         bindingSafe.tvWarn.visibility = if (show) View.VISIBLE else View.GONE
         bindingSafe.tvWarn.text = message

@@ -22,7 +22,7 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
      * Returns the model only when its sub-code reports success; otherwise shows the message or
      * error as a toast and returns null.
      */
-    suspend fun v2pSendCode(verifyType: Int): ReturnModel? {
+    suspend fun v2pSendCode(verifyType: Int): ReturnModel<Any>? {
         try {
             // 1 sends the code by e-mail, any other type by phone
             val result = if (verifyType == 1) {
@@ -30,12 +30,7 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
                         VerifyCodeParam().apply {
                             // With no session user, restore it from the JSON stored under the
                             // per-environment user key before reading the e-mail.
-                            if (UserSession.currentUser == null) {
-                                val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
-                                val store = PreferenceStore.Holder.instance
-                                val userJson = store.getString(store.storage, userInfoKey)
-                                UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
-                            }
+                            UserSession.getUser()
                             // A missing e-mail is sent as an empty string, not null.
                             UserSession.currentUser?.userInfo?.email.run {
                                 email = this ?: ""
@@ -52,14 +47,14 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
                         }
                 )
             }
-            if (result.isSubCodeSuccess()) {
+            if (result.isSubCodeSuccess) {
                 return result
             } else {
-                view?.showToast(result.message)
+                getView()?.showToast(result.message.orEmpty())
             }
             return null
         } catch (e: Exception) {
-            view?.showToast(e.toErrorInfo().message)
+            getView()?.showToast(e.toErrorInfo().message)
             return null
         }
     }
@@ -70,78 +65,63 @@ class VerifyPagePresenter : CT4BasePresenter<VerifyPageView>(){
                     // An empty code shows an error tip and returns before onPause2 and before any
                     // request.
                     if (TextUtils.isEmpty(verifyCode)) {
-                        view?.showTip(NewsHelper.getString2(R.string.login_verification_code_required), true)
+                        getView()?.showTip(NewsHelper.getString2(R.string.login_verification_code_required), true)
                         return@launchWithFinally
                     }
                     // Clears an earlier error tip before validating.
-                    view?.showTip("", false)
+                    getView()?.showTip("", false)
                     // Paired with onResume2 in the final block, which runs on both success and
                     // error.
-                    view?.onPause2()
+                    getView()?.onPause2()
                     // 1 validates against the e-mail, any other type against the phone
                     val contact = if (pageType == 1) {
                         // Restore the session from storage first so the contact is not blank just
                         // because the session was empty.
-                        if (UserSession.currentUser == null) {
-                            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
-                            val store = PreferenceStore.Holder.instance
-                            val userJson = store.getString(store.storage, userInfoKey)
-                            UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
-                        }
+                        UserSession.getUser()
                         UserSession.currentUser?.userInfo?.email ?: ""
                     } else {
-                        if (UserSession.currentUser == null) {
-                            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
-                            val store = PreferenceStore.Holder.instance
-                            val userJson = store.getString(store.storage, userInfoKey)
-                            UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
-                        }
+                        UserSession.getUser()
                         UserSession.currentUser?.userInfo?.phone ?: ""
                     }
 
                     // The phone area below also comes from the session, so it must be restored
                     // here too.
-                    if (UserSession.currentUser == null) {
-                        val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
-                        val store = PreferenceStore.Holder.instance
-                        val userJson = store.getString(store.storage, userInfoKey)
-                        UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
-                    }
+                    UserSession.getUser()
                     val param = ModifyPwdParam(
-                            contact = contact,
-                            code = verifyCode,
-                            phoneArea = UserSession.currentUser?.userInfo?.phoneArea,
-                            requestType = pageType
+                            account = contact,
+                            verifyCode = verifyCode,
+                            countryCode = UserSession.currentUser?.userInfo?.phoneArea,
+                            type = pageType
                     )
-                    val validateModel: ReturnModel = model.p2mVerifyCodeValidate(
+                    val validateModel: ReturnModel<Any> = model.p2mVerifyCodeValidate(
                             param
                     )
-                    if (validateModel.isSubCodeSuccess()) {
+                    if (validateModel.isSubCodeSuccess) {
                         // Only the password flow receives the validated param; modify types other
                         // than 1 to 4 do nothing on success.
                         when (modifyType) {
                             1 -> {
-                                view?.showModifyPwdPage(param)
+                                getView()?.showModifyPwdPage(param)
                             }
                             2 -> {
-                                view?.showModifyPhonePage()
+                                getView()?.showModifyPhonePage()
                             }
                             3 -> {
-                                view?.showSetPasswordPage()
+                                getView()?.showSetPasswordPage()
                             }
                             4 -> {
-                                view?.showBindPhonePage()
+                                getView()?.showBindPhonePage()
                             }
                         }
                     } else {
-                        view?.showToast(validateModel.message)
+                        getView()?.showToast(validateModel.message.orEmpty())
                     }
                 },
                 {
-                    view?.showToast(it.message)
+                    getView()?.showToast(it.message)
                 },
                 {
-                    view?.onResume2()
+                    getView()?.onResume2()
                 },
         )
     }

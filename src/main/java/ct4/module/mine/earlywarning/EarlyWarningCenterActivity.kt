@@ -13,7 +13,7 @@ import ct4.module.mine.databinding.MineActivityEarlyWarningCenterBinding
 import ct4.module.mine.earlywarning.bean.EarlyWarningBean
 import app.format.AppUtils
 import ui.state.TipsStateView
-import utils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Registers this screen under the route key "MINE_WARN_CENTER_ACTIVITY" so it can be opened by

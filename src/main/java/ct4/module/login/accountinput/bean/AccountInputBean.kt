@@ -11,7 +11,6 @@ open class AccountInputBean(
     /**
      * Items with the same pageType share a view type.
      */
-    override fun getItemViewType(): Int {
-        return pageType
-    }
+    override val itemViewType: Int
+        get() = pageType
 }

@@ -31,28 +31,30 @@ import ct4.module.login.accountinput.bean.UIAccountInputBean
 abstract class BaseVpItem<VB : ViewBinding>(
     val typeChangeCallback: (Int) -> Unit,
     val sendCodeCallback: suspend (data: AccountInputBean) -> ReturnModel<Any>?
-) : BindingItemProvider() {
+) : BindingItemProvider<AccountInputBean, VB>() {
     /**
      * There is one timer per provider instance, not one per holder. Each new tip or recycle
      * cancels it.
      */
     private var countDownTimer: CountDownTimer? = null
 
-    override fun bindItem(holder: RecyclerView.ViewHolder, position: Int, data: Any?) {
-        val viewHolder = holder as BindingQuickAdapter.BindingViewHolder
-        val item = data as UIAccountInputBean?
-        val binding = viewHolder.binding
+    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder<VB>, position: Int, item: AccountInputBean) {
+        bindItem(holder, position, item as UIAccountInputBean?)
+    }
+
+    private fun bindItem(holder: BindingQuickAdapter.BindingViewHolder<VB>, position: Int, item: UIAccountInputBean?) {
+        val binding = holder.binding
         // The root tag holds the bound item. The watchers and the send-code listener are attached
         // once per holder and read the tag at event time, so a recycled view writes into whichever
         // item it currently shows.
         binding.root.tag = item
 
-        val passwordInput = getPasswordInput(binding as VB)
-        val verificationCodeInput = getVerificationCodeInput(binding as VB)
+        val passwordInput = getPasswordInput(binding)
+        val verificationCodeInput = getVerificationCodeInput(binding)
         val changeUseTypeView = getChangeUseTypeView(binding)
         val forgetTextView = getForgetTextView(binding)
         val forgetShow = item?.forgetVisible == true
-        val emailInput = getEmailInput(binding as VB)
+        val emailInput = getEmailInput(binding)
         // useType 3 shows both password and code. 1 shows the code with a switch to password. 4
         // shows only the email input. Any other value, including a null item, shows the password
         // with a switch to verification.
@@ -114,18 +116,18 @@ abstract class BaseVpItem<VB : ViewBinding>(
         )
     }
 
-    override fun onCreateViewHolder(
+    override fun onCreate(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): BindingQuickAdapter.BindingViewHolder {
+        viewType: Int
+    ): BindingQuickAdapter.BindingViewHolder<VB> {
         // Listeners are attached here, once per holder, and not in bindItem, so rebinding never
         // stacks duplicate watchers on the same field.
-        val baseHolder = super.onCreateViewHolder(parent, viewType, context)
+        val baseHolder = super.onCreate(context, parent, viewType)
         val binding = baseHolder.binding
-        val passwordInput = getPasswordInput(binding as VB)
-        val verificationCodeInput = getVerificationCodeInput(binding as VB)
-        val emailInput = getEmailInput(binding as VB)
+        val passwordInput = getPasswordInput(binding)
+        val verificationCodeInput = getVerificationCodeInput(binding)
+        val emailInput = getEmailInput(binding)
         val view = binding.root
         passwordInput.editText.addTextChangedListener(PasswordTextWatcher(view))
         verificationCodeInput.editText.addTextChangedListener(
@@ -136,7 +138,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
         // The tag is read at tap time, and nothing is sent while no item is bound.
         verificationCodeInput.setOnSendCodeListener {
             val model = view.tag as AccountInputBean?
-            model?.let { sendCodeCallback(it) }
+            model?.let { sendCodeCallback(it) } ?: ReturnModel()
         }
         emailInput.editText.addTextChangedListener(BackupCodeTextWatcher(view))
         // The forget link reports through ClickListener with id 10.
@@ -149,14 +151,14 @@ abstract class BaseVpItem<VB : ViewBinding>(
         countDownTimer?.cancel()
     }
 
-    override fun convertPayloads(
-        holder: RecyclerView.ViewHolder,
+    override fun onBind(
+        holder: BindingQuickAdapter.BindingViewHolder<VB>,
         position: Int,
-        data: Any?,
-        payloads: MutableList<Any>
+        item: AccountInputBean,
+        payloads: List<Any>
     ) {
-        val viewHolder = holder as BindingQuickAdapter.BindingViewHolder
-        val obj = data as UIAccountInputBean?
+        val viewHolder = holder
+        val obj = item as UIAccountInputBean?
         val payload = payloads.lastOrNull()
         // Only the last payload counts. A Triple is (type, tip, isSend); any other payload, or an
         // empty list, falls back to a full rebind.
@@ -200,11 +202,11 @@ abstract class BaseVpItem<VB : ViewBinding>(
     abstract fun getVerificationCodeInput(binding: VB): VerificationCodeEditText
 
     abstract fun getEmailInput(binding: VB): InputView
-    abstract fun getChangeUseTypeView(binding: ViewBinding): CT4TextView
+    abstract fun getChangeUseTypeView(binding: VB): CT4TextView
 
-    abstract fun getForgetTextView(binding: ViewBinding): CT4TextView
+    abstract fun getForgetTextView(binding: VB): CT4TextView
 
-    abstract fun getTipView(binding: ViewBinding): CT4TextView
+    abstract fun getTipView(binding: VB): CT4TextView
 
     private class PasswordTextWatcher(private val view: View) : TextWatcher {
         override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -3,7 +3,7 @@ package ct4.module.login.accountinput.items
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
-import ext.toSafeString
+import strings.toSafeString
 import app.renrifen.NewsHelper
 import ct4.module.login.R
 

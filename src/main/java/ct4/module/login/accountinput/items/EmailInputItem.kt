@@ -5,15 +5,14 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.viewbinding.ViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.user.UserSession
 import ct4.lib.ui.widget.CT4TextView
 import ct4.lib.ui.widget.input.InputView
 import ct4.lib.ui.widget.input.PasswordInputView
 import ct4.lib.ui.widget.input.VerificationCodeEditText
-import ct4.module.login.accountinput.ItemChangeAction
-import ct4.module.login.accountinput.SendCodeAction
+import ct4.common.net.ReturnModel
+import ct4.module.login.accountinput.bean.AccountInputBean
 import ct4.module.login.databinding.LoginItemInputEmailBinding
 
 /**
@@ -21,15 +20,15 @@ import ct4.module.login.databinding.LoginItemInputEmailBinding
  * and throws on any other binding.
  */
 class EmailInputItem(
-    itemChangeAction: ItemChangeAction,
-    sendCodeAction: SendCodeAction,
+    itemChangeAction: (Int) -> Unit,
+    sendCodeAction: suspend (AccountInputBean) -> ReturnModel<Any>?,
     val scene: Int
-) : BaseVpItem(itemChangeAction, sendCodeAction) {
+) : BaseVpItem<LoginItemInputEmailBinding>(itemChangeAction, sendCodeAction) {
 
-    override fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): ViewBinding {
+    override fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): LoginItemInputEmailBinding {
         val emailInputBinding = LoginItemInputEmailBinding.inflate(inflater, parent, false)
         val sendToEmail = UserSession.getUserInfo()?.email.toString()
-        val sendToEmailMasked = UserSession.getUserInfo()?.emailDecrypt.toString()
+        val sendToEmailMasked = UserSession.getUserInfo()?.getEmailDecrypt().toString()
         //场景 101 且当前用户已有邮箱时，直接使用用户的邮箱
         if (scene == 101 && !TextUtils.isEmpty(sendToEmail) && !TextUtils.isEmpty(sendToEmailMasked)) {
             // In scene 101 EmailInputUpdater fills the field once the posted task runs. No text
@@ -51,28 +50,28 @@ class EmailInputItem(
         return emailInputBinding
     }
 
-    override fun getBackupCodeInput(viewBinding: ViewBinding): InputView {
-        return (viewBinding as LoginItemInputEmailBinding).etBackupCode
+    override fun getEmailInput(viewBinding: LoginItemInputEmailBinding): InputView {
+        return viewBinding.etBackupCode
     }
 
-    override fun getCodeInput(viewBinding: ViewBinding): VerificationCodeEditText {
-        return (viewBinding as LoginItemInputEmailBinding).etCode
+    override fun getVerificationCodeInput(viewBinding: LoginItemInputEmailBinding): VerificationCodeEditText {
+        return viewBinding.etCode
     }
 
-    override fun getPasswordInput(viewBinding: ViewBinding): PasswordInputView {
-        return (viewBinding as LoginItemInputEmailBinding).etPassword
+    override fun getPasswordInput(viewBinding: LoginItemInputEmailBinding): PasswordInputView {
+        return viewBinding.etPassword
     }
 
-    override fun getForgetTextView(viewBinding: ViewBinding): CT4TextView {
-        return (viewBinding as LoginItemInputEmailBinding).tvForgot
+    override fun getForgetTextView(viewBinding: LoginItemInputEmailBinding): CT4TextView {
+        return viewBinding.tvForgot
     }
 
-    override fun getChangeUseTypeView(viewBinding: ViewBinding): CT4TextView {
-        return (viewBinding as LoginItemInputEmailBinding).tvChange
+    override fun getChangeUseTypeView(viewBinding: LoginItemInputEmailBinding): CT4TextView {
+        return viewBinding.tvChange
     }
 
-    override fun getTipView(viewBinding: ViewBinding): CT4TextView {
-        return (viewBinding as LoginItemInputEmailBinding).tvWarn
+    override fun getTipView(viewBinding: LoginItemInputEmailBinding): CT4TextView {
+        return viewBinding.tvWarn
     }
 
 }

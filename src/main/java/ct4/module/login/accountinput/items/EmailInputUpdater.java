@@ -1,7 +1,7 @@
 package ct4.module.login.accountinput.items;
 
 import app.common.utils.AesHelper;
-import ct4.lib.ui.R$drawable;
+import ct4.lib.ui.R;
 import ct4.module.login.accountinput.bean.AccountInputBean;
 import ct4.module.login.accountinput.bean.UserInputInfoBean;
 import ct4.module.login.databinding.LoginItemInputEmailBinding;
@@ -30,6 +30,6 @@ public final class EmailInputUpdater implements Runnable {
             userInputInfo.setEmail(AesHelper.decrypt(email));
         }
         binding.etEmail.showError(errorMessage);
-        binding.etEmail.setBackgroundResource(R$drawable.common_bg_forbidden_et);
+        binding.etEmail.setBackgroundResource(R.drawable.common_bg_forbidden_et);
     }
 }

@@ -26,7 +26,7 @@ class ItemChangeObserver(val binding: Any, val type: Int) : Observer<Any> {
                 // If a PhoneTextWatcher is attached, setText fires it. It writes the same phone
                 // into the bean again and enables code sending for non-blank text.
                 phoneBinding.etPhone.editInputView.setText(bean.userInputInfo.phone)
-                phoneBinding.etPhone.setCountry(
+                phoneBinding.etPhone.setAreaCodeText(
                     bean.userInputInfo.countryBean.code,
                     bean.userInputInfo.countryBean.regionCodeLong.toString()
                 )

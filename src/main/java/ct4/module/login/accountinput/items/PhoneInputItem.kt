@@ -5,16 +5,14 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.viewbinding.ViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.user.UserSession
 import ct4.lib.ui.widget.CT4TextView
 import ct4.lib.ui.widget.input.InputView
 import ct4.lib.ui.widget.input.PasswordInputView
 import ct4.lib.ui.widget.input.VerificationCodeEditText
-import ct4.module.login.accountinput.ItemChangeFunction
-import ct4.module.login.accountinput.SendCodeFunction
 import ct4.module.login.accountinput.bean.AccountInputBean
+import ct4.common.net.ReturnModel
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 
 /**
@@ -22,15 +20,15 @@ import ct4.module.login.databinding.LoginItemInputPhoneBinding
  * and throws on any other binding.
  */
 class PhoneInputItem(
-    itemChange: ItemChangeFunction,
-    sendCode: SendCodeFunction,
+    itemChange: (Int) -> Unit,
+    sendCode: suspend (AccountInputBean) -> ReturnModel<Any>?,
     val scene: Int
-) : BaseVpItem(itemChange, sendCode) {
+) : BaseVpItem<LoginItemInputPhoneBinding>(itemChange, sendCode) {
 
-    override fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): ViewBinding {
+    override fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): LoginItemInputPhoneBinding {
         val phoneInputBinding = LoginItemInputPhoneBinding.inflate(inflater, parent, false)
         val phoneTemp = UserSession.getUserInfo()?.phone.toString()
-        val sendToPhoneMasked = UserSession.getUserInfo()?.phoneDecrypt.toString()
+        val sendToPhoneMasked = UserSession.getUserInfo()?.getPhoneDecrypt().toString()
         //场景 101 且当前用户已有手机号时，直接使用用户的手机号
         if (scene == 101 && !TextUtils.isEmpty(phoneTemp) && !TextUtils.isEmpty(sendToPhoneMasked)) {
             // Posted, so the root tag is read when the task runs rather than during inflation.
@@ -63,28 +61,28 @@ class PhoneInputItem(
         return phoneInputBinding
     }
 
-    override fun getBackupCodeInput(viewBinding: ViewBinding): InputView {
-        return (viewBinding as LoginItemInputPhoneBinding).etBackupCode
+    override fun getEmailInput(viewBinding: LoginItemInputPhoneBinding): InputView {
+        return viewBinding.etBackupCode
     }
 
-    override fun getCodeInput(viewBinding: ViewBinding): VerificationCodeEditText {
-        return (viewBinding as LoginItemInputPhoneBinding).etCode
+    override fun getVerificationCodeInput(viewBinding: LoginItemInputPhoneBinding): VerificationCodeEditText {
+        return viewBinding.etCode
     }
 
-    override fun getPasswordInput(viewBinding: ViewBinding): PasswordInputView {
-        return (viewBinding as LoginItemInputPhoneBinding).etPassword
+    override fun getPasswordInput(viewBinding: LoginItemInputPhoneBinding): PasswordInputView {
+        return viewBinding.etPassword
     }
 
-    override fun getForgetTextView(viewBinding: ViewBinding): CT4TextView {
-        return (viewBinding as LoginItemInputPhoneBinding).tvForgot
+    override fun getForgetTextView(viewBinding: LoginItemInputPhoneBinding): CT4TextView {
+        return viewBinding.tvForgot
     }
 
-    override fun getChangeUseTypeView(viewBinding: ViewBinding): CT4TextView {
-        return (viewBinding as LoginItemInputPhoneBinding).tvChange
+    override fun getChangeUseTypeView(viewBinding: LoginItemInputPhoneBinding): CT4TextView {
+        return viewBinding.tvChange
     }
 
-    override fun getTipView(viewBinding: ViewBinding): CT4TextView {
-        return (viewBinding as LoginItemInputPhoneBinding).tvWarn
+    override fun getTipView(viewBinding: LoginItemInputPhoneBinding): CT4TextView {
+        return viewBinding.tvWarn
     }
 
 }

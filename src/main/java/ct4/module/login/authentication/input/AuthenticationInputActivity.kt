@@ -16,7 +16,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.authentication.bean.AuthenticationSecondBean
 import ct4.module.login.databinding.LoginActivityTwoFactorAuthenticationInputBinding
-import strings.NewsInjector
+import app.renrifen.NewsHelper
 
 /**
  * The router opens this screen by this key, so renaming the key breaks navigation to it.
@@ -74,14 +74,14 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
                 // The area code also gets the mark, so the code and number keep their
                 // left-to-right order.
                 binding!!.tvLoginTypeTipOther.text =
-                    NewsInjector.formatString(
+                    NewsHelper.formatString(
                         R.string.login_double_verify_phone_tip,
                         "\u200e${account.accountPhoneAreaCode} $accountSecond"
                     )
                 binding!!.etPhone.setPhone(accountSecond)
             } else {
                 binding!!.tvLoginTypeTipOther.text =
-                    NewsInjector.formatString(
+                    NewsHelper.formatString(
                         R.string.login_double_verify_email_tip,
                         accountSecond
                     )
@@ -89,7 +89,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
             }
         }
         binding!!.etCode.apply {
-            setHint(NewsInjector.getString(R.string.login_two_factor_verify_code))
+            setHint(NewsHelper.getString2(R.string.login_two_factor_verify_code))
             setStartIconVisible(false)
         }
     }

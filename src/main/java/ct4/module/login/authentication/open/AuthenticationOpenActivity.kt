@@ -21,7 +21,7 @@ import prefs.PreferenceStore
  * 开启 Google验证 Activity
  */
 @SimpleRouteRegister(key = "GOOGLE_AUTHENTICATION_OPEN", type = 0)
-class AuthenticationOpenActivity : CT4BaseMVPActivity(), AuthenticationOpenView {
+class AuthenticationOpenActivity : CT4BaseMVPActivity<LoginActivityOpenTwoFactorAuthenticationBinding>(), AuthenticationOpenView {
 
     /**
      * The presenter is built with this activity's ViewModelStore and factory.
@@ -43,7 +43,7 @@ class AuthenticationOpenActivity : CT4BaseMVPActivity(), AuthenticationOpenView 
         ToastUtils.showToast(message)
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): LoginActivityOpenTwoFactorAuthenticationBinding {
         return LoginActivityOpenTwoFactorAuthenticationBinding.inflate(layoutInflater)
     }
 
@@ -56,7 +56,7 @@ class AuthenticationOpenActivity : CT4BaseMVPActivity(), AuthenticationOpenView 
             if (UserSession.userBean == null) {
                 // The key includes the environment key, so each environment keeps its own cached
                 // user.
-                val key = "key_user_info_" + EnvConfig.getEnvKey()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val json = store.getString(store.preferences, key)
                 // If nothing is stored, Gson returns null, userBean stays null and the start page

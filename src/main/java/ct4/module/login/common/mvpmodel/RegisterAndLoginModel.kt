@@ -15,7 +15,7 @@ import login.LoginApi
  * Each method reads EnvConfig.currentEnvData.masterHost at call time, so an environment switch
  * applies to the next request.
  */
-class RegisterAndLoginModel : RegisterAndLoginContract.Model {
+open class RegisterAndLoginModel : RegisterAndLoginContract.Model {
 
     override
     suspend fun p2mGetSupportAreaByIp(): ReturnModel<CountryState> {

@@ -23,7 +23,7 @@ import ct4.module.market.search.symbol.SymbolSearchRvAdapter
 import ct4.module.news.search.adapter.SearchCalendarRvAdapter
 import ct4.module.news.search.adapter.SearchFlashRvAdapter
 import ct4.module.news.search.adapter.SearchNewsRvAdapter
-import res.ResUtils
+import app.renrifen.NewsHelper
 import snackbar.WatchlistSnackbar
 import ui.state.EmptyResultState
 import ui.state.LoadingState
@@ -122,7 +122,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.quotesComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_market),
+                    NewsHelper.getString2(R.string.main_search_tab_market),
                     onRight = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_QUOTES_FRAGMENT")
                     }
@@ -134,7 +134,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.newsComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_flash),
+                    NewsHelper.getString2(R.string.main_search_tab_flash),
                     onRight = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_FLASH_FRAGMENT")
                     }
@@ -146,7 +146,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.quotesNewsComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_news),
+                    NewsHelper.getString2(R.string.main_search_tab_news),
                     onRight = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_NEWS_FRAGMENT")
                     }
@@ -158,7 +158,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.calendarComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_calendar),
+                    NewsHelper.getString2(R.string.main_search_tab_calendar),
                     onRight = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_CALENDAR_FRAGMENT")
                     }

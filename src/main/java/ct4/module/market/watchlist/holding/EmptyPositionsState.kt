@@ -5,7 +5,7 @@ import com.galvenia.common.utils.ResourceUtils
 import app.module.market.R
 import ct4.module.market.common.widget.AccountCenterClickListener
 import state.ScrollableStateLayout
-import viewutil.ColorUtils2
+import colors.ColorUtils2
 
 class EmptyPositionsState : ScrollableStateLayout() {
     override fun stateId(): Int {

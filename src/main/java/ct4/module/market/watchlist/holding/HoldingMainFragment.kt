@@ -26,7 +26,7 @@ import formatting.NumberFormats
 import json.JsonUtils
 import kotlinx.coroutines.launch
 import prefs.PreferenceStore
-import viewutil.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Hosts the positions page (index 0) and the pending-orders page (index 1) under an account

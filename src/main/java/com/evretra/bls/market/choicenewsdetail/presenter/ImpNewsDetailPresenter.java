@@ -7,7 +7,7 @@ import events.EventSubscriber;
 import com.evretra.bls.market.choicenewsdetail.entity.ChoiceDetailBean;
 import com.evretra.bls.market.choicenewsdetail.model.ImpNewsDetailModel;
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsDetailActivity;
-import com.evretra.bls.uilib.R$string;
+import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.entity.MarketNewsH5Bean;
 import com.evretra.bls.uilib.module.vip.event.BooleanHolder;
 import com.evretra.bls.uilib.utils.AndroidShareUtils;
@@ -147,7 +147,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             String title = choiceDetailBean.getTitle();
             String newsId = this.newsDetail.getNewsId();
             ShareBean shareBean = new ShareBean(1);
-            shareBean.setTitle(ResourceUtils.getString(R$string.uilib_share_news_detail));
+            shareBean.setTitle(ResourceUtils.getString(R.string.uilib_share_news_detail));
             shareBean.setContent(title);
             // The share URL is a format string with the id substituted.
             shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().server.action.newsShareUrl, newsId));
@@ -158,7 +158,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
         String title2 = choiceDetailBean.getTitle();
         String id = String.valueOf(this.reportId);
         ShareBean shareBean2 = new ShareBean(1);
-        shareBean2.setTitle(ResourceUtils.getString(R$string.uilib_share_report_detail));
+        shareBean2.setTitle(ResourceUtils.getString(R.string.uilib_share_report_detail));
         shareBean2.setContent(title2);
         shareBean2.setLinkUrl(String.format(LocaleHolder.getLocale().server.action.reportShareUrl, id));
         shareBean2.setImageUrl(NewsShareFactory.getDefaultLogoUrl());

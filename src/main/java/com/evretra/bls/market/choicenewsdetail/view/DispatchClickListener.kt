@@ -41,8 +41,8 @@ import ct4.module.mine.trade.simulate.SimulateAccountActivity
 import ct4.module.trading.common.TradingAccountInfoView
 import ct4.module.trading.trade.view.TradeOrderActivity
 import floatwindow.FloatViewManager
-import res.ResUtils
-import utils.KeyboardUtils
+import app.renrifen.NewsHelper
+import keyboard.KeyboardUtils
 import utils.Logger
 
 /**
@@ -100,7 +100,7 @@ class DispatchClickListener(
                 // When offline, a toast is shown and the method returns without changing any
                 // group. The dialog is not dismissed.
                 if (!NetWorkUtil.isNetConnected(v.context)) {
-                    ToastUtils.showToast(ResUtils.getString(app.module.market.R.string.common_net_error))
+                    ToastUtils.showToast(NewsHelper.getString2(app.module.market.R.string.common_net_error))
                     return
                 }
                 val oldGroupId: Long = mAdapter.selectedGroupId
@@ -132,19 +132,19 @@ class DispatchClickListener(
                 // Without the agreement box checked, only a toast is shown and the confirmation
                 // dialog never opens.
                 if (!dialog.binding.agreeCheckBox.isChecked) {
-                    ToastUtils.showToast(ResUtils.getString(app.module.mine.R.string.mine_check_read_statement))
+                    ToastUtils.showToast(NewsHelper.getString2(app.module.mine.R.string.mine_check_read_statement))
                     return
                 }
                 val alertBuilder = CT4AlertDialog.AlertBuilder(dialog.context)
-                alertBuilder.title = ResUtils.getString(app.module.mine.R.string.mine_confirm_account_cancel)
-                alertBuilder.content = ResUtils.formatString(
+                alertBuilder.title = NewsHelper.getString2(app.module.mine.R.string.mine_confirm_account_cancel)
+                alertBuilder.content = NewsHelper.formatString(
                     app.module.mine.R.string.mine_account_data_delete_warn,
                     ResourceUtils.getString(app.module.mine.R.string.app_name)
                 )
                 // Cancellation runs only through CancelConfirmAction, after the user confirms in
                 // this second dialog.
                 alertBuilder.setConfirm(
-                    ResUtils.getString(app.module.mine.R.string.mine_confirm_cancel),
+                    NewsHelper.getString2(app.module.mine.R.string.mine_confirm_cancel),
                     CancelConfirmAction(dialog)
                 )
                 alertBuilder.confirmColor = app.module.mine.R.color.bm_status_error

@@ -1,6 +1,5 @@
 package com.evretra.bls.market.news.analysis
 
-import account.AccountStore
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.pm.PackageManager
@@ -29,10 +28,9 @@ import com.evretra.commonlib.utils.NetWorkUtil
 import com.chad.library.adapter.base.loadState.LoadState
 import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
 import com.galvenia.common.utils.ResourceUtils
-import ct4.common.entity.UserBean
 import ct4.common.helper.ThemeHelper
 import ct4.common.user.UserSession
-import app.common.utils.ToastUtil
+import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.CommonNButtonsBottomSheet
 import ct4.lib.ui.dialog.PopupHelper
 import app.lib.ui.ktx.launchActivity
@@ -55,18 +53,14 @@ import ct4.module.news.dialog.VoiceAndPopupSettingDialog
 import app.module.news.flash.FlashFragment
 import ct4.module.trading.trade.view.TradeOrderActivity
 import app.listdialog.ListDialog
-import helpers.DebugLog
-import helpers.KeyboardHelper
-import json.JsonUtils
-import language.LanguageSupport
+import keyboard.KeyboardUtils
+import app.core.LanguageHelper
 import logging.Logger
-import navigation.ActivityLauncher
 import app.calendar.dialog.CalendarReminderDialog2
-import reminders.CalendarReminderEntity
-import retry.RetryAdapter
-import storage.KvStore
-import strings.StringProvider
-import tasks.TaskExecutor
+import entity.CalendarEvent
+import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
+import app.renrifen.NewsHelper
+import app.threading.executeInBackground
 import java.util.Calendar
 import java.util.TimeZone
 import com.evretra.bls.news.R as BlsNewsR
@@ -177,7 +171,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val adapter = target as OptionalGroupDialog.BottomAddAdapter
             // While offline, only a toast shows and nothing is added.
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtil.show(StringProvider.getString(MarketR.string.common_net_error))
+                ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
             } else {
                 adapter.onAddClick()
             }
@@ -185,7 +179,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         9 -> {
             val fragment = target as HoldingMainFragment
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtil.show(StringProvider.getString(MarketR.string.common_net_error))
+                ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
             } else {
                 val closeOptions = listOf(
                     fragment.getString(MarketR.string.trading_order_close_all),
@@ -209,7 +203,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         10 -> {
-            ActivityLauncher.start(target as MineMainFragment, AccountManagementActivity::class.java)
+            (target as MineMainFragment).requireActivity().launchActivity(AccountManagementActivity::class.java)
         }
         11 -> {
             (target as SettingActivity).launchActivity(LanguageSettingActivity::class.java)
@@ -218,13 +212,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val activity = target as AccountSecurityActivity
             // An empty session is refilled from the cached JSON for the current user. With nothing
             // cached, Gson returns null and the bind-phone path runs.
-            if (UserSession.userBean == null) {
-                val key = "key_user_info_" + AccountStore.currentUserId()
-                val store = KvStore.Holder.INSTANCE
-                val json = store.getString(store.kv, key)
-                UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)
-            }
-            val phone = UserSession.userBean?.userInfo?.phone
+            val phone = UserSession.getUser()?.userInfo?.phone
             // A blank phone counts as no phone.
             if (!phone.isNullOrBlank()) {
                 activity.openVerification(2, 2)
@@ -237,7 +225,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         13 -> {
             val activity = target as PersonalDataActivity
             // The keyboard is hidden before the picker covers the screen.
-            KeyboardHelper.hide(activity)
+            KeyboardUtils.hide(activity)
             activity.pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
         14 -> {
@@ -256,16 +244,16 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // still be in the future. Example: release at 10:00 with a 600000 ms offset gives
             // 9:50; clicking at 9:55 only shows the invalid-time toast.
             if (releasedDate - offsets[currentItem] <= System.currentTimeMillis()) {
-                ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_time_invalid))
+                ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_time_invalid))
             } else {
                 val startTime = bean.releasedDate
                 val title = bean.title
-                val eventKey = CalendarReminders.buildKey(bean.type, bean.calendarId)
+                val eventKey = CalendarReminders.buildReminderId(bean.type, bean.calendarId)
                 // Offsets are in milliseconds and the reminder row takes minutes, e.g. 600000 /
                 // 60000 = 10.
                 val minutes = offsets[dialog.binding!!.wheelView.currentItem] / 60000
                 val label = dialog.alarmLabels[dialog.binding!!.wheelView.currentItem]
-                val reminder = CalendarReminderEntity(eventKey, title!!, minutes, label!!, startTime)
+                val reminder = CalendarEvent(eventKey, title!!, minutes, label!!, startTime)
                 // The helper instance is created lazily, before first use.
                 if (CalendarAccountHelper.instance == null) {
                     CalendarAccountHelper.instance = CalendarAccountHelper()
@@ -277,7 +265,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                 run {
                     if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED) {
                         // Remove the event written for an earlier reminder of the same item
-                        val existing = CalendarReminders.find(eventKey)
+                        val existing = CalendarReminders.getReminder(eventKey)
                         if (existing != null) {
                             // Matching is by title alone, so every event whose title equals the
                             // stored reminder's title is removed, in any calendar.
@@ -341,24 +329,24 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                             reminderValues.put("method", 1)
                             context.contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminderValues)
                             // The in-memory map is updated at once. Persisting runs on
-                            // TaskExecutor, so the success toast can show before the save
+                            // a background thread, so the success toast can show before the save
                             // finishes.
-                            CalendarReminders.reminders[eventKey] = reminder
-                            TaskExecutor.execute { CalendarReminders.save(reminder) }
+                            CalendarReminders.reminderMap[eventKey] = reminder
+                            executeInBackground { CalendarReminders.save(reminder) }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             return@run
                         }
                         // Dismiss comes before onReminderAdded, so the callback runs with the
                         // dialog already closed.
-                        ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success))
+                        ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_success))
                         dialog.dismiss()
                         dialog.onReminderAdded()
                         return
                     }
                 }
                 // Reached only when the permission is missing or the event write threw.
-                ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success_fail))
+                ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_success_fail))
             }
         }
         16 -> {
@@ -383,9 +371,9 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             adapter.loadState = LoadState.Loading
         }
         20 -> {
-            val adapter = target as RetryAdapter
+            val adapter = target as ListDataViewCallback
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtil.show(StringProvider.getString(MarketR.string.common_network_err))
+                ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_network_err))
             } else {
                 adapter.onRetry()
             }
@@ -395,8 +383,8 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         }
         22 -> {
             val activity = target as VideoDetailActivity
-            DebugLog.d(VideoDetailActivity::class.java, "====847")
-            DebugLog.d(VideoDetailActivity::class.java, "====1526")
+            Logger.d(VideoDetailActivity::class.java, "====847")
+            Logger.d(VideoDetailActivity::class.java, "====1526")
             // The retry count is reset before replaying. showController is only called when the
             // controller is not already visible.
             activity.retryCount = 0
@@ -430,8 +418,8 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val langId: Number = bean.langId
             // langId is a Number and is compared as an Int. Unsupported languages get a toast and
             // no navigation.
-            if (!LanguageSupport.isSupported(langId.toInt())) {
-                ToastUtil.show(ResourceUtils.getString(BlsNewsR.string.news_language_not_support))
+            if (!LanguageHelper.matchesLanguageId(langId.toInt())) {
+                ToastUtils.showToast(ResourceUtils.getString4(BlsNewsR.string.news_language_not_support))
             } else {
                 // The flag is set before opening, so the detail page sees it.
                 bean.isOneDetail = true

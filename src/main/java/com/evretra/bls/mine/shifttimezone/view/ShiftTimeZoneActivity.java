@@ -8,10 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.news.R$array;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.base.BaseSwipeBackActivity;
 import com.evretra.bls.uilib.event.CalendarTimeZenoEvent;
 import com.evretra.bls.uilib.widget.GoogleRTextView;
@@ -48,22 +45,22 @@ public class ShiftTimeZoneActivity extends BaseSwipeBackActivity {
 
     @Override
     public final int getLayoutResId() {
-        return R$layout.mine_activity_shift_language;
+        return R.layout.mine_activity_shift_language;
     }
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View view = getWindow().getDecorView();
-        languageList = view.findViewById(R$id.rv_language);
-        saveButton = view.findViewById(R$id.btn_save);
-        SelectBar.TitleBarBuilder builder = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R$id.fl_actionbar), false);
-        String titleStr = ResourceUtils.getString(R$string.mine_set_timezone_set);
+        languageList = view.findViewById(R.id.rv_language);
+        saveButton = view.findViewById(R.id.btn_save);
+        SelectBar.TitleBarBuilder builder = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R.id.fl_actionbar), false);
+        String titleStr = ResourceUtils.getString(R.string.mine_set_timezone_set);
         builder.titleView.setText(titleStr);
         builder.build();
         languageList.setLayoutManager(new LinearLayoutManager(this));
 
-        timeZones = ResourceUtils.getContext().getResources().getStringArray(R$array.mine_time_zone);
+        timeZones = ResourceUtils.getContext().getResources().getStringArray(R.array.mine_time_zone);
         // The array is copied into an ArrayList, so the adapter gets a resizable list rather than
         // the fixed-size Arrays.asList view.
         ArrayList<String> currentLanguages = new ArrayList<>(Arrays.asList(timeZones));

@@ -26,7 +26,7 @@ import app.renrifen.NewsHelper
  * Code-entry step. Confirm hands off to the presenter, and the result comes back through the
  * AuthenticationCloseView callbacks below.
  */
-class AuthenticationInputCodeFragment : CT4BaseMVPFragment(), AuthenticationCloseView {
+class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationCodeBinding>(), AuthenticationCloseView {
 
     private val presenter by presenters<AuthenticationClosePresenter>()
     private val viewModel by activityViewModels<AuthenticationOpenViewModel>()
@@ -52,18 +52,18 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment(), AuthenticationClos
     }
 
     override fun initViews(view: View) {
-        (binding!! as LoginFragmentTwoFactorAuthenticationCodeBinding).ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             requireActivity().finish()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationCodeBinding).tvBack.setOnClickListener {
+        binding.tvBack.setOnClickListener {
             findNavController().navigateUp()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationCodeBinding).tvConfirm.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             presenter.sendCloseVerifyEmail()
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LoginFragmentTwoFactorAuthenticationCodeBinding {
         return LoginFragmentTwoFactorAuthenticationCodeBinding.inflate(inflater, container, false)
     }
 

@@ -16,7 +16,7 @@ import ct4.module.login.authentication.open.AuthenticationOpenViewModel
 import ct4.module.login.databinding.LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding
 import app.renrifen.NewsHelper
 
-class AuthenticationLinkFragment : CT4BaseMVPFragment() {
+class AuthenticationLinkFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding>() {
     private val viewModel by activityViewModels<AuthenticationOpenViewModel>()
 
     override fun initData() {
@@ -24,14 +24,14 @@ class AuthenticationLinkFragment : CT4BaseMVPFragment() {
             // The view model is shared through the activity, and LiveData hands the latest value
             // to a new observer, so data loaded before this screen opened still fills it.
             viewModel.authenticationGoogle.observe(it) {
-                (binding!! as LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding).tvKey.text =
+                binding.tvKey.text =
                     it.googleAuthSecret ?: ""
                 // qrcode holds a Base64 image. When it is null, whatever image the view already
                 // has is left as is.
                 if (null != it.qrcode) {
                     val bytes: ByteArray = Base64.decode(it.qrcode, Base64.DEFAULT)
                     val bitmap: Bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                    (binding!! as LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding).ivQrNum
+                    binding.ivQrNum
                         .setImageBitmap(bitmap)
                 }
             }
@@ -40,22 +40,22 @@ class AuthenticationLinkFragment : CT4BaseMVPFragment() {
 
     override fun initViews(view: View) {
 
-        (binding!! as LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding).ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             // Closes the whole activity, not just this step.
             activity?.finish()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding).tvNext.setOnClickListener {
+        binding.tvNext.setOnClickListener {
             findNavController().navigate(
                 AuthenticationLinkFragmentDirections.actionLinkGotoInput()
             )
         }
 
-        (binding!! as LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding).llKey.setOnClickListener {
+        binding.llKey.setOnClickListener {
         }
 
         // Only the first character is uppercased, e.g. "abc" becomes "Abc".
         val flavors = AppFlavors.currentFlavor.flavors.replaceFirstChar { it.uppercaseChar() }
-        (binding!! as LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding).tvTitle.text =
+        binding.tvTitle.text =
             NewsHelper.formatString(
                 R.string.login_link_bee_markets, flavors
             )
@@ -64,7 +64,7 @@ class AuthenticationLinkFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding {
         return LoginFragmentTwoFactorAuthenticationLinkBeemarketsBinding.inflate(
             inflater,
             container,

@@ -10,16 +10,16 @@ import ct4.module.login.R
 import ct4.module.login.databinding.LoginFragmentTwoFactorAuthenticationStartBinding
 import app.renrifen.NewsHelper
 
-class AuthenticationStartFragment : CT4BaseMVPFragment() {
+class AuthenticationStartFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationStartBinding>() {
 
     /**
      * Each binding!! throws if the binding is still null when the views are set up.
      */
     override fun initViews(view: View) {
-        (binding!! as LoginFragmentTwoFactorAuthenticationStartBinding).tvStart.setOnClickListener {
+        binding.tvStart.setOnClickListener {
             findItemNav(id).navigate(AuthenticationStartFragmentDirections.toAuthenticationScanFragment())
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationStartBinding).ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             // Close finishes the whole activity instead of stepping back in navigation.
             requireActivity().finish()
         }
@@ -29,7 +29,7 @@ class AuthenticationStartFragment : CT4BaseMVPFragment() {
         val flavor = AppFlavors.getCurrentFlavor().flavors.replaceFirstChar {
             it.uppercaseChar()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationStartBinding).tvTip2.text = NewsHelper.formatString(
+        binding.tvTip2.text = NewsHelper.formatString(
             R.string.login_two_factor_authentication_second,
             flavor
         )
@@ -38,7 +38,7 @@ class AuthenticationStartFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding {
+    ): LoginFragmentTwoFactorAuthenticationStartBinding {
         return LoginFragmentTwoFactorAuthenticationStartBinding.inflate(inflater, parent, false)
     }
 }

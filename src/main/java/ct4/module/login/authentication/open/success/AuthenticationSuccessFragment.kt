@@ -17,7 +17,7 @@ import ct4.module.login.authentication.open.AuthenticationOpenViewModel
 import ct4.module.login.databinding.LoginFragmentTwoFactorAuthenticationSuccessBinding
 import app.renrifen.NewsHelper
 
-class AuthenticationSuccessFragment : CT4BaseMVPFragment(), AuthenticationSuccessView {
+class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationSuccessBinding>(), AuthenticationSuccessView {
 
     private val presenter by presenters<AuthenticationSuccessPresenter>()
 
@@ -38,10 +38,10 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment(), AuthenticationSucces
         val type = arguments?.getInt("common_type_key", 0) ?: 0
         // Any type other than 1 shows the backup code page and requests new codes
         if (type != 1) {
-            (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivAuthSuccess.visibility = View.GONE
-            (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).tvTitle.text =
+            binding.ivAuthSuccess.visibility = View.GONE
+            binding.tvTitle.text =
                 NewsHelper.getString(R.string.login_two_factor_backup_code)
-            (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivClose.setImageResource(R.drawable.common_ic_back)
+            binding.ivClose.setImageResource(R.drawable.common_ic_back)
             // Only this branch fetches codes. With type 1 the list comes only from the shared view
             // model below.
             presenter.v2pGenerateBackupCode()
@@ -54,18 +54,18 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment(), AuthenticationSucces
     }
 
     override fun initViews(view: View) {
-        (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             requireActivity().finish()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).tvConfirm.setOnClickListener {
+        binding.tvConfirm.setOnClickListener {
             // Confirm steps back in the navigation graph, while close finishes the activity.
             findItemNav(id).navigateUp()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).llCopyCode.setOnClickListener {
+        binding.llCopyCode.setOnClickListener {
             copyCode()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).rv.adapter = backupCodeAdapter
-        (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).rv.layoutManager =
+        binding.rv.adapter = backupCodeAdapter
+        binding.rv.layoutManager =
             GridLayoutManager(requireContext(), 3)
     }
 
@@ -81,7 +81,7 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment(), AuthenticationSucces
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding {
+    ): LoginFragmentTwoFactorAuthenticationSuccessBinding {
         return LoginFragmentTwoFactorAuthenticationSuccessBinding.inflate(inflater, parent, false)
     }
 

@@ -28,7 +28,7 @@ import ct4.module.trading.trade.view.TradeOrderBreakView
 import app.image3.ImageLoaderManager
 import app.market.query.MarketNewsQuery
 import data.readstatus.ReadStatusRepository
-import resources.MarketHelper
+import app.renrifen.NewsHelper
 import app.threading.executeInBackground
 import app.common.utils.ToastUtils
 
@@ -113,7 +113,7 @@ class ActionClickListener(
                 target as RemoveWatchlistDialog
                 payload as MarketDialogRemoveWatchlistBinding
                 if (!NetWorkUtil.isNetConnected(v.context)) {
-                    ToastUtils.showToast(MarketHelper.getString2(MarketR.string.common_net_error))
+                    ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
                 } else {
                     target.dismissDialog()
                     val selectedAll = payload.ivSelectedAll.isSelected

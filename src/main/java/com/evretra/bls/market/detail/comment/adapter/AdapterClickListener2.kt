@@ -9,7 +9,7 @@ import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.module.trading.positions.positionslist.PendingOrderListAdapter
 import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 import ct4.module.trading.revise.view.TradePendingReviseDialog
-import utils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Routes a click by type: 0 opens the reply editor, 1 opens the author page, 2 opens the

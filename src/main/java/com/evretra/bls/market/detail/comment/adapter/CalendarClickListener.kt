@@ -10,7 +10,7 @@ import ct4.lib.ui.databinding.CommonDialogPwdVerifyBinding
 import ct4.lib.ui.manager.biometric.face.PasswordVerifyDialog
 import ct4.module.news.calendar.list.adpater.CalendarDataAdapter
 import app.image3.ImageLoaderManager
-import util.KeyboardUtils
+import keyboard.KeyboardUtils
 
 /**
  * Same contract as the other click listeners: type picks the branch, and holder and datas must

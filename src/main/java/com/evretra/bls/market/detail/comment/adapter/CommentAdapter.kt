@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter
 import com.evretra.commonlib.utils.ScreenUtil
 import app.datetime.TimeAgoFormatter
 import app.format.NumberHelper
-import res.ResUtils
+import colors.ColorUtils2
 
 /**
  * context and commentListener must be assigned before the first view is created or bound,
@@ -225,7 +225,7 @@ class CommentAdapter : ListDataAdapter() {
             view.setContent(content)
             return
         }
-        val placeholder = ResUtils.getString(R.string.news_comment_image_placeholder, view)
+        val placeholder = ColorUtils2.getString(R.string.news_comment_image_placeholder, view)
         // Keyed by content only, so a cached cut is reused even if maxWidth or the view's maxLines
         // differ. Stored values end in "..." but never include the placeholder.
         val cache = view.ellipsisCache

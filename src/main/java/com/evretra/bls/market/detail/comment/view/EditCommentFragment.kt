@@ -29,7 +29,7 @@ import com.galvenia.common.fastcheck.BLFastClickLimit
 import com.galvenia.common.permission.annotation.RequestPermissionForbid
 import com.galvenia.common.permission.annotation.RequestPermissionRefuse
 import com.galvenia.common.utils.ResourceUtils
-import toast.ToastUtil
+import app.common.utils.ToastUtils
 import ct4.common.helper.ActivityResultHandler
 import ct4.common.helper.CT4PickMultipleVisualMedia
 import ct4.common.helper.CT4PickVisualMediaRequest
@@ -152,7 +152,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
         // Only a post with no text and no images is rejected. Because content is trimmed,
         // whitespace-only text counts as empty, while an image-only post is allowed.
         if (TextUtils.isEmpty(content) && selectedImages.isEmpty()) {
-            ToastUtil.show(ResourceUtils.getString4(R.string.video_comment_empty))
+            ToastUtils.showToast(ResourceUtils.getString4(R.string.video_comment_empty))
             return
         }
 

@@ -37,7 +37,7 @@ import ct4.module.news.common.helper.CalendarFilterState
 import ct4.module.news.dialog.CalendarSettingDialog
 import ct4.module.trading.revise.view.ExpirySelectionListener
 import ct4.module.trading.revise.view.TradePendingReviseDialog
-import util.ResUtils
+import app.renrifen.NewsHelper
 
 /**
  * Shared click listener; [kind] selects which action runs on [target].
@@ -130,7 +130,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 // progress state shows while connecting.
                 target.binding.clAccountCard.rtvConnect.text =
                     target.getString(app.module.mine.R.string.mine_account_connecting)
-                target.binding.clAccountCard.rtvConnect.setTextColor(ResUtils.getColor(app.module.mine.R.color.font_c1))
+                target.binding.clAccountCard.rtvConnect.setTextColor(NewsHelper.getColor(app.module.mine.R.color.font_c1))
                 target.binding.clAccountCard.rtvConnect.helper.d(target.getColor(ct4.lib.ui.R.color.grey_g8))
                 target.binding.clAccountCard.ivFail.visibility = View.GONE
                 target.binding.clAccountCard.tvStatus.visibility = View.VISIBLE
