@@ -48,7 +48,7 @@ import ct4.lib.ui.widget.TimeRangeWidget
 import ct4.module.login.R
 import ct4.module.login.authentication.open.start.AuthenticationStartFragment
 import ct4.module.login.guide.BiometricAuthGuideActivity
-import ct4.module.login.guide.BiometricAuthResultListener
+import ct4.module.login.guide.BiometricVerificationListener
 import ct4.module.login.setpwd.PasswordSettingActivity
 import app.module.mine.MineMainFragment
 import ct4.module.mine.follow.FollowActivity
@@ -177,7 +177,7 @@ class a_2(
                 TokenOpenChecker.biometricInProgress = false
                 BiometricLauncher.launch(
                     activity, 0,
-                    BiometricAuthResultListener(activity, mPreGuideBiometricInProgress)
+                    BiometricVerificationListener(activity, mPreGuideBiometricInProgress)
                 )
             }
             13 -> (target as PasswordSettingActivity).finish()

@@ -42,7 +42,7 @@ object ToastUtils {
     }
 
     @SuppressLint("InflateParams")
-    private fun showCustomToast(
+    fun showCustomToast(
         text: CharSequence?,
         longTime: Boolean,
         @DrawableRes
@@ -74,7 +74,7 @@ object ToastUtils {
         }
     }
 
-    private fun showToastWithFlags(flags: Int, view: CharSequence?) {
+    fun showToastWithFlags(flags: Int, view: CharSequence?) {
         // bit 2 set: no shake animation
         val animation: Boolean = (flags and 2) == 0
         showCustomToast(view, animation, null)

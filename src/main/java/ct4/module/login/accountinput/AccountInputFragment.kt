@@ -148,8 +148,8 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
         val holder = pages.findViewHolderForAdapterPosition(binding.viewPage.currentItem)
                 as? BindingQuickAdapter.BindingViewHolder<*> ?: return null
         return when (val page = holder.binding) {
-            is LoginItemInputPhoneBinding -> Triple(page.etPassword.editText, page.etCode.editText, page.etBackupCode.editText)
-            is LoginItemInputEmailBinding -> Triple(page.etPassword.editText, page.etCode.editText, page.etBackupCode.editText)
+            is LoginItemInputPhoneBinding -> Triple(page.etPassword.getEditText(), page.etCode.getEditText(), page.etBackupCode.getEditText())
+            is LoginItemInputEmailBinding -> Triple(page.etPassword.getEditText(), page.etCode.getEditText(), page.etBackupCode.getEditText())
             else -> null
         }
     }

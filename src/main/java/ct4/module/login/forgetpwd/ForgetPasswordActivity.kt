@@ -3,7 +3,7 @@ package ct4.module.login.forgetpwd
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.commit
-import click.bindListener
+import colors.ColorUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.PresenterLazy
 import ct4.common.param.ModifyPwdParam
@@ -52,12 +52,12 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
         binding!!.ivClose.setOnClickListener { finish() }
         // Hides the keyboard, then submits whatever the input fragment's validation returns. The
         // presenter drops it if it carries an error message.
-        binding!!.tvFindPwd.bindListener {
+        ColorUtils2.setOnClick({
             KeyboardUtils.hideKeyboard(this)
             presenter.value.findPwd(
-                binding!!.fcvInput.getFragment<AccountInputFragment>().validateCurrentInput()
+                (supportFragmentManager.findFragmentById(R.id.fcv_input) as AccountInputFragment).validateCurrentInput()
             )
-        }
+        }, binding!!.tvFindPwd)
     }
 
     override fun initViews2() {
@@ -86,7 +86,7 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
             if (result.resultCode == RESULT_OK) {
                 // Reads the fragment's input again so RESET_PASSWORD_EVENT listeners receive the
                 // account whose password was just reset.
-                val resetPwdData = binding!!.fcvInput.getFragment<AccountInputFragment>().validateCurrentInput()
+                val resetPwdData = (supportFragmentManager.findFragmentById(R.id.fcv_input) as AccountInputFragment).validateCurrentInput()
                 LiveEventBus.get<AccountInputBean>("RESET_PASSWORD_EVENT").post(resetPwdData)
                 // Dismissing the success dialog also finishes this screen.
                 val dialog = FindPwdSuccessDialog(this) {

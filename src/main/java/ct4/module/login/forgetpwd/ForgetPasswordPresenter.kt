@@ -18,7 +18,7 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
 
         // onPause2 is paired with onResume2, and every exit path below calls onResume2 exactly
         // once.
-        view?.onPause2()
+        getView()?.onPause2()
         launchWithCatch({
             val userInfo = inputBean.userInputInfo
             val logicType = inputBean.pageType
@@ -28,17 +28,17 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
                 // phone input page
                 2 -> {
                     ModifyPwdParam(
-                        loginAccount = AesHelper.encrypt(userInfo.phone),
-                        loginType = logicType,
-                        userVerifyCode = userInfo.verificationCode,
-                        areaCode = userInfo.countryBean.code.toString()
+                        account = AesHelper.encrypt(userInfo.phone),
+                        type = logicType,
+                        verifyCode = userInfo.verificationCode,
+                        countryCode = userInfo.countryBean.code.toString()
                     )
                 }
                 else -> {
                     ModifyPwdParam(
-                        loginAccount = AesHelper.encrypt(userInfo.email),
-                        loginType = logicType,
-                        userVerifyCode = userInfo.verificationCode,
+                        account = AesHelper.encrypt(userInfo.email),
+                        type = logicType,
+                        verifyCode = userInfo.verificationCode,
                     )
                 }
             }
@@ -48,31 +48,31 @@ class ForgetPasswordPresenter : CT4BasePresenter<ForgetPasswordView>() {
             val accountExitResp = model.p2mAccountExist(param)
 
             if (!accountExitResp.completeSuccess) {
-                view?.onResume2()
-                view?.showToast(accountExitResp.message)
+                getView()?.onResume2()
+                getView()?.showToast(accountExitResp.message.orEmpty())
                 return@launchWithCatch
             }
 
             if (accountExitResp.data?.exist != true) {
-                view?.onResume2()
-                view?.showToast(NewsHelper.getString2(R.string.login_account_no_exist))
+                getView()?.onResume2()
+                getView()?.showToast(NewsHelper.getString2(R.string.login_account_no_exist))
                 return@launchWithCatch
             }
 
             // verify code
             val verifyCodeResp = model.p2mVerifyCodeValidate(param)
             // Resumed before branching, so both success and failure restore the view.
-            view?.onResume2()
+            getView()?.onResume2()
             if (verifyCodeResp.completeSuccess) {
-                view?.openPasswordSetting(param)
+                getView()?.openPasswordSetting(param)
             } else {
-                view?.showToast(verifyCodeResp.message)
+                getView()?.showToast(verifyCodeResp.message.orEmpty())
             }
 
         }, {
             // A thrown exception also restores the view and shows the exception's message.
-            view?.onResume2()
-            view?.showToast(it.message)
+            getView()?.onResume2()
+            getView()?.showToast(it.message)
         })
     }
 }

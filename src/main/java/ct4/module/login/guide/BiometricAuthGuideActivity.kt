@@ -2,7 +2,7 @@ package ct4.module.login.guide
 
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import click.ActionClickListener
+import app.ui.click.ActionClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
 import com.galvenia.common.utils.BLAppUtils
 import app.common.simpleRouter.SimpleRouteRegister
@@ -17,8 +17,8 @@ import app.renrifen.NewsHelper
 @SimpleRouteRegister(key = "BIOMETRIC_AUTH_ACTIVITY", type = 0)
 class BiometricAuthGuideActivity : CT4BaseMVPActivity<LoginActivityAuthGuideBinding>() {
 
-    override fun setViewAfter() {
-        super.setViewAfter()
+    override fun initViews2() {
+        super.initViews2()
         binding.apply {
             val appName = BLAppUtils.getAppName()
             // The app name fills the placeholder in the description string.

@@ -3,7 +3,7 @@ package ct4.module.login.guide
 import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
-import app.lib.ui.manager.TokenOpenChecker
+import app.lib.ui.manager.CheckTokenManager
 import lib.ui.manager.biometric.VerificationResultListener
 import ct4.module.login.R
 import app.database.DatabaseProvider
@@ -18,25 +18,14 @@ class BiometricVerificationListener(
     private val flag: Boolean
 ) : VerificationResultListener {
 
-    override fun verificationSuccess() {
+    override fun onSuccess() {
         // 开启生物识别成功
         activity.lifecycleScope.launch {
             // The setting is saved in a coroutine on lifecycleScope. The toast and finish() below
             // run without waiting for it.
-            val userSettingDao = DatabaseProvider.instance
-                .userDatabase
-                .value
-                .userSettingDao()
+            val userSettingDao = DatabaseProvider.userDatabase.userSettingDao()
             // 内存中无用户信息时从本地缓存读取
-            if (UserSession.currentUser == null) {
-                // The cached user JSON is stored per environment, so the key ends with the
-                // environment key.
-                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
-                val store = PreferenceStore.Holder.INSTANCE
-                val json = store.getString(store.storage, key)
-                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
-            }
-            val user = UserSession.currentUser
+            val user = UserSession.getUser()
             // With no user, the setting is stored under user id "0".
             val userId = (user?.userId ?: 0L).toString()
             userSettingDao.insertSetting(
@@ -53,11 +42,11 @@ class BiometricVerificationListener(
 
     override fun onFailure() {
         // Failure handling is posted to the content view, so it runs after this callback returns.
-        activity.getContentView().post(VerificationFailedRunnable(flag))
+        activity.window.decorView.post(BooleanFlagSetter(flag))
     }
 
     override fun onFinished() {
         // Whatever the outcome, flag is written back here when verification ends.
-        TokenOpenChecker.biometricDialogInProgress = flag
+        CheckTokenManager.biometricInProgress = flag
     }
 }

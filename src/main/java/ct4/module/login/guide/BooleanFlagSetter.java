@@ -1,9 +1,9 @@
 package ct4.module.login.guide;
 
-import app.lib.ui.manager.TokenOpenChecker;
+import app.lib.ui.manager.CheckTokenManager;
 
 /**
- * Runnable that writes its fixed flag into TokenOpenChecker.biometricInProgress each time it runs.
+ * Runnable that writes its fixed flag into CheckTokenManager.biometricInProgress each time it runs.
  */
 public final class BooleanFlagSetter implements Runnable{
     public final boolean flag;
@@ -14,6 +14,6 @@ public final class BooleanFlagSetter implements Runnable{
 
     @Override
     public final void run() {
-        TokenOpenChecker.biometricInProgress = flag;
+        CheckTokenManager.INSTANCE.setBiometricInProgress(flag);
     }
 }

@@ -8,7 +8,7 @@ import app.common.simpleRouter.SimpleRouter
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.market.detail_h5.H5MarketDetailsActivity
-import routing.RouteHelper
+import app.utils.CommonUtils
 
 /**
  * One callback serves two hosts. resultType 0 expects RegisterActivity and a router result; any
@@ -36,7 +36,7 @@ class ActivityResultHandler<T>(
                             }
                         }
                         val request = RouteRequest(6, "HOME_ACTIVITY", null)
-                        RouteHelper.prepare(request)
+                        CommonUtils.applyOverlayAlpha(request)
                         request.navigate()
                         androidx.appcompat.app.d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
                     }

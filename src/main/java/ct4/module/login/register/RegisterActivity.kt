@@ -46,7 +46,7 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
     private lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
 
     override fun initViews2() {
-        withbinding {
+        with(binding) {
             // shared movement method instance, created on first use
             if (SingletonMovementMethod.instance == null) {
                 SingletonMovementMethod.instance = SingletonMovementMethod()
@@ -106,7 +106,7 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
     }
 
     override fun initListeners() {
-        withbinding {
+        with(binding) {
             ivClose.setOnClickListener {
                 finish()
             }
@@ -118,7 +118,7 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
      * email; common_tag_key 1 goes to password setting.
      */
     override fun onRefresh() {
-        withbinding {
+        with(binding) {
             val currentFragment = supportFragmentManager.findFragmentById(fcvInput.id) as AccountInputFragment
             val fragmentState = currentFragment.validateCurrentInput()
             val modifyPwdParam = ModifyPwdParam().apply {

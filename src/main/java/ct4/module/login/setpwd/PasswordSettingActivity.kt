@@ -55,7 +55,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
             binding.etPasswordConfirm.visibility = View.GONE
             binding.tvSetPassword.text =
                 NewsHelper.getString2(R.string.login_register_create_account)
-            binding.etPassword.hint = ""
+            binding.etPassword.setHint("")
         }
     }
 
@@ -64,8 +64,8 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
         ColorUtils2.setOnClick(View.OnClickListener {
             val bindingInner = binding
             val presenter = presenterLazy.value
-            val pwd = bindingInner.etPassword.password
-            val confirmPwd = bindingInner.etPasswordConfirm.password
+            val pwd = bindingInner.etPassword.getPassword()
+            val confirmPwd = bindingInner.etPasswordConfirm.getPassword()
             val pwdError = bindingInner.etPassword.getErrorMsg()
             val confirmPwdError = bindingInner.etPasswordConfirm.getErrorMsg()
             val extras = intent?.extras
@@ -107,7 +107,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
                     if (resp.completeSuccess) {
                         presenter.getView()?.onPasswordSetSuccess()
                     } else {
-                        presenter.getView()?.showToast(resp.message)
+                        presenter.getView()?.showToast(resp.message.orEmpty())
                     }
                 }, {
                     presenter.getView()?.onResume2()

@@ -26,7 +26,7 @@ import ct4.module.login.databinding.LoginActivityThirdBindBinding
 import json.JsonUtils
 import movement.SingletonMovementMethod
 import app.renrifen.NewsHelper.Companion.getString2
-import routing.RouteHelper
+import app.utils.CommonUtils
 
 /*
  * 绑定页面：支持邮箱以及手机号
@@ -77,7 +77,7 @@ class ThirdBindActivity : CT4BaseMVPActivity<LoginActivityThirdBindBinding>(), T
      */
     override fun finishBinding() {
         RouteRequest("HOME_ACTIVITY").apply {
-            RouteHelper.prepare(this)
+            CommonUtils.applyOverlayAlpha(this)
         }.navigate()
     }
 

@@ -32,7 +32,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.module.market.databinding.MarketActivityMarketDetailH5Binding
 import kotlinx.coroutines.launch
-import routing.RouteHelper
+import app.utils.CommonUtils
 import app.threading.executeInBackground
 import app.threading.postToMain
 import webview.WebViewPool
@@ -244,7 +244,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
                 // Tab 2 is posted before the home screen opens, so it shows that tab.
                 LiveEventBusCore.b_2.a.a("HOME_TAB_CHANGE").post(2)
                 val request = RouteRequest(6, "HOME_ACTIVITY", null)
-                RouteHelper.prepare(request)
+                CommonUtils.applyOverlayAlpha(request)
                 request.navigate()
             }
 

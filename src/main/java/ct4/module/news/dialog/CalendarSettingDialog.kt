@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.ActionClickListener
+import app.ui.click.ActionClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.news.calendardate.view.CalendarDateClickListener

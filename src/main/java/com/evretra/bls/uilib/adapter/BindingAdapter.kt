@@ -10,7 +10,7 @@ import shapedrawable.setClickListenerSafe
 //创建可复用的通用 RecyclerView Adapter，基于 ViewBinding 和泛型设计
 //统一处理空数据时的显示逻辑（通过隐藏 item 视图实现）
 abstract class BindingAdapter<T, VB : ViewBinding>(
-    protected var items: List<T> = emptyList()
+    var items: List<T> = emptyList()
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     //子类需实现，用于创建对应布局的 ViewBinding 实例（如 ItemUserBinding）。

@@ -38,7 +38,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
      */
     private var countDownTimer: CountDownTimer? = null
 
-    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder<VB>, position: Int, item: AccountInputBean) {
+    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder<VB>, position: Int, item: AccountInputBean?) {
         bindItem(holder, position, item as UIAccountInputBean?)
     }
 
@@ -129,8 +129,8 @@ abstract class BaseVpItem<VB : ViewBinding>(
         val verificationCodeInput = getVerificationCodeInput(binding)
         val emailInput = getEmailInput(binding)
         val view = binding.root
-        passwordInput.editText.addTextChangedListener(PasswordTextWatcher(view))
-        verificationCodeInput.editText.addTextChangedListener(
+        passwordInput.getEditText().addTextChangedListener(PasswordTextWatcher(view))
+        verificationCodeInput.getEditText().addTextChangedListener(
             VerificationCodeTextWatcher(
                 view
             )
@@ -140,7 +140,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
             val model = view.tag as AccountInputBean?
             model?.let { sendCodeCallback(it) } ?: ReturnModel()
         }
-        emailInput.editText.addTextChangedListener(BackupCodeTextWatcher(view))
+        emailInput.getEditText().addTextChangedListener(BackupCodeTextWatcher(view))
         // The forget link reports through ClickListener with id 10.
         getForgetTextView(binding).setOnClickListener(ClickListener(baseHolder, 10))
         return baseHolder
@@ -154,7 +154,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
     override fun onBind(
         holder: BindingQuickAdapter.BindingViewHolder<VB>,
         position: Int,
-        item: AccountInputBean,
+        item: AccountInputBean?,
         payloads: List<Any>
     ) {
         val viewHolder = holder

@@ -44,9 +44,9 @@ class ChangeObserver(
                 // password only when that field is visible.
                 val tag = b.root.tag as AccountInputBean?
                 tag?.userInputInfo?.email = v.userInputInfo.email
-                b.etEmail.editInputView.setText(v.userInputInfo.email)
+                b.etEmail.getEditInputView().setText(v.userInputInfo.email)
                 if (b.etPassword.visibility == View.VISIBLE) {
-                    b.etPassword.editText.requestInputFocus()
+                    b.etPassword.getEditText().requestInputFocus()
                 }
             }
 

@@ -35,14 +35,14 @@ class EmailInputItem(
             // watcher is attached in this branch, so code sending does not depend on edits.
             emailInputBinding.etEmail.post(EmailInputUpdater(emailInputBinding, sendToEmail, sendToEmailMasked))
             //邮箱已确定，验证码可直接发送
-            emailInputBinding.etCode.editText.post {
+            emailInputBinding.etCode.getEditText().post {
                 emailInputBinding.etCode.setEnable(true)
             }
         } else {
             // Code sending starts disabled. The watcher added next enables it once the address is
             // non-blank.
             emailInputBinding.etCode.setEnable(false)
-            emailInputBinding.etEmail.editInputView.addTextChangedListener(EmailTextWatcher(emailInputBinding))
+            emailInputBinding.etEmail.getEditInputView().addTextChangedListener(EmailTextWatcher(emailInputBinding))
         }
         // The context must be a LifecycleOwner or this cast throws. The observation follows that
         // owner's lifecycle.

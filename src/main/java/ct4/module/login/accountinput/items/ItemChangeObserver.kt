@@ -25,14 +25,14 @@ class ItemChangeObserver(val binding: Any, val type: Int) : Observer<Any> {
                 userInputInfo?.userInputInfo?.phone = bean.userInputInfo.phone
                 // If a PhoneTextWatcher is attached, setText fires it. It writes the same phone
                 // into the bean again and enables code sending for non-blank text.
-                phoneBinding.etPhone.editInputView.setText(bean.userInputInfo.phone)
+                phoneBinding.etPhone.getEditInputView().setText(bean.userInputInfo.phone)
                 phoneBinding.etPhone.setAreaCodeText(
                     bean.userInputInfo.countryBean.code,
                     bean.userInputInfo.countryBean.regionCodeLong.toString()
                 )
                 // The password field is reset only while it is shown.
                 if (phoneBinding.etPassword.visibility == View.VISIBLE) {
-                    phoneBinding.etPassword.editText.setupPasswordField()
+                    phoneBinding.etPassword.getEditText().setupPasswordField()
                 }
             }
             else -> {

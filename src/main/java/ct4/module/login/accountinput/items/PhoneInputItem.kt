@@ -33,20 +33,20 @@ class PhoneInputItem(
         if (scene == 101 && !TextUtils.isEmpty(phoneTemp) && !TextUtils.isEmpty(sendToPhoneMasked)) {
             // Posted, so the root tag is read when the task runs rather than during inflation.
             phoneInputBinding.etPhone.post {
-                phoneInputBinding.etPhone.editInputView.setText(phoneTemp)
+                phoneInputBinding.etPhone.getEditInputView().setText(phoneTemp)
                 // The field shows phone while the bean gets phoneDecrypt. No text watcher exists
                 // in this branch, so setText cannot overwrite the bean value.
                 val userInputInfo = phoneInputBinding.root.tag as AccountInputBean?
                 userInputInfo?.userInputInfo?.phone = sendToPhoneMasked
             }
             //手机号已确定，验证码可直接发送
-            phoneInputBinding.etCode.editText.post {
+            phoneInputBinding.etCode.getEditText().post {
                 phoneInputBinding.etCode.setEnable(true)
             }
         } else {
             // Disabled until PhoneTextWatcher sees non-blank text.
             phoneInputBinding.etCode.setEnable(false)
-            phoneInputBinding.etPhone.editInputView.addTextChangedListener(PhoneTextWatcher(phoneInputBinding))
+            phoneInputBinding.etPhone.getEditInputView().addTextChangedListener(PhoneTextWatcher(phoneInputBinding))
 
             // The chosen country is stored in the bean. Only this branch listens for country
             // changes.

@@ -14,7 +14,7 @@ import app.renrifen.NewsHelper
 
 @SimpleRouteRegister(key = "GOOGLE_AUTHENTICATION_CLOSE", type = 0)
 class AuthenticationCloseActivity:
-    CT4BaseMVPActivity<AuthenticationClosePresenter, LoginActivityCloseTwoFactorAuthenticationBinding>() ,
+    CT4BaseMVPActivity<LoginActivityCloseTwoFactorAuthenticationBinding>() ,
     AuthenticationCloseView {
 
     /** 验证码类型*/
@@ -34,7 +34,8 @@ class AuthenticationCloseActivity:
         // bean, nothing is submitted.
         binding.tvConfirm.setOnClickListener {
             //直接走提交
-            (supportFragmentManager.findFragmentById(R.id.fcv_input) as?AccountInputFragment)?.getDataBean()?.let {
+            (supportFragmentManager.findFragmentById(R.id.fcv_input) as?AccountInputFragment)?.validateCurrentInput()
+                ?.takeIf { it.userInputInfo.errorMsg.isNullOrBlank() }?.let {
                     // initialCode (-1) is sent as the state field of the update request.
                     bean -> presenter.v2pCloseVerifyGoogleAuth(bean,initialCode)
             }
@@ -51,11 +52,11 @@ class AuthenticationCloseActivity:
                 add(
                     R.id.fcv_input,
                     AccountInputFragment.newInstance(
-                        pageType = 4,
-                        optType = 4,
-                        sceneType = 101,
-                        verifyCodeTips = NewsHelper.getString(R.string.login_google_verify_or_backup_code),
-                        sourceType = 0,
+                        initialPhoneUseType = 4,
+                        initialEmailUseType = 4,
+                        smsType = 101,
+                        googleVerifyHint = NewsHelper.getString2(R.string.login_google_verify_or_backup_code),
+                        default_select = 0,
                     )
                 )
             }

@@ -20,10 +20,10 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
         //判空
         if (inputBean.userInputInfo.errorMsg.isNullOrBlank().not()) return
 
-        launchOnMainThread({
+        launchWithCatch({
             // The view is paused for the request and resumed on both the result path and the error
             // callback.
-            view?.onPause2()
+            getView()?.onPause2()
 
             val params = AuthenticationUpdateParams(
                 inputBean.pageType,
@@ -34,7 +34,7 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
 
             val result = model.p2mCloseVerifyGoogleAuth(params)
 
-            view?.onResume2()
+            getView()?.onResume2()
 
             // Each returned item is decrypted with AesHelper. A null data list becomes an empty
             // list.
@@ -43,14 +43,14 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
                 val backupList = result.data?.map { item ->
                     AesHelper.decrypt(item)
                 }
-                view?.onVerifySuccess((backupList ?: ArrayList()) as ArrayList<String>)
+                getView()?.onVerifySuccess((backupList ?: ArrayList()) as ArrayList<String>)
             } else {
-                view?.onVerifyError(result.message.toString())
+                getView()?.onVerifyError(result.message.toString())
             }
 
         }, {
-            view?.onResume2()
-            view?.onVerifyError(it.message.toString())
+            getView()?.onResume2()
+            getView()?.onVerifyError(it.message.toString())
         })
     }
 

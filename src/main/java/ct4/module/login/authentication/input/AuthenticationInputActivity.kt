@@ -7,11 +7,12 @@ import com.evretra.bls.market.news.analysis.ClickDispatcher
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
 import app.utils.CommonUtils
 import ct4.base.mvp.PresenterLazy
+import ct4.common.net.ReturnModel
 import app.common.simpleRouter.RouteRequest
 import app.common.simpleRouter.SimpleRouteRegister
-import app.common.utils.RSAUtils
+import app.common.utils.AesHelper
 import app.common.utils.ToastUtils
-import app.lib.ui.manager.TokenOpenChecker
+import app.lib.ui.manager.CheckTokenManager
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.login.R
 import ct4.module.login.authentication.bean.AuthenticationSecondBean
@@ -24,18 +25,19 @@ import app.renrifen.NewsHelper
 @SimpleRouteRegister(key = "GOOGLE_AUTHENTICATION_INPUT", type = 0)
 class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAuthenticationInputBinding>(), AuthenticationInputView {
 
-    private val presenter by PresenterLazy(
+    val presenterLazy = PresenterLazy(
         AuthenticationInputPresenter::class,
         this,
         { viewModelStore },
         { defaultViewModelProviderFactory }
     )
+    private val presenter by presenterLazy
     /**
      * initListeners branches on this value, so it must be read from the intent before listeners
      * are set up.
      */
     private var verifyType = DEFAULT_TYPE
-    private var inputState = 1
+    var inputState = 1
     private var inputCode = ""
     private var inputAccount = ""
 
@@ -47,7 +49,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
         val request = RouteRequest(6, "HOME_ACTIVITY", null)
         CommonUtils.applyOverlayAlpha(request)
         request.navigate()
-        TokenOpenChecker.checkTokenOpen(this) {
+        CheckTokenManager.checkTokenOpen(this) {
             if (!it) {
                 d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
             }
@@ -67,7 +69,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
         // skipped.
         if (account is AuthenticationSecondBean) {
             // Prefixed with a left-to-right mark
-            val accountSecond = "\u200e" + RSAUtils.decrypt(account.accountSecond)
+            val accountSecond = "\u200e" + AesHelper.decrypt(account.accountSecond)
             // Types 3 and 5 show the phone tip; every other type, including 0, falls through to
             // the email tip.
             if (verifyType == 3 || verifyType == 5) {
@@ -78,14 +80,14 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
                         R.string.login_double_verify_phone_tip,
                         "\u200e${account.accountPhoneAreaCode} $accountSecond"
                     )
-                binding!!.etPhone.setPhone(accountSecond)
+                binding!!.etPhone.lockWithHint(accountSecond)
             } else {
                 binding!!.tvLoginTypeTipOther.text =
                     NewsHelper.formatString(
                         R.string.login_double_verify_email_tip,
                         accountSecond
                     )
-                binding!!.etEmail.setEmail(accountSecond)
+                binding!!.etEmail.setHintAndDisable(accountSecond)
             }
         }
         binding!!.etCode.apply {
@@ -100,7 +102,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
         binding!!.tvInputTypeGoogle.setOnClickListener(ReportClickDispatcher(this, 4))
         // The presenter takes the whole intent, not the decrypted account.
         binding!!.etCode.setOnSendCodeListener {
-            presenter.sendCode(intent)
+            presenter.v2pSendCode(intent) ?: ReturnModel()
         }
         binding!!.tvInputType.setOnClickListener(ClickDispatcher(this, 6))
         binding!!.tvConfirm.setOnClickListener(VerifyCodeClickListener(this))
@@ -119,12 +121,12 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
             2 -> {
                 // This must stay below setOnSendCodeListener, so anything the click triggers finds
                 // the listener already set.
-                binding!!.etCode.end.performClick()
+                binding!!.etCode.getEnd().performClick()
                 showEmailVerifyLayout()
             }
 
             3 -> {
-                binding!!.etCode.end.performClick()
+                binding!!.etCode.getEnd().performClick()
                 showPhoneVerifyLayout()
             }
         }

@@ -18,8 +18,8 @@ interface AuthenticationInputContract {
 
         suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean?>
 
-        suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any?>
+        suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any>
 
-        suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any?>
+        suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any>
     }
 }

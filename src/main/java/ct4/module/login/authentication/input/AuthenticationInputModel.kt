@@ -29,11 +29,11 @@ class AuthenticationInputModel : AuthenticationInputContract.Model {
 
 
 
-    override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any?> {
+    override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendEmailCode(param)
     }
 
-    override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any?> {
+    override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendPhoneCode(param)
     }
 }

@@ -15,43 +15,43 @@ open class AuthenticationInputPresenter : CT4BasePresenter<AuthenticationInputVi
      * silently, email failures toast the server message, and thrown exceptions toast the handled
      * error text.
      */
-    open suspend fun v2pSendCode(intent: Intent): ReturnModel? {
+    open suspend fun v2pSendCode(intent: Intent): ReturnModel<Any>? {
         try {
             val bean = intent.getSerializableExtra("common_data_key")
             if (bean is AuthenticationSecondBean) {
                 val type = intent.getIntExtra("common_tag_key", 0)
                 val value = bean.accountSecond
                 val countryCode = bean.accountPhoneCountryCode
-                val returnModel: ReturnModel
+                val returnModel: ReturnModel<Any>
                 // Tag 3 or 5 selects the phone path. Any other value, including a missing extra
                 // (0), sends the code by email.
                 if (type == 3
                     || type == 5
                 ) {
                     val param = VerifyCodeParam()
-                    param.setPhone(value)
+                    param.phone = value
                     // A country code that does not parse as a number is sent as 0.
-                    param.setCountryCode(countryCode.toLongOrNull() ?: 0)
+                    param.countryCode = countryCode.toLongOrNull() ?: 0
                     returnModel = inputModel.p2mSendPhoneCode(param)
                     // A failed phone request is not shown to the user here
-                    if (returnModel.isSubCodeSuccess()) {
+                    if (returnModel.isSubCodeSuccess) {
                         return returnModel
                     }
                     return null
                 } else {
                     val param = VerifyCodeParam()
-                    param.setEmail(value)
+                    param.email = value
                     returnModel = inputModel.p2mSendEmailCode(param)
                 }
                 // Only the email path reaches this point.
-                if (returnModel.isSubCodeSuccess()) {
+                if (returnModel.isSubCodeSuccess) {
                     return returnModel
                 }
                 val errorMsg: String? = returnModel.message
-                view?.showToast(errorMsg)
+                getView()?.showToast(errorMsg.orEmpty())
             }
         } catch (e: Exception) {
-            view?.showToast(ExceptionHandler.toErrorInfo(e).message)
+            getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
         }
         return null
     }

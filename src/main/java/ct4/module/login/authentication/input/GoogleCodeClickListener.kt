@@ -54,7 +54,7 @@ class GoogleCodeClickListener(private val activity: AuthenticationInputActivity)
                     val param = UserLoginParam(
                         account = value,
                         countryCode = countryCode.toLongOrNull() ?: 0,
-                        code = code,
+                        verifyCode = code,
                         type = type,
                         userId = userId,
                         thirdPlatformType = thirdType
@@ -78,15 +78,15 @@ class GoogleCodeClickListener(private val activity: AuthenticationInputActivity)
 
                 // Login requires both isSubCodeSuccess and non-null data. The data is cast to
                 // UserBean.
-                if (returnModel.isSubCodeSuccess() && returnModel.data != null) {
-                    UserSession.userLogin(returnModel.data as UserBean)
-                    presenter.view?.showLoginSuccess()
+                if (returnModel.isSubCodeSuccess && returnModel.data != null) {
+                    UserSession.login(returnModel.data as UserBean)
+                    presenter.getView()?.showLoginSuccess()
                 } else {
-                    presenter.view?.showErrorMessage(returnModel.message.toString())
+                    presenter.getView()?.showErrorMessage(returnModel.message.toString())
                 }
             }
         }, {
-            presenter.view?.showErrorMessage(it.message.toString())
+            presenter.getView()?.showErrorMessage(it.message.toString())
         })
     }
 }

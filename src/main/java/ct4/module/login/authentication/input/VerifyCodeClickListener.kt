@@ -21,7 +21,7 @@ class VerifyCodeClickListener(private val activity: AuthenticationInputActivity)
     override fun onClick(v: View?) {
         //登录
         val code =
-            (activity.binding as LoginActivityTwoFactorAuthenticationInputBinding).etCode.editText!!.getText()
+            (activity.binding as LoginActivityTwoFactorAuthenticationInputBinding).etCode.getEditText()!!.getText()
                 .toString().trim()
         if (TextUtils.isEmpty(code)) {
             ToastUtils.showToast(activity.getString(R.string.login_verification_code_required))
@@ -30,7 +30,7 @@ class VerifyCodeClickListener(private val activity: AuthenticationInputActivity)
 
         val presenter = activity.presenterLazy.value
         val intent: Intent = activity.intent
-        presenter.view?.showLoading()
+        presenter.getView()?.onPause2()
         presenter.launchWithCatch({
             val bean = intent.getSerializableExtra("common_data_key")
             if (bean is AuthenticationSecondBean) {
@@ -48,37 +48,37 @@ class VerifyCodeClickListener(private val activity: AuthenticationInputActivity)
                         account = value,
                         phone = value,
                         countryCode = countryCode.toLongOrNull() ?: 0,
-                        code = code,
+                        verifyCode = code,
                         type = 2,
-                        isCodeLogin = true
+                        isSecondLogin = true
                     )
                 } else {
                     param = UserLoginParam(
                         account = value,
                         email = value,
-                        code = code,
+                        verifyCode = code,
                         type = 1,
-                        isCodeLogin = true
+                        isSecondLogin = true
                     )
                 }
                 //登录
-                val returnModel: ReturnModel =
+                val returnModel =
                     presenter.inputModel.p2mVerifyCodeLogin(param)
                 // Hidden before the result is checked so both outcomes leave the loading state.
                 // The failure callback hides it as well.
-                presenter.view?.hideLoading()
+                presenter.getView()?.onResume2()
                 val userBean = returnModel.data as UserBean?
                 if (returnModel.completeSuccess && userBean != null) {
-                    UserSession.userLogin(returnModel.data as UserBean)
-                    presenter.view?.showLoginSuccess()
+                    UserSession.login(returnModel.data as UserBean)
+                    presenter.getView()?.showLoginSuccess()
                 } else {
-                    presenter.view?.showErrorMessage(returnModel.message.toString())
+                    presenter.getView()?.showErrorMessage(returnModel.message.toString())
                 }
             }
         }, {
             //隐藏loading
-            presenter.view?.hideLoading()
-            presenter.view?.showToast(it.message)
+            presenter.getView()?.onResume2()
+            presenter.getView()?.showToast(it.message)
         })
     }
 }

@@ -8,7 +8,7 @@ class AuthenticationOpenPresenter : CT4BasePresenter<AuthenticationOpenView>() {
 
     fun v2pGoogleAuth() {
         launchWithCatch(
-            handler = {
+            block = {
                 val response = model.p2mGoogleAuth()
                 if (response.completeSuccess && response.data != null) {
                     // Data is passed on only when the call completed successfully and returned a
@@ -20,7 +20,7 @@ class AuthenticationOpenPresenter : CT4BasePresenter<AuthenticationOpenView>() {
                     getView()?.showError(response.message.toString())
                 }
             },
-            catchHandler = { exception ->
+            catchBlock = { exception ->
                 getView()?.showError(exception.message.toString())
             }
         )

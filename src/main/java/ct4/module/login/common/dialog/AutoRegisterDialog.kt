@@ -3,8 +3,7 @@ package ct4.module.login.common.dialog
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
-import androidx.browser.browseractions.h
-import clickutil.setClickAction
+import colors.ColorUtils2
 import com.lxj.xpopup.core.BottomPopupView
 import app.common.simpleRouter.RouteRequest
 import app.lib.ui.ktx.fillPlaceholders
@@ -58,13 +57,13 @@ class AutoRegisterDialog protected constructor() : BottomPopupView(null) {
                 0 -> {
                     //用户协议
                     RouteRequest("COMMON_WEB_ACTIVITY")
-                        .h("common_data_key", "")
+                        .apply { extras.putString("common_data_key", "") }.navigate()
                 }
 
                 else -> {
                     //隐私政策
                     RouteRequest("COMMON_WEB_ACTIVITY")
-                        .h("common_data_key", "")
+                        .apply { extras.putString("common_data_key", "") }.navigate()
                 }
             }
 
@@ -72,7 +71,7 @@ class AutoRegisterDialog protected constructor() : BottomPopupView(null) {
         binding.tvPolicy.text = builder
 
         // The register button only closes the dialog here.
-        setClickAction({
+        ColorUtils2.setOnClick({
             dismiss()
         }, binding.tvRegister)
 

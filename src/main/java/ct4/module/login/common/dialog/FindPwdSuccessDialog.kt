@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.onEach
 import app.renrifen.NewsHelper
 
 /**
- * Counts down 3, 2, 1 on the confirm button, then calls onSuccess.
+ * Counts down 3, 2, 1 on the confirm button, then calls onConfirm.
  */
 class FindPwdSuccessDialog(
     context: Context,
-    private val onSuccess: ForgetPasswordActivity.FinishAction
+    val onConfirm: () -> Unit
 ) : CenterPopupView(context) {
     private lateinit var binding: LoginDialogFindPwdSuccessBinding
 
@@ -54,7 +54,7 @@ class FindPwdSuccessDialog(
                 binding.tvConfirm.text = NewsHelper.formatString(R.string.login_find_success_dialog_login, it)
             }
                 .onCompletion {
-                    onSuccess.invoke()
+                    onConfirm.invoke()
                 }.launchIn(
                     findViewTreeLifecycleOwner()!!.lifecycle.coroutineScope
                 )
@@ -63,7 +63,7 @@ class FindPwdSuccessDialog(
 
         binding.tvConfirm.setOnClickListener {
             dismiss()
-            onSuccess.invoke()
+            onConfirm.invoke()
         }
     }
 

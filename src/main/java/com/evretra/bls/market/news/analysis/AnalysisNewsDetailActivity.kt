@@ -28,19 +28,19 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
 
     private var currentNews: com.evretra.bls.uilib.module.market.db.MarketNewsBean? = null
 
-    override fun getPresenter(): app.presenter.base.Presenter<*> {
+    override fun getPresenter(): app.presenter.base.Presenter {
         return presenter6
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.market_activity_news_details_v3
     }
 
-    override fun setLoadState(isLoading: Boolean) {
+    override fun showLoadError(isLoading: Boolean) {
         if (oneDetail) {
             // The isLoading value is ignored. Only one-detail mode switches the list's state
             // layout.
-            ct4.lib.ui.widget.statelayout.StateLayout.StateLayoutCompanion.wrapView(binding.recycleView, null)?.switchState(1)
+            ct4.lib.ui.widget.statelayout.StateLayout.StateLayoutFactory.wrapView(binding.recycleView, null)?.switchState(1)
         }
     }
 
@@ -71,7 +71,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                 // last flag true. A miss does the full load using oneDetail.
                 com.evretra.bls.uilib.module.news.NewsCacheManager.getOrFetch(
                     newsId = (bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean).newsId,
-                    onResult = { cached ->
+                    hint = { cached ->
                         if (cached == null) {
                             currentNews = bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean
                             hideLoading()
@@ -82,7 +82,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                             // item carries the caller's stock rather than the cached one.
                             cached.stockId = (bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean).stockId
                             cached.isExpand = true
-                            showNewsItem(cached)
+                            appendNews(cached)
                             if (!oneDetail) {
                                 presenter6.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, false, true)
                             }
@@ -125,7 +125,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         })
     }
 
-    override fun updateFavourStatus(newsId: String, isCollected: Boolean) {
+    override fun onCollectStateChanged(newsId: String?, isCollected: Boolean) {
         showError(getString(if (isCollected) R.string.favorites_added else R.string.vedio_cancel_favorites))
         // The current news matches only position 0. Any other id is searched for in the list, and
         // nothing updates when it is absent.
@@ -143,11 +143,12 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         }
     }
 
-    override fun showNewsItem(content: com.evretra.bls.uilib.module.market.db.MarketNewsBean) {
-        adapter.addItem(content)
+    override fun appendNews(content: com.evretra.bls.uilib.module.market.db.MarketNewsBean?) {
+        content?.let { adapter.addItem(it) }
     }
 
-    override fun updateNewsList(content: List<com.evretra.bls.uilib.module.market.db.MarketNewsBean>) {
+    override fun showNewsList(content: List<com.evretra.bls.uilib.module.market.db.MarketNewsBean>?) {
+        content ?: return
         // Only the first item is expanded. An empty list leaves nothing expanded and does not
         // touch currentNews.
         content.firstOrNull()?.isExpand = true
@@ -161,7 +162,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         }
     }
 
-    override fun onHistoryReturned(content: com.evretra.bls.uilib.entity.market.HistoryReturnBean?) {
+    override fun showKlineData(content: com.evretra.bls.uilib.entity.market.HistoryReturnBean) {
     }
 
     override fun onDestroy() {
@@ -277,7 +278,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
 
     private val presenter6 = com.evretra.bls.market.news.common.NewsDetailMVPPresenter(this)
 
-    private class NewsLoadCallback(private val activity: AnalysisNewsDetailActivity) : (com.evretra.bls.uilib.module.market.db.MarketNewsBean) -> Unit {
+    class NewsLoadCallback(private val activity: AnalysisNewsDetailActivity) : (com.evretra.bls.uilib.module.market.db.MarketNewsBean) -> Unit {
         override fun invoke(news: com.evretra.bls.uilib.module.market.db.MarketNewsBean) {
             activity.presenter6.loadNewsDetail(news, false, true)
         }

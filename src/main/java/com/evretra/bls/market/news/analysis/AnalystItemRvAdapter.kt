@@ -11,38 +11,39 @@ import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.news.FontSizeAdjustmentDialog
 import com.evretra.commonlib.utils.EventBusUtil
 
-class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
+class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDetailBinding>() {
     var itemsCallback: AnalysisNewsDetailActivity.NewsLoadCallback? = null
 
     /**
      * The WebView is attached once, when the binding is created, not on every bind.
      */
-    override fun createBinding(parent: ViewGroup) = MarketItemAnalystDetailBinding
+    override fun createBinding(parent: ViewGroup): MarketItemAnalystDetailBinding = MarketItemAnalystDetailBinding
         .inflate(LayoutInflater.from(parent.context), parent, false)
         .apply { root.attachWebView() }
 
     override fun onBindItem(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MarketItemAnalystDetailBinding>,
         position: Int,
-        item: MarketNewsBean,
-        payloads: MutableList<Any>
+        item: MarketNewsBean?,
+        payloads: List<Any>
     ) {
-        // A full bind with no payload rebinds the item. Binding the last position reports a copy
-        // of the whole list to itemsCallback.
+        item ?: return
+        // A full bind with no payload rebinds the item. Binding the last position reports the last
+        // item to itemsCallback.
         if (payloads.isEmpty()) {
-            val binding = holder.binding as MarketItemAnalystDetailBinding
+            val binding = holder.binding
             binding.root.bind(item)
             if (position == items.size - 1) {
-                itemsCallback?.invoke(items.toList())
+                itemsCallback?.invoke(items.last())
             }
         } else {
             // Payload binds touch only the part named by the first payload. "Collect" sends the
             // favourite state, and "text_size" reapplies the stored font level.
             if (payloads[0] == "Collect") {
-                val binding = holder.binding as MarketItemAnalystDetailBinding
+                val binding = holder.binding
                 binding.root.sendCollectInfo(item.newsId, item.favourStatus == 1)
             } else if (payloads[0] == "text_size") {
-                val binding = holder.binding as MarketItemAnalystDetailBinding
+                val binding = holder.binding
                 binding.root.setTextSize(FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel())
             }
         }
@@ -53,11 +54,11 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
      * unregisters it.
      */
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.markAsRead()
+        ((holder as BindingViewHolder<*>).binding as MarketItemAnalystDetailBinding).root.markAsRead()
     }
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        ((((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root)).let {
+        ((((holder as BindingViewHolder<*>).binding as MarketItemAnalystDetailBinding).root)).let {
             EventBusUtil.unregister(it)
         }
     }
@@ -66,6 +67,6 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
      * Recycling releases the view, which cancels any pending KLine callback.
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.release()
+        ((holder as BindingViewHolder<*>).binding as MarketItemAnalystDetailBinding).root.release()
     }
 }

@@ -61,7 +61,7 @@ class AnalystItemView @JvmOverloads constructor(
             } else {
                 (view.context as MutableContextWrapper).setBaseContext(context)
             }
-            view.setup(true)
+            view.initWebView(true)
             addView(
                 view, 0,
                 FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)

@@ -3,7 +3,7 @@ package com.evretra.bls.market.news.analysis
 import com.evretra.bls.uilib.entity.market.HistoryReturnBean
 
 import json.JsonUtils
-import logutil.logError
+import logging.Logger
 
 /**
  * KLine 历史数据回调
@@ -18,7 +18,7 @@ class HistoryReturnCallback(private val holder: HistoryCallbackHolder) : (String
             val h = JsonUtils.gson.fromJson(history, HistoryReturnBean::class.java)
             holder.callback?.invoke(h!!)
         } catch (e: Exception) {
-            e.logError()
+            Logger.logError(e)
         }
     }
 }

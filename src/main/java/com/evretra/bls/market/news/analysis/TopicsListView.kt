@@ -13,7 +13,6 @@ import com.evretra.bls.uilib.adapter.BindingAdapter
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.bls.uilib.utils.TextSpanUtils
-import viewholder.contextOf
 
 /**
  * 作者/专题列表，数据为空时隐藏。
@@ -43,16 +42,17 @@ class TopicsListView @JvmOverloads constructor(
     /**
      * One author row: avatar, marquee name, and a click handler built from the item and 4.
      */
-    class TopicAdapter : BindingAdapter<MarketNewsBean.AuthorList>() {
-        override fun createBinding(parent: ViewGroup) = MarketItemAnalysisTopicBinding
+    class TopicAdapter : BindingAdapter<MarketNewsBean.AuthorList, MarketItemAnalysisTopicBinding>() {
+        override fun createBinding(parent: ViewGroup): MarketItemAnalysisTopicBinding = MarketItemAnalysisTopicBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
 
         override fun onBindItem(
-            holder: BindingViewHolder, position: Int,
-            item: MarketNewsBean.AuthorList, payloads: MutableList<Any>
+            holder: BindingViewHolder<MarketItemAnalysisTopicBinding>, position: Int,
+            item: MarketNewsBean.AuthorList?, payloads: List<Any>
         ) {
-            val ctx = holder.contextOf()
-            with(holder.binding as MarketItemAnalysisTopicBinding) {
+            item ?: return
+            val ctx = holder.itemView.context
+            with(holder.binding) {
                 ImageLoader.loadImage(ctx, item.headImage.url, rivIcon)
                 tvTitle.text = item.authorName
                 // Marquee is enabled on every bind because rows are reused for different authors.

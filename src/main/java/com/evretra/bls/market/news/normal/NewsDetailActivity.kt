@@ -31,7 +31,7 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
     private lateinit var binding: MarketActivityNewsDetailsV3Binding
 
     private val presenter = NewsDetailMVPPresenter(this)
-    private val adapter = NewsItemRvAdapter()
+    val adapter = NewsItemRvAdapter()
     private var currentNews: MarketNewsBean? = null
     private var oneDetailMode: Boolean = false // 非列表模式
     companion object {
@@ -82,7 +82,7 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
                                 currentNews = it
                                 it.stockId = newData.stockId
                                 it.isExpand = true
-                                addNewsBean(it)
+                                appendNews(it)
                                 if (!oneDetailMode) presenter.loadNewsDetail(newData, false, true)
                             }
                         }
@@ -94,7 +94,7 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
             is MarketF10NewsDetailParamsBean -> {
                 val newData = data
                 f10ParamsBean = newData
-                oneDetailMode = newData.isOneDetail()
+                oneDetailMode = newData.isOneDetail
                 hideLoading()
                 presenter.model.p2mGetDetailF10(newData.marketId, newData.stockId, newData.id, oneDetailMode, false)
             }
@@ -105,7 +105,8 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
         binding.recycleView.post(Runnable(this, f10ParamsBean))
     }
 
-    override fun showNewsList(newsList: List<MarketNewsBean>) {
+    override fun showNewsList(newsList: List<MarketNewsBean>?) {
+        newsList ?: return
         newsList.firstOrNull()?.isExpand = true
         adapter.setItems(newsList)
         // currentNews is replaced only when it is unset or has the same newsId. Later pages then
@@ -113,18 +114,18 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
         if(newsList.isNotEmpty() && (currentNews == null || currentNews!!.newsId == newsList.first().newsId)) currentNews = newsList.first()
     }
 
-    override fun onHistoryReturned(bean: HistoryReturnBean) {
+    override fun showKlineData(bean: HistoryReturnBean) {
 
     }
 
-    override fun showEmptyState(isEmpty: Boolean) {
+    override fun showLoadError(isEmpty: Boolean) {
         // The isEmpty value is ignored. The state only switches in single-detail mode.
         if (oneDetailMode) {
-            StateLayout.wrapView(binding.recycleView, null)?.switchState(1)
+            StateLayout.StateLayoutFactory.wrapView(binding.recycleView, null)?.switchState(1)
         }
     }
 
-    override fun onFavoriteChanged(newsId: String, isCollected: Boolean) {
+    override fun onCollectStateChanged(newsId: String?, isCollected: Boolean) {
         showError(getString(if (isCollected) R.string.favorites_added else R.string.vedio_cancel_favorites))
         // The current news is assumed to be at position 0. The "Collect" payload refreshes only
         // the favourite state, not the whole item.
@@ -142,8 +143,8 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
         }
     }
 
-    override fun addNewsBean(news: MarketNewsBean) {
-        adapter.addItem(news)
+    override fun appendNews(news: MarketNewsBean?) {
+        news?.let { adapter.addItem(it) }
     }
 
     override fun onDestroy() {

@@ -27,7 +27,7 @@ import app.threading.executeInBackground
  * Hosts one BlNewsWebView taken from WebViewPool. bind() attaches and loads it, and release()
  * hands it back, so every bind should be paired with a release.
  */
-class NewsItemView @JvmOverloads constructor(
+open class NewsItemView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
@@ -43,7 +43,7 @@ class NewsItemView @JvmOverloads constructor(
     }
 
     @MainThread
-    fun bind(bean: MarketNewsBean) {
+    open fun bind(bean: MarketNewsBean) {
         // The web view must exist first; every later step goes through webView.
         attachWebView()
         data = bean
@@ -111,7 +111,7 @@ class NewsItemView @JvmOverloads constructor(
             return
         }
         // The page receives the height in dp, while the callback gets the same height in pixels.
-        webView?.fetchContentHeight(currentData.newsId, ScreenUtil.px2dp(currentWebViewHeight).toInt(), ExpandHeightCallback(this, currentWebViewHeight));
+        webView?.getNewsContentHeight(currentData.newsId, ScreenUtil.px2dp(currentWebViewHeight).toInt(), ExpandHeightCallback(this, currentWebViewHeight));
     }
 
 
@@ -130,7 +130,7 @@ class NewsItemView @JvmOverloads constructor(
         }
     }
 
-    fun release() {
+    open fun release() {
             // Detach the listener before the web view goes back to the pool, so another item
             // doesn't trigger it.
             val l = layoutListener
@@ -150,7 +150,7 @@ class NewsItemView @JvmOverloads constructor(
     }
 
     @MainThread
-    fun attachWebView() {
+    open fun attachWebView() {
         if (this.webView == null) {
             val pool = WebViewPool.pool
             val originalContext = this.context
@@ -171,10 +171,10 @@ class NewsItemView @JvmOverloads constructor(
         }
     }
 
-    fun markAsRead() {
+    open fun markAsRead() {
         webView?.apply {
-            val scale = FontSizeAdjustmentDialog.getFontSizeLevel()
-            setFontScale(scale, null)
+            val scale = FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel()
+            setFontScale(scale, TextSizeAppliedCallback(this@NewsItemView))
         }
         // Falls back to id; if both are null, nothing is recorded or posted.
         val newsId = if (data?.newsId != null) data?.newsId else data?.id
@@ -194,7 +194,7 @@ class NewsItemView @JvmOverloads constructor(
         webView?.setFontScale(level, TextSizeAppliedCallback(this))
     }
 
-    fun onRecycle() {
+    open fun onRecycle() {
 
     }
 

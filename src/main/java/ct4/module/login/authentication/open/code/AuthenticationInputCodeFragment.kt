@@ -31,7 +31,7 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFacto
     private val presenter by presenters<AuthenticationClosePresenter>()
     private val viewModel by activityViewModels<AuthenticationOpenViewModel>()
 
-    override fun onVerifySuccess(list: ArrayList<String>?) {
+    override fun onVerifySuccess(list: ArrayList<String>) {
         // Posted before navigating, with a null payload, so subscribers can only react to the
         // event itself, not read data from it.
         LiveEventBus.get<Any>("google_auth_change").post(null)
@@ -47,7 +47,7 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFacto
         )
     }
 
-    override fun onVerifyError(result: String?) {
+    override fun onVerifyError(result: String) {
         ToastUtils.showToast(result)
     }
 
@@ -59,7 +59,10 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFacto
             findNavController().navigateUp()
         }
         binding.tvConfirm.setOnClickListener {
-            presenter.sendCloseVerifyEmail()
+            // State 1 turns two-factor authentication on; the presenter sends nothing while the
+            // input shows an error.
+            (childFragmentManager.findFragmentById(R.id.fcv_input) as? AccountInputFragment)
+                ?.validateCurrentInput()?.let { presenter.v2pCloseVerifyGoogleAuth(it, 1) }
         }
     }
 
@@ -78,10 +81,10 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFacto
                 add(
                     R.id.fcv_input,
                     AccountInputFragment.newInstance(
-                        inputLength = 4,
-                        codeType = 4,
-                        inputType = 101,
-                        prompt = NewsHelper.getString2(R.string.login_google_verify),
+                        initialPhoneUseType = 4,
+                        initialEmailUseType = 4,
+                        smsType = 101,
+                        googleVerifyHint = NewsHelper.getString2(R.string.login_google_verify),
                     )
                 )
             }

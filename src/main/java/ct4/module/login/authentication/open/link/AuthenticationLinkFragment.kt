@@ -54,7 +54,7 @@ class AuthenticationLinkFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuth
         }
 
         // Only the first character is uppercased, e.g. "abc" becomes "Abc".
-        val flavors = AppFlavors.currentFlavor.flavors.replaceFirstChar { it.uppercaseChar() }
+        val flavors = AppFlavors.getCurrentFlavor().flavors.replaceFirstChar { it.uppercaseChar() }
         binding.tvTitle.text =
             NewsHelper.formatString(
                 R.string.login_link_bee_markets, flavors

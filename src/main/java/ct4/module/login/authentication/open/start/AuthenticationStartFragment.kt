@@ -1,5 +1,6 @@
 package ct4.module.login.authentication.open.start
 
+import androidx.navigation.fragment.findNavController
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,7 @@ class AuthenticationStartFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAut
      */
     override fun initViews(view: View) {
         binding.tvStart.setOnClickListener {
-            findItemNav(id).navigate(AuthenticationStartFragmentDirections.toAuthenticationScanFragment())
+            findNavController().navigate(AuthenticationStartFragmentDirections.toAuthenticationScanFragment())
         }
         binding.ivClose.setOnClickListener {
             // Close finishes the whole activity instead of stepping back in navigation.

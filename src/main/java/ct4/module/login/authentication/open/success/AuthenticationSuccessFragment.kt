@@ -1,5 +1,6 @@
 package ct4.module.login.authentication.open.success
 
+import androidx.navigation.fragment.findNavController
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import ct4.module.login.R
 import ct4.module.login.authentication.open.AuthenticationOpenViewModel
 import ct4.module.login.databinding.LoginFragmentTwoFactorAuthenticationSuccessBinding
 import app.renrifen.NewsHelper
+import app.common.utils.ClipboardUtils
 
 class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationSuccessBinding>(), AuthenticationSuccessView {
 
@@ -40,7 +42,7 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
         if (type != 1) {
             binding.ivAuthSuccess.visibility = View.GONE
             binding.tvTitle.text =
-                NewsHelper.getString(R.string.login_two_factor_backup_code)
+                NewsHelper.getString2(R.string.login_two_factor_backup_code)
             binding.ivClose.setImageResource(R.drawable.common_ic_back)
             // Only this branch fetches codes. With type 1 the list comes only from the shared view
             // model below.
@@ -59,7 +61,7 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
         }
         binding.tvConfirm.setOnClickListener {
             // Confirm steps back in the navigation graph, while close finishes the activity.
-            findItemNav(id).navigateUp()
+            findNavController().navigateUp()
         }
         binding.llCopyCode.setOnClickListener {
             copyCode()
@@ -72,10 +74,10 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
     private fun copyCode() {
         // Writes one code per line, so ["a", "b"] becomes "a\nb\n" with a trailing newline. An
         // empty list copies an empty string.
-        val codeString = backupCodeAdapter.currentList.fold(StringBuilder()) { append, code ->
+        val codeString = backupCodeAdapter.items.fold(StringBuilder()) { append, code ->
             append.appendLine(code)
         }.toString()
-        requireContext().copyMsg2Clipboard(codeString)
+        ClipboardUtils.copyText(requireContext(), codeString)
     }
 
     override fun createBinding(
@@ -88,16 +90,16 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
     class AuthenticationBackupCodeAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
 
 
-        override fun n(
+        override fun onCreateViewHolder(
+            context: Context,
             parent: ViewGroup,
-            position: Int,
-            context: Context
+            viewType: Int
         ): QuickViewHolder {
             return QuickViewHolder(R.layout.login_item_backup_code, parent)
         }
 
-        override fun l(holder: QuickViewHolder, position: Int, item: String?) {
-            (holder.a(R.id.tv_backup_code) as CT4TextView).text = item
+        override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
+            holder.getView<CT4TextView>(R.id.tv_backup_code).text = item
         }
 
     }

@@ -16,18 +16,18 @@ class AuthenticationSuccessPresenter : CT4BasePresenter<AuthenticationSuccessVie
             {
                 val data = model.p2mGenerateBackupCode()
                 // A null payload is handled like a failed sub-code and shows the server message.
-                if (data.isSubCodeSuccess() && data.data != null) {
+                if (data.isSubCodeSuccess && data.data != null) {
                     // Backup codes arrive encrypted and are decrypted one by one
                     val list = (data.data?.map {
                         AesHelper.decrypt(it)
                     } ?: ArrayList<String>()) as ArrayList<String>
-                    view?.showBackupCodes(list)
+                    getView()?.showBackupCodes(list)
                 } else {
-                    view?.showToast(data.message)
+                    getView()?.showToast(data.message)
                 }
             },
             { e ->
-                view?.showToast(e.message)
+                getView()?.showToast(e.message)
             }
         )
     }
