@@ -1,13 +1,13 @@
 package app.network;
 
-import app.logging.HttpLogger;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * The configType argument is ignored, so every log event has the same effect.
  */
-public final class ConfigChangeListener implements HttpLogger.LogListener {
+public final class ConfigChangeListener implements HttpLoggingInterceptor.Logger {
     @Override
-    public final void onLog(String configType) {
+    public final void log(String configType) {
         // reading the holder makes sure the shared config is initialised
         final ApiConfig entity = ApiConfig.Holder.instance;
     }

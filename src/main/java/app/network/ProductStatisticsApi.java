@@ -2,10 +2,9 @@ package app.network;
 
 import java.util.Map;
 
-import app.http.Endpoint;
-import app.http.Query2;
-
 import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.QueryMap;
 
 /**
  * Declares one call with a String response whose query values come from the supplied map.
@@ -15,6 +14,6 @@ public interface ProductStatisticsApi {
     /**
      *  统计查询
      */
-    @Endpoint("/statistic/productStatistics")
-    Call<String> getProductStatistics(@Query2 Map<String, Object> map);
+    @GET("/statistic/productStatistics")
+    Call<String> getProductStatistics(@QueryMap Map<String, Object> map);
 }

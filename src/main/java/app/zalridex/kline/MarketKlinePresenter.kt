@@ -29,8 +29,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.Calendar
 import java.util.Date
-import kotlin.jvm.internal.b0_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 import kotlin.math.pow
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -39,7 +38,7 @@ import app.presenter.base.EventPresenter
 import q9.h_2
 import q9.i_2
 import settings.KlineSettings
-import threading.postToMainDelayed
+import app.threading.postToMainDelayed
 
 /**
  * Draws one-minute candles around a selected timestamp. Responses are cached per symbol and
@@ -209,12 +208,12 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             val disallowAction = DisallowInterceptAction(klineHelper)
 
             //手势分发
-            val decideIntercept = b0_2()
+            val decideIntercept = Ref.BooleanRef()
             val scaledTouchSlop = ViewConfiguration.get(klineHelper.chart.context).scaledTouchSlop
             // The existing listener is captured before it is replaced so that the new listener can
             // forward to it.
             val originTouchlistener = klineHelper.chart.onTouchListener
-            val originGestureDector = z_2()
+            val originGestureDector = Ref.LongRef()
             klineHelper.chart.setOnTouchListener(
                 KlineTouchListener(
                     klineHelper,

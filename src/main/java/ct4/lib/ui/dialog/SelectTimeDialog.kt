@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
 import android.view.View
 import com.evretra.bls.market.choicenewsdetail.view.DispatchTouchListener
-import com.evretra.bls.market.choicenewsdetail.view.MinWheelAdapter
+import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsHelper
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.R
@@ -130,7 +130,7 @@ class SelectTimeDialog(context: Context) :
         binding.wvMin.isCyclic = false
         binding.wvMin.setOnTouchListener(touchListener)
         binding.wvMin.itemsVisible = visibleItems
-        binding.wvMin.setAdapter(MinWheelAdapter(4))
+        binding.wvMin.setAdapter(ChoiceNewsHelper(4))
         binding.wvMin.setOnItemSelectedListener { newValue -> updateTime(newValue.toLong()) }
         binding.wvMin.currentItem = getSelectedTime().get(Calendar.MINUTE)
 

@@ -25,7 +25,7 @@ import error.toErrorInfo
 import kotlinx.coroutines.launch
 import recyclerview.addDivider
 import app.eventbus.MiscHelper
-import threading.postToMainDelayed
+import app.threading.postToMainDelayed
 
 class NewsFragment : CT4BaseMVPFragment() {
 

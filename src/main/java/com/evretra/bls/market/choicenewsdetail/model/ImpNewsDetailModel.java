@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evretra.bls.market.choicenewsdetail.entity.ChoiceDetailBean;
 import com.evretra.bls.market.choicenewsdetail.entity.ReportDetailBean;
-import com.evretra.bls.market.choicenewsdetail.interfaces.NewsDetailMVP$IModel;
+import com.evretra.bls.market.choicenewsdetail.interfaces.NewsDetailMVP;
 import com.evretra.bls.market.choicenewsdetail.presenter.ImpNewsDetailPresenter;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.uilib.widget.statelayout.StateLayout;
@@ -20,7 +20,7 @@ import share.ShareView;
  * Fetches news or report details for the presenter. Every callback casts iPresenter to
  * ImpNewsDetailPresenter, so any other ShareView fails with ClassCastException.
  */
-public class ImpNewsDetailModel implements NewsDetailMVP$IModel {
+public class ImpNewsDetailModel implements NewsDetailMVP.IModel {
     private final ShareView iPresenter;
 
     public ImpNewsDetailModel(ShareView shareView) {

@@ -2,7 +2,7 @@ package com.evretra.bls.market.choicenewsdetail.presenter;
 
 import app.presenter.base.EventPresenter;
 
-import events.EventSubscriber;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.market.choicenewsdetail.entity.ChoiceDetailBean;
 import com.evretra.bls.market.choicenewsdetail.model.ImpNewsDetailModel;
@@ -121,7 +121,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
      * Re-runs the gate check on the main thread when VIP status changes. It is ignored until a
      * detail has loaded.
      */
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onVipStatusChange(BooleanHolder booleanHolder) {
         if (!isAttached() || this.newsDetail == null) {
             return;

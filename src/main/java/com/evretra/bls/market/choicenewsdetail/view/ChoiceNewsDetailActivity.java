@@ -19,7 +19,7 @@ import androidx.media3.exoplayer.audio.j_2;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 import callbacks.ActivityCallback;
-import clicks.ActivityClickListener;
+import app.clicklistener.DispatchingClickListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.evretra.bls.market.choicenewsdetail.entity.NewsImageH5Bean;
 import com.evretra.bls.market.choicenewsdetail.presenter.ImpNewsDetailPresenter;
@@ -96,7 +96,7 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
         String title = getResources().getString(R.string.news_detail_titile);
         TitleBarBuilder titleBar = new TitleBarBuilder(this, (FrameLayout) findViewById(R.id.fl_actionbar), false);
         titleBar.titleView.setText(title);
-        titleBar.addRightIcon(R.drawable.uilib_ic_top_share, new ActivityClickListener(this, 1));
+        titleBar.addRightIcon(R.drawable.uilib_ic_top_share, new DispatchingClickListener(this, 1));
         titleBar.apply();
         titleBar.show();
 
@@ -170,6 +170,10 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
     @JavascriptInterface
     @BLFastClickLimit()
     public void PreviewImg(String jsonStr) {
+        PreviewImg$$5ce6e29ea3d65c8128e052bbda44c738$$AndroidAOP(jsonStr);
+    }
+
+    public final void PreviewImg$$5ce6e29ea3d65c8128e052bbda44c738$$AndroidAOP(String jsonStr) {
         Logger.log("HttpUtils", "clickImage-----" + jsonStr);
         // Malformed JSON from the page makes Gson throw here, before anything is posted.
         NewsImageH5Bean newImageH5Bean = JsonUtils.gson.fromJson(jsonStr, NewsImageH5Bean.class);

@@ -9,7 +9,6 @@ import app.core2.AppHelper
 import app.market.query.MarketNewsQuery
 import app.network.ApiConfig
 import app.network.ProductStatisticsApi
-import check.Conditions
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter
 import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.utils.WhetherShowLinkHelper
@@ -23,9 +22,12 @@ import com.galvenia.lib_stlanalysis.analysis.AnalysisManager
 import com.galvenia.lib_stlanalysis.analysis.AnalysisParam
 import com.galvenia.lib_stlstatistics.ClientInfo
 import com.galvenia.spush.core.manager.SPushManager
-import httpclient.ServiceFactory
+import app.net.ApiClient
+import enums.EnumEntries
+import enums.EnumEntriesList
+import retrofit2.Callback
 import parse.args.ObjectConverters
-import picker.ItemProvider
+import wheeladapter.WheelAdapter
 
 /**
  * `type` selects the invoke2 branch. Any type other than 0, 6, 8 or 9 expects an
@@ -33,11 +35,11 @@ import picker.ItemProvider
  */
 class ChoiceNewsHelper(
     val type: Int
-) : Invoker, ItemProvider {
+) : Invoker, WheelAdapter<String> {
 
     companion object {
         fun checkCondition(value: Any?, message: String) {
-            Conditions.verify(value != null, message)
+            check(value != null) { message }
         }
 
         /**
@@ -78,13 +80,10 @@ class ChoiceNewsHelper(
             }
 
             //网络请求
-            val serviceFactory = apiConfig.networkManager.factory as ServiceFactory
-            serviceFactory.createService(
-                "rx_default_url_key",
-                ProductStatisticsApi::class.java,
-                serviceFactory.urlConfig.urlMap["rx_default_url_key"]
-            ).getProductStatistics(requestMap)
-                .c(AopInvoker(14))
+            @Suppress("UNCHECKED_CAST")
+            ApiClient.createService(ProductStatisticsApi::class.java, apiConfig.baseUrl)
+                .getProductStatistics(requestMap)
+                .enqueue(AopInvoker(14) as Callback<String>)
 
         }
 
@@ -141,8 +140,8 @@ class ChoiceNewsHelper(
 
         }
 
-        fun <T : Enum<T>> enumEntries(entries: Array<T>): ji.b_2<T> {
-            return ji.b_2(entries)
+        fun <T : Enum<T>> enumEntries(entries: Array<T>): EnumEntries<T> {
+            return EnumEntriesList(entries)
         }
     }
 
@@ -153,8 +152,8 @@ class ChoiceNewsHelper(
         return 60
     }
 
-    override fun getItem(viewType: Int): String {
-        return viewType.toString()
+    override fun getItem(index: Int): String {
+        return index.toString()
     }
 
     override fun invoke2(holder: Any, view: Array<out Any>) {

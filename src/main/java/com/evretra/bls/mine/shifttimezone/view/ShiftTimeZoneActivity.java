@@ -18,7 +18,8 @@ import com.galvenia.common.utils.ResourceUtils;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 import app.presenter.base.Presenter;
-import adapter.ExpirationChoiceListener;
+import ct4.lib.ui.adapter.SingleSelectorAdapter;
+import ct4.lib.ui.bean.SingleSelectorBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,7 +36,7 @@ public class ShiftTimeZoneActivity extends BaseSwipeBackActivity {
 
     public RecyclerView languageList;
     public String[] timeZones;
-    public ExpirationChoiceListener adapter;
+    public SingleSelectorAdapter adapter;
     public GoogleRTextView saveButton;
 
     @Override
@@ -55,7 +56,7 @@ public class ShiftTimeZoneActivity extends BaseSwipeBackActivity {
         languageList = view.findViewById(R.id.rv_language);
         saveButton = view.findViewById(R.id.btn_save);
         SelectBar.TitleBarBuilder builder = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R.id.fl_actionbar), false);
-        String titleStr = ResourceUtils.getString(R.string.mine_set_timezone_set);
+        String titleStr = ResourceUtils.getString4(R.string.mine_set_timezone_set);
         builder.titleView.setText(titleStr);
         builder.build();
         languageList.setLayoutManager(new LinearLayoutManager(this));
@@ -68,13 +69,15 @@ public class ShiftTimeZoneActivity extends BaseSwipeBackActivity {
         // null as the current choice.
         CalendarTimeZenoEvent actionBean = getIntent().getParcelableExtra("action_data");
         String currentLanguageIndex = actionBean != null ? actionBean.getTimeZeno() : null;
-        adapter = new ExpirationChoiceListener(currentLanguageIndex, currentLanguages);
+        adapter = new SingleSelectorAdapter(new SingleSelectorBean(currentLanguageIndex != null ? currentLanguageIndex : "", currentLanguages));
+        // Rows pass their clicks to the adapter only while an item click listener is set.
+        adapter.setOnItemClickListener((a, v, position) -> { });
         languageList.setAdapter(adapter);
         // getLayoutManager may return null, so it is checked even though it was set above.
         if (languageList.getLayoutManager() != null) {
-            // The position comes from adapter.cur, not from the extra. indexOf gives -1 when that
+            // The position comes from the adapter's selection. indexOf gives -1 when that
             // entry is not in the list.
-            languageList.getLayoutManager().scrollToPosition(currentLanguages.indexOf(adapter.cur));
+            languageList.getLayoutManager().scrollToPosition(currentLanguages.indexOf(adapter.getSelectorBean().getSelected()));
         }
         // The save action is handled entirely by CommentViewClickListener under kind 20.
         saveButton.setOnClickListener(new CommentViewClickListener(this, 20));

@@ -375,7 +375,7 @@ class CommentViewClickListener(
                 // "TIME_ZONE_CALENDAR_LIST", applied to ServerTimeSync, then announced by event.
                 if (data == null) {
                     val instance = ServerTimeSync.getInstance()
-                    val timeZenoCode = act.adapter.selected
+                    val timeZenoCode = act.adapter.selectorBean.selected
                     // The preference is written before the in-memory value and the event, so
                     // listeners reading it see the new code.
                     PreferenceStore.Holder.INSTANCE
@@ -385,7 +385,7 @@ class CommentViewClickListener(
                 } else {
                     // With an event passed in, only that event is updated and posted; nothing is
                     // persisted.
-                    data.timeZeno = act.adapter.selected
+                    data.timeZeno = act.adapter.selectorBean.selected
                     EventBusUtil.post(data)
                 }
                 // The screen closes in both cases.
