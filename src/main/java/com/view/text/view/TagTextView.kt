@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import com.view.text.R
-import org.xutils.db.table.a_2
+import org.xutils.db.table.AopInvokeHandler
 import spans.AlignedImageSpan
 import app.tag.TagConfig
 import app.tag.TagDirection
@@ -17,7 +17,7 @@ import app.tag.TagType
 
 /**
  * Reads tvt_* attributes into a TagConfig. When tvt_layout is given, the inflated view is inserted
- * into the text as an image span; otherwise the config is handed to a_2.b.
+ * into the text as an image span; otherwise the config is handed to AopInvokeHandler.addTag.
  */
 open class TagTextView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null,
@@ -147,7 +147,7 @@ open class TagTextView @JvmOverloads constructor(
                     }
 
                     // Alignment, position and both margins are written to the locals for the span
-                    // path and to config for the a_2.b path.
+                    // path and to config for the addTag path.
                     R.styleable.TagTextView_tvt_align -> {
                         verticalAlignment = typedArray.getInt(attr, 1)
                         config?.maxLines = verticalAlignment
@@ -238,12 +238,12 @@ open class TagTextView @JvmOverloads constructor(
                 }
 
                 // Insert the inflated layout as an image span at the tag position
-                val spannableStringBuilder = a_2.f(this, iconPosition)
+                val spannableStringBuilder = AopInvokeHandler.newSpannableChecked(this, iconPosition)
 
-                val index = a_2.h(spannableStringBuilder, iconPosition)
+                val index = AopInvokeHandler.insertPlaceholder(spannableStringBuilder, iconPosition)
 
                 val alignedImageSpan =
-                    AlignedImageSpan(a_2.e(view)).apply {
+                    AlignedImageSpan(AopInvokeHandler.viewToDrawable(view)).apply {
                         alignment = verticalAlignment
                         padding.left = iconMarginLeft
                         padding.right = iconMarginRight
@@ -256,7 +256,7 @@ open class TagTextView @JvmOverloads constructor(
             } else {
                 // Without a layout, config is passed on only when tvt_type was recognised.
                 // Otherwise the text is left as set.
-                config?.let { a_2.b(this, it, null) }
+                config?.let { AopInvokeHandler.addTag(this, it, null) }
             }
             // This comes after every read, because a recycled TypedArray must not be read again.
             typedArray.recycle()

@@ -80,7 +80,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                 if (returnModel.completeSuccess) {
                     return returnModel
                 } else {
-                    getView()?.showToast(returnModel.message)
+                    getView()?.showToast(returnModel.message.orEmpty())
                     return null
                 }
 
@@ -103,7 +103,7 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                 if (returnModel.completeSuccess) {
                     return returnModel
                 } else {
-                    getView()?.showToast(returnModel.message)
+                    getView()?.showToast(returnModel.message.orEmpty())
                     return null
                 }
             }

@@ -23,7 +23,7 @@ class BiometricVerificationListener(
         activity.lifecycleScope.launch {
             // The setting is saved in a coroutine on lifecycleScope. The toast and finish() below
             // run without waiting for it.
-            val userSettingDao = DatabaseProvider.userDatabase.userSettingDao()
+            val userSettingDao = DatabaseProvider.instance.userDatabase.value.userSettingDao()
             // 内存中无用户信息时从本地缓存读取
             val user = UserSession.getUser()
             // With no user, the setting is stored under user id "0".

@@ -88,7 +88,7 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, CommonSeletcorItemBindi
                 countriesByInitial[initial] = arrayListOf(country)
             }
         }
-        val comparator = PinyinComparator()
+        val comparator = PinyinComparator<Pair<String, ArrayList<CountryBean>>>()
         // toMap keeps the comparator's order because it builds a LinkedHashMap.
         val list = countriesByInitial.toList().sortedWith(comparator).toMap()
         val titles = SparseArray<String>()

@@ -60,7 +60,7 @@ class SelectorCountryCodeActivity: CT4BaseMVPActivity<LoginActivitySelectorCount
         val states = builder.views
         states.put(4, EmptyResultState())
         states.put(2, LoadingState())
-        states.put(6, NetworkErrorState(null))
+        states.put(6, NetworkErrorState { presenter.v2pGetList() })
         stateLayout = builder.wrapInStateLayout()
 
         //设置RecyclerView的LayoutManager

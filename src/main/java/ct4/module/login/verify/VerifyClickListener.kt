@@ -16,7 +16,7 @@ class VerifyClickListener(
                     with(binding as LoginActivityVerifyPageBinding) {
                         // The binding is cast because this listener only serves the verify page
                         // layout.
-                        etCode.verificationCode
+                        etCode.getVerificationCode()
                     },
                     intent.getIntExtra("common_tag_key", 1)
             )

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.aop2.Invoker
 import app.locale.LocaleHolder
 import app.tag.TagConfig
-import tag.Type
+import app.tag.TagType
 import org.greenrobot.eventbus.EventBus
 import chart.ChartValueListener
 import com.evretra.bls.market.choicenewsdetail.presenter.ImpNewsDetailPresenter
@@ -37,7 +37,7 @@ import org.xutils.db.annotation.Column
 import org.xutils.db.converter.ColumnConverterFactory
 import spans.AlignedImageSpan
 import spans.LinkSpan
-import zj.e
+import okio.Buffer
 
 class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
     override fun onEntrySelected(e: Entry?) {
@@ -84,16 +84,16 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
             val position = insertPlaceholder(builder, config.iconWidth)
 
             val image = when (config.type) {
-                Type.URL -> {
+                TagType.URL -> {
                     throw NullPointerException("当type=Type.URL时,必须设置imageUrl")
                 }
 
-                Type.IMAGE -> {
+                TagType.IMAGE -> {
                     val drawable = config.iconDrawable ?: throw NullPointerException("当type=Type.IMAGE时，必须设置【imageResource】、【imageDrawable】、【imageBitmap】其中一项")
                     AlignedImageSpan(drawable).apply {
                         intrinsicWidth = config.marginTop
                         intrinsicHeight = config.marginRight
-                        cachedDrawableRef?.clear()
+                        cachedDrawable?.clear()
                     }
                 }
 
@@ -163,14 +163,14 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
                         AlignedImageSpan(drawable).apply {
                             intrinsicWidth = config.textSize
                             intrinsicHeight = config.paddingTop
-                            cachedDrawableRef?.clear()
+                            cachedDrawable?.clear()
                         }
                     }
                 }
             }
 
             image.apply {
-                verticalAlignment = config.maxLines
+                verticalAlignmentMode = config.maxLines
                 textSize = textView.textSize.toInt()
                 alignment = config.marginLeft
                 padding.also { rect ->
@@ -179,7 +179,7 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
                     rect.right = config.iconPadding
                     rect.bottom = config.iconMarginStart
                 }
-                cachedDrawableRef?.clear()
+                cachedDrawable?.clear()
             }
             // The span covers only the one placeholder character, from position to position + 1.
             builder.setSpan(image, position, position + 1, android.text.Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -249,15 +249,15 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
         }
         // Samples up to the first 16 code points of the first 64 bytes and rejects non-whitespace control characters
         @JvmStatic
-        fun isProbablyUtf8(source: e): Boolean {
+        fun isProbablyUtf8(source: Buffer): Boolean {
             try {
-                val buffer = e()
+                val buffer = Buffer()
                 // At most the first 64 bytes are sampled, fewer when the source is shorter.
-                val prefixLength = if (source.b < 64L) source.b else 64L
-                source.g(buffer, 0L, prefixLength)
+                val prefixLength = if (source.size < 64L) source.size else 64L
+                source.copyTo(buffer, 0L, prefixLength)
                 for (i in 0..<16) {
-                    if (buffer.h()) break
-                    val codePoint = buffer.t()
+                    if (buffer.exhausted()) break
+                    val codePoint = buffer.readUtf8CodePoint()
                     if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) return false
                 }
                 return true

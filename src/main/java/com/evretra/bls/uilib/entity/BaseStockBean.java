@@ -24,7 +24,7 @@ public class BaseStockBean implements Serializable {
      * 是否是股票
      */
     public boolean isStock() {
-        return org.xutils.db.table.a_2.j(mainType);
+        return org.xutils.db.table.AopInvokeHandler.isTargetCode(mainType);
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import org.xutils.db.table.a_2;
+import org.xutils.db.table.AopInvokeHandler;
 
 public class MarketStockBaseBean extends BaseStockBean implements Serializable {
     private String turnOver;//金额
@@ -229,7 +229,7 @@ public class MarketStockBaseBean extends BaseStockBean implements Serializable {
      */
     public int getMarketTypeIcon() {
         if(mainType == null)return 0;
-        if(a_2.j(mainType)) return R.drawable.ic_market_type_stock;
+        if(AopInvokeHandler.isTargetCode(mainType)) return R.drawable.ic_market_type_stock;
         if("101".equals(marketType)) return R.drawable.ic_market_type_fx;
         if("107".equals(mainType)) return R.drawable.ic_market_type_index;
         if("102".equals(mainType)) return R.drawable.ic_market_type_commodity;

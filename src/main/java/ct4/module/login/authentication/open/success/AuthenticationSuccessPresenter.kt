@@ -23,7 +23,7 @@ class AuthenticationSuccessPresenter : CT4BasePresenter<AuthenticationSuccessVie
                     } ?: ArrayList<String>()) as ArrayList<String>
                     getView()?.showBackupCodes(list)
                 } else {
-                    getView()?.showToast(data.message)
+                    getView()?.showToast(data.message.orEmpty())
                 }
             },
             { e ->

@@ -23,12 +23,12 @@ import app.format.NumberHelper
 import colors.ColorUtils2
 
 /**
- * context and commentListener must be assigned before the first view is created or bound,
- * otherwise UninitializedPropertyAccessException is thrown.
+ * context must be assigned before the first view is created or bound, otherwise
+ * UninitializedPropertyAccessException is thrown.
  */
-class CommentAdapter : ListDataAdapter() {
+class CommentAdapter : ListDataAdapter<RecyclerView.ViewHolder, CommentBean>() {
     lateinit var context: Context
-    lateinit var commentListener: CommentSelectionListener
+    var commentListener: CommentSelectionListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = MarketItemCommentBinding.inflate(LayoutInflater.from(context), parent, false).root
@@ -37,7 +37,7 @@ class CommentAdapter : ListDataAdapter() {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val commentViewHolder = holder as CommentViewHolder
-        val item: CommentBean = dataList[position] as CommentBean
+        val item: CommentBean = items[position]
         val itemBinding = commentViewHolder.binding
         ImageLoader.loadCenterCropImage(itemBinding.ivIcon.context, item.commentUser.headImg, itemBinding.ivIcon)
         // The name may use the screen width minus 76dp. A top comment also loses the label width
@@ -141,23 +141,21 @@ class CommentAdapter : ListDataAdapter() {
                 imageList.add(impageInfo.url)
             }
             itemBinding.ivImage1.setOnClickListener(View.OnClickListener {
-                commentListener.jumpImageDialog(0, imageList)
+                commentListener?.jumpImageDialog(0, imageList)
             })
 
             itemBinding.ivImage2.setOnClickListener(View.OnClickListener {
-                commentListener.jumpImageDialog(0, imageList)
+                commentListener?.jumpImageDialog(0, imageList)
             })
 
             itemBinding.ivImage3.setOnClickListener(View.OnClickListener {
-                commentListener.jumpImageDialog(0, imageList)
+                commentListener?.jumpImageDialog(0, imageList)
             })
         }
 
         itemBinding.tvTime.text = TimeAgoFormatter.formatRelativeTime(item.commentTime)
         itemBinding.tvLocation.text = item.ipArea
-        itemBinding.clReply.setOnClickListener(View.OnClickListener {
-            commentListener.multiAction(item, item.self)
-        })
+        itemBinding.clReply.setOnClickListener(MultiActionClickListener(0, this, item))
         // A count of zero or less shows the praise label instead of a number.
         if (item.likeCount > 0) {
             itemBinding.tvLikeCount.text = NumberHelper.formatCompactCount(item.likeCount)
@@ -169,9 +167,7 @@ class CommentAdapter : ListDataAdapter() {
         } else {
             itemBinding.ivLike.setImageResource(R.drawable.market_ic_like)
         }
-        itemBinding.clLike.setOnClickListener(View.OnClickListener {
-            commentListener.commentAction(item)
-        })
+        itemBinding.clLike.setOnClickListener(CommentActionClickListener(0, this, item))
         // Only the first reply is previewed, so a positive count alone is not enough: an empty
         // replyList hides the block.
         if (item.replyCount > 0 && item.replyList.isNotEmpty()) {

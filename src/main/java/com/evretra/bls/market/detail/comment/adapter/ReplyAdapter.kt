@@ -20,8 +20,7 @@ import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter
 import com.evretra.commonlib.utils.ScreenUtil
 import app.datetime.TimeAgoFormatter
-import itemclick.ItemClickListener
-import likeclick.LikeClickListener
+import app.video.listeners.ItemClickListener
 import app.format.NumberHelper
 import app.ui.click.TaggedClickListener
 
@@ -32,12 +31,12 @@ class ReplyAdapter : ListDataAdapter<RecyclerView.ViewHolder, ReplyItemBean>() {
     lateinit var replyListener: CommentRefreshListener
 
     override fun getItemViewType(position: Int): Int {
-        return items[position].itemType
+        return items[position].getItemType()
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = items[position]
-        when (item.itemType) {
+        when (item.getItemType()) {
             1 -> {
                 holder as ReplyTitleViewHolder
                 item as ReplyListCountBean
@@ -153,7 +152,7 @@ class ReplyAdapter : ListDataAdapter<RecyclerView.ViewHolder, ReplyItemBean>() {
                 } else {
                     binding.ivLike.setImageResource(R.drawable.market_ic_like)
                 }
-                binding.clLike.setOnClickListener(LikeClickListener(1, this, item))
+                binding.clLike.setOnClickListener(app.topic.refresh.ItemClickListener(1, this, item))
                 binding.clReply.setOnClickListener(AdapterClickListener2(0, this, item))
                 holder.itemView.setOnLongClickListener(ReplyLongClickListener(this, item))
             }

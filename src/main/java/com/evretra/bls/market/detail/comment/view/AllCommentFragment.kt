@@ -35,10 +35,10 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
     val presenter3 = AllCommentPresenter(this, 6).also {
         it.fragment = this
         it.model = ImpCommentModel(it)
-        it.newsId = ""
-        it.commentPage = 1
-        it.commentId = ""
-        it.replyPage = 1
+        it.sourceId = ""
+        it.pageIndex = 1
+        it.replySourceId = ""
+        it.replyPageIndex = 1
     }
     var replyPanelShown = false
     /**
@@ -207,8 +207,8 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
      */
     fun requestCommentList() {
         val newsId = this.newsId
-        presenter3.newsId = newsId
-        presenter3.commentPage = 1
+        presenter3.sourceId = newsId
+        presenter3.pageIndex = 1
         presenter3.model.p2mGetCommentList(newsId, 1)
     }
 
@@ -217,8 +217,8 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
      */
     fun requestCommentDetail() {
         val commentId = this.commentId
-        presenter3.commentId = commentId
-        presenter3.replyPage = 1
+        presenter3.replySourceId = commentId
+        presenter3.replyPageIndex = 1
         presenter3.model.p2mGetCommentDetail(commentId, 1)
     }
 

@@ -1,5 +1,6 @@
 package com.evretra.bls.market.detail.comment.view
 
+import app.image3.ImageLoaderManager
 import android.text.TextUtils
 
 import androidx.fragment.app.Fragment
@@ -78,6 +79,11 @@ class CommentSelectionListener(
                 }
             }
         }
+    }
+
+    /** Opens the image viewer on the given images, starting at index. */
+    fun jumpImageDialog(index: Int, images: List<String?>) {
+        ImageLoaderManager.getInstance().startDownloadList(fragment.context, images.filterNotNull(), index)
     }
 
     fun openComment(data: CommentBean) {

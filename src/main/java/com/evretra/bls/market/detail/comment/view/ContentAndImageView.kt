@@ -11,6 +11,9 @@ import app.expression.ExpressionCache
 class ContentAndImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) :GoogleTextView(context, attrs, defStyleAttr) {
+    /** Shortened texts already computed for this view, keyed by the full content. */
+    val ellipsisCache = HashMap<String, String>()
+
     /**
      * Each call replaces the whole text with ExpressionCache's conversion of pContent.
      */
