@@ -30,30 +30,30 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
 
 
 
-    override fun showComments(dates: List<CommentBean>) {
+    override fun showComments(dates: MutableList<CommentBean>) {
         // Only page 1 replaces the rows. pageIndex starts at 0, so a page that arrives before
         // pageIndex is set to 1 is appended instead.
         if (pageIndex == 1) {
             fragment.binding.lvList.setFirstData(dates)
         } else {
-            fragment.binding.lvList.addData(dates)
+            fragment.binding.lvList.appendData(dates)
         }
         // This advances even when the page is empty, so the next response counts as a later page.
         pageIndex++
     }
 
-    override fun showMessage(msg: String?) {
+    override fun showMessage(msg: String) {
         fragment.showError(msg)
         val recycleAdapter = fragment.binding.lvList.adapter
         // If rows are already shown, only the message appears and the list keeps its content. The
         // failure state is shown only when nothing has loaded.
-        if (recycleAdapter != null && recycleAdapter.datas != null) {
-            val datas = recycleAdapter.datas
+        if (recycleAdapter != null && recycleAdapter.items != null) {
+            val datas = recycleAdapter.items
             if (datas.isNotEmpty()) {
                 return
             }
         }
-        fragment.binding.lvList.loadFail()
+        fragment.binding.lvList.showError()
     }
 
     override fun showError(stage: Int, id: String) {
@@ -68,7 +68,7 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
         }
     }
 
-    override fun showLoading(msg: String?) {
+    override fun showLoading(msg: String) {
         fragment.showError(msg)
     }
 
@@ -86,8 +86,8 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
         //全部评论list数据
         if (type === 2) {
             val recycleAdapter = fragment.binding.lvList.adapter
-            if (recycleAdapter != null && recycleAdapter.datas != null) {
-                val datas = recycleAdapter.datas
+            if (recycleAdapter != null && recycleAdapter.items != null) {
+                val datas = recycleAdapter.items
                 if (datas.isNotEmpty()) {
                     for (i in datas.indices) {
                         val commentBean = datas[i] as CommentBean
@@ -120,8 +120,8 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
         //一条评论的所有回复
         if (fragment.replyPanelShown) {
             val replyAdapter = fragment.binding.lvReplyList.adapter
-            if (replyAdapter != null && replyAdapter.datas != null) {
-                val datas = replyAdapter.datas
+            if (replyAdapter != null && replyAdapter.items != null) {
+                val datas = replyAdapter.items
                 if (datas.isNotEmpty()) {
                     if (type === 2) { //头评论  //头评论 只有一个
                         // Row 0 of the reply panel is always the header comment placed by
@@ -148,7 +148,7 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
                         for (i in datas.indices) {
                             // Only rows with itemType 2 are replies. Header and count rows are
                             // skipped.
-                            if ((datas[i] as ReplyItemBean).itemType === 2) { //1 大标题  2 列表
+                            if ((datas[i] as ReplyItemBean).getItemType() === 2) { //1 大标题  2 列表
                                 val commentBean = datas[i] as ReplyBean
                                 if (commentBean.id == id) {
                                     if (operate == 1) {
@@ -180,8 +180,8 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
     override fun addComment(bean: CommentBean) {
         //更新评论的回复数量和回复列表
         val recycleAdapter = fragment.binding.lvList.adapter
-        if (recycleAdapter != null && recycleAdapter.datas != null) {
-            val datas = recycleAdapter.datas
+        if (recycleAdapter != null && recycleAdapter.items != null) {
+            val datas = recycleAdapter.items
             if (datas.isNotEmpty()) {
                 for (i in datas.indices) {
                     val comment = datas[i] as CommentBean
@@ -214,7 +214,7 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
             fragment.binding.lvReplyList.setFirstData(list) //覆盖就行了
         } else {
             list.addAll(bean.replyList)
-            fragment.binding.lvReplyList.addData(list)
+            fragment.binding.lvReplyList.appendData(list)
         }
         replyPageIndex++
     }
@@ -225,16 +225,16 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
     }
 
 
-    override fun showToast(msg: String?) {
+    override fun showToast(msg: String) {
         fragment.showError(msg)
         // Only a failed first page shows the failure state. Later failures keep the loaded
         // replies.
         if (replyPageIndex == 1) {
-            fragment.binding.lvReplyList.loadFail()
+            fragment.binding.lvReplyList.showError()
         }
     }
 
-    override fun showWarning(msg: String?) {
+    override fun showWarning(msg: String) {
         fragment.showError(msg)
     }
 
