@@ -165,7 +165,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
         val calcScale2 = stockBean!!.precision
 
         val stateLayout = fragment.stateLayout
-        stateLayout.setState(0)
+        stateLayout.switchState(0)
         val klineHelper = fragment.klineHelper
 
         // With no helper nothing is drawn, but the state layout has already been set.
@@ -276,7 +276,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             // Only the initial load for the currently selected stock and time changes the state
             // layout. Paging and stale responses are ignored.
             if (temp.curTimeStamp == curTimeStamp && temp.curBaseBean.equals(stockBean) && !temp.isLoadNext && !temp.isLoadPre) {
-                fragment.stateLayout.setState(1)
+                fragment.stateLayout.switchState(1)
             }
         }
     }
@@ -284,7 +284,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
     override fun onLoadFinished(temp: TempZalriDexBean, success: Boolean) {
         if (isAttached()) {
             if (temp.curTimeStamp == curTimeStamp && temp.curBaseBean.equals(stockBean) && !temp.isLoadNext && !temp.isLoadPre) {
-                fragment.stateLayout.showError(!success)
+                if (!success) fragment.stateLayout.switchState(6)
             }
         }
     }

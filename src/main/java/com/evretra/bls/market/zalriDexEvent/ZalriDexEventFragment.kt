@@ -23,10 +23,10 @@ class ZalriDexEventFragment() : BaseFragment() {
     lateinit var binding: MarketFragmentCalendarEventBinding
     private val presenter = MarketKlinePresenter(this);
     lateinit var klineHelper: KlineChartHelper
-    private lateinit var stateLayout: StateLayout
+    lateinit var stateLayout: StateLayout
     override fun getPresenter(): Presenter = presenter
 
-    override fun onViewInflated(rootView: View, savedInstanceState: Any?) {
+    override fun onViewInflated(rootView: View, owner: Any) {
         binding = MarketFragmentCalendarEventBinding.bind(rootView)
     }
 
@@ -39,20 +39,21 @@ class ZalriDexEventFragment() : BaseFragment() {
         // A Long event is taken as a timestamp and reloads the kline for the current stock bean.
         if (event is Long) {
             presenter.view.hideLoading()
-            presenter.loadKline(event, presenter.getStockBean())
+            presenter.loadKline(event, presenter.stockBean!!)
         }
         // A String event is taken as a symbol. If no pending point matches it, only the loading
         // state changes.
         if (event is String) {
             presenter.view.hideLoading()
-            if (!CollectionUtils.isEmpty(presenter.getPendingPoints())) {
+            if (!CollectionUtils.isEmpty(presenter.pendingPoints)) {
                 // Load the first pending symbol that matches the selected one
-                for (bean in presenter.getPendingPoints()) {
+                for (bean in presenter.pendingPoints!!) {
+                    bean as MarketStockBaseBean
                     // Only the first matching symbol is loaded, and the break stops any later
                     // duplicates from being loaded. Varieties are updated and a select event is
                     // posted only after a match.
                     if (bean.symbol == event) {
-                        presenter.loadKline(presenter.getCurTimeStamp(), bean)
+                        presenter.loadKline(presenter.curTimeStamp, bean)
                         VarietiesHelper.getInstance().updateVarieties(presenter.symbol, event)
                         val varietiesSelectEvent = VarietiesSelectEvent()
                         varietiesSelectEvent.symbol = event
@@ -68,10 +69,8 @@ class ZalriDexEventFragment() : BaseFragment() {
     override fun hideLoading() {
         // Hiding the loader switches to the same state 2 that the retry callback and the initial
         // setup use.
-        getStateLayout().switchState(2)
+        stateLayout.switchState(2)
     }
-
-    fun getStateLayout(): StateLayout = stateLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,9 +84,9 @@ class ZalriDexEventFragment() : BaseFragment() {
             binding.viewMark
         )
         //菊花
-        stateLayout = binding.chartmp.wrapView { //事件处理
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.chartmp) { //事件处理
             stateLayout.switchState(2) //需要展示的页面
-            presenter.loadKline(presenter.getCurTimeStamp(), presenter.getStockBean())
+            presenter.loadKline(presenter.curTimeStamp, presenter.stockBean!!)
         }!!
         stateLayout.switchState(2)
         // Both list arguments are required. A missing key casts null to a non-null List and
@@ -98,7 +97,7 @@ class ZalriDexEventFragment() : BaseFragment() {
         val symbolList: List<Symbol> =
             requireArguments().getSerializable("symbolList") as List<Symbol>
         presenter.symbol = symbol
-        presenter.timestamps = timeStampList
+        presenter.timestamps = timeStampList.toMutableList()
         // With no timestamps, no pending points are built and nothing loads.
         if (!CollectionUtils.isEmpty(timeStampList)) {
             val pendingPoints: MutableList<MarketStockBaseBean> = ArrayList()
@@ -110,14 +109,14 @@ class ZalriDexEventFragment() : BaseFragment() {
                 marketStockBaseBean.stockName = symbol1.symbol
                 pendingPoints.add(marketStockBaseBean)
             }
-            presenter.setPendingPoints(pendingPoints)
+            presenter.pendingPoints = ArrayList<Any>(pendingPoints)
             if (presenter.isAttached() && !CollectionUtils.isEmpty(presenter.timestamps) && !CollectionUtils.isEmpty(
-                    presenter.getPendingPoints() as List<MarketStockBaseBean>
+                    presenter.pendingPoints as List<MarketStockBaseBean>
                 )
             ) {
                 // The first load pairs the first timestamp with the first symbol.
                 val bean =
-                    presenter.getPendingPoints()[0] as MarketStockBaseBean
+                    presenter.pendingPoints!![0] as MarketStockBaseBean
                 presenter.loadKline(presenter.timestamps[0], bean)
             }
         }

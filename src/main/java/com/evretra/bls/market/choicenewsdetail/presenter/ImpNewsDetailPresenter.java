@@ -147,7 +147,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             String title = choiceDetailBean.getTitle();
             String newsId = this.newsDetail.getNewsId();
             ShareBean shareBean = new ShareBean(1);
-            shareBean.setTitle(ResourceUtils.getString(R.string.uilib_share_news_detail));
+            shareBean.setTitle(ResourceUtils.getString4(R.string.uilib_share_news_detail));
             shareBean.setContent(title);
             // The share URL is a format string with the id substituted.
             shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().server.action.newsShareUrl, newsId));
@@ -158,7 +158,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
         String title2 = choiceDetailBean.getTitle();
         String id = String.valueOf(this.reportId);
         ShareBean shareBean2 = new ShareBean(1);
-        shareBean2.setTitle(ResourceUtils.getString(R.string.uilib_share_report_detail));
+        shareBean2.setTitle(ResourceUtils.getString4(R.string.uilib_share_report_detail));
         shareBean2.setContent(title2);
         shareBean2.setLinkUrl(String.format(LocaleHolder.getLocale().server.action.reportShareUrl, id));
         shareBean2.setImageUrl(NewsShareFactory.getDefaultLogoUrl());

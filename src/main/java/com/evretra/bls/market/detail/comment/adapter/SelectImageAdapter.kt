@@ -21,7 +21,7 @@ class SelectImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     lateinit var images: ArrayList<Any>
 
-    lateinit var listener: EditCommentFragment.ImageActionListener
+    var listener: EditCommentFragment.ImageActionListener? = null
 
     override fun getItemCount(): Int {
         return images.size
@@ -45,10 +45,10 @@ class SelectImageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
         }
         binding.ivImage.setOnClickListener {
-            listener.onImagePreview(position)
+            listener?.onImagePreview(position)
         }
         binding.ivDeleteImage.setOnClickListener {
-            listener.onDeleteImage(position)
+            listener?.onDeleteImage(position)
         }
     }
 

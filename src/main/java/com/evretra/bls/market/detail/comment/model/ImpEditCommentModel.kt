@@ -150,7 +150,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
         return result
     }
 
-    override fun p2mUploadImages(images: MutableList<String>) {
+    override fun p2mUploadImages(images: List<String>) {
         val callBack = object :BlsCallBack(){
             override fun onSuccess(returnModel: ReturnModel) {
                 if (!presenter.isAttached)return
@@ -169,7 +169,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
                         imageInfoList.add(buildImageUrlWidthSize(it, images[index]))
                     }
                     //给评论对象
-                    presenter.setCommentList(imageInfoList)
+                    presenter.setCommentList(ArrayList(imageInfoList))
                 }else{
                     presenter.onCommentSent(returnModel.message)
                 }

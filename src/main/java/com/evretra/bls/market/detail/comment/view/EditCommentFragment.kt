@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.presenter.EditCommentPresenter
 import app.presenter.base.Presenter
+import com.evretra.bls.market.detail.comment.adapter.PreviewOrRemoveClickListener
 import com.evretra.bls.market.detail.comment.adapter.SelectImageAdapter
 import com.evretra.bls.news.R
 import com.evretra.bls.news.databinding.FragmentEditCommentBinding
@@ -38,19 +39,19 @@ import ct4.common.utils.aspect.CheckLogin
 import org.xutils.x
 import picture.PictureFileUtils
 
-class EditCommentFragment : BaseInputFragment, View.OnClickListener {
+class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
     lateinit var binding: FragmentEditCommentBinding
     var imageAdapter: SelectImageAdapter? = null
     var allCommentFragment: AllCommentFragment? = null
     private val commentPresenter: EditCommentPresenter = EditCommentPresenter(this)
-    private val selectedImages = ArrayList<PickMediaResult>()
+    val selectedImages = ArrayList<PickMediaResult>()
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_comment
 
     override fun getPresenter(): Presenter = commentPresenter
 
-    override fun bindView(rootView: View, parent: Any?) {
-        super.bindView(rootView, parent)
+    override fun onViewInflated(rootView: View, parent: Any?) {
+        super.onViewInflated(rootView, parent)
         binding = FragmentEditCommentBinding.bind(rootView)
         binding.rvImages.addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(
@@ -114,11 +115,25 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
                 false
             )
         }
-        imageAdapter = SelectImageAdapter(requireContext(), selectedImages).apply {
+        imageAdapter = SelectImageAdapter(0).apply {
+            context = requireContext()
+            @Suppress("UNCHECKED_CAST")
+            images = selectedImages as ArrayList<Any>
             // This observer is unregistered in onDestroyView so it is not left on the adapter
             // after the view is gone.
             registerAdapterDataObserver(observer)
-            listener = object : SelectImageAdapter.SelectImageListener {
+            listener = object : ImageActionListener {
+                override val fragment = this@EditCommentFragment
+
+                override fun onImagePreview(position: Int) {
+                    PreviewOrRemoveClickListener(this@apply, position, 0).onClick(null)
+                }
+
+                override fun onDeleteImage(position: Int) {
+                    selectedImages.removeAt(position)
+                    notifyDataSetChanged()
+                    updateAddImageState()
+                }
             }
         }
         binding.rvImages.adapter = imageAdapter
@@ -338,7 +353,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
      */
     private val observer = object : RecyclerView.AdapterDataObserver() {
         override fun onChanged() {
-            binding.flImageContain.visibility = if ((imageAdapter?.dates?.size ?: 0) > 0) View.VISIBLE else View.GONE
+            binding.flImageContain.visibility = if ((imageAdapter?.itemCount ?: 0) > 0) View.VISIBLE else View.GONE
         }
     }
 
@@ -376,4 +391,12 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
      * 输入框提示文字
      */
     var actionTag: String = ""
+
+    /** What the selected-image row does when an image is tapped or its delete mark is. */
+    interface ImageActionListener {
+        val fragment: EditCommentFragment
+        fun onImagePreview(position: Int)
+        fun onDeleteImage(position: Int)
+    }
+
 }
