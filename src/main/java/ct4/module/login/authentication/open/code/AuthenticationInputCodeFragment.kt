@@ -28,7 +28,7 @@ import app.renrifen.NewsHelper
  */
 class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationCodeBinding>(), AuthenticationCloseView {
 
-    private val presenter by presenters<AuthenticationClosePresenter>()
+    val presenter by presenters<AuthenticationClosePresenter>()
     private val viewModel by activityViewModels<AuthenticationOpenViewModel>()
 
     override fun onVerifySuccess(list: ArrayList<String>) {

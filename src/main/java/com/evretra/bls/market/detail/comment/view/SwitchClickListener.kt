@@ -87,11 +87,11 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             8 -> {
                 target as AuthenticationInputCodeFragment
                 val presenter = target.presenter
-                val accountFragment = target.binding.fcvInput.getFragment<AccountInputFragment>()
-                presenter.submit(accountFragment.getAccount(), 1)
+                val accountFragment = target.childFragmentManager.findFragmentById(target.binding.fcvInput.id) as AccountInputFragment
+                presenter.v2pCloseVerifyGoogleAuth(accountFragment.validateCurrentInput(), 1)
             }
             9 -> {
-                LoginActivity.initialValue
+                ct4.lib.ui.mvp.CT4BaseMVPActivity.DEFAULT
                 (target as LoginActivity).finish()
             }
             10 -> {
