@@ -70,6 +70,10 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
 
     @BLFastClickLimit
     public void onClickApplyVip() {
+        onClickApplyVip$$2995a6564678ab9c23c75fff26209f70$$AndroidAOP();
+    }
+
+    public final void onClickApplyVip$$2995a6564678ab9c23c75fff26209f70$$AndroidAOP() {
         PageJumpUtil.jumpVipOrLogin();
     }
 

@@ -43,7 +43,7 @@ import ct4.module.trading.trade.view.TradeOrderActivity
 import floatwindow.FloatViewManager
 import app.renrifen.NewsHelper
 import keyboard.KeyboardUtils
-import utils.Logger
+import logging.Logger
 
 /**
  * One listener class serves many views. `type` selects the branch, and `target` must be the class
@@ -220,7 +220,7 @@ class DispatchClickListener(
             }
             21 -> {
                 (target as VideoDetailActivity).let {
-                    Logger.i("VideoDetailActivity", "重播")
+                    Logger.info("VideoDetailActivity", "重播")
                     it.playVideo(it.videoUrl)
                 }
             }

@@ -94,9 +94,10 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
             }
         }
 
-        binding.recycleView.post(androidx.core.widget.b_2(this, 1))
-        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET").observe(this, com.evretra.bls.market.news.analysis.MarketDataObserver())
-        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET_STATUS").observe(this, com.evretra.bls.market.news.analysis.MarketStatusObserver(0))
+        // The next-page callback is set from a posted task, so binds before it do not trigger it.
+        binding.recycleView.post { adapter.itemsCallback = NewsLoadCallback(this) }
+        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET", String::class.java).observe(this, com.evretra.bls.market.news.analysis.MarketDataObserver())
+        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET_STATUS", Any::class.java).observe(this, com.evretra.bls.market.news.analysis.MarketStatusObserver(0))
         binding.recycleView.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -112,7 +113,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                 val holder = binding.recycleView.findViewHolderForAdapterPosition(firstVisible)
                 if (holder != null) {
                     // Every item view is assumed to be an AnalystItemView.
-                    val webView = (holder.itemView as com.evretra.bls.market.news.analysis.AnalystItemView).getWebView()
+                    val webView = (holder.itemView as com.evretra.bls.market.news.analysis.AnalystItemView).webView
                     if (webView != null) {
                         try {
                             webView.evaluateJavascript("javascript:window.chartResize();", null)

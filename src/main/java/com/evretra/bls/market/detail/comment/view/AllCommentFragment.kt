@@ -122,7 +122,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
         binding.lvList.initDivider(context)
         binding.lvList.setLayoutManager(LinearLayoutManager(context))
         val commentListHandler = CommentListDataHandler(0)
-        commentListHandler.fragment = this
+        commentListHandler.target = this
         binding.lvList.setListener(commentListHandler)
         context?.let {
             val adapter = CommentAdapter()

@@ -31,7 +31,7 @@ class CommentListDataHandler : ListDataViewCallback {
     }
 
     override fun onLoadMore() {
-        with((target as AllCommentFragment).presenter) {
+        with((target as AllCommentFragment).presenter3) {
             // Load-more asks for the presenter's current pageIndex of sourceId.
             model.p2mGetCommentList(sourceId, pageIndex)
         }
