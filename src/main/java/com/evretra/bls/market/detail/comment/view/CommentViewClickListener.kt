@@ -32,6 +32,7 @@ import com.google.android.material.datepicker.MaterialDatePicker
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 
+import app.config3.EnvConfig
 import config.AppConfig
 import ct4.common.BaseApplication
 import ct4.common.helper.AppFlavors
@@ -53,12 +54,10 @@ import ct4.module.trading.close.ClosePositionActivity
 import ct4.module.trading.revise.view.TradePendingReviseDialog
 
 import format.NumberFormatUtils
-import host.HostManager
 import permission.PermissionRequester
 import preference.PreferenceStore
 import share.ShareImages
 import share.ShareTracker
-import text.TextJoinUtils
 
 /**
  * One click listener shared by many screens: `type` picks the branch, and `target` must be the
@@ -121,7 +120,7 @@ class CommentViewClickListener(
                     // shareValues uses the raw revenue values, with null turned into an empty
                     // string, not the formatted text used in the content.
                     val revenueText = (bean.revenue ?: "").toString()
-                    val shareValues = TextJoinUtils.join(revenueText, (bean.revenueForecast ?: "").toString(), "")
+                    val shareValues = listOf(revenueText, (bean.revenueForecast ?: "").toString(), "").joinToString(",")
                     val title = bean.title
                     val path = bean.path
                     val shareBean = ShareBean(1)
@@ -133,7 +132,7 @@ class CommentViewClickListener(
                     shareBean.linkUrl = if (AppFlavors.isOverseas())
                         String.format(AppConfig.getInstance().urlConfig.shareUrls.calendarEarnings, path)
                     else
-                        HostManager.getWebHost() + "/calendar-earnings/" + path
+                        EnvConfig.currentEnvData.webHost + "/calendar-earnings/" + path
                     shareBean.imageUrl = ShareImages.getDefaultImageUrl()
                     shareBean.shareValues = shareValues
                     AndroidShareUtils.share(shareBean.type, shareBean)
