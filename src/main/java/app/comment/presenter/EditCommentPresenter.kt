@@ -22,7 +22,7 @@ class EditCommentPresenter(editText: ExpressionPickerView?) : ExpressionInsertHa
     var commentType: Int = 0 //评论类型 1 产品 2 社区 3 快讯 4 论坛提问 5 子回复 6 问答回复
     lateinit var content: String
 
-    override fun onCommentSent(msg: String?) {
+    override fun onCommentSent(msg: String) {
         fragment.showLoading()
         fragment.showError(msg)
     }

@@ -1,7 +1,7 @@
 package app.news.view
 
 import app.presenter.base.Presenter
-import com.evretra.bls.uilib.module.news.entity.CommentBean
+import com.evretra.bls.uilib.module.news.entity.ImageInfo
 
 /**
  * Actions the comment screen forwards: sending, deletion follow-up, list seeding and load
@@ -14,7 +14,7 @@ interface CommentPresenter : Presenter {
     fun onCommentDeleted()
 
     //初始化列表
-    fun setCommentList(commentList : ArrayList<CommentBean>)
+    fun setCommentList(commentList : ArrayList<ImageInfo>)
 
     //加载开始
     fun onLoadStart()
