@@ -28,19 +28,19 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
 
     private var currentNews: com.evretra.bls.uilib.module.market.db.MarketNewsBean? = null
 
-    override fun getPresenter(): app.presenter.base.Presenter<*> {
+    override fun getPresenter(): app.presenter.base.Presenter {
         return presenter6
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.market_activity_news_details_v3
     }
 
-    override fun setLoadState(isLoading: Boolean) {
+    override fun showLoadError(isLoading: Boolean) {
         if (oneDetail) {
             // The isLoading value is ignored. Only one-detail mode switches the list's state
             // layout.
-            ct4.lib.ui.widget.statelayout.StateLayout.StateLayoutCompanion.wrapView(binding.recycleView, null)?.switchState(1)
+            ct4.lib.ui.widget.statelayout.StateLayout.StateLayoutFactory.wrapView(binding.recycleView, null)?.switchState(1)
         }
     }
 
@@ -71,7 +71,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                 // last flag true. A miss does the full load using oneDetail.
                 com.evretra.bls.uilib.module.news.NewsCacheManager.getOrFetch(
                     newsId = (bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean).newsId,
-                    onResult = { cached ->
+                    hint = { cached ->
                         if (cached == null) {
                             currentNews = bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean
                             hideLoading()
@@ -82,7 +82,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                             // item carries the caller's stock rather than the cached one.
                             cached.stockId = (bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean).stockId
                             cached.isExpand = true
-                            showNewsItem(cached)
+                            appendNews(cached)
                             if (!oneDetail) {
                                 presenter6.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, false, true)
                             }
@@ -94,9 +94,10 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
             }
         }
 
-        binding.recycleView.post(androidx.core.widget.b_2(this, 1))
-        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET").observe(this, com.evretra.bls.market.news.analysis.MarketDataObserver())
-        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET_STATUS").observe(this, com.evretra.bls.market.news.analysis.MarketStatusObserver(0))
+        // The next-page callback is set from a posted task, so binds before it do not trigger it.
+        binding.recycleView.post { adapter.itemsCallback = NewsLoadCallback(this) }
+        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET", String::class.java).observe(this, com.evretra.bls.market.news.analysis.MarketDataObserver())
+        com.jeremyliao.liveeventbus.core.LiveEventBusCore.get().with("PUSH_MARKET_STATUS", Any::class.java).observe(this, com.evretra.bls.market.news.analysis.MarketStatusObserver(0))
         binding.recycleView.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -112,7 +113,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                 val holder = binding.recycleView.findViewHolderForAdapterPosition(firstVisible)
                 if (holder != null) {
                     // Every item view is assumed to be an AnalystItemView.
-                    val webView = (holder.itemView as com.evretra.bls.market.news.analysis.AnalystItemView).getWebView()
+                    val webView = (holder.itemView as com.evretra.bls.market.news.analysis.AnalystItemView).webView
                     if (webView != null) {
                         try {
                             webView.evaluateJavascript("javascript:window.chartResize();", null)
@@ -125,7 +126,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         })
     }
 
-    override fun updateFavourStatus(newsId: String, isCollected: Boolean) {
+    override fun onCollectStateChanged(newsId: String?, isCollected: Boolean) {
         showError(getString(if (isCollected) R.string.favorites_added else R.string.vedio_cancel_favorites))
         // The current news matches only position 0. Any other id is searched for in the list, and
         // nothing updates when it is absent.
@@ -143,11 +144,12 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         }
     }
 
-    override fun showNewsItem(content: com.evretra.bls.uilib.module.market.db.MarketNewsBean) {
-        adapter.addItem(content)
+    override fun appendNews(content: com.evretra.bls.uilib.module.market.db.MarketNewsBean?) {
+        content?.let { adapter.addItem(it) }
     }
 
-    override fun updateNewsList(content: List<com.evretra.bls.uilib.module.market.db.MarketNewsBean>) {
+    override fun showNewsList(content: List<com.evretra.bls.uilib.module.market.db.MarketNewsBean>?) {
+        content ?: return
         // Only the first item is expanded. An empty list leaves nothing expanded and does not
         // touch currentNews.
         content.firstOrNull()?.isExpand = true
@@ -161,7 +163,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         }
     }
 
-    override fun onHistoryReturned(content: com.evretra.bls.uilib.entity.market.HistoryReturnBean?) {
+    override fun showKlineData(content: com.evretra.bls.uilib.entity.market.HistoryReturnBean) {
     }
 
     override fun onDestroy() {
@@ -277,7 +279,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
 
     private val presenter6 = com.evretra.bls.market.news.common.NewsDetailMVPPresenter(this)
 
-    private class NewsLoadCallback(private val activity: AnalysisNewsDetailActivity) : (com.evretra.bls.uilib.module.market.db.MarketNewsBean) -> Unit {
+    class NewsLoadCallback(private val activity: AnalysisNewsDetailActivity) : (com.evretra.bls.uilib.module.market.db.MarketNewsBean) -> Unit {
         override fun invoke(news: com.evretra.bls.uilib.module.market.db.MarketNewsBean) {
             activity.presenter6.loadNewsDetail(news, false, true)
         }

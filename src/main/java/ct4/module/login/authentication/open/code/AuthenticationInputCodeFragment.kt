@@ -26,12 +26,12 @@ import app.renrifen.NewsHelper
  * Code-entry step. Confirm hands off to the presenter, and the result comes back through the
  * AuthenticationCloseView callbacks below.
  */
-class AuthenticationInputCodeFragment : CT4BaseMVPFragment(), AuthenticationCloseView {
+class AuthenticationInputCodeFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorAuthenticationCodeBinding>(), AuthenticationCloseView {
 
-    private val presenter by presenters<AuthenticationClosePresenter>()
+    val presenter by presenters<AuthenticationClosePresenter>()
     private val viewModel by activityViewModels<AuthenticationOpenViewModel>()
 
-    override fun onVerifySuccess(list: ArrayList<String>?) {
+    override fun onVerifySuccess(list: ArrayList<String>) {
         // Posted before navigating, with a null payload, so subscribers can only react to the
         // event itself, not read data from it.
         LiveEventBus.get<Any>("google_auth_change").post(null)
@@ -47,23 +47,26 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment(), AuthenticationClos
         )
     }
 
-    override fun onVerifyError(result: String?) {
+    override fun onVerifyError(result: String) {
         ToastUtils.showToast(result)
     }
 
     override fun initViews(view: View) {
-        (binding!! as LoginFragmentTwoFactorAuthenticationCodeBinding).ivClose.setOnClickListener {
+        binding.ivClose.setOnClickListener {
             requireActivity().finish()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationCodeBinding).tvBack.setOnClickListener {
+        binding.tvBack.setOnClickListener {
             findNavController().navigateUp()
         }
-        (binding!! as LoginFragmentTwoFactorAuthenticationCodeBinding).tvConfirm.setOnClickListener {
-            presenter.sendCloseVerifyEmail()
+        binding.tvConfirm.setOnClickListener {
+            // State 1 turns two-factor authentication on; the presenter sends nothing while the
+            // input shows an error.
+            (childFragmentManager.findFragmentById(R.id.fcv_input) as? AccountInputFragment)
+                ?.validateCurrentInput()?.let { presenter.v2pCloseVerifyGoogleAuth(it, 1) }
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LoginFragmentTwoFactorAuthenticationCodeBinding {
         return LoginFragmentTwoFactorAuthenticationCodeBinding.inflate(inflater, container, false)
     }
 
@@ -78,10 +81,10 @@ class AuthenticationInputCodeFragment : CT4BaseMVPFragment(), AuthenticationClos
                 add(
                     R.id.fcv_input,
                     AccountInputFragment.newInstance(
-                        inputLength = 4,
-                        codeType = 4,
-                        inputType = 101,
-                        prompt = NewsHelper.getString2(R.string.login_google_verify),
+                        initialPhoneUseType = 4,
+                        initialEmailUseType = 4,
+                        smsType = 101,
+                        googleVerifyHint = NewsHelper.getString2(R.string.login_google_verify),
                     )
                 )
             }
