@@ -374,10 +374,10 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
         fun createCalendarChartMarker(chartView: BarLineChartBase<*>, activity: FragmentActivity): CalendarChartMarkView {
             val chartMarkView = CalendarChartMarkView(activity, R.layout.news_view_mark_calendar_detail_chart)
             chartMarkView.dateView = chartMarkView.findViewById(R.id.tv_mark_view_date)
-            chartMarkView.actualView = chartMarkView.findViewById(R.id.tv_mark_view_publish_value)
-            chartMarkView.consensusView = chartMarkView.findViewById(R.id.tv_mark_view_forecast_value)
-            chartMarkView.revisedView = chartMarkView.findViewById(R.id.tv_mark_view_before_value)
-            chartMarkView.revisedContainer = chartMarkView.findViewById(R.id.tv_previous_tag)
+            chartMarkView.tvActualValue = chartMarkView.findViewById(R.id.tv_mark_view_publish_value)
+            chartMarkView.tvForecastValue = chartMarkView.findViewById(R.id.tv_mark_view_forecast_value)
+            chartMarkView.tvLastValue = chartMarkView.findViewById(R.id.tv_mark_view_before_value)
+            chartMarkView.llLastValue = chartMarkView.findViewById(R.id.tv_previous_tag)
             if (ScreenUtil.isRtl()) chartMarkView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL)
             chartMarkView.chartView = chartView
             // Markers are enabled and the marker is set on the chart so it is drawn on highlight.

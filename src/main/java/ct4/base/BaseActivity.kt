@@ -7,6 +7,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import logging.Logger
 import com.galvenia.any.STLAnySDK
+import com.galvenia.any.base.STLSdkBase
 import ct4.common.helper.STLAnyLoginHelper
 
 abstract class BaseActivity : AppCompatActivity() {
@@ -43,7 +44,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (list != null) {
             for(sdk in list) {
                 try {
-                    sdk.onActivityResult(requestCode, resultCode, data)
+                    (sdk as STLSdkBase<*>).onActivityResult(requestCode, resultCode, data)
                 }catch (e:Exception){
                     e.printStackTrace()
                 }

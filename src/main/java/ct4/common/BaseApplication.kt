@@ -133,23 +133,23 @@ open class BaseApplication : Application() {
             val logSwitchTime = AppHelper.getApplication().getSharedPreferences(fileName, 0).getLong("set_log_sw_time", 0L)
             // logging stays on for one day after it was switched on
             Logger.setEnabled(Logger.forceEnabled || SystemClock.elapsedRealtime() - logSwitchTime < 86400000L)
-            val crashHandler = CrashHandler.INSTANCE
+            val crashHandler = CrashHandler.instance
             crashHandler.context = applicationContext
             // The previous handler must be read before the replacement, or the getter would return
             // crashHandler itself.
             crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
             Thread.setDefaultUncaughtExceptionHandler(crashHandler)
-            crashHandler.callback = g_2()
+            crashHandler.logSink = g_2()
             initFrontServiceAndAnalysis()
             // Push is not started while FIRST_USE_APP_KEY is true, which is its default when
             // unset.
             if (!PreferenceStore.getBoolean(store.fileName, "FIRST_USE_APP_KEY", true)) {
-                PushHelper.init()
+                PushHelper.initPush()
             }
             ProcessLifecycleOwner.get().lifecycle.addObserver(ApplicationObserver())
             registerActivityLifecycleCallbacks(BLActivityLifecycleUtils.Holder.instance)
             registerActivityLifecycleCallbacks(LifecycleCallbacks(this))
-            TradeWebPool.Holder.get().init(this)
+            TradeWebPool.getInstance().init(this)
         }
         // This runs in every process, unlike the block above.
         executeInBackground(v_2(this, 13))
@@ -181,19 +181,18 @@ open class BaseApplication : Application() {
             else -> 0
         }
         configBuilder.setEnvId(envId)
-        configBuilder.build()
         Logger.log("ApiFrontManager", "\u62c9\u53d6\u73af\u5883ID\uff1a" + frontServiceConfig.getEnvId())
-        val frontServiceManager = FrontServiceManager.Holder.instance
+        val frontServiceManager = FrontServiceManager.instance
         frontServiceManager.config = frontServiceConfig
         frontServiceManager.callback = apiFrontManager
         if (!AppFlavors.isFrontServiceDisabled()) {
-            frontServiceManager.start()
+            frontServiceManager.requestServiceHosts()
         }
         CrashlyticsHelper.setCustomKey(BLAppUtils.isAppDebug(), "isAppDebug")
         CrashlyticsHelper.setCustomKey(EnvConfig.getCurrentEnv(), "currentApiEnv")
 
         // No channel with a matching id leaves null, which falls back to google below.
-        val channel = AnalysisChannel.values().firstOrNull { it.channelId == AppFlavors.channelConfig.channelId }
+        val channel = AnalysisChannel.values().firstOrNull { it.channelId == AppFlavors.officialChannelLazy.value.channelId }
         val analysisManager = AnalysisManager.getInstance()
         val analysisConfig = AnalysisConfig()
         analysisConfig.productId = ""

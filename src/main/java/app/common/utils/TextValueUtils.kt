@@ -20,7 +20,7 @@ object TextValueUtils {
 
     fun formatCalendarValue(ref: String, denominator: String?, configBean: CalendarBean? = null, isEventUnattended: Boolean = true): String {
         return try {
-            NumberFormatUtil.formatQuotient(ref, denominator, isEventUnattended).toString()
+            NumberFormatUtil.formatQuotient(ref, denominator.orEmpty(), isEventUnattended).toString()
         } catch (e: Exception) {
             Logger.d("CalendarValueView", "${configBean?.title} formatValue error: $e")
             AppHelper.logError(e)

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads at most one CacheEntry and returns null when the query yields no rows.
  */
-public final class CacheQueryCallable implements Callable {
+public final class CacheQueryCallable implements Callable<CacheEntry> {
     public final CacheDaoImpl dao;
     public final RoomSQLiteQuery query;
 
@@ -25,7 +25,7 @@ public final class CacheQueryCallable implements Callable {
 
     @Override
     @Nullable
-    public final Object call() throws Exception {
+    public final CacheEntry call() throws Exception {
         CacheEntry entry = null;
         final Cursor cursor = DBUtil.query(dao.database, this.query, false, null);
         try {

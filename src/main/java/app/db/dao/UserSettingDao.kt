@@ -17,5 +17,5 @@ interface UserSettingDao {
 
     @WorkerThread
     @Query("SELECT * FROM tb_user_setting")
-    suspend fun getAllSettings(): List<UserSettingEntity>
+    suspend fun getAllSettings(): UserSettingEntity?
 }

@@ -35,17 +35,17 @@ class UserSettingDaoImpl(
     }
 
     /**
-     * Return all user settings in the database
+     * Return the user setting stored in the database
      *
-     * @return List of user settings
+     * @return the first stored setting, or null
      */
-    override suspend fun getAllSettings(): List<UserSettingEntity> {
+    override suspend fun getAllSettings(): UserSettingEntity? {
         val sql = "SELECT * FROM tb_user_setting"
         // No bind arguments. The statement comes from Room's shared query pool.
         val _statement = RoomSQLiteQuery.acquire(sql, 0)
         // Lets cancelling the calling coroutine abort the running query.
         val cancellationSignal = createCancellationSignal()
-        // false: a single read needs no transaction. An empty table yields an empty list.
+        // false: a single read needs no transaction. An empty table yields null.
         return CoroutinesRoom.execute(
             database,
             false,

@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads at most one UserSettingEntity and returns null when the query yields no rows.
  */
-public final class UserSettingQueryCallable implements Callable {
+public final class UserSettingQueryCallable implements Callable<UserSettingEntity> {
     public final UserSettingDaoImpl dao;
     public final RoomSQLiteQuery query;
 
@@ -25,7 +25,7 @@ public final class UserSettingQueryCallable implements Callable {
 
     @Override
     @Nullable
-    public final Object call() throws Exception {
+    public final UserSettingEntity call() throws Exception {
         UserSettingEntity entry = null;
         final Cursor cursor = DBUtil.query(dao.database, this.query, false, null);
         try {

@@ -5,9 +5,10 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
 
-internal open class ActivityViewDelegate: ViewDelegate{
+open class ActivityViewDelegate: ViewDelegate{
 
-    private var activity: AppCompatActivity? = null
+    protected var activity: AppCompatActivity? = null
+        private set
 
     /**
      * Only an AppCompatActivity can be attached. Any other BaseView throws.

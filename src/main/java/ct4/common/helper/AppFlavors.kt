@@ -10,12 +10,18 @@ object AppFlavors {
     /**
      * 当前新闻渠道
      */
-    private val officialChannelLazy = lazy { NewsChannel.values().first { it.channelName == "official" } }
+    val officialChannelLazy = lazy { NewsChannel.values().first { it.channelName == "official" } }
 
     /**
      * The lookup is fixed to "beeMarkets", so both checks below return false.
      */
     fun getCurrentFlavor() = currentFlavorLazy.value
+
+    /** The product ids (app, push, front service) of the current flavor. */
+    fun getProductConfig() = getCurrentFlavor()
+
+    /** Every flavor takes its hosts from the front service. */
+    fun isFrontServiceDisabled() = false
 
     fun isDemoFlavor() = getCurrentFlavor().flavors == "ct4Demo"
 

@@ -3,20 +3,19 @@ package ct4.common.helper;
 import java.util.Iterator;
 import java.util.Map;
 
-import callback.EventCallback;
+import stl.callback.StlCallback;
 
-public final class ListenerBroadcaster implements EventCallback {
+public final class ListenerBroadcaster {
 
     /**
      * Forwards the event to every callback in STLAnyLoginHelper.pendingCallbacks. None are removed,
-     * and each value must be an EventCallback.
+     * and each value must be a StlCallback.
      */
-    @Override
-    public final void onResult(int event, int errorCode, String errorMessage) {
+    public final void onCallback(int event, int errorCode, String errorMessage) {
         Iterator<? extends Map.Entry<?, ?>> iterator = STLAnyLoginHelper.pendingCallbacks.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<?, ?> entry = iterator.next();
-            ((EventCallback) entry.getValue()).onResult(event, errorCode, errorMessage);
+            ((StlCallback) entry.getValue()).onResult(event, errorCode, errorMessage);
         }
     }
 }

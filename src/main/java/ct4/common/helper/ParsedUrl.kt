@@ -15,7 +15,11 @@ class ParsedUrl(val rawUrl:String?) {
      * After parsing this holds the HashMap from parseQuery, so the rebuilt parameter order can
      * differ from the original.
      */
-    var queryParams: HashMap<String,String> = LinkedHashMap()
+    var queryParams: HashMap<String,Any> = LinkedHashMap()
+
+    /** The same map as queryParams. */
+    val params: HashMap<String,Any>
+        get() = queryParams
 
     /**
      * A null or malformed URL is logged and leaves parsedUrl null, so buildUrl returns rawUrl
@@ -32,9 +36,9 @@ class ParsedUrl(val rawUrl:String?) {
     }
 
     companion object{
-        fun parseQuery(url:URL):HashMap<String,String>{
+        fun parseQuery(url:URL):HashMap<String,Any>{
             val query = url.query
-            val result = hashMapOf<String,String>()
+            val result = hashMapOf<String,Any>()
             if (query.isNullOrBlank()){
                 return result
             }

@@ -9,14 +9,15 @@ import com.galvenia.common.utils.BLUriUtils;
 
 import java.io.File;
 
-import function.ResultHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UriPickCallback implements ActivityResultCallback {
+public final class UriPickCallback implements ActivityResultCallback<Uri> {
     public final boolean useLauncher;
     public final ActivityResultLauncher launcher;
-    public final ResultHandler callback;
+    public final Function1<? super PickMediaResult, Unit> callback;
 
-    public UriPickCallback(boolean useLauncher, ActivityResultLauncher launcher, ResultHandler callback) {
+    public UriPickCallback(boolean useLauncher, ActivityResultLauncher launcher, Function1<? super PickMediaResult, Unit> callback) {
         this.useLauncher = useLauncher;
         this.launcher = launcher;
         this.callback = callback;
@@ -24,8 +25,7 @@ public final class UriPickCallback implements ActivityResultCallback {
 
 
     @Override
-    public final void onActivityResult(Object obj) {
-        Uri uri = (Uri) obj;
+    public final void onActivityResult(Uri uri) {
         if (uri != null) {
             // With useLauncher the Uri goes on to the launcher and the callback is not invoked. A
             // null launcher drops the result.

@@ -41,7 +41,7 @@ class CT4ExceptionInterceptor : Interceptor {
 
             when (subCode) {
                 "BA00D01", "BA00D02", "BA00D04" -> {
-                    LiveEventBus.get("FORCE_OFFLINE_NOTIFY").post(2)
+                    LiveEventBus.get<Any>("FORCE_OFFLINE_NOTIFY").post(2)
                     NetUtils.initialized = false
                 }
                 "BA00D05" -> {

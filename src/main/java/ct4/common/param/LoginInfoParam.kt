@@ -10,7 +10,7 @@ class LoginInfoParam{
 
     var password = ""
         set(value) {
-            field = ChartAndCoroutineUtils.MD5(value).lowercase()
+            field = ChartAndCoroutineUtils.md5(value).orEmpty().lowercase()
         }
     var smsCode = ""
 

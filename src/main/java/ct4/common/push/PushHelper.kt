@@ -22,7 +22,7 @@ import app.config3.EnvConfig
 import app.net.ApiClient
 import app.eventbus.MiscHelper
 import api.AccountApi
-import badge.BadgeProvider
+import app.push.PushStateListener
 import ct4.common.BaseApplication
 import ct4.common.R
 import ct4.common.entity.UserBean
@@ -34,7 +34,7 @@ import ct4.common.user.UserSession
 import json.JsonUtils
 import prefs.PreferenceStore
 import badgeutil.AppStatusListener
-import badgeutil.BadgeManager
+import badge.BadgeManager
 import java.util.HashSet
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -84,7 +84,7 @@ object PushHelper {
         // init
         run {
             // SPush setup runs only in the main process and only once per process.
-            if (ProcessUtils.isMainProcess(AppHelper.getApplication()) && !SPushManager.isInitialized) {
+            if (ProcessUtils.isMainProcess(AppHelper.getApplication()) && !SPushManager.initialized) {
                 Log.i(
                     "STLPush",
                     "[SPushManager]: " + "init SPush, version: 1.0.2.10-SNAPSHOT" +
@@ -110,8 +110,8 @@ object PushHelper {
                         for (providerClass in BadgeManager.providerClasses) {
                             // newInstance needs a no-arg constructor. Any exception in this block
                             // skips the rest of it, but the badge reset below still runs.
-                            val provider = providerClass.newInstance() as BadgeProvider
-                            if (provider.isSupported()) {
+                            val provider = providerClass.newInstance() as PushStateListener
+                            if (provider.isConnected()) {
                                 BadgeManager.currentProvider = provider
                             }
                         }
@@ -128,7 +128,7 @@ object PushHelper {
                 }
                 // This is reached only when everything above completes. If badge reset throws, the
                 // next call retries the whole initialisation.
-                SPushManager.isInitialized = true
+                SPushManager.initialized = true
             }
         }
         // This runs on every call, including when SPush was already initialised.
@@ -173,11 +173,11 @@ object PushHelper {
         val id = this.seqId++
         val env = getPushEnv()
         val prefs = PreferenceStore.KeyValueStoreHolder.instance
-        var key = prefs.getString(prefs.prefs, "sp_key_registration_id")
+        var key: String? = prefs.getString(prefs.prefs, "sp_key_registration_id")
         // Lookup order is the cached pref, then SPushManager.regId, then the SPush "regId" pref.
         // The cache is written only with a non-blank value.
         if (key.isNullOrBlank()) {
-            key = SPushManager.regId ?: SharedPrefsUtils.getString("regId")
+            key = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
             if (key == null) {
                 key = ""
             }
@@ -214,9 +214,9 @@ object PushHelper {
                 val fcmid = ApiClient.createService(AccountApi::class.java, host)
                 val prefs = PreferenceStore.KeyValueStoreHolder.instance
                 // This uses the same regId fallback order as uploadAlias.
-                var fcmid2 = prefs.getString(prefs.prefs, "sp_key_registration_id")
+                var fcmid2: String? = prefs.getString(prefs.prefs, "sp_key_registration_id")
                 if (fcmid2.isNullOrBlank()) {
-                    fcmid2 = SPushManager.regId ?: SharedPrefsUtils.getString("regId")
+                    fcmid2 = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
                     if (fcmid2 == null) {
                         fcmid2 = ""
                     }

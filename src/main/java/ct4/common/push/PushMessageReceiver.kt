@@ -48,9 +48,9 @@ class PushMessageReceiver : SPushMessageReceiver() {
             val env = PushHelper.getPushEnv()
             // Same regId fallback as PushHelper: cached pref, then SPushManager.regId, then the
             // SPush "regId" pref.
-            var regId = store.getString(store.prefs, "sp_key_registration_id")
+            var regId: String? = store.getString(store.prefs, "sp_key_registration_id")
             if (regId.isNullOrBlank()) {
-                regId = SPushManager.regId ?: SharedPrefsUtils.getString("regId")
+                regId = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
                 if (regId == null) {
                     regId = ""
                 }

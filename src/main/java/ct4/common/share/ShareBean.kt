@@ -21,4 +21,7 @@ data class ShareBean (
         return type == ImageLinkType.LINK
     }
 
+    /** The link this share hands out, whether it is sent or copied. */
+    fun getNewUrl(copied: Boolean): String = linkUrl
+
 }

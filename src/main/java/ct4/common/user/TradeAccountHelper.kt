@@ -1,7 +1,6 @@
 package ct4.common.user
 
 import app.common.AppHelper
-import app.format.NumberHelper
 import api.AccountApi
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.entity.account.TradeAccountInfoBean
@@ -70,7 +69,7 @@ object TradeAccountHelper {
         // change. Saving null over null posts nothing.
         cachedAccountInfo = tradeAccountInfoBean
         // Null is stored as an empty string, which accountInfo reads back as no account.
-        val json = tradeAccountInfoBean?.let { NumberHelper.toJson(it) } ?: ""
+        val json = tradeAccountInfoBean?.let { JsonUtils.GsonInstance.toJson(it) } ?: ""
         PreferenceStore.Holder.instance.putString("SP_LAST_ACCOUNT", json)
         if (!isSameAccount) {
             // 统一发送交易账户信息事件

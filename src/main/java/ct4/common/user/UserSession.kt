@@ -35,17 +35,14 @@ object UserSession {
             currentUser = value
         }
     /**
-     * The getter always derives the value from getUser, so the setter and stored value are never
-     * used.
+     * Always derived from getUser, so it follows the user stored for the current environment.
      */
-    var isLoggedIn: Boolean = false
-        get() = this.getUser() != null
-        private set
+    fun isLoggedIn(): Boolean = this.getUser() != null
 
     /**
      * When logged out these return 0 and an empty string.
      */
-    fun isLogin(): Boolean = isLoggedIn
+    fun isLogin(): Boolean = isLoggedIn()
 
     fun getUserId(): Long = this.getUser()?.userId ?: 0L
 
@@ -155,7 +152,7 @@ object UserSession {
     fun saveUser(userBean: UserBean?) {
         val key = "key_user_info_" + EnvConfig.getCurrentEnv()
         // Null is stored as an empty string, which getUser reads back as null.
-        val json = userBean?.let { NumberHelper.toJson(it) } ?: ""
+        val json = userBean?.let { JsonUtils.GsonInstance.toJson(it) } ?: ""
         PreferenceStore.Holder.instance.putString(key, json)
         currentUser = userBean
     }

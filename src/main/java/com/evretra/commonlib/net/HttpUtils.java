@@ -22,7 +22,7 @@ import java.net.SocketException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import callback.RequestListener;
+import callback.RequestCallback;
 
 import json.JsonUtils;
 
@@ -89,7 +89,7 @@ public class HttpUtils {
 
         // While the firewall flag is set, no request is sent. The caller gets onError(false, -1)
         // and never gets onCompleted.
-        if (NetUtils.firewallEnabled){
+        if (NetUtils.initialized){
             final CallBack tempCallBack = callBack;
             if (Logger.isDebug) {
                 HttpLog.printResponse(true,
@@ -116,12 +116,12 @@ public class HttpUtils {
             }
         }
 
-        RequestListener<String> lisener = new RequestListener<String>() {
+        RequestCallback<String> lisener = new RequestCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // This is checked again on arrival, so a response that lands after the firewall is
                 // enabled is reported as an error.
-                if (NetUtils.firewallEnabled){
+                if (NetUtils.initialized){
                     final CallBack tempCallBack = callBack;
                     if (Logger.isDebug) {
                         HttpLog.printResponse(true,

@@ -65,7 +65,7 @@ internal class UiActionRunnable constructor(
 
             2 -> {
                 val dialog = payload as BaseBottomSheetDialog
-                val parentView = dialog.binding.root.parent as? View
+                val parentView = dialog.getBinding().root.parent as? View
                 parentView?.run {
                     layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     // Reassigning layoutParams requests a new layout so WRAP_CONTENT takes effect.
@@ -98,7 +98,7 @@ internal class UiActionRunnable constructor(
                 val weakAdapter = payload as CalendarListFragment
                 // arg is the adapter position; the "PlatChange" payload requests a partial rebind
                 // of that row.
-                weakAdapter.getDataAdapter().notifyItemChanged(arg, "PlatChange")
+                weakAdapter.dataAdapter.notifyItemChanged(arg, "PlatChange")
             }
         }
     }

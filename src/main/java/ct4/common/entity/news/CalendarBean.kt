@@ -3,6 +3,7 @@ package ct4.common.entity.news
 import android.os.Parcel
 import android.os.Parcelable
 import diff.DiffItem
+import kotlinx.parcelize.parcelableCreator
 import app.common.utils.isEmptyValue
 import kotlin.math.max
 import kotlin.math.min
@@ -152,7 +153,7 @@ data class CalendarBean(
             parcel.readString()!!,
             parcel.readString()!!,
             parcel.readString()!!,
-            List(parcel.readInt()) { UpDown.CREATOR.createFromParcel(parcel) },
+            List(parcel.readInt()) { parcelableCreator<UpDown>().createFromParcel(parcel) },
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),

@@ -18,6 +18,6 @@ data class TradingOrderCloseBatchParam(
     fun toParam(): MutableMap<String, String> {
         // The whole bean goes as JSON through AesUtils.encrypt under one "param" key; a null
         // result is sent as empty.
-        return mutableMapOf("param" to AesUtils.encrypt(toJson2(this)).orEmpty())
+        return mutableMapOf("param" to AesUtils.encrypt(this.toJson2()).orEmpty())
     }
 }

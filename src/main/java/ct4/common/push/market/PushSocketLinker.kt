@@ -15,7 +15,7 @@ import okhttp3.WebSocket
 class PushSocketLinker {
     var socket: WebSocket? = null
     var request: Request? = null
-    var client: OkHttpClient = OkHttpClient(OkHttpClient.Builder())
+    var client: OkHttpClient = OkHttpClient.Builder().build()
     var onOpenCallback: (() -> Unit)? = null
     /**
      * Set by MSG_OPEN and cleared by disconnect; while it is false, MSG_SEND queues tasks.

@@ -13,7 +13,7 @@ class BvKtAdapterFactory : TypeAdapterFactory {
     private fun isKotlinClass(cls: Class<*>): Boolean {
         val annotations = cls.declaredAnnotations
         for (annotation in annotations) {
-            val aType: Class<*> = annotation.annotationType()
+            val aType: Class<*> = annotation.annotationClass.java
             if (aType.kotlin.qualifiedName == Metadata::class.java.name)
                 return true
         }
@@ -27,7 +27,7 @@ class BvKtAdapterFactory : TypeAdapterFactory {
             null
         }else{
             @Suppress("UNCHECKED_CAST")
-            val adapter = gson.getDelegateAdapter(this, type as TypeToken<T?>)
+            val adapter = gson.getDelegateAdapter(this, type)
             NullToEmptyStringTypeAdapter(adapter!!)
         }
     }

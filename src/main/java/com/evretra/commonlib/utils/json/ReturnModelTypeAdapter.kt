@@ -18,7 +18,7 @@ class ReturnModelTypeAdapter: JsonDeserializer<ReturnModel> {
             val jsonObject = JSONObject(json.asJsonObject.toString())
             model.code = jsonObject.optInt("code")
             model.subCode = if (jsonObject.isNull("subCode")) "" else jsonObject.optString("subCode")
-            model.attach = jsonObject.optBoolean("attach")
+            model.isAttach = jsonObject.optBoolean("attach")
             model.message = if (jsonObject.isNull("message")) "" else jsonObject.optString("message")
             model.bodyMessage = if (jsonObject.isNull("bodyMessage")) "" else jsonObject.optString("bodyMessage")
             model.extra = if (jsonObject.isNull("extra")) "" else jsonObject.optString("extra")

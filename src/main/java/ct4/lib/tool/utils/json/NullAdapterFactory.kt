@@ -16,7 +16,7 @@ class NullAdapterFactory : TypeAdapterFactory {
         if (rawClass.getAnnotation(Flag::class.java) == null) {
             // 没有注解标记且不是Kotlin类的对象不处理
             if (rawClass.declaredAnnotations.all { annotation ->
-                    annotation.annotationType().kotlin.qualifiedName != Metadata::class.java.name
+                    annotation.annotationClass.qualifiedName != Metadata::class.java.name
                 }) {
                 return null
             }

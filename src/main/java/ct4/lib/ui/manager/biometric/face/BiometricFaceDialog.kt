@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
-import app.common.ImageHelper
+import app.common.AppHelper
 import app.renrifen.NewsHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.R
@@ -105,7 +105,7 @@ class BiometricFaceDialog() : DialogFragment() {
         binding.ivClose.setOnClickListener { dismiss() }
         // A missing user or an empty avatar falls back to the bundled default image.
         if (!TextUtils.isEmpty(UserSession.getUserInfo()?.avatar)) {
-            ImageHelper.loadAvatar(
+            AppHelper.loadAvatar(
                 binding.userAvatar,
                 UserSession.getUserInfo()!!.avatar
             )
