@@ -1,7 +1,7 @@
 package api2
 
 import ct4.common.base.PageBean
-import ct4.common.entity.PageByIndexReturnBean
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 import ct4.common.entity.account.TradeAccountBrokerBean
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.user.UserInfo

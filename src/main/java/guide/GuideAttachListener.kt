@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.galvenia.common.utils.ResourceUtils
 import ct4.module.main.splash.ChartModeSettingRvAdapter
 import ct4.module.main.splash.GuideActivity
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 指南附加监听器

@@ -10,6 +10,9 @@ object Logger {
 
     @JvmField var enabled = true
 
+    /** Keeps logging on whatever the stored switch says. */
+    @JvmField var forceEnabled = false
+
     @JvmField var isDebug = true
 
     @JvmField var level = Log.VERBOSE

@@ -29,7 +29,7 @@ object PreferenceStore {
         companion object {
             @JvmField val instance = PreferenceStore
             @JvmField val INSTANCE = PreferenceStore
-            val store: String get() = PreferenceStore.spName
+            @JvmField val store = PreferenceStore
         }
     }
 
@@ -50,6 +50,8 @@ object PreferenceStore {
 
     @JvmStatic fun getInstance(): PreferenceStore = this
 
+    @JvmStatic fun getKeyValueStore(): PreferenceStore = this
+
     /** The default file. */
     @JvmStatic var spName: String = "SP_BL"
 
@@ -68,9 +70,12 @@ object PreferenceStore {
     val backend get() = spName
     val fileName get() = spName
     val store get() = spName
+    val defaultStore get() = spName
     val prefix get() = spName
 
     private fun file(name: String) = editor.open(name)
+
+    @JvmStatic fun sp(name: String): SharedPreferences = file(name)
 
     @JvmStatic fun edit(context: Context, name: String): SharedPreferences.Editor =
         context.getSharedPreferences(name, Context.MODE_PRIVATE).edit()
@@ -92,6 +97,12 @@ object PreferenceStore {
 
     @JvmStatic fun getStringValue(name: String, key: String) = getString(name, key)
 
+    @JvmStatic fun get(key: String) = getString(spName, key)
+
+    @JvmStatic fun get(name: String, key: String) = getString(name, key)
+
+    @JvmStatic fun getInteger(key: String): Int = getInt(key, 0)
+
     @JvmStatic fun getInt(key: String, def: Int): Int = file(spName).getInt(key, def)
 
     @JvmStatic fun getInt(def: Int, name: String, key: String): Int = file(name).getInt(key, def)
@@ -99,17 +110,34 @@ object PreferenceStore {
     @JvmStatic fun getBoolean(name: String, key: String, def: Boolean): Boolean =
         file(name).getBoolean(key, def)
 
+    @JvmStatic fun getBoolean(key: String, def: Boolean): Boolean = getBoolean(spName, key, def)
+
     @JvmStatic fun putString(key: String, value: String?) = putString(spName, key, value)
 
     @JvmStatic fun putString(name: String, key: String, value: String?) {
         file(name).edit().putString(key, value).apply()
     }
 
-    @JvmStatic fun put(key: String, value: String?) = putString(spName, key, value)
+    @JvmStatic fun put(key: String, value: Any?) = setPreference(spName, key, value)
 
-    @JvmStatic fun put(name: String, key: String, value: String?) = putString(name, key, value)
+    @JvmStatic fun put(name: String, key: String, value: Any?) = setPreference(name, key, value)
 
-    @JvmStatic fun putValue(name: String, key: String, value: String?) = putString(name, key, value)
+    @JvmStatic fun putValue(name: String, key: String, value: Any?) = setPreference(name, key, value)
+
+    /** Stores the value by its type; null removes the key. */
+    @JvmStatic fun setPreference(name: String, key: String, value: Any?) {
+        val editor = file(name).edit()
+        when (value) {
+            null -> editor.remove(key)
+            is Boolean -> editor.putBoolean(key, value)
+            is Int -> editor.putInt(key, value)
+            is Long -> editor.putLong(key, value)
+            is Float -> editor.putFloat(key, value)
+            is Set<*> -> editor.putStringSet(key, value.map { it.toString() }.toSet())
+            else -> editor.putString(key, value.toString())
+        }
+        editor.apply()
+    }
 
     @JvmStatic fun putStringInGroup(name: String, key: String, value: String?) = putString(name, key, value)
 

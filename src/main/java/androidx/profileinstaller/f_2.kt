@@ -12,7 +12,7 @@ import ct4.module.market.chart_h5.H5ChartActivity
 import ct4.module.market.chart_h5.H5ChartFragment
 import floating.FloatingViews
 import floatwindow.FloatViewManager
-import log.Logger
+import logging.Logger
 
 /**
  * 根据 a 的取值执行对应任务的 Runnable。

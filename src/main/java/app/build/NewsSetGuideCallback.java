@@ -16,7 +16,7 @@ import com.evretra.commonlib.utils.ScreenUtil;
 
 import app.core.LanguageHelper;
 import app.common.AppHelper;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Places the news settings guide tip below the target view and marks the guide as shown.

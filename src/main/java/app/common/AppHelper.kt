@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.view.WindowManager
 import android.widget.ImageView
 
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 import app.aop2.Invoker
 import app.locale.LocaleHolder

@@ -9,7 +9,7 @@ import android.os.Process
 import android.support.v4.media.session.g_2
 import android.telephony.TelephonyManager
 import tools.AppNames
-import log.Logger
+import logging.Logger
 import ct4.lib.tool.crash.CrashBean
 import storage.AppPaths
 import json.JsonUtils

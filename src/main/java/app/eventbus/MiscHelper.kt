@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.FileProvider
 
 import bus.EventBus
-import log.Logger
+import logging.Logger
 import chart.ChartValueListener
 import format.DecimalPatterns
 import json.JsonUtils

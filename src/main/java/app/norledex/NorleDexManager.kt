@@ -4,8 +4,8 @@ import android.content.Context
 import app.config3.EnvConfig
 import app.core2.AppHelper
 import json.JsonUtils
-import log.Logger
-import preference.PreferenceStore
+import logging.Logger
+import prefs.PreferenceStore
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession

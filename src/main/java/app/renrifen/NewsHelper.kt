@@ -8,7 +8,7 @@ import androidx.browser.browseractions.a_2
 import androidx.core.content.ContextCompat
 import app.aop2.Invoker
 import app.locale.LocaleHolder
-import log.Logger
+import logging.Logger
 import app.format.NumberHelper
 import app.format.Salsa20Constants
 import app.format.Salsa20Core

@@ -9,7 +9,7 @@ import com.evretra.commonlib.utils.EventBusUtil;
 
 import json.JsonUtils;
 
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 import java.util.Objects;
 

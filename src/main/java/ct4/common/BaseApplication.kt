@@ -24,7 +24,7 @@ import com.elvishew.xlog.printer.file.FilePrinter
 import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
 import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
-import log.Logger
+import logging.Logger
 import callbacks.LifecycleCallbacks
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.common.frontservice.FrontServiceConfig
@@ -47,7 +47,7 @@ import app.common.utils.LogUtil2
 import ct4.lib.tool.utils.CheckTokenObserveUtils
 import app.config3.EnvConfig
 import org.xutils.x
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.threading.executeInBackground
 
 /** an app should have only one application, so it's okay to get a handler to the only instance. */
@@ -132,7 +132,7 @@ open class BaseApplication : Application() {
             val fileName = store.fileName
             val logSwitchTime = AppHelper.getApplication().getSharedPreferences(fileName, 0).getLong("set_log_sw_time", 0L)
             // logging stays on for one day after it was switched on
-            Logger.setEnabled(Logger.forceEnabled || SystemClock.elapsedRealtime() - logSwitchTime < 86400000L)
+            Logger.enabled = Logger.forceEnabled || SystemClock.elapsedRealtime() - logSwitchTime < 86400000L
             val crashHandler = CrashHandler.instance
             crashHandler.context = applicationContext
             // The previous handler must be read before the replacement, or the getter would return

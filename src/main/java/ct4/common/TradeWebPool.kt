@@ -24,7 +24,7 @@ import ct4.common.share.ShareBean
 import ct4.common.user.UserSession
 import java.net.URLEncoder
 import json.JsonUtils
-import log.Logger
+import logging.Logger
 import app.common.simpleRouter.RouteRequest
 import org.json.JSONException
 import org.json.JSONObject
@@ -231,7 +231,7 @@ class TradeWebPool private constructor() {
             }
             mOnJavascriptCallBack?.onShare(shareBean)
         } catch (e: JSONException) {
-            Logger.ex(e)
+            Logger.logException(e)
         }
     }
 
@@ -291,7 +291,7 @@ class TradeWebPool private constructor() {
             val title = json.optString("title")
             mOnJavascriptCallBack?.onPageTitle(title)
         } catch (e: Exception) {
-            Logger.ex(e)
+            Logger.logException(e)
         }
     }
 
@@ -304,7 +304,7 @@ class TradeWebPool private constructor() {
                 ActivityTracker.getCurrentActivity().startActivity(this)
             }
         } catch (e: Exception) {
-            Logger.ex(e)
+            Logger.logException(e)
         }
     }
 
@@ -320,7 +320,7 @@ class TradeWebPool private constructor() {
             val bean = JsonUtils.GsonInstance.fromJson(jsonStr, ImgPreviewBean::class.java)
             mOnJavascriptCallBack?.onPreviewImage(bean)
         } catch (e: Exception) {
-            Logger.ex(e)
+            Logger.logException(e)
         }
     }
 
@@ -350,7 +350,7 @@ class TradeWebPool private constructor() {
         try {
             mOnJavascriptCallBack?.onPageTitle(title.toString())
         } catch (e: Exception) {
-            Logger.ex(e)
+            Logger.logException(e)
         }
     }
 

@@ -2,7 +2,7 @@ package androidx.appcompat.widget
 
 import app.common.simpleRouter.RouteRequest
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /** The app's small deferred actions, picked by [type] and run on [target]. */
 class v_2(private val target: Any, private val type: Int) : Runnable {

@@ -9,7 +9,7 @@ import app.core2.AppHelper
 import ct4.common.net.ReturnModel
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import network.FlagHolder
 import org.json.JSONObject
 import prefs.PreferenceStore

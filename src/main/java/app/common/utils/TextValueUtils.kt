@@ -1,7 +1,7 @@
 package app.common.utils
 
 import app.common.AppHelper
-import log.Logger
+import logging.Logger
 import ct4.common.entity.news.CalendarBean
 import util.numberformat.NumberFormatUtil
 

@@ -2,7 +2,7 @@ package app.voice.playback;
 
 import android.media.AudioManager;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * Routes system focus changes to the callback registered under the manager's current focusState.
@@ -19,7 +19,7 @@ public final class AudioFocusListener implements android.media.AudioManager.OnAu
     @Override
     public final void onAudioFocusChange(int focusChange) {
         String str = "onAudioFocusChange: " + focusChange;
-        Logger.logForClass(AudioFocusHolder.class, str);
+        Logger.log(AudioFocusHolder.class, str);
 
         // Read through ManagerRef at callback time, so the owner in effect when the change arrives
         // is used.
@@ -27,7 +27,7 @@ public final class AudioFocusListener implements android.media.AudioManager.OnAu
         // Any other value, such as a transient gain, is only logged.
         if (focusChange != AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
-                Logger.logForClass(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_LOSS");
+                Logger.log(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_LOSS");
                 // Only the current owner hears the change; when focusState is -1 or has no
                 // callback, nothing is notified.
                 AudioFocusManager.FocusCallback callback = ref.manager.listeners.get(ref.manager.focusState);
@@ -35,20 +35,20 @@ public final class AudioFocusListener implements android.media.AudioManager.OnAu
                     callback.onLoss();
                 }
             } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
-                Logger.logForClass(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_LOSS_TRANSIENT");
+                Logger.log(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_LOSS_TRANSIENT");
                 AudioFocusManager.FocusCallback callback = ref.manager.listeners.get(ref.manager.focusState);
                 if (callback != null) {
                     callback.onLossTransient();
                 }
             } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-                Logger.logForClass(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_GAIN");
+                Logger.log(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_GAIN");
                 AudioFocusManager.FocusCallback callback = ref.manager.listeners.get(ref.manager.focusState);
                 if (callback != null) {
                     callback.onGain();
                 }
             }
         } else {
-            Logger.logForClass(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
+            Logger.log(AudioFocusHolder.class, "onAudioFocusChange: AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK");
             AudioFocusManager.FocusCallback callback = ref.manager.listeners.get(ref.manager.focusState);
             if (callback != null) {
                 callback.onDuck();

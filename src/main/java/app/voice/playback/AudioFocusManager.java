@@ -10,7 +10,7 @@ import androidx.collection.ArrayMap;
 import java.util.Set;
 
 import app.core2.AppHelper;
-import log.Logger;
+import logging.Logger;
 
 /**
  * Process-wide focus arbiter: callbacks keyed by an int state, one of which owns focus; -1 means
@@ -59,16 +59,16 @@ public final class AudioFocusManager {
                         // same AudioFocusRequest that was used to request focus.
                         if (Build.VERSION.SDK_INT < 26) {
                             int abandonAudioFocus = audioManager.abandonAudioFocus(listener);
-                            Logger.logForClass(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT < 26 =" + abandonAudioFocus);
+                            Logger.log(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT < 26 =" + abandonAudioFocus);
                         } else {
                             android.media.AudioFocusRequest audioFocusRequest = holder.focusRequest;
                             if (audioFocusRequest != null) {
                                 int abandonAudioFocusRequest = audioManager.abandonAudioFocusRequest(audioFocusRequest);
-                                Logger.logForClass(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT >= 26 =" + abandonAudioFocusRequest);
+                                Logger.log(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT >= 26 =" + abandonAudioFocusRequest);
                             }
                         }
                     }
-                    Logger.logForClass(AudioFocusHolder.class, "releaseAudioFocus");
+                    Logger.log(AudioFocusHolder.class, "releaseAudioFocus");
                 }
                 // Reset only when a holder exists, that is, after at least one requestFocus.
                 this.focusState = -1;
@@ -103,7 +103,7 @@ public final class AudioFocusManager {
             if (Build.VERSION.SDK_INT < 26) {
                 // Below 26, asks for a transient gain on the music stream.
                 requestAudioFocus = audioManager2.requestAudioFocus(holder.listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-                Logger.logForClass(AudioFocusHolder.class, "requestAudioFocus: SDK_INT < 26 =" + requestAudioFocus);
+                Logger.log(AudioFocusHolder.class, "requestAudioFocus: SDK_INT < 26 =" + requestAudioFocus);
             } else {
                 // Built once and reused, so later requests and the abandon share one object.
                 if (holder.focusRequest == null) {
@@ -113,7 +113,7 @@ public final class AudioFocusManager {
                 }
                 requestAudioFocus = audioManager2.requestAudioFocus(holder.focusRequest);
 
-                Logger.logForClass(AudioFocusHolder.class, "requestAudioFocus: SDK_INT >= 26 =" + requestAudioFocus);
+                Logger.log(AudioFocusHolder.class, "requestAudioFocus: SDK_INT >= 26 =" + requestAudioFocus);
             }
         }
 

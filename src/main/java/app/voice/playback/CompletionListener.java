@@ -2,7 +2,7 @@ package app.voice.playback;
 
 import android.media.MediaPlayer;
 
-import log.Logger;
+import logging.Logger;
 
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     public final VoicePlayer playerHolder;

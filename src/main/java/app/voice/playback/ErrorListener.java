@@ -2,7 +2,7 @@ package app.voice.playback;
 
 import android.media.MediaPlayer;
 
-import log.Logger;
+import logging.Logger;
 
 public final class ErrorListener implements MediaPlayer.OnErrorListener {
     public final VoicePlayer playerHolder;

@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus;
 import com.evretra.bls.uilib.voice.VoiceBean;
 import com.evretra.bls.uilib.voice.VoiceEvent;
 import com.evretra.bls.uilib.voice.VoicePlayManager;
-import log.Logger;
+import logging.Logger;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final VoicePlayer playerHolder;

@@ -4,7 +4,7 @@ import app.core2.AppHelper
 import ct4.common.user.UserSession
 import json.JsonUtils
 import app.config3.EnvConfig
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 请求参数 userId clientId

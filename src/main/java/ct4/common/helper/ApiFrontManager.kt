@@ -7,7 +7,7 @@ import app.config3.EnvConfig
 import json.JsonUtils
 import app.locale.LocaleHolder
 import logging.Logger
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 处理前置服务返回的host配置

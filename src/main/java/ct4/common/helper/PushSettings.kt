@@ -10,7 +10,7 @@ import ct4.common.user.UserSession
 import json.JsonUtils
 import app.config3.EnvConfig
 import app.eventbus.MiscHelper
-import preference.PreferenceStore.KeyValueStoreHolder
+import prefs.PreferenceStore.KeyValueStoreHolder
 
 /**
  * Each getter needs two things: notifications enabled at system level and its own preference. An

@@ -2,7 +2,7 @@ package ct4.common.helper
 
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.R
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import java.util.TimeZone
 
 /**

@@ -1,6 +1,6 @@
 package ct4.common.init
 
-import log.Logger
+import logging.Logger
 import okhttp3.Interceptor
 import okhttp3.Response
 

@@ -3,7 +3,7 @@ package ct4.common.language
 import android.content.res.Resources
 import androidx.core.os.ConfigurationCompat
 import com.galvenia.common.utils.LocaleUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import java.util.Locale
 
 object LanguageManager{

@@ -13,7 +13,7 @@ import json.JsonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import log.LogHelper
+import logging.Logger
 import app.eventbus.MiscHelper
 import prefs.PreferenceStore
 
@@ -130,7 +130,7 @@ object PushLanguageManager {
                         MiscHelper.setBooleanIfChanged(PushSettings::warningMsgSwitch, data.alertPushStatus == 1)
                     }
                 } catch (e: Exception) {
-                    LogHelper.logError(e)
+                    Logger.logError(e)
                 }
             }
     }

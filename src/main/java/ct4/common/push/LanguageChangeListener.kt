@@ -9,7 +9,7 @@ import ct4.common.language.PushLanguageManager
 import ct4.common.user.UserSession
 import app.eventbus.MiscHelper
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 语言改变监听器

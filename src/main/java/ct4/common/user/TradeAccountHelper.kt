@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import json.JsonUtils
 import app.net.ApiClient
 import app.config3.EnvConfig
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 object TradeAccountHelper {
 

@@ -18,7 +18,7 @@ import ct4.common.push.trade.TradePushHelper
 import app.common.simpleRouter.RouteRequest
 import json.JsonUtils
 import app.config3.EnvConfig
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 用户登录管理类

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.video.listeners.CollectVideoCallbacks
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import kotlin.coroutines.resume
 
 object GlobalDialogManager {

@@ -1,6 +1,6 @@
 package ct4.common.entity.trading
 
-import ct4.common.entity.PageByIndexReturnBean
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 
 /**
  * Adds no members; it only fixes the paged item type to MarketNewsBean.

@@ -7,7 +7,7 @@ import ct4.common.entity.market.MarketStatusPushBean
 import java.math.BigDecimal
 import json.JsonUtils
 import tools.AppNames
-import log.Logger
+import logging.Logger
 import version.VersionUtils
 
 object MarketPushHub {

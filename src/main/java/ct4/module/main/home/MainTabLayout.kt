@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.tabs.TabLayout
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
-import log.Logger
+import logging.Logger
 
 class MainTabLayout : TabLayout {
 

@@ -23,7 +23,7 @@ import app.config3.EnvConfig
 import json.JsonUtils
 import keyboard.KeyboardUtils
 import app.net.ApiClient
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import serialize.JsonSerializer
 
 /**

@@ -10,7 +10,7 @@ import ct4.module.main.databinding.MainActivityGuideBinding
 import ct4.module.main.home.HomeActivity
 import guide.GuideIconItem
 import guide.GuideItem
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.norledex.NorleDex
 
 /**

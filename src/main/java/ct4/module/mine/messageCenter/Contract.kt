@@ -1,7 +1,7 @@
 package ct4.module.mine.messageCenter
 
 import ct4.base.mvp.IBaseModel
-import ct4.common.entity.PageByIndexReturnBean
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 import ct4.common.net.ReturnModel
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.mine.messageCenter.bean.GetHistroyBean

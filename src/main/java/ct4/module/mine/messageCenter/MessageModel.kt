@@ -2,7 +2,7 @@ package ct4.module.mine.messageCenter
 
 import api2.AccountApiService
 import app.config3.EnvConfig
-import ct4.common.entity.PageByIndexReturnBean
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 import ct4.common.entity.UserBean
 import ct4.common.net.ReturnModel
 import ct4.common.user.UserSession

@@ -20,7 +20,7 @@ import ct4.module.news.databinding.NewsFragmentCalendarMianBinding
 import ct4.module.news.util.NewsGuideHelper
 import app.format.NumberHelper
 import json.JsonUtils
-import log.Logger
+import logging.Logger
 import prefs.PreferenceStore
 import java.util.Calendar
 

@@ -9,7 +9,7 @@ import api.NewsApi
 import app.config3.EnvConfig
 import entity.NewsItemKey
 import json.toJson
-import log.Logger
+import logging.Logger
 import app.net.ApiClient
 import report.logError
 import app.common.util.CommonUtils

@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import numberformat.formatTwoDecimals
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import resource.getResColor
 import resource.getString2
 import resource.getStringFormat

@@ -5,7 +5,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.config3.EnvConfig
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 class TradingMainPresenter : TradingMainContract.Presenter(){
     private val model = TradingMainModel()

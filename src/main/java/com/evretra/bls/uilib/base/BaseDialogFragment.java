@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import log.Logger;
+import logging.Logger;
 
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment;
 

@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.base;
 
-import log.Logger;
+import logging.Logger;
 
 public abstract class BaseLazyFragment extends BaseFragment{
     public boolean lazyInitialized=false;

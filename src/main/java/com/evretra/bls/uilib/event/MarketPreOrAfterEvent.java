@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.event;
 
-import log.Logger;
+import logging.Logger;
 
 public class MarketPreOrAfterEvent {
 

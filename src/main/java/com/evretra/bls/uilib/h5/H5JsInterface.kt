@@ -21,7 +21,7 @@ import com.galvenia.common.utils.ActivityTracker
 
 import json.JsonUtils
 
-import log.Logger
+import logging.Logger
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -4,7 +4,7 @@ import java.net.URL
 import java.util.HashMap
 import java.util.LinkedHashMap
 
-import log.Logger
+import logging.Logger
 
 class UrlParamBuilder(val source: String?) {
     companion object {

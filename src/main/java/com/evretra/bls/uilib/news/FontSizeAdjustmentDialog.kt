@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.databinding.DialogFontSizeAdjustmentBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * listener receives the 1-based level each time the slider changes, after the level is saved.

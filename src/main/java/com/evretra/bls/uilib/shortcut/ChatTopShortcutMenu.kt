@@ -16,7 +16,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 import app.locale.LocaleHolder
 import json.JsonUtils
 import logging.Logger
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 图表顶部快捷菜单

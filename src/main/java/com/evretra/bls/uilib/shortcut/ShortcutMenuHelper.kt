@@ -3,7 +3,7 @@ package com.evretra.bls.uilib.shortcut
 import json.JsonUtils
 import app.core.LanguageHelper
 import logging.Logger
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 object ShortcutMenuHelper {
     // menu ids used when no order has been saved

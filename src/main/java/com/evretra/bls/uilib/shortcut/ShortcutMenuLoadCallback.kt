@@ -4,7 +4,7 @@ import com.evretra.bls.uilib.utils.toJsonString
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 class ShortcutMenuLoadCallback(private val onLoaded: (ArrayList<Int>) -> Unit) : SimpleCallBack() {
     /**

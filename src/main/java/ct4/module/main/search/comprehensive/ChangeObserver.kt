@@ -24,7 +24,7 @@ import ct4.module.trading.databinding.TradingAccountFragmentBinding
 import json.JsonUtils
 import si.Holder
 import app.config3.EnvConfig
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * type selects how target and value are cast. 0 is the search fragment with a String keyword, 1

@@ -12,7 +12,7 @@ import ct4.module.market.common.bean.UpdateWatchlistParam
 import ct4.module.market.common.mvp.ModifyWatchlistPresenter
 import json.JsonUtils
 import app.config3.EnvConfig
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * Handles taps in the symbol list by toggling that symbol in the watchlist, once a user and a

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import bundleutil.BundleUtils
+import parcel.BundleUtils
 import chartevent.StockDataUpdate
 import app.ui.click.ClickHandler
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -84,7 +84,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     }
 
     override fun initViews(view: View) {
-        group = BundleUtils.getParcelableCompat(arguments, "common_data_key", WatchlistGroup::class.java)
+        group = BundleUtils.getParcelable(arguments, "common_data_key", WatchlistGroup::class.java)
         // 1：空数据
         binding.stateLayout.stateViews[1] =
             EmptyState(

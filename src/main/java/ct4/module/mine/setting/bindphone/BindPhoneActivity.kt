@@ -14,7 +14,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityBindPhoneBinding
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import resource.formatString
 import resource.getString2
 

@@ -1,6 +1,6 @@
 package ct4.module.mine.trade.bean
 
-import ct4.common.entity.PageByIndexReturnBean
+import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
 
 /**
  * 开户配置列表数据

@@ -3,7 +3,7 @@ package ct4.module.news.common.manager
 import app.format.NumberHelper
 import ct4.module.news.common.bean.tabs.TabConfigBean
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 object TabConfigManager {
 

@@ -15,7 +15,7 @@ import app.module.mine.R
 import ct4.module.mine.databinding.MineGuideAccountBinding
 import ct4.module.trading.databinding.TradingGuideOrderItemBinding
 import kotlinx.coroutines.j0_2
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import display.DisplayUtils
 
 /**

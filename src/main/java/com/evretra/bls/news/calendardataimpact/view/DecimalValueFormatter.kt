@@ -1,6 +1,6 @@
 package com.evretra.bls.news.calendardataimpact.view
 
-import log.Logger
+import logging.Logger
 import java.math.BigDecimal
 import java.math.RoundingMode
 

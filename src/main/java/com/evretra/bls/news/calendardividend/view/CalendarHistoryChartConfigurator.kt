@@ -3,7 +3,7 @@ package com.evretra.bls.news.calendardividend.view
 import com.evretra.bls.uilib.R
 import com.github.mikephil.charting.charts.CombinedChart
 import com.galvenia.common.utils.ResourceUtils
-import log.Logger
+import logging.Logger
 import p9.h_2
 import shapedrawable.resolveColor
 import selnetec.k_2

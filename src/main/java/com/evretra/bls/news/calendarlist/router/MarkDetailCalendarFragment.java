@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.common.simpleRouter.SimpleRouteRegister;
 import app.presenter.base.Presenter;
 
-import log.Logger;
+import logging.Logger;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarlist.view.CalendarListFragment;

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 import app.flashlist.FlashListPresenter
 import app.core.LanguageHelper
 import news.NewsHelper
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * One dismiss listener shared by unrelated dialogs. The value of kind decides how target is cast:

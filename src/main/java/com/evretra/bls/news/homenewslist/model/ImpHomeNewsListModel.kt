@@ -6,7 +6,7 @@ import cache.VarietiesCacheConverter
 import app.core2.AppHelper
 import json.JsonUtils
 import app.locale.LocaleHolder
-import log.Logger
+import logging.Logger
 import app.market.query.MarketNewsQuery
 import app.market.view.CollectionView
 import app.renrifen.NewsHelper
@@ -182,7 +182,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
                             (iPresenter as ImpHomeNewsListPresenter).handleHeadlines(cacheList)
                         }
                     } catch (e: Exception) {
-                        Logger.log(e)
+                        Logger.logException(e)
                     }
                 }
             }

@@ -19,7 +19,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 import org.greenrobot.eventbus.Subscribe
 import json.JsonUtils
 import app.locale.LocaleHolder
-import log.Logger
+import logging.Logger
 import storage.KeyValueStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

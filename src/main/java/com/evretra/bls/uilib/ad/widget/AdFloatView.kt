@@ -13,7 +13,7 @@ import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.bls.uilib.utils.RoundedCornersTransform
 import com.bumptech.glide.request.RequestOptions
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import ad.AdEventListener
 import ad.AdListener
 

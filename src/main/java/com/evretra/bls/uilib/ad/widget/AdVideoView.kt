@@ -11,7 +11,7 @@ import logging.Logger
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.utils.ImageLoader
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import ad.AdListener
 import app.listener.ClickHandler
 import app.listener.ClickListener

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import com.evretra.bls.uilib.R
 import com.evretra.commonlib.utils.ScreenUtil
 import app.format.NumberHelper
-import log.Logger
+import logging.Logger
 import piechart.PieBean
 import piechart.PieSlice
 import kotlin.math.cos

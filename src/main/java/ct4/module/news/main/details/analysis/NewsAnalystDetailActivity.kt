@@ -7,7 +7,7 @@ import app.market.MarketEventHandler
 import app.market.MarketHolder
 import app.market.MarketZmqSubscriber
 import options.ZmqOptions
-import log.Logger
+import logging.Logger
 import tools.WebViewPool
 
 import android.view.View

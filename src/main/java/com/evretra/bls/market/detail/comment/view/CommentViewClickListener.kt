@@ -55,7 +55,7 @@ import ct4.module.trading.revise.view.TradePendingReviseDialog
 import format.NumberFormatUtils
 import host.HostManager
 import permission.PermissionRequester
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import share.ShareImages
 import share.ShareTracker
 import text.TextJoinUtils

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.api.ApiHelper;
 import app.locale.LocaleHolder;
 import app.threading.ThreadUtilsKt;
-import log.Logger;
+import logging.Logger;
 
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.image3.ImageLoaderManager;
 import app.intercept.ChartAndCoroutineUtils;
 import app.aop.AopInvoker;
-import log.Logger;
+import logging.Logger;
 import app.eventbus.MiscHelper;
 import app.presenter.base.View2;
 import app.util.NetUtils;
