@@ -9,7 +9,7 @@ import app.utils.CommonUtils
 import ct4.base.mvp.PresenterLazy
 import app.common.simpleRouter.RouteRequest
 import app.common.simpleRouter.SimpleRouteRegister
-import app.common.utils.RSAUtils
+import app.common.utils.AesHelper
 import app.common.utils.ToastUtils
 import app.lib.ui.manager.TokenOpenChecker
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
@@ -67,7 +67,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
         // skipped.
         if (account is AuthenticationSecondBean) {
             // Prefixed with a left-to-right mark
-            val accountSecond = "\u200e" + RSAUtils.decrypt(account.accountSecond)
+            val accountSecond = "\u200e" + AesHelper.decrypt(account.accountSecond)
             // Types 3 and 5 show the phone tip; every other type, including 0, falls through to
             // the email tip.
             if (verifyType == 3 || verifyType == 5) {
