@@ -32,7 +32,7 @@ import com.galvenia.common.utils.ResourceUtils
 import ct4.common.entity.UserBean
 import ct4.common.helper.ThemeHelper
 import ct4.common.user.UserSession
-import app.common.utils.ToastUtils
+import app.common.utils.ToastUtil
 import ct4.lib.ui.dialog.CommonNButtonsBottomSheet
 import ct4.lib.ui.dialog.PopupHelper
 import app.lib.ui.ktx.launchActivity
@@ -177,7 +177,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val adapter = target as OptionalGroupDialog.BottomAddAdapter
             // While offline, only a toast shows and nothing is added.
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtils.showToast(StringProvider.getString(MarketR.string.common_net_error))
+                ToastUtil.show(StringProvider.getString(MarketR.string.common_net_error))
             } else {
                 adapter.onAddClick()
             }
@@ -185,7 +185,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         9 -> {
             val fragment = target as HoldingMainFragment
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtils.showToast(StringProvider.getString(MarketR.string.common_net_error))
+                ToastUtil.show(StringProvider.getString(MarketR.string.common_net_error))
             } else {
                 val closeOptions = listOf(
                     fragment.getString(MarketR.string.trading_order_close_all),
@@ -256,7 +256,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // still be in the future. Example: release at 10:00 with a 600000 ms offset gives
             // 9:50; clicking at 9:55 only shows the invalid-time toast.
             if (releasedDate - offsets[currentItem] <= System.currentTimeMillis()) {
-                ToastUtils.showToast(ResourceUtils.getString(NewsR.string.news_calendar_alarm_time_invalid))
+                ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_time_invalid))
             } else {
                 val startTime = bean.releasedDate
                 val title = bean.title
@@ -351,14 +351,14 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                         }
                         // Dismiss comes before onReminderAdded, so the callback runs with the
                         // dialog already closed.
-                        ToastUtils.showToast(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success))
+                        ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success))
                         dialog.dismiss()
                         dialog.onReminderAdded()
                         return
                     }
                 }
                 // Reached only when the permission is missing or the event write threw.
-                ToastUtils.showToast(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success_fail))
+                ToastUtil.show(ResourceUtils.getString(NewsR.string.news_calendar_alarm_success_fail))
             }
         }
         16 -> {
@@ -385,7 +385,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         20 -> {
             val adapter = target as RetryAdapter
             if (!NetWorkUtil.isNetConnected(view.context)) {
-                ToastUtils.showToast(StringProvider.getString(MarketR.string.common_network_err))
+                ToastUtil.show(StringProvider.getString(MarketR.string.common_network_err))
             } else {
                 adapter.onRetry()
             }
@@ -426,7 +426,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // langId is a Number and is compared as an Int. Unsupported languages get a toast and
             // no navigation.
             if (!LanguageSupport.isSupported(langId.toInt())) {
-                ToastUtils.showToast(ResourceUtils.getString(BlsNewsR.string.news_language_not_support))
+                ToastUtil.show(ResourceUtils.getString(BlsNewsR.string.news_language_not_support))
             } else {
                 // The flag is set before opening, so the detail page sees it.
                 bean.isOneDetail = true
