@@ -1,7 +1,7 @@
 package app.common.utils
 
 import app.common.AppHelper
-import log.Logger
+import logging.Logger
 import ct4.common.entity.news.CalendarBean
 import util.numberformat.NumberFormatUtil
 
@@ -20,7 +20,7 @@ object TextValueUtils {
 
     fun formatCalendarValue(ref: String, denominator: String?, configBean: CalendarBean? = null, isEventUnattended: Boolean = true): String {
         return try {
-            NumberFormatUtil.formatQuotient(ref, denominator, isEventUnattended).toString()
+            NumberFormatUtil.formatQuotient(ref, denominator.orEmpty(), isEventUnattended).toString()
         } catch (e: Exception) {
             Logger.d("CalendarValueView", "${configBean?.title} formatValue error: $e")
             AppHelper.logError(e)
