@@ -12,7 +12,7 @@ class AccountDetailClickListener(private val fragment: MineMainFragment) : View.
             fragment.accountInfo?.accountStatus == 1
         ) {
             fragment.accountInfo?.accountNum?.let {
-                AppRouter.openDeposit(accountNum = it)
+                AppRouter.openDeposit(it)
             }
         }
     }

@@ -12,7 +12,7 @@ class AccountTradeClickListener(private val fragment: MineMainFragment) : View.O
             fragment.accountInfo?.accountStatus == 1
         ) {
             fragment.accountInfo?.accountNum?.let {
-                AppRouter.openTransfer(accountNum = it)
+                AppRouter.openTransfer(it)
             }
         }
     }

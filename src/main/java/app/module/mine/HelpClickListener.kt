@@ -9,8 +9,8 @@ class HelpClickListener : View.OnClickListener {
     override fun onClick(v: View) {
         // The ts timestamp gives each open a distinct URL, so a cached page is not reused.
         AppRouter.openWebPage(
-            url = "${EnvConfig.masterH5Host}/${LanguageManager.getLanguageCode()}/help?ts=${System.currentTimeMillis()}",
-            open = false, needLogin = true
+            url = "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/help?ts=${System.currentTimeMillis()}",
+            showActionBar = false, require = true
         )
     }
 

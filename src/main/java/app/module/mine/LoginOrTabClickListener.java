@@ -22,9 +22,10 @@ public final class LoginOrTabClickListener implements View.OnClickListener {
                 androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
                 return;
             default: {
-                LiveEventBusCore bus = LiveEventBusCore.b_2.a;
-                bus.a("HOME_TAB_CHANGE").post(0);
-                bus.a("MARKET_TAB_CHANGE").post(21);
+                LiveEventBusCore bus = LiveEventBusCore.get();
+                bus.with("HOME_TAB_CHANGE", Object.class).post(0);
+                bus.with("MARKET_TAB_CHANGE", Object.class).post(21);
+
                 return;
             }
         }

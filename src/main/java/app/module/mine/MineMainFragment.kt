@@ -1,11 +1,16 @@
 package app.module.mine
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.d
 import androidx.core.view.isVisible
+import app.common.simpleRouter.AppRouter
+import app.ui.click.BackToTodayClickListener
+import app.listener.ClickListener
 import colors.ColorUtils2
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evretra.bls.uilib.utils.getStringRes
@@ -20,26 +25,28 @@ import ct4.common.push.trade.TradePushHelper
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
+import ct4.module.mine.customer.CustomerServiceActivity
+import ct4.module.mine.follow.FollowActivity
 import ct4.module.mine.databinding.FragmentMineMainBinding
-import dimen.scaleAndRound
+import scale.ScaleUtils
 import display.DisplayUtils
 import app.config3.EnvConfig
-import format.formatDecimal
+import formatting.formatAsDecimalTxt as formatDecimal
 import app.common.AppHelper
 import json.JsonUtils
 import prefs.PreferenceStore
 import state.FlagHolder
-import text.TagSpanHelper
+import span.TagSpanHelper
 
-class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentMineMainBinding>(), MineView {
+class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView {
 
     private var lastRefreshTime = 0L
-    private var currentAccountInfo: TradeAccountInfoBean? = null
+    var accountInfo: TradeAccountInfoBean? = null
     private var hasAccountDetailLoaded = false
     private var hasPlayedEnterAnimation = false
     // 标识是否从 AuthActivity 返回，需要在 onResume 刷新认证状态
-    private var needRefreshAuthStatus = false
+    var needAuthRefresh = false
 
     companion object {
 
@@ -105,7 +112,7 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
             updateNetWorthAndProfit(it.netWorth.toString(), it.profitAndLoss.toString())
         })
         LiveEventBus.get<String>("PUSH_TRADE_ACCOUNT_PASSWORD_ERROR").observe(viewLifecycleOwner, {
-            val info = currentAccountInfo
+            val info = accountInfo
             // This only reacts to the account on screen. Setting connectionStatus to 0 makes the
             // redraw show clFailStatus, and push is not restarted because accountId then stays
             // empty.
@@ -133,76 +140,45 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
             }
         }
         binding.clAccountCard.changeAccountBtn.setOnClickListener {
-            Router.route(context, RoutePath.Mine.MINE_MULTI_ACCOUNT)
+            d.d(6, "MINE_ACCOUNTS_ACTIVITY", null)
         }
-        binding.clAccountCard.stvAddAccount.setOnClickListener {
-            //需要打开的页面
-            Router.route(context, RoutePath.Trade.ACTIVITY_CREATE_ACCOUNT_STEP1)
-        }
+        //需要打开的页面
+        binding.clAccountCard.stvAddAccount.setOnClickListener(BackToTodayClickListener(this, 11))
 
-        binding.message.setOnClickListener {
-            ActivityHelper.launchMessageCenter(it.context)
-        }
+        binding.message.setOnClickListener(MessageCenterClickListener())
         binding.warning.setOnClickListener {
-            ARouter.getInstance().build(RoutePath.Mine.ACTIVITY_ACCOUNT_MANAGEMENT).navigation()
+            d.d(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null)
         }
         if (AppFlavors.isCloudTrader4Flavor()) {
             binding.itemHelpCenter.isVisible = false;
         } else {
             binding.itemHelpCenter.isVisible = true;
-            binding.itemHelpCenter.setOnClickListener {
-                it.context.openUrlDefault(RoutePath.General.WEB_HELP_CENTER, UserSession.getLanguageParam())
-            }
+            binding.itemHelpCenter.setOnClickListener(HelpClickListener())
 
         }
         binding.settings.setOnClickListener {
-            ActivityHelper.launchSetting(it.context)
+            d.d(6, "MINE_SETTING_ACTIVITY", null)
         }
-        ColorUtils2.setOnClick({
-            ActivityHelper.launchLogin(it.context)
-        }, binding.visitorAvatar)
-        ColorUtils2.setOnClick({
-            ActivityHelper.launchLogin(it.context)
-        }, binding.logRegister)
+        ColorUtils2.setOnClick(LoginOrTabClickListener(0), binding.visitorAvatar)
+        ColorUtils2.setOnClick(LoginOrTabClickListener(0), binding.logRegister)
         binding.itemCustomer.setOnClickListener {
-            ActivityHelper.launchCustomerService(it.context)
+            startActivity(Intent(it.context, CustomerServiceActivity::class.java))
         }
-        binding.avatar.setOnClickListener {
-            ActivityHelper.launchUserProfile(it.context)
-        }
-        binding.tvUserName.setOnClickListener {
-            ActivityHelper.launchUserProfile(it.context)
-        }
+        binding.avatar.setOnClickListener(MineEntryClickListener(0))
+        binding.tvUserName.setOnClickListener(MineEntryClickListener(0))
         binding.viewFollow.firstTextView.text = 10.toString()
         binding.viewFollow.secondTextView.text = "关注"
         binding.viewFollow.setOnClickListener {
-            IntentHelper.launch(
-                context = context, activity = MyAttentionActivity::class.java
-            )
+            startActivity(Intent(it.context, FollowActivity::class.java))
         }
 
         binding.viewFavorites.firstTextView.text = 99.toString()
         binding.viewFavorites.secondTextView.text = "收藏"
-        binding.viewFavorites.setOnClickListener {
-            IntentHelper.launch(
-                context = context, activity = FavoriteInformationActivity::class.java
-            )
-        }
+        binding.viewFavorites.setOnClickListener(ClickListener(this, 14))
 
-        binding.clAccountCard.tradingAccountBg.setOnClickListener {
+        binding.clAccountCard.tradingAccountBg.setOnClickListener(TradeAccountDetailClickListener(this))
 
-            IntentHelper.launch(
-                context = context, activity = TradeAccountDetailActivity::class.java
-            )
-        }
-
-        binding.clUnAuth.setOnClickListener(object : EventTrackingListener {
-
-            override fun skipLogin(): Boolean {
-                return false
-            }
-
-            override fun onTrackingClick() {
+        binding.clUnAuth.setOnClickListener { v ->
                 if (UserSession.isLogin()) {
                     if (UserSession.currentUser == null) {
                         val key = "key_user_info_" + EnvConfig.getCurrentEnv()
@@ -213,39 +189,25 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
                     val authState = UserSession.currentUser?.userInfo?.authState
 
                     // 1 means under review and 2 means verified, as in showAuthState. Only other
-                    // states, including a missing user or info, open AuthActivity.
+                    // states, including a missing user or info, open the authentication page.
                     if (authState != 1 && authState != 2) {
-                        // 标记需要在返回时刷新认证状态
-                        needRefreshAuthStatus = true
-                        IntentHelper.launch(
-                            context = context, activity = AuthActivity::class.java
-                        )
+                        // The page marks itself for an auth refresh on return.
+                        AuthenticationClickListener(this).onClick(v)
                     }
                 }
-            }
-        })
+        }
 
-        binding.clAccountCard.llDeposit.setOnClickListener(object : EventTrackingListener {
-            override fun onTrackingClick() {
-                if (PermissionCenter.hasRunPermission()) {
-                    ActivityHelper.launchDeposit(context)
-                }
-            }
-        })
+        binding.clAccountCard.llDeposit.setOnClickListener(AccountDetailClickListener(this))
         binding.clAccountCard.llWithdrawal.setOnClickListener {
-            if (PermissionCenter.hasPayPermission()) {
-                ActivityHelper.launchWithdraw(context)
+            val info = accountInfo
+            // Withdrawal opens only for a created, real account with status 1 and a number.
+            if (info?.isCreate == true && info.isReal == 1 && info.accountStatus == 1) {
+                info.accountNum?.let { AppRouter.openWithdrawal(it) }
             }
         }
-        binding.clAccountCard.llTransfer.setOnClickListener(object : EventTrackingListener {
-            override fun onTrackingClick() {
-                if (PermissionCenter.hasSupSubDefaultPermission()) {
-                    ActivityHelper.launchTransferAccounts(context)
-                }
-            }
-        })
+        binding.clAccountCard.llTransfer.setOnClickListener(AccountTradeClickListener(this))
         binding.ivPrivate.setOnClickListener {
-            Router.route(context, RoutePath.Mine.MINE_PRIVATE_EQUITY)
+            d.d(6, "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", null)
         }
     }
 
@@ -278,16 +240,16 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
             // starts from 648 px, and profit uses 0.4, starting from 432 px.
             val expectedNetWorthWidth = (0.6 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.a_2.a(48)
             // 按可用宽度调整字号
-            TagSpanHelper.fitTextSize(binding.clAccountCard.tvNetWorth, expectedNetWorthWidth, (12.toInt().scaleAndRound()), (22.toInt().scaleAndRound()))
-            TagSpanHelper.fitTextSize(binding.clAccountCard.tvProfitLoss, (0.4 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.a_2.a(48), (12.toInt().scaleAndRound()), 18.toInt().scaleAndRound())
+            TagSpanHelper.autoFitTextSize(binding.clAccountCard.tvNetWorth, expectedNetWorthWidth, ScaleUtils.scaleAndRound(12), ScaleUtils.scaleAndRound(22))
+            TagSpanHelper.autoFitTextSize(binding.clAccountCard.tvProfitLoss, (0.4 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.a_2.a(48), ScaleUtils.scaleAndRound(12), ScaleUtils.scaleAndRound(18))
         }
         lastDigits = digits
-        TextColorHelper.setColorByDoubleValue(binding.clAccountCard.tvProfitLoss, profitAndLoss, defaultColor = ResourceUtils.getColor(R.color.font_c5_1))
+        binding.clAccountCard.tvProfitLoss.setColorByDoubleValue(profitAndLoss, fallbackColor = ResourceUtils.getColor(R.color.font_c5_1))
     }
 
     fun loadCachedTradeAccount() {
         val bean = TradeAccountHelper.loadAccountInfo()
-        currentAccountInfo = bean
+        accountInfo = bean
         if (bean == null) {
             // With no cached account the card hides and any running push is stopped.
             binding.clAccountCard.clAccountInfo.isVisible = false
@@ -321,9 +283,9 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
         scheduleTradingAccountBgAnimation()
         presenter.getCurrentAccountDetail(null)
         // The refresh flag is consumed once per return from AuthActivity.
-        if (needRefreshAuthStatus) {
+        if (needAuthRefresh) {
             presenter.getUserAuth()
-            needRefreshAuthStatus = false
+            needAuthRefresh = false
         }
     }
 
@@ -337,7 +299,7 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
      */
     @SuppressLint("SetTextI18n")
     override fun showAccountDetail(info: TradeAccountInfoBean) {
-        currentAccountInfo = info
+        accountInfo = info
         // Push is only started while resumed. onPause stops it, and onResume calls
         // getCurrentAccountDetail, which returns here to resubscribe.
         if (isResumed) {
@@ -357,7 +319,7 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
             }
         }
         binding.clAccountCard.clAccountInfo.isVisible = true
-        binding.clAccountCard.tvAccountNum.text = "${info.getAccountNum()}"
+        binding.clAccountCard.tvAccountNum.text = "${info.accountNum}"
         when (info.isReal) {
             1 -> {
                 binding.clAccountCard.rtvTagDemo.text = getString(R.string.common_account_real)
@@ -429,24 +391,25 @@ class MineMainFragment : CT4BaseMVPFragment<MineView?, MinePresenter?, FragmentM
         }
         // Profile data is copied into the session user so later readers of currentUser see the
         // refreshed info.
-        UserSession.currentUser?.setUserInfo(userInfo)
+        UserSession.currentUser?.userInfo = userInfo
 
         // 显示头像与昵称
         val avatar = userInfo.avatar
         if (!avatar.isNullOrBlank()) {
-            AppHelper.loadAvatar(avatar = binding.avatar, url = userInfo.avatar)
+            AppHelper.loadAvatar(binding.avatar, userInfo.avatar)
         } else {
             // 显示默认头像
             binding.avatar.setImageResource(R.drawable.mine_ic_default_avatar)
         }
-        binding.tvUserName.text = userInfo.showName
+        binding.tvUserName.text = userInfo.getShowName()
+
 
     }
 
     override fun onAccountReconnected() {
         // The card is hidden only when no account is cached. An existing card is left for the next
         // detail load.
-        if (null == currentAccountInfo) {
+        if (null == accountInfo) {
             binding.clAccountCard.clAccountInfo.isVisible = false
         }
     }

@@ -1,6 +1,6 @@
 package app.module.mine
 
-import accountapi.AccountApi
+import api.AccountApi
 import app.config3.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.UserBean
@@ -17,15 +17,15 @@ import app.net.ApiClient
 import prefs.PreferenceStore
 
 /**
- * Every request goes to EnvConfig.masterHost, read at call time.
+ * Every request goes to EnvConfig.currentEnvData.masterHost, read at call time.
  */
 class MineModel : MineContract.Model {
 
     override suspend fun queryUserInfo(): ReturnModel<UserInfo> {
         // With no cached user, the user is restored from preferences and cached in UserSession, so
         // later calls skip the read.
-        return ApiClient.createService<AccountApiService>(EnvConfig.masterHost).getUserById(
-            if (UserSession.cachedUser == null) {
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getUserById(
+            if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 // The key carries the current environment, so each environment keeps its own
                 // stored user.
@@ -34,30 +34,30 @@ class MineModel : MineContract.Model {
                 )
                 // The stored string is parsed as a whole UserBean. If nothing is stored, Gson
                 // yields null and the !! below throws.
-                UserSession.cachedUser = JsonUtils.gson.fromJson(userId, UserBean::class.java)
-                UserSession.cachedUser!!.userId
-            } else UserSession.cachedUser!!.userId)
+                UserSession.currentUser = JsonUtils.gson.fromJson(userId, UserBean::class.java)
+                UserSession.currentUser!!.userId
+            } else UserSession.currentUser!!.userId)
     }
 
     override suspend fun getAccountDetail(
         userId: Long,
         acctId: String
     ): ReturnModel<TradeAccountInfoBean> {
-        return ApiClient.createService<AccountApi>(EnvConfig.masterHost).getAccountDetail(
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).getAccountDetail(
             userId, acctId
         )
     }
 
     override suspend fun getAuthList(userId: Long): ReturnModel<UserStateBean> {
-        return ApiClient.createService<AccountApiService>(EnvConfig.masterHost).getAllUserState()
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getAllUserState()
     }
 
     override suspend fun getAccountList(param: TradeAccountListParam): ReturnModel<PageBean<TradeAccountInfoBean>> {
-        return ApiClient.createService<AccountApiService>(EnvConfig.masterHost).getTradeAccountList(param)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getTradeAccountList(param)
     }
 
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
-        return ApiClient.createService<AccountApi>(EnvConfig.masterHost).accountReconnect(param)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).accountReconnect(param)
     }
 
 }

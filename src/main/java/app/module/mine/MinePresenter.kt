@@ -59,10 +59,10 @@ class MinePresenter : MineContract.Presenter() {
             // fresh copy.
             if (resp.completeSuccess && resp.data != null) {
                 TradeAccountHelper.saveAccountInfo(resp.data)
-                getView<MineView>()?.showAccountDetail(resp.data!!)
+                getView()?.showAccountDetail(resp.data!!)
             }
             loading = false
-        }, onError = { _, _ ->
+        }, catchBlock = { _ ->
             loading = false
         })
     }
@@ -126,7 +126,7 @@ class MinePresenter : MineContract.Presenter() {
 
                 if (TradeAccountHelper.loadAccountInfo() != null) {
                     // 展示当前账号
-                    getView<MineView>()?.showAccountDetail(TradeAccountHelper.loadAccountInfo()!!)
+                    getView()?.showAccountDetail(TradeAccountHelper.loadAccountInfo()!!)
                     // The current account is tagged even when its isCreate is not true.
                     TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.let { uniqueAccounts.add(it) }
                     // 构建推送 tag
@@ -142,7 +142,7 @@ class MinePresenter : MineContract.Presenter() {
                     // on the setting, and each enqueue takes the next seqId.
                     MiscHelper.pushTags = tags
                     if (PushSettings.isAccountPushEnabled()) {
-                        TagsWorker.enqueue(PushHelper.seqId++, 1, tags)
+                        TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, tags)
                     }
                     // 主线程刷新认证状态
                     Handler(Looper.getMainLooper()).post {
@@ -151,27 +151,27 @@ class MinePresenter : MineContract.Presenter() {
                 } else {
                     // Still no saved account after the fallback, so the view is told there is no
                     // current account.
-                    getView<MineView>()?.onAccountReconnected()
+                    getView()?.onAccountReconnected()
                 }
                 // 判断是否存在真实账户
                 val isReal = resp.data!!.pageDatas.any { item ->
                     item.isReal == 1 && item.isCreate == true
                 }
                 // 通知是否存在真实账户
-                LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_REAL")
+                LiveEventBusCore.get().with("TRADE_ACCOUNT_REAL", Any::class.java)
                     .post(isReal)
             } else {
                 // 获取不到当前账户
-                getView<MineView>()?.onAccountReconnected()
+                getView()?.onAccountReconnected()
                 // 非真实账户
-                LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_REAL")
+                LiveEventBusCore.get().with("TRADE_ACCOUNT_REAL", Any::class.java)
                     .post(false)
             }
             loading = false
-        }, onError = { _, _ ->
+        }, catchBlock = { _ ->
             loading = false
             // 获取不到当前账户
-            getView<MineView>()?.onAccountReconnected()
+            getView()?.onAccountReconnected()
         })
     }
 
@@ -187,7 +187,7 @@ class MinePresenter : MineContract.Presenter() {
             }
             val userId = UserSession.currentUser?.userId ?: 0L
             mineModel.accountReconnect(TradeAccountReconnectParam(code, userId))
-        }, onError = { _, _ ->
+        }, catchBlock = { _ ->
         })
     }
 
@@ -202,32 +202,32 @@ class MinePresenter : MineContract.Presenter() {
             val userId = UserSession.currentUser?.userId ?: 0L
             val resp = mineModel.getAuthList(userId)
             val data = resp.data
-            if (resp.isSuccess() && data != null) {
+            if (resp.isSuccess && data != null) {
                 // realName is true only for identityState 2. Any state other than 1 or 2 is
                 // reported as 0.
                 UserSession.realName = data.identityState == 2
                 if (data.identityState == 1) {
                     // 通过 LiveEventBus 通知认证状态
-                    LiveEventBusCore.b_2.a.a("USER_AUTH_STATUS").post(1)
-                    getView<MineView>()?.showAuthState(1)
+                    LiveEventBusCore.get().with("USER_AUTH_STATUS", Any::class.java).post(1)
+                    getView()?.showAuthState(1)
                 } else if (data.identityState == 2) {
                     // 通过 LiveEventBus 通知认证状态
-                    LiveEventBusCore.b_2.a.a("USER_AUTH_STATUS").post(2)
-                    getView<MineView>()?.showAuthState(2)
+                    LiveEventBusCore.get().with("USER_AUTH_STATUS", Any::class.java).post(2)
+                    getView()?.showAuthState(2)
                 } else {
                     // 通过 LiveEventBus 通知认证状态
-                    LiveEventBusCore.b_2.a.a("USER_AUTH_STATUS").post(0)
-                    getView<MineView>()?.showAuthState(0)
+                    LiveEventBusCore.get().with("USER_AUTH_STATUS", Any::class.java).post(0)
+                    getView()?.showAuthState(0)
                 }
             } else {
                 // A failed response reports 0 to both the view and the bus. A thrown error updates
                 // only the view.
-                getView<MineView>()?.showAuthState(0)
+                getView()?.showAuthState(0)
                 // 通过 LiveEventBus 通知认证状态
-                LiveEventBusCore.b_2.a.a("USER_AUTH_STATUS").post(0)
+                LiveEventBusCore.get().with("USER_AUTH_STATUS", Any::class.java).post(0)
             }
-        }, onError = { _, _ ->
-            getView<MineView>()?.showAuthState(0)
+        }, catchBlock = { _ ->
+            getView()?.showAuthState(0)
         })
     }
 
@@ -237,15 +237,15 @@ class MinePresenter : MineContract.Presenter() {
             val resp = mineModel.queryUserInfo()
             val data = resp.data
             if (resp.completeSuccess && data != null) {
-                getView<MineView>()?.showUserInfo(data)
+                getView()?.showUserInfo(data)
                 // LiveEventBus让App透出入金状态
-                LiveEventBusCore.b_2.a.a("RECHARGE_STATUS")
-                    .post(data.isRecharged)
+                LiveEventBusCore.get().with("RECHARGE_STATUS", Any::class.java)
+                    .post(data.isRecharged())
             } else {
                 // A non-success response shows its message as a toast.
-                getView<BaseView>()?.showToast(resp.message)
+                getView()?.showToast(resp.message)
             }
-        }, onError = { _, _ ->
+        }, catchBlock = { _ ->
 
         })
     }
@@ -269,14 +269,14 @@ class MinePresenter : MineContract.Presenter() {
                     item.isReal == 1 && item.isCreate == true
                 }
                 // 通知是否存在真实账户
-                LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_REAL")
+                LiveEventBusCore.get().with("TRADE_ACCOUNT_REAL", Any::class.java)
                     .post(isReal)
             } else {
                 // 非真实账户
-                LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_REAL")
+                LiveEventBusCore.get().with("TRADE_ACCOUNT_REAL", Any::class.java)
                     .post(false)
             }
-        }, onError = { _, _ ->
+        }, catchBlock = { _ ->
 
         })
     }

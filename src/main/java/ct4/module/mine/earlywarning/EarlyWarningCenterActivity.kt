@@ -75,7 +75,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun initObservers() {
-        LiveEventBusCore.b_2.a.a("create_warning_success").observe(this,
+        LiveEventBusCore.get().with("create_warning_success", Any::class.java).observe(this,
             EarlyWarningListResetObserver(this)
         )
     }
@@ -90,7 +90,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
             )
         }
-        LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_CHANGE").observe(this,
+        LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(this,
             EarlyWarningAccountObserver(this)
         )
 

@@ -1,6 +1,6 @@
 package ct4.module.mine.earlywarning
 
-import account.AccountApi
+import api.AccountApi
 import api2.AccountApiService
 import app.config3.EnvConfig
 import ct4.common.base.PageBean

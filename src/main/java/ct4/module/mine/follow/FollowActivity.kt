@@ -11,8 +11,8 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.widget.ViewPager2Adapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
-class FollowActivity : CT4BaseMVPActivity() {
-    override fun createBinding(): ViewBinding {
+class FollowActivity : CT4BaseMVPActivity<MineActivityFollowBinding>() {
+    override fun createBinding(): MineActivityFollowBinding {
         return MineActivityFollowBinding.inflate(layoutInflater)
     }
 

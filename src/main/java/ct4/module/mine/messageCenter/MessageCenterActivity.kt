@@ -28,7 +28,7 @@ import shapedrawable.applyShadowBackground
 import ui.state.TipsStateView
 
 @SimpleRouteRegister(key = "MINE_MESSAGE_CENTER_ACTIVITY", type = 0)
-class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityMessageCenterBinding>(), MessageView {
+class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBinding>(), MessageView {
 
     val presenter: MessagePresenter by PresenterLazy(
         MessagePresenter::class,

@@ -34,7 +34,7 @@ import viewclick.ColorUtils2
  * Other screens open this by its route key, so renaming the key breaks navigation to it.
  */
 @SimpleRouteRegister(key = "MINE_SETTING_ACTIVITY", type = 0)
-class SettingActivity : CT4BaseMVPActivity<SettingContract.Presenter, MineActivitySettingBinding>(),SettingView {
+class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),SettingView {
   companion object{
     const val defaultCode = 0
   }

@@ -19,9 +19,9 @@ class SettingPresenter :
             block = {
                 val returnModel = model.logOut()
                 if (!returnModel.completeSuccess) ToastUtils.showToast(returnModel.message)
-                else view?.onLogOutSuccess()
+                else getView()?.onLogOutSuccess()
 
-                if (returnModel.subCode == "BA00D01") view?.onLogOutSuccess()
+                if (returnModel.subCode == "BA00D01") getView()?.onLogOutSuccess()
 
             },
 
@@ -43,7 +43,7 @@ class SettingPresenter :
                 val returnModel = model.p2mCheckAppUpdate()
                 if (!returnModel.completeSuccess) return@launchWithCatch
                 val hasUpdate = returnModel.bodyMessage != null
-                view?.showAppUpdateResult(hasUpdate)
+                getView()?.showAppUpdateResult(hasUpdate)
             },
             errorBlock = { coroutineError ->
                 ToastUtils.showToast(coroutineError.message)

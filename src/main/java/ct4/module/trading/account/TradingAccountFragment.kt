@@ -39,7 +39,7 @@ import ui.state.UnlinkAccountState
  * Shows one of three states: login prompt (7), no linked trade account (5) or account content (0),
  * and keeps the figures current from bus events.
  */
-class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding, NullPresenter>() {
+class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>() {
     val mainViewModel: TradingMainViewModel by activityViewModels()
     private var stateLayout: StateLayout? = null
     /**
@@ -134,7 +134,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding,
         // the current environment name. When nothing is stored, Gson yields null and the login
         // state is shown.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_${EnvConfig.getCurrentEnvName()}"
+            val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
             val prefs = PreferenceStore.Holder.instance
             val json = prefs.getString(prefs.kv, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -276,7 +276,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding,
     override fun onResume() {
         super.onResume()
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_${EnvConfig.getCurrentEnvName()}"
+            val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
             val prefs = PreferenceStore.Holder.instance
             val json = prefs.getString(prefs.kv, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -44,7 +44,7 @@ import ct4.module.trading.analysis.bean.TradeDataTwrBean
 import ct4.module.trading.analysis.chart.PositionTimeChartHelp
 import ct4.module.trading.analysis.chart.YieldChartView
 import ct4.module.trading.databinding.TradingMainAnalysisFragmentBinding
-import extension.KotlinExtension
+import colors.ColorUtils2 as KotlinExtension
 import formatting.formatNonNullDuration
 import formatting.formatPercentValue
 import formatting.monthAbbrWithDot
@@ -56,9 +56,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import numberformat.formatTwoDecimals
 import preference.PreferenceStore
-import resource.getResColor
+import com.galvenia.common.utils.ResourceUtils.getColor as getResColor
 import resource.getString2
-import resource.getStringFormat
+import com.galvenia.common.utils.ResourceUtils.getFormattedString as getStringFormat
 import ui.state.UnLoginState
 import ui.state.UnlinkAccountState
 import app.norledex.NorleDexManager
@@ -70,7 +70,7 @@ import ct4.lib.ui.R as UiR
  * the presenter.
  */
 class TradingAnalysisFragment :
-    CT4BaseMVPFragment<TradingMainAnalysisFragmentBinding, TradingAnalysisPresenter, TradingAnalysisView>(),
+    CT4BaseMVPFragment<TradingMainAnalysisFragmentBinding>(),
     TradingAnalysisView, View.OnClickListener {
 
     /**
@@ -122,15 +122,14 @@ class TradingAnalysisFragment :
 
     val selectorStyle = HorizontalSingleSelectView.TextConfig(
         textColor = R.color.font_c5,
-        unselectedTextColor = R.color.font_c5,
         selectedTextColor = R.color.font_c1,
-        unselectedBgColor = R.color.grey_g7
+        bgColor = R.color.grey_g7
     )
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         TradingMainAnalysisFragmentBinding.inflate(inflater, parent, false)
 
-    override fun initView(rootView: View) {
+    override fun initViews(rootView: View) {
         val selectorStyle = selectorStyle
 
         val vAccountInfo = binding.vAccountInfo
@@ -140,13 +139,13 @@ class TradingAnalysisFragment :
             .observe(viewLifecycleOwner, j_2(vAccountInfo, 3))
         // The view registered under 7 shows the not-logged-in prompt, and the one under 5 offers
         // to link a trade account.
-        val stateWrapper = StateLayout.Builder(binding.nsvRoot)
+        val stateWrapper = StateLayout.StateWrapper(binding.nsvRoot)
         val loginTip = getString2(R.string.trading_main_login_tip)
         stateWrapper.views.put(7, UnLoginState(loginTip, { d.d(6, "LOGIN_ACTIVITY", null) }))
         stateWrapper.views.put(5, UnlinkAccountState {
             AddWayDialog(requireActivity()).show()
         })
-        this.loginStateLayout = stateWrapper.build()
+        this.loginStateLayout = stateWrapper.wrapInStateLayout()
         LiveEventBusCore.get().with("UP_DOWN_COLOR_CHANGE", Any::class.java)
             .observe(viewLifecycleOwner, ChartDataObserver(this, 5))
         LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java)
@@ -158,18 +157,11 @@ class TradingAnalysisFragment :
         binding.stvProfitWeek.setOnClickListener(this)
         binding.stvProfitMonth.setOnClickListener(this)
 
-        binding.viewBalanceEquity.setItems(periodLabels, config = selectorStyle)
+        binding.viewBalanceEquity.setItems(periodLabels, selectorStyle)
         binding.viewBalanceEquity.setOnItemSelectedListener { index, _ ->
-            tradingPresenter.balancePeriod = periodDays[index]
-            val account: TradeAccountInfoBean? = TradeAccountHelper.loadAccountInfo()
-            // A missing or non-numeric platformAccountCode gives 0. In that case no request is
-            // sent and the previous chart stays in place.
-            val cId = account?.platformAccountCode?.toLongOrNull() ?: 0L
-            if (cId == 0L) return@setOnItemSelectedListener
-            tradingPresenter.launchWithCatch(
-                tradingPresenter.queryBalanceAndEquityByPeriod(cId),
-                tradingPresenter.queryBalanceAndEquityByPeriodCatch()
-            )
+            // A missing or non-numeric platformAccountCode sends no request, and the previous
+            // chart stays in place.
+            tradingPresenter.queryBalanceAndEquityByPeriod(periodDays[index])
         }
 
         this.balanceStateLayout = StateLayout.wrap(binding.clBalance)
@@ -186,16 +178,9 @@ class TradingAnalysisFragment :
         }
 
         // 收益动态周期选择
-        binding.viewYield.setItems(periodLabels, config = selectorStyle)
+        binding.viewYield.setItems(periodLabels, selectorStyle)
         binding.viewYield.setOnItemSelectedListener { index, _ ->
-            tradingPresenter.yieldPeriod = periodDays[index]
-            val account: TradeAccountInfoBean? = TradeAccountHelper.loadAccountInfo()
-            val cId = account?.platformAccountCode?.toLongOrNull() ?: 0L
-            if (cId == 0L) return@setOnItemSelectedListener
-            tradingPresenter.launchWithCatch(
-                tradingPresenter.queryYieldByPeriod(cId),
-                tradingPresenter.queryYieldByPeriodCatch()
-            )
+            tradingPresenter.queryYieldByPeriod(periodDays[index])
         }
 
         // 收益概述：图表+统计
@@ -207,7 +192,7 @@ class TradingAnalysisFragment :
         }
 
         // 交易分析分布
-        binding.viewTradingAnalysis.setItems(periodLabels, config = selectorStyle)
+        binding.viewTradingAnalysis.setItems(periodLabels, selectorStyle)
         binding.viewTradingAnalysis.setOnItemSelectedListener { index, _ ->
             tradingPresenter.queryDistributionByPeriod(periodDays[index])
         }
@@ -223,16 +208,9 @@ class TradingAnalysisFragment :
             binding.rvTradingInfo.adapter = distributionAdapter
         }
 
-        binding.viewPositionTime.setItems(periodLabels, config = selectorStyle)
+        binding.viewPositionTime.setItems(periodLabels, selectorStyle)
         binding.viewPositionTime.setOnItemSelectedListener { index, _ ->
-            tradingPresenter.durationPeriod = periodDays[index]
-            val account: TradeAccountInfoBean? = TradeAccountHelper.loadAccountInfo()
-            val cId = account?.platformAccountCode?.toLongOrNull() ?: 0L
-            if (cId == 0L) return@setOnItemSelectedListener
-            tradingPresenter.launchWithCatch(
-                tradingPresenter.queryDurationByPeriod(cId),
-                tradingPresenter.queryDurationByPeriodCatch()
-            )
+            tradingPresenter.queryDurationByPeriod(periodDays[index])
         }
         binding.itLoss.setLabelColor(NorleDexManager.currentColor.downColor)
         binding.itProfit.setLabelColor(NorleDexManager.currentColor.upColor)
@@ -258,7 +236,7 @@ class TradingAnalysisFragment :
             // The cached user is stored under a key for each environment. Gson returns null for a
             // null string, so when nothing is cached the user stays null and the not-logged-in
             // state is shown.
-            val key = "key_user_info_" + EnvConfig.getEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.instance
             val json = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -281,7 +259,7 @@ class TradingAnalysisFragment :
         super.onResume()
         // 内存中无用户信息时从本地缓存恢复
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.getEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.instance
             val json = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -316,8 +294,11 @@ class TradingAnalysisFragment :
         if (cId == 0L) return
         // No catch handler is passed here. On failure queryTradeAnalysisAcctInfoFail resets the
         // header to placeholders.
-        tradingPresenter.launchWithCatch(tradingPresenter.queryTradeAnalysisInfo(cId), null)
+        tradingPresenter.queryTradeAnalysisInfo(cId)
     }
+
+    /** The trade account changed: the page starts again from the login and account checks. */
+    fun loginOut() = refreshLoginState()
 
     /**
      * 展示账户信息
@@ -327,7 +308,7 @@ class TradingAnalysisFragment :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun queryTradeAnalysisAcctInfoSuccess(bean: TradeDataSummaryBean) {
+    override fun showAccountSummary(bean: TradeDataSummaryBean) {
         val digits = TradeAccountHelper.getDigits()
         // 收益率
         if (bean.twr != null) {
@@ -393,11 +374,11 @@ class TradingAnalysisFragment :
         }
     }
 
-    override fun queryBalanceAndEquityFail() {
+    override fun hideEmpty() {
         balanceStateLayout?.switchState(9)
     }
 
-    override fun queryBalanceAndEquitySuccess(beans: List<TradeDataBalanceEquityBean>) {
+    override fun showBalanceEquity(beans: List<TradeDataBalanceEquityBean>) {
         // The up/down colors can change at runtime, so the legend colors are set again on every
         // successful load.
         binding.lbDeposit.setLabelColor(NorleDexManager.currentColor.upColor)
@@ -406,23 +387,23 @@ class TradingAnalysisFragment :
         binding.vBalanceChart.setData(beans)
     }
 
-    override fun queryTradeProfitFail() {
+    override fun showError() {
         profitStateLayout?.switchState(9)
     }
 
-    override fun queryTradeProfitSuccess(list: List<TradeDataChartProfitBean>) {
+    override fun showProfit(list: List<TradeDataChartProfitBean>) {
         profitStateLayout?.switchState(0)
         binding.vProfitChart.setData(list)
     }
 
-    override fun queryYieldFail() {
+    override fun showEmpty() {
         yieldStateLayout?.switchState(9)
     }
 
     /**
      * 收益动态
      */
-    override fun queryYieldSuccess(beans: TradeDataTwrBean) {
+    override fun showYield(beans: TradeDataTwrBean) {
         val items = beans.items
         if (items.isNullOrEmpty()) {
             yieldStateLayout?.switchState(9)
@@ -520,7 +501,7 @@ class TradingAnalysisFragment :
                     add(
                         AccountInfo(
                             getString2(R.string.trading_analysis_yield),
-                            formatPercentValue(value = it.toDouble(), scale = 2)
+                            formatPercentValue(it.toDouble(), 2, false)
                         )
                     )
                 }
@@ -529,7 +510,7 @@ class TradingAnalysisFragment :
                     add(
                         AccountInfo(
                             getString2(R.string.trading_analysis_max_retracement),
-                            formatPercentValue(value = it.toDouble(), scale = 2)
+                            formatPercentValue(it.toDouble(), 2, false)
                         )
                     )
                 }
@@ -540,7 +521,7 @@ class TradingAnalysisFragment :
     /**
      * Every header field is reset to "- -" so no value from a previous account stays visible.
      */
-    override fun queryTradeAnalysisAcctInfoFail() {
+    override fun showLoading() {
         binding.stvTotalIncome.text = "- -"
         binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.neutralColor)
         binding.stvTotalProfitLoss.text = "- -"
@@ -555,7 +536,7 @@ class TradingAnalysisFragment :
         binding.stvTotalCreditIn.text = "- -"
     }
 
-    override fun queryTradeStatisticsSuccess(beans: TradeDataStatisticsBean) {
+    override fun showTradeStatistics(beans: TradeDataStatisticsBean) {
         // Each statistic with a null value is left out, so the number and order of rows changes
         // with the response.
         summaryAdapter?.setItems(
@@ -583,7 +564,7 @@ class TradingAnalysisFragment :
                     add(
                         AccountInfo(
                             getString2(R.string.trading_analysis_win_rate),
-                            formatPercentValue(value = it.toDouble(), scale = 2)
+                            formatPercentValue(it.toDouble(), 2, false)
                         )
                     )
                 }
@@ -645,7 +626,7 @@ class TradingAnalysisFragment :
         )
     }
 
-    override fun queryDistributionSuccess(beans: List<DistributionBean>, statistics: TradeDataDistributionListBean?) {
+    override fun showDistribution(beans: List<DistributionBean>, statistics: TradeDataDistributionListBean?) {
         // An empty list shows state 9, the same state used when the request fails.
         if (beans.isNotEmpty()) {
             distributionStateLayout?.switchState(0)
@@ -688,11 +669,11 @@ class TradingAnalysisFragment :
         )
     }
 
-    override fun queryDistributionFail() {
+    override fun hideLoading() {
         distributionStateLayout?.switchState(9)
     }
 
-    override fun queryDurationSuccess(beans: TradeDataTimeStatisticsListBean) {
+    override fun showDuration(beans: TradeDataTimeStatisticsListBean) {
         binding.itLoss.setLabelColor(NorleDexManager.currentColor.downColor)
         binding.itProfit.setLabelColor(NorleDexManager.currentColor.upColor)
         // The duration summary is filled before the empty check, so it shows even when the scatter
@@ -718,7 +699,8 @@ class TradingAnalysisFragment :
     }
 
 
-    override fun queryDurationFail() {
+    override fun dismissDialog() {
+
         positionTimeStateLayout?.switchState(9)
     }
 

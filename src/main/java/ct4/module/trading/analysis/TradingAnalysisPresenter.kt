@@ -10,7 +10,7 @@ import kotlinx.coroutines.async
  */
 class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
     //分布类型 （默认订单数）
-    private var distributionType = 0
+    var distributionType = 0
     /**
      * Null until the first successful distribution fetch. After that it is only replaced, never
      * cleared, so setDistributionType can switch views without a request.
@@ -23,18 +23,18 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
     fun queryTradeAnalysisInfo(accountId: Long) {
         // All seven requests run at the same time. Each one catches its own exception, so a
         // failure in one does not cancel the others or skip its view update.
-        launchIO({
+        launchWithCatch({
             //请求账户信息
             val jobSummary = async {
                 try {
                     val model = analysisModel.queryTradeAnalysisAcctInfo(accountId)
                     if (model.completeSuccess && model.data != null) {
-                        view?.showAccountSummary(model.data!!)
+                        getView()?.showAccountSummary(model.data!!)
                     } else {
-                        view?.showLoading()
+                        getView()?.showLoading()
                     }
                 } catch (ex: Exception) {
-                    view?.showLoading()
+                    getView()?.showLoading()
                 }
             }
             //请求盈利统计
@@ -42,12 +42,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 try {
                     val model = analysisModel.queryProfitStatistics(accountId, profitPeriod, 1, 300)
                     if (model.completeSuccess && !model.data?.pageDatas.isNullOrEmpty()) {
-                        view?.showProfit(model.data!!.pageDatas)
+                        getView()?.showProfit(model.data!!.pageDatas)
                     } else {
-                        view?.showError()
+                        getView()?.showError()
                     }
                 } catch (ex: Exception) {
-                    view?.showError()
+                    getView()?.showError()
                 }
             }
             //请求资产权益
@@ -55,12 +55,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 try {
                     val model = analysisModel.queryBalanceAndEquityStatistics(accountId, balancePeriod, balanceType)
                     if (model.completeSuccess && model.data != null && model.data?.isNotEmpty() == true) {
-                        view?.showBalanceEquity(model.data!!)
+                        getView()?.showBalanceEquity(model.data!!)
                     } else {
-                        view?.hideEmpty()
+                        getView()?.hideEmpty()
                     }
                 } catch (ex: Exception) {
-                    view?.hideEmpty()
+                    getView()?.hideEmpty()
                 }
             }
             //请求时间加权收益率
@@ -68,12 +68,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 try {
                     val model = analysisModel.queryYieldStatistics(accountId, yieldPeriod)
                     if (model.isSuccess && model.data != null) {
-                        view?.showYield(model.data!!)
+                        getView()?.showYield(model.data!!)
                     } else {
-                        view?.showEmpty()
+                        getView()?.showEmpty()
                     }
                 } catch (ex: Exception) {
-                    view?.showEmpty()
+                    getView()?.showEmpty()
                 }
             }
             //请求交易分布
@@ -84,12 +84,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                         // Cached for setDistributionType. This first render always uses
                         // orderCntItems, whatever distributionType holds.
                         distributionData = model.data
-                        view?.showDistribution(distributionData?.orderCntItems ?: arrayListOf(), distributionData)
+                        getView()?.showDistribution(distributionData?.orderCntItems ?: arrayListOf(), distributionData)
                     } else {
-                        view?.hideLoading()
+                        getView()?.hideLoading()
                     }
                 } catch (ex: Exception) {
-                    view?.hideLoading()
+                    getView()?.hideLoading()
                 }
             }
             //请求交易时间统计
@@ -97,12 +97,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 try {
                     val model = analysisModel.queryDurationStatistics(accountId, durationPeriod, 0)
                     if (model.completeSuccess && model.data != null) {
-                        view?.showDuration(model.data!!)
+                        getView()?.showDuration(model.data!!)
                     } else {
-                        view?.dismissDialog()
+                        getView()?.dismissDialog()
                     }
                 } catch (ex: Exception) {
-                    view?.dismissDialog()
+                    getView()?.dismissDialog()
                 }
             }
             //请求交易统计
@@ -111,7 +111,7 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 try {
                     val model = analysisModel.queryTradeStatistics(accountId)
                     if (model.completeSuccess && model.data != null) {
-                        view?.showTradeStatistics(model.data!!)
+                        getView()?.showTradeStatistics(model.data!!)
                     }
                 } catch (ex: Exception) {
 
@@ -128,12 +128,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             jobDuration.await()
             jobTradeStatistics.await()
         }){
-            view?.showLoading()
+            getView()?.showLoading()
         }
     }
 
     //交易盈利 日期类型
-    private var profitPeriod = 1
+    var profitPeriod = 1
 
     //交易盈利
     fun queryTradeProfit(period: Int) {
@@ -148,22 +148,22 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             return
         }
 
-        launchIO({
+        launchWithCatch({
             val model = analysisModel.queryProfitStatistics(accountId, profitPeriod, 1, 100)
             if (model.completeSuccess && !model.data?.pageDatas.isNullOrEmpty()) {
-                view?.showProfit(model.data!!.pageDatas)
+                getView()?.showProfit(model.data!!.pageDatas)
             } else {
-                view?.showError()
+                getView()?.showError()
             }
-        }) { _, _ ->
-            view?.showError()
+        }) {
+            getView()?.showError()
         }
     }
 
     //资产权益 周期类型
-    private var balancePeriod = 1
+    var balancePeriod = 1
     //资产权益 账户类型
-    private var balanceType = 1
+    var balanceType = 1
 
     //资产权益 按周期
     fun queryBalanceAndEquityByPeriod(period: Int) {
@@ -174,15 +174,15 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             return
         }
 
-        launchIO({
+        launchWithCatch({
             val model = analysisModel.queryBalanceAndEquityStatistics(accountId, balancePeriod, balanceType)
             if (model.completeSuccess && model.data != null && model.data?.isNotEmpty() == true) {
-                view?.showBalanceEquity(model.data!!)
+                getView()?.showBalanceEquity(model.data!!)
             } else {
-                view?.hideEmpty()
+                getView()?.hideEmpty()
             }
-        }) { _, _ ->
-            view?.hideEmpty()
+        }) {
+            getView()?.hideEmpty()
         }
     }
 
@@ -196,20 +196,20 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             return
         }
 
-        launchIO({
+        launchWithCatch({
             val model = analysisModel.queryBalanceAndEquityStatistics(accountId, balancePeriod, balanceType)
             if (model.completeSuccess && model.data != null && model.data?.isNotEmpty() == true) {
-                view?.showBalanceEquity(model.data!!)
+                getView()?.showBalanceEquity(model.data!!)
             } else {
-                view?.hideEmpty()
+                getView()?.hideEmpty()
             }
-        }) { _, _ ->
-            view?.hideEmpty()
+        }) {
+            getView()?.hideEmpty()
         }
     }
 
     //时间加权周期类型
-    private var yieldPeriod = 1
+    var yieldPeriod = 1
     //时间加权收益率
     fun queryYieldByPeriod(period: Int) {
         yieldPeriod = period
@@ -219,15 +219,15 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             return
         }
 
-        launchIO({
+        launchWithCatch({
             val model = analysisModel.queryYieldStatistics(accountId, yieldPeriod)
             if (model.isSuccess && model.data != null) {
-                view?.showYield(model.data!!)
+                getView()?.showYield(model.data!!)
             } else {
-                view?.showEmpty()
+                getView()?.showEmpty()
             }
-        }) { _, _ ->
-            view?.showEmpty()
+        }) {
+            getView()?.showEmpty()
         }
     }
 
@@ -241,7 +241,7 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             return
         }
 
-        launchIO({
+        launchWithCatch({
             val model = analysisModel.queryDistributionStatistics(accountId, distributionPeriod)
             if (model.isSuccess && model.data != null) {
                 distributionData = model.data
@@ -251,12 +251,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                     1 -> distributionData?.lotsItems
                     else -> distributionData?.profitItems
                 }
-                view?.showDistribution(items ?: arrayListOf(), distributionData)
+                getView()?.showDistribution(items ?: arrayListOf(), distributionData)
             } else {
-                view?.hideLoading()
+                getView()?.hideLoading()
             }
-        }) { _, _ ->
-            view?.hideLoading()
+        }) {
+            getView()?.hideLoading()
         }
     }
 
@@ -274,12 +274,12 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 1 -> it.lotsItems
                 else -> it.profitItems
             }
-            view?.showDistribution(items ?: arrayListOf(), it)
+            getView()?.showDistribution(items ?: arrayListOf(), it)
         } ?: queryDistributionByPeriod(distributionPeriod)
     }
 
     //交易时间周期类型
-    private var durationPeriod = 1
+    var durationPeriod = 1
     //交易时间
     fun queryDurationByPeriod(period: Int) {
         durationPeriod = period
@@ -289,15 +289,15 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
             return
         }
 
-        launchIO({
+        launchWithCatch({
             val model = analysisModel.queryDurationStatistics(accountId, durationPeriod, 0)
             if (model.completeSuccess && model.data != null) {
-                view?.showDuration(model.data!!)
+                getView()?.showDuration(model.data!!)
             } else {
-                view?.dismissDialog()
+                getView()?.dismissDialog()
             }
-        }) { _, _ ->
-            view?.dismissDialog()
+        }) {
+            getView()?.dismissDialog()
         }
     }
 }

@@ -35,7 +35,7 @@ interface TradingAnalysisView : BaseView {
     /**
      * Receives both the prepared distribution list and the raw response bean.
      */
-    fun showDistribution(distributions:List<DistributionBean>, data: TradeDataDistributionListBean)
+    fun showDistribution(distributions:List<DistributionBean>, data: TradeDataDistributionListBean?)
 
     fun showDuration(data: TradeDataTimeStatisticsListBean)
 }

@@ -24,7 +24,7 @@ import app.renrifen.NewsHelper
 import strings.safeString
 
 @SimpleRouteRegister(key = "TRADING_CLOSE_POSITION_ACTIVITY", type = 0)
-class ClosePositionActivity : CT4BaseMVPActivity(), ClosePositionView {
+class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActivityBinding>(), ClosePositionView {
     /**
      * The presenter is created lazily and kept in this activity's viewModelStore.
      */

@@ -31,7 +31,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
         launchWithCatch({
             // Load the cached user on first use
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -42,12 +42,12 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
             // Success needs both the flag and a body. If either is missing, it is reported as an
             // error.
             if (response.completeSuccess && response.bodyMessage != null) {
-                view?.onOrderClosed(response.bodyMessage!!)
+                getView()?.onOrderClosed(response.bodyMessage!!)
             } else {
-                view?.showError(response.message.toString())
+                getView()?.showError(response.message.toString())
             }
         }, {
-            view?.showError(it.message.toString())
+            getView()?.showError(it.message.toString())
         })
     }
 
@@ -59,7 +59,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
             if (orderCode == null) return@launchWithCatch
             // Load the cached user on first use
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -71,12 +71,12 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
                 // The detail is stored before notifying the view so that a later close can compute
                 // the ticket amount.
                 orderDetail = response.bodyMessage
-                view?.onOrderDetailLoaded(response.bodyMessage!!)
+                getView()?.onOrderDetailLoaded(response.bodyMessage!!)
             } else {
-                view?.showToast(response.message)
+                getView()?.showToast(response.message)
             }
         }, {
-            view?.showToast(it.message)
+            getView()?.showToast(it.message)
         })
     }
 }

@@ -80,16 +80,16 @@ class TradingAccountInfoView @JvmOverloads constructor(
             try {
                 val authService = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
                 // Load the cached user from preferences when it is not in memory yet
-                if (UserSession.userInfo == null) {
+                if (UserSession.currentUser == null) {
                     // The key includes the environment name, so a user cached under one
                     // environment is not read under another.
-                    val userKey = "key_user_info_" + EnvConfig.currentEnvName()
+                    val userKey = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.Holder.instance
                     val userJson = store.readString(store.prefs, userKey)
-                    UserSession.userInfo = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+                    UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
                 }
                 // With no cached user, the request goes out with user id 0.
-                val userId = UserSession.userInfo?.userId ?: 0L
+                val userId = UserSession.currentUser?.userId ?: 0L
                 val result = authService.reconnectAccount(TradeAccountReconnectParam(accUid, userId))
                 // Success needs both the success flag and a non-null body. Anything else falls
                 // through to the sub-code checks.

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.trading.R$id;
-import ct4.module.trading.R$layout;
+import ct4.module.trading.R;
 
 /**
  * Holds the views of trading_chart_trading_analysis_tip. Every field is non-null once bind
@@ -103,7 +102,7 @@ public final class TradingChartTradingAnalysisTipBinding implements ViewBinding 
     // The parent is passed only so LayoutInflater builds matching LayoutParams. Attaching is left
     // to the next step because inflating with attach set would return the parent, and bind needs
     // the inflated root.
-    View root = inflater.inflate(R$layout.trading_chart_trading_analysis_tip, parent, false);
+    View root = inflater.inflate(R.layout.trading_chart_trading_analysis_tip, parent, false);
     // attachToParent true requires a non-null parent; otherwise addView is called on null and
     // throws NullPointerException.
     if (attachToParent) {
@@ -118,7 +117,7 @@ public final class TradingChartTradingAnalysisTipBinding implements ViewBinding 
     // id is set before each lookup, so after a break it still holds the id of the first view not
     // found. Lookups follow field-name order.
     missingId: {
-      id = R$id.bTitle;
+      id = R.id.bTitle;
       // The result type is taken from the variable, so a view with this id but of another class
       // throws ClassCastException here, not NullPointerException.
       Barrier bTitle = ViewBindings.findChildViewById(rootView, id);
@@ -130,67 +129,67 @@ public final class TradingChartTradingAnalysisTipBinding implements ViewBinding 
       // object. A missing bTitle is reported before this cast can fail.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R$id.tvName1;
+      id = R.id.tvName1;
       CT4TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = R$id.tvName2;
+      id = R.id.tvName2;
       CT4TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = R$id.tvName3;
+      id = R.id.tvName3;
       CT4TextView tvName3 = ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
-      id = R$id.tvName4;
+      id = R.id.tvName4;
       CT4TextView tvName4 = ViewBindings.findChildViewById(rootView, id);
       if (tvName4 == null) {
         break missingId;
       }
 
-      id = R$id.tvName5;
+      id = R.id.tvName5;
       CT4TextView tvName5 = ViewBindings.findChildViewById(rootView, id);
       if (tvName5 == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvValue1;
+      id = R.id.tvValue1;
       CT4TextView tvValue1 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue1 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue2;
+      id = R.id.tvValue2;
       CT4TextView tvValue2 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue2 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue3;
+      id = R.id.tvValue3;
       CT4TextView tvValue3 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue3 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue4;
+      id = R.id.tvValue4;
       CT4TextView tvValue4 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue4 == null) {
         break missingId;
       }
 
-      id = R$id.tvValue5;
+      id = R.id.tvValue5;
       CT4TextView tvValue5 = ViewBindings.findChildViewById(rootView, id);
       if (tvValue5 == null) {
         break missingId;

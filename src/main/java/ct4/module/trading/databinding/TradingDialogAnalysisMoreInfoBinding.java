@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.evretra.bls.uilib.widget.SuperTextView;
 import ct4.lib.ui.widget.wheel.ShapeConstraintLayout;
-import ct4.module.trading.R$id;
-import ct4.module.trading.R$layout;
+import ct4.module.trading.R;
 
 /**
  * Binds trading_dialog_analysis_more_info. The root, ivPointTip1, ivPointTip2 and vDrag are all
@@ -69,7 +68,7 @@ public final class TradingDialogAnalysisMoreInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams. Attaching happens below so that bind receives the
     // inflated root.
-    View root = inflater.inflate(R$layout.trading_dialog_analysis_more_info, parent, false);
+    View root = inflater.inflate(R.layout.trading_dialog_analysis_more_info, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -84,37 +83,37 @@ public final class TradingDialogAnalysisMoreInfoBinding implements ViewBinding {
     missingId: {
       // Field names are the ids with underscores dropped and the next character upper-cased:
       // iv_point_tip_1 becomes ivPointTip1, stv_date_title becomes stvDateTitle.
-      id = R$id.iv_point_tip_1;
+      id = R.id.iv_point_tip_1;
       ShapeConstraintLayout ivPointTip1 = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTip1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_point_tip_2;
+      id = R.id.iv_point_tip_2;
       ShapeConstraintLayout ivPointTip2 = ViewBindings.findChildViewById(rootView, id);
       if (ivPointTip2 == null) {
         break missingId;
       }
 
-      id = R$id.stv_date_title;
+      id = R.id.stv_date_title;
       SuperTextView stvDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (stvDateTitle == null) {
         break missingId;
       }
 
-      id = R$id.stv_tip_1;
+      id = R.id.stv_tip_1;
       SuperTextView stvTip1 = ViewBindings.findChildViewById(rootView, id);
       if (stvTip1 == null) {
         break missingId;
       }
 
-      id = R$id.stv_tip_2;
+      id = R.id.stv_tip_2;
       SuperTextView stvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (stvTip2 == null) {
         break missingId;
       }
 
-      id = R$id.v_drag;
+      id = R.id.v_drag;
       ShapeConstraintLayout vDrag = ViewBindings.findChildViewById(rootView, id);
       if (vDrag == null) {
         break missingId;

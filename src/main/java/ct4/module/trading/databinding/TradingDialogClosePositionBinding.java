@@ -16,8 +16,7 @@ import com.ruffian.library.widget.RLinearLayout;
 
 import ct4.lib.ui.widget.CT4EditText;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.trading.R$id;
-import ct4.module.trading.R$layout;
+import ct4.module.trading.R;
 
 /**
  * Binds trading_dialog_close_position: 26 child views, all required, plus the ConstraintLayout
@@ -170,7 +169,7 @@ public final class TradingDialogClosePositionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for LayoutParams only. Inflating with attach set would return the parent
     // instead of the root that bind expects.
-    View root = inflater.inflate(R$layout.trading_dialog_close_position, parent, false);
+    View root = inflater.inflate(R.layout.trading_dialog_close_position, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -184,43 +183,43 @@ public final class TradingDialogClosePositionBinding implements ViewBinding {
     // The first missing view is reported. Order is by field name, with upper case before lower
     // case, so RLinearLayout is checked first and volumeAll last.
     missingId: {
-      id = R$id.RLinearLayout;
+      id = R.id.RLinearLayout;
       RLinearLayout RLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (RLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.confirm;
+      id = R.id.confirm;
       CT4TextView confirm = ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R$id.curPrice;
+      id = R.id.curPrice;
       CT4TextView curPrice = ViewBindings.findChildViewById(rootView, id);
       if (curPrice == null) {
         break missingId;
       }
 
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R$id.etValue;
+      id = R.id.etValue;
       CT4EditText etValue = ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
-      id = R$id.guideline;
+      id = R.id.guideline;
       // A Guideline is a view too, so it must exist in the layout like the rest, even though it
       // only positions its siblings.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -228,13 +227,13 @@ public final class TradingDialogClosePositionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iconDirection;
+      id = R.id.iconDirection;
       AppCompatImageView iconDirection = ViewBindings.findChildViewById(rootView, id);
       if (iconDirection == null) {
         break missingId;
       }
 
-      id = R$id.ivAdd;
+      id = R.id.ivAdd;
       AppCompatImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
@@ -242,79 +241,79 @@ public final class TradingDialogClosePositionBinding implements ViewBinding {
 
       // Id styles are mixed. iv_chart and tv_lots map to ivChart and tvLots, while ivAdd and
       // ivDelete keep their ids unchanged, so each field name follows its id.
-      id = R$id.iv_chart;
+      id = R.id.iv_chart;
       AppCompatImageView ivChart = ViewBindings.findChildViewById(rootView, id);
       if (ivChart == null) {
         break missingId;
       }
 
-      id = R$id.ivDelete;
+      id = R.id.ivDelete;
       AppCompatImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.ll_confirm;
+      id = R.id.ll_confirm;
       RLinearLayout llConfirm = ViewBindings.findChildViewById(rootView, id);
       if (llConfirm == null) {
         break missingId;
       }
 
-      id = R$id.lots;
+      id = R.id.lots;
       CT4TextView lots = ViewBindings.findChildViewById(rootView, id);
       if (lots == null) {
         break missingId;
       }
 
-      id = R$id.openPrice;
+      id = R.id.openPrice;
       CT4TextView openPrice = ViewBindings.findChildViewById(rootView, id);
       if (openPrice == null) {
         break missingId;
       }
 
-      id = R$id.profitCurrency;
+      id = R.id.profitCurrency;
       CT4TextView profitCurrency = ViewBindings.findChildViewById(rootView, id);
       if (profitCurrency == null) {
         break missingId;
       }
 
-      id = R$id.profitValue;
+      id = R.id.profitValue;
       CT4TextView profitValue = ViewBindings.findChildViewById(rootView, id);
       if (profitValue == null) {
         break missingId;
       }
 
-      id = R$id.stockName;
+      id = R.id.stockName;
       CT4TextView stockName = ViewBindings.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
-      id = R$id.stockName2;
+      id = R.id.stockName2;
       CT4TextView stockName2 = ViewBindings.findChildViewById(rootView, id);
       if (stockName2 == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       CT4TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.tradeDirection;
+      id = R.id.tradeDirection;
       CT4TextView tradeDirection = ViewBindings.findChildViewById(rootView, id);
       if (tradeDirection == null) {
         break missingId;
       }
 
-      id = R$id.tv_lots;
+      id = R.id.tv_lots;
       CT4TextView tvLots = ViewBindings.findChildViewById(rootView, id);
       if (tvLots == null) {
         break missingId;
       }
 
-      id = R$id.tvLotsTitle;
+      id = R.id.tvLotsTitle;
       CT4TextView tvLotsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLotsTitle == null) {
         break missingId;
@@ -322,25 +321,25 @@ public final class TradingDialogClosePositionBinding implements ViewBinding {
 
       // Underscores are dropped and digits stay, so volume_1_2 gives volume12. An id volume_12
       // would map to the same field name.
-      id = R$id.volume_1_2;
+      id = R.id.volume_1_2;
       CT4TextView volume12 = ViewBindings.findChildViewById(rootView, id);
       if (volume12 == null) {
         break missingId;
       }
 
-      id = R$id.volume_1_3;
+      id = R.id.volume_1_3;
       CT4TextView volume13 = ViewBindings.findChildViewById(rootView, id);
       if (volume13 == null) {
         break missingId;
       }
 
-      id = R$id.volume_1_4;
+      id = R.id.volume_1_4;
       CT4TextView volume14 = ViewBindings.findChildViewById(rootView, id);
       if (volume14 == null) {
         break missingId;
       }
 
-      id = R$id.volume_all;
+      id = R.id.volume_all;
       CT4TextView volumeAll = ViewBindings.findChildViewById(rootView, id);
       if (volumeAll == null) {
         break missingId;

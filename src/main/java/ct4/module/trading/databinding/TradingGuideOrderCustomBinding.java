@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4RTextView;
-import ct4.module.trading.R$id;
-import ct4.module.trading.R$layout;
+import ct4.module.trading.R;
 
 /**
  * Binds trading_guide_order_custom: an arrow image and a CT4RTextView, both required, under a
@@ -51,7 +50,7 @@ public final class TradingGuideOrderCustomBinding implements ViewBinding {
   public static TradingGuideOrderCustomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams. bind needs the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.trading_guide_order_custom, parent, false);
+    View root = inflater.inflate(R.layout.trading_guide_order_custom, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TradingGuideOrderCustomBinding implements ViewBinding {
     // id holds the lookup in progress. If ivArrow is absent, the message names iv_arrow and
     // tv_guide is never searched.
     missingId: {
-      id = R$id.iv_arrow;
+      id = R.id.iv_arrow;
       AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
       if (ivArrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_guide;
+      id = R.id.tv_guide;
       CT4RTextView tvGuide = ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;

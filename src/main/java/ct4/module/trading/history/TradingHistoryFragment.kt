@@ -18,9 +18,9 @@ import ct4.module.trading.history.historylist.HistoryListFragment
 /**
  * Hosts two pager tabs: trade history and deposit/withdrawal records.
  */
-class TradingHistoryFragment : CT4BaseMVPFragment() {
+class TradingHistoryFragment : CT4BaseMVPFragment<TradingMainHistoryFragmentBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TradingMainHistoryFragmentBinding {
         // attachToParent is false because the fragment manager attaches the returned root itself.
         return TradingMainHistoryFragmentBinding.inflate(inflater, container, false)
     }

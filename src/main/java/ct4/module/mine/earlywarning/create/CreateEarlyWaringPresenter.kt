@@ -32,14 +32,14 @@ class CreateEarlyWaringPresenter : Contract.IPresenter() {
                 val rm = model.createEarlyWarning(list)
                 // Loading is hidden before the result is shown. The finally block hides it again
                 // on every path.
-                view?.hideLoading()
+                getView()?.hideLoading()
                 if (rm.completeSuccess)
-                    view?.onCreateSuccess()
+                    getView()?.onCreateSuccess()
                 else
-                    view?.showToast(rm.message)
+                    getView()?.showToast(rm.message)
             },
-            { view?.showToast(it.message) },
-            { view?.hideLoading() })
+            { getView()?.showToast(it.message) },
+            { getView()?.hideLoading() })
     }
 
     /**
@@ -53,10 +53,10 @@ class CreateEarlyWaringPresenter : Contract.IPresenter() {
                     val list: List<StockDataBean>? = snapshotModel.getSnapshot(it).bodyMessage
                     // Only the first snapshot is used. A null or empty body leaves the view
                     // unchanged.
-                    if (!list.isNullOrEmpty()) view?.onStockDataLoaded(list[0])
+                    if (!list.isNullOrEmpty()) getView()?.onStockDataLoaded(list[0])
                 }
             },
-            { view?.logMessage(it.message) },
+            { getView()?.logMessage(it.message) },
             { })
     }
 

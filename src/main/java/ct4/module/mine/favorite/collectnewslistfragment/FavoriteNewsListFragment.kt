@@ -10,9 +10,9 @@ import ct4.common.param.BeeMarketsControllerParam
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.mine.databinding.MineFragmentCollectNewsListBinding
 
-class FavoriteNewsListFragment : CT4BaseMVPFragment<MineFragmentCollectNewsListBinding, FavoritePresenter>(), FavoriteView {
+class FavoriteNewsListFragment : CT4BaseMVPFragment<MineFragmentCollectNewsListBinding>(), FavoriteView {
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): MineFragmentCollectNewsListBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MineFragmentCollectNewsListBinding {
         return  MineFragmentCollectNewsListBinding.inflate(inflater, container, false)
     }
 

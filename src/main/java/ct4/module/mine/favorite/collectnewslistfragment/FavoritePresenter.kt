@@ -22,7 +22,7 @@ class FavoritePresenter : FavoriteContract.Presenter() {
                 }
                 val bodyMessage = returnModel.bodyMessage
                 val favoriteBean = JsonUtils.GsonInstance.fromJson(bodyMessage, FavoriteBean::class.java)
-                view?.showFavorites(favoriteBean)
+                getView()?.showFavorites(favoriteBean)
             }
         ) { error ->
             ToastUtils.showToast(error.message)

@@ -9,14 +9,14 @@ import ct4.common.entity.trading.FollowBean
 import ct4.common.param.BeeMarketsControllerParam
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class FollowListFragment: CT4BaseMVPFragment(),
+class FollowListFragment: CT4BaseMVPFragment<MineFragmentFollowListBinding>(),
     FollowListView {
     private val presenter by presenters<FollowPresenter>()
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup
-    ): ViewBinding {
+    ): MineFragmentFollowListBinding {
         return MineFragmentFollowListBinding.inflate(inflater, container, false)
     }
 

@@ -19,7 +19,7 @@ class FollowPresenter : FollowContract.Presenter() {
             val bodyMessage = result.bodyMessage
             val followBean = JsonUtils.GsonInstance.fromJson(bodyMessage, FollowBean::class.java)
             // A null parse result throws here rather than reaching the view.
-            view?.showFollowList(followBean!!)
+            getView()?.showFollowList(followBean!!)
         }, {
             ToastUtils.showToast(it.message)
         })

@@ -21,7 +21,7 @@ import app.renrifen.NewsHelper
 import webview.WebViewPool
 
 @SimpleRouteRegister(key = "MINE_MESSAGE_DETAIL_ACTIVITY", type = 0)
-class MessageDetailActivity : CT4BaseMVPActivity(), MsgDetailView {
+class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBinding>(), MsgDetailView {
     private var webView: WebView? = null
     private var stateLayout: StateLayout? = null
 
@@ -86,7 +86,7 @@ class MessageDetailActivity : CT4BaseMVPActivity(), MsgDetailView {
         stateLayout?.switchState(6)
     }
 
-    override fun createBinding(): ViewBinding = MineActivityMessageDetailsBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivityMessageDetailsBinding = MineActivityMessageDetailsBinding.inflate(layoutInflater)
 
 
     override fun initViews2() {

@@ -1,6 +1,6 @@
 package ct4.module.mine.messageCenter.detail
 
-import exception.CoroutineError
+import likeIndex.CoroutineError
 
 class MsgDetailPresenter : Contract.IPresenter(){
   
@@ -14,18 +14,18 @@ class MsgDetailPresenter : Contract.IPresenter(){
 
       // onResume2 runs before the result check, so it fires on success and failure alike; the
       // error callback repeats it.
-      view?.onResume2()
+      getView()?.onResume2()
 
       val data = returnModel.data
       // A successful flag with null data still ends in the toast.
       if (returnModel.completeSuccess && data != null){
-        view?.showNoticeDetail(data)
+        getView()?.showNoticeDetail(data)
       }else{
-        view?.showToast(returnModel.message)
+        getView()?.showToast(returnModel.message)
       }
     }, { coroutineError: CoroutineError ->
-      view?.onResume2()
-      view?.showToast(coroutineError.message)
+      getView()?.onResume2()
+      getView()?.showToast(coroutineError.message)
     })
   }
 }

@@ -16,7 +16,7 @@ import uistyle.ColorUtils2
  * Registered under route key MINE_ABOUT_ACTIVITY so it can be opened by that key.
  */
 @SimpleRouteRegister(key = "MINE_ABOUT_ACTIVITY", type = 0)
-class AboutActivity : CT4BaseMVPActivity<AboutPresenter>(), AboutView {
+class AboutActivity : CT4BaseMVPActivity<MineActivityAboutBinding>(), AboutView {
 
 
     /**
@@ -29,7 +29,7 @@ class AboutActivity : CT4BaseMVPActivity<AboutPresenter>(), AboutView {
         { defaultViewModelProviderFactory }
     )
 
-    override fun createBinding(): androidx.viewbinding.ViewBinding {
+    override fun createBinding(): MineActivityAboutBinding {
         return MineActivityAboutBinding.inflate(layoutInflater)
     }
 

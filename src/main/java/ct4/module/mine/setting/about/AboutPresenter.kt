@@ -14,12 +14,12 @@ class AboutPresenter : AboutContract.IPresenter() {
     fun v2pCheckAppUpdate() {
         launchWithCatch(
             block = {
-                val context = view?.getContext2() ?: return@launchWithCatch
+                val context = getView()?.getContext2() ?: return@launchWithCatch
 
                 loading = true
                 // 检测更新
                 AppUpdateDialog.show(context) { hasUpdate ->
-                    view?.showUpdateResult(hasUpdate)
+                    getView()?.showUpdateResult(hasUpdate)
                     loading = false
                 }
 

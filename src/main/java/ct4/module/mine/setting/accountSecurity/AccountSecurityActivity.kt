@@ -108,7 +108,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             phoneNumber.setOnClickListener {
                 // Decides from the cached session user, not from the last server response shown on
                 // screen.
-                if (UserSession.userInfo?.phoneDecrypt.isNullOrBlank()) {
+                if (UserSession.getUserInfo()?.getPhoneDecrypt().isNullOrBlank()) {
                     // 未绑定手机号，跳转绑定手机页面
                     bindPhoneLauncher.launch(Bundle())
                 } else {
@@ -118,7 +118,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             }
             // 电子邮箱
             emailAddress.setOnClickListener {
-                if (UserSession.userInfo?.emailDecrypt.isNullOrBlank()) {
+                if (UserSession.getUserInfo()?.getEmailDecrypt().isNullOrBlank()) {
                     // 未绑定邮箱，跳转绑定邮箱页面
                     bindEmailLauncher.launch(Bundle())
                 } else {
@@ -192,7 +192,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             if (UserSession.isLoggedIn()) {
                 presenter.v2pQueryIsBindGoogleAuth()
             }
-            updateAccountStatus(null, UserSession.userInfo?.phoneDecrypt, UserSession.userInfo?.emailDecrypt)
+            updateAccountStatus(null, UserSession.getUserInfo()?.getPhoneDecrypt(), UserSession.getUserInfo()?.getEmailDecrypt())
 
             // AndroidX only allows registering before the activity is STARTED. The click listeners
             // call these lateinit launchers, so a click before this runs throws
@@ -365,7 +365,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     private fun updateAccountStatus(pwdStrength: Int?,phone:String? ,email:String?) {
 
         binding.run {
-            val userInfo = UserSession.userInfo
+            val userInfo = UserSession.getUserInfo()
             if (userInfo?.existPwd == true) {
                 loginPassword.statusView.text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
@@ -385,7 +385,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             } else {
                 // The left-to-right mark keeps "+code number" in order inside right-to-left
                 // layouts. For example, region "86" and phone "1380000" read as "86 1380000".
-                val boundPhone = "\u200E " + UserSession.userInfo?.regionCode + " " + phone
+                val boundPhone = "\u200E " + UserSession.getUserInfo()?.regionCode + " " + phone
                 phoneNumber.statusView.text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 phoneNumber.setSubtitleText(

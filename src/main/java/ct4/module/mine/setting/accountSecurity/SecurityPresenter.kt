@@ -35,7 +35,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
         // With neither phone nor email the view is left unchanged.
         if (bindState.isNullOrBlank())
             return
-        view?.showBindState(bindState, isPhoneBind, isPhoneAndEmailBound)
+        getView()?.showBindState(bindState, isPhoneBind, isPhoneAndEmailBound)
     }
 
     /**
@@ -75,7 +75,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                         val newUserSession = UserSession.getUserInfo()?.copy(existPwd = this.existPwd == true)
                         val newUserBean = UserSession.getUser()?.copy(userInfo = newUserSession)
                         UserSession.saveUser(newUserBean)
-                        view?.showUserBindInfo(this)
+                        getView()?.showUserBindInfo(this)
                     }
                 }
             }
@@ -108,10 +108,10 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 if (!result.completeSuccess) {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
-                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
                         ?: NewsHelper.getString(R.string.common_network_error))
                 } else {
-                    view?.onUnbindSuccess()
+                    getView()?.onUnbindSuccess()
                 }
             }
         }
@@ -131,9 +131,9 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     ToastUtils.showToast(result.message)
                 } else {
                     result.data?.run {
-                        view?.showThirdAuthInfo(this)
+                        getView()?.showThirdAuthInfo(this)
                     } ?: run {
-                        view?.showToast(NewsHelper.getString(R.string.common_network_error))
+                        getView()?.showToast(NewsHelper.getString(R.string.common_network_error))
                     }
                 }
             }
@@ -153,7 +153,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 if (!result.completeSuccess) {
                     ToastUtils.showToast(result.message)
                 } else {
-                    view?.showThirdBindList(result.data)
+                    getView()?.showThirdBindList(result.data)
                 }
             }
         }
@@ -177,7 +177,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     if (platformType == 2) {
                         STLAnySDK.a_2.a.b(9)
                     }
-                    view?.showErrorCode(platformType)
+                    getView()?.showErrorCode(platformType)
                 }
             }
         }
@@ -189,15 +189,15 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pUnregister() {
         launch {
             catch {
-                view?.showToast(it.message)
+                getView()?.showToast(it.message)
             }
             body {
                 val result = mModel.p2mUnregister()
                 if (!result.completeSuccess) {
-                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
                         ?: NewsHelper.getString(R.string.common_network_error))
                 } else {
-                    view?.showLoadingDialog()
+                    getView()?.showLoadingDialog()
                 }
             }
         }
@@ -209,24 +209,24 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pQueryIsBindGoogleAuth() {
         launch {
             catch {
-                view?.setGoogleAuthEnabled(false)
+                getView()?.setGoogleAuthEnabled(false)
             }
             body {
                 // 未缓存时从本地存储读取用户信息
-                if (UserSession.cachedUser == null) {
+                if (UserSession.currentUser == null) {
                     val key = "key_user_info_" + StorageKeyHelper.suffix()
                     val kvStore = KvStore.Holder.INSTANCE
                     val json = kvStore.getString(kvStore.store, key)
-                    UserSession.cachedUser = GsonHolder.gson.fromJson(json, UserBean::class.java)
+                    UserSession.currentUser = GsonHolder.gson.fromJson(json, UserBean::class.java)
                 }
                 // Without a user the query is sent with id 0.
-                val userId = UserSession.cachedUser?.userId ?: 0L
+                val userId = UserSession.currentUser?.userId ?: 0L
                 val result = mModel.p2mQueryIsBindGoogleAuth(userId)
                 // A failed call or null data counts as not bound, matching the catch block.
                 if (!result.completeSuccess || result.data == null){
-                    view?.setGoogleAuthEnabled(false)
+                    getView()?.setGoogleAuthEnabled(false)
                 } else {
-                    view?.setGoogleAuthEnabled(result.data!!)
+                    getView()?.setGoogleAuthEnabled(result.data!!)
                 }
             }
         }

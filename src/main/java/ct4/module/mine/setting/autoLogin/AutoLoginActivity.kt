@@ -22,7 +22,7 @@ import prefs.PreferenceStore
  * Registered under this key for lookup by the simple router.
  */
 @SimpleRouteRegister(key = "MINE_AUTO_LOGIN_ACTIVITY", type = 0)
-class AutoLoginActivity : CT4BaseMVPActivity(), AutoLoginView {
+class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), AutoLoginView {
 
     val presenter: AutoLoginPresenter by PresenterLazy(
         AutoLoginPresenter::class,
@@ -61,7 +61,7 @@ class AutoLoginActivity : CT4BaseMVPActivity(), AutoLoginView {
             if ((binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked) View.VISIBLE else View.GONE
     }
 
-    override fun createBinding(): ViewBinding = MineActivityAutoLoginBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivityAutoLoginBinding = MineActivityAutoLoginBinding.inflate(layoutInflater)
 
     override fun initViews2() {
         presenter.launchWithCatch({

@@ -20,11 +20,11 @@ import app.renrifen.NewsHelper
  * Opened by route key, so callers reach this screen by this name rather than by class.
  */
 @SimpleRouteRegister(key = "MINE_BIND_MAILBOX_ACTIVITY", type = 0)
-class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
+class BindEmailActivity : CT4BaseMVPActivity<MineActivityBindEmailBinding>(), BindEmailView {
 
     val viewModel by PresenterLazy(BindEmailPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
-    override fun createBinding(): ViewBinding = MineActivityBindEmailBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivityBindEmailBinding = MineActivityBindEmailBinding.inflate(layoutInflater)
 
     override fun initViews2() {
         val extras = intent.extras
@@ -34,7 +34,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         // A missing in-memory user is restored from the cached JSON, keyed per environment name;
         // each environment reads its own entry.
         if (UserSession.currentUser == null) {
-            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.currentEnvName())
+            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.getCurrentEnv())
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val user = UserSession.currentUser
@@ -51,7 +51,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         (binding!! as MineActivityBindEmailBinding).tvTip.text = NewsHelper.formatString(R.string.mine_modify_email_tip_new_detail, appName)
 
         if (UserSession.currentUser == null) {
-            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.currentEnvName())
+            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.getCurrentEnv())
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val currentEmail = UserSession.currentUser?.userInfo?.email

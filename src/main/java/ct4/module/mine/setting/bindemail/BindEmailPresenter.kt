@@ -15,23 +15,23 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
         // made.
         validateEmail(email).also {
             if (!it.isNullOrBlank()) {
-                view?.showToast(it)
+                getView()?.showToast(it)
                 return null
             }
         }
         try {
-            view?.onPause2()
+            getView()?.onPause2()
             // email is non-null here because validation rejects null or blank.
             val result = model.v2pSendCodeEmail(email!!, 2)
-            view?.onResume2()
+            getView()?.onResume2()
             // onResume2 runs on both the result and the exception path, so the paused state always
             // ends; null means any failure.
             if (result.completeSuccess) return result
-            view?.showToast(result.message)
+            getView()?.showToast(result.message)
             return null
         } catch (e: Exception) {
-            view?.onResume2()
-            view?.showToast(ExceptionHandler.toErrorInfo(e).message)
+            getView()?.onResume2()
+            getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
             return null
         }
     }

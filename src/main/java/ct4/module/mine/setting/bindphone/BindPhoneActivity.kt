@@ -79,17 +79,17 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         intent.extras
         val preferenceStore = PreferenceStore.instance
         // load the cached user from preferences when it is not in memory yet
-        if (UserSession.user == null) {
+        if (UserSession.currentUser == null) {
             // The cache key includes the environment name, so a user saved under one environment
             // is not read under another.
             val userJson = preferenceStore.getString(
                 preferenceStore.storage,
-                "key_user_info_" + EnvConfig.getEnvName()
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             // Gson returns null for null JSON, so the user can still be null after this.
-            UserSession.user = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+            UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
-        val phone = UserSession.user?.userInfo?.phone
+        val phone = UserSession.currentUser?.userInfo?.phone
 
         // A user who already has a phone gets the change title instead of the bind title.
         presenter.getView()?.showPhoneError(
@@ -107,14 +107,14 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         )
         // The tip shows only when the user already has a non-blank phone.
         binding!!.tvTip.isVisible = run {
-            if (UserSession.user == null) {
+            if (UserSession.currentUser == null) {
                 val userJson = preferenceStore.getString(
                     preferenceStore.storage,
-                    "key_user_info_" + EnvConfig.getEnvName()
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
-                UserSession.user = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+                UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
             }
-            !UserSession.user?.userInfo?.phone.isNullOrBlank()
+            !UserSession.currentUser?.userInfo?.phone.isNullOrBlank()
         }
     }
 }

@@ -12,7 +12,7 @@ import ct4.module.mine.databinding.MineActivityChangePasswordUserBinding
  * Registered with the simple router under this key so the screen can be opened by name.
  */
 @SimpleRouteRegister(key = "MINE_CHANGE_PASSWORD_ACTIVITY", type = 0)
-class ChangeLoginPwdActivity : CT4BaseMVPActivity(), ChangePasswordView {
+class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUserBinding>(), ChangePasswordView {
     /**
      * The presenter is built on first use from this activity's view model store and default
      * factory.
@@ -20,7 +20,7 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity(), ChangePasswordView {
     val presenterLazy: PresenterLazy<ChangeLoginPwdPresenter> =
         PresenterLazy(ChangeLoginPwdPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MineActivityChangePasswordUserBinding {
         return MineActivityChangePasswordUserBinding.inflate(layoutInflater)
     }
 

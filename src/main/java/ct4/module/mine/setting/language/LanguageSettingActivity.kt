@@ -22,12 +22,12 @@ import app.renrifen.NewsHelper
 import prefs.PreferenceStore
 import java.util.Locale
 
-class LanguageSettingActivity : CT4BaseMVPActivity() {
+class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBinding>() {
     lateinit var languageRvAdapter: LanguageRvAdapter
     var currentLanguage: String? = null
     var isPushMode: Boolean = false
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityLanguageSettingBinding {
         return ActivityLanguageSettingBinding.inflate(layoutInflater)
     }
 

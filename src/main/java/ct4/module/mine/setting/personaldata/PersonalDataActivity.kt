@@ -36,7 +36,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 
 @SimpleRouteRegister(key = "MINE_PERSONAL_DATA_ACTIVITY", type = 0)
-class PersonalDataActivity : CT4BaseMVPActivity(), PersonalDataView {
+class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>(), PersonalDataView {
     val presenter: PersonalPresenter by PresenterLazy(
         PersonalPresenter::class,
         this,
@@ -51,12 +51,12 @@ class PersonalDataActivity : CT4BaseMVPActivity(), PersonalDataView {
     var pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
     var selectedAvatarPath: String? = null
 
-    override fun createBinding(): ViewBinding = MineActivityPersonalDataBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivityPersonalDataBinding = MineActivityPersonalDataBinding.inflate(layoutInflater)
 
 
 
     override fun initViews2() {
-        (binding!! as MineActivityPersonalDataBinding).nickName.setText(UserSession.getUserInfo()?.showName ?: "")
+        (binding!! as MineActivityPersonalDataBinding).nickName.setText(UserSession.getUserInfo()?.getShowName() ?: "")
         (binding!! as MineActivityPersonalDataBinding).toolBar.setOnRightClickListener(SubmitNicknameAction(this))
         (binding!! as MineActivityPersonalDataBinding).nickName.onFocusChangeListener = NickNameFocusListener(this)
         // A stored avatar gets the white camera icon on a dark overlay; without one, the plain

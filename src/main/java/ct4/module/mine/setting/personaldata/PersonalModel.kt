@@ -1,6 +1,6 @@
 package ct4.module.mine.setting.personaldata
 
-import commonapi.AccountApi
+import api.AccountApi
 import app.config3.EnvConfig
 import ct4.common.entity.UploadAccessBean
 import ct4.common.net.ReturnModel
@@ -15,12 +15,12 @@ import app.net.ApiClient
 class PersonalModel : PersonalDataContract.Model {
 
     override suspend fun getUploadAccess(fileType: Int): ReturnModel<UploadAccessBean> {
-        return ApiClient.getServices(AccountApi::class.java, EnvConfig.currentEnvData.masterBaseUrl)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterBaseUrl)
             .getUploadAccess(fileType)
     }
 
     override suspend fun modifyUserInfo(userInfo: ModifyUserMsgBean): ReturnModel<Any?> {
-        return ApiClient.getServices(AccountApiService::class.java, EnvConfig.currentEnvData.masterBaseUrl)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterBaseUrl)
             .modifyUserInfo(userInfo)
     }
 }

@@ -9,12 +9,12 @@ import ct4.module.mine.databinding.MineActivityPrivacyProtectionBinding
  * 描述：隐私保护
  */
 @SimpleRouteRegister(key = "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", type = 0)
-class PrivacyProtectionActivity : CT4BaseMVPActivity() {
+class PrivacyProtectionActivity : CT4BaseMVPActivity<MineActivityPrivacyProtectionBinding>() {
 
     /**
      * The binding is inflated here, and every view access casts it back to this binding type.
      */
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MineActivityPrivacyProtectionBinding {
         return MineActivityPrivacyProtectionBinding.inflate(layoutInflater)
     }
 

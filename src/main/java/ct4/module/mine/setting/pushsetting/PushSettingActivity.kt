@@ -26,7 +26,7 @@ import prefs.PreferenceStore
 import property.updateProperty
 
 @SimpleRouteRegister(key = "MINE_PUSH_SETTING", type = 0)
-class PushSettingActivity : CT4BaseMVPActivity(),
+class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding>(),
     PushSettingView {
     val presenter by presenters<PushSettingPresenter>()
 
@@ -41,7 +41,7 @@ class PushSettingActivity : CT4BaseMVPActivity(),
      */
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityMessagePushSettingBinding {
         return ActivityMessagePushSettingBinding.inflate(layoutInflater)
     }
 
@@ -72,7 +72,7 @@ class PushSettingActivity : CT4BaseMVPActivity(),
             // user. Gson returns null for a null string, so no user hides the language item.
             val userInfo =
                 PreferenceStore.instance.readString(
-                    key = "key_user_info_${EnvConfig.currentEnv}"
+                    key = "key_user_info_${EnvConfig.getCurrentEnv()}"
                 )
             UserSession.currentUser = JsonUtils.GsonInstance.fromJson(
                 userInfo,

@@ -19,7 +19,7 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                     } else {
                         // Unchecked cast: a null or non-NoticePushBean data throws here instead of
                         // reaching the view.
-                        view?.onPushAuthInfoLoaded(data as NoticePushBean)
+                        getView()?.onPushAuthInfoLoaded(data as NoticePushBean)
                     }
                 }
             },
@@ -33,18 +33,18 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                 model.p2mUpdatePushAuthInfo(bean).apply {
                     if (!completeSuccess) {
                         ToastUtils.showToast(message)
-                        view?.onUpdateFailed()
+                        getView()?.onUpdateFailed()
                     } else {
                         // The language is applied from the bean that was sent, and only after the
                         // server reports success.
                         PushLanguageManager.applyNoticeLanguage(bean)
-                        view?.onUpdateSucceeded()
+                        getView()?.onUpdateSucceeded()
                     }
                 }
             },
             onCatch = {
                 ToastUtils.showToast(it.message)
-                view?.onUpdateFailed()
+                getView()?.onUpdateFailed()
             }
         )
     }

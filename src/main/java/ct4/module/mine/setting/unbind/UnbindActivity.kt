@@ -68,7 +68,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
         when (viewModel.unbindType) {
             1 -> {
                 titleResId = R.string.mine_unbind_pone
-                val phone = "+${UserSession.getUserInfo()?.regionCode} ${UserSession.getUserInfo()?.phoneDecrypt}"
+                val phone = "+${UserSession.getUserInfo()?.regionCode} ${UserSession.getUserInfo()?.getPhoneDecrypt()}"
                 content = UnbindPresenter.buildHighlightedText(
                     R.string.mine_unbind_pone_content, phone
                 )
@@ -80,13 +80,13 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
                 if (UserSession.userBean == null) {
                     // The stored user JSON is keyed by environment name, so each environment keeps
                     // its own user.
-                    val key = "key_user_info_" + EnvConfig.currentEnvName()
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.instance
                     val json = store.getString(store.preferences, key)
                     UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)
                 }
                 // A missing user or email gives an empty highlighted string rather than null.
-                val email = UserSession.userBean?.userInfo?.emailDecrypt ?: ""
+                val email = UserSession.userBean?.userInfo?.getEmailDecrypt() ?: ""
                 content = UnbindPresenter.buildHighlightedText(
                     R.string.mine_unbind_email_content, email
                 )

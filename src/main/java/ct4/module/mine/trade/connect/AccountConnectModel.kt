@@ -1,6 +1,6 @@
 package ct4.module.mine.trade.connect
 
-import accountapi.AccountApi
+import api.AccountApi
 import ct4.common.entity.account.TradeAccountBrokerBean
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.net.ReturnModel

@@ -24,13 +24,13 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
         // Restores the user from preferences when the session has none. The key includes the
         // current environment, so each environment keeps its own stored user.
         if (UserSession.currentUser == null) {
-            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         // 0 when no user could be restored.
         val userId: Long = UserSession.currentUser?.userId ?: 0L
         if (UserSession.currentUser == null) {
-            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val twUserId: Long = UserSession.currentUser?.userId ?: 0L
@@ -52,7 +52,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             if (model.completeSuccess && model.data?.acctId != null) {
                 accountConnectSuccess(model.data?.acctId.toString())
             } else {
-                view?.showToast(model.message)
+                getView()?.showToast(model.message)
             }
         }
     }
@@ -67,7 +67,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             // 当前用户为空时从本地存储加载
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.instance
-                val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+                val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
                 UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
             }
             val userIdLocal: Long = UserSession.currentUser?.userId ?: 0L
@@ -85,11 +85,11 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
                     LiveEventBus.get<String>("TRADE_ACCOUNT_ADD").post(it)
                 }
             } else {
-                view?.showToast(model.message)
+                getView()?.showToast(model.message)
             }
 
             // The screen closes whether or not the detail request succeeded.
-            view?.finishAddAccount()
+            getView()?.finishAddAccount()
         }
     }
 
@@ -100,9 +100,9 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             val model = modelLazy.value.getBrokerList()
             // An empty list counts as failure and shows the server message.
             if (model.completeSuccess && !model.data.isNullOrEmpty()) {
-                view?.showBrokerList(model.data!!)
+                getView()?.showBrokerList(model.data!!)
             } else {
-                view?.showToast(model.message)
+                getView()?.showToast(model.message)
             }
         }
     }

@@ -27,7 +27,7 @@ import ct4.lib.ui.R as UiR
  * state and the leverage picker, and it keeps trade push running only while in the foreground.
  */
 @SimpleRouteRegister(key = "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY", type = 0)
- class AccountDetailActivity : CT4BaseMVPActivity<AccountDetailPresenter, MineActivityAccountDetailsBinding>(),
+ class AccountDetailActivity : CT4BaseMVPActivity<MineActivityAccountDetailsBinding>(),
     AccountDetailView {
 
     /**

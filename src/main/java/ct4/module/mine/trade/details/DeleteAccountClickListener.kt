@@ -31,23 +31,23 @@ class DeleteAccountClickListener(private val dialog: DeleteAccountDialog) : View
                         if (accountId.isNotBlank())
                         {
                             // 用户信息未缓存时从本地存储读取
-                            if (UserSession.userInfo == null)
+                            if (UserSession.currentUser == null)
                             {
                                 // The cache key is per environment, so each environment keeps its
                                 // own stored user.
-                                val key = "key_user_info_" + EnvConfig.getEnvName()
+                                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                                 val store = PreferenceStore.Holder.instance
                                 val json = store.getString(store.kv, key)
                                 // Gson returns null for a null string, so userId then falls back
                                 // to 0.
-                                UserSession.userInfo = JsonUtils.gson.fromJson(json, UserBean::class.java)
+                                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
                             }
 
                             // 构建删除账户请求参数
                             val params = TradeAccountDeleteParam(
                                 ct4Token = ct4Token,
                                 accountId = accountId.toLongOrNull() ?: 0L,
-                                userId = UserSession.userInfo?.userId ?: 0L
+                                userId = UserSession.currentUser?.userId ?: 0L
                             )
 
                             // 暂停数据展示并执行删除账户操作

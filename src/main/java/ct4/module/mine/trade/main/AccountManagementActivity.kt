@@ -24,7 +24,7 @@ import threading.MainThread
  * Shows three account groups in one RecyclerView through a ConcatAdapter. Each group has its own
  * adapter and click handlers.
  */
-class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
+class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManagementBinding>(), AccountManagementView
 {
     companion object
     {
@@ -289,7 +289,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
      *
      * @return 绑定后的ViewBinding实例
      */
-    override fun createBinding(): ViewBinding
+    override fun createBinding(): MineActivityAccountManagementBinding
     {
         // 创建布局绑定实例
         return MineActivityAccountManagementBinding.inflate(layoutInflater)

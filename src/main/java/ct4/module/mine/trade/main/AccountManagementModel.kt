@@ -1,6 +1,6 @@
 package ct4.module.mine.trade.main
 
-import commonapi.AccountApi
+import api.AccountApi
 import app.config3.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.account.TradeAccountInfoBean

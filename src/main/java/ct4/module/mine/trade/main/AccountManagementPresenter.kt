@@ -38,7 +38,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
                 // The cached user is stored under a separate key for each environment name.
-                val key = "key_user_info_" + EnvConfig.getEnvName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -49,8 +49,8 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             val result = model.getAccountList(param)
 
             if (!result.completeSuccess || result.data == null) {
-                view?.showToast(result.message)
-                view?.onAccountListFailed()
+                getView()?.showToast(result.message)
+                getView()?.onAccountListFailed()
                 return@launchWithCatch
             }
 
@@ -60,7 +60,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             // Returns before the push state is reset below, so no push is started for an empty
             // list.
             if (page.pageDatas.isEmpty()) {
-                view?.showAccountLists(
+                getView()?.showAccountLists(
                     emptyList(),
                     emptyList(),
                     emptyList(),
@@ -221,7 +221,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 }
             }
 
-            view?.showAccountLists(
+            getView()?.showAccountLists(
                 realSucceedList,
                 demoSucceedList,
                 contestSucceedList,
@@ -235,8 +235,8 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 TradePushHelper.startWithAccounts(ct4Token, connectedAccountCodes)
             }
         }, onError = {
-            view?.showToast(it.message)
-            view?.onAccountListFailed()
+            getView()?.showToast(it.message)
+            getView()?.onAccountListFailed()
         })
     }
 
@@ -245,14 +245,14 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
      */
     fun accountReconnect(accountBean: TradeAccountInfoBean) {
         val accountNumber = accountBean.platformAccountCode ?: return
-        view?.onPause2()
+        getView()?.onPause2()
         launchWithCatch({
             val model = modelHolder
             // A code that is not numeric is sent as id 0.
             val platformAccountId = accountNumber.toLongOrNull() ?: 0
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.getEnvName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -262,22 +262,22 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 userId = UserSession.currentUser?.userId ?: 0L
             )
             val result = model.accountReconnect(param)
-            view?.onResume2()
+            getView()?.onResume2()
             if (result.completeSuccess) {
-                view?.showError(accountNumber)
+                getView()?.showError(accountNumber)
             } else {
-                view?.showToast(result.message)
+                getView()?.showToast(result.message)
                 // Only this subCode reports true to updateAccountStatus; every other failure,
                 // including an exception, reports false.
                 if (result.subCode == "BA01304") {
-                    view?.updateAccountStatus(accountBean, true)
+                    getView()?.updateAccountStatus(accountBean, true)
                 } else {
-                    view?.updateAccountStatus(accountBean, false)
+                    getView()?.updateAccountStatus(accountBean, false)
                 }
             }
         }, onError = {
-            view?.showToast(it.message)
-            view?.updateAccountStatus(accountBean, false)
+            getView()?.showToast(it.message)
+            getView()?.updateAccountStatus(accountBean, false)
         })
     }
 

@@ -18,7 +18,7 @@ import app.renrifen.NewsHelper
  * Opened by this route key; callers supply the common_id_key and common_tag_key extras.
  */
 @SimpleRouteRegister(type = 0, key = "MINE_TRADING_ACCOUNT_PASSWORD_ACTIVITY")
-class ChangePasswordActivity : CT4BaseMVPActivity(), ChangePasswordView {
+class ChangePasswordActivity : CT4BaseMVPActivity<MineActivityChangePasswordBinding>(), ChangePasswordView {
 
     // MVP presenter
     val presenterDelegate = PresenterLazy(
@@ -27,7 +27,7 @@ class ChangePasswordActivity : CT4BaseMVPActivity(), ChangePasswordView {
         { viewModelStore },
         { defaultViewModelProviderFactory })
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MineActivityChangePasswordBinding {
         return MineActivityChangePasswordBinding.inflate(layoutInflater)
     }
 
@@ -62,11 +62,11 @@ class ChangePasswordActivity : CT4BaseMVPActivity(), ChangePasswordView {
         binding.tvTitleNum.text = uniqueTag
 
         // Check the current user's phone and email
-        if (!UserSession.user?.userInfo?.phone.isNullOrEmpty()) {
-            UserSession.user?.userInfo?.phone!!
+        if (!UserSession.currentUser?.userInfo?.phone.isNullOrEmpty()) {
+            UserSession.currentUser?.userInfo?.phone!!
         }
-        if (!UserSession.user?.userInfo?.email.isNullOrEmpty()) {
-            UserSession.user?.userInfo?.email!!
+        if (!UserSession.currentUser?.userInfo?.email.isNullOrEmpty()) {
+            UserSession.currentUser?.userInfo?.email!!
         }
 
         // New password tip

@@ -24,8 +24,8 @@ class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
      * - Resume UI after the request (onResume2)
      *
      * Success / Failure:
-     *  - On success: view?.showChangeSuccess()
-     *  - On failure: view?.showToast(errorMessage)
+     *  - On success: getView()?.showChangeSuccess()
+     *  - On failure: getView()?.showToast(errorMessage)
      */
     fun changePassword(param: TradeAccountUpdateParam) {
         launchWithCatch({
@@ -33,12 +33,12 @@ class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
 
             // Runs before the result check, undoing the onPause2 that the click listener calls
             // before this request.
-            view?.onResume2()
+            getView()?.onResume2()
 
             if (returnModel.completeSuccess) {
-                view?.showChangeSuccess()
+                getView()?.showChangeSuccess()
             } else {
-                view?.showToast(returnModel.message)
+                getView()?.showToast(returnModel.message)
             }
 
         }, null)

@@ -35,7 +35,7 @@ import app.renrifen.NewsHelper
  * 3. 关闭当前界面
  */
 @SimpleRouteRegister(key = "MINE_SIMULATE_ACCOUNT_ACTIVITY", type = 0)
-class SimulateAccountActivity : CT4BaseMVPActivity(), SimulateAccountView {
+class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBinding>(), SimulateAccountView {
 
     /**
      * Filled from the config response. Index 0 is the default selection, and
@@ -87,7 +87,7 @@ class SimulateAccountActivity : CT4BaseMVPActivity(), SimulateAccountView {
         )
     }
 
-    override fun createBinding(): ViewBinding  = MineActivitySimulateAccountBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivitySimulateAccountBinding  = MineActivitySimulateAccountBinding.inflate(layoutInflater)
 
     companion object {
         const val MODE_DEFAULT = 0

@@ -45,13 +45,13 @@ class DepositPresenter : DepositContract.Presenter() {
                     attach =
                         Gson().fromJson(result.data?.attach, object : TypeToken<TradeOrderHistoryAttachBean>() {}.type)
                 }
-                view?.showDeposits(result.data!!.pageDatas, attach)
+                getView()?.showDeposits(result.data!!.pageDatas, attach)
             } else {
-                view?.showDepositError()
+                getView()?.showDepositError()
             }
         }, {
 
-            view?.showDepositError()
+            getView()?.showDepositError()
         })
     }
 
@@ -77,12 +77,12 @@ class DepositPresenter : DepositContract.Presenter() {
                 mainType = 1
             )
             if (result.completeSuccess && result.data != null) {
-                view?.showSummary(result.data!!)
+                getView()?.showSummary(result.data!!)
             } else {
-                view?.showSummaryError()
+                getView()?.showSummaryError()
             }
         }, {
-            view?.showSummaryError()
+            getView()?.showSummaryError()
         })
     }
 }

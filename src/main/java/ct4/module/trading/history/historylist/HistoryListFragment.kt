@@ -32,7 +32,7 @@ import ui.state.NetworkErrorState
 /**
  * Shows the order history list under a summary header. Rows come page by page from the presenter.
  */
-class HistoryListFragment : CT4BaseMVPFragment<TradingHistoryPresenter, TradingHistoryView>(), TradingHistoryView {
+class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBinding>(), TradingHistoryView {
 
     private val adapter = HistoryListAdapter(mutableListOf())
     /**
@@ -74,7 +74,7 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingHistoryPresenter, TradingH
                     title = getString(R.string.trading_positions_empty),
                     actionText = getString(R.string.trading_positions_start)
                 ) {
-                    LiveEventBusCore.b_2.a.a("HOME_TAB_CHANGE").post(0)
+                    LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(0)
                 })
             builder.states.put(
                 6,
@@ -93,14 +93,14 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingHistoryPresenter, TradingH
             getPresenter().getHistoryOrder(historyType, true)
         }
         getBinding().llSort.setOnClickListener(CalendarTabClickListener(0))
-        LiveEventBusCore.b_2.a.a("LOGIN_STATUS_CHANGE")
+        LiveEventBusCore.get().with("LOGIN_STATUS_CHANGE", Any::class.java)
             .observe(this, LoginChangeObserver(this,3))
-        LiveEventBusCore.b_2.a.a("TRADING_REFRESH_EVENT")
+        LiveEventBusCore.get().with("TRADING_REFRESH_EVENT", Any::class.java)
             .observe(this, ChangeObserver(this,2))
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): TradingMainHistoryListFragmentBinding {
         return TradingMainHistoryListFragmentBinding.inflate(inflater,parent,false)
     }
 

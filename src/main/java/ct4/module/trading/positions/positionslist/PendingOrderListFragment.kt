@@ -27,7 +27,7 @@ import ui.state.LoadingState
  * Lists pending orders. It reloads on pushes and on resume, and reports trade results back on the
  * event bus.
  */
-class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding, PositionListPresenter>(),
+class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding>(),
     PositionListView {
     private var stateLayout: StateLayout? = null
     private val adapter = PendingOrderListAdapter()

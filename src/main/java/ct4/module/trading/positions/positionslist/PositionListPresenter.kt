@@ -48,11 +48,11 @@ class PositionListPresenter : PositionListContract.Presenter() {
             marketLoading = true
             val res = model.getOrderTakeList(param)
             if (res.completeSuccess && res.data?.pageDatas != null) {
-                view?.showOrders(res.data!!.pageDatas)
+                getView()?.showOrders(res.data!!.pageDatas)
                 marketLoading = false
                 return@launchWithCatch
             }
-            view?.showEmpty()
+            getView()?.showEmpty()
             // 请求失败，页码回退
             marketPage = max(marketPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取市价单列表失败========>${res.code}==subCode==${res.subCode}==message==${res.message}")
@@ -61,7 +61,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
             // An exception rolls the page back the same way: if page 3 fails, the counter returns
             // to 2 and the next load-more asks for 3 again.
             marketLoading = false
-            view?.showEmpty()
+            getView()?.showEmpty()
             marketPage = max(marketPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取市价单列表失败catch========>${it.message}")
         })
@@ -87,18 +87,18 @@ class PositionListPresenter : PositionListContract.Presenter() {
             pendingLoading = true
             val res = model.getOrderPendingList(param)
             if (res.completeSuccess && res.data?.pageDatas != null) {
-                view?.showOrders(res.data!!.pageDatas)
+                getView()?.showOrders(res.data!!.pageDatas)
                 pendingLoading = false
                 return@launchWithCatch
             }
-            view?.showEmpty()
+            getView()?.showEmpty()
             // 请求失败，页码回退
             pendingPage = max(pendingPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取挂单列表失败========>${res.code}==subCode==${res.subCode}==message==${res.message}")
             pendingLoading = false
         }, {
             pendingLoading = false
-            view?.showEmpty()
+            getView()?.showEmpty()
             pendingPage = max(pendingPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取挂单列表失败catch========>${it.message}")
         })
@@ -113,7 +113,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
         launchWithCatch({
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val userJson = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
@@ -125,12 +125,12 @@ class PositionListPresenter : PositionListContract.Presenter() {
             if (res.completeSuccess) {
                 // Only a success removes the order from the view. Every other result is reported
                 // as a failure with its message.
-                view?.onOrderDeleted(orderId)
+                getView()?.onOrderDeleted(orderId)
             } else {
-                view?.onTradeResult(res.message.orEmpty(), false)
+                getView()?.onTradeResult(res.message.orEmpty(), false)
             }
         }, {
-            view?.onTradeResult(it.message.orEmpty(), false)
+            getView()?.onTradeResult(it.message.orEmpty(), false)
         })
     }
 

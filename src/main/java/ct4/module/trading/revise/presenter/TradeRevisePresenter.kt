@@ -26,7 +26,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
                 val model = reviseModel.getProfit(accountId, orderId, price!!)
                 model.bodyMessage?.let { profitBean ->
                     if (model.completeSuccess) {
-                        view?.onTradeOrderProfit(profitBean, isLoss)
+                        getView()?.onTradeOrderProfit(profitBean, isLoss)
                     }
                 }
             }, { })
@@ -40,14 +40,14 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
             val model = reviseModel.getSymbolInfo(accountId, symbolId)
             model.bodyMessage?.let { info ->
                 if (model.completeSuccess) {
-                    view?.onSymbolUpdated(info)
+                    getView()?.onSymbolUpdated(info)
                 }
             }
         }, { })
     }
 
     fun submitOrderChange(param: TradeOrderChangeParam) {
-        view?.onPause2()
+        getView()?.onPause2()
         val accountInfo = TradeAccountHelper.loadAccountInfo() ?: return
         val accountId = accountInfo.platformAccountCode?.toLongOrNull() ?: 0
         // accountId and ts are written into the caller's param before launch, so that object is
@@ -59,7 +59,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
             if (UserSession.currentUser == null) {
                 // The cache key includes the environment name, so a user stored under another
                 // environment is not restored.
-                val key = "key_user_info_" + EnvConfig.envName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val string = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson(string, UserBean::class.java)
@@ -68,16 +68,16 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
             val userId = UserSession.currentUser?.userId ?: 0
             val token = accountInfo.ct4Token ?: ""
             val model = reviseModel.tradeOrderChange(userId, token, param)
-            view?.onResume2()
+            getView()?.onResume2()
             // The server message is shown both for a rejected change and for a success without a
             // body.
             if (model.completeSuccess && model.bodyMessage != null) {
-                view?.onOrderPushed(model.bodyMessage!!)
+                getView()?.onOrderPushed(model.bodyMessage!!)
             } else {
-                view?.showMessage(model.message.toString())
+                getView()?.showMessage(model.message.toString())
             }
         }, { exception ->
-            view?.showMessage(exception.message.toString())
+            getView()?.showMessage(exception.message.toString())
         })
     }
 }

@@ -35,7 +35,7 @@ import trade.TradeView
 class TradePendingReviseDialog(
     val orderBean: TradeOrderInfoBean,
     val listener: PendingOrderListFragment.DeleteOrderAction?,
-) : CT4BaseMVPBottomSheetDialog<TradingPendingReviseDialogBinding, TradeView, TradeRevisePresenter>(), TradeView {
+) : CT4BaseMVPBottomSheetDialog<TradingPendingReviseDialogBinding>(), TradeView {
     val presenter: TradeRevisePresenter by presenters()
     val changeParam = TradeOrderChangeParam()
     var isSellOrder = false

@@ -1,6 +1,6 @@
 package ct4.module.trading.trade.model
 
-import accountapi.AccountApi
+import api.AccountApi
 import api.trade.TradeApi
 import app.config3.EnvConfig
 import app.net.ApiClient

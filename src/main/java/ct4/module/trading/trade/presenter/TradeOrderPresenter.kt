@@ -29,7 +29,7 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             if (response.completeSuccess && response.bodyMessage != null) {
                 val pageBean = response.bodyMessage!!
                 if (pageBean.pageDatas.isNotEmpty()) {
-                    view?.showTicks(response.bodyMessage!!.pageDatas)
+                    getView()?.showTicks(response.bodyMessage!!.pageDatas)
                 } else {
                     view
                 }
@@ -59,7 +59,7 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             val response = model.getMargin(platformAccountCodeLong, symbolId, operation, ticketAmount, price)
             if (response.completeSuccess && response.bodyMessage != null) {
                 val bean = response.bodyMessage!!
-                view?.showOrderMargin(bean, tabType)
+                getView()?.showOrderMargin(bean, tabType)
             }
         }) { }
     }
@@ -70,15 +70,15 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             val accountIdLong = userBean?.platformAccountCode?.toLongOrNull() ?: 0L
             val response = model.getSymbolInfo(accountIdLong, symbolId)
             if (response.completeSuccess && response.bodyMessage != null) {
-                view?.showSymbolInfo(response.bodyMessage!!)
+                getView()?.showSymbolInfo(response.bodyMessage!!)
             } else {
-                view?.showToast(response.message)
+                getView()?.showToast(response.message)
                 // Loading stays on only for this subCode; any other failure turns it off.
-                view?.setLoading(response.subCode == "B221021")
+                getView()?.setLoading(response.subCode == "B221021")
             }
         }) { e ->
-            view?.showToast(e.message)
-            view?.setLoading(false)
+            getView()?.showToast(e.message)
+            getView()?.setLoading(false)
         }
 
     }
@@ -118,13 +118,13 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
                     bean.pendingPrice = BigDecimal(currentParam.price.toString())
                 }
 
-                view?.showOrderInfo(bean)
+                getView()?.showOrderInfo(bean)
             } else {
-                view?.showOrderPlaced(currentParam, response.message ?: "error")
+                getView()?.showOrderPlaced(currentParam, response.message ?: "error")
             }
             submitting = false
         }) { e ->
-            view?.showOrderPlaced(currentParam, e.message ?: "error")
+            getView()?.showOrderPlaced(currentParam, e.message ?: "error")
             submitting = false
         }
     }

@@ -40,7 +40,7 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
             } else {
                 p.view?.onSubmitFailed()
             }
-        },onError = { e ->
+        }, catchBlock = { e ->
             ToastUtils.showToast(e.message)
         })
     }
