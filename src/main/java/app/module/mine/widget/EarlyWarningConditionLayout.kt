@@ -9,7 +9,7 @@ import app.common.utils.ToastUtils
 import app.module.mine.R
 import ct4.module.mine.earlywarning.bean.EarlyWarningCondition
 import com.galvenia.common.utils.ResourceUtils
-import ext.ColorUtils2
+import colors.ColorUtils2
 
 class EarlyWarningConditionLayout @JvmOverloads constructor(
     context: Context,
@@ -27,7 +27,7 @@ class EarlyWarningConditionLayout @JvmOverloads constructor(
 
         (widgets[0]).let {
             it.earlyWarningCondition.setValueType(3)
-            it.binding.tvWarnType.setText(ResourceUtils.getString(R.string.mine_warn_day_chg))
+            it.binding.tvWarnType.setText(ResourceUtils.getString4(R.string.mine_warn_day_chg))
         }
         addWidget()
     }

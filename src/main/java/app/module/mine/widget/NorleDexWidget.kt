@@ -1,5 +1,6 @@
 package app.module.mine.widget
 
+import ui.click.addClickEffect
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -7,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.LinearLayoutCompat
-import colorutil.ColorUtils2
 import ct4.lib.ui.dialog.CommonColorPopup
 import ct4.module.mine.databinding.MineViewNorleDexBinding
 import display.DisplayUtils
@@ -109,7 +109,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         }
 
-        ColorUtils2.bindColor(binding.riseSelectColor)
+        binding.riseSelectColor.addClickEffect()
         // Pickers only respond while custom is selected. Each pick becomes the current scheme and
         // is also stored as JSON under the custom-color key.
         binding.riseSelectColor.setOnClickListener({
@@ -127,7 +127,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
             }
         })
 
-        ColorUtils2.bindColor(binding.fallSelectColor)
+        binding.fallSelectColor.addClickEffect()
         binding.fallSelectColor.setOnClickListener({
             // 处理点击事件
             if (binding.checkboxCustom.isSelected) {

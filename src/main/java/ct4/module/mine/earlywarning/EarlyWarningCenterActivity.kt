@@ -13,7 +13,7 @@ import ct4.module.mine.databinding.MineActivityEarlyWarningCenterBinding
 import ct4.module.mine.earlywarning.bean.EarlyWarningBean
 import app.format.AppUtils
 import ui.state.TipsStateView
-import utils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Registers this screen under the route key "MINE_WARN_CENTER_ACTIVITY" so it can be opened by
@@ -71,7 +71,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
         }
         binding.btnAdd.setOnClickListener(ActionClickListener(this, 15))
         ColorUtils2.setOnClick(ClickDispatcher(this, 15), binding.flSelectAll)
-        ColorUtils2.setOnClick(DeleteClickAction(this), binding.ivDelete)
+        ColorUtils2.setOnClick(EarlyWarningDeleteClickListener(this), binding.ivDelete)
     }
 
     override fun initObservers() {
@@ -111,7 +111,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 imageRes = R.drawable.mine_ic_warning_empty
             )
         )
-        binding.stateLayout.retryAction = RetryLoadAction(this)
+        binding.stateLayout.retryCallback = EarlyWarningRetryAction(this)
 
         // State 2 is shown before the first request; pages are numbered from 1.
         binding.stateLayout.switchState(2)

@@ -17,7 +17,7 @@ class EarlyWarningDeleteClickListener(
         val ids = activity.adapter.selectedBeans.map(EarlyWarningBean::id)
         // Clear-all is true only when every item is selected, e.g. 5 of 5 rows.
         val isClearAll = activity.adapter.countSelected() == activity.adapter.itemCount
-        (presenter.view as EarlyWarningView?)?.onPause2()
+        presenter.getView()?.onPause2()
 
         presenter.deleteEarlyWarning(ids, isClearAll)
     }

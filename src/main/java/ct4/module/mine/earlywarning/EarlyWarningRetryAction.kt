@@ -5,7 +5,7 @@ class EarlyWarningRetryAction(
 ) : () -> Unit {
     override fun invoke() {
         // Shows state 2 first, then reloads from the first page.
-        activity.binding.stateLayout.showState(2)
+        activity.binding.stateLayout.switchState(2)
         activity.presenter.currentPage = 1
         activity.presenter.getEarlyWarningList(activity.presenter.currentPage)
     }

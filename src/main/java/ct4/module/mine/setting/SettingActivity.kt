@@ -22,13 +22,13 @@ import ct4.module.market.common.widget.SettingShortcutClickListener
 import ct4.module.market.common.widget.TradeAccountClickListener
 import app.module.mine.MineEntryClickListener
 import ct4.module.mine.databinding.MineActivitySettingBinding
-import datastore.PreferenceStore
+import prefs.PreferenceStore
 import display.DisplayUtils
 import json.JsonUtils
 import app.renrifen.NewsHelper
 import app.ui.click.SwitchClickListener2
 import app.norledex.NorleDexManager
-import viewclick.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Other screens open this by its route key, so renaming the key breaks navigation to it.
@@ -70,10 +70,10 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
     binding.chartSetting.setOnClickListener(
       SettingShortcutClickListener(1)
     )
-    ColorUtils2.bindClick(
+    ColorUtils2.setOnClick(
       NavClickListener(1), binding.settingQuoteStyle
     )
-    ColorUtils2.bindClick(
+    ColorUtils2.setOnClick(
       MarketNavClickListener(1), binding.theme
     )
   }
@@ -105,10 +105,10 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
     binding.signOut.visibility = if (login) View.VISIBLE else View.GONE
     binding.viewLine2.visibility = if (login) View.VISIBLE else View.GONE
 
-    binding.language.extraText.text = LanguageManager.currentLanguage.getDisplayName(this)
+    binding.language.getExtraText().text = LanguageManager.currentLanguage.getDisplayName(this)
     // A missing ThemeMode (-1) or any value other than NO or YES shows as follow system. Keep this
     // mapping in step with onRestart.
-    binding.theme.extraText.text = when(BaseApplication.getInstance().getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
+    binding.theme.getExtraText().text = when(BaseApplication.getInstance().getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
       AppCompatDelegate.MODE_NIGHT_NO -> this.getString(app.module.mine.R.string.mine_theme_light)
       AppCompatDelegate.MODE_NIGHT_YES -> this.getString(app.module.mine.R.string.mine_theme_dark)
       else -> this.getString(app.module.mine.R.string.mine_theme_follow_system)
@@ -183,7 +183,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
   override fun onRestart() {
     super.onRestart()
     updateColorIcons()
-    binding.theme.extraText.text = when(BaseApplication.getInstance().getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
+    binding.theme.getExtraText().text = when(BaseApplication.getInstance().getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
       AppCompatDelegate.MODE_NIGHT_NO -> this.getString(app.module.mine.R.string.mine_theme_light)
       AppCompatDelegate.MODE_NIGHT_YES -> this.getString(app.module.mine.R.string.mine_theme_dark)
       else -> this.getString(app.module.mine.R.string.mine_theme_follow_system)

@@ -25,8 +25,8 @@ import json.JsonUtils
 import kotlinx.coroutines.launch
 import app.net.ApiClient
 import prefs.PreferenceStore
-import viewext.getColor
-import viewext.getString
+import colors.ColorUtils2.getColor
+import colors.ColorUtils2.getString
 import ct4.lib.ui.R as UiR
 
 /**

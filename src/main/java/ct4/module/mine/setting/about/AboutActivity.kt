@@ -1,5 +1,6 @@
 package ct4.module.mine.setting.about
 
+import ui.click.addClickEffect
 import com.galvenia.common.utils.BLAppUtils
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
@@ -8,9 +9,8 @@ import ct4.module.mine.databinding.MineActivityAboutBinding
 import ct4.base.mvp.PresenterLazy
 import ct4.lib.ui.R
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
-import resutils.formatString
-import resutils.getString2
-import uistyle.ColorUtils2
+import resources.formatString
+import resources.getString2
 
 /**
  * Registered under route key MINE_ABOUT_ACTIVITY so it can be opened by that key.
@@ -39,24 +39,24 @@ class AboutActivity : CT4BaseMVPActivity<MineActivityAboutBinding>(), AboutView 
         val appName = getString2(ct4.lib.ui.R.string.app_name)
         // The toolbar title is the about text formatted with the app name.
         val format = formatString(app.module.mine.R.string.mine_home_about, appName)
-        (viewBinding!! as MineActivityAboutBinding).toolBar.setTitle(format)
+        (binding as MineActivityAboutBinding).toolBar.setTitle(format)
 
-        (viewBinding!! as MineActivityAboutBinding).currentVersion.text =
+        (binding as MineActivityAboutBinding).currentVersion.text =
             BLAppUtils.getAppVersionName().toString()
 
 
         // Version text and arrow share one listener, so tapping either starts an update check.
         val clickListener = AboutClickListener(this)
-        ColorUtils2.applyStyle((viewBinding!! as MineActivityAboutBinding).currentVersion)
-        ColorUtils2.applyStyle((viewBinding!! as MineActivityAboutBinding).rightArrowIcon)
+        (binding as MineActivityAboutBinding).currentVersion.addClickEffect()
+        (binding as MineActivityAboutBinding).rightArrowIcon.addClickEffect()
 
-        (viewBinding!! as MineActivityAboutBinding).currentVersion.setOnClickListener(clickListener)
-        (viewBinding!! as MineActivityAboutBinding).rightArrowIcon.setOnClickListener(clickListener)
+        (binding as MineActivityAboutBinding).currentVersion.setOnClickListener(clickListener)
+        (binding as MineActivityAboutBinding).rightArrowIcon.setOnClickListener(clickListener)
 
 
         // The feedback row reuses the shared mine navigation listener, built with argument 2.
         val feedBackListener = MineNavClickListener(2)
-        (viewBinding!! as MineActivityAboutBinding).feedback.setOnClickListener(feedBackListener)
+        (binding as MineActivityAboutBinding).feedback.setOnClickListener(feedBackListener)
 
     }
 

@@ -9,10 +9,13 @@ import app.common.utils.AesHelper
 import app.common.utils.ToastUtils
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.module.mine.R
-import jsonutil.GsonHolder
-import kvstore.KvStore
+import json.JsonUtils as GsonHolder
+import prefs.PreferenceStore as KvStore
 import app.renrifen.NewsHelper
-import storagekey.StorageKeyHelper
+import app.config3.EnvConfig
+import kotlinx.coroutines.CoroutineScope
+import likeIndex.CoroutineError
+
 
 /**
  * @Description: 账户安全业务处理类
@@ -20,6 +23,19 @@ import storagekey.StorageKeyHelper
 class SecurityPresenter : CT4BasePresenter<SecurityView>() {
 
     private val mModel = SecurityModel()
+
+    /** The body and error handler of one request, as launch { catch { } body { } } states them. */
+    private class Request {
+        var body: suspend CoroutineScope.() -> Unit = {}
+        var onError: (suspend CoroutineScope.(CoroutineError) -> Unit)? = null
+        fun body(block: suspend CoroutineScope.() -> Unit) { body = block }
+        fun catch(block: suspend CoroutineScope.(CoroutineError) -> Unit) { onError = block }
+    }
+
+    private fun launch(setup: Request.() -> Unit) {
+        val request = Request().apply(setup)
+        launchWithCatch(request.body, request.onError)
+    }
 
     /**
      * 刷新绑定状态
@@ -214,7 +230,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 // 未缓存时从本地存储读取用户信息
                 if (UserSession.currentUser == null) {
-                    val key = "key_user_info_" + StorageKeyHelper.suffix()
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val kvStore = KvStore.Holder.INSTANCE
                     val json = kvStore.getString(kvStore.store, key)
                     UserSession.currentUser = GsonHolder.gson.fromJson(json, UserBean::class.java)

@@ -13,7 +13,7 @@ import ct4.module.mine.databinding.MineActivityAutoLoginBinding
 import app.database.DatabaseProvider
 import app.chart.db.UserSettingEntity
 import app.config3.EnvConfig
-import gson.JsonUtils
+import json.JsonUtils
 import app.calendar.select.ClickDispatcher2
 import app.calendar.select.ClickHandler
 import prefs.PreferenceStore
@@ -44,21 +44,21 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
         this.setting = setting
         when {
             setting.autoLoginType == -2 -> {
-                (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = true
+                (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = true
                 (binding!! as MineActivityAutoLoginBinding).systemRadio1.isChecked = true
             }
             setting.autoLoginType == -1 -> {
-                (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = false
+                (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = false
             }
             setting.autoLoginType == DEFAULT_TYPE -> {
-                (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = true
+                (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = true
                 (binding!! as MineActivityAutoLoginBinding).systemRadio2.isChecked = true
             }
         }
         (binding!! as MineActivityAutoLoginBinding).radioGroup.visibility =
-            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked) View.VISIBLE else View.GONE
+            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked) View.VISIBLE else View.GONE
         (binding!! as MineActivityAutoLoginBinding).tvVerifyWay.visibility =
-            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked) View.VISIBLE else View.GONE
+            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked) View.VISIBLE else View.GONE
     }
 
     override fun createBinding(): MineActivityAutoLoginBinding = MineActivityAutoLoginBinding.inflate(layoutInflater)
@@ -86,7 +86,7 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
             }
         }, null)
 
-        (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView
+        (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView()
             .setOnCheckedChangeListener(AutoLoginCheckedListener(this, 1))
         (binding!! as MineActivityAutoLoginBinding).systemRadio1.setOnClickListener(ClickHandler(this, 15))
         (binding!! as MineActivityAutoLoginBinding).systemRadio2.setOnClickListener(ClickDispatcher2(this, 18))

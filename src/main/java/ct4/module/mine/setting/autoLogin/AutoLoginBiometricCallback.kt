@@ -17,7 +17,7 @@ class AutoLoginBiometricCallback(val activity: AutoLoginActivity, val type: Int)
      * Always shows the switch on with systemRadio2, whatever type was requested.
      */
     override fun onFailure() {
-        (activity.binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = true
+        (activity.binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = true
         (activity.binding!! as MineActivityAutoLoginBinding).systemRadio2.isChecked = true
     }
 

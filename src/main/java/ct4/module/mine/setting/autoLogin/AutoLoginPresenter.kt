@@ -6,7 +6,7 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
 import app.chart.db.UserSettingEntity
 import app.config3.EnvConfig
-import gson.JsonUtils
+import json.JsonUtils
 import prefs.PreferenceStore
 
 class AutoLoginPresenter : CT4BasePresenter<AutoLoginView>() {

@@ -15,7 +15,7 @@ import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityBindPhoneBinding
 import json.JsonUtils
 import preference.PreferenceStore
-import resource.formatString
+import resources.formatString
 import resource.getString2
 
 @SimpleRouteRegister(key = "MINE_BIND_PHONE_ACTIVITY", type = 0)

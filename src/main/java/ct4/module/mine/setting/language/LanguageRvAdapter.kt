@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ct4.common.language.Language
 import ct4.common.language.getDisplayName
 import ct4.module.mine.databinding.MineItemSingleSelectBinding
-import ext.getContext3
+import viewholder.getContext3
 
 /**
  * selectedLanguage changes on item clicks. The listener runs after the list is redrawn with the

@@ -56,13 +56,13 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
         }
 
         //系统通知
-        (binding!! as ActivityMessagePushSettingBinding).systemNotification.switchView.isChecked =
+        (binding!! as ActivityMessagePushSettingBinding).systemNotification.getSwitchView().isChecked =
             PushSettings.isNotificationEnabled()
         // The five category switches are shown only while notifications are enabled.
         setSwitchesVisible(PushSettings.isNotificationEnabled())
-        (binding!! as ActivityMessagePushSettingBinding).systemNotification.switchView.setOnClickListener {
+        (binding!! as ActivityMessagePushSettingBinding).systemNotification.getSwitchView().setOnClickListener {
             saveSystemNotification(
-                (binding!! as ActivityMessagePushSettingBinding).systemNotification.switchView.isChecked
+                (binding!! as ActivityMessagePushSettingBinding).systemNotification.getSwitchView().isChecked
             )
         }
 
@@ -97,27 +97,27 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
         }
 
         //系统消息
-        (binding!! as ActivityMessagePushSettingBinding).systemInformation.switchView.setOnClickListener {
+        (binding!! as ActivityMessagePushSettingBinding).systemInformation.getSwitchView().setOnClickListener {
             submitPushSettings()
         }
 
         //AI快讯
-        (binding!! as ActivityMessagePushSettingBinding).newsletter.switchView.setOnClickListener {
+        (binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().setOnClickListener {
             submitPushSettings()
         }
 
         //经济日历
-        (binding!! as ActivityMessagePushSettingBinding).pushCalendar.switchView.setOnClickListener {
+        (binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().setOnClickListener {
             submitPushSettings()
         }
 
         //账户信息
-        (binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.switchView.setOnClickListener {
+        (binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.getSwitchView().setOnClickListener {
             submitPushSettings()
         }
 
         //预警消息
-        (binding!! as ActivityMessagePushSettingBinding).pushWarning.switchView.setOnClickListener {
+        (binding!! as ActivityMessagePushSettingBinding).pushWarning.getSwitchView().setOnClickListener {
             submitPushSettings()
         }
 
@@ -130,15 +130,15 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
     override fun onPushAuthInfoLoaded(noticePushBean: NoticePushBean?) {
         currentNotice = noticePushBean
         updateLanguageText(noticePushBean?.noticeLang)
-        (binding!! as ActivityMessagePushSettingBinding).systemInformation.switchView.isChecked =
+        (binding!! as ActivityMessagePushSettingBinding).systemInformation.getSwitchView().isChecked =
             noticePushBean?.sysPushStatus == 1
-        (binding!! as ActivityMessagePushSettingBinding).newsletter.switchView.isChecked =
+        (binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().isChecked =
             noticePushBean?.aiNewsPushStatus == 1
-        (binding!! as ActivityMessagePushSettingBinding).pushCalendar.switchView.isChecked =
+        (binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked =
             noticePushBean?.calendarPushStatus == 1
-        (binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.switchView.isChecked =
+        (binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.getSwitchView().isChecked =
             noticePushBean?.accountPushStatus == 1
-        (binding!! as ActivityMessagePushSettingBinding).pushWarning.switchView.isChecked =
+        (binding!! as ActivityMessagePushSettingBinding).pushWarning.getSwitchView().isChecked =
             noticePushBean?.alertPushStatus == 1
     }
 
@@ -159,7 +159,7 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
 
     private fun submitPushSettings() {
         val languageText =
-            (binding!! as ActivityMessagePushSettingBinding).itemNotificationLanguage.extraText.text.toString()
+            (binding!! as ActivityMessagePushSettingBinding).itemNotificationLanguage.getExtraText().text.toString()
         // The language text is filled only after loading or a dialog choice. Until then nothing is
         // submitted, so toggles made before the load are not sent.
         if (languageText.isEmpty()) {
@@ -173,15 +173,15 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
         ).run { LanguageManager.toLanguageCode(this.locale) }
 
         val systemInfo =
-            if ((binding!! as ActivityMessagePushSettingBinding).systemInformation.switchView.isChecked) 1 else 0
+            if ((binding!! as ActivityMessagePushSettingBinding).systemInformation.getSwitchView().isChecked) 1 else 0
         val newsLetter =
-            if ((binding!! as ActivityMessagePushSettingBinding).newsletter.switchView.isChecked) 1 else 0
+            if ((binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().isChecked) 1 else 0
         val pushCalendar =
-            if ((binding!! as ActivityMessagePushSettingBinding).pushCalendar.switchView.isChecked) 1 else 0
+            if ((binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked) 1 else 0
         val pushAccount =
-            if ((binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.switchView.isChecked) 1 else 0
+            if ((binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.getSwitchView().isChecked) 1 else 0
         val pushWarning =
-            if ((binding!! as ActivityMessagePushSettingBinding).pushWarning.switchView.isChecked) 1 else 0
+            if ((binding!! as ActivityMessagePushSettingBinding).pushWarning.getSwitchView().isChecked) 1 else 0
 
         // The request holds the whole state of every switch, not just the one that changed.
         pendingNotice = NoticePushBean(
@@ -253,11 +253,11 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
      * Sets both the visible switches and the stored PushSettings flags.
      */
     private fun enableAllSwitches() {
-        (binding!! as ActivityMessagePushSettingBinding).systemInformation.switchView.isChecked = true
-        (binding!! as ActivityMessagePushSettingBinding).newsletter.switchView.isChecked = true
-        (binding!! as ActivityMessagePushSettingBinding).pushCalendar.switchView.isChecked = true
-        (binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.switchView.isChecked = true
-        (binding!! as ActivityMessagePushSettingBinding).pushWarning.switchView.isChecked = true
+        (binding!! as ActivityMessagePushSettingBinding).systemInformation.getSwitchView().isChecked = true
+        (binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().isChecked = true
+        (binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked = true
+        (binding!! as ActivityMessagePushSettingBinding).pushAccountInfo.getSwitchView().isChecked = true
+        (binding!! as ActivityMessagePushSettingBinding).pushWarning.getSwitchView().isChecked = true
 
         updateProperty(PushSettings::systemMsgSwitch, true)
         updateProperty(PushSettings::flashMsgSwitch, true)

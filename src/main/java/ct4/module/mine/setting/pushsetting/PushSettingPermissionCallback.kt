@@ -14,13 +14,13 @@ class PushSettingPermissionCallback(private val activity: PushSettingActivity) :
         } else {
             // Unless every permission is granted, the switch is turned back off and nothing is
             // saved.
-            activity.binding.systemNotification.switchView.isChecked = false
+            activity.binding.systemNotification.getSwitchView().isChecked = false
         }
     }
 
     override fun a(permissions: ArrayList<*>, isForever: Boolean) {
         // The switch is reset for any denial; the dialog appears only when isForever is true.
-        activity.binding.systemNotification.switchView.isChecked = false
+        activity.binding.systemNotification.getSwitchView().isChecked = false
         if (isForever) {
             // HAVE SOME PERMISSION IS FOREVER DENIED
             val builder = CT4AlertDialog.AlertBuilder(activity)

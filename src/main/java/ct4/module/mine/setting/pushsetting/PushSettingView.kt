@@ -4,7 +4,7 @@ import ct4.base.mvp.BaseView
 import ct4.common.entity.user.NoticePushBean
 
 interface PushSettingView : BaseView {
-    fun onPushAuthInfoLoaded(info: NoticePushBean)
+    fun onPushAuthInfoLoaded(info: NoticePushBean?)
     fun onUpdateSucceeded()
     /**
      * Called after an unsuccessful response and also after an exception.

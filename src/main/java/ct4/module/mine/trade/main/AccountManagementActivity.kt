@@ -127,7 +127,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
      * ViewBinding实例，用于访问布局中的视图组件
      */
     private val binding: MineActivityAccountManagementBinding
-        get() = viewBinding!! as MineActivityAccountManagementBinding
+        get() = binding as MineActivityAccountManagementBinding
 
     /**
      * 懒加载的presenter实例，用于处理业务逻辑

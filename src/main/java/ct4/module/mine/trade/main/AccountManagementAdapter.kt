@@ -14,8 +14,8 @@ import ct4.module.mine.databinding.MineItemTradeAccountHeadBinding
 import ct4.module.mine.databinding.MineItemTradeAccountTailBinding
 import formatting.NumberFormats
 import app.renrifen.NewsHelper
-import recyclerview.getColor
-import recyclerview.getString
+import viewholder.getColor
+import viewholder.getString
 
 /**
  * One flat list drives every row; each bean's itemType picks a head, tail or account row, so

@@ -19,7 +19,7 @@ import formatting.DurationFormats
 import util.numberformat.NumberFormatUtil
 import app.norledex.NorleDexManager
 import app.renrifen.NewsHelper
-import screen.ScreenUtils
+import display.DisplayUtils as ScreenUtils
 import p9.h_2
 import q9.t_2
 import q9.u_2
@@ -220,7 +220,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
             // 610.
             if (chart != null && chart.width > 0 && chart.height > 0 && width > 0 && height > 0) {
                 my = (chart.height - height) / 2F
-                val padding = ScreenUtils.dpToPx(30).toFloat()
+                val padding = ScreenUtils.dpToPx(30f).toFloat()
                 mx = if (posX > chart.width / 2F) padding else chart.width - width - padding
             }
 

@@ -12,7 +12,7 @@ import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 
 import app.config3.EnvConfig
 import lc.JsonUtils
-import yc.KeyValueStore
+import prefs.PreferenceStore
 
 class DepositPresenter : DepositContract.Presenter() {
 
@@ -64,7 +64,7 @@ class DepositPresenter : DepositContract.Presenter() {
             // environment, so the request gets a real member ID.
             if (UserSession.currentUser == null) {
                 val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
-                val store = KeyValueStore.KeyValueStoreHolder.store
+                val store = PreferenceStore.KeyValueStoreHolder.instance
                 val json = store.getString(store.storage, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
             }

@@ -23,7 +23,7 @@ import ct4.module.trading.positions.TradingPositionsFragment
 import prefs.PreferenceStore
 import recyclerview.ext.addDivider
 import state.NetworkErrorState
-import strings.StringHelper
+import resources.formatString
 import ui.state.LoadingState
 
 class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding>(), PositionListView {
@@ -203,7 +203,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // result code in the message.
         val info = OrderInfoBean().also {
             it.feedbackType = 9
-            it.feedbackMessage = StringHelper.getString(
+            it.feedbackMessage = formatString(
                 R.string.trading_order_closed_content,
                 code.toString()
             )

@@ -16,8 +16,8 @@ import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingMainPositionItemPendingBinding
 import formatting.DateFormats
 import formatting.NumberFormats
-import textutil.toSafeString
-import viewutil.prepareClick
+import strings.toSafeString
+import ui.click.addClickEffect
 
 /**
  * Shows pending orders. Rows come from page loads or from pushes added one at a time.
@@ -122,12 +122,12 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
 
         // Listeners are set again on every bind, so each one captures the item currently in this
         // holder.
-        binding.tvDelOrder.prepareClick()
+        binding.tvDelOrder.addClickEffect()
         binding.tvDelOrder.setOnClickListener {
             // The delete button calls loadMoreListener. The edit button below calls clickListener.
             loadMoreListener?.invoke(item)
         }
-        binding.tvChangeOrder.prepareClick()
+        binding.tvChangeOrder.addClickEffect()
         binding.tvChangeOrder.setOnClickListener {
             clickListener?.invoke(item)
         }

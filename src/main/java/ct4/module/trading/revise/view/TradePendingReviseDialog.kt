@@ -26,7 +26,7 @@ import ct4.module.trading.revise.presenter.TradeRevisePresenter
 import app.calendar.select.ClickDispatcher
 import formatting.DateFormats
 import formatting.NumberFormats
-import order.formatExpiryTime
+import app.order.formatExpiryTime
 import trade.TradeView
 
 /**

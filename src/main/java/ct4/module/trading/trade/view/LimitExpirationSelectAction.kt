@@ -1,7 +1,7 @@
 package ct4.module.trading.trade.view
 
 import ct4.lib.ui.dialog.SingleChoiceListDialog
-import expiry.formatExpiryTime
+import app.order.formatExpiryTime
 
 /**
  * Confirm handler for a custom time on the limit view. It commits the captured item's index, type

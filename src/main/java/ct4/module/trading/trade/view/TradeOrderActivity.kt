@@ -24,10 +24,10 @@ import ct4.module.trading.databinding.TradingTradeOrderActivityBinding
 import ct4.module.trading.trade.presenter.TradeOrderPresenter
 import formatting.NumberFormats
 import java.util.Date
-import jsonutil.toJson
+import json.toJson
 import kotlin.collections.s_2
-import order.formatExpiryTime
-import order.getOrderTypeName
+import app.order.formatExpiryTime
+import app.order.getOrderTypeName
 import pricing.divideToScale
 import ui.state.NoSymbolState
 import trade.view.TradeView

@@ -11,8 +11,8 @@ import ct4.lib.ui.dialog.SelectTimeDialog
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderBreakViewBinding
-import expiry.formatExpiryTime
-import expiry.getValidityLabel
+import app.order.formatExpiryTime
+import app.order.getValidityLabel
 import viewutil.getResString
 
 /**
@@ -65,7 +65,7 @@ class TradeOrderBreakView @JvmOverloads constructor(
 
     fun showExpirationDialog(expirationList: List<String>) {
         SingleChoiceListDialog(
-            context, ResourceUtils.getString(R.string.trading_order_expiration_time), expirationList,
+            context, ResourceUtils.getString4(R.string.trading_order_expiration_time), expirationList,
             selectedIndex
         ) { item ->
             when (item.title) {

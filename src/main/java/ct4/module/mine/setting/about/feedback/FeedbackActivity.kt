@@ -15,7 +15,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R as MineR
 import ct4.module.mine.databinding.MineActivityFeedbackBinding
 import java.io.File
-import listutils.singletonListOf
+import app.common.AppHelper.Companion.singletonListOf
 import org.xutils.http.RequestParams
 import org.xutils.x
 import resources.getString2

@@ -1,0 +1,13 @@
+package resources
+
+import androidx.annotation.StringRes
+import com.galvenia.common.utils.ResourceUtils
+
+/** The string of [id], from the top activity or else the application. */
+fun getString2(@StringRes id: Int): String = ResourceUtils.getString4(id)
+
+/** The string of [id] formatted with [args]. */
+fun formatString(@StringRes id: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(id, *args)
+
+/** This string resource formatted with [args]. */
+fun Int.formatString(vararg args: Any?): String = ResourceUtils.getFormattedString(this, *args)
