@@ -21,7 +21,7 @@ import formatting.DateFormats
 import formatting.NumberFormats
 import intents.getObject
 import app.renrifen.NewsHelper
-import strings.toSafeString as safeString
+import app.intercept.toSafeString as safeString
 
 @SimpleRouteRegister(key = "TRADING_CLOSE_POSITION_ACTIVITY", type = 0)
 class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActivityBinding>(), ClosePositionView {

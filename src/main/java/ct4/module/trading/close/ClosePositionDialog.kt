@@ -18,7 +18,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPBottomSheetDialog
 import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingDialogClosePositionBinding
-import strings.toSafeString as safeToString
+import app.intercept.toSafeString as safeToString
 import formatting.DateFormats
 import formatting.formatDecimal
 import formatting.formatDigits

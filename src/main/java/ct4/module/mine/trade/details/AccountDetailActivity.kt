@@ -16,7 +16,7 @@ import ct4.lib.ui.widget.statelayout.StateLayout
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityAccountDetailsBinding
 import display.DisplayUtils
-import strings.toSafeString
+import app.intercept.toSafeString
 import formatting.DateFormats
 import formatting.NumberFormats
 import app.renrifen.NewsHelper

@@ -11,7 +11,7 @@ import ct4.common.user.UserSession
 import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 
 import app.config3.EnvConfig
-import lc.JsonUtils
+import json.JsonUtils
 import prefs.PreferenceStore
 
 class DepositPresenter : DepositContract.Presenter() {

@@ -16,7 +16,7 @@ import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingMainPositionItemPendingBinding
 import formatting.DateFormats
 import formatting.NumberFormats
-import strings.toSafeString
+import app.intercept.toSafeString
 import ui.click.addClickEffect
 
 /**
