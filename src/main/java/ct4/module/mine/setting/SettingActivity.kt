@@ -108,7 +108,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
     binding.language.getExtraText().text = LanguageManager.currentLanguage.getDisplayName(this)
     // A missing ThemeMode (-1) or any value other than NO or YES shows as follow system. Keep this
     // mapping in step with onRestart.
-    binding.theme.getExtraText().text = when(BaseApplication.getInstance().getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
+    binding.theme.getExtraText().text = when(BaseApplication.instance.getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
       AppCompatDelegate.MODE_NIGHT_NO -> this.getString(app.module.mine.R.string.mine_theme_light)
       AppCompatDelegate.MODE_NIGHT_YES -> this.getString(app.module.mine.R.string.mine_theme_dark)
       else -> this.getString(app.module.mine.R.string.mine_theme_follow_system)
@@ -183,7 +183,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
   override fun onRestart() {
     super.onRestart()
     updateColorIcons()
-    binding.theme.getExtraText().text = when(BaseApplication.getInstance().getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
+    binding.theme.getExtraText().text = when(BaseApplication.instance.getSharedPreferences("sp_theme", Context.MODE_PRIVATE).getInt("ThemeMode", -1)){
       AppCompatDelegate.MODE_NIGHT_NO -> this.getString(app.module.mine.R.string.mine_theme_light)
       AppCompatDelegate.MODE_NIGHT_YES -> this.getString(app.module.mine.R.string.mine_theme_dark)
       else -> this.getString(app.module.mine.R.string.mine_theme_follow_system)
