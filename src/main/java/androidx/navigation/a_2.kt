@@ -56,14 +56,13 @@ import ct4.module.mine.setting.SettingActivity
 import ct4.module.mine.setting.theme.ThemeSettingActivity
 import app.module.mine.widget.EarlyWarningConditionWidget
 import ct4.module.news.dialog.CalendarSettingDialog
-import datedialog.ReleasedDateDialog
+import app.calendar.select.DateSelectDialog as ReleasedDateDialog
 import db.DbHelper
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
-import lists.ListUtils
 import app.locale.LocaleHolder
 import app.renrifen.NewsHelper
-import remind.CalendarAccountManager
+import ct4.module.news.common.helper.CalendarAccountHelper as CalendarAccountManager
 import news.flash.RemindManager
 import app.calendar.dialog.CalendarReminderDialog2
 import request.RequestBodyWrapper
@@ -311,7 +310,7 @@ class a_2(
                                 }
                                 // A negative id means no usable calendar was found, so one is
                                 // created before the event insert.
-                                var calId: Int = CalendarAccountManager.queryCalendarId(activity)
+                                var calId: Int = CalendarAccountManager.findCalendarId(activity)
                                 if (calId < 0) {
                                     val tz = TimeZone.getDefault()
                                     val calIntent = ContentValues()
@@ -358,7 +357,7 @@ class a_2(
                                         // After a successful insert the id is read again through
                                         // queryCalendarId instead of being taken from the returned
                                         // row id.
-                                        calId = CalendarAccountManager.queryCalendarId(activity)
+                                        calId = CalendarAccountManager.findCalendarId(activity)
                                     }
                                 }
                                 val event = ContentValues()
@@ -455,7 +454,7 @@ class a_2(
 
                 // The report body wraps a single-element list holding this ad's id, together with
                 // the value 2.
-                val b = ListUtils.listOf(adFloatView.mAdInfo.id)
+                val b = listOf(adFloatView.mAdInfo.id)
                 val wrapper = RequestBodyWrapper(b, 2)
 
                 val url = LocaleHolder.getLocale().config.api.adReportUrl

@@ -7,6 +7,6 @@ import formatting.NumberFormats
 class RealtimePriceAxisFormatter(private val chart : RealtimeTickMpChart) : ValueFormatter() {
     override fun formatValue(value: Float): String {
         // Reads the chart's account type on every call, so formatting follows its current value.
-        return NumberFormats.formatDecimal(value.toString(), chart.accountType, false, false)
+        return NumberFormats.formatDecimal(value.toString(), chart.priceDigits, false, false)
     }
 }

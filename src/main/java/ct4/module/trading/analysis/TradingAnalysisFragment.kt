@@ -151,7 +151,7 @@ class TradingAnalysisFragment :
         LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java)
             .observe(viewLifecycleOwner, SwitchObserver(this, 8))
 
-        profitStateLayout = StateLayout.wrap(binding.clProfitLoss)
+        profitStateLayout = StateLayout.StateLayoutFactory.wrapConstraintLayout(binding.clProfitLoss)
         binding.stvProfitDay.isSelected = true
         binding.stvProfitDay.setOnClickListener(this)
         binding.stvProfitWeek.setOnClickListener(this)
@@ -164,7 +164,7 @@ class TradingAnalysisFragment :
             tradingPresenter.queryBalanceAndEquityByPeriod(periodDays[index])
         }
 
-        this.balanceStateLayout = StateLayout.wrap(binding.clBalance)
+        this.balanceStateLayout = StateLayout.StateLayoutFactory.wrapConstraintLayout(binding.clBalance)
         binding.lbDeposit.setLabelColor(NorleDexManager.currentColor.upColor)
         binding.lbWithdraw.setLabelColor(NorleDexManager.currentColor.downColor)
         binding.stvOriginal.setOnClickListener(this)
@@ -184,7 +184,7 @@ class TradingAnalysisFragment :
         }
 
         // 收益概述：图表+统计
-        this.yieldStateLayout = StateLayout.wrap(binding.clYieldContain)
+        this.yieldStateLayout = StateLayout.StateLayoutFactory.wrapConstraintLayout(binding.clYieldContain)
         if (binding.rvYieldInfo.layoutManager == null) {
             binding.rvYieldInfo.layoutManager = LinearLayoutManager(context)
             yieldAdapter = context?.let { AccountInfoAdapter(it) }
@@ -197,7 +197,7 @@ class TradingAnalysisFragment :
             tradingPresenter.queryDistributionByPeriod(periodDays[index])
         }
 
-        this.distributionStateLayout = StateLayout.wrap(binding.clDistribution)
+        this.distributionStateLayout = StateLayout.StateLayoutFactory.wrapConstraintLayout(binding.clDistribution)
         binding.stvTypeOrders.setOnClickListener(this)
         binding.stvTypeTradeCount.setOnClickListener(this)
         binding.stvTypeProfit.setOnClickListener(this)
@@ -214,7 +214,7 @@ class TradingAnalysisFragment :
         }
         binding.itLoss.setLabelColor(NorleDexManager.currentColor.downColor)
         binding.itProfit.setLabelColor(NorleDexManager.currentColor.upColor)
-        this.positionTimeStateLayout = StateLayout.wrap(binding.clPositionTimeContain)
+        this.positionTimeStateLayout = StateLayout.StateLayoutFactory.wrapConstraintLayout(binding.clPositionTimeContain)
         this.positionTimeChartHelp = PositionTimeChartHelp(binding.scatterChart)
         binding.stvOrderTypeCount.setOnClickListener(this)
         binding.stvOrderTypeProfit.setOnClickListener(this)
@@ -317,26 +317,26 @@ class TradingAnalysisFragment :
             // Exactly zero uses the neutral color, positive uses up and negative uses down. The
             // same rule applies to profit below.
             when {
-                bean.twr == 0.0 -> binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.neutralColor)
+                bean.twr == 0.0 -> binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.flatColor)
                 bean.twr!! > 0.0 -> binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.upColor)
                 else -> binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.downColor)
             }
         } else {
             binding.stvTotalIncome.text = "- -"
-            binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.neutralColor)
+            binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.flatColor)
         }
         //净收益
         if (bean.profit != null) {
             val profit = bean.profit!!
             binding.stvTotalProfitLoss.text = profit.toString().toDecimal(digits, false, false)
             when {
-                profit == 0.0 -> binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.neutralColor)
+                profit == 0.0 -> binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.flatColor)
                 profit > 0.0 -> binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.upColor)
                 else -> binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.downColor)
             }
         } else {
             binding.stvTotalProfitLoss.text = "- -"
-            binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.neutralColor)
+            binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.flatColor)
         }
         binding.stvTotalProfitLossTitle.text = getString2(R.string.trading_analysis_total_profit_loss)
         // 最大回撤
@@ -523,9 +523,9 @@ class TradingAnalysisFragment :
      */
     override fun showLoading() {
         binding.stvTotalIncome.text = "- -"
-        binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.neutralColor)
+        binding.stvTotalIncome.setTextColor(NorleDexManager.currentColor.flatColor)
         binding.stvTotalProfitLoss.text = "- -"
-        binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.neutralColor)
+        binding.stvTotalProfitLoss.setTextColor(NorleDexManager.currentColor.flatColor)
         binding.stvTotalProfitLossTitle.text = getString2(R.string.trading_analysis_total_profit_loss)
         binding.stvMaxRetracement.text = "- -"
         binding.stvSharpRatio.text = "- -"

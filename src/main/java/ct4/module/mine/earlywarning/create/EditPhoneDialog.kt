@@ -45,8 +45,9 @@ class EditPhoneDialog (ctx: Context) : Dialog(ctx, R.style.ui_NoTitleDialog_with
         binding.tvConfirm.setOnClickListener(ReportClickDispatcher(this, 7))
         // Listens for "LOGIN_AREA_CODE" events, tied to the host's lifecycle. ctx must be a
         // BaseActivity, or this cast throws ClassCastException.
-        LiveEventBusCore.b_2.a
-            .a("LOGIN_AREA_CODE")
+        LiveEventBusCore.get()
+            .with("LOGIN_AREA_CODE", Any::class.java)
             .observe(ctx as BaseActivity, k_2(this, 4))
+
     }
 }

@@ -20,6 +20,8 @@ import ct4.lib.ui.dialog.CT4AlertDialog
 import ct4.lib.ui.dialog.VerificationSelectWayDialog
 import lib.ui.manager.biometric.BiometricLauncher
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.module.mine.dialog.CancelAccountDialog
+
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityAccountSecurityBinding
 import device.RomUtils
@@ -38,11 +40,16 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         const val defaultTag = 0
     }
 
+    /** Confirming the cancel-account dialog asks the server to close the user's account. */
+    class CancelAccountCallback(private val activity: AccountSecurityActivity) : () -> Unit {
+        override fun invoke() = activity.presenter.v2pUnregister()
+    }
+
     /**
      * The presenter is scoped to this activity's ViewModelStore, so it outlives configuration
      * changes.
      */
-    private val presenter by PresenterLazy(
+    val presenter by PresenterLazy(
         SecurityPresenter::class,
         this,
         { viewModelStore },
@@ -165,9 +172,9 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             }
             // 注销账号
             cancelAccount.setOnClickListener {
-                CancelUserAccountFragment.newInstance().show(
-                    that = supportFragmentManager,
-                    onConfirm = { presenter.v2pUnregister() })
+                CancelAccountDialog(
+                    this@AccountSecurityActivity, CancelAccountCallback(this@AccountSecurityActivity)
+                ).show()
             }
             // 打开谷歌验证页面
             googleAuthentication.setOnClickListener {

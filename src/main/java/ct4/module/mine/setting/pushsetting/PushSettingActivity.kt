@@ -216,7 +216,7 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
         onPushAuthInfoLoaded(currentNotice)
     }
 
-    private fun saveSystemNotification(isChecked: Boolean) {
+    fun saveSystemNotification(isChecked: Boolean) {
         PreferenceStore.instance.writeBoolean("SP_PUSH_SYSTEM_NOTIFICATION", isChecked)
         // The branch follows PushSettings.isNotificationEnabled(), not isChecked. Both branches
         // use the same tag with different operation codes.
@@ -252,7 +252,7 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
     /**
      * Sets both the visible switches and the stored PushSettings flags.
      */
-    private fun enableAllSwitches() {
+    fun enableAllSwitches() {
         (binding!! as ActivityMessagePushSettingBinding).systemInformation.getSwitchView().isChecked = true
         (binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().isChecked = true
         (binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked = true

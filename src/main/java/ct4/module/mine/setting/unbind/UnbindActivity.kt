@@ -24,7 +24,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
     //Presenter
     private val viewModel: UnbindPresenter by presenters()
 
-    override fun inflateBinding(): MineActivityUnbindBinding =
+    override fun createBinding(): MineActivityUnbindBinding =
         MineActivityUnbindBinding.inflate(layoutInflater)
 
     //View
@@ -34,7 +34,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
     }
 
     override fun getInputValue(): String? {
-        return binding.etPassword.errorMsg
+        return binding.etPassword.getErrorMsg()
     }
 
     /**
@@ -94,13 +94,13 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
         }
         // The hint goes through the presenter's view reference, and nothing is shown while that
         // reference is null.
-        viewModel.view?.showHint(content, NewsHelper.getString2(titleResId))
+        viewModel.getView()?.showHint(content, NewsHelper.getString2(titleResId))
     }
 
     override fun initListeners() {
         binding.toolBar.setOnRightClickListener {
             // Every tap sends the password currently typed to the presenter.
-            val password = binding.etPassword.password
+            val password = binding.etPassword.getPassword()
             viewModel.unbind(password)
         }
     }

@@ -11,7 +11,10 @@ import app.common.simpleRouter.RouteRequest
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
+import app.common.simpleRouter.AppRouter
+import ct4.module.mine.trade.bean.TradeAccountUpdateParam
+
 import ct4.lib.ui.widget.statelayout.StateLayout
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityAccountDetailsBinding
@@ -34,7 +37,7 @@ import ct4.lib.ui.R as UiR
      * The presenter comes from this activity's ViewModel store and default factory rather than
      * being created directly.
      */
-    private val presenter: AccountDetailPresenter by PresenterLazy(
+    val presenter: AccountDetailPresenter by PresenterLazy(
         AccountDetailPresenter::class,
         this,
         { viewModelStore },
@@ -43,7 +46,7 @@ import ct4.lib.ui.R as UiR
 
 
     private var stateLayout: StateLayout? = null
-    private var accountInfo: ct4.common.entity.account.TradeAccountInfoBean? = null
+    var accountInfo: ct4.common.entity.account.TradeAccountInfoBean? = null
 
     var digits = 2
     var leverage = ""
@@ -55,38 +58,46 @@ import ct4.lib.ui.R as UiR
 
     override fun initListeners() {
         binding.clAccountCard.llDeposit.setOnClickListener {
-            TradeAccountHelper.gotoDeposit(this, accountInfo)
+            accountInfo?.accountNum?.let { AppRouter.openDeposit(it) }
         }
 
         binding.clAccountCard.llWithdrawal.setOnClickListener {
-            TradeAccountHelper.gotoWithdraw(this, accountInfo)
+            accountInfo?.accountNum?.let { AppRouter.openWithdrawal(it) }
         }
 
         binding.clAccountCard.llTransfer.setOnClickListener {
-            TradeAccountHelper.gotoTransfer(this, accountInfo)
+            accountInfo?.accountNum?.let { AppRouter.openTransfer(it) }
         }
 
 
         binding.itemLeverage.setOnClickListener {
             if (binding.ivLeverage.isVisible) {
-                presenter.getTradeLeverage()
+                presenter.getLeverageList()
             }
         }
 
 
         binding.itemPasswordRead.setOnClickListener {
-            TradeAccountHelper.goPasswordRead(this, accountInfo)
+            // The read-only password page opens for this account's id and number.
+            val request = RouteRequest("MINE_TRADING_ACCOUNT_PASSWORD_ACTIVITY")
+            request.extras.putString("common_id_key", accountInfo?.id)
+            request.extras.putString("common_tag_key", accountInfo?.accountNum.toString())
+            request.navigate()
         }
 
-        binding.tvDeleteAccount.setOnClickListener { presenter.deleteAccount() }
+        binding.tvDeleteAccount.setOnClickListener {
+            val dialog = DeleteAccountDialog(this, UiR.style.ui_NoTitleDialog_with_float)
+            dialog.listener = CommentSearchCallback(this, 0)
+            dialog.show()
+        }
 
     }
 
     override fun initViews2() {
         // Retrying from the wrapped state layout reloads the account detail.
-        stateLayout = StateLayout.wrap(binding.nvContent) { presenter.loadAccountDetail() }
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.nvContent) { presenter.getAccountDetail() }
         LiveEventBus.get<String>("PUSH_TRADE_ACCOUNT").observe(this) {
-            presenter.loadAccountDetail()
+            presenter.getAccountDetail()
         }
 
         // A password error stops trade push and closes the screen.
@@ -112,7 +123,7 @@ import ct4.lib.ui.R as UiR
         presenter.apply {
             this.exchange = tradeIdOpen
             this.accountId = tradeId
-            this.loadAccountDetail()
+            this.getAccountDetail()
         }
         // Caps the net worth text at half the screen width; on a 1080 px screen that is 540 px.
         binding.clAccountCard.tvNetWorth.maxWidth = (DisplayUtils.screenWidth() * 0.5).toInt()
@@ -234,38 +245,35 @@ import ct4.lib.ui.R as UiR
 
 
 
-            binding.itemDealer.rightValue = platformI18Name
-            binding.itemServer.rightValue = platformServerName
-            binding.itemNickname.rightValue = nickName
-            binding.itemID.rightValue = accountNum.toString()
-            binding.itemType.rightValue = accountType
-            binding.itemCurrency.rightValue = currency
+            binding.itemDealer.setRightValue(platformI18Name)
+            binding.itemServer.setRightValue(platformServerName)
+            binding.itemNickname.setRightValue(nickName)
+            binding.itemID.setRightValue(accountNum.toString())
+            binding.itemType.setRightValue(accountType)
+            binding.itemCurrency.setRightValue(currency)
 
-            binding.itemLiquidationRatio.rightValue =
-                if (stopOutLevel != null) {
+            binding.itemLiquidationRatio.setRightValue(if (stopOutLevel != null) {
                     NumberFormats.formatDecimal(
                         stopOutLevel!!.toString(), this@AccountDetailActivity.digits, false, false
                     ) + "%"
                 } else {
                     "- -"
-                }
-            binding.itemMarginCallRatio.rightValue =
-                if (marginCall != null) {
+                })
+            binding.itemMarginCallRatio.setRightValue(if (marginCall != null) {
                     NumberFormats.formatDecimal(
                         marginCall!!.toString(), this@AccountDetailActivity.digits, false, false
                     ) + "%"
                 } else {
                     "- -"
-                }
+                })
 
 
 
-            binding.itemCreateTime.rightValue =
-                if (createTime != null) {
-                    DateFormats.format(createTime!!, DateFormats.defaultPattern())
+            binding.itemCreateTime.setRightValue(if (createTime != null) {
+                    DateFormats.formatDate(createTime!!, DateFormats.getDatePattern())
                 } else {
                     "- -"
-                }
+                })
 
             // For example, leverage 100 shows as 1:100.
             binding.tvLeverage.text = "1:" + leverage
@@ -295,19 +303,19 @@ import ct4.lib.ui.R as UiR
     ) {
         // Blank amounts show "- -" instead of a formatted number.
         if (balance.isNullOrEmpty()) {
-            binding.itemBalance.rightValue = "- -"
+            binding.itemBalance.setRightValue("- -")
         } else {
-            binding.itemBalance.rightValue = NumberFormats.formatAmount(balance, digits)
+            binding.itemBalance.setRightValue(NumberFormats.formatDecimal(balance, digits, false, false))
         }
 
 
         if (equity.isNullOrEmpty()) {
             binding.clAccountCard.tvNetWorth.text = "- -"
-            binding.itemNetWorth.rightValue = "- -"
+            binding.itemNetWorth.setRightValue("- -")
         } else {
-            val formatted = NumberFormats.formatAmount(equity, digits)
+            val formatted = NumberFormats.formatDecimal(equity, digits, false, false)
             binding.clAccountCard.tvNetWorth.text = formatted
-            binding.itemNetWorth.rightValue = formatted
+            binding.itemNetWorth.setRightValue(formatted)
         }
 
 
@@ -318,35 +326,32 @@ import ct4.lib.ui.R as UiR
             binding.clAccountCard.tvProfitLoss.text = ""
         } else {
             binding.clAccountCard.tvProfitLoss.text =
-                NumberFormats.formatAmount(floatingPnL, digits, true)
+                NumberFormats.formatDecimal(floatingPnL, digits, true, false)
         }
         // Colours the text even when the value is empty and the text was cleared.
-        TextColorHelper.setColorByDoubleValue(binding.clAccountCard.tvProfitLoss,floatingPnL)
+        binding.clAccountCard.tvProfitLoss.setColorByDoubleValue(floatingPnL)
 
 
         if (marginUsed.isNullOrEmpty()) {
-            binding.itemMarginUsed.rightValue = "- -"
+            binding.itemMarginUsed.setRightValue("- -")
         } else {
-            binding.itemMarginUsed.rightValue =
-                NumberFormats.formatAmount(marginUsed, digits)
+            binding.itemMarginUsed.setRightValue(NumberFormats.formatDecimal(marginUsed, digits, false, false))
         }
 
         if (marginFree.isNullOrEmpty()) {
-            binding.itemMarginFree.rightValue = "- -"
+            binding.itemMarginFree.setRightValue("- -")
         } else {
-            binding.itemMarginFree.rightValue =
-                NumberFormats.formatAmount(marginFree, digits)
+            binding.itemMarginFree.setRightValue(NumberFormats.formatDecimal(marginFree, digits, false, false))
         }
 
         // The ratio is a fraction scaled by 100, so 0.35 becomes 35.0 before formatting and "%" is
         // appended. A non-numeric value passes an empty string to formatAmount.
         if (marginRatio.isNullOrEmpty()) {
-            binding.itemMarginRatio.rightValue = "- -"
+            binding.itemMarginRatio.setRightValue("- -")
         } else {
-            binding.itemMarginRatio.rightValue =
-                NumberFormats.formatAmount(
+            binding.itemMarginRatio.setRightValue(NumberFormats.formatDecimal(
                     (marginRatio.toDoubleOrNull()?.times(100) ?: "").toSafeString(), digits
-                ) + "%"
+                , false, false) + "%")
         }
     }
 
@@ -381,8 +386,8 @@ import ct4.lib.ui.R as UiR
         super.onResume()
         // Push starts only once the presenter holds both a key and params; if either is empty,
         // nothing starts.
-        if (presenter.pushKey.isNotEmpty() && presenter.pushParams.isNotEmpty()) {
-            TradePushHelper.start(presenter.pushKey, presenter.pushParams)
+        if (presenter.ct4Token.isNotEmpty() && presenter.subscribedAccountIds.isNotEmpty()) {
+            TradePushHelper.startWithAccounts(presenter.ct4Token, presenter.subscribedAccountIds)
         }
     }
 
@@ -418,10 +423,12 @@ import ct4.lib.ui.R as UiR
 
     }
 
-    override fun showLeverageOptions(list: MutableList<String>) {
+    override fun showLeverageOptions(list: List<String>) {
         // The dialog preselects the current leverage and passes the picked value to the presenter.
-        AccountLeverageListDialog(this, list, leverage, { newValue ->
-            presenter.changeLeverage(newValue)
+        AccountLeverageListDialog(this, list, leverage, object : AccountLeverageListDialog.SelectionListener {
+            override fun onModeSelected(mode: String) {
+                presenter.changeLeverage(TradeAccountUpdateParam(presenter.accountId, 1, mode), mode)
+            }
         }).show()
     }
 

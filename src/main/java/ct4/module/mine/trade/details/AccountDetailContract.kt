@@ -46,5 +46,5 @@ interface AccountDetailContract {
     /**
      * Left abstract so that a concrete presenter supplies the logic, typed to IView.
      */
-    abstract class IPresenter : CT4BasePresenter<IView>()
+    abstract class IPresenter : CT4BasePresenter<AccountDetailView>()
 }

@@ -70,12 +70,12 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                         // id.
                         TradePushHelper.startWithAccounts(this@AccountDetailPresenter.ct4Token, subscribedAccountIds)
                     }
-                    mView?.showAccountInfo(bean)
+                    getView()?.showAccountInfo(bean)
                 } else {
-                    mView?.showToast(result.message)
+                    getView()?.showToast(result.message)
                     // Loading is hidden here only on failure; on success, showAccountInfo is the
                     // only view call.
-                    mView?.hideLoading()
+                    getView()?.hideLoading()
                 }
             },
             null
@@ -85,12 +85,12 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
     /**
      * 删除账户
      */
-    fun accountDelete(uId: Long) {
-        val param = TradeAccountDeleteParam(uId)
+    fun accountDelete(param: TradeAccountDeleteParam) {
         launchWithCatch(
+
             {
                 val result = model.accountDelete(param)
-                mView?.onResume2()
+                getView()?.onResume2()
                 if(result.completeSuccess) {
 
                     // 如果删除的是当前默认账户，清除默认账户信息及交易推送
@@ -103,7 +103,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                         // empty and skips the disconnect.
                         if (TradePushHelper.token.isNotEmpty()) {
                             TradePushHelper.token = ""
-                            TradePushHelper.client.disconnect("end")
+                            TradePushHelper.manager.disconnect("end")
                         }
                     }
 
@@ -111,9 +111,9 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                     LiveEventBus.get<String>("TRADE_ACCOUNT_DELETE").post(accountId)
 
                     // 显示删除成功UI
-                    mView?.showAccountDeleted()
+                    getView()?.showAccountDeleted()
                 } else {
-                    mView?.showToast(result.message)
+                    getView()?.showToast(result.message)
                 }
             },
             null
@@ -135,17 +135,17 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                 // A non-numeric accountId is sent as 0.
                 val param = TradeAccountReconnectParam(accountId.toLongOrNull() ?: 0L, userId)
                 val result = model.accountReconnect(param)
-                mView?.onResume2()
+                getView()?.onResume2()
                 if(result.completeSuccess) {
-                    mView?.showEmptyState()
+                    getView()?.showEmptyState()
                 } else {
                     // Delete is enabled only for subCode BA01304; any other failure disables it.
                     if (result.subCode == "BA01304") {
-                        mView?.setDeleteEnabled(true)
+                        getView()?.setDeleteEnabled(true)
                     } else {
-                        mView?.setDeleteEnabled(false)
+                        getView()?.setDeleteEnabled(false)
                     }
-                    mView?.showToast(result.message)
+                    getView()?.showToast(result.message)
                 }
             },
             null
@@ -159,11 +159,11 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
         launchWithCatch(
             {
                 val result = model.changeLeverage(param)
-                mView?.onResume2()
+                getView()?.onResume2()
                 if(result.completeSuccess) {
-                    mView?.showErrorMessage(newValue)
+                    getView()?.showErrorMessage(newValue)
                 } else {
-                    mView?.showToast(result.message)
+                    getView()?.showToast(result.message)
                 }
             },
             null
@@ -177,18 +177,18 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
         launchWithCatch(
             {
                 val result = model.getLeverageList(exchange)
-                mView?.onResume2()
+                getView()?.onResume2()
                 val leverage = result.data
                 // The !! below relies on this check that data is non-null and non-empty.
                 if(result.completeSuccess && leverage.isNullOrEmpty().not()) {
-                    mView?.showLeverageOptions(result.data!!)
+                    getView()?.showLeverageOptions(result.data!!)
                 } else {
-                    mView?.showToast(ResourceUtils.getString4(R.string.mine_account_setting_leverage_empty))
+                    getView()?.showToast(ResourceUtils.getString4(R.string.mine_account_setting_leverage_empty))
                 }
             },
             {
                 // A thrown error shows the same empty-list message as an empty result.
-                mView?.showToast(ResourceUtils.getString4(R.string.mine_account_setting_leverage_empty))
+                getView()?.showToast(ResourceUtils.getString4(R.string.mine_account_setting_leverage_empty))
             }
         )
     }

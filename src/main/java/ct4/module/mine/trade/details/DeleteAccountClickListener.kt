@@ -22,7 +22,7 @@ class DeleteAccountClickListener(private val dialog: DeleteAccountDialog) : View
                 // ClassCastException.
                 with(it.target as AccountDetailActivity)
                 {
-                    val presenter = getPresenter()
+                    val presenter = presenter
                     // With no account info, an empty token is sent.
                     val ct4Token = accountInfo?.ct4Token ?: ""
                     presenter.apply {
@@ -46,21 +46,17 @@ class DeleteAccountClickListener(private val dialog: DeleteAccountDialog) : View
                             // 构建删除账户请求参数
                             val params = TradeAccountDeleteParam(
                                 ct4Token = ct4Token,
-                                accountId = accountId.toLongOrNull() ?: 0L,
+                                acctId = accountId.toLongOrNull() ?: 0L,
                                 userId = UserSession.currentUser?.userId ?: 0L
                             )
 
                             // 暂停数据展示并执行删除账户操作
-                            view?.onPause2()
-                            // The request is built before launching, so the block uses the token
-                            // and ids read at click time.
-                            launchWithCatch(
-                                block = {
-                                    // 调用删除账户API
-                                    val response = repository.accountDelete(params)
-                                    checkResultResponse(response)
-                                }
-                            )
+                            getView()?.onPause2()
+                            // The request is built before sending, so it carries the token and
+                            // ids read at click time.
+                            // 调用删除账户API
+                            accountDelete(params)
+
                         }
                     }
                 }

@@ -29,31 +29,16 @@ class LeverageLoadClickListener(private val activity: AccountDetailActivity) : V
 
 
         // An empty exchange returns before onPause2, so nothing is paused.
-        with(activity.getPresenter()) {
+        with(activity.presenter) {
             // 检查交易所信息
             if (exchange.isEmpty()) return
             
             // 暂停数据展示
-            view?.onPause2()
+            getView()?.onPause2()
             
-            // Only the error path calls onResume2 here.
-            launchWithCatch(
-                block = {
-                    // 获取杠杆比例列表
-                    val leverageListRequest = LeverageListRequest(exchange)
-                    val response = repository.getLeverageList(leverageListRequest)
-                    checkResultResponse(response)
-                    response.data!!
-                },
-
-                error = {
-                    // 恢复数据展示
-                    view?.onResume2(
-                        action = null,
-                        complete = null
-                    )
-                }
-            )
+            // 获取杠杆比例列表; the presenter resumes the display and shows the options.
+            getLeverageList()
         }
+
     }
 }

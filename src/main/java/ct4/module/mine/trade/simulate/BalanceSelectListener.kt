@@ -9,7 +9,7 @@ import ct4.module.mine.databinding.MineActivitySimulateAccountBinding
 internal class BalanceSelectListener(private val activity: SimulateAccountActivity) :
     Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
     override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
-        (activity.vb!! as MineActivitySimulateAccountBinding).tvAccountBalance.text = bean.title
+        (activity.binding as MineActivitySimulateAccountBinding).tvAccountBalance.text = bean.title
     }
 
 

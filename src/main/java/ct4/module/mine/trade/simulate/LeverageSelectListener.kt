@@ -9,7 +9,7 @@ import ct4.module.mine.databinding.MineActivitySimulateAccountBinding
 internal class LeverageSelectListener(private val activity: SimulateAccountActivity) :
     Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
     override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
-        (activity.vb!! as MineActivitySimulateAccountBinding).tvLeverage.text = bean.title
+        (activity.binding as MineActivitySimulateAccountBinding).tvLeverage.text = bean.title
     }
 
 

@@ -62,25 +62,25 @@ class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBi
         // Does nothing until a type is selected. Rebinds the leverage and balance pickers to the
         // current type's lists.
         val config = selectedAccountType ?: return
-        (vb!! as MineActivitySimulateAccountBinding).tvAccountType.text = formatAccountType(config)
-        (vb!! as MineActivitySimulateAccountBinding).tvLeverage.text = "1:" + config.groupDefaultLeverage.toString()
+        (binding as MineActivitySimulateAccountBinding).tvAccountType.text = formatAccountType(config)
+        (binding as MineActivitySimulateAccountBinding).tvLeverage.text = "1:" + config.groupDefaultLeverage.toString()
         // Fractions are truncated: 100.0 becomes "1:100".
         val leverage = config.leverageList.orEmpty().map { "1:"  + it.toInt().toString()  }
-        (vb!! as MineActivitySimulateAccountBinding).llLeverage.setOnClickListener(CalendarClickListener(5,leverage,this))
-        (vb!! as MineActivitySimulateAccountBinding).tvAccountBalance.text = config.groupDefaultDeposit?.toInt().toString()
+        (binding as MineActivitySimulateAccountBinding).llLeverage.setOnClickListener(CalendarClickListener(5,leverage,this))
+        (binding as MineActivitySimulateAccountBinding).tvAccountBalance.text = config.groupDefaultDeposit?.toInt().toString()
         // A null or empty balance list leaves the row's earlier click listener in place.
         val account =
             config.defaultBalanceList
                 ?.map { it.toInt().toString() }
         if (!account.isNullOrEmpty()) {
-            (vb!! as MineActivitySimulateAccountBinding).llAccountBalance.setOnClickListener(MultiClickListener(4,  account,this))
+            (binding as MineActivitySimulateAccountBinding).llAccountBalance.setOnClickListener(MultiClickListener(4,  account,this))
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews2() {
-        (vb!! as MineActivitySimulateAccountBinding).tvConfirm.setOnClickListener(SimulateAccountClickListener(this))
-        (vb!! as MineActivitySimulateAccountBinding).clContent.setOnClickListener(DispatchClickListener(this,15))
+        (binding as MineActivitySimulateAccountBinding).tvConfirm.setOnClickListener(SimulateAccountClickListener(this))
+        (binding as MineActivitySimulateAccountBinding).clContent.setOnClickListener(DispatchClickListener(this,15))
         // Only the first page, of up to 100 configs, is requested.
         presenter.getOpenAcctConfig(
             QueryOpenAcctConfigParam(page = 1L, limit = 100L, type = 2, clientId = 0L)
@@ -116,7 +116,7 @@ class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBi
         if (accountTypes.isEmpty()) return
         selectedAccountType = accountTypes[0]
         refreshAccountDisplay()
-        (vb!! as MineActivitySimulateAccountBinding).llAccountType.setOnClickListener(DispatchingClickListener(this, 26))
+        (binding as MineActivitySimulateAccountBinding).llAccountType.setOnClickListener(DispatchingClickListener(this, 26))
     }
 
 

@@ -22,7 +22,7 @@ class RealtimeTickMpChart constructor(
     attrs: AttributeSet?
 ) : LineChart(context, attrs) {
 
-    private var accountType = TradeAccountHelper.getDigits()
+    var priceDigits = TradeAccountHelper.getDigits()
 
     constructor(context: Context) : this(context, null)
 
@@ -90,7 +90,7 @@ class RealtimeTickMpChart constructor(
         )
     }
 
-    private var reserved = 0
+    var reserved = 0
     private var downX = 0f
     private var downY = 0f
 

@@ -10,7 +10,7 @@ import ct4.common.entity.trading.TradeOrderParam
 import ct4.common.net.ReturnModel
 import ct4.common.push.trade.OrderInfoBean
 import ct4.lib.ui.mvp.CT4BasePresenter
-import tradeview.TradeView
+import trade.view.TradeView
 
 /**
  * Pairs the presenter bound to TradeView with a model whose suspend calls each return a

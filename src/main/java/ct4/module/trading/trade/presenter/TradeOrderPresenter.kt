@@ -31,13 +31,13 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
                 if (pageBean.pageDatas.isNotEmpty()) {
                     getView()?.showTicks(response.bodyMessage!!.pageDatas)
                 } else {
-                    view
+                    getView()
                 }
             } else {
-                view
+                getView()
             }
         }) {
-            view
+            getView()
         }
     }
 
@@ -100,14 +100,14 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             submitting = true
 
             // Restore the cached user when none is held in memory
-            if (UserSession.getCurrentUser() == null) {
+            if (UserSession.currentUser == null) {
                 // The key carries the current environment, so each environment restores only its
                 // own stored user.
                 val userCacheKey = "key_user_info_${EnvConfig.getCurrentEnv()}"
                 val userJson = PreferenceStore.getInstance().getString(userCacheKey)
-                UserSession.setCurrentUser(JsonUtils.GsonInstance().fromJson(userJson, UserBean::class.java))
+                UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
             }
-            val currentUser = UserSession.getCurrentUser()
+            val currentUser = UserSession.currentUser
             val userId = currentUser?.userId ?: 0L
             val token = account.ct4Token ?: ""
             val response = model.tradeOrder(userId, token, currentParam)
