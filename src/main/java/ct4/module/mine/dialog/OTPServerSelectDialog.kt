@@ -36,15 +36,15 @@ class OTPServerSelectDialog private constructor(context: Context, val servers: L
     /**
      * One row per server string, shown as given, in list order.
      */
-    class ServerRvAdapter(servers: List<String>) : BindingQuickAdapter<String>(servers) {
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    class ServerRvAdapter(servers: List<String>) : BindingQuickAdapter<String, MineItemOtpServerBinding>(servers) {
+        override fun inflateBinding(parent: ViewGroup): MineItemOtpServerBinding {
             return MineItemOtpServerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
 
         /**
          * Payloads are ignored, so every bind redraws the whole row.
          */
-        override fun onBindItemWithPayloads(holder: BindingViewHolder, position: Int, item: String, payloads: List<Any>) {
+        override fun onBindItemWithPayloads(holder: BindingViewHolder<MineItemOtpServerBinding>, position: Int, item: String, payloads: List<Any>) {
             val binding = holder.binding as MineItemOtpServerBinding
             binding.tvServer.text = item
             // The first row has no divider, so dividers only separate rows and never sit above the

@@ -19,7 +19,7 @@ import viewholder.getString
  *
  **/
 @SuppressLint("NotifyDataSetChanged")
-class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
+class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemEarlyWarningBinding>() {
 
     /**
      * Called by clearSelection after every flag is reset.
@@ -65,12 +65,12 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
         onSelectionChanged?.invoke()
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MineItemEarlyWarningBinding {
         return MineItemEarlyWarningBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MineItemEarlyWarningBinding>,
         position: Int,
         item: EarlyWarningBean,
         payloads: List<Any>

@@ -99,9 +99,9 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
         binding.toolbar.hideRightText()
 
         binding.rvData.adapter = adapter
-        binding.smartRefresh.b0 =
-            EarlyWarningRefreshListener(this)
-        binding.smartRefresh.v(
+        binding.smartRefresh.setOnRefreshListener(EarlyWarningRefreshListener(this))
+
+        binding.smartRefresh.setOnLoadMoreListener(
             EarlyWarningLoadMoreListener(this)
         )
         // View shown for state 1, the empty list
@@ -187,9 +187,9 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.smartRefresh.k(true)
-        binding.smartRefresh.i(true)
-        binding.smartRefresh.t(hasMore)
+        binding.smartRefresh.finishRefresh(true)
+        binding.smartRefresh.finishLoadMore(true)
+        binding.smartRefresh.setEnableLoadMore(hasMore)
     }
 
     /**

@@ -8,12 +8,12 @@ import ct4.module.mine.earlywarning.bean.EarlyWarningBean
 
 class EarlyWarningItemClickListener(
     item: EarlyWarningBean,
-    viewHolder: BindingViewHolder,
+    viewHolder: BindingViewHolder<MineItemEarlyWarningBinding>,
     adapter: EarlyWaringRvDataAdapter
 ) :
     View.OnClickListener {
     val item: EarlyWarningBean
-    val viewHolder: BindingViewHolder
+    val viewHolder: BindingViewHolder<MineItemEarlyWarningBinding>
     val adapter: EarlyWaringRvDataAdapter
     override fun onClick(v: View) {
         // The selected flag lives on the bean, so it follows the item and not the row, and the

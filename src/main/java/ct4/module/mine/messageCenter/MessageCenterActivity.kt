@@ -38,15 +38,15 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
     )
     private val adapter = MessageListAdapter()
     override fun setHasMore(hasMore: Boolean) {
-        binding.refresh.t(hasMore)
-        binding.refresh.i(true)
+        binding.refresh.setEnableLoadMore(hasMore)
+        binding.refresh.finishLoadMore(true)
     }
 
     override fun showMessages(
         list: ArrayList<MessageItem>,
         isRefresh: Boolean
     ) {
-        binding.refresh.k(true)
+        binding.refresh.finishRefresh(true)
         // On append, size is taken before addAll so that the insert notice starts at the old end.
         // With 20 rows plus 10 new, rows 20 to 29 are reported.
         val size = if (isRefresh) {
@@ -71,7 +71,7 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
     }
 
     override fun logMessage(message: String?) {
-        binding.refresh.k(true)
+        binding.refresh.finishRefresh(true)
         message?.let {
             ToastUtils.showToast(it)
         }
@@ -108,8 +108,8 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
             ) + ": ${TradeAccountHelper.loadAccountInfo()?.nickName ?: ""}(${TradeAccountHelper.loadAccountInfo()?.accountNum})"
         }
 
-        binding.refresh.x(CT4RefreshHeader(this))
-        binding.refresh.v(DelegatingCallback(this, 7))
+        binding.refresh.setRefreshHeader(CT4RefreshHeader(this))
+        binding.refresh.setOnLoadMoreListener(DelegatingCallback(this, 7))
 
         binding.msgRv.layoutManager = LinearLayoutManager(this@MessageCenterActivity)
         binding.msgRv.adapter = adapter

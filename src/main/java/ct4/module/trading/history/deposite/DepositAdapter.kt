@@ -20,9 +20,9 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
     /**
      * The list starts empty. Rows arrive later through submitList or addAll.
      */
-    constructor() : super(emptyList(), 0)
+    constructor() : super(emptyList())
 
-    constructor(data: MutableList<TradeOrderInfoBean>) : super(data, 0)
+    constructor(data: MutableList<TradeOrderInfoBean>) : super(data)
 
     /**
      * attachToRoot is false because the RecyclerView attaches the row itself.
@@ -37,11 +37,11 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
      * Codes 23, 24 and 32 share the credits label. Any code not listed here shows an empty type
      * label.
      */
-    override fun convert(
-        holder: BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<TradingHistoryListItemDepositeBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payloads: MutableList<Any>?
+        payloads: List<Any>
     ) {
         // 交易类型
         holder.binding.tvType.setText(

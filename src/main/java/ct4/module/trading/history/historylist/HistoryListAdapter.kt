@@ -21,15 +21,15 @@ import app.renrifen.NewsHelper
  * null or non-numeric orderType, uses the pending-order layout.
  */
 class HistoryListAdapter( dataList: List<TradeOrderInfoBean> = emptyList()
-) : BindingQuickAdapter<TradeOrderInfoBean>(dataList) {
+) : BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryListItemBinding>(dataList) {
 
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): TradingHistoryListItemBinding {
         return TradingHistoryListItemBinding
             .inflate(LayoutInflater.from(context), parent, false)
     }
-    override fun bindItem(
-        holder: BindingViewHolder<ViewBinding>,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<TradingHistoryListItemBinding>,
         position: Int,
         item: TradeOrderInfoBean,
         payloads: List<Any>

@@ -87,7 +87,7 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
                     "(${TradeAccountHelper.loadAccountInfo()?.currency ?: "USD"})"
             historyHead.tvTitle3.text = "${NewsHelper.getString2(R.string.trading_analysis_trading_volume)}" +
                     "(${NewsHelper.getString2(R.string.trading_order_hand)})"
-            refreshLayout.v(RefreshListener(this@HistoryListFragment))
+            refreshLayout.setOnLoadMoreListener(RefreshListener(this@HistoryListFragment))
             historyRecycler.layoutManager = LinearLayoutManager(requireContext())
             historyRecycler.adapter = adapter
             getPresenter().getHistoryOrder(historyType, true)
@@ -107,7 +107,7 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
     override fun onResume() {
         super.onResume()
         // This undoes t(false), which showHistoryOrders sets after a short page, before reloading.
-        getBinding().refreshLayout.t(true)
+        getBinding().refreshLayout.setEnableLoadMore(true)
         getPresenter().getHistoryOrder(historyType, true)
     }
 
@@ -133,10 +133,10 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
                 NumberFormats.formatOrDash(digits, historyAttachBean.ticketCount.toString(), false)
         } else getBinding().historyHead.tvValue3.text= "- -"
 
-        getBinding().refreshLayout.k(true)
-        getBinding().refreshLayout.i(true)
+        getBinding().refreshLayout.finishRefresh(true)
+        getBinding().refreshLayout.finishLoadMore(true)
         // A page with fewer than 20 rows is taken as the last one.
-        if (list.size < 20) getBinding().refreshLayout.t(false)
+        if (list.size < 20) getBinding().refreshLayout.setEnableLoadMore(false)
         // The empty view shows only when pageState is 1. An empty later page keeps the rows
         // already shown.
         if (list.isEmpty() && getPresenter().pageState == 1) {
@@ -159,7 +159,7 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
         if(adapter.itemCount == 0){
             stateLayout?.toggleLoading(true)
         }
-        getBinding().refreshLayout.k(true)
-        getBinding().refreshLayout.i(true)
+        getBinding().refreshLayout.finishRefresh(true)
+        getBinding().refreshLayout.finishLoadMore(true)
     }
 }

@@ -28,7 +28,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (type) {
             0 -> {
-                dealOption(data as BindingQuickAdapter.BindingViewHolder)
+                dealOption(data as BindingQuickAdapter.BindingViewHolder<*>)
             }
 
             1 -> {
@@ -88,7 +88,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
         }
     }
 
-    private fun dealOption(holder: BindingQuickAdapter.BindingViewHolder) {
+    private fun dealOption(holder: BindingQuickAdapter.BindingViewHolder<*>) {
         holder.binding.run {
             with(this as TradingMainPositionItemPendingBinding) {
                 expandGroup.visibility = if (expandGroup.isVisible) View.GONE else View.VISIBLE

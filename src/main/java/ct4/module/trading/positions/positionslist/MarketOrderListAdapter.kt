@@ -67,7 +67,7 @@ class MarketOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMa
         helper: BindingViewHolder<TradingMainPositionItemBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payload: MutableList<Any>
+        payload: List<Any>
     ) {
         // Prices and take-profit/stop-loss use the symbol's digits, falling back to 2 when absent.
         // Commission and swap use the account's digits.

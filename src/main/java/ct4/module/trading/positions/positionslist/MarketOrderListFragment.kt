@@ -52,7 +52,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             put(6, NetworkErrorState { presenter.getMarketOrder(currentPage, true) })
         }
 
-        binding.refreshLayout.v { presenter.getMarketOrder(currentPage, true) }
+        binding.refreshLayout.setOnLoadMoreListener { presenter.getMarketOrder(currentPage, true) }
         adapter.onExpandListener = { bean ->
             // 改单
             presenter.modifyOrder(bean)
@@ -133,13 +133,13 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
     // <editor-fold defaultstate="collapsed" desc="获取持仓订单列表回调">
 
     override fun showOrders(list: List<TradeOrderInfoBean>) {
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
 
         // 是否还有下一页
         if (list.size < 20) {
             // 小于20条就不会有下一页
-            binding.refreshLayout.t(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         }
         // An empty first page shows the empty view and returns before any subscription. An empty
         // later page keeps the current rows.
@@ -167,8 +167,8 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         if (adapter.itemCount == 0) {
             stateLayout?.toggleLoading(true)
         }
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
     }
     // </editor-fold>
 
@@ -179,7 +179,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // 引导标记已设置时直接刷新列表
         val isGuide = PreferenceStore.getBoolean(PreferenceStore.Holder.instance.preferences, "orderItemGuide", false)
         if (isGuide) {
-            binding.refreshLayout.t(true)
+            binding.refreshLayout.setEnableLoadMore(true)
             presenter.getMarketOrder(currentPage, true)
             return
         }
@@ -212,7 +212,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER").post(info)
     }
 
-    override fun onTradeResult(msg: String?, success: Boolean) {
+    override fun onTradeResult(msg: String, success: Boolean) {
         val info = OrderInfoBean().also {
             // Trade results use feedbackType 11 on success and 10 on failure.
             it.feedbackType = if (success) 11 else 10

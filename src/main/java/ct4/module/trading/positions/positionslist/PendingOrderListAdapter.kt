@@ -22,7 +22,7 @@ import ui.click.addClickEffect
 /**
  * Shows pending orders. Rows come from page loads or from pushes added one at a time.
  */
-class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendingBinding, TradeOrderInfoBean>(0) {
+class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMainPositionItemPendingBinding>() {
     var clickListener: u0_2? = null
     var loadMoreListener: e0_2? = null
 
@@ -60,7 +60,7 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingQuickAdapter.BindingViewHolder,
+        holder: BindingQuickAdapter.BindingViewHolder<TradingMainPositionItemPendingBinding>,
         position: Int,
         item: TradeOrderInfoBean,
         payloads: List<Any>
@@ -149,7 +149,7 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
         }
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): TradingMainPositionItemPendingBinding {
         return TradingMainPositionItemPendingBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 

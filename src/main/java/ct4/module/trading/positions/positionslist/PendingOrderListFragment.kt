@@ -1,5 +1,6 @@
 package ct4.module.trading.positions.positionslist
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
             stateViews[6] = NetworkErrorState { presenter.getPendingOrder(pendingSortMode, true) }
             stateViews[1] = TradingOrderListEmptyState()
         }
-        binding.refreshLayout.v {
+        binding.refreshLayout.setOnLoadMoreListener {
             presenter.getPendingOrder(pendingSortMode, false)
         }
         adapter.loadMoreListener = e0_2(this)
@@ -63,15 +64,15 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
 
         // Any of these three events reloads the list. Observers follow the view lifecycle and are
         // dropped with the view.
-        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a<Any>("PUSH_TRADE_ACCOUNT")
+        LiveEventBus.get<Any>("PUSH_TRADE_ACCOUNT")
             .observe(viewLifecycleOwner) {
                 presenter.getPendingOrder(pendingSortMode, true)
             }
-        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a<OrderInfoBean>("PUSH_TRADE_ORDER")
+        LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER")
             .observe(viewLifecycleOwner) {
                 presenter.getPendingOrder(pendingSortMode, true)
             }
-        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a<Boolean>("TRADING_REFRESH_EVENT")
+        LiveEventBus.get<Boolean>("TRADING_REFRESH_EVENT")
             .observe(viewLifecycleOwner) {
                 presenter.getPendingOrder(pendingSortMode, true)
             }
@@ -88,19 +89,19 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     override fun onOrderDeleted(orderId: Long) {
         // Feedback type 6 goes out on PUSH_TRADE_ORDER. This fragment's own observer on that key
         // also triggers a reload.
-        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a<OrderInfoBean>("PUSH_TRADE_ORDER").post(OrderInfoBean().apply {
+        LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER").post(OrderInfoBean().apply {
             this.feedbackType = 6
         })
         removeOrder(orderId.toString())
     }
 
     override fun showOrders(list: List<TradeOrderInfoBean>) {
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
-        // A page shorter than 20 is treated as the last, so t(false) is called. onResume sets it
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
+        // A page shorter than 20 is treated as the last, so load-more is turned off. onResume sets it
         // back to true.
         if (list.size < 20) {
-            binding.refreshLayout.t(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         }
         // An empty first page shows the empty state. An empty later page appends nothing.
         if (list.isEmpty() && presenter.pendingPage == 1) {
@@ -126,13 +127,13 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
         if (adapter.itemCount == 0) {
             stateLayout?.toggleLoading(true)
         }
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
     }
 
     override fun onResume() {
         super.onResume()
-        binding.refreshLayout.t(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         presenter.getPendingOrder(pendingSortMode, true)
         (parentFragment as? TradingPositionsFragment)?.setMoreVisible(
             adapter.items.isNotEmpty()
@@ -140,7 +141,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     }
 
     override fun onCloseBatchResult(count: Int, closeList: List<CloseBatchOrderBean>) {
-        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a<OrderInfoBean>("PUSH_TRADE_ORDER")
+        LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER")
             .post(OrderInfoBean().also {
                 it.feedbackType = 12
                 it.feedbackMessage = NewsHelper.formatString(ct4.lib.ui.R.string.trading_order_limit_order_canceled_content, count.toString())
@@ -148,7 +149,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     }
 
     override fun onTradeResult(message: String, success: Boolean) {
-        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a<OrderInfoBean>("PUSH_TRADE_ORDER")
+        LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER")
             .post(OrderInfoBean().also {
                 it.feedbackType = 13
                 it.feedbackMessage = message

@@ -18,12 +18,12 @@ import prefs.PreferenceStore
 class PositionListPresenter : PositionListContract.Presenter() {
 
     val model = PositionListModel()
-    private var marketPage = 1
-    private var pendingPage = 1
+    var marketPage = 1
+    var pendingPage = 1
     private var marketLoading = false
     private var pendingLoading = false
 
-    override fun getMarketOrder(type: Int, isRefresh: Boolean) {
+    fun getMarketOrder(type: Int, isRefresh: Boolean) {
         // A call made while this list is still loading is dropped, and the page counter is left as
         // it was.
         if (marketLoading) return
@@ -39,9 +39,9 @@ class PositionListPresenter : PositionListContract.Presenter() {
         // The account id becomes 0 when no account is cached or its code is not numeric.
         val param = TradeOrderListParam(
             ct4TicketType = ct4TicketType,
-            pageNo = marketPage,
+            pageIndex = marketPage,
             accountId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0L,
-            platformKey = 1
+            serverType = 1
         )
 
         launchWithCatch({
@@ -67,7 +67,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
         })
     }
 
-    override fun getPendingOrder(type: Int, isRefresh: Boolean) {
+    fun getPendingOrder(type: Int, isRefresh: Boolean) {
         // Same rules as the market list, but with its own counter and flag.
         if (pendingLoading) return
         pendingPage = if (isRefresh) 1 else pendingPage + 1
@@ -78,7 +78,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
         }
         val param = TradeOrderListParam(
             ct4TicketType = ct4TicketType,
-            pageNo = pendingPage,
+            pageIndex = pendingPage,
             accountId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0L,
             platformKey = 2
         )
@@ -104,7 +104,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
         })
     }
 
-    override fun tradeOrderDelete(param: TradeOrderChangeParam) {
+    fun tradeOrderDelete(param: TradeOrderChangeParam) {
         // With no order id or no cached account, nothing is sent and the view gets no callback.
         val orderId = param.orderId ?: return
         val accountInfo = TradeAccountHelper.loadAccountInfo() ?: return

@@ -5,14 +5,14 @@ import ct4.common.entity.trading.CloseBatchOrderBean
 import ct4.common.entity.trading.TradeOrderInfoBean
 
 interface PositionListView : BaseView {
-    fun showOrders(list: MutableList<TradeOrderInfoBean>)
+    fun showOrders(list: List<TradeOrderInfoBean>)
 
     fun showEmpty()
 
     /**
      * Called after a batch close, with one entry in list for each closed order.
      */
-    fun onCloseBatchResult(ql: Int, list: MutableList<CloseBatchOrderBean>)
+    fun onCloseBatchResult(ql: Int, list: List<CloseBatchOrderBean>)
 
     fun onTradeResult(msg: String, isCancel: Boolean)
 

@@ -25,7 +25,6 @@ import ct4.module.trading.trade.presenter.TradeOrderPresenter
 import formatting.NumberFormats
 import java.util.Date
 import json.toJson
-import kotlin.collections.s_2
 import app.order.formatExpiryTime
 import app.order.getOrderTypeName
 import pricing.divideToScale
@@ -53,7 +52,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
     private val MODE_LIMIT = 1
     private val MODE_BREAK = 2
 
-    override fun createViewBinding(): TradingTradeOrderActivityBinding =
+    override fun createBinding(): TradingTradeOrderActivityBinding =
         TradingTradeOrderActivityBinding.inflate(layoutInflater)
 
     override fun initViews2() {
@@ -66,9 +65,9 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             // state 4 is shown when the symbol cannot be loaded
             stateLayout.stateViews[4] = NoSymbolState()
             // Retrying reloads only the symbol info, not the kline history.
-            stateLayout.refreshListener = {
+            stateLayout.retryCallback = {
                 stateLayout.switchState(2)
-                presenter.loadSymbolInfo(orderParam.symbolId ?: "")
+                presenter.getSymbolInfo(orderParam.symbolId ?: "")
             }
 
             tvTabMarket.setOnClickListener {
@@ -88,22 +87,22 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             // Any lots change recomputes the margin from the shared orderParam and tags the
             // request with this tab's mode.
             marketView.setLotsValueChangeCallback {
-                presenter.calculateMargin(orderParam.buildOrderParamForMargin(), MODE_MARKET)
+                presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_MARKET)
             }
 
             limitView.setLotsValueChangeCallback {
-                presenter.calculateMargin(orderParam.buildOrderParamForMargin(), MODE_LIMIT)
+                presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_LIMIT)
             }
 
             breakView.setLotsValueChangeCallback {
-                presenter.calculateMargin(orderParam.buildOrderParamForMargin(), MODE_BREAK)
+                presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_BREAK)
             }
 
-            rclSell.helper.d(NorleDexManager.getCurrentColor().currentColor)
+            rclSell.helper.d(NorleDexManager.getCurrentColor().downColor)
             rclSell.setOnClickListener {
                 onClickSell()
             }
-            rclBuy.helper.d(NorleDexManager.getCurrentColor().buyColor)
+            rclBuy.helper.d(NorleDexManager.getCurrentColor().upColor)
             rclBuy.setOnClickListener {
                 onClickBuy()
             }
@@ -111,7 +110,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             // Ticks can arrive before symbol info has loaded. Until then prices are scaled with
             // multiple 1 and 2 digits.
             LiveEventBus.get<List<TickBean>>("PUSH_MARKET").observe(this@TradeOrderActivity) { list ->
-                list.firstOrNull { it.symbolId == orderParam.symbolId }?.let { tick ->
+                list.firstOrNull { it.id == orderParam.symbolId }?.let { tick ->
                     updatePrices(
                         tick.bidPrice?.toDouble(),
                         tick.askPrice?.toDouble(),
@@ -135,8 +134,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
         // The loading state stays up until symbol info arrives. showSymbolInfo then switches it to
         // state 0.
         binding!!.stateLayout.switchState(2)
-        presenter.loadKline(orderParam.symbolId ?: "")
-        presenter.loadSymbolInfo(orderParam.symbolId ?: "")
+        presenter.getKline(orderParam.symbolId ?: "")
+        presenter.getSymbolInfo(orderParam.symbolId ?: "")
     }
 
     override fun setLoading(show: Boolean) {
@@ -196,7 +195,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
         }
     }
 
-    override fun showTicks(ticks: List<TickBean>) {
+    override fun showTicks(ticks: MutableList<TickBean>) {
         binding!!.chart.apply {
             val lineData = data
             // Live ticks continue the x axis from here. With 50 history ticks plotted at x =
@@ -209,7 +208,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 sellDataSet.clear()
                 buyDataSet.clear()
                 // The list index is the x value, which matches the count stored in reserved above.
-                s_2.e0(ticks).forEachIndexed { index, data ->
+                ticks.forEachIndexed { index, data ->
                     val bidPrice = data.bidPrice?.toFloat() ?: 0f
                     val askPrice = data.askPrice?.toFloat() ?: 0f
                     sellDataSet.w(Entry(index.toFloat(), bidPrice))
@@ -234,7 +233,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 val price = binding!!.tvBuyPrice.tag as Double? ?: return
                 // The second argument is false for market orders and true for the limit and stop
                 // branches.
-                presenter.submitOrder(
+                presenter.tradeOrder(
                     binding!!.marketView.buildOrderParam(price, 0),
                     false
                 )
@@ -244,11 +243,11 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 // Order type codes come in buy/sell pairs: 0/1 for market, 2/3 for limit, 4/5 for
                 // break. switchTab labels the buttons with the same codes, so both places must
                 // change together.
-                presenter.submitOrder(binding!!.limitView.buildOrderParam(2), true)
+                presenter.tradeOrder(binding!!.limitView.buildOrderParam(2), true)
             }
 
             MODE_BREAK -> {
-                presenter.submitOrder(binding!!.breakView.buildOrderParam(4), true)
+                presenter.tradeOrder(binding!!.breakView.buildOrderParam(4), true)
             }
         }
     }
@@ -258,18 +257,18 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
         when (orderMode) {
             MODE_MARKET -> {
                 val price = binding!!.tvSellPrice.tag as Double? ?: return
-                presenter.submitOrder(
+                presenter.tradeOrder(
                     binding!!.marketView.buildOrderParam(price, 1),
                     false
                 )
             }
 
             MODE_LIMIT -> {
-                presenter.submitOrder(binding!!.limitView.buildOrderParam(3), true)
+                presenter.tradeOrder(binding!!.limitView.buildOrderParam(3), true)
             }
 
             MODE_BREAK -> {
-                presenter.submitOrder(binding!!.breakView.buildOrderParam(5), true)
+                presenter.tradeOrder(binding!!.breakView.buildOrderParam(5), true)
             }
         }
     }
@@ -361,11 +360,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 symbolInfo = info
 
                 binding.apply {
-                    lotsView.bindValues(
-                        volumeStep = info.volumeStep,
-                        minVolume = info.minVolume,
-                        maxVolume = info.maxVolume
-                    )
+                    lotsView.bindValues(info.minVolume, info.volumeStep, info.maxVolume, false)
+
 
                     stopLossView.configure(null, digits, info.bidPrice?.toDouble())
                     takeProfitView.configure(null, digits, info.askPrice?.toDouble())
@@ -388,11 +384,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 binding.apply {
                     pendingView.configure(buyPrice, digits, buyPrice)
 
-                    lotsView.bindValues(
-                        volumeStep = info.volumeStep,
-                        minVolume = info.minVolume,
-                        maxVolume = info.maxVolume
-                    )
+                    lotsView.bindValues(info.minVolume, info.volumeStep, info.maxVolume, false)
+
 
                     stopLossView.configure(null, digits, buyPrice)
                     takeProfitView.configure(null, digits, sellPrice)
@@ -412,26 +405,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                         )
                     )
 
-                    tvExpirationSelect.setOnClickListener {
-                        showComTypeChooseDialog(
-                            tvExpirationSelect,
-                            expirationLimit,
-                            expirationLimit.indexOf(
-                                getOrderExpirationType(
-                                    orderParam.expirationType
-                                )
-                            )
-                        ) { option, _ ->
-                            orderParam.expirationType =
-                                getOrderExpirationTypeId(option)
-                            tvExpirationSelect.setText(
-                                formatExpiryTime(
-                                    orderParam.expiration,
-                                    orderParam.expirationType
-                                )
-                            )
-                        }
-                    }
+                    tvExpirationSelect.setOnClickListener { limitView.showExpirationDialog(expirationLimit) }
                 }
             }
 
@@ -446,11 +420,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 binding.apply {
                     pendingView.configure(buyPrice, digits, buyPrice)
 
-                    lotsView.bindValues(
-                        volumeStep = info.volumeStep,
-                        minVolume = info.minVolume,
-                        maxVolume = info.maxVolume
-                    )
+                    lotsView.bindValues(info.minVolume, info.volumeStep, info.maxVolume, false)
+
 
                     stopLossView.configure(null, digits, buyPrice)
                     takeProfitView.configure(null, digits, sellPrice)
@@ -469,26 +440,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                         )
                     )
 
-                    tvExpirationSelect.setOnClickListener {
-                        showComTypeChooseDialog(
-                            tvExpirationSelect,
-                            expirationLimit,
-                            expirationLimit.indexOf(
-                                getOrderExpirationType(
-                                    orderParam.expirationType
-                                )
-                            )
-                        ) { option, _ ->
-                            orderParam.expirationType =
-                                getOrderExpirationTypeId(option)
-                            tvExpirationSelect.setText(
-                                formatExpiryTime(
-                                    orderParam.expiration,
-                                    orderParam.expirationType
-                                )
-                            )
-                        }
-                    }
+                    tvExpirationSelect.setOnClickListener { breakView.showExpirationDialog(expirationLimit) }
                 }
             }
 
@@ -524,8 +476,9 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
 
     override fun showOrderPlaced(
         orderParam: TradeOrderParam,
-        resultMessage: String?
+        resultMessage: String
     ) {
+
         val dialog = OrderFeedbackBottomDialog(this)
         val orderInfo = OrderInfoBean().also {
             // Placed-order feedback uses 1 for market and 5 for pending orders, separate from the

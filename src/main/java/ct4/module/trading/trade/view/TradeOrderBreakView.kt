@@ -13,7 +13,7 @@ import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderBreakViewBinding
 import app.order.formatExpiryTime
 import app.order.getValidityLabel
-import viewutil.getResString
+import colors.ColorUtils2.getString as getResString
 
 /**
  * Order form for a break order: pending price, lots, stop loss, take profit, remark and an
@@ -41,14 +41,14 @@ class TradeOrderBreakView @JvmOverloads constructor(
     var selectedIndex = 0
 
     init {
-        binding.pendingView.title = getResString(R.string.trading_order_pending_price, this)
-        binding.pendingView.tip = ResourceUtils.getFormattedString(R.string.trading_order_pending_tip, 10)
+        binding.pendingView.setTitle(getResString(R.string.trading_order_pending_price, this))
+        binding.pendingView.setTip(ResourceUtils.getFormattedString(R.string.trading_order_pending_tip, 10))
 
-        binding.lotsView.title = getResString(R.string.trading_order_lots, this)
-        binding.lotsView.tip = "--"
+        binding.lotsView.setTitle(getResString(R.string.trading_order_lots, this))
+        binding.lotsView.setTip("--")
 
-        binding.stopLossView.title = getResString(R.string.trading_history_stop_loss, this)
-        binding.takeProfitView.title = getResString(R.string.trading_history_take_profit, this)
+        binding.stopLossView.setTitle(getResString(R.string.trading_history_stop_loss, this))
+        binding.takeProfitView.setTitle(getResString(R.string.trading_history_take_profit, this))
     }
 
     fun buildOrderParam(mode: Int): TradeOrderParam {
@@ -101,7 +101,7 @@ class TradeOrderBreakView @JvmOverloads constructor(
                         onConfirm = {
                             selectedIndex = item.index
                             orderParam.expirationType = 8
-                            orderParam.expiration = it
+                            orderParam.expiration = it.timeInMillis
                             binding.tvExpirationSelect.text = formatExpiryTime(
                                 orderParam.expiration,
                                 orderParam.expirationType
@@ -119,6 +119,6 @@ class TradeOrderBreakView @JvmOverloads constructor(
 
     fun setMargin(margin: String) {
         // The margin string is appended directly after the label, with no separator added.
-        binding.lotsView.tip = getResString(R.string.trading_order_expect_margin, this) + margin
+        binding.lotsView.setTip(getResString(R.string.trading_order_expect_margin, this) + margin)
     }
 }

@@ -10,7 +10,7 @@ import ct4.common.entity.trading.TradeOrderParam
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderLimitViewBinding
-import viewutil.getResString
+import colors.ColorUtils2.getString as getResString
 
 /**
  * Same form as the break view. The dialog's choice handling is done by ExpirationSelectAction
@@ -35,14 +35,14 @@ class TradeOrderLimitView @JvmOverloads constructor(
     var selectedIndex = DEFAULT_VALUE
 
     init {
-        binding.pendingView.title = getResString(R.string.trading_order_pending_price, this)
-        binding.pendingView.tip = ResourceUtils.getFormattedString(R.string.trading_order_pending_tip, 10)
+        binding.pendingView.setTitle(getResString(R.string.trading_order_pending_price, this))
+        binding.pendingView.setTip(ResourceUtils.getFormattedString(R.string.trading_order_pending_tip, 10))
 
-        binding.lotsView.title = getResString(R.string.trading_order_lots, this)
-        binding.lotsView.tip = "--"
+        binding.lotsView.setTitle(getResString(R.string.trading_order_lots, this))
+        binding.lotsView.setTip("--")
 
-        binding.stopLossView.title = getResString(R.string.trading_history_stop_loss, this)
-        binding.takeProfitView.title = getResString(R.string.trading_history_take_profit, this)
+        binding.stopLossView.setTitle(getResString(R.string.trading_history_stop_loss, this))
+        binding.takeProfitView.setTitle(getResString(R.string.trading_history_take_profit, this))
     }
 
     /**
@@ -80,6 +80,6 @@ class TradeOrderLimitView @JvmOverloads constructor(
     }
 
     fun setMargin(margin: String) {
-        binding.lotsView.tip = getResString(R.string.trading_order_expect_margin, this) + margin
+        binding.lotsView.setTip(getResString(R.string.trading_order_expect_margin, this) + margin)
     }
 }

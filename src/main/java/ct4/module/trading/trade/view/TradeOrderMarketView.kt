@@ -8,7 +8,7 @@ import ct4.common.entity.trading.SymbolInfoBean
 import ct4.common.entity.trading.TradeOrderParam
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderMarketViewBinding
-import viewutil.getResString
+import colors.ColorUtils2.getString as getResString
 
 /**
  * Market order form with no pending price and no expiration. The price is supplied by the caller.
@@ -28,11 +28,11 @@ class TradeOrderMarketView @JvmOverloads constructor(
 
     init {
         binding.apply {
-            lotsView.title = getResString(R.string.trading_order_lots, this@TradeOrderMarketView)
-            lotsView.tip = "--"
+            lotsView.setTitle(getResString(R.string.trading_order_lots, this@TradeOrderMarketView))
+            lotsView.setTip("--")
 
-            stopLossView.title = getResString(R.string.trading_history_stop_loss, this@TradeOrderMarketView)
-            takeProfitView.title = getResString(R.string.trading_history_take_profit, this@TradeOrderMarketView)
+            stopLossView.setTitle(getResString(R.string.trading_history_stop_loss, this@TradeOrderMarketView))
+            takeProfitView.setTitle(getResString(R.string.trading_history_take_profit, this@TradeOrderMarketView))
         }
     }
 
@@ -57,6 +57,6 @@ class TradeOrderMarketView @JvmOverloads constructor(
     }
 
     fun setMargin(margin: String) {
-        binding.lotsView.tip = getResString(R.string.trading_order_expect_margin, this) + margin
+        binding.lotsView.setTip(getResString(R.string.trading_order_expect_margin, this) + margin)
     }
 }
