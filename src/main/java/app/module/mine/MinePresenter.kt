@@ -243,7 +243,7 @@ class MinePresenter : MineContract.Presenter() {
                     .post(data.isRecharged())
             } else {
                 // A non-success response shows its message as a toast.
-                getView()?.showToast(resp.message)
+                getView()?.showToast(resp.message.orEmpty())
             }
         }, catchBlock = { _ ->
 

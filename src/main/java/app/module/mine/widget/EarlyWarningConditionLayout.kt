@@ -17,16 +17,16 @@ class EarlyWarningConditionLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    private val widgets = arrayListOf<EarlyWarningConditionWidget>()
-    private val conditions = arrayListOf<EarlyWarningCondition>()
+    val widgetsList = arrayListOf<EarlyWarningConditionWidget>()
+    val warnList = arrayListOf<EarlyWarningCondition>()
     private var stockData: StockDataBean? = null
 
     init {
         orientation = VERTICAL
         addWidget()
 
-        (widgets[0]).let {
-            it.earlyWarningCondition.setValueType(3)
+        (widgetsList[0]).let {
+            it.earlyWarningCondition.valueType = 3
             it.binding.tvWarnType.setText(ResourceUtils.getString4(R.string.mine_warn_day_chg))
         }
         addWidget()
@@ -34,59 +34,59 @@ class EarlyWarningConditionLayout @JvmOverloads constructor(
 
     fun addWidget() {
         // At most five conditions; further adds only show a toast.
-        if (widgets.size >= 5) {
+        if (widgetsList.size >= 5) {
             ToastUtils.showResToast(R.string.mine_create_warning_max_count)
             return
         }
 
         val lp = LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
         val widget = EarlyWarningConditionWidget(context, null, 0).also {
-            if (widgets.size > 0) {
+            if (widgetsList.size > 0) {
                 //第 2/3/4/5 个使用值类型 2
-                it.earlyWarningCondition.setValueType(2)
+                it.earlyWarningCondition.valueType = 2
             }
             it.initViews()
             // Removal keeps widgets, child views and conditions in step, then renumbers the
             // remaining titles from 1.
-            it.setDelAction {
-                widgets.remove(it)
+            it.delAction = {
+                widgetsList.remove(it)
                 removeView(it)
-                conditions.remove(it.getEarlyWarningCondition())
+                warnList.remove(it.earlyWarningCondition)
                 refreshTitles()
             }
             stockData?.also { stockData -> it.setSymbolData(stockData) }
-            // The first widget has no delete button, so it is never removed and widgets[0] in init
+            // The first widget has no delete button, so it is never removed and widgetsList[0] in init
             // stays the day-change condition.
-            it.binding.ivDel.visibility = if (widgets.isNotEmpty()) VISIBLE else GONE
+            it.binding.ivDel.visibility = if (widgetsList.isNotEmpty()) VISIBLE else GONE
         }
-        // Only widgets after the first get the top gap.
-        lp.topMargin = if (widgets.isNotEmpty()) a_2.a(19) else 0
+        // Only widgetsList after the first get the top gap.
+        lp.topMargin = if (widgetsList.isNotEmpty()) a_2.a(19) else 0
         addView(widget, lp)
 
-        widgets.add(widget)
-        conditions.add(widget.getEarlyWarningCondition())
+        widgetsList.add(widget)
+        warnList.add(widget.earlyWarningCondition)
         refreshTitles()
     }
 
     private fun refreshTitles() {
-        if (widgets.isNotEmpty()) {
-            for ((i, widget) in widgets.withIndex()) {
+        if (widgetsList.isNotEmpty()) {
+            for ((i, widget) in widgetsList.withIndex()) {
                 widget.setTitle(ColorUtils2.getString(R.string.mine_warning, this) + (i + 1))
             }
         }
     }
 
     fun getConditions(): List<EarlyWarningCondition> {
-        // Returns the live list, which changes as widgets are added or deleted.
-        return conditions
+        // Returns the live list, which changes as widgetsList are added or deleted.
+        return warnList
     }
 
     /**
-     * Stored so that widgets added later receive the same symbol data in addWidget.
+     * Stored so that widgetsList added later receive the same symbol data in addWidget.
      */
     fun setSymbolData(data: StockDataBean) {
         this.stockData = data
-        for (widget in widgets) {
+        for (widget in widgetsList) {
             widget.setSymbolData(data)
         }
     }

@@ -14,7 +14,7 @@ import display.DisplayUtils
 import prefs.PreferenceStore
 import app.norledex.NorleDex
 import app.norledex.NorleDexManager
-import app.format.NumberHelper
+import json.toJson
 
 /**
  * Settings row group offering four preset up/down color schemes plus a custom scheme; selecting
@@ -35,17 +35,17 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
     init {
 
         listOf(
-            NorleDex.RedUpGreenDown,
-            NorleDex.GreenUpRedDown,
-            NorleDex.RedUpGreenDownAlt,
-            NorleDex.GreenUpRedDownAlt
+            NorleDex.RedUpGreenDownColor.RED_UP_GREEN_DOWN,
+            NorleDex.GreenUpRedDownColor.GREEN_UP_RED_DOWN,
+            NorleDex.RedUpBlueDownColor.RED_UP_BLUE_DOWN,
+            NorleDex.BlueUpRedDownColor.BLUE_UP_RED_DOWN
         ).forEachIndexed { index, norleDex ->
             val isSelected = norleDex == selectedColor
             val settingView =  NorleDexSettingView(context).apply {
                 setNorleDex(norleDex)
                 // Inside apply, the unqualified binding is the setting view's own; the widget's
                 // binding is reached through this@NorleDexWidget.
-                binding.tvUpDown.text = NorleDex.getDisplayName(norleDex)
+                binding.tvUpDown.text = NorleDex.ColorLabels.getDisplayName(norleDex)
                 binding.checkbox.isSelected = isSelected
                 val padding = DisplayUtils.dpToPx(16f)
                 setPadding(padding,padding,padding,padding)
@@ -63,7 +63,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                         this@NorleDexWidget.binding.clCustomDown.visibility = View.GONE
                     }
 
-                    NorleDexManager.saveColor(colorValue)
+                    colorValue?.let { NorleDexManager.saveColor(it) }
 
 
                 }
@@ -121,8 +121,8 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                     // the current fall color.
                     val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.currentColor,binding.fallSelectColor.helper.currentColor,selectedColor.flatColor)
                     NorleDexManager.saveColor(color)
-                    val json = NumberHelper.toJson2(color)
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
+                    val json = color.toJson()
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
                 }
             }
         })
@@ -143,8 +143,8 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                         selectedColor.flatColor,
                     )
                     NorleDexManager.saveColor(color)
-                    val json = NumberHelper.toJson2(color)
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
+                    val json = color.toJson()
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
                 }
             }
         })

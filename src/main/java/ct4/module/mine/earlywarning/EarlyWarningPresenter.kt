@@ -24,9 +24,9 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
         // Recorded before the request runs, so it holds the requested page even if the request
         // fails.
         currentPage = pageIndex
-        launchWithError(
+        launchWithCatch(
             block = {
-                val resp: ReturnModel = model.getEarlyWarningList(pageIndex)
+                val resp = model.getEarlyWarningList(pageIndex)
                 if (resp.completeSuccess) {
                     val pageBean = resp.data as PageBean<EarlyWarningBean>?
                     getView()?.setHasMore((pageBean != null && pageBean.hasMore()))
@@ -48,7 +48,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                     }
                 }
             },
-            error = {
+            catchBlock = {
                 if (pageIndex == 1) {
                     getView()?.logMessage(it.message)
                 } else {
@@ -64,21 +64,21 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
      * 删除预警
      */
     fun deleteEarlyWarning(ids: List<String?>?, delAll: Boolean) {
-        launchWithError(
+        launchWithFinally(
             block = {
-                val resp: ReturnModel = model.delEarlyWarning(ids)
+                val resp = model.delEarlyWarning(ids)
                 if (resp.completeSuccess) {
                     // delAll only tells the view which kind of delete finished; the request itself
                     // sends just the ids.
                     getView()?.onDeleteFinished(delAll)
                 } else {
-                    getView()?.showToast(resp.message)
+                    getView()?.showToast(resp.message.orEmpty())
                 }
             },
-            error = {
+            catchBlock = {
                 getView()?.logMessage(it.message)
             },
-            complete = {
+            finallyBlock = {
                 getView()?.onResume2()
             }
         )
@@ -88,7 +88,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
      * 重连交易账户
      */
     fun accountReconnect(code: Long) {
-        launchWithError(
+        launchWithFinally(
             block = {
                 if (UserSession.currentUser == null) {
                     // With no session user, it is restored from JSON stored under a key for each
@@ -100,7 +100,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 }
                 val user = UserSession.currentUser
                 val userId: Long = user?.userId ?: 0
-                val resp: ReturnModel = model.accountReconnect(
+                val resp = model.accountReconnect(
                     TradeAccountReconnectParam(
                         code,
                         userId
@@ -115,13 +115,13 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                     tradeAccountBean2?.connectionStatus = 1
                     getView()?.onReconnectSuccess()
                 } else {
-                    getView()?.showToast(resp.message)
+                    getView()?.showToast(resp.message.orEmpty())
                 }
             },
-            error = {
+            catchBlock = {
                 getView()?.showToast(it.message)
             },
-            complete = {
+            finallyBlock = {
                 getView()?.onResume2()
             }
         )

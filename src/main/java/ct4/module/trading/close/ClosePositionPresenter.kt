@@ -73,7 +73,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
                 orderDetail = response.bodyMessage
                 getView()?.onOrderDetailLoaded(response.bodyMessage!!)
             } else {
-                getView()?.showToast(response.message)
+                getView()?.showToast(response.message.orEmpty())
             }
         }, {
             getView()?.showToast(it.message)

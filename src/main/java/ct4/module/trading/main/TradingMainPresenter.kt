@@ -38,7 +38,7 @@ class TradingMainPresenter : TradingMainContract.Presenter(){
             if(result.completeSuccess && result.data != null){
                 getView()?.showAccountDetail(result.data!!)
             }else{
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message.orEmpty())
                 getView()?.onDetailLoadFailed()
             }
             loading = false

@@ -26,10 +26,10 @@ class SaveClickListener(
             val accountInfo = TradeAccountHelper.loadAccountInfo()
             // An account that exists but is not enabled gets the account-unavailable dialog
             // instead.
-            if(accountInfo!=null && accountInfo.isEnable){
-                val binding = activity.binding!!
+            if(accountInfo!=null && accountInfo.isEnable()){
+                val binding = activity.binding
                 //2.条件是否填写
-                val flag = binding.ewCondition.conditionList.all {
+                val flag = binding.ewCondition.getConditions().all {
                     val trim = it.value.trim().toString()
                     return@all !TextUtils.isEmpty(trim)
                 }

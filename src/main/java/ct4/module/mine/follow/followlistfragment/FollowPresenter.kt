@@ -13,7 +13,7 @@ class FollowPresenter : FollowContract.Presenter() {
             val result = model.getMyFollowColumn(param)
             // On failure only the server message is shown and the view is left unchanged.
             if (!result.completeSuccess) {
-                ToastUtils.showToast(result.message)
+                ToastUtils.showToast(result.message.orEmpty())
                 return@launch
             }
             val bodyMessage = result.bodyMessage

@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
-import com.evretra.bls.uilib.utils.KotlinExt
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.any.param.STLAnyLoginParam
 import app.config3.EnvConfig
@@ -139,27 +138,27 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 // so a click binds; otherwise it offers unbinding.
                 val bean = fastbull.tag as? UserThirdBindBean
                 if (bean != null) {
-                    showUnbindDialog(1, "FastBull", bean.thirdId)
+                    showUnbindDialog(1, "FastBull", bean.id)
                 } else {
-                    presenter.v2pBindThirdPlatform(1)
+                    STLAnyLoginHelper.login(13, null, BindThirdPlatformCallback(presenter, 13))
                 }
             }
             // google
             google.setOnClickListener {
                 val bean = google.tag as? UserThirdBindBean
                 if (bean != null) {
-                    showUnbindDialog(2, "Google", bean.thirdId)
+                    showUnbindDialog(2, "Google", bean.id)
                 } else {
-                    presenter.v2pBindThirdPlatform(2)
+                    STLAnyLoginHelper.login(9, null, BindThirdPlatformCallback(presenter, 9))
                 }
             }
             // facebook
             facebook.setOnClickListener {
                 val bean = facebook.tag as? UserThirdBindBean
                 if (bean != null) {
-                    showUnbindDialog(3, "Facebook", bean.thirdId)
+                    showUnbindDialog(3, "Facebook", bean.id)
                 } else {
-                    presenter.v2pBindThirdPlatform(3)
+                    STLAnyLoginHelper.login(3, null, BindThirdPlatformCallback(presenter, 3))
                 }
             }
             // 自动登录
@@ -196,7 +195,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             presenter.v2pGetThirdBindList()
             // The Google-auth query and the row at googleAuthentication both require a logged-in
             // session.
-            if (UserSession.isLoggedIn()) {
+            if (UserSession.isLogin()) {
                 presenter.v2pQueryIsBindGoogleAuth()
             }
             updateAccountStatus(null, UserSession.getUserInfo()?.getPhoneDecrypt(), UserSession.getUserInfo()?.getEmailDecrypt())
@@ -249,7 +248,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 autoLogin.isVisible = false
             }
 
-            googleAuthentication.isVisible = UserSession.isLoggedIn()
+            googleAuthentication.isVisible = UserSession.isLogin()
 
             val bus = LiveEventBusCore.get()
             // Observers are tied to this activity's lifecycle and stop when it is destroyed.
@@ -289,9 +288,9 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                         presenter.v2pUnbindThirdPlatform(thirdId, type)
                     }
                     confirmColor = R.color.bm_status_error
-                    cancelText = KotlinExt.getString(R.string.common_cancel)
+                    cancelText = getString(R.string.common_cancel)
                 }
-            ).showDialog()
+            ).show()
         }
     }
 
@@ -344,7 +343,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
         }
 
-        UserSession.currentUser?.userInfo?.bindGoogleAuth = enabled
+        UserSession.currentUser?.userInfo?.isBindGoogleAuth = enabled
 
         val status = if (enabled) {
             R.string.mine_google_bind.getString()
@@ -374,26 +373,26 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         binding.run {
             val userInfo = UserSession.getUserInfo()
             if (userInfo?.existPwd == true) {
-                loginPassword.statusView.text =
+                loginPassword.getStatusView().text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 loginPassword.setSubtitleText(getString(R.string.mine_setting_password_strength))
                 loginPassword.setPasswordStrength(pwdStrength)
 
             } else {
-                loginPassword.statusView.text = getString(ct4.lib.ui.R.string.common_setting)
+                loginPassword.getStatusView().text = getString(ct4.lib.ui.R.string.common_setting)
                 loginPassword.setSubtitleText(getString(R.string.common_no_setting))
             }
-            loginPassword.statusView.setTextColor(ct4.lib.ui.R.color.bm_status_link.getColor())
+            loginPassword.getStatusView().setTextColor(ct4.lib.ui.R.color.bm_status_link.getColor())
 
             if (phone.isNullOrBlank()) {
-                phoneNumber.statusView.text =
+                phoneNumber.getStatusView().text =
                     R.string.mine_account_security_bind.getString()
                 phoneNumber.setSubtitleText((getString(R.string.mine_account_security_unbound)))
             } else {
                 // The left-to-right mark keeps "+code number" in order inside right-to-left
                 // layouts. For example, region "86" and phone "1380000" read as "86 1380000".
                 val boundPhone = "\u200E " + UserSession.getUserInfo()?.regionCode + " " + phone
-                phoneNumber.statusView.text =
+                phoneNumber.getStatusView().text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 phoneNumber.setSubtitleText(
                     R.string.mine_account_security_bound_to.getString(
@@ -402,11 +401,11 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 )
             }
             if (email.isNullOrBlank()) {
-                emailAddress.statusView.text =
+                emailAddress.getStatusView().text =
                     R.string.mine_account_security_bind.getString()
                 emailAddress.setSubtitleText(getString(R.string.mine_account_security_unbound))
             } else {
-                emailAddress.statusView.text =
+                emailAddress.getStatusView().text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 emailAddress.setSubtitleText(
                     R.string.mine_account_security_bound_to.getString(
@@ -417,7 +416,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         }
     }
 
-    override fun showThirdBindList(data: List<UserThirdBindBean?>?) {
+    override fun showThirdBindList(data: List<UserThirdBindBean>?) {
         data?.forEach {
             binding.run {
                 when (it?.platformType) {

@@ -5,21 +5,18 @@ import ct4.common.entity.RegisterForThirdParam
 import app.module.mine.R
 import app.renrifen.NewsHelper
 
-class BindThirdPlatformCallback(val p: SecurityPresenter,val sdkId:Int) : Function3<Int, STLAnyUserInfo?, String?, Unit> {
-    override fun invoke(code: Int, data: STLAnyUserInfo?, message: String?) {
+class BindThirdPlatformCallback(val p: SecurityPresenter,val sdkId:Int) : Function3<Int, Any?, String?, Unit> {
+    override fun invoke(code: Int, data: Any?, message: String?) {
         // Code 8 returns without any toast.
         if (code == 8) {
             return
         }
         // Only code 4 with non-null data goes on; anything else shows the network error toast.
-        if (code != 4 || data == null) {
+        if (code != 4 || data !is STLAnyUserInfo) {
             p.getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
             return
         }
         // register the third-party account returned by the SDK
-        p.request({
-            p.model.p2mRegisterForThird(RegisterForThirdParam(sdkId, data))
-        }, {
-        })
+        p.v2pBindThirdPlatform(sdkId, data)
     }
 }

@@ -65,7 +65,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 val result = mModel.queryUserBindInfo()
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     result.data?.run {
                         //双重验证账户列表
@@ -144,7 +144,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 val result = mModel.p2mGetThirdAuthInfo()
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     result.data?.run {
                         getView()?.showThirdAuthInfo(this)
@@ -167,7 +167,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 val result = mModel.p2mGetThirdBindList()
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     getView()?.showThirdBindList(result.data)
                 }
@@ -186,7 +186,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 val result = mModel.p2mUnbindThirdPlatform(id)
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     // Auth type 2 is the one sdkId 9 maps to in v2pBindThirdPlatform, so the SDK
                     // call here passes 9.

@@ -7,7 +7,7 @@ import ct4.common.entity.user.ThirdLoginInfoBean
  * View side of the account-security screen, driven by SecurityPresenter.
  */
 interface SecurityView : BaseView {
-    fun showUserBindInfo(infoBean: QueryUserBindInfoBean)
+    fun showUserBindInfo(infoBean: QueryUserBindInfoBean?)
 
     fun showBindState(account: String, isBind: Boolean, notQuxiao: Boolean)
 

@@ -27,7 +27,7 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
             // onResume2 runs on both the result and the exception path, so the paused state always
             // ends; null means any failure.
             if (result.completeSuccess) return result
-            getView()?.showToast(result.message)
+            getView()?.showToast(result.message.orEmpty())
             return null
         } catch (e: Exception) {
             getView()?.onResume2()

@@ -43,7 +43,7 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
                 p.view?.showToast(NewsHelper.getString(MineR.string.mine_email_update_success))
                 p.view?.onBindSuccess()
             } else {
-                p.view?.showToast(result.message)
+                p.view?.showToast(result.message.orEmpty())
             }
         }, { e ->
             p.view?.onResume2(); p.view?.showToast(e.message)

@@ -62,7 +62,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
                         )
                         presenter.getView()?.onBindSuccess()
                     } else {
-                        presenter.getView()?.showToast(result.message)
+                        presenter.getView()?.showToast(result.message.orEmpty())
                     }
 
 

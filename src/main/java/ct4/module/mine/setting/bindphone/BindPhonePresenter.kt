@@ -33,7 +33,7 @@ class BindPhonePresenter : CT4BasePresenter<BindPhoneView>() {
 
                 return result
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message.orEmpty())
             }
         } catch (e: Exception) {
             getView()?.onResume2()

@@ -52,7 +52,7 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
                             val result = presenter.model.modifyUserPwd(ModifyPwdParam())
                             presenter.view?.onResume2()
                             if (!result.isSuccess()) {
-                                ToastUtils.showToast(result.message)
+                                ToastUtils.showToast(result.message.orEmpty())
                             } else if (result.bodyMessage != null) {
                                 // The screen closes only when a successful result also carries a
                                 // body message. A success without one leaves the screen open.

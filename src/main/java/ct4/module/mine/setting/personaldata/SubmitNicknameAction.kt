@@ -58,7 +58,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
 
                 presenter.view?.onUserInfoModified(modifyUserInfo)
             } else {
-                ToastUtils.showToast(response.message)
+                ToastUtils.showToast(response.message.orEmpty())
             }
         }, {
             ToastUtils.showToast(it.message)

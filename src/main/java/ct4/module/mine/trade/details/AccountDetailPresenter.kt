@@ -72,7 +72,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                     }
                     getView()?.showAccountInfo(bean)
                 } else {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message.orEmpty())
                     // Loading is hidden here only on failure; on success, showAccountInfo is the
                     // only view call.
                     getView()?.hideLoading()
@@ -113,7 +113,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                     // 显示删除成功UI
                     getView()?.showAccountDeleted()
                 } else {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message.orEmpty())
                 }
             },
             null
@@ -145,7 +145,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                     } else {
                         getView()?.setDeleteEnabled(false)
                     }
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message.orEmpty())
                 }
             },
             null
@@ -163,7 +163,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                 if(result.completeSuccess) {
                     getView()?.showErrorMessage(newValue)
                 } else {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message.orEmpty())
                 }
             },
             null

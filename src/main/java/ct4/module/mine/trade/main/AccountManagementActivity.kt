@@ -37,7 +37,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
         {
             // The detail page reads these extras by key.
             val appRouter = RouteRequest(6, "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY", null)
-            appRouter.getExtras().apply {
+            appRouter.extras.apply {
                 putString("common_id_key", accountInfo.id)
                 putString("common_tag_key", accountInfo.platformAccountCode)
                 // A null platform type is sent as 2.
@@ -123,11 +123,6 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
         }
     }
 
-    /**
-     * ViewBinding实例，用于访问布局中的视图组件
-     */
-    private val binding: MineActivityAccountManagementBinding
-        get() = binding as MineActivityAccountManagementBinding
 
     /**
      * 懒加载的presenter实例，用于处理业务逻辑
@@ -181,10 +176,11 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
     override fun initViews2()
     {
         // 为列表包装状态布局
-        stateLayout = StateLayout.wrapView(binding.rvAccount, ResetAccountsAction(this))
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.rvAccount, ResetAccountsAction(this))
         
         // 设置工具栏右侧按钮
-        binding.toolBar.setRightAction(action = ShowAccountDialogAction(this))
+        binding.toolBar.setOnRightClickListener(ShowAccountDialogAction(this))
+
 
         // 设置第一个适配器的点击监听器
         with(adapter1) {
@@ -300,7 +296,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
      *
      * 三组都为空时显示空状态。
      */
-    override fun first(
+    override fun showAccountLists(
         data1: List<TradeAccountInfoBean>,
         data2: List<TradeAccountInfoBean>,
         data3: List<TradeAccountInfoBean>,
@@ -372,7 +368,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
             // 需要创建账户则跳转到添加账户页面
             val appRouter = RouteRequest(6, "MINE_ACCOUNT_ADD_ACTIVITY", null)
             // 设置页面所需数据
-            appRouter.getExtras().apply {
+            appRouter.extras.apply {
                 // String templates turn a null field into the text "null".
                 putString("common_id_key", "${accountBean.accountNum}")
                 putString("common_type_key", "${accountBean.platformServerName}")
@@ -399,7 +395,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
         // it stays stopped from onPause.
         if (presenter.ct4Token.length > 0 && presenter.connectedAccountCodes.isNotEmpty())
         {
-            TradePushHelper.start(presenter.ct4Token, presenter.connectedAccountCodes)
+            TradePushHelper.startWithAccounts(presenter.ct4Token, presenter.connectedAccountCodes)
         }
     }
 }

@@ -237,7 +237,7 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateData(data: MutableList<TradeAccountInfoBean>) {
+    fun updateData(data: List<TradeAccountInfoBean>) {
         // Copied, so later changes to the caller's list don't reach the adapter unnoticed.
         items = data.toMutableList()
         notifyDataSetChanged()

@@ -23,10 +23,10 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
     private val modelHolder: AccountManagementModel by lazy(LazyThreadSafetyMode.NONE) { AccountManagementModel() }
 
     // 拉列表时得到的 ct4Token，用于交易推送
-    private var ct4Token: String = ""
+    var ct4Token: String = ""
 
     // 已启用且已连接的账号，用于交易推送
-    private var connectedAccountCodes: ArrayList<String> = ArrayList()
+    var connectedAccountCodes: ArrayList<String> = ArrayList()
 
     /**
      * A non-empty platformAccountCode marks the current account; when it is null or empty, the
@@ -49,8 +49,8 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             val result = model.getAccountList(param)
 
             if (!result.completeSuccess || result.data == null) {
-                getView()?.showToast(result.message)
-                getView()?.onAccountListFailed()
+                getView()?.showToast(result.message.orEmpty())
+                getView()?.showLoadFailed()
                 return@launchWithCatch
             }
 
@@ -234,9 +234,9 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             if (ct4Token.isNotEmpty() && connectedAccountCodes.isNotEmpty()) {
                 TradePushHelper.startWithAccounts(ct4Token, connectedAccountCodes)
             }
-        }, onError = {
+        }, catchBlock = {
             getView()?.showToast(it.message)
-            getView()?.onAccountListFailed()
+            getView()?.showLoadFailed()
         })
     }
 
@@ -258,7 +258,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
             }
             val param = TradeAccountReconnectParam(
-                platformAccountId = platformAccountId,
+                acctId = platformAccountId,
                 userId = UserSession.currentUser?.userId ?: 0L
             )
             val result = model.accountReconnect(param)
@@ -266,7 +266,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             if (result.completeSuccess) {
                 getView()?.showError(accountNumber)
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message.orEmpty())
                 // Only this subCode reports true to updateAccountStatus; every other failure,
                 // including an exception, reports false.
                 if (result.subCode == "BA01304") {
@@ -275,7 +275,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                     getView()?.updateAccountStatus(accountBean, false)
                 }
             }
-        }, onError = {
+        }, catchBlock = {
             getView()?.showToast(it.message)
             getView()?.updateAccountStatus(accountBean, false)
         })

@@ -11,15 +11,17 @@ interface AccountManagementView : BaseView {
         tab1: List<TradeAccountInfoBean>,
         tab2: List<TradeAccountInfoBean>,
         tab3: List<TradeAccountInfoBean>,
-        expandedTab1: Boolean,
-        expandedTab2: Boolean,
-        expandedTab3: Boolean
+        isRealFailure: Boolean,
+        isDemoFailure: Boolean,
+        isContestFailure: Boolean
     )
 
     fun updateAccountStatus(account: TradeAccountInfoBean, status: Boolean)
 
-    fun refresh()
+    /** The account with this platform code reconnected. */
+    fun showError(platformAccountCode: String)
 
-    fun showMessage(message: String)
+    /** The account list could not be loaded. */
+    fun showLoadFailed()
 
 }

@@ -35,7 +35,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                     getView()?.showToast(model.message)
                 }
             },
-            error = {
+            catchBlock = {
                 getView()?.onResume2()
                 getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
             })
@@ -64,7 +64,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                     getView()?.showToast(model.message)
                 }
             },
-            error = { e ->
+            catchBlock = { e ->
                 getView()?.onResume2()
                 getView()?.showToast(e.message)
             })

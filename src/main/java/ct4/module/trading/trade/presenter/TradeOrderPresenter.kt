@@ -72,7 +72,7 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             if (response.completeSuccess && response.bodyMessage != null) {
                 getView()?.showSymbolInfo(response.bodyMessage!!)
             } else {
-                getView()?.showToast(response.message)
+                getView()?.showToast(response.message.orEmpty())
                 // Loading stays on only for this subCode; any other failure turns it off.
                 getView()?.setLoading(response.subCode == "B221021")
             }
