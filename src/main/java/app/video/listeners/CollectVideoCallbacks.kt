@@ -10,12 +10,15 @@ import com.evretra.bls.video.collectvideolist.view.CollectVideoListFragment
 import app.common.utils.CosUploadFunction
 import app.lib.ui.manager.CancelOnCompleteAction
 import listener.OnSelectedListener
+import compress.CompressListener
+import java.io.File
+
 
 private const val PAGE_SIZE = 20
 
 // One holder for several callbacks; each method casts target to the type it was built with
 class CollectVideoCallbacks(val target : Any):
-    ListDataViewCallback, OnSelectedListener, ValueCalculator {
+    ListDataViewCallback, OnSelectedListener, ValueCalculator, CompressListener {
 
     /**
      * Resets the presenter to page 1 before asking for the first page again, the same way
@@ -36,6 +39,16 @@ class CollectVideoCallbacks(val target : Any):
         (target as CosUploadFunction).invoke("")
 
     }
+
+    /** The compressed picture is uploaded in place of the picked one. */
+    override fun onSuccess(file: File) {
+        (target as CosUploadFunction).invoke(file.absolutePath)
+    }
+
+    /** Without a compressed copy, the picked picture itself is uploaded. */
+    override fun onError(error: Throwable) = onCallback()
+
+    override fun onNoSource() = onCallback()
 
     override fun onLoadMore() {
         val presenter = (target as CollectVideoListFragment).presenter

@@ -15,7 +15,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.dialog.AddWayDialog
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ct4.lib.ui.widget.CT4TabLayout
 import ct4.lib.ui.widget.CT4TextView
 import ct4.lib.ui.widget.ViewPager2Adapter
@@ -57,19 +57,19 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
             // Observers are tied to the view lifecycle, so they stop when the view is destroyed
             // and are registered again on the next initViews.
             LiveEventBus.get("PUSH_TRADE_ACCOUNT_PASSWORD_ERROR", String::class.java).observe(viewLifecycleOwner) {
-                showPasswordErrorDialog()
+                showConnectFailed()
             }
         }
        // State 7 is the login prompt and state 5 is the add-account prompt. refreshAccountState
        // and onResume switch between these and state 0, which shows the content.
        stateLayout = StateLayout.StateWrapper(binding.accountCoordinator).apply {
-            states.put(7, UnLoginState(loginTip = NewsHelper.getString2(R.string.trading_main_login_tip), loginCallback = object : () -> Unit {
+            views.put(7, UnLoginState(tipsText = NewsHelper.getString2(R.string.trading_main_login_tip), loginAction = object : () -> Unit {
                 override fun invoke() {
                     androidx.constraintlayout.core.parser.a_2::class
                     androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
                 }
             }))
-            states.put(5, UnlinkAccountState(addAccountCallback = {
+            views.put(5, UnlinkAccountState(unlinkAction = {
                 AddWayDialog(requireActivity()).show()
             }))
         }.wrapInStateLayout()
@@ -160,18 +160,17 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
 
                 // 绑定 TabLayout
                 binding.accountTabLayout.setupTabs(
-                    tabTitles = listOf(
+                    tabs = listOf(
                         getString(R.string.trading_common_positions),
                         getString(R.string.trading_common_history)
                     ),
-                    viewPager = binding.accountViewPager,
+                    viewPager2 = binding.accountViewPager,
                     config = CT4TabLayout.TabConfig(
-                        textColor = ct4.lib.ui.R.color.font_c1,
-                        textSelectedSize = 16f,
-                        normalTextSize = 16f,
-                        selectedTabTextColor = ct4.lib.ui.R.color.font_c2
-                    ),
-                    isEqualSplit = true
+                        selectedTextColor = ct4.lib.ui.R.color.font_c1,
+                        selectedTextSize = 16f,
+                        unselectedTextSize = 16f,
+                        unselectedTextColor = ct4.lib.ui.R.color.font_c2
+                    )
                 )
                 TradeAccountHelper.loadAccountInfo()?.let { info ->
                     showAccountDetail(info)
@@ -202,7 +201,8 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
         binding.tvNetWorth.text = NumberFormats.formatOrDash(digits, netWorthVal, false)
         binding.tvProfitLoss.text = NumberFormats.formatOrDash(digits, profitLossVal, false)
         // The profit/loss colour is set from the raw value, separately from the formatted text.
-        TextColorHelper.setColorByDoubleValue(binding.tvProfitLoss, profitLossVal)
+        binding.tvProfitLoss.setColorByDoubleValue(profitLossVal)
+
         binding.tvUsedValue.text = NumberFormats.formatOrDash(digits, marginVal, false)
         binding.tvFreeValue.text = NumberFormats.formatOrDash(digits, freeVal, false)
         // "%" is appended only to a real number. The "- -" placeholder is left as it is.

@@ -45,8 +45,8 @@ class TradingHistoryFragment : CT4BaseMVPFragment<TradingMainHistoryFragmentBind
             CT4TabLayout.TabConfig(
                 selectedTextColor = UiR.color.font_c1,
                 unselectedTextColor = UiR.color.font_c2,
-                selectedBgRes = UiR.drawable.trading_shape_tab_unselect,
-                unselectedBgRes = UiR.drawable.trading_shape_tab_unselect,
+                selectedBackground = UiR.drawable.trading_shape_tab_unselect,
+                unselectedBackground = UiR.drawable.trading_shape_tab_unselect,
                 selectedTextSize = 14f,
                 unselectedTextSize = 14f,
                 paddingStart = a_2.a(12),

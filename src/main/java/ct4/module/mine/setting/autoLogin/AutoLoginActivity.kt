@@ -66,10 +66,10 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
     override fun initViews2() {
         presenter.launchWithCatch({
             DatabaseProvider.getInstance().getUserDatabase().getUserSettingDao().getAllSettings()?.let {
-                presenter.view?.showSetting(it)
+                presenter.getView()?.showSetting(it)
             } ?: run {
                 // No stored setting (or no view to show it): show the default for the current user
-                presenter.view?.let { view ->
+                presenter.getView()?.let { view ->
                     if (UserSession.currentUser == null) {
                         // Restores the session user from preferences saved for the current
                         // environment before reading the user id.

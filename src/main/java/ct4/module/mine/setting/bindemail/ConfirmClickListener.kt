@@ -20,33 +20,33 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
         // any request.
         BindEmailPresenter.validateEmail(email).also {
             if (!it.isNullOrBlank()) {
-                p.view?.showToast(it)
+                p.getView()?.showToast(it)
                 return
             }
         }
 
         // 验证码为空时提示
         if (code.isNullOrBlank()) {
-            p.view?.showToastById(R.string.login_verification_code_required)
+            p.getView()?.showToastById(R.string.login_verification_code_required)
             return
         }
-        p.view?.onPause2()
+        p.getView()?.onPause2()
         p.launchWithCatch({
             // The same ciphertext is both sent and stored in the session profile.
             val encryptedEmail = AesHelper.encrypt(email)
             val result = p.model.v2pModifyUserEmail(ModifyUserEmailBean(encryptedEmail, code))
-            p.view?.onResume2()
+            p.getView()?.onResume2()
             if (result.completeSuccess) {
                 // The session changes only after server success, and before onBindSuccess closes
                 // the screen.
                 UserSession.updateProfile("", encryptedEmail, false)
-                p.view?.showToast(NewsHelper.getString(MineR.string.mine_email_update_success))
-                p.view?.onBindSuccess()
+                p.getView()?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
+                p.getView()?.onBindSuccess()
             } else {
-                p.view?.showToast(result.message.orEmpty())
+                p.getView()?.showToast(result.message.orEmpty())
             }
         }, { e ->
-            p.view?.onResume2(); p.view?.showToast(e.message)
+            p.getView()?.onResume2(); p.getView()?.showToast(e.message)
         })
     }
 }

@@ -35,32 +35,32 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
             // caught by the mismatch check.
             when {
                 currentPassword.isNullOrBlank() -> {
-                    presenter.view?.showToast("当前密码不能为空")
+                    presenter.getView()?.showToast("当前密码不能为空")
                 }
                 newPassword.isNullOrBlank() -> {
-                    presenter.view?.showToast("新密码不能为空")
+                    presenter.getView()?.showToast("新密码不能为空")
                 }
                 newPassword != confirmPassword -> {
-                    presenter.view?.showToast("密码不一致")
+                    presenter.getView()?.showToast("密码不一致")
                 }
                 else -> {
                     // onPause2 before the request is paired with onResume2 in both the result
                     // block and the error block.
-                    presenter.view?.onPause2()
+                    presenter.getView()?.onPause2()
                     presenter.launchWithCatch(
                         block = {
                             val result = presenter.model.modifyUserPwd(ModifyPwdParam())
-                            presenter.view?.onResume2()
+                            presenter.getView()?.onResume2()
                             if (!result.isSuccess()) {
                                 ToastUtils.showToast(result.message.orEmpty())
                             } else if (result.bodyMessage != null) {
                                 // The screen closes only when a successful result also carries a
                                 // body message. A success without one leaves the screen open.
-                                presenter.view?.onChangeSuccess()
+                                presenter.getView()?.onChangeSuccess()
                             }
 
                         }, {
-                            presenter.view?.onResume2()
+                            presenter.getView()?.onResume2()
                             ToastUtils.showToast(it.message)
                         }
                     )

@@ -45,7 +45,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
     )
     val nickName: String? = UserSession.getUserInfo()?.nickname
     /**
-     * Captured once at creation; onModifyUserInfo compares the returned avatar against it.
+     * Captured once at creation; onUserInfoModified compares the returned avatar against it.
      */
     val avatar: String? = UserSession.getUserInfo()?.avatar
     var pickMediaLauncher: ActivityResultLauncher<PickVisualMediaRequest>? = null
@@ -83,7 +83,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
 
     }
 
-    override fun onModifyUserInfo(data: ModifyUserMsgBean) {
+    override fun onUserInfoModified(data: ModifyUserMsgBean) {
         finish()
         // Avatar events fire only when a non-empty avatar differs from the launch snapshot; the
         // profile event always fires.
@@ -101,7 +101,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
     /**
      * Data must be non-null once the picked file passes the type and size checks.
      */
-    override fun onGetUploadAccess(data: UploadAccessBean?, filePath: String) {
+    override fun onUploadAccessGranted(data: UploadAccessBean, filePath: String) {
         // Upload callbacks may arrive off the main thread, so toasts and image loading are posted
         // with runOnUiThread.
         val onUploadError = { msg: String ->
@@ -125,15 +125,16 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
             // The extension is checked before size, so only the first failing rule's message is
             // shown.
             val tip = if (!filterList.contains(fileExtension)) {
-                NewsHelper.getString(R.string.common_upload_picture_ext_tip)
+                NewsHelper.getString2(R.string.common_upload_picture_ext_tip)
             } else if (fileSize > 10240) {
-                NewsHelper.getString(R.string.common_upload_picture_less_10M)
+                NewsHelper.getString2(R.string.common_upload_picture_less_10M)
             } else ""
             if (!TextUtils.isEmpty(tip)) {
                 onUploadError(tip)
                 return
             }
-            val secretId = data!!.secretId
+            val secretId = data.secretId
+
             val secretKey = data.secretKey
             val token = data.token
             val bucketName = data.bucket
@@ -194,7 +195,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
             }
         } else {
             // A vanished file ends here with a toast; nothing is uploaded.
-            onUploadError(NewsHelper.getString(R.string.common_upload_picture_tip))
+            onUploadError(NewsHelper.getString2(R.string.common_upload_picture_tip))
         }
     }
 }

@@ -21,7 +21,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
         val nickname = binding.nickName.text.toString().trim()
 
         if (nickname.isEmpty()) {
-            ToastUtils.showToast(NewsHelper.getString(R.string.mine_update_nickname_tip))
+            ToastUtils.showToast(NewsHelper.getString2(R.string.mine_update_nickname_tip))
             return
         }
 
@@ -56,7 +56,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
                     LiveEventBusCore.get().with("USER_INFO_CHANGE", Boolean::class.java).post(true)
                 }
 
-                presenter.view?.onUserInfoModified(modifyUserInfo)
+                presenter.getView()?.onUserInfoModified(modifyUserInfo)
             } else {
                 ToastUtils.showToast(response.message.orEmpty())
             }

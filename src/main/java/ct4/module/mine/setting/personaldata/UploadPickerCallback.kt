@@ -9,18 +9,18 @@ class UploadPickerCallback(private val activity: PersonalDataActivity): (PickMed
         val path = result?.path ?: return
         val presenter = activity.presenter
 
-        presenter.view?.onPause2()
+        presenter.getView()?.onPause2()
         // onResume2 runs in final, so it pairs with onPause2 whether the request succeeds or
         // fails.
         presenter.launchWithFinally(block = {
             val uploadBean = presenter.model.getUploadAccess(1)
             if (uploadBean.isSuccess && uploadBean.data != null) {
-                presenter.view?.onUploadAccessGranted(uploadBean.data!!, path)
+                presenter.getView()?.onUploadAccessGranted(uploadBean.data!!, path)
             }
         }, error = {
-            presenter.view?.showToast(it.message)
+            presenter.getView()?.showToast(it.message)
         }, final = {
-            presenter.view?.onResume2()
+            presenter.getView()?.onResume2()
         })
     }
 

@@ -58,7 +58,7 @@ class ConfirmPasswordClickListener(private val activity: ChangePasswordActivity)
         )
 
         // Paused before the request; the presenter calls onResume2 once the response arrives.
-        presenter.view?.onPause2()
+        presenter.getView()?.onPause2()
         presenter.changePassword(param)
     }
 }

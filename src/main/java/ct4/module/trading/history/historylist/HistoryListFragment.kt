@@ -24,7 +24,7 @@ import ct4.module.trading.databinding.TradingMainHistoryListFragmentBinding
 import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 import formatting.NumberFormats
 import app.renrifen.NewsHelper
-import app.calendar.dialog.RefreshListener
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ui.state.ActionStateView
 import ui.state.LoadingState
 import ui.state.NetworkErrorState
@@ -64,19 +64,19 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
 
     @SuppressLint("SetTextI18n")
     override fun initViews(root: View) {
-        with(getBinding()) {
-            val builder = StateLayout.Builder(historyRecycler)
+        with(binding) {
+            val builder = StateLayout.StateWrapper(historyRecycler)
             // These keys must match the numbers passed to switchState and toggleLoading below.
-            builder.states.put(2, LoadingState())
-            builder.states.put(
+            builder.views.put(2, LoadingState())
+            builder.views.put(
                 1,
                 ActionStateView(
-                    title = getString(R.string.trading_positions_empty),
+                    tipsText = getString(R.string.trading_positions_empty),
                     actionText = getString(R.string.trading_positions_start)
                 ) {
                     LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(0)
                 })
-            builder.states.put(
+            builder.views.put(
                 6,
                 NetworkErrorState{
                     // Retry repeats the same request as the initial load.
@@ -87,12 +87,13 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
                     "(${TradeAccountHelper.loadAccountInfo()?.currency ?: "USD"})"
             historyHead.tvTitle3.text = "${NewsHelper.getString2(R.string.trading_analysis_trading_volume)}" +
                     "(${NewsHelper.getString2(R.string.trading_order_hand)})"
-            refreshLayout.setOnLoadMoreListener(RefreshListener(this@HistoryListFragment))
+            // Loading more asks for the next page of the same history type.
+            refreshLayout.setOnLoadMoreListener { getPresenter().getHistoryOrder(historyType, false) }
             historyRecycler.layoutManager = LinearLayoutManager(requireContext())
             historyRecycler.adapter = adapter
             getPresenter().getHistoryOrder(historyType, true)
         }
-        getBinding().llSort.setOnClickListener(CalendarTabClickListener(0))
+        binding.llSort.setOnClickListener(CalendarTabClickListener(0))
         LiveEventBusCore.get().with("LOGIN_STATUS_CHANGE", Any::class.java)
             .observe(this, LoginChangeObserver(this,3))
         LiveEventBusCore.get().with("TRADING_REFRESH_EVENT", Any::class.java)
@@ -106,37 +107,36 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
 
     override fun onResume() {
         super.onResume()
-        // This undoes t(false), which showHistoryOrders sets after a short page, before reloading.
-        getBinding().refreshLayout.setEnableLoadMore(true)
+        // This turns load-more back on, which showHistoryOrders turns off after a short page,
+        // before reloading.
+
+        binding.refreshLayout.setEnableLoadMore(true)
         getPresenter().getHistoryOrder(historyType, true)
     }
 
     override fun showHistoryOrders(list: List<TradeOrderInfoBean>, historyAttachBean: TradeOrderHistoryAttachBean) {
         val digits = TradeAccountHelper.getDigits()
         if (historyAttachBean.profit != null) {
-            getBinding().historyHead.tvValue1.text =
+            binding.historyHead.tvValue1.text =
                 NumberFormats.formatOrDash(digits, historyAttachBean.profit.toString(), false).let {
                 // Any text containing "-" is left as is; everything else gets a "+". For example,
                 // "12.50" becomes "+12.50".
                 if (!it.contains("-")) "+$it" else it
             }
-        } else getBinding().historyHead.tvValue1.text = "- -"
-        TextColorHelper.setColorByDoubleValue(
-            getBinding().historyHead.tvValue1,
-            historyAttachBean.profit.toString()
-        )
+        } else binding.historyHead.tvValue1.text = "- -"
+        binding.historyHead.tvValue1.setColorByDoubleValue(historyAttachBean.profit.toString())
         if (historyAttachBean.orderCount != null) {
-            getBinding().historyHead.tvValue2.text = historyAttachBean.orderCount.toString()
-        } else getBinding().historyHead.tvValue2.text = "- -"
+            binding.historyHead.tvValue2.text = historyAttachBean.orderCount.toString()
+        } else binding.historyHead.tvValue2.text = "- -"
         if (historyAttachBean.ticketCount != null) {
-            getBinding().historyHead.tvValue3.text =
+            binding.historyHead.tvValue3.text =
                 NumberFormats.formatOrDash(digits, historyAttachBean.ticketCount.toString(), false)
-        } else getBinding().historyHead.tvValue3.text= "- -"
+        } else binding.historyHead.tvValue3.text= "- -"
 
-        getBinding().refreshLayout.finishRefresh(true)
-        getBinding().refreshLayout.finishLoadMore(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
         // A page with fewer than 20 rows is taken as the last one.
-        if (list.size < 20) getBinding().refreshLayout.setEnableLoadMore(false)
+        if (list.size < 20) binding.refreshLayout.setEnableLoadMore(false)
         // The empty view shows only when pageState is 1. An empty later page keeps the rows
         // already shown.
         if (list.isEmpty() && getPresenter().pageState == 1) {
@@ -159,7 +159,7 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
         if(adapter.itemCount == 0){
             stateLayout?.toggleLoading(true)
         }
-        getBinding().refreshLayout.finishRefresh(true)
-        getBinding().refreshLayout.finishLoadMore(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
     }
 }

@@ -8,15 +8,16 @@ import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 
 class TradingHistoryPresenter : TradingHistoryContract.Presenter() {
     private val model = TradingHistoryModel()
-    override fun getHistoryOrder(tradeDir: Int, isForceRefresh: Boolean) {
+    fun getHistoryOrder(tradeDir: Int, isForceRefresh: Boolean) {
         val accountInfo = TradeAccountHelper.loadAccountInfo()
         val accountCode = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0
         // A missing or non-numeric account code becomes 0, and the method returns without telling
         // the view.
         if (accountCode == 0L) return
         // The page advances before the request, so it stays advanced even when loading fails.
-        if (isForceRefresh) mPageState = 1 else mPageState += 1
-        val orderListParam = TradeOrderListParam(pageState = mPageState, platformAccountCode = accountCode, direction = tradeDir, queryType = 3)
+        if (isForceRefresh) pageState = 1 else pageState += 1
+        val orderListParam = TradeOrderListParam(pageIndex = pageState, accountId = accountCode, type = tradeDir, serverType = 3)
+
         launchWithCatch({
             val historyHisOrder = model.getHistoryOrder(orderListParam)
             if (historyHisOrder.completeSuccess && historyHisOrder.data?.pageDatas != null) {

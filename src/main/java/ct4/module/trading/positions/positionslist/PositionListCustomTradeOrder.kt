@@ -83,10 +83,10 @@ class PositionListCustomTradeOrder(
             // bodyMessage 先转 json 再转对象
             val json = JsonUtils.gson.toJson(res.bodyMessage)
             val resp = JsonUtils.gson.fromJson(json, CloseBatchResultBean::class.java)
-            presenter.view?.onCloseBatchResult(resp.succCount ?: 0, orderInfos)
+            presenter.getView()?.onCloseBatchResult(resp.succCount ?: 0, orderInfos)
         } else {
             // 失败的情况
-            presenter.view?.onTradeResult(res.message ?: res.subCode.toString(), false)
+            presenter.getView()?.onTradeResult(res.message ?: res.subCode.toString(), false)
         }
     }
 }

@@ -36,9 +36,9 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
         p.launchWithCatch(block = {
             val ret = p.model.postAppFeedFile(param)
             if (ret.completeSuccess) {
-                p.view?.onSubmitSuccess()
+                p.getView()?.onSubmitSuccess()
             } else {
-                p.view?.onSubmitFailed()
+                p.getView()?.onSubmitFailed()
             }
         }, catchBlock = { e ->
             ToastUtils.showToast(e.message)
