@@ -166,14 +166,14 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         }
         binding.avatar.setOnClickListener(MineEntryClickListener(0))
         binding.tvUserName.setOnClickListener(MineEntryClickListener(0))
-        binding.viewFollow.firstTextView.text = 10.toString()
-        binding.viewFollow.secondTextView.text = "关注"
+        binding.viewFollow.countView.text = 10.toString()
+        binding.viewFollow.followView.text = "关注"
         binding.viewFollow.setOnClickListener {
             startActivity(Intent(it.context, FollowActivity::class.java))
         }
 
-        binding.viewFavorites.firstTextView.text = 99.toString()
-        binding.viewFavorites.secondTextView.text = "收藏"
+        binding.viewFavorites.countView.text = 99.toString()
+        binding.viewFavorites.followView.text = "收藏"
         binding.viewFavorites.setOnClickListener(ClickListener(this, 14))
 
         binding.clAccountCard.tradingAccountBg.setOnClickListener(TradeAccountDetailClickListener(this))
@@ -267,7 +267,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         if (isLoggedIn()) {
             loadCachedTradeAccount()
             presenter.queryUserInfo()
-            presenter.getCurrentTradeAccount()
+            presenter.getCurrentTradeAccount(null)
             presenter.getUserAuth()
         }
 
@@ -453,4 +453,12 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
             binding.clAccountCard.tradingAccountBg.post { binding.clAccountCard.tradingAccountBg.playTradingAccountBgEnterAnimation() }
         }
     }
+
+    /** The card background fades in while sliding up into place. */
+    private fun View.playTradingAccountBgEnterAnimation() {
+        alpha = 0f
+        translationY = height * 0.2f
+        animate().alpha(1f).translationY(0f).setDuration(300L).start()
+    }
+
 }

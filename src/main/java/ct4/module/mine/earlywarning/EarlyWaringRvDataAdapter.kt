@@ -65,6 +65,9 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
         onSelectionChanged?.invoke()
     }
 
+    /** A row click outside select mode, reported to the adapter's item click listener. */
+    fun handleItemClick(position: Int, view: View) = onItemClick(view, position)
+
     override fun inflateBinding(parent: ViewGroup): MineItemEarlyWarningBinding {
         return MineItemEarlyWarningBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }

@@ -8,12 +8,12 @@ import app.format.AppUtils
 
 class EarlyWarningAccountObserver(
     private val activity: EarlyWarningCenterActivity,
-) : Observer<Boolean> {
-    override fun onChanged(evt: Boolean?) {
+) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
         // When no account info is returned, the label is left unchanged, but the list still
         // reloads from page 1.
         TradeAccountHelper.loadAccountInfo()?.also {
-            activity.binding.connectedAccount.isVisible = it.isEnable
+            activity.binding.connectedAccount.isVisible = it.isEnable()
             activity.binding.connectedAccount.text = AppUtils.concat(
                 activity.getString(R.string.mine_notic_connected_account),
                 ": ${it.nickName ?: ""}(${it.accountNum})",

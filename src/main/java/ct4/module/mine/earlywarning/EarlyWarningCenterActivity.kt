@@ -1,5 +1,6 @@
 package ct4.module.mine.earlywarning
 
+import android.os.Bundle
 import android.view.View
 import app.calendar.select.ClickDispatcher
 import com.evretra.bls.news.calendardate.view.ActionClickListener
@@ -43,7 +44,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun initListeners() {
-        binding.toolbar.setOnRightClick {
+        binding.toolbar.setOnRightClickListener {
             // Leaving select mode clears the selection first, so re-entering starts with nothing
             // ticked.
             if (adapter.selectMode) {
@@ -64,7 +65,13 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             )
         }
 
-        adapter.itemListener = androidx.constraintlayout.core.state.a_2(this, 8)
+        // An item opens its warning for editing.
+        adapter.setOnItemClickListener { _, _, position ->
+            val bean = adapter.getItem(position) ?: return@setOnItemClickListener
+            val extras = Bundle()
+            extras.putParcelable("warning_update_info", bean)
+            androidx.appcompat.app.d.d(6, "MINE_CREATE_WARNING", extras)
+        }
         adapter.onSelectionChanged = {
             val selectedCount = adapter.countSelected()
             updateSelectAllIcon(selectedCount)
@@ -87,7 +94,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 if (tradeAccountConfig.isEnable()) View.VISIBLE else View.GONE
             binding.connectedAccount.text = AppUtils.concat(
                 getString(R.string.mine_notic_connected_account),
-                ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
+                ": ${tradeAccountConfig.nickName ?: ""}(${tradeAccountConfig.accountNum})"
             )
         }
         LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(this,
@@ -108,7 +115,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
         binding.stateLayout.stateViews.put(
             1,
             TipsStateView(
-                imageRes = R.drawable.mine_ic_warning_empty
+                iconRes = R.drawable.mine_ic_warning_empty
             )
         )
         binding.stateLayout.retryCallback = EarlyWarningRetryAction(this)
@@ -137,7 +144,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun appendEarlyWarnings(list: List<EarlyWarningBean>) {
-        adapter.appendItems(list)
+        adapter.addAll(list)
     }
 
     /**
@@ -166,7 +173,8 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             (adapter.items as MutableList<EarlyWarningBean>).clear()
             adapter.notifyDataSetChanged()
         } else {
-            (adapter.items as MutableList<EarlyWarningBean>).removeAll { it.isSelected }
+            (adapter.items as MutableList<EarlyWarningBean>).removeAll { it.selected }
+
             adapter.notifyDataSetChanged()
         }
 
@@ -202,7 +210,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 if (tradeAccountConfig.isEnable()) View.VISIBLE else View.GONE
             binding.connectedAccount.text = AppUtils.concat(
                 getString(R.string.mine_notic_connected_account),
-                ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
+                ": ${tradeAccountConfig.nickName ?: ""}(${tradeAccountConfig.accountNum})"
             )
         }
     }

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 import numberformat.formatTwoDecimals
 import preference.PreferenceStore
 import com.galvenia.common.utils.ResourceUtils.getColor as getResColor
-import resource.getString2
+import resources.getString2
 import com.galvenia.common.utils.ResourceUtils.getFormattedString as getStringFormat
 import ui.state.UnLoginState
 import ui.state.UnlinkAccountState
@@ -694,7 +694,7 @@ class TradingAnalysisFragment :
             // The position list is replaced, not extended, before redrawing.
             chartHelp.positions.clear()
             chartHelp.positions.addAll(items)
-            chartHelp.drawChart()
+            chartHelp.updateChart()
         }
     }
 
@@ -858,7 +858,7 @@ class TradingAnalysisFragment :
                 orderType = type
                 refreshOrderTypeTabs()
                 positionTimeChartHelp.chartMode = orderType
-                positionTimeChartHelp.drawChart()
+                positionTimeChartHelp.updateChart()
             }
             R.id.stv_profit_day, R.id.stv_profit_week, R.id.stv_profit_month -> {
                 val period = when (v.id) {
@@ -879,9 +879,9 @@ class TradingAnalysisFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        // Removes a pending draw from the chart so it cannot run after the fragment is destroyed.
-        // This needs initView to have set positionTimeChartHelp, because reading a lateinit
+        // Removes a pending tip hide from the chart so it cannot run after the fragment is destroyed.
+        // This needs initViews to have set positionTimeChartHelp, because reading a lateinit
         // property before that throws.
-        positionTimeChartHelp.chart.removeCallbacks(positionTimeChartHelp.drawRunnable)
+        positionTimeChartHelp.chart.removeCallbacks(positionTimeChartHelp.hideTipTask)
     }
 }

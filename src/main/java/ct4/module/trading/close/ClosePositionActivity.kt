@@ -30,7 +30,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
      */
     private val presenter = PresenterLazy(
         ClosePositionPresenter::class,
-        this, storeProducer = { viewModelStore }, factoryProducer = { defaultViewModelProviderFactory })
+        this, storeProvider = { viewModelStore }, factoryProvider = { defaultViewModelProviderFactory })
     private lateinit var orderBean: TradeOrderInfoBean
     private val closeParam = TradeOrderCloseParam()
     private var volumeStep: Double? = null
@@ -68,7 +68,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
             // The detail reply fills the remaining views in onOrderDetailLoaded.
             presenter.value.tradeOrderDetail(orderBean.orderId?.toLongOrNull())
             llConfirm.setOnClickListener(CommentViewClickListener(this@ClosePositionActivity, 16))
-            lotsView.setValueChangeCallback(LotsTipUpdater(this@ClosePositionActivity))
+            lotsView.valueChangeCallback = LotsTipUpdater(this@ClosePositionActivity)
             tvLeft.setOnClickListener(ActionClickListener(this@ClosePositionActivity, 19))
 
             // One shared listener serves all four shortcuts and receives each view's code from
@@ -93,7 +93,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
             profitValue.text =
                 NumberFormats.formatOrDash(tradeOrder.digits ?: 2, (tradeOrder.profit ?: "0").safeString(), false)
             tvTimeDetail.text =
-                tradeOrder.openTime?.let { DateFormats.formatTime(it, DateFormats.defaultPattern()) }
+                tradeOrder.openTime?.let { DateFormats.formatDate(it, DateFormats.getDatePattern()) }
             tvCommissionDetail.text =
                 NumberFormats.formatOrDash(tradeOrder.digits ?: 2, (tradeOrder.commissions ?: "0").safeString(), false)
             tvSwapDetail.text =
@@ -101,12 +101,13 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
             // The tip starts at 0.0; later lot changes go through the LotsTipUpdater set in
             // initViews2.
             lotsView.setTip(NewsHelper.formatString(R.string.trading_order_lots_last, 0.0))
-            lotsView.setupVolume(
-                tradeOrder.volumeStep,
+            lotsView.bindValues(
                 tradeOrder.minVolume,
-                tradeOrder.ticket,
+                tradeOrder.volumeStep,
+                tradeOrder.ticket?.toDouble(),
                 true
             )
+
             curPrice.text =
                 "${tradeOrder.currentPrice}(${NumberFormats.formatOrDash(tradeOrder.digits ?: 2, (tradeOrder.changeRate?.times(100)).safeString(), false)}%)"
             subTitle.text = tradeOrder.symbolName

@@ -29,7 +29,7 @@ import java.math.RoundingMode
 
 class ClosePositionDialog(private val orderBean: TradeOrderInfoBean) :
     CT4BaseMVPBottomSheetDialog<TradingDialogClosePositionBinding>()
-    , ClosePositionContract.View {
+    , ClosePositionView {
     private val presenter: ClosePositionPresenter by PresenterLazy(
         ClosePositionPresenter::class,
         this,
@@ -95,19 +95,18 @@ class ClosePositionDialog(private val orderBean: TradeOrderInfoBean) :
         }
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         binding.run {
             ivChart.setOnClickListener {
             }
             llConfirm.setOnClickListener {
+                // An empty input is sent as "0" lots.
+                val lots = etValue.text.safeToString().takeIf { it.isNotEmpty() } ?: "0"
                 presenter.tradeOrderClose(closeParam.apply {
-                    uniqueCode = orderBean.uniqueCode
-                    orderId = orderBean.orderId?.toString()
-                    remark = orderBean.comment
-                    // An empty input is sent as "0".
-                    lots = etValue.text.safeToString()
-                        .takeIf { it.isNotEmpty() } ?: "0"
-                })
+                    orderId = orderBean.orderId?.toLongOrNull()
+                    ticket = lots.toBigDecimal()
+                }, lots.toDoubleOrNull())
+
             }
             ivDelete.setOnClickListener {
                 // The input is rounded to 4 places before comparing. At or above max the preset

@@ -13,15 +13,15 @@ import app.net.ApiClient
  * switch applies from the next request on.
  */
 class ClosePositionModel : ClosePositionContract.Model {
-    override suspend fun tradeOrderClose(uid: Long, ct4Token: String, param: TradeOrderCloseParam): ReturnModel<OrderInfoBean?> {
+    override suspend fun tradeOrderClose(uid: Long, ct4Token: String?, param: TradeOrderCloseParam?): ReturnModel<OrderInfoBean> {
         return ApiClient
             .createService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
-            .closeOrder(uid, ct4Token, param.toParam())
+            .closeOrder(uid, ct4Token.orEmpty(), param?.toParam().orEmpty())
     }
 
-    override suspend fun tradeOrderDetail(uid: Long, ct4Token: String, accountId: Long, orderId: Long): ReturnModel<OrderDetailBean?> {
+    override suspend fun tradeOrderDetail(uid: Long, ct4Token: String?, accountId: Long, orderId: Long): ReturnModel<OrderDetailBean?>? {
         return ApiClient
             .createService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
-            .getOrderDetail(uid, ct4Token, accountId, orderId)
+            .getOrderDetail(uid, ct4Token.orEmpty(), accountId, orderId)
     }
 }

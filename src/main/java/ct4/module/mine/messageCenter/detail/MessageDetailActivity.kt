@@ -18,7 +18,9 @@ import ct4.module.mine.databinding.MineActivityMessageDetailsBinding
 import ct4.module.mine.messageCenter.bean.NoticeDetailBean
 import formatting.DateFormats
 import app.renrifen.NewsHelper
-import webview.WebViewPool
+import base.web.WebViewFactory
+import android.view.ViewGroup
+
 
 @SimpleRouteRegister(key = "MINE_MESSAGE_DETAIL_ACTIVITY", type = 0)
 class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBinding>(), MsgDetailView {
@@ -30,7 +32,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
 
     override fun showNoticeDetail(bean: NoticeDetailBean) {
         val title = TextUtils.htmlEncode(bean.title.toString())
-        val publishDate = bean.publishTime?.let { DateFormats.formatDate(it, DateFormats.datePattern()) } ?: ""
+        val publishDate = bean.publishTime?.let { DateFormats.formatDate(it, DateFormats.getDatePattern()) } ?: ""
         val content = bean.content?.content
 
         val titleColor = NewsHelper.getColor(R.color.font_c1)
@@ -100,7 +102,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
             else -> ""
         }
         (binding!! as MineActivityMessageDetailsBinding).toolBar.setTitle(title)
-        val wv = WebViewPool.Holder.instance.obtain(this).apply {
+        val wv = WebViewFactory.create(this).apply {
             layoutParams = LinearLayout.LayoutParams(-1, -1)
             (binding!! as MineActivityMessageDetailsBinding).webViewParent.addView(this)
         }
@@ -116,7 +118,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
         wv.webViewClient = DetailWebViewClient(this@MessageDetailActivity)
 
         webView = wv
-        stateLayout = StateLayout.wrapView((binding!! as MineActivityMessageDetailsBinding).webViewParent) {
+        stateLayout = StateLayout.StateLayoutFactory.wrapView((binding!! as MineActivityMessageDetailsBinding).webViewParent) {
             loadNoticeDetail()
         }
         loadNoticeDetail()
@@ -136,7 +138,8 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
 
     override fun onDestroy() {
         webView?.let {
-            WebViewPool.Holder.instance.recycle(it)
+            (it.parent as? ViewGroup)?.removeView(it)
+            it.destroy()
             webView = null
         }
         super.onDestroy()

@@ -16,7 +16,7 @@ import ct4.module.mine.databinding.MineActivityBindPhoneBinding
 import json.JsonUtils
 import preference.PreferenceStore
 import resources.formatString
-import resource.getString2
+import resources.getString2
 
 @SimpleRouteRegister(key = "MINE_BIND_PHONE_ACTIVITY", type = 0)
 class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), BindPhoneView {

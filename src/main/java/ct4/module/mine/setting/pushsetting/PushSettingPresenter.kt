@@ -7,7 +7,7 @@ import app.common.utils.ToastUtils
 class PushSettingPresenter : PushSettingContract.Presenter() {
     private val model = PushSettingModel()
 
-    override fun v2pGetPushAuthInfo() {
+    fun v2pGetPushAuthInfo() {
         launchWithCatch(
             {
                 model.p2mGetPushAuthInfo().apply {
@@ -23,11 +23,11 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                     }
                 }
             },
-            onCatch = { ToastUtils.showToast(it.message) }
+            catchBlock = { ToastUtils.showToast(it.message) }
         )
     }
 
-    override fun v2pUpdatePushAuthInfo(bean: NoticePushBean) {
+    fun v2pUpdatePushAuthInfo(bean: NoticePushBean) {
         launchWithCatch(
             {
                 model.p2mUpdatePushAuthInfo(bean).apply {
@@ -42,7 +42,7 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                     }
                 }
             },
-            onCatch = {
+            catchBlock = {
                 ToastUtils.showToast(it.message)
                 getView()?.onUpdateFailed()
             }

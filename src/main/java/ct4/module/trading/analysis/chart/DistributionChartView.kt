@@ -43,8 +43,8 @@ class DistributionChartView @JvmOverloads constructor(
      * chartType is read only inside setDistribution, so a change shows up only after
      * setDistribution is called again.
      */
-    private var beans: List<DistributionBean> = emptyList()
-    private var currency: String = ""
+    var distributions: List<DistributionBean> = emptyList()
+    var currency: String = ""
 
     /**
      * The handler runs on the main looper, so hideTipTask clears the highlight on the UI thread.
@@ -67,7 +67,7 @@ class DistributionChartView @JvmOverloads constructor(
             override fun a(value: Float): String {
                 // value is a bar index. An index with no bean falls back to the raw float text,
                 // for example "3.0".
-                val bean = beans.getOrNull(value.toInt())
+                val bean = distributions.getOrNull(value.toInt())
                 if (bean != null) {
                     return bean.symbol.orEmpty()
                 }
@@ -109,7 +109,7 @@ class DistributionChartView @JvmOverloads constructor(
     }
 
     fun setDistribution(currency: String, dataList: List<DistributionBean>) {
-        beans = dataList
+        distributions = dataList
         this.currency = currency
 
         // The tip view is built and given its currency only on the first call. Later calls keep
@@ -123,7 +123,7 @@ class DistributionChartView @JvmOverloads constructor(
 
         g()
 
-        // An empty list returns here: beans is already replaced and the marker is set up, but no
+        // An empty list returns here: distributions is already replaced and the marker is set up, but no
         // new data is set.
         if (dataList.isEmpty()) return
 

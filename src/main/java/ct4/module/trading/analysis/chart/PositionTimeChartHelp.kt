@@ -45,7 +45,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
      * Posted on the chart view itself and removed before each repost, so only the latest
      * selection's 3 s timer clears the highlight.
      */
-    private val hideTipTask: Runnable = Runnable {
+    val hideTipTask: Runnable = Runnable {
         chart.highlightValue(null, true)
     }
 

@@ -246,7 +246,7 @@ class ProfitChartView @JvmOverloads constructor(
                 binding.tvValue5.isVisible = showEmpty
 
                 it.profit?.let {
-                    binding.tvValue1.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + currency
+                    binding.tvValue1.text = NumberFormatUtil.formatTwoDecimals(it.toDouble()) + currency
                     // A profit of exactly zero uses the up color.
                     if (it.toDouble() >= 0.0) {
                         binding.tvValue1.setTextColor(NorleDexManager.getCurrentColor().upColor)
@@ -256,7 +256,7 @@ class ProfitChartView @JvmOverloads constructor(
                 }
                 it.lots?.let {
                     binding.tvValue2.text = NewsHelper.formatString(
-                        R.string.trading_data_lot, NumberFormatUtil.safeFormatEx(it.toDouble())
+                        R.string.trading_data_lot, NumberFormatUtil.formatTwoDecimals(it.toDouble())
                     )
                 }
                 it.orderCnt?.let {
@@ -265,10 +265,10 @@ class ProfitChartView @JvmOverloads constructor(
                     )
                 }
                 it.deposit?.let {
-                    binding.tvValue4.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + currency
+                    binding.tvValue4.text = NumberFormatUtil.formatTwoDecimals(it.toDouble()) + currency
                 }
                 it.withdrawal?.let {
-                    binding.tvValue5.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + currency
+                    binding.tvValue5.text = NumberFormatUtil.formatTwoDecimals(it.toDouble()) + currency
                 }
 
                 // Deposit always takes the up color and withdrawal the down color, whatever their

@@ -35,9 +35,9 @@ class YieldChartView @JvmOverloads constructor(
     // Clears the highlight so the marker disappears
     private val hideMarkerTask = Runnable { highlightValue(null) }
 
-    private var twrItems: List<TradeDataTwrItemBean> = emptyList()
+    var dataList: List<TradeDataTwrItemBean> = emptyList()
 
-    private var markerView: YieldTipMarker? = null
+    var yieldMarker: YieldMarkerView? = null
 
 
     init {
@@ -49,9 +49,9 @@ class YieldChartView @JvmOverloads constructor(
             f = NewsHelper.getColor(R.color.font_c4)
             g = object : r9.d() {
                 override fun a(value: Float): String {
-                    // The float is truncated to an index into twrItems. An out-of-range index
+                    // The float is truncated to an index into dataList. An out-of-range index
                     // shows the raw number, and a null datetime shows an empty label.
-                    val bean = twrItems.getOrNull(value.toInt())
+                    val bean = dataList.getOrNull(value.toInt())
                     if (bean != null) {
                         return bean.datetime?.let {
                             DateFormats.formatDate(it, "MM/dd")
@@ -103,13 +103,13 @@ class YieldChartView @JvmOverloads constructor(
         super.onDetachedFromWindow()
     }
 
-    private class YieldTipMarker @JvmOverloads constructor(
+    class YieldMarkerView @JvmOverloads constructor(
         context: Context
     ) : MarkerView(context, R.layout.trading_chart_trading_analysis_tip) {
 
         private val binding: TradingChartTradingAnalysisTipBinding = TradingChartTradingAnalysisTipBinding.bind(findViewById(R.id.clRoot))
 
-        private var suffix = ""
+        var currency = ""
 
         init {
             setAuto(true)
@@ -130,10 +130,10 @@ class YieldChartView @JvmOverloads constructor(
                 it.twr?.let {
                     // twr is a fraction, so 0.0523 becomes 5.23 before formatting, with a % sign
                     // added.
-                    binding.tvValue1.text = NumberFormatUtil.safeFormatEx(it.toDouble() * 100) + "%"
+                    binding.tvValue1.text = NumberFormatUtil.formatTwoDecimals(it.toDouble() * 100) + "%"
                 }
                 it.totalProfit?.let {
-                    binding.tvValue2.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + suffix
+                    binding.tvValue2.text = NumberFormatUtil.formatTwoDecimals(it.toDouble()) + currency
                     // Zero counts as a gain and gets the up color.
                     if (it.toDouble() >= 0.0) {
                         binding.tvValue2.setTextColor(NorleDexManager.getCurrentColor().upColor)
@@ -142,7 +142,7 @@ class YieldChartView @JvmOverloads constructor(
                     }
                 }
                 it.profit?.let {
-                    binding.tvValue3.text = NumberFormatUtil.safeFormatEx(it.toDouble()) + suffix
+                    binding.tvValue3.text = NumberFormatUtil.formatTwoDecimals(it.toDouble()) + currency
                     // Zero counts as a gain and gets the up color.
                     if (it.toDouble() >= 0.0) {
                         binding.tvValue3.setTextColor(NorleDexManager.getCurrentColor().upColor)
@@ -162,7 +162,7 @@ class YieldChartView @JvmOverloads constructor(
             return if (value == 0f) {
                 "0.0%"
             } else {
-                NumberFormatUtil.safeFormatEx(value.toDouble() * 100) + "%"
+                NumberFormatUtil.formatTwoDecimals(value.toDouble() * 100) + "%"
             }
         }
     }

@@ -21,7 +21,7 @@ class DepositPresenter : DepositContract.Presenter() {
     /**
      * 获取平台代码的出入金
      */
-    override fun getDeposit(refresh: Boolean) {
+    fun getDeposit(refresh: Boolean) {
         val account = TradeAccountHelper.loadAccountInfo()
         val platformCode = account?.platformAccountCode?.toLongOrNull() ?: 0
         // A missing, non-numeric or zero platform account code returns early, so the page counter
@@ -58,7 +58,7 @@ class DepositPresenter : DepositContract.Presenter() {
     /**
      * 获取出入金统计
      */
-    override fun getTradeOrderHistorySummary(account: TradeAccountInfoBean) {
+    fun getTradeOrderHistorySummary(account: TradeAccountInfoBean) {
         launchWithCatch({
             // An empty session is refilled from the user JSON stored under a key for the current
             // environment, so the request gets a real member ID.
