@@ -1,5 +1,6 @@
 package ct4.module.mine.earlywarning
 
+import app.common.simpleRouter.RouteRequest
 import android.os.Bundle
 import android.view.View
 import app.calendar.select.ClickDispatcher
@@ -218,6 +219,22 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     override fun logMessage(message: String) {
         // The message is not shown; only state 6 is switched to.
         binding.stateLayout?.switchState(6)
+    }
+
+
+    /** Shows the loading state while the trade account is checked before adding a warning. */
+    class RetryLoadAction(private val activity: EarlyWarningCenterActivity) : () -> Unit {
+        override fun invoke() = activity.onPause2()
+    }
+
+    /** Hides the loading state once the trade account check is over. */
+    class CancelAction(private val activity: EarlyWarningCenterActivity) : () -> Unit {
+        override fun invoke() = activity.onResume2()
+    }
+
+    /** With a usable trade account, a new warning starts from the symbol search. */
+    object SearchQuotesAction : () -> Unit {
+        override fun invoke() = RouteRequest("SEARCH_QUOTES_ACTIVITY").navigate()
     }
 
 }

@@ -26,7 +26,7 @@ class SettingPresenter :
             },
 
 
-            errorBlock = { coroutineError ->
+            catchBlock = { coroutineError ->
                 ToastUtils.showToast(coroutineError.message)
             }
         )
@@ -45,7 +45,7 @@ class SettingPresenter :
                 val hasUpdate = returnModel.bodyMessage != null
                 getView()?.showAppUpdateResult(hasUpdate)
             },
-            errorBlock = { coroutineError ->
+            catchBlock = { coroutineError ->
                 ToastUtils.showToast(coroutineError.message)
             }
         )

@@ -1,5 +1,6 @@
 package ct4.module.trading.main
 
+import android.view.MotionEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -212,4 +213,12 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             binding.refreshLayout.finishRefresh(true)
         }
     }
+
+    /** Hands the touches a feedback sheet does not use on to this page. */
+    class TouchEventInjector(private val fragment: TradingMainFragment) : (MotionEvent) -> Unit {
+        override fun invoke(event: MotionEvent) {
+            fragment.view?.dispatchTouchEvent(event)
+        }
+    }
+
 }

@@ -23,7 +23,7 @@ class AboutPresenter : AboutContract.IPresenter() {
                     loading = false
                 }
 
-            }, errorBlock = null
+            }, catchBlock = null
         )
     }
 

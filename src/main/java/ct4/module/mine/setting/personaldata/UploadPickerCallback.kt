@@ -17,9 +17,9 @@ class UploadPickerCallback(private val activity: PersonalDataActivity): (PickMed
             if (uploadBean.isSuccess && uploadBean.data != null) {
                 presenter.getView()?.onUploadAccessGranted(uploadBean.data!!, path)
             }
-        }, error = {
+        }, catchBlock = {
             presenter.getView()?.showToast(it.message)
-        }, final = {
+        }, finallyBlock = {
             presenter.getView()?.onResume2()
         })
     }

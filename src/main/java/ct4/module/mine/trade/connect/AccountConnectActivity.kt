@@ -21,7 +21,7 @@ class AccountConnectActivity :
     /**
      * The presenter is obtained through this activity's viewModelStore and default factory.
      */
-    private val viewModel by PresenterLazy(
+    val viewModel by PresenterLazy(
         AccountConnectPresenter::class,
         this,
         { viewModelStore },

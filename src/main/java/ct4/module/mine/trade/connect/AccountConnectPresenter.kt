@@ -38,15 +38,16 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
         // A non-numeric account becomes 0 and missing broker ids become 0. The password goes out
         // encrypted with AesHelper.
         val param = TradeAccountConnectParam(
-            userId = userId,
-            twUserId = twUserId,
-            brokerAccount = accountNum.toLongOrNull() ?: 0,
-            brokerPasswd = AesHelper.encrypt(password),
+            ct4UserId = userId,
+            cuid = twUserId,
+            accountNum = accountNum.toLongOrNull() ?: 0,
+            password = AesHelper.encrypt(password),
+
             brokerId = brokerBean.brokerId ?: 0,
             brokerServerId = brokerBean.brokerServerId ?: 0
         )
 
-        launchWithCatch {
+        launchWithCatch({
             val model = modelLazy.value.accountConnect(param)
             // Success needs both the flag and an acctId. Otherwise the server message is shown.
             if (model.completeSuccess && model.data?.acctId != null) {
@@ -54,7 +55,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             } else {
                 getView()?.showToast(model.message)
             }
-        }
+        }, null)
     }
 
 
@@ -63,7 +64,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
      */
     private fun accountConnectSuccess(acctId: String) {
         // A second request loads the full detail of the newly bound account.
-        launchWithCatch {
+        launchWithCatch({
             // 当前用户为空时从本地存储加载
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.instance
@@ -90,13 +91,13 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
 
             // The screen closes whether or not the detail request succeeded.
             getView()?.finishAddAccount()
-        }
+        }, null)
     }
 
 
     /*查询券商列表*/
     fun getBrokerList() {
-        launchWithCatch {
+        launchWithCatch({
             val model = modelLazy.value.getBrokerList()
             // An empty list counts as failure and shows the server message.
             if (model.completeSuccess && !model.data.isNullOrEmpty()) {
@@ -104,7 +105,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             } else {
                 getView()?.showToast(model.message)
             }
-        }
+        }, null)
     }
 
 }

@@ -1,5 +1,6 @@
 package ct4.module.mine.trade.simulate
 
+import ct4.lib.ui.dialog.SingleChoiceListDialog
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
@@ -39,7 +40,7 @@ class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBi
 
     /**
      * Filled from the config response. Index 0 is the default selection, and
-     * AccountTypeSelectListener matches picked titles against these entries.
+     * AccountTypeSelectCallback matches picked titles against these entries.
      */
     val accountTypes = ArrayList<OpenAcctConfigBean>()
     /** 当前在“账号类型”行上选中的账号类型配置 */
@@ -119,5 +120,44 @@ class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBi
         (binding as MineActivitySimulateAccountBinding).llAccountType.setOnClickListener(DispatchingClickListener(this, 26))
     }
 
+
+    /**
+     * Shows the picked balance as-is. The account type and its lists stay unchanged.
+     */
+    class BalanceSelectListener(private val activity: SimulateAccountActivity) :
+        Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
+        override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
+            activity.binding.tvAccountBalance.text = bean.title
+        }
+
+
+    }
+
+    /**
+     * Only updates the leverage text. The picked title keeps its "1:" prefix.
+     */
+    class LeverageSelectListener(private val activity: SimulateAccountActivity) :
+        Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
+        override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
+            activity.binding.tvLeverage.text = bean.title
+        }
+
+
+    }
+
+    class AccountTypeSelectCallback(private val activity: SimulateAccountActivity) :
+        Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
+        override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
+            // Finds the config by its formatted title. Every match is applied, so the last duplicate
+            // wins.
+            for (i in activity.accountTypes) {
+                val s: String = activity.formatAccountType(i)
+                if (s == bean.title) {
+                    activity.selectedAccountType = i
+                    activity.refreshAccountDisplay()
+                }
+            }
+        }
+    }
 
 }

@@ -6,7 +6,7 @@ import com.galvenia.common.utils.ResourceUtils
 import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.adapter.BindingQuickAdapter
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingHistoryListItemDepositeBinding
 import formatting.DateFormats
@@ -81,8 +81,8 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
         // is set to null.
         holder.binding.tvCurrency.text = TradeAccountHelper.loadAccountInfo()?.currency
         // Value and currency are coloured from the same profit, so both always share one colour.
-        TextColorHelper.setColorByDoubleValue(holder.binding.tvValue, item.profit)
-        TextColorHelper.setColorByDoubleValue(holder.binding.tvCurrency, item.profit)
+        holder.binding.tvValue.setColorByDoubleValue(item.profit)
+        holder.binding.tvCurrency.setColorByDoubleValue(item.profit)
         // Time
         if (item.openTime != null) {
             holder.binding.tvTime.text =

@@ -9,7 +9,7 @@ import com.evretra.bls.market.detail.comment.adapter.MultiActionClickListener
 import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.adapter.BindingQuickAdapter
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingHistoryListItemBinding
 import formatting.DateFormats
@@ -113,14 +113,8 @@ class HistoryListAdapter( dataList: List<TradeOrderInfoBean> = emptyList()
                 profitCurrency.text = TradeAccountHelper.loadAccountInfo()?.currency
                 // The number and its currency are coloured by the same profit value, so they
                 // always match.
-                TextColorHelper.setColorByDoubleValue(
-                    profitValue,
-                    profit
-                )
-                TextColorHelper.setColorByDoubleValue(
-                    profitCurrency,
-                    profit
-                )
+                profitValue.setColorByDoubleValue(profit)
+                profitCurrency.setColorByDoubleValue(profit)
 
 
                 time.text = if (item.time != null) {

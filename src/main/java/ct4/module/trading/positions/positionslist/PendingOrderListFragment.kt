@@ -12,6 +12,7 @@ import app.renrifen.NewsHelper
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.base.mvp.presenters
 import ct4.common.entity.trading.CloseBatchOrderBean
+import ct4.common.entity.trading.TradeOrderChangeParam
 import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.common.push.trade.OrderInfoBean
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
@@ -172,4 +173,18 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
             }
         }
     }
+
+    /**
+     * Asks the presenter to delete this order. A missing or non-numeric orderId is sent as 0.
+     */
+    class DeleteOrderAction(private val fragment: PendingOrderListFragment, private val bean: TradeOrderInfoBean) : () -> Any {
+        override fun invoke(): Any {
+            fragment.presenter.tradeOrderDelete(
+                TradeOrderChangeParam(bean.orderId?.toLongOrNull() ?: 0L)
+            )
+            return Unit
+        }
+
+    }
+
 }

@@ -43,7 +43,7 @@ class TradePendingReviseDialog(
 
     var expirationOptions = ArrayList<String>()
 
-    override fun onProfitLoaded(bean: TradeOrderProfitBean, isStopLoss: Boolean) {
+    override fun onTradeOrderProfit(bean: TradeOrderProfitBean, isStopLoss: Boolean) {
         // Without a profit value the existing tip is left as it was.
         if (bean.profit == null) {
             return
@@ -61,7 +61,7 @@ class TradePendingReviseDialog(
         return TradingPendingReviseDialogBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         orderBean.apply {
             // Seeds the change request with the order's current values, so fields the user leaves
             // alone are sent back unchanged. Non-numeric ids become null.
@@ -160,7 +160,7 @@ class TradePendingReviseDialog(
                 stopLossView.configure(stopLoss, digit, stopLoss ?: marketPrice)
                 // Every edit re-requests the projected profit. Input that does not parse as a
                 // number clears the tip instead.
-                stopLossView.setValueChangeCallback {
+                stopLossView.valueChangeCallback = {
                     val value = it.toDoubleOrNull()
                     if (value != null) {
                         presenter.loadProfit(changeParam.orderId, value, true)
@@ -169,7 +169,7 @@ class TradePendingReviseDialog(
                     }
                 }
                 takeProfitView.configure(takeProfit, digit, takeProfit ?: marketPrice)
-                takeProfitView.setValueChangeCallback {
+                takeProfitView.valueChangeCallback = {
                     val value = it.toDoubleOrNull()
                     if (value != null) {
                         presenter.loadProfit(changeParam.orderId, value, false)
@@ -185,7 +185,7 @@ class TradePendingReviseDialog(
                 stvConfirm.setOnClickListener(ClickDispatcher(this@TradePendingReviseDialog, 19))
                 // Market pushes are subscribed only when the order has a symbol id.
                 orderBean.symbolId?.run {
-                    MarketPushHub.subscribeTags(AdDispatchHandler.singletonSet(this))
+                    MarketPushHub.subscribeTags(setOf(this))
                 }
                 // Tied to the view lifecycle, so updates stop once the dialog's view is destroyed.
                 LiveEventBus.get<Any>("PUSH_MARKET")

@@ -19,7 +19,7 @@ import ct4.common.entity.trading.TradeOrderProfitBean
 import ct4.common.push.trade.OrderInfoBean
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.mvp.CT4BaseMVPBottomSheetDialog
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingReviseDialogBinding
 import ct4.module.trading.revise.presenter.TradeRevisePresenter
@@ -56,11 +56,11 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
     private val orderChangeParam = TradeOrderChangeParam()
     var hasInitialized = false
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup): TradingReviseDialogBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TradingReviseDialogBinding {
         return TradingReviseDialogBinding.inflate(LayoutInflater.from(context), container, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         binding.tvTitle.text = orderBean.uniqueCode
 
         binding.tvSubTitle.text = orderBean.symbolName
@@ -93,9 +93,9 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
 
         binding.tvCurrency.text = TradeAccountHelper.loadAccountInfo()?.currency
 
-        TextColorHelper.setColorByDoubleValue(binding.tvProfit, orderBean.profit)
+        binding.tvProfit.setColorByDoubleValue(orderBean.profit)
 
-        TextColorHelper.setColorByDoubleValue(binding.tvCurrency, orderBean.profit)
+        binding.tvCurrency.setColorByDoubleValue(orderBean.profit)
 
         // Falls back to 2 decimals when the order carries no digits.
         val digits = orderBean.digits ?: 2
@@ -159,8 +159,8 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
         val nTakeProfit = orderBean.takeProfit?.toDoubleOrNull()
 
         // With no stop loss set, the input steps from the current price instead.
-        binding.stopLossView.configure(nStopLoss, digits, stepBase = nStopLoss ?: orderBean.currentPrice?.toDouble())
-        binding.stopLossView.setValueChangeCallback { value ->
+        binding.stopLossView.configure(nStopLoss, digits, nStopLoss ?: orderBean.currentPrice?.toDouble())
+        binding.stopLossView.valueChangeCallback = { value ->
             var nStopLost = value.toDoubleOrNull()   // 计算止损盈亏金额
             // Input that does not parse clears the tip instead of requesting an estimate. The
             // estimate arrives later in onTradeOrderProfit, and true routes it to the stop-loss
@@ -173,8 +173,8 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
         }
 
 
-        binding.takeProfitView.configure(nTakeProfit, digits, stepBase = nTakeProfit ?: orderBean.currentPrice?.toDouble())
-        binding.takeProfitView.setValueChangeCallback { value ->
+        binding.takeProfitView.configure(nTakeProfit, digits, nTakeProfit ?: orderBean.currentPrice?.toDouble())
+        binding.takeProfitView.valueChangeCallback = { value ->
             var nTakeProfit = value.toDoubleOrNull()   // 计算止盈盈亏金额
             if (nTakeProfit != null) {
                 // false routes the estimate to the take-profit tip.
@@ -193,7 +193,7 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
 
         // 提交修改
         binding.stvConfirm.setOnClickListener {
-            presenterDelegate.value.modifyOrder(orderChangeParam)
+            presenterDelegate.value.submitOrderChange(orderChangeParam)
         }
 
 
@@ -263,7 +263,8 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
     /**
      * 修改订单报错时，通过eventbus将错误信息推送出去，并关闭弹窗
      */
-    override fun showMessage(msg: String?) {
+    override fun showMessage(msg: String) {
+
         val event = OrderInfoBean().apply {
             // 15 marks an error event, as opposed to the 7 posted in onOrderPushed.
             feedbackType = 15

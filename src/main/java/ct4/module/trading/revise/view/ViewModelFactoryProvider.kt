@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * nếu owner có, ngược lại dùng factory của chính dialog.
  */
 internal class ViewModelFactoryProvider(
-    private val ownerProducer: IsSelectedPredicate,
+    private val ownerProducer: () -> Any?,
     private val dialog: TradePendingReviseDialog
 ) : Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
 
