@@ -238,6 +238,11 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
     }
 
     @SuppressLint("SetTextI18n")
+    /** An order push may change the account's figures, so the saved account is shown again. */
+    fun handlePush() {
+        TradeAccountHelper.loadAccountInfo()?.let { showAccountDetail(it) }
+    }
+
     fun showAccountDetail(account: TradeAccountInfoBean) {
         binding.vAccountInfo.setAccountDetail(account)
         binding.tvNetWorthTitle.text =

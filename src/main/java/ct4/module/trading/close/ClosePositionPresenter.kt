@@ -66,7 +66,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
             }
             val userId = UserSession.currentUser?.userId ?: 0L
             val token = accountInfo.ct4Token ?: ""
-            val response = model.tradeOrderDetail(userId, token, accountId, orderCode)
+            val response = model.tradeOrderDetail(userId, token, accountId, orderCode) ?: return@launchWithCatch
             if (response.completeSuccess && response.bodyMessage != null) {
                 // The detail is stored before notifying the view so that a later close can compute
                 // the ticket amount.

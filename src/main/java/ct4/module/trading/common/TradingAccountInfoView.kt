@@ -160,6 +160,11 @@ class TradingAccountInfoView @JvmOverloads constructor(
     }
 
 
+    /** Shows the saved trade account again, after a refresh or a push changed it. */
+    fun refresh() {
+        TradeAccountHelper.loadAccountInfo()?.let { setAccountDetail(it) }
+    }
+
     @SuppressLint("SetTextI18n")
     fun setAccountDetail(bean: TradeAccountInfoBean) {
         binding.tvAccountNum.text = bean.accountNum.toString()

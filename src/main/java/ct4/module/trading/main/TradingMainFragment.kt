@@ -1,5 +1,6 @@
 package ct4.module.trading.main
 
+import app.ui.click.SwitchClickListener
 import android.view.MotionEvent
 import android.view.LayoutInflater
 import android.view.View
@@ -41,7 +42,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             (childFragmentManager.findFragmentByTag("f${adapter.getItemId(0)}") as? TradingAccountFragment)
         }
     }
-    private val analysisFragmentLazy = lazy {
+    val analysisFragmentLazy = lazy {
         pagerAdapter?.let { adapter ->
             (childFragmentManager.findFragmentByTag("f${adapter.getItemId(1)}") as? TradingAnalysisFragment)
         }
@@ -74,18 +75,16 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
         }
         // 设置TabLayout与ViewPager联动
         binding.mainTabLayout.setupTabsFromArray(
-            titles = tabTitles,
+            tabs = tabTitles,
             viewPager = binding.mainViewPager,
-            config = CT4TabLayout.Ct4BaseCtForDashboard(
+            config = CT4TabLayout.TabConfig(
                 selectedTextSize = 22f,
                 unselectedTextSize = 18f,
-                selectedTextStyle = 1
+                selectedFontWeight = 700
             )
         )
 
-        binding.ivMoreInfo.setOnClickListener {
-            TradingRouter().openTradePlatformSwitch(this)
-        }
+        binding.ivMoreInfo.setOnClickListener(SwitchClickListener(this, 20))
 
         binding.refreshLayout.apply {
 

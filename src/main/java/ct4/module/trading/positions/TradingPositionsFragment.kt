@@ -1,5 +1,6 @@
 package ct4.module.trading.positions
 
+import display.DisplayUtils
 import android.app.AlertDialog
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +23,7 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
 
     override fun createBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): TradingMainPositionsFragmentBinding{
         return TradingMainPositionsFragmentBinding.inflate(inflater, container, false)
     }
@@ -42,7 +43,7 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
         )
 
         binding.positionsNavigator.setupTabsFromArray(tabTitles, binding.tradingPager,
-            CT4TabLayout.TabStyle(
+            CT4TabLayout.TabConfig(
                 R.color.font_c1,
                 R.color.font_c2,
                 R.drawable.trading_shape_tab_unselect,
@@ -51,10 +52,10 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
                 14f,
                 0,
                 0,
-                12.dp,
-                12.dp,
-                4.dp,
-                4.dp
+                paddingStart = DisplayUtils.dpToPx(12f),
+                paddingTop = DisplayUtils.dpToPx(12f),
+                paddingEnd = DisplayUtils.dpToPx(4f),
+                paddingBottom = DisplayUtils.dpToPx(4f)
             )
         )
 
@@ -76,7 +77,7 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
 
         // Re-checks the button when the trade account changes. The observer is tied to the view
         // lifecycle, so it stops when the view is destroyed.
-        LiveEventBus.get("TRADE_ACCOUNT_CHANGE")
+        LiveEventBus.get<Any>("TRADE_ACCOUNT_CHANGE")
             .observe(viewLifecycleOwner, Observer { newAccountId ->
                 val accountInfo = TradeAccountHelper.loadAccountInfo()
                 val isCreate = accountInfo?.isCreate ?: false
@@ -85,7 +86,7 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
 
     }
 
-    private fun setMoreVisible(visible: Boolean){
+    fun setMoreVisible(visible: Boolean){
         binding.ivMore.visibility = if(visible) View.VISIBLE else View.GONE
     }
 

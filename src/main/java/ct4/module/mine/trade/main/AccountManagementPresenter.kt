@@ -189,11 +189,11 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // The count is taken before the header is added. For example, 2 normal accounts
                 // plus 1 failed one give "(3)".
                 val realTitle = NewsHelper.getString2(R.string.mine_account_real) + "(" + realSucceedList.size + ")"
-                realSucceedList.add(0, TradeAccountInfoBean(matcherIn = 1, titleString = realTitle))
+                realSucceedList.add(0, TradeAccountInfoBean(itemType = 1, itemTitle = realTitle))
 
                 if (realFailureList.isNotEmpty()) {
                     // matcherIn 2 is the separator item, appended after the last account.
-                    realSucceedList.add(TradeAccountInfoBean(matcherIn = 2))
+                    realSucceedList.add(TradeAccountInfoBean(itemType = 2))
                 }
             }
 
@@ -203,10 +203,10 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // holds.
                 val cardType = if (realSucceedList.isNotEmpty()) 3 else 1
                 val demoTitle = NewsHelper.getString2(R.string.mine_account_demo) + "(" + demoSucceedList.size + ")"
-                demoSucceedList.add(0, TradeAccountInfoBean(matcherIn = cardType, titleString = demoTitle))
+                demoSucceedList.add(0, TradeAccountInfoBean(itemType = cardType, itemTitle = demoTitle))
 
                 if (demoFailureList.isNotEmpty()) {
-                    demoSucceedList.add(TradeAccountInfoBean(matcherIn = 2))
+                    demoSucceedList.add(TradeAccountInfoBean(itemType = 2))
                 }
             }
 
@@ -214,10 +214,10 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // Type 1 only when neither the real nor the demo group has items.
                 val cardType = if (realSucceedList.isEmpty() && demoSucceedList.isEmpty()) 1 else 3
                 val contestTitle = NewsHelper.getString2(R.string.mine_account_contest) + "(" + contestSucceedList.size + ")"
-                contestSucceedList.add(0, TradeAccountInfoBean(matcherIn = cardType, titleString = contestTitle))
+                contestSucceedList.add(0, TradeAccountInfoBean(itemType = cardType, itemTitle = contestTitle))
 
                 if (contestFailureList.isNotEmpty()) {
-                    contestSucceedList.add(TradeAccountInfoBean(matcherIn = 2))
+                    contestSucceedList.add(TradeAccountInfoBean(itemType = 2))
                 }
             }
 

@@ -42,28 +42,28 @@ class DepositListFragment: CT4BaseMVPFragment<TradingMainHistoryDepositeListFrag
 
     override fun initViews(view: View) {
         // 状态页：加载中(2)、空数据(1)、网络错误(6)
-        val stateBuilder = StateLayout.Builder(binding.historyRecycler)
+        val stateBuilder = StateLayout.StateWrapper(binding.historyRecycler)
         // Key 0 is not registered here. showDeposits switches to it to show the list.
-        stateBuilder.states.put(2, LoadingState())
+        stateBuilder.views.put(2, LoadingState())
         // The empty-state action posts 0 on HOME_TAB_CHANGE.
-        stateBuilder.states.put(
+        stateBuilder.views.put(
             1,
             ActionStateView(
-                message = getString(R.string.trading_positions_empty),
-                action = getString(R.string.trading_positions_start),
-                onAction = { LiveEventBus.get<Any>("HOME_TAB_CHANGE").post(0) }
+                tipsText = getString(R.string.trading_positions_empty),
+                actionText = getString(R.string.trading_positions_start),
+                actionListener = { LiveEventBus.get<Any>("HOME_TAB_CHANGE").post(0) }
             )
         )
         // Retry reruns the whole load, including the summary.
-        stateBuilder.states.put(
+        stateBuilder.views.put(
             6,
             NetworkErrorState(
-                onRetry = { loadData() }
+                retryAction = { loadData() }
             )
         )
         // showDeposits dereferences this with !!, so it must be set before the first result
         // arrives.
-        stateLayout = stateBuilder.build()
+        stateLayout = stateBuilder.wrapInStateLayout()
 
         binding.refreshLayout.setOnRefreshListener {
             loadData()

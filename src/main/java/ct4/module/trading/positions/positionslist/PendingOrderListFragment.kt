@@ -22,7 +22,7 @@ import ct4.module.trading.common.TradingOrderListEmptyState
 import ct4.module.trading.databinding.TradingMainPositionsListFragmentBinding
 import ct4.module.trading.positions.TradingPositionsFragment
 import recyclerview.ext.addDivider
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import ui.state.LoadingState
 
 /**
