@@ -140,7 +140,7 @@ interface AccountApiService {
      * 删除通知消息
      */
     @DELETE("admin/notice/deleteNotice")
-    suspend fun deleteNotice(@Query("id") id: Long): ReturnModel<Any>
+    suspend fun deleteNotice(@Query("id") id: Long): ReturnModel<Any?>
 
     // --------------------------------------------------------------
 
@@ -168,7 +168,7 @@ interface AccountApiService {
      * APP更新接口
      */
     @GET("trade/openApi/appVersion/getAppUpdateInfo")
-    suspend fun getAppUpdateInfo(@Query("appVersionNumber") appVersionNumber: Int,@Query("channelId")channelId: Int): ReturnModel<AppUpdateBean>
+    suspend fun getAppUpdateInfo(@Query("appVersionNumber") appVersionNumber: Int,@Query("channelId")channelId: Int): ReturnModel<AppUpdateBean?>
 
     // --------------------------------------------------------------
 
@@ -197,7 +197,7 @@ interface AccountApiService {
      * 更新消息状态
      */
     @POST("CloudTrader4/app/api/message/modifyMsgStatus")
-    suspend fun modifyMsgStatus(@Body msgInfoArr: MsgInfoArrBean): ReturnModel<Any>
+    suspend fun modifyMsgStatus(@Body msgInfoArr: MsgInfoArrBean): ReturnModel<Any?>
 
     // --------------------------------------------------------------
 
@@ -257,6 +257,6 @@ interface AccountApiService {
      * 修改用户信息
      */
     @PUT("customer/user/update/info")
-    suspend fun modifyUserInfo(@Body param: ModifyUserMsgBean): ReturnModel<Any>
+    suspend fun modifyUserInfo(@Body param: ModifyUserMsgBean): ReturnModel<Any?>
 
 }

@@ -157,7 +157,7 @@ interface TradeApi {
         @Header("uid") uid: Long,
         @Header("ct4Token") ct4Token: String,
         @Body param: Map<String, String>
-    ): ReturnModel<Any>
+    ): ReturnModel<Any?>
 
     @POST("trade/order/close")
     suspend fun closeOrder(
@@ -174,7 +174,7 @@ interface TradeApi {
         @Header("uid") uid: Long,
         @Header("ct4Token") ct4Token: String,
         @Body param: Map<String, String>
-    ): ReturnModel<Any>
+    ): ReturnModel<Any?>
 
     @GET("trade/order/profit")
     suspend fun getOrderProfit(

@@ -101,7 +101,7 @@ class CustomerServiceActivity : WebActivity() {
             .appendQueryParameter("clientType", 2.toString())
             .appendQueryParameter("isDark", if (ThemeHelper.isDarkMode()) "1" else "0")
         // Token and user id are sent only when logged in; with no user object, sysUid is 0.
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLogin()) {
             urlBuilder.appendQueryParameter("userKey", UserSession.getToken())
             urlBuilder.appendQueryParameter(
                 "sysUid",

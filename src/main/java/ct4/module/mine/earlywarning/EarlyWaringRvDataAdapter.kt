@@ -36,7 +36,7 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
      */
     fun getSelectedBeans(): ArrayList<EarlyWarningBean> {
         val arrayList = arrayListOf<EarlyWarningBean>()
-        for (bean in data) {
+        for (bean in items) {
             if (bean.selected) {
                 arrayList.add(bean)
             }
@@ -46,7 +46,7 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
 
     fun countSelected(): Int {
         var count = 0
-        for (bean in data) {
+        for (bean in items) {
             if (bean.selected) {
                 count++
             }
@@ -58,7 +58,7 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
      * Redraws every row, since any visible row may still show a check.
      */
     fun clearSelection() {
-        for (bean in data) {
+        for (bean in items) {
             bean.selected = false
         }
         notifyDataSetChanged()

@@ -9,12 +9,12 @@ class EarlyWarningDeleteClickListener(
 
     override fun onClick(view: View?) {
         // With nothing selected, no delete request is sent.
-        if (activity.adapter.selectedBeans.isEmpty()) {
+        if (activity.adapter.getSelectedBeans().isEmpty()) {
             return
         }
 
         val presenter = activity.presenter
-        val ids = activity.adapter.selectedBeans.map(EarlyWarningBean::id)
+        val ids = activity.adapter.getSelectedBeans().map(EarlyWarningBean::id)
         // Clear-all is true only when every item is selected, e.g. 5 of 5 rows.
         val isClearAll = activity.adapter.countSelected() == activity.adapter.itemCount
         presenter.getView()?.onPause2()

@@ -44,7 +44,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 } else {
                     // Failures on later pages show nothing; only page 1 reports the message.
                     if (pageIndex == 1) {
-                        getView()?.logMessage(resp.message)
+                        getView()?.logMessage(resp.message.orEmpty())
                     }
                 }
             },
@@ -66,7 +66,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
     fun deleteEarlyWarning(ids: List<String?>?, delAll: Boolean) {
         launchWithFinally(
             block = {
-                val resp = model.delEarlyWarning(ids)
+                val resp = model.delEarlyWarning(ids.orEmpty().filterNotNull())
                 if (resp.completeSuccess) {
                     // delAll only tells the view which kind of delete finished; the request itself
                     // sends just the ids.

@@ -70,7 +70,7 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
         adapter.notifyItemRangeInserted(size, list.size)
     }
 
-    override fun logMessage(message: String?) {
+    override fun logMessage(message: String) {
         binding.refresh.finishRefresh(true)
         message?.let {
             ToastUtils.showToast(it)
@@ -83,9 +83,9 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
     override fun initListeners() {
         binding.turnOnGroup.notYet.setOnClickListener(CommentViewClickListener(this, 13))
         binding.turnOnGroup.turnOn.setOnClickListener(SwitchClickListener(this, 13))
-        binding.refresh.b0 = MultiListener(this, 9)
+        binding.refresh.setOnRefreshListener { MultiListener(this, 9).onRefresh(null) }
         adapter.clickListener = MessageItemListener()
-        LiveEventBus.get<String?>("SYSTEM_NOTICE")
+        LiveEventBus.get<Any?>("SYSTEM_NOTICE")
             .observe(this, ChangeObserver(this, 6))
     }
 
@@ -96,8 +96,8 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
 
         // State 1 is registered with the empty-message drawable. This is the state showMessages
         // switches to on an empty refresh.
-        stateLayout = StateLayout.wrap(binding.refresh, ReloadMessagesAction(this))
-        stateLayout?.stateViews?.put(1, TipsStateView(emptyMsg = R.drawable.mine_ic_message_empty))
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.refresh, ReloadMessagesAction(this))
+        stateLayout?.stateViews?.put(1, TipsStateView(iconRes = R.drawable.mine_ic_message_empty))
         val account = TradeAccountHelper.loadAccountInfo()
         // The account line is shown only when account info is stored. A null nickname falls back
         // to an empty string.
@@ -109,7 +109,9 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
         }
 
         binding.refresh.setRefreshHeader(CT4RefreshHeader(this))
-        binding.refresh.setOnLoadMoreListener(DelegatingCallback(this, 7))
+        // Loading more asks for the next page of the message history.
+        binding.refresh.setOnLoadMoreListener { presenter.getHistoryMsg(false) }
+
 
         binding.msgRv.layoutManager = LinearLayoutManager(this@MessageCenterActivity)
         binding.msgRv.adapter = adapter

@@ -84,7 +84,7 @@ class MessageListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Listeners are set again on every bind because holders are recycled across
                     // items.
                     root.setOnClickListener(MessageClickListener(1, holder, item))
-                    root.setOnTouchListener(MessageTouchListener(holder = holder))
+                    root.setOnTouchListener(MessageTouchListener(viewHolder = holder))
                 }
             }
         }

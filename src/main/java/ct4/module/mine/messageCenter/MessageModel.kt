@@ -51,7 +51,7 @@ class MessageModel : Contract.IModel {
         // Throws when neither the session nor the stored JSON yields a user, since Gson returns
         // null for a null string.
         val userBean = UserSession.currentUser!!
-        userBean.lastAcctItem
+        userBean.getLastAcctItem()
         return mService.queryHistoryMsg(
             getHistroyBean, 0, 2
         )

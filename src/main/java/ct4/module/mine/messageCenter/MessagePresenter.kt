@@ -59,7 +59,7 @@ class MessagePresenter : Contract.IPresenter() {
         val model = modelLazy.value
             .getNoticeList(
                 NoticeListParams(
-                    pageNo = (++pageNo),
+                    pageIndex = (++pageNo),
                     pageSize = 20,
                     type = msgType,
                     accountId = TradeAccountHelper.loadAccountInfo()?.id?.toLongOrNull(),

@@ -16,7 +16,7 @@ class CreateEarlyWaringModel : Contract.IModel {
      * Sends every parameter in one request, with the service built for the current environment's
      * master host on each call.
      */
-    override suspend fun createEarlyWarning(param: List<EarlyWarningParam>): ReturnModel<Any?> =
+    override suspend fun createEarlyWarning(param: List<EarlyWarningParam>): ReturnModel<Any> =
         ApiClient.services.run {
             return@run ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
                 .postSaveMyNotices(param)

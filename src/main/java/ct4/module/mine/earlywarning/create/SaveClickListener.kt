@@ -1,5 +1,6 @@
 package ct4.module.mine.earlywarning.create
 
+import ct4.module.mine.earlywarning.bean.EarlyWarningParam
 import android.text.TextUtils
 import android.view.View
 import ct4.common.user.TradeAccountHelper
@@ -75,7 +76,15 @@ class SaveClickListener(
                 val presenter = activity.presenterLazy.value
                 val warningBean = activity.warningBean
                 val conditionInputs = binding.ewCondition.getConditions()
-                presenter.createEarlyWarning(warningBean, conditionInputs)
+                // Each condition fills in its own id, value type, trigger type and value.
+                val param = EarlyWarningParam(
+                    symbolId = warningBean.symbolId, notify = warningBean.notify,
+                    valueType = 0, triggerType = 0, value = 0.0,
+                    remark = warningBean.remark, email = warningBean.email,
+                    countryCode = warningBean.countryCode, phone = warningBean.phone
+                )
+                presenter.createEarlyWarning(conditionInputs, param)
+
             }else{
                 AccountNotAvailableDialog(activity, "").show()
             }

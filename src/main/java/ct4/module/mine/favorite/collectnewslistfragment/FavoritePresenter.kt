@@ -12,7 +12,7 @@ class FavoritePresenter : FavoriteContract.Presenter() {
         // Exceptions from the request or the JSON parse reach the error lambda and surface as a
         // toast.
         launchWithCatch(
-            background = {
+            block = {
                 val returnModel = favoriteModel.getMyFavoritesNews(param)
                 if (!returnModel.completeSuccess) {
                     // A failed response shows its message and returns before parsing, so

@@ -15,7 +15,7 @@ class FollowListFragment: CT4BaseMVPFragment<MineFragmentFollowListBinding>(),
 
     override fun createBinding(
         inflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): MineFragmentFollowListBinding {
         return MineFragmentFollowListBinding.inflate(inflater, container, false)
     }

@@ -9,12 +9,12 @@ class FollowPresenter : FollowContract.Presenter() {
     val model = FollowModel()
 
     fun getMyFollowColumn(param: BeeMarketsControllerParam) {
-        launch({
+        launchWithCatch({
             val result = model.getMyFollowColumn(param)
             // On failure only the server message is shown and the view is left unchanged.
             if (!result.completeSuccess) {
                 ToastUtils.showToast(result.message.orEmpty())
-                return@launch
+                return@launchWithCatch
             }
             val bodyMessage = result.bodyMessage
             val followBean = JsonUtils.GsonInstance.fromJson(bodyMessage, FollowBean::class.java)

@@ -9,7 +9,7 @@ class MsgDetailPresenter : Contract.IPresenter(){
   }
   
   fun v2pGetNoticeDetail(id:Long,serviceType:Int,languageType:Int){
-    launchRequest({
+    launchWithCatch({
       val returnModel = model.p2mGetNoticeDetail(id,serviceType,languageType)
 
       // onResume2 runs before the result check, so it fires on success and failure alike; the

@@ -14,10 +14,10 @@ class PushHelperPropertyFive(
     signature: String,
     flags: Int
 ) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
-    override fun get(): Any? = (receiver as PushSettings).isWarningPushEnabled
+    override fun get(): Any? = (receiver as PushSettings).isWarningPushEnabled()
 
     override fun set(value: Any?) {
-        (receiver as PushSettings).isWarningPushEnabled = value as Boolean
+        (receiver as PushSettings).setWarningPushEnabled(value as Boolean)
     }
 
 }

@@ -14,9 +14,9 @@ class PushHelperPropertyFour(
     signature: String,
     flags: Int
 ) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
-    override fun get(): Any? = (receiver as PushSettings).isAccountPushEnabled
+    override fun get(): Any? = (receiver as PushSettings).isAccountPushEnabled()
 
     override fun set(value: Any?) {
-        (receiver as PushSettings).isAccountPushEnabled = value as Boolean
+        (receiver as PushSettings).setAccountPushEnabled(value as Boolean)
     }
 }

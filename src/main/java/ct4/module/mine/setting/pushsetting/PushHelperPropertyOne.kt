@@ -14,10 +14,10 @@ class PushHelperPropertyOne(
     signature: String,
     flags: Int
 ) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
-    override fun get(): Any? = (receiver as PushSettings).isSystemInfoPushEnabled
+    override fun get(): Any? = (receiver as PushSettings).isSystemInfoPushEnabled()
 
     override fun set(value: Any?) {
-        (receiver as PushSettings).isSystemInfoPushEnabled = value as Boolean
+        (receiver as PushSettings).setSystemInfoPushEnabled(value as Boolean)
     }
 
 }

@@ -13,9 +13,9 @@ class PushHelperPropertyThree(
     signature: String,
     flags: Int
 ) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
-    override fun get(): Any? = (receiver as PushSettings).isCalendarPushEnabled
+    override fun get(): Any? = (receiver as PushSettings).isCalendarPushEnabled()
 
     override fun set(value: Any?) {
-        (receiver as PushSettings).isCalendarPushEnabled = value as Boolean
+        (receiver as PushSettings).setCalendarPushEnabled(value as Boolean)
     }
 }

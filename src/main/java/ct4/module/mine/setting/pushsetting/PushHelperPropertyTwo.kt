@@ -14,10 +14,10 @@ class PushHelperPropertyTwo(
     signature: String,
     flags: Int
 ) : MutablePropertyReference0Impl(receiver, owner, name, signature, flags) {
-    override fun get(): Any? = (receiver as PushSettings).isNewsletterPushEnabled
+    override fun get(): Any? = (receiver as PushSettings).isNewsletterPushEnabled()
 
     override fun set(value: Any?) {
-        (receiver as PushSettings).isNewsletterPushEnabled = value as Boolean
+        (receiver as PushSettings).setNewsletterPushEnabled(value as Boolean)
     }
 
 }
