@@ -65,7 +65,7 @@ interface TradeApi {
     suspend fun getBalanceEquityList(
         @Query("accountId") accountId: Long,
         @Query("period") period: Int,
-        @Query("type") type: Int): ReturnModel<MutableList<TradeDataBalanceEquityBean>>
+        @Query("type") type: Int): ReturnModel<List<TradeDataBalanceEquityBean>>
 
     /**
      * Paged by an orderIdStart cursor plus pageSize, not by page index.
@@ -143,7 +143,7 @@ interface TradeApi {
         @Header("ct4Token") ct4Token: String,
         @Query("accountId") accountId: Long,
         @Query("orderId") orderId: Long
-    ): ReturnModel<OrderDetailBean>
+    ): ReturnModel<OrderDetailBean?>
 
     @PUT("trade/order")
     suspend fun modifyOrder(

@@ -50,7 +50,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
             },
             catchBlock = {
                 if (pageIndex == 1) {
-                    getView()?.logMessage(it.message)
+                    getView()?.logMessage(it.message.orEmpty())
                 } else {
                     // After an error on a later page, loading more stays enabled so that page can
                     // be requested again.
@@ -76,7 +76,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 }
             },
             catchBlock = {
-                getView()?.logMessage(it.message)
+                getView()?.logMessage(it.message.orEmpty())
             },
             finallyBlock = {
                 getView()?.onResume2()
@@ -119,7 +119,7 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                 }
             },
             catchBlock = {
-                getView()?.showToast(it.message)
+                getView()?.showToast(it.message.orEmpty())
             },
             finallyBlock = {
                 getView()?.onResume2()

@@ -45,7 +45,7 @@ class MessagePresenter : Contract.IPresenter() {
         // was never called.
         launchWithFinally(
             { loadHistory(showLoading) },
-            { e -> getView()?.logMessage(e.message) },
+            { e -> getView()?.logMessage(e.message.orEmpty()) },
             { getView()?.onResume2() }
         )
     }
@@ -66,7 +66,7 @@ class MessagePresenter : Contract.IPresenter() {
                 )
             )
         if (!model.isSubCodeSuccess) {
-            getView()?.logMessage(model.message)
+            getView()?.logMessage(model.message.orEmpty())
             return
         }
         val data = model.data
@@ -122,7 +122,7 @@ class MessagePresenter : Contract.IPresenter() {
                 getView()?.onPause2()
                 val model = modelLazy.value.deleteNotice(msgId)
                 if (!model.completeSuccess) {
-                    getView()?.showToast(model.message)
+                    getView()?.showToast(model.message.orEmpty())
                 }
             },
             null,
@@ -136,7 +136,7 @@ class MessagePresenter : Contract.IPresenter() {
                 getView()?.onPause2()
                 val model = modelLazy.value.modifyMsg(msgInfoArr)
                 if (!model.completeSuccess) {
-                    getView()?.showToast(model.message)
+                    getView()?.showToast(model.message.orEmpty())
                 }
             },
             null,

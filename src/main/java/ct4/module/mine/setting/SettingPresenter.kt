@@ -18,7 +18,7 @@ class SettingPresenter :
 
             block = {
                 val returnModel = model.logOut()
-                if (!returnModel.completeSuccess) ToastUtils.showToast(returnModel.message)
+                if (!returnModel.completeSuccess) ToastUtils.showToast(returnModel.message.orEmpty())
                 else getView()?.onLogOutSuccess()
 
                 if (returnModel.subCode == "BA00D01") getView()?.onLogOutSuccess()
@@ -27,7 +27,7 @@ class SettingPresenter :
 
 
             catchBlock = { coroutineError ->
-                ToastUtils.showToast(coroutineError.message)
+                ToastUtils.showToast(coroutineError.message.orEmpty())
             }
         )
     }
@@ -46,7 +46,7 @@ class SettingPresenter :
                 getView()?.showAppUpdateResult(hasUpdate)
             },
             catchBlock = { coroutineError ->
-                ToastUtils.showToast(coroutineError.message)
+                ToastUtils.showToast(coroutineError.message.orEmpty())
             }
         )
     }

@@ -76,7 +76,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
                 getView()?.showToast(response.message.orEmpty())
             }
         }, {
-            getView()?.showToast(it.message)
+            getView()?.showToast(it.message.orEmpty())
         })
     }
 }

@@ -100,8 +100,8 @@ class TradingAccountInfoView @JvmOverloads constructor(
                     val request = RouteRequest(6, "MINE_ACCOUNT_ADD_ACTIVITY", null)
                     // The add-account page reads the account number and server name from these two
                     // extras.
-                    request.extras().putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
-                    request.extras().putString(
+                    request.extras.putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
+                    request.extras.putString(
                         "common_type_key",
                         TradeAccountHelper.loadAccountInfo()?.platformServerName
                     )

@@ -43,7 +43,7 @@ class TradingMainPresenter : TradingMainContract.Presenter(){
             }
             loading = false
         }, {
-            getView()?.showToast(it.message)
+            getView()?.showToast(it.message.orEmpty())
             getView()?.onDetailLoadFailed()
             loading = false
         })

@@ -36,9 +36,9 @@ class CreateEarlyWaringPresenter : Contract.IPresenter() {
                 if (rm.completeSuccess)
                     getView()?.onCreateSuccess()
                 else
-                    getView()?.showToast(rm.message)
+                    getView()?.showToast(rm.message.orEmpty())
             },
-            { getView()?.showToast(it.message) },
+            { getView()?.showToast(it.message.orEmpty()) },
             { getView()?.onResume2() })
     }
 
@@ -56,7 +56,7 @@ class CreateEarlyWaringPresenter : Contract.IPresenter() {
                     if (!list.isNullOrEmpty()) getView()?.onStockDataLoaded(list[0])
                 }
             },
-            { getView()?.logMessage(it.message) },
+            { getView()?.logMessage(it.message.orEmpty()) },
             { })
     }
 

@@ -17,7 +17,7 @@ class FavoritePresenter : FavoriteContract.Presenter() {
                 if (!returnModel.completeSuccess) {
                     // A failed response shows its message and returns before parsing, so
                     // showFavorites is not called.
-                    ToastUtils.showToast(returnModel.message)
+                    ToastUtils.showToast(returnModel.message.orEmpty())
                     return@launchWithCatch
                 }
                 val bodyMessage = returnModel.bodyMessage
@@ -25,7 +25,7 @@ class FavoritePresenter : FavoriteContract.Presenter() {
                 getView()?.showFavorites(favoriteBean)
             }
         ) { error ->
-            ToastUtils.showToast(error.message)
+            ToastUtils.showToast(error.message.orEmpty())
         }
     }
 }

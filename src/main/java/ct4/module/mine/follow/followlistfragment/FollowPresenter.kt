@@ -21,7 +21,7 @@ class FollowPresenter : FollowContract.Presenter() {
             // A null parse result throws here rather than reaching the view.
             getView()?.showFollowList(followBean!!)
         }, {
-            ToastUtils.showToast(it.message)
+            ToastUtils.showToast(it.message.orEmpty())
         })
     }
 

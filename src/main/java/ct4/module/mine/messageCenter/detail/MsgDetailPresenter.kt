@@ -21,11 +21,11 @@ class MsgDetailPresenter : Contract.IPresenter(){
       if (returnModel.completeSuccess && data != null){
         getView()?.showNoticeDetail(data)
       }else{
-        getView()?.showToast(returnModel.message)
+        getView()?.showToast(returnModel.message.orEmpty())
       }
     }, { coroutineError: CoroutineError ->
       getView()?.onResume2()
-      getView()?.showToast(coroutineError.message)
+      getView()?.showToast(coroutineError.message.orEmpty())
     })
   }
 }

@@ -277,7 +277,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         })
     }
 
-    private fun showUnbindDialog(type: Int, name: String?, id: String?) {
+    fun showUnbindDialog(type: Int, name: String?, id: String?) {
         id?.let {
             // A null id shows no dialog. A non-numeric id throws NumberFormatException here.
             val thirdId = id.toLong()

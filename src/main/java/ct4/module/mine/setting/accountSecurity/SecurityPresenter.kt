@@ -60,7 +60,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun queryUserBindInfo() {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.queryUserBindInfo()
@@ -108,7 +108,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
         val userInfo = (data as STLAnyUserInfo)
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 // sdk id 转换为授权类型
@@ -139,7 +139,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pGetThirdAuthInfo() {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mGetThirdAuthInfo()
@@ -162,7 +162,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pGetThirdBindList() {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mGetThirdBindList()
@@ -181,7 +181,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pUnbindThirdPlatform(id: Long, platformType: Int) {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mUnbindThirdPlatform(id)
@@ -205,7 +205,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pUnregister() {
         launch {
             catch {
-                getView()?.showToast(it.message)
+                getView()?.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mUnregister()

@@ -15,7 +15,7 @@ class ThirdBindClickListener(val activity: AccountSecurityActivity) : View.OnCli
             val bindId = thirdBind?.id
             activity.showUnbindDialog(1, sdkName, bindId)
         } else {
-            val presenter = activity.v2pInitPresenter()
+            val presenter = activity.presenter
             presenter.v2pGetThirdAuthInfo()
         }
     }

@@ -1,5 +1,6 @@
 package ct4.module.mine.setting.bindemail
 
+import ct4.common.net.ReturnModel
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
@@ -42,7 +43,7 @@ class BindEmailActivity : CT4BaseMVPActivity<MineActivityBindEmailBinding>(), Bi
         // The change-email title is the default; a blank email, or no user at all, gives the
         // bind-email title.
         if (user?.userInfo?.email.isNullOrBlank()) newIntentType = R.string.mine_bind_email_title
-        viewModel.view?.showTitle(NewsHelper.getString2(newIntentType))
+        viewModel.getView()?.showTitle(NewsHelper.getString2(newIntentType))
 
         var appName = AppFlavors.getCurrentFlavor().flavors
         // The flavor name with its first letter uppercased fills the tip, e.g. "abc" becomes
@@ -58,9 +59,11 @@ class BindEmailActivity : CT4BaseMVPActivity<MineActivityBindEmailBinding>(), Bi
         (binding!! as MineActivityBindEmailBinding).tvTip.visibility = if (currentEmail.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         (binding!! as MineActivityBindEmailBinding).etVerificationCode.setOnSendCodeListener {
+            // An invalid address sends nothing and counts as a failed request.
             viewModel.v2pSendVerificationCode((binding!! as MineActivityBindEmailBinding).etEmail.getEmail())
+                ?: ReturnModel(code = -1)
         }
         (binding!! as MineActivityBindEmailBinding).tvConfirm.setOnClickListener(ConfirmClickListener(this))
         (binding!! as MineActivityBindEmailBinding).ivClose.setOnClickListener { onBackPressed() }

@@ -46,7 +46,7 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
                 p.getView()?.showToast(result.message.orEmpty())
             }
         }, { e ->
-            p.getView()?.onResume2(); p.getView()?.showToast(e.message)
+            p.getView()?.onResume2(); p.getView()?.showToast(e.message.orEmpty())
         })
     }
 }

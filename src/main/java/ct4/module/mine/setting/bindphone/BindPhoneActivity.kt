@@ -1,5 +1,8 @@
 package ct4.module.mine.setting.bindphone
 
+import ct4.common.net.ReturnModel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.app.Activity
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -37,7 +40,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
     }
 
     override fun getPhoneError(): String {
-        return binding!!.etPhone.errorMsg
+        return binding.etPhone.getErrorMsg().orEmpty()
     }
 
     override fun showSupportArea(country: CountryState) {
@@ -46,7 +49,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         LiveEventBus.get<CountryState>("LOGIN_AREA_CODE").postDelay(country, 100L)
     }
 
-    private val presenter: BindPhonePresenter by PresenterLazy(
+    val presenter: BindPhonePresenter by PresenterLazy(
         BindPhonePresenter::class,
         this,
         { viewModelStore },
@@ -68,11 +71,13 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         binding!!.etVerificationCode.setOnSendCodeListener {
             // Without a selected country no SMS is requested, and the listener gets null instead
             // of the presenter's result.
-            val selectCountry = binding!!.etPhone.curSelectCountry ?: return@setOnSendCodeListener null
-            presenter.v2pSendCodeSms(selectCountry, binding!!.etPhone.phone)
+            val selectCountry = binding.etPhone.curSelectCountry
+                ?: return@setOnSendCodeListener ReturnModel(code = -1)
+            presenter.v2pSendVerificationCode(selectCountry, binding.etPhone.getPhone())
+                ?: ReturnModel(code = -1)
         }
 
-        presenter.v2pGetSupportAreaByIp()
+        lifecycleScope.launch { presenter.v2pGetSupportAreaByIp() }
     }
 
     override fun initViews2() {
@@ -102,7 +107,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
 
         // Only the first character of the flavor is capitalized, so "demo" becomes "Demo".
         binding!!.tvTip.text = formatString(
-            R.string.mine_modify_phone_tip_new_detail, AppFlavors.getAppInfo().flavors
+            R.string.mine_modify_phone_tip_new_detail, AppFlavors.getCurrentFlavor().flavors
                 .replaceFirstChar { it.uppercaseChar() }
         )
         // The tip shows only when the user already has a non-blank phone.

@@ -15,10 +15,10 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
 
 
         val binding = activity.binding as MineActivityBindPhoneBinding
-        val countryBean = binding.etPhone.getCurSelectCountry()
+        val countryBean = binding.etPhone.curSelectCountry
         // With no country selected the click does nothing, not even a toast.
         if (countryBean != null) {
-            val presenter = activity.presenterLazy.value as BindPhonePresenter
+            val presenter = activity.presenter
             val phone = binding.etPhone.getPhone()
             val code = binding.etVerificationCode.getVerificationCode()
             //验证手机
@@ -68,7 +68,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
 
                 }, {
                     presenter.getView()?.onResume2()
-                    presenter.getView()?.showToast(it.message)
+                    presenter.getView()?.showToast(it.message.orEmpty())
 
                 })
             }

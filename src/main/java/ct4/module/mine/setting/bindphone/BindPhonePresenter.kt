@@ -13,7 +13,7 @@ class BindPhonePresenter : CT4BasePresenter<BindPhoneView>() {
 
     val model = BindPhoneModel()
 
-    suspend fun v2pSendVerificationCode(countryBean: CountryBean, phone: String?): ReturnModel? {
+    suspend fun v2pSendVerificationCode(countryBean: CountryBean, phone: String?): ReturnModel<Any>? {
 
         val phoneError = getView()?.getPhoneError()
         if (!phoneError.isNullOrBlank()) {

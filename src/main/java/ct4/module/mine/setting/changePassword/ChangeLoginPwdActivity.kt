@@ -27,9 +27,9 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
     override fun initListeners() {
         (binding!! as MineActivityChangePasswordUserBinding).toolBar.setOnRightClickListener {
             val presenter = presenterLazy.value
-            val currentPassword = (binding!! as MineActivityChangePasswordUserBinding).inputOldPassword.password
-            val newPassword = (binding!! as MineActivityChangePasswordUserBinding).inputNewPassword.password
-            val confirmPassword = (binding!! as MineActivityChangePasswordUserBinding).inputConfirmPassword.password
+            val currentPassword = (binding!! as MineActivityChangePasswordUserBinding).inputOldPassword.getPassword()
+            val newPassword = (binding!! as MineActivityChangePasswordUserBinding).inputNewPassword.getPassword()
+            val confirmPassword = (binding!! as MineActivityChangePasswordUserBinding).inputConfirmPassword.getPassword()
 
             // Checks run in this order and stop at the first failure. A blank confirmation is only
             // caught by the mismatch check.
@@ -51,7 +51,7 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
                         block = {
                             val result = presenter.model.modifyUserPwd(ModifyPwdParam())
                             presenter.getView()?.onResume2()
-                            if (!result.isSuccess()) {
+                            if (!result.isSuccess) {
                                 ToastUtils.showToast(result.message.orEmpty())
                             } else if (result.bodyMessage != null) {
                                 // The screen closes only when a successful result also carries a
@@ -61,7 +61,7 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
 
                         }, {
                             presenter.getView()?.onResume2()
-                            ToastUtils.showToast(it.message)
+                            ToastUtils.showToast(it.message.orEmpty())
                         }
                     )
                 }

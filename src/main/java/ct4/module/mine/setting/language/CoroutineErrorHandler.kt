@@ -13,6 +13,6 @@ class CoroutineErrorHandler(val activity: LanguageSettingActivity) :
     AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         activity.dismissLoading()
-        ToastUtils.showToast(exception.message)
+        ToastUtils.showToast(exception.message.orEmpty())
     }
 }

@@ -123,7 +123,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
                                     // updated.
                                     TradeWebPool.instance.reset(this@LanguageSettingActivity)
                                 } else {
-                                    ToastUtils.showToast(resultModel.message)
+                                    ToastUtils.showToast(resultModel.message.orEmpty())
                                 }
                             }
                         }

@@ -61,7 +61,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
                 ToastUtils.showToast(response.message.orEmpty())
             }
         }, {
-            ToastUtils.showToast(it.message)
+            ToastUtils.showToast(it.message.orEmpty())
         })
     }
 

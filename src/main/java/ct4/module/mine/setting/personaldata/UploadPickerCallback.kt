@@ -18,7 +18,7 @@ class UploadPickerCallback(private val activity: PersonalDataActivity): (PickMed
                 presenter.getView()?.onUploadAccessGranted(uploadBean.data!!, path)
             }
         }, catchBlock = {
-            presenter.getView()?.showToast(it.message)
+            presenter.getView()?.showToast(it.message.orEmpty())
         }, finallyBlock = {
             presenter.getView()?.onResume2()
         })

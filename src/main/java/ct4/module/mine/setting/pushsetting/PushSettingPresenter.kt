@@ -23,7 +23,7 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                     }
                 }
             },
-            catchBlock = { ToastUtils.showToast(it.message) }
+            catchBlock = { ToastUtils.showToast(it.message.orEmpty()) }
         )
     }
 
@@ -43,7 +43,7 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                 }
             },
             catchBlock = {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
                 getView()?.onUpdateFailed()
             }
         )

@@ -53,7 +53,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             if (model.completeSuccess && model.data?.acctId != null) {
                 accountConnectSuccess(model.data?.acctId.toString())
             } else {
-                getView()?.showToast(model.message)
+                getView()?.showToast(model.message.orEmpty())
             }
         }, null)
     }
@@ -86,7 +86,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
                     LiveEventBus.get<String>("TRADE_ACCOUNT_ADD").post(it)
                 }
             } else {
-                getView()?.showToast(model.message)
+                getView()?.showToast(model.message.orEmpty())
             }
 
             // The screen closes whether or not the detail request succeeded.
@@ -103,7 +103,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             if (model.completeSuccess && !model.data.isNullOrEmpty()) {
                 getView()?.showBrokerList(model.data!!)
             } else {
-                getView()?.showToast(model.message)
+                getView()?.showToast(model.message.orEmpty())
             }
         }, null)
     }

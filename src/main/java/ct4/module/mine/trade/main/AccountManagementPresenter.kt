@@ -235,7 +235,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 TradePushHelper.startWithAccounts(ct4Token, connectedAccountCodes)
             }
         }, catchBlock = {
-            getView()?.showToast(it.message)
+            getView()?.showToast(it.message.orEmpty())
             getView()?.showLoadFailed()
         })
     }
@@ -276,7 +276,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 }
             }
         }, catchBlock = {
-            getView()?.showToast(it.message)
+            getView()?.showToast(it.message.orEmpty())
             getView()?.updateAccountStatus(accountBean, false)
         })
     }

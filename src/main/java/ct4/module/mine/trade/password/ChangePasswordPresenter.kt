@@ -38,7 +38,7 @@ class ChangePasswordPresenter : ChangePasswordContract.IPresenter() {
             if (returnModel.completeSuccess) {
                 getView()?.showChangeSuccess()
             } else {
-                getView()?.showToast(returnModel.message)
+                getView()?.showToast(returnModel.message.orEmpty())
             }
 
         }, null)

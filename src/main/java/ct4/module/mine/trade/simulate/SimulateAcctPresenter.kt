@@ -32,7 +32,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                 } else {
                     // Covers both a failed result and a success with null data; the server message
                     // is shown as is.
-                    getView()?.showToast(model.message)
+                    getView()?.showToast(model.message.orEmpty())
                 }
             },
             catchBlock = {
@@ -61,12 +61,12 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                     getView()?.showOpenAcctConfig(data)
 
                 } else {
-                    getView()?.showToast(model.message)
+                    getView()?.showToast(model.message.orEmpty())
                 }
             },
             catchBlock = { e ->
                 getView()?.onResume2()
-                getView()?.showToast(e.message)
+                getView()?.showToast(e.message.orEmpty())
             })
     }
 

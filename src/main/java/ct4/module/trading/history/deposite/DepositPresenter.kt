@@ -31,7 +31,7 @@ class DepositPresenter : DepositContract.Presenter() {
         if (refresh) pageState = 1
         else pageState++
         val param = TradeOrderListParam(
-            platformAccountCode = platformCode,
+            accountId = platformCode,
             pageIndex = pageState,
             pageSize = 12
         )
@@ -71,10 +71,10 @@ class DepositPresenter : DepositContract.Presenter() {
 
             val result = model.getTradeOrderHistorySummary(
                 accountId = account.platformAccountCode?.toLongOrNull() ?: 0,
-                platformCode = account.ct4Token ?: "",
-                memberId = UserSession.currentUser?.userId ?: 0,//用户ID
+                ct4Token = account.ct4Token ?: "",
+                uid = UserSession.currentUser?.userId ?: 0,//用户ID
                 orderType = 1,
-                mainType = 1
+                orderStatus = 1
             )
             if (result.completeSuccess && result.data != null) {
                 getView()?.showSummary(result.data!!)

@@ -1,5 +1,8 @@
 package ct4.module.trading.positions.positionslist
 
+import app.build.GuideHelper
+import ct4.module.trading.close.ClosePositionDialog
+import ct4.module.trading.revise.view.TradeReviseDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +31,7 @@ import ui.state.LoadingState
 
 class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding>(), PositionListView {
 
-    private val presenter: PositionListPresenter by presenters()
+    val presenter: PositionListPresenter by presenters()
 
     private var stateLayout: StateLayout? = null
 
@@ -55,11 +58,11 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         binding.refreshLayout.setOnLoadMoreListener { presenter.getMarketOrder(currentPage, true) }
         adapter.onExpandListener = { bean ->
             // 改单
-            presenter.modifyOrder(bean)
+            TradeReviseDialog(bean).show(childFragmentManager, "TradeReviseDialog")
         }
         adapter.onCloseListener = { bean ->
             // 平仓
-            presenter.closeBatchOrder(listOf(bean))
+            ClosePositionDialog(bean).show(childFragmentManager, "ClosePositionDialog")
         }
 
         binding.positionsRecycler.layoutManager = LinearLayoutManager(requireContext())
@@ -124,7 +127,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // registered in initViews.
         val index = adapter.items.indexOfFirst { it.orderId == orderId }
         if (index < 0) return
-        adapter.q(index)
+        adapter.removeAt(index)
         if (adapter.items.isEmpty()) {
             stateLayout?.switchState(1)
         }
@@ -152,7 +155,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         if (presenter.marketPage == 1) {
             adapter.submitList(list.toList())
         } else {
-            adapter.d(list.toList())
+            adapter.addAll(list.toList())
         }
         // When not resumed this is skipped; onResume sets it again.
         if (isResumed) {
@@ -193,7 +196,8 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             // 弹出菜单的图标
             val moreView = parentFragment?.view?.findViewById<AppCompatImageView>(TradingR.id.iv_more)
             // post defers the guide until after the relayout from notifyItemChanged.
-            v.post { GuideHelper.orderGuide(this, v, moreView) }
+            v.post { GuideHelper.showGuide(v, requireActivity(), "GUIDE_TRADING_ORDER", null) }
+
         }
     }
 

@@ -26,7 +26,7 @@ class PositionListCustomTradeOrder(
         // A single page of up to 10000 orders fetches the whole list in one request.
         val listParam = TradeOrderListParam(
             ct4TicketType = 0,
-            pageNo = 1,
+            pageIndex = 1,
             pageSize = 10000,
             accountId = account.platformAccountCode?.toLongOrNull() ?: 0L,
         )
@@ -47,7 +47,7 @@ class PositionListCustomTradeOrder(
             1 -> {
                 if (selectType.customListType == 0) {
                     // 市价单 盈利单
-                    data.filter { (it.totalProfit?.toDouble() ?: 0.0) > 0.0 }
+                    data.filter { (it.profit?.toDoubleOrNull() ?: 0.0) > 0.0 }
                 } else {
                     // 挂单
                     data.filter { it.orderType?.toIntOrNull() == 4 || it.orderType?.toIntOrNull() == 5 }
@@ -57,7 +57,7 @@ class PositionListCustomTradeOrder(
             2 -> {
                 if (selectType.customListType == 0) {
                     // 市价单 亏损单
-                    data.filter { (it.totalProfit?.toDouble() ?: 0.0) < 0.0 }
+                    data.filter { (it.profit?.toDoubleOrNull() ?: 0.0) < 0.0 }
                 } else {
                     // 挂单
                     data.filter { it.orderType?.toIntOrNull() == 2 || it.orderType?.toIntOrNull() == 3 }

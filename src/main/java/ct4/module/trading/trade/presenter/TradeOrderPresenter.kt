@@ -77,7 +77,7 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
                 getView()?.setLoading(response.subCode == "B221021")
             }
         }) { e ->
-            getView()?.showToast(e.message)
+            getView()?.showToast(e.message.orEmpty())
             getView()?.setLoading(false)
         }
 

@@ -41,7 +41,7 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
                 p.getView()?.onSubmitFailed()
             }
         }, catchBlock = { e ->
-            ToastUtils.showToast(e.message)
+            ToastUtils.showToast(e.message.orEmpty())
         })
     }
 }
