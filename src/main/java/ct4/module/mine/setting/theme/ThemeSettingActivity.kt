@@ -17,7 +17,7 @@ class ThemeSettingActivity : CT4BaseMVPActivity<MineActivityThemeSettingBinding>
         const val defaultValue = 0
     }
 
-    override fun inflateBinding(): MineActivityThemeSettingBinding =
+    override fun createBinding(): MineActivityThemeSettingBinding =
         MineActivityThemeSettingBinding.inflate(layoutInflater)
 
     override fun initViews2() {

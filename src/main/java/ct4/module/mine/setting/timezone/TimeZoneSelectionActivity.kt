@@ -12,7 +12,7 @@ import prefs.PreferenceStore
 class TimeZoneSelectionActivity : CT4BaseMVPActivity<MineActivityTimezoneSelectionBinding>() {
     lateinit var adapter: TimezoneAdapter
 
-    override fun inflateBinding(): MineActivityTimezoneSelectionBinding =
+    override fun createBinding(): MineActivityTimezoneSelectionBinding =
         MineActivityTimezoneSelectionBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,6 +32,6 @@ internal class SubmitClickListener(private val activity: AccountConnectActivity)
         // position is taken to be a valid index into brokerList.
         val broker: TradeAccountBrokerBean = activity.brokerList[position]
 
-        activity.viewModel.value.accountConnect(account, password, broker)
+        activity.viewModel.accountConnect(account, password, broker)
     }
 }

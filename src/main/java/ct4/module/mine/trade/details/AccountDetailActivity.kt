@@ -396,7 +396,7 @@ import ct4.lib.ui.R as UiR
      * Only a failed connection (status 2) asks the presenter to reconnect. Any other state is
      * marked connected locally without a request.
      */
-    private fun reconnectAccount() {
+    fun reconnectAccount() {
         if (accountInfo?.connectionStatus == 2) {
             presenter.accountReconnect()
         } else {
@@ -432,6 +432,11 @@ import ct4.lib.ui.R as UiR
         }).show()
     }
 
+
+    /** The account is gone, so its detail page closes. */
+    override fun showAccountDeleted() {
+        finish()
+    }
 
     @SuppressLint("SetTextI18n")
     override fun showErrorMessage(newValue: String) {

@@ -40,7 +40,7 @@ class AccountLeverageListDialog(
         // The position indexes options directly, so items must be built in the same order as
         // options. Picking the value that is already selected only dismisses the dialog and does
         // not notify the listener.
-        adapter.onItemSelectListener = { position ->
+        adapter.setOnItemClickListener { _, _, position ->
             val option = this.options[position]
             if (option != selectedValue) {
                 this.listener.onModeSelected(option)

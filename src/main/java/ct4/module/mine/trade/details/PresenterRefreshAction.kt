@@ -9,8 +9,8 @@ class PresenterRefreshAction(
 {
     override fun invoke()
     {
-        val presenter = activity.getPresenter()
+        val presenter = activity.presenter
         // Reloads the account detail.
-        presenter.loadAccountDetail()
+        presenter.getAccountDetail()
     }
 }

@@ -9,6 +9,6 @@ class AccountClickHandler(private val activity: AccountManagementActivity) :
     Function1<TradeAccountInfoBean, Unit> {
 
     override fun invoke(it: TradeAccountInfoBean) {
-        activity.getPresenter().accountReconnect(it)
+        activity.presenter.accountReconnect(it)
     }
 }

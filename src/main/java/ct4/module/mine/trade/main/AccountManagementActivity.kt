@@ -137,17 +137,17 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
     /**
      * 第一个账户管理列表适配器
      */
-    val adapter1 = AccountManagementAdapter()
+    val primaryAdapter = AccountManagementAdapter()
 
     /**
      * 第二个账户管理列表适配器
      */
-    val adapter2 = AccountManagementAdapter()
+    val secondaryAdapter = AccountManagementAdapter()
 
     /**
      * 第三个账户管理列表适配器
      */
-    val adapter3 = AccountManagementAdapter()
+    val tertiaryAdapter = AccountManagementAdapter()
 
     /**
      * 状态布局，用于管理视图的不同状态（如内容、空状态等）
@@ -157,17 +157,17 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
     /**
      * 第一组账户列表
      */
-    var item1: List<TradeAccountInfoBean> = listOf()
+    var firstList: List<TradeAccountInfoBean> = listOf()
 
     /**
      * 第二组账户列表
      */
-    var item2: List<TradeAccountInfoBean> = listOf()
+    var secondList: List<TradeAccountInfoBean> = listOf()
 
     /**
      * 第三组账户列表
      */
-    var item3: List<TradeAccountInfoBean> = listOf()
+    var thirdList: List<TradeAccountInfoBean> = listOf()
 
     /**
      * 初始化视图组件。
@@ -183,7 +183,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
 
 
         // 设置第一个适配器的点击监听器
-        with(adapter1) {
+        with(primaryAdapter) {
             // 设置头部点击
             headClickListener = ShowAccountListsAction(this@AccountManagementActivity)
             // 设置尾项点击
@@ -195,7 +195,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
         }
 
         // 设置第二个适配器的点击监听器
-        with(adapter2) {
+        with(secondaryAdapter) {
             // 设置头部点击
             headClickListener = ShowSecondListAction(this@AccountManagementActivity)
             // 设置尾项点击
@@ -207,7 +207,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
         }
 
         // 设置第三个适配器的点击监听器
-        with(adapter3) {
+        with(tertiaryAdapter) {
             // 设置头部点击
             headClickListener = ListRefreshAction(this@AccountManagementActivity)
             // 设置尾项点击
@@ -219,7 +219,7 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
         }
 
         // 将适配器添加到RecyclerView
-        binding.rvAccount.adapter = ConcatAdapter(adapter1, adapter2, adapter3)
+        binding.rvAccount.adapter = ConcatAdapter(primaryAdapter, secondaryAdapter, tertiaryAdapter)
         
         // 订阅账户相关事件
         val bus = LiveEventBusCore.get()
@@ -306,11 +306,11 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
     )
     {
         // 更新全局的账户列表数据
-        item1 = data1
+        firstList = data1
         // The stored lists hold the same beans the adapters show, so toggles change the flags the
         // adapters show.
-        item2 = data2
-        item3 = data3
+        secondList = data2
+        thirdList = data3
 
         // 检查是否有账户
         if (data1.isEmpty() && data2.isEmpty() && data3.isEmpty()) 
@@ -323,27 +323,27 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
             stateLayout?.switchState(0)
             
             // 更新第一个适配器的数据
-            adapter1.updateData(data1)
+            primaryAdapter.updateData(data1)
             
             // 更新第二个适配器的数据
-            adapter2.updateData(data2)
+            secondaryAdapter.updateData(data2)
             
             // 更新第三个适配器的数据
-            adapter3.updateData(data3)
+            tertiaryAdapter.updateData(data3)
             
             // toggleSelection flips the flag rather than setting it. A last item already selected
             // becomes unselected and the full group is shown. It calls last(), so the list must
             // not be empty. An empty group with the flag set throws NoSuchElementException.
             if (accountInfo1) {
-                toggleSelection(adapter1, item1)
+                toggleSelection(primaryAdapter, firstList)
             }
             
             if (accountInfo2) {
-                toggleSelection(adapter2, item2)
+                toggleSelection(secondaryAdapter, secondList)
             }
             
             if (accountInfo3) {
-                toggleSelection(adapter3, item3)
+                toggleSelection(tertiaryAdapter, thirdList)
             }
         }
     }
@@ -357,11 +357,11 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
     override fun updateAccountStatus(accountBean: TradeAccountInfoBean, needCreate: Boolean)
     {
         // 刷新第一个列表的数据展示
-        adapter1.notifyDataSetChanged()
+        primaryAdapter.notifyDataSetChanged()
         // 刷新第二个列表的数据展示
-        adapter2.notifyDataSetChanged()
+        secondaryAdapter.notifyDataSetChanged()
         // 刷新第三个列表的数据展示
-        adapter3.notifyDataSetChanged()
+        tertiaryAdapter.notifyDataSetChanged()
         // 判断是否需要跳转到添加账户页面
         if (needCreate)
         {

@@ -173,7 +173,7 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                         "- -"
                     }
 
-                    layoutNum.tvValue2.run {
+                    layoutNum.getTvValue2().run {
                         setColorByDoubleValue(item.profitAndLoss.toString())
                     }
                     layoutNum.setValues(netWorth, pl)
@@ -273,7 +273,7 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     // The P&L colour is set only for a non-null value; a null P&L keeps the colour
                     // from the previous bind.
                     if (it.profitAndLoss != null) {
-                        holder.binding.layoutNum.tvValue2.run {
+                        holder.binding.layoutNum.getTvValue2().run {
                             setColorByDoubleValue(it.profitAndLoss.toString())
                         }
                     }

@@ -2,7 +2,7 @@ package ct4.module.mine.trade.main
 
 class ResetAccountsAction(private val activity: AccountManagementActivity) : () -> Unit {
     override fun invoke() {
-        // Always passes null as the argument to resetAccounts.
-        activity.presenter.resetAccounts(null)
+        // Always reloads the list with no current account code.
+        activity.presenter.getAccountList(null)
     }
 }
