@@ -11,10 +11,7 @@ class AccountReconnectIdleHandler(
         val info = TradeAccountHelper.loadAccountInfo()
         // Nothing is launched when there is no stored account or its code is not numeric.
         val acctId = info?.platformAccountCode?.toLongOrNull()
-        acctId?.let { id -> presenter.launchWithCatch(
-            { accountReconnectBlock(presenter, id) },
-            accountReconnectCatch()
-        ) }
+        acctId?.let { id -> presenter.accountReconnect(id) }
         // Returning false unregisters the handler, so this runs only once.
         return false
     }

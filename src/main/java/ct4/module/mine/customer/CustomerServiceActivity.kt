@@ -1,5 +1,6 @@
 package ct4.module.mine.customer
 
+import android.view.View
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -203,7 +204,7 @@ class CustomerServiceActivity : WebActivity() {
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(request: Int) {
         filePathCallback?.onReceiveValue(null)
-        showPermissionDeniedDialog(this, getString(R.string.common_permission_camera))
+        showPermissionDeniedDialog(getString(R.string.common_permission_camera))
     }
 
     /**
@@ -252,7 +253,7 @@ class CustomerServiceActivity : WebActivity() {
      */
     @JavascriptInterface
     fun showCustomer() {
-        runOnUiThread { loadingView.show() }
+        runOnUiThread { loadingView.visibility = View.GONE }
     }
 
     @JavascriptInterface
@@ -281,10 +282,12 @@ class CustomerServiceActivity : WebActivity() {
                 when (item.second) {
                     1 -> ClipboardUtils.copyText(this@CustomerServiceActivity, ext)
                     2 -> RouteRequest("MINE_FEEDBACK_ACTIVITY")
-                        .withString(
-                            "common_data_key",
-                            this@CustomerServiceActivity.getString(R.string.mine_report_content, ext)
-                        )
+                        .apply {
+                            extras.putString(
+                                "common_data_key",
+                                this@CustomerServiceActivity.getString(R.string.mine_report_content, ext)
+                            )
+                        }
                         .navigate()
                 }
             }

@@ -25,7 +25,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
             return
         }
 
-        val oldNickname = activity.nickname
+        val oldNickname = activity.nickName
 
         val notModifyNickname = nickname == oldNickname
         val oldAvatar = activity.avatar
@@ -44,7 +44,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
             if (!activity.selectedAvatarPath.isNullOrEmpty() && activity.selectedAvatarPath != oldAvatar) activity.selectedAvatarPath else null
         )
         val presenter = activity.presenter
-        presenter.fetch({
+        presenter.launchWithCatch({
             val response = presenter.model.modifyUserInfo(modifyUserInfo)
             if (response.completeSuccess) {
                 val newNickname = modifyUserInfo.nickname
@@ -52,7 +52,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
                 // sent, not for an avatar-only change.
                 if (!newNickname.isNullOrEmpty()) {
                     val userInfo = UserSession.getUserInfo()?.copy(newNickname)
-                    UserSession.setUser(UserSession.getUser()?.copy(userInfo = userInfo))
+                    UserSession.saveUser(UserSession.getUser()?.copy(userInfo = userInfo))
                     LiveEventBusCore.get().with("USER_INFO_CHANGE", Boolean::class.java).post(true)
                 }
 

@@ -17,9 +17,9 @@ class TimezoneAdapter(items: List<TimeZone>) :
      * Must be assigned before the first row binds, otherwise reading it throws.
      */
     lateinit var selectedZone: TimeZone
-    override fun n(
-        parent: ViewGroup, viewType: Int,
-        context: Context
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup, viewType: Int
     ): CommonViewHolder<MineItemTimezoneSelectBinding> {
         val binding = MineItemTimezoneSelectBinding.inflate(
             LayoutInflater.from(context),
@@ -31,7 +31,7 @@ class TimezoneAdapter(items: List<TimeZone>) :
         return holder
     }
 
-    override fun l(
+    override fun onBindViewHolder(
         holder: CommonViewHolder<MineItemTimezoneSelectBinding>,
         position: Int,
         zone: TimeZone?
@@ -39,9 +39,9 @@ class TimezoneAdapter(items: List<TimeZone>) :
         val binding = holder.binding
         // A null item throws here. Every "GMT" in the name becomes "UTC", e.g. "GMT+08:00" shows
         // as "UTC+08:00".
-        binding.root.titleView.text = zone!!.displayName.replace("GMT", "UTC")
+        binding.root.getTitleView().text = zone!!.displayName.replace("GMT", "UTC")
         // zones sharing the selected raw offset are shown as checked
-        binding.root.checkView.isSelected = zone.rawOffset == selectedZone.rawOffset
+        binding.root.getCheckView().isSelected = zone.rawOffset == selectedZone.rawOffset
         // The listener is set on every bind, so a recycled row always carries its current zone.
         binding.root.setOnClickListener(
             TaggedClickListener(

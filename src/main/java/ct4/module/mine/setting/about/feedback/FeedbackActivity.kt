@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 import ct4.base.mvp.PresenterLazy
 import ct4.common.R
 import ct4.common.helper.PickMediaLauncherFactory
-import ct4.common.helper.PickResult
+import ct4.common.helper.PickMediaResult
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.SingleChoiceListDialog
@@ -15,7 +15,6 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R as MineR
 import ct4.module.mine.databinding.MineActivityFeedbackBinding
 import java.io.File
-import app.common.AppHelper.Companion.singletonListOf
 import org.xutils.http.RequestParams
 import org.xutils.x
 import resources.getString2
@@ -71,23 +70,25 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
         }
         // 弹出分类选择框，选中后回填分类标题
         binding.layoutFeedbackCategory.setOnClickListener {
-            SingleChoiceListDialog.showSelectDialog(
+            SingleChoiceListDialog(
                 this,
-                categoryNames.map { name -> SingleChoiceListDialog.ChoiceItemBean(name) },
+                binding.tvFeedbackCategory.text.toString(),
+                categoryNames,
+                categoryNames.indexOf(binding.tvFeedbackCategory.text.toString()),
                 CategoryChoiceListener(this)
-            )
+            ).show()
         }
         // 注册图片选择器，选中后上传图片
         imagePicker = PickMediaLauncherFactory.createPickMediaLauncher(
             this,
             false
-        ){ result: PickResult? ->
+        ){ result: PickMediaResult? ->
             if (result != null) {
                 val localPath = result.path
                 if(localPath.isNullOrBlank()){
                     return@createPickMediaLauncher
                 }
-                val localFiles = singletonListOf(result)
+                val localFiles = listOf(result)
                 val onUploaded = { okModel: Any? ->
                     Log.e("FeedbackActivity", "图片上传的结果如下:$okModel")
                 }
@@ -96,7 +97,7 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
                 params.setConnectTimeout(localFiles.size * 15000)
                 params.setMultipart(true)
                 for (file in localFiles) {
-                    params.addBodyParameter("picture", File(file.path), "multipart/form-data")
+                    params.addBodyParameter("picture", File(file.path.orEmpty()), "multipart/form-data")
                 }
                 x.http().post(params, UploadCallback(onUploaded))
             }

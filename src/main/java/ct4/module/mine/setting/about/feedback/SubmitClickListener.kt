@@ -22,7 +22,7 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
         val contact = activity.binding.contactEdit.text.toString()
         val title = activity.binding.tvFeedbackCategory.text.toString()
         val param = MineFeedbackParam(
-            checkType = listOf(1, 2, 3).firstOrNull { type ->
+            type = listOf(1, 2, 3).firstOrNull { type ->
                 when (type) {
                     1 -> getString2(CommonR.string.mine_feedback_account)
                     2 -> getString2(CommonR.string.mine_security)
@@ -30,7 +30,7 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
                     else -> ""
                 } == title
             } ?: 1,//按标题找分类，找不到时按第一类提交
-            content = suggestions, contactPhone = contact
+            content = suggestions, contactInfo = contact
         )
         val p = activity.presenterDelegate.value as FeedbackPresenter
         p.launchWithCatch(block = {
