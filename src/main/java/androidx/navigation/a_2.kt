@@ -48,7 +48,7 @@ import ct4.lib.ui.widget.TimeRangeWidget
 import ct4.module.login.R
 import ct4.module.login.authentication.open.start.AuthenticationStartFragment
 import ct4.module.login.guide.BiometricAuthGuideActivity
-import ct4.module.login.guide.BiometricAuthResultListener
+import ct4.module.login.guide.BiometricVerificationListener
 import ct4.module.login.setpwd.PasswordSettingActivity
 import app.module.mine.MineMainFragment
 import ct4.module.mine.follow.FollowActivity
@@ -62,7 +62,7 @@ import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
 import app.locale.LocaleHolder
 import app.renrifen.NewsHelper
-import ct4.module.news.common.helper.CalendarAccountHelper as CalendarAccountManager
+import news.flash.RemindCache
 import news.flash.RemindManager
 import app.calendar.dialog.CalendarReminderDialog2
 import request.RequestBodyWrapper
@@ -85,7 +85,8 @@ class a_2(
         // Ids 0 to 21 have their own branches. Any other id falls to the else branch and treats
         // target as an AdFloatView.
         when (actionId) {
-            0 -> Navigation.a((target as NavDirections), v)
+            // Navigates with the directions from the nav controller that owns the clicked view.
+            0 -> Navigation.findNavController(v).navigate(target as NavDirections)
             1 -> (target as DateSelectDialog).dialog.dismiss()
             2 -> (target as AuthenticationStartFragment).findNavController().navigate(
                 R.id.action_start_to_link
@@ -133,7 +134,10 @@ class a_2(
 
                 options.gravity = Gravity.TOP or Gravity.START
                 options.yOffset = ScreenUtil.dp2px(2f)
-                options.selectionCallback = BravaZoActivity.FilterSelectListener(activity, items)
+                // The popup hands back only the label; its position in the labels gives the id.
+                val labels = options.items
+                val filterListener = BravaZoActivity.FilterSelectListener(activity, items)
+                options.selectionCallback = { label -> filterListener.invoke(label, labels.indexOf(label)) }
                 CommonSpinnerPopup(options).show()
             }
             6 -> FlashShareActivity.launchFlashShare(
@@ -164,8 +168,9 @@ class a_2(
                     PageJumpUtil.startBullPloyDetail(item.id)
                 }
             }
-            10 -> SearchView.a((target as SearchView), v)
-            11 -> (target as TimeRangeWidget).startTimeClickAction?.invoke()
+            // The search view's back action: it closes the search view.
+            10 -> (target as SearchView).hide()
+            11 -> (target as TimeRangeWidget).startTimeClick?.invoke()
             12 -> {
                 val activity = target as BiometricAuthGuideActivity
 
@@ -176,7 +181,7 @@ class a_2(
                 TokenOpenChecker.biometricInProgress = false
                 BiometricLauncher.launch(
                     activity, 0,
-                    BiometricAuthResultListener(activity, mPreGuideBiometricInProgress)
+                    BiometricVerificationListener(activity, mPreGuideBiometricInProgress)
                 )
             }
             13 -> (target as PasswordSettingActivity).finish()
@@ -205,8 +210,8 @@ class a_2(
             }
             18 -> {
                 val holder = target as ListDialogAdapter.ItemViewHolder
-                // The handler receives both the position and the item stored at that position.
-                holder.outer.helper.onItemClick(holder.itemIndex, holder.outer.items[holder.itemIndex])
+                // The holder's adapter is the one it is bound to; its helper gets the row position.
+                (holder.bindingAdapter as ListDialogAdapter).helper?.onClickItem(holder.position)
             }
             19 -> {
                 val dialog = target as CalendarReminderDialog2
@@ -282,8 +287,8 @@ class a_2(
                         )
                     } else {
                         // Creates the shared instance on first use.
-                        if (CalendarAccountManager.instance == null) {
-                            CalendarAccountManager.instance = CalendarAccountManager()
+                        if (RemindCache.instance == null) {
+                            RemindCache.instance = RemindCache()
                         }
 
                         // A failed event insert falls through to the permission hint below
@@ -310,7 +315,7 @@ class a_2(
                                 }
                                 // A negative id means no usable calendar was found, so one is
                                 // created before the event insert.
-                                var calId: Int = CalendarAccountManager.findCalendarId(activity)
+                                var calId: Int = RemindCache.queryCalendarId(activity)
                                 if (calId < 0) {
                                     val tz = TimeZone.getDefault()
                                     val calIntent = ContentValues()
@@ -357,7 +362,7 @@ class a_2(
                                         // After a successful insert the id is read again through
                                         // queryCalendarId instead of being taken from the returned
                                         // row id.
-                                        calId = CalendarAccountManager.findCalendarId(activity)
+                                        calId = RemindCache.queryCalendarId(activity)
                                     }
                                 }
                                 val event = ContentValues()

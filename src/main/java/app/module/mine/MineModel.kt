@@ -57,7 +57,7 @@ class MineModel : MineContract.Model {
     }
 
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
-        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).accountReconnect(param)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).reconnectAccount(param)
     }
 
 }

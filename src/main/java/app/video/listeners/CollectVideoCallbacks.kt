@@ -6,6 +6,7 @@ import app.format3.ValueCalculator
 import app.chart2.LineChartProvider
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
 import com.evretra.bls.uilib.widget.signal.StockInfoView
+import com.evretra.bls.video.collectvideolist.presenter.ImpCollectVideoListPresenter
 import com.evretra.bls.video.collectvideolist.view.CollectVideoListFragment
 import app.common.utils.CosUploadFunction
 import app.lib.ui.manager.CancelOnCompleteAction
@@ -25,7 +26,7 @@ class CollectVideoCallbacks(val target : Any):
      * onRefresh does.
      */
     override fun onRetry() {
-        val presenter = (target as CollectVideoListFragment).presenter
+        val presenter = (target as CollectVideoListFragment).getPresenter() as ImpCollectVideoListPresenter
             presenter.pageIndex = 1
             presenter.model.p2mGetDetailList(1,PAGE_SIZE)
 
@@ -51,7 +52,7 @@ class CollectVideoCallbacks(val target : Any):
     override fun onNoSource() = onCallback()
 
     override fun onLoadMore() {
-        val presenter = (target as CollectVideoListFragment).presenter
+        val presenter = (target as CollectVideoListFragment).getPresenter() as ImpCollectVideoListPresenter
             // The pre-increment stores the next page number and also requests it. For example,
             // pageIndex 1 becomes 2, and page 2 is requested.
             presenter.model.p2mGetDetailList(++presenter.pageIndex,PAGE_SIZE)
@@ -62,11 +63,11 @@ class CollectVideoCallbacks(val target : Any):
      * Both arguments are ignored. The result comes only from the target's left axis.
      */
     override fun calculate(dataSet: LineDataSetConfig?, provider: LineChartProvider?): Float {
-        return (target as StockInfoView).chart.axisLeft.D
+        return (target as StockInfoView).lineChart.axisLeft.axisMinimum
     }
 
     override fun onRefresh() {
-        val presenter = (target as CollectVideoListFragment).presenter
+        val presenter = (target as CollectVideoListFragment).getPresenter() as ImpCollectVideoListPresenter
         presenter.pageIndex = 1
         presenter.model.p2mGetDetailList(1,PAGE_SIZE)
 

@@ -1,7 +1,7 @@
 package app.video.listeners
 
 import android.view.View
-import com.evretra.bls.news.analysis.AnalysisMainFragment
+import com.evretra.bls.news.analysis.TabIndicatorAdapter
 import com.evretra.bls.news.mergeCalendarList.dialog.widget.DateSelectGridAdapter
 import com.evretra.bls.video.collectvideolist.entity.CollectVideoBean
 import com.evretra.bls.video.collectvideolist.view.CollectVideoListHolder
@@ -19,28 +19,28 @@ class SwitchClickListener(val position:Int, val kind: Int, val target : Any) : V
             0 -> {
                 val presenter = (target as CollectVideoListHolder).presenter
                 presenter.removePosition = position
-                presenter.view.hideLoading()
+                presenter.fragment.hideLoading()
                 presenter.model.p2mCancelCollect((presenter.dataList[position] as CollectVideoBean).refId)
             }
             1 -> {
-                val adapter = target as AnalysisMainFragment.TabIndicatorAdapter
-                (adapter.onItemClick as (Int) -> Unit).invoke(position)
+                val adapter = target as TabIndicatorAdapter
+                adapter.listener.invoke(position)
             }
             2 -> {
                 val adapter = target as DateSelectGridAdapter
-                val listener = adapter.onDateSelectListener
+                val listener = adapter.listener
                 // With no listener set, the click is dropped.
                 if (listener != null) {
-                    listener.onDateSelected((adapter.dates[position] as Number).toLong())
+                    listener.onDateSelected(adapter.items[position])
                 }
             }
             else -> {
                 val adapter = target as LanguageRvAdapter
-                adapter.selected = adapter.languages[position]
+                adapter.selectedLanguage = adapter.languages[position]
                 // The selection is stored and the list redrawn before the callback runs, so the
                 // callback sees the new selection.
                 adapter.notifyDataSetChanged()
-                adapter.onLanguageSelected.invoke(adapter.selected)
+                adapter.listener.invoke(adapter.selectedLanguage)
             }
         }
     }

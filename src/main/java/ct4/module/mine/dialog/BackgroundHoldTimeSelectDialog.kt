@@ -1,7 +1,6 @@
 package ct4.module.mine.dialog
 
 import android.content.Context
-import androidx.core.view.get
 import com.lxj.xpopup.core.BottomPopupView
 import app.module.mine.R
 import ct4.module.mine.databinding.DialogBackgroundHoldTimeBinding
@@ -23,9 +22,9 @@ class BackgroundHoldTimeSelectDialog(context: Context) : BottomPopupView(context
     lateinit var binding: DialogBackgroundHoldTimeBinding
 
     override fun onCreate() {
-        // Binds the first child of bottomPopupContainer, so that child must be the root of
+        // Binds the popup's content view, so it must be the root of
         // dialog_background_hold_time. binding is unset until onCreate runs.
-        binding = DialogBackgroundHoldTimeBinding.bind(bottomPopupContainer.get(0))
+        binding = DialogBackgroundHoldTimeBinding.bind(popupImplView)
         binding.ivClose.setOnClickListener { dismiss() }
     }
 }

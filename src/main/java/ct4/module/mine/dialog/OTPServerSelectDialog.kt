@@ -30,7 +30,7 @@ class OTPServerSelectDialog private constructor(context: Context, val servers: L
         val binding = MineDialogOtpServerBinding.bind(popupImplView)
 
         //init_rv_serverList
-        binding.rvServerList.adapter = ServerRvAdapter(servers)
+        binding.serverRv.adapter = ServerRvAdapter(servers)
     }
 
     /**

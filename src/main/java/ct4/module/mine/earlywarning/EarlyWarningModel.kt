@@ -25,7 +25,7 @@ class EarlyWarningModel : Contract.IModel {
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
         return ApiClient
             .createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
-            .accountReconnect(param)
+            .reconnectAccount(param)
     }
 
     /**

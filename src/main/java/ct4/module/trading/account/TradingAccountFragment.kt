@@ -65,7 +65,6 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
        stateLayout = StateLayout.StateWrapper(binding.accountCoordinator).apply {
             views.put(7, UnLoginState(tipsText = NewsHelper.getString2(R.string.trading_main_login_tip), loginAction = object : () -> Unit {
                 override fun invoke() {
-                    androidx.constraintlayout.core.parser.a_2::class
                     androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
                 }
             }))

@@ -8,6 +8,6 @@ class LotsTipUpdater(private val activity: ClosePositionActivity) : (String) -> 
      * The text argument is ignored, and the tip is always rebuilt from partLotLast.
      */
     override fun invoke(it: String) {
-        activity.binding!!.lotsView.tip = NewsHelper.formatString(R.string.trading_order_lots_last, activity.binding!!.lotsView.partLotLast)
+        activity.binding.lotsView.setTip(NewsHelper.formatString(R.string.trading_order_lots_last, activity.binding.lotsView.getPartLotLast()))
     }
 }

@@ -51,7 +51,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
     private val viewModelLazy = activityViewModels<TradingMainViewModel>()
 
     override fun initViews(view: View) {
-        applyWindowInsets()
+        applyWindowInsets(this)
         val tabTitles = arrayOf(
             getString(R.string.mine_account_detail_account_num),
             getString(ct4.module.trading.R.string.trading_common_analysis)
@@ -172,7 +172,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             }
 
             if (ct4Token.isNotEmpty() && account.isNotEmpty()) {
-                TradePushHelper.startWithAccounts(ct4Token, AppHelper.singletonListOf(account))
+                TradePushHelper.startWithAccounts(ct4Token, listOf(account))
             }
 
         }

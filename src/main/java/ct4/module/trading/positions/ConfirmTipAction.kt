@@ -39,7 +39,7 @@ class ConfirmTipAction(private val index: Int,private val fragment: TradingPosit
             setConfirm(NewsHelper.getString2(R.string.common_ok)) {
                 // Only the page index and row are posted, and only on confirm; subscribers decide
                 // which orders to close or cancel.
-                LiveEventBus.get("TRADE_ORDER_CUSTOM").post(TradeOrderCustomBean(index,p))
+                LiveEventBus.get<TradeOrderCustomBean>("TRADE_ORDER_CUSTOM").post(TradeOrderCustomBean(index,p))
             }
             // Dismissing the dialog posts nothing.
             onDismiss = NoOpAction

@@ -22,7 +22,7 @@ class CreateEarlyWaringCheckListener(private val activity: CreateEarlyWaringActi
                             CreateEarlyWaringActivity.PushSettingAction
                         )
                     }
-                    CT4AlertDialog(builder).showDialog()
+                    CT4AlertDialog(builder).show()
                 } else {
                     // The selected state serves as the checked flag, so flipping it toggles the
                     // choice.

@@ -18,12 +18,10 @@ class CreateEarlyWaringSwitchListener(private val activity: CreateEarlyWaringAct
                 // 尚未选定股票时才跳转搜索页选择
                 if (activity.warningBean.id.isBlank()) {
                     val request = RouteRequest("SEARCH_QUOTES_ACTIVITY")
-                    val intent = SimpleRouter.Navigator.intentFor("SEARCH_QUOTES_ACTIVITY", request.buildExtras()).also { intent ->
-                        request.flags?.let { intent.addFlags(it) }
-                    }
+                    val intent = SimpleRouter.Navigator.intentFor("SEARCH_QUOTES_ACTIVITY", request.extras)
                     // The search page opens through the activity's result launcher, so the chosen
                     // stock comes back there.
-                    activity.resultLauncher.launch(intent)
+                    activity.launcher.launch(intent)
                 }
             }
         }

@@ -8,7 +8,7 @@ class ScrollDownRunnable(
 ) :Runnable{
 
     override fun run() {
-        CreateEarlyWaringActivity.requireBinding(activity).scrollView.scrollBy(0,100)
+        activity.binding.scrollView.scrollBy(0,100)
     }
 
 }

@@ -65,7 +65,8 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
 
     override fun initViews2() {
         presenter.launchWithCatch({
-            DatabaseProvider.getInstance().getUserDatabase().getUserSettingDao().getAllSettings()?.let {
+            // The user database holds this user's rows; the first is the stored setting.
+            DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()?.let {
                 presenter.getView()?.showSetting(it)
             } ?: run {
                 // No stored setting (or no view to show it): show the default for the current user

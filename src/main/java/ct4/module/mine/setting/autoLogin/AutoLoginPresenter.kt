@@ -17,7 +17,7 @@ class AutoLoginPresenter : CT4BasePresenter<AutoLoginView>() {
      */
     fun insertSetting(type: Int) {
         launchWithCatch({
-            val dao = DatabaseProvider.getInstance().getUserDatabase().getUserSettingDao()
+            val dao = DatabaseProvider.instance.userDatabase.value.userSettingDao()
             if (UserSession.currentUser == null) {
                 val preferenceStore = PreferenceStore.Holder.instance
                 val json = preferenceStore.getString(

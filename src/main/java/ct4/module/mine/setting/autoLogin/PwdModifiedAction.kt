@@ -7,7 +7,7 @@ class PwdModifiedAction(private val activity: AutoLoginActivity) : () -> Unit {
      * Posts an empty payload on the password event, then closes the screen.
      */
     override fun invoke() {
-        LiveEventBus.get("MODIFY_USER_PWD").post("")
+        LiveEventBus.get<String>("MODIFY_USER_PWD").post("")
         activity.finish()
     }
 }

@@ -48,7 +48,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
                     presenter.getView()?.onResume2()
                     if (result.completeSuccess) {
                         // The plus sign goes after the region code, so "86" becomes "86+".
-                        val mobileCountry = countryBean.regionCodeLong.plus("+")
+                        val mobileCountry = countryBean.regionCodeLong.toString() + "+"
                         // The session keeps the same encrypted phone that was sent to the server.
                         UserSession.updateContactInfo(
                             "",

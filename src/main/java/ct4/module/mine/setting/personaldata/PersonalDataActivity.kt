@@ -137,7 +137,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
 
             val secretKey = data.secretKey
             val token = data.token
-            val bucketName = data.bucket
+            val bucketName = data.bucket.orEmpty()
             val region = data.region
             val preUrl = data.preUrl
             val fileSuffix = file.extension

@@ -18,7 +18,7 @@ class TimeZoneSelectionActivity : CT4BaseMVPActivity<MineActivityTimezoneSelecti
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val timeZones = TimeZoneHelper2.lazyTimeZoneList.value
+        val timeZones = TimeZoneHelper2.timeZoneList
         adapter = TimezoneAdapter(timeZones)
         // The adapter's selectedZone is lateinit and read on every bind, so it must be set before
         // the adapter is attached.

@@ -3,8 +3,10 @@ package ct4.module.mine.trade.details
 import android.text.TextUtils
 import com.evretra.bls.news.homenewssearch.view.HomeNewsSearchFragment
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
+import com.evretra.bls.video.infocomment.presenter.ImpInfoCommentPresenter
 import com.evretra.bls.video.infocomment.view.InfoCommentFragment
 import kotlinx.coroutines.CancellableContinuation
+import newssearch.HomeNewsSearchPresenter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -25,22 +27,22 @@ class CommentSearchCallback(
         {
             1 ->
             {
-                with(target as InfoCommentFragment)
+                with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    with(presenter)
+                    run
                     {
                         // The page is reset before the first page is requested, so later load-more
                         // calls start from it.
-                        page = 1
+                        pageIndex = 1
                         model.p2mGetCommentList(1)
                     }
                 }
             }
             else ->
             {
-                with(target as HomeNewsSearchFragment)
+                with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    with(presenter)
+                    run
                     {
                         if (!TextUtils.isEmpty(null))
                         {
@@ -58,20 +60,20 @@ class CommentSearchCallback(
         {
             1 ->
             {
-                with(target as InfoCommentFragment)
+                with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    with(presenter)
+                    run
                     {
                         // The current page is passed unchanged; this method never advances it.
-                        model.p2mGetCommentList(page)
+                        model.p2mGetCommentList(pageIndex)
                     }
                 }
             }
             else ->
             {
-                with(target as HomeNewsSearchFragment)
+                with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    with(presenter)
+                    run
                     {
                         // Requests the page after the current one without changing the stored
                         // page.
@@ -88,20 +90,20 @@ class CommentSearchCallback(
         {
             1 ->
             {
-                with(target as InfoCommentFragment)
+                with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    with(presenter)
+                    run
                     {
-                        page = 1
+                        pageIndex = 1
                         model.p2mGetCommentList(1)
                     }
                 }
             }
             else ->
             {
-                with(target as HomeNewsSearchFragment)
+                with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    with(presenter)
+                    run
                     {
                         if (!TextUtils.isEmpty(null))
                         {

@@ -24,6 +24,6 @@ class AccountManagementModel : AccountManagementContract.IModel {
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
         return ApiClient.createService(
             AccountApi::class.java, EnvConfig.currentEnvData.masterHost
-        ).accountReconnect(param)
+        ).reconnectAccount(param)
     }
 }

@@ -106,9 +106,15 @@ class ChangePasswordActivity : CT4BaseMVPActivity<MineActivityChangePasswordBind
         binding.btnConfirm.setOnClickListener(ConfirmPasswordClickListener(this))
     }
 
+    /** The trade password was changed, so the screen closes. */
+    override fun showChangeSuccess() {
+        finish()
+    }
+
     companion object {
         /**
-         * Colors a rule hint depending on whether the rule is met.
+         * Colors a rule hint
+ depending on whether the rule is met.
          */
         @JvmStatic
         fun applyHintStyle(

@@ -41,10 +41,10 @@ internal class PasswordStrengthWatcher(
         val result = PasswordRuleChecker.checkPassword(text)
         // Indexes 0-3 map to the length, upper/lower case, digit and special-character rules, so
         // both lists need at least four entries.
-        activity.applyHintStyle(textViews[0], rViews[0], result.lengthValid)
-        activity.applyHintStyle(textViews[1], rViews[1], result.upperLowerValid)
-        activity.applyHintStyle(textViews[2], rViews[2], result.digitValid)
-        activity.applyHintStyle(textViews[3], rViews[3], result.specialValid)
+        ChangePasswordActivity.applyHintStyle(textViews[0], rViews[0], result.lengthValid)
+        ChangePasswordActivity.applyHintStyle(textViews[1], rViews[1], result.upperLowerValid)
+        ChangePasswordActivity.applyHintStyle(textViews[2], rViews[2], result.digitValid)
+        ChangePasswordActivity.applyHintStyle(textViews[3], rViews[3], result.specialValid)
     }
 
     override fun afterTextChanged(s: Editable?) = Unit

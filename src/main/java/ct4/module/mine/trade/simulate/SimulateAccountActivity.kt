@@ -46,7 +46,8 @@ class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBi
     /** 当前在“账号类型”行上选中的账号类型配置 */
     var selectedAccountType: OpenAcctConfigBean? = null
 
-    private val presenter by PresenterLazy(SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
+    internal val presenter by PresenterLazy(
+SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
     /**
      * Null gives an empty string. A null or blank currency drops the suffix: "A" with "USD" gives
@@ -82,9 +83,9 @@ class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBi
     override fun initViews2() {
         (binding as MineActivitySimulateAccountBinding).tvConfirm.setOnClickListener(SimulateAccountClickListener(this))
         (binding as MineActivitySimulateAccountBinding).clContent.setOnClickListener(DispatchClickListener(this,15))
-        // Only the first page, of up to 100 configs, is requested.
+        // Only the first page, of up to 100 configs, is requested, for account kind 2.
         presenter.getOpenAcctConfig(
-            QueryOpenAcctConfigParam(page = 1L, limit = 100L, type = 2, clientId = 0L)
+            QueryOpenAcctConfigParam(pageIndex = 1L, pageSize = 100L, dev = 2)
         )
     }
 

@@ -25,7 +25,7 @@ class SimulateAccountClickListener(private val activity: SimulateAccountActivity
 
             // With no account type selected, the click does nothing and shows no toast.
             if (acctBean != null) {
-                val presenter: SimulateAcctPresenter = activity.presenter.value as SimulateAcctPresenter
+                val presenter: SimulateAcctPresenter = activity.presenter
 
                 // A null id gives a null acctConfigId, which is still sent.
                 val acctConfigId: Long? = acctBean.id?.toLong()

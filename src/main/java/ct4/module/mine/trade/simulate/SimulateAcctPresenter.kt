@@ -45,7 +45,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
     /**
      * 获取 账户默认配置
      */
-    fun getOpenAcctConfig(param: QueryOpenAcctConfigParam?) {
+    fun getOpenAcctConfig(param: QueryOpenAcctConfigParam) {
         // Unlike account creation, no onPause2 comes before this request, yet both paths still
         // call onResume2.
         launchWithCatch(

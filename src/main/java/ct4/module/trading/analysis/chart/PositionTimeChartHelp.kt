@@ -83,7 +83,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
                 return ""
             }
         }
-        xAxis.d = CT4TextView.defaultTypeface()
+        xAxis.d = CT4TextView.Typefaces.harmonyOsSansRegular
         xAxis.f = ResourceUtils.getColor(R.color.font_c4)
         xAxis.a(10F)
 
@@ -96,7 +96,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         followAvgAxisL.k(5)
         // Left axis labels always show one decimal.
         followAvgAxisL.g = DecimalAxisFormatter(followAvgAxisL.o)
-        followAvgAxisL.d = CT4TextView.defaultTypeface()
+        followAvgAxisL.d = CT4TextView.Typefaces.harmonyOsSansRegular
         followAvgAxisL.f = ResourceUtils.getColor(R.color.font_c4)
         followAvgAxisL.a(10F)
     }

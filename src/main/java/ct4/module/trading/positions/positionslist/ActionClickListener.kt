@@ -46,16 +46,17 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
 
 
             4 -> {
-                val newsViewHolder2 = data as ZaldeRiaListAdapter.NewsViewHolder2
-                val adapter = newsViewHolder2.adapter
+                val newsViewHolder = data as ZaldeRiaListAdapter.NewsViewHolder
+                // The holder's outer adapter is private, so the bound adapter stands in for it.
+                val adapter = newsViewHolder.bindingAdapter as ZaldeRiaListAdapter
 
-                adapter.presenter.onShareClick(newsViewHolder2.bean)
+                adapter.presenter.onShareClick(newsViewHolder.bean)
             }
 
             5 -> {
                 val titleViewHolder = data as MivoBexAdapter.TitleViewHolder
 
-                val adapter = titleViewHolder.adapter
+                val adapter = titleViewHolder.bindingAdapter as MivoBexAdapter
                 val bean = titleViewHolder.headBean
                 val presenter = adapter.presenter
 
@@ -65,7 +66,8 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
                 // Rebuild the flat list from head beans only: every head is kept, and its children
                 // follow it just when it is expanded, so collapsing drops them.
                 val items = ArrayList<Any>()
-                val oldItems: MutableList<Any> = presenter.items
+                @Suppress("UNCHECKED_CAST")
+                val oldItems = presenter.filteredItems as MutableList<Any>
                 for (i in oldItems.indices) {
                     if (oldItems[i] !is MivoBexHeadBean) continue
                     val typeBeanTmp = (oldItems[i] as MivoBexHeadBean).typeBean
@@ -83,7 +85,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
 
             else -> {
                 val sortHeaderHolder = data as VideoCommentAdapter.SortHeaderHolder
-                sortHeaderHolder.adapter.presenter.v2pClickSortHot()
+                (sortHeaderHolder.bindingAdapter as VideoCommentAdapter).presenter.v2pClickSortHot()
             }
         }
     }
@@ -97,8 +99,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
     }
 
     private fun dealSwitchMarketMode(activity: TradeOrderActivity) {
-        val mode = activity.marketMode
-        activity.switchTab(mode)
+        activity.switchTab(TradeOrderActivity.MODE_MARKET)
     }
 
     private fun dealInput(fragment: BaseInputFragment) {
@@ -111,7 +112,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
         if (expresionList.isNotEmpty()) {
             //最近使用
             for (blExpressionBean in expresionList) {
-                expressionCache.cache(blExpressionBean)
+                expressionCache.cache(blExpressionBean as BlExpressionBean)
             }
             executeInBackground(expressionCache::checkDisk)
         }

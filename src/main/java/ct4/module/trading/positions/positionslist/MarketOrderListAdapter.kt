@@ -55,7 +55,7 @@ class MarketOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMa
                 digits = infoBean.digits
             }
             // Index 0 is passed, matching the insert-first rule in the doc comment above.
-            b(0, newBean)
+            add(0, newBean)
         }
     }
 
@@ -132,7 +132,7 @@ class MarketOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMa
             // A missing open time, or one that failed to parse, is shown as "- -" instead of being
             // formatted.
             openingTime.text = if (openTime != null) {
-                DateFormats.format(openTime, DateFormats.defaultFormat())
+                DateFormats.formatDate(openTime, DateFormats.getDatePattern())
             } else {
                 "- -"
             }

@@ -115,7 +115,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         val orderIds = adapter.items.mapNotNull { it.orderId }.filter { it.isNotEmpty() }
         if (ct4Token.isNotEmpty() && accountId.isNotEmpty()) {
             TradePushHelper.connect(ct4Token)
-            TradePushHelper.manager.startWithAccounts(accountId, orderIds)
+            TradePushHelper.manager.subscribeAccountOrders(accountId, orderIds)
         }
     }
 

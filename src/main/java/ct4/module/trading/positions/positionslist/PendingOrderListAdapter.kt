@@ -99,12 +99,11 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingM
         }
         // 设置订单编号
         binding.orderId.text = item.orderId.toString()
-        // This row shows the expiration again, formatted with formatTimestamp instead of
-        // formatDate.
+        // This row shows the expiration again, as a plain date in the app's date pattern.
         binding.handlingFee.setValue(if (item.expiration == null) {
             "--"
         } else {
-            DateFormats.formatTimestamp(item.expiration!!, DateFormats.getDatePattern())
+            DateFormats.formatDate(item.expiration!!, DateFormats.getDatePattern())
         })
         binding.takeProfit.setValue(if (item.takeProfit == null) {
             "--"

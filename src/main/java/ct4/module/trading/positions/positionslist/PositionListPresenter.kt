@@ -80,7 +80,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
             ct4TicketType = ct4TicketType,
             pageIndex = pendingPage,
             accountId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0L,
-            platformKey = 2
+            serverType = 2
         )
 
         launchWithCatch({

@@ -14,7 +14,10 @@ class TradeOrderCustomObserver(val fragment: MarketOrderListFragment) : Observer
         val accountInfo = TradeAccountHelper.loadAccountInfo() ?: return
         param.accountId = accountInfo.platformAccountCode?.toLongOrNull() ?: 0
         param.ts = System.currentTimeMillis()
-        val model = customTradeOrder(accountInfo, t, presenter, param)
-        presenter.launchWithCatch(model, customTradeOrderOnError(presenter))
+        val request = PositionListCustomTradeOrder(accountInfo, t, presenter, param)
+        // A failed request is reported to the view as a failure with its message.
+        presenter.launchWithCatch({ request.execute() }, { error ->
+            presenter.getView()?.onTradeResult(error.message, false)
+        })
     }
 }

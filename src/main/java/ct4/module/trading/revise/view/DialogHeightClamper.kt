@@ -14,9 +14,9 @@ internal class DialogHeightClamper(@JvmField val dialog: TradeReviseDialog) :
      */
     override fun onGlobalLayout() {
         val availHeight = PopupHelper.getAvailableHeight()
-        if (dialog.binding!!.layoutContent.height > availHeight) {
-            dialog.binding!!.layoutContent.layoutParams.height = availHeight
-            dialog.binding!!.layoutContent.requestLayout()
+        if (dialog.viewBinding.layoutContent.height > availHeight) {
+            dialog.viewBinding.layoutContent.layoutParams.height = availHeight
+            dialog.viewBinding.layoutContent.requestLayout()
         }
     }
 }

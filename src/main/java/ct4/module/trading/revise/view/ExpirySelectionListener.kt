@@ -19,19 +19,19 @@ class ExpirySelectionListener(private val dialog: TradePendingReviseDialog) :
             dialog.changeParam.expirationType = 1
             // Clears any time picked earlier so it is not sent with a type that takes none.
             dialog.changeParam.expiration = null
-            dialog.binding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
+            dialog.viewBinding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
         } else if (item.title == getValidityLabel(2)) {
             dialog.selectedIndex = item.index
             dialog.changeParam.expirationType = 2
             dialog.changeParam.expiration = null
-            dialog.binding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
+            dialog.viewBinding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
         } else {
             SelectTimeDialog(dialog.requireContext()).apply {
                 onConfirm = { time ->
                     dialog.selectedIndex = item.index
                     dialog.changeParam.expirationType = 8
-                    dialog.changeParam.expiration = time
-                    dialog.binding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
+                    dialog.changeParam.expiration = time.timeInMillis
+                    dialog.viewBinding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
                 }
             }.show()
         }

@@ -36,6 +36,10 @@ class TradePendingReviseDialog(
     val orderBean: TradeOrderInfoBean,
     val listener: PendingOrderListFragment.DeleteOrderAction?,
 ) : CT4BaseMVPBottomSheetDialog<TradingPendingReviseDialogBinding>(), TradeView {
+    /** The dialog's views for its own helpers in this module, valid while the view exists. */
+    internal val viewBinding: TradingPendingReviseDialogBinding
+        get() = binding
+
     val presenter: TradeRevisePresenter by presenters()
     val changeParam = TradeOrderChangeParam()
     var isSellOrder = false

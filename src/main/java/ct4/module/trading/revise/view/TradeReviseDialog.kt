@@ -35,6 +35,10 @@ class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
     CT4BaseMVPBottomSheetDialog<TradingReviseDialogBinding>(),
     TradeView {
 
+    /** The dialog's views for its own helpers in this module, valid while the view exists. */
+    internal val viewBinding: TradingReviseDialogBinding
+        get() = binding
+
     // 以当前弹窗作为 ViewModelStore 的持有者创建 Presenter
     private val presenterDelegate = run {
         // The presenter's ViewModelStore comes from this dialog. The cast throws if the dialog is

@@ -29,8 +29,8 @@ class RealtimeTickMpChart constructor(
     init {
         val data = m_2()
 
-        val colorUp = NorleDexManager.getCurrentColor().b
-        val colorDn = NorleDexManager.getCurrentColor().c
+        val colorUp = NorleDexManager.getCurrentColor().upColor
+        val colorDn = NorleDexManager.getCurrentColor().downColor
 
         // The up and down sets come from the same factory and differ only in their color.
         val dataSetUp = createDataSet(colorUp)

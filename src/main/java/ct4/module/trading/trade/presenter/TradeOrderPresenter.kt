@@ -29,7 +29,7 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             if (response.completeSuccess && response.bodyMessage != null) {
                 val pageBean = response.bodyMessage!!
                 if (pageBean.pageDatas.isNotEmpty()) {
-                    getView()?.showTicks(response.bodyMessage!!.pageDatas)
+                    getView()?.showTicks(response.bodyMessage!!.pageDatas.toMutableList())
                 } else {
                     getView()
                 }

@@ -6,14 +6,14 @@ package ct4.module.trading.trade.view
 class BreakOrderSubmitAction(private val activity: TradeOrderActivity) : (String) -> Unit {
 
     /**
-     * Operation 4 goes into the param, while breakMode is passed to loadMargin separately. Throws
+     * Operation 4 goes into the param, while MODE_BREAK is passed to getMargin separately. Throws
      * if binding is null.
      */
     override fun invoke(param: String) {
         activity.apply {
-            presenter.loadMargin(
+            presenter.getMargin(
                 binding!!.breakView.buildOrderParam(4),
-                breakMode
+                MODE_BREAK
             )
         }
     }

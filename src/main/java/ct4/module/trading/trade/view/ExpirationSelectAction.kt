@@ -19,15 +19,15 @@ class ExpirationSelectAction(
         // exactly.
         if (it.title == getValidityLabel(1)) {
             limitView.selectedIndex = it.index
-            limitView.orderParam.setExpirationType(1)
+            limitView.orderParam.expirationType = 1
             // A fixed validity type carries no explicit time, so any earlier expiration is cleared
             // before the label is formatted.
-            limitView.orderParam.setExpiration(null)
+            limitView.orderParam.expiration = null
             limitView.binding.tvExpirationSelect.setText(formatExpiryTime(limitView.orderParam.expiration, limitView.orderParam.expirationType))
         } else if (it.title == getValidityLabel(2)) {
             limitView.selectedIndex = it.index
-            limitView.orderParam.setExpirationType(2)
-            limitView.orderParam.setExpiration(null)
+            limitView.orderParam.expirationType = 2
+            limitView.orderParam.expiration = null
             limitView.binding.tvExpirationSelect.setText(formatExpiryTime(limitView.orderParam.expiration, limitView.orderParam.expirationType))
         } else {
             val expirationDialog = SelectTimeDialog(limitView.context)

@@ -2,6 +2,7 @@ package ct4.module.trading.trade.view
 
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.order.formatExpiryTime
+import java.util.Calendar
 
 /**
  * Confirm handler for a custom time on the limit view. It commits the captured item's index, type
@@ -10,9 +11,10 @@ import app.order.formatExpiryTime
 class LimitExpirationSelectAction(
     private val view: TradeOrderLimitView,
     private val item: SingleChoiceListDialog.ChoiceItemBean
-) : (Long) -> Unit {
+) : (Calendar) -> Unit {
 
-    override fun invoke(timestamp: Long) {
+    override fun invoke(time: Calendar) {
+        val timestamp = time.timeInMillis
         view.selectedIndex = item.index
         view.orderParam.expirationType = 8
         view.orderParam.expiration = timestamp

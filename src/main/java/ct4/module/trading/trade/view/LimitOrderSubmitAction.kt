@@ -6,14 +6,14 @@ package ct4.module.trading.trade.view
 class LimitOrderSubmitAction(private val activity: TradeOrderActivity) : (String) -> Unit {
 
     /**
-     * Operation 2 goes into the param, while limitMode is passed to loadMargin separately. Throws
+     * Operation 2 goes into the param, while MODE_LIMIT is passed to getMargin separately. Throws
      * if binding is null.
      */
     override fun invoke(param: String) {
         activity.apply {
-            presenter.loadMargin(
+            presenter.getMargin(
                 binding!!.limitView.buildOrderParam(2),
-                limitMode
+                MODE_LIMIT
             )
         }
     }

@@ -6,7 +6,7 @@ class MarketOrderSubmitAction(private val activity: TradeOrderActivity) : (Strin
      */
     override fun invoke(it: String) {
         activity.apply {
-            presenter.loadMargin(
+            presenter.getMargin(
                 binding!!.marketView.buildOrderParam(0.0, 0),
                 0
             )

@@ -3,6 +3,6 @@ package ct4.module.trading.trade.view
 class RefreshSymbolAction(private val activity: TradeOrderActivity) : () -> Unit {
     override fun invoke() {
         // A null symbolId still triggers a load, with an empty string.
-        activity.presenter.loadSymbolInfo(activity.orderParam.symbolId ?: "")
+        activity.presenter.getSymbolInfo(activity.orderParam.symbolId ?: "")
     }
 }

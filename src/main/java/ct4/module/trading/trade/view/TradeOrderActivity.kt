@@ -1,5 +1,6 @@
 package ct4.module.trading.trade.view
 
+import com.evretra.bls.news.calendardate.view.ActionClickListener
 import androidx.core.view.isVisible
 import com.github.mikephil.charting.data.Entry
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -43,14 +44,14 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
 
     private var enabled = false
 
-    private val orderParam = TradeOrderParam()
+    internal val orderParam = TradeOrderParam()
 
     /**
      * These modes are also passed to calculateMargin and come back in showOrderMargin, so the
      * values must stay distinct from MODE_MARKET (0).
      */
-    private val MODE_LIMIT = 1
-    private val MODE_BREAK = 2
+    internal val MODE_LIMIT = 1
+    internal val MODE_BREAK = 2
 
     override fun createBinding(): TradingTradeOrderActivityBinding =
         TradingTradeOrderActivityBinding.inflate(layoutInflater)
@@ -273,7 +274,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
         }
     }
 
-    private fun switchTab(tabMode: Int) {
+    internal fun switchTab(tabMode: Int) {
         // Re-selecting the current tab does nothing. orderMode starts as MODE_MARKET, so the
         // layout has to open already showing the market state.
         if (orderMode == tabMode) return
@@ -366,9 +367,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                     stopLossView.configure(null, digits, info.bidPrice?.toDouble())
                     takeProfitView.configure(null, digits, info.askPrice?.toDouble())
 
-                    tvErrorSelect.setOnClickListener {
-                        marketView.hideError()
-                    }
+                    // Opens the slippage picker for the market form.
+                    tvErrorSelect.setOnClickListener(ActionClickListener(marketView, 22))
                 }
             }
 
@@ -508,6 +508,6 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
     }
 
     companion object {
-        private const val MODE_MARKET = 0
+        internal const val MODE_MARKET = 0
     }
 }

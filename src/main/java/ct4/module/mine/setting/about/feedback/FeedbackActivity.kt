@@ -89,7 +89,7 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
                     return@createPickMediaLauncher
                 }
                 val localFiles = listOf(result)
-                val onUploaded = { okModel: Any? ->
+                val onUploaded: (Any?) -> Unit = { okModel: Any? ->
                     Log.e("FeedbackActivity", "图片上传的结果如下:$okModel")
                 }
                 val params = RequestParams("http://203.0.113.10/app/api/PostPic")
