@@ -210,8 +210,9 @@ class a_2(
             }
             18 -> {
                 val holder = target as ListDialogAdapter.ItemViewHolder
-                // The holder's adapter is the one it is bound to; its helper gets the row position.
-                (holder.bindingAdapter as ListDialogAdapter).helper?.onClickItem(holder.position)
+                // The handler receives both the position and the item stored at that position.
+                val adapter = holder.bindingAdapter as ListDialogAdapter
+                adapter.helper?.onItemClick(holder.position, adapter.items[holder.position])
             }
             19 -> {
                 val dialog = target as CalendarReminderDialog2

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.galvenia.common.utils.ResourceUtils
 import app.module.mine.R
 import ct4.module.mine.databinding.MineViewCustomerServiceLoadingBinding
-import resources.getString2
+import app.renrifen.NewsHelper
 
 /**
  * 客服的加载提示视图
@@ -24,7 +24,7 @@ class CustomerServiceLoadingView @JvmOverloads constructor(
         )
         // Both labels get the app name, so each string resource must take exactly one format
         // argument.
-        val appName = getString2(R.string.app_name)
+        val appName = NewsHelper.getString2(R.string.app_name)
         binding.tvCustomerService.text =
             ResourceUtils.getFormattedString(R.string.mine_customer_service, appName)
         binding.tvConnecting.text =

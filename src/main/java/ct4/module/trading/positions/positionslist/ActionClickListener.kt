@@ -50,7 +50,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
                 // The holder's outer adapter is private, so the bound adapter stands in for it.
                 val adapter = newsViewHolder.bindingAdapter as ZaldeRiaListAdapter
 
-                adapter.presenter.onShareClick(newsViewHolder.bean)
+                adapter.presenter.onFlashLoaded(newsViewHolder.bean)
             }
 
             5 -> {
