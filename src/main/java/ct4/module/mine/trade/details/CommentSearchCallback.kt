@@ -29,25 +29,19 @@ class CommentSearchCallback(
             {
                 with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    run
-                    {
-                        // The page is reset before the first page is requested, so later load-more
-                        // calls start from it.
-                        pageIndex = 1
-                        model.p2mGetCommentList(1)
-                    }
+                    // The page is reset before the first page is requested, so later load-more
+                    // calls start from it.
+                    pageIndex = 1
+                    model.p2mGetCommentList(1)
                 }
             }
             else ->
             {
                 with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    run
+                    if (!TextUtils.isEmpty(null))
                     {
-                        if (!TextUtils.isEmpty(null))
-                        {
-                            model.p2mSearch(1, null)
-                        }
+                        model.p2mSearch(1, null)
                     }
                 }
             }
@@ -62,23 +56,17 @@ class CommentSearchCallback(
             {
                 with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    run
-                    {
-                        // The current page is passed unchanged; this method never advances it.
-                        model.p2mGetCommentList(pageIndex)
-                    }
+                    // The current page is passed unchanged; this method never advances it.
+                    model.p2mGetCommentList(pageIndex)
                 }
             }
             else ->
             {
                 with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    run
-                    {
-                        // Requests the page after the current one without changing the stored
-                        // page.
-                        model.p2mSearch(page + 1, null)
-                    }
+                    // Requests the page after the current one without changing the stored
+                    // page.
+                    model.p2mSearch(page + 1, null)
                 }
             }
         }
@@ -92,23 +80,17 @@ class CommentSearchCallback(
             {
                 with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    run
-                    {
-                        pageIndex = 1
-                        model.p2mGetCommentList(1)
-                    }
+                    pageIndex = 1
+                    model.p2mGetCommentList(1)
                 }
             }
             else ->
             {
                 with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    run
+                    if (!TextUtils.isEmpty(null))
                     {
-                        if (!TextUtils.isEmpty(null))
-                        {
-                            model.p2mSearch(1, null)
-                        }
+                        model.p2mSearch(1, null)
                     }
                 }
             }
