@@ -7,8 +7,8 @@ import android.graphics.Path
 import android.util.Size
 import app.chart.data.LineDataSetConfig
 import app.renrifen.NewsHelper
-import app.utils.CommonUtils
-import axis.AxisHelper
+import scale.ScaleUtils
+import com.github.mikephil.charting.components.YAxis
 import selnetec.AxisRendererBase
 import ct4.lib.ui.R
 import ct4.module.trading.trade.chart.RealtimeTickMpChart
@@ -46,7 +46,7 @@ class RealtimePriceLabelRenderer(
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textColor = NewsHelper.getColor(R.color.font_c5_1)
-    private val textSize = CommonUtils.scaleAndRound(10).toFloat()
+    private val textSize = ScaleUtils.scaleAndRound(10).toFloat()
     private val textPadding = androidx.constraintlayout.core.parser.a_2.a(2)
 
     init {
@@ -155,7 +155,7 @@ class RealtimePriceLabelRenderer(
         // value always uses the right axis formatter.
         priceRects.forEach {
             val entry = it.entry ?: return@forEach
-            val text = chart.getAxis(AxisHelper.AxisDependency.RIGHT).valueFormatter.formatValue(entry.y)
+            val text = chart.getAxis(YAxis.AxisDependency.RIGHT).valueFormatter.formatValue(entry.y)
             val textX = it.rectF.left + textPadding
             fillPaint.color = textColor
             fillPaint.textSize = textSize
