@@ -55,7 +55,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import numberformat.formatTwoDecimals
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import com.galvenia.common.utils.ResourceUtils.getColor as getResColor
 import resources.getString2
 import com.galvenia.common.utils.ResourceUtils.getFormattedString as getStringFormat

@@ -66,9 +66,9 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
     override fun initViews2() {
         presenter.launchWithCatch({
             // The user database holds this user's rows; the first is the stored setting.
-            DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()?.let {
-                presenter.getView()?.showSetting(it)
-            } ?: run {
+            val stored = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()
+            val shown = stored?.let { presenter.getView()?.showSetting(it) }
+            if (shown == null) {
                 // No stored setting (or no view to show it): show the default for the current user
                 presenter.getView()?.let { view ->
                     if (UserSession.currentUser == null) {

@@ -14,7 +14,7 @@ import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityBindEmailBinding
 import app.config3.EnvConfig
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import app.renrifen.NewsHelper
 
 /**

@@ -17,7 +17,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityBindPhoneBinding
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 import resources.formatString
 import resources.getString2
 
