@@ -17,7 +17,6 @@ public final class AccountCodeObserver implements Observer {
         MinePresenter presenter = owner.getPresenter();
         // The new code reaches getCurrentAccountDetail before the real-account check starts again.
         presenter.getCurrentAccountDetail(it);
-        MinePresenter presenter2 = owner.getPresenter();
-        presenter2.launchWithCatch(new MinePresenter$v2pCheckRealAccount$1(presenter2, null), null);
+        owner.getPresenter().v2pCheckRealAccount();
     }
 }
