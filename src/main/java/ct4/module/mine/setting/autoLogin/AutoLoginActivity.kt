@@ -65,8 +65,7 @@ class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), Au
 
     override fun initViews2() {
         presenter.launchWithCatch({
-            // The user database holds this user's rows; the first is the stored setting.
-            val stored = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()
+            val stored = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings()
             val shown = stored?.let { presenter.getView()?.showSetting(it) }
             if (shown == null) {
                 // No stored setting (or no view to show it): show the default for the current user
