@@ -13,6 +13,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment
@@ -85,8 +87,10 @@ class a_2(
         // Ids 0 to 21 have their own branches. Any other id falls to the else branch and treats
         // target as an AdFloatView.
         when (actionId) {
-            // Navigates with the directions from the nav controller that owns the clicked view.
-            0 -> Navigation.findNavController(v).navigate(target as NavDirections)
+            // Navigates with the directions from the nav controller of the fragment that shows
+            // the clicked view.
+            0 -> FragmentManager.findFragment<Fragment>(v).findNavController()
+                .navigate(target as NavDirections)
             1 -> (target as DateSelectDialog).dialog.dismiss()
             2 -> (target as AuthenticationStartFragment).findNavController().navigate(
                 R.id.action_start_to_link
