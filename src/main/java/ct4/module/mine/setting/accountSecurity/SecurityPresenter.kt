@@ -74,13 +74,13 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                                 val account = it[0].account.toString()
                                 // The session keeps the account as received, and only the shown
                                 // email or phone is decrypted.
-                                UserSession.saveEmailConfig(it[0].accountPrivacy.toString(), account, true)
+                                UserSession.updateProfile(it[0].accountPrivacy.toString(), account, true)
                                 email = AesHelper.decrypt(account)
                             }
                             if (it.size > 1) {
                                 val countryCode = it[1].countryCode
                                 val account = it[1].account
-                                UserSession.saveMobileConfig(it[1].accountPrivacy.toString()
+                                UserSession.updateContactInfo(it[1].accountPrivacy.toString()
                                     , account, countryCode, it[1].regionCode, true)
                                 phone = AesHelper.decrypt(account)
                                 this.countryCode = countryCode

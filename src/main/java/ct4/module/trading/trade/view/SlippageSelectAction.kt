@@ -11,7 +11,7 @@ class SlippageSelectAction(
             marketView.selectedIndex = it.index
             marketView.binding.tvErrorSelect.setText(it.title)
             // Index 0 stores null. Any other title must parse as a Long, or toLong throws.
-            marketView.orderParam.setSlippage(if (marketView.selectedIndex == 0) null else it.title.toLong())
+            marketView.orderParam.slippage = if (marketView.selectedIndex == 0) null else it.title.toLong()
         }
     }
 
