@@ -13,6 +13,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.findNavController
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment
@@ -56,11 +58,10 @@ import ct4.module.mine.setting.SettingActivity
 import ct4.module.mine.setting.theme.ThemeSettingActivity
 import app.module.mine.widget.EarlyWarningConditionWidget
 import ct4.module.news.dialog.CalendarSettingDialog
-import datedialog.ReleasedDateDialog
+import app.calendar.select.DateSelectDialog as ReleasedDateDialog
 import db.DbHelper
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
-import lists.ListUtils
 import app.locale.LocaleHolder
 import app.renrifen.NewsHelper
 import news.flash.RemindCache
@@ -86,7 +87,10 @@ class a_2(
         // Ids 0 to 21 have their own branches. Any other id falls to the else branch and treats
         // target as an AdFloatView.
         when (actionId) {
-            0 -> Navigation.a((target as NavDirections), v)
+            // Navigates with the directions from the nav controller of the fragment that shows
+            // the clicked view.
+            0 -> FragmentManager.findFragment<Fragment>(v).findNavController()
+                .navigate(target as NavDirections)
             1 -> (target as DateSelectDialog).dialog.dismiss()
             2 -> (target as AuthenticationStartFragment).findNavController().navigate(
                 R.id.action_start_to_link
@@ -134,7 +138,10 @@ class a_2(
 
                 options.gravity = Gravity.TOP or Gravity.START
                 options.yOffset = ScreenUtil.dp2px(2f)
-                options.selectionCallback = BravaZoActivity.FilterSelectListener(activity, items)
+                // The popup hands back only the label; its position in the labels gives the id.
+                val labels = options.items
+                val filterListener = BravaZoActivity.FilterSelectListener(activity, items)
+                options.selectionCallback = { label -> filterListener.invoke(label, labels.indexOf(label)) }
                 CommonSpinnerPopup(options).show()
             }
             6 -> FlashShareActivity.launchFlashShare(
@@ -165,8 +172,9 @@ class a_2(
                     PageJumpUtil.startBullPloyDetail(item.id)
                 }
             }
-            10 -> SearchView.a((target as SearchView), v)
-            11 -> (target as TimeRangeWidget).startTimeClickAction?.invoke()
+            // The search view's back action: it closes the search view.
+            10 -> (target as SearchView).hide()
+            11 -> (target as TimeRangeWidget).startTimeClick?.invoke()
             12 -> {
                 val activity = target as BiometricAuthGuideActivity
 
@@ -207,7 +215,8 @@ class a_2(
             18 -> {
                 val holder = target as ListDialogAdapter.ItemViewHolder
                 // The handler receives both the position and the item stored at that position.
-                holder.outer.helper.onItemClick(holder.itemIndex, holder.outer.items[holder.itemIndex])
+                val adapter = holder.bindingAdapter as ListDialogAdapter
+                adapter.helper?.onItemClick(holder.position, adapter.items[holder.position])
             }
             19 -> {
                 val dialog = target as CalendarReminderDialog2
@@ -455,7 +464,7 @@ class a_2(
 
                 // The report body wraps a single-element list holding this ad's id, together with
                 // the value 2.
-                val b = ListUtils.listOf(adFloatView.mAdInfo.id)
+                val b = listOf(adFloatView.mAdInfo.id)
                 val wrapper = RequestBodyWrapper(b, 2)
 
                 val url = LocaleHolder.getLocale().config.api.adReportUrl

@@ -1,5 +1,6 @@
 package ct4.module.mine.customer
 
+import android.view.View
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
@@ -93,15 +94,15 @@ class CustomerServiceActivity : WebActivity() {
 
         binding.toolBar.setTitle(getString(R.string.mine_offical_customer))
         val url: String = if (AppFlavors.isCloudTrader4Flavor())
-            "${EnvConfig.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/ct4-customer-h5"
-        else "${EnvConfig.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/bm-customer-h5"
+            "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/ct4-customer-h5"
+        else "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/bm-customer-h5"
         val urlBuilder = Uri.parse(url)
             .buildUpon()
             .appendQueryParameter("deviceId", DeviceUtils.getDeviceId())
             .appendQueryParameter("clientType", 2.toString())
             .appendQueryParameter("isDark", if (ThemeHelper.isDarkMode()) "1" else "0")
         // Token and user id are sent only when logged in; with no user object, sysUid is 0.
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLogin()) {
             urlBuilder.appendQueryParameter("userKey", UserSession.getToken())
             urlBuilder.appendQueryParameter(
                 "sysUid",
@@ -203,7 +204,7 @@ class CustomerServiceActivity : WebActivity() {
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(request: Int) {
         filePathCallback?.onReceiveValue(null)
-        showPermissionDeniedDialog(this, getString(R.string.common_permission_camera))
+        showPermissionDeniedDialog(getString(R.string.common_permission_camera))
     }
 
     /**
@@ -252,7 +253,7 @@ class CustomerServiceActivity : WebActivity() {
      */
     @JavascriptInterface
     fun showCustomer() {
-        runOnUiThread { loadingView.show() }
+        runOnUiThread { loadingView.visibility = View.GONE }
     }
 
     @JavascriptInterface
@@ -281,10 +282,12 @@ class CustomerServiceActivity : WebActivity() {
                 when (item.second) {
                     1 -> ClipboardUtils.copyText(this@CustomerServiceActivity, ext)
                     2 -> RouteRequest("MINE_FEEDBACK_ACTIVITY")
-                        .withString(
-                            "common_data_key",
-                            this@CustomerServiceActivity.getString(R.string.mine_report_content, ext)
-                        )
+                        .apply {
+                            extras.putString(
+                                "common_data_key",
+                                this@CustomerServiceActivity.getString(R.string.mine_report_content, ext)
+                            )
+                        }
                         .navigate()
                 }
             }

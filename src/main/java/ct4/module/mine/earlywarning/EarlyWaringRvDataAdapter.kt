@@ -19,7 +19,7 @@ import viewholder.getString
  *
  **/
 @SuppressLint("NotifyDataSetChanged")
-class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
+class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemEarlyWarningBinding>() {
 
     /**
      * Called by clearSelection after every flag is reset.
@@ -36,7 +36,7 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
      */
     fun getSelectedBeans(): ArrayList<EarlyWarningBean> {
         val arrayList = arrayListOf<EarlyWarningBean>()
-        for (bean in data) {
+        for (bean in items) {
             if (bean.selected) {
                 arrayList.add(bean)
             }
@@ -46,7 +46,7 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
 
     fun countSelected(): Int {
         var count = 0
-        for (bean in data) {
+        for (bean in items) {
             if (bean.selected) {
                 count++
             }
@@ -58,19 +58,22 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
      * Redraws every row, since any visible row may still show a check.
      */
     fun clearSelection() {
-        for (bean in data) {
+        for (bean in items) {
             bean.selected = false
         }
         notifyDataSetChanged()
         onSelectionChanged?.invoke()
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    /** A row click outside select mode, reported to the adapter's item click listener. */
+    fun handleItemClick(position: Int, view: View) = onItemClick(view, position)
+
+    override fun inflateBinding(parent: ViewGroup): MineItemEarlyWarningBinding {
         return MineItemEarlyWarningBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MineItemEarlyWarningBinding>,
         position: Int,
         item: EarlyWarningBean,
         payloads: List<Any>
@@ -98,11 +101,11 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean>() {
         // Codes outside 0..4 give an empty label instead of failing. For example, valueType 2 with
         // triggerType 3 shows the latest-price label followed by "≥".
         val valueType = when (item.valueType) {
-            0 -> ResourceUtils.getString(R.string.common_buy_price)
-            1 -> ResourceUtils.getString(R.string.common_sell_price)
-            2 -> ResourceUtils.getString(R.string.common_latest_price)
-            3 -> ResourceUtils.getString(R.string.mine_warn_day_chg)
-            4 -> ResourceUtils.getString(R.string.mine_warn_day_chg_value)
+            0 -> ResourceUtils.getString4(R.string.common_buy_price)
+            1 -> ResourceUtils.getString4(R.string.common_sell_price)
+            2 -> ResourceUtils.getString4(R.string.common_latest_price)
+            3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
+            4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
             else -> ""
         }
         val triggerType = when (item.triggerType) {

@@ -1,5 +1,7 @@
 package ct4.module.mine.earlywarning
 
+import app.common.simpleRouter.RouteRequest
+import android.os.Bundle
 import android.view.View
 import app.calendar.select.ClickDispatcher
 import com.evretra.bls.news.calendardate.view.ActionClickListener
@@ -43,7 +45,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun initListeners() {
-        binding.toolbar.setOnRightClick {
+        binding.toolbar.setOnRightClickListener {
             // Leaving select mode clears the selection first, so re-entering starts with nothing
             // ticked.
             if (adapter.selectMode) {
@@ -64,18 +66,24 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             )
         }
 
-        adapter.itemListener = androidx.constraintlayout.core.state.a_2(this, 8)
+        // An item opens its warning for editing.
+        adapter.setOnItemClickListener { _, _, position ->
+            val bean = adapter.getItem(position) ?: return@setOnItemClickListener
+            val extras = Bundle()
+            extras.putParcelable("warning_update_info", bean)
+            androidx.appcompat.app.d.d(6, "MINE_CREATE_WARNING", extras)
+        }
         adapter.onSelectionChanged = {
             val selectedCount = adapter.countSelected()
             updateSelectAllIcon(selectedCount)
         }
         binding.btnAdd.setOnClickListener(ActionClickListener(this, 15))
         ColorUtils2.setOnClick(ClickDispatcher(this, 15), binding.flSelectAll)
-        ColorUtils2.setOnClick(DeleteClickAction(this), binding.ivDelete)
+        ColorUtils2.setOnClick(EarlyWarningDeleteClickListener(this), binding.ivDelete)
     }
 
     override fun initObservers() {
-        LiveEventBusCore.b_2.a.a("create_warning_success").observe(this,
+        LiveEventBusCore.get().with("create_warning_success", Any::class.java).observe(this,
             EarlyWarningListResetObserver(this)
         )
     }
@@ -87,10 +95,10 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 if (tradeAccountConfig.isEnable()) View.VISIBLE else View.GONE
             binding.connectedAccount.text = AppUtils.concat(
                 getString(R.string.mine_notic_connected_account),
-                ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
+                ": ${tradeAccountConfig.nickName ?: ""}(${tradeAccountConfig.accountNum})"
             )
         }
-        LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_CHANGE").observe(this,
+        LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(this,
             EarlyWarningAccountObserver(this)
         )
 
@@ -99,19 +107,19 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
         binding.toolbar.hideRightText()
 
         binding.rvData.adapter = adapter
-        binding.smartRefresh.b0 =
-            EarlyWarningRefreshListener(this)
-        binding.smartRefresh.v(
+        binding.smartRefresh.setOnRefreshListener(EarlyWarningRefreshListener(this))
+
+        binding.smartRefresh.setOnLoadMoreListener(
             EarlyWarningLoadMoreListener(this)
         )
         // View shown for state 1, the empty list
         binding.stateLayout.stateViews.put(
             1,
             TipsStateView(
-                imageRes = R.drawable.mine_ic_warning_empty
+                iconRes = R.drawable.mine_ic_warning_empty
             )
         )
-        binding.stateLayout.retryAction = RetryLoadAction(this)
+        binding.stateLayout.retryCallback = EarlyWarningRetryAction(this)
 
         // State 2 is shown before the first request; pages are numbered from 1.
         binding.stateLayout.switchState(2)
@@ -137,7 +145,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun appendEarlyWarnings(list: List<EarlyWarningBean>) {
-        adapter.appendItems(list)
+        adapter.addAll(list)
     }
 
     /**
@@ -166,7 +174,8 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             (adapter.items as MutableList<EarlyWarningBean>).clear()
             adapter.notifyDataSetChanged()
         } else {
-            (adapter.items as MutableList<EarlyWarningBean>).removeAll { it.isSelected }
+            (adapter.items as MutableList<EarlyWarningBean>).removeAll { it.selected }
+
             adapter.notifyDataSetChanged()
         }
 
@@ -187,9 +196,9 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.smartRefresh.k(true)
-        binding.smartRefresh.i(true)
-        binding.smartRefresh.t(hasMore)
+        binding.smartRefresh.finishRefresh(true)
+        binding.smartRefresh.finishLoadMore(true)
+        binding.smartRefresh.setEnableLoadMore(hasMore)
     }
 
     /**
@@ -202,7 +211,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 if (tradeAccountConfig.isEnable()) View.VISIBLE else View.GONE
             binding.connectedAccount.text = AppUtils.concat(
                 getString(R.string.mine_notic_connected_account),
-                ": ${tradeAccountConfig.getNickName() ?: ""}(${tradeAccountConfig.getAccountNum()})"
+                ": ${tradeAccountConfig.nickName ?: ""}(${tradeAccountConfig.accountNum})"
             )
         }
     }
@@ -210,6 +219,22 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     override fun logMessage(message: String) {
         // The message is not shown; only state 6 is switched to.
         binding.stateLayout?.switchState(6)
+    }
+
+
+    /** Shows the loading state while the trade account is checked before adding a warning. */
+    class RetryLoadAction(private val activity: EarlyWarningCenterActivity) : () -> Unit {
+        override fun invoke() = activity.onPause2()
+    }
+
+    /** Hides the loading state once the trade account check is over. */
+    class CancelAction(private val activity: EarlyWarningCenterActivity) : () -> Unit {
+        override fun invoke() = activity.onResume2()
+    }
+
+    /** With a usable trade account, a new warning starts from the symbol search. */
+    object SearchQuotesAction : () -> Unit {
+        override fun invoke() = RouteRequest("SEARCH_QUOTES_ACTIVITY").navigate()
     }
 
 }

@@ -23,12 +23,12 @@ import ct4.module.mine.messageCenter.bean.MessageItem
 import app.delegate.DelegatingCallback
 import app.listener.MultiListener
 import app.renrifen.NewsHelper
-import resources.resString
+import resources.getString2 as resString
 import shapedrawable.applyShadowBackground
 import ui.state.TipsStateView
 
 @SimpleRouteRegister(key = "MINE_MESSAGE_CENTER_ACTIVITY", type = 0)
-class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityMessageCenterBinding>(), MessageView {
+class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBinding>(), MessageView {
 
     val presenter: MessagePresenter by PresenterLazy(
         MessagePresenter::class,
@@ -38,15 +38,15 @@ class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityM
     )
     private val adapter = MessageListAdapter()
     override fun setHasMore(hasMore: Boolean) {
-        binding.refresh.t(hasMore)
-        binding.refresh.i(true)
+        binding.refresh.setEnableLoadMore(hasMore)
+        binding.refresh.finishLoadMore(true)
     }
 
     override fun showMessages(
         list: ArrayList<MessageItem>,
         isRefresh: Boolean
     ) {
-        binding.refresh.k(true)
+        binding.refresh.finishRefresh(true)
         // On append, size is taken before addAll so that the insert notice starts at the old end.
         // With 20 rows plus 10 new, rows 20 to 29 are reported.
         val size = if (isRefresh) {
@@ -70,8 +70,8 @@ class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityM
         adapter.notifyItemRangeInserted(size, list.size)
     }
 
-    override fun logMessage(message: String?) {
-        binding.refresh.k(true)
+    override fun logMessage(message: String) {
+        binding.refresh.finishRefresh(true)
         message?.let {
             ToastUtils.showToast(it)
         }
@@ -83,9 +83,9 @@ class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityM
     override fun initListeners() {
         binding.turnOnGroup.notYet.setOnClickListener(CommentViewClickListener(this, 13))
         binding.turnOnGroup.turnOn.setOnClickListener(SwitchClickListener(this, 13))
-        binding.refresh.b0 = MultiListener(this, 9)
+        binding.refresh.setOnRefreshListener { MultiListener(this, 9).onRefresh(null) }
         adapter.clickListener = MessageItemListener()
-        LiveEventBus.get<String?>("SYSTEM_NOTICE")
+        LiveEventBus.get<Any?>("SYSTEM_NOTICE")
             .observe(this, ChangeObserver(this, 6))
     }
 
@@ -96,8 +96,8 @@ class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityM
 
         // State 1 is registered with the empty-message drawable. This is the state showMessages
         // switches to on an empty refresh.
-        stateLayout = StateLayout.wrap(binding.refresh, ReloadMessagesAction(this))
-        stateLayout?.stateViews?.put(1, TipsStateView(emptyMsg = R.drawable.mine_ic_message_empty))
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.refresh, ReloadMessagesAction(this))
+        stateLayout?.stateViews?.put(1, TipsStateView(iconRes = R.drawable.mine_ic_message_empty))
         val account = TradeAccountHelper.loadAccountInfo()
         // The account line is shown only when account info is stored. A null nickname falls back
         // to an empty string.
@@ -108,8 +108,10 @@ class MessageCenterActivity : CT4BaseMVPActivity<MessagePresenter, MineActivityM
             ) + ": ${TradeAccountHelper.loadAccountInfo()?.nickName ?: ""}(${TradeAccountHelper.loadAccountInfo()?.accountNum})"
         }
 
-        binding.refresh.x(CT4RefreshHeader(this))
-        binding.refresh.v(DelegatingCallback(this, 7))
+        binding.refresh.setRefreshHeader(CT4RefreshHeader(this))
+        // Loading more asks for the next page of the message history.
+        binding.refresh.setOnLoadMoreListener { presenter.getHistoryMsg(false) }
+
 
         binding.msgRv.layoutManager = LinearLayoutManager(this@MessageCenterActivity)
         binding.msgRv.adapter = adapter

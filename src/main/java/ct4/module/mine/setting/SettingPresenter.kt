@@ -18,16 +18,16 @@ class SettingPresenter :
 
             block = {
                 val returnModel = model.logOut()
-                if (!returnModel.completeSuccess) ToastUtils.showToast(returnModel.message)
-                else view?.onLogOutSuccess()
+                if (!returnModel.completeSuccess) ToastUtils.showToast(returnModel.message.orEmpty())
+                else getView()?.onLogOutSuccess()
 
-                if (returnModel.subCode == "BA00D01") view?.onLogOutSuccess()
+                if (returnModel.subCode == "BA00D01") getView()?.onLogOutSuccess()
 
             },
 
 
-            errorBlock = { coroutineError ->
-                ToastUtils.showToast(coroutineError.message)
+            catchBlock = { coroutineError ->
+                ToastUtils.showToast(coroutineError.message.orEmpty())
             }
         )
     }
@@ -43,10 +43,10 @@ class SettingPresenter :
                 val returnModel = model.p2mCheckAppUpdate()
                 if (!returnModel.completeSuccess) return@launchWithCatch
                 val hasUpdate = returnModel.bodyMessage != null
-                view?.showAppUpdateResult(hasUpdate)
+                getView()?.showAppUpdateResult(hasUpdate)
             },
-            errorBlock = { coroutineError ->
-                ToastUtils.showToast(coroutineError.message)
+            catchBlock = { coroutineError ->
+                ToastUtils.showToast(coroutineError.message.orEmpty())
             }
         )
     }

@@ -25,8 +25,8 @@ import json.JsonUtils
 import kotlinx.coroutines.launch
 import app.net.ApiClient
 import prefs.PreferenceStore
-import viewext.getColor
-import viewext.getString
+import colors.ColorUtils2.getColor
+import colors.ColorUtils2.getString
 import ct4.lib.ui.R as UiR
 
 /**
@@ -80,16 +80,16 @@ class TradingAccountInfoView @JvmOverloads constructor(
             try {
                 val authService = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
                 // Load the cached user from preferences when it is not in memory yet
-                if (UserSession.userInfo == null) {
+                if (UserSession.currentUser == null) {
                     // The key includes the environment name, so a user cached under one
                     // environment is not read under another.
-                    val userKey = "key_user_info_" + EnvConfig.currentEnvName()
+                    val userKey = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.Holder.instance
                     val userJson = store.readString(store.prefs, userKey)
-                    UserSession.userInfo = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+                    UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
                 }
                 // With no cached user, the request goes out with user id 0.
-                val userId = UserSession.userInfo?.userId ?: 0L
+                val userId = UserSession.currentUser?.userId ?: 0L
                 val result = authService.reconnectAccount(TradeAccountReconnectParam(accUid, userId))
                 // Success needs both the success flag and a non-null body. Anything else falls
                 // through to the sub-code checks.
@@ -100,8 +100,8 @@ class TradingAccountInfoView @JvmOverloads constructor(
                     val request = RouteRequest(6, "MINE_ACCOUNT_ADD_ACTIVITY", null)
                     // The add-account page reads the account number and server name from these two
                     // extras.
-                    request.extras().putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
-                    request.extras().putString(
+                    request.extras.putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
+                    request.extras.putString(
                         "common_type_key",
                         TradeAccountHelper.loadAccountInfo()?.platformServerName
                     )
@@ -159,6 +159,11 @@ class TradingAccountInfoView @JvmOverloads constructor(
         TradeAccountHelper.loadAccountInfo()?.connectionStatus = 1
     }
 
+
+    /** Shows the saved trade account again, after a refresh or a push changed it. */
+    fun refresh() {
+        TradeAccountHelper.loadAccountInfo()?.let { setAccountDetail(it) }
+    }
 
     @SuppressLint("SetTextI18n")
     fun setAccountDetail(bean: TradeAccountInfoBean) {

@@ -18,9 +18,9 @@ import ct4.module.trading.history.historylist.HistoryListFragment
 /**
  * Hosts two pager tabs: trade history and deposit/withdrawal records.
  */
-class TradingHistoryFragment : CT4BaseMVPFragment() {
+class TradingHistoryFragment : CT4BaseMVPFragment<TradingMainHistoryFragmentBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TradingMainHistoryFragmentBinding {
         // attachToParent is false because the fragment manager attaches the returned root itself.
         return TradingMainHistoryFragmentBinding.inflate(inflater, container, false)
     }
@@ -45,8 +45,8 @@ class TradingHistoryFragment : CT4BaseMVPFragment() {
             CT4TabLayout.TabConfig(
                 selectedTextColor = UiR.color.font_c1,
                 unselectedTextColor = UiR.color.font_c2,
-                selectedBgRes = UiR.drawable.trading_shape_tab_unselect,
-                unselectedBgRes = UiR.drawable.trading_shape_tab_unselect,
+                selectedBackground = UiR.drawable.trading_shape_tab_unselect,
+                unselectedBackground = UiR.drawable.trading_shape_tab_unselect,
                 selectedTextSize = 14f,
                 unselectedTextSize = 14f,
                 paddingStart = a_2.a(12),

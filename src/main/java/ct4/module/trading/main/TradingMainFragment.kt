@@ -1,5 +1,7 @@
 package ct4.module.trading.main
 
+import app.ui.click.SwitchClickListener
+import android.view.MotionEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -40,7 +42,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             (childFragmentManager.findFragmentByTag("f${adapter.getItemId(0)}") as? TradingAccountFragment)
         }
     }
-    private val analysisFragmentLazy = lazy {
+    val analysisFragmentLazy = lazy {
         pagerAdapter?.let { adapter ->
             (childFragmentManager.findFragmentByTag("f${adapter.getItemId(1)}") as? TradingAnalysisFragment)
         }
@@ -49,7 +51,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
     private val viewModelLazy = activityViewModels<TradingMainViewModel>()
 
     override fun initViews(view: View) {
-        applyWindowInsets()
+        applyWindowInsets(this)
         val tabTitles = arrayOf(
             getString(R.string.mine_account_detail_account_num),
             getString(ct4.module.trading.R.string.trading_common_analysis)
@@ -73,25 +75,23 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
         }
         // 设置TabLayout与ViewPager联动
         binding.mainTabLayout.setupTabsFromArray(
-            titles = tabTitles,
+            tabs = tabTitles,
             viewPager = binding.mainViewPager,
-            config = CT4TabLayout.Ct4BaseCtForDashboard(
+            config = CT4TabLayout.TabConfig(
                 selectedTextSize = 22f,
                 unselectedTextSize = 18f,
-                selectedTextStyle = 1
+                selectedFontWeight = 700
             )
         )
 
-        binding.ivMoreInfo.setOnClickListener {
-            TradingRouter().openTradePlatformSwitch(this)
-        }
+        binding.ivMoreInfo.setOnClickListener(SwitchClickListener(this, 20))
 
         binding.refreshLayout.apply {
 
             // 未缓存用户信息时从本地存储读取
             if (UserSession.currentUser == null) {
                 // User info is stored per environment name.
-                val key = "key_user_info_" + EnvConfig.envName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.readString(store.storage, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -172,7 +172,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             }
 
             if (ct4Token.isNotEmpty() && account.isNotEmpty()) {
-                TradePushHelper.startWithAccounts(ct4Token, AppHelper.singletonListOf(account))
+                TradePushHelper.startWithAccounts(ct4Token, listOf(account))
             }
 
         }
@@ -212,4 +212,12 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             binding.refreshLayout.finishRefresh(true)
         }
     }
+
+    /** Hands the touches a feedback sheet does not use on to this page. */
+    class TouchEventInjector(private val fragment: TradingMainFragment) : (MotionEvent) -> Unit {
+        override fun invoke(event: MotionEvent) {
+            fragment.view?.dispatchTouchEvent(event)
+        }
+    }
+
 }

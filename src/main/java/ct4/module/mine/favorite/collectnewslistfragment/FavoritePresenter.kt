@@ -12,20 +12,20 @@ class FavoritePresenter : FavoriteContract.Presenter() {
         // Exceptions from the request or the JSON parse reach the error lambda and surface as a
         // toast.
         launchWithCatch(
-            background = {
+            block = {
                 val returnModel = favoriteModel.getMyFavoritesNews(param)
                 if (!returnModel.completeSuccess) {
                     // A failed response shows its message and returns before parsing, so
                     // showFavorites is not called.
-                    ToastUtils.showToast(returnModel.message)
+                    ToastUtils.showToast(returnModel.message.orEmpty())
                     return@launchWithCatch
                 }
                 val bodyMessage = returnModel.bodyMessage
                 val favoriteBean = JsonUtils.GsonInstance.fromJson(bodyMessage, FavoriteBean::class.java)
-                view?.showFavorites(favoriteBean)
+                getView()?.showFavorites(favoriteBean)
             }
         ) { error ->
-            ToastUtils.showToast(error.message)
+            ToastUtils.showToast(error.message.orEmpty())
         }
     }
 }

@@ -9,19 +9,19 @@ class FollowPresenter : FollowContract.Presenter() {
     val model = FollowModel()
 
     fun getMyFollowColumn(param: BeeMarketsControllerParam) {
-        launch({
+        launchWithCatch({
             val result = model.getMyFollowColumn(param)
             // On failure only the server message is shown and the view is left unchanged.
             if (!result.completeSuccess) {
-                ToastUtils.showToast(result.message)
-                return@launch
+                ToastUtils.showToast(result.message.orEmpty())
+                return@launchWithCatch
             }
             val bodyMessage = result.bodyMessage
             val followBean = JsonUtils.GsonInstance.fromJson(bodyMessage, FollowBean::class.java)
             // A null parse result throws here rather than reaching the view.
-            view?.showFollowList(followBean!!)
+            getView()?.showFollowList(followBean!!)
         }, {
-            ToastUtils.showToast(it.message)
+            ToastUtils.showToast(it.message.orEmpty())
         })
     }
 

@@ -4,7 +4,6 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
-import com.evretra.bls.uilib.utils.KotlinExt
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.any.param.STLAnyLoginParam
 import app.config3.EnvConfig
@@ -20,6 +19,8 @@ import ct4.lib.ui.dialog.CT4AlertDialog
 import ct4.lib.ui.dialog.VerificationSelectWayDialog
 import lib.ui.manager.biometric.BiometricLauncher
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
+import ct4.module.mine.dialog.CancelAccountDialog
+
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityAccountSecurityBinding
 import device.RomUtils
@@ -38,11 +39,16 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         const val defaultTag = 0
     }
 
+    /** Confirming the cancel-account dialog asks the server to close the user's account. */
+    class CancelAccountCallback(private val activity: AccountSecurityActivity) : () -> Unit {
+        override fun invoke() = activity.presenter.v2pUnregister()
+    }
+
     /**
      * The presenter is scoped to this activity's ViewModelStore, so it outlives configuration
      * changes.
      */
-    private val presenter by PresenterLazy(
+    val presenter by PresenterLazy(
         SecurityPresenter::class,
         this,
         { viewModelStore },
@@ -108,7 +114,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             phoneNumber.setOnClickListener {
                 // Decides from the cached session user, not from the last server response shown on
                 // screen.
-                if (UserSession.userInfo?.phoneDecrypt.isNullOrBlank()) {
+                if (UserSession.getUserInfo()?.getPhoneDecrypt().isNullOrBlank()) {
                     // 未绑定手机号，跳转绑定手机页面
                     bindPhoneLauncher.launch(Bundle())
                 } else {
@@ -118,7 +124,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             }
             // 电子邮箱
             emailAddress.setOnClickListener {
-                if (UserSession.userInfo?.emailDecrypt.isNullOrBlank()) {
+                if (UserSession.getUserInfo()?.getEmailDecrypt().isNullOrBlank()) {
                     // 未绑定邮箱，跳转绑定邮箱页面
                     bindEmailLauncher.launch(Bundle())
                 } else {
@@ -132,27 +138,27 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 // so a click binds; otherwise it offers unbinding.
                 val bean = fastbull.tag as? UserThirdBindBean
                 if (bean != null) {
-                    showUnbindDialog(1, "FastBull", bean.thirdId)
+                    showUnbindDialog(1, "FastBull", bean.id)
                 } else {
-                    presenter.v2pBindThirdPlatform(1)
+                    STLAnyLoginHelper.login(13, null, BindThirdPlatformCallback(presenter, 13))
                 }
             }
             // google
             google.setOnClickListener {
                 val bean = google.tag as? UserThirdBindBean
                 if (bean != null) {
-                    showUnbindDialog(2, "Google", bean.thirdId)
+                    showUnbindDialog(2, "Google", bean.id)
                 } else {
-                    presenter.v2pBindThirdPlatform(2)
+                    STLAnyLoginHelper.login(9, null, BindThirdPlatformCallback(presenter, 9))
                 }
             }
             // facebook
             facebook.setOnClickListener {
                 val bean = facebook.tag as? UserThirdBindBean
                 if (bean != null) {
-                    showUnbindDialog(3, "Facebook", bean.thirdId)
+                    showUnbindDialog(3, "Facebook", bean.id)
                 } else {
-                    presenter.v2pBindThirdPlatform(3)
+                    STLAnyLoginHelper.login(3, null, BindThirdPlatformCallback(presenter, 3))
                 }
             }
             // 自动登录
@@ -165,9 +171,9 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             }
             // 注销账号
             cancelAccount.setOnClickListener {
-                CancelUserAccountFragment.newInstance().show(
-                    that = supportFragmentManager,
-                    onConfirm = { presenter.v2pUnregister() })
+                CancelAccountDialog(
+                    this@AccountSecurityActivity, CancelAccountCallback(this@AccountSecurityActivity)
+                ).show()
             }
             // 打开谷歌验证页面
             googleAuthentication.setOnClickListener {
@@ -189,10 +195,10 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             presenter.v2pGetThirdBindList()
             // The Google-auth query and the row at googleAuthentication both require a logged-in
             // session.
-            if (UserSession.isLoggedIn()) {
+            if (UserSession.isLogin()) {
                 presenter.v2pQueryIsBindGoogleAuth()
             }
-            updateAccountStatus(null, UserSession.userInfo?.phoneDecrypt, UserSession.userInfo?.emailDecrypt)
+            updateAccountStatus(null, UserSession.getUserInfo()?.getPhoneDecrypt(), UserSession.getUserInfo()?.getEmailDecrypt())
 
             // AndroidX only allows registering before the activity is STARTED. The click listeners
             // call these lateinit launchers, so a click before this runs throws
@@ -242,7 +248,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 autoLogin.isVisible = false
             }
 
-            googleAuthentication.isVisible = UserSession.isLoggedIn()
+            googleAuthentication.isVisible = UserSession.isLogin()
 
             val bus = LiveEventBusCore.get()
             // Observers are tied to this activity's lifecycle and stop when it is destroyed.
@@ -271,7 +277,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         })
     }
 
-    private fun showUnbindDialog(type: Int, name: String?, id: String?) {
+    fun showUnbindDialog(type: Int, name: String?, id: String?) {
         id?.let {
             // A null id shows no dialog. A non-numeric id throws NumberFormatException here.
             val thirdId = id.toLong()
@@ -282,9 +288,9 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                         presenter.v2pUnbindThirdPlatform(thirdId, type)
                     }
                     confirmColor = R.color.bm_status_error
-                    cancelText = KotlinExt.getString(R.string.common_cancel)
+                    cancelText = getString(R.string.common_cancel)
                 }
-            ).showDialog()
+            ).show()
         }
     }
 
@@ -337,7 +343,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
         }
 
-        UserSession.currentUser?.userInfo?.bindGoogleAuth = enabled
+        UserSession.currentUser?.userInfo?.isBindGoogleAuth = enabled
 
         val status = if (enabled) {
             R.string.mine_google_bind.getString()
@@ -365,28 +371,28 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     private fun updateAccountStatus(pwdStrength: Int?,phone:String? ,email:String?) {
 
         binding.run {
-            val userInfo = UserSession.userInfo
+            val userInfo = UserSession.getUserInfo()
             if (userInfo?.existPwd == true) {
-                loginPassword.statusView.text =
+                loginPassword.getStatusView().text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 loginPassword.setSubtitleText(getString(R.string.mine_setting_password_strength))
                 loginPassword.setPasswordStrength(pwdStrength)
 
             } else {
-                loginPassword.statusView.text = getString(ct4.lib.ui.R.string.common_setting)
+                loginPassword.getStatusView().text = getString(ct4.lib.ui.R.string.common_setting)
                 loginPassword.setSubtitleText(getString(R.string.common_no_setting))
             }
-            loginPassword.statusView.setTextColor(ct4.lib.ui.R.color.bm_status_link.getColor())
+            loginPassword.getStatusView().setTextColor(ct4.lib.ui.R.color.bm_status_link.getColor())
 
             if (phone.isNullOrBlank()) {
-                phoneNumber.statusView.text =
+                phoneNumber.getStatusView().text =
                     R.string.mine_account_security_bind.getString()
                 phoneNumber.setSubtitleText((getString(R.string.mine_account_security_unbound)))
             } else {
                 // The left-to-right mark keeps "+code number" in order inside right-to-left
                 // layouts. For example, region "86" and phone "1380000" read as "86 1380000".
-                val boundPhone = "\u200E " + UserSession.userInfo?.regionCode + " " + phone
-                phoneNumber.statusView.text =
+                val boundPhone = "\u200E " + UserSession.getUserInfo()?.regionCode + " " + phone
+                phoneNumber.getStatusView().text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 phoneNumber.setSubtitleText(
                     R.string.mine_account_security_bound_to.getString(
@@ -395,11 +401,11 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 )
             }
             if (email.isNullOrBlank()) {
-                emailAddress.statusView.text =
+                emailAddress.getStatusView().text =
                     R.string.mine_account_security_bind.getString()
                 emailAddress.setSubtitleText(getString(R.string.mine_account_security_unbound))
             } else {
-                emailAddress.statusView.text =
+                emailAddress.getStatusView().text =
                     getString(ct4.lib.ui.R.string.mine_account_security_type_revise)
                 emailAddress.setSubtitleText(
                     R.string.mine_account_security_bound_to.getString(
@@ -410,7 +416,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         }
     }
 
-    override fun showThirdBindList(data: List<UserThirdBindBean?>?) {
+    override fun showThirdBindList(data: List<UserThirdBindBean>?) {
         data?.forEach {
             binding.run {
                 when (it?.platformType) {

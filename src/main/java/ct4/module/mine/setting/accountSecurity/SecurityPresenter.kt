@@ -9,10 +9,13 @@ import app.common.utils.AesHelper
 import app.common.utils.ToastUtils
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.module.mine.R
-import jsonutil.GsonHolder
-import kvstore.KvStore
+import json.JsonUtils as GsonHolder
+import prefs.PreferenceStore as KvStore
 import app.renrifen.NewsHelper
-import storagekey.StorageKeyHelper
+import app.config3.EnvConfig
+import kotlinx.coroutines.CoroutineScope
+import likeIndex.CoroutineError
+
 
 /**
  * @Description: 账户安全业务处理类
@@ -20,6 +23,19 @@ import storagekey.StorageKeyHelper
 class SecurityPresenter : CT4BasePresenter<SecurityView>() {
 
     private val mModel = SecurityModel()
+
+    /** The body and error handler of one request, as launch { catch { } body { } } states them. */
+    private class Request {
+        var body: suspend CoroutineScope.() -> Unit = {}
+        var onError: (suspend CoroutineScope.(CoroutineError) -> Unit)? = null
+        fun body(block: suspend CoroutineScope.() -> Unit) { body = block }
+        fun catch(block: suspend CoroutineScope.(CoroutineError) -> Unit) { onError = block }
+    }
+
+    private fun launch(setup: Request.() -> Unit) {
+        val request = Request().apply(setup)
+        launchWithCatch(request.body, request.onError)
+    }
 
     /**
      * 刷新绑定状态
@@ -35,7 +51,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
         // With neither phone nor email the view is left unchanged.
         if (bindState.isNullOrBlank())
             return
-        view?.showBindState(bindState, isPhoneBind, isPhoneAndEmailBound)
+        getView()?.showBindState(bindState, isPhoneBind, isPhoneAndEmailBound)
     }
 
     /**
@@ -44,12 +60,12 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun queryUserBindInfo() {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.queryUserBindInfo()
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     result.data?.run {
                         //双重验证账户列表
@@ -58,13 +74,13 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                                 val account = it[0].account.toString()
                                 // The session keeps the account as received, and only the shown
                                 // email or phone is decrypted.
-                                UserSession.saveEmailConfig(it[0].accountPrivacy.toString(), account, true)
+                                UserSession.updateProfile(it[0].accountPrivacy.toString(), account, true)
                                 email = AesHelper.decrypt(account)
                             }
                             if (it.size > 1) {
                                 val countryCode = it[1].countryCode
                                 val account = it[1].account
-                                UserSession.saveMobileConfig(it[1].accountPrivacy.toString()
+                                UserSession.updateContactInfo(it[1].accountPrivacy.toString()
                                     , account, countryCode, it[1].regionCode, true)
                                 phone = AesHelper.decrypt(account)
                                 this.countryCode = countryCode
@@ -75,7 +91,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                         val newUserSession = UserSession.getUserInfo()?.copy(existPwd = this.existPwd == true)
                         val newUserBean = UserSession.getUser()?.copy(userInfo = newUserSession)
                         UserSession.saveUser(newUserBean)
-                        view?.showUserBindInfo(this)
+                        getView()?.showUserBindInfo(this)
                     }
                 }
             }
@@ -92,7 +108,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
         val userInfo = (data as STLAnyUserInfo)
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 // sdk id 转换为授权类型
@@ -108,10 +124,10 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 if (!result.completeSuccess) {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
-                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
-                        ?: NewsHelper.getString(R.string.common_network_error))
+                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                        ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
-                    view?.onUnbindSuccess()
+                    getView()?.onUnbindSuccess()
                 }
             }
         }
@@ -123,17 +139,17 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pGetThirdAuthInfo() {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mGetThirdAuthInfo()
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     result.data?.run {
-                        view?.showThirdAuthInfo(this)
+                        getView()?.showThirdAuthInfo(this)
                     } ?: run {
-                        view?.showToast(NewsHelper.getString(R.string.common_network_error))
+                        getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
                     }
                 }
             }
@@ -146,14 +162,14 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pGetThirdBindList() {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mGetThirdBindList()
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
-                    view?.showThirdBindList(result.data)
+                    getView()?.showThirdBindList(result.data)
                 }
             }
         }
@@ -165,19 +181,19 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pUnbindThirdPlatform(id: Long, platformType: Int) {
         launch {
             catch {
-                ToastUtils.showToast(it.message)
+                ToastUtils.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mUnbindThirdPlatform(id)
                 if (!result.completeSuccess) {
-                    ToastUtils.showToast(result.message)
+                    ToastUtils.showToast(result.message.orEmpty())
                 } else {
                     // Auth type 2 is the one sdkId 9 maps to in v2pBindThirdPlatform, so the SDK
                     // call here passes 9.
                     if (platformType == 2) {
                         STLAnySDK.a_2.a.b(9)
                     }
-                    view?.showErrorCode(platformType)
+                    getView()?.showErrorCode(platformType)
                 }
             }
         }
@@ -189,15 +205,15 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pUnregister() {
         launch {
             catch {
-                view?.showToast(it.message)
+                getView()?.showToast(it.message.orEmpty())
             }
             body {
                 val result = mModel.p2mUnregister()
                 if (!result.completeSuccess) {
-                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
-                        ?: NewsHelper.getString(R.string.common_network_error))
+                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                        ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
-                    view?.showLoadingDialog()
+                    getView()?.showLoadingDialog()
                 }
             }
         }
@@ -209,24 +225,24 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
     fun v2pQueryIsBindGoogleAuth() {
         launch {
             catch {
-                view?.setGoogleAuthEnabled(false)
+                getView()?.setGoogleAuthEnabled(false)
             }
             body {
                 // 未缓存时从本地存储读取用户信息
-                if (UserSession.cachedUser == null) {
-                    val key = "key_user_info_" + StorageKeyHelper.suffix()
+                if (UserSession.currentUser == null) {
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val kvStore = KvStore.Holder.INSTANCE
                     val json = kvStore.getString(kvStore.store, key)
-                    UserSession.cachedUser = GsonHolder.gson.fromJson(json, UserBean::class.java)
+                    UserSession.currentUser = GsonHolder.gson.fromJson(json, UserBean::class.java)
                 }
                 // Without a user the query is sent with id 0.
-                val userId = UserSession.cachedUser?.userId ?: 0L
+                val userId = UserSession.currentUser?.userId ?: 0L
                 val result = mModel.p2mQueryIsBindGoogleAuth(userId)
                 // A failed call or null data counts as not bound, matching the catch block.
                 if (!result.completeSuccess || result.data == null){
-                    view?.setGoogleAuthEnabled(false)
+                    getView()?.setGoogleAuthEnabled(false)
                 } else {
-                    view?.setGoogleAuthEnabled(result.data!!)
+                    getView()?.setGoogleAuthEnabled(result.data!!)
                 }
             }
         }

@@ -13,7 +13,7 @@ import ct4.module.mine.databinding.MineActivityAutoLoginBinding
 import app.database.DatabaseProvider
 import app.chart.db.UserSettingEntity
 import app.config3.EnvConfig
-import gson.JsonUtils
+import json.JsonUtils
 import app.calendar.select.ClickDispatcher2
 import app.calendar.select.ClickHandler
 import prefs.PreferenceStore
@@ -22,7 +22,7 @@ import prefs.PreferenceStore
  * Registered under this key for lookup by the simple router.
  */
 @SimpleRouteRegister(key = "MINE_AUTO_LOGIN_ACTIVITY", type = 0)
-class AutoLoginActivity : CT4BaseMVPActivity(), AutoLoginView {
+class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), AutoLoginView {
 
     val presenter: AutoLoginPresenter by PresenterLazy(
         AutoLoginPresenter::class,
@@ -44,32 +44,32 @@ class AutoLoginActivity : CT4BaseMVPActivity(), AutoLoginView {
         this.setting = setting
         when {
             setting.autoLoginType == -2 -> {
-                (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = true
+                (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = true
                 (binding!! as MineActivityAutoLoginBinding).systemRadio1.isChecked = true
             }
             setting.autoLoginType == -1 -> {
-                (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = false
+                (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = false
             }
             setting.autoLoginType == DEFAULT_TYPE -> {
-                (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked = true
+                (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked = true
                 (binding!! as MineActivityAutoLoginBinding).systemRadio2.isChecked = true
             }
         }
         (binding!! as MineActivityAutoLoginBinding).radioGroup.visibility =
-            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked) View.VISIBLE else View.GONE
+            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked) View.VISIBLE else View.GONE
         (binding!! as MineActivityAutoLoginBinding).tvVerifyWay.visibility =
-            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.switchView.isChecked) View.VISIBLE else View.GONE
+            if ((binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView().isChecked) View.VISIBLE else View.GONE
     }
 
-    override fun createBinding(): ViewBinding = MineActivityAutoLoginBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivityAutoLoginBinding = MineActivityAutoLoginBinding.inflate(layoutInflater)
 
     override fun initViews2() {
         presenter.launchWithCatch({
-            DatabaseProvider.getInstance().getUserDatabase().getUserSettingDao().getAllSettings()?.let {
-                presenter.view?.showSetting(it)
-            } ?: run {
+            val stored = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings()
+            val shown = stored?.let { presenter.getView()?.showSetting(it) }
+            if (shown == null) {
                 // No stored setting (or no view to show it): show the default for the current user
-                presenter.view?.let { view ->
+                presenter.getView()?.let { view ->
                     if (UserSession.currentUser == null) {
                         // Restores the session user from preferences saved for the current
                         // environment before reading the user id.
@@ -86,7 +86,7 @@ class AutoLoginActivity : CT4BaseMVPActivity(), AutoLoginView {
             }
         }, null)
 
-        (binding!! as MineActivityAutoLoginBinding).autoLogin.switchView
+        (binding!! as MineActivityAutoLoginBinding).autoLogin.getSwitchView()
             .setOnCheckedChangeListener(AutoLoginCheckedListener(this, 1))
         (binding!! as MineActivityAutoLoginBinding).systemRadio1.setOnClickListener(ClickHandler(this, 15))
         (binding!! as MineActivityAutoLoginBinding).systemRadio2.setOnClickListener(ClickDispatcher2(this, 18))

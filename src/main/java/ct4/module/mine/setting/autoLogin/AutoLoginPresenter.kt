@@ -6,7 +6,7 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
 import app.chart.db.UserSettingEntity
 import app.config3.EnvConfig
-import gson.JsonUtils
+import json.JsonUtils
 import prefs.PreferenceStore
 
 class AutoLoginPresenter : CT4BasePresenter<AutoLoginView>() {
@@ -17,7 +17,7 @@ class AutoLoginPresenter : CT4BasePresenter<AutoLoginView>() {
      */
     fun insertSetting(type: Int) {
         launchWithCatch({
-            val dao = DatabaseProvider.getInstance().getUserDatabase().getUserSettingDao()
+            val dao = DatabaseProvider.instance.userDatabase.value.userSettingDao()
             if (UserSession.currentUser == null) {
                 val preferenceStore = PreferenceStore.Holder.instance
                 val json = preferenceStore.getString(

@@ -1,5 +1,6 @@
 package ct4.module.mine.setting.bindemail
 
+import ct4.common.net.ReturnModel
 import android.app.Activity
 import android.view.View
 import androidx.viewbinding.ViewBinding
@@ -20,11 +21,11 @@ import app.renrifen.NewsHelper
  * Opened by route key, so callers reach this screen by this name rather than by class.
  */
 @SimpleRouteRegister(key = "MINE_BIND_MAILBOX_ACTIVITY", type = 0)
-class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
+class BindEmailActivity : CT4BaseMVPActivity<MineActivityBindEmailBinding>(), BindEmailView {
 
     val viewModel by PresenterLazy(BindEmailPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
-    override fun createBinding(): ViewBinding = MineActivityBindEmailBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivityBindEmailBinding = MineActivityBindEmailBinding.inflate(layoutInflater)
 
     override fun initViews2() {
         val extras = intent.extras
@@ -34,7 +35,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         // A missing in-memory user is restored from the cached JSON, keyed per environment name;
         // each environment reads its own entry.
         if (UserSession.currentUser == null) {
-            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.currentEnvName())
+            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.getCurrentEnv())
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val user = UserSession.currentUser
@@ -42,7 +43,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         // The change-email title is the default; a blank email, or no user at all, gives the
         // bind-email title.
         if (user?.userInfo?.email.isNullOrBlank()) newIntentType = R.string.mine_bind_email_title
-        viewModel.view?.showTitle(NewsHelper.getString(newIntentType))
+        viewModel.getView()?.showTitle(NewsHelper.getString2(newIntentType))
 
         var appName = AppFlavors.getCurrentFlavor().flavors
         // The flavor name with its first letter uppercased fills the tip, e.g. "abc" becomes
@@ -51,16 +52,18 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         (binding!! as MineActivityBindEmailBinding).tvTip.text = NewsHelper.formatString(R.string.mine_modify_email_tip_new_detail, appName)
 
         if (UserSession.currentUser == null) {
-            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.currentEnvName())
+            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.getCurrentEnv())
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val currentEmail = UserSession.currentUser?.userInfo?.email
         (binding!! as MineActivityBindEmailBinding).tvTip.visibility = if (currentEmail.isNullOrBlank()) View.GONE else View.VISIBLE
     }
 
-    override fun initListener() {
+    override fun initListeners() {
         (binding!! as MineActivityBindEmailBinding).etVerificationCode.setOnSendCodeListener {
+            // An invalid address sends nothing and counts as a failed request.
             viewModel.v2pSendVerificationCode((binding!! as MineActivityBindEmailBinding).etEmail.getEmail())
+                ?: ReturnModel(code = -1)
         }
         (binding!! as MineActivityBindEmailBinding).tvConfirm.setOnClickListener(ConfirmClickListener(this))
         (binding!! as MineActivityBindEmailBinding).ivClose.setOnClickListener { onBackPressed() }

@@ -15,23 +15,23 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
         // made.
         validateEmail(email).also {
             if (!it.isNullOrBlank()) {
-                view?.showToast(it)
+                getView()?.showToast(it)
                 return null
             }
         }
         try {
-            view?.onPause2()
+            getView()?.onPause2()
             // email is non-null here because validation rejects null or blank.
             val result = model.v2pSendCodeEmail(email!!, 2)
-            view?.onResume2()
+            getView()?.onResume2()
             // onResume2 runs on both the result and the exception path, so the paused state always
             // ends; null means any failure.
             if (result.completeSuccess) return result
-            view?.showToast(result.message)
+            getView()?.showToast(result.message.orEmpty())
             return null
         } catch (e: Exception) {
-            view?.onResume2()
-            view?.showToast(ExceptionHandler.toErrorInfo(e).message)
+            getView()?.onResume2()
+            getView()?.showToast(ExceptionHandler.toErrorInfo(e).message)
             return null
         }
     }
@@ -40,9 +40,9 @@ class BindEmailPresenter : CT4BasePresenter<BindEmailView>() {
 
         @JvmStatic
         fun validateEmail(email: String?): String? = when {
-            email.isNullOrBlank() -> NewsHelper.getString(R.string.login_email_required)
+            email.isNullOrBlank() -> NewsHelper.getString2(R.string.login_email_required)
             email.isEmpty() || !Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email) ->
-                NewsHelper.getString(R.string.common_invalid_email_format)
+                NewsHelper.getString2(R.string.common_invalid_email_format)
             else -> null
         }
     }

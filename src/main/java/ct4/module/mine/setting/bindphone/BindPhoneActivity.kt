@@ -1,5 +1,8 @@
 package ct4.module.mine.setting.bindphone
 
+import ct4.common.net.ReturnModel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import android.app.Activity
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -15,8 +18,8 @@ import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityBindPhoneBinding
 import json.JsonUtils
 import prefs.PreferenceStore
-import resource.formatString
-import resource.getString2
+import resources.formatString
+import resources.getString2
 
 @SimpleRouteRegister(key = "MINE_BIND_PHONE_ACTIVITY", type = 0)
 class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), BindPhoneView {
@@ -37,7 +40,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
     }
 
     override fun getPhoneError(): String {
-        return binding!!.etPhone.errorMsg
+        return binding.etPhone.getErrorMsg().orEmpty()
     }
 
     override fun showSupportArea(country: CountryState) {
@@ -46,7 +49,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         LiveEventBus.get<CountryState>("LOGIN_AREA_CODE").postDelay(country, 100L)
     }
 
-    private val presenter: BindPhonePresenter by PresenterLazy(
+    val presenter: BindPhonePresenter by PresenterLazy(
         BindPhonePresenter::class,
         this,
         { viewModelStore },
@@ -68,28 +71,30 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
         binding!!.etVerificationCode.setOnSendCodeListener {
             // Without a selected country no SMS is requested, and the listener gets null instead
             // of the presenter's result.
-            val selectCountry = binding!!.etPhone.curSelectCountry ?: return@setOnSendCodeListener null
-            presenter.v2pSendCodeSms(selectCountry, binding!!.etPhone.phone)
+            val selectCountry = binding.etPhone.curSelectCountry
+                ?: return@setOnSendCodeListener ReturnModel(code = -1)
+            presenter.v2pSendVerificationCode(selectCountry, binding.etPhone.getPhone())
+                ?: ReturnModel(code = -1)
         }
 
-        presenter.v2pGetSupportAreaByIp()
+        lifecycleScope.launch { presenter.v2pGetSupportAreaByIp() }
     }
 
     override fun initViews2() {
         intent.extras
         val preferenceStore = PreferenceStore.instance
         // load the cached user from preferences when it is not in memory yet
-        if (UserSession.user == null) {
+        if (UserSession.currentUser == null) {
             // The cache key includes the environment name, so a user saved under one environment
             // is not read under another.
             val userJson = preferenceStore.getString(
                 preferenceStore.storage,
-                "key_user_info_" + EnvConfig.getEnvName()
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             // Gson returns null for null JSON, so the user can still be null after this.
-            UserSession.user = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+            UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
-        val phone = UserSession.user?.userInfo?.phone
+        val phone = UserSession.currentUser?.userInfo?.phone
 
         // A user who already has a phone gets the change title instead of the bind title.
         presenter.getView()?.showPhoneError(
@@ -102,19 +107,19 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
 
         // Only the first character of the flavor is capitalized, so "demo" becomes "Demo".
         binding!!.tvTip.text = formatString(
-            R.string.mine_modify_phone_tip_new_detail, AppFlavors.getAppInfo().flavors
+            R.string.mine_modify_phone_tip_new_detail, AppFlavors.getCurrentFlavor().flavors
                 .replaceFirstChar { it.uppercaseChar() }
         )
         // The tip shows only when the user already has a non-blank phone.
         binding!!.tvTip.isVisible = run {
-            if (UserSession.user == null) {
+            if (UserSession.currentUser == null) {
                 val userJson = preferenceStore.getString(
                     preferenceStore.storage,
-                    "key_user_info_" + EnvConfig.getEnvName()
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
-                UserSession.user = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+                UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
             }
-            !UserSession.user?.userInfo?.phone.isNullOrBlank()
+            !UserSession.currentUser?.userInfo?.phone.isNullOrBlank()
         }
     }
 }

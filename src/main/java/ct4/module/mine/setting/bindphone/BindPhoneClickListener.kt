@@ -15,10 +15,10 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
 
 
         val binding = activity.binding as MineActivityBindPhoneBinding
-        val countryBean = binding.etPhone.getCurSelectCountry()
+        val countryBean = binding.etPhone.curSelectCountry
         // With no country selected the click does nothing, not even a toast.
         if (countryBean != null) {
-            val presenter = activity.presenterLazy.value as BindPhonePresenter
+            val presenter = activity.presenter
             val phone = binding.etPhone.getPhone()
             val code = binding.etVerificationCode.getVerificationCode()
             //验证手机
@@ -48,7 +48,7 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
                     presenter.getView()?.onResume2()
                     if (result.completeSuccess) {
                         // The plus sign goes after the region code, so "86" becomes "86+".
-                        val mobileCountry = countryBean.regionCodeLong.plus("+")
+                        val mobileCountry = countryBean.regionCodeLong.toString() + "+"
                         // The session keeps the same encrypted phone that was sent to the server.
                         UserSession.updateContactInfo(
                             "",
@@ -62,13 +62,13 @@ class BindPhoneClickListener(val activity: BindPhoneActivity) : View.OnClickList
                         )
                         presenter.getView()?.onBindSuccess()
                     } else {
-                        presenter.getView()?.showToast(result.message)
+                        presenter.getView()?.showToast(result.message.orEmpty())
                     }
 
 
                 }, {
                     presenter.getView()?.onResume2()
-                    presenter.getView()?.showToast(it.message)
+                    presenter.getView()?.showToast(it.message.orEmpty())
 
                 })
             }

@@ -13,7 +13,7 @@ class BindPhonePresenter : CT4BasePresenter<BindPhoneView>() {
 
     val model = BindPhoneModel()
 
-    suspend fun v2pSendVerificationCode(countryBean: CountryBean, phone: String?): ReturnModel? {
+    suspend fun v2pSendVerificationCode(countryBean: CountryBean, phone: String?): ReturnModel<Any>? {
 
         val phoneError = getView()?.getPhoneError()
         if (!phoneError.isNullOrBlank()) {
@@ -33,7 +33,7 @@ class BindPhonePresenter : CT4BasePresenter<BindPhoneView>() {
 
                 return result
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message.orEmpty())
             }
         } catch (e: Exception) {
             getView()?.onResume2()

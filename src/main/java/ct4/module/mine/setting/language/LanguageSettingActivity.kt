@@ -22,12 +22,12 @@ import app.renrifen.NewsHelper
 import prefs.PreferenceStore
 import java.util.Locale
 
-class LanguageSettingActivity : CT4BaseMVPActivity() {
+class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBinding>() {
     lateinit var languageRvAdapter: LanguageRvAdapter
     var currentLanguage: String? = null
     var isPushMode: Boolean = false
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityLanguageSettingBinding {
         return ActivityLanguageSettingBinding.inflate(layoutInflater)
     }
 
@@ -85,7 +85,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity() {
                                 // Integer division truncates, so +5:30 (19800000 ms) sends "5" and
                                 // -3:30 sends "-3".
                                 val params = mutableMapOf(
-                                    "deviceTimeZone" to (TimeZoneHelper2.getTimeZone2().rawOffset / 3600000).toString()
+                                    "deviceTimeZone" to (TimeZoneHelper2.timeZone2.rawOffset / 3600000).toString()
                                 )
                                 // The tag is lowercased with the English locale so the result does
                                 // not depend on the device locale, e.g. "zh-CN" becomes "zh-cn".
@@ -121,9 +121,9 @@ class LanguageSettingActivity : CT4BaseMVPActivity() {
                                     }
                                     // Reset last, once the new locale and listeners are already
                                     // updated.
-                                    TradeWebPool.instance.reset(this@LanguageSettingActivity)
+                                    TradeWebPool.getInstance().reset(this@LanguageSettingActivity)
                                 } else {
-                                    ToastUtils.showToast(resultModel.message)
+                                    ToastUtils.showToast(resultModel.message.orEmpty())
                                 }
                             }
                         }

@@ -21,11 +21,11 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
         val nickname = binding.nickName.text.toString().trim()
 
         if (nickname.isEmpty()) {
-            ToastUtils.showToast(NewsHelper.getString(R.string.mine_update_nickname_tip))
+            ToastUtils.showToast(NewsHelper.getString2(R.string.mine_update_nickname_tip))
             return
         }
 
-        val oldNickname = activity.nickname
+        val oldNickname = activity.nickName
 
         val notModifyNickname = nickname == oldNickname
         val oldAvatar = activity.avatar
@@ -44,7 +44,7 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
             if (!activity.selectedAvatarPath.isNullOrEmpty() && activity.selectedAvatarPath != oldAvatar) activity.selectedAvatarPath else null
         )
         val presenter = activity.presenter
-        presenter.fetch({
+        presenter.launchWithCatch({
             val response = presenter.model.modifyUserInfo(modifyUserInfo)
             if (response.completeSuccess) {
                 val newNickname = modifyUserInfo.nickname
@@ -52,16 +52,16 @@ class SubmitNicknameAction(private val activity: PersonalDataActivity): () -> Un
                 // sent, not for an avatar-only change.
                 if (!newNickname.isNullOrEmpty()) {
                     val userInfo = UserSession.getUserInfo()?.copy(newNickname)
-                    UserSession.setUser(UserSession.getUser()?.copy(userInfo = userInfo))
+                    UserSession.saveUser(UserSession.getUser()?.copy(userInfo = userInfo))
                     LiveEventBusCore.get().with("USER_INFO_CHANGE", Boolean::class.java).post(true)
                 }
 
-                presenter.view?.onUserInfoModified(modifyUserInfo)
+                presenter.getView()?.onUserInfoModified(modifyUserInfo)
             } else {
-                ToastUtils.showToast(response.message)
+                ToastUtils.showToast(response.message.orEmpty())
             }
         }, {
-            ToastUtils.showToast(it.message)
+            ToastUtils.showToast(it.message.orEmpty())
         })
     }
 

@@ -7,7 +7,7 @@ import app.common.utils.ToastUtils
 class PushSettingPresenter : PushSettingContract.Presenter() {
     private val model = PushSettingModel()
 
-    override fun v2pGetPushAuthInfo() {
+    fun v2pGetPushAuthInfo() {
         launchWithCatch(
             {
                 model.p2mGetPushAuthInfo().apply {
@@ -19,32 +19,32 @@ class PushSettingPresenter : PushSettingContract.Presenter() {
                     } else {
                         // Unchecked cast: a null or non-NoticePushBean data throws here instead of
                         // reaching the view.
-                        view?.onPushAuthInfoLoaded(data as NoticePushBean)
+                        getView()?.onPushAuthInfoLoaded(data as NoticePushBean)
                     }
                 }
             },
-            onCatch = { ToastUtils.showToast(it.message) }
+            catchBlock = { ToastUtils.showToast(it.message.orEmpty()) }
         )
     }
 
-    override fun v2pUpdatePushAuthInfo(bean: NoticePushBean) {
+    fun v2pUpdatePushAuthInfo(bean: NoticePushBean) {
         launchWithCatch(
             {
                 model.p2mUpdatePushAuthInfo(bean).apply {
                     if (!completeSuccess) {
                         ToastUtils.showToast(message)
-                        view?.onUpdateFailed()
+                        getView()?.onUpdateFailed()
                     } else {
                         // The language is applied from the bean that was sent, and only after the
                         // server reports success.
                         PushLanguageManager.applyNoticeLanguage(bean)
-                        view?.onUpdateSucceeded()
+                        getView()?.onUpdateSucceeded()
                     }
                 }
             },
-            onCatch = {
-                ToastUtils.showToast(it.message)
-                view?.onUpdateFailed()
+            catchBlock = {
+                ToastUtils.showToast(it.message.orEmpty())
+                getView()?.onUpdateFailed()
             }
         )
     }

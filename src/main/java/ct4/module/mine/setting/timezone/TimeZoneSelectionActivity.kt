@@ -12,13 +12,13 @@ import prefs.PreferenceStore
 class TimeZoneSelectionActivity : CT4BaseMVPActivity<MineActivityTimezoneSelectionBinding>() {
     lateinit var adapter: TimezoneAdapter
 
-    override fun inflateBinding(): MineActivityTimezoneSelectionBinding =
+    override fun createBinding(): MineActivityTimezoneSelectionBinding =
         MineActivityTimezoneSelectionBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val timeZones = TimeZoneHelper2.lazyTimeZoneList.value
+        val timeZones = TimeZoneHelper2.timeZoneList
         adapter = TimezoneAdapter(timeZones)
         // The adapter's selectedZone is lateinit and read on every bind, so it must be set before
         // the adapter is attached.

@@ -24,7 +24,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
     //Presenter
     private val viewModel: UnbindPresenter by presenters()
 
-    override fun inflateBinding(): MineActivityUnbindBinding =
+    override fun createBinding(): MineActivityUnbindBinding =
         MineActivityUnbindBinding.inflate(layoutInflater)
 
     //View
@@ -34,7 +34,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
     }
 
     override fun getInputValue(): String? {
-        return binding.etPassword.errorMsg
+        return binding.etPassword.getErrorMsg()
     }
 
     /**
@@ -68,7 +68,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
         when (viewModel.unbindType) {
             1 -> {
                 titleResId = R.string.mine_unbind_pone
-                val phone = "+${UserSession.getUserInfo()?.regionCode} ${UserSession.getUserInfo()?.phoneDecrypt}"
+                val phone = "+${UserSession.getUserInfo()?.regionCode} ${UserSession.getUserInfo()?.getPhoneDecrypt()}"
                 content = UnbindPresenter.buildHighlightedText(
                     R.string.mine_unbind_pone_content, phone
                 )
@@ -80,13 +80,13 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
                 if (UserSession.userBean == null) {
                     // The stored user JSON is keyed by environment name, so each environment keeps
                     // its own user.
-                    val key = "key_user_info_" + EnvConfig.currentEnvName()
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.instance
                     val json = store.getString(store.preferences, key)
                     UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)
                 }
                 // A missing user or email gives an empty highlighted string rather than null.
-                val email = UserSession.userBean?.userInfo?.emailDecrypt ?: ""
+                val email = UserSession.userBean?.userInfo?.getEmailDecrypt() ?: ""
                 content = UnbindPresenter.buildHighlightedText(
                     R.string.mine_unbind_email_content, email
                 )
@@ -94,13 +94,13 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
         }
         // The hint goes through the presenter's view reference, and nothing is shown while that
         // reference is null.
-        viewModel.view?.showHint(content, NewsHelper.getString2(titleResId))
+        viewModel.getView()?.showHint(content, NewsHelper.getString2(titleResId))
     }
 
     override fun initListeners() {
         binding.toolBar.setOnRightClickListener {
             // Every tap sends the password currently typed to the presenter.
-            val password = binding.etPassword.password
+            val password = binding.etPassword.getPassword()
             viewModel.unbind(password)
         }
     }

@@ -24,13 +24,13 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
         // Restores the user from preferences when the session has none. The key includes the
         // current environment, so each environment keeps its own stored user.
         if (UserSession.currentUser == null) {
-            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         // 0 when no user could be restored.
         val userId: Long = UserSession.currentUser?.userId ?: 0L
         if (UserSession.currentUser == null) {
-            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val twUserId: Long = UserSession.currentUser?.userId ?: 0L
@@ -38,23 +38,24 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
         // A non-numeric account becomes 0 and missing broker ids become 0. The password goes out
         // encrypted with AesHelper.
         val param = TradeAccountConnectParam(
-            userId = userId,
-            twUserId = twUserId,
-            brokerAccount = accountNum.toLongOrNull() ?: 0,
-            brokerPasswd = AesHelper.encrypt(password),
+            ct4UserId = userId,
+            cuid = twUserId,
+            accountNum = accountNum.toLongOrNull() ?: 0,
+            password = AesHelper.encrypt(password),
+
             brokerId = brokerBean.brokerId ?: 0,
             brokerServerId = brokerBean.brokerServerId ?: 0
         )
 
-        launchWithCatch {
+        launchWithCatch({
             val model = modelLazy.value.accountConnect(param)
             // Success needs both the flag and an acctId. Otherwise the server message is shown.
             if (model.completeSuccess && model.data?.acctId != null) {
                 accountConnectSuccess(model.data?.acctId.toString())
             } else {
-                view?.showToast(model.message)
+                getView()?.showToast(model.message.orEmpty())
             }
-        }
+        }, null)
     }
 
 
@@ -63,11 +64,11 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
      */
     private fun accountConnectSuccess(acctId: String) {
         // A second request loads the full detail of the newly bound account.
-        launchWithCatch {
+        launchWithCatch({
             // 当前用户为空时从本地存储加载
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.instance
-                val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+                val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
                 UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
             }
             val userIdLocal: Long = UserSession.currentUser?.userId ?: 0L
@@ -85,26 +86,26 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
                     LiveEventBus.get<String>("TRADE_ACCOUNT_ADD").post(it)
                 }
             } else {
-                view?.showToast(model.message)
+                getView()?.showToast(model.message.orEmpty())
             }
 
             // The screen closes whether or not the detail request succeeded.
-            view?.finishAddAccount()
-        }
+            getView()?.finishAddAccount()
+        }, null)
     }
 
 
     /*查询券商列表*/
     fun getBrokerList() {
-        launchWithCatch {
+        launchWithCatch({
             val model = modelLazy.value.getBrokerList()
             // An empty list counts as failure and shows the server message.
             if (model.completeSuccess && !model.data.isNullOrEmpty()) {
-                view?.showBrokerList(model.data!!)
+                getView()?.showBrokerList(model.data!!)
             } else {
-                view?.showToast(model.message)
+                getView()?.showToast(model.message.orEmpty())
             }
-        }
+        }, null)
     }
 
 }

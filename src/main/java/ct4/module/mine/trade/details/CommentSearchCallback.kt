@@ -3,8 +3,10 @@ package ct4.module.mine.trade.details
 import android.text.TextUtils
 import com.evretra.bls.news.homenewssearch.view.HomeNewsSearchFragment
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
+import com.evretra.bls.video.infocomment.presenter.ImpInfoCommentPresenter
 import com.evretra.bls.video.infocomment.view.InfoCommentFragment
 import kotlinx.coroutines.CancellableContinuation
+import newssearch.HomeNewsSearchPresenter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -25,27 +27,21 @@ class CommentSearchCallback(
         {
             1 ->
             {
-                with(target as InfoCommentFragment)
+                with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    with(presenter)
-                    {
-                        // The page is reset before the first page is requested, so later load-more
-                        // calls start from it.
-                        page = 1
-                        model.p2mGetCommentList(1)
-                    }
+                    // The page is reset before the first page is requested, so later load-more
+                    // calls start from it.
+                    pageIndex = 1
+                    model.p2mGetCommentList(1)
                 }
             }
             else ->
             {
-                with(target as HomeNewsSearchFragment)
+                with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    with(presenter)
+                    if (!TextUtils.isEmpty(null))
                     {
-                        if (!TextUtils.isEmpty(null))
-                        {
-                            model.p2mSearch(1, null)
-                        }
+                        model.p2mSearch(1, null)
                     }
                 }
             }
@@ -58,25 +54,19 @@ class CommentSearchCallback(
         {
             1 ->
             {
-                with(target as InfoCommentFragment)
+                with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    with(presenter)
-                    {
-                        // The current page is passed unchanged; this method never advances it.
-                        model.p2mGetCommentList(page)
-                    }
+                    // The current page is passed unchanged; this method never advances it.
+                    model.p2mGetCommentList(pageIndex)
                 }
             }
             else ->
             {
-                with(target as HomeNewsSearchFragment)
+                with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    with(presenter)
-                    {
-                        // Requests the page after the current one without changing the stored
-                        // page.
-                        model.p2mSearch(page + 1, null)
-                    }
+                    // Requests the page after the current one without changing the stored
+                    // page.
+                    model.p2mSearch(page + 1, null)
                 }
             }
         }
@@ -88,25 +78,19 @@ class CommentSearchCallback(
         {
             1 ->
             {
-                with(target as InfoCommentFragment)
+                with((target as InfoCommentFragment).getPresenter() as ImpInfoCommentPresenter)
                 {
-                    with(presenter)
-                    {
-                        page = 1
-                        model.p2mGetCommentList(1)
-                    }
+                    pageIndex = 1
+                    model.p2mGetCommentList(1)
                 }
             }
             else ->
             {
-                with(target as HomeNewsSearchFragment)
+                with((target as HomeNewsSearchFragment).getPresenter() as HomeNewsSearchPresenter)
                 {
-                    with(presenter)
+                    if (!TextUtils.isEmpty(null))
                     {
-                        if (!TextUtils.isEmpty(null))
-                        {
-                            model.p2mSearch(1, null)
-                        }
+                        model.p2mSearch(1, null)
                     }
                 }
             }

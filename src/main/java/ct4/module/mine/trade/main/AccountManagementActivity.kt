@@ -24,7 +24,7 @@ import threading.MainThread
  * Shows three account groups in one RecyclerView through a ConcatAdapter. Each group has its own
  * adapter and click handlers.
  */
-class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
+class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManagementBinding>(), AccountManagementView
 {
     companion object
     {
@@ -37,7 +37,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
         {
             // The detail page reads these extras by key.
             val appRouter = RouteRequest(6, "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY", null)
-            appRouter.getExtras().apply {
+            appRouter.extras.apply {
                 putString("common_id_key", accountInfo.id)
                 putString("common_tag_key", accountInfo.platformAccountCode)
                 // A null platform type is sent as 2.
@@ -123,11 +123,6 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
         }
     }
 
-    /**
-     * ViewBinding实例，用于访问布局中的视图组件
-     */
-    private val binding: MineActivityAccountManagementBinding
-        get() = viewBinding!! as MineActivityAccountManagementBinding
 
     /**
      * 懒加载的presenter实例，用于处理业务逻辑
@@ -142,17 +137,17 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
     /**
      * 第一个账户管理列表适配器
      */
-    val adapter1 = AccountManagementAdapter()
+    val primaryAdapter = AccountManagementAdapter()
 
     /**
      * 第二个账户管理列表适配器
      */
-    val adapter2 = AccountManagementAdapter()
+    val secondaryAdapter = AccountManagementAdapter()
 
     /**
      * 第三个账户管理列表适配器
      */
-    val adapter3 = AccountManagementAdapter()
+    val tertiaryAdapter = AccountManagementAdapter()
 
     /**
      * 状态布局，用于管理视图的不同状态（如内容、空状态等）
@@ -162,17 +157,17 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
     /**
      * 第一组账户列表
      */
-    var item1: List<TradeAccountInfoBean> = listOf()
+    var firstList: List<TradeAccountInfoBean> = listOf()
 
     /**
      * 第二组账户列表
      */
-    var item2: List<TradeAccountInfoBean> = listOf()
+    var secondList: List<TradeAccountInfoBean> = listOf()
 
     /**
      * 第三组账户列表
      */
-    var item3: List<TradeAccountInfoBean> = listOf()
+    var thirdList: List<TradeAccountInfoBean> = listOf()
 
     /**
      * 初始化视图组件。
@@ -181,13 +176,14 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
     override fun initViews2()
     {
         // 为列表包装状态布局
-        stateLayout = StateLayout.wrapView(binding.rvAccount, ResetAccountsAction(this))
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.rvAccount, ResetAccountsAction(this))
         
         // 设置工具栏右侧按钮
-        binding.toolBar.setRightAction(action = ShowAccountDialogAction(this))
+        binding.toolBar.setOnRightClickListener(ShowAccountDialogAction(this))
+
 
         // 设置第一个适配器的点击监听器
-        with(adapter1) {
+        with(primaryAdapter) {
             // 设置头部点击
             headClickListener = ShowAccountListsAction(this@AccountManagementActivity)
             // 设置尾项点击
@@ -199,7 +195,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
         }
 
         // 设置第二个适配器的点击监听器
-        with(adapter2) {
+        with(secondaryAdapter) {
             // 设置头部点击
             headClickListener = ShowSecondListAction(this@AccountManagementActivity)
             // 设置尾项点击
@@ -211,7 +207,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
         }
 
         // 设置第三个适配器的点击监听器
-        with(adapter3) {
+        with(tertiaryAdapter) {
             // 设置头部点击
             headClickListener = ListRefreshAction(this@AccountManagementActivity)
             // 设置尾项点击
@@ -223,7 +219,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
         }
 
         // 将适配器添加到RecyclerView
-        binding.rvAccount.adapter = ConcatAdapter(adapter1, adapter2, adapter3)
+        binding.rvAccount.adapter = ConcatAdapter(primaryAdapter, secondaryAdapter, tertiaryAdapter)
         
         // 订阅账户相关事件
         val bus = LiveEventBusCore.get()
@@ -289,7 +285,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
      *
      * @return 绑定后的ViewBinding实例
      */
-    override fun createBinding(): ViewBinding
+    override fun createBinding(): MineActivityAccountManagementBinding
     {
         // 创建布局绑定实例
         return MineActivityAccountManagementBinding.inflate(layoutInflater)
@@ -300,7 +296,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
      *
      * 三组都为空时显示空状态。
      */
-    override fun first(
+    override fun showAccountLists(
         data1: List<TradeAccountInfoBean>,
         data2: List<TradeAccountInfoBean>,
         data3: List<TradeAccountInfoBean>,
@@ -310,11 +306,11 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
     )
     {
         // 更新全局的账户列表数据
-        item1 = data1
+        firstList = data1
         // The stored lists hold the same beans the adapters show, so toggles change the flags the
         // adapters show.
-        item2 = data2
-        item3 = data3
+        secondList = data2
+        thirdList = data3
 
         // 检查是否有账户
         if (data1.isEmpty() && data2.isEmpty() && data3.isEmpty()) 
@@ -327,27 +323,27 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
             stateLayout?.switchState(0)
             
             // 更新第一个适配器的数据
-            adapter1.updateData(data1)
+            primaryAdapter.updateData(data1)
             
             // 更新第二个适配器的数据
-            adapter2.updateData(data2)
+            secondaryAdapter.updateData(data2)
             
             // 更新第三个适配器的数据
-            adapter3.updateData(data3)
+            tertiaryAdapter.updateData(data3)
             
             // toggleSelection flips the flag rather than setting it. A last item already selected
             // becomes unselected and the full group is shown. It calls last(), so the list must
             // not be empty. An empty group with the flag set throws NoSuchElementException.
             if (accountInfo1) {
-                toggleSelection(adapter1, item1)
+                toggleSelection(primaryAdapter, firstList)
             }
             
             if (accountInfo2) {
-                toggleSelection(adapter2, item2)
+                toggleSelection(secondaryAdapter, secondList)
             }
             
             if (accountInfo3) {
-                toggleSelection(adapter3, item3)
+                toggleSelection(tertiaryAdapter, thirdList)
             }
         }
     }
@@ -361,18 +357,18 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
     override fun updateAccountStatus(accountBean: TradeAccountInfoBean, needCreate: Boolean)
     {
         // 刷新第一个列表的数据展示
-        adapter1.notifyDataSetChanged()
+        primaryAdapter.notifyDataSetChanged()
         // 刷新第二个列表的数据展示
-        adapter2.notifyDataSetChanged()
+        secondaryAdapter.notifyDataSetChanged()
         // 刷新第三个列表的数据展示
-        adapter3.notifyDataSetChanged()
+        tertiaryAdapter.notifyDataSetChanged()
         // 判断是否需要跳转到添加账户页面
         if (needCreate)
         {
             // 需要创建账户则跳转到添加账户页面
             val appRouter = RouteRequest(6, "MINE_ACCOUNT_ADD_ACTIVITY", null)
             // 设置页面所需数据
-            appRouter.getExtras().apply {
+            appRouter.extras.apply {
                 // String templates turn a null field into the text "null".
                 putString("common_id_key", "${accountBean.accountNum}")
                 putString("common_type_key", "${accountBean.platformServerName}")
@@ -399,7 +395,7 @@ class AccountManagementActivity : CT4BaseMVPActivity(), AccountManagementView
         // it stays stopped from onPause.
         if (presenter.ct4Token.length > 0 && presenter.connectedAccountCodes.isNotEmpty())
         {
-            TradePushHelper.start(presenter.ct4Token, presenter.connectedAccountCodes)
+            TradePushHelper.startWithAccounts(presenter.ct4Token, presenter.connectedAccountCodes)
         }
     }
 }

@@ -14,8 +14,8 @@ import ct4.module.mine.databinding.MineItemTradeAccountHeadBinding
 import ct4.module.mine.databinding.MineItemTradeAccountTailBinding
 import formatting.NumberFormats
 import app.renrifen.NewsHelper
-import recyclerview.getColor
-import recyclerview.getString
+import viewholder.getColor
+import viewholder.getString
 
 /**
  * One flat list drives every row; each bean's itemType picks a head, tail or account row, so
@@ -173,7 +173,7 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                         "- -"
                     }
 
-                    layoutNum.tvValue2.run {
+                    layoutNum.getTvValue2().run {
                         setColorByDoubleValue(item.profitAndLoss.toString())
                     }
                     layoutNum.setValues(netWorth, pl)
@@ -237,7 +237,7 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun updateData(data: MutableList<TradeAccountInfoBean>) {
+    fun updateData(data: List<TradeAccountInfoBean>) {
         // Copied, so later changes to the caller's list don't reach the adapter unnoticed.
         items = data.toMutableList()
         notifyDataSetChanged()
@@ -273,7 +273,7 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                     // The P&L colour is set only for a non-null value; a null P&L keeps the colour
                     // from the previous bind.
                     if (it.profitAndLoss != null) {
-                        holder.binding.layoutNum.tvValue2.run {
+                        holder.binding.layoutNum.getTvValue2().run {
                             setColorByDoubleValue(it.profitAndLoss.toString())
                         }
                     }

@@ -23,10 +23,10 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
     private val modelHolder: AccountManagementModel by lazy(LazyThreadSafetyMode.NONE) { AccountManagementModel() }
 
     // 拉列表时得到的 ct4Token，用于交易推送
-    private var ct4Token: String = ""
+    var ct4Token: String = ""
 
     // 已启用且已连接的账号，用于交易推送
-    private var connectedAccountCodes: ArrayList<String> = ArrayList()
+    var connectedAccountCodes: ArrayList<String> = ArrayList()
 
     /**
      * A non-empty platformAccountCode marks the current account; when it is null or empty, the
@@ -38,7 +38,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
                 // The cached user is stored under a separate key for each environment name.
-                val key = "key_user_info_" + EnvConfig.getEnvName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -49,8 +49,8 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             val result = model.getAccountList(param)
 
             if (!result.completeSuccess || result.data == null) {
-                view?.showToast(result.message)
-                view?.onAccountListFailed()
+                getView()?.showToast(result.message.orEmpty())
+                getView()?.showLoadFailed()
                 return@launchWithCatch
             }
 
@@ -60,7 +60,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             // Returns before the push state is reset below, so no push is started for an empty
             // list.
             if (page.pageDatas.isEmpty()) {
-                view?.showAccountLists(
+                getView()?.showAccountLists(
                     emptyList(),
                     emptyList(),
                     emptyList(),
@@ -189,11 +189,11 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // The count is taken before the header is added. For example, 2 normal accounts
                 // plus 1 failed one give "(3)".
                 val realTitle = NewsHelper.getString2(R.string.mine_account_real) + "(" + realSucceedList.size + ")"
-                realSucceedList.add(0, TradeAccountInfoBean(matcherIn = 1, titleString = realTitle))
+                realSucceedList.add(0, TradeAccountInfoBean(itemType = 1, itemTitle = realTitle))
 
                 if (realFailureList.isNotEmpty()) {
                     // matcherIn 2 is the separator item, appended after the last account.
-                    realSucceedList.add(TradeAccountInfoBean(matcherIn = 2))
+                    realSucceedList.add(TradeAccountInfoBean(itemType = 2))
                 }
             }
 
@@ -203,10 +203,10 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // holds.
                 val cardType = if (realSucceedList.isNotEmpty()) 3 else 1
                 val demoTitle = NewsHelper.getString2(R.string.mine_account_demo) + "(" + demoSucceedList.size + ")"
-                demoSucceedList.add(0, TradeAccountInfoBean(matcherIn = cardType, titleString = demoTitle))
+                demoSucceedList.add(0, TradeAccountInfoBean(itemType = cardType, itemTitle = demoTitle))
 
                 if (demoFailureList.isNotEmpty()) {
-                    demoSucceedList.add(TradeAccountInfoBean(matcherIn = 2))
+                    demoSucceedList.add(TradeAccountInfoBean(itemType = 2))
                 }
             }
 
@@ -214,14 +214,14 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 // Type 1 only when neither the real nor the demo group has items.
                 val cardType = if (realSucceedList.isEmpty() && demoSucceedList.isEmpty()) 1 else 3
                 val contestTitle = NewsHelper.getString2(R.string.mine_account_contest) + "(" + contestSucceedList.size + ")"
-                contestSucceedList.add(0, TradeAccountInfoBean(matcherIn = cardType, titleString = contestTitle))
+                contestSucceedList.add(0, TradeAccountInfoBean(itemType = cardType, itemTitle = contestTitle))
 
                 if (contestFailureList.isNotEmpty()) {
-                    contestSucceedList.add(TradeAccountInfoBean(matcherIn = 2))
+                    contestSucceedList.add(TradeAccountInfoBean(itemType = 2))
                 }
             }
 
-            view?.showAccountLists(
+            getView()?.showAccountLists(
                 realSucceedList,
                 demoSucceedList,
                 contestSucceedList,
@@ -234,9 +234,9 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             if (ct4Token.isNotEmpty() && connectedAccountCodes.isNotEmpty()) {
                 TradePushHelper.startWithAccounts(ct4Token, connectedAccountCodes)
             }
-        }, onError = {
-            view?.showToast(it.message)
-            view?.onAccountListFailed()
+        }, catchBlock = {
+            getView()?.showToast(it.message.orEmpty())
+            getView()?.showLoadFailed()
         })
     }
 
@@ -245,39 +245,39 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
      */
     fun accountReconnect(accountBean: TradeAccountInfoBean) {
         val accountNumber = accountBean.platformAccountCode ?: return
-        view?.onPause2()
+        getView()?.onPause2()
         launchWithCatch({
             val model = modelHolder
             // A code that is not numeric is sent as id 0.
             val platformAccountId = accountNumber.toLongOrNull() ?: 0
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.getEnvName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
             }
             val param = TradeAccountReconnectParam(
-                platformAccountId = platformAccountId,
+                acctId = platformAccountId,
                 userId = UserSession.currentUser?.userId ?: 0L
             )
             val result = model.accountReconnect(param)
-            view?.onResume2()
+            getView()?.onResume2()
             if (result.completeSuccess) {
-                view?.showError(accountNumber)
+                getView()?.showError(accountNumber)
             } else {
-                view?.showToast(result.message)
+                getView()?.showToast(result.message.orEmpty())
                 // Only this subCode reports true to updateAccountStatus; every other failure,
                 // including an exception, reports false.
                 if (result.subCode == "BA01304") {
-                    view?.updateAccountStatus(accountBean, true)
+                    getView()?.updateAccountStatus(accountBean, true)
                 } else {
-                    view?.updateAccountStatus(accountBean, false)
+                    getView()?.updateAccountStatus(accountBean, false)
                 }
             }
-        }, onError = {
-            view?.showToast(it.message)
-            view?.updateAccountStatus(accountBean, false)
+        }, catchBlock = {
+            getView()?.showToast(it.message.orEmpty())
+            getView()?.updateAccountStatus(accountBean, false)
         })
     }
 

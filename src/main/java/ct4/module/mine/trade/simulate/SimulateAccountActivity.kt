@@ -1,5 +1,6 @@
 package ct4.module.mine.trade.simulate
 
+import ct4.lib.ui.dialog.SingleChoiceListDialog
 import android.annotation.SuppressLint
 import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
@@ -35,17 +36,18 @@ import app.renrifen.NewsHelper
  * 3. 关闭当前界面
  */
 @SimpleRouteRegister(key = "MINE_SIMULATE_ACCOUNT_ACTIVITY", type = 0)
-class SimulateAccountActivity : CT4BaseMVPActivity(), SimulateAccountView {
+class SimulateAccountActivity : CT4BaseMVPActivity<MineActivitySimulateAccountBinding>(), SimulateAccountView {
 
     /**
      * Filled from the config response. Index 0 is the default selection, and
-     * AccountTypeSelectListener matches picked titles against these entries.
+     * AccountTypeSelectCallback matches picked titles against these entries.
      */
     val accountTypes = ArrayList<OpenAcctConfigBean>()
     /** 当前在“账号类型”行上选中的账号类型配置 */
     var selectedAccountType: OpenAcctConfigBean? = null
 
-    private val presenter by PresenterLazy(SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
+    internal val presenter by PresenterLazy(
+SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
     /**
      * Null gives an empty string. A null or blank currency drops the suffix: "A" with "USD" gives
@@ -62,32 +64,32 @@ class SimulateAccountActivity : CT4BaseMVPActivity(), SimulateAccountView {
         // Does nothing until a type is selected. Rebinds the leverage and balance pickers to the
         // current type's lists.
         val config = selectedAccountType ?: return
-        (vb!! as MineActivitySimulateAccountBinding).tvAccountType.text = formatAccountType(config)
-        (vb!! as MineActivitySimulateAccountBinding).tvLeverage.text = "1:" + config.groupDefaultLeverage.toString()
+        (binding as MineActivitySimulateAccountBinding).tvAccountType.text = formatAccountType(config)
+        (binding as MineActivitySimulateAccountBinding).tvLeverage.text = "1:" + config.groupDefaultLeverage.toString()
         // Fractions are truncated: 100.0 becomes "1:100".
         val leverage = config.leverageList.orEmpty().map { "1:"  + it.toInt().toString()  }
-        (vb!! as MineActivitySimulateAccountBinding).llLeverage.setOnClickListener(CalendarClickListener(5,leverage,this))
-        (vb!! as MineActivitySimulateAccountBinding).tvAccountBalance.text = config.groupDefaultDeposit?.toInt().toString()
+        (binding as MineActivitySimulateAccountBinding).llLeverage.setOnClickListener(CalendarClickListener(5,leverage,this))
+        (binding as MineActivitySimulateAccountBinding).tvAccountBalance.text = config.groupDefaultDeposit?.toInt().toString()
         // A null or empty balance list leaves the row's earlier click listener in place.
         val account =
             config.defaultBalanceList
                 ?.map { it.toInt().toString() }
         if (!account.isNullOrEmpty()) {
-            (vb!! as MineActivitySimulateAccountBinding).llAccountBalance.setOnClickListener(MultiClickListener(4,  account,this))
+            (binding as MineActivitySimulateAccountBinding).llAccountBalance.setOnClickListener(MultiClickListener(4,  account,this))
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun initViews2() {
-        (vb!! as MineActivitySimulateAccountBinding).tvConfirm.setOnClickListener(SimulateAccountClickListener(this))
-        (vb!! as MineActivitySimulateAccountBinding).clContent.setOnClickListener(DispatchClickListener(this,15))
-        // Only the first page, of up to 100 configs, is requested.
+        (binding as MineActivitySimulateAccountBinding).tvConfirm.setOnClickListener(SimulateAccountClickListener(this))
+        (binding as MineActivitySimulateAccountBinding).clContent.setOnClickListener(DispatchClickListener(this,15))
+        // Only the first page, of up to 100 configs, is requested, for account kind 2.
         presenter.getOpenAcctConfig(
-            QueryOpenAcctConfigParam(page = 1L, limit = 100L, type = 2, clientId = 0L)
+            QueryOpenAcctConfigParam(pageIndex = 1L, pageSize = 100L, dev = 2)
         )
     }
 
-    override fun createBinding(): ViewBinding  = MineActivitySimulateAccountBinding.inflate(layoutInflater)
+    override fun createBinding(): MineActivitySimulateAccountBinding  = MineActivitySimulateAccountBinding.inflate(layoutInflater)
 
     companion object {
         const val MODE_DEFAULT = 0
@@ -116,8 +118,47 @@ class SimulateAccountActivity : CT4BaseMVPActivity(), SimulateAccountView {
         if (accountTypes.isEmpty()) return
         selectedAccountType = accountTypes[0]
         refreshAccountDisplay()
-        (vb!! as MineActivitySimulateAccountBinding).llAccountType.setOnClickListener(DispatchingClickListener(this, 26))
+        (binding as MineActivitySimulateAccountBinding).llAccountType.setOnClickListener(DispatchingClickListener(this, 26))
     }
 
+
+    /**
+     * Shows the picked balance as-is. The account type and its lists stay unchanged.
+     */
+    class BalanceSelectListener(private val activity: SimulateAccountActivity) :
+        Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
+        override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
+            activity.binding.tvAccountBalance.text = bean.title
+        }
+
+
+    }
+
+    /**
+     * Only updates the leverage text. The picked title keeps its "1:" prefix.
+     */
+    class LeverageSelectListener(private val activity: SimulateAccountActivity) :
+        Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
+        override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
+            activity.binding.tvLeverage.text = bean.title
+        }
+
+
+    }
+
+    class AccountTypeSelectCallback(private val activity: SimulateAccountActivity) :
+        Function1<SingleChoiceListDialog.ChoiceItemBean,Unit> {
+        override fun invoke(bean: SingleChoiceListDialog.ChoiceItemBean) {
+            // Finds the config by its formatted title. Every match is applied, so the last duplicate
+            // wins.
+            for (i in activity.accountTypes) {
+                val s: String = activity.formatAccountType(i)
+                if (s == bean.title) {
+                    activity.selectedAccountType = i
+                    activity.refreshAccountDisplay()
+                }
+            }
+        }
+    }
 
 }

@@ -32,10 +32,10 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                 } else {
                     // Covers both a failed result and a success with null data; the server message
                     // is shown as is.
-                    getView()?.showToast(model.message)
+                    getView()?.showToast(model.message.orEmpty())
                 }
             },
-            error = {
+            catchBlock = {
                 getView()?.onResume2()
                 getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
             })
@@ -45,7 +45,7 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
     /**
      * 获取 账户默认配置
      */
-    fun getOpenAcctConfig(param: QueryOpenAcctConfigParam?) {
+    fun getOpenAcctConfig(param: QueryOpenAcctConfigParam) {
         // Unlike account creation, no onPause2 comes before this request, yet both paths still
         // call onResume2.
         launchWithCatch(
@@ -61,12 +61,12 @@ class SimulateAcctPresenter : SimulateAccountContract.IPresenter() {
                     getView()?.showOpenAcctConfig(data)
 
                 } else {
-                    getView()?.showToast(model.message)
+                    getView()?.showToast(model.message.orEmpty())
                 }
             },
-            error = { e ->
+            catchBlock = { e ->
                 getView()?.onResume2()
-                getView()?.showToast(e.message)
+                getView()?.showToast(e.message.orEmpty())
             })
     }
 

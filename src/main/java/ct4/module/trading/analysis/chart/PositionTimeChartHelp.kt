@@ -19,7 +19,7 @@ import formatting.DurationFormats
 import util.numberformat.NumberFormatUtil
 import app.norledex.NorleDexManager
 import app.renrifen.NewsHelper
-import screen.ScreenUtils
+import display.DisplayUtils as ScreenUtils
 import p9.h_2
 import q9.t_2
 import q9.u_2
@@ -45,7 +45,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
      * Posted on the chart view itself and removed before each repost, so only the latest
      * selection's 3 s timer clears the highlight.
      */
-    private val hideTipTask: Runnable = Runnable {
+    val hideTipTask: Runnable = Runnable {
         chart.highlightValue(null, true)
     }
 
@@ -83,7 +83,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
                 return ""
             }
         }
-        xAxis.d = CT4TextView.defaultTypeface()
+        xAxis.d = CT4TextView.Typefaces.harmonyOsSansRegular
         xAxis.f = ResourceUtils.getColor(R.color.font_c4)
         xAxis.a(10F)
 
@@ -96,7 +96,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         followAvgAxisL.k(5)
         // Left axis labels always show one decimal.
         followAvgAxisL.g = DecimalAxisFormatter(followAvgAxisL.o)
-        followAvgAxisL.d = CT4TextView.defaultTypeface()
+        followAvgAxisL.d = CT4TextView.Typefaces.harmonyOsSansRegular
         followAvgAxisL.f = ResourceUtils.getColor(R.color.font_c4)
         followAvgAxisL.a(10F)
     }
@@ -220,7 +220,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
             // 610.
             if (chart != null && chart.width > 0 && chart.height > 0 && width > 0 && height > 0) {
                 my = (chart.height - height) / 2F
-                val padding = ScreenUtils.dpToPx(30).toFloat()
+                val padding = ScreenUtils.dpToPx(30f).toFloat()
                 mx = if (posX > chart.width / 2F) padding else chart.width - width - padding
             }
 

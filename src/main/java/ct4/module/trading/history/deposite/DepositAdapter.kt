@@ -6,7 +6,7 @@ import com.galvenia.common.utils.ResourceUtils
 import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.adapter.BindingQuickAdapter
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingHistoryListItemDepositeBinding
 import formatting.DateFormats
@@ -20,9 +20,9 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
     /**
      * The list starts empty. Rows arrive later through submitList or addAll.
      */
-    constructor() : super(emptyList(), 0)
+    constructor() : super(emptyList())
 
-    constructor(data: MutableList<TradeOrderInfoBean>) : super(data, 0)
+    constructor(data: MutableList<TradeOrderInfoBean>) : super(data)
 
     /**
      * attachToRoot is false because the RecyclerView attaches the row itself.
@@ -37,11 +37,11 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
      * Codes 23, 24 and 32 share the credits label. Any code not listed here shows an empty type
      * label.
      */
-    override fun convert(
-        holder: BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<TradingHistoryListItemDepositeBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payloads: MutableList<Any>?
+        payloads: List<Any>
     ) {
         // 交易类型
         holder.binding.tvType.setText(
@@ -81,8 +81,8 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
         // is set to null.
         holder.binding.tvCurrency.text = TradeAccountHelper.loadAccountInfo()?.currency
         // Value and currency are coloured from the same profit, so both always share one colour.
-        TextColorHelper.setColorByDoubleValue(holder.binding.tvValue, item.profit)
-        TextColorHelper.setColorByDoubleValue(holder.binding.tvCurrency, item.profit)
+        holder.binding.tvValue.setColorByDoubleValue(item.profit)
+        holder.binding.tvCurrency.setColorByDoubleValue(item.profit)
         // Time
         if (item.openTime != null) {
             holder.binding.tvTime.text =

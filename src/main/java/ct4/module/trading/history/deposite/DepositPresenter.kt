@@ -12,7 +12,7 @@ import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 
 import app.config3.EnvConfig
 import json.JsonUtils
-import yc.KeyValueStore
+import prefs.PreferenceStore
 
 class DepositPresenter : DepositContract.Presenter() {
 
@@ -21,7 +21,7 @@ class DepositPresenter : DepositContract.Presenter() {
     /**
      * 获取平台代码的出入金
      */
-    override fun getDeposit(refresh: Boolean) {
+    fun getDeposit(refresh: Boolean) {
         val account = TradeAccountHelper.loadAccountInfo()
         val platformCode = account?.platformAccountCode?.toLongOrNull() ?: 0
         // A missing, non-numeric or zero platform account code returns early, so the page counter
@@ -31,7 +31,7 @@ class DepositPresenter : DepositContract.Presenter() {
         if (refresh) pageState = 1
         else pageState++
         val param = TradeOrderListParam(
-            platformAccountCode = platformCode,
+            accountId = platformCode,
             pageIndex = pageState,
             pageSize = 12
         )
@@ -45,44 +45,44 @@ class DepositPresenter : DepositContract.Presenter() {
                     attach =
                         Gson().fromJson(result.data?.attach, object : TypeToken<TradeOrderHistoryAttachBean>() {}.type)
                 }
-                view?.showDeposits(result.data!!.pageDatas, attach)
+                getView()?.showDeposits(result.data!!.pageDatas, attach)
             } else {
-                view?.showDepositError()
+                getView()?.showDepositError()
             }
         }, {
 
-            view?.showDepositError()
+            getView()?.showDepositError()
         })
     }
 
     /**
      * 获取出入金统计
      */
-    override fun getTradeOrderHistorySummary(account: TradeAccountInfoBean) {
+    fun getTradeOrderHistorySummary(account: TradeAccountInfoBean) {
         launchWithCatch({
             // An empty session is refilled from the user JSON stored under a key for the current
             // environment, so the request gets a real member ID.
             if (UserSession.currentUser == null) {
                 val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
-                val store = KeyValueStore.KeyValueStoreHolder.store
+                val store = PreferenceStore.KeyValueStoreHolder.instance
                 val json = store.getString(store.storage, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
             }
 
             val result = model.getTradeOrderHistorySummary(
                 accountId = account.platformAccountCode?.toLongOrNull() ?: 0,
-                platformCode = account.ct4Token ?: "",
-                memberId = UserSession.currentUser?.userId ?: 0,//用户ID
+                ct4Token = account.ct4Token ?: "",
+                uid = UserSession.currentUser?.userId ?: 0,//用户ID
                 orderType = 1,
-                mainType = 1
+                orderStatus = 1
             )
             if (result.completeSuccess && result.data != null) {
-                view?.showSummary(result.data!!)
+                getView()?.showSummary(result.data!!)
             } else {
-                view?.showSummaryError()
+                getView()?.showSummaryError()
             }
         }, {
-            view?.showSummaryError()
+            getView()?.showSummaryError()
         })
     }
 }

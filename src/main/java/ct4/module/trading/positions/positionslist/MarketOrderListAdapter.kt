@@ -55,7 +55,7 @@ class MarketOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMa
                 digits = infoBean.digits
             }
             // Index 0 is passed, matching the insert-first rule in the doc comment above.
-            b(0, newBean)
+            add(0, newBean)
         }
     }
 
@@ -67,7 +67,7 @@ class MarketOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMa
         helper: BindingViewHolder<TradingMainPositionItemBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payload: MutableList<Any>
+        payload: List<Any>
     ) {
         // Prices and take-profit/stop-loss use the symbol's digits, falling back to 2 when absent.
         // Commission and swap use the account's digits.
@@ -132,7 +132,7 @@ class MarketOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMa
             // A missing open time, or one that failed to parse, is shown as "- -" instead of being
             // formatted.
             openingTime.text = if (openTime != null) {
-                DateFormats.format(openTime, DateFormats.defaultFormat())
+                DateFormats.formatDate(openTime, DateFormats.getDatePattern())
             } else {
                 "- -"
             }

@@ -1,5 +1,8 @@
 package ct4.module.trading.positions.positionslist
 
+import app.build.GuideHelper
+import ct4.module.trading.close.ClosePositionDialog
+import ct4.module.trading.revise.view.TradeReviseDialog
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -22,13 +25,13 @@ import ct4.module.trading.databinding.TradingMainPositionsListFragmentBinding
 import ct4.module.trading.positions.TradingPositionsFragment
 import prefs.PreferenceStore
 import recyclerview.ext.addDivider
-import state.NetworkErrorState
-import strings.StringHelper
+import ui.state.NetworkErrorState
+import resources.formatString
 import ui.state.LoadingState
 
 class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding>(), PositionListView {
 
-    private val presenter: PositionListPresenter by presenters()
+    val presenter: PositionListPresenter by presenters()
 
     private var stateLayout: StateLayout? = null
 
@@ -52,14 +55,14 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             put(6, NetworkErrorState { presenter.getMarketOrder(currentPage, true) })
         }
 
-        binding.refreshLayout.v { presenter.getMarketOrder(currentPage, true) }
+        binding.refreshLayout.setOnLoadMoreListener { presenter.getMarketOrder(currentPage, true) }
         adapter.onExpandListener = { bean ->
             // 改单
-            presenter.modifyOrder(bean)
+            TradeReviseDialog(bean).show(childFragmentManager, "TradeReviseDialog")
         }
         adapter.onCloseListener = { bean ->
             // 平仓
-            presenter.closeBatchOrder(listOf(bean))
+            ClosePositionDialog(bean).show(childFragmentManager, "ClosePositionDialog")
         }
 
         binding.positionsRecycler.layoutManager = LinearLayoutManager(requireContext())
@@ -112,7 +115,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         val orderIds = adapter.items.mapNotNull { it.orderId }.filter { it.isNotEmpty() }
         if (ct4Token.isNotEmpty() && accountId.isNotEmpty()) {
             TradePushHelper.connect(ct4Token)
-            TradePushHelper.manager.startWithAccounts(accountId, orderIds)
+            TradePushHelper.manager.subscribeAccountOrders(accountId, orderIds)
         }
     }
 
@@ -124,7 +127,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // registered in initViews.
         val index = adapter.items.indexOfFirst { it.orderId == orderId }
         if (index < 0) return
-        adapter.q(index)
+        adapter.removeAt(index)
         if (adapter.items.isEmpty()) {
             stateLayout?.switchState(1)
         }
@@ -133,13 +136,13 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
     // <editor-fold defaultstate="collapsed" desc="获取持仓订单列表回调">
 
     override fun showOrders(list: List<TradeOrderInfoBean>) {
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
 
         // 是否还有下一页
         if (list.size < 20) {
             // 小于20条就不会有下一页
-            binding.refreshLayout.t(false)
+            binding.refreshLayout.setEnableLoadMore(false)
         }
         // An empty first page shows the empty view and returns before any subscription. An empty
         // later page keeps the current rows.
@@ -152,7 +155,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         if (presenter.marketPage == 1) {
             adapter.submitList(list.toList())
         } else {
-            adapter.d(list.toList())
+            adapter.addAll(list.toList())
         }
         // When not resumed this is skipped; onResume sets it again.
         if (isResumed) {
@@ -167,8 +170,8 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         if (adapter.itemCount == 0) {
             stateLayout?.toggleLoading(true)
         }
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
     }
     // </editor-fold>
 
@@ -179,7 +182,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // 引导标记已设置时直接刷新列表
         val isGuide = PreferenceStore.getBoolean(PreferenceStore.Holder.instance.preferences, "orderItemGuide", false)
         if (isGuide) {
-            binding.refreshLayout.t(true)
+            binding.refreshLayout.setEnableLoadMore(true)
             presenter.getMarketOrder(currentPage, true)
             return
         }
@@ -193,7 +196,8 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             // 弹出菜单的图标
             val moreView = parentFragment?.view?.findViewById<AppCompatImageView>(TradingR.id.iv_more)
             // post defers the guide until after the relayout from notifyItemChanged.
-            v.post { GuideHelper.orderGuide(this, v, moreView) }
+            v.post { GuideHelper.showGuide(v, requireActivity(), "GUIDE_TRADING_ORDER", null) }
+
         }
     }
 
@@ -203,7 +207,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // result code in the message.
         val info = OrderInfoBean().also {
             it.feedbackType = 9
-            it.feedbackMessage = StringHelper.getString(
+            it.feedbackMessage = formatString(
                 R.string.trading_order_closed_content,
                 code.toString()
             )
@@ -212,7 +216,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER").post(info)
     }
 
-    override fun onTradeResult(msg: String?, success: Boolean) {
+    override fun onTradeResult(msg: String, success: Boolean) {
         val info = OrderInfoBean().also {
             // Trade results use feedbackType 11 on success and 10 on failure.
             it.feedbackType = if (success) 11 else 10

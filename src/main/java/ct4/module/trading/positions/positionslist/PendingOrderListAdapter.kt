@@ -16,13 +16,13 @@ import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingMainPositionItemPendingBinding
 import formatting.DateFormats
 import formatting.NumberFormats
-import textutil.toSafeString
-import viewutil.prepareClick
+import app.intercept.toSafeString
+import ui.click.addClickEffect
 
 /**
  * Shows pending orders. Rows come from page loads or from pushes added one at a time.
  */
-class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendingBinding, TradeOrderInfoBean>(0) {
+class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMainPositionItemPendingBinding>() {
     var clickListener: u0_2? = null
     var loadMoreListener: e0_2? = null
 
@@ -60,7 +60,7 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingQuickAdapter.BindingViewHolder,
+        holder: BindingQuickAdapter.BindingViewHolder<TradingMainPositionItemPendingBinding>,
         position: Int,
         item: TradeOrderInfoBean,
         payloads: List<Any>
@@ -99,12 +99,11 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
         }
         // 设置订单编号
         binding.orderId.text = item.orderId.toString()
-        // This row shows the expiration again, formatted with formatTimestamp instead of
-        // formatDate.
+        // This row shows the expiration again, as a plain date in the app's date pattern.
         binding.handlingFee.setValue(if (item.expiration == null) {
             "--"
         } else {
-            DateFormats.formatTimestamp(item.expiration!!, DateFormats.getDatePattern())
+            DateFormats.formatDate(item.expiration!!, DateFormats.getDatePattern())
         })
         binding.takeProfit.setValue(if (item.takeProfit == null) {
             "--"
@@ -122,12 +121,12 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
 
         // Listeners are set again on every bind, so each one captures the item currently in this
         // holder.
-        binding.tvDelOrder.prepareClick()
+        binding.tvDelOrder.addClickEffect()
         binding.tvDelOrder.setOnClickListener {
             // The delete button calls loadMoreListener. The edit button below calls clickListener.
             loadMoreListener?.invoke(item)
         }
-        binding.tvChangeOrder.prepareClick()
+        binding.tvChangeOrder.addClickEffect()
         binding.tvChangeOrder.setOnClickListener {
             clickListener?.invoke(item)
         }
@@ -149,7 +148,7 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradingMainPositionItemPendi
         }
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): TradingMainPositionItemPendingBinding {
         return TradingMainPositionItemPendingBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 

@@ -26,7 +26,7 @@ class PositionListCustomTradeOrder(
         // A single page of up to 10000 orders fetches the whole list in one request.
         val listParam = TradeOrderListParam(
             ct4TicketType = 0,
-            pageNo = 1,
+            pageIndex = 1,
             pageSize = 10000,
             accountId = account.platformAccountCode?.toLongOrNull() ?: 0L,
         )
@@ -47,7 +47,7 @@ class PositionListCustomTradeOrder(
             1 -> {
                 if (selectType.customListType == 0) {
                     // 市价单 盈利单
-                    data.filter { (it.totalProfit?.toDouble() ?: 0.0) > 0.0 }
+                    data.filter { (it.profit?.toDoubleOrNull() ?: 0.0) > 0.0 }
                 } else {
                     // 挂单
                     data.filter { it.orderType?.toIntOrNull() == 4 || it.orderType?.toIntOrNull() == 5 }
@@ -57,7 +57,7 @@ class PositionListCustomTradeOrder(
             2 -> {
                 if (selectType.customListType == 0) {
                     // 市价单 亏损单
-                    data.filter { (it.totalProfit?.toDouble() ?: 0.0) < 0.0 }
+                    data.filter { (it.profit?.toDoubleOrNull() ?: 0.0) < 0.0 }
                 } else {
                     // 挂单
                     data.filter { it.orderType?.toIntOrNull() == 2 || it.orderType?.toIntOrNull() == 3 }
@@ -72,7 +72,7 @@ class PositionListCustomTradeOrder(
         if (orderInfos.isEmpty()) return
         // 用户信息未缓存时从本地存储读取
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.keySuffix()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             val userJson = store.getString(store.prefs, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
@@ -83,10 +83,10 @@ class PositionListCustomTradeOrder(
             // bodyMessage 先转 json 再转对象
             val json = JsonUtils.gson.toJson(res.bodyMessage)
             val resp = JsonUtils.gson.fromJson(json, CloseBatchResultBean::class.java)
-            presenter.view?.onCloseBatchResult(resp.succCount ?: 0, orderInfos)
+            presenter.getView()?.onCloseBatchResult(resp.succCount ?: 0, orderInfos)
         } else {
             // 失败的情况
-            presenter.view?.onTradeResult(res.message ?: res.subCode.toString(), false)
+            presenter.getView()?.onTradeResult(res.message ?: res.subCode.toString(), false)
         }
     }
 }

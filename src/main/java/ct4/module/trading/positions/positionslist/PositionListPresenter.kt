@@ -18,12 +18,12 @@ import prefs.PreferenceStore
 class PositionListPresenter : PositionListContract.Presenter() {
 
     val model = PositionListModel()
-    private var marketPage = 1
-    private var pendingPage = 1
+    var marketPage = 1
+    var pendingPage = 1
     private var marketLoading = false
     private var pendingLoading = false
 
-    override fun getMarketOrder(type: Int, isRefresh: Boolean) {
+    fun getMarketOrder(type: Int, isRefresh: Boolean) {
         // A call made while this list is still loading is dropped, and the page counter is left as
         // it was.
         if (marketLoading) return
@@ -39,20 +39,20 @@ class PositionListPresenter : PositionListContract.Presenter() {
         // The account id becomes 0 when no account is cached or its code is not numeric.
         val param = TradeOrderListParam(
             ct4TicketType = ct4TicketType,
-            pageNo = marketPage,
+            pageIndex = marketPage,
             accountId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0L,
-            platformKey = 1
+            serverType = 1
         )
 
         launchWithCatch({
             marketLoading = true
             val res = model.getOrderTakeList(param)
             if (res.completeSuccess && res.data?.pageDatas != null) {
-                view?.showOrders(res.data!!.pageDatas)
+                getView()?.showOrders(res.data!!.pageDatas)
                 marketLoading = false
                 return@launchWithCatch
             }
-            view?.showEmpty()
+            getView()?.showEmpty()
             // 请求失败，页码回退
             marketPage = max(marketPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取市价单列表失败========>${res.code}==subCode==${res.subCode}==message==${res.message}")
@@ -61,13 +61,13 @@ class PositionListPresenter : PositionListContract.Presenter() {
             // An exception rolls the page back the same way: if page 3 fails, the counter returns
             // to 2 and the next load-more asks for 3 again.
             marketLoading = false
-            view?.showEmpty()
+            getView()?.showEmpty()
             marketPage = max(marketPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取市价单列表失败catch========>${it.message}")
         })
     }
 
-    override fun getPendingOrder(type: Int, isRefresh: Boolean) {
+    fun getPendingOrder(type: Int, isRefresh: Boolean) {
         // Same rules as the market list, but with its own counter and flag.
         if (pendingLoading) return
         pendingPage = if (isRefresh) 1 else pendingPage + 1
@@ -78,33 +78,33 @@ class PositionListPresenter : PositionListContract.Presenter() {
         }
         val param = TradeOrderListParam(
             ct4TicketType = ct4TicketType,
-            pageNo = pendingPage,
+            pageIndex = pendingPage,
             accountId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0L,
-            platformKey = 2
+            serverType = 2
         )
 
         launchWithCatch({
             pendingLoading = true
             val res = model.getOrderPendingList(param)
             if (res.completeSuccess && res.data?.pageDatas != null) {
-                view?.showOrders(res.data!!.pageDatas)
+                getView()?.showOrders(res.data!!.pageDatas)
                 pendingLoading = false
                 return@launchWithCatch
             }
-            view?.showEmpty()
+            getView()?.showEmpty()
             // 请求失败，页码回退
             pendingPage = max(pendingPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取挂单列表失败========>${res.code}==subCode==${res.subCode}==message==${res.message}")
             pendingLoading = false
         }, {
             pendingLoading = false
-            view?.showEmpty()
+            getView()?.showEmpty()
             pendingPage = max(pendingPage - 1, 1)
             LogUtil.logError("TradeOrder", "获取挂单列表失败catch========>${it.message}")
         })
     }
 
-    override fun tradeOrderDelete(param: TradeOrderChangeParam) {
+    fun tradeOrderDelete(param: TradeOrderChangeParam) {
         // With no order id or no cached account, nothing is sent and the view gets no callback.
         val orderId = param.orderId ?: return
         val accountInfo = TradeAccountHelper.loadAccountInfo() ?: return
@@ -113,7 +113,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
         launchWithCatch({
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val userJson = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
@@ -125,12 +125,12 @@ class PositionListPresenter : PositionListContract.Presenter() {
             if (res.completeSuccess) {
                 // Only a success removes the order from the view. Every other result is reported
                 // as a failure with its message.
-                view?.onOrderDeleted(orderId)
+                getView()?.onOrderDeleted(orderId)
             } else {
-                view?.onTradeResult(res.message.orEmpty(), false)
+                getView()?.onTradeResult(res.message.orEmpty(), false)
             }
         }, {
-            view?.onTradeResult(it.message.orEmpty(), false)
+            getView()?.onTradeResult(it.message.orEmpty(), false)
         })
     }
 

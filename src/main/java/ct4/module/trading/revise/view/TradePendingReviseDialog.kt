@@ -26,7 +26,7 @@ import ct4.module.trading.revise.presenter.TradeRevisePresenter
 import app.calendar.select.ClickDispatcher
 import formatting.DateFormats
 import formatting.NumberFormats
-import order.formatExpiryTime
+import app.order.formatExpiryTime
 import trade.TradeView
 
 /**
@@ -35,7 +35,11 @@ import trade.TradeView
 class TradePendingReviseDialog(
     val orderBean: TradeOrderInfoBean,
     val listener: PendingOrderListFragment.DeleteOrderAction?,
-) : CT4BaseMVPBottomSheetDialog<TradingPendingReviseDialogBinding, TradeView, TradeRevisePresenter>(), TradeView {
+) : CT4BaseMVPBottomSheetDialog<TradingPendingReviseDialogBinding>(), TradeView {
+    /** The dialog's views for its own helpers in this module, valid while the view exists. */
+    internal val viewBinding: TradingPendingReviseDialogBinding
+        get() = binding
+
     val presenter: TradeRevisePresenter by presenters()
     val changeParam = TradeOrderChangeParam()
     var isSellOrder = false
@@ -43,7 +47,7 @@ class TradePendingReviseDialog(
 
     var expirationOptions = ArrayList<String>()
 
-    override fun onProfitLoaded(bean: TradeOrderProfitBean, isStopLoss: Boolean) {
+    override fun onTradeOrderProfit(bean: TradeOrderProfitBean, isStopLoss: Boolean) {
         // Without a profit value the existing tip is left as it was.
         if (bean.profit == null) {
             return
@@ -61,7 +65,7 @@ class TradePendingReviseDialog(
         return TradingPendingReviseDialogBinding.inflate(LayoutInflater.from(context), parent, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         orderBean.apply {
             // Seeds the change request with the order's current values, so fields the user leaves
             // alone are sent back unchanged. Non-numeric ids become null.
@@ -160,7 +164,7 @@ class TradePendingReviseDialog(
                 stopLossView.configure(stopLoss, digit, stopLoss ?: marketPrice)
                 // Every edit re-requests the projected profit. Input that does not parse as a
                 // number clears the tip instead.
-                stopLossView.setValueChangeCallback {
+                stopLossView.valueChangeCallback = {
                     val value = it.toDoubleOrNull()
                     if (value != null) {
                         presenter.loadProfit(changeParam.orderId, value, true)
@@ -169,7 +173,7 @@ class TradePendingReviseDialog(
                     }
                 }
                 takeProfitView.configure(takeProfit, digit, takeProfit ?: marketPrice)
-                takeProfitView.setValueChangeCallback {
+                takeProfitView.valueChangeCallback = {
                     val value = it.toDoubleOrNull()
                     if (value != null) {
                         presenter.loadProfit(changeParam.orderId, value, false)
@@ -185,7 +189,7 @@ class TradePendingReviseDialog(
                 stvConfirm.setOnClickListener(ClickDispatcher(this@TradePendingReviseDialog, 19))
                 // Market pushes are subscribed only when the order has a symbol id.
                 orderBean.symbolId?.run {
-                    MarketPushHub.subscribeTags(AdDispatchHandler.singletonSet(this))
+                    MarketPushHub.subscribeTags(setOf(this))
                 }
                 // Tied to the view lifecycle, so updates stop once the dialog's view is destroyed.
                 LiveEventBus.get<Any>("PUSH_MARKET")

@@ -22,15 +22,15 @@ class RealtimeTickMpChart constructor(
     attrs: AttributeSet?
 ) : LineChart(context, attrs) {
 
-    private var accountType = TradeAccountHelper.getDigits()
+    var priceDigits = TradeAccountHelper.getDigits()
 
     constructor(context: Context) : this(context, null)
 
     init {
         val data = m_2()
 
-        val colorUp = NorleDexManager.getCurrentColor().b
-        val colorDn = NorleDexManager.getCurrentColor().c
+        val colorUp = NorleDexManager.getCurrentColor().upColor
+        val colorDn = NorleDexManager.getCurrentColor().downColor
 
         // The up and down sets come from the same factory and differ only in their color.
         val dataSetUp = createDataSet(colorUp)
@@ -90,7 +90,7 @@ class RealtimeTickMpChart constructor(
         )
     }
 
-    private var reserved = 0
+    var reserved = 0
     private var downX = 0f
     private var downY = 0f
 

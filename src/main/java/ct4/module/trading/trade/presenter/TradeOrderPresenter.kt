@@ -29,15 +29,15 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             if (response.completeSuccess && response.bodyMessage != null) {
                 val pageBean = response.bodyMessage!!
                 if (pageBean.pageDatas.isNotEmpty()) {
-                    view?.showTicks(response.bodyMessage!!.pageDatas)
+                    getView()?.showTicks(response.bodyMessage!!.pageDatas.toMutableList())
                 } else {
-                    view
+                    getView()
                 }
             } else {
-                view
+                getView()
             }
         }) {
-            view
+            getView()
         }
     }
 
@@ -59,7 +59,7 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             val response = model.getMargin(platformAccountCodeLong, symbolId, operation, ticketAmount, price)
             if (response.completeSuccess && response.bodyMessage != null) {
                 val bean = response.bodyMessage!!
-                view?.showOrderMargin(bean, tabType)
+                getView()?.showOrderMargin(bean, tabType)
             }
         }) { }
     }
@@ -70,15 +70,15 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             val accountIdLong = userBean?.platformAccountCode?.toLongOrNull() ?: 0L
             val response = model.getSymbolInfo(accountIdLong, symbolId)
             if (response.completeSuccess && response.bodyMessage != null) {
-                view?.showSymbolInfo(response.bodyMessage!!)
+                getView()?.showSymbolInfo(response.bodyMessage!!)
             } else {
-                view?.showToast(response.message)
+                getView()?.showToast(response.message.orEmpty())
                 // Loading stays on only for this subCode; any other failure turns it off.
-                view?.setLoading(response.subCode == "B221021")
+                getView()?.setLoading(response.subCode == "B221021")
             }
         }) { e ->
-            view?.showToast(e.message)
-            view?.setLoading(false)
+            getView()?.showToast(e.message.orEmpty())
+            getView()?.setLoading(false)
         }
 
     }
@@ -100,14 +100,14 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
             submitting = true
 
             // Restore the cached user when none is held in memory
-            if (UserSession.getCurrentUser() == null) {
+            if (UserSession.currentUser == null) {
                 // The key carries the current environment, so each environment restores only its
                 // own stored user.
                 val userCacheKey = "key_user_info_${EnvConfig.getCurrentEnv()}"
                 val userJson = PreferenceStore.getInstance().getString(userCacheKey)
-                UserSession.setCurrentUser(JsonUtils.GsonInstance().fromJson(userJson, UserBean::class.java))
+                UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean::class.java)
             }
-            val currentUser = UserSession.getCurrentUser()
+            val currentUser = UserSession.currentUser
             val userId = currentUser?.userId ?: 0L
             val token = account.ct4Token ?: ""
             val response = model.tradeOrder(userId, token, currentParam)
@@ -118,13 +118,13 @@ class TradeOrderPresenter : TradeOrderContract.Presenter() {
                     bean.pendingPrice = BigDecimal(currentParam.price.toString())
                 }
 
-                view?.showOrderInfo(bean)
+                getView()?.showOrderInfo(bean)
             } else {
-                view?.showOrderPlaced(currentParam, response.message ?: "error")
+                getView()?.showOrderPlaced(currentParam, response.message ?: "error")
             }
             submitting = false
         }) { e ->
-            view?.showOrderPlaced(currentParam, e.message ?: "error")
+            getView()?.showOrderPlaced(currentParam, e.message ?: "error")
             submitting = false
         }
     }
