@@ -12,11 +12,13 @@ object FreeFormManager {
          * Index order is stacking order: the entry at index i - 1 is treated as the activity
          * directly beneath entry i.
          */
+        @JvmField
         val activityStack = ArrayList<Activity>()
         /**
          * Shared instance that is changed in place. Until the first close it has translateY 0, and
          * afterwards it has a 1/8-screen offset.
          */
+        @JvmField
         val defaultSize = FreeFormSize().apply {
                 // 设置默认值
                 translateX = 0f
@@ -56,6 +58,7 @@ object FreeFormManager {
          * Searches from the top, so the last matching entry counts. If the activity is not in the
          * list or is at index 0, nothing happens.
          */
+        @JvmStatic
         fun hidePreviousActivity(activity: BaseActivity) {
                 val stack = activityStack
                 var currentIndex = -1
@@ -78,6 +81,7 @@ object FreeFormManager {
                 }
         }
 
+        @JvmStatic
         fun showPreviousActivity(activity: BaseActivity) {
                 val stack = activityStack
                 var currentIndex = -1
@@ -106,9 +110,9 @@ object FreeFormManager {
         }
 
         data class FreeFormSize(
-            var translateX: Float = 0f,
-            var translateY: Float = 0f,
-            var scale: Float = 0f,
-            var isSmallWindow: Boolean = false
+            @JvmField var translateX: Float = 0f,
+            @JvmField var translateY: Float = 0f,
+            @JvmField var scale: Float = 0f,
+            @JvmField var isSmallWindow: Boolean = false
         )
 }

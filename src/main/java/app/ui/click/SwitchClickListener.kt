@@ -144,7 +144,7 @@ class SwitchClickListener(
                 } else {
                     AppHelper.getResourceBaseUrl() + "/calendar-detail/" + calendarId
                 }
-                shareBean.imageUrl = NewsShareFactory.defaultLogoUrl
+                shareBean.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                 shareBean.shareValues = dataStr
                 shareBean.shareCalendar(
                     shareFrom = 0,
@@ -188,7 +188,7 @@ class SwitchClickListener(
                 } else {
                     AppHelper.getResourceBaseUrl() + "/calendar-split/" + calendarStockDetail.path
                 }
-                shareBean.imageUrl = NewsShareFactory.defaultLogoUrl
+                shareBean.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                 AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
 
                 shareBean.shareCalendar(

@@ -108,13 +108,17 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
     lateinit var moveTip: SuperTextView
     lateinit var contentBottom: ImageView
     lateinit var frameText: SuperTextView
+    @JvmField
     var touchDownX = 0f
+    @JvmField
     var touchDownY = 0f
+    @JvmField
     var restrictedDialog: RestrictedPromptDialog? = null
     /**
      * The handler holds the activity only weakly, so pending messages do not keep a finished
      * activity alive.
      */
+    @JvmField
     var handler: ActivityHandler? = ActivityHandler().also { it.activity = WeakReference(this) }
     var freeformActive = false
     var initialized = false

@@ -109,10 +109,10 @@ class CommonH5Activity : BaseActivity() {
         //url为空，则显示"没有数据"；否则请求url
         if (urlHelper.url == null) {
             binding.actionbar.setVisibility(View.VISIBLE)
-            binding.stateLayout.showError(true)
+            binding.stateLayout.setServiceError(true)
             return
         }
-        binding.stateLayout.reloadAction = { loadUrl() }
+        binding.stateLayout.onRetryListener = { loadUrl() }
 
         canBack = intent.getBooleanExtra("canBack", canBack) or hasUrlFlag("canBack")
         val layoutParams = LinearLayout.LayoutParams(
@@ -245,7 +245,7 @@ class CommonH5Activity : BaseActivity() {
                 binding.progress.setVisibility(View.GONE)
                 if (!pageError) {
                     binding.actionbar.setVisibility(if (showActionBar) View.VISIBLE else View.GONE)
-                    binding.stateLayout.showContent(0)
+                    binding.stateLayout.switchState(0)
                 }
             }
 
@@ -259,7 +259,7 @@ class CommonH5Activity : BaseActivity() {
                 if (newLoadUrl == loadedUrl) {
                     pageError = true
                     binding.actionbar.setVisibility(View.VISIBLE)
-                    binding.stateLayout.showError(false)
+                    binding.stateLayout.setServiceError(false)
                 }
             }
 

@@ -24,7 +24,7 @@ class FontSizeAdjustmentView @JvmOverloads constructor(
      * level is 0-based internally (0..5); setFontSizeLevel and the listener use 1..6.
      */
     private val levelCount = 6
-    private val thumbRadius = ScreenUtil.dp2px(10f)
+    private val thumbRadius = ScreenUtil.dp2px(10f).toFloat()
     private val innerRadius = thumbRadius / 2
     /**
      * Two thirds of thumbRadius.
@@ -33,7 +33,7 @@ class FontSizeAdjustmentView @JvmOverloads constructor(
     private val trackPaint = Paint().apply {
         isAntiAlias = true
         style = Paint.Style.FILL_AND_STROKE
-        strokeWidth = ScreenUtil.dp2px(1f)
+        strokeWidth = ScreenUtil.dp2px(1f).toFloat()
         color = ResourceUtils.getColor(R.color.color_c2c5cc)
     }
     private val thumbPaint = Paint().apply {

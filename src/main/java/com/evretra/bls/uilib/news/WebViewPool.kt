@@ -1,6 +1,8 @@
 package com.evretra.bls.uilib.news
 
+import android.content.Context
 import android.content.MutableContextWrapper
+import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import java.util.concurrent.LinkedBlockingQueue
@@ -8,6 +10,14 @@ import java.util.concurrent.LinkedBlockingQueue
 object WebViewPool {
     val pool = LinkedBlockingQueue<BlNewsWebView>()
     val altPool = LinkedBlockingQueue<BlNewsWebView>()
+
+    /**
+     * Keeps both pools warm: whenever the calling thread's queue goes idle, an empty pool gets a
+     * new view.
+     */
+    fun prepare(context: Context) {
+        Looper.myQueue().addIdleHandler(PrewarmIdleHandler(context))
+    }
 
     /**
      * 彻底销毁WebView

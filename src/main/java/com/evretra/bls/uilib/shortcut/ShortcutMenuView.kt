@@ -26,11 +26,11 @@ class ShortcutMenuView @JvmOverloads constructor(
     private var downX = 0f
     private var downY = 0f
     private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
-    private val handler = Handler(Looper.getMainLooper())
+    val menuHandler = Handler(Looper.getMainLooper())
 
     fun handleMenuClick(item: ShortcutMenuBean) {
         // Any shortcut tap stores 100 as the shortcut guide time.
-        PreferenceStore.Holder.instance.getEditor(AppHelper.getContext(), "SP_NAME_GUIDE").putLong("GUIDE_MARKET_SHORTCUT_MENU_TIME", 100L).apply()
+        PreferenceStore.Holder.instance.getEditor(AppHelper.getApplication(), "SP_NAME_GUIDE").putLong("GUIDE_MARKET_SHORTCUT_MENU_TIME", 100L).apply()
         when (item.menu) {
             // Menu 0 is handled by the host. After the edit dialog saves, this row reloads the
             // saved menus.
@@ -61,7 +61,7 @@ class ShortcutMenuView @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 if (touchActive) {
                     if ((kotlin.math.abs(ev.x - downX) < touchSlop) && (kotlin.math.abs(ev.y - downY) < touchSlop)) {
-                        handler.postDelayed({ performClick() }, 30)
+                        menuHandler.postDelayed({ performClick() }, 30)
                     }
                 }
                 touchActive = false
@@ -76,5 +76,9 @@ class ShortcutMenuView @JvmOverloads constructor(
             rvMenu.adapter = menuAdapter
         }
         menuAdapter.itemClickListener = ::handleMenuClick
+    }
+
+    companion object {
+        const val initialIndex = 0
     }
 }

@@ -20,10 +20,13 @@ import org.greenrobot.eventbus.Subscribe
 import json.JsonUtils
 import app.locale.LocaleHolder
 import logging.Logger
+import request.RequestBodyWrapper
 import storage.KeyValueStore
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -31,14 +34,15 @@ import kotlinx.coroutines.launch
  */
 object AdManager {
 
+    @JvmField
     var adList = mutableListOf<AdInfo>()
 
     /** Positions whose ad the user closed; their ads are not shown again. */
-    val closedPositions = HashSet<String>()
+    val closedPositionIds = HashSet<String>()
     /**
      * Starts empty, so every collector first receives an empty list before any response arrives.
      */
-    val adsFlow = MutableStateFlow<List<AdInfo>>(emptyList())
+    val resultGate = MutableStateFlow<List<AdInfo>>(emptyList())
     val adIdSet = LinkedHashSet<String>()
 
     fun findAd(positionId: String): AdInfo? {
@@ -69,10 +73,29 @@ object AdManager {
      */
     internal fun splashAdKey() = "${LanguageManager.getLanguageType()}SPLASH_AD"
 
+    /** The ad lists as they arrive, without the positions the user closed. */
+    fun getFilterAdFlow(): Flow<List<AdInfo>> =
+        resultGate.map { ads -> ads.filter { it.positionId !in closedPositionIds } }
+
+    @JvmStatic
+    fun loadAd(scope: LifecycleCoroutineScope, callBack: (AdInfo?) -> Any?) = setAdCallback(scope) { callBack(it) }
+
+    @JvmStatic
+    fun loadAd(positionId: String, adView: AdView, scope: LifecycleCoroutineScope) = setAdView(positionId, adView, scope)
+
+    fun loadAds(models: List<AdModel>, context: Context, scope: LifecycleCoroutineScope) = setAds(models, context, scope)
+
+    /** Reports a click on the ad to the ad statistics. */
+    fun reportClickNotice(ad: AdInfo) {
+        val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
+        param.addBody(JsonUtils.gson.toJson(RequestBodyWrapper(listOf(ad.id), 2)))
+        HttpRequestHelper.request(param, null) { }
+    }
+
     fun setAdCallback(scope: LifecycleCoroutineScope, callBack: (AdInfo?) -> Unit) {
         scope.launch {
             // Runs on every emission, with null when the list has no "311306" ad.
-            adsFlow.collect { ads ->
+            resultGate.collect { ads ->
                 callBack.invoke(ads.find { it.positionId == "311306" })
             }
         }
@@ -83,7 +106,7 @@ object AdManager {
      */
     fun setAdView(locationCode: String, adView: AdView, scope: LifecycleCoroutineScope) {
         scope.launch {
-            adsFlow.collect { ads ->
+            resultGate.collect { ads ->
                 val ad = ads.find { it.positionId == locationCode }
                 // Hidden when there is no match; adInfo then keeps whatever value it had before.
                 adView.visibility = if (ad != null) View.VISIBLE else View.GONE
@@ -101,8 +124,8 @@ object AdManager {
     fun setAds(models: List<AdModel>, context: Context, scope: LifecycleCoroutineScope) {
         scope.launch {
             // The emitted value is ignored and adList is read instead. This still reruns whenever
-            // a new list is assigned to adsFlow.
-            adsFlow.collect { _ ->
+            // a new list is assigned to resultGate.
+            resultGate.collect { _ ->
                 // 1. 将广告映射到对应的 AdModel 中
                 val trueAds = mutableListOf<AdInfo>()
                 models.forEach { model ->
@@ -155,7 +178,7 @@ object AdManager {
                         // Each call starts another collector that calls onAdLoaded and then
                         // onAdClosed for every new list.
                         scope.launch {
-                            adsFlow.collect { _ ->
+                            resultGate.collect { _ ->
                                 adList.find { it.positionId == positionId }?.let { matchedAd ->
                                     adClass.onAdLoaded(matchedAd)
                                     adClass.onAdClosed()
@@ -191,7 +214,7 @@ class AdManagerFetchAd : CallBack {
     override fun onSuccess(returnModel: ReturnModel?) {
         val store = KeyValueStore.Holder.instance
         // An empty body, or the literal "null", means there are no ads. The splash cache
-        // is dropped, but adsFlow keeps its old value.
+        // is dropped, but resultGate keeps its old value.
         if (returnModel?.bodyMessage.isNullOrEmpty() || returnModel?.bodyMessage == "null") {
             store.edit(AppHelper.getApplication(), store.defaultStore).remove(AdManager.splashAdKey()).apply()
         } else {
@@ -219,7 +242,7 @@ class AdManagerFetchAd : CallBack {
             }
             // The flow is set on the main dispatcher because collectors update views.
             MainScope().launch {
-                AdManager.adsFlow.value = AdManager.adList
+                AdManager.resultGate.value = AdManager.adList
                 delay(2000L)
                 if (AdManager.findAd("321101") != null) JsonUtils.INSTANCE.toJson(AdManager.findAd("321101"))
                 if (AdManager.findAd("300602") != null) JsonUtils.INSTANCE.toJson(AdManager.findAd("300602"))

@@ -86,5 +86,7 @@ constructor(
 
     }
 
-
+    companion object {
+        const val defaultValue = 0
+    }
 }

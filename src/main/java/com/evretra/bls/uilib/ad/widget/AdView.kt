@@ -38,7 +38,7 @@ constructor(
         v.findViewById<ImageView>(R.id.iv_ad_close)
             .setOnClickListener {
                 visibility = View.GONE
-                AdManager.closedPositions.add(mAdInfo.positionId)
+                AdManager.closedPositionIds.add(mAdInfo.positionId)
             }
         // A click before setAdInfo throws, because mAdInfo is not yet set.
         coverImage = v.findViewById<ImageView>(R.id.iv_ad_img).apply {
@@ -52,7 +52,7 @@ constructor(
     // This reads mAdInfo, so it throws if read before setAdInfo.
     val hasClose: Boolean
         get() {
-            return AdManager.closedPositions.contains(mAdInfo.positionId)
+            return AdManager.closedPositionIds.contains(mAdInfo.positionId)
         }
 
     override fun onAdLoaded(adInfo: AdInfo) {
@@ -60,7 +60,7 @@ constructor(
     }
 
     override fun onAdClosed() {
-        // A position listed in closedPositions is neither shown again nor reported.
+        // A position listed in closedPositionIds is neither shown again nor reported.
         if (hasClose) {
             return
         }

@@ -31,6 +31,7 @@ object NewsCacheStore {
     /**
      * Stores the bean as JSON under its newsId; errors are logged, not thrown.
      */
+    @JvmStatic
     fun saveBean(bean: MarketNewsBean) {
         try {
             DbHelper.Builder(NewsCacheBean::class.java).helper.save(NewsCacheBean(bean.newsId, bean.toJson3(), bean.pubTime))

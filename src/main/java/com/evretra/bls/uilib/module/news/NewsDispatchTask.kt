@@ -14,7 +14,7 @@ class NewsDispatchTask(val param: Int, val type: Int, val payload: Any) : Runnab
                 NewsHelper.sendNewsOperation(payload as String, "1", param, true, null, "0", "-1", NewsListCallback())
             }
             else -> {
-                SideSheetBehavior.b(payload as SideSheetBehavior<*>, param)
+                (payload as SideSheetBehavior<*>).state = param
             }
         }
     }

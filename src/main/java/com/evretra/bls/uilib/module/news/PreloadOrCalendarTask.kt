@@ -30,9 +30,9 @@ class PreloadOrCalendarTask(private val type: Int, private val first: Any, priva
                 val list = second as ArrayList<*>
                 // An empty list reports no data instead of an empty load.
                 if (CollectionUtils.isNotEmpty(list)) {
-                    first.fragment.onDataLoaded(list)
+                    first.view.onDataLoaded(list)
                 } else {
-                    first.fragment.onNoData()
+                    first.view.onNoData()
                 }
             }
         }
