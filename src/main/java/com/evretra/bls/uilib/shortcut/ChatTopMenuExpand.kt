@@ -44,7 +44,7 @@ class ChatTopMenuExpand @JvmOverloads constructor(
         binding.rvMenu.layoutManager = GridLayoutManager(context, 4)
         binding.rvMenu.adapter = adapter
         // An item click, the collapse button and a tap outside the grid all hide the whole view.
-        adapter.setOnItemClickListener { _, _, _ ->
+        adapter.itemClickListener = {
             // 点击项点击后，隐藏
             visibility = View.GONE
         }

@@ -65,7 +65,7 @@ class ChatTopShortcutMenu @JvmOverloads constructor(
             ShortcutMenuLoadCallback { setMenus(it) }
         )
 
-        adapter.setOnItemClickListener { _, _, _ ->
+        adapter.itemClickListener = {
             ChatTopShortcutMenuUtils.recordShortcutMenuClicksForSeedUser()
         }
     }

@@ -69,7 +69,7 @@ class MoreShortcutMenuRvAdapter(
             it.tvTitle.text = bean.title
             it.root.setOnClickListener {
                 // Passes the item found at this bound position when the click happens.
-                callback.onAdd(items[position])
+                callback(items[position])
             }
         }
     }

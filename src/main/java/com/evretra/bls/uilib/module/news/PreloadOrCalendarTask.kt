@@ -3,6 +3,7 @@ package com.evretra.bls.uilib.module.news
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter
+import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
 import com.galvenia.common.utils.CollectionUtils
 
@@ -27,7 +28,8 @@ class PreloadOrCalendarTask(private val type: Int, private val first: Any, priva
             }
             else -> {
                 first as ImpCalendarListPresenter
-                val list = second as ArrayList<*>
+                @Suppress("UNCHECKED_CAST")
+                val list = second as ArrayList<CalendarDataBean>
                 // An empty list reports no data instead of an empty load.
                 if (CollectionUtils.isNotEmpty(list)) {
                     first.view.onDataLoaded(list)
