@@ -9,6 +9,7 @@ import app.listdialog.ListDialogListener;
 import app.presenter.base.Presenter;
 import app.presenter.base.View2;
 import app.refresh.RefreshCallback;
+import app.refresh.api.RefreshLayout;
 
 import com.evretra.bls.news.calendardataimpact.view.CalendarPeriodDialogListener;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
@@ -52,6 +53,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
         }
     }
 
+    @Override
     public int getListSize() {
         // Valid only when the target is a CalendarReminderDialog2.
         return ((CalendarReminderDialog2) target).advanceOptions.size();
@@ -134,6 +136,11 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
                 ((ColumnMainFragment) target).loadData();
                 break;
         }
+    }
+
+    @Override
+    public void onRefresh2(RefreshLayout layout) {
+        onRefresh();
     }
 
     private final void onReset() {}

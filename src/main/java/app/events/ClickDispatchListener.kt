@@ -179,7 +179,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             6 -> {
-                val p = target as BindingAdapter.BindingViewHolder<*>
+                val p = target as BindingAdapter.BindingViewHolder
                 (p.binding as NewsItemHeadlinesBinding).tvMore.performClick()
             }
 

@@ -41,7 +41,7 @@ public final class ImageLoaderManager {
 
         ProgressPieIndicator progressIndicator = new ProgressPieIndicator();
         // Each builder gets its own empty indicator map.
-        progressIndicator.indicators = new SparseArray<>();
+        progressIndicator.progressPies = new SparseArray<>();
         builder.progressIndicator = progressIndicator;
 
         builder.enabled = true;
@@ -66,7 +66,7 @@ public final class ImageLoaderManager {
         params.currentIndex = position;
 
         ImagePreviewer previewer = ImagePreviewer.with(context);
-        previewer.apply(params);
+        previewer.setParams(params);
         previewer.show();
     }
 
@@ -85,7 +85,7 @@ public final class ImageLoaderManager {
         ImagePreviewParams params = builder.build();
 
         ImagePreviewer previewer = ImagePreviewer.with(context);
-        previewer.apply(params);
+        previewer.setParams(params);
         previewer.show();
     }
 }

@@ -1,10 +1,10 @@
 package app.market2
 
-import androidx.appcompat.widget.u_2
+import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import app.config3.EnvConfig
-import digest.DigestUtils
+import digest.Md5Utils
 import net.zenvovan.config.SubscribeConfig
 
 object MarketZmqManager {
@@ -37,9 +37,9 @@ object MarketZmqManager {
                 tag = "MarketZMQ"
                 address = EnvConfig.currentEnvData.marketHost
                 // The md5 of the address keeps the monitor endpoint distinct for each market host.
-                monitor = "inproc://reqmoniter_market_${DigestUtils.md5(address)}"
+                monitor = "inproc://reqmoniter_market_${Md5Utils.md5(address)}"
                 heartbeatTimeoutMs = 1000 * 40
-                localLogger = u_2(5)
+                listener = MarketEventHandler()
             }.build()
         }
     }

@@ -9,30 +9,40 @@ import shapedrawable.setClickListenerSafe
 
 //创建可复用的通用 RecyclerView Adapter，基于 ViewBinding 和泛型设计
 //统一处理空数据时的显示逻辑（通过隐藏 item 视图实现）
-abstract class BindingAdapter<T, VB : ViewBinding>(
-    protected var items: List<T> = emptyList()
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+abstract class BindingAdapter<T>(
+    items: List<T> = emptyList()
+) : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
+
+    var items: List<T> = items
+        protected set
+
+    /** The same list as items. */
+    val dataSet: List<T>
+        get() = items
+
+    /** Called with the clicked item, after dispatchItemClick. */
+    var itemClickListener: ((T) -> Unit)? = null
 
     //子类需实现，用于创建对应布局的 ViewBinding 实例（如 ItemUserBinding）。
-    protected abstract fun createBinding(parent: ViewGroup): VB
+    abstract fun createBinding(parent: ViewGroup): ViewBinding
 
-    protected open fun onBindItem(
-        holder: BindingViewHolder<VB>,
+    open fun onBindItem(
+        holder: BindingViewHolder,
         position: Int,
-        item: T?,
-        payloads:List<Any>
+        item: T,
+        payloads: List<Any>
     ) {}
 
-
-    private fun bindItem(
-        holder: BindingViewHolder<VB>,
+    /**
+     * A null item hides the whole row and returns before onBindItem, so onBindItem only ever gets
+     * non-null items. Because holders are recycled, a row hidden earlier is made visible again.
+     */
+    open fun bindItem(
+        holder: BindingViewHolder,
         position: Int,
-        item: T?,
-        payloads:List<Any>
+        item: T,
+        payloads: List<Any>
     ) {
-        // A null item hides the whole row and returns before onBindItem, so subclasses only ever
-        // get non-null items. Because holders are recycled, a row hidden earlier is made visible
-        // again.
         holder.binding.apply {
             if (item == null) {
                 root.visibility = View.GONE
@@ -42,14 +52,11 @@ abstract class BindingAdapter<T, VB : ViewBinding>(
                     root.visibility = View.VISIBLE
                 }
             }
-
-
-
             onBindItem(holder, position, item, payloads)
         }
     }
 
-    protected open fun createViewHolder(parent: ViewGroup): BindingViewHolder<VB> {
+    open fun createViewHolder(parent: ViewGroup): BindingViewHolder {
         val binding = createBinding(parent)
         return BindingViewHolder(binding).apply {
             binding.root.setClickListenerSafe {
@@ -58,32 +65,32 @@ abstract class BindingAdapter<T, VB : ViewBinding>(
                 // it can be past the end after the list shrinks. The range check drops those
                 // clicks.
                 if (position in items.indices) {
-                    onItemClick(position, items[position])
+                    dispatchItemClick(position, items[position])
                 }
             }
         }
     }
 
-    final override fun getItemCount(): Int {
+    override fun getItemCount(): Int {
         return items.size
     }
 
     /**
      * item 的点击事件
      * */
-    protected open fun onItemClick(
+    open fun dispatchItemClick(
         position: Int,
         item: T
     ) {
-        itemClickListener?.onItemClick(position, item)
+        itemClickListener?.invoke(item)
     }
 
-   interface ItemClickListener<T>{
-       fun onItemClick(position: Int, item: T)
-   }
-    protected var itemClickListener: ItemClickListener<T>?=null
+    /** A click listener that takes the position and the item. */
+    interface ItemClickListener {
+        fun onShortcutChanged(p0: Int, p1: Any?)
+    }
 
-    open class BindingViewHolder<VB : ViewBinding>(val binding: VB) :
+    open class BindingViewHolder(open val binding: ViewBinding) :
         RecyclerView.ViewHolder(binding.root)
 
     /**
@@ -102,61 +109,46 @@ abstract class BindingAdapter<T, VB : ViewBinding>(
      * 在末尾添加单个数据
      */
     fun addItem(item: T) {
-        getMutableItems().add(item)
+        mutableItems.add(item)
         // The size is read after the add, so it gives the new last index. For example, with 3
         // items the insert is reported at 3.
         notifyItemInserted(items.size - 1)
     }
 
     // 关键：确保items是可变列表
-    private fun getMutableItems(): MutableList<T> {
-        // If items is already a MutableList, the new item is added in place and the caller's list
-        // changes too. Any other list is copied once, and the copy replaces items.
-        return when (items) {
-            is ArrayList<T> -> items as ArrayList<T>
-            is MutableList<T> -> items as MutableList<T>
-            else -> items.toMutableList().also { items = it }
+    /**
+     * If items is already a MutableList, changes go to it in place and the caller's list changes
+     * too. Any other list is copied once, and the copy replaces items.
+     */
+    val mutableItems: MutableList<T>
+        get() = when (val list = items) {
+            is MutableList<T> -> list
+            else -> list.toMutableList().also { items = it }
         }
-    }
 
     // RecyclerView 标准方法
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerView.ViewHolder {
+    ): BindingViewHolder {
         return createViewHolder(parent)
     }
 
-    /**
-     * Both bind overloads are final and go through bindItem, so a subclass cannot skip the hiding
-     * of null items.
-     */
-    final override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int
     ) {
-        @Suppress("UNCHECKED_CAST")
-        bindItem(
-            holder as BindingViewHolder<VB>,
-            position,
-            items[position],
-            emptyList()
-        )
+        bindItem(holder, position, items[position], emptyList())
     }
-     /**
-      * 带 payloads 的全量绑定
-      * */
-    final override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
+
+    /**
+     * 带 payloads 的全量绑定
+     * */
+    override fun onBindViewHolder(
+        holder: BindingViewHolder,
         position: Int,
         payloads: MutableList<Any>
     ) {
-        @Suppress("UNCHECKED_CAST")
-        bindItem(
-            holder as BindingViewHolder<VB>,
-            position,
-            items[position],
-            payloads
-        )
+        bindItem(holder, position, items[position], payloads)
     }
 }

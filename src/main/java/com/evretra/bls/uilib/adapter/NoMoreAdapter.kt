@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.databinding.UilibLayoutBottomNoMoreBinding
 /**
  * Each entry in items adds one footer row, and a null entry produces a hidden row.
  */
-class NoMoreAdapter : BindingAdapter<Any?, ViewBinding>() {
+class NoMoreAdapter : BindingAdapter<Any?>() {
     override fun createBinding(parent: ViewGroup): ViewBinding {
         return UilibLayoutBottomNoMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }

@@ -60,7 +60,7 @@ abstract class BaseFragment : Fragment(), View2 {
         }
     }
 
-    open fun onViewInflated(rootView: View, owner: Any) {}
+    open fun onViewInflated(rootView: View, owner: Any?) {}
 
     abstract fun getLayoutId(): Int
 

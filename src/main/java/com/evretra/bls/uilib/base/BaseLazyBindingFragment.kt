@@ -38,7 +38,7 @@ abstract class BaseLazyBindingFragment<BINDING : ViewBinding> : BaseFragment() {
     /**
      * Runs inside onCreateView after binding is assigned, so initView and initData can use it.
      */
-    final override fun onViewInflated(rootView: View, owner: Any) {
+    final override fun onViewInflated(rootView: View, owner: Any?) {
         arguments?.let { onArgumentsReceived(it) }
         LanguageHelper.syncAppLanguage(AppHelper.getApplication())
         initView()

@@ -17,7 +17,7 @@ class CommonPopupMenu {
             return CommonItemPopupMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
 
-        override fun bindItem(holder: BindingViewHolder, position: Int, item: MenuItem2, payloads: List<Any?>?) {
+        override fun bindItem(holder: BindingViewHolder, position: Int, item: MenuItem2, payloads: List<Any>) {
             val binding = holder.binding as CommonItemPopupMenuBinding
             val text = item.text
             binding.tvName.text = text

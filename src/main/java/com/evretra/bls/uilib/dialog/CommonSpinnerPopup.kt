@@ -63,10 +63,9 @@ class CommonSpinnerPopup(val options: SpinnerOptions) : PopupWindow(WRAP_CONTENT
         binding.rvMenu.adapter = adapter
         // dismiss() runs the dismiss listener right away, so dismissCallback fires before
         // selectionCallback.
-        adapter.itemClickListener = OnItemClick { _, _, position ->
+        adapter.itemClickListener = { item ->
             dismiss()
-            // The position indexes the adapter's own list, which was built from options.items.
-            options.selectionCallback?.invoke(adapter.dataSet[position])
+            options.selectionCallback?.invoke(item)
         }
         setOnDismissListener(SpinnerDismissListener(this))
         options.scale.also {
@@ -98,7 +97,7 @@ class CommonSpinnerPopup(val options: SpinnerOptions) : PopupWindow(WRAP_CONTENT
             throw NullPointerException()
         }
 
-        constructor(list: List<String?>?) : super(list)
+        constructor(list: List<String>) : super(list)
 
         override fun createBinding(parent: ViewGroup): ViewBinding {
             return CommonItemSpinnerBinding.inflate(
@@ -106,7 +105,7 @@ class CommonSpinnerPopup(val options: SpinnerOptions) : PopupWindow(WRAP_CONTENT
             )
         }
 
-        override fun bindItem(holder: BindingViewHolder, pos: Int, item: String, payloads: List<Any?>?) {
+        override fun bindItem(holder: BindingViewHolder, pos: Int, item: String, payloads: List<Any>) {
             val binding =
                 holder.binding as CommonItemSpinnerBinding
             val text = item

@@ -21,7 +21,7 @@ import app.listdialog.ListDialogCallback
  */
 class TabAdapter(
     private val header: PrioritySlidingRecycleView
-):BindingAdapter<Any>(0) {
+):BindingAdapter<Any>() {
 
     class RowItem(
         val type: Int?,
@@ -74,7 +74,7 @@ class TabAdapter(
     }
 
     override fun onBindItem(
-        holder: BindingViewHolder<out ViewBinding>, position: Int, item: Any, payloads: MutableList<out Any>
+        holder: BindingViewHolder, position: Int, item: Any, payloads: List<Any>
     ) {
         // Items must be RowItem and holders TableContentViewHolder; anything else throws
         // ClassCastException.
@@ -155,7 +155,7 @@ class TabAdapter(
             )
     }
 
-    override fun createViewHolder(parent: ViewGroup): BindingViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup): BindingViewHolder {
         val binding = UilibItemFinanceReportTableBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -167,12 +167,12 @@ class TabAdapter(
     /**
      * Both creation paths return TableContentViewHolder, which onBindItem depends on.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         return createViewHolder(parent)
     }
 
     // 回收后不再参与同步滚动
-    override fun onViewRecycled(holder: BindingViewHolder<*>) {
+    override fun onViewRecycled(holder: BindingViewHolder) {
         val binding = holder.binding as UilibItemFinanceReportTableBinding
         selectedRecyclerViews.remove(binding.rightRv)
         binding.rightRv.removeOnScrollListener(scrollListener)
@@ -180,7 +180,7 @@ class TabAdapter(
 
     // 自定义 ViewHolder
     class TableContentViewHolder(binding: ViewBinding)
-        : BindingViewHolder<UilibItemFinanceReportTableBinding>(binding) {
+        : BindingViewHolder(binding) {
         lateinit var adapter: TableRightContentAdapter
     }
 }

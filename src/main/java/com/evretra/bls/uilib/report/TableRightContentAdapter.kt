@@ -11,7 +11,7 @@ import app.listdialog.ListDialogCallback
 // 右侧内容适配器
 class TableRightContentAdapter(
     type: Int
-) : BindingAdapter<Any>(type) {
+) : BindingAdapter<Any>() {
 
 
     var callback: ListDialogCallback? = null
@@ -20,7 +20,7 @@ class TableRightContentAdapter(
         return UilibItemTableRightBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun onBindItem(holder: BindingViewHolder<out ViewBinding>, position: Int, item: Any, payloads: MutableList<out Any>) {
+    override fun onBindItem(holder: BindingViewHolder, position: Int, item: Any, payloads: List<Any>) {
         item as StyledItem
         val style = item.getItemStyle()
         val readValueText = item.getItemText()

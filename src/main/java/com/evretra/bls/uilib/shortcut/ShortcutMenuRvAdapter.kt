@@ -33,7 +33,7 @@ class ShortcutMenuRvAdapter(
         return MarketItemShortcutMenuEditBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    class ShortcutMenuViewHolder(binding: MarketItemShortcutMenuEditBinding) : BindingAdapter.BindingViewHolder<MarketItemShortcutMenuEditBinding>(binding) {
+    class ShortcutMenuViewHolder(binding: MarketItemShortcutMenuEditBinding) : BindingAdapter.BindingViewHolder(binding) {
         /**
          * Rotates between 0 and 1 degree about the centre. CycleInterpolator(10) makes 10 wiggles
          * every 3 seconds, repeating forever.
@@ -54,7 +54,7 @@ class ShortcutMenuRvAdapter(
         }
     }
 
-    override fun onBindItem(holder: BindingAdapter.BindingViewHolder<*>, position: Int, item: ShortcutMenuBean, payloads: List<Any>) {
+    override fun onBindItem(holder: BindingAdapter.BindingViewHolder, position: Int, item: ShortcutMenuBean, payloads: List<Any>) {
         val dataItem = item
         if (editable) {
             // Items are paired by position (0 with 1, 2 with 3). The even item turns long if its
@@ -93,11 +93,11 @@ class ShortcutMenuRvAdapter(
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup): BindingAdapter.BindingViewHolder<*> {
+    override fun createViewHolder(parent: ViewGroup): BindingAdapter.BindingViewHolder {
         return ShortcutMenuViewHolder(MarketItemShortcutMenuEditBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingAdapter.BindingViewHolder<*> {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingAdapter.BindingViewHolder {
         return createViewHolder(parent)
     }
 }

@@ -14,7 +14,7 @@ import com.galvenia.common.utils.ResourceUtils
  * Each item is given a fixed width so that five items fill the screen width minus 40dp. For
  * example, on a 1080px screen at density 3, (1080 - 120) / 5 = 192px.
  */
-class ShortcutRvAdapter : BindingAdapter<ShortcutMenuBean>(0) {
+class ShortcutRvAdapter : BindingAdapter<ShortcutMenuBean>() {
     // five items share the screen width minus 40dp
     val itemWidth = (ScreenUtil.getWidth() - ScreenUtil.dp2px(40f)) / 5
 

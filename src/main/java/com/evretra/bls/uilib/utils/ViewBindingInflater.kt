@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 
 class ViewBindingInflater(
-    private val layoutInflater: LayoutInflater, private val parent: ViewGroup
+    private val layoutInflater: LayoutInflater, private val parent: ViewGroup?
 ) : (Class<*>) -> ViewBinding {
     override fun invoke(clazz: Class<*>): ViewBinding {
         // Generated binding classes expose a static inflate(LayoutInflater, ViewGroup, boolean);

@@ -7,9 +7,11 @@ import com.evretra.bls.uilib.adapter.BindingAdapter
 import app.common.util.CommonUtils
 
 class SearchAnalystViewHolder(group: ViewGroup)
-    : BindingAdapter.BindingViewHolder<NewsItemAnalystV2Binding>(
+    : BindingAdapter.BindingViewHolder(
     NewsItemAnalystV2Binding.inflate(LayoutInflater.from(group.context), group, false)
 ) {
+    override val binding get() = super.binding as NewsItemAnalystV2Binding
+
     /**
      * Built once when the holder is created, then reused for every later bind of this row.
      */

@@ -25,7 +25,7 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
         holder: BindingViewHolder,
         position: Int,
         item: MarketNewsBean,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // A full bind with no payload rebinds the item. Binding the last position reports a copy
         // of the whole list to itemsCallback.
@@ -52,11 +52,11 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
      * Attaching marks the item as read, which also registers the view for events. Detaching
      * unregisters it.
      */
-    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
         ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.markAsRead()
     }
 
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
         ((((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root)).let {
             EventBusUtil.unregister(it)
         }
@@ -65,7 +65,7 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
     /**
      * Recycling releases the view, which cancels any pending KLine callback.
      */
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: BindingViewHolder) {
         ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.release()
     }
 }

@@ -49,7 +49,7 @@ class TopicsListView @JvmOverloads constructor(
 
         override fun onBindItem(
             holder: BindingViewHolder, position: Int,
-            item: MarketNewsBean.AuthorList, payloads: MutableList<Any>
+            item: MarketNewsBean.AuthorList, payloads: List<Any>
         ) {
             val ctx = holder.contextOf()
             with(holder.binding as MarketItemAnalysisTopicBinding) {

@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.adapter.BindingAdapter
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.news.FontSizeAdjustmentDialog
 
-class NewsItemRvAdapter : BindingAdapter<MarketNewsBean>(0) {
+class NewsItemRvAdapter : BindingAdapter<MarketNewsBean>() {
     // 绑定到最后一项时触发的回调
     var lastItemCallback: NewsDetailActivity.F10Callback? = null
     override fun createBinding(parent: ViewGroup): ViewBinding {

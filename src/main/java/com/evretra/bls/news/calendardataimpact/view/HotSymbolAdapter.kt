@@ -16,7 +16,7 @@ import com.galvenia.common.utils.ResourceUtils
  * position is given.
  */
 class HotSymbolAdapter(var selectedPosition: Int = 0) :
-    BindingAdapter<Any>(0) {
+    BindingAdapter<Any>() {
     var listener: ((Int) -> Unit)? = null
     override fun createBinding(parent: ViewGroup): ViewBinding {
         val binding = NewsItemCalendarDetailDataImpactSymbolBinding.inflate(
@@ -31,7 +31,7 @@ class HotSymbolAdapter(var selectedPosition: Int = 0) :
         holder: BindingViewHolder,
         position: Int,
         item: Any,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         val item = item as BaseStockBean
         val binding = holder.binding as NewsItemCalendarDetailDataImpactSymbolBinding

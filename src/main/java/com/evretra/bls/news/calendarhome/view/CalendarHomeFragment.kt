@@ -53,7 +53,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     lateinit var fragmentContainer: FragmentContainerView
 
-    final override fun onViewInflated(view: View, bundle: Any) {
+    final override fun onViewInflated(view: View, bundle: Any?) {
         binding = NewsFragmentCalendarHomeBinding.bind(view)
         fragmentContainer = view.findViewById(R.id.fl_container)
         val clScroll: ConstraintLayout = view.findViewById(R.id.cl_scroll)

@@ -35,7 +35,7 @@ class MainCalendarFragment: BaseFragment(), CalendarHomeView {
         3 to getStringRes(R.string.calendar_type_split_of_sheares),
         4 to getStringRes(R.string.calendar_type_ipo)
     )
-    override fun onViewInflated(rootView: View, savedInstanceState: Any) {
+    override fun onViewInflated(rootView: View, savedInstanceState: Any?) {
         binding = NewsActivityCalendarBinding.bind(rootView)
         val flActionBar = binding.flActionBar
         flActionBar.visibility = View.GONE

@@ -51,7 +51,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
         return getTabPresenter()
     }
 
-    final override fun onViewInflated(view: View, savedInstanceState: Any) {
+    final override fun onViewInflated(view: View, savedInstanceState: Any?) {
         adapter = createAdapter()
         binding = NewsFragmentFinancialReportBinding.bind(view)
         binding.vFloatLoading.root.setBackgroundColor(Color.TRANSPARENT)

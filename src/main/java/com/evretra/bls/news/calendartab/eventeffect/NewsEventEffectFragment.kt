@@ -56,7 +56,7 @@ class NewsEventEffectFragment : BaseFragment() {
 
     override fun getLayoutId() = R.layout.news_event_effect_chart_view
 
-    override fun onViewInflated(rootView: View, extras: Any) {
+    override fun onViewInflated(rootView: View, extras: Any?) {
         binding = NewsEventEffectChartViewBinding.bind(rootView)
         val chart: CandleStickChart = binding.chartmp
         val includeMark = binding.viewMark

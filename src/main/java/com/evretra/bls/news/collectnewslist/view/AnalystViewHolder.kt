@@ -11,9 +11,11 @@ import com.evretra.bls.uilib.helper.NewsAnalystViewHolder
  * Analyst row of the collected-news list. It is inflated with attachToRoot false, so RecyclerView
  * attaches it itself.
  */
-internal class AnalystViewHolder(parent: ViewGroup) : BindingAdapter.BindingViewHolder<NewsItemCollectAnalystBinding>(
+internal class AnalystViewHolder(parent: ViewGroup) : BindingAdapter.BindingViewHolder(
     NewsItemCollectAnalystBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 ) {
+    override val binding get() = super.binding as NewsItemCollectAnalystBinding
+
 
     val helper: NewsAnalystViewHolder
 

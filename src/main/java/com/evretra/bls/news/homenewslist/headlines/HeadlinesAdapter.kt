@@ -29,7 +29,7 @@ internal class HeadlinesAdapter : BindingAdapter<List<MarketNewsBean>>() {
         return binding
     }
 
-    override fun onBindItem(holder: BindingViewHolder, position: Int, item: List<MarketNewsBean>, payloads: MutableList<Any>) {
+    override fun onBindItem(holder: BindingViewHolder, position: Int, item: List<MarketNewsBean>, payloads: List<Any>) {
         val binding = holder.binding as NewsHeadlinesBinding
         val recycleView = binding.recycleView
         val adapter = recycleView.adapter

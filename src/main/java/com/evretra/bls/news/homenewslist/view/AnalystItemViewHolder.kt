@@ -18,10 +18,12 @@ import app.datetime.TimeAgoFormatter
 import app.common.util.CommonUtils
 
 class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPresenter) :
-    BindingAdapter.BindingViewHolder<NewsItemAnalystV2Binding>(
+    BindingAdapter.BindingViewHolder(
         binding = NewsItemAnalystV2Binding
             .inflate(LayoutInflater.from(parent.context), parent, false)
     ) {
+    override val binding get() = super.binding as NewsItemAnalystV2Binding
+
     companion object {
         /**
          * View type for analyst items.

@@ -10,12 +10,14 @@ import com.evretra.bls.uilib.helper.NewsAnalystViewHolder
  * Inflates with attachToRoot false, since RecyclerView attaches the item view itself.
  */
 class AnalystSearchItemHolder(parent: ViewGroup) :
-    BindingAdapter.BindingViewHolder<NewsItemSearchAnalystBinding>(
+    BindingAdapter.BindingViewHolder(
         NewsItemSearchAnalystBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
         )
     ) {
+    override val binding get() = super.binding as NewsItemSearchAnalystBinding
+
     companion object {
         const val VIEW_TYPE: Int = 0
     }

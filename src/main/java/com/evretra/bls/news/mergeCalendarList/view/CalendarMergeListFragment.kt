@@ -66,7 +66,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
 
     private lateinit var topBarBinding: ItemCalendarDateHeadBinding
     var loadingBinding: CommonLoadingStateViewBinding? = null
-    override fun onViewInflated(view: View, savedInstanceState: Any) {
+    override fun onViewInflated(view: View, savedInstanceState: Any?) {
         // The float loading overlay starts hidden and transparent. It is shown again only after
         // resetRefreshState hides it.
         loadingBinding = CommonLoadingStateViewBinding.bind(view.findViewById(R.id.v_float_loading))

@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.adapter.BindingAdapter
 import com.evretra.bls.uilib.databinding.MarketDialogBottomSelectItemBinding
 import com.galvenia.common.utils.ResourceUtils
 
-class BottomSelectAdapter: BindingAdapter<BottomSelectBean>(0) {
+class BottomSelectAdapter: BindingAdapter<BottomSelectBean>() {
 
 
     override fun createBinding(parent: ViewGroup): ViewBinding {
@@ -23,7 +23,7 @@ class BottomSelectAdapter: BindingAdapter<BottomSelectBean>(0) {
         holder: BindingAdapter.BindingViewHolder,
         position: Int,
         item: BottomSelectBean,
-        payloads: MutableList<Any>?
+        payloads: List<Any>
     ) {
         (holder.binding as MarketDialogBottomSelectItemBinding).run {
             tvTitle.text = item.title

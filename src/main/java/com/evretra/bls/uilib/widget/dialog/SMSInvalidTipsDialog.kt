@@ -1,18 +1,19 @@
 package com.evretra.bls.uilib.widget.dialog
 
+import android.content.Context
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
-import events.ClickHandler
+import app.events.ClickHandler
 import com.evretra.bls.uilib.R
 import com.evretra.commonlib.utils.ScreenUtil
 
 /**
  * 短信验证码失效弹窗
  */
-class SMSInvalidTipsDialog protected constructor() : AppCompatDialog(null) {
+class SMSInvalidTipsDialog(context: Context) : AppCompatDialog(context) {
     companion object {
         const val SURE_ACTION = 0
     }

@@ -105,7 +105,7 @@ class SingleTabSelectView @JvmOverloads constructor(
     var onSelectedListener: ((TabItem) -> Unit)? = null
 
 
-    class SubTabAdapter(val listener: (TabItem) -> Unit) : BindingAdapter<TabItem>(0) {
+    class SubTabAdapter(val listener: (TabItem) -> Unit) : BindingAdapter<TabItem>() {
         var selectedColor = ResourceUtils.getColor(R.color.main_c1)
         var normalColor = ResourceUtils.getColor(R.color.main_c1)
         var textSize = 12f
@@ -118,7 +118,7 @@ class SingleTabSelectView @JvmOverloads constructor(
             holder: BindingViewHolder,
             position: Int,
             item: TabItem,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             val binding = holder.binding as CommonItemSingleTabBinding
             binding.root.setTextColor(if (item.selected) selectedColor else normalColor)

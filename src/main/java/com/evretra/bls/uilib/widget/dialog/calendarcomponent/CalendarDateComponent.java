@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import app.ui.click.BackToTodayClickListener;
 import app.ui.click.CalendarAdapter2;
-import click.ClickHandler;
+import app.ui.click.ClickHandler;
 import app.ui.click.SwitchClickListener;
 import app.events.ClickDispatchListener;
 import app.datetime.DatePatterns;

@@ -28,7 +28,7 @@ class EmojiViewAdapter(private val itemClick: (BlExpressionBean) -> Unit) :
         holder: BindingViewHolder,
         position: Int,
         item: BlExpressionGroupBean,
-        payloads: List<*>
+        payloads: List<Any>
     ) {
         (holder.binding as CommonEmojiViewItemBinding).root.setData(item.expressionDetails)
     }

@@ -406,7 +406,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         ImagePreviewParams.Builder createConfig = instance.createConfig(activity);
         createConfig.sourceView = (ImageView) view;
         ArrayList<String> urls = new ArrayList<>();
-        createConfig.imageUrls = urls;
+        createConfig.sourceUrls = urls;
         urls.add(imagePath);
         ImagePreviewParams params = createConfig.build();
         ImagePreviewer previewer = ImagePreviewer.with(activity);

@@ -158,7 +158,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         ImagePreviewParams.Builder builder = manager.createConfig(activity);
         builder.sourceView = sourceView;
         ArrayList<String> imageList = new ArrayList<>();
-        builder.imageList = imageList;
+        builder.sourceUrls = imageList;
         imageList.add(url);
         ImagePreviewParams params = builder.build();
         ImagePreviewer previewer = ImagePreviewer.with(activity);

@@ -76,7 +76,7 @@ class EmojiListView : RecyclerView {
             holder: BindingViewHolder,
             position: Int,
             item: BlExpressionBean,
-            payloads: List<*>
+            payloads: List<Any>
         ) {
             val ivItem = (holder.binding as UilibItemEmojiItemBinding).ivItem
             try {
@@ -94,7 +94,7 @@ class EmojiListView : RecyclerView {
         itemAdapter.setItems(data)
     }
 
-    fun setOnItemClickListener(listener: BindingAdapter.OnItemClickListener<BlExpressionBean>) {
-        itemAdapter.onItemClickListener = listener
+    fun setOnItemClickListener(listener: (BlExpressionBean) -> Unit) {
+        itemAdapter.itemClickListener = listener
     }
 }

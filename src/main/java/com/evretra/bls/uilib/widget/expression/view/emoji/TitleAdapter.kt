@@ -19,7 +19,7 @@ class TitleAdapter(val title: String) : BindingAdapter<String>(mutableListOf(tit
         holder: BindingViewHolder,
         position: Int,
         item: String,
-        payloads: List<*>
+        payloads: List<Any>
     ) {
         (holder.binding as CommonEmojiItemTitleBinding).root.text = item
     }
