@@ -1,5 +1,7 @@
 package floatview;
 
+import floatwindow.PositionListener;
+
 import android.animation.ValueAnimator;
 
 import floatwindow.FloatViewManager;
@@ -20,7 +22,7 @@ public final class FloatPositionAnimListener implements ValueAnimator.AnimatorUp
         int x = (int) animation.getAnimatedValue("x");
         int y = (int) animation.getAnimatedValue("y");
         owner.positionHelper.setPosition(x, y);
-        FloatViewManager.PositionListener positionListener = owner.holder.positionListener;
+        PositionListener positionListener = owner.holder.listener;
         if (positionListener != null) {
             positionListener.onPositionChanged(x, y);
         }

@@ -1,5 +1,7 @@
 package floatview;
 
+import floatwindow.PositionListener;
+
 import android.animation.ValueAnimator;
 
 import floatwindow.FloatViewManager;
@@ -19,7 +21,7 @@ public final class FloatSingleAxisAnimListener implements ValueAnimator.Animator
     public void onAnimationUpdate(ValueAnimator animation) {
         int x = (int) animation.getAnimatedValue();
         owner.positionHelper.setX(x);
-        FloatViewManager.PositionListener positionListener = owner.holder.positionListener;
+        PositionListener positionListener = owner.holder.listener;
         if (positionListener != null) {
             positionListener.onPositionChanged(x, (int) owner.rawY);
         }

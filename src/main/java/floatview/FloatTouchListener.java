@@ -1,5 +1,7 @@
 package floatview;
 
+import floatwindow.PositionListener;
+
 import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
@@ -46,15 +48,15 @@ public final class FloatTouchListener implements View.OnTouchListener {
                 if (owner.animator != null && owner.animator.isRunning()) {
                     owner.animator.cancel();
                 }
-                FloatViewManager.PositionListener positionListener = owner.holder.positionListener;
+                PositionListener positionListener = owner.holder.listener;
                 if (positionListener != null) {
                     Log.d("tag", "onDown");
-                    positionListener.released = false;
-                    FloatWindowHandle cancelWindow = FloatWindowRegistry.get("FLOAT_CANCEL");
+                    positionListener.moving = false;
+                    FloatViewHandle cancelWindow = FloatViews.findHandle("FLOAT_CANCEL");
                     FloatViewManager manager = positionListener.manager;
                     if (cancelWindow != null) {
                         manager.initCancelView();
-                        FloatWindowRegistry.get("FLOAT_CANCEL").getView().setVisibility(View.VISIBLE);
+                        FloatViews.findHandle("FLOAT_CANCEL").getView().setVisibility(View.VISIBLE);
                         FloatViewManager.animateCancelView(manager, true);
                     }
                     // The release compares its time with this press time against a 200 ms
@@ -80,7 +82,7 @@ public final class FloatTouchListener implements View.OnTouchListener {
                 }
 
                 owner.positionHelper.setPosition(targetX, targetY);
-                positionListener = owner.holder.positionListener;
+                positionListener = owner.holder.listener;
                 if (positionListener != null) {
                     positionListener.onPositionChanged(targetX, targetY);
                 }
@@ -89,11 +91,11 @@ public final class FloatTouchListener implements View.OnTouchListener {
                 break;
 
             case MotionEvent.ACTION_UP:
-                positionListener = owner.holder.positionListener;
+                positionListener = owner.holder.listener;
                 if (positionListener != null) {
                     Log.d("tag", "onUp");
-                    positionListener.released = true;
-                    FloatWindowHandle bigCancelWindow = FloatWindowRegistry.get("FLOAT_BIG_CANCEL");
+                    positionListener.moving = true;
+                    FloatViewHandle bigCancelWindow = FloatViews.findHandle("FLOAT_BIG_CANCEL");
                     FloatViewManager manager = positionListener.manager;
                     if (bigCancelWindow != null && bigCancelWindow.getView() != null) {
                         if (bigCancelWindow.getView().getVisibility() == View.VISIBLE) {
@@ -102,7 +104,7 @@ public final class FloatTouchListener implements View.OnTouchListener {
                             bigCancelWindow.getView().setVisibility(View.INVISIBLE);
                             // A short press hides the cancel area at once instead of animating it
                             if (System.currentTimeMillis() - manager.downTime < 200L) {
-                                FloatWindowRegistry.get("FLOAT_CANCEL").getView().setVisibility(View.INVISIBLE);
+                                FloatViews.findHandle("FLOAT_CANCEL").getView().setVisibility(View.INVISIBLE);
                             } else {
                                 FloatViewManager.animateCancelView(manager, false);
                             }
@@ -124,7 +126,7 @@ public final class FloatTouchListener implements View.OnTouchListener {
                 owner.moved = Math.abs(owner.rawX - owner.downX) > 0
                         || Math.abs(owner.rawY - owner.downY) > 0;
                 // 3 snaps to the nearest side, 4 animates to the configured position
-                switch (owner.holder.actionTag) {
+                switch (owner.holder.type) {
                     case 3:
                         int currentX = owner.positionHelper.getX();
                         // Snaps to the side nearer the view's center. With screenWidth 1080 and

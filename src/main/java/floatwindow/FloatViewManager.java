@@ -17,8 +17,7 @@ import com.evretra.bls.uilib.voice.VoiceBean;
 import com.evretra.bls.uilib.voice.VoiceEvent;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ScreenUtils;
-import appcore.AppHelper;
-import displayutil.DisplayUtil;
+import app.core2.AppHelper;
 import floatview.FloatViewHandle;
 import floatview.FloatViews;
 
@@ -199,7 +198,7 @@ public final class FloatViewManager {
         if (buttonHandle == null) {
             View floatWindowView = View.inflate(AppHelper.getApplication(), R.layout.layout_window_voice, null);
             LottieAnimationView voiceLottie = floatWindowView.findViewById(R.id.iv_voice);
-            voiceLottie.d();
+            voiceLottie.playAnimation();
             RelativeLayout llContainer = floatWindowView.findViewById(R.id.rl_container);
             llContainer.setOnClickListener(new DispatchClickListener(this,25));
             FloatViews.Builder builder = FloatViews.newBuilder(AppHelper.getApplication());
@@ -208,7 +207,7 @@ public final class FloatViewManager {
             builder.offsetX = buttonX;
             // The button starts at buttonX and 30% down the screen, e.g. offsetY 702 on a 2340 px
             // screen.
-            builder.offsetY = (int) (DisplayUtil.getScreenHeight(builder.application) * 0.3F);
+            builder.offsetY = (int) (app.common.AppHelper.getScreenHeight(builder.application) * 0.3F);
             builder.height = builder.width = cancelSize;
             builder.type = 3;
             builder.interpolator = new AccelerateInterpolator();

@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import androidx.appcompat.widget.t_2
 import androidx.lifecycle.Observer
 import app.AppContext
-import common.AppHelper
 import ct4.common.user.UserSession
 import logging.Logger
 import prefs.PreferenceStore
@@ -23,11 +22,11 @@ class LoginStatusObserver : Observer<Any?> {
             val store = PreferenceStore.Holder.instance
             val sharedPreferences: SharedPreferences = AppContext.get().getSharedPreferences(store.name, 0)
             val clientId = sharedPreferences.getLong("HOME_CLIENT_ID", 0L)
-            val userId = UserSession.user?.userId ?: 0L
-            UserSession.user?.lastAcctItem
+            val userId = UserSession.getUser()?.userId ?: 0L
+            UserSession.getUser()?.lastAcctItem
             // Missing values fall back to 0. For example, client 12 and user 34 give "12_34_0".
             MarketZmqManager.topic = "${clientId}_${userId}_0"
-            val topics = AppHelper.singletonListOf(MarketZmqManager.topic)
+            val topics = listOf(MarketZmqManager.topic)
             val receiver = MarketZmqManager.receiver
             if (receiver != null && topics.isNotEmpty()) {
                 // A subscriber without a socket can no longer be used, so a new connection is started
@@ -40,8 +39,8 @@ class LoginStatusObserver : Observer<Any?> {
                     val config = MarketZmqManager.config
                     // The shared config's topics are replaced, so the new client starts with only
                     // this login topic.
-                    config.value.topics.clear()
-                    config.value.topics.addAll(topics)
+                    config.value.getTopics().clear()
+                    config.value.getTopics().addAll(topics)
                     val client = MarketZmqClient(config.value)
                     client.monitor2 = t_2()
                     client.start()

@@ -56,8 +56,8 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                     val parts = body.split(":")
                     // With no signed-in user the id falls back to 0, so the only accepted key
                     // becomes "0_0".
-                    val userId = UserSession.user?.userId ?: 0L
-                    UserSession.user?.lastAcctItem
+                    val userId = UserSession.getUser()?.userId ?: 0L
+                    UserSession.getUser()?.lastAcctItem
                     val marketKey = parts.first()
                     // The match is greedy and runs from the first "{" to the last "}" in the body.
                     val jsonMatcher = Pattern.compile("\\{.*\\}").matcher(body)

@@ -3,7 +3,7 @@ package app.share
 import android.net.Uri
 import android.text.TextUtils
 import com.evretra.bls.uilib.chat.customattachment.CommonShareBean
-import com.evretra.bls.uilib.utils.toJson3
+import com.evretra.bls.uilib.utils.toJson
 import com.evretra.bls.uilib.widget.share.ShareBean
 
 fun shareNews(shareBean: ShareBean, isLandscape: Boolean, shareLanguage: Int) {
@@ -36,7 +36,7 @@ fun shareNews(shareBean: ShareBean, isLandscape: Boolean, shareLanguage: Int) {
     shareBean.linkUrl = buildShareLink(shareType, shareBean.linkUrl!!, params)
     news.shareLink = shareBean.linkUrl!!
 
-    news.toJson3()
+    news.toJson()
 }
 
 /**
@@ -89,7 +89,7 @@ fun shareCalendar(
     shareBean.linkUrl = buildShareLink(shareType, shareBean.linkUrl!!, params)
     calendar.shareLink = shareBean.linkUrl!!
 
-    calendar.toJson3()
+    calendar.toJson()
 }
 
 /**

@@ -16,15 +16,11 @@ object FloatDialogEventHandler {
         val activity = ActivityTracker.currentActivity ?: return
         when (event.type) {
             1 -> {
-                activity.runOnUiThread {
-
-                }
+                activity.runOnUiThread(androidx.lifecycle.b_2(1, event, activity))
             }
 
             else -> {
-                activity.runOnUiThread {
-
-                }
+                activity.runOnUiThread(androidx.lifecycle.b_2(1, event, activity))
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.helper
 
-import com.evretra.bls.uilib.utils.toJson3
+import com.evretra.bls.uilib.utils.toJson
 import com.evretra.commonlib.project.ProjectFlavorUtils
 import json.JsonUtils
 import prefs.PreferenceStore
@@ -98,7 +98,7 @@ object TabConfigManager {
         if (cachedTabs.isEmpty()) {
             val kv = PreferenceStore.instance
             val defKey = kv.getString("nav_config", "tab_config_def_key", "")
-            val tabsDef = toJson3(defaultTabs)
+            val tabsDef = defaultTabs.toJson()
             // The stored config is used only while the saved snapshot equals the current
             // defaultTabs JSON.
             cachedTabs = if (tabsDef == defKey) {

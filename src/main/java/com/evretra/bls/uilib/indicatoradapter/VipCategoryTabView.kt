@@ -33,7 +33,7 @@ class VipCategoryTabView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RecyclerView(mContext, attrs, defStyleAttr) {
-    private val layoutManager = LinearLayoutManager(mContext, HORIZONTAL, false)
+    val linearLayoutManager = LinearLayoutManager(mContext, HORIZONTAL, false)
     private val adapter = CT4MultiItemAdapter()
     var onTabSelectListener: (Int) -> Unit = {}
     /**
@@ -87,7 +87,7 @@ class VipCategoryTabView @JvmOverloads constructor(
             TabAdapter2(),
             false
         )
-        setLayoutManager(layoutManager)
+        setLayoutManager(linearLayoutManager)
         setAdapter(adapter)
         (itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         // The animator is removed entirely, so rebinding on a selection change doesn't flash.
@@ -96,13 +96,13 @@ class VipCategoryTabView @JvmOverloads constructor(
 
 
     private inner class TabAdapter2 :
-        BindingItemProvider<String, BindingQuickAdapter.BindingViewHolder>() {
-        override fun onBindViewHolder(
-            holder: BindingQuickAdapter.BindingViewHolder,
+        BindingItemProvider<String, NewsNavigationTitleViewItemBinding>() {
+        override fun onBind(
+            holder: BindingQuickAdapter.BindingViewHolder<NewsNavigationTitleViewItemBinding>,
             position: Int,
-            data: String,
+            data: String?,
         ) {
-            val binding = holder.binding as NewsNavigationTitleViewItemBinding
+            val binding = holder.binding
             val adapterPosition = holder.adapterPosition
             binding.tvNewTitle.text = data
             // Only the last tab gets an extra 10dp on the right. The others are reset because
@@ -142,7 +142,7 @@ class VipCategoryTabView @JvmOverloads constructor(
             context: Context,
             group: ViewGroup,
             inflater: LayoutInflater
-        ): ViewBinding {
+        ): NewsNavigationTitleViewItemBinding {
             return NewsNavigationTitleViewItemBinding.inflate(inflater, group, false)
         }
 

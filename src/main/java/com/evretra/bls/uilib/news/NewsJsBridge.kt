@@ -12,7 +12,7 @@ import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.uilib.utils.ServerTimeSync
-import com.evretra.bls.uilib.utils.toJson3
+import com.evretra.bls.uilib.utils.toJson
 import com.evretra.bls.uilib.widget.share.ShareBean
 import com.evretra.commonlib.utils.EventBusUtil
 import com.evretra.commonlib.utils.ScreenUtil
@@ -64,7 +64,7 @@ internal object NewsJsBridge {
         val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
         val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
         val widthHeight = "$px2dp"
-        val bean = marketNewsBean.toJson3()
+        val bean = marketNewsBean.toJson()
         val headType = "2"
         val fontSizeLevel = FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel()
         val currentClass = if (PipFormatter.usePips) "2" else "1"
@@ -112,7 +112,7 @@ internal object NewsJsBridge {
         return String.format(
             template,
             "$px2dp",
-            newsH5Bean.toJson3(),
+            newsH5Bean.toJson(),
             "2",
             languageId,
             timeZoneOffset,
@@ -138,7 +138,7 @@ internal object NewsJsBridge {
             String.format("#%06X", 0xffffff and (NorleDexManager.getCurrentColor().downColor)),
             String.format("#%06X", 0xffffff and (NorleDexManager.getCurrentColor().upColor)),
             String.format("#%06X", 0xffffff and ResourceUtils.getColor(R.color.theme_t6))
-        ).toJson3()
+        ).toJson()
     }
 
     @JavascriptInterface

@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.shortcut
 
-import com.evretra.bls.uilib.utils.toJsonString
+import com.evretra.bls.uilib.utils.toJson
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import json.JsonUtils
@@ -30,8 +30,8 @@ class ShortcutMenuLoadCallback(private val onLoaded: (ArrayList<Int>) -> Unit) :
                 // source key stores every link, including unknown types.
                 if (menuIds.isNotEmpty()) {
                     val keyValueStore = PreferenceStore.KeyValueStoreHolder.instance
-                    keyValueStore.put("SHORTCUT_TOP_MENU_SOURCE_KEY", links.toJsonString())
-                    keyValueStore.put("SHORTCUT_CHAT_TOP_MENU_KEY", menuIds.toJsonString())
+                    keyValueStore.put("SHORTCUT_TOP_MENU_SOURCE_KEY", links.toJson())
+                    keyValueStore.put("SHORTCUT_CHAT_TOP_MENU_KEY", menuIds.toJson())
                     onLoaded(menuIds)
                 }
             }

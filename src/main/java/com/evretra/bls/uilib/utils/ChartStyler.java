@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.utils;
 
-import common.AppHelper;
+import app.common.AppHelper;
 
 import com.evretra.bls.uilib.R;
 import com.github.mikephil.charting.charts.BarLineChartBase;

@@ -158,7 +158,7 @@ public final class HttpRequestHelper {
             public void onSuccess(@Nullable ReturnModel returnModel) {
                 // A null body is reported as a server error with code 404.
                 if (returnModel == null) {
-                    callBack.onError(true, 404, StringUtils.getString(R.string.commonlib_server_err));
+                    callBack.onError(true, 404, StringUtils.getString5(R.string.commonlib_server_err));
                     return;
                 }
                 // 1000009 and 1000013 report -1 and log out, and the callback runs before logout.

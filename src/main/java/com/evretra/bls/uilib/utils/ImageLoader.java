@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.DrawableRes;
 import androidx.fragment.app.FragmentActivity;
 
-import common.AppHelper;
+import app.common.AppHelper;
 import app.locale.LocaleHolder;
 import svg.SvgGlideRequests;
 import app.threading.ThreadUtilsKt;

@@ -22,18 +22,21 @@ val ImpCalendarDetailDataImpactPresenter.lifecycleScope: LifecycleCoroutineScope
         else -> null
     }
 
+fun lifecycleScopeOf(presenter: ImpCalendarDetailDataImpactPresenter): LifecycleCoroutineScope? =
+    presenter.lifecycleScope
+
 /**
  * 字符串资源获取
  */
-fun getStringRes(resId: Int): String = StringUtils.getString(resId)
+fun getStringRes(resId: Int): String = StringUtils.getString5(resId)
 
 fun getStringFormatted(resId: Int, vararg args: Any): String =
-    StringUtils.getString(resId, *args)
+    StringUtils.getFormattedString(resId, *args)
 
 /**
  * ReturnModel 成功判断
  */
-fun ReturnModel<*>?.isSuccessful(): Boolean =
+fun ReturnModel?.isSuccessful(): Boolean =
     this?.code == 0 && this.subCode.startsWith("00")
 
 /**
@@ -68,3 +71,6 @@ suspend fun <T> retryCoroutine(
  * JSON 序列化
  */
 fun Any.toJson(): String = BvGsonParse.GSON.toJson(this)
+
+/** [toJson] under the name the news and market callers use. */
+fun Any.toJson3(): String = toJson()

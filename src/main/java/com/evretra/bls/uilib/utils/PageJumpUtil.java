@@ -198,6 +198,16 @@ public class PageJumpUtil {
         openNewsDetail(newsBean);
     }
 
+    /** 消息中心; source names the page it is opened from. */
+    public static void openMsgStation(String source) {
+        SimpleRouter.open("MINE_MESSAGE_CENTER_ACTIVITY", null);
+    }
+
+    /** The user's own data page, or the login page for a guest. */
+    public static void openAccountCenter() {
+        SimpleRouter.open(UserSession.isVip() ? "MINE_PERSONAL_DATA_ACTIVITY" : "LOGIN_ACTIVITY", null);
+    }
+
     public static void openMainSearch(int topTab) {
         Bundle bundle = new Bundle();
         bundle.putInt("action_tag", topTab);

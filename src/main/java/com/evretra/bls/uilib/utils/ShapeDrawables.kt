@@ -18,6 +18,6 @@ import com.evretra.commonlib.utils.ScreenUtil
     orgDrawable.setColor(fillColor)
     // The corner radius is fixed at 8dp converted to pixels, while strokeWidth is already in
     // pixels.
-    orgDrawable.cornerRadius = ScreenUtil.dp2px(8F)
+    orgDrawable.cornerRadius = ScreenUtil.dp2px(8F).toFloat()
     return orgDrawable
 }

@@ -64,14 +64,14 @@ class BinderDataListView @JvmOverloads constructor(
     var canRefresh = true
         set(value) {
             field = value
-            binding.refreshLayout.D = field
+            binding.refreshLayout.setEnableRefresh(field)
         }
 
     // 是否可加载更多
     var canLoadMore = true
         set(value) {
             field = value
-            binding.refreshLayout.t(field)
+            binding.refreshLayout.setEnableLoadMore(field)
         }
 
     // 是否自动加载
@@ -83,21 +83,21 @@ class BinderDataListView @JvmOverloads constructor(
             if (field) {
                 canLoadMore = true
             }
-            binding.refreshLayout.N = field
+            binding.refreshLayout.setEnableAutoLoadMore(field)
         }
 
     // 头部
     var header: CT4RefreshHeader = CT4RefreshHeader(context)
         set(value) {
             field = value
-            binding.refreshLayout.x(value)
+            binding.refreshLayout.setRefreshHeader(value)
         }
 
     // 底部
     var footer: CT4RefreshFooter = CT4RefreshFooter(context)
         set(value) {
             field = value
-            binding.refreshLayout.w(value)
+            binding.refreshLayout.setRefreshFooter(value)
         }
 
     // 重试
@@ -107,19 +107,19 @@ class BinderDataListView @JvmOverloads constructor(
     var onToSubscribeListener: () -> Unit = {}
         set(value) {
             field = value
-            statusView.setOnToSubscribeClickListener(field)
+            statusView.onToSubscribeClickListener = field
         }
 
     // 底部item提示
     data class LoadEndBean(val id: Long)
 
     // 底部item提示View展示
-    private inner class BottomNoMoreItemProvider : BindingItemProvider<LoadEndBean>() {
+    private inner class BottomNoMoreItemProvider : BindingItemProvider<LoadEndBean, UilibLayoutBottomNoMoreBinding>() {
         override fun createBinding(
             context: Context,
             parent: ViewGroup,
-            layoutInflater: LayoutInflater,
-        ): ViewBinding {
+            inflater: LayoutInflater,
+        ): UilibLayoutBottomNoMoreBinding {
             return UilibLayoutBottomNoMoreBinding.inflate(
                 LayoutInflater.from(this@BinderDataListView.context), parent, false
             )
@@ -128,10 +128,10 @@ class BinderDataListView @JvmOverloads constructor(
         /**
          * Nothing to bind, because the end row has no per-item data.
          */
-        override fun convert(
-            holder: BindingQuickAdapter.BindingViewHolder,
+        override fun onBind(
+            holder: BindingQuickAdapter.BindingViewHolder<UilibLayoutBottomNoMoreBinding>,
             position: Int,
-            item: LoadEndBean
+            item: LoadEndBean?
         ) {
 
         }
@@ -148,22 +148,20 @@ class BinderDataListView @JvmOverloads constructor(
         binding.rvData.layoutManager = layoutManager
         binding.rvData.adapter = adapter
         //设置 Header
-        binding.refreshLayout.x(header)
+        binding.refreshLayout.setRefreshHeader(header)
         //设置 Footer
-        binding.refreshLayout.w(footer)
-        binding.refreshLayout.D = canRefresh
-        binding.refreshLayout.t(canLoadMore)
-        binding.refreshLayout.N = canLoadMoreAuto
+        binding.refreshLayout.setRefreshFooter(footer)
+        binding.refreshLayout.setEnableRefresh(canRefresh)
+        binding.refreshLayout.setEnableLoadMore(canLoadMore)
+        binding.refreshLayout.setEnableAutoLoadMore(canLoadMoreAuto)
         //触发加载更多事件
-        binding.refreshLayout.b0 = OnLoadMoreListener {
+        binding.refreshLayout.setOnLoadMoreListener {
             // This only sets the flag; finishLoading clears it.
             isLoadingMore = true
         }
 
         //触发刷新事件
-        binding.refreshLayout.v(
-            OnRefreshListener { refreshLoadMoreState() }
-        )
+        binding.refreshLayout.setOnRefreshListener { refreshLoadMoreState() }
 
         // The view type key is the hash of the LoadEndBean class.
         adapter.registerItemType(
@@ -171,25 +169,25 @@ class BinderDataListView @JvmOverloads constructor(
             BottomNoMoreItemProvider(), true
         )
 
-        statusView.setOnRetryClickListener {
+        statusView.onRetryClickListener = {
             refreshLoadMoreState()
             // Reapplies the stored canLoadMore before the caller's retry runs.
             onRetryListener.invoke()
         }
-        statusView.setOnToSubscribeClickListener(onToSubscribeListener)
+        statusView.onToSubscribeClickListener = onToSubscribeListener
 
         // 默认展示loading
-        statusView.showLoading()
+        StatusView.showLoading(statusView)
     }
 
     // 添加数据
     fun addData(newData: Collection<Any>) {
-        adapter.d(newData)
+        adapter.addAll(newData)
     }
 
     // 刷新加载状态
     fun refreshLoadMoreState() {
-        binding.refreshLayout.t(canLoadMore)
+        binding.refreshLayout.setEnableLoadMore(canLoadMore)
     }
 
     // 清除数据
@@ -199,26 +197,26 @@ class BinderDataListView @JvmOverloads constructor(
 
     // 结束刷新与加载更多
     private fun finishLoading() {
-        binding.refreshLayout.k(true)
-        binding.refreshLayout.i(true)
+        binding.refreshLayout.finishRefresh(true)
+        binding.refreshLayout.finishLoadMore(true)
         // Clearing the flag lets the scroll check in setAutoLoadMore fire again.
         isLoadingMore = false
     }
 
     // 把底部提示移到列表末尾
     fun updateLoadEnd() {
-        val items = adapter.a
+        val items = adapter.items
         // LoadEndBean is a data class, so any LoadEndBean(0) in the list equals loadEndItem.
         if (items.contains(loadEndItem)) {
-            val index = adapter.i().indexOf(loadEndItem)
+            val index = adapter.items.indexOf(loadEndItem)
             if (index != -1) {
-                adapter.q(index)
+                adapter.removeAt(index)
             }
         }
-        adapter.b(items.size, loadEndItem)
+        adapter.add(items.size, loadEndItem)
         // Passes false to the same call the canLoadMore setter uses, without changing the field,
         // so refreshLoadMoreState can restore the stored value later.
-        binding.refreshLayout.t(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     // 展示网络异常
@@ -236,7 +234,7 @@ class BinderDataListView @JvmOverloads constructor(
         finishLoading()
         // Same as in updateLoadEnd: the canLoadMore field keeps its value for a later refresh or
         // retry.
-        binding.refreshLayout.t(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     // 空数据状态
@@ -247,7 +245,7 @@ class BinderDataListView @JvmOverloads constructor(
         statusView.noNetworkBinding.root.visibility = GONE
         statusView.setLoadingAnimating(false)
         finishLoading()
-        binding.refreshLayout.t(false)
+        binding.refreshLayout.setEnableLoadMore(false)
     }
 
     // 数据展示
@@ -280,7 +278,7 @@ class BinderDataListView @JvmOverloads constructor(
                     // adapter.a, for example position 40 of 50 items, and only while no load is in
                     // progress.
                     if (manager is LinearLayoutManager
-                        && manager.findLastVisibleItemPosition() == adapter.a.size - 10
+                        && manager.findLastVisibleItemPosition() == adapter.items.size - 10
                         && !isLoadingMore
                     ) {
                         isLoadingMore = true

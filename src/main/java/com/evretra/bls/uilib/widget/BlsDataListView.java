@@ -55,7 +55,7 @@ public class BlsDataListView extends ListDataView {
      * Returns true only when the most recent showState call passed 1.
      */
     @Override
-    public final boolean p() {
+    public final boolean isRefreshing() {
         return state == 1;
     }
 
@@ -93,9 +93,9 @@ public class BlsDataListView extends ListDataView {
         // loading view calls a(). INVISIBLE, or visible with auto off, does neither.
         if (loadingByAuto && loadingView.getVisibility() == VISIBLE) {
             loadingAnimationView.setProgress(0f);
-            loadingAnimationView.d();
+            loadingAnimationView.playAnimation();
         } else if (loadingView.getVisibility() == GONE) {
-            loadingAnimationView.a();
+            loadingAnimationView.cancelAnimation();
         }
         this.state = state;
     }
@@ -179,7 +179,7 @@ public class BlsDataListView extends ListDataView {
             btn.setText(btnAction);
             btn.setOnClickListener(v -> {
                 if (emptyGoToListener != null) {
-                    emptyGoToListener.call();
+                    emptyGoToListener.execute();
                 }
             });
         }
@@ -228,12 +228,12 @@ public class BlsDataListView extends ListDataView {
         emptyImageView.setImageDrawable(ContextCompat.getDrawable(getContext(), imageResId));
         infoTextView.setText(info);
 
-        k(true);
-        i(true);
+        finishRefresh(true);
+        finishLoadMore(true);
         if (config.hasMore) {
-            t(false);
+            setEnableLoadMore(false);
         }
-        D = true;
+        mEnableRefresh = true;
         showState(6);
     }
 
@@ -278,7 +278,7 @@ public class BlsDataListView extends ListDataView {
                 return;
         }
 
-        showEmptyState(emptyImgId, ResourceUtils.getString(emptyId));
+        showEmptyState(emptyImgId, ResourceUtils.getString4(emptyId));
     }
 
     public void setAutoShowEmpty(boolean autoShowEmpty) {
@@ -296,7 +296,7 @@ public class BlsDataListView extends ListDataView {
      */
     public void setLoadingByAuto(boolean loadingByAuto) {
         this.loadingByAuto = loadingByAuto;
-        loadingAnimationView.a();
+        loadingAnimationView.cancelAnimation();
     }
 
     /**
@@ -306,7 +306,7 @@ public class BlsDataListView extends ListDataView {
     public void stopLoadingAnimation() {
         if (loadingView.getVisibility() == VISIBLE) {
             loadingAnimationView.setProgress(0f);
-            loadingAnimationView.d();
+            loadingAnimationView.playAnimation();
         }
     }
 

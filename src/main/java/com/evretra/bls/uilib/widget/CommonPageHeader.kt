@@ -99,10 +99,10 @@ class CommonPageHeader @JvmOverloads constructor(context: Context, attrs: Attrib
     fun refreshAvatar() {
         if (UserSession.isVip()) {
             val context = context
-            val s = UserSession.getImageUrl()
+            val s = UserSession.userInfo.userHeadImg
             val imageView = binding.ivAvatar
             if (UserSession.isVip()) {
-                ImageLoader.loadAvatar(context, s, UserSession.getWebpUrl(), imageView)
+                ImageLoader.loadAvatar(context, s, UserSession.userInfo.nickName, imageView)
             } else {
                 ImageLoader.loadCenterCropImage(context, s, imageView)
             }

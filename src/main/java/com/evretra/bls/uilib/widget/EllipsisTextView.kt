@@ -23,7 +23,7 @@ class EllipsisTextView @JvmOverloads constructor(
     var availableWidth = 0 //可显示文本最大宽度
     val ellipsis = "..." //省略号
     private val separator = " " //省略号和下一个字符串之间的分割
-    var moreText = getViewString(R.string.common_show_more, this) //下一个字符串
+    var moreText = getViewString(R.string.common_show_more) //下一个字符串
     val moreColor = ContextCompat.getColor(context, R.color.theme_c3) //下一个字符串颜色
 
     /**

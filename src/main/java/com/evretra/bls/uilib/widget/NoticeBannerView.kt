@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.ad.core.AdManager
+import com.evretra.bls.market.detail.comment.adapter.MultiActionClickListener
 import com.evretra.bls.uilib.databinding.CommonViewNoticeBannerBinding
 import com.evretra.bls.uilib.utils.TextSpanUtils
 import com.evretra.bls.uilib.utils.TimeFormatUtils
@@ -60,7 +61,7 @@ class NoticeBannerView @JvmOverloads constructor(
             // Clicks are ignored while the banner is hidden or before any ad has arrived.
             if (it.visibility != View.VISIBLE || ad == null) return@setOnClickListener
             AdManager.reportClickNotice(ad)
-            ad.clickHandle(context)
+            MultiActionClickListener(3, this, context).onClick(it)
         }
     }
 
@@ -76,7 +77,7 @@ class NoticeBannerView @JvmOverloads constructor(
     fun init(scope: LifecycleCoroutineScope) {
         val id = "1000003"
         scope.launch {
-            AdManager.resultGate
+            AdManager.adsFlow
                 .mapNotNull { ads -> ads.find { adInfo -> adInfo.type == 10 && adInfo.positionId == id } }
                 .collectLatest {
                     this@NoticeBannerView.adInfo = it

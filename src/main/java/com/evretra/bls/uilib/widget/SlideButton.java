@@ -300,6 +300,10 @@ public class SlideButton extends View {
 
     public OnCheckedListener onCheckedListener;
 
+    public boolean isChecked() {
+        return checked;
+    }
+
     /**
      * 设置开关状态
      */

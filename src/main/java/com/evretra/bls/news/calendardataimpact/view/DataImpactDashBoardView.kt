@@ -10,7 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardataimpact.bean.DownUpDataBean
 import com.evretra.bls.news.databinding.NewsLayoutCalendarDetailDashBoardBinding
-import com.evretra.bls.uilib.utils.KotlinExtKt
+import com.evretra.bls.uilib.utils.getStringFormatted
+import com.evretra.bls.uilib.utils.getStringRes
 import com.galvenia.common.utils.ResourceUtils
 
 import theme.ColorSchemeManager
@@ -38,7 +39,7 @@ class DataImpactDashBoardView @JvmOverloads constructor(
 
     fun resetAvgChange() {
         binding.llAvgChange.helper.setSolidColor(ResourceUtils.getColor(R.color.gray_options))
-        binding.tvAvgChange.text = KotlinExtKt.getStringRes(R.string.uilib_state_empty)
+        binding.tvAvgChange.text = getStringRes(R.string.uilib_state_empty)
         binding.tvAvgChange.setTextColor(ResourceUtils.getColor(R.color.main_c4))
         binding.ivAvgChange.visibility = View.GONE
     }
@@ -64,7 +65,7 @@ class DataImpactDashBoardView @JvmOverloads constructor(
                 ?: ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default)
 
         binding.tvAvgChange.setTextColor(ResourceUtils.getColor(R.color.main_c5_1))
-        binding.tvAvgChange.text = KotlinExtKt.getStringFormatted(
+        binding.tvAvgChange.text = getStringFormatted(
             R.string.news_calendar_avg_change_rate,
             AppHelper.formatPercent(4, data.avgChangeRate)
         )

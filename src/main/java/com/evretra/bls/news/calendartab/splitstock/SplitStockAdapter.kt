@@ -7,7 +7,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabAdapter
 import com.evretra.bls.news.calendartab.base.CalendarSuspendItemDecoration
 import com.evretra.bls.news.databinding.ItemCalendarSplitBinding
-import com.evretra.bls.uilib.utils.KotlinExtKt
+import com.evretra.bls.uilib.utils.getStringFormatted
 import java.util.Date
 
 /**
@@ -38,7 +38,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
             bean.splitTime,
             CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(bean.mainType),
             lastBean?.splitTime,
-            KotlinExtKt.getStringFormatted(
+            getStringFormatted(
                 R.string.calendar_currency,
                 CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(bean.mainType)
             ),

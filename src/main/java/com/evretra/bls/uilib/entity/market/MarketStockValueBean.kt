@@ -2,7 +2,6 @@ package com.evretra.bls.uilib.entity.market
 
 import android.text.TextUtils
 import app.core2.AppHelper
-import format.QuoteFormatter
 import logging.Logger
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.utils.StringUtils
@@ -111,13 +110,13 @@ open class MarketStockValueBean : MarketStockBaseBean, Cloneable {
         get() = close
 
     open val changeAsDouble: Double?
-        get() = StringUtils.parseDouble(change)
+        get() = StringUtils.parseDoubleOrNull(change)
 
     open val changeRateAsDouble: Double?
-        get() = StringUtils.parseDouble(changeRate)
+        get() = StringUtils.parseDoubleOrNull(changeRate)
 
     open val totalSharesAsDouble: Double?
-        get() = StringUtils.parseDouble(totalShares)
+        get() = StringUtils.parseDoubleOrNull(totalShares)
 
     open val isHasNext: Boolean
         get() = hasNext == 1
@@ -286,12 +285,12 @@ open class MarketStockValueBean : MarketStockBaseBean, Cloneable {
         // -1 means no pushed status, so the plain market status is used.
         if (pushMarketStatus != -1) {
             val text: String = when (pushMarketStatus) {
-                0, 2, 3, 5 -> ResourceUtils.getString(R.string.market_already_closed)
-                1 -> ResourceUtils.getString(R.string.market_intra_session)
-                4, 6 -> ResourceUtils.getString(R.string.market_trade_info_time_preMarket)
-                7, 8 -> ResourceUtils.getString(R.string.market_trade_info_time_call_auction)
-                9 -> ResourceUtils.getString(R.string.market_after_hours_pricing)
-                10 -> ResourceUtils.getString(R.string.market_trade_info_time_afterhours)
+                0, 2, 3, 5 -> ResourceUtils.getString4(R.string.market_already_closed)
+                1 -> ResourceUtils.getString4(R.string.market_intra_session)
+                4, 6 -> ResourceUtils.getString4(R.string.market_trade_info_time_preMarket)
+                7, 8 -> ResourceUtils.getString4(R.string.market_trade_info_time_call_auction)
+                9 -> ResourceUtils.getString4(R.string.market_after_hours_pricing)
+                10 -> ResourceUtils.getString4(R.string.market_trade_info_time_afterhours)
                 else -> ""
             }
             // Push codes with no text fall back to marketStatus, which may itself give "".
@@ -307,33 +306,25 @@ open class MarketStockValueBean : MarketStockBaseBean, Cloneable {
         // Ids not listed here give "- -".
         when (quoteFiledId) {
             47 -> {
-                return QuoteFormatter.formatNumber(
-                    this.curPrice,
-                    precision,
-                    28
-                )
+                return app.common.AppHelper.formatFixed(precision, this.curPrice)
             }
             65 -> {
-                return QuoteFormatter.formatNumber(
-                    this.changeAsDouble,
-                    precision,
-                    12
-                )
+                return app.common.AppHelper.formatFixed(precision, this.changeAsDouble)
             }
             39 -> {
-                return QuoteFormatter.formatPercent(this.changeRateAsDouble)
+                return app.common.AppHelper.formatPercent(0, this.changeRateAsDouble)
             }
             66 -> {
-                return QuoteFormatter.formatPercent(this.ytd)
+                return app.common.AppHelper.formatPercent(0, this.ytd)
             }
             44 -> {
-                return QuoteFormatter.formatLargeNumber(this.volAsDouble)
+                return app.common.AppHelper.formatMarketValue(this.volAsDouble?.toBigDecimal(), true)
             }
             34 -> {
-                return QuoteFormatter.formatLargeNumber(this.turnOverAsDouble)
+                return app.common.AppHelper.formatMarketValue(this.turnOverAsDouble?.toBigDecimal(), true)
             }
             72 -> {
-                return QuoteFormatter.formatLargeNumber(this.totalMarket)
+                return app.common.AppHelper.formatMarketValue(this.totalMarket?.toBigDecimal(), true)
             }
 
         }

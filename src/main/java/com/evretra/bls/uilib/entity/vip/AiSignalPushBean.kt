@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.entity.vip
 
 import app.core.LanguageHelper
-import util.JsonUtils
+import json.JsonUtils
 
 /**
  * 推送信号

@@ -1,7 +1,7 @@
 package com.evretra.bls.uilib.module.news
 
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
-import com.evretra.bls.uilib.utils.toJson3
+import com.evretra.bls.uilib.utils.toJson
 import db.DbHelper
 import json.JsonUtils
 import logging.Logger
@@ -33,7 +33,7 @@ object NewsCacheStore {
      */
     fun saveBean(bean: MarketNewsBean) {
         try {
-            DbHelper.Builder(NewsCacheBean::class.java).helper.save(NewsCacheBean(bean.newsId, bean.toJson3(), bean.pubTime))
+            DbHelper.Builder(NewsCacheBean::class.java).helper.save(NewsCacheBean(bean.newsId, bean.toJson(), bean.pubTime))
         } catch (e: Exception) {
             Logger.error(e)
         }

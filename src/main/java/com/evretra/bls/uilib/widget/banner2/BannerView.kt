@@ -1,5 +1,6 @@
 package com.evretra.bls.uilib.widget.banner2
 
+import banner.BannerJumper
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -95,10 +96,9 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // Only listeners of type BannerPageListener are supported here. Any other
                 // implementation makes this cast throw.
                 val listener = it as BannerPageListener
-                val jumper = listener.host.bannerJumper
                 val bean = listener.bean
                 val bean2 = bean.bannerList[position]
-                jumper.jumpByBanner(bean2)
+                BannerJumper.jumpByBanner(bean2)
             }
         }
         viewPager.adapter = BannerAdapterWrapper(adapter)

@@ -9,7 +9,7 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.commonlib.utils.EventBusUtil
 import ct4.module.news.widget.FlashSmallImageView
 import user.UserSession
-import singleclick.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Dispatches by kind: 0 and 1 forward an item click from an adapter, 2 throttles a wrapped

@@ -131,10 +131,10 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
         view.setOnClickListener(new ListDataViewClickListener(this)); //retry
 
         ListDataViewRefreshListener viewRefreshListener = new ListDataViewRefreshListener(this);
-        b0 = viewRefreshListener;
-        c0 = viewRefreshListener;
+        mRefreshListener = viewRefreshListener;
+        mLoadMoreListener = viewRefreshListener;
 
-        this.E = E || !a0;
+        this.mEnableLoadMore = mEnableLoadMore || !mManualLoadMore;
         // With the default attribute the view starts in the loading state, with the list hidden.
         if (autoLoading) showLoading();
     }
@@ -163,7 +163,7 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
                 showNoMore();
             }
             if (config.hasMore) {
-                t(false);
+                setEnableLoadMore(false);
             }
             showContent();
             return;
@@ -180,22 +180,10 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
 
     public void setConfig(RefreshConfig config) {
         this.config = config;
-        w(config.footer);
-        x(this.config.header);
-        m = 1.0f;
-        p0 = 1.0f;
-        ib.a_2 refreshHeader = this.u0;
-        if (refreshHeader != null && E0) {
-            int height = this.k0;
-            refreshHeader.i(y0, height, (int) (height * 1.0f));
-        } else {
-            jb.a_2 headerHeightStatus = this.l0;
-            if (headerHeightStatus.b) {
-                headerHeightStatus = jb.a_2.h[headerHeightStatus.a - 1];
-                if (headerHeightStatus.b) headerHeightStatus = jb.a_2.c;
-            }
-            this.l0 = headerHeightStatus;
-        }
+        setRefreshFooter(config.footer);
+        setRefreshHeader(this.config.header);
+        setDragRate(1.0f);
+        setHeaderMaxDragRate(1.0f);
         this.recyclerView.setOverScrollMode(OVER_SCROLL_NEVER);
     }
 
@@ -250,43 +238,43 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
             infoView.setText(errorMsg);
         }
         finishRefreshAndLoad();
-        if (config.hasMore) t(false);//是否有更多
-        this.D = true;
+        if (config.hasMore) setEnableLoadMore(false);//是否有更多
+        this.mEnableRefresh = true;
         showState(5);
     }
 
     public final void showLoading() {
         // Unlike showEmpty and showError, this does not finish an ongoing refresh or load.
-        if (config.hasMore) t(false);
-        this.D = false;
+        if (config.hasMore) setEnableLoadMore(false);
+        this.mEnableRefresh = false;
         showState(1);
     }
 
     public final void showEmpty() {
         finishRefreshAndLoad();
-        if (config.hasMore) t(false);
-        this.D = true;
+        if (config.hasMore) setEnableLoadMore(false);
+        this.mEnableRefresh = true;
         showState(2);
     }
 
     public final void showContent() {
         // Clears the flag so the scroll listener can mark the next load-more.
         this.isLoadingMore = false;
-        this.D = true;
+        this.mEnableRefresh = true;
         showState(0);
     }
 
     public final void showError() {
         finishRefreshAndLoad();
-        if (config.hasMore) t(false);
-        this.D = false;
+        if (config.hasMore) setEnableLoadMore(false);
+        this.mEnableRefresh = false;
         showState(3);
     }
 
     //实际进行终止刷新 及加载
     public final void finishRefreshAndLoad() {
-        k(true);
-        i(true);
+        finishRefresh(true);
+        finishLoadMore(true);
     }
 
     /**
@@ -301,7 +289,7 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
                     showNoMore();
                 }
                 if (config.hasMore) {
-                    t(false);
+                    setEnableLoadMore(false);
                 }
                 return;
             }
@@ -310,7 +298,7 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
                 showNoMore();
             }
             if (config.hasMore) {
-                t(false);
+                setEnableLoadMore(false);
             }
             return;
         }
@@ -319,7 +307,7 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
             recyclerView.removeHeaderView(loadMoreView);
         }
         if (config.hasMore) {
-            t(true);
+            setEnableLoadMore(true);
         }
     }
 

@@ -52,13 +52,13 @@ class AIStockInfoView : LinearLayoutCompat {
             binding.detailModelChart.visibility = View.GONE
             binding.detailModelAxis.root.visibility = View.GONE
             // The toggle label names the other mode: advanced while simple, simple while detailed.
-            binding.viewChange.text = StringUtils.getString(R.string.signal_detail_advanced_view)
+            binding.viewChange.text = StringUtils.getString5(R.string.signal_detail_advanced_view)
         } else {
             //切换为详细模式
             binding.simpleMode.visibility = View.GONE
             binding.detailModelChart.visibility = View.VISIBLE
             binding.detailModelAxis.root.visibility = View.VISIBLE
-            binding.viewChange.text = StringUtils.getString(R.string.signal_detail_simple_view)
+            binding.viewChange.text = StringUtils.getString5(R.string.signal_detail_simple_view)
         }
     }
 

@@ -28,11 +28,11 @@ class LoadingStateView : StateView() {
     }
 
     override fun onHide() {
-        loadingBinding.lottieAnimation.a()
+        loadingBinding.lottieAnimation.cancelAnimation()
     }
 
     override fun onShow() {
-        loadingBinding.lottieAnimation.d()
+        loadingBinding.lottieAnimation.playAnimation()
     }
 
 }

@@ -46,13 +46,13 @@ class ScrollableTableView @JvmOverloads constructor(
             val firstTxt = createCell(if (index==0)12f else 14f,maxColumnWidth2)
             val secondTxt = createCell(if (index==0)12f else 14f,maxColumnWidth2_1)
             val thirdTxt = createCell(if (index==0)12f else 14f,maxColumnWidth2_2)
-            maxColumnWidth1=maxColumnWidth1.coerceAtLeast(title.paint.measureText(it.key).toInt())
+            maxColumnWidth1=maxColumnWidth1.coerceAtLeast(title.paint.measureText(it.text1).toInt())
             maxColumnWidth2=maxColumnWidth2.coerceAtLeast(
-                firstTxt.paint.measureText(it.value1).toInt())
+                firstTxt.paint.measureText(it.text2).toInt())
             maxColumnWidth2_1=maxColumnWidth2_1.coerceAtLeast(
-                secondTxt.paint.measureText(it.value2).toInt())
+                secondTxt.paint.measureText(it.text3).toInt())
             maxColumnWidth2_2=maxColumnWidth2_2.coerceAtLeast(
-                thirdTxt.paint.measureText(it.value3).toInt())
+                thirdTxt.paint.measureText(it.text4).toInt())
             // This is true only when tableData is non-empty, so an empty table skips the touch
             // listener and the scroll reset.
             maxColumn=true

@@ -74,7 +74,7 @@ public class VideoSearchFragment extends BaseLazyFragment {
         // The config is read, changed and set back, so its other fields keep the values getConfig
         // returned.
         RefreshConfig config = dataListView.getConfig();
-        config.refreshMode = 6;
+        config.state = 6;
         dataListView.setConfig(config);
         dataListView.setListener(new CommentSelectionListener(this,2));
         dataListView.setEmpty(2);

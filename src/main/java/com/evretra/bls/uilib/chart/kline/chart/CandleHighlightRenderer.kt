@@ -11,7 +11,7 @@ import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider
 import com.github.mikephil.charting.renderer.CandleStickChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler
 import com.galvenia.common.utils.ResourceUtils
-import dateformat.DateFormatter
+import app.eventbus.MiscHelper
 import app.datetime.DatePatterns
 import display.DisplayUtils
 import java.util.Date
@@ -21,7 +21,7 @@ class CandleHighlightRenderer(
     private val chart: CandleDataProvider,
     animator: ChartAnimator?,
     private val viewPortHandler: ViewPortHandler,
-    private val dateFormatter: DateFormatter,
+    private val dateFormatter: MiscHelper,
     private val yFormat: DecimalFormat,
     private val onHighlightLabelDrawn: MarkerPositionUpdater,
     private val clearHighlightsCallback: HideMarkerAction,
@@ -33,7 +33,7 @@ class CandleHighlightRenderer(
      * labels are drawn in highlight order.
      */
     private val highlightedEntries: MutableSet<Highlight> = LinkedHashSet()
-    private val cornerRadius = DisplayUtils.dp2px(2f)
+    private val cornerRadius = DisplayUtils.dp2px(2f).toFloat()
 
     companion object {
         private const val TEXT_SIZE_SP = 10f
@@ -85,10 +85,10 @@ class CandleHighlightRenderer(
             // Each entry's data must be a Date; a null or other payload makes this cast throw.
             val dateStr = e.data as Date
 
-            val currentXText = DatePatterns.getFormat("HH:mm", "").format(dateStr) ?: ""
+            val currentXText = DatePatterns.createFormat("HH:mm").format(dateStr) ?: ""
 
             textPaint.apply {
-                textSize = DisplayUtils.dp2px(TEXT_SIZE_SP)
+                textSize = DisplayUtils.dp2px(TEXT_SIZE_SP).toFloat()
             }
 
             val fontMetrics = textPaint.fontMetrics

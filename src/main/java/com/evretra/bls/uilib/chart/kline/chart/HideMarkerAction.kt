@@ -12,7 +12,7 @@ class HideMarkerAction(
      */
     override fun invoke() {
         helper.markerView?.let {
-            (it.owner as MarketIncludeSciMarkBinding).root.run {
+            (it.target as MarketIncludeSciMarkBinding).root.run {
                 visibility = View.GONE
             }
         }

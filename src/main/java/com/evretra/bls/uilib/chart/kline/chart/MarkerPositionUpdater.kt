@@ -21,7 +21,7 @@ class MarkerPositionUpdater(
         val contentWidth = helper.chart.viewPortHandler.b.width()
           
         helper.markerView?.let { marker ->
-            (marker.owner as MarketIncludeSciMarkBinding).root?.let {
+            (marker.target as MarketIncludeSciMarkBinding).root?.let {
                 it.layoutParams?.let { lp->
                     lp as ConstraintLayout.LayoutParams
                     // The marker goes on the side opposite the touch so it does not cover the
@@ -44,7 +44,7 @@ class MarkerPositionUpdater(
                     }
                     // Reassigning layoutParams triggers a relayout; changing fields in place alone
                     // would not.
-                    helper.markerView?.let { (it.owner as MarketIncludeSciMarkBinding).root }?.layoutParams = lp
+                    helper.markerView?.let { (it.target as MarketIncludeSciMarkBinding).root }?.layoutParams = lp
                 }
             }
         }
@@ -58,7 +58,7 @@ class MarkerPositionUpdater(
            val open = entity.i.toDouble()
            val close = entity.h.toDouble()
            val decimalFormat = helper.decimalFormat
-            (it.owner as MarketIncludeSciMarkBinding).run {
+            (it.target as MarketIncludeSciMarkBinding).run {
                 // Made visible again on every update, because HideMarkerAction sets it to GONE.
                 root.visibility = View.VISIBLE
 

@@ -19,8 +19,8 @@ import app.presenter.base.Presenter
 
 class EmojiFragment : BaseFragment() {
     private lateinit var recycle: RecyclerView
-    private val recentTitleAdapter = TitleAdapter(ResourceUtils.getString(R.string.fxchat_chat_emoji_recent))
-    private val allTitleAdapter = TitleAdapter(ResourceUtils.getString(R.string.fxchat_chat_emoji_all))
+    private val recentTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_recent))
+    private val allTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_all))
 
     /**
      * Items without an expression URL are ignored. Both adapters post the same insert event.
@@ -38,12 +38,12 @@ class EmojiFragment : BaseFragment() {
 
     override fun getLayoutId() = R.layout.common_fragment_emoji
 
-    override fun getPresenter(): Presenter<*>? = null
+    override fun getPresenter(): Presenter? = null
 
-    override fun bindView(rootView: View, savedInstance: Any?) {
+    override fun onViewInflated(rootView: View, savedInstance: Any?) {
         recycle = rootView.findViewById(R.id.rv_emoji)
         rootView.findViewById<View>(R.id.iv_delete).setOnClickListener {
-            EventBus.getDefault().post(BlExpressionInsertEvent(isDel = true))
+            EventBus.getDefault().post(BlExpressionInsertEvent(null, true, true))
         }
         // Only the very last item of the whole concatenated list gets the 44dp bottom space.
         recycle.addItemDecoration(object : RecyclerView.ItemDecoration() {

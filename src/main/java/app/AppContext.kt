@@ -1,0 +1,12 @@
+package app
+
+import android.app.Application
+import app.core2.AppHelper
+
+/**
+ * The application, for code that needs a context of its own.
+ */
+object AppContext {
+    @JvmStatic
+    fun get(): Application = AppHelper.getApplication()
+}

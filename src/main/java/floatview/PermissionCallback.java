@@ -1,0 +1,7 @@
+package floatview;
+
+/**
+ * Hears whether the user allowed windows over other apps.
+ */
+public interface PermissionCallback extends FloatCallback {
+}

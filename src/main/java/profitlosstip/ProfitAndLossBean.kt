@@ -1,0 +1,4 @@
+package profitlosstip
+
+/** What the profit and loss tip shows. */
+class ProfitAndLossBean

@@ -1,0 +1,4 @@
+package profittip
+
+/** What the profit tip shows. */
+class ProfitTipBean
