@@ -113,6 +113,11 @@ public final class ExpirationSelectAction implements FloatViewHandle {
             attached = true;
         }
 
+        void detach() {
+            if (attached) windowManager.removeView(view);
+            attached = false;
+        }
+
         public int getX() {
             return params.x;
         }

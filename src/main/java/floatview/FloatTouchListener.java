@@ -99,7 +99,7 @@ public final class FloatTouchListener implements View.OnTouchListener {
                     FloatViewManager manager = positionListener.manager;
                     if (bigCancelWindow != null && bigCancelWindow.getView() != null) {
                         if (bigCancelWindow.getView().getVisibility() == View.VISIBLE) {
-                            VoicePlayManager.getInstance().cancel();
+                            VoicePlayManager.getInstance().finishAndClear();
                         } else {
                             bigCancelWindow.getView().setVisibility(View.INVISIBLE);
                             // A short press hides the cancel area at once instead of animating it

@@ -23,6 +23,12 @@ public final class FloatViews {
         return windows.get(tag);
     }
 
+    /** Takes the window built under tag off the screen and forgets it. */
+    public static void remove(String tag) {
+        ExpirationSelectAction window = windows.remove(tag);
+        if (window != null) window.positionHelper.detach();
+    }
+
     public static Builder newBuilder(Application application) {
         return new Builder(application);
     }

@@ -18,7 +18,6 @@ import app.ssl.GuideListener;
 import app.common.AppHelper;
 import app.launcher.GuideLauncher;
 import app.manager.GuideManager;
-import app.prefs.GuideFlags;
 import app.utils.CommonUtils;
 import guide.GuideAttachListener;
 
@@ -51,7 +50,7 @@ final class GuideHelper {
     public static
     void showGuide(View targetView, FragmentActivity activity, String guideName, GuideListener listener) {
         // A guide already recorded in GuideFlags under this name is never shown again.
-        if (GuideFlags.isGuideShown(guideName)) {
+        if (AppHelper.isGuideShown(guideName)) {
             return;
         }
         

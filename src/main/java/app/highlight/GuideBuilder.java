@@ -21,6 +21,9 @@ public final class GuideBuilder {
 
     public int tipGravity;
 
+    /** Views of the tip layout whose click ends the page. */
+    public int[] dismissViewIds;
+
     public GuideBuilder() {
         this.autoDismiss = true;
     }

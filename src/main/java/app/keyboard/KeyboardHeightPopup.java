@@ -1,6 +1,7 @@
 package app.keyboard;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.utils.ViewMargins;
 import com.evretra.bls.uilib.widget.expression.chatinput.view.BaseInputFragment;
 
-import app.input.KeyboardHolder;
+import keyboardpanel.KeyboardHolder;
 
 /**
  * Shared state for both listeners: keyboardHeight and orientation are the last reported values,
@@ -38,6 +39,13 @@ public final class KeyboardHeightPopup extends PopupWindow {
         super(mContext);
     }
 
+    /** Shows the popup over the anchor once the anchor has a window. */
+    public final void start() {
+        if (!isShowing() && anchor != null && anchor.getWindowToken() != null) {
+            showAtLocation(anchor, Gravity.NO_GRAVITY, 0, 0);
+        }
+    }
+
     /**
      * A height of 0 means the keyboard is hidden. Any other value means it is shown at that
      * height. Nothing happens while inputController is null.
@@ -47,38 +55,38 @@ public final class KeyboardHeightPopup extends PopupWindow {
         if (controller != null) {
             KeyboardHolder holder = (KeyboardHolder) controller.a;
             Logger.log("tag", "onKeyboardHeightChanged-" + height);
-            View panel = holder.panelView;
+            View panel = holder.actionPanel;
             if (height == 0) {
-                holder.keyboardShown = false;
+                holder.isKeyboardVisible = false;
                 // The panel is only shifted away if it was sized before and no panel is showing.
                 // oldHeight then goes back to 0.
-                if (holder.oldHeight != 0 && !holder.panelVisible) {
+                if (holder.currentOffset != 0 && !holder.showExpression) {
                     // Offsets the panel by minus its last height, e.g. -780.
                     ViewMargins.setMargin(-holder.keyboardHeight, panel);
-                    holder.oldHeight = 0;
+                    holder.currentOffset = 0;
                     return;
                 }
             } else {
                 // A shown keyboard replaces the expression panel, so its state and button icon are
                 // reset.
-                holder.keyboardShown = true;
-                holder.panelVisible = false;
-                BaseInputFragment fragment = (BaseInputFragment) holder.inputCallback.owner;
-                fragment.expressionShown = false;
+                holder.isKeyboardVisible = true;
+                holder.showExpression = false;
+                BaseInputFragment fragment = (BaseInputFragment) holder.callback.value;
+                fragment.expressionShowing = false;
                 ImageView expressionButton = fragment.expressionButton;
                 if (expressionButton != null) {
                     expressionButton.setImageResource(R.drawable.ic_expression);
                 }
                 holder.keyboardHeight = height;
-                Logger.log("tag", "oldHeight-" + holder.oldHeight);
+                Logger.log("tag", "oldHeight-" + holder.currentOffset);
                 int newHeight = holder.keyboardHeight;
                 ViewGroup.LayoutParams layoutParams = panel.getLayoutParams();
                 layoutParams.height = newHeight;
                 panel.setLayoutParams(layoutParams);
                 // The margin is cleared and oldHeight is updated only when the height changes.
-                if (holder.oldHeight != height) {
+                if (holder.currentOffset != height) {
                     ViewMargins.setMargin(0, panel);
-                    holder.oldHeight = holder.keyboardHeight;
+                    holder.currentOffset = holder.keyboardHeight;
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.market2
 
 import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
 import digest.Md5Utils
 import net.zenvovan.config.SubscribeConfig
@@ -19,7 +19,7 @@ object MarketZmqManager {
      * Runs on first use of this object. The observer is never removed.
      */
     init {
-        LiveEventBusCore.b_2.a.a("LOGIN_STATUS_CHANGE").observeForever(LoginStatusObserver())
+        LiveEventBus.get<Any?>("LOGIN_STATUS_CHANGE").observeForever(LoginStatusObserver())
     }
 
     @JvmStatic

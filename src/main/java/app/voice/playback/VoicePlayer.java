@@ -2,7 +2,7 @@ package app.voice.playback;
 
 import android.media.MediaPlayer;
 
-import com.evretra.bls.uilib.voice.VoicePlayManager.VoiceQueueCallback;
+import com.evretra.bls.uilib.voice.VoiceQueueCallback;
 
 /**
  * Shared holder that the listeners read at callback time.

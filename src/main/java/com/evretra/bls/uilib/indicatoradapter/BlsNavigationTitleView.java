@@ -41,7 +41,7 @@ public class BlsNavigationTitleView extends ClipPagerTitleView {
     }
 
     @Override
-    public final void onSelect(int index, int totalCount) {
+    public final void onSwipeEnd(int index, int totalCount) {
         // The colour resource is read on first select and kept; setting null makes the next select
         // read it again.
         if (selectedColor == null) {
@@ -52,7 +52,7 @@ public class BlsNavigationTitleView extends ClipPagerTitleView {
     }
 
     @Override
-    public final void onDeselect(int index, int totalCount) {
+    public final void onSwipeStart(int index, int totalCount) {
         if (unselectedColor == null) {
             unselectedColor = ResourceUtils.getColor(R.color.font_3);
         }

@@ -12,10 +12,10 @@ import android.widget.TextView;
 import com.evretra.bls.uilib.R;
 import com.galvenia.common.utils.ResourceUtils;
 
-import pager.ExpirationChoiceListener;
+import pager.ScrollListener;
 
 @SuppressLint("AppCompatCustomView")
-public class BlsScaleTitleView extends TextView implements ExpirationChoiceListener {
+public class BlsScaleTitleView extends TextView implements ScrollListener {
     //普通状态下文字的颜色
     public int colorNormal;
     //被选中后的颜色
@@ -54,7 +54,6 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
         setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
     }
 
-    @Override
     public int getContentBottom() {
         Paint.FontMetrics fm = this.getPaint().getFontMetrics();
         // The cast applies before halving, so 27.6 becomes 27, then 13.
@@ -62,7 +61,6 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
         return getHeight() / 2 + textHeight;
     }
 
-    @Override
     public int getContentLeft() {
         Rect bounds = new Rect();
         String text = this.getText().toString();
@@ -73,7 +71,6 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
         return getLeft() + getWidth() / 2 - contentWidth / 2;
     }
 
-    @Override
     public int getContentRight() {
         Rect bounds = new Rect();
         String text = this.getText().toString();
@@ -82,7 +79,6 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
         return getLeft() + getWidth() / 2 + contentWidth / 2;
     }
 
-    @Override
     public int getContentTop() {
         Paint.FontMetrics fm = this.getPaint().getFontMetrics();
         float textHeight = fm.bottom - fm.top;
@@ -92,7 +88,7 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
     }
 
     @Override
-    public final void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    public final void onSwipeCancel(int index, int totalCount, float enterPercent, boolean leftToRight) {
         //进入的百分比大于0.5的时候加粗字体
         if (enterPercent > 0.5) {
             if (getTypeface() != Typeface.DEFAULT_BOLD) {
@@ -102,7 +98,7 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
     }
 
     @Override
-    public void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    public void onSwipeMove(int index, int totalCount, float leavePercent, boolean leftToRight) {
         //离开的百分比大于0.5的时候恢复普通字体
         if (leavePercent > 0.5) {
             setTypeface(Typeface.DEFAULT);
@@ -110,7 +106,7 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
     }
 
     @Override
-    public void onSelect(int index, int totalCount) {
+    public void onSwipeEnd(int index, int totalCount) {
         //获得现在的颜色
         int nowColor = getCurrentTextColor();
         //是否和选中的颜色相等，不相等改变成选中的颜色
@@ -124,7 +120,7 @@ public class BlsScaleTitleView extends TextView implements ExpirationChoiceListe
     }
 
     @Override
-    public void onDeselect(int index, int totalCount) {
+    public void onSwipeStart(int index, int totalCount) {
         //设置为普通的颜色
         setTextColor(colorNormal);
         // Always resets to the normal typeface, whatever onEnter or onSelect set.

@@ -5,13 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import pager.ExpirationChoiceListener;
+import pager.ScrollListener;
 
 /**
  * Selection callbacks do nothing and every content edge is 0, so the inflated layout alone decides
  * how this title looks.
  */
-public class NewsNavigationTitleView extends FrameLayout implements ExpirationChoiceListener {
+public class NewsNavigationTitleView extends FrameLayout implements ScrollListener {
 
     public NewsNavigationTitleView(Context context) {
         super(context);
@@ -26,41 +26,37 @@ public class NewsNavigationTitleView extends FrameLayout implements ExpirationCh
     }
 
     @Override
-    public final void onSelect(int index, int totalCount) {
+    public final void onSwipeEnd(int index, int totalCount) {
 
     }
 
     @Override
-    public final void onDeselect(int index, int totalCount) {
+    public final void onSwipeStart(int index, int totalCount) {
 
     }
 
     @Override
-    public final void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight) {
+    public final void onSwipeCancel(int index, int totalCount, float enterPercent, boolean leftToRight) {
 
     }
 
     @Override
-    public final void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight) {
+    public final void onSwipeMove(int index, int totalCount, float leavePercent, boolean leftToRight) {
 
     }
 
-    @Override
     public int getContentLeft() {
         return 0;
     }
 
-    @Override
     public int getContentTop() {
         return 0;
     }
 
-    @Override
     public int getContentRight() {
         return 0;
     }
 
-    @Override
     public int getContentBottom() {
         return 0;
     }

@@ -69,7 +69,7 @@ public final class ImageLoader {
         safeUrlString = prefix + extractHost;
         if (safeUrlString.contains("img.wx168e.com") || safeUrlString.contains("img.wbp5.com") ||
         safeUrlString.contains("img.dgrhw.net") || safeUrlString.contains("https://img.fastbull.com")) {
-            return url.replace(safeUrlString, LocaleHolder.getLocale().config.imageHost.url);
+            return url.replace(safeUrlString, LocaleHolder.getLocale().networkService.config.imgDownLoadHost);
         }else  return url;
     }
 
@@ -130,7 +130,7 @@ public final class ImageLoader {
     public static void loadImageInternal(Context context, String url, ImageView view, RequestOptions options, float thumbnailSizeMultiplier) {
         String fixedUrl = fixImageUrl(url);
         if (fixedUrl.contains(".svg")) {
-            ((SvgGlideRequests) Glide.with(context)).loadSvg(fixedUrl).applyOptions(options).withThumbnail(thumbnailSizeMultiplier).into(view);
+            new SvgGlideRequests(Glide.with(context)).loadSvg(fixedUrl).applyOptions(options).withThumbnail(thumbnailSizeMultiplier).into(view);
         } else {
             Glide.with(context).load(fixedUrl).apply(options).thumbnail(thumbnailSizeMultiplier).into(view);
         }
@@ -157,7 +157,7 @@ public final class ImageLoader {
      */
     public static void loadAvatar(Context context, String url, String nickname, ImageView view) {
         if (StringUtils.isEmptyOrNull(url)) {
-            String hexColor = UserSession.userInfo.loadUserInfo();
+            String hexColor = UserSession.userInfo.getAvatarBackground();
             String firstChar = "";
             // firstChar stays empty when the nickname is null or empty.
             if (!TextUtils.isEmpty(nickname)) {

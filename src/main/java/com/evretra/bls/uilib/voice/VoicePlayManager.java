@@ -7,13 +7,16 @@ import androidx.profileinstaller.f_2;
 
 import org.greenrobot.eventbus.EventBus;
 
+import floatview.FloatViews;
 import floatwindow.FloatViewManager;
+import floatwindow.PositionListener;
 
 import logging.Logger;
 
 import app.voice.playback.AudioFocusManager;
 import app.voice.playback.BufferingListener;
 import app.voice.playback.CompletionListener;
+import app.voice.playback.ErrorListener;
 import app.voice.playback.PreparedListener;
 import app.voice.playback.VoicePlayer;
 
@@ -32,6 +35,8 @@ public final class VoicePlayManager {
     public VoicePlayerListener playerListener;
     public VoiceQueueCallback playCallback;
     public VoicePlayer player;
+    /** Shows the voice float windows while voices play. */
+    public FloatViewManager floatController;
 
     /**
      * Linear scan for the first bean whose id equals currentUtteranceId. TextUtils.equals treats
@@ -69,27 +74,33 @@ public final class VoicePlayManager {
 
         AudioFocusManager.getInstance().abandonFocus(1);
         AudioFocusManager.getInstance().releaseFocus(1);
+        floatManager();
+        if (FloatViews.findHandle("FLOAT_BUTTON") != null) {
+            FloatViews.remove("FLOAT_BUTTON");
+        }
+
+        if (FloatViews.findHandle("FLOAT_CANCEL") != null) {
+            FloatViews.remove("FLOAT_CANCEL");
+        }
+
+        if (FloatViews.findHandle("FLOAT_BIG_CANCEL") != null) {
+            FloatViews.remove("FLOAT_BIG_CANCEL");
+        }
+    }
+
+    /** The float window manager, made and registered on the event bus once. */
+    static FloatViewManager floatManager() {
         // make sure the float window manager exists and is registered on the event bus
         if (FloatViewManager.instance == null) {
             FloatViewManager floatManager = new FloatViewManager();
-            floatManager.action = new f_2(floatManager, 6);
-            floatManager.listener = new FloatViewManager.Listener(floatManager);
+            floatManager.hideRunnable = new f_2(floatManager, 6);
+            floatManager.positionListener = new PositionListener(floatManager);
             if (!EventBus.getDefault().isRegistered(floatManager)) {
                 EventBus.getDefault().register(floatManager);
             }
             FloatViewManager.instance = floatManager;
         }
-        if (floatview.FloatViewManager.getView("FLOAT_BUTTON") != null) {
-            floatview.FloatViewManager.removeView("FLOAT_BUTTON");
-        }
-
-        if (floatview.FloatViewManager.getView("FLOAT_CANCEL") != null) {
-            floatview.FloatViewManager.removeView("FLOAT_CANCEL");
-        }
-
-        if (floatview.FloatViewManager.getView("FLOAT_BIG_CANCEL") != null) {
-            floatview.FloatViewManager.removeView("FLOAT_BIG_CANCEL");
-        }
+        return FloatViewManager.instance;
     }
 
     /**
@@ -176,10 +187,11 @@ public final class VoicePlayManager {
             manager.queue = new ArrayList();
 
             VoicePlayer voicePlayer = new VoicePlayer();
-            voicePlayer.errorListener = new VoicePlayer.ErrorListener(voicePlayer);
+            voicePlayer.errorListener = new ErrorListener(voicePlayer);
             manager.player = voicePlayer;
 
             manager.playCallback = new VoiceQueueCallback(manager);
+            manager.floatController = floatManager();
             instance = manager;
         }
 

@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import androidx.viewpager2.widget.ViewPager2
-import com.galvenia.common.utils.BLActivityLifecycleUtils
+import com.galvenia.common.utils.ActivityTracker
 import kotlin.math.abs
 
 class AdapterWebView : WebView {
@@ -102,7 +102,7 @@ class AdapterWebView : WebView {
     @SuppressLint("RestrictedApi")
     override fun setOverScrollMode(mode: Int) {
         super.setOverScrollMode(mode)
-        val list = BLActivityLifecycleUtils.Holder.INSTANCE.activities
+        val list = listOfNotNull(ActivityTracker.getTopActivity())
         if (list.size > 0) {
             // Assumes the first cached item is an Activity; the cast throws otherwise.
             val activity: Activity = list[0] as Activity

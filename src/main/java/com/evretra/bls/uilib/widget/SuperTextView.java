@@ -2,6 +2,7 @@ package com.evretra.bls.uilib.widget;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -19,6 +20,8 @@ public class SuperTextView extends GoogleTextView {
     private int strokeColor = Color.TRANSPARENT;
     /** Border width in px, 1dp until set. */
     private int strokeWidth;
+    /** Corner radius in px. */
+    private int cornersRadius;
 
     public SuperTextView(Context context) {
         this(context, null);
@@ -57,6 +60,20 @@ public class SuperTextView extends GoogleTextView {
         updateBackground();
     }
 
+    public int getCornersRadius() {
+        return cornersRadius;
+    }
+
+    public void setCornersRadius(int px) {
+        cornersRadius = px;
+        updateBackground();
+    }
+
+    /** Typeface style: Typeface.BOLD, NORMAL and the like, in the given face or the view's own when null. */
+    public void setTextStyle(int style, @Nullable Typeface typeface) {
+        setTypeface(typeface, style);
+    }
+
     public void setTextResColor(@ColorRes int id) {
         setTextColor(ContextCompat.getColor(getContext(), id));
     }
@@ -64,6 +81,7 @@ public class SuperTextView extends GoogleTextView {
     private void updateBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(solidColor);
+        drawable.setCornerRadius(cornersRadius);
         if (strokeWidth > 0) {
             drawable.setStroke(strokeWidth, strokeColor);
         }

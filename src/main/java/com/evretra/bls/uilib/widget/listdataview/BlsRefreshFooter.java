@@ -77,7 +77,7 @@ public class BlsRefreshFooter extends LinearLayout implements ub.d {
 
     @Override
     public final int e(@NonNull ub.g_2 layout, boolean success) {
-        lottieView.a();
+        lottieView.cancelAnimation();
         return 0;
     }
 
@@ -114,7 +114,7 @@ public class BlsRefreshFooter extends LinearLayout implements ub.d {
 
     @Override
     public final void i(@NonNull ub.g_2 layout, int height, int maxDragHeight) {
-        lottieView.d();
+        lottieView.playAnimation();
     }
 
     @Override

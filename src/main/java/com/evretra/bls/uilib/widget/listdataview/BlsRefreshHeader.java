@@ -69,7 +69,7 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
     public final int e(@NonNull ub.g_2 layout, boolean success) {
         // Hides the animation and shows completeRefreshText; returns 500 where the footer returns
         // 0.
-        lottieView.a();
+        lottieView.cancelAnimation();
         lottieView.setVisibility(INVISIBLE);
         tipText.setText(completeRefreshText);
         return 500;
@@ -107,7 +107,7 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
 
     @Override
     public final void i(@NonNull ub.g_2 layout, int height, int maxDragHeight) {
-        lottieView.d();
+        lottieView.playAnimation();
     }
 
     /**

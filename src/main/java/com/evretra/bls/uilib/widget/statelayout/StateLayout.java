@@ -112,7 +112,7 @@ public class StateLayout extends FrameLayout {
                     if (layoutState == 4) {
                         View lottieView = currentLayout.findViewById(R.id.lottie_animation);
                         if (lottieView instanceof LottieAnimationView) {
-                            ((LottieAnimationView) lottieView).d();
+                            ((LottieAnimationView) lottieView).playAnimation();
                         }
                     }
                 }
@@ -123,7 +123,7 @@ public class StateLayout extends FrameLayout {
                     if (layoutState == 4) {
                         View lottieView = currentLayout.findViewById(R.id.lottie_animation);
                         if (lottieView instanceof LottieAnimationView) {
-                            ((LottieAnimationView) lottieView).a();
+                            ((LottieAnimationView) lottieView).cancelAnimation();
                         }
                     }
                 }
@@ -137,10 +137,10 @@ public class StateLayout extends FrameLayout {
         if (lottieView != null) {
             if (state == 4) {
                 lottieView.setProgress(0);
-                lottieView.d();
+                lottieView.playAnimation();
             }
             else {
-                lottieView.a();
+                lottieView.cancelAnimation();
             }
         }
     }

@@ -99,7 +99,7 @@ public class MineCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
         ImageView imageView = commentHolder.avatarView;
         AppCompatActivity activity = this.activity;
         if (UserSession.isVip()) {
-            ImageLoader.loadVipAvatar(activity, url, UserSession.userInfo.getNickName(), imageView);
+            ImageLoader.loadAvatar(activity, url, UserSession.userInfo.getNickName(), imageView);
         } else {
             ImageLoader.loadAvatar(activity, url, UserSession.userInfo.getNickName(), imageView);
         }

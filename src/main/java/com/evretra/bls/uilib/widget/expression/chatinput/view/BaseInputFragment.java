@@ -50,6 +50,10 @@ import app.keyboard.GlobalLayoutListener;
 import app.keyboard.InsetsListener;
 import app.keyboard.KeyboardHeightPopup;
 
+import androidx.media3.exoplayer.offline.k_2;
+
+import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;
+
 import java.util.ArrayList;
 
 /**
@@ -105,19 +109,19 @@ public abstract class BaseInputFragment
         // The panel is shifted back only if it was offset. currentOffset is reset to 0 so a
         // repeated dismiss skips this block.
         if (holder.currentOffset != 0) {
-            if (holder.keyboardShowing) {
-                ViewMargins.offset(-holder.keyboardHeight, holder.actionPanel);
-                ((InputMethodManager) holder.activity.getSystemService(Context.INPUT_METHOD_SERVICE))
-                        .hideSoftInputFromWindow(holder.inputView.getWindowToken(), 0);
+            if (holder.isKeyboardVisible) {
+                ViewMargins.setMargin(-holder.keyboardHeight, holder.actionPanel);
+                ((InputMethodManager) holder.context.getSystemService(Context.INPUT_METHOD_SERVICE))
+                        .hideSoftInputFromWindow(holder.editText.getWindowToken(), 0);
                 holder.currentOffset = 0;
-            } else if (holder.panelShowing) {
-                ViewMargins.offset(-holder.keyboardHeight, holder.actionPanel);
+            } else if (holder.showExpression) {
+                ViewMargins.setMargin(-holder.keyboardHeight, holder.actionPanel);
                 holder.currentOffset = 0;
             }
-            holder.panelShowing = false;
-            // The cast requires the callback's client to be a BaseInputFragment. onViewCreated
+            holder.showExpression = false;
+            // The cast requires the callback's value to be a BaseInputFragment. onViewCreated
             // builds the callback from this fragment.
-            BaseInputFragment fragment = (BaseInputFragment) holder.callback.client;
+            BaseInputFragment fragment = (BaseInputFragment) holder.callback.value;
             fragment.expressionShowing = false;
             ImageView button = fragment.expressionButton;
             if (button != null) {
@@ -142,9 +146,7 @@ public abstract class BaseInputFragment
         sureButton.setOnClickListener(v -> {
             clickSure();
         });
-        expressionButton.setOnClickListener(v -> {
-            presenter4.toggleExpression();
-        });
+        expressionButton.setOnClickListener(new DispatchClickListener(this, 18));
     }
 
     public void updateSendButton(Editable s) {
@@ -215,9 +217,9 @@ public abstract class BaseInputFragment
         // afterwards. The activity reference is dropped with it.
         KeyboardHolder holder = keyboardHolder;
         KeyboardHeightPopup popup = holder.keyboardPopup;
-        popup.listener = null;
+        popup.inputController = null;
         popup.dismiss();
-        holder.activity = null;
+        holder.context = null;
         super.onDestroy();
     }
 
@@ -230,26 +232,26 @@ public abstract class BaseInputFragment
 
         FragmentActivity activity = getActivity();
         KeyboardHolder holder = new KeyboardHolder();
-        holder.activity = activity;
-        holder.inputView = inputEditText;
+        holder.context = activity;
+        holder.editText = inputEditText;
         holder.actionPanel = actionLayout;
 
         // invisible full-height popup used to measure the soft keyboard height
         KeyboardHeightPopup popup = new KeyboardHeightPopup(activity);
         // MIN_VALUE marks each height as not yet measured.
-        popup.lastKeyboardHeight = Integer.MIN_VALUE;
-        popup.portraitKeyboardHeight = Integer.MIN_VALUE;
-        popup.landscapeKeyboardHeight = Integer.MIN_VALUE;
+        popup.keyboardHeight = Integer.MIN_VALUE;
+        popup.orientation = Integer.MIN_VALUE;
+        popup.offsetHeight = Integer.MIN_VALUE;
         popup.activity = activity;
         View popupView = ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.uilib_popwin_keyboard_height, null, false);
-        popup.popupView = popupView;
+        popup.contentView = popupView;
         popup.setContentView(popupView);
         popup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
                 | WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         popup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         View contentView = activity.findViewById(android.R.id.content);
-        popup.parentView = contentView;
+        popup.anchor = contentView;
         // With zero width and full height, the popup covers no content while its height follows
         // the keyboard under ADJUST_RESIZE.
         popup.setWidth(0);
@@ -262,7 +264,7 @@ public abstract class BaseInputFragment
             ViewCompat.setOnApplyWindowInsetsListener(contentView, new InsetsListener(popup));
         }
         holder.keyboardPopup = popup;
-        popup.listener = holder::onKeyboardHeightChanged;
+        popup.inputController = new k_2(holder);
         // Posting delays start until the content view is attached, because showing a popup needs
         // its window.
         contentView.post(() -> popup.start());

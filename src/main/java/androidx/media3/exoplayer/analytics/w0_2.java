@@ -1,0 +1,53 @@
+package androidx.media3.exoplayer.analytics;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.app.hubert.guide.core.b_2;
+
+import app.highlight.HighlightOptions;
+import app.image3.ImageLoaderManager;
+import app.ssl.HighlightBinder;
+import preference.PreferenceStore;
+
+/**
+ * Two jobs: as a guide binder, places the calendar detail guide's tip under its target and marks
+ * the guide as shown; as a click listener, previews the image url.
+ */
+public final class w0_2 implements HighlightBinder, View.OnClickListener {
+    private final Object target;
+    private final Object data;
+
+    public w0_2(View target, HighlightOptions options) {
+        this.target = target;
+        this.data = options;
+    }
+
+    public w0_2(Object holder, String imageUrl) {
+        this.target = holder;
+        this.data = imageUrl;
+    }
+
+    @Override
+    public void bindHighlight(View highlightView, b_2 controller) {
+        placeTip(highlightView, (View) target, "GUIDE_MAIN_CALENDAR_DETAIL");
+    }
+
+    @Override
+    public void onClick(View v) {
+        ImageLoaderManager.getInstance().startDownload(v.getContext(), (String) data);
+    }
+
+    /** Puts the tip container just below target and records guideKey as shown. */
+    static void placeTip(View highlightView, View target, String guideKey) {
+        int[] location = new int[2];
+        target.getLocationOnScreen(location);
+        View container = highlightView.findViewById(com.evretra.bls.uilib.R.id.rl_container);
+        if (container != null && container.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) container.getLayoutParams();
+            lp.topMargin = location[1] + target.getHeight();
+            container.setLayoutParams(lp);
+        }
+        PreferenceStore.KeyValueStoreHolder.instance.putBoolean("SP_NAME_GUIDE", guideKey, true);
+    }
+}
