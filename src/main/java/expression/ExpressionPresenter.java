@@ -1,6 +1,5 @@
 package expression;
 
-import bus.EventSubscriber;
 
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean;
 import com.evretra.bls.uilib.widget.expression.model.ImpBlExpressionModel;
@@ -17,6 +16,7 @@ import app.presenter.base.EventPresenter;
 
 import contract.ExpressionView;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class ExpressionPresenter extends EventPresenter implements ExpressionView {
     public final BlExpressionFragment fragment;
-    public ArrayList groupBeans;
+    public ArrayList<BlExpressionGroupBean> groups;
 
     public ExpressionPresenter(BlExpressionFragment fragment) {
         super(fragment, 6);
@@ -36,7 +36,7 @@ public final class ExpressionPresenter extends EventPresenter implements Express
     /**
      * Runs on the main thread because showGroups updates the fragment's views.
      */
-    @EventSubscriber(
+    @Subscribe(
             threadMode = ThreadMode.MAIN
     )
     public void onBlExpressionLoadEvent(BlExpressionLoadEvent event) {
@@ -44,13 +44,13 @@ public final class ExpressionPresenter extends EventPresenter implements Express
         if (event.getBigGroupBeans().size() > 0) {
             // Cleared first so a repeated load event replaces the groups instead of appending to
             // them.
-            this.groupBeans.clear();
+            this.groups.clear();
             ExpressionCache.getInstance();
             // 默认分组放在最前面
-            this.groupBeans.add(ExpressionCache2.INSTANCE.getDefaultGroup());
-            this.groupBeans.addAll(event.getBigGroupBeans());
+            this.groups.add(ExpressionCache2.INSTANCE.getDefaultGroup());
+            this.groups.addAll(event.getBigGroupBeans());
 
-            fragment.showGroups(this.groupBeans);
+            fragment.showGroups(this.groups);
         }
 
     }

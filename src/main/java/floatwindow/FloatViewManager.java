@@ -67,6 +67,17 @@ public final class FloatViewManager {
     public long lastEventTime;
 
     public static FloatViewManager instance;
+    /** When the button was last pressed; a release within 200 ms counts as a tap. */
+    public long downTime;
+
+    /** Puts the cancel window in the screen corner it grows out of. */
+    public final void initCancelView() {
+        FloatViewHandle cancelHandle = FloatViews.findHandle(CANCEL_TAG);
+        if (cancelHandle != null) {
+            cancelHandle.setX(screenWidth);
+            cancelHandle.setY(screenHeight);
+        }
+    }
 
     /**
      * Animates the cancel view between the screen corner and its small position.

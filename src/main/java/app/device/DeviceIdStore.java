@@ -11,11 +11,13 @@ import prefs.PreferenceStore;
  */
 public final class DeviceIdStore {
 
-    public static String cachedValue = "";
+    /** The app version sent with requests, "2" when the app has none. */
+    public static String clientVersion = "";
 
     public static String deviceId = "";
 
-    public static String extraValue = "";
+    /** The request token made from the client version, the app secret and the device id. */
+    public static String token = "";
 
     public static String getDeviceId() {
 

@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import logging.Logger;
 
-import com.evretra.commonlib.utils.NavigationBarUtils;
+import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.utils.ScreenUtils;
 
 import app.core2.AppHelper;
@@ -34,7 +34,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
             // height is removed so the bar is not counted as keyboard, e.g. 2400 - 120 = 2280.
             if (realSize != phoneHeight) {
                 //system bar is exist
-                if (NavigationBarUtils.isNavigationBarExist(popup.activity)) {
+                if (ScreenUtil.checkDeviceHasNavigationBar(popup.activity)) {
                     int tip = ScreenUtils.getNavigationBarHeight(AppHelper.getApplication());
                     Logger.log("tag",
                             "tipH," + tip + "," + ScreenUtils.getNavigationBarHeight(AppHelper.getApplication()));

@@ -47,7 +47,7 @@ public class AppUtils implements Invoker {
                 new Pair<>("msgId", msgIdStr),
                 new Pair<>("regId", (cachedRegId == null) ? SharedPrefsUtils.getPrefString("regId") : cachedRegId)
         );
-        support.AppUtils.writePacket(ctx, (byte) 3, JsonUtils.gson.toJson(msgMap));
+        app.support.AppUtils.writePacket(ctx, (byte) 3, JsonUtils.gson.toJson(msgMap));
     }
 
     public static int dpToPx(Context context, float dp) {
@@ -126,15 +126,15 @@ public class AppUtils implements Invoker {
 
     // Forwards the woven call selected by invokeType to its target method.
     @Override
-    public void invoke(Object target, Object[] args) {
+    public void invoke2(Object target, Object[] args) {
         // Type 0 ignores target. Any other type casts target to ImpMineCommentPresenter, so a
         // different target throws ClassCastException.
         switch (invokeType) {
             case 0:
-                PageJumpUtil.startPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(ObjectConverters.toPloyDetailArg(args[0]));
+                PageJumpUtil.startPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(ObjectConverters.toText(args[0]));
                 return;
             default:
-                ((ImpMineCommentPresenter) target).p2vClickVideo$$1077e412e11a084d98348f1ba476eb9e$$AndroidAOP(ObjectConverters.toClickVideoArg(args[0]));
+                ((ImpMineCommentPresenter) target).p2vClickVideo$$1077e412e11a084d98348f1ba476eb9e$$AndroidAOP(ObjectConverters.toInt(args[0]));
                 return;
         }
     }

@@ -69,7 +69,7 @@ public final class HttpRequestHelper {
         String clientVersion = DeviceIdStore.clientVersion;
         String appSecret;
         // The secret depends on the environment: release, pre-release, or any other.
-        switch (LocaleHolder.getLocale().environment) {
+        switch (LocaleHolder.getLocale().cacheService) {
             case RELEASE:
                 appSecret = ProjectFlavorUtils.isFBCJ() ? "YOUR_APP_SECRET" : "YOUR_APP_SECRET";
                 break;
@@ -116,7 +116,7 @@ public final class HttpRequestHelper {
                 header.put("Nonce", bean.getNonce());
                 // Strips the API base URL, so the signature covers only the path: base +
                 // "v1/list?" is signed as "v1/list". split reads baseUrl as a regular expression.
-                String pathStr = LocaleHolder.getLocale().hostConfig.apiHost.baseUrl;
+                String pathStr = LocaleHolder.getLocale().networkService.commonApi.baseUrl;
                 if (signUrl.split(pathStr).length >= 2) {
                     signUrl = signUrl.split(pathStr)[1];
                 }

@@ -43,7 +43,7 @@ public class PageJumpUtil {
     public static BaseFragment findFragment(String tag) {
         // A null result from the router is handled below. A non-null result that is not a
         // BaseFragment would throw ClassCastException at this cast.
-        BaseFragment fragment = (BaseFragment) SimpleRouter.Holder.INSTANCE.createFragment(tag, null);
+        BaseFragment fragment = (BaseFragment) SimpleRouter.Holder.INSTANCE.buildFragment(tag, null);
         if (fragment == null) {
             // The fallback stores the requested tag under action_tag, so the tag is still readable
             // from the empty fragment's arguments.
@@ -57,7 +57,7 @@ public class PageJumpUtil {
     }
 
     public static BaseFragment findFragmentWithArgs(String tag, Bundle bundle) {
-        BaseFragment fragment = (BaseFragment) SimpleRouter.Holder.INSTANCE.createFragment(tag, bundle);
+        BaseFragment fragment = (BaseFragment) SimpleRouter.Holder.INSTANCE.buildFragment(tag, bundle);
         if (fragment == null) {
             // Writes action_tag into the caller's own bundle, so the caller sees it changed. On
             // this fallback path a null bundle throws NullPointerException.
@@ -114,7 +114,7 @@ public class PageJumpUtil {
         // NEW_TASK allows the start from a non-activity context, CLEAR_TOP removes activities
         // above an existing home instance, and SINGLE_TOP reuses that instance instead of
         // recreating it, so home ends up on top with action_tag 0.
-        SimpleRouter.Holder.INSTANCE.openWithFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, "HOME_ACTIVITY", bundle);
+        SimpleRouter.Holder.INSTANCE.openActivityWithFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, "HOME_ACTIVITY", bundle);
     }
 
     public static void openLogin(int topTab) {
@@ -313,6 +313,16 @@ public class PageJumpUtil {
         // "strategyList"; a null list is stored as null.
         bundle.putSerializable("strategyList", strategyList);
         SimpleRouter.Holder.INSTANCE.open("VIP_ACTIVITY_PLOY_DETAIL", bundle);
+    }
+
+    /** The body of the click-limited startPloyDetail(String). */
+    public static void startPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(String ployId) {
+        startPloyDetail(ployId);
+    }
+
+    /** The body of the click-limited startPloyDetail(String, StrategyList). */
+    public static void startPloyDetail$$dd38de90f5691a34ecbf9ba01fa98687$$AndroidAOP(String ployId, MainSubscribeBean.StrategyList strategyList) {
+        startPloyDetail(ployId, strategyList);
     }
 
     /***新闻栏目作者详情页*/

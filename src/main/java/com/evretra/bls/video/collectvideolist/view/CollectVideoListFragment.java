@@ -74,7 +74,7 @@ public class CollectVideoListFragment extends BaseLazyFragment {
         listView.setAdapter(adapter);
         listView.setLayoutManager(new LinearLayoutManager(getContext()));
         listView.initRefreshViews(getContext());
-        listView.getConfig().mode = 6;
+        listView.getConfig().state = 6;
         listView.setListener(new CollectVideoCallbacks(this));
         listView.setEmpty(0);
     }

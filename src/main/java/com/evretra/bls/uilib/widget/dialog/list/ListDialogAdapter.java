@@ -39,8 +39,8 @@ public class ListDialogAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
         item.position = position;
         // The divider is hidden only on the last row. It is set on every bind because recycled
         // holders keep their old visibility.
-        item.lineView.setVisibility(position == dataList.size() - 1 ? View.GONE : View.VISIBLE);
-        ListDialogBean bean = dataList.get(position);
+        item.lineView.setVisibility(position == items.size() - 1 ? View.GONE : View.VISIBLE);
+        ListDialogBean bean = items.get(position);
         // An image resource of 0 means the row has no icon.
         if (bean.getImgRes() == 0) {
             item.imageView.setVisibility(View.GONE);
@@ -76,7 +76,7 @@ public class ListDialogAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
             // null, clicks do nothing.
             itemView.setOnClickListener(v -> {
                 if (helper != null) {
-                    helper.onClickItem(position);
+                    helper.onItemClick(position, items.get(position));
                 }
             });
         }

@@ -44,8 +44,8 @@ public class ListWithArrowDialogAdapter extends ListDataAdapter<RecyclerView.Vie
         item.position = position;
         // The divider is hidden only on the last row and is reset on each bind for recycled
         // holders.
-        item.lineView.setVisibility(position == dataList.size() - 1 ? View.GONE : View.VISIBLE);
-        ListDialogBean bean = dataList.get(position);
+        item.lineView.setVisibility(position == items.size() - 1 ? View.GONE : View.VISIBLE);
+        ListDialogBean bean = items.get(position);
         // An image resource of 0 means no icon, and a tint of 0 means no tint list is applied.
         if (bean.getImgRes() == 0) {
             item.imageView.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ import com.evretra.bls.uilib.widget.expression.util.BlExpressionLoadEvent;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import config.AppConfig;
+import app.locale.LocaleHolder;
 import ct4.common.language.LanguageManager;
 import app.expression.ExpressionCache;
 import app.expression.ExpressionCache2;
@@ -181,7 +181,7 @@ public class BlExpressionFragment extends BaseFragment {
                 // not send a second one.
                 cache.loading = true;
                 FlashListCallback callback = new FlashListCallback(cache);
-                HttpRequestHelper.request(new HttpRequestParam(AppConfig.getInstance().api.expressionApi.groupList, 2), null, callback);
+                HttpRequestHelper.request(new HttpRequestParam(LocaleHolder.getLocale().networkService.chatApi.url, 2), null, callback);
             }
         }
     }

@@ -23,8 +23,8 @@ public abstract class BaseTopViewModel {
     protected Bitmap mUserIconBitmap;
 
     public BaseTopViewModel() {
-        mFxCode = String.valueOf(UserSession.userInfo.getFxCode());
-        mUserName = UserSession.userInfo.getUserName();
+        mFxCode = String.valueOf(UserSession.userInfo.getUid());
+        mUserName = UserSession.userInfo.getNickName();
         String signature = UserSession.userInfo.getSignature();
         // A null or empty signature falls back to the default signature string resource.
         if (StringUtils.isEmptyOrNull(signature)) {
