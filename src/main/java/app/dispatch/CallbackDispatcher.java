@@ -33,6 +33,8 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
      * type throws ClassCastException.
      */
     public Object target;
+    /** The view an event presenter is attached to, null while detached. */
+    public View2 view;
     public final int type;
     public CallbackDispatcher(Object t, int _type) {
         type = _type;

@@ -107,8 +107,8 @@ public final class AudioFocusManager {
             } else {
                 // Built once and reused, so later requests and the abandon share one object.
                 if (holder.focusRequest == null) {
-                    holder.focusRequest = androidx.browser.trusted.d.d(androidx.appcompat.app.e.g()
-                            .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build()))
+                    holder.focusRequest = new android.media.AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
+                            .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build())
                             .setOnAudioFocusChangeListener(holder.listener).build();
                 }
                 requestAudioFocus = audioManager2.requestAudioFocus(holder.focusRequest);

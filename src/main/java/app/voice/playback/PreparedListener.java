@@ -21,7 +21,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final void onPrepared(MediaPlayer mediaPlayer) {
         Logger.log("voice", "spreakText,onPrepared");
         VoicePlayer player = playerHolder;
-        VoicePlayManager voicePlayManager = player.voiceCallback.voicePlayManager;
+        VoicePlayManager voicePlayManager = player.voiceCallback.manager;
         // Set before the event is built, so the event and getCurrentBean see this utterance as
         // current.
         voicePlayManager.currentUtteranceId = text;

@@ -24,7 +24,7 @@ import java.util.Map;
 import json.JsonUtils;
 
 import kotlin.Pair;
-import kotlin.collections.c0_2;
+import kotlin.collections.MapsKt;
 
 public class AppUtils implements Invoker {
 
@@ -43,7 +43,7 @@ public class AppUtils implements Invoker {
     public static void sendMsgIdAck(ChannelHandlerContext ctx, String msgIdStr) {
 
         String cachedRegId = SPushManager.regId;
-        Map<String, String> msgMap = c0_2.l(
+        Map<String, String> msgMap = MapsKt.mapOf(
                 new Pair<>("msgId", msgIdStr),
                 new Pair<>("regId", (cachedRegId == null) ? SharedPrefsUtils.getPrefString("regId") : cachedRegId)
         );

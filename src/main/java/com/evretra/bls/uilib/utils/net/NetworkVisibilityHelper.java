@@ -6,11 +6,11 @@ import android.widget.LinearLayout;
 import com.galvenia.common.utils.NetworkCallbacks;
 
 import app.core2.AppHelper;
-import device.NetworkChangeListener;
+import app.device.NetworkStateObserver;
 
 public final class NetworkVisibilityHelper {
 
-    public final NetworkChangeListener observer = new NetworkChangeListener(this);
+    public final NetworkStateObserver observer = new NetworkStateObserver(this);
     /**
      * 可视化开关
      */

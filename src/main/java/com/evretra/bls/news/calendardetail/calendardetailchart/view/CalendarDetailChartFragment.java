@@ -17,7 +17,7 @@ import com.evretra.bls.news.databinding.NewsFragmentCalendarDetailChartBinding;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.evretra.bls.uilib.utils.ChartStyler;
-import com.evretra.bls.uilib.utils.HighlightUtils;
+import com.evretra.bls.uilib.utils.StringUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -226,7 +226,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         overallSeekBar.setOnSeekBarChangeListener(new MultiListener(this, 0));
         // Only an "action_tag" argument equal to "%" changes the unit text. Otherwise the layout's
         // text stays.
-        if (getActivity() != null && getArguments() != null && HighlightUtils.isEqualString("%", getArguments().getString("action_tag"))) {
+        if (getActivity() != null && getArguments() != null && StringUtils.isEqualString("%", getArguments().getString("action_tag"))) {
             unitView.setText("(%)");
         }
     }

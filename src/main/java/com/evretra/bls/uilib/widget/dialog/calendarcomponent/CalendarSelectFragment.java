@@ -18,7 +18,7 @@ public class CalendarSelectFragment extends BaseFragment{
 
     public long selectedTime;
     public CalendarDateComponent dateComponent;
-    public v_2 pagerHolder;
+    public v_2 onDateSelectListener;
     /**
      * Defaults to today's server midnight in the device zone, for when no "action_data" argument
      * arrives.

@@ -23,7 +23,7 @@ public final class FragmentDateSelectListener implements CalendarDateComponent.O
     public void onDateClicked(Date date) {
         CalendarSelectFragment selectFragment = fragment;
         selectFragment.selectedTime = date.getTime();
-        v_2 pagerHolder = fragment.pagerHolder;
+        v_2 pagerHolder = fragment.onDateSelectListener;
         if (pagerHolder != null) {
             List<CalendarSelectFragment> fragments = (List<CalendarSelectFragment>) pagerHolder.b;
             MultiCalendarDialogHelper dialog = (MultiCalendarDialogHelper) pagerHolder.c;

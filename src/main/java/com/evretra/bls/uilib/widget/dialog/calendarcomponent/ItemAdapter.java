@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import events.ItemClickListener;
+import app.events.ClickHandler;
 
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
@@ -32,7 +32,7 @@ public class ItemAdapter extends ListDataAdapter<RecyclerView.ViewHolder, String
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             titleText = itemView.findViewById(R.id.tv_item);
-            itemView.setOnClickListener(new ItemClickListener(this, 1));
+            itemView.setOnClickListener(new ClickHandler(this, 1));
         }
     }
 
