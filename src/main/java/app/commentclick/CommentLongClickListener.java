@@ -34,7 +34,7 @@ public final class CommentLongClickListener implements View.OnLongClickListener 
         // CommentMenuListener copies on index 0 and deletes on any other index.
         menu.add(new ListDialogBean(holder.context.getString(R.string.copy)));
         if (UserSession.userInfo != null
-                && commentBean.getCommentUser().getUserId() == UserSession.userInfo.getUserId()) {
+                && commentBean.getCommentUser().getUserId() == UserSession.userInfo.getUid()) {
             menu.add(new ListDialogBean(holder.context.getString(R.string.delete)));
         }
         ListDialog dialog = new ListDialog(holder.context);

@@ -34,7 +34,7 @@ public final class ReplayLongClickListener implements View.OnLongClickListener {
         // ReplayMenuListener copies on index 0 and deletes on any other index.
         menu.add(new ListDialogBean(holder.context.getString(R.string.copy)));
         if (UserSession.userInfo != null
-                && replayBean.getCommentUser().getUserId() == UserSession.userInfo.getUserId()) {
+                && replayBean.getCommentUser().getUserId() == UserSession.userInfo.getUid()) {
             menu.add(new ListDialogBean(holder.context.getString(R.string.delete)));
         }
         ListDialog dialog = new ListDialog(holder.context);

@@ -83,25 +83,23 @@ public final class ListDialogCallback
         ImpMineCommentPresenter presenter = ((MineCommentActivity) host).presenter;
         // The page is incremented before the request, so page 1 leads to a request for page 2,
         // with 20 items per page.
-        int page = ++presenter.page;
-        presenter.model.p2mGetDetailList(page, 20);
+        int page = ++presenter.pendingRequests;
+        presenter.mModel.p2mGetDetailList(page, 20);
     }
 
     @Override // ListDataViewCallback
     public void onRefresh() {
         ImpMineCommentPresenter presenter = ((MineCommentActivity) host).presenter;
-        // Refresh and retry both restart from page 1 with no cursor.
-        presenter.page = 1;
-        presenter.cursor = null;
-        presenter.model.p2mGetDetailList(1, 20);
+        // Refresh and retry both restart from page 1.
+        presenter.pendingRequests = 1;
+        presenter.mModel.p2mGetDetailList(1, 20);
     }
 
     @Override // ListDataViewCallback
     public void onRetry() {
         ImpMineCommentPresenter presenter = ((MineCommentActivity) host).presenter;
-        presenter.page = 1;
-        presenter.cursor = null;
-        presenter.model.p2mGetDetailList(1, 20);
+        presenter.pendingRequests = 1;
+        presenter.mModel.p2mGetDetailList(1, 20);
     }
 
     public ListDialogCallback() {

@@ -27,7 +27,7 @@ class FilterDetailActivity : BaseActivity() {
     /**
      * If v is null, binding stays uninitialised and the next access throws.
      */
-    override fun onContentViewReady(v: View?, savedInstanceState: Any?) {
+    override fun onContentViewReady(v: View, savedInstanceState: Any?) {
         if (v != null) {
             binding = ActivityFilterDetailBinding.bind(v)
         }
