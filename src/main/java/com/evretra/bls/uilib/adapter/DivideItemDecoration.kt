@@ -16,7 +16,7 @@ class DivideItemDecoration(
     color: Int = Color.BLACK,
     private val startInset: Int = 0,
     private val endInset: Int = 0,
-    private val vertical: Boolean = false
+    private val dividerAtBottom: Boolean = false
 ) : RecyclerView.ItemDecoration() {
     private val dividerPaint: Paint = Paint().apply {
         setColor(color)
@@ -32,8 +32,8 @@ class DivideItemDecoration(
         // Space is reserved only for a vertical LinearLayoutManager. Other layouts get no offsets,
         // but onDraw still paints.
         if (layoutManager is LinearLayoutManager && LinearLayoutManager.VERTICAL == layoutManager.orientation) {
-            if (vertical) {
-                // In vertical mode, each item gets dividerSize of space below it except the last.
+            if (dividerAtBottom) {
+                // With dividers at the bottom, each item gets dividerSize of space below it except the last.
                 // showLastDivider is always false.
                 if (showLastDivider || parent.getChildAdapterPosition(
                         view
@@ -65,7 +65,7 @@ class DivideItemDecoration(
             val mStartX = parent.paddingStart + startInset
             val mStopX: Int = parent.width - endInset - parent.paddingEnd
 
-            if (vertical) {
+            if (dividerAtBottom) {
                 // bottom dividers
                 val mStartY = child.bottom - params.bottomMargin
                 val mStopY = mStartY + dividerSize

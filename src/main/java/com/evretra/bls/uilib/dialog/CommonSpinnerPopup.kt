@@ -56,7 +56,7 @@ class CommonSpinnerPopup(val options: SpinnerOptions) : PopupWindow(WRAP_CONTENT
                 DivideItemDecoration(
                     ScreenUtil.dp2px(0.5f), ContextCompat.getColor(
                         target.context, R.color.grey_2
-                    ), ScreenUtil.dp2px(20f), ScreenUtil.dp2px(20f), 96
+                    ), ScreenUtil.dp2px(20f), ScreenUtil.dp2px(20f)
                 )
             )
         }

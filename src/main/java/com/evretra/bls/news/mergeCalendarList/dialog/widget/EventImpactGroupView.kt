@@ -141,11 +141,10 @@ class EventImpactGroupView : ConstraintLayout  {
             binding.formRecycler.adapter = formAdapter
             binding.formRecycler.addItemDecoration(
                 DivideItemDecoration(
-                    ScreenUtil.dp2pxAccurate(0.5f),
+                    ScreenUtil.dp2pxAccurate(0.5f).toInt(),
                     ResourceUtils.getColor(R.color.grey_3),
                     0,
-                    0,
-                    44
+                    0
                 )
             )
             var data = data.calendarEventStatisticModelList!!
