@@ -38,10 +38,10 @@ public final class CalendarSearchPresenter extends CallbackDispatcher implements
             // shown stay and only the loading indicator ends.
             if(dataList.size()==0){
                 fragment.showError(status);
-                fragment.dataListView.showLoadFailed(isSuc);
+                fragment.dataListView.showErrorState(isSuc);
             }else {
                 fragment.showError(status);
-                fragment.dataListView.finishLoading();
+                fragment.dataListView.finishRefreshAndLoad();
             }
         }
     }
@@ -69,7 +69,7 @@ public final class CalendarSearchPresenter extends CallbackDispatcher implements
         } else {
             // Later pages go to the view only. dataList is not extended here, so its size reflects
             // page 1.
-            fragment.dataListView.addMoreData(list);
+            fragment.dataListView.appendData(list);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class CalendarTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Opens the main page first, then posts the tab-shift event with value 2.
-        PageJumpUtil.jumpToMain();
+        PageJumpUtil.openHome();
         EventBusUtil.post(new NewsMainTabShiftEvent(2));
     }
 }

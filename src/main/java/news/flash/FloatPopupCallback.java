@@ -42,16 +42,16 @@ public final class FloatPopupCallback implements PopupCallback {
             // 语音控制
             if (AppHelper.isNewsPushVoice()) {
                 // 判断悬浮按钮权限
-                if (Settings.canDrawOverlays(dialog.voiceView.getContext())) {
+                if (Settings.canDrawOverlays(dialog.voiceIcon.getContext())) {
                     // For calendar items the voice view also needs overlay permission; the plain
                     // dialog below checks only the voice push setting.
-                    dialog.voiceView.setVisibility(View.VISIBLE);
-                    dialog.voiceView.startAnim();
+                    dialog.voiceIcon.setVisibility(View.VISIBLE);
+                    dialog.voiceIcon.playAnimation();
                 }else{
-                    dialog.voiceView.setVisibility(View.GONE);
+                    dialog.voiceIcon.setVisibility(View.GONE);
                 }
             } else {
-                dialog.voiceView.setVisibility(View.GONE);
+                dialog.voiceIcon.setVisibility(View.GONE);
             }
 
             // 存在有效关联标的时显示第一个标的
@@ -63,7 +63,7 @@ public final class FloatPopupCallback implements PopupCallback {
                     }
                 }
             }
-            CalendarDataViewHolder holder = dialog.dataHolder;
+            CalendarDataViewHolder holder = dialog.calendarView;
             holder.isPopup = true;
             holder.bindData(new CalendarDataBean(msg), false);
             dialog.show();
@@ -79,10 +79,10 @@ public final class FloatPopupCallback implements PopupCallback {
             dialog.contentView.setText(msg.getNewsTitle());
             if (AppHelper.isNewsPushVoice()) {
                 // 语音播报功能
-                dialog.voiceView.setVisibility(View.VISIBLE);
-                dialog.voiceView.startAnim();
+                dialog.voiceIcon.setVisibility(View.VISIBLE);
+                dialog.voiceIcon.playAnimation();
             } else {
-                dialog.voiceView.setVisibility(View.GONE);
+                dialog.voiceIcon.setVisibility(View.GONE);
             }
 
             // 时间戳转日期

@@ -92,7 +92,7 @@ public final class NewsHelper {
         } catch (Exception e) {
             return null;
         }
-        return manager.currentId;
+        return manager.currentUtteranceId;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class NewsHelper {
         }
         // 语音订阅
         VoicePlayManager voicePlayManager = VoicePlayManager.getInstance();
-        voicePlayManager.player.callback = voicePlayManager.playCallback;
+        voicePlayManager.player.voiceCallback = voicePlayManager.playCallback;
         // 弹框类型监听
         FloatPopupCallback callback = new FloatPopupCallback();
         // 快讯弹框回调返回
@@ -237,8 +237,8 @@ public final class NewsHelper {
         // Type 0 is what onVoiceEvent and onClickFloatViewEvent check before casting the data to
         // FlashBean.
         VoiceBean voiceBean = new VoiceBean(bean.getNewsId(), bean.getVoiceUrl(), ResourceUtils.getString4(R.string.news_flash), 0, bean);
-        voicePlayManager.voiceQueue.add(voiceBean);
-        voicePlayManager.playNext();
+        voicePlayManager.queue.add(voiceBean);
+        voicePlayManager.startPlayback();
     }
 
     /**

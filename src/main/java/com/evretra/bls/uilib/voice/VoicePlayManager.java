@@ -191,7 +191,6 @@ public final class VoicePlayManager {
             manager.player = voicePlayer;
 
             manager.playCallback = new VoiceQueueCallback(manager);
-            voicePlayer.voiceCallback = manager.playCallback;
             manager.floatController = floatManager();
             instance = manager;
         }

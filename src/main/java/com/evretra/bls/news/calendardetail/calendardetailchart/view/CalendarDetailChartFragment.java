@@ -177,7 +177,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         barManager.barChart = bar;
         barManager.seekBar = barSeekBar;
         barManager.activity = barActivity;
-        ChartStyler.applyStyle(bar);
+        ChartStyler.applyChartStyle(bar);
         m9.a_2 barAnimator = bar.getAnimator();
         j_2 barViewPortHandler = bar.getViewPortHandler();
         // The custom renderer takes the animator and viewport handler of this same chart.
@@ -202,7 +202,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         lineManager.lineChart = line;
         lineManager.seekBar = lineSeekBar;
         lineManager.activity = lineActivity;
-        ChartStyler.applyStyle(line);
+        ChartStyler.applyChartStyle(line);
         j_2 lineViewPortHandler = line.getViewPortHandler();
         p9.h_2 xAxis = line.getXAxis();
         // X-axis labels are placed through the transformer of the LEFT axis.

@@ -1,34 +1,10 @@
 package com.evretra.bls.uilib.utils.push.event;
 
 /**
- * A pushed question about a member strategy: the strategy id and type, with the message title and text.
+ * A pushed question about a member strategy.
  */
-public class ReceiveVipPloyAskEvent {
-    String id;
-    String title;
-    String content;
-    String type;
-
+public class ReceiveVipPloyAskEvent extends VipPloyMsgEvent {
     public ReceiveVipPloyAskEvent(String id, String title, String content, String type) {
-        this.id = id;
-        this.title = title;
-        this.content = content;
-        this.type = type;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public String getType() {
-        return type;
+        super(id, title, content, type);
     }
 }
