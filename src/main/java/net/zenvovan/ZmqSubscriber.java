@@ -109,7 +109,7 @@ public abstract class ZmqSubscriber extends Thread {
                 } while (socket != null && socket.hasReceiveMore());
 
                 if (received.size() > 0) {
-                    if (AppUtils.logEnabled) {
+                    if (AppUtils.enabled) {
                         Log.i("STL-ZMQ-" + config.options.tag, "onReceive: " + received);
                     }
                     onReceive(received);

@@ -22,30 +22,32 @@ import com.evretra.bls.uilib.widget.GoogleTextView;
 
 /**
  * Text view that can draw a rounded tag with its own text at the start of the first line; it is
- * drawn only while tagVisible is true.
+ * drawn only while showTag is true.
  */
 public class AppendTagTextView extends GoogleTextView {
 
-    public Paint paint;
+    public Paint tagPaint;
 
     public RectF tagRect;
 
+    /** Space on each side of the tag. */
+    public float tagMargin;
     public float tagPaddingHorizontal;
     public float tagPaddingVertical;
 
     public float strokeWidth;
     public float cornerRadius;
 
-    public int strokeColor;
-    public int fillColor;
+    public int tagStrokeColor;
+    public int tagTextColor;
 
-    public boolean tagVisible;
+    public boolean showTag;
 
 
-    public String tagText = "标签";
+    public String tagContent = "标签";
     public int tagBgColor;
 
-    public float tagWidthOffset;
+    public float tagTextWidth;
 
 
     public AppendTagTextView(@NonNull Context context) {
@@ -62,27 +64,27 @@ public class AppendTagTextView extends GoogleTextView {
     }
 
     public final void init(){
-        paint = new Paint();
-        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(dpToPx(10));
-        paint.setTypeface(Typeface.DEFAULT_BOLD);
-        paint.setColor(Color.RED);
-        paint.setStyle(Paint.Style.STROKE);
+        tagPaint = new Paint();
+        tagPaint.setFlags(Paint.ANTI_ALIAS_FLAG);
+        tagPaint.setTextSize(dpToPx(10));
+        tagPaint.setTypeface(Typeface.DEFAULT_BOLD);
+        tagPaint.setColor(Color.RED);
+        tagPaint.setStyle(Paint.Style.STROKE);
 
         // Layout previews keep the default bold face; only the running app loads the asset font.
         if (!isInEditMode()){
             Typeface typeface = Typeface.createFromAsset(AppHelper.getApplication().getAssets(), "GoogleSans-denkuan-Bold.ttf");
-            paint.setTypeface(typeface);
+            tagPaint.setTypeface(typeface);
         }
 
-        dpToPx(5);
+        tagMargin = dpToPx(5);
         tagPaddingHorizontal = dpToPx(8);
         tagPaddingVertical = dpToPx(2);
         strokeWidth = dpToPx(0.5f);
         cornerRadius = dpToPx(8.8f);
 
-        strokeColor = Color.parseColor("#e1e1e6");
-        fillColor = Color.parseColor("#e1e1e6");
+        tagStrokeColor = Color.parseColor("#e1e1e6");
+        tagTextColor = Color.parseColor("#e1e1e6");
 
         tagRect = new RectF(0,0,0,0);
 
@@ -95,7 +97,7 @@ public class AppendTagTextView extends GoogleTextView {
      * Setting plain text also hides the tag.
      */
     public void setContentText(String text){
-        tagVisible = false;
+        showTag = false;
         setText(text);
     }
 
@@ -112,9 +114,9 @@ public class AppendTagTextView extends GoogleTextView {
         // 获取最后一行文本的宽度
         int lastLineWidth = (int) layout.getLineWidth(layout.getLineCount() - 1);
 
-        paint.setTextSize(dpToPx(10));
-        paint.setStyle(Paint.Style.FILL);
-        paint.setColor(fillColor);
+        tagPaint.setTextSize(dpToPx(10));
+        tagPaint.setStyle(Paint.Style.FILL);
+        tagPaint.setColor(tagTextColor);
 
         // 使用 getSecondaryHorizontal 获取最后一行文字末尾的水平位置
         float endX = layout.getSecondaryHorizontal(layout.getLineEnd(layout.getLineCount() - 1));
@@ -132,14 +134,14 @@ public class AppendTagTextView extends GoogleTextView {
 
             // Full tag width: both paddings, the text width offset and both stroke edges. It is
             // used to place the tag at the right edge.
-            float borderRectWidth = tagPaddingHorizontal * 2 + tagWidthOffset + strokeWidth * 2;
+            float borderRectWidth = tagPaddingHorizontal * 2 + tagTextWidth + strokeWidth * 2;
 
             // 仅在标签可见时绘制
-            if (tagVisible) {
+            if (showTag) {
 
                 // A quarter of the size gap between the view's text and the tag text, plus 2 px.
                 // For 16 px text and a 10 px tag this is (16 − 10) / 4 + 2 = 3.5 px.
-                float yOffset = (getTextSize() - paint.getTextSize()) / 4f + 2f;
+                float yOffset = (getTextSize() - tagPaint.getTextSize()) / 4f + 2f;
 
                 float startX;
                 // Arabic is laid out right to left, so the tag moves to the right edge, inside the
@@ -152,17 +154,17 @@ public class AppendTagTextView extends GoogleTextView {
 
                 int firstLineBaseline = layout.getLineBaseline(0);
 
-                // A white tag is drawn as an outline in strokeColor instead of a fill. A stroke is
+                // A white tag is drawn as an outline in tagStrokeColor instead of a fill. A stroke is
                 // centred on the edge, so shifting by half its width keeps the line from starting
                 // left of startX.
                 if (tagBgColor == Color.WHITE){
-                    paint.setStyle(Paint.Style.STROKE);
-                    paint.setStrokeWidth(strokeWidth);
-                    paint.setColor(strokeColor);
+                    tagPaint.setStyle(Paint.Style.STROKE);
+                    tagPaint.setStrokeWidth(strokeWidth);
+                    tagPaint.setColor(tagStrokeColor);
                     startX += strokeWidth / 2;
                 }else {
-                    paint.setStyle(Paint.Style.FILL);
-                    paint.setColor(tagBgColor);
+                    tagPaint.setStyle(Paint.Style.FILL);
+                    tagPaint.setColor(tagBgColor);
                 }
 
                 // startY is the tag text baseline. The rectangle reaches a text size plus padding
@@ -171,21 +173,21 @@ public class AppendTagTextView extends GoogleTextView {
                 // 绘制标签背景（圆角）
                 tagRect.set(
                         startX,
-                        startY - paint.getTextSize() - tagPaddingVertical,
-                        startX + tagPaddingHorizontal + tagWidthOffset + tagPaddingHorizontal,
+                        startY - tagPaint.getTextSize() - tagPaddingVertical,
+                        startX + tagPaddingHorizontal + tagTextWidth + tagPaddingHorizontal,
                         startY + yOffset + tagPaddingVertical
                 );
 
                 // 绘制圆角矩形
-                canvas.drawRoundRect(tagRect, cornerRadius, cornerRadius, paint);
+                canvas.drawRoundRect(tagRect, cornerRadius, cornerRadius, tagPaint);
 
 
-                // The background step may have left the paint in stroke mode, so fill is set again
-                // before the text is drawn in fillColor.
-                paint.setStyle(Paint.Style.FILL);
-                paint.setColor(fillColor);
+                // The background step may have left the tagPaint in stroke mode, so fill is set again
+                // before the text is drawn in tagTextColor.
+                tagPaint.setStyle(Paint.Style.FILL);
+                tagPaint.setColor(tagTextColor);
                 // 绘制标签文本
-                canvas.drawText(tagText, startX + tagPaddingHorizontal, startY, paint);
+                canvas.drawText(tagContent, startX + tagPaddingHorizontal, startY, tagPaint);
             }
 
 

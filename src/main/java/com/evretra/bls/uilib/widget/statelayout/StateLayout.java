@@ -53,11 +53,11 @@ public class StateLayout extends FrameLayout {
     public ImageView defaultEmptyImageView;
 
     public String errorText;
-    public String defaultEmptyTips;
+    public String emptyTips;
     public int errorImageRes;
 
     public TextView noNetworkTipsView;
-    public TextView defaultEmptyTipsView;
+    public TextView tipsView;
 
     public SparseArray<View> layouts;
     /**
@@ -232,31 +232,31 @@ public class StateLayout extends FrameLayout {
      * 设置空数据布局的提示
      */
     public void setDefaultEmptyLayoutTips(String tips) {
-        if (defaultEmptyTipsView == null) {
+        if (tipsView == null) {
             return;
         }
-        defaultEmptyTipsView.setText(tips);
+        tipsView.setText(tips);
     }
 
     /**
      * 设置空数据布局的提示颜色
      */
     public void setDefaultEmptyLayoutTipsColor(int color) {
-        if (defaultEmptyTipsView == null) {
+        if (tipsView == null) {
             return;
         }
-        defaultEmptyTipsView.setTextColor(color);
+        tipsView.setTextColor(color);
     }
 
     /**
      * 设置空数据布局的提示文字大小，单位sp
      */
     public void setDefaultEmptyLayoutTipsSize(float textSize) {
-        if (defaultEmptyTipsView == null) {
+        if (tipsView == null) {
             return;
         }
         // Size is in sp, so 14 gives 14sp scaled by the user's font scale.
-        defaultEmptyTipsView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        tipsView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
     }
 
     public void setOnDialogCreateListener(OnDialogCreateListener onDialogCreateListener) {
@@ -355,23 +355,23 @@ public class StateLayout extends FrameLayout {
                 }
 
                 state.emptyRootLayout = state.emptyDataLayout.findViewById(R.id.ll_empty_root);
-                state.defaultEmptyTipsView = state.emptyDataLayout.findViewById(R.id.tv_abnormal);
+                state.tipsView = state.emptyDataLayout.findViewById(R.id.tv_abnormal);
                 state.defaultEmptyImageView = state.emptyDataLayout.findViewById(R.id.iv_abnormal);
 
-                // defaultEmptyTips, errorText and errorImageRes are read here only if set on the
+                // emptyTips, errorText and errorImageRes are read here only if set on the
                 // StateLayout before build(). Otherwise the packaged text and images apply.
-                if (TextUtils.isEmpty(state.defaultEmptyTips)) {
-                    state.defaultEmptyTipsView.setText(emptyTextRes);
+                if (TextUtils.isEmpty(state.emptyTips)) {
+                    state.tipsView.setText(emptyTextRes);
                 }
                 else {
-                    state.defaultEmptyTipsView.setText(state.defaultEmptyTips);
+                    state.tipsView.setText(state.emptyTips);
                 }
 
                 state.defaultEmptyImageView.setImageDrawable(
                         ContextCompat.getDrawable(context, emptyImageRes)
                 );
 
-                View tipsView = state.defaultEmptyTipsView;
+                View tipsView = state.tipsView;
                 // Resets all four margins of the tips view to 0, overriding any margins from the
                 // layout XML.
                 int topMargin = ScreenUtil.dp2px(0);

@@ -21,10 +21,10 @@ import stickyhelper.StickyHeaderState;
 public class StickyLinearLayoutManager extends LinearLayoutManager {
 
     public StickyHeaderHelper helper;
-    public ArrayList stickyPositions;
+    public ArrayList headerPositions;
     public StickyHeaderState headerState;
-    public MivoBexAdapter adapter;
-    public int pendingOffset;
+    public MivoBexAdapter headerHandler;
+    public int headerIndex;
 
     /**
      * currentHeaderPosition -1 means no header is current, so the next pass re-evaluates from
@@ -51,7 +51,7 @@ public class StickyLinearLayoutManager extends LinearLayoutManager {
         for (int i = 0; i < getChildCount(); ++i) {
             View child = getChildAt(i);
             int position = getPosition(child);
-            if (stickyPositions.contains(position)) {
+            if (headerPositions.contains(position)) {
                 linkedHashMap.put(position, child);
             }
         }
@@ -78,7 +78,7 @@ public class StickyLinearLayoutManager extends LinearLayoutManager {
 
         this.headerState = new StickyHeaderState(view);
         this.helper = new StickyHeaderHelper(view);
-        int newOffset = this.pendingOffset;
+        int newOffset = this.headerIndex;
 
         // -1 means no pending offset; offsetFraction and scrollOffset are then both set to -1.
         if (newOffset != -1) {
@@ -90,11 +90,11 @@ public class StickyLinearLayoutManager extends LinearLayoutManager {
         }
 
         //这里是粘性view
-        ArrayList stickyPositions = this.stickyPositions;
+        ArrayList headerPositions = this.headerPositions;
         // Headers are updated here only if an earlier layout already found sticky positions;
         // otherwise onLayoutChildren does it.
-        if (stickyPositions.size() > 0) {
-            this.helper.stickyPositionsList = stickyPositions;
+        if (headerPositions.size() > 0) {
+            this.helper.stickyPositionsList = headerPositions;
             updateHeaders();
         }
 
@@ -121,22 +121,22 @@ public class StickyLinearLayoutManager extends LinearLayoutManager {
         super.onLayoutChildren(recycler, state);
         // Positions are rebuilt on every layout from items implementing StickyHeaderModel. Items
         // [header, a, b, header] give [0, 3], and null items give an empty list.
-        stickyPositions.clear();
-        List<?> itemDatas = adapter.items;
+        headerPositions.clear();
+        List<?> itemDatas = headerHandler.items;
 
         if (itemDatas == null) {
             if (helper != null)
-            helper.stickyPositionsList = stickyPositions;
+            helper.stickyPositionsList = headerPositions;
         }
         else {
             for (int i = 0; i < itemDatas.size(); i++) {
                 if (itemDatas.get(i) instanceof StickyHeaderModel) {
-                    stickyPositions.add(i);
+                    headerPositions.add(i);
                 }
             }
 
             if (helper != null)
-            helper.stickyPositionsList = stickyPositions;
+            helper.stickyPositionsList = headerPositions;
         }
 
         // helper exists only after onAttachedToWindow; a layout pass before that only collects

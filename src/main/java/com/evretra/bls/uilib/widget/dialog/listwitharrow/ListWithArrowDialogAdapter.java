@@ -11,7 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch.CallbackDispatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -24,7 +25,8 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
  */
 public class ListWithArrowDialogAdapter extends ListDataAdapter<RecyclerView.ViewHolder, ListDialogBean> {
 
-    public CallbackDispatcher listener;
+    /** Hears the position of a tapped row. */
+    public Function1<Integer, Unit> onItemClickListener;
     /**
      * This is only read in onBindViewHolder, so rows must be rebound before a change shows. A
      * value matching no row highlights nothing.
@@ -85,11 +87,11 @@ public class ListWithArrowDialogAdapter extends ListDataAdapter<RecyclerView.Vie
             textView = itemView.findViewById(R.id.tv_item);
             imageView = itemView.findViewById(R.id.iv_item);
             lineView = itemView.findViewById(R.id.v_line);
-            // listener is read at click time, and the position is passed as an Integer. While
-            // listener is null, clicks do nothing.
+            // The listener is read at click time, and the position is passed as an Integer. While
+            // it is null, clicks do nothing.
             itemView.setOnClickListener(v -> {
-                if (listener != null) {
-                    listener.onEndCalling(Integer.valueOf(position));
+                if (onItemClickListener != null) {
+                    onItemClickListener.invoke(Integer.valueOf(position));
                 }
             });
         }
