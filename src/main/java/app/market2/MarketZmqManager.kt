@@ -1,10 +1,10 @@
 package app.market2
 
-import androidx.appcompat.widget.u_2
+import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
-import digest.DigestUtils
+import digest.Md5Utils
 import net.zenvovan.config.SubscribeConfig
 
 object MarketZmqManager {
@@ -19,7 +19,7 @@ object MarketZmqManager {
      * Runs on first use of this object. The observer is never removed.
      */
     init {
-        LiveEventBusCore.b_2.a.a("LOGIN_STATUS_CHANGE").observeForever(LoginStatusObserver())
+        LiveEventBus.get<Any?>("LOGIN_STATUS_CHANGE").observeForever(LoginStatusObserver())
     }
 
     @JvmStatic
@@ -37,9 +37,9 @@ object MarketZmqManager {
                 tag = "MarketZMQ"
                 address = EnvConfig.currentEnvData.marketHost
                 // The md5 of the address keeps the monitor endpoint distinct for each market host.
-                monitor = "inproc://reqmoniter_market_${DigestUtils.md5(address)}"
+                monitor = "inproc://reqmoniter_market_${Md5Utils.md5(address)}"
                 heartbeatTimeoutMs = 1000 * 40
-                localLogger = u_2(5)
+                listener = MarketEventHandler()
             }.build()
         }
     }

@@ -24,7 +24,7 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
     override fun onBindItem(
         holder: BindingViewHolder<MarketItemAnalystDetailBinding>,
         position: Int,
-        item: MarketNewsBean?,
+        item: MarketNewsBean,
         payloads: List<Any>
     ) {
         item ?: return
@@ -53,12 +53,12 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
      * Attaching marks the item as read, which also registers the view for events. Detaching
      * unregisters it.
      */
-    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder<*>).binding as MarketItemAnalystDetailBinding).root.markAsRead()
+    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+        ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.markAsRead()
     }
 
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        ((((holder as BindingViewHolder<*>).binding as MarketItemAnalystDetailBinding).root)).let {
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
+        ((((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root)).let {
             EventBusUtil.unregister(it)
         }
     }
@@ -66,7 +66,7 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
     /**
      * Recycling releases the view, which cancels any pending KLine callback.
      */
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder<*>).binding as MarketItemAnalystDetailBinding).root.release()
+    override fun onViewRecycled(holder: BindingViewHolder) {
+        ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.release()
     }
 }

@@ -47,8 +47,8 @@ class TopicsListView @JvmOverloads constructor(
             .inflate(LayoutInflater.from(parent.context), parent, false)
 
         override fun onBindItem(
-            holder: BindingViewHolder<MarketItemAnalysisTopicBinding>, position: Int,
-            item: MarketNewsBean.AuthorList?, payloads: List<Any>
+            holder: BindingViewHolder, position: Int,
+            item: MarketNewsBean.AuthorList, payloads: List<Any>
         ) {
             item ?: return
             val ctx = holder.itemView.context

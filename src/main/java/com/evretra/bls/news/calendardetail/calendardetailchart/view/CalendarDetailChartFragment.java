@@ -17,7 +17,7 @@ import com.evretra.bls.news.databinding.NewsFragmentCalendarDetailChartBinding;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.evretra.bls.uilib.utils.ChartStyler;
-import com.evretra.bls.uilib.utils.HighlightUtils;
+import com.evretra.bls.uilib.utils.StringUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -177,7 +177,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         barManager.barChart = bar;
         barManager.seekBar = barSeekBar;
         barManager.activity = barActivity;
-        ChartStyler.applyStyle(bar);
+        ChartStyler.applyChartStyle(bar);
         m9.a_2 barAnimator = bar.getAnimator();
         j_2 barViewPortHandler = bar.getViewPortHandler();
         // The custom renderer takes the animator and viewport handler of this same chart.
@@ -202,7 +202,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         lineManager.lineChart = line;
         lineManager.seekBar = lineSeekBar;
         lineManager.activity = lineActivity;
-        ChartStyler.applyStyle(line);
+        ChartStyler.applyChartStyle(line);
         j_2 lineViewPortHandler = line.getViewPortHandler();
         p9.h_2 xAxis = line.getXAxis();
         // X-axis labels are placed through the transformer of the LEFT axis.
@@ -226,7 +226,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         overallSeekBar.setOnSeekBarChangeListener(new MultiListener(this, 0));
         // Only an "action_tag" argument equal to "%" changes the unit text. Otherwise the layout's
         // text stays.
-        if (getActivity() != null && getArguments() != null && HighlightUtils.isEqualString("%", getArguments().getString("action_tag"))) {
+        if (getActivity() != null && getArguments() != null && StringUtils.isEqualString("%", getArguments().getString("action_tag"))) {
             unitView.setText("(%)");
         }
     }
