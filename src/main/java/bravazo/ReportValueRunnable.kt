@@ -4,7 +4,7 @@ import com.evretra.bls.news.bravazo.model.BravaZoDateBean
 import com.evretra.bls.news.bravazo.view.BravaZoDataUpdater
 import com.evretra.bls.news.vipbottomcalendar.view.VipBottomCalendarFragment
 import com.evretra.bls.uilib.utils.NumberFormatter
-import log.Logger
+import logging.Logger
 import news.flash.ExpirationChoiceListener
 import java.math.BigDecimal
 

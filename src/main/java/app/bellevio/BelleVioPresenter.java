@@ -1,6 +1,6 @@
 package app.bellevio;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.bellevio.entity.NewsTagTypeBean;
 import com.evretra.bls.news.bellevio.model.ImpBelleVioModel;
 import com.evretra.bls.news.bellevio.view.BelleVioActivity;
@@ -144,12 +144,12 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
         if (isFirstSetup) {
             // First time setup
             if (checkedCount > 0) {
-                str = String.format(ResourceUtils.getString(R$string.news_tag_btn_first_num_str), checkedCount);
+                str = String.format(ResourceUtils.getString(R.string.news_tag_btn_first_num_str), checkedCount);
             } else {
-                str = ResourceUtils.getString(R$string.news_tag_btn_first_str);
+                str = ResourceUtils.getString(R.string.news_tag_btn_first_str);
             }
         } else {
-            str = ResourceUtils.getString(R$string.common_save);
+            str = ResourceUtils.getString(R.string.common_save);
         }
         
         boolean allChecked = isAllChecked();

@@ -7,8 +7,8 @@ import android.view.View
 
 import androidx.core.content.FileProvider
 
-import bus.EventBus
-import log.Logger
+import org.greenrobot.eventbus.EventBus
+import logging.Logger
 import chart.ChartValueListener
 import format.DecimalPatterns
 import json.JsonUtils

@@ -25,7 +25,7 @@ import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import app.ui.navigator.TitleAdapter2
 import parser.ByteReader
-import refresh.RefreshLayout
+import refreshlayout.RefreshLayout
 
 /**
  * Each method casts target to a different type. Calling a method whose type does not match target

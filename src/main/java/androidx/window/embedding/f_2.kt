@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.os.Looper
 import android.view.View
 import app.core.FileUtils
-import app.core.Logger
+import logging.Logger
 import app.core.PreloadIdleHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity

@@ -1,7 +1,7 @@
 package app.columnlist.presenter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.dispatch.CallbackDispatcher;
 import app.presenter.base.View2;

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.CommonPageHeader;
 
 import app.common.simpleRouter.SimpleRouteRegister;
@@ -28,13 +27,13 @@ public class MainAnalysisFragment extends AnalysisMainFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.fragment_mian_analysis;
+        return R.layout.fragment_mian_analysis;
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        CommonPageHeader toolbar = view.findViewById(R$id.toolbar);
+        CommonPageHeader toolbar = view.findViewById(R.id.toolbar);
         // The header is bound to the view lifecycle owner, which ends at onDestroyView, not to the
         // fragment's own lifecycle.
         toolbar.bindLifecycle(getViewLifecycleOwner());

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.simpleRouter.SimpleRouteRegister;
 import calendar.search.CalendarSearchPresenter;
 import app.presenter.base.Presenter;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendarsearch.view.CalendarSearchAdapter;
 import com.evretra.bls.news.entity.CalendarSearchModelBean;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
@@ -38,6 +38,6 @@ public class CalendarSearchSubFragment extends BaseSubSearchFragment {
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString(R$string.share_calendar_news_title);
+        return ResourceUtils.getString(R.string.share_calendar_news_title);
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
-import com.evretra.bls.news.R$drawable;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.event.NewsMainShowSelectEvent;
 import com.evretra.bls.uilib.event.NewsTagChangeEvent;
 import com.evretra.bls.uilib.guideview.CanShowGuideEvent;
@@ -102,7 +102,7 @@ public final class FlashMainEventSubscriber extends EventPresenter {
         }
         if (event.isShow()) {
             fragment.settingIcon.setVisibility(View.VISIBLE);
-            fragment.settingIcon.setImageResource(R$drawable.news_ic_calendar_more_option);
+            fragment.settingIcon.setImageResource(R.drawable.news_ic_calendar_more_option);
         }
         else {
             fragment.settingIcon.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.evretra.bls.news.R$drawable;
+import com.evretra.bls.news.R;
 
 /**
  * Forwards every ViewPager2 callback to the fragment's indicator so the two stay in step, and sets
@@ -37,7 +37,7 @@ public final class FlashMainPageChangeListener extends ViewPager2.OnPageChangeCa
         // as it is. All other tabs hide it.
         if (fragment.indicatorBeans.get(position).tabId == 3 && fragment.fragments.size() != 1) {
             fragment.settingIcon.setVisibility(View.VISIBLE);
-            fragment.settingIcon.setImageResource(R$drawable.news_ic_filter);
+            fragment.settingIcon.setImageResource(R.drawable.news_ic_filter);
         }
         else if (fragment.indicatorBeans.get(position).tabId != 4) {
             fragment.settingIcon.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ import com.evretra.commonlib.utils.EventBusUtil
 
 import app.core2.AppHelper
 import app.presenter.base.Presenter
-import log.Logger
+import logging.Logger
 import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.simpleRouter.SimpleRouter

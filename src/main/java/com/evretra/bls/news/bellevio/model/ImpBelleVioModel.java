@@ -21,7 +21,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 import app.expression.api.ExpressionApi;
 import json.JsonUtils;
 import app.locale.LocaleHolder;
-import log.Logger;
+import logging.Logger;
 import prefs.PreferenceStore;
 import app.bellevio.BelleVioPresenter;
 import app.threading.ThreadUtilsKt;

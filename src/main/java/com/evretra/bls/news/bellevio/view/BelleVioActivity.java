@@ -19,10 +19,7 @@ import app.bellevio.BelleVioPresenter;
 
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener;
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener;
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendardate.view.ActionClickListener;
 import com.evretra.bls.news.bellevio.entity.NewsTagTypeBean;
 import com.evretra.bls.uilib.base.BaseSwipeBackActivity;
@@ -76,21 +73,21 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
     @Override
     public final void onContentViewReady(View contentView, @Nullable Object savedInstanceState) {
 
-        flActionBar = contentView.findViewById(R$id.fl_actionbar);
-        titleView = contentView.findViewById(R$id.tv_title);
-        TextView tvDes = contentView.findViewById(R$id.tv_des);
-        sureButton = contentView.findViewById(R$id.bt_sure);
-        LinearLayout topView = contentView.findViewById(R$id.v_top);
-        AppBarLayout mAppBarLayout = contentView.findViewById(R$id.appbar_layout);
-        contentView.findViewById(R$id.bt_sure).setOnClickListener(new SwitchClickListener(this, 19));
+        flActionBar = contentView.findViewById(R.id.fl_actionbar);
+        titleView = contentView.findViewById(R.id.tv_title);
+        TextView tvDes = contentView.findViewById(R.id.tv_des);
+        sureButton = contentView.findViewById(R.id.bt_sure);
+        LinearLayout topView = contentView.findViewById(R.id.v_top);
+        AppBarLayout mAppBarLayout = contentView.findViewById(R.id.appbar_layout);
+        contentView.findViewById(R.id.bt_sure).setOnClickListener(new SwitchClickListener(this, 19));
         // The parameter shadows the field, so only "this." stores the RecyclerView.
-        this.contentView = contentView.findViewById(R$id.rv_content);
+        this.contentView = contentView.findViewById(R.id.rv_content);
         appBarLayout = mAppBarLayout;
     }
 
     @Override
     public final int getLayoutResId() {
-        return R$layout.news_activity_news_tag_set;
+        return R.layout.news_activity_news_tag_set;
     }
 
     @Override
@@ -106,7 +103,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
         // The state layout wraps the RecyclerView; it stays in state 4 until showTypes sets state
         // 1, and the model calls showErrorState on it when a load fails without cache.
         StateLayout.Builder stateBuilder = new StateLayout.Builder(this.contentView);
-        stateBuilder.inflateLottie(R$layout.uilib_layout_state_loading);
+        stateBuilder.inflateLottie(R.layout.uilib_layout_state_loading);
         stateBuilder.retryClickListener = new CommentViewClickListener(this, 18);
         this.stateLayout = stateBuilder.build();
         int stateLoading = 4;
@@ -127,7 +124,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
         // shown, and the page title view stays visible.
         if (this.mode == DEFAULT_MODE) {
             SelectBar.TitleBarBuilder builder = new SelectBar.TitleBarBuilder(this, this.flActionBar, false);
-            String skipText = ResourceUtils.getString(R$string.news_skip);
+            String skipText = ResourceUtils.getString(R.string.news_skip);
             View actionCon = builder.actionContainer;
             actionCon.setVisibility(View.GONE);
             TextView actionText = builder.actionText;
@@ -136,7 +133,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
             ActionClickListener skipListener = new ActionClickListener(this, 24);
             builder.actionText.setOnClickListener(skipListener);
             builder.actionContainer.setOnClickListener(skipListener);
-            int selectAllRes = com.evretra.bls.uilib.R$string.uilib_select_all;
+            int selectAllRes = com.evretra.bls.uilib.R.string.uilib_select_all;
             String selectAllText = ResourceUtils.getString(selectAllRes);
             ClickDispatcher selectAllListener = new ClickDispatcher(this, 22);
             View selectAllBar = builder.selectAllContainer;
@@ -144,18 +141,18 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
             builder.selectAllText.setText(selectAllText);
             selectAllBar.setOnClickListener(selectAllListener);
             selectBar = builder.build();
-            selectBar.actionBar.actionText.setTextColor(ResourceUtils.getColor(R$color.font_2));
+            selectBar.actionBar.actionText.setTextColor(ResourceUtils.getColor(R.color.font_2));
             this.titleView.setVisibility(View.VISIBLE);
         } else {
             // The third builder argument is true only for language types 4, 11 and 9.
             SelectBar.TitleBarBuilder titleBarBuilder = new SelectBar.TitleBarBuilder(this, this.flActionBar, LanguageManager.getLanguageType() == 4 || LanguageManager.getLanguageType() == 11 || LanguageManager.getLanguageType() == 9);
             TextView titleView = titleBarBuilder.titleView;
-            int newsTagTitleRes = R$string.news_tag_title;
+            int newsTagTitleRes = R.string.news_tag_title;
             titleView.setText(newsTagTitleRes);
             ClickHandler clickHandler = new ClickHandler(this, 21);
             titleBarBuilder.actionText.setOnClickListener(clickHandler);
             titleBarBuilder.actionContainer.setOnClickListener(clickHandler);
-            int selectAllRes = com.evretra.bls.uilib.R$string.uilib_select_all;
+            int selectAllRes = com.evretra.bls.uilib.R.string.uilib_select_all;
             String selectAllText = ResourceUtils.getString(selectAllRes);
             ClickDispatcher2 clickDispatcher2 = new ClickDispatcher2(this, 28);
             View selectAllContainer = titleBarBuilder.selectAllContainer;

@@ -12,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import listener.ViewClickHandler;
 import app.bellevio.BelleVioPresenter;
 
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$drawable;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.bellevio.entity.NewsTagTypeBean;
 import com.evretra.bls.uilib.module.news.entity.NewsTagBean;
 import com.galvenia.common.utils.ResourceUtils;
@@ -62,7 +59,7 @@ public class NewsTagAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, final int viewType) {
         final Context context = parent.getContext();
-        final View itemView = LayoutInflater.from(context).inflate(R$layout.news_item_tag_set, parent, false);
+        final View itemView = LayoutInflater.from(context).inflate(R.layout.news_item_tag_set, parent, false);
         return new NewsTagViewHolder(itemView);
     }
 
@@ -76,7 +73,7 @@ public class NewsTagAdapter extends RecyclerView.Adapter {
         public NewsTagViewHolder(@NonNull final View view) {
             super(view);
             itemView = view;
-            nameView = itemView.findViewById(R$id.tv_item);
+            nameView = itemView.findViewById(R.id.tv_item);
             this.itemView.setOnClickListener(new ViewClickHandler(this, 14));
         }
 
@@ -87,13 +84,13 @@ public class NewsTagAdapter extends RecyclerView.Adapter {
         public final void bindState(@NonNull NewsTagBean bean) {
             if (bean.isChecked()) {
                 //选择了
-                itemView.setBackgroundResource(R$drawable.uilib_bg_item_select);
-                nameView.setTextColor(ResourceUtils.getColor(R$color.theme_c3));
+                itemView.setBackgroundResource(R.drawable.uilib_bg_item_select);
+                nameView.setTextColor(ResourceUtils.getColor(R.color.theme_c3));
                 nameView.getPaint().setFakeBoldText(true);
             } else {
-                itemView.setBackgroundResource(R$drawable.uilib_bg_item_unselect);
+                itemView.setBackgroundResource(R.drawable.uilib_bg_item_unselect);
 
-                nameView.setTextColor(ResourceUtils.getColor(R$color.main_c1));
+                nameView.setTextColor(ResourceUtils.getColor(R.color.main_c1));
                 nameView.getPaint().setFakeBoldText(false);
             }
         }

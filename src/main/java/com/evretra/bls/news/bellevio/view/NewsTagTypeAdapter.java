@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.click.BackToTodayClickListener;
 import app.bellevio.BelleVioPresenter;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.bellevio.entity.NewsTagTypeBean;
 import com.evretra.bls.uilib.module.news.entity.NewsTagBean;
 import com.google.android.flexbox.AlignItems;
@@ -120,7 +119,7 @@ public class NewsTagTypeAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         Context context = parent.getContext();
-        View itemView = LayoutInflater.from(context).inflate(R$layout.news_item_tag_set_type, parent, false);
+        View itemView = LayoutInflater.from(context).inflate(R.layout.news_item_tag_set_type, parent, false);
         return new NewsTagTypeViewHolder(itemView);
     }
 
@@ -138,11 +137,11 @@ public class NewsTagTypeAdapter extends RecyclerView.Adapter {
         public NewsTagTypeViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            container = itemView.findViewById(R$id.v_item);
-            titleView = itemView.findViewById(R$id.tv_item);
-            countView = itemView.findViewById(R$id.tv_item_num);
-            arrowView = itemView.findViewById(R$id.iv_arrow);
-            tagsView = itemView.findViewById(R$id.gv_item);
+            container = itemView.findViewById(R.id.v_item);
+            titleView = itemView.findViewById(R.id.tv_item);
+            countView = itemView.findViewById(R.id.tv_item_num);
+            arrowView = itemView.findViewById(R.id.iv_arrow);
+            tagsView = itemView.findViewById(R.id.gv_item);
 
             container.setOnClickListener(new BackToTodayClickListener(this, 23));
 

@@ -2,7 +2,7 @@ package com.evretra.bls.news.column.columnist
 
 import android.os.Bundle
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import com.evretra.bls.market.detail.comment.view.CommentRefreshListener
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean

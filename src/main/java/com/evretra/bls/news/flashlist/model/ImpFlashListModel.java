@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.widget.t_2;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.FlashReturnBean;
 import com.evretra.bls.news.flashlist.interfaces.FlashListMVP$IModel;
 import com.evretra.bls.uilib.entity.FlashBean;
@@ -87,7 +87,7 @@ public class ImpFlashListModel implements FlashListMVP$IModel {
                 // Error code 2 is replaced with the localized network-error text and always shown.
                 // Other codes keep the given message and show flag.
                 if (code == 2) {
-                    ((FlashListPresenter) iPresenter).onLoadFailed(ResourceUtils.getString(R$string.commonlib_network_err), true);
+                    ((FlashListPresenter) iPresenter).onLoadFailed(ResourceUtils.getString(R.string.commonlib_network_err), true);
                 } else {
                     ((FlashListPresenter) iPresenter).onLoadFailed(error, show);
                 }

@@ -2,7 +2,7 @@ package com.evretra.bls.news.flashlist.router;
 
 import android.text.TextUtils;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.flashlist.model.ImpFlashListModel;
 import com.evretra.bls.uilib.helper.TagSetHelper;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
@@ -60,7 +60,7 @@ public class ImpMarkDetailFlashModel extends ImpFlashListModel {
             @Override
             public void onError(boolean show, int code, String error) {
                 if (code == 2) {
-                    ((FlashListPresenter) iPresenter).onLoadFailed(ResourceUtils.getString(R$string.commonlib_network_err), true);
+                    ((FlashListPresenter) iPresenter).onLoadFailed(ResourceUtils.getString(R.string.commonlib_network_err), true);
                 } else {
                     ((FlashListPresenter) iPresenter).onLoadFailed(error, show);
                 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.flashlist.view.FlashPageListAdapter;
 import com.evretra.bls.news.flashlist.view.FlashTitleAndImgHolder;
 import com.evretra.bls.news.flashlist.view.FlashVipTipsHolder;
@@ -38,14 +38,14 @@ public class MarketFlashListAdapter extends FlashPageListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(R$layout.news_market_item_news_list, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_market_item_news_list, parent, false);
             FlashPageListAdapter.NewsViewHolder holder = new NewsHolder(view);
             holder.initViews(view);
             return holder;
         } else if (viewType == 2) {
-            return new VipTipsHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_market_item_news_list_vip_tips, parent, false), listener);
+            return new VipTipsHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_market_item_news_list_vip_tips, parent, false), listener);
         } else {
-            return new TitleImgHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_market_item_news_only_title_and_img, parent, false), listener);
+            return new TitleImgHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_market_item_news_only_title_and_img, parent, false), listener);
         }
     }
 

@@ -34,7 +34,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
 import base.ContextHolder
 import click.ConnectClickListener
-import helper.AppHelper
+import app.common.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper
 import app.flashlist.FlashListPresenter

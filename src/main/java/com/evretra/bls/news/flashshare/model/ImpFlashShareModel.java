@@ -2,7 +2,7 @@ package com.evretra.bls.news.flashshare.model;
 
 import android.text.TextUtils;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.flashshare.interfaces.FlashShareMVP$IModel;
 import com.evretra.bls.uilib.entity.FlashBean;
 import com.evretra.bls.uilib.utils.AndroidShareUtils;
@@ -115,7 +115,7 @@ public class ImpFlashShareModel implements FlashShareMVP$IModel {
                 presenter.activity.showLoading();
                 // Every outcome, failure or success, sets uploading back to false.
                 presenter.uploading = false;
-                ToastUtils.showToast(ResourceUtils.getString(R$string.common_upload_image_fail));
+                ToastUtils.showToast(ResourceUtils.getString(R.string.common_upload_image_fail));
             }
 
             @Override
@@ -143,7 +143,7 @@ public class ImpFlashShareModel implements FlashShareMVP$IModel {
                     }
                     presenter.activity.showLoading();
                     presenter.uploading = false;
-                    ToastUtils.showToast(ResourceUtils.getString(R$string.common_upload_image_fail));
+                    ToastUtils.showToast(ResourceUtils.getString(R.string.common_upload_image_fail));
                 }
             }
         };

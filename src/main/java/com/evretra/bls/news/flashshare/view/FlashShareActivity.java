@@ -15,10 +15,7 @@ import androidx.window.embedding.f_2;
 
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;
 import com.evretra.bls.market.news.analysis.ClickDispatcher;
-import com.evretra.bls.news.R$drawable;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher;
 import com.evretra.bls.news.entity.CalendarDataBean;
 import com.evretra.bls.news.flashlist.view.FlashContentHolder;
@@ -86,7 +83,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
 
     @Override
     public final int getLayoutResId() {
-        return R$layout.news_activity_share;
+        return R.layout.news_activity_share;
     }
 
     @Override
@@ -113,10 +110,10 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         // bars get a transparent background.
         if (isPush) {
             SelectBar.TitleBarBuilder titleBar = new SelectBar.TitleBarBuilder(this,
-                    (FrameLayout) findViewById(R$id.fl_actionbar), false);
-            titleBar.titleView.setText(R$string.news_detail_titile);
-            titleBar.addRightAction(R$drawable.uilib_ic_top_share, new DispatchClickListener(this, 24));
-            int closeIcon = R$drawable.uilib_ic_top_shutdown;
+                    (FrameLayout) findViewById(R.id.fl_actionbar), false);
+            titleBar.titleView.setText(R.string.news_detail_titile);
+            titleBar.addRightAction(R.drawable.uilib_ic_top_share, new DispatchClickListener(this, 24));
+            int closeIcon = R.drawable.uilib_ic_top_shutdown;
             ImageView leftIconView = titleBar.leftIconView;
             if (closeIcon == 0) {
                 leftIconView.setVisibility(View.GONE);
@@ -127,9 +124,9 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
             titleBar.build().binding.rootLayout.setBackgroundColor(0);
         } else {
             SelectBar.TitleBarBuilder titleBar = new SelectBar.TitleBarBuilder(this,
-                    (FrameLayout) findViewById(R$id.fl_actionbar), false);
-            titleBar.titleView.setText(R$string.news_detail_titile);
-            titleBar.addRightAction(R$drawable.uilib_ic_top_share, new ReportClickDispatcher(this, 18));
+                    (FrameLayout) findViewById(R.id.fl_actionbar), false);
+            titleBar.titleView.setText(R.string.news_detail_titile);
+            titleBar.addRightAction(R.drawable.uilib_ic_top_share, new ReportClickDispatcher(this, 18));
             titleBar.build().binding.rootLayout.setBackgroundColor(0);
         }
 
@@ -137,7 +134,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         // during super.onCreate.
         StateLayout.Builder builder = new StateLayout.Builder(containLayout);
         builder.retryOnClick = new ClickDispatcher(this, 26);
-        builder.inflateLottie(R$layout.uilib_layout_state_loading);
+        builder.inflateLottie(R.layout.uilib_layout_state_loading);
         stateLayout = builder.build();
         // State 4 is set before each handleIntent; showFlashDetail and showCalendarDetail later
         // switch to state 1.
@@ -147,21 +144,21 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
 
     @Override
     public final void onContentViewReady(View contentView, Object bundle) {
-        TextView tvDescription = ((TextView) contentView.findViewById(R$id.tv_des));
-        TextView tvSource = (TextView) contentView.findViewById(R$id.tv_info);
-        TextView tvDate = (TextView) contentView.findViewById(R$id.tv_news_share_date);
-        tvShareTime = (TextView) contentView.findViewById(R$id.tv_news_share_time);
-        calendarView = contentView.findViewById(R$id.v_calendar);
-        flashLayout = (LinearLayout) contentView.findViewById(R$id.ll_flash);
-        shareContextLayout = contentView.findViewById(R$id.cl_news_share_context);
-        shareImageText = (TextView) contentView.findViewById(R$id.tv_news_share_image_text);
-        imageList = contentView.findViewById(R$id.v_image);
-        containLayout = contentView.findViewById(R$id.ll_contain);
-        actualText = contentView.findViewById(R$id.tv_actual);
-        interpretationLayout = (ConstraintLayout) contentView.findViewById(R$id.cl_news_interpretation);
-        interpretationText = (TextView) contentView.findViewById(R$id.tv_news_interpretation);
-        stockContent = contentView.findViewById(R$id.tv_stock_content);
-        linkText = contentView.findViewById(R$id.tv_link);
+        TextView tvDescription = ((TextView) contentView.findViewById(R.id.tv_des));
+        TextView tvSource = (TextView) contentView.findViewById(R.id.tv_info);
+        TextView tvDate = (TextView) contentView.findViewById(R.id.tv_news_share_date);
+        tvShareTime = (TextView) contentView.findViewById(R.id.tv_news_share_time);
+        calendarView = contentView.findViewById(R.id.v_calendar);
+        flashLayout = (LinearLayout) contentView.findViewById(R.id.ll_flash);
+        shareContextLayout = contentView.findViewById(R.id.cl_news_share_context);
+        shareImageText = (TextView) contentView.findViewById(R.id.tv_news_share_image_text);
+        imageList = contentView.findViewById(R.id.v_image);
+        containLayout = contentView.findViewById(R.id.ll_contain);
+        actualText = contentView.findViewById(R.id.tv_actual);
+        interpretationLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_news_interpretation);
+        interpretationText = (TextView) contentView.findViewById(R.id.tv_news_interpretation);
+        stockContent = contentView.findViewById(R.id.tv_stock_content);
+        linkText = contentView.findViewById(R.id.tv_link);
     }
 
     @Override
@@ -209,7 +206,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         // background work is queued.
         if (presenter.sharing) {
             // 正在分享中，提示稍候
-            String message = ResourceUtils.getString(com.evretra.bls.uilib.R$string.uilib_toast_share_please_wait);
+            String message = ResourceUtils.getString(com.evretra.bls.uilib.R.string.uilib_toast_share_please_wait);
             presenter.activity.showError(message);
             return;
         }
@@ -245,8 +242,8 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         // An empty actual shows the unpublished text; otherwise news_actual_str is filled with the
         // change from previous to actual plus units.
         actualText.setText(NewsHelper.getInstance().isEmptyValue(calenderBean.getActual()) ?
-                ResourceUtils.getString(R$string.news_calendar_filter_un_publish) :
-                String.format(ResourceUtils.getString(R$string.news_actual_str),
+                ResourceUtils.getString(R.string.news_calendar_filter_un_publish) :
+                String.format(ResourceUtils.getString(R.string.news_actual_str),
                         NumberFormats.formatChange(previous, calenderBean.getActual(), units)));
         linkText.setVisibility(View.GONE);
         // Binds a fresh CalendarDataBean built from the same flashBean, not calenderBean.

@@ -19,7 +19,7 @@ import app.common.simpleRouter.SimpleRouter;
 import ct4.common.user.UserSession;
 import ct4.module.mine.setting.accountSecurity.AccountSecurityActivity;
 import json.JsonUtils;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 public final class HeadlineClickListener implements View.OnClickListener {
     /**

@@ -6,7 +6,7 @@ import cache.VarietiesCacheConverter
 import app.core2.AppHelper
 import json.JsonUtils
 import app.locale.LocaleHolder
-import log.Logger
+import logging.Logger
 import app.market.query.MarketNewsQuery
 import app.market.view.CollectionView
 import app.renrifen.NewsHelper

@@ -29,9 +29,7 @@ import androidx.core.text.HtmlCompat;
 
 import com.evretra.bls.market.detail.comment.adapter.CommentActionClickListener;
 import com.evretra.bls.market.detail.comment.adapter.MultiActionClickListener;
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$drawable;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.FirstNewsItemHomeNewsListFlashBinding;
 import com.evretra.bls.news.flashlist.view.ListenerClickableSpan;
 import com.evretra.bls.news.flashshare.view.FlashShareActivity;
@@ -101,7 +99,7 @@ public class ExpandHelper {
         SpannableString spanString = new SpannableString(text);
         ListenerClickableSpan clickSpan = new ListenerClickableSpan(new MultiActionClickListener(2, this, bean));
         spanString.setSpan(clickSpan, 0, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(R$color.bm_status_link));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(R.color.bm_status_link));
         spanString.setSpan(colorSpan, 0, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spanString;
     }
@@ -116,16 +114,16 @@ public class ExpandHelper {
             return;
 
         }
-        String flashString = ResourceUtils.getString4(R$string.news_flash);
+        String flashString = ResourceUtils.getString4(R.string.news_flash);
         if (bean.isExpand()) {
             // The HTML is parsed and then flattened with toString, which drops any markup spans,
             // so only this method's own spans style the title.
             String text = HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_COMPACT).toString();
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
             stringBuilder.append(flashString).append(" ").append(text);
-            Drawable imageBgDrawable = ContextCompat.getDrawable(binding.tvTitle.getContext(), R$drawable.news_ic_flash_flag_bg);
+            Drawable imageBgDrawable = ContextCompat.getDrawable(binding.tvTitle.getContext(), R.drawable.news_ic_flash_flag_bg);
             Bitmap bitmap = BitmapUtils2.drawableToBitmap(imageBgDrawable);
-            BitmapTextSpan bitmapSpan = new BitmapTextSpan(bitmap, ResourceUtils.getColor(R$color.white),
+            BitmapTextSpan bitmapSpan = new BitmapTextSpan(bitmap, ResourceUtils.getColor(R.color.white),
                     ScreenUtil.sp2px(10F), ScreenUtil.dp2px(4F),
                     ScreenUtil.dp2px(16F));
             // The badge bitmap covers only the flag label at the start, leaving the space and the
@@ -154,13 +152,13 @@ public class ExpandHelper {
                 EmptyReplacementSpan attentionSpan = new EmptyReplacementSpan();
                 stringBuilder.setSpan(attentionSpan, spanStart-1, spanStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                String followText = ResourceUtils.getString4(R$string.news_snowfall);
+                String followText = ResourceUtils.getString4(R.string.news_snowfall);
                 stringBuilder.append(followText);
-                Drawable icon = ResourceUtils.getDrawable(R$drawable.news_text_link);
-                icon.setTintList(ColorStateList.valueOf(ResourceUtils.getColor(R$color.status_link)));
+                Drawable icon = ResourceUtils.getDrawable(R.drawable.news_text_link);
+                icon.setTintList(ColorStateList.valueOf(ResourceUtils.getColor(R.color.status_link)));
                 icon.setBounds(0, 0, icon.getIntrinsicWidth(), icon.getIntrinsicHeight());
 
-                DrawableImageSpan service = new DrawableImageSpan(icon, ResourceUtils.getColor(R$color.status_link));
+                DrawableImageSpan service = new DrawableImageSpan(icon, ResourceUtils.getColor(R.color.status_link));
                 // The icon span and the listener span share the follow-text range, so tapping the
                 // icon text runs the WhetherShowLinkHelper listener instead of the comment action.
                 stringBuilder.setSpan(service, spanStart, stringBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -170,7 +168,7 @@ public class ExpandHelper {
             }
 
 
-            String closeText = ResourceUtils.getString4(R$string.news_fold);
+            String closeText = ResourceUtils.getString4(R.string.news_fold);
             // The fold link is always appended last, whether or not the reference link was added.
             stringBuilder.append(createLinkSpan(closeText, bean));
 
@@ -186,9 +184,9 @@ public class ExpandHelper {
                     .append(" ")
                     .append(text);
 
-            Drawable imageBgDrawable = ContextCompat.getDrawable(binding.tvTitle.getContext(), R$drawable.news_ic_flash_flag_bg);
+            Drawable imageBgDrawable = ContextCompat.getDrawable(binding.tvTitle.getContext(), R.drawable.news_ic_flash_flag_bg);
             Bitmap bitmap = BitmapUtils2.drawableToBitmap(imageBgDrawable);
-            BitmapTextSpan bitmapSpan = new BitmapTextSpan(bitmap, ResourceUtils.getColor(R$color.white),
+            BitmapTextSpan bitmapSpan = new BitmapTextSpan(bitmap, ResourceUtils.getColor(R.color.white),
                     ScreenUtil.sp2px(10F), ScreenUtil.dp2px(4F),
                     ScreenUtil.dp2px(16F));
             spannableStringBuilder.setSpan(bitmapSpan, 0, flashString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -206,7 +204,7 @@ public class ExpandHelper {
             // getLineEnd(3) is the character offset just after the fourth line, since line indexes
             // start at 0.
             int lineEnd = createLayout.getLineEnd(3);
-            String unfoldText = ResourceUtils.getString4(R$string.news_unfold);
+            String unfoldText = ResourceUtils.getString4(R.string.news_unfold);
 
 
             // Cut the text after the fourth line so the unfold link fits in.

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.evretra.bls.news.R$color;
+import com.evretra.bls.news.R;
 import com.galvenia.common.utils.ResourceUtils;
 
 public final class ExpandListenerSpan extends ClickableSpan {
@@ -29,7 +29,7 @@ public final class ExpandListenerSpan extends ClickableSpan {
     public final void updateDrawState(@NonNull TextPaint ds) {
         // Overriding updateDrawState replaces the default link styling, so the span gets no link
         // color and no underline.
-        ds.setColor(ResourceUtils.getColor(R$color.font_9));
+        ds.setColor(ResourceUtils.getColor(R.color.font_9));
         ds.setUnderlineText(false);
     }
 }

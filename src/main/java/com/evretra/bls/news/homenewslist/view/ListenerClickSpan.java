@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.evretra.bls.news.R$color;
+import com.evretra.bls.news.R;
 import com.galvenia.common.utils.ResourceUtils;
 
 /**
@@ -29,7 +29,7 @@ public final class ListenerClickSpan extends ClickableSpan {
 
     @Override
     public final void updateDrawState(@NonNull TextPaint ds) {
-        ds.setColor(ResourceUtils.getColor(R$color.font_9));
+        ds.setColor(ResourceUtils.getColor(R.color.font_9));
         ds.setUnderlineText(false);
     }
 }

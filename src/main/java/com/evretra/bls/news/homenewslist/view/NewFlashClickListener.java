@@ -8,7 +8,7 @@ package com.evretra.bls.news.homenewslist.view;
 
 import android.view.View;
 
-import com.evretra.bls.news.R$color;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.databinding.FirstNewsItemHomeNewsListFlashBinding;
 import com.evretra.bls.news.flashshare.view.FlashShareActivity;
 import com.evretra.bls.uilib.entity.FlashBean;
@@ -40,7 +40,7 @@ public final class NewFlashClickListener implements View.OnClickListener {
         marketNewsBean.setRead(true);
 
         FirstNewsItemHomeNewsListFlashBinding binding = holder.binding;
-        binding.tvTitle.setTextColor(ResourceUtils.getColor(R$color.font_3));
+        binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_3));
 
         // Store the read record when it is not saved yet.
         MarketNewsBean byId = MarketNewsQuery.getById(marketNewsBean.getNewsId());
@@ -48,9 +48,9 @@ public final class NewFlashClickListener implements View.OnClickListener {
             MarketNewsQuery.save(marketNewsBean);
         }
         if (!marketNewsBean.isRead()) {
-            binding.tvTitle.setTextColor(ResourceUtils.getColor(R$color.font_1));
+            binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_1));
         } else {
-            binding.tvTitle.setTextColor(ResourceUtils.getColor(R$color.font_3));
+            binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_3));
         }
 
         // The share screen opens after the local read state and record are updated, with false as

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 import ct4.module.mine.trade.details.CommentSearchCallback;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 import com.evretra.bls.uilib.widget.listdataview.RefreshConfig;
@@ -44,14 +43,14 @@ public class HomeNewsSearchFragment extends BaseLazyFragment {
 
     @Override
     public final int getLayoutId() {
-        return R$layout.news_fragment_home_news_search;
+        return R.layout.news_fragment_home_news_search;
     }
 
     @Override
     public final void onViewInflated(View view, Object data) {
 
         // onViewCreated uses dataListView, so it depends on this assignment having run first.
-        dataListView = view.findViewById(R$id.data_list_view);
+        dataListView = view.findViewById(R.id.data_list_view);
 
     }
 

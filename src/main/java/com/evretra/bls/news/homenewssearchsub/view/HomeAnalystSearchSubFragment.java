@@ -3,7 +3,7 @@ package com.evretra.bls.news.homenewssearchsub.view;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.simpleRouter.SimpleRouteRegister;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.homenewssearch.view.HomeNewsSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSubSearchFragment;
@@ -43,6 +43,6 @@ public class HomeAnalystSearchSubFragment extends BaseSubSearchFragment implemen
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString4(R$string.news_kind_of_analyst);
+        return ResourceUtils.getString4(R.string.news_kind_of_analyst);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.simpleRouter.SimpleRouteRegister;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.homenewssearch.view.HomeNewsSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSubSearchFragment;
@@ -43,7 +43,7 @@ public class HomeNewsSearchSubFragment extends BaseSubSearchFragment implements 
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString4(R$string.maincontainer_search_home_news);
+        return ResourceUtils.getString4(R.string.maincontainer_search_home_news);
     }
 
     @Override

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.flashlist.view.FlashListCallback;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
 import com.evretra.bls.uilib.widget.BlsDataListView;
@@ -39,12 +38,12 @@ public class ZaldeRiaFragment extends BaseLazyFragment {
     @Override
     public final void onViewInflated(View view, Object arg) {
         // onViewCreated dereferences dataListView, so it must already be assigned here by then.
-        this.dataListView = (BlsDataListView) view.findViewById(R$id.data_list_view);
+        this.dataListView = (BlsDataListView) view.findViewById(R.id.data_list_view);
     }
 
     @Override
     public final int getLayoutId() {
-        return R$layout.news_fragment_list;
+        return R.layout.news_fragment_list;
     }
 
     @Override

@@ -10,9 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.CalendarDataBean;
 import com.evretra.bls.news.flashlist.view.FlashContentHolder;
 import com.evretra.bls.uilib.entity.FlashBean;
@@ -66,12 +64,12 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
 
         public NewsViewHolder(@NonNull View root) {
             super(root);
-            this.timeView = (TextView) root.findViewById(R$id.tv_time);
-            this.contentView = (TextView) root.findViewById(R$id.tv_content);
-            this.imageList = (RecyclerView) root.findViewById(R$id.v_image);
-            this.shareButton = (TextView) root.findViewById(R$id.bt_share);
-            this.lineView = root.findViewById(R$id.v_line);
-            this.linkView = (TextView) root.findViewById(R$id.tv_link);
+            this.timeView = (TextView) root.findViewById(R.id.tv_time);
+            this.contentView = (TextView) root.findViewById(R.id.tv_content);
+            this.imageList = (RecyclerView) root.findViewById(R.id.v_image);
+            this.shareButton = (TextView) root.findViewById(R.id.bt_share);
+            this.lineView = root.findViewById(R.id.v_line);
+            this.linkView = (TextView) root.findViewById(R.id.tv_link);
             int width = (int) (ScreenUtil.getWidth() * 0.88);
             TextView content = this.contentView;
             FlashContentHolder holder = new FlashContentHolder();
@@ -99,11 +97,11 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
 
         public CalendarViewHolder(@NonNull View view) {
             super(view);
-            this.timeView = (TextView) view.findViewById(R$id.tv_time);
-            this.shareButton = (TextView) view.findViewById(R$id.bt_share);
-            this.lineView = view.findViewById(R$id.v_line);
-            this.actualView = (TextView) view.findViewById(R$id.tv_actual);
-            this.tagContainer = (ConstraintLayout) view.findViewById(R$id.cl_tag_contain);
+            this.timeView = (TextView) view.findViewById(R.id.tv_time);
+            this.shareButton = (TextView) view.findViewById(R.id.bt_share);
+            this.lineView = view.findViewById(R.id.v_line);
+            this.actualView = (TextView) view.findViewById(R.id.tv_actual);
+            this.tagContainer = (ConstraintLayout) view.findViewById(R.id.cl_tag_contain);
             this.tagHolder = new CalendarDataViewHolder(view);
         }
     }
@@ -186,8 +184,8 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
         // An empty actual value shows the unpublished text. Otherwise the actual string template
         // is filled with the change from previous to actual, plus the unit.
         viewHolder.actualView.setText(NewsHelper.getInstance().isEmptyValue(calendarDataBean.getActual())
-                ? ResourceUtils.getString(R$string.news_calendar_filter_un_publish)
-                : String.format(ResourceUtils.getString(R$string.news_actual_str), NumberFormats.formatChange(previousValue, calendarDataBean.getActual(), units)));
+                ? ResourceUtils.getString(R.string.news_calendar_filter_un_publish)
+                : String.format(ResourceUtils.getString(R.string.news_actual_str), NumberFormats.formatChange(previousValue, calendarDataBean.getActual(), units)));
     }
 
     @NonNull
@@ -195,8 +193,8 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Only type 0 gets the news layout; every other type gets the calendar layout.
         if(viewType == 0) {
-            return new NewsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_news_search_list, parent, false));
+            return new NewsViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_news_search_list, parent, false));
         }
-        return new CalendarViewHolder(LayoutInflater.from(parent.getContext()).inflate(R$layout.news_item_news_search_list_calendar, parent, false));
+        return new CalendarViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_news_search_list_calendar, parent, false));
     }
 }

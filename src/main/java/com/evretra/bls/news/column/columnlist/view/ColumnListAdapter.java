@@ -25,10 +25,7 @@ import app.topic.refresh.ItemClickListener;
 import app.topic.refresh.TopicClickListener;
 import app.viewattach.BackgroundHelper;
 
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.utils.ImageLoader;
@@ -78,9 +75,9 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             // Analyst columns get the font_31 colour for their type label, and all others get
             // font_3.
             if (baseBean.isAnalyst()) {
-                colorRes = R$color.font_31;
+                colorRes = R.color.font_31;
             } else {
-                colorRes = R$color.font_3;
+                colorRes = R.color.font_3;
             }
             textView.setTextColor(ResourceUtils.getColor(colorRes));
             // The button state is reset on every bind because holders are recycled; without this,
@@ -118,10 +115,10 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         // Only view type 2 inflates the author layout; any other type, including unknown ones,
         // falls back to the topic layout.
         if (i == 2) {
-            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.column_list_item_author, viewGroup, false);
+            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_author, viewGroup, false);
             return new AuthorViewHolder(inflate);
         }
-        inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.column_list_item_topic, viewGroup, false);
+        inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_topic, viewGroup, false);
         return new TopicViewHolder(inflate);
     }
 
@@ -152,12 +149,12 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             super(view);
 
             this.rootView = view;
-            this.avatar = view.findViewById(R$id.ivAvatar);
-            this.name = view.findViewById(R$id.tvName);
-            this.followButton = view.findViewById(R$id.tvFollow);
-            this.position = view.findViewById(R$id.tvPosition);
-            this.divider = view.findViewById(R$id.divider);
-            this.authorType = view.findViewById(R$id.tv_author_type);
+            this.avatar = view.findViewById(R.id.ivAvatar);
+            this.name = view.findViewById(R.id.tvName);
+            this.followButton = view.findViewById(R.id.tvFollow);
+            this.position = view.findViewById(R.id.tvPosition);
+            this.divider = view.findViewById(R.id.divider);
+            this.authorType = view.findViewById(R.id.tv_author_type);
             // Reads the outer adapter's flag, so the holder can only be created through an adapter
             // instance.
             if (ColumnListAdapter.this.followEnabled) {
@@ -174,23 +171,23 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
          */
         public final void updateFollowState(boolean z) {
             if (z) {
-                this.followButton.setText(StringUtils.getString(R$string.column_followed));
+                this.followButton.setText(StringUtils.getString(R.string.column_followed));
                 BackgroundHelper helper = this.followButton.getBackgroundHelper();
                 // The border width must be set before updateBorder so that the redraw uses the new
                 // width.
                 helper.borderWidth = ScreenUtil.dp2px(1.0f);
                 helper.updateBorder();
-                helper.setSolidColor(ResourceUtils.getColor(R$color.white));
-                this.followButton.setTextResColor(R$color.main_c1);
+                helper.setSolidColor(ResourceUtils.getColor(R.color.white));
+                this.followButton.setTextResColor(R.color.main_c1);
                 return;
             }
-            this.followButton.setText(StringUtils.getString(R$string.column_un_followed));
+            this.followButton.setText(StringUtils.getString(R.string.column_un_followed));
             BackgroundHelper helper = this.followButton.getBackgroundHelper();
             // Zero width removes any border the followed state left on a recycled button.
             helper.borderWidth = 0;
             helper.updateBorder();
-            helper.setSolidColor(ResourceUtils.getColor(R$color.theme_c0));
-            this.followButton.setTextResColor(R$color.fixed_main_c1);
+            helper.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
+            this.followButton.setTextResColor(R.color.fixed_main_c1);
         }
     }
 
@@ -208,10 +205,10 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             super(view);
 
             this.rootView = view;
-            this.cover = view.findViewById(R$id.ivCoverImg);
-            this.title = view.findViewById(R$id.tvTitle);
-            this.intro = view.findViewById(R$id.tvIntro);
-            this.divider = view.findViewById(R$id.divider);
+            this.cover = view.findViewById(R.id.ivCoverImg);
+            this.title = view.findViewById(R.id.tvTitle);
+            this.intro = view.findViewById(R.id.tvIntro);
+            this.divider = view.findViewById(R.id.divider);
         }
     }
 }

@@ -20,9 +20,7 @@ import app.common.simpleRouter.SimpleRouteRegister;
 import app.presenter.base.Presenter;
 import app.topic.refresh.TopicRefreshListener;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.base.BaseActivity;
 import com.evretra.bls.uilib.entity.CoverImage;
@@ -41,7 +39,7 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
 
     @Override
     public final int getLayoutResId() {
-        return R$layout.uilib_common_list_activity;
+        return R.layout.uilib_common_list_activity;
     }
 
     @Override
@@ -56,17 +54,17 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
         // Defaults to 1 when the extra is missing; the title choice below reads this value, so it
         // is set first.
         columnListPresenter.listType = getIntent().getIntExtra("action_tag", 1);
-        this.listView = findViewById(R$id.recycle);
+        this.listView = findViewById(R.id.recycle);
         this.listView.init();
         ColumnListAdapter columnListAdapter = new ColumnListAdapter(this.presenter);
 
-        SelectBar.TitleBarBuilder titleBar = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R$id.fl_actionbar), false);
+        SelectBar.TitleBarBuilder titleBar = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R.id.fl_actionbar), false);
         String str;
         // Type 2 gets the author list title; 1 and any other value get the all-topics title.
         if (this.presenter.listType == 2) {
-            str = StringUtils.getString(R$string.web_opinion_authorList);
+            str = StringUtils.getString(R.string.web_opinion_authorList);
         } else {
-            str = StringUtils.getString(R$string.web_opinion_allTopic);
+            str = StringUtils.getString(R.string.web_opinion_allTopic);
         }
         titleBar.titleView.setText(str);
         titleBar.apply();

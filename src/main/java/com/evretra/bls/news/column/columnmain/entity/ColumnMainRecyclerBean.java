@@ -1,6 +1,6 @@
 package com.evretra.bls.news.column.columnmain.entity;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.utils.banner.BannerBean;
 import com.galvenia.common.utils.CollectionUtils;
 import com.galvenia.common.utils.ResourceUtils;
@@ -121,12 +121,12 @@ public class ColumnMainRecyclerBean{
         List<ColumnMainRecyclerBean> result = new ArrayList<>();
 
         if(!CollectionUtils.isEmpty(authorColumnIds)) {
-            result.add(new ColumnMainRecyclerBean(TYPE_TITLE, ColumnBaseBean.TYPE_AUTHOR, true, ResourceUtils.getString(R$string.web_opinion_hot_author)));
+            result.add(new ColumnMainRecyclerBean(TYPE_TITLE, ColumnBaseBean.TYPE_AUTHOR, true, ResourceUtils.getString(R.string.web_opinion_hot_author)));
             result.add(new ColumnMainRecyclerBean(TYPE_RECYCLER, true, authorColumnIds));
         }
 
         if(!CollectionUtils.isEmpty(columnIds)){
-            result.add(new ColumnMainRecyclerBean(TYPE_TITLE, ColumnBaseBean.TYPE_TOPIC, true, StringUtils.getString(R$string.web_opinion_hot_topic)));
+            result.add(new ColumnMainRecyclerBean(TYPE_TITLE, ColumnBaseBean.TYPE_TOPIC, true, StringUtils.getString(R.string.web_opinion_hot_topic)));
             result.add(new ColumnMainRecyclerBean(TYPE_RECYCLER, false, columnIds));
         }
 

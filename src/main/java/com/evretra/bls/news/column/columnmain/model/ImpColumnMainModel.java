@@ -6,7 +6,7 @@ import app.api.ApiHelper;
 import callbacks.ListenerContract;
 import column2.ColumnMainPresenter;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
-import com.evretra.bls.news.column.columnmain.interfaces.ColumnMainMVP$IModel;
+import com.evretra.bls.news.column.columnmain.interfaces.ColumnMainMVP;
 import com.evretra.bls.uilib.utils.NetworkUtil;
 import com.evretra.bls.uilib.utils.banner.BannerReturnBean;
 import com.evretra.commonlib.net.ReturnModel;
@@ -23,7 +23,7 @@ import java.util.List;
  * calls showColumns(). showColumns() therefore runs once per response, in arrival order, with the
  * other fields possibly still unset.
  */
-public class ImpColumnMainModel implements ColumnMainMVP$IModel {
+public class ImpColumnMainModel implements ColumnMainMVP.IModel {
     private final ListenerContract iPresenter;
 
     public ImpColumnMainModel(ListenerContract iPresenter) {

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnlist.view.ColumnListAdapter;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.base.BaseLazyFragment;
@@ -47,7 +46,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
 
     @Override
     public int getLayoutId() {
-        return R$layout.uilib_common_list_fragment;
+        return R.layout.uilib_common_list_fragment;
     }
 
     @Override
@@ -65,7 +64,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        listView=view.findViewById(R$id.recycle);
+        listView=view.findViewById(R.id.recycle);
         listView.applyDefaultConfig();
 
         adapter = new ColumnListAdapter(presenter32,0);

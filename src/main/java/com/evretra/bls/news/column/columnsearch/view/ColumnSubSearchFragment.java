@@ -7,7 +7,7 @@ import column.ColumnMainView;
 import app.columnlist.presenter.ColumnListPresenter;
 import app.presenter.base.Presenter;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnlist.view.ColumnListAdapter;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.entity.CoverImage;
@@ -61,6 +61,6 @@ public class ColumnSubSearchFragment extends BaseSubSearchFragment<ColumnBaseBea
     @Override
     public String getTitle() {
         // The tab title comes from a string resource.
-        return ResourceUtils.getString4(R$string.web_opinion_name);
+        return ResourceUtils.getString4(R.string.web_opinion_name);
     }
 }

@@ -2,7 +2,7 @@ package com.evretra.bls.news.zalderia.subsearch.view;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.zalderia.view.ZaldeRiaListAdapter;
 import com.evretra.bls.uilib.entity.FlashBean;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
@@ -36,6 +36,6 @@ public class FlashSubSearchFragment extends BaseSubSearchFragment {
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString(R$string.news_flash);
+        return ResourceUtils.getString(R.string.news_flash);
     }
 }

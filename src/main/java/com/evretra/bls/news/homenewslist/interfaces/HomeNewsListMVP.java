@@ -13,7 +13,8 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel;
 
 import java.util.List;
 
-public interface HomeNewsListMVP$IModel extends IBaseModel {
+public interface HomeNewsListMVP {
+interface IModel extends IBaseModel {
     void p2mGetData(int i, SearchNewsByTimeBean searchNewsByTimeBean);
     List<MarketNewsBean> p2mGetReadRecords(List<String> ids);
     PlatSelectEvent p2mGetPlat(String newsPlat);
@@ -24,4 +25,5 @@ public interface HomeNewsListMVP$IModel extends IBaseModel {
     void p2mCancelCollect(String id);
 
     void p2mSaveReadRecord(MarketNewsBean data);
+}
 }

@@ -6,7 +6,8 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
  * Each call starts one fetch and returns nothing, so an implementation must deliver its results
  * itself.
  */
-public interface ColumnMainMVP$IModel extends IBaseModel {
+public interface ColumnMainMVP {
+interface IModel extends IBaseModel {
 
     /** 获取banner图 */
     void m2pGetBanner();
@@ -16,4 +17,5 @@ public interface ColumnMainMVP$IModel extends IBaseModel {
 
     /** 获取热门作者专栏 */
     void m2pGetHotAuthorColumnList();
+}
 }
