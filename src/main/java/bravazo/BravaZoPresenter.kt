@@ -5,6 +5,7 @@ import com.evretra.bls.news.bravazo.model.BravaZoBean
 import com.evretra.bls.news.bravazo.model.BravaZoChartBean
 import com.evretra.bls.news.bravazo.model.ImpBravaZoModel
 import com.evretra.bls.news.bravazo.view.BravaZoActivity
+import com.evretra.bls.news.bravazo.view.toBigDecimal
 import com.evretra.bls.uilib.entity.calendar.BravaZoJumpInfo
 import com.evretra.bls.uilib.entity.calendar.StatementDetailBean
 import com.evretra.bls.uilib.entity.market.TableTemplateBean
@@ -18,7 +19,7 @@ import app.dispatch.CallbackDispatcher
 import itemstyle.TextItem
 import numberformat.formatMarketValue
 import app.calendar.report.BravaZoView
-import threading.executeInBackground
+import app.threading.executeInBackground
 import java.math.BigDecimal
 import java.util.Date
 import java.util.TimeZone
@@ -84,12 +85,12 @@ class BravaZoPresenter(
                     presenter.bravaZoJumpInfo.mainType.currencyLabel() //货币
 
                 tvRevenueEstimate.text =
-                    BravaZoActivity.toReportNumber(report.revenueForecast).formatMarketValue(true)//营收预估
-                tvEachEstimate.text = BravaZoActivity.toReportNumber(report.epsForecast).formatMarketValue(true) //每股收益预估
-                tvRevenuePublish.text = BravaZoActivity.toReportNumber(report.revenue).formatMarketValue(true)//营收公布
-                tvEachPublish.text = BravaZoActivity.toReportNumber(report.eps).formatMarketValue(true)//每股收益公布
-                tvRevenuePre.text = BravaZoActivity.toReportNumber(report.revenuePrevious).formatMarketValue(true) //营收前值
-                tvEachPre.text = BravaZoActivity.toReportNumber(report.epsPrevious).formatMarketValue(true)//每股收益前值
+                    toBigDecimal(report.revenueForecast).formatMarketValue(true)//营收预估
+                tvEachEstimate.text = toBigDecimal(report.epsForecast).formatMarketValue(true) //每股收益预估
+                tvRevenuePublish.text = toBigDecimal(report.revenue).formatMarketValue(true)//营收公布
+                tvEachPublish.text = toBigDecimal(report.eps).formatMarketValue(true)//每股收益公布
+                tvRevenuePre.text = toBigDecimal(report.revenuePrevious).formatMarketValue(true) //营收前值
+                tvEachPre.text = toBigDecimal(report.epsPrevious).formatMarketValue(true)//每股收益前值
 
             }
         }

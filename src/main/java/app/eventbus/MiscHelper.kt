@@ -10,7 +10,8 @@ import androidx.core.content.FileProvider
 import org.greenrobot.eventbus.EventBus
 import logging.Logger
 import chart.ChartValueListener
-import format.DecimalPatterns
+import app.format2.HUNDRED
+import app.format2.buildDecimalPattern
 import json.JsonUtils
 import app.market.MarketDataListener
 import storage.KeyValueStore
@@ -409,13 +410,13 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 try {
                     // Going through toString uses the shortest decimal form of the double, so
                     // 0.12345 becomes 12.345 and then 12.35 with half-up rounding.
-                    val v = value.toString().toBigDecimal().multiply(DecimalPatterns.HUNDRED)
+                    val v = value.toString().toBigDecimal().multiply(HUNDRED)
                         .setScale(
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
                     DecimalFormat(
-                        DecimalPatterns.buildDecimalPattern(2, false),
+                        buildDecimalPattern(2, false),
                         DecimalFormatSymbols.getInstance(Locale.ENGLISH)
                     ).apply {
                         // Zero gets no sign prefix. Nonzero values get an explicit + or -.
@@ -446,7 +447,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                     // 1.005 gives 1.01.
                     val v = value.toString().toBigDecimal().setScale(level, BigDecimal.ROUND_HALF_UP)
                     DecimalFormat(
-                        DecimalPatterns.buildDecimalPattern(level, false),
+                        buildDecimalPattern(level, false),
                         DecimalFormatSymbols.getInstance(Locale.ENGLISH)
                     ).apply {
                         // Explicit + and - prefixes appear only when the flag is set and the value

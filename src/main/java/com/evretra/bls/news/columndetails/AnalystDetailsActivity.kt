@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import columntype.ColumnTypeUtils
+import app.common.util.CommonUtils as ColumnTypeUtils
 import com.evretra.bls.news.column.columnist.FollowStatusEvent
 import com.evretra.bls.news.databinding.ActivityAnalystDetailsBinding
 import com.evretra.bls.uilib.R
@@ -43,7 +43,7 @@ import app.presenter.base.Presenter
 import shapedrawable.captureBitmap
 import app.share.NewsShareFactory
 import user.UserSession
-import utils.CommonUtils
+import app.utils.CommonUtils
 
 @SimpleRouteRegister(
     key = "NEWS_COLUMN_ANALYST_DETAIL_ACTIVITY",
@@ -233,7 +233,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
         binding.tvTopTitle.text = columnHeadTitle
 
-        CommonUtils.bindOpinionCounts(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
+        CommonUtils.bindNum(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
 
         binding.tvAuthorType.visibility = View.VISIBLE
         // Author type 2 gets its own text and background colors; every other type shares one

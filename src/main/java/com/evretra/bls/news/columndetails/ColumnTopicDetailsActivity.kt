@@ -36,13 +36,13 @@ import ct4.common.utils.aspect.CheckLogin
 import app.lib.ui.ktx.applyEdgeToEdge
 import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickHandler
-import imaging.captureBitmap
+import shapedrawable.captureBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.presenter.base.Presenter
 import app.share.NewsShareFactory
-import threading.executeInBackground
+import app.threading.executeInBackground
 import user.UserSession
 import views.ViewLists
 
@@ -249,7 +249,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         // Only subscriptionStatus 1 counts as subscribed. Any other value gets the unfollowed
         // style.
         updateSubscribeButton(isSubscribed == 1)
-        CommonUtils.bindOpinionCounts(
+        CommonUtils.bindNum(
             baseInfo, binding.tvSubscribeData, binding.tvArticleData
         )
         // News included in the detail response goes to a background task. An empty list is handled
@@ -314,7 +314,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
                     } else {
                         baseInfo.followsNum = baseInfo.followsNum - 1
                     }
-                    CommonUtils.bindOpinionCounts(
+                    CommonUtils.bindNum(
                         baseInfo, binding.tvSubscribeData, binding.tvArticleData
                     )
 
@@ -340,7 +340,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
                     } else {
                         baseInfo.followsNum = baseInfo.followsNum - 1
                     }
-                    CommonUtils.bindOpinionCounts(
+                    CommonUtils.bindNum(
                         baseInfo, binding.tvSubscribeData, binding.tvArticleData
                     )
                 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import utils.CommonUtils
+import app.utils.CommonUtils
 import com.evretra.bls.news.databinding.ViewColumnTopicDetailsShareBinding
 
 class ColumnTopicDetailsShareView @JvmOverloads constructor(
@@ -39,7 +39,7 @@ class ColumnTopicDetailsShareView @JvmOverloads constructor(
         val des = topicNewsColumnDetailBean.baseInfo.columnBrief
         binding.tvTopic.text = name
         binding.tvDes.text = des
-        CommonUtils.bindOpinionCounts(baseInfoBean, null, binding.tvNum)
+        CommonUtils.bindNum(baseInfoBean, null, binding.tvNum)
     }
 
     fun setPic(bitmap: Bitmap?) {

@@ -224,7 +224,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
     override fun updateNewsList(pageDatas: ArrayList<PageData>) {
         // The first page replaces the list. Later pages are appended after duplicates are dropped.
-        if (presenter.isFirstPage) {
+        if (presenter.isFirstPage()) {
             if (CollectionUtils.isNotEmpty(pageDatas)) {
                 binding.rvColumnNews.setList(pageDatas)
                 binding.rvColumnNews.showContent()
@@ -292,7 +292,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         binding.tvIntroduction.text = columnBrief
         updateFollowButton(baseInfo.subscriptionStatus == 1)
         binding.tvTopTitle.text = columnName
-        CommonUtils.bindOpinionCounts(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
+        CommonUtils.bindNum(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
         binding.tvAuthorType.visibility = View.VISIBLE
         // A blank authorTypeName falls back to a title derived from authorType.
         binding.tvAuthorType.text =
@@ -323,7 +323,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         if (pageDatas.isNotEmpty()) {
             executeInBackground(j_2(4, pageDatas, this))
         } else {
-            if (presenter.isFirstPage) {
+            if (presenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()
                 binding.rvColumnNews.showLoadingState()
             } else {

@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import common.CommonUtils
-import utils.CommonUtils as UtilsCommonUtils
+import app.common.util.CommonUtils
+import app.utils.CommonUtils as UtilsCommonUtils
 import com.evretra.bls.news.databinding.ViewColumnWriterDetailsShareBinding
 
 class ColumnWriterDetailsShareView @JvmOverloads constructor(
@@ -41,7 +41,7 @@ class ColumnWriterDetailsShareView @JvmOverloads constructor(
                 baseInfoBean.authorTypeName
             }
         binding.tvDes.text = des
-        UtilsCommonUtils.bindOpinionCounts(baseInfoBean, null, binding.tvNum)
+        UtilsCommonUtils.bindNum(baseInfoBean, null, binding.tvNum)
     }
 
     fun setPic(bitmap: Bitmap?) {

@@ -10,7 +10,7 @@ import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
 import json.JsonUtils
 import app.locale.LocaleHolder
-import threading.executeInBackground
+import app.threading.executeInBackground
 
 class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListMVPContract.IModel {
 

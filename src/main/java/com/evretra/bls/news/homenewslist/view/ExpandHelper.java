@@ -5,7 +5,7 @@
  * reference link and a fold link. When collapsed, it cuts the text to four lines, fades its last
  * two characters and appends an unfold link. The click spans built here pass this helper and the
  * bean into the comment listeners. toFlashShareActivity sends its call through a lazily created
- * MethodJoinPoint before the real launch method runs, which is how the fast-click limit takes
+ * method invoker before the real launch method runs, which is how the fast-click limit takes
  * effect.
  */
 package com.evretra.bls.news.homenewslist.view;
@@ -46,7 +46,6 @@ import com.galvenia.common.fastcheck.BLFastClickLimit;
 import com.galvenia.common.utils.BitmapUtils2;
 import com.galvenia.common.utils.ResourceUtils;
 import parse.args.MethodInvoker;
-import joinpoint.MethodJoinPoint;
 
 public class ExpandHelper {
 
@@ -54,7 +53,7 @@ public class ExpandHelper {
      * Volatile so the double-checked creation in toFlashShareActivity shows a fully built join
      * point to other threads; it stays null until the first call.
      */
-    public volatile MethodJoinPoint joinPoint;
+    public volatile MethodInvoker joinPoint;
     public final FirstNewsItemHomeNewsListFlashBinding binding;
     /**
      * Text size passed to TextLayoutUtils.buildStaticLayout when measuring where the fourth
@@ -235,21 +234,21 @@ public class ExpandHelper {
             if (joinPoint == null) {
                 synchronized (this) {
                     if (joinPoint == null) {
-                        MethodJoinPoint point = new MethodJoinPoint("com_evretra_bls_news_homenewslist_view_ExpandHelper$Invoke6fdd240d3e4c73724fbd181acbea0534",
+                        MethodInvoker point = new MethodInvoker("com_evretra_bls_news_homenewslist_view_ExpandHelper$Invoke6fdd240d3e4c73724fbd181acbea0534",
                                 ExpandHelper.class, "toFlashShareActivity",
                                 "toFlashShareActivity$$455a08a2bab43863805bc5745e8a7564$$AndroidAOP", this);
-                        point.aspectNames = new String[0];
+                        point.extraNames = new String[0];
                         point.paramClasses = new Class[]{FlashBean.class};
                         point.paramNames = new String[]{"bean"};
                         point.returnType = void.class;
-                        point.setInvoker(new MethodInvoker(2));
+                        point.setInvoker((target, args) -> ((ExpandHelper) target).toFlashShareActivity$$455a08a2bab43863805bc5745e8a7564$$AndroidAOP((FlashBean) args[0]));
                         joinPoint = point;
                     }
                 }
             }
             // The bean is passed as a one-element array that matches paramClasses and paramNames
             // set above.
-            joinPoint.proceed(new Object[]{bean});
+            joinPoint.invoke(new Object[]{bean});
         } catch (Throwable thrown) {
             // Any Throwable from the join point, checked or not, is rethrown as it is, without
             // wrapping.

@@ -40,7 +40,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$1 implements View.OnClickListener 
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new AnalystFollowInvokeHandler(0));
+                        methodInvoker.setInvokeHandler(new SearchClickAopInvoker(0));
                         invoker = methodInvoker;
                     }
                 }

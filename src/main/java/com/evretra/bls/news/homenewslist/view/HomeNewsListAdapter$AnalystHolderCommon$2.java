@@ -38,7 +38,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$2 implements View.OnClickListener 
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new AnalystItemInvokeHandler());
+                        methodInvoker.setInvokeHandler(new AnalystClickAopInvoker());
                         invoker = methodInvoker;
                     }
                 }

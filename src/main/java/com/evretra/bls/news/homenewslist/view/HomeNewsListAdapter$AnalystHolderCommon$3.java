@@ -35,7 +35,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$3 implements View.OnClickListener 
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new AnalystCollectInvokeHandler());
+                        methodInvoker.setInvokeHandler(new AnalystThirdClickAopInvoker());
                         invoker = methodInvoker;
                     }
                 }

@@ -35,7 +35,7 @@ class HomeNewsListAdapter$FirstHomeNewsHolder$1 implements View.OnClickListener 
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new FirstNewsCollectInvokeHandler());
+                        methodInvoker.setInvokeHandler(new FirstNewsClickAopInvoker());
                         invoker = methodInvoker;
                     }
                 }

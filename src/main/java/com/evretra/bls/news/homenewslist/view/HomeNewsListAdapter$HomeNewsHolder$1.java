@@ -35,7 +35,7 @@ class HomeNewsListAdapter$HomeNewsHolder$1 implements View.OnClickListener {
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new NewsCollectInvokeHandler(1));
+                        methodInvoker.setInvokeHandler(new ClickAopInvoker(1));
                         invoker = methodInvoker;
                     }
                 }

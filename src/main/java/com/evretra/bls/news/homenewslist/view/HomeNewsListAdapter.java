@@ -75,7 +75,6 @@ import flash.FlashStateHolder;
 import news.flash.FlashViewHolder;
 import news.flash.NewsHelper;
 import app.core.LanguageHelper;
-import listener.AnalystNameClickListener;
 import listener.AnalystShareClickListener;
 import app.format2.NumberFormats;
 import app.datetime.TimeAgoFormatter;
@@ -467,7 +466,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     int linkColor = ResourceUtils.getColor(R.color.status_link);
                     builder.setSpan(new DrawableImageSpan(linkDrawable, linkColor), length,
                             builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    builder.setSpan(new LinkClickSpan(listener), length, builder.length(),
+                    builder.setSpan(new NoUnderlineClickSpan(listener), length, builder.length(),
                             Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     // Text appended at the end falls outside INCLUSIVE_EXCLUSIVE spans, so this
                     // space does not extend the link.
@@ -759,7 +758,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 ImageLoader.loadImageOnMain(avatarIcon2.getContext(), bean.getAuthorList().get(0).getHeadImage().getUrl());
             }
             avatarIcon.setOnClickListener(new androidx.navigation.ui.d(2, this, bean));
-            analystNameText.setOnClickListener(new AnalystNameClickListener(2, this, bean));
+            analystNameText.setOnClickListener(new androidx.navigation.ui.d(2, this, bean));
             analystPositionText.setOnClickListener(new AdapterClickListener2(1, this, bean));
 
             bean.setOptType("1");

@@ -24,7 +24,7 @@ class ItemClickListener(
                 // throws ClassCastException.
                 val holder = target as HomeNewsListAdapter.FirstHomeNewsHolder
                 val bean = payload as MarketNewsBean
-                holder.presenter.onNewsLoaded(bean)
+                holder.presenter.shareNews(bean)
             }
             1 -> {
                 val adapter = target as MarketOrderListAdapter
@@ -38,7 +38,7 @@ class ItemClickListener(
             }
             else -> {
                 val holder = target as BindingListDataAdapter.BindingViewHolder<*>
-                val adapter = payload as BindingListDataAdapter<*>
+                val adapter = payload as BindingListDataAdapter<*, *>
                 val pos = holder.bindingAdapterPosition
                 // bindingAdapterPosition is -1 when the holder has no adapter position. The upper
                 // check covers a list that shrank before the click.

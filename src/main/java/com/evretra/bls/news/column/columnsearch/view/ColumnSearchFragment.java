@@ -79,7 +79,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
         // adapter and the presenter before loading, so both use the same term.
         if (!TextUtils.isEmpty(keyword)) {
             adapter.keyWord = keyword;
-            presenter32.keyWord = keyword;
+            presenter32.keyword = keyword;
             presenter32.loadData();
         }
     }
