@@ -6,7 +6,8 @@ import android.view.View;
 import java.util.List;
 
 import app.indicator3.LineIndicatorAdapter;
-import tabs.TabTitleView;
+import app.ui.navigator.TitleAdapter2;
+import pager.ScrollListener;
 import app.common.util.CommonUtils;
 
 /**
@@ -14,14 +15,14 @@ import app.common.util.CommonUtils;
  */
 public final class TabAdapter2 extends LineIndicatorAdapter {
 
-    public TabAdapter2(TabTitleView.OnTitleClickListener listener, List navOptionBeanList, int maxWidth) {
+    public TabAdapter2(TitleAdapter2.OnTitleClickListener listener, List navOptionBeanList, int maxWidth) {
         super(listener, navOptionBeanList, maxWidth);
     }
 
 
     @Override
-    public final gj.d c(final Context context, int index) {
-        gj.d simplePagerTitleView = super.c(context, index);
+    public final ScrollListener createPage(final Context context, int index) {
+        ScrollListener simplePagerTitleView = super.createPage(context, index);
         int paddingH = CommonUtils.dpToPx(context, 12.0);
         ((View) simplePagerTitleView).setPadding(paddingH, ((View) simplePagerTitleView).getPaddingTop(), paddingH, ((View) simplePagerTitleView).getPaddingBottom());
         return simplePagerTitleView;

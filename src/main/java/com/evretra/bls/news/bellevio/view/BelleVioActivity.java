@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.calendar.select.ClickDispatcher;
 import app.calendar.select.ClickDispatcher2;
-import dispatch.ClickHandler;
+import app.calendar.select.ClickHandler;
 import app.presenter.base.Presenter;
 import app.bellevio.BelleVioPresenter;
 

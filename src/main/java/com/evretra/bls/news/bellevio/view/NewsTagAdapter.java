@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listener.ViewClickHandler;
+import app.listener.ClickHandler;
 import app.bellevio.BelleVioPresenter;
 
 import com.evretra.bls.news.R;
@@ -74,7 +74,7 @@ public class NewsTagAdapter extends RecyclerView.Adapter {
             super(view);
             itemView = view;
             nameView = itemView.findViewById(R.id.tv_item);
-            this.itemView.setOnClickListener(new ViewClickHandler(this, 14));
+            this.itemView.setOnClickListener(new ClickHandler(this, 14));
         }
 
         /**

@@ -24,8 +24,8 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onRetry() {
         when (kind) {
             1 -> with(target as FlashListFragment) {
-                flashBinding.dataListView.startLoading()
-                flashPresenter.loadFirstPage(false)
+                binding.dataListView.startLoading()
+                presenter.loadFirstPage(false)
             }
             else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
         }
@@ -49,7 +49,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onLoadMore() {
         when (kind) {
             1 -> {
-                val presenter = (target as FlashListFragment).flashPresenter
+                val presenter = (target as FlashListFragment).presenter
                 // The flag is set before the request, so repeated load-more calls are ignored
                 // while it is true.
                 if (!presenter.isLoading) {
@@ -103,7 +103,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
 
     override fun onRefresh() {
         when (kind) {
-            1 -> (target as FlashListFragment).flashPresenter.loadFirstPage(true)
+            1 -> (target as FlashListFragment).presenter.loadFirstPage(true)
             else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
         }
     }

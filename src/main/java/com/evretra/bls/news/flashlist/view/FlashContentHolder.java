@@ -30,7 +30,7 @@ import com.evretra.bls.uilib.widget.textlink.TextHighLight;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import com.galvenia.common.utils.ResourceUtils;
 import app.calendar.select.ClickDispatcher2;
-import dispatch.ClickHandler;
+import app.calendar.select.ClickHandler;
 import user.ColorSettings;
 import user.UserSession;
 

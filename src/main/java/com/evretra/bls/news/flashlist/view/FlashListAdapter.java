@@ -27,7 +27,7 @@ import com.galvenia.common.utils.CollectionUtils;
 
 import app.api.ApiHelper;
 import news.calendar.CalendarDataViewHolder;
-import click.ViewClickUtils;
+import shapedrawable.ViewExtensionsKt;
 import app.clicklistener.DispatchingClickListener;
 import app.datetime.DatePatterns;
 import app.events.ClickHandler;
@@ -186,9 +186,7 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
             View itemView = this.itemView;
             // Listeners are reattached on every bind so they refer to this holder and its current
             // bean.
-            ViewClickUtils.setThrottledClick(
-                    new ReportClickDispatcher(NewsViewHolder.this, 1), itemView
-            );
+            ViewExtensionsKt.setThrottledClick(itemView, new ReportClickDispatcher(NewsViewHolder.this, 1));
 
             shareButton.setOnClickListener(new ClickDispatcher(NewsViewHolder.this, 2));
 
@@ -256,10 +254,10 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
             CalendarDataBean calendarDataBean = new CalendarDataBean(bean);
 
             View itemView = this.itemView;
-            ViewClickUtils.setThrottledClick(new ClickHandler(CalendarViewHolder.this, calendarDataBean), itemView);
+            ViewExtensionsKt.setThrottledClick(itemView, new ClickHandler(CalendarViewHolder.this, calendarDataBean));
             TextView calendarContent = calendarContentView;
-            ViewClickUtils.setThrottledClick(new DispatchingClickListener(
-                    9, CalendarViewHolder.this, calendarDataBean), calendarContent);
+            ViewExtensionsKt.setThrottledClick(calendarContent, new DispatchingClickListener(
+                    9, CalendarViewHolder.this, calendarDataBean));
 
             timeView.setText(DatePatterns.formatDate(bean.getReleasedDate(), "HH:mm:ss"));
 

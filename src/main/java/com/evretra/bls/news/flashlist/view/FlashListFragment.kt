@@ -48,21 +48,22 @@ import user.UserSession
 
 @SimpleRouteRegister(key = "FLASH_FRAGMENT_KEY", type = 1)
 open class FlashListFragment : StatisticsBaseLazyFragment() {
-    private lateinit var binding: NewsFragmentFlashListBinding
+    lateinit var binding: NewsFragmentFlashListBinding
 
     /**
      * Built when the fragment is constructed, so the presenter exists before any view or arguments
      * do.
      */
-    private val presenter = FlashListPresenter(this)
+    @JvmField
+    val presenter = FlashListPresenter(this)
     private var navData: AINewsNavListBean? = null
-    private lateinit var detailView: FlashDetailView
-    private var adapter: FlashPageListAdapter? = null
-    private var networkMonitor: NetworkVisibilityHelper? = null
+    lateinit var detailView: FlashDetailView
+    var adapter: FlashPageListAdapter? = null
+    var networkMonitor: NetworkVisibilityHelper? = null
     private var decoration: FlashListDecoration? = null
     private var lastNightMode = false
     private var fromAction = false
-    private var dataLoaded = false
+    var dataLoaded = false
     private var firstResumed = false
 
     override fun getPresenter(): Presenter = presenter

@@ -257,9 +257,9 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
 
             CalendarDataBean calendarDataBean = new CalendarDataBean(item);
             //整个条目点击
-            ViewExtensionsKt.setThrottledClick(new TaggedClickListener(2, this, calendarDataBean), itemView);
+            ViewExtensionsKt.setThrottledClick(itemView, new TaggedClickListener(2, this, calendarDataBean));
             //内容点击
-            ViewExtensionsKt.setThrottledClick(new CalendarClickListener(2, this, calendarDataBean), calendarContentView);
+            ViewExtensionsKt.setThrottledClick(calendarContentView, new CalendarClickListener(2, this, calendarDataBean));
 
             timeView.setText(formatTime(item));
 
@@ -368,7 +368,7 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
                 voiceView.setVisibility(View.GONE);
             }
 
-            ViewExtensionsKt.setThrottledClick(v -> listener.onNewsItemClicked(item), itemView);
+            ViewExtensionsKt.setThrottledClick(itemView, v -> listener.onNewsItemClicked(item));
             shareButton.setOnClickListener(new ClickListener(this, 6));
             // The comparison line appears only when a similar site name exists and slowSecond is
             // above 0. The value is divided by 1000 with integer division, so 2500 shows as 2.

@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ActionClickListener;
+import app.topic.refresh.ActionClickListener;
 import calendar.country.MivoBexPresenter;
 
 import com.evretra.bls.news.R;

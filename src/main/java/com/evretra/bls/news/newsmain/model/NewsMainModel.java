@@ -14,7 +14,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 
 import java.util.Iterator;
 
-import kotlin.text.o_2;
+import kotlin.text.StringsKt;
 
 import app.api.ApiHelper;
 
@@ -81,7 +81,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
                             return;
                         }
                         if (index == -1) {
-                            o_2.y(null, "http://", false);
+                            StringsKt.startsWith((String) null, "http://", false);
                             throw null;
                         }
                         return;

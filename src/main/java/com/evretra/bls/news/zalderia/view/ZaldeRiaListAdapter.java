@@ -87,7 +87,7 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
     }
 
     public final class CalendarViewHolder extends RecyclerView.ViewHolder {
-        private final ZaldeRiaListAdapter outerAdapter = ZaldeRiaListAdapter.this;
+        public final ZaldeRiaListAdapter outerAdapter = ZaldeRiaListAdapter.this;
         public final TextView timeView;
         public final TextView shareButton;
         public final View lineView;

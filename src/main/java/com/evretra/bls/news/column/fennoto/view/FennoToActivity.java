@@ -86,10 +86,9 @@ public class FennoToActivity extends BaseActivity {
 
         commonNavigator = new CommonNavigator(this);
         commonNavigator.setSkimOver(true);
-        // Each tab view carries its index as its tag. A tap records that index in selectedIndex
-        // and moves the pager to it.
-        ShortLineIndicatorAdapter commonNavigatorAdapter = new ShortLineIndicatorAdapter(view ->
-                viewPager.setCurrentItem(selectedIndex = (int) view.getTag()), typeList);
+        // A tap records the tab's index in selectedIndex and moves the pager to it.
+        ShortLineIndicatorAdapter commonNavigatorAdapter = new ShortLineIndicatorAdapter(position ->
+                viewPager.setCurrentItem(selectedIndex = position), typeList);
         commonNavigator.setAdapter(commonNavigatorAdapter);
         magicIndicator.setNavigator(commonNavigator);
 
