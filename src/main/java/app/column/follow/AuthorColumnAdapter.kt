@@ -18,16 +18,15 @@ import com.galvenia.common.utils.StringUtils
 import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 
-class AuthorColumnAdapter : BindingItemProvider() {
+class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAuthorBinding>() {
 
     var presenter: ColumnListPresenter? = null
 
-    override fun convert(
-        helper: RecyclerView.ViewHolder?, position: Int, item: Any?
+    override fun onBind(
+        helper: BindingQuickAdapter.BindingViewHolder<ColumnListItemAuthorBinding>, position: Int, item: ColumnBaseBean?
     ) {
-        helper as BindingQuickAdapter.BindingViewHolder
         val columnBean = item as ColumnBaseBean
-        val binding = helper.binding as ColumnListItemAuthorBinding
+        val binding = helper.binding
 
         columnBean.columnType = "2"
 
@@ -62,8 +61,8 @@ class AuthorColumnAdapter : BindingItemProvider() {
     }
 
     override fun createBinding(
-        context: Context?, group: ViewGroup?, inflater: LayoutInflater
-    ): ViewBinding {
+        context: Context, group: ViewGroup, inflater: LayoutInflater
+    ): ColumnListItemAuthorBinding {
         val binding = ColumnListItemAuthorBinding.inflate(LayoutInflater.from(context), group, false)
         return binding
     }

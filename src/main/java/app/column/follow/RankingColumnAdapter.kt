@@ -18,16 +18,15 @@ import com.galvenia.common.utils.StringUtils
 import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 
-class RankingColumnAdapter : BindingItemProvider() {
+class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemRankingBinding>() {
 
     var presenter: ColumnListPresenter? = null
 
-    override fun convert(
-        helper: RecyclerView.ViewHolder?, position: Int, item: Any?
+    override fun onBind(
+        helper: BindingQuickAdapter.BindingViewHolder<ColumnListItemRankingBinding>, position: Int, item: ColumnBaseBean?
     ) {
-        helper as BindingQuickAdapter.BindingViewHolder
         val columnBean = item as ColumnBaseBean
-        val binding = helper.binding as ColumnListItemRankingBinding
+        val binding = helper.binding
 
         columnBean.columnType = "2"
 
@@ -67,8 +66,8 @@ class RankingColumnAdapter : BindingItemProvider() {
     }
 
     override fun createBinding(
-        context: Context?, group: ViewGroup?, inflater: LayoutInflater
-    ): ViewBinding {
+        context: Context, group: ViewGroup, inflater: LayoutInflater
+    ): ColumnListItemRankingBinding {
         val binding = ColumnListItemRankingBinding.inflate(LayoutInflater.from(context), group, false)
         return binding
     }

@@ -95,7 +95,7 @@ public class ColumnListPresenter extends CallbackDispatcher implements ColumnDat
     /**
      * listType为2时加载作者列表，否则加载专题列表
      */
-    public void requestList() {
+    public void loadData() {
         if(listType == 2){
             columnListModel.m2pGetAuthorList(page,pageSize);
         }else {
@@ -118,7 +118,7 @@ public class ColumnListPresenter extends CallbackDispatcher implements ColumnDat
     public void onChangeLoginEvent(LoginChangeEvent event) {
         // Reload only on login, not logout, and only while attached.
         if (isAttached() && event.isLogin()) {
-            requestList();
+            loadData();
         }
     }
 }

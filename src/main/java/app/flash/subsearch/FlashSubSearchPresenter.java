@@ -3,7 +3,7 @@ package app.flash.subsearch;
 import android.content.Context;
 import android.content.Intent;
 
-import eventbus.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import com.evretra.bls.news.zalderia.model.ImpZaldeRiaModel;
 import com.evretra.bls.news.zalderia.subsearch.view.FlashSubSearchFragment;
@@ -36,7 +36,7 @@ public final class FlashSubSearchPresenter extends CallbackDispatcher implements
     }
     fragment.showError(content);
     // The load-finished event is posted on the error path too, with true.
-    EventCenter.getDefault().post(new SubSearchLoadFinishEvent(true));
+    EventBus.getDefault().post(new SubSearchLoadFinishEvent(true));
   }
   @Override
   public final void onFlashLoaded(FlashBean flashBean) {

@@ -4,10 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.common.AppHelper;
-import app.plat.PlatEventHolder;
 import app.presenter.base.EventPresenter;
 import base.BaseView;
-import events.OnEvent;
 
 import com.evretra.bls.news.newmainhot.EntryLoadFinishEvent;
 import com.evretra.bls.news.newmainhot.InstanceHolder;
@@ -20,6 +18,7 @@ import com.evretra.bls.uilib.module.news.event.NewsMainTabShiftEvent;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public final class NewsMainPresenter extends EventPresenter implements BaseView {
@@ -51,16 +50,16 @@ public final class NewsMainPresenter extends EventPresenter implements BaseView 
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onChangePlatEvent(PlatSelectEvent event) {
         if (!isAttached()) {
             return;
         }
         // Stored only while the view is attached.
-        PlatEventHolder.selectedPlatEvent = event;
+        AppHelper.selectedPlatEvent = event;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoadHot(EntryLoadFinishEvent event) {
         NewsMainFragment newsMainFragment = this.fragment;
         newsMainFragment.getClass();
@@ -75,7 +74,7 @@ public final class NewsMainPresenter extends EventPresenter implements BaseView 
         InstanceHolder.instance.getClass();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onNewsTagChangeEvent(NewsTagChangeEvent event) {
         if (!isAttached()) {
             return;
@@ -88,7 +87,7 @@ public final class NewsMainPresenter extends EventPresenter implements BaseView 
         }
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShiftEvent(NewsMainTabShiftEvent event) {
         // Tab shifts apply only in state 1.
         if (this.tabState != 1) {
@@ -100,7 +99,7 @@ public final class NewsMainPresenter extends EventPresenter implements BaseView 
         newsMainFragment.tabLayout.getTabAt(tab).select();
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onStringEvent(String str) {
         // A return from background rechecks whether the banner is due.
         if ("APP_BACKGROUND_TO_FOROUND".equals(str)) {

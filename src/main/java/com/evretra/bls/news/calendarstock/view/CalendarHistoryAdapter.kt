@@ -13,7 +13,7 @@ import com.evretra.bls.news.databinding.FbNewsItemCalendarHistoryBinding
 
 class CalendarHistoryAdapter(private val activity: CalendarStockActivity):RecyclerView.Adapter<CalendarHistoryAdapter.CalendarHistoryViewHolder>() {
 
-    private val histories:ArrayList<Any> = ArrayList()
+    val histories:ArrayList<Any> = ArrayList()
 
     override fun getItemCount(): Int {
         // Shows at most the first five histories; with twelve entries only positions 0 to 4 are
@@ -27,7 +27,7 @@ class CalendarHistoryAdapter(private val activity: CalendarStockActivity):Recycl
         val history = histories[position] as CalendarStockDetail.History
         holder.binding.apply {
             tvName.text = history.splitRatio
-            tvDate.text = DatePatterns.formatDate(history.splitTime, DatePatterns.datePattern)
+            tvDate.text = DatePatterns.formatDate(history.splitTime, DatePatterns.getDatePattern())
         }
     }
 

@@ -49,11 +49,11 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         )
     }
 
-    private lateinit var binding:NewsActivityCalendarStockBinding
+    lateinit var binding:NewsActivityCalendarStockBinding
     private lateinit var info:CalendarStockJumpInfo
-    private var detail:CalendarStockDetail? = null
-    private lateinit var stateLayout:StateLayout
-    private val historyAdapter = CalendarHistoryAdapter(this)
+    var detail:CalendarStockDetail? = null
+    lateinit var stateLayout:StateLayout
+    val historyAdapter = CalendarHistoryAdapter(this)
     private var dataImpactFragment:CalendarDetailDataImpactFragment? = null
 
     override fun onContentViewReady(rootView: View, savedInstanceState: Any?) {

@@ -19,14 +19,14 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 
 //专栏作家、交易分析师文章列表Binder
-class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider() {
+class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData, NewsAnalystBinderBinding>() {
     /**
      * Called with (target collected state, newsId). When this is null, a click only flips the
      * local icon and status.
      */
     var collectListener: ((Boolean, String) -> Unit)? = null
 
-    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder, position: Int, data: Any?) {
+    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder<NewsAnalystBinderBinding>, position: Int, data: PageData?) {
         // data must be a PageData, otherwise the cast throws.
         val item = data as PageData
         val binding = NewsAnalystBinderBinding.bind(holder.itemView)
@@ -117,7 +117,7 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider() {
 
     override fun createBinding(
         context: Context, group: ViewGroup, inflater: LayoutInflater
-    ): ViewBinding {
+    ): NewsAnalystBinderBinding {
         return NewsAnalystBinderBinding.inflate(LayoutInflater.from(context), group, false)
     }
 }

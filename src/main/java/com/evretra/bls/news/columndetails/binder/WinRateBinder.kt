@@ -11,8 +11,8 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 import app.format2.NumberFormats
 
 //交易检分析师胜率Binder
-class WinRateBinder : BindingItemProvider() {
-    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder, position: Int, data: Any?) {
+class WinRateBinder : BindingItemProvider<WinRateData, NewsFragmentListItemAnalystDataBinding>() {
+    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder<NewsFragmentListItemAnalystDataBinding>, position: Int, data: WinRateData?) {
         val item = data as WinRateData
         // The holder's binding must come from createBinding below, or the cast throws.
         val binding = holder.binding as NewsFragmentListItemAnalystDataBinding
@@ -28,7 +28,7 @@ class WinRateBinder : BindingItemProvider() {
 
     override fun createBinding(
         context: Context, group: ViewGroup, inflater: LayoutInflater
-    ): ViewBinding {
+    ): NewsFragmentListItemAnalystDataBinding {
         return NewsFragmentListItemAnalystDataBinding.inflate(LayoutInflater.from(context), group, false)
     }
 }

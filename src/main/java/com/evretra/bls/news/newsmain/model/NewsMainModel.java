@@ -22,7 +22,7 @@ import app.locale.LocaleHolder;
 
 import json.JsonUtils;
 
-import newscontract.INewsMainPresenter;
+import base.BaseView;
 
 import news.main.presenter.NewsMainPresenter;
 
@@ -31,8 +31,8 @@ import news.main.presenter.NewsMainPresenter;
  * are written into the presenter passed at construction.
  */
 public class NewsMainModel implements NewsMainMVP$IModel {
-    private final INewsMainPresenter iPresenter;
-    public NewsMainModel(INewsMainPresenter iPresenter) {
+    private final BaseView iPresenter;
+    public NewsMainModel(BaseView iPresenter) {
         this.iPresenter = iPresenter;
     }
 
@@ -53,7 +53,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
                     // The cast assumes the presenter given at construction is a NewsMainPresenter;
                     // any other implementation throws ClassCastException here.
                     NewsMainPresenter presenter = (NewsMainPresenter) iPresenter;
-                    if (presenter.isViewAttached()) {
+                    if (presenter.isAttached()) {
                         NewsMainFragment fragment = presenter.fragment;
                         // Finds the position of the first indicator whose tabId is 93, or leaves
                         // -1 when no indicator has that id.

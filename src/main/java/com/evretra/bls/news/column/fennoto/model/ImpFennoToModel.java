@@ -2,7 +2,7 @@ package com.evretra.bls.news.column.fennoto.model;
 
 import android.text.TextUtils;
 
-import app.columnlist.ColumnPresenter;
+import column.ColumnDataView;
 import app.config.AppConfig;
 import json.JsonUtils;
 import fennoto.FennoToPresenter;
@@ -23,12 +23,12 @@ public class ImpFennoToModel extends ImpColumnListModel implements FennoToMVP$IM
 
 
     /**
-     * Stored as ColumnPresenter, but the callbacks cast it to FennoToPresenter, so this model
+     * Stored as ColumnDataView, but the callbacks cast it to FennoToPresenter, so this model
      * only works with that presenter type.
      */
-    private final ColumnPresenter iPresenter;
+    private final ColumnDataView iPresenter;
 
-    public ImpFennoToModel(ColumnPresenter presenter) {
+    public ImpFennoToModel(ColumnDataView presenter) {
         super(presenter);
         this.iPresenter = presenter;
     }

@@ -81,7 +81,7 @@ public class FennoToListFragment extends BaseLazyFragment implements ColumnMainV
     public void onResume() {
         super.onResume();
         // Every resume triggers a full refresh of the list.
-        presenter.refreshData();
+        presenter.loadSubscriptionList();
     }
 
     @Override
