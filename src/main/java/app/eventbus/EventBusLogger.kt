@@ -120,7 +120,7 @@ companion object {
                 (thiz as ImpSeldeNoPresenter).v2pClickReplay(args[0] as MessageCommentBean)
             }
             8 -> {
-                WhetherShowLinkHelper.toVipPrivilegesDetail()
+                WhetherShowLinkHelper.`toVipPrivilegesDetail$$684906cf3f33511132b67c7fd4662358$$AndroidAOP`()
             }
             else -> {
                 (thiz as ImpVideoReplayPresenter).v2pClickCommentList(args[0] as CommentBean, ObjectConverters.toInt(args[1]))

@@ -16,7 +16,7 @@ import json.JsonUtils
 import app.market.MarketDataListener
 import storage.KeyValueStore
 import filter.FlashFilter
-import precondition.Checks
+import zmq.util.Utils as Checks
 
 import com.evretra.bls.news.utils.WhetherShowLinkHelper
 import com.evretra.bls.news.entity.CalendarHistoryBean as BLCalendarHistoryBean
@@ -61,7 +61,7 @@ import kotlin.reflect.KMutableProperty0
 
 class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
     // 调用 AndroidAOP 保留的原始方法
-    override fun invoke(target: Any, args: Array<out Any?>) {
+    override fun invoke2(target: Any?, args: Array<Any?>) {
         when (type) {
             0 -> {
                 target as CommentInputFragment
@@ -97,7 +97,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
      * Type 4 posts on the CALENDAR_CHART_TIME LiveEventBus channel, and other types post to
      * EventBus. A null entry, null data or another bean class posts nothing.
      */
-    override fun onChartEntrySelected(e: Entry?) {
+    override fun onEntrySelected(e: Entry?) {
         when (type) {
             4 -> {
                 e?.data?.let {

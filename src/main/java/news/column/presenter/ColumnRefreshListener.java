@@ -7,7 +7,7 @@ import app.refresh.StateCallback;
 
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
 
-import layout.RefreshHost;
+import app.refresh.api.RefreshLayout;
 
 /**
  * Load-more is ignored; any refresh state change reloads the column data.
@@ -20,11 +20,11 @@ public final class ColumnRefreshListener implements StateCallback, RefreshCallba
     }
 
     @Override
-    public final void onLoadMore(@NonNull RefreshHost refreshLayout) {
+    public final void onRefresh2(@NonNull RefreshLayout refreshLayout) {
     }
 
     @Override
-    public final void onStateChanged(@NonNull RefreshHost refreshLayout) {
+    public final void onStateChanged(@NonNull RefreshLayout refreshLayout) {
         // Reloads on every state change, not only on completion.
         this.fragment.loadData();
     }

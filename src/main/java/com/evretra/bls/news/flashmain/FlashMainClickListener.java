@@ -5,7 +5,7 @@ import android.view.View;
 import com.evretra.bls.news.utils.WhetherShowLinkHelper;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 
-import account.CurrentAccount;
+import app.config3.EnvConfig;
 
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserHolder;
@@ -37,9 +37,9 @@ public final class FlashMainClickListener implements View.OnClickListener {
         else if(action == 1) {
             // Restore the cached user from preferences when none is loaded yet
             if (UserHolder.currentUser == null) {
-                // The cache key includes the account id, so each account reads its own stored user
-                // entry.
-                String key = "key_user_info_".concat(CurrentAccount.id());
+                // The cache key includes the current environment name, so each environment reads its
+                // own stored user entry.
+                String key = "key_user_info_".concat(EnvConfig.getCurrentEnv());
                 PreferenceStore store = PreferenceStore.Holder.INSTANCE;
                 String json = store.getString(store.preferences, key);
                 UserHolder.currentUser = JsonUtils.gson.fromJson(json, UserBean.class);

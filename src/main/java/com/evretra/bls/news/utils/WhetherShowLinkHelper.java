@@ -3,12 +3,12 @@ package com.evretra.bls.news.utils;
 import android.os.Bundle;
 import android.view.View;
 
-import aopcallbacks.RouteCallback;
-import aopcallbacks.WebRouteCallback;
+import app.eventbus.EventBusLogger;
+import app.eventbus.MiscHelper;
 import app.aop2.InterceptorHolder;
 import parse.args.MethodInvoker;
-import aopsupport.AopCallback;
-import clickaop.ClickAopCallback;
+import app.intercept.ChartAndCoroutineUtils;
+import error.ExceptionHandler;
 import news.flash.FlashClickListener;
 import json.JsonUtils;
 
@@ -135,7 +135,7 @@ public class WhetherShowLinkHelper {
                         invoker.parameterTypes = new Class[0];
                         invoker.parameterNames = new String[0];
                         invoker.returnType = void.class;
-                        invoker.setInvoker(new RouteCallback(8));
+                        invoker.setInvoker(new EventBusLogger(8));
                         holder.methodInvoker = invoker;
                     }
                 }
@@ -197,7 +197,7 @@ public class WhetherShowLinkHelper {
                         invoker.parameterTypes = new Class[]{String.class};
                         invoker.parameterNames = new String[]{"id"};
                         invoker.returnType = void.class;
-                        invoker.setInvoker(new AopCallback(11));
+                        invoker.setInvoker(new ChartAndCoroutineUtils(11));
                         holder.methodInvoker = invoker;
                     }
                 }
@@ -226,7 +226,7 @@ public class WhetherShowLinkHelper {
                         invoker.parameterTypes = new Class[]{String.class};
                         invoker.parameterNames = new String[]{"url"};
                         invoker.returnType = void.class;
-                        invoker.setInvoker(new WebRouteCallback(7));
+                        invoker.setInvoker(new MiscHelper(7));
                         holder.methodInvoker = invoker;
                     }
                 }
@@ -259,7 +259,7 @@ public class WhetherShowLinkHelper {
                         invoker.parameterTypes = new Class[]{String.class, String.class};
                         invoker.parameterNames = new String[]{"id", "optType"};
                         invoker.returnType = void.class;
-                        invoker.setInvoker(new ClickAopCallback(4));
+                        invoker.setInvoker(new ExceptionHandler(4));
                         holder.methodInvoker = invoker;
                     }
                 }

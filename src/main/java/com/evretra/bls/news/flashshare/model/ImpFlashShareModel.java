@@ -15,7 +15,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 
 import app.common.utils.ToastUtils;
 
-import config.LocalAccessor;
+import app.locale.LocaleHolder;
 import app.common.contracts.BaseContract;
 import json.JsonUtils;
 import presenter.FlashSharePresenter;
@@ -93,7 +93,7 @@ public class ImpFlashShareModel implements FlashShareMVP$IModel {
         };
         // Sends the detail request with the id as a query parameter; the result arrives in the
         // callback above.
-        HttpRequestParam requestParam = new HttpRequestParam(LocalAccessor.getLocale().apiConfig.newsApi.flashDetailPath, 2);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.flashDetailPath, 2);
         requestParam.addQuery("id", id);
         HttpRequestHelper.sendRequestWithHeaders(requestParam, null, callBack);
     }

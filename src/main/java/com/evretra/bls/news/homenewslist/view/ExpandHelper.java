@@ -45,6 +45,7 @@ import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import com.galvenia.common.utils.BitmapUtils2;
 import com.galvenia.common.utils.ResourceUtils;
+import app.format.NumberHelper;
 import parse.args.MethodInvoker;
 
 public class ExpandHelper {
@@ -241,7 +242,7 @@ public class ExpandHelper {
                         point.paramClasses = new Class[]{FlashBean.class};
                         point.paramNames = new String[]{"bean"};
                         point.returnType = void.class;
-                        point.setInvoker((target, args) -> ((ExpandHelper) target).toFlashShareActivity$$455a08a2bab43863805bc5745e8a7564$$AndroidAOP((FlashBean) args[0]));
+                        point.setInvoker(new NumberHelper(2));
                         joinPoint = point;
                     }
                 }

@@ -44,7 +44,8 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import com.galvenia.common.utils.ResourceUtils;
 
-import aop.InvokeDispatcher;
+import app.format.NumberHelper;
+import parse.args.MethodInvoker;
 import app.presenter.base.Presenter;
 import app.common.simpleRouter.SimpleRouteRegister;
 import ct4.lib.ui.widget.CT4TextView;
@@ -55,7 +56,7 @@ import news.main.presenter.NewsMainPresenter;
 import news.main.tabs.NewsPageChangeCallback;
 import news.main.tabs.NewsTabConfigurator;
 import news.main.tabs.NewsTabSelectionListener;
-import slide.NewsSlideListener;
+import app.support.ListenerAdapter;
 import app.threading.ThreadUtilsKt;
 
 import java.util.List;
@@ -246,7 +247,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        slideFrame.setOnSlideListener(new NewsSlideListener(this));
+        slideFrame.setOnSlideListener(new ListenerAdapter(this));
         // The tabs must exist before the category request below can retitle one through tabLayout.
         setupTabs();
         //设置viewPager滑动监听
@@ -399,7 +400,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     }
 
 
-    public volatile g9.b_2 searchInvoker;
+    public volatile MethodInvoker searchInvoker;
 
     @BLFastClickLimit
     private void onClickSearch() {
@@ -410,19 +411,19 @@ public class NewsMainFragment extends StatisticsBaseFragment {
             if (searchInvoker == null) {
                 synchronized (this) {
                     if (searchInvoker == null) {
-                        g9.b_2 joinPoint = new g9.b_2("com_evretra_bls_news_newsmain_view_NewsMainFragment$Invokebaf14c497488953795ab8247e3a3ac31",
+                        MethodInvoker joinPoint = new MethodInvoker("com_evretra_bls_news_newsmain_view_NewsMainFragment$Invokebaf14c497488953795ab8247e3a3ac31",
                                 NewsMainFragment.class, "onClickSearch",
                                 "onClickSearch$$a33e4eee1520e45010f630c60833fe25$$AndroidAOP", this);
-                        joinPoint.j = new String[0];
-                        joinPoint.c = new Class[0];
-                        joinPoint.e_3 = new String[0];
-                        joinPoint.d_3 = void.class;
-                        joinPoint.c(new InvokeDispatcher(6));
+                        joinPoint.extraNames = new String[0];
+                        joinPoint.paramTypes = new Class[0];
+                        joinPoint.paramNames = new String[0];
+                        joinPoint.returnType = void.class;
+                        joinPoint.setInvoker(new NumberHelper(6));
                         searchInvoker = joinPoint;
                     }
                 }
             }
-            searchInvoker.b(null);
+            searchInvoker.invoke(null);
         } catch (Throwable throwable) {
             // Rethrows any Throwable unchanged, checked ones included, without declaring them.
             throw sneakyThrow(throwable);

@@ -172,7 +172,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         public final void updateFollowState(boolean z) {
             if (z) {
                 this.followButton.setText(StringUtils.getString(R.string.column_followed));
-                BackgroundHelper helper = this.followButton.getBackgroundHelper();
+                BackgroundHelper helper = this.followButton.getHelper();
                 // The border width must be set before updateBorder so that the redraw uses the new
                 // width.
                 helper.borderWidth = ScreenUtil.dp2px(1.0f);
@@ -182,7 +182,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
                 return;
             }
             this.followButton.setText(StringUtils.getString(R.string.column_un_followed));
-            BackgroundHelper helper = this.followButton.getBackgroundHelper();
+            BackgroundHelper helper = this.followButton.getHelper();
             // Zero width removes any border the followed state left on a recycled button.
             helper.borderWidth = 0;
             helper.updateBorder();

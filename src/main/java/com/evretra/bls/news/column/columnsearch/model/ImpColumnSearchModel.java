@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import apiconfig.ApiConfig;
+import app.locale.LocaleHolder;
 import columnsearch.ColumnSearchPresenter;
 import compat.alias.CompatAlias;
 import json.JsonUtils;
@@ -72,7 +72,7 @@ public class ImpColumnSearchModel extends ImpColumnListModel implements  ColumnS
         };
 
 
-        HttpRequestParam param = new HttpRequestParam(ApiConfig.getInstance().urls.news.columnSearch, 1);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().urls.news.columnSearch, 1);
         param.addBody(JsonUtils.GsonInstance.toJson(params));
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
 

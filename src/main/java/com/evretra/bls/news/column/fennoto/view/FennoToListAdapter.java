@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.LanguageHelper;
 import app.rtl.RtlDrawables;
-import app.rview.RViewHelper;
+import app.viewattach.BackgroundHelper;
 import app.ui.click.TaggedClickListener;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.R;
@@ -120,20 +120,20 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             // analyst colour. Text and border always share one colour.
             if (columnBean.isAnalyst()) {
                 authorTypeView.setTextResColor(R.color.Star_rating);
-                RViewHelper helper = authorTypeView.getViewHelper();
+                BackgroundHelper helper = authorTypeView.getHelper();
                 helper.borderColor = ResourceUtils.getColor(R.color.Star_rating);
-                helper.refreshBorder();
+                helper.updateBorder();
             } else if (columnBean.isOrg()) {
                 authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_link));
-                RViewHelper helper = authorTypeView.getViewHelper();
+                BackgroundHelper helper = authorTypeView.getHelper();
                 helper.borderColor = ResourceUtils.getColor(R.color.status_link);
-                helper.refreshBorder();
+                helper.updateBorder();
 
             } else {
                 authorTypeView.setTextResColor(R.color.status_success);
-                RViewHelper helper = authorTypeView.getViewHelper();
+                BackgroundHelper helper = authorTypeView.getHelper();
                 helper.borderColor = ResourceUtils.getColor(R.color.status_success);
-                helper.refreshBorder();
+                helper.updateBorder();
             }
 
             setFollowButtonState(columnBean.isSubScribe());
@@ -148,18 +148,18 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
 
         public void setFollowButtonState(boolean isFollowed) {
             // Followed means a 1dp border on white. Not followed means no border on theme_c0. The
-            // width is set before refreshBorder so that the new width takes effect.
+            // width is set before updateBorder so that the new width takes effect.
             if (isFollowed) {
-                RViewHelper helper = followButton.getViewHelper();
+                BackgroundHelper helper = followButton.getHelper();
                 helper.borderWidth = ScreenUtil.dp2px(1.0F);
-                helper.refreshBorder();
-                helper.setBackgroundColor(ResourceUtils.getColor(R.color.white));
+                helper.updateBorder();
+                helper.setSolidColor(ResourceUtils.getColor(R.color.white));
                 followButton.setTextResColor(R.color.main_c1);
             } else {
-                RViewHelper helper = followButton.getViewHelper();
+                BackgroundHelper helper = followButton.getHelper();
                 helper.borderWidth = 0;
-                helper.refreshBorder();
-                helper.setBackgroundColor(ResourceUtils.getColor(R.color.theme_c0));
+                helper.updateBorder();
+                helper.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
                 followButton.setTextResColor(R.color.fixed_main_c1);
             }
             followButton.setText(StringUtils.getString(R.string.column_followed));
