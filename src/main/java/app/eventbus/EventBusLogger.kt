@@ -6,7 +6,7 @@ import android.view.View
 import app.aop2.Invoker
 import app.common.AppHelper
 import app.contract.DispatchContract
-import app.eventlog.LogSink
+import org.greenrobot.eventbus.Logger as LogSink
 import com.evretra.bls.news.utils.WhetherShowLinkHelper
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.ZmqHelper
@@ -93,13 +93,13 @@ companion object {
         } else Log.ERROR
     }
 }
-    override fun logWithThrowable(level: Level, message: String?, throwable: Throwable?) {
+    override fun log(level: Level, message: String?, throwable: Throwable?) {
         // OFF is Integer.MAX_VALUE and would otherwise map to ERROR, so it is filtered out here. A
         // null message prints as "null", and a null throwable adds an empty trace.
         if (level != Level.OFF) Log.println(level.toAndroidLogPriority(), "EventBus", message + "\n" + Log.getStackTraceString(throwable))
     }
 
-    override fun logMessage(level: Level, message: String?) {
+    override fun log(level: Level, message: String) {
         if (level != Level.OFF) Log.println(level.toAndroidLogPriority(), "EventBus", message)
     }
 

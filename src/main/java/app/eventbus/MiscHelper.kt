@@ -29,7 +29,7 @@ import com.evretra.bls.video.seldeno.presenter.ImpSeldeNoPresenter
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter
 import com.evretra.bls.video.videodetail.videoreplay.presenter.ImpVideoReplayPresenter
 import com.github.mikephil.charting.data.Entry
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.spush.core.woker.TagsWorker
 
@@ -102,7 +102,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
             4 -> {
                 e?.data?.let {
                     if (it is CalendarHistoryBean) {
-                        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a("CALENDAR_CHART_TIME")
+                        LiveEventBus.get<Any>("CALENDAR_CHART_TIME")
                             .post(it.releasedDate)
                     }
                 }

@@ -2,7 +2,7 @@ package app.restart
 
 import android.content.DialogInterface
 import com.evretra.bls.uilib.news.AppRestartRunnable
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.module.mine.test.APIEnvSettingActivity
 import app.config4.PreReleaseHostConfig
 import app.config4.ReleaseHostConfig
@@ -35,7 +35,7 @@ class ApiEnvDialogListener(
             .putString("SP_KEY_CUR_ENV", values[i])
             .commit()
         EnvConfig.currentEnvData.loadHosts()
-        LiveEventBusCore.b_2.a.a("SWITCH_API_ENV")
+        LiveEventBus.get<Any>("SWITCH_API_ENV")
             .post(values[i])
         UserSession.logout(false)
         // Restart after 500 ms, after logout and the switch event have been posted.

@@ -22,7 +22,7 @@ import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.common.utils.CollectionUtils
 import app.share.NewsShareFactory
 import config.PathConfig
-import app.capture.ShareCaptureController
+import presenter.FlashSharePresenter
 import ct4.module.news.common.bean.news.MixNewsBean
 
 class f_2(
@@ -80,9 +80,9 @@ class f_2(
                 setEllipsisText(text)
             }
             4 -> {
-                LiveEventBusCore.b_2.a.d.a = false
+                LiveEventBusCore.get().config().enableLogger(false)
             }
-            else -> with(target as ShareCaptureController) {
+            else -> with(target as FlashSharePresenter) {
                 val captureView = payload as View
                 // True when the link is already hidden; in that case the view is drawn at its
                 // current size without a new layout.

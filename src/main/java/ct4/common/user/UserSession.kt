@@ -4,7 +4,7 @@ import app.utils.CommonUtils
 import android.app.NotificationManager
 import android.content.Context
 import app.format.NumberHelper
-import app.eventbus.PushTagStore
+import app.eventbus.MiscHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.spush.core.woker.AliasWorker
 import com.galvenia.spush.core.woker.TagsWorker
@@ -108,7 +108,7 @@ object UserSession {
             TradePushHelper.manager.sendEvent("end")
         }
         // 清除标签
-        val tags = PushTagStore.pushTags
+        val tags = MiscHelper.pushTags
         if (tags!=null){
             TagsWorker.Enqueuer.enqueue(
                 PushHelper.seqId++, 3,
@@ -117,7 +117,7 @@ object UserSession {
         }
         // The language tag is re-subscribed after the user tags are enqueued, using the language
         // captured above. Each enqueue takes its own seqId.
-        currentLang?.let { PushTagStore.subscribeLanguageTag(it)}
+        currentLang?.let { MiscHelper.subscribeLanguageTag(it)}
         PushLanguageManager.buildLangTag()?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, setOf(it)) }
         //清除别名
         AliasWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, null)
