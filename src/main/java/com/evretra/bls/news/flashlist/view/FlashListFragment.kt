@@ -33,7 +33,7 @@ import com.evretra.commonlib.utils.NetWorkUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
 import base.ContextHolder
-import click.ConnectClickListener
+import app.ui.click.SwitchClickListener as ConnectClickListener
 import app.common.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper
@@ -90,7 +90,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             binding.subTab.setData(it.singleSelectedTab)
             binding.subTab.setNormalColor(ResourceUtils.getColor(R.color.main_c2))
             binding.subTab.addItemDecoration(SingleTabSelectView.SimpleItemDecoration())
-            binding.subTab.setOnSelectedListener(FlashTabSelectedListener(this))
+            binding.subTab.onSelectedListener = { TabSelectTagListener(this).invoke(it) }
             val navs = it.selectedNav?.tagIds ?: it.navs[0].tagIds
             presenter.filterTags = navs
         } ?: run {
@@ -310,7 +310,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             }
 
         binding.dataListView.showNoMore()
-        binding.dataListView.recyclerView.addOnScrollListener(FlashListRecyclerScrollListener(this))
+        binding.dataListView.recyclerView.addOnScrollListener(DateHeaderScrollListener(this))
         binding.dataListView.recyclerView.setOnScrollChangeListener(FlashListScrollListener(this))
 
 
@@ -324,7 +324,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             val activity = activity
             it.view = view.findViewById<LinearLayout>(com.evretra.bls.uilib.R.id.ll_net_unable_contain)
             view.findViewById<TextView>(com.evretra.bls.uilib.R.id.tv_connect).setOnClickListener(
-                ConnectClickListener(activity, 27)
+                ConnectClickListener(requireActivity(), 27)
             )
             NetworkChange.getInstance().addListener(it.observer)
             it.checkNetwork()

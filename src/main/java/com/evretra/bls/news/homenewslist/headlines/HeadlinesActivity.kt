@@ -53,7 +53,7 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
     private val presenter = HeadlinesPresenter(this)
     private val adapter = HomeNewsListAdapter(presenter)
 
-    private lateinit var binding: NewsActivityHeadlinesBinding
+    lateinit var binding: NewsActivityHeadlinesBinding
 
     private lateinit var loadMoreHelper: LoadMoreHelper
 
