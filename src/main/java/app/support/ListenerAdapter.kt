@@ -70,9 +70,9 @@ class ListenerAdapter(
 
     override fun onLoadMore() {
         (this.target as HeadlinesActivity).let { activity ->
-            val presenter = activity.presenter44
+            val presenter = activity.presenter
             // Requests pages of 20, continuing from the last publish time seen.
-            presenter.model.getTopNewsPage(presenter.lastPubTime2, 20)
+            presenter.model2.getTopNewsPage(presenter.lastPubTime2, 20)
         }
     }
 

@@ -18,6 +18,8 @@ import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsDetailActivity
 import com.evretra.bls.news.R
 import com.evretra.bls.news.analysis.AnalysisMainFragment
+import com.evretra.bls.news.analysis.ArrowResetAction
+import com.evretra.bls.news.analysis.UnitSelectListener
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendarhome.entity.CategoryBean
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment
@@ -127,8 +129,8 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                     option.yOffset = ScreenUtil.dp2px(3.0f)
                     // The selection callback and the dismiss callback both hold the fragment, so
                     // the popup must not outlive it.
-                    option.selectionCallback = AnalysisMainFragment.UnitSelectListener(proxy)
-                    option.dismissCallback = AnalysisMainFragment.ArrowResetAction(proxy)
+                    option.selectionCallback = UnitSelectListener(proxy)
+                    option.dismissCallback = ArrowResetAction(proxy)
                     proxy.spinnerPopup = CommonSpinnerPopup(option)
                     // The arrow is flipped before each show, and the dismiss callback set above
                     // turns it back.

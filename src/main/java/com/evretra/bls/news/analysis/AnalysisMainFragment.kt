@@ -1,6 +1,7 @@
 package com.evretra.bls.news.analysis
 
 import android.annotation.SuppressLint
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -25,6 +26,11 @@ import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
 import app.presenter.base.Presenter
+import app.video.listeners.SwitchClickListener
+import com.evretra.bls.uilib.indicatoradapter.TextTabTitleView
+import pager.ItemAdapterBase
+import pager.NavigatorCallback
+import pager.ScrollListener
 
 @SimpleRouteRegister(key = "ANALYSIS_FRAGMENT_MAIN", type = 1)
 open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
@@ -56,10 +62,10 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
 
 
     override fun getLayoutId(): Int = R.layout.news_fragment_analysis_main
-    override fun getPresenter(): Presenter<*>? = null
+    override fun getPresenter(): Presenter? = null
 
 
-    final override fun onViewInflated(rootView: View, layoutResourceId: Any?) {
+    final override fun onViewInflated(rootView: View, layoutResourceId: Any) {
         indicator = rootView.findViewById(R.id.indicator)
         viewpager2 = rootView.findViewById(R.id.viewpager2)
         tvUnit = rootView.findViewById(R.id.tv_unit)
@@ -72,7 +78,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
     }
 
     final override fun lazyInit() {
-        val navigator = CommonNavigator(mContext)
+        val navigator = CommonNavigator(requireContext())
         navigator.isSkimOver = true
         navigator.adapter = TabIndicatorAdapter(indicatorTypes) { index: Int ->
             viewpager2.currentItem = index
@@ -169,6 +175,29 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
             val unitLabel = PipFormatter.getUnitLabel()
             rvAdapter.selectedItem = unitLabel
             rvAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /** The tab row over the pages; a tap hands the tab's index to [onItemClick]. */
+    class TabIndicatorAdapter(private val items: List<IndicatorTypeBean>, val onItemClick: (Int) -> Unit) :
+        ItemAdapterBase() {
+
+        override fun getCount(): Int = items.size
+
+        override fun createTabView(context: Context): NavigatorCallback? = null
+
+        override fun createPage(context: Context, index: Int): ScrollListener {
+            return TextTabTitleView(
+                    context,
+                    items[index].name!!,
+                    R.drawable.news_analysis_tab_bg,
+                    R.color.font_c2,
+                    R.drawable.news_analysis_tab_bg,
+                    R.color.font_c1
+            ).apply {
+                // Each listener keeps its own index, so tapping a tab selects that page.
+                setOnClickListener(SwitchClickListener(index, 1, this@TabIndicatorAdapter))
+            }
         }
     }
 }

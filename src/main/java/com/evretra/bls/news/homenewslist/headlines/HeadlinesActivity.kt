@@ -9,6 +9,8 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -50,8 +52,9 @@ import kotlin.jvm.internal.Ref
 @SimpleRouteRegister(key = "HEADLINE_LIST_ACTIVITY_KEY", type = 0)
 class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
 
-    private val presenter = HeadlinesPresenter(this)
-    private val adapter = HomeNewsListAdapter(presenter)
+    @JvmField
+    val presenter = HeadlinesPresenter(this)
+    val adapter = HomeNewsListAdapter(presenter)
 
     lateinit var binding: NewsActivityHeadlinesBinding
 
@@ -62,36 +65,15 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
     private var pageSize = 0
 
     /**
-     * Picks a system bar styler by API level: 29 and up, 26 and up, otherwise the fallback.
+     * Draws edge to edge: the status bar takes the default style and the navigation bar the
+     * main_c5 colour, both following the dark mode.
      */
-    override fun onPostCreate2() {
-        val isDarkMode = o4.g_2.a
-        val defaultStyle = o4.h_2(0, 0, isDarkMode)
-        val mainStyle = o4.h_2(
-            getColor(R.color.main_c5), getColor(R.color.main_c5), isDarkMode
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        enableEdgeToEdge(
+            SystemBarStyle.auto(0, 0),
+            SystemBarStyle.auto(getColor(R.color.main_c5), getColor(R.color.main_c5))
         )
-        val contrastEnforced = o4.e.a
-        val view = window.decorView
-        val statusBar = isDarkMode.invoke(view.resources)
-        val navBar = isDarkMode.invoke(view.resources)
-        // 按系统版本选择状态栏/导航栏样式的实现
-        val systemBarStyler: o4.d
-        systemBarStyler = when {
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q -> {//29
-                o4.c()
-            }
-
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {//26
-                o4.b_2()
-            }
-
-            else -> {//default
-                o4.a_2()
-            }
-        }
-        // Both the status bar and the navigation bar values come from the same call on the view's
-        // resources.
-        systemBarStyler.a(defaultStyle, mainStyle, window, view, statusBar, navBar)
     }
 
     override fun onCollectionOption(event: CollectionOptionEvent) {
@@ -151,7 +133,7 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
         return R.layout.news_activity_headlines
     }
 
-    override fun bindView(rootView: View, savedInstanceState: Bundle?) {
+    override fun onContentViewReady(rootView: View, savedInstanceState: Any?) {
         binding = NewsActivityHeadlinesBinding.bind(rootView)
         // 动态改变一下页面布局,增加statusbar的高度
         val statusHeight = ScreenUtil.getStatusBarHeight()
@@ -212,13 +194,13 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
             override fun onLoadMore() {
                 // Paging is keyed by the last loaded publish time, not by pageNumber, and asks for
                 // 20 items per page.
-                presenter.model.getTopNewsPage(presenter.lastPubTime, 20)
+                presenter.model2.getTopNewsPage(presenter.lastPubTime2, 20)
             }
         })
         binding.dataListView.showLoading()
         presenter.loadHeadlines()
         val recycleView = binding.dataListView.recyclerView
-        val adapterHolder = Any()
+        val adapterHolder = HeadlinesAdapterHolder()
         NewsCacheManager.detailPreLoad(recycleView, adapterHolder)
         loadMoreHelper = LoadMoreHelper(ListenerAdapter(this))
         recycleView.addOnScrollListener(LoadMoreScrollListener(loadMoreHelper, recycleView, adapter))
@@ -268,6 +250,11 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
             checkIndex, SymbolChoiceHandler(symbolList, p2mGetPlat, marketVarieties)
         )
         bottomDialog.show()
+    }
+
+    /** Hands this screen's list adapter to the detail preloading. */
+    inner class HeadlinesAdapterHolder {
+        val outer: HeadlinesActivity get() = this@HeadlinesActivity
     }
 
     companion object {

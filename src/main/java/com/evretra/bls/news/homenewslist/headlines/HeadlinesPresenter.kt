@@ -4,10 +4,10 @@ import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsHelper
 import com.evretra.bls.news.homenewslist.presenter.ImpHomeNewsListPresenter
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 
-class HeadlinesPresenter(private val view3: HeadlinesActivity?) : ImpHomeNewsListPresenter(view3),
+class HeadlinesPresenter(private val view3: HeadlinesActivity) : ImpHomeNewsListPresenter(view3),
     HeadlinesView {
-    private val model2 = HeadlinesModel(this)
-    private var lastPubTime2 = 0L
+    val model2 = HeadlinesModel(this)
+    var lastPubTime2 = 0L
 
     override fun loadHeadlines() {
         // A headline load always starts from the newest page, so the cursor is reset before asking

@@ -20,7 +20,7 @@ import app.share.NewsShareFactory
  * Presenter for one news tab. The event handlers below receive bus events only between attach and
  * detach.
  */
-class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher<View2>(view, 6), CollectionView {
+open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher(view, 6), CollectionView {
     private val model = ImpHomeNewsListModel(this)
     private var loadType = -1
     private var lastNewsId = ""
@@ -45,7 +45,7 @@ class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher<Vi
         model.p2mGetData(loadType, bean)
     }
 
-    fun loadHeadlines() {
+    open fun loadHeadlines() {
         model.getTopNews() // 获取头条数据
     }
 
