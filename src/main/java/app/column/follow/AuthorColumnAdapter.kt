@@ -20,7 +20,7 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 
 class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAuthorBinding>() {
 
-    var presenter: ColumnListPresenter? = null
+    var followListener: ColumnListPresenter? = null
 
     override fun onBind(
         helper: BindingQuickAdapter.BindingViewHolder<ColumnListItemAuthorBinding>, position: Int, item: ColumnBaseBean?

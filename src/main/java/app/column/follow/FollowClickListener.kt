@@ -21,7 +21,7 @@ class FollowClickListener(
             newsColumnId = columnBean.id
             status = if (columnBean.isSubScribe) 0 else 1
         }
-        adapter.presenter?.subscribeColumn(model)
+        adapter.followListener?.subscribeColumn(model)
         if (UserSession.isVip()) {
             columnBean.subscriptionStatus = model.status
             RankingColumnAdapter.updateFollowState(binding, columnBean.isSubScribe)

@@ -20,7 +20,7 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 
 class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemRankingBinding>() {
 
-    var presenter: ColumnListPresenter? = null
+    var followListener: ColumnListPresenter? = null
 
     override fun onBind(
         helper: BindingQuickAdapter.BindingViewHolder<ColumnListItemRankingBinding>, position: Int, item: ColumnBaseBean?

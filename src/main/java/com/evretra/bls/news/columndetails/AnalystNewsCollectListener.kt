@@ -7,6 +7,6 @@ class AnalystNewsCollectListener(
      * When isAdd is true the news is added to favourites; when false it is removed.
      */
     override fun invoke(isAdd: Boolean, newsId: String) {
-        fragment.presenter.v2pAddCollect(newsId, isAdd)
+        fragment.detailsPresenter.v2pAddCollect(newsId, isAdd)
     }
 }

@@ -24,7 +24,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         private const val ARG_COLUMN_ID = "columnId"
     }
 
-    private val detailsPresenter = ColumnDetailsPresenter(this)
+    val detailsPresenter = ColumnDetailsPresenter(this)
     private var columnId = ""
     private val newsBinder = AnalystNewsBinder(false)
 

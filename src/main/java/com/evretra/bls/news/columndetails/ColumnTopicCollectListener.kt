@@ -5,6 +5,6 @@ class ColumnTopicCollectListener(
 ) :  Function2<Boolean, String, Unit> {
     override fun invoke(isAdd: Boolean, newsId: String) {
         // When isAdd is true the news is added to favourites; when false it is removed.
-        activity.presenter.v2pAddCollect(newsId, isAdd)
+        activity.columnPresenter.v2pAddCollect(newsId, isAdd)
     }
 }

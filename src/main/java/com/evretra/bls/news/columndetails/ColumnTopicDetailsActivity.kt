@@ -348,14 +348,12 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         })
 
         // Pull-to-refresh is routed through RefreshListener.
-        binding.rvColumnNews.binding.refreshLayout.b0 =
-            RefreshListener(binding.rvColumnNews, this)
+        binding.rvColumnNews.binding.refreshLayout.setOnRefreshListener(
+            RefreshListener(binding.rvColumnNews, this))
         // Load-more requests the next page with the same actionTag.
-        binding.rvColumnNews.binding.refreshLayout.v(object : kb.d {
-            override fun h(it: ib.d) {
-                columnPresenter.loadMore(actionTag)
-            }
-        })
+        binding.rvColumnNews.binding.refreshLayout.setOnLoadMoreListener {
+            columnPresenter.loadMore(actionTag)
+        }
         // Retry reloads the whole column detail, not just the list.
         binding.rvColumnNews.setOnRetryListener {
             columnPresenter.loadColumnDetail(actionTag)

@@ -67,7 +67,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
     private var coverImageUrl: String? = null
     private var headImageUrl: String? = null
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityColumnWriterDetailsBinding {
         return ActivityColumnWriterDetailsBinding.inflate(inflater, null, false)
     }
 
@@ -132,15 +132,13 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         binding.rvColumnNews.setCanLoadMore(true)
         // This listener runs on refresh and reloads the column detail. The one below loads the
         // next page.
-        binding.rvColumnNews.binding.refreshLayout.b0 =
+        binding.rvColumnNews.binding.refreshLayout.setOnRefreshListener(
             ColumnWriterLoadMoreListener(
                 binding.rvColumnNews, this
-            )
-        binding.rvColumnNews.binding.refreshLayout.v(object : kb.d {
-            override fun h(it: ib.d) {
-                presenter.loadMore(actionTag)
-            }
-        })
+            ))
+        binding.rvColumnNews.binding.refreshLayout.setOnLoadMoreListener {
+            presenter.loadMore(actionTag)
+        }
         binding.rvColumnNews.setOnRetryListener {
             presenter.loadColumnDetail(actionTag)
         }

@@ -88,8 +88,8 @@ class AnalystRankingListFragment : BaseLazyBindingFragment<WriterFragmentListBin
         )
         analystBinder.followListener = presenter
         binding.rvData.setCanLoadMore(true)
-        binding.rvData.binding.refreshLayout.b0 = AnalystRefreshListener(binding.rvData, this)
-        binding.rvData.binding.refreshLayout.v(CommentRefreshListener(this, 1))
+        binding.rvData.binding.refreshLayout.setOnRefreshListener(AnalystRefreshListener(binding.rvData, this))
+        binding.rvData.binding.refreshLayout.setOnLoadMoreListener(CommentRefreshListener(this, 1))
         // A retry shows loading and reloads the current page; page is not reset.
         binding.rvData.setOnRetryListener {
             StatusView.showLoading(binding.rvData.statusView)

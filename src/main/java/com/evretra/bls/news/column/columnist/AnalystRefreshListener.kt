@@ -1,16 +1,16 @@
 package com.evretra.bls.news.column.columnist
 
-import app.refresh.StateCallback
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.evretra.bls.uilib.widget.BinderDataListView
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class AnalystRefreshListener(private val listView: BinderDataListView,
-                             private val fragment: AnalystRankingListFragment) : StateCallback {
+                             private val fragment: AnalystRankingListFragment) : OnRefreshListener {
 
     /**
      * Page is set to 1 before loadData, so the result takes the replace-list path in onListLoaded.
      */
-    override fun onStateChanged(layout: RefreshLayout) {
+    override fun onRefresh(layout: RefreshLayout) {
         listView.refreshLoadMoreState()
         fragment.presenter.page = 1
         fragment.presenter.loadData()

@@ -91,10 +91,10 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
         )
         authorBinder.followListener = presenter
         binding.rvData.setCanLoadMore(true)
-        binding.rvData.binding.refreshLayout.b0 = WriterRefreshListener(binding.rvData, this)
+        binding.rvData.binding.refreshLayout.setOnRefreshListener(WriterRefreshListener(binding.rvData, this))
         // This runs the same steps as WriterRefreshListener: reset load-more, set page to 1, then
         // reload.
-        binding.rvData.binding.refreshLayout.v {
+        binding.rvData.binding.refreshLayout.setOnLoadMoreListener {
             binding.rvData.refreshLoadMoreState()
             presenter.page = 1
             presenter.loadData()

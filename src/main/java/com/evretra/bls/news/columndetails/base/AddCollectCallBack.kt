@@ -69,7 +69,7 @@ class AddCollectCallBack(val attachedPresenter: ColumnDetailsPresenter, val pres
                 val typeToken = AddCollectCallBackType()
                 // Parsing into Any returns whatever shape the body has. An empty body or a literal
                 // null gives null.
-                val gson = BvGsonParse.getGSON()
+                val gson = BvGsonParse.GSON
                 val type = typeToken.type
                 val parseResult =
                     if (json == null) null else gson.fromJson<Any>(StringReader(json), type)

@@ -66,7 +66,7 @@ class CancelCollectCallBack(val attachedPresenter: ColumnDetailsPresenter, val p
                 val typeToken = CancelCollectCallBackType()
                 // Gson parses the body into Any. An empty body or a literal null yields null and
                 // goes to the else branch.
-                val gson = BvGsonParse.getGSON()
+                val gson = BvGsonParse.GSON
                 val type = typeToken.type
                 val parseResult =
                     if (json == null) null else gson.fromJson<Any>(StringReader(json), type)

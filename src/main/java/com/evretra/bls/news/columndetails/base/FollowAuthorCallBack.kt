@@ -68,7 +68,7 @@ class FollowAuthorCallBack(val attachedPresenter: ColumnDetailsPresenter, val pr
                 val typeToken = FollowAuthorCallBackType()
                 // The body is parsed into Any only to tell an empty or null body apart from a
                 // present one.
-                val gson = BvGsonParse.getGSON()
+                val gson = BvGsonParse.GSON
                 val type = typeToken.type
                 val parseResult =
                     if (json == null) null else gson.fromJson<Any>(StringReader(json), type)

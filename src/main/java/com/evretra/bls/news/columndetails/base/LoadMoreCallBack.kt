@@ -52,7 +52,7 @@ class LoadMoreCallBack(val attachedPresenter: ColumnDetailsPresenter, val presen
             } else {
                 // 将 json 转换成 clz 对应的对象
                 val typeToken = LoadMoreCallBackType()
-                val gson = BvGsonParse.getGSON()
+                val gson = BvGsonParse.GSON
                 val type = typeToken.type
                 val parseResult =
                     if (json == null) null else gson.fromJson<Any>(StringReader(json), type)
