@@ -48,7 +48,7 @@ class BravaZoPresenter(
     override fun showReport(report: BravaZoBean) {
         this.report = report
         with(activity) {
-            stateLayout.switchState(0)
+            rootStateLayout.switchState(0)
             this.report = report
             with(binding) {
                 tvName.text = report.title
@@ -82,7 +82,7 @@ class BravaZoPresenter(
                         Date(report.releaseDate)
                     ) + (utcStr ?: "")
                 tvCurrency.text =
-                    presenter.bravaZoJumpInfo.mainType.currencyLabel() //货币
+                    bravaZoJumpInfo.mainType.currencyLabel() //货币
 
                 tvRevenueEstimate.text =
                     toBigDecimal(report.revenueForecast).formatMarketValue(true)//营收预估
@@ -120,12 +120,12 @@ class BravaZoPresenter(
             }
 
         }
-        // An empty page ends loading more. Otherwise values are computed in the background for the
-        // current tab.
-        if (data.isEmpty()) activity.runOnUiThread { activity.loadMore(false) }
+        // An empty page shows the chart's empty state. Otherwise values are computed in the
+        // background for the current tab.
+        if (data.isEmpty()) activity.runOnUiThread { activity.binding.chartStateLayout.switchState(1) }
         else {
             activity.showLoading()
-            activity.binding.chartStateLayout.setViewState(0)
+            activity.binding.chartStateLayout.switchState(0)
             executeInBackground(
                 ReportValueRunnable(activity.tabIndex, 0, activity.presenter)
             )
@@ -135,7 +135,7 @@ class BravaZoPresenter(
     override fun showMessage(msg: String, isSuccess: Boolean) {
         with(activity) {
             showError(msg)
-            stateLayout.toggleLoading(!isSuccess)
+            rootStateLayout.toggleLoading(!isSuccess)
         }
     }
 
@@ -163,7 +163,7 @@ class BravaZoPresenter(
         with(activity) {
             showError(msg)
             showLoading()
-            binding.chartStateLayout.showLoadResult(isSuccess)
+            binding.chartStateLayout.switchState(if (isSuccess) 0 else 1)
         }
     }
 
@@ -180,7 +180,7 @@ class BravaZoPresenter(
                     val rightTitles = tableTemplate.headers!!.takeLast(tableTemplate.headers!!.size - 1)
                     headerTitle.binding.tvLeftHeader.text = leftHeaderTitle
                     headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(rightTitles)
-                    val adapter = mAdapter
+                    val adapter = tabAdapter!!
                     if (tableTemplate.levels != null && tableTemplate.values != null) {
                         // Levels and values are paired by index, so values must be at least as
                         // long as levels and every itemText must be non-null.
@@ -216,7 +216,7 @@ class BravaZoPresenter(
                 headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(statementDetailTable.dates)
                 // Each entry of values is one date column. Row i takes element i of every column.
                 // A null cell shows as empty, and a blank rawValue shows as "- -".
-                mAdapter.setItems(statementDetailTable.names.mapIndexed { index, name ->
+                tabAdapter!!.setItems(statementDetailTable.names.mapIndexed { index, name ->
                     TabAdapter.RowItem(
                         statementDetailTable.levels[index],
                         TextItem(name),

@@ -14,6 +14,7 @@ import com.evretra.bls.news.flashlist.model.ImpFlashListModel
 import com.evretra.bls.news.flashlist.presenter.ChangeImportantEvent
 import com.evretra.bls.news.flashlist.view.FlashListFragment
 import com.evretra.bls.news.flashlist.view.FlashPageListAdapter
+import com.evretra.bls.news.flashlist.view.ReleasedDateComparator
 import com.evretra.bls.news.flashlist.view.NewMsgHintRunnable
 import com.evretra.bls.uilib.R as UilibR
 import com.evretra.bls.uilib.ad.bean.AdInfo
@@ -85,9 +86,12 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
     var importantOnly = false
 
+    /** False once the list holds everything there is, e.g. the cached list shown offline. */
+    var hasMore = true
+
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(requestCode: Int) {
-        val helper = PermissionDialogHelper(fragment.mActivity)
+        val helper = PermissionDialogHelper(fragment.requireActivity())
         helper.showPermissionDenied(ResourceUtils.getString(UilibR.string.uilib_permission_storage))
     }
 
@@ -136,7 +140,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
 
             fragment.binding.dataListView.setItems(pageData)
-            val adapter = fragment.adapter
+            val adapter = fragment.adapter!!
             val existAdInfos = adapter.adInfos
             if (existAdInfos.isNotEmpty()) {
                 val extras = adapter.extras
@@ -145,19 +149,19 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                 if (pageData.isNotEmpty()) {
                     for (adInfo: AdInfo in existAdInfos) {
                         val showAdMap: MutableMap<FlashBean, Int> =
-                            newExtrasMap[adInfo.getId()]?.toMutableMap() ?: LinkedHashMap()
+                            newExtrasMap[adInfo.id]?.toMutableMap() ?: LinkedHashMap()
                         // frequency is in minutes and defaults to 10, giving 600000 ms between
                         // slots.
                         val spaceLengthMillis = TimeUnit.MINUTES.toMillis(
-                            (adInfo.getFlowsNewsAdParam()?.frequency ?: 10).toLong()
+                            (adInfo.flowsNewsAdParam?.frequency ?: 10).toLong()
                         )
-                        val minGap = adInfo.getFlowsNewsAdParam()?.minGap ?: 10
+                        val minGap = adInfo.flowsNewsAdParam?.minGap ?: 10
                         val startTimestamp = adInfo.startTime
                         val curentTime = System.currentTimeMillis()
                         // Ad ended before the last item of the page or has not started: its slots
                         // are carried over unchanged.
                         if (adInfo.endTime < pageData.last().releasedDate || startTimestamp > curentTime) { //广告已过期或未开始，保留原记录
-                            newExtrasMap[adInfo.getId()] = showAdMap
+                            newExtrasMap[adInfo.id] = showAdMap
                             continue
                         }
                         val endTime: Long = Math.min(curentTime, adInfo.endTime)
@@ -228,7 +232,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                                 showAdMap[f] = nextPageGap
                             }
                         }
-                        newExtrasMap[adInfo.getId()] = showAdMap
+                        newExtrasMap[adInfo.id] = showAdMap
                     }
                 }
                 adapter.extras = newExtrasMap
@@ -254,14 +258,14 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                         ArrayList()
                     val insertAdList: List<FlashBean> =
                         ArrayList(itemHashMap.keys).sortedWith(
-                            FlashPageListAdapter.ReleasedDateComparator()
+                            ReleasedDateComparator()
                         )
                     var markInsertFalg = true
                     var currentPageGap = 0
                     for (insertAd in insertAdList) {
                         val showAfter = itemHashMap[insertAd]!!
                         val minGap =
-                            if (insertAd.adInfo.flowsNewsAdParam != null) insertAd.adInfo.flowsNewsAdParam.minGap else 10
+                            insertAd.adInfo.flowsNewsAdParam?.minGap ?: 10
                         // Slot counts are added up until they reach minGap. Example with minGap
                         // 10: counts 4 then 7 reach 11, but the first qualifying slot is only
                         // taken when nothing was added up before it or its own count is at least
@@ -529,7 +533,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChangeImportantEvent(changeImportantEvent: ChangeImportantEvent) {
         // The instance that posted the event does not reload itself.
-        if (changeImportantEvent.hash != hashCode()) {
+        if (changeImportantEvent.hash != hashCode().toLong()) {
             reload()
         }
     }

@@ -49,13 +49,14 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         const val UNSET_INDEX = 0
     }
 
-    private val presenter = BravaZoPresenter(this)
+    @JvmField
+    val presenter = BravaZoPresenter(this)
     override fun getPresenter() = presenter
 
     lateinit var binding: NewsActivityBravaZoBinding
     lateinit var info: BravaZoJumpInfo
 
-    private lateinit var rootStateLayout: StateLayout
+    lateinit var rootStateLayout: StateLayout
     lateinit var historyStateLayout: StateLayout
 
     var report: BravaZoBean? = null
@@ -552,7 +553,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         }
     }
 
-    private var tabAdapter: TabAdapter? = null
+    var tabAdapter: TabAdapter? = null
 
     /**
      * `list` maps each position in the picker to a `filterType` value.

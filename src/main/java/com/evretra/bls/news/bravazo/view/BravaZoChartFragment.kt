@@ -90,7 +90,7 @@ class BravaZoChartFragment : BaseFragment() {
             this.chart = chart
             // The same seek bar is handed to the line chart controller too.
             this.seekBar = seekbar
-            this.activity = mActivity
+            this.activity = requireActivity()
         }
         ChartStyler.applyChartStyle(chart)
         val animator = chart.animator
@@ -113,7 +113,7 @@ class BravaZoChartFragment : BaseFragment() {
             labels = ArrayList()
             this.chart = lineChart
             this.seekBar = seekbar
-            this.activity = mActivity
+            this.activity = requireActivity()
         }
         ChartStyler.applyChartStyle(lineChart)
         lineChart.setXAxisRenderer(LineChartXLabelRenderer(lineChartPanel, lineChart.viewPortHandler, lineChart.xAxis, lineChart.getTransformer(YAxis.AxisDependency.LEFT)))

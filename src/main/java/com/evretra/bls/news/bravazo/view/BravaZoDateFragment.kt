@@ -26,7 +26,7 @@ class BravaZoDateFragment : BaseFragment() {
         // Setup runs only when no layout manager is set yet, so a repeated inflate keeps the
         // existing manager and adapter.
         if (rvList.layoutManager == null) {
-            rvList.layoutManager = LinearLayoutManager(mActivity)
+            rvList.layoutManager = LinearLayoutManager(requireActivity())
             rvList.adapter = adapter
         }
     }
@@ -42,7 +42,7 @@ class BravaZoDateFragment : BaseFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter = BravaZoDateAdapter(mActivity)
+        adapter = BravaZoDateAdapter(requireActivity())
     }
 
 }

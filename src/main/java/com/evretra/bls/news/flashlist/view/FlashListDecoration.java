@@ -39,6 +39,17 @@ public class FlashListDecoration extends RecyclerView.ItemDecoration {
     public boolean showSettings;
 
     /**
+     * The date header is built here, so its measured height is known as soon as this returns.
+     * showSettings adds the setting icon to it.
+     */
+    public FlashListDecoration(FragmentActivity activity, boolean showSettings, FlashListCallback topView) {
+        this.showSettings = showSettings;
+        this.topView = topView;
+        this.dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        inflateTopView(activity);
+    }
+
+    /**
      * Maps a LayoutParams size to a MeasureSpec. WRAP_CONTENT gives AT_MOST parentSize,
      * MATCH_PARENT gives EXACTLY parentSize, and a positive value gives EXACTLY that many px. Zero
      * or another negative value gives UNSPECIFIED.

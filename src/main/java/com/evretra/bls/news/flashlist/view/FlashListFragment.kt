@@ -32,7 +32,6 @@ import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
-import base.ContextHolder
 import app.ui.click.SwitchClickListener as ConnectClickListener
 import app.common.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
@@ -55,7 +54,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
      * do.
      */
     @JvmField
-    val presenter = FlashListPresenter(this)
+    val presenter = FlashListPresenter(this, 6)
     private var navData: AINewsNavListBean? = null
     lateinit var detailView: FlashDetailView
     var adapter: FlashPageListAdapter? = null
@@ -68,7 +67,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
 
     override fun getPresenter(): Presenter = presenter
 
-    override fun onViewInflated(view: View, extra: Any?) {
+    override fun onViewInflated(view: View, extra: Any) {
         binding = NewsFragmentFlashListBinding.bind(view)
         arguments?.let {
             fromAction = it.getBoolean("action_tag")
@@ -100,7 +99,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // This runs after the arguments are read; the presenter gets the detail layout's root view
         // here.
         detailView = FlashDetailView(requireContext(), presenter)
-        presenter.rootView = detailView.rootView
+        presenter.contentView = detailView.rootView
     }
 
     override fun getLayoutId(): Int {
@@ -110,27 +109,27 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
     override fun lazyInit() {
         binding.dataListView.showLoading()
         val model = presenter.model
-        presenter.isImportant = model.p2mIsImpotant()
+        presenter.importantOnly = model.p2mIsImpotant()
         val fragment = presenter.fragment
         // The load state is reset before every initial load, so a previous finishLoad result does
         // not carry over.
         fragment.binding.dataListView.resetLoadState()
         // When online, only the network path runs; the cache below is read only when offline.
-        if (NetWorkUtil.isNetConnected(ContextHolder.getContext().applicationContext)) {
-            presenter.loadFromNet(false)
+        if (NetWorkUtil.isNetConnected(requireContext().applicationContext)) {
+            presenter.requestData(false)
             return
         }
         // No network: fall back to the cached list
-        val list = model.p2mGetByDb(presenter.isImportant)
+        val list = model.p2mGetByDb(presenter.importantOnly)
         if (list != null && list.isNotEmpty()) {
             // Offline there are no more pages to fetch, so the whole cached list is delivered as a
             // single page at the current timestamp. For example, 30 cached items give pageSize 30.
             presenter.hasMore = false
             val bean = PageByTimeReturnBean<FlashBean>()
-            bean.setTimestamp(presenter.timestamp)
+            bean.setTimestamp(presenter.requestTime)
             bean.setPageSize(list.size)
             bean.setPageData(ArrayList(list))
-            presenter.onPageData(bean, true)
+            presenter.onPageLoaded(bean, true)
             return
         }
         // Reached when offline and the cache is null or empty.
@@ -138,7 +137,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
     }
 
     fun showSettingDialog() {
-        val activity = mActivity
+        val activity = requireActivity()
         NewsSettingNewDialog().apply {
             this.activity = activity
             val view = LayoutInflater.from(activity).inflate(R.layout.news_dialog_setting_new, null)
@@ -158,14 +157,14 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             view.findViewById<TextView>(R.id.tv_title).text = activity.getString(R.string.mine_main_set)
             view.findViewById<View>(R.id.iv_close).setOnClickListener(ClickDispatcher(this, 3))
 
-            val context = ContextHolder.getContext()
+            val context = requireContext()
             // Preference defaults differ: NEWS_IMPORTANT is off unless stored, and NEWS_PUSH_POP
             // is on unless stored.
             slideButton3.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
             slideButton4.isChecked = AppHelper.isNewsPushCalendarEnabled()
             slideButton2.isChecked =
-                ContextHolder.getContext().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
+                requireContext().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.
@@ -256,7 +255,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
                         else R.color.white
                     )
                 )
-                this.inflateTopView(mActivity)
+                this.inflateTopView(requireActivity())
                 topOffset = topViewHolderView.measuredHeight
             }
         }
@@ -295,12 +294,12 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // The config is read, changed and written back; editing it without the reassignment may
         // not take effect.
         val config = binding.dataListView.config
-        BlsRefreshHeader(mActivity).setNeedShowComplete(false)
+        BlsRefreshHeader(requireActivity()).setNeedShowComplete(false)
         config.loadMoreEnabled = false
         binding.dataListView.config = config
         binding.dataListView.setListener(RefreshListener(this, 1))
         binding.top.vTop.visibility = View.GONE
-        decoration = FlashListDecoration(mActivity, fromAction, FlashListCallback(this))
+        decoration = FlashListDecoration(requireActivity(), fromAction, FlashListCallback(this))
             .also {
                 it.dividerPaint.color = ResourceUtils.getColor(R.color.main_c5)
                 // This uses the header's measured height at this point; onResume re-measures after

@@ -40,8 +40,10 @@ import shapedrawable.ViewExtensionsKt;
 import app.support.ListenerAdapter;
 import user.UserSession;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * 快讯列表适配器
@@ -52,14 +54,19 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
      * it must be set before those rows are bound.
      */
     public FlashListPresenter listener;
-    public List<AdInfo> adInfos;
+    public List<AdInfo> adInfos = new ArrayList<>();
     /**
      * Only when this is true is an item carrying ad info shown as an ad row; otherwise the item is
      * classified like any other by its news type.
      */
     public boolean showAds;
     public ListenerAdapter itemHelper;
-    public HashMap extras;
+    /** Per ad id, the ad rows already placed and the number of news rows before each. */
+    public Map<Integer, Map<FlashBean, Integer>> extras = new HashMap<>();
+
+    public FlashPageListAdapter(FlashListPresenter listener) {
+        this.listener = listener;
+    }
 
     /**
      * Shows only hour, minute and second of the release date, so items from different days can

@@ -13,9 +13,9 @@ import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 /**
  * Each item is a whole list of news, shown in a nested RecyclerView that snaps one page at a time.
  */
-internal class HeadlinesAdapter : BindingAdapter<List<MarketNewsBean>>() {
+internal class HeadlinesAdapter : BindingAdapter<List<MarketNewsBean>, NewsHeadlinesBinding>() {
 
-    override fun createBinding(parent: ViewGroup): ViewBinding {
+    override fun createBinding(parent: ViewGroup): NewsHeadlinesBinding {
         val binding = NewsHeadlinesBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
@@ -29,13 +29,14 @@ internal class HeadlinesAdapter : BindingAdapter<List<MarketNewsBean>>() {
         return binding
     }
 
-    override fun onBindItem(holder: BindingViewHolder, position: Int, item: List<MarketNewsBean>, payloads: MutableList<Any>) {
-        val binding = holder.binding as NewsHeadlinesBinding
+    override fun onBindItem(holder: BindingViewHolder<NewsHeadlinesBinding>, position: Int, item: List<MarketNewsBean>?, payloads: List<Any>) {
+        if (item == null) return
+        val binding = holder.binding
         val recycleView = binding.recycleView
         val adapter = recycleView.adapter
         // On rebind the existing inner adapter receives the new list instead of being replaced.
         if (adapter != null) {
-            (adapter as HeadlinesRvAdapter).setData(item)
+            (adapter as HeadlinesRvAdapter).setItems(item)
         } else {
             recycleView.adapter = HeadlinesRvAdapter(item)
         }

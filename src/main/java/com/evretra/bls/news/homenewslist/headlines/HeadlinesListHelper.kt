@@ -25,6 +25,6 @@ class HeadlinesListHelper(pullToRefreshLayout: PullToRefreshLayout, val recycler
     fun getNewsList(): MutableList<MarketNewsBean> {
         val adapter = (recyclerView.adapter as? HeadlinesRvAdapter)
         // Gives an empty list when no HeadlinesRvAdapter is attached, so callers never get null.
-        return adapter?.items ?: ArrayList()
+        return adapter?.newsList?.toMutableList() ?: ArrayList()
     }
 }

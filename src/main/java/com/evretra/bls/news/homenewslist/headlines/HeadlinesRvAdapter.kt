@@ -17,14 +17,17 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 // 顶部滚动条
-class HeadlinesRvAdapter(data: List<MarketNewsBean>) : BindingAdapter<MarketNewsBean>(data) {
+class HeadlinesRvAdapter(data: List<MarketNewsBean>) : BindingAdapter<MarketNewsBean, NewsItemHeadlinesBinding>(data) {
     /**
      * Each card is 44dp narrower than the screen. For example, 1080px at 3x density gives 1080 -
      * 132 = 948px.
      */
     val itemWidth = ScreenUtil.getWidth() - ScreenUtil.dp2px(44f)
 
-    override fun createBinding(parent: ViewGroup): ViewBinding {
+    /** The headlines shown. */
+    val newsList: List<MarketNewsBean> get() = items
+
+    override fun createBinding(parent: ViewGroup): NewsItemHeadlinesBinding {
         return NewsItemHeadlinesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             .also { binding ->
                 binding.run {
@@ -36,11 +39,12 @@ class HeadlinesRvAdapter(data: List<MarketNewsBean>) : BindingAdapter<MarketNews
     }
 
     override fun onBindItem(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<NewsItemHeadlinesBinding>,
         position: Int,
-        bean: MarketNewsBean,
+        item: MarketNewsBean?,
         payloads: List<Any>,
     ) {
+        val bean = item ?: return
         val binding = holder.binding as NewsItemHeadlinesBinding
         binding.run {
             val placeholderResDrawable = ImageLoader.PLACEHOLDER_H6W8

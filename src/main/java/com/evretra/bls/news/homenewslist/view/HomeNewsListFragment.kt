@@ -111,7 +111,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     }
 
     override fun onCalendarLoaded(calendar: CalendarDataBean) {
-        CalendarDateActivity.ActivityLauncher.start(mContext, calendar)
+        CalendarDateActivity.ActivityLauncher.start(requireContext(), calendar)
     }
 
     override fun onPlatSelected(newPlat: PlatSelectEvent, calendarVarietiesBean: CalendarVarietiesBean) {
@@ -119,7 +119,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         val selectedIndex = symbolList.indexOf(newPlat.str)
         val title = ResourceUtils.getString(com.evretra.bls.uilib.R.string.mine_plat_setting)
         val choiceHandler = SymbolChoiceHandler(symbolList, newPlat, calendarVarietiesBean)
-        SingleChoiceListDialog(mContext, title, symbolList, selectedIndex, choiceHandler).show()
+        SingleChoiceListDialog(requireContext(), title, symbolList, selectedIndex, choiceHandler).show()
     }
 
     override fun onMarketNewsLoaded(newsList: List<MarketNewsBean>) {
@@ -149,7 +149,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = NewsFragmentNewsListBinding.bind(view)
-        stateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.smartRefresh, retryAction)
+        stateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.smartRefresh, retryAction::run)!!
         adapter = HomeNewsListAdapter(presenter)
         headlinesAdapter = HeadlinesListHelper(binding.headlines.root, binding.headlines.recycleView)
         binding.recycle.adapter = adapter
@@ -183,9 +183,9 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
 
     private fun finishRefresh() {
         // Clears the loading flag so the scroll helper can start the next page.
-        scrollHelper.setIsLoad(false)
-        binding.smartRefresh.k(true)
-        binding.smartRefresh.i(true)
+        scrollHelper.isLoading = false
+        binding.smartRefresh.finishRefresh(true)
+        binding.smartRefresh.finishLoadMore(true)
     }
 
     override fun lazyInit() {
