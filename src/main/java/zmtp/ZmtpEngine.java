@@ -1,40 +1,37 @@
 package zmtp;
 
-import app.support.AppUtils;
-import app.support.FrameDecoder;
-import app.support.Session;
-
-import buffers.BufferUtils;
-
-import common.ErrorCodes;
-import common.Metadata2;
-
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import msg.ByteReader;
-
-import net.Endpoint;
-
-import pipe.MessageSource;
-
+import zmq.Msg;
+import zmq.Options;
+import zmq.ZError;
 import zmq.ZMQ;
+import zmq.io.Metadata;
+import zmq.io.Msgs;
+import zmq.io.SessionBase;
+import zmq.io.mechanism.Mechanisms;
+import zmq.io.net.Address;
+import zmq.util.Errno;
+import zmq.util.Wire;
 
 /**
  * Shared handshake logic: the seven-frame exchange over the session, property encoding, and
  * decoding into one of two frame decoders.
  */
 public abstract class ZmtpEngine {
-    public final FrameDecoder firstFrameDecoder = new FrameDecoder();
-    public final FrameDecoder secondFrameDecoder = new FrameDecoder();
-    public final Session session;
-    public final zmq.c options;
-    public final Endpoint endpoint;
+    public final Metadata firstFrameDecoder = new Metadata();
+    public final Metadata secondFrameDecoder = new Metadata();
+    public final SessionBase session;
+    public final Options options;
+    public final Address endpoint;
+    /** The error of the last failed step. */
+    public final Errno errno = new Errno();
     public String statusCode;
-    public Metadata2 localMetadata;
-    public Metadata2 remoteMetadata;
+    public Metadata localMetadata;
+    public Metadata remoteMetadata;
 
-    public ZmtpEngine(final Session session, final Endpoint endpoint, final zmq.c options) {
+    public ZmtpEngine(final SessionBase session, final Address endpoint, final Options options) {
         this.session = session;
         this.options = options;
         this.endpoint = endpoint;
@@ -45,18 +42,18 @@ public abstract class ZmtpEngine {
      * A null value is written with length 0 and no bytes. Names over 255 bytes keep only the low
      * byte of their length. E.g. "Identity" with a 3-byte value takes 1 + 8 + 4 + 3 = 16 bytes.
      */
-    public static void writeProperty(final ByteReader.MessageWriter writer, final String name, final byte[] value) {
-        final byte[] nameBytes = name.getBytes(ZMQ.c);
+    public static void writeProperty(final Msg.Builder writer, final String name, final byte[] value) {
+        final byte[] nameBytes = name.getBytes(ZMQ.CHARSET);
         int len = value == null ? 0 : value.length;
-        writer.writeByte((byte) (nameBytes.length & 0xFF));
-        writer.writeBytes(nameBytes, nameBytes.length);
-        writer.writeByte((byte) ((len >>> 24) & 0xFF));
-        writer.writeByte((byte) ((len >>> 16) & 0xFF));
-        writer.writeByte((byte) (len >>> 8 & 0xFF));
-        writer.writeByte((byte) (len & 0xFF));
+        writer.put((byte) (nameBytes.length & 0xFF));
+        writer.put(nameBytes, 0, nameBytes.length);
+        writer.put((byte) ((len >>> 24) & 0xFF));
+        writer.put((byte) ((len >>> 16) & 0xFF));
+        writer.put((byte) (len >>> 8 & 0xFF));
+        writer.put((byte) (len & 0xFF));
 
         if (value != null) {
-            writer.writeBytes(value, value.length);
+            writer.put(value, 0, value.length);
         }
     }
 
@@ -65,12 +62,12 @@ public abstract class ZmtpEngine {
      * BufferOverflowException if the name or value does not fit.
      */
     public static void putProperty(final ByteBuffer buffer, final String name, final byte[] value) {
-        final byte[] nameBytes = name.getBytes(ZMQ.c);
+        final byte[] nameBytes = name.getBytes(ZMQ.CHARSET);
         int len = value == null ? 0 : value.length;
 
         buffer.put((byte) (nameBytes.length & 0xFF));
         buffer.put(nameBytes);
-        BufferUtils.putInt(buffer, len);
+        Wire.putUInt32(buffer, len);
 
         if (value != null) {
             buffer.put(value);
@@ -99,20 +96,20 @@ public abstract class ZmtpEngine {
     /**
      * Identity hook; subclasses may override it to transform incoming messages.
      */
-    public ByteReader decodeMessage(ByteReader message) {
+    public Msg decodeMessage(Msg message) {
         return message;
     }
 
     /**
      * Identity hook; subclasses may override it to transform outgoing messages.
      */
-    public ByteReader encodeMessage(ByteReader message) {
+    public Msg encodeMessage(Msg message) {
         return message;
     }
 
-    public abstract int writeHandshake(final ByteReader.MessageWriter writer);
+    public abstract int writeHandshake(final Msg.Builder writer);
 
-    public abstract int readHandshake(final ByteReader frame);
+    public abstract int readHandshake(final Msg frame);
 
     public abstract ZmtpEngine.HandshakeState getState();
 
@@ -125,41 +122,30 @@ public abstract class ZmtpEngine {
     }
 
     public final int decodeFrame(int msgType, final ByteBuffer buffer, boolean isFive) {
-        final FrameDecoder handler = isFive ? firstFrameDecoder : secondFrameDecoder;
-        return handler.parse(buffer, msgType, new Object() {
-        });
+        final Metadata handler = isFive ? firstFrameDecoder : secondFrameDecoder;
+        return handler.read(buffer, msgType, null);
     }
 
     /**
-     * Pulls exactly seven frames from the session. A missing source or an empty pull sets an error
-     * code and returns it, and frames already pulled are dropped.
+     * Pulls exactly seven frames from the session. An empty pull sets an error code and returns
+     * it, and frames already pulled are dropped.
      */
     public final int processHandshake() {
-        final ArrayList<ByteReader> frames = new ArrayList<>(7);
+        final ArrayList<Msg> frames = new ArrayList<>(7);
         int i = 0;
         while (true) {
             if (i >= 7) {
                 break;
             }
-            Session session = this.session;
-            final MessageSource source = session.messageSource;
-            ByteReader message = null;
-            if (source != null) {
-                message = source.pullMessage();
-                if (message == null) {
-                    ErrorCodes.set(35);
-                }
-            } else {
-                ErrorCodes.set(57);
-            }
-
+            final Msg message = this.session.readZapMsg();
             if (message == null) {
-                return ErrorCodes.get();
+                errno.set(ZError.EAGAIN);
+                return errno.get();
             }
 
             // Frames 0 to 5 must have flag bit 1 set and frame 6 must have it clear; otherwise
             // this returns 156384820.
-            if ((message.flags & 1) == (i < 6 ? 0 : 1)) {
+            if ((message.flags() & Msg.MORE) == (i < 6 ? 0 : Msg.MORE)) {
                 return 156384820;
             }
 
@@ -173,12 +159,12 @@ public abstract class ZmtpEngine {
         }
 
         // Version frame
-        if (frames.get(1).size() != 3 || !AppUtils.startsWithBytes(frames.get(1), "1.0", false)) {
+        if (frames.get(1).size() != 3 || !Msgs.startsWith(frames.get(1), "1.0", false)) {
             return 156384820;
         }
 
         // Frame 2 must be exactly the single byte "1".
-        if (frames.get(2).size() != 1 || !AppUtils.startsWithBytes(frames.get(2), "1", false)) {
+        if (frames.get(2).size() != 1 || !Msgs.startsWith(frames.get(2), "1", false)) {
             return 156384820;
         }
 
@@ -190,74 +176,74 @@ public abstract class ZmtpEngine {
         // The status is kept as text, e.g. "200", and ZmtpV1Engine compares it before choosing
         // between READY and ERROR.
         final byte[] status = frames.get(3).data();
-        statusCode = new String(status, ZMQ.c);
+        statusCode = new String(status, ZMQ.CHARSET);
 
         // Frame 4 is never inspected. Frame 5 feeds both the remote metadata and the User-Id
         // property.
         final byte[] userId = frames.get(5).data();
-        remoteMetadata = Metadata2.create(userId, false);
-
-        final String userId2 = new String(userId, ZMQ.c);
-        firstFrameDecoder.properties.setProperty("User-Id", userId2);
+        final String userId2 = new String(userId, ZMQ.CHARSET);
+        remoteMetadata = new Metadata();
+        remoteMetadata.set(Metadata.USER_ID, userId2);
+        firstFrameDecoder.set(Metadata.USER_ID, userId2);
 
         // Read the properties in the last frame
-        return decodeFrame(0, frames.get(6).buffer.duplicate(), true);
+        return decodeFrame(0, frames.get(6).buf().duplicate(), true);
     }
 
     /**
-     * Pushes seven frames in the order processHandshake reads them: empty, "1.0", "1", socket
-     * type, address, identity and mechanism name. Every frame but the last carries flag 1, and the
+     * Pushes seven frames in the order processHandshake reads them: empty, "1.0", "1", the
+     * socket's ZAP domain, address, identity and mechanism name. Every frame but the last carries flag 1, and the
      * last gets it only when isFive.
      */
-    public final void sendHandshake(final Mechanism mechanism, boolean isFive) {
-        final ByteReader zmto = new ByteReader();
-        zmto.setFlags(1);
-        final Session session = this.session;
-        session.pushMessage(zmto);
+    public final void sendHandshake(final Mechanisms mechanism, boolean isFive) {
+        final Msg zmto = new Msg();
+        zmto.setFlags(Msg.MORE);
+        final SessionBase session = this.session;
+        session.writeZapMsg(zmto);
 
-        final ByteReader version = new ByteReader(3);
-        version.setFlags(1);
-        byte[] bytes = "1.0".getBytes(ZMQ.c);
-        version.put(bytes, bytes.length);
-        session.pushMessage(version);
+        final Msg version = new Msg(3);
+        version.setFlags(Msg.MORE);
+        byte[] bytes = "1.0".getBytes(ZMQ.CHARSET);
+        version.put(bytes, 0, bytes.length);
+        session.writeZapMsg(version);
 
-        final ByteReader status = new ByteReader(1);
-        status.setFlags(1);
-        bytes = "1".getBytes(ZMQ.c);
-        status.put(bytes, bytes.length);
-        session.pushMessage(status);
+        final Msg status = new Msg(1);
+        status.setFlags(Msg.MORE);
+        bytes = "1".getBytes(ZMQ.CHARSET);
+        status.put(bytes, 0, bytes.length);
+        session.writeZapMsg(status);
 
-        final zmq.c so = this.options;
-        final ByteReader socketType = new ByteReader(so.E.length());
-        socketType.setFlags(1);
-        bytes = so.E.getBytes(ZMQ.c);
-        socketType.put(bytes, bytes.length);
-        session.pushMessage(socketType);
+        final Options so = this.options;
+        final Msg socketType = new Msg(so.zapDomain.length());
+        socketType.setFlags(Msg.MORE);
+        bytes = so.zapDomain.getBytes(ZMQ.CHARSET);
+        socketType.put(bytes, 0, bytes.length);
+        session.writeZapMsg(socketType);
 
-        String address = endpoint.address;
+        String address = endpoint.address();
         // Drops a trailing port: "host:5555" becomes "host" and "[::1]:5555" becomes "[::1]".
         // Without a colon, or with one only at index 0, the address is kept whole.
         int portIndex = address.lastIndexOf(':');
         if (portIndex > 0) {
             address = address.substring(0, portIndex);
         }
-        bytes = address.getBytes(ZMQ.c);
-        final ByteReader address2 = new ByteReader(bytes.length);
-        address2.setFlags(1);
-        address2.put(bytes, bytes.length);
-        session.pushMessage(address2);
+        bytes = address.getBytes(ZMQ.CHARSET);
+        final Msg address2 = new Msg(bytes.length);
+        address2.setFlags(Msg.MORE);
+        address2.put(bytes, 0, bytes.length);
+        session.writeZapMsg(address2);
 
-        final ByteReader identity = new ByteReader(so.d);
-        identity.setFlags(1);
-        identity.put(so.e, so.d);
-        session.pushMessage(identity);
+        final Msg identity = new Msg(so.identitySize);
+        identity.setFlags(Msg.MORE);
+        identity.put(so.identity, 0, so.identitySize);
+        session.writeZapMsg(identity);
 
-        final ByteReader mech = new ByteReader(mechanism.name().length());
-        bytes = mechanism.name().getBytes(ZMQ.c);
-        mech.put(bytes, bytes.length);
+        final Msg mech = new Msg(mechanism.name().length());
+        bytes = mechanism.name().getBytes(ZMQ.CHARSET);
+        mech.put(bytes, 0, bytes.length);
         if (isFive) {
-            mech.setFlags(1);
+            mech.setFlags(Msg.MORE);
         }
-        session.pushMessage(mech);
+        session.writeZapMsg(mech);
     }
 }

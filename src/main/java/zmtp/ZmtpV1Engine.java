@@ -1,17 +1,15 @@
 package zmtp;
 
-import app.support.AppUtils;
-import app.support.Session;
-
 import java.nio.ByteBuffer;
 
-import msg.ByteReader;
-
-import net.Endpoint;
-
-import sockets.SocketTypes;
-
+import zmq.Msg;
+import zmq.Options;
 import zmq.ZMQ;
+import zmq.io.Msgs;
+import zmq.io.SessionBase;
+import zmq.io.mechanism.Mechanisms;
+import zmq.io.net.Address;
+import zmq.socket.Sockets;
 
 /**
  * Handshake progress is kept as independent flags, and getState combines them.
@@ -25,12 +23,12 @@ public final class ZmtpV1Engine extends ZmtpEngine {
     public boolean helloSent;
     public boolean handshakeComplete;
 
-    public ZmtpV1Engine(final Session session, final Endpoint endpoint, final zmq.c options) {
+    public ZmtpV1Engine(final SessionBase session, final Address endpoint, final Options options) {
         super(session, endpoint, options);
     }
 
     @Override
-    public int writeHandshake(ByteReader.MessageWriter writer) {
+    public int writeHandshake(Msg.Builder writer) {
         // Once READY or ERROR has been written, further calls write nothing and return 35.
         if (readySent || failed) {
             return 35;
@@ -43,7 +41,7 @@ public final class ZmtpV1Engine extends ZmtpEngine {
                 return 35;
             }
 
-            sendHandshake(Mechanism.NULL, false);
+            sendHandshake(Mechanisms.NULL, false);
             helloSent = true;
             final int result = processHandshake();
             if (result != 0) {
@@ -57,42 +55,42 @@ public final class ZmtpV1Engine extends ZmtpEngine {
         // reports ERROR once the peer's reply arrives.
         if (handshakeComplete && !"200".equals(statusCode)) {
             // Status code is not 200: send an ERROR command with it
-            writer.writeString("ERROR");
-            writer.writeString(statusCode);
+            writer.putShortString("ERROR");
+            writer.putShortString(statusCode);
             failed = true;
             return 0;
         }
 
         // Also reached directly when no greeting has been received, with no frame exchange.
-        writer.writeString("READY");
+        writer.putShortString("READY");
 
-        final zmq.c options = this.options;
-        writeProperty(writer, "Socket-Type", SocketTypes.name(options.m).getBytes(ZMQ.c));
+        final Options options = this.options;
+        writeProperty(writer, "Socket-Type", Sockets.name(options.type).getBytes(ZMQ.CHARSET));
         // Identity is sent only for socket types 3, 5 and 6.
-        if (options.m == 3 || options.m == 5 || options.m == 6)
-            writeProperty(writer, "Identity", options.e);
+        if (options.type == 3 || options.type == 5 || options.type == 6)
+            writeProperty(writer, "Identity", options.identity);
         readySent = true;
         return 0;
     }
 
     @Override
-    public int readHandshake(final ByteReader frame) {
+    public int readHandshake(final Msg frame) {
         if (readyReceived || errorReceived) {
             // READY or ERROR has already been received.
             return 156384820;
         }
 
         final int len = frame.size();
-        final ByteBuffer buffer = frame.buffer;
+        final ByteBuffer buffer = frame.buf();
         // At least one byte must follow the five-byte command name.
-        if (len >= 6 && AppUtils.startsWithBytes(frame, "READY", true)) {
+        if (len >= 6 && Msgs.startsWith(frame, "READY", true)) {
             readyReceived = true;
 
             // Parse the properties after the command name.
             return decodeFrame(6, buffer.duplicate(), false);
         }
 
-        if (len >= 6 && AppUtils.startsWithBytes(frame, "ERROR", true)) {
+        if (len >= 6 && Msgs.startsWith(frame, "ERROR", true)) {
             // Byte 6 is read as a length that must fit in the remaining size minus 7 bytes. E.g. a
             // 10-byte frame allows at most 3.
             if (frame.size() < 7 || buffer.get(6) > frame.size() - 7) {

@@ -13,10 +13,10 @@ import java.io.FileInputStream
 import java.io.IOException
 import kotlin.math.max
 import kotlin.math.min
-import parser.ByteReader
-import tasks.Task
-import tasks.TaskQueue
-import tasks.TaskRunner
+import okhttp3.internal.concurrent.Task
+import okhttp3.internal.concurrent.TaskQueue
+import okhttp3.internal.concurrent.TaskRunner
+import zmq.Msg
 
 class AppUtils(@JvmField val type: Int) : Invoker {
 
@@ -24,7 +24,7 @@ class AppUtils(@JvmField val type: Int) : Invoker {
         @JvmStatic
         fun Task.log(queue: TaskQueue, message: String) {
             // Padding the message to 22 characters keeps the task names aligned in the log.
-            TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + this.name)
+            TaskRunner.logger.fine(queue.toString() + " " + String.format("%-22s", message) + ": " + this.name)
         }
 
         @JvmStatic
@@ -52,14 +52,14 @@ class AppUtils(@JvmField val type: Int) : Invoker {
 
         // When z is true, the first byte of the buffer holds the expected string length.
         @JvmStatic
-        fun ByteReader.startsWithBytes(s: String?, z: Boolean): Boolean {
+        fun Msg.startsWithBytes(s: String?, z: Boolean): Boolean {
             val length = s!!.length
             // Input shorter than the optional length byte plus the string returns false before any
             // byte is read.
-            if (available() < (if (z) 1 else 0) + length) {
+            if (size() < (if (z) 1 else 0) + length) {
                 return false
             }
-            val wrap = buffer
+            val wrap = data()
             // The length byte is masked to 0..255 so that lengths above 127 compare as unsigned.
             var matches = (!z || length == (wrap[0].toInt() and 255))
             if (matches) {
@@ -162,7 +162,7 @@ class AppUtils(@JvmField val type: Int) : Invoker {
     }
 
     // Dispatches to the woven method selected by type.
-    override fun invoke(o: Any?, os: Array<Any?>) {
+    override fun invoke2(o: Any?, os: Array<Any?>) {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch.
         when (type) {

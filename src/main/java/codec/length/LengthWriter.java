@@ -1,33 +1,32 @@
 package codec.length;
 
 import app.eventbus.MiscHelper;
-import coder.BaseEncoder;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+
+import zmq.Msg;
+import zmq.io.coder.Encoder;
+import zmq.util.Errno;
 
 /**
  * Writes the framing that LongLengthDecoder reads: size including the flags byte, then flags, then
  * body.
  */
-public final class LengthWriter extends BaseEncoder {
+public final class LengthWriter extends Encoder {
     public final ByteBuffer header;
 
     public LengthWriter(int bufferSize) {
-        super(bufferSize);
+        super(new Errno(), bufferSize);
         // Ten bytes fit the longest header: marker, 8-byte size, flags.
         this.header = ByteBuffer.allocate(10);
         // start with the header of the first message
-        Runnable step = this.headerStep;
-        pendingBuffer = null;
-        toWrite = 0;
-        nextAction = step;
-        newMessage = true;
+        initStep(this.sizeReady, true);
     }
 
     @Override
-    public final void writeHeader() {
-        int size = this.message.size() + 1;
+    protected final void sizeReady() {
+        int size = this.inProgress.size() + 1;
         ByteBuffer buffer = this.header;
         ((Buffer) buffer).position(0);
         // 254 is the largest one-byte size, because 255 would be read as the long-size marker.
@@ -41,13 +40,13 @@ public final class LengthWriter extends BaseEncoder {
             buffer.put((byte) -1);
             MiscHelper.writeLong(buffer, size);
         }
-        buffer.put((byte) (1 & this.message.flags));
-        this.nextStep(buffer, buffer.limit(), this.bodyStep, false);
+        buffer.put((byte) (Msg.MORE & this.inProgress.flags()));
+        this.nextStep(buffer, buffer.limit(), this.messageReady, false);
     }
 
     @Override
-    public final void writeBody() {
+    protected final void messageReady() {
         // After the body the encoder returns to writing the next header.
-        this.nextStep(this.message.buffer.duplicate(), this.message.size(), this.headerStep, true);
+        this.nextStep(this.inProgress.buf().duplicate(), this.inProgress.size(), this.sizeReady, true);
     }
 }
