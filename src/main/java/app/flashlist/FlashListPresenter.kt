@@ -461,7 +461,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                     if (StringUtils.isEmptyOrNull(unitStr)) "" else unitStr
                 }
 
-                fragment.detailView.rootView.findViewById<TextView>(R.id.tv_actual).text =
+                fragment.detailView.rootView.findViewById<TextView>(R.id.tv_actual)!!.text =
                     if (NewsHelper.getInstance().isEmptyValue(calendarDataBean.actual)) {
                         ResourceUtils.getString(R.string.news_calendar_filter_un_publish)
                     } else {

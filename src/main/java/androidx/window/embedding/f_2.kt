@@ -87,9 +87,9 @@ class f_2(
                 // True when the link is already hidden; in that case the view is drawn at its
                 // current size without a new layout.
                 val isLinkVisible = captureView.findViewById<View>(
-                    R.id.tv_link)
+                    R.id.tv_link)!!
                     .visibility == View.GONE
-                captureView.findViewById<View>(R.id.tv_link)
+                captureView.findViewById<View>(R.id.tv_link)!!
                     .visibility = View.GONE
                 // The view is re-measured at exactly screen width with unbounded height and laid
                 // out at that size, so the image holds the full content.
@@ -123,10 +123,10 @@ class f_2(
                 // Puts the link back to its state before capture: hidden stays hidden, otherwise
                 // it is shown again.
                 if (isLinkVisible) {
-                    captureView.findViewById<View>(R.id.tv_link)
+                    captureView.findViewById<View>(R.id.tv_link)!!
                         .visibility = View.GONE
                 } else {
-                    captureView.findViewById<View>(R.id.tv_link)
+                    captureView.findViewById<View>(R.id.tv_link)!!
                         .visibility = View.VISIBLE
                 }
                 val sharePath = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".jpeg"

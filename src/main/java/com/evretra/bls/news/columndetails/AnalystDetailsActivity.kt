@@ -104,7 +104,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         ft.commit()
 
         val emptyView = LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
-        emptyView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)
+        emptyView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)!!
             .setOnClickListener { finish() }
 
         val stateLayoutBuilder = StateLayout.Builder(binding.clDetail)

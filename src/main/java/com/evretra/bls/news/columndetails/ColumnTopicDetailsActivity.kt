@@ -103,7 +103,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         newsBinder.collectListener = ColumnTopicCollectListener(this)
         val customView =
             LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
-        customView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)
+        customView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)!!
             .setOnClickListener(ClickDispatcher(this, 6))
         // The custom empty view's back button and the retry listener are attached to the state
         // layout that wraps clDetail.

@@ -179,7 +179,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
         val emptyView: View =
             LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
-        val backIv = emptyView.findViewById<View>(R.id.iv_back)
+        val backIv = emptyView.findViewById<View>(R.id.iv_back)!!
         backIv.setOnClickListener(ClickHandler(this, 7))
         val s = StateLayout.Builder(binding.clDetail)
         // The custom empty layout brings its own back button, wired above, so the user can still

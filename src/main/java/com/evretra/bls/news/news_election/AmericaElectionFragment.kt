@@ -66,7 +66,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
             baseUrl = it
         }
         webView = ElectionWebView(requireContext()).apply {
-            (rootView.findViewById<FrameLayout>(R.id.root)).addView(
+            (rootView.findViewById<FrameLayout>(R.id.root)!!).addView(
                 this,
                 FrameLayout.LayoutParams(-1, -1)
             )

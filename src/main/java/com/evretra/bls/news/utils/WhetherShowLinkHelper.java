@@ -86,11 +86,11 @@ public class WhetherShowLinkHelper {
         try {
             InterceptorHolder holder = videoDetailHolder;
             // Lazily builds the invoker once; the AOP layer then calls the $$AndroidAOP method by name
-            if (holder.methodInvoker == null) {
+            if (holder.interceptor == null) {
                 // The check is repeated inside the lock so that threads that waited here do not
                 // build a second invoker.
                 synchronized (holder) {
-                    if (holder.methodInvoker == null) {
+                    if (holder.interceptor == null) {
                         MethodInvoker invoker = new MethodInvoker("com_evretra_bls_news_utils_WhetherShowLinkHelper$Invoke243ba21b6a44373a394585a8e16b644f",
                                 WhetherShowLinkHelper.class, "toVideoDetail",
                                 "toVideoDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP", null);
@@ -101,11 +101,11 @@ public class WhetherShowLinkHelper {
                         invoker.parameterNames = new String[]{"id"};
                         invoker.returnType = void.class;
                         invoker.setInvoker(new ChoiceNewsDispatcher(6));
-                        holder.methodInvoker = invoker;
+                        holder.interceptor = invoker;
                     }
                 }
             }
-            holder.methodInvoker.invoke(new Object[]{id});
+            holder.interceptor.invoke(new Object[]{id});
         } catch (Throwable th) {
             // sneakyThrow never returns, and the throw keyword only satisfies the compiler's flow
             // check. The original throwable, checked or not, reaches the caller unwrapped.
@@ -125,9 +125,9 @@ public class WhetherShowLinkHelper {
     public static void toVipPrivilegesDetail() {
         try {
             InterceptorHolder holder = vipPrivilegesHolder;
-            if (holder.methodInvoker == null) {
+            if (holder.interceptor == null) {
                 synchronized (holder) {
-                    if (holder.methodInvoker == null) {
+                    if (holder.interceptor == null) {
                         MethodInvoker invoker = new MethodInvoker("com_evretra_bls_news_utils_WhetherShowLinkHelper$Invokeb8dc61c6ceadceb000f8232a2b819881",
                                 WhetherShowLinkHelper.class, "toVipPrivilegesDetail",
                                 "toVipPrivilegesDetail$$684906cf3f33511132b67c7fd4662358$$AndroidAOP", null);
@@ -136,12 +136,12 @@ public class WhetherShowLinkHelper {
                         invoker.parameterNames = new String[0];
                         invoker.returnType = void.class;
                         invoker.setInvoker(new EventBusLogger(8));
-                        holder.methodInvoker = invoker;
+                        holder.interceptor = invoker;
                     }
                 }
             }
             // With no parameters, the argument array is null rather than empty.
-            holder.methodInvoker.invoke(null);
+            holder.interceptor.invoke(null);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -155,9 +155,9 @@ public class WhetherShowLinkHelper {
     public static void toOfficialDetail(String id) {
         try {
             InterceptorHolder holder = officialDetailHolder;
-            if (holder.methodInvoker == null) {
+            if (holder.interceptor == null) {
                 synchronized (holder) {
-                    if (holder.methodInvoker == null) {
+                    if (holder.interceptor == null) {
                         MethodInvoker invoker = new MethodInvoker("com_evretra_bls_news_utils_WhetherShowLinkHelper$Invoke13d3041a3edd3e53bcc6180d61a790c2",
                                 WhetherShowLinkHelper.class, "toOfficialDetail",
                                 "toOfficialDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP", null);
@@ -166,11 +166,11 @@ public class WhetherShowLinkHelper {
                         invoker.parameterNames = new String[]{"id"};
                         invoker.returnType = void.class;
                         invoker.setInvoker(new ChoiceNewsHelper(8));
-                        holder.methodInvoker = invoker;
+                        holder.interceptor = invoker;
                     }
                 }
             }
-            holder.methodInvoker.invoke(new Object[]{id});
+            holder.interceptor.invoke(new Object[]{id});
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -187,9 +187,9 @@ public class WhetherShowLinkHelper {
     public static void toMarketAnalystNewsDetail(String id) {
         try {
             InterceptorHolder holder = marketAnalystNewsHolder;
-            if (holder.methodInvoker == null) {
+            if (holder.interceptor == null) {
                 synchronized (holder) {
-                    if (holder.methodInvoker == null) {
+                    if (holder.interceptor == null) {
                         MethodInvoker invoker = new MethodInvoker("com_evretra_bls_news_utils_WhetherShowLinkHelper$Invoke7116b49aa6166bf2331c116e9e239b49",
                                 WhetherShowLinkHelper.class, "toMarketAnalystNewsDetail",
                                 "toMarketAnalystNewsDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP", null);
@@ -198,11 +198,11 @@ public class WhetherShowLinkHelper {
                         invoker.parameterNames = new String[]{"id"};
                         invoker.returnType = void.class;
                         invoker.setInvoker(new ChartAndCoroutineUtils(11));
-                        holder.methodInvoker = invoker;
+                        holder.interceptor = invoker;
                     }
                 }
             }
-            holder.methodInvoker.invoke(new Object[]{id});
+            holder.interceptor.invoke(new Object[]{id});
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -216,9 +216,9 @@ public class WhetherShowLinkHelper {
     public static void toWebDetail(String url) {
         try {
             InterceptorHolder holder = webDetailHolder;
-            if (holder.methodInvoker == null) {
+            if (holder.interceptor == null) {
                 synchronized (holder) {
-                    if (holder.methodInvoker == null) {
+                    if (holder.interceptor == null) {
                         MethodInvoker invoker = new MethodInvoker("com_evretra_bls_news_utils_WhetherShowLinkHelper$Invokeb663f6d8657f99d9359ed033436d5e3a",
                                 WhetherShowLinkHelper.class, "toWebDetail",
                                 "toWebDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP", null);
@@ -227,11 +227,11 @@ public class WhetherShowLinkHelper {
                         invoker.parameterNames = new String[]{"url"};
                         invoker.returnType = void.class;
                         invoker.setInvoker(new MiscHelper(7));
-                        holder.methodInvoker = invoker;
+                        holder.interceptor = invoker;
                     }
                 }
             }
-            holder.methodInvoker.invoke(new Object[]{url});
+            holder.interceptor.invoke(new Object[]{url});
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -247,9 +247,9 @@ public class WhetherShowLinkHelper {
     public static void toNewsDetail(String id, String newsType) {
         try {
             InterceptorHolder holder = newsDetailHolder;
-            if (holder.methodInvoker == null) {
+            if (holder.interceptor == null) {
                 synchronized (holder) {
-                    if (holder.methodInvoker == null) {
+                    if (holder.interceptor == null) {
                         MethodInvoker invoker = new MethodInvoker("com_evretra_bls_news_utils_WhetherShowLinkHelper$Invokec6e1fe430c89f591d79495a2bf51674a",
                                 WhetherShowLinkHelper.class, "toNewsDetail",
                                 "toNewsDetail$$08788141dc31ff0afe6ced372f4890d0$$AndroidAOP", null);
@@ -260,11 +260,11 @@ public class WhetherShowLinkHelper {
                         invoker.parameterNames = new String[]{"id", "optType"};
                         invoker.returnType = void.class;
                         invoker.setInvoker(new ExceptionHandler(4));
-                        holder.methodInvoker = invoker;
+                        holder.interceptor = invoker;
                     }
                 }
             }
-            holder.methodInvoker.invoke(new Object[]{id, newsType});
+            holder.interceptor.invoke(new Object[]{id, newsType});
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

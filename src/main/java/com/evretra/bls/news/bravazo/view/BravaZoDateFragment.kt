@@ -22,7 +22,7 @@ class BravaZoDateFragment : BaseFragment() {
     }
 
     override fun onViewInflated(rootView: View, extra: Any?) {
-        val rvList = rootView.findViewById<RecyclerView>(R.id.rv_list)
+        val rvList = rootView.findViewById<RecyclerView>(R.id.rv_list)!!
         // Setup runs only when no layout manager is set yet, so a repeated inflate keeps the
         // existing manager and adapter.
         if (rvList.layoutManager == null) {

@@ -60,7 +60,7 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
                 // payload.
                 val o = owner as AnalystItemViewHolder
                 val pointComment=pointComment as MarketNewsBean
-                o.presenter.onNewsItemClick(pointComment)
+                o.iPresenter.shareNews(pointComment)
 
             }
         }

@@ -24,8 +24,8 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onRetry() {
         when (kind) {
             1 -> with(target as FlashListFragment) {
-                binding.dataListView.startLoading()
-                presenter.loadFirstPage(false)
+                binding.dataListView.showLoading()
+                presenter.reload()
             }
             else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
         }
@@ -52,8 +52,9 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                 val presenter = (target as FlashListFragment).presenter
                 // The flag is set before the request, so repeated load-more calls are ignored
                 // while it is true.
-                if (!presenter.isLoading) {
-                    presenter.isLoading = true
+                if (!presenter.loading) {
+                    presenter.loading = true
+                    presenter.loadMore = true
                     val flashList = presenter.flashList
                     // Continue after the last loaded item, or from now when nothing is loaded yet
                     val lastReleasedDate = if (flashList != null && flashList.size > 0) {
@@ -62,9 +63,9 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                         TimeFormatUtils.currentTime()
                     }
                     presenter.model.p2mGetData(
-                        presenter.dataType,
-                        AppHelper.commonParam(),
-                        presenter.pageSize,
+                        presenter.importantOnly,
+                        AppHelper.isNewsPushCalendarEnabled(),
+                        presenter.filterTags,
                         lastReleasedDate
                     )
                 }
@@ -96,14 +97,14 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
 
     override fun onRefresh2(it: RefreshLayout) {
         // The writer list pages forward here: the page goes up by one before loading.
-        val p = (target as WriterListFragment).writerPresenter
+        val p = (target as WriterListFragment).presenter
         p.page += 1
         p.loadData()
     }
 
     override fun onRefresh() {
         when (kind) {
-            1 -> (target as FlashListFragment).presenter.loadFirstPage(true)
+            1 -> (target as FlashListFragment).presenter.reload()
             else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
         }
     }

@@ -178,9 +178,9 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
             // TextUtils.equals also treats two nulls as equal.
             if (TextUtils.equals(bean.getNewsId(), NewsHelper.getInstance().getPlayingNewsId())) {
                 voiceView.setVisibility(View.VISIBLE);
-                voiceView.d();
+                voiceView.playAnimation();
             } else {
-                voiceView.a();
+                voiceView.cancelAnimation();
                 voiceView.setVisibility(View.GONE);
             }
             View itemView = this.itemView;
@@ -263,9 +263,9 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
 
             if (TextUtils.equals(bean.getNewsId(), NewsHelper.getInstance().getPlayingNewsId())) {
                 voiceView.setVisibility(View.VISIBLE);
-                voiceView.d();
+                voiceView.playAnimation();
             } else {
-                voiceView.a();
+                voiceView.cancelAnimation();
                 voiceView.setVisibility(View.GONE);
             }
 

@@ -75,7 +75,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         }
         if (fromAction) {
             binding.ivClicking.visibility = View.VISIBLE
-            val viewBs = view.findViewById<View>(R.id.iv_setting)
+            val viewBs = view.findViewById<View>(R.id.iv_setting)!!
             viewBs.visibility = View.VISIBLE
             binding.ivClicking.setOnClickListener(CommentViewClickListener(this, 2))
             viewBs.setOnClickListener(SwitchClickListener(this, 5))
@@ -152,10 +152,10 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             slideButton3 = view.findViewById(R.id.sb_push_important)
             slideButton4 = view.findViewById(R.id.sb_push_calendar)
 
-            view.findViewById<View>(R.id.v_tag).setOnClickListener(ViewClickListener(this, 1))
+            view.findViewById<View>(R.id.v_tag)!!.setOnClickListener(ViewClickListener(this, 1))
 
-            view.findViewById<TextView>(R.id.tv_title).text = activity.getString(R.string.mine_main_set)
-            view.findViewById<View>(R.id.iv_close).setOnClickListener(ClickDispatcher(this, 3))
+            view.findViewById<TextView>(R.id.tv_title)!!.text = activity.getString(R.string.mine_main_set)
+            view.findViewById<View>(R.id.iv_close)!!.setOnClickListener(ClickDispatcher(this, 3))
 
             val context = requireContext()
             // Preference defaults differ: NEWS_IMPORTANT is off unless stored, and NEWS_PUSH_POP
@@ -322,7 +322,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         networkMonitor = NetworkVisibilityHelper().also {
             val activity = activity
             it.view = view.findViewById<LinearLayout>(com.evretra.bls.uilib.R.id.ll_net_unable_contain)
-            view.findViewById<TextView>(com.evretra.bls.uilib.R.id.tv_connect).setOnClickListener(
+            view.findViewById<TextView>(com.evretra.bls.uilib.R.id.tv_connect)!!.setOnClickListener(
                 ConnectClickListener(requireActivity(), 27)
             )
             NetworkChange.getInstance().addListener(it.observer)

@@ -82,12 +82,12 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
      */
     @Override
     public void setItems(List<FlashBean> data) {
-        itemList = data;
+        items = data;
     }
 
     @Override
     public int getItemCount() {
-        return itemList.size();
+        return items.size();
     }
 
     //0是快讯1是日历
@@ -97,14 +97,14 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
         // ad, 0 news with a source name, 3 news with neither name, 2 VIP tips, 1 anything whose
         // news type is not 0.
         if (showAds) {
-            FlashBean flashBean = itemList.get(position);
+            FlashBean flashBean = items.get(position);
             if (flashBean.getAdInfo() != null) {
                 return 4;
             }
         }
-        if (itemList.get(position).getNewsType() == 0) {
+        if (items.get(position).getNewsType() == 0) {
             //快讯
-            FlashBean flashBean = itemList.get(position);
+            FlashBean flashBean = items.get(position);
             // A selected item that also has an official detail becomes the VIP tips row for
             // non-official users. Any other combination gets a full news row.
             if (flashBean.getSelectionStatus() != 1 || flashBean.getHasOfficialDetail() != 1 || UserSession.isOfficial()) {
@@ -177,13 +177,13 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
             newsViewHolder.bind(position);
         } else if (holder instanceof FlashVipTipsHolder) {
             FlashVipTipsHolder flashVipTipsHolder = (FlashVipTipsHolder) holder;
-            flashVipTipsHolder.bind(itemList.get(position), position);
+            flashVipTipsHolder.bind(items.get(position), position);
         } else if (holder instanceof FlashTitleAndImgHolder) {
             FlashTitleAndImgHolder flashTitleAndImgHolder = (FlashTitleAndImgHolder) holder;
-            flashTitleAndImgHolder.bind(itemList.get(position), position);
+            flashTitleAndImgHolder.bind(items.get(position), position);
         } else if (holder instanceof AdViewHolder) {
             AdViewHolder adViewHolder = (AdViewHolder) holder;
-            FlashBean model = itemList.get(position);
+            FlashBean model = items.get(position);
             AdInfo adInfo = model.getAdInfo();
             // The ad info is not null here, because type 4 is given only to items whose ad info is
             // not null.
@@ -250,7 +250,7 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
          * the shown symbol is chosen from the list or taken from the cache.
          */
         public final void bind(int position, boolean hasProb) {
-            item = itemList.get(position);
+            item = items.get(position);
             item.setLineEndIndex(item.getNewsTitle().length());
             // Created once per holder and reused on every later bind.
             if (calendarHelper == null) {
@@ -275,9 +275,9 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
             // or hides it for any other.
             if (TextUtils.equals(newsId, NewsHelper.getInstance().getPlayingNewsId())) {
                 voiceView.setVisibility(View.VISIBLE);
-                voiceView.d();
+                voiceView.playAnimation();
             } else {
-                voiceView.a();
+                voiceView.cancelAnimation();
                 voiceView.setVisibility(View.GONE);
             }
             // Needs a calendar model with at least one up/down entry whose first element is not
@@ -355,7 +355,7 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
         }
 
         public void bind(int position) {
-            item = itemList.get(position);
+            item = items.get(position);
             int visibility = (position == 0 && UserSession.isOfficial())
                     ? View.GONE : View.VISIBLE;
             topLine.setVisibility(visibility);
@@ -369,9 +369,9 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
             String newsId = item.getNewsId();
             if (TextUtils.equals(newsId, NewsHelper.getInstance().getPlayingNewsId())) {
                 voiceView.setVisibility(View.VISIBLE);
-                voiceView.d();
+                voiceView.playAnimation();
             } else {
-                voiceView.a();
+                voiceView.cancelAnimation();
                 voiceView.setVisibility(View.GONE);
             }
 

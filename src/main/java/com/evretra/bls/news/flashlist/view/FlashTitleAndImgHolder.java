@@ -84,9 +84,9 @@ public class FlashTitleAndImgHolder extends RecyclerView.ViewHolder {
         // and hide it for any other.
         if (TextUtils.equals(newsId, NewsHelper.getInstance().getPlayingNewsId())) {
             voiceView.setVisibility(View.VISIBLE);
-            voiceView.d();
+            voiceView.playAnimation();
         } else {
-            voiceView.a();
+            voiceView.cancelAnimation();
             voiceView.setVisibility(View.GONE);
         }
         shareButton.setOnClickListener(new AdapterClickListener(1, this, item));

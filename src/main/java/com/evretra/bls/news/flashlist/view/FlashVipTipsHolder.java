@@ -78,9 +78,9 @@ public class FlashVipTipsHolder extends RecyclerView.ViewHolder {
         // Recycled holders show the voice view only for the item whose id matches the playing one.
         if (TextUtils.equals(newsId, NewsHelper.getInstance().getPlayingNewsId())) {
             voiceView.setVisibility(View.VISIBLE);
-            voiceView.d();
+            voiceView.playAnimation();
         } else {
-            voiceView.a();
+            voiceView.cancelAnimation();
             voiceView.setVisibility(View.GONE);
         }
         shareButton.setOnClickListener(new CommentActionClickListener(1, this, item));

@@ -58,11 +58,7 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
             }
         })
         binding.ivHomeNewsShare.setOnClickListener(
-            ItemClickListener(
-                action = 2,
-                target = this,
-                mData = bean
-            )
+            ItemClickListener(2, this, bean)
         )
         // Read items get the dimmer title colour.
         if (bean.isRead) {
@@ -71,11 +67,7 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
             binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_1))
         }
         binding.root.setOnClickListener(
-            ActionClickListener(
-                action = 2,
-                mData = bean,
-                target = this
-            )
+            ActionClickListener(2, bean, this)
         )
         // Hidden entirely, not just invisible, for non-members.
         binding.ivVipStatus.visibility = if (bean.isMember) View.VISIBLE else View.GONE

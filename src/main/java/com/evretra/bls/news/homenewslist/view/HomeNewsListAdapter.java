@@ -588,9 +588,9 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             // playing.
             if (TextUtils.equals(flashBean.getNewsId(), NewsHelper.getInstance().getPlayingNewsId())) {
                 voiceView.setVisibility(View.VISIBLE);
-                voiceView.d();
+                voiceView.playAnimation();
             } else {
-                voiceView.a();
+                voiceView.cancelAnimation();
                 voiceView.setVisibility(View.GONE);
             }
 

@@ -156,18 +156,18 @@ open class HomeNewsSearchAdapter : BaseSearchAdapter<RecyclerView.ViewHolder, Ma
     }
 
     inner class NewsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val contentText: AppendTagTextView = itemView.findViewById(R.id.tv_content)
-        val timeText: TextView = itemView.findViewById(R.id.tv_time)
-        val sourceText: TextView = itemView.findViewById(R.id.tv_source)
-        val sourceTextSecond: TextView = itemView.findViewById(R.id.tv_source_2)
-        val containerLayout: ConstraintLayout = itemView.findViewById(R.id.cl_contain)
-        val coverImage: AppCompatImageView = itemView.findViewById(R.id.iv_surface)
-        val dividerLine: View = itemView.findViewById(R.id.view_line)
-        val vipStatusIcon: ImageView = itemView.findViewById(R.id.iv_vip_status)
+        val contentText: AppendTagTextView = itemView.findViewById(R.id.tv_content)!!
+        val timeText: TextView = itemView.findViewById(R.id.tv_time)!!
+        val sourceText: TextView = itemView.findViewById(R.id.tv_source)!!
+        val sourceTextSecond: TextView = itemView.findViewById(R.id.tv_source_2)!!
+        val containerLayout: ConstraintLayout = itemView.findViewById(R.id.cl_contain)!!
+        val coverImage: AppCompatImageView = itemView.findViewById(R.id.iv_surface)!!
+        val dividerLine: View = itemView.findViewById(R.id.view_line)!!
+        val vipStatusIcon: ImageView = itemView.findViewById(R.id.iv_vip_status)!!
         init {
             // This layout is shared, but search results never show the brief, so it is hidden once
             // when the holder is created.
-            itemView.findViewById<View>(R.id.tv_brief).visibility = View.GONE
+            itemView.findViewById<View>(R.id.tv_brief)!!.visibility = View.GONE
         }
 
     }

@@ -86,14 +86,14 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
         if (httpStatusBean.isSuccess) {
             // Page 1 or lower replaces the list contents; later pages are appended.
             if (httpStatusBean.page > 1) {
-                this.listView.addData(list);
+                this.listView.appendData(list);
             } else {
                 this.listView.setFirstData(list);
             }
             Boolean bool = httpStatusBean.noMoreData;
             // A null noMoreData is treated like false, which leaves load-more on.
             if (bool != null && bool) {
-                this.listView.setNoMoreData();
+                this.listView.showNoMore();
                 return;
             }
             return;

@@ -45,7 +45,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
                     column.banners = bean.getSlideList();
                     column.showColumns();
                 }else{
-                    ((ColumnMainPresenter)iPresenter).view.showMessage(
+                    ((ColumnMainPresenter)iPresenter).view.showError(
                             model.getMessage());
                 }
             }
@@ -56,7 +56,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
                 // An error replaces the screen state only while hasLoaded is false. After that, a
                 // failed request leaves the current content shown.
                 if (!column.hasLoaded) {
-                    column.view.stateView.showError(hasError);
+                    column.view.listView.showErrorState(hasError);
                 }
             }
         });
@@ -76,7 +76,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
                     c.recommendColumns = returnBean;
                     c.showColumns();
                 } else {
-                    ((ColumnMainPresenter)iPresenter).view.showMessage(model.getMessage());
+                    ((ColumnMainPresenter)iPresenter).view.showError(model.getMessage());
                 }
             }
 
@@ -84,7 +84,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
             public void onError(boolean hasError, int statusCode, String content) {
                 ColumnMainPresenter column = (ColumnMainPresenter)iPresenter;
                 if (!column.hasLoaded) {
-                    column.view.stateView.showError(hasError);
+                    column.view.listView.showErrorState(hasError);
                 }
             }
         };
@@ -111,7 +111,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
                     c.columns = returnBean;
                     c.showColumns();
                 } else {
-                    ((ColumnMainPresenter) iPresenter).view.showMessage(model.getMessage());
+                    ((ColumnMainPresenter) iPresenter).view.showError(model.getMessage());
                 }
             }
 
@@ -119,7 +119,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
             public void onError(boolean hasError, int statusCode, String content) {
                 ColumnMainPresenter column = (ColumnMainPresenter)iPresenter;
                 if (!column.hasLoaded) {
-                    column.view.stateView.showError(hasError);
+                    column.view.listView.showErrorState(hasError);
                 }
             }
         };

@@ -78,7 +78,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
         // A search runs here only with a non-empty keyword. The keyword is copied to both the
         // adapter and the presenter before loading, so both use the same term.
         if (!TextUtils.isEmpty(keyword)) {
-            adapter.keyWord = keyword;
+            adapter.keyword = keyword;
             presenter32.keyword = keyword;
             presenter32.loadData();
         }
@@ -116,7 +116,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
             // noMoreData is a Boolean and may be null, which counts as more data. The end marker
             // is only set on pages after the first.
             if (entity.noMoreData != null && entity.noMoreData) {
-                listView.setNoMoreData();
+                listView.showNoMore();
             }
 
 

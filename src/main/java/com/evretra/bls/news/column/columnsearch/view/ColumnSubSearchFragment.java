@@ -54,7 +54,7 @@ public class ColumnSubSearchFragment extends BaseSubSearchFragment<ColumnBaseBea
     public BaseSearchAdapter<RecyclerView.ViewHolder, ColumnBaseBean> getAdapter() {
         // Each call builds a new adapter bound to presenter33, with no keyword set.
         ColumnListAdapter adapter = new ColumnListAdapter(presenter33,0);
-        adapter.keyWord = null;
+        adapter.keyword = null;
         return adapter;
     }
 
