@@ -65,7 +65,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
     override fun getPresenter(): Presenter? = null
 
 
-    final override fun onViewInflated(rootView: View, layoutResourceId: Any) {
+    final override fun onViewInflated(rootView: View, layoutResourceId: Any?) {
         indicator = rootView.findViewById(R.id.indicator)
         viewpager2 = rootView.findViewById(R.id.viewpager2)
         tvUnit = rootView.findViewById(R.id.tv_unit)

@@ -140,7 +140,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         binding.tvFocus.setOnClickListener @CheckLogin {
             subscriptionNewsColumnModel.columnType = baseInfo.columnType
             subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-            if (!UserSession.isVip) {
+            if (!UserSession.isVip()) {
                 return@setOnClickListener
             }
             // Status 1 means followed; any other value flips to 1, and a followed column flips to
@@ -163,7 +163,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
             subscriptionNewsColumnModel.status =
                 if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
             presenter.followAuthor(subscriptionNewsColumnModel)
-            if (UserSession.isVip) {
+            if (UserSession.isVip()) {
                 baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
                 updateFollowButton(baseInfo.subscriptionStatus == 1)
                 EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))

@@ -50,7 +50,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
     private var webView: ElectionWebView? = null
 
     // SSL error handling: -1 cancels, 0 asks the user, 1 proceeds
-    private var sslErrorPolicy = 0
+    var sslErrorPolicy = 0
     private var baseUrl: String = ""
 
     override fun getPresenter(): Presenter? {

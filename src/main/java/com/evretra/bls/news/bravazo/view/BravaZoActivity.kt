@@ -198,10 +198,9 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
 
     override fun setupSwipeBack() = false
     /**
-     * The getter builds a new list on every access.
+     * Builds a new list on every call.
      */
-    override val periods: List<CalendarPeriodBean>
-        get() = listOf(
+    override fun getPeriods(): List<CalendarPeriodBean> = listOf(
             CalendarPeriodBean(2, 3),
             CalendarPeriodBean(2, 5),
             CalendarPeriodBean(2, 10),
@@ -259,7 +258,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     override fun setStocks(stocks: List<BaseStockBean>) {
     }
 
-    override fun getDefaultPeriodIndex(): Int = 0
+    override fun getPeriodCount(): Int = 0
 
     /**
      * 1 = single quarter, 2 = cumulative quarter, 3 = annual, matching the label chosen in

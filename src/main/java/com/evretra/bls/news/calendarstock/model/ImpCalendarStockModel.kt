@@ -12,7 +12,7 @@ import json.JsonUtils
 class ImpCalendarStockModel(private val presenter: CalendarStockView) : ICalendarStockModel {
 
     override fun p2mGetSplitSharesDetail(id: String, mainType: String) {
-        val request = object : BlsCallBack() {
+        val request = object : BlsCallBack {
             override fun onCompleted() {}
 
             // Errors are dropped once the presenter is detached.

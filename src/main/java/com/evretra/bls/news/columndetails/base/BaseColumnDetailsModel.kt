@@ -31,11 +31,11 @@ open class BaseColumnDetailsModel : BaseColumnDetailsContract.Model {
     override fun p2mAddCollect(newsId: String?, doSafeApiCallBack: CallBack) {
         // Adding and removing must use the same type, 1, so they refer to the same kind of
         // favourite.
-        AppHelper.addFavour(type = 1, id = newsId, callBack = doSafeApiCallBack)
+        AppHelper.addFavour(favourType = 1, refId = newsId.orEmpty(), back = doSafeApiCallBack)
     }
 
     override fun p2mCancelCollect(newsId: String?, doSafeApiCallBack: CallBack) {
-        AppHelper.removeFavour(type = 1, id = newsId, callBack = doSafeApiCallBack)
+        AppHelper.removeFavour(favourType = 1, refId = newsId.orEmpty(), back = doSafeApiCallBack)
     }
 
     override fun p2mSubscriptionNewsColumn(

@@ -32,7 +32,7 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
         val binding = NewsAnalystBinderBinding.bind(holder.itemView)
         // One layout serves two item kinds. Plain articles show a cover image. Trade analysis
         // hides the cover and hands the title and trade views to NewsAnalystViewHolder.
-        if (!item.isTransactionAnalysis) {
+        if (!item.isTransactionAnalysis()) {
             binding.tvTitle.text = item.title
             // Views are recycled, so each branch sets the visibility of every group it depends on.
             binding.tradGroup.visibility = View.GONE
@@ -42,7 +42,7 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
                 ViewHolderColorUtil.getContext(holder),
                 item.imageUrl,
                 binding.ivCover,
-                cornerRadius = 6f
+                6f
             )
 
         } else {
@@ -85,7 +85,7 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
         // Author text is only written when it is shown.
         if (showAuthor) binding.tvAuthor.text = item.author
         //会员
-        binding.ivVipStatus.visibility = if (item.isMember) View.VISIBLE else View.GONE
+        binding.ivVipStatus.visibility = if (item.isMember()) View.VISIBLE else View.GONE
         //收藏点击
         binding.ivHomeNewsCollection.setOnClickListener(object : View.OnClickListener {
             @CheckLogin

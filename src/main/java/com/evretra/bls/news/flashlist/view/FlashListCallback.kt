@@ -13,6 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.CancellableContinuation
 import org.greenrobot.eventbus.EventBus
+import zalderia.ZaldeRiaPresenter
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.HttpException
@@ -64,19 +65,19 @@ class FlashListCallback(val host: Any) : CallBack, ListDataViewCallback, Callbac
     }
 
     override fun onRefresh() {
-        val presenter = (host as ZaldeRiaFragment).presenter
+        val presenter = (host as ZaldeRiaFragment).getPresenter() as ZaldeRiaPresenter
         if (TextUtils.isEmpty(null)) return
         presenter.searchModel.p2mSearch(1, null)
     }
 
     override fun onReload() {
-        val presenter = (host as ZaldeRiaFragment).presenter
+        val presenter = (host as ZaldeRiaFragment).getPresenter() as ZaldeRiaPresenter
         if (TextUtils.isEmpty(null)) return
         presenter.searchModel.p2mSearch(1, null)
     }
 
     override fun onLoadMore() {
-        val presenter = (host as ZaldeRiaFragment).presenter
+        val presenter = (host as ZaldeRiaFragment).getPresenter() as ZaldeRiaPresenter
         // Requests the page after the presenter's current pageIndex.
         presenter.searchModel.p2mSearch(presenter.pageIndex + 1, null)
     }

@@ -67,7 +67,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
 
     override fun getPresenter(): Presenter = presenter
 
-    override fun onViewInflated(view: View, extra: Any) {
+    override fun onViewInflated(view: View, extra: Any?) {
         binding = NewsFragmentFlashListBinding.bind(view)
         arguments?.let {
             fromAction = it.getBoolean("action_tag")

@@ -182,7 +182,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
                             (iPresenter as ImpHomeNewsListPresenter).handleHeadlines(cacheList)
                         }
                     } catch (e: Exception) {
-                        Logger.log(e)
+                        Logger.logException(e)
                     }
                 }
             }

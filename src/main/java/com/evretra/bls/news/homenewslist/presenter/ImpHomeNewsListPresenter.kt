@@ -66,11 +66,11 @@ open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatch
         EventBusUtil.unregister(this)
     }
 
-    fun handleNewsList(news: ArrayList<MarketNewsBean>, loadType: Int) {
+    fun handleNewsList(news: ArrayList<MarketNewsBean>?, loadType: Int) {
         if (!isAttached) return
         // An empty result on load-more still reaches the view as an empty append so loading ends.
         // On refresh it shows the empty state.
-        if (CollectionUtils.isEmpty(news)) {
+        if (news == null || CollectionUtils.isEmpty(news)) {
             if (loadType != 1) {
                 view.onNewsLoaded(ArrayList(), false)
             } else {

@@ -45,7 +45,7 @@ import share.shareNews
  * Routed under this key; the tab type comes from the "action_tag" argument.
  */
 @SimpleRouteRegister(key = "NEWS_LIST_FRAGMENT", type = 1)
-class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
+open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     private val presenter = ImpHomeNewsListPresenter(this)
     lateinit var binding: NewsFragmentNewsListBinding
     override fun getPresenter(): Presenter = presenter

@@ -156,14 +156,14 @@ open class HomeNewsSearchAdapter : BaseSearchAdapter<RecyclerView.ViewHolder, Ma
     }
 
     inner class NewsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val contentText: AppendTagTextView = itemView.findViewById(R.id.tv_content)!!
-        val timeText: TextView = itemView.findViewById(R.id.tv_time)!!
-        val sourceText: TextView = itemView.findViewById(R.id.tv_source)!!
-        val sourceTextSecond: TextView = itemView.findViewById(R.id.tv_source_2)!!
-        val containerLayout: ConstraintLayout = itemView.findViewById(R.id.cl_contain)!!
-        val coverImage: AppCompatImageView = itemView.findViewById(R.id.iv_surface)!!
-        val dividerLine: View = itemView.findViewById(R.id.view_line)!!
-        val vipStatusIcon: ImageView = itemView.findViewById(R.id.iv_vip_status)!!
+        val contentText: AppendTagTextView = itemView.findViewById<AppendTagTextView>(R.id.tv_content)!!
+        val timeText: TextView = itemView.findViewById<TextView>(R.id.tv_time)!!
+        val sourceText: TextView = itemView.findViewById<TextView>(R.id.tv_source)!!
+        val sourceTextSecond: TextView = itemView.findViewById<TextView>(R.id.tv_source_2)!!
+        val containerLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.cl_contain)!!
+        val coverImage: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.iv_surface)!!
+        val dividerLine: View = itemView.findViewById<View>(R.id.view_line)!!
+        val vipStatusIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_vip_status)!!
         init {
             // This layout is shared, but search results never show the brief, so it is hidden once
             // when the holder is created.
