@@ -35,7 +35,7 @@ class ListenerAdapter(
     @JvmField val target: Any?
 ) : ToBooleanFunction, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
     CalendarReminderDialog2.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
-    BaseQuickAdapter.c, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
+    BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
     override fun matches(byteReader: ByteReader): Boolean {
         val parser: u0_2
         val commentModel = (this.target as BitmapSaver).config.commentModel
@@ -82,9 +82,9 @@ class ListenerAdapter(
         task
     )
 
-    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         (target as QuotesSearchActivity).let { activity ->
-            activity.returnOrRouteSelection(activity.summaryAdapter.a[position])
+            activity.returnOrRouteSelection(activity.summaryAdapter.items[position])
         }
     }
 
@@ -126,7 +126,7 @@ class ListenerAdapter(
         return windowInsetsCompat
     }
 
-    override fun onRefresh(layout: RefreshLayout) {
+    override fun onRefresh2(layout: RefreshLayout) {
         (this.target as HistoryListFragment).let { fragment ->
             fragment.presenter.loadHistory(fragment.historyType, false)
         }

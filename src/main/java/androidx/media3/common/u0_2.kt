@@ -1,0 +1,25 @@
+package androidx.media3.common
+
+import ct4.common.entity.trading.TradeOrderInfoBean
+import ct4.lib.ui.widget.RecentSearchView
+import ct4.module.trading.positions.positionslist.PendingOrderListFragment
+import ct4.module.trading.revise.view.TradePendingReviseDialog
+
+/**
+ * An item tap handed on to [b]; [a] 10 opens the revise dialog of a pending order, anything else
+ * passes a tapped search tag to the recent-search view's listener.
+ */
+class u0_2(@JvmField val b: Any, @JvmField val a: Int) : (Any?) -> Unit {
+
+    override fun invoke(item: Any?) {
+        when (a) {
+            10 -> {
+                val fragment = b as PendingOrderListFragment
+                val order = item as TradeOrderInfoBean
+                TradePendingReviseDialog(order, PendingOrderListFragment.DeleteOrderAction(fragment, order))
+                    .show(fragment.childFragmentManager, "pendingRevise")
+            }
+            else -> (b as RecentSearchView).onItemClickListener?.onItemClick(item as String)
+        }
+    }
+}
