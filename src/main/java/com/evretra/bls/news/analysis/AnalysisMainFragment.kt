@@ -66,11 +66,11 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
 
 
     final override fun onViewInflated(rootView: View, layoutResourceId: Any?) {
-        indicator = rootView.findViewById(R.id.indicator)
-        viewpager2 = rootView.findViewById(R.id.viewpager2)
-        tvUnit = rootView.findViewById(R.id.tv_unit)
-        ivArrow = rootView.findViewById(R.id.iv_arrow)
-        space = rootView.findViewById(R.id.space)
+        indicator = rootView.findViewById<MagicIndicator>(R.id.indicator)!!
+        viewpager2 = rootView.findViewById<ViewPager2>(R.id.viewpager2)!!
+        tvUnit = rootView.findViewById<TextView>(R.id.tv_unit)!!
+        ivArrow = rootView.findViewById<ImageView>(R.id.iv_arrow)!!
+        space = rootView.findViewById<View>(R.id.space)!!
 
         tvUnit.text = PipFormatter.getUnitLabel()
         ivArrow.setOnClickListener(DispatchingClickListener(this, 2))

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import app.presenter.base.Presenter
-import app.refresh.StateCallback
 import threading.runInBackground
 import threading.runInForeground
 import com.evretra.bls.news.columndetails.binder.AnalystNewsBinder
@@ -15,7 +14,8 @@ import com.evretra.bls.uilib.base.BaseLazyBindingFragment
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.BinderDataListView
 import com.galvenia.common.utils.CollectionUtils
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import contract.ColumnDetailsView
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_ANALYST_NEWS_LIST_ACTIVITY", type = 1)
@@ -80,12 +80,12 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
     override fun initData() {
         binding.rvAnalystNews.canRefresh = false
         binding.rvAnalystNews.canLoadMore = true
-        binding.rvAnalystNews.binding.refreshLayout.stateCallback = RefreshListener(binding.rvAnalystNews, this)
+        binding.rvAnalystNews.binding.refreshLayout.setOnRefreshListener(RefreshListener(binding.rvAnalystNews, this))
         // This callback requests the next page of the column, not a reload.
-        binding.rvAnalystNews.binding.refreshLayout.setRefreshCallback {
+        binding.rvAnalystNews.binding.refreshLayout.setOnLoadMoreListener {
             detailsPresenter.loadMore(columnId)
         }
-        binding.rvAnalystNews.setOnRetryListener { detailsPresenter.loadColumnDetail(columnId) }
+        binding.rvAnalystNews.onRetryListener = { detailsPresenter.loadColumnDetail(columnId) }
     }
 
     override fun initView() {
@@ -154,11 +154,11 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
     }
 
     class RefreshListener(private val view: BinderDataListView, private val fragment: AnalystNewsFragment) :
-        StateCallback {
+        OnRefreshListener {
         /**
          * A state change resets the load-more state and requests the column detail again.
          */
-        override fun onStateChanged(refreshLayout: RefreshLayout) {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             view.refreshLoadMoreState()
             fragment.detailsPresenter.refreshColumnDetail(fragment.columnId)
         }

@@ -55,7 +55,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     val columnPresenter: ColumnDetailsPresenter = ColumnDetailsPresenter(this)
 
     // 保存 action_tag，加载数据时传给 presenter
-    var actionTag: String? = ""
+    var actionTag: String = ""
 
     /**
      * 新闻列表的 Binder
@@ -187,7 +187,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
                 binding.rvColumnNews.showContent()
             } else {
                 binding.rvColumnNews.clearData()
-                BinderDataListView.showLoadingState(binding.rvColumnNews)
+                binding.rvColumnNews.showLoadingState()
             }
         } else {
             // Later pages drop any entry whose newsId is already shown. For example, with shown
@@ -259,7 +259,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         } else {
             if (columnPresenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()
-                BinderDataListView.showLoadingState(binding.rvColumnNews)
+                binding.rvColumnNews.showLoadingState()
             } else {
                 binding.rvColumnNews.showContent()
                 binding.rvColumnNews.updateLoadEnd()
@@ -355,7 +355,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
             columnPresenter.loadMore(actionTag)
         }
         // Retry reloads the whole column detail, not just the list.
-        binding.rvColumnNews.setOnRetryListener {
+        binding.rvColumnNews.onRetryListener = {
             columnPresenter.loadColumnDetail(actionTag)
         }
     }

@@ -129,7 +129,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
                 EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
             }
         }
-        binding.rvColumnNews.setCanLoadMore(true)
+        binding.rvColumnNews.canLoadMore = true
         // This listener runs on refresh and reloads the column detail. The one below loads the
         // next page.
         binding.rvColumnNews.binding.refreshLayout.setOnRefreshListener(
@@ -139,7 +139,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         binding.rvColumnNews.binding.refreshLayout.setOnLoadMoreListener {
             presenter.loadMore(actionTag)
         }
-        binding.rvColumnNews.setOnRetryListener {
+        binding.rvColumnNews.onRetryListener = {
             presenter.loadColumnDetail(actionTag)
         }
     }

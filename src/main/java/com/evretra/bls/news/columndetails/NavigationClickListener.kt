@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * 处理详情页点击事件的监听器类
  */
-class NavigationClickListener(private val activity: BaseBindingActivity, private val type: Int
+class NavigationClickListener(private val activity: BaseBindingActivity<*>, private val type: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {

@@ -45,7 +45,7 @@ class AnalystRankingListFragment : BaseLazyBindingFragment<WriterFragmentListBin
         ImageLoader.loadImageWithErrorOnly(activity, image!!.url, binding.ivPre, 0)
     }
 
-    override fun getPresenter(): Presenter<*> = presenter
+    override fun getPresenter(): Presenter = presenter
 
     /**
      * Page 1 replaces the list, and an empty page 1 clears it and shows the loading state. Later
@@ -60,7 +60,7 @@ class AnalystRankingListFragment : BaseLazyBindingFragment<WriterFragmentListBin
                     binding.rvData.showContent()
                 } else {
                     binding.rvData.clearData()
-                    BinderDataListView.showLoadingState(binding.rvData)
+                    binding.rvData.showLoadingState()
                 }
             } else {
                 binding.rvData.showContent()
@@ -71,7 +71,7 @@ class AnalystRankingListFragment : BaseLazyBindingFragment<WriterFragmentListBin
                 }
             }
         } else {
-            BinderDataListView.showNoNetworkState(binding.rvData)
+            binding.rvData.showNoNetwork()
         }
     }
 
@@ -87,11 +87,11 @@ class AnalystRankingListFragment : BaseLazyBindingFragment<WriterFragmentListBin
             analystBinder, true
         )
         analystBinder.followListener = presenter
-        binding.rvData.setCanLoadMore(true)
+        binding.rvData.canLoadMore = true
         binding.rvData.binding.refreshLayout.setOnRefreshListener(AnalystRefreshListener(binding.rvData, this))
         binding.rvData.binding.refreshLayout.setOnLoadMoreListener(CommentRefreshListener(this, 1))
         // A retry shows loading and reloads the current page; page is not reset.
-        binding.rvData.setOnRetryListener {
+        binding.rvData.onRetryListener = {
             StatusView.showLoading(binding.rvData.statusView)
             presenter.loadData()
         }

@@ -6,6 +6,6 @@ class RetryLoadAction(private val fragment: WriterListFragment) : () -> Unit {
     override fun invoke() {
         // The status view shows loading before the writer list is requested again.
         StatusView.showLoading(fragment.binding.rvData.statusView)
-        fragment.writerPresenter.loadData()
+        fragment.presenter.loadData()
     }
 }

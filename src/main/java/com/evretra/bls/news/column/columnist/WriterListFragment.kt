@@ -47,7 +47,7 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
         ImageLoader.loadImageWithErrorOnly(activity, image!!.url, binding.ivPre, 0)
     }
 
-    override fun getPresenter(): Presenter<*> = presenter
+    override fun getPresenter(): Presenter = presenter
 
     /**
      * Page 1 replaces the list, and an empty page 1 clears it and shows the loading state. Later
@@ -62,7 +62,7 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
                     binding.rvData.showContent()
                 } else {
                     binding.rvData.clearData()
-                    BinderDataListView.showLoadingState(binding.rvData)
+                    binding.rvData.showLoadingState()
                 }
             } else {
                 binding.rvData.showContent()
@@ -73,7 +73,7 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
                 }
             }
         } else {
-            BinderDataListView.showNoNetworkState(binding.rvData)
+            binding.rvData.showNoNetwork()
         }
     }
 
@@ -90,7 +90,7 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
             true
         )
         authorBinder.followListener = presenter
-        binding.rvData.setCanLoadMore(true)
+        binding.rvData.canLoadMore = true
         binding.rvData.binding.refreshLayout.setOnRefreshListener(WriterRefreshListener(binding.rvData, this))
         // This runs the same steps as WriterRefreshListener: reset load-more, set page to 1, then
         // reload.
@@ -100,7 +100,7 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
             presenter.loadData()
         }
         // A retry reloads the current page without resetting page or showing loading.
-        binding.rvData.setOnRetryListener { presenter.loadData() }
+        binding.rvData.onRetryListener = { presenter.loadData() }
     }
 
     /**

@@ -26,6 +26,7 @@ import com.evretra.bls.uilib.module.common.entity.PageByTimeReturnBean
 import com.evretra.bls.uilib.utils.net.NetworkChange
 import com.evretra.bls.uilib.utils.net.NetworkVisibilityHelper
 import com.evretra.bls.uilib.widget.listdataview.BlsRefreshHeader
+import com.evretra.bls.uilib.widget.SlideButton
 import com.evretra.bls.uilib.widget.tab.SingleTabSelectView
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
@@ -147,10 +148,10 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
                 it.setOnDismissListener(DismissHandler(this, 2))
             }
 
-            slideButton1 = view.findViewById(R.id.sb_push_voice)
-            slideButton2 = view.findViewById(R.id.sb_push_pop)
-            slideButton3 = view.findViewById(R.id.sb_push_important)
-            slideButton4 = view.findViewById(R.id.sb_push_calendar)
+            slideButton1 = view.findViewById<SlideButton>(R.id.sb_push_voice)!!
+            slideButton2 = view.findViewById<SlideButton>(R.id.sb_push_pop)!!
+            slideButton3 = view.findViewById<SlideButton>(R.id.sb_push_important)!!
+            slideButton4 = view.findViewById<SlideButton>(R.id.sb_push_calendar)!!
 
             view.findViewById<View>(R.id.v_tag)!!.setOnClickListener(ViewClickListener(this, 1))
 

@@ -282,7 +282,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
                 } else {
                     val presenter = iPresenter as ImpHomeNewsListPresenter
                     if (presenter.isAttached) {
-                        val mLoadingType = presenter.mLoadingType
+                        val mLoadingType = presenter.loadType
                         val view = presenter.view
                         // onRefreshFinished is called only when mLoadingType is -1; other loads
                         // only show the error.
@@ -300,7 +300,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
                 if (!presenter.isAttached) {
                     return
                 }
-                val mLoadingType = presenter.mLoadingType
+                val mLoadingType = presenter.loadType
                 val view = presenter.view
                 if (mLoadingType == -1) {
                     //下拉刷新

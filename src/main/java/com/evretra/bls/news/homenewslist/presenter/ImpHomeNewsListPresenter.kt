@@ -22,7 +22,7 @@ import app.share.NewsShareFactory
  */
 open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher(view, 6), CollectionView {
     private val model = ImpHomeNewsListModel(this)
-    private var loadType = -1
+    var loadType = -1
     private var lastNewsId = ""
     private var headlineIds = ArrayList<String>()
     var showNewsType = 0
