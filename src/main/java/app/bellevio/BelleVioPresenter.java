@@ -182,8 +182,8 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
         
         // Create a bean to update the subscribed tags
         TagUpdateBean updateBean = new TagUpdateBean();
-        List<String> addTags = new ArrayList<>();
-        List<String> removeTags = new ArrayList<>();
+        ArrayList<String> addTags = new ArrayList<>();
+        ArrayList<String> removeTags = new ArrayList<>();
         boolean isChecked;
         
         // Check for tags to be added

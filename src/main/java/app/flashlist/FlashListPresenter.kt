@@ -70,10 +70,12 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
     var needReset = false
 
+    @JvmField
     var uploading = false
 
     var filterTags: String? = null
 
+    @JvmField
     var needRadioConfig = false
 
     var selectedFlash: FlashBean? = null
@@ -82,6 +84,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
     var shareSuffix: String? = null
 
+    @JvmField
     var sharedImageUrl: String? = null
 
     var importantOnly = false

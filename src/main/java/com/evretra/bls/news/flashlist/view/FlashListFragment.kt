@@ -58,11 +58,13 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
     val presenter = FlashListPresenter(this, 6)
     private var navData: AINewsNavListBean? = null
     lateinit var detailView: FlashDetailView
+    @JvmField
     var adapter: FlashPageListAdapter? = null
     var networkMonitor: NetworkVisibilityHelper? = null
     private var decoration: FlashListDecoration? = null
     private var lastNightMode = false
     private var fromAction = false
+    @JvmField
     var dataLoaded = false
     private var firstResumed = false
 

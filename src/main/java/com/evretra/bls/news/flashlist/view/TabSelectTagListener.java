@@ -27,7 +27,7 @@ public final class TabSelectTagListener implements Function1 {
         AINewsNavListBean navBean = tabItem.navBean;
 
         FlashListPresenter presenter = fragment.presenter;
-        presenter.filterTags = navBean.getTagIds(); //更改了过滤的标签ID
+        presenter.setFilterTags(navBean.getTagIds()); //更改了过滤的标签ID
         // Loading is hidden only when pull-to-refresh is not active.
         if (!fragment.binding.dataListView.isRefreshing()) {
             fragment.hideLoading();

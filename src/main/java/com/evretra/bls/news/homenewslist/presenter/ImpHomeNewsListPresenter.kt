@@ -22,11 +22,14 @@ import app.share.NewsShareFactory
  */
 open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher(view, 6), CollectionView {
     private val model = ImpHomeNewsListModel(this)
+    @JvmField
     var loadType = -1
     private var lastNewsId = ""
     private var headlineIds = ArrayList<String>()
+    @JvmField
     var showNewsType = 0
-    private var lastPubTime: Long = 0
+    @JvmField
+    var lastPubTime: Long = 0
 
     /**
      * loadType 1 is a refresh, which sends no timestamp so the newest page comes back. Other

@@ -46,7 +46,8 @@ import share.shareNews
  */
 @SimpleRouteRegister(key = "NEWS_LIST_FRAGMENT", type = 1)
 open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
-    private val presenter = ImpHomeNewsListPresenter(this)
+    @JvmField
+    val presenter = ImpHomeNewsListPresenter(this)
     lateinit var binding: NewsFragmentNewsListBinding
     override fun getPresenter(): Presenter = presenter
     override fun isEventBusEnabled(): Boolean = false

@@ -70,7 +70,7 @@ public class ImpMivoBexModel implements MivoBexMVP$IModel {
                         presenter.activity.showEmptyState();
                         return;
                     }
-                    presenter.activity.showErrorMessage(rs.getMessage());
+                    presenter.activity.showError(rs.getMessage());
                 }
             }
 
@@ -85,7 +85,7 @@ public class ImpMivoBexModel implements MivoBexMVP$IModel {
                     presenter.activity.showEmptyState();
                     return;
                 }
-                presenter.activity.showErrorMessage(msg);
+                presenter.activity.showError(msg);
             }
 
             @Override

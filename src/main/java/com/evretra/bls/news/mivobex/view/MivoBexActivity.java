@@ -3,7 +3,7 @@
  * list backed by MivoBexAdapter, and starts the network load through the presenter's
  * model. The presenter is created with the activity and receives the preselected ids from the
  * intent before the request is sent. The model later calls back showEmptyState or
- * showErrorMessage. Message 101 re-runs presenter.filter with the trimmed search text, and the
+ * showError. Message 101 re-runs presenter.filter with the trimmed search text, and the
  * save button is routed through a ClickHandler.
  */
 package com.evretra.bls.news.mivobex.view;

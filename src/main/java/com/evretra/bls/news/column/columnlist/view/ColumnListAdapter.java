@@ -46,7 +46,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
     public final int getItemViewType(int i) {
         // The type comes straight from the bean, so it must match what onCreateViewHolder expects:
         // 2 for an author row, anything else for a topic row.
-        return this.dataList.get(i).getType();
+        return this.items.get(i).getType();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         if (viewHolder2 instanceof AuthorViewHolder) {
             final AuthorViewHolder holder = (AuthorViewHolder) viewHolder2;
             adapter = this;
-            ColumnBaseBean baseBean = adapter.dataList.get(i);
+            ColumnBaseBean baseBean = adapter.items.get(i);
             ImageView imageView = holder.avatar;
             // The avatar is loaded rounded, with a radius argument of 100.0f.
             ImageLoader.loadRoundedImage(imageView.getContext(), baseBean.getHeadImage().getUrl(), imageView, 100.0f);
@@ -88,7 +88,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         } else if (viewHolder2 instanceof TopicViewHolder) {
             final TopicViewHolder holder2 = (TopicViewHolder) viewHolder2;
             adapter = this;
-            ColumnBaseBean baseBean2 = adapter.dataList.get(i);
+            ColumnBaseBean baseBean2 = adapter.items.get(i);
             String str = "";
             // The topic head image may be absent, in which case an empty URL string goes to the
             // loader instead of a null dereference.
