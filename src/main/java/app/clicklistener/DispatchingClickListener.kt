@@ -133,8 +133,8 @@ class DispatchingClickListener(
             7 -> (target as AnalystDetailsActivity).onBackPressed()
             8 -> {
                 val activity = target as ColumnWriterDetailsActivity
-                activity.stateLayout!!.switchState(4)
-                activity.presenter.loadData(activity.writerId)
+                activity.stateLayout!!.setState(4)
+                activity.columnPresenter.loadColumnDetail(activity.actionTag)
             }
             9 -> {
                 target as FlashListAdapter.CalendarViewHolder

@@ -268,7 +268,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
             // It throws IllegalArgumentException for files outside that provider's configured
             // paths.
             if (share.isImgShare()) {
-                val file = File(share.getImagePath())
+                val file = File(share.imagePath)
                 val fileUri =
                     FileProvider.getUriForFile(context, "com.app.ct4.fileprovider", file)
                 // 构造Intent
@@ -286,13 +286,13 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 // Builds the title, then the content on a new line only when it is non-empty and
                 // differs from the title, then the link on its own line. A title and content both
                 // equal to "A" with link "L" give "A\nL".
-                if (share.getTitle().isNotEmpty()) {
-                    sb.append(share.getTitle())
+                if (share.title.isNotEmpty()) {
+                    sb.append(share.title)
                 }
-                if (share.getContent().isNotEmpty() && share.getTitle() != share.getContent()) {
-                    sb.append("\n").append(share.getContent())
+                if (share.content.isNotEmpty() && share.title != share.content) {
+                    sb.append("\n").append(share.content)
                 }
-                sb.append("\n").append(share.getLinkUrl())
+                sb.append("\n").append(share.linkUrl)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.setType("text/plain")
                 intent.putExtra(Intent.EXTRA_TEXT, sb.toString())

@@ -20,7 +20,7 @@ public final class TopicRefreshListener implements ListDataViewCallback {
         // The activity must be a TopicListActivity; any other object makes every callback throw
         // ClassCastException.
         TopicListActivity topicListActivity = (TopicListActivity) this.activity;
-        ColumnListPresenter columnListPresenter = topicListActivity.presenter30;
+        ColumnListPresenter columnListPresenter = topicListActivity.presenter;
         // A refresh goes back to the first page before loading, so loadData fetches page 1 again.
         columnListPresenter.page = 1;
         topicListActivity.listView.setRefreshing(true);
@@ -30,7 +30,7 @@ public final class TopicRefreshListener implements ListDataViewCallback {
     @Override
     public final void onLoadMore() {
         TopicListActivity topicListActivity = (TopicListActivity) this.activity;
-        ColumnListPresenter columnListPresenter = topicListActivity.presenter30;
+        ColumnListPresenter columnListPresenter = topicListActivity.presenter;
         // The page counter is advanced before loadData, which then requests the next page.
         columnListPresenter.page++;
         columnListPresenter.loadData();
@@ -40,6 +40,6 @@ public final class TopicRefreshListener implements ListDataViewCallback {
     public final void onRetry() {
         TopicListActivity topicListActivity = (TopicListActivity) this.activity;
         // Retry reloads the current page without changing the counter.
-        topicListActivity.presenter30.loadData();
+        topicListActivity.presenter.loadData();
     }
 }

@@ -38,7 +38,7 @@ class h_2(
                 val list: List<PageData> = payload as List<PageData>
 
                 //bindingContent
-                if (target.presenter36.isFirstPage()) {
+                if (target.columnPresenter.isFirstPage()) {
                     if (CollectionUtils.isNotEmpty(list)) {
                         target.binding.rvColumnNews.setList(list)
                         target.binding.rvColumnNews.showContent()

@@ -31,7 +31,7 @@ import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import config.PathConfig
-import contract.ColumnDetailsView
+import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
@@ -53,7 +53,7 @@ import app.utils.CommonUtils
  * Analyst column page: header info, follow buttons and image sharing, with the column's news list
  * hosted in a fragment.
  */
-class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), ColumnDetailsView {
+class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), ColumnDetailsHost {
     companion object {
         const val defaultStatus = 0
     }
@@ -185,7 +185,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         return presenter
     }
 
-    override fun onColumnDetailLoaded(bean: TopicNewsColumnDetailBean) {
+    override fun showDetail(bean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
         binding.srlRoot.k(true)
         columnDetail = bean
@@ -240,10 +240,10 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         // style.
         if (baseInfo.authorType == 2) {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.label_l1))
-            binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.label_l1_a10))
+            binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l1_a10))
         } else {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.font_c7))
-            binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
+            binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
         }
         binding.tvAuthorType.text =
             if (baseInfo.authorTypeName.isNullOrBlank()) {
@@ -258,28 +258,28 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         }
     }
 
-    override fun showLoadFailure(error: String?, force: Boolean) {
+    override fun showLoadError(error: String?, force: Boolean) {
         stateLayout?.showErrorState(force)
         binding.srlRoot.k(true)
         ToastUtils.showToast(error)
     }
 
-    override fun showEmptyState() {
+    override fun showUnavailable() {
         binding.srlRoot.k(true)
         stateLayout?.setState(5)
     }
 
-    override fun showErrorMessage(content: String?) {
+    override fun showBlocked(content: String?) {
         binding.srlRoot.k(true)
         stateLayout?.setState(5)
         ToastUtils.showToast(content)
     }
 
-    override fun onPageDataLoaded(pageDatas: java.util.ArrayList<ColumnNewsInfo>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
 
     }
 
-    override fun onCollectionOptionEvent(event: CollectionOptionEvent?) {
+    override fun onCollectionOption(event: CollectionOptionEvent) {
 
     }
 

@@ -16,10 +16,10 @@ import com.evretra.bls.uilib.widget.BinderDataListView
 import com.galvenia.common.utils.CollectionUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import contract.ColumnDetailsView
+import contract.ColumnDetailsHost
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_ANALYST_NEWS_LIST_ACTIVITY", type = 1)
-class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(), ColumnDetailsView {
+class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(), ColumnDetailsHost {
     companion object {
         private const val ARG_COLUMN_ID = "columnId"
     }
@@ -32,7 +32,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
 
     override fun getPresenter(): Presenter = detailsPresenter
 
-    override fun onPageLoaded(pageDatas: ArrayList<PageData>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
         // The first page replaces the list. An empty first page shows the loading state, not an
         // empty list.
         if (detailsPresenter.isFirstPage()) {
@@ -106,7 +106,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         detailsPresenter.loadColumnDetail(columnId)
     }
 
-    override fun onColumnDetailLoaded(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
+    override fun showDetail(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
         val data = topicNewsColumnDetailBean.refNewsModelPageModel.pageDatas
         if (data.isNotEmpty()) {
             // collectList runs off the main thread; the view updates are posted back to the
@@ -131,7 +131,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         }
     }
 
-    override fun onCollectionChanged(event: CollectionOptionEvent) {
+    override fun onCollectionOption(event: CollectionOptionEvent) {
         val list = binding.rvAnalystNews.adapter.items
         if (CollectionUtils.isNotEmpty(list) && event.newsId != null) {
             for (i in list.indices) {
@@ -149,7 +149,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         }
     }
 
-    override fun showNotice(message: String, isError: Boolean) {
+    override fun showLoadError(message: String?, isError: Boolean) {
         ToastUtils.showToast(message)
     }
 

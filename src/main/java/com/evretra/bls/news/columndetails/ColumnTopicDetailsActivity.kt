@@ -29,7 +29,7 @@ import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import app.utils.CommonUtils
 import config.PathConfig
-import contract.IColumnDetail
+import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
@@ -47,7 +47,7 @@ import user.UserSession
 import views.ViewLists
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", type = 0)
-class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetailsBinding>(), IColumnDetail {
+class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetailsBinding>(), ColumnDetailsHost {
     var columnDetail: TopicNewsColumnDetailBean? = null
     private var stateLayout: StateLayout? = null
     private var coverUrl: String? = null
@@ -156,7 +156,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         const val DEFAULT_TYPE = 0
     }
 
-    override fun onCollectionChanged(event: CollectionOptionEvent) {
+    override fun onCollectionOption(event: CollectionOptionEvent) {
         // Nothing happens for an empty list or an event without a news id. Only the first item
         // with a matching newsId is updated, because the loop stops there.
         if (CollectionUtils.isNotEmpty(binding.rvColumnNews.adapter.items) && event.newsId != null) {
@@ -178,7 +178,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     /**
      * 专栏新闻列表分页数据
      */
-    override fun onNewsPageLoaded(pageDatas: ArrayList<PageData>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
         // The first page replaces the list. An empty first page clears the list and shows the
         // loading state.
         if (columnPresenter.isFirstPage()) {
@@ -212,11 +212,11 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         }
     }
 
-    override fun showErrorState() {
+    override fun showUnavailable() {
         stateLayout?.setState(5)
     }
 
-    override fun onLoadFailed(errorMessage: String?) {
+    override fun showBlocked(errorMessage: String?) {
         stateLayout?.setState(5)
         ToastUtils.showToast(errorMessage)
     }
@@ -224,7 +224,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     /**
      * 专栏详情
      */
-    override fun onDetailLoaded(detailBean: TopicNewsColumnDetailBean) {
+    override fun showDetail(detailBean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
         columnDetail = detailBean
         baseInfo = detailBean.baseInfo
@@ -267,7 +267,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         }
     }
 
-    override fun onLoadFailedWithState(errorMessage: String?, showEmpty: Boolean) {
+    override fun showLoadError(errorMessage: String?, showEmpty: Boolean) {
         stateLayout?.showErrorState(showEmpty)
         ToastUtils.showToast(errorMessage)
     }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
 import app.collections.singletonListOf
 import config.PathConfig
-import app.contract.ColumnDetailsView
+import contract.ColumnDetailsHost
 import app.events.ClickHandler
 import app.share.NewsShareFactory
 import app.threading.executeInBackground
@@ -49,13 +49,15 @@ import user.UserSession
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_AUTHOR_DETAIL_ACTIVITY", type = 0)
 class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDetailsBinding>(),
-    ColumnDetailsView {
+    ColumnDetailsHost {
 
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    override val presenter: ColumnDetailsPresenter = ColumnDetailsPresenter(this)
+    val columnPresenter: ColumnDetailsPresenter = ColumnDetailsPresenter(this)
+
+    override fun getPresenter(): ColumnDetailsPresenter = columnPresenter
 
     var actionTag = ""
 
@@ -63,7 +65,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
     private var columnDetailBean: TopicNewsColumnDetailBean? = null
     private var baseInfo = BaseInfo()
-    private var stateLayout: StateLayout? = null
+    var stateLayout: StateLayout? = null
     private var coverImageUrl: String? = null
     private var headImageUrl: String? = null
 
@@ -102,7 +104,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
                 }
                 // The local status, the button and the FollowStatusEvent are switched right away,
                 // without waiting for the request's result.
-                presenter.followAuthor(subscribeColumnModel)
+                columnPresenter.followAuthor(subscribeColumnModel)
                 baseInfo.subscriptionStatus = subscribeColumnModel.status
                 updateFollowButton(baseInfo.subscriptionStatus == 1)
                 // 作者关注状态变更事件;
@@ -121,7 +123,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
             }
             // Unlike tvFocus, the request is sent for every logged-in click, but the local status
             // and button change only for VIP users.
-            presenter.followAuthor(subscribeColumnModel)
+            columnPresenter.followAuthor(subscribeColumnModel)
             if (UserSession.isVip()) {
                 baseInfo.subscriptionStatus = subscribeColumnModel.status
                 updateFollowButton(baseInfo.subscriptionStatus == 1)
@@ -137,10 +139,10 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
                 binding.rvColumnNews, this
             ))
         binding.rvColumnNews.binding.refreshLayout.setOnLoadMoreListener {
-            presenter.loadMore(actionTag)
+            columnPresenter.loadMore(actionTag)
         }
         binding.rvColumnNews.onRetryListener = {
-            presenter.loadColumnDetail(actionTag)
+            columnPresenter.loadColumnDetail(actionTag)
         }
     }
 
@@ -208,21 +210,21 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
     }
 
     override fun onAfterCreate() {
-        presenter.loadColumnDetail(actionTag)
+        columnPresenter.loadColumnDetail(actionTag)
     }
 
-    override fun showError() {
+    override fun showUnavailable() {
         stateLayout?.setState(5)
     }
 
-    override fun onRequestFinished(message: String?, isLogin: Boolean) {
+    override fun showLoadError(message: String?, isLogin: Boolean) {
         stateLayout?.showErrorState(isLogin)
         ToastUtils.showToast(message)
     }
 
-    override fun updateNewsList(pageDatas: ArrayList<PageData>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
         // The first page replaces the list. Later pages are appended after duplicates are dropped.
-        if (presenter.isFirstPage()) {
+        if (columnPresenter.isFirstPage()) {
             if (CollectionUtils.isNotEmpty(pageDatas)) {
                 binding.rvColumnNews.setList(pageDatas)
                 binding.rvColumnNews.showContent()
@@ -252,12 +254,12 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         }
     }
 
-    override fun onLoadError(errorMessage: String?) {
+    override fun showBlocked(errorMessage: String?) {
         stateLayout?.setState(5)
         ToastUtils.showToast(errorMessage)
     }
 
-    override fun bindColumnDetail(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
+    override fun showDetail(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
         columnDetailBean = topicNewsColumnDetailBean
         baseInfo = topicNewsColumnDetailBean.baseInfo
@@ -303,17 +305,17 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         when (baseInfo.authorType) {
             2 -> {
                 binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.news.R.color.label_l1))
-                binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.label_l1_a10))
+                binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l1_a10))
             }
 
             3 -> {
                 binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.font_c7))
-                binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
+                binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
             }
 
             else -> {
                 binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.label_l2))
-                binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.label_l2_a10))
+                binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l2_a10))
             }
         }
 
@@ -321,7 +323,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         if (pageDatas.isNotEmpty()) {
             executeInBackground(j_2(4, pageDatas, this))
         } else {
-            if (presenter.isFirstPage()) {
+            if (columnPresenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()
                 binding.rvColumnNews.showLoadingState()
             } else {
@@ -331,7 +333,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         }
     }
 
-    override fun onCollectionOptionEvent(collectionOptionEvent: CollectionOptionEvent) {
+    override fun onCollectionOption(collectionOptionEvent: CollectionOptionEvent) {
         // Only the first row with a matching newsId is updated. Events with a null newsId are
         // ignored.
         if (CollectionUtils.isNotEmpty(binding.rvColumnNews.adapter.items) && collectionOptionEvent.newsId != null) {

@@ -4,7 +4,7 @@ import cache.CacheStore
 import com.evretra.bls.news.entity.AINewsNavListBean
 import com.evretra.bls.uilib.module.common.db.CacheBean
 import com.evretra.bls.uilib.utils.NetworkUtil
-import com.evretra.bls.uilib.utils.toJson3
+import json.toJson
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
@@ -46,7 +46,7 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
                     presenter.onNavListLoaded(list)
                     // 缓存
                     executeInBackground {
-                        CacheStore.putCache(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson3()))
+                        CacheStore.putCache(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson()))
                     }
                 } else {
                     onError(false, -1, null)

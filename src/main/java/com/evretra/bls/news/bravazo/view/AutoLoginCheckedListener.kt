@@ -36,14 +36,14 @@ class AutoLoginCheckedListener(@JvmField val target: Any, @JvmField val mode: In
                         )
 
                     } else {
-                        mInstance.presenter.saveAutoLoginType(-1)
+                        mInstance.presenter.insertSetting(-1)
                     }
                 }
 
                 // Turning on from -1 saves -2 and checks systemRadio1, so a verify way is
                 // preselected.
                 if (isChecked && mInstance.setting?.autoLoginType == -1) {
-                    mInstance.presenter.saveAutoLoginType(-2)
+                    mInstance.presenter.insertSetting(-2)
                     (mInstance.binding!! as MineActivityAutoLoginBinding).systemRadio1.isChecked = true
                 }
             }

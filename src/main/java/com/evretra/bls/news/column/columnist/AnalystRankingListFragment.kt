@@ -75,7 +75,7 @@ class AnalystRankingListFragment : BaseLazyBindingFragment<WriterFragmentListBin
         }
     }
 
-    override fun onArgumentsReceived(bundle: Bundle?) {
+    override fun onArgumentsReceived(bundle: Bundle) {
 
     }
 

@@ -27,7 +27,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                 binding.dataListView.showLoading()
                 presenter.reload()
             }
-            else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
+            else -> (target as SeldeNoFragment).presenter56.requestFirstPage()
         }
     }
 
@@ -35,7 +35,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
         // Success stores auto-login type 0 through the presenter; setting may be null, and then
         // only the presenter call runs.
         with(target as AutoLoginActivity) {
-            presenter.saveAutoLoginType(0)
+            presenter.insertSetting(0)
             setting?.autoLoginType = 0
         }
     }
@@ -71,17 +71,17 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                 }
             }
             else -> {
-                val presenter = (target as SeldeNoFragment).commentPresenter
+                val presenter = (target as SeldeNoFragment).presenter56
                 // The page is advanced before the request. The last comment's createTime is the
                 // cursor, so at least one comment must already be loaded.
-                presenter.page++
-                val commentList = presenter.commentList
+                presenter.pageIndex++
+                val commentList = presenter.dataList
                 val createTime = commentList[commentList.size - 1].createTime
                 presenter.model.p2mGetNotice(
                     presenter.noticeType,
                     presenter.pageSize,
                     createTime,
-                    UserSession.currentUserId()
+                    UserSession.userInfo.uid
                 )
             }
         }
@@ -105,7 +105,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onRefresh() {
         when (kind) {
             1 -> (target as FlashListFragment).presenter.reload()
-            else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
+            else -> (target as SeldeNoFragment).presenter56.requestFirstPage()
         }
     }
 }

@@ -77,7 +77,7 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
         }
     }
 
-    override fun onArgumentsReceived(bundle: Bundle?) {
+    override fun onArgumentsReceived(bundle: Bundle) {
 
     }
 
