@@ -24,17 +24,16 @@ class ApiEnvDialogListener(
         activity.binding!!.tvApiEnv.text = labels[i]
 
         // Any value other than TEST or PRE_RELEASE uses the release hosts.
-        EnvConfig.currentEnvData = when(values[i]){
+        EnvConfig.holder = when(values[i]){
             "TEST"-> TestHostConfig()
             "PRE_RELEASE"-> PreReleaseHostConfig()
             else-> ReleaseHostConfig()
         }
         // The raw value is saved, not the label.
-        PreferenceStore.KeyValueStoreHolder.store
-            .getPreferences(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
+        PreferenceStore.edit(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
             .putString("SP_KEY_CUR_ENV", values[i])
             .commit()
-        EnvConfig.currentEnvData.loadHosts()
+        EnvConfig.holder!!.loadHosts()
         LiveEventBus.get<Any>("SWITCH_API_ENV")
             .post(values[i])
         UserSession.logout(false)

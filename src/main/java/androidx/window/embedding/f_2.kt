@@ -7,9 +7,8 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.os.Looper
 import android.view.View
-import app.core.FileUtils
 import logging.Logger
-import app.core.PreloadIdleHandler
+import com.evretra.bls.uilib.news.PrewarmIdleHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity
 import com.evretra.bls.uilib.utils.AndroidShareUtils
@@ -23,7 +22,7 @@ import com.galvenia.common.utils.CollectionUtils
 import app.share.NewsShareFactory
 import config.PathConfig
 import presenter.FlashSharePresenter
-import ct4.module.news.common.bean.news.MixNewsBean
+import com.evretra.bls.news.columndetails.PageData
 
 class f_2(
     val kind: Int,
@@ -41,35 +40,34 @@ class f_2(
             )
             1 -> {
                 val context = payload as Context
-                val fileUtils = target as FileUtils
                 // Any failure here, including a thread without a Looper, is logged rather than
-                // thrown.
+                // thrown. The idle handler fills the web view pools.
                 try {
-                    Looper.myQueue().addIdleHandler(PreloadIdleHandler(fileUtils, context))
+                    Looper.myQueue().addIdleHandler(PrewarmIdleHandler(context))
                 } catch (e: Throwable) {
                     Logger.d("PreloadingWebView", "Oops!$e")
                 }
             }
             2 -> with(target as ColumnWriterDetailsActivity) {
-                val pageDatas = payload as List<MixNewsBean>
-                // On the first page an empty result clears the list and shows the empty view; on
+                val pageDatas = payload as List<PageData>
+                // On the first page an empty result clears the list and shows the empty state; on
                 // later pages it only marks that no more data exists.
-                if (pageHelper.isFirstPage()) {
+                if (columnPresenter.isFirstPage()) {
                     if (CollectionUtils.isNotEmpty(pageDatas)) {
-                        getBinding().rvColumnNews.setList(pageDatas)
-                        getBinding().rvColumnNews.finishLoading()
+                        binding.rvColumnNews.setList(pageDatas)
+                        binding.rvColumnNews.showContent()
                     } else {
-                        getBinding().rvColumnNews.clearData()
-                        BinderDataListView.showEmptyView(getBinding().rvColumnNews)
+                        binding.rvColumnNews.clearData()
+                        binding.rvColumnNews.showLoadingState()
                     }
                 } else {
                     // Later pages end the loading state before appending or showing the end
                     // marker, whatever the result.
-                    getBinding().rvColumnNews.finishLoading()
+                    binding.rvColumnNews.showContent()
                     if (CollectionUtils.isNotEmpty(pageDatas)) {
-                        getBinding().rvColumnNews.addData(pageDatas)
+                        binding.rvColumnNews.addData(pageDatas)
                     } else {
-                        getBinding().rvColumnNews.showNoMoreData()
+                        binding.rvColumnNews.updateLoadEnd()
                     }
                 }
             }
@@ -77,7 +75,7 @@ class f_2(
                 val text = payload as String
                 // Width is read when this runs, so it is 0 if the view has not been laid out yet.
                 availableWidth = width
-                setEllipsisText(text)
+                ellipsize(text)
             }
             4 -> {
                 LiveEventBusCore.get().config().enableLogger(false)

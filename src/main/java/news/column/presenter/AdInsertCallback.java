@@ -5,12 +5,13 @@ import com.evretra.bls.news.column.columnmain.view.AdColumnMainRecyclerBean;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainAdapter;
 import com.evretra.bls.uilib.ad.bean.AdInfo;
 
-import function.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps at most one ad, always at position 0.
  */
-public final class AdInsertCallback implements UnaryFunction {
+public final class AdInsertCallback implements Function1<AdInfo, Unit> {
     public final ColumnMainAdapter adapter;
 
     public AdInsertCallback(ColumnMainAdapter adapter) {
@@ -18,8 +19,7 @@ public final class AdInsertCallback implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        AdInfo stlAdBean = (AdInfo) obj;
+    public final Unit invoke(AdInfo stlAdBean) {
         ColumnMainAdapter adapter = this.adapter;
         if (stlAdBean != null) {
             // An empty list gets the ad added.
@@ -38,6 +38,6 @@ public final class AdInsertCallback implements UnaryFunction {
             adapter.notifyDataSetChanged();
         }
         // The callback's return value carries nothing.
-        return null;
+        return Unit.INSTANCE;
     }
 }

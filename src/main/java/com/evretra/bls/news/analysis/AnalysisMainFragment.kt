@@ -173,8 +173,8 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
         // line with the new label.
         spinnerPopup?.apply {
             val unitLabel = PipFormatter.getUnitLabel()
-            rvAdapter.selectedItem = unitLabel
-            rvAdapter.notifyDataSetChanged()
+            adapter.selectedItem = unitLabel
+            adapter.notifyDataSetChanged()
         }
     }
 

@@ -124,7 +124,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         presenter.loadColumnDetail(columnId)
     }
 
-    override fun initListener() {
+    override fun onViewBound() {
         //返回
         binding.ivBack.setOnClickListener { finish() }
 
@@ -286,7 +286,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
     override fun setupStatusBar() {
         ImmersionBar.with(this).apply {
             n(true)
-            applyEdgeToEdge(this, this@AnalystDetailsActivity, emptyList(), 4)
+            applyEdgeToEdge(this, this@AnalystDetailsActivity)
         }
     }
 

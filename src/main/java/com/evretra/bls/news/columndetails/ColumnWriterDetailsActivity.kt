@@ -356,7 +356,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         }
     }
 
-    private suspend fun shareColumnImage() {
+    suspend fun shareColumnImage() {
         // The share view has to be created on the main thread, so only its construction switches
         // to Main.
         val share = withContext(Dispatchers.Main) { buildShareView() }

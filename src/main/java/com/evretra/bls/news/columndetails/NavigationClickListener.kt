@@ -17,7 +17,7 @@ class NavigationClickListener(private val activity: BaseBindingActivity<*>, priv
         when (type) {
             0 -> {// 专栏作家详情页
                 (activity as ColumnWriterDetailsActivity).lifecycleScope.launch {
-                    activity.initListener()
+                    activity.shareColumnImage()
                 }
             }
             else -> {// 交易分析师 - 分析师详情

@@ -35,7 +35,7 @@ class FlashListActivity : BaseSwipeBackActivity(), FlashListView {
      * Visibility is the inverse of the flag: true hides the content, false shows it.
      */
     override fun setLoading(loading: Boolean) {
-        binding.stateLayout.setContentVisible(!loading)
+        binding.stateLayout.toggleLoading(loading)
     }
 
     override fun onContentViewReady(rootView: View, savedInstanceState: Any?) {
@@ -51,17 +51,17 @@ class FlashListActivity : BaseSwipeBackActivity(), FlashListView {
         actionBar.isVisible = !isFreeformMode
 
         // 加载中
-        binding.stateLayout.setState(2)
+        binding.stateLayout.switchState(2)
         presenter.model.getAINewsNavList()
 
         // Retry repeats the first load: back to the loading state, then request the nav list
         // again.
-        binding.stateLayout.onRetry = {
-            binding.stateLayout.setState(2)
+        binding.stateLayout.retryCallback = {
+            binding.stateLayout.switchState(2)
             presenter.model.getAINewsNavList()
         }
 
-        AdManager.loadAd("320101", binding.viewAd, lifecycleScope)
+        AdManager.setAdView("320101", binding.viewAd, lifecycleScope)
     }
 
     override fun getLayoutResId(): Int {
@@ -92,11 +92,11 @@ class FlashListActivity : BaseSwipeBackActivity(), FlashListView {
     override fun showNavList(list: List<AINewsNavListBean>) {
         if (list.isEmpty()) {
             // 空数据
-            binding.stateLayout.setState(1)
+            binding.stateLayout.switchState(1)
             return
         }
         // 显示内容
-        binding.stateLayout.setState(0)
+        binding.stateLayout.switchState(0)
 
         // Each call builds a fresh adapter, so a retried load replaces the pages rather than
         // adding to them.
@@ -105,7 +105,7 @@ class FlashListActivity : BaseSwipeBackActivity(), FlashListView {
         binding.viewpager2.setAdapter(viewpager2Adapter)
 
         val titles = list.map(AINewsNavListBean::parentName)
-        val tabStyle = CT4TabLayout.TabStyle(0, UiR.color.font_c2, 0, 0, 16f, 16f, 0, 0, 0, 0, 0, 0)
+        val tabStyle = CT4TabLayout.TabConfig(unselectedTextColor = UiR.color.font_c2, selectedTextSize = 16f, unselectedTextSize = 16f)
         // Tabs are bound to the pager while the adapter is still empty. The pages are filled in
         // below.
         binding.indicator.setupTabs(titles, binding.viewpager2, tabStyle, true)

@@ -3,7 +3,7 @@ package com.evretra.bls.news.flashlist
 import cache.CacheStore
 import com.evretra.bls.news.entity.AINewsNavListBean
 import com.evretra.bls.uilib.module.common.db.CacheBean
-import com.evretra.bls.uilib.utils.NetworkUtil
+import com.evretra.bls.uilib.utils.HttpRequestHelper
 import json.toJson
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
@@ -16,7 +16,7 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
 
     override fun getAINewsNavList() {
         val param = HttpRequestParam(LocaleHolder.locale.config.apiUrls.flashNewsNav, 2)
-        NetworkUtil.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
             // On failure, a cached nav list is shown instead if one exists. A cached empty list
             // still takes this path and ends in the empty state.
             override fun onError(isServerError: Boolean, errCode: Int, strErrMsg: String?) {

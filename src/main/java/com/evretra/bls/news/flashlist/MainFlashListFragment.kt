@@ -33,24 +33,24 @@ class MainFlashListFragment : BaseFragment(), FlashListView {
         binding.flActionbar.isVisible = false
 
         // 加载中
-        binding.stateLayout.setState(2)
+        binding.stateLayout.switchState(2)
         // The retry handler is set before the first request, so it exists even if that request
         // fails at once.
-        binding.stateLayout.onRetry = {
-            binding.stateLayout.setState(2)
+        binding.stateLayout.retryCallback = {
+            binding.stateLayout.switchState(2)
             presenter.model.getAINewsNavList()
         }
         presenter.model.getAINewsNavList()
 
         // Same ad slot as the activity version of this page.
-        AdManager.loadAd("320101", binding.viewAd, lifecycleScope)
+        AdManager.setAdView("320101", binding.viewAd, lifecycleScope)
     }
 
     /**
      * Inverted: true hides the content, false shows it.
      */
     override fun setLoading(loading: Boolean) {
-        binding.stateLayout.setContentVisible(!loading)
+        binding.stateLayout.toggleLoading(loading)
     }
 
     override fun getLayoutId(): Int {
@@ -61,18 +61,18 @@ class MainFlashListFragment : BaseFragment(), FlashListView {
     override fun showNavList(list: List<AINewsNavListBean>) {
         if (list.isEmpty()) {
             // 空数据
-            binding.stateLayout.setState(1)
+            binding.stateLayout.switchState(1)
             return
         }
         // 显示内容
-        binding.stateLayout.setState(0)
+        binding.stateLayout.switchState(0)
 
         // A new adapter on every load, so a retry replaces the pages rather than appending them.
         viewpager2Adapter = Viewpager2Adapter(this)
         viewpager2Adapter.fragments = ArrayList()
         binding.viewpager2.setAdapter(viewpager2Adapter)
         val titles = list.map(AINewsNavListBean::parentName)
-        val tabStyle = CT4TabLayout.TabStyle(0, UiR.color.font_c2, 0, 0, 16f, 16f, 0, 0, 0, 0, 0, 0)
+        val tabStyle = CT4TabLayout.TabConfig(unselectedTextColor = UiR.color.font_c2, selectedTextSize = 16f, unselectedTextSize = 16f)
         // Tabs are attached while the adapter is empty. Its fragments are set after.
         binding.indicator.setupTabs(titles, binding.viewpager2, tabStyle, true)
         val fragments = List(list.size) {

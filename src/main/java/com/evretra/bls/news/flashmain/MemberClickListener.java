@@ -28,7 +28,7 @@ public final class MemberClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                SimpleRouter.Holder.INSTANCE.openActivityWithArgs("vip_my_member_activity", null);
+                SimpleRouter.SingletonHolder.instance.openActivity("vip_my_member_activity", null);
         }
     }
 }

@@ -148,7 +148,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
         );
         map["deviceId"] = androidId
 
-        map["userId"] = if (UserSession.isVip()) UserSession.userInfo.userId.toString() else ""
+        map["userId"] = if (UserSession.isVip()) UserSession.userInfo.uid.toString() else ""
         var versionName: String? = ""
         try {
             val manager = requireActivity().packageManager
@@ -260,11 +260,11 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
                     || baseStockBean.mainType.equals("107")
                     || baseStockBean.mainType.equals("109")
                 ) {
-                    SimpleRouter.getInstance()
-                        .openActivityWithArgs("MARKET_DETAIL_ACTIVITY_V2", bundle)
+                    SimpleRouter.SingletonHolder.instance
+                        .openActivity("MARKET_DETAIL_ACTIVITY_V2", bundle)
                 } else {
-                    SimpleRouter.getInstance()
-                        .openActivityWithArgs(
+                    SimpleRouter.SingletonHolder.instance
+                        .openActivity(
                             "MARKET_DETAIL_F10_ACTIVITY",
                             bundle
                         )

@@ -148,7 +148,7 @@ public class WhetherShowLinkHelper {
     }
 
     public static final void toVipPrivilegesDetail$$684906cf3f33511132b67c7fd4662358$$AndroidAOP() {
-        SimpleRouter.RouterHolder.instance.openActivityWithArgs("VIP_VIP_BUY_ACTIVITY", null);
+        SimpleRouter.SingletonHolder.instance.openActivity("VIP_VIP_BUY_ACTIVITY", null);
     }
 
     @BLFastClickLimit
@@ -180,7 +180,7 @@ public class WhetherShowLinkHelper {
         Bundle bundle = new Bundle();
         // The id travels under the "action_tag" key, not "id".
         bundle.putString("action_tag", id);
-        SimpleRouter.RouterHolder.instance.openActivityWithArgs("news_detail_activity", bundle);
+        SimpleRouter.SingletonHolder.instance.openActivity("news_detail_activity", bundle);
     }
 
     @BLFastClickLimit

@@ -75,7 +75,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         presenter.bravaZoJumpInfo = info
         // Retrying from the root state layout reruns the whole load: the detail, the chart and the
         // statement.
-        rootStateLayout = StateLayout.wrap(binding.nsvRoot) {
+        rootStateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.nsvRoot) {
             loadData()
         }!!
         binding.nsvRoot.setOnScrollChangeListener(MultiListener(this, 5))
@@ -92,7 +92,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             }
         }
         binding.llList.run {
-            historyStateLayout = StateLayout.wrap(this) {
+            historyStateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(this) {
                 // The history retry shows loading, restyles the form tabs for the current
                 // `formIndex`, and then reloads only the statement.
                 historyStateLayout.switchState(2)

@@ -2,7 +2,7 @@ package com.evretra.bls.news.calendarstock.model
 
 import calendar.stock.CalendarStockView
 import com.evretra.bls.news.calendarstock.stockinterfaces.ICalendarStockModel
-import com.evretra.bls.uilib.utils.RequestUtils
+import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.commonlib.net.BlsCallBack
 import com.evretra.commonlib.net.ReturnModel
 import com.galvenia.common.xutils.http.HttpRequestParam
@@ -42,6 +42,6 @@ class ImpCalendarStockModel(private val presenter: CalendarStockView) : ICalenda
         val params = HttpRequestParam(url, 2)
         params.addQuery("id", id)
         params.addQuery("mainType", mainType)
-        RequestUtils.sendRequestWithHeaders(params, null, request)
+        HttpRequestHelper.sendRequestWithHeaders(params, null, request)
     }
 }

@@ -10,6 +10,7 @@ import app.presenter.base.Presenter
 import calendar.data.CalendarPeriodSource
 
 import com.evretra.bls.news.R
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.calendarstock.model.CalendarStockDetail
@@ -22,6 +23,8 @@ import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.widget.statelayout.StateLayout
 
 import stockpresenter.CalendarStockPresenter
+import function.NullaryFunction
+import function.UnaryFunction
 
 @SimpleRouteRegister(key = "news_calendar_stock_activity", type = 0)
 class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
@@ -69,7 +72,7 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         // Set before refreshData, which reads the jump info from the presenter.
         presenter.calendarStockJumpInfo = info
         // The wrap callback reloads on retry; the !! throws if wrap returns null.
-        stateLayout = StateLayout.wrap(binding.nsvRoot) {
+        stateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.nsvRoot) {
             refreshData()
         }!!
         // The pinned title row appears once the top section has scrolled out. With clTop 300px
@@ -99,7 +102,7 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         }
         // Created after info is read, since its arguments come from info; refreshData later reads
         // its presenter.
-        dataImpactFragment = CalendarDetailDataImpactFragment.newInstance(
+        dataImpactFragment = CalendarDetailDataImpactFragment.Factory.newInstance(
             3,
             null,
             info.symbol,
@@ -107,7 +110,6 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
             info.stockId,
             info.mainType,
             info.releasedDate,
-        2
         ).also {
             supportFragmentManager.beginTransaction().setReorderingAllowed(true)
                 .add(R.id.fcv_data_impact,it).commit()
@@ -129,8 +131,9 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         // labels get the same text.
         lifecycleScope.launchWhenResumed {
             binding.run {
-                tvSelectPeriod.text = dataImpactFragment?.presenter?.g2pGetSelectPeriodBean()?.text
-                tvTopSelectPeriod.text = dataImpactFragment?.presenter?.g2pGetSelectPeriodBean()?.text
+                val impactPresenter = dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter
+                tvSelectPeriod.text = impactPresenter?.getCurrentPeriod()?.getText()
+                tvTopSelectPeriod.text = impactPresenter?.getCurrentPeriod()?.getText()
             }
         }
     }
@@ -146,12 +149,17 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         // visible.
         dataImpactFragment?.showPeriodDialog(if (binding.clTopDateTitle.visibility == View.VISIBLE)
             binding.tvTopSelectPeriod else binding.tvSelectPeriod,
-            {
-                binding.ivSelectPeriod.rotation = 0f
-                binding.ivTopSelectPeriod.rotation = 0f},
-            {
-                binding.tvSelectPeriod.text = it.text
-                binding.tvTopSelectPeriod.text = it.text
+            object : NullaryFunction<Unit> {
+                override fun invoke() {
+                    binding.ivSelectPeriod.rotation = 0f
+                    binding.ivTopSelectPeriod.rotation = 0f
+                }
+            },
+            object : UnaryFunction<CalendarPeriodBean, Unit> {
+                override fun invoke(p1: CalendarPeriodBean) {
+                    binding.tvSelectPeriod.text = p1.getText()
+                    binding.tvTopSelectPeriod.text = p1.getText()
+                }
             }
         )
     }

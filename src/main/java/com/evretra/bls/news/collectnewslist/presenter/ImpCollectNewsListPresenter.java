@@ -93,7 +93,7 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
         Bundle bundle = new Bundle();
         // The news bean is passed as a Serializable under "action_tag".
         bundle.putSerializable("action_tag", newsBean);
-        SimpleRouter.Holder.INSTANCE.navigate("FLASH_DETAIL_ACTIVITY", bundle);
+        SimpleRouter.SingletonHolder.instance.openActivity("FLASH_DETAIL_ACTIVITY", bundle);
     }
 
     

@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SimpleRouter router = SimpleRouter.Holder.INSTANCE;
+        SimpleRouter router = SimpleRouter.SingletonHolder.instance;
         switch (actionType) {
             case 0:
                 // Non-VIP users go to login, and official VIP accounts get no action. Other VIP
@@ -61,9 +61,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         Bundle bundle = new Bundle();
                         bundle.putString("action_tag", tag);
                         bundle.putString("title", "");
-                        router.openActivityWithArgs("web_page_invite_fbcj", bundle);
+                        router.openActivity("web_page_invite_fbcj", bundle);
                     } else {
-                        router.openActivityWithArgs("VIP_VIP_BUY_ACTIVITY", null);
+                        router.openActivity("VIP_VIP_BUY_ACTIVITY", null);
                     }
                 }
                 break;

@@ -89,11 +89,11 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // navData, filterTags is left unchanged.
         navData?.takeIf { it.navs != null && it.navs.isNotEmpty() }?.let {
             binding.subTab.visibility = View.VISIBLE
-            binding.subTab.setData(it.singleSelectedTab)
+            binding.subTab.setData(it.getSingleSelectedTab())
             binding.subTab.setNormalColor(ResourceUtils.getColor(R.color.main_c2))
             binding.subTab.addItemDecoration(SingleTabSelectView.SimpleItemDecoration())
             binding.subTab.onSelectedListener = { TabSelectTagListener(this).invoke(it) }
-            val navs = it.selectedNav?.tagIds ?: it.navs[0].tagIds
+            val navs = it.selectedNav?.tagIds ?: it.navs!![0].tagIds
             presenter.filterTags = navs
         } ?: run {
             navData?.let { presenter.filterTags = it.tagIds }

@@ -34,10 +34,10 @@ public final class HeadlineClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The router is fetched on every click, but only case 0 and the default branch use it.
-        SimpleRouter router = SimpleRouter.Holder.INSTANCE;
+        SimpleRouter router = SimpleRouter.SingletonHolder.instance;
         switch (this.clickType) {
             case 0: {
-                router.openActivityWithArgs("HEADLINE_LIST_ACTIVITY_KEY", null);
+                router.openActivity("HEADLINE_LIST_ACTIVITY_KEY", null);
                 break;
             }
             case 1: {

@@ -117,8 +117,8 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
     override fun onPreInit() {
         // These listeners replace the views' own inset handling and pass the insets on unchanged.
         // Status bar space is instead added by hand in bindView.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.cl_head)) { _, insets -> insets }
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { _, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.cl_head)) { _, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { _, insets -> insets }
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -215,7 +215,7 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
             // That item's pubTime, formatted as HH:mm, becomes the update time.
             binding.tvUpdateTime.text = String.format(
                 getString(R.string.news_headlines_update_time),
-                DateUtils.format(list.first().pubTime, "HH:mm") ?: ""
+                DateUtils.formatTime(list.first().pubTime, "HH:mm") ?: ""
             )
             // Mirrors the same text into the second header label.
             binding.tvHUpdateTime.text = binding.tvUpdateTime.text.toString()

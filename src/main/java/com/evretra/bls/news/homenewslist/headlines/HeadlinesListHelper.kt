@@ -18,7 +18,7 @@ class HeadlinesListHelper(pullToRefreshLayout: PullToRefreshLayout, val recycler
         snapHelper.attachToRecyclerView(recyclerView)
         // 下拉时打开头条列表页
         pullToRefreshLayout.setOnRefreshListener {
-            SimpleRouter.Holder.instance.openActivityWithArgs("HEADLINE_LIST_ACTIVITY_KEY", null)
+            SimpleRouter.SingletonHolder.instance.openActivity("HEADLINE_LIST_ACTIVITY_KEY", null)
         }
     }
 

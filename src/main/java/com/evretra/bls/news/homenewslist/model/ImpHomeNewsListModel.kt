@@ -22,7 +22,7 @@ import com.evretra.bls.uilib.module.mine.event.PlatSelectEvent
 import com.evretra.bls.uilib.module.news.NewsDispatchTask
 import com.evretra.bls.uilib.module.news.entity.SearchNewsByTimeBean
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
-import com.evretra.bls.uilib.utils.NetworkUtil
+import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.bls.uilib.utils.net.HeaderParam
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.commonlib.net.ReturnModel
@@ -192,7 +192,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
         val param = HttpRequestParam(url, 2)
         param.addQuery("pageSize", pageSize)
 
-        NetworkUtil.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
             override fun onSuccess(model: ReturnModel) {
                 if (model.isSuccess && !TextUtils.isEmpty(model.bodyMessage)) {
                     val bean = JsonUtils.GsonInstance.fromJson(model.bodyMessage, HomeNewsReturnBean::class.java)
@@ -313,7 +313,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
         // The request body is the rewritten copy, never the caller's bean.
         val param = HttpRequestParam(LocaleHolder.getLocale().config.urls.searchNews, 1)
         param.addBody(JsonUtils.GsonInstance.toJson(bean))
-        NetworkUtil.sendRequestWithHeaders(param, HeaderParam(), simpleCallBack)
+        HttpRequestHelper.sendRequestWithHeaders(param, HeaderParam(), simpleCallBack)
     }
 
     private fun dealCacheData(loadType: Int, caches: String?) {

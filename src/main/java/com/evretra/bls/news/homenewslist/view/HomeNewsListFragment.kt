@@ -86,7 +86,8 @@ open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         } else {
             if (parentFragment != null) {
                 if (parentFragment is NewsMainFragment) {
-                    GuideHelper.getDefaultMargin((parentFragment as NewsMainFragment).activity)
+                    (parentFragment as NewsMainFragment).activity
+                    GuideHelper.defaultMargin
                 }
             }
             adapter.items.addAll(newsList)

@@ -1,6 +1,7 @@
 package com.evretra.bls.news.homenewslist.view
 
 import android.view.View
+import androidx.fragment.app.findFragment
 import com.evretra.bls.uilib.adapter.BindingListDataAdapter
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import ct4.common.entity.trading.TradeOrderInfoBean
@@ -31,8 +32,9 @@ class ItemClickListener(
                 val bean = payload as TradeOrderInfoBean
                 // The dialog only opens when onCloseListener is set; otherwise the click does
                 // nothing.
-                adapter.onCloseListener?.let { listener ->
-                    val host = listener.b as MarketOrderListFragment
+                adapter.onCloseListener?.let {
+                    // The host is the fragment whose list holds the clicked view.
+                    val host = v.findFragment<MarketOrderListFragment>()
                     TradeReviseDialog(bean).show(host.childFragmentManager, "revise")
                 }
             }

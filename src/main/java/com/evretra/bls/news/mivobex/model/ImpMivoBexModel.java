@@ -18,7 +18,7 @@ import com.evretra.bls.news.mivobex.entity.MivoBexBean;
 import com.evretra.bls.news.mivobex.entity.MivoBexTypeBean;
 import com.evretra.bls.news.mivobex.interfaces.MivoBexMVP$IModel;
 import com.evretra.bls.uilib.module.common.db.CacheBean;
-import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.commonlib.net.CallBack;
 import com.evretra.commonlib.net.ReturnModel;
 import com.galvenia.common.xutils.http.HttpRequestParam;
@@ -48,7 +48,7 @@ public class ImpMivoBexModel implements MivoBexMVP$IModel {
     public void p2mGetDataFromNet() {
         final String httpUrl = LocaleHolder.getLocale().apiConfig.newsApi.mivoBexUrl;
         final HttpRequestParam r = new HttpRequestParam(httpUrl, 2);
-        NetworkUtil.sendRequestWithHeaders(r, null, new CallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(r, null, new CallBack() {
             @Override
             public void onSuccess(ReturnModel rs) {
                 // Only this subcode counts as data, so any other reply, even one that reached

@@ -303,7 +303,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         }
         pendingGuide = false;
         getActivity();
-        int defaultGravity = GuideHelper.defaultGravity;
+        int defaultMargin = GuideHelper.defaultMargin;
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -314,7 +314,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
             return;
         }
         getActivity();
-        int defaultGravity = GuideHelper.defaultGravity;
+        int defaultMargin = GuideHelper.defaultMargin;
     }
 
     @Override

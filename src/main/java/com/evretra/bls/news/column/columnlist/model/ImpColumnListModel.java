@@ -1,7 +1,7 @@
 /*
  * Fetches paged topic and author column lists and posts column subscriptions, reporting every
  * outcome to the ColumnDataView given at construction. Both list fetches build a query with
- * pageIndex and a fixed pageSize of 20 and send it through NetworkUtil. A successful body is
+ * pageIndex and a fixed pageSize of 20 and send it through HttpRequestHelper. A successful body is
  * parsed with Gson into a page bean of ColumnBaseBean, and the page goes to onLoadSuccess with an
  * HttpStatusBean. Errors and unexpected sub-codes also go to onLoadSuccess, with a null list and
  * the message. A flag guards the subscription call so that only one post is in flight at a time.
@@ -20,7 +20,7 @@ import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.module.common.entity.HttpStatusBean;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel;
-import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.commonlib.net.ReturnModel;
 import com.evretra.commonlib.net.SimpleCallBack;
 import com.google.gson.Gson;
@@ -78,7 +78,7 @@ public class ImpColumnListModel implements ColumnListMVP$IModel {
       HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.columnTopicList, 2);
       param.addQuery("pageIndex", String.valueOf(page));
       param.addQuery("pageSize", String.valueOf(20));
-      NetworkUtil.sendRequestWithHeaders(param, null, callBack);
+      HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
    }
 
    @Override
@@ -114,7 +114,7 @@ public class ImpColumnListModel implements ColumnListMVP$IModel {
       param.addQuery("pageIndex", String.valueOf(page));
       param.addQuery("pageSize", String.valueOf(20));
       param.addQuery("sortType", String.valueOf(sort));
-      NetworkUtil.sendRequestWithHeaders(param, null, callBack);
+      HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
    }
 
    @Override

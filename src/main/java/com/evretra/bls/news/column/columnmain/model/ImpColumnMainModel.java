@@ -7,7 +7,7 @@ import callbacks.ListenerContract;
 import column2.ColumnMainPresenter;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.news.column.columnmain.interfaces.ColumnMainMVP;
-import com.evretra.bls.uilib.utils.NetworkUtil;
+import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.uilib.utils.banner.BannerReturnBean;
 import com.evretra.commonlib.net.ReturnModel;
 import com.evretra.commonlib.net.SimpleCallBack;
@@ -94,7 +94,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
         params.addQuery("pageSize", String.valueOf(20));
 
 
-        NetworkUtil.sendRequestWithHeaders(params, null, simpleCall);
+        HttpRequestHelper.sendRequestWithHeaders(params, null, simpleCall);
     }
 
     @Override
@@ -128,6 +128,6 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
         // Same 20-entry page size as the home news column request.
         params.addQuery("pageSize", String.valueOf(20));
 
-        NetworkUtil.sendRequestWithHeaders(params, null, call);
+        HttpRequestHelper.sendRequestWithHeaders(params, null, call);
     }
 }

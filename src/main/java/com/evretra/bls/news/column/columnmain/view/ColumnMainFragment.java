@@ -66,7 +66,7 @@ public class ColumnMainFragment extends StatisticsBaseLazyFragment {
         listView.setAdapter(adapter);
         listView.refreshListener = new ColumnRefreshListener(this);
         listView.setListener(new CallbackDispatcher(this, 3));
-        AdManager.loadAd(LifecycleOwnerKt.getLifecycleScope(this), new AdInsertCallback(adapter));
+        AdManager.INSTANCE.setAdCallback(LifecycleOwnerKt.getLifecycleScope(this), new AdInsertCallback(adapter));
         // Loading is shown first. loadData may replace it straight away with cached rows.
         listView.showLoading();
         loadData();
