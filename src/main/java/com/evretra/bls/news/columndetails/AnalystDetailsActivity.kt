@@ -108,14 +108,14 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
             .setOnClickListener { finish() }
 
         val stateLayoutBuilder = StateLayout.Builder(binding.clDetail)
-            .setFitsSystemWindows()
-            .customize(emptyView)
-            .setRetryListener {
-                // With no column id there is nothing to reload, so retry does nothing.
-                if (columnId.isNotEmpty()) {
-                    presenter.loadColumnDetail(columnId)
-                }
+        stateLayoutBuilder.parentView.fitsSystemWindows = true
+        stateLayoutBuilder.customizeLayout = emptyView
+        stateLayoutBuilder.retryListener = View.OnClickListener {
+            // With no column id there is nothing to reload, so retry does nothing.
+            if (columnId.isNotEmpty()) {
+                presenter.loadColumnDetail(columnId)
             }
+        }
         stateLayout = stateLayoutBuilder.build()
         stateLayout?.setState(1)
     }
@@ -285,7 +285,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     override fun setupStatusBar() {
         ImmersionBar.with(this).apply {
-            n(true)
+            navigationBarDarkIcon(true)
             applyEdgeToEdge(this, this@AnalystDetailsActivity)
         }
     }

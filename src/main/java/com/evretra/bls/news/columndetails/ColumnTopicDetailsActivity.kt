@@ -109,7 +109,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         // layout that wraps clDetail.
         val builder = StateLayout.Builder(binding.clDetail)
         builder.parentView.fitsSystemWindows = true
-        builder.customizeView = customView
+        builder.customizeLayout = customView
         builder.retryListener = ClickHandler(this, 4)
         stateLayout = builder.build()
     }
@@ -273,11 +273,11 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     }
 
     override fun setupStatusBar() {
-        val bar = ImmersionBar.p(this)
-        bar.m(android.R.color.transparent)
-        bar.d(true)
-        bar.n(true)
-        bar.applyEdgeToEdge(this, ViewLists.of(binding.toolbar))
+        val bar = ImmersionBar.with(this)
+        bar.statusBarColor(android.R.color.transparent)
+        bar.statusBarDarkFont(true)
+        bar.navigationBarDarkIcon(true)
+        applyEdgeToEdge(bar, this, ViewLists.of(binding.toolbar))
     }
 
     override fun onViewBound() {

@@ -11,7 +11,8 @@ import androidx.media3.exoplayer.audio.j_2
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
-import app.collections.singletonListOf
+import com.gyf.immersionbar.ImmersionBar
+import views.ViewLists
 import config.PathConfig
 import contract.ColumnDetailsHost
 import app.events.ClickHandler
@@ -147,11 +148,11 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
     }
 
     override fun setupStatusBar() {
-        val i = com.gyf.immersionbar.g_2.p(this)
-        i.m(android.R.color.transparent)
-        i.d(true)
-        i.n(true)
-        applyEdgeToEdge(i, this, singletonListOf(binding.toolbar))
+        val bar = ImmersionBar.with(this)
+        bar.statusBarColor(android.R.color.transparent)
+        bar.statusBarDarkFont(true)
+        bar.navigationBarDarkIcon(true)
+        applyEdgeToEdge(bar, this, ViewLists.of(binding.toolbar))
     }
 
     override fun initViews() {

@@ -41,7 +41,7 @@ public final class FlashMainClickListener implements View.OnClickListener {
                 // own stored user entry.
                 String key = "key_user_info_".concat(EnvConfig.getCurrentEnv());
                 PreferenceStore store = PreferenceStore.Holder.INSTANCE;
-                String json = store.getString(store.preferences, key);
+                String json = store.getString(store.getPreferences(), key);
                 UserHolder.currentUser = JsonUtils.gson.fromJson(json, UserBean.class);
             }
             UserBean bean = UserHolder.currentUser;

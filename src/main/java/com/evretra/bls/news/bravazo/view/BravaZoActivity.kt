@@ -26,6 +26,7 @@ import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.news.analysis.AnalysisClickListener
 import com.evretra.bls.news.R
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.bravazo.model.BravaZoBean
@@ -134,7 +135,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.tvFormAsset.setOnClickListener(ReportClickDispatcher(this, 0))
         binding.tvFormCash.setOnClickListener(AnalysisClickListener(this, 1))
 
-        tabAdapter = TabAdapter(binding.headerTitle.recycleView)
+        tabAdapter = TabAdapter(binding.headerTitle.getRecycleView())
         binding.table.adapter = tabAdapter
 
         binding.tvFilter.text = when (filterType) {
@@ -146,7 +147,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
 
         binding.ivFilter.setOnClickListener(ActionClickListener(this, 2))
         binding.tvFilter.setOnClickListener(a_2(this, 5))
-        binding.headerTitle.titleStyle = TitleStyle()
+        binding.headerTitle.setTitleStyle(TitleStyle())
 
 
         //period selection and data impact
@@ -154,7 +155,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.ivSelectPeriod.setOnClickListener(BravaZoNavClickListener(this, 1))
         binding.tvTopSelectPeriod.setOnClickListener(BravaZoRefreshClickListener(this, 1))
         binding.ivTopSelectPeriod.setOnClickListener(BravaZoRefreshClickListener(this, 0))
-        val impactFragment = CalendarDetailDataImpactFragment.newInstance(
+        val impactFragment = CalendarDetailDataImpactFragment.Factory.newInstance(
             1,
             null,
             info.symbol,
@@ -162,7 +163,6 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             info.stockId,
             info.mainType,
             info.releasedDate,
-            2
         )
         // This must be assigned before loadData below, because loadData reads the selected period
         // from it.
@@ -189,8 +189,9 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // The labels are filled only once the activity is resumed, after the fragment commit above
         // has run. If the fragment or its presenter is null, both labels get null text.
         lifecycleScope.launchWhenResumed {
-            binding.tvSelectPeriod.text = dataImpactFragment?.presenter?.getSelectedPeriod()?.text
-            binding.tvTopSelectPeriod.text = dataImpactFragment?.presenter?.getSelectedPeriod()?.text
+            val impactPresenter = dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter
+            binding.tvSelectPeriod.text = impactPresenter?.getCurrentPeriod()?.getText()
+            binding.tvTopSelectPeriod.text = impactPresenter?.getCurrentPeriod()?.getText()
         }
     }
 

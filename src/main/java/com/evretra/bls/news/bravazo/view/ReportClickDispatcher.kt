@@ -1,5 +1,6 @@
 package com.evretra.bls.news.bravazo.view
 
+import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -315,7 +316,9 @@ class ReportClickDispatcher(
             }
             17 -> {
                 val fragment = target as VideoCommentFragment
-                fragment.presenter.v2pClickCommentVideo()
+                // Read through getPresenter: the Java field shares its name with the base
+                // fragment's own presenter property.
+                (fragment.getPresenter() as ImpVideoCommentPresenter).v2pClickCommentVideo()
             }
             else -> {
                 // Fallback for every kind without its own branch.

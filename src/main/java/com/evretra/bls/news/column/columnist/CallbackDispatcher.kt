@@ -1,5 +1,6 @@
 package com.evretra.bls.news.column.columnist
 
+import ct4.module.mine.databinding.MineActivityAutoLoginBinding
 import android.view.View
 import com.evretra.bls.news.flashlist.view.FlashListFragment
 import com.evretra.bls.uilib.utils.TimeFormatUtils
@@ -41,7 +42,7 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     }
 
     override fun onFailure() {
-        (target as AutoLoginActivity).binding.systemRadio1.performClick()
+        ((target as AutoLoginActivity).binding!! as MineActivityAutoLoginBinding).systemRadio1.performClick()
     }
 
     override fun onFinished() = Unit
@@ -90,8 +91,8 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     fun showFeedbackImage(imageUrls: List<*>) {
         with(target as FeedbackActivity) {
             // Only the first URL is shown; the list must not be empty.
-            AppHelper.loadAvatar(binding.uploadImage, imageUrls[0] as String)
-            binding.addIcon.visibility = View.GONE
+            AppHelper.loadAvatar(binding!!.uploadImage, imageUrls[0] as String)
+            binding!!.addIcon.visibility = View.GONE
         }
     }
 

@@ -70,7 +70,7 @@ class FlashListCallback(val host: Any) : CallBack, ListDataViewCallback, Callbac
         presenter.searchModel.p2mSearch(1, null)
     }
 
-    override fun onReload() {
+    override fun onRetry() {
         val presenter = (host as ZaldeRiaFragment).getPresenter() as ZaldeRiaPresenter
         if (TextUtils.isEmpty(null)) return
         presenter.searchModel.p2mSearch(1, null)

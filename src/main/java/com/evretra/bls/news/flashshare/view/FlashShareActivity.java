@@ -94,10 +94,10 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
     @Override
     public final void setupStatusBar() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.m(android.R.color.transparent);
-        immersionBar.d(true);
-        immersionBar.n(true);
-        immersionBar.g();
+        immersionBar.statusBarColor(android.R.color.transparent);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.navigationBarDarkIcon(true);
+        immersionBar.init();
     }
 
     @Override

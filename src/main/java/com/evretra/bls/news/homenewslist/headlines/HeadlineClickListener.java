@@ -57,7 +57,7 @@ public final class HeadlineClickListener implements View.OnClickListener {
                 if (UserSession.currentUser == null) {
                     String userKey = "key_user_info_".concat(EnvConfig.getCurrentEnv());
                     PreferenceStore localPreferences = PreferenceStore.KeyValueStoreHolder.INSTANCE;
-                    String userJson = localPreferences.getString(localPreferences.preferences, userKey);
+                    String userJson = localPreferences.getString(localPreferences.getPreferences(), userKey);
                     UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userJson, UserBean.class);
                 }
                 UserBean currentUser = UserSession.currentUser;

@@ -262,10 +262,10 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     public final void onResume() {
         super.onResume();
         NewsMainPresenter presenter = this.presenter50;
-        // A resumeState of -2 sends the pager back to the first page. Setting it to 1 stops this
+        // A tabState of -2 sends the pager back to the first page. Setting it to 1 stops this
         // from repeating on later resumes.
-        if (presenter.resumeState == -2) {
-            presenter.resumeState = 1;
+        if (presenter.tabState == -2) {
+            presenter.tabState = 1;
             presenter.fragment.viewPager.setCurrentItem(0, false);
         }
     }
