@@ -32,7 +32,7 @@ class a_2(private val target: Any, private val kind: Int) : Runnable {
                     fragment.binding.top.vTop.visibility = View.VISIBLE
                 }
             }
-            7 -> (target as TradeReviseDialog).binding.scrollView.fullScroll(View.FOCUS_DOWN)
+            7 -> (target as TradeReviseDialog).binding!!.scrollView.fullScroll(View.FOCUS_DOWN)
             else -> {
                 val context = (target as Context).applicationContext
                 WebViewPool.pool.add(H5ChartWebView(MutableContextWrapper(context)))

@@ -192,7 +192,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         baseInfo = bean.baseInfo
         val coverImage: String = bean.baseInfo.coverImage.url
         val headImage: String = bean.baseInfo.headImage.url
-        val analystNo: String? = bean.baseInfo.analystDataModel?.analystNo
+        val analystNo: String? = bean.baseInfo.analystDataModel?.analystNo?.toString()
         val profitLossRatio = bean.baseInfo.analystDataModel?.profitLossRatio
 
         val columnHeadTitle: String = bean.baseInfo.columnName
@@ -314,7 +314,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      * Builds an off-screen share view from the loaded detail, renders it to a PNG and shares that
      * file.
      */
-    private suspend fun shareColumnImage() {
+    suspend fun shareColumnImage() {
 
         val shareView1 = withContext(Dispatchers.Main) {
             val sharePostView =

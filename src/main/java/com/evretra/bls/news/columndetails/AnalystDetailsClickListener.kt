@@ -11,7 +11,7 @@ class AnalystDetailsClickListener(
         // Runs in the activity's lifecycle scope, so the work is cancelled when the activity is
         // destroyed.
         activity.lifecycleScope.launch {
-            analystDetailsInitListenerCoroutine(activity)
+            activity.shareColumnImage()
         }
     }
 }

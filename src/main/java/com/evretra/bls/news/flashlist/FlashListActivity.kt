@@ -41,7 +41,7 @@ class FlashListActivity : BaseSwipeBackActivity(), FlashListView {
     override fun onContentViewReady(rootView: View, savedInstanceState: Any?) {
         binding = NewsActivityFlashListBinding.bind(rootView)
 
-        val actionBar = findViewById<FrameLayout>(R.id.fl_actionbar)
+        val actionBar = findViewById<FrameLayout>(R.id.fl_actionbar)!!
         val builder = SelectBar.TitleBarBuilder(this, actionBar, false).apply {
             titleView.setText(R.string.news_flash)
         }

@@ -39,7 +39,7 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
             override fun onSuccess(returnModel: ReturnModel) {
                 // Any other result is handled as a non-server error, so the cache fallback applies
                 // too.
-                if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                if (returnModel.subCode == "1000000") {
                     val body = returnModel.getBodyMessage()
                     val list: List<AINewsNavListBean> =
                         JsonUtils.GsonInstance.fromJsonToList(body, AINewsNavListBean::class.java) ?: ArrayList()

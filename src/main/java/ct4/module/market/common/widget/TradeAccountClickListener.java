@@ -11,7 +11,7 @@ import app.utils.CommonUtils;
 
 import java.util.Iterator;
 
-import kotlin.text.o_2;
+import kotlin.text.StringsKt;
 import kotlin.text.s_2;
 
 /**
@@ -54,7 +54,7 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
                     // With no match, or when the matched code already equals the current language
                     // code, url stays as rawUrl.
                     if (str != null && !str.equals(LanguageManager.getLanguageCode())) {
-                        url = o_2.w(rawUrl, androidx.appcompat.widget.a_2.d("/", str, "/"), "/" + LanguageManager.getLanguageCode() + "/");
+                        url = StringsKt.replace(rawUrl, androidx.appcompat.widget.a_2.d("/", str, "/"), "/" + LanguageManager.getLanguageCode() + "/", false);
                     }
                 }
                 if (url != null) {

@@ -117,8 +117,8 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
     override fun onPreInit() {
         // These listeners replace the views' own inset handling and pass the insets on unchanged.
         // Status bar space is instead added by hand in bindView.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.cl_head)) { _, insets -> insets }
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)) { _, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.cl_head)!!) { _, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<View>(R.id.main)!!) { _, insets -> insets }
     }
 
     @SuppressLint("NotifyDataSetChanged")

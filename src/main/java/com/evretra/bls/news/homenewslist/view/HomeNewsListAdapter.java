@@ -136,8 +136,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
     public final void appendAdsForPosition(String position) {
         adsByPosition.clear();
         List<AdInfo> adInfos = new ArrayList<>();
-        for (AdInfo ad : (Iterable<AdInfo>) AdManager.adList) {
-            if (kotlin.text.o_2.y(ad.getPositionId(), position, false)) {
+        for (AdInfo ad : (Iterable<AdInfo>) AdManager.INSTANCE.getAdList()) {
+            if (kotlin.text.StringsKt.equals(ad.getPositionId(), position, false)) {
                 adInfos.add(ad);
             }
         }

@@ -100,7 +100,7 @@ public class ColumnMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
                 // The lock is set in both branches because a holder can be reused between grid
                 // rows and vertical rows.
                 if (recyclerView instanceof HRecycleView) {
-                    ((HRecycleView) recyclerView).pagerLockEnabled = true;
+                    ((HRecycleView) recyclerView).setPagerLockEnabled(true);
                 }
             } else {
                 manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -108,7 +108,7 @@ public class ColumnMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
                 recyclerView.setAdapter(adapter);
                 adapter.items = bean.topicList;
                 if (recyclerView instanceof HRecycleView) {
-                    ((HRecycleView) recyclerView).pagerLockEnabled = false;
+                    ((HRecycleView) recyclerView).setPagerLockEnabled(false);
                 }
             }
             // Items are assigned after setAdapter, so this refresh is what makes them show.
@@ -193,7 +193,7 @@ public class ColumnMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
             recyclerView = itemView.findViewById(R.id.recycle);
             // The lock defaults to on, and each bind overrides it.
             if (recyclerView instanceof HRecycleView) {
-                ((HRecycleView) recyclerView).pagerLockEnabled = true;
+                ((HRecycleView) recyclerView).setPagerLockEnabled(true);
             }
         }
     }
