@@ -1,14 +1,14 @@
 package app.ipc;
 
 import app.io.IoThread;
-import app.support.Session;
+import zmq.io.SessionBase;
 import app.net.Endpoint;
 import app.tcp.TcpConnector;
 
 public final class IpcSocket extends TcpConnector {
 
     public IpcSocket(IoThread parent,
-                     Session session,
+                     SessionBase session,
                      zmq.c options,
                      Endpoint endpoint,
                      boolean init) {

@@ -24,7 +24,7 @@ import functional.ToBooleanFunction
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import app.ui.navigator.TitleAdapter2
-import parser.ByteReader
+import app.io.ByteReader
 import refreshlayout.RefreshLayout
 
 /**
@@ -33,7 +33,7 @@ import refreshlayout.RefreshLayout
  */
 class ListenerAdapter(
     @JvmField val target: Any?
-) : ToBooleanFunction, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
+) : ToBooleanFunction<Any, Any>, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
     CalendarReminderDialog2.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
     override fun matches(byteReader: ByteReader): Boolean {

@@ -137,38 +137,9 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
         val subscriptionNewsColumnModel = SubscriptionNewsColumnModel()
         //关注
-        binding.tvFocus.setOnClickListener @CheckLogin {
-            subscriptionNewsColumnModel.columnType = baseInfo.columnType
-            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-            if (!UserSession.isVip()) {
-                return@setOnClickListener
-            }
-            // Status 1 means followed; any other value flips to 1, and a followed column flips to
-            // defaultStatus (0).
-            subscriptionNewsColumnModel.status =
-                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
-            presenter.followAuthor(subscriptionNewsColumnModel)
-            // Local state, button and broadcast change right after the request is issued, without
-            // waiting for its outcome.
-            baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-            updateFollowButton(baseInfo.subscriptionStatus == 1)
-            EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-        }
+        binding.tvFocus.setOnClickListener(FocusClickListener(subscriptionNewsColumnModel))
         //头部关注
-        binding.tvTopSubscribe.setOnClickListener @CheckLogin {
-            subscriptionNewsColumnModel.columnType = baseInfo.columnType
-            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-            // Unlike the button above, this one sends the follow request for every logged-in user,
-            // but the local state, button and event change only for VIP users.
-            subscriptionNewsColumnModel.status =
-                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
-            presenter.followAuthor(subscriptionNewsColumnModel)
-            if (UserSession.isVip()) {
-                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-                updateFollowButton(baseInfo.subscriptionStatus == 1)
-                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-            }
-        }
+        binding.tvTopSubscribe.setOnClickListener(TopSubscribeClickListener(subscriptionNewsColumnModel))
     }
 
     override fun onIntentReceived(intent: Intent) {
@@ -342,5 +313,60 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     }
 
+    /**
+     * Follow button in the analyst header.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class FocusClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(v)
+        }
 
+        fun `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            if (!UserSession.isVip()) {
+                return
+            }
+            // Status 1 means followed; any other value flips to 1, and a followed column flips to
+            // defaultStatus (0).
+            subscriptionNewsColumnModel.status =
+                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
+            presenter.followAuthor(subscriptionNewsColumnModel)
+            // Local state, button and broadcast change right after the request is issued, without
+            // waiting for its outcome.
+            baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+            updateFollowButton(baseInfo.subscriptionStatus == 1)
+            EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+        }
+    }
+
+    /**
+     * Follow button in the collapsed top bar.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class TopSubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            // Unlike the button above, this one sends the follow request for every logged-in user,
+            // but the local state, button and event change only for VIP users.
+            subscriptionNewsColumnModel.status =
+                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
+            presenter.followAuthor(subscriptionNewsColumnModel)
+            if (UserSession.isVip()) {
+                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+                updateFollowButton(baseInfo.subscriptionStatus == 1)
+                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+            }
+        }
+    }
 }

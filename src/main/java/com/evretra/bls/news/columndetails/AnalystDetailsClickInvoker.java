@@ -10,6 +10,6 @@ import app.aop2.Invoker;
 public final class AnalystDetailsClickInvoker implements Invoker {
     @Override
     public void invoke2(Object target, Object[] params) {
-        ((AnalystDetailsActivity$initListener$3) target).onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP((View) params[0]);
+        ((AnalystDetailsActivity.FocusClickListener) target).onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP((View) params[0]);
     }
 }

@@ -293,59 +293,11 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         val subscriptionNewsColumnModel = SubscriptionNewsColumnModel()
         // This model instance is shared by both subscribe buttons, and each click overwrites its
         // fields.
-        binding.tvSubscribe.setOnClickListener(object : android.view.View.OnClickListener {
-            @CheckLogin
-            override fun onClick(v: android.view.View?) {
-                subscriptionNewsColumnModel.columnType = baseInfo.columnType
-                subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-                // For VIP users the status is toggled, the request is sent, and the button and
-                // count are updated locally without waiting for the response. Clicks from non-VIP
-                // users do nothing here.
-                if (UserSession.isVip()) {
-                    subscriptionNewsColumnModel.status =
-                        if (baseInfo.subscriptionStatus == 1) 0 else 1
-                    columnPresenter.followAuthor(subscriptionNewsColumnModel)
-                    baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-                    updateSubscribeButton(baseInfo.subscriptionStatus == 1)
-                    if (baseInfo.subscriptionStatus == 1) {
-                        // The count changes locally by one, e.g. 10 followers becomes 11 on
-                        // subscribe and goes back to 10 on unsubscribe.
-                        baseInfo.followsNum = baseInfo.followsNum + 1
-                    } else {
-                        baseInfo.followsNum = baseInfo.followsNum - 1
-                    }
-                    CommonUtils.bindNum(
-                        baseInfo, binding.tvSubscribeData, binding.tvArticleData
-                    )
-
-                }
-            }
-        })
+        binding.tvSubscribe.setOnClickListener(SubscribeClickListener(subscriptionNewsColumnModel))
 
         // In this top-bar button, followAuthor runs on every click that passes the login check.
         // Local state and counts update only for VIP users.
-        binding.tvTopSubscribe.setOnClickListener(object : android.view.View.OnClickListener {
-            @CheckLogin
-            override fun onClick(v: android.view.View?) {
-                subscriptionNewsColumnModel.columnType = baseInfo.columnType
-                subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-                subscriptionNewsColumnModel.status =
-                    if (baseInfo.subscriptionStatus == 1) 0 else 1
-                columnPresenter.followAuthor(subscriptionNewsColumnModel)
-                if (UserSession.isVip()) {
-                    baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-                    updateSubscribeButton(baseInfo.subscriptionStatus == 1)
-                    if (baseInfo.subscriptionStatus == 1) {
-                        baseInfo.followsNum = baseInfo.followsNum + 1
-                    } else {
-                        baseInfo.followsNum = baseInfo.followsNum - 1
-                    }
-                    CommonUtils.bindNum(
-                        baseInfo, binding.tvSubscribeData, binding.tvArticleData
-                    )
-                }
-            }
-        })
+        binding.tvTopSubscribe.setOnClickListener(TopSubscribeClickListener(subscriptionNewsColumnModel))
 
         // Pull-to-refresh is routed through RefreshListener.
         binding.rvColumnNews.binding.refreshLayout.setOnRefreshListener(
@@ -362,5 +314,75 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
 
     override fun createBinding(inflater: LayoutInflater): ActivityColumnTopicDetailsBinding {
         return ActivityColumnTopicDetailsBinding.inflate(inflater)
+    }
+
+    /**
+     * Subscribe button in the column header.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class SubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            // For VIP users the status is toggled, the request is sent, and the button and
+            // count are updated locally without waiting for the response. Clicks from non-VIP
+            // users do nothing here.
+            if (UserSession.isVip()) {
+                subscriptionNewsColumnModel.status =
+                    if (baseInfo.subscriptionStatus == 1) 0 else 1
+                columnPresenter.followAuthor(subscriptionNewsColumnModel)
+                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+                updateSubscribeButton(baseInfo.subscriptionStatus == 1)
+                if (baseInfo.subscriptionStatus == 1) {
+                    // The count changes locally by one, e.g. 10 followers becomes 11 on
+                    // subscribe and goes back to 10 on unsubscribe.
+                    baseInfo.followsNum = baseInfo.followsNum + 1
+                } else {
+                    baseInfo.followsNum = baseInfo.followsNum - 1
+                }
+                CommonUtils.bindNum(
+                    baseInfo, binding.tvSubscribeData, binding.tvArticleData
+                )
+
+            }
+        }
+    }
+
+    /**
+     * Subscribe button in the collapsed top bar.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class TopSubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            subscriptionNewsColumnModel.status =
+                if (baseInfo.subscriptionStatus == 1) 0 else 1
+            columnPresenter.followAuthor(subscriptionNewsColumnModel)
+            if (UserSession.isVip()) {
+                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+                updateSubscribeButton(baseInfo.subscriptionStatus == 1)
+                if (baseInfo.subscriptionStatus == 1) {
+                    baseInfo.followsNum = baseInfo.followsNum + 1
+                } else {
+                    baseInfo.followsNum = baseInfo.followsNum - 1
+                }
+                CommonUtils.bindNum(
+                    baseInfo, binding.tvSubscribeData, binding.tvArticleData
+                )
+            }
+        }
     }
 }

@@ -10,6 +10,6 @@ import app.aop2.Invoker;
 public final class ColumnTopicDetailsClickInvoker implements Invoker {
     @Override
     public void invoke2(Object target, Object[] params) {
-        ((ColumnTopicDetailsActivity$initListener$3) target).onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP((View) params[0]);
+        ((ColumnTopicDetailsActivity.SubscribeClickListener) target).onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP((View) params[0]);
     }
 }

@@ -10,6 +10,6 @@ import app.aop2.Invoker;
 public final class ColumnTopicDetailsSecondClickInvoker implements Invoker {
     @Override
     public void invoke2(Object target, Object[] params) {
-        ((ColumnTopicDetailsActivity$initListener$4) target).onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP((View) params[0]);
+        ((ColumnTopicDetailsActivity.TopSubscribeClickListener) target).onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP((View) params[0]);
     }
 }

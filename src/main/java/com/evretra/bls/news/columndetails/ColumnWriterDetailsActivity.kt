@@ -90,48 +90,8 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         // A single model is shared by both follow buttons, and every click overwrites its fields,
         // so no earlier click's values carry over.
         val subscribeColumnModel = SubscriptionNewsColumnModel()
-        binding.tvFocus.setOnClickListener @CheckLogin {
-            subscribeColumnModel.columnType = baseInfo.columnType
-            subscribeColumnModel.newsColumnId = baseInfo.id
-            // Non-VIP users get nothing from this button: no request is sent and the button keeps
-            // its state.
-            if (UserSession.isVip()) {
-                subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
-                    //已经订阅,点击后取消订阅
-                    0
-                } else {
-                    // 未订阅，点击后订阅
-                    1
-                }
-                // The local status, the button and the FollowStatusEvent are switched right away,
-                // without waiting for the request's result.
-                columnPresenter.followAuthor(subscribeColumnModel)
-                baseInfo.subscriptionStatus = subscribeColumnModel.status
-                updateFollowButton(baseInfo.subscriptionStatus == 1)
-                // 作者关注状态变更事件;
-                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-            }
-        }
-        binding.tvTopSubscribe.setOnClickListener @CheckLogin {
-            subscribeColumnModel.columnType = baseInfo.columnType
-            subscribeColumnModel.newsColumnId = baseInfo.id
-            subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
-                //已经订阅,点击后取消订阅
-                0
-            } else {
-                // 未订阅，点击后订阅
-                1
-            }
-            // Unlike tvFocus, the request is sent for every logged-in click, but the local status
-            // and button change only for VIP users.
-            columnPresenter.followAuthor(subscribeColumnModel)
-            if (UserSession.isVip()) {
-                baseInfo.subscriptionStatus = subscribeColumnModel.status
-                updateFollowButton(baseInfo.subscriptionStatus == 1)
-                // 作者关注状态变更事件;
-                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-            }
-        }
+        binding.tvFocus.setOnClickListener(FocusClickListener(subscribeColumnModel))
+        binding.tvTopSubscribe.setOnClickListener(TopSubscribeClickListener(subscribeColumnModel))
         binding.rvColumnNews.canLoadMore = true
         // This listener runs on refresh and reloads the column detail. The one below loads the
         // next page.
@@ -383,6 +343,72 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
             // The avatar is passed only when ivHead holds a BitmapDrawable. Otherwise the share
             // view gets null.
             setPic((this@ColumnWriterDetailsActivity.binding.ivHead.drawable as? BitmapDrawable)?.bitmap)
+        }
+    }
+
+    /**
+     * Follow button in the column header. The login check runs on onClick; the body that follows it is kept under the name the
+     * click join point calls.
+     */
+    inner class FocusClickListener(private val subscribeColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(v: View?) {
+            subscribeColumnModel.columnType = baseInfo.columnType
+            subscribeColumnModel.newsColumnId = baseInfo.id
+            // Non-VIP users get nothing from this button: no request is sent and the button keeps
+            // its state.
+            if (UserSession.isVip()) {
+                subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
+                    //已经订阅,点击后取消订阅
+                    0
+                } else {
+                    // 未订阅，点击后订阅
+                    1
+                }
+                // The local status, the button and the FollowStatusEvent are switched right away,
+                // without waiting for the request's result.
+                columnPresenter.followAuthor(subscribeColumnModel)
+                baseInfo.subscriptionStatus = subscribeColumnModel.status
+                updateFollowButton(baseInfo.subscriptionStatus == 1)
+                // 作者关注状态变更事件;
+                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+            }
+        }
+    }
+
+    /**
+     * Follow button in the collapsed top bar. The login check runs on onClick; the body that follows it is kept under the name the
+     * click join point calls.
+     */
+    inner class TopSubscribeClickListener(private val subscribeColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(v: View?) {
+            subscribeColumnModel.columnType = baseInfo.columnType
+            subscribeColumnModel.newsColumnId = baseInfo.id
+            subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
+                //已经订阅,点击后取消订阅
+                0
+            } else {
+                // 未订阅，点击后订阅
+                1
+            }
+            // Unlike tvFocus, the request is sent for every logged-in click, but the local status
+            // and button change only for VIP users.
+            columnPresenter.followAuthor(subscribeColumnModel)
+            if (UserSession.isVip()) {
+                baseInfo.subscriptionStatus = subscribeColumnModel.status
+                updateFollowButton(baseInfo.subscriptionStatus == 1)
+                // 作者关注状态变更事件;
+                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+            }
         }
     }
 }

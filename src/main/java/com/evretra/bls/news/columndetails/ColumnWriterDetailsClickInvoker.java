@@ -10,6 +10,6 @@ import app.aop2.Invoker;
 public final class ColumnWriterDetailsClickInvoker implements Invoker {
     @Override
     public void invoke2(Object target, Object[] params) {
-        ((ColumnWriterDetailsActivity$initListener$4) target).onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP((View) params[0]);
+        ((ColumnWriterDetailsActivity.TopSubscribeClickListener) target).onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP((View) params[0]);
     }
 }

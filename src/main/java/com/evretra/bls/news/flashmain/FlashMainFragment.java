@@ -202,6 +202,13 @@ public class FlashMainFragment extends StatisticsBaseFragment {
      */
     @BLFastClickLimit
     private void onClickSearch() {
+        onClickSearch$$ef39fcea2ef2d9db0767cfa7763268a1$$AndroidAOP();
+    }
+
+    /**
+     * The body behind the fast-click check, under the name the click join point calls.
+     */
+    public void onClickSearch$$ef39fcea2ef2d9db0767cfa7763268a1$$AndroidAOP() {
         PageJumpUtil.openMainSearch(0);
     }
 

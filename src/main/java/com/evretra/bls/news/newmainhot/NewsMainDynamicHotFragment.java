@@ -111,12 +111,26 @@ public class NewsMainDynamicHotFragment extends StatisticsBaseLazyFragment {
     @JavascriptInterface
     @BLFastClickLimit
     public void PreviewLogin(){
+        PreviewLogin$$e76793205cf8cbca407f2cdef360dde2$$AndroidAOP();
+    }
+
+    /**
+     * The body behind the fast-click check, under the name the join point calls.
+     */
+    public void PreviewLogin$$e76793205cf8cbca407f2cdef360dde2$$AndroidAOP() {
         PageJumpUtil.openLogin(0);
     }
 
     @BLFastClickLimit
     @JavascriptInterface
     public void PreviewOpenNewPage(String jsonStr) {
+        PreviewOpenNewPage$$d95786404ce545410f04907f7adef7e4$$AndroidAOP(jsonStr);
+    }
+
+    /**
+     * The body behind the fast-click check, under the name the join point calls.
+     */
+    public void PreviewOpenNewPage$$d95786404ce545410f04907f7adef7e4$$AndroidAOP(String jsonStr) {
         activity.runOnUiThread(() -> {
         });
     }

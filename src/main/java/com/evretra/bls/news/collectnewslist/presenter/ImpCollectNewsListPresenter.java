@@ -87,6 +87,13 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
 
     @BLFastClickLimit
     public void v2pOnClickItem(int position) {
+        v2pOnClickItem$$f8dfb03f611d633e30139b658927addb$$AndroidAOP(position);
+    }
+
+    /**
+     * The body behind the fast-click check, under the name the join point calls.
+     */
+    public void v2pOnClickItem$$f8dfb03f611d633e30139b658927addb$$AndroidAOP(int position) {
         // Stored so onItemCancelEvent can match a cancel against this item.
         this.selectedPosition = position;
         MarketNewsBean newsBean = ((NewsCollectBean) this.newsList.get(position)).getNewsBean();

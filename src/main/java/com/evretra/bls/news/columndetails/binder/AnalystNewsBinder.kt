@@ -87,24 +87,7 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
         //会员
         binding.ivVipStatus.visibility = if (item.isMember()) View.VISIBLE else View.GONE
         //收藏点击
-        binding.ivHomeNewsCollection.setOnClickListener(object : View.OnClickListener {
-            @CheckLogin
-            override fun onClick(v: View?) {
-                // The target state is computed before favourStatus is flipped. Flipping first
-                // would send the inverted value.
-                collectListener?.invoke(item.favourStatus != 1, item.newsId)
-
-                // The item is changed in place, so a later rebind of this row shows the new state
-                // without reloading data.
-                item.favourStatus = if (item.favourStatus != 1) {
-                    1
-                } else {
-                    0
-                }
-                binding.ivHomeNewsCollection.setImageResource(if (item.favourStatus == 1)
-                    R.drawable.news_ic_home_news_collection_sel else R.drawable.news_ic_home_news_collection_def)
-            }
-        })
+        binding.ivHomeNewsCollection.setOnClickListener(CollectClickListener(item, binding))
         //分享点击
         binding.ivHomeNewsShare.setOnClickListener(
             ClickListener(item, 5)
@@ -119,5 +102,33 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
         context: Context, group: ViewGroup, inflater: LayoutInflater
     ): NewsAnalystBinderBinding {
         return NewsAnalystBinderBinding.inflate(LayoutInflater.from(context), group, false)
+    }
+
+    /**
+     * Collect icon of one article row.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class CollectClickListener(private val item: PageData, private val binding: NewsAnalystBinderBinding) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(v: View?) {
+            // The target state is computed before favourStatus is flipped. Flipping first
+            // would send the inverted value.
+            collectListener?.invoke(item.favourStatus != 1, item.newsId)
+
+            // The item is changed in place, so a later rebind of this row shows the new state
+            // without reloading data.
+            item.favourStatus = if (item.favourStatus != 1) {
+                1
+            } else {
+                0
+            }
+            binding.ivHomeNewsCollection.setImageResource(if (item.favourStatus == 1)
+                R.drawable.news_ic_home_news_collection_sel else R.drawable.news_ic_home_news_collection_def)
+        }
     }
 }

@@ -10,6 +10,6 @@ import app.aop2.Invoker;
 public final class AnalystNewsClickInvoker implements Invoker {
     @Override
     public void invoke2(Object target, Object[] params) {
-        ((AnalystNewsBinder$onBind$1) target).onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP((View) params[0]);
+        ((AnalystNewsBinder.CollectClickListener) target).onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP((View) params[0]);
     }
 }

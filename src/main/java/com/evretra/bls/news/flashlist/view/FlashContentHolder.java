@@ -370,6 +370,13 @@ public class FlashContentHolder {
 
     @BLFastClickLimit()
     public void toFlashShareActivity(FlashBean bean) {
+        toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP(bean);
+    }
+
+    /**
+     * The body behind the fast-click check, under the name the join point calls.
+     */
+    public void toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP(FlashBean bean) {
         FlashShareActivity.launchFlashShare(bean, false);
     }
 

@@ -45,18 +45,7 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
             binding.ivHomeNewsCollection.setImageResource(R.drawable.news_ic_home_news_collection_def)
         }
         // Listeners are set again on every bind because the holder is reused for other beans.
-        binding.ivHomeNewsCollection.setOnClickListener(object : View.OnClickListener {
-            @CheckLogin
-            override fun onClick(view: View) {
-                // Tapping an uncollected item collects it, and tapping a collected one cancels.
-                // The icon changes later, when the collection event updates favourStatus and the
-                // row is redrawn.
-                iPresenter.v2pAddCollect(
-                    bean.favourStatus != 1,
-                    bean
-                )
-            }
-        })
+        binding.ivHomeNewsCollection.setOnClickListener(CollectClickListener(bean))
         binding.ivHomeNewsShare.setOnClickListener(
             ItemClickListener(2, this, bean)
         )
@@ -71,5 +60,27 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
         )
         // Hidden entirely, not just invisible, for non-members.
         binding.ivVipStatus.visibility = if (bean.isMember) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Collect icon of the analyst row.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class CollectClickListener(private val bean: MarketNewsBean) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View) {
+            `onClick$$479975e6f71b51f8d82881a826b5265c$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$479975e6f71b51f8d82881a826b5265c$$AndroidAOP`(v: View) {
+            // Tapping an uncollected item collects it, and tapping a collected one cancels.
+            // The icon changes later, when the collection event updates favourStatus and the
+            // row is redrawn.
+            iPresenter.v2pAddCollect(
+                bean.favourStatus != 1,
+                bean
+            )
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Dispatcher used by the click join points. type 0 sends the call to
- * AnalystItemViewHolder$onBind$1's body method, and any other type goes to
+ * AnalystItemViewHolder.CollectClickListener's body method, and any other type goes to
  * HomeNewsListAdapter$HomeNewsHolder$1's. The first parameter is passed on as the clicked View.
  */
 package com.evretra.bls.news.homenewslist.view;
@@ -22,7 +22,7 @@ public final class ClickAopInvoker implements Invoker {
         // ClassCastException.
         switch (this.type) {
             case 0:
-                ((AnalystItemViewHolder$onBind$1) instance)
+                ((AnalystItemViewHolder.CollectClickListener) instance)
                         .onClick$$479975e6f71b51f8d82881a826b5265c$$AndroidAOP((View) parameters[0]);
                 return;
             default:

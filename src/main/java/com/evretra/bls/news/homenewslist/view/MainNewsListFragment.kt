@@ -33,6 +33,11 @@ class MainNewsListFragment : HomeNewsListFragment() {
 
     @BLFastClickLimit
     fun clickSearch() {
+        `clickSearch$$432ddc781207ea3eb2ad52677bb221ff$$AndroidAOP`()
+    }
+
+    /** The body behind the fast-click check, under the name the click join point calls. */
+    fun `clickSearch$$432ddc781207ea3eb2ad52677bb221ff$$AndroidAOP`() {
         PageJumpUtil.openMainSearch(2)
     }
 
