@@ -1,5 +1,6 @@
 package bravazo
 
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.R
 import com.evretra.bls.news.bravazo.model.BravaZoBean
 import com.evretra.bls.news.bravazo.model.BravaZoChartBean
@@ -114,9 +115,8 @@ class BravaZoPresenter(
 
                 val startDate = this@BravaZoPresenter.startTime
                 val endDate = this@BravaZoPresenter.endTime
-                (dataImpactFragment)?.let { fragment ->
-                    fragment.presenter.setDateRange(startDate, endDate)
-                }
+                (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)
+                    ?.setDateRange(startDate, endDate)
             }
 
         }

@@ -1,16 +1,17 @@
 package com.evretra.bls.news.bravazo.view
 
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
+import function.UnaryFunction
 
 /**
  * Sets the same bean text on both period labels so the two always match.
  */
 class PeriodTextUpdater(private val activity: BravaZoActivity) :
-    Function1<CalendarPeriodBean, Unit> {
+    UnaryFunction<CalendarPeriodBean, Unit> {
 
-    override fun invoke(bean: CalendarPeriodBean) {
-        activity.binding.tvSelectPeriod.setText(bean.getText())
-        activity.binding.tvTopSelectPeriod.setText(bean.getText())
+    override fun invoke(p1: CalendarPeriodBean) {
+        activity.binding.tvSelectPeriod.setText(p1.getText())
+        activity.binding.tvTopSelectPeriod.setText(p1.getText())
     }
 
 }
