@@ -17,6 +17,7 @@ import datetime.createDateFormat
 import datetime.datePattern
 import datetime.formatDate
 import app.dispatch.CallbackDispatcher
+import itemstyle.StyledItem
 import itemstyle.TextItem
 import numberformat.formatMarketValue
 import app.calendar.report.BravaZoView
@@ -179,7 +180,7 @@ class BravaZoPresenter(
                     // All headers but the first: 4 headers give 3 right titles.
                     val rightTitles = tableTemplate.headers!!.takeLast(tableTemplate.headers!!.size - 1)
                     headerTitle.binding.tvLeftHeader.text = leftHeaderTitle
-                    headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(rightTitles)
+                    headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(rightTitles.toMutableList())
                     val adapter = tabAdapter!!
                     if (tableTemplate.levels != null && tableTemplate.values != null) {
                         // Levels and values are paired by index, so values must be at least as
@@ -187,10 +188,10 @@ class BravaZoPresenter(
                         adapter.setItems(tableTemplate.levels!!.mapIndexed { index, level ->
                             TabAdapter.RowItem(
                                 level,
-                                TextItem(tableTemplate.values!![index].leftStationaryItem.itemText!!),
-                                tableTemplate.values!![index].rightItems.map { item ->
-                                    TextItem(item.itemText!!)
-                                }
+                                TextItem(tableTemplate.values!![index].getLeftStationaryItem().getItemText()),
+                                ArrayList<StyledItem>(tableTemplate.values!![index].getRightItems().map { item ->
+                                    TextItem(item.getItemText())
+                                })
                             )
                         })
                     }
@@ -213,19 +214,19 @@ class BravaZoPresenter(
 
             with(binding) {
                 headerTitle.binding.tvLeftHeader.text = getString(R.string.vip_table_field_name)
-                headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(statementDetailTable.dates)
+                headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(statementDetailTable.dates.toMutableList())
                 // Each entry of values is one date column. Row i takes element i of every column.
                 // A null cell shows as empty, and a blank rawValue shows as "- -".
                 tabAdapter!!.setItems(statementDetailTable.names.mapIndexed { index, name ->
                     TabAdapter.RowItem(
                         statementDetailTable.levels[index],
                         TextItem(name),
-                        statementDetailTable.values.map { data ->
+                        ArrayList<StyledItem>(statementDetailTable.values.map { data ->
                             TextItem(
                                 if (data[index] == null) ""
                                 else data[index]!!.rawValue?.takeIf { it.isNotBlank() }?.let { data[index]!!.rawValueIfNeedFormat() } ?: "- -"
                             )
-                        }
+                        })
                     )
                 })
             }
