@@ -114,11 +114,11 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val activity = target as BravaZoActivity
             // Clicking the tab that is already selected does nothing and does not reload. The
             // state layout switches before the request starts.
-            if (activity.selectedType != 2) {
-                activity.historyStateLayout.showState(2)
-                activity.selectedType = 2
-                activity.updateTabStyle()
-                activity.requestData()
+            if (activity.formIndex != 2) {
+                activity.historyStateLayout.switchState(2)
+                activity.formIndex = 2
+                activity.updateFormTabs()
+                activity.loadStatementData()
             }
         }
         2 -> {

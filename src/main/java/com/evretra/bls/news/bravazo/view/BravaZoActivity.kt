@@ -9,22 +9,22 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.a_2
 import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickDispatcher2
-import app.calendar.select.SelectClickHandler
+import app.calendar.select.ClickHandler as SelectClickHandler
 import app.events.ClickDispatchListener
-import app.events.EventClickListener
+import app.events.ClickHandler as EventClickListener
 import app.listener.ClickListener
 import app.listener.MultiListener
 import app.threading.executeInBackground
 import app.ui.click.ActionClickListener
 import app.ui.click.BackToTodayClickListener
 import app.ui.click.SwitchClickListener
-import app.ui.click.ToggleClickListener
+import app.ui.click.ClickHandler as ToggleClickListener
 import calendar.data.CalendarPeriodSource
 import bravazo.BravaZoPresenter
 import bravazo.ReportValueRunnable
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
-import com.evretra.bls.market.news.analysis.AnalysisClickListener
+import com.evretra.bls.market.news.analysis.ClickDispatcher as AnalysisClickListener
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment

@@ -17,7 +17,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.news.databinding.NewsFragmentFlashListBinding
 import com.evretra.bls.news.entity.AINewsNavListBean
 import com.evretra.bls.news.calendartab.filterdetail.DismissHandler
-import app.calendar.dialog.RefreshListener
+import com.evretra.bls.news.column.columnist.CallbackDispatcher
 import com.evretra.bls.news.flashmain.FlashMainFragment
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.base.statistics.StatisticsBaseLazyFragment
@@ -300,7 +300,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         BlsRefreshHeader(requireActivity()).setNeedShowComplete(false)
         config.loadMoreEnabled = false
         binding.dataListView.config = config
-        binding.dataListView.setListener(RefreshListener(this, 1))
+        binding.dataListView.setListener(CallbackDispatcher(this, 1))
         binding.top.vTop.visibility = View.GONE
         decoration = FlashListDecoration(requireActivity(), fromAction, FlashListCallback(this))
             .also {
