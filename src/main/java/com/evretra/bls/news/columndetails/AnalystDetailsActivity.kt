@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.BitmapUtil
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.bls.uilib.utils.PageJumpUtil
-import com.evretra.bls.uilib.utils.ShapeDrawables
+import com.evretra.bls.uilib.utils.createStrokeDrawable
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
 import com.evretra.bls.uilib.widget.statelayout.StateLayout
@@ -266,7 +266,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      */
     private fun updateFollowButton(ifFollow: Boolean) {
         if (ifFollow) {
-            binding.tvFocus.background = ShapeDrawables.createStrokeDrawable(
+            binding.tvFocus.background = createStrokeDrawable(
                 ResourceUtils.getColor(R.color.font_1),
                 ResourceUtils.getColor(R.color.white),
                 2

@@ -18,7 +18,7 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.BitmapUtil
 import com.evretra.bls.uilib.utils.ImageLoader
-import com.evretra.bls.uilib.utils.ShapeDrawables
+import com.evretra.bls.uilib.utils.createStrokeDrawable
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.BinderDataListView
 import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
@@ -69,7 +69,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
 
     private fun updateSubscribeButton(isSubscribed: Boolean) {
         if (isSubscribed) {
-            binding.tvSubscribe.background = ShapeDrawables.createStrokeDrawable(
+            binding.tvSubscribe.background = createStrokeDrawable(
                 ResourceUtils.getColor(R.color.fixed_white),
                 ResourceUtils.getColor(R.color.transparent),
                 2

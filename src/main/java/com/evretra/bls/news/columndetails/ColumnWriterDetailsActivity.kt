@@ -28,7 +28,7 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.BitmapUtil
 import com.evretra.bls.uilib.utils.ImageLoader
-import com.evretra.bls.uilib.utils.ShapeDrawables
+import com.evretra.bls.uilib.utils.createStrokeDrawable
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
 import com.evretra.bls.uilib.widget.statelayout.StateLayout
@@ -155,7 +155,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
     private fun updateFollowButton(isFollowed: Boolean) {
         if (isFollowed) {
-            binding.tvFocus.background = ShapeDrawables.createStrokeDrawable(
+            binding.tvFocus.background = createStrokeDrawable(
                 ResourceUtils.getColor(R.color.font_1),
                 ResourceUtils.getColor(R.color.white),
                 1
