@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding
 import ct4.common.utils.aspect.CheckLogin
 import app.datetime.TimeAgoFormatter
 import app.listener.ClickListener
-import app.ui.navigator.ViewHolderColorUtil
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendartab.financialreport.ItemClickListener
 import com.evretra.bls.news.columndetails.PageData
@@ -39,7 +38,7 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
             binding.llProfitLoss.visibility = View.GONE
             binding.ivCover.visibility = View.VISIBLE
             ImageLoader.loadRoundedImage(
-                ViewHolderColorUtil.getContext(holder),
+                holder.itemView.context,
                 item.imageUrl,
                 binding.ivCover,
                 6f

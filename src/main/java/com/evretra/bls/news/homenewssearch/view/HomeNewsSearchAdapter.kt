@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.ClickHandler
-import clicklisteners2.AuthorNameTransform
 import clicklisteners2.NewsClickHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter
@@ -52,7 +51,7 @@ open class HomeNewsSearchAdapter : BaseSearchAdapter<RecyclerView.ViewHolder, Ma
                 analystItemHolder.binding.tvAuthor.text =
                     bean.getAuthorList().joinToString(
                         separator = " ",
-                        transform = AuthorNameTransform
+                        transform = { author -> author.authorName }
                     )
             } else {
                 // Holders are recycled, so each visibility branch must set both states, or a
