@@ -465,7 +465,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                 }
 
                 fragment.detailView.rootView.findViewById<TextView>(R.id.tv_actual)!!.text =
-                    if (NewsHelper.getInstance().isEmptyValue(calendarDataBean.actual)) {
+                    if (NewsHelper.isEmptyValue(calendarDataBean.actual)) {
                         ResourceUtils.getString(R.string.news_calendar_filter_un_publish)
                     } else {
                         String.format(
