@@ -185,7 +185,7 @@ class ReportClickDispatcher(
                     user = JsonUtils.GsonInstance.fromJson(currentEnv, UserBean::class.java)
                     UserSession.currentUser = user
                 }
-                val email = user?.getUserInfo()?.getEmail()
+                val email = user?.userInfo?.email
                 // A blank email counts as none. Type 1 is used when an email exists, otherwise
                 // type 2. The tag is always 4.
                 val hasEmail = email != null && !email.isBlank()
