@@ -1,10 +1,12 @@
 package bravazo
 
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.R
 import com.evretra.bls.news.bravazo.model.BravaZoBean
 import com.evretra.bls.news.bravazo.model.BravaZoChartBean
 import com.evretra.bls.news.bravazo.model.ImpBravaZoModel
 import com.evretra.bls.news.bravazo.view.BravaZoActivity
+import com.evretra.bls.news.bravazo.view.toBigDecimal
 import com.evretra.bls.uilib.entity.calendar.BravaZoJumpInfo
 import com.evretra.bls.uilib.entity.calendar.StatementDetailBean
 import com.evretra.bls.uilib.entity.market.TableTemplateBean
@@ -15,6 +17,7 @@ import datetime.createDateFormat
 import datetime.datePattern
 import datetime.formatDate
 import app.dispatch.CallbackDispatcher
+import itemstyle.StyledItem
 import itemstyle.TextItem
 import numberformat.formatMarketValue
 import app.calendar.report.BravaZoView
@@ -47,7 +50,7 @@ class BravaZoPresenter(
     override fun showReport(report: BravaZoBean) {
         this.report = report
         with(activity) {
-            stateLayout.switchState(0)
+            rootStateLayout.switchState(0)
             this.report = report
             with(binding) {
                 tvName.text = report.title
@@ -81,15 +84,15 @@ class BravaZoPresenter(
                         Date(report.releaseDate)
                     ) + (utcStr ?: "")
                 tvCurrency.text =
-                    presenter.bravaZoJumpInfo.mainType.currencyLabel() //货币
+                    bravaZoJumpInfo.mainType.currencyLabel() //货币
 
                 tvRevenueEstimate.text =
-                    BravaZoActivity.toReportNumber(report.revenueForecast).formatMarketValue(true)//营收预估
-                tvEachEstimate.text = BravaZoActivity.toReportNumber(report.epsForecast).formatMarketValue(true) //每股收益预估
-                tvRevenuePublish.text = BravaZoActivity.toReportNumber(report.revenue).formatMarketValue(true)//营收公布
-                tvEachPublish.text = BravaZoActivity.toReportNumber(report.eps).formatMarketValue(true)//每股收益公布
-                tvRevenuePre.text = BravaZoActivity.toReportNumber(report.revenuePrevious).formatMarketValue(true) //营收前值
-                tvEachPre.text = BravaZoActivity.toReportNumber(report.epsPrevious).formatMarketValue(true)//每股收益前值
+                    toBigDecimal(report.revenueForecast).formatMarketValue(true)//营收预估
+                tvEachEstimate.text = toBigDecimal(report.epsForecast).formatMarketValue(true) //每股收益预估
+                tvRevenuePublish.text = toBigDecimal(report.revenue).formatMarketValue(true)//营收公布
+                tvEachPublish.text = toBigDecimal(report.eps).formatMarketValue(true)//每股收益公布
+                tvRevenuePre.text = toBigDecimal(report.revenuePrevious).formatMarketValue(true) //营收前值
+                tvEachPre.text = toBigDecimal(report.epsPrevious).formatMarketValue(true)//每股收益前值
 
             }
         }
@@ -113,18 +116,17 @@ class BravaZoPresenter(
 
                 val startDate = this@BravaZoPresenter.startTime
                 val endDate = this@BravaZoPresenter.endTime
-                (dataImpactFragment)?.let { fragment ->
-                    fragment.presenter.setDateRange(startDate, endDate)
-                }
+                (dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)
+                    ?.setDateRange(startDate, endDate)
             }
 
         }
-        // An empty page ends loading more. Otherwise values are computed in the background for the
-        // current tab.
-        if (data.isEmpty()) activity.runOnUiThread { activity.loadMore(false) }
+        // An empty page shows the chart's empty state. Otherwise values are computed in the
+        // background for the current tab.
+        if (data.isEmpty()) activity.runOnUiThread { activity.binding.chartStateLayout.switchState(1) }
         else {
             activity.showLoading()
-            activity.binding.chartStateLayout.setViewState(0)
+            activity.binding.chartStateLayout.switchState(0)
             executeInBackground(
                 ReportValueRunnable(activity.tabIndex, 0, activity.presenter)
             )
@@ -134,7 +136,7 @@ class BravaZoPresenter(
     override fun showMessage(msg: String, isSuccess: Boolean) {
         with(activity) {
             showError(msg)
-            stateLayout.toggleLoading(!isSuccess)
+            rootStateLayout.toggleLoading(!isSuccess)
         }
     }
 
@@ -162,7 +164,7 @@ class BravaZoPresenter(
         with(activity) {
             showError(msg)
             showLoading()
-            binding.chartStateLayout.showLoadResult(isSuccess)
+            binding.chartStateLayout.switchState(if (isSuccess) 0 else 1)
         }
     }
 
@@ -178,18 +180,18 @@ class BravaZoPresenter(
                     // All headers but the first: 4 headers give 3 right titles.
                     val rightTitles = tableTemplate.headers!!.takeLast(tableTemplate.headers!!.size - 1)
                     headerTitle.binding.tvLeftHeader.text = leftHeaderTitle
-                    headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(rightTitles)
-                    val adapter = mAdapter
+                    headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(rightTitles.toMutableList())
+                    val adapter = tabAdapter!!
                     if (tableTemplate.levels != null && tableTemplate.values != null) {
                         // Levels and values are paired by index, so values must be at least as
                         // long as levels and every itemText must be non-null.
                         adapter.setItems(tableTemplate.levels!!.mapIndexed { index, level ->
                             TabAdapter.RowItem(
                                 level,
-                                TextItem(tableTemplate.values!![index].leftStationaryItem.itemText!!),
-                                tableTemplate.values!![index].rightItems.map { item ->
-                                    TextItem(item.itemText!!)
-                                }
+                                TextItem(tableTemplate.values!![index].getLeftStationaryItem().getItemText()),
+                                ArrayList<StyledItem>(tableTemplate.values!![index].getRightItems().map { item ->
+                                    TextItem(item.getItemText())
+                                })
                             )
                         })
                     }
@@ -212,19 +214,19 @@ class BravaZoPresenter(
 
             with(binding) {
                 headerTitle.binding.tvLeftHeader.text = getString(R.string.vip_table_field_name)
-                headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(statementDetailTable.dates)
+                headerTitle.binding.rightRv.adapter = headerTitle.TitleRightAdapter(statementDetailTable.dates.toMutableList())
                 // Each entry of values is one date column. Row i takes element i of every column.
                 // A null cell shows as empty, and a blank rawValue shows as "- -".
-                mAdapter.setItems(statementDetailTable.names.mapIndexed { index, name ->
+                tabAdapter!!.setItems(statementDetailTable.names.mapIndexed { index, name ->
                     TabAdapter.RowItem(
                         statementDetailTable.levels[index],
                         TextItem(name),
-                        statementDetailTable.values.map { data ->
+                        ArrayList<StyledItem>(statementDetailTable.values.map { data ->
                             TextItem(
                                 if (data[index] == null) ""
                                 else data[index]!!.rawValue?.takeIf { it.isNotBlank() }?.let { data[index]!!.rawValueIfNeedFormat() } ?: "- -"
                             )
-                        }
+                        })
                     )
                 })
             }

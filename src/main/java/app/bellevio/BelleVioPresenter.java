@@ -1,6 +1,6 @@
 package app.bellevio;
 
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.bellevio.entity.NewsTagTypeBean;
 import com.evretra.bls.news.bellevio.model.ImpBelleVioModel;
 import com.evretra.bls.news.bellevio.view.BelleVioActivity;
@@ -144,12 +144,12 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
         if (isFirstSetup) {
             // First time setup
             if (checkedCount > 0) {
-                str = String.format(ResourceUtils.getString(R$string.news_tag_btn_first_num_str), checkedCount);
+                str = String.format(ResourceUtils.getString(R.string.news_tag_btn_first_num_str), checkedCount);
             } else {
-                str = ResourceUtils.getString(R$string.news_tag_btn_first_str);
+                str = ResourceUtils.getString(R.string.news_tag_btn_first_str);
             }
         } else {
-            str = ResourceUtils.getString(R$string.common_save);
+            str = ResourceUtils.getString(R.string.common_save);
         }
         
         boolean allChecked = isAllChecked();
@@ -182,8 +182,8 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
         
         // Create a bean to update the subscribed tags
         TagUpdateBean updateBean = new TagUpdateBean();
-        List<String> addTags = new ArrayList<>();
-        List<String> removeTags = new ArrayList<>();
+        ArrayList<String> addTags = new ArrayList<>();
+        ArrayList<String> removeTags = new ArrayList<>();
         boolean isChecked;
         
         // Check for tags to be added

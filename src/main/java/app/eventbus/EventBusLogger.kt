@@ -6,7 +6,7 @@ import android.view.View
 import app.aop2.Invoker
 import app.common.AppHelper
 import app.contract.DispatchContract
-import app.eventlog.LogSink
+import org.greenrobot.eventbus.Logger as LogSink
 import com.evretra.bls.news.utils.WhetherShowLinkHelper
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.ZmqHelper
@@ -93,13 +93,13 @@ companion object {
         } else Log.ERROR
     }
 }
-    override fun logWithThrowable(level: Level, message: String?, throwable: Throwable?) {
+    override fun log(level: Level, message: String?, throwable: Throwable?) {
         // OFF is Integer.MAX_VALUE and would otherwise map to ERROR, so it is filtered out here. A
         // null message prints as "null", and a null throwable adds an empty trace.
         if (level != Level.OFF) Log.println(level.toAndroidLogPriority(), "EventBus", message + "\n" + Log.getStackTraceString(throwable))
     }
 
-    override fun logMessage(level: Level, message: String?) {
+    override fun log(level: Level, message: String) {
         if (level != Level.OFF) Log.println(level.toAndroidLogPriority(), "EventBus", message)
     }
 
@@ -120,7 +120,7 @@ companion object {
                 (thiz as ImpSeldeNoPresenter).v2pClickReplay(args[0] as MessageCommentBean)
             }
             8 -> {
-                WhetherShowLinkHelper.toVipPrivilegesDetail()
+                WhetherShowLinkHelper.`toVipPrivilegesDetail$$684906cf3f33511132b67c7fd4662358$$AndroidAOP`()
             }
             else -> {
                 (thiz as ImpVideoReplayPresenter).v2pClickCommentList(args[0] as CommentBean, ObjectConverters.toInt(args[1]))

@@ -7,15 +7,16 @@ import android.view.View
 
 import androidx.core.content.FileProvider
 
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import logging.Logger
 import chart.ChartValueListener
-import format.DecimalPatterns
+import app.format2.HUNDRED
+import app.format2.buildDecimalPattern
 import json.JsonUtils
 import app.market.MarketDataListener
 import storage.KeyValueStore
 import filter.FlashFilter
-import precondition.Checks
+import zmq.util.Utils as Checks
 
 import com.evretra.bls.news.utils.WhetherShowLinkHelper
 import com.evretra.bls.news.entity.CalendarHistoryBean as BLCalendarHistoryBean
@@ -28,7 +29,7 @@ import com.evretra.bls.video.seldeno.presenter.ImpSeldeNoPresenter
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter
 import com.evretra.bls.video.videodetail.videoreplay.presenter.ImpVideoReplayPresenter
 import com.github.mikephil.charting.data.Entry
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.spush.core.woker.TagsWorker
 
@@ -60,7 +61,7 @@ import kotlin.reflect.KMutableProperty0
 
 class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
     // 调用 AndroidAOP 保留的原始方法
-    override fun invoke(target: Any, args: Array<out Any?>) {
+    override fun invoke2(target: Any?, args: Array<Any?>) {
         when (type) {
             0 -> {
                 target as CommentInputFragment
@@ -96,12 +97,12 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
      * Type 4 posts on the CALENDAR_CHART_TIME LiveEventBus channel, and other types post to
      * EventBus. A null entry, null data or another bean class posts nothing.
      */
-    override fun onChartEntrySelected(e: Entry?) {
+    override fun onEntrySelected(e: Entry?) {
         when (type) {
             4 -> {
                 e?.data?.let {
                     if (it is CalendarHistoryBean) {
-                        LiveEventBusCore.SingletonHolder.DEFAULT_BUS.a("CALENDAR_CHART_TIME")
+                        LiveEventBus.get<Any>("CALENDAR_CHART_TIME")
                             .post(it.releasedDate)
                     }
                 }
@@ -267,7 +268,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
             // It throws IllegalArgumentException for files outside that provider's configured
             // paths.
             if (share.isImgShare()) {
-                val file = File(share.getImagePath())
+                val file = File(share.imagePath)
                 val fileUri =
                     FileProvider.getUriForFile(context, "com.app.ct4.fileprovider", file)
                 // 构造Intent
@@ -285,13 +286,13 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 // Builds the title, then the content on a new line only when it is non-empty and
                 // differs from the title, then the link on its own line. A title and content both
                 // equal to "A" with link "L" give "A\nL".
-                if (share.getTitle().isNotEmpty()) {
-                    sb.append(share.getTitle())
+                if (share.title.isNotEmpty()) {
+                    sb.append(share.title)
                 }
-                if (share.getContent().isNotEmpty() && share.getTitle() != share.getContent()) {
-                    sb.append("\n").append(share.getContent())
+                if (share.content.isNotEmpty() && share.title != share.content) {
+                    sb.append("\n").append(share.content)
                 }
-                sb.append("\n").append(share.getLinkUrl())
+                sb.append("\n").append(share.linkUrl)
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.setType("text/plain")
                 intent.putExtra(Intent.EXTRA_TEXT, sb.toString())
@@ -409,13 +410,13 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 try {
                     // Going through toString uses the shortest decimal form of the double, so
                     // 0.12345 becomes 12.345 and then 12.35 with half-up rounding.
-                    val v = value.toString().toBigDecimal().multiply(DecimalPatterns.HUNDRED)
+                    val v = value.toString().toBigDecimal().multiply(HUNDRED)
                         .setScale(
                             2,
                             BigDecimal.ROUND_HALF_UP
                         )
                     DecimalFormat(
-                        DecimalPatterns.buildDecimalPattern(2, false),
+                        buildDecimalPattern(2, false),
                         DecimalFormatSymbols.getInstance(Locale.ENGLISH)
                     ).apply {
                         // Zero gets no sign prefix. Nonzero values get an explicit + or -.
@@ -446,7 +447,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                     // 1.005 gives 1.01.
                     val v = value.toString().toBigDecimal().setScale(level, BigDecimal.ROUND_HALF_UP)
                     DecimalFormat(
-                        DecimalPatterns.buildDecimalPattern(level, false),
+                        buildDecimalPattern(level, false),
                         DecimalFormatSymbols.getInstance(Locale.ENGLISH)
                     ).apply {
                         // Explicit + and - prefixes appear only when the flag is set and the value

@@ -2,7 +2,7 @@ package app.restart
 
 import android.content.DialogInterface
 import com.evretra.bls.uilib.news.AppRestartRunnable
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.module.mine.test.APIEnvSettingActivity
 import app.config4.PreReleaseHostConfig
 import app.config4.ReleaseHostConfig
@@ -24,18 +24,17 @@ class ApiEnvDialogListener(
         activity.binding!!.tvApiEnv.text = labels[i]
 
         // Any value other than TEST or PRE_RELEASE uses the release hosts.
-        EnvConfig.currentEnvData = when(values[i]){
+        EnvConfig.holder = when(values[i]){
             "TEST"-> TestHostConfig()
             "PRE_RELEASE"-> PreReleaseHostConfig()
             else-> ReleaseHostConfig()
         }
         // The raw value is saved, not the label.
-        PreferenceStore.KeyValueStoreHolder.store
-            .getPreferences(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
+        PreferenceStore.edit(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
             .putString("SP_KEY_CUR_ENV", values[i])
             .commit()
-        EnvConfig.currentEnvData.loadHosts()
-        LiveEventBusCore.b_2.a.a("SWITCH_API_ENV")
+        EnvConfig.holder!!.loadHosts()
+        LiveEventBus.get<Any>("SWITCH_API_ENV")
             .post(values[i])
         UserSession.logout(false)
         // Restart after 500 ms, after logout and the switch event have been posted.

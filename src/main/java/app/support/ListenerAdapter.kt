@@ -24,8 +24,8 @@ import functional.ToBooleanFunction
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import app.ui.navigator.TitleAdapter2
-import parser.ByteReader
-import refresh.RefreshLayout
+import app.io.ByteReader
+import refreshlayout.RefreshLayout
 
 /**
  * Each method casts target to a different type. Calling a method whose type does not match target
@@ -33,9 +33,9 @@ import refresh.RefreshLayout
  */
 class ListenerAdapter(
     @JvmField val target: Any?
-) : ToBooleanFunction, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
+) : ToBooleanFunction<Any, Any>, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
     CalendarReminderDialog2.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
-    BaseQuickAdapter.c, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
+    BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
     override fun matches(byteReader: ByteReader): Boolean {
         val parser: u0_2
         val commentModel = (this.target as BitmapSaver).config.commentModel
@@ -70,9 +70,9 @@ class ListenerAdapter(
 
     override fun onLoadMore() {
         (this.target as HeadlinesActivity).let { activity ->
-            val presenter = activity.presenter44
+            val presenter = activity.presenter
             // Requests pages of 20, continuing from the last publish time seen.
-            presenter.model.getTopNewsPage(presenter.lastPubTime2, 20)
+            presenter.model2.getTopNewsPage(presenter.lastPubTime2, 20)
         }
     }
 
@@ -82,9 +82,9 @@ class ListenerAdapter(
         task
     )
 
-    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         (target as QuotesSearchActivity).let { activity ->
-            activity.returnOrRouteSelection(activity.summaryAdapter.a[position])
+            activity.returnOrRouteSelection(activity.summaryAdapter.items[position])
         }
     }
 
@@ -126,7 +126,7 @@ class ListenerAdapter(
         return windowInsetsCompat
     }
 
-    override fun onRefresh(layout: RefreshLayout) {
+    override fun onRefresh2(layout: RefreshLayout) {
         (this.target as HistoryListFragment).let { fragment ->
             fragment.presenter.loadHistory(fragment.historyType, false)
         }

@@ -7,9 +7,8 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.os.Looper
 import android.view.View
-import app.core.FileUtils
 import logging.Logger
-import app.core.PreloadIdleHandler
+import com.evretra.bls.uilib.news.PrewarmIdleHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity
 import com.evretra.bls.uilib.utils.AndroidShareUtils
@@ -22,8 +21,8 @@ import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.common.utils.CollectionUtils
 import app.share.NewsShareFactory
 import config.PathConfig
-import app.capture.ShareCaptureController
-import ct4.module.news.common.bean.news.MixNewsBean
+import presenter.FlashSharePresenter
+import com.evretra.bls.news.columndetails.PageData
 
 class f_2(
     val kind: Int,
@@ -41,35 +40,34 @@ class f_2(
             )
             1 -> {
                 val context = payload as Context
-                val fileUtils = target as FileUtils
                 // Any failure here, including a thread without a Looper, is logged rather than
-                // thrown.
+                // thrown. The idle handler fills the web view pools.
                 try {
-                    Looper.myQueue().addIdleHandler(PreloadIdleHandler(fileUtils, context))
+                    Looper.myQueue().addIdleHandler(PrewarmIdleHandler(context))
                 } catch (e: Throwable) {
                     Logger.d("PreloadingWebView", "Oops!$e")
                 }
             }
             2 -> with(target as ColumnWriterDetailsActivity) {
-                val pageDatas = payload as List<MixNewsBean>
-                // On the first page an empty result clears the list and shows the empty view; on
+                val pageDatas = payload as List<PageData>
+                // On the first page an empty result clears the list and shows the empty state; on
                 // later pages it only marks that no more data exists.
-                if (pageHelper.isFirstPage()) {
+                if (columnPresenter.isFirstPage()) {
                     if (CollectionUtils.isNotEmpty(pageDatas)) {
-                        getBinding().rvColumnNews.setList(pageDatas)
-                        getBinding().rvColumnNews.finishLoading()
+                        binding.rvColumnNews.setList(pageDatas)
+                        binding.rvColumnNews.showContent()
                     } else {
-                        getBinding().rvColumnNews.clearData()
-                        BinderDataListView.showEmptyView(getBinding().rvColumnNews)
+                        binding.rvColumnNews.clearData()
+                        binding.rvColumnNews.showLoadingState()
                     }
                 } else {
                     // Later pages end the loading state before appending or showing the end
                     // marker, whatever the result.
-                    getBinding().rvColumnNews.finishLoading()
+                    binding.rvColumnNews.showContent()
                     if (CollectionUtils.isNotEmpty(pageDatas)) {
-                        getBinding().rvColumnNews.addData(pageDatas)
+                        binding.rvColumnNews.addData(pageDatas)
                     } else {
-                        getBinding().rvColumnNews.showNoMoreData()
+                        binding.rvColumnNews.updateLoadEnd()
                     }
                 }
             }
@@ -77,19 +75,19 @@ class f_2(
                 val text = payload as String
                 // Width is read when this runs, so it is 0 if the view has not been laid out yet.
                 availableWidth = width
-                setEllipsisText(text)
+                ellipsize(text)
             }
             4 -> {
-                LiveEventBusCore.b_2.a.d.a = false
+                LiveEventBusCore.get().config().enableLogger(false)
             }
-            else -> with(target as ShareCaptureController) {
+            else -> with(target as FlashSharePresenter) {
                 val captureView = payload as View
                 // True when the link is already hidden; in that case the view is drawn at its
                 // current size without a new layout.
                 val isLinkVisible = captureView.findViewById<View>(
-                    R.id.tv_link)
+                    R.id.tv_link)!!
                     .visibility == View.GONE
-                captureView.findViewById<View>(R.id.tv_link)
+                captureView.findViewById<View>(R.id.tv_link)!!
                     .visibility = View.GONE
                 // The view is re-measured at exactly screen width with unbounded height and laid
                 // out at that size, so the image holds the full content.
@@ -123,10 +121,10 @@ class f_2(
                 // Puts the link back to its state before capture: hidden stays hidden, otherwise
                 // it is shown again.
                 if (isLinkVisible) {
-                    captureView.findViewById<View>(R.id.tv_link)
+                    captureView.findViewById<View>(R.id.tv_link)!!
                         .visibility = View.GONE
                 } else {
-                    captureView.findViewById<View>(R.id.tv_link)
+                    captureView.findViewById<View>(R.id.tv_link)!!
                         .visibility = View.VISIBLE
                 }
                 val sharePath = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".jpeg"

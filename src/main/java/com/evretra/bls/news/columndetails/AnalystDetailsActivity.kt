@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import columntype.ColumnTypeUtils
+import app.common.util.CommonUtils as ColumnTypeUtils
 import com.evretra.bls.news.column.columnist.FollowStatusEvent
 import com.evretra.bls.news.databinding.ActivityAnalystDetailsBinding
 import com.evretra.bls.uilib.R
@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.BitmapUtil
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.bls.uilib.utils.PageJumpUtil
-import com.evretra.bls.uilib.utils.ShapeDrawables
+import com.evretra.bls.uilib.utils.createStrokeDrawable
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
 import com.evretra.bls.uilib.widget.statelayout.StateLayout
@@ -31,7 +31,7 @@ import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import config.PathConfig
-import contract.ColumnDetailsView
+import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
@@ -43,7 +43,7 @@ import app.presenter.base.Presenter
 import shapedrawable.captureBitmap
 import app.share.NewsShareFactory
 import user.UserSession
-import utils.CommonUtils
+import app.utils.CommonUtils
 
 @SimpleRouteRegister(
     key = "NEWS_COLUMN_ANALYST_DETAIL_ACTIVITY",
@@ -53,7 +53,7 @@ import utils.CommonUtils
  * Analyst column page: header info, follow buttons and image sharing, with the column's news list
  * hosted in a fragment.
  */
-class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), ColumnDetailsView {
+class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), ColumnDetailsHost {
     companion object {
         const val defaultStatus = 0
     }
@@ -104,18 +104,18 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         ft.commit()
 
         val emptyView = LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
-        emptyView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)
+        emptyView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)!!
             .setOnClickListener { finish() }
 
         val stateLayoutBuilder = StateLayout.Builder(binding.clDetail)
-            .setFitsSystemWindows()
-            .customize(emptyView)
-            .setRetryListener {
-                // With no column id there is nothing to reload, so retry does nothing.
-                if (columnId.isNotEmpty()) {
-                    presenter.loadColumnDetail(columnId)
-                }
+        stateLayoutBuilder.parentView.fitsSystemWindows = true
+        stateLayoutBuilder.customizeLayout = emptyView
+        stateLayoutBuilder.retryListener = View.OnClickListener {
+            // With no column id there is nothing to reload, so retry does nothing.
+            if (columnId.isNotEmpty()) {
+                presenter.loadColumnDetail(columnId)
             }
+        }
         stateLayout = stateLayoutBuilder.build()
         stateLayout?.setState(1)
     }
@@ -124,7 +124,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         presenter.loadColumnDetail(columnId)
     }
 
-    override fun initListener() {
+    override fun onViewBound() {
         //返回
         binding.ivBack.setOnClickListener { finish() }
 
@@ -137,38 +137,9 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
         val subscriptionNewsColumnModel = SubscriptionNewsColumnModel()
         //关注
-        binding.tvFocus.setOnClickListener @CheckLogin {
-            subscriptionNewsColumnModel.columnType = baseInfo.columnType
-            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-            if (!UserSession.isVip) {
-                return@setOnClickListener
-            }
-            // Status 1 means followed; any other value flips to 1, and a followed column flips to
-            // defaultStatus (0).
-            subscriptionNewsColumnModel.status =
-                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
-            presenter.followAuthor(subscriptionNewsColumnModel)
-            // Local state, button and broadcast change right after the request is issued, without
-            // waiting for its outcome.
-            baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-            updateFollowButton(baseInfo.subscriptionStatus == 1)
-            EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-        }
+        binding.tvFocus.setOnClickListener(FocusClickListener(subscriptionNewsColumnModel))
         //头部关注
-        binding.tvTopSubscribe.setOnClickListener @CheckLogin {
-            subscriptionNewsColumnModel.columnType = baseInfo.columnType
-            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-            // Unlike the button above, this one sends the follow request for every logged-in user,
-            // but the local state, button and event change only for VIP users.
-            subscriptionNewsColumnModel.status =
-                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
-            presenter.followAuthor(subscriptionNewsColumnModel)
-            if (UserSession.isVip) {
-                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-                updateFollowButton(baseInfo.subscriptionStatus == 1)
-                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-            }
-        }
+        binding.tvTopSubscribe.setOnClickListener(TopSubscribeClickListener(subscriptionNewsColumnModel))
     }
 
     override fun onIntentReceived(intent: Intent) {
@@ -185,14 +156,14 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         return presenter
     }
 
-    override fun onColumnDetailLoaded(bean: TopicNewsColumnDetailBean) {
+    override fun showDetail(bean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
         binding.srlRoot.k(true)
         columnDetail = bean
         baseInfo = bean.baseInfo
         val coverImage: String = bean.baseInfo.coverImage.url
         val headImage: String = bean.baseInfo.headImage.url
-        val analystNo: String? = bean.baseInfo.analystDataModel?.analystNo
+        val analystNo: String? = bean.baseInfo.analystDataModel?.analystNo?.toString()
         val profitLossRatio = bean.baseInfo.analystDataModel?.profitLossRatio
 
         val columnHeadTitle: String = bean.baseInfo.columnName
@@ -233,17 +204,17 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
         binding.tvTopTitle.text = columnHeadTitle
 
-        CommonUtils.bindOpinionCounts(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
+        CommonUtils.bindNum(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
 
         binding.tvAuthorType.visibility = View.VISIBLE
         // Author type 2 gets its own text and background colors; every other type shares one
         // style.
         if (baseInfo.authorType == 2) {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.label_l1))
-            binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.label_l1_a10))
+            binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l1_a10))
         } else {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.font_c7))
-            binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
+            binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
         }
         binding.tvAuthorType.text =
             if (baseInfo.authorTypeName.isNullOrBlank()) {
@@ -258,35 +229,35 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
         }
     }
 
-    override fun showLoadFailure(error: String?, force: Boolean) {
+    override fun showLoadError(error: String?, force: Boolean) {
         stateLayout?.showErrorState(force)
         binding.srlRoot.k(true)
         ToastUtils.showToast(error)
     }
 
-    override fun showEmptyState() {
+    override fun showUnavailable() {
         binding.srlRoot.k(true)
         stateLayout?.setState(5)
     }
 
-    override fun showErrorMessage(content: String?) {
+    override fun showBlocked(content: String?) {
         binding.srlRoot.k(true)
         stateLayout?.setState(5)
         ToastUtils.showToast(content)
     }
 
-    override fun onPageDataLoaded(pageDatas: java.util.ArrayList<ColumnNewsInfo>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
 
     }
 
-    override fun onCollectionOptionEvent(event: CollectionOptionEvent?) {
+    override fun onCollectionOption(event: CollectionOptionEvent) {
 
     }
 
     override fun setupStatusBar() {
         ImmersionBar.with(this).apply {
-            n(true)
-            applyEdgeToEdge(this, this@AnalystDetailsActivity, emptyList(), 4)
+            navigationBarDarkIcon(true)
+            applyEdgeToEdge(this, this@AnalystDetailsActivity)
         }
     }
 
@@ -295,7 +266,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      */
     private fun updateFollowButton(ifFollow: Boolean) {
         if (ifFollow) {
-            binding.tvFocus.background = ShapeDrawables.createStrokeDrawable(
+            binding.tvFocus.background = createStrokeDrawable(
                 ResourceUtils.getColor(R.color.font_1),
                 ResourceUtils.getColor(R.color.white),
                 2
@@ -314,7 +285,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      * Builds an off-screen share view from the loaded detail, renders it to a PNG and shares that
      * file.
      */
-    private suspend fun shareColumnImage() {
+    suspend fun shareColumnImage() {
 
         val shareView1 = withContext(Dispatchers.Main) {
             val sharePostView =
@@ -342,5 +313,60 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     }
 
+    /**
+     * Follow button in the analyst header.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class FocusClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(v)
+        }
 
+        fun `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            if (!UserSession.isVip()) {
+                return
+            }
+            // Status 1 means followed; any other value flips to 1, and a followed column flips to
+            // defaultStatus (0).
+            subscriptionNewsColumnModel.status =
+                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
+            presenter.followAuthor(subscriptionNewsColumnModel)
+            // Local state, button and broadcast change right after the request is issued, without
+            // waiting for its outcome.
+            baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+            updateFollowButton(baseInfo.subscriptionStatus == 1)
+            EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+        }
+    }
+
+    /**
+     * Follow button in the collapsed top bar.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class TopSubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            // Unlike the button above, this one sends the follow request for every logged-in user,
+            // but the local state, button and event change only for VIP users.
+            subscriptionNewsColumnModel.status =
+                if (baseInfo.subscriptionStatus == 1) defaultStatus else 1
+            presenter.followAuthor(subscriptionNewsColumnModel)
+            if (UserSession.isVip()) {
+                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+                updateFollowButton(baseInfo.subscriptionStatus == 1)
+                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+            }
+        }
+    }
 }

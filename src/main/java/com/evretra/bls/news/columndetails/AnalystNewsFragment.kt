@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import app.presenter.base.Presenter
-import app.refresh.StateCallback
 import threading.runInBackground
 import threading.runInForeground
 import com.evretra.bls.news.columndetails.binder.AnalystNewsBinder
@@ -15,16 +14,17 @@ import com.evretra.bls.uilib.base.BaseLazyBindingFragment
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.BinderDataListView
 import com.galvenia.common.utils.CollectionUtils
-import refreshlayout.RefreshLayout
-import contract.ColumnDetailsView
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import contract.ColumnDetailsHost
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_ANALYST_NEWS_LIST_ACTIVITY", type = 1)
-class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(), ColumnDetailsView {
+class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(), ColumnDetailsHost {
     companion object {
         private const val ARG_COLUMN_ID = "columnId"
     }
 
-    private val detailsPresenter = ColumnDetailsPresenter(this)
+    val detailsPresenter = ColumnDetailsPresenter(this)
     private var columnId = ""
     private val newsBinder = AnalystNewsBinder(false)
 
@@ -32,7 +32,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
 
     override fun getPresenter(): Presenter = detailsPresenter
 
-    override fun onPageLoaded(pageDatas: ArrayList<PageData>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
         // The first page replaces the list. An empty first page shows the loading state, not an
         // empty list.
         if (detailsPresenter.isFirstPage()) {
@@ -80,12 +80,12 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
     override fun initData() {
         binding.rvAnalystNews.canRefresh = false
         binding.rvAnalystNews.canLoadMore = true
-        binding.rvAnalystNews.binding.refreshLayout.stateCallback = RefreshListener(binding.rvAnalystNews, this)
+        binding.rvAnalystNews.binding.refreshLayout.setOnRefreshListener(RefreshListener(binding.rvAnalystNews, this))
         // This callback requests the next page of the column, not a reload.
-        binding.rvAnalystNews.binding.refreshLayout.setRefreshCallback {
+        binding.rvAnalystNews.binding.refreshLayout.setOnLoadMoreListener {
             detailsPresenter.loadMore(columnId)
         }
-        binding.rvAnalystNews.setOnRetryListener { detailsPresenter.loadColumnDetail(columnId) }
+        binding.rvAnalystNews.onRetryListener = { detailsPresenter.loadColumnDetail(columnId) }
     }
 
     override fun initView() {
@@ -106,7 +106,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         detailsPresenter.loadColumnDetail(columnId)
     }
 
-    override fun onColumnDetailLoaded(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
+    override fun showDetail(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
         val data = topicNewsColumnDetailBean.refNewsModelPageModel.pageDatas
         if (data.isNotEmpty()) {
             // collectList runs off the main thread; the view updates are posted back to the
@@ -131,7 +131,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         }
     }
 
-    override fun onCollectionChanged(event: CollectionOptionEvent) {
+    override fun onCollectionOption(event: CollectionOptionEvent) {
         val list = binding.rvAnalystNews.adapter.items
         if (CollectionUtils.isNotEmpty(list) && event.newsId != null) {
             for (i in list.indices) {
@@ -149,16 +149,16 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
         }
     }
 
-    override fun showNotice(message: String, isError: Boolean) {
+    override fun showLoadError(message: String?, isError: Boolean) {
         ToastUtils.showToast(message)
     }
 
     class RefreshListener(private val view: BinderDataListView, private val fragment: AnalystNewsFragment) :
-        StateCallback {
+        OnRefreshListener {
         /**
          * A state change resets the load-more state and requests the column detail again.
          */
-        override fun onStateChanged(refreshLayout: RefreshLayout) {
+        override fun onRefresh(refreshLayout: RefreshLayout) {
             view.refreshLoadMoreState()
             fragment.detailsPresenter.refreshColumnDetail(fragment.columnId)
         }

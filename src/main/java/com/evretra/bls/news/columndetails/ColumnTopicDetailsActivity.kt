@@ -18,7 +18,7 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.BitmapUtil
 import com.evretra.bls.uilib.utils.ImageLoader
-import com.evretra.bls.uilib.utils.ShapeDrawables
+import com.evretra.bls.uilib.utils.createStrokeDrawable
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.BinderDataListView
 import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
@@ -29,14 +29,14 @@ import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import app.utils.CommonUtils
 import config.PathConfig
-import contract.IColumnDetail
+import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
 import app.lib.ui.ktx.applyEdgeToEdge
 import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickHandler
-import imaging.captureBitmap
+import shapedrawable.captureBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,7 +47,7 @@ import user.UserSession
 import views.ViewLists
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", type = 0)
-class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetailsBinding>(), IColumnDetail {
+class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetailsBinding>(), ColumnDetailsHost {
     var columnDetail: TopicNewsColumnDetailBean? = null
     private var stateLayout: StateLayout? = null
     private var coverUrl: String? = null
@@ -55,7 +55,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     val columnPresenter: ColumnDetailsPresenter = ColumnDetailsPresenter(this)
 
     // 保存 action_tag，加载数据时传给 presenter
-    var actionTag: String? = ""
+    var actionTag: String = ""
 
     /**
      * 新闻列表的 Binder
@@ -69,7 +69,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
 
     private fun updateSubscribeButton(isSubscribed: Boolean) {
         if (isSubscribed) {
-            binding.tvSubscribe.background = ShapeDrawables.createStrokeDrawable(
+            binding.tvSubscribe.background = createStrokeDrawable(
                 ResourceUtils.getColor(R.color.fixed_white),
                 ResourceUtils.getColor(R.color.transparent),
                 2
@@ -103,13 +103,13 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         newsBinder.collectListener = ColumnTopicCollectListener(this)
         val customView =
             LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
-        customView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)
+        customView.findViewById<View>(com.evretra.bls.uilib.R.id.iv_back)!!
             .setOnClickListener(ClickDispatcher(this, 6))
         // The custom empty view's back button and the retry listener are attached to the state
         // layout that wraps clDetail.
         val builder = StateLayout.Builder(binding.clDetail)
         builder.parentView.fitsSystemWindows = true
-        builder.customizeView = customView
+        builder.customizeLayout = customView
         builder.retryListener = ClickHandler(this, 4)
         stateLayout = builder.build()
     }
@@ -156,7 +156,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         const val DEFAULT_TYPE = 0
     }
 
-    override fun onCollectionChanged(event: CollectionOptionEvent) {
+    override fun onCollectionOption(event: CollectionOptionEvent) {
         // Nothing happens for an empty list or an event without a news id. Only the first item
         // with a matching newsId is updated, because the loop stops there.
         if (CollectionUtils.isNotEmpty(binding.rvColumnNews.adapter.items) && event.newsId != null) {
@@ -178,7 +178,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     /**
      * 专栏新闻列表分页数据
      */
-    override fun onNewsPageLoaded(pageDatas: ArrayList<PageData>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
         // The first page replaces the list. An empty first page clears the list and shows the
         // loading state.
         if (columnPresenter.isFirstPage()) {
@@ -187,7 +187,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
                 binding.rvColumnNews.showContent()
             } else {
                 binding.rvColumnNews.clearData()
-                BinderDataListView.showLoadingState(binding.rvColumnNews)
+                binding.rvColumnNews.showLoadingState()
             }
         } else {
             // Later pages drop any entry whose newsId is already shown. For example, with shown
@@ -212,11 +212,11 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         }
     }
 
-    override fun showErrorState() {
+    override fun showUnavailable() {
         stateLayout?.setState(5)
     }
 
-    override fun onLoadFailed(errorMessage: String?) {
+    override fun showBlocked(errorMessage: String?) {
         stateLayout?.setState(5)
         ToastUtils.showToast(errorMessage)
     }
@@ -224,7 +224,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
     /**
      * 专栏详情
      */
-    override fun onDetailLoaded(detailBean: TopicNewsColumnDetailBean) {
+    override fun showDetail(detailBean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
         columnDetail = detailBean
         baseInfo = detailBean.baseInfo
@@ -249,7 +249,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         // Only subscriptionStatus 1 counts as subscribed. Any other value gets the unfollowed
         // style.
         updateSubscribeButton(isSubscribed == 1)
-        CommonUtils.bindOpinionCounts(
+        CommonUtils.bindNum(
             baseInfo, binding.tvSubscribeData, binding.tvArticleData
         )
         // News included in the detail response goes to a background task. An empty list is handled
@@ -259,7 +259,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         } else {
             if (columnPresenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()
-                BinderDataListView.showLoadingState(binding.rvColumnNews)
+                binding.rvColumnNews.showLoadingState()
             } else {
                 binding.rvColumnNews.showContent()
                 binding.rvColumnNews.updateLoadEnd()
@@ -267,17 +267,17 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         }
     }
 
-    override fun onLoadFailedWithState(errorMessage: String?, showEmpty: Boolean) {
+    override fun showLoadError(errorMessage: String?, showEmpty: Boolean) {
         stateLayout?.showErrorState(showEmpty)
         ToastUtils.showToast(errorMessage)
     }
 
     override fun setupStatusBar() {
-        val bar = ImmersionBar.p(this)
-        bar.m(android.R.color.transparent)
-        bar.d(true)
-        bar.n(true)
-        bar.applyEdgeToEdge(this, ViewLists.of(binding.toolbar))
+        val bar = ImmersionBar.with(this)
+        bar.statusBarColor(android.R.color.transparent)
+        bar.statusBarDarkFont(true)
+        bar.navigationBarDarkIcon(true)
+        applyEdgeToEdge(bar, this, ViewLists.of(binding.toolbar))
     }
 
     override fun onViewBound() {
@@ -293,76 +293,96 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         val subscriptionNewsColumnModel = SubscriptionNewsColumnModel()
         // This model instance is shared by both subscribe buttons, and each click overwrites its
         // fields.
-        binding.tvSubscribe.setOnClickListener(object : android.view.View.OnClickListener {
-            @CheckLogin
-            override fun onClick(v: android.view.View?) {
-                subscriptionNewsColumnModel.columnType = baseInfo.columnType
-                subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-                // For VIP users the status is toggled, the request is sent, and the button and
-                // count are updated locally without waiting for the response. Clicks from non-VIP
-                // users do nothing here.
-                if (UserSession.isVip()) {
-                    subscriptionNewsColumnModel.status =
-                        if (baseInfo.subscriptionStatus == 1) 0 else 1
-                    columnPresenter.followAuthor(subscriptionNewsColumnModel)
-                    baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-                    updateSubscribeButton(baseInfo.subscriptionStatus == 1)
-                    if (baseInfo.subscriptionStatus == 1) {
-                        // The count changes locally by one, e.g. 10 followers becomes 11 on
-                        // subscribe and goes back to 10 on unsubscribe.
-                        baseInfo.followsNum = baseInfo.followsNum + 1
-                    } else {
-                        baseInfo.followsNum = baseInfo.followsNum - 1
-                    }
-                    CommonUtils.bindOpinionCounts(
-                        baseInfo, binding.tvSubscribeData, binding.tvArticleData
-                    )
-
-                }
-            }
-        })
+        binding.tvSubscribe.setOnClickListener(SubscribeClickListener(subscriptionNewsColumnModel))
 
         // In this top-bar button, followAuthor runs on every click that passes the login check.
         // Local state and counts update only for VIP users.
-        binding.tvTopSubscribe.setOnClickListener(object : android.view.View.OnClickListener {
-            @CheckLogin
-            override fun onClick(v: android.view.View?) {
-                subscriptionNewsColumnModel.columnType = baseInfo.columnType
-                subscriptionNewsColumnModel.newsColumnId = baseInfo.id
-                subscriptionNewsColumnModel.status =
-                    if (baseInfo.subscriptionStatus == 1) 0 else 1
-                columnPresenter.followAuthor(subscriptionNewsColumnModel)
-                if (UserSession.isVip()) {
-                    baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
-                    updateSubscribeButton(baseInfo.subscriptionStatus == 1)
-                    if (baseInfo.subscriptionStatus == 1) {
-                        baseInfo.followsNum = baseInfo.followsNum + 1
-                    } else {
-                        baseInfo.followsNum = baseInfo.followsNum - 1
-                    }
-                    CommonUtils.bindOpinionCounts(
-                        baseInfo, binding.tvSubscribeData, binding.tvArticleData
-                    )
-                }
-            }
-        })
+        binding.tvTopSubscribe.setOnClickListener(TopSubscribeClickListener(subscriptionNewsColumnModel))
 
         // Pull-to-refresh is routed through RefreshListener.
-        binding.rvColumnNews.binding.refreshLayout.b0 =
-            RefreshListener(binding.rvColumnNews, this)
+        binding.rvColumnNews.binding.refreshLayout.setOnRefreshListener(
+            RefreshListener(binding.rvColumnNews, this))
         // Load-more requests the next page with the same actionTag.
-        binding.rvColumnNews.binding.refreshLayout.v(object : kb.d {
-            override fun h(it: ib.d) {
-                columnPresenter.loadMore(actionTag)
-            }
-        })
+        binding.rvColumnNews.binding.refreshLayout.setOnLoadMoreListener {
+            columnPresenter.loadMore(actionTag)
+        }
         // Retry reloads the whole column detail, not just the list.
-        binding.rvColumnNews.setOnRetryListener {
+        binding.rvColumnNews.onRetryListener = {
             columnPresenter.loadColumnDetail(actionTag)
         }
     }
 
     override fun createBinding(inflater: LayoutInflater): ActivityColumnTopicDetailsBinding {
         return ActivityColumnTopicDetailsBinding.inflate(inflater)
+    }
+
+    /**
+     * Subscribe button in the column header.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class SubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            // For VIP users the status is toggled, the request is sent, and the button and
+            // count are updated locally without waiting for the response. Clicks from non-VIP
+            // users do nothing here.
+            if (UserSession.isVip()) {
+                subscriptionNewsColumnModel.status =
+                    if (baseInfo.subscriptionStatus == 1) 0 else 1
+                columnPresenter.followAuthor(subscriptionNewsColumnModel)
+                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+                updateSubscribeButton(baseInfo.subscriptionStatus == 1)
+                if (baseInfo.subscriptionStatus == 1) {
+                    // The count changes locally by one, e.g. 10 followers becomes 11 on
+                    // subscribe and goes back to 10 on unsubscribe.
+                    baseInfo.followsNum = baseInfo.followsNum + 1
+                } else {
+                    baseInfo.followsNum = baseInfo.followsNum - 1
+                }
+                CommonUtils.bindNum(
+                    baseInfo, binding.tvSubscribeData, binding.tvArticleData
+                )
+
+            }
+        }
+    }
+
+    /**
+     * Subscribe button in the collapsed top bar.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class TopSubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(v: View?) {
+            subscriptionNewsColumnModel.columnType = baseInfo.columnType
+            subscriptionNewsColumnModel.newsColumnId = baseInfo.id
+            subscriptionNewsColumnModel.status =
+                if (baseInfo.subscriptionStatus == 1) 0 else 1
+            columnPresenter.followAuthor(subscriptionNewsColumnModel)
+            if (UserSession.isVip()) {
+                baseInfo.subscriptionStatus = subscriptionNewsColumnModel.status
+                updateSubscribeButton(baseInfo.subscriptionStatus == 1)
+                if (baseInfo.subscriptionStatus == 1) {
+                    baseInfo.followsNum = baseInfo.followsNum + 1
+                } else {
+                    baseInfo.followsNum = baseInfo.followsNum - 1
+                }
+                CommonUtils.bindNum(
+                    baseInfo, binding.tvSubscribeData, binding.tvArticleData
+                )
+            }
+        }
     }
 }

@@ -11,9 +11,10 @@ import androidx.media3.exoplayer.audio.j_2
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
-import app.collections.singletonListOf
+import com.gyf.immersionbar.ImmersionBar
+import views.ViewLists
 import config.PathConfig
-import app.contract.ColumnDetailsView
+import contract.ColumnDetailsHost
 import app.events.ClickHandler
 import app.share.NewsShareFactory
 import app.threading.executeInBackground
@@ -27,7 +28,7 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.uilib.utils.BitmapUtil
 import com.evretra.bls.uilib.utils.ImageLoader
-import com.evretra.bls.uilib.utils.ShapeDrawables
+import com.evretra.bls.uilib.utils.createStrokeDrawable
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
 import com.evretra.bls.uilib.widget.share.image.entity.GetShareImgUrlEvent
 import com.evretra.bls.uilib.widget.statelayout.StateLayout
@@ -49,13 +50,15 @@ import user.UserSession
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_AUTHOR_DETAIL_ACTIVITY", type = 0)
 class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDetailsBinding>(),
-    ColumnDetailsView {
+    ColumnDetailsHost {
 
     companion object {
         const val DEFAULT_FLAG = 0
     }
 
-    override val presenter: ColumnDetailsPresenter = ColumnDetailsPresenter(this)
+    val columnPresenter: ColumnDetailsPresenter = ColumnDetailsPresenter(this)
+
+    override fun getPresenter(): ColumnDetailsPresenter = columnPresenter
 
     var actionTag = ""
 
@@ -63,11 +66,11 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
     private var columnDetailBean: TopicNewsColumnDetailBean? = null
     private var baseInfo = BaseInfo()
-    private var stateLayout: StateLayout? = null
+    var stateLayout: StateLayout? = null
     private var coverImageUrl: String? = null
     private var headImageUrl: String? = null
 
-    override fun createBinding(inflater: LayoutInflater): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater): ActivityColumnWriterDetailsBinding {
         return ActivityColumnWriterDetailsBinding.inflate(inflater, null, false)
     }
 
@@ -87,71 +90,29 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         // A single model is shared by both follow buttons, and every click overwrites its fields,
         // so no earlier click's values carry over.
         val subscribeColumnModel = SubscriptionNewsColumnModel()
-        binding.tvFocus.setOnClickListener @CheckLogin {
-            subscribeColumnModel.columnType = baseInfo.columnType
-            subscribeColumnModel.newsColumnId = baseInfo.id
-            // Non-VIP users get nothing from this button: no request is sent and the button keeps
-            // its state.
-            if (UserSession.isVip()) {
-                subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
-                    //已经订阅,点击后取消订阅
-                    0
-                } else {
-                    // 未订阅，点击后订阅
-                    1
-                }
-                // The local status, the button and the FollowStatusEvent are switched right away,
-                // without waiting for the request's result.
-                presenter.followAuthor(subscribeColumnModel)
-                baseInfo.subscriptionStatus = subscribeColumnModel.status
-                updateFollowButton(baseInfo.subscriptionStatus == 1)
-                // 作者关注状态变更事件;
-                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-            }
-        }
-        binding.tvTopSubscribe.setOnClickListener @CheckLogin {
-            subscribeColumnModel.columnType = baseInfo.columnType
-            subscribeColumnModel.newsColumnId = baseInfo.id
-            subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
-                //已经订阅,点击后取消订阅
-                0
-            } else {
-                // 未订阅，点击后订阅
-                1
-            }
-            // Unlike tvFocus, the request is sent for every logged-in click, but the local status
-            // and button change only for VIP users.
-            presenter.followAuthor(subscribeColumnModel)
-            if (UserSession.isVip()) {
-                baseInfo.subscriptionStatus = subscribeColumnModel.status
-                updateFollowButton(baseInfo.subscriptionStatus == 1)
-                // 作者关注状态变更事件;
-                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
-            }
-        }
-        binding.rvColumnNews.setCanLoadMore(true)
+        binding.tvFocus.setOnClickListener(FocusClickListener(subscribeColumnModel))
+        binding.tvTopSubscribe.setOnClickListener(TopSubscribeClickListener(subscribeColumnModel))
+        binding.rvColumnNews.canLoadMore = true
         // This listener runs on refresh and reloads the column detail. The one below loads the
         // next page.
-        binding.rvColumnNews.binding.refreshLayout.b0 =
+        binding.rvColumnNews.binding.refreshLayout.setOnRefreshListener(
             ColumnWriterLoadMoreListener(
                 binding.rvColumnNews, this
-            )
-        binding.rvColumnNews.binding.refreshLayout.v(object : kb.d {
-            override fun h(it: ib.d) {
-                presenter.loadMore(actionTag)
-            }
-        })
-        binding.rvColumnNews.setOnRetryListener {
-            presenter.loadColumnDetail(actionTag)
+            ))
+        binding.rvColumnNews.binding.refreshLayout.setOnLoadMoreListener {
+            columnPresenter.loadMore(actionTag)
+        }
+        binding.rvColumnNews.onRetryListener = {
+            columnPresenter.loadColumnDetail(actionTag)
         }
     }
 
     override fun setupStatusBar() {
-        val i = com.gyf.immersionbar.g_2.p(this)
-        i.m(android.R.color.transparent)
-        i.d(true)
-        i.n(true)
-        applyEdgeToEdge(i, this, singletonListOf(binding.toolbar))
+        val bar = ImmersionBar.with(this)
+        bar.statusBarColor(android.R.color.transparent)
+        bar.statusBarDarkFont(true)
+        bar.navigationBarDarkIcon(true)
+        applyEdgeToEdge(bar, this, ViewLists.of(binding.toolbar))
     }
 
     override fun initViews() {
@@ -181,7 +142,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
         val emptyView: View =
             LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
-        val backIv = emptyView.findViewById<View>(R.id.iv_back)
+        val backIv = emptyView.findViewById<View>(R.id.iv_back)!!
         backIv.setOnClickListener(ClickHandler(this, 7))
         val s = StateLayout.Builder(binding.clDetail)
         // The custom empty layout brings its own back button, wired above, so the user can still
@@ -194,7 +155,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
     private fun updateFollowButton(isFollowed: Boolean) {
         if (isFollowed) {
-            binding.tvFocus.background = ShapeDrawables.createStrokeDrawable(
+            binding.tvFocus.background = createStrokeDrawable(
                 ResourceUtils.getColor(R.color.font_1),
                 ResourceUtils.getColor(R.color.white),
                 1
@@ -210,21 +171,21 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
     }
 
     override fun onAfterCreate() {
-        presenter.loadColumnDetail(actionTag)
+        columnPresenter.loadColumnDetail(actionTag)
     }
 
-    override fun showError() {
+    override fun showUnavailable() {
         stateLayout?.setState(5)
     }
 
-    override fun onRequestFinished(message: String?, isLogin: Boolean) {
+    override fun showLoadError(message: String?, isLogin: Boolean) {
         stateLayout?.showErrorState(isLogin)
         ToastUtils.showToast(message)
     }
 
-    override fun updateNewsList(pageDatas: ArrayList<PageData>) {
+    override fun showItems(pageDatas: MutableList<PageData>) {
         // The first page replaces the list. Later pages are appended after duplicates are dropped.
-        if (presenter.isFirstPage) {
+        if (columnPresenter.isFirstPage()) {
             if (CollectionUtils.isNotEmpty(pageDatas)) {
                 binding.rvColumnNews.setList(pageDatas)
                 binding.rvColumnNews.showContent()
@@ -254,12 +215,12 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         }
     }
 
-    override fun onLoadError(errorMessage: String?) {
+    override fun showBlocked(errorMessage: String?) {
         stateLayout?.setState(5)
         ToastUtils.showToast(errorMessage)
     }
 
-    override fun bindColumnDetail(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
+    override fun showDetail(topicNewsColumnDetailBean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
         columnDetailBean = topicNewsColumnDetailBean
         baseInfo = topicNewsColumnDetailBean.baseInfo
@@ -292,7 +253,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         binding.tvIntroduction.text = columnBrief
         updateFollowButton(baseInfo.subscriptionStatus == 1)
         binding.tvTopTitle.text = columnName
-        CommonUtils.bindOpinionCounts(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
+        CommonUtils.bindNum(baseInfo, binding.tvSubscribeData, binding.tvArticleData)
         binding.tvAuthorType.visibility = View.VISIBLE
         // A blank authorTypeName falls back to a title derived from authorType.
         binding.tvAuthorType.text =
@@ -305,17 +266,17 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         when (baseInfo.authorType) {
             2 -> {
                 binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.news.R.color.label_l1))
-                binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.label_l1_a10))
+                binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l1_a10))
             }
 
             3 -> {
                 binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.font_c7))
-                binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
+                binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.bm_chart_c3_a10))
             }
 
             else -> {
                 binding.tvAuthorType.setTextColor(ResourceUtils.getColor(R.color.label_l2))
-                binding.tvAuthorType.helper.d(ResourceUtils.getColor(R.color.label_l2_a10))
+                binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l2_a10))
             }
         }
 
@@ -323,7 +284,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         if (pageDatas.isNotEmpty()) {
             executeInBackground(j_2(4, pageDatas, this))
         } else {
-            if (presenter.isFirstPage) {
+            if (columnPresenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()
                 binding.rvColumnNews.showLoadingState()
             } else {
@@ -333,7 +294,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         }
     }
 
-    override fun onCollectionOptionEvent(collectionOptionEvent: CollectionOptionEvent) {
+    override fun onCollectionOption(collectionOptionEvent: CollectionOptionEvent) {
         // Only the first row with a matching newsId is updated. Events with a null newsId are
         // ignored.
         if (CollectionUtils.isNotEmpty(binding.rvColumnNews.adapter.items) && collectionOptionEvent.newsId != null) {
@@ -356,7 +317,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
         }
     }
 
-    private suspend fun shareColumnImage() {
+    suspend fun shareColumnImage() {
         // The share view has to be created on the main thread, so only its construction switches
         // to Main.
         val share = withContext(Dispatchers.Main) { buildShareView() }
@@ -382,6 +343,72 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
             // The avatar is passed only when ivHead holds a BitmapDrawable. Otherwise the share
             // view gets null.
             setPic((this@ColumnWriterDetailsActivity.binding.ivHead.drawable as? BitmapDrawable)?.bitmap)
+        }
+    }
+
+    /**
+     * Follow button in the column header. The login check runs on onClick; the body that follows it is kept under the name the
+     * click join point calls.
+     */
+    inner class FocusClickListener(private val subscribeColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(v: View?) {
+            subscribeColumnModel.columnType = baseInfo.columnType
+            subscribeColumnModel.newsColumnId = baseInfo.id
+            // Non-VIP users get nothing from this button: no request is sent and the button keeps
+            // its state.
+            if (UserSession.isVip()) {
+                subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
+                    //已经订阅,点击后取消订阅
+                    0
+                } else {
+                    // 未订阅，点击后订阅
+                    1
+                }
+                // The local status, the button and the FollowStatusEvent are switched right away,
+                // without waiting for the request's result.
+                columnPresenter.followAuthor(subscribeColumnModel)
+                baseInfo.subscriptionStatus = subscribeColumnModel.status
+                updateFollowButton(baseInfo.subscriptionStatus == 1)
+                // 作者关注状态变更事件;
+                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+            }
+        }
+    }
+
+    /**
+     * Follow button in the collapsed top bar. The login check runs on onClick; the body that follows it is kept under the name the
+     * click join point calls.
+     */
+    inner class TopSubscribeClickListener(private val subscribeColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(v: View?) {
+            subscribeColumnModel.columnType = baseInfo.columnType
+            subscribeColumnModel.newsColumnId = baseInfo.id
+            subscribeColumnModel.status = if (baseInfo.subscriptionStatus == 1) {
+                //已经订阅,点击后取消订阅
+                0
+            } else {
+                // 未订阅，点击后订阅
+                1
+            }
+            // Unlike tvFocus, the request is sent for every logged-in click, but the local status
+            // and button change only for VIP users.
+            columnPresenter.followAuthor(subscribeColumnModel)
+            if (UserSession.isVip()) {
+                baseInfo.subscriptionStatus = subscribeColumnModel.status
+                updateFollowButton(baseInfo.subscriptionStatus == 1)
+                // 作者关注状态变更事件;
+                EventBusUtil.post(FollowStatusEvent(baseInfo.id, baseInfo.subscriptionStatus))
+            }
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * 处理详情页点击事件的监听器类
  */
-class NavigationClickListener(private val activity: BaseBindingActivity, private val type: Int
+class NavigationClickListener(private val activity: BaseBindingActivity<*>, private val type: Int
 ) : View.OnClickListener {
 
     override fun onClick(view: View?) {
@@ -17,7 +17,7 @@ class NavigationClickListener(private val activity: BaseBindingActivity, private
         when (type) {
             0 -> {// 专栏作家详情页
                 (activity as ColumnWriterDetailsActivity).lifecycleScope.launch {
-                    activity.initListener()
+                    activity.shareColumnImage()
                 }
             }
             else -> {// 交易分析师 - 分析师详情

@@ -4,7 +4,7 @@ import cache.CacheStore
 import com.evretra.bls.news.entity.AINewsNavListBean
 import com.evretra.bls.uilib.module.common.db.CacheBean
 import com.evretra.bls.uilib.utils.HttpRequestHelper
-import com.evretra.bls.uilib.utils.toJson3
+import json.toJson
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
@@ -39,14 +39,14 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
             override fun onSuccess(returnModel: ReturnModel) {
                 // Any other result is handled as a non-server error, so the cache fallback applies
                 // too.
-                if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                if (returnModel.subCode == "1000000") {
                     val body = returnModel.getBodyMessage()
                     val list: List<AINewsNavListBean> =
                         JsonUtils.GsonInstance.fromJsonToList(body, AINewsNavListBean::class.java) ?: ArrayList()
                     presenter.onNavListLoaded(list)
                     // 缓存
                     executeInBackground {
-                        CacheStore.putCache(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson3()))
+                        CacheStore.putCache(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson()))
                     }
                 } else {
                     onError(false, -1, null)

@@ -5,7 +5,7 @@ import android.view.View;
 import com.evretra.bls.news.utils.WhetherShowLinkHelper;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 
-import account.CurrentAccount;
+import app.config3.EnvConfig;
 
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;

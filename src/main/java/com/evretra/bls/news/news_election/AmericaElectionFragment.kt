@@ -50,7 +50,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
     private var webView: ElectionWebView? = null
 
     // SSL error handling: -1 cancels, 0 asks the user, 1 proceeds
-    private var sslErrorPolicy = 0
+    var sslErrorPolicy = 0
     private var baseUrl: String = ""
 
     override fun getPresenter(): Presenter? {
@@ -66,7 +66,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
             baseUrl = it
         }
         webView = ElectionWebView(requireContext()).apply {
-            (rootView.findViewById<FrameLayout>(R.id.root)).addView(
+            (rootView.findViewById<FrameLayout>(R.id.root)!!).addView(
                 this,
                 FrameLayout.LayoutParams(-1, -1)
             )
@@ -148,7 +148,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
         );
         map["deviceId"] = androidId
 
-        map["userId"] = if (UserSession.isVip()) UserSession.userInfo.userId.toString() else ""
+        map["userId"] = if (UserSession.isVip()) UserSession.userInfo.uid.toString() else ""
         var versionName: String? = ""
         try {
             val manager = requireActivity().packageManager
@@ -260,11 +260,11 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
                     || baseStockBean.mainType.equals("107")
                     || baseStockBean.mainType.equals("109")
                 ) {
-                    SimpleRouter.getInstance()
-                        .openActivityWithArgs("MARKET_DETAIL_ACTIVITY_V2", bundle)
+                    SimpleRouter.SingletonHolder.instance
+                        .openActivity("MARKET_DETAIL_ACTIVITY_V2", bundle)
                 } else {
-                    SimpleRouter.getInstance()
-                        .openActivityWithArgs(
+                    SimpleRouter.SingletonHolder.instance
+                        .openActivity(
                             "MARKET_DETAIL_F10_ACTIVITY",
                             bundle
                         )

@@ -9,23 +9,24 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.a_2
 import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickDispatcher2
-import app.calendar.select.SelectClickHandler
+import app.calendar.select.ClickHandler as SelectClickHandler
 import app.events.ClickDispatchListener
-import app.events.EventClickListener
+import app.events.ClickHandler as EventClickListener
 import app.listener.ClickListener
 import app.listener.MultiListener
 import app.threading.executeInBackground
 import app.ui.click.ActionClickListener
 import app.ui.click.BackToTodayClickListener
 import app.ui.click.SwitchClickListener
-import app.ui.click.ToggleClickListener
+import app.ui.click.ClickHandler as ToggleClickListener
 import calendar.data.CalendarPeriodSource
 import bravazo.BravaZoPresenter
 import bravazo.ReportValueRunnable
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
-import com.evretra.bls.market.news.analysis.AnalysisClickListener
+import com.evretra.bls.market.news.analysis.ClickDispatcher as AnalysisClickListener
 import com.evretra.bls.news.R
+import com.evretra.bls.news.calendardataimpact.presenter.ImpCalendarDetailDataImpactPresenter
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.news.bravazo.model.BravaZoBean
@@ -49,13 +50,14 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         const val UNSET_INDEX = 0
     }
 
-    private val presenter = BravaZoPresenter(this)
+    @JvmField
+    val presenter = BravaZoPresenter(this)
     override fun getPresenter() = presenter
 
     lateinit var binding: NewsActivityBravaZoBinding
     lateinit var info: BravaZoJumpInfo
 
-    private lateinit var rootStateLayout: StateLayout
+    lateinit var rootStateLayout: StateLayout
     lateinit var historyStateLayout: StateLayout
 
     var report: BravaZoBean? = null
@@ -74,7 +76,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         presenter.bravaZoJumpInfo = info
         // Retrying from the root state layout reruns the whole load: the detail, the chart and the
         // statement.
-        rootStateLayout = StateLayout.wrap(binding.nsvRoot) {
+        rootStateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.nsvRoot) {
             loadData()
         }!!
         binding.nsvRoot.setOnScrollChangeListener(MultiListener(this, 5))
@@ -91,7 +93,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             }
         }
         binding.llList.run {
-            historyStateLayout = StateLayout.wrap(this) {
+            historyStateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(this) {
                 // The history retry shows loading, restyles the form tabs for the current
                 // `formIndex`, and then reloads only the statement.
                 historyStateLayout.switchState(2)
@@ -133,7 +135,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.tvFormAsset.setOnClickListener(ReportClickDispatcher(this, 0))
         binding.tvFormCash.setOnClickListener(AnalysisClickListener(this, 1))
 
-        tabAdapter = TabAdapter(binding.headerTitle.recycleView)
+        tabAdapter = TabAdapter(binding.headerTitle.getRecycleView())
         binding.table.adapter = tabAdapter
 
         binding.tvFilter.text = when (filterType) {
@@ -145,7 +147,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
 
         binding.ivFilter.setOnClickListener(ActionClickListener(this, 2))
         binding.tvFilter.setOnClickListener(a_2(this, 5))
-        binding.headerTitle.titleStyle = TitleStyle()
+        binding.headerTitle.setTitleStyle(TitleStyle())
 
 
         //period selection and data impact
@@ -153,7 +155,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.ivSelectPeriod.setOnClickListener(BravaZoNavClickListener(this, 1))
         binding.tvTopSelectPeriod.setOnClickListener(BravaZoRefreshClickListener(this, 1))
         binding.ivTopSelectPeriod.setOnClickListener(BravaZoRefreshClickListener(this, 0))
-        val impactFragment = CalendarDetailDataImpactFragment.newInstance(
+        val impactFragment = CalendarDetailDataImpactFragment.Factory.newInstance(
             1,
             null,
             info.symbol,
@@ -161,7 +163,6 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             info.stockId,
             info.mainType,
             info.releasedDate,
-            2
         )
         // This must be assigned before loadData below, because loadData reads the selected period
         // from it.
@@ -188,8 +189,9 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // The labels are filled only once the activity is resumed, after the fragment commit above
         // has run. If the fragment or its presenter is null, both labels get null text.
         lifecycleScope.launchWhenResumed {
-            binding.tvSelectPeriod.text = dataImpactFragment?.presenter?.getSelectedPeriod()?.text
-            binding.tvTopSelectPeriod.text = dataImpactFragment?.presenter?.getSelectedPeriod()?.text
+            val impactPresenter = dataImpactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter
+            binding.tvSelectPeriod.text = impactPresenter?.getCurrentPeriod()?.getText()
+            binding.tvTopSelectPeriod.text = impactPresenter?.getCurrentPeriod()?.getText()
         }
     }
 
@@ -197,10 +199,9 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
 
     override fun setupSwipeBack() = false
     /**
-     * The getter builds a new list on every access.
+     * Builds a new list on every call.
      */
-    override val periods: List<CalendarPeriodBean>
-        get() = listOf(
+    override fun getPeriods(): List<CalendarPeriodBean> = listOf(
             CalendarPeriodBean(2, 3),
             CalendarPeriodBean(2, 5),
             CalendarPeriodBean(2, 10),
@@ -258,7 +259,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     override fun setStocks(stocks: List<BaseStockBean>) {
     }
 
-    override fun getDefaultPeriodIndex(): Int = 0
+    override fun getPeriodCount(): Int = 0
 
     /**
      * 1 = single quarter, 2 = cumulative quarter, 3 = annual, matching the label chosen in
@@ -552,7 +553,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         }
     }
 
-    private var tabAdapter: TabAdapter? = null
+    var tabAdapter: TabAdapter? = null
 
     /**
      * `list` maps each position in the picker to a `filterType` value.

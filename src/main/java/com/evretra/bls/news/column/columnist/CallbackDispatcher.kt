@@ -1,5 +1,6 @@
 package com.evretra.bls.news.column.columnist
 
+import ct4.module.mine.databinding.MineActivityAutoLoginBinding
 import android.view.View
 import com.evretra.bls.news.flashlist.view.FlashListFragment
 import com.evretra.bls.uilib.utils.TimeFormatUtils
@@ -24,10 +25,10 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onRetry() {
         when (kind) {
             1 -> with(target as FlashListFragment) {
-                flashBinding.dataListView.startLoading()
-                flashPresenter.loadFirstPage(false)
+                binding.dataListView.showLoading()
+                presenter.reload()
             }
-            else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
+            else -> (target as SeldeNoFragment).presenter56.requestFirstPage()
         }
     }
 
@@ -35,13 +36,13 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
         // Success stores auto-login type 0 through the presenter; setting may be null, and then
         // only the presenter call runs.
         with(target as AutoLoginActivity) {
-            presenter.saveAutoLoginType(0)
+            presenter.insertSetting(0)
             setting?.autoLoginType = 0
         }
     }
 
     override fun onFailure() {
-        (target as AutoLoginActivity).binding.systemRadio1.performClick()
+        ((target as AutoLoginActivity).binding!! as MineActivityAutoLoginBinding).systemRadio1.performClick()
     }
 
     override fun onFinished() = Unit
@@ -49,11 +50,12 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     override fun onLoadMore() {
         when (kind) {
             1 -> {
-                val presenter = (target as FlashListFragment).flashPresenter
+                val presenter = (target as FlashListFragment).presenter
                 // The flag is set before the request, so repeated load-more calls are ignored
                 // while it is true.
-                if (!presenter.isLoading) {
-                    presenter.isLoading = true
+                if (!presenter.loading) {
+                    presenter.loading = true
+                    presenter.loadMore = true
                     val flashList = presenter.flashList
                     // Continue after the last loaded item, or from now when nothing is loaded yet
                     val lastReleasedDate = if (flashList != null && flashList.size > 0) {
@@ -62,25 +64,25 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
                         TimeFormatUtils.currentTime()
                     }
                     presenter.model.p2mGetData(
-                        presenter.dataType,
-                        AppHelper.commonParam(),
-                        presenter.pageSize,
+                        presenter.importantOnly,
+                        AppHelper.isNewsPushCalendarEnabled(),
+                        presenter.filterTags,
                         lastReleasedDate
                     )
                 }
             }
             else -> {
-                val presenter = (target as SeldeNoFragment).commentPresenter
+                val presenter = (target as SeldeNoFragment).presenter56
                 // The page is advanced before the request. The last comment's createTime is the
                 // cursor, so at least one comment must already be loaded.
-                presenter.page++
-                val commentList = presenter.commentList
+                presenter.pageIndex++
+                val commentList = presenter.dataList
                 val createTime = commentList[commentList.size - 1].createTime
                 presenter.model.p2mGetNotice(
                     presenter.noticeType,
                     presenter.pageSize,
                     createTime,
-                    UserSession.currentUserId()
+                    UserSession.userInfo.uid
                 )
             }
         }
@@ -89,22 +91,22 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
     fun showFeedbackImage(imageUrls: List<*>) {
         with(target as FeedbackActivity) {
             // Only the first URL is shown; the list must not be empty.
-            AppHelper.loadAvatar(binding.uploadImage, imageUrls[0] as String)
-            binding.addIcon.visibility = View.GONE
+            AppHelper.loadAvatar(binding!!.uploadImage, imageUrls[0] as String)
+            binding!!.addIcon.visibility = View.GONE
         }
     }
 
     override fun onRefresh2(it: RefreshLayout) {
         // The writer list pages forward here: the page goes up by one before loading.
-        val p = (target as WriterListFragment).writerPresenter
+        val p = (target as WriterListFragment).presenter
         p.page += 1
         p.loadData()
     }
 
     override fun onRefresh() {
         when (kind) {
-            1 -> (target as FlashListFragment).flashPresenter.loadFirstPage(true)
-            else -> (target as SeldeNoFragment).commentPresenter.requestFirstPage()
+            1 -> (target as FlashListFragment).presenter.reload()
+            else -> (target as SeldeNoFragment).presenter56.requestFirstPage()
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding
 import ct4.common.utils.aspect.CheckLogin
 import app.datetime.TimeAgoFormatter
 import app.listener.ClickListener
-import app.ui.navigator.ViewHolderColorUtil
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendartab.financialreport.ItemClickListener
 import com.evretra.bls.news.columndetails.PageData
@@ -19,30 +18,30 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 
 //专栏作家、交易分析师文章列表Binder
-class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider() {
+class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData, NewsAnalystBinderBinding>() {
     /**
      * Called with (target collected state, newsId). When this is null, a click only flips the
      * local icon and status.
      */
     var collectListener: ((Boolean, String) -> Unit)? = null
 
-    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder, position: Int, data: Any?) {
+    override fun onBind(holder: BindingQuickAdapter.BindingViewHolder<NewsAnalystBinderBinding>, position: Int, data: PageData?) {
         // data must be a PageData, otherwise the cast throws.
         val item = data as PageData
         val binding = NewsAnalystBinderBinding.bind(holder.itemView)
         // One layout serves two item kinds. Plain articles show a cover image. Trade analysis
         // hides the cover and hands the title and trade views to NewsAnalystViewHolder.
-        if (!item.isTransactionAnalysis) {
+        if (!item.isTransactionAnalysis()) {
             binding.tvTitle.text = item.title
             // Views are recycled, so each branch sets the visibility of every group it depends on.
             binding.tradGroup.visibility = View.GONE
             binding.llProfitLoss.visibility = View.GONE
             binding.ivCover.visibility = View.VISIBLE
             ImageLoader.loadRoundedImage(
-                ViewHolderColorUtil.getContext(holder),
+                holder.itemView.context,
                 item.imageUrl,
                 binding.ivCover,
-                cornerRadius = 6f
+                6f
             )
 
         } else {
@@ -85,26 +84,9 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider() {
         // Author text is only written when it is shown.
         if (showAuthor) binding.tvAuthor.text = item.author
         //会员
-        binding.ivVipStatus.visibility = if (item.isMember) View.VISIBLE else View.GONE
+        binding.ivVipStatus.visibility = if (item.isMember()) View.VISIBLE else View.GONE
         //收藏点击
-        binding.ivHomeNewsCollection.setOnClickListener(object : View.OnClickListener {
-            @CheckLogin
-            override fun onClick(v: View?) {
-                // The target state is computed before favourStatus is flipped. Flipping first
-                // would send the inverted value.
-                collectListener?.invoke(item.favourStatus != 1, item.newsId)
-
-                // The item is changed in place, so a later rebind of this row shows the new state
-                // without reloading data.
-                item.favourStatus = if (item.favourStatus != 1) {
-                    1
-                } else {
-                    0
-                }
-                binding.ivHomeNewsCollection.setImageResource(if (item.favourStatus == 1)
-                    R.drawable.news_ic_home_news_collection_sel else R.drawable.news_ic_home_news_collection_def)
-            }
-        })
+        binding.ivHomeNewsCollection.setOnClickListener(CollectClickListener(item, binding))
         //分享点击
         binding.ivHomeNewsShare.setOnClickListener(
             ClickListener(item, 5)
@@ -117,7 +99,35 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider() {
 
     override fun createBinding(
         context: Context, group: ViewGroup, inflater: LayoutInflater
-    ): ViewBinding {
+    ): NewsAnalystBinderBinding {
         return NewsAnalystBinderBinding.inflate(LayoutInflater.from(context), group, false)
+    }
+
+    /**
+     * Collect icon of one article row.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class CollectClickListener(private val item: PageData, private val binding: NewsAnalystBinderBinding) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View?) {
+            `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(v: View?) {
+            // The target state is computed before favourStatus is flipped. Flipping first
+            // would send the inverted value.
+            collectListener?.invoke(item.favourStatus != 1, item.newsId)
+
+            // The item is changed in place, so a later rebind of this row shows the new state
+            // without reloading data.
+            item.favourStatus = if (item.favourStatus != 1) {
+                1
+            } else {
+                0
+            }
+            binding.ivHomeNewsCollection.setImageResource(if (item.favourStatus == 1)
+                R.drawable.news_ic_home_news_collection_sel else R.drawable.news_ic_home_news_collection_def)
+        }
     }
 }

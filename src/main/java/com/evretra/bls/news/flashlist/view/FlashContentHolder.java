@@ -30,7 +30,7 @@ import com.evretra.bls.uilib.widget.textlink.TextHighLight;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import com.galvenia.common.utils.ResourceUtils;
 import app.calendar.select.ClickDispatcher2;
-import dispatch.ClickHandler;
+import app.calendar.select.ClickHandler;
 import user.ColorSettings;
 import user.UserSession;
 
@@ -370,6 +370,13 @@ public class FlashContentHolder {
 
     @BLFastClickLimit()
     public void toFlashShareActivity(FlashBean bean) {
+        toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP(bean);
+    }
+
+    /**
+     * The body behind the fast-click check, under the name the join point calls.
+     */
+    public void toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP(FlashBean bean) {
         FlashShareActivity.launchFlashShare(bean, false);
     }
 

@@ -17,7 +17,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.news.databinding.NewsFragmentFlashListBinding
 import com.evretra.bls.news.entity.AINewsNavListBean
 import com.evretra.bls.news.calendartab.filterdetail.DismissHandler
-import app.calendar.dialog.RefreshListener
+import com.evretra.bls.news.column.columnist.CallbackDispatcher
 import com.evretra.bls.news.flashmain.FlashMainFragment
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.base.statistics.StatisticsBaseLazyFragment
@@ -26,15 +26,15 @@ import com.evretra.bls.uilib.module.common.entity.PageByTimeReturnBean
 import com.evretra.bls.uilib.utils.net.NetworkChange
 import com.evretra.bls.uilib.utils.net.NetworkVisibilityHelper
 import com.evretra.bls.uilib.widget.listdataview.BlsRefreshHeader
+import com.evretra.bls.uilib.widget.SlideButton
 import com.evretra.bls.uilib.widget.tab.SingleTabSelectView
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
-import base.ContextHolder
-import click.ConnectClickListener
-import helper.AppHelper
+import app.ui.click.SwitchClickListener as ConnectClickListener
+import app.common.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper
 import app.flashlist.FlashListPresenter
@@ -48,21 +48,24 @@ import user.UserSession
 
 @SimpleRouteRegister(key = "FLASH_FRAGMENT_KEY", type = 1)
 open class FlashListFragment : StatisticsBaseLazyFragment() {
-    private lateinit var binding: NewsFragmentFlashListBinding
+    lateinit var binding: NewsFragmentFlashListBinding
 
     /**
      * Built when the fragment is constructed, so the presenter exists before any view or arguments
      * do.
      */
-    private val presenter = FlashListPresenter(this)
+    @JvmField
+    val presenter = FlashListPresenter(this, 6)
     private var navData: AINewsNavListBean? = null
-    private lateinit var detailView: FlashDetailView
-    private var adapter: FlashPageListAdapter? = null
-    private var networkMonitor: NetworkVisibilityHelper? = null
+    lateinit var detailView: FlashDetailView
+    @JvmField
+    var adapter: FlashPageListAdapter? = null
+    var networkMonitor: NetworkVisibilityHelper? = null
     private var decoration: FlashListDecoration? = null
     private var lastNightMode = false
     private var fromAction = false
-    private var dataLoaded = false
+    @JvmField
+    var dataLoaded = false
     private var firstResumed = false
 
     override fun getPresenter(): Presenter = presenter
@@ -75,7 +78,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         }
         if (fromAction) {
             binding.ivClicking.visibility = View.VISIBLE
-            val viewBs = view.findViewById<View>(R.id.iv_setting)
+            val viewBs = view.findViewById<View>(R.id.iv_setting)!!
             viewBs.visibility = View.VISIBLE
             binding.ivClicking.setOnClickListener(CommentViewClickListener(this, 2))
             viewBs.setOnClickListener(SwitchClickListener(this, 5))
@@ -86,11 +89,11 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // navData, filterTags is left unchanged.
         navData?.takeIf { it.navs != null && it.navs.isNotEmpty() }?.let {
             binding.subTab.visibility = View.VISIBLE
-            binding.subTab.setData(it.singleSelectedTab)
+            binding.subTab.setData(it.getSingleSelectedTab())
             binding.subTab.setNormalColor(ResourceUtils.getColor(R.color.main_c2))
             binding.subTab.addItemDecoration(SingleTabSelectView.SimpleItemDecoration())
-            binding.subTab.setOnSelectedListener(FlashTabSelectedListener(this))
-            val navs = it.selectedNav?.tagIds ?: it.navs[0].tagIds
+            binding.subTab.onSelectedListener = { TabSelectTagListener(this).invoke(it) }
+            val navs = it.selectedNav?.tagIds ?: it.navs!![0].tagIds
             presenter.filterTags = navs
         } ?: run {
             navData?.let { presenter.filterTags = it.tagIds }
@@ -99,7 +102,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // This runs after the arguments are read; the presenter gets the detail layout's root view
         // here.
         detailView = FlashDetailView(requireContext(), presenter)
-        presenter.rootView = detailView.rootView
+        presenter.contentView = detailView.rootView
     }
 
     override fun getLayoutId(): Int {
@@ -109,27 +112,27 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
     override fun lazyInit() {
         binding.dataListView.showLoading()
         val model = presenter.model
-        presenter.isImportant = model.p2mIsImpotant()
+        presenter.importantOnly = model.p2mIsImpotant()
         val fragment = presenter.fragment
         // The load state is reset before every initial load, so a previous finishLoad result does
         // not carry over.
         fragment.binding.dataListView.resetLoadState()
         // When online, only the network path runs; the cache below is read only when offline.
-        if (NetWorkUtil.isNetConnected(ContextHolder.getContext().applicationContext)) {
-            presenter.loadFromNet(false)
+        if (NetWorkUtil.isNetConnected(requireContext().applicationContext)) {
+            presenter.requestData(false)
             return
         }
         // No network: fall back to the cached list
-        val list = model.p2mGetByDb(presenter.isImportant)
+        val list = model.p2mGetByDb(presenter.importantOnly)
         if (list != null && list.isNotEmpty()) {
             // Offline there are no more pages to fetch, so the whole cached list is delivered as a
             // single page at the current timestamp. For example, 30 cached items give pageSize 30.
             presenter.hasMore = false
             val bean = PageByTimeReturnBean<FlashBean>()
-            bean.setTimestamp(presenter.timestamp)
+            bean.setTimestamp(presenter.requestTime)
             bean.setPageSize(list.size)
             bean.setPageData(ArrayList(list))
-            presenter.onPageData(bean, true)
+            presenter.onPageLoaded(bean, true)
             return
         }
         // Reached when offline and the cache is null or empty.
@@ -137,7 +140,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
     }
 
     fun showSettingDialog() {
-        val activity = mActivity
+        val activity = requireActivity()
         NewsSettingNewDialog().apply {
             this.activity = activity
             val view = LayoutInflater.from(activity).inflate(R.layout.news_dialog_setting_new, null)
@@ -147,24 +150,24 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
                 it.setOnDismissListener(DismissHandler(this, 2))
             }
 
-            slideButton1 = view.findViewById(R.id.sb_push_voice)
-            slideButton2 = view.findViewById(R.id.sb_push_pop)
-            slideButton3 = view.findViewById(R.id.sb_push_important)
-            slideButton4 = view.findViewById(R.id.sb_push_calendar)
+            slideButton1 = view.findViewById<SlideButton>(R.id.sb_push_voice)!!
+            slideButton2 = view.findViewById<SlideButton>(R.id.sb_push_pop)!!
+            slideButton3 = view.findViewById<SlideButton>(R.id.sb_push_important)!!
+            slideButton4 = view.findViewById<SlideButton>(R.id.sb_push_calendar)!!
 
-            view.findViewById<View>(R.id.v_tag).setOnClickListener(ViewClickListener(this, 1))
+            view.findViewById<View>(R.id.v_tag)!!.setOnClickListener(ViewClickListener(this, 1))
 
-            view.findViewById<TextView>(R.id.tv_title).text = activity.getString(R.string.mine_main_set)
-            view.findViewById<View>(R.id.iv_close).setOnClickListener(ClickDispatcher(this, 3))
+            view.findViewById<TextView>(R.id.tv_title)!!.text = activity.getString(R.string.mine_main_set)
+            view.findViewById<View>(R.id.iv_close)!!.setOnClickListener(ClickDispatcher(this, 3))
 
-            val context = ContextHolder.getContext()
+            val context = requireContext()
             // Preference defaults differ: NEWS_IMPORTANT is off unless stored, and NEWS_PUSH_POP
             // is on unless stored.
             slideButton3.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
             slideButton4.isChecked = AppHelper.isNewsPushCalendarEnabled()
             slideButton2.isChecked =
-                ContextHolder.getContext().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
+                requireContext().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.
@@ -255,7 +258,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
                         else R.color.white
                     )
                 )
-                this.inflateTopView(mActivity)
+                this.inflateTopView(requireActivity())
                 topOffset = topViewHolderView.measuredHeight
             }
         }
@@ -294,12 +297,12 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // The config is read, changed and written back; editing it without the reassignment may
         // not take effect.
         val config = binding.dataListView.config
-        BlsRefreshHeader(mActivity).setNeedShowComplete(false)
+        BlsRefreshHeader(requireActivity()).setNeedShowComplete(false)
         config.loadMoreEnabled = false
         binding.dataListView.config = config
-        binding.dataListView.setListener(RefreshListener(this, 1))
+        binding.dataListView.setListener(CallbackDispatcher(this, 1))
         binding.top.vTop.visibility = View.GONE
-        decoration = FlashListDecoration(mActivity, fromAction, FlashListCallback(this))
+        decoration = FlashListDecoration(requireActivity(), fromAction, FlashListCallback(this))
             .also {
                 it.dividerPaint.color = ResourceUtils.getColor(R.color.main_c5)
                 // This uses the header's measured height at this point; onResume re-measures after
@@ -309,7 +312,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             }
 
         binding.dataListView.showNoMore()
-        binding.dataListView.recyclerView.addOnScrollListener(FlashListRecyclerScrollListener(this))
+        binding.dataListView.recyclerView.addOnScrollListener(DateHeaderScrollListener(this))
         binding.dataListView.recyclerView.setOnScrollChangeListener(FlashListScrollListener(this))
 
 
@@ -322,8 +325,8 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         networkMonitor = NetworkVisibilityHelper().also {
             val activity = activity
             it.view = view.findViewById<LinearLayout>(com.evretra.bls.uilib.R.id.ll_net_unable_contain)
-            view.findViewById<TextView>(com.evretra.bls.uilib.R.id.tv_connect).setOnClickListener(
-                ConnectClickListener(activity, 27)
+            view.findViewById<TextView>(com.evretra.bls.uilib.R.id.tv_connect)!!.setOnClickListener(
+                ConnectClickListener(requireActivity(), 27)
             )
             NetworkChange.getInstance().addListener(it.observer)
             it.checkNetwork()

@@ -26,8 +26,8 @@ public final class TabSelectTagListener implements Function1 {
         fragment.getClass();
         AINewsNavListBean navBean = tabItem.navBean;
 
-        FlashListPresenter presenter = fragment.presenter40;
-        presenter.filterTags = navBean.getTagIds(); //更改了过滤的标签ID
+        FlashListPresenter presenter = fragment.presenter;
+        presenter.setFilterTags(navBean.getTagIds()); //更改了过滤的标签ID
         // Loading is hidden only when pull-to-refresh is not active.
         if (!fragment.binding.dataListView.isRefreshing()) {
             fragment.hideLoading();

@@ -18,13 +18,13 @@ class HeadlinesListHelper(pullToRefreshLayout: PullToRefreshLayout, val recycler
         snapHelper.attachToRecyclerView(recyclerView)
         // 下拉时打开头条列表页
         pullToRefreshLayout.setOnRefreshListener {
-            SimpleRouter.Holder.instance.openActivityWithArgs("HEADLINE_LIST_ACTIVITY_KEY", null)
+            SimpleRouter.SingletonHolder.instance.openActivity("HEADLINE_LIST_ACTIVITY_KEY", null)
         }
     }
 
     fun getNewsList(): MutableList<MarketNewsBean> {
         val adapter = (recyclerView.adapter as? HeadlinesRvAdapter)
         // Gives an empty list when no HeadlinesRvAdapter is attached, so callers never get null.
-        return adapter?.items ?: ArrayList()
+        return adapter?.newsList?.toMutableList() ?: ArrayList()
     }
 }

@@ -20,13 +20,16 @@ import app.share.NewsShareFactory
  * Presenter for one news tab. The event handlers below receive bus events only between attach and
  * detach.
  */
-class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher<View2>(view, 6), CollectionView {
+open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher(view, 6), CollectionView {
     private val model = ImpHomeNewsListModel(this)
-    private var loadType = -1
+    @JvmField
+    var loadType = -1
     private var lastNewsId = ""
     private var headlineIds = ArrayList<String>()
+    @JvmField
     var showNewsType = 0
-    private var lastPubTime: Long = 0
+    @JvmField
+    var lastPubTime: Long = 0
 
     /**
      * loadType 1 is a refresh, which sends no timestamp so the newest page comes back. Other
@@ -45,7 +48,7 @@ class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher<Vi
         model.p2mGetData(loadType, bean)
     }
 
-    fun loadHeadlines() {
+    open fun loadHeadlines() {
         model.getTopNews() // 获取头条数据
     }
 
@@ -66,11 +69,11 @@ class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher<Vi
         EventBusUtil.unregister(this)
     }
 
-    fun handleNewsList(news: ArrayList<MarketNewsBean>, loadType: Int) {
+    fun handleNewsList(news: ArrayList<MarketNewsBean>?, loadType: Int) {
         if (!isAttached) return
         // An empty result on load-more still reaches the view as an empty append so loading ends.
         // On refresh it shows the empty state.
-        if (CollectionUtils.isEmpty(news)) {
+        if (news == null || CollectionUtils.isEmpty(news)) {
             if (loadType != 1) {
                 view.onNewsLoaded(ArrayList(), false)
             } else {

@@ -47,24 +47,9 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
             binding.ivHomeNewsCollection.setImageResource(R.drawable.news_ic_home_news_collection_def)
         }
         // Listeners are set again on every bind because the holder is reused for other beans.
-        binding.ivHomeNewsCollection.setOnClickListener(object : View.OnClickListener {
-            @CheckLogin
-            override fun onClick(view: View) {
-                // Tapping an uncollected item collects it, and tapping a collected one cancels.
-                // The icon changes later, when the collection event updates favourStatus and the
-                // row is redrawn.
-                iPresenter.v2pAddCollect(
-                    bean.favourStatus != 1,
-                    bean
-                )
-            }
-        })
+        binding.ivHomeNewsCollection.setOnClickListener(CollectClickListener(bean))
         binding.ivHomeNewsShare.setOnClickListener(
-            ItemClickListener(
-                action = 2,
-                target = this,
-                mData = bean
-            )
+            ItemClickListener(2, this, bean)
         )
         // Read items get the dimmer title colour.
         if (bean.isRead) {
@@ -73,13 +58,31 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
             binding.tvTitle.setTextColor(ResourceUtils.getColor(R.color.font_1))
         }
         binding.root.setOnClickListener(
-            ActionClickListener(
-                action = 2,
-                mData = bean,
-                target = this
-            )
+            ActionClickListener(2, bean, this)
         )
         // Hidden entirely, not just invisible, for non-members.
         binding.ivVipStatus.visibility = if (bean.isMember) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Collect icon of the analyst row.
+     * The login check runs on onClick; the body after it keeps the name the click join point
+     * calls.
+     */
+    inner class CollectClickListener(private val bean: MarketNewsBean) : View.OnClickListener {
+        @CheckLogin
+        override fun onClick(v: View) {
+            `onClick$$479975e6f71b51f8d82881a826b5265c$$AndroidAOP`(v)
+        }
+
+        fun `onClick$$479975e6f71b51f8d82881a826b5265c$$AndroidAOP`(v: View) {
+            // Tapping an uncollected item collects it, and tapping a collected one cancels.
+            // The icon changes later, when the collection event updates favourStatus and the
+            // row is redrawn.
+            iPresenter.v2pAddCollect(
+                bean.favourStatus != 1,
+                bean
+            )
+        }
     }
 }

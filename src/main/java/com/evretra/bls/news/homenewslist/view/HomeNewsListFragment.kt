@@ -45,8 +45,9 @@ import share.shareNews
  * Routed under this key; the tab type comes from the "action_tag" argument.
  */
 @SimpleRouteRegister(key = "NEWS_LIST_FRAGMENT", type = 1)
-class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
-    private val presenter = ImpHomeNewsListPresenter(this)
+open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
+    @JvmField
+    val presenter = ImpHomeNewsListPresenter(this)
     lateinit var binding: NewsFragmentNewsListBinding
     override fun getPresenter(): Presenter = presenter
     override fun isEventBusEnabled(): Boolean = false
@@ -85,7 +86,8 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         } else {
             if (parentFragment != null) {
                 if (parentFragment is NewsMainFragment) {
-                    GuideHelper.getDefaultMargin((parentFragment as NewsMainFragment).activity)
+                    (parentFragment as NewsMainFragment).activity
+                    GuideHelper.defaultMargin
                 }
             }
             adapter.items.addAll(newsList)
@@ -111,7 +113,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     }
 
     override fun onCalendarLoaded(calendar: CalendarDataBean) {
-        CalendarDateActivity.ActivityLauncher.start(mContext, calendar)
+        CalendarDateActivity.ActivityLauncher.start(requireContext(), calendar)
     }
 
     override fun onPlatSelected(newPlat: PlatSelectEvent, calendarVarietiesBean: CalendarVarietiesBean) {
@@ -119,7 +121,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
         val selectedIndex = symbolList.indexOf(newPlat.str)
         val title = ResourceUtils.getString(com.evretra.bls.uilib.R.string.mine_plat_setting)
         val choiceHandler = SymbolChoiceHandler(symbolList, newPlat, calendarVarietiesBean)
-        SingleChoiceListDialog(mContext, title, symbolList, selectedIndex, choiceHandler).show()
+        SingleChoiceListDialog(requireContext(), title, symbolList, selectedIndex, choiceHandler).show()
     }
 
     override fun onMarketNewsLoaded(newsList: List<MarketNewsBean>) {
@@ -149,7 +151,7 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding = NewsFragmentNewsListBinding.bind(view)
-        stateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.smartRefresh, retryAction)
+        stateLayout = StateLayout.StateLayoutFactory.wrapViewWithRetry(binding.smartRefresh, retryAction::run)!!
         adapter = HomeNewsListAdapter(presenter)
         headlinesAdapter = HeadlinesListHelper(binding.headlines.root, binding.headlines.recycleView)
         binding.recycle.adapter = adapter
@@ -183,9 +185,9 @@ class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
 
     private fun finishRefresh() {
         // Clears the loading flag so the scroll helper can start the next page.
-        scrollHelper.setIsLoad(false)
-        binding.smartRefresh.k(true)
-        binding.smartRefresh.i(true)
+        scrollHelper.isLoading = false
+        binding.smartRefresh.finishRefresh(true)
+        binding.smartRefresh.finishLoadMore(true)
     }
 
     override fun lazyInit() {

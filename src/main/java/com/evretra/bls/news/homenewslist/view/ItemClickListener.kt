@@ -1,6 +1,7 @@
 package com.evretra.bls.news.homenewslist.view
 
 import android.view.View
+import androidx.fragment.app.findFragment
 import com.evretra.bls.uilib.adapter.BindingListDataAdapter
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import ct4.common.entity.trading.TradeOrderInfoBean
@@ -24,21 +25,22 @@ class ItemClickListener(
                 // throws ClassCastException.
                 val holder = target as HomeNewsListAdapter.FirstHomeNewsHolder
                 val bean = payload as MarketNewsBean
-                holder.presenter.onNewsLoaded(bean)
+                holder.presenter.shareNews(bean)
             }
             1 -> {
                 val adapter = target as MarketOrderListAdapter
                 val bean = payload as TradeOrderInfoBean
                 // The dialog only opens when onCloseListener is set; otherwise the click does
                 // nothing.
-                adapter.onCloseListener?.let { listener ->
-                    val host = listener.b as MarketOrderListFragment
+                adapter.onCloseListener?.let {
+                    // The host is the fragment whose list holds the clicked view.
+                    val host = v.findFragment<MarketOrderListFragment>()
                     TradeReviseDialog(bean).show(host.childFragmentManager, "revise")
                 }
             }
             else -> {
                 val holder = target as BindingListDataAdapter.BindingViewHolder<*>
-                val adapter = payload as BindingListDataAdapter<*>
+                val adapter = payload as BindingListDataAdapter<*, *>
                 val pos = holder.bindingAdapterPosition
                 // bindingAdapterPosition is -1 when the holder has no adapter position. The upper
                 // check covers a list that shrank before the click.

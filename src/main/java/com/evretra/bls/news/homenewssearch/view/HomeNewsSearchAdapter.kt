@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.click.ClickHandler
-import clicklisteners2.AuthorNameTransform
 import clicklisteners2.NewsClickHandler
 import com.evretra.bls.news.R
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter
@@ -52,7 +51,7 @@ open class HomeNewsSearchAdapter : BaseSearchAdapter<RecyclerView.ViewHolder, Ma
                 analystItemHolder.binding.tvAuthor.text =
                     bean.getAuthorList().joinToString(
                         separator = " ",
-                        transform = AuthorNameTransform
+                        transform = { author -> author.authorName }
                     )
             } else {
                 // Holders are recycled, so each visibility branch must set both states, or a
@@ -156,18 +155,18 @@ open class HomeNewsSearchAdapter : BaseSearchAdapter<RecyclerView.ViewHolder, Ma
     }
 
     inner class NewsItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val contentText: AppendTagTextView = itemView.findViewById(R.id.tv_content)
-        val timeText: TextView = itemView.findViewById(R.id.tv_time)
-        val sourceText: TextView = itemView.findViewById(R.id.tv_source)
-        val sourceTextSecond: TextView = itemView.findViewById(R.id.tv_source_2)
-        val containerLayout: ConstraintLayout = itemView.findViewById(R.id.cl_contain)
-        val coverImage: AppCompatImageView = itemView.findViewById(R.id.iv_surface)
-        val dividerLine: View = itemView.findViewById(R.id.view_line)
-        val vipStatusIcon: ImageView = itemView.findViewById(R.id.iv_vip_status)
+        val contentText: AppendTagTextView = itemView.findViewById<AppendTagTextView>(R.id.tv_content)!!
+        val timeText: TextView = itemView.findViewById<TextView>(R.id.tv_time)!!
+        val sourceText: TextView = itemView.findViewById<TextView>(R.id.tv_source)!!
+        val sourceTextSecond: TextView = itemView.findViewById<TextView>(R.id.tv_source_2)!!
+        val containerLayout: ConstraintLayout = itemView.findViewById<ConstraintLayout>(R.id.cl_contain)!!
+        val coverImage: AppCompatImageView = itemView.findViewById<AppCompatImageView>(R.id.iv_surface)!!
+        val dividerLine: View = itemView.findViewById<View>(R.id.view_line)!!
+        val vipStatusIcon: ImageView = itemView.findViewById<ImageView>(R.id.iv_vip_status)!!
         init {
             // This layout is shared, but search results never show the brief, so it is hidden once
             // when the holder is created.
-            itemView.findViewById<View>(R.id.tv_brief).visibility = View.GONE
+            itemView.findViewById<View>(R.id.tv_brief)!!.visibility = View.GONE
         }
 
     }

@@ -1,7 +1,7 @@
 /*
  * Fetches paged topic and author column lists and posts column subscriptions, reporting every
  * outcome to the ColumnDataView given at construction. Both list fetches build a query with
- * pageIndex and a fixed pageSize of 20 and send it through NetworkUtil. A successful body is
+ * pageIndex and a fixed pageSize of 20 and send it through HttpRequestHelper. A successful body is
  * parsed with Gson into a page bean of ColumnBaseBean, and the page goes to onLoadSuccess with an
  * HttpStatusBean. Errors and unexpected sub-codes also go to onLoadSuccess, with a null list and
  * the message. A flag guards the subscription call so that only one post is in flight at a time.

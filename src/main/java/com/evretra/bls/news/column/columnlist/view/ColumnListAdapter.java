@@ -24,10 +24,7 @@ import app.columnlist.presenter.ColumnListPresenter;
 import app.topic.refresh.ItemClickListener;
 import app.topic.refresh.TopicClickListener;
 
-import com.evretra.bls.news.R$color;
-import com.evretra.bls.news.R$id;
-import com.evretra.bls.news.R$layout;
-import com.evretra.bls.news.R$string;
+import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.utils.ImageLoader;
@@ -48,7 +45,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
     public final int getItemViewType(int i) {
         // The type comes straight from the bean, so it must match what onCreateViewHolder expects:
         // 2 for an author row, anything else for a topic row.
-        return this.dataList.get(i).getType();
+        return this.items.get(i).getType();
     }
 
     @Override
@@ -59,7 +56,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         if (viewHolder2 instanceof AuthorViewHolder) {
             final AuthorViewHolder holder = (AuthorViewHolder) viewHolder2;
             adapter = this;
-            ColumnBaseBean baseBean = adapter.dataList.get(i);
+            ColumnBaseBean baseBean = adapter.items.get(i);
             ImageView imageView = holder.avatar;
             // The avatar is loaded rounded, with a radius argument of 100.0f.
             ImageLoader.loadRoundedImage(imageView.getContext(), baseBean.getHeadImage().getUrl(), imageView, 100.0f);
@@ -77,9 +74,9 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             // Analyst columns get the font_31 colour for their type label, and all others get
             // font_3.
             if (baseBean.isAnalyst()) {
-                colorRes = R$color.font_31;
+                colorRes = R.color.font_31;
             } else {
-                colorRes = R$color.font_3;
+                colorRes = R.color.font_3;
             }
             textView.setTextColor(ResourceUtils.getColor(colorRes));
             // The button state is reset on every bind because holders are recycled; without this,
@@ -90,7 +87,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         } else if (viewHolder2 instanceof TopicViewHolder) {
             final TopicViewHolder holder2 = (TopicViewHolder) viewHolder2;
             adapter = this;
-            ColumnBaseBean baseBean2 = adapter.dataList.get(i);
+            ColumnBaseBean baseBean2 = adapter.items.get(i);
             String str = "";
             // The topic head image may be absent, in which case an empty URL string goes to the
             // loader instead of a null dereference.
@@ -117,10 +114,10 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         // Only view type 2 inflates the author layout; any other type, including unknown ones,
         // falls back to the topic layout.
         if (i == 2) {
-            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.column_list_item_author, viewGroup, false);
+            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_author, viewGroup, false);
             return new AuthorViewHolder(inflate);
         }
-        inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R$layout.column_list_item_topic, viewGroup, false);
+        inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_topic, viewGroup, false);
         return new TopicViewHolder(inflate);
     }
 
@@ -151,12 +148,12 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             super(view);
 
             this.rootView = view;
-            this.avatar = view.findViewById(R$id.ivAvatar);
-            this.name = view.findViewById(R$id.tvName);
-            this.followButton = view.findViewById(R$id.tvFollow);
-            this.position = view.findViewById(R$id.tvPosition);
-            this.divider = view.findViewById(R$id.divider);
-            this.authorType = view.findViewById(R$id.tv_author_type);
+            this.avatar = view.findViewById(R.id.ivAvatar);
+            this.name = view.findViewById(R.id.tvName);
+            this.followButton = view.findViewById(R.id.tvFollow);
+            this.position = view.findViewById(R.id.tvPosition);
+            this.divider = view.findViewById(R.id.divider);
+            this.authorType = view.findViewById(R.id.tv_author_type);
             // Reads the outer adapter's flag, so the holder can only be created through an adapter
             // instance.
             if (ColumnListAdapter.this.followEnabled) {
@@ -173,17 +170,17 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
          */
         public final void updateFollowState(boolean z) {
             if (z) {
-                this.followButton.setText(StringUtils.getString(R$string.column_followed));
+                this.followButton.setText(StringUtils.getString(R.string.column_followed));
                 this.followButton.setStrokeWidth(ScreenUtil.dp2px(1.0f));
-                this.followButton.setSolidColor(ResourceUtils.getColor(R$color.white));
-                this.followButton.setTextResColor(R$color.main_c1);
+                this.followButton.setSolidColor(ResourceUtils.getColor(R.color.white));
+                this.followButton.setTextResColor(R.color.main_c1);
                 return;
             }
-            this.followButton.setText(StringUtils.getString(R$string.column_un_followed));
+            this.followButton.setText(StringUtils.getString(R.string.column_un_followed));
             // Zero width removes any border the followed state left on a recycled button.
             this.followButton.setStrokeWidth(0);
-            this.followButton.setSolidColor(ResourceUtils.getColor(R$color.theme_c0));
-            this.followButton.setTextResColor(R$color.fixed_main_c1);
+            this.followButton.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
+            this.followButton.setTextResColor(R.color.fixed_main_c1);
         }
     }
 
@@ -201,10 +198,10 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             super(view);
 
             this.rootView = view;
-            this.cover = view.findViewById(R$id.ivCoverImg);
-            this.title = view.findViewById(R$id.tvTitle);
-            this.intro = view.findViewById(R$id.tvIntro);
-            this.divider = view.findViewById(R$id.divider);
+            this.cover = view.findViewById(R.id.ivCoverImg);
+            this.title = view.findViewById(R.id.tvTitle);
+            this.intro = view.findViewById(R.id.tvIntro);
+            this.divider = view.findViewById(R.id.divider);
         }
     }
 }

@@ -2,9 +2,9 @@ package com.evretra.bls.news.column.fennoto.model;
 
 import android.text.TextUtils;
 
-import app.columnlist.ColumnPresenter;
+import column.ColumnDataView;
 import app.config.AppConfig;
-import app.json.JsonUtils;
+import json.JsonUtils;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.column.fennoto.entity.SubscriptionListModel;
 import com.evretra.bls.news.column.fennoto.interfaces.FennoToMVP$IModel;
@@ -23,12 +23,12 @@ public class ImpFennoToModel extends ImpColumnListModel implements FennoToMVP$IM
 
 
     /**
-     * Stored as ColumnPresenter, but the callbacks cast it to FennoToPresenter, so this model
+     * Stored as ColumnDataView, but the callbacks cast it to FennoToPresenter, so this model
      * only works with that presenter type.
      */
-    private final ColumnPresenter iPresenter;
+    private final ColumnDataView iPresenter;
 
-    public ImpFennoToModel(ColumnPresenter presenter) {
+    public ImpFennoToModel(ColumnDataView presenter) {
         super(presenter);
         this.iPresenter = presenter;
     }

@@ -119,20 +119,20 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             // analyst colour. Text and border always share one colour.
             if (columnBean.isAnalyst()) {
                 authorTypeView.setTextResColor(R.color.Star_rating);
-                RViewHelper helper = authorTypeView.getViewHelper();
+                BackgroundHelper helper = authorTypeView.getHelper();
                 helper.borderColor = ResourceUtils.getColor(R.color.Star_rating);
-                helper.refreshBorder();
+                helper.updateBorder();
             } else if (columnBean.isOrg()) {
                 authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_link));
-                RViewHelper helper = authorTypeView.getViewHelper();
+                BackgroundHelper helper = authorTypeView.getHelper();
                 helper.borderColor = ResourceUtils.getColor(R.color.status_link);
-                helper.refreshBorder();
+                helper.updateBorder();
 
             } else {
                 authorTypeView.setTextResColor(R.color.status_success);
-                RViewHelper helper = authorTypeView.getViewHelper();
+                BackgroundHelper helper = authorTypeView.getHelper();
                 helper.borderColor = ResourceUtils.getColor(R.color.status_success);
-                helper.refreshBorder();
+                helper.updateBorder();
             }
 
             setFollowButtonState(columnBean.isSubScribe());
