@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.LanguageHelper;
 import app.rtl.RtlDrawables;
+import app.viewattach.BackgroundHelper;
 import app.ui.click.TaggedClickListener;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.R;
