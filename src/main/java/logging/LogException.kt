@@ -11,3 +11,6 @@ fun logException(e: Throwable) {
 
 @JvmName("logThrowable")
 fun Throwable.logException() = logException(this)
+
+/** Writes this caught exception to the error log, as [logException] does. */
+fun Throwable.logError() = logException(this)

@@ -208,7 +208,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             11 -> {
                 val p = target as AccountNotAvailableDialog
-                RouteRequest(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null).navigate()
+                RouteRequest("MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY").navigate()
                 p.dismiss()
             }
 

@@ -27,7 +27,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
                 )
                 // The URL goes with the request under the key common_data_key.
                 androidx.browser.browseractions.a_2.h(
-                    RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                    RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key",
                     url
                 )

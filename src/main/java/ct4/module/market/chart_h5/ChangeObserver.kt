@@ -25,7 +25,7 @@ import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 import ct4.module.trading.trade.view.TradeOrderActivity
 import formatting.NumberFormats
 import json.JsonUtils
-import kvstore.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 通用 Observer，通过 [type] 区分不同场景的数据变更
@@ -81,8 +81,8 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     // Restores the cached user from preferences when the session has none. The key
                     // carries an environment suffix, so each environment reads its own entry.
                     if (UserSession.currentUser == null) {
-                        val key = "key_user_info_" + EnvConfig.keySuffix()
-                        val userInfoString = kv.decodeString(kv.storage, key)
+                        val key = "key_user_info_" + EnvConfig.getCurrentEnv()
+                        val userInfoString = kv.getString(kv.storage, key)
                         UserSession.currentUser =
                             JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                     }
@@ -101,8 +101,8 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                 (target as TradingAccountFragment).let { f ->
                     if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
                         if (UserSession.currentUser == null) {
-                            val key = "key_user_info_" + EnvConfig.keySuffix()
-                            val userInfoString = kv.decodeString(kv.storage, key)
+                            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
+                            val userInfoString = kv.getString(kv.storage, key)
                             UserSession.currentUser =
                                 JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                         }

@@ -12,7 +12,7 @@ import ct4.module.news.common.helper.CalendarType
 import ct4.module.news.search.calendar.SearchCalendarListFragment
 import ct4.module.trading.analysis.TradingAnalysisFragment
 import ct4.module.trading.positions.positionslist.PendingOrderListFragment
-import stock.StockDataUpdate
+import chart.StockDataUpdate
 
 /**
  * 按 [kind] 分派到不同页面的 [Observer]，[target] 为对应的页面实例。

@@ -31,7 +31,7 @@ class ChartPageObserver(
                 val fragment = target as H5ChartFragment
                 // Only watchlist events that carry a group and are an add or a remove are handled;
                 // all other events are ignored.
-                if (event.groupId != null && (event.isAdd || event.isDel)) {
+                if (event.groupId != null && (event.isAdd() || event.isDel())) {
                     // The event matches if either its single symbolId or any entry of its
                     // symbolIdList equals this page's symbol. Events for other symbols change
                     // nothing here.
@@ -40,7 +40,7 @@ class ChartPageObserver(
                     if (!shouldUpdate) {
                         return
                     }
-                    if (event.isAdd) {
+                    if (event.isAdd()) {
                         fragment.stockData?.groupId = event.groupId!!
                     } else {
                         fragment.stockData?.groupId = -1L
@@ -50,7 +50,7 @@ class ChartPageObserver(
                     fragment.webView?.let { webView ->
                         val groupId = event.groupId!!
                         val symbolId = fragment.stockData!!.symbolId
-                        val selected = if (event.isAdd) 1 else 0
+                        val selected = if (event.isAdd()) 1 else 0
                         try {
                             // For example, adding to group 7 sends
                             // {"groupId":7,"symbolId":…,"selected":1}. The JSON text is embedded

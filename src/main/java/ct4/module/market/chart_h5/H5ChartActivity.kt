@@ -15,7 +15,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import intentutil.serializable
 
 @SimpleRouteRegister(key = "MARKET_CHART_H5_ACTIVITY", type = 0)
-class H5ChartActivity : CT4BaseMVPActivity() {
+class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
 
     companion object {
         const val DEFAULT_TYPE = 0

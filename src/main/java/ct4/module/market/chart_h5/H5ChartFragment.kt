@@ -44,10 +44,10 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.lib.ui.web.AccountDeleteObserver
 import ct4.lib.ui.widget.input.ActionObserver
-import ct4.module.login.accountinput.items.AuthStatusObserver
+import ct4.module.login.accountinput.items.ItemChangeObserver
 import ct4.module.login.accountinput.items.ChangeObserver
 import ct4.module.main.home.HomeChangeObserver
-import ct4.module.main.search.comprehensive.SymbolIdChangeObserver
+import ct4.module.main.search.comprehensive.ChangeObserver as SymbolIdChangeObserver
 import ct4.module.market.common.dialog.OptionalGroupDialog
 import ct4.module.market.databinding.MarketFragmentH5ChartBinding
 import bundle.BundleUtils
@@ -69,7 +69,7 @@ import webview.WebViewPool
  * H5 级别的图表
  */
 @SimpleRouteRegister(key = "MARKET_CHART_H5_FRAGMENT", type = 1)
-class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePresenter<*>>() {
+class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
 
     private val keyboardBinding: MarketFragmentH5ChartBinding
         get() = binding
@@ -133,7 +133,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(
-                    RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                    RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key", url
                 )
             }
@@ -147,7 +147,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(
-                    RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                    RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key", url
                 )
             }
@@ -167,22 +167,22 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             with("LOGIN_STATUS_CHANGE", Any::class.java).observe(viewLifecycleOwner, ActionObserver(this@H5ChartFragment, 3))
             with("USER_INFO_CHANGE", Any::class.java).observe(viewLifecycleOwner, HomeChangeObserver(this@H5ChartFragment, 2))
             with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(viewLifecycleOwner, TradeAccountChangeObserver(this@H5ChartFragment))
-            with("CHART_SYMBOL_CHANGE", Any::class.java).observe(viewLifecycleOwner, SymbolChangeObserver(this@H5ChartFragment, 0))
+            with("CHART_SYMBOL_CHANGE", Any::class.java).observe(viewLifecycleOwner, TypedObserver(this@H5ChartFragment, 0))
             with("CHART_SYMBOL_CHANGE_ID", Any::class.java).observe(viewLifecycleOwner, SymbolIdChangeObserver(this@H5ChartFragment, 1))
-            with("UP_DOWN_COLOR_CHANGE", Any::class.java).observe(viewLifecycleOwner, NorleDexObserver(this@H5ChartFragment, 0))
-            with("WATCHLIST_CHANGE", Any::class.java).observe(viewLifecycleOwner, WatchlistObserver(this@H5ChartFragment, 0))
-            with("CHART_SYMBOL_FIRST", Any::class.java).observe(viewLifecycleOwner, SymbolFirstObserver(this@H5ChartFragment, 0))
+            with("UP_DOWN_COLOR_CHANGE", Any::class.java).observe(viewLifecycleOwner, ct4.module.market.chart_h5.ChangeObserver(this@H5ChartFragment, 0))
+            with("WATCHLIST_CHANGE", Any::class.java).observe(viewLifecycleOwner, ChartPageObserver(this@H5ChartFragment, 0))
+            with("CHART_SYMBOL_FIRST", Any::class.java).observe(viewLifecycleOwner, ChartDataObserver(this@H5ChartFragment, 0))
             with("TRADE_ACCOUNT_DELETE", Any::class.java).observe(viewLifecycleOwner, AccountDeleteObserver(this@H5ChartFragment, 2))
             with("CHART_NEED_BACK_PRE_TAB", Any::class.java).observe(
                 viewLifecycleOwner,
-                ChartNeedBackObserver(this@H5ChartFragment, 0)
+                SwitchObserver(this@H5ChartFragment, 0)
             )
-            with("REFRESH_USER_AUTH_STATUS", Any::class.java).observe(viewLifecycleOwner, AuthStatusObserver(this@H5ChartFragment, 1))
+            with("REFRESH_USER_AUTH_STATUS", Any::class.java).observe(viewLifecycleOwner, ItemChangeObserver(this@H5ChartFragment, 1))
         }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun initView(rootView: View) {
+    override fun initViews(rootView: View) {
         // This must be captured before any hideSystemBars call, because showSystemBars restores
         // exactly this value on API 30 and lower.
         originalUiVisibility = requireActivity().window.decorView.systemUiVisibility
@@ -198,13 +198,13 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             initWebView(1)
             // A pooled WebView may still carry the theme from its previous user (1 = night, 0 =
             // day). It is refreshed only when that differs from the current mode.
-            if (curThemeType != (if (ThemeHelper.isNightMode()) 1 else 0)) {
-                dynamicFlush()
+            if (curThemeType != (if (ThemeHelper.isDarkMode()) 1 else 0)) {
+                updateData()
             }
             setJavascriptInterfaceCallback(
                 object : ChartH5Bridge.ChartH5Listener {
                     // 监听从 js 接受返回的数据
-                    override fun onBack3() {
+                    override fun onBack() {
 
                     }
 
@@ -229,13 +229,13 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                             AccountHelper.checkAccountAndTips(
                                 requireContext(),
                                 viewLifecycleOwner,
-                                { onAccountBound() },
-                                { onAccountUnbound() },
+                                { onPause2() },
+                                { onResume2() },
                                 {
                                     // Without loaded stock data, for example while changeSymbol is
                                     // fetching, the alarm screen is not opened.
                                     stockData?.also {
-                                        RouteRequest(6, "MINE_CREATE_WARNING", null).apply {
+                                        RouteRequest("MINE_CREATE_WARNING").apply {
                                             extras.putParcelable("common_data_key", it)
                                         }.navigate()
                                     }
@@ -246,12 +246,12 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                         }
                     }
 
-                    override fun navigateTo2(data: String) {
+                    override fun navigateTo(data: String) {
 
                     }
 
                     // h5 返回到 app
-                    override fun chartBack2() {
+                    override fun chartBack() {
                         requireActivity().runOnUiThread(androidx.profileinstaller.e(this@H5ChartFragment, 4))
                     }
 
@@ -264,7 +264,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     // 打开行情详情
                     override fun openQuotesDetail() {
                         stockData?.also {
-                            RouteRequest(6, "MARKET_DETAILS_H5_ACTIVITY", null).apply {
+                            RouteRequest("MARKET_DETAILS_H5_ACTIVITY").apply {
                                 extras.putParcelable("common_data_key", it)
                             }.navigate()
                         }
@@ -314,7 +314,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                         }
                     }
 
-                    override fun addOrderItem2(data: String) {
+                    override fun addOrderItem(data: String) {
                         postToMain(androidx.fragment.app.a_2(1, this@H5ChartFragment, data))
                     }
 
@@ -326,7 +326,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                         this@apply.parent.requestDisallowInterceptTouchEvent(this@apply.interceptTouch)
                     }
 
-                    override fun changeStock2(symbolId: String) {
+                    override fun changeStock(symbolId: String) {
                         // H5发送过来的stockId修改交易品种
                         changeSymbol(symbolId, false)
                     }
@@ -467,7 +467,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
         stockData = data
         executeInBackground(ChartSymbolSaveTask(data))
         if (showToast) {
-            webView?.setOnLoadFinishListener(androidx.media3.exoplayer.analytics.d0_2(2, this, data))
+            webView?.setOnLoadFinishListener(KLineLoadTask(data, this))
         }
     }
 
@@ -567,15 +567,15 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             BaseApplication.foreground.removeObserver(userStateObserver)
             // 移除键盘观察者
             keyboardHelperLazy.value.apply {
-                mainPopup.contentView.removeOnLayoutChangeListener(mainLayoutListener)
-                if (mainPopup.isShowing) {
-                    mainPopup.dismiss()
+                popupWindow.contentView.removeOnLayoutChangeListener(layoutListener)
+                if (popupWindow.isShowing) {
+                    popupWindow.dismiss()
                 }
-                extraPopup.contentView.removeOnLayoutChangeListener(extraLayoutListener)
-                if (extraPopup.isShowing) {
-                    extraPopup.dismiss()
+                inputPopup.contentView.removeOnLayoutChangeListener(layoutChangeListener)
+                if (inputPopup.isShowing) {
+                    inputPopup.dismiss()
                 }
-                isWatching = false
+                keyboardShown = false
             }
             // These two removals mirror the registrations made in initView.
             keyboardHelperLazy.value.heightListeners.remove(KeyboardDispatcher)
@@ -611,7 +611,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             // local names say.
             val targetH = if (!isLandscape) ws else hs
             // 判断是否覆盖展示留下的距离小于键盘的距离
-            if (targetH - keyboardBinding.webViewParent.touchY < height) {
+            if (targetH - keyboardBinding.webViewParent.lastRawY < height) {
                 (keyboardBinding.webViewParent.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     bottomMargin = height
                 }.also { keyboardBinding.webViewParent.layoutParams = it }

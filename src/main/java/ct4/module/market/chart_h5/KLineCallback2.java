@@ -23,7 +23,7 @@ public final class KLineCallback2 implements KLineFetcher.KLineCallback {
         StockDataBean stockDataBean = this.stock;
         stockDataBean.setKline(kLine);
         H5ChartFragment h5ChartFragment = this.fragment;
-        H5ChartWebView h5ChartWebView = ct4.lib.ui.chart_h5.H5ChartWebView;
+        H5ChartWebView h5ChartWebView = h5ChartFragment.getWebView();
         if (h5ChartWebView != null) {
             h5ChartWebView.setStock(stockDataBean);
         }

@@ -2,13 +2,13 @@ package ct4.module.market.chart_h5;
 
 import app.common.cache.KLineFetcher;
 import ct4.common.entity.market.StockDataBean;
-import h5chart.ChartTask;
+import webview.OnLoadFinishListener;
 
 /**
  * Loads the K-line for stock by its symbol id. The result goes to a KLineCallback2 bound to the
  * same stock and fragment.
  */
-public final class KLineLoadTask implements ChartTask {
+public final class KLineLoadTask implements OnLoadFinishListener {
     public final StockDataBean stock;
     public final H5ChartFragment fragment;
 
@@ -18,7 +18,7 @@ public final class KLineLoadTask implements ChartTask {
     }
 
     @Override
-    public final void run() {
+    public final void onLoadFinish() {
         boolean z = KLineFetcher.waitingForData;
         StockDataBean stockDataBean = this.stock;
         H5ChartFragment h5ChartFragment = this.fragment;

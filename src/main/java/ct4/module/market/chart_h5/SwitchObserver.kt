@@ -74,10 +74,10 @@ class SwitchObserver(
                 // 如果找到了就删除或更新
                 if (targetCalendar != null) {
                     // 是否删除
-                    if (it.isDataDelete) {
+                    if (it.isDataDelete()) {
                         // A delete push removes the entry and returns before any field is copied.
                         targetList.remove(targetCalendar)
-                        presenter.view?.showRemindState(targetCalendar)
+                        presenter.getView()?.showRemindState(targetCalendar)
                         return
                     }
                     targetCalendar.apply {
@@ -87,14 +87,14 @@ class SwitchObserver(
                         important = calendarBean.important
                         upDowns = calendarBean.upDowns
                     }
-                    presenter.view?.refreshDataItem(targetCalendar)
+                    presenter.getView()?.refreshDataItem(targetCalendar)
                 } else {
                     // 找不到就插入到对应位置
                     val calendarDetail =
                         CalendarListPresenter.filterByAttributeIds(arrayListOf(calendarBean))
                     // The detail is shown only when filterByAttributeIds keeps this bean.
                     if (!calendarDetail.isEmpty())
-                        presenter.view?.showCalendarDetail(calendarBean)
+                        presenter.getView()?.showCalendarDetail(calendarBean)
                     val index =
                         targetList.indexOfFirst { calendarBean.releasedDate > it.releasedDate }
                     if (index == -1) {

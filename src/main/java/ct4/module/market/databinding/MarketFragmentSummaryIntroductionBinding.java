@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import app.module.market.R$layout;
+import app.module.market.R;
 
 public final class MarketFragmentSummaryIntroductionBinding implements ViewBinding {
   @NonNull
@@ -38,7 +38,7 @@ public final class MarketFragmentSummaryIntroductionBinding implements ViewBindi
     // Inflated with attach=false even when attachToParent is true, so the returned view is this
     // layout's root rather than the parent. The view is added to the parent afterwards, which then
     // must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.market_fragment_summary_introduction, parent, false);
+    View root = inflater.inflate(R.layout.market_fragment_summary_introduction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

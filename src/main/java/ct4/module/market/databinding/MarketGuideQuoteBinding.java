@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binding for market_guide_quote. The root must be a ConstraintLayout with an iv_arrow child.
@@ -46,7 +45,7 @@ public final class MarketGuideQuoteBinding implements ViewBinding {
   @NonNull
   public static MarketGuideQuoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_guide_quote, parent, false);
+    View root = inflater.inflate(R.layout.market_guide_quote, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,12 +56,12 @@ public final class MarketGuideQuoteBinding implements ViewBinding {
   public static MarketGuideQuoteBinding bind(@NonNull View rootView) {
     // findChildViewById looks only below rootView, so an iv_arrow id set on the root itself does
     // not satisfy this lookup.
-    AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, R$id.iv_arrow);
+    AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, R.id.iv_arrow);
     if (ivArrow == null) {
       // The message names the missing id's resource, so a layout that no longer matches fails here
       // at bind time, not on first use of ivArrow.
       throw new NullPointerException(
-          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.iv_arrow)));
+          "Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.iv_arrow)));
     }
 
     // Throws ClassCastException if the layout's root element is changed to another view type.

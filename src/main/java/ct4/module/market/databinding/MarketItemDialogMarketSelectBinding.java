@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ruffian.library.widget.RImageView;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binding for a market-select dialog item. fox_selected, image and title are all required
@@ -62,7 +61,7 @@ public final class MarketItemDialogMarketSelectBinding implements ViewBinding {
   @NonNull
   public static MarketItemDialogMarketSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_dialog_market_select, parent, false);
+    View root = inflater.inflate(R.layout.market_item_dialog_market_select, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class MarketItemDialogMarketSelectBinding implements ViewBinding {
 
     // Lookups run one by one and the first missing id throws. A layout lacking several views
     // reports only the first one in this order.
-    AppCompatImageView foxSelected = ViewBindings.findChildViewById(rootView, R$id.fox_selected);
+    AppCompatImageView foxSelected = ViewBindings.findChildViewById(rootView, R.id.fox_selected);
     if (foxSelected == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.fox_selected)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.fox_selected)));
     }
 
-    RImageView image = ViewBindings.findChildViewById(rootView, R$id.image);
+    RImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
     if (image == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.image)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.image)));
     }
 
-    CT4TextView title = ViewBindings.findChildViewById(rootView, R$id.title);
+    CT4TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
     if (title == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.title)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title)));
     }
 
     // rootView is cast to ConstraintLayout both here and for content. A different root type fails

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4RTextView;
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Row binding for a holding order with nine required children. tradeDirection is a CT4RTextView
@@ -82,7 +81,7 @@ public final class MarketItemHoldingOrderBinding implements ViewBinding {
   @NonNull
   public static MarketItemHoldingOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_holding_order, parent, false);
+    View root = inflater.inflate(R.layout.market_item_holding_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,54 +92,54 @@ public final class MarketItemHoldingOrderBinding implements ViewBinding {
   public static MarketItemHoldingOrderBinding bind(@NonNull View rootView) {
     // Each lookup throws at the first missing id. bind either returns a binding with every field
     // non-null or no binding at all.
-    CT4TextView chgRate = ViewBindings.findChildViewById(rootView, R$id.chg_rate);
+    CT4TextView chgRate = ViewBindings.findChildViewById(rootView, R.id.chg_rate);
     if (chgRate == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.chg_rate)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.chg_rate)));
     }
 
-    CT4TextView curPrice = ViewBindings.findChildViewById(rootView, R$id.cur_price);
+    CT4TextView curPrice = ViewBindings.findChildViewById(rootView, R.id.cur_price);
     if (curPrice == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.cur_price)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cur_price)));
     }
 
     // The value returned by the generic lookup is cast to the declared type on assignment. A view
     // of another class under ll_profit throws ClassCastException here, not the missing-view
     // exception.
-    LinearLayout llProfit = ViewBindings.findChildViewById(rootView, R$id.ll_profit);
+    LinearLayout llProfit = ViewBindings.findChildViewById(rootView, R.id.ll_profit);
     if (llProfit == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.ll_profit)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ll_profit)));
     }
 
     // The ids mix snake_case (chg_rate, cur_price, ll_profit) and camelCase (profitCurrency and
     // the rest). Each must match the layout exactly.
-    CT4TextView profitCurrency = ViewBindings.findChildViewById(rootView, R$id.profitCurrency);
+    CT4TextView profitCurrency = ViewBindings.findChildViewById(rootView, R.id.profitCurrency);
     if (profitCurrency == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.profitCurrency)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.profitCurrency)));
     }
 
-    CT4TextView profitPointsValue = ViewBindings.findChildViewById(rootView, R$id.profitPointsValue);
+    CT4TextView profitPointsValue = ViewBindings.findChildViewById(rootView, R.id.profitPointsValue);
     if (profitPointsValue == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.profitPointsValue)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.profitPointsValue)));
     }
 
-    CT4TextView profitValue = ViewBindings.findChildViewById(rootView, R$id.profitValue);
+    CT4TextView profitValue = ViewBindings.findChildViewById(rootView, R.id.profitValue);
     if (profitValue == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.profitValue)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.profitValue)));
     }
 
-    CT4TextView stockName = ViewBindings.findChildViewById(rootView, R$id.stockName);
+    CT4TextView stockName = ViewBindings.findChildViewById(rootView, R.id.stockName);
     if (stockName == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.stockName)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.stockName)));
     }
 
-    CT4RTextView tradeDirection = ViewBindings.findChildViewById(rootView, R$id.tradeDirection);
+    CT4RTextView tradeDirection = ViewBindings.findChildViewById(rootView, R.id.tradeDirection);
     if (tradeDirection == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.tradeDirection)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tradeDirection)));
     }
 
-    CT4TextView volumeValue = ViewBindings.findChildViewById(rootView, R$id.volumeValue);
+    CT4TextView volumeValue = ViewBindings.findChildViewById(rootView, R.id.volumeValue);
     if (volumeValue == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.volumeValue)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.volumeValue)));
     }
 
     // Seven arguments share the CT4TextView type, so a swapped order still compiles but puts views

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4RTextView;
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Row binding for a pending order with eight required children. It shares stockName,
@@ -79,7 +78,7 @@ public final class MarketItemHoldingPendingBinding implements ViewBinding {
   @NonNull
   public static MarketItemHoldingPendingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_holding_pending, parent, false);
+    View root = inflater.inflate(R.layout.market_item_holding_pending, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,45 +89,45 @@ public final class MarketItemHoldingPendingBinding implements ViewBinding {
   public static MarketItemHoldingPendingBinding bind(@NonNull View rootView) {
     // The id here is curr_price, distinct from cur_price in the holding-order row. The two layouts
     // are not interchangeable.
-    CT4TextView currPrice = ViewBindings.findChildViewById(rootView, R$id.curr_price);
+    CT4TextView currPrice = ViewBindings.findChildViewById(rootView, R.id.curr_price);
     if (currPrice == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.curr_price)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.curr_price)));
     }
 
-    CT4TextView currency = ViewBindings.findChildViewById(rootView, R$id.currency);
+    CT4TextView currency = ViewBindings.findChildViewById(rootView, R.id.currency);
     if (currency == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.currency)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.currency)));
     }
 
     // ll_profit must exist in this layout even though this binding holds no profit text fields.
-    LinearLayout llProfit = ViewBindings.findChildViewById(rootView, R$id.ll_profit);
+    LinearLayout llProfit = ViewBindings.findChildViewById(rootView, R.id.ll_profit);
     if (llProfit == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.ll_profit)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.ll_profit)));
     }
 
-    CT4TextView pendPrice = ViewBindings.findChildViewById(rootView, R$id.pend_price);
+    CT4TextView pendPrice = ViewBindings.findChildViewById(rootView, R.id.pend_price);
     if (pendPrice == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.pend_price)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.pend_price)));
     }
 
-    CT4TextView stockName = ViewBindings.findChildViewById(rootView, R$id.stockName);
+    CT4TextView stockName = ViewBindings.findChildViewById(rootView, R.id.stockName);
     if (stockName == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.stockName)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.stockName)));
     }
 
-    CT4TextView time = ViewBindings.findChildViewById(rootView, R$id.time);
+    CT4TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
     if (time == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.time)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.time)));
     }
 
-    CT4RTextView tradeDirection = ViewBindings.findChildViewById(rootView, R$id.tradeDirection);
+    CT4RTextView tradeDirection = ViewBindings.findChildViewById(rootView, R.id.tradeDirection);
     if (tradeDirection == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.tradeDirection)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tradeDirection)));
     }
 
-    CT4TextView volumeValue = ViewBindings.findChildViewById(rootView, R$id.volumeValue);
+    CT4TextView volumeValue = ViewBindings.findChildViewById(rootView, R.id.volumeValue);
     if (volumeValue == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.volumeValue)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.volumeValue)));
     }
 
     // Several arguments share the CT4TextView type, so reordering them still compiles but binds

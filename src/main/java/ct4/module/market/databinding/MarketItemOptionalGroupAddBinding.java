@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Unlike the other item bindings here, the root is a LinearLayout. bind throws ClassCastException
@@ -45,7 +44,7 @@ public final class MarketItemOptionalGroupAddBinding implements ViewBinding {
   @NonNull
   public static MarketItemOptionalGroupAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_optional_group_add, parent, false);
+    View root = inflater.inflate(R.layout.market_item_optional_group_add, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -56,9 +55,9 @@ public final class MarketItemOptionalGroupAddBinding implements ViewBinding {
   @NonNull
   public static MarketItemOptionalGroupAddBinding bind(@NonNull View rootView) {
     // title is the only required child. If it is missing, bind fails with the id's resource name.
-    CT4TextView title = ViewBindings.findChildViewById(rootView, R$id.title);
+    CT4TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
     if (title == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.title)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.title)));
     }
 
     return new MarketItemOptionalGroupAddBinding((LinearLayout) rootView, title);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.textview.ChgTextView;
 import ct4.lib.ui.widget.textview.PriceTextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Row for a quotation constituent. The layout must declare ChgTextView at tv_change and
@@ -61,7 +60,7 @@ public final class MarketItemQuotationDetailConstituentsBinding implements ViewB
   @NonNull
   public static MarketItemQuotationDetailConstituentsBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_quotation_detail_constituents, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quotation_detail_constituents, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,26 +71,26 @@ public final class MarketItemQuotationDetailConstituentsBinding implements ViewB
   public static MarketItemQuotationDetailConstituentsBinding bind(@NonNull View rootView) {
     // An id present with the wrong view class fails with ClassCastException on assignment, before
     // the null check runs.
-    ChgTextView tvChange = ViewBindings.findChildViewById(rootView, R$id.tv_change);
+    ChgTextView tvChange = ViewBindings.findChildViewById(rootView, R.id.tv_change);
     if (tvChange == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.tv_change)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_change)));
     }
 
-    CT4TextView tvName = ViewBindings.findChildViewById(rootView, R$id.tv_name);
+    CT4TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
     if (tvName == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.tv_name)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_name)));
     }
 
-    PriceTextView tvPrice = ViewBindings.findChildViewById(rootView, R$id.tv_price);
+    PriceTextView tvPrice = ViewBindings.findChildViewById(rootView, R.id.tv_price);
     if (tvPrice == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.tv_price)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_price)));
     }
 
     // tvSymbol and tvName are both CT4TextView. Swapping their ids in the layout would still bind
     // without error.
-    CT4TextView tvSymbol = ViewBindings.findChildViewById(rootView, R$id.tv_symbol);
+    CT4TextView tvSymbol = ViewBindings.findChildViewById(rootView, R.id.tv_symbol);
     if (tvSymbol == null) {
-      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R$id.tv_symbol)));
+      throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_symbol)));
     }
 
     // Reached only after all four lookups succeed, so every public field is non-null.

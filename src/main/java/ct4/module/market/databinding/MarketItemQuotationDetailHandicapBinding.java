@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Holds typed references to the views of market_item_quotation_detail_handicap. Every field is set
@@ -72,7 +71,7 @@ public final class MarketItemQuotationDetailHandicapBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is done by addView below, which
     // throws when attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.market_item_quotation_detail_handicap, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quotation_detail_handicap, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +85,37 @@ public final class MarketItemQuotationDetailHandicapBinding implements ViewBindi
     // Lookups run in field order and stop at the first missing view. The exception names only that
     // one, even if several are absent.
     missingId: {
-      id = R$id.ll_buy;
+      id = R.id.ll_buy;
       LinearLayoutCompat llBuy = ViewBindings.findChildViewById(rootView, id);
       if (llBuy == null) {
         break missingId;
       }
 
-      id = R$id.ll_sell;
+      id = R.id.ll_sell;
       LinearLayoutCompat llSell = ViewBindings.findChildViewById(rootView, id);
       if (llSell == null) {
         break missingId;
       }
 
-      id = R$id.tv_buy_price;
+      id = R.id.tv_buy_price;
       CT4TextView tvBuyPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_buy_quantity;
+      id = R.id.tv_buy_quantity;
       CT4TextView tvBuyQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyQuantity == null) {
         break missingId;
       }
 
-      id = R$id.tv_sell_price;
+      id = R.id.tv_sell_price;
       CT4TextView tvSellPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSellPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_sell_quantity;
+      id = R.id.tv_sell_quantity;
       CT4TextView tvSellQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvSellQuantity == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Typed references to the views of market_item_quotation_detail_transaction. All are non-null once
@@ -57,7 +56,7 @@ public final class MarketItemQuotationDetailTransactionBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is left to addView, which throws when
     // attachToParent is true and parent is null.
-    View root = inflater.inflate(R$layout.market_item_quotation_detail_transaction, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quotation_detail_transaction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class MarketItemQuotationDetailTransactionBinding implements ViewBi
     // The three lookups run in order, and the first null leaves the block. A later missing view
     // goes unreported until the earlier one exists.
     missingId: {
-      id = R$id.tv_trade_price;
+      id = R.id.tv_trade_price;
       CT4TextView tvTradePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTradePrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_quantity;
+      id = R.id.tv_trade_quantity;
       CT4TextView tvTradeQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeQuantity == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_time;
+      id = R.id.tv_trade_time;
       CT4TextView tvTradeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTradeTime == null) {
         break missingId;

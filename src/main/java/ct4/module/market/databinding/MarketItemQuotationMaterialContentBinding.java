@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binds market_item_quotation_material_content: a ConstraintLayout root with tvContent and tvTitle
@@ -52,7 +51,7 @@ public final class MarketItemQuotationMaterialContentBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent for layout params only. A true attachToParent with a null
     // parent fails at addView.
-    View root = inflater.inflate(R$layout.market_item_quotation_material_content, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quotation_material_content, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class MarketItemQuotationMaterialContentBinding implements ViewBind
     int id;
     // tv_content is checked before tv_title, so with both missing the message names tv_content.
     missingId: {
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binds market_item_quotation_material_divider, whose only required child is vLine.
@@ -46,7 +45,7 @@ public final class MarketItemQuotationMaterialDividerBinding implements ViewBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. addView does the attaching and needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(R$layout.market_item_quotation_material_divider, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quotation_material_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class MarketItemQuotationMaterialDividerBinding implements ViewBind
   public static MarketItemQuotationMaterialDividerBinding bind(@NonNull View rootView) {
     // With one view to find, a plain if takes the place of the labeled block used where several
     // ids are checked in turn.
-    int id = R$id.v_line;
+    int id = R.id.v_line;
     View vLine = ViewBindings.findChildViewById(rootView, id);
     if (vLine == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binds market_item_quotation_material_title: a ConstraintLayout root holding a single tvTitle.
@@ -46,7 +45,7 @@ public final class MarketItemQuotationMaterialTitleBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. When attachToParent is true, a null parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.market_item_quotation_material_title, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quotation_material_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class MarketItemQuotationMaterialTitleBinding implements ViewBindin
   public static MarketItemQuotationMaterialTitleBinding bind(@NonNull View rootView) {
     // A missing tv_title throws with its resource name, so a layout edit fails at bind time
     // instead of at first use.
-    int id = R$id.tv_title;
+    int id = R.id.tv_title;
     TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);

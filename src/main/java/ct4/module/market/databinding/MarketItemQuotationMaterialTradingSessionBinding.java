@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binds market_item_quotation_material_trading_session. Eight children are required, and each
@@ -83,7 +82,7 @@ public final class MarketItemQuotationMaterialTradingSessionBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done by addView, which needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.market_item_quotation_material_trading_session, parent,
+    View root = inflater.inflate(R.layout.market_item_quotation_material_trading_session, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -98,43 +97,43 @@ public final class MarketItemQuotationMaterialTradingSessionBinding implements V
     // Eight lookups run in field order, and the first null leaves the block. Only that id is
     // reported, even if later ones are also missing.
     missingId: {
-      id = R$id.group_title;
+      id = R.id.group_title;
       Group groupTitle = ViewBindings.findChildViewById(rootView, id);
       if (groupTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_quotes;
+      id = R.id.tv_quotes;
       TextView tvQuotes = ViewBindings.findChildViewById(rootView, id);
       if (tvQuotes == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_quote;
+      id = R.id.tv_title_quote;
       TextView tvTitleQuote = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleQuote == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_time;
+      id = R.id.tv_title_time;
       TextView tvTitleTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title_trade;
+      id = R.id.tv_title_trade;
       TextView tvTitleTrade = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleTrade == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade;
+      id = R.id.tv_trade;
       TextView tvTrade = ViewBindings.findChildViewById(rootView, id);
       if (tvTrade == null) {
         break missingId;
@@ -142,7 +141,7 @@ public final class MarketItemQuotationMaterialTradingSessionBinding implements V
 
       // v_line is checked last, so a layout missing both group_title and v_line reports
       // group_title.
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binds market_item_quote_combine_field: a LinearLayout root with two text fields, tvField1 and
@@ -51,7 +50,7 @@ public final class MarketItemQuoteCombineFieldBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. addView attaches it and throws when attachToParent is
     // true and parent is null.
-    View root = inflater.inflate(R$layout.market_item_quote_combine_field, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quote_combine_field, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class MarketItemQuoteCombineFieldBinding implements ViewBinding {
     int id;
     // tv_field_1 is looked up first, so if both are absent the message names it.
     missingId: {
-      id = R$id.tv_field_1;
+      id = R.id.tv_field_1;
       CT4TextView tvField1 = ViewBindings.findChildViewById(rootView, id);
       if (tvField1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_field_2;
+      id = R.id.tv_field_2;
       CT4TextView tvField2 = ViewBindings.findChildViewById(rootView, id);
       if (tvField2 == null) {
         break missingId;

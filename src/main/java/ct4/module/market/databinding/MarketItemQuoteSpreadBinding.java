@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * The layout's root is the text view itself, so there are no children to look up and no ids to
@@ -37,7 +37,7 @@ public final class MarketItemQuoteSpreadBinding implements ViewBinding {
   @NonNull
   public static MarketItemQuoteSpreadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.market_item_quote_spread, parent, false);
+    View root = inflater.inflate(R.layout.market_item_quote_spread, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import app.module.market.R$id;
-import app.module.market.R$layout;
+import app.module.market.R;
 
 /**
  * Binds market_item_symbol_search_title: a LinearLayout root holding btnAction and tvTitle.
@@ -51,7 +50,7 @@ public final class MarketItemSymbolSearchTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. addView attaches it and needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.market_item_symbol_search_title, parent, false);
+    View root = inflater.inflate(R.layout.market_item_symbol_search_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class MarketItemSymbolSearchTitleBinding implements ViewBinding {
     // btn_action is checked before tv_title, so the first absent one in that order is the one
     // named in the exception.
     missingId: {
-      id = R$id.btn_action;
+      id = R.id.btn_action;
       AppCompatImageView btnAction = ViewBindings.findChildViewById(rootView, id);
       if (btnAction == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,7 +13,7 @@ class AuthenticationCallback : () -> Unit {
     override fun invoke() {
         val h5HostPort = EnvConfig.currentEnvData.crmWebHost
         val url = h5HostPort + "/" + LanguageManager.getLanguageCode() + "/customer/authentication"
-        val request = RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null)
+        val request = RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY")
         request.bundle().putString("common_data_key", url)
         request.navigate()
     }

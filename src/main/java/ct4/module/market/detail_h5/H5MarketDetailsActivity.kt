@@ -33,7 +33,7 @@ import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.module.market.databinding.MarketActivityMarketDetailH5Binding
 import kotlinx.coroutines.launch
 import routing.RouteHelper
-import threading.executeInBackground
+import app.threading.executeInBackground
 import app.threading.postToMain
 import webview.WebViewPool
 
@@ -41,7 +41,7 @@ import webview.WebViewPool
  * 行情详情H5页面
  */
 @SimpleRouteRegister(key = "MARKET_DETAILS_H5_ACTIVITY", type = 0)
-class H5MarketDetailsActivity : CT4BaseMVPActivity() {
+class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5Binding>() {
     companion object {
         const val defaultMode = 0
     }
@@ -113,7 +113,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
         setSystemBarStyles()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MarketActivityMarketDetailH5Binding {
         return MarketActivityMarketDetailH5Binding.inflate(layoutInflater)
     }
 
@@ -161,7 +161,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             }
 
             override fun openSearch() {
-                val request = RouteRequest(6, "SEARCH_QUOTES_ACTIVITY", null)
+                val request = RouteRequest("SEARCH_QUOTES_ACTIVITY")
                 request.bundle().putString("search_quotes_next_route", "SEARCH_QUOTES_NEXT_ROUTE_CHART")
                 request.navigate()
             }
@@ -230,7 +230,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
                     onResume = { onResume2() },
                     onReady = {
                         this@H5MarketDetailsActivity.stockData?.apply {
-                            val request = RouteRequest(6, "MINE_CREATE_WARNING", null)
+                            val request = RouteRequest("MINE_CREATE_WARNING")
                             request.bundle().putParcelable("common_data_key", this)
                             request.navigate()
                         }
@@ -243,7 +243,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             override fun orderList() {
                 // Tab 2 is posted before the home screen opens, so it shows that tab.
                 LiveEventBusCore.b_2.a.a("HOME_TAB_CHANGE").post(2)
-                val request = RouteRequest(6, "HOME_ACTIVITY", null)
+                val request = RouteRequest("HOME_ACTIVITY")
                 RouteHelper.prepare(request)
                 request.navigate()
             }
@@ -251,7 +251,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             @CheckLogin
             override fun onMockTrade() {
                 runOnUiThread {
-                    RouteRequest(6, "MOCK_HOME_ACTIVITY", null).navigate()
+                    RouteRequest("MOCK_HOME_ACTIVITY").navigate()
                 }
             }
 

@@ -43,9 +43,9 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                     }
                     // All three header fields take their colour from the same isUp flag;
                     // checkNotNull throws if binding is null.
-                    snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvPrice.setTrendText(it.realClose, it.isUp) }
-                    snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvChange.setTrendText(it.change.toString(), it.isUp) }
-                    snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvChangeRate.setTrendText(it.changeRate.toString(), it.isUp)}
+                    snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvPrice.setTrendText(it.realClose, it.isUp()) }
+                    snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvChange.setTrendText(it.change.toString(), it.isUp()) }
+                    snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvChangeRate.setTrendText(it.changeRate.toString(), it.isUp())}
                 }
             }
             1 -> {

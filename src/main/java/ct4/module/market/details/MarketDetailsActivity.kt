@@ -125,9 +125,9 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         // Symbol and name come from the stock passed in the intent, not from the snapshot.
         binding.tvSymbol.text = this.stock?.symbol
         binding.tvInfo.text = this.stock?.name
-        binding.changeHeader.tvPrice.setData(snapshot.realClose, snapshot.isUp)
-        binding.changeHeader.tvChange.setData(snapshot.change.toString(), snapshot.isUp)
-        binding.changeHeader.tvChangeRate.setData(snapshot.changeRate.toString(), snapshot.isUp)
+        binding.changeHeader.tvPrice.setData(snapshot.realClose, snapshot.isUp())
+        binding.changeHeader.tvChange.setData(snapshot.change.toString(), snapshot.isUp())
+        binding.changeHeader.tvChangeRate.setData(snapshot.changeRate.toString(), snapshot.isUp())
         // Four entries fill two rows of the two-column grid and stay under the adapter's cap of 9.
         val dataList = ArrayList<Pair<String, Any>>()
         dataList.add(Pair("High", snapshot.realHigh))

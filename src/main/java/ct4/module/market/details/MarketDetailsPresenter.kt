@@ -7,7 +7,7 @@ class MarketDetailsPresenter : Contract.IPresenter() {
     val snapshotModel by lazy { SnapshotModelImpl() }
 
     fun getSnapshots(marketId: Long, symbol: String) {
-        view?.showLoading()
+        getView()?.showLoading()
         // The third block runs after both success and failure, so the view is always restored
         // after loading.
         launchWithFinally({
@@ -16,14 +16,14 @@ class MarketDetailsPresenter : Contract.IPresenter() {
             // A successful result with no body is treated as a failure and shows the result
             // message.
             if (result.completeSuccess && snapshot != null) {
-                view?.showSnapshot(snapshot)
+                getView()?.showSnapshot(snapshot)
             } else {
-                view?.showToast(result.message)
+                getView()?.showToast(result.message)
             }
         }, { e ->
-            view?.logMessage(e.message)
+            getView()?.logMessage(e.message)
         }, {
-            view?.onResume2()
+            getView()?.onResume2()
         })
     }
 }

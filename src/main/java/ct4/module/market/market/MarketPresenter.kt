@@ -13,20 +13,20 @@ class MarketPresenter : CT4BasePresenter<MarketView>() {
             loading = false
             if (rm.completeSuccess) {
                 // A null body is shown as an empty list.
-                view?.showPlate(index,rm.bodyMessage ?: mutableListOf())
+                getView()?.showPlate(index,rm.bodyMessage ?: mutableListOf())
             } else {
-                view?.showToast(rm.message)
-                view?.logMessage(rm.message)
+                getView()?.showToast(rm.message)
+                getView()?.logMessage(rm.message)
             }
         }, {
             // This is still true only when m2pGetPlate threw, so errors raised while showing the
             // result are not toasted.
             if (loading) {
-                view?.showToast(it.message)
-                view?.logMessage(it.message)
+                getView()?.showToast(it.message)
+                getView()?.logMessage(it.message)
             }
         }, {
-            view?.showLoading(loading.not())
+            getView()?.showLoading(loading.not())
             loading = false
         })
     }

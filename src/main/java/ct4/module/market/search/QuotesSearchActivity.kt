@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import json.JsonUtils
 import app.listener.MultiListener
 import app.renrifen.NewsHelper
-import app.storage.KvStore
+import prefs.PreferenceStore
 import app.support.ListenerAdapter
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import ct4.base.mvp.PresenterLazy
@@ -31,7 +31,7 @@ import ui.state.LoadingState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_QUOTES_ACTIVITY", type = 0)
-class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
+class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(), SearchView2, WatchlistView {
     val searchPresenterLazy =
         PresenterLazy(SearchPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
@@ -53,7 +53,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
     }
 
 
-    override fun createBinding(): ViewBinding = MkActivityQuoteSearchBinding.inflate(layoutInflater)
+    override fun createBinding(): MkActivityQuoteSearchBinding = MkActivityQuoteSearchBinding.inflate(layoutInflater)
 
     override fun initViews2() {
         (binding!! as MkActivityQuoteSearchBinding).stateLayout.let {
@@ -115,7 +115,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
                 builder.setPositiveButton(null) {
                     showSearchHistory(ArrayList())
                     val presenter = watchlistPresenter
-                    KvStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(ArrayList<String>()))
+                    PreferenceStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(ArrayList<String>()))
                 }
                 CT4AlertDialog(builder).showDialog()
             }
@@ -140,7 +140,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.addHistory(keyword)
         val presenter = watchlistPresenter
         val history = (binding!! as MkActivityQuoteSearchBinding).recentSearch.getHistory()
-        KvStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(history))
+        PreferenceStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(history))
     }
 
 
@@ -230,11 +230,11 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
         } else if (nextRoute == "SEARCH_QUOTES_NEXT_ROUTE_CHART") {
             val newEpoch = KLineFetcher.waitingForData
             KLineFetcher.fetchKline(stockData)
-            val request = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null)
+            val request = RouteRequest("MARKET_CHART_H5_ACTIVITY")
             request.extras().putParcelable("symbol", stockData)
             request.navigate()
         } else {
-            val request = RouteRequest(4, nextRoute, intent.extras)
+            val request = RouteRequest(nextRoute, intent.extras)
             request.extras().putParcelable("common_data_key", stockData)
             request.navigate()
         }

@@ -24,17 +24,15 @@ import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_QUOTES_FRAGMENT", type = 1)
-class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
+class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>(), SearchView2, WatchlistView {
     private val searchPresenterLazy = presenters<SearchPresenter>()
     private val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
     private val adapter = SymbolSearchRvAdapter(true)
 
-    private val binding: MkFragmentSearchQuotesBinding
-        get() = viewBinding as MkFragmentSearchQuotesBinding
     val searchPresenter: SearchPresenter
         get() = searchPresenterLazy.value
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MkFragmentSearchQuotesBinding {
         return MkFragmentSearchQuotesBinding.inflate(inflater, container, false)
     }
 

@@ -7,7 +7,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.market.databinding.MarketActivitySetQuoteStyleBinding
 
 @SimpleRouteRegister(key = "MARKET_SET_QUOTE_STYLE_ACTIVITY", type = 0)
-class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
+class SettingQuoteStyleActivity : CT4BaseMVPActivity<MarketActivitySetQuoteStyleBinding>() {
 
     //默认的值
     companion object {
@@ -18,7 +18,7 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
         const val defaultStyle = 0
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MarketActivitySetQuoteStyleBinding {
         return MarketActivitySetQuoteStyleBinding.inflate(layoutInflater)
     }
 
@@ -27,20 +27,20 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
      * selection.
      */
     override fun initViews2() {
-        (mBinding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected =
+        (binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected =
             AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) != 1
 
-        (mBinding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected =
+        (binding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected =
             AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1
 
         // The preview mode follows the same rule as the icons: 1 or anything else.
         if (AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1) {
-            (mBinding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()
+            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()
         } else {
-            (mBinding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.b()
+            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.b()
         }
 
-        (mBinding as MarketActivitySetQuoteStyleBinding).layoutNormal.setOnClickListener {
+        (binding as MarketActivitySetQuoteStyleBinding).layoutNormal.setOnClickListener {
             AppContext.get().getSharedPreferences("SP_quote_field", 0).edit()
                 .putInt("quote_field_style", defaultStyle).apply()
             // apply() updates the in-memory preferences at once, so the next read sees the choice
@@ -48,7 +48,7 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
             finish()
         }
 
-        (mBinding as MarketActivitySetQuoteStyleBinding).layoutFocus.setOnClickListener {
+        (binding as MarketActivitySetQuoteStyleBinding).layoutFocus.setOnClickListener {
             AppContext.get().getSharedPreferences("SP_quote_field", 0).edit()
                 .putInt("quote_field_style", 1).apply()
             finish()

@@ -33,7 +33,7 @@ import app.config3.EnvConfig
 import ui.state.LoadingState
 import ui.state.UnLoginState
 
-class WatchlistMainFragment : CT4BaseMVPFragment(), IView {
+class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IView {
     private val presenter by run {
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         createPresenterLazy(

@@ -17,8 +17,8 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
      * back to NewsHelper when no view is attached yet.
      */
     private val groups = arrayListOf(
-            WatchlistGroup(view?.getStringById(app.module.market.R.string.common_all) ?: NewsHelper.getString2(app.module.market.R.string.common_all), 0),
-            WatchlistGroup(view?.getStringById(app.module.market.R.string.common_holdings) ?: NewsHelper.getString2(app.module.market.R.string.common_holdings), 1)
+            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_all) ?: NewsHelper.getString2(app.module.market.R.string.common_all), 0),
+            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_holdings) ?: NewsHelper.getString2(app.module.market.R.string.common_holdings), 1)
     )
 
     private val model = WatchlistModel()
@@ -80,7 +80,7 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
                 }
             }
 
-            view?.showInvisibleGroups(newGroup)
+            getView()?.showInvisibleGroups(newGroup)
         }, null)
     }
 
@@ -104,8 +104,8 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
         }, {
             when (loading) {
                 true -> {
-                    view?.showToast(it.message)
-                    view?.logMessage(it.message)
+                    getView()?.showToast(it.message)
+                    getView()?.logMessage(it.message)
                 }
             }
         }, {

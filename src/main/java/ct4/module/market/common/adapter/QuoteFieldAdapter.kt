@@ -108,7 +108,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Id 6 is drawn with setTrendText using isUp; every other id uses setPriceText.
             if (items[position].id == 6) {  //按涨跌状态展示
                 val priceByQuoteFiledId = stockData?.getPriceByQuoteFiledId(items[position].id)
-                holder.priceView.setTrendText(priceByQuoteFiledId, stockData?.isUp)
+                holder.priceView.setTrendText(priceByQuoteFiledId, stockData?.isUp())
             } else {
                 val priceByQuoteFiledId = stockData?.getPriceByQuoteFiledId(items[position].id)
                 holder.priceView.setPriceText(priceByQuoteFiledId)

@@ -5,7 +5,7 @@ import quote.QuoteFieldNames
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
-import store.PreferenceStore
+import preference.PreferenceStore
 
 object QuoteFieldManager {
 

@@ -50,8 +50,8 @@ data class WatchlistGroup(
     fun getLocalGroupName(): String {
         // Groups 0 and 1 show localized resource names, and their stored groupName is ignored.
         return when (getGroupType()) {
-            0L -> BaseApplication.InstanceHolder.instance.getString(R.string.common_all)
-            1L -> BaseApplication.InstanceHolder.instance.getString(R.string.common_holdings)
+            0L -> BaseApplication.instance.getString(R.string.common_all)
+            1L -> BaseApplication.instance.getString(R.string.common_holdings)
             else -> groupName
         }
     }

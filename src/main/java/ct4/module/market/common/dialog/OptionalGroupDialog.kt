@@ -32,7 +32,7 @@ class OptionalGroupDialog(
     private val groups: ArrayList<WatchlistGroup>,
     private val isMoveMode: Boolean = false,
     private val onCompleted: EditListActivity.DeleteSelectedAction? = null
-) : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding, ModifyWatchlistPresenter>(), WatchlistView {
+) : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding>(), WatchlistView {
 
     private val presenter by mvpPresenter<ModifyWatchlistPresenter>()
     private lateinit var groupAdapter: GroupRvAdapter

@@ -29,7 +29,7 @@ class WatchlistBottomMenuDialog(
     val groupIndex: Int,//自选股分组index
     val onConfirm: ((result: UpdateWatchlistParam) -> Unit)?//关注成功回调
 ) :
-    CT4BaseMVPBottomSheetDialog<WatchlistView, ModifyWatchlistPresenter, MkDialogWatchlistBottomBinding>(),
+    CT4BaseMVPBottomSheetDialog<MkDialogWatchlistBottomBinding>(),
     WatchlistView {
 
     // 以本弹窗作为 ViewModelStoreOwner 懒加载 presenter

@@ -22,7 +22,7 @@ class SettingShortcutClickListener(private val index: Int) : View.OnClickListene
                 } else {
                     CommonUtils.findUrlByType(3, TradeAccountHelper.openUrlConfigs)?.let {
                         a_2.h(
-                                RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                                RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                                 "common_data_key", it
                         )
                     }

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentCalendarBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class CalendarFragment : CT4BaseMVPFragment() {
+class CalendarFragment : CT4BaseMVPFragment<FragmentCalendarBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentCalendarBinding {
         return FragmentCalendarBinding.inflate(inflater, parent, false)
     }
 

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentDynamicBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class DynamicFragment : CT4BaseMVPFragment() {
+class DynamicFragment : CT4BaseMVPFragment<FragmentDynamicBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentDynamicBinding {
         return FragmentDynamicBinding.inflate(inflater, parent, false)
     }
 

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentForexMaterialBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class ForexMaterialFragment : CT4BaseMVPFragment() {
+class ForexMaterialFragment : CT4BaseMVPFragment<FragmentForexMaterialBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentForexMaterialBinding {
         return FragmentForexMaterialBinding.inflate(inflater, parent, false)
     }
 

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentIndustryInfoBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class IndustryInfoFragment : CT4BaseMVPFragment() {
+class IndustryInfoFragment : CT4BaseMVPFragment<FragmentIndustryInfoBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentIndustryInfoBinding {
         return FragmentIndustryInfoBinding.inflate(inflater, parent, false)
     }
 

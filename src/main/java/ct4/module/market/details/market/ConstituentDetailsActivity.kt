@@ -19,9 +19,9 @@ import ct4.lib.ui.widget.ViewPager2Adapter
  * the same key string.
  */
 @SimpleRouteRegister(key = "CONSTITUENT_DETAILS_ACTIVITY", type = 0)
-class ConstituentDetailsActivity : CT4BaseMVPActivity() {
+class ConstituentDetailsActivity : CT4BaseMVPActivity<ActivityConstituentDetailsBinding>() {
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityConstituentDetailsBinding {
         return ActivityConstituentDetailsBinding.inflate(layoutInflater)
     }
 

@@ -50,44 +50,44 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
             // the previous value.
             this@BaseMarketListPresenter.pageIndex = pageIndex
             isLoading = false
-            view?.hideLoading()
+            getView()?.hideLoading()
 
             // An unsuccessful result clears the list through showFirstPage for any page index.
             if (!result.completeSuccess) {
-                view?.showFirstPage(mutableListOf())
+                getView()?.showFirstPage(mutableListOf())
                 return@launchWithFinally
             }
 
             val bean = result.bodyMessage
             if (pageIndex != 1) {
-                view?.appendPageData(bean?.pageDatas ?: mutableListOf())
+                getView()?.appendPageData(bean?.pageDatas ?: mutableListOf())
             } else {
                 val list = bean?.pageDatas ?: mutableListOf()
-                view?.showFirstPage(list)
+                getView()?.showFirstPage(list)
                 // 写缓存
                 marketModel.saveFirstPageData(categoryId, list)
             }
             // A missing body counts as no more pages.
             val hasMore = bean?.hasMore() == true
-            view?.setHasMore(hasMore)
+            getView()?.setHasMore(hasMore)
         }, { e ->
-            if (pageIndex == 1 && (view?.hasLocalCache() == true)) {
+            if (pageIndex == 1 && (getView()?.hasLocalCache() == true)) {
                 // 在 IO 线程读取本地缓存
                 val cache = withContext(Dispatchers.IO) {
                     marketModel.getLocalFirstPageData(categoryId)
                 }
                 if (cache.isNotEmpty()) {
-                    view?.showFirstPage(cache)
+                    getView()?.showFirstPage(cache)
                 } else {
-                    view?.logMessage(e.message)
+                    getView()?.logMessage(e.message)
                 }
             } else {
-                view?.logMessage(e.message)
+                getView()?.logMessage(e.message)
             }
         }, {
             // Runs after success, failure or cancellation, so the loading flag cannot stay set.
             isLoading = false
-            view?.hideLoading()
+            getView()?.hideLoading()
         })
     }
 
@@ -102,7 +102,7 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
             result.data?.let {
                 // Empty snapshot results leave the view unchanged.
                 if (it.isNotEmpty()) {
-                    view?.updateSnapshots(it)
+                    getView()?.updateSnapshots(it)
                 }
             }
         }, null)

@@ -15,14 +15,14 @@ import ct4.module.market.databinding.FragmentCommoditiesBinding
 import ct4.module.market.market.base.BaseMarketListPresenter
 import ct4.module.market.market.base.MarketListView
 
-class CommoditiesFragment: CT4BaseMVPFragment(), MarketListView {
+class CommoditiesFragment: CT4BaseMVPFragment<FragmentCommoditiesBinding>(), MarketListView {
 
     private val headerFields = listOf(QuoteFieldBean(6), QuoteFieldBean(42))
     private lateinit var contentAdapter: QuoteListAdapter
     private val headerAdapter = QuoteHeaderTitleWidget.QuoteFieldTitleAdapter(null)
     private val presenter by presenters<BaseMarketListPresenter>()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCommoditiesBinding {
         return FragmentCommoditiesBinding.inflate(inflater, container, false)
     }
 

@@ -11,14 +11,14 @@ import ct4.module.market.databinding.FragmentMarketForkexBinding
 import ct4.module.market.market.base.BaseMarketListPresenter
 import ct4.module.market.market.base.MarketListView
 
-class ForexFragment: CT4BaseMVPFragment(), MarketListView {
+class ForexFragment: CT4BaseMVPFragment<FragmentMarketForkexBinding>(), MarketListView {
 
     private val presenter by presenters<BaseMarketListPresenter>()
     /**
      * The adapter is created once with the fragment and attached to the list again in initViews.
      */
     private val adapter = ForexAdapter()
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMarketForkexBinding {
         return FragmentMarketForkexBinding.inflate(inflater, container, false)
     }
 

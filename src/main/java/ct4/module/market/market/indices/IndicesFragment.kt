@@ -17,7 +17,7 @@ import ct4.module.market.market.base.MarketListView
 /**
  * 指数
  */
-class IndicesFragment : CT4BaseMVPFragment(), MarketListView {
+class IndicesFragment : CT4BaseMVPFragment<FragmentIndicesBinding>(), MarketListView {
     init {
         presenters<BaseMarketListPresenter>()
     }
@@ -27,7 +27,7 @@ class IndicesFragment : CT4BaseMVPFragment(), MarketListView {
      */
     val adapter: IndicesAdapter = IndicesAdapter()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentIndicesBinding {
         return FragmentIndicesBinding.inflate(inflater, container, false)
     }
 

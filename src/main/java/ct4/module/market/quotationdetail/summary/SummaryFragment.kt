@@ -22,7 +22,7 @@ import app.module.market.quotationdetail.summary.issuedistribution.IssuanceDistr
 import rf.BundleUtils
 
 class SummaryFragment private constructor() :
-    CT4BaseMVPFragment() {
+    CT4BaseMVPFragment<MarketFragmentQuotationSummaryBinding>() {
     lateinit var stockBean: StockBean
     var marketPlate = 0
 
@@ -42,7 +42,7 @@ class SummaryFragment private constructor() :
         fragments.add(distributionFragment)
 
         val titles =
-            arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString(R.string.market_f10_distribution_tab))
+            arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString4(R.string.market_f10_distribution_tab))
         (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(this, fragments)
         (binding!! as MarketFragmentQuotationSummaryBinding).tabLayout.setupTabsFromArray(
             titles, (binding!! as MarketFragmentQuotationSummaryBinding).viewPage, CT4TabLayout.TabConfig(
@@ -63,7 +63,7 @@ class SummaryFragment private constructor() :
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): MarketFragmentQuotationSummaryBinding {
 
         return MarketFragmentQuotationSummaryBinding.inflate(inflater, container, false)
     }

@@ -5,13 +5,13 @@ import ct4.lib.ui.widget.RecentSearchView
 import app.module.market.R
 import ct4.module.market.databinding.MkActivityStockSearchBinding
 import json.JsonUtils
-import storage.KvStore
+import prefs.PreferenceStore
 
 internal class RecentSearchListener(val activity: SymbolSearchActivity) :
     RecentSearchView.HistoryListener {
     override fun onItemClick(item: String) {
-        (activity.mBinding as MkActivityStockSearchBinding).etSearch.setText(item)
-        (activity.mBinding as MkActivityStockSearchBinding).etSearch.setSelection(item.length)
+        (activity.binding as MkActivityStockSearchBinding).etSearch.setText(item)
+        (activity.binding as MkActivityStockSearchBinding).etSearch.setSelection(item.length)
         // Tapping a history entry fills the field, puts the cursor at the end and saves the
         // keyword.
         activity.saveSearchKeyword(item)
@@ -28,7 +28,7 @@ internal class RecentSearchListener(val activity: SymbolSearchActivity) :
                     activity.showRecentRecords(arrayListOf())
                     val presenter = activity.symbolSearchPresenter
                     // 清空保存的搜索历史
-                    KvStore.Holder.instance.putString(
+                    PreferenceStore.Holder.instance.putString(
                         presenter.searchHistoryKey,
                         JsonUtils.toJson(arrayListOf<String>())
                     )

@@ -13,7 +13,7 @@ internal class SearchEditorActionListener(val activity: SymbolSearchActivity) :
         // Only the search IME action is handled. Returning false leaves the editor's default
         // handling in place.
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            val content = (activity.mBinding as MkActivityStockSearchBinding).etSearch.text.toString()
+            val content = (activity.binding as MkActivityStockSearchBinding).etSearch.text.toString()
             // Blank input searches nothing. It clears the results and reloads history and recent
             // records.
             if (content.isBlank()) {
@@ -23,7 +23,7 @@ internal class SearchEditorActionListener(val activity: SymbolSearchActivity) :
                 activity.symbolSearchPresenter.getRecentOpenRecord()
             } else {
                 // The keyword is trimmed, so surrounding spaces are never saved.
-                activity.saveSearchKeyword((activity.mBinding as MkActivityStockSearchBinding).etSearch.text.toString().trim())
+                activity.saveSearchKeyword((activity.binding as MkActivityStockSearchBinding).etSearch.text.toString().trim())
                 KeyboardUtils.hide(activity)
             }
         }

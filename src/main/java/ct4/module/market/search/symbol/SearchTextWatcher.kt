@@ -17,7 +17,7 @@ internal class SearchTextWatcher(val activity: SymbolSearchActivity) : TextWatch
      * text does nothing here.
      */
     override fun afterTextChanged(s: Editable?) {
-        if ((activity.mBinding as MkActivityStockSearchBinding).etSearch.text.toString().isBlank()) {
+        if ((activity.binding as MkActivityStockSearchBinding).etSearch.text.toString().isBlank()) {
             activity.symbolAdapter.clearItems()
             activity.symbolSearchPresenter.loadSearchHistory()
             activity.symbolSearchPresenter.getRecentOpenRecord()

@@ -42,7 +42,7 @@ import ui.state.NetworkErrorState
  * top, then keyword search results below.
  */
 @SimpleRouteRegister(key = "SEARCH_STOCK_ACTIVITY", type = 0)
-class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2, WatchlistView {
+class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(), SymbolSearchView, SearchView2, WatchlistView {
 
     private val watchlistPresenter by presenters<ModifyWatchlistPresenter>()
 
@@ -62,8 +62,6 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
     /**
      * Throws if the view binding is null, so use it only while the binding exists.
      */
-    private val binding: MkActivityStockSearchBinding
-        get() = viewBinding!! as MkActivityStockSearchBinding
 
 
     override fun showQuotes(datas: List<StockDataBean>) {
@@ -74,7 +72,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         binding.smartRefresh.t(hasMore)
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MkActivityStockSearchBinding {
         return MkActivityStockSearchBinding.inflate(layoutInflater)
     }
 
@@ -232,7 +230,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         }
         val targetGroup = group ?: return
         // Removing asks for confirmation first. Adding happens at once.
-        if (data.isSelected) {
+        if (data.isSelected()) {
             // 删除
             val builder = CT4AlertDialog.AlertBuilder(this).apply {
                 title = getString(R.string.market_del_all_watch_title)

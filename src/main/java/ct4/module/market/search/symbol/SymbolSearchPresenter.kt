@@ -23,10 +23,10 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
     fun loadSearchHistory() {
         val store = PreferenceStore.Holder.instance
         if (store.getString(store.storeName, historyKey).isEmpty()) {
-            view?.showRecentRecords(mutableListOf())
+            getView()?.showRecentRecords(mutableListOf())
         } else {
             val records = JsonUtils.fromJsonToList(store.getString(store.storeName, historyKey), String::class.java)
-            view?.showRecentRecords(records!!)
+            getView()?.showRecentRecords(records!!)
         }
     }
 
@@ -56,9 +56,9 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
                         // A null or empty response clears the recently opened section rather than
                         // leaving stale rows.
                         if (!bodyMessage.isNullOrEmpty()) {
-                            view?.showSearchResults(bodyMessage)
+                            getView()?.showSearchResults(bodyMessage)
                         } else {
-                            view?.showSearchResults(mutableListOf())
+                            getView()?.showSearchResults(mutableListOf())
                         }
                     }
                 }

@@ -48,7 +48,7 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
         if (selectable) {
             with(holder.binding as MkItemStockSearchBinding) {
                 ivSelect.isVisible = true
-                ivSelect.isSelected = item.isSelected
+                ivSelect.isSelected = item.isSelected()
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import bundleutil.BundleUtils
-import chartevent.StockDataUpdate
+import chart.StockDataUpdate
 import app.ui.click.ClickHandler
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
@@ -28,7 +28,7 @@ import ct4.module.market.common.dialog.OptionalGroupDialog
 import ct4.module.market.common.dialog.WatchlistBottomMenuDialog
 import ct4.module.market.databinding.FragmentWatchlistChildBinding
 import ct4.module.market.watchlist.child.adapter.BottomAddAdapter
-import emptystate.EmptyState
+import ui.state.ActionStateView
 import app.renrifen.NewsHelper
 import snackbar.WatchlistSnackbar
 import state.NetworkErrorState
@@ -47,8 +47,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
      * Footer row appended after the quote list; tapping it opens stock search for this group.
      */
     private val adapter = BottomAddAdapter(NewsHelper.getString2(R.string.market_add_optional)) {
-        val request = RouteRequest(6, "SEARCH_STOCK_ACTIVITY", null).apply {
-            bundle.putParcelable("common_data_key", group)
+        val request = RouteRequest("SEARCH_STOCK_ACTIVITY").apply {
+            extras.putParcelable("common_data_key", group)
         }
         request.navigate()
     }
@@ -87,7 +87,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         group = BundleUtils.getParcelableCompat(arguments, "common_data_key", WatchlistGroup::class.java)
         // 1：空数据
         binding.stateLayout.stateViews[1] =
-            EmptyState(
+            ActionStateView(
+                null,
                 getString(R.string.trading_positions_start).takeIf { group != null && group?.groupId == 1L },
                 {
                     // Group 1 switches market tab instead of opening search, and only it shows the
@@ -95,8 +96,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
                     if (group != null && group?.groupId == 1L) {
                         LiveEventBus.get<Any>("MARKET_TAB_CHANGE").post(21)
                     } else {
-                        val request = RouteRequest(6, "SEARCH_STOCK_ACTIVITY", null).apply {
-                            bundle.putParcelable("common_data_key", group)
+                        val request = RouteRequest("SEARCH_STOCK_ACTIVITY").apply {
+                            extras.putParcelable("common_data_key", group)
                         }
                         request.navigate()
                     }
@@ -141,8 +142,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         }
         binding.dataListView.setOnItemClickListener { item: StockDataBean, pos: Int ->
             KLineFetcher.fetchKline(item)
-            val route = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null).also {
-                it.bundle.putParcelable("symbol", item)
+            val route = RouteRequest("MARKET_CHART_H5_ACTIVITY").also {
+                it.extras.putParcelable("symbol", item)
             }
             route.navigate()
         }
@@ -168,14 +169,14 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         }
 
         ClickHandler.setOnClick({
-            val request = RouteRequest(6, "EDIT_OPTIONAL_ACTIVITY", null).apply {
-                bundle.putParcelable("common_data_key", group)
+            val request = RouteRequest("EDIT_OPTIONAL_ACTIVITY").apply {
+                extras.putParcelable("common_data_key", group)
             }
             request.navigate()
         }, binding.ivEdit)
 
         ClickHandler.setOnClick({
-            val request = RouteRequest(6, "WATCHLIST_SETTING_ACTIVITY", null)
+            val request = RouteRequest("WATCHLIST_SETTING_ACTIVITY")
             request.navigate()
         }, binding.ivSetting)
     }

@@ -19,7 +19,7 @@ import ct4.module.market.databinding.MkActivityWatchlistGroupBinding
 import ext.resolveColor
 
 @SimpleRouteRegister(key = "MARKET_WATCHLIST_GROUP_MANAGER_ACTIVITY", type = 0)
-class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
+class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroupBinding>(), WatchlistGroupView {
 
     val presenter: WatchlistGroupPresenter by PresenterLazy(
         WatchlistGroupPresenter::class,
@@ -38,7 +38,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
     val groupAdapter = WatchlistGroupRvAdapter()
 
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MkActivityWatchlistGroupBinding {
         return MkActivityWatchlistGroupBinding.inflate(layoutInflater)
     }
 

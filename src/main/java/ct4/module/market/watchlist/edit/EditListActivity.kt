@@ -21,10 +21,8 @@ import viewclick.clicks
 import viewclick.onClick
 
 @SimpleRouteRegister(key = "EDIT_LIST_ACTIVITY", type = 0)
-class EditListActivity : CT4BaseMVPActivity(), EditListView {
+class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditListView {
 
-    private val binding: ActivityEditListBinding
-        get() = viewBinding!! as ActivityEditListBinding
 
     val presenter by PresenterLazy(
         EditListPresenter::class,
@@ -36,7 +34,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
     private val adapter = EditListAdapter()
     var watchlistGroup: WatchlistGroup? = null
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityEditListBinding {
         return ActivityEditListBinding.inflate(layoutInflater)
     }
 

@@ -35,22 +35,22 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
 
             // The first page replaces the list, later pages are appended
             if (pageIndex == 1) {
-                view?.setData(list)
+                getView()?.setData(list)
             } else {
-                view?.appendData(list)
+                getView()?.appendData(list)
             }
 
             // A missing page model counts as having no more pages.
-            view?.setHasMore(pageModel?.hasMore() == true)
+            getView()?.setHasMore(pageModel?.hasMore() == true)
         }, {
-            view?.logMessage(it.message)
+            getView()?.logMessage(it.message)
         }, {
-            view?.hideLoading()
+            getView()?.hideLoading()
         })
     }
 
     fun removeOptional(list: List<StockDataBean>, deleteAll: Boolean) {
-        val v = view
+        val v = getView()
         // onResume2 runs in the finally block, so it follows this call on success and on failure
         // alike.
         v?.onPause2()
@@ -77,14 +77,14 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
                     list.map { it.symbolId }
                 ))
 
-                view?.onOptionalRemoved()
+                getView()?.onOptionalRemoved()
             } else {
-                view?.showToast(res.message)
+                getView()?.showToast(res.message)
             }
         }, {
-            view?.showToast(it.message)
+            getView()?.showToast(it.message)
         }, {
-            view?.onResume2()
+            getView()?.onResume2()
         })
     }
 
@@ -98,10 +98,10 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
             if (result.completeSuccess) {
                 LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE").post(WatchlistEvent.update(groupId, ""))
             } else {
-                view?.showToast(result.message)
+                getView()?.showToast(result.message)
             }
         }, {
-            view?.showToast(it.message)
+            getView()?.showToast(it.message)
         })
     }
 }

@@ -32,7 +32,7 @@ import viewutil.ColorUtils2
  * Hosts the positions page (index 0) and the pending-orders page (index 1) under an account
  * summary header.
  */
-class HoldingMainFragment : CT4BaseMVPFragment() {
+class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>() {
     companion object {
         @JvmStatic
         fun updateAccountSummary(fragment: HoldingMainFragment, bean: TradeAccountInfoBean) {
@@ -116,7 +116,7 @@ class HoldingMainFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): MarketFragmentHoldingMainBinding {
         return MarketFragmentHoldingMainBinding.inflate(inflater, container, false)
     }
 

@@ -13,10 +13,10 @@ import ct4.module.market.common.bean.IssuanceDistributionTable
 import ct4.module.market.databinding.FragmentMarketIssuanceDistributionBinding
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import util.DisplayUtils
+import display.DisplayUtils
 
 class IssuanceDistributionFragment :
-    CT4BaseMVPFragment<IssuanceDistributionFragment, IssuanceDistributionPresenter, FragmentMarketIssuanceDistributionBinding>() {
+    CT4BaseMVPFragment<FragmentMarketIssuanceDistributionBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -13,9 +13,9 @@ import com.github.mikephil.charting.utils.Utils
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import app.format3.c
 
-class MarketFinanceFragment : CT4BaseMVPFragment() {
+class MarketFinanceFragment : CT4BaseMVPFragment<FragmentMarketFinanceBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentMarketFinanceBinding {
         return FragmentMarketFinanceBinding.inflate(inflater, parent, false)
     }
 

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentMarketFundingBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class MarketFundingFragment : CT4BaseMVPFragment() {
+class MarketFundingFragment : CT4BaseMVPFragment<FragmentMarketFundingBinding>() {
     override fun initViews(rootView: View) {
 
     }
@@ -15,7 +15,7 @@ class MarketFundingFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup
-    ): ViewBinding {
+    ): FragmentMarketFundingBinding {
         // attachToParent is false because the returned root must not already be attached to the
         // container.
         return FragmentMarketFundingBinding.inflate(layoutInflater, container, false)

@@ -14,7 +14,7 @@ import ct4.lib.ui.widget.ViewPager2Adapter
 import ct4.lib.ui.widget.tab.SelectionTabAdapter
 
 @SimpleRouteRegister(key = "BASIC_INFO_ACTIVITY", type = 0)
-class BasicInfoActivity : CT4BaseMVPActivity() {
+class BasicInfoActivity : CT4BaseMVPActivity<ActivityBasicInfoBinding>() {
 
     companion object {
         @JvmField
@@ -23,7 +23,7 @@ class BasicInfoActivity : CT4BaseMVPActivity() {
 
     val tabAdapter = SelectionTabAdapter(0)
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityBasicInfoBinding {
         return ActivityBasicInfoBinding.inflate(layoutInflater)
     }
 

@@ -10,7 +10,7 @@ import ct4.module.market.common.bean.TabMarketCategoryBean
 import ct4.module.market.databinding.FragmentMarketNewsBinding
 import ct4.module.market.details.dynamic.DynamicAdapter
 
-class MarketNewsFragment : CT4BaseMVPFragment() {
+class MarketNewsFragment : CT4BaseMVPFragment<FragmentMarketNewsBinding>() {
 
     /**
      * Built on first use without locking; in this file only initViews touches it.
@@ -44,7 +44,7 @@ class MarketNewsFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding {
+    ): FragmentMarketNewsBinding {
         return FragmentMarketNewsBinding.inflate(layoutInflater, parent, false)
     }
 

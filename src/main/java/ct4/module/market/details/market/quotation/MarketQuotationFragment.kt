@@ -16,7 +16,7 @@ import ct4.lib.ui.widget.DeleteClickAction
 import ct4.module.market.databinding.FragmentMarketQuotationBinding
 import ct4.module.market.details.quotation.TransactionAdapter
 
-class MarketQuotationFragment : CT4BaseMVPFragment() {
+class MarketQuotationFragment : CT4BaseMVPFragment<FragmentMarketQuotationBinding>() {
 
     /**
      * true gives bids the up colours; false gives asks the down colours.
@@ -30,7 +30,7 @@ class MarketQuotationFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding {
+    ): FragmentMarketQuotationBinding {
         return FragmentMarketQuotationBinding.inflate(layoutInflater, parent, false)
     }
 

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.databinding.FragmentMarketSummaryBinding
 
-class MarketSummaryFragment : CT4BaseMVPFragment() {
+class MarketSummaryFragment : CT4BaseMVPFragment<FragmentMarketSummaryBinding>() {
 
     /**
      * Both adapters are built on first use without locking; in this file only initViews touches
@@ -24,7 +24,7 @@ class MarketSummaryFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         parent: ViewGroup?
-    ): ViewBinding {
+    ): FragmentMarketSummaryBinding {
         return FragmentMarketSummaryBinding.inflate(layoutInflater, parent, false)
     }
 

@@ -8,7 +8,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.databinding.MarketFragmentSummaryIntroductionBinding
 
 class IntroductionFragment :
-    CT4BaseMVPFragment<MarketFragmentSummaryIntroductionBinding, IntroductionContract.Model, IntroductionPresenter>() {
+    CT4BaseMVPFragment<MarketFragmentSummaryIntroductionBinding>() {
 
     init {
         // Registers the presenter with this fragment as its owner.

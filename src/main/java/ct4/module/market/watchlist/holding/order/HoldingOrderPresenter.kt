@@ -22,7 +22,7 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
     fun loadOrders(pageIndex: Int, listType: Int) {
         if (UserSession.currentUser == null) {
             // restore the cached user from local storage
-            val key = "key_user_info_" + EnvConfig.keySuffix()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             val json = store.getString(store.prefs, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -51,40 +51,40 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
             // Returning here leaves currentPage unchanged, so a failed page can be requested again
             // with the same index.
             if (!orderList.completeSuccess) {
-                view?.showToast(orderList.message)
-                view?.showErrorState()
-                view?.onLoadFinished(false)
+                getView()?.showToast(orderList.message)
+                getView()?.showErrorState()
+                getView()?.onLoadFinished(false)
                 return@launchWithCatch
             }
             currentPage = pageIndex
             if (pageIndex != 1) {
-                view?.appendPageData(dataList)
+                getView()?.appendPageData(dataList)
             } else {
-                view?.setFirstPageData(dataList)
+                getView()?.setFirstPageData(dataList)
                 // Only page 1 is saved, because it is the only page the error path restores.
                 model.saveFirstPageData(dataList)
             }
             // A response without data counts as having more pages.
-            view?.setHasMore(orderList.data?.hasMore() ?: true)
-            view?.onLoadFinished(true)
+            getView()?.setHasMore(orderList.data?.hasMore() ?: true)
+            getView()?.onLoadFinished(true)
         }, {
             // The cache fallback applies only to page 1, and only when the view reports cached
             // data. An empty cache falls back to the error toast.
-            if (pageIndex == 1 && view?.hasCachedData() == true) {
+            if (pageIndex == 1 && getView()?.hasCachedData() == true) {
                 val cachedData = withContext(Dispatchers.IO) {
                     model.getFirstPageData()
                 }
                 if (cachedData.isNotEmpty()) {
-                    view?.setFirstPageData(cachedData)
+                    getView()?.setFirstPageData(cachedData)
                 } else {
-                    view?.showToast(it.message)
-                    view?.showErrorState()
+                    getView()?.showToast(it.message)
+                    getView()?.showErrorState()
                 }
             } else {
-                view?.showToast(it.message)
-                view?.showErrorState()
+                getView()?.showToast(it.message)
+                getView()?.showErrorState()
             }
-            view?.onLoadFinished(false)
+            getView()?.onLoadFinished(false)
         })
     }
 

@@ -45,9 +45,9 @@ class HoldingPendingPresenter : CT4BasePresenter<PendingView>() {
                 val pageDatas = data?.pageDatas ?: mutableListOf()
                 
                 if (!tradeOrderListResponse.completeSuccess) {
-                    view?.showToast(tradeOrderListResponse.message)
-                    view?.showErrorState()
-                    view?.setLoading(false)
+                    getView()?.showToast(tradeOrderListResponse.message)
+                    getView()?.showErrorState()
+                    getView()?.setLoading(false)
                     // Returning before pageIndex is stored keeps the last successfully loaded page
                     // as the current one.
                     return@launchWithCatch
@@ -56,34 +56,34 @@ class HoldingPendingPresenter : CT4BasePresenter<PendingView>() {
                 this@HoldingPendingPresenter.pageIndex = pageIndex
                 if (pageIndex != 1) {
                     // 更多数据
-                    view?.appendData(pageDatas)
+                    getView()?.appendData(pageDatas)
                 } else {
                     // 首页数据
-                    view?.showData(pageDatas)
+                    getView()?.showData(pageDatas)
                     // Only page 1 is saved, because it is the fallback shown when a later
                     // first-page request fails.
                     model.saveFirstPageData(pageDatas)
                 }
-                view?.setLoadMoreEnabled(tradeOrderListResponse.data?.hasMore() ?: true)
-                view?.setLoading(true)
+                getView()?.setLoadMoreEnabled(tradeOrderListResponse.data?.hasMore() ?: true)
+                getView()?.setLoading(true)
             }, onError = { e ->
-                if (pageIndex == 1 && view?.hasLocalCache() == true) {
+                if (pageIndex == 1 && getView()?.hasLocalCache() == true) {
                     // The cache is read on the IO dispatcher; an empty saved list reports the
                     // error instead.
                     val list = withContext(Dispatchers.IO) {
                         model.getFirstPageData()
                     }
                     if (list.isNotEmpty()) {
-                        view?.showData(list)
+                        getView()?.showData(list)
                     } else {
-                        view?.showToast(e.message)
-                        view?.showErrorState()
+                        getView()?.showToast(e.message)
+                        getView()?.showErrorState()
                     }
                 } else {
-                    view?.showToast(e.message)
-                    view?.showErrorState()
+                    getView()?.showToast(e.message)
+                    getView()?.showErrorState()
                 }
-                view?.setLoading(false)
+                getView()?.setLoading(false)
             })
         }
     }

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentCommodityBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class CommodityFragment : CT4BaseMVPFragment() {
+class CommodityFragment : CT4BaseMVPFragment<FragmentCommodityBinding>() {
     override fun initViews(rootView: View) {
 
     }
@@ -15,7 +15,7 @@ class CommodityFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup
-    ): ViewBinding {
+    ): FragmentCommodityBinding {
         // Not attached here, because the returned root is added to the container by the fragment
         // system.
         return FragmentCommodityBinding.inflate(layoutInflater, container, false)

@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentCompanyProfileBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class CompanyProfileFragment : CT4BaseMVPFragment() {
+class CompanyProfileFragment : CT4BaseMVPFragment<FragmentCompanyProfileBinding>() {
     override fun initViews(rootView: View) {
 
     }
@@ -15,7 +15,7 @@ class CompanyProfileFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup
-    ): ViewBinding {
+    ): FragmentCompanyProfileBinding {
         // attachToParent stays false; the root view must not already have a parent when returned.
         return FragmentCompanyProfileBinding.inflate(layoutInflater, container, false)
     }

@@ -9,7 +9,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import scroll.RightScrollListener
 import scroll.TitleScrollListener
 
-class DirectorsFragment : CT4BaseMVPFragment() {
+class DirectorsFragment : CT4BaseMVPFragment<FragmentDirectorsBinding>() {
     /**
      * Lazy without locking, so these adapters must only be read from one thread.
      */
@@ -47,7 +47,7 @@ class DirectorsFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup
-    ): ViewBinding {
+    ): FragmentDirectorsBinding {
         return FragmentDirectorsBinding.inflate(layoutInflater, container, false)
     }
 }

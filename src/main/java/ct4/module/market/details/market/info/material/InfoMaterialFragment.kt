@@ -7,7 +7,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentInfoMaterialBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class InfoMaterialFragment : CT4BaseMVPFragment() {
+class InfoMaterialFragment : CT4BaseMVPFragment<FragmentInfoMaterialBinding>() {
     override fun initViews(rootView: View) {
 
     }
@@ -15,7 +15,7 @@ class InfoMaterialFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         layoutInflater: LayoutInflater,
         container: ViewGroup
-    ): ViewBinding {
+    ): FragmentInfoMaterialBinding {
         // Inflated detached; the fragment system attaches the returned root to the container.
         return FragmentInfoMaterialBinding.inflate(layoutInflater, container, false)
     }

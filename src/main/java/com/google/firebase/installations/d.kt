@@ -1,0 +1,27 @@
+package com.google.firebase.installations
+
+import android.graphics.Rect
+import androidx.core.view.ViewCompat
+import ct4.module.market.chart_h5.H5ChartFragment
+
+/**
+ * Kind 1: while the chart page forbids sliding back ([c] true), the system back-gesture edges of
+ * the chart fragment [b] (its screenBounds) are excluded from system gestures, so edge swipes
+ * reach the chart; false gives the edges back.
+ */
+class d(private val a: Int, private val b: Any, private val c: Any) : Runnable {
+    override fun run() {
+        val fragment = b as H5ChartFragment
+        val view = fragment.view ?: return
+        val rects = if (c as Boolean) {
+            val edges = fragment.screenBounds
+            listOf(
+                Rect(0, 0, edges.left, view.height),
+                Rect(view.width - edges.right, 0, view.width, view.height)
+            )
+        } else {
+            emptyList()
+        }
+        ViewCompat.setSystemGestureExclusionRects(view, rects)
+    }
+}
