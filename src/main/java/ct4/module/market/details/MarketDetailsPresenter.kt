@@ -12,7 +12,7 @@ class MarketDetailsPresenter : Contract.IPresenter() {
         // after loading.
         launchWithFinally({
             val result = snapshotModel.getSnapshot(StockParam(marketId, symbol))
-            val snapshot = result.bodyMessage
+            val snapshot = result.data
             // A successful result with no body is treated as a failure and shows the result
             // message.
             if (result.completeSuccess && snapshot != null) {

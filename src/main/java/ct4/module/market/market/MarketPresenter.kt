@@ -13,7 +13,7 @@ class MarketPresenter : CT4BasePresenter<MarketView>() {
             loading = false
             if (rm.completeSuccess) {
                 // A null body is shown as an empty list.
-                getView()?.showPlate(index,rm.bodyMessage ?: mutableListOf())
+                getView()?.showPlate(index,rm.data ?: mutableListOf())
             } else {
                 getView()?.showToast(rm.message)
                 getView()?.logMessage(rm.message)

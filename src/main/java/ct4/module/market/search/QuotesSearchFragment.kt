@@ -26,8 +26,8 @@ import ui.state.NetworkErrorState
 @SimpleRouteRegister(key = "SEARCH_QUOTES_FRAGMENT", type = 1)
 class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>(), SearchView2, WatchlistView {
     private val searchPresenterLazy = presenters<SearchPresenter>()
-    private val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
-    private val adapter = SymbolSearchRvAdapter(true)
+    val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
+    val adapter = SymbolSearchRvAdapter(true)
 
     val searchPresenter: SearchPresenter
         get() = searchPresenterLazy.value
@@ -59,7 +59,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
             // nothing here.
             adapter.addOnItemChildClickListener(R.id.iv_select) { _, _, position ->
                 val item = adapter.items[position]
-                if (item.isSelected == 1) {
+                if (item.selected == 1) {
                     watchlistPresenterLazy.value.removeOptional(UpdateWatchlistParam(0L, item.symbolId), true, true)
                 }
             }
@@ -123,7 +123,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
         }
         // Symbols not in the current results are ignored and get no snackbar.
         if (index == -1) return
-        adapter.items[index].isSelected = 1
+        adapter.items[index].selected = 1
         adapter.notifyItemChanged(index)
         val rootView = requireActivity().window.decorView
         WatchlistSnackbar(rootView) {
@@ -140,7 +140,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
         }
         // As with adding, a symbol outside the list gets no toast.
         if (index == -1) return
-        adapter.items[index].isSelected = 0
+        adapter.items[index].selected = 0
         adapter.notifyItemChanged(index)
         ToastUtils.showToast(getString(R.string.market_cancel_watch_success))
     }

@@ -3,6 +3,7 @@ package ct4.module.market.search
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.common.entity.UserBean
+import ct4.common.entity.market.StockDataBean
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.dialog.AddWayDialog
@@ -14,9 +15,9 @@ import json.JsonUtils
 import prefs.PreferenceStore
 import utils.KeyboardUtils
 
-class SearchItemClickListener(private val fragment: QuotesSearchFragment) : BaseQuickAdapter.a_2 {
+class SearchItemClickListener(private val fragment: QuotesSearchFragment) : BaseQuickAdapter.OnItemChildClickListener<StockDataBean> {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<StockDataBean, *>, view: View, position: Int) {
         // The keyboard is hidden on every click, before any login or account check.
         KeyboardUtils.hideKeyboard(fragment.requireActivity())
 
@@ -24,7 +25,7 @@ class SearchItemClickListener(private val fragment: QuotesSearchFragment) : Base
         // so each environment keeps its own login.
         if (UserSession.currentUser == null) {
             // 读取本地缓存的用户信息
-            val key = "key_user_info_" + EnvConfig.getEnvKey()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             UserSession.currentUser = JsonUtils.fromJson(store.getString(store.defaultName, key), UserBean::class.java)
         }
@@ -33,10 +34,10 @@ class SearchItemClickListener(private val fragment: QuotesSearchFragment) : Base
         if (UserSession.currentUser != null) {
             // 已登录 -> 查询交易账号 -> 添加自选需要判断交易账号是否存在
             if (TradeAccountHelper.loadAccountInfo() != null) { // 交易账号存在
-                val item = fragment.adapter.a[position]
+                val item = fragment.adapter.items[position]
                 // A selected item gets a removal confirmation; an unselected one is added
                 // directly.
-                if (item.isSelected) {
+                if (item.isSelected()) {
                     val dialog = CT4AlertDialog.AlertBuilder(fragment.requireContext()).apply {
                         title = fragment.getString(R.string.market_del_all_watch_title)
                         content = fragment.getString(R.string.market_del_all_watch_message)

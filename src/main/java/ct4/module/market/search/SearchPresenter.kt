@@ -23,14 +23,14 @@ class SearchPresenter : CT4BasePresenter<SearchView2>() {
                 getView()?.showEmptyView()
                 if (result.completeSuccess) {
                     // A missing body counts as an empty page.
-                    val list = result.bodyMessage?.pageDatas ?: arrayListOf()
+                    val list = result.data?.pageDatas ?: arrayListOf()
 
                     if (param.isFirstPage) {
                         getView()?.showQuotePage(list)
                     } else {
                         getView()?.showQuotes(list)
                     }
-                    getView()?.setHasMore(result.bodyMessage?.hasMore() == true)
+                    getView()?.setHasMore(result.data?.hasMore() == true)
                 } else {
                     // A failed later page leaves the rows already shown.
                     if (param.isFirstPage) {

@@ -21,7 +21,7 @@ class WatchlistPresenterLoadData1(
         
         presenter.getView()?.hideLoading()
         
-        val panelModel: PageBean<StockDataBean>? = result.bodyMessage?.pageModel
+        val panelModel: PageBean<StockDataBean>? = result.data?.pageModel
         // A null body or page model gives an empty list, so the view is still updated.
         val list = panelModel?.pageDatas ?: mutableListOf()
         

@@ -91,7 +91,7 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
             // failures only.
             val returnModel = model.getOptionalGroup()
             loading = false
-            val it = returnModel.bodyMessage
+            val it = returnModel.data
             val groupArr = it?.groupArr
             if (!groupArr.isNullOrEmpty()) {
                 invisibleGroup(groupArr, true)

@@ -13,6 +13,7 @@ import com.galvenia.common.utils.ResourceUtils
 import app.core2.AppHelper
 import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.adapter.BindingQuickAdapter
+import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.lib.ui.widget.listview.PrioritySlidingRecycleView
 import app.module.market.R
 import ct4.module.market.databinding.MkItemStockBinding
@@ -25,7 +26,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
      * Read once from preferences when the adapter is built; subclasses change it through the
      * protected setter.
      */
-    var quoteFieldStyle: Int = AppHelper.getContext().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
+    var quoteFieldStyle: Int = AppHelper.getApplication().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
         .getInt("quote_field_style", 0)
         protected set
 
@@ -46,7 +47,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
     }
 
     private val recycledViewPool = RecyclerView.RecycledViewPool()
-    protected val quoteFields = ArrayList<QuoteFieldItemBean>()
+    val quoteFields = ArrayList<QuoteFieldBean>()
 
     /**
      * Computed once from the style at construction, so it does not follow later changes to
@@ -95,7 +96,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
         val holder = QuoteViewHolder(binding)
         // Only style 1 in preferences gets an explicit height at creation; other styles keep the
         // inflated height until applyItemHeight runs.
-        if (AppHelper.getContext().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
+        if (AppHelper.getApplication().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
                 .getInt("quote_field_style", 0) == 1
         ) {
             holder.itemView.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, itemHeight)
@@ -110,7 +111,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
         return holder
     }
 
-    final override fun createItemViewHolder(group: ViewGroup, viewType: Int, context: Context): RecyclerView.ViewHolder? {
+    final override fun onCreateViewHolder(context: Context, group: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return createBindingHolder(context, group)
     }
 
@@ -127,7 +128,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
         holder: BindingViewHolder<MkItemStockBinding>,
         position: Int,
         item: T,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         // An empty payload means a full bind; otherwise only the part named by the payload is
         // refreshed.
@@ -141,21 +142,21 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
             val adapter1 = (holder as QuoteViewHolder).fieldAdapter
             if (adapter1.quoteFieldStyle != quoteFieldStyle) {
                 adapter1.quoteFieldStyle = quoteFieldStyle
-                if (adapter1.getDataList().isNotEmpty()) {
-                    adapter1.notifyItemRangeChanged(0, adapter1.getDataList().size, "PAYLOAD_STYLE")
+                if (adapter1.items.isNotEmpty()) {
+                    adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_STYLE")
                 }
             }
             // The field adapter is attached once per holder, and the field list is copied in at
             // that time.
             if (holder.binding.quoteFieldRv.adapter == null) {
                 holder.binding.quoteFieldRv.adapter = adapter1
-                val dataList = adapter1.getDataList()
+                val dataList = adapter1.items
                 dataList.clear()
                 dataList.addAll(quoteFields)
                 adapter1.notifyDataSetChanged()
             }
             adapter1.stockData = item
-            adapter1.notifyItemRangeChanged(0, adapter1.getDataList().size)
+            adapter1.notifyItemRangeChanged(0, adapter1.items.size)
             // 重新注册横向滚动同步
             syncedRecyclers.add(holder.binding.quoteFieldRv)
             // All listeners are cleared first so that rebinding the same holder never adds
@@ -177,15 +178,15 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
                     val adapter1 = (holder as QuoteViewHolder).fieldAdapter
                     if (adapter1.quoteFieldStyle != style) {
                         adapter1.quoteFieldStyle = style
-                        if (adapter1.getDataList().isNotEmpty()) {
-                            adapter1.notifyItemRangeChanged(0, adapter1.getDataList().size, "PAYLOAD_STYLE")
+                        if (adapter1.items.isNotEmpty()) {
+                            adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_STYLE")
                         }
                     }
                 }
 
                 "PAYLOAD_QUOTE" -> {
                     val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    val dataList = adapter1.getDataList()
+                    val dataList = adapter1.items
                     dataList.clear()
                     dataList.addAll(quoteFields)
                     adapter1.notifyDataSetChanged()
@@ -193,19 +194,19 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
 
                 "PAYLOAD_SNAPSHOT" -> {
                     val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    adapter1.notifyItemRangeChanged(0, adapter1.getDataList().size)
+                    adapter1.notifyItemRangeChanged(0, adapter1.items.size)
                     onBindItem(holder, item)
                 }
 
                 "PAYLOAD_PUSH" -> {
                     val adapter1 = (holder as QuoteViewHolder).fieldAdapter
                     adapter1.stockData = item
-                    adapter1.notifyItemRangeChanged(0, adapter1.getDataList().size, "PAYLOAD_PUSH")
+                    adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_PUSH")
                     onBindItem(holder, item)
                 }
                 "PAYLOAD_COLOR" -> {
                     val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    adapter1.notifyItemRangeChanged(0, adapter1.getDataList().size, "PAYLOAD_COLOR")
+                    adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_COLOR")
                 }
             }
         }

@@ -4,6 +4,7 @@ import android.view.View
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentBean
 import com.evretra.bls.video.videodetail.videocomment.view.CommentHolder
 import comment.CommentListener
+import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.adapter.BindingQuickAdapter
 
 /**
@@ -18,7 +19,9 @@ class ItemClickListener(private val pos: Int, private val type: Int, private val
      */
     override fun onClick(v: View?) {
         if (type == 0) {
-            (data1 as BaseQuoteListAdapter<*>).o(pos, (data2 as BindingQuickAdapter.BindingViewHolder<*>).itemView)
+            @Suppress("UNCHECKED_CAST")
+            val adapter = data1 as BaseQuoteListAdapter<StockDataBean>
+            adapter.onItemClickListener?.onClick(adapter, (data2 as BindingQuickAdapter.BindingViewHolder<*>).itemView, pos)
         } else {
             (((data1 as CommentHolder).presenter) as CommentListener).v2pClickCommentList((data2 as CommentBean), pos)
         }

@@ -1,5 +1,6 @@
 package ct4.module.market.common.adapter
 
+import colors.ColorUtils2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -16,7 +17,6 @@ import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import formatting.NumberFormats
 import norledex.getCurrentColor
-import viewutils.getResColor
 import ct4.lib.ui.R as UiR
 
 /**
@@ -166,7 +166,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         val change = stockData?.change
                         // Status 4 always uses the neutral colour, whatever the change sign.
                         if (stockData?.releaseStatus == 4) {
-                            textView.setTextColor(textView.getResColor(UiR.color.font_c2))
+                            textView.setTextColor(ColorUtils2.getColor(textView, UiR.color.font_c2))
                             return
                         }
 
@@ -181,7 +181,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             }
                         }
 
-                        textView.setTextColor(textView.getResColor(UiR.color.font_c2))
+                        textView.setTextColor(ColorUtils2.getColor(textView, UiR.color.font_c2))
 
                     }
                 }

@@ -1,9 +1,9 @@
 package ct4.module.market.common.adapter
 
+import zf.dp
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import utils.toRoundedInt
 
 class QuoteViewHolderItemDecoration : RecyclerView.ItemDecoration() {
 
@@ -13,11 +13,11 @@ class QuoteViewHolderItemDecoration : RecyclerView.ItemDecoration() {
         // Every cell gets an 8 left offset. The last cell also gets a 16 right offset as a
         // trailing margin.
         if (childAdapterPosition == state.itemCount - 1) {
-            outRect.right = 16.toRoundedInt()
-            outRect.left = 8.toRoundedInt()
+            outRect.right = 16.dp
+            outRect.left = 8.dp
 
         } else {
-            outRect.left = 8.toRoundedInt()
+            outRect.left = 8.dp
         }
 
     }

@@ -5,6 +5,7 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import androidx.media3.exoplayer.analytics.d0_2
 import androidx.recyclerview.widget.RecyclerView
+import ct4.common.entity.market.StockDataBean
 
 class RecycleViewItemTouchListener(context: Context, private var target: d0_2) : RecyclerView.OnItemTouchListener {
 
@@ -16,7 +17,9 @@ class RecycleViewItemTouchListener(context: Context, private var target: d0_2) :
         // or the casts throw.
         gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onLongPress(e: MotionEvent) {
-                (target.b as BaseQuoteListAdapter<*>).p((target.c as QuoteViewHolder).layoutPosition, (target.c as QuoteViewHolder).itemView)
+                @Suppress("UNCHECKED_CAST")
+                val adapter = target.b as BaseQuoteListAdapter<StockDataBean>
+                adapter.onItemLongClickListener?.onLongClick(adapter, (target.c as QuoteViewHolder).itemView, (target.c as QuoteViewHolder).layoutPosition)
             }
 
             override fun onSingleTapUp(e: MotionEvent): Boolean {

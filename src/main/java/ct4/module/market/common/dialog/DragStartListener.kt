@@ -5,15 +5,16 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-class DragStartListener(
+class DragStartListener<T>(
     val itemTouchHelper: ItemTouchHelper,
     val recyclerView: RecyclerView
-): BaseQuickAdapter.b_2 {
-    override fun a(adapter: BaseQuickAdapter<*,*>, view: View, position: Int) {
+): BaseQuickAdapter.OnItemChildLongClickListener<T> {
+    override fun onItemLongClick(adapter: BaseQuickAdapter<T, *>, view: View, position: Int): Boolean {
         // The row at this position must have a bound view holder; a null holder throws
         // NullPointerException.
         val viewHolder =
             recyclerView.findViewHolderForAdapterPosition(position)!!
         itemTouchHelper.startDrag(viewHolder)
+        return true
     }
 }

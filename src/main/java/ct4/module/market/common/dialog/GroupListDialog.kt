@@ -1,5 +1,6 @@
 package ct4.module.market.common.dialog
 
+import zf.dp
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +13,6 @@ import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.MkDialogOptionalGroupBinding
-import extensions.toRoundedInt
 import app.store.CommentStore
 
 class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding>(), WatchlistView {
@@ -70,10 +70,10 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
         val maxHeight = (ScreenUtil.getHeight() * 0.9f).toInt()
         
         // 子控件高度 = Item高度(55) * (数量 + 1)
-        var height = toRoundedInt(55) * (childCount + 1)
+        var height = 55.dp * (childCount + 1)
         
         // 再加上固定的 150
-        height += toRoundedInt(150)
+        height += 150.dp
         
         // 最终至少 40% 屏幕高度
         val minHeight = (ScreenUtil.getHeight() * 0.4f).toInt()

@@ -1,5 +1,7 @@
 package ct4.module.market.common.dialog
 
+import app.renrifen.NewsHelper
+import zf.dp
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,8 +21,6 @@ import ct4.module.market.databinding.MarketItemOptionalGroupAddBinding
 import ct4.module.market.databinding.MkDialogOptionalGroupBinding
 import ct4.module.market.databinding.MkItemGroupSelectBinding
 import ct4.module.market.watchlist.edit.EditListActivity
-import dimen.dp
-import res.str
 import app.store.CommentStore
 
 /**
@@ -190,7 +190,7 @@ class OptionalGroupDialog(
         ) {
             val binding = holder.binding as MarketItemOptionalGroupAddBinding
             // The item string itself is never shown.
-            binding.title.text = "+ " + R.string.market_new_group.str
+            binding.title.text = "+ " + NewsHelper.getString2(R.string.market_new_group)
             binding.title.setOnClickListener { onAddClick.invoke() }
         }
     }

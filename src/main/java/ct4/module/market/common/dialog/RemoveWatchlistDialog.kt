@@ -1,8 +1,8 @@
 package ct4.module.market.common.dialog
 
+import colors.ColorUtils2
 import android.annotation.SuppressLint
 import android.content.Context
-import clicks.setOnClick
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.lxj.xpopup.enums.PopupAnimation
@@ -19,16 +19,16 @@ class RemoveWatchlistDialog(
     override fun onCreate() {
         val binding = MarketDialogRemoveWatchlistBinding.bind(getPopupImplView())
 
-        setOnClick({
+        ColorUtils2.setOnClick({
             // Passes whether the select-all toggle is on. It starts off, since isActivated
             // defaults to false.
             onConfirm(binding.ivSelectedAll.isActivated)
             dismiss()
         }, binding.bottom.btSure)
-        setOnClick({
+        ColorUtils2.setOnClick({
             dismiss()
         }, binding.bottom.btCancel)
-        setOnClick({
+        ColorUtils2.setOnClick({
             // isActivated serves as the toggle flag and is flipped on each tap.
             binding.ivSelectedAll.isActivated = !binding.ivSelectedAll.isActivated
         }, binding.ivSelectedAll)

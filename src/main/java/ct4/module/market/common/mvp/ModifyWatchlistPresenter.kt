@@ -100,7 +100,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             // The cast yields null when bodyMessage is null, and the check below then sends the
             // result to logMessage. A non-null body of another type makes the cast throw, so the
             // error block handles it.
-            val resultBean = result.bodyMessage as WatchlistGroup?
+            val resultBean = result.data as WatchlistGroup?
             if (result.completeSuccess && resultBean != null && resultBean.groupId > 1) {
                 resultBean.groupName = groupName
                 getView()?.onGroupCreated(resultBean)

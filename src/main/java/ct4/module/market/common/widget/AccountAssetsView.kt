@@ -1,10 +1,10 @@
 package ct4.module.market.common.widget
 
+import colors.ColorUtils2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import clickext.throttleClickListener
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.module.market.databinding.MarketViewAccountAssetsBinding
 
@@ -23,7 +23,7 @@ class AccountAssetsView @JvmOverloads constructor(
         ready = true
         // The change-account icon uses throttleClickListener, so rapid repeat taps are limited
         // before they open the funds page.
-        throttleClickListener({
+        ColorUtils2.setOnClick({
             ARouterManager.navigation(Router.Personal.FUNDS)
         }, binding.ivChangeAccount)
     }

@@ -1,9 +1,9 @@
 package ct4.module.market.common.widget
 
+import colors.ColorUtils2
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import state.ScrollableStateLayout
-import xf.setClickListener
 
 class EmptyListViewHolder(val emptyListBinding: EmptyListBinding) : ScrollableStateLayout() {
 
@@ -18,7 +18,7 @@ class EmptyListViewHolder(val emptyListBinding: EmptyListBinding) : ScrollableSt
         binding.content.tvTips.setText(R.string.common_list_empty_tips)
         binding.content.btnAction.setText(R.string.common_create_trade_account)
         val btnAction: CT4TextView = binding.content.btnAction
-        setClickListener({ }, btnAction)
+        ColorUtils2.setOnClick({ }, btnAction)
     }
 
 }

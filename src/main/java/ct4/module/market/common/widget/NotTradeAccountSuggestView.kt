@@ -1,11 +1,11 @@
 package ct4.module.market.common.widget
 
+import colors.ColorUtils2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.module.market.databinding.MarketViewCreateTradeAccountSuggestBinding
-import viewext.setShakelessClickListener
 
 class NotTradeAccountSuggestView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = DEFAULT_FLAGS
@@ -15,10 +15,10 @@ class NotTradeAccountSuggestView @JvmOverloads constructor(
         val binding = MarketViewCreateTradeAccountSuggestBinding.inflate(LayoutInflater.from(context), this)
         // The real button opens a trade account and the mock button opens account settings. Both
         // use the shakeless click listener.
-        setShakelessClickListener({
+        ColorUtils2.setOnClick({
             ARouterManager.navigation(Router.Market.OPEN_TRANSACTION_ACCOUNT)
         }, binding.btnReal)
-        setShakelessClickListener({
+        ColorUtils2.setOnClick({
             ARouterManager.navigation(Router.Personal.SETTING_ACCOUNT)
         }, binding.btnMock)
     }

@@ -1,5 +1,6 @@
 package ct4.module.market.common.widget
 
+import zf.dp
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -14,7 +15,6 @@ import ct4.lib.ui.widget.textview.QuoteSortView
 import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.databinding.MkWidgetQuoteHeaderTitleBinding
-import util.toRoundedInt
 
 class QuoteHeaderTitleWidget @JvmOverloads constructor(
     context: Context,
@@ -39,10 +39,10 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
                 // Every item gets 8 on the left; the last one also gets 16 on the right to pad the
                 // end of the row.
                 if (parent.getChildAdapterPosition(view) == state.itemCount - 1) {
-                    outRect.right = 16.toRoundedInt()
-                    outRect.left = 8.toRoundedInt()
+                    outRect.right = 16.dp
+                    outRect.left = 8.dp
                 } else {
-                    outRect.left = 8.toRoundedInt()
+                    outRect.left = 8.dp
                 }
             }
         })

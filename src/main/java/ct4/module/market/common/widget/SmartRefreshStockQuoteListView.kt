@@ -47,7 +47,7 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
     /**
      * 拼接适配器
      */
-    private val concatAdapter: ConcatAdapter = ConcatAdapter(adapter)
+    val concatAdapter: ConcatAdapter = ConcatAdapter(adapter)
 
     /**
      * 项目点击监听
@@ -72,13 +72,14 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
         binding.rvStock.adapter = concatAdapter
 
         // 设置股票点击监听
-        adapter.clickListener = { item, position -> // 传递点击事件到外部
-            onItemClickListener?.invoke(item, position)
+        adapter.setOnItemClickListener { a, _, position -> // 传递点击事件到外部
+            onItemClickListener?.invoke(a.items[position], position)
         }
 
         // 设置长按监听
-        adapter.longClickListener = { item, position ->
-            onItemLongClickListener?.invoke(item, position)
+        adapter.setOnItemLongClickListener { a, _, position ->
+            onItemLongClickListener?.invoke(a.items[position], position)
+            true
         }
     }
 

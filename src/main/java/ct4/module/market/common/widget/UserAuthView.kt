@@ -1,5 +1,6 @@
 package ct4.module.market.common.widget
 
+import colors.ColorUtils2
 import android.content.Context
 import android.text.Layout
 import android.util.AttributeSet
@@ -21,7 +22,6 @@ import app.config3.EnvConfig
 import json.JsonUtils
 import shadow.setShadow
 import prefs.PreferenceStore
-import viewext.bindClick
 import viewext.getColor
 import app.module.market.R as MarketR
 
@@ -129,7 +129,7 @@ class UserAuthView : ConstraintLayout {
                         )
                         // Status 1 clears this listener, so it is bound again every time status 0
                         // is shown.
-                        bindClick(MarketMenuClickListener(1), binding.actionStep2.binding.stvAuth)
+                        ColorUtils2.setOnClick(MarketMenuClickListener(1), binding.actionStep2.binding.stvAuth)
                     } else if (authStatus == 1) { //审核中
 
                         binding.actionStep2.binding.tvTitle.setText(MarketR.string.mine_auth_state_under_review_tips)

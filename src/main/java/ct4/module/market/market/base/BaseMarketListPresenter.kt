@@ -58,7 +58,7 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
                 return@launchWithFinally
             }
 
-            val bean = result.bodyMessage
+            val bean = result.data
             if (pageIndex != 1) {
                 getView()?.appendPageData(bean?.pageDatas ?: mutableListOf())
             } else {

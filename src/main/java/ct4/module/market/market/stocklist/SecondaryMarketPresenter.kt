@@ -17,7 +17,7 @@ class SecondaryMarketPresenter : CT4BasePresenter<SecondaryMarketView>() {
             val flavors = listOf(6, 48, 47, 3, 4, 42, 43, 1)
             val result = model.getSnapshot(urls, flavors)
             if (result.completeSuccess) {
-                result.bodyMessage?.snapshots?.groupBy { it.stockId }?.let { map ->
+                result.data?.snapshots?.groupBy { it.stockId }?.let { map ->
                     list.forEach {
                         it.marketId = marketId
                         // Snapshots are grouped by stockId and matched as "<marketId>_<symbol>",

@@ -22,7 +22,7 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
             // A response that is not fully successful leaves the list unchanged. Only a thrown
             // exception shows a toast.
             if (result.completeSuccess) {
-                val items = buildItems(result.bodyMessage)
+                val items = buildItems(result.data)
                 getView()?.showItems(items)
             }
         }) { _, e ->

@@ -2,13 +2,14 @@ package ct4.module.market.search.symbol
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import ct4.common.entity.market.StockDataBean
 
 internal class HistoryItemClickListener(val activity: SymbolSearchActivity) :
-    BaseQuickAdapter.a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    BaseQuickAdapter.OnItemChildClickListener<StockDataBean> {
+    override fun onItemClick(adapter: BaseQuickAdapter<StockDataBean, *>, view: View, position: Int) {
         // The clicked row is looked up in resultAdapter, not the adapter passed in.
         activity.onStockItemClick(
-            activity.resultAdapter.mutableItems[position],
+            activity.resultAdapter.items[position],
         )
     }
 }

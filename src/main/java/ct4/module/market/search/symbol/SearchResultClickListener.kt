@@ -2,11 +2,12 @@ package ct4.module.market.search.symbol
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import ct4.common.entity.market.StockDataBean
 
 internal class SearchResultClickListener(val activity: SymbolSearchActivity) :
-    BaseQuickAdapter.a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    BaseQuickAdapter.OnItemChildClickListener<StockDataBean> {
+    override fun onItemClick(adapter: BaseQuickAdapter<StockDataBean, *>, view: View, position: Int) {
         // The position indexes symbolAdapter items, not the adapter passed in.
-        activity.onStockItemClick(activity.symbolAdapter.mutableItems[position])
+        activity.onStockItemClick(activity.symbolAdapter.items[position])
     }
 }

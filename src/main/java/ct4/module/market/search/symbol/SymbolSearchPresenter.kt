@@ -52,7 +52,7 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
                             hotSearchList.add(id)
                         }
                         val param = SymbolIdParam(symbolIdList = hotSearchList.toList(), type = 2, isRecentOpen = true)
-                        val bodyMessage = model.queryRecentOpenRecord(param).bodyMessage
+                        val bodyMessage = model.queryRecentOpenRecord(param).data
                         // A null or empty response clears the recently opened section rather than
                         // leaving stale rows.
                         if (!bodyMessage.isNullOrEmpty()) {

@@ -33,7 +33,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                 // the same index.
                 this@WatchlistChildPresenter.pageIndex = pageIndex
 
-                val data = result.bodyMessage
+                val data = result.data
                 val dataList = data?.pageModel?.pageDatas ?: mutableListOf()
                 val isRecommendStock = data?.isRecommendStock == true
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
 import bundleutil.BundleUtils
 import chart.StockDataUpdate
-import app.ui.click.ClickHandler
+import colors.ColorUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.cache.KLineFetcher
@@ -78,8 +78,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     private fun onPushMarket() {
         // Posted so the diff reads the list after layout; skipped when the view is already gone.
         view?.post {
-            val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.dataSet, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
-            presenter.postSnapshotByIds(symbols)
+            val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.items, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
+            presenter.launchWithCatch({ presenter.postSnapshotByIds(symbols) }, null)
         }
     }
 
@@ -140,14 +140,14 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             // Load-more is a no-op; auto load-more is off above.
             setOnLoadMoreListener {  }
         }
-        binding.dataListView.setOnItemClickListener { item: StockDataBean, pos: Int ->
+        binding.dataListView.onItemClickListener = { item: StockDataBean, pos: Int ->
             KLineFetcher.fetchKline(item)
             val route = RouteRequest("MARKET_CHART_H5_ACTIVITY").also {
                 it.extras.putParcelable("symbol", item)
             }
             route.navigate()
         }
-        binding.dataListView.setOnItemLongClickListener {
+        binding.dataListView.onItemLongClickListener = {
             item, pos ->
             item.groupId = group?.groupId ?: -1L
             WatchlistBottomMenuDialog(item, isAllTab, group?.groupId != 0L) { param ->
@@ -163,52 +163,52 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.setSortEventListener {
             req ->
             if (req.fieldNo< 0) {
-                val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.dataSet, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
-                presenter.postSnapshotByIds(symbols)
+                val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.items, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
+                presenter.launchWithCatch({ presenter.postSnapshotByIds(symbols) }, null)
             }
         }
 
-        ClickHandler.setOnClick({
+        ColorUtils2.setOnClick({
             val request = RouteRequest("EDIT_OPTIONAL_ACTIVITY").apply {
                 extras.putParcelable("common_data_key", group)
             }
             request.navigate()
         }, binding.ivEdit)
 
-        ClickHandler.setOnClick({
+        ColorUtils2.setOnClick({
             val request = RouteRequest("WATCHLIST_SETTING_ACTIVITY")
             request.navigate()
         }, binding.ivSetting)
     }
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWatchlistChildBinding {
         return FragmentWatchlistChildBinding.inflate(inflater,container, false)
     }
 
     override fun setRefreshing(refreshing: Boolean) {
-        binding.dataListView.binding.smartRefresh.t(refreshing)
+        binding.dataListView.refreshView.apply { if (refreshing) autoRefreshAnimationOnly() else finishRefresh() }
         // The footer is removed while refreshing and re-added afterwards; the size checks keep it
         // from being removed twice or added twice.
         if (refreshing) { // 刷新时移除底部的添加自选项，结束后再加回
-            if (adapter.dataSet.isNotEmpty()) {
-                adapter.mutableItems.clear()
+            if (adapter.items.isNotEmpty()) {
+                adapter.getMutableItems().clear()
                 adapter.notifyItemRemoved(0)
             }
         }else {
-            if (adapter.dataSet.isEmpty()) {
+            if (adapter.items.isEmpty()) {
                 adapter.add("")
             }
         }
     }
 
     override fun setRefreshEnabled(enabled: Boolean) {
-        binding.dataListView.binding.apply {
-            smartRefresh.k(enabled)
-            smartRefresh.i(enabled)
+        binding.dataListView.refreshView.apply {
+            setEnableRefresh(enabled)
+            setEnableLoadMore(enabled)
         }
     }
 
-    override fun logMessage(message: String?) {
-        if (binding.dataListView.adapter.dataSet.isEmpty()) {
+    override fun logMessage(message: String) {
+        if (binding.dataListView.adapter.items.isEmpty()) {
             // Switch to the error state only when nothing is listed; otherwise keep the stale rows
             // and just toast.
             binding.stateLayout?.switchState(6)

@@ -2,19 +2,20 @@ package ct4.module.market.watchlist.create
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import ct4.module.market.common.bean.WatchlistGroup
 
 /**
  * 分组显隐点击
  */
 class HiddenGroupToggleListener(private val activity: WatchlistGroupManageActivity) :
-    BaseQuickAdapter.a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        activity.defaultGroupAdapter.a[position].apply {
+    BaseQuickAdapter.OnItemChildClickListener<WatchlistGroup> {
+    override fun onItemClick(adapter: BaseQuickAdapter<WatchlistGroup, *>, view: View, position: Int) {
+        activity.defaultGroupAdapter.items[position].apply {
             visible = !visible
             // Rebuilds the hidden-id list from defaultGroupAdapter alone after each flip, sending
             // the full current set.
             activity.presenter.saveInvisibleGroup(
-                activity.defaultGroupAdapter.a.filterNot { it.visible }.map { it.groupId.toString() }
+                activity.defaultGroupAdapter.items.filterNot { it.visible }.map { it.groupId.toString() }
             )
         }
     }

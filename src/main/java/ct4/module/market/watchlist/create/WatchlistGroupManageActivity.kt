@@ -1,11 +1,11 @@
 package ct4.module.market.watchlist.create
 
+import colors.ColorUtils2
 import android.graphics.Canvas
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import click.setClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import ct4.base.mvp.PresenterLazy
 import app.common.simpleRouter.SimpleRouteRegister
@@ -16,7 +16,6 @@ import ct4.lib.ui.ui_helper.BMItemTouchUIUtilImpl
 import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.MkActivityWatchlistGroupBinding
-import ext.resolveColor
 
 @SimpleRouteRegister(key = "MARKET_WATCHLIST_GROUP_MANAGER_ACTIVITY", type = 0)
 class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroupBinding>(), WatchlistGroupView {
@@ -45,24 +44,24 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
     override fun initListeners() {
         (binding!! as MkActivityWatchlistGroupBinding).apply {
 
-            groupAdapter.d_3.apply {
-                put(R.id.iv_edit, EditGroupNameClickListener(this@WatchlistGroupManageActivity))
-                put(R.id.iv_del, DeleteGroupClickListener(this@WatchlistGroupManageActivity))
+            groupAdapter.apply {
+                addOnItemChildClickListener(R.id.iv_edit, EditGroupNameClickListener(this@WatchlistGroupManageActivity))
+                addOnItemChildClickListener(R.id.iv_del, DeleteGroupClickListener(this@WatchlistGroupManageActivity))
             }
 
             // The two lists register different toggle listeners for the same sc_visible id.
-            defaultGroupAdapter.d_3.apply {
-                put(R.id.sc_visible, HiddenGroupToggleListener(this@WatchlistGroupManageActivity))
+            defaultGroupAdapter.apply {
+                addOnItemChildClickListener(R.id.sc_visible, HiddenGroupToggleListener(this@WatchlistGroupManageActivity))
             }
 
-            groupAdapter.d_3.put(
+            groupAdapter.addOnItemChildClickListener(
                 R.id.sc_visible,
                 VisibleGroupToggleListener(
                     this@WatchlistGroupManageActivity,
                 )
             )
 
-            stateLayout.retryAction = {
+            stateLayout.retryCallback = {
                 presenter.refreshOptionalGroup()
             }
         }
@@ -74,7 +73,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
         val touchHelper = ItemTouchHelper(callback)
         (binding!! as MkActivityWatchlistGroupBinding).apply {
             touchHelper.attachToRecyclerView(rvGroup)
-            groupAdapter.e_3.put(
+            groupAdapter.addOnItemChildLongClickListener(
                 R.id.iv_sort,
                 ItemDragStartListener(
                     touchHelper,
@@ -86,7 +85,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             rvGroup.adapter = groupAdapter
 
             presenter.refreshOptionalGroup()
-            setClickListener(
+            ColorUtils2.setOnClick(
                 SwitchClickListener(
                     this@WatchlistGroupManageActivity,
                     11
@@ -120,7 +119,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             val targetPosition = target.bindingAdapterPosition
             // Each move reorders the adapter only; the new order is saved once, in
             // onSelectedChanged.
-            groupAdapter.t(sourcePosition, targetPosition)
+            groupAdapter.move(sourcePosition, targetPosition)
             return true
         }
 
@@ -140,7 +139,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             // The dialog_bg colour is applied only while the finger is down; clearView sets
             // bm_white back.
             if (isCurrentlyActive) {
-                viewHolder.itemView.setBackgroundColor(resolveColor(viewHolder, R.color.dialog_bg))
+                viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.dialog_bg))
             }
             BMItemTouchUIUtilImpl.onDraw(
                 c,
@@ -158,7 +157,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             viewHolder: RecyclerView.ViewHolder
         ) {
             BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
-            viewHolder.itemView.setBackgroundColor(resolveColor(viewHolder, R.color.bm_white))
+            viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.bm_white))
         }
 
         // Runs when a drag starts and again when it ends. Comparing against presenter.groupIds
@@ -166,7 +165,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
         // dropped back in place.
         override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
             super.onSelectedChanged(viewHolder, actionState)
-            val uniqueGroupIds = groupAdapter.a.map { it.groupId }.toMutableList()
+            val uniqueGroupIds = groupAdapter.items.map { it.groupId }.toMutableList()
             // Groups 0 and 1 keep the first and the last place in the saved order
             uniqueGroupIds.add(0, 0L)
             uniqueGroupIds.add(1L)
@@ -185,7 +184,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
      * The presenter's messages arrive here on the failure path. The header stays hidden until
      * showGroups shows it again.
      */
-    override fun logMessage(msg: String?) {
+    override fun logMessage(msg: String) {
         ToastUtils.show(msg)
         (binding!! as MkActivityWatchlistGroupBinding).header.visibility = View.GONE
         (binding!! as MkActivityWatchlistGroupBinding).stateLayout?.switchState(6)
@@ -208,7 +207,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
         override fun invoke(dialog: BaseInputDialog, text: String) {
             when {
                 //當用戶輸入名稱跟原本一樣，直接關閉彈窗
-                text == bean.groupName -> dialog.b()
+                text == bean.groupName -> dialog.dismiss()
 
                 //當用戶輸入空白換行或空白字符
                 text.isBlank() || text.replace("\n", "").isBlank() -> {
@@ -221,7 +220,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
                     } else {
                         // The dialog stays open for a blank or taken name so the user can correct
                         // it. It closes only before the rename request is sent.
-                        dialog.b()
+                        dialog.dismiss()
                         activity.presenter.updateGroupName(
                             bean.groupId,
                             text,
@@ -246,7 +245,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
         () -> Unit {
         override fun invoke() {
             activity.presenter.deleteGroup(
-                activity.groupAdapter.a[position].groupId,
+                activity.groupAdapter.items[position].groupId,
             )
         }
 

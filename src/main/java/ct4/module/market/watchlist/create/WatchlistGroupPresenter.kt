@@ -1,13 +1,12 @@
 package ct4.module.market.watchlist.create
 
 import com.jeremyliao.liveeventbus.LiveEventBus
-import converter.JsonConverter
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import app.database.DatabaseProvider
-import entity.CacheEntity
+import app.chart.db.CacheEntry
 import app.common.AppHelper
 import json.JsonUtils
 
@@ -22,10 +21,10 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 刷新分组
      */
     fun refreshOptionalGroup() {
-        getView()?.showLoading()
-        launchIO({
+        getView()?.onPause2()
+        launchWithFinally({
             val resp = model.getOptionalGroup()
-            val groups = resp.bodyMessage?.groupArr ?: mutableListOf()
+            val groups = resp.data?.groupArr ?: mutableListOf()
             val invisible = loadInvisibleData()
             // Stored before the view is updated so that isGroupNameTaken checks against the latest
             // list.
@@ -43,7 +42,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.logMessage(it.message)
         }, {
-            getView()?.hideLoading()
+            getView()?.onResume2()
         })
     }
 
@@ -86,12 +85,12 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 创建分组
      */
     fun createGroup(groupName: String) {
-        launchIO({
-            getView()?.showLoading()
+        launchWithFinally({
+            getView()?.onPause2()
             val resp = model.createGroup(groupName)
-            getView()?.hideLoading()
+            getView()?.onResume2()
             if (resp.completeSuccess) {
-                getView()?.showToastRes(R.string.mock_track_result_success)
+                getView()?.showToastById(R.string.mock_track_result_success)
                 // Reloads this screen's list, then the event tells other listeners.
                 refreshOptionalGroup()
                 notifyGroupChanged()
@@ -101,7 +100,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.hideLoading()
+            getView()?.onResume2()
         })
     }
 
@@ -109,10 +108,10 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 修改分组名称
      */
     fun updateGroupName(groupId: Long, groupName: String, oldName: String) {
-        launchIO({
-            getView()?.showLoading()
+        launchWithFinally({
+            getView()?.onPause2()
             val resp = model.updateGroupName(groupId, groupName, oldName)
-            getView()?.hideLoading()
+            getView()?.onResume2()
             if (resp.completeSuccess) {
                 refreshOptionalGroup()
                 notifyGroupChanged()
@@ -122,7 +121,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.hideLoading()
+            getView()?.onResume2()
         })
     }
 
@@ -130,10 +129,10 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 删除分组
      */
     fun deleteGroup(groupId: Long) {
-        launchIO({
-            getView()?.showLoading()
+        launchWithFinally({
+            getView()?.onPause2()
             val resp = model.deleteGroup(groupId)
-            getView()?.hideLoading()
+            getView()?.onResume2()
             if (resp.completeSuccess) {
                 refreshOptionalGroup()
                 notifyGroupChanged()
@@ -143,7 +142,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         }, {
             getView()?.showToast(it.message)
         }, {
-            getView()?.hideLoading()
+            getView()?.onResume2()
         })
     }
 
@@ -151,7 +150,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 修改分组排序
      */
     fun modifyOptionalGroupOrder(ids: List<Long>) {
-        launchIO({
+        launchWithCatch({
             val resp = model.modifyOptionalGroupOrder(ids)
             if (resp.completeSuccess) {
                 // The list is not reloaded here; the order shown is already the one sent.
@@ -168,17 +167,17 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      * 保存隐藏分组
      */
     fun saveInvisibleGroup(groups: List<String>) {
-        launchIO({
+        launchWithCatch({
             val cacheDao = DatabaseProvider
                 .instance.appDatabase.cacheDao()
             val account = TradeAccountHelper.loadAccountInfo()
             val key = "watchlist_group_invisible_list_id_" +
                     (account?.id ?: System.currentTimeMillis())
-            cacheDao.saveCache(CacheEntity(key, JsonConverter.toJson(groups)))
+            cacheDao.insertCache(CacheEntry(key, JsonUtils.toJson(groups)))
             // This is a separate event from WATCHLIST_GROUP_CHANGE, so listeners can tell a
             // visibility change from a group change.
             LiveEventBus.get<Boolean>("WATCHLIST_GROUP_VISIBLE_CHANGE").post(true)
-        })
+        }, null)
     }
 
     private fun notifyGroupChanged() {

@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.create
 
+import colors.ColorUtils2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +8,6 @@ import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.MkItemWatchlistGroupBinding
-import ext.resolveString
 
 class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
 
@@ -25,7 +25,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
                 binding.ivEdit.visibility = View.GONE
                 binding.scVisible.visibility = View.GONE
                 binding.ivSort.visibility = View.GONE
-                binding.tvGroupName.text = holder.resolveString(R.string.common_all)
+                binding.tvGroupName.text = ColorUtils2.getString(R.string.common_all, holder.itemView)
 
             }
 
@@ -35,7 +35,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
                 binding.ivEdit.visibility = View.GONE
                 binding.scVisible.visibility = View.VISIBLE
                 binding.ivSort.visibility = View.GONE
-                binding.tvGroupName.text = holder.resolveString(R.string.common_holdings)
+                binding.tvGroupName.text = ColorUtils2.getString(R.string.common_holdings, holder.itemView)
             }
             else ->{
                 binding.ivDel.visibility = View.VISIBLE

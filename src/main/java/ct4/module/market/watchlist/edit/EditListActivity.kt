@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.edit
 
+import colors.ColorUtils2
 import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.view.View
@@ -17,8 +18,6 @@ import ct4.module.market.databinding.ActivityEditListBinding
 import intentutil.BundleUtils
 import recyclerview.ext.getColor
 import app.common.utils.ToastUtils
-import viewclick.clicks
-import viewclick.onClick
 
 @SimpleRouteRegister(key = "EDIT_LIST_ACTIVITY", type = 0)
 class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditListView {
@@ -79,7 +78,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
     }
 
     override fun initListeners() {
-        onClick({
+        ColorUtils2.setOnClick({
             // If every row is already selected, this clears all rows; otherwise it selects all.
             // With no rows, 0 equals 0, so it takes the clear branch.
             if (adapter.countSelected() == adapter.itemCount) {
@@ -114,7 +113,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
                 )
             )
         }
-        clicks({
+        ColorUtils2.setOnClick({
             // The selection is captured when the button is clicked. Later changes in the dialog do
             // not alter the list sent for removal.
             val deleteList = adapter.items.filter { it.isSelect }
@@ -125,7 +124,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
         }, binding.tvDelete)
         // This button asks to remove from the watchlist. It uses RemoveOptionalAction, which
         // checks the network before calling the presenter.
-        clicks({
+        ColorUtils2.setOnClick({
             val removeList = adapter.items.filter { it.isSelect }
             XMessageBox.showCT4MessageWithoutTitleBox(
                 this, getString(R.string.common_remove_from_optional),

@@ -27,7 +27,7 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
     fun loadData(groupId: Long, categoryId: String, pageIndex: Int) {
         launchWithFinally({
             val res = modelLazy.value.getWatchlist(groupId, categoryId, pageIndex)
-            val data = res.bodyMessage
+            val data = res.data
             val pageModel = data?.pageModel
             // A missing body or page model gives an empty list, so a first page still clears the
             // view.

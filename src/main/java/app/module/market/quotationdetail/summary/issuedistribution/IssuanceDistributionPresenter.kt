@@ -30,7 +30,7 @@ class IssuanceDistributionPresenter : IssuanceDistributionContract.IPresenter() 
                 // Emits nothing on a failed response, a null body or a null transition result, so
                 // the flow can finish empty.
                 if (result.completeSuccess) {
-                    result.bodyMessage?.let(transition)?.let { emit(it) }
+                    result.data?.let(transition)?.let { emit(it) }
                 }
             }.flowOn(Dispatchers.IO).catch { it.printStackTrace() }
         }

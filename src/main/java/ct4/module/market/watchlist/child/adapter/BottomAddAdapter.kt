@@ -14,14 +14,14 @@ import ct4.module.market.databinding.MkItemBottomAddBinding
 class BottomAddAdapter(
     val optionalText: String,
     val listener: AddListener,
-) : BindingQuickAdapter<String>(0){
+) : BindingQuickAdapter<String, MkItemBottomAddBinding>(){
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemBottomAddBinding {
         return MkItemBottomAddBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MkItemBottomAddBinding>,
         position: Int,
         item: String,
         payloads: List<Any>

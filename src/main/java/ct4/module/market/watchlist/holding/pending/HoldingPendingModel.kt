@@ -28,7 +28,7 @@ class HoldingPendingModel :
         // With no user, nothing is read or saved.
         if (UserSession.currentUser == null) { // 手动解析 JSON 字符串为 UserBean 对象
             val jsonResult = PreferenceStore.getString(
-                "key_user_info_" + EnvConfig.currentEnv
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             UserSession.currentUser = JsonUtils.fromJson(jsonResult, UserBean::class.java)
         }
@@ -49,7 +49,7 @@ class HoldingPendingModel :
     override suspend fun saveFirstPageData(data: List<TradeOrderInfoBean>) {
         if (UserSession.currentUser == null) { // 手动解析 JSON 字符串为 UserBean 对象
             val jsonResult = PreferenceStore.getString(
-                "key_user_info_" + EnvConfig.currentEnv
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             UserSession.currentUser = JsonUtils.fromJson(jsonResult, UserBean::class.java)
         }
