@@ -180,7 +180,7 @@ class DispatchingClickListener(
                     // -1 is passed when the activity has no group.
                     val groupId = activity.group?.groupId ?: -1L
                     val symbolIds = selected.mapTo(ArrayList(selected.size)) { it.symbolId }
-                    val callback = EditListActivity.MoveToGroupCallback(activity)
+                    val callback = ct4.module.market.watchlist.edit.DeleteSelectedAction(activity)
                     OptionalGroupDialog(groupId, symbolIds, true, callback)
                         .show(activity.supportFragmentManager, "opt_group")
                 }

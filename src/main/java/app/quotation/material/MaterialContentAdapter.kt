@@ -16,7 +16,7 @@ class MaterialContentAdapter : BindingItemProvider() {
     position: Int,
     data: Any?,
   ) {
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder
+    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     // Items are expected as title/content pairs; the generic types are not checked at runtime.
     @Suppress("UNCHECKED_CAST")
     val data = data as Pair<String?, Any?>?

@@ -19,7 +19,7 @@ class MaterialDividerAdapter : BindingItemProvider() {
     position: Int,
     data: Any?,
   ) {
-    holder as BindingQuickAdapter.BindingViewHolder
+    holder as BindingQuickAdapter.BindingViewHolder<*>
     val data = data as DividerItem?
   }
 

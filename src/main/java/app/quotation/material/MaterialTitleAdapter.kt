@@ -16,7 +16,7 @@ class MaterialTitleAdapter : BindingItemProvider() {
     position: Int,
     data: Any?,
   ) {
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder
+    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     // A null item clears the title instead of leaving a recycled value.
     val data = data as String?
     val binding =

@@ -24,7 +24,7 @@ class TradingSessionAdapter : BindingItemProvider() {
     data: Any?,
   ) {
     // The cast throws for any other holder type.
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder
+    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     val data = data as TradingSessionItemBean?
     val binding =
       holder1.binding as MarketItemQuotationMaterialTradingSessionBinding

@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.market.StockDataBean
 import ct4.lib.ui.dialog.DelegatingListener
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
-import intentutil.serializable
+import compat.BundleUtils
 
 @SimpleRouteRegister(key = "MARKET_CHART_H5_ACTIVITY", type = 0)
 class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
@@ -39,7 +39,7 @@ class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
     override fun initViews2() {
         // A StockDataBean under "symbol" takes precedence. Only when it is absent does the
         // fragment get "symbol_id", which falls back to an empty string.
-        val symbolData = intent.serializable("symbol", StockDataBean::class.java)
+        val symbolData = BundleUtils.getSerializable(intent, "symbol", StockDataBean::class.java)
         val fragment = if (symbolData != null) {
             H5ChartFragment().apply {
                 arguments = Bundle().apply { putParcelable("symbol", symbolData) }

@@ -50,7 +50,7 @@ import ct4.module.main.home.HomeChangeObserver
 import ct4.module.main.search.comprehensive.ChangeObserver as SymbolIdChangeObserver
 import ct4.module.market.common.dialog.OptionalGroupDialog
 import ct4.module.market.databinding.MarketFragmentH5ChartBinding
-import bundle.BundleUtils
+import compat.BundleUtils
 import app.database.DatabaseProvider
 import display.DisplayUtils
 import app.config3.EnvConfig

@@ -1,7 +1,7 @@
 package ct4.module.market.details
 
 import androidx.recyclerview.widget.GridLayoutManager
-import bundle.getExtra
+import compat.BundleUtils
 import app.ui.click.ClickHandler
 import app.ui.click.SwitchClickListener
 import com.evretra.bls.news.flashlist.view.ActionClickListener
@@ -67,7 +67,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         // If no plate is passed, 0 falls through to the else branch, which gives Dynamic and
         // Material.
         plateType = intent.getIntExtra("MARKET_PLATE", 0)
-        stock = intent.getExtra("common_data_key", StockBean::class.java)
+        stock = BundleUtils.getParcelable(intent, "common_data_key", StockBean::class.java)
         binding.rvInfo.layoutManager = GridLayoutManager(this, 2)
         binding.rvInfo.adapter = infoAdapter
         // This must run after plateType is read, because the tabs depend only on the plate.
@@ -137,15 +137,15 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         infoAdapter.submitList(dataList)
     }
 
-    override fun onWatchlistGroupLoaded(watchlistGroup: WatchlistGroup?) {
+    override fun onGroupModified(watchlistGroup: WatchlistGroup) {
 
     }
 
-    override fun onAddWatchlistParam(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
 
     }
 
-    override fun onRemoveWatchlistParam(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
 
     }
 

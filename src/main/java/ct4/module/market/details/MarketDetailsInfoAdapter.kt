@@ -7,7 +7,7 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.databinding.MkItemMarketInfoBinding
 
 class MarketDetailsInfoAdapter :
-    BindingQuickAdapter<Pair<String, Any>>(0) {
+    BindingQuickAdapter<Pair<String, Any>, MkItemMarketInfoBinding>() {
     val maxCount: Int = 9
     val limitEnabled: Boolean = true
     /**
@@ -21,7 +21,7 @@ class MarketDetailsInfoAdapter :
         return items.size
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemMarketInfoBinding {
         return MkItemMarketInfoBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -30,7 +30,7 @@ class MarketDetailsInfoAdapter :
     }
 
     override fun bindItem(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MkItemMarketInfoBinding>,
         position: Int,
         item: Pair<String, Any>,
         payloads: List<Any>

@@ -117,7 +117,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
         }
     }
 
-    override fun onWatchlistItemAdded(item: UpdateWatchlistParam) {
+    override fun onAddOptional(item: UpdateWatchlistParam) {
         val index = adapter.items.indexOfFirst {
             it.symbolId == item.symbolId
         }
@@ -134,7 +134,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
         }.show()
     }
 
-    override fun onWatchlistItemRemoved(item: UpdateWatchlistParam) {
+    override fun onRemoveOptional(item: UpdateWatchlistParam) {
         val index = adapter.items.indexOfFirst {
             it.symbolId == item.symbolId
         }
@@ -153,5 +153,5 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
         binding.stateLayout?.switchState(6)
     }
 
-    override fun onWatchlistGroupChanged(group: WatchlistGroup) {}
+    override fun onGroupModified(group: WatchlistGroup) {}
 }

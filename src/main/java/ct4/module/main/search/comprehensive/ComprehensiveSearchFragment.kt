@@ -200,7 +200,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup) =
         MainFragmentSearchBinding.inflate(inflater, group, false)
 
-    override fun onAddToGroup(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
         // 1 marks the symbol as watched; the snackbar action opens group selection for this symbol
         // only.
         symbolAdapter.updateSelectSymbol(1, param.symbolId)
@@ -212,11 +212,11 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         }.show()
     }
 
-    override fun onRemoveFromGroup(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
         // 0 clears the watched mark for this symbol.
         symbolAdapter.updateSelectSymbol(0, param.symbolId)
         ToastUtils.showToast(getString(MRString.market_cancel_watch_success))
     }
 
-    override fun onWatchlistGroupResult(group: WatchlistGroup) {}
+    override fun onGroupModified(group: WatchlistGroup) {}
 }

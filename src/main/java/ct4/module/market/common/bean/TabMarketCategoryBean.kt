@@ -1,6 +1,6 @@
 package ct4.module.market.common.bean
 
-import qg.TabItem
+import tab.TabItem
 
 /**
  * 大盘分类的tab
@@ -27,5 +27,5 @@ data class TabMarketCategoryBean(
     /**
      * Label follows the mutable text, so reassigning text relabels it.
      */
-    override fun getTabText(): String = text
+    override val tabText: String get() = text
 }

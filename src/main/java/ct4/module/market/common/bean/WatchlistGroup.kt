@@ -31,6 +31,9 @@ data class WatchlistGroup(
      */
     var visible: Boolean = true
 
+    /** Whether the group is picked in a group chooser. */
+    var isSelected: Boolean = false
+
     /**
      * groupId 为 0 和 1 的是本地分组，其余为 2
      */

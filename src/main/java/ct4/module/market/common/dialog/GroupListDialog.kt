@@ -95,7 +95,7 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
         }
     }
 
-    override fun onGroupAdded(group: WatchlistGroup) {
+    override fun onGroupModified(group: WatchlistGroup) {
         showToastById(R.string.mock_track_result_success)
         groupAdapter.addItem(group)
         

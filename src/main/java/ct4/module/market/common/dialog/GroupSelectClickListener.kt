@@ -6,7 +6,7 @@ import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.MkItemGroupSelectBinding
 
 class GroupSelectClickListener(
-    val holder: BindingQuickAdapter.BindingViewHolder,
+    val holder: BindingQuickAdapter.BindingViewHolder<*>,
     val adapter: OptionalGroupDialog.GroupRvAdapter,
     val item: WatchlistGroup
 ) : View.OnClickListener {

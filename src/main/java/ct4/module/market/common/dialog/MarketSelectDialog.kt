@@ -67,13 +67,13 @@ class MarketSelectDialog(context: Context,val plate: MarketPlateBean?,val callba
         }
     }
 
-    class ListAdapter(val selectedCategoryId: String): BindingQuickAdapter<MarketPlateBean>(){
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    class ListAdapter(val selectedCategoryId: String): BindingQuickAdapter<MarketPlateBean, MarketItemDialogMarketSelectBinding>(){
+        override fun inflateBinding(parent: ViewGroup): MarketItemDialogMarketSelectBinding {
             return MarketItemDialogMarketSelectBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         }
 
         override fun onBindItemWithPayloads(
-            holder: BindingViewHolder,
+            holder: BindingViewHolder<MarketItemDialogMarketSelectBinding>,
             position: Int,
             item: MarketPlateBean,
             payloads: MutableList<out Any?>

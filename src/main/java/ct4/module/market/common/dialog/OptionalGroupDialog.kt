@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.common.utils.ToastUtils
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.dialog.BaseInputDialog
+import ct4.base.mvp.presenters
 import ct4.lib.ui.mvp.CT4BaseMVPBottomSheetDialog
 import app.module.market.R
 import ct4.module.market.common.bean.UpdateWatchlistParam
@@ -24,30 +25,30 @@ import ct4.module.market.watchlist.edit.EditListActivity
 import app.store.CommentStore
 
 /**
- * Groups a watchlist can be added or moved to. The `groups` argument is not read; the list comes
- * from CommentStore.entries.
+ * Groups the symbols [symbolIds] can be added or moved to; the group list comes from
+ * CommentStore.entries.
  */
 class OptionalGroupDialog(
     private val selectedGroupId: Long,
-    private val groups: ArrayList<WatchlistGroup>,
+    private val symbolIds: List<String>,
     private val isMoveMode: Boolean = false,
-    private val onCompleted: EditListActivity.DeleteSelectedAction? = null
+    private val onCompleted: (() -> Unit)? = null
 ) : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding>(), WatchlistView {
 
-    private val presenter by mvpPresenter<ModifyWatchlistPresenter>()
+    private val presenter by presenters<ModifyWatchlistPresenter>()
     private lateinit var groupAdapter: GroupRvAdapter
     private lateinit var bottomAddAdapter: BottomAddAdapter
 
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup) =
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         MkDialogOptionalGroupBinding.inflate(inflater, parent, false)
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         if (isMoveMode) {
             binding.headerBar.setTitle(getString(R.string.market_move_to_group))
         }
         // Group 1L and the current group are never offered as targets. This is a separate list, so
         // onGroupAdded has to add a new group both here and to CommentStore.entries.
-        val newTargetGroups = ArrayList(CommentStore.entries.filter {
+        val newTargetGroups = ArrayList(CommentStore.entries.filterIsInstance<WatchlistGroup>().filter {
             it.groupId != 1L && it.groupId != selectedGroupId
         })
         resizeForGroupCount(newTargetGroups.size)
@@ -64,7 +65,7 @@ class OptionalGroupDialog(
                 // An empty name is ignored. Length is capped at 32 by the input dialog.
                 onConfirm = { name ->
                     if (name.isNotEmpty()) {
-                        presenter.insertWatchlistGroup(name)
+                        presenter.createGroup(name)
                     }
                 }
             }).show()
@@ -79,8 +80,11 @@ class OptionalGroupDialog(
             var firstSelectedGroup = groupAdapter.items.firstOrNull { it.isSelected }
             // With nothing selected, the target falls back to group 1L and the name is null.
             val selectGroupId = firstSelectedGroup?.groupId ?: 1L
-            val selectGroupName = firstSelectedGroup?.localGroupName
-            presenter.prepareUpdateBatch(selectGroupId, selectGroupName)
+            val params = symbolIds.map {
+                if (isMoveMode) UpdateWatchlistParam(selectedGroupId, it, selectGroupId)
+                else UpdateWatchlistParam(selectGroupId, it)
+            }
+            if (isMoveMode) presenter.moveOptional(params, true) else presenter.addOptional(params, true)
         }
         binding.footerBar.setNegativeOnClickListener {
             dismiss()
@@ -106,17 +110,17 @@ class OptionalGroupDialog(
         }
     }
 
-    override fun onUpdateItemSuccess(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
     }
 
-    override fun onAddItemSuccess(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
     }
 
     /**
      * Both success callbacks run onCompleted before dismissing, so the caller sees the change
      * first.
      */
-    override fun onAddSuccess(params: List<UpdateWatchlistParam>) {
+    override fun onAddOptionalBatch(params: List<UpdateWatchlistParam>) {
         onCompleted?.invoke()
         if (isMoveMode) {
             ToastUtils.showResToast(R.string.common_operate_success)
@@ -126,19 +130,19 @@ class OptionalGroupDialog(
         dismiss()
     }
 
-    override fun onGroupAdded(watchlistGroup: WatchlistGroup) {
+    override fun onGroupModified(watchlistGroup: WatchlistGroup) {
         showToastById(R.string.mock_track_result_success)
         groupAdapter.add(watchlistGroup)
         CommentStore.entries.add(watchlistGroup)
         if (CommentStore.entries.size >= 32) {
-            bottomAddAdapter.clear()
+            bottomAddAdapter.clearItems()
         }
         // Recomputes the height now that the list has one more row.
         resizeForGroupCount(groupAdapter.items.size)
     }
 
 
-    override fun onUpdateSuccess(params: List<UpdateWatchlistParam>) {
+    override fun onUpdateOptionalBatch(params: List<UpdateWatchlistParam>) {
         onCompleted?.invoke()
         ToastUtils.showResToast(R.string.common_operate_success)
         dismiss()
@@ -147,19 +151,19 @@ class OptionalGroupDialog(
     class GroupRvAdapter(
         private var selectedGroupId: Long,
         list: ArrayList<WatchlistGroup>
-    ) : BindingQuickAdapter<WatchlistGroup>(list) {
+    ) : BindingQuickAdapter<WatchlistGroup, MkItemGroupSelectBinding>(list) {
 
         override fun inflateBinding(parent: ViewGroup) =
             MkItemGroupSelectBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         override fun onBindItemWithPayloads(
-            holder: BindingViewHolder,
+            holder: BindingViewHolder<MkItemGroupSelectBinding>,
             position: Int,
             item: WatchlistGroup,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             val binding = holder.binding as MkItemGroupSelectBinding
-            binding.tvGroupName.text = item.localGroupName
+            binding.tvGroupName.text = item.getLocalGroupName()
             // The check state follows selectedGroupId, not item.isSelected, at bind time.
             binding.checkbox.isSelected = selectedGroupId == item.groupId
             binding.checkbox.setOnClickListener {
@@ -177,16 +181,16 @@ class OptionalGroupDialog(
 
     class BottomAddAdapter(
         private val onAddClick: () -> Unit
-    ) : BindingQuickAdapter<String>() {
+    ) : BindingQuickAdapter<String, MarketItemOptionalGroupAddBinding>() {
 
         override fun inflateBinding(parent: ViewGroup) =
             MarketItemOptionalGroupAddBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         override fun onBindItemWithPayloads(
-            holder: BindingViewHolder,
+            holder: BindingViewHolder<MarketItemOptionalGroupAddBinding>,
             position: Int,
             item: String,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             val binding = holder.binding as MarketItemOptionalGroupAddBinding
             // The item string itself is never shown.

@@ -104,17 +104,17 @@ class WatchlistBottomMenuDialog(
      * Group and selected state are written to the bean before dismissing, so a later menu on this
      * bean offers removal.
      */
-    override fun onWatchlistAdded(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
         bean.groupId = param.groupId
         bean.selected = 1
         dismiss()
         onConfirm?.invoke(param)
     }
 
-    override fun onGroupAdded(result: WatchlistGroup) {
+    override fun onGroupModified(result: WatchlistGroup) {
     }
 
-    override fun onWatchlistRemoved(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
         // -1 marks no group; RemoveOptionalWithGroupAction turns it into 0.
         bean.groupId = -1L
         bean.selected = 0

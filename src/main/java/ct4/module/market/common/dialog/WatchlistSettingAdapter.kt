@@ -9,13 +9,13 @@ import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.databinding.MkItemQuoteFieldSettingBinding
 import quote.AppQuoteFieldIds
 
-class WatchlistSettingAdapter : BindingQuickAdapter<QuoteFieldBean, MkItemQuoteFieldSettingBinding>(0) {
+class WatchlistSettingAdapter : BindingQuickAdapter<QuoteFieldBean, MkItemQuoteFieldSettingBinding>() {
     override fun createBinding(parent: ViewGroup): ViewBinding {
         return MkItemQuoteFieldSettingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingQuickAdapter.BindingViewHolder,
+        holder: BindingViewHolder<MkItemQuoteFieldSettingBinding>,
         position: Int,
         item: QuoteFieldBean,
         payloads: List<Any>

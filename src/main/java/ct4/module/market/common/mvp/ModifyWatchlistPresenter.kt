@@ -32,7 +32,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val result = model.modifyOptional(param1)
             if (result.completeSuccess) {
                 //添加成功
-                getView()?.onOptionalAdded(param)
+                getView()?.onAddOptional(param)
                 // The view callback runs on every success. Only the bus event depends on
                 // needSendEvent.
                 if (needSendEvent) {
@@ -64,7 +64,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val result = model.modifyOptional(param1)
             if (result.completeSuccess) {
                 //添加成功
-                getView()?.onOptionalListAdded(param)
+                getView()?.onAddOptionalBatch(param)
                 if (needSendEvent) {
                     // One add event is posted per groupId. For example, three symbols in groups 5,
                     // 5 and 7 produce two events: 5 with two symbols and 7 with one.
@@ -103,7 +103,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val resultBean = result.data as WatchlistGroup?
             if (result.completeSuccess && resultBean != null && resultBean.groupId > 1) {
                 resultBean.groupName = groupName
-                getView()?.onGroupCreated(resultBean)
+                getView()?.onGroupModified(resultBean)
                 LiveEventBus.get<Boolean>("WATCHLIST_GROUP_CHANGE")
                     .post(true)
             } else {
@@ -130,7 +130,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val param1 = ModifyOptionalParam(2, param)
             val result = model.modifyOptional(param1)
             if (result.completeSuccess) {
-                getView()?.onOptionalMoved(param)
+                getView()?.onUpdateOptionalBatch(param)
                 if (needSendEvent) {
                     // A move changes both groups, so update events go to each source group and
                     // then to each destination group. For example, symbols moved from 3 to 8
@@ -195,7 +195,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE")
                         .post(WatchlistEvent.delete(param.groupId, param.symbolId))
                 }
-                getView()?.onOptionalRemoved(param)
+                getView()?.onRemoveOptional(param)
             }, {
                 // Exceptions from removals are logged, while a failed server result is shown as a
                 // toast.
@@ -236,7 +236,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                             .post(WatchlistEvent.delete(it.groupId, it.symbolId))
                     }
                 }
-                getView()?.onOptionalListRemoved(param)
+                getView()?.onRemoveOptionalBatch(param)
             }, {
                 getView()?.logMessage(it.message)
             }, {
@@ -270,7 +270,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE")
                         .post(WatchlistEvent.delete(param.groupId, param.symbolId))
                 }
-                getView()?.onOptionalRemoved(param)
+                getView()?.onRemoveOptional(param)
             }, {
                 getView()?.logMessage(it.message)
             }, {

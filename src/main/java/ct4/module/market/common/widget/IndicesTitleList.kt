@@ -53,7 +53,7 @@ class IndicesTitleList : LinearLayout {
         binding.tvTitle.text = title
     }
 
-    fun setOnItemClickListener(listener: BaseQuickAdapter.c<StockArrBean>) {
+    fun setOnItemClickListener(listener: BaseQuickAdapter.OnItemClickListener<StockArrBean>) {
 
     }
 

@@ -16,7 +16,7 @@ import ct4.lib.ui.widget.CT4RTextView
 import ct4.lib.ui.widget.selection.tab.SingleSelectionTabView
 import app.module.market.R
 import display.DisplayUtils
-import tabs.TabItem
+import tab.TabItem
 import app.utils.CommonUtils
 import kotlin.math.abs
 import kotlin.math.sign
@@ -122,7 +122,7 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
 
         var selectedPosition = 0
 
-        override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
             val itemView = CT4RTextView(context).apply {
                 setPadding(
                     DisplayUtils.dpToPx(12f),
@@ -167,12 +167,12 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
         /**
          * A null item leaves the recycled view showing its previous content.
          */
-        override fun l(holder: QuickViewHolder, position: Int, item: T?) {
+        override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: T?) {
             item?.let {
                 (holder.itemView as CT4RTextView).apply {
-                    text = it.getTabText()
-                    isSelected = it.isSelect()
-                    setBold(it.isSelect())
+                    text = it.tabText
+                    isSelected = it.isSelect
+                    setBold(it.isSelect)
                 }
             }
 
@@ -183,17 +183,17 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
          * before the new one is set, and both rows are rebound. super runs last, so it sees the
          * new selection.
          */
-        override fun o(position: Int, view: View) {
+        override fun onItemClick(view: View, position: Int) {
             if (position == selectedPosition) {
                 return
             }
             // selectedPosition must still be a valid index into the data when the list changes.
-            a[selectedPosition].setSelect(false)
+            items[selectedPosition].isSelect = false
             notifyItemChanged(selectedPosition)
-            a[position].setSelect(true)
+            items[position].isSelect = true
             selectedPosition = position
             notifyItemChanged(position)
-            super.o(position, view)
+            super.onItemClick(view, position)
         }
     }
 

@@ -12,14 +12,10 @@ import com.chad.library.adapter.base.viewholder.QuickViewHolder
  */
 class CalendarAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
 
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
     }
 
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_calendar, parent)
     }
 }

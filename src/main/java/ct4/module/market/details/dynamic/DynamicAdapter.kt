@@ -11,15 +11,11 @@ class DynamicAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
      * The binding body is empty, so each row shows item_dynamic as inflated, whatever its String
      * item.
      */
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
 
     }
 
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_dynamic, parent)
     }
 }

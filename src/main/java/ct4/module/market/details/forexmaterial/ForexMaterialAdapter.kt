@@ -12,7 +12,7 @@ class ForexMaterialAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
      * Every row gets the same fixed day and hour ranges in font_c1, whatever its position or item,
      * so all rows look identical.
      */
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
         holder.b(R.id.tv_time, "sunday")
         holder.c(R.id.tv_time, color.font_c1)
         holder.b(R.id.tv_quotes, "06:45-23:43")
@@ -21,11 +21,7 @@ class ForexMaterialAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
         holder.c(R.id.tv_trade, color.font_c1)
     }
 
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_forex_material, parent)
     }
 }

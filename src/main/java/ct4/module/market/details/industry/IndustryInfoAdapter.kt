@@ -12,15 +12,11 @@ class IndustryInfoAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
      * The binding body is empty, so each row shows item_industry_info as inflated, whatever its
      * item.
      */
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
 
     }
 
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_industry_info, parent)
     }
 }

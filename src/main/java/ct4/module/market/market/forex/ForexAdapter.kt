@@ -16,13 +16,13 @@ import viewext.setRangeTextSize
 /**
  * The layout id is 0 because rows are inflated through inflateBinding.
  */
-class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>(0) {
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>() {
+    override fun inflateBinding(parent: ViewGroup): MkItemForexBinding {
         return MkItemForexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun convert(
-        holder: BindingQuickAdapter.BindingViewHolder,
+        holder: BindingViewHolder<MkItemForexBinding>,
         position: Int,
         item: StockArrBean,
         payloads: List<Any>

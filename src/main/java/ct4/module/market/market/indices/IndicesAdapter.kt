@@ -8,11 +8,11 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.MarketBean
 import ct4.module.market.databinding.MkItemIndicesMainBinding
 
-class IndicesAdapter : BindingQuickAdapter<MarketBean>(0) {
+class IndicesAdapter : BindingQuickAdapter<MarketBean, MkItemIndicesMainBinding>() {
     // 点击监听器（由Fragment设置）
     var itemClickListener: d? = null
     var plateId: Int? = null
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemIndicesMainBinding {
         val binding = MkItemIndicesMainBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // 设置行点击监听器
         itemClickListener?.let { binding.list.setOnItemClickListener(it) }
@@ -25,7 +25,7 @@ class IndicesAdapter : BindingQuickAdapter<MarketBean>(0) {
         return binding
     }
 
-    override fun onBindItemWithPayloads(holder: BindingViewHolder, position: Int, item: MarketBean, payloads: MutableList<Any>) {
+    override fun onBindItemWithPayloads(holder: BindingViewHolder<MkItemIndicesMainBinding>, position: Int, item: MarketBean, payloads: List<Any>) {
         val binding = holder.binding as MkItemIndicesMainBinding
         // Only the first payload is inspected; any further payloads in the list are ignored.
         if (payloads.isNotEmpty()) {

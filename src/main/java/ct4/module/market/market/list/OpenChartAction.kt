@@ -11,7 +11,7 @@ object OpenChartAction : Function2<StockDataBean, Int, Unit> {
         KLineFetcher.fetchKline(item)
 
         val request = RouteRequest("MARKET_CHART_H5_ACTIVITY")
-        request.extras().putParcelable("symbol", item)
+        request.extras.putParcelable("symbol", item)
         request.navigate()
     }
 }

@@ -227,9 +227,9 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         super.onDestroyView()
     }
 
-    override fun onGroupChanged(watchlistGroup: WatchlistGroup?) {}
+    override fun onGroupModified(watchlistGroup: WatchlistGroup) {}
 
-    override fun onWatchlistParamChanged(param: UpdateWatchlistParam) {}
+    override fun onAddOptional(param: UpdateWatchlistParam) {}
 
-    override fun onWatchlistParamEmptied(param: UpdateWatchlistParam) {}
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {}
 }

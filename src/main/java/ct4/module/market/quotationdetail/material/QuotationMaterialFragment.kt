@@ -3,7 +3,7 @@ package ct4.module.market.quotationdetail.material
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bundleext.getSerializable35
+import compat.BundleUtils
 import ct4.base.mvp.presenters
 import ct4.common.entity.market.StockBean
 import ct4.lib.ui.adapter.CT4MultiItemAdapter
@@ -31,7 +31,7 @@ class QuotationMaterialFragment : CT4BaseMVPFragment<MarketFragmentQuotationMate
     override fun initData() {
         // requireArguments throws if the fragment has no arguments. A missing key leaves stock
         // null, so nothing loads.
-        presenter.stock = requireArguments().getSerializable35("common_data_key", StockBean::class.java)
+        presenter.stock = BundleUtils.getTyped(requireArguments(), "common_data_key", StockBean::class.java)
     }
 
 

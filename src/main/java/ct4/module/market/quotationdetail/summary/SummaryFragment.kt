@@ -19,7 +19,7 @@ import ct4.module.market.databinding.MarketFragmentQuotationSummaryBinding
 import ct4.module.market.details.dynamic.DynamicFragment
 import ct4.module.market.quotationdetail.summary.introduction.IntroductionFragment
 import app.module.market.quotationdetail.summary.issuedistribution.IssuanceDistributionFragment
-import rf.BundleUtils
+import compat.BundleUtils
 
 class SummaryFragment private constructor() :
     CT4BaseMVPFragment<MarketFragmentQuotationSummaryBinding>() {

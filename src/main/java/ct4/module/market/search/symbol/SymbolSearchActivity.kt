@@ -7,7 +7,7 @@ import androidx.media3.common.t_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
 import app.ui.click.SwitchClickListener2
-import compat.getParcelableCompat
+import compat.BundleUtils
 import app.config3.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
@@ -111,7 +111,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         }
     }
 
-    override fun onGroupSelected(group: WatchlistGroup) {
+    override fun onGroupModified(group: WatchlistGroup) {
     }
 
     override fun showEmptyView() {
@@ -146,7 +146,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     override fun initViews2() {
         // The group may be null. toggleWatchlist then stops after its login and account checks
         // without changing anything.
-        group = intent.getParcelableCompat("common_data_key", WatchlistGroup::class.java)
+        group = BundleUtils.getParcelable(intent, "common_data_key", WatchlistGroup::class.java)
 
         // Page states: 4 empty result, 2 loading, 6 network error with retry
         val stateLayout = binding.stateLayout
@@ -185,7 +185,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     /**
      * Clears the selected flag (0) in both adapters, since either list may show the symbol.
      */
-    override fun onWatchlistCancelled(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
         val symbolId = param.symbolId
         resultAdapter.setSelectedById(0, symbolId)
         symbolAdapter.setSelectedById(0, param.symbolId)

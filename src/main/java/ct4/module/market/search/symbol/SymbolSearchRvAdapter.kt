@@ -13,7 +13,7 @@ import ct4.module.market.databinding.MkItemStockSearchBinding
  * 搜索结果
  */
 internal class SymbolSearchRvAdapter(val selectable: Boolean) :
-    BindingQuickAdapter<StockDataBean>() {
+    BindingQuickAdapter<StockDataBean, MkItemStockSearchBinding>() {
 
     /**
      * Empty means no highlighting. The value is read at bind time, so set it before the rows are
@@ -22,10 +22,10 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
     var keyword: String = ""
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MkItemStockSearchBinding>,
         position: Int,
         item: StockDataBean,
-        payloads: MutableList<Any>,
+        payloads: List<Any>,
     ) {
         // Only the first keyword is passed, so the symbol and the name highlight the same text.
         if (keyword.isNotEmpty()) {

@@ -19,7 +19,7 @@ internal class TitleAdapter(val title: String) : BindingQuickAdapter<String>() {
         holder: BindingViewHolder,
         position: Int,
         item: String,
-        payloads: MutableList<Any>,
+        payloads: List<Any>,
     ) {
         with(holder.binding as MarketItemSymbolSearchTitleBinding) {
             tvTitle.text = item

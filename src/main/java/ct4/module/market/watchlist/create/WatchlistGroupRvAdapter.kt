@@ -9,12 +9,12 @@ import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.MkItemWatchlistGroupBinding
 
-class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
+class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatchlistGroupBinding>() {
 
     override fun inflateBinding(parent: ViewGroup) = MkItemWatchlistGroupBinding.inflate(LayoutInflater.from(parent.context),parent,false)
 
 
-    override fun onBindItemWithPayloads( holder: BindingViewHolder,position: Int, item: WatchlistGroup,payloads: List<Any>) {
+    override fun onBindItemWithPayloads( holder: BindingViewHolder<MkItemWatchlistGroupBinding>,position: Int, item: WatchlistGroup,payloads: List<Any>) {
         val binding = holder.binding as MkItemWatchlistGroupBinding
         // The layout follows groupType, while the manage screen splits its lists by groupId.
         when(item.groupType){

@@ -15,7 +15,7 @@ import ct4.lib.ui.ui_helper.BMItemTouchUIUtilImpl
 import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.ActivityEditListBinding
-import intentutil.BundleUtils
+import compat.BundleUtils
 import recyclerview.ext.getColor
 import app.common.utils.ToastUtils
 

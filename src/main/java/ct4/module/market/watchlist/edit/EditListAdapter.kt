@@ -24,7 +24,7 @@ class EditListAdapter :
     }
 
     override fun convert(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MkItemEditListBinding>,
         position: Int,
         item: StockDataBean,
         payloads: List<Any>

@@ -7,7 +7,7 @@ import ct4.module.market.databinding.MkItemEditListBinding
 
 class ItemCheckClickListener(
     val item: StockDataBean,
-    val holder: BindingQuickAdapter.BindingViewHolder,
+    val holder: BindingQuickAdapter.BindingViewHolder<*>,
     val adapter: EditListAdapter) : View.OnClickListener {
     override fun onClick(v: View) {
         // The model flag and the row's check view are flipped together so a rebind shows the same

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 
 class MarketFinanceAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
         // A null item returns before any text or colour is set.
         item ?: return
         // Position 0 is the header row, with column titles in font_c4; every other position
@@ -41,11 +41,7 @@ class MarketFinanceAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
 
     }
 
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_market_finance, parent)
     }
 }

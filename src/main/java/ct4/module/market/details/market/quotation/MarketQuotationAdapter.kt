@@ -13,11 +13,7 @@ import app.module.market.R
  */
 class MarketQuotationAdapter(private val up: Boolean) : BaseQuickAdapter<String, QuickViewHolder>() {
 
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_market_quotation, parent)
     }
 

@@ -7,11 +7,7 @@ import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import app.module.market.R
 
 class BoardAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
-    override fun n(
-        parent: ViewGroup,
-        viewType: Int,
-        context: Context
-    ): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_board, parent)
     }
 

@@ -23,14 +23,14 @@ import ct4.module.market.databinding.MarketItemHoldingOrderBinding
 import formatting.formatNumber
 import formatting.formatPercent
 
-class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean>(0) {
+class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingOrderBinding>() {
 
     @SuppressLint("SetTextI18n")
     override fun convertItem(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MarketItemHoldingOrderBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         val bean = item
         // a push update only refreshes the changing values
@@ -119,7 +119,7 @@ class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean>(0) {
         }
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MarketItemHoldingOrderBinding {
         return MarketItemHoldingOrderBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,

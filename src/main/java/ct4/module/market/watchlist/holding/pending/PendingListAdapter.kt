@@ -14,7 +14,7 @@ import formatting.DateFormats
 import formatting.PercentFormats
 import resources.getColor
 
-class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingPendingBinding>(0) {
+class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingPendingBinding>() {
 
     /**
      * 插入数据，判断是否新增
@@ -55,7 +55,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
     }
 
     override fun convert(
-        holder: BindingQuickAdapter.BindingViewHolder,
+        holder: BindingViewHolder<MarketItemHoldingPendingBinding>,
         position: Int,
         item: TradeOrderInfoBean,
         payloads: List<Any?>

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.QuickViewHolder
  * Supplies rows for rvRight in DirectorsFragment.
  */
 class DirectorsAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
-    override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         // Every viewType gets the same item_directors row; viewType is not consulted.
         return QuickViewHolder(
             R.layout.item_directors,
@@ -18,7 +18,7 @@ class DirectorsAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
         )
     }
 
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
 
     }
 }

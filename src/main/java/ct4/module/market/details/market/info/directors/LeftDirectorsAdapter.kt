@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 
 class LeftDirectorsAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
-    override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         // Left rows use item_directors_left, unlike the right rows of DirectorsAdapter.
         return QuickViewHolder(R.layout.item_directors_left, parent)
     }
 
-    override fun l(holder: QuickViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
 
     }
 }
