@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.calendar.select.ClickDispatcher2
 import app.config3.EnvConfig
-import collection.singletonListOf
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.push.trade.TradePushHelper
@@ -25,7 +24,7 @@ import ct4.module.market.common.widget.WebViewRefreshObserver
 import ct4.module.market.databinding.FragmentMarketMainBinding
 import json.JsonUtils
 import prefs.PreferenceStore
-import ui.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Hosts the two-page pager (watch list, market) with its header icons and bus observers, and runs
@@ -63,19 +62,19 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         with(binding) {
             lSearch.setOnClickListener(MarketNavClickListener(0))
             ivCustomer.let { iv ->
-                ColorUtils2.setClickListener(
+                ColorUtils2.setOnClick(
                     MarketMenuClickListener(0),
                     iv
                 )
             }
             ivMessage.let { iv ->
-                ColorUtils2.setClickListener(
+                ColorUtils2.setOnClick(
                     MineNavClickListener(0),
                     iv
                 )
             }
 
-            ColorUtils2.prepareView(ivMenu)
+            ivMenu.isVisible = false
             ivMenu.setOnClickListener(ClickDispatcher2(this@MarketMainFragment, 13))
         }
         
@@ -101,11 +100,11 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         }
 
         // Pull to refresh
-        binding.smartRefresh.b0 = androidx.core.view.inputmethod.a_2(this, 4)
+        binding.smartRefresh.setOnRefreshListener(androidx.core.view.inputmethod.a_2(this, 4))
 
         // Observe refresh completion
         viewModel.refreshFinish.observe(viewLifecycleOwner) { finished ->
-            binding.smartRefresh.k(finished!!)
+            binding.smartRefresh.finishRefresh(finished!!)
         }
         
         // Add auth view visible callback
@@ -155,7 +154,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
                 // Start push with the current trade account info
                 TradePushHelper.startWithAccounts(
                     ct4Token,
-                    accountCode.singletonListOf()
+                    listOf(accountCode)
                 )
             }
         }
@@ -216,7 +215,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
                         if (UserSession.currentUser == null) {
                             // The cached user is stored per environment, so a user saved under
                             // another environment is not read here.
-                            val key = "key_user_info_" + EnvConfig.envKey()
+                            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                             val store = PreferenceStore.Holder.instance
                             val json = store.getString(store.prefs, key)
                             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

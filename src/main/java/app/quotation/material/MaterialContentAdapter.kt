@@ -9,10 +9,10 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.databinding.MarketItemQuotationMaterialContentBinding
 
-class MaterialContentAdapter : BindingItemProvider() {
+class MaterialContentAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialContentBinding>() {
 
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialContentBinding>,
     position: Int,
     data: Any?,
   ) {
@@ -31,7 +31,7 @@ class MaterialContentAdapter : BindingItemProvider() {
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialContentBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialContentBinding.inflate(
       layoutInflater,

@@ -9,13 +9,13 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.databinding.MarketItemQuotationMaterialDividerBinding
 
-class MaterialDividerAdapter : BindingItemProvider() {
+class MaterialDividerAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialDividerBinding>() {
 
   /**
    * Nothing is bound; the divider's look comes entirely from its layout.
    */
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialDividerBinding>,
     position: Int,
     data: Any?,
   ) {
@@ -27,7 +27,7 @@ class MaterialDividerAdapter : BindingItemProvider() {
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialDividerBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialDividerBinding.inflate(
       layoutInflater,

@@ -9,10 +9,10 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.databinding.MarketItemQuotationMaterialTitleBinding
 
-class MaterialTitleAdapter : BindingItemProvider() {
+class MaterialTitleAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialTitleBinding>() {
 
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialTitleBinding>,
     position: Int,
     data: Any?,
   ) {
@@ -28,7 +28,7 @@ class MaterialTitleAdapter : BindingItemProvider() {
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialTitleBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialTitleBinding.inflate(
       layoutInflater,

@@ -16,10 +16,10 @@ import ct4.module.market.quotationdetail.material.bean.TradingSessionItemBean
 import java.text.DecimalFormat
 import java.text.Format
 
-class TradingSessionAdapter : BindingItemProvider() {
+class TradingSessionAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialTradingSessionBinding>() {
 
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialTradingSessionBinding>,
     position: Int,
     data: Any?,
   ) {
@@ -60,7 +60,7 @@ class TradingSessionAdapter : BindingItemProvider() {
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialTradingSessionBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialTradingSessionBinding.inflate(
       layoutInflater,

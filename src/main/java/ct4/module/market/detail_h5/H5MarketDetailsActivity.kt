@@ -48,11 +48,11 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
 
 
     private var stockData: StockDataBean? = null
-    private var symbolId = ""
+    var symbolId = ""
     private var vTopHeight: Int = 0
-    private var chartWebView: H5ChartWebView? = null;
+    var chartWebView: H5ChartWebView? = null;
     private var orientation = Configuration.ORIENTATION_PORTRAIT
-    private val contentLauncher = registerForActivityResult(
+    val contentLauncher = registerForActivityResult(
         ActivityResultContracts.GetMultipleContents(),
     ) {
     }

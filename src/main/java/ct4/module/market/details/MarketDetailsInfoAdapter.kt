@@ -29,7 +29,7 @@ class MarketDetailsInfoAdapter :
         )
     }
 
-    override fun bindItem(
+    override fun onBindItemWithPayloads(
         holder: BindingViewHolder<MkItemMarketInfoBinding>,
         position: Int,
         item: Pair<String, Any>,

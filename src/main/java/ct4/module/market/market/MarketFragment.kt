@@ -25,7 +25,7 @@ import state.NoDataState
 import colors.ColorUtils2
 
 class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
-    private val presenter: PresenterLazy<MarketPresenter> = presenters()
+    val presenter: PresenterLazy<MarketPresenter> = presenters()
     private val mainViewModel: Lazy<MarketMainViewModel> = activityViewModels()
     private lateinit var pagerAdapter: MarketFragmentAdapter
 
@@ -79,7 +79,7 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentMarketBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMarketBinding {
         return FragmentMarketBinding.inflate(inflater, container, false)
     }
 

@@ -151,11 +151,11 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
     val watchlistPresenter: WatchlistPresenter by watchlistPresenterLazy
 
     override fun hideLoading() {
-        (binding!! as MkActivityQuoteSearchBinding).refresh.i(true)
+        (binding!! as MkActivityQuoteSearchBinding).refresh.finishLoadMore(true)
     }
 
     override fun showEmptyView() {
-        (binding!! as MkActivityQuoteSearchBinding).refresh.i(true)
+        (binding!! as MkActivityQuoteSearchBinding).refresh.finishLoadMore(true)
     }
 
     /**
@@ -205,7 +205,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        (binding!! as MkActivityQuoteSearchBinding).refresh.t(false)
+        (binding!! as MkActivityQuoteSearchBinding).refresh.setEnableLoadMore(false)
     }
 
     override fun showQuotes(list: List<StockDataBean>) {

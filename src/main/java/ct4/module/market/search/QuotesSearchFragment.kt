@@ -49,11 +49,11 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
             })
             // Pull-to-refresh restarts from page 1; the handler below reuses searchParam as it
             // stands.
-            refresh.b0 = {
+            refresh.setOnRefreshListener {
                 searchPresenter.searchParam.pageIndex = 1
                 searchPresenter.search(searchPresenter.searchParam)
             }
-            refresh.v { searchPresenter.search(searchPresenter.searchParam) }
+            refresh.setOnLoadMoreListener { searchPresenter.search(searchPresenter.searchParam) }
             adapter.setOnItemClickListener { _, _, _ -> }
             // Tapping the select icon only removes a symbol already marked selected; other rows do
             // nothing here.
@@ -79,11 +79,11 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.refresh.t(hasMore)
+        binding.refresh.setEnableLoadMore(hasMore)
     }
 
     override fun showEmptyView() {
-        binding.refresh.i(true)
+        binding.refresh.finishLoadMore(true)
     }
 
     override fun onResume() {
@@ -97,23 +97,23 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
      * Later pages are appended to the rows already shown.
      */
     override fun showQuotes(list: List<StockDataBean>) {
-        binding.refresh.i(true)
+        binding.refresh.finishLoadMore(true)
         adapter.addAll(list)
     }
 
     override fun showQuotePage(list: List<StockDataBean>) {
-        binding.refresh.k(true)
+        binding.refresh.finishRefresh(true)
         // An empty first page shows the empty state, clears old rows and turns load-more off.
         if (list.isEmpty()) {
             binding.stateLayout?.switchState(4)
-            binding.refresh.t(false)
-            binding.refresh.D = false
+            binding.refresh.setEnableLoadMore(false)
+            binding.refresh.setEnableAutoLoadMore(false)
             adapter.clearItems()
         } else {
             binding.stateLayout.switchState(0)
             adapter.submitList(list)
-            binding.refresh.t(true)
-            binding.refresh.D = true
+            binding.refresh.setEnableLoadMore(true)
+            binding.refresh.setEnableAutoLoadMore(true)
         }
     }
 
@@ -149,7 +149,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
      * The message is not shown; the presenter only calls this for first-page failures, so the
      * whole page becomes the retry view.
      */
-    override fun logMessage(message: String?) {
+    override fun logMessage(message: String) {
         binding.stateLayout?.switchState(6)
     }
 

@@ -34,7 +34,7 @@ import ui.state.LoadingState
 import ui.state.UnLoginState
 
 class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IView {
-    private val presenter by run {
+    val presenter by run {
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         createPresenterLazy(
             this, WatchlistPresenter::class, this,
@@ -86,7 +86,7 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IV
             .observe(viewLifecycleOwner, DispatchObserver(this, 2))
     }
 
-    override fun logMessage(msg: String?) {
+    override fun logMessage(msg: String) {
         // On failure, show the error view only when no pages exist, so groups already shown stay
         // visible.
         if (isPagerEmpty()) {

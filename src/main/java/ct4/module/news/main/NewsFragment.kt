@@ -23,7 +23,7 @@ import ct4.module.news.databinding.FragmentNewsBinding
 import ct4.module.news.main.adapter.NewsRvAdapter
 import error.toErrorInfo
 import kotlinx.coroutines.launch
-import recyclerview.addDivider
+import recyclerview.ext.addDivider
 import app.eventbus.MiscHelper
 import threading.postToMainDelayed
 

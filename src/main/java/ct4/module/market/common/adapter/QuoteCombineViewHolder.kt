@@ -12,9 +12,9 @@ import ct4.lib.ui.R
 import ct4.lib.ui.ui_helper.TextColorHelper
 import ct4.module.market.databinding.MarketItemQuoteCombineFieldBinding
 import app.norledex.NorleDexManager
-import viewutil.ColorUtils2
+import colors.ColorUtils2
 
-class QuoteCombineViewHolder private constructor(private val binding: MarketItemQuoteCombineFieldBinding) :
+class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCombineFieldBinding) :
     RecyclerView.ViewHolder(binding.root) {
     constructor(group: ViewGroup) : this(
         MarketItemQuoteCombineFieldBinding.inflate(

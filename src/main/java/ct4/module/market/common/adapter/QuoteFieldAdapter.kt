@@ -16,7 +16,7 @@ import ct4.lib.ui.widget.textview.PriceTextView
 import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import formatting.NumberFormats
-import norledex.getCurrentColor
+import app.norledex.NorleDexManager
 import ct4.lib.ui.R as UiR
 
 /**
@@ -92,9 +92,9 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             if (change != null && change.signum() != 0) {
                 if (change.signum() > 0) {  //涨
-                    holder.changeRateView.textHelper.setTextColor(getCurrentColor().upColor)
+                    holder.changeRateView.textHelper.setTextColor(NorleDexManager.getCurrentColor().upColor)
                 } else {  //跌
-                    holder.changeRateView.textHelper.setTextColor(getCurrentColor().downColor)
+                    holder.changeRateView.textHelper.setTextColor(NorleDexManager.getCurrentColor().downColor)
                 }
 
             }
@@ -172,11 +172,11 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                         if (change != null && change.signum() != 0) {
                             if (change.signum() < 0) {  //跌
-                                textView.setTextColor(getCurrentColor().downColor)
+                                textView.setTextColor(NorleDexManager.getCurrentColor().downColor)
                                 return
                             }
                             if (change.signum() > 0) {  //涨
-                                textView.setTextColor(getCurrentColor().upColor)
+                                textView.setTextColor(NorleDexManager.getCurrentColor().upColor)
                                 return
                             }
                         }

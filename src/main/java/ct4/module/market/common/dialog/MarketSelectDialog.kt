@@ -76,7 +76,7 @@ class MarketSelectDialog(context: Context,val plate: MarketPlateBean?,val callba
             holder: BindingViewHolder<MarketItemDialogMarketSelectBinding>,
             position: Int,
             item: MarketPlateBean,
-            payloads: MutableList<out Any?>
+            payloads: List<Any>
         ) {
             with(holder.binding as MarketItemDialogMarketSelectBinding) {
                 // Blank names show a placeholder.

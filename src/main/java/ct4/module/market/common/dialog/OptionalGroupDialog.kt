@@ -29,13 +29,13 @@ import app.store.CommentStore
  * CommentStore.entries.
  */
 class OptionalGroupDialog(
-    private val selectedGroupId: Long,
+    val selectedGroupId: Long,
     private val symbolIds: List<String>,
     private val isMoveMode: Boolean = false,
     private val onCompleted: (() -> Unit)? = null
 ) : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding>(), WatchlistView {
 
-    private val presenter by presenters<ModifyWatchlistPresenter>()
+    val presenter by presenters<ModifyWatchlistPresenter>()
     private lateinit var groupAdapter: GroupRvAdapter
     private lateinit var bottomAddAdapter: BottomAddAdapter
 
@@ -149,7 +149,7 @@ class OptionalGroupDialog(
     }
 
     class GroupRvAdapter(
-        private var selectedGroupId: Long,
+        var selectedGroupId: Long,
         list: ArrayList<WatchlistGroup>
     ) : BindingQuickAdapter<WatchlistGroup, MkItemGroupSelectBinding>(list) {
 

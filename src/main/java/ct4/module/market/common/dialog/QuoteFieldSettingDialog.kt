@@ -20,7 +20,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_watchlist_setting
 
-    private val settingAdapter = WatchlistSettingAdapter()
+    val settingAdapter = WatchlistSettingAdapter()
 
     override fun onCreate() {
         val rvContent = findViewById<RecyclerView>(R.id.rv_content)

@@ -12,7 +12,7 @@ import ct4.module.market.databinding.MarketDialogRemoveWatchlistBinding
 @SuppressLint("ViewConstructor")
 class RemoveWatchlistDialog(
     context: Context,
-    private val onConfirm: (Boolean) -> Unit
+    val onConfirm: (Boolean) -> Unit
 ) : CenterPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.market_dialog_remove_watchlist

@@ -7,10 +7,10 @@ import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.databinding.MkItemQuoteFieldSettingBinding
-import quote.AppQuoteFieldIds
+import quote.QuoteFieldNames
 
 class WatchlistSettingAdapter : BindingQuickAdapter<QuoteFieldBean, MkItemQuoteFieldSettingBinding>() {
-    override fun createBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemQuoteFieldSettingBinding {
         return MkItemQuoteFieldSettingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
@@ -22,7 +22,7 @@ class WatchlistSettingAdapter : BindingQuickAdapter<QuoteFieldBean, MkItemQuoteF
     ) {
         val binding = holder.binding as MkItemQuoteFieldSettingBinding
         // The title shows both field names as "first/second".
-        binding.tvTitle.text = "${AppQuoteFieldIds.getFieldName(item.id)}/${AppQuoteFieldIds.getFieldName(item.secondField)}"
+        binding.tvTitle.text = "${QuoteFieldNames.nameOf(item.id)}/${QuoteFieldNames.nameOf(item.secondField)}"
         // Field 46 hides its switch so it can't be toggled here; INVISIBLE keeps the row's layout
         // unchanged.
         binding.scSwitch.visibility = if (item.id == 46) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import ct4.module.market.databinding.MarketNormalQuoteHeaderWidgetBinding
-import quotefield.QuoteFieldNames
+import quote.QuoteFieldNames
 
 class NormalQuoteHeaderWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -24,7 +24,7 @@ class NormalQuoteHeaderWidget @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         binding.quoteField1.setQuoteField(48)
-        binding.quoteField1.setTitle(QuoteFieldNames.getName(48))
+        binding.quoteField1.setTitle(QuoteFieldNames.nameOf(48))
         binding.quoteField1.setSortEventListener { sortType, quoteField ->
             this.sortType = sortType
             // Sets the other column back to sort type 0, so only the tapped column keeps its sort
@@ -36,7 +36,7 @@ class NormalQuoteHeaderWidget @JvmOverloads constructor(
         }
 
         binding.quoteField2.setQuoteField(47)
-        binding.quoteField2.setTitle(QuoteFieldNames.getName(47))
+        binding.quoteField2.setTitle(QuoteFieldNames.nameOf(47))
         binding.quoteField2.setSortEventListener { sortType, quoteField ->
             this.sortType = sortType
             binding.quoteField1.setSortType(0)

@@ -17,7 +17,7 @@ class StockTabView @JvmOverloads constructor(
     /**
      * 布局绑定
      */
-    private val binding = MarketViewTabStockBinding.inflate(
+    val binding = MarketViewTabStockBinding.inflate(
         LayoutInflater.from(context), this
     )
 

@@ -16,7 +16,7 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.R
 import app.module.market.MarketMenuClickListener
 import ct4.module.market.databinding.MarketViewUserAuthBinding
-import dimens.DimenUtils
+import zf.dp
 import display.DisplayUtils
 import app.config3.EnvConfig
 import json.JsonUtils
@@ -264,11 +264,11 @@ class UserAuthView : ConstraintLayout {
         // Runs on every attach, so the shadow is reapplied each time the view returns to a window.
         binding.bottom.setShadow(
             getColor(R.color.dialog_bg),
-            DimenUtils.dp(8),
+            8.dp,
             getColor(R.color.grey_shadow),
-            DimenUtils.dp(8),
-            DimenUtils.dp(1),
-            DimenUtils.dp(1)
+            8.dp,
+            1.dp,
+            1.dp
         )
 
         //步骤文本过宽时调整边距及约束
@@ -276,13 +276,13 @@ class UserAuthView : ConstraintLayout {
         // Half of the label's text width is checked against 26 dp. E.g. half width 34 dp gives
         // distance 8 dp, so an 8 dp start margin is applied. At 16 dp or more the END link is
         // dropped and a -20 dp margin is used instead.
-        val textStep1Width = DimenUtils.dp(26).toFloat()
+        val textStep1Width = 26.dp.toFloat()
         val widthStep1 = Layout.getDesiredWidth(tvStep1Text, 0, tvStep1Text.length, binding.tvStep1.paint) / 2
         if (widthStep1 > textStep1Width) {
             val distance = widthStep1 - textStep1Width
-            if (distance < DimenUtils.dp(16)) {
+            if (distance < 16.dp) {
                 val layoutParams = (binding.tvStep1.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginStart = if (distance.toInt() > DimenUtils.dp(16)) DimenUtils.dp(16) else distance.toInt()
+                    marginStart = if (distance.toInt() > 16.dp) 16.dp else distance.toInt()
                 }
                 binding.tvStep1.layoutParams = layoutParams
             } else {
@@ -293,7 +293,7 @@ class UserAuthView : ConstraintLayout {
                 constraintSet.clear(binding.tvStep1.id, ConstraintSet.END)
                 constraintSet.applyTo(this)
                 val layoutParams = (binding.tvStep1.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginStart = DimenUtils.dp(-20)
+                    marginStart = (-20).dp
                 }
                 binding.tvStep1.layoutParams = layoutParams
             }
@@ -304,9 +304,9 @@ class UserAuthView : ConstraintLayout {
         // the START link.
         if (widthStep3 > textStep1Width) {
             val distance = widthStep3 - textStep1Width
-            if (distance < DimenUtils.dp(16)) {
+            if (distance < 16.dp) {
                 val layoutParams = (binding.tvStep3.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginEnd = if (distance.toInt() > DimenUtils.dp(16)) DimenUtils.dp(16) else distance.toInt()
+                    marginEnd = if (distance.toInt() > 16.dp) 16.dp else distance.toInt()
                 }
                 binding.tvStep3.layoutParams = layoutParams
             } else {
@@ -315,7 +315,7 @@ class UserAuthView : ConstraintLayout {
                 constraintSet.clear(binding.tvStep3.id, ConstraintSet.START)
                 constraintSet.applyTo(this)
                 val layoutParams = (binding.tvStep3.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                    marginEnd = DimenUtils.dp(-20)
+                    marginEnd = (-20).dp
                 }
                 binding.tvStep3.layoutParams = layoutParams
             }

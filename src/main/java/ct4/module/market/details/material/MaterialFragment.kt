@@ -14,7 +14,7 @@ class MaterialFragment : CT4BaseMVPFragment<FragmentMaterialBinding>() {
     /**
      * attachToParent is false, so the returned root is not added to container by this call.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentMaterialBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMaterialBinding {
         return FragmentMaterialBinding.inflate(inflater, container, false)
     }
 }

@@ -31,7 +31,7 @@ class QuotationFragment : CT4BaseMVPFragment<FragmentQuotationBinding>() {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentQuotationBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentQuotationBinding {
         return FragmentQuotationBinding.inflate(inflater, container, false)
     }
 

@@ -21,13 +21,13 @@ class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>() {
         return MkItemForexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun convert(
+    override fun onBindItemWithPayloads(
         holder: BindingViewHolder<MkItemForexBinding>,
         position: Int,
         item: StockArrBean,
         payloads: List<Any>
     ) {
-        with(holder.getBinding<MkItemForexBinding>()) {
+        with(holder.binding) {
             tvSymbol.text = item.symbol
             tvInfo.text = item.nameByLanguage
             // An empty low or high shows "--" after the localized label.

@@ -27,7 +27,7 @@ class IndicesFragment : CT4BaseMVPFragment<FragmentIndicesBinding>(), MarketList
      */
     val adapter: IndicesAdapter = IndicesAdapter()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentIndicesBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentIndicesBinding {
         return FragmentIndicesBinding.inflate(inflater, container, false)
     }
 
@@ -67,7 +67,7 @@ class IndicesFragment : CT4BaseMVPFragment<FragmentIndicesBinding>(), MarketList
         observe()
     }
 
-    override fun updateSnapshots(snapshots: List<StockDataBean?>?) {
+    override fun updateSnapshots(snapshots: List<StockDataBean>) {
     }
 
     override fun onFirstResume() {

@@ -30,7 +30,7 @@ import state.NoDataState
 
 class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding>(), MarketListView, WatchlistView {
 
-    private val presenter by presenters<BaseMarketListPresenter>()
+    val presenter by presenters<BaseMarketListPresenter>()
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -57,12 +57,12 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
             commonId = bundle.getInt("common_id_key", -1)
         }
         // state keys: 1 = no data, 2 = loading, 6 = network error
-        binding.stateLayout.states.put(1, NoDataState())
-        binding.stateLayout.states.put(2, LoadingState())
-        binding.stateLayout.states.put(6, NetworkErrorState {
+        binding.stateLayout.stateViews.put(1, NoDataState())
+        binding.stateLayout.stateViews.put(2, LoadingState())
+        binding.stateLayout.stateViews.put(6, NetworkErrorState {
             presenter.reload()
         })
-        binding.dataListView.refreshView.D = false
+        binding.dataListView.refreshView.setEnableAutoLoadMore(false)
 
         // Bound to the fragment's own lifecycle, unlike the observers below, which use the view
         // lifecycle.
@@ -148,15 +148,15 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.dataListView.refreshView.t(hasMore)
+        binding.dataListView.refreshView.setEnableLoadMore(hasMore)
     }
 
     override fun hideLoading() {
-        binding.dataListView.refreshView.k(true)
-        binding.dataListView.refreshView.i(true)
+        binding.dataListView.refreshView.finishRefresh(true)
+        binding.dataListView.refreshView.finishLoadMore(true)
     }
 
-    override fun logMessage(message: String?) {
+    override fun logMessage(message: String) {
         // The error state replaces the list only when nothing is shown; with rows present, the old
         // data stays and only the toast appears.
         if (binding.dataListView.adapter.items.isEmpty()) {
@@ -167,11 +167,11 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
     override fun hasLocalCache(): Boolean = binding.dataListView.adapter.items.isEmpty()
 
-    override fun appendPageData(list: List<StockDataBean>?) {
+    override fun appendPageData(list: List<StockDataBean>) {
         binding.dataListView.adapter.append(list)
     }
 
-    override fun setPageData(list: List<StockDataBean>) {
+    override fun showFirstPage(list: List<StockDataBean>) {
         binding.dataListView.setData(list)
         if (list.isEmpty()) {
             binding.stateLayout.switchState(1)

@@ -16,7 +16,7 @@ import ct4.module.market.databinding.MarketFragmentStockListBinding
 class SecondaryMarketFragment :
     CT4BaseMVPFragment<MarketFragmentStockListBinding>(),
     SecondaryMarketView {
-    private val presenter by presenters<SecondaryMarketPresenter>()
+    val presenter by presenters<SecondaryMarketPresenter>()
 
     private lateinit var stockAdapter: QuoteListAdapter
 

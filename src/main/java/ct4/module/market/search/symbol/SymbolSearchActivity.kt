@@ -2,7 +2,6 @@ package ct4.module.market.search.symbol
 
 import android.view.View
 import androidx.media3.common.e0_2
-import androidx.media3.common.s_2
 import androidx.media3.common.t_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
@@ -46,17 +45,17 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
 
     private val watchlistPresenter by presenters<ModifyWatchlistPresenter>()
 
-    private val searchPresenter by presenters<SymbolSearchPresenter>()
+    val searchPresenter by presenters<SymbolSearchPresenter>()
 
-    private val stockSearchPresenter by presenters<SearchPresenter>()
+    val stockSearchPresenter by presenters<SearchPresenter>()
     /**
      * Holds at most the single title row. It is shown only while the recently opened list has
      * entries.
      */
     private val titleAdapter = TitleAdapter(NewsHelper.getString2(R.string.market_recent_open))
-    private val resultAdapter = SymbolSearchRvAdapter(isSearch = true)
+    val resultAdapter = SymbolSearchRvAdapter(selectable = true)
 
-    private val symbolAdapter = SymbolSearchRvAdapter(isSearch = true)
+    val symbolAdapter = SymbolSearchRvAdapter(selectable = true)
     private var group: WatchlistGroup? = null
 
     /**
@@ -65,11 +64,11 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
 
 
     override fun showQuotes(datas: List<StockDataBean>) {
-        symbolAdapter.d(datas)
+        symbolAdapter.addAll(datas)
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.smartRefresh.t(hasMore)
+        binding.smartRefresh.setEnableLoadMore(hasMore)
     }
 
     override fun createBinding(): MkActivityStockSearchBinding {
@@ -80,7 +79,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
      * A symbol can appear in both lists, so both adapters mark it as selected (1). The snackbar
      * then lets the user pick a group for the symbol.
      */
-    override fun showGroupDialog(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
         val symbolId = param.symbolId
         resultAdapter.setSelectedById(1, symbolId)
         symbolAdapter.setSelectedById(1, symbolId)
@@ -98,16 +97,16 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     override fun showSearchResults(recordList: List<StockDataBean>) {
         if (recordList.isNotEmpty()){
             if (titleAdapter.items.isEmpty()){
-                titleAdapter.c(titleAdapter.title)
+                titleAdapter.add(titleAdapter.title)
             }
             resultAdapter.submitList(recordList)
         }else{
             if (titleAdapter.items.isNotEmpty()){
-                titleAdapter.w().clear()
+                titleAdapter.getMutableItems().clear()
                 // The title is the only item, so it sits at position 0 of its adapter.
                 titleAdapter.notifyItemRemoved(0)
             }
-            resultAdapter.v()
+            resultAdapter.clearItems()
         }
     }
 
@@ -116,8 +115,8 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
 
     override fun showEmptyView() {
         hideLoading()
-        binding.smartRefresh.i(true)
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishLoadMore(true)
+        binding.smartRefresh.finishRefresh(true)
     }
 
     /**
@@ -129,15 +128,15 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         showSearchResults(mutableListOf())
         if (bond.isEmpty()) {
             binding.stateLayout?.switchState(4)
-            binding.smartRefresh.D = false
+            binding.smartRefresh.setEnableAutoLoadMore(false)
         } else {
             binding.stateLayout.switchState(0)
-            binding.smartRefresh.D = true
+            binding.smartRefresh.setEnableAutoLoadMore(true)
         }
         symbolAdapter.submitList(bond)
     }
 
-    override fun showRecentRecords(records: List<String>) {
+    override fun showRecentRecords(records: MutableList<String>) {
         binding.recentSearch.setHistory(records.toMutableList())
         binding.recentSearch.visibility = if (records.isNotEmpty()) View.VISIBLE else View.GONE
         binding.stateLayout.switchState(0)
@@ -150,9 +149,9 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
 
         // Page states: 4 empty result, 2 loading, 6 network error with retry
         val stateLayout = binding.stateLayout
-        stateLayout.states.put(4, EmptyResultState())
-        stateLayout.states.put(2, LoadingState())
-        stateLayout.states.put(6, NetworkErrorState(RetryLoadAction(this)))
+        stateLayout.stateViews.put(4, EmptyResultState())
+        stateLayout.stateViews.put(2, LoadingState())
+        stateLayout.stateViews.put(6, NetworkErrorState(ResetPageAction(this)))
 
         binding.recyclerView.itemAnimator = null
         // Order sets the layout: the title, then recently opened symbols, then keyword results.
@@ -161,12 +160,12 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         binding.etSearch.addTextChangedListener(SearchTextWatcher(this))
         binding.tvCancel.setOnClickListener(SwitchClickListener2(this, 21))
 
-        resultAdapter.b = androidx.media3.extractor.flac.a_2(this, 5)
-        symbolAdapter.b = e0_2(this)
+        resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.a_2(this, 5))
+        symbolAdapter.setOnItemClickListener(e0_2(this))
 
         // Tapping the select icon in either list toggles the watchlist for that item.
-        symbolAdapter.d_3.put(R.id.iv_select, HistoryItemClickListener(this))
-        resultAdapter.d_3.put(R.id.iv_select, SearchResultClickListener(this))
+        symbolAdapter.addOnItemChildClickListener(R.id.iv_select, HistoryItemClickListener(this))
+        resultAdapter.addOnItemChildClickListener(R.id.iv_select, SearchResultClickListener(this))
 
         // History is read from preferences and shown right away. Recently opened symbols load
         // asynchronously afterwards.
@@ -175,8 +174,8 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         searchPresenter.getRecentOpenRecord()
 
 
-        binding.smartRefresh.b0 = s_2(this, 6)
-        binding.smartRefresh.v(t_2(this, 6))
+        binding.smartRefresh.setOnRefreshListener { ResetPageAction(this)() }
+        binding.smartRefresh.setOnLoadMoreListener(t_2(this, 6))
 
         binding.recentSearch.setOnClickListener(RecentSearchListener(this))
         binding.etSearch.requestFocus()
@@ -196,7 +195,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     /**
      * 保存搜索关键词
      */
-    private fun saveSearchKeyword(keyword: String) {
+    fun saveSearchKeyword(keyword: String) {
         // The new keyword is added to the history before saving, so the stored list includes it.
         symbolAdapter.keyword = keyword
         stockSearchPresenter.searchByKeyword(keyword)
@@ -213,7 +212,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         if (UserSession.currentUser == null) {
             // Cached users are stored per environment, under "key_user_info_" plus the environment
             // name.
-            val key = "key_user_info_" + EnvConfig.currentEnvName()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             UserSession.currentUser = JsonUtils.fromJson(store.getString(store.storeName, key), UserBean::class.java)
         }
@@ -237,7 +236,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
                 content = getString(R.string.market_del_all_watch_message)
                 setConfirm(null) { watchlistPresenter.removeOptional(UpdateWatchlistParam(targetGroup.groupId, data.symbolId), true, true) }
             }
-            CT4AlertDialog(builder).showAlert()
+            CT4AlertDialog(builder).show()
         } else {
             watchlistPresenter.addOptional(UpdateWatchlistParam(targetGroup.groupId, data.symbolId), true)
         }

@@ -4,7 +4,7 @@ import ct4.common.entity.market.StockDataBean
 import ct4.common.param.SymbolIdParam
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
-import extension.toJson
+import json.toJson
 import json.JsonUtils
 import prefs.PreferenceStore
 

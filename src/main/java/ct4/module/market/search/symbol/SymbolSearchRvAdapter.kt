@@ -53,7 +53,7 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
         }
     }
 
-    override fun getViewBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemStockSearchBinding {
         return MkItemStockSearchBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )

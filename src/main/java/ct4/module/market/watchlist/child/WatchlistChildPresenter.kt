@@ -4,7 +4,7 @@ import ct4.common.database.entry.WatchEntity
 import ct4.common.model.SnapshotModelImpl
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
-import util.toJson
+import json.JsonUtils
 
 class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
 
@@ -35,7 +35,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
 
                 val data = result.data
                 val dataList = data?.pageModel?.pageDatas ?: mutableListOf()
-                val isRecommendStock = data?.isRecommendStock == true
+                val isRecommendStock = data?.isRecommendStock() == true
 
                 if (isRecommendStock) {
                     // 不缓存推荐股
@@ -51,7 +51,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                 } else {
                     val effectiveGroupId = groupId
                     val entities = dataList.map { item ->
-                        WatchEntity(effectiveGroupId, item.symbolId, item.categoryId, toJson(item))
+                        WatchEntity(effectiveGroupId, item.symbolId, item.categoryId, JsonUtils.toJson(item))
                     }
                     DatabaseProvider.instance.userDatabase.value.getIndicatorDao()
                         .insertWatchList(entities)

@@ -39,7 +39,7 @@ import ui.state.LoadingState
  * forwarded to the search and edit screens.
  */
 class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), WatchlistView {
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     var group : WatchlistGroup? = null // 这个页面使用的主要参数
     var isAllTab : Boolean = false
     val presenter: WatchlistChildPresenter by presenters()

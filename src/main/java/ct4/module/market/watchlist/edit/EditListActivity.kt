@@ -30,7 +30,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
         { defaultViewModelProviderFactory }
     )
 
-    private val adapter = EditListAdapter()
+    val adapter = EditListAdapter()
     var watchlistGroup: WatchlistGroup? = null
 
     override fun createBinding(): ActivityEditListBinding {
@@ -38,12 +38,12 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.smartRefresh.t(hasMore)
+        binding.smartRefresh.setEnableLoadMore(hasMore)
     }
 
     override fun hideLoading() {
-        binding.smartRefresh.k(true)
-        binding.smartRefresh.i(true)
+        binding.smartRefresh.finishRefresh(true)
+        binding.smartRefresh.finishLoadMore(true)
     }
 
     /**
@@ -230,7 +230,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
         presenter.pageIndex = 1
         presenter.loadData(presenter.groupId, presenter.categoryId, 1)
         binding.stateLayout.retryAction = LoadDataAction(this)
-        binding.smartRefresh.b0 = RefreshListener(this)
+        binding.smartRefresh.setOnRefreshListener(RefreshListener(this))
         binding.smartRefresh.v(LoadMoreListener(this))
     }
 

@@ -12,18 +12,18 @@ class EditListAdapter :
     // 全选
     var selectionStateUpdater: (() -> Unit)? = null
 
-    private val selectPayload = "SELECT"
+    val selectPayload = "SELECT"
 
     /**
      * Counts selected rows across the adapter's whole item list, not only the rows on screen.
      */
     fun countSelected() = items.count { it.isSelect }
 
-    override fun inflateBinding(parent: ViewGroup?): MkItemEditListBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemEditListBinding {
         return MkItemEditListBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
     }
 
-    override fun convert(
+    override fun onBindItemWithPayloads(
         holder: BindingViewHolder<MkItemEditListBinding>,
         position: Int,
         item: StockDataBean,

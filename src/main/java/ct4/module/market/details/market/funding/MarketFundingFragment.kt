@@ -14,7 +14,7 @@ class MarketFundingFragment : CT4BaseMVPFragment<FragmentMarketFundingBinding>()
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentMarketFundingBinding {
         // attachToParent is false because the returned root must not already be attached to the
         // container.

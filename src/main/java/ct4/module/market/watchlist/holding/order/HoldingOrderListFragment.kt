@@ -14,7 +14,7 @@ import ct4.module.market.watchlist.holding.EmptyPositionsState
 import ct4.module.market.watchlist.holding.HoldingMainFragment
 import state.NetworkErrorState
 import ui.state.LoadingState
-import recyclerview.addDivider
+import recyclerview.ext.addDivider
 
 class HoldingOrderListFragment :
     CT4BaseMVPFragment<MarketFragmentHoldingOrderBinding>(), HoldingOrderView {
@@ -31,12 +31,12 @@ class HoldingOrderListFragment :
 
         // State ids: 0 content, 1 empty, 2 loading, 6 error
         binding!!.stateLayout.apply {
-            states.put(2, LoadingState())
-            states.put(
+            stateViews.put(2, LoadingState())
+            stateViews.put(
                 1,
                 EmptyPositionsState(),
             )
-            states.put(
+            stateViews.put(
                 6,
                 NetworkErrorState {
                     // Shows loading before retrying so the error view does not stay up while the
@@ -54,12 +54,12 @@ class HoldingOrderListFragment :
             actionTag = sortMode.getItem(position)
         }
 
-        binding!!.smartRefresh.D = false
+        binding!!.smartRefresh.setEnableAutoLoadMore(false)
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
             presenter.refresh()
         }
 
-        binding!!.smartRefresh.v {
+        binding!!.smartRefresh.setOnLoadMoreListener {
             presenter.loadMore()
         }
         binding!!.llSort.setOnClickListener {
@@ -83,7 +83,7 @@ class HoldingOrderListFragment :
     }
 
      fun subscribePush() {
-       // Skipped while not resumed; showOrders and appendOrders call this again on the next data
+       // Skipped while not resumed; setFirstPageData and appendPageData call this again on the next data
        // change.
        if (!isResumed) return
         // The old subscription is stopped first, so an account that fails the checks below is left
@@ -125,14 +125,14 @@ class HoldingOrderListFragment :
         }
     }
 
-    override fun setRefreshing(refreshing: Boolean) {
-        binding!!.smartRefresh.t(refreshing)
+    override fun setHasMore(hasMore: Boolean) {
+        binding!!.smartRefresh.setEnableLoadMore(hasMore)
     }
 
-    override fun showOrders(list: List<TradeOrderInfoBean>) {
+    override fun setFirstPageData(list: MutableList<TradeOrderInfoBean>) {
         if (list.isEmpty()) {
             binding!!.stateLayout.switchState(1)
-            // The adapter is cleared too, so hasNoOrders and showLoadingIfEmpty see no stale rows.
+            // The adapter is cleared too, so hasCachedData and showErrorState see no stale rows.
             sortMode.clearItems()
         } else {
             binding!!.stateLayout.switchState(0)
@@ -147,10 +147,10 @@ class HoldingOrderListFragment :
         subscribePush()
     }
 
-    override fun showLoadingIfEmpty() {
-        // Loading is shown only with no rows, so existing rows stay visible during a refresh.
+    override fun showErrorState() {
+        // The error page is shown only with no rows, so rows already listed stay visible.
         if (sortMode.items.isEmpty()) {
-            binding!!.stateLayout.toggleLoading(true)
+            binding!!.stateLayout.switchState(6)
         }
 
     }
@@ -164,17 +164,17 @@ class HoldingOrderListFragment :
 
     }
 
-    override fun finishLoading(success: Boolean) {
-        binding!!.smartRefresh.k(success)
-        binding!!.smartRefresh.i(success)
+    override fun onLoadFinished(success: Boolean) {
+        binding!!.smartRefresh.finishRefresh(success)
+        binding!!.smartRefresh.finishLoadMore(success)
     }
 
-    override fun appendOrders(orders: List<TradeOrderInfoBean>) {
+    override fun appendPageData(orders: MutableList<TradeOrderInfoBean>) {
         sortMode.addAll(orders)
         subscribePush()
     }
 
-    override fun hasNoOrders(): Boolean {
+    override fun hasCachedData(): Boolean {
         return sortMode.items.isEmpty()
     }
 

@@ -10,8 +10,7 @@ import ct4.common.net.ReturnModel
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.database.DatabaseProvider
-import env.currentEnvData
-import env.getCurrentEnv
+import app.config3.EnvConfig
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,14 +20,14 @@ import api.MarketApi
 
 class HoldingOrderModel : HoldingOrderContract.IModel {
     override suspend fun getOrderTakeList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.create(MarketApi::class.java, currentEnvData.baseUrl).getOrderTakeList(param)
+        return ApiClient.create(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).getOrderTakeList(param)
     }
 
     override suspend fun getFirstPageData(): List<TradeOrderInfoBean> {
         // Restores the session user from preferences, keyed by environment, when it is not yet in
         // memory.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + getCurrentEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userJson = store.getString(store.kv, key)
             UserSession.currentUser = JsonUtils.fromJson(userJson, UserBean::class.java)
@@ -54,7 +53,7 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
 
     override suspend fun saveFirstPageData(data: List<TradeOrderInfoBean>) {
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + getCurrentEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userJson = store.getString(store.kv, key)
             UserSession.currentUser = JsonUtils.fromJson(userJson, UserBean::class.java)

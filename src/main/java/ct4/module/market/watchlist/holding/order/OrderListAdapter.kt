@@ -26,7 +26,7 @@ import formatting.formatPercent
 class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingOrderBinding>() {
 
     @SuppressLint("SetTextI18n")
-    override fun convertItem(
+    override fun onBindItemWithPayloads(
         holder: BindingViewHolder<MarketItemHoldingOrderBinding>,
         position: Int,
         item: TradeOrderInfoBean,

@@ -13,7 +13,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.databinding.MarketFragmentHoldingPendingBinding
 import ct4.module.market.watchlist.holding.EmptyPositionsState
 import ct4.module.market.watchlist.holding.HoldingMainFragment
-import recyclerview.addDivider
+import recyclerview.ext.addDivider
 import state.NetworkErrorState
 import ui.state.LoadingState
 
@@ -25,7 +25,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
 
     private val presenter: HoldingPendingPresenter by presenters()
 
-    private val adapter = PendingListAdapter()
+    val adapter = PendingListAdapter()
     var index: Int = 0
     var listener: EmptyListBinding? = null
 
@@ -63,11 +63,11 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         }
 
         // 5. 下拉刷新
-        binding.smartRefresh.D = false
+        binding.smartRefresh.setEnableAutoLoadMore(false)
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
-            binding.smartRefresh.r()
+            binding.smartRefresh.autoRefresh()
         }
-        binding.smartRefresh.v {
+        binding.smartRefresh.setOnLoadMoreListener {
             presenter.pageIndex = 1
             presenter.requestPendingOrders(1)
         }
@@ -168,12 +168,12 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
     }
 
     override fun setLoading(loading: Boolean) {
-        binding.smartRefresh.k(loading)
-        binding.smartRefresh.i(loading)
+        binding.smartRefresh.finishRefresh(loading)
+        binding.smartRefresh.finishLoadMore(loading)
     }
 
     override fun setLoadMoreEnabled(enabled: Boolean) {
-        binding.smartRefresh.t(enabled)
+        binding.smartRefresh.setEnableLoadMore(enabled)
     }
 
     override fun appendData(list: List<TradeOrderInfoBean>) {

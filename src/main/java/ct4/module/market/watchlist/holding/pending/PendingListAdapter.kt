@@ -12,7 +12,7 @@ import app.module.market.R
 import ct4.module.market.databinding.MarketItemHoldingPendingBinding
 import formatting.DateFormats
 import formatting.PercentFormats
-import resources.getColor
+import colors.ColorUtils2
 
 class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingPendingBinding>() {
 
@@ -50,15 +50,15 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
         }
     }
 
-    override fun onCreateViewBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MarketItemHoldingPendingBinding {
         return MarketItemHoldingPendingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun convert(
+    override fun onBindItemWithPayloads(
         holder: BindingViewHolder<MarketItemHoldingPendingBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         item.apply {
             holder.binding.stockName.text = this.uniqueCode
@@ -96,7 +96,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
                 }
             }
             // The direction color is the same for every order type, whether buy or sell.
-            holder.binding.tradeDirection.setTextColor(getColor(R.color.font_c2))
+            holder.binding.tradeDirection.setTextColor(ColorUtils2.getColor(holder.itemView, R.color.font_c2))
 
             holder.binding.volumeValue.text = item.formatLots
             holder.binding.time.text = if (expiration != null) {

@@ -14,7 +14,7 @@ class CommodityFragment : CT4BaseMVPFragment<FragmentCommodityBinding>() {
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentCommodityBinding {
         // Not attached here, because the returned root is added to the container by the fragment
         // system.

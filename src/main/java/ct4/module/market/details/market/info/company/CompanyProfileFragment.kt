@@ -14,7 +14,7 @@ class CompanyProfileFragment : CT4BaseMVPFragment<FragmentCompanyProfileBinding>
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentCompanyProfileBinding {
         // attachToParent stays false; the root view must not already have a parent when returned.
         return FragmentCompanyProfileBinding.inflate(layoutInflater, container, false)

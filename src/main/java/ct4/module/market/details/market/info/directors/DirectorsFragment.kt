@@ -46,7 +46,7 @@ class DirectorsFragment : CT4BaseMVPFragment<FragmentDirectorsBinding>() {
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentDirectorsBinding {
         return FragmentDirectorsBinding.inflate(layoutInflater, container, false)
     }

@@ -14,7 +14,7 @@ class InfoMaterialFragment : CT4BaseMVPFragment<FragmentInfoMaterialBinding>() {
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
+        container: ViewGroup?
     ): FragmentInfoMaterialBinding {
         // Inflated detached; the fragment system attaches the returned root to the container.
         return FragmentInfoMaterialBinding.inflate(layoutInflater, container, false)

@@ -1,0 +1,24 @@
+package quote
+
+import app.core2.AppHelper
+import app.module.market.R
+
+/** The localized title of each quote field id; an id without a title gives "". */
+object QuoteFieldNames {
+    @JvmStatic
+    fun nameOf(id: Int): String {
+        val res = when (id) {
+            2 -> R.string.market_quotation_detail_head_opening
+            3 -> R.string.market_quote_high_price
+            4 -> R.string.market_quote_low_price
+            5, 6 -> R.string.market_quote_last_price
+            42 -> R.string.market_quote_change_rate
+            43 -> R.string.market_quote_spread
+            46 -> R.string.market_quote_change
+            47 -> R.string.market_quote_bid_price
+            48 -> R.string.market_quote_ask_price
+            else -> return ""
+        }
+        return AppHelper.getApplication().getString(res)
+    }
+}
