@@ -79,22 +79,22 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         }
         
         // Setup observers
-        LiveEventBusCore.b_2.a.let { bus ->
-            bus.a("LOGIN_STATUS_CHANGE")
+        LiveEventBusCore.get().let { bus ->
+            bus.with("LOGIN_STATUS_CHANGE", Any::class.java)
                 .observe(viewLifecycleOwner, ChangeObserver(this, 0))
-            bus.a("MARKET_TAB_CHANGE")
+            bus.with("MARKET_TAB_CHANGE", Any::class.java)
                 .observe(viewLifecycleOwner, ActionObserver(this, 2))
             // Inside this block `this` is the auth view, so these observers receive the
             // UserAuthView; the login observer above receives the fragment.
             with(binding.auth) {
-                bus.a("URL_CONFIG_RESULT")
+                bus.with("URL_CONFIG_RESULT", Any::class.java)
                     .observe(viewLifecycleOwner, WebViewRefreshObserver(0))
                 // Add observer for real account changes
-                bus.a("TRADE_ACCOUNT_REAL")
+                bus.with("TRADE_ACCOUNT_REAL", Any::class.java)
                     .observe(viewLifecycleOwner, LoginChangeObserver(this, 1))
-                bus.a("USER_AUTH_STATUS")
+                bus.with("USER_AUTH_STATUS", Any::class.java)
                     .observe(viewLifecycleOwner, ChangeObserver(this, 1))
-                bus.a("RECHARGE_STATUS")
+                bus.with("RECHARGE_STATUS", Any::class.java)
                     .observe(viewLifecycleOwner, ActionObserver(this, 4))
             }
         }
@@ -117,13 +117,13 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
             pushTradeAccountInfo()
         }
         
-        LiveEventBusCore.b_2.a.let { bus ->
+        LiveEventBusCore.get().let { bus ->
             // Observe push trade account event
-            bus.a("PUSH_TRADE_ACCOUNT")
+            bus.with("PUSH_TRADE_ACCOUNT", Any::class.java)
                 .observe(viewLifecycleOwner, HomeChangeObserver(this, 1))
             
             // Observe trade account info
-            bus.a("TRADE_ACCOUNT_INFO")
+            bus.with("TRADE_ACCOUNT_INFO", Any::class.java)
                 .observe(viewLifecycleOwner, androidx.biometric.f_2(this, 1))
         }
     }

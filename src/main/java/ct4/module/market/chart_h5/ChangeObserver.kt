@@ -109,7 +109,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                         // The refresh event is posted only when a user is in session or was
                         // restored. The detail view is shown only when stored account info exists.
                         UserSession.currentUser?.let { _ ->
-                            val refreshBus = LiveEventBusCore.get().a("TRADING_REFRESH_EVENT")
+                            val refreshBus = LiveEventBusCore.get().with("TRADING_REFRESH_EVENT", Any::class.java)
                             refreshBus.post(1)
                             TradeAccountHelper.loadAccountInfo()?.let { loadAccountInfo ->
                                 f.stateLayout?.switchState(0)

@@ -57,7 +57,7 @@ class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
             .commitNowAllowingStateLoss()
         // The observer is tied to this activity's lifecycle, so order pushes stop reaching it once
         // the activity is destroyed.
-        LiveEventBusCore.get().a("PUSH_TRADE_ORDER")
+        LiveEventBusCore.get().with("PUSH_TRADE_ORDER", Any::class.java)
             .observe(this, ActivityFeedbackObserver(this, fragment))
     }
 

@@ -133,7 +133,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
 
     override fun initObservers() {
         //交易流水推送
-        LiveEventBusCore.b_2.a.a("PUSH_TRADE_ORDER")
+        LiveEventBusCore.get().with("PUSH_TRADE_ORDER", Any::class.java)
             .observe(this) {
                 chartWebView?.postMessageToH5("orderChange", true)
             }
@@ -242,7 +242,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
             @CheckLogin
             override fun orderList() {
                 // Tab 2 is posted before the home screen opens, so it shows that tab.
-                LiveEventBusCore.b_2.a.a("HOME_TAB_CHANGE").post(2)
+                LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(2)
                 val request = RouteRequest("HOME_ACTIVITY")
                 RouteHelper.prepare(request)
                 request.navigate()

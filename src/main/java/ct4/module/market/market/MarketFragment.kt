@@ -39,7 +39,7 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
     }
 
     override fun initData() {
-        LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_CHANGE").observe(viewLifecycleOwner) {
+        LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(viewLifecycleOwner) {
         }
     }
 

@@ -2,14 +2,15 @@ package ct4.module.market.watchlist
 
 import androidx.lifecycle.Observer
 import app.store.CommentStore
+import ct4.module.market.common.bean.WatchlistGroup
 
 class GroupsObserver(val fragment: WatchlistMainFragment) : Observer<Boolean> {
 
     /**
      * The value is ignored. Any change reapplies visibility to the last server-loaded groups.
      */
-    override fun onChanged(isVisible: Boolean?) {
-        val presenter = fragment.presenter.value as WatchlistPresenter
-        presenter.invisibleGroup(CommentStore.groups, false)
+    override fun onChanged(isVisible: Boolean) {
+        val presenter = fragment.presenter
+        presenter.invisibleGroup(CommentStore.entries.filterIsInstance<WatchlistGroup>(), false)
     }
 }

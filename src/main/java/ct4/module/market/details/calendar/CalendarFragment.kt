@@ -20,7 +20,7 @@ class CalendarFragment : CT4BaseMVPFragment<FragmentCalendarBinding>() {
         // Ten empty strings go in after the adapter is attached; CalendarAdapter ignores item
         // text, so only the count of ten shows.
         repeat(10) {
-            adapter.c("")
+            adapter.add("")
         }
     }
 }

@@ -25,7 +25,7 @@ class DynamicFragment : CT4BaseMVPFragment<FragmentDynamicBinding>() {
         (binding!! as FragmentDynamicBinding).rvList.adapter = dynamicAdapter
         // Items "0" to "9" go in, but DynamicAdapter never reads them.
         repeat(10) {
-            dynamicAdapter.c(it.toString())
+            dynamicAdapter.add(it.toString())
         }
     }
 }

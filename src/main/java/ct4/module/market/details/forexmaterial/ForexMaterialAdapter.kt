@@ -13,12 +13,12 @@ class ForexMaterialAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
      * so all rows look identical.
      */
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
-        holder.b(R.id.tv_time, "sunday")
-        holder.c(R.id.tv_time, color.font_c1)
-        holder.b(R.id.tv_quotes, "06:45-23:43")
-        holder.c(R.id.tv_quotes, color.font_c1)
-        holder.b(R.id.tv_trade, "06:45-23:43")
-        holder.c(R.id.tv_trade, color.font_c1)
+        holder.setText(R.id.tv_time, "sunday")
+        holder.setTextColorRes(R.id.tv_time, color.font_c1)
+        holder.setText(R.id.tv_quotes, "06:45-23:43")
+        holder.setTextColorRes(R.id.tv_quotes, color.font_c1)
+        holder.setText(R.id.tv_trade, "06:45-23:43")
+        holder.setTextColorRes(R.id.tv_trade, color.font_c1)
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {

@@ -25,7 +25,7 @@ class ForexMaterialFragment : CT4BaseMVPFragment<FragmentForexMaterialBinding>()
      */
     override fun initData() {
         repeat(7) {
-            adapter.c(it.toString())
+            adapter.add(it.toString())
         }
     }
 

@@ -20,7 +20,7 @@ class IndustryInfoFragment : CT4BaseMVPFragment<FragmentIndustryInfoBinding>() {
         // Items "0" to "9" go in, but IndustryInfoAdapter never reads them, so only the count
         // matters.
         repeat(10) {
-            adapter.c(it.toString())
+            adapter.add(it.toString())
         }
     }
 }

@@ -5,7 +5,7 @@ import app.refresh.d
 class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
     d {
     override fun h(refreshLayout: ib.d) {
-        val presenter = fragment.presenter.value
+        val presenter = fragment.presenter
         // The page advances before the request, and the local copy fixes the number this request
         // uses.
         presenter.pageIndex++

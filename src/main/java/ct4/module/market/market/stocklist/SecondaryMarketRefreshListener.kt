@@ -6,7 +6,7 @@ import app.refresh.e
 class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
     e {
     override fun c(refreshLayout: d) {
-        val presenter = fragment.presenter.value
+        val presenter = fragment.presenter
         // A refresh always reloads page 1, 20 items per page.
         presenter.pageIndex = 1
         val marketId = presenter.marketId

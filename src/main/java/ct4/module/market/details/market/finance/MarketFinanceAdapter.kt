@@ -14,29 +14,29 @@ class MarketFinanceAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
         // Position 0 is the header row, with column titles in font_c4; every other position
         // repeats the same figures, with only Turnover in quote_up.
         if (position == 0) {
-            holder.b(R.id.tv_1, "Final Price")
-            holder.b(R.id.tv_2, "Main Buy")
-            holder.b(R.id.tv_3, "Main Seller")
-            holder.b(R.id.tv_4, "Turnover")
-            holder.b(R.id.tv_5, "Proportion")
+            holder.setText(R.id.tv_1, "Final Price")
+            holder.setText(R.id.tv_2, "Main Buy")
+            holder.setText(R.id.tv_3, "Main Seller")
+            holder.setText(R.id.tv_4, "Turnover")
+            holder.setText(R.id.tv_5, "Proportion")
 
-            holder.c(R.id.tv_1, color.font_c4)
-            holder.c(R.id.tv_2, color.font_c4)
-            holder.c(R.id.tv_3, color.font_c4)
-            holder.c(R.id.tv_4, color.font_c4)
-            holder.c(R.id.tv_5, color.font_c4)
+            holder.setTextColorRes(R.id.tv_1, color.font_c4)
+            holder.setTextColorRes(R.id.tv_2, color.font_c4)
+            holder.setTextColorRes(R.id.tv_3, color.font_c4)
+            holder.setTextColorRes(R.id.tv_4, color.font_c4)
+            holder.setTextColorRes(R.id.tv_5, color.font_c4)
         } else {
-            holder.b(R.id.tv_1, "453.250")
-            holder.b(R.id.tv_2, "53.50")
-            holder.b(R.id.tv_3, "453.50")
-            holder.b(R.id.tv_4, "43.250")
-            holder.b(R.id.tv_5, "453.20")
+            holder.setText(R.id.tv_1, "453.250")
+            holder.setText(R.id.tv_2, "53.50")
+            holder.setText(R.id.tv_3, "453.50")
+            holder.setText(R.id.tv_4, "43.250")
+            holder.setText(R.id.tv_5, "453.20")
 
-            holder.c(R.id.tv_1, color.font_c1)
-            holder.c(R.id.tv_2, color.font_c1)
-            holder.c(R.id.tv_3, color.font_c1)
-            holder.c(R.id.tv_4, color.quote_up)
-            holder.c(R.id.tv_5, color.font_c1)
+            holder.setTextColorRes(R.id.tv_1, color.font_c1)
+            holder.setTextColorRes(R.id.tv_2, color.font_c1)
+            holder.setTextColorRes(R.id.tv_3, color.font_c1)
+            holder.setTextColorRes(R.id.tv_4, color.quote_up)
+            holder.setTextColorRes(R.id.tv_5, color.font_c1)
         }
 
     }

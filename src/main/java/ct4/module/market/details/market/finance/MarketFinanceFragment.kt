@@ -87,7 +87,7 @@ class MarketFinanceFragment : CT4BaseMVPFragment<FragmentMarketFinanceBinding>()
         // Seven empty strings are non-null, so all seven bind: the first as the header row, the
         // other six as figure rows.
         repeat(7) {
-            adapter.c("")
+            adapter.add("")
         }
     }
 }
