@@ -20,7 +20,7 @@ class e(val b: Any?, val a: Int) : Runnable {
      */
     override fun run() {
         when (a) {
-            0 -> ProfileInstallerInitializer.b(b as Context)
+            0 -> ProfileInstaller.writeProfile(b as Context)
             1 -> QueryInterceptorDatabase.i(b as QueryInterceptorDatabase)
             2 -> {
                 try {

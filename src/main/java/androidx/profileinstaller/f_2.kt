@@ -10,7 +10,7 @@ import com.evretra.commonlib.utils.ScreenUtil
 import com.google.android.material.search.SearchView
 import ct4.module.market.chart_h5.H5ChartActivity
 import ct4.module.market.chart_h5.H5ChartFragment
-import floating.FloatingViews
+import floatview.FloatViews
 import floatwindow.FloatViewManager
 import log.Logger
 
@@ -20,7 +20,7 @@ import log.Logger
 class f_2(val b: Any?, val a: Int) : Runnable {
     override fun run() {
         when (a) {
-            0 -> ProfileInstallerInitializer.a(b as Context)
+            0 -> ProfileInstaller.writeProfile(b as Context)
             1 -> (b as PullToRefreshLayout).run {
                 // 以 moreView 的宽度初始化拉动距离
                 val contentViewWidth: Int = moreView.width
@@ -61,7 +61,7 @@ class f_2(val b: Any?, val a: Int) : Runnable {
             }
             else -> {
                 val floatViewManager = b as FloatViewManager
-                val floatButton = FloatingViews.get("FLOAT_BUTTON")
+                val floatButton = FloatViews.findHandle("FLOAT_BUTTON")
                 // 将悬浮按钮吸附到屏幕左右边
                 if (floatButton != null) {
                     // An x of exactly half the screen width counts as the left side. Matching the

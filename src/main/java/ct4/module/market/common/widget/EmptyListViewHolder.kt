@@ -7,8 +7,7 @@ import state.ScrollableStateLayout
 
 class EmptyListViewHolder(val emptyListBinding: EmptyListBinding) : ScrollableStateLayout() {
 
-    override val stateId: Int
-        get() = 5
+    override fun getStateId(): Int = 5
 
     /**
      * Both labels come from ct4.lib.ui string resources and are set each time this state is
@@ -18,7 +17,7 @@ class EmptyListViewHolder(val emptyListBinding: EmptyListBinding) : ScrollableSt
         binding.content.tvTips.setText(R.string.common_list_empty_tips)
         binding.content.btnAction.setText(R.string.common_create_trade_account)
         val btnAction: CT4TextView = binding.content.btnAction
-        ColorUtils2.setOnClick({ }, btnAction)
+        ColorUtils2.setOnClick({ emptyListBinding.onEmptyAction() }, btnAction)
     }
 
 }

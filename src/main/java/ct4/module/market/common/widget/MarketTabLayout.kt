@@ -12,6 +12,8 @@ import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import ct4.module.market.common.bean.MarketPlateBean
 import viewext.getColor
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayout.Tab
 
 class MarketTabLayout : TabLayout {
     var tabMediator: TabLayoutMediator? = null

@@ -66,7 +66,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
     }
 
     override fun appendData(list: List<StockDataBean>) {
-        adapter.d(list)
+        adapter.addAll(list)
     }
 
     override fun logMessage(message: String) {
@@ -171,7 +171,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
                     if (dragStartPosition == -1) {
                         dragStartPosition = fromPosition
                     }
-                    adapter.t(fromPosition, toPosition)
+                    adapter.move(fromPosition, toPosition)
                 }
                 return true
             }
@@ -222,16 +222,16 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
         }
         val helper = ItemTouchHelper(movableItemTouchHelperCallback)
         helper.attachToRecyclerView(binding.rvEdit)
-        adapter.e_3.put(R.id.iv_sort, ItemDragListener(helper, this))
+        adapter.addOnItemChildLongClickListener(R.id.iv_sort, ItemDragListener(helper, this))
 
         // A missing group is sent as id -1. Loading always restarts from page 1.
         binding.stateLayout.switchState(2)
         presenter.groupId = watchlistGroup?.groupId ?: -1
         presenter.pageIndex = 1
         presenter.loadData(presenter.groupId, presenter.categoryId, 1)
-        binding.stateLayout.retryAction = LoadDataAction(this)
+        binding.stateLayout.retryCallback = LoadDataAction(this)
         binding.smartRefresh.setOnRefreshListener(RefreshListener(this))
-        binding.smartRefresh.v(LoadMoreListener(this))
+        binding.smartRefresh.setOnLoadMoreListener(LoadMoreListener(this))
     }
 
     override fun onOptionalRemoved() {

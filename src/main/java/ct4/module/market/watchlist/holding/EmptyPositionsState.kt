@@ -8,11 +8,11 @@ import state.ScrollableStateLayout
 import colors.ColorUtils2
 
 class EmptyPositionsState : ScrollableStateLayout() {
-    override fun stateId(): Int {
+    override fun getStateId(): Int {
         return 1
     }
 
-    override fun initView() {
+    override fun onAttached() {
         // The 0.2/0.8 split places the tip and button about a fifth of the way down the free
         // space.
         binding.content.vTop.layoutParams = (binding.content.vTop.layoutParams as LinearLayout.LayoutParams).apply { weight = 0.2f }

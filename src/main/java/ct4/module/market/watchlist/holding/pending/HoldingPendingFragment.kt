@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.holding.pending
 
+import ct4.module.market.common.widget.EmptyListBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -41,10 +42,10 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         // 2. 状态布局初始化（自动重试）
         // 状态值：0 内容，1 空，2 加载中，6 错误
         binding.stateLayout.apply {
-            states[2] = LoadingState()
-            states[1] = EmptyPositionsState()
+            stateViews[2] = LoadingState()
+            stateViews[1] = EmptyPositionsState()
             // Retry resets pageIndex to 1 so that paging restarts along with the page-1 request.
-            states[6] = NetworkErrorState {
+            stateViews[6] = NetworkErrorState {
                 binding.stateLayout.switchState(2)
                 presenter.pageIndex = 1
                 presenter.requestPendingOrders(1)
@@ -59,7 +60,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         presenter.requestPendingOrders(1)
 
         // 4. item 回调
-        adapter.b = Consumer { _, _ ->
+        adapter.setOnItemClickListener { _, _, _ ->
         }
 
         // 5. 下拉刷新
