@@ -38,6 +38,8 @@ import ct4.module.market.common.dialog.RemoveWatchlistDialog
 import ct4.module.market.common.widget.AccountAssetsView
 import ct4.module.market.details.quotation.QuotationFragment
 import ct4.module.market.watchlist.edit.EditListActivity
+import ct4.module.market.watchlist.edit.RemoveOptionalAction
+import ct4.module.market.watchlist.edit.RemoveOptionalCallback
 import ct4.module.mine.databinding.MineActivityEarlyWarningCreateBinding
 import ct4.module.mine.dialog.BackgroundHoldTimeSelectDialog
 import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity
@@ -139,7 +141,7 @@ class ClickHandler : View.OnClickListener {
                 val tvNum = (fragment.binding as FragmentQuotationBinding).tvNum
                 // The popup offers only these two choices; the pick goes to NumSelectCallback.
                 val items = arrayOf("10", "20")
-                val onSelect = QuotationFragment.NumSelectCallback(fragment)
+                val onSelect = fragment.onNumSelected
                 val itemLayoutId = R.layout.item_dialog_attach
                 val context = tvNum.context
                 val popupInfo = d()
@@ -169,23 +171,23 @@ class ClickHandler : View.OnClickListener {
                 val activity = target as EditListActivity
                 val selected = ArrayList<StockDataBean>()
                 // Rows are collected in adapter order; nothing happens when none are selected.
-                for (item in activity.adapter.data) {
+                for (item in activity.adapter.items) {
                     if (item.isSelect) {
                         selected.add(item)
                     }
                 }
                 if (selected.isNotEmpty()) {
-                    val group = activity.currentGroup
+                    val group = activity.watchlistGroup
                     // Group id 0 gets the delete-all confirmation; other groups, or no current
                     // group, get the remove dialog.
                     if (group != null && group.groupId == 0L) {
-                        val builder = CT4AlertDialog.Builder(activity)
+                        val builder = CT4AlertDialog.AlertBuilder(activity)
                         builder.title = activity.getString(app.module.market.R.string.market_del_all_watch_title)
-                        builder.message = activity.getString(app.module.market.R.string.market_del_all_watch_message)
-                        builder.setPositiveButton(null, EditListActivity.ConfirmDeleteAllListener(v, activity, selected))
-                        CT4AlertDialog(builder).showDialog()
+                        builder.content = activity.getString(app.module.market.R.string.market_del_all_watch_message)
+                        builder.setConfirm(null, RemoveOptionalAction(v, activity, selected))
+                        CT4AlertDialog(builder).show()
                     } else {
-                        RemoveWatchlistDialog(activity, EditListActivity.ConfirmRemoveListener(activity, selected)).showDialog()
+                        RemoveWatchlistDialog(activity, RemoveOptionalCallback(activity, selected)).showPopup()
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package app.quotation.material
 
+import materialitem.MaterialDividerItem
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -20,7 +21,7 @@ class MaterialDividerAdapter : BindingItemProvider<Any, MarketItemQuotationMater
     data: Any?,
   ) {
     holder as BindingQuickAdapter.BindingViewHolder<*>
-    val data = data as DividerItem?
+    val data = data as MaterialDividerItem?
   }
 
   override fun createBinding(

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.renrifen.NewsHelper
-import app.quotation.session.Authenticator
+import bean.TimeInfo
 import ct4.common.R
 import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -43,15 +43,14 @@ class TradingSessionAdapter : BindingItemProvider<Any, MarketItemQuotationMateri
 
   companion object {
     @JvmStatic
-    fun Authenticator?.formatTradingTime(): String {
+    fun TimeInfo?.formatTradingTime(): String {
       // A null session shows the shared placeholder string instead of a time range.
       if (this == null) return NewsHelper.getString2(R.string.common_text_placeholder)
       val format: Format = DecimalFormat("00.00")
-      format.format(null)
       return String.format(
         "%s-%s",
-        format.format(null).replace(".", ":"),
-        format.format(null).replace(".", ":")
+        format.format(start ?: 0.0).replace(".", ":"),
+        format.format(end ?: 0.0).replace(".", ":")
       )
     }
   }

@@ -1,5 +1,8 @@
 package ct4.module.market.detail_h5
 
+import ct4.lib.ui.dialog.AddWayDialog
+import ct4.common.user.TradeAccountHelper
+import ct4.module.market.chart_h5.H5ChartFragment
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -141,10 +144,10 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
 
     override fun initViews2() {
         val chartWebView = WebViewPool.acquire(this, 0)
-        chartWebView.setup(H5ChartWebView.ZERO)
+        chartWebView.initWebView(0)
         (binding!! as MarketActivityMarketDetailH5Binding).root.addView(chartWebView, FrameLayout.LayoutParams(-1, -1))
         chartWebView.setJavascriptInterfaceCallback(object : ChartH5Bridge.ChartH5Listener {
-            override fun chartBack2() {
+            override fun chartBack() {
                 //no impl
             }
 
@@ -157,12 +160,12 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
             }
 
             override fun authenticate() {
-                runOnUiThread { AccountAuthRouter.authenticate(this@H5MarketDetailsActivity) }
+                runOnUiThread { H5ChartFragment.Companion.OpenAccountAuthAction() }
             }
 
             override fun openSearch() {
                 val request = RouteRequest("SEARCH_QUOTES_ACTIVITY")
-                request.bundle().putString("search_quotes_next_route", "SEARCH_QUOTES_NEXT_ROUTE_CHART")
+                request.extras.putString("search_quotes_next_route", "SEARCH_QUOTES_NEXT_ROUTE_CHART")
                 request.navigate()
             }
 
@@ -187,7 +190,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
                 }
             }
 
-            override fun addOrderItem2(data: String) {
+            override fun addOrderItem(data: String) {
                 postToMain { bindData(data) }
             }
 
@@ -199,7 +202,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
 
             }
 
-            override fun changeStock2(symbolId: String) {
+            override fun changeStock(symbolId: String) {
                 this@H5MarketDetailsActivity.symbolId = symbolId;
                 // The old stock is cleared before the fetch. Until the snapshot arrives, or if it
                 // comes back empty, addAlarm finds null and does nothing.
@@ -224,14 +227,14 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
             @CheckLogin
             override fun addAlarm() {
                 AccountHelper.checkAccountAndTips(
-                    context = this@H5MarketDetailsActivity,
-                    lifecycleOwner = this@H5MarketDetailsActivity.lifecycle,
-                    onPause = { onPause2() },
-                    onResume = { onResume2() },
-                    onReady = {
+                    this@H5MarketDetailsActivity,
+                    this@H5MarketDetailsActivity,
+                    { onPause2() },
+                    { onResume2() },
+                    {
                         this@H5MarketDetailsActivity.stockData?.apply {
                             val request = RouteRequest("MINE_CREATE_WARNING")
-                            request.bundle().putParcelable("common_data_key", this)
+                            request.extras.putParcelable("common_data_key", this)
                             request.navigate()
                         }
                     },
@@ -255,16 +258,24 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
                 }
             }
 
-            override fun navigateTo2(data: String) {
+            override fun navigateTo(data: String) {
                 //no impl
             }
 
             @CheckLogin
             override fun addAccount() {
-                runOnUiThread { EnterPositionRouter.enterPosition(this@H5MarketDetailsActivity) }
+                runOnUiThread {
+                    // Without a trade account the add-account dialog opens; otherwise the chart
+                    // switches to the current account.
+                    if (TradeAccountHelper.loadAccountInfo()?.platformAccountCode.isNullOrBlank()) {
+                        AddWayDialog(this@H5MarketDetailsActivity).show()
+                    } else {
+                        chartWebView.changeAccount()
+                    }
+                }
             }
 
-            override fun onBack3() {
+            override fun onBack() {
                 runOnUiThread {
                     onBackPressedDispatcher.onBackPressed()
                 }
@@ -281,7 +292,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
             symbolId = stockData.symbolId
             this.stockData = stockData
             chartWebView.setOnLoadFinishListener {
-                it.postMessageToH5(stockData.symbolId)
+                chartWebView.setStock(stockData)
             }
         }
         chartWebView.callback = PickImageAction(this);
@@ -291,7 +302,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
         filter.addAction("android.intent.action.SCREEN_OFF")
         registerReceiver(screenMonitor.receiver, filter)
         // This flag lets screenMonitor.unregister know the receiver is registered.
-        screenMonitor.isRegistered = true
+        screenMonitor.registered = true
         // observeForever is not tied to the lifecycle, so it has to be removed by hand in finish
         // or onDestroy.
         BaseApplication.foreground.observeForever(sessionObserver)

@@ -20,7 +20,7 @@ import ct4.module.trading.databinding.TradingPendingReviseDialogBinding
 import ct4.module.trading.positions.positionslist.MarketOrderListFragment
 import ct4.module.trading.revise.view.TradePendingReviseDialog
 import formatting.NumberFormats
-import resources.getString2
+import app.renrifen.NewsHelper
 import strings.toSafeString
 
 /**
@@ -60,8 +60,8 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
 
             2 -> {
                 (target as WatchlistMainFragment).apply {
-                    val optional= getString2(R.string.macrodata_economic_hot_country_or_region)
-                    val all= getString2(R.string.common_all)
+                    val optional= NewsHelper.getString2(R.string.macrodata_economic_hot_country_or_region)
+                    val all= NewsHelper.getString2(R.string.common_all)
                     // true puts the optional tab first, false puts the all tab first.
                     if(data as Boolean){
                         (binding as FragmentWatchlistBinding).tabTitle.setTitles(optional,all)
@@ -77,7 +77,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                 // 按成交原因处理
                 when(diffData.dealReason ){
                     0 -> {
-                        (binding as MarketFragmentHoldingOrderBinding).stateLayout.showState(0)
+                        (binding as MarketFragmentHoldingOrderBinding).stateLayout.switchState(0)
                         adap.addOrder(diffData)
                         subscribeOrderIds()
                     }
@@ -115,7 +115,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                 // 按回报类型处理
                 when(diffData.feedbackType){
                     0 -> {
-                        (binding as MarketFragmentHoldingOrderBinding).stateLayout.showState(0)
+                        (binding as MarketFragmentHoldingOrderBinding).stateLayout.switchState(0)
                         adap.addOrder(diffData)
                     }
                     // Types 7 and 9 reload the whole list instead of patching a row.
@@ -163,7 +163,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                     // 按成交原因处理
                     when(diffData.dealReason ){
                         0 -> {
-                            (binding as TradingMainPositionsListFragmentBinding).stateLayout.showState(0)
+                            (binding as TradingMainPositionsListFragmentBinding).stateLayout.switchState(0)
                             // Unlike the holding list, this adds the order only if it is not
                             // already present.
                             adap.addOrderIfAbsent(diffData)
@@ -200,7 +200,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                         // Feedback type 0 defers subscribeOrderIds with post, so it runs after the
                         // current callback returns, not straight after the add.
                         0 -> {
-                            (binding as TradingMainPositionsListFragmentBinding).stateLayout.showState(0)
+                            (binding as TradingMainPositionsListFragmentBinding).stateLayout.switchState(0)
                             adap.addOrderIfAbsent(diffData)
                             (binding as TradingMainPositionsListFragmentBinding).positionsRecycler.post {
                                 subscribeOrderIds()

@@ -1,7 +1,7 @@
 package ct4.module.market.style
 
 import androidx.viewbinding.ViewBinding
-import core.AppContext
+import app.core2.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.market.databinding.MarketActivitySetQuoteStyleBinding
@@ -28,20 +28,20 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity<MarketActivitySetQuoteStyle
      */
     override fun initViews2() {
         (binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected =
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) != 1
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) != 1
 
         (binding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected =
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1
 
         // The preview mode follows the same rule as the icons: 1 or anything else.
-        if (AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1) {
-            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()
+        if (AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1) {
+            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.highlightTexts()
         } else {
-            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.b()
+            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.resetTexts()
         }
 
         (binding as MarketActivitySetQuoteStyleBinding).layoutNormal.setOnClickListener {
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).edit()
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit()
                 .putInt("quote_field_style", defaultStyle).apply()
             // apply() updates the in-memory preferences at once, so the next read sees the choice
             // even before the disk write finishes.
@@ -49,7 +49,7 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity<MarketActivitySetQuoteStyle
         }
 
         (binding as MarketActivitySetQuoteStyleBinding).layoutFocus.setOnClickListener {
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).edit()
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit()
                 .putInt("quote_field_style", 1).apply()
             finish()
         }

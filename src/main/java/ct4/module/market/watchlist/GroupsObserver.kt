@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import app.store.CommentStore
 import ct4.module.market.common.bean.WatchlistGroup
 
-class GroupsObserver(val fragment: WatchlistMainFragment) : Observer<Boolean> {
+class GroupsObserver(val fragment: WatchlistMainFragment) : Observer<Any> {
 
     /**
      * The value is ignored. Any change reapplies visibility to the last server-loaded groups.
      */
-    override fun onChanged(isVisible: Boolean) {
+    override fun onChanged(value: Any) {
         val presenter = fragment.presenter
         presenter.invisibleGroup(CommentStore.entries.filterIsInstance<WatchlistGroup>(), false)
     }

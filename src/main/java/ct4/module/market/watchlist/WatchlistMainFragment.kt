@@ -23,7 +23,6 @@ import ct4.module.market.common.widget.EmptyListViewHolder
 import ct4.module.market.common.widget.WatchlistTabConfigurator
 import ct4.module.market.databinding.FragmentWatchlistBinding
 import ct4.module.market.details.DispatchObserver
-import ct4.module.market.market.list.ListEventObserver
 import ct4.module.market.watchlist.child.WatchlistFragment
 import ct4.module.market.watchlist.holding.HoldingMainFragment
 import json.JsonUtils
@@ -33,7 +32,7 @@ import app.config3.EnvConfig
 import ui.state.LoadingState
 import ui.state.UnLoginState
 
-class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IView {
+class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), WatchlistView {
     val presenter by run {
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         createPresenterLazy(
@@ -79,7 +78,7 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IV
 
         LiveEventBus.get<Any>("WATCHLIST_GROUP_CHANGE").observe(viewLifecycleOwner, SwitchObserver(this, 3))
         LiveEventBus.get<Any>("WATCHLIST_GROUP_VISIBLE_CHANGE").observe(viewLifecycleOwner, GroupsObserver(this))
-        LiveEventBus.get<Any>("LOGIN_STATUS_CHANGE").observe(viewLifecycleOwner, ListEventObserver(this, 1))
+        LiveEventBus.get<Any>("LOGIN_STATUS_CHANGE").observe(viewLifecycleOwner, ChangeObserver(this, 3))
         LiveEventBus.get<Any>("TRADE_ACCOUNT_CHANGE")
             .observe(viewLifecycleOwner, ChangeObserver(this, 3))
         LiveEventBus.get<Any>("WATCHLIST_GROUP_TAB_TEXT_CHANGE_TO_ALL")
@@ -101,8 +100,8 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IV
             // with no pages.
             binding.viewpager2.adapter = null
             val tabLayout = binding.tabTitle
-            tabLayout.mediator?.detach()
-            tabLayout.mediator = null
+            tabLayout.tabMediator?.detach()
+            tabLayout.tabMediator = null
             return
         }
         binding.stateLayout.switchState(0)
@@ -126,22 +125,22 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), IV
         binding.viewpager2.adapter = WatchFragmentAdapter(this, fragments)
         // Keeps every group page alive, so switching tabs never recreates a page.
         binding.viewpager2.offscreenPageLimit = groupList.size
-        val tabTitle = groupList.map { it.localGroupName }
+        val tabTitle = groupList.map { it.getLocalGroupName() }
         val tabLayout = binding.tabTitle
         val pager2 = binding.viewpager2
         // Read before the mediator is rebuilt, so the configurator gets the page that was showing.
         val currentItem = binding.viewpager2.currentItem
-        tabLayout.mediator?.detach()
+        tabLayout.tabMediator?.detach()
         val mediator = TabLayoutMediator(
             tabLayout, pager2, WatchlistTabConfigurator(
                 tabTitle, tabLayout, currentItem
             )
         )
-        tabLayout.mediator = mediator
+        tabLayout.tabMediator = mediator
         mediator.attach()
         // Clear first so repeated calls don't stack tab-selection listeners on the same pager.
         tabLayout.clearOnTabSelectedListeners()
-        tabLayout.addOnTabSelectedListener(tabLayout.PagerTabSelectedListener(pager2))
+        tabLayout.addOnTabSelectedListener(tabLayout.TabSelectionListener(pager2))
     }
 
 

@@ -10,7 +10,7 @@ import app.renrifen.NewsHelper
 import app.store.CommentStore
 
 class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
-    private var loading = false
+    var loading = false
 
     /**
      * Built-in "All" (id 0) and "Holdings" (id 1) groups, used when the server returns none. Falls
@@ -84,7 +84,7 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
         }, null)
     }
 
-    fun getOptionalGroup() {
+    fun loadOptionalGroup() {
         launchWithFinally({
             loading = true
             // The flag is true only while the request runs, so the error handler toasts request

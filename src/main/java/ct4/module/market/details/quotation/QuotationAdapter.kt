@@ -23,12 +23,12 @@ class QuotationAdapter(val isBid: Boolean) : BaseQuickAdapter<String, QuickViewH
         // Name and value colours swap roles between the two sides; item and position are not read
         // here.
         if (isBid){
-            holder.c(R.id.tv_name,UiR.color.font_c1)
-            holder.c(R.id.tv_value,UiR.color.quote_up)
+            holder.setTextColorRes(R.id.tv_name, UiR.color.font_c1)
+            holder.setTextColorRes(R.id.tv_value, UiR.color.quote_up)
             holder.getView<View>(R.id.fl_item).setBackgroundColor(Color.parseColor("#0A01B388"))
         }else{
-            holder.c(R.id.tv_name,UiR.color.quote_down)
-            holder.c(R.id.tv_value,UiR.color.font_c1)
+            holder.setTextColorRes(R.id.tv_name, UiR.color.quote_down)
+            holder.setTextColorRes(R.id.tv_value, UiR.color.font_c1)
             holder.getView<View>(R.id.fl_item).setBackgroundColor(Color.parseColor("#0AE63C51"))
         }
     }

@@ -21,14 +21,12 @@ class QuotationFragment : CT4BaseMVPFragment<FragmentQuotationBinding>() {
         // 0..6 is inclusive, giving each list seven rows, "0" to "6"; the adapters never display
         // these strings.
         for (i in 0..6) {
-            bidAdapter.c("$i")
-            askAdapter.c("$i")
-            transactionAdapter.c("$i")
+            bidAdapter.add("$i")
+            askAdapter.add("$i")
+            transactionAdapter.add("$i")
         }
         transactionAdapter.setOnItemClickListener { _, _, _ -> }
-        binding.tvNum.setOnClickListener {
-
-        }
+        binding.tvNum.setOnClickListener(app.events.ClickHandler(this, 18))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentQuotationBinding {
@@ -37,7 +35,7 @@ class QuotationFragment : CT4BaseMVPFragment<FragmentQuotationBinding>() {
 
 
     // Shows the selected text in the number field
-    private val onNumSelected: (Int, String) -> Unit = { _, text ->
+    val onNumSelected: (Int, String) -> Unit = { _, text ->
         binding.tvNum.text = text
     }
 }

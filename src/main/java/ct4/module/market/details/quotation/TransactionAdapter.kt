@@ -18,12 +18,12 @@ class TransactionAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
      * unused, so only the row count changes what appears.
      */
     override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
-        holder.b(R.id.tv_time,"18:32:47")
-        holder.c(R.id.tv_time,UiR.color.font_c1)
-        holder.b(R.id.tv_price,"421.25")
-        holder.c(R.id.tv_price,UiR.color.quote_up)
-        holder.b(R.id.tv_quantity,"32.56k")
-        holder.c(R.id.tv_quantity,UiR.color.font_c1)
+        holder.setText(R.id.tv_time, "18:32:47")
+        holder.setTextColorRes(R.id.tv_time, UiR.color.font_c1)
+        holder.setText(R.id.tv_price, "421.25")
+        holder.setTextColorRes(R.id.tv_price, UiR.color.quote_up)
+        holder.setText(R.id.tv_quantity, "32.56k")
+        holder.setTextColorRes(R.id.tv_quantity, UiR.color.font_c1)
     }
 
 

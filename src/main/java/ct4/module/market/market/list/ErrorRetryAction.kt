@@ -4,7 +4,7 @@ import ct4.module.market.databinding.MarketFragmentStockListBaseBinding
 
 class ErrorRetryAction(private val fragment: SymbolListFragment) : Function0<Unit> {
     override fun invoke() {
-        (fragment.binding!! as MarketFragmentStockListBaseBinding).stateLayout.showState(2)
+        (fragment.binding!! as MarketFragmentStockListBaseBinding).stateLayout.switchState(2)
         fragment.presenter.loadData()
     }
 }

@@ -1,10 +1,12 @@
 package ct4.module.market.market.stocklist
 
-import app.refresh.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+
 
 class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
-    d {
-    override fun h(refreshLayout: ib.d) {
+    OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val presenter = fragment.presenter
         // The page advances before the request, and the local copy fixes the number this request
         // uses.
@@ -14,7 +16,7 @@ class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
         presenter.launchWithCatch({
             val result = presenter.model.p2mGetStockInfo(marketId, pageIndex, 20)
             if (result.completeSuccess) {
-                val bodyMessage = result.bodyMessage
+                val bodyMessage = result.data
             } else {
                 // Rolling back on failure or error makes the next load-more retry the same page.
                 presenter.pageIndex--

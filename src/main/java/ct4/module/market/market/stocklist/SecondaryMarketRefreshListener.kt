@@ -1,11 +1,12 @@
 package ct4.module.market.market.stocklist
 
-import ib.d
-import app.refresh.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+
 
 class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
-    e {
-    override fun c(refreshLayout: d) {
+    OnRefreshListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val presenter = fragment.presenter
         // A refresh always reloads page 1, 20 items per page.
         presenter.pageIndex = 1
@@ -13,7 +14,7 @@ class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
         presenter.launchWithCatch({
             val result = presenter.model.p2mGetStockInfo(marketId, 1, 20)
             if (result.completeSuccess) {
-                val bodyMessage = result.bodyMessage
+                val bodyMessage = result.data
             } else {
                 // Rolling back from 1 leaves pageIndex at 0, so the next load-more asks for page 1
                 // again.

@@ -4,7 +4,7 @@ import android.view.View
 import com.evretra.commonlib.utils.NetWorkUtil
 import ct4.common.entity.market.StockDataBean
 import app.module.market.R
-import resource.getString2
+import app.renrifen.NewsHelper
 import app.common.utils.ToastUtils
 
 class RemoveOptionalAction(
@@ -18,7 +18,7 @@ class RemoveOptionalAction(
      */
     override fun invoke() {
         if (!NetWorkUtil.isNetConnected(view.context)) {
-            ToastUtils.showToast(getString2(R.string.common_net_error))
+            ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
             return
         }
         activity.presenter.removeOptional(list, true)

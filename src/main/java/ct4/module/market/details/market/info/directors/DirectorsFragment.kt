@@ -33,8 +33,8 @@ class DirectorsFragment : CT4BaseMVPFragment<FragmentDirectorsBinding>() {
             SyncLayoutManager(requireContext(), (binding!! as FragmentDirectorsBinding).rvLeft)
         // Both adapters get the same call per iteration, twenty pairs in all.
         for (i in 0 until 20) {
-            leftAdapterLazy.value.c("")
-            rightAdapterLazy.value.c("")
+            leftAdapterLazy.value.add("")
+            rightAdapterLazy.value.add("")
         }
         (binding!! as FragmentDirectorsBinding).hsvTitle.run {
             setOnScrollChangeListener(TitleScrollListener(this@DirectorsFragment))
