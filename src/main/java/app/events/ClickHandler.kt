@@ -212,7 +212,7 @@ class ClickHandler : View.OnClickListener {
                 // "required" message rather than the format one.
                 val email = dialog.binding.etEmail.text.toString().trim()
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.show(R.string.login_email_required)
+                    ToastUtils.showToast(R.string.login_email_required)
                 } else if (email.isNotEmpty()
                     && Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email)
                 ) {
@@ -228,7 +228,7 @@ class ClickHandler : View.OnClickListener {
                     // The dialog closes on any valid address, even when no listener is set.
                     dialog.dismiss()
                 } else {
-                    ToastUtils.show(R.string.common_invalid_email_format)
+                    ToastUtils.showToast(R.string.common_invalid_email_format)
                 }
             }
             23 -> (target as BindEmailActivity).finish()

@@ -27,13 +27,13 @@ class MarketInitializer : Initializer<Any> {
             // than during create().
             Handler(Looper.getMainLooper()).postDelayed(a_2(context, 8), 1000L)
             LanguageManager.addListener(PoolCleanupCallback(0))
-            LiveEventBus.get("LOGIN_STATUS_CHANGE").observeForever(WebViewRefreshObserver(1))
+            LiveEventBus.get<Any>("LOGIN_STATUS_CHANGE").observeForever(WebViewRefreshObserver(1))
 
-            LiveEventBus.get("USER_INFO_CHANGE").observeForever(UserInfoObserver())
-            LiveEventBus.get("TRADE_ACCOUNT_CHANGE").observeForever(TradeAccountObserver())
-            LiveEventBus.get("UP_DOWN_COLOR_CHANGE").observeForever(NorleDexObserver())
-            LiveEventBus.get("THEME_CHANGE").observeForever(ThemeChangeObserver())
-            LiveEventBus.get("TRADE_ACCOUNT_DELETE").observeForever(EnvAndChartObserver(1))
+            LiveEventBus.get<Any>("USER_INFO_CHANGE").observeForever(UserInfoObserver())
+            LiveEventBus.get<Any>("TRADE_ACCOUNT_CHANGE").observeForever(TradeAccountObserver())
+            LiveEventBus.get<Any>("UP_DOWN_COLOR_CHANGE").observeForever(NorleDexObserver())
+            LiveEventBus.get<Any>("THEME_CHANGE").observeForever(ThemeChangeObserver())
+            LiveEventBus.get<Any>("TRADE_ACCOUNT_DELETE").observeForever(EnvAndChartObserver(1))
         }
         return MarketInitializer::class.java.name
     }

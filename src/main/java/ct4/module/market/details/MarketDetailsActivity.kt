@@ -1,5 +1,6 @@
 package ct4.module.market.details
 
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import compat.BundleUtils
 import app.ui.click.ClickHandler
@@ -33,7 +34,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
     var plateType: Int = 0
     var stock: StockBean? = null
     var snapshot: SnapshotBean? = null
-    lateinit var fragments: ArrayList<CT4BaseMVPFragment>
+    lateinit var fragments: ArrayList<Fragment>
     val infoAdapter = MarketDetailsInfoAdapter()
     val presenter by PresenterLazy(
         MarketDetailsPresenter::class,
@@ -60,7 +61,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
 
     override fun initObservers() {
         // The observer is tied to this activity's lifecycle.
-        LiveEventBusCore.get().with("PUSH_MARKET", Any::class.java).observe(this, PushMarketObserver(this, 0))
+        LiveEventBusCore.get().with("PUSH_MARKET", Any::class.java).observe(this, DispatchObserver(this, 0))
     }
 
     override fun initViews() {
@@ -112,7 +113,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         val adapter = ViewPager2Adapter(this, fragments = fragments)
         binding.vpContent.adapter = adapter
         CT4TabLayout.setupTabsWithDefaults(
-            tabLayout = binding.indTab,
+            tabs = binding.indTab,
             titles = titles,
             viewPager = binding.vpContent
         )
@@ -125,9 +126,9 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         // Symbol and name come from the stock passed in the intent, not from the snapshot.
         binding.tvSymbol.text = this.stock?.symbol
         binding.tvInfo.text = this.stock?.name
-        binding.changeHeader.tvPrice.setData(snapshot.realClose, snapshot.isUp())
-        binding.changeHeader.tvChange.setData(snapshot.change.toString(), snapshot.isUp())
-        binding.changeHeader.tvChangeRate.setData(snapshot.changeRate.toString(), snapshot.isUp())
+        binding.changeHeader.tvPrice.setTrendText(snapshot.realClose, snapshot.isUp())
+        binding.changeHeader.tvChange.setTrendText(snapshot.change.toString(), snapshot.isUp())
+        binding.changeHeader.tvChangeRate.setTrendText(snapshot.changeRate.toString(), snapshot.isUp())
         // Four entries fill two rows of the two-column grid and stay under the adapter's cap of 9.
         val dataList = ArrayList<Pair<String, Any>>()
         dataList.add(Pair("High", snapshot.realHigh))

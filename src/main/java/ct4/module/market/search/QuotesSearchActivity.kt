@@ -112,12 +112,12 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
                 builder.content = getString(R.string.main_search_history_clear_confirm)
                 // Confirming clears the view and stores an empty JSON list under the same key, so
                 // a later loadSearchHistory also reads no entries.
-                builder.setPositiveButton(null) {
+                builder.setConfirm(null) {
                     showSearchHistory(ArrayList())
                     val presenter = watchlistPresenter
-                    PreferenceStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(ArrayList<String>()))
+                    PreferenceStore.Holder.instance.putString(presenter.KEY_SEARCH_HISTORY, JsonUtils.toJson(ArrayList<String>()))
                 }
-                CT4AlertDialog(builder).showDialog()
+                CT4AlertDialog(builder).show()
             }
 
             override fun onItemClick(item: String) {
@@ -140,7 +140,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.addHistory(keyword)
         val presenter = watchlistPresenter
         val history = (binding!! as MkActivityQuoteSearchBinding).recentSearch.getHistory()
-        PreferenceStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(history))
+        PreferenceStore.Holder.instance.putString(presenter.KEY_SEARCH_HISTORY, JsonUtils.toJson(history))
     }
 
 
@@ -231,11 +231,11 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
             val newEpoch = KLineFetcher.waitingForData
             KLineFetcher.fetchKline(stockData)
             val request = RouteRequest("MARKET_CHART_H5_ACTIVITY")
-            request.extras().putParcelable("symbol", stockData)
+            request.extras.putParcelable("symbol", stockData)
             request.navigate()
         } else {
             val request = RouteRequest(nextRoute, intent.extras)
-            request.extras().putParcelable("common_data_key", stockData)
+            request.extras.putParcelable("common_data_key", stockData)
             request.navigate()
         }
         finish()

@@ -31,4 +31,14 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
         }
     }
 
+    /** Loads page [pageIndex] of the watchlist shown under the search box; a call made while one runs is dropped. */
+    fun loadData(pageIndex: Int = 1) {
+        if (isLoading) return
+        isLoading = true
+        launchWithFinally(
+            { WatchlistPresenterLoadData1(this@WatchlistPresenter, categoryId, pageIndex)(this) },
+            { WatchlistPresenterLoadData2()(this, it) },
+            { WatchlistPresenterLoadData3(this@WatchlistPresenter)(this) }
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package ct4.module.market.search
 
-import exception.CoroutineError
+import likeIndex.CoroutineError
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -20,27 +20,29 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
     lateinit var groupAdapter: OptionalGroupDialog.GroupRvAdapter
     lateinit var bottomAdapter: OptionalGroupDialog.BottomAddAdapter
 
-    override fun inflateBinding(inflater: LayoutInflater?, container: ViewGroup?): MkDialogOptionalGroupBinding {
-        return MkDialogOptionalGroupBinding.inflate(inflater!!, container, false)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): MkDialogOptionalGroupBinding {
+        return MkDialogOptionalGroupBinding.inflate(inflater, container, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         // 1. 过滤数据
-        val groupList = CommentStore.entries
+        val groupList = CommentStore.entries.filterIsInstance<WatchlistGroup>()
         // The group with id 1 is left out of the list shown here.
         val filteredList = groupList.filter { it.groupId != 1L }
         updateHeight(filteredList.size)
 
         // 2. 初始化适配器
-        groupAdapter = OptionalGroupDialog.GroupRvAdapter(0, filteredList)
+        groupAdapter = OptionalGroupDialog.GroupRvAdapter(0, ArrayList(filteredList))
         
         bottomAdapter = OptionalGroupDialog.BottomAddAdapter {
-            val builder = BaseInputDialog.Builder(requireContext())
+            val builder = BaseInputDialog.InputBuilder(requireContext())
             builder.title = getString(R.string.market_create_group)
             builder.hint = getString(R.string.market_create_group_input_tips)
             builder.maxLength = 32
-            builder.onConfirm = GroupListNameInputHandler(this@GroupListDialog)
-            BaseInputDialog(builder).showDialog()
+            val dialog = BaseInputDialog(builder)
+            val handler = GroupListNameInputHandler(this@GroupListDialog)
+            builder.onConfirm = { name -> handler(dialog, name) }
+            dialog.show()
         }
 
         // The add row is offered only while fewer than 32 groups exist. This count includes group
@@ -97,7 +99,7 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
 
     override fun onGroupModified(group: WatchlistGroup) {
         showToastById(R.string.mock_track_result_success)
-        groupAdapter.addItem(group)
+        groupAdapter.add(group)
         
         val groupList = CommentStore.entries
         // Keeps the shared store in step with the adapter, so the 32 limit counts the new group.

@@ -1,5 +1,6 @@
 package ct4.module.market.common.dialog
 
+import ct4.module.market.common.bean.WatchlistGroup
 import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.BaseInputDialog
 import app.module.market.R
@@ -12,15 +13,15 @@ class GroupListNameInputHandler(private val dialog: GroupListDialog) :
         if (content.isNullOrEmpty() || content.replace("\n", "")
                 .isBlank()
         ) {
-            ToastUtils.info(dialog.getString(R.string.market_group_name_not_empty))
+            ToastUtils.showToast(dialog.getString(R.string.market_group_name_not_empty))
         } else {
             // The name must not exactly match any groupName in CommentStore; the comparison is
             // case-sensitive.
-            if (CommentStore.entries.find { it.groupName == content } == null) {
-                inputDialog.b()
+            if (CommentStore.entries.filterIsInstance<WatchlistGroup>().find { it.groupName == content } == null) {
+                inputDialog.dismiss()
                 throw NullPointerException()
             } else {
-                ToastUtils.info(dialog.getString(R.string.market_new_group_input_name_repeat))
+                ToastUtils.showToast(dialog.getString(R.string.market_new_group_input_name_repeat))
             }
         }
     }

@@ -60,9 +60,9 @@ class MarketSelectDialog(context: Context,val plate: MarketPlateBean?,val callba
         adapter.submitList(secondModelList)
         binding.rvList.adapter = adapter
         // The plate passed in is changed before the callback receives it.
-        adapter.b = { i, item, view ->
-            plate.selectedCategoryId = item.categoryId
-            callback.onMarketCallback(defaultType, plate)
+        adapter.setOnItemClickListener { _, _, i ->
+            plate.selectedPosition = i
+            callback(plate)
             dismiss()
         }
     }

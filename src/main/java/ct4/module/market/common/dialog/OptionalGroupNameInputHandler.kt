@@ -1,5 +1,6 @@
 package ct4.module.market.common.dialog
 
+import ct4.module.market.common.bean.WatchlistGroup
 import com.evretra.commonlib.utils.NetWorkUtil
 import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.BaseInputDialog
@@ -13,7 +14,7 @@ class OptionalGroupNameInputHandler(private val dialog: OptionalGroupDialog) :
         // The network is checked first, so an offline user sees only the network toast and no
         // validation toast.
         if (!NetWorkUtil.isNetConnected(inputDialog.context)) {
-            ToastUtils.info(NewsHelper.getString2(R.string.common_net_error))
+            ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
             return
         }
         // Names made only of whitespace or newlines are rejected.
@@ -21,14 +22,14 @@ class OptionalGroupNameInputHandler(private val dialog: OptionalGroupDialog) :
             || content.replace("\n", "")
                 .isBlank()
         ) {
-            ToastUtils.info(dialog.getString(R.string.market_group_name_not_empty))
+            ToastUtils.showToast(dialog.getString(R.string.market_group_name_not_empty))
         } else {
             // Only a name that matches no groupName in CommentStore exactly reaches createGroup.
-            if (CommentStore.entries.find { it.groupName == content } == null) {
-                inputDialog.b()
+            if (CommentStore.entries.filterIsInstance<WatchlistGroup>().find { it.groupName == content } == null) {
+                inputDialog.dismiss()
                 dialog.presenter.createGroup(content)
             } else {
-                ToastUtils.info(dialog.getString(R.string.market_new_group_input_name_repeat))
+                ToastUtils.showToast(dialog.getString(R.string.market_new_group_input_name_repeat))
             }
         }
     }

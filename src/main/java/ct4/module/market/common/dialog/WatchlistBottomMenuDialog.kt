@@ -16,7 +16,6 @@ import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.mvp.ModifyWatchlistPresenter
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.MkDialogWatchlistBottomBinding
-import format.concat
 import app.common.AppHelper
 
 /**
@@ -51,18 +50,18 @@ class WatchlistBottomMenuDialog(
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): MkDialogWatchlistBottomBinding {
         return MkDialogWatchlistBottomBinding.inflate(inflater, container, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         if (showAddOptional) {
             // When the flag is false, the button keeps the text set in the layout.
             binding!!.tvWatchlist.text = AppHelper.getResString(R.string.market_add_optional)
         }
         binding!!.header.setTitleTextAppearance(R.style.text_style_G_R_14_c3)
         binding!!.header.setTitle(
-            bean.let { it.symbolShowName().concat(":", it.stockShowName()) })
+            bean.let { it.symbolShowName() + ":" + it.stockShowName() })
 
         binding!!.tvToDetail.setOnClickListener {
             dismiss()
@@ -76,7 +75,7 @@ class WatchlistBottomMenuDialog(
                 if (bean.selected == 0) {
                     //未添加自选，添加至默认分组
                     presenter.addOptional(
-                        UpdateWatchlistParam(0L, bean.symbolId)
+                        UpdateWatchlistParam(0L, bean.symbolId), true
                     )
                 } else {
                     //取消自选
@@ -92,7 +91,7 @@ class WatchlistBottomMenuDialog(
                     this.stockData = bean
                 })
             } else {
-                ToastUtils.info(getString(R.string.market_this_stock_not_support_trade))
+                ToastUtils.showToast(getString(R.string.market_this_stock_not_support_trade))
             }
         }
         binding!!.toChart.setOnClickListener {
@@ -119,6 +118,6 @@ class WatchlistBottomMenuDialog(
         bean.groupId = -1L
         bean.selected = 0
         dismiss()
-        ToastUtils.info(getString(R.string.market_cancel_watch_success))
+        ToastUtils.showToast(getString(R.string.market_cancel_watch_success))
     }
 }

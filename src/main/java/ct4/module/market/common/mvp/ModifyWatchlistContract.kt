@@ -11,6 +11,6 @@ interface ModifyWatchlistContract {
         /**
          * Creates a watchlist group by name and returns the group the server sends back.
          */
-        suspend fun createGroup(groupName: String): ReturnModel<WatchlistGroup>
+        suspend fun createGroup(groupName: String): ReturnModel<WatchlistGroup?>
     }
 }

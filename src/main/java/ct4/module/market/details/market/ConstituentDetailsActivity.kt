@@ -1,5 +1,6 @@
 package ct4.module.market.details.market
 
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.module.market.databinding.ActivityConstituentDetailsBinding
@@ -38,7 +39,7 @@ class ConstituentDetailsActivity : CT4BaseMVPActivity<ActivityConstituentDetails
         val tabTitles = arrayOf("Quotation", "Funding", "News", "Summary", "Finance")
 
         // 创建对应的 Fragment
-        val items = arrayListOf<CT4BaseMVPFragment>(
+        val items = arrayListOf<Fragment>(
             MarketQuotationFragment(),
             MarketFundingFragment(),
             MarketNewsFragment(),

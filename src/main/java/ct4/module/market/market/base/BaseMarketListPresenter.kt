@@ -23,7 +23,7 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
 
     // 是否正在请求
     @Volatile
-    private var isLoading = false
+    var isLoading = false
 
     // 排序参数
     var sortBy: Int? = null
@@ -114,5 +114,10 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
     fun reload() {
         pageIndex = 1
         loadData(categoryId, 1, sortBy, sortOrder)
+    }
+
+    /** Loads the page after the last one loaded. */
+    fun loadMore() {
+        loadData(categoryId, pageIndex + 1, sortBy, sortOrder)
     }
 }

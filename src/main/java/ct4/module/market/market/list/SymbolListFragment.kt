@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import chart.StockDataUpdate
-import click.ClickHelper
+import colors.ColorUtils2
+import ct4.lib.ui.dialog.PopupHelper
+import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import ct4.common.entity.market.StockDataBean
@@ -72,9 +74,9 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
         binding.dataListView.setHeaderLeftTitle("")
         val quoteFiledItems = arrayListOf(
-            QuoteFieldBean(48, showIndicator = true, showArrow = true, sortType = 4),
-            QuoteFieldBean(47, showIndicator = true, showArrow = true, sortType = 3),
-            QuoteFieldBean(43, title = "", distributeWeight = androidx.constraintlayout.core.parser.a_2.a(21)))
+            QuoteFieldBean(48, sort = true, withUpDown = true, sortType = 4),
+            QuoteFieldBean(47, sort = true, withUpDown = true, sortType = 3),
+            QuoteFieldBean(43, name = "", width = androidx.constraintlayout.core.parser.a_2.a(21)))
 
         binding.dataListView.setQuoteFieldData(quoteFiledItems)
 
@@ -97,12 +99,10 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
             binding.dataListView.adapter.notifyDataSetChanged()
         }
         // true marks a user tap; the automatic initial symbol below posts false.
-        binding.dataListView.setOnItemClickListener { item ->
+        binding.dataListView.onItemClickListener = { item, _ ->
             LiveEventBus.get<StockDataUpdate>("CHART_SYMBOL_FIRST").post(StockDataUpdate(item, true))
         }
-        binding.dataListView.setOnItemLongClickListener { item ->
-            presenter.addToWatchlist(item, WatchlistParamAction(this, item))
-        }
+        binding.dataListView.onItemLongClickListener = WatchlistMenuAction(this)
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
             presenter.reload()
         }
@@ -116,7 +116,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         presenter.reload()
         // The loading state is shown only if the presenter still reports a request in flight after
         // reload.
-        if (presenter.loading) {
+        if (presenter.isLoading) {
             binding.stateLayout.switchState(2)
         }
         // Items are read through a lambda, so the helper always sees the adapter's current list.
@@ -141,8 +141,8 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         binding.dataListView.refreshView.setOnRefreshListener { presenter.reload() }
         binding.dataListView.refreshView.setOnLoadMoreListener { presenter.loadMore() }
         binding.dataListView.setSortEventListener { presenter.reload() }
-        ClickHelper.setOnClick({
-            QuoteSettingDialog().show(childFragmentManager, null)
+        ColorUtils2.setOnClick({
+            PopupHelper.applyPopupConfig(QuoteFieldSettingDialog(requireContext()))
         }, binding.ivSetting)
         showGuideIfNeeded()
     }
@@ -168,7 +168,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
     override fun hasLocalCache(): Boolean = binding.dataListView.adapter.items.isEmpty()
 
     override fun appendPageData(list: List<StockDataBean>) {
-        binding.dataListView.adapter.append(list)
+        binding.dataListView.adapter.addAll(list)
     }
 
     override fun showFirstPage(list: List<StockDataBean>) {

@@ -46,12 +46,12 @@ class SummaryFragment private constructor() :
         (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(this, fragments)
         (binding!! as MarketFragmentQuotationSummaryBinding).tabLayout.setupTabsFromArray(
             titles, (binding!! as MarketFragmentQuotationSummaryBinding).viewPage, CT4TabLayout.TabConfig(
-                selectColor = UiR.color.quote_up,
-                unSelectColor = UiR.color.font_c3,
-                selectRes = R.drawable.market_shape_quotation_summary_tab_select,
-                unSelectRes = R.drawable.market_shape_quotation_summary_tab_unselect,
-                selectSize = 12f,
-                unSelectSize = 12f,
+                selectedTextColor = UiR.color.quote_up,
+                unselectedTextColor = UiR.color.font_c3,
+                selectedBackground = R.drawable.market_shape_quotation_summary_tab_select,
+                unselectedBackground = R.drawable.market_shape_quotation_summary_tab_unselect,
+                selectedTextSize = 12f,
+                unselectedTextSize = 12f,
                 paddingStart = a_2.a(8),
                 paddingTop = a_2.a(4),
                 paddingEnd = a_2.a(8),

@@ -29,7 +29,7 @@ internal class RecentSearchListener(val activity: SymbolSearchActivity) :
                     val presenter = activity.symbolSearchPresenter
                     // 清空保存的搜索历史
                     PreferenceStore.Holder.instance.putString(
-                        presenter.searchHistoryKey,
+                        presenter.historyKey,
                         JsonUtils.toJson(arrayListOf<String>())
                     )
                 }

@@ -12,7 +12,7 @@ import ct4.module.market.databinding.MkItemStockSearchBinding
 /**
  * 搜索结果
  */
-internal class SymbolSearchRvAdapter(val selectable: Boolean) :
+class SymbolSearchRvAdapter(val selectable: Boolean) :
     BindingQuickAdapter<StockDataBean, MkItemStockSearchBinding>() {
 
     /**

@@ -9,7 +9,7 @@ import ct4.module.market.databinding.MarketItemSymbolSearchTitleBinding
 /**
  * The title given to the constructor is not read when binding. Each row shows its own string item.
  */
-internal class TitleAdapter(val title: String) : BindingQuickAdapter<String, MarketItemSymbolSearchTitleBinding>() {
+class TitleAdapter(val title: String) : BindingQuickAdapter<String, MarketItemSymbolSearchTitleBinding>() {
     override fun inflateBinding(parent: ViewGroup): MarketItemSymbolSearchTitleBinding {
         return MarketItemSymbolSearchTitleBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)

@@ -116,8 +116,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.setHeaderLeftTitle("")
         binding.dataListView.setQuoteFieldData(
             listOf(
-                QuoteFieldBean(48, sortable = true, colorful = true, sortType = 4),
-                QuoteFieldBean(47, sortable = true, colorful = true, sortType = 3),
+                QuoteFieldBean(48, sort = true, withUpDown = true, sortType = 4),
+                QuoteFieldBean(47, sort = true, withUpDown = true, sortType = 3),
                 QuoteFieldBean(43, "", width = a_2.a(21))
             )
         )
@@ -150,7 +150,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.onItemLongClickListener = {
             item, pos ->
             item.groupId = group?.groupId ?: -1L
-            WatchlistBottomMenuDialog(item, isAllTab, group?.groupId != 0L) { param ->
+            WatchlistBottomMenuDialog(item, isAllTab, group?.groupId?.toInt() ?: -1) { param ->
                 requireActivity().window.decorView.let { root ->
                     WatchlistSnackbar(root) {
                         OptionalGroupDialog(param.groupId, listOf(item.symbolId)).show(

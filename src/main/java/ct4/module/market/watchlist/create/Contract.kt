@@ -13,7 +13,7 @@ interface Contract {
 
         suspend fun createGroup(
             groupName: String,
-        ): ReturnModel<WatchlistGroup>
+        ): ReturnModel<WatchlistGroup?>
 
         /**
          * oldName goes out with the new name, so the request carries the name from before the
@@ -23,7 +23,7 @@ interface Contract {
             groupId: Long,
             groupName: String,
             oldName: String
-        ): ReturnModel<WatchlistGroup>
+        ): ReturnModel<WatchlistGroup?>
 
         /**
          * Takes the complete order of group ids rather than a single move.
@@ -34,7 +34,7 @@ interface Contract {
 
         suspend fun deleteGroup(
             groupId: Long,
-        ): ReturnModel<WatchlistGroup>
+        ): ReturnModel<WatchlistGroup?>
 
     }
 

@@ -185,7 +185,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
      * showGroups shows it again.
      */
     override fun logMessage(msg: String) {
-        ToastUtils.show(msg)
+        ToastUtils.showToast(msg)
         (binding!! as MkActivityWatchlistGroupBinding).header.visibility = View.GONE
         (binding!! as MkActivityWatchlistGroupBinding).stateLayout?.switchState(6)
     }
@@ -211,12 +211,12 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
 
                 //當用戶輸入空白換行或空白字符
                 text.isBlank() || text.replace("\n", "").isBlank() -> {
-                    ToastUtils.show(activity.getString(R.string.market_group_name_not_empty))
+                    ToastUtils.showToast(activity.getString(R.string.market_group_name_not_empty))
                 }
 
                 else -> {
                     if (activity.presenter.isGroupNameTaken(bean.groupId,text)) {
-                        ToastUtils.show(activity.getString(R.string.market_new_group_input_name_repeat))
+                        ToastUtils.showToast(activity.getString(R.string.market_new_group_input_name_repeat))
                     } else {
                         // The dialog stays open for a blank or taken name so the user can correct
                         // it. It closes only before the rename request is sent.

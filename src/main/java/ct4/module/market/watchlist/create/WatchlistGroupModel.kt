@@ -17,13 +17,13 @@ class WatchlistGroupModel : Contract.IModel {
 
     override suspend fun createGroup(
         groupName: String,
-    ): ReturnModel<WatchlistGroup> {
+    ): ReturnModel<WatchlistGroup?> {
         // The host is read on every call, so after an environment switch the next request uses the
         // new host.
         return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
             .modifyOptionalGroup(
                 WatchlistGroupModifyParam(
-                    operateType = 0,
+                    optional = 0,
                     groupName = groupName,
                 )
             )
@@ -31,13 +31,13 @@ class WatchlistGroupModel : Contract.IModel {
 
     override suspend fun deleteGroup(
         groupId: Long,
-    ): ReturnModel<WatchlistGroup> {
+    ): ReturnModel<WatchlistGroup?> {
         // Delete sends only the id; groupName is left out.
         return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
             .modifyOptionalGroup(
                 WatchlistGroupModifyParam(
                     groupId = groupId,
-                    operateType = 1,
+                    optional = 1,
                 )
             )
     }
@@ -59,15 +59,15 @@ class WatchlistGroupModel : Contract.IModel {
         groupId: Long,
         groupName: String,
         oldName: String,
-    ): ReturnModel<WatchlistGroup> {
+    ): ReturnModel<WatchlistGroup?> {
         // Rename sends the new name and the previous one as beforeModifyGroupName.
         return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
             .modifyOptionalGroup(
                 WatchlistGroupModifyParam(
-                    operateType = 2,
+                    optional = 2,
                     groupId = groupId,
                     groupName = groupName,
-                    beforeModifyGroupName = oldName
+                    oldGroupName = oldName
                 )
             )
     }

@@ -11,7 +11,7 @@ import ct4.base.mvp.presenters
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.common.bean.IssuanceDistributionTable
 import ct4.module.market.databinding.FragmentMarketIssuanceDistributionBinding
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import display.DisplayUtils
 
@@ -125,24 +125,24 @@ class IssuanceDistributionFragment :
                 // open-joint-stock data. Every other table uses its empty block.
                 1000 ->
                     presenter.catchingFlow(
-                        presenter.dividendDistributionBlock5(marketsType, symbol),
+                        { presenter.model.getDividendDistributionHS(marketsType, symbol) },
                         DividendHsSectionMapper(presenter)
                     )
 
                 2000 ->
                     presenter.catchingFlow(
-                        presenter.dividendDistributionBlock1(marketsType, symbol),
+                        { presenter.model.getDividendDistributionHK(marketsType, symbol) },
                         DividendHkSectionMapper(presenter)
                     )
 
                 7000 ->
                     presenter.catchingFlow(
-                        presenter.dividendDistributionBlock3(marketsType, symbol),
+                        { presenter.model.getDividendDistributionUS(marketsType, symbol) },
                         DividendUsSectionMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.dividendDistributionEmptyBlock())
+                    emptyFlow()
                 }
             }).collect {
                 // A table section is made visible only when its flow emits a value.
@@ -157,18 +157,18 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 2000 ->
                     presenter.catchingFlow(
-                        presenter.openJointStockBlock1(marketsType, symbol),
+                        { presenter.model.getOpenJointStockHK(marketsType, symbol) },
                         OpenJointStockHkSectionMapper(presenter)
                     )
 
                 7000 ->
                     presenter.catchingFlow(
-                        presenter.openJointStockBlock3(marketsType, symbol),
+                        { presenter.model.getOpenJointStockUS(marketsType, symbol) },
                         OpenJointStockUsSectionMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.openJointStockEmptyBlock())
+                    emptyFlow()
                 }
             }).collect {
                 binding.tableOpenJointStock.root.visibility = View.VISIBLE
@@ -180,12 +180,12 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 2000 ->
                     presenter.catchingFlow(
-                        presenter.repoBlock1(marketsType, symbol),
+                        { presenter.model.getRepoHK(marketsType, symbol) },
                         RepoSummaryMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.repoEmptyBlock())
+                    emptyFlow()
                 }
             }).collect {
                 binding.tableRepo.root.visibility = View.VISIBLE
@@ -197,12 +197,12 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 1000 ->
                     presenter.catchingFlow(
-                        presenter.allotmentBlock1(marketsType, symbol),
+                        { presenter.model.getAllotmentHS(marketsType, symbol) },
                         AllotmentSectionMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.allotmentEmptyBlock())
+                    emptyFlow()
                 }
             }).collect {
                 binding.tableAllotment.root.visibility = View.VISIBLE
@@ -214,12 +214,12 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 1000 ->
                     presenter.catchingFlow(
-                        presenter.additionalIssueBlock1(marketsType, symbol),
+                        { presenter.model.getAdditionalIssueHS(marketsType, symbol) },
                         AdditionalIssueMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.additionalIssueEmptyBlock())
+                    emptyFlow()
                 }
             }).collect {
                 binding.tableAdditionalIssue.root.visibility = View.VISIBLE

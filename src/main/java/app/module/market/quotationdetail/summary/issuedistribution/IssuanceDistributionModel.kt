@@ -18,6 +18,7 @@ import app.common.util.CommonUtils
  * Each method fetches one issuance or distribution section for a security and parses the response
  * into its bean type. All methods share the same API setup.
  */
+@Suppress("UNCHECKED_CAST")
 class IssuanceDistributionModel: IssuanceDistributionContract.IModel {
   override suspend fun getAdditionalIssueHS(marketId: Long, symbol: String): ReturnModel<AdditionalIssueHSBean> {
     // The service is built and the base URL is read on every call. A change to the current
@@ -27,50 +28,50 @@ class IssuanceDistributionModel: IssuanceDistributionContract.IModel {
     val response = api.getAdditionalIssueHs(marketId.toString(), symbol)
     // The parse target class must match the bean in the return type. The same pattern repeats in
     // every method below.
-    return CommonUtils.parseReturnModel(response, AdditionalIssueHSBean::class.java)
+    return CommonUtils.parseReturnModel(response, AdditionalIssueHSBean::class.java) as ReturnModel<AdditionalIssueHSBean>
   }
 
   override suspend fun getAllotmentHS(marketId: Long, symbol: String): ReturnModel<AllotmentHSBean> {
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getAllotmentHs(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, AllotmentHSBean::class.java)
+    return CommonUtils.parseReturnModel(response, AllotmentHSBean::class.java) as ReturnModel<AllotmentHSBean>
   }
 
   override suspend fun getDividendDistributionHK(marketId: Long, symbol: String): ReturnModel<DividendDistributionHKBean> {
     //港股分红
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getDividendsHk(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, DividendDistributionHKBean::class.java)
+    return CommonUtils.parseReturnModel(response, DividendDistributionHKBean::class.java) as ReturnModel<DividendDistributionHKBean>
   }
 
   override suspend fun getDividendDistributionHS(marketId: Long, symbol: String): ReturnModel<DividendDistributionHSBean> {
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getDividendsHs(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, DividendDistributionHSBean::class.java)
+    return CommonUtils.parseReturnModel(response, DividendDistributionHSBean::class.java) as ReturnModel<DividendDistributionHSBean>
   }
 
   override suspend fun getDividendDistributionUS(marketId: Long, symbol: String): ReturnModel<DividendDistributionUSBean> {
     //美股分红
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getDividendsUs(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, DividendDistributionUSBean::class.java)
+    return CommonUtils.parseReturnModel(response, DividendDistributionUSBean::class.java) as ReturnModel<DividendDistributionUSBean>
   }
 
   override suspend fun getOpenJointStockHK(marketId: Long, symbol: String): ReturnModel<OpenJointStockHKBean> {
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getOpenJointStockHk(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, OpenJointStockHKBean::class.java)
+    return CommonUtils.parseReturnModel(response, OpenJointStockHKBean::class.java) as ReturnModel<OpenJointStockHKBean>
   }
 
   override suspend fun getOpenJointStockUS(marketId: Long, symbol: String): ReturnModel<OpenJointStockUSBean> {
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getOpenJointStockUs(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, OpenJointStockUSBean::class.java)
+    return CommonUtils.parseReturnModel(response, OpenJointStockUSBean::class.java) as ReturnModel<OpenJointStockUSBean>
   }
 
   override suspend fun getRepoHK(marketId: Long, symbol: String): ReturnModel<RepoHKBean> {
     val api = ApiClient.createService(IssueDistributionApi::class.java, EnvConfig.currentEnvData.baseUrl)
     val response = api.getRepoHk(marketId.toString(), symbol)
-    return CommonUtils.parseReturnModel(response, RepoHKBean::class.java)
+    return CommonUtils.parseReturnModel(response, RepoHKBean::class.java) as ReturnModel<RepoHKBean>
   }
 }

@@ -19,6 +19,11 @@ class IssuanceDistributionPresenter : IssuanceDistributionContract.IPresenter() 
      */
     val model = IssuanceDistributionModel()
 
+    /** The table flow of [request], its body turned into a table by [mapper]. */
+    @Suppress("UNCHECKED_CAST")
+    fun <B> catchingFlow(request: suspend () -> ReturnModel<B>, mapper: (B) -> IssuanceDistributionTable?): Flow<IssuanceDistributionTable?> =
+        buildFlowWithRequest(request as suspend () -> ReturnModel<Any?>) { mapper(it as B) }
+
     companion object {
         /**
          * Runs the request off the main thread and emits the transformed body only when the

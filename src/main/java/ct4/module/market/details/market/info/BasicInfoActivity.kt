@@ -1,5 +1,6 @@
 package ct4.module.market.details.market.info
 
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.module.market.databinding.ActivityBasicInfoBinding
@@ -21,7 +22,7 @@ class BasicInfoActivity : CT4BaseMVPActivity<ActivityBasicInfoBinding>() {
         val DEFAULT_TAB = 0
     }
 
-    val tabAdapter = SelectionTabAdapter(0)
+    val tabAdapter = SelectionTabAdapter()
 
     override fun createBinding(): ActivityBasicInfoBinding {
         return ActivityBasicInfoBinding.inflate(layoutInflater)
@@ -56,13 +57,13 @@ class BasicInfoActivity : CT4BaseMVPActivity<ActivityBasicInfoBinding>() {
         ).asList()
         tabAdapter.submitList(tabItems)
         // Jumps straight to the page without a smooth scroll; only position is used to pick it.
-        tabAdapter.listener = { item, position ->
+        tabAdapter.setOnItemClickListener { _, _, position ->
             (binding!! as ActivityBasicInfoBinding).vpContent.setCurrentItem(position, false)
         }
 
         // Swiping is disabled below, so tab clicks are the only way to change page and the
         // selected tab stays in step with it.
-        val fragList = arrayOf<CT4BaseMVPFragment>(
+        val fragList = arrayOf<Fragment>(
             CompanyProfileFragment(),
             DirectorsFragment(),
             InfoMaterialFragment(),
