@@ -54,7 +54,7 @@ import ct4.module.mine.trade.details.AccountDetailActivity
 import ct4.module.mine.trade.details.CommentSearchCallback
 import ct4.module.mine.trade.details.DeleteAccountClickListener
 import ct4.module.mine.trade.details.DeleteAccountDialog
-import dateselect.DateSelectDialog
+import app.calendar.select.DateSelectDialog
 import display.DisplayUtils
 import ui.state.NetworkErrorState
 import imagepreview.ImagePreviewManager
@@ -377,8 +377,8 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                 if (!CollectionUtils.isEmpty(p.aiNewsDateList)) {
                     val dialog = DateSelectDialog(p, p.aiNewsDateList)
                     dialog.prepare(p.selectedDate)
-                    dialog.callback = DetailActivityDateListener(p)
-                    dialog.showDialog()
+                    dialog.listener = DetailActivityDateListener(p)
+                    dialog.show()
                 }
             }
 

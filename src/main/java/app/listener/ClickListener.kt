@@ -34,7 +34,7 @@ import ct4.module.login.authentication.open.code.AuthenticationInputCodeFragment
 import ct4.module.login.authentication.open.start.AuthenticationStartFragment
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.common.bean.QuoteFieldIdMapper
-import ct4.module.market.common.bean.EditedQuoteFieldIdMapper
+import ct4.module.market.common.bean.QuoteFieldIdMapper2
 import ct4.module.market.common.bean.QuoteFieldManager
 import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import ct4.module.market.market.indices.IndicesAdapter
@@ -209,7 +209,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 // 3.不一致则更新
 
                 val hx_list_id=hx_list.joinToString(separator = "", transform = QuoteFieldIdMapper);
-                val list_id=lis.joinToString(separator = "", transform = EditedQuoteFieldIdMapper)
+                val list_id=lis.joinToString(separator = "", transform = QuoteFieldIdMapper2)
 
                 // Listeners are told about a change only when the joined ids differ.
                 if (hx_list_id != list_id) {

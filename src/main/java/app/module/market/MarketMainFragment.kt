@@ -53,12 +53,12 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentMarketMainBinding {
         return FragmentMarketMainBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
-        applyWindowInsets()
+        applyWindowInsets(this)
         with(binding) {
             lSearch.setOnClickListener(MarketNavClickListener(0))
             ivCustomer.let { iv ->
@@ -108,7 +108,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         }
         
         // Add auth view visible callback
-        binding.auth.setVisibleCallback { visible ->
+        binding.auth.visibleCallback = { visible ->
             binding.line.isVisible = !visible
             // Toggling vAssets changes the guard in pushTradeAccountInfo, so push is re-evaluated
             // right after.
@@ -195,15 +195,16 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
             // With two pages, this keeps both pages alive.
             vpDealer.offscreenPageLimit = 2
             vpDealer.isUserInputEnabled = true
+            // The tab layout draws no indicator, so only text sizes, weight and the first page
+            // are configured.
             tabMiDealer.setupTabsFromArray(
-                tabItems = tabTitles,
+                tabs = tabTitles,
                 viewPager = vpDealer,
-                tabConfig = CT4TabLayout.TabConfig(
-                    indicatorColor = R.color.font_c2,
-                    textSize = 16f,
+                config = CT4TabLayout.TabConfig(
+                    unselectedTextSize = 16f,
                     selectedTextSize = 16f,
-                    defaultPosition = defaultPosition,
-                    selectedTextStyle = 1
+                    initialPosition = defaultPosition,
+                    selectedFontWeight = 1
                 )
             )
             vpDealer.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

@@ -20,7 +20,7 @@ import ct4.module.market.common.widget.MarketTabLayout
 import ct4.module.market.common.widget.StockTabView
 import ct4.module.market.databinding.FragmentMarketBinding
 import ui.state.LoadingState
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import state.NoDataState
 import colors.ColorUtils2
 
@@ -72,10 +72,8 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
         }
         // A choice in the dialog reloads plates with the tapped tab's index, which updateTabs then
         // selects.
-        binding.tabTitle.setOnStockSwitchListener { plate, index ->
-            MarketSelectDialog(requireContext(), plate) {
-                presenter.value.loadPlate(index)
-            }.show()
+        binding.tabTitle.onStockSwitchListener = { plate, index ->
+            MarketSelectDialog(requireContext(), plate, TabUpdateAction(this, index, plate)).show()
         }
     }
 

@@ -26,7 +26,7 @@ import ct4.module.market.details.DispatchObserver
 import ct4.module.market.watchlist.child.WatchlistFragment
 import ct4.module.market.watchlist.holding.HoldingMainFragment
 import json.JsonUtils
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import prefs.PreferenceStore
 import app.config3.EnvConfig
 import ui.state.LoadingState

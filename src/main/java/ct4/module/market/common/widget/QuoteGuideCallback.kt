@@ -10,18 +10,18 @@ import app.ssl.GuideListener
 class QuoteGuideCallback(private val guideView: View, private val activity: FragmentActivity) : GuideListener {
     override fun onFinish() {
         // The activity must be a CT4BaseMVPActivity, or the cast throws.
-        val baseActivity = activity as CT4BaseMVPActivity
+        val baseActivity = activity as CT4BaseMVPActivity<*>
         // This clears every pending message on the activity handler, not only ones posted by this
         // guide.
-        baseActivity.handler.removeCallbacksAndMessages(null)
+        baseActivity.mainHandler.removeCallbacksAndMessages(null)
         // Touch is locked at finish, and the posted runnable runs 500 ms later.
         baseActivity.touchLocked = true
-        baseActivity.handler.postDelayed(v_2(baseActivity, 7), 500L)
+        baseActivity.mainHandler.postDelayed(v_2(baseActivity, 7), 500L)
     }
 
     override fun showStep() {
-        val baseActivity = activity as CT4BaseMVPActivity
-        baseActivity.handler.removeCallbacksAndMessages(null)
+        val baseActivity = activity as CT4BaseMVPActivity<*>
+        baseActivity.mainHandler.removeCallbacksAndMessages(null)
         baseActivity.touchLocked = false
     }
 

@@ -22,7 +22,8 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    val quoteAdapter = QuoteFieldTitleAdapter()
+    var quoteAdapter = QuoteFieldTitleAdapter()
+        private set
 
     val titleBinding = MkWidgetQuoteHeaderTitleBinding.inflate(LayoutInflater.from(context), this)
 
@@ -51,8 +52,13 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
     val recycleView: PrioritySlidingRecycleView = titleBinding.quoteFieldRv
 
 
-    fun setAdapter(adapter: QuoteFieldTitleAdapter) {
-    }
+    /** The adapter of the title row; a new one replaces the current one there. */
+    var adapter: QuoteFieldTitleAdapter
+        get() = quoteAdapter
+        set(value) {
+            quoteAdapter = value
+            titleBinding.quoteFieldRv.adapter = value
+        }
 
 
     fun setData(data: List<QuoteFieldBean>) {

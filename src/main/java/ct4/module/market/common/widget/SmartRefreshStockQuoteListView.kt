@@ -120,7 +120,7 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
     /**
      * 设置排序事件监听器
      */
-    fun setSortEventListener(listener: ExpirationSelectAction) {
+    fun setSortEventListener(listener: ((QuoteFieldBean, Int) -> Unit)?) {
         binding.header.setSortEventListener(listener)
     }
 
@@ -186,6 +186,11 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
 
         // 通知适配器列表项已更改
         adapter.notifyItemRangeChanged(0, adapter.itemCount, "PAYLOAD_QUOTE")
+    }
+
+    /** Redraws every row with the data it already holds. */
+    fun refreshList() {
+        adapter.notifyDataSetChanged()
     }
 
     /**

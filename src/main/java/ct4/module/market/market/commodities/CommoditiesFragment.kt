@@ -41,7 +41,7 @@ class CommoditiesFragment: CT4BaseMVPFragment<FragmentCommoditiesBinding>(), Mar
         }
         //顶部字段展示
         (binding as FragmentCommoditiesBinding).quoteHeader.adapter = headerAdapter
-        (binding as FragmentCommoditiesBinding).quoteHeader.sortEventListener = { sortBean, _ ->
+        (binding as FragmentCommoditiesBinding).quoteHeader.setSortEventListener { sortBean, _ ->
             //仅读取排序字段，未应用到列表
             contentAdapter
             sortBean.id

@@ -32,7 +32,7 @@ class IndicesFragment : CT4BaseMVPFragment<FragmentIndicesBinding>(), MarketList
     }
 
     override fun initViews(view: View) {
-        StateLayout.obtainStateLayout((binding!! as FragmentIndicesBinding).rvContainer, null)
+        StateLayout.StateLayoutFactory.wrapView((binding!! as FragmentIndicesBinding).rvContainer, null)
         arguments?.let {
             // getInt yields 0 for a missing key, so plateId becomes 0 rather than null whenever
             // arguments exist.

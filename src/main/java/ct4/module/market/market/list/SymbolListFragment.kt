@@ -27,7 +27,7 @@ import ct4.module.market.databinding.MarketFragmentStockListBaseBinding
 import ct4.module.market.market.base.BaseMarketListPresenter
 import ct4.module.market.market.base.MarketListView
 import ui.state.LoadingState
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import state.NoDataState
 
 class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding>(), MarketListView, WatchlistView {
@@ -140,7 +140,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
         binding.dataListView.refreshView.setOnRefreshListener { presenter.reload() }
         binding.dataListView.refreshView.setOnLoadMoreListener { presenter.loadMore() }
-        binding.dataListView.setSortEventListener { presenter.reload() }
+        binding.dataListView.setSortEventListener { _, _ -> presenter.reload() }
         ColorUtils2.setOnClick({
             PopupHelper.applyPopupConfig(QuoteFieldSettingDialog(requireContext()))
         }, binding.ivSetting)
@@ -211,10 +211,10 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
             val baseActivity = activity as CT4BaseMVPActivity<*>
             // Clears every pending message on the activity handler, then blocks menu clicks for
             // 500 ms.
-            baseActivity.handler.removeCallbacksAndMessages(null)
-            baseActivity.menuClickLocked = true
-            baseActivity.handler.postDelayed({
-                baseActivity.menuClickLocked = false
+            baseActivity.mainHandler.removeCallbacksAndMessages(null)
+            baseActivity.touchLocked = true
+            baseActivity.mainHandler.postDelayed({
+                baseActivity.touchLocked = false
             }, 500L)
             binding.dataListView.recycleView.post {
             }

@@ -26,7 +26,7 @@ class SecondaryMarketFragment :
     )
 
     val headerAdapter: QuoteHeaderTitleWidget.QuoteFieldTitleAdapter =
-        QuoteHeaderTitleWidget.QuoteFieldTitleAdapter(fieldList = quoteFields)
+        QuoteHeaderTitleWidget.QuoteFieldTitleAdapter(quoteFields.toMutableList())
 
     private var stateLayout: StateLayout? = null
 
@@ -41,15 +41,15 @@ class SecondaryMarketFragment :
     }
 
     override fun initViews(view: View) {
-        stateLayout = StateLayout.bind(binding.rvStock, null)
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.rvStock, null)
 
 
 
-        binding.quoteHeader.setAdapter(headerAdapter)
+        binding.quoteHeader.adapter = headerAdapter
 
         // This is created after the header gets its adapter, since it takes the header's recycler
         // view.
-        stockAdapter = QuoteListAdapter(binding.quoteHeader.getRecycleView())
+        stockAdapter = QuoteListAdapter(binding.quoteHeader.recycleView)
 
         binding.rvStock.adapter = stockAdapter
 
@@ -69,23 +69,23 @@ class SecondaryMarketFragment :
     }
 
     override fun onFirstResume() {
-        stateLayout?.show(2)
+        stateLayout?.switchState(2)
 
         // Resetting to page 1 means the first load never continues from a stale page index.
         presenter.pageIndex = 1
 
-        presenter.getStockInfo()
+        SecondaryMarketRefreshListener(this).onRefresh(binding.refreshLayout)
 
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): MarketFragmentStockListBinding =
         MarketFragmentStockListBinding.inflate(inflater, container, false)
 
     override fun onStockInfoError() {
-        stateLayout?.showErrorPage(true)
+        stateLayout?.switchState(6)
     }
 
     override fun onSnapshotLoaded() {

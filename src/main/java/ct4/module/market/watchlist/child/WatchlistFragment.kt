@@ -31,7 +31,7 @@ import ct4.module.market.watchlist.child.adapter.BottomAddAdapter
 import ui.state.ActionStateView
 import app.renrifen.NewsHelper
 import snackbar.WatchlistSnackbar
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import ui.state.LoadingState
 
 /**
@@ -161,8 +161,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             }.show(childFragmentManager, "ws")
         }
         binding.dataListView.setSortEventListener {
-            req ->
-            if (req.fieldNo< 0) {
+            req, _ ->
+            if (req.id < 0) {
                 val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.items, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
                 presenter.launchWithCatch({ presenter.postSnapshotByIds(symbols) }, null)
             }

@@ -11,7 +11,7 @@ import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickDispatcher2
 import app.calendar.select.SelectClickHandler
 import app.events.ClickDispatchListener
-import app.events.EventClickListener
+import app.events.ClickHandler
 import app.listener.ClickListener
 import app.listener.MultiListener
 import app.threading.executeInBackground
@@ -109,7 +109,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.ivLineChart.setOnClickListener(SwitchClickListener(this, 3))
         binding.ivDatalist.setOnClickListener(ToggleClickListener(this, 2))
         binding.tvDateStart.setOnClickListener(ClickDispatchListener(this, 3))
-        binding.tvDateEnd.setOnClickListener(EventClickListener(this, 4))
+        binding.tvDateEnd.setOnClickListener(ClickHandler(this, 4))
         val fragment = BravaZoChartFragment()
         val fragment2 = BravaZoDateFragment()
         // Both fragments share one container, with the date fragment hidden. The tags "chart_tag"

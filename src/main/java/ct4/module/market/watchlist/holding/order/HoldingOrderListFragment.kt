@@ -12,7 +12,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.databinding.MarketFragmentHoldingOrderBinding
 import ct4.module.market.watchlist.holding.EmptyPositionsState
 import ct4.module.market.watchlist.holding.HoldingMainFragment
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import ui.state.LoadingState
 import recyclerview.ext.addDivider
 

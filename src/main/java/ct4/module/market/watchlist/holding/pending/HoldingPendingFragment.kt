@@ -15,7 +15,7 @@ import ct4.module.market.databinding.MarketFragmentHoldingPendingBinding
 import ct4.module.market.watchlist.holding.EmptyPositionsState
 import ct4.module.market.watchlist.holding.HoldingMainFragment
 import recyclerview.ext.addDivider
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import ui.state.LoadingState
 
 /**
@@ -142,7 +142,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
 
     /******************PendingView**************************/
 
-    override fun showData(list: List<TradeOrderInfoBean>) {
+    override fun showData(list: MutableList<TradeOrderInfoBean>) {
         if (list.isEmpty()) {
             binding.stateLayout.switchState(1)
             adapter.clearItems()
@@ -177,7 +177,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         binding.smartRefresh.setEnableLoadMore(enabled)
     }
 
-    override fun appendData(list: List<TradeOrderInfoBean>) {
+    override fun appendData(list: MutableList<TradeOrderInfoBean>) {
         adapter.addAll(list)
         subscribePushTopics()
     }

@@ -24,7 +24,7 @@ import ct4.lib.ui.dialog.ShareMenuDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.widget.statelayout.StateLayout
 import ct4.lib.ui.web.SwitchObserver
-import ct4.module.market.chart_h5.ChartSwitchObserver
+import ct4.module.market.chart_h5.SwitchObserver
 import ct4.module.news.common.bean.news.HistoryReturnBean
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.databinding.ActivityNewsAnalystDetailsBinding
@@ -56,7 +56,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
 
     override fun initObservers() {
         LiveEventBusCore.get().a("FB_ZMQ_PUSH_MARKET")
-            .observe(this, ChartSwitchObserver(this, 4))
+            .observe(this, SwitchObserver(this, 4))
     }
 
         override fun initViews2() {
