@@ -135,7 +135,7 @@ class ChartPageObserver(
                     (dealReason != null && dealReason == 4) ||
                     (dealReason != null && dealReason == 6)
                 ) {
-                    fragment.removeOrder(data.orderId)
+                    fragment.removeOrder(data.orderId ?: "")
                 } else if (dealReason != null && dealReason == 5) {
                     // Finds the first row with the same orderId. If nothing matches, index stays
                     // -1 and no row is touched.
@@ -173,7 +173,7 @@ class ChartPageObserver(
                     // than patching one row.
                     fragment.presenter.refresh(fragment.pendingSortMode, true)
                 } else if (feedbackType != null && feedbackType == 6) {
-                    fragment.removeOrder(data.orderId)
+                    fragment.removeOrder(data.orderId ?: "")
                 }
             }
         }

@@ -18,7 +18,7 @@ class MarketDetailsPresenter : Contract.IPresenter() {
             if (result.completeSuccess && snapshot != null) {
                 getView()?.showSnapshot(snapshot)
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, { e ->
             getView()?.logMessage(e.message)

@@ -15,8 +15,8 @@ class MarketPresenter : CT4BasePresenter<MarketView>() {
                 // A null body is shown as an empty list.
                 getView()?.showPlate(index,rm.data ?: mutableListOf())
             } else {
-                getView()?.showToast(rm.message)
-                getView()?.logMessage(rm.message)
+                getView()?.showToast(rm.message ?: "")
+                getView()?.logMessage(rm.message ?: "")
             }
         }, {
             // This is still true only when m2pGetPlate threw, so errors raised while showing the

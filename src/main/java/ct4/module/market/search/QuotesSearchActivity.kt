@@ -102,9 +102,9 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
         })
 
         val multiListener = MultiListener(this, 8)
-        searchResultsAdapter.onItemSelected = multiListener
-        watchlistAdapter.onItemSelected = v_2(this)
-        summaryAdapter.onItemSelected = ListenerAdapter(this)
+        searchResultsAdapter.setOnItemClickListener(multiListener)
+        watchlistAdapter.setOnItemClickListener(v_2(this))
+        summaryAdapter.setOnItemClickListener(ListenerAdapter(this))
 
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.setOnClickListener(object : RecentSearchView.HistoryListener {
             override fun onClear() {

@@ -18,7 +18,7 @@ class SearchPresenter : CT4BasePresenter<SearchView2>() {
 
     fun search(param: StockSearchParam) {
         launchWithCatch(
-            blockB = {
+            block = {
                 val result = searchModel.searchQuotes(param)
                 getView()?.showEmptyView()
                 if (result.completeSuccess) {
@@ -34,11 +34,11 @@ class SearchPresenter : CT4BasePresenter<SearchView2>() {
                 } else {
                     // A failed later page leaves the rows already shown.
                     if (param.isFirstPage) {
-                        getView()?.logMessage(result.message)
+                        getView()?.logMessage(result.message ?: "")
                     }
                 }
             },
-            catchB = { _, e ->
+            catchBlock = { e ->
                 if (param.isFirstPage) {
                     getView()?.logMessage(e.message)
                 }

@@ -41,7 +41,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 }
             } else {
                 //添加失败
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -75,7 +75,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 }
             } else {
                 //添加失败
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -107,7 +107,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 LiveEventBus.get<Boolean>("WATCHLIST_GROUP_CHANGE")
                     .post(true)
             } else {
-                getView()?.logMessage(result.message)
+                getView()?.logMessage(result.message ?: "")
             }
         }, {
             getView()?.logMessage(it.message)
@@ -145,7 +145,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     }
                 }
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -184,7 +184,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     )
                 )
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message ?: "")
                     return@launchWithFinally
                 }
                 // The local row is deleted only after the server reports success. A failed result
@@ -224,7 +224,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     )
                 )
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message ?: "")
                     return@launchWithFinally
                 }
                 // Each item gets its own local delete and its own event. An empty list still sends
@@ -262,7 +262,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     )
                 )
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message ?: "")
                     return@launchWithFinally
                 }
                 DatabaseProvider.instance.userDatabase.value.indicatorDao().deleteWatch(param.symbolId, param.groupId)

@@ -40,7 +40,7 @@ class SecondaryMarketPresenter : CT4BasePresenter<SecondaryMarketView>() {
                 }
 
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)

@@ -66,7 +66,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                     getView()?.appendItems(dataList)
                 }
             } else {
-                getView()?.logMessage(result.message)
+                getView()?.logMessage(result.message ?: "")
             }
         }, { e ->
             getView()?.logMessage(e.message)

@@ -95,7 +95,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
                 refreshOptionalGroup()
                 notifyGroupChanged()
             } else {
-                getView()?.showToast(resp.message)
+                getView()?.showToast(resp.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -116,7 +116,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
                 refreshOptionalGroup()
                 notifyGroupChanged()
             } else {
-                getView()?.showToast(resp.message)
+                getView()?.showToast(resp.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -137,7 +137,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
                 refreshOptionalGroup()
                 notifyGroupChanged()
             } else {
-                getView()?.showToast(resp.message)
+                getView()?.showToast(resp.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -156,7 +156,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
                 // The list is not reloaded here; the order shown is already the one sent.
                 notifyGroupChanged()
             } else {
-                getView()?.showToast(resp.message)
+                getView()?.showToast(resp.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)

@@ -18,7 +18,7 @@ class EditListModel : Contract.IModel {
             MarketApi::class.java, EnvConfig.currentEnvData.masterHost
         ).getOptionalList(
                 groupId,
-                categoryId,
+                categoryId ?: "",
                 pageIndex,
                 20,
                 null,

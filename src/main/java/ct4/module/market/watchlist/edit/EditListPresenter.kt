@@ -79,7 +79,7 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
 
                 getView()?.onOptionalRemoved()
             } else {
-                getView()?.showToast(res.message)
+                getView()?.showToast(res.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -98,7 +98,7 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
             if (result.completeSuccess) {
                 LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE").post(WatchlistEvent.update(groupId, ""))
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)

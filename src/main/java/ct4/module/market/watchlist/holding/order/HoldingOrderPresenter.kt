@@ -51,7 +51,7 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
             // Returning here leaves currentPage unchanged, so a failed page can be requested again
             // with the same index.
             if (!orderList.completeSuccess) {
-                getView()?.showToast(orderList.message)
+                getView()?.showToast(orderList.message ?: "")
                 getView()?.showErrorState()
                 getView()?.onLoadFinished(false)
                 return@launchWithCatch

@@ -45,7 +45,7 @@ class HoldingPendingPresenter : CT4BasePresenter<PendingView>() {
                 val pageDatas = data?.pageDatas ?: mutableListOf()
                 
                 if (!tradeOrderListResponse.completeSuccess) {
-                    getView()?.showToast(tradeOrderListResponse.message)
+                    getView()?.showToast(tradeOrderListResponse.message ?: "")
                     getView()?.showErrorState()
                     getView()?.setLoading(false)
                     // Returning before pageIndex is stored keeps the last successfully loaded page
