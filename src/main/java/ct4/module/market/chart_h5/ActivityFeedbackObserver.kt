@@ -12,7 +12,7 @@ class ActivityFeedbackObserver(
     private val activity: H5ChartActivity,
     private val fragment: H5ChartFragment
 ) : Observer<Any> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         // Any other payload on this channel throws ClassCastException. The height flag is set on
         // the received object itself before it is shown.
         val orderInfo = t as OrderInfoBean
@@ -22,8 +22,7 @@ class ActivityFeedbackObserver(
         }
         OrderFeedbackBottomDialog(
             context = activity,
-            isLandscape = fragment.screenOrientation == Configuration.ORIENTATION_LANDSCAPE,
-            dispatchTouchEventListener = WindowEventInjector(activity)
+            touchListener = WindowEventInjector(activity)
         ).showFeedback(orderInfo)
     }
 }

@@ -35,7 +35,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
      * [type] fixes both the expected target class and the payload class, and a mismatch throws
      * ClassCastException. Types above 6 all fall into the market push branch.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         val kv = PreferenceStore.Holder.INSTANCE
         when (type) {
             // The payload is ignored. Any event calls updateData on the fragment's WebView, if one

@@ -27,7 +27,7 @@ class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
 
     override fun preInit() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        setupSystemBars(this)
+        setupSystemBars()
     }
 
     override fun initViews() {

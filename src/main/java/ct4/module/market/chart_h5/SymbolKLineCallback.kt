@@ -11,7 +11,7 @@ class SymbolKLineCallback(
     val fragment: H5ChartFragment
 ) :
     KLineFetcher.KLineCallback {
-    override fun onResult(kLineData: KLine) {
+    override fun onResult(kLineData: KLine?) {
         // The kline is overwritten on every result, so a later fetch replaces an earlier one
         // before the web view is updated.
         symbol.kline = kLineData // 不用判断 if(kline != null) return, 更新
@@ -19,7 +19,7 @@ class SymbolKLineCallback(
         // The save runs in the fragment's lifecycleScope and is cancelled when the fragment is
         // destroyed.
         fragment.lifecycleScope.launch {
-            saveRecentOpen(symbol)
+            fragment.saveRecentOpen(symbol)
         }
     }
 }

@@ -12,7 +12,7 @@ class KlineUpdateCallback(
      * Store the new K-line on the stock before pushing it, so the chart is redrawn with the latest
      * line.
      */
-    override fun onResult(line: KLine) {
+    override fun onResult(line: KLine?) {
         stock.kline = line
         webView.setStock(stock)
     }

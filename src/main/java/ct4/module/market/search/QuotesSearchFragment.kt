@@ -36,7 +36,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
         return MkFragmentSearchQuotesBinding.inflate(inflater, container, false)
     }
 
-    override fun initViews(fragmentView: View?) {
+    override fun initViews(fragmentView: View) {
         with(binding){
             recyclerView.adapter = adapter
             // 4: empty result, 6: network error

@@ -51,7 +51,7 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
                             val id = bean.symbolId.toLong()
                             hotSearchList.add(id)
                         }
-                        val param = SymbolIdParam(symbolIdList = hotSearchList.toList(), type = 2, isRecentOpen = true)
+                        val param = SymbolIdParam(symbolIdList = hotSearchList.toList(), queryType = 2)
                         val bodyMessage = model.queryRecentOpenRecord(param).data
                         // A null or empty response clears the recently opened section rather than
                         // leaving stale rows.

@@ -18,7 +18,7 @@ interface Contract {
             pageIndex: Int
         ): ReturnModel<WatchlistPageBean>
 
-        suspend fun removeOptional(param: ModifyOptionalParam): ReturnModel<Any>
-        suspend fun sortMyStock(param: SortMyStockParam): ReturnModel<Any>
+        suspend fun removeOptional(param: ModifyOptionalParam): ReturnModel<Any?>
+        suspend fun sortMyStock(param: SortMyStockParam): ReturnModel<Any?>
     }
 }

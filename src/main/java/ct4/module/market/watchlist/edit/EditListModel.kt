@@ -10,7 +10,7 @@ import ct4.module.market.common.bean.WatchlistPageBean
 
 class EditListModel : Contract.IModel {
     override suspend fun getWatchlist(
-        groupId: Long, categoryId: String?,
+        groupId: Long, categoryId: String,
         pageIndex: Int
     ): ReturnModel<WatchlistPageBean> {
         // The page size is fixed at 20, and the last two filters are left null.
@@ -18,7 +18,7 @@ class EditListModel : Contract.IModel {
             MarketApi::class.java, EnvConfig.currentEnvData.masterHost
         ).getOptionalList(
                 groupId,
-                categoryId ?: "",
+                categoryId,
                 pageIndex,
                 20,
                 null,
@@ -30,14 +30,14 @@ class EditListModel : Contract.IModel {
      * Each call builds a service for the master host read at call time, so a change of environment
      * applies to the next request.
      */
-    override suspend fun removeOptional(param: ModifyOptionalParam): ReturnModel<Any> {
+    override suspend fun removeOptional(param: ModifyOptionalParam): ReturnModel<Any?> {
         return ApiClient.createService(
             MarketApi::class.java,
             EnvConfig.currentEnvData.masterHost
         ).modifyOptional(param)
     }
 
-    override suspend fun sortMyStock(param: SortMyStockParam): ReturnModel<Any> {
+    override suspend fun sortMyStock(param: SortMyStockParam): ReturnModel<Any?> {
         return ApiClient.createService(
             MarketApi::class.java,
             EnvConfig.currentEnvData.masterHost

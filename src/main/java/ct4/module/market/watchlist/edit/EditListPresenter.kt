@@ -89,7 +89,7 @@ class EditListPresenter : CT4BasePresenter<EditListView>() {
     }
 
     fun sortMyStock(data: StockDataBean, index: Int) {
-        launchWithFinally({
+        launchWithCatch({
             // The index is the target position sent for this symbol within the group.
             val param = SortMyStockParam(groupId, data.symbolId, index)
 

@@ -1,12 +1,12 @@
 package ct4.module.market.watchlist.edit
 
-import app.refresh.RefreshCallback
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class LoadMoreListener(
         private val activity: EditListActivity
-) : RefreshCallback {
-    override fun onRefresh2(refreshLayout: RefreshLayout) {
+) : OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val presenter = activity.presenter
         // The pre-increment stores the next page before loading, so page 1 becomes page 2.
         val page = ++presenter.pageIndex

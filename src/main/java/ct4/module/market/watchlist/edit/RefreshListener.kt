@@ -1,12 +1,12 @@
 package ct4.module.market.watchlist.edit
 
-import app.refresh.StateCallback
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class RefreshListener(
         private val activity: EditListActivity
-) : StateCallback {
-    override fun onStateChanged(refreshLayout: RefreshLayout) {
+) : OnRefreshListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val presenter = activity.presenter
         // Going back to page 1 makes loadData replace the list instead of appending to it.
         presenter.pageIndex = 1

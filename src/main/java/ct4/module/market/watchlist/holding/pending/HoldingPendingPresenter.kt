@@ -66,7 +66,7 @@ class HoldingPendingPresenter : CT4BasePresenter<PendingView>() {
                 }
                 getView()?.setLoadMoreEnabled(tradeOrderListResponse.data?.hasMore() ?: true)
                 getView()?.setLoading(true)
-            }, onError = { e ->
+            }, catchBlock = { e ->
                 if (pageIndex == 1 && getView()?.hasLocalCache() == true) {
                     // The cache is read on the IO dispatcher; an empty saved list reports the
                     // error instead.
