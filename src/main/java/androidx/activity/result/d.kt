@@ -5,12 +5,11 @@ import app.common.simpleRouter.RouteRequest
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.module.market.common.bean.StockArrBean
 
-/** A tapped index row opens the chart page of its symbol. */
+/** A tapped index row opens the market details page of its symbol. */
 class d : BaseQuickAdapter.OnItemClickListener<StockArrBean> {
     override fun onClick(adapter: BaseQuickAdapter<StockArrBean, *>, view: View, position: Int) {
-        val item = adapter.items[position]
-        val request = RouteRequest("MARKET_CHART_H5_ACTIVITY")
-        request.extras.putString("symbol_id", item.symbolId)
+        val request = RouteRequest("MARKET_DETAILS_ACTIVITY")
+        request.extras.putParcelable("common_data_key", adapter.items[position])
         request.navigate()
     }
 }

@@ -42,14 +42,14 @@ class ChangeObserver(
 
             2 -> {
                 (target as HistoryListFragment).let {
-                    it.binding.refreshLayout.t(true)
+                    it.binding.refreshLayout.setEnableLoadMore(true)
                     it.presenter.loadList(it.historyType, true)
                 }
             }
 
             else -> {
                 (target as MarketOrderListFragment).let {
-                    it.binding.refreshLayout.t(true)
+                    it.binding.refreshLayout.setEnableLoadMore(true)
                     it.presenter.loadList(it.currentPage, true)
                 }
             }

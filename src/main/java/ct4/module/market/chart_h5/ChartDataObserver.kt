@@ -180,7 +180,7 @@ class ChartDataObserver(
             }
             else -> {
                 val fragment = target as PendingOrderListFragment
-                fragment.binding.refreshLayout.t(true)
+                fragment.binding.refreshLayout.setEnableLoadMore(true)
                 // Reloads the list in the current sort order.
                 fragment.presenter.refresh(fragment.pendingSortMode, true)
             }

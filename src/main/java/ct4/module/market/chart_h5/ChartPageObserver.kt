@@ -129,7 +129,7 @@ class ChartPageObserver(
                 // dealReason and feedbackType are checked independently. One push can therefore
                 // update, remove or refresh the same order twice.
                 if (dealReason != null && dealReason == 3) {
-                    fragment.binding.stateLayout.b(0)
+                    fragment.binding.stateLayout.switchState(0)
                     adapter.updateOrder(data)
                 } else if ((dealReason != null && dealReason == 11) ||
                     (dealReason != null && dealReason == 4) ||
@@ -164,7 +164,7 @@ class ChartPageObserver(
                 }
                 val feedbackType = data.feedbackType
                 if (feedbackType != null && feedbackType == 4) {
-                    fragment.binding.stateLayout.b(0)
+                    fragment.binding.stateLayout.switchState(0)
                     adapter.updateOrder(data)
                 } else if ((feedbackType != null && feedbackType == 8) ||
                     (feedbackType != null && feedbackType == 12)

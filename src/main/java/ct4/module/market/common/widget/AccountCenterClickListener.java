@@ -27,7 +27,7 @@ public final class AccountCenterClickListener implements android.view.View.OnCli
         switch (i) {
             case 0:
                 int flags = NotRechargedSuggestView.DEFAULT_FLAGS;
-                TradeAccountInfoBean accountInfo = TradeAccountHelper.getAccountInfo();
+                TradeAccountInfoBean accountInfo = TradeAccountHelper.loadAccountInfo();
                 // Falls back to account number 0 when there is no account info or it carries no
                 // number. openDeposit is still called in that case.
                 long l = 0;
@@ -40,11 +40,11 @@ public final class AccountCenterClickListener implements android.view.View.OnCli
                 AppRouter.openDeposit(l);
                 return;
             case 1:
-                LiveEventBusCore liveEventBusCore = LiveEventBusCore.b_2.a;
+                LiveEventBusCore liveEventBusCore = LiveEventBusCore.get();
                 // Posted in order: home tab 0 first, then 21 on the separate MARKET_TAB_CHANGE
                 // channel.
-                liveEventBusCore.a("HOME_TAB_CHANGE").post(0);
-                liveEventBusCore.a("MARKET_TAB_CHANGE").post(21);
+                liveEventBusCore.with("HOME_TAB_CHANGE", Object.class).post(0);
+                liveEventBusCore.with("MARKET_TAB_CHANGE", Object.class).post(21);
                 return;
             case 2:
                 int code = SettingActivity.defaultCode;

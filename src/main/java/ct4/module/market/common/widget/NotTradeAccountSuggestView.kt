@@ -24,6 +24,6 @@ class NotTradeAccountSuggestView @JvmOverloads constructor(
     }
 
     companion object {
-        private const val DEFAULT_FLAGS = 0
+        const val DEFAULT_FLAGS = 0
     }
 }

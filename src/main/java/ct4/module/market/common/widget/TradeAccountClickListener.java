@@ -11,8 +11,8 @@ import app.utils.CommonUtils;
 
 import java.util.Iterator;
 
-import kotlin.text.o_2;
-import kotlin.text.s_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * action 0 opens the trading-account web page. Every other value opens
@@ -30,17 +30,17 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
         int i = this.action;
         switch (i) {
             case 0:
-                int flags = NotTradeAccountSuggestView.defaultFlags;
+                int flags = NotTradeAccountSuggestView.DEFAULT_FLAGS;
                 // When rawUrl is null, no route is opened. url differs from rawUrl only when the
                 // URL carries a listed code as a /xx/ segment that is not the current language
                 // code.
                 String rawUrl = CommonUtils.buildAccountUrl(2, TradeAccountHelper.accountData);
                 String url = rawUrl;
-                if (rawUrl != null && !s_2.H(rawUrl)) {
+                if (rawUrl != null && !StringsKt.isBlank(rawUrl)) {
                     Language defaultLanguage = LanguageManager.defaultLanguage;
                     // Codes are tried in list order and the first match wins. For example, a URL
                     // containing both /cn/ and /en/ is matched as cn.
-                    Iterator it = kotlin.collections.m_2.G(new String[]{"cn", "tw", "ar", "ko", "jp", "th", "vi", "es", "id", "ms", "pt", "fr", "ru", "tr", "tr", "it", "en"}).iterator();
+                    Iterator it = CollectionsKt.listOf(new String[]{"cn", "tw", "ar", "ko", "jp", "th", "vi", "es", "id", "ms", "pt", "fr", "ru", "tr", "tr", "it", "en"}).iterator();
                     Object obj;
                     // Find the first language code that appears as a path segment of the URL
                     do {
@@ -49,12 +49,12 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
                             break;
                         }
                         obj = it.next();
-                    } while (!s_2.z(rawUrl, "/" + (String) obj + "/", false));
+                    } while (!StringsKt.contains(rawUrl, "/" + (String) obj + "/", false));
                     String str = (String) obj;
                     // With no match, or when the matched code already equals the current language
                     // code, url stays as rawUrl.
                     if (str != null && !str.equals(LanguageManager.getLanguageCode())) {
-                        url = o_2.w(rawUrl, androidx.appcompat.widget.a_2.d("/", str, "/"), "/" + LanguageManager.getLanguageCode() + "/");
+                        url = StringsKt.replace(rawUrl, "/" + str + "/", "/" + LanguageManager.getLanguageCode() + "/", false);
                     }
                 }
                 if (url != null) {

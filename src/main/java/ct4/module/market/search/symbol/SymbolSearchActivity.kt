@@ -114,7 +114,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     }
 
     override fun showEmptyView() {
-        hideLoading()
+        onResume2()
         binding.smartRefresh.finishLoadMore(true)
         binding.smartRefresh.finishRefresh(true)
     }

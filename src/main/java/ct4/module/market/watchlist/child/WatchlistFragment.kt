@@ -169,7 +169,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         }
 
         ColorUtils2.setOnClick({
-            val request = RouteRequest("EDIT_OPTIONAL_ACTIVITY").apply {
+            val request = RouteRequest("EDIT_LIST_ACTIVITY").apply {
                 extras.putParcelable("common_data_key", group)
             }
             request.navigate()
@@ -225,10 +225,10 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.ivEdit.isVisible = !isAllTab
         if (list.isEmpty()) {
             binding.stateLayout.switchState(1)
-            binding.dataListView.data = ArrayList<StockDataBean>()
+            binding.dataListView.setData(ArrayList<StockDataBean>())
         } else {
             binding.stateLayout.switchState(0)
-            binding.dataListView.data = list
+            binding.dataListView.setData(list)
             // Nudge the list 100px down and back so the scroll callback subscribes the visible
             // quotes; done only while resumed.
             if (isResumed) {
@@ -262,7 +262,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     private var lastAccountCode: String? = "-1"
 
     override fun appendItems(list: List<StockDataBean>) {
-        binding.dataListView.adapter.appendItems(list)
+        binding.dataListView.adapter.addAll(list)
     }
 
     override fun updateSnapshots(snapshots: List<StockDataBean>) {

@@ -21,7 +21,7 @@ class CreateGroupConfirmAction(private val activity: WatchlistGroupManageActivit
             ToastUtils.showToast(activity.getString(R.string.market_new_group_input_name_repeat))
             return
         }
-        view.b()
+        view.dismiss()
         activity.presenter.createGroup(s)
     }
 }
