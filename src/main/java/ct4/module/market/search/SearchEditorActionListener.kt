@@ -27,7 +27,7 @@ class SearchEditorActionListener(private val activity: QuotesSearchActivity) :
                 }
 
                 // 展示历史搜索列表
-                activity.getWatchlistPresenter().loadSearchHistory()
+                activity.watchlistPresenter.loadSearchHistory()
             } else {
                 // 触发搜索
                 activity.performSearch(

@@ -52,9 +52,9 @@ class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCom
                 binding.tvField1.setTextColor(ColorUtils2.getColor(binding.tvField1, R.color.font_c2))
             } else if (change != null && change.signum() != 0) {
                 if (change.signum() < 0) {
-                    binding.tvField1.setTextColor(NorleDexManager.getConfig().fallColor)
+                    binding.tvField1.setTextColor(NorleDexManager.getCurrentColor().downColor)
                 } else if (change.signum() > 0) {
-                    binding.tvField1.setTextColor(NorleDexManager.getConfig().riseColor)
+                    binding.tvField1.setTextColor(NorleDexManager.getCurrentColor().upColor)
                 }
             } else {
                 binding.tvField1.setTextColor(ColorUtils2.getColor(binding.tvField1, R.color.font_c2))
@@ -109,9 +109,9 @@ class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCom
                     binding.tvField2.setTextColor(ColorUtils2.getColor(binding.tvField2, R.color.font_c2))
                 } else if (change != null && change.signum() != 0) {
                     if (change.signum() < 0) {
-                        binding.tvField2.setTextColor(NorleDexManager.getConfig().fallColor)
+                        binding.tvField2.setTextColor(NorleDexManager.getCurrentColor().downColor)
                     } else if (change.signum() > 0) {
-                        binding.tvField2.setTextColor(NorleDexManager.getConfig().riseColor)
+                        binding.tvField2.setTextColor(NorleDexManager.getCurrentColor().upColor)
                     }
                 } else {
                     binding.tvField2.setTextColor(ColorUtils2.getColor(binding.tvField2, R.color.font_c2))

@@ -19,8 +19,8 @@ data class MarketBean(
             throw NullPointerException()
         }
         stockArray.forEach {
-            it.setMarketId(marketId ?: 0)
-            it.setPriceUnit(priceUnit)
+            it.marketId = marketId ?: 0
+            it.priceUnit = priceUnit
         }
     }
 }

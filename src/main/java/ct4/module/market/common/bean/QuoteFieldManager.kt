@@ -44,6 +44,12 @@ object QuoteFieldManager {
         }
     }
 
+    /** Saves [fields] as the list loadFields reads back; only the @Expose fields are stored. */
+    fun updateFields(fields: List<QuoteFieldBean>) {
+        val json = GsonBuilder().excludeFieldsWithoutExposeAnnotation().create().toJson(fields)
+        PreferenceStore.KeyValueStoreHolder.store.putString("SP_quote_field", "quote_field_list", json)
+    }
+
     /**
      * Builds a new mutable list on every call, in the order 48, 47, 5, 46.
      */

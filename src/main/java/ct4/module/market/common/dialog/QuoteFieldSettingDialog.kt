@@ -97,7 +97,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
             target: RecyclerView.ViewHolder
         ): Boolean {
             // Reorders adapter items live. Nothing is saved until Finish.
-            settingAdapter.moveItem(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
+            settingAdapter.move(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
             return true
         }
 

@@ -10,7 +10,7 @@ class MarketPlateClickListener(private val tabLayout: MarketTabLayout, private v
         // Only a tap on the tab that is already selected switches the stock list; a null
         // stockSwitchListener makes it a no-op.
         if (mTabLayout.getSelectedTabPosition() == position) {
-            mTabLayout.stockSwitchListener?.invoke(it, position)
+            mTabLayout.onStockSwitchListener?.invoke(it, position)
         }
     }
 }

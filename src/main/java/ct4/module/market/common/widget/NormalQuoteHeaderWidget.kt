@@ -23,9 +23,9 @@ class NormalQuoteHeaderWidget @JvmOverloads constructor(
 
     init {
         orientation = HORIZONTAL
-        binding.quoteField1.setQuoteField(48)
+        binding.quoteField1.quoteField = 48
         binding.quoteField1.setTitle(QuoteFieldNames.nameOf(48))
-        binding.quoteField1.setSortEventListener { sortType, quoteField ->
+        binding.quoteField1.sortEventListener = { sortType, quoteField ->
             this.sortType = sortType
             // Sets the other column back to sort type 0, so only the tapped column keeps its sort
             // state.
@@ -35,9 +35,9 @@ class NormalQuoteHeaderWidget @JvmOverloads constructor(
             sortListener?.onPairSelected(curSortQuoteField, this.sortType)
         }
 
-        binding.quoteField2.setQuoteField(47)
+        binding.quoteField2.quoteField = 47
         binding.quoteField2.setTitle(QuoteFieldNames.nameOf(47))
-        binding.quoteField2.setSortEventListener { sortType, quoteField ->
+        binding.quoteField2.sortEventListener = { sortType, quoteField ->
             this.sortType = sortType
             binding.quoteField1.setSortType(0)
             curSortQuoteField = quoteField

@@ -2,7 +2,7 @@ package ct4.module.market.market.base
 
 import api.MarketApi
 import app.chart.db.CacheEntry
-import com.evretra.bls.uilib.utils.toJson3
+import json.toJson
 import app.config3.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.market.StockDataBean
@@ -67,7 +67,7 @@ class BaseMarketListModel : BaseMarketListContact.IModel {
         if (dataList.isNotEmpty() && categoryId.isNotBlank()) {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 val cacheId = getMarketFirstPageId() + "_" + categoryId
-                val cacheEntry = CacheEntry(cacheId, dataList.toJson3())
+                val cacheEntry = CacheEntry(cacheId, dataList.toJson())
                 DatabaseProvider.instance.appDatabase.cacheDao().insertCache(cacheEntry)
             }
         }

@@ -29,7 +29,7 @@ class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>() {
     ) {
         with(holder.binding) {
             tvSymbol.text = item.symbol
-            tvInfo.text = item.nameByLanguage
+            tvInfo.text = item.getNameByLanguage()
             // An empty low or high shows "--" after the localized label.
             tvLow.text = NewsHelper.getString2(R.string.market_quotation_detail_head_lowest) + " " + (if(item.realLow.isEmptyValue()) "--" else item.realLow)
             tvHigh.text = NewsHelper.getString2(R.string.market_quotation_detail_head_highest) + " " + (if(item.realHigh.isEmptyValue()) "--" else item.realHigh)

@@ -27,7 +27,7 @@ class ForexFragment: CT4BaseMVPFragment<FragmentMarketForkexBinding>(), MarketLi
         (binding as FragmentMarketForkexBinding).rvForex.itemAnimator = null
         (binding as FragmentMarketForkexBinding).refreshLayout.setOnRefreshListener {
             // Pull-to-refresh asks the presenter to load from the first page.
-            presenter.loadFirstPage()
+            presenter.reload()
         }
         adapter.setOnItemClickListener { _, _, _ ->
         }

@@ -1,5 +1,6 @@
 package ct4.module.market.market.stocklist
 
+import ct4.common.entity.market.SnapshotRequestParam
 import ct4.common.entity.market.StockParam
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.market.common.bean.StockArrBean
@@ -15,9 +16,9 @@ class SecondaryMarketPresenter : CT4BasePresenter<SecondaryMarketView>() {
             val urls = list.map { StockParam(marketId, it.symbol) }
 
             val flavors = listOf(6, 48, 47, 3, 4, 42, 43, 1)
-            val result = model.getSnapshot(urls, flavors)
+            val result = model.getSnapshot(SnapshotRequestParam(urls, flavors))
             if (result.completeSuccess) {
-                result.data?.snapshots?.groupBy { it.stockId }?.let { map ->
+                result.data?.items?.groupBy { it.stockId }?.let { map ->
                     list.forEach {
                         it.marketId = marketId
                         // Snapshots are grouped by stockId and matched as "<marketId>_<symbol>",

@@ -92,7 +92,7 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
         }
 
         // one trading session row per day of the week
-        s.tradeSessionsBean?.let {
+        s.getTradeSessionsBean()?.let {
             val quotes = it.quotes
             val trade = it.trade
             val quoteSize = quotes?.size ?: 0

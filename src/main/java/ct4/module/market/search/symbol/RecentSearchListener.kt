@@ -26,7 +26,7 @@ internal class RecentSearchListener(val activity: SymbolSearchActivity) :
                     // The list on screen is emptied first. Then an empty JSON array overwrites the
                     // stored history under the presenter's key.
                     activity.showRecentRecords(arrayListOf())
-                    val presenter = activity.symbolSearchPresenter
+                    val presenter = activity.searchPresenter
                     // 清空保存的搜索历史
                     PreferenceStore.Holder.instance.putString(
                         presenter.historyKey,

@@ -19,8 +19,8 @@ internal class SearchEditorActionListener(val activity: SymbolSearchActivity) :
             if (content.isBlank()) {
                 activity.showToastById(R.string.common_search_please_input_content)
                 activity.symbolAdapter.clearItems()
-                activity.symbolSearchPresenter.loadSearchHistory()
-                activity.symbolSearchPresenter.getRecentOpenRecord()
+                activity.searchPresenter.loadSearchHistory()
+                activity.searchPresenter.getRecentOpenRecord()
             } else {
                 // The keyword is trimmed, so surrounding spaces are never saved.
                 activity.saveSearchKeyword((activity.binding as MkActivityStockSearchBinding).etSearch.text.toString().trim())

@@ -19,8 +19,8 @@ internal class SearchTextWatcher(val activity: SymbolSearchActivity) : TextWatch
     override fun afterTextChanged(s: Editable?) {
         if ((activity.binding as MkActivityStockSearchBinding).etSearch.text.toString().isBlank()) {
             activity.symbolAdapter.clearItems()
-            activity.symbolSearchPresenter.loadSearchHistory()
-            activity.symbolSearchPresenter.getRecentOpenRecord()
+            activity.searchPresenter.loadSearchHistory()
+            activity.searchPresenter.getRecentOpenRecord()
         }
     }
 }

@@ -143,7 +143,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     }
 
     override fun initViews2() {
-        // The group may be null. toggleWatchlist then stops after its login and account checks
+        // The group may be null. onStockItemClick then stops after its login and account checks
         // without changing anything.
         group = BundleUtils.getParcelable(intent, "common_data_key", WatchlistGroup::class.java)
 
@@ -206,7 +206,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
     /**
      * 对自选列表进行操作
      */
-    private fun toggleWatchlist(data: StockDataBean) {
+    fun onStockItemClick(data: StockDataBean) {
         // Hides the keyboard first so the dialogs and the login screen are not covered.
         KeyboardUtils.hideSoftInput(this)
         if (UserSession.currentUser == null) {

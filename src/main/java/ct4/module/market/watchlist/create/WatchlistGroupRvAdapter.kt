@@ -17,7 +17,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatc
     override fun onBindItemWithPayloads( holder: BindingViewHolder<MkItemWatchlistGroupBinding>,position: Int, item: WatchlistGroup,payloads: List<Any>) {
         val binding = holder.binding as MkItemWatchlistGroupBinding
         // The layout follows groupType, while the manage screen splits its lists by groupId.
-        when(item.groupType){
+        when(item.getGroupType()){
             0L -> {
                 // INVISIBLE rather than GONE keeps the delete icon's space, so these rows line up
                 // with editable ones.

@@ -30,6 +30,6 @@ class CloseOrderConfirmAction(
             cancelColor = R.color.font_c1
             cancelText = NewsHelper.getString2(R.string.common_cancel)
             setConfirm(NewsHelper.getString2(R.string.common_ok), PostTradeOrderCustomAction(index, type))
-        }).showDialog()
+        }).show()
     }
 }

@@ -20,7 +20,7 @@ import api.MarketApi
 
 class HoldingOrderModel : HoldingOrderContract.IModel {
     override suspend fun getOrderTakeList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.create(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).getOrderTakeList(param)
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).getOrderTakeList(param)
     }
 
     override suspend fun getFirstPageData(): List<TradeOrderInfoBean> {

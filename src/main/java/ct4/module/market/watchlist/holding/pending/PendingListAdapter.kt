@@ -23,7 +23,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
     fun insertOrUpdate(infoBean: OrderInfoBean) {
         // Synchronized so two concurrent pushes for one orderId cannot both miss this lookup and
         // add duplicates.
-        var index = data.indexOfFirst { bean -> bean.orderId == infoBean.orderId }
+        var index = items.indexOfFirst { bean -> bean.orderId == infoBean.orderId }
 
         // An order already listed is left unchanged; only unknown orderIds are appended.
         if (index < 0) {
