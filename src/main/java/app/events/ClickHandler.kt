@@ -104,10 +104,10 @@ class ClickHandler : View.OnClickListener {
                 val reportActivity = presenter.activity
                 val selectedTime = presenter.selectedTime
                 val dialog = DateSelectDialog(reportActivity)
-                dialog.create()
-                dialog.setSelectedTime(selectedTime)
-                dialog.listener = StartDateSelectListener(reportActivity)
-                dialog.showDialog()
+                dialog.createDialog()
+                dialog.setDate(selectedTime)
+                dialog.callback = StartDateSelectListener(reportActivity)
+                dialog.show()
             }
             5 -> (target as CalendarStockActivity).onDateClick()
             // Does nothing when the panel holds no dialog.

@@ -67,11 +67,11 @@ class TypedObserver(val owner: Any, val branch: Int) : Observer<Any> {
                 }
 
                 // This is true only if a user exists after the restore attempt above.
-                view.D = if (UserSession.currentUser == null) {
+                view.setEnableAutoLoadMore(if (UserSession.currentUser == null) {
                     false
                 } else {
                     true
-                }
+                })
             }
         }
     }

@@ -35,7 +35,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.module.market.databinding.MarketActivityMarketDetailH5Binding
 import kotlinx.coroutines.launch
-import routing.RouteHelper
+import app.utils.CommonUtils
 import app.threading.executeInBackground
 import app.threading.postToMain
 import webview.WebViewPool
@@ -247,7 +247,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
                 // Tab 2 is posted before the home screen opens, so it shows that tab.
                 LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(2)
                 val request = RouteRequest("HOME_ACTIVITY")
-                RouteHelper.prepare(request)
+                CommonUtils.applyOverlayAlpha(request)
                 request.navigate()
             }
 

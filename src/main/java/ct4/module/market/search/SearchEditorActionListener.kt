@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.module.market.R
 import ct4.module.market.databinding.MkActivityQuoteSearchBinding
-import utils.KeyboardUtils
+import keyboard.KeyboardUtils
 
 class SearchEditorActionListener(private val activity: QuotesSearchActivity) :
     TextView.OnEditorActionListener {

@@ -13,7 +13,7 @@ import ct4.module.market.common.bean.UpdateWatchlistParam
 import app.config3.EnvConfig
 import json.JsonUtils
 import prefs.PreferenceStore
-import utils.KeyboardUtils
+import keyboard.KeyboardUtils
 
 class SearchItemClickListener(private val fragment: QuotesSearchFragment) : BaseQuickAdapter.OnItemChildClickListener<StockDataBean> {
 

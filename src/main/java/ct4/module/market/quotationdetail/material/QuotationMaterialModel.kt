@@ -12,6 +12,6 @@ class QuotationMaterialModel : QuotationMaterialContract.Model {
         // The service is resolved against the current environment's master host on every call, so
         // an environment switch applies to the next request.
         val service = ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
-        return service.getSpecification(marketId, symbol)
+        return service.getSpecification(marketId, symbol ?: "")
     }
 }

@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.module.market.R
 import ct4.module.market.databinding.MkActivityStockSearchBinding
-import util.KeyboardUtils
+import keyboard.KeyboardUtils
 
 internal class SearchEditorActionListener(val activity: SymbolSearchActivity) :
     TextView.OnEditorActionListener {

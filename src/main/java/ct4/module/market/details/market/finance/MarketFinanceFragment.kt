@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.utils.Utils
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
-import app.format3.c
+import r9.c
 
 class MarketFinanceFragment : CT4BaseMVPFragment<FragmentMarketFinanceBinding>() {
 
