@@ -179,7 +179,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         super.onSaveInstanceState(outState)
         // The view may already be gone when state is saved, so the page is stored only while the
         // binding exists.
-        if (_binding != null) {
+        if (view != null) {
             outState.putInt(currentItemKey, binding.vpDealer.currentItem)
         }
     }

@@ -14,7 +14,7 @@ class AccountAuthCallback : () -> Unit {
         val h5HostPort = EnvConfig.currentEnvData.crmWebHost
         val url = h5HostPort + "/" + LanguageManager.getLanguageCode() + "/customer/authentication"
         val request = RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY")
-        request.bundle().putString("common_data_key", url)
+        request.extras.putString("common_data_key", url)
         request.navigate()
     }
 }

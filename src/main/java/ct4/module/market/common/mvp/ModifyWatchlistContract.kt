@@ -7,7 +7,7 @@ import ct4.module.market.common.bean.WatchlistGroup
 
 interface ModifyWatchlistContract {
     interface IModel : IBaseModel {
-        suspend fun modifyOptional(param: ModifyOptionalParam): ReturnModel<Any>
+        suspend fun modifyOptional(param: ModifyOptionalParam): ReturnModel<Any?>
         /**
          * Creates a watchlist group by name and returns the group the server sends back.
          */

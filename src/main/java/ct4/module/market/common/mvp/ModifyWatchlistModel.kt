@@ -9,7 +9,7 @@ import app.config3.EnvConfig
 import app.net.ApiClient
 
 class ModifyWatchlistModel : ModifyWatchlistContract.IModel {
-    override suspend fun modifyOptional(param: ModifyOptionalParam): ReturnModel<Any> {
+    override suspend fun modifyOptional(param: ModifyOptionalParam): ReturnModel<Any?> {
         // A service is built on every call from the current environment's base URL, so a change of
         // environment applies to the next request.
         return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).modifyOptional(param)

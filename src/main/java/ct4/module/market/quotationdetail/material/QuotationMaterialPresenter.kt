@@ -25,7 +25,7 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
                 val items = buildItems(result.data)
                 getView()?.showItems(items)
             }
-        }) { _, e ->
+        }) { e ->
             getView()?.showToast(e.message)
         }
     }

@@ -7,10 +7,10 @@ class WatchlistPushCallback(private val fragment: WatchlistFragment) : MarketPus
     override fun onSubscribeReady() {
         // The subscription can become ready after the view is destroyed; skip then, and post
         // nothing when no symbols are visible.
-        if (fragment._binding == null) return
-        val currSymbols: List<String> = fragment.subscribeHelper.diffVisibleSymbols(fragment.binding.dataListView.adapter.dataSet, fragment.binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
+        if (fragment.view == null) return
+        val currSymbols: List<String> = fragment.subscribeHelper.diffVisibleSymbols(fragment.binding.dataListView.adapter.items, fragment.binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
         if (currSymbols.isNotEmpty()){
-            fragment.presenter.postSnapshotByIds(currSymbols)
+            fragment.presenter.launchWithCatch({ fragment.presenter.postSnapshotByIds(currSymbols) }, null)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.module.market.quotationdetail.summary.issuedistribution
 
 import ct4.base.mvp.IBaseModel
 import ct4.common.net.ReturnModel
+import ct4.base.mvp.BaseView
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.market.common.bean.AdditionalIssueHSBean
 import ct4.module.market.common.bean.AllotmentHSBean
@@ -17,9 +18,9 @@ import ct4.module.market.common.bean.RepoHKBean
  */
 interface IssuanceDistributionContract {
     /**
-     * Declares no members of its own and fixes the presenter's view type to Any.
+     * Declares no members of its own; any BaseView can be its view.
      */
-    abstract class IPresenter : CT4BasePresenter<Any>() {
+    abstract class IPresenter : CT4BasePresenter<BaseView>() {
 
     }
 
