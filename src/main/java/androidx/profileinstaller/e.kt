@@ -3,11 +3,9 @@ package androidx.profileinstaller
 import android.content.Context
 import android.content.pm.ActivityInfo
 import android.os.Bundle
-import androidx.room.QueryInterceptorDatabase
 import app.common.simpleRouter.SimpleRouter
 import ct4.module.market.chart_h5.H5ChartFragment
 import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter
-import com.google.android.material.timepicker.MaterialTimePicker
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -16,12 +14,12 @@ import org.json.JSONObject
  */
 class e(val b: Any?, val a: Int) : Runnable {
     /**
-     * Any a outside 0..4 takes the video branch, and b must then be an ImpVideoDetailPresenter.
+     * Any a other than 0, 2 and 4 takes the video branch, and b must then be an
+     * ImpVideoDetailPresenter.
      */
     override fun run() {
         when (a) {
             0 -> ProfileInstaller.writeProfile(b as Context)
-            1 -> QueryInterceptorDatabase.i(b as QueryInterceptorDatabase)
             2 -> {
                 try {
                     // A malformed string or a missing "url" key throws JSONException, which is
@@ -36,7 +34,6 @@ class e(val b: Any?, val a: Int) : Runnable {
                     e.printStackTrace()
                 }
             }
-            3 -> MaterialTimePicker.R3(b as MaterialTimePicker)
             4 -> {
                 val fragment = b as H5ChartFragment
                 // screenOrientation 为 2 时取消固定方向，否则关闭页面

@@ -12,7 +12,7 @@ import ct4.module.market.chart_h5.H5ChartActivity
 import ct4.module.market.chart_h5.H5ChartFragment
 import floatview.FloatViews
 import floatwindow.FloatViewManager
-import log.Logger
+import logging.Logger
 
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
@@ -51,7 +51,7 @@ class f_2(val b: Any?, val a: Int) : Runnable {
                 }
             }
             3 -> SearchView.e(b as SearchView)
-            4 -> (b as _a).invoke()
+            4 -> (b as Function0<*>).invoke()
             5 -> {
                 val activity = b as H5ChartActivity
                 // as? yields null when no H5ChartFragment is attached, and then nothing is

@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.util.LruCache
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
@@ -23,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.BaseApplication
 import app.common.cache.ChartSymbolSaveTask
+import app.common.cache.KLineCacheManager
 import app.common.cache.KLineFetcher
 import app.common.cache.MarketCommonCache
 import ct4.common.entity.UserBean
@@ -31,6 +33,8 @@ import ct4.common.helper.ThemeHelper
 import ct4.common.language.LanguageManager
 import ct4.common.model.SnapshotModelImpl
 import app.common.simpleRouter.RouteRequest
+import app.utils.CommonUtils
+import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.common.user.UserSession
 import ct4.common.utils.aspect.CheckLogin
@@ -56,6 +60,8 @@ import display.DisplayUtils
 import app.config3.EnvConfig
 import app.support.ListenerAdapter
 import json.JsonUtils
+import json.toJson
+import app.chart.db.CacheEntry
 import keyboard.KeyboardUtils
 import kotlinx.coroutines.launch
 import logging.logError
@@ -315,7 +321,8 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                     }
 
                     override fun addOrderItem(data: String) {
-                        postToMain(androidx.fragment.app.a_2(1, this@H5ChartFragment, data))
+                        // An order placed in the page is shown through the native order feedback.
+                        postToMain { OrderFeedbackBottomDialog.handleH5Order(data) }
                     }
 
                     override fun onChartTouch(type: Int) {
@@ -339,9 +346,17 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                     @CheckLogin(loginAfterContinue = false)
                     @SuppressLint("SourceLockedOrientationActivity")
                     override fun orderList() {
-                        requireActivity().runOnUiThread(
-                            androidx.core.content.res.a_2(5, this@H5ChartFragment, this@apply)
-                        )
+                        requireActivity().runOnUiThread {
+                            // A full-screen chart goes back to portrait before the order list,
+                            // which is tab 2 of the home screen, opens.
+                            if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+                                requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                            }
+                            LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(2)
+                            val request = RouteRequest("HOME_ACTIVITY")
+                            CommonUtils.applyOverlayAlpha(request)
+                            request.navigate()
+                        }
                     }
                 }
             )
@@ -388,7 +403,8 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                 else -> "qihu360"
             }
             if ("samsung".equals(brand, ignoreCase = true)) {
-                androidx.activity.o_2.f(attributes)
+                attributes.layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
             } else {
                 androidx.core.text.m_2.h(attributes)
             }
@@ -581,7 +597,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
             keyboardHelperLazy.value.heightListeners.remove(KeyboardDispatcher)
             KeyboardDispatcher.listeners.remove(keyboardCallback)
             // The shared K-line cache is emptied when this view goes away.
-            KLineFetcher.cache.clear()
+            KLineCacheManager.cache.evictAll()
         }
     }
 
@@ -661,7 +677,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                 // existing symbolId moves it to most recent. Example: with records A–E stored,
                 // putting F evicts A.
                 val cache = LruCache<String, StockDataBean>(5)
-                val cacheDao = DatabaseProvider.instance.appDatabase.cacheDao()
+                val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
                 val cacheEntity = cacheDao.getCacheById("market_recent_open_record_id")
                 if (cacheEntity != null) {
                     val reocordStrValue = cacheEntity.data
@@ -678,7 +694,10 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                 // LruCache.snapshot() keeps access order, least recent first, so the saved list
                 // ends with the bean just opened.
                 val records = cache.snapshot().map { it.value }
-                executeInBackground(androidx.appcompat.app.a_2(records, 8))
+                // Written on a background thread, replacing the stored record list.
+                executeInBackground {
+                    cacheDao.insertCacheSync(CacheEntry("market_recent_open_record_id", records.toJson()))
+                }
             } catch (e: Exception) {
                 e.logError()
             }

@@ -19,9 +19,8 @@ public final class KLineLoadTask implements OnLoadFinishListener {
 
     @Override
     public final void onLoadFinish() {
-        boolean z = KLineFetcher.waitingForData;
         StockDataBean stockDataBean = this.stock;
         H5ChartFragment h5ChartFragment = this.fragment;
-        KLineFetcher.loadKline(stockDataBean.getSymbolId(), new KLineCallback2(stockDataBean, h5ChartFragment));
+        KLineFetcher.INSTANCE.loadKline(stockDataBean.getSymbolId(), new KLineCallback2(stockDataBean, h5ChartFragment));
     }
 }

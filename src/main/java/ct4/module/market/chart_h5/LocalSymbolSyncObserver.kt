@@ -7,7 +7,7 @@ import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
 import kotlinx.coroutines.launch
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 class LocalSymbolSyncObserver(
     val fragment: H5ChartFragment

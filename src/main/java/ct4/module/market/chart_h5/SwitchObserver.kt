@@ -16,7 +16,7 @@ import ct4.module.news.main.details.analysis.NewsAnalystDetailActivity
 import ct4.module.trading.history.deposite.DepositListFragment
 import java.util.Calendar
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * The branch picks how owner and value are cast, so a branch paired with the wrong owner or value

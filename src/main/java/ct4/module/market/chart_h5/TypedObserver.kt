@@ -13,7 +13,7 @@ import ct4.module.market.watchlist.holding.pending.HoldingPendingFragment
 import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity
 import ct4.module.trading.main.TradingMainFragment
 import json.JsonUtils
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * The branch picks the owner type and the cast of the value. Any branch above 3 assumes a

@@ -38,6 +38,7 @@ import kotlinx.coroutines.launch
 import app.utils.CommonUtils
 import app.threading.executeInBackground
 import app.threading.postToMain
+import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog
 import webview.WebViewPool
 
 /**
@@ -67,9 +68,9 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
 
     private val sessionObserver = Observer<Boolean> {
         if (it) {
-            chartWebView?.postMessageToH5("onChangeForeground", true)
+            chartWebView?.postToH5("onChangeForeground", true)
         } else {
-            chartWebView?.postMessageToH5("onChangeForeground", false)
+            chartWebView?.postToH5("onChangeForeground", false)
         }
     }
     private val screenMonitor = ScreenMonitoring(object : ScreenMonitoring.ScreenStateListener {
@@ -138,7 +139,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
         //交易流水推送
         LiveEventBusCore.get().with("PUSH_TRADE_ORDER", Any::class.java)
             .observe(this) {
-                chartWebView?.postMessageToH5("orderChange", true)
+                chartWebView?.postToH5("orderChange", true)
             }
     }
 
@@ -191,7 +192,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
             }
 
             override fun addOrderItem(data: String) {
-                postToMain { bindData(data) }
+                postToMain { OrderFeedbackBottomDialog.handleH5Order(data) }
             }
 
             override fun onChartTouch(touch: Int) {
@@ -352,4 +353,15 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5B
         }
     }
 
+    /**
+     * Calls the page's window.<name>(value), the way the chart view's own calls reach the page.
+     * A failure is only logged.
+     */
+    private fun H5ChartWebView.postToH5(name: String, value: Boolean) {
+        try {
+            evaluateJavascript("javascript:window.$name($value);", null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }

@@ -35,7 +35,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                     val diffData = data as MarketZmqBean
                     // Drops pushes for any other symbol; the != true check also drops every push
                     // while stock is null.
-                    if (stock?.isSameVariety(marketId = diffData.marketId, code = diffData.symbol) != true) return
+                    if (stock?.isSameVariety(diffData.marketId, diffData.symbol) != true) return
                     snapshot.apply {
                         // The snapshot is patched in place before the header reads it, and a null
                         // snapshot leaves the header untouched.
@@ -53,7 +53,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                     // Skips the refresh while the fragment is not resumed or is detached, and no
                     // refresh is queued for later.
                     if (this.isResumed && this.activity != null) {
-                        this.presenter.refresh()
+                        this.presenter.reload()
                     }
                 }
             }
@@ -62,24 +62,24 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                 (target as WatchlistMainFragment).apply {
                     val optional= NewsHelper.getString2(R.string.macrodata_economic_hot_country_or_region)
                     val all= NewsHelper.getString2(R.string.common_all)
-                    // true puts the optional tab first, false puts the all tab first.
+                    // true renames the optional tab to "all", false renames it back.
                     if(data as Boolean){
-                        (binding as FragmentWatchlistBinding).tabTitle.setTitles(optional,all)
+                        (binding as FragmentWatchlistBinding).tabTitle.replaceTabText(optional,all)
                     }else{
-                        (binding as FragmentWatchlistBinding).tabTitle.setTitles(all,optional)
+                        (binding as FragmentWatchlistBinding).tabTitle.replaceTabText(all,optional)
                     }
                 }
             }
             3 -> //持仓
                 (target as HoldingOrderListFragment).apply {
                     val diffData = data as OrderInfoBean
-                var adap = adapter
+                var adap = sortMode
                 // 按成交原因处理
                 when(diffData.dealReason ){
                     0 -> {
                         (binding as MarketFragmentHoldingOrderBinding).stateLayout.switchState(0)
                         adap.addOrder(diffData)
-                        subscribeOrderIds()
+                        subscribePush()
                     }
                     2 -> {
                         // Linear search by orderId, stopping at the first match; no match leaves
@@ -103,13 +103,13 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                             curentOrder?.takeProfit = diffData.takeProfit.toString()
                             curentOrder?.stopLoss = diffData.stopLoss.toString()
                             curentOrder?.comment = diffData.comment
-                            adap.updateItem(index, curentOrder)
+                            adap[index] = curentOrder
                         }
                     }
 
                     // These three deal reasons all remove the row by orderId.
                     1, 16, 17 ->{
-                        removeOrderById( diffData.orderId)
+                        removeOrder( diffData.orderId)
                     }
                 }
                 // 按回报类型处理
@@ -123,7 +123,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                         presenter.refresh()
                     }
                     2 ->{
-                        removeOrderById( diffData.orderId)
+                        removeOrder( diffData.orderId)
                     }
                 }
 

@@ -61,7 +61,7 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
         // 初始化上方行情榜单
         presenter.value.loadPlate(-1)
         //广告
-        AdManager.loadAd("320201", binding.viewAd, lifecycleScope)
+        AdManager.setAdView("320201", binding.viewAd, lifecycleScope)
     }
 
     override fun onFirstResume() {

@@ -229,7 +229,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
             setResult(RESULT_OK, Intent().putExtra("common_data_key", stockData))
         } else if (nextRoute == "SEARCH_QUOTES_NEXT_ROUTE_CHART") {
             val newEpoch = KLineFetcher.waitingForData
-            KLineFetcher.fetchKline(stockData)
+            KLineFetcher.getKline(stockData)
             val request = RouteRequest("MARKET_CHART_H5_ACTIVITY")
             request.extras.putParcelable("symbol", stockData)
             request.navigate()

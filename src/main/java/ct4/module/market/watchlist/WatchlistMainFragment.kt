@@ -5,11 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelStoreOwner
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
-import ct4.base.mvp.createPresenterLazy
+import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
@@ -33,17 +31,7 @@ import ui.state.LoadingState
 import ui.state.UnLoginState
 
 class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), WatchlistView {
-    val presenter by run {
-        val ownerProducer: () -> ViewModelStoreOwner = { this }
-        createPresenterLazy(
-            this, WatchlistPresenter::class, this,
-            { ownerProducer().viewModelStore },
-            {
-                (ownerProducer() as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-                    ?: defaultViewModelProviderFactory
-            }
-        )
-    }
+    val presenter by presenters<WatchlistPresenter>()
     private var tradeAccountId: String? = ""
 
     /**

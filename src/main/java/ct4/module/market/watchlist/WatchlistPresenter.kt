@@ -24,7 +24,7 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
     private val model = WatchlistModel()
 
     private suspend fun loadInvisibleData(): List<String> {
-        val cacheDao = DatabaseProvider.instance.cacheDao()
+        val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
         // Hidden ids are stored per account. Without an account the key uses the current time.
         val key =
             "watchlist_group_invisible_list_id_${TradeAccountHelper.loadAccountInfo()?.id ?: System.currentTimeMillis()}"

@@ -23,12 +23,11 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
 ) : BindingQuickAdapter<T, MkItemStockBinding>() {
 
     /**
-     * Read once from preferences when the adapter is built; subclasses change it through the
-     * protected setter.
+     * Read once from preferences when the adapter is built; the list view sets it again when the
+     * quote style changes.
      */
     var quoteFieldStyle: Int = AppHelper.getApplication().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
         .getInt("quote_field_style", 0)
-        protected set
 
     // 跟踪需要同步横向滚动的 recyclers
     protected val syncedRecyclers = mutableSetOf<RecyclerView>()
@@ -213,4 +212,17 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
     }
 
     open fun onBindItem(holder: BindingViewHolder<MkItemStockBinding>, item: T) {}
+
+    /**
+     * Reorders the rows by the number shown in field's column: sort type 1 ascending, 2
+     * descending, and any other type leaves the order as it is. Rows whose value is not a number,
+     * such as "- -", go last either way.
+     */
+    fun sortBy(field: QuoteFieldBean, sortType: Int) {
+        if (sortType != 1 && sortType != 2) return
+        val keyed = items.map { it to it.getPriceByQuoteFiledId(field.id).replace(",", "").trimEnd('%').toDoubleOrNull() }
+        val numbered = keyed.filter { it.second != null }
+        val ordered = if (sortType == 1) numbered.sortedBy { it.second } else numbered.sortedByDescending { it.second }
+        submitList(ordered.map { it.first } + keyed.filter { it.second == null }.map { it.first })
+    }
 }

@@ -3,11 +3,11 @@ package ct4.module.market.common.bean
 import android.text.SpannableString
 
 /**
- * content is star-projected, so its elements can only be read as Any?.
+ * content holds the table cells row by row, headers first.
  */
 data class IssuanceDistributionTable(
     val type: Int,
     val title: String,
     val summary: SpannableString,
-    val content: ArrayList<*>
+    val content: List<TableContent>
 )

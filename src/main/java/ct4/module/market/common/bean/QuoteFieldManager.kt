@@ -5,7 +5,7 @@ import quote.QuoteFieldNames
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
-import preference.PreferenceStore
+import prefs.PreferenceStore
 
 object QuoteFieldManager {
 

@@ -14,6 +14,10 @@ import ct4.module.market.databinding.ViewIndicesTitleListBinding
 class IndicesTitleList : LinearLayout {
     private val binding: ViewIndicesTitleListBinding
     private val quoteAdapter: QuoteListAdapter
+
+    /** The rows' adapter, for callers that refresh single rows. */
+    val adapter: QuoteListAdapter
+        get() = quoteAdapter
     /**
      * Columns shown in the header. The same list is copied into the title adapter below.
      */
@@ -45,7 +49,7 @@ class IndicesTitleList : LinearLayout {
         // A sort tap in the header is passed straight to the row adapter, together with the field
         // and the sort value.
         binding.quoteHeader.setSortEventListener { fieldBean, int ->
-            quoteAdapter.set(fieldBean, int)
+            quoteAdapter.sortBy(fieldBean, int)
         }
     }
 

@@ -2,7 +2,7 @@ package ct4.module.market.common.widget
 
 import android.view.Gravity
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import zf.dp
 import colors.ColorUtils2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -26,14 +26,14 @@ class MarketTabConfigurator(private val tabPlates: List<MarketPlateBean>, privat
             val view = if (it.secondModelList.isEmpty()) {
                 CT4RTextView(mTabLayout.context).apply {
                     layoutParams = ViewGroup.MarginLayoutParams(
-                            ViewGroup.LayoutParams.WRAP_CONTENT, a_2.a(28)
+                            ViewGroup.LayoutParams.WRAP_CONTENT, 28.dp
                     )
                     gravity = Gravity.CENTER
                     text = it.categoryName
                     setTextSize(14.0f)
 
-                    setPaddingRelative(a_2.a(12), 0, DisplayUtils.dpToPx(12f), 0)
-                    helper.setStrokeRadius(a_2.a(6))
+                    setPaddingRelative(12.dp, 0, DisplayUtils.dpToPx(12f), 0)
+                    helper.setStrokeRadius(6.dp)
                     helper.setBackgroundColorNormal(ColorUtils2.getColor(this, R.color.grey_g8))
                     // currentPosition is fixed at construction, so it styles only the initial
                     // selection.

@@ -121,7 +121,15 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
      * 设置排序事件监听器
      */
     fun setSortEventListener(listener: ((QuoteFieldBean, Int) -> Unit)?) {
-        binding.header.setSortEventListener(listener)
+        // The header reports the tapped field id and its sort type; the listener gets the field
+        // as a bean carrying that sort type, and the sort type again.
+        binding.header.setSortEventListener(listener?.let { onSort ->
+            object : OnPairSelectedListener {
+                override fun onPairSelected(position: Int, subPosition: Int) {
+                    onSort(QuoteFieldBean(position, sortType = subPosition), subPosition)
+                }
+            }
+        })
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -17,7 +16,7 @@ import ct4.lib.ui.widget.selection.tab.SingleSelectionTabView
 import app.module.market.R
 import display.DisplayUtils
 import tab.TabItem
-import app.utils.CommonUtils
+import zf.dp
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -38,7 +37,7 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
         // 每个标签右侧留出间距
         addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                outRect.right = CommonUtils.dp2px(8)
+                outRect.right = 8.dp
             }
         })
     }
@@ -145,9 +144,9 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
                     refreshText(false)
                     apply()
                 }
-                helper.setStrokeRadius(a_2.a(6))
+                helper.setStrokeRadius(6.dp)
                 helper.apply {
-                    strokeWidth = a_2.a(1)
+                    strokeWidth = 1.dp
                     refresh()
                 }
                 helper.apply {

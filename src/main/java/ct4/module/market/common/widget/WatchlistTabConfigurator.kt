@@ -2,7 +2,7 @@ package ct4.module.market.common.widget
 
 import android.view.Gravity
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import zf.dp
 import colors.ColorUtils2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -10,7 +10,7 @@ import ct4.lib.ui.widget.CT4RTextView
 import app.module.market.R
 import display.DisplayUtils
 
-class WatchlistTabConfigurator(private val titles: ArrayList<String>, private val tabLayout: WatchlistTabLayout, private val selectedIndex: Int) : TabLayoutMediator.TabConfigurationStrategy {
+class WatchlistTabConfigurator(private val titles: List<String>, private val tabLayout: WatchlistTabLayout, private val selectedIndex: Int) : TabLayoutMediator.TabConfigurationStrategy {
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val tabs = titles
@@ -23,7 +23,7 @@ class WatchlistTabConfigurator(private val titles: ArrayList<String>, private va
         // 创建指定项的view
         val view = CT4RTextView(mTabLayout.context).apply {
             layoutParams = ViewGroup.MarginLayoutParams(
-                    ViewGroup.LayoutParams.WRAP_CONTENT, a_2.a(28)
+                    ViewGroup.LayoutParams.WRAP_CONTENT, 28.dp
             )
             // A 52dp minimum keeps short titles from forming very narrow tabs.
             minWidth = DisplayUtils.dpToPx(52f)
@@ -31,7 +31,7 @@ class WatchlistTabConfigurator(private val titles: ArrayList<String>, private va
             text = it
             setTextSize(14.0f)
             setPaddingRelative(DisplayUtils.dpToPx(12f), 0, DisplayUtils.dpToPx(12f), 0)
-            helper.setStrokeRadius(a_2.a(6))
+            helper.setStrokeRadius(6.dp)
             helper.setBackgroundColorNormal(ColorUtils2.getColor(this, R.color.grey_g8))
             // selectedIndex only styles the tab at configuration; later changes go through
             // TabSelectionListener using the same applyTabStyle.

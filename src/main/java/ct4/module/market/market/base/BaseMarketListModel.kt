@@ -49,7 +49,7 @@ class BaseMarketListModel : BaseMarketListContact.IModel {
         val cacheId = getMarketFirstPageId() + "_" + categoryId
         // Unlike saveFirstPageData, this does not switch to an IO dispatcher, so it runs in the
         // caller's context.
-        val cache = DatabaseProvider.instance.appDatabase.cacheDao().getCacheById(cacheId)
+        val cache = DatabaseProvider.instance.appDatabase.chartSymbolDao().getCacheById(cacheId)
         // A missing row or blank data gives an empty list.
         return if (cache?.data?.isNotBlank() == true) {
             JsonUtils.GsonInstance.fromJsonToList(cache.data, StockDataBean::class.java)
@@ -68,7 +68,7 @@ class BaseMarketListModel : BaseMarketListContact.IModel {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 val cacheId = getMarketFirstPageId() + "_" + categoryId
                 val cacheEntry = CacheEntry(cacheId, dataList.toJson())
-                DatabaseProvider.instance.appDatabase.cacheDao().insertCache(cacheEntry)
+                DatabaseProvider.instance.appDatabase.chartSymbolDao().insertCache(cacheEntry)
             }
         }
     }

@@ -1,5 +1,6 @@
 package ct4.module.market.market.list
 
+import zf.dp
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
@@ -76,7 +77,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         val quoteFiledItems = arrayListOf(
             QuoteFieldBean(48, sort = true, withUpDown = true, sortType = 4),
             QuoteFieldBean(47, sort = true, withUpDown = true, sortType = 3),
-            QuoteFieldBean(43, name = "", width = androidx.constraintlayout.core.parser.a_2.a(21)))
+            QuoteFieldBean(43, name = "", width = 21.dp))
 
         binding.dataListView.setQuoteFieldData(quoteFiledItems)
 

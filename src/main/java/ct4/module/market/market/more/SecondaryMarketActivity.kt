@@ -1,8 +1,8 @@
 package ct4.module.market.market.more
 
 import android.os.Bundle
-import androidx.constraintlayout.core.parser.a_2
-import ct4.base.mvp.PresenterLazy
+import zf.dp
+import ct4.base.mvp.presenters
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.R.color
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
@@ -25,7 +25,7 @@ class SecondaryMarketActivity :
     override fun initViews2() {
         // User swipes are disabled, so pages change only from code such as the tab layout.
         binding!!.viewPage.isUserInputEnabled = false
-        val p = presenter.value
+        val p = presenter
         val extras = intent.extras
         // Throws when the intent has no extras at all; a missing MARKET_PLATE key yields 0.
         val plateId = extras?.getInt("MARKET_PLATE")!!
@@ -78,9 +78,9 @@ class SecondaryMarketActivity :
         fragments: ArrayList<SecondaryMarketFragment>?,
     ) {
         // Every call replaces the previous adapter with a new one.
-        binding!!.viewPage.adapter = ViewPager2Adapter(this, fragments)
+        binding!!.viewPage.adapter = ViewPager2Adapter(this, fragments.orEmpty())
         binding!!.tabLayout.setupTabs(
-            titles,
+            titles.orEmpty().map { it.orEmpty() },
             binding!!.viewPage,
             CT4TabLayout.TabConfig(
                 color.quote_up,
@@ -91,10 +91,10 @@ class SecondaryMarketActivity :
                 12f,
                 0,
                 0,
-                a_2.a(8),
-                a_2.a(8),
-                a_2.a(4),
-                a_2.a(4),
+                8.dp,
+                8.dp,
+                4.dp,
+                4.dp,
             ),
             true
         )
@@ -103,15 +103,9 @@ class SecondaryMarketActivity :
     /**
      * Resolved through this activity's ViewModelStore and default factory.
      */
-    val presenter: PresenterLazy<SecondaryMarketPresenter> =
-        PresenterLazy(
-            SecondaryMarketPresenter::class,
-            this,
-            { viewModelStore },
-            { defaultViewModelProviderFactory },
-        )
+    val presenter by presenters<SecondaryMarketPresenter>()
 
     override fun setTitle(title: String?) {
-        binding!!.toolbar.setTitle(title)
+        binding!!.toolbar.setTitle(title.orEmpty())
     }
 }

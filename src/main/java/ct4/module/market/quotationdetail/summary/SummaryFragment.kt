@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import zf.dp
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.galvenia.common.utils.ResourceUtils
@@ -52,10 +52,10 @@ class SummaryFragment private constructor() :
                 unselectedBackground = R.drawable.market_shape_quotation_summary_tab_unselect,
                 selectedTextSize = 12f,
                 unselectedTextSize = 12f,
-                paddingStart = a_2.a(8),
-                paddingTop = a_2.a(4),
-                paddingEnd = a_2.a(8),
-                paddingBottom = a_2.a(4),
+                paddingStart = 8.dp,
+                paddingTop = 4.dp,
+                paddingEnd = 8.dp,
+                paddingBottom = 4.dp,
             )
         )
     }

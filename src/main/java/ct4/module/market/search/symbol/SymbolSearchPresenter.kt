@@ -42,7 +42,7 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
         // their ids. If the cache is missing, blank or an empty list, nothing is shown.
         launchWithCatch({
             val hotSearchList = ArrayList<Long>()
-            val record = DatabaseProvider.instance.appDatabase.cacheDao().getCacheById("market_recent_open_record_id")
+            val record = DatabaseProvider.instance.appDatabase.chartSymbolDao().getCacheById("market_recent_open_record_id")
             record?.data?.isNotBlank()?.let {
                 if (it) {
                     val list = JsonUtils.fromJsonToList(record.data, StockDataBean::class.java)!!

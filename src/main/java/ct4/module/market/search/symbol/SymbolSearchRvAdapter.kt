@@ -64,9 +64,9 @@ class SymbolSearchRvAdapter(val selectable: Boolean) :
      * unknown id changes nothing.
      */
     fun setSelectedById(selected: Int, id: String) {
-        val i = this.mutableItems.indexOfFirst { it.symbolId == id }
+        val i = this.items.indexOfFirst { it.symbolId == id }
         if (i != -1) {
-            this.mutableItems[i].selected = selected
+            this.items[i].selected = selected
             this.notifyItemChanged(i)
         }
 

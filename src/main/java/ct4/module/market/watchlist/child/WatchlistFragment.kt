@@ -5,12 +5,12 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import zf.dp
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewbinding.ViewBinding
-import bundleutil.BundleUtils
+import parcel.BundleUtils
 import chart.StockDataUpdate
 import colors.ColorUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -84,7 +84,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     }
 
     override fun initViews(view: View) {
-        group = BundleUtils.getParcelableCompat(arguments, "common_data_key", WatchlistGroup::class.java)
+        group = BundleUtils.getParcelable(arguments, "common_data_key", WatchlistGroup::class.java)
         // 1：空数据
         binding.stateLayout.stateViews[1] =
             ActionStateView(
@@ -118,7 +118,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             listOf(
                 QuoteFieldBean(48, sort = true, withUpDown = true, sortType = 4),
                 QuoteFieldBean(47, sort = true, withUpDown = true, sortType = 3),
-                QuoteFieldBean(43, "", width = a_2.a(21))
+                QuoteFieldBean(43, "", width = 21.dp)
             )
         )
     }
@@ -141,7 +141,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             setOnLoadMoreListener {  }
         }
         binding.dataListView.onItemClickListener = { item: StockDataBean, pos: Int ->
-            KLineFetcher.fetchKline(item)
+            KLineFetcher.getKline(item)
             val route = RouteRequest("MARKET_CHART_H5_ACTIVITY").also {
                 it.extras.putParcelable("symbol", item)
             }

@@ -51,7 +51,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
      */
     private suspend fun loadInvisibleData(): List<String> {
         val cacheDao = DatabaseProvider
-            .instance.appDatabase.cacheDao()
+            .instance.appDatabase.chartSymbolDao()
         val account = TradeAccountHelper.loadAccountInfo()
         // This key must match the one built in saveInvisibleGroup, or saved hidden groups are not
         // found.
@@ -169,7 +169,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
     fun saveInvisibleGroup(groups: List<String>) {
         launchWithCatch({
             val cacheDao = DatabaseProvider
-                .instance.appDatabase.cacheDao()
+                .instance.appDatabase.chartSymbolDao()
             val account = TradeAccountHelper.loadAccountInfo()
             val key = "watchlist_group_invisible_list_id_" +
                     (account?.id ?: System.currentTimeMillis())

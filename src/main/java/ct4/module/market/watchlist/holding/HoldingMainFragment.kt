@@ -10,13 +10,13 @@ import api.AccountApi
 import app.common.AppHelper
 import app.config3.EnvConfig
 import app.net.ApiClient
-import com.evretra.bls.uilib.widget.viewpager2.Viewpager2Adapter
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.lib.ui.widget.ViewPager2Adapter
 import ct4.lib.ui.ui_helper.TextColorHelper
 import app.module.market.R
 import ct4.module.market.databinding.MarketFragmentHoldingMainBinding
@@ -70,10 +70,10 @@ class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>
 
             // Both child pages get a callback, so they can refresh the shared account header.
             val fragment1 = HoldingOrderListFragment()
-            fragment1.actionTag = {getProfitLoss()}
+            fragment1.onRefreshHeader = { getProfitLoss() }
             val fragment2 = HoldingPendingFragment()
-            fragment2.actionTag = {getProfitLoss()}
-            viewpager2.adapter = Viewpager2Adapter(this@HoldingMainFragment, arrayListOf(fragment1, fragment2))
+            fragment2.onRefreshHeader = { getProfitLoss() }
+            viewpager2.adapter = ViewPager2Adapter(this@HoldingMainFragment, arrayListOf(fragment1, fragment2))
 
             // Both account-change events refresh the header. Null payloads are ignored. Observing
             // with viewLifecycleOwner stops delivery once the view is destroyed.

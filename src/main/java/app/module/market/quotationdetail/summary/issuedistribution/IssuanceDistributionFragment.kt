@@ -12,6 +12,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.common.bean.IssuanceDistributionTable
 import ct4.module.market.databinding.FragmentMarketIssuanceDistributionBinding
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import display.DisplayUtils
 
@@ -144,7 +145,7 @@ class IssuanceDistributionFragment :
                 else -> {
                     emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 // A table section is made visible only when its flow emits a value.
                 binding.tableDividends.root.visibility = View.VISIBLE
                 binding.tableDividends.tvTitle.text = it.title
@@ -170,7 +171,7 @@ class IssuanceDistributionFragment :
                 else -> {
                     emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableOpenJointStock.root.visibility = View.VISIBLE
                 binding.tableOpenJointStock.tvTitle.text = it.title
                 binding.tableOpenJointStock.tvSummary.text = it.summary
@@ -187,7 +188,7 @@ class IssuanceDistributionFragment :
                 else -> {
                     emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableRepo.root.visibility = View.VISIBLE
                 binding.tableRepo.tvTitle.text = it.title
                 binding.tableRepo.tvSummary.text = it.summary
@@ -204,7 +205,7 @@ class IssuanceDistributionFragment :
                 else -> {
                     emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableAllotment.root.visibility = View.VISIBLE
                 binding.tableAllotment.tvTitle.text = it.title
                 binding.tableAllotment.tvSummary.text = it.summary
@@ -221,7 +222,7 @@ class IssuanceDistributionFragment :
                 else -> {
                     emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableAdditionalIssue.root.visibility = View.VISIBLE
                 binding.tableAdditionalIssue.tvTitle.text = it.title
                 binding.tableAdditionalIssue.tvSummary.text = it.summary

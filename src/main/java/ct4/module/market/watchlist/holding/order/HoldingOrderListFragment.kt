@@ -24,6 +24,12 @@ class HoldingOrderListFragment :
     var pendingSortMode: Int = 0
     var actionTag: Any? = null
 
+    /**
+     * Set by the holding page; run after each first page so its shared account header is
+     * reloaded with the list.
+     */
+    var onRefreshHeader: (() -> Unit)? = null
+
     override fun onFirstResume() {
         binding!!.rvList.addDivider(15)
         binding!!.rvList.itemAnimator = null
@@ -145,6 +151,7 @@ class HoldingOrderListFragment :
         }
         // Resubscribes after every replace so the pushed order ids match the rows shown.
         subscribePush()
+        onRefreshHeader?.invoke()
     }
 
     override fun showErrorState() {

@@ -40,7 +40,7 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
         // accounts.
         val personalId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
         val cacheKey = "holding_order_list_$personalId"
-        val cacheDao = DatabaseProvider.getInstance().appDatabase.cacheDao()
+        val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
 
         // A missing entry or blank data gives an empty list.
         return cacheDao.getCacheById(cacheKey)?.data.let {
@@ -67,11 +67,11 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
         withContext(Dispatchers.IO) {
             val personalId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
             val cacheKey = "holding_order_list_$personalId"
-            val cacheDao = DatabaseProvider.getInstance().appDatabase.cacheDao()
+            val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
             cacheDao.insertCache(
                 CacheEntry(
                     cacheKey,
-                    toJson(data)
+                    data.toJson()
                 )
             )
         }

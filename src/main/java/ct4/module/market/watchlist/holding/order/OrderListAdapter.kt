@@ -133,7 +133,7 @@ class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldi
      */
     @Synchronized
     fun addOrder(infoBean: OrderInfoBean) {
-        val index = mutableItems.indexOfFirst { it.orderId == infoBean.orderId }
+        val index = items.indexOfFirst { it.orderId == infoBean.orderId }
         // An order whose orderId is already listed is left unchanged. New orders are inserted at
         // the top.
         if (index < 0) {

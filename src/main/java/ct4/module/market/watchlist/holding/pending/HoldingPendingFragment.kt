@@ -30,6 +30,12 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
     var index: Int = 0
     var listener: EmptyListBinding? = null
 
+    /**
+     * Set by the holding page; run after each first page so its shared account header is
+     * reloaded with the list.
+     */
+    var onRefreshHeader: (() -> Unit)? = null
+
 
     override fun onFirstResume() {
         // 1. RecyclerView 配置
@@ -160,6 +166,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         }
         // The subscription is re-run after each load so that it covers the order IDs just shown.
         subscribePushTopics()
+        onRefreshHeader?.invoke()
     }
 
     override fun showErrorState() {

@@ -38,7 +38,7 @@ class HoldingPendingModel :
         val platformCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
         val key = "holding_pending_list_" + platformCode
 
-        val jsonStr = DatabaseProvider.instance.appDatabase.cacheDao().getCacheById(key)?.data
+        val jsonStr = DatabaseProvider.instance.appDatabase.chartSymbolDao().getCacheById(key)?.data
         return if (jsonStr.isNullOrBlank()) {
             emptyList()
         } else {
@@ -62,7 +62,7 @@ class HoldingPendingModel :
         withContext(Dispatchers.IO) {
             val platformCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
             val key = "holding_pending_list_" + platformCode
-            DatabaseProvider.instance.appDatabase.cacheDao().insertCache(
+            DatabaseProvider.instance.appDatabase.chartSymbolDao().insertCache(
                 CacheEntry(
                     key,
                     data.toJson()
