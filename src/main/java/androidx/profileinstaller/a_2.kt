@@ -15,12 +15,11 @@ class a_2(
     val d: Any?,
 ) : Runnable {
     /**
-     * For a of 0 this delegates to DeviceProfileWriter; any other a widens the touch area of
-     * ImageView c by b pixels.
+     * Widens the touch area of ImageView c by b pixels on each side, through a TouchDelegate on
+     * its parent d. Every kind a does the same.
      */
     override fun run() {
         when (a) {
-            0 -> DeviceProfileWriter.a(c as DeviceProfileWriter, b, d)
             else -> {
                 val iv = c as ImageView
                 val parent = d as View

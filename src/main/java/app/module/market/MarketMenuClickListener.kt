@@ -22,7 +22,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
                 val url = androidx.concurrent.futures.a_2.c(
                     EnvConfig.currentEnvData.webBaseUrl,
                     "/",
-                    LanguageManager.languageCode(),
+                    LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
                 // The URL goes with the request under the key common_data_key.

@@ -1,11 +1,9 @@
 package ct4.module.market.chart_h5
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.lifecycleScope
 import app.config3.EnvConfig
 import ct4.common.entity.UserBean
 import ct4.common.user.UserSession
-import kotlinx.coroutines.launch
 import json.JsonUtils
 import prefs.PreferenceStore
 
@@ -26,11 +24,8 @@ class LocalSymbolSyncObserver(
         if (UserSession.currentUser != null)
             fragment.webView?.changeAccount()
 
-        // The flag is cleared before the sync is launched. viewLifecycleOwner throws if the
-        // fragment has no view at this point.
+        // The flag is cleared before the sync, which runs in the fragment's own scope.
         fragment.hasLocalSymbol = false
-        fragment.viewLifecycleOwner.lifecycleScope.launch {
-            syncLocalSymbol(fragment)
-        }
+        fragment.syncLocalSymbol()
     }
 }

@@ -51,7 +51,7 @@ class TypedObserver(val owner: Any, val branch: Int) : Observer<Any> {
                 val activity = owner as CreateEarlyWaringActivity
                 val currentAccount = TradeAccountHelper.loadAccountInfo()
                 // Data change again recheck can create new warning
-                activity.binding.btnAdd.isClickable = currentAccount?.isEnable ?: false
+                activity.binding.btnAdd.isClickable = currentAccount?.isEnable() ?: false
                 // The enabled state always mirrors clickable so both change together.
                 activity.binding.btnAdd.isEnabled = activity.binding.btnAdd.isClickable
             }

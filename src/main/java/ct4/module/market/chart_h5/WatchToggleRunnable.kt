@@ -2,6 +2,7 @@ package ct4.module.market.chart_h5
 
 import app.common.utils.ToastUtils
 import ct4.lib.ui.R
+import ct4.module.market.chart_h5.H5ChartFragment.Companion.OpenOptionalGroupAction
 import snackbar.WatchlistSnackbar
 
 class WatchToggleRunnable(val isAdding: Boolean, val fragment: H5ChartFragment, val anchorId: Long, val symbolId: String) :

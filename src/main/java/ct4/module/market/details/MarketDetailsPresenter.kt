@@ -7,7 +7,7 @@ class MarketDetailsPresenter : Contract.IPresenter() {
     val snapshotModel by lazy { SnapshotModelImpl() }
 
     fun getSnapshots(marketId: Long, symbol: String) {
-        getView()?.showLoading()
+        getView()?.onPause2()
         // The third block runs after both success and failure, so the view is always restored
         // after loading.
         launchWithFinally({

@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.evretra.bls.uilib.ad.core.AdManager
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
-import ct4.base.mvp.PresenterLazy
 import ct4.base.mvp.presenters
 import ct4.lib.ui.R
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
@@ -25,7 +24,7 @@ import state.NoDataState
 import colors.ColorUtils2
 
 class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
-    val presenter: PresenterLazy<MarketPresenter> = presenters()
+    val presenter by presenters<MarketPresenter>()
     private val mainViewModel: Lazy<MarketMainViewModel> = activityViewModels()
     private lateinit var pagerAdapter: MarketFragmentAdapter
 
@@ -54,12 +53,12 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
             // selected.
             stateViews.put(6, NetworkErrorState {
                 binding.stateLayout.switchState(2)
-                presenter.value.loadPlate(-1)
+                presenter.loadPlate(-1)
             })
         }
 
         // 初始化上方行情榜单
-        presenter.value.loadPlate(-1)
+        presenter.loadPlate(-1)
         //广告
         AdManager.setAdView("320201", binding.viewAd, lifecycleScope)
     }
@@ -67,7 +66,7 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
     override fun onFirstResume() {
         // The load started in initViews may already have finished, so the loading view is shown
         // only while it is still running.
-        if (presenter.value.loading) {
+        if (presenter.loading) {
             binding.stateLayout.switchState(2)
         }
         // A choice in the dialog reloads plates with the tapped tab's index, which updateTabs then

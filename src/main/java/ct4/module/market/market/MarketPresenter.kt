@@ -4,9 +4,10 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 
 class MarketPresenter : CT4BasePresenter<MarketView>() {
     private val model = MarketModel()
-    private var loading = false
+    var loading = false
+        private set
 
-    fun v2pGetPlate(index:Int) {
+    fun loadPlate(index: Int) {
         launchWithFinally({
             loading = true
             val rm = model.m2pGetPlate()

@@ -65,12 +65,12 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
             }
             // The keyword is stored before searching so onResume can tell whether it has been
             // searched yet.
-            LiveEventBusCore.get().a<String>("SEARCH_KEYWORD").observe(this@QuotesSearchFragment, Observer<String> {
+            LiveEventBusCore.get().with("SEARCH_KEYWORD", String::class.java).observe(this@QuotesSearchFragment, Observer<String> {
                 searchPresenter.keyword = it
                 searchPresenter.searchByKeyword(it)
             })
             // Any watchlist change reloads page 1, so the isSelected flags are fetched again.
-            LiveEventBusCore.get().a<Any>("WATCHLIST_CHANGE").observe(viewLifecycleOwner, Observer<Any> {
+            LiveEventBusCore.get().with("WATCHLIST_CHANGE", Any::class.java).observe(viewLifecycleOwner, Observer<Any> {
                 val presenter = searchPresenter
                 presenter.searchParam.pageIndex = 1
                 presenter.search(presenter.searchParam)
@@ -154,4 +154,17 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
     }
 
     override fun onGroupModified(group: WatchlistGroup) {}
+
+    /**
+     * Confirmed removal of a search result from the watchlist: the symbol leaves every group,
+     * mirroring the add, which puts it in group 0.
+     */
+    class RemoveOptionalAction(
+        private val fragment: QuotesSearchFragment,
+        private val item: StockDataBean
+    ) : () -> Unit {
+        override fun invoke() {
+            fragment.watchlistPresenterLazy.value.removeOptional(UpdateWatchlistParam(0L, item.symbolId), true, true)
+        }
+    }
 }

@@ -102,11 +102,9 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
                 invisibleGroup(groups, true)
             }
         }, {
-            when (loading) {
-                true -> {
-                    getView()?.showToast(it.message)
-                    getView()?.logMessage(it.message)
-                }
+            if (loading) {
+                getView()?.showToast(it.message)
+                getView()?.logMessage(it.message)
             }
         }, {
             loading = false

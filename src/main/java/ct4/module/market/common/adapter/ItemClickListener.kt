@@ -21,7 +21,7 @@ class ItemClickListener(private val pos: Int, private val type: Int, private val
         if (type == 0) {
             @Suppress("UNCHECKED_CAST")
             val adapter = data1 as BaseQuoteListAdapter<StockDataBean>
-            adapter.onItemClickListener?.onClick(adapter, (data2 as BindingQuickAdapter.BindingViewHolder<*>).itemView, pos)
+            adapter.getOnItemClickListener()?.onClick(adapter, (data2 as BindingQuickAdapter.BindingViewHolder<*>).itemView, pos)
         } else {
             (((data1 as CommentHolder).presenter) as CommentListener).v2pClickCommentList((data2 as CommentBean), pos)
         }

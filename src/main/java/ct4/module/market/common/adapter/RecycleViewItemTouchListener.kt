@@ -19,7 +19,7 @@ class RecycleViewItemTouchListener(context: Context, private var target: d0_2) :
             override fun onLongPress(e: MotionEvent) {
                 @Suppress("UNCHECKED_CAST")
                 val adapter = target.b as BaseQuoteListAdapter<StockDataBean>
-                adapter.onItemLongClickListener?.onLongClick(adapter, (target.c as QuoteViewHolder).itemView, (target.c as QuoteViewHolder).layoutPosition)
+                adapter.getOnItemLongClickListener()?.onLongClick(adapter, (target.c as QuoteViewHolder).itemView, (target.c as QuoteViewHolder).layoutPosition)
             }
 
             override fun onSingleTapUp(e: MotionEvent): Boolean {

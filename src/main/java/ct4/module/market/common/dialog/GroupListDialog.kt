@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.dialog.BaseInputDialog
 import ct4.lib.ui.mvp.CT4BaseMVPBottomSheetDialog
 import app.module.market.R
+import ct4.module.market.common.bean.UpdateWatchlistParam
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.MkDialogOptionalGroupBinding
@@ -96,6 +97,11 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
             root.layoutParams = params
         }
     }
+
+    // This dialog only creates groups; it adds or removes no symbols.
+    override fun onAddOptional(data: UpdateWatchlistParam) {}
+
+    override fun onRemoveOptional(data: UpdateWatchlistParam) {}
 
     override fun onGroupModified(group: WatchlistGroup) {
         showToastById(R.string.mock_track_result_success)

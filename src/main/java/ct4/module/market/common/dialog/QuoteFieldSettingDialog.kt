@@ -80,7 +80,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
             actionState: Int,
             isCurrentlyActive: Boolean
         ) {
-            BMItemTouchUIUtilImpl.onDraw(
+            BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                 c,
                 recyclerView,
                 viewHolder.itemView,
@@ -105,7 +105,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
         }
 
         override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
-            BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
+            BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
         }
     }
 

@@ -31,9 +31,9 @@ class WatchlistSettingAdapter : BindingQuickAdapter<QuoteFieldBean, MkItemQuoteF
             View.VISIBLE
         }
 
-        binding.scSwitch.isChecked = item.isShow
+        binding.scSwitch.setChecked(item.isShow)
         // Toggling only changes the item's isShow in place; nothing is saved here.
-        binding.scSwitch.setOnCheckedListener { _, isChecked ->
+        binding.scSwitch.setOnCheckedListener { isChecked ->
             item.isShow = isChecked
         }
     }

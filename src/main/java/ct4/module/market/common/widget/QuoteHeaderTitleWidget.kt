@@ -115,7 +115,7 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
             if (getItemViewType(position) == sortViewType) {
                 (holder.itemView as QuoteSortView).setTitle(items[position].name)
                 (holder.itemView as QuoteSortView).setSortType(items[position].sortType)
-                (holder.itemView as QuoteSortView).setSortEventListener { type, _ ->
+                (holder.itemView as QuoteSortView).sortEventListener = { type, _ ->
                     items.forEach {
                         // Only one column may be sorted at a time, so every other column is reset
                         // before the clicked one takes the new type.

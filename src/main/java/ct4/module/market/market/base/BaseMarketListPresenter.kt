@@ -17,7 +17,8 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
     private val snapshotModel = SnapshotModelImpl()
 
     // 当前分页状态
-    private var pageIndex = 1
+    var pageIndex = 1
+        private set
     // 当前类别ID
     var categoryId = "0"
 
@@ -28,6 +29,14 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
     // 排序参数
     var sortBy: Int? = null
     var sortOrder: Int? = null
+
+    /** The names the list's scroll preloader reads: category, sort field and sort order. */
+    val currentIndex: String
+        get() = categoryId
+    val sortField: Int?
+        get() = sortBy
+    val isAsc: Int?
+        get() = sortOrder
 
     /**
      * 请求市场列表（分页）

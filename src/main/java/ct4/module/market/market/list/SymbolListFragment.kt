@@ -7,6 +7,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
 import chart.StockDataUpdate
 import colors.ColorUtils2
 import ct4.lib.ui.dialog.PopupHelper
@@ -111,6 +113,22 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
     private lateinit var subscribeHelper: MarketPushSubscribeHelper
 
+    /** Guards the scroll preload; cleared whenever a page request finishes. */
+    private val preloadHolder = InputConnectionHolder(androidx.core.view.inputmethod.a_2(this, 0))
+
+    /**
+     * Posts snapshots for the symbols that came into view since the last call. Skipped once the
+     * view is gone.
+     */
+    private fun refreshVisibleSnapshots() {
+        if (view == null) return
+        val symbols = subscribeHelper.diffVisibleSymbols(
+            binding.dataListView.adapter.items,
+            binding.dataListView.recycleView.layoutManager as LinearLayoutManager
+        )
+        presenter.postSnapshotByIds(symbols)
+    }
+
     @SuppressLint("RestrictedApi")
     override fun onFirstResume() {
         presenter.categoryId = categoryId
@@ -120,22 +138,25 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         if (presenter.isLoading) {
             binding.stateLayout.switchState(2)
         }
-        // Items are read through a lambda, so the helper always sees the adapter's current list.
-        subscribeHelper = MarketPushSubscribeHelper {
-            binding.dataListView.adapter.items
-        }
-        subscribeHelper.init(viewLifecycleOwner)
-        subscribeHelper.onAttachedToRecyclerView(binding.dataListView.recycleView)
-        val inputConnectionHolder = InputConnectionHolder {
-            // Dropping pending messages before posting collapses a burst of scroll callbacks into
-            // one onDataUpdateCallback on the next main-loop pass.
-            mainHandler.removeCallbacksAndMessages(null)
-            mainHandler.post {
-                subscribeHelper.onDataUpdateCallback()
-            }
-        }
+        // Pushes follow the rows on screen: when scrolling stops, the newly visible symbols get a
+        // snapshot and the subscription moves to the visible window.
+        subscribeHelper = MarketPushSubscribeHelper(object : MarketPushSubscribeHelper.Listener {
+            override fun onSubscribeReady() = refreshVisibleSnapshots()
+        })
         val recycleView = binding.dataListView.recycleView
-        recycleView.addOnScrollListener(InputScrollListener(inputConnectionHolder,
+        recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    // Dropping pending messages before posting collapses a burst of scroll
+                    // callbacks into one refresh on the next main-loop pass.
+                    mainHandler.removeCallbacksAndMessages(null)
+                    mainHandler.post { refreshVisibleSnapshots() }
+                }
+            }
+        })
+        // The next page is preloaded once the last rows come near; the holder's flag keeps it to
+        // one request until the page arrives.
+        recycleView.addOnScrollListener(InputScrollListener(preloadHolder,
             recycleView,
             binding.dataListView.adapter))
 
@@ -153,6 +174,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
     }
 
     override fun hideLoading() {
+        preloadHolder.enabled = false
         binding.dataListView.refreshView.finishRefresh(true)
         binding.dataListView.refreshView.finishLoadMore(true)
     }
@@ -179,12 +201,10 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         } else {
             binding.stateLayout.switchState(0)
 
-            // subscribeHelper is assigned in onFirstResume. Posting defers the update until after
-            // setData returns.
+            // subscribeHelper is assigned in onFirstResume. Posting defers the refresh until after
+            // setData has laid out the rows.
             if (isResumed) {
-                binding.dataListView.recycleView.post {
-                    subscribeHelper.onDataUpdateCallback()
-                }
+                binding.dataListView.recycleView.post { refreshVisibleSnapshots() }
             }
             showGuideIfNeeded()
             // Only commonId 0 publishes its first row to the chart, and only when the account code

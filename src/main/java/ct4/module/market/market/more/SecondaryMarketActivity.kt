@@ -33,7 +33,7 @@ class SecondaryMarketActivity :
         val string = extras.getString("TITLE")
         // Without a TITLE extra the toolbar keeps its existing title.
         if (string != null) {
-            p.view?.setTitle(string)
+            p.getView()?.setTitle(string)
         }
 
         // Failures are swallowed, so the screen stays without tabs.
@@ -46,15 +46,15 @@ class SecondaryMarketActivity :
                 for (marketBean in result.bodyMessage ?: emptyList()) {
                     // A bean without a name adds no title, and one without a marketId adds no
                     // fragment.
-                    marketBean.nameByLanguage?.let { strings.add(it) }
+                    marketBean.getNameByLanguage()?.let { strings.add(it) }
                     val secondaryMarketFragment =
-                        marketBean.marketId?.toLong()?.let { p.view?.createFragment(it) }
+                        marketBean.marketId?.toLong()?.let { p.getView()?.createFragment(it) }
                     if (secondaryMarketFragment != null) {
                         fragments.add(secondaryMarketFragment)
                     }
 
                     // Runs once per bean, each time with the lists collected so far.
-                    p.view?.showTabs(strings, fragments)
+                    p.getView()?.showTabs(strings, fragments)
                 }
             }
         }, {

@@ -43,7 +43,7 @@ class SummaryFragment private constructor() :
 
         val titles =
             arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString4(R.string.market_f10_distribution_tab))
-        (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(this, fragments)
+        (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(fragment = this, fragments = fragments)
         (binding!! as MarketFragmentQuotationSummaryBinding).tabLayout.setupTabsFromArray(
             titles, (binding!! as MarketFragmentQuotationSummaryBinding).viewPage, CT4TabLayout.TabConfig(
                 selectedTextColor = UiR.color.quote_up,

@@ -53,8 +53,8 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                     val entities = dataList.map { item ->
                         WatchEntity(effectiveGroupId, item.symbolId, item.categoryId, JsonUtils.toJson(item))
                     }
-                    DatabaseProvider.instance.userDatabase.value.getIndicatorDao()
-                        .insertWatchList(entities)
+                    DatabaseProvider.instance.userDatabase.value.indicatorDao()
+                        .insertWatchList(ArrayList(entities))
                 }
 
                 val hasMore = data?.pageModel?.hasMore() == true

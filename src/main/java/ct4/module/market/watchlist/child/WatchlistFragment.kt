@@ -9,6 +9,7 @@ import zf.dp
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import parcel.BundleUtils
 import chart.StockDataUpdate
@@ -128,11 +129,15 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         // Without a group, the presenter gets -1 as the group id.
         presenter.groupId = group?.groupId ?: -1L
         presenter.refresh()
-        // The callback reads subscribeHelper back from this fragment, so it must be assigned
-        // before init.
+        // The callback reads subscribeHelper back from this fragment.
         subscribeHelper = MarketPushSubscribeHelper(WatchlistPushCallback(this))
-        subscribeHelper.init(viewLifecycleOwner)
-        subscribeHelper.onAttachedToRecyclerView(binding.dataListView.recycleView)
+        // When scrolling stops, the newly visible symbols get a snapshot and the subscription
+        // moves to the visible window.
+        binding.dataListView.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) onPushMarket()
+            }
+        })
 
         binding.dataListView.refreshView.apply {
             setEnableAutoLoadMore(false)
@@ -270,11 +275,15 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.updateSnapshot(snapshots)
     }
 
+    /** Set after the first onResume, so later resumes refresh and the first one does not. */
+    private var resumedBefore = false
+
     override fun onResume() {
         super.onResume()
-        // Gated on isFirstResumeDone so this does not repeat the refresh done in onFirstResume.
-        if (isFirstResumeDone) {
+        // The first resume skips this, so it does not repeat the refresh done in onFirstResume.
+        if (resumedBefore) {
             presenter.refresh()
         }
+        resumedBefore = true
     }
 }

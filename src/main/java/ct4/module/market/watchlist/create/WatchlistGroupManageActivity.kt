@@ -141,7 +141,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             if (isCurrentlyActive) {
                 viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.dialog_bg))
             }
-            BMItemTouchUIUtilImpl.onDraw(
+            BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                 c,
                 recyclerView,
                 viewHolder.itemView,
@@ -156,7 +156,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder
         ) {
-            BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
+            BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
             viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.bm_white))
         }
 

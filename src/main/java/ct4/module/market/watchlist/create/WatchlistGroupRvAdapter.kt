@@ -45,7 +45,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatc
             }
         }
         // Set for every type, even type 0, where the switch is hidden.
-        binding.scVisible.isChecked = item.visible
+        binding.scVisible.setChecked(item.visible)
     }
 
 }

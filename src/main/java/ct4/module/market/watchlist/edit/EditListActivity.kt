@@ -194,7 +194,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
                 if (isCurrentlyActive) {
                     viewHolder.itemView.setBackgroundColor(viewHolder.getColor(R.color.dialog_bg))
                 }
-                BMItemTouchUIUtilImpl.onDraw(
+                BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                     c,
                     recyclerView,
                     viewHolder.itemView,
@@ -209,7 +209,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ) {
-                BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
+                BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
                 viewHolder.itemView.setBackgroundColor(viewHolder.getColor(R.color.bm_white))
                 // The server sort index is 1-based. A row dropped at adapter position 2 is sent as
                 // 3.

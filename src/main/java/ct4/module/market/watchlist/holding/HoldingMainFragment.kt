@@ -73,7 +73,7 @@ class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>
             fragment1.onRefreshHeader = { getProfitLoss() }
             val fragment2 = HoldingPendingFragment()
             fragment2.onRefreshHeader = { getProfitLoss() }
-            viewpager2.adapter = ViewPager2Adapter(this@HoldingMainFragment, arrayListOf(fragment1, fragment2))
+            viewpager2.adapter = ViewPager2Adapter(fragment = this@HoldingMainFragment, fragments = listOf(fragment1, fragment2))
 
             // Both account-change events refresh the header. Null payloads are ignored. Observing
             // with viewLifecycleOwner stops delivery once the view is destroyed.

@@ -32,10 +32,10 @@ class AdditionalIssueMapper(private val presenter: IssuanceDistributionPresenter
         // header cells plus 8 issue cells give 12.
         content += list.flatMap { issue ->
             listOf(
-                TableContent.create(Gravity.START, issue.issuePrice),
-                TableContent.create(Gravity.END, issue.issueNum),
-                TableContent.create(Gravity.END, issue.idNetRaiseFunds),
-                TableContent.create(Gravity.END, issue.listingDate)
+                TableContent.TableContentFactory.create(Gravity.START, issue.issuePrice),
+                TableContent.TableContentFactory.create(Gravity.END, issue.issueNum),
+                TableContent.TableContentFactory.create(Gravity.END, issue.idNetRaiseFunds),
+                TableContent.TableContentFactory.create(Gravity.END, issue.listingDate)
             )
         }
         return IssuanceDistributionTable(

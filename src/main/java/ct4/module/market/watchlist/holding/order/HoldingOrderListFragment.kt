@@ -115,7 +115,7 @@ class HoldingOrderListFragment :
 
             if (token.isNotEmpty() && accountCode.isNotEmpty()) {
                 TradePushHelper.connect(token)
-                TradePushHelper.startWithAccounts(accountCode, orderTakeIds)
+                TradePushHelper.manager.subscribeAccountOrders(accountCode, orderTakeIds)
             }
         }
     }
@@ -135,7 +135,7 @@ class HoldingOrderListFragment :
         binding!!.smartRefresh.setEnableLoadMore(hasMore)
     }
 
-    override fun setFirstPageData(list: MutableList<TradeOrderInfoBean>) {
+    override fun setFirstPageData(list: List<TradeOrderInfoBean>) {
         if (list.isEmpty()) {
             binding!!.stateLayout.switchState(1)
             // The adapter is cleared too, so hasCachedData and showErrorState see no stale rows.
@@ -176,7 +176,7 @@ class HoldingOrderListFragment :
         binding!!.smartRefresh.finishLoadMore(success)
     }
 
-    override fun appendPageData(orders: MutableList<TradeOrderInfoBean>) {
+    override fun appendPageData(orders: List<TradeOrderInfoBean>) {
         sortMode.addAll(orders)
         subscribePush()
     }

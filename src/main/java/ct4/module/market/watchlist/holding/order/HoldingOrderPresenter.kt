@@ -96,4 +96,9 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
         loadOrders(1, tabIndex)
     }
 
+    /** Loads the page after the last one shown; currentPage moves only when that page arrives. */
+    fun loadMore() {
+        loadOrders(currentPage + 1, tabIndex)
+    }
+
 }

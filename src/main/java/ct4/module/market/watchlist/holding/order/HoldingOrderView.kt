@@ -4,9 +4,9 @@ import ct4.base.mvp.BaseView
 import ct4.common.entity.trading.TradeOrderInfoBean
 
 interface HoldingOrderView : BaseView {
-    fun setFirstPageData(datas: MutableList<TradeOrderInfoBean>);
+    fun setFirstPageData(datas: List<TradeOrderInfoBean>)
 
-    fun appendPageData(datas: MutableList<TradeOrderInfoBean>)
+    fun appendPageData(datas: List<TradeOrderInfoBean>)
 
     fun showErrorState()
 

@@ -79,7 +79,7 @@ class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldi
                 // separating space. For "12.50 USD", length 9 minus 3 minus 1 gives start 5, which
                 // covers " USD".
                 builder.setSpan(
-                    TypefaceSpan(CT4TextView.sharedTypeface),
+                    TypefaceSpan(CT4TextView.Typefaces.harmonyOsSansRegular),
                     builder.length - currency.length - 1,
                     builder.length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE

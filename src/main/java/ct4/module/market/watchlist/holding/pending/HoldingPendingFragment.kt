@@ -124,7 +124,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
             val orderIds = adapter.items.mapNotNull { it.orderId }.filter { it.isNotBlank() }
             if (ct4Token.isNotEmpty() && platformAccountCode.isNotEmpty()) {
                 TradePushHelper.connect(ct4Token)
-                TradePushHelper.manager.subscribeOrders(platformAccountCode, orderIds)
+                TradePushHelper.manager.subscribeAccountOrders(platformAccountCode, orderIds)
             }
         }
     }
@@ -148,7 +148,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
 
     /******************PendingView**************************/
 
-    override fun showData(list: MutableList<TradeOrderInfoBean>) {
+    override fun showData(list: List<TradeOrderInfoBean>) {
         if (list.isEmpty()) {
             binding.stateLayout.switchState(1)
             adapter.clearItems()
@@ -184,7 +184,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         binding.smartRefresh.setEnableLoadMore(enabled)
     }
 
-    override fun appendData(list: MutableList<TradeOrderInfoBean>) {
+    override fun appendData(list: List<TradeOrderInfoBean>) {
         adapter.addAll(list)
         subscribePushTopics()
     }

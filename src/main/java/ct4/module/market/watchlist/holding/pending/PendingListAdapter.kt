@@ -46,7 +46,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
             orderBean.comment = infoBean.comment
             orderBean.orderId = infoBean.orderId
             orderBean.digits = infoBean.digits
-            addData(orderBean)
+            add(orderBean)
         }
     }
 
@@ -105,13 +105,13 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
 
             // A missing digits value falls back to 2 for both the current and the pending price.
             val currPrice =
-                PercentFormats.formatPercent(digits?.toInt() ?: 2, 28, currentPrice?.toString())
+                PercentFormats.formatPercentString(digits?.toInt() ?: 2, 28, currentPrice?.toString())
 
             holder.binding.currPrice.updatePriceColor(currPrice, null)
             holder.binding.currPrice.text = currPrice
 
             val pendPrice =
-                PercentFormats.formatPercent(digits?.toInt() ?: 2, 28, realOpenPrice?.toString())
+                PercentFormats.formatPercentString(digits?.toInt() ?: 2, 28, realOpenPrice?.toString())
             holder.binding.pendPrice.text = pendPrice
             // The currency is read from the stored account on every bind and shows nothing when no
             // account is loaded.

@@ -5,10 +5,10 @@ import ct4.common.entity.trading.TradeOrderInfoBean
 
 interface PendingView : BaseView {
     fun setLoadMoreEnabled(hasLoadMore: Boolean)
-    fun showData(data: MutableList<TradeOrderInfoBean>)
+    fun showData(data: List<TradeOrderInfoBean>)
     fun showErrorState()
     fun setLoading(isLoading: Boolean)
-    fun appendData(pageDatas: MutableList<TradeOrderInfoBean>)
+    fun appendData(pageDatas: List<TradeOrderInfoBean>)
     /**
      * Decides whether a failed first-page request may fall back to the saved page.
      */
