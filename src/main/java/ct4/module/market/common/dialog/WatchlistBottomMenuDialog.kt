@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.viewbinding.ViewBinding
 import ct4.base.mvp.PresenterLazy
+import app.common.cache.KLineFetcher
+import app.common.simpleRouter.RouteRequest
 import ct4.common.entity.market.StockDataBean
 import ct4.common.user.TradeAccountHelper
 import app.common.utils.ToastUtils
@@ -95,7 +97,11 @@ class WatchlistBottomMenuDialog(
             }
         }
         binding!!.toChart.setOnClickListener {
-            bean.toChart()
+            // Opens the chart page for this symbol, with its K-line fetched ahead.
+            KLineFetcher.getKline(bean)
+            RouteRequest("MARKET_CHART_H5_ACTIVITY").also {
+                it.extras.putParcelable("symbol", bean)
+            }.navigate()
         }
     }
 
