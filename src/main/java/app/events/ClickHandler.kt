@@ -38,6 +38,8 @@ import ct4.module.market.common.dialog.RemoveWatchlistDialog
 import ct4.module.market.common.widget.AccountAssetsView
 import ct4.module.market.details.quotation.QuotationFragment
 import ct4.module.market.watchlist.edit.EditListActivity
+import ct4.module.market.watchlist.edit.RemoveOptionalAction
+import ct4.module.market.watchlist.edit.RemoveOptionalCallback
 import ct4.module.mine.databinding.MineActivityEarlyWarningCreateBinding
 import ct4.module.mine.dialog.BackgroundHoldTimeSelectDialog
 import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity
@@ -102,10 +104,10 @@ class ClickHandler : View.OnClickListener {
                 val reportActivity = presenter.activity
                 val selectedTime = presenter.selectedTime
                 val dialog = DateSelectDialog(reportActivity)
-                dialog.create()
-                dialog.setSelectedTime(selectedTime)
-                dialog.listener = StartDateSelectListener(reportActivity)
-                dialog.showDialog()
+                dialog.createDialog()
+                dialog.setDate(selectedTime)
+                dialog.callback = StartDateSelectListener(reportActivity)
+                dialog.show()
             }
             5 -> (target as CalendarStockActivity).onDateClick()
             // Does nothing when the panel holds no dialog.
@@ -139,7 +141,7 @@ class ClickHandler : View.OnClickListener {
                 val tvNum = (fragment.binding as FragmentQuotationBinding).tvNum
                 // The popup offers only these two choices; the pick goes to NumSelectCallback.
                 val items = arrayOf("10", "20")
-                val onSelect = QuotationFragment.NumSelectCallback(fragment)
+                val onSelect = fragment.onNumSelected
                 val itemLayoutId = R.layout.item_dialog_attach
                 val context = tvNum.context
                 val popupInfo = d()
@@ -169,23 +171,23 @@ class ClickHandler : View.OnClickListener {
                 val activity = target as EditListActivity
                 val selected = ArrayList<StockDataBean>()
                 // Rows are collected in adapter order; nothing happens when none are selected.
-                for (item in activity.adapter.data) {
+                for (item in activity.adapter.items) {
                     if (item.isSelect) {
                         selected.add(item)
                     }
                 }
                 if (selected.isNotEmpty()) {
-                    val group = activity.currentGroup
+                    val group = activity.watchlistGroup
                     // Group id 0 gets the delete-all confirmation; other groups, or no current
                     // group, get the remove dialog.
                     if (group != null && group.groupId == 0L) {
-                        val builder = CT4AlertDialog.Builder(activity)
+                        val builder = CT4AlertDialog.AlertBuilder(activity)
                         builder.title = activity.getString(app.module.market.R.string.market_del_all_watch_title)
-                        builder.message = activity.getString(app.module.market.R.string.market_del_all_watch_message)
-                        builder.setPositiveButton(null, EditListActivity.ConfirmDeleteAllListener(v, activity, selected))
-                        CT4AlertDialog(builder).showDialog()
+                        builder.content = activity.getString(app.module.market.R.string.market_del_all_watch_message)
+                        builder.setConfirm(null, RemoveOptionalAction(v, activity, selected))
+                        CT4AlertDialog(builder).show()
                     } else {
-                        RemoveWatchlistDialog(activity, EditListActivity.ConfirmRemoveListener(activity, selected)).showDialog()
+                        RemoveWatchlistDialog(activity, RemoveOptionalCallback(activity, selected)).showPopup()
                     }
                 }
             }
@@ -210,7 +212,7 @@ class ClickHandler : View.OnClickListener {
                 // "required" message rather than the format one.
                 val email = dialog.binding.etEmail.text.toString().trim()
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.show(R.string.login_email_required)
+                    ToastUtils.showToast(R.string.login_email_required)
                 } else if (email.isNotEmpty()
                     && Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email)
                 ) {
@@ -226,7 +228,7 @@ class ClickHandler : View.OnClickListener {
                     // The dialog closes on any valid address, even when no listener is set.
                     dialog.dismiss()
                 } else {
-                    ToastUtils.show(R.string.common_invalid_email_format)
+                    ToastUtils.showToast(R.string.common_invalid_email_format)
                 }
             }
             23 -> (target as BindEmailActivity).finish()

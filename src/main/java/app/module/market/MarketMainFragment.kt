@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.calendar.select.ClickDispatcher2
 import app.config3.EnvConfig
-import collection.singletonListOf
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.push.trade.TradePushHelper
@@ -25,7 +24,7 @@ import ct4.module.market.common.widget.WebViewRefreshObserver
 import ct4.module.market.databinding.FragmentMarketMainBinding
 import json.JsonUtils
 import prefs.PreferenceStore
-import ui.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Hosts the two-page pager (watch list, market) with its header icons and bus observers, and runs
@@ -54,62 +53,62 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentMarketMainBinding {
         return FragmentMarketMainBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
-        applyWindowInsets()
+        applyWindowInsets(this)
         with(binding) {
             lSearch.setOnClickListener(MarketNavClickListener(0))
             ivCustomer.let { iv ->
-                ColorUtils2.setClickListener(
+                ColorUtils2.setOnClick(
                     MarketMenuClickListener(0),
                     iv
                 )
             }
             ivMessage.let { iv ->
-                ColorUtils2.setClickListener(
+                ColorUtils2.setOnClick(
                     MineNavClickListener(0),
                     iv
                 )
             }
 
-            ColorUtils2.prepareView(ivMenu)
+            ivMenu.isVisible = false
             ivMenu.setOnClickListener(ClickDispatcher2(this@MarketMainFragment, 13))
         }
         
         // Setup observers
-        LiveEventBusCore.b_2.a.let { bus ->
-            bus.a("LOGIN_STATUS_CHANGE")
+        LiveEventBusCore.get().let { bus ->
+            bus.with("LOGIN_STATUS_CHANGE", Any::class.java)
                 .observe(viewLifecycleOwner, ChangeObserver(this, 0))
-            bus.a("MARKET_TAB_CHANGE")
+            bus.with("MARKET_TAB_CHANGE", Any::class.java)
                 .observe(viewLifecycleOwner, ActionObserver(this, 2))
             // Inside this block `this` is the auth view, so these observers receive the
             // UserAuthView; the login observer above receives the fragment.
             with(binding.auth) {
-                bus.a("URL_CONFIG_RESULT")
+                bus.with("URL_CONFIG_RESULT", Any::class.java)
                     .observe(viewLifecycleOwner, WebViewRefreshObserver(0))
                 // Add observer for real account changes
-                bus.a("TRADE_ACCOUNT_REAL")
+                bus.with("TRADE_ACCOUNT_REAL", Any::class.java)
                     .observe(viewLifecycleOwner, LoginChangeObserver(this, 1))
-                bus.a("USER_AUTH_STATUS")
+                bus.with("USER_AUTH_STATUS", Any::class.java)
                     .observe(viewLifecycleOwner, ChangeObserver(this, 1))
-                bus.a("RECHARGE_STATUS")
+                bus.with("RECHARGE_STATUS", Any::class.java)
                     .observe(viewLifecycleOwner, ActionObserver(this, 4))
             }
         }
 
         // Pull to refresh
-        binding.smartRefresh.b0 = androidx.core.view.inputmethod.a_2(this, 4)
+        binding.smartRefresh.setOnRefreshListener(androidx.core.view.inputmethod.a_2(this, 4))
 
         // Observe refresh completion
         viewModel.refreshFinish.observe(viewLifecycleOwner) { finished ->
-            binding.smartRefresh.k(finished!!)
+            binding.smartRefresh.finishRefresh(finished!!)
         }
         
         // Add auth view visible callback
-        binding.auth.setVisibleCallback { visible ->
+        binding.auth.visibleCallback = { visible ->
             binding.line.isVisible = !visible
             // Toggling vAssets changes the guard in pushTradeAccountInfo, so push is re-evaluated
             // right after.
@@ -118,13 +117,13 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
             pushTradeAccountInfo()
         }
         
-        LiveEventBusCore.b_2.a.let { bus ->
+        LiveEventBusCore.get().let { bus ->
             // Observe push trade account event
-            bus.a("PUSH_TRADE_ACCOUNT")
+            bus.with("PUSH_TRADE_ACCOUNT", Any::class.java)
                 .observe(viewLifecycleOwner, HomeChangeObserver(this, 1))
             
             // Observe trade account info
-            bus.a("TRADE_ACCOUNT_INFO")
+            bus.with("TRADE_ACCOUNT_INFO", Any::class.java)
                 .observe(viewLifecycleOwner, androidx.biometric.f_2(this, 1))
         }
     }
@@ -155,7 +154,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
                 // Start push with the current trade account info
                 TradePushHelper.startWithAccounts(
                     ct4Token,
-                    accountCode.singletonListOf()
+                    listOf(accountCode)
                 )
             }
         }
@@ -180,7 +179,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         super.onSaveInstanceState(outState)
         // The view may already be gone when state is saved, so the page is stored only while the
         // binding exists.
-        if (_binding != null) {
+        if (view != null) {
             outState.putInt(currentItemKey, binding.vpDealer.currentItem)
         }
     }
@@ -196,15 +195,16 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
             // With two pages, this keeps both pages alive.
             vpDealer.offscreenPageLimit = 2
             vpDealer.isUserInputEnabled = true
+            // The tab layout draws no indicator, so only text sizes, weight and the first page
+            // are configured.
             tabMiDealer.setupTabsFromArray(
-                tabItems = tabTitles,
+                tabs = tabTitles,
                 viewPager = vpDealer,
-                tabConfig = CT4TabLayout.TabConfig(
-                    indicatorColor = R.color.font_c2,
-                    textSize = 16f,
+                config = CT4TabLayout.TabConfig(
+                    unselectedTextSize = 16f,
                     selectedTextSize = 16f,
-                    defaultPosition = defaultPosition,
-                    selectedTextStyle = 1
+                    initialPosition = defaultPosition,
+                    selectedFontWeight = 1
                 )
             )
             vpDealer.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -216,7 +216,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
                         if (UserSession.currentUser == null) {
                             // The cached user is stored per environment, so a user saved under
                             // another environment is not read here.
-                            val key = "key_user_info_" + EnvConfig.envKey()
+                            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                             val store = PreferenceStore.Holder.instance
                             val json = store.getString(store.prefs, key)
                             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -1,5 +1,6 @@
 package app.quotation.material
 
+import materialitem.MaterialDividerItem
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -9,25 +10,25 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.databinding.MarketItemQuotationMaterialDividerBinding
 
-class MaterialDividerAdapter : BindingItemProvider() {
+class MaterialDividerAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialDividerBinding>() {
 
   /**
    * Nothing is bound; the divider's look comes entirely from its layout.
    */
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialDividerBinding>,
     position: Int,
     data: Any?,
   ) {
-    holder as BindingQuickAdapter.BindingViewHolder
-    val data = data as DividerItem?
+    holder as BindingQuickAdapter.BindingViewHolder<*>
+    val data = data as MaterialDividerItem?
   }
 
   override fun createBinding(
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialDividerBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialDividerBinding.inflate(
       layoutInflater,

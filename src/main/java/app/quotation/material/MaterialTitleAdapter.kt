@@ -9,14 +9,14 @@ import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.databinding.MarketItemQuotationMaterialTitleBinding
 
-class MaterialTitleAdapter : BindingItemProvider() {
+class MaterialTitleAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialTitleBinding>() {
 
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialTitleBinding>,
     position: Int,
     data: Any?,
   ) {
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder
+    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     // A null item clears the title instead of leaving a recycled value.
     val data = data as String?
     val binding =
@@ -28,7 +28,7 @@ class MaterialTitleAdapter : BindingItemProvider() {
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialTitleBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialTitleBinding.inflate(
       layoutInflater,

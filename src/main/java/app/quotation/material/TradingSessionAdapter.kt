@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.renrifen.NewsHelper
-import app.quotation.session.Authenticator
+import bean.TimeInfo
 import ct4.common.R
 import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -16,15 +16,15 @@ import ct4.module.market.quotationdetail.material.bean.TradingSessionItemBean
 import java.text.DecimalFormat
 import java.text.Format
 
-class TradingSessionAdapter : BindingItemProvider() {
+class TradingSessionAdapter : BindingItemProvider<Any, MarketItemQuotationMaterialTradingSessionBinding>() {
 
   override fun onBind(
-    holder: RecyclerView.ViewHolder,
+    holder: BindingQuickAdapter.BindingViewHolder<MarketItemQuotationMaterialTradingSessionBinding>,
     position: Int,
     data: Any?,
   ) {
     // The cast throws for any other holder type.
-    val holder1 = holder as BindingQuickAdapter.BindingViewHolder
+    val holder1 = holder as BindingQuickAdapter.BindingViewHolder<*>
     val data = data as TradingSessionItemBean?
     val binding =
       holder1.binding as MarketItemQuotationMaterialTradingSessionBinding
@@ -43,15 +43,14 @@ class TradingSessionAdapter : BindingItemProvider() {
 
   companion object {
     @JvmStatic
-    fun Authenticator?.formatTradingTime(): String {
+    fun TimeInfo?.formatTradingTime(): String {
       // A null session shows the shared placeholder string instead of a time range.
       if (this == null) return NewsHelper.getString2(R.string.common_text_placeholder)
       val format: Format = DecimalFormat("00.00")
-      format.format(null)
       return String.format(
         "%s-%s",
-        format.format(null).replace(".", ":"),
-        format.format(null).replace(".", ":")
+        format.format(start ?: 0.0).replace(".", ":"),
+        format.format(end ?: 0.0).replace(".", ":")
       )
     }
   }
@@ -60,7 +59,7 @@ class TradingSessionAdapter : BindingItemProvider() {
     context: Context,
     group: ViewGroup,
     layoutInflater: LayoutInflater,
-  ): ViewBinding {
+  ): MarketItemQuotationMaterialTradingSessionBinding {
     // Not attached to the parent here; RecyclerView attaches the item view itself.
     return MarketItemQuotationMaterialTradingSessionBinding.inflate(
       layoutInflater,

@@ -25,7 +25,7 @@ import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 import ct4.module.trading.trade.view.TradeOrderActivity
 import formatting.NumberFormats
 import json.JsonUtils
-import kvstore.PreferenceStore
+import prefs.PreferenceStore
 
 /**
  * 通用 Observer，通过 [type] 区分不同场景的数据变更
@@ -35,7 +35,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
      * [type] fixes both the expected target class and the payload class, and a mismatch throws
      * ClassCastException. Types above 6 all fall into the market push branch.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: Any) {
         val kv = PreferenceStore.Holder.INSTANCE
         when (type) {
             // The payload is ignored. Any event calls updateData on the fragment's WebView, if one
@@ -81,8 +81,8 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     // Restores the cached user from preferences when the session has none. The key
                     // carries an environment suffix, so each environment reads its own entry.
                     if (UserSession.currentUser == null) {
-                        val key = "key_user_info_" + EnvConfig.keySuffix()
-                        val userInfoString = kv.decodeString(kv.storage, key)
+                        val key = "key_user_info_" + EnvConfig.getCurrentEnv()
+                        val userInfoString = kv.getString(kv.storage, key)
                         UserSession.currentUser =
                             JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                     }
@@ -101,15 +101,15 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                 (target as TradingAccountFragment).let { f ->
                     if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
                         if (UserSession.currentUser == null) {
-                            val key = "key_user_info_" + EnvConfig.keySuffix()
-                            val userInfoString = kv.decodeString(kv.storage, key)
+                            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
+                            val userInfoString = kv.getString(kv.storage, key)
                             UserSession.currentUser =
                                 JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                         }
                         // The refresh event is posted only when a user is in session or was
                         // restored. The detail view is shown only when stored account info exists.
                         UserSession.currentUser?.let { _ ->
-                            val refreshBus = LiveEventBusCore.get().a("TRADING_REFRESH_EVENT")
+                            val refreshBus = LiveEventBusCore.get().with("TRADING_REFRESH_EVENT", Any::class.java)
                             refreshBus.post(1)
                             TradeAccountHelper.loadAccountInfo()?.let { loadAccountInfo ->
                                 f.stateLayout?.switchState(0)

@@ -12,7 +12,7 @@ import ct4.module.news.common.helper.CalendarType
 import ct4.module.news.search.calendar.SearchCalendarListFragment
 import ct4.module.trading.analysis.TradingAnalysisFragment
 import ct4.module.trading.positions.positionslist.PendingOrderListFragment
-import stock.StockDataUpdate
+import chart.StockDataUpdate
 
 /**
  * 按 [kind] 分派到不同页面的 [Observer]，[target] 为对应的页面实例。
@@ -89,49 +89,9 @@ class ChartDataObserver(
                 // A sparse bean carrying only netWorth, position and digits, passed as the
                 // notifyItemChanged payload so the row can bind just those values.
                 val priceView = TradeAccountInfoBean(
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    data.netWorth,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    data.position,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    0,
-                    null,
-                    false,
-                    null
+                    netWorth = data.netWorth,
+                    profitAndLoss = data.position,
+                    digits = null
                 )
                 // The account is searched in each of the three lists separately, matching only
                 // rows with accountStatus 1. indexOfFirst returns -1 when nothing matches,
@@ -180,7 +140,7 @@ class ChartDataObserver(
             }
             else -> {
                 val fragment = target as PendingOrderListFragment
-                fragment.binding.refreshLayout.t(true)
+                fragment.binding.refreshLayout.setEnableLoadMore(true)
                 // Reloads the list in the current sort order.
                 fragment.presenter.refresh(fragment.pendingSortMode, true)
             }

@@ -31,7 +31,7 @@ class ChartPageObserver(
                 val fragment = target as H5ChartFragment
                 // Only watchlist events that carry a group and are an add or a remove are handled;
                 // all other events are ignored.
-                if (event.groupId != null && (event.isAdd || event.isDel)) {
+                if (event.groupId != null && (event.isAdd() || event.isDel())) {
                     // The event matches if either its single symbolId or any entry of its
                     // symbolIdList equals this page's symbol. Events for other symbols change
                     // nothing here.
@@ -40,7 +40,7 @@ class ChartPageObserver(
                     if (!shouldUpdate) {
                         return
                     }
-                    if (event.isAdd) {
+                    if (event.isAdd()) {
                         fragment.stockData?.groupId = event.groupId!!
                     } else {
                         fragment.stockData?.groupId = -1L
@@ -50,7 +50,7 @@ class ChartPageObserver(
                     fragment.webView?.let { webView ->
                         val groupId = event.groupId!!
                         val symbolId = fragment.stockData!!.symbolId
-                        val selected = if (event.isAdd) 1 else 0
+                        val selected = if (event.isAdd()) 1 else 0
                         try {
                             // For example, adding to group 7 sends
                             // {"groupId":7,"symbolId":…,"selected":1}. The JSON text is embedded
@@ -129,13 +129,13 @@ class ChartPageObserver(
                 // dealReason and feedbackType are checked independently. One push can therefore
                 // update, remove or refresh the same order twice.
                 if (dealReason != null && dealReason == 3) {
-                    fragment.binding.stateLayout.b(0)
+                    fragment.binding.stateLayout.switchState(0)
                     adapter.updateOrder(data)
                 } else if ((dealReason != null && dealReason == 11) ||
                     (dealReason != null && dealReason == 4) ||
                     (dealReason != null && dealReason == 6)
                 ) {
-                    fragment.removeOrder(data.orderId)
+                    fragment.removeOrder(data.orderId ?: "")
                 } else if (dealReason != null && dealReason == 5) {
                     // Finds the first row with the same orderId. If nothing matches, index stays
                     // -1 and no row is touched.
@@ -164,7 +164,7 @@ class ChartPageObserver(
                 }
                 val feedbackType = data.feedbackType
                 if (feedbackType != null && feedbackType == 4) {
-                    fragment.binding.stateLayout.b(0)
+                    fragment.binding.stateLayout.switchState(0)
                     adapter.updateOrder(data)
                 } else if ((feedbackType != null && feedbackType == 8) ||
                     (feedbackType != null && feedbackType == 12)
@@ -173,7 +173,7 @@ class ChartPageObserver(
                     // than patching one row.
                     fragment.presenter.refresh(fragment.pendingSortMode, true)
                 } else if (feedbackType != null && feedbackType == 6) {
-                    fragment.removeOrder(data.orderId)
+                    fragment.removeOrder(data.orderId ?: "")
                 }
             }
         }

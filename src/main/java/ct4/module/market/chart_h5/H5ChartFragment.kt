@@ -11,6 +11,7 @@ import android.os.SystemClock
 import android.util.LruCache
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
@@ -23,6 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.BaseApplication
 import app.common.cache.ChartSymbolSaveTask
+import app.common.cache.KLineCacheManager
 import app.common.cache.KLineFetcher
 import app.common.cache.MarketCommonCache
 import ct4.common.entity.UserBean
@@ -31,6 +33,8 @@ import ct4.common.helper.ThemeHelper
 import ct4.common.language.LanguageManager
 import ct4.common.model.SnapshotModelImpl
 import app.common.simpleRouter.RouteRequest
+import app.utils.CommonUtils
+import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.common.user.UserSession
 import ct4.common.utils.aspect.CheckLogin
@@ -44,18 +48,20 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.ui_helper.AccountHelper
 import ct4.lib.ui.web.AccountDeleteObserver
 import ct4.lib.ui.widget.input.ActionObserver
-import ct4.module.login.accountinput.items.AuthStatusObserver
+import ct4.module.login.accountinput.items.ItemChangeObserver
 import ct4.module.login.accountinput.items.ChangeObserver
 import ct4.module.main.home.HomeChangeObserver
-import ct4.module.main.search.comprehensive.SymbolIdChangeObserver
+import ct4.module.main.search.comprehensive.ChangeObserver as SymbolIdChangeObserver
 import ct4.module.market.common.dialog.OptionalGroupDialog
 import ct4.module.market.databinding.MarketFragmentH5ChartBinding
-import bundle.BundleUtils
+import compat.BundleUtils
 import app.database.DatabaseProvider
 import display.DisplayUtils
 import app.config3.EnvConfig
 import app.support.ListenerAdapter
 import json.JsonUtils
+import json.toJson
+import app.chart.db.CacheEntry
 import keyboard.KeyboardUtils
 import kotlinx.coroutines.launch
 import logging.logError
@@ -69,7 +75,7 @@ import webview.WebViewPool
  * H5 级别的图表
  */
 @SimpleRouteRegister(key = "MARKET_CHART_H5_FRAGMENT", type = 1)
-class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePresenter<*>>() {
+class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
 
     private val keyboardBinding: MarketFragmentH5ChartBinding
         get() = binding
@@ -133,7 +139,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(
-                    RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                    RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key", url
                 )
             }
@@ -147,7 +153,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(
-                    RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null),
+                    RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key", url
                 )
             }
@@ -167,22 +173,22 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             with("LOGIN_STATUS_CHANGE", Any::class.java).observe(viewLifecycleOwner, ActionObserver(this@H5ChartFragment, 3))
             with("USER_INFO_CHANGE", Any::class.java).observe(viewLifecycleOwner, HomeChangeObserver(this@H5ChartFragment, 2))
             with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(viewLifecycleOwner, TradeAccountChangeObserver(this@H5ChartFragment))
-            with("CHART_SYMBOL_CHANGE", Any::class.java).observe(viewLifecycleOwner, SymbolChangeObserver(this@H5ChartFragment, 0))
+            with("CHART_SYMBOL_CHANGE", Any::class.java).observe(viewLifecycleOwner, TypedObserver(this@H5ChartFragment, 0))
             with("CHART_SYMBOL_CHANGE_ID", Any::class.java).observe(viewLifecycleOwner, SymbolIdChangeObserver(this@H5ChartFragment, 1))
-            with("UP_DOWN_COLOR_CHANGE", Any::class.java).observe(viewLifecycleOwner, NorleDexObserver(this@H5ChartFragment, 0))
-            with("WATCHLIST_CHANGE", Any::class.java).observe(viewLifecycleOwner, WatchlistObserver(this@H5ChartFragment, 0))
-            with("CHART_SYMBOL_FIRST", Any::class.java).observe(viewLifecycleOwner, SymbolFirstObserver(this@H5ChartFragment, 0))
+            with("UP_DOWN_COLOR_CHANGE", Any::class.java).observe(viewLifecycleOwner, ct4.module.market.chart_h5.ChangeObserver(this@H5ChartFragment, 0))
+            with("WATCHLIST_CHANGE", Any::class.java).observe(viewLifecycleOwner, ChartPageObserver(this@H5ChartFragment, 0))
+            with("CHART_SYMBOL_FIRST", Any::class.java).observe(viewLifecycleOwner, ChartDataObserver(this@H5ChartFragment, 0))
             with("TRADE_ACCOUNT_DELETE", Any::class.java).observe(viewLifecycleOwner, AccountDeleteObserver(this@H5ChartFragment, 2))
             with("CHART_NEED_BACK_PRE_TAB", Any::class.java).observe(
                 viewLifecycleOwner,
-                ChartNeedBackObserver(this@H5ChartFragment, 0)
+                SwitchObserver(this@H5ChartFragment, 0)
             )
-            with("REFRESH_USER_AUTH_STATUS", Any::class.java).observe(viewLifecycleOwner, AuthStatusObserver(this@H5ChartFragment, 1))
+            with("REFRESH_USER_AUTH_STATUS", Any::class.java).observe(viewLifecycleOwner, ItemChangeObserver(this@H5ChartFragment, 1))
         }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun initView(rootView: View) {
+    override fun initViews(rootView: View) {
         // This must be captured before any hideSystemBars call, because showSystemBars restores
         // exactly this value on API 30 and lower.
         originalUiVisibility = requireActivity().window.decorView.systemUiVisibility
@@ -198,13 +204,13 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             initWebView(1)
             // A pooled WebView may still carry the theme from its previous user (1 = night, 0 =
             // day). It is refreshed only when that differs from the current mode.
-            if (curThemeType != (if (ThemeHelper.isNightMode()) 1 else 0)) {
-                dynamicFlush()
+            if (curThemeType != (if (ThemeHelper.isDarkMode()) 1 else 0)) {
+                updateData()
             }
             setJavascriptInterfaceCallback(
                 object : ChartH5Bridge.ChartH5Listener {
                     // 监听从 js 接受返回的数据
-                    override fun onBack3() {
+                    override fun onBack() {
 
                     }
 
@@ -229,13 +235,13 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                             AccountHelper.checkAccountAndTips(
                                 requireContext(),
                                 viewLifecycleOwner,
-                                { onAccountBound() },
-                                { onAccountUnbound() },
+                                { onPause2() },
+                                { onResume2() },
                                 {
                                     // Without loaded stock data, for example while changeSymbol is
                                     // fetching, the alarm screen is not opened.
                                     stockData?.also {
-                                        RouteRequest(6, "MINE_CREATE_WARNING", null).apply {
+                                        RouteRequest("MINE_CREATE_WARNING").apply {
                                             extras.putParcelable("common_data_key", it)
                                         }.navigate()
                                     }
@@ -246,12 +252,12 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                         }
                     }
 
-                    override fun navigateTo2(data: String) {
+                    override fun navigateTo(data: String) {
 
                     }
 
                     // h5 返回到 app
-                    override fun chartBack2() {
+                    override fun chartBack() {
                         requireActivity().runOnUiThread(androidx.profileinstaller.e(this@H5ChartFragment, 4))
                     }
 
@@ -264,7 +270,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     // 打开行情详情
                     override fun openQuotesDetail() {
                         stockData?.also {
-                            RouteRequest(6, "MARKET_DETAILS_H5_ACTIVITY", null).apply {
+                            RouteRequest("MARKET_DETAILS_H5_ACTIVITY").apply {
                                 extras.putParcelable("common_data_key", it)
                             }.navigate()
                         }
@@ -314,8 +320,9 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                         }
                     }
 
-                    override fun addOrderItem2(data: String) {
-                        postToMain(androidx.fragment.app.a_2(1, this@H5ChartFragment, data))
+                    override fun addOrderItem(data: String) {
+                        // An order placed in the page is shown through the native order feedback.
+                        postToMain { OrderFeedbackBottomDialog.handleH5Order(data) }
                     }
 
                     override fun onChartTouch(type: Int) {
@@ -326,7 +333,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                         this@apply.parent.requestDisallowInterceptTouchEvent(this@apply.interceptTouch)
                     }
 
-                    override fun changeStock2(symbolId: String) {
+                    override fun changeStock(symbolId: String) {
                         // H5发送过来的stockId修改交易品种
                         changeSymbol(symbolId, false)
                     }
@@ -339,9 +346,17 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                     @CheckLogin(loginAfterContinue = false)
                     @SuppressLint("SourceLockedOrientationActivity")
                     override fun orderList() {
-                        requireActivity().runOnUiThread(
-                            androidx.core.content.res.a_2(5, this@H5ChartFragment, this@apply)
-                        )
+                        requireActivity().runOnUiThread {
+                            // A full-screen chart goes back to portrait before the order list,
+                            // which is tab 2 of the home screen, opens.
+                            if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
+                                requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                            }
+                            LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(2)
+                            val request = RouteRequest("HOME_ACTIVITY")
+                            CommonUtils.applyOverlayAlpha(request)
+                            request.navigate()
+                        }
                     }
                 }
             )
@@ -388,7 +403,8 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                 else -> "qihu360"
             }
             if ("samsung".equals(brand, ignoreCase = true)) {
-                androidx.activity.o_2.f(attributes)
+                attributes.layoutInDisplayCutoutMode =
+                    WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
             } else {
                 androidx.core.text.m_2.h(attributes)
             }
@@ -467,7 +483,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
         stockData = data
         executeInBackground(ChartSymbolSaveTask(data))
         if (showToast) {
-            webView?.setOnLoadFinishListener(androidx.media3.exoplayer.analytics.d0_2(2, this, data))
+            webView?.setOnLoadFinishListener(KLineLoadTask(data, this))
         }
     }
 
@@ -567,21 +583,21 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             BaseApplication.foreground.removeObserver(userStateObserver)
             // 移除键盘观察者
             keyboardHelperLazy.value.apply {
-                mainPopup.contentView.removeOnLayoutChangeListener(mainLayoutListener)
-                if (mainPopup.isShowing) {
-                    mainPopup.dismiss()
+                popupWindow.contentView.removeOnLayoutChangeListener(layoutListener)
+                if (popupWindow.isShowing) {
+                    popupWindow.dismiss()
                 }
-                extraPopup.contentView.removeOnLayoutChangeListener(extraLayoutListener)
-                if (extraPopup.isShowing) {
-                    extraPopup.dismiss()
+                inputPopup.contentView.removeOnLayoutChangeListener(layoutChangeListener)
+                if (inputPopup.isShowing) {
+                    inputPopup.dismiss()
                 }
-                isWatching = false
+                keyboardShown = false
             }
             // These two removals mirror the registrations made in initView.
             keyboardHelperLazy.value.heightListeners.remove(KeyboardDispatcher)
             KeyboardDispatcher.listeners.remove(keyboardCallback)
             // The shared K-line cache is emptied when this view goes away.
-            KLineFetcher.cache.clear()
+            KLineCacheManager.cache.evictAll()
         }
     }
 
@@ -611,7 +627,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             // local names say.
             val targetH = if (!isLandscape) ws else hs
             // 判断是否覆盖展示留下的距离小于键盘的距离
-            if (targetH - keyboardBinding.webViewParent.touchY < height) {
+            if (targetH - keyboardBinding.webViewParent.lastRawY < height) {
                 (keyboardBinding.webViewParent.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     bottomMargin = height
                 }.also { keyboardBinding.webViewParent.layoutParams = it }
@@ -661,7 +677,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                 // existing symbolId moves it to most recent. Example: with records A–E stored,
                 // putting F evicts A.
                 val cache = LruCache<String, StockDataBean>(5)
-                val cacheDao = DatabaseProvider.instance.appDatabase.cacheDao()
+                val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
                 val cacheEntity = cacheDao.getCacheById("market_recent_open_record_id")
                 if (cacheEntity != null) {
                     val reocordStrValue = cacheEntity.data
@@ -678,7 +694,10 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
                 // LruCache.snapshot() keeps access order, least recent first, so the saved list
                 // ends with the bean just opened.
                 val records = cache.snapshot().map { it.value }
-                executeInBackground(androidx.appcompat.app.a_2(records, 8))
+                // Written on a background thread, replacing the stored record list.
+                executeInBackground {
+                    cacheDao.insertCacheSync(CacheEntry("market_recent_open_record_id", records.toJson()))
+                }
             } catch (e: Exception) {
                 e.logError()
             }

@@ -51,7 +51,7 @@ class TypedObserver(val owner: Any, val branch: Int) : Observer<Any> {
                 val activity = owner as CreateEarlyWaringActivity
                 val currentAccount = TradeAccountHelper.loadAccountInfo()
                 // Data change again recheck can create new warning
-                activity.binding.btnAdd.isClickable = currentAccount?.isEnable ?: false
+                activity.binding.btnAdd.isClickable = currentAccount?.isEnable() ?: false
                 // The enabled state always mirrors clickable so both change together.
                 activity.binding.btnAdd.isEnabled = activity.binding.btnAdd.isClickable
             }
@@ -67,11 +67,11 @@ class TypedObserver(val owner: Any, val branch: Int) : Observer<Any> {
                 }
 
                 // This is true only if a user exists after the restore attempt above.
-                view.D = if (UserSession.currentUser == null) {
+                view.setEnableAutoLoadMore(if (UserSession.currentUser == null) {
                     false
                 } else {
                     true
-                }
+                })
             }
         }
     }

@@ -13,8 +13,8 @@ class AccountAuthCallback : () -> Unit {
     override fun invoke() {
         val h5HostPort = EnvConfig.currentEnvData.crmWebHost
         val url = h5HostPort + "/" + LanguageManager.getLanguageCode() + "/customer/authentication"
-        val request = RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null)
-        request.bundle().putString("common_data_key", url)
+        val request = RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY")
+        request.extras.putString("common_data_key", url)
         request.navigate()
     }
 }

@@ -1,5 +1,8 @@
 package ct4.module.market.detail_h5
 
+import ct4.lib.ui.dialog.AddWayDialog
+import ct4.common.user.TradeAccountHelper
+import ct4.module.market.chart_h5.H5ChartFragment
 import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
@@ -35,24 +38,25 @@ import kotlinx.coroutines.launch
 import app.utils.CommonUtils
 import app.threading.executeInBackground
 import app.threading.postToMain
+import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog
 import webview.WebViewPool
 
 /**
  * 行情详情H5页面
  */
 @SimpleRouteRegister(key = "MARKET_DETAILS_H5_ACTIVITY", type = 0)
-class H5MarketDetailsActivity : CT4BaseMVPActivity() {
+class H5MarketDetailsActivity : CT4BaseMVPActivity<MarketActivityMarketDetailH5Binding>() {
     companion object {
         const val defaultMode = 0
     }
 
 
     private var stockData: StockDataBean? = null
-    private var symbolId = ""
+    var symbolId = ""
     private var vTopHeight: Int = 0
-    private var chartWebView: H5ChartWebView? = null;
+    var chartWebView: H5ChartWebView? = null;
     private var orientation = Configuration.ORIENTATION_PORTRAIT
-    private val contentLauncher = registerForActivityResult(
+    val contentLauncher = registerForActivityResult(
         ActivityResultContracts.GetMultipleContents(),
     ) {
     }
@@ -64,9 +68,9 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
 
     private val sessionObserver = Observer<Boolean> {
         if (it) {
-            chartWebView?.postMessageToH5("onChangeForeground", true)
+            chartWebView?.postToH5("onChangeForeground", true)
         } else {
-            chartWebView?.postMessageToH5("onChangeForeground", false)
+            chartWebView?.postToH5("onChangeForeground", false)
         }
     }
     private val screenMonitor = ScreenMonitoring(object : ScreenMonitoring.ScreenStateListener {
@@ -113,7 +117,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
         setSystemBarStyles()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MarketActivityMarketDetailH5Binding {
         return MarketActivityMarketDetailH5Binding.inflate(layoutInflater)
     }
 
@@ -133,18 +137,18 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
 
     override fun initObservers() {
         //交易流水推送
-        LiveEventBusCore.b_2.a.a("PUSH_TRADE_ORDER")
+        LiveEventBusCore.get().with("PUSH_TRADE_ORDER", Any::class.java)
             .observe(this) {
-                chartWebView?.postMessageToH5("orderChange", true)
+                chartWebView?.postToH5("orderChange", true)
             }
     }
 
     override fun initViews2() {
         val chartWebView = WebViewPool.acquire(this, 0)
-        chartWebView.setup(H5ChartWebView.ZERO)
+        chartWebView.initWebView(0)
         (binding!! as MarketActivityMarketDetailH5Binding).root.addView(chartWebView, FrameLayout.LayoutParams(-1, -1))
         chartWebView.setJavascriptInterfaceCallback(object : ChartH5Bridge.ChartH5Listener {
-            override fun chartBack2() {
+            override fun chartBack() {
                 //no impl
             }
 
@@ -157,12 +161,12 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             }
 
             override fun authenticate() {
-                runOnUiThread { AccountAuthRouter.authenticate(this@H5MarketDetailsActivity) }
+                runOnUiThread { H5ChartFragment.Companion.OpenAccountAuthAction() }
             }
 
             override fun openSearch() {
-                val request = RouteRequest(6, "SEARCH_QUOTES_ACTIVITY", null)
-                request.bundle().putString("search_quotes_next_route", "SEARCH_QUOTES_NEXT_ROUTE_CHART")
+                val request = RouteRequest("SEARCH_QUOTES_ACTIVITY")
+                request.extras.putString("search_quotes_next_route", "SEARCH_QUOTES_NEXT_ROUTE_CHART")
                 request.navigate()
             }
 
@@ -187,8 +191,8 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
                 }
             }
 
-            override fun addOrderItem2(data: String) {
-                postToMain { bindData(data) }
+            override fun addOrderItem(data: String) {
+                postToMain { OrderFeedbackBottomDialog.handleH5Order(data) }
             }
 
             override fun onChartTouch(touch: Int) {
@@ -199,7 +203,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
 
             }
 
-            override fun changeStock2(symbolId: String) {
+            override fun changeStock(symbolId: String) {
                 this@H5MarketDetailsActivity.symbolId = symbolId;
                 // The old stock is cleared before the fetch. Until the snapshot arrives, or if it
                 // comes back empty, addAlarm finds null and does nothing.
@@ -224,14 +228,14 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             @CheckLogin
             override fun addAlarm() {
                 AccountHelper.checkAccountAndTips(
-                    context = this@H5MarketDetailsActivity,
-                    lifecycleOwner = this@H5MarketDetailsActivity.lifecycle,
-                    onPause = { onPause2() },
-                    onResume = { onResume2() },
-                    onReady = {
+                    this@H5MarketDetailsActivity,
+                    this@H5MarketDetailsActivity,
+                    { onPause2() },
+                    { onResume2() },
+                    {
                         this@H5MarketDetailsActivity.stockData?.apply {
-                            val request = RouteRequest(6, "MINE_CREATE_WARNING", null)
-                            request.bundle().putParcelable("common_data_key", this)
+                            val request = RouteRequest("MINE_CREATE_WARNING")
+                            request.extras.putParcelable("common_data_key", this)
                             request.navigate()
                         }
                     },
@@ -242,8 +246,8 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             @CheckLogin
             override fun orderList() {
                 // Tab 2 is posted before the home screen opens, so it shows that tab.
-                LiveEventBusCore.b_2.a.a("HOME_TAB_CHANGE").post(2)
-                val request = RouteRequest(6, "HOME_ACTIVITY", null)
+                LiveEventBusCore.get().with("HOME_TAB_CHANGE", Any::class.java).post(2)
+                val request = RouteRequest("HOME_ACTIVITY")
                 CommonUtils.applyOverlayAlpha(request)
                 request.navigate()
             }
@@ -251,20 +255,28 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             @CheckLogin
             override fun onMockTrade() {
                 runOnUiThread {
-                    RouteRequest(6, "MOCK_HOME_ACTIVITY", null).navigate()
+                    RouteRequest("MOCK_HOME_ACTIVITY").navigate()
                 }
             }
 
-            override fun navigateTo2(data: String) {
+            override fun navigateTo(data: String) {
                 //no impl
             }
 
             @CheckLogin
             override fun addAccount() {
-                runOnUiThread { EnterPositionRouter.enterPosition(this@H5MarketDetailsActivity) }
+                runOnUiThread {
+                    // Without a trade account the add-account dialog opens; otherwise the chart
+                    // switches to the current account.
+                    if (TradeAccountHelper.loadAccountInfo()?.platformAccountCode.isNullOrBlank()) {
+                        AddWayDialog(this@H5MarketDetailsActivity).show()
+                    } else {
+                        chartWebView.changeAccount()
+                    }
+                }
             }
 
-            override fun onBack3() {
+            override fun onBack() {
                 runOnUiThread {
                     onBackPressedDispatcher.onBackPressed()
                 }
@@ -281,7 +293,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
             symbolId = stockData.symbolId
             this.stockData = stockData
             chartWebView.setOnLoadFinishListener {
-                it.postMessageToH5(stockData.symbolId)
+                chartWebView.setStock(stockData)
             }
         }
         chartWebView.callback = PickImageAction(this);
@@ -291,7 +303,7 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
         filter.addAction("android.intent.action.SCREEN_OFF")
         registerReceiver(screenMonitor.receiver, filter)
         // This flag lets screenMonitor.unregister know the receiver is registered.
-        screenMonitor.isRegistered = true
+        screenMonitor.registered = true
         // observeForever is not tied to the lifecycle, so it has to be removed by hand in finish
         // or onDestroy.
         BaseApplication.foreground.observeForever(sessionObserver)
@@ -341,4 +353,15 @@ class H5MarketDetailsActivity : CT4BaseMVPActivity() {
         }
     }
 
+    /**
+     * Calls the page's window.<name>(value), the way the chart view's own calls reach the page.
+     * A failure is only logged.
+     */
+    private fun H5ChartWebView.postToH5(name: String, value: Boolean) {
+        try {
+            evaluateJavascript("javascript:window.$name($value);", null)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
 }

@@ -7,23 +7,23 @@ class MarketDetailsPresenter : Contract.IPresenter() {
     val snapshotModel by lazy { SnapshotModelImpl() }
 
     fun getSnapshots(marketId: Long, symbol: String) {
-        view?.showLoading()
+        getView()?.onPause2()
         // The third block runs after both success and failure, so the view is always restored
         // after loading.
         launchWithFinally({
             val result = snapshotModel.getSnapshot(StockParam(marketId, symbol))
-            val snapshot = result.bodyMessage
+            val snapshot = result.data
             // A successful result with no body is treated as a failure and shows the result
             // message.
             if (result.completeSuccess && snapshot != null) {
-                view?.showSnapshot(snapshot)
+                getView()?.showSnapshot(snapshot)
             } else {
-                view?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, { e ->
-            view?.logMessage(e.message)
+            getView()?.logMessage(e.message)
         }, {
-            view?.onResume2()
+            getView()?.onResume2()
         })
     }
 }

@@ -8,7 +8,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.evretra.bls.uilib.ad.core.AdManager
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
-import ct4.base.mvp.PresenterLazy
 import ct4.base.mvp.presenters
 import ct4.lib.ui.R
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
@@ -20,12 +19,12 @@ import ct4.module.market.common.widget.MarketTabLayout
 import ct4.module.market.common.widget.StockTabView
 import ct4.module.market.databinding.FragmentMarketBinding
 import ui.state.LoadingState
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import state.NoDataState
 import colors.ColorUtils2
 
 class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
-    private val presenter: PresenterLazy<MarketPresenter> = presenters()
+    val presenter by presenters<MarketPresenter>()
     private val mainViewModel: Lazy<MarketMainViewModel> = activityViewModels()
     private lateinit var pagerAdapter: MarketFragmentAdapter
 
@@ -39,7 +38,7 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
     }
 
     override fun initData() {
-        LiveEventBusCore.b_2.a.a("TRADE_ACCOUNT_CHANGE").observe(viewLifecycleOwner) {
+        LiveEventBusCore.get().with("TRADE_ACCOUNT_CHANGE", Any::class.java).observe(viewLifecycleOwner) {
         }
     }
 
@@ -54,32 +53,30 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
             // selected.
             stateViews.put(6, NetworkErrorState {
                 binding.stateLayout.switchState(2)
-                presenter.value.loadPlate(-1)
+                presenter.loadPlate(-1)
             })
         }
 
         // 初始化上方行情榜单
-        presenter.value.loadPlate(-1)
+        presenter.loadPlate(-1)
         //广告
-        AdManager.loadAd("320201", binding.viewAd, lifecycleScope)
+        AdManager.setAdView("320201", binding.viewAd, lifecycleScope)
     }
 
     override fun onFirstResume() {
         // The load started in initViews may already have finished, so the loading view is shown
         // only while it is still running.
-        if (presenter.value.loading) {
+        if (presenter.loading) {
             binding.stateLayout.switchState(2)
         }
         // A choice in the dialog reloads plates with the tapped tab's index, which updateTabs then
         // selects.
-        binding.tabTitle.setOnStockSwitchListener { plate, index ->
-            MarketSelectDialog(requireContext(), plate) {
-                presenter.value.loadPlate(index)
-            }.show()
+        binding.tabTitle.onStockSwitchListener = { plate, index ->
+            MarketSelectDialog(requireContext(), plate, TabUpdateAction(this, index, plate)).show()
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentMarketBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentMarketBinding {
         return FragmentMarketBinding.inflate(inflater, container, false)
     }
 

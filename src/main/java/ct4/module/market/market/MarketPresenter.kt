@@ -4,29 +4,30 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 
 class MarketPresenter : CT4BasePresenter<MarketView>() {
     private val model = MarketModel()
-    private var loading = false
+    var loading = false
+        private set
 
-    fun v2pGetPlate(index:Int) {
+    fun loadPlate(index: Int) {
         launchWithFinally({
             loading = true
             val rm = model.m2pGetPlate()
             loading = false
             if (rm.completeSuccess) {
                 // A null body is shown as an empty list.
-                view?.showPlate(index,rm.bodyMessage ?: mutableListOf())
+                getView()?.showPlate(index,rm.data ?: mutableListOf())
             } else {
-                view?.showToast(rm.message)
-                view?.logMessage(rm.message)
+                getView()?.showToast(rm.message ?: "")
+                getView()?.logMessage(rm.message ?: "")
             }
         }, {
             // This is still true only when m2pGetPlate threw, so errors raised while showing the
             // result are not toasted.
             if (loading) {
-                view?.showToast(it.message)
-                view?.logMessage(it.message)
+                getView()?.showToast(it.message)
+                getView()?.logMessage(it.message)
             }
         }, {
-            view?.showLoading(loading.not())
+            getView()?.showLoading(loading.not())
             loading = false
         })
     }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding
 import json.JsonUtils
 import app.listener.MultiListener
 import app.renrifen.NewsHelper
-import app.storage.KvStore
+import prefs.PreferenceStore
 import app.support.ListenerAdapter
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import ct4.base.mvp.PresenterLazy
@@ -31,7 +31,7 @@ import ui.state.LoadingState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_QUOTES_ACTIVITY", type = 0)
-class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
+class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(), SearchView2, WatchlistView {
     val searchPresenterLazy =
         PresenterLazy(SearchPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
@@ -53,7 +53,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
     }
 
 
-    override fun createBinding(): ViewBinding = MkActivityQuoteSearchBinding.inflate(layoutInflater)
+    override fun createBinding(): MkActivityQuoteSearchBinding = MkActivityQuoteSearchBinding.inflate(layoutInflater)
 
     override fun initViews2() {
         (binding!! as MkActivityQuoteSearchBinding).stateLayout.let {
@@ -102,9 +102,9 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
         })
 
         val multiListener = MultiListener(this, 8)
-        searchResultsAdapter.onItemSelected = multiListener
-        watchlistAdapter.onItemSelected = v_2(this)
-        summaryAdapter.onItemSelected = ListenerAdapter(this)
+        searchResultsAdapter.setOnItemClickListener(multiListener)
+        watchlistAdapter.setOnItemClickListener(v_2(this))
+        summaryAdapter.setOnItemClickListener(ListenerAdapter(this))
 
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.setOnClickListener(object : RecentSearchView.HistoryListener {
             override fun onClear() {
@@ -112,12 +112,12 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
                 builder.content = getString(R.string.main_search_history_clear_confirm)
                 // Confirming clears the view and stores an empty JSON list under the same key, so
                 // a later loadSearchHistory also reads no entries.
-                builder.setPositiveButton(null) {
+                builder.setConfirm(null) {
                     showSearchHistory(ArrayList())
                     val presenter = watchlistPresenter
-                    KvStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(ArrayList<String>()))
+                    PreferenceStore.Holder.instance.putString(presenter.KEY_SEARCH_HISTORY, JsonUtils.toJson(ArrayList<String>()))
                 }
-                CT4AlertDialog(builder).showDialog()
+                CT4AlertDialog(builder).show()
             }
 
             override fun onItemClick(item: String) {
@@ -140,7 +140,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.addHistory(keyword)
         val presenter = watchlistPresenter
         val history = (binding!! as MkActivityQuoteSearchBinding).recentSearch.getHistory()
-        KvStore.Holder.instance.putString(presenter.historyKey, JsonUtils.toJson(history))
+        PreferenceStore.Holder.instance.putString(presenter.KEY_SEARCH_HISTORY, JsonUtils.toJson(history))
     }
 
 
@@ -151,11 +151,11 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
     val watchlistPresenter: WatchlistPresenter by watchlistPresenterLazy
 
     override fun hideLoading() {
-        (binding!! as MkActivityQuoteSearchBinding).refresh.i(true)
+        (binding!! as MkActivityQuoteSearchBinding).refresh.finishLoadMore(true)
     }
 
     override fun showEmptyView() {
-        (binding!! as MkActivityQuoteSearchBinding).refresh.i(true)
+        (binding!! as MkActivityQuoteSearchBinding).refresh.finishLoadMore(true)
     }
 
     /**
@@ -205,7 +205,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        (binding!! as MkActivityQuoteSearchBinding).refresh.t(false)
+        (binding!! as MkActivityQuoteSearchBinding).refresh.setEnableLoadMore(false)
     }
 
     override fun showQuotes(list: List<StockDataBean>) {
@@ -229,13 +229,13 @@ class QuotesSearchActivity : CT4BaseMVPActivity(), SearchView2, WatchlistView {
             setResult(RESULT_OK, Intent().putExtra("common_data_key", stockData))
         } else if (nextRoute == "SEARCH_QUOTES_NEXT_ROUTE_CHART") {
             val newEpoch = KLineFetcher.waitingForData
-            KLineFetcher.fetchKline(stockData)
-            val request = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null)
-            request.extras().putParcelable("symbol", stockData)
+            KLineFetcher.getKline(stockData)
+            val request = RouteRequest("MARKET_CHART_H5_ACTIVITY")
+            request.extras.putParcelable("symbol", stockData)
             request.navigate()
         } else {
-            val request = RouteRequest(4, nextRoute, intent.extras)
-            request.extras().putParcelable("common_data_key", stockData)
+            val request = RouteRequest(nextRoute, intent.extras)
+            request.extras.putParcelable("common_data_key", stockData)
             request.navigate()
         }
         finish()

@@ -24,21 +24,19 @@ import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_QUOTES_FRAGMENT", type = 1)
-class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
+class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>(), SearchView2, WatchlistView {
     private val searchPresenterLazy = presenters<SearchPresenter>()
-    private val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
-    private val adapter = SymbolSearchRvAdapter(true)
+    val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
+    val adapter = SymbolSearchRvAdapter(true)
 
-    private val binding: MkFragmentSearchQuotesBinding
-        get() = viewBinding as MkFragmentSearchQuotesBinding
     val searchPresenter: SearchPresenter
         get() = searchPresenterLazy.value
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MkFragmentSearchQuotesBinding {
         return MkFragmentSearchQuotesBinding.inflate(inflater, container, false)
     }
 
-    override fun initViews(fragmentView: View?) {
+    override fun initViews(fragmentView: View) {
         with(binding){
             recyclerView.adapter = adapter
             // 4: empty result, 6: network error
@@ -51,28 +49,28 @@ class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
             })
             // Pull-to-refresh restarts from page 1; the handler below reuses searchParam as it
             // stands.
-            refresh.b0 = {
+            refresh.setOnRefreshListener {
                 searchPresenter.searchParam.pageIndex = 1
                 searchPresenter.search(searchPresenter.searchParam)
             }
-            refresh.v { searchPresenter.search(searchPresenter.searchParam) }
+            refresh.setOnLoadMoreListener { searchPresenter.search(searchPresenter.searchParam) }
             adapter.setOnItemClickListener { _, _, _ -> }
             // Tapping the select icon only removes a symbol already marked selected; other rows do
             // nothing here.
             adapter.addOnItemChildClickListener(R.id.iv_select) { _, _, position ->
                 val item = adapter.items[position]
-                if (item.isSelected == 1) {
+                if (item.selected == 1) {
                     watchlistPresenterLazy.value.removeOptional(UpdateWatchlistParam(0L, item.symbolId), true, true)
                 }
             }
             // The keyword is stored before searching so onResume can tell whether it has been
             // searched yet.
-            LiveEventBusCore.get().a<String>("SEARCH_KEYWORD").observe(this@QuotesSearchFragment, Observer<String> {
+            LiveEventBusCore.get().with("SEARCH_KEYWORD", String::class.java).observe(this@QuotesSearchFragment, Observer<String> {
                 searchPresenter.keyword = it
                 searchPresenter.searchByKeyword(it)
             })
             // Any watchlist change reloads page 1, so the isSelected flags are fetched again.
-            LiveEventBusCore.get().a<Any>("WATCHLIST_CHANGE").observe(viewLifecycleOwner, Observer<Any> {
+            LiveEventBusCore.get().with("WATCHLIST_CHANGE", Any::class.java).observe(viewLifecycleOwner, Observer<Any> {
                 val presenter = searchPresenter
                 presenter.searchParam.pageIndex = 1
                 presenter.search(presenter.searchParam)
@@ -81,11 +79,11 @@ class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.refresh.t(hasMore)
+        binding.refresh.setEnableLoadMore(hasMore)
     }
 
     override fun showEmptyView() {
-        binding.refresh.i(true)
+        binding.refresh.finishLoadMore(true)
     }
 
     override fun onResume() {
@@ -99,33 +97,33 @@ class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
      * Later pages are appended to the rows already shown.
      */
     override fun showQuotes(list: List<StockDataBean>) {
-        binding.refresh.i(true)
+        binding.refresh.finishLoadMore(true)
         adapter.addAll(list)
     }
 
     override fun showQuotePage(list: List<StockDataBean>) {
-        binding.refresh.k(true)
+        binding.refresh.finishRefresh(true)
         // An empty first page shows the empty state, clears old rows and turns load-more off.
         if (list.isEmpty()) {
             binding.stateLayout?.switchState(4)
-            binding.refresh.t(false)
-            binding.refresh.D = false
+            binding.refresh.setEnableLoadMore(false)
+            binding.refresh.setEnableAutoLoadMore(false)
             adapter.clearItems()
         } else {
             binding.stateLayout.switchState(0)
             adapter.submitList(list)
-            binding.refresh.t(true)
-            binding.refresh.D = true
+            binding.refresh.setEnableLoadMore(true)
+            binding.refresh.setEnableAutoLoadMore(true)
         }
     }
 
-    override fun onWatchlistItemAdded(item: UpdateWatchlistParam) {
+    override fun onAddOptional(item: UpdateWatchlistParam) {
         val index = adapter.items.indexOfFirst {
             it.symbolId == item.symbolId
         }
         // Symbols not in the current results are ignored and get no snackbar.
         if (index == -1) return
-        adapter.items[index].isSelected = 1
+        adapter.items[index].selected = 1
         adapter.notifyItemChanged(index)
         val rootView = requireActivity().window.decorView
         WatchlistSnackbar(rootView) {
@@ -136,13 +134,13 @@ class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
         }.show()
     }
 
-    override fun onWatchlistItemRemoved(item: UpdateWatchlistParam) {
+    override fun onRemoveOptional(item: UpdateWatchlistParam) {
         val index = adapter.items.indexOfFirst {
             it.symbolId == item.symbolId
         }
         // As with adding, a symbol outside the list gets no toast.
         if (index == -1) return
-        adapter.items[index].isSelected = 0
+        adapter.items[index].selected = 0
         adapter.notifyItemChanged(index)
         ToastUtils.showToast(getString(R.string.market_cancel_watch_success))
     }
@@ -151,9 +149,22 @@ class QuotesSearchFragment : CT4BaseMVPFragment(), SearchView2, WatchlistView {
      * The message is not shown; the presenter only calls this for first-page failures, so the
      * whole page becomes the retry view.
      */
-    override fun logMessage(message: String?) {
+    override fun logMessage(message: String) {
         binding.stateLayout?.switchState(6)
     }
 
-    override fun onWatchlistGroupChanged(group: WatchlistGroup) {}
+    override fun onGroupModified(group: WatchlistGroup) {}
+
+    /**
+     * Confirmed removal of a search result from the watchlist: the symbol leaves every group,
+     * mirroring the add, which puts it in group 0.
+     */
+    class RemoveOptionalAction(
+        private val fragment: QuotesSearchFragment,
+        private val item: StockDataBean
+    ) : () -> Unit {
+        override fun invoke() {
+            fragment.watchlistPresenterLazy.value.removeOptional(UpdateWatchlistParam(0L, item.symbolId), true, true)
+        }
+    }
 }

@@ -18,27 +18,27 @@ class SearchPresenter : CT4BasePresenter<SearchView2>() {
 
     fun search(param: StockSearchParam) {
         launchWithCatch(
-            blockB = {
+            block = {
                 val result = searchModel.searchQuotes(param)
                 getView()?.showEmptyView()
                 if (result.completeSuccess) {
                     // A missing body counts as an empty page.
-                    val list = result.bodyMessage?.pageDatas ?: arrayListOf()
+                    val list = result.data?.pageDatas ?: arrayListOf()
 
                     if (param.isFirstPage) {
                         getView()?.showQuotePage(list)
                     } else {
                         getView()?.showQuotes(list)
                     }
-                    getView()?.setHasMore(result.bodyMessage?.hasMore() == true)
+                    getView()?.setHasMore(result.data?.hasMore() == true)
                 } else {
                     // A failed later page leaves the rows already shown.
                     if (param.isFirstPage) {
-                        getView()?.logMessage(result.message)
+                        getView()?.logMessage(result.message ?: "")
                     }
                 }
             },
-            catchB = { _, e ->
+            catchBlock = { e ->
                 if (param.isFirstPage) {
                     getView()?.logMessage(e.message)
                 }

@@ -1,13 +1,13 @@
 package ct4.module.market.style
 
 import androidx.viewbinding.ViewBinding
-import core.AppContext
+import app.core2.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.market.databinding.MarketActivitySetQuoteStyleBinding
 
 @SimpleRouteRegister(key = "MARKET_SET_QUOTE_STYLE_ACTIVITY", type = 0)
-class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
+class SettingQuoteStyleActivity : CT4BaseMVPActivity<MarketActivitySetQuoteStyleBinding>() {
 
     //默认的值
     companion object {
@@ -18,7 +18,7 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
         const val defaultStyle = 0
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MarketActivitySetQuoteStyleBinding {
         return MarketActivitySetQuoteStyleBinding.inflate(layoutInflater)
     }
 
@@ -27,29 +27,29 @@ class SettingQuoteStyleActivity : CT4BaseMVPActivity() {
      * selection.
      */
     override fun initViews2() {
-        (mBinding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected =
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) != 1
+        (binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected =
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) != 1
 
-        (mBinding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected =
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1
+        (binding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected =
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1
 
         // The preview mode follows the same rule as the icons: 1 or anything else.
-        if (AppContext.get().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1) {
-            (mBinding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()
+        if (AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", defaultStyle) == 1) {
+            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.highlightTexts()
         } else {
-            (mBinding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.b()
+            (binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.resetTexts()
         }
 
-        (mBinding as MarketActivitySetQuoteStyleBinding).layoutNormal.setOnClickListener {
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).edit()
+        (binding as MarketActivitySetQuoteStyleBinding).layoutNormal.setOnClickListener {
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit()
                 .putInt("quote_field_style", defaultStyle).apply()
             // apply() updates the in-memory preferences at once, so the next read sees the choice
             // even before the disk write finishes.
             finish()
         }
 
-        (mBinding as MarketActivitySetQuoteStyleBinding).layoutFocus.setOnClickListener {
-            AppContext.get().getSharedPreferences("SP_quote_field", 0).edit()
+        (binding as MarketActivitySetQuoteStyleBinding).layoutFocus.setOnClickListener {
+            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit()
                 .putInt("quote_field_style", 1).apply()
             finish()
         }

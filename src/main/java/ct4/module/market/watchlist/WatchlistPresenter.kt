@@ -10,21 +10,21 @@ import app.renrifen.NewsHelper
 import app.store.CommentStore
 
 class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
-    private var loading = false
+    var loading = false
 
     /**
      * Built-in "All" (id 0) and "Holdings" (id 1) groups, used when the server returns none. Falls
      * back to NewsHelper when no view is attached yet.
      */
     private val groups = arrayListOf(
-            WatchlistGroup(view?.getStringById(app.module.market.R.string.common_all) ?: NewsHelper.getString2(app.module.market.R.string.common_all), 0),
-            WatchlistGroup(view?.getStringById(app.module.market.R.string.common_holdings) ?: NewsHelper.getString2(app.module.market.R.string.common_holdings), 1)
+            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_all) ?: NewsHelper.getString2(app.module.market.R.string.common_all), 0),
+            WatchlistGroup(getView()?.getStringById(app.module.market.R.string.common_holdings) ?: NewsHelper.getString2(app.module.market.R.string.common_holdings), 1)
     )
 
     private val model = WatchlistModel()
 
     private suspend fun loadInvisibleData(): List<String> {
-        val cacheDao = DatabaseProvider.instance.cacheDao()
+        val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
         // Hidden ids are stored per account. Without an account the key uses the current time.
         val key =
             "watchlist_group_invisible_list_id_${TradeAccountHelper.loadAccountInfo()?.id ?: System.currentTimeMillis()}"
@@ -80,33 +80,31 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
                 }
             }
 
-            view?.showInvisibleGroups(newGroup)
+            getView()?.showInvisibleGroups(newGroup)
         }, null)
     }
 
-    fun getOptionalGroup() {
+    fun loadOptionalGroup() {
         launchWithFinally({
             loading = true
             // The flag is true only while the request runs, so the error handler toasts request
             // failures only.
             val returnModel = model.getOptionalGroup()
             loading = false
-            val it = returnModel.bodyMessage
+            val it = returnModel.data
             val groupArr = it?.groupArr
             if (!groupArr.isNullOrEmpty()) {
                 invisibleGroup(groupArr, true)
                 // Kept so GroupsObserver can reapply visibility without reloading.
-                CommentStore.groups.clear()
-                CommentStore.groups.addAll(groupArr)
+                CommentStore.entries.clear()
+                CommentStore.entries.addAll(groupArr)
             } else {
                 invisibleGroup(groups, true)
             }
         }, {
-            when (loading) {
-                true -> {
-                    view?.showToast(it.message)
-                    view?.logMessage(it.message)
-                }
+            if (loading) {
+                getView()?.showToast(it.message)
+                getView()?.logMessage(it.message)
             }
         }, {
             loading = false

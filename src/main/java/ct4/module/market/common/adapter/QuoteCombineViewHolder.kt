@@ -14,7 +14,7 @@ import ct4.module.market.databinding.MarketItemQuoteCombineFieldBinding
 import app.norledex.NorleDexManager
 import colors.ColorUtils2
 
-class QuoteCombineViewHolder private constructor(private val binding: MarketItemQuoteCombineFieldBinding) :
+class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCombineFieldBinding) :
     RecyclerView.ViewHolder(binding.root) {
     constructor(group: ViewGroup) : this(
         MarketItemQuoteCombineFieldBinding.inflate(
@@ -52,9 +52,9 @@ class QuoteCombineViewHolder private constructor(private val binding: MarketItem
                 binding.tvField1.setTextColor(ColorUtils2.getColor(binding.tvField1, R.color.font_c2))
             } else if (change != null && change.signum() != 0) {
                 if (change.signum() < 0) {
-                    binding.tvField1.setTextColor(NorleDexManager.getConfig().fallColor)
+                    binding.tvField1.setTextColor(NorleDexManager.getCurrentColor().downColor)
                 } else if (change.signum() > 0) {
-                    binding.tvField1.setTextColor(NorleDexManager.getConfig().riseColor)
+                    binding.tvField1.setTextColor(NorleDexManager.getCurrentColor().upColor)
                 }
             } else {
                 binding.tvField1.setTextColor(ColorUtils2.getColor(binding.tvField1, R.color.font_c2))
@@ -109,9 +109,9 @@ class QuoteCombineViewHolder private constructor(private val binding: MarketItem
                     binding.tvField2.setTextColor(ColorUtils2.getColor(binding.tvField2, R.color.font_c2))
                 } else if (change != null && change.signum() != 0) {
                     if (change.signum() < 0) {
-                        binding.tvField2.setTextColor(NorleDexManager.getConfig().fallColor)
+                        binding.tvField2.setTextColor(NorleDexManager.getCurrentColor().downColor)
                     } else if (change.signum() > 0) {
-                        binding.tvField2.setTextColor(NorleDexManager.getConfig().riseColor)
+                        binding.tvField2.setTextColor(NorleDexManager.getCurrentColor().upColor)
                     }
                 } else {
                     binding.tvField2.setTextColor(ColorUtils2.getColor(binding.tvField2, R.color.font_c2))

@@ -1,5 +1,6 @@
 package ct4.module.market.common.adapter
 
+import colors.ColorUtils2
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -15,8 +16,7 @@ import ct4.lib.ui.widget.textview.PriceTextView
 import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import formatting.NumberFormats
-import norledex.getCurrentColor
-import viewutils.getResColor
+import app.norledex.NorleDexManager
 import ct4.lib.ui.R as UiR
 
 /**
@@ -92,9 +92,9 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             if (change != null && change.signum() != 0) {
                 if (change.signum() > 0) {  //涨
-                    holder.changeRateView.textHelper.setTextColor(getCurrentColor().upColor)
+                    holder.changeRateView.textHelper.setTextColor(NorleDexManager.getCurrentColor().upColor)
                 } else {  //跌
-                    holder.changeRateView.textHelper.setTextColor(getCurrentColor().downColor)
+                    holder.changeRateView.textHelper.setTextColor(NorleDexManager.getCurrentColor().downColor)
                 }
 
             }
@@ -108,7 +108,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // Id 6 is drawn with setTrendText using isUp; every other id uses setPriceText.
             if (items[position].id == 6) {  //按涨跌状态展示
                 val priceByQuoteFiledId = stockData?.getPriceByQuoteFiledId(items[position].id)
-                holder.priceView.setTrendText(priceByQuoteFiledId, stockData?.isUp)
+                holder.priceView.setTrendText(priceByQuoteFiledId, stockData?.isUp())
             } else {
                 val priceByQuoteFiledId = stockData?.getPriceByQuoteFiledId(items[position].id)
                 holder.priceView.setPriceText(priceByQuoteFiledId)
@@ -166,22 +166,22 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         val change = stockData?.change
                         // Status 4 always uses the neutral colour, whatever the change sign.
                         if (stockData?.releaseStatus == 4) {
-                            textView.setTextColor(textView.getResColor(UiR.color.font_c2))
+                            textView.setTextColor(ColorUtils2.getColor(textView, UiR.color.font_c2))
                             return
                         }
 
                         if (change != null && change.signum() != 0) {
                             if (change.signum() < 0) {  //跌
-                                textView.setTextColor(getCurrentColor().downColor)
+                                textView.setTextColor(NorleDexManager.getCurrentColor().downColor)
                                 return
                             }
                             if (change.signum() > 0) {  //涨
-                                textView.setTextColor(getCurrentColor().upColor)
+                                textView.setTextColor(NorleDexManager.getCurrentColor().upColor)
                                 return
                             }
                         }
 
-                        textView.setTextColor(textView.getResColor(UiR.color.font_c2))
+                        textView.setTextColor(ColorUtils2.getColor(textView, UiR.color.font_c2))
 
                     }
                 }

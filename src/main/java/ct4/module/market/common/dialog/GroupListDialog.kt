@@ -1,5 +1,6 @@
 package ct4.module.market.common.dialog
 
+import zf.dp
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,10 +10,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.dialog.BaseInputDialog
 import ct4.lib.ui.mvp.CT4BaseMVPBottomSheetDialog
 import app.module.market.R
+import ct4.module.market.common.bean.UpdateWatchlistParam
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.MkDialogOptionalGroupBinding
-import extensions.toRoundedInt
 import app.store.CommentStore
 
 class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding>(), WatchlistView {
@@ -20,27 +21,29 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
     lateinit var groupAdapter: OptionalGroupDialog.GroupRvAdapter
     lateinit var bottomAdapter: OptionalGroupDialog.BottomAddAdapter
 
-    override fun inflateBinding(inflater: LayoutInflater?, container: ViewGroup?): MkDialogOptionalGroupBinding {
-        return MkDialogOptionalGroupBinding.inflate(inflater!!, container, false)
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): MkDialogOptionalGroupBinding {
+        return MkDialogOptionalGroupBinding.inflate(inflater, container, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         // 1. 过滤数据
-        val groupList = CommentStore.entries
+        val groupList = CommentStore.entries.filterIsInstance<WatchlistGroup>()
         // The group with id 1 is left out of the list shown here.
         val filteredList = groupList.filter { it.groupId != 1L }
         updateHeight(filteredList.size)
 
         // 2. 初始化适配器
-        groupAdapter = OptionalGroupDialog.GroupRvAdapter(0, filteredList)
+        groupAdapter = OptionalGroupDialog.GroupRvAdapter(0, ArrayList(filteredList))
         
         bottomAdapter = OptionalGroupDialog.BottomAddAdapter {
-            val builder = BaseInputDialog.Builder(requireContext())
+            val builder = BaseInputDialog.InputBuilder(requireContext())
             builder.title = getString(R.string.market_create_group)
             builder.hint = getString(R.string.market_create_group_input_tips)
             builder.maxLength = 32
-            builder.onConfirm = GroupListNameInputHandler(this@GroupListDialog)
-            BaseInputDialog(builder).showDialog()
+            val dialog = BaseInputDialog(builder)
+            val handler = GroupListNameInputHandler(this@GroupListDialog)
+            builder.onConfirm = { name -> handler(dialog, name) }
+            dialog.show()
         }
 
         // The add row is offered only while fewer than 32 groups exist. This count includes group
@@ -70,10 +73,10 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
         val maxHeight = (ScreenUtil.getHeight() * 0.9f).toInt()
         
         // 子控件高度 = Item高度(55) * (数量 + 1)
-        var height = toRoundedInt(55) * (childCount + 1)
+        var height = 55.dp * (childCount + 1)
         
         // 再加上固定的 150
-        height += toRoundedInt(150)
+        height += 150.dp
         
         // 最终至少 40% 屏幕高度
         val minHeight = (ScreenUtil.getHeight() * 0.4f).toInt()
@@ -95,9 +98,14 @@ class GroupListDialog : CT4BaseMVPBottomSheetDialog<MkDialogOptionalGroupBinding
         }
     }
 
-    override fun onGroupAdded(group: WatchlistGroup) {
+    // This dialog only creates groups; it adds or removes no symbols.
+    override fun onAddOptional(data: UpdateWatchlistParam) {}
+
+    override fun onRemoveOptional(data: UpdateWatchlistParam) {}
+
+    override fun onGroupModified(group: WatchlistGroup) {
         showToastById(R.string.mock_track_result_success)
-        groupAdapter.addItem(group)
+        groupAdapter.add(group)
         
         val groupList = CommentStore.entries
         // Keeps the shared store in step with the adapter, so the 32 limit counts the new group.

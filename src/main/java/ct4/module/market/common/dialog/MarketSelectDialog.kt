@@ -60,23 +60,23 @@ class MarketSelectDialog(context: Context,val plate: MarketPlateBean?,val callba
         adapter.submitList(secondModelList)
         binding.rvList.adapter = adapter
         // The plate passed in is changed before the callback receives it.
-        adapter.b = { i, item, view ->
-            plate.selectedCategoryId = item.categoryId
-            callback.onMarketCallback(defaultType, plate)
+        adapter.setOnItemClickListener { _, _, i ->
+            plate.selectedPosition = i
+            callback(plate)
             dismiss()
         }
     }
 
-    class ListAdapter(val selectedCategoryId: String): BindingQuickAdapter<MarketPlateBean>(){
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    class ListAdapter(val selectedCategoryId: String): BindingQuickAdapter<MarketPlateBean, MarketItemDialogMarketSelectBinding>(){
+        override fun inflateBinding(parent: ViewGroup): MarketItemDialogMarketSelectBinding {
             return MarketItemDialogMarketSelectBinding.inflate(LayoutInflater.from(parent.context),parent,false)
         }
 
         override fun onBindItemWithPayloads(
-            holder: BindingViewHolder,
+            holder: BindingViewHolder<MarketItemDialogMarketSelectBinding>,
             position: Int,
             item: MarketPlateBean,
-            payloads: MutableList<out Any?>
+            payloads: List<Any>
         ) {
             with(holder.binding as MarketItemDialogMarketSelectBinding) {
                 // Blank names show a placeholder.

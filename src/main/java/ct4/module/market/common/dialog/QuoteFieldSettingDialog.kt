@@ -20,7 +20,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
 
     override fun getImplLayoutId(): Int = R.layout.dialog_watchlist_setting
 
-    private val settingAdapter = WatchlistSettingAdapter()
+    val settingAdapter = WatchlistSettingAdapter()
 
     override fun onCreate() {
         val rvContent = findViewById<RecyclerView>(R.id.rv_content)
@@ -80,7 +80,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
             actionState: Int,
             isCurrentlyActive: Boolean
         ) {
-            BMItemTouchUIUtilImpl.onDraw(
+            BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                 c,
                 recyclerView,
                 viewHolder.itemView,
@@ -97,7 +97,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
             target: RecyclerView.ViewHolder
         ): Boolean {
             // Reorders adapter items live. Nothing is saved until Finish.
-            settingAdapter.moveItem(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
+            settingAdapter.move(viewHolder.bindingAdapterPosition, target.bindingAdapterPosition)
             return true
         }
 
@@ -105,7 +105,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
         }
 
         override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
-            BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
+            BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
         }
     }
 

@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.viewbinding.ViewBinding
 import ct4.base.mvp.PresenterLazy
+import app.common.cache.KLineFetcher
+import app.common.simpleRouter.RouteRequest
 import ct4.common.entity.market.StockDataBean
 import ct4.common.user.TradeAccountHelper
 import app.common.utils.ToastUtils
@@ -16,7 +18,6 @@ import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.mvp.ModifyWatchlistPresenter
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.MkDialogWatchlistBottomBinding
-import format.concat
 import app.common.AppHelper
 
 /**
@@ -29,7 +30,7 @@ class WatchlistBottomMenuDialog(
     val groupIndex: Int,//自选股分组index
     val onConfirm: ((result: UpdateWatchlistParam) -> Unit)?//关注成功回调
 ) :
-    CT4BaseMVPBottomSheetDialog<WatchlistView, ModifyWatchlistPresenter, MkDialogWatchlistBottomBinding>(),
+    CT4BaseMVPBottomSheetDialog<MkDialogWatchlistBottomBinding>(),
     WatchlistView {
 
     // 以本弹窗作为 ViewModelStoreOwner 懒加载 presenter
@@ -51,18 +52,18 @@ class WatchlistBottomMenuDialog(
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): MkDialogWatchlistBottomBinding {
         return MkDialogWatchlistBottomBinding.inflate(inflater, container, false)
     }
 
-    override fun initView(view: View) {
+    override fun initView(view: View?) {
         if (showAddOptional) {
             // When the flag is false, the button keeps the text set in the layout.
             binding!!.tvWatchlist.text = AppHelper.getResString(R.string.market_add_optional)
         }
         binding!!.header.setTitleTextAppearance(R.style.text_style_G_R_14_c3)
         binding!!.header.setTitle(
-            bean.let { it.symbolShowName().concat(":", it.stockShowName()) })
+            bean.let { it.symbolShowName() + ":" + it.stockShowName() })
 
         binding!!.tvToDetail.setOnClickListener {
             dismiss()
@@ -76,7 +77,7 @@ class WatchlistBottomMenuDialog(
                 if (bean.selected == 0) {
                     //未添加自选，添加至默认分组
                     presenter.addOptional(
-                        UpdateWatchlistParam(0L, bean.symbolId)
+                        UpdateWatchlistParam(0L, bean.symbolId), true
                     )
                 } else {
                     //取消自选
@@ -92,11 +93,15 @@ class WatchlistBottomMenuDialog(
                     this.stockData = bean
                 })
             } else {
-                ToastUtils.info(getString(R.string.market_this_stock_not_support_trade))
+                ToastUtils.showToast(getString(R.string.market_this_stock_not_support_trade))
             }
         }
         binding!!.toChart.setOnClickListener {
-            bean.toChart()
+            // Opens the chart page for this symbol, with its K-line fetched ahead.
+            KLineFetcher.getKline(bean)
+            RouteRequest("MARKET_CHART_H5_ACTIVITY").also {
+                it.extras.putParcelable("symbol", bean)
+            }.navigate()
         }
     }
 
@@ -104,21 +109,21 @@ class WatchlistBottomMenuDialog(
      * Group and selected state are written to the bean before dismissing, so a later menu on this
      * bean offers removal.
      */
-    override fun onWatchlistAdded(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
         bean.groupId = param.groupId
         bean.selected = 1
         dismiss()
         onConfirm?.invoke(param)
     }
 
-    override fun onGroupAdded(result: WatchlistGroup) {
+    override fun onGroupModified(result: WatchlistGroup) {
     }
 
-    override fun onWatchlistRemoved(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
         // -1 marks no group; RemoveOptionalWithGroupAction turns it into 0.
         bean.groupId = -1L
         bean.selected = 0
         dismiss()
-        ToastUtils.info(getString(R.string.market_cancel_watch_success))
+        ToastUtils.showToast(getString(R.string.market_cancel_watch_success))
     }
 }

@@ -32,7 +32,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val result = model.modifyOptional(param1)
             if (result.completeSuccess) {
                 //添加成功
-                getView()?.onOptionalAdded(param)
+                getView()?.onAddOptional(param)
                 // The view callback runs on every success. Only the bus event depends on
                 // needSendEvent.
                 if (needSendEvent) {
@@ -41,7 +41,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 }
             } else {
                 //添加失败
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -64,7 +64,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val result = model.modifyOptional(param1)
             if (result.completeSuccess) {
                 //添加成功
-                getView()?.onOptionalListAdded(param)
+                getView()?.onAddOptionalBatch(param)
                 if (needSendEvent) {
                     // One add event is posted per groupId. For example, three symbols in groups 5,
                     // 5 and 7 produce two events: 5 with two symbols and 7 with one.
@@ -75,7 +75,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                 }
             } else {
                 //添加失败
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -100,14 +100,14 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             // The cast yields null when bodyMessage is null, and the check below then sends the
             // result to logMessage. A non-null body of another type makes the cast throw, so the
             // error block handles it.
-            val resultBean = result.bodyMessage as WatchlistGroup?
+            val resultBean = result.data as WatchlistGroup?
             if (result.completeSuccess && resultBean != null && resultBean.groupId > 1) {
                 resultBean.groupName = groupName
-                getView()?.onGroupCreated(resultBean)
+                getView()?.onGroupModified(resultBean)
                 LiveEventBus.get<Boolean>("WATCHLIST_GROUP_CHANGE")
                     .post(true)
             } else {
-                getView()?.logMessage(result.message)
+                getView()?.logMessage(result.message ?: "")
             }
         }, {
             getView()?.logMessage(it.message)
@@ -130,7 +130,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
             val param1 = ModifyOptionalParam(2, param)
             val result = model.modifyOptional(param1)
             if (result.completeSuccess) {
-                getView()?.onOptionalMoved(param)
+                getView()?.onUpdateOptionalBatch(param)
                 if (needSendEvent) {
                     // A move changes both groups, so update events go to each source group and
                     // then to each destination group. For example, symbols moved from 3 to 8
@@ -145,7 +145,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     }
                 }
             } else {
-                getView()?.showToast(result.message)
+                getView()?.showToast(result.message ?: "")
             }
         }, {
             getView()?.showToast(it.message)
@@ -184,7 +184,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     )
                 )
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message ?: "")
                     return@launchWithFinally
                 }
                 // The local row is deleted only after the server reports success. A failed result
@@ -195,7 +195,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE")
                         .post(WatchlistEvent.delete(param.groupId, param.symbolId))
                 }
-                getView()?.onOptionalRemoved(param)
+                getView()?.onRemoveOptional(param)
             }, {
                 // Exceptions from removals are logged, while a failed server result is shown as a
                 // toast.
@@ -224,7 +224,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     )
                 )
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message ?: "")
                     return@launchWithFinally
                 }
                 // Each item gets its own local delete and its own event. An empty list still sends
@@ -236,7 +236,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                             .post(WatchlistEvent.delete(it.groupId, it.symbolId))
                     }
                 }
-                getView()?.onOptionalListRemoved(param)
+                getView()?.onRemoveOptionalBatch(param)
             }, {
                 getView()?.logMessage(it.message)
             }, {
@@ -262,7 +262,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     )
                 )
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message)
+                    getView()?.showToast(result.message ?: "")
                     return@launchWithFinally
                 }
                 DatabaseProvider.instance.userDatabase.value.indicatorDao().deleteWatch(param.symbolId, param.groupId)
@@ -270,7 +270,7 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
                     LiveEventBus.get<WatchlistEvent>("WATCHLIST_CHANGE")
                         .post(WatchlistEvent.delete(param.groupId, param.symbolId))
                 }
-                getView()?.onOptionalRemoved(param)
+                getView()?.onRemoveOptional(param)
             }, {
                 getView()?.logMessage(it.message)
             }, {

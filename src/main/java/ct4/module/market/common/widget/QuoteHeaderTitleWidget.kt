@@ -1,5 +1,6 @@
 package ct4.module.market.common.widget
 
+import zf.dp
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
@@ -14,7 +15,6 @@ import ct4.lib.ui.widget.textview.QuoteSortView
 import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.databinding.MkWidgetQuoteHeaderTitleBinding
-import util.toRoundedInt
 
 class QuoteHeaderTitleWidget @JvmOverloads constructor(
     context: Context,
@@ -22,7 +22,8 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    val quoteAdapter = QuoteFieldTitleAdapter()
+    var quoteAdapter = QuoteFieldTitleAdapter()
+        private set
 
     val titleBinding = MkWidgetQuoteHeaderTitleBinding.inflate(LayoutInflater.from(context), this)
 
@@ -39,10 +40,10 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
                 // Every item gets 8 on the left; the last one also gets 16 on the right to pad the
                 // end of the row.
                 if (parent.getChildAdapterPosition(view) == state.itemCount - 1) {
-                    outRect.right = 16.toRoundedInt()
-                    outRect.left = 8.toRoundedInt()
+                    outRect.right = 16.dp
+                    outRect.left = 8.dp
                 } else {
-                    outRect.left = 8.toRoundedInt()
+                    outRect.left = 8.dp
                 }
             }
         })
@@ -51,8 +52,13 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
     val recycleView: PrioritySlidingRecycleView = titleBinding.quoteFieldRv
 
 
-    fun setAdapter(adapter: QuoteFieldTitleAdapter) {
-    }
+    /** The adapter of the title row; a new one replaces the current one there. */
+    var adapter: QuoteFieldTitleAdapter
+        get() = quoteAdapter
+        set(value) {
+            quoteAdapter = value
+            titleBinding.quoteFieldRv.adapter = value
+        }
 
 
     fun setData(data: List<QuoteFieldBean>) {
@@ -109,7 +115,7 @@ class QuoteHeaderTitleWidget @JvmOverloads constructor(
             if (getItemViewType(position) == sortViewType) {
                 (holder.itemView as QuoteSortView).setTitle(items[position].name)
                 (holder.itemView as QuoteSortView).setSortType(items[position].sortType)
-                (holder.itemView as QuoteSortView).setSortEventListener { type, _ ->
+                (holder.itemView as QuoteSortView).sortEventListener = { type, _ ->
                     items.forEach {
                         // Only one column may be sorted at a time, so every other column is reset
                         // before the clicked one takes the new type.

@@ -47,7 +47,7 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
     /**
      * 拼接适配器
      */
-    private val concatAdapter: ConcatAdapter = ConcatAdapter(adapter)
+    val concatAdapter: ConcatAdapter = ConcatAdapter(adapter)
 
     /**
      * 项目点击监听
@@ -72,13 +72,14 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
         binding.rvStock.adapter = concatAdapter
 
         // 设置股票点击监听
-        adapter.clickListener = { item, position -> // 传递点击事件到外部
-            onItemClickListener?.invoke(item, position)
+        adapter.setOnItemClickListener { a, _, position -> // 传递点击事件到外部
+            onItemClickListener?.invoke(a.items[position], position)
         }
 
         // 设置长按监听
-        adapter.longClickListener = { item, position ->
-            onItemLongClickListener?.invoke(item, position)
+        adapter.setOnItemLongClickListener { a, _, position ->
+            onItemLongClickListener?.invoke(a.items[position], position)
+            true
         }
     }
 
@@ -119,8 +120,16 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
     /**
      * 设置排序事件监听器
      */
-    fun setSortEventListener(listener: ExpirationSelectAction) {
-        binding.header.setSortEventListener(listener)
+    fun setSortEventListener(listener: ((QuoteFieldBean, Int) -> Unit)?) {
+        // The header reports the tapped field id and its sort type; the listener gets the field
+        // as a bean carrying that sort type, and the sort type again.
+        binding.header.setSortEventListener(listener?.let { onSort ->
+            object : OnPairSelectedListener {
+                override fun onPairSelected(position: Int, subPosition: Int) {
+                    onSort(QuoteFieldBean(position, sortType = subPosition), subPosition)
+                }
+            }
+        })
     }
 
     /**
@@ -185,6 +194,11 @@ class SmartRefreshStockQuoteListView @JvmOverloads constructor(
 
         // 通知适配器列表项已更改
         adapter.notifyItemRangeChanged(0, adapter.itemCount, "PAYLOAD_QUOTE")
+    }
+
+    /** Redraws every row with the data it already holds. */
+    fun refreshList() {
+        adapter.notifyDataSetChanged()
     }
 
     /**

@@ -7,7 +7,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -16,8 +15,8 @@ import ct4.lib.ui.widget.CT4RTextView
 import ct4.lib.ui.widget.selection.tab.SingleSelectionTabView
 import app.module.market.R
 import display.DisplayUtils
-import tabs.TabItem
-import app.utils.CommonUtils
+import tab.TabItem
+import zf.dp
 import kotlin.math.abs
 import kotlin.math.sign
 
@@ -38,7 +37,7 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
         // 每个标签右侧留出间距
         addItemDecoration(object : RecyclerView.ItemDecoration() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-                outRect.right = CommonUtils.dp2px(8)
+                outRect.right = 8.dp
             }
         })
     }
@@ -122,7 +121,7 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
 
         var selectedPosition = 0
 
-        override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+        override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
             val itemView = CT4RTextView(context).apply {
                 setPadding(
                     DisplayUtils.dpToPx(12f),
@@ -145,9 +144,9 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
                     refreshText(false)
                     apply()
                 }
-                helper.setStrokeRadius(a_2.a(6))
+                helper.setStrokeRadius(6.dp)
                 helper.apply {
-                    strokeWidth = a_2.a(1)
+                    strokeWidth = 1.dp
                     refresh()
                 }
                 helper.apply {
@@ -167,12 +166,12 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
         /**
          * A null item leaves the recycled view showing its previous content.
          */
-        override fun l(holder: QuickViewHolder, position: Int, item: T?) {
+        override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: T?) {
             item?.let {
                 (holder.itemView as CT4RTextView).apply {
-                    text = it.getTabText()
-                    isSelected = it.isSelect()
-                    setBold(it.isSelect())
+                    text = it.tabText
+                    isSelected = it.isSelect
+                    setBold(it.isSelect)
                 }
             }
 
@@ -183,17 +182,17 @@ class WatchlistCategoryView @JvmOverloads constructor(context: Context, attrs: A
          * before the new one is set, and both rows are rebound. super runs last, so it sees the
          * new selection.
          */
-        override fun o(position: Int, view: View) {
+        override fun onItemClick(view: View, position: Int) {
             if (position == selectedPosition) {
                 return
             }
             // selectedPosition must still be a valid index into the data when the list changes.
-            a[selectedPosition].setSelect(false)
+            items[selectedPosition].isSelect = false
             notifyItemChanged(selectedPosition)
-            a[position].setSelect(true)
+            items[position].isSelect = true
             selectedPosition = position
             notifyItemChanged(position)
-            super.o(position, view)
+            super.onItemClick(view, position)
         }
     }
 

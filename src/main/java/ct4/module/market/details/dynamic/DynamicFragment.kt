@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentDynamicBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class DynamicFragment : CT4BaseMVPFragment() {
+class DynamicFragment : CT4BaseMVPFragment<FragmentDynamicBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentDynamicBinding {
         return FragmentDynamicBinding.inflate(inflater, parent, false)
     }
 
@@ -25,7 +25,7 @@ class DynamicFragment : CT4BaseMVPFragment() {
         (binding!! as FragmentDynamicBinding).rvList.adapter = dynamicAdapter
         // Items "0" to "9" go in, but DynamicAdapter never reads them.
         repeat(10) {
-            dynamicAdapter.c(it.toString())
+            dynamicAdapter.add(it.toString())
         }
     }
 }

@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentIndustryInfoBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class IndustryInfoFragment : CT4BaseMVPFragment() {
+class IndustryInfoFragment : CT4BaseMVPFragment<FragmentIndustryInfoBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentIndustryInfoBinding {
         return FragmentIndustryInfoBinding.inflate(inflater, parent, false)
     }
 
@@ -20,7 +20,7 @@ class IndustryInfoFragment : CT4BaseMVPFragment() {
         // Items "0" to "9" go in, but IndustryInfoAdapter never reads them, so only the count
         // matters.
         repeat(10) {
-            adapter.c(it.toString())
+            adapter.add(it.toString())
         }
     }
 }

@@ -1,5 +1,6 @@
 package ct4.module.market.details.market
 
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.module.market.databinding.ActivityConstituentDetailsBinding
@@ -19,9 +20,9 @@ import ct4.lib.ui.widget.ViewPager2Adapter
  * the same key string.
  */
 @SimpleRouteRegister(key = "CONSTITUENT_DETAILS_ACTIVITY", type = 0)
-class ConstituentDetailsActivity : CT4BaseMVPActivity() {
+class ConstituentDetailsActivity : CT4BaseMVPActivity<ActivityConstituentDetailsBinding>() {
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityConstituentDetailsBinding {
         return ActivityConstituentDetailsBinding.inflate(layoutInflater)
     }
 
@@ -38,7 +39,7 @@ class ConstituentDetailsActivity : CT4BaseMVPActivity() {
         val tabTitles = arrayOf("Quotation", "Funding", "News", "Summary", "Finance")
 
         // 创建对应的 Fragment
-        val items = arrayListOf<CT4BaseMVPFragment>(
+        val items = arrayListOf<Fragment>(
             MarketQuotationFragment(),
             MarketFundingFragment(),
             MarketNewsFragment(),

@@ -2,7 +2,7 @@ package ct4.module.market.market.base
 
 import api.MarketApi
 import app.chart.db.CacheEntry
-import com.evretra.bls.uilib.utils.toJson3
+import json.toJson
 import app.config3.EnvConfig
 import ct4.common.base.PageBean
 import ct4.common.entity.market.StockDataBean
@@ -49,7 +49,7 @@ class BaseMarketListModel : BaseMarketListContact.IModel {
         val cacheId = getMarketFirstPageId() + "_" + categoryId
         // Unlike saveFirstPageData, this does not switch to an IO dispatcher, so it runs in the
         // caller's context.
-        val cache = DatabaseProvider.instance.appDatabase.cacheDao().getCacheById(cacheId)
+        val cache = DatabaseProvider.instance.appDatabase.chartSymbolDao().getCacheById(cacheId)
         // A missing row or blank data gives an empty list.
         return if (cache?.data?.isNotBlank() == true) {
             JsonUtils.GsonInstance.fromJsonToList(cache.data, StockDataBean::class.java)
@@ -67,8 +67,8 @@ class BaseMarketListModel : BaseMarketListContact.IModel {
         if (dataList.isNotEmpty() && categoryId.isNotBlank()) {
             withContext(kotlinx.coroutines.Dispatchers.IO) {
                 val cacheId = getMarketFirstPageId() + "_" + categoryId
-                val cacheEntry = CacheEntry(cacheId, dataList.toJson3())
-                DatabaseProvider.instance.appDatabase.cacheDao().insertCache(cacheEntry)
+                val cacheEntry = CacheEntry(cacheId, dataList.toJson())
+                DatabaseProvider.instance.appDatabase.chartSymbolDao().insertCache(cacheEntry)
             }
         }
     }

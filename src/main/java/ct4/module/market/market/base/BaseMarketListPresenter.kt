@@ -17,17 +17,26 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
     private val snapshotModel = SnapshotModelImpl()
 
     // 当前分页状态
-    private var pageIndex = 1
+    var pageIndex = 1
+        private set
     // 当前类别ID
     var categoryId = "0"
 
     // 是否正在请求
     @Volatile
-    private var isLoading = false
+    var isLoading = false
 
     // 排序参数
     var sortBy: Int? = null
     var sortOrder: Int? = null
+
+    /** The names the list's scroll preloader reads: category, sort field and sort order. */
+    val currentIndex: String
+        get() = categoryId
+    val sortField: Int?
+        get() = sortBy
+    val isAsc: Int?
+        get() = sortOrder
 
     /**
      * 请求市场列表（分页）
@@ -50,44 +59,44 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
             // the previous value.
             this@BaseMarketListPresenter.pageIndex = pageIndex
             isLoading = false
-            view?.hideLoading()
+            getView()?.hideLoading()
 
             // An unsuccessful result clears the list through showFirstPage for any page index.
             if (!result.completeSuccess) {
-                view?.showFirstPage(mutableListOf())
+                getView()?.showFirstPage(mutableListOf())
                 return@launchWithFinally
             }
 
-            val bean = result.bodyMessage
+            val bean = result.data
             if (pageIndex != 1) {
-                view?.appendPageData(bean?.pageDatas ?: mutableListOf())
+                getView()?.appendPageData(bean?.pageDatas ?: mutableListOf())
             } else {
                 val list = bean?.pageDatas ?: mutableListOf()
-                view?.showFirstPage(list)
+                getView()?.showFirstPage(list)
                 // 写缓存
                 marketModel.saveFirstPageData(categoryId, list)
             }
             // A missing body counts as no more pages.
             val hasMore = bean?.hasMore() == true
-            view?.setHasMore(hasMore)
+            getView()?.setHasMore(hasMore)
         }, { e ->
-            if (pageIndex == 1 && (view?.hasLocalCache() == true)) {
+            if (pageIndex == 1 && (getView()?.hasLocalCache() == true)) {
                 // 在 IO 线程读取本地缓存
                 val cache = withContext(Dispatchers.IO) {
                     marketModel.getLocalFirstPageData(categoryId)
                 }
                 if (cache.isNotEmpty()) {
-                    view?.showFirstPage(cache)
+                    getView()?.showFirstPage(cache)
                 } else {
-                    view?.logMessage(e.message)
+                    getView()?.logMessage(e.message)
                 }
             } else {
-                view?.logMessage(e.message)
+                getView()?.logMessage(e.message)
             }
         }, {
             // Runs after success, failure or cancellation, so the loading flag cannot stay set.
             isLoading = false
-            view?.hideLoading()
+            getView()?.hideLoading()
         })
     }
 
@@ -102,7 +111,7 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
             result.data?.let {
                 // Empty snapshot results leave the view unchanged.
                 if (it.isNotEmpty()) {
-                    view?.updateSnapshots(it)
+                    getView()?.updateSnapshots(it)
                 }
             }
         }, null)
@@ -114,5 +123,10 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
     fun reload() {
         pageIndex = 1
         loadData(categoryId, 1, sortBy, sortOrder)
+    }
+
+    /** Loads the page after the last one loaded. */
+    fun loadMore() {
+        loadData(categoryId, pageIndex + 1, sortBy, sortOrder)
     }
 }

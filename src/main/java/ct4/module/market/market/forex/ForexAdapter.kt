@@ -16,20 +16,20 @@ import viewext.setRangeTextSize
 /**
  * The layout id is 0 because rows are inflated through inflateBinding.
  */
-class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>(0) {
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>() {
+    override fun inflateBinding(parent: ViewGroup): MkItemForexBinding {
         return MkItemForexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun convert(
-        holder: BindingQuickAdapter.BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<MkItemForexBinding>,
         position: Int,
         item: StockArrBean,
         payloads: List<Any>
     ) {
-        with(holder.getBinding<MkItemForexBinding>()) {
+        with(holder.binding) {
             tvSymbol.text = item.symbol
-            tvInfo.text = item.nameByLanguage
+            tvInfo.text = item.getNameByLanguage()
             // An empty low or high shows "--" after the localized label.
             tvLow.text = NewsHelper.getString2(R.string.market_quotation_detail_head_lowest) + " " + (if(item.realLow.isEmptyValue()) "--" else item.realLow)
             tvHigh.text = NewsHelper.getString2(R.string.market_quotation_detail_head_highest) + " " + (if(item.realHigh.isEmptyValue()) "--" else item.realHigh)

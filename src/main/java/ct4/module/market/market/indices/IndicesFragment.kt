@@ -17,7 +17,7 @@ import ct4.module.market.market.base.MarketListView
 /**
  * 指数
  */
-class IndicesFragment : CT4BaseMVPFragment(), MarketListView {
+class IndicesFragment : CT4BaseMVPFragment<FragmentIndicesBinding>(), MarketListView {
     init {
         presenters<BaseMarketListPresenter>()
     }
@@ -27,12 +27,12 @@ class IndicesFragment : CT4BaseMVPFragment(), MarketListView {
      */
     val adapter: IndicesAdapter = IndicesAdapter()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentIndicesBinding {
         return FragmentIndicesBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
-        StateLayout.obtainStateLayout((binding!! as FragmentIndicesBinding).rvContainer, null)
+        StateLayout.StateLayoutFactory.wrapView((binding!! as FragmentIndicesBinding).rvContainer, null)
         arguments?.let {
             // getInt yields 0 for a missing key, so plateId becomes 0 rather than null whenever
             // arguments exist.
@@ -67,7 +67,7 @@ class IndicesFragment : CT4BaseMVPFragment(), MarketListView {
         observe()
     }
 
-    override fun updateSnapshots(snapshots: List<StockDataBean?>?) {
+    override fun updateSnapshots(snapshots: List<StockDataBean>) {
     }
 
     override fun onFirstResume() {

@@ -1,13 +1,18 @@
 package ct4.module.market.market.list
 
+import zf.dp
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
 import chart.StockDataUpdate
-import click.ClickHelper
+import colors.ColorUtils2
+import ct4.lib.ui.dialog.PopupHelper
+import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import ct4.common.entity.market.StockDataBean
@@ -25,12 +30,12 @@ import ct4.module.market.databinding.MarketFragmentStockListBaseBinding
 import ct4.module.market.market.base.BaseMarketListPresenter
 import ct4.module.market.market.base.MarketListView
 import ui.state.LoadingState
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import state.NoDataState
 
 class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding>(), MarketListView, WatchlistView {
 
-    private val presenter by presenters<BaseMarketListPresenter>()
+    val presenter by presenters<BaseMarketListPresenter>()
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
@@ -57,12 +62,12 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
             commonId = bundle.getInt("common_id_key", -1)
         }
         // state keys: 1 = no data, 2 = loading, 6 = network error
-        binding.stateLayout.states.put(1, NoDataState())
-        binding.stateLayout.states.put(2, LoadingState())
-        binding.stateLayout.states.put(6, NetworkErrorState {
+        binding.stateLayout.stateViews.put(1, NoDataState())
+        binding.stateLayout.stateViews.put(2, LoadingState())
+        binding.stateLayout.stateViews.put(6, NetworkErrorState {
             presenter.reload()
         })
-        binding.dataListView.refreshView.D = false
+        binding.dataListView.refreshView.setEnableAutoLoadMore(false)
 
         // Bound to the fragment's own lifecycle, unlike the observers below, which use the view
         // lifecycle.
@@ -72,9 +77,9 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
         binding.dataListView.setHeaderLeftTitle("")
         val quoteFiledItems = arrayListOf(
-            QuoteFieldBean(48, showIndicator = true, showArrow = true, sortType = 4),
-            QuoteFieldBean(47, showIndicator = true, showArrow = true, sortType = 3),
-            QuoteFieldBean(43, title = "", distributeWeight = androidx.constraintlayout.core.parser.a_2.a(21)))
+            QuoteFieldBean(48, sort = true, withUpDown = true, sortType = 4),
+            QuoteFieldBean(47, sort = true, withUpDown = true, sortType = 3),
+            QuoteFieldBean(43, name = "", width = 21.dp))
 
         binding.dataListView.setQuoteFieldData(quoteFiledItems)
 
@@ -97,12 +102,10 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
             binding.dataListView.adapter.notifyDataSetChanged()
         }
         // true marks a user tap; the automatic initial symbol below posts false.
-        binding.dataListView.setOnItemClickListener { item ->
+        binding.dataListView.onItemClickListener = { item, _ ->
             LiveEventBus.get<StockDataUpdate>("CHART_SYMBOL_FIRST").post(StockDataUpdate(item, true))
         }
-        binding.dataListView.setOnItemLongClickListener { item ->
-            presenter.addToWatchlist(item, WatchlistParamAction(this, item))
-        }
+        binding.dataListView.onItemLongClickListener = WatchlistMenuAction(this)
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
             presenter.reload()
         }
@@ -110,53 +113,73 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
     private lateinit var subscribeHelper: MarketPushSubscribeHelper
 
+    /** Guards the scroll preload; cleared whenever a page request finishes. */
+    private val preloadHolder = InputConnectionHolder(androidx.core.view.inputmethod.a_2(this, 0))
+
+    /**
+     * Posts snapshots for the symbols that came into view since the last call. Skipped once the
+     * view is gone.
+     */
+    private fun refreshVisibleSnapshots() {
+        if (view == null) return
+        val symbols = subscribeHelper.diffVisibleSymbols(
+            binding.dataListView.adapter.items,
+            binding.dataListView.recycleView.layoutManager as LinearLayoutManager
+        )
+        presenter.postSnapshotByIds(symbols)
+    }
+
     @SuppressLint("RestrictedApi")
     override fun onFirstResume() {
         presenter.categoryId = categoryId
         presenter.reload()
         // The loading state is shown only if the presenter still reports a request in flight after
         // reload.
-        if (presenter.loading) {
+        if (presenter.isLoading) {
             binding.stateLayout.switchState(2)
         }
-        // Items are read through a lambda, so the helper always sees the adapter's current list.
-        subscribeHelper = MarketPushSubscribeHelper {
-            binding.dataListView.adapter.items
-        }
-        subscribeHelper.init(viewLifecycleOwner)
-        subscribeHelper.onAttachedToRecyclerView(binding.dataListView.recycleView)
-        val inputConnectionHolder = InputConnectionHolder {
-            // Dropping pending messages before posting collapses a burst of scroll callbacks into
-            // one onDataUpdateCallback on the next main-loop pass.
-            mainHandler.removeCallbacksAndMessages(null)
-            mainHandler.post {
-                subscribeHelper.onDataUpdateCallback()
-            }
-        }
+        // Pushes follow the rows on screen: when scrolling stops, the newly visible symbols get a
+        // snapshot and the subscription moves to the visible window.
+        subscribeHelper = MarketPushSubscribeHelper(object : MarketPushSubscribeHelper.Listener {
+            override fun onSubscribeReady() = refreshVisibleSnapshots()
+        })
         val recycleView = binding.dataListView.recycleView
-        recycleView.addOnScrollListener(InputScrollListener(inputConnectionHolder,
+        recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    // Dropping pending messages before posting collapses a burst of scroll
+                    // callbacks into one refresh on the next main-loop pass.
+                    mainHandler.removeCallbacksAndMessages(null)
+                    mainHandler.post { refreshVisibleSnapshots() }
+                }
+            }
+        })
+        // The next page is preloaded once the last rows come near; the holder's flag keeps it to
+        // one request until the page arrives.
+        recycleView.addOnScrollListener(InputScrollListener(preloadHolder,
             recycleView,
             binding.dataListView.adapter))
 
         binding.dataListView.refreshView.setOnRefreshListener { presenter.reload() }
         binding.dataListView.refreshView.setOnLoadMoreListener { presenter.loadMore() }
-        binding.dataListView.setSortEventListener { presenter.reload() }
-        ClickHelper.setOnClick({
-            QuoteSettingDialog().show(childFragmentManager, null)
+        binding.dataListView.setSortEventListener { _, _ -> presenter.reload() }
+        ColorUtils2.setOnClick({
+            PopupHelper.applyPopupConfig(QuoteFieldSettingDialog(requireContext()))
         }, binding.ivSetting)
         showGuideIfNeeded()
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.dataListView.refreshView.t(hasMore)
+        binding.dataListView.refreshView.setEnableLoadMore(hasMore)
     }
 
     override fun hideLoading() {
-        binding.dataListView.refreshView.k(true)
-        binding.dataListView.refreshView.i(true)
+        preloadHolder.enabled = false
+        binding.dataListView.refreshView.finishRefresh(true)
+        binding.dataListView.refreshView.finishLoadMore(true)
     }
 
-    override fun logMessage(message: String?) {
+    override fun logMessage(message: String) {
         // The error state replaces the list only when nothing is shown; with rows present, the old
         // data stays and only the toast appears.
         if (binding.dataListView.adapter.items.isEmpty()) {
@@ -167,23 +190,21 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
 
     override fun hasLocalCache(): Boolean = binding.dataListView.adapter.items.isEmpty()
 
-    override fun appendPageData(list: List<StockDataBean>?) {
-        binding.dataListView.adapter.append(list)
+    override fun appendPageData(list: List<StockDataBean>) {
+        binding.dataListView.adapter.addAll(list)
     }
 
-    override fun setPageData(list: List<StockDataBean>) {
+    override fun showFirstPage(list: List<StockDataBean>) {
         binding.dataListView.setData(list)
         if (list.isEmpty()) {
             binding.stateLayout.switchState(1)
         } else {
             binding.stateLayout.switchState(0)
 
-            // subscribeHelper is assigned in onFirstResume. Posting defers the update until after
-            // setData returns.
+            // subscribeHelper is assigned in onFirstResume. Posting defers the refresh until after
+            // setData has laid out the rows.
             if (isResumed) {
-                binding.dataListView.recycleView.post {
-                    subscribeHelper.onDataUpdateCallback()
-                }
+                binding.dataListView.recycleView.post { refreshVisibleSnapshots() }
             }
             showGuideIfNeeded()
             // Only commonId 0 publishes its first row to the chart, and only when the account code
@@ -211,10 +232,10 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
             val baseActivity = activity as CT4BaseMVPActivity<*>
             // Clears every pending message on the activity handler, then blocks menu clicks for
             // 500 ms.
-            baseActivity.handler.removeCallbacksAndMessages(null)
-            baseActivity.menuClickLocked = true
-            baseActivity.handler.postDelayed({
-                baseActivity.menuClickLocked = false
+            baseActivity.mainHandler.removeCallbacksAndMessages(null)
+            baseActivity.touchLocked = true
+            baseActivity.mainHandler.postDelayed({
+                baseActivity.touchLocked = false
             }, 500L)
             binding.dataListView.recycleView.post {
             }
@@ -227,9 +248,9 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         super.onDestroyView()
     }
 
-    override fun onGroupChanged(watchlistGroup: WatchlistGroup?) {}
+    override fun onGroupModified(watchlistGroup: WatchlistGroup) {}
 
-    override fun onWatchlistParamChanged(param: UpdateWatchlistParam) {}
+    override fun onAddOptional(param: UpdateWatchlistParam) {}
 
-    override fun onWatchlistParamEmptied(param: UpdateWatchlistParam) {}
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {}
 }

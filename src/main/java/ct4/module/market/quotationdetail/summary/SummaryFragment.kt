@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import zf.dp
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.galvenia.common.utils.ResourceUtils
@@ -19,10 +19,10 @@ import ct4.module.market.databinding.MarketFragmentQuotationSummaryBinding
 import ct4.module.market.details.dynamic.DynamicFragment
 import ct4.module.market.quotationdetail.summary.introduction.IntroductionFragment
 import app.module.market.quotationdetail.summary.issuedistribution.IssuanceDistributionFragment
-import rf.BundleUtils
+import compat.BundleUtils
 
 class SummaryFragment private constructor() :
-    CT4BaseMVPFragment() {
+    CT4BaseMVPFragment<MarketFragmentQuotationSummaryBinding>() {
     lateinit var stockBean: StockBean
     var marketPlate = 0
 
@@ -42,20 +42,20 @@ class SummaryFragment private constructor() :
         fragments.add(distributionFragment)
 
         val titles =
-            arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString(R.string.market_f10_distribution_tab))
-        (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(this, fragments)
+            arrayOf("基本资料", "股东股本", "经纪商持股", ResourceUtils.getString4(R.string.market_f10_distribution_tab))
+        (binding!! as MarketFragmentQuotationSummaryBinding).viewPage.adapter = ViewPager2Adapter(fragment = this, fragments = fragments)
         (binding!! as MarketFragmentQuotationSummaryBinding).tabLayout.setupTabsFromArray(
             titles, (binding!! as MarketFragmentQuotationSummaryBinding).viewPage, CT4TabLayout.TabConfig(
-                selectColor = UiR.color.quote_up,
-                unSelectColor = UiR.color.font_c3,
-                selectRes = R.drawable.market_shape_quotation_summary_tab_select,
-                unSelectRes = R.drawable.market_shape_quotation_summary_tab_unselect,
-                selectSize = 12f,
-                unSelectSize = 12f,
-                paddingStart = a_2.a(8),
-                paddingTop = a_2.a(4),
-                paddingEnd = a_2.a(8),
-                paddingBottom = a_2.a(4),
+                selectedTextColor = UiR.color.quote_up,
+                unselectedTextColor = UiR.color.font_c3,
+                selectedBackground = R.drawable.market_shape_quotation_summary_tab_select,
+                unselectedBackground = R.drawable.market_shape_quotation_summary_tab_unselect,
+                selectedTextSize = 12f,
+                unselectedTextSize = 12f,
+                paddingStart = 8.dp,
+                paddingTop = 4.dp,
+                paddingEnd = 8.dp,
+                paddingBottom = 4.dp,
             )
         )
     }
@@ -63,7 +63,7 @@ class SummaryFragment private constructor() :
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): MarketFragmentQuotationSummaryBinding {
 
         return MarketFragmentQuotationSummaryBinding.inflate(inflater, container, false)
     }

@@ -5,13 +5,13 @@ import ct4.lib.ui.widget.RecentSearchView
 import app.module.market.R
 import ct4.module.market.databinding.MkActivityStockSearchBinding
 import json.JsonUtils
-import storage.KvStore
+import prefs.PreferenceStore
 
 internal class RecentSearchListener(val activity: SymbolSearchActivity) :
     RecentSearchView.HistoryListener {
     override fun onItemClick(item: String) {
-        (activity.mBinding as MkActivityStockSearchBinding).etSearch.setText(item)
-        (activity.mBinding as MkActivityStockSearchBinding).etSearch.setSelection(item.length)
+        (activity.binding as MkActivityStockSearchBinding).etSearch.setText(item)
+        (activity.binding as MkActivityStockSearchBinding).etSearch.setSelection(item.length)
         // Tapping a history entry fills the field, puts the cursor at the end and saves the
         // keyword.
         activity.saveSearchKeyword(item)
@@ -26,10 +26,10 @@ internal class RecentSearchListener(val activity: SymbolSearchActivity) :
                     // The list on screen is emptied first. Then an empty JSON array overwrites the
                     // stored history under the presenter's key.
                     activity.showRecentRecords(arrayListOf())
-                    val presenter = activity.symbolSearchPresenter
+                    val presenter = activity.searchPresenter
                     // 清空保存的搜索历史
-                    KvStore.Holder.instance.putString(
-                        presenter.searchHistoryKey,
+                    PreferenceStore.Holder.instance.putString(
+                        presenter.historyKey,
                         JsonUtils.toJson(arrayListOf<String>())
                     )
                 }

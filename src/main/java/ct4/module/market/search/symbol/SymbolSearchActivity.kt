@@ -2,12 +2,11 @@ package ct4.module.market.search.symbol
 
 import android.view.View
 import androidx.media3.common.e0_2
-import androidx.media3.common.s_2
 import androidx.media3.common.t_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
 import app.ui.click.SwitchClickListener2
-import compat.getParcelableCompat
+import compat.BundleUtils
 import app.config3.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
@@ -42,39 +41,37 @@ import ui.state.NetworkErrorState
  * top, then keyword search results below.
  */
 @SimpleRouteRegister(key = "SEARCH_STOCK_ACTIVITY", type = 0)
-class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2, WatchlistView {
+class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(), SymbolSearchView, SearchView2, WatchlistView {
 
     private val watchlistPresenter by presenters<ModifyWatchlistPresenter>()
 
-    private val searchPresenter by presenters<SymbolSearchPresenter>()
+    val searchPresenter by presenters<SymbolSearchPresenter>()
 
-    private val stockSearchPresenter by presenters<SearchPresenter>()
+    val stockSearchPresenter by presenters<SearchPresenter>()
     /**
      * Holds at most the single title row. It is shown only while the recently opened list has
      * entries.
      */
     private val titleAdapter = TitleAdapter(NewsHelper.getString2(R.string.market_recent_open))
-    private val resultAdapter = SymbolSearchRvAdapter(isSearch = true)
+    val resultAdapter = SymbolSearchRvAdapter(selectable = true)
 
-    private val symbolAdapter = SymbolSearchRvAdapter(isSearch = true)
+    val symbolAdapter = SymbolSearchRvAdapter(selectable = true)
     private var group: WatchlistGroup? = null
 
     /**
      * Throws if the view binding is null, so use it only while the binding exists.
      */
-    private val binding: MkActivityStockSearchBinding
-        get() = viewBinding!! as MkActivityStockSearchBinding
 
 
     override fun showQuotes(datas: List<StockDataBean>) {
-        symbolAdapter.d(datas)
+        symbolAdapter.addAll(datas)
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.smartRefresh.t(hasMore)
+        binding.smartRefresh.setEnableLoadMore(hasMore)
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MkActivityStockSearchBinding {
         return MkActivityStockSearchBinding.inflate(layoutInflater)
     }
 
@@ -82,7 +79,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
      * A symbol can appear in both lists, so both adapters mark it as selected (1). The snackbar
      * then lets the user pick a group for the symbol.
      */
-    override fun showGroupDialog(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
         val symbolId = param.symbolId
         resultAdapter.setSelectedById(1, symbolId)
         symbolAdapter.setSelectedById(1, symbolId)
@@ -100,26 +97,26 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
     override fun showSearchResults(recordList: List<StockDataBean>) {
         if (recordList.isNotEmpty()){
             if (titleAdapter.items.isEmpty()){
-                titleAdapter.c(titleAdapter.title)
+                titleAdapter.add(titleAdapter.title)
             }
             resultAdapter.submitList(recordList)
         }else{
             if (titleAdapter.items.isNotEmpty()){
-                titleAdapter.w().clear()
+                titleAdapter.getMutableItems().clear()
                 // The title is the only item, so it sits at position 0 of its adapter.
                 titleAdapter.notifyItemRemoved(0)
             }
-            resultAdapter.v()
+            resultAdapter.clearItems()
         }
     }
 
-    override fun onGroupSelected(group: WatchlistGroup) {
+    override fun onGroupModified(group: WatchlistGroup) {
     }
 
     override fun showEmptyView() {
-        hideLoading()
-        binding.smartRefresh.i(true)
-        binding.smartRefresh.k(true)
+        onResume2()
+        binding.smartRefresh.finishLoadMore(true)
+        binding.smartRefresh.finishRefresh(true)
     }
 
     /**
@@ -131,30 +128,30 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         showSearchResults(mutableListOf())
         if (bond.isEmpty()) {
             binding.stateLayout?.switchState(4)
-            binding.smartRefresh.D = false
+            binding.smartRefresh.setEnableAutoLoadMore(false)
         } else {
             binding.stateLayout.switchState(0)
-            binding.smartRefresh.D = true
+            binding.smartRefresh.setEnableAutoLoadMore(true)
         }
         symbolAdapter.submitList(bond)
     }
 
-    override fun showRecentRecords(records: List<String>) {
+    override fun showRecentRecords(records: MutableList<String>) {
         binding.recentSearch.setHistory(records.toMutableList())
         binding.recentSearch.visibility = if (records.isNotEmpty()) View.VISIBLE else View.GONE
         binding.stateLayout.switchState(0)
     }
 
     override fun initViews2() {
-        // The group may be null. toggleWatchlist then stops after its login and account checks
+        // The group may be null. onStockItemClick then stops after its login and account checks
         // without changing anything.
-        group = intent.getParcelableCompat("common_data_key", WatchlistGroup::class.java)
+        group = BundleUtils.getParcelable(intent, "common_data_key", WatchlistGroup::class.java)
 
         // Page states: 4 empty result, 2 loading, 6 network error with retry
         val stateLayout = binding.stateLayout
-        stateLayout.states.put(4, EmptyResultState())
-        stateLayout.states.put(2, LoadingState())
-        stateLayout.states.put(6, NetworkErrorState(RetryLoadAction(this)))
+        stateLayout.stateViews.put(4, EmptyResultState())
+        stateLayout.stateViews.put(2, LoadingState())
+        stateLayout.stateViews.put(6, NetworkErrorState(ResetPageAction(this)))
 
         binding.recyclerView.itemAnimator = null
         // Order sets the layout: the title, then recently opened symbols, then keyword results.
@@ -163,12 +160,12 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         binding.etSearch.addTextChangedListener(SearchTextWatcher(this))
         binding.tvCancel.setOnClickListener(SwitchClickListener2(this, 21))
 
-        resultAdapter.b = androidx.media3.extractor.flac.a_2(this, 5)
-        symbolAdapter.b = e0_2(this)
+        resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.a_2(this, 5))
+        symbolAdapter.setOnItemClickListener(e0_2(this))
 
         // Tapping the select icon in either list toggles the watchlist for that item.
-        symbolAdapter.d_3.put(R.id.iv_select, HistoryItemClickListener(this))
-        resultAdapter.d_3.put(R.id.iv_select, SearchResultClickListener(this))
+        symbolAdapter.addOnItemChildClickListener(R.id.iv_select, HistoryItemClickListener(this))
+        resultAdapter.addOnItemChildClickListener(R.id.iv_select, SearchResultClickListener(this))
 
         // History is read from preferences and shown right away. Recently opened symbols load
         // asynchronously afterwards.
@@ -177,8 +174,8 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         searchPresenter.getRecentOpenRecord()
 
 
-        binding.smartRefresh.b0 = s_2(this, 6)
-        binding.smartRefresh.v(t_2(this, 6))
+        binding.smartRefresh.setOnRefreshListener { ResetPageAction(this)() }
+        binding.smartRefresh.setOnLoadMoreListener(t_2(this, 6))
 
         binding.recentSearch.setOnClickListener(RecentSearchListener(this))
         binding.etSearch.requestFocus()
@@ -187,7 +184,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
     /**
      * Clears the selected flag (0) in both adapters, since either list may show the symbol.
      */
-    override fun onWatchlistCancelled(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
         val symbolId = param.symbolId
         resultAdapter.setSelectedById(0, symbolId)
         symbolAdapter.setSelectedById(0, param.symbolId)
@@ -198,7 +195,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
     /**
      * 保存搜索关键词
      */
-    private fun saveSearchKeyword(keyword: String) {
+    fun saveSearchKeyword(keyword: String) {
         // The new keyword is added to the history before saving, so the stored list includes it.
         symbolAdapter.keyword = keyword
         stockSearchPresenter.searchByKeyword(keyword)
@@ -209,13 +206,13 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
     /**
      * 对自选列表进行操作
      */
-    private fun toggleWatchlist(data: StockDataBean) {
+    fun onStockItemClick(data: StockDataBean) {
         // Hides the keyboard first so the dialogs and the login screen are not covered.
         KeyboardUtils.hideSoftInput(this)
         if (UserSession.currentUser == null) {
             // Cached users are stored per environment, under "key_user_info_" plus the environment
             // name.
-            val key = "key_user_info_" + EnvConfig.currentEnvName()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             UserSession.currentUser = JsonUtils.fromJson(store.getString(store.storeName, key), UserBean::class.java)
         }
@@ -232,14 +229,14 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         }
         val targetGroup = group ?: return
         // Removing asks for confirmation first. Adding happens at once.
-        if (data.isSelected) {
+        if (data.isSelected()) {
             // 删除
             val builder = CT4AlertDialog.AlertBuilder(this).apply {
                 title = getString(R.string.market_del_all_watch_title)
                 content = getString(R.string.market_del_all_watch_message)
                 setConfirm(null) { watchlistPresenter.removeOptional(UpdateWatchlistParam(targetGroup.groupId, data.symbolId), true, true) }
             }
-            CT4AlertDialog(builder).showAlert()
+            CT4AlertDialog(builder).show()
         } else {
             watchlistPresenter.addOptional(UpdateWatchlistParam(targetGroup.groupId, data.symbolId), true)
         }

@@ -4,7 +4,7 @@ import ct4.common.entity.market.StockDataBean
 import ct4.common.param.SymbolIdParam
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
-import extension.toJson
+import json.toJson
 import json.JsonUtils
 import prefs.PreferenceStore
 
@@ -23,10 +23,10 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
     fun loadSearchHistory() {
         val store = PreferenceStore.Holder.instance
         if (store.getString(store.storeName, historyKey).isEmpty()) {
-            view?.showRecentRecords(mutableListOf())
+            getView()?.showRecentRecords(mutableListOf())
         } else {
             val records = JsonUtils.fromJsonToList(store.getString(store.storeName, historyKey), String::class.java)
-            view?.showRecentRecords(records!!)
+            getView()?.showRecentRecords(records!!)
         }
     }
 
@@ -42,7 +42,7 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
         // their ids. If the cache is missing, blank or an empty list, nothing is shown.
         launchWithCatch({
             val hotSearchList = ArrayList<Long>()
-            val record = DatabaseProvider.instance.appDatabase.cacheDao().getCacheById("market_recent_open_record_id")
+            val record = DatabaseProvider.instance.appDatabase.chartSymbolDao().getCacheById("market_recent_open_record_id")
             record?.data?.isNotBlank()?.let {
                 if (it) {
                     val list = JsonUtils.fromJsonToList(record.data, StockDataBean::class.java)!!
@@ -51,14 +51,14 @@ class SymbolSearchPresenter : CT4BasePresenter<SymbolSearchView>() {
                             val id = bean.symbolId.toLong()
                             hotSearchList.add(id)
                         }
-                        val param = SymbolIdParam(symbolIdList = hotSearchList.toList(), type = 2, isRecentOpen = true)
-                        val bodyMessage = model.queryRecentOpenRecord(param).bodyMessage
+                        val param = SymbolIdParam(symbolIdList = hotSearchList.toList(), queryType = 2)
+                        val bodyMessage = model.queryRecentOpenRecord(param).data
                         // A null or empty response clears the recently opened section rather than
                         // leaving stale rows.
                         if (!bodyMessage.isNullOrEmpty()) {
-                            view?.showSearchResults(bodyMessage)
+                            getView()?.showSearchResults(bodyMessage)
                         } else {
-                            view?.showSearchResults(mutableListOf())
+                            getView()?.showSearchResults(mutableListOf())
                         }
                     }
                 }

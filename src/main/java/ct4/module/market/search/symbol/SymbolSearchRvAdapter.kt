@@ -12,8 +12,8 @@ import ct4.module.market.databinding.MkItemStockSearchBinding
 /**
  * 搜索结果
  */
-internal class SymbolSearchRvAdapter(val selectable: Boolean) :
-    BindingQuickAdapter<StockDataBean>() {
+class SymbolSearchRvAdapter(val selectable: Boolean) :
+    BindingQuickAdapter<StockDataBean, MkItemStockSearchBinding>() {
 
     /**
      * Empty means no highlighting. The value is read at bind time, so set it before the rows are
@@ -22,10 +22,10 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
     var keyword: String = ""
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MkItemStockSearchBinding>,
         position: Int,
         item: StockDataBean,
-        payloads: MutableList<Any>,
+        payloads: List<Any>,
     ) {
         // Only the first keyword is passed, so the symbol and the name highlight the same text.
         if (keyword.isNotEmpty()) {
@@ -48,12 +48,12 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
         if (selectable) {
             with(holder.binding as MkItemStockSearchBinding) {
                 ivSelect.isVisible = true
-                ivSelect.isSelected = item.isSelected
+                ivSelect.isSelected = item.isSelected()
             }
         }
     }
 
-    override fun getViewBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MkItemStockSearchBinding {
         return MkItemStockSearchBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
@@ -64,9 +64,9 @@ internal class SymbolSearchRvAdapter(val selectable: Boolean) :
      * unknown id changes nothing.
      */
     fun setSelectedById(selected: Int, id: String) {
-        val i = this.mutableItems.indexOfFirst { it.symbolId == id }
+        val i = this.items.indexOfFirst { it.symbolId == id }
         if (i != -1) {
-            this.mutableItems[i].selected = selected
+            this.items[i].selected = selected
             this.notifyItemChanged(i)
         }
 

@@ -9,17 +9,17 @@ import ct4.module.market.databinding.MarketItemSymbolSearchTitleBinding
 /**
  * The title given to the constructor is not read when binding. Each row shows its own string item.
  */
-internal class TitleAdapter(val title: String) : BindingQuickAdapter<String>() {
-    override fun getViewBinding(parent: ViewGroup): ViewBinding {
+class TitleAdapter(val title: String) : BindingQuickAdapter<String, MarketItemSymbolSearchTitleBinding>() {
+    override fun inflateBinding(parent: ViewGroup): MarketItemSymbolSearchTitleBinding {
         return MarketItemSymbolSearchTitleBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder,
+        holder: BindingViewHolder<MarketItemSymbolSearchTitleBinding>,
         position: Int,
         item: String,
-        payloads: MutableList<Any>,
+        payloads: List<Any>,
     ) {
         with(holder.binding as MarketItemSymbolSearchTitleBinding) {
             tvTitle.text = item

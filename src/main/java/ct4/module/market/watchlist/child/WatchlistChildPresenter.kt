@@ -4,7 +4,7 @@ import ct4.common.database.entry.WatchEntity
 import ct4.common.model.SnapshotModelImpl
 import ct4.lib.ui.mvp.CT4BasePresenter
 import app.database.DatabaseProvider
-import util.toJson
+import json.JsonUtils
 
 class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
 
@@ -33,9 +33,9 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                 // the same index.
                 this@WatchlistChildPresenter.pageIndex = pageIndex
 
-                val data = result.bodyMessage
+                val data = result.data
                 val dataList = data?.pageModel?.pageDatas ?: mutableListOf()
-                val isRecommendStock = data?.isRecommendStock == true
+                val isRecommendStock = data?.isRecommendStock() == true
 
                 if (isRecommendStock) {
                     // 不缓存推荐股
@@ -51,10 +51,10 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                 } else {
                     val effectiveGroupId = groupId
                     val entities = dataList.map { item ->
-                        WatchEntity(effectiveGroupId, item.symbolId, item.categoryId, toJson(item))
+                        WatchEntity(effectiveGroupId, item.symbolId, item.categoryId, JsonUtils.toJson(item))
                     }
-                    DatabaseProvider.instance.userDatabase.value.getIndicatorDao()
-                        .insertWatchList(entities)
+                    DatabaseProvider.instance.userDatabase.value.indicatorDao()
+                        .insertWatchList(ArrayList(entities))
                 }
 
                 val hasMore = data?.pageModel?.hasMore() == true
@@ -66,7 +66,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                     getView()?.appendItems(dataList)
                 }
             } else {
-                getView()?.logMessage(result.message)
+                getView()?.logMessage(result.message ?: "")
             }
         }, { e ->
             getView()?.logMessage(e.message)

@@ -5,14 +5,15 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import zf.dp
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import parcel.BundleUtils
-import chartevent.StockDataUpdate
-import app.ui.click.ClickHandler
+import chart.StockDataUpdate
+import colors.ColorUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.cache.KLineFetcher
@@ -28,10 +29,10 @@ import ct4.module.market.common.dialog.OptionalGroupDialog
 import ct4.module.market.common.dialog.WatchlistBottomMenuDialog
 import ct4.module.market.databinding.FragmentWatchlistChildBinding
 import ct4.module.market.watchlist.child.adapter.BottomAddAdapter
-import emptystate.EmptyState
+import ui.state.ActionStateView
 import app.renrifen.NewsHelper
 import snackbar.WatchlistSnackbar
-import state.NetworkErrorState
+import ui.state.NetworkErrorState
 import ui.state.LoadingState
 
 /**
@@ -39,7 +40,7 @@ import ui.state.LoadingState
  * forwarded to the search and edit screens.
  */
 class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), WatchlistView {
-    private val mainHandler = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     var group : WatchlistGroup? = null // 这个页面使用的主要参数
     var isAllTab : Boolean = false
     val presenter: WatchlistChildPresenter by presenters()
@@ -47,8 +48,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
      * Footer row appended after the quote list; tapping it opens stock search for this group.
      */
     private val adapter = BottomAddAdapter(NewsHelper.getString2(R.string.market_add_optional)) {
-        val request = RouteRequest(6, "SEARCH_STOCK_ACTIVITY", null).apply {
-            bundle.putParcelable("common_data_key", group)
+        val request = RouteRequest("SEARCH_STOCK_ACTIVITY").apply {
+            extras.putParcelable("common_data_key", group)
         }
         request.navigate()
     }
@@ -78,8 +79,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     private fun onPushMarket() {
         // Posted so the diff reads the list after layout; skipped when the view is already gone.
         view?.post {
-            val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.dataSet, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
-            presenter.postSnapshotByIds(symbols)
+            val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.items, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
+            presenter.launchWithCatch({ presenter.postSnapshotByIds(symbols) }, null)
         }
     }
 
@@ -87,7 +88,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         group = BundleUtils.getParcelable(arguments, "common_data_key", WatchlistGroup::class.java)
         // 1：空数据
         binding.stateLayout.stateViews[1] =
-            EmptyState(
+            ActionStateView(
+                null,
                 getString(R.string.trading_positions_start).takeIf { group != null && group?.groupId == 1L },
                 {
                     // Group 1 switches market tab instead of opening search, and only it shows the
@@ -95,8 +97,8 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
                     if (group != null && group?.groupId == 1L) {
                         LiveEventBus.get<Any>("MARKET_TAB_CHANGE").post(21)
                     } else {
-                        val request = RouteRequest(6, "SEARCH_STOCK_ACTIVITY", null).apply {
-                            bundle.putParcelable("common_data_key", group)
+                        val request = RouteRequest("SEARCH_STOCK_ACTIVITY").apply {
+                            extras.putParcelable("common_data_key", group)
                         }
                         request.navigate()
                     }
@@ -115,9 +117,9 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.setHeaderLeftTitle("")
         binding.dataListView.setQuoteFieldData(
             listOf(
-                QuoteFieldBean(48, sortable = true, colorful = true, sortType = 4),
-                QuoteFieldBean(47, sortable = true, colorful = true, sortType = 3),
-                QuoteFieldBean(43, "", width = a_2.a(21))
+                QuoteFieldBean(48, sort = true, withUpDown = true, sortType = 4),
+                QuoteFieldBean(47, sort = true, withUpDown = true, sortType = 3),
+                QuoteFieldBean(43, "", width = 21.dp)
             )
         )
     }
@@ -127,11 +129,15 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         // Without a group, the presenter gets -1 as the group id.
         presenter.groupId = group?.groupId ?: -1L
         presenter.refresh()
-        // The callback reads subscribeHelper back from this fragment, so it must be assigned
-        // before init.
+        // The callback reads subscribeHelper back from this fragment.
         subscribeHelper = MarketPushSubscribeHelper(WatchlistPushCallback(this))
-        subscribeHelper.init(viewLifecycleOwner)
-        subscribeHelper.onAttachedToRecyclerView(binding.dataListView.recycleView)
+        // When scrolling stops, the newly visible symbols get a snapshot and the subscription
+        // moves to the visible window.
+        binding.dataListView.recycleView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) onPushMarket()
+            }
+        })
 
         binding.dataListView.refreshView.apply {
             setEnableAutoLoadMore(false)
@@ -139,17 +145,17 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             // Load-more is a no-op; auto load-more is off above.
             setOnLoadMoreListener {  }
         }
-        binding.dataListView.setOnItemClickListener { item: StockDataBean, pos: Int ->
-            KLineFetcher.fetchKline(item)
-            val route = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null).also {
-                it.bundle.putParcelable("symbol", item)
+        binding.dataListView.onItemClickListener = { item: StockDataBean, pos: Int ->
+            KLineFetcher.getKline(item)
+            val route = RouteRequest("MARKET_CHART_H5_ACTIVITY").also {
+                it.extras.putParcelable("symbol", item)
             }
             route.navigate()
         }
-        binding.dataListView.setOnItemLongClickListener {
+        binding.dataListView.onItemLongClickListener = {
             item, pos ->
             item.groupId = group?.groupId ?: -1L
-            WatchlistBottomMenuDialog(item, isAllTab, group?.groupId != 0L) { param ->
+            WatchlistBottomMenuDialog(item, isAllTab, group?.groupId?.toInt() ?: -1) { param ->
                 requireActivity().window.decorView.let { root ->
                     WatchlistSnackbar(root) {
                         OptionalGroupDialog(param.groupId, listOf(item.symbolId)).show(
@@ -160,54 +166,54 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             }.show(childFragmentManager, "ws")
         }
         binding.dataListView.setSortEventListener {
-            req ->
-            if (req.fieldNo< 0) {
-                val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.dataSet, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
-                presenter.postSnapshotByIds(symbols)
+            req, _ ->
+            if (req.id < 0) {
+                val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.items, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
+                presenter.launchWithCatch({ presenter.postSnapshotByIds(symbols) }, null)
             }
         }
 
-        ClickHandler.setOnClick({
-            val request = RouteRequest(6, "EDIT_OPTIONAL_ACTIVITY", null).apply {
-                bundle.putParcelable("common_data_key", group)
+        ColorUtils2.setOnClick({
+            val request = RouteRequest("EDIT_LIST_ACTIVITY").apply {
+                extras.putParcelable("common_data_key", group)
             }
             request.navigate()
         }, binding.ivEdit)
 
-        ClickHandler.setOnClick({
-            val request = RouteRequest(6, "WATCHLIST_SETTING_ACTIVITY", null)
+        ColorUtils2.setOnClick({
+            val request = RouteRequest("WATCHLIST_SETTING_ACTIVITY")
             request.navigate()
         }, binding.ivSetting)
     }
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWatchlistChildBinding {
         return FragmentWatchlistChildBinding.inflate(inflater,container, false)
     }
 
     override fun setRefreshing(refreshing: Boolean) {
-        binding.dataListView.binding.smartRefresh.t(refreshing)
+        binding.dataListView.refreshView.apply { if (refreshing) autoRefreshAnimationOnly() else finishRefresh() }
         // The footer is removed while refreshing and re-added afterwards; the size checks keep it
         // from being removed twice or added twice.
         if (refreshing) { // 刷新时移除底部的添加自选项，结束后再加回
-            if (adapter.dataSet.isNotEmpty()) {
-                adapter.mutableItems.clear()
+            if (adapter.items.isNotEmpty()) {
+                adapter.getMutableItems().clear()
                 adapter.notifyItemRemoved(0)
             }
         }else {
-            if (adapter.dataSet.isEmpty()) {
+            if (adapter.items.isEmpty()) {
                 adapter.add("")
             }
         }
     }
 
     override fun setRefreshEnabled(enabled: Boolean) {
-        binding.dataListView.binding.apply {
-            smartRefresh.k(enabled)
-            smartRefresh.i(enabled)
+        binding.dataListView.refreshView.apply {
+            setEnableRefresh(enabled)
+            setEnableLoadMore(enabled)
         }
     }
 
-    override fun logMessage(message: String?) {
-        if (binding.dataListView.adapter.dataSet.isEmpty()) {
+    override fun logMessage(message: String) {
+        if (binding.dataListView.adapter.items.isEmpty()) {
             // Switch to the error state only when nothing is listed; otherwise keep the stale rows
             // and just toast.
             binding.stateLayout?.switchState(6)
@@ -224,10 +230,10 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.ivEdit.isVisible = !isAllTab
         if (list.isEmpty()) {
             binding.stateLayout.switchState(1)
-            binding.dataListView.data = ArrayList<StockDataBean>()
+            binding.dataListView.setData(ArrayList<StockDataBean>())
         } else {
             binding.stateLayout.switchState(0)
-            binding.dataListView.data = list
+            binding.dataListView.setData(list)
             // Nudge the list 100px down and back so the scroll callback subscribes the visible
             // quotes; done only while resumed.
             if (isResumed) {
@@ -261,7 +267,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     private var lastAccountCode: String? = "-1"
 
     override fun appendItems(list: List<StockDataBean>) {
-        binding.dataListView.adapter.appendItems(list)
+        binding.dataListView.adapter.addAll(list)
     }
 
     override fun updateSnapshots(snapshots: List<StockDataBean>) {
@@ -269,11 +275,15 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.updateSnapshot(snapshots)
     }
 
+    /** Set after the first onResume, so later resumes refresh and the first one does not. */
+    private var resumedBefore = false
+
     override fun onResume() {
         super.onResume()
-        // Gated on isFirstResumeDone so this does not repeat the refresh done in onFirstResume.
-        if (isFirstResumeDone) {
+        // The first resume skips this, so it does not repeat the refresh done in onFirstResume.
+        if (resumedBefore) {
             presenter.refresh()
         }
+        resumedBefore = true
     }
 }

@@ -1,11 +1,11 @@
 package ct4.module.market.watchlist.create
 
+import colors.ColorUtils2
 import android.graphics.Canvas
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import click.setClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import ct4.base.mvp.PresenterLazy
 import app.common.simpleRouter.SimpleRouteRegister
@@ -16,10 +16,9 @@ import ct4.lib.ui.ui_helper.BMItemTouchUIUtilImpl
 import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.MkActivityWatchlistGroupBinding
-import ext.resolveColor
 
 @SimpleRouteRegister(key = "MARKET_WATCHLIST_GROUP_MANAGER_ACTIVITY", type = 0)
-class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
+class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroupBinding>(), WatchlistGroupView {
 
     val presenter: WatchlistGroupPresenter by PresenterLazy(
         WatchlistGroupPresenter::class,
@@ -38,31 +37,31 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
     val groupAdapter = WatchlistGroupRvAdapter()
 
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MkActivityWatchlistGroupBinding {
         return MkActivityWatchlistGroupBinding.inflate(layoutInflater)
     }
 
     override fun initListeners() {
         (binding!! as MkActivityWatchlistGroupBinding).apply {
 
-            groupAdapter.d_3.apply {
-                put(R.id.iv_edit, EditGroupNameClickListener(this@WatchlistGroupManageActivity))
-                put(R.id.iv_del, DeleteGroupClickListener(this@WatchlistGroupManageActivity))
+            groupAdapter.apply {
+                addOnItemChildClickListener(R.id.iv_edit, EditGroupNameClickListener(this@WatchlistGroupManageActivity))
+                addOnItemChildClickListener(R.id.iv_del, DeleteGroupClickListener(this@WatchlistGroupManageActivity))
             }
 
             // The two lists register different toggle listeners for the same sc_visible id.
-            defaultGroupAdapter.d_3.apply {
-                put(R.id.sc_visible, HiddenGroupToggleListener(this@WatchlistGroupManageActivity))
+            defaultGroupAdapter.apply {
+                addOnItemChildClickListener(R.id.sc_visible, HiddenGroupToggleListener(this@WatchlistGroupManageActivity))
             }
 
-            groupAdapter.d_3.put(
+            groupAdapter.addOnItemChildClickListener(
                 R.id.sc_visible,
                 VisibleGroupToggleListener(
                     this@WatchlistGroupManageActivity,
                 )
             )
 
-            stateLayout.retryAction = {
+            stateLayout.retryCallback = {
                 presenter.refreshOptionalGroup()
             }
         }
@@ -74,7 +73,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
         val touchHelper = ItemTouchHelper(callback)
         (binding!! as MkActivityWatchlistGroupBinding).apply {
             touchHelper.attachToRecyclerView(rvGroup)
-            groupAdapter.e_3.put(
+            groupAdapter.addOnItemChildLongClickListener(
                 R.id.iv_sort,
                 ItemDragStartListener(
                     touchHelper,
@@ -86,7 +85,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
             rvGroup.adapter = groupAdapter
 
             presenter.refreshOptionalGroup()
-            setClickListener(
+            ColorUtils2.setOnClick(
                 SwitchClickListener(
                     this@WatchlistGroupManageActivity,
                     11
@@ -120,7 +119,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
             val targetPosition = target.bindingAdapterPosition
             // Each move reorders the adapter only; the new order is saved once, in
             // onSelectedChanged.
-            groupAdapter.t(sourcePosition, targetPosition)
+            groupAdapter.move(sourcePosition, targetPosition)
             return true
         }
 
@@ -140,9 +139,9 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
             // The dialog_bg colour is applied only while the finger is down; clearView sets
             // bm_white back.
             if (isCurrentlyActive) {
-                viewHolder.itemView.setBackgroundColor(resolveColor(viewHolder, R.color.dialog_bg))
+                viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.dialog_bg))
             }
-            BMItemTouchUIUtilImpl.onDraw(
+            BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                 c,
                 recyclerView,
                 viewHolder.itemView,
@@ -157,8 +156,8 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
             recyclerView: RecyclerView,
             viewHolder: RecyclerView.ViewHolder
         ) {
-            BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
-            viewHolder.itemView.setBackgroundColor(resolveColor(viewHolder, R.color.bm_white))
+            BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
+            viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.bm_white))
         }
 
         // Runs when a drag starts and again when it ends. Comparing against presenter.groupIds
@@ -166,7 +165,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
         // dropped back in place.
         override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
             super.onSelectedChanged(viewHolder, actionState)
-            val uniqueGroupIds = groupAdapter.a.map { it.groupId }.toMutableList()
+            val uniqueGroupIds = groupAdapter.items.map { it.groupId }.toMutableList()
             // Groups 0 and 1 keep the first and the last place in the saved order
             uniqueGroupIds.add(0, 0L)
             uniqueGroupIds.add(1L)
@@ -185,8 +184,8 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
      * The presenter's messages arrive here on the failure path. The header stays hidden until
      * showGroups shows it again.
      */
-    override fun logMessage(msg: String?) {
-        ToastUtils.show(msg)
+    override fun logMessage(msg: String) {
+        ToastUtils.showToast(msg)
         (binding!! as MkActivityWatchlistGroupBinding).header.visibility = View.GONE
         (binding!! as MkActivityWatchlistGroupBinding).stateLayout?.switchState(6)
     }
@@ -208,20 +207,20 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
         override fun invoke(dialog: BaseInputDialog, text: String) {
             when {
                 //當用戶輸入名稱跟原本一樣，直接關閉彈窗
-                text == bean.groupName -> dialog.b()
+                text == bean.groupName -> dialog.dismiss()
 
                 //當用戶輸入空白換行或空白字符
                 text.isBlank() || text.replace("\n", "").isBlank() -> {
-                    ToastUtils.show(activity.getString(R.string.market_group_name_not_empty))
+                    ToastUtils.showToast(activity.getString(R.string.market_group_name_not_empty))
                 }
 
                 else -> {
                     if (activity.presenter.isGroupNameTaken(bean.groupId,text)) {
-                        ToastUtils.show(activity.getString(R.string.market_new_group_input_name_repeat))
+                        ToastUtils.showToast(activity.getString(R.string.market_new_group_input_name_repeat))
                     } else {
                         // The dialog stays open for a blank or taken name so the user can correct
                         // it. It closes only before the rename request is sent.
-                        dialog.b()
+                        dialog.dismiss()
                         activity.presenter.updateGroupName(
                             bean.groupId,
                             text,
@@ -246,7 +245,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity(), WatchlistGroupView {
         () -> Unit {
         override fun invoke() {
             activity.presenter.deleteGroup(
-                activity.groupAdapter.a[position].groupId,
+                activity.groupAdapter.items[position].groupId,
             )
         }
 

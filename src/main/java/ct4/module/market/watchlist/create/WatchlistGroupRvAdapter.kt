@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.create
 
+import colors.ColorUtils2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,17 +8,16 @@ import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.MkItemWatchlistGroupBinding
-import ext.resolveString
 
-class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
+class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatchlistGroupBinding>() {
 
     override fun inflateBinding(parent: ViewGroup) = MkItemWatchlistGroupBinding.inflate(LayoutInflater.from(parent.context),parent,false)
 
 
-    override fun onBindItemWithPayloads( holder: BindingViewHolder,position: Int, item: WatchlistGroup,payloads: List<Any>) {
+    override fun onBindItemWithPayloads( holder: BindingViewHolder<MkItemWatchlistGroupBinding>,position: Int, item: WatchlistGroup,payloads: List<Any>) {
         val binding = holder.binding as MkItemWatchlistGroupBinding
         // The layout follows groupType, while the manage screen splits its lists by groupId.
-        when(item.groupType){
+        when(item.getGroupType()){
             0L -> {
                 // INVISIBLE rather than GONE keeps the delete icon's space, so these rows line up
                 // with editable ones.
@@ -25,7 +25,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
                 binding.ivEdit.visibility = View.GONE
                 binding.scVisible.visibility = View.GONE
                 binding.ivSort.visibility = View.GONE
-                binding.tvGroupName.text = holder.resolveString(R.string.common_all)
+                binding.tvGroupName.text = ColorUtils2.getString(R.string.common_all, holder.itemView)
 
             }
 
@@ -35,7 +35,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
                 binding.ivEdit.visibility = View.GONE
                 binding.scVisible.visibility = View.VISIBLE
                 binding.ivSort.visibility = View.GONE
-                binding.tvGroupName.text = holder.resolveString(R.string.common_holdings)
+                binding.tvGroupName.text = ColorUtils2.getString(R.string.common_holdings, holder.itemView)
             }
             else ->{
                 binding.ivDel.visibility = View.VISIBLE
@@ -45,7 +45,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup>(0) {
             }
         }
         // Set for every type, even type 0, where the switch is hidden.
-        binding.scVisible.isChecked = item.visible
+        binding.scVisible.setChecked(item.visible)
     }
 
 }

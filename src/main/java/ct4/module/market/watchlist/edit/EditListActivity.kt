@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.edit
 
+import colors.ColorUtils2
 import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.view.View
@@ -14,17 +15,13 @@ import ct4.lib.ui.ui_helper.BMItemTouchUIUtilImpl
 import app.module.market.R
 import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.databinding.ActivityEditListBinding
-import intentutil.BundleUtils
+import compat.BundleUtils
 import recyclerview.ext.getColor
 import app.common.utils.ToastUtils
-import viewclick.clicks
-import viewclick.onClick
 
 @SimpleRouteRegister(key = "EDIT_LIST_ACTIVITY", type = 0)
-class EditListActivity : CT4BaseMVPActivity(), EditListView {
+class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditListView {
 
-    private val binding: ActivityEditListBinding
-        get() = viewBinding!! as ActivityEditListBinding
 
     val presenter by PresenterLazy(
         EditListPresenter::class,
@@ -33,20 +30,20 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
         { defaultViewModelProviderFactory }
     )
 
-    private val adapter = EditListAdapter()
+    val adapter = EditListAdapter()
     var watchlistGroup: WatchlistGroup? = null
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityEditListBinding {
         return ActivityEditListBinding.inflate(layoutInflater)
     }
 
     override fun setHasMore(hasMore: Boolean) {
-        binding.smartRefresh.t(hasMore)
+        binding.smartRefresh.setEnableLoadMore(hasMore)
     }
 
     override fun hideLoading() {
-        binding.smartRefresh.k(true)
-        binding.smartRefresh.i(true)
+        binding.smartRefresh.finishRefresh(true)
+        binding.smartRefresh.finishLoadMore(true)
     }
 
     /**
@@ -69,7 +66,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
     }
 
     override fun appendData(list: List<StockDataBean>) {
-        adapter.d(list)
+        adapter.addAll(list)
     }
 
     override fun logMessage(message: String) {
@@ -81,7 +78,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
     }
 
     override fun initListeners() {
-        onClick({
+        ColorUtils2.setOnClick({
             // If every row is already selected, this clears all rows; otherwise it selects all.
             // With no rows, 0 equals 0, so it takes the clear branch.
             if (adapter.countSelected() == adapter.itemCount) {
@@ -116,7 +113,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
                 )
             )
         }
-        clicks({
+        ColorUtils2.setOnClick({
             // The selection is captured when the button is clicked. Later changes in the dialog do
             // not alter the list sent for removal.
             val deleteList = adapter.items.filter { it.isSelect }
@@ -127,7 +124,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
         }, binding.tvDelete)
         // This button asks to remove from the watchlist. It uses RemoveOptionalAction, which
         // checks the network before calling the presenter.
-        clicks({
+        ColorUtils2.setOnClick({
             val removeList = adapter.items.filter { it.isSelect }
             XMessageBox.showCT4MessageWithoutTitleBox(
                 this, getString(R.string.common_remove_from_optional),
@@ -174,7 +171,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
                     if (dragStartPosition == -1) {
                         dragStartPosition = fromPosition
                     }
-                    adapter.t(fromPosition, toPosition)
+                    adapter.move(fromPosition, toPosition)
                 }
                 return true
             }
@@ -197,7 +194,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
                 if (isCurrentlyActive) {
                     viewHolder.itemView.setBackgroundColor(viewHolder.getColor(R.color.dialog_bg))
                 }
-                BMItemTouchUIUtilImpl.onDraw(
+                BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                     c,
                     recyclerView,
                     viewHolder.itemView,
@@ -212,7 +209,7 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
                 recyclerView: RecyclerView,
                 viewHolder: RecyclerView.ViewHolder
             ) {
-                BMItemTouchUIUtilImpl.clearView(viewHolder.itemView)
+                BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
                 viewHolder.itemView.setBackgroundColor(viewHolder.getColor(R.color.bm_white))
                 // The server sort index is 1-based. A row dropped at adapter position 2 is sent as
                 // 3.
@@ -225,16 +222,16 @@ class EditListActivity : CT4BaseMVPActivity(), EditListView {
         }
         val helper = ItemTouchHelper(movableItemTouchHelperCallback)
         helper.attachToRecyclerView(binding.rvEdit)
-        adapter.e_3.put(R.id.iv_sort, ItemDragListener(helper, this))
+        adapter.addOnItemChildLongClickListener(R.id.iv_sort, ItemDragListener(helper, this))
 
         // A missing group is sent as id -1. Loading always restarts from page 1.
         binding.stateLayout.switchState(2)
         presenter.groupId = watchlistGroup?.groupId ?: -1
         presenter.pageIndex = 1
         presenter.loadData(presenter.groupId, presenter.categoryId, 1)
-        binding.stateLayout.retryAction = LoadDataAction(this)
-        binding.smartRefresh.b0 = RefreshListener(this)
-        binding.smartRefresh.v(LoadMoreListener(this))
+        binding.stateLayout.retryCallback = LoadDataAction(this)
+        binding.smartRefresh.setOnRefreshListener(RefreshListener(this))
+        binding.smartRefresh.setOnLoadMoreListener(LoadMoreListener(this))
     }
 
     override fun onOptionalRemoved() {

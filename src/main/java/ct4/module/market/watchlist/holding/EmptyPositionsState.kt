@@ -8,11 +8,11 @@ import state.ScrollableStateLayout
 import colors.ColorUtils2
 
 class EmptyPositionsState : ScrollableStateLayout() {
-    override fun stateId(): Int {
+    override fun getStateId(): Int {
         return 1
     }
 
-    override fun initView() {
+    override fun onAttached() {
         // The 0.2/0.8 split places the tip and button about a fifth of the way down the free
         // space.
         binding.content.vTop.layoutParams = (binding.content.vTop.layoutParams as LinearLayout.LayoutParams).apply { weight = 0.2f }
@@ -20,6 +20,6 @@ class EmptyPositionsState : ScrollableStateLayout() {
         binding.content.tvTips.text = ResourceUtils.getString4(R.string.trading_positions_empty)
         binding.content.btnAction.text = ResourceUtils.getString4(R.string.trading_positions_start)
         // The button opens the account center with argument 1.
-        ColorUtils2.clickDelay(AccountCenterClickListener(1), binding.content.btnAction)
+        ColorUtils2.setOnClick(AccountCenterClickListener(1), binding.content.btnAction)
     }
 }

@@ -10,13 +10,13 @@ import api.AccountApi
 import app.common.AppHelper
 import app.config3.EnvConfig
 import app.net.ApiClient
-import com.evretra.bls.uilib.widget.viewpager2.Viewpager2Adapter
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.UserBean
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.lib.ui.widget.ViewPager2Adapter
 import ct4.lib.ui.ui_helper.TextColorHelper
 import app.module.market.R
 import ct4.module.market.databinding.MarketFragmentHoldingMainBinding
@@ -32,7 +32,7 @@ import colors.ColorUtils2
  * Hosts the positions page (index 0) and the pending-orders page (index 1) under an account
  * summary header.
  */
-class HoldingMainFragment : CT4BaseMVPFragment() {
+class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>() {
     companion object {
         @JvmStatic
         fun updateAccountSummary(fragment: HoldingMainFragment, bean: TradeAccountInfoBean) {
@@ -70,10 +70,10 @@ class HoldingMainFragment : CT4BaseMVPFragment() {
 
             // Both child pages get a callback, so they can refresh the shared account header.
             val fragment1 = HoldingOrderListFragment()
-            fragment1.actionTag = {getProfitLoss()}
+            fragment1.onRefreshHeader = { getProfitLoss() }
             val fragment2 = HoldingPendingFragment()
-            fragment2.actionTag = {getProfitLoss()}
-            viewpager2.adapter = Viewpager2Adapter(this@HoldingMainFragment, arrayListOf(fragment1, fragment2))
+            fragment2.onRefreshHeader = { getProfitLoss() }
+            viewpager2.adapter = ViewPager2Adapter(fragment = this@HoldingMainFragment, fragments = listOf(fragment1, fragment2))
 
             // Both account-change events refresh the header. Null payloads are ignored. Observing
             // with viewLifecycleOwner stops delivery once the view is destroyed.
@@ -99,13 +99,13 @@ class HoldingMainFragment : CT4BaseMVPFragment() {
 
     override fun onFirstResume() {
         with(binding as MarketFragmentHoldingMainBinding) {
-            ColorUtils2.clickDelay({
+            ColorUtils2.setOnClick({
                 viewpager2.setCurrentItem(0, true)
             }, tabMarketOrder)
-            ColorUtils2.clickDelay({
+            ColorUtils2.setOnClick({
                 viewpager2.setCurrentItem(1, true)
             }, tabPendingOrder)
-            ColorUtils2.clickDelay({
+            ColorUtils2.setOnClick({
                 // Type 0 selects the close-all or cancel-all message for whichever page is
                 // showing.
                 CloseOrderConfirmAction(viewpager2.currentItem, this@HoldingMainFragment).invoke(0)
@@ -116,7 +116,7 @@ class HoldingMainFragment : CT4BaseMVPFragment() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): MarketFragmentHoldingMainBinding {
         return MarketFragmentHoldingMainBinding.inflate(inflater, container, false)
     }
 

@@ -11,12 +11,13 @@ import ct4.base.mvp.presenters
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.common.bean.IssuanceDistributionTable
 import ct4.module.market.databinding.FragmentMarketIssuanceDistributionBinding
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import display.DisplayUtils
 
 class IssuanceDistributionFragment :
-    CT4BaseMVPFragment<IssuanceDistributionFragment, IssuanceDistributionPresenter, FragmentMarketIssuanceDistributionBinding>() {
+    CT4BaseMVPFragment<FragmentMarketIssuanceDistributionBinding>() {
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -125,26 +126,26 @@ class IssuanceDistributionFragment :
                 // open-joint-stock data. Every other table uses its empty block.
                 1000 ->
                     presenter.catchingFlow(
-                        presenter.dividendDistributionBlock5(marketsType, symbol),
+                        { presenter.model.getDividendDistributionHS(marketsType, symbol) },
                         DividendHsSectionMapper(presenter)
                     )
 
                 2000 ->
                     presenter.catchingFlow(
-                        presenter.dividendDistributionBlock1(marketsType, symbol),
+                        { presenter.model.getDividendDistributionHK(marketsType, symbol) },
                         DividendHkSectionMapper(presenter)
                     )
 
                 7000 ->
                     presenter.catchingFlow(
-                        presenter.dividendDistributionBlock3(marketsType, symbol),
+                        { presenter.model.getDividendDistributionUS(marketsType, symbol) },
                         DividendUsSectionMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.dividendDistributionEmptyBlock())
+                    emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 // A table section is made visible only when its flow emits a value.
                 binding.tableDividends.root.visibility = View.VISIBLE
                 binding.tableDividends.tvTitle.text = it.title
@@ -157,20 +158,20 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 2000 ->
                     presenter.catchingFlow(
-                        presenter.openJointStockBlock1(marketsType, symbol),
+                        { presenter.model.getOpenJointStockHK(marketsType, symbol) },
                         OpenJointStockHkSectionMapper(presenter)
                     )
 
                 7000 ->
                     presenter.catchingFlow(
-                        presenter.openJointStockBlock3(marketsType, symbol),
+                        { presenter.model.getOpenJointStockUS(marketsType, symbol) },
                         OpenJointStockUsSectionMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.openJointStockEmptyBlock())
+                    emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableOpenJointStock.root.visibility = View.VISIBLE
                 binding.tableOpenJointStock.tvTitle.text = it.title
                 binding.tableOpenJointStock.tvSummary.text = it.summary
@@ -180,14 +181,14 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 2000 ->
                     presenter.catchingFlow(
-                        presenter.repoBlock1(marketsType, symbol),
+                        { presenter.model.getRepoHK(marketsType, symbol) },
                         RepoSummaryMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.repoEmptyBlock())
+                    emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableRepo.root.visibility = View.VISIBLE
                 binding.tableRepo.tvTitle.text = it.title
                 binding.tableRepo.tvSummary.text = it.summary
@@ -197,14 +198,14 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 1000 ->
                     presenter.catchingFlow(
-                        presenter.allotmentBlock1(marketsType, symbol),
+                        { presenter.model.getAllotmentHS(marketsType, symbol) },
                         AllotmentSectionMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.allotmentEmptyBlock())
+                    emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableAllotment.root.visibility = View.VISIBLE
                 binding.tableAllotment.tvTitle.text = it.title
                 binding.tableAllotment.tvSummary.text = it.summary
@@ -214,14 +215,14 @@ class IssuanceDistributionFragment :
             (when (plate) {
                 1000 ->
                     presenter.catchingFlow(
-                        presenter.additionalIssueBlock1(marketsType, symbol),
+                        { presenter.model.getAdditionalIssueHS(marketsType, symbol) },
                         AdditionalIssueMapper(presenter)
                     )
 
                 else -> {
-                    flow(presenter.additionalIssueEmptyBlock())
+                    emptyFlow()
                 }
-            }).collect {
+            }).filterNotNull().collect {
                 binding.tableAdditionalIssue.root.visibility = View.VISIBLE
                 binding.tableAdditionalIssue.tvTitle.text = it.title
                 binding.tableAdditionalIssue.tvSummary.text = it.summary

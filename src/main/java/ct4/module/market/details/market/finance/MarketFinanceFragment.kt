@@ -13,9 +13,9 @@ import com.github.mikephil.charting.utils.Utils
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import r9.c
 
-class MarketFinanceFragment : CT4BaseMVPFragment() {
+class MarketFinanceFragment : CT4BaseMVPFragment<FragmentMarketFinanceBinding>() {
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentMarketFinanceBinding {
         return FragmentMarketFinanceBinding.inflate(inflater, parent, false)
     }
 
@@ -87,7 +87,7 @@ class MarketFinanceFragment : CT4BaseMVPFragment() {
         // Seven empty strings are non-null, so all seven bind: the first as the header row, the
         // other six as figure rows.
         repeat(7) {
-            adapter.c("")
+            adapter.add("")
         }
     }
 }

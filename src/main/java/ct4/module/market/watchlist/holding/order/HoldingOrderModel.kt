@@ -10,8 +10,7 @@ import ct4.common.net.ReturnModel
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.database.DatabaseProvider
-import env.currentEnvData
-import env.getCurrentEnv
+import app.config3.EnvConfig
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,14 +20,14 @@ import api.MarketApi
 
 class HoldingOrderModel : HoldingOrderContract.IModel {
     override suspend fun getOrderTakeList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.create(MarketApi::class.java, currentEnvData.baseUrl).getOrderTakeList(param)
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).getOrderTakeList(param)
     }
 
     override suspend fun getFirstPageData(): List<TradeOrderInfoBean> {
         // Restores the session user from preferences, keyed by environment, when it is not yet in
         // memory.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + getCurrentEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userJson = store.getString(store.kv, key)
             UserSession.currentUser = JsonUtils.fromJson(userJson, UserBean::class.java)
@@ -41,7 +40,7 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
         // accounts.
         val personalId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
         val cacheKey = "holding_order_list_$personalId"
-        val cacheDao = DatabaseProvider.getInstance().appDatabase.cacheDao()
+        val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
 
         // A missing entry or blank data gives an empty list.
         return cacheDao.getCacheById(cacheKey)?.data.let {
@@ -54,7 +53,7 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
 
     override suspend fun saveFirstPageData(data: List<TradeOrderInfoBean>) {
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + getCurrentEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userJson = store.getString(store.kv, key)
             UserSession.currentUser = JsonUtils.fromJson(userJson, UserBean::class.java)
@@ -68,11 +67,11 @@ class HoldingOrderModel : HoldingOrderContract.IModel {
         withContext(Dispatchers.IO) {
             val personalId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
             val cacheKey = "holding_order_list_$personalId"
-            val cacheDao = DatabaseProvider.getInstance().appDatabase.cacheDao()
+            val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
             cacheDao.insertCache(
                 CacheEntry(
                     cacheKey,
-                    toJson(data)
+                    data.toJson()
                 )
             )
         }

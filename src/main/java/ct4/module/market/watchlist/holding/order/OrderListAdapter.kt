@@ -23,14 +23,14 @@ import ct4.module.market.databinding.MarketItemHoldingOrderBinding
 import formatting.formatNumber
 import formatting.formatPercent
 
-class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean>(0) {
+class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingOrderBinding>() {
 
     @SuppressLint("SetTextI18n")
-    override fun convertItem(
-        holder: BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<MarketItemHoldingOrderBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payloads: MutableList<Any>
+        payloads: List<Any>
     ) {
         val bean = item
         // a push update only refreshes the changing values
@@ -79,7 +79,7 @@ class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean>(0) {
                 // separating space. For "12.50 USD", length 9 minus 3 minus 1 gives start 5, which
                 // covers " USD".
                 builder.setSpan(
-                    TypefaceSpan(CT4TextView.sharedTypeface),
+                    TypefaceSpan(CT4TextView.Typefaces.harmonyOsSansRegular),
                     builder.length - currency.length - 1,
                     builder.length,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -119,7 +119,7 @@ class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean>(0) {
         }
     }
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MarketItemHoldingOrderBinding {
         return MarketItemHoldingOrderBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -133,7 +133,7 @@ class OrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean>(0) {
      */
     @Synchronized
     fun addOrder(infoBean: OrderInfoBean) {
-        val index = mutableItems.indexOfFirst { it.orderId == infoBean.orderId }
+        val index = items.indexOfFirst { it.orderId == infoBean.orderId }
         // An order whose orderId is already listed is left unchanged. New orders are inserted at
         // the top.
         if (index < 0) {

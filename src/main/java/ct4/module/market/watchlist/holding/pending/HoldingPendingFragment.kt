@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.holding.pending
 
+import ct4.module.market.common.widget.EmptyListBinding
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -13,8 +14,8 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.market.databinding.MarketFragmentHoldingPendingBinding
 import ct4.module.market.watchlist.holding.EmptyPositionsState
 import ct4.module.market.watchlist.holding.HoldingMainFragment
-import recyclerview.addDivider
-import state.NetworkErrorState
+import recyclerview.ext.addDivider
+import ui.state.NetworkErrorState
 import ui.state.LoadingState
 
 /**
@@ -25,9 +26,15 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
 
     private val presenter: HoldingPendingPresenter by presenters()
 
-    private val adapter = PendingListAdapter()
+    val adapter = PendingListAdapter()
     var index: Int = 0
     var listener: EmptyListBinding? = null
+
+    /**
+     * Set by the holding page; run after each first page so its shared account header is
+     * reloaded with the list.
+     */
+    var onRefreshHeader: (() -> Unit)? = null
 
 
     override fun onFirstResume() {
@@ -41,10 +48,10 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         // 2. 状态布局初始化（自动重试）
         // 状态值：0 内容，1 空，2 加载中，6 错误
         binding.stateLayout.apply {
-            states[2] = LoadingState()
-            states[1] = EmptyPositionsState()
+            stateViews[2] = LoadingState()
+            stateViews[1] = EmptyPositionsState()
             // Retry resets pageIndex to 1 so that paging restarts along with the page-1 request.
-            states[6] = NetworkErrorState {
+            stateViews[6] = NetworkErrorState {
                 binding.stateLayout.switchState(2)
                 presenter.pageIndex = 1
                 presenter.requestPendingOrders(1)
@@ -59,15 +66,15 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         presenter.requestPendingOrders(1)
 
         // 4. item 回调
-        adapter.b = Consumer { _, _ ->
+        adapter.setOnItemClickListener { _, _, _ ->
         }
 
         // 5. 下拉刷新
-        binding.smartRefresh.D = false
+        binding.smartRefresh.setEnableAutoLoadMore(false)
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
-            binding.smartRefresh.r()
+            binding.smartRefresh.autoRefresh()
         }
-        binding.smartRefresh.v {
+        binding.smartRefresh.setOnLoadMoreListener {
             presenter.pageIndex = 1
             presenter.requestPendingOrders(1)
         }
@@ -117,7 +124,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
             val orderIds = adapter.items.mapNotNull { it.orderId }.filter { it.isNotBlank() }
             if (ct4Token.isNotEmpty() && platformAccountCode.isNotEmpty()) {
                 TradePushHelper.connect(ct4Token)
-                TradePushHelper.manager.subscribeOrders(platformAccountCode, orderIds)
+                TradePushHelper.manager.subscribeAccountOrders(platformAccountCode, orderIds)
             }
         }
     }
@@ -159,6 +166,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         }
         // The subscription is re-run after each load so that it covers the order IDs just shown.
         subscribePushTopics()
+        onRefreshHeader?.invoke()
     }
 
     override fun showErrorState() {
@@ -168,12 +176,12 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
     }
 
     override fun setLoading(loading: Boolean) {
-        binding.smartRefresh.k(loading)
-        binding.smartRefresh.i(loading)
+        binding.smartRefresh.finishRefresh(loading)
+        binding.smartRefresh.finishLoadMore(loading)
     }
 
     override fun setLoadMoreEnabled(enabled: Boolean) {
-        binding.smartRefresh.t(enabled)
+        binding.smartRefresh.setEnableLoadMore(enabled)
     }
 
     override fun appendData(list: List<TradeOrderInfoBean>) {

@@ -28,7 +28,7 @@ class HoldingPendingModel :
         // With no user, nothing is read or saved.
         if (UserSession.currentUser == null) { // 手动解析 JSON 字符串为 UserBean 对象
             val jsonResult = PreferenceStore.getString(
-                "key_user_info_" + EnvConfig.currentEnv
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             UserSession.currentUser = JsonUtils.fromJson(jsonResult, UserBean::class.java)
         }
@@ -38,7 +38,7 @@ class HoldingPendingModel :
         val platformCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
         val key = "holding_pending_list_" + platformCode
 
-        val jsonStr = DatabaseProvider.instance.appDatabase.cacheDao().getCacheById(key)?.data
+        val jsonStr = DatabaseProvider.instance.appDatabase.chartSymbolDao().getCacheById(key)?.data
         return if (jsonStr.isNullOrBlank()) {
             emptyList()
         } else {
@@ -49,7 +49,7 @@ class HoldingPendingModel :
     override suspend fun saveFirstPageData(data: List<TradeOrderInfoBean>) {
         if (UserSession.currentUser == null) { // 手动解析 JSON 字符串为 UserBean 对象
             val jsonResult = PreferenceStore.getString(
-                "key_user_info_" + EnvConfig.currentEnv
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             UserSession.currentUser = JsonUtils.fromJson(jsonResult, UserBean::class.java)
         }
@@ -62,7 +62,7 @@ class HoldingPendingModel :
         withContext(Dispatchers.IO) {
             val platformCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode ?: "0"
             val key = "holding_pending_list_" + platformCode
-            DatabaseProvider.instance.appDatabase.cacheDao().insertCache(
+            DatabaseProvider.instance.appDatabase.chartSymbolDao().insertCache(
                 CacheEntry(
                     key,
                     data.toJson()

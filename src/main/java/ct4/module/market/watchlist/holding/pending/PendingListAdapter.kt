@@ -12,9 +12,9 @@ import app.module.market.R
 import ct4.module.market.databinding.MarketItemHoldingPendingBinding
 import formatting.DateFormats
 import formatting.PercentFormats
-import resources.getColor
+import colors.ColorUtils2
 
-class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingPendingBinding>(0) {
+class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingPendingBinding>() {
 
     /**
      * 插入数据，判断是否新增
@@ -23,7 +23,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
     fun insertOrUpdate(infoBean: OrderInfoBean) {
         // Synchronized so two concurrent pushes for one orderId cannot both miss this lookup and
         // add duplicates.
-        var index = data.indexOfFirst { bean -> bean.orderId == infoBean.orderId }
+        var index = items.indexOfFirst { bean -> bean.orderId == infoBean.orderId }
 
         // An order already listed is left unchanged; only unknown orderIds are appended.
         if (index < 0) {
@@ -46,19 +46,19 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
             orderBean.comment = infoBean.comment
             orderBean.orderId = infoBean.orderId
             orderBean.digits = infoBean.digits
-            addData(orderBean)
+            add(orderBean)
         }
     }
 
-    override fun onCreateViewBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MarketItemHoldingPendingBinding {
         return MarketItemHoldingPendingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun convert(
-        holder: BindingQuickAdapter.BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<MarketItemHoldingPendingBinding>,
         position: Int,
         item: TradeOrderInfoBean,
-        payloads: List<Any?>
+        payloads: List<Any>
     ) {
         item.apply {
             holder.binding.stockName.text = this.uniqueCode
@@ -96,7 +96,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
                 }
             }
             // The direction color is the same for every order type, whether buy or sell.
-            holder.binding.tradeDirection.setTextColor(getColor(R.color.font_c2))
+            holder.binding.tradeDirection.setTextColor(ColorUtils2.getColor(holder.itemView, R.color.font_c2))
 
             holder.binding.volumeValue.text = item.formatLots
             holder.binding.time.text = if (expiration != null) {
@@ -105,13 +105,13 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
 
             // A missing digits value falls back to 2 for both the current and the pending price.
             val currPrice =
-                PercentFormats.formatPercent(digits?.toInt() ?: 2, 28, currentPrice?.toString())
+                PercentFormats.formatPercentString(digits?.toInt() ?: 2, 28, currentPrice?.toString())
 
             holder.binding.currPrice.updatePriceColor(currPrice, null)
             holder.binding.currPrice.text = currPrice
 
             val pendPrice =
-                PercentFormats.formatPercent(digits?.toInt() ?: 2, 28, realOpenPrice?.toString())
+                PercentFormats.formatPercentString(digits?.toInt() ?: 2, 28, realOpenPrice?.toString())
             holder.binding.pendPrice.text = pendPrice
             // The currency is read from the stored account on every bind and shows nothing when no
             // account is loaded.

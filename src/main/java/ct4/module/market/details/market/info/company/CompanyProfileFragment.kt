@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding
 import ct4.module.market.databinding.FragmentCompanyProfileBinding
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
-class CompanyProfileFragment : CT4BaseMVPFragment() {
+class CompanyProfileFragment : CT4BaseMVPFragment<FragmentCompanyProfileBinding>() {
     override fun initViews(rootView: View) {
 
     }
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
-    ): ViewBinding {
+        container: ViewGroup?
+    ): FragmentCompanyProfileBinding {
         // attachToParent stays false; the root view must not already have a parent when returned.
         return FragmentCompanyProfileBinding.inflate(layoutInflater, container, false)
     }

@@ -9,7 +9,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import scroll.RightScrollListener
 import scroll.TitleScrollListener
 
-class DirectorsFragment : CT4BaseMVPFragment() {
+class DirectorsFragment : CT4BaseMVPFragment<FragmentDirectorsBinding>() {
     /**
      * Lazy without locking, so these adapters must only be read from one thread.
      */
@@ -33,8 +33,8 @@ class DirectorsFragment : CT4BaseMVPFragment() {
             SyncLayoutManager(requireContext(), (binding!! as FragmentDirectorsBinding).rvLeft)
         // Both adapters get the same call per iteration, twenty pairs in all.
         for (i in 0 until 20) {
-            leftAdapterLazy.value.c("")
-            rightAdapterLazy.value.c("")
+            leftAdapterLazy.value.add("")
+            rightAdapterLazy.value.add("")
         }
         (binding!! as FragmentDirectorsBinding).hsvTitle.run {
             setOnScrollChangeListener(TitleScrollListener(this@DirectorsFragment))
@@ -46,8 +46,8 @@ class DirectorsFragment : CT4BaseMVPFragment() {
 
     override fun createBinding(
         layoutInflater: LayoutInflater,
-        container: ViewGroup
-    ): ViewBinding {
+        container: ViewGroup?
+    ): FragmentDirectorsBinding {
         return FragmentDirectorsBinding.inflate(layoutInflater, container, false)
     }
 }
