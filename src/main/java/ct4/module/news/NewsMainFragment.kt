@@ -17,7 +17,7 @@ import ct4.lib.ui.widget.ViewPagerStateAdapter
 import ct4.module.news.databinding.FragmentNewsMainBinding
 import app.threading.executeInBackground
 
-class NewsMainFragment : CT4BaseMVPFragment<ViewBinding?,Any?>() {
+class NewsMainFragment : CT4BaseMVPFragment<FragmentNewsMainBinding>() {
 
     /**
      * Route keys resolved by PageJumpUtil.findFragment; their order must match the tab titles
@@ -32,7 +32,7 @@ class NewsMainFragment : CT4BaseMVPFragment<ViewBinding?,Any?>() {
     }
 
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentNewsMainBinding {
         return FragmentNewsMainBinding.inflate(inflater, parent, false)
     }
 

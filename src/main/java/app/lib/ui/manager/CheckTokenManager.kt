@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 // 单例管理Token启用状态检测
 object CheckTokenManager {
     var biometricInProgress = false
-    fun checkTokenOpen(activity: CT4BaseMVPActivity, callback: (Boolean) -> Unit) {
+    fun checkTokenOpen(activity: CT4BaseMVPActivity<*>, callback: (Boolean) -> Unit) {
         // The work is tied to the activity lifecycle, so the callback may never run if the
         // activity is destroyed first.
         activity.lifecycleScope.launch {

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 import ct4.module.main.home.MainTabLayout;
 
 /**
@@ -58,7 +57,7 @@ public final class ActivityHomeBinding implements ViewBinding {
         // Inflates with attachToRoot false so that bind() receives the layout's own root and not
         // the parent. When attachToParent is true the view is added by hand, and parent must then
         // be non-null.
-        View root = inflater.inflate(R$layout.activity_home, parent, false);
+        View root = inflater.inflate(R.layout.activity_home, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -75,13 +74,13 @@ public final class ActivityHomeBinding implements ViewBinding {
         // Each step stores its id before the lookup, so after a break, id names the first required
         // view that was not found.
         missingId: {
-            id = R$id.fragment_container;
+            id = R.id.fragment_container;
             ViewPager2 fragmentContainer = ViewBindings.findChildViewById(rootView, id);
             if (fragmentContainer == null) {
                 break missingId;
             }
 
-            id = R$id.nav_view;
+            id = R.id.nav_view;
             MainTabLayout navView = ViewBindings.findChildViewById(rootView, id);
             if (navView == null) {
                 break missingId;

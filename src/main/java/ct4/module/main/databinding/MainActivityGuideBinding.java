@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4RTextView;
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the four required views of main_activity_guide. bind() fails if any one of them is absent.
@@ -61,7 +60,7 @@ public final class MainActivityGuideBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the layout root is what gets bound. A true attachToParent with a
         // null parent throws when addView is called.
-        View root = inflater.inflate(R$layout.main_activity_guide, parent, false);
+        View root = inflater.inflate(R.layout.main_activity_guide, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,25 +73,25 @@ public final class MainActivityGuideBinding implements ViewBinding {
         // The id is set before every lookup, so on a break it holds the first missing view.
         // Lookups run in the order the fields are declared.
         missingId: {
-            id = R$id.btn_complete;
+            id = R.id.btn_complete;
             CT4RTextView btnComplete = ViewBindings.findChildViewById(rootView, id);
             if (btnComplete == null) {
                 break missingId;
             }
 
-            id = R$id.rv_color_setting;
+            id = R.id.rv_color_setting;
             RecyclerView rvColorSetting = ViewBindings.findChildViewById(rootView, id);
             if (rvColorSetting == null) {
                 break missingId;
             }
 
-            id = R$id.rv_mode_setting;
+            id = R.id.rv_mode_setting;
             RecyclerView rvModeSetting = ViewBindings.findChildViewById(rootView, id);
             if (rvModeSetting == null) {
                 break missingId;
             }
 
-            id = R$id.tv_skip;
+            id = R.id.tv_skip;
             CT4TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
             if (tvSkip == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.QuotationStyleView;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the six required views of main_activity_new_guide, whose root is a LinearLayout. ivFocus
@@ -72,7 +71,7 @@ public final class MainActivityNewGuideBinding implements ViewBinding {
         // Inflates with attachToRoot false so the returned view is the layout root. When
         // attachToParent is true the view is added to parent afterwards, which requires parent to
         // be non-null.
-        View root = inflater.inflate(R$layout.main_activity_new_guide, parent, false);
+        View root = inflater.inflate(R.layout.main_activity_new_guide, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,37 +84,37 @@ public final class MainActivityNewGuideBinding implements ViewBinding {
         // Every step records its id before searching, so a break leaves id pointing at the first
         // view that was not found. Later views are not checked once one is missing.
         missingId: {
-            id = R$id.btn_confirm;
+            id = R.id.btn_confirm;
             CT4TextView btnConfirm = ViewBindings.findChildViewById(rootView, id);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = R$id.iv_focus;
+            id = R.id.iv_focus;
             AppCompatImageView ivFocus = ViewBindings.findChildViewById(rootView, id);
             if (ivFocus == null) {
                 break missingId;
             }
 
-            id = R$id.iv_normal;
+            id = R.id.iv_normal;
             AppCompatImageView ivNormal = ViewBindings.findChildViewById(rootView, id);
             if (ivNormal == null) {
                 break missingId;
             }
 
-            id = R$id.layout_focus;
+            id = R.id.layout_focus;
             LinearLayout layoutFocus = ViewBindings.findChildViewById(rootView, id);
             if (layoutFocus == null) {
                 break missingId;
             }
 
-            id = R$id.layout_normal;
+            id = R.id.layout_normal;
             LinearLayout layoutNormal = ViewBindings.findChildViewById(rootView, id);
             if (layoutNormal == null) {
                 break missingId;
             }
 
-            id = R$id.viewQuotationStyle;
+            id = R.id.viewQuotationStyle;
             QuotationStyleView viewQuotationStyle = ViewBindings.findChildViewById(rootView, id);
             if (viewQuotationStyle == null) {
                 break missingId;

@@ -16,8 +16,7 @@ import ct4.lib.ui.widget.CT4TabLayout;
 import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.ClearEditText;
 import ct4.lib.ui.widget.RecentSearchView;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the seven required views of main_activity_search. grResult is a ConstraintLayout Group and
@@ -79,7 +78,7 @@ public final class MainActivitySearchBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind() sees the layout root. A null parent with attachToParent
         // true fails at addView.
-        View root = inflater.inflate(R$layout.main_activity_search, parent, false);
+        View root = inflater.inflate(R.layout.main_activity_search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -92,43 +91,43 @@ public final class MainActivitySearchBinding implements ViewBinding {
         // The id is assigned before each lookup, so after a break it identifies the first missing
         // view. Views later in the order are not examined.
         missingId: {
-            id = R$id.et_search;
+            id = R.id.et_search;
             ClearEditText etSearch = ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
-            id = R$id.gr_result;
+            id = R.id.gr_result;
             Group grResult = ViewBindings.findChildViewById(rootView, id);
             if (grResult == null) {
                 break missingId;
             }
 
-            id = R$id.history;
+            id = R.id.history;
             RecentSearchView history = ViewBindings.findChildViewById(rootView, id);
             if (history == null) {
                 break missingId;
             }
 
-            id = R$id.ind_tab;
+            id = R.id.ind_tab;
             CT4TabLayout indTab = ViewBindings.findChildViewById(rootView, id);
             if (indTab == null) {
                 break missingId;
             }
 
-            id = R$id.tv_cancel;
+            id = R.id.tv_cancel;
             CT4TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R$id.view_line;
+            id = R.id.view_line;
             View viewLine = ViewBindings.findChildViewById(rootView, id);
             if (viewLine == null) {
                 break missingId;
             }
 
-            id = R$id.vp_content;
+            id = R.id.vp_content;
             ViewPager2 vpContent = ViewBindings.findChildViewById(rootView, id);
             if (vpContent == null) {
                 break missingId;

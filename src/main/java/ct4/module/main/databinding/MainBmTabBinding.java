@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the views of main_bm_tab. The root is the caller's parent, not a view inflated from the
@@ -50,7 +49,7 @@ public final class MainBmTabBinding implements ViewBinding {
         }
         // Two-argument inflate attaches the layout's children to parent. bind(parent) then finds
         // ivIcon and tvTitle among them.
-        inflater.inflate(R$layout.main_bm_tab, parent);
+        inflater.inflate(R.layout.main_bm_tab, parent);
         return bind(parent);
     }
 
@@ -59,13 +58,13 @@ public final class MainBmTabBinding implements ViewBinding {
         int id;
         // The id is set before each lookup so that a break reports the first missing view.
         missingId: {
-            id = R$id.iv_icon;
+            id = R.id.iv_icon;
             AppCompatImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

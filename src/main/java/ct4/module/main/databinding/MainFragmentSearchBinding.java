@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.statelayout.StateLayout;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the views of main_fragment_search. The root is a StateLayout, and stateLayout refers to
@@ -58,7 +57,7 @@ public final class MainFragmentSearchBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so the StateLayout root is what gets bound. A true attachToParent
         // needs a non-null parent.
-        View root = inflater.inflate(R$layout.main_fragment_search, parent, false);
+        View root = inflater.inflate(R.layout.main_fragment_search, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,13 +70,13 @@ public final class MainFragmentSearchBinding implements ViewBinding {
         // Only complexRv and refreshView are looked up. The id is recorded first, so a break names
         // whichever of the two is missing.
         missingId: {
-            id = R$id.complex_rv;
+            id = R.id.complex_rv;
             RecyclerView complexRv = ViewBindings.findChildViewById(rootView, id);
             if (complexRv == null) {
                 break missingId;
             }
 
-            id = R$id.refreshView;
+            id = R.id.refreshView;
             SmartRefreshLayout refreshView = ViewBindings.findChildViewById(rootView, id);
             if (refreshView == null) {
                 break missingId;

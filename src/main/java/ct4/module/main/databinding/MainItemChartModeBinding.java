@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.ruffian.library.widget.RLinearLayout;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the views of main_item_chart_mode, whose root is an RLinearLayout. Both the icon and the
@@ -53,7 +52,7 @@ public final class MainItemChartModeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false so the item root is what gets bound. When
         // attachToParent is true the root is added to parent by hand, so parent must not be null.
-        View root = inflater.inflate(R$layout.main_item_chart_mode, parent, false);
+        View root = inflater.inflate(R.layout.main_item_chart_mode, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class MainItemChartModeBinding implements ViewBinding {
         // The id is assigned before each lookup, so a break leaves the id of the first missing
         // view for the error message.
         missingId: {
-            id = R$id.iv_mode_icon;
+            id = R.id.iv_mode_icon;
             AppCompatImageView ivModeIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivModeIcon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_mode_title;
+            id = R.id.tv_mode_title;
             CT4TextView tvModeTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvModeTitle == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import ct4.lib.ui.widget.CT4TextView;
-import ct4.module.main.R$id;
-import ct4.module.main.R$layout;
+import ct4.module.main.R;
 
 /**
  * Holds the views of main_item_complex_title, whose root is a LinearLayout. tvSeeMore and tvTitle
@@ -51,7 +50,7 @@ public final class MainItemComplexTitleBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates unattached so bind() receives the LinearLayout root. Passing attachToParent
         // true with a null parent fails at addView.
-        View root = inflater.inflate(R$layout.main_item_complex_title, parent, false);
+        View root = inflater.inflate(R.layout.main_item_complex_title, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +63,13 @@ public final class MainItemComplexTitleBinding implements ViewBinding {
         // Lookups run tvSeeMore first, then tvTitle. The id is set before each one, so a break
         // names the first missing view.
         missingId: {
-            id = R$id.tv_see_more;
+            id = R.id.tv_see_more;
             CT4TextView tvSeeMore = ViewBindings.findChildViewById(rootView, id);
             if (tvSeeMore == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             CT4TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

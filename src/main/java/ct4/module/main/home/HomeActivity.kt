@@ -45,7 +45,7 @@ import state.FlagHolder
 import storage.SharedPreferencesHelper
 
 @SimpleRouteRegister(key = "HOME_ACTIVITY", type = 0)
-class HomeActivity : CT4BaseMVPActivity(), HomeView {
+class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
 
 
     private val viewModel = PresenterLazy(
@@ -74,7 +74,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
      * not animate.
      */
     override fun showTab(type: Int) {
-        (binding!! as ActivityHomeBinding).fragmentContainer.setCurrentItem(type,false)
+        binding.fragmentContainer.setCurrentItem(type,false)
     }
 
     override fun preInit() {
@@ -82,7 +82,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         setupSystemBars()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityHomeBinding {
         return ActivityHomeBinding.inflate(layoutInflater)
     }
 
@@ -107,23 +107,23 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
 
     override fun initViews2() {
         orientation = resources.configuration.orientation
-        (binding!! as ActivityHomeBinding).fragmentContainer.isUserInputEnabled = false
-        (binding!! as ActivityHomeBinding).fragmentContainer.offscreenPageLimit = tabTypes.size
-        (binding!! as ActivityHomeBinding).fragmentContainer.adapter =  HomeViewPage2Adapter(this, tabTypes)
+        binding.fragmentContainer.isUserInputEnabled = false
+        binding.fragmentContainer.offscreenPageLimit = tabTypes.size
+        binding.fragmentContainer.adapter =  HomeViewPage2Adapter(this, tabTypes)
         TabLayoutMediator(
-            (binding!! as ActivityHomeBinding).navView,
-            (binding!! as ActivityHomeBinding).fragmentContainer,
+            binding.navView,
+            binding.fragmentContainer,
             true,
             false,
             androidx.media3.common.l_2(this)
         ).attach()
-        (binding!! as ActivityHomeBinding).navView.addOnTabSelectedListener(TabSelectionListener())
-        (binding!! as ActivityHomeBinding).fragmentContainer.registerOnPageChangeCallback(viewPage2Callback)
+        binding.navView.addOnTabSelectedListener(TabSelectionListener())
+        binding.fragmentContainer.registerOnPageChangeCallback(viewPage2Callback)
     }
 
     override fun setupStatusBar() {
         ViewCompat.setOnApplyWindowInsetsListener(
-            (binding!! as ActivityHomeBinding).root,
+            binding.root,
             androidx.concurrent.futures.d(10)
         )
     }
@@ -186,11 +186,11 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         if (orientation != newConfig.orientation) {
             orientation = newConfig.orientation
             val tabPosition = getTabPosition(1)
-            if (tabPosition == (binding!! as ActivityHomeBinding).fragmentContainer.currentItem) {
-                (binding!! as ActivityHomeBinding).navView.visibility =
+            if (tabPosition == binding.fragmentContainer.currentItem) {
+                binding.navView.visibility =
                     if ((newConfig.orientation == Configuration.ORIENTATION_PORTRAIT)) View.VISIBLE else View.GONE
             } else {
-                (binding!! as ActivityHomeBinding).navView.visibility = View.VISIBLE
+                binding.navView.visibility = View.VISIBLE
             }
         }
     }
@@ -258,7 +258,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
 
     override fun onDestroy() {
         super.onDestroy()
-        (binding!! as ActivityHomeBinding).fragmentContainer.unregisterOnPageChangeCallback(viewPage2Callback)
+        binding.fragmentContainer.unregisterOnPageChangeCallback(viewPage2Callback)
     }
 
     @SuppressLint("MissingSuperCall")
@@ -303,7 +303,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         // Focus changes reach the chart fragment only while its tab is showing, letting it adjust
         // the system bars.
         val tabPosition = getTabPosition(1)
-        if (tabPosition == (binding!! as ActivityHomeBinding).fragmentContainer.currentItem) {
+        if (tabPosition == binding.fragmentContainer.currentItem) {
             val fragment =
                 supportFragmentManager.fragments.filterIsInstance<H5ChartFragment>().firstOrNull()
             fragment?.updateSystemBarsForOrientation(hasFocus)

@@ -30,15 +30,12 @@ import serialize.JsonSerializer
  * Registered under this key so the router can open the screen by name.
  */
 @SimpleRouteRegister(key = "MARKET_SEARCH_ACTIVITY", type = 0)
-class SearchActivity : CT4BaseMVPActivity(), SearchView2 {
+class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchView2 {
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun createBinding(): ViewBinding = MainActivitySearchBinding.inflate(layoutInflater)
-
-    private val binding: MainActivitySearchBinding
-        get() = _binding as MainActivitySearchBinding
+    override fun createBinding(): MainActivitySearchBinding = MainActivitySearchBinding.inflate(layoutInflater)
 
 
     private val presenterLazy = PresenterLazy(SearchPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })

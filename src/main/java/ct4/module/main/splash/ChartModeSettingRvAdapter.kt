@@ -9,7 +9,7 @@ import guide.GuideIconItem
 
 class ChartModeSettingRvAdapter(
     layoutResId: Int,
-) : BindingQuickAdapter(layoutResId) {
+) : BindingQuickAdapter<GuideIconItem, MainItemChartModeBinding>() {
 
     /**
      * Matched against each item's type, not its list position. Set it before the list is submitted
@@ -17,14 +17,14 @@ class ChartModeSettingRvAdapter(
      */
     var selectedMode: Int = 0
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MainItemChartModeBinding {
         return MainItemChartModeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
 
-    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder, position: Int, item: Any?, payloads: List<Any?>) {
-        val guideItem = item as GuideIconItem
-        val itemBinding = holder.binding as MainItemChartModeBinding
+    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder<MainItemChartModeBinding>, position: Int, item: GuideIconItem, payloads: List<Any>) {
+        val guideItem = item
+        val itemBinding = holder.binding
         itemBinding.apply {
             ivModeIcon.setImageResource(guideItem.iconRes)
             tvModeTitle.setText(guideItem.label)

@@ -17,7 +17,7 @@ import app.norledex.NorleDex
  * Onboarding screen for choosing the chart mode and the up/down colour scheme. Both choices are
  * held in memory and written only by completeGuide.
  */
-class GuideActivity : CT4BaseMVPActivity() {
+class GuideActivity : CT4BaseMVPActivity<MainActivityGuideBinding>() {
 
     // 默认分析模式
     var defaultMode = UNSET_VALUE
@@ -25,11 +25,11 @@ class GuideActivity : CT4BaseMVPActivity() {
     // 涨跌颜色
     var norleDexMode: NorleDex = NorleDex.GREEN_UP_RED_DOWN
 
-    override fun createBinding(): ViewBinding =
+    override fun createBinding(): MainActivityGuideBinding =
         MainActivityGuideBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        (binding!! as MainActivityGuideBinding).apply {
+        binding.apply {
             rvModeSetting.layoutManager = GridLayoutManager(this@GuideActivity, 2)
             rvColorSetting.layoutManager = GridLayoutManager(this@GuideActivity, 2)
             val mode = ChartModeSettingRvAdapter(0).let { adapter ->

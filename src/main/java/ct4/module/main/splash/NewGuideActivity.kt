@@ -12,12 +12,12 @@ import shapedrawable.clickNoFastSafe
  * confirmed.
  */
 @SimpleRouteRegister(key = "GUIDE_ACTIVITY", type = 0)
-class NewGuideActivity : CT4BaseMVPActivity() {
+class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
 
     // 报价排列样式：0：正常，1：专注
     var quoteFieldStyle = AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", 0)
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MainActivityNewGuideBinding {
         return MainActivityNewGuideBinding.inflate(layoutInflater)
     }
 
@@ -25,7 +25,7 @@ class NewGuideActivity : CT4BaseMVPActivity() {
      * Any stored value other than 1 is shown as the normal style.
      */
     override fun initViews() {
-        val viewBinding = binding!! as MainActivityNewGuideBinding
+        val viewBinding = binding
         // 默认样式
         viewBinding.ivNormal.isSelected = ! (quoteFieldStyle == 1)
         // 专注样式

@@ -10,7 +10,7 @@ import app.norledex.NorleDex
 
 class NorleDexSettingRvAdapter(
     layoutResId: Int,
-) : BindingQuickAdapter(layoutResId) {
+) : BindingQuickAdapter<GuideItem, MainItemNorleDexBinding>() {
 
 
     /**
@@ -18,14 +18,14 @@ class NorleDexSettingRvAdapter(
      */
     var selectedColor: NorleDex? = null
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): MainItemNorleDexBinding {
         return MainItemNorleDexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
 
-    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder, position: Int, item: Any?, payloads: List<Any?>) {
-        val guideItem = item as GuideItem
-        val itemBinding = holder.binding as MainItemNorleDexBinding
+    override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder<MainItemNorleDexBinding>, position: Int, item: GuideItem, payloads: List<Any>) {
+        val guideItem = item
+        val itemBinding = holder.binding
         itemBinding.apply {
             ivColorIcon.setImageResource(guideItem.iconRes)
             tvColorTitle.setText(guideItem.text)

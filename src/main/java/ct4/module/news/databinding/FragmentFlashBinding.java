@@ -19,8 +19,7 @@ import ct4.lib.ui.widget.CT4TextView;
 import ct4.lib.ui.widget.NestedScrollableHost;
 import com.evretra.bls.uilib.widget.SlideButton;
 import ct4.lib.ui.widget.statelayout.CT4StateLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Holds direct references to the views of the fragment_flash layout so callers skip repeated
@@ -101,7 +100,7 @@ public final class FragmentFlashBinding implements ViewBinding {
         // Always inflated unattached (third argument false) so the inflater returns the layout
         // root rather than parent. The parent still supplies layout params, and attaching is done
         // by hand below.
-        View root = inflater.inflate(R$layout.fragment_flash, parent, false);
+        View root = inflater.inflate(R.layout.fragment_flash, parent, false);
         // With attachToParent true, parent must be non-null, or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -118,67 +117,67 @@ public final class FragmentFlashBinding implements ViewBinding {
         // Each failed lookup breaks out of this block. The method returns from inside it only when
         // all eleven views are found.
         missingId: {
-            id = R$id.cl_header;
+            id = R.id.cl_header;
             ConstraintLayout clHeader = ViewBindings.findChildViewById(rootView, id);
             if (clHeader == null) {
                 break missingId;
             }
 
-            id = R$id.flash_rv;
+            id = R.id.flash_rv;
             RecyclerView flashRv = ViewBindings.findChildViewById(rootView, id);
             if (flashRv == null) {
                 break missingId;
             }
 
-            id = R$id.iv_filter;
+            id = R.id.iv_filter;
             AppCompatImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
             if (ivFilter == null) {
                 break missingId;
             }
 
-            id = R$id.iv_voice_setting;
+            id = R.id.iv_voice_setting;
             AppCompatImageView ivVoiceSetting = ViewBindings.findChildViewById(rootView, id);
             if (ivVoiceSetting == null) {
                 break missingId;
             }
 
-            id = R$id.nsh;
+            id = R.id.nsh;
             NestedScrollableHost nsh = ViewBindings.findChildViewById(rootView, id);
             if (nsh == null) {
                 break missingId;
             }
 
-            id = R$id.rv_tab;
+            id = R.id.rv_tab;
             RecyclerView rvTab = ViewBindings.findChildViewById(rootView, id);
             if (rvTab == null) {
                 break missingId;
             }
 
-            id = R$id.sb_important;
+            id = R.id.sb_important;
             SlideButton sbImportant = ViewBindings.findChildViewById(rootView, id);
             if (sbImportant == null) {
                 break missingId;
             }
 
-            id = R$id.smart_refresh;
+            id = R.id.smart_refresh;
             SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartRefresh == null) {
                 break missingId;
             }
 
-            id = R$id.stateLayout;
+            id = R.id.stateLayout;
             CT4StateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
             if (stateLayout == null) {
                 break missingId;
             }
 
-            id = R$id.tv_cur_time;
+            id = R.id.tv_cur_time;
             CT4TextView tvCurTime = ViewBindings.findChildViewById(rootView, id);
             if (tvCurTime == null) {
                 break missingId;
             }
 
-            id = R$id.tv_important_sw;
+            id = R.id.tv_important_sw;
             CT4TextView tvImportantSw = ViewBindings.findChildViewById(rootView, id);
             if (tvImportantSw == null) {
                 break missingId;

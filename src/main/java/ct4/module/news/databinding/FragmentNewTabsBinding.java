@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ct4.lib.ui.widget.CT4TabLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_new_tabs: the tab navigator and the pager, both required.
@@ -51,7 +50,7 @@ public final class FragmentNewTabsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the returned view is the layout root, not parent. A true
         // attachToParent with a null parent throws in addView.
-        View root = inflater.inflate(R$layout.fragment_new_tabs, parent, false);
+        View root = inflater.inflate(R.layout.fragment_new_tabs, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +63,13 @@ public final class FragmentNewTabsBinding implements ViewBinding {
         // Lookups run in order, and the first id not found is the one left in id and reported
         // below.
         missingId: {
-            id = R$id.tab_navigator;
+            id = R.id.tab_navigator;
             CT4TabLayout tabNavigator = ViewBindings.findChildViewById(rootView, id);
             if (tabNavigator == null) {
                 break missingId;
             }
 
-            id = R$id.view_pager;
+            id = R.id.view_pager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

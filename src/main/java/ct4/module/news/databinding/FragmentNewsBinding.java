@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.statelayout.CT4StateLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_news, whose root is itself the refresh layout.
@@ -56,7 +55,7 @@ public final class FragmentNewsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root comes back rather than parent. Attaching happens only
         // through addView.
-        View root = inflater.inflate(R$layout.fragment_news, parent, false);
+        View root = inflater.inflate(R.layout.fragment_news, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +67,7 @@ public final class FragmentNewsBinding implements ViewBinding {
         // Tracks the id under lookup so the exception below names the absent view.
         int id;
         missingId: {
-            id = R$id.rv_news;
+            id = R.id.rv_news;
             RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
             if (rvNews == null) {
                 break missingId;
@@ -79,7 +78,7 @@ public final class FragmentNewsBinding implements ViewBinding {
             // therefore the same object.
             SmartRefreshLayout smartRefresh = (SmartRefreshLayout) rootView;
 
-            id = R$id.stateLayout;
+            id = R.id.stateLayout;
             CT4StateLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
             if (stateLayout == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import ct4.lib.ui.widget.CT4TabLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_news_main: a top bar with a search icon, the tab navigator and the pager.
@@ -63,7 +62,7 @@ public final class FragmentNewsMainBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the layout root is returned. With attachToParent true, parent
         // must be non-null.
-        View root = inflater.inflate(R$layout.fragment_news_main, parent, false);
+        View root = inflater.inflate(R.layout.fragment_news_main, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,25 +75,25 @@ public final class FragmentNewsMainBinding implements ViewBinding {
         // Views are checked in this order, and bind fails on the first absent one. A layout
         // missing several ids reports only the first, iv_search before llTopBar and so on.
         missingId: {
-            id = R$id.iv_search;
+            id = R.id.iv_search;
             AppCompatImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
             if (ivSearch == null) {
                 break missingId;
             }
 
-            id = R$id.llTopBar;
+            id = R.id.llTopBar;
             LinearLayout llTopBar = ViewBindings.findChildViewById(rootView, id);
             if (llTopBar == null) {
                 break missingId;
             }
 
-            id = R$id.navigator;
+            id = R.id.navigator;
             CT4TabLayout navigator = ViewBindings.findChildViewById(rootView, id);
             if (navigator == null) {
                 break missingId;
             }
 
-            id = R$id.vp_news_main;
+            id = R.id.vp_news_main;
             ViewPager2 vpNewsMain = ViewBindings.findChildViewById(rootView, id);
             if (vpNewsMain == null) {
                 break missingId;

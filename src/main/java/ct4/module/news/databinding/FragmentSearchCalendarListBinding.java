@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.statelayout.StateLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_search_calendar_list. The root is a StateLayout holding a refresh layout
@@ -53,7 +52,7 @@ public final class FragmentSearchCalendarListBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned, not parent. attachToParent needs a non-null
         // parent.
-        View root = inflater.inflate(R$layout.fragment_search_calendar_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_search_calendar_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class FragmentSearchCalendarListBinding implements ViewBinding {
         // rv_data is checked before smart_refresh, so when both are absent only rv_data is named
         // in the exception.
         missingId: {
-            id = R$id.rv_data;
+            id = R.id.rv_data;
             RecyclerView rvData = ViewBindings.findChildViewById(rootView, id);
             if (rvData == null) {
                 break missingId;
             }
 
-            id = R$id.smart_refresh;
+            id = R.id.smart_refresh;
             SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartRefresh == null) {
                 break missingId;

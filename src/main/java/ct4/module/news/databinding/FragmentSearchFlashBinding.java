@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.statelayout.StateLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_search_flash: a list inside a refresh layout under a StateLayout root. It
@@ -53,7 +52,7 @@ public final class FragmentSearchFlashBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached like the other bindings. addView needs a non-null parent when
         // attachToParent is true.
-        View root = inflater.inflate(R$layout.fragment_search_flash, parent, false);
+        View root = inflater.inflate(R.layout.fragment_search_flash, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,13 +64,13 @@ public final class FragmentSearchFlashBinding implements ViewBinding {
         int id;
         // The first absent id, flash_rv before smart_refresh, is the one named in the exception.
         missingId: {
-            id = R$id.flash_rv;
+            id = R.id.flash_rv;
             RecyclerView flashRv = ViewBindings.findChildViewById(rootView, id);
             if (flashRv == null) {
                 break missingId;
             }
 
-            id = R$id.smart_refresh;
+            id = R.id.smart_refresh;
             SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartRefresh == null) {
                 break missingId;

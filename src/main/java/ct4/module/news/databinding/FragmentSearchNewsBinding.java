@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import ct4.lib.ui.widget.statelayout.StateLayout;
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_search_news. stateLayout and getRoot() return the same StateLayout.
@@ -56,7 +55,7 @@ public final class FragmentSearchNewsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned. attachToParent with a null parent throws in
         // addView.
-        View root = inflater.inflate(R$layout.fragment_search_news, parent, false);
+        View root = inflater.inflate(R.layout.fragment_search_news, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,13 +67,13 @@ public final class FragmentSearchNewsBinding implements ViewBinding {
         int id;
         missingId: {
             // rv_news is checked before smart_refresh, and only the first absent id is reported.
-            id = R$id.rv_news;
+            id = R.id.rv_news;
             RecyclerView rvNews = ViewBindings.findChildViewById(rootView, id);
             if (rvNews == null) {
                 break missingId;
             }
 
-            id = R$id.smart_refresh;
+            id = R.id.smart_refresh;
             SmartRefreshLayout smartRefresh = ViewBindings.findChildViewById(rootView, id);
             if (smartRefresh == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ct4.module.news.R$id;
-import ct4.module.news.R$layout;
+import ct4.module.news.R;
 
 /**
  * Binding for fragment_search_quotes. srl and getRoot() are the same SmartRefreshLayout.
@@ -51,7 +50,7 @@ public final class FragmentSearchQuotesBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the root is returned rather than parent. attachToParent requires
         // a non-null parent.
-        View root = inflater.inflate(R$layout.fragment_search_quotes, parent, false);
+        View root = inflater.inflate(R.layout.fragment_search_quotes, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +61,7 @@ public final class FragmentSearchQuotesBinding implements ViewBinding {
     public static FragmentSearchQuotesBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -53,18 +53,18 @@ class CalendarSymbolDialog : VBDialog<NewsDialogCalendarSymbolBinding>() {
     /**
      * Each cell is the root view showing the stock name.
      */
-    class RVAdapter : BindingQuickAdapter<MarketStockBaseBean>() {
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    class RVAdapter : BindingQuickAdapter<MarketStockBaseBean, NewsItemCalendarSymbolBinding>() {
+        override fun inflateBinding(parent: ViewGroup): NewsItemCalendarSymbolBinding {
             return NewsItemCalendarSymbolBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false)
         }
 
         override fun onBindItemWithPayloads(
-            holder: BindingQuickAdapter.BindingViewHolder, position: Int,
-            item: MarketStockBaseBean, payloads: MutableList<Any>
+            holder: BindingQuickAdapter.BindingViewHolder<NewsItemCalendarSymbolBinding>, position: Int,
+            item: MarketStockBaseBean, payloads: List<Any>
         ) {
             val bean = item
-            (holder.binding as NewsItemCalendarSymbolBinding).run {
+            holder.binding.run {
                 root.text = bean.stockName
                 // Selection follows position, not the item, so whatever item is at index 0 is
                 // shown as selected.

@@ -20,7 +20,7 @@ import app.module.news.flash.FlashFragment
  * Bottom sheet of news tags. Both listeners are set by the caller and may stay null, in which case
  * selection events are dropped.
  */
-class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog() {
+class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogFlashSettingBinding>() {
     var tagSelectListener: FlashFragment.TagClickHandler? = null
     var allSelectionListener: FlashFragment.NewsTagHandler? = null
 
@@ -31,7 +31,7 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog() {
     override fun getDialogGravity(): Int = Gravity.BOTTOM
     override fun getAnimationStyle(): Int = R.style.ActionSheetDialogAnimation
     override fun initDialogViews(rootView: View) {
-        (viewBinding!! as DialogFlashSettingBinding).apply {
+        binding.apply {
             // 无标签时显示空状态并居中
             if (tags.isEmpty()) {
                 // The state layout is switched only when the list is empty; otherwise it keeps its
@@ -71,6 +71,6 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog() {
     /**
      * With attachToParent false, parent only supplies layout params.
      */
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): DialogFlashSettingBinding =
         DialogFlashSettingBinding.inflate(inflater, parent, false)
 }

@@ -27,12 +27,8 @@ import recyclerview.addDivider
 import app.eventbus.MiscHelper
 import threading.postToMainDelayed
 
-class NewsFragment : CT4BaseMVPFragment() {
+class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
 
-    /**
-     * Throws if read before the view is bound or after the binding is released.
-     */
-    private val binding get() = viewBinding!! as FragmentNewsBinding // View绑定器
     private val presenterLazy: PresenterLazy<NewsPresenter>
 
     init {
@@ -54,7 +50,7 @@ class NewsFragment : CT4BaseMVPFragment() {
 
     private val newsAdapter = NewsRvAdapter()                     // 新闻列表适配器
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentNewsBinding {
         return FragmentNewsBinding.inflate(inflater, parent, false)
     }
 

@@ -8,7 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.constraintlayout.core.parser.a_2
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.news.CalendarBean
 import ct4.common.entity.news.NewsUnscrambleModelBean
@@ -202,7 +203,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
                     setTag(bean.calendarId)
                     // Without a lifecycle owner no lookup runs, and the view keeps whatever it
                     // showed before.
-                    ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+                    this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                         val calendarId = bean.calendarId
                         val varieties = CalendarHelper.queryVarietiesById(calendarId) ?: ""
                         // The view may have been rebound to another event while the query

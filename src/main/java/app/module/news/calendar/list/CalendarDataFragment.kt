@@ -18,7 +18,7 @@ import ui.state.TipsStateView
 /**
  *  日历数据列表
  */
-class CalendarDataFragment : CT4BaseMVPFragment<CalendarListContract.IPresenter, FragmentCalendarListBinding>() {
+class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
     override val presenter: CalendarListContract.IPresenter? = null
     private val adapter: CalendarDataAdapter = CalendarDataAdapter()
 

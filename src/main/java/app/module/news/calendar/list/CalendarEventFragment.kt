@@ -18,7 +18,7 @@ import ui.state.TipsStateView
 /**
  *  日历活动列表
  */
-class CalendarEventFragment : CT4BaseMVPFragment<CalendarListContract.IPresenter, FragmentCalendarListBinding>() {
+class CalendarEventFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
     override val presenter: CalendarListContract.IPresenter? = null
     /**
      * Public so CalendarEventRefreshAction can refresh its rows.

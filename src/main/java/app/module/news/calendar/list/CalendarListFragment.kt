@@ -27,7 +27,7 @@ import app.api.ApiHelper
 import app.threading.executeInBackground
 import java.util.Calendar
 
-class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
+class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>(), CalendarListView {
 
     private val presenter by presenters<CalendarListPresenter>()
 
@@ -61,7 +61,7 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NewsFragmentCalendarDataBinding {
         return NewsFragmentCalendarDataBinding.inflate(inflater, container, false)
     }
 

@@ -13,14 +13,14 @@ import recyclerview.addDivider
 import ui.state.NetworkErrorState
 import ui.state.TipsStateView
 
-class CalendatHolidayFragment : CT4BaseMVPFragment() {
+class CalendatHolidayFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
 
     /**
      * Made with the fragment so the parent can submit items before this view exists.
      */
     val adapter: CalendarHolidayAdapter = CalendarHolidayAdapter()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCalendarListBinding {
         return FragmentCalendarListBinding.inflate(inflater, container, false)
     }
 

@@ -18,13 +18,13 @@ class TitleAdapter(title: String, private val moreAction: () -> Unit) :
      */
     var topMargin = -1
 
-    override fun convert(
-        holder: BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<MainItemComplexTitleBinding>,
         position: Int,
         item: String,
         payloads: List<Any>
     ) {
-        (holder.binding as MainItemComplexTitleBinding).run {
+        holder.binding.run {
             tvTitle.text = item
         }
         if (topMargin == -1) {

@@ -14,7 +14,7 @@ import ct4.module.news.common.bean.calendar.MivoBexTypeBean
 import ct4.module.news.databinding.FragmentTagsCategoryBinding
 import app.selection.SelectionCategory
 
-class CountryFragment : CT4BaseMVPFragment(), CountryView {
+class CountryFragment : CT4BaseMVPFragment<FragmentTagsCategoryBinding>(), CountryView {
     /**
      * Public so that CountryRefreshListener can reload through the same presenter.
      */
@@ -23,7 +23,7 @@ class CountryFragment : CT4BaseMVPFragment(), CountryView {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): ViewBinding = FragmentTagsCategoryBinding.inflate(inflater, container, false)
+    ): FragmentTagsCategoryBinding = FragmentTagsCategoryBinding.inflate(inflater, container, false)
 
     override fun initViews(view: View) {
         viewBinding.stateLayout.retryAction = {
@@ -49,7 +49,7 @@ class CountryFragment : CT4BaseMVPFragment(), CountryView {
     /**
      * Usable only while the binding exists; throws if read after the binding is cleared.
      */
-    private val viewBinding get() = binding!! as FragmentTagsCategoryBinding
+    private val viewBinding get() = binding
 
     override fun showError() {
         viewBinding.smartRefresh.l(false, null, 0)

@@ -1,7 +1,8 @@
 package ct4.module.news.flash.adapter
 
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.news.FlashBean
 import ct4.module.news.util.ShareHelper
@@ -20,7 +21,7 @@ class CalendarClickListener(private val holder: FlashCalendarViewHolder, private
      */
     override fun onClick(v: View?) {
         holder.itemView.let { view ->
-            ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
+            view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 val bean = ShareHelper.calendarShare(holder.getContext(), data.newsTitle, data.calendarBean)
                 // A null result skips the callback.
                 bean?.let {

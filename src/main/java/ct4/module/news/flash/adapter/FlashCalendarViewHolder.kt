@@ -2,7 +2,8 @@ package ct4.module.news.flash.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import ct4.common.entity.news.FlashBean
 import ct4.lib.ui.R
 import ct4.module.news.calendar.CalendarItemHolder
@@ -39,7 +40,7 @@ class FlashCalendarViewHolder(group: ViewGroup) :
     init {
         // Gives itemView the parent's lifecycle owner so CalendarClickListener can launch the
         // share from itemView in that lifecycleScope.
-        ViewTreeLifecycleOwner.set(itemView, ViewTreeLifecycleOwner.get(group))
+        itemView.setViewTreeLifecycleOwner(group.findViewTreeLifecycleOwner())
     }
 
     override fun onBind(data: FlashBean, list: List<Any>) {

@@ -1,7 +1,8 @@
 package ct4.module.news.flash.adapter
 
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.news.FlashBean
 import ct4.module.news.util.ShareHelper
@@ -20,7 +21,7 @@ class FlashClickListener(private val holder: FlashViewHolder, private val data: 
      */
     override fun onClick(v: View?) {
         holder.itemView.let { view ->
-            ViewTreeLifecycleOwner.get(view)?.lifecycleScope?.launch {
+            view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                 val bean = ShareHelper.flashShare(holder.getContext(), data)
                 // The callback fires only for a non-null result and a FlashRvAdapter.
                 bean?.let {

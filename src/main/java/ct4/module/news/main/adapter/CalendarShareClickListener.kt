@@ -1,7 +1,8 @@
 package ct4.module.news.main.adapter
 
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ct4.module.news.common.bean.news.MixNewsBean
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class CalendarShareClickListener(
     override fun onClick(view: View) {
         // Shares inside the item view's lifecycle scope; without a lifecycle owner on the view,
         // nothing happens.
-        ViewTreeLifecycleOwner.get(calendarViewHolder.itemView)?.lifecycleScope?.launch {
+        calendarViewHolder.itemView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             shareCalendarItem(calendarViewHolder, data)
         }
     }

@@ -1,7 +1,8 @@
 package ct4.module.news.main.adapter
 
 import android.view.View
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.util.ShareHelper
@@ -16,7 +17,7 @@ class FlashShareClickListener(
     override fun onClick(view: View) {
         // Nothing happens if the item view has no lifecycle owner. A non-null share result goes to
         // shareListener only when the adapter is a NewsRvAdapter.
-        ViewTreeLifecycleOwner.get(flashViewHolder.itemView)?.lifecycleScope?.launch {
+        flashViewHolder.itemView.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
             val implShare =
                 ShareHelper.flashShare(flashViewHolder.getContext(), data.aiNewsModel!!)
             if (implShare != null) {

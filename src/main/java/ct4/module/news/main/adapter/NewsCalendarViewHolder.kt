@@ -3,7 +3,8 @@ package ct4.module.news.main.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 
 import app.common.utils.DateUtils
 import ct4.module.news.calendar.CalendarItemHolder
@@ -24,7 +25,7 @@ class NewsCalendarViewHolder(group: ViewGroup) :
     init {
         // Gives itemView the lifecycle owner found from the parent upward, so child views can look
         // it up.
-        ViewTreeLifecycleOwner.set(itemView, ViewTreeLifecycleOwner.get(group))
+        itemView.setViewTreeLifecycleOwner(group.findViewTreeLifecycleOwner())
     }
 
     companion object {

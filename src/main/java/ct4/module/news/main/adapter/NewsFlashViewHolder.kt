@@ -2,7 +2,8 @@ package ct4.module.news.main.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import app.common.utils.DateUtils
 import ct4.lib.ui.R
 import ct4.module.news.common.bean.news.MixNewsBean
@@ -26,7 +27,7 @@ class NewsFlashViewHolder(group: ViewGroup) :
     init {
         // Gives the item view the parent's lifecycle owner; FlashShareClickListener looks it up
         // from itemView and launches nothing if it is absent.
-        ViewTreeLifecycleOwner.set(itemView, ViewTreeLifecycleOwner.get(group))
+        itemView.setViewTreeLifecycleOwner(group.findViewTreeLifecycleOwner())
     }
 
     override fun bind(data: MixNewsBean, list: List<Any>) {

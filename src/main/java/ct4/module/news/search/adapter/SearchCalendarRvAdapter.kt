@@ -10,21 +10,21 @@ import ct4.module.news.common.bean.calendar.SearchCalendarBean
 import ct4.module.news.databinding.NewsItemCalendarSearchBinding
 import app.common.AppHelper
 
-class SearchCalendarRvAdapter: BindingQuickAdapter<SearchCalendarBean>(0) {
+class SearchCalendarRvAdapter: BindingQuickAdapter<SearchCalendarBean, NewsItemCalendarSearchBinding>() {
 
     var keyword = ""
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): NewsItemCalendarSearchBinding {
         return NewsItemCalendarSearchBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingQuickAdapter.BindingViewHolder,
+        holder: BindingQuickAdapter.BindingViewHolder<NewsItemCalendarSearchBinding>,
         position: Int,
         item: SearchCalendarBean,
         payloads: List<Any>
     ) {
-        val binding = holder.binding as NewsItemCalendarSearchBinding
+        val binding = holder.binding
         with(binding) {
             tvCalendarTitle.text = item.title
             tvCalendarTitle.setTextResColor(if (item.isImportant) R.color.quote_down else R.color.font_c1)

@@ -17,7 +17,7 @@ import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_CALENDAR_FRAGMENT", type = 1)
-class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView {
+class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarListBinding>(), SearchCalendarListView {
 
     /**
      * The presenter is resolved against this fragment's ViewModelStore and default factory, and
@@ -41,20 +41,20 @@ class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView 
 
     override fun initViews(view: View) {
         // State 4 shows the empty result, state 6 the network error with retry
-        (binding!! as FragmentSearchCalendarListBinding).root.stateViews[4] = EmptyResultState()
-        (binding!! as FragmentSearchCalendarListBinding).root.stateViews[6] = NetworkErrorState {
+        binding.root.stateViews[4] = EmptyResultState()
+        binding.root.stateViews[6] = NetworkErrorState {
             getPresenter().reload()
         }
 
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.setOnRefreshListener {
+        binding.smartRefresh.setOnRefreshListener {
             getPresenter().applyRefreshing()
         }
 
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.setOnLoadMoreListener {
+        binding.smartRefresh.setOnLoadMoreListener {
             getPresenter().applyLoading()
         }
 
-        (binding!! as FragmentSearchCalendarListBinding).rvData.adapter = adapter
+        binding.rvData.adapter = adapter
         // Clicks on a position with no row, or a row whose item is null, do nothing.
         adapter.setOnItemClickListener { _, _, position ->
             adapter.getItemOrNull(position)?.let {
@@ -72,7 +72,7 @@ class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView 
             }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentSearchCalendarListBinding {
         return FragmentSearchCalendarListBinding.inflate(inflater, container, false)
     }
 
@@ -84,27 +84,27 @@ class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView 
      * Every load failure switches to the network error state; the message text is never shown.
      */
     override fun logMessage(message: String?) {
-        (binding!! as FragmentSearchCalendarListBinding).root?.switchState(6)
+        binding.root?.switchState(6)
     }
 
     /**
      * Later pages keep the current state view; only showList switches to content.
      */
     override fun appendList(list: List<SearchCalendarBean>) {
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.i(true)
+        binding.smartRefresh.i(true)
         adapter.d(list)
     }
 
     override fun showList(list: List<SearchCalendarBean>) {
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.k(true)
+        binding.smartRefresh.k(true)
         // An empty first page switches to the empty-result state without calling submitList, so
         // the adapter keeps its previous rows.
         if (list.isEmpty()) {
-            (binding!! as FragmentSearchCalendarListBinding).root?.switchState(4)
+            binding.root?.switchState(4)
             return
         }
         // State 0 shows the content
-        (binding!! as FragmentSearchCalendarListBinding).root.switchState(0)
+        binding.root.switchState(0)
         adapter.submitList(list)
     }
 

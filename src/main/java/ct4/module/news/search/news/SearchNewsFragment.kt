@@ -17,32 +17,32 @@ import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_NEWS_FRAGMENT", type = 1)
-class SearchNewsFragment : CT4BaseMVPFragment(), SearchNewsView {
+class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), SearchNewsView {
 
     private val adapter = SearchNewsRvAdapter()
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentSearchNewsBinding {
         return FragmentSearchNewsBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
         // 4: empty state, 6: error state
-        (binding!! as FragmentSearchNewsBinding).stateLayout.stateViews[4] = EmptyResultState()
-        (binding!! as FragmentSearchNewsBinding).stateLayout.stateViews[6] = NetworkErrorState { presenter.reload() }
+        binding.stateLayout.stateViews[4] = EmptyResultState()
+        binding.stateLayout.stateViews[6] = NetworkErrorState { presenter.reload() }
 
-        (binding!! as FragmentSearchNewsBinding).rvNews.addDivider(31)
-        (binding!! as FragmentSearchNewsBinding).rvNews.adapter = adapter
+        binding.rvNews.addDivider(31)
+        binding.rvNews.adapter = adapter
 
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.setOnRefreshListener {
+        binding.smartRefresh.setOnRefreshListener {
             // Reset before searching, because search decides between replacing and appending by
             // the page index.
             presenter.resetPageIndex()
             presenter.search()
         }
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.setOnLoadMoreListener {
+        binding.smartRefresh.setOnLoadMoreListener {
             // Advance first so the request asks for the following page and its results are
             // appended.
             presenter.nextPage()
@@ -74,18 +74,18 @@ class SearchNewsFragment : CT4BaseMVPFragment(), SearchNewsView {
 
 
     override fun showNews(list: List<MixNewsBean>) {
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.k(true)
+        binding.smartRefresh.k(true)
         // An empty first page switches to the empty state and leaves the adapter untouched.
         if (list.isEmpty()) {
-            (binding!! as FragmentSearchNewsBinding).stateLayout?.switchState(4)
+            binding.stateLayout?.switchState(4)
         } else {
-            (binding!! as FragmentSearchNewsBinding).stateLayout.switchState(0)
+            binding.stateLayout.switchState(0)
             adapter.submitList(list)
         }
     }
 
     override fun appendNews(list: List<MixNewsBean>) {
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.i(true)
+        binding.smartRefresh.i(true)
         adapter.d(list)
     }
 
@@ -93,7 +93,7 @@ class SearchNewsFragment : CT4BaseMVPFragment(), SearchNewsView {
      * Any search failure lands here and shows the error state, whose retry calls reload.
      */
     override fun logMessage(error: String?) {
-        (binding!! as FragmentSearchNewsBinding).stateLayout?.switchState(6)
+        binding.stateLayout?.switchState(6)
     }
 
     override fun onResume() {

@@ -17,7 +17,7 @@ import formatting.parseFloatOrDefault
  * Bar chart of an event's history: one series of actual values and one of consensus values, fed by
  * the activity-scoped presenter that other chart fragments also read.
  */
-class BarChartFragment : CT4BaseMVPFragment() {
+class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>() {
     private val viewModel by activityViewModels<CalendarDetailPresenter>()
 
     lateinit var barChartPanel: BarChartPanel
@@ -90,9 +90,9 @@ class BarChartFragment : CT4BaseMVPFragment() {
     }
 
     override fun onInitViews(view: View) {
-        barChartPanel = BarChartPanel((binding!! as NewsFragmentCalendarBarChartBinding).barChart)
+        barChartPanel = BarChartPanel(binding.barChart)
 
-        (binding!! as NewsFragmentCalendarBarChartBinding).cbDataPublish.setOnCheckedChangeListener { _, isChecked ->
+        binding.cbDataPublish.setOnCheckedChangeListener { _, isChecked ->
             barChartPanel.actualSeries?.let {
                 // If the series already matches the checkbox, the handler returns without
                 // redrawing. Before the first emission the series are null, so toggling changes
@@ -106,7 +106,7 @@ class BarChartFragment : CT4BaseMVPFragment() {
             barChartPanel.chart.invalidate()
         }
 
-        (binding!! as NewsFragmentCalendarBarChartBinding).cbDataForecast.setOnCheckedChangeListener { _, isChecked ->
+        binding.cbDataForecast.setOnCheckedChangeListener { _, isChecked ->
             barChartPanel.forecastSeries?.let {
                 if (it.n == isChecked) {
                     return@setOnCheckedChangeListener
@@ -119,7 +119,7 @@ class BarChartFragment : CT4BaseMVPFragment() {
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): NewsFragmentCalendarBarChartBinding {
         return NewsFragmentCalendarBarChartBinding.inflate(inflater, parent, false)
     }
 

@@ -14,7 +14,7 @@ import ct4.module.news.databinding.NewsFragmentLineChartBinding
  * Line version of the history chart. It uses the same activity-scoped presenter as
  * BarChartFragment, so both charts show the same history.
  */
-class LineChartFragment : CT4BaseMVPFragment() {
+class LineChartFragment : CT4BaseMVPFragment<NewsFragmentLineChartBinding>() {
     private val viewModel by activityViewModels<CalendarDetailPresenter>()
 
     lateinit var lineChartPanel: LineChartPanel
@@ -27,19 +27,19 @@ class LineChartFragment : CT4BaseMVPFragment() {
     }
 
     override fun onInitViews(view: View) {
-        lineChartPanel = LineChartPanel((binding!! as NewsFragmentLineChartBinding).lineChart)
+        lineChartPanel = LineChartPanel(binding.lineChart)
 
-        (binding!! as NewsFragmentLineChartBinding).cbDataPublish.setOnCheckedChangeListener(
+        binding.cbDataPublish.setOnCheckedChangeListener(
             ChartCheckedListener(this, 1)
         )
 
-        (binding!! as NewsFragmentLineChartBinding).cbDataForecast.setOnCheckedChangeListener(
+        binding.cbDataForecast.setOnCheckedChangeListener(
             ChartLegendCheckListener(this)
         )
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): NewsFragmentLineChartBinding {
         return NewsFragmentLineChartBinding.inflate(inflater, parent, false)
     }
 

@@ -11,7 +11,7 @@ import ct4.module.news.databinding.NewsFragmentCalendarHistoryBinding
 /**
  * Fragment class for HistoryData on economic calendar detail page.
  */
-class HistoryDataFragment : CT4BaseMVPFragment() {
+class HistoryDataFragment : CT4BaseMVPFragment<NewsFragmentCalendarHistoryBinding>() {
     var adapter: HistoryDataRvAdapter? = null
 
     /**
@@ -25,7 +25,7 @@ class HistoryDataFragment : CT4BaseMVPFragment() {
         viewModel.historyData.observe(viewLifecycleOwner,HistoryDataUpdater(this))
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NewsFragmentCalendarHistoryBinding {
         return NewsFragmentCalendarHistoryBinding.inflate(inflater,container,false)
     }
 }

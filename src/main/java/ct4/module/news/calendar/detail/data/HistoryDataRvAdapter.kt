@@ -15,20 +15,18 @@ import java.util.Locale
 /**
  * Adapter class for HistoryData on economic calendar detail page.
  */
-class HistoryDataRvAdapter: BindingQuickAdapter(0) {
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+class HistoryDataRvAdapter: BindingQuickAdapter<CalendarHistoryBean, NewsItemCalendarHistoryBinding>() {
+    override fun inflateBinding(parent: ViewGroup): NewsItemCalendarHistoryBinding {
         return NewsItemCalendarHistoryBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     }
 
     override fun onBindItemWithPayloads(
-        vh: BindingQuickAdapter.BindingViewHolder,
+        vh: BindingQuickAdapter.BindingViewHolder<NewsItemCalendarHistoryBinding>,
         position: Int,
-        item: Any?,
-        payloads: MutableList<Any?>
+        item: CalendarHistoryBean,
+        payloads: List<Any>
     ) {
-        // The cast throws if the list holds anything other than CalendarHistoryBean.
-        val item = item as CalendarHistoryBean
-        val binding = vh.binding as NewsItemCalendarHistoryBinding
+        val binding = vh.binding
         // Uses the same pattern choice as LineChartPanel.dateFormat, so table and axis dates
         // match.
         val pattern = when(LanguageManager.currentLanguage) {

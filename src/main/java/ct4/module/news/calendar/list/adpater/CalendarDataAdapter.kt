@@ -29,7 +29,7 @@ import uiutils.getAttrColor
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class CalendarDataAdapter : BindingQuickAdapter(0) {
+class CalendarDataAdapter : BindingQuickAdapter<CalendarBean, ItemCalendarDataBinding>() {
 
     var listener: EmptyListBinding? = null
 
@@ -37,14 +37,14 @@ class CalendarDataAdapter : BindingQuickAdapter(0) {
      * All three creation paths go through inflateDataBinding, so every row gets the list's
      * lifecycle owner.
      */
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemCalendarDataBinding {
         return inflateDataBinding(parent)
     }
 
-    override fun n(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        itemType: Int,
-        context: Context
+        viewType: Int
     ): RecyclerView.ViewHolder {
         return CalendarDataHolder(inflateDataBinding(parent))
     }
@@ -52,18 +52,18 @@ class CalendarDataAdapter : BindingQuickAdapter(0) {
     override fun createBindingHolder(
         context: Context,
         parent: ViewGroup
-    ): BindingViewHolder<out ViewBinding> {
+    ): BindingViewHolder<ItemCalendarDataBinding> {
         return CalendarDataHolder(inflateDataBinding(parent))
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder<*>,
+        holder: BindingViewHolder<ItemCalendarDataBinding>,
         position: Int,
-        item: Any?,
-        payloads: MutableList<Any>
+        item: CalendarBean,
+        payloads: List<Any>
     ) {
-        // Items must be CalendarBean and holders CalendarDataHolder, or these casts throw.
-        val data = item as CalendarBean
+        // Holders must be CalendarDataHolder, or this cast throws.
+        val data = item
         // No payload means a full bind: time, row views and reminder icon.
         if (payloads.isEmpty()) {
             val calendarHolder = holder as CalendarDataHolder
@@ -83,7 +83,7 @@ class CalendarDataAdapter : BindingQuickAdapter(0) {
             // Only the first payload is checked. Others merged into the same bind are ignored, and
             // an unknown first payload changes nothing.
             if (payloads[0] == "payloads_calendar") {
-                val binding = holder.binding as ItemCalendarDataBinding
+                val binding = holder.binding
                 binding.influenceView.setData(data)
             } else if (payloads[0] == "payloads_calendar_remind") {
                 val calendarHolder = holder as CalendarDataHolder

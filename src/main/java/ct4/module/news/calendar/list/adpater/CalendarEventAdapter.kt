@@ -21,19 +21,19 @@ import uiutils.getAttrColor
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class CalendarEventAdapter : BindingQuickAdapter(0) {
+class CalendarEventAdapter : BindingQuickAdapter<CalendarEventBean, ItemCalendarEventBinding>() {
 
     var listener: EmptyListBinding? = null
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemCalendarEventBinding {
         return ItemCalendarEventBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun n(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        itemType: Int,
-        context: Context
+        viewType: Int
     ): RecyclerView.ViewHolder {
         // Delegates so both creation paths build the same CalendarEventHolder.
         return createBindingHolder(context, parent)
@@ -42,7 +42,7 @@ class CalendarEventAdapter : BindingQuickAdapter(0) {
     override fun createBindingHolder(
         context: Context,
         parent: ViewGroup
-    ): BindingViewHolder<out ViewBinding> {
+    ): BindingViewHolder<ItemCalendarEventBinding> {
         val binding = ItemCalendarEventBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return CalendarEventHolder(binding)
@@ -50,13 +50,13 @@ class CalendarEventAdapter : BindingQuickAdapter(0) {
 
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder<*>,
+        holder: BindingViewHolder<ItemCalendarEventBinding>,
         position: Int,
-        item: Any?,
-        payloads: MutableList<Any>
+        item: CalendarEventBean,
+        payloads: List<Any>
     ) {
-        // Items must be CalendarEventBean and holders CalendarEventHolder, or these casts throw.
-        val data = item as CalendarEventBean
+        // Holders must be CalendarEventHolder, or this cast throws.
+        val data = item
         val calendarHolder = holder as CalendarEventHolder
         if (payloads.isEmpty()) {
             val includeBinding = calendarHolder.includeBinding

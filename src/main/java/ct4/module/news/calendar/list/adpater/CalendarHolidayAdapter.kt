@@ -8,19 +8,19 @@ import ct4.module.news.common.bean.calendar.CalendarHolidayBean
 import ct4.module.news.databinding.ItemCalendarHolidayBinding
 import imageloader.loadImage
 
-class CalendarHolidayAdapter : BindingQuickAdapter(0) {
+class CalendarHolidayAdapter : BindingQuickAdapter<CalendarHolidayBean, ItemCalendarHolidayBinding>() {
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemCalendarHolidayBinding {
         return ItemCalendarHolidayBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
     override fun onBindItem(
-        holder: BindingViewHolder<*>,
+        holder: BindingViewHolder<ItemCalendarHolidayBinding>,
         position: Int,
-        item: Any?
+        item: CalendarHolidayBean?
     ) {
-        bindHoliday(holder, item as CalendarHolidayBean?)
+        bindHoliday(holder, item)
     }
 
     companion object {

@@ -36,7 +36,7 @@ import ct4.module.news.util.ShareHelper
  * @description: 分析师新闻详情页 Activity
  */
 @SimpleRouteRegister(key = "NEWS_ANALYST_DETAIL_ACTIVITY", type = 0)
-class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
+class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsBinding>(), NewsDetailsView {
     private var stateLayout: StateLayout? = null
 
     private val presenter: NewsDetailsPresenter by PresenterLazy(
@@ -47,7 +47,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     )
     private var newsDetails: NewsDetailsBean? = null
 
-    override fun createBinding(): ViewBinding = ActivityNewsAnalystDetailsBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityNewsAnalystDetailsBinding = ActivityNewsAnalystDetailsBinding.inflate(layoutInflater)
     private var stockCode: String = ""
 
     companion object {
@@ -60,9 +60,9 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     }
 
         override fun initViews2() {
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).webView.initWebView()
+        binding.webView.initWebView()
         stateLayout = StateLayout.StateLayoutFactory.wrapView(
-            (viewBinding!! as ActivityNewsAnalystDetailsBinding).scrollView
+            binding.scrollView
         ) {
             // The retry action repeats the first load. A missing id becomes an empty string, and a
             // missing tag becomes "1".
@@ -72,8 +72,8 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
         }
 
         // 设置分享按钮点击
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).toolbar.hideSecondaryIcon()
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).toolbar.setIconClickListeners(onSecondaryIconClick = {
+        binding.toolbar.hideSecondaryIcon()
+        binding.toolbar.setIconClickListeners(onSecondaryIconClick = {
             newsDetails?.let { details ->
                 val share = ShareHelper.buildNewsDetailsShare(details)
                 // newsDetails is set only in showDetails, and the share icon stays hidden until
@@ -93,17 +93,17 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
 
     override fun showDetails(details: NewsDetailsBean) {
         stateLayout?.switchState(0)
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).webView.bindDetails(details)
+        binding.webView.bindDetails(details)
 
         newsDetails = details
 
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).toolbar.showSecondaryIcon()
+        binding.toolbar.showSecondaryIcon()
 
         // 填充新闻头部
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).tvTitle.text = details.title
+        binding.tvTitle.text = details.title
 
         // 参照时间格式化处理
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).author.run {
+        binding.author.run {
             val pubTime = details.pubTime
             val authorList = details.authorList
             // The author row is hidden when there are no authors. Otherwise only the first author
@@ -120,10 +120,10 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
         }
 
         // 填充摘要
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).tvSummary.text = details.summary
+        binding.tvSummary.text = details.summary
 
         // 填充主要观点 & 股票/ETF指标分析 & 预测
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).stockInfoView.setInfoData(details.stockInfo)
+        binding.stockInfoView.setInfoData(details.stockInfo)
 
         details.stockInfo?.let {
             presenter.loadHistory(it)
@@ -201,7 +201,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     }
 
     override fun onDestroy() {
-        val webView = (viewBinding!! as ActivityNewsAnalystDetailsBinding).webView
+        val webView = binding.webView
         // The WebView goes back to the shared pool and the reference is cleared before
         // super.onDestroy, so this activity no longer points to a pooled instance.
         webView.innerWebView?.let { WebViewPool.Holder.instance.recycle(it) }
@@ -232,6 +232,6 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     }
 
     override fun showHistory(bean: HistoryReturnBean) {
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).stockInfoView.setKLineChartData(bean)
+        binding.stockInfoView.setKLineChartData(bean)
     }
 }
