@@ -13,7 +13,7 @@ import ct4.module.market.databinding.FragmentWatchlistChildBinding
 import ct4.module.market.watchlist.child.WatchlistFragment
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
-import newsrecord.NewsIdRecord
+import news.cache.model.NewsRead
 import threading.MainThread
 
 class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
@@ -36,8 +36,8 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     )
                 }
             }
-            4->NewsDatabaseHolder.instance.database.newsIdDao()
-                .insert(NewsIdRecord((resultCreator as MixNewsBean).newsId))
+            4->NewsDatabaseHolder.instance.database.newsReadDao()
+                .insert(NewsRead((resultCreator as MixNewsBean).newsId))
             5->{
                 val argCalendarListPresenter = resultCreator as ImpCalendarListPresenter
                 if (argCalendarListPresenter.listReturn != null) {

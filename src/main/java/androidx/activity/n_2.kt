@@ -8,7 +8,7 @@ import com.google.android.material.search.SearchView
 import ct4.lib.ui.dialog.LoadingDialog
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 import app.expression.ExpressionCache
-import inpututils.ColorUtils2
+import colors.ColorUtils2
 import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 

@@ -14,7 +14,7 @@ import app.calendar.CalendarRefreshHelper
 import app.chart.CalendarDetailChartPresenter
 import app.layout.RefreshLayout
 import app.refresh.StateCallback
-import app.serialize.toJson2
+import json.toJson
 import app.support.DetectorHost
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment
 import com.evretra.bls.news.bravazo.view.BravaZoActivity
@@ -86,14 +86,14 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
                 if (bean != null) {
                     if (bean.isNews()) {
                         val detail = RouteRequest(6, "FLASH_DETAIL_ACTIVITY", null)
-                        detail.getExtras().putSerializable("action_tag", bean.toJson2())
+                        detail.getExtras().putSerializable("action_tag", bean.toJson())
                         detail.navigate()
                     } else if (bean.isCalendar()) {
                         val calendarBean: CalendarBean? = bean.getCalendarBean()
                         // The extra is sent as null when the flash has no calendar bean.
                         var calendarJson: String? = null
                         if (calendarBean != null) {
-                            calendarJson = calendarBean.toJson2()
+                            calendarJson = calendarBean.toJson()
                         }
                         androidx.browser.browseractions.a_2.h(
                             RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),

@@ -10,7 +10,7 @@ import news.cache.model.FlashItemCache;
 import java.util.List;
 
 @SuppressWarnings("ALL")
-public final class NewsListCacheDaoImpl implements FlashListDao {
+public final class NewsListCacheDaoImpl implements dao.NewsListCacheDao {
     public final AppDatabase_Impl database;
 
     public final NewsListCacheInsertAdapter newsListCacheInsertAdapter;

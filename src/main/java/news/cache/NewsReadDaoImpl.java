@@ -7,7 +7,7 @@ import ct4.module.news.database.AppDatabase_Impl;
 import news.cache.model.NewsRead;
 
 @SuppressWarnings("ALL")
-public final class NewsReadDaoImpl implements NewsListDao {
+public final class NewsReadDaoImpl implements NewsReadDao {
     public final AppDatabase_Impl database;
 
     public final NewsReadInsertAdapter newsReadInsertAdapter;

@@ -9,7 +9,7 @@ import ct4.module.news.common.helper.CalendarReminders
 import ct4.module.news.common.helper.CalendarType
 import app.database.DatabaseProvider
 import eventlog.EventLogConfig
-import logging.logError
+import report.logError
 import app.report.BeaconChannel
 import serialization.GsonHolder
 import threading.mainHandler

@@ -6,8 +6,8 @@ import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLineReq
 import app.database.DatabaseProvider
 import app.config3.EnvConfig
-import json.toJson as toJson2
-import logging.logError
+import json.toJson
+import report.logError
 import app.net.ApiClient
 import threading.runInBackground
 import android.util.LruCache
@@ -43,7 +43,7 @@ object KLineCacheManager {
                     DatabaseProvider.instance.appDatabase.klineCacheDao().insert(
                         KlineCache(
                             dataBean.symbolId,
-                            kLine.toJson2(),
+                            kLine.toJson(),
                             request.beginTimestamp
                         )
                     )
@@ -65,7 +65,7 @@ object KLineCacheManager {
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
                 .fetchAnalysisKLine(request).data
             if (kLine != null) {
-                klineData = kLine.toJson2()
+                klineData = kLine.toJson()
             }
         } catch (e: Exception) {
             e.logError()

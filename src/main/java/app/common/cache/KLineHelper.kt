@@ -4,7 +4,7 @@ import api.AccountApi
 import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLineReq
 import app.config3.EnvConfig
-import logging.logError
+import report.logError
 import app.net.ApiClient
 import threading.runInBackground
 

@@ -48,7 +48,7 @@ import app.common.utils.ClipboardUtils
 import app.common.utils.ToastUtils
 import app.utils.CommonUtils
 import app.renrifen.NewsHelper
-import app.format.toSafeString
+import strings.toSafeString
 import app.mapper.FlashMapper
 import prefs.PreferenceStore
 import app.common.cache.KLineFetcher

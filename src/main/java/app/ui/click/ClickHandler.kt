@@ -73,7 +73,7 @@ import news.calendar2.CalendarDetailPresenter2
 import prefs.PreferenceStore
 import preview.ImagePreviewer
 import routing.applyOverlayAlpha
-import textutil.toSafeString
+import strings.toSafeString
 
 /**
  * Click listener shared by several screens; [kind] selects the action performed on [target].

@@ -173,7 +173,7 @@ class a_2(
             emitter.onNext(s)
         } else {
             val s =
-                ResourceUtils.getString(R.string.stl_app_update_lib_net_error)
+                ResourceUtils.getString4(R.string.stl_app_update_lib_net_error)
             emitter.onError(NetErrorException(s))
         }
     }

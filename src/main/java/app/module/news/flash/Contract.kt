@@ -4,7 +4,7 @@ import ct4.common.net.ReturnModel
 import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.news.common.bean.flash.FlashFBPageBean
 import ct4.module.news.common.bean.flash.NewsTagBean
-import filter.FlashFilterConfig
+import filter.FlashFilter as FlashFilterConfig
 
 interface Contract {
     interface IModel {

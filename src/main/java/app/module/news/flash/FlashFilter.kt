@@ -3,8 +3,8 @@ package app.module.news.flash
 import com.galvenia.spush.core.woker.TagsWorker
 import ct4.common.push.PushHelper
 import ct4.module.news.common.bean.flash.TagBean
-import extensions.toJson
-import filter.FlashFilterConfig
+import json.toJson
+import filter.FlashFilter as FlashFilterConfig
 import prefs.PreferenceStore
 import app.eventbus.MiscHelper
 
@@ -16,7 +16,7 @@ object FlashFilter {
      */
     val selectedTagIds: MutableSet<String> by lazy(LazyThreadSafetyMode.NONE) {
         LinkedHashSet<String>().also { set ->
-            set.addAll(readFlashFilter.selectedTags)
+            set.addAll(readFlashFilter.tags)
         }
     }
 
@@ -25,6 +25,17 @@ object FlashFilter {
 
     @Volatile
     var isInitialized: Boolean = false
+
+    /** The "important only" switch; turning it to another state marks the filter changed. */
+    var switchState: Boolean
+        get() = readFlashFilter.important == 1
+        set(value) {
+            val important = if (value) 1 else 0
+            if (readFlashFilter.important != important) {
+                readFlashFilter.important = important
+                filterChanged = true
+            }
+        }
 
     /**
      * 勾选/取消标签，同步更新 selectedTagIds 和 filterChanged。
@@ -52,9 +63,9 @@ object FlashFilter {
         )
 
         // 更新本地选中标签
-        readFlashFilter.selectedTags.clear()
+        readFlashFilter.tags.clear()
         // The stored selection is replaced in full by the current selectedTagIds.
-        readFlashFilter.selectedTags.addAll(selectedTagIds)
+        readFlashFilter.tags.addAll(selectedTagIds)
 
         // 持久化
         PreferenceStore.KeyValueStoreHolder.instance.putString(

@@ -13,7 +13,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.AppContext
+import app.core2.AppHelper
 import com.galvenia.common.utils.ResourceUtils
 import ct4.base.mvp.presenters
 import ct4.common.entity.news.FlashBean
@@ -24,21 +24,22 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.news.R
 import ct4.module.news.common.bean.flash.NewsTagBean
 import ct4.module.news.common.bean.flash.TagBean
+import ct4.module.news.common.bean.flash.TagsTabBean
 import ct4.module.news.databinding.FragmentFlashBinding
 import ct4.module.news.flash.adapter.FlashItemDecoration
 import ct4.module.news.flash.adapter.FlashRvAdapter
 import ct4.module.news.flash.adapter.FlashTagsTabAdapter
 import ct4.module.news.util.NewsGuideHelper
 import ct4.module.news.widget.FlashRefreshHeader
-import ext.toJson
-import filter.FlashFilterConfig
-import gson.GsonHolder
-import handler.MainHandler
+import json.toJson
+import filter.FlashFilter as FlashFilterConfig
+import json.JsonUtils
+import app.threading.postToMainDelayed
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
-import share.ShareHelper
+import app.eventbus.MiscHelper
 
 /**
  *  快讯
@@ -69,8 +70,8 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
     @SuppressLint("NotifyDataSetChanged")
     override fun initViews(view: View) {
         // Retry reloads tags only if none arrived yet, then always refreshes the paged list.
-        binding.stateLayout.onRetry = {
-            showLoading()
+        binding.stateLayout.retryCallback = {
+            onPause2()
             presenterLazy.value.apply {
                 if (tagList.isEmpty()) {
                     getAINewsTagList()
@@ -88,8 +89,8 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         binding.flashRv.setViewTreeLifecycleOwner(viewLifecycleOwner)
         binding.flashRv.addItemDecoration(FlashItemDecoration(requireContext(), object {}))
         binding.flashRv.adapter = flashAdapter
-        binding.smartRefresh.x(refreshHeader)
-        binding.smartRefresh.b0 = FlashRefreshListener(this)
+        binding.smartRefresh.setRefreshHeader(refreshHeader)
+        binding.smartRefresh.setOnRefreshListener(FlashRefreshListener(this))
         // pendingRefresh is set on refresh Loading, so only the first NotLoading after a refresh
         // hides the loader and finishes the header; append-only updates skip this.
         flashAdapter.addLoadStateListener { loadStates ->
@@ -98,15 +99,15 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             } else if (loadStates.refresh is LoadState.NotLoading) {
                 if (pendingRefresh) {
                     pendingRefresh = false
-                    hideLoading()
+                    onResume2()
                     if (lastFlash != null) {
-                        MainHandler.postDelayed({
-                            binding.smartRefresh.k(true)
+                        postToMainDelayed({
+                            binding.smartRefresh.finishRefresh(true)
                         }, 800)
                     } else {
-                        binding.smartRefresh.k(true)
+                        binding.smartRefresh.finishRefresh(true)
                     }
-                    MainHandler.postDelayed({
+                    postToMainDelayed({
 
                     }, 1000)
                 }
@@ -114,8 +115,8 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             // A failed refresh shows state 6 only when the list is empty and more pages remain;
             // otherwise state 0 keeps existing items visible.
             if (loadStates.refresh is LoadState.Error) {
-                hideLoading()
-                binding.smartRefresh.l(false, null, 0)
+                onResume2()
+                binding.smartRefresh.finishRefresh(0, false, null)
                 if (loadStates.append.endOfPaginationReached) {
                     binding.stateLayout.switchState(0)
                 } else {
@@ -128,13 +129,11 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             }
         }
 
-        flashAdapter.onItemClickListener = FlashClickHandler
-        flashAdapter.setOnShareClickListener {
-            ShareHelper.share(requireContext(), this)
-        }
+        flashAdapter.itemClickListener = { FlashClickHandler(it as FlashBean?) }
+        flashAdapter.shareCallback = { MiscHelper.shareContent(requireContext(), it) }
 
         binding.ivVoiceSetting.setOnClickListener {
-            if (LanguageManager.currentLanguage == Language.LANGUAGE_KO) {
+            if (LanguageManager.currentLanguage == Language.KO) {
                 HTabBottomSheetDialog().dpsr(
                     childFragmentManager, "",
                     R.layout.layout_flash_notify_ko,
@@ -166,8 +165,8 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             requireActivity(), "flash_guide",
             binding.ivFilter,
             binding.ivVoiceSetting,
-            ResourceUtils.getString(R.string.news_guide_flash_filter_tips),
-            ResourceUtils.getString(R.string.news_guide_notify_tips)
+            ResourceUtils.getString4(R.string.news_guide_flash_filter_tips),
+            ResourceUtils.getString4(R.string.news_guide_notify_tips)
         )
 
         presenterLazy.value.apply {
@@ -175,22 +174,22 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         }
 
         lifecycleScope.launch {
-            showLoading()
+            onPause2()
             val presenter = presenterLazy.value
             // 首次加载时读取本地保存的快讯筛选
-            if (!FlashFilter.loaded) {
-                FlashFilter.flashFilter = try {
-                    val json = AppContext.get().getSharedPreferences("SP_NAME_NEWS", 0)
+            if (!FlashFilter.isInitialized) {
+                FlashFilter.readFlashFilter = try {
+                    val json = AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", 0)
                         .getString("FLASH_FILTER", null)
                     if (!json.isNullOrBlank()) {
-                        GsonHolder.gson.fromJson(json, FlashFilterConfig::class.java)!!
+                        JsonUtils.gson.fromJson(json, FlashFilterConfig::class.java)!!
                     } else {
-                        FlashFilterConfig(null)
+                        FlashFilterConfig()
                     }
                 } catch (e: Exception) {
-                    FlashFilterConfig(null)
+                    FlashFilterConfig()
                 }
-                FlashFilter.loaded = true
+                FlashFilter.isInitialized = true
             }
             // Twenty items per page and first load, fetching more within ten items of the end;
             // cachedIn on viewModelScope keeps loaded pages for later collections.
@@ -200,7 +199,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
                     initialLoadSize = 20,
                     prefetchDistance = 10
                 ),
-                remoteMediator = presenter.iModel.value as FlashModel,
+                remoteMediator = presenter.iModel,
                 pagingSourceFactory = FlashPagingSourceFactory
             ).flow.cachedIn(presenter.viewModelScope).collect { pagingData ->
                 flashAdapter.submitData(pagingData)
@@ -215,12 +214,12 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         // findFirstVisibleItemPosition returns -1 on an empty list, which also passes this check
         // along with positions 0 to 2.
         if (firstVisibleItemPosition <= 2) {
-            MainHandler.postDelayed({
+            postToMainDelayed({
             }, 1000)
         }
     }
 
-    override fun showTags(tagList: ArrayList<TagBean>) {
+    override fun showTags(tagList: ArrayList<TagsTabBean>) {
         tabAdapter.submitList(tagList)
         // Hides the tag strip when there are no tags.
         binding.nsh.visibility = if (tagList.isNotEmpty()) View.VISIBLE else View.GONE
@@ -231,10 +230,10 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
     private fun tabItemClick(b: NewsTagBean) {
         // first() throws on an empty tagList. The first tag decides for the group: if it is
         // selected, all are cleared, otherwise all are selected.
-        if (b.tagList.first().isSelected) {
-            b.tagList.forEach { it.isSelected = false }
+        if (b.tagList.first().checked) {
+            b.tagList.forEach { it.checked = false }
         } else {
-            b.tagList.forEach { it.isSelected = true }
+            b.tagList.forEach { it.checked = true }
         }
         tabAdapter.notifyDataSetChanged()
     }
@@ -266,15 +265,15 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             // first.
             bean?.let {
                 when {
-                    it.isNews -> {
+                    it.isNews() -> {
                         val request = RouteRequest("FLASH_DETAIL_ACTIVITY")
                         request.extras.putSerializable("action_tag", it.toJson())
                         request.navigate()
                     }
 
-                    it.isCalendar -> {
+                    it.isCalendar() -> {
                         val request = RouteRequest("CALENDAR_DATE_ACTIVITY")
-                        request.extras.putString("action_data", it.calendarBean?.toJson())
+                        request.extras.putString("action_data", it.calendarModel?.toJson())
                         request.navigate()
                     }
                 }

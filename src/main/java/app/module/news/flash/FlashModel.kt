@@ -5,15 +5,15 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
-import app.api.NewsApi
+import newsapi.NewsApi
 import app.config3.EnvConfig
-import app.entity.CacheEntity
+import cache.CacheEntity
 import app.entity.NewsCacheItem
-import app.error.logError
+import report.logError
 import json.JsonUtils
 import logging.Logger
-import app.mapper.newsBeanToJson
-import app.model.parseReturnModel
+import json.toJson
+import ext.parseReturnModel
 import app.net.ApiClient
 
 import ct4.common.entity.news.FlashBean
@@ -24,7 +24,7 @@ import ct4.module.news.common.bean.flash.NewsTagBean
 import ct4.module.news.database.CacheDaoHelper
 import ct4.module.news.database.NewsDatabaseHolder
 
-import filter.FlashFilter
+import filter.FlashFilter as FlashFilterConfig
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -46,7 +46,7 @@ class FlashModel : RemoteMediator<Int, FlashBean>(), Contract.IModel {
                 val list = JsonUtils.fromJsonToList(json, NewsTagBean::class.java)
                 ReturnModel(
                     code = returnModel.code,
-                    bodyMessage = list,
+                    data = list,
                     message = returnModel.message,
                     subCode = returnModel.subCode
                 )
@@ -68,26 +68,26 @@ class FlashModel : RemoteMediator<Int, FlashBean>(), Contract.IModel {
             // code 0.
             if (fallback.bodyMessage.isNullOrEmpty()) {
                 val localTags = queryLocalNewsTags() // 查询本地缓存标签列表
-                result = result.copy(code = 0, bodyMessage = localTags, subCode = "1000000")
+                result = result.copy(code = 0, data = localTags, subCode = "1000000")
             }
             result
         }
     }
 
-    override suspend fun getNewsPageByTagIds(timestamp: Long, config: FlashFilter): ReturnModel<FlashFBPageBean> {
+    override suspend fun getNewsPageByTagIds(timestamp: Long, config: FlashFilterConfig): ReturnModel<FlashFBPageBean> {
         val api = ApiClient.createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
         // An empty selection is sent as "-1". Tags [3, 7] are sent as "3,7".
-        val tagIds = config.selectedTags.takeIf { it.isNotEmpty() }?.joinToString(",") ?: "-1"
+        val tagIds = config.tags.takeIf { it.isNotEmpty() }?.joinToString(",") ?: "-1"
 
         val returnModel: ReturnModel<String> = api.getNewsPage(
             timestamp,
             20,
             tagIds,
-            config.sortMode,
-            config.filterChanged,
+            config.important,
+            config.includeCalendar,
             null
         )
-        return parseReturnModel(returnModel, FlashFBPageBean::class.java)
+        return returnModel.parseReturnModel(FlashFBPageBean::class.java)
     }
 
     override suspend fun load(loadType: LoadType, state: PagingState<Int, FlashBean>): MediatorResult {
@@ -104,7 +104,7 @@ class FlashModel : RemoteMediator<Int, FlashBean>(), Contract.IModel {
             LoadType.APPEND -> prePageTime // 无需计算，直接使用上一页数据的最后一个item
         }
         try {
-            val flashFilter = getFlashFilter()
+            val flashFilter = FlashFilter.readFlashFilter
             val newsPageBeanDataBean = getNewsPageByTagIds(page, flashFilter)
             // The cursor for the next APPEND is the releasedDate of this page's last item. If the
             // page is empty or missing, it falls back to the current time.
@@ -118,26 +118,26 @@ class FlashModel : RemoteMediator<Int, FlashBean>(), Contract.IModel {
             val datas = newsPageBeans.map {
                 NewsCacheItem(
                     it.newsId,
-                    newsBeanToJson(it),
+                    it.toJson(),
                     it.releasedDate
                 )
             }
             // The delete and the insert run in one transaction, so readers of the table never see
             // it emptied by a REFRESH before the new page is stored.
-            NewsDatabaseHolder.database.withTransaction {
+            NewsDatabaseHolder.instance.database.withTransaction {
                 // 如果是初次刷新，就清空数据库中的旧数据。
                 if (loadType == LoadType.REFRESH) {
-                    NewsDatabaseHolder.database.listDao().deleteAll()
+                    NewsDatabaseHolder.instance.database.flashListDao().deleteAll()
                 }
                 // 将分页数据存入Room数据库。
                 if (datas.isNotEmpty()) {
-                    NewsDatabaseHolder.database.listDao().insertAll(datas)
+                    NewsDatabaseHolder.instance.database.flashListDao().insertAll(datas)
                 }
             }
             // A short page does not end pagination here; only an empty response does.
             return MediatorResult.Success(endOfPaginationReached = false)
         } catch (e: Exception) {
-            logError(e)
+            e.logError()
             Logger.d("TAG", "Flash remoteMediator error=$e")
             return MediatorResult.Error(e)
         }

@@ -11,17 +11,18 @@ import ct4.module.news.common.bean.flash.NewsTagBean
 import ct4.module.news.common.bean.flash.TagBean
 import ct4.module.news.common.bean.flash.TagsTabBean
 import ct4.module.news.database.NewsDatabaseHolder
-import app.viewattach.NewsCache
+import app.entity.NewsCacheItem
 import app.eventbus.MiscHelper
-import ext.toJson2
+import json.toJson
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.withContext
 
 class FlashPresenter : Contract.IPresenter() {
 
-    private val iModel by lazy(LazyThreadSafetyMode.NONE) { FlashModel() }
+    val iModel by lazy(LazyThreadSafetyMode.NONE) { FlashModel() }
 
     var tagList: List<NewsTagBean> = emptyList()
 
@@ -32,14 +33,14 @@ class FlashPresenter : Contract.IPresenter() {
     override fun onViewAttached() {
         // 观察 push 消息
         LiveEventBus.get("ZMQ_PUSH_FLASH_NEWS")
-            .observe(getView()!!.viewLifecycleOwner2, FlashPushObserver(this))
+            .observe(getView()!!.getViewLifecycleOwner2(), FlashPushObserver(this))
         LiveEventBus.get("ZMQ_PUSH_FLASH_UNSCRAMBLE")
-            .observe(getView()!!.viewLifecycleOwner2, FlashUnscrambleObserver(this))
+            .observe(getView()!!.getViewLifecycleOwner2(), FlashUnscrambleObserver(this))
     }
 
     // 获取标签分类
     fun getAINewsTagList() {
-        launchRequest({
+        launchWithCatch({
             val list = iModel.getAINewsTagList().bodyMessage
             if (!list.isNullOrEmpty()) {
                 // 先取本地缓存
@@ -48,19 +49,19 @@ class FlashPresenter : Contract.IPresenter() {
                 // With no saved filter, tags whose defaultStatus is 1 become the selection, which
                 // is then saved and subscribed.
                 if (mJson.isNullOrBlank()) {
-                    flashFilter.selectedTagIds.clear()
+                    FlashFilter.selectedTagIds.clear()
                     list.forEach { daysBean: NewsTagBean ->
                         daysBean.tagList.filter {
                             it.defaultStatus == 1
                         }.forEach {
                             it.checked = true
-                            flashFilter.selectedTagIds.add(it.tagId)
+                            FlashFilter.selectedTagIds.add(it.tagId)
                         }
                     }
-                    saveFlashFilter()
-                    MiscHelper.subscribeTags(flashFilter.selectedTagIds)
+                    FlashFilter.saveFlashFilter()
+                    MiscHelper.subscribeTags(FlashFilter.selectedTagIds)
                 } else {
-                    flashFilter.selectedTags.apply {
+                    FlashFilter.readFlashFilter.tags.apply {
                         // A saved "-1" means "all", so every tag is checked.
                         val tagAll = contains("-1")
                         list.forEach { daysBean: NewsTagBean ->
@@ -87,20 +88,20 @@ class FlashPresenter : Contract.IPresenter() {
     }
 
     fun updateFromPushFlashBean(flashBean: FlashBean) {
-        launch {
+        viewModelScope.launch {
             val hasChange = withContext(Dispatchers.IO) {
                 // Add and update both go through insert; other push kinds change nothing and skip
                 // the refresh.
-                val addUpdate = flashBean.isDataAdd || flashBean.isDataUpdate
+                val addUpdate = flashBean.isDataAdd() || flashBean.isDataUpdate()
                 if (addUpdate) {
-                    NewsDatabaseHolder.getInstance().database.newsCacheDao().insert(NewsCache(
-                        flashBean.newsId, flashBean.toJson2(),
+                    NewsDatabaseHolder.instance.database.flashListDao().insert(NewsCacheItem(
+                        flashBean.newsId, flashBean.toJson(),
                         flashBean.releasedDate
                     ))
                     true
-                } else if (flashBean.isDataDelete) {
-                    NewsDatabaseHolder.getInstance().database.newsCacheDao().delete(NewsCache(
-                        flashBean.newsId, flashBean.toJson2(),
+                } else if (flashBean.isDataDelete()) {
+                    NewsDatabaseHolder.instance.database.flashListDao().delete(NewsCacheItem(
+                        flashBean.newsId, flashBean.toJson(),
                         flashBean.releasedDate
                     ))
                     true
@@ -115,9 +116,9 @@ class FlashPresenter : Contract.IPresenter() {
     }
 
     fun updateFromPushUnscramble(unscrambleBean: NewsUnscrambleModelBean) {
-        launch {
+        viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                NewsDatabaseHolder.getInstance().database.newsCacheDao().let { newsCacheDao ->
+                NewsDatabaseHolder.instance.database.flashListDao().let { newsCacheDao ->
                     val news = newsCacheDao.findById(unscrambleBean.newsId)
                     // A push for a news item that isn't cached, or whose content is blank, is
                     // dropped.
@@ -134,8 +135,8 @@ class FlashPresenter : Contract.IPresenter() {
                                 null
                             }
                             flashBean?.let {
-                                NewsDatabaseHolder.getInstance().database.newsCacheDao()
-                                    .insert(NewsCache(cache.id, it.toJson2(), cache.releasedDate))
+                                NewsDatabaseHolder.instance.database.flashListDao()
+                                    .insert(NewsCacheItem(cache.id, it.toJson(), cache.releasedDate))
                             }
                         }
                     }

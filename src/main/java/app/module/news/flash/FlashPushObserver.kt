@@ -14,8 +14,8 @@ class FlashPushObserver(
         model as FlashBean
         // With filter type 1, only important pushes reach the presenter; otherwise every push
         // passes.
-        val careScope = FlashFilter.readFlashFilter.type == 1
-        if (careScope && !model.isImportant) return
+        val careScope = FlashFilter.readFlashFilter.important == 1
+        if (careScope && !model.isImportant()) return
         presenter.updateFromPushFlashBean(model)
     }
 }

@@ -1,16 +1,16 @@
 package app.module.news.flash
 
-import refreshlayout.RefreshLayout
-import app.refresh.StateCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class FlashRefreshListener(
     val fragment: FlashFragment
-) : StateCallback {
+) : OnRefreshListener {
     /**
      * Remembers the current top item before refresh() reloads the list; nothing is stored when the
      * list is empty. Tags are requested only while tagList is empty.
      */
-    override fun onStateChanged(refreshLayout: RefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.flashAdapter.apply {
             // 保存当前的第一条
             if (itemCount > 0) {

@@ -21,7 +21,7 @@ import ct4.module.news.widget.FlashInterpretation
 import ct4.module.news.widget.FlashSmallImageView
 import display.DisplayUtils
 import app.config3.EnvConfig
-import jsonkit.JsonUtils
+import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 import app.common.AppHelper
 import movement.ClickableMovement
@@ -30,7 +30,7 @@ import tagspan.TagSpanHelper
 import tagstyle.TagConfig
 import tagstyle.TagSide
 import tagstyle.TagType
-import uikit.ColorUtils2
+import colors.ColorUtils2
 import uikit.ViewUtils
 
 /**

@@ -6,7 +6,7 @@ class SearchPresenter : SearchContract.Presenter() {
     private val searchModel = SearchModel()
 
     fun getHeatList() {
-        launchRequest({
+        launchWithCatch({
             // Passes "-1" as the hot scenes value.
             val result = searchModel.getHeatList("-1")
             view?.showHeatList(result.bodyMessage!!)

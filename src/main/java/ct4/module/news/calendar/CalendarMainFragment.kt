@@ -1,5 +1,6 @@
 package ct4.module.news.calendar
 
+import json.toJson
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -86,8 +87,8 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
             "calendar_guide",
             binding.ivFilter,
             binding.ivVoiceSetting,
-            ResourceUtils.getString(R.string.news_guide_calendar_filter_tips),
-            ResourceUtils.getString(R.string.news_guide_notify_tips)
+            ResourceUtils.getString4(R.string.news_guide_calendar_filter_tips),
+            ResourceUtils.getString4(R.string.news_guide_notify_tips)
         )
 
         val enabled = CalendarFilterState.enabled
@@ -152,7 +153,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
     private object SaveFilterAction : () -> Unit {
         override fun invoke() {
             if (CalendarFilterState.enabled) {
-                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", NumberHelper.toJson2(CalendarFilterState.filter))
+                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", CalendarFilterState.filter.toJson())
                 CalendarFilterState.pendingFilter.countries.clear()
                 CalendarFilterState.pendingFilter.stars.clear()
                 CalendarFilterState.pendingFilter.types.clear()

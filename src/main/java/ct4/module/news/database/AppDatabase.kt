@@ -2,19 +2,18 @@ package ct4.module.news.database
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
-import news.cache.CalendarAlarmDao
-import news.cache.CalendarVarietiesCacheDao
+import app.entity.NewsCacheItem
+import cache.CacheEntity
+import dao.AlarmDao
+import dao.CacheDao
+import dao.CalendarVarietiesDao
+import dao.NewsListCacheDao
+import entity.CalendarEvent
+import entity.NewsDetailCacheEntry
 import news.cache.FlashListDao
-import news.cache.NewsListDao
 import news.cache.NewsReadDao
-import news.cache.NewsRecordDao
-import yh.CacheEntity
-import yh.CalendarEvent
-import yh.CalendarEventResult
-import yh.NewsDetailCacheEntry
-import yh.NewsItemKey
-import yh.NewsListEntity
-import yh.SettingEntity
+import news.cache.model.FlashItemCache
+import news.cache.model.NewsRead
 
 /**
  * Any entity change needs a higher version plus a migration; exportSchema = false means no schema
@@ -23,23 +22,23 @@ import yh.SettingEntity
 @Database(
     entities = [
         CacheEntity::class,
-        CalendarEventResult::class,
+        CalendarVarietiesCacheEntry::class,
         CalendarEvent::class,
         NewsDetailCacheEntry::class,
-        NewsListEntity::class,
-        NewsItemKey::class,
-        SettingEntity::class],
+        NewsCacheItem::class,
+        FlashItemCache::class,
+        NewsRead::class],
     version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     /**
      * Room generates each DAO from these abstract getters.
      */
-    abstract fun pageDao(): FlashListDao
-    abstract fun itemDao(): CalendarVarietiesCacheDao
-    abstract fun settingDao(): NewsListDao
-    abstract fun sourceDao(): NewsReadDao
-    abstract fun listDao(): CalendarAlarmDao
-    abstract fun tagDao(): NewsCacheDao
-    abstract fun newsCacheDao(): NewsRecordDao
+    abstract fun flashListDao(): FlashListDao
+    abstract fun calendarVarietiesDao(): CalendarVarietiesDao
+    abstract fun newsListCacheDao(): NewsListCacheDao
+    abstract fun newsReadDao(): NewsReadDao
+    abstract fun alarmDao(): AlarmDao
+    abstract fun newsDetailDao(): NewsCacheDao
+    abstract fun cacheDao(): CacheDao
 
 }

@@ -28,9 +28,9 @@ import dao.CalendarVarietiesDao_Impl;
 import news.cache.FlashListDao;
 import dao.FlashListDao_Impl;
 import dao.NewsListCacheDao;
-import dao.NewsListCacheDao_Impl;
+import news.cache.NewsListCacheDaoImpl;
 import news.cache.NewsReadDao;
-import news.cache.NewsReadDao_Impl;
+import news.cache.NewsReadDaoImpl;
 
 /**
  * Room database at schema version 1 with seven tables. Each DAO is created lazily, at most once
@@ -51,9 +51,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   public volatile FlashListDao_Impl _flashListDao;
 
-  public volatile NewsListCacheDao_Impl _newsListCacheDao;
+  public volatile NewsListCacheDaoImpl _newsListCacheDao;
 
-  public volatile NewsReadDao_Impl _newsReadDao;
+  public volatile NewsReadDaoImpl _newsReadDao;
 
   @Override
   @NonNull
@@ -381,10 +381,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_newsListCacheDao != null) {
       return _newsListCacheDao;
     }
-    NewsListCacheDao_Impl _dao;
+    NewsListCacheDaoImpl _dao;
     synchronized (this) {
       if (_newsListCacheDao == null) {
-        _newsListCacheDao = new NewsListCacheDao_Impl(this);
+        _newsListCacheDao = new NewsListCacheDaoImpl(this);
       }
       _dao = _newsListCacheDao;
     }
@@ -411,10 +411,10 @@ public final class AppDatabase_Impl extends AppDatabase {
     if (_newsReadDao != null) {
       return _newsReadDao;
     }
-    NewsReadDao_Impl _dao;
+    NewsReadDaoImpl _dao;
     synchronized (this) {
       if (_newsReadDao == null) {
-        _newsReadDao = new NewsReadDao_Impl(this);
+        _newsReadDao = new NewsReadDaoImpl(this);
       }
       _dao = _newsReadDao;
     }

@@ -3,7 +3,7 @@ package ct4.module.news.database
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import json.JsonUtils
-import yh.CacheEntity
+import cache.CacheEntity
 
 object CacheDaoHelper {
 
@@ -13,7 +13,7 @@ object CacheDaoHelper {
      */
     fun <T> loadCacheList(clazz: Class<T>, id: String): List<T> {
         return try {
-            NewsDatabaseHolder.instance.database.itemDao().findById(id)?.json?.takeIf { it.isNotBlank() }
+            NewsDatabaseHolder.instance.database.cacheDao().findById(id)?.json?.takeIf { it.isNotBlank() }
                 ?.let { JsonUtils.GsonInstance.fromJsonToList(it, clazz) }
                 ?: emptyList()
         } catch (e: Exception) {
@@ -24,7 +24,7 @@ object CacheDaoHelper {
     suspend fun saveCacheEntry(entry: CacheEntity) {
         // Room rejects main-thread writes, so the insert is moved to IO.
         return withContext(Dispatchers.IO) {
-            NewsDatabaseHolder.instance.database.itemDao().insert(entry)
+            NewsDatabaseHolder.instance.database.cacheDao().insert(entry)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import yh.NewsDetailCacheEntry
+import entity.NewsDetailCacheEntry
 
 /**
  * 数据操作接口

@@ -2,7 +2,7 @@ package ct4.module.news.main
 
 import app.common.simpleRouter.RouteRequest
 import ct4.module.news.common.bean.news.MixNewsBean
-import jsonext.toJson
+import json.toJson
 
 /**
  * One shared stateless instance serves as the adapter's click callback. A null bean does nothing.

@@ -23,9 +23,9 @@ import ct4.module.news.databinding.FragmentNewsBinding
 import ct4.module.news.main.adapter.NewsRvAdapter
 import error.toErrorInfo
 import kotlinx.coroutines.launch
-import recyclerview.addDivider
+import recyclerview.ext.addDivider
 import app.eventbus.MiscHelper
-import threading.postToMainDelayed
+import app.threading.postToMainDelayed
 
 class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
 
@@ -79,7 +79,7 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
 
     override fun initViews(view: View) {
         // 失败时重新加载
-        binding.stateLayout.retryAction = {
+        binding.stateLayout.retryCallback = {
             pageLoading()
             newsAdapter.refresh()
         }

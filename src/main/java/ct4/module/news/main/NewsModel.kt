@@ -1,13 +1,14 @@
 package ct4.module.news.main
 
+import ext.parseReturnModel
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
-import api.NewsApi
+import newsapi.NewsApi
 import app.config3.EnvConfig
-import entity.NewsItemKey
+import news.cache.model.FlashItemCache
 import json.toJson
 import log.Logger
 import app.net.ApiClient
@@ -27,9 +28,9 @@ class NewsModel : RemoteMediator<Int, MixNewsBean>(), NewsContract.INewsModel {
     private var prePageTime: Long? = null
     override suspend fun getNewsPageOrderByTimeDesc(timestamp: Long?): ReturnModel<NewsFBPageBean> {
         val fbMasterHost = EnvConfig.currentEnvData.fbMasterHost
-        val times = ApiClient.getService(NewsApi::class.java, fbMasterHost)
-            .getNewsPage(NewsRequestParam(preTime = timestamp))
-        return CommonUtils.parseReturnModel(times, NewsFBPageBean::class.java)
+        val times = ApiClient.createService(NewsApi::class.java, fbMasterHost)
+            .getNewsPage(NewsRequestParam(timestamp = timestamp))
+        return times.parseReturnModel(NewsFBPageBean::class.java)
     }
 
     override suspend fun load(loadType: LoadType, state: PagingState<Int, MixNewsBean>): MediatorResult {
@@ -51,22 +52,19 @@ class NewsModel : RemoteMediator<Int, MixNewsBean>(), NewsContract.INewsModel {
                 return MediatorResult.Success(endOfPaginationReached = true)
             }
             val itemKeyList = pageDatas.map {
-                NewsItemKey().apply {
-                    id = it.newsId
-                    json = it.toJson()
-                }
+                FlashItemCache(it.newsId, it.toJson())
             }.toList()
             // Clearing and inserting in one transaction means readers never see the emptied table
             // on its own.
-            NewsDatabaseHolder.instance.withTransaction {
+            NewsDatabaseHolder.instance.database.withTransaction {
                 if (loadType == LoadType.REFRESH) {
-                    NewsDatabaseHolder.instance.pageDao().clearAll()
+                    NewsDatabaseHolder.instance.database.newsListCacheDao().deleteAll()
                     // Index 0 exists because an empty page has already returned. On REFRESH the
                     // first key gets a "0_" prefix.
                     itemKeyList[0].id = "0_" + itemKeyList[0].id
                 }
                 if (itemKeyList.isNotEmpty()) {
-                    NewsDatabaseHolder.instance.pageDao().insertAll(itemKeyList)
+                    NewsDatabaseHolder.instance.database.newsListCacheDao().insertAll(itemKeyList)
                 }
             }
             MediatorResult.Success(endOfPaginationReached = false)

@@ -24,7 +24,7 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.threading.executeInBackground
 import app.norledex.NorleDexManager
-import viewutils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Pill that shows a symbol name with a bullish, bearish or neutral label. Its colours come from

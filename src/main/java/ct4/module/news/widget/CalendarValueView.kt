@@ -14,7 +14,7 @@ import app.common.utils.TextValueUtils
 import ct4.module.news.R.string
 import ct4.module.news.databinding.ViewCalendarValueBinding
 import formatting.DecimalStrings
-import viewutils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Shows previous, consensus and actual values for a calendar event. tvColor, owned by the caller,

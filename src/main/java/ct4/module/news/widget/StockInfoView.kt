@@ -20,7 +20,7 @@ import ct4.module.news.databinding.LayoutNewsAnalystStockinfoBinding
 import app.norledex.NorleDexManager
 import formatting.DecimalStrings
 import market.stock.StockInfo
-import viewutils.ColorUtils2
+import colors.ColorUtils2
 import solrovan.ChartResetTask
 import java.text.SimpleDateFormat
 import java.util.Locale

@@ -10,7 +10,7 @@ import ct4.module.news.R
 import ct4.module.news.calendar.list.adpater.CalendarEventAdapter
 import ct4.module.news.common.bean.calendar.CalendarReminderBean
 import ct4.module.news.databinding.FragmentCalendarListBinding
-import ext.addDivider
+import recyclerview.ext.addDivider
 import permission.PermissionRequester
 import ui.state.NetworkErrorState
 import ui.state.TipsStateView

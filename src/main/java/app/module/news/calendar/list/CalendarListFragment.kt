@@ -88,8 +88,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
             this,
             arrayListOf(dataFragment, eventFragment, holidayFragment)
         )
-        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.b0 =
-            CalendarListRefreshListener(this)
+        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.setOnRefreshListener(CalendarListRefreshListener(this))
 
         LiveEventBus.get<Any>("CALENDAR_CONFIG_TAG").observe(viewLifecycleOwner, ChartPageObserver(this, 3))
         LiveEventBus.get<Any>("CALENDAR_TYPE_TAG").observeSticky(viewLifecycleOwner, ChartDataObserver(this, 3))
@@ -125,7 +124,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     }
 
     override fun setRefreshing(refreshing: Boolean) {
-        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.k(refreshing)
+        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.finishRefresh(refreshing)
     }
 
     override fun showEmptyState() {

@@ -3,7 +3,7 @@ package app.module.news.calendar.list
 import app.config3.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.calendar.CalendarListBean
-import mapper.parseReturnModel
+import ext.parseReturnModel
 import app.net.ApiClient
 import newsapi.NewsApi
 import java.util.Calendar

@@ -9,7 +9,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.news.R
 import ct4.module.news.calendar.list.adpater.CalendarHolidayAdapter
 import ct4.module.news.databinding.FragmentCalendarListBinding
-import recyclerview.addDivider
+import recyclerview.ext.addDivider
 import ui.state.NetworkErrorState
 import ui.state.TipsStateView
 

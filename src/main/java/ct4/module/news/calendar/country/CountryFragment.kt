@@ -26,12 +26,12 @@ class CountryFragment : CT4BaseMVPFragment<FragmentTagsCategoryBinding>(), Count
     ): FragmentTagsCategoryBinding = FragmentTagsCategoryBinding.inflate(inflater, container, false)
 
     override fun initViews(view: View) {
-        viewBinding.stateLayout.retryAction = {
+        viewBinding.stateLayout.retryCallback = {
             presenter.getCountryList()
         }
 
-        viewBinding.smartRefresh.x(CT4RefreshHeader(requireContext()))
-        viewBinding.smartRefresh.b0 = CountryRefreshListener(this)
+        viewBinding.smartRefresh.setRefreshHeader(CT4RefreshHeader(requireContext()))
+        viewBinding.smartRefresh.setOnRefreshListener(CountryRefreshListener(this))
         presenter.getCountryList()
 
         // The presenter copies the tag's current checked flag into the filter, then the total is
@@ -52,17 +52,17 @@ class CountryFragment : CT4BaseMVPFragment<FragmentTagsCategoryBinding>(), Count
     private val viewBinding get() = binding
 
     override fun showError() {
-        viewBinding.smartRefresh.l(false, null, 0)
+        viewBinding.smartRefresh.finishRefresh(0, false, null)
         viewBinding.stateLayout.showState(6)
     }
 
     override fun showEmpty() {
-        viewBinding.smartRefresh.k(true)
+        viewBinding.smartRefresh.finishRefresh(true)
         viewBinding.stateLayout.showState(1)
     }
 
     override fun showCountries(countries: List<MivoBexTypeBean>) {
-        viewBinding.smartRefresh.k(true)
+        viewBinding.smartRefresh.finishRefresh(true)
         viewBinding.tagsView.data = countries
         postCheckedCount(countries)
     }

@@ -1,6 +1,7 @@
 package ct4.module.news.calendar.detail
 
-import api.NewsApi
+import ext.parseReturnModel
+import newsapi.NewsApi
 import ct4.common.entity.chart.StockKLineBean
 import ct4.common.entity.news.CalendarBean
 import ct4.common.net.ReturnModel
@@ -82,7 +83,7 @@ class CalendarDetailModel : Contract.ICalendarDetailModel {
             calendarBean.calendarId.toInt(),
             calendarBean.website, calendarBean.fromType
         )
-        return CommonUtils.parseReturnModel(result, CalendarDetailBean::class.java)
+        return result.parseReturnModel(CalendarDetailBean::class.java)
     }
 
     override suspend fun p2mGetKlineByRange(req: MarketKlineByBothWayReqBean): ReturnModel<StockKLineBean> {
@@ -93,7 +94,7 @@ class CalendarDetailModel : Contract.ICalendarDetailModel {
 
         val result = newsApi.getKlineByBothWay(req)
 
-        val returnModel = CommonUtils.parseReturnModel(result, KlineByBothwayBean::class.java)
+        val returnModel = result.parseReturnModel(KlineByBothwayBean::class.java)
 
         // A new bean per call, so repeated calls never accumulate points.
         val stockKliBean = StockKLineBean()

@@ -35,10 +35,10 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
             loadData()
         }
         binding.rvData.adapter = adapter
-        binding.smartRefresh.x(CT4RefreshHeader(requireContext()))
-        binding.smartRefresh.b0 = OnRefreshListener {
+        binding.smartRefresh.setRefreshHeader(CT4RefreshHeader(requireContext()))
+        binding.smartRefresh.setOnRefreshListener(OnRefreshListener {
             loadData()
-        }
+        })
         adapter.b = DelegatingListener(this)
         loadData()
     }
@@ -56,7 +56,7 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
     }
 
     override fun showCategories(list: List<EconomicsCategoryBean>) {
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         adapter.submitList(list)
         // The event is posted after each successful load, so listeners always receive the selected
         // count of the list just shown.
@@ -64,7 +64,7 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
     }
 
     override fun showAttributes(list: List<EconomicsAttributeBean>) {
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         adapter.submitList(list)
         notifyCategoryChanged(list)
     }
@@ -83,12 +83,12 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
     }
 
     override fun showEmpty() {
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         binding.stateLayout.b(1)
     }
 
     override fun hideLoading() {
-        binding.smartRefresh.l(false, null, 0)
+        binding.smartRefresh.finishRefresh(0, false, null)
         binding.stateLayout.b(6)
     }
 }

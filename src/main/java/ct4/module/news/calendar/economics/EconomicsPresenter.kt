@@ -5,7 +5,7 @@ import ct4.module.news.common.helper.CalendarFilterState
 class EconomicsPresenter : Contract.IPresenter() {
     private val model by lazy(LazyThreadSafetyMode.NONE) { EconomicsModel() }
 
-    fun getEconomicsAttribute() = launchOnIO({
+    fun getEconomicsAttribute() = launchWithFinally({
         // Each item's selected flag is restored from CalendarFilterState; a null or empty body
         // shows the empty view instead.
         model.getEconomicsAttribute().bodyMessage?.takeIf { list ->
@@ -15,14 +15,14 @@ class EconomicsPresenter : Contract.IPresenter() {
         }?.let {
             getView()?.showAttributes(it)
         } ?: getView()?.showEmpty()
-    }, {
+    }, null, {
         getView()?.hideLoading()
     })
 
     /**
      * Same flow as attributes, but matched against selectedCategoryIds.
      */
-    fun getEconomicsCategory() = launchOnIO({
+    fun getEconomicsCategory() = launchWithFinally({
         model.getEconomicsCategory().bodyMessage?.takeIf { list ->
             list.onEach { data ->
                 data.selected = data.id in CalendarFilterState.selectedCategoryIds
@@ -30,7 +30,7 @@ class EconomicsPresenter : Contract.IPresenter() {
         }?.let {
             getView()?.showCategories(it)
         } ?: getView()?.showEmpty()
-    }, {
+    }, null, {
         getView()?.hideLoading()
     })
 }

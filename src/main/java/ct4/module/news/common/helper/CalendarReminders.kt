@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.activity.n_2
 import androidx.biometric.a_2
 import app.core2.AppHelper
-import ct4.module.news.database.NewsDatabase
+import ct4.module.news.database.NewsDatabaseHolder
 import entity.CalendarEvent
 import function.NullaryFunction
 import app.threading.ThreadUtilsKt
@@ -33,7 +33,7 @@ object CalendarReminders {
     fun syncReminders(currentCalendar: Calendar, newReminders: ArrayList<String>, onFinished: NullaryFunction) {
         // With an empty id list nothing happens and onFinished never fires.
         if (newReminders.isNotEmpty()) {
-            val currentReminders = NewsDatabase.Holder.instance.newsDao().queryByIds(newReminders)
+            val currentReminders = NewsDatabaseHolder.instance.database.alarmDao().queryByIds(newReminders)
             val finalReminders = try {
                 // Move the time to the start of the day
                 currentCalendar[Calendar.HOUR_OF_DAY] = 0

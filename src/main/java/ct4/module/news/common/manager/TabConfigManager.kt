@@ -1,5 +1,6 @@
 package ct4.module.news.common.manager
 
+import json.toJson
 import app.format.NumberHelper
 import ct4.module.news.common.bean.tabs.TabConfigBean
 import json.JsonUtils
@@ -68,7 +69,7 @@ object TabConfigManager {
                 val newTabs = arrayListOf<TabConfigBean>()
                 // The JSON of defaultTabs is compared with the stored copy to detect whether the
                 // built-in defaults changed since the last save.
-                val key = NumberHelper.toJson2(defaultTabs)
+                val key = defaultTabs.toJson()
                 val hasUpdateTabConfig =
                     PreferenceStore.instance.getString("nav_config", "tab_config_def_key", "")
 

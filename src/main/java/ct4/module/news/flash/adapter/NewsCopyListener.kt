@@ -5,8 +5,8 @@ import ct4.common.entity.news.FlashBean
 import app.common.utils.ClipboardUtils
 import app.common.utils.ToastUtils
 import ct4.lib.ui.R
-import ext.getContext
-import ext.getString
+import recyclerview.ext.getContext
+import recyclerview.ext.getString
 import strings.concatText
 
 /**

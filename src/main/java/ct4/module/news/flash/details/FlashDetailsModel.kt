@@ -1,8 +1,8 @@
 package ct4.module.news.flash.details
 
-import api.NewsApi
+import newsapi.NewsApi
 import app.config3.EnvConfig
-import convert.parseReturnModel
+import ext.parseReturnModel
 import ct4.common.entity.news.FlashBean
 import ct4.common.net.ReturnModel
 import app.net.ApiClient
@@ -11,7 +11,7 @@ class FlashDetailsModel : Contract.IFlashDetailsModel {
 
     override suspend fun getNewsDetails(newsId: String): ReturnModel<FlashBean> {
         // The host is read from the current environment on every call.
-        return ApiClient.create(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
+        return ApiClient.createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
             .getNewsDetails(newsId)
             .parseReturnModel(FlashBean::class.java)
     }

@@ -4,7 +4,7 @@ import ct4.common.share.ShareBean
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.util.ShareHelper
 
-import ext.getContext
+import recyclerview.ext.getContext
 
 /**
  * Nothing is shared when ShareHelper returns null or the adapter is not a NewsRvAdapter.

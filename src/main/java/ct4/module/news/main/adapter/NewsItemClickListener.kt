@@ -4,6 +4,7 @@ import android.view.View
 
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
+import news.cache.model.NewsRead
 
 import app.threading.executeInBackground
 
@@ -23,7 +24,7 @@ class NewsItemClickListener(
                 newsBean.isRead = true
                 adapter.notifyItemChanged(position, "payloads_read")
                 // The database write runs off the main thread; the list row is already updated.
-                executeInBackground { NewsDatabaseHolder.instance.database.newsReadDao().markRead(newsBean.newsId) }
+                executeInBackground { NewsDatabaseHolder.instance.database.newsReadDao().insert(NewsRead(newsBean.newsId)) }
             }
         }
         adapter.itemClick?.invoke(news!!)

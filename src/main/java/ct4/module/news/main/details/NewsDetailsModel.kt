@@ -1,6 +1,7 @@
 package ct4.module.news.main.details
 
-import api.NewsApi
+import ext.parseReturnModel
+import newsapi.NewsApi
 
 import app.config3.EnvConfig
 
@@ -71,12 +72,12 @@ class NewsDetailsModel : NewsDetailsContract.INewsDetailsModel {
     override suspend fun p2mGetKline(bean: MarketKlineReqBean): ReturnModel<HistoryReturnBean> {
         val api = ApiClient.createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
         val returnDto = api.getKline(bean)
-        return CommonUtils.parseReturnModel(returnDto, HistoryReturnBean::class.java)
+        return returnDto.parseReturnModel(HistoryReturnBean::class.java)
     }
 
     override suspend fun queryLocalNewsDetailByNewsId(newsId: String): NewsDetailsBean? {
-        return NewsDatabaseHolder.instance.database.newsDetailDao().queryByNewsId(newsId)?.let { entry ->
-            val json = entry.json
+        return NewsDatabaseHolder.instance.database.newsDetailDao().findById(newsId)?.let { entry ->
+            val json = entry.data
             // A blank cached body counts as no cache.
             if (json.isBlank()) null
             else JsonUtils.fromJson(json, NewsDetailsBean::class.java)

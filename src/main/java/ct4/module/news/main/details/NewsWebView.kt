@@ -21,7 +21,7 @@ import ct4.lib.ui.web.SwitchingSslProceedListener
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.common.bean.news.NewsH5Bean
 import app.config3.EnvConfig
-import ext.toJson
+import json.toJson
 
 class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr) {

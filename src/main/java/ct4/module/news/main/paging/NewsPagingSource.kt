@@ -16,7 +16,7 @@ import json.JsonUtils
 class NewsPagingSource() : LimitOffsetPagingSource<MixNewsBean>(RoomSQLiteQuery.acquire(
     "select t1.id,t1.data,t2.isRead  from tb_news_list_cache as t1 left join tb_news_read as t2 on t1.id=t2.id",
     0),
-    NewsDatabaseHolder.getInstance().database,
+    NewsDatabaseHolder.instance.database,
     arrayOf("tb_news_list_cache", "tb_news_read")) {
 
     /**

@@ -4,7 +4,7 @@ import android.view.View
 import ct4.common.entity.news.CalendarBean
 import app.common.simpleRouter.RouteRequest
 import ct4.module.news.common.bean.calendar.SearchCalendarBean
-import jsonext.toJson2
+import json.toJson
 
 /**
  * Routes a calendar search row tap either to event detail or to the date screen.
@@ -58,7 +58,7 @@ class SearchCalendarClickListener(
             androidx.browser.browseractions.a_2.h(
                 RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
                 "action_data",
-                dateBean.toJson2()
+                dateBean.toJson()
             )
         }
     }

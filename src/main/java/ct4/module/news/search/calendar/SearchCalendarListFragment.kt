@@ -91,12 +91,12 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
      * Later pages keep the current state view; only showList switches to content.
      */
     override fun appendList(list: List<SearchCalendarBean>) {
-        binding.smartRefresh.i(true)
+        binding.smartRefresh.finishLoadMore(true)
         adapter.d(list)
     }
 
     override fun showList(list: List<SearchCalendarBean>) {
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         // An empty first page switches to the empty-result state without calling submitList, so
         // the adapter keeps its previous rows.
         if (list.isEmpty()) {

@@ -14,7 +14,7 @@ class SearchCalendarListModel : SearchCalendarListContract.IModel {
         // The host is read from the current environment on each call, and the fixed "4" goes with
         // every request.
         return ApiClient
-            .getService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
+            .createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
             .getCalendarPage(param, "4").parseReturnModel(SearchCalendarPageBean::class.java)
     }
 }

@@ -43,8 +43,8 @@ class SearchFlashFragment :
         )
         binding.flashRv.layoutManager = LinearLayoutManager(requireContext())
         binding.flashRv.adapter = adapter
-        binding.smartRefresh.b0 = LoadMoreFooterView(this)
-        binding.smartRefresh.v { presenter.loadMore() }
+        binding.smartRefresh.setOnRefreshListener(LoadMoreFooterView(this))
+        binding.smartRefresh.setOnLoadMoreListener { presenter.loadMore() }
         // Marks the tapped flash as read and dims its text; the cast requires the clicked view to
         // be a TextView.
         adapter.b =
@@ -68,7 +68,7 @@ class SearchFlashFragment :
     }
 
     override fun showFlashes(list: List<FlashBean>) {
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         // An empty first page shows the empty-result state instead of submitting the list.
         if (list.isEmpty()) {
             binding.root?.switchState(4)
@@ -86,7 +86,7 @@ class SearchFlashFragment :
     }
 
     override fun appendFlashes(list: List<FlashBean>) {
-        binding.smartRefresh.i(true)
+        binding.smartRefresh.finishLoadMore(true)
         adapter.d(list)
     }
 }

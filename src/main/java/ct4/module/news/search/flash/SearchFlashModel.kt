@@ -1,6 +1,7 @@
 package ct4.module.news.search.flash
 
-import api.NewsApi
+import ext.parseReturnModel
+import newsapi.NewsApi
 import app.common.util.CommonUtils
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.search.SearchFlashPageBean
@@ -15,7 +16,7 @@ class SearchFlashModel : SearchFlashContract.IModel {
         // switch applies to the next request.
         val api =
             ApiClient.createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
-        return CommonUtils.parseReturnModel(api.searchNews(param, "4"), SearchFlashPageBean::class.java)
+        return api.searchNews(param, "4").parseReturnModel(SearchFlashPageBean::class.java)
     }
 
 }

@@ -12,7 +12,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.FragmentSearchNewsBinding
 import ct4.module.news.search.adapter.SearchNewsRvAdapter
-import divider.addDivider
+import recyclerview.ext.addDivider
 import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
@@ -74,7 +74,7 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
 
 
     override fun showNews(list: List<MixNewsBean>) {
-        binding.smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         // An empty first page switches to the empty state and leaves the adapter untouched.
         if (list.isEmpty()) {
             binding.stateLayout?.switchState(4)
@@ -85,7 +85,7 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
     }
 
     override fun appendNews(list: List<MixNewsBean>) {
-        binding.smartRefresh.i(true)
+        binding.smartRefresh.finishLoadMore(true)
         adapter.d(list)
     }
 

@@ -7,7 +7,7 @@ import ct4.lib.ui.R.color
 import ct4.module.news.R.drawable
 import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
 import app.format.AppUtils
-import app.ui.ColorUtils2
+import colors.ColorUtils2
 import q9.m_2
 import q9.n_2
 

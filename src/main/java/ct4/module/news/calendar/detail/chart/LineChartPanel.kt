@@ -7,7 +7,7 @@ import ct4.lib.ui.R
 import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import app.lib.ui.ktx.applyChartStyle
 import app.utils.CommonUtils
-import app.ui.ColorUtils2
+import colors.ColorUtils2
 import q9.n_2
 import java.text.SimpleDateFormat
 import java.util.ArrayList

@@ -1,6 +1,6 @@
 package ct4.module.news.calendar.list.adpater
 
-import adapterutils.getString
+import recyclerview.ext.getString
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater

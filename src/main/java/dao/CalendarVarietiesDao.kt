@@ -1,0 +1,11 @@
+package dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import ct4.module.news.database.CalendarVarietiesCacheEntry
+
+@Dao
+interface CalendarVarietiesDao {
+    @Query("SELECT * FROM tb_calendar_varieties_cache WHERE id = :id")
+    fun queryById(id: String): CalendarVarietiesCacheEntry?
+}
