@@ -18,7 +18,7 @@ import app.net.ApiClient
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.any.STLAnySDK
-import compat.BundleUtils
+import parcel.BundleUtils
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.UserBean
 import ct4.common.helper.AppFlavors
@@ -39,10 +39,10 @@ import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.LogUtils
+import logging.Logger
 import sdk.SdkConfig
 import state.FlagHolder
-import storage.SharedPreferencesHelper
+import prefs.PreferenceStore
 
 @SimpleRouteRegister(key = "HOME_ACTIVITY", type = 0)
 class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
@@ -61,13 +61,13 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
      */
     private val tabTypes: ArrayList<Int> = arrayListOf(0,2,3,4)
 
-    private var savedPosition = 0
+    var savedPosition = 0
 
     private var orientation: Int = Configuration.ORIENTATION_PORTRAIT
 
     private var currentPage = 0
 
-    private fun getPresenter(): HomePresenter = viewModel.value
+    fun getPresenter(): HomePresenter = viewModel.value
 
     /**
      * The value is used directly as a page index, not looked up through tabTypes; the jump does
@@ -90,7 +90,7 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
         LiveEventBus.get("LOGIN_STATUS_CHANGE", Boolean::class.java)
             .observe(this, ThemeChangeObserver(this))
 
-        LiveEventBus.get("HOME_TAB_CHANGE", Int::class.java)
+        LiveEventBus.get<Any?>("HOME_TAB_CHANGE")
             .observe(this, ActionObserver(this, 1))
 
         // Each new flag value fetches the IP again.
@@ -98,10 +98,10 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
             getPresenter().v2pGetIp()
         }
 
-        LiveEventBus.get("BIOMETRICS_VERIFY_SUCCESS", String::class.java)
+        LiveEventBus.get<Any?>("BIOMETRICS_VERIFY_SUCCESS")
             .observe(this, UserTokenObserver(this))
 
-        LiveEventBus.get("BACK_TO_CHART_PRE_TAB", String::class.java)
+        LiveEventBus.get<Any?>("BACK_TO_CHART_PRE_TAB")
             .observe(this, HomeChangeObserver(this,0))
     }
 
@@ -201,10 +201,10 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
         super.onCreate(savedInstanceState)
 
         // 首次使用先进入引导页
-        val preferences = SharedPreferencesHelper.Holder.INSTANCE
+        val preferences = PreferenceStore.Holder.INSTANCE
         // A missing key reads as true, so a fresh install opens the guide. finish plus return
         // skips SDK setup, dialog registration and the user restore below.
-        val hasLaunchApp = SharedPreferencesHelper.getBooleanValue(preferences.store, "FIRST_USE_APP_KEY", true)
+        val hasLaunchApp = PreferenceStore.getBoolean(preferences.store, "FIRST_USE_APP_KEY", true)
         if (hasLaunchApp) {
             val request = RouteRequest(6, "GUIDE_ACTIVITY", null)
             request.navigate()
@@ -213,26 +213,26 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
         }
 
         val isTestEnv = EnvConfig.getCurrentEnv() == "TEST"
-        val stlSdk = STLAnySDK.a_2.a
-        val productId = AppFlavors.current().productId
+        val stlSdk = STLAnySDK.SdkHolder.instance
+        val productId = AppFlavors.getCurrentFlavor().productId
         // A failure here is only logged. SdkConfig.isTest is set only if the calls before it
         // succeed, and the callback below is assigned either way.
         try {
-            stlSdk.j = productId
-            stlSdk.a(this)
+            stlSdk.sdkCount = productId
+            stlSdk.init(this)
             SdkConfig.isTest = isTestEnv
         } catch (e: Exception) {
-            LogUtils.errorMsg("STL", "\u521d\u59cb\u5316\u5931\u8d25")
+            Logger.e("STL", "\u521d\u59cb\u5316\u5931\u8d25")
             e.printStackTrace()
         }
-        STLAnySDK.a_2.a.b?.shareCallback = STLAnyLoginHelper.sharedCallback
+        STLAnySDK.SdkHolder.instance.shareConfig?.listener = STLAnyLoginHelper.sharedCallback
 
         // The push is routed only on first creation, so recreating the activity does not route it
         // again.
         if (savedInstanceState == null) {
             val intent = intent
             if (intent != null) {
-                BundleUtils.getSerializable(
+                BundleUtils.getParcelable(
                     intent,
                     "HOME_PUSH_DATA_KEY",
                     NotificationMsgBean::class.java

@@ -26,7 +26,7 @@ class HomeChangeObserver(
         when (kind) {
             0 -> {
                 val activity = target as HomeActivity
-                val savePos = activity.savePos
+                val savePos = activity.savedPosition
 
                 // -1 means no saved position, so the pager stays where it is; otherwise it jumps
                 // there without a scroll animation.

@@ -27,9 +27,9 @@ class HomePresenter : CT4BasePresenter<HomeView>() {
             // body turns it on, and a failed check leaves it unchanged.
             if (serviceState.isSubCodeSuccess) {
                 if (serviceState.bodyMessage == true) {
-                    view?.setLoading(false)
+                    getView()?.setLoading(false)
                 } else {
-                    view?.setLoading(true)
+                    getView()?.setLoading(true)
                 }
             }
 
@@ -38,7 +38,7 @@ class HomePresenter : CT4BasePresenter<HomeView>() {
             if (res.isSubCodeSuccess && res.bodyMessage != null) {
                 PreferenceStore.KeyValueStoreHolder.instance.put(
                     "ip_message",
-                    (res.data as IpMessageBean?)?.countryCode
+                    (res.data as IpMessageBean?)?.countryCode?.toString()
                 )
                 /**
                  * 如果用户没有手动切换配色的话，根据用户的国家码去更新配色
@@ -61,17 +61,17 @@ class HomePresenter : CT4BasePresenter<HomeView>() {
                             if (NorleDexManager.restrictedIds.contains(countryCode)) {
                                 // Restricted country codes get red for up; the ct4 flavour pairs
                                 // it with green, other flavours with blue.
-                                if (AppFlavors.isCt4Flavor()) NorleDex.RedUpGreenDownColor.RED_UP_GREEN_DOWN
+                                if (AppFlavors.isCloudTrader4Flavor()) NorleDex.RedUpGreenDownColor.RED_UP_GREEN_DOWN
                                 else NorleDex.RedUpBlueDownColor.RED_UP_BLUE_DOWN
                             } else {
-                                if (AppFlavors.isCt4Flavor()) NorleDex.GreenUpRedDownColor.GREEN_UP_RED_DOWN
+                                if (AppFlavors.isCloudTrader4Flavor()) NorleDex.GreenUpRedDownColor.GREEN_UP_RED_DOWN
                                 else NorleDex.BlueUpRedDownColor.BLUE_UP_RED_DOWN
                             }
                         )
                     }
                 }
             }
-        })
+        }, null)
     }
 
     fun v2pLogout() {

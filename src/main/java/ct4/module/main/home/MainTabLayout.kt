@@ -21,7 +21,7 @@ class MainTabLayout : TabLayout {
         val activity = context
 
         if (activity is CT4BaseMVPActivity<*>) {
-            if (activity.checkTouchIsLocked()) {
+            if (activity.touchLocked) {
                 Logger.log("TAG", "刚启动的时候如果拦截了activity touch 事件（显示引导）这里屏蔽点击（因为调用时序，这里还是属于拦截之前的事件回调）")
                 return
             }

@@ -10,8 +10,8 @@ import com.google.android.material.tabs.TabLayout
 class TabSelectionListener : TabLayout.OnTabSelectedListener {
     override fun onTabUnselected(tab: TabLayout.Tab) {
         (tab.customView as? MainTabView)?.let { view ->
-            view.binding.tvTitle.setTextColor(ContextCompat.getColor(view.context, view.tabInfo.normalTextColor))
-            view.binding.ivIcon.setImageResource(view.tabInfo.normalIcon)
+            view.binding.tvTitle.setTextColor(ContextCompat.getColor(view.context, view.tabStyle.textColorRes))
+            view.binding.ivIcon.setImageResource(view.tabStyle.iconRes)
         }
     }
 
@@ -24,8 +24,8 @@ class TabSelectionListener : TabLayout.OnTabSelectedListener {
 
     override fun onTabSelected(tab: TabLayout.Tab) {
         (tab.customView as? MainTabView)?.let { view ->
-            view.binding.tvTitle.setTextColor(ContextCompat.getColor(view.context, view.tabInfo.selectedTextColor))
-            view.binding.ivIcon.setImageResource(view.tabInfo.selectedIcon)
+            view.binding.tvTitle.setTextColor(ContextCompat.getColor(view.context, view.tabStyle.selectedTextColorRes))
+            view.binding.ivIcon.setImageResource(view.tabStyle.selectedIconRes)
         }
     }
 }

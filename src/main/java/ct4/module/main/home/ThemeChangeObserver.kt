@@ -55,7 +55,7 @@ class ThemeChangeObserver(private val activity: HomeActivity) : Observer<Boolean
                 paramsMap["deviceTimezone"] = paramForTimezone
 
                 presenter.model.p2mUpdateDeviceInfo(languageTag, paramsMap)
-            })
+            }, null)
         } else {
             activity.binding.fragmentContainer.setCurrentItem(
                 0,

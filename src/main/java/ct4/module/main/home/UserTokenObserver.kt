@@ -15,9 +15,7 @@ class UserTokenObserver(private val activity: HomeActivity) : Observer<Any?> {
      */
     override fun onChanged(t: Any?) {
         val presenter = activity.getPresenter()
-        presenter.launchWithCatch(crash = { error ->
-            ToastUtils.showToast(error.message)
-        }, work = {
+        presenter.launchWithCatch({
             val response = presenter.model.p2mCheckUserToken()
             if (response.isSubCodeSuccess) {
                 (response.data as UserInfo?)?.let { userInfo ->
@@ -43,6 +41,8 @@ class UserTokenObserver(private val activity: HomeActivity) : Observer<Any?> {
                     UserSession.currentUser?.userInfo = userInfo
                 }
             }
+        }, { error ->
+            ToastUtils.showToast(error.message)
         })
     }
 }

@@ -24,7 +24,7 @@ import json.JsonUtils
 import keyboard.KeyboardUtils
 import app.net.ApiClient
 import preference.PreferenceStore
-import serialize.JsonSerializer
+import json.JsonUtils
 
 /**
  * Registered under this key so the router can open the screen by name.
@@ -52,7 +52,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
                     content = getString(R.string.main_search_history_clear_confirm)
                     setConfirm(null) {
                         // Persist an empty history list
-                        PreferenceStore.getInstance().putString(presenter.historyKey, JsonSerializer.toJson(ArrayList<String>()))
+                        PreferenceStore.getInstance().putString(presenter.historyKey, JsonUtils.toJson(ArrayList<String>()))
                         // The list is cleared and hidden to match the stored empty value.
                         binding.history.setHistory(ArrayList())
                         binding.history.visibility = View.GONE
@@ -96,7 +96,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
         LiveEventBus.get<Boolean>("SEARCH_SEE_MORE").observe(this, Observer {
             if (it) {
                 // Index 2 is the flash page in the fragment and title order.
-                binding.indTab.setCurrentTab(2)
+                binding.indTab.getTabAt(2)?.select()
             }
         })
     }
@@ -126,7 +126,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
         binding.vpContent.adapter = ViewPager2Adapter(this, fragments)
 
         binding.indTab.setupTabs(
-            titles = arrayListOf(
+            tabs = arrayListOf(
                 getString(R.string.main_search_tab_comprehensive),
                 getString(R.string.main_search_tab_market),
                 getString(R.string.main_search_tab_flash),
@@ -135,9 +135,9 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
             ),
             viewPager2 = binding.vpContent,
             config = CT4TabLayout.TabConfig(
-                normalTabTextColorRes = app.module.market.R.color.font_c2,
-                selectedTabTextSize = 16f,
-                tabTextSize = 16f
+                unselectedTextColor = app.module.market.R.color.font_c2,
+                selectedTextSize = 16f,
+                unselectedTextSize = 16f
             ),
             false
         )
@@ -150,7 +150,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
         } else {
             JsonUtils.getInstance().fromJsonToList(store.getString(store.defaultName, historyKey), String::class.java)
         }
-        binding.history.setHistory(history)
+        binding.history.setHistory(history.toMutableList())
         binding.history.visibility = if (history.isEmpty()) View.GONE else View.VISIBLE
         binding.etSearch.requestFocus()
     }
@@ -163,7 +163,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
         LiveEventBus.get<String>("SEARCH_KEYWORD").postDelay(keyword, 100)
         binding.history.addHistory(keyword)
         // The whole history list is written back as JSON after each search, new keyword included.
-        PreferenceStore.getInstance().putString(presenter.historyKey, JsonSerializer.toJson(binding.history.history))
+        PreferenceStore.getInstance().putString(presenter.historyKey, JsonUtils.toJson(binding.history.history))
     }
 
     /**
@@ -176,7 +176,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
     override fun onDestroy() {
         super.onDestroy()
         // Drop the cached search API service for the current host
-        ApiClient.serviceCache.remove("${EnvConfig.currentEnvData.masterHost}_${SearchApi::class.java.name}")
+        ApiClient.apiCache.remove("${EnvConfig.currentEnvData.masterHost}_${SearchApi::class.java.name}")
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.TextView.OnEditorActionListener
 import app.keyboard.KeyboardUtils
-import app.resource.getString2
+import app.renrifen.NewsHelper
 import ct4.module.main.R
 
 class SearchEditorActionListener(private val activity: SearchActivity) : OnEditorActionListener {
@@ -17,7 +17,7 @@ class SearchEditorActionListener(private val activity: SearchActivity) : OnEdito
             // Text is trimmed first, so whitespace-only input also counts as empty and only shows
             // the prompt.
             if (keyword.length == 0) {
-                activity.showToast(getString2(R.string.common_search_please_input_content))
+                activity.showToast(NewsHelper.getString2(R.string.common_search_please_input_content))
                 return false
             }
             activity.performSearch(keyword)

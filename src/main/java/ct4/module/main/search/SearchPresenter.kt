@@ -2,14 +2,14 @@ package ct4.module.main.search
 
 class SearchPresenter : SearchContract.Presenter() {
 
-    private val historyKey = "SearchHistory"
+    val historyKey = "SearchHistory"
     private val searchModel = SearchModel()
 
     fun getHeatList() {
         launchWithCatch({
             // Passes "-1" as the hot scenes value.
             val result = searchModel.getHeatList("-1")
-            view?.showHeatList(result.bodyMessage!!)
+            getView()?.showHeatList(result.bodyMessage!!)
         }, {
             view
         })

@@ -17,6 +17,9 @@ class ChartModeSettingRvAdapter(
      */
     var selectedMode: Int = 0
 
+    /** Called with the position and item of a tapped row. */
+    var onItemClickListener: ((Int, GuideIconItem) -> Unit)? = null
+
     override fun inflateBinding(parent: ViewGroup): MainItemChartModeBinding {
         return MainItemChartModeBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }

@@ -23,7 +23,7 @@ class GuideActivity : CT4BaseMVPActivity<MainActivityGuideBinding>() {
     var defaultMode = UNSET_VALUE
 
     // 涨跌颜色
-    var norleDexMode: NorleDex = NorleDex.GREEN_UP_RED_DOWN
+    var norleDexMode: NorleDex = NorleDex.GreenUpRedDownColor.GREEN_UP_RED_DOWN
 
     override fun createBinding(): MainActivityGuideBinding =
         MainActivityGuideBinding.inflate(layoutInflater)
@@ -74,18 +74,18 @@ class GuideActivity : CT4BaseMVPActivity<MainActivityGuideBinding>() {
 
             val mine = NorleDexSettingRvAdapter(0).let { adapter ->
                 // Init selected color
-                val selectedColor = NorleDex.GREEN_UP_RED_DOWN
+                val selectedColor = NorleDex.GreenUpRedDownColor.GREEN_UP_RED_DOWN
                 adapter.selectedColor = selectedColor
                 val items = listOf(
                     GuideItem(
                         R.drawable.chart_ic_blue_up_red_down,
-                        NorleDex.ColorLabels.getDisplayName(NorleDex.BLUE_UP_RED_DOWN),
-                        NorleDex.BLUE_UP_RED_DOWN
+                        NorleDex.ColorLabels.getDisplayName(NorleDex.BlueUpRedDownColor.BLUE_UP_RED_DOWN),
+                        NorleDex.BlueUpRedDownColor.BLUE_UP_RED_DOWN
                     ),
                     GuideItem(
                         R.drawable.chart_ic_red_up_blue_down,
-                        NorleDex.ColorLabels.getDisplayName(NorleDex.RED_UP_BLUE_DOWN),
-                        NorleDex.RED_UP_BLUE_DOWN
+                        NorleDex.ColorLabels.getDisplayName(NorleDex.RedUpBlueDownColor.RED_UP_BLUE_DOWN),
+                        NorleDex.RedUpBlueDownColor.RED_UP_BLUE_DOWN
                     ),
                     GuideItem(
                         R.drawable.chart_ic_green_up_red_down,
@@ -94,8 +94,8 @@ class GuideActivity : CT4BaseMVPActivity<MainActivityGuideBinding>() {
                     ),
                     GuideItem(
                         R.drawable.chart_ic_red_up_green_down,
-                        NorleDex.ColorLabels.getDisplayName(NorleDex.RED_UP_GREEN_DOWN),
-                        NorleDex.RED_UP_GREEN_DOWN
+                        NorleDex.ColorLabels.getDisplayName(NorleDex.RedUpGreenDownColor.RED_UP_GREEN_DOWN),
+                        NorleDex.RedUpGreenDownColor.RED_UP_GREEN_DOWN
                     )
                 )
                 adapter.submitList(items)
@@ -138,7 +138,7 @@ class GuideActivity : CT4BaseMVPActivity<MainActivityGuideBinding>() {
         // An untouched guide saves 0 (UNSET_VALUE), the same value as the first mode item's type.
         store.putInt("default_mode_key", modeValue)
         // Chart color UpDown mode
-        store.putString(norleDexMode.id, "color-config", "default_up_down_color")
+        store.putInt(norleDexMode.id, "color-config", "default_up_down_color")
         PushHelper.initPush()
         startActivity(Intent(this, HomeActivity::class.java))
         finish()

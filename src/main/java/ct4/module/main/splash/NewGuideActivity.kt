@@ -5,7 +5,7 @@ import app.core2.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.main.databinding.MainActivityNewGuideBinding
-import shapedrawable.clickNoFastSafe
+import colors.ColorUtils2
 
 /**
  * Lets the user pick the quote layout: 0 is normal and 1 is focus. The choice is stored only when
@@ -33,9 +33,9 @@ class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
         // next() shows the focus preview and goBack() the normal one. Both icons and the preview
         // follow quoteFieldStyle.
         if (quoteFieldStyle == 1) {
-            viewBinding.viewQuotationStyle.next()
+            viewBinding.viewQuotationStyle.highlightTexts()
         } else {
-            viewBinding.viewQuotationStyle.goBack()
+            viewBinding.viewQuotationStyle.resetTexts()
         }
 
         viewBinding.layoutNormal.setOnClickListener {
@@ -47,9 +47,9 @@ class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
             // 专注样式
             viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
             if (quoteFieldStyle == 1) {
-                viewBinding.viewQuotationStyle.next()
+                viewBinding.viewQuotationStyle.highlightTexts()
             } else {
-                viewBinding.viewQuotationStyle.goBack()
+                viewBinding.viewQuotationStyle.resetTexts()
             }
         }
 
@@ -60,14 +60,14 @@ class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
             // 专注样式
             viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
             if (quoteFieldStyle == 1) {
-                viewBinding.viewQuotationStyle.next()
+                viewBinding.viewQuotationStyle.highlightTexts()
             } else {
-                viewBinding.viewQuotationStyle.goBack()
+                viewBinding.viewQuotationStyle.resetTexts()
             }
         }
 
         val btnConfirm = viewBinding.btnConfirm
-        clickNoFastSafe({
+        ColorUtils2.setOnClick({
             // The preference file name and key must match the ones read when quoteFieldStyle is
             // initialised. apply() writes asynchronously.
             AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit().putInt("quote_field_style", quoteFieldStyle).apply()

@@ -18,6 +18,9 @@ class NorleDexSettingRvAdapter(
      */
     var selectedColor: NorleDex? = null
 
+    /** Called with the position and item of a tapped row. */
+    var onItemClickListener: ((Int, GuideItem) -> Unit)? = null
+
     override fun inflateBinding(parent: ViewGroup): MainItemNorleDexBinding {
         return MainItemNorleDexBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     }

@@ -80,15 +80,15 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         isToday = ApiHelper.isSameDay(presenter.selectedDate, Calendar.getInstance())
         // With a limit of 3, all three pages stay attached, so showEmptyState and the show methods
         // can touch any page's binding while another page is visible.
-        getBinding<NewsFragmentCalendarDataBinding>().viewpager2.offscreenPageLimit = 3
+        binding.viewpager2.offscreenPageLimit = 3
         // Swiping is off, so only selectTab changes the page.
-        getBinding<NewsFragmentCalendarDataBinding>().viewpager2.isUserInputEnabled = false
+        binding.viewpager2.isUserInputEnabled = false
         // This order fixes the page indices used by selectTab: 0 data, 1 event, 2 holiday.
-        getBinding<NewsFragmentCalendarDataBinding>().viewpager2.adapter = ViewPager2Adapter(
+        binding.viewpager2.adapter = ViewPager2Adapter(
             this,
             arrayListOf(dataFragment, eventFragment, holidayFragment)
         )
-        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.setOnRefreshListener(CalendarListRefreshListener(this))
+        binding.smartRefresh.setOnRefreshListener(CalendarListRefreshListener(this))
 
         LiveEventBus.get<Any>("CALENDAR_CONFIG_TAG").observe(viewLifecycleOwner, ChartPageObserver(this, 3))
         LiveEventBus.get<Any>("CALENDAR_TYPE_TAG").observeSticky(viewLifecycleOwner, ChartDataObserver(this, 3))
@@ -106,15 +106,15 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     fun selectTab(type: CalendarType) {
         when (type) {
             CalendarType.EVENT -> {
-                getBinding<NewsFragmentCalendarDataBinding>().viewpager2.setCurrentItem(1, false)
+                binding.viewpager2.setCurrentItem(1, false)
             }
 
             CalendarType.HOLIDAY -> {
-                getBinding<NewsFragmentCalendarDataBinding>().viewpager2.setCurrentItem(2, false)
+                binding.viewpager2.setCurrentItem(2, false)
             }
 
             else -> {
-                getBinding<NewsFragmentCalendarDataBinding>().viewpager2.setCurrentItem(0, false)
+                binding.viewpager2.setCurrentItem(0, false)
             }
         }
     }
@@ -124,7 +124,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     }
 
     override fun setRefreshing(refreshing: Boolean) {
-        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.finishRefresh(refreshing)
+        binding.smartRefresh.finishRefresh(refreshing)
     }
 
     override fun showEmptyState() {

@@ -22,7 +22,7 @@ class CalendarListPresenter : Contract.IPresenter() {
         // Each push event re-fetches the page, but only while the view's lifecycle owner is
         // active.
         LiveEventBus.get<Any>("ZMQ_PUSH_CALENDAR").observe(
-            view!!.viewLifecycleOwner
+            getView()!!.viewLifecycleOwner
         ) { refresh() }
     }
 
@@ -37,7 +37,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                 return
             }
 
-            view?.onPause2()
+            getView()?.onPause2()
             // onResume2 is in the finally block, so it pairs with the onPause2 above on both
             // success and failure.
             launchWithFinally(
@@ -50,7 +50,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                             list.sortWith(ReleasedDateComparator())
                         }
                     }
-                    view?.setRefreshing(true)
+                    getView()?.setRefreshing(true)
                     if (mListBean != null) {
                         val islandCalendarFilterJson = AppHelper.getContext()
                             .getSharedPreferences("SP_NAME_NEWS", 0)
@@ -92,16 +92,16 @@ class CalendarListPresenter : Contract.IPresenter() {
                     }
                     showCalendarContent()
                 },
-                { throwable -> view?.showEmptyState() },
-                { view?.onResume2() }
+                { throwable -> getView()?.showEmptyState() },
+                { getView()?.onResume2() }
             )
         }
 
     fun showCalendarContent() {
-        view?.showEventList(
+        getView()?.showEventList(
             mSelectedDate, mListBean?.calenderEventList ?: ArrayList()
         )
-        view?.showHolidayList(
+        getView()?.showHolidayList(
             mListBean?.calenderHolidayList ?: ArrayList()
         )
         showCalendarData(mListBean?.calendarDataList)
@@ -114,14 +114,14 @@ class CalendarListPresenter : Contract.IPresenter() {
                     // The filtering runs on the IO dispatcher, and the result is shown back in the
                     // launching scope.
                     val tmpList = withContext(Dispatchers.IO) { filterByAttributeIds(dataList) }
-                    if (tmpList.isNotEmpty()) view?.showDataList(
+                    if (tmpList.isNotEmpty()) getView()?.showDataList(
                         mSelectedDate, tmpList
-                    ) else view?.showDataList(mSelectedDate, ArrayList())
+                    ) else getView()?.showDataList(mSelectedDate, ArrayList())
                 },
                 null
             )
         } else {
-            view?.showDataList(mSelectedDate, dataList ?: ArrayList())
+            getView()?.showDataList(mSelectedDate, dataList ?: ArrayList())
         }
     }
 
@@ -140,10 +140,10 @@ class CalendarListPresenter : Contract.IPresenter() {
                         list.sortWith(ReleasedDateComparator())
                     }
                 }
-                view?.setRefreshing(true)
+                getView()?.setRefreshing(true)
                 showCalendarContent()
             },
-            { throwable -> view?.setRefreshing(false) },
+            { throwable -> getView()?.setRefreshing(false) },
             null
         )
     }

@@ -9,7 +9,7 @@ class CalendarListRefreshListener(private val fragment: CalendarListFragment) : 
 		// With no selected date there is nothing to reload, so the refresh indicator is turned off
 		// at once.
 		if (presenter.selectedDate == null) {
-			presenter.view?.setRefreshing(false)
+			presenter.getView()?.setRefreshing(false)
 		} else {
 			presenter.launchWithCatch(
 				RefreshCalendarJob(presenter),

@@ -25,17 +25,17 @@ class CalendatHolidayFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>(
     }
 
     override fun initViews(view: View) {
-        getBinding<FragmentCalendarListBinding>().root.getStateViews()[6] =
+        binding.root.stateViews[6] =
             NetworkErrorState {
                 // Posts the parent's refresh tag, read from the arguments. It posts 0 if the tag
                 // is missing.
                 LiveEventBus.get<Any>("REFRESH_TAG_KEY").post(arguments?.getInt("REFRESH_TAG_KEY") ?: 0)
             }
-        getBinding<FragmentCalendarListBinding>().root.getStateViews()[1] =
+        binding.root.stateViews[1] =
             TipsStateView(getString(R.string.news_calendar_no_holiday))
-        getBinding<FragmentCalendarListBinding>().rvCalendar.addDivider(15)
+        binding.rvCalendar.addDivider(15)
         // No item animations run when the list is submitted or rows change.
-        getBinding<FragmentCalendarListBinding>().rvCalendar.itemAnimator = null
-        getBinding<FragmentCalendarListBinding>().rvCalendar.adapter = adapter
+        binding.rvCalendar.itemAnimator = null
+        binding.rvCalendar.adapter = adapter
     }
 }

@@ -2,8 +2,7 @@ package ct4.module.main.search.adapter
 
 import android.content.Context
 import android.view.ViewGroup
-import app.widget.getBackgroundColor
-import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler.dpToPx
+import display.DisplayUtils.dpToPx
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -39,6 +38,6 @@ class SearchTagAdapter :
                 setMargins(0, dpToPx(8f), dpToPx(8f), 0)
             }
             helper.radius = dpToPx(4f)
-            helper.setBackgroundColor(getBackgroundColor(color.grey_g9))
+            helper.setBackgroundColor(context.getColor(color.grey_g9))
         })
 }

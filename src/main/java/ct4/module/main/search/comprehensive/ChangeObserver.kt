@@ -39,17 +39,17 @@ class ChangeObserver(private val target: Any, val type:Int) : Observer<Any> {
             0 -> {
                 val keyword = value as String
                 val searchFragment = target as ComprehensiveSearchFragment
-                (searchFragment.flashAdapter.value as SearchFlashRvAdapter).keyword = keyword
+                searchFragment.flashAdapter.keyword = keyword
                 searchFragment.symbolAdapter.keyword = keyword
-                (searchFragment.newsAdapter.value as SearchNewsRvAdapter).keyword = keyword
-                (searchFragment.calendarAdapter.value as SearchCalendarRvAdapter).keyword = keyword
-                (searchFragment.complexPresenter.value as ComplexPresenter).keyword = keyword
+                searchFragment.newsAdapter.keyword = keyword
+                searchFragment.calendarAdapter.keyword = keyword
+                searchFragment.complexPresenter.keyword = keyword
                 // Every adapter and the presenter always get the new keyword. The request fires
                 // only while the screen is resumed, and the presenter's duplicate check stops a
                 // repeat for the same keyword.
                 if (searchFragment.lifecycle.currentState == Lifecycle.State.RESUMED) {
                     // 当前显示时再触发接口请求
-                    (searchFragment.complexPresenter.value as ComplexPresenter).search()
+                    searchFragment.complexPresenter.search()
                 }
                 return
             }

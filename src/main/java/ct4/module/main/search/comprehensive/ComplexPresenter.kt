@@ -3,7 +3,7 @@ package ct4.module.main.search.comprehensive
 import ct4.module.main.search.bean.ComprehensiveSearchParam
 
 class ComplexPresenter : Contract.Presenter() {
-    private val searchParam = ComprehensiveSearchParam("")
+    val searchParam = ComprehensiveSearchParam("")
     private val model = ComplexModel()
 
     fun search() {
@@ -20,15 +20,15 @@ class ComplexPresenter : Contract.Presenter() {
             // logs its message.
             if (response.completeSuccess) {
                 response.data?.let {
-                    view?.showResult(it)
+                    getView()?.showResult(it)
                 } ?: run {
-                    view?.showEmpty()
+                    getView()?.showEmpty()
                 }
             } else {
-                view?.logMessage(response.message)
+                getView()?.logMessage(response.message)
             }
         }, {
-            view?.logMessage(it.message)
+            getView()?.logMessage(it.message)
         })
     }
 }

@@ -23,17 +23,16 @@ import ct4.module.market.search.symbol.SymbolSearchRvAdapter
 import ct4.module.news.search.adapter.SearchCalendarRvAdapter
 import ct4.module.news.search.adapter.SearchFlashRvAdapter
 import ct4.module.news.search.adapter.SearchNewsRvAdapter
-import res.ResUtils
 import snackbar.WatchlistSnackbar
 import ui.state.EmptyResultState
 import ui.state.LoadingState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_COMPREHENSIVE_FRAGMENT", type = 1)
-internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding>(),
+class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding>(),
     ComplexView, WatchlistView {
 
-    private val complexPresenter: ComplexPresenter by LazyPresenterFactory.create(
+    val complexPresenter: ComplexPresenter by LazyPresenterFactory.create(
         this,
         ComplexPresenter::class,
         this,
@@ -43,7 +42,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
                 ?: defaultViewModelProviderFactory
         }
     )
-    private val modifyWatchlistPresenter: ModifyWatchlistPresenter by LazyPresenterFactory.create(
+    val modifyWatchlistPresenter: ModifyWatchlistPresenter by LazyPresenterFactory.create(
         this,
         ModifyWatchlistPresenter::class,
         this,
@@ -54,10 +53,10 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         }
     )
 
-    private val symbolAdapter by lazy(LazyThreadSafetyMode.NONE) { SymbolSearchRvAdapter(true) }
-    private val flashAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchFlashRvAdapter() }
-    private val newsAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchNewsRvAdapter() }
-    private val calendarAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchCalendarRvAdapter() }
+    val symbolAdapter by lazy(LazyThreadSafetyMode.NONE) { SymbolSearchRvAdapter(true) }
+    val flashAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchFlashRvAdapter() }
+    val newsAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchNewsRvAdapter() }
+    val calendarAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchCalendarRvAdapter() }
 
     override fun initViews(view: View) {
         // state keys: 4 = empty, 2 = loading, 6 = error
@@ -122,8 +121,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.quotesComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_market),
-                    onRight = {
+                    getString(R.string.main_search_tab_market),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_QUOTES_FRAGMENT")
                     }
                 )
@@ -134,8 +133,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.newsComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_flash),
-                    onRight = {
+                    getString(R.string.main_search_tab_flash),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_FLASH_FRAGMENT")
                     }
                 )
@@ -146,8 +145,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.quotesNewsComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_news),
-                    onRight = {
+                    getString(R.string.main_search_tab_news),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_NEWS_FRAGMENT")
                     }
                 )
@@ -158,8 +157,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.calendarComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    ResUtils.getString(R.string.main_search_tab_calendar),
-                    onRight = {
+                    getString(R.string.main_search_tab_calendar),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_CALENDAR_FRAGMENT")
                     }
                 )
@@ -197,7 +196,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         complexPresenter.search()
     }
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup) =
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?) =
         MainFragmentSearchBinding.inflate(inflater, group, false)
 
     override fun onAddToGroup(param: UpdateWatchlistParam) {

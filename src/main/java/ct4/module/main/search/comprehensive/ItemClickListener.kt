@@ -18,9 +18,9 @@ import preference.PreferenceStore
  * Handles taps in the symbol list by toggling that symbol in the watchlist, once a user and a
  * trade account exist.
  */
-class ItemClickListener(private val fragment: ComprehensiveSearchFragment) : BaseQuickAdapter.a_2 {
+class ItemClickListener(private val fragment: ComprehensiveSearchFragment) : BaseQuickAdapter.OnItemClickListener<Any> {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         // The keyboard is hidden before any dialog or navigation.
         KeyboardUtils.hide(fragment.requireActivity());
         //初始化一次
@@ -43,16 +43,16 @@ class ItemClickListener(private val fragment: ComprehensiveSearchFragment) : Bas
             }
             // position indexes symbolAdapter's data, so this listener only works when attached to
             // that adapter.
-            val bean = fragment.symbolAdapter.data[position] as StockDataBean
+            val bean = fragment.symbolAdapter.items[position] as StockDataBean
             // A selected symbol is removed from the watchlist. An unselected one is added.
-            if (bean.isSelected) {
-                (fragment.modifyWatchlistPresenter.value as ModifyWatchlistPresenter).removeOptional(
+            if (bean.isSelected()) {
+                fragment.modifyWatchlistPresenter.removeOptional(
                     UpdateWatchlistParam(0L, bean.symbolId),
                     true,
                     true
                 )
             } else {
-                (fragment.modifyWatchlistPresenter.value as ModifyWatchlistPresenter).addOptional(
+                fragment.modifyWatchlistPresenter.addOptional(
                     UpdateWatchlistParam(0L, bean.symbolId),
                     true
                 )

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.main.databinding.MainItemComplexTitleBinding
-import xf.ClickHelper
+import colors.ColorUtils2
 
 /**
  * Holds exactly one item, the title. Tapping "see more" runs moreAction.
@@ -40,7 +40,7 @@ class TitleAdapter(title: String, private val moreAction: () -> Unit) :
             LayoutInflater.from(parent.context),
             parent, false)
         // The click is bound once per inflated binding, not on every convert.
-        ClickHelper.setOnClick({ moreAction.invoke() }, binding.tvSeeMore)
+        ColorUtils2.setOnClick({ moreAction.invoke() }, binding.tvSeeMore)
         return binding
     }
 }

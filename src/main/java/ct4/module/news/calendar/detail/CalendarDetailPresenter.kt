@@ -51,15 +51,15 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         if (result.completeSuccess && detail != null) {
         }
         // The view refreshes whether or not the detail request succeeded.
-        view?.refresh()
+        getView()?.refresh()
     }
 
     private fun onCalendarDetailsError(e: CoroutineError) {
-        view?.logMessage(e.message)
+        getView()?.logMessage(e.message)
     }
 
     private fun onCalendarDetailsFinished() {
-        view?.onResume2()
+        getView()?.onResume2()
     }
 
     /**
@@ -109,7 +109,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
             // and the end falls back to now.
             val reqStartTime = if (startTime == 0L) data[0].releasedDate else startTime
             val reqEndTime = if (endTime == 0L) System.currentTimeMillis() else endTime
-            view?.showContent()
+            getView()?.showContent()
         }
     }
 
@@ -142,7 +142,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
     ) {
         val result = model.p2mGetKlineByRange(bean)
         val stockKLine = result.bodyMessage
-        view?.onResume2()
+        getView()?.onResume2()
         // The view resumes before this check, so even a response for a stock that is no longer
         // shown still ends the loading state, and only the kline itself is dropped.
         if (stockBaseBean.stockId != stockId) {
@@ -151,16 +151,16 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         // An empty kline list is handled like a failure and gets the server message and the empty
         // state.
         if (result.completeSuccess && stockKLine != null && stockKLine.isNotEmpty()) {
-            view?.showKline()
+            getView()?.showKline()
         } else {
-            view?.showToast(result.message)
-            view?.showEmpty()
+            getView()?.showToast(result.message)
+            getView()?.showEmpty()
         }
     }
 
     private fun onKlineByRangeError(e: CoroutineError) {
-        view?.showToast(e.message)
-        view?.showError()
+        getView()?.showToast(e.message)
+        getView()?.showError()
     }
 
     /**
@@ -168,7 +168,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
      * response.
      */
     private fun onKlineByRangeFinished() {
-        view?.onResume2()
+        getView()?.onResume2()
         klineJob = null
     }
 
@@ -194,7 +194,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         if (r.completeSuccess) {
             // A success without a body returns before the loading indicator is hidden.
             if (r.bodyMessage == null) return
-            view?.let {
+            getView()?.let {
                 val kLine = r.bodyMessage!!
                 it.hideLoading()
             }
@@ -226,7 +226,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         }
         if (response.completeSuccess) {
             if (response.bodyMessage == null) return
-            view?.let {
+            getView()?.let {
                 val kLine = response.bodyMessage!!
                 it.dismiss()
             }

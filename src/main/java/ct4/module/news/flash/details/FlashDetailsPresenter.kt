@@ -18,7 +18,7 @@ class FlashDetailsPresenter : Contract.IFlashDetailsPresenter() {
                 showDetail(flashBean)
             },
             error = { _ ->
-                view?.showEmpty()
+                getView()?.showEmpty()
             }
         )
     }
@@ -28,7 +28,7 @@ class FlashDetailsPresenter : Contract.IFlashDetailsPresenter() {
 
         // A non-null bean that is not news changes nothing: neither the detail nor the empty state
         // is shown.
-        if (flashBean == null) view?.showEmpty()
-        else if (flashBean.isNews) view?.showFlashDetail(flashBean)
+        if (flashBean == null) getView()?.showEmpty()
+        else if (flashBean.isNews) getView()?.showFlashDetail(flashBean)
     }
 }

@@ -11,13 +11,13 @@ class SearchFlashPresenter : SearchPresenter<SearchFlashView>() {
             block = {
                 val res = modelLazy.value.getSearchData(requestParam)
                 if (requestParam.pageIndex == 1) {
-                    view?.showFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
+                    getView()?.showFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 } else {
-                    view?.appendFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
+                    getView()?.appendFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 }
             },
             onExceptCallback = {
-                view?.logMessage(it.message)
+                getView()?.logMessage(it.message)
             }
         )
 

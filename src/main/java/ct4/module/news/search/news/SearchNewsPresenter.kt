@@ -20,13 +20,13 @@ class SearchNewsPresenter: SearchPresenter<SearchNewsView>()  {
                 // A missing body counts as an empty page.
                 val datas = result.bodyMessage?.pageDatas ?: listOf()
                 if (requestParam.pageIndex == 1){
-                    view?.showNews(datas)
+                    getView()?.showNews(datas)
                 } else {
-                    view?.appendNews(datas)
+                    getView()?.appendNews(datas)
                 }
             },
             { t ->
-                view?.logMessage(t.message)
+                getView()?.logMessage(t.message)
             }
         )
     }
