@@ -106,7 +106,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 // Ordinary items go through the market share with flag false. Transaction analysis
                 // goes through the news share with flag true. Either builder returning null throws
                 // here.
-                if (!target.isTransactionAnalysis) {
+                if (!target.isTransactionAnalysis()) {
                     val share = NewsShareFactory.buildMarketShare(
                         MarketNewsBean.shareBuild(
                             target.newsId,

@@ -29,7 +29,7 @@ object KLineCacheManager {
         try {
             val request = KLineReq(
                 dataBean.symbolId,
-                market = if (dataBean.isStock) 1 else 0,
+                market = if (dataBean.isStock()) 1 else 0,
             )
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
                 .fetchKLine(request).data

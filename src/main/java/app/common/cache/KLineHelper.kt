@@ -20,7 +20,7 @@ internal object KLineHelper {
             KLineFetcher.waitingForData = true
             val request = KLineReq(
                 dataBean.symbolId,
-                market = if (dataBean.isStock) 1 else 0,
+                market = if (dataBean.isStock()) 1 else 0,
             )
 
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)

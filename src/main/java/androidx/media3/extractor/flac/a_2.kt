@@ -2,6 +2,8 @@ package androidx.media3.extractor.flac
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import movement.ClickableMovement
 
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
@@ -49,7 +51,14 @@ class a_2(
 ) : BinarySearchSeeker.SeekTimestampConverter,
     ToBooleanFunction<ByteReader>,
     FirebaseInstanceIdInternal.NewTokenListener,
-    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback {
+    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback,
+    ClickableMovement.OnTextClickListener {
+
+    /** Kind 9: a tap on a flash title's plain text counts as a tap on its row. */
+    override fun onTextClick(widget: TextView) {
+        (widget.parent as? View)?.performClick()
+    }
+
     override fun onItemSelected(position: Int) {
         when (kind) {
             3 -> {

@@ -47,10 +47,10 @@ import app.eventbus.MiscHelper
 class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
 
     private val presenterLazy = presenters<FlashPresenter>()
-    private val flashAdapter = FlashRvAdapter()
+    val flashAdapter = FlashRvAdapter()
     private val tabAdapter = FlashTagsTabAdapter()
     private var pendingRefresh = false
-    private var lastFlash: FlashBean? = null
+    var lastFlash: FlashBean? = null
 
     init {
         // 读取当前语言，日期格式使用默认 Locale
@@ -282,12 +282,12 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
     }
 
     // 切换快讯筛选标签
-    private object TagClickHandler : (TagBean) -> Unit {
+    object TagClickHandler : (TagBean) -> Unit {
         override fun invoke(item: TagBean) {
             FlashFilter.toggleTag(item)
         }
     }
-    private object NewsTagHandler : (NewsTagBean) -> Unit {
+    object NewsTagHandler : (NewsTagBean) -> Unit {
         override fun invoke(tag: NewsTagBean) {
             // Each tag is toggled on its own, so a mixed group flips per tag, unlike tabItemClick,
             // which sets the whole group one way.

@@ -25,7 +25,7 @@ import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 import app.common.AppHelper
 import movement.ClickableMovement
-import app.utils.CommonUtils
+import dimension.scaleAndRound
 import tagspan.TagSpanHelper
 import tagstyle.TagConfig
 import tagstyle.TagSide
@@ -85,7 +85,7 @@ class FlashTextBinder(
                     // getLineEnd(3) is the end offset of the fourth line, because line indexes
                     // start at 0.
                     val end = maxLine.getLineEnd(3)
-                    val suffix = ColorUtils2.getStringById(R.string.common_expand, titleView)
+                    val suffix = ColorUtils2.getString(R.string.common_expand, titleView)
                     // Starts with room for the suffix and drops one character at a time until
                     // prefix plus suffix fits in four lines. For example, if the fourth line ends
                     // at 120 and the suffix is 2 characters, base starts at 118.
@@ -148,7 +148,7 @@ class FlashTextBinder(
             paddingTop = a_2.a(4)
             borderColor = getColorCompat(R.color.transparent)
             solidColor = getColorCompat(R.color.bm_status_link)
-            textSize = CommonUtils.scaleAndRound(15).toFloat()
+            textSize = 15.scaleAndRound().toFloat()
             this.movementMethod = this@FlashTextBinder.movementMethod
         }
 
@@ -177,7 +177,7 @@ class FlashTextBinder(
             paddingTop = a_2.a(4)
             borderColor = getColorCompat(R.color.transparent)
             solidColor = getColorCompat(R.color.bm_status_link)
-            textSize = CommonUtils.scaleAndRound(15).toFloat()
+            textSize = 15.scaleAndRound().toFloat()
             this.movementMethod = this@FlashTextBinder.movementMethod
         }
 
@@ -213,7 +213,7 @@ class FlashTextBinder(
                 paddingHorizontal = a_2.a(5)
                 borderColor = getColorCompat(R.color.quote_up_a10)
                 solidColor = getColorCompat(R.color.quote_up)
-                textSize = CommonUtils.scaleAndRound(10).toFloat()
+                textSize = 10.scaleAndRound().toFloat()
                 paddingRight = a_2.a(10)
             }
             TagSpanHelper.applyTag(titleView, tagConfig, null)
@@ -260,7 +260,7 @@ class FlashTextBinder(
                     paddingTop = a_2.a(2)
                     borderColor = context.getColor(R.color.transparent)
                     solidColor = context.getColor(R.color.bm_status_link)
-                    textSize = CommonUtils.scaleAndRound(14).toFloat()
+                    textSize = 14.scaleAndRound().toFloat()
                     marginLeft = 1
                     iconResId = NewsR.drawable.news_ic_flash_link
                     direction = TagSide.RIGHT

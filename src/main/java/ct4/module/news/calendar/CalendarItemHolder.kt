@@ -17,7 +17,7 @@ class CalendarItemHolder(val tvTitle: CT4TextView, val ivCountry: ImageView, val
         // before.
         bean ?: return
 
-        tvTitle.setTextResColor(if (bean.isImportant) R.color.quote_down else R.color.font_c1)
+        tvTitle.setTextResColor(if (bean.isImportant()) R.color.quote_down else R.color.font_c1)
         
         ivCountry.loadImage(bean.countryImg)
         

@@ -150,7 +150,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
      * The filter is saved under the same key that onFirstResume reads. The pending selections are
      * then reset and enabled is cleared, so a second call does not save again.
      */
-    private object SaveFilterAction : () -> Unit {
+    object SaveFilterAction : () -> Unit {
         override fun invoke() {
             if (CalendarFilterState.enabled) {
                 PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", CalendarFilterState.filter.toJson())

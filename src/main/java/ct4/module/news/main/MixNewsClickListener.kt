@@ -16,7 +16,7 @@ class MixNewsClickListener private constructor() : (MixNewsBean?) -> Unit {
         bean ?: return
         // isFlash is checked first, so a bean that is both flash and calendar opens the flash
         // detail.
-        if (bean.isFlash) {
+        if (bean.isFlash()) {
             val aiNews = bean.getAiNewsModel()
             RouteRequest("FLASH_DETAIL_ACTIVITY")
                 .apply {
@@ -26,7 +26,7 @@ class MixNewsClickListener private constructor() : (MixNewsBean?) -> Unit {
                     extras().putSerializable("action_tag", aiNews?.toJson())
                 }
                 .navigate()
-        } else if (bean.isCalendar) {
+        } else if (bean.isCalendar()) {
             val aiNews = bean.getAiNewsModel()
             val calendarBean = aiNews?.getCalendarBean()
             RouteRequest("CALENDAR_DATE_ACTIVITY")

@@ -48,7 +48,7 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
         )
     }
 
-    private val newsAdapter = NewsRvAdapter()                     // 新闻列表适配器
+    val newsAdapter = NewsRvAdapter()                     // 新闻列表适配器
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentNewsBinding {
         return FragmentNewsBinding.inflate(inflater, parent, false)

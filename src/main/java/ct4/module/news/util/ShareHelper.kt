@@ -117,7 +117,7 @@ object ShareHelper {
         // same tree.
         val binding = IncludeFlashDetailsNewsBinding.bind(inflate.root)
         binding.tvContent.visibility = View.VISIBLE
-        binding.tvContent.setTextResColor(if (bizBean.isImportant) ct4.lib.ui.R.color.quote_down else ct4.lib.ui.R.color.font_c1)
+        binding.tvContent.setTextResColor(if (bizBean.isImportant()) ct4.lib.ui.R.color.quote_down else ct4.lib.ui.R.color.font_c1)
         // Raw newlines are turned into <br> first, because HTML parsing would collapse them.
         // toString() then drops styling but keeps the line breaks.
         binding.tvContent.text = HtmlCompat.fromHtml(

@@ -36,7 +36,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
     defStyleAttr : Int = 0
 ) : LinearLayout(context,attrs,defStyleAttr) {
 
-    private val binding = ViewCalendarInfluenceBinding.inflate(LayoutInflater.from(context),this)
+    val binding = ViewCalendarInfluenceBinding.inflate(LayoutInflater.from(context),this)
     private val whiteColor = ColorUtils2.getColor(this, color.bm_white)
     /**
      * A true chooseInfluence fills the pill with the bearish colour and makes the text and arrow
@@ -191,11 +191,11 @@ class CalendarInfluenceView @JvmOverloads constructor(
                         } else {
                             max(upDownBySymbol.dnUpProb, upDownBySymbol.dnDownProb)
                         } != 100.0)) {
-                        updateInfluence(actual, prevOrConsensus, upDownBySymbol, bean.isImportant)
+                        updateInfluence(actual, prevOrConsensus, upDownBySymbol, bean.isImportant())
                     }else{
                         binding.tvInfluence.text =
                             "${upDownBySymbol?.symbolName?:bean.showSymbol} -"+" -"
-                        setNeutral(bean.isImportant)
+                        setNeutral(bean.isImportant())
                     }
                 } else {
                     // The tag records which event this view was last bound to for the asynchronous
@@ -221,7 +221,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
                             // setData with this same bean then takes the synchronous branch above.
                             executeInBackground { NewsRepository.saveCalendarVarieties(calendarId, symbol) }
                             bean.showSymbol = upDownBean.symbol
-                            updateInfluence(actual, prevOrConsensus, upDownBean, bean.isImportant)
+                            updateInfluence(actual, prevOrConsensus, upDownBean, bean.isImportant())
                         } else {
                             visibility = View.GONE
                         }

@@ -50,7 +50,7 @@ class CalendarValueView @JvmOverloads constructor(
             binding.tvConsensusValue.text = "- -"
             binding.tvActualValue.text = ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
             tvColor?.text = "- -"
-        } else if (bean.isPercentUnit) {
+        } else if (bean.isPercentUnit()) {
             // Percent units skip the unitRefValue formatting and only append the unit to the
             // decimal.
             binding.tvPreviousValue.text =

@@ -20,7 +20,7 @@ import ui.state.TipsStateView
  */
 class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
     override val presenter: CalendarListContract.IPresenter? = null
-    private val adapter: CalendarDataAdapter = CalendarDataAdapter()
+    val adapter: CalendarDataAdapter = CalendarDataAdapter()
 
 
     override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup?) =

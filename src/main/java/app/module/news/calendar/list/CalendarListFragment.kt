@@ -29,7 +29,7 @@ import java.util.Calendar
 
 class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>(), CalendarListView {
 
-    private val presenter by presenters<CalendarListPresenter>()
+    val presenter by presenters<CalendarListPresenter>()
 
     /**
      * Each child fragment gets this value under "REFRESH_TAG_KEY" and posts it back on the bus

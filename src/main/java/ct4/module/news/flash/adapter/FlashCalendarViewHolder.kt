@@ -55,7 +55,7 @@ class FlashCalendarViewHolder(group: ViewGroup) :
 
         binding.apply {
             tvCalendarTime.setTextResColor(
-                if (data.isImportant) R.color.quote_down else R.color.font_c1
+                if (data.isImportant()) R.color.quote_down else R.color.font_c1
             )
 
             calendarBinder.bind(data.newsTitle, data.calendarBean)

@@ -95,7 +95,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
             // -1 is RecyclerView.NO_POSITION, as for a child being removed. It and null items use
             // the normal colour.
             val isImportant = if (pos != -1) {
-                (fragmentHost.fragment.flashAdapter.getItem(pos) as? FlashBean)?.isImportant == true
+                (fragmentHost.fragment.flashAdapter.getItem(pos) as? FlashBean)?.isImportant() == true
             } else {
                 false
             }

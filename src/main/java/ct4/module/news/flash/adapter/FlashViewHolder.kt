@@ -35,7 +35,7 @@ class FlashViewHolder(group: ViewGroup) :
 
             // Time and title share one colour rule: quote_down when important, font_c1 otherwise.
             tvTime.setTextResColor(
-                if (data.isImportant) R.color.quote_down else R.color.font_c1
+                if (data.isImportant()) R.color.quote_down else R.color.font_c1
             )
 
             tvTime.text =
@@ -44,7 +44,7 @@ class FlashViewHolder(group: ViewGroup) :
 
             // 重要资讯标题换色
             tvTitle.setTextResColor(
-                if (data.isImportant) R.color.quote_down else R.color.font_c1
+                if (data.isImportant()) R.color.quote_down else R.color.font_c1
             )
 
             flashBinder.apply {

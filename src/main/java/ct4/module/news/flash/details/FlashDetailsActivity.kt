@@ -103,7 +103,7 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
         IncludeFlashDetailsNewsBinding.bind(binding.root).run {
 
             tvContent.isVisible = true
-            tvContent.setTextResColor(if (flashBean.isImportant) R.color.quote_down else R.color.font_c1)
+            tvContent.setTextResColor(if (flashBean.isImportant()) R.color.quote_down else R.color.font_c1)
             // Newlines become <br> so they survive HTML parsing. toString keeps only the plain
             // text.
             tvContent.text = HtmlCompat.fromHtml(

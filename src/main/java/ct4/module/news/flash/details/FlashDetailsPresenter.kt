@@ -29,6 +29,6 @@ class FlashDetailsPresenter : Contract.IFlashDetailsPresenter() {
         // A non-null bean that is not news changes nothing: neither the detail nor the empty state
         // is shown.
         if (flashBean == null) getView()?.showEmpty()
-        else if (flashBean.isNews) getView()?.showFlashDetail(flashBean)
+        else if (flashBean.isNews()) getView()?.showFlashDetail(flashBean)
     }
 }

@@ -18,7 +18,7 @@ class NewsItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         news?.let { newsBean ->
-            if (!newsBean.isCalendar && !newsBean.isRead) {
+            if (!newsBean.isCalendar() && !newsBean.isRead) {
                 // Set before notifyItemChanged so the "payloads_read" partial rebind sees the new
                 // flag.
                 newsBean.isRead = true

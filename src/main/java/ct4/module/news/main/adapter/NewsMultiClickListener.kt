@@ -27,7 +27,7 @@ class NewsMultiClickListener(private val type: Int, private val target: Any, pri
                 val adapter = vh.adapter
                 if (adapter is NewsRvAdapter) {
                     adapter.shareListener?.let { itemClick ->
-                        val shareBean = if (newsBean.isAnalyst) {
+                        val shareBean = if (newsBean.isAnalyst()) {
                             ShareHelper.buildMixNewsShare(newsBean)
                         } else {
                             ShareHelper.buildMixNewsShareNoImage(newsBean)

@@ -44,11 +44,11 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
      */
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (position == 0 && item != null && !item.isCalendar && !item.isFlash) {
+        return if (position == 0 && item != null && !item.isCalendar() && !item.isFlash) {
             1
-        } else if (item?.isCalendar == true) {
+        } else if (item?.isCalendar() == true) {
             4
-        } else if (item?.isFlash == true) {
+        } else if (item?.isFlash() == true) {
             3
         } else {
             2

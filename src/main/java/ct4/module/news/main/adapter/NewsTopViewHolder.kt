@@ -5,7 +5,7 @@ import app.common.utils.DateUtils
 import ct4.lib.ui.R
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.ItemNewsTopBinding
-import imageloader.loadImage
+import image.loadImage
 
 class NewsTopViewHolder(binding: ItemNewsTopBinding) :
     NewsRvAdapter.BaseNewsViewHolder<ItemNewsTopBinding>(binding) {

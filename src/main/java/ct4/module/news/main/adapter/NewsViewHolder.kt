@@ -9,7 +9,7 @@ import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.ItemNewsBinding
-import imageloader.loadImage
+import image.loadImage
 import market.stock.TradeOutcome
 import recyclerview.ext.getColor
 import recyclerview.ext.getContext
@@ -68,7 +68,7 @@ class NewsViewHolder(binding: ItemNewsBinding) :
         // Hidden first so a recycled row that showed an analyst trade does not keep it for a
         // non-analyst item.
         binding.tradeGroup.isVisible = false
-        if (data.isAnalyst) {
+        if (data.isAnalyst()) {
             binding.tradeGroup.isVisible = true
             binding.tvTradeDecr.text = data.tradeDirectionText
             binding.tvTradeDecr.setTextColor(

@@ -25,7 +25,7 @@ import json.toJson
 
 class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr) {
-    private var webView: WebView? = null
+    var webView: WebView? = null
 
     fun initWebView() {
         webView = WebViewPool.Holder.instance.acquire(context).also {
@@ -68,7 +68,7 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             val language = LanguageManager.getApiLanguage()
             val timeZone = -TimeZoneHelper2.getTimeZone2().rawOffset / (1000 * 60 * 60)
             val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
-            bean.isAnalysis
+            bean.isAnalysis()
             val html = String.format("", NewsH5Bean.fromNewsDetails(bean).toJson(), "2", language, timeZone, true, imgHost)
             loadDataWithBaseURL("file:///android_asset/news/", html, "text/html", "UTF-8", null)
         }

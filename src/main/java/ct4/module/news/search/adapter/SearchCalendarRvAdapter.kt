@@ -27,7 +27,7 @@ class SearchCalendarRvAdapter: BindingQuickAdapter<SearchCalendarBean, NewsItemC
         val binding = holder.binding
         with(binding) {
             tvCalendarTitle.text = item.title
-            tvCalendarTitle.setTextResColor(if (item.isImportant) R.color.quote_down else R.color.font_c1)
+            tvCalendarTitle.setTextResColor(if (item.isImportant()) R.color.quote_down else R.color.font_c1)
 
             // An empty keyword keeps the plain title set above; otherwise the title is replaced by
             // a copy with the keyword highlighted.

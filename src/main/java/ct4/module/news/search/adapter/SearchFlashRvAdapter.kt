@@ -46,7 +46,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
 
                     tvTime.text = DateFormats.formatDate(bean.releasedDate, DateFormats.getDatePattern())
 
-                    tvTitle.setTextResColor(if (bean.isImportant) R.color.quote_down else R.color.font_c1)
+                    tvTitle.setTextResColor(if (bean.isImportant()) R.color.quote_down else R.color.font_c1)
 
                     // The keyword is assigned before bindBean so that this bind already uses the
                     // current keyword.

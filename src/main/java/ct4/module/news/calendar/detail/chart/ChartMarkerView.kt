@@ -8,7 +8,7 @@ import ct4.common.language.LanguageManager
 import ct4.module.news.R
 import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import ct4.module.news.databinding.NewsChartMarkerViewCalendarDetailBinding
-import dimens.dpToPxRound
+import dimension.dpToPxRound
 import formatting.orPlaceholder
 import java.text.SimpleDateFormat
 import java.util.Locale

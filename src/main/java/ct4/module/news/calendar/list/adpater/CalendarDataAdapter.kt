@@ -25,7 +25,7 @@ import ct4.module.news.databinding.ItemCalendarDataBinding
 import ct4.module.news.databinding.ItemCalendarIncludeBinding
 import ct4.module.news.widget.CalendarInfluenceView
 import ct4.module.news.widget.CalendarValueView
-import uiutils.getAttrColor
+import colors.getColor
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -111,11 +111,11 @@ class CalendarDataAdapter : BindingQuickAdapter<CalendarBean, ItemCalendarDataBi
             // Grey tint when no reminder is stored for this id, up colour when one exists.
             if (CalendarReminders.getReminder(remindId) == null) {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.font_c4)
+                    includeBinding.root.getColor( R.color.font_c4)
                 )
             } else {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.quote_up)
+                    includeBinding.root.getColor( R.color.quote_up)
                 )
             }
             // Set on every bind so a recycled view acts on the bean of its current row.

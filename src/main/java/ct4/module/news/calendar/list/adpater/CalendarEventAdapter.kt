@@ -16,8 +16,8 @@ import ct4.module.news.common.helper.CalendarReminders
 import ct4.module.news.common.helper.CalendarType
 import ct4.module.news.databinding.ItemCalendarEventBinding
 import ct4.module.news.databinding.ItemCalendarIncludeBinding
-import imageloader.loadImage
-import uiutils.getAttrColor
+import image.loadImage
+import colors.getColor
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -104,12 +104,12 @@ class CalendarEventAdapter : BindingQuickAdapter<CalendarEventBean, ItemCalendar
             // Grey tint when no reminder is stored for this id, up colour when one exists.
             if (CalendarReminders.getReminder(remindId) == null) {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.font_c4)
+                    includeBinding.root.getColor( R.color.font_c4)
                 )
 
             } else {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.quote_up)
+                    includeBinding.root.getColor( R.color.quote_up)
                 )
             }
             // Set on every bind so a recycled view acts on the bean of its current row.

@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.news.common.bean.calendar.CalendarHolidayBean
 import ct4.module.news.databinding.ItemCalendarHolidayBinding
-import imageloader.loadImage
+import image.loadImage
 
 class CalendarHolidayAdapter : BindingQuickAdapter<CalendarHolidayBean, ItemCalendarHolidayBinding>() {
 
