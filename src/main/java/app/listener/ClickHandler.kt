@@ -228,9 +228,9 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val instance = target as CalendarSettingDialog
                 // The shared filter flag is toggled first and the view mirrors it. Any toggle
                 // marks the filter as enabled.
-                CalendarFilterState.filter.importantFlags[0] = !CalendarFilterState.filter.importantFlags[0]
+                CalendarFilterState.filter.star[0] = !CalendarFilterState.filter.star[0]
                 (instance.binding as DialogCalendarSettingBinding).flImportant0
-                    .setSelected(CalendarFilterState.filter.importantFlags[0])
+                    .setSelected(CalendarFilterState.filter.star[0])
                 CalendarFilterState.enabled = true
             }
             13 -> {

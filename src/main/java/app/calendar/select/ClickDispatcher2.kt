@@ -1,5 +1,6 @@
 package app.calendar.select
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.app.Activity
 import android.view.View
 
@@ -211,7 +212,7 @@ class ClickDispatcher2(
                             val info = OrderInfoBean()
                             info.setNeedAddHeight(true)
                             info.setFeedbackType(14)
-                            LiveEventBusCore.b_2.a.a("PUSH_TRADE_ORDER").post(info)
+                            LiveEventBus.get<Any?>("PUSH_TRADE_ORDER").post(info)
                         } else {
                             androidx.browser.browseractions.a_2.h(
                                 RouteRequest(6, "TRADING_ORDER_TRADE_ACTIVITY", null), "common_id_key", sym
@@ -336,7 +337,7 @@ class ClickDispatcher2(
                     // The symbol id must be in the extras before navigate. The dialog closes only
                     // after the chart route starts.
                     val request = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null)
-                    request.extras().putString("symbol_id", symId)
+                    request.extras.putString("symbol_id", symId)
                     request.navigate()
                     d.dismiss()
                 }
@@ -365,7 +366,7 @@ class ClickDispatcher2(
             else -> {
                 (target as SettingQuoteStyleActivity).also { a ->
                     store.putString(0, "SP_quote_field", "quote_field_style")
-                    LiveEventBusCore.b_2.a.a("QUOTE_FIELD_STYLE").post(true)
+                    LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                     a.binding!!.ivNormal.setSelected(true)
                     a.binding!!.ivFocus.setSelected(false)
                     a.binding!!.viewQuotationStyle.refreshStyle()

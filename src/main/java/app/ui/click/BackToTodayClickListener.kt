@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
@@ -329,7 +330,7 @@ class BackToTodayClickListener(
                 val activity = target as SettingQuoteStyleActivity
                 // The style is stored before the event is posted.
                 PreferenceStore.instance.write(1, "SP_quote_field", "quote_field_style")
-                LiveEventBusCore.get().a("QUOTE_FIELD_STYLE").post(true)
+                LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                 (activity.binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected = false
                 (activity.binding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected = true
                 (activity.binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()

@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -353,7 +354,7 @@ class ClickHandler(
                 // The style is stored before QUOTE_FIELD_STYLE is posted, so the saved value is
                 // already in place when the event goes out.
                 holder.putInt(quoteFieldStyle, "SP_quote_field", "quote_field_style")
-                LiveEventBusCore.b_2.a.a("QUOTE_FIELD_STYLE").post(true)
+                LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                 holder.putBoolean("FIRST_USE_APP_KEY", false)
                 PushHelper.initPush()
                 val routeRequest = RouteRequest(6, "HOME_ACTIVITY", null)

@@ -1,9 +1,11 @@
 package androidx.media3.extractor.flac
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import movement.ClickableMovement
+import app.module.news.flash.FlashTextBinder
 
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
@@ -54,9 +56,9 @@ class a_2(
     OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback,
     ClickableMovement.OnTextClickListener {
 
-    /** Kind 9: a tap on a flash title's plain text counts as a tap on its row. */
+    /** Kind 9: a tap on a flash title's plain text goes to the binder's click listener. */
     override fun onTextClick(widget: TextView) {
-        (widget.parent as? View)?.performClick()
+        (target as FlashTextBinder).clickListener?.invoke()
     }
 
     override fun onItemSelected(position: Int) {
@@ -145,7 +147,7 @@ class a_2(
                 // The adapter gets the type before the bus post, so subscribers see it already
                 // updated.
                 fragmentAdapter.calendarType = type
-                LiveEventBusCore.b_2.a.a("CALENDAR_TYPE_TAG").post(type)
+                LiveEventBus.get<Any?>("CALENDAR_TYPE_TAG").post(type)
             }
 
             7 -> {

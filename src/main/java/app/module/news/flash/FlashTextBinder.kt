@@ -232,7 +232,7 @@ class FlashTextBinder(
         }
     }
 
-    var clickListener: Lambda<*>? = null
+    var clickListener: (() -> Unit)? = null
 
     /**
      * Only ref types 1, 2, 6 and 9 get a link tag. A null RefInfo or any other type adds nothing.

@@ -27,7 +27,7 @@ import java.util.Calendar
 
 class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>() {
     lateinit var fragmentAdapter: FragmentListAdapter
-    private val tabAdapter = SelectionTabAdapter(0)
+    private val tabAdapter = SelectionTabAdapter()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NewsFragmentCalendarMianBinding {
         return NewsFragmentCalendarMianBinding.inflate(inflater, container, false)
@@ -47,18 +47,9 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         // The tab order must match getCalendarType: index 0 is DATA, 1 is EVENT, 2 is HOLIDAY.
         tabAdapter.submitList(
             listOf(
-                SingleTab().apply {
-                    title = getString(R.string.news_data)
-                    selected = true
-                },
-                SingleTab().apply {
-                    title = getString(R.string.news_calender_type_event)
-                    selected = false
-                },
-                SingleTab().apply {
-                    title = getString(R.string.news_calender_type_holiday)
-                    selected = false
-                },
+                SingleTab(getString(R.string.news_data), true),
+                SingleTab(getString(R.string.news_calender_type_event), false),
+                SingleTab(getString(R.string.news_calender_type_holiday), false),
             )
         )
 
@@ -154,9 +145,9 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         override fun invoke() {
             if (CalendarFilterState.enabled) {
                 PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", CalendarFilterState.filter.toJson())
-                CalendarFilterState.pendingFilter.countries.clear()
-                CalendarFilterState.pendingFilter.stars.clear()
-                CalendarFilterState.pendingFilter.types.clear()
+                CalendarFilterState.pendingFilter.country.clear()
+                CalendarFilterState.pendingFilter.attribute.clear()
+                CalendarFilterState.pendingFilter.category.clear()
                 CalendarFilterState.updatePendingFilter()
                 CalendarFilterState.enabled = false
             }

@@ -10,11 +10,11 @@ class CalendarRadioListener(private val dialog: CalendarSettingDialog) :
         // Maps all, published and unpublished to 0, 1 and 2. Any other id leaves publishStatus
         // unchanged.
         when (checkedId) {
-            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbAll.id -> CalendarFilterState.filter.publishStatus = 0
+            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbAll.id -> CalendarFilterState.filter.rank = 0
 
-            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbPublished.id -> CalendarFilterState.filter.publishStatus = 1
+            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbPublished.id -> CalendarFilterState.filter.rank = 1
 
-            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbUnpublished.id -> CalendarFilterState.filter.publishStatus = 2
+            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbUnpublished.id -> CalendarFilterState.filter.rank = 2
         }
         // Set on every change, even when no id matched.
         CalendarFilterState.enabled = true

@@ -69,7 +69,7 @@ class CalendarSettingDialog(
 
             // 0 means all, 1 published and 2 unpublished. Any other value leaves no radio button
             // checked.
-            when (CalendarFilterState.pendingFilter.state) {
+            when (CalendarFilterState.pendingFilter.rank) {
                 0 -> rbAll.isChecked = true
                 1 -> rbPublished.isChecked = true
                 2 -> rbUnpublished.isChecked = true
@@ -77,10 +77,10 @@ class CalendarSettingDialog(
             }
             rgState.setOnCheckedChangeListener(CalendarRadioListener(this@CalendarSettingDialog))
             // importance needs at least four entries; entry i drives flImportant i.
-            flImportant0.isSelected = CalendarFilterState.pendingFilter.importance[0]
-            flImportant1.isSelected = CalendarFilterState.pendingFilter.importance[1]
-            flImportant2.isSelected = CalendarFilterState.pendingFilter.importance[2]
-            flImportant3.isSelected = CalendarFilterState.pendingFilter.importance[3]
+            flImportant0.isSelected = CalendarFilterState.pendingFilter.star[0]
+            flImportant1.isSelected = CalendarFilterState.pendingFilter.star[1]
+            flImportant2.isSelected = CalendarFilterState.pendingFilter.star[2]
+            flImportant3.isSelected = CalendarFilterState.pendingFilter.star[3]
             flImportant0.setOnClickListener(ClickHandler(this@CalendarSettingDialog, 12))
             flImportant1.setOnClickListener(SwitchClickListener(this@CalendarSettingDialog, 16))
             flImportant2.setOnClickListener(CommentViewClickListener(this@CalendarSettingDialog, 15))

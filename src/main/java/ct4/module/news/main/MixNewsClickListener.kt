@@ -17,27 +17,27 @@ class MixNewsClickListener private constructor() : (MixNewsBean?) -> Unit {
         // isFlash is checked first, so a bean that is both flash and calendar opens the flash
         // detail.
         if (bean.isFlash()) {
-            val aiNews = bean.getAiNewsModel()
+            val aiNews = bean.aiNewsModel
             RouteRequest("FLASH_DETAIL_ACTIVITY")
                 .apply {
                     // The flash route puts the JSON as a Serializable under action_tag. The other
                     // routes use putString under action_data. A null model still sends a null
                     // extra.
-                    extras().putSerializable("action_tag", aiNews?.toJson())
+                    extras.putSerializable("action_tag", aiNews?.toJson())
                 }
                 .navigate()
         } else if (bean.isCalendar()) {
-            val aiNews = bean.getAiNewsModel()
+            val aiNews = bean.aiNewsModel
             val calendarBean = aiNews?.getCalendarBean()
             RouteRequest("CALENDAR_DATE_ACTIVITY")
                 .apply {
-                    extras().putString("action_data", calendarBean?.toJson())
+                    extras.putString("action_data", calendarBean?.toJson())
                 }
                 .navigate()
         } else {
             RouteRequest("MK_NEWS_DETAIL_ACTIVITY")
                 .apply {
-                    extras().putString("action_data", bean.toJson())
+                    extras.putString("action_data", bean.toJson())
                 }
                 .navigate()
         }

@@ -1,5 +1,7 @@
 package ct4.module.news.main
 
+import ct4.base.mvp.BaseView
+
 import ct4.base.mvp.IBaseModel
 import ct4.common.net.ReturnModel
 import ct4.lib.ui.mvp.CT4BasePresenter
@@ -21,7 +23,8 @@ interface NewsContract {
     /**
      * Presenter base typed with Any as its view.
      */
-    abstract class INewsPresenter : CT4BasePresenter<Any>() {
+    abstract class INewsPresenter : CT4BasePresenter<BaseView>() {
+        abstract val iModel: INewsModel
 
     }
 }

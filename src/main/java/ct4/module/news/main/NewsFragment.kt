@@ -21,7 +21,8 @@ import ct4.base.mvp.PresenterLazy
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.news.databinding.FragmentNewsBinding
 import ct4.module.news.main.adapter.NewsRvAdapter
-import error.toErrorInfo
+import error.ExceptionHandler
+import ct4.module.news.common.bean.news.MixNewsBean
 import kotlinx.coroutines.launch
 import recyclerview.ext.addDivider
 import app.eventbus.MiscHelper
@@ -57,7 +58,7 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
     @OptIn(ExperimentalPagingApi::class)
     override fun initData() {
         lifecycleScope.launch {
-            pageLoading()
+            onPause2()
             val presenter = presenterLazy.value
             // The model doubles as the RemoteMediator, so this cast fails if iModel is any other
             // type. cachedIn uses the presenter's scope, so the cached paging data lasts as long
@@ -80,7 +81,7 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
     override fun initViews(view: View) {
         // 失败时重新加载
         binding.stateLayout.retryCallback = {
-            pageLoading()
+            onPause2()
             newsAdapter.refresh()
         }
         (binding.rvNews.itemAnimator as DefaultItemAnimator).run {
@@ -114,12 +115,12 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
         // arrived. Both indicators close, and stateLayout switches to state 0 after 1000 ms.
         newsAdapter.addLoadStateListener { loadStates -> // 请求状态监听
             if (loadStates.refresh is LoadState.Loading && loadStates.source.refresh is LoadState.NotLoading) {
-                pageSuccess()
+                onResume2()
                 binding.smartRefresh.finishRefresh(true)
                 binding.smartRefresh.finishLoadMore(true)
                 postToMainDelayed({ binding.stateLayout.switchState(0) }, 1000)
             } else if (loadStates.refresh is LoadState.Error) {
-                pageSuccess()
+                onResume2()
                 binding.smartRefresh.finishRefresh(false)
                 binding.smartRefresh.finishLoadMore(false)
                 // On error an empty list switches to state 6, otherwise the existing items stay
@@ -129,10 +130,10 @@ class NewsFragment : CT4BaseMVPFragment<FragmentNewsBinding>() {
                 } else {
                     binding.stateLayout.switchState(0)
                 }
-                showToast((loadStates.refresh as LoadState.Error).error.toErrorInfo().message)
+                showToast(ExceptionHandler.toErrorInfo((loadStates.refresh as LoadState.Error).error).message)
             }
         }
-        newsAdapter.clickListener = MixNewsClickListener.instance
+        newsAdapter.itemClickListener = { MixNewsClickListener.instance(it as MixNewsBean?) }
         newsAdapter.shareListener = { shareBean ->
             MiscHelper.shareContent(requireContext(), shareBean)
         }

@@ -50,14 +50,14 @@ class CalendarInfluenceView @JvmOverloads constructor(
         val drawable = background as GradientDrawable
         if (chooseInfluence) {
             binding.tvInfluence.setTextColor(whiteColor)
-            drawable.setColor(NorleDexManager.getCurrentColor().bearish)
+            drawable.setColor(NorleDexManager.getCurrentColor().downColor)
         } else {
-            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().bearish)
+            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().downColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().bearish)
+        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().downColor)
         binding.ivArrow.imageTintList =
-            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().bearish)
+            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().downColor)
         binding.llInfluence.background = drawable
     }
 
@@ -67,14 +67,14 @@ class CalendarInfluenceView @JvmOverloads constructor(
         val drawable = background as GradientDrawable
         if (chooseInfluence) {
             binding.tvInfluence.setTextColor(whiteColor)
-            drawable.setColor(NorleDexManager.getCurrentColor().bullish)
+            drawable.setColor(NorleDexManager.getCurrentColor().upColor)
         } else {
-            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().bullish)
+            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().upColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().bullish)
+        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().upColor)
         binding.ivArrow.imageTintList =
-            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().bullish)
+            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().upColor)
         binding.llInfluence.background = drawable
     }
 
@@ -84,14 +84,14 @@ class CalendarInfluenceView @JvmOverloads constructor(
         val drawable = background as GradientDrawable
         if (chooseInfluence) {
             binding.tvInfluence.setTextColor(whiteColor)
-            drawable.setColor(NorleDexManager.getCurrentColor().neutral)
+            drawable.setColor(NorleDexManager.getCurrentColor().flatColor)
         } else {
-            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().neutral)
+            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().flatColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().neutral)
+        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().flatColor)
         binding.ivArrow.imageTintList =
-            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().neutral)
+            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().flatColor)
         binding.llInfluence.background = drawable
     }
 
@@ -170,12 +170,12 @@ class CalendarInfluenceView @JvmOverloads constructor(
         // Hidden when the bean is null, actual is blank or not numeric, or there are no upDowns
         // entries.
         if (bean != null  && bean.actual?.takeUnless { it.isBlank() }?.toDoubleOrNull() != null && bean.upDowns.isNotEmpty()) {
-            val actual = AppUtils.parseDoubleOrDefault(actual = bean.actual)
+            val actual = AppUtils.parseDoubleOrDefault(str = bean.actual)
             // Consensus is preferred, and previous is used only when consensus is blank.
             val prevOrConsensus = if (bean.consensus.isNullOrBlank()) {
-                AppUtils.parseDoubleOrDefault(actual = bean.previous)
+                AppUtils.parseDoubleOrDefault(str = bean.previous)
             } else {
-                AppUtils.parseDoubleOrDefault(actual = bean.consensus)
+                AppUtils.parseDoubleOrDefault(str = bean.consensus)
             }
             // A NaN from either parse hides the view.
             if (actual.isNaN() || prevOrConsensus.isNaN()) {

@@ -55,16 +55,16 @@ class CalendarValueView @JvmOverloads constructor(
             // decimal.
             binding.tvPreviousValue.text =
                 TextValueUtils.valueOrDefault(bean.showPrevious, "- -") {
-                    "${DecimalStrings.formatDecimal(bean.showPrevious!!)}${bean.unit}"
+                    "${DecimalStrings.formatTwoDecimals(bean.showPrevious!!)}${bean.unit}"
                 }
             binding.tvConsensusValue.text =
                 TextValueUtils.valueOrDefault(bean.consensus, "- -") {
-                    "${DecimalStrings.formatDecimal(bean.consensus!!)}${bean.unit}"
+                    "${DecimalStrings.formatTwoDecimals(bean.consensus!!)}${bean.unit}"
                 }
             binding.tvActualValue.text = TextValueUtils.valueOrDefault(
                 bean.actual,
                 ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
-            ) { "${DecimalStrings.formatDecimal(bean.actual!!)}${bean.unit}" }
+            ) { "${DecimalStrings.formatTwoDecimals(bean.actual!!)}${bean.unit}" }
             // The main field shows showPrevious, while tvColor shows previous under the
             // before-correction label.
             tvColor?.text =
@@ -72,7 +72,7 @@ class CalendarValueView @JvmOverloads constructor(
                     TextValueUtils.valueOrDefault(
                         bean.previous,
                         "- -"
-                    ) { "${DecimalStrings.formatDecimal(bean.previous ?: "")}${bean.unit}" }
+                    ) { "${DecimalStrings.formatTwoDecimals(bean.previous ?: "")}${bean.unit}" }
                 }"
         } else {
             // Non-null here because the first branch handled null.

@@ -8,17 +8,19 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshKernel
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
 import ct4.lib.ui.R
 import ct4.module.news.databinding.NewsFlashRefreshHeaderBinding
-import ib.d
-import jb.b_2
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 @SuppressLint("RestrictedApi", "SetTextI18n")
-class FlashRefreshHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), ib.c {
+class FlashRefreshHeader @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr), RefreshHeader {
 
     private val pullDownText: String = context.getString(R.string.common_pull_down)
     private val refreshingText: String = context.getString(R.string.common_refreshing)
@@ -53,37 +55,39 @@ class FlashRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun setPrimaryColors(vararg colors: Int) {}
 
-    override fun b(percentX: Float, offsetX: Int, offsetMax: Int) {}
+    override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {}
 
-    override fun c(): Boolean = false
+    override fun isSupportHorizontalDrag(): Boolean = false
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 
     /**
      * Runs on every drag movement and hides the finish tip and mark left over from the previous
      * refresh.
      */
-    override fun d(isDragging: Boolean, offset: Int, height: Int, maxDragHeight: Int, percent: Float) {
+    override fun onMoving(isDragging: Boolean, percent: Float, offset: Int, height: Int, maxDragHeight: Int) {
         binding.tvFinishTips.visibility = GONE
         binding.vFinish.visibility = GONE
     }
 
-    override fun e(layout: SmartRefreshLayout?, height: Int, extendHeight: Int) {}
+    override fun onReleased(layout: RefreshLayout, height: Int, extendHeight: Int) {}
 
-    override fun f(layout: SmartRefreshLayout?, oldState: b_2, newState: b_2) {
+    override fun onStateChanged(layout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
         // Other states leave the text unchanged. The finish or failure text is set when the
         // refresh ends.
         when (newState) {
-            b_2.PullDownToRefresh -> binding.tvLoading.text = pullDownText
-            b_2.Refreshing -> binding.tvLoading.text = refreshingText
-            b_2.ReleaseToRefresh -> binding.tvLoading.text = releaseText
+            RefreshState.PullDownToRefresh -> binding.tvLoading.text = pullDownText
+            RefreshState.Refreshing -> binding.tvLoading.text = refreshingText
+            RefreshState.ReleaseToRefresh -> binding.tvLoading.text = releaseText
             else -> {}
         }
     }
 
     override fun getView(): View = this@FlashRefreshHeader
 
-    override fun getSpinnerStyle(): jb.c = jb.c.c
+    override fun getSpinnerStyle(): SpinnerStyle = SpinnerStyle.Translate
 
-    override fun h(refreshLayout: d?, height: Int, maxDragHeight: Int) {
+    override fun onStartAnimator(refreshLayout: RefreshLayout, height: Int, maxDragHeight: Int) {
         binding.loading.start()
     }
 
@@ -92,7 +96,7 @@ class FlashRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attr
      * 1200, which leaves room for the 300 ms scale. On failure it returns 500 and plays no
      * animation.
      */
-    override fun g(refreshLayout: d, success: Boolean): Int {
+    override fun onFinish(refreshLayout: RefreshLayout, success: Boolean): Int {
         binding.loading.stop()
         binding.tvLoading.text = if (success) finishText else failText
         setLastTime(Date())
@@ -126,6 +130,6 @@ class FlashRefreshHeader @JvmOverloads constructor(context: Context, attrs: Attr
         } else 500
     }
 
-    override fun i(kernel: SmartRefreshLayout.i_2, height: Int, maxDragHeight: Int) {}
+    override fun onInitialized(kernel: RefreshKernel, height: Int, maxDragHeight: Int) {}
 
 }

@@ -171,8 +171,8 @@ class CalendarListPresenter : Contract.IPresenter() {
                         // An item survives only if the pending filter has attribute ids and the
                         // item shares at least one. An empty attributeIds set, or an item with no
                         // attributes, drops the item.
-                        if (filter.attributeIds.isNotEmpty() && !it.attributeIdList.isNullOrEmpty()) it.attributeIdList
-                            .any { attr -> filter.attributeIds.contains(attr) } else false
+                        if (filter.attribute.isNotEmpty() && !it.attributeIdList.isNullOrEmpty()) it.attributeIdList
+                            .any { attr -> filter.attribute.contains(attr) } else false
                     }
                     .toMutableList()
 

@@ -8,6 +8,6 @@ class CategoryFilterPredicate(private val filter: CalendarFilter) :
 
 	override fun invoke(bean: CalendarBean): Boolean {
 		// An empty category list matches nothing, unlike the country filter.
-		return filter.categoryIds.isNotEmpty() && filter.categoryIds.contains(bean.categoryId)
+		return filter.category.isNotEmpty() && filter.category.contains(bean.categoryId)
 	}
 }

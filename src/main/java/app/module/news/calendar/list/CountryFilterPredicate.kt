@@ -7,6 +7,6 @@ class CountryFilterPredicate(private val filter: CalendarFilter) :
 	(CalendarBean) -> Boolean {
 	override fun invoke(bean: CalendarBean): Boolean {
 		// An empty country list matches every bean; otherwise the bean's country must be listed.
-		return filter.countryIds.isEmpty() || filter.countryIds.contains(bean.countryId)
+		return filter.country.isEmpty() || filter.country.contains(bean.countryId)
 	}
 }

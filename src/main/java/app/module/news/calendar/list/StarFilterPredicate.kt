@@ -7,6 +7,6 @@ class StarFilterPredicate(private val filter: CalendarFilter) :
 	(CalendarBean) -> Boolean {
 	override fun invoke(bean: CalendarBean): Boolean {
 		// validStar must be a valid index into starFilters, or this throws.
-		return filter.starFilters[bean.validStar]
+		return filter.star[bean.validStar]
 	}
 }

@@ -21,7 +21,7 @@ class CountryPresenter : Contract.IPresenter() {
                     list.forEach { type ->
                         type.mivoBexRespModelList.forEach { country ->
                             country.checked =
-                                CalendarFilterState.pendingFilter.countryList.contains(country.countryId)
+                                CalendarFilterState.pendingFilter.country.contains(country.countryId)
                         }
                     }
                     // Safe only because the list is non-empty here. The first category opens
@@ -42,9 +42,9 @@ class CountryPresenter : Contract.IPresenter() {
      */
     fun toggleCountry(country: MivoBexBean) {
         if (country.checked) {
-            CalendarFilterState.filter.countryList.add(country.countryId)
+            CalendarFilterState.filter.country.add(country.countryId)
         } else {
-            CalendarFilterState.filter.countryList.remove(country.countryId)
+            CalendarFilterState.filter.country.remove(country.countryId)
         }
         CalendarFilterState.enabled = true
     }

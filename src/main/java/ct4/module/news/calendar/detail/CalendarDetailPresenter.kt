@@ -36,11 +36,11 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
      * 获取经济事件详情
      */
     fun getCalendarDetails(calendarBean: CalendarBean) {
-        launchWithCatch({
+        launchWithFinally({
             fetchCalendarDetail(calendarBean)
-        }, onError = {
+        }, {
             onCalendarDetailsError(it)
-        }, onFinally = {
+        }, {
             onCalendarDetailsFinished()
         })
     }
@@ -127,11 +127,11 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         bean: MarketKlineByBothWayReqBean,
         stockBaseBean: MarketStockBaseBean
     ) {
-        launchWithCatch({
+        launchWithFinally({
             fetchKlineByRange(bean, stockBaseBean)
-        }, onError = {
+        }, {
             onKlineByRangeError(it)
-        }, onFinally = {
+        }, {
             onKlineByRangeFinished()
         })
     }
@@ -176,9 +176,9 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         bean: MarketKlineByBothWayReqBean,
         curBean: MarketStockBaseBean
     ) {
-        launchWithCatch({
+        launchWithFinally({
             fetchNextKline(bean, curBean)
-        }, onFinally = {
+        }, null, {
             onLoadNextFinished()
         })
     }
@@ -209,9 +209,9 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         bean: MarketKlineByBothWayReqBean,
         curBean: MarketStockBaseBean
     ) {
-        launchWithCatch({
+        launchWithFinally({
             fetchPreKline(bean, curBean)
-        }, onFinally = {
+        }, null, {
             v2pLoadPreFinished()
         })
     }

@@ -16,13 +16,13 @@ object CalendarFilterState {
     fun updatePendingFilter() {
         // This is a deep copy, so editing pendingFilter leaves filter untouched. starFilters needs
         // at least four entries.
-        val starFilters = filter.starFilters
+        val starFilters = filter.star
         pendingFilter = CalendarFilter(
             rank = filter.rank,
-            starFilters = booleanArrayOf(starFilters[0], starFilters[1], starFilters[2], starFilters[3]),
-            countryIds = LinkedHashSet(filter.countryIds),
-            categoryIds = LinkedHashSet(filter.categoryIds),
-            attributeIds = LinkedHashSet(filter.attributeIds)
+            star = booleanArrayOf(starFilters[0], starFilters[1], starFilters[2], starFilters[3]),
+            country = LinkedHashSet(filter.country),
+            category = LinkedHashSet(filter.category),
+            attribute = LinkedHashSet(filter.attribute)
         )
     }
 }

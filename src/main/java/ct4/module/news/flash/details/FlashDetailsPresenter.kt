@@ -12,15 +12,10 @@ class FlashDetailsPresenter : Contract.IFlashDetailsPresenter() {
     }
 
     fun getNewsDetails(newsId: String) {
-        launchWithCatch(
-            block = {
+        launchWithCatch({
                 val flashBean = modelLazy.value.getNewsDetails(newsId).bodyMessage
                 showDetail(flashBean)
-            },
-            error = { _ ->
-                getView()?.showEmpty()
-            }
-        )
+            }, null)
     }
 
     // 判断数据加载展示详情或空状态页

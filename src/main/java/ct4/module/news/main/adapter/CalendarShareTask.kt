@@ -11,7 +11,7 @@ import recyclerview.ext.getContext
  */
 suspend fun shareCalendarItem(holder: NewsCalendarViewHolder, data: MixNewsBean): Unit {
     val shareBean: ShareBean? =
-        ShareHelper.calendarShare(holder.getContext(), data.aiNewsModel?.newsTitle, data.aiNewsModel?.calendarBean)
+        ShareHelper.calendarShare(holder.getContext(), data.aiNewsModel?.newsTitle ?: "", data.aiNewsModel?.getCalendarBean())
     if (shareBean != null) {
         (holder.adapter as? NewsRvAdapter)?.shareListener?.invoke(shareBean)
     }

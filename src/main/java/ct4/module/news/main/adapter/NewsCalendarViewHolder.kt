@@ -32,12 +32,12 @@ class NewsCalendarViewHolder(group: ViewGroup) :
        const val VIEW_TYPE: Int = 0
     }
 
-    override fun onBind(data: MixNewsBean, payloads: List<Any>) {
+    override fun bind(data: MixNewsBean, payloads: List<Any>) {
         // Any payload skips the full bind. Only "payloads_calendar" as the first payload updates
         // the influence view, and others change nothing.
         if (payloads.isNotEmpty()) {
             if (payloads[0] == "payloads_calendar") {
-                val calendarBean = data.aiNewsModel?.calendarBean
+                val calendarBean = data.aiNewsModel?.getCalendarBean()
                 if (calendarBean != null) {
                     calendarView.influenceView.setData(calendarBean)
                 }
@@ -45,7 +45,7 @@ class NewsCalendarViewHolder(group: ViewGroup) :
             return
         }
         binding.ivShare.setOnClickListener(CalendarShareClickListener(this,data))
-        calendarView.bind(data.aiNewsModel?.newsTitle, data.aiNewsModel?.calendarBean)
+        calendarView.bind(data.aiNewsModel?.newsTitle, data.aiNewsModel?.getCalendarBean())
         updateTime(data)
     }
 

@@ -27,6 +27,6 @@ class NewsItemClickListener(
                 executeInBackground { NewsDatabaseHolder.instance.database.newsReadDao().insert(NewsRead(newsBean.newsId)) }
             }
         }
-        adapter.itemClick?.invoke(news!!)
+        adapter.itemClickListener?.invoke(news!!)
     }
 }

@@ -19,12 +19,12 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
         holder: BaseItemHolder<MixNewsBean>,
         item: MixNewsBean?,
         holderPosition: Int,
-        payloads: MutableList<Any>,
+        payloads: List<*>,
     ) {
         // With no payloads the holder is fully rebound and gets a fresh click listener for this
         // position; any payload only refreshes the relative time.
         if (payloads.isEmpty()) {
-            holder.onBindPayload(payloads, holderPosition, item)
+            holder.onBindPayload(payloads.toList(), holderPosition, item)
             holder.itemView.setOnClickListener(
                 NewsItemClickListener(
                     item,
@@ -44,7 +44,7 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
      */
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
-        return if (position == 0 && item != null && !item.isCalendar() && !item.isFlash) {
+        return if (position == 0 && item != null && !item.isCalendar() && !item.isFlash()) {
             1
         } else if (item?.isCalendar() == true) {
             4
@@ -66,7 +66,8 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
 
         }
 
-        override fun onBindPayload(list: List<Any>, position: Int, item: MixNewsBean?) {
+        override fun onBindPayload(list: List<Any?>, position: Int, item: Any?) {
+            item as MixNewsBean?
             // A null item is hidden rather than bound; the next bind with data shows the row
             // again.
             if (item == null) {
@@ -76,7 +77,7 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
             if (binding.root.visibility != View.VISIBLE) {
                 binding.root.visibility = View.VISIBLE
             }
-            bind(item, list)
+            bind(item, list.filterNotNull())
         }
     }
 

@@ -1,5 +1,6 @@
 package ct4.module.news.main.adapter
 
+import dimension.scaleAndRound
 import androidx.constraintlayout.core.parser.a_2
 import androidx.core.view.isVisible
 import app.utils.CommonUtils
@@ -70,9 +71,9 @@ class NewsViewHolder(binding: ItemNewsBinding) :
         binding.tradeGroup.isVisible = false
         if (data.isAnalyst()) {
             binding.tradeGroup.isVisible = true
-            binding.tvTradeDecr.text = data.tradeDirectionText
+            binding.tvTradeDecr.text = data.getTradeDirectionText()
             binding.tvTradeDecr.setTextColor(
-                data.tradeDirectionTextColor
+                data.getTradeDirectionTextColor()
             )
             binding.tvTradeSymbol.text = data.stockName
             val tradeStatusText = data.getTradeStatusText(this.getContext())
@@ -92,7 +93,7 @@ class NewsViewHolder(binding: ItemNewsBinding) :
                     tagConfig.paddingHorizontal = a_2.a(5)
                     tagConfig.borderColor = getColor(R.color.quote_up_a10)
                     tagConfig.solidColor = getColor(R.color.quote_up)
-                    tagConfig.textSize = CommonUtils.scaleAndRound(10).toFloat()
+                    tagConfig.textSize = 10.scaleAndRound().toFloat()
                     tagConfig.paddingRight = a_2.a(10)
                     TagSpanHelper.applyTag(binding.tvNewsTitle, tagConfig, null)
                 } else if (data.successStatus < TradeOutcome.Unchanged.value) {
@@ -108,7 +109,7 @@ class NewsViewHolder(binding: ItemNewsBinding) :
                     tagConfig.paddingHorizontal = a_2.a(5)
                     tagConfig.borderColor = getColor(R.color.quote_down_a10)
                     tagConfig.solidColor = getColor(R.color.quote_down)
-                    tagConfig.textSize = CommonUtils.scaleAndRound(10).toFloat()
+                    tagConfig.textSize = 10.scaleAndRound().toFloat()
                     tagConfig.paddingRight = a_2.a(10)
                     TagSpanHelper.applyTag(binding.tvNewsTitle, tagConfig, null)
                 } else {
@@ -146,7 +147,7 @@ class NewsViewHolder(binding: ItemNewsBinding) :
         tagConfig.paddingHorizontal = a_2.a(5)
         tagConfig.borderColor = getColor(R.color.grey_g9)
         tagConfig.solidColor = getColor(R.color.font_c4)
-        tagConfig.textSize = CommonUtils.scaleAndRound(10).toFloat()
+        tagConfig.textSize = 10.scaleAndRound().toFloat()
         tagConfig.paddingRight = a_2.a(10)
         TagSpanHelper.applyTag(view, tagConfig, null)
     }

@@ -1,5 +1,6 @@
 package ct4.module.news.main.details
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.webkit.JavascriptInterface
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.module.news.common.bean.news.H5ImgPreviewBean
@@ -18,6 +19,6 @@ object H5ImagePreviewBridge {
         if (bean == null || bean.imgList.isEmpty()) {
             return
         }
-        LiveEventBusCore.b_2.a.a("FB_PREVIEW_H5_IMAGE").post(bean)
+        LiveEventBus.get<Any?>("FB_PREVIEW_H5_IMAGE").post(bean)
     }
 }

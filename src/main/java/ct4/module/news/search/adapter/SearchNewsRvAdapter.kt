@@ -154,7 +154,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                 override fun c(holder: SearchNewsCalendarViewHolder, position: Int, item: MixNewsBean?) {
                     holder.apply {
                         item ?: return
-                        val calendarBean = item.aiNewsModel?.calendarBean
+                        val calendarBean = item.aiNewsModel?.getCalendarBean()
                         val newsModel = item.aiNewsModel
                         val title = newsModel?.newsTitle
                         binding.run {
@@ -163,7 +163,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                             tvCalendarTitle.setText(title)
                             if (calendarBean != null) {
                                 tvCalendarTitle.setTextResColor(
-                                    if (calendarBean.isImportant) R.color.quote_down else R.color.font_c1
+                                    if (calendarBean.isImportant()) R.color.quote_down else R.color.font_c1
                                 )
                                 if (keyword.isNotEmpty()) {
                                     tvCalendarTitle.setText(

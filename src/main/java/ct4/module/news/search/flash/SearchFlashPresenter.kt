@@ -7,19 +7,14 @@ class SearchFlashPresenter : SearchPresenter<SearchFlashView>() {
     private val modelLazy = lazy(LazyThreadSafetyMode.NONE) { SearchFlashModel() }
 
     override fun loadData() {
-        launchWithCatch(
-            block = {
+        launchWithCatch({
                 val res = modelLazy.value.getSearchData(requestParam)
                 if (requestParam.pageIndex == 1) {
                     getView()?.showFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 } else {
                     getView()?.appendFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 }
-            },
-            onExceptCallback = {
-                getView()?.logMessage(it.message)
-            }
-        )
+            }, null)
 
     }
 }

@@ -1,5 +1,6 @@
 package ct4.module.news.search.news
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +55,7 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
         }
 
         // Sticky, so a keyword posted before this fragment subscribed still triggers a search.
-        LiveEventBusCore.get().a("SEARCH_KEYWORD").observeSticky(this) {
+        LiveEventBus.get<Any?>("SEARCH_KEYWORD").observeSticky(this) {
             presenter.applyKeyword()
         }
 

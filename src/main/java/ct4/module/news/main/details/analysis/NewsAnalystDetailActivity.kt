@@ -1,5 +1,6 @@
 package ct4.module.news.main.details.analysis
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
 import hash.HashUtils
 import app.market.MarketDataListener
@@ -55,7 +56,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
     }
 
     override fun initObservers() {
-        LiveEventBusCore.get().a("FB_ZMQ_PUSH_MARKET")
+        LiveEventBus.get<Any?>("FB_ZMQ_PUSH_MARKET")
             .observe(this, ChartSwitchObserver(this, 4))
     }
 
@@ -88,7 +89,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         presenter.loadNewsDetails(newsId, tag)
 
         //监听H5图片
-        LiveEventBusCore.get().a("FB_PREVIEW_H5_IMAGE").observe(this, SwitchObserver(this, 7))
+        LiveEventBus.get<Any?>("FB_PREVIEW_H5_IMAGE").observe(this, SwitchObserver(this, 7))
     }
 
     override fun showDetails(details: NewsDetailsBean) {
