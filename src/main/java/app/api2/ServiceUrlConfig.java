@@ -1,7 +1,5 @@
 package app.api2;
 
-import androidx.activity.a_2;
-import androidx.concurrent.futures.d;
 
 import java.io.File;
 
@@ -27,17 +25,14 @@ public class ServiceUrlConfig {
      */
     public ServiceUrlConfig(HostConfig config) {
         this.config = config;
-        StringBuilder builder = new StringBuilder().append(config.masterHost);
         String separator = File.separator;
-        // builder already holds masterHost, so only the separator and the service name are passed
-        // here.
-        userServiceUrl = d.c(builder, separator, "example-user-service");
-        quotesServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-quotes-service");
-        newsServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-news-service");
-        searchServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-search-service");
-        mediaServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-media-service");
-        macroDataServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-macro-data-service");
-        noticeServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-notice-service");
-        universalServiceUrl = a_2.i(new StringBuilder(), config.masterHost, separator, "example-universal-service");
+        userServiceUrl = config.masterHost + separator + "example-user-service";
+        quotesServiceUrl = config.masterHost + separator + "example-quotes-service";
+        newsServiceUrl = config.masterHost + separator + "example-news-service";
+        searchServiceUrl = config.masterHost + separator + "example-search-service";
+        mediaServiceUrl = config.masterHost + separator + "example-media-service";
+        macroDataServiceUrl = config.masterHost + separator + "example-macro-data-service";
+        noticeServiceUrl = config.masterHost + separator + "example-notice-service";
+        universalServiceUrl = config.masterHost + separator + "example-universal-service";
     }
 }

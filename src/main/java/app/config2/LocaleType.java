@@ -2,17 +2,17 @@ package app.config2;
 
 import com.evretra.bls.uilib.locales.core.LocalesModel;
 
-import app.locales.LocaleExtra;
+import app.hostconfig.HostConfigProvider;
 
 import app.api2.ApiRegistry;
 
 public enum LocaleType {
 
     /**
-     * Only ZH_TW is given a LocaleExtra registry, while ZH_CN passes null.
+     * Only ZH_TW is given its own registry, while ZH_CN passes null.
      */
     ZH_CN(createLocales("zh", "CN", null)),
-    ZH_TW(createLocales("zh", "TW", new LocaleExtra()));
+    ZH_TW(createLocales("zh", "TW", new HostConfigProvider()));
 
     private LocalesModel localesModel;
 

@@ -379,7 +379,7 @@ class ClickHandler(
                     val eventId = eventDetail!!.eventId
                     val shareData = ShareBean(1)
                     shareData.title =
-                        StringUtils.getString(UilibR.string.uilib_share_swagger)
+                        StringUtils.getString5(UilibR.string.uilib_share_swagger)
                     shareData.linkUrl =
                         "${getResourceBaseUrl()}/calendar-detail/$eventId"
                     shareData.imageUrl = NewsShareFactory.getDefaultLogoUrl()

@@ -132,7 +132,7 @@ class SwitchClickListener(
 
                 val shareBean = ShareBean(1)
                 shareBean.title = title
-                shareBean.content = "${StringUtils.getString(com.evretra.bls.uilib.R.string.common_published_value)}：$publishedValue，${StringUtils.getString(com.evretra.bls.uilib.R.string.news_previous_str)}：$previousValue，${StringUtils.getString(com.evretra.bls.uilib.R.string.news_Estensus_str)}：$forecastValue"
+                shareBean.content = "${StringUtils.getString5(com.evretra.bls.uilib.R.string.common_published_value)}：$publishedValue，${StringUtils.getString5(com.evretra.bls.uilib.R.string.news_previous_str)}：$previousValue，${StringUtils.getString5(com.evretra.bls.uilib.R.string.news_Estensus_str)}：$forecastValue"
                 // Only the main flavor uses the locale URL template, filled with calendarId and
                 // then website. Every other flavor builds the path on the resource base URL.
                 shareBean.linkUrl = if (AppFlavors.isMainFlavor()) {

@@ -1,7 +1,7 @@
 package ct4.module.news
 
 import androidx.lifecycle.Observer
-import chartweb.H5ChartViewRegistry
+import webview.WebViewPool
 import app.config2.BuildType
 import app.core2.AppHelper
 import app.locale.LocaleHolder
@@ -29,7 +29,7 @@ class EnvAndChartObserver(private val type: Int) : Observer<Any> {
 
             else -> {
                 val value = it as String
-                for (currentView in H5ChartViewRegistry.views) {
+                for (currentView in WebViewPool.pool) {
                     currentView.unbindAccount(value)
                 }
             }

@@ -20,7 +20,6 @@ import ct4.common.helper.ApiFrontManager
 import ct4.common.helper.ThemeHelper
 import ct4.common.init.MainInitializer
 import app.config3.EnvConfig
-import kline.KColorConfig
 import app.locale.LocaleHolder
 import news.flash.NewsHelper
 import prefs.PreferenceStore
@@ -81,8 +80,8 @@ class NewsInitializer : Initializer<Any> {
 
         // 触发 WebViewPool 类初始化
         WebViewPool.pool
-        AppUtils.newsDetailHtml = AppUtils.readAssetText("news/newsdetail.html")
-        AppUtils.analystNewsDetailHtml = AppUtils.readAssetText("news/analystNewsDetail.html")
+        AppUtils.tag = AppUtils.readAssetText("news/newsdetail.html")
+        AppUtils.prefix = AppUtils.readAssetText("news/analystNewsDetail.html")
 
         Handler(Looper.getMainLooper()).post {
             WebViewPool.prepare(context)
@@ -90,7 +89,7 @@ class NewsInitializer : Initializer<Any> {
 
         val colorSchemeManager = ColorSettings.getInstance()
         // 0 keeps the resource up/down colors; any other value swaps them.
-        if(KColorConfig.getKColor() == 0){
+        if(ColorSettings.getKColor() == 0){
             colorSchemeManager.upColor = AppHelper.getApplication().resources.getColor(R.color.kUpColor)
             colorSchemeManager.downColor = AppHelper.getApplication().resources.getColor(R.color.kDownColor)
             AppHelper.getApplication().resources.getColor(R.color.kUpColor)

@@ -153,7 +153,7 @@ class FlashPresenter : Contract.IPresenter() {
             }
 
             // "-1" 代表"全部"标签
-            val tagAll = TagBean("-1", StringUtils.getString(R.string.common_all))
+            val tagAll = TagBean("-1", StringUtils.getString5(R.string.common_all))
             list.map { it.tagList }.forEach {
                 it.forEach { tag ->
                     tagsList.add(TagsTabBean(tag))

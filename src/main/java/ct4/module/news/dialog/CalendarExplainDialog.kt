@@ -16,14 +16,13 @@ class CalendarExplainDialog : VBDialog<NewsDialogCalendarExplainBinding>() {
         return ct4.lib.ui.R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
             throw NullPointerException()
         }
@@ -32,7 +31,7 @@ class CalendarExplainDialog : VBDialog<NewsDialogCalendarExplainBinding>() {
     /**
      * Passing false lets the container supply layout params without attaching the view to it.
      */
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): NewsDialogCalendarExplainBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): NewsDialogCalendarExplainBinding {
         return NewsDialogCalendarExplainBinding.inflate(inflater, container, false)
     }
 }

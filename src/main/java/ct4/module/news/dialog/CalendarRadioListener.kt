@@ -2,7 +2,7 @@ package ct4.module.news.dialog
 
 import android.widget.RadioGroup
 import ct4.module.news.common.helper.CalendarFilterState
-import ct4.module.news.databinding.DialogCalendarSettingBinding
+import ct4.module.news.R
 
 class CalendarRadioListener(private val dialog: CalendarSettingDialog) :
     RadioGroup.OnCheckedChangeListener {
@@ -10,11 +10,11 @@ class CalendarRadioListener(private val dialog: CalendarSettingDialog) :
         // Maps all, published and unpublished to 0, 1 and 2. Any other id leaves publishStatus
         // unchanged.
         when (checkedId) {
-            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbAll.id -> CalendarFilterState.filter.rank = 0
+            R.id.rb_all -> CalendarFilterState.filter.rank = 0
 
-            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbPublished.id -> CalendarFilterState.filter.rank = 1
+            R.id.rb_published -> CalendarFilterState.filter.rank = 1
 
-            (dialog.viewBinding!! as DialogCalendarSettingBinding).rbUnpublished.id -> CalendarFilterState.filter.rank = 2
+            R.id.rb_unpublished -> CalendarFilterState.filter.rank = 2
         }
         // Set on every change, even when no id matched.
         CalendarFilterState.enabled = true

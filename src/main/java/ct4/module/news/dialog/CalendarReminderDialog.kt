@@ -59,8 +59,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
         return ct4.lib.ui.R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
@@ -104,7 +103,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
         showRemindTime(0)
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
             titleBar.setIconClickListener(false, SwitchClickListener2(this@CalendarReminderDialog, 26))
 
@@ -164,7 +163,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): DialogCleandarRemindBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCleandarRemindBinding {
         return DialogCleandarRemindBinding.inflate(inflater, container, false)
     }
 

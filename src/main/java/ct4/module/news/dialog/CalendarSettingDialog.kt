@@ -43,14 +43,13 @@ class CalendarSettingDialog(
         return R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
 
             titleBar.run {
@@ -94,7 +93,7 @@ class CalendarSettingDialog(
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): DialogCalendarSettingBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCalendarSettingBinding {
         return DialogCalendarSettingBinding.inflate(inflater, container, false)
     }
 }

@@ -22,14 +22,13 @@ class CalendarSymbolDialog : VBDialog<NewsDialogCalendarSymbolBinding>() {
         return ct4.lib.ui.R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
             titleBar.setIconClickListener(true, ClickDispatcher2(this@CalendarSymbolDialog, 23))
             selectionView.run {
@@ -46,7 +45,7 @@ class CalendarSymbolDialog : VBDialog<NewsDialogCalendarSymbolBinding>() {
         return true
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): NewsDialogCalendarSymbolBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): NewsDialogCalendarSymbolBinding {
         return NewsDialogCalendarSymbolBinding.inflate(inflater, container, false)
     }
 

@@ -27,10 +27,10 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogF
     /**
      * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
      */
-    override val dialogHeight: Int get() = -1
+    val dialogHeight: Int get() = -1
     override fun getDialogGravity(): Int = Gravity.BOTTOM
     override fun getAnimationStyle(): Int = R.style.ActionSheetDialogAnimation
-    override fun initDialogViews(rootView: View) {
+    override fun initDialogViews(rootView: View?) {
         binding.apply {
             // 无标签时显示空状态并居中
             if (tags.isEmpty()) {

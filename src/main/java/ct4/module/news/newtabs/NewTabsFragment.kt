@@ -38,7 +38,7 @@ class NewTabsFragment : CT4BaseMVPFragment<FragmentNewTabsBinding>() {
         )
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentNewTabsBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentNewTabsBinding {
         return FragmentNewTabsBinding.inflate(inflater, container, false)
     }
 }

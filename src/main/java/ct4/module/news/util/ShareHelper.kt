@@ -58,7 +58,7 @@ object ShareHelper {
     fun buildMixNewsShare(bizBean: MixNewsBean): ShareBean {
         return ShareBean(ImageLinkType.LINK).apply {
             title = bizBean.title
-            content = bizBean.summary.ifBlank { StringUtils.getString(ct4.lib.ui.R.string.common_share_content) }
+            content = bizBean.summary.ifBlank { StringUtils.getString5(ct4.lib.ui.R.string.common_share_content) }
             val id = bizBean.newsId
             val lang = LanguageManager.getLanguageCode()
             val host = if (lang == "en") {
@@ -75,7 +75,7 @@ object ShareHelper {
     fun buildMixNewsShareNoImage(bizBean: MixNewsBean): ShareBean {
         return ShareBean(ImageLinkType.LINK).apply {
             title = bizBean.title
-            content = bizBean.summary.ifBlank { StringUtils.getString(ct4.lib.ui.R.string.common_share_content) }
+            content = bizBean.summary.ifBlank { StringUtils.getString5(ct4.lib.ui.R.string.common_share_content) }
             val id = bizBean.newsId
             val lang = LanguageManager.getLanguageCode()
             val host = if (lang == "en") {
@@ -88,7 +88,7 @@ object ShareHelper {
     fun buildNewsDetailsShare(bizBean: NewsDetailsBean): ShareBean {
         return ShareBean(ImageLinkType.LINK).apply {
             title = bizBean.title
-            content = bizBean.summary.ifBlank { StringUtils.getString(ct4.lib.ui.R.string.common_share_content) }
+            content = bizBean.summary.ifBlank { StringUtils.getString5(ct4.lib.ui.R.string.common_share_content) }
             val id = bizBean.newsId
             val lang = LanguageManager.getLanguageCode()
             val host = if (lang == "en") {

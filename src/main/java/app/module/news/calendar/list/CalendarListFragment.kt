@@ -130,9 +130,9 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     override fun showEmptyState() {
         // State 6 is the network-error view. In CalendatHolidayFragment it is registered with a
         // retry, and state 1 is its no-data tip.
-        dataFragment.getBinding<FragmentCalendarListBinding>().root?.switchState(6)
-        eventFragment.getBinding<FragmentCalendarListBinding>().root?.switchState(6)
-        holidayFragment.getBinding<FragmentCalendarListBinding>().root?.switchState(6)
+        dataFragment.binding.root?.switchState(6)
+        eventFragment.binding.root?.switchState(6)
+        holidayFragment.binding.root?.switchState(6)
     }
 
     override fun showDataList(
@@ -142,11 +142,11 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         val todayTag = isToday
         dataFragment.adapter.submitList(dataList)
         if (dataList.isEmpty()) {
-            dataFragment.getBinding<FragmentCalendarListBinding>().root.switchState(1)
+            dataFragment.binding.root.switchState(1)
             // On an empty list the reminder refresh below never runs.
             return
         } else {
-            dataFragment.getBinding<FragmentCalendarListBinding>().root.switchState(0)
+            dataFragment.binding.root.switchState(0)
             // 自动滑动到第一个未来事件位置
             if (todayTag && dataList.size > 5) {
                 val nowTime = System.currentTimeMillis()
@@ -156,7 +156,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
                 // Index 0 is already at the top, and -1 means every item is past, so neither
                 // scrolls.
                 if (nextEventIndex > 0) {
-                    dataFragment.getBinding<FragmentCalendarListBinding>().rvCalendar.scrollToPosition(
+                    dataFragment.binding.rvCalendar.scrollToPosition(
                         nextEventIndex
                     )
                 }
@@ -203,17 +203,17 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         val todayTag = isToday
         eventFragment.adapter.submitList(eventList)
         if (eventList.isEmpty()) {
-            eventFragment.getBinding<FragmentCalendarListBinding>().root.switchState(1)
+            eventFragment.binding.root.switchState(1)
             return
         } else {
-            eventFragment.getBinding<FragmentCalendarListBinding>().root.switchState(0)
+            eventFragment.binding.root.switchState(0)
             // 自动滑动到第一个未来事件位置
             if (todayTag && eventList.size > 5) {
                 val nowTime = System.currentTimeMillis()
                 // Uses >=, so an event released exactly now counts as upcoming.
                 val nextEventIndex = eventList.indexOfFirst { it.releasedDate >= nowTime }
                 if (nextEventIndex > 0) {
-                    eventFragment.getBinding<FragmentCalendarListBinding>().rvCalendar.scrollToPosition(
+                    eventFragment.binding.rvCalendar.scrollToPosition(
                         nextEventIndex
                     )
                 }
@@ -236,9 +236,9 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
 
     override fun showHolidayList(holidayList: List<CalendarHolidayBean>) {
         if (holidayList.isEmpty()) {
-            holidayFragment.getBinding<FragmentCalendarListBinding>().root.switchState(1)
+            holidayFragment.binding.root.switchState(1)
         } else {
-            holidayFragment.getBinding<FragmentCalendarListBinding>().root.switchState(0)
+            holidayFragment.binding.root.switchState(0)
         }
         holidayFragment.adapter.submitList(holidayList)
     }

@@ -26,18 +26,13 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
     var keyword: String = ""
 
     init {
-        addItemType(0, SearchFlashRvAdapter.SearchFlashViewHolder::class.java, object :
-            BaseMultiItemAdapter.b_2<FlashBean, SearchFlashViewHolder> {
-            override fun a(
-                group: ViewGroup,
-                viewType: Int,
-                context: Context,
-            ): SearchFlashViewHolder {
+        addItemType(0, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FlashBean, SearchFlashViewHolder> {
+            override fun onCreate(context: Context, group: ViewGroup, viewType: Int): SearchFlashViewHolder {
                 val binding = ItemSearchFlashListBinding.inflate(LayoutInflater.from(context), group, false)
                 return SearchFlashViewHolder(binding)
             }
 
-            override fun c(holder: SearchFlashViewHolder, position: Int, item: FlashBean?) {
+            override fun onBind(holder: SearchFlashViewHolder, position: Int, item: FlashBean?) {
 
                 // A null item returns early, leaving the recycled row showing whatever it was last
                 // bound to.
@@ -68,18 +63,13 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                 }
             }
         })
-        addItemType(1, SearchFlashCalendarViewHolder::class.java, object :
-            BaseMultiItemAdapter.b_2<FlashBean, SearchFlashCalendarViewHolder> {
-            override fun a(
-                group: ViewGroup,
-                viewType: Int,
-                context: Context,
-            ): SearchFlashCalendarViewHolder {
+        addItemType(1, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FlashBean, SearchFlashCalendarViewHolder> {
+            override fun onCreate(context: Context, group: ViewGroup, viewType: Int): SearchFlashCalendarViewHolder {
                 val binding = ItemSearchFlashCalendarBinding.inflate(LayoutInflater.from(context), group, false)
                 return SearchFlashRvAdapter.SearchFlashCalendarViewHolder(binding)
             }
 
-            override fun c(holder: SearchFlashCalendarViewHolder, position: Int, item: FlashBean?) {
+            override fun onBind(holder: SearchFlashCalendarViewHolder, position: Int, item: FlashBean?) {
                 val bean = item ?: return
                 with(holder.binding) {
                     val tvTitle = tvCalendarTitle
@@ -88,7 +78,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                     val vValue = vCalendarValue
                     val vInfluence = influenceView
                     val searchTitle = bean.newsTitle
-                    val calendarBean = bean.calendarBean
+                    val calendarBean = bean.getCalendarBean()
 
                     tvTitle.text = searchTitle
                     // The plain title set above stays when the keyword is empty; otherwise it is
@@ -100,7 +90,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                     // Without a calendar entry, only the title and time are updated. Colour, flag,
                     // rating, values and influence keep what the recycled view last showed.
                     calendarBean?.let {
-                        tvTitle.setTextResColor(if (calendarBean.isImportant) R.color.quote_down else R.color.font_c1)
+                        tvTitle.setTextResColor(if (calendarBean.isImportant()) R.color.quote_down else R.color.font_c1)
                         AppHelper.loadImage(ivCountry, calendarBean.countryImg)
                         rbImportant.setActiveIconAndStar(
                             calendarBean.star,

@@ -46,14 +46,14 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
     var keyword = ""
     
     init {
-        addItemType(SEARCH_FLASH_TYPE, SearchNewsFlashViewHolder::class.java, object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchNewsFlashViewHolder> {
-            override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchNewsFlashViewHolder {
+        addItemType(SEARCH_FLASH_TYPE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchNewsFlashViewHolder> {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchNewsFlashViewHolder {
                 return SearchNewsFlashViewHolder(
                     ItemSearchFlashBinding.inflate(LayoutInflater.from(context), parent, false)
                 )
             }
             
-            override fun c(holder: SearchNewsFlashViewHolder, position: Int, item: MixNewsBean?) {
+            override fun onBind(holder: SearchNewsFlashViewHolder, position: Int, item: MixNewsBean?) {
                 holder.apply {
                     item ?: return
                     binding.apply {
@@ -91,7 +91,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                     // gives 11, and an empty title gives 0.
                                     paddingLeft = if (tvTitle.text.isNotEmpty())
                                         tvTitle.text.length - 1 else 0
-                                    text = StringUtils.getString(R.string.common_share_related_links)
+                                    text = StringUtils.getString5(R.string.common_share_related_links)
                                     textColor = 0
                                     borderColor = ResourceUtils.getColor(R.color.transparent)
                                     solidColor = ResourceUtils.getColor(R.color.bm_status_link)
@@ -109,7 +109,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                         }
                         // 处理TitleTag
                         val tagConfig2 = TagConfig(TagType.TEXT).apply {
-                            text = StringUtils.getString(R.string.news_tab_news_flash)
+                            text = StringUtils.getString5(R.string.news_tab_news_flash)
                             width = a_2.a(30)
                             height = a_2.a(15)
                             gravity = a_2.a(2)
@@ -139,9 +139,8 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
         })
         addItemType(
             SEARCH_CALENDAR_TYPE,
-            SearchNewsCalendarViewHolder::class.java,
-            object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchNewsCalendarViewHolder> {
-                override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchNewsCalendarViewHolder {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchNewsCalendarViewHolder> {
+                override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchNewsCalendarViewHolder {
                     return SearchNewsCalendarViewHolder(
                         ItemSearchNewsCalendarBinding.inflate(
                             LayoutInflater.from(context),
@@ -151,7 +150,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                     )
                 }
                 
-                override fun c(holder: SearchNewsCalendarViewHolder, position: Int, item: MixNewsBean?) {
+                override fun onBind(holder: SearchNewsCalendarViewHolder, position: Int, item: MixNewsBean?) {
                     holder.apply {
                         item ?: return
                         val calendarBean = item.aiNewsModel?.getCalendarBean()
@@ -211,12 +210,12 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                 }
             }
         )
-        addItemType(SEARCH_ANALYST_TYPE, SearchAnalystViewHolder::class.java, object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchAnalystViewHolder> {
-            override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchAnalystViewHolder {
+        addItemType(SEARCH_ANALYST_TYPE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchAnalystViewHolder> {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchAnalystViewHolder {
                 return SearchAnalystViewHolder(parent)
             }
             
-            override fun c(holder: SearchAnalystViewHolder, position: Int, item: MixNewsBean?) {
+            override fun onBind(holder: SearchAnalystViewHolder, position: Int, item: MixNewsBean?) {
                 item ?: return
                 // The local copy makes sure the adapter's keyword is used. Inside holder.apply, a
                 // holder member with the same name would otherwise take precedence.
@@ -244,14 +243,14 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                 }
             }
         })
-        addItemType(SEARCH_NEWS_TYPE, SearchNewsViewHolder::class.java, object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchNewsViewHolder> {
-            override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchNewsViewHolder {
+        addItemType(SEARCH_NEWS_TYPE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchNewsViewHolder> {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchNewsViewHolder {
                 val binding =
                     ItemSearchNewsBinding.inflate(LayoutInflater.from(context), parent, false)
                 return SearchNewsViewHolder(binding)
             }
             
-            override fun c(holder: SearchNewsViewHolder, position: Int, item: MixNewsBean?) {
+            override fun onBind(holder: SearchNewsViewHolder, position: Int, item: MixNewsBean?) {
                 holder.apply {
                     item?.apply {
                         binding.apply {

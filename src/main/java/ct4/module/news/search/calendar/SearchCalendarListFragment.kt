@@ -57,7 +57,7 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
         binding.rvData.adapter = adapter
         // Clicks on a position with no row, or a row whose item is null, do nothing.
         adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItemOrNull(position)?.let {
+            adapter.getItem(position)?.let {
                 it.item?.let { item ->
                     NewsDetailUtil.gotoDetailPageOrCopyHyperlink(requireContext(), item, true)
                 }
@@ -72,18 +72,18 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
             }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentSearchCalendarListBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSearchCalendarListBinding {
         return FragmentSearchCalendarListBinding.inflate(inflater, container, false)
     }
 
     fun getPresenter(): SearchCalendarListPresenter {
-        return presenterLazy.getValue() as SearchCalendarListPresenter
+        return presenterLazy.value as SearchCalendarListPresenter
     }
 
     /**
      * Every load failure switches to the network error state; the message text is never shown.
      */
-    override fun logMessage(message: String?) {
+    override fun logMessage(message: String) {
         binding.root?.switchState(6)
     }
 
@@ -92,7 +92,7 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
      */
     override fun appendList(list: List<SearchCalendarBean>) {
         binding.smartRefresh.finishLoadMore(true)
-        adapter.d(list)
+        adapter.addAll(list)
     }
 
     override fun showList(list: List<SearchCalendarBean>) {

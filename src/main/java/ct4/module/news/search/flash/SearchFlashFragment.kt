@@ -30,7 +30,7 @@ class SearchFlashFragment :
         return FragmentSearchFlashBinding.inflate(inflater, parent, false)
     }
 
-    override fun initViews(root: View?) {
+    override fun initViews(root: View) {
         // state 4: empty result
         binding.root.stateViews.put(
             4,
@@ -87,6 +87,6 @@ class SearchFlashFragment :
 
     override fun appendFlashes(list: List<FlashBean>) {
         binding.smartRefresh.finishLoadMore(true)
-        adapter.d(list)
+        adapter.addAll(list)
     }
 }

@@ -87,13 +87,13 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
 
     override fun appendNews(list: List<MixNewsBean>) {
         binding.smartRefresh.finishLoadMore(true)
-        adapter.d(list)
+        adapter.addAll(list)
     }
 
     /**
      * Any search failure lands here and shows the error state, whose retry calls reload.
      */
-    override fun logMessage(error: String?) {
+    override fun logMessage(error: String) {
         binding.stateLayout?.switchState(6)
     }
 

@@ -98,28 +98,28 @@ public class NewsMainIndicatorBean extends IndicatorTypeBean {
 			int id = tabConfigBean.getId();
 			switch (id) {
 				case 6:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.maincontainer_video), 6));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.maincontainer_video), 6));
 					break;
 				case 8:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.news_kind_of_analyst), 8));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.news_kind_of_analyst), 8));
 					break;
 				case 4:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.share_calendar_news_title), 4));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.share_calendar_news_title), 4));
 					break;
 				case 2:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.web_opinion_name), 2));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.web_opinion_name), 2));
 					break;
 				case 10:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.new_pro_tab), 10));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.new_pro_tab), 10));
 					break;
 				case 13:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.home_tab_recommend), 13));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.home_tab_recommend), 13));
 					break;
 				case 7:
-					result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.news_data), 7));
+					result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.news_data), 7));
 					break;
                 case 3:
-                    result.add(new NewsMainIndicatorBean(StringUtils.getString(R.string.news_flash), 3));
+                    result.add(new NewsMainIndicatorBean(StringUtils.getString5(R.string.news_flash), 3));
                     break;
                 case 91:
                     // Config id 91 gets a fixed title and tab id 4, so getTabId returns 4, not 91.
