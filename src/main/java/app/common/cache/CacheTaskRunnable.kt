@@ -8,11 +8,11 @@ import app.module.news.calendar.list.CalendarDataRemindRefresher
 import ct4.module.news.common.helper.CalendarReminders
 import ct4.module.news.common.helper.CalendarType
 import app.database.DatabaseProvider
-import eventlog.EventLogConfig
+import app.reporting.ReportConfig
 import report.logError
 import app.report.BeaconChannel
-import serialization.GsonHolder
-import threading.mainHandler
+import json.JsonUtils
+import app.threading.postToMain
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -41,7 +41,7 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
                     if (data.isNotBlank()) {
 
                         line = try {
-                            GsonHolder.gson.fromJson(data, KLine::class.java)
+                            JsonUtils.gson.fromJson(data, KLine::class.java)
                         } catch (e: Exception) {
                             e.logError()
                             null
@@ -52,10 +52,10 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
                 // Only a parsed line is put in memory, so a failed load leaves the memory cache
                 // untouched.
                 if (out.element != null) {
-                    KLineCache.cache.put(key, out.element!!)
+                    KLineCacheManager.cache.put(key, out.element!!)
                 }
                 // The callback is posted to the main thread even when the result is null.
-                mainHandler.post(
+                postToMain(
                     g_2(
                         6,
                         callback,
@@ -72,14 +72,14 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
                     it.releasedDate > System.currentTimeMillis()
                 }
                 val reminderIds = validDates.map { CalendarReminders.buildReminderId(CalendarType.DATA.value, it.calendarId) }
-                CalendarReminders.syncReminders(p2 as Calendar, reminderIds, p3 as CalendarDataRemindRefresher)
+                CalendarReminders.syncReminders(p2 as Calendar, ArrayList(reminderIds), p3 as CalendarDataRemindRefresher)
             }
             // Append the event and its params to the local event log file
             else -> {
                 p1.let {
                     val beaconChannel = it as BeaconChannel
                     beaconChannel.context?.let { context ->
-                        val file = File(context.externalCacheDir.toString() + File.separator + EventLogConfig.fileName)
+                        val file = File(context.externalCacheDir.toString() + File.separator + ReportConfig.cacheFileName)
 
                         // Gives up silently when the directory or file cannot be created.
                         file.parentFile?.let {

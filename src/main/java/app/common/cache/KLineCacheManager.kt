@@ -9,7 +9,7 @@ import app.config3.EnvConfig
 import json.toJson
 import report.logError
 import app.net.ApiClient
-import threading.runInBackground
+import app.threading.executeInBackground
 import android.util.LruCache
 import com.evretra.bls.market.news.analysis.HistoryReturnCallback
 import ct4.common.entity.market.KLine
@@ -29,17 +29,17 @@ object KLineCacheManager {
         try {
             val request = KLineReq(
                 dataBean.symbolId,
-                market = if (dataBean.isStock()) 1 else 0,
+                type = if (dataBean.isStock()) 1 else 0,
             )
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
                 .fetchKLine(request).data
             if (kLine != null) {
                 if (memory) {
-                    KLineCache.cache.put(dataBean.symbolId, kLine)
+                    cache.put(dataBean.symbolId, kLine)
                 }
                 // The insert runs in the background, so this call does not wait on the database
                 // write.
-                runInBackground {
+                executeInBackground {
                     DatabaseProvider.instance.appDatabase.klineCacheDao().insert(
                         KlineCache(
                             dataBean.symbolId,
@@ -81,7 +81,7 @@ object KLineCacheManager {
 
     fun getAnalysisKLine(symbolId: String, callback: HistoryReturnCallback) {
         d0_2.b().launch {
-            loadAnalysisKLine(symbolId, 50, callback)
+            getAnalysisKLine(symbolId, 50, callback)
         }
     }
 }

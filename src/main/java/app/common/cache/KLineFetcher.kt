@@ -5,7 +5,7 @@ import ct4.common.entity.market.KLine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.d0_2
 import kotlinx.coroutines.launch
-import threading.backgroundExecutor
+import app.threading.executeInBackground
 
 object KLineFetcher {
 
@@ -16,7 +16,7 @@ object KLineFetcher {
 
     fun getKline(dataBean: BaseStockBean) {
         d0_2.b().launch {
-            fetchKline(dataBean)
+            KLineHelper.getKline(dataBean)
         }
     }
 
@@ -40,7 +40,7 @@ object KLineFetcher {
             // and handler.
             cacheData.element?.let {
                 handler(it)
-            } ?:  backgroundExecutor.value.execute(CacheTaskRunnable(cacheData, 0, symbolId, handler))
+            } ?:  executeInBackground(CacheTaskRunnable(cacheData, 0, symbolId, handler))
         }
     }
 

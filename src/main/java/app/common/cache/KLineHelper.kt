@@ -6,7 +6,7 @@ import ct4.common.entity.market.KLineReq
 import app.config3.EnvConfig
 import report.logError
 import app.net.ApiClient
-import threading.runInBackground
+import app.threading.executeInBackground
 
 internal object KLineHelper {
 
@@ -20,7 +20,7 @@ internal object KLineHelper {
             KLineFetcher.waitingForData = true
             val request = KLineReq(
                 dataBean.symbolId,
-                market = if (dataBean.isStock()) 1 else 0,
+                type = if (dataBean.isStock()) 1 else 0,
             )
 
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
@@ -29,8 +29,8 @@ internal object KLineHelper {
             if (kLine != null) {
                 val code = dataBean.symbolId
                 val timestamp = request.beginTimestamp
-                KLineCache.cache.put(code, kLine)
-                runInBackground(KLineSaveTask(code, kLine, timestamp))
+                KLineCacheManager.cache.put(code, kLine)
+                executeInBackground(KLineSaveTask(code, kLine, timestamp))
             }
             // The callback runs even when data is null, so a waiter is never left pending.
             val klineCall = KLineFetcher.pendingCallbacks[dataBean.symbolId]

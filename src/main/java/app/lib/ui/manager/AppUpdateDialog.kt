@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import app.config.ApiConfig
-import com.galvenia.appupdate.core.UpdateManager
+import com.galvenia.appupdate.AppUpdateManager
 import com.galvenia.appupdate.dialog.ActivityAlertController
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity
 import com.galvenia.appupdate.entity.STLAppUpdateInfo
@@ -23,7 +23,7 @@ import net.landevex.SignHeaderInterceptor
 import json.JsonUtils
 import okhttp3.Request
 import prefs.PreferenceStore
-import update.UpdateConfig
+import config.UpdateConfig
 import util.ResUtils
 
 object AppUpdateDialog {
@@ -119,7 +119,7 @@ object AppUpdateDialog {
         controller.builder = builder
         val holder = AppUpdateCallbackHolder(callback)
         // The callback is passed both wrapped in the holder and through the click listeners.
-        UpdateManager.InstanceHolder.INSTANCE.delegate.checkAndUpdate(context, controller, holder)
+        AppUpdateManager.InstanceHolder.INSTANCE.checkAndUpdate(context, controller, holder)
     }
 
     // 辅助类保存回调

@@ -68,7 +68,7 @@ object GlobalDialogManager {
                 // Success and cancel both resume, so the queue moves on whatever the login
                 // outcome; with no top activity the check returns at once.
                 val cancelAction = { continuation.resume(Unit) }
-                CheckTokenManager.autoLogin(cancelAction, activity, successAction)
+                autoLogin(cancelAction, activity, successAction)
             }
         }
     }
@@ -80,7 +80,7 @@ object GlobalDialogManager {
         // 顯示區域限制彈窗
         LiveEventBus.get<Any>("FORCE_AREA_IP_NOTIFY").observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { showForcedAreaDialog() }
                     executeTasks()
                 }
@@ -90,7 +90,7 @@ object GlobalDialogManager {
         // 關閉區域限制彈窗
         LiveEventBus.get<Any>("DISMISS_AREA_IP_DIALOG").observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { dismissForcedAreaDialog() }
                     executeTasks()
                 }
@@ -103,7 +103,7 @@ object GlobalDialogManager {
             if (notificationCheckPending.not()) return@launch
 
             // 順序執行{1.請求推播權限;2.自動登入檢查;3.關閉當前升版彈窗}
-            CT4TaskManager.getInstance().run {
+            CT4TaskManager.instance.run {
                 // 1. 請求推播權限
                 enqueueTask { requestNotificationPermission() }
                 // Each step is executed before the next one is queued, so permission, login check
@@ -125,7 +125,7 @@ object GlobalDialogManager {
 
         CheckTokenObserveUtils.observeTokenExpiredEvents().observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { autoLoginCheck() }
                     executeTasks()
                 }
@@ -135,7 +135,7 @@ object GlobalDialogManager {
         //警告推送
         LiveEventBus.get<EarlyWarningPush>("PUSH_OFFER_EARLY_WARNING").observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { showEarlyWarningDialog(it) }
                     executeTasks()
                 }
@@ -255,7 +255,7 @@ object GlobalDialogManager {
             GlobalDialogManager.forceOfflineType = forceOfflineType
 
             // 使用 CT4TaskManager
-            CT4TaskManager.getInstance().apply {
+            CT4TaskManager.instance.apply {
                 addTask(taskQueue.size, 1, forceOfflinePushTask)
                 executeTasks()
             }

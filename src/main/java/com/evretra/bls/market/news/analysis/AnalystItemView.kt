@@ -16,7 +16,7 @@ import com.evretra.bls.uilib.push.event.ZmqEvent
 import com.evretra.bls.uilib.utils.toJson3
 import com.evretra.commonlib.utils.EventBusUtil
 
-import app.common.cache.KLineCache
+import app.common.cache.KLineCacheManager
 import ct4.common.push.market.MarketPushHub
 
 import org.greenrobot.eventbus.Subscribe
@@ -108,7 +108,7 @@ class AnalystItemView @JvmOverloads constructor(
             pendingCallback = holder
             // The loader gets the holder rather than this view, so cancelling the holder silences
             // a late response.
-            KLineCache.loadAnalysisKLine(info.stockId, HistoryReturnCallback(holder))
+            KLineCacheManager.getAnalysisKLine(info.stockId, HistoryReturnCallback(holder))
         } else {
             dataLoaded = true
         }
