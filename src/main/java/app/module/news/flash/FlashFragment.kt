@@ -1,5 +1,7 @@
 package app.module.news.flash
 
+import app.ui.click.ActionClickListener
+
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -152,8 +154,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         }
 
         binding.ivFilter.setOnClickListener {
-            FlashFilterDialog(TagClickHandler, NewsTagHandler, PendingRefreshAction(this))
-                .show(childFragmentManager, "")
+            ActionClickListener(this, 16).onClick(it)
         }
         binding.sbImportant.setOnCheckedListener(this::setOnSwitch)
         tabAdapter.b = this::tabItemClick

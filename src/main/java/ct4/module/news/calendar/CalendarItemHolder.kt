@@ -1,5 +1,8 @@
 package ct4.module.news.calendar
 
+import ct4.module.news.common.helper.NewsRepository
+import app.threading.executeInBackground
+import image.loadImage
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import ct4.common.entity.news.CalendarBean
@@ -59,7 +62,7 @@ class CalendarItemHolder(val tvTitle: CT4TextView, val ivCountry: ImageView, val
             
             // The view updates first, and the choice is persisted off the calling thread.
             executeInBackground {
-                NewsCalendarRepository.updateUpDowns(bean.calendarId, selected)
+                NewsRepository.saveCalendarVarieties(bean.calendarId, selected)
             }
         }
     }

@@ -1,5 +1,9 @@
 package ct4.module.news.calendar
 
+import ct4.lib.ui.dialog.PopupHelper
+import ct4.module.news.dialog.CalendarSettingDialog
+import ct4.module.news.dialog.VoiceAndPopupSettingDialog
+
 import json.toJson
 import android.content.Context
 import android.view.LayoutInflater
@@ -63,10 +67,10 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
             initCalendarPager()
         }
         binding.ivVoiceSetting.setOnClickListener {
-            ClickDispatcher.goVoiceSettings()
+            PopupHelper.applyPopupConfig(VoiceAndPopupSettingDialog(requireContext(), false))
         }
         binding.ivFilter.setOnClickListener {
-            CalendarFilterTypeSelectDialog().show(childFragmentManager)
+            CalendarSettingDialog(SaveFilterAction).show(childFragmentManager, "CalendarSettingDialog")
         }
 
         initCalendarPager()

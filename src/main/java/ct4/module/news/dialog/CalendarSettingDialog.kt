@@ -1,10 +1,13 @@
 package ct4.module.news.dialog
 
+import android.os.Bundle
+import ct4.module.news.calendar.economics.EconomicsFragment
+
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import click.ActionClickListener
+import app.ui.click.ActionClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.news.calendardate.view.CalendarDateClickListener
@@ -31,8 +34,8 @@ class CalendarSettingDialog(
      * Order must match tabTitles: page 0 is Date and page 1 is Category.
      */
     private val pagerFragments by lazy(LazyThreadSafetyMode.NONE) { listOf(
-        CalendarDateFragment(),
-        CalendarCategoryFragment()
+        EconomicsFragment().apply { arguments = Bundle().apply { putInt("common_tag_key", 0) } },
+        EconomicsFragment().apply { arguments = Bundle().apply { putInt("common_tag_key", 1) } }
     ) }
 
 

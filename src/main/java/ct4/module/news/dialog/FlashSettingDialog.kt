@@ -17,12 +17,15 @@ import ct4.module.news.databinding.DialogFlashSettingBinding
 import app.module.news.flash.FlashFragment
 
 /**
- * Bottom sheet of news tags. Both listeners are set by the caller and may stay null, in which case
+ * Bottom sheet of news tags. The listeners are set by the caller and may stay null, in which case
  * selection events are dropped.
  */
 class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogFlashSettingBinding>() {
     var tagSelectListener: FlashFragment.TagClickHandler? = null
     var allSelectionListener: FlashFragment.NewsTagHandler? = null
+
+    /** Runs after the confirm button closes the sheet. */
+    var flashListener: (() -> Unit)? = null
 
     /**
      * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.

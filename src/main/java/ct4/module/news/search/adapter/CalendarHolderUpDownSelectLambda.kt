@@ -1,5 +1,6 @@
 package ct4.module.news.search.adapter
 
+import ct4.module.news.common.helper.NewsRepository
 import ct4.common.entity.news.CalendarBean
 import app.threading.executeInBackground
 
@@ -16,7 +17,7 @@ class CalendarHolderUpDownSelectLambda(
         // is unchanged.
         bean.showSymbol = bean.upDowns.find { it.symbolName == selected }?.symbol ?: bean.showSymbol
         holder.binding.influenceView.setData(bean)
-        executeInBackground(androidx.biometric.e(4, bean.calendarId, selected))
+        executeInBackground { NewsRepository.saveCalendarVarieties(bean.calendarId, selected) }
     }
     
 }

@@ -1,5 +1,6 @@
 package ct4.module.news.search.adapter
 
+import ct4.module.news.common.helper.NewsRepository
 import ct4.common.entity.news.CalendarBean
 import ct4.module.news.widget.CalendarInfluenceView
 import app.threading.executeInBackground
@@ -17,7 +18,7 @@ class CalendarUpDownSelectLambda(
         bean.showSymbol = bean.upDowns.find { it.symbolName == selected }?.symbol ?: bean.showSymbol
         // Redraws before the background call, so the view updates without waiting on it.
         influenceView.setData(bean)
-        executeInBackground(androidx.biometric.e(4, bean.calendarId, selected))
+        executeInBackground { NewsRepository.saveCalendarVarieties(bean.calendarId, selected) }
     }
     
 }
