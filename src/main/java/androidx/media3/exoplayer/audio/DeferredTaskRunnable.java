@@ -71,7 +71,7 @@ public final class DeferredTaskRunnable implements Runnable{
                     arrayList2.add(CalendarReminders.buildReminderId(CalendarType.EVENT.getValue(), calendarEventBean.getCalendarId()));
                 }
 
-                NullaryFunction nullaryFunction = (NullaryFunction) this.param2;
+                kotlin.jvm.functions.Function0<kotlin.Unit> nullaryFunction = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.param2;
                 // This runs even when no event is upcoming, passing an empty ID list.
                 CalendarReminders.syncReminders((Calendar) this.param1, arrayList2, nullaryFunction);
                 return;

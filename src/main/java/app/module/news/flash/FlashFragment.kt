@@ -89,7 +89,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         // Uses the view's lifecycle owner, so child views stop observing when the view is
         // destroyed.
         binding.flashRv.setViewTreeLifecycleOwner(viewLifecycleOwner)
-        binding.flashRv.addItemDecoration(FlashItemDecoration(requireContext(), object {}))
+        binding.flashRv.addItemDecoration(FlashItemDecoration(requireContext(), FlashDecorationHost(this)))
         binding.flashRv.adapter = flashAdapter
         binding.smartRefresh.setRefreshHeader(refreshHeader)
         binding.smartRefresh.setOnRefreshListener(FlashRefreshListener(this))
@@ -281,6 +281,9 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             }
         }
     }
+
+    /** What the list's item decoration reads the flash items from. */
+    class FlashDecorationHost(val fragment: FlashFragment)
 
     // 切换快讯筛选标签
     object TagClickHandler : (TagBean) -> Unit {

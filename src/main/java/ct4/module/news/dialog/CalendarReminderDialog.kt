@@ -19,7 +19,7 @@ import image.loadImage
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import wheel.WheelAdapter
+import wheeladapter.WheelAdapter
 
 /**
  * Shows one event's release time and lets the user pick how early to be reminded. The reminder is
@@ -109,8 +109,8 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
 
             wheelView.setDividerType(Wheel3DView.DividerType.FILL)
             wheelView.setCyclic(false)
-            wheelView.setAdapter(object : WheelAdapter<String>() {
-                override fun getItemsCount(): Int = remindStrRes.size
+            wheelView.setAdapter(object : WheelAdapter<String> {
+                override fun getCount(): Int = remindStrRes.size
 
                 override fun getItem(index: Int): String = remindStrRes[index]
             })
@@ -123,9 +123,9 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
             if (reminderModel != null) {
                 var targetIndex = -1
                 for (i in remindStrLong.indices) {
-                    // A stored lead in minutes is converted to millis to find its wheel slot. For
-                    // example, 30 minutes becomes 1,800,000 ms, which is index 3.
-                    if (remindStrLong[i] == (reminderModel.remindMinutes * 60 * 1000).toLong()) {
+                    // The stored lead is in millis, as the wheel's options are: 1,800,000 ms (30
+                    // minutes) is index 3.
+                    if (remindStrLong[i] == reminderModel.reduceTime) {
                         targetIndex = i
                         break
                     }
@@ -153,7 +153,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
             }
             btnSure.setOnClickListener {
                 // Stores the absolute time, not the lead in minutes.
-                CalendarReminders.addReminder(bean.type, bean.calendarId, remindTimeMillis)
+                CalendarReminders.addReminder(bean.type, bean.calendarId, remindTimeMillis, bean.title, bean.releasedDate)
                 CalendarReminders.notifyToChange()
 
                 showToast(getString(R.string.service_toast_remind_set_successful))

@@ -136,7 +136,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     }
 
     override fun showDataList(
-        selectedDate: Calendar?,
+        selectedDate: Calendar,
         dataList: List<CalendarBean>
     ) {
         val todayTag = isToday
@@ -197,7 +197,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     }
 
     override fun showEventList(
-        selectedDate: Calendar?,
+        selectedDate: Calendar,
         eventList: List<CalendarEventBean>
     ) {
         val todayTag = isToday

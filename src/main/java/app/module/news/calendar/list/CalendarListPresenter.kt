@@ -22,7 +22,7 @@ class CalendarListPresenter : Contract.IPresenter() {
         // Each push event re-fetches the page, but only while the view's lifecycle owner is
         // active.
         LiveEventBus.get<Any>("ZMQ_PUSH_CALENDAR").observe(
-            getView()!!.viewLifecycleOwner
+            getView()!!.getViewLifecycleOwner2()
         ) { refresh() }
     }
 
@@ -52,7 +52,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                     }
                     getView()?.setRefreshing(true)
                     if (mListBean != null) {
-                        val islandCalendarFilterJson = AppHelper.getContext()
+                        val islandCalendarFilterJson = AppHelper.getApplication()
                             .getSharedPreferences("SP_NAME_NEWS", 0)
                             .getString("CALENDAR_FILTER", null)
                         // No saved filter yet: seed it with the server's default selections
@@ -63,7 +63,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                                         it?.defaultStatus == 1
                                     }
                                 countryCategoryModelList?.forEach {
-                                    CalendarFilterState.getFilter().countryIds.add(it.id)
+                                    CalendarFilterState.filter.country.add(it.id)
                                 }
                             }
                             if (mListBean?.economicsCategoryModelList?.isNotEmpty() == true) {
@@ -72,7 +72,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                                         it?.defaultStatus == 1
                                     }
                                 economicsCategoryModelList?.forEach {
-                                    CalendarFilterState.getFilter().categoryIds.add(it.id)
+                                    CalendarFilterState.filter.category.add(it.id)
                                 }
                             }
                             if (mListBean?.economicsAttributeModelList?.isNotEmpty() == true) {
@@ -81,7 +81,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                                         it?.defaultStatus == 1
                                     }
                                 attributeModelList?.forEach {
-                                    CalendarFilterState.getFilter().attributeIds.add(it.id)
+                                    CalendarFilterState.filter.attribute.add(it.id)
                                 }
                             }
                             // Runs after the seeded ids are added, so that filterByAttributeIds,
@@ -99,7 +99,7 @@ class CalendarListPresenter : Contract.IPresenter() {
 
     fun showCalendarContent() {
         getView()?.showEventList(
-            mSelectedDate, mListBean?.calenderEventList ?: ArrayList()
+            mSelectedDate!!, mListBean?.calenderEventList ?: ArrayList()
         )
         getView()?.showHolidayList(
             mListBean?.calenderHolidayList ?: ArrayList()
@@ -115,20 +115,20 @@ class CalendarListPresenter : Contract.IPresenter() {
                     // launching scope.
                     val tmpList = withContext(Dispatchers.IO) { filterByAttributeIds(dataList) }
                     if (tmpList.isNotEmpty()) getView()?.showDataList(
-                        mSelectedDate, tmpList
-                    ) else getView()?.showDataList(mSelectedDate, ArrayList())
+                        mSelectedDate!!, tmpList
+                    ) else getView()?.showDataList(mSelectedDate!!, ArrayList())
                 },
                 null
             )
         } else {
-            getView()?.showDataList(mSelectedDate, dataList ?: ArrayList())
+            getView()?.showDataList(mSelectedDate!!, dataList ?: ArrayList())
         }
     }
 
     fun refresh() {
         // On failure, only the refreshing state is cleared. The previously shown data stays on
         // screen.
-        launchWithFinally(
+        launchWithCatch(
             {
                 // Unlike the page getter, this requires mSelectedDate to be set. A null date
                 // throws before any request is made.
@@ -143,8 +143,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                 getView()?.setRefreshing(true)
                 showCalendarContent()
             },
-            { throwable -> getView()?.setRefreshing(false) },
-            null
+            { throwable -> getView()?.setRefreshing(false) }
         )
     }
 
@@ -159,14 +158,14 @@ class CalendarListPresenter : Contract.IPresenter() {
 
     companion object {
         fun filterByAttributeIds(dataList: MutableList<CalendarBean>): ArrayList<CalendarBean> {
-            val filter: CalendarFilter = CalendarFilterState.getPendingFilter()
+            val filter: CalendarFilter = CalendarFilterState.pendingFilter
             val list: MutableList<CalendarBean> =
                 dataList
                     .asSequence()
-                    .filter { CalendarFilterState.countryFilter(it, filter) }
-                    .filter { CalendarFilterState.starFilter(it, filter) }
-                    .filter { CalendarFilterState.impactFilter(it, filter) }
-                    .filter { CalendarFilterState.categoryFilter(it, filter) }
+                    .filter(CountryFilterPredicate(filter))
+                    .filter(StarFilterPredicate(filter))
+                    .filter(ImpactFilterPredicate(filter))
+                    .filter(CategoryFilterPredicate(filter))
                     .filter {
                         // An item survives only if the pending filter has attribute ids and the
                         // item shares at least one. An empty attributeIds set, or an item with no

@@ -1,14 +1,18 @@
 package ct4.module.news.common.helper
 
+import android.content.ContentUris
+import android.content.ContentValues
 import android.provider.CalendarContract
+import com.jeremyliao.liveeventbus.LiveEventBus
+import java.util.TimeZone
 import android.text.TextUtils
 import androidx.activity.n_2
 import androidx.biometric.a_2
 import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabaseHolder
 import entity.CalendarEvent
-import function.NullaryFunction
-import app.threading.ThreadUtilsKt
+import app.threading.postToMain
+import app.threading.executeInBackground
 import java.util.Calendar
 
 /**
@@ -30,7 +34,7 @@ object CalendarReminders {
     /**
      * Synchronizes reminders from the database with the system calendar.
      */
-    fun syncReminders(currentCalendar: Calendar, newReminders: ArrayList<String>, onFinished: NullaryFunction) {
+    fun syncReminders(currentCalendar: Calendar, newReminders: ArrayList<String>, onFinished: () -> Unit) {
         // With an empty id list nothing happens and onFinished never fires.
         if (newReminders.isNotEmpty()) {
             val currentReminders = NewsDatabaseHolder.instance.database.alarmDao().queryByIds(newReminders)
@@ -44,7 +48,7 @@ object CalendarReminders {
                 // For midnight M the query covers M-3600001 to M+86400001.
                 val startTime = currentCalendar.time
                 val cursor = CalendarContract.Instances.query(
-                    AppHelper.application.contentResolver,
+                    AppHelper.getApplication().contentResolver,
                     arrayOf(CalendarContract.Instances.TITLE),
                     startTime.time - 3600000 - 1, // 1 hour before start of day
                     startTime.time + 86400000 + 1 // 24 hours after start of day
@@ -86,16 +90,57 @@ object CalendarReminders {
             }
             // Fires only when something matched, not when reminders were only removed.
             if (finalReminders.size > 0) {
-                ThreadUtilsKt.postToMain(n_2(onFinished))
+                postToMain(n_2(onFinished))
             }
         }
+    }
+
+    /**
+     * Sets a reminder for the event released at [releasedDate]: an event with an alarm at
+     * [remindTimeMillis] in the device's first calendar, and its row in the database.
+     */
+    fun addReminder(type: Int, calendarId: String, remindTimeMillis: Long, title: String, releasedDate: Long) {
+        val reminderId = buildReminderId(type, calendarId)
+        val leadMillis = releasedDate - remindTimeMillis
+        val reminder = CalendarEvent(reminderId, title, leadMillis, "", releasedDate)
+        reminderMap[reminderId] = reminder
+        executeInBackground {
+            val resolver = AppHelper.getApplication().contentResolver
+            resolver.query(
+                CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID), null, null, null
+            )?.use { calendars ->
+                if (calendars.moveToFirst()) {
+                    val eventUri = resolver.insert(CalendarContract.Events.CONTENT_URI, ContentValues().apply {
+                        put(CalendarContract.Events.CALENDAR_ID, calendars.getLong(0))
+                        put(CalendarContract.Events.TITLE, title)
+                        put(CalendarContract.Events.DTSTART, releasedDate)
+                        put(CalendarContract.Events.DTEND, releasedDate)
+                        put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
+                        put(CalendarContract.Events.HAS_ALARM, 1)
+                    })
+                    if (eventUri != null) {
+                        resolver.insert(CalendarContract.Reminders.CONTENT_URI, ContentValues().apply {
+                            put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(eventUri))
+                            put(CalendarContract.Reminders.MINUTES, leadMillis / 60000)
+                            put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+                        })
+                    }
+                }
+            }
+            NewsDatabaseHolder.instance.database.alarmDao().insert(reminder)
+        }
+    }
+
+    /** Tells the calendar lists that reminders changed, so they show the new state. */
+    fun notifyToChange() {
+        LiveEventBus.get<Boolean>("CALENDAR_CONFIG_TAG").post(true)
     }
 
     fun removeReminder(reminderId: String) {
         val removed = reminderMap.remove(reminderId)
         // Background work is queued only for ids that were actually in the map.
         if (removed != null) {
-            ThreadUtilsKt.executeInBackground(a_2(removed, 4))
+            executeInBackground(a_2(removed, 4))
         }
     }
 

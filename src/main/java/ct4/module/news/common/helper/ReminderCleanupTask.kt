@@ -2,11 +2,12 @@ package ct4.module.news.common.helper
 
 import android.provider.CalendarContract
 import android.text.TextUtils
-import androidx.media3.exoplayer.analytics.o0_2
+import androidx.activity.n_2
 import app.core2.AppHelper
 import entity.CalendarEvent
-import logging.LogUtils
-import app.threading.ThreadUtilsKt
+import logging.Logger
+import app.threading.postToMain
+import app.threading.executeInBackground
 
 /**
  * Removes reminders whose events are not after the cutoff time or are no longer
@@ -14,7 +15,7 @@ import app.threading.ThreadUtilsKt
  */
 internal class ReminderCleanupTask(
     private val cutoffTime: Long,
-    private val onFinished: EmptyListBinding
+    private val onFinished: () -> Unit
 ) : Runnable {
 
     /**
@@ -27,7 +28,7 @@ internal class ReminderCleanupTask(
         }
         val startTime = reminder.startTime
         val cursor = CalendarContract.Instances.query(
-            AppHelper.application.contentResolver,
+            AppHelper.getApplication().contentResolver,
             arrayOf(CalendarContract.Instances.TITLE),
             startTime - 1,
             startTime + 1
@@ -65,10 +66,10 @@ internal class ReminderCleanupTask(
             }
             if (needRefresh) {
                 // Runs on the main thread, and only when at least one reminder was removed.
-                ThreadUtilsKt.postToMain(o0_2(onFinished, 3))
+                postToMain(n_2(onFinished))
             }
         } catch (e: Exception) {
-            LogUtils.logException(e)
+            Logger.logException(e)
         }
         // Reset outside the try so the flag clears even when the scan throws.
         CalendarReminders.syncing = false

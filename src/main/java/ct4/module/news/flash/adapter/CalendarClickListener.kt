@@ -22,7 +22,7 @@ class CalendarClickListener(private val holder: FlashCalendarViewHolder, private
     override fun onClick(v: View?) {
         holder.itemView.let { view ->
             view.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
-                val bean = ShareHelper.calendarShare(holder.getContext(), data.newsTitle, data.calendarBean)
+                val bean = ShareHelper.calendarShare(holder.getContext(), data.newsTitle, data.getCalendarBean())
                 // A null result skips the callback.
                 bean?.let {
                     (holder.adapter as? FlashRvAdapter)?.shareCallback?.invoke(bean)

@@ -12,7 +12,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import webview.WebViewPool
+import tools.WebViewPool
 import com.evretra.bls.uilib.news.SslErrorDialogListener
 import ct4.common.helper.TimeZoneHelper2
 import ct4.common.language.LanguageManager

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.paging.LimitOffsetPagingSource
-import bg.CursorUtil
+import androidx.room.util.CursorUtil
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
 import json.JsonUtils

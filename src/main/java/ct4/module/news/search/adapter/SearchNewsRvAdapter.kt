@@ -22,7 +22,7 @@ import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.ItemSearchFlashBinding
 import ct4.module.news.databinding.ItemSearchNewsBinding
 import ct4.module.news.databinding.ItemSearchNewsCalendarBinding
-import datetime.formatRelativeTime
+import app.datetime.TimeAgoFormatter
 import dimension.scaleAndRound
 import app.calendar.select.ClickDispatcher
 import app.common.AppHelper
@@ -238,7 +238,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                     binding.tvAuthor.isVisible = !(author.isNullOrBlank())
                     // This row formats time with formatRelativeTime on the converted bean, while
                     // the other rows use DateUtils.formatTimeAgo on the item.
-                    binding.tvTime.text = formatRelativeTime(bean.pubTime)
+                    binding.tvTime.text = TimeAgoFormatter.formatRelativeTime(bean.pubTime)
                     binding.root.setOnClickListener(ClickDispatcher(bean, 18))
                 }
             }

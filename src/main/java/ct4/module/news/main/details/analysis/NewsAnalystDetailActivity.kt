@@ -205,8 +205,8 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         val webView = binding.webView
         // The WebView goes back to the shared pool and the reference is cleared before
         // super.onDestroy, so this activity no longer points to a pooled instance.
-        webView.innerWebView?.let { WebViewPool.Holder.instance.recycle(it) }
-        webView.innerWebView = null
+        webView.webView?.let { WebViewPool.Holder.instance.recycle(it) }
+        webView.webView = null
         super.onDestroy()
 
         // Both topics are removed, including the shared "MARKET_" topic. Any failure is only

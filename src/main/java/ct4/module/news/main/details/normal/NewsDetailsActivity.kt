@@ -1,6 +1,6 @@
 package ct4.module.news.main.details.normal
 
-import bg.FileUtils
+import com.evretra.bls.uilib.news.WebViewPool
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.simpleRouter.SimpleRouteRegister
@@ -75,7 +75,7 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
     override fun onDestroy() {
         // Destroyed before super.onDestroy, and the reference is cleared so it is not used again.
         binding.webView.webView?.run {
-            FileUtils.destroyWebView(this)
+            WebViewPool.destroyWebView(this)
         }
         binding.webView.webView = null
         super.onDestroy()
