@@ -62,7 +62,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
     /**
      * Month, day and short weekday in the device default locale, not the app language.
      */
-    private val timeFormat = SimpleDateFormat("MM/dd E", Locale.getDefault())
+    val timeFormat = SimpleDateFormat("MM/dd E", Locale.getDefault())
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentFlashBinding {
         return FragmentFlashBinding.inflate(inflater, container, false)

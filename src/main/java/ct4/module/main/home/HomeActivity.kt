@@ -59,7 +59,7 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
      * Tab types in page order; a type's index in this list is its ViewPager2 position, so
      * reordering moves pages.
      */
-    private val tabTypes: ArrayList<Int> = arrayListOf(0,2,3,4)
+    val tabTypes: ArrayList<Int> = arrayListOf(0,2,3,4)
 
     var savedPosition = 0
 

@@ -2,7 +2,7 @@ package ct4.module.news.dialog
 
 import android.annotation.SuppressLint
 import android.content.Context
-import androidx.appcompat.widget.t_2
+import prefs.PreferenceStore
 import androidx.media3.common.m_2
 import com.lxj.xpopup.core.BottomPopupView
 import ct4.module.news.R
@@ -10,7 +10,7 @@ import ct4.module.news.databinding.DialogVoicePopupSettingBinding
 
 //财经日历 & 即时资讯
 @SuppressLint("ViewConstructor")
-class VoiceAndPopupSettingDialog(context: Context, private val flashMode: Boolean) :
+class VoiceAndPopupSettingDialog(context: Context, val flashMode: Boolean) :
     BottomPopupView(context) {
     /**
      * Bound on first access rather than at construction. NONE means no locking, so read it only on
@@ -37,16 +37,16 @@ class VoiceAndPopupSettingDialog(context: Context, private val flashMode: Boolea
         //语音播报
 
         binding.sbVoice.setChecked(
-            if (flashMode) t_2.d(0, "SP_NAME_NEWS", "FLASH_VOICE", false)
-            else t_2.d(0, "SP_NAME_NEWS", "CALENDAR_VOICE", false)
+            if (flashMode) PreferenceStore.getBoolean("SP_NAME_NEWS", "FLASH_VOICE", false)
+            else PreferenceStore.getBoolean("SP_NAME_NEWS", "CALENDAR_VOICE", false)
         )
         // Voice keys are read with false as the last argument. Popup keys are read with true.
         binding.sbVoice.setOnCheckedListener(androidx.media3.common.l_2(this))
 
         //弹窗显示
         binding.sbPopup.setChecked(
-            if (flashMode) t_2.d(0, "SP_NAME_NEWS", "FLASH_POPUP", true)
-            else t_2.d(0, "SP_NAME_NEWS", "CALENDAR_POPUP", true)
+            if (flashMode) PreferenceStore.getBoolean("SP_NAME_NEWS", "FLASH_POPUP", true)
+            else PreferenceStore.getBoolean("SP_NAME_NEWS", "CALENDAR_POPUP", true)
         )
         binding.sbPopup.setOnCheckedListener(m_2(this, 5))
 

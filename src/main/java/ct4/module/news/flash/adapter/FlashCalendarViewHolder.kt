@@ -47,7 +47,7 @@ class FlashCalendarViewHolder(group: ViewGroup) :
         // Only the first payload is checked. On a match, the early return keeps the time, colour
         // and share listener from the last full bind.
         if (list.isNotEmpty() && list[0] == "payloads_calendar") {
-            data.calendarBean?.let {
+            data.getCalendarBean()?.let {
                 calendarBinder.influenceView.setData(it)
             }
             return
@@ -58,7 +58,7 @@ class FlashCalendarViewHolder(group: ViewGroup) :
                 if (data.isImportant()) R.color.quote_down else R.color.font_c1
             )
 
-            calendarBinder.bind(data.newsTitle, data.calendarBean)
+            calendarBinder.bind(data.newsTitle, data.getCalendarBean())
 
             tvCalendarTime.text =
                 if ("HH:mm:ss".isBlank()) null

@@ -27,7 +27,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         color = ContextCompat.getColor(context, R.color.grey_g7)
         style = Paint.Style.FILL_AND_STROKE
         isAntiAlias = true
-        strokeWidth = DisplayUtils.dpToPx(0.5f)
+        strokeWidth = DisplayUtils.dpToPx(0.5f).toFloat()
     }
 
     private val normalDotPaint = Paint().apply {

@@ -43,9 +43,9 @@ class FlashRvAdapter : BasePagingAdapter<FlashBean>(0) {
         holder: BaseItemHolder<FlashBean>,
         item: FlashBean?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<*>
     ) {
-        holder.onBindPayload(payloads, position, item)
+        holder.onBindPayload(payloads.toList(), position, item)
     }
 
     open class BaseFlashViewHolder<VB : ViewBinding>(val binding: VB) :
@@ -54,7 +54,7 @@ class FlashRvAdapter : BasePagingAdapter<FlashBean>(0) {
         /**
          * Final, so subclasses only implement onBind. A null item hides the row with GONE.
          */
-        final override fun onBindPayload(payloads: MutableList<Any>, position: Int, data: Any?) {
+        final override fun onBindPayload(payloads: List<Any?>, position: Int, data: Any?) {
             val flashBean = data as FlashBean?
 
             if (flashBean != null) {
@@ -63,7 +63,7 @@ class FlashRvAdapter : BasePagingAdapter<FlashBean>(0) {
                 if (binding.root.visibility != View.VISIBLE) {
                     binding.root.visibility = View.VISIBLE
                 }
-                onBind(flashBean, payloads)
+                onBind(flashBean, payloads.filterNotNull())
             } else {
                 binding.root.visibility = View.GONE
             }

@@ -5,7 +5,6 @@ import androidx.room.RoomSQLiteQuery
 import androidx.room.paging.LimitOffsetPagingSource
 import ct4.common.entity.news.FlashBean
 import ct4.module.news.database.NewsDatabaseHolder
-import androidx.room.util.CursorUtil
 import json.JsonUtils
 
 /**
@@ -23,7 +22,7 @@ class FlashPagingSource :
     ) {
 
     public override fun convertRows(cursor: Cursor): List<FlashBean> {
-        val columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data")
+        val columnIndex = cursor.getColumnIndexOrThrow("data")
         // Capacity is the cursor's row count, but the list can come back shorter because blank
         // rows are skipped.
         val list = ArrayList<FlashBean>(cursor.count)

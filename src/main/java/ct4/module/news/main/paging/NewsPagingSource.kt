@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.paging.LimitOffsetPagingSource
-import androidx.room.util.CursorUtil
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
 import json.JsonUtils
@@ -24,9 +23,9 @@ class NewsPagingSource() : LimitOffsetPagingSource<MixNewsBean>(RoomSQLiteQuery.
      */
     override fun convertRows(cursor: Cursor): MutableList<MixNewsBean> {
         //data
-        val dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data")
+        val dataIndex = cursor.getColumnIndexOrThrow("data")
         //isRead
-        val isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead")
+        val isReadIndex = cursor.getColumnIndexOrThrow("isRead")
 
         // cursor.count is the upper bound on the list size.
         return ArrayList<MixNewsBean>(cursor.count).apply {

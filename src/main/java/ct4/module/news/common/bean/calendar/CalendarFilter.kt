@@ -19,7 +19,7 @@ class CalendarFilter(
                 // star, then country, category and attribute.
                 val rank = parcel.readInt()
                 val active = parcel.readInt() != 0
-                val star = parcel.createBooleanArray()
+                val star = parcel.createBooleanArray() ?: booleanArrayOf(true, true, true, true)
                 // Each set is stored as its size followed by that many ints, so a size of 2 reads
                 // the next two ints.
                 val country = MutableList(parcel.readInt()) { parcel.readInt() }.toMutableSet()

@@ -35,14 +35,14 @@ data class CalendarHistoryBean(
         } else {
             formatActual = TextValueUtils.valueOrDefault(actual, "") {
                 TextValueUtils.formatCalendarValue(unitRefValue, actual!!)
-            }
+            } ?: ""
             // Outside percent units this uses showPrevious, so a revised value replaces previous.
             formatPrevious = TextValueUtils.valueOrDefault(showPrevious, "") {
                 TextValueUtils.formatCalendarValue(unitRefValue, showPrevious!!)
-            }
+            } ?: ""
             formatConsensus = TextValueUtils.valueOrDefault(consensus, "") {
                 TextValueUtils.formatCalendarValue(unitRefValue, consensus!!)
-            }
+            } ?: ""
         }
     }
 

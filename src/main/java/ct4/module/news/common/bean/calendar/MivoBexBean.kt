@@ -11,8 +11,7 @@ data class MivoBexBean(
      */
     override var checked: Boolean = false
 
-    override fun getITagName(): String {
-        return countryName
-    }
+    override val iTagName: String
+        get() = countryName
 
 }

@@ -15,15 +15,13 @@ data class MivoBexTypeBean(
 
     override var expand: Boolean = false
 
-    override fun getICategoryName(): String {
-        return categoryName
-    }
+    override val iCategoryName: String
+        get() = categoryName
 
     /**
      * Returns the country list itself; List is covariant, so no conversion.
      */
-    override fun getITags(): List<SelectionTag> {
-        return mivoBexRespModelList
-    }
+    override val iTags: List<SelectionTag>
+        get() = mivoBexRespModelList
 
 }

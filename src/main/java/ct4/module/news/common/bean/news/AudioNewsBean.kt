@@ -54,12 +54,12 @@ data class AudioNewsBean (
         )
         // State is always 1 here; voice, tags, langId and memberAuthority are not carried over.
         val bean = FlashBean(
-            id = id,
-            title = title,
-            state = 1,
+            newsId = id,
+            newsTitle = title,
+            status = 1,
             newsType = type,
-            newReleasedDate = date,
-            calendar = calendar,
+            releasedDate = date,
+            calendarModel = calendar,
         )
         return bean
     }

@@ -163,7 +163,7 @@ data class MixNewsBean(
     fun getTradeDirectionTextColor(): Int {
         return when (tradeDirection) {
             null -> {
-                NorleDexManager.getCurrentColor().neutralColor
+                NorleDexManager.getCurrentColor().flatColor
             }
 
             1 -> {
