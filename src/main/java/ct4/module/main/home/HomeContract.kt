@@ -11,7 +11,7 @@ import ct4.common.net.ReturnModel
  */
 interface HomeContract {
     interface Model : IBaseModel{
-        suspend fun p2mLogout():ReturnModel<Any?>
+        suspend fun p2mLogout():ReturnModel<Any>
         suspend fun p2mIsSupportArea():ReturnModel<Boolean>
         suspend fun p2mGetIp():ReturnModel<IpMessageBean>
         suspend fun p2mUpdateDeviceInfo(lang: String,params:Map<String,String> ):ReturnModel<Any>

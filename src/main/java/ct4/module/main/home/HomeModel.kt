@@ -14,7 +14,7 @@ import ct4.common.net.ReturnModel
  * environments affects the next request.
  */
 class HomeModel : HomeContract.Model {
-    override suspend fun p2mLogout(): ReturnModel<Any?> {
+    override suspend fun p2mLogout(): ReturnModel<Any> {
         return ApiClient.createService(AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost).logout()
     }

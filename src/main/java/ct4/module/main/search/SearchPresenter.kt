@@ -11,7 +11,7 @@ class SearchPresenter : SearchContract.Presenter() {
             val result = searchModel.getHeatList("-1")
             getView()?.showHeatList(result.bodyMessage!!)
         }, {
-            view
+            getView()
         })
     }
 }

@@ -39,7 +39,7 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogF
             if (tags.isEmpty()) {
                 // The state layout is switched only when the list is empty; otherwise it keeps its
                 // current state.
-                stateLayout.showState(1)
+                stateLayout.switchState(1)
                 val currentStateView = stateLayout.currentStateView
                 if (currentStateView is BindingStateView) {
                     currentStateView.getBinding().apply {

@@ -53,12 +53,12 @@ class CountryFragment : CT4BaseMVPFragment<FragmentTagsCategoryBinding>(), Count
 
     override fun showError() {
         viewBinding.smartRefresh.finishRefresh(0, false, null)
-        viewBinding.stateLayout.showState(6)
+        viewBinding.stateLayout.switchState(6)
     }
 
     override fun showEmpty() {
         viewBinding.smartRefresh.finishRefresh(true)
-        viewBinding.stateLayout.showState(1)
+        viewBinding.stateLayout.switchState(1)
     }
 
     override fun showCountries(countries: List<MivoBexTypeBean>) {

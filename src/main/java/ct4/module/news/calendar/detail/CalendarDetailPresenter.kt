@@ -72,7 +72,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
     }
 
     private suspend fun fetchHistoryData(startTime: Long, endTime: Long) {
-        val result = model.p2mGetHistoryData(cCode!!, startTime, endTime)
+        val result = model.getNewsCalendarChart(cCode!!, startTime, endTime, null)
         handleHistoryResult(result.bodyMessage, result.completeSuccess, startTime, endTime)
     }
 
@@ -150,10 +150,10 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         }
         // An empty kline list is handled like a failure and gets the server message and the empty
         // state.
-        if (result.completeSuccess && stockKLine != null && stockKLine.isNotEmpty()) {
+        if (result.completeSuccess && stockKLine != null && stockKLine.isNotEmpty) {
             getView()?.showKline()
         } else {
-            getView()?.showToast(result.message)
+            getView()?.showToast(result.message ?: "")
             getView()?.showEmpty()
         }
     }

@@ -13,6 +13,7 @@ interface CalendarDetailView : BaseView {
     fun showEmpty()
     fun showError()
     fun showContent()
+    fun showKline()
     fun refresh()
 
 

@@ -31,7 +31,7 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
         type = arguments?.getInt("common_tag_key", type) ?: type
 
         // Both the retry action and pull-to-refresh reload only the list for this fragment's type.
-        binding.stateLayout.d = {
+        binding.stateLayout.retryCallback = {
             loadData()
         }
         binding.rvData.adapter = adapter
@@ -84,11 +84,11 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
 
     override fun showEmpty() {
         binding.smartRefresh.finishRefresh(true)
-        binding.stateLayout.b(1)
+        binding.stateLayout.switchState(1)
     }
 
     override fun hideLoading() {
         binding.smartRefresh.finishRefresh(0, false, null)
-        binding.stateLayout.b(6)
+        binding.stateLayout.switchState(6)
     }
 }

@@ -10,7 +10,7 @@ class EconomicsPresenter : Contract.IPresenter() {
         // shows the empty view instead.
         model.getEconomicsAttribute().bodyMessage?.takeIf { list ->
             list.onEach { data ->
-                data.selected = data.id in CalendarFilterState.filter.attribute
+                data.isSelected = data.id in CalendarFilterState.filter.attribute
             }.isNotEmpty()
         }?.let {
             getView()?.showAttributes(it)
@@ -25,7 +25,7 @@ class EconomicsPresenter : Contract.IPresenter() {
     fun getEconomicsCategory() = launchWithFinally({
         model.getEconomicsCategory().bodyMessage?.takeIf { list ->
             list.onEach { data ->
-                data.selected = data.id in CalendarFilterState.filter.category
+                data.isSelected = data.id in CalendarFilterState.filter.category
             }.isNotEmpty()
         }?.let {
             getView()?.showCategories(it)

@@ -3,7 +3,7 @@ package ct4.module.news.flash.details
 import androidx.core.text.HtmlCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import compat.BundleUtils
+import parcel.BundleUtils
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.news.FlashBean
 import ct4.common.language.Language
@@ -45,7 +45,7 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
         stateLayout?.switchState(1)
     }
 
-    override fun initView() {
+    override fun initViews2() {
 
         binding.toolbar.hideRightText()
         binding.toolbar.setRightIconListener {
@@ -61,7 +61,7 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
             }
         }
 
-        stateLayout = StateLayout.wrapView(binding.nsvContent.root, null)
+        stateLayout = StateLayout.StateWrapper.wrapView(binding.nsvContent.root, null)
 
         val presenter = presenterLazy.value
 
@@ -72,10 +72,10 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
             presenter.getNewsDetails(newsId)
 
         } else {
-            BundleUtils.getParcelableExtraCompat(intent, "common_data_key", FlashBean::class.java).also {
+            BundleUtils.getParcelable(intent, "common_data_key", FlashBean::class.java).also {
                 // Voice items are fetched again by id. Any other bean, including a missing one,
                 // goes straight to showDetail, where null gives the empty state.
-                if (it != null && it.isVoice) {
+                if (it != null && it.isVoice()) {
                     val voiceId = it.newsId
                     presenter.getNewsDetails(voiceId)
 

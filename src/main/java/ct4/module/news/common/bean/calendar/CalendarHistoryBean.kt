@@ -15,6 +15,9 @@ data class CalendarHistoryBean(
     val unit: String = "",
     val dateName: String = ""
 ) {
+    /** Code of the calendar event this history belongs to. */
+    var cCode: String = ""
+
     var formatActual: String = ""
         private set
     var formatPrevious: String = ""
