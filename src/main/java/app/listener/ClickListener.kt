@@ -9,7 +9,7 @@ import app.renrifen.NewsHelper
 import app.share.NewsShareFactory
 import app.share.shareNews
 import app.format.AppUtils
-import app.launch.ActivityLauncher
+import app.utils.CommonUtils
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment
@@ -238,7 +238,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
 
             14 -> {
                 val target = this.target as MineMainFragment
-                ActivityLauncher.startActivityOf(target, FavoriteActivity::class.java)
+                CommonUtils.startActivityOf(target, FavoriteActivity::class.java)
             }
             15 -> {
                 val finalVal = AccountSecurityActivity.DEFAULT_TYPE

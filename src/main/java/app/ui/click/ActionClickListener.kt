@@ -58,7 +58,7 @@ import news.flash.RemindManager
 import news.flash.RemindCache
 import keyboard.KeyboardUtils
 import snackbar.WatchlistSnackbar
-import session.UserKeyProvider
+import app.config3.EnvConfig
 import storage.KeyValueStore
 import json.JsonUtils
 
@@ -177,7 +177,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     if (UserSession.userBean == null) {
                         // The key ends in a per-user suffix, so each user's cached profile sits
                         // under its own entry.
-                        val key = "key_user_info_" + UserKeyProvider.suffix()
+                        val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                         val storage = KeyValueStore.Holder.instance
                         val json = storage.getString(storage.defaultStore, key)
                         // The restored bean is written into UserSession, so later reads skip

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.browseractions.a_2
-import apiconfig.getResourceBaseUrl
+import app.core2.AppHelper
 import app.image3.ImageLoaderManager
 import app.share.NewsShareFactory
 import calendar.country.MivoBexPresenter
@@ -73,7 +73,7 @@ import java.util.Calendar
 import news.calendar2.CalendarDetailPresenter2
 import prefs.PreferenceStore
 import preview.ImagePreviewer
-import routing.applyOverlayAlpha
+import app.utils.CommonUtils.Companion.applyOverlayAlpha
 import strings.toSafeString
 
 /**
@@ -381,7 +381,7 @@ class ClickHandler(
                     shareData.title =
                         StringUtils.getString5(UilibR.string.uilib_share_swagger)
                     shareData.linkUrl =
-                        "${getResourceBaseUrl()}/calendar-detail/$eventId"
+                        "${AppHelper.getResourceBaseUrl()}/calendar-detail/$eventId"
                     shareData.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                     // The channel is the type given to ShareBean, which is 1 here.
                     val shareChannel = shareData.type

@@ -1,5 +1,8 @@
 package app.module.news.flash
 
+import ct4.lib.ui.dialog.PopupHelper
+import ct4.module.news.dialog.VoiceAndPopupSettingDialog
+
 import app.ui.click.ActionClickListener
 
 import android.annotation.SuppressLint
@@ -134,23 +137,9 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
         flashAdapter.itemClickListener = { FlashClickHandler(it as FlashBean?) }
         flashAdapter.shareCallback = { MiscHelper.shareContent(requireContext(), it) }
 
+        // The voice and popup settings of the flash list.
         binding.ivVoiceSetting.setOnClickListener {
-            if (LanguageManager.currentLanguage == Language.KO) {
-                HTabBottomSheetDialog().dpsr(
-                    childFragmentManager, "",
-                    R.layout.layout_flash_notify_ko,
-                    listOf(
-                        Dps(R.layout.layout_flash_notify_ko, R.id.stab_tv, R.id.stab_layout),
-                    ),
-                    isHorizontalScroll = true
-                ).show()
-            } else {
-                HTabBottomSheetDialog.redps(
-                    childFragmentManager, "",
-                    Dps(getString(R.string.news_push_important), FlashPushSub1Fragment()),
-                    Dps(getString(R.string.news_push_all), FlashPushSub2Fragment()),
-                )
-            }
+            PopupHelper.applyPopupConfig(VoiceAndPopupSettingDialog(requireContext(), true))
         }
 
         binding.ivFilter.setOnClickListener {
@@ -161,7 +150,7 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
     }
 
     @OptIn(ExperimentalPagingApi::class)
-    override fun onLazyLoad() {
+    override fun onFirstResume() {
         NewsGuideHelper.showGuide(
             requireActivity(), "flash_guide",
             binding.ivFilter,

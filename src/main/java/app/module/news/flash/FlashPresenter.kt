@@ -32,9 +32,9 @@ class FlashPresenter : Contract.IPresenter() {
      */
     override fun onViewAttached() {
         // 观察 push 消息
-        LiveEventBus.get("ZMQ_PUSH_FLASH_NEWS")
+        LiveEventBus.get<Any>("ZMQ_PUSH_FLASH_NEWS")
             .observe(getView()!!.getViewLifecycleOwner2(), FlashPushObserver(this))
-        LiveEventBus.get("ZMQ_PUSH_FLASH_UNSCRAMBLE")
+        LiveEventBus.get<Any>("ZMQ_PUSH_FLASH_UNSCRAMBLE")
             .observe(getView()!!.getViewLifecycleOwner2(), FlashUnscrambleObserver(this))
     }
 
@@ -128,7 +128,7 @@ class FlashPresenter : Contract.IPresenter() {
                                 // Status 3 removes the attached unscramble; any other status
                                 // replaces it.
                                 JsonUtils.GsonInstance.fromJson(cache.content, FlashBean::class.java)?.copy(
-                                    unscrambleBean = if (unscrambleBean.status == 3) null else unscrambleBean)
+                                    newsUnscrambleModel = if (unscrambleBean.status == 3) null else unscrambleBean)
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 // If parsing fails, the cached row is left unchanged.
@@ -162,7 +162,7 @@ class FlashPresenter : Contract.IPresenter() {
             // "All" is checked only if every tab is selected, e.g. 3 of 4 gives false.
             tagAll.checked = tagsList.filterIndexed { _, tagsTabBean ->
                 tagsTabBean.isSelect
-            }.sumOf { 1 } == tagsList.size
+            }.count() == tagsList.size
             // The "all" tab always sits at index 0.
             tagsList.add(0, TagsTabBean(tagAll))
             return tagsList

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import bundle.BundleUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.cache.CacheTaskRunnable
@@ -68,7 +67,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     override fun initViews(view: View) {
         // The typed getSerializable overload exists only from API 33; older devices cast instead.
         // The date is null if the argument is missing or not a Calendar.
-        presenter.selectedDate = arguments?.let {
+        presenter.mSelectedDate = arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
                 it.getSerializable("common_data_key", Calendar::class.java)
             } else {
@@ -77,7 +76,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         }
         // Worked out once here; it decides whether the lists auto-scroll to the next upcoming
         // item.
-        isToday = ApiHelper.isSameDay(presenter.selectedDate, Calendar.getInstance())
+        isToday = ApiHelper.isSameDay(presenter.mSelectedDate, Calendar.getInstance())
         // With a limit of 3, all three pages stay attached, so showEmptyState and the show methods
         // can touch any page's binding while another page is visible.
         binding.viewpager2.offscreenPageLimit = 3
@@ -95,7 +94,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         LiveEventBus.get<Any>("REFRESH_TAG_KEY").observe(viewLifecycleOwner, SwitchObserver(this, 6))
         // Falls back to the data page when no type is passed.
         selectTab(
-            BundleUtils.getSerializableCompat(arguments, "common_tag_key", CalendarType::class.java)
+            arguments?.getSerializable("common_tag_key") as? CalendarType
                 ?: CalendarType.DATA
         )
     }
@@ -120,7 +119,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
     }
 
     override fun onFirstResume() {
-        presenter.getNewsCalendarPage()
+        presenter.newsCalendarPage
     }
 
     override fun setRefreshing(refreshing: Boolean) {
@@ -259,7 +258,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         dataFragment.adapter.apply {
             items.indexOf(bean).let {
                 if (it == -1) return
-                q(it)
+                notifyItemChanged(it)
             }
         }
     }
