@@ -14,7 +14,7 @@ import ct4.module.market.watchlist.child.WatchlistFragment
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
 import news.cache.model.NewsRead
-import threading.MainThread
+import app.threading.postToMain
 
 class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
     override fun run() {
@@ -100,7 +100,7 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                         }
                         calendarDataBeen.add(calendarDataBean)
                     }
-                    MainThread.postToMain(PreloadOrCalendarTask(1, argCalendarListPresenter, calendarDataBeen))
+                    postToMain(PreloadOrCalendarTask(1, argCalendarListPresenter, calendarDataBeen))
                 }
             }
             else->ProfitAndLossTipView.hideView(resultCreator as ProfitAndLossTipView?)

@@ -26,7 +26,7 @@ import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
 import com.evretra.bls.video.videodetail.videocomment.view.VideoReplayAdapter
 import com.google.gson.GsonBuilder
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.widget.TimeRangeWidget
 import ct4.lib.ui.widget.input.PasswordInputView
@@ -177,7 +177,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             10 ->{
                 val target = this.target as BindingQuickAdapter.BindingViewHolder
                 // Posts the holder's position on the "FORGET_PASSWORD_EVENT" channel.
-                LiveEventBusCore.b_2.a.a<Int>("FORGET_PASSWORD_EVENT").post(target.position)
+                LiveEventBus.get<Int>("FORGET_PASSWORD_EVENT").post(target.position)
             }
 
             11 -> {
@@ -216,7 +216,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                     //告诉行情界面数据变了
                     hx_list.clear()
                     hx_list.addAll(lis)
-                    LiveEventBusCore.b_2.a.a<Boolean>("QUOTE_FIELD_CHANGE").post(true)
+                    LiveEventBus.get<Boolean>("QUOTE_FIELD_CHANGE").post(true)
                 }
 
                 // The full item list is saved, hidden fields included, whether or not anything

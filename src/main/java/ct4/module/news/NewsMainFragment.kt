@@ -63,10 +63,9 @@ class NewsMainFragment : CT4BaseMVPFragment<FragmentNewsMainBinding>() {
             )),
             (binding as FragmentNewsMainBinding).vpNewsMain,
             CT4TabLayout.TabConfig(
-                textColorRes = CT4Res.color.font_c2,
-                selectTextSize = 22f,
-                unSelectTextSize = 18f,
-                indicatorMode = 1
+                unselectedTextColor = CT4Res.color.font_c2,
+                selectedTextSize = 22f,
+                unselectedTextSize = 18f
             )
         )
 

@@ -24,7 +24,7 @@ import json.JsonUtils
 import okhttp3.Request
 import prefs.PreferenceStore
 import config.UpdateConfig
-import util.ResUtils
+import app.renrifen.NewsHelper
 
 object AppUpdateDialog {
     var currentDialog: DialogInterface? = null
@@ -80,18 +80,18 @@ object AppUpdateDialog {
         alert.dialogWidth = width
         alert.negativeButtonStyle = R.style.AppUpdateNeg
         alert.positiveButtonStyle = R.style.AppUpdatePos
-        alert.installText = ResUtils.getString2(R.string.common_mine_install_apk)
-        alert.downloadingText = ResUtils.getString2(R.string.common_mine_downloading)
-        alert.continueDownloadingText = ResUtils.getString2(R.string.common_mine_continue_downloading)
+        alert.installText = NewsHelper.getString2(R.string.common_mine_install_apk)
+        alert.downloadingText = NewsHelper.getString2(R.string.common_mine_downloading)
+        alert.continueDownloadingText = NewsHelper.getString2(R.string.common_mine_continue_downloading)
         alert.contentTextStyle = R.style.AppUpdateContent
         alert.titleStyle = R.style.AppUpdateTitle
         alert.contentBackground = context.getDrawable(R.drawable.ui_ic_app_update_content_bg)
         alert.contentStyle = R.style.AppUpdateContent
         alert.topImageVisibility = View.GONE
         alert.headerView = topHeaderView
-        alert.title = ResUtils.getString2(R.string.mine_latest_version)
-        alert.positiveText = ResUtils.getString2(R.string.mine_update_now)
-        alert.negativeText = ResUtils.getString2(R.string.mine_next_update)
+        alert.title = NewsHelper.getString2(R.string.mine_latest_version)
+        alert.positiveText = NewsHelper.getString2(R.string.mine_update_now)
+        alert.negativeText = NewsHelper.getString2(R.string.mine_next_update)
         builder.clickListener = BooleanClickListener(callback)
 
         alert.onShowListener = DialogShowListener()

@@ -52,6 +52,7 @@ import app.eventbus.MiscHelper
 class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
 
     private val presenterLazy = presenters<FlashPresenter>()
+    val presenter: FlashPresenter get() = presenterLazy.value
     val flashAdapter = FlashRvAdapter()
     private val tabAdapter = FlashTagsTabAdapter()
     private var pendingRefresh = false

@@ -28,13 +28,12 @@ class NewTabsFragment : CT4BaseMVPFragment<FragmentNewTabsBinding>() {
         })
 
         binding.tabNavigator.setupTabs(
-            tabTitles = presenter.mIndicatorList.map { it.name },
+            tabs = presenter.mIndicatorList.map { it.name },
             viewPager2 = binding.viewPager,
             config = CT4TabLayout.TabConfig(
                 unselectedTextColor = 0,
                 selectedFontWeight = 1
-            ),
-            offscreenPageLimit = true
+            )
         )
     }
 

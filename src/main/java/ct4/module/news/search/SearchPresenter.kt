@@ -29,5 +29,19 @@ abstract class SearchPresenter<V: BaseView>: CT4BasePresenter<V>() {
         loadData()
     }
 
+    fun resetPageIndex() {
+        requestParam.pageIndex = 1
+    }
+
+    fun nextPage() {
+        requestParam.pageIndex++
+    }
+
+    /** Asks for the page after the last one asked for, whose results are appended. */
+    fun loadMore() {
+        nextPage()
+        loadData()
+    }
+
     abstract fun loadData()
 }

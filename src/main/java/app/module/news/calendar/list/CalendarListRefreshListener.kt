@@ -8,13 +8,10 @@ class CalendarListRefreshListener(private val fragment: CalendarListFragment) : 
 		val presenter = fragment.presenter
 		// With no selected date there is nothing to reload, so the refresh indicator is turned off
 		// at once.
-		if (presenter.selectedDate == null) {
+		if (presenter.mSelectedDate == null) {
 			presenter.getView()?.setRefreshing(false)
 		} else {
-			presenter.launchWithCatch(
-				RefreshCalendarJob(presenter),
-				RefreshCompletion(presenter)
-			)
+			presenter.refresh()
 		}
 	}
 }

@@ -10,7 +10,7 @@ import app.ui.click.TaggedClickListener
 import app.clicklistener.DispatchingClickListener
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
-import com.evretra.bls.uilib.utils.toJson3
+import json.toJson
 import com.chad.library.adapter.base.BaseMultiItemAdapter
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
@@ -223,7 +223,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                 // Converts the item to MarketNewsBean by a JSON round trip, so only fields whose
                 // JSON names match carry over.
                 val bean =
-                    JsonUtils.gsonInstance.fromJson(item.toJson3(), MarketNewsBean::class.java)
+                    JsonUtils.gsonInstance.fromJson(item.toJson(), MarketNewsBean::class.java)
                 bean.optType = "1"
                 holder.apply {
                     helper.highlightKeyword = keyword

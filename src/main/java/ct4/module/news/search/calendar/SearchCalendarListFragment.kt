@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.LazyPresenterFactory
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
@@ -47,11 +47,11 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
         }
 
         binding.smartRefresh.setOnRefreshListener {
-            getPresenter().applyRefreshing()
+            getPresenter().reload()
         }
 
         binding.smartRefresh.setOnLoadMoreListener {
-            getPresenter().applyLoading()
+            getPresenter().loadMore()
         }
 
         binding.rvData.adapter = adapter
@@ -66,9 +66,9 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
 
         // Sticky observation also delivers the last keyword posted before this fragment
         // subscribed.
-        LiveEventBusCore.b_2.a.a<String>("SEARCH_KEYWORD")
+        LiveEventBus.get<String>("SEARCH_KEYWORD")
             .observeSticky(this) {
-                getPresenter().updateKeyword(it)
+                getPresenter().keyword = it
             }
     }
 

@@ -6,14 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.listener.MultiListener
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import ct4.common.entity.news.FlashBean
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.news.databinding.FragmentSearchFlashBinding
 import ct4.module.news.search.adapter.SearchFlashRvAdapter
-import refresh.LoadMoreFooterView
 import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
@@ -43,7 +42,7 @@ class SearchFlashFragment :
         )
         binding.flashRv.layoutManager = LinearLayoutManager(requireContext())
         binding.flashRv.adapter = adapter
-        binding.smartRefresh.setOnRefreshListener(LoadMoreFooterView(this))
+        binding.smartRefresh.setOnRefreshListener { presenter.reload() }
         binding.smartRefresh.setOnLoadMoreListener { presenter.loadMore() }
         // Marks the tapped flash as read and dims its text; the cast requires the clicked view to
         // be a TextView.
@@ -56,7 +55,7 @@ class SearchFlashFragment :
 
         // Sticky, so a keyword posted before this fragment subscribed still triggers applyKeyword;
         // the posted value itself is unused here.
-        LiveEventBusCore.b_2.a.a<String>("SEARCH_KEYWORD")
+        LiveEventBus.get<String>("SEARCH_KEYWORD")
             .observeSticky(this) {
                 presenter.applyKeyword()
             }

@@ -41,13 +41,13 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
             // Reset before searching, because search decides between replacing and appending by
             // the page index.
             presenter.resetPageIndex()
-            presenter.search()
+            presenter.loadData()
         }
         binding.smartRefresh.setOnLoadMoreListener {
             // Advance first so the request asks for the following page and its results are
             // appended.
             presenter.nextPage()
-            presenter.search()
+            presenter.loadData()
         }
 
         adapter.onItemClickListener = {

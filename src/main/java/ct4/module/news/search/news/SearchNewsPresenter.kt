@@ -12,7 +12,7 @@ class SearchNewsPresenter: SearchPresenter<SearchNewsView>()  {
     }
 
 
-    override fun search() {
+    override fun loadData() {
 
         launchWithCatch(
             {

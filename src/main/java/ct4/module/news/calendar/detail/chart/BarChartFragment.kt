@@ -22,7 +22,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
 
     lateinit var barChartPanel: BarChartPanel
 
-    override fun onInitData() {
+    override fun initData() {
         viewModel.historyData.observe(viewLifecycleOwner) { bean ->
             val historyBeans = bean.historyBeans
             // Set before setData so the axis formatter and marker index into the same list as the
@@ -89,7 +89,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
         }
     }
 
-    override fun onInitViews(view: View) {
+    override fun initViews(view: View) {
         barChartPanel = BarChartPanel(binding.barChart)
 
         binding.cbDataPublish.setOnCheckedChangeListener { _, isChecked ->

@@ -19,14 +19,14 @@ class LineChartFragment : CT4BaseMVPFragment<NewsFragmentLineChartBinding>() {
 
     lateinit var lineChartPanel: LineChartPanel
 
-    override fun onInitData() {
+    override fun initData() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed and resumes
         // them with a new view.
         val dataLoader = ChartDataLoader(this)
         viewModel.historyData.observe(viewLifecycleOwner, dataLoader)
     }
 
-    override fun onInitViews(view: View) {
+    override fun initViews(view: View) {
         lineChartPanel = LineChartPanel(binding.lineChart)
 
         binding.cbDataPublish.setOnCheckedChangeListener(

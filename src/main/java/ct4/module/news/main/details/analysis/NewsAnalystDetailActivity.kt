@@ -2,12 +2,12 @@ package ct4.module.news.main.details.analysis
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
-import hash.HashUtils
+import digest.Md5Utils
 import app.market.MarketDataListener
 import app.market.MarketEventHandler
 import app.market.MarketHolder
 import app.market.MarketZmqSubscriber
-import options.ZmqOptions
+import net.zenvovan.config.SubscribeConfig
 import log.Logger
 import tools.WebViewPool
 
@@ -15,7 +15,6 @@ import android.view.View
 
 import androidx.viewbinding.ViewBinding
 
-import com.evretra.bls.uilib.utils.LogUtils
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 
 import ct4.base.mvp.PresenterLazy
@@ -62,14 +61,14 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
 
         override fun initViews2() {
         binding.webView.initWebView()
-        stateLayout = StateLayout.StateLayoutFactory.wrapView(
+        stateLayout = StateLayout.StateWrapper.wrapView(
             binding.scrollView
         ) {
             // The retry action repeats the first load. A missing id becomes an empty string, and a
             // missing tag becomes "1".
             val newsId = intent.getStringExtra("common_id_key") ?: ""
             val tag = intent.getStringExtra("common_tag_key") ?: "1"
-            presenter.loadNewsDetails(newsId, tag)
+            presenter.getDetails(newsId, tag)
         }
 
         // 设置分享按钮点击
@@ -86,7 +85,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         // 初始化时也可以加载数据
         val newsId = intent.getStringExtra("common_id_key") ?: ""
         val tag = intent.getStringExtra("common_tag_key") ?: "1"
-        presenter.loadNewsDetails(newsId, tag)
+        presenter.getDetails(newsId, tag)
 
         //监听H5图片
         LiveEventBus.get<Any?>("FB_PREVIEW_H5_IMAGE").observe(this, SwitchObserver(this, 7))
@@ -94,7 +93,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
 
     override fun showDetails(details: NewsDetailsBean) {
         stateLayout?.switchState(0)
-        binding.webView.bindDetails(details)
+        binding.webView.loadDetails(details)
 
         newsDetails = details
 
@@ -127,7 +126,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         binding.stockInfoView.setInfoData(details.stockInfo)
 
         details.stockInfo?.let {
-            presenter.loadHistory(it)
+            presenter.p2mGetKline(it)
 
             //订阅ZMQ
             val stockId = it.stockId
@@ -139,8 +138,8 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
                 // Topics are the stock id plus the fixed "MARKET_" topic. For example, id "X"
                 // gives ["X", "MARKET_"].
                 topics.add("MARKET_")
-                if (MarketHolder.subscriber != null && topics.isNotEmpty()) {
-                    val subscriber = MarketHolder.subscriber
+                if (MarketHolder.marketFeed != null && topics.isNotEmpty()) {
+                    val subscriber = MarketHolder.marketFeed
                     // A subscriber without a socket is closed under the MarketHolder lock and
                     // replaced. The replacement is built with this page's topics, so returning
                     // early skips the manual subscribe below.
@@ -151,19 +150,19 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
                             "\u8ba2\u9605\u4e0d\u53ef\u7528,\u5373\u5c06\u542f\u52a8\u65b0\u7684\u8fde\u63a5"
                         )
                         synchronized(MarketHolder) {
-                            MarketHolder.subscriber?.close(false)
-                            MarketHolder.subscriber = null
+                            MarketHolder.marketFeed?.close(false)
+                            MarketHolder.marketFeed = null
                         }
-                        val builder = ZmqOptions.Builder()
+                        val builder = SubscribeConfig.Builder()
                         builder.tag = "FB-MarketZMQ"
                         builder.address = EnvConfig.currentEnvData.marketAddress
-                        builder.monitorAddress =
-                            "inproc://reqmoniter_market_" + HashUtils.hash(EnvConfig.currentEnvData.marketAddress)
+                        builder.monitor =
+                            "inproc://reqmoniter_market_" + Md5Utils.md5(EnvConfig.currentEnvData.marketAddress)
                         builder.topics = topics.toHashSet()
-                        builder.listener = MarketDataListener(0)
+                        builder.listener = MarketEventHandler()
                         val newSubscriber = MarketZmqSubscriber(builder.build())
-                        MarketHolder.subscriber = newSubscriber
-                        newSubscriber.eventHandler = MarketEventHandler(0)
+                        MarketHolder.marketFeed = newSubscriber
+                        newSubscriber.setListener(MarketDataListener(0))
                         newSubscriber.start()
                         return
                     }
@@ -172,21 +171,21 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
                     if (socket != null) {
                         try {
                             // 先退订旧的主题，再订阅新的主题
-                            if (!options.topics.isNullOrEmpty()) {
-                                for (topic in options.topics!!) {
+                            if (options.getTopics().isNotEmpty()) {
+                                for (topic in options.getTopics()) {
                                     socket.unsubscribe(topic.toByteArray())
                                 }
-                                LogUtils.debug(options.builder.tag, "unsubscriber:" + options.topics.toString())
+                                Logger.debug(options.options.tag, "unsubscriber:" + options.getTopics().toString())
                             }
                             for (topic in topics) {
                                 socket.subscribe(topic.toByteArray())
                             }
                             // The config's topic set is updated in place, so the next page knows
                             // which topics to drop. If subscribing throws, this update is skipped.
-                            options.topics?.let { current ->
+                            options.getTopics().let { current ->
                                 current.clear()
                                 current.addAll(topics)
-                                LogUtils.debug(options.builder.tag, "subscriber===:" + current.toString())
+                                Logger.debug(options.options.tag, "subscriber===:" + current.toString())
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -214,7 +213,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         if (stockCode.isNotBlank()) {
             val topics = mutableListOf(stockCode)
             topics.add("MARKET_")
-            val subscriber = MarketHolder.subscriber
+            val subscriber = MarketHolder.marketFeed
             if (subscriber != null) {
                 val socket = subscriber.socket
                 if (socket != null) {
@@ -223,7 +222,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
                         for (topic in topics) {
                             socket.unsubscribe(topic.toByteArray())
                         }
-                        LogUtils.debug(options.builder.tag, "unsubscriber:" + topics.toString())
+                        Logger.debug(options.options.tag, "unsubscriber:" + topics.toString())
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
