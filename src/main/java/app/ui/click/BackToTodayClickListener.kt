@@ -50,7 +50,7 @@ import app.common.utils.ToastUtils
 import app.utils.CommonUtils
 import app.renrifen.NewsHelper
 import strings.toSafeString
-import app.mapper.FlashMapper
+import json.toJson
 import prefs.PreferenceStore
 import app.common.cache.KLineFetcher
 import app.common.simpleRouter.AppRouter
@@ -174,7 +174,7 @@ class BackToTodayClickListener(
                     "MARKET_CHART_H5_ACTIVITY",
                     null,
                 ).also {
-                    it.bundle().putParcelable("symbol", fetchGuard)
+                    it.extras.putParcelable("symbol", fetchGuard)
                 }.navigate()
             }
             // MineMainFragment
@@ -241,9 +241,9 @@ class BackToTodayClickListener(
                 ).also {
                     // A null FlashBean still navigates, with a null "action_tag".
                     val flash = target as FlashBean?
-                    it.bundle().putSerializable(
+                    it.extras.putSerializable(
                         "action_tag",
-                        flash?.let { bean -> FlashMapper.toSerializable(bean) }
+                        flash?.let { bean -> bean.toJson() }
                     )
                 }.navigate()
             }
@@ -288,7 +288,7 @@ class BackToTodayClickListener(
                 activity.quoteFieldStyle = 0
                 (activity.binding as MainActivityNewGuideBinding).ivNormal.isSelected = true
                 (activity.binding as MainActivityNewGuideBinding).ivFocus.isSelected = false
-                (activity.binding as MainActivityNewGuideBinding).viewQuotationStyle.b()
+                (activity.binding as MainActivityNewGuideBinding).viewQuotationStyle.resetTexts()
             }
             // ImagePreviewActivity: close
             22 -> {
@@ -333,7 +333,7 @@ class BackToTodayClickListener(
                 LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                 (activity.binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected = false
                 (activity.binding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected = true
-                (activity.binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()
+                (activity.binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.highlightTexts()
             }
             // Forwards clicks at most once every 500 ms
             25 -> (target as View.OnClickListener).let {

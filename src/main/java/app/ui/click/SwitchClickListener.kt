@@ -319,7 +319,7 @@ class SwitchClickListener(
 
             // ── 18: FlashBean, open the calendar date page ──
             18 -> {
-                val calendarBean: CalendarBean? = (target as FlashBean).calendarBean
+                val calendarBean: CalendarBean? = (target as FlashBean).getCalendarBean()
 
                 // A FlashBean without a calendar bean sends a null "action_data" extra.
                 androidx.browser.browseractions.a_2.h(
