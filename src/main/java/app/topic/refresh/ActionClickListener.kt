@@ -43,7 +43,7 @@ class ActionClickListener(
                 val context = influenceView.context
                 val bean = second as CalendarBean
                 val dialog = VarietiesDialog(context, SingleSelectorBean.gen(bean))
-                dialog.callback = CalendarItemHolder.SymbolSelectListener(bean, holder)
+                dialog.callback = holder.SymbolSelectListener(bean)
                 dialog.setOnDismissListener(ArrowResetListener(holder))
                 dialog.show()
             }

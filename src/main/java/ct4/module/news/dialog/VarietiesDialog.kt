@@ -20,7 +20,7 @@ class VarietiesDialog(context: Context, private val bean: SingleSelectorBean) :
         const val defaultValue = 0
     }
 
-    var callback: Lambda<*>? = null
+    var callback: ((String) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,7 +37,7 @@ class VarietiesDialog(context: Context, private val bean: SingleSelectorBean) :
             }
 
             // The handler gets the same adapter instance that rvData displays.
-            adapter.b = r_2(this@VarietiesDialog, adapter)
+            adapter.setOnItemClickListener(r_2(this@VarietiesDialog, adapter))
         }
 
         // Runs after setContentView, so the window is sized with the content already in place,
