@@ -7,7 +7,6 @@ import android.text.method.MovementMethod
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
-import androidx.constraintlayout.core.parser.a_2
 import ct4.common.entity.news.FlashBean
 import ct4.common.entity.news.RefInfo
 import ct4.common.entity.news.RefParams
@@ -144,8 +143,8 @@ class FlashTextBinder(
                 if (titleView.text.isNotEmpty()) titleView.text.length else 0
             this.text = titleView.context.getString(R.string.common_expand)
             textColor = 0
-            paddingBottom = a_2.a(1)
-            paddingTop = a_2.a(4)
+            paddingBottom = DisplayUtils.dpToPx(1f)
+            paddingTop = DisplayUtils.dpToPx(4f)
             borderColor = getColorCompat(R.color.transparent)
             solidColor = getColorCompat(R.color.bm_status_link)
             textSize = 15.scaleAndRound().toFloat()
@@ -173,8 +172,8 @@ class FlashTextBinder(
                 if (titleView.text.isNotEmpty()) titleView.text.length else 0
             this.text = titleView.context.getString(R.string.common_collapse)
             textColor = 0
-            paddingBottom = a_2.a(1)
-            paddingTop = a_2.a(4)
+            paddingBottom = DisplayUtils.dpToPx(1f)
+            paddingTop = DisplayUtils.dpToPx(4f)
             borderColor = getColorCompat(R.color.transparent)
             solidColor = getColorCompat(R.color.bm_status_link)
             textSize = 15.scaleAndRound().toFloat()
@@ -205,16 +204,16 @@ class FlashTextBinder(
         if (flashLabelEnabled && flashBean.newsTitle.isNotEmpty()) {
             val tagConfig = TagConfig(TagType.TEXT).apply {
                 text = titleView.context.getString(R.string.news_tab_news_flash)
-                width = a_2.a(30)
-                height = a_2.a(15)
-                gravity = a_2.a(2)
-                maxLines = a_2.a(2)
-                paddingVertical = a_2.a(5)
-                paddingHorizontal = a_2.a(5)
+                width = DisplayUtils.dpToPx(30f)
+                height = DisplayUtils.dpToPx(15f)
+                gravity = DisplayUtils.dpToPx(2f)
+                maxLines = DisplayUtils.dpToPx(2f)
+                paddingVertical = DisplayUtils.dpToPx(5f)
+                paddingHorizontal = DisplayUtils.dpToPx(5f)
                 borderColor = getColorCompat(R.color.quote_up_a10)
                 solidColor = getColorCompat(R.color.quote_up)
                 textSize = 10.scaleAndRound().toFloat()
-                paddingRight = a_2.a(10)
+                paddingRight = DisplayUtils.dpToPx(10f)
             }
             TagSpanHelper.applyTag(titleView, tagConfig, null)
         }
@@ -257,15 +256,15 @@ class FlashTextBinder(
                     paddingLeft = if (tvTitle.text.isNotEmpty()) tvTitle.text.length else 0
                     text = tvTitle.context.getString(R.string.common_share_related_links)
                     textColor = 0
-                    paddingTop = a_2.a(2)
+                    paddingTop = DisplayUtils.dpToPx(2f)
                     borderColor = context.getColor(R.color.transparent)
                     solidColor = context.getColor(R.color.bm_status_link)
                     textSize = 14.scaleAndRound().toFloat()
                     marginLeft = 1
                     iconResId = NewsR.drawable.news_ic_flash_link
                     direction = TagSide.RIGHT
-                    marginTop = a_2.a(26)
-                    marginRight = a_2.a(26)
+                    marginTop = DisplayUtils.dpToPx(26f)
+                    marginRight = DisplayUtils.dpToPx(26f)
                     // When method is null, the tag keeps its own default movement method.
                     method?.let { this.movementMethod = it }
                 }

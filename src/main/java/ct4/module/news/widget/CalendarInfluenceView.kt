@@ -1,5 +1,6 @@
 package ct4.module.news.widget
 
+import display.DisplayUtils
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
@@ -7,7 +8,6 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.parser.a_2
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -55,7 +55,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
             binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().downColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().downColor)
+        drawable.setStroke(DisplayUtils.dpToPx(1f),NorleDexManager.getCurrentColor().downColor)
         binding.ivArrow.imageTintList =
             ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().downColor)
         binding.llInfluence.background = drawable
@@ -72,7 +72,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
             binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().upColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().upColor)
+        drawable.setStroke(DisplayUtils.dpToPx(1f),NorleDexManager.getCurrentColor().upColor)
         binding.ivArrow.imageTintList =
             ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().upColor)
         binding.llInfluence.background = drawable
@@ -89,7 +89,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
             binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().flatColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().flatColor)
+        drawable.setStroke(DisplayUtils.dpToPx(1f),NorleDexManager.getCurrentColor().flatColor)
         binding.ivArrow.imageTintList =
             ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().flatColor)
         binding.llInfluence.background = drawable

@@ -19,7 +19,7 @@ import ui.state.TipsStateView
  *  日历数据列表
  */
 class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
-    override val presenter: CalendarListContract.IPresenter? = null
+    val presenter: Contract.IPresenter? = null
     val adapter: CalendarDataAdapter = CalendarDataAdapter()
 
 
@@ -30,12 +30,12 @@ class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
     override fun initViews(rootView: View) {
         // State 6 is the network error view; retry posts this fragment's REFRESH_TAG_KEY argument,
         // or 0 if absent, on the bus channel of that name.
-        binding.root.stateViews.put(6, NetworkErrorState(onRetry = {
+        binding.root.stateViews.put(6, NetworkErrorState(retryAction = {
             LiveEventBus.get<Int>("REFRESH_TAG_KEY").post(arguments?.getInt("REFRESH_TAG_KEY") ?: 0)
         }))
         // State 1 shows the no-data tip.
         binding.root.stateViews.put(1, TipsStateView(
-            content = getString(R.string.news_calendar_no_data)
+            tipsText = getString(R.string.news_calendar_no_data)
         ))
         binding.rvCalendar.addDivider(15)
         // With no animator, row changes redraw without the default change animation.

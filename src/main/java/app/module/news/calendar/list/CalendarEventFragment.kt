@@ -19,7 +19,7 @@ import ui.state.TipsStateView
  *  日历活动列表
  */
 class CalendarEventFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
-    override val presenter: CalendarListContract.IPresenter? = null
+    val presenter: Contract.IPresenter? = null
     /**
      * Public so CalendarEventRefreshAction can refresh its rows.
      */
@@ -31,12 +31,12 @@ class CalendarEventFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() 
 
     override fun initViews(rootView: View) {
         // State 6 retry posts the REFRESH_TAG_KEY argument, or 0, on that bus channel.
-        binding.root.stateViews.put(6, NetworkErrorState(onRetry = {
+        binding.root.stateViews.put(6, NetworkErrorState(retryAction = {
             LiveEventBus.get<Int>("REFRESH_TAG_KEY").post(arguments?.getInt("REFRESH_TAG_KEY") ?: 0)
         }))
         // State 1 shows the no-event tip.
         binding.root.stateViews.put(1, TipsStateView(
-            content = getString(R.string.news_calendar_no_event)
+            tipsText = getString(R.string.news_calendar_no_event)
         ))
         binding.rvCalendar.addDivider(15)
         binding.rvCalendar.itemAnimator = null

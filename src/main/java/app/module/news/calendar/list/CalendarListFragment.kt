@@ -228,7 +228,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         }
         selectedDate?.let {
             executeInBackground(
-                androidx.media3.exoplayer.audio.d(eventList, 2, it, eventResource)
+                androidx.media3.exoplayer.audio.DeferredTaskRunnable(eventList, 2, it, eventResource)
             )
         }
     }

@@ -1,5 +1,6 @@
 package ct4.module.main.search.comprehensive
 
+import display.DisplayUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -166,7 +167,7 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
             concatAdapter.addAdapter(calendarAdapter)
         }
         (concatAdapter.adapters[0] as TitleAdapter).apply {
-            topMargin = androidx.constraintlayout.core.parser.a_2.a(12)
+            topMargin = DisplayUtils.dpToPx(12f)
             notifyItemChanged(0)
         }
 

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
-import androidx.constraintlayout.core.parser.a_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +20,7 @@ import display.DisplayUtils
 class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragment.FlashDecorationHost) :
     RecyclerView.ItemDecoration() {
 
-    private val indentWidth = a_2.a(19)
+    private val indentWidth = DisplayUtils.dpToPx(19f)
 
     private val linePaint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.grey_g7)
@@ -42,8 +41,8 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         isAntiAlias = true
     }
 
-    private val dotRadius = a_2.a(5)
-    private val innerDotRadius = a_2.a(3)
+    private val dotRadius = DisplayUtils.dpToPx(5f)
+    private val innerDotRadius = DisplayUtils.dpToPx(3f)
 
     private val innerDotPaint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.bm_white)
@@ -51,9 +50,9 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         isAntiAlias = true
     }
 
-    private val verticalOffset = a_2.a(20)
+    private val verticalOffset = DisplayUtils.dpToPx(20f)
 
-    private val horizontalGap = a_2.a(4)
+    private val horizontalGap = DisplayUtils.dpToPx(4f)
 
     override fun getItemOffsets(
         outRect: Rect,

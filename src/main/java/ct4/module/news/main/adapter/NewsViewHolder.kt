@@ -1,7 +1,7 @@
 package ct4.module.news.main.adapter
 
+import display.DisplayUtils
 import dimension.scaleAndRound
-import androidx.constraintlayout.core.parser.a_2
 import androidx.core.view.isVisible
 import app.utils.CommonUtils
 import com.evretra.bls.news.calendartab.dividend.ClickDispatcher
@@ -86,15 +86,15 @@ class NewsViewHolder(binding: ItemNewsBinding) :
                     val text = "${getString(R.string.trading_analysis_win)} +${data.point} Points"
                     val tagConfig = TagConfig(TagType.TEXT)
                     tagConfig.text = text
-                    tagConfig.height = a_2.a(15)
-                    tagConfig.gravity = a_2.a(2)
-                    tagConfig.maxLines = a_2.a(2)
-                    tagConfig.paddingVertical = a_2.a(5)
-                    tagConfig.paddingHorizontal = a_2.a(5)
+                    tagConfig.height = DisplayUtils.dpToPx(15f)
+                    tagConfig.gravity = DisplayUtils.dpToPx(2f)
+                    tagConfig.maxLines = DisplayUtils.dpToPx(2f)
+                    tagConfig.paddingVertical = DisplayUtils.dpToPx(5f)
+                    tagConfig.paddingHorizontal = DisplayUtils.dpToPx(5f)
                     tagConfig.borderColor = getColor(R.color.quote_up_a10)
                     tagConfig.solidColor = getColor(R.color.quote_up)
                     tagConfig.textSize = 10.scaleAndRound().toFloat()
-                    tagConfig.paddingRight = a_2.a(10)
+                    tagConfig.paddingRight = DisplayUtils.dpToPx(10f)
                     TagSpanHelper.applyTag(binding.tvNewsTitle, tagConfig, null)
                 } else if (data.successStatus < TradeOutcome.Unchanged.value) {
                     // The minus is prefixed here; point = 8 gives the loss string followed by " -8
@@ -102,15 +102,15 @@ class NewsViewHolder(binding: ItemNewsBinding) :
                     val text = "${getString(R.string.trading_analysis_loss)} -${data.point} Points"
                     val tagConfig = TagConfig(TagType.TEXT)
                     tagConfig.text = text
-                    tagConfig.height = a_2.a(15)
-                    tagConfig.gravity = a_2.a(2)
-                    tagConfig.maxLines = a_2.a(2)
-                    tagConfig.paddingVertical = a_2.a(5)
-                    tagConfig.paddingHorizontal = a_2.a(5)
+                    tagConfig.height = DisplayUtils.dpToPx(15f)
+                    tagConfig.gravity = DisplayUtils.dpToPx(2f)
+                    tagConfig.maxLines = DisplayUtils.dpToPx(2f)
+                    tagConfig.paddingVertical = DisplayUtils.dpToPx(5f)
+                    tagConfig.paddingHorizontal = DisplayUtils.dpToPx(5f)
                     tagConfig.borderColor = getColor(R.color.quote_down_a10)
                     tagConfig.solidColor = getColor(R.color.quote_down)
                     tagConfig.textSize = 10.scaleAndRound().toFloat()
-                    tagConfig.paddingRight = a_2.a(10)
+                    tagConfig.paddingRight = DisplayUtils.dpToPx(10f)
                     TagSpanHelper.applyTag(binding.tvNewsTitle, tagConfig, null)
                 } else {
                     showTradeTag(
@@ -140,15 +140,15 @@ class NewsViewHolder(binding: ItemNewsBinding) :
     fun showTradeTag(view: CT4TextView, s: String) {
         val tagConfig = TagConfig(TagType.TEXT)
         tagConfig.text = s
-        tagConfig.height = a_2.a(15)
-        tagConfig.gravity = a_2.a(2)
-        tagConfig.maxLines = a_2.a(2)
-        tagConfig.paddingVertical = a_2.a(5)
-        tagConfig.paddingHorizontal = a_2.a(5)
+        tagConfig.height = DisplayUtils.dpToPx(15f)
+        tagConfig.gravity = DisplayUtils.dpToPx(2f)
+        tagConfig.maxLines = DisplayUtils.dpToPx(2f)
+        tagConfig.paddingVertical = DisplayUtils.dpToPx(5f)
+        tagConfig.paddingHorizontal = DisplayUtils.dpToPx(5f)
         tagConfig.borderColor = getColor(R.color.grey_g9)
         tagConfig.solidColor = getColor(R.color.font_c4)
         tagConfig.textSize = 10.scaleAndRound().toFloat()
-        tagConfig.paddingRight = a_2.a(10)
+        tagConfig.paddingRight = DisplayUtils.dpToPx(10f)
         TagSpanHelper.applyTag(view, tagConfig, null)
     }
 }

@@ -1,9 +1,9 @@
 package ct4.module.news.search.adapter
 
+import display.DisplayUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
 import androidx.core.view.isVisible
 import app.ui.click.SwitchClickListener2
 import app.ui.click.TaggedClickListener
@@ -99,8 +99,8 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                     marginLeft = 1
                                     iconResId = NewsR.drawable.news_ic_flash_link
                                     direction = TagSide.RIGHT
-                                    marginTop = a_2.a(26)
-                                    marginRight = a_2.a(26)
+                                    marginTop = DisplayUtils.dpToPx(26f)
+                                    marginRight = DisplayUtils.dpToPx(26f)
                                 }
                                 TagSpanHelper.applyTag(tvTitle, tagConfig1) {
                                     // 链接标签点击：无操作
@@ -110,16 +110,16 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                         // 处理TitleTag
                         val tagConfig2 = TagConfig(TagType.TEXT).apply {
                             text = StringUtils.getString5(R.string.news_tab_news_flash)
-                            width = a_2.a(30)
-                            height = a_2.a(15)
-                            gravity = a_2.a(2)
-                            maxLines = a_2.a(2)
-                            paddingVertical = a_2.a(5)
-                            paddingHorizontal = a_2.a(5)
+                            width = DisplayUtils.dpToPx(30f)
+                            height = DisplayUtils.dpToPx(15f)
+                            gravity = DisplayUtils.dpToPx(2f)
+                            maxLines = DisplayUtils.dpToPx(2f)
+                            paddingVertical = DisplayUtils.dpToPx(5f)
+                            paddingHorizontal = DisplayUtils.dpToPx(5f)
                             borderColor = ResourceUtils.getColor(R.color.quote_up_a10)
                             solidColor = ResourceUtils.getColor(R.color.quote_up)
                             textSize = 10.scaleAndRound().toFloat()
-                            paddingRight = a_2.a(10)
+                            paddingRight = DisplayUtils.dpToPx(10f)
                         }
                         // The flash tag is added only for a non-empty newsTitle, and after the
                         // link tag. A null newsModel counts as empty.

@@ -64,7 +64,7 @@ class a_2(
                 // Text wider than a_2.a(240) uses an offset of 68, otherwise 48. The larger offset
                 // lifts the label further above the highlight, because the top margin is y -
                 // a_2.a(offset).
-                val offset = if (desiredWidth > androidx.constraintlayout.core.parser.a_2.a(240)) 68 else 48
+                val offset = if (desiredWidth > DisplayUtils.dpToPx(240f)) 68 else 48
                 binding.ivArrowSwitchAccount.layoutParams =
                     (binding.ivArrowSwitchAccount.layoutParams as ConstraintLayout.LayoutParams).apply {
                         // startToStart is cleared so the arrow stops being pinned to the start. It
@@ -76,7 +76,7 @@ class a_2(
                 binding.tvSwitchAccount.layoutParams =
                     (binding.tvSwitchAccount.layoutParams as ConstraintLayout.LayoutParams).apply {
                         startToStart = ConstraintLayout.LayoutParams.UNSET
-                        topMargin = location[1] - androidx.constraintlayout.core.parser.a_2.a(offset)
+                        topMargin = location[1] - DisplayUtils.dpToPx((offset).toFloat())
                     }
 
                 binding.ivArrowClickCard.layoutParams =

@@ -31,7 +31,8 @@ import java.util.Locale
 
 class CalendarDataAdapter : BindingQuickAdapter<CalendarBean, ItemCalendarDataBinding>() {
 
-    var listener: EmptyListBinding? = null
+    var listener: ((CalendarBean) -> Unit)? = null
+    var onRemindClick: ((CalendarBean) -> Unit)? = null
 
     /**
      * All three creation paths go through inflateDataBinding, so every row gets the list's

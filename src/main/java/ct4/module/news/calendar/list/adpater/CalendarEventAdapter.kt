@@ -23,7 +23,7 @@ import java.util.Locale
 
 class CalendarEventAdapter : BindingQuickAdapter<CalendarEventBean, ItemCalendarEventBinding>() {
 
-    var listener: EmptyListBinding? = null
+    var listener: ((CalendarEventBean) -> Unit)? = null
 
     override fun inflateBinding(parent: ViewGroup): ItemCalendarEventBinding {
         return ItemCalendarEventBinding
