@@ -43,11 +43,11 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 if (argCalendarListPresenter.listReturn != null) {
                     val calendarDataBeen: ArrayList<CalendarDataBean> = ArrayList<CalendarDataBean>()
                     for (calendarDataBean in argCalendarListPresenter.listReturn.calendarDataList) {
-                        if (argCalendarListPresenter.filter.isImportantOnly() && !calendarDataBean.isImportant) {
+                        if (argCalendarListPresenter.filter.isOnlyImport && !calendarDataBean.isImportant) {
                             continue
                         }
                         // 1 keeps only events with an impact, 2 only events without one
-                        val impactFilter = argCalendarListPresenter.filter.getImpactFilter()
+                        val impactFilter = argCalendarListPresenter.filter.status
                         val impactMatches = if (impactFilter != 1) {
                             impactFilter != 2 || calendarDataBean.impact == 0
                         } else {
@@ -56,13 +56,13 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                         if (!impactMatches) {
                             continue
                         }
-                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.getAttributeIds())) {
+                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.attribute)) {
                             var `break` = false
-                            for (i in argCalendarListPresenter.filter.getAttributeIds()
+                            for (i in argCalendarListPresenter.filter.attribute
                                 .indices) {
                                 if (CollectionUtils.isNotEmpty(calendarDataBean.attributeIdList)) {
                                     for (i2 in calendarDataBean.attributeIdList.indices) {
-                                        if ((argCalendarListPresenter.filter.getAttributeIds()[i] as Int) == calendarDataBean.attributeIdList[i2]) {
+                                        if ((argCalendarListPresenter.filter.attribute[i] as Int) == calendarDataBean.attributeIdList[i2]) {
                                             `break` = true
                                             break
                                         }
@@ -73,10 +73,10 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                                 continue
                             }
                         }
-                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.getCategoryIds())) {
+                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.category)) {
                             var `break` = false
-                            for (i in argCalendarListPresenter.filter.getCategoryIds().indices) {
-                                if ((argCalendarListPresenter.filter.getCategoryIds()[i] as Int == calendarDataBean.categoryId)) {
+                            for (i in argCalendarListPresenter.filter.category.indices) {
+                                if ((argCalendarListPresenter.filter.category[i] as Int == calendarDataBean.categoryId)) {
                                     `break` = true
                                     break
                                 }
@@ -85,11 +85,11 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                                 continue
                             }
                         }
-                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.getCountryIds())) {
+                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.areas)) {
                             var `break` = false
-                            for (i in argCalendarListPresenter.filter.getCountryIds()
+                            for (i in argCalendarListPresenter.filter.areas
                                 .indices) {
-                                if ((argCalendarListPresenter.filter.getCountryIds()[i] as Int == calendarDataBean.countryId)) {
+                                if ((argCalendarListPresenter.filter.areas[i] as Int == calendarDataBean.countryId)) {
                                     `break` = true
                                     break
                                 }

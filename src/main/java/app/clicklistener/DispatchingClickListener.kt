@@ -1,12 +1,12 @@
 package app.clicklistener
 
+import json.toJson
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.e0_2
 import androidx.media3.exoplayer.analytics.d
 import androidx.media3.exoplayer.analytics.v_2
 import app.format.NumberHelper
-import app.renrifen.NewsHelper
 import app.ui.click.ActionClickListener
 import app.ui.click.MultiCalendarDialogHelper
 import app.ui.click.SwitchClickListener2
@@ -106,26 +106,26 @@ class DispatchingClickListener(
                     endFragment.arguments = Bundle()
                 }
                 endFragment.arguments?.putLong("action_data", endTime)
-                helper.binding().vpCalendar.adapter = Viewpager2Adapter(fragment, pages)
+                helper.binding.vpCalendar.adapter = Viewpager2Adapter(fragment, pages)
                 // Swiping is disabled, so the page changes only through the tabs.
-                helper.binding().vpCalendar.isUserInputEnabled = false
+                helper.binding.vpCalendar.isUserInputEnabled = false
                 // A limit of 2 keeps both date pages alive, so each keeps its selection while the
                 // other is shown.
-                helper.binding().vpCalendar.offscreenPageLimit = 2
-                helper.binding().tvFinish.setOnClickListener(ActionClickListener(helper, 0))
-                helper.binding().tvGoBackToday.setOnClickListener(TaggedClickListener(0, pages, helper))
+                helper.binding.vpCalendar.offscreenPageLimit = 2
+                helper.binding.tvFinish.setOnClickListener(ActionClickListener(helper, 0))
+                helper.binding.tvGoBackToday.setOnClickListener(TaggedClickListener(0, pages, helper))
                 val dateSelectListener = v_2(2, pages, helper)
                 for (page in pages) {
                     page.onDateSelectListener = dateSelectListener
                 }
-                helper.binding().tlSelectCalendar.addOnTabSelectedListener(helper.tabSelectedListener)
+                helper.binding.tlSelectCalendar.addOnTabSelectedListener(helper.tabSelectedListener)
                 // The adapter must be set before attach(), since TabLayoutMediator throws if the
                 // ViewPager2 has no adapter.
-                TabLayoutMediator(helper.binding().tlSelectCalendar, helper.binding().vpCalendar, d(3, helper, titles)).attach()
-                helper.binding().layoutRoot.setOnClickListener(SwitchClickListener2(helper, 0))
+                TabLayoutMediator(helper.binding.tlSelectCalendar, helper.binding.vpCalendar, d(3, helper, titles)).attach()
+                helper.binding.layoutRoot.setOnClickListener(SwitchClickListener2(helper, 0))
                 // setOnClickListener marks the view clickable even with null. Taps on it are
                 // consumed here and do not reach a parent's listener.
-                helper.binding().clRoot.setOnClickListener(null)
+                helper.binding.clRoot.setOnClickListener(null)
                 helper.dialog!!.show()
             }
             5 -> (target as CalendarStockActivity).switchPeriod()
@@ -217,9 +217,9 @@ class DispatchingClickListener(
             27 -> {
                 val aiNewsModel = (target as MixNewsBean).aiNewsModel
                 val request = RouteRequest("FLASH_DETAIL_ACTIVITY")
-                val json = aiNewsModel?.let { NewsHelper.toJson(it) }
+                val json = aiNewsModel?.toJson()
                 // When aiNewsModel is null, null is stored under "action_tag".
-                request.bundle().putSerializable("action_tag", json)
+                request.extras.putSerializable("action_tag", json)
                 request.navigate()
             }
             28 -> {

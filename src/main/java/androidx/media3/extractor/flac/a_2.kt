@@ -1,5 +1,8 @@
 package androidx.media3.extractor.flac
 
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
+import ct4.module.news.widget.FlashSmallImageView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.View
 import android.view.ViewGroup
@@ -54,7 +57,16 @@ class a_2(
     ToBooleanFunction<ByteReader>,
     FirebaseInstanceIdInternal.NewTokenListener,
     OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback,
-    ClickableMovement.OnTextClickListener {
+    ClickableMovement.OnTextClickListener, OnSrcViewUpdateListener {
+
+    /**
+     * Kind 10: paging the flash image viewer moves its source view to the grid cell of the image
+     * now shown, or to no view when that cell is not laid out.
+     */
+    override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
+        val grid = target as FlashSmallImageView
+        popupView.q(grid.findViewHolderForAdapterPosition(position)?.itemView, position)
+    }
 
     /** Kind 9: a tap on a flash title's plain text goes to the binder's click listener. */
     override fun onTextClick(widget: TextView) {

@@ -7,7 +7,7 @@ import ct4.common.push.trade.OrderInfoBean
 import ct4.common.push.trade.UpdateAccountBean
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog
-import ct4.lib.ui.ui_helper.TextColorHelper
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import app.module.market.MarketMainFragment
 import ct4.module.market.chart_h5.H5ChartFragment
 import ct4.module.market.search.QuotesSearchFragment
@@ -64,10 +64,9 @@ class HomeChangeObserver(
                     }
                     // The colour is reapplied on every matching push, even when pl is null or
                     // empty.
-                    TextColorHelper.setColorByDoubleValue(
-                        assetsView.tvProfitLoss,
+                    assetsView.tvProfitLoss.setColorByDoubleValue(
                         pl,
-                        defaultColor = ResourceUtils.getColor(app.module.market.R.color.font_c1)
+                        fallbackColor = ResourceUtils.getColor(app.module.market.R.color.font_c1)
                     )
                 }
             }
@@ -103,10 +102,10 @@ class HomeChangeObserver(
                 val fragment = target as TradingMainFragment
                 // When the fragment is detached there is no activity, and no dialog is shown.
                 fragment.activity?.let {
+                    // Touches on the sheet are passed on to the screen behind it.
                     OrderFeedbackBottomDialog(
                         it,
-                        touchEventInjector = TradingMainFragment.TouchEventInjector(fragment),
-                        width = 2
+                        touchListener = { ev -> it.window?.injectInputEvent(ev) }
                     ).also { f ->
                         f.showFeedback(bean)
                     }

@@ -3,7 +3,6 @@ package ct4.module.main.home
 import api.AccountApi
 import api2.AccountApiService
 import app.config3.EnvConfig
-import app.intercept.ChartAndCoroutineUtils
 import app.net.ApiClient
 import ct4.common.entity.IpMessageBean
 import ct4.common.entity.user.UserInfo
@@ -30,11 +29,11 @@ class HomeModel : HomeContract.Model {
     }
 
     /**
-     * The language is converted by toApiLanguage before sending; params pass through unchanged.
+     * The language tag (LanguageManager.getLanguageTag form) and params pass through unchanged.
      */
     override suspend fun p2mUpdateDeviceInfo(lang:String,params: Map<String, String>): ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java,
-            EnvConfig.currentEnvData.masterHost).updateDeviceInfo(ChartAndCoroutineUtils.toApiLanguage(lang), params)
+            EnvConfig.currentEnvData.masterHost).updateDeviceInfo(lang, params)
     }
 
     override suspend fun p2mCheckUserToken(): ReturnModel<UserInfo> {

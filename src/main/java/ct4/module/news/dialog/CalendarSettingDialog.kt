@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import app.ui.click.ActionClickListener
 import com.evretra.bls.market.detail.comment.view.CommentViewClickListener
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
-import com.evretra.bls.news.calendardate.view.CalendarDateClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.dialog.VBDialog
 import ct4.lib.ui.R
@@ -86,11 +85,18 @@ class CalendarSettingDialog(
             flImportant0.setOnClickListener(ClickHandler(this@CalendarSettingDialog, 12))
             flImportant1.setOnClickListener(SwitchClickListener(this@CalendarSettingDialog, 16))
             flImportant2.setOnClickListener(CommentViewClickListener(this@CalendarSettingDialog, 15))
-            flImportant3.setOnClickListener(CalendarDateClickListener(this@CalendarSettingDialog, 18))
+            // The fourth star level flips its pending entry and mirrors it on the chip, and marks
+            // the filter as changed, as the other three do.
+            flImportant3.setOnClickListener {
+                val star = CalendarFilterState.pendingFilter.star
+                star[3] = !star[3]
+                flImportant3.isSelected = star[3]
+                CalendarFilterState.enabled = true
+            }
 
             // Bound to viewLifecycleOwner, so the observer stops when the dialog's view is
             // destroyed.
-            LiveEventBus.get("CALENDAR_CATEGORY_CHANGE").observe(viewLifecycleOwner,
+            LiveEventBus.get<Any>("CALENDAR_CATEGORY_CHANGE").observe(viewLifecycleOwner,
                 ChangeObserver(this@CalendarSettingDialog, 7)
             )
         }

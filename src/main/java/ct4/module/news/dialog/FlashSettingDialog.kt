@@ -24,8 +24,7 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogF
     var tagSelectListener: FlashFragment.TagClickHandler? = null
     var allSelectionListener: FlashFragment.NewsTagHandler? = null
 
-    /** Runs after the confirm button closes the sheet. */
-    var flashListener: (() -> Unit)? = null
+    // flashListener (from BaseDialogFragment) runs after the confirm button closes the sheet.
 
     /**
      * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
@@ -42,7 +41,7 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogF
                 stateLayout.switchState(1)
                 val currentStateView = stateLayout.currentStateView
                 if (currentStateView is BindingStateView) {
-                    currentStateView.getBinding().apply {
+                    currentStateView.binding.apply {
                         // The cast assumes the state view sits in a FrameLayout and throws
                         // otherwise.
                         root.layoutParams =
@@ -50,7 +49,7 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogF
                     }
                 }
             }
-            selectionView.setData(tags)
+            selectionView.data = tags
 
             titleBar.setIconClickListener(true, BackToTodayClickListener(this@FlashSettingDialog, 17))
 

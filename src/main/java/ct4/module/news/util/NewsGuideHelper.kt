@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import app.factory.ChartDataFactory
 import app.highlight.GuideBuilder
 import app.highlight.HighlightOptions
+import app.ssl.HighlightBinder
+import app.ssl.HighlightDrawer
 
 import com.galvenia.common.utils.ResourceUtils
 
@@ -32,18 +34,18 @@ object NewsGuideHelper {
         val chartFactory = ChartDataFactory.create(activity)
         chartFactory.decorView = activity.window.decorView
         // The key is passed through to the factory, which shows the guides under that name.
-        chartFactory.key = key
+        chartFactory.guideTag = key
         val builderLeft = GuideBuilder().apply {
-            backgroundColor = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
+            tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
         }
         val options = HighlightOptions().apply {
-            tipProvider = { }
+            tipProvider = HighlightDrawer { _, _ -> }
         }
         // Each guide has its own builder and options, so the two highlights stay independent.
         builderLeft.addRectHighlight(first, options)
-        builderLeft.layoutResId = R.layout.news_guide
-        builderLeft.clickIds = IntArray(0)
-        builderLeft.onLayoutInflatedListener = { view ->
+        builderLeft.tipGravity = R.layout.news_guide
+        builderLeft.anchorLocation = IntArray(0)
+        builderLeft.tipOverlay = HighlightBinder { view, _ ->
             // 引导文案对齐高亮的图标
             view.findViewById<TextView>(R.id.tv_guide)?.apply {
                 text = guideLeft
@@ -52,18 +54,18 @@ object NewsGuideHelper {
                 x = first.x
             }
         }
-        chartFactory.addGuide(builderLeft)
+        chartFactory.add(builderLeft)
 
         val builderRight = GuideBuilder().apply {
-            backgroundColor = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
+            tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
         }
         val options1 = HighlightOptions().apply {
-            tipProvider = { }
+            tipProvider = HighlightDrawer { _, _ -> }
         }
         builderRight.addRectHighlight(second, options1)
-        builderRight.layoutResId = R.layout.news_guide
-        builderRight.clickIds = IntArray(0)
-        builderRight.onLayoutInflatedListener = { view ->
+        builderRight.tipGravity = R.layout.news_guide
+        builderRight.anchorLocation = IntArray(0)
+        builderRight.tipOverlay = HighlightBinder { view, _ ->
             // 引导文案对齐高亮的图标
             view.findViewById<TextView>(R.id.tv_guide)?.apply {
                 text = guideRight
@@ -71,7 +73,7 @@ object NewsGuideHelper {
             }
         }
         // Guides are added left first, then right. show() is called only after both are queued.
-        chartFactory.addGuide(builderRight)
+        chartFactory.add(builderRight)
         chartFactory.show()
     }
 }

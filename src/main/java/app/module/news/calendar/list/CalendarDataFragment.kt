@@ -11,7 +11,10 @@ import ct4.module.news.calendar.list.adpater.CalendarDataAdapter
 import ct4.module.news.common.bean.calendar.CalendarReminderBean
 import ct4.module.news.databinding.FragmentCalendarListBinding
 import recyclerview.ext.addDivider
-import permission.PermissionRequester
+import androidx.activity.result.contract.ActivityResultContracts
+import app.common.simpleRouter.RouteRequest
+import ct4.module.news.dialog.CalendarReminderDialog
+import json.toJson
 import ui.state.NetworkErrorState
 import ui.state.TipsStateView
 
@@ -21,6 +24,22 @@ import ui.state.TipsStateView
 class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
     val presenter: Contract.IPresenter? = null
     val adapter: CalendarDataAdapter = CalendarDataAdapter()
+
+    /** The row whose reminder waits for the calendar permissions' answer. */
+    private var pendingRemind: CalendarReminderBean? = null
+
+    /**
+     * Asks for both calendar permissions; the pending reminder opens only when both are granted.
+     * Permissions already granted answer at once without a prompt.
+     */
+    private val calendarPermissions =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            val remindData = pendingRemind
+            pendingRemind = null
+            if (remindData != null && result.isNotEmpty() && result.values.all { it }) {
+                remind(remindData)
+            }
+        }
 
 
     override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup?) =
@@ -42,18 +61,26 @@ class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
         binding.rvCalendar.itemAnimator = null
         // Stable ids make RecyclerView rely on the adapter returning a unique id per item.
         adapter.setHasStableIds(true)
-        adapter.listener = { pos, data ->
-            CalendarEventDetailActivity.jumpTo(activity, data.event.id.toString())
+        // A tapped row opens its calendar data page with the row as JSON.
+        adapter.listener = { data ->
+            androidx.browser.browseractions.a_2.h(
+                RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null), "action_data", data.toJson()
+            )
         }
-        adapter.onRemindClick = remindClicker@{ data ->
-            val remindData = CalendarReminderBean(data)
-            with(PermissionRequester(activity)) {
-                // Both calendar permissions must be granted before remind runs.
-                targets(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                onGranted { remind(remindData) }
-            }
+        adapter.onRemindClick = { data ->
+            // Both calendar permissions must be granted before remind runs.
+            pendingRemind = CalendarReminderBean(data)
+            calendarPermissions.launch(
+                arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+            )
         }
         binding.rvCalendar.adapter = adapter
+    }
+
+    /** Opens the reminder sheet for one row; the rows' reminder icons redraw after it. */
+    private fun remind(remindData: CalendarReminderBean) {
+        CalendarReminderDialog(remindData, CalendarDataRemindRefresher(this))
+            .show(childFragmentManager, "CalendarReminderDialog")
     }
 
 }

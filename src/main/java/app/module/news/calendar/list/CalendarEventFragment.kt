@@ -11,7 +11,8 @@ import ct4.module.news.calendar.list.adpater.CalendarEventAdapter
 import ct4.module.news.common.bean.calendar.CalendarReminderBean
 import ct4.module.news.databinding.FragmentCalendarListBinding
 import recyclerview.ext.addDivider
-import permission.PermissionRequester
+import androidx.activity.result.contract.ActivityResultContracts
+import ct4.module.news.dialog.CalendarReminderDialog
 import ui.state.NetworkErrorState
 import ui.state.TipsStateView
 
@@ -24,6 +25,22 @@ class CalendarEventFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() 
      * Public so CalendarEventRefreshAction can refresh its rows.
      */
     val adapter = CalendarEventAdapter()
+
+    /** The event whose reminder waits for the calendar permissions' answer. */
+    private var pendingRemind: CalendarReminderBean? = null
+
+    /**
+     * Asks for both calendar permissions; the pending reminder opens only when both are granted.
+     * Permissions already granted answer at once without a prompt.
+     */
+    private val calendarPermissions =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            val remindData = pendingRemind
+            pendingRemind = null
+            if (remindData != null && result.isNotEmpty() && result.values.all { it }) {
+                remind(remindData)
+            }
+        }
 
     override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup?) =
         FragmentCalendarListBinding.inflate(layoutInflater, parent, false)
@@ -44,11 +61,16 @@ class CalendarEventFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() 
         // Here the adapter's listener is the remind click; reminding needs both calendar
         // permissions granted first.
         adapter.listener = { data ->
-            val remindData = CalendarReminderBean(data)
-            with(PermissionRequester(activity)) {
-                targets(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-                onGranted { remind(remindData) }
-            }
+            pendingRemind = CalendarReminderBean(data)
+            calendarPermissions.launch(
+                arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
+            )
         }
+    }
+
+    /** Opens the reminder sheet for one event; the rows' reminder icons redraw after it. */
+    private fun remind(remindData: CalendarReminderBean) {
+        CalendarReminderDialog(remindData, CalendarEventRefreshAction(this))
+            .show(childFragmentManager, "CalendarReminderDialog")
     }
 }

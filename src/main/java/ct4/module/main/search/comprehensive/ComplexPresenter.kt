@@ -16,16 +16,16 @@ class ComplexPresenter : Contract.Presenter() {
 
         launchWithCatch({
             val response = model.getData(searchParam)
-            // A successful response without data shows the empty state. A failed response only
-            // logs its message.
-            if (response.completeSuccess) {
+            // A successful response without data shows the empty state. A failed or missing
+            // response only logs its message.
+            if (response != null && response.completeSuccess) {
                 response.data?.let {
                     getView()?.showResult(it)
                 } ?: run {
                     getView()?.showEmpty()
                 }
             } else {
-                getView()?.logMessage(response.message)
+                getView()?.logMessage(response?.message.orEmpty())
             }
         }, {
             getView()?.logMessage(it.message)

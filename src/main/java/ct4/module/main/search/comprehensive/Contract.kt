@@ -8,7 +8,7 @@ import ct4.module.main.search.bean.ComprehensiveSearchParam
 interface Contract {
 
     interface IModel {
-        suspend fun getData(param: ComprehensiveSearchParam): ReturnModel<ComplexBean>
+        suspend fun getData(param: ComprehensiveSearchParam): ReturnModel<ComplexBean>?
     }
 
     abstract class Presenter : CT4BasePresenter<ComplexView>() {

@@ -3,6 +3,7 @@ package ct4.module.news.calendar.economics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import ct4.base.mvp.presenters
@@ -19,7 +20,9 @@ import ui.tabs.TabItem
 
 class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), EconomicsView {
     //0：经济日历分类   1：经济日历属性
-    private var type = 0
+    /** Read by DelegatingListener to tell category rows from attribute rows. */
+    var type = 0
+        private set
 
     private val presenter by presenters<EconomicsPresenter>()
 
@@ -39,7 +42,11 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
         binding.smartRefresh.setOnRefreshListener(OnRefreshListener {
             loadData()
         })
-        adapter.b = DelegatingListener(this)
+        // A row tap goes to DelegatingListener, which copies the row's selection into the filter.
+        @Suppress("UNCHECKED_CAST")
+        adapter.setOnItemClickListener(
+            DelegatingListener(this) as BaseQuickAdapter.OnItemClickListener<TabItem>
+        )
         loadData()
     }
 
@@ -73,7 +80,7 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
      * The event type differs from the fragment type: fragment 0 maps to 1, any other maps to 2.
      * Count is the number of selected items, for example 3 selected of 10 gives 3.
      */
-    private fun notifyCategoryChanged(list: List<TabItem>){
+    fun notifyCategoryChanged(list: List<TabItem>){
         val type=if (type==0)1 else 2
         val count=list.count {
             it.isSelected

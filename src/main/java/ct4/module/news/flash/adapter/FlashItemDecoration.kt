@@ -20,7 +20,7 @@ import display.DisplayUtils
 class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragment.FlashDecorationHost) :
     RecyclerView.ItemDecoration() {
 
-    private val indentWidth = DisplayUtils.dpToPx(19f)
+    private val indentWidth = DisplayUtils.dpToPx(19f).toFloat()
 
     private val linePaint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.grey_g7)
@@ -41,8 +41,8 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         isAntiAlias = true
     }
 
-    private val dotRadius = DisplayUtils.dpToPx(5f)
-    private val innerDotRadius = DisplayUtils.dpToPx(3f)
+    private val dotRadius = DisplayUtils.dpToPx(5f).toFloat()
+    private val innerDotRadius = DisplayUtils.dpToPx(3f).toFloat()
 
     private val innerDotPaint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.bm_white)
@@ -50,9 +50,9 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         isAntiAlias = true
     }
 
-    private val verticalOffset = DisplayUtils.dpToPx(20f)
+    private val verticalOffset = DisplayUtils.dpToPx(20f).toFloat()
 
-    private val horizontalGap = DisplayUtils.dpToPx(4f)
+    private val horizontalGap = DisplayUtils.dpToPx(4f).toFloat()
 
     override fun getItemOffsets(
         outRect: Rect,
@@ -69,7 +69,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
 
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
-            val startY = child.top + child.paddingTop
+            val startY = (child.top + child.paddingTop).toFloat()
             // The dot sits verticalOffset / 2 below the content top. Line segments stop dotRadius
             // short of it, so the circle's span stays clear.
             val dotCenterY = startY + verticalOffset / 2
@@ -85,7 +85,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
 
             canvas.drawLine(indentWidth, dotCenterY + dotRadius, indentWidth, child.bottom.toFloat(), linePaint)
 
-            val horizontalX = child.left + child.paddingLeft - horizontalGap
+            val horizontalX = (child.left + child.paddingLeft) - horizontalGap
 
             canvas.drawLine(indentWidth, dotCenterY, horizontalX, dotCenterY, linePaint)
 

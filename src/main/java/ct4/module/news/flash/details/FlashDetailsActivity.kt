@@ -48,7 +48,7 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
     override fun initViews2() {
 
         binding.toolbar.hideRightText()
-        binding.toolbar.setRightIconListener {
+        binding.toolbar.setOnRightClickListener {
             // Sharing does nothing until details are shown, because flashBean is only set in
             // showFlashDetail.
             flashBean?.let {
@@ -61,7 +61,7 @@ class FlashDetailsActivity : CT4BaseMVPActivity<ActivityFlashDetailsBinding>(), 
             }
         }
 
-        stateLayout = StateLayout.StateWrapper.wrapView(binding.nsvContent.root, null)
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.nsvContent.root, null)
 
         val presenter = presenterLazy.value
 

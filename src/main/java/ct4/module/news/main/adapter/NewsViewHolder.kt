@@ -4,7 +4,7 @@ import display.DisplayUtils
 import dimension.scaleAndRound
 import androidx.core.view.isVisible
 import app.utils.CommonUtils
-import com.evretra.bls.news.calendartab.dividend.ClickDispatcher
+import ct4.module.news.util.ShareHelper
 import app.common.utils.DateUtils
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
@@ -33,13 +33,10 @@ class NewsViewHolder(binding: ItemNewsBinding) :
             }
         }
 
-        binding.ivShare.setOnClickListener(
-            ClickDispatcher(
-                3,
-                this,
-                data
-            )
-        )
+        // The share sheet is the adapter's to show; the holder only builds this row's share.
+        binding.ivShare.setOnClickListener {
+            (adapter as? NewsRvAdapter)?.shareListener?.invoke(ShareHelper.buildMixNewsShare(data))
+        }
         binding.ivNewsImage.loadImage(
             data.imageUrl
         )

@@ -10,7 +10,6 @@ import ct4.lib.ui.R
 import app.lib.ui.ktx.lightKeyword
 import ct4.module.news.databinding.ItemSearchFlashCalendarBinding
 import ct4.module.news.databinding.ItemSearchFlashListBinding
-import app.market.MarketEventHandler
 import formatting.DateFormats
 import app.ui.click.BackToTodayClickListener
 import app.ui.click.SwitchClickListener
@@ -47,12 +46,8 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                     // current keyword.
                     holder.flashHelper.highlightKeyword = keyword
                     holder.flashHelper.bindBean(bean, false)
-                    // Image taps are forwarded as item clicks, passing the tapped image index
-                    // instead of the row position.
-                    holder.flashHelper.clickListener =
-                        app.module.news.flash.FlashTextBinder.FlashImageClickListener{ view, imgList, index ->
-                            performItemClick(holder, view, index)
-                        }
+                    // Taps on the flash text go through the row's own click listener.
+                    holder.flashHelper.clickListener = { holder.itemView.performClick() }
 
                     root.setOnClickListener(
                         BackToTodayClickListener(
@@ -127,7 +122,8 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                 }
             }
         })
-        i = MarketEventHandler(7)
+        // Calendar flashes (newsType 1) use the calendar row, every other flash the text row.
+        onItemViewType { position, list -> if (list[position].isCalendar()) 1 else 0 }
     }
 
     class SearchFlashViewHolder(val binding: ItemSearchFlashListBinding) :

@@ -73,7 +73,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                 tvTitle.setText(
                                     KeywordHighlighter.highlightKeywords(
                                         newsModel.newsTitle,
-                                        keyword
+                                        arrayOf(keyword)
                                     )
                                 )
                             }
@@ -168,7 +168,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                     tvCalendarTitle.setText(
                                         KeywordHighlighter.highlightKeywords(
                                             title,
-                                            keyword
+                                            arrayOf(keyword)
                                         )
                                     )
                                 }
@@ -230,7 +230,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                     helper.bind(bean)
                     // Falls back from a non-blank getAuthor() to the first authorList name, then
                     // to "". A blank result hides the author view.
-                    val author: String = item.getAuthor()?.takeIf { it.isNotBlank() }
+                    val author: String = item.author?.takeIf { it.isNotBlank() }
                         ?: if (!item.authorList.isNullOrEmpty()) {
                             item.authorList.first().authorName
                         } else ""
@@ -258,8 +258,8 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                             // called with that url.
                             ivNewsImage.isVisible = !imageUrl.isNullOrBlank()
                             AppHelper.loadImage(ivNewsImage, imageUrl)
-                            tvAuthor.isVisible = !authorName.isNullOrBlank()
-                            tvAuthor.text = authorName
+                            tvAuthor.isVisible = !getAuthorName().isNullOrBlank()
+                            tvAuthor.text = getAuthorName()
                             tvTime.text = DateUtils.formatTimeAgo(pubTime)
                             // The title is reset on every bind, either plain or highlighted, so a
                             // reused row always shows this item's title.
@@ -267,7 +267,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                 tvNewsTitle.setText(
                                     KeywordHighlighter.highlightKeywords(
                                         title,
-                                        keyword
+                                        arrayOf(keyword)
                                     )
                                 )
                             } else {
@@ -286,9 +286,9 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
             }
         })
         
-        // Maps each item to its view type. Every value it returns needs a matching addItemType
-        // registration above.
-        onItemViewType(androidx.concurrent.futures.c(10))
+        // Maps each item to its view type: the type ids are the showNewsType values (1 news,
+        // 2 analyst, 3 flash, 4 calendar), each registered with addItemType above.
+        onItemViewType { position, list -> list[position].showNewsType }
     }
     
     /**

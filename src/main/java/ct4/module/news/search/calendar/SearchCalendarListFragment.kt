@@ -55,14 +55,8 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
         }
 
         binding.rvData.adapter = adapter
-        // Clicks on a position with no row, or a row whose item is null, do nothing.
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(position)?.let {
-                it.item?.let { item ->
-                    NewsDetailUtil.gotoDetailPageOrCopyHyperlink(requireContext(), item, true)
-                }
-            }
-        }
+        // Row taps are handled by the adapter's SearchCalendarClickListener, which opens the event
+        // detail or calendar date page.
 
         // Sticky observation also delivers the last keyword posted before this fragment
         // subscribed.

@@ -1,7 +1,6 @@
 package ct4.module.news.calendar.detail.data
 
 import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
-import ct4.module.news.databinding.NewsFragmentCalendarHistoryBinding
 
 /**
  * Fills the history list, creating the adapter when the first data arrives.
@@ -12,11 +11,10 @@ class HistoryDataUpdater(private val fragment: HistoryDataFragment) : (CalendarH
         if (fragment.adapter != null) {
             fragment.adapter!!.submitList(wrapper.historyBeans)
         } else {
-            // First data: binding must be non-null here, or the !! below throws.
+            // First data: the view must exist here, or reading binding throws.
             fragment.adapter = HistoryDataRvAdapter()
-            (fragment.binding!! as NewsFragmentCalendarHistoryBinding).rvHistory.adapter = fragment.adapter
+            fragment.binding.rvHistory.adapter = fragment.adapter
             fragment.adapter!!.submitList(wrapper.historyBeans)
-            fragment.adapter?.b = androidx.media3.common.l_2(fragment)
         }
     }
 }

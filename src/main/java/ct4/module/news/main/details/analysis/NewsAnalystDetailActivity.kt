@@ -24,7 +24,6 @@ import ct4.lib.ui.dialog.ShareMenuDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.widget.statelayout.StateLayout
 import ct4.lib.ui.web.SwitchObserver
-import ct4.module.market.chart_h5.ChartSwitchObserver
 import ct4.module.news.common.bean.news.HistoryReturnBean
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.databinding.ActivityNewsAnalystDetailsBinding
@@ -45,7 +44,9 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         { viewModelStore },
         { defaultViewModelProviderFactory }
     )
-    private var newsDetails: NewsDetailsBean? = null
+    /** Read by the market quote observer to update the stock panel. */
+    var newsDetails: NewsDetailsBean? = null
+        private set
 
     override fun createBinding(): ActivityNewsAnalystDetailsBinding = ActivityNewsAnalystDetailsBinding.inflate(layoutInflater)
     private var stockCode: String = ""
@@ -55,13 +56,13 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
     }
 
     override fun initObservers() {
-        LiveEventBus.get<Any?>("FB_ZMQ_PUSH_MARKET")
-            .observe(this, ChartSwitchObserver(this, 4))
+        LiveEventBus.get<Any>("FB_ZMQ_PUSH_MARKET")
+            .observe(this, ct4.module.market.chart_h5.SwitchObserver(this, 4))
     }
 
         override fun initViews2() {
         binding.webView.initWebView()
-        stateLayout = StateLayout.StateWrapper.wrapView(
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(
             binding.scrollView
         ) {
             // The retry action repeats the first load. A missing id becomes an empty string, and a
@@ -72,15 +73,15 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
         }
 
         // 设置分享按钮点击
-        binding.toolbar.hideSecondaryIcon()
-        binding.toolbar.setIconClickListeners(onSecondaryIconClick = {
+        binding.toolbar.hideRightText()
+        binding.toolbar.setOnRightClickListener {
             newsDetails?.let { details ->
                 val share = ShareHelper.buildNewsDetailsShare(details)
                 // newsDetails is set only in showDetails, and the share icon stays hidden until
                 // then, so this click does nothing before the first successful load.
                 ShareMenuDialog(this, share).show()
             }
-        })
+        }
 
         // 初始化时也可以加载数据
         val newsId = intent.getStringExtra("common_id_key") ?: ""
@@ -97,7 +98,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
 
         newsDetails = details
 
-        binding.toolbar.showSecondaryIcon()
+        binding.toolbar.showRightText()
 
         // 填充新闻头部
         binding.tvTitle.text = details.title
@@ -150,7 +151,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
                             "\u8ba2\u9605\u4e0d\u53ef\u7528,\u5373\u5c06\u542f\u52a8\u65b0\u7684\u8fde\u63a5"
                         )
                         synchronized(MarketHolder) {
-                            MarketHolder.marketFeed?.close(false)
+                            MarketHolder.marketFeed?.disconnect(false)
                             MarketHolder.marketFeed = null
                         }
                         val builder = SubscribeConfig.Builder()

@@ -1,6 +1,10 @@
 package ct4.module.news.main.details.normal
 
+import android.graphics.Color
+import androidx.lifecycle.Lifecycle
 import com.evretra.bls.uilib.news.WebViewPool
+import com.lxj.xpopup.core.ImageViewerPopupView
+import ct4.module.news.common.bean.news.H5ImgPreviewBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.simpleRouter.SimpleRouteRegister
@@ -38,10 +42,10 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
      */
     override fun initViews2() {
         binding.webView.initWebView()
-        stateLayout = StateLayout.wrapView(binding.webView, null)
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.webView, null)
         binding.toolbar.hideRightText()
         // Tapping share does nothing until showDetails has stored a bean.
-        binding.toolbar.setRightAction {
+        binding.toolbar.setOnRightClickListener {
             newsDetails?.let { bean ->
                 val shareMenuDialog = ShareMenuDialog(this, ShareHelper.buildNewsDetailsShare(bean))
                 shareMenuDialog.show()
@@ -50,9 +54,10 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
         // A missing id is sent as an empty string, and a missing optType defaults to "1".
         presenter.getDetails(intent.getStringExtra("common_id_key").orEmpty(), intent.getStringExtra("optType") ?: "1")
         // Tied to this activity's lifecycle, and ignored until the details have loaded.
-        LiveEventBus.get<Any>("FB_PREVIEW_H5_IMAGE").observe(this) {
-            if (this.newsDetails != null) {
-                FirebasePreview.onPreviewH5Image(this.newsDetails?.cover, true)
+        LiveEventBus.get<Any?>("FB_PREVIEW_H5_IMAGE").observe(this) { value ->
+            val bean = value as? H5ImgPreviewBean ?: return@observe
+            if (this.newsDetails != null && lifecycle.currentState == Lifecycle.State.RESUMED) {
+                previewImages(bean)
             }
         }
     }
@@ -64,7 +69,37 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
         binding.toolbar.showRightText()
     }
 
-    override fun showHistory(bean: HistoryReturnBean?) {
+    /**
+     * Opens the page's images full screen at the tapped one, on the dark viewer background, with
+     * the default picture for images that fail to load.
+     */
+    private fun previewImages(bean: H5ImgPreviewBean) {
+        val settings = wa.d()
+        settings.a = true
+        settings.b = true
+        settings.c = true
+        settings.d = null
+        settings.e = null
+        settings.g = 0
+        settings.h = 0
+        settings.i = true
+        settings.j = true
+        val popup = ImageViewerPopupView(this)
+        popup.q(null, bean.index)
+        popup.y = bean.imgList
+        popup.F = false
+        popup.G = -1
+        popup.H = -1
+        popup.I = -1
+        popup.J = false
+        popup.M = Color.rgb(32, 36, 46)
+        popup.A = null
+        popup.z = com.lxj.xpopup.util.j_2(ct4.lib.ui.R.drawable.common_img_def_h211w375)
+        popup.a_5 = settings
+        popup.n()
+    }
+
+    override fun showHistory(history: HistoryReturnBean) {
 
     }
 
