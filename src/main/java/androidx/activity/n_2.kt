@@ -1,7 +1,7 @@
 package androidx.activity
 
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import cachestore.CacheStore
+import db.DbHelper
 import com.evretra.bls.uilib.module.common.db.CacheBean
 import com.evretra.bls.uilib.news.NewsJsBridge
 import com.google.android.material.search.SearchView
@@ -37,7 +37,7 @@ class n_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     recentlyEmojiKey,
                     JsonUtils.GsonInstance.toJson(keys)
                 )
-                CacheStore.save(jsonModel)
+                DbHelper.Builder(CacheBean::class.java).helper.save(jsonModel)
             }
         }
     }

@@ -1,5 +1,6 @@
 package androidx.activity
 
+import app.highlight.HighlightOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -50,18 +51,18 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     (fragment.binding as FragmentMineMainBinding).clAccountCard.tradingAccountBg
                 val builder = ChartDataFactory.create(requireActivity)
                 val decorView: View = requireActivity.getWindow().getDecorView()
-                builder.anchorView = decorView
-                builder.label = "mine_change_account_guide"
+                builder.decorView = decorView
+                builder.guideTag = "mine_change_account_guide"
                 val guideBuilder = GuideBuilder()
                 guideBuilder.tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
-                val highlightOptions = b0.c()
-                highlightOptions.b = androidx.browser.browseractions.a_2(13)
+                val highlightOptions = HighlightOptions()
+                highlightOptions.tipProvider = a_2(13)
                 guideBuilder.addRectHighlight(guideView, highlightOptions)
                 guideBuilder.tipGravity = app.module.mine.R.layout.mine_guide_account
                 guideBuilder.anchorLocation = intArrayOf()
                 guideBuilder.tipOverlay =
                     androidx.privacysandbox.ads.adservices.java.internal.a_2(2, guideView, requireActivity)
-                builder.addPage(guideBuilder)
+                builder.add(guideBuilder)
                 builder.show()
             }
             7->(resultCreator as MainThreadDisposable).onDispose()

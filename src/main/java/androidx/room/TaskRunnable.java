@@ -23,7 +23,7 @@ import ct4.module.login.accountinput.bean.AccountInputBean;
 import ct4.module.login.accountinput.bean.UserInputInfoBean;
 import ct4.module.login.databinding.LoginItemInputPhoneBinding;
 import db.DbHelper;
-import events.EventDispatcher;
+import com.evretra.commonlib.utils.EventBusUtil;
 
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
@@ -220,7 +220,7 @@ public final class TaskRunnable implements Runnable {
                 // The change event is posted only when something matched. Removals alone post
                 // nothing here.
                 if (matchedAlarms.size() > 0) {
-                    EventDispatcher.getDefault().post(new NewsSysAlarmChangeEvent());
+                    EventBusUtil.post(new NewsSysAlarmChangeEvent());
                 }
             }
         }

@@ -10,7 +10,7 @@ import app.eventbus.MiscHelper
 import app.format2.PercentFormats
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
-import app.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.locale.LocaleHolder
 import request.RequestBodyWrapper
 import app.share.NewsShareFactory

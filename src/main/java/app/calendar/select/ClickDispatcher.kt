@@ -4,7 +4,6 @@ import android.view.View
 import app.callback.RequestCallback
 import app.config.AppConfig
 import json.JsonUtils
-import app.lists.ListUtils
 import logging.Logger
 import app.renrifen.NewsHelper
 import request.RequestBodyWrapper
@@ -173,7 +172,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 AdDispatchHandler.handleAdJump(v.mAdInfo)
                 val id = v.mAdInfo.id
                 // The single ad id is sent as a one-element list.
-                val body = RequestBodyWrapper(ListUtils.listOf(id), 2)
+                val body = RequestBodyWrapper(listOf(id), 2)
                 val param = HttpRequestParam(AppConfig.getInstance().environment.urls.adClickUrl, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
                 HttpRequestHelper.request(param, null, RequestCallback(4))

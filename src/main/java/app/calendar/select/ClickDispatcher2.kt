@@ -60,7 +60,6 @@ import app.config3.EnvConfig
 import strings.toSafeString
 import json.JsonUtils
 import app.renrifen.NewsHelper
-import router.RouteHelper
 import prefs.PreferenceStore
 
 import java.util.Calendar
@@ -127,9 +126,8 @@ class ClickDispatcher2(
             9 -> {
                 (target as ForcedOfflineDialog).also { d ->
                     val request = RouteRequest(6, "HOME_ACTIVITY", null)
-                    // Home is prepared and opened before login, so login sits on top of home. The
-                    // dialog is closed only after both routes are started.
-                    RouteHelper.prepare(request)
+                    // Home is opened before login, so login sits on top of home. The dialog is
+                    // closed only after both routes are started.
                     request.navigate()
                     RouteRequest(6, "LOGIN_ACTIVITY", null).navigate()
                     d.b()

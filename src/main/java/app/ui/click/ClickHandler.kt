@@ -66,7 +66,7 @@ import ct4.module.news.dialog.VarietiesDialog
 import ct4.module.trading.close.ClosePositionDialog
 import ct4.module.trading.databinding.TradingDialogClosePositionBinding
 import display.DisplayUtils
-import eventbus.EventBus
+import com.evretra.commonlib.utils.EventBusUtil
 import formatting.NumberFormats
 import indicator.NumberIndicatorAttacher
 import java.util.Calendar
@@ -416,7 +416,7 @@ class ClickHandler(
                                 }
                             }
                         }
-                        EventBus.getDefault().post(
+                        EventBusUtil.post(
                             CalendarSelectEvent(
                                 ids,
                                 0

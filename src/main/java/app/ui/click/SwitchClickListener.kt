@@ -64,7 +64,7 @@ import app.utils.CommonUtils
 import ui.state.ActionStateView
 import function.NullaryFunction
 import shapedrawable.cachedTime
-import events.EventDispatcher
+import com.evretra.commonlib.utils.EventBusUtil
 
 /**
  * Shared click listener: [caseId] selects the handler and [target] is the object that handler works on.
@@ -95,7 +95,7 @@ class SwitchClickListener(
                 val bean = holder.bean
 
                 // A row with no bean throws NullPointerException here.
-                EventDispatcher.getDefault().post(CaledarDateSelectEvent(bean!!.releasedDate))
+                EventBusUtil.post(CaledarDateSelectEvent(bean!!.releasedDate))
             }
 
             // ── 2: CalendarDateActivity, share the calendar data ──

@@ -1,5 +1,6 @@
 package androidx.core.view.inputmethod
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
 import android.view.View
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection
@@ -7,17 +8,14 @@ import androidx.media3.exoplayer.trackselection.RandomTrackSelection
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
 import app.config.ApiClientHolder
 import app.error.NetErrorException
-import app.fill.ReturnModelCallAdapter
 import app.format.AppUtils
-import app.listdialog.ListDialogCallback
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import app.refresh.api.RefreshLayout
-import app.update.UpdateCheckTask
+import config.UpdateConfig
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.widget.BinderDataListView
 import com.evretra.bls.uilib.widget.SlideButton
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import com.galvenia.appupdate.R
 import com.galvenia.common.utils.ResourceUtils
 import app.module.market.MarketMainFragment
@@ -83,9 +81,7 @@ class a_2(
                 val auth = (mainFragment.binding!! as FragmentMarketMainBinding).auth
                 auth.refresh()
 
-                LiveEventBusCore.SingletonHolder.DEFAULT_BUS
-                    .a("MARKET_LIST_REFRESH_EVENT")
-                    .post(true)
+                LiveEventBus.get<Boolean>("MARKET_LIST_REFRESH_EVENT").post(true)
             }
 
             7 -> {
@@ -100,9 +96,7 @@ class a_2(
                 tradingFragment.presenterLazy.value.refreshAccountDetail()
 
                 // event bus
-                LiveEventBusCore.SingletonHolder.DEFAULT_BUS
-                    .a("TRADING_REFRESH_EVENT")
-                    .post(0)
+                LiveEventBus.get<Int>("TRADING_REFRESH_EVENT").post(0)
 
                 // analysis
                 if (tradingFragment.currentPage == 1) {
@@ -144,32 +138,22 @@ class a_2(
 
     @Throws(IOException::class)
     override fun subscribe(emitter: ObservableEmitter<String>) {
-        val clientHolder = ApiClientHolder.Holder.instance
-        val apiConfig = (owner as UpdateCheckTask).builder.config
+        val clientHolder = ApiClientHolder.SingletonHolder.INSTANCE
+        val apiConfig = (owner as UpdateConfig).builder.apiConfig
 
-        val holder = try {
-            val response = clientHolder.client
-                .a(apiConfig.request)
-                .execute()
-
-            // A null holder is the failure signal checked below.
-            ReturnModelCallAdapter(4).apply {
-                val body = response.body
-                value = ListDialogCallback().apply {
-                    host = body
-                }
-            }
+        // A null body is the failure signal checked below.
+        val body: ResponseBody? = try {
+            clientHolder.client.newCall(apiConfig.request).execute().body
         } catch (e: Exception) {
             e.printStackTrace()
             null
         }
 
-        if (holder != null) {
-            val host = (holder.value as ListDialogCallback).host as ResponseBody
+        if (body != null) {
             // This read is outside the try block. An IOException here leaves subscribe instead of
             // becoming NetErrorException.
-            val s = host.string()
-            AppUtils.logWithCaller(4, "STLAppUpdate", s)
+            val s = body.string()
+            AppUtils.log(4, "STLAppUpdate", s)
             emitter.onNext(s)
         } else {
             val s =

@@ -10,7 +10,6 @@ import ct4.module.news.common.bean.calendar.CalendarEventBean;
 import ct4.module.news.common.helper.CalendarReminders;
 import ct4.module.news.common.helper.CalendarType;
 
-import function.NullaryFunction;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,7 +17,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
 
 /**
  * One Runnable shared by several deferred tasks. The kind picks the task and so fixes which types
@@ -39,7 +37,7 @@ public final class DeferredTaskRunnable implements Runnable{
 
     @Override public final void run() {
         // Any kind other than 0 or 1 runs the reminder sync. It expects instance to be a List of
-        // CalendarEventBean, param1 a Calendar and param2 a NullaryFunction.
+        // CalendarEventBean, param1 a Calendar and param2 a Function0 run when the sync is done.
         switch (this.kind) {
             case 0:
                 AudioRendererEventListener.EventDispatcher.g((AudioRendererEventListener.EventDispatcher) this.instance, (Format) this.param1, (DecoderReuseEvaluation) this.param2);
@@ -62,9 +60,8 @@ public final class DeferredTaskRunnable implements Runnable{
                     }
                 }
 
-                // Capacity matches the filtered list's size. The default of 10 applies only to
-                // non-collection iterables.
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(arrayList, 10));
+                // Capacity matches the filtered list's size.
+                ArrayList arrayList2 = new ArrayList(arrayList.size());
 
                 for (Object obj : arrayList) {
                     CalendarEventBean calendarEventBean = (CalendarEventBean) obj;

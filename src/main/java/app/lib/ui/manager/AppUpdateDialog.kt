@@ -54,52 +54,52 @@ object AppUpdateDialog {
         val dialogController = STLAppUpdateDialogActivity.UpdateDialogController()
         dialogController.alertController = ActivityAlertController()
         builder.dialogController = dialogController
-        callBuilder.request.e("GET", null)
+        callBuilder.request.method("GET", null)
         // The request is set up before any header is added.
-        callBuilder.request.h(urlBuilder.toString())
+        callBuilder.request.url(urlBuilder.toString())
         // 安卓直接在缓存中拿用户数据
         if (UserSession.currentUser == null) {
             // Only the cached user is used here. If nothing is stored, Gson returns null for a
             // null string and currentUser stays null.
-            val userInfoKey = "key_user_info_" + EnvConfig.envKeySuffix()
+            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userStr = store.getString(store.storage, userInfoKey)
             UserSession.currentUser = JsonUtils.gson.fromJson(userStr, UserBean::class.java)
         }
         // With no user the header is "0", the same value autoLogin treats as no user.
         val userId = (UserSession.currentUser?.userId ?: 0L).toString()
-        callBuilder.request.a("UId", userId)
-        callBuilder.request.a("Lang", LanguageManager.getLanguageTag())
+        callBuilder.request.addHeader("UId", userId)
+        callBuilder.request.addHeader("Lang", LanguageManager.getLanguageTag())
         // 添加默认的heardder
-        callBuilder.request.a("Client-Type", "Android")
+        callBuilder.request.addHeader("Client-Type", "Android")
         val displayMetrics = context.resources.displayMetrics
         // For example, 1080 pixels wide gives 766, since toInt truncates 766.8.
         val width = (displayMetrics.widthPixels * 0.71).toInt()
 
         val alert = dialogController.alertController as ActivityAlertController
-        alert.dialogWidth = width
-        alert.negativeButtonStyle = R.style.AppUpdateNeg
-        alert.positiveButtonStyle = R.style.AppUpdatePos
+        alert.width = width
+        alert.negativeTextAppearance = R.style.AppUpdateNeg
+        alert.positiveTextAppearance = R.style.AppUpdatePos
         alert.installText = NewsHelper.getString2(R.string.common_mine_install_apk)
         alert.downloadingText = NewsHelper.getString2(R.string.common_mine_downloading)
         alert.continueDownloadingText = NewsHelper.getString2(R.string.common_mine_continue_downloading)
-        alert.contentTextStyle = R.style.AppUpdateContent
-        alert.titleStyle = R.style.AppUpdateTitle
+        alert.contentTextAppearance = R.style.AppUpdateContent
+        alert.titleTextAppearance = R.style.AppUpdateTitle
         alert.contentBackground = context.getDrawable(R.drawable.ui_ic_app_update_content_bg)
-        alert.contentStyle = R.style.AppUpdateContent
-        alert.topImageVisibility = View.GONE
+        alert.versionTextAppearance = R.style.AppUpdateContent
+        alert.headImageVisibility = View.GONE
         alert.headerView = topHeaderView
         alert.title = NewsHelper.getString2(R.string.mine_latest_version)
         alert.positiveText = NewsHelper.getString2(R.string.mine_update_now)
         alert.negativeText = NewsHelper.getString2(R.string.mine_next_update)
         builder.clickListener = BooleanClickListener(callback)
 
-        alert.onShowListener = DialogShowListener()
+        alert.showListener = DialogShowListener()
         // Sign headers are added after the fixed ones, so a duplicate key sits beside the earlier
         // value.
         val allHeaders = SignHeaderInterceptor.buildSignHeaders()
         for ((key, value) in allHeaders) {
-            callBuilder.request.a(key, value)
+            callBuilder.request.addHeader(key, value)
         }
 
         // Only the Google channel replaces the update button with a jump to the store.
@@ -107,7 +107,7 @@ object AppUpdateDialog {
             builder.updateClickListener = GoogleMarketClickListener(context, callback)
         }
         // Headers have to be added before this build, or they are not in the request.
-        val request = callBuilder.request.b()
+        val request = callBuilder.request.build()
         val apiConfig = ApiConfig()
         apiConfig.request = request
         builder.apiConfig = apiConfig

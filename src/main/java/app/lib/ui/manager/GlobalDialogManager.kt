@@ -20,12 +20,14 @@ import ct4.lib.ui.dialog.EarlyWarningRemindDialog
 import ct4.lib.ui.dialog.ForcedAreaUseDialog
 import ct4.lib.ui.dialog.ForcedOfflineDialog
 import ct4.module.main.home.HomeActivity
-import fa.y_2
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.video.listeners.CollectVideoCallbacks
 import preference.PreferenceStore
 import kotlin.coroutines.resume
 
@@ -62,13 +64,13 @@ object GlobalDialogManager {
      * 自動登入檢查
      */
     suspend fun autoLoginCheck() {
-        ActivityTracker.getTopActivity()?.let { activity ->
+        val activity = ActivityTracker.getTopActivity() ?: return
+        coroutineScope {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val successAction = { continuation.resume(Unit) }
                 // Success and cancel both resume, so the queue moves on whatever the login
                 // outcome; with no top activity the check returns at once.
-                val cancelAction = { continuation.resume(Unit) }
-                autoLogin(cancelAction, activity, successAction)
+                val done = { if (continuation.isActive) continuation.resume(Unit) }
+                launch { autoLogin(done, activity, done) }
             }
         }
     }
@@ -123,7 +125,7 @@ object GlobalDialogManager {
             notificationCheckPending = false
         }
 
-        CheckTokenObserveUtils.observeTokenExpiredEvents().observe(activity) {
+        CheckTokenObserveUtils.tokenExpiredEvents.observe(activity) {
             activity.lifecycleScope.launch {
                 CT4TaskManager.instance.run {
                     enqueueTask { autoLoginCheck() }
@@ -166,10 +168,22 @@ object GlobalDialogManager {
                         // Only this path shows the system permission prompt; the continuation is
                         // resumed when it reports a selection.
                         if (isAllowSystem && enabled.not()) {
-                            y_2(activity).apply {
-                                a(Manifest.permission.POST_NOTIFICATIONS)
-                                c_3 = CollectVideoCallbacks(selectedAction)
-                            }.b { _, _ -> }
+                            // The answer, whichever it is, resumes the continuation. An activity
+                            // without a result registry cannot prompt and resumes at once.
+                            val registry = (activity as? ComponentActivity)?.activityResultRegistry
+                            if (registry == null) {
+                                selectedAction()
+                            } else {
+                                var launcher: ActivityResultLauncher<String>? = null
+                                launcher = registry.register(
+                                    "notification_permission",
+                                    ActivityResultContracts.RequestPermission()
+                                ) {
+                                    launcher?.unregister()
+                                    selectedAction()
+                                }
+                                launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                            }
                         }
                         // Written right after the prompt is requested, before the user answers, so
                         // the prompt is requested only once.
@@ -193,7 +207,7 @@ object GlobalDialogManager {
         suspendCancellableCoroutine<Unit> { cont ->
             MainThreadHelper.handler.postDelayed(
                 Runnable {
-                    UpdateAppUtils.showUpdateDialog(activity)
+                    AppUpdateDialog.show(activity) {}
                     cont.resume(Unit)
                 }, 200L
             )

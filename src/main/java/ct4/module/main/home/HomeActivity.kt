@@ -9,6 +9,8 @@ import android.os.PersistableBundle
 import android.view.View
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.ViewCompat
+import androidx.core.view.updatePadding
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
@@ -122,16 +124,18 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
     }
 
     override fun setupStatusBar() {
-        ViewCompat.setOnApplyWindowInsetsListener(
-            binding.root,
-            androidx.concurrent.futures.d(10)
-        )
+        // The bottom tabs sit above the navigation bar; the pages handle the status bar
+        // themselves, so the insets pass on unchanged.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
+            v.updatePadding(bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
+            insets
+        }
     }
 
     /**
      * 获取 Fragment 在 ViewPager 中的对应位置
      */
-    private fun getTabPosition(targetType: Int): Int {
+    fun getTabPosition(targetType: Int): Int {
         // indexOf gives -1 for a missing type, which maps to 0 so callers always get a usable
         // page. With [0,2,3,4], type 3 gives 2, and type 1 is absent so it gives 0.
         val index = tabTypes.indexOf(targetType)

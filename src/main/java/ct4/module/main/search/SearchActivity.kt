@@ -106,13 +106,13 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
      */
     private val fragmentsLazy = lazy(LazyThreadSafetyMode.NONE) {
         arrayListOf<Fragment>(
-            SimpleRouter.getInstance().getFragment("SEARCH_COMPREHENSIVE_FRAGMENT", null),
-            SimpleRouter.getInstance().getFragment("SEARCH_QUOTES_FRAGMENT", null),
-            SimpleRouter.getInstance().getFragment("SEARCH_FLASH_FRAGMENT", Bundle().apply {
+            SimpleRouter.getInstance().buildFragment("SEARCH_COMPREHENSIVE_FRAGMENT", null),
+            SimpleRouter.getInstance().buildFragment("SEARCH_QUOTES_FRAGMENT", null),
+            SimpleRouter.getInstance().buildFragment("SEARCH_FLASH_FRAGMENT", Bundle().apply {
                 putBoolean("SEARCH_MODE", true)
             }),
-            SimpleRouter.getInstance().getFragment("SEARCH_NEWS_FRAGMENT", null),
-            SimpleRouter.getInstance().getFragment("SEARCH_CALENDAR_FRAGMENT", null),
+            SimpleRouter.getInstance().buildFragment("SEARCH_NEWS_FRAGMENT", null),
+            SimpleRouter.getInstance().buildFragment("SEARCH_CALENDAR_FRAGMENT", null),
         )
     }
 

@@ -4,7 +4,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.TextView.OnEditorActionListener
-import app.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.renrifen.NewsHelper
 import ct4.module.main.R
 

@@ -1,6 +1,7 @@
 package ct4.module.main.splash
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -19,6 +20,9 @@ class ChartModeSettingRvAdapter(
 
     /** Called with the position and item of a tapped row. */
     var onItemClickListener: ((Int, GuideIconItem) -> Unit)? = null
+
+    /** Public so a row's click listener can report the tap as an item click. */
+    public override fun onItemClick(v: View, position: Int) = super.onItemClick(v, position)
 
     override fun inflateBinding(parent: ViewGroup): MainItemChartModeBinding {
         return MainItemChartModeBinding.inflate(LayoutInflater.from(parent.context), parent, false)

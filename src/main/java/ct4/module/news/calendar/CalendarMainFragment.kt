@@ -59,7 +59,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
 
         // A tab change rebuilds the whole pager so every day page reloads with the new calendar
         // type.
-        tabAdapter.onSelectListener = {
+        tabAdapter.listener = { _, _ ->
             initCalendarPager()
         }
 
@@ -123,7 +123,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
     }
 
     fun initCalendarPager() {
-        val list = binding.vCalendarDay.calendars
+        val list = binding.vCalendarDay.getCalendars()
         // Every day page is kept alive. The calendars list must not be empty, because ViewPager2
         // rejects a limit of 0.
         binding.vp2Calendar.offscreenPageLimit = list.size
@@ -134,7 +134,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         binding.vp2Calendar.setCurrentItem(binding.vCalendarDay.currentPosition, false)
     }
 
-    private inner class CalendarChangeListener : (Calendar) -> Unit {
+    inner class CalendarChangeListener : (Calendar) -> Unit {
         override fun invoke(calendar: Calendar) {
             binding.vCalendarDay.setData(calendar)
             initCalendarPager()

@@ -25,7 +25,7 @@ import wheeladapter.WheelAdapter
  * Shows one event's release time and lets the user pick how early to be reminded. The reminder is
  * saved or removed, and optionsFactory runs after either button.
  */
-class CalendarReminderDialog(private val bean: CalendarReminderBean,
+class CalendarReminderDialog(val bean: CalendarReminderBean,
         private val optionsFactory: () -> Unit) : VBDialog<DialogCleandarRemindBinding>() {
 
     private val remindStrRes by lazy(LazyThreadSafetyMode.NONE) {

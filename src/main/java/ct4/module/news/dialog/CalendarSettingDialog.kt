@@ -26,7 +26,7 @@ import app.listener.ClickHandler
  * from and show CalendarFilterState.pendingFilter.
  */
 class CalendarSettingDialog(
-    private val categoryArgs: SaveFilterAction? = null
+    val categoryArgs: SaveFilterAction? = null
 ) : VBDialog<DialogCalendarSettingBinding>() {
 
     /**
@@ -38,7 +38,7 @@ class CalendarSettingDialog(
     ) }
 
 
-    private val tabTitles by lazy(LazyThreadSafetyMode.NONE) { arrayOf(getString(R.string.common_date),getString(R.string.common_category)) }
+    val tabTitles by lazy(LazyThreadSafetyMode.NONE) { arrayOf(getString(R.string.common_date),getString(R.string.common_category)) }
 
 
     override fun getAnimationStyle(): Int {

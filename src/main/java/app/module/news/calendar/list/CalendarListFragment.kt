@@ -34,7 +34,7 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
      * Each child fragment gets this value under "REFRESH_TAG_KEY" and posts it back on the bus
      * when its retry is tapped.
      */
-    private val refreshTag = this.hashCode()
+    val refreshTag = this.hashCode()
 
     private var isToday = false
 
@@ -263,10 +263,15 @@ class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>
         }
     }
 
+    /** Set by the first onResume, so later resumes can tell themselves apart. */
+    private var resumedBefore = false
+
     override fun onResume() {
         super.onResume()
         // The first resume is handled by onFirstResume. This path only runs on later resumes.
-        if(!isFirstResumeDone())return
+        val laterResume = resumedBefore
+        resumedBefore = true
+        if (!laterResume) return
 
         fun postResource() {
             dataFragment.adapter.apply {

@@ -1,5 +1,6 @@
 package ct4.module.main.search.comprehensive
 
+import app.common.simpleRouter.RouteRequest
 import display.DisplayUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -79,12 +80,13 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
             complexPresenter.search()
         }
         symbolAdapter.apply {
-            // Tapping the select icon toggles watch state for that row; a null item is ignored.
-            addOnItemChildClickListener(R.id.iv_select) { adapter, _, position ->
-                adapter.getItem(position)?.let { modifyWatchlistPresenter.switchWatch(it) }
-            }
-            setOnItemClickListener { _, clickedView, position ->
-                symbolAdapter.openSymbolDetail(clickedView.context, position)
+            // Tapping the select icon toggles watch state for that row.
+            addOnItemChildClickListener(R.id.iv_select, ItemClickListener(this@ComprehensiveSearchFragment))
+            // A tapped row opens that symbol's market details page.
+            setOnItemClickListener { _, _, position ->
+                RouteRequest("MARKET_DETAILS_H5_ACTIVITY").apply {
+                    extras.putParcelable("common_data_key", symbolAdapter.items[position])
+                }.navigate()
             }
         }
 
@@ -200,10 +202,10 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?) =
         MainFragmentSearchBinding.inflate(inflater, group, false)
 
-    override fun onAddToGroup(param: UpdateWatchlistParam) {
+    override fun onAddOptional(param: UpdateWatchlistParam) {
         // 1 marks the symbol as watched; the snackbar action opens group selection for this symbol
         // only.
-        symbolAdapter.updateSelectSymbol(1, param.symbolId)
+        symbolAdapter.setSelectedById(1, param.symbolId)
         WatchlistSnackbar(requireActivity().window.decorView) {
             OptionalGroupDialog(param.groupId, mutableListOf(param.symbolId)).show(
                 childFragmentManager,
@@ -212,11 +214,11 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
         }.show()
     }
 
-    override fun onRemoveFromGroup(param: UpdateWatchlistParam) {
+    override fun onRemoveOptional(param: UpdateWatchlistParam) {
         // 0 clears the watched mark for this symbol.
-        symbolAdapter.updateSelectSymbol(0, param.symbolId)
+        symbolAdapter.setSelectedById(0, param.symbolId)
         ToastUtils.showToast(getString(MRString.market_cancel_watch_success))
     }
 
-    override fun onWatchlistGroupResult(group: WatchlistGroup) {}
+    override fun onGroupModified(group: WatchlistGroup) {}
 }

@@ -1,7 +1,7 @@
 package ct4.module.main.search.comprehensive
 
 import android.view.View
-import bg.KeyboardUtils
+import keyboard.KeyboardUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.common.entity.UserBean
 import ct4.common.entity.market.StockDataBean
@@ -15,14 +15,15 @@ import app.config3.EnvConfig
 import preference.PreferenceStore
 
 /**
- * Handles taps in the symbol list by toggling that symbol in the watchlist, once a user and a
- * trade account exist.
+ * Handles taps on a symbol row's select icon by toggling that symbol in the watchlist, once a user
+ * and a trade account exist.
  */
-class ItemClickListener(private val fragment: ComprehensiveSearchFragment) : BaseQuickAdapter.OnItemClickListener<Any> {
+class ItemClickListener(private val fragment: ComprehensiveSearchFragment) :
+    BaseQuickAdapter.OnItemChildClickListener<StockDataBean> {
 
-    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<StockDataBean, *>, view: View, position: Int) {
         // The keyboard is hidden before any dialog or navigation.
-        KeyboardUtils.hide(fragment.requireActivity());
+        KeyboardUtils.hide(fragment.requireActivity())
         //初始化一次
         if (UserSession.currentUser == null) {
             val strMode: String = EnvConfig.getCurrentEnv()
@@ -43,7 +44,7 @@ class ItemClickListener(private val fragment: ComprehensiveSearchFragment) : Bas
             }
             // position indexes symbolAdapter's data, so this listener only works when attached to
             // that adapter.
-            val bean = fragment.symbolAdapter.items[position] as StockDataBean
+            val bean = fragment.symbolAdapter.items[position]
             // A selected symbol is removed from the watchlist. An unselected one is added.
             if (bean.isSelected()) {
                 fragment.modifyWatchlistPresenter.removeOptional(

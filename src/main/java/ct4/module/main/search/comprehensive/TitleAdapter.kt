@@ -10,7 +10,7 @@ import colors.ColorUtils2
 /**
  * Holds exactly one item, the title. Tapping "see more" runs moreAction.
  */
-class TitleAdapter(title: String, private val moreAction: () -> Unit) :
+class TitleAdapter(title: String, val moreAction: () -> Unit) :
     BindingQuickAdapter<String, MainItemComplexTitleBinding>(mutableListOf(title)) {
     /**
      * -1 keeps the layout's own top margin. Any other value replaces the row's top margin, in

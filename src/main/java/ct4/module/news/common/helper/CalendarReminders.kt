@@ -34,6 +34,7 @@ object CalendarReminders {
     /**
      * Synchronizes reminders from the database with the system calendar.
      */
+    @JvmStatic
     fun syncReminders(currentCalendar: Calendar, newReminders: ArrayList<String>, onFinished: () -> Unit) {
         // With an empty id list nothing happens and onFinished never fires.
         if (newReminders.isNotEmpty()) {
@@ -151,5 +152,6 @@ object CalendarReminders {
     /**
      * For example, platformId 2 and eventId "abc" give "2_event_abc".
      */
+    @JvmStatic
     fun buildReminderId(platformId: Int, eventId: String) = "${platformId}_event_$eventId"
 }

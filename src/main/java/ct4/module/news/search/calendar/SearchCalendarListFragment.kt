@@ -37,7 +37,7 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
             }
         )
     }
-    private val adapter = SearchCalendarRvAdapter()
+    val adapter = SearchCalendarRvAdapter()
 
     override fun initViews(view: View) {
         // State 4 shows the empty result, state 6 the network error with retry

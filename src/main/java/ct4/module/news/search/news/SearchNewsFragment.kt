@@ -20,7 +20,7 @@ import ui.state.NetworkErrorState
 @SimpleRouteRegister(key = "SEARCH_NEWS_FRAGMENT", type = 1)
 class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), SearchNewsView {
 
-    private val adapter = SearchNewsRvAdapter()
+    val adapter = SearchNewsRvAdapter()
 
     override fun createBinding(
         inflater: LayoutInflater,
