@@ -24,15 +24,15 @@ import preference.PreferenceStore
  * @param anchor    高亮回调时为指南滑动窗口的锚点view，列表点击时为GuideActivity
  * @param target    高亮回调时为高亮配置，列表点击时为ChartModeSettingRvAdapter
  */
-class GuideAttachListener(val anchor: KeyEvent.Callback?, val target: Any?) : BaseQuickAdapter.c, HighlightBinder {
+class GuideAttachListener(val anchor: KeyEvent.Callback?, val target: Any?) : BaseQuickAdapter.OnItemClickListener<Any>, HighlightBinder {
     /**
      * Only for list clicks. anchor must be a GuideActivity and target a ChartModeSettingRvAdapter,
      * or the casts throw.
      */
-    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         val activity = anchor as GuideActivity
         val adapter1 = target as ChartModeSettingRvAdapter
-        val chartMode = adapter1.a[position] as GuideIconItem
+        val chartMode = adapter1.items[position]
         activity.defaultMode = chartMode.type
     }
 

@@ -37,7 +37,7 @@ class DelegatingCallback(
 ) :
     ToBooleanFunction<ByteReader>, Callbacks.ItemTextProvider,
     SlideFrameLayout.OnVisibilityChangedListener, AnalyticsEventLogger, Continuation<Any?, Any?>,
-    BaseQuickAdapter.c, RefreshCallback, ValueCalculator {
+    BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, ValueCalculator {
 
     /**
      * Returns true only when readHandshake reports 0; a nonzero status is reported and gives
@@ -104,7 +104,7 @@ class DelegatingCallback(
      * p2 is the tapped adapter position. It indexes the items list directly, so a stale position
      * throws.
      */
-    override fun f(p0: BaseQuickAdapter<*, *>, p1: View?, p2: Int) {
+    override fun onClick(p0: BaseQuickAdapter<Any, *>, p1: View, p2: Int) {
         when (kind) {
             // kind 5 starts the kline fetch for the tapped symbol before navigating to the chart
             // route with that symbol as a parcelable extra.

@@ -41,7 +41,7 @@ import functional.Supplier2
  */
 class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRangeChangedListener,
     Supplier<Any?>, ListenerSet.Event<Any>, Supplier2, NestedScrollView.OnScrollChangeListener,
-    Deferred.DeferredHandler<CrashlyticsNativeComponent>, BaseQuickAdapter.c, StateCallback,
+    Deferred.DeferredHandler<CrashlyticsNativeComponent>, BaseQuickAdapter.OnItemClickListener<Any>, StateCallback,
     CalendarRefreshHelper.RefreshListener, VideoHelper.Listener {
     override fun onRangeChanged(start: Int, end: Int) {
         val instance = target as CalendarDetailChartFragment
@@ -71,7 +71,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
             .getHistoryMsg(false)
     }
 
-    override fun f(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, i: Int) {
         when(kind){
             8 -> {
                 val instance = target as QuotesSearchActivity

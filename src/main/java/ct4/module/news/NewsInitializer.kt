@@ -5,10 +5,9 @@ import android.os.Handler
 import android.os.Looper
 import androidx.startup.Initializer
 import app.bundle.ServiceBundle
-import user.ColorSettings
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.helper.ChartColorHelper
-import app.hostconfig.HostConfig
+import com.evretra.bls.uilib.helper.ConfigHolder
 import com.evretra.bls.uilib.news.WebViewPool
 import com.evretra.bls.uilib.utils.ServerTimeSync
 import com.evretra.commonlib.net.NetConnectManager
@@ -73,7 +72,7 @@ class NewsInitializer : Initializer<Any> {
         networkService.init(apiConfig)
 
         val apiFrontManager = ApiFrontManager.instance
-        apiFrontManager.hostConfig = HostConfig(apiConfig)
+        apiFrontManager.uiHelper = ConfigHolder(apiConfig)
 
         ServerTimeSync.getInstance().syncServerTime()
         NetConnectManager.init(context)
@@ -87,20 +86,8 @@ class NewsInitializer : Initializer<Any> {
             WebViewPool.prepare(context)
         }
 
-        val colorSchemeManager = ColorSettings.getInstance()
-        // 0 keeps the resource up/down colors; any other value swaps them.
-        if(ColorSettings.getKColor() == 0){
-            colorSchemeManager.upColor = AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-            colorSchemeManager.downColor = AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-            AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-            AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-        }else{
-            colorSchemeManager.upColor = AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-            colorSchemeManager.downColor = AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-            AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-            AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-        }
-
+        // The rise and fall colours come from the user's scheme in NorleDexManager (read through
+        // ColorSchemeManager), so nothing is stored here.
         ChartColorHelper.getInstance().init()
         ResourceUtils.getColor(R.color.quote_neutral)
         ThemeHelper.isDarkMode()

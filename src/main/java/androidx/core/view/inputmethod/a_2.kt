@@ -119,7 +119,7 @@ class a_2(
             2 -> {
                 val view = owner as BinderDataListView
 
-                view.binding.refreshLayout.i(true)
+                view.binding.refreshLayout.finishLoadMore(true)
             }
 
             else -> {

@@ -56,7 +56,7 @@ class a_2(
 ) : BinarySearchSeeker.SeekTimestampConverter,
     ToBooleanFunction<ByteReader>,
     FirebaseInstanceIdInternal.NewTokenListener,
-    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback,
+    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback,
     ClickableMovement.OnTextClickListener, OnSrcViewUpdateListener {
 
     /**
@@ -138,11 +138,11 @@ class a_2(
         ivArrow.layoutParams = layBt
     }
 
-    override fun f(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (kind) {
             5 -> {
                 val activity = target as SymbolSearchActivity
-                val symbol = activity.resultAdapter.a[position]
+                val symbol = activity.resultAdapter.items[position]
 
                 KLineFetcher.fetchKline(symbol)
 
@@ -164,7 +164,7 @@ class a_2(
 
             7 -> {
                 val fragment = target as CalendarDataFragment
-                val item = fragment.adapter.a[position]
+                val item = fragment.adapter.items[position]
 
                 // item may be null, in which case null is passed as the data.
                 androidx.browser.browseractions.a_2.h(

@@ -56,8 +56,8 @@ object FlashFilter {
         val originalTags = MiscHelper.getFlashFilterTags().toSet()
 
         // 提交推送标签任务
-        TagsWorker.a_2.a(
-            PushHelper.sequenceId++,
+        TagsWorker.Enqueuer.enqueue(
+            PushHelper.seqId++,
             3,
             originalTags
         )

@@ -147,7 +147,6 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
             ActionClickListener(this, 16).onClick(it)
         }
         binding.sbImportant.setOnCheckedListener(this::setOnSwitch)
-        tabAdapter.b = this::tabItemClick
     }
 
     @OptIn(ExperimentalPagingApi::class)

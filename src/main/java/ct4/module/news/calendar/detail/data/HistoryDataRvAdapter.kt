@@ -3,7 +3,7 @@ package ct4.module.news.calendar.detail.data
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.format.NumberHelper
+import app.format.orPlaceholder
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -35,8 +35,8 @@ class HistoryDataRvAdapter: BindingQuickAdapter<CalendarHistoryBean, NewsItemCal
         }
         binding.tvTableDate.text = if (pattern.isBlank()) null
             else SimpleDateFormat(pattern,Locale.getDefault()).format(item.releasedDate)
-        binding.tvTablePrevious.text = NumberHelper.orPlaceholder(item.formatPrevious)
-        binding.tvTableConsensus.text = NumberHelper.orPlaceholder(item.formatConsensus)
-        binding.tvTableActual.text = NumberHelper.orPlaceholder(item.formatActual)
+        binding.tvTablePrevious.text = item.formatPrevious.orPlaceholder()
+        binding.tvTableConsensus.text = item.formatConsensus.orPlaceholder()
+        binding.tvTableActual.text = item.formatActual.orPlaceholder()
     }
 }
