@@ -19,11 +19,11 @@ class l_2(private val target: Any) : TabLayoutMediator.TabConfigurationStrategy,
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val activity = target as HomeActivity
         val style = when (activity.tabTypes[position]) {
-            0 -> MainTabView.TabResources(R.string.main_tab_market, R.drawable.main_ic_tab_market, R.drawable.main_ic_tab_market_selected, R.color.font_c3, R.color.font_c1)
-            1 -> MainTabView.TabResources(R.string.main_tab_chart, R.drawable.main_ic_tab_chart, R.drawable.main_ic_tab_chart_selected, R.color.font_c3, R.color.font_c1)
-            2 -> MainTabView.TabResources(R.string.main_tab_trade, R.drawable.main_ic_tab_trade, R.drawable.main_ic_tab_trade_selected, R.color.font_c3, R.color.font_c1)
-            3 -> MainTabView.TabResources(R.string.main_tab_news, R.drawable.main_ic_tab_news, R.drawable.main_ic_tab_news_selected, R.color.font_c3, R.color.font_c1)
-            else -> MainTabView.TabResources(R.string.main_tab_mine, R.drawable.main_ic_tab_mine, R.drawable.main_ic_tab_mine_selected, R.color.font_c3, R.color.font_c1)
+            0 -> MainTabView.TabResources(R.string.maincontainer_market, R.drawable.main_ic_market_unselected, R.drawable.main_ic_market_selected, R.color.font_c3, R.color.font_c1)
+            1 -> MainTabView.TabResources(R.string.main_tab_chart, R.drawable.main_ic_chart_unselected, R.drawable.main_ic_chart_selected, R.color.font_c3, R.color.font_c1)
+            2 -> MainTabView.TabResources(R.string.market_tab_trade, R.drawable.main_ic_business_unselected, R.drawable.main_ic_business_selected, R.color.font_c3, R.color.font_c1)
+            3 -> MainTabView.TabResources(R.string.maincontainer_news, R.drawable.main_ic_news_unselected, R.drawable.main_ic_news_selected, R.color.font_c3, R.color.font_c1)
+            else -> MainTabView.TabResources(R.string.maincontainer_mine, R.drawable.main_ic_mine_unselected, R.drawable.main_ic_mine_selected, R.color.font_c3, R.color.font_c1)
         }
         tab.customView = MainTabView(activity).apply {
             tabStyle = style

@@ -97,7 +97,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 }
                 dh.dismiss()
             }
-            9 -> (target as EarlyWarningRemindDialog).b()
+            9 -> (target as EarlyWarningRemindDialog).dismiss()
             10 -> (target as VerificationPhoneOrEmailDialog).b()
             // Step back one month
             11 -> { val v = target as CalendarDateView; v.calendar.add(Calendar.MONTH, -1); v.adapter?.updateDays(v.calendar); v.updateTitle() }

@@ -130,7 +130,7 @@ class ClickDispatcher2(
                     // closed only after both routes are started.
                     request.navigate()
                     RouteRequest(6, "LOGIN_ACTIVITY", null).navigate()
-                    d.b()
+                    d.dismiss()
                 }
             }
             10 -> {

@@ -37,7 +37,7 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
 
                 var line: KLine? = null
                 // A missing row, blank data or unparsable JSON all leave the result null.
-                DatabaseProvider.instance.appDatabase.klineCacheDao().query(key)?.data?.let { data ->
+                DatabaseProvider.instance.appDatabase.klineDao().getKlineBySymbol(key)?.data?.let { data ->
                     if (data.isNotBlank()) {
 
                         line = try {

@@ -40,7 +40,7 @@ object KLineCacheManager {
                 // The insert runs in the background, so this call does not wait on the database
                 // write.
                 executeInBackground {
-                    DatabaseProvider.instance.appDatabase.klineCacheDao().insert(
+                    DatabaseProvider.instance.appDatabase.klineDao().insertKline(
                         KlineCache(
                             dataBean.symbolId,
                             kLine.toJson(),

@@ -35,14 +35,14 @@ internal object KLineHelper {
             // The callback runs even when data is null, so a waiter is never left pending.
             val klineCall = KLineFetcher.pendingCallbacks[dataBean.symbolId]
             klineCall?.onResult(kLine)
-            KLineFetcher.pendingCallbacks[dataBean.symbolId] = null
+            KLineFetcher.pendingCallbacks.remove(dataBean.symbolId)
             KLineFetcher.waitingForData = false
         } catch (e: Exception) {
             KLineFetcher.waitingForData = false
             e.logError()
             val klineCall = KLineFetcher.pendingCallbacks[dataBean.symbolId]
             klineCall?.onResult(null)
-            KLineFetcher.pendingCallbacks[dataBean.symbolId] = null
+            KLineFetcher.pendingCallbacks.remove(dataBean.symbolId)
         }
     }
 

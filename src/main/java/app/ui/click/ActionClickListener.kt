@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.chad.library.adapter.base.loadState.LoadState
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -275,7 +276,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
             //20.更新加载状态
             20 -> {
                 (target as DefaultTrailingLoadStateAdapter).apply {
-                    f(n8.a_2.a_3.a)
+                    loadState = LoadState.Loading
                 }
             }
 

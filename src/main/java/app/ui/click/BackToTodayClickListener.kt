@@ -126,7 +126,7 @@ class BackToTodayClickListener(
                 ).also {
                     CommonUtils.applyOverlayAlpha(it)
                 }.navigate()
-                dialog.b()
+                dialog.dismiss()
             }
             // PasswordVerifyDialog: clear the password
             5 -> {

@@ -184,7 +184,7 @@ class ClickHandler(
 
             8 -> {
                 val popup = target as AutoRegisterDialog
-                popup.b()
+                popup.dismiss()
             }
 
             9 -> {
@@ -219,7 +219,7 @@ class ClickHandler(
 
             13 -> {
                 val popup = target as MsgOptionPopup
-                popup.b()
+                popup.dismiss()
             }
 
             14 -> {

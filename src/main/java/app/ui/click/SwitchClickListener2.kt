@@ -233,7 +233,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
             }
 
             16 -> {
-                (target as BaseInputDialog).b()
+                (target as BaseInputDialog).dismiss()
             }
 
             20 -> {

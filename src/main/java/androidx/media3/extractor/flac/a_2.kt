@@ -45,7 +45,7 @@ import app.refresh.RefreshCallback
 
 import app.utils.CommonUtils
 
-import wheel.OnItemSelectedListener
+import wheellistener.OnItemSelectedListener
 
 import java.util.Calendar
 
@@ -147,7 +147,7 @@ class a_2(
                 KLineFetcher.fetchKline(symbol)
 
                 RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null).apply {
-                    bundle.putParcelable("symbol", symbol)
+                    extras.putParcelable("symbol", symbol)
                     navigate()
                 }
             }

@@ -94,7 +94,7 @@ class CalendarReminderDialog(val bean: CalendarReminderBean,
             if (bean.star <= 2) {
                 drawableId = ct4.lib.ui.R.mipmap.common_ic_rb_yellow
             }
-            setStarRating(bean.star, drawableId)
+            setActiveIconAndStar(bean.star, drawableId)
         }
         // 地区国家Icon
         binding.ivCountry.loadImage(bean.countryImg)

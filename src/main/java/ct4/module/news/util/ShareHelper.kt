@@ -130,7 +130,7 @@ object ShareHelper {
         // The millisecond timestamp gives each share file its own name.
         val path = AppPaths.dir + "share_${System.currentTimeMillis()}.jpeg"
         val save = withContext(Dispatchers.IO) { BitmapFileUtil.saveBitmap(bitmap, path) }
-        return if (save) ShareBean(ImageLinkType.IMG, imgPath = path) else null
+        return if (save) ShareBean(ImageLinkType.IMG, imagePath = path) else null
     }
 
     /**
@@ -161,7 +161,7 @@ object ShareHelper {
         val bitmap = captureView(inflate.root)
         val path = AppPaths.dir + "share_${System.currentTimeMillis()}.jpeg"
         val save = withContext(Dispatchers.IO) { BitmapFileUtil.saveBitmap(bitmap, path) }
-        return if (save) ShareBean(ImageLinkType.IMG, imgPath = path) else null
+        return if (save) ShareBean(ImageLinkType.IMG, imagePath = path) else null
     }
 
     fun captureView(view: NestedScrollView): Bitmap {

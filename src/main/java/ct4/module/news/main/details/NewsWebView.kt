@@ -66,7 +66,7 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun loadDetails(bean: NewsDetailsBean) {
         webView?.run {
             val language = LanguageManager.getApiLanguage()
-            val timeZone = -TimeZoneHelper2.getTimeZone2().rawOffset / (1000 * 60 * 60)
+            val timeZone = -TimeZoneHelper2.timeZone2.rawOffset / (1000 * 60 * 60)
             val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
             bean.isAnalysis()
             val html = String.format("", NewsH5Bean.fromNewsDetails(bean).toJson(), "2", language, timeZone, true, imgHost)

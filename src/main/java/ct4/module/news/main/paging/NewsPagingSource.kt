@@ -16,7 +16,7 @@ class NewsPagingSource() : LimitOffsetPagingSource<MixNewsBean>(RoomSQLiteQuery.
     "select t1.id,t1.data,t2.isRead  from tb_news_list_cache as t1 left join tb_news_read as t2 on t1.id=t2.id",
     0),
     NewsDatabaseHolder.instance.database,
-    arrayOf("tb_news_list_cache", "tb_news_read")) {
+    "tb_news_list_cache", "tb_news_read") {
 
     /**
      * Rows whose data is null or blank are skipped, so a page can hold fewer items than rows read.

@@ -176,7 +176,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                 
                                 // A star level of 2 or less uses the yellow icon, and 3 or more
                                 // uses the red one.
-                                rbCalendarImportant.setStarLevel(
+                                rbCalendarImportant.setActiveIconAndStar(
                                     calendarBean.star,
                                     if (calendarBean.star <= 2) R.mipmap.common_ic_rb_yellow else R.mipmap.common_ic_rb_red
                                 )

@@ -20,7 +20,7 @@ class TestAdapter : BaseQuickAdapter<String, QuickViewHolder>(){
     /**
      * Every view type inflates the same item_search_flash_list layout.
      */
-    override fun n(parent: ViewGroup, viewType: Int, context: Context): QuickViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_search_flash_list, parent)
     }
 

@@ -10,6 +10,6 @@ interface SearchCalendarListContract {
         /**
          * The page body may be null; the presenter turns a null body into an empty list.
          */
-        suspend fun getNewsCalendarPage(param: SearchNewsRequestParam): ReturnModel<SearchCalendarPageBean?>
+        suspend fun getNewsCalendarPage(param: SearchNewsRequestParam): ReturnModel<SearchCalendarPageBean>
     }
 }

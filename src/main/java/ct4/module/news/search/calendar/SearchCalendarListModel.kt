@@ -10,7 +10,7 @@ import newsapi.NewsApi
 
 class SearchCalendarListModel : SearchCalendarListContract.IModel {
 
-    override suspend fun getNewsCalendarPage(param: SearchNewsRequestParam): ReturnModel<SearchCalendarPageBean?> {
+    override suspend fun getNewsCalendarPage(param: SearchNewsRequestParam): ReturnModel<SearchCalendarPageBean> {
         // The host is read from the current environment on each call, and the fixed "4" goes with
         // every request.
         return ApiClient

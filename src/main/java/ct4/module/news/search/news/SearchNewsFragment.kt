@@ -50,10 +50,6 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
             presenter.loadData()
         }
 
-        adapter.onItemClickListener = {
-
-        }
-
         // Sticky, so a keyword posted before this fragment subscribed still triggers a search.
         LiveEventBus.get<Any?>("SEARCH_KEYWORD").observeSticky(this) {
             presenter.applyKeyword()
