@@ -1,14 +1,14 @@
 package androidx.activity
 
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
-import cachestore.CacheStore
+import db.DbHelper
 import com.evretra.bls.uilib.module.common.db.CacheBean
 import com.evretra.bls.uilib.news.NewsJsBridge
 import com.google.android.material.search.SearchView
 import ct4.lib.ui.dialog.LoadingDialog
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 import app.expression.ExpressionCache
-import inpututils.ColorUtils2
+import colors.ColorUtils2
 import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 
@@ -37,7 +37,7 @@ class n_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     recentlyEmojiKey,
                     JsonUtils.GsonInstance.toJson(keys)
                 )
-                CacheStore.save(jsonModel)
+                DbHelper.Builder(CacheBean::class.java).helper.save(jsonModel)
             }
         }
     }

@@ -5,13 +5,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import app.common.AppHelper
-import app.core2.UrlHelper
 import app.datetime.DatePatterns
 import app.eventbus.MiscHelper
 import app.format2.PercentFormats
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
-import app.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.locale.LocaleHolder
 import request.RequestBodyWrapper
 import app.share.NewsShareFactory
@@ -105,7 +104,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         val string1: String =
                             PercentFormats.formatStrict(cashAmount, detailBean.precision)
                         value = AppHelper.trimTrailingZeros(string1)
-                        description = ResourceUtils.getString(R.string.one_dividend_payout)
+                        description = ResourceUtils.getString4(R.string.one_dividend_payout)
                             .toString() + " " + value + " " + detailBean.currency
                     } else {
                         description = ""
@@ -126,7 +125,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                             path
                         )
                     } else {
-                        linkUrl = UrlHelper.getResourceBaseUrl() + "/calendar-dividends/" + path
+                        linkUrl = app.core2.AppHelper.getResourceBaseUrl() + "/calendar-dividends/" + path
                     }
                     shareBean.setLinkUrl(linkUrl)
                     shareBean.setImageUrl(NewsShareFactory.getDefaultLogoUrl())
@@ -228,9 +227,9 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val instance = target as CalendarSettingDialog
                 // The shared filter flag is toggled first and the view mirrors it. Any toggle
                 // marks the filter as enabled.
-                CalendarFilterState.filter.importantFlags[0] = !CalendarFilterState.filter.importantFlags[0]
+                CalendarFilterState.filter.star[0] = !CalendarFilterState.filter.star[0]
                 (instance.binding as DialogCalendarSettingBinding).flImportant0
-                    .setSelected(CalendarFilterState.filter.importantFlags[0])
+                    .setSelected(CalendarFilterState.filter.star[0])
                 CalendarFilterState.enabled = true
             }
             13 -> {

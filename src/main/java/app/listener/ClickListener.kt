@@ -9,7 +9,7 @@ import app.renrifen.NewsHelper
 import app.share.NewsShareFactory
 import app.share.shareNews
 import app.format.AppUtils
-import app.launch.ActivityLauncher
+import app.utils.CommonUtils
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment
@@ -26,7 +26,7 @@ import com.evretra.bls.uilib.utils.AndroidShareUtils
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
 import com.evretra.bls.video.videodetail.videocomment.view.VideoReplayAdapter
 import com.google.gson.GsonBuilder
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.lib.ui.widget.TimeRangeWidget
 import ct4.lib.ui.widget.input.PasswordInputView
@@ -106,7 +106,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 // Ordinary items go through the market share with flag false. Transaction analysis
                 // goes through the news share with flag true. Either builder returning null throws
                 // here.
-                if (!target.isTransactionAnalysis) {
+                if (!target.isTransactionAnalysis()) {
                     val share = NewsShareFactory.buildMarketShare(
                         MarketNewsBean.shareBuild(
                             target.newsId,
@@ -177,7 +177,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             10 ->{
                 val target = this.target as BindingQuickAdapter.BindingViewHolder
                 // Posts the holder's position on the "FORGET_PASSWORD_EVENT" channel.
-                LiveEventBusCore.b_2.a.a<Int>("FORGET_PASSWORD_EVENT").post(target.position)
+                LiveEventBus.get<Int>("FORGET_PASSWORD_EVENT").post(target.position)
             }
 
             11 -> {
@@ -216,7 +216,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                     //告诉行情界面数据变了
                     hx_list.clear()
                     hx_list.addAll(lis)
-                    LiveEventBusCore.b_2.a.a<Boolean>("QUOTE_FIELD_CHANGE").post(true)
+                    LiveEventBus.get<Boolean>("QUOTE_FIELD_CHANGE").post(true)
                 }
 
                 // The full item list is saved, hidden fields included, whether or not anything
@@ -238,7 +238,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
 
             14 -> {
                 val target = this.target as MineMainFragment
-                ActivityLauncher.startActivityOf(target, FavoriteActivity::class.java)
+                CommonUtils.startActivityOf(target, FavoriteActivity::class.java)
             }
             15 -> {
                 val finalVal = AccountSecurityActivity.DEFAULT_TYPE

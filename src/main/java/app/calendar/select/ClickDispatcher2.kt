@@ -1,5 +1,6 @@
 package app.calendar.select
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.app.Activity
 import android.view.View
 
@@ -59,7 +60,6 @@ import app.config3.EnvConfig
 import strings.toSafeString
 import json.JsonUtils
 import app.renrifen.NewsHelper
-import router.RouteHelper
 import prefs.PreferenceStore
 
 import java.util.Calendar
@@ -126,12 +126,11 @@ class ClickDispatcher2(
             9 -> {
                 (target as ForcedOfflineDialog).also { d ->
                     val request = RouteRequest(6, "HOME_ACTIVITY", null)
-                    // Home is prepared and opened before login, so login sits on top of home. The
-                    // dialog is closed only after both routes are started.
-                    RouteHelper.prepare(request)
+                    // Home is opened before login, so login sits on top of home. The dialog is
+                    // closed only after both routes are started.
                     request.navigate()
                     RouteRequest(6, "LOGIN_ACTIVITY", null).navigate()
-                    d.b()
+                    d.dismiss()
                 }
             }
             10 -> {
@@ -211,7 +210,7 @@ class ClickDispatcher2(
                             val info = OrderInfoBean()
                             info.setNeedAddHeight(true)
                             info.setFeedbackType(14)
-                            LiveEventBusCore.b_2.a.a("PUSH_TRADE_ORDER").post(info)
+                            LiveEventBus.get<Any?>("PUSH_TRADE_ORDER").post(info)
                         } else {
                             androidx.browser.browseractions.a_2.h(
                                 RouteRequest(6, "TRADING_ORDER_TRADE_ACTIVITY", null), "common_id_key", sym
@@ -336,7 +335,7 @@ class ClickDispatcher2(
                     // The symbol id must be in the extras before navigate. The dialog closes only
                     // after the chart route starts.
                     val request = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null)
-                    request.extras().putString("symbol_id", symId)
+                    request.extras.putString("symbol_id", symId)
                     request.navigate()
                     d.dismiss()
                 }
@@ -365,7 +364,7 @@ class ClickDispatcher2(
             else -> {
                 (target as SettingQuoteStyleActivity).also { a ->
                     store.putString(0, "SP_quote_field", "quote_field_style")
-                    LiveEventBusCore.b_2.a.a("QUOTE_FIELD_STYLE").post(true)
+                    LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                     a.binding!!.ivNormal.setSelected(true)
                     a.binding!!.ivFocus.setSelected(false)
                     a.binding!!.viewQuotationStyle.refreshStyle()

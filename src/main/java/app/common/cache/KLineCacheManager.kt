@@ -6,10 +6,10 @@ import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLineReq
 import app.database.DatabaseProvider
 import app.config3.EnvConfig
-import json.toJson as toJson2
-import logging.logError
+import json.toJson
+import report.logError
 import app.net.ApiClient
-import threading.runInBackground
+import app.threading.executeInBackground
 import android.util.LruCache
 import com.evretra.bls.market.news.analysis.HistoryReturnCallback
 import ct4.common.entity.market.KLine
@@ -29,21 +29,21 @@ object KLineCacheManager {
         try {
             val request = KLineReq(
                 dataBean.symbolId,
-                market = if (dataBean.isStock) 1 else 0,
+                type = if (dataBean.isStock()) 1 else 0,
             )
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
                 .fetchKLine(request).data
             if (kLine != null) {
                 if (memory) {
-                    KLineCache.cache.put(dataBean.symbolId, kLine)
+                    cache.put(dataBean.symbolId, kLine)
                 }
                 // The insert runs in the background, so this call does not wait on the database
                 // write.
-                runInBackground {
-                    DatabaseProvider.instance.appDatabase.klineCacheDao().insert(
+                executeInBackground {
+                    DatabaseProvider.instance.appDatabase.klineDao().insertKline(
                         KlineCache(
                             dataBean.symbolId,
-                            kLine.toJson2(),
+                            kLine.toJson(),
                             request.beginTimestamp
                         )
                     )
@@ -65,7 +65,7 @@ object KLineCacheManager {
             val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
                 .fetchAnalysisKLine(request).data
             if (kLine != null) {
-                klineData = kLine.toJson2()
+                klineData = kLine.toJson()
             }
         } catch (e: Exception) {
             e.logError()
@@ -81,7 +81,7 @@ object KLineCacheManager {
 
     fun getAnalysisKLine(symbolId: String, callback: HistoryReturnCallback) {
         d0_2.b().launch {
-            loadAnalysisKLine(symbolId, 50, callback)
+            getAnalysisKLine(symbolId, 50, callback)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.chad.library.adapter.base.loadState.LoadState
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -58,7 +59,7 @@ import news.flash.RemindManager
 import news.flash.RemindCache
 import keyboard.KeyboardUtils
 import snackbar.WatchlistSnackbar
-import session.UserKeyProvider
+import app.config3.EnvConfig
 import storage.KeyValueStore
 import json.JsonUtils
 
@@ -177,7 +178,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     if (UserSession.userBean == null) {
                         // The key ends in a per-user suffix, so each user's cached profile sits
                         // under its own entry.
-                        val key = "key_user_info_" + UserKeyProvider.suffix()
+                        val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                         val storage = KeyValueStore.Holder.instance
                         val json = storage.getString(storage.defaultStore, key)
                         // The restored bean is written into UserSession, so later reads skip
@@ -275,7 +276,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
             //20.更新加载状态
             20 -> {
                 (target as DefaultTrailingLoadStateAdapter).apply {
-                    f(n8.a_2.a_3.a)
+                    loadState = LoadState.Loading
                 }
             }
 
@@ -312,7 +313,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         if (bean == null) {
                             RemindManager.getInstance().removeAlarm(key)
                             ToastUtils.showToast(
-                                ResourceUtils.getString(
+                                ResourceUtils.getString4(
                                     com.evretra.bls.news.R.string.news_calendar_alarm_delete_success
                                 )
                             )
@@ -337,7 +338,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         if (number > 0) {
                             RemindManager.getInstance().removeAlarm(key)
                             ToastUtils.showToast(
-                                ResourceUtils.getString(
+                                ResourceUtils.getString4(
                                     com.evretra.bls.news.R.string.news_calendar_alarm_delete_success
                                 )
                             )
@@ -349,7 +350,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     // This is reached when permission is missing or no event matched. The alarm is
                     // kept and the dialog stays open.
                     ToastUtils.showToast(
-                        ResourceUtils.getString(
+                        ResourceUtils.getString4(
                             com.evretra.bls.news.R.string.news_calendar_alarm_permission_delete
                         )
                     )
@@ -387,7 +388,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 (target as MarketNewsBean).apply {
                     // News in a language that does not match shows a toast and opens nothing.
                     if (!LanguageHelper.matchesLanguageId(langId)) {
-                        ToastUtils.showToast(ResourceUtils.getString(com.evretra.bls.news.R.string.news_language_not_support))
+                        ToastUtils.showToast(ResourceUtils.getString4(com.evretra.bls.news.R.string.news_language_not_support))
                         return
                     }
                     // The returns below exit onClick itself, so the bundle is discarded on those

@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.View
@@ -48,8 +49,8 @@ import app.common.utils.ClipboardUtils
 import app.common.utils.ToastUtils
 import app.utils.CommonUtils
 import app.renrifen.NewsHelper
-import app.format.toSafeString
-import app.mapper.FlashMapper
+import strings.toSafeString
+import json.toJson
 import prefs.PreferenceStore
 import app.common.cache.KLineFetcher
 import app.common.simpleRouter.AppRouter
@@ -125,7 +126,7 @@ class BackToTodayClickListener(
                 ).also {
                     CommonUtils.applyOverlayAlpha(it)
                 }.navigate()
-                dialog.b()
+                dialog.dismiss()
             }
             // PasswordVerifyDialog: clear the password
             5 -> {
@@ -173,7 +174,7 @@ class BackToTodayClickListener(
                     "MARKET_CHART_H5_ACTIVITY",
                     null,
                 ).also {
-                    it.bundle().putParcelable("symbol", fetchGuard)
+                    it.extras.putParcelable("symbol", fetchGuard)
                 }.navigate()
             }
             // MineMainFragment
@@ -240,9 +241,9 @@ class BackToTodayClickListener(
                 ).also {
                     // A null FlashBean still navigates, with a null "action_tag".
                     val flash = target as FlashBean?
-                    it.bundle().putSerializable(
+                    it.extras.putSerializable(
                         "action_tag",
-                        flash?.let { bean -> FlashMapper.toSerializable(bean) }
+                        flash?.let { bean -> bean.toJson() }
                     )
                 }.navigate()
             }
@@ -287,7 +288,7 @@ class BackToTodayClickListener(
                 activity.quoteFieldStyle = 0
                 (activity.binding as MainActivityNewGuideBinding).ivNormal.isSelected = true
                 (activity.binding as MainActivityNewGuideBinding).ivFocus.isSelected = false
-                (activity.binding as MainActivityNewGuideBinding).viewQuotationStyle.b()
+                (activity.binding as MainActivityNewGuideBinding).viewQuotationStyle.resetTexts()
             }
             // ImagePreviewActivity: close
             22 -> {
@@ -329,10 +330,10 @@ class BackToTodayClickListener(
                 val activity = target as SettingQuoteStyleActivity
                 // The style is stored before the event is posted.
                 PreferenceStore.instance.write(1, "SP_quote_field", "quote_field_style")
-                LiveEventBusCore.get().a("QUOTE_FIELD_STYLE").post(true)
+                LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                 (activity.binding as MarketActivitySetQuoteStyleBinding).ivNormal.isSelected = false
                 (activity.binding as MarketActivitySetQuoteStyleBinding).ivFocus.isSelected = true
-                (activity.binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.a()
+                (activity.binding as MarketActivitySetQuoteStyleBinding).viewQuotationStyle.highlightTexts()
             }
             // Forwards clicks at most once every 500 ms
             25 -> (target as View.OnClickListener).let {

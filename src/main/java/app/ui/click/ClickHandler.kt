@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.text.TextUtils
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -7,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.browser.browseractions.a_2
-import apiconfig.getResourceBaseUrl
+import app.core2.AppHelper
 import app.image3.ImageLoaderManager
 import app.share.NewsShareFactory
 import calendar.country.MivoBexPresenter
@@ -72,8 +73,8 @@ import java.util.Calendar
 import news.calendar2.CalendarDetailPresenter2
 import prefs.PreferenceStore
 import preview.ImagePreviewer
-import routing.applyOverlayAlpha
-import textutil.toSafeString
+import app.utils.CommonUtils.Companion.applyOverlayAlpha
+import strings.toSafeString
 
 /**
  * Click listener shared by several screens; [kind] selects the action performed on [target].
@@ -183,7 +184,7 @@ class ClickHandler(
 
             8 -> {
                 val popup = target as AutoRegisterDialog
-                popup.b()
+                popup.dismiss()
             }
 
             9 -> {
@@ -218,7 +219,7 @@ class ClickHandler(
 
             13 -> {
                 val popup = target as MsgOptionPopup
-                popup.b()
+                popup.dismiss()
             }
 
             14 -> {
@@ -353,7 +354,7 @@ class ClickHandler(
                 // The style is stored before QUOTE_FIELD_STYLE is posted, so the saved value is
                 // already in place when the event goes out.
                 holder.putInt(quoteFieldStyle, "SP_quote_field", "quote_field_style")
-                LiveEventBusCore.b_2.a.a("QUOTE_FIELD_STYLE").post(true)
+                LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                 holder.putBoolean("FIRST_USE_APP_KEY", false)
                 PushHelper.initPush()
                 val routeRequest = RouteRequest(6, "HOME_ACTIVITY", null)
@@ -378,9 +379,9 @@ class ClickHandler(
                     val eventId = eventDetail!!.eventId
                     val shareData = ShareBean(1)
                     shareData.title =
-                        StringUtils.getString(UilibR.string.uilib_share_swagger)
+                        StringUtils.getString5(UilibR.string.uilib_share_swagger)
                     shareData.linkUrl =
-                        "${getResourceBaseUrl()}/calendar-detail/$eventId"
+                        "${AppHelper.getResourceBaseUrl()}/calendar-detail/$eventId"
                     shareData.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                     // The channel is the type given to ShareBean, which is 1 here.
                     val shareChannel = shareData.type
@@ -415,7 +416,7 @@ class ClickHandler(
                                 }
                             }
                         }
-                        EventBus.getDefault().post(
+                        EventBusUtil.post(
                             CalendarSelectEvent(
                                 ids,
                                 0

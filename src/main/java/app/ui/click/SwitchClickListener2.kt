@@ -235,7 +235,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
             }
 
             16 -> {
-                (target as BaseInputDialog).b()
+                (target as BaseInputDialog).dismiss()
             }
 
             20 -> {

@@ -5,10 +5,9 @@ import android.os.Handler
 import android.os.Looper
 import androidx.startup.Initializer
 import app.bundle.ServiceBundle
-import user.ColorSettings
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.helper.ChartColorHelper
-import app.hostconfig.HostConfig
+import com.evretra.bls.uilib.helper.ConfigHolder
 import com.evretra.bls.uilib.news.WebViewPool
 import com.evretra.bls.uilib.utils.ServerTimeSync
 import com.evretra.commonlib.net.NetConnectManager
@@ -20,7 +19,6 @@ import ct4.common.helper.ApiFrontManager
 import ct4.common.helper.ThemeHelper
 import ct4.common.init.MainInitializer
 import app.config3.EnvConfig
-import kline.KColorConfig
 import app.locale.LocaleHolder
 import news.flash.NewsHelper
 import prefs.PreferenceStore
@@ -74,34 +72,22 @@ class NewsInitializer : Initializer<Any> {
         networkService.init(apiConfig)
 
         val apiFrontManager = ApiFrontManager.instance
-        apiFrontManager.hostConfig = HostConfig(apiConfig)
+        apiFrontManager.uiHelper = ConfigHolder(apiConfig)
 
         ServerTimeSync.getInstance().syncServerTime()
         NetConnectManager.init(context)
 
         // 触发 WebViewPool 类初始化
         WebViewPool.pool
-        AppUtils.newsDetailHtml = AppUtils.readAssetText("news/newsdetail.html")
-        AppUtils.analystNewsDetailHtml = AppUtils.readAssetText("news/analystNewsDetail.html")
+        AppUtils.tag = AppUtils.readAssetText("news/newsdetail.html")
+        AppUtils.prefix = AppUtils.readAssetText("news/analystNewsDetail.html")
 
         Handler(Looper.getMainLooper()).post {
             WebViewPool.prepare(context)
         }
 
-        val colorSchemeManager = ColorSettings.getInstance()
-        // 0 keeps the resource up/down colors; any other value swaps them.
-        if(KColorConfig.getKColor() == 0){
-            colorSchemeManager.upColor = AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-            colorSchemeManager.downColor = AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-            AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-            AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-        }else{
-            colorSchemeManager.upColor = AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-            colorSchemeManager.downColor = AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-            AppHelper.getApplication().resources.getColor(R.color.kDownColor)
-            AppHelper.getApplication().resources.getColor(R.color.kUpColor)
-        }
-
+        // The rise and fall colours come from the user's scheme in NorleDexManager (read through
+        // ColorSchemeManager), so nothing is stored here.
         ChartColorHelper.getInstance().init()
         ResourceUtils.getColor(R.color.quote_neutral)
         ThemeHelper.isDarkMode()

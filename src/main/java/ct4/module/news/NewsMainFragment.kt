@@ -17,7 +17,7 @@ import ct4.lib.ui.widget.ViewPagerStateAdapter
 import ct4.module.news.databinding.FragmentNewsMainBinding
 import app.threading.executeInBackground
 
-class NewsMainFragment : CT4BaseMVPFragment<ViewBinding?,Any?>() {
+class NewsMainFragment : CT4BaseMVPFragment<FragmentNewsMainBinding>() {
 
     /**
      * Route keys resolved by PageJumpUtil.findFragment; their order must match the tab titles
@@ -32,7 +32,7 @@ class NewsMainFragment : CT4BaseMVPFragment<ViewBinding?,Any?>() {
     }
 
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentNewsMainBinding {
         return FragmentNewsMainBinding.inflate(inflater, parent, false)
     }
 
@@ -63,10 +63,9 @@ class NewsMainFragment : CT4BaseMVPFragment<ViewBinding?,Any?>() {
             )),
             (binding as FragmentNewsMainBinding).vpNewsMain,
             CT4TabLayout.TabConfig(
-                textColorRes = CT4Res.color.font_c2,
-                selectTextSize = 22f,
-                unSelectTextSize = 18f,
-                indicatorMode = 1
+                unselectedTextColor = CT4Res.color.font_c2,
+                selectedTextSize = 22f,
+                unselectedTextSize = 18f
             )
         )
 

@@ -1,7 +1,14 @@
 package androidx.media3.extractor.flac
 
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
+import ct4.module.news.widget.FlashSmallImageView
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import movement.ClickableMovement
+import app.module.news.flash.FlashTextBinder
 
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
@@ -38,7 +45,7 @@ import app.refresh.RefreshCallback
 
 import app.utils.CommonUtils
 
-import wheel.OnItemSelectedListener
+import wheellistener.OnItemSelectedListener
 
 import java.util.Calendar
 
@@ -49,7 +56,23 @@ class a_2(
 ) : BinarySearchSeeker.SeekTimestampConverter,
     ToBooleanFunction<ByteReader>,
     FirebaseInstanceIdInternal.NewTokenListener,
-    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.c, RefreshCallback {
+    OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback,
+    ClickableMovement.OnTextClickListener, OnSrcViewUpdateListener {
+
+    /**
+     * Kind 10: paging the flash image viewer moves its source view to the grid cell of the image
+     * now shown, or to no view when that cell is not laid out.
+     */
+    override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
+        val grid = target as FlashSmallImageView
+        popupView.q(grid.findViewHolderForAdapterPosition(position)?.itemView, position)
+    }
+
+    /** Kind 9: a tap on a flash title's plain text goes to the binder's click listener. */
+    override fun onTextClick(widget: TextView) {
+        (target as FlashTextBinder).clickListener?.invoke()
+    }
+
     override fun onItemSelected(position: Int) {
         when (kind) {
             3 -> {
@@ -115,16 +138,16 @@ class a_2(
         ivArrow.layoutParams = layBt
     }
 
-    override fun f(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (kind) {
             5 -> {
                 val activity = target as SymbolSearchActivity
-                val symbol = activity.resultAdapter.a[position]
+                val symbol = activity.resultAdapter.items[position]
 
                 KLineFetcher.fetchKline(symbol)
 
                 RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null).apply {
-                    bundle.putParcelable("symbol", symbol)
+                    extras.putParcelable("symbol", symbol)
                     navigate()
                 }
             }
@@ -136,12 +159,12 @@ class a_2(
                 // The adapter gets the type before the bus post, so subscribers see it already
                 // updated.
                 fragmentAdapter.calendarType = type
-                LiveEventBusCore.b_2.a.a("CALENDAR_TYPE_TAG").post(type)
+                LiveEventBus.get<Any?>("CALENDAR_TYPE_TAG").post(type)
             }
 
             7 -> {
                 val fragment = target as CalendarDataFragment
-                val item = fragment.adapter.a[position]
+                val item = fragment.adapter.items[position]
 
                 // item may be null, in which case null is passed as the data.
                 androidx.browser.browseractions.a_2.h(

@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 // 单例管理Token启用状态检测
 object CheckTokenManager {
     var biometricInProgress = false
-    fun checkTokenOpen(activity: CT4BaseMVPActivity, callback: (Boolean) -> Unit) {
+    fun checkTokenOpen(activity: CT4BaseMVPActivity<*>, callback: (Boolean) -> Unit) {
         // The work is tied to the activity lifecycle, so the callback may never run if the
         // activity is destroyed first.
         activity.lifecycleScope.launch {
-            val setting = DatabaseProvider.userDatabase.userSettingDao().getAllSettings()
+            val setting = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()
             if (setting != null) {
                 val autoLoginType = setting.autoLoginType
                 when (autoLoginType) {

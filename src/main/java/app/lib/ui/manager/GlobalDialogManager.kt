@@ -20,8 +20,11 @@ import ct4.lib.ui.dialog.EarlyWarningRemindDialog
 import ct4.lib.ui.dialog.ForcedAreaUseDialog
 import ct4.lib.ui.dialog.ForcedOfflineDialog
 import ct4.module.main.home.HomeActivity
-import fa.y_2
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -62,13 +65,13 @@ object GlobalDialogManager {
      * 自動登入檢查
      */
     suspend fun autoLoginCheck() {
-        ActivityTracker.getTopActivity()?.let { activity ->
+        val activity = ActivityTracker.getTopActivity() ?: return
+        coroutineScope {
             suspendCancellableCoroutine<Unit> { continuation ->
-                val successAction = { continuation.resume(Unit) }
                 // Success and cancel both resume, so the queue moves on whatever the login
                 // outcome; with no top activity the check returns at once.
-                val cancelAction = { continuation.resume(Unit) }
-                CheckTokenManager.autoLogin(cancelAction, activity, successAction)
+                val done = { if (continuation.isActive) continuation.resume(Unit) }
+                launch { autoLogin(done, activity, done) }
             }
         }
     }
@@ -80,7 +83,7 @@ object GlobalDialogManager {
         // 顯示區域限制彈窗
         LiveEventBus.get<Any>("FORCE_AREA_IP_NOTIFY").observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { showForcedAreaDialog() }
                     executeTasks()
                 }
@@ -90,7 +93,7 @@ object GlobalDialogManager {
         // 關閉區域限制彈窗
         LiveEventBus.get<Any>("DISMISS_AREA_IP_DIALOG").observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { dismissForcedAreaDialog() }
                     executeTasks()
                 }
@@ -103,7 +106,7 @@ object GlobalDialogManager {
             if (notificationCheckPending.not()) return@launch
 
             // 順序執行{1.請求推播權限;2.自動登入檢查;3.關閉當前升版彈窗}
-            CT4TaskManager.getInstance().run {
+            CT4TaskManager.instance.run {
                 // 1. 請求推播權限
                 enqueueTask { requestNotificationPermission() }
                 // Each step is executed before the next one is queued, so permission, login check
@@ -123,9 +126,9 @@ object GlobalDialogManager {
             notificationCheckPending = false
         }
 
-        CheckTokenObserveUtils.observeTokenExpiredEvents().observe(activity) {
+        CheckTokenObserveUtils.tokenExpiredEvents.observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { autoLoginCheck() }
                     executeTasks()
                 }
@@ -135,7 +138,7 @@ object GlobalDialogManager {
         //警告推送
         LiveEventBus.get<EarlyWarningPush>("PUSH_OFFER_EARLY_WARNING").observe(activity) {
             activity.lifecycleScope.launch {
-                CT4TaskManager.getInstance().run {
+                CT4TaskManager.instance.run {
                     enqueueTask { showEarlyWarningDialog(it) }
                     executeTasks()
                 }
@@ -166,10 +169,22 @@ object GlobalDialogManager {
                         // Only this path shows the system permission prompt; the continuation is
                         // resumed when it reports a selection.
                         if (isAllowSystem && enabled.not()) {
-                            y_2(activity).apply {
-                                a(Manifest.permission.POST_NOTIFICATIONS)
-                                c_3 = CollectVideoCallbacks(selectedAction)
-                            }.b { _, _ -> }
+                            // The answer, whichever it is, resumes the continuation. An activity
+                            // without a result registry cannot prompt and resumes at once.
+                            val registry = (activity as? ComponentActivity)?.activityResultRegistry
+                            if (registry == null) {
+                                selectedAction()
+                            } else {
+                                var launcher: ActivityResultLauncher<String>? = null
+                                launcher = registry.register(
+                                    "notification_permission",
+                                    ActivityResultContracts.RequestPermission()
+                                ) {
+                                    launcher?.unregister()
+                                    selectedAction()
+                                }
+                                launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
+                            }
                         }
                         // Written right after the prompt is requested, before the user answers, so
                         // the prompt is requested only once.
@@ -193,7 +208,7 @@ object GlobalDialogManager {
         suspendCancellableCoroutine<Unit> { cont ->
             MainThreadHelper.handler.postDelayed(
                 Runnable {
-                    UpdateAppUtils.showUpdateDialog(activity)
+                    AppUpdateDialog.show(activity) {}
                     cont.resume(Unit)
                 }, 200L
             )
@@ -255,7 +270,7 @@ object GlobalDialogManager {
             GlobalDialogManager.forceOfflineType = forceOfflineType
 
             // 使用 CT4TaskManager
-            CT4TaskManager.getInstance().apply {
+            CT4TaskManager.instance.apply {
                 addTask(taskQueue.size, 1, forceOfflinePushTask)
                 executeTasks()
             }

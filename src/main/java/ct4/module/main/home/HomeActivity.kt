@@ -9,6 +9,8 @@ import android.os.PersistableBundle
 import android.view.View
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.core.view.ViewCompat
+import androidx.core.view.updatePadding
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager2.widget.ViewPager2
@@ -18,7 +20,7 @@ import app.net.ApiClient
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.galvenia.any.STLAnySDK
-import compat.BundleUtils
+import parcel.BundleUtils
 import ct4.base.mvp.PresenterLazy
 import ct4.common.entity.UserBean
 import ct4.common.helper.AppFlavors
@@ -39,13 +41,13 @@ import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.LogUtils
+import logging.Logger
 import sdk.SdkConfig
 import state.FlagHolder
-import storage.SharedPreferencesHelper
+import prefs.PreferenceStore
 
 @SimpleRouteRegister(key = "HOME_ACTIVITY", type = 0)
-class HomeActivity : CT4BaseMVPActivity(), HomeView {
+class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
 
 
     private val viewModel = PresenterLazy(
@@ -59,22 +61,22 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
      * Tab types in page order; a type's index in this list is its ViewPager2 position, so
      * reordering moves pages.
      */
-    private val tabTypes: ArrayList<Int> = arrayListOf(0,2,3,4)
+    val tabTypes: ArrayList<Int> = arrayListOf(0,2,3,4)
 
-    private var savedPosition = 0
+    var savedPosition = 0
 
     private var orientation: Int = Configuration.ORIENTATION_PORTRAIT
 
     private var currentPage = 0
 
-    private fun getPresenter(): HomePresenter = viewModel.value
+    fun getPresenter(): HomePresenter = viewModel.value
 
     /**
      * The value is used directly as a page index, not looked up through tabTypes; the jump does
      * not animate.
      */
     override fun showTab(type: Int) {
-        (binding!! as ActivityHomeBinding).fragmentContainer.setCurrentItem(type,false)
+        binding.fragmentContainer.setCurrentItem(type,false)
     }
 
     override fun preInit() {
@@ -82,7 +84,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         setupSystemBars()
     }
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): ActivityHomeBinding {
         return ActivityHomeBinding.inflate(layoutInflater)
     }
 
@@ -90,7 +92,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         LiveEventBus.get("LOGIN_STATUS_CHANGE", Boolean::class.java)
             .observe(this, ThemeChangeObserver(this))
 
-        LiveEventBus.get("HOME_TAB_CHANGE", Int::class.java)
+        LiveEventBus.get<Any?>("HOME_TAB_CHANGE")
             .observe(this, ActionObserver(this, 1))
 
         // Each new flag value fetches the IP again.
@@ -98,40 +100,42 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
             getPresenter().v2pGetIp()
         }
 
-        LiveEventBus.get("BIOMETRICS_VERIFY_SUCCESS", String::class.java)
+        LiveEventBus.get<Any?>("BIOMETRICS_VERIFY_SUCCESS")
             .observe(this, UserTokenObserver(this))
 
-        LiveEventBus.get("BACK_TO_CHART_PRE_TAB", String::class.java)
+        LiveEventBus.get<Any?>("BACK_TO_CHART_PRE_TAB")
             .observe(this, HomeChangeObserver(this,0))
     }
 
     override fun initViews2() {
         orientation = resources.configuration.orientation
-        (binding!! as ActivityHomeBinding).fragmentContainer.isUserInputEnabled = false
-        (binding!! as ActivityHomeBinding).fragmentContainer.offscreenPageLimit = tabTypes.size
-        (binding!! as ActivityHomeBinding).fragmentContainer.adapter =  HomeViewPage2Adapter(this, tabTypes)
+        binding.fragmentContainer.isUserInputEnabled = false
+        binding.fragmentContainer.offscreenPageLimit = tabTypes.size
+        binding.fragmentContainer.adapter =  HomeViewPage2Adapter(this, tabTypes)
         TabLayoutMediator(
-            (binding!! as ActivityHomeBinding).navView,
-            (binding!! as ActivityHomeBinding).fragmentContainer,
+            binding.navView,
+            binding.fragmentContainer,
             true,
             false,
             androidx.media3.common.l_2(this)
         ).attach()
-        (binding!! as ActivityHomeBinding).navView.addOnTabSelectedListener(TabSelectionListener())
-        (binding!! as ActivityHomeBinding).fragmentContainer.registerOnPageChangeCallback(viewPage2Callback)
+        binding.navView.addOnTabSelectedListener(TabSelectionListener())
+        binding.fragmentContainer.registerOnPageChangeCallback(viewPage2Callback)
     }
 
     override fun setupStatusBar() {
-        ViewCompat.setOnApplyWindowInsetsListener(
-            (binding!! as ActivityHomeBinding).root,
-            androidx.concurrent.futures.d(10)
-        )
+        // The bottom tabs sit above the navigation bar; the pages handle the status bar
+        // themselves, so the insets pass on unchanged.
+        ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
+            v.updatePadding(bottom = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom)
+            insets
+        }
     }
 
     /**
      * 获取 Fragment 在 ViewPager 中的对应位置
      */
-    private fun getTabPosition(targetType: Int): Int {
+    fun getTabPosition(targetType: Int): Int {
         // indexOf gives -1 for a missing type, which maps to 0 so callers always get a usable
         // page. With [0,2,3,4], type 3 gives 2, and type 1 is absent so it gives 0.
         val index = tabTypes.indexOf(targetType)
@@ -186,11 +190,11 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         if (orientation != newConfig.orientation) {
             orientation = newConfig.orientation
             val tabPosition = getTabPosition(1)
-            if (tabPosition == (binding!! as ActivityHomeBinding).fragmentContainer.currentItem) {
-                (binding!! as ActivityHomeBinding).navView.visibility =
+            if (tabPosition == binding.fragmentContainer.currentItem) {
+                binding.navView.visibility =
                     if ((newConfig.orientation == Configuration.ORIENTATION_PORTRAIT)) View.VISIBLE else View.GONE
             } else {
-                (binding!! as ActivityHomeBinding).navView.visibility = View.VISIBLE
+                binding.navView.visibility = View.VISIBLE
             }
         }
     }
@@ -201,10 +205,10 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         super.onCreate(savedInstanceState)
 
         // 首次使用先进入引导页
-        val preferences = SharedPreferencesHelper.Holder.INSTANCE
+        val preferences = PreferenceStore.Holder.INSTANCE
         // A missing key reads as true, so a fresh install opens the guide. finish plus return
         // skips SDK setup, dialog registration and the user restore below.
-        val hasLaunchApp = SharedPreferencesHelper.getBooleanValue(preferences.store, "FIRST_USE_APP_KEY", true)
+        val hasLaunchApp = PreferenceStore.getBoolean(preferences.store, "FIRST_USE_APP_KEY", true)
         if (hasLaunchApp) {
             val request = RouteRequest(6, "GUIDE_ACTIVITY", null)
             request.navigate()
@@ -213,26 +217,26 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         }
 
         val isTestEnv = EnvConfig.getCurrentEnv() == "TEST"
-        val stlSdk = STLAnySDK.a_2.a
-        val productId = AppFlavors.current().productId
+        val stlSdk = STLAnySDK.SdkHolder.instance
+        val productId = AppFlavors.getCurrentFlavor().productId
         // A failure here is only logged. SdkConfig.isTest is set only if the calls before it
         // succeed, and the callback below is assigned either way.
         try {
-            stlSdk.j = productId
-            stlSdk.a(this)
+            stlSdk.sdkCount = productId
+            stlSdk.init(this)
             SdkConfig.isTest = isTestEnv
         } catch (e: Exception) {
-            LogUtils.errorMsg("STL", "\u521d\u59cb\u5316\u5931\u8d25")
+            Logger.e("STL", "\u521d\u59cb\u5316\u5931\u8d25")
             e.printStackTrace()
         }
-        STLAnySDK.a_2.a.b?.shareCallback = STLAnyLoginHelper.sharedCallback
+        STLAnySDK.SdkHolder.instance.shareConfig?.listener = STLAnyLoginHelper.sharedCallback
 
         // The push is routed only on first creation, so recreating the activity does not route it
         // again.
         if (savedInstanceState == null) {
             val intent = intent
             if (intent != null) {
-                BundleUtils.getSerializable(
+                BundleUtils.getParcelable(
                     intent,
                     "HOME_PUSH_DATA_KEY",
                     NotificationMsgBean::class.java
@@ -258,7 +262,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
 
     override fun onDestroy() {
         super.onDestroy()
-        (binding!! as ActivityHomeBinding).fragmentContainer.unregisterOnPageChangeCallback(viewPage2Callback)
+        binding.fragmentContainer.unregisterOnPageChangeCallback(viewPage2Callback)
     }
 
     @SuppressLint("MissingSuperCall")
@@ -303,7 +307,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         // Focus changes reach the chart fragment only while its tab is showing, letting it adjust
         // the system bars.
         val tabPosition = getTabPosition(1)
-        if (tabPosition == (binding!! as ActivityHomeBinding).fragmentContainer.currentItem) {
+        if (tabPosition == binding.fragmentContainer.currentItem) {
             val fragment =
                 supportFragmentManager.fragments.filterIsInstance<H5ChartFragment>().firstOrNull()
             fragment?.updateSystemBarsForOrientation(hasFocus)

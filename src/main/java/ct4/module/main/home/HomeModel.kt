@@ -3,7 +3,6 @@ package ct4.module.main.home
 import api.AccountApi
 import api2.AccountApiService
 import app.config3.EnvConfig
-import app.intercept.ChartAndCoroutineUtils
 import app.net.ApiClient
 import ct4.common.entity.IpMessageBean
 import ct4.common.entity.user.UserInfo
@@ -14,31 +13,31 @@ import ct4.common.net.ReturnModel
  * environments affects the next request.
  */
 class HomeModel : HomeContract.Model {
-    override suspend fun p2mLogout(): ReturnModel<Any?> {
-        return ApiClient.getService(AccountApiService::class.java,
+    override suspend fun p2mLogout(): ReturnModel<Any> {
+        return ApiClient.createService(AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost).logout()
     }
 
     override suspend fun p2mIsSupportArea(): ReturnModel<Boolean>  {
-        return ApiClient.getService(AccountApi::class.java,
+        return ApiClient.createService(AccountApi::class.java,
             EnvConfig.currentEnvData.masterHost).isSupportArea()
     }
 
     override suspend fun p2mGetIp(): ReturnModel<IpMessageBean> {
-        return ApiClient.getService(AccountApi::class.java,
+        return ApiClient.createService(AccountApi::class.java,
             EnvConfig.currentEnvData.masterHost).getIp()
     }
 
     /**
-     * The language is converted by toApiLanguage before sending; params pass through unchanged.
+     * The language tag (LanguageManager.getLanguageTag form) and params pass through unchanged.
      */
     override suspend fun p2mUpdateDeviceInfo(lang:String,params: Map<String, String>): ReturnModel<Any> {
-        return ApiClient.getService(AccountApi::class.java,
-            EnvConfig.currentEnvData.masterHost).updateDeviceInfo(ChartAndCoroutineUtils.toApiLanguage(lang), params)
+        return ApiClient.createService(AccountApi::class.java,
+            EnvConfig.currentEnvData.masterHost).updateDeviceInfo(lang, params)
     }
 
     override suspend fun p2mCheckUserToken(): ReturnModel<UserInfo> {
-        return ApiClient.getService(AccountApiService::class.java,
+        return ApiClient.createService(AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost).checkUserToken()
     }
 }

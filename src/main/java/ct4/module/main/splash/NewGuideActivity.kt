@@ -5,19 +5,19 @@ import app.core2.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.main.databinding.MainActivityNewGuideBinding
-import shapedrawable.clickNoFastSafe
+import colors.ColorUtils2
 
 /**
  * Lets the user pick the quote layout: 0 is normal and 1 is focus. The choice is stored only when
  * confirmed.
  */
 @SimpleRouteRegister(key = "GUIDE_ACTIVITY", type = 0)
-class NewGuideActivity : CT4BaseMVPActivity() {
+class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
 
     // 报价排列样式：0：正常，1：专注
     var quoteFieldStyle = AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).getInt("quote_field_style", 0)
 
-    override fun createBinding(): ViewBinding {
+    override fun createBinding(): MainActivityNewGuideBinding {
         return MainActivityNewGuideBinding.inflate(layoutInflater)
     }
 
@@ -25,7 +25,7 @@ class NewGuideActivity : CT4BaseMVPActivity() {
      * Any stored value other than 1 is shown as the normal style.
      */
     override fun initViews() {
-        val viewBinding = binding!! as MainActivityNewGuideBinding
+        val viewBinding = binding
         // 默认样式
         viewBinding.ivNormal.isSelected = ! (quoteFieldStyle == 1)
         // 专注样式
@@ -33,9 +33,9 @@ class NewGuideActivity : CT4BaseMVPActivity() {
         // next() shows the focus preview and goBack() the normal one. Both icons and the preview
         // follow quoteFieldStyle.
         if (quoteFieldStyle == 1) {
-            viewBinding.viewQuotationStyle.next()
+            viewBinding.viewQuotationStyle.highlightTexts()
         } else {
-            viewBinding.viewQuotationStyle.goBack()
+            viewBinding.viewQuotationStyle.resetTexts()
         }
 
         viewBinding.layoutNormal.setOnClickListener {
@@ -47,9 +47,9 @@ class NewGuideActivity : CT4BaseMVPActivity() {
             // 专注样式
             viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
             if (quoteFieldStyle == 1) {
-                viewBinding.viewQuotationStyle.next()
+                viewBinding.viewQuotationStyle.highlightTexts()
             } else {
-                viewBinding.viewQuotationStyle.goBack()
+                viewBinding.viewQuotationStyle.resetTexts()
             }
         }
 
@@ -60,14 +60,14 @@ class NewGuideActivity : CT4BaseMVPActivity() {
             // 专注样式
             viewBinding.ivFocus.isSelected = quoteFieldStyle == 1
             if (quoteFieldStyle == 1) {
-                viewBinding.viewQuotationStyle.next()
+                viewBinding.viewQuotationStyle.highlightTexts()
             } else {
-                viewBinding.viewQuotationStyle.goBack()
+                viewBinding.viewQuotationStyle.resetTexts()
             }
         }
 
         val btnConfirm = viewBinding.btnConfirm
-        clickNoFastSafe({
+        ColorUtils2.setOnClick({
             // The preference file name and key must match the ones read when quoteFieldStyle is
             // initialised. apply() writes asynchronously.
             AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit().putInt("quote_field_style", quoteFieldStyle).apply()

@@ -1,5 +1,8 @@
 package ct4.module.news.calendar
 
+import ct4.module.news.common.helper.NewsRepository
+import app.threading.executeInBackground
+import image.loadImage
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import ct4.common.entity.news.CalendarBean
@@ -17,7 +20,7 @@ class CalendarItemHolder(val tvTitle: CT4TextView, val ivCountry: ImageView, val
         // before.
         bean ?: return
 
-        tvTitle.setTextResColor(if (bean.isImportant) R.color.quote_down else R.color.font_c1)
+        tvTitle.setTextResColor(if (bean.isImportant()) R.color.quote_down else R.color.font_c1)
         
         ivCountry.loadImage(bean.countryImg)
         
@@ -59,7 +62,7 @@ class CalendarItemHolder(val tvTitle: CT4TextView, val ivCountry: ImageView, val
             
             // The view updates first, and the choice is persisted off the calling thread.
             executeInBackground {
-                NewsCalendarRepository.updateUpDowns(bean.calendarId, selected)
+                NewsRepository.saveCalendarVarieties(bean.calendarId, selected)
             }
         }
     }

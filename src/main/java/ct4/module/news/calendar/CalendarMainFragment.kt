@@ -1,5 +1,10 @@
 package ct4.module.news.calendar
 
+import ct4.lib.ui.dialog.PopupHelper
+import ct4.module.news.dialog.CalendarSettingDialog
+import ct4.module.news.dialog.VoiceAndPopupSettingDialog
+
+import json.toJson
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +31,7 @@ import java.util.Calendar
 
 class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>() {
     lateinit var fragmentAdapter: FragmentListAdapter
-    private val tabAdapter = SelectionTabAdapter(0)
+    private val tabAdapter = SelectionTabAdapter()
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NewsFragmentCalendarMianBinding {
         return NewsFragmentCalendarMianBinding.inflate(inflater, container, false)
@@ -46,24 +51,15 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         // The tab order must match getCalendarType: index 0 is DATA, 1 is EVENT, 2 is HOLIDAY.
         tabAdapter.submitList(
             listOf(
-                SingleTab().apply {
-                    title = getString(R.string.news_data)
-                    selected = true
-                },
-                SingleTab().apply {
-                    title = getString(R.string.news_calender_type_event)
-                    selected = false
-                },
-                SingleTab().apply {
-                    title = getString(R.string.news_calender_type_holiday)
-                    selected = false
-                },
+                SingleTab(getString(R.string.news_data), true),
+                SingleTab(getString(R.string.news_calender_type_event), false),
+                SingleTab(getString(R.string.news_calender_type_holiday), false),
             )
         )
 
         // A tab change rebuilds the whole pager so every day page reloads with the new calendar
         // type.
-        tabAdapter.onSelectListener = {
+        tabAdapter.listener = { _, _ ->
             initCalendarPager()
         }
 
@@ -71,10 +67,10 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
             initCalendarPager()
         }
         binding.ivVoiceSetting.setOnClickListener {
-            ClickDispatcher.goVoiceSettings()
+            PopupHelper.applyPopupConfig(VoiceAndPopupSettingDialog(requireContext(), false))
         }
         binding.ivFilter.setOnClickListener {
-            CalendarFilterTypeSelectDialog().show(childFragmentManager)
+            CalendarSettingDialog(SaveFilterAction).show(childFragmentManager, "CalendarSettingDialog")
         }
 
         initCalendarPager()
@@ -86,8 +82,8 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
             "calendar_guide",
             binding.ivFilter,
             binding.ivVoiceSetting,
-            ResourceUtils.getString(R.string.news_guide_calendar_filter_tips),
-            ResourceUtils.getString(R.string.news_guide_notify_tips)
+            ResourceUtils.getString4(R.string.news_guide_calendar_filter_tips),
+            ResourceUtils.getString4(R.string.news_guide_notify_tips)
         )
 
         val enabled = CalendarFilterState.enabled
@@ -127,7 +123,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
     }
 
     fun initCalendarPager() {
-        val list = binding.vCalendarDay.calendars
+        val list = binding.vCalendarDay.getCalendars()
         // Every day page is kept alive. The calendars list must not be empty, because ViewPager2
         // rejects a limit of 0.
         binding.vp2Calendar.offscreenPageLimit = list.size
@@ -138,7 +134,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         binding.vp2Calendar.setCurrentItem(binding.vCalendarDay.currentPosition, false)
     }
 
-    private inner class CalendarChangeListener : (Calendar) -> Unit {
+    inner class CalendarChangeListener : (Calendar) -> Unit {
         override fun invoke(calendar: Calendar) {
             binding.vCalendarDay.setData(calendar)
             initCalendarPager()
@@ -149,13 +145,13 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
      * The filter is saved under the same key that onFirstResume reads. The pending selections are
      * then reset and enabled is cleared, so a second call does not save again.
      */
-    private object SaveFilterAction : () -> Unit {
+    object SaveFilterAction : () -> Unit {
         override fun invoke() {
             if (CalendarFilterState.enabled) {
-                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", NumberHelper.toJson2(CalendarFilterState.filter))
-                CalendarFilterState.pendingFilter.countries.clear()
-                CalendarFilterState.pendingFilter.stars.clear()
-                CalendarFilterState.pendingFilter.types.clear()
+                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", CalendarFilterState.filter.toJson())
+                CalendarFilterState.pendingFilter.country.clear()
+                CalendarFilterState.pendingFilter.attribute.clear()
+                CalendarFilterState.pendingFilter.category.clear()
                 CalendarFilterState.updatePendingFilter()
                 CalendarFilterState.enabled = false
             }

@@ -19,13 +19,13 @@ import image.loadImage
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import wheel.WheelAdapter
+import wheeladapter.WheelAdapter
 
 /**
  * Shows one event's release time and lets the user pick how early to be reminded. The reminder is
  * saved or removed, and optionsFactory runs after either button.
  */
-class CalendarReminderDialog(private val bean: CalendarReminderBean,
+class CalendarReminderDialog(val bean: CalendarReminderBean,
         private val optionsFactory: () -> Unit) : VBDialog<DialogCleandarRemindBinding>() {
 
     private val remindStrRes by lazy(LazyThreadSafetyMode.NONE) {
@@ -59,8 +59,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
         return ct4.lib.ui.R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
@@ -95,7 +94,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
             if (bean.star <= 2) {
                 drawableId = ct4.lib.ui.R.mipmap.common_ic_rb_yellow
             }
-            setStarRating(bean.star, drawableId)
+            setActiveIconAndStar(bean.star, drawableId)
         }
         // 地区国家Icon
         binding.ivCountry.loadImage(bean.countryImg)
@@ -104,14 +103,14 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
         showRemindTime(0)
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
             titleBar.setIconClickListener(false, SwitchClickListener2(this@CalendarReminderDialog, 26))
 
             wheelView.setDividerType(Wheel3DView.DividerType.FILL)
             wheelView.setCyclic(false)
-            wheelView.setAdapter(object : WheelAdapter<String>() {
-                override fun getItemsCount(): Int = remindStrRes.size
+            wheelView.setAdapter(object : WheelAdapter<String> {
+                override fun getCount(): Int = remindStrRes.size
 
                 override fun getItem(index: Int): String = remindStrRes[index]
             })
@@ -124,9 +123,9 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
             if (reminderModel != null) {
                 var targetIndex = -1
                 for (i in remindStrLong.indices) {
-                    // A stored lead in minutes is converted to millis to find its wheel slot. For
-                    // example, 30 minutes becomes 1,800,000 ms, which is index 3.
-                    if (remindStrLong[i] == (reminderModel.remindMinutes * 60 * 1000).toLong()) {
+                    // The stored lead is in millis, as the wheel's options are: 1,800,000 ms (30
+                    // minutes) is index 3.
+                    if (remindStrLong[i] == reminderModel.reduceTime) {
                         targetIndex = i
                         break
                     }
@@ -154,7 +153,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
             }
             btnSure.setOnClickListener {
                 // Stores the absolute time, not the lead in minutes.
-                CalendarReminders.addReminder(bean.type, bean.calendarId, remindTimeMillis)
+                CalendarReminders.addReminder(bean.type, bean.calendarId, remindTimeMillis, bean.title, bean.releasedDate)
                 CalendarReminders.notifyToChange()
 
                 showToast(getString(R.string.service_toast_remind_set_successful))
@@ -164,7 +163,7 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): DialogCleandarRemindBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCleandarRemindBinding {
         return DialogCleandarRemindBinding.inflate(inflater, container, false)
     }
 

@@ -1,5 +1,8 @@
 package ct4.module.news.dialog
 
+import android.os.Bundle
+import ct4.module.news.calendar.economics.EconomicsFragment
+
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -23,33 +26,32 @@ import app.listener.ClickHandler
  * from and show CalendarFilterState.pendingFilter.
  */
 class CalendarSettingDialog(
-    private val categoryArgs: SaveFilterAction? = null
+    val categoryArgs: SaveFilterAction? = null
 ) : VBDialog<DialogCalendarSettingBinding>() {
 
     /**
      * Order must match tabTitles: page 0 is Date and page 1 is Category.
      */
     private val pagerFragments by lazy(LazyThreadSafetyMode.NONE) { listOf(
-        CalendarDateFragment(),
-        CalendarCategoryFragment()
+        EconomicsFragment().apply { arguments = Bundle().apply { putInt("common_tag_key", 0) } },
+        EconomicsFragment().apply { arguments = Bundle().apply { putInt("common_tag_key", 1) } }
     ) }
 
 
-    private val tabTitles by lazy(LazyThreadSafetyMode.NONE) { arrayOf(getString(R.string.common_date),getString(R.string.common_category)) }
+    val tabTitles by lazy(LazyThreadSafetyMode.NONE) { arrayOf(getString(R.string.common_date),getString(R.string.common_category)) }
 
 
     override fun getAnimationStyle(): Int {
         return R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
 
             titleBar.run {
@@ -68,7 +70,7 @@ class CalendarSettingDialog(
 
             // 0 means all, 1 published and 2 unpublished. Any other value leaves no radio button
             // checked.
-            when (CalendarFilterState.pendingFilter.state) {
+            when (CalendarFilterState.pendingFilter.rank) {
                 0 -> rbAll.isChecked = true
                 1 -> rbPublished.isChecked = true
                 2 -> rbUnpublished.isChecked = true
@@ -76,10 +78,10 @@ class CalendarSettingDialog(
             }
             rgState.setOnCheckedChangeListener(CalendarRadioListener(this@CalendarSettingDialog))
             // importance needs at least four entries; entry i drives flImportant i.
-            flImportant0.isSelected = CalendarFilterState.pendingFilter.importance[0]
-            flImportant1.isSelected = CalendarFilterState.pendingFilter.importance[1]
-            flImportant2.isSelected = CalendarFilterState.pendingFilter.importance[2]
-            flImportant3.isSelected = CalendarFilterState.pendingFilter.importance[3]
+            flImportant0.isSelected = CalendarFilterState.pendingFilter.star[0]
+            flImportant1.isSelected = CalendarFilterState.pendingFilter.star[1]
+            flImportant2.isSelected = CalendarFilterState.pendingFilter.star[2]
+            flImportant3.isSelected = CalendarFilterState.pendingFilter.star[3]
             flImportant0.setOnClickListener(ClickHandler(this@CalendarSettingDialog, 12))
             flImportant1.setOnClickListener(SwitchClickListener(this@CalendarSettingDialog, 16))
             flImportant2.setOnClickListener(CommentViewClickListener(this@CalendarSettingDialog, 15))
@@ -87,13 +89,13 @@ class CalendarSettingDialog(
 
             // Bound to viewLifecycleOwner, so the observer stops when the dialog's view is
             // destroyed.
-            LiveEventBus.get("CALENDAR_CATEGORY_CHANGE").observe(viewLifecycleOwner,
+            LiveEventBus.get<Any>("CALENDAR_CATEGORY_CHANGE").observe(viewLifecycleOwner,
                 ChangeObserver(this@CalendarSettingDialog, 7)
             )
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): DialogCalendarSettingBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): DialogCalendarSettingBinding {
         return DialogCalendarSettingBinding.inflate(inflater, container, false)
     }
 }

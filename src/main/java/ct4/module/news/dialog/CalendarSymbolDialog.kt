@@ -22,14 +22,13 @@ class CalendarSymbolDialog : VBDialog<NewsDialogCalendarSymbolBinding>() {
         return ct4.lib.ui.R.style.ActionSheetDialogAnimation
     }
 
-    override val dialogWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getDialogWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     override fun getDialogGravity(): Int {
         return Gravity.BOTTOM
     }
 
-    override fun initDialogViews(view: View) {
+    override fun initDialogViews(view: View?) {
         binding.run {
             titleBar.setIconClickListener(true, ClickDispatcher2(this@CalendarSymbolDialog, 23))
             selectionView.run {
@@ -46,25 +45,25 @@ class CalendarSymbolDialog : VBDialog<NewsDialogCalendarSymbolBinding>() {
         return true
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup): NewsDialogCalendarSymbolBinding {
+    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): NewsDialogCalendarSymbolBinding {
         return NewsDialogCalendarSymbolBinding.inflate(inflater, container, false)
     }
 
     /**
      * Each cell is the root view showing the stock name.
      */
-    class RVAdapter : BindingQuickAdapter<MarketStockBaseBean>() {
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    class RVAdapter : BindingQuickAdapter<MarketStockBaseBean, NewsItemCalendarSymbolBinding>() {
+        override fun inflateBinding(parent: ViewGroup): NewsItemCalendarSymbolBinding {
             return NewsItemCalendarSymbolBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false)
         }
 
         override fun onBindItemWithPayloads(
-            holder: BindingQuickAdapter.BindingViewHolder, position: Int,
-            item: MarketStockBaseBean, payloads: MutableList<Any>
+            holder: BindingQuickAdapter.BindingViewHolder<NewsItemCalendarSymbolBinding>, position: Int,
+            item: MarketStockBaseBean, payloads: List<Any>
         ) {
             val bean = item
-            (holder.binding as NewsItemCalendarSymbolBinding).run {
+            holder.binding.run {
                 root.text = bean.stockName
                 // Selection follows position, not the item, so whatever item is at index 0 is
                 // shown as selected.

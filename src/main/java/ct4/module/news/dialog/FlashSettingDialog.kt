@@ -17,29 +17,31 @@ import ct4.module.news.databinding.DialogFlashSettingBinding
 import app.module.news.flash.FlashFragment
 
 /**
- * Bottom sheet of news tags. Both listeners are set by the caller and may stay null, in which case
+ * Bottom sheet of news tags. The listeners are set by the caller and may stay null, in which case
  * selection events are dropped.
  */
-class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog() {
+class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog<DialogFlashSettingBinding>() {
     var tagSelectListener: FlashFragment.TagClickHandler? = null
     var allSelectionListener: FlashFragment.NewsTagHandler? = null
+
+    // flashListener (from BaseDialogFragment) runs after the confirm button closes the sheet.
 
     /**
      * -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT.
      */
-    override val dialogHeight: Int get() = -1
+    val dialogHeight: Int get() = -1
     override fun getDialogGravity(): Int = Gravity.BOTTOM
     override fun getAnimationStyle(): Int = R.style.ActionSheetDialogAnimation
-    override fun initDialogViews(rootView: View) {
-        (viewBinding!! as DialogFlashSettingBinding).apply {
+    override fun initDialogViews(rootView: View?) {
+        binding.apply {
             // 无标签时显示空状态并居中
             if (tags.isEmpty()) {
                 // The state layout is switched only when the list is empty; otherwise it keeps its
                 // current state.
-                stateLayout.showState(1)
+                stateLayout.switchState(1)
                 val currentStateView = stateLayout.currentStateView
                 if (currentStateView is BindingStateView) {
-                    currentStateView.getBinding().apply {
+                    currentStateView.binding.apply {
                         // The cast assumes the state view sits in a FrameLayout and throws
                         // otherwise.
                         root.layoutParams =
@@ -47,7 +49,7 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog() {
                     }
                 }
             }
-            selectionView.setData(tags)
+            selectionView.data = tags
 
             titleBar.setIconClickListener(true, BackToTodayClickListener(this@FlashSettingDialog, 17))
 
@@ -71,6 +73,6 @@ class FlashSettingDialog(private val tags: List<NewsTagBean>) : VBDialog() {
     /**
      * With attachToParent false, parent only supplies layout params.
      */
-    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): DialogFlashSettingBinding =
         DialogFlashSettingBinding.inflate(inflater, parent, false)
 }

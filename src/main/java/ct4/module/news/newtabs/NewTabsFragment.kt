@@ -28,17 +28,16 @@ class NewTabsFragment : CT4BaseMVPFragment<FragmentNewTabsBinding>() {
         })
 
         binding.tabNavigator.setupTabs(
-            tabTitles = presenter.mIndicatorList.map { it.name },
+            tabs = presenter.mIndicatorList.map { it.name },
             viewPager2 = binding.viewPager,
             config = CT4TabLayout.TabConfig(
                 unselectedTextColor = 0,
                 selectedFontWeight = 1
-            ),
-            offscreenPageLimit = true
+            )
         )
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): FragmentNewTabsBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentNewTabsBinding {
         return FragmentNewTabsBinding.inflate(inflater, container, false)
     }
 }

@@ -58,7 +58,7 @@ object ShareHelper {
     fun buildMixNewsShare(bizBean: MixNewsBean): ShareBean {
         return ShareBean(ImageLinkType.LINK).apply {
             title = bizBean.title
-            content = bizBean.summary.ifBlank { StringUtils.getString(ct4.lib.ui.R.string.common_share_content) }
+            content = bizBean.summary.ifBlank { StringUtils.getString5(ct4.lib.ui.R.string.common_share_content) }
             val id = bizBean.newsId
             val lang = LanguageManager.getLanguageCode()
             val host = if (lang == "en") {
@@ -75,7 +75,7 @@ object ShareHelper {
     fun buildMixNewsShareNoImage(bizBean: MixNewsBean): ShareBean {
         return ShareBean(ImageLinkType.LINK).apply {
             title = bizBean.title
-            content = bizBean.summary.ifBlank { StringUtils.getString(ct4.lib.ui.R.string.common_share_content) }
+            content = bizBean.summary.ifBlank { StringUtils.getString5(ct4.lib.ui.R.string.common_share_content) }
             val id = bizBean.newsId
             val lang = LanguageManager.getLanguageCode()
             val host = if (lang == "en") {
@@ -88,7 +88,7 @@ object ShareHelper {
     fun buildNewsDetailsShare(bizBean: NewsDetailsBean): ShareBean {
         return ShareBean(ImageLinkType.LINK).apply {
             title = bizBean.title
-            content = bizBean.summary.ifBlank { StringUtils.getString(ct4.lib.ui.R.string.common_share_content) }
+            content = bizBean.summary.ifBlank { StringUtils.getString5(ct4.lib.ui.R.string.common_share_content) }
             val id = bizBean.newsId
             val lang = LanguageManager.getLanguageCode()
             val host = if (lang == "en") {
@@ -117,7 +117,7 @@ object ShareHelper {
         // same tree.
         val binding = IncludeFlashDetailsNewsBinding.bind(inflate.root)
         binding.tvContent.visibility = View.VISIBLE
-        binding.tvContent.setTextResColor(if (bizBean.isImportant) ct4.lib.ui.R.color.quote_down else ct4.lib.ui.R.color.font_c1)
+        binding.tvContent.setTextResColor(if (bizBean.isImportant()) ct4.lib.ui.R.color.quote_down else ct4.lib.ui.R.color.font_c1)
         // Raw newlines are turned into <br> first, because HTML parsing would collapse them.
         // toString() then drops styling but keeps the line breaks.
         binding.tvContent.text = HtmlCompat.fromHtml(
@@ -130,7 +130,7 @@ object ShareHelper {
         // The millisecond timestamp gives each share file its own name.
         val path = AppPaths.dir + "share_${System.currentTimeMillis()}.jpeg"
         val save = withContext(Dispatchers.IO) { BitmapFileUtil.saveBitmap(bitmap, path) }
-        return if (save) ShareBean(ImageLinkType.IMG, imgPath = path) else null
+        return if (save) ShareBean(ImageLinkType.IMG, imagePath = path) else null
     }
 
     /**
@@ -161,7 +161,7 @@ object ShareHelper {
         val bitmap = captureView(inflate.root)
         val path = AppPaths.dir + "share_${System.currentTimeMillis()}.jpeg"
         val save = withContext(Dispatchers.IO) { BitmapFileUtil.saveBitmap(bitmap, path) }
-        return if (save) ShareBean(ImageLinkType.IMG, imgPath = path) else null
+        return if (save) ShareBean(ImageLinkType.IMG, imagePath = path) else null
     }
 
     fun captureView(view: NestedScrollView): Bitmap {

@@ -1,5 +1,6 @@
 package ct4.module.news.widget
 
+import display.DisplayUtils
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
@@ -7,8 +8,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.parser.a_2
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ct4.common.entity.news.CalendarBean
 import ct4.common.entity.news.NewsUnscrambleModelBean
@@ -23,7 +24,7 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.threading.executeInBackground
 import app.norledex.NorleDexManager
-import viewutils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Pill that shows a symbol name with a bullish, bearish or neutral label. Its colours come from
@@ -49,14 +50,14 @@ class CalendarInfluenceView @JvmOverloads constructor(
         val drawable = background as GradientDrawable
         if (chooseInfluence) {
             binding.tvInfluence.setTextColor(whiteColor)
-            drawable.setColor(NorleDexManager.getCurrentColor().bearish)
+            drawable.setColor(NorleDexManager.getCurrentColor().downColor)
         } else {
-            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().bearish)
+            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().downColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().bearish)
+        drawable.setStroke(DisplayUtils.dpToPx(1f),NorleDexManager.getCurrentColor().downColor)
         binding.ivArrow.imageTintList =
-            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().bearish)
+            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().downColor)
         binding.llInfluence.background = drawable
     }
 
@@ -66,14 +67,14 @@ class CalendarInfluenceView @JvmOverloads constructor(
         val drawable = background as GradientDrawable
         if (chooseInfluence) {
             binding.tvInfluence.setTextColor(whiteColor)
-            drawable.setColor(NorleDexManager.getCurrentColor().bullish)
+            drawable.setColor(NorleDexManager.getCurrentColor().upColor)
         } else {
-            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().bullish)
+            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().upColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().bullish)
+        drawable.setStroke(DisplayUtils.dpToPx(1f),NorleDexManager.getCurrentColor().upColor)
         binding.ivArrow.imageTintList =
-            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().bullish)
+            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().upColor)
         binding.llInfluence.background = drawable
     }
 
@@ -83,14 +84,14 @@ class CalendarInfluenceView @JvmOverloads constructor(
         val drawable = background as GradientDrawable
         if (chooseInfluence) {
             binding.tvInfluence.setTextColor(whiteColor)
-            drawable.setColor(NorleDexManager.getCurrentColor().neutral)
+            drawable.setColor(NorleDexManager.getCurrentColor().flatColor)
         } else {
-            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().neutral)
+            binding.tvInfluence.setTextColor(NorleDexManager.getCurrentColor().flatColor)
             drawable.setColor(whiteColor)
         }
-        drawable.setStroke(a_2.a(1),NorleDexManager.getCurrentColor().neutral)
+        drawable.setStroke(DisplayUtils.dpToPx(1f),NorleDexManager.getCurrentColor().flatColor)
         binding.ivArrow.imageTintList =
-            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().neutral)
+            ColorStateList.valueOf(if (chooseInfluence)whiteColor else NorleDexManager.getCurrentColor().flatColor)
         binding.llInfluence.background = drawable
     }
 
@@ -169,12 +170,12 @@ class CalendarInfluenceView @JvmOverloads constructor(
         // Hidden when the bean is null, actual is blank or not numeric, or there are no upDowns
         // entries.
         if (bean != null  && bean.actual?.takeUnless { it.isBlank() }?.toDoubleOrNull() != null && bean.upDowns.isNotEmpty()) {
-            val actual = AppUtils.parseDoubleOrDefault(actual = bean.actual)
+            val actual = AppUtils.parseDoubleOrDefault(str = bean.actual)
             // Consensus is preferred, and previous is used only when consensus is blank.
             val prevOrConsensus = if (bean.consensus.isNullOrBlank()) {
-                AppUtils.parseDoubleOrDefault(actual = bean.previous)
+                AppUtils.parseDoubleOrDefault(str = bean.previous)
             } else {
-                AppUtils.parseDoubleOrDefault(actual = bean.consensus)
+                AppUtils.parseDoubleOrDefault(str = bean.consensus)
             }
             // A NaN from either parse hides the view.
             if (actual.isNaN() || prevOrConsensus.isNaN()) {
@@ -190,11 +191,11 @@ class CalendarInfluenceView @JvmOverloads constructor(
                         } else {
                             max(upDownBySymbol.dnUpProb, upDownBySymbol.dnDownProb)
                         } != 100.0)) {
-                        updateInfluence(actual, prevOrConsensus, upDownBySymbol, bean.isImportant)
+                        updateInfluence(actual, prevOrConsensus, upDownBySymbol, bean.isImportant())
                     }else{
                         binding.tvInfluence.text =
                             "${upDownBySymbol?.symbolName?:bean.showSymbol} -"+" -"
-                        setNeutral(bean.isImportant)
+                        setNeutral(bean.isImportant())
                     }
                 } else {
                     // The tag records which event this view was last bound to for the asynchronous
@@ -202,7 +203,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
                     setTag(bean.calendarId)
                     // Without a lifecycle owner no lookup runs, and the view keeps whatever it
                     // showed before.
-                    ViewTreeLifecycleOwner.get(this)?.lifecycleScope?.launch {
+                    this.findViewTreeLifecycleOwner()?.lifecycleScope?.launch {
                         val calendarId = bean.calendarId
                         val varieties = CalendarHelper.queryVarietiesById(calendarId) ?: ""
                         // The view may have been rebound to another event while the query
@@ -220,7 +221,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
                             // setData with this same bean then takes the synchronous branch above.
                             executeInBackground { NewsRepository.saveCalendarVarieties(calendarId, symbol) }
                             bean.showSymbol = upDownBean.symbol
-                            updateInfluence(actual, prevOrConsensus, upDownBean, bean.isImportant)
+                            updateInfluence(actual, prevOrConsensus, upDownBean, bean.isImportant())
                         } else {
                             visibility = View.GONE
                         }

@@ -14,7 +14,7 @@ import app.common.utils.TextValueUtils
 import ct4.module.news.R.string
 import ct4.module.news.databinding.ViewCalendarValueBinding
 import formatting.DecimalStrings
-import viewutils.ColorUtils2
+import colors.ColorUtils2
 
 /**
  * Shows previous, consensus and actual values for a calendar event. tvColor, owned by the caller,
@@ -50,21 +50,21 @@ class CalendarValueView @JvmOverloads constructor(
             binding.tvConsensusValue.text = "- -"
             binding.tvActualValue.text = ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
             tvColor?.text = "- -"
-        } else if (bean.isPercentUnit) {
+        } else if (bean.isPercentUnit()) {
             // Percent units skip the unitRefValue formatting and only append the unit to the
             // decimal.
             binding.tvPreviousValue.text =
                 TextValueUtils.valueOrDefault(bean.showPrevious, "- -") {
-                    "${DecimalStrings.formatDecimal(bean.showPrevious!!)}${bean.unit}"
+                    "${DecimalStrings.formatTwoDecimals(bean.showPrevious!!)}${bean.unit}"
                 }
             binding.tvConsensusValue.text =
                 TextValueUtils.valueOrDefault(bean.consensus, "- -") {
-                    "${DecimalStrings.formatDecimal(bean.consensus!!)}${bean.unit}"
+                    "${DecimalStrings.formatTwoDecimals(bean.consensus!!)}${bean.unit}"
                 }
             binding.tvActualValue.text = TextValueUtils.valueOrDefault(
                 bean.actual,
                 ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
-            ) { "${DecimalStrings.formatDecimal(bean.actual!!)}${bean.unit}" }
+            ) { "${DecimalStrings.formatTwoDecimals(bean.actual!!)}${bean.unit}" }
             // The main field shows showPrevious, while tvColor shows previous under the
             // before-correction label.
             tvColor?.text =
@@ -72,7 +72,7 @@ class CalendarValueView @JvmOverloads constructor(
                     TextValueUtils.valueOrDefault(
                         bean.previous,
                         "- -"
-                    ) { "${DecimalStrings.formatDecimal(bean.previous ?: "")}${bean.unit}" }
+                    ) { "${DecimalStrings.formatTwoDecimals(bean.previous ?: "")}${bean.unit}" }
                 }"
         } else {
             // Non-null here because the first branch handled null.

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import bundle.BundleUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.cache.CacheTaskRunnable
@@ -27,15 +26,15 @@ import app.api.ApiHelper
 import app.threading.executeInBackground
 import java.util.Calendar
 
-class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
+class CalendarListFragment : CT4BaseMVPFragment<NewsFragmentCalendarDataBinding>(), CalendarListView {
 
-    private val presenter by presenters<CalendarListPresenter>()
+    val presenter by presenters<CalendarListPresenter>()
 
     /**
      * Each child fragment gets this value under "REFRESH_TAG_KEY" and posts it back on the bus
      * when its retry is tapped.
      */
-    private val refreshTag = this.hashCode()
+    val refreshTag = this.hashCode()
 
     private var isToday = false
 
@@ -61,14 +60,14 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): NewsFragmentCalendarDataBinding {
         return NewsFragmentCalendarDataBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
         // The typed getSerializable overload exists only from API 33; older devices cast instead.
         // The date is null if the argument is missing or not a Calendar.
-        presenter.selectedDate = arguments?.let {
+        presenter.mSelectedDate = arguments?.let {
             if (Build.VERSION.SDK_INT >= 33) {
                 it.getSerializable("common_data_key", Calendar::class.java)
             } else {
@@ -77,26 +76,25 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
         }
         // Worked out once here; it decides whether the lists auto-scroll to the next upcoming
         // item.
-        isToday = ApiHelper.isSameDay(presenter.selectedDate, Calendar.getInstance())
+        isToday = ApiHelper.isSameDay(presenter.mSelectedDate, Calendar.getInstance())
         // With a limit of 3, all three pages stay attached, so showEmptyState and the show methods
         // can touch any page's binding while another page is visible.
-        getBinding<NewsFragmentCalendarDataBinding>().viewpager2.offscreenPageLimit = 3
+        binding.viewpager2.offscreenPageLimit = 3
         // Swiping is off, so only selectTab changes the page.
-        getBinding<NewsFragmentCalendarDataBinding>().viewpager2.isUserInputEnabled = false
+        binding.viewpager2.isUserInputEnabled = false
         // This order fixes the page indices used by selectTab: 0 data, 1 event, 2 holiday.
-        getBinding<NewsFragmentCalendarDataBinding>().viewpager2.adapter = ViewPager2Adapter(
+        binding.viewpager2.adapter = ViewPager2Adapter(
             this,
             arrayListOf(dataFragment, eventFragment, holidayFragment)
         )
-        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.b0 =
-            CalendarListRefreshListener(this)
+        binding.smartRefresh.setOnRefreshListener(CalendarListRefreshListener(this))
 
         LiveEventBus.get<Any>("CALENDAR_CONFIG_TAG").observe(viewLifecycleOwner, ChartPageObserver(this, 3))
         LiveEventBus.get<Any>("CALENDAR_TYPE_TAG").observeSticky(viewLifecycleOwner, ChartDataObserver(this, 3))
         LiveEventBus.get<Any>("REFRESH_TAG_KEY").observe(viewLifecycleOwner, SwitchObserver(this, 6))
         // Falls back to the data page when no type is passed.
         selectTab(
-            BundleUtils.getSerializableCompat(arguments, "common_tag_key", CalendarType::class.java)
+            arguments?.getSerializable("common_tag_key") as? CalendarType
                 ?: CalendarType.DATA
         )
     }
@@ -107,47 +105,47 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
     fun selectTab(type: CalendarType) {
         when (type) {
             CalendarType.EVENT -> {
-                getBinding<NewsFragmentCalendarDataBinding>().viewpager2.setCurrentItem(1, false)
+                binding.viewpager2.setCurrentItem(1, false)
             }
 
             CalendarType.HOLIDAY -> {
-                getBinding<NewsFragmentCalendarDataBinding>().viewpager2.setCurrentItem(2, false)
+                binding.viewpager2.setCurrentItem(2, false)
             }
 
             else -> {
-                getBinding<NewsFragmentCalendarDataBinding>().viewpager2.setCurrentItem(0, false)
+                binding.viewpager2.setCurrentItem(0, false)
             }
         }
     }
 
     override fun onFirstResume() {
-        presenter.getNewsCalendarPage()
+        presenter.newsCalendarPage
     }
 
     override fun setRefreshing(refreshing: Boolean) {
-        getBinding<NewsFragmentCalendarDataBinding>().smartRefresh.k(refreshing)
+        binding.smartRefresh.finishRefresh(refreshing)
     }
 
     override fun showEmptyState() {
         // State 6 is the network-error view. In CalendatHolidayFragment it is registered with a
         // retry, and state 1 is its no-data tip.
-        dataFragment.getBinding<FragmentCalendarListBinding>().root?.switchState(6)
-        eventFragment.getBinding<FragmentCalendarListBinding>().root?.switchState(6)
-        holidayFragment.getBinding<FragmentCalendarListBinding>().root?.switchState(6)
+        dataFragment.binding.root?.switchState(6)
+        eventFragment.binding.root?.switchState(6)
+        holidayFragment.binding.root?.switchState(6)
     }
 
     override fun showDataList(
-        selectedDate: Calendar?,
+        selectedDate: Calendar,
         dataList: List<CalendarBean>
     ) {
         val todayTag = isToday
         dataFragment.adapter.submitList(dataList)
         if (dataList.isEmpty()) {
-            dataFragment.getBinding<FragmentCalendarListBinding>().root.switchState(1)
+            dataFragment.binding.root.switchState(1)
             // On an empty list the reminder refresh below never runs.
             return
         } else {
-            dataFragment.getBinding<FragmentCalendarListBinding>().root.switchState(0)
+            dataFragment.binding.root.switchState(0)
             // 自动滑动到第一个未来事件位置
             if (todayTag && dataList.size > 5) {
                 val nowTime = System.currentTimeMillis()
@@ -157,7 +155,7 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
                 // Index 0 is already at the top, and -1 means every item is past, so neither
                 // scrolls.
                 if (nextEventIndex > 0) {
-                    dataFragment.getBinding<FragmentCalendarListBinding>().rvCalendar.scrollToPosition(
+                    dataFragment.binding.rvCalendar.scrollToPosition(
                         nextEventIndex
                     )
                 }
@@ -198,23 +196,23 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
     }
 
     override fun showEventList(
-        selectedDate: Calendar?,
+        selectedDate: Calendar,
         eventList: List<CalendarEventBean>
     ) {
         val todayTag = isToday
         eventFragment.adapter.submitList(eventList)
         if (eventList.isEmpty()) {
-            eventFragment.getBinding<FragmentCalendarListBinding>().root.switchState(1)
+            eventFragment.binding.root.switchState(1)
             return
         } else {
-            eventFragment.getBinding<FragmentCalendarListBinding>().root.switchState(0)
+            eventFragment.binding.root.switchState(0)
             // 自动滑动到第一个未来事件位置
             if (todayTag && eventList.size > 5) {
                 val nowTime = System.currentTimeMillis()
                 // Uses >=, so an event released exactly now counts as upcoming.
                 val nextEventIndex = eventList.indexOfFirst { it.releasedDate >= nowTime }
                 if (nextEventIndex > 0) {
-                    eventFragment.getBinding<FragmentCalendarListBinding>().rvCalendar.scrollToPosition(
+                    eventFragment.binding.rvCalendar.scrollToPosition(
                         nextEventIndex
                     )
                 }
@@ -230,16 +228,16 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
         }
         selectedDate?.let {
             executeInBackground(
-                androidx.media3.exoplayer.audio.d(eventList, 2, it, eventResource)
+                androidx.media3.exoplayer.audio.DeferredTaskRunnable(eventList, 2, it, eventResource)
             )
         }
     }
 
     override fun showHolidayList(holidayList: List<CalendarHolidayBean>) {
         if (holidayList.isEmpty()) {
-            holidayFragment.getBinding<FragmentCalendarListBinding>().root.switchState(1)
+            holidayFragment.binding.root.switchState(1)
         } else {
-            holidayFragment.getBinding<FragmentCalendarListBinding>().root.switchState(0)
+            holidayFragment.binding.root.switchState(0)
         }
         holidayFragment.adapter.submitList(holidayList)
     }
@@ -260,15 +258,20 @@ class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
         dataFragment.adapter.apply {
             items.indexOf(bean).let {
                 if (it == -1) return
-                q(it)
+                notifyItemChanged(it)
             }
         }
     }
 
+    /** Set by the first onResume, so later resumes can tell themselves apart. */
+    private var resumedBefore = false
+
     override fun onResume() {
         super.onResume()
         // The first resume is handled by onFirstResume. This path only runs on later resumes.
-        if(!isFirstResumeDone())return
+        val laterResume = resumedBefore
+        resumedBefore = true
+        if (!laterResume) return
 
         fun postResource() {
             dataFragment.adapter.apply {

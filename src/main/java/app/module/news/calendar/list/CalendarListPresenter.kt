@@ -22,7 +22,7 @@ class CalendarListPresenter : Contract.IPresenter() {
         // Each push event re-fetches the page, but only while the view's lifecycle owner is
         // active.
         LiveEventBus.get<Any>("ZMQ_PUSH_CALENDAR").observe(
-            view!!.viewLifecycleOwner
+            getView()!!.getViewLifecycleOwner2()
         ) { refresh() }
     }
 
@@ -37,7 +37,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                 return
             }
 
-            view?.onPause2()
+            getView()?.onPause2()
             // onResume2 is in the finally block, so it pairs with the onPause2 above on both
             // success and failure.
             launchWithFinally(
@@ -50,9 +50,9 @@ class CalendarListPresenter : Contract.IPresenter() {
                             list.sortWith(ReleasedDateComparator())
                         }
                     }
-                    view?.setRefreshing(true)
+                    getView()?.setRefreshing(true)
                     if (mListBean != null) {
-                        val islandCalendarFilterJson = AppHelper.getContext()
+                        val islandCalendarFilterJson = AppHelper.getApplication()
                             .getSharedPreferences("SP_NAME_NEWS", 0)
                             .getString("CALENDAR_FILTER", null)
                         // No saved filter yet: seed it with the server's default selections
@@ -63,7 +63,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                                         it?.defaultStatus == 1
                                     }
                                 countryCategoryModelList?.forEach {
-                                    CalendarFilterState.getFilter().countryIds.add(it.id)
+                                    CalendarFilterState.filter.country.add(it.id)
                                 }
                             }
                             if (mListBean?.economicsCategoryModelList?.isNotEmpty() == true) {
@@ -72,7 +72,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                                         it?.defaultStatus == 1
                                     }
                                 economicsCategoryModelList?.forEach {
-                                    CalendarFilterState.getFilter().categoryIds.add(it.id)
+                                    CalendarFilterState.filter.category.add(it.id)
                                 }
                             }
                             if (mListBean?.economicsAttributeModelList?.isNotEmpty() == true) {
@@ -81,7 +81,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                                         it?.defaultStatus == 1
                                     }
                                 attributeModelList?.forEach {
-                                    CalendarFilterState.getFilter().attributeIds.add(it.id)
+                                    CalendarFilterState.filter.attribute.add(it.id)
                                 }
                             }
                             // Runs after the seeded ids are added, so that filterByAttributeIds,
@@ -92,16 +92,16 @@ class CalendarListPresenter : Contract.IPresenter() {
                     }
                     showCalendarContent()
                 },
-                { throwable -> view?.showEmptyState() },
-                { view?.onResume2() }
+                { throwable -> getView()?.showEmptyState() },
+                { getView()?.onResume2() }
             )
         }
 
     fun showCalendarContent() {
-        view?.showEventList(
-            mSelectedDate, mListBean?.calenderEventList ?: ArrayList()
+        getView()?.showEventList(
+            mSelectedDate!!, mListBean?.calenderEventList ?: ArrayList()
         )
-        view?.showHolidayList(
+        getView()?.showHolidayList(
             mListBean?.calenderHolidayList ?: ArrayList()
         )
         showCalendarData(mListBean?.calendarDataList)
@@ -114,21 +114,21 @@ class CalendarListPresenter : Contract.IPresenter() {
                     // The filtering runs on the IO dispatcher, and the result is shown back in the
                     // launching scope.
                     val tmpList = withContext(Dispatchers.IO) { filterByAttributeIds(dataList) }
-                    if (tmpList.isNotEmpty()) view?.showDataList(
-                        mSelectedDate, tmpList
-                    ) else view?.showDataList(mSelectedDate, ArrayList())
+                    if (tmpList.isNotEmpty()) getView()?.showDataList(
+                        mSelectedDate!!, tmpList
+                    ) else getView()?.showDataList(mSelectedDate!!, ArrayList())
                 },
                 null
             )
         } else {
-            view?.showDataList(mSelectedDate, dataList ?: ArrayList())
+            getView()?.showDataList(mSelectedDate!!, dataList ?: ArrayList())
         }
     }
 
     fun refresh() {
         // On failure, only the refreshing state is cleared. The previously shown data stays on
         // screen.
-        launchWithFinally(
+        launchWithCatch(
             {
                 // Unlike the page getter, this requires mSelectedDate to be set. A null date
                 // throws before any request is made.
@@ -140,11 +140,10 @@ class CalendarListPresenter : Contract.IPresenter() {
                         list.sortWith(ReleasedDateComparator())
                     }
                 }
-                view?.setRefreshing(true)
+                getView()?.setRefreshing(true)
                 showCalendarContent()
             },
-            { throwable -> view?.setRefreshing(false) },
-            null
+            { throwable -> getView()?.setRefreshing(false) }
         )
     }
 
@@ -159,20 +158,20 @@ class CalendarListPresenter : Contract.IPresenter() {
 
     companion object {
         fun filterByAttributeIds(dataList: MutableList<CalendarBean>): ArrayList<CalendarBean> {
-            val filter: CalendarFilter = CalendarFilterState.getPendingFilter()
+            val filter: CalendarFilter = CalendarFilterState.pendingFilter
             val list: MutableList<CalendarBean> =
                 dataList
                     .asSequence()
-                    .filter { CalendarFilterState.countryFilter(it, filter) }
-                    .filter { CalendarFilterState.starFilter(it, filter) }
-                    .filter { CalendarFilterState.impactFilter(it, filter) }
-                    .filter { CalendarFilterState.categoryFilter(it, filter) }
+                    .filter(CountryFilterPredicate(filter))
+                    .filter(StarFilterPredicate(filter))
+                    .filter(ImpactFilterPredicate(filter))
+                    .filter(CategoryFilterPredicate(filter))
                     .filter {
                         // An item survives only if the pending filter has attribute ids and the
                         // item shares at least one. An empty attributeIds set, or an item with no
                         // attributes, drops the item.
-                        if (filter.attributeIds.isNotEmpty() && !it.attributeIdList.isNullOrEmpty()) it.attributeIdList
-                            .any { attr -> filter.attributeIds.contains(attr) } else false
+                        if (filter.attribute.isNotEmpty() && !it.attributeIdList.isNullOrEmpty()) it.attributeIdList
+                            .any { attr -> filter.attribute.contains(attr) } else false
                     }
                     .toMutableList()
 

@@ -13,29 +13,29 @@ import recyclerview.ext.addDivider
 import ui.state.NetworkErrorState
 import ui.state.TipsStateView
 
-class CalendatHolidayFragment : CT4BaseMVPFragment() {
+class CalendatHolidayFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
 
     /**
      * Made with the fragment so the parent can submit items before this view exists.
      */
     val adapter: CalendarHolidayAdapter = CalendarHolidayAdapter()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentCalendarListBinding {
         return FragmentCalendarListBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
-        getBinding<FragmentCalendarListBinding>().root.getStateViews()[6] =
+        binding.root.stateViews[6] =
             NetworkErrorState {
                 // Posts the parent's refresh tag, read from the arguments. It posts 0 if the tag
                 // is missing.
                 LiveEventBus.get<Any>("REFRESH_TAG_KEY").post(arguments?.getInt("REFRESH_TAG_KEY") ?: 0)
             }
-        getBinding<FragmentCalendarListBinding>().root.getStateViews()[1] =
+        binding.root.stateViews[1] =
             TipsStateView(getString(R.string.news_calendar_no_holiday))
-        getBinding<FragmentCalendarListBinding>().rvCalendar.addDivider(15)
+        binding.rvCalendar.addDivider(15)
         // No item animations run when the list is submitted or rows change.
-        getBinding<FragmentCalendarListBinding>().rvCalendar.itemAnimator = null
-        getBinding<FragmentCalendarListBinding>().rvCalendar.adapter = adapter
+        binding.rvCalendar.itemAnimator = null
+        binding.rvCalendar.adapter = adapter
     }
 }

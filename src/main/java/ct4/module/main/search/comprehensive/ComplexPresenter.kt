@@ -3,7 +3,7 @@ package ct4.module.main.search.comprehensive
 import ct4.module.main.search.bean.ComprehensiveSearchParam
 
 class ComplexPresenter : Contract.Presenter() {
-    private val searchParam = ComprehensiveSearchParam("")
+    val searchParam = ComprehensiveSearchParam("")
     private val model = ComplexModel()
 
     fun search() {
@@ -16,19 +16,19 @@ class ComplexPresenter : Contract.Presenter() {
 
         launchWithCatch({
             val response = model.getData(searchParam)
-            // A successful response without data shows the empty state. A failed response only
-            // logs its message.
-            if (response.completeSuccess) {
+            // A successful response without data shows the empty state. A failed or missing
+            // response only logs its message.
+            if (response != null && response.completeSuccess) {
                 response.data?.let {
-                    view?.showResult(it)
+                    getView()?.showResult(it)
                 } ?: run {
-                    view?.showEmpty()
+                    getView()?.showEmpty()
                 }
             } else {
-                view?.logMessage(response.message)
+                getView()?.logMessage(response?.message.orEmpty())
             }
         }, {
-            view?.logMessage(it.message)
+            getView()?.logMessage(it.message)
         })
     }
 }

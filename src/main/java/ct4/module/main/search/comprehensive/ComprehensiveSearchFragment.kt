@@ -1,5 +1,7 @@
 package ct4.module.main.search.comprehensive
 
+import app.common.simpleRouter.RouteRequest
+import display.DisplayUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,10 +32,10 @@ import ui.state.LoadingState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_COMPREHENSIVE_FRAGMENT", type = 1)
-internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding>(),
+class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding>(),
     ComplexView, WatchlistView {
 
-    private val complexPresenter: ComplexPresenter by LazyPresenterFactory.create(
+    val complexPresenter: ComplexPresenter by LazyPresenterFactory.create(
         this,
         ComplexPresenter::class,
         this,
@@ -43,7 +45,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
                 ?: defaultViewModelProviderFactory
         }
     )
-    private val modifyWatchlistPresenter: ModifyWatchlistPresenter by LazyPresenterFactory.create(
+    val modifyWatchlistPresenter: ModifyWatchlistPresenter by LazyPresenterFactory.create(
         this,
         ModifyWatchlistPresenter::class,
         this,
@@ -54,10 +56,10 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         }
     )
 
-    private val symbolAdapter by lazy(LazyThreadSafetyMode.NONE) { SymbolSearchRvAdapter(true) }
-    private val flashAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchFlashRvAdapter() }
-    private val newsAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchNewsRvAdapter() }
-    private val calendarAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchCalendarRvAdapter() }
+    val symbolAdapter by lazy(LazyThreadSafetyMode.NONE) { SymbolSearchRvAdapter(true) }
+    val flashAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchFlashRvAdapter() }
+    val newsAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchNewsRvAdapter() }
+    val calendarAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchCalendarRvAdapter() }
 
     override fun initViews(view: View) {
         // state keys: 4 = empty, 2 = loading, 6 = error
@@ -79,12 +81,13 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
             complexPresenter.search()
         }
         symbolAdapter.apply {
-            // Tapping the select icon toggles watch state for that row; a null item is ignored.
-            addOnItemChildClickListener(R.id.iv_select) { adapter, _, position ->
-                adapter.getItem(position)?.let { modifyWatchlistPresenter.switchWatch(it) }
-            }
-            setOnItemClickListener { _, clickedView, position ->
-                symbolAdapter.openSymbolDetail(clickedView.context, position)
+            // Tapping the select icon toggles watch state for that row.
+            addOnItemChildClickListener(R.id.iv_select, ItemClickListener(this@ComprehensiveSearchFragment))
+            // A tapped row opens that symbol's market details page.
+            setOnItemClickListener { _, _, position ->
+                RouteRequest("MARKET_DETAILS_H5_ACTIVITY").apply {
+                    extras.putParcelable("common_data_key", symbolAdapter.items[position])
+                }.navigate()
             }
         }
 
@@ -122,8 +125,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.quotesComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    NewsHelper.getString2(R.string.main_search_tab_market),
-                    onRight = {
+                    getString(R.string.main_search_tab_market),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_QUOTES_FRAGMENT")
                     }
                 )
@@ -134,8 +137,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.newsComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    NewsHelper.getString2(R.string.main_search_tab_flash),
-                    onRight = {
+                    getString(R.string.main_search_tab_flash),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_FLASH_FRAGMENT")
                     }
                 )
@@ -146,8 +149,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.quotesNewsComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    NewsHelper.getString2(R.string.main_search_tab_news),
-                    onRight = {
+                    getString(R.string.main_search_tab_news),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_NEWS_FRAGMENT")
                     }
                 )
@@ -158,8 +161,8 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         if (bean.calendarComplexModel?.list.isNullOrEmpty().not()) {
             concatAdapter.addAdapter(
                 TitleAdapter(
-                    NewsHelper.getString2(R.string.main_search_tab_calendar),
-                    onRight = {
+                    getString(R.string.main_search_tab_calendar),
+                    moreAction = {
                         LiveEventBus.get<String>("SEARCH_SEE_MORE").post("SEARCH_CALENDAR_FRAGMENT")
                     }
                 )
@@ -167,7 +170,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
             concatAdapter.addAdapter(calendarAdapter)
         }
         (concatAdapter.adapters[0] as TitleAdapter).apply {
-            topMargin = androidx.constraintlayout.core.parser.a_2.a(12)
+            topMargin = DisplayUtils.dpToPx(12f)
             notifyItemChanged(0)
         }
 
@@ -197,13 +200,13 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         complexPresenter.search()
     }
 
-    override fun createBinding(inflater: LayoutInflater, group: ViewGroup) =
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?) =
         MainFragmentSearchBinding.inflate(inflater, group, false)
 
     override fun onAddOptional(param: UpdateWatchlistParam) {
         // 1 marks the symbol as watched; the snackbar action opens group selection for this symbol
         // only.
-        symbolAdapter.updateSelectSymbol(1, param.symbolId)
+        symbolAdapter.setSelectedById(1, param.symbolId)
         WatchlistSnackbar(requireActivity().window.decorView) {
             OptionalGroupDialog(param.groupId, mutableListOf(param.symbolId)).show(
                 childFragmentManager,
@@ -214,7 +217,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
 
     override fun onRemoveOptional(param: UpdateWatchlistParam) {
         // 0 clears the watched mark for this symbol.
-        symbolAdapter.updateSelectSymbol(0, param.symbolId)
+        symbolAdapter.setSelectedById(0, param.symbolId)
         ToastUtils.showToast(getString(MRString.market_cancel_watch_success))
     }
 

@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.main.databinding.MainItemComplexTitleBinding
-import xf.ClickHelper
+import colors.ColorUtils2
 
 /**
  * Holds exactly one item, the title. Tapping "see more" runs moreAction.
  */
-class TitleAdapter(title: String, private val moreAction: () -> Unit) :
+class TitleAdapter(title: String, val moreAction: () -> Unit) :
     BindingQuickAdapter<String, MainItemComplexTitleBinding>(mutableListOf(title)) {
     /**
      * -1 keeps the layout's own top margin. Any other value replaces the row's top margin, in
@@ -18,13 +18,13 @@ class TitleAdapter(title: String, private val moreAction: () -> Unit) :
      */
     var topMargin = -1
 
-    override fun convert(
-        holder: BindingViewHolder,
+    override fun onBindItemWithPayloads(
+        holder: BindingViewHolder<MainItemComplexTitleBinding>,
         position: Int,
         item: String,
         payloads: List<Any>
     ) {
-        (holder.binding as MainItemComplexTitleBinding).run {
+        holder.binding.run {
             tvTitle.text = item
         }
         if (topMargin == -1) {
@@ -40,7 +40,7 @@ class TitleAdapter(title: String, private val moreAction: () -> Unit) :
             LayoutInflater.from(parent.context),
             parent, false)
         // The click is bound once per inflated binding, not on every convert.
-        ClickHelper.setOnClick({ moreAction.invoke() }, binding.tvSeeMore)
+        ColorUtils2.setOnClick({ moreAction.invoke() }, binding.tvSeeMore)
         return binding
     }
 }

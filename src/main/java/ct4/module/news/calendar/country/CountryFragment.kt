@@ -14,7 +14,7 @@ import ct4.module.news.common.bean.calendar.MivoBexTypeBean
 import ct4.module.news.databinding.FragmentTagsCategoryBinding
 import app.selection.SelectionCategory
 
-class CountryFragment : CT4BaseMVPFragment(), CountryView {
+class CountryFragment : CT4BaseMVPFragment<FragmentTagsCategoryBinding>(), CountryView {
     /**
      * Public so that CountryRefreshListener can reload through the same presenter.
      */
@@ -23,15 +23,15 @@ class CountryFragment : CT4BaseMVPFragment(), CountryView {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): ViewBinding = FragmentTagsCategoryBinding.inflate(inflater, container, false)
+    ): FragmentTagsCategoryBinding = FragmentTagsCategoryBinding.inflate(inflater, container, false)
 
     override fun initViews(view: View) {
-        viewBinding.stateLayout.retryAction = {
+        viewBinding.stateLayout.retryCallback = {
             presenter.getCountryList()
         }
 
-        viewBinding.smartRefresh.x(CT4RefreshHeader(requireContext()))
-        viewBinding.smartRefresh.b0 = CountryRefreshListener(this)
+        viewBinding.smartRefresh.setRefreshHeader(CT4RefreshHeader(requireContext()))
+        viewBinding.smartRefresh.setOnRefreshListener(CountryRefreshListener(this))
         presenter.getCountryList()
 
         // The presenter copies the tag's current checked flag into the filter, then the total is
@@ -49,20 +49,20 @@ class CountryFragment : CT4BaseMVPFragment(), CountryView {
     /**
      * Usable only while the binding exists; throws if read after the binding is cleared.
      */
-    private val viewBinding get() = binding!! as FragmentTagsCategoryBinding
+    private val viewBinding get() = binding
 
     override fun showError() {
-        viewBinding.smartRefresh.l(false, null, 0)
-        viewBinding.stateLayout.showState(6)
+        viewBinding.smartRefresh.finishRefresh(0, false, null)
+        viewBinding.stateLayout.switchState(6)
     }
 
     override fun showEmpty() {
-        viewBinding.smartRefresh.k(true)
-        viewBinding.stateLayout.showState(1)
+        viewBinding.smartRefresh.finishRefresh(true)
+        viewBinding.stateLayout.switchState(1)
     }
 
     override fun showCountries(countries: List<MivoBexTypeBean>) {
-        viewBinding.smartRefresh.k(true)
+        viewBinding.smartRefresh.finishRefresh(true)
         viewBinding.tagsView.data = countries
         postCheckedCount(countries)
     }

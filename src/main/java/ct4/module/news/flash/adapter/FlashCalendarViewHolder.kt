@@ -2,7 +2,8 @@ package ct4.module.news.flash.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import ct4.common.entity.news.FlashBean
 import ct4.lib.ui.R
 import ct4.module.news.calendar.CalendarItemHolder
@@ -39,14 +40,14 @@ class FlashCalendarViewHolder(group: ViewGroup) :
     init {
         // Gives itemView the parent's lifecycle owner so CalendarClickListener can launch the
         // share from itemView in that lifecycleScope.
-        ViewTreeLifecycleOwner.set(itemView, ViewTreeLifecycleOwner.get(group))
+        itemView.setViewTreeLifecycleOwner(group.findViewTreeLifecycleOwner())
     }
 
     override fun onBind(data: FlashBean, list: List<Any>) {
         // Only the first payload is checked. On a match, the early return keeps the time, colour
         // and share listener from the last full bind.
         if (list.isNotEmpty() && list[0] == "payloads_calendar") {
-            data.calendarBean?.let {
+            data.getCalendarBean()?.let {
                 calendarBinder.influenceView.setData(it)
             }
             return
@@ -54,10 +55,10 @@ class FlashCalendarViewHolder(group: ViewGroup) :
 
         binding.apply {
             tvCalendarTime.setTextResColor(
-                if (data.isImportant) R.color.quote_down else R.color.font_c1
+                if (data.isImportant()) R.color.quote_down else R.color.font_c1
             )
 
-            calendarBinder.bind(data.newsTitle, data.calendarBean)
+            calendarBinder.bind(data.newsTitle, data.getCalendarBean())
 
             tvCalendarTime.text =
                 if ("HH:mm:ss".isBlank()) null

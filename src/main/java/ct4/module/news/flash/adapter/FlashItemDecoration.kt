@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
-import androidx.constraintlayout.core.parser.a_2
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,13 +20,13 @@ import display.DisplayUtils
 class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragment.FlashDecorationHost) :
     RecyclerView.ItemDecoration() {
 
-    private val indentWidth = a_2.a(19)
+    private val indentWidth = DisplayUtils.dpToPx(19f).toFloat()
 
     private val linePaint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.grey_g7)
         style = Paint.Style.FILL_AND_STROKE
         isAntiAlias = true
-        strokeWidth = DisplayUtils.dpToPx(0.5f)
+        strokeWidth = DisplayUtils.dpToPx(0.5f).toFloat()
     }
 
     private val normalDotPaint = Paint().apply {
@@ -42,8 +41,8 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         isAntiAlias = true
     }
 
-    private val dotRadius = a_2.a(5)
-    private val innerDotRadius = a_2.a(3)
+    private val dotRadius = DisplayUtils.dpToPx(5f).toFloat()
+    private val innerDotRadius = DisplayUtils.dpToPx(3f).toFloat()
 
     private val innerDotPaint = Paint().apply {
         color = ContextCompat.getColor(context, R.color.bm_white)
@@ -51,9 +50,9 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
         isAntiAlias = true
     }
 
-    private val verticalOffset = a_2.a(20)
+    private val verticalOffset = DisplayUtils.dpToPx(20f).toFloat()
 
-    private val horizontalGap = a_2.a(4)
+    private val horizontalGap = DisplayUtils.dpToPx(4f).toFloat()
 
     override fun getItemOffsets(
         outRect: Rect,
@@ -70,7 +69,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
 
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
-            val startY = child.top + child.paddingTop
+            val startY = (child.top + child.paddingTop).toFloat()
             // The dot sits verticalOffset / 2 below the content top. Line segments stop dotRadius
             // short of it, so the circle's span stays clear.
             val dotCenterY = startY + verticalOffset / 2
@@ -86,7 +85,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
 
             canvas.drawLine(indentWidth, dotCenterY + dotRadius, indentWidth, child.bottom.toFloat(), linePaint)
 
-            val horizontalX = child.left + child.paddingLeft - horizontalGap
+            val horizontalX = (child.left + child.paddingLeft) - horizontalGap
 
             canvas.drawLine(indentWidth, dotCenterY, horizontalX, dotCenterY, linePaint)
 
@@ -95,7 +94,7 @@ class FlashItemDecoration(context: Context, private val fragmentHost: FlashFragm
             // -1 is RecyclerView.NO_POSITION, as for a child being removed. It and null items use
             // the normal colour.
             val isImportant = if (pos != -1) {
-                (fragmentHost.fragment.flashAdapter.getItem(pos) as? FlashBean)?.isImportant == true
+                (fragmentHost.fragment.flashAdapter.getItem(pos) as? FlashBean)?.isImportant() == true
             } else {
                 false
             }

@@ -12,15 +12,10 @@ class FlashDetailsPresenter : Contract.IFlashDetailsPresenter() {
     }
 
     fun getNewsDetails(newsId: String) {
-        launchWithCatch(
-            block = {
+        launchWithCatch({
                 val flashBean = modelLazy.value.getNewsDetails(newsId).bodyMessage
                 showDetail(flashBean)
-            },
-            error = { _ ->
-                view?.showEmpty()
-            }
-        )
+            }, null)
     }
 
     // 判断数据加载展示详情或空状态页
@@ -28,7 +23,7 @@ class FlashDetailsPresenter : Contract.IFlashDetailsPresenter() {
 
         // A non-null bean that is not news changes nothing: neither the detail nor the empty state
         // is shown.
-        if (flashBean == null) view?.showEmpty()
-        else if (flashBean.isNews) view?.showFlashDetail(flashBean)
+        if (flashBean == null) getView()?.showEmpty()
+        else if (flashBean.isNews()) getView()?.showFlashDetail(flashBean)
     }
 }

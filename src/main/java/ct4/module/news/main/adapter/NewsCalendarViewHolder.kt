@@ -3,7 +3,8 @@ package ct4.module.news.main.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 
 import app.common.utils.DateUtils
 import ct4.module.news.calendar.CalendarItemHolder
@@ -24,19 +25,19 @@ class NewsCalendarViewHolder(group: ViewGroup) :
     init {
         // Gives itemView the lifecycle owner found from the parent upward, so child views can look
         // it up.
-        ViewTreeLifecycleOwner.set(itemView, ViewTreeLifecycleOwner.get(group))
+        itemView.setViewTreeLifecycleOwner(group.findViewTreeLifecycleOwner())
     }
 
     companion object {
        const val VIEW_TYPE: Int = 0
     }
 
-    override fun onBind(data: MixNewsBean, payloads: List<Any>) {
+    override fun bind(data: MixNewsBean, payloads: List<Any>) {
         // Any payload skips the full bind. Only "payloads_calendar" as the first payload updates
         // the influence view, and others change nothing.
         if (payloads.isNotEmpty()) {
             if (payloads[0] == "payloads_calendar") {
-                val calendarBean = data.aiNewsModel?.calendarBean
+                val calendarBean = data.aiNewsModel?.getCalendarBean()
                 if (calendarBean != null) {
                     calendarView.influenceView.setData(calendarBean)
                 }
@@ -44,7 +45,7 @@ class NewsCalendarViewHolder(group: ViewGroup) :
             return
         }
         binding.ivShare.setOnClickListener(CalendarShareClickListener(this,data))
-        calendarView.bind(data.aiNewsModel?.newsTitle, data.aiNewsModel?.calendarBean)
+        calendarView.bind(data.aiNewsModel?.newsTitle, data.aiNewsModel?.getCalendarBean())
         updateTime(data)
     }
 

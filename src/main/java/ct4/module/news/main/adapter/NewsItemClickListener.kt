@@ -4,6 +4,7 @@ import android.view.View
 
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
+import news.cache.model.NewsRead
 
 import app.threading.executeInBackground
 
@@ -17,15 +18,15 @@ class NewsItemClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         news?.let { newsBean ->
-            if (!newsBean.isCalendar && !newsBean.isRead) {
+            if (!newsBean.isCalendar() && !newsBean.isRead) {
                 // Set before notifyItemChanged so the "payloads_read" partial rebind sees the new
                 // flag.
                 newsBean.isRead = true
                 adapter.notifyItemChanged(position, "payloads_read")
                 // The database write runs off the main thread; the list row is already updated.
-                executeInBackground { NewsDatabaseHolder.instance.database.newsReadDao().markRead(newsBean.newsId) }
+                executeInBackground { NewsDatabaseHolder.instance.database.newsReadDao().insert(NewsRead(newsBean.newsId)) }
             }
         }
-        adapter.itemClick?.invoke(news!!)
+        adapter.itemClickListener?.invoke(news!!)
     }
 }

@@ -1,15 +1,16 @@
 package ct4.module.news.main.adapter
 
-import androidx.constraintlayout.core.parser.a_2
+import display.DisplayUtils
+import dimension.scaleAndRound
 import androidx.core.view.isVisible
 import app.utils.CommonUtils
-import com.evretra.bls.news.calendartab.dividend.ClickDispatcher
+import ct4.module.news.util.ShareHelper
 import app.common.utils.DateUtils
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.ItemNewsBinding
-import imageloader.loadImage
+import image.loadImage
 import market.stock.TradeOutcome
 import recyclerview.ext.getColor
 import recyclerview.ext.getContext
@@ -32,13 +33,10 @@ class NewsViewHolder(binding: ItemNewsBinding) :
             }
         }
 
-        binding.ivShare.setOnClickListener(
-            ClickDispatcher(
-                3,
-                this,
-                data
-            )
-        )
+        // The share sheet is the adapter's to show; the holder only builds this row's share.
+        binding.ivShare.setOnClickListener {
+            (adapter as? NewsRvAdapter)?.shareListener?.invoke(ShareHelper.buildMixNewsShare(data))
+        }
         binding.ivNewsImage.loadImage(
             data.imageUrl
         )
@@ -68,11 +66,11 @@ class NewsViewHolder(binding: ItemNewsBinding) :
         // Hidden first so a recycled row that showed an analyst trade does not keep it for a
         // non-analyst item.
         binding.tradeGroup.isVisible = false
-        if (data.isAnalyst) {
+        if (data.isAnalyst()) {
             binding.tradeGroup.isVisible = true
-            binding.tvTradeDecr.text = data.tradeDirectionText
+            binding.tvTradeDecr.text = data.getTradeDirectionText()
             binding.tvTradeDecr.setTextColor(
-                data.tradeDirectionTextColor
+                data.getTradeDirectionTextColor()
             )
             binding.tvTradeSymbol.text = data.stockName
             val tradeStatusText = data.getTradeStatusText(this.getContext())
@@ -85,15 +83,15 @@ class NewsViewHolder(binding: ItemNewsBinding) :
                     val text = "${getString(R.string.trading_analysis_win)} +${data.point} Points"
                     val tagConfig = TagConfig(TagType.TEXT)
                     tagConfig.text = text
-                    tagConfig.height = a_2.a(15)
-                    tagConfig.gravity = a_2.a(2)
-                    tagConfig.maxLines = a_2.a(2)
-                    tagConfig.paddingVertical = a_2.a(5)
-                    tagConfig.paddingHorizontal = a_2.a(5)
+                    tagConfig.height = DisplayUtils.dpToPx(15f)
+                    tagConfig.gravity = DisplayUtils.dpToPx(2f)
+                    tagConfig.maxLines = DisplayUtils.dpToPx(2f)
+                    tagConfig.paddingVertical = DisplayUtils.dpToPx(5f)
+                    tagConfig.paddingHorizontal = DisplayUtils.dpToPx(5f)
                     tagConfig.borderColor = getColor(R.color.quote_up_a10)
                     tagConfig.solidColor = getColor(R.color.quote_up)
-                    tagConfig.textSize = CommonUtils.scaleAndRound(10).toFloat()
-                    tagConfig.paddingRight = a_2.a(10)
+                    tagConfig.textSize = 10.scaleAndRound().toFloat()
+                    tagConfig.paddingRight = DisplayUtils.dpToPx(10f)
                     TagSpanHelper.applyTag(binding.tvNewsTitle, tagConfig, null)
                 } else if (data.successStatus < TradeOutcome.Unchanged.value) {
                     // The minus is prefixed here; point = 8 gives the loss string followed by " -8
@@ -101,15 +99,15 @@ class NewsViewHolder(binding: ItemNewsBinding) :
                     val text = "${getString(R.string.trading_analysis_loss)} -${data.point} Points"
                     val tagConfig = TagConfig(TagType.TEXT)
                     tagConfig.text = text
-                    tagConfig.height = a_2.a(15)
-                    tagConfig.gravity = a_2.a(2)
-                    tagConfig.maxLines = a_2.a(2)
-                    tagConfig.paddingVertical = a_2.a(5)
-                    tagConfig.paddingHorizontal = a_2.a(5)
+                    tagConfig.height = DisplayUtils.dpToPx(15f)
+                    tagConfig.gravity = DisplayUtils.dpToPx(2f)
+                    tagConfig.maxLines = DisplayUtils.dpToPx(2f)
+                    tagConfig.paddingVertical = DisplayUtils.dpToPx(5f)
+                    tagConfig.paddingHorizontal = DisplayUtils.dpToPx(5f)
                     tagConfig.borderColor = getColor(R.color.quote_down_a10)
                     tagConfig.solidColor = getColor(R.color.quote_down)
-                    tagConfig.textSize = CommonUtils.scaleAndRound(10).toFloat()
-                    tagConfig.paddingRight = a_2.a(10)
+                    tagConfig.textSize = 10.scaleAndRound().toFloat()
+                    tagConfig.paddingRight = DisplayUtils.dpToPx(10f)
                     TagSpanHelper.applyTag(binding.tvNewsTitle, tagConfig, null)
                 } else {
                     showTradeTag(
@@ -139,15 +137,15 @@ class NewsViewHolder(binding: ItemNewsBinding) :
     fun showTradeTag(view: CT4TextView, s: String) {
         val tagConfig = TagConfig(TagType.TEXT)
         tagConfig.text = s
-        tagConfig.height = a_2.a(15)
-        tagConfig.gravity = a_2.a(2)
-        tagConfig.maxLines = a_2.a(2)
-        tagConfig.paddingVertical = a_2.a(5)
-        tagConfig.paddingHorizontal = a_2.a(5)
+        tagConfig.height = DisplayUtils.dpToPx(15f)
+        tagConfig.gravity = DisplayUtils.dpToPx(2f)
+        tagConfig.maxLines = DisplayUtils.dpToPx(2f)
+        tagConfig.paddingVertical = DisplayUtils.dpToPx(5f)
+        tagConfig.paddingHorizontal = DisplayUtils.dpToPx(5f)
         tagConfig.borderColor = getColor(R.color.grey_g9)
         tagConfig.solidColor = getColor(R.color.font_c4)
-        tagConfig.textSize = CommonUtils.scaleAndRound(10).toFloat()
-        tagConfig.paddingRight = a_2.a(10)
+        tagConfig.textSize = 10.scaleAndRound().toFloat()
+        tagConfig.paddingRight = DisplayUtils.dpToPx(10f)
         TagSpanHelper.applyTag(view, tagConfig, null)
     }
 }

@@ -12,7 +12,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
-import webview.WebViewPool
+import tools.WebViewPool
 import com.evretra.bls.uilib.news.SslErrorDialogListener
 import ct4.common.helper.TimeZoneHelper2
 import ct4.common.language.LanguageManager
@@ -21,11 +21,11 @@ import ct4.lib.ui.web.SwitchingSslProceedListener
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.common.bean.news.NewsH5Bean
 import app.config3.EnvConfig
-import ext.toJson
+import json.toJson
 
 class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
     : FrameLayout(context, attrs, defStyleAttr) {
-    private var webView: WebView? = null
+    var webView: WebView? = null
 
     fun initWebView() {
         webView = WebViewPool.Holder.instance.acquire(context).also {
@@ -66,9 +66,9 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun loadDetails(bean: NewsDetailsBean) {
         webView?.run {
             val language = LanguageManager.getApiLanguage()
-            val timeZone = -TimeZoneHelper2.getTimeZone2().rawOffset / (1000 * 60 * 60)
+            val timeZone = -TimeZoneHelper2.timeZone2.rawOffset / (1000 * 60 * 60)
             val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
-            bean.isAnalysis
+            bean.isAnalysis()
             val html = String.format("", NewsH5Bean.fromNewsDetails(bean).toJson(), "2", language, timeZone, true, imgHost)
             loadDataWithBaseURL("file:///android_asset/news/", html, "text/html", "UTF-8", null)
         }

@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.database.Cursor
 import androidx.room.RoomSQLiteQuery
 import androidx.room.paging.LimitOffsetPagingSource
-import bg.CursorUtil
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.database.NewsDatabaseHolder
 import json.JsonUtils
@@ -16,17 +15,17 @@ import json.JsonUtils
 class NewsPagingSource() : LimitOffsetPagingSource<MixNewsBean>(RoomSQLiteQuery.acquire(
     "select t1.id,t1.data,t2.isRead  from tb_news_list_cache as t1 left join tb_news_read as t2 on t1.id=t2.id",
     0),
-    NewsDatabaseHolder.getInstance().database,
-    arrayOf("tb_news_list_cache", "tb_news_read")) {
+    NewsDatabaseHolder.instance.database,
+    "tb_news_list_cache", "tb_news_read") {
 
     /**
      * Rows whose data is null or blank are skipped, so a page can hold fewer items than rows read.
      */
     override fun convertRows(cursor: Cursor): MutableList<MixNewsBean> {
         //data
-        val dataIndex = CursorUtil.getColumnIndexOrThrow(cursor, "data")
+        val dataIndex = cursor.getColumnIndexOrThrow("data")
         //isRead
-        val isReadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isRead")
+        val isReadIndex = cursor.getColumnIndexOrThrow("isRead")
 
         // cursor.count is the upper bound on the list size.
         return ArrayList<MixNewsBean>(cursor.count).apply {

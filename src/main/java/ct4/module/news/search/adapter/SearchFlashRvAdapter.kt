@@ -10,7 +10,6 @@ import ct4.lib.ui.R
 import app.lib.ui.ktx.lightKeyword
 import ct4.module.news.databinding.ItemSearchFlashCalendarBinding
 import ct4.module.news.databinding.ItemSearchFlashListBinding
-import app.market.MarketEventHandler
 import formatting.DateFormats
 import app.ui.click.BackToTodayClickListener
 import app.ui.click.SwitchClickListener
@@ -26,18 +25,13 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
     var keyword: String = ""
 
     init {
-        addItemType(0, SearchFlashRvAdapter.SearchFlashViewHolder::class.java, object :
-            BaseMultiItemAdapter.b_2<FlashBean, SearchFlashViewHolder> {
-            override fun a(
-                group: ViewGroup,
-                viewType: Int,
-                context: Context,
-            ): SearchFlashViewHolder {
+        addItemType(0, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FlashBean, SearchFlashViewHolder> {
+            override fun onCreate(context: Context, group: ViewGroup, viewType: Int): SearchFlashViewHolder {
                 val binding = ItemSearchFlashListBinding.inflate(LayoutInflater.from(context), group, false)
                 return SearchFlashViewHolder(binding)
             }
 
-            override fun c(holder: SearchFlashViewHolder, position: Int, item: FlashBean?) {
+            override fun onBind(holder: SearchFlashViewHolder, position: Int, item: FlashBean?) {
 
                 // A null item returns early, leaving the recycled row showing whatever it was last
                 // bound to.
@@ -46,18 +40,14 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
 
                     tvTime.text = DateFormats.formatDate(bean.releasedDate, DateFormats.getDatePattern())
 
-                    tvTitle.setTextResColor(if (bean.isImportant) R.color.quote_down else R.color.font_c1)
+                    tvTitle.setTextResColor(if (bean.isImportant()) R.color.quote_down else R.color.font_c1)
 
                     // The keyword is assigned before bindBean so that this bind already uses the
                     // current keyword.
                     holder.flashHelper.highlightKeyword = keyword
                     holder.flashHelper.bindBean(bean, false)
-                    // Image taps are forwarded as item clicks, passing the tapped image index
-                    // instead of the row position.
-                    holder.flashHelper.clickListener =
-                        app.module.news.flash.FlashTextBinder.FlashImageClickListener{ view, imgList, index ->
-                            performItemClick(holder, view, index)
-                        }
+                    // Taps on the flash text go through the row's own click listener.
+                    holder.flashHelper.clickListener = { holder.itemView.performClick() }
 
                     root.setOnClickListener(
                         BackToTodayClickListener(
@@ -68,18 +58,13 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                 }
             }
         })
-        addItemType(1, SearchFlashCalendarViewHolder::class.java, object :
-            BaseMultiItemAdapter.b_2<FlashBean, SearchFlashCalendarViewHolder> {
-            override fun a(
-                group: ViewGroup,
-                viewType: Int,
-                context: Context,
-            ): SearchFlashCalendarViewHolder {
+        addItemType(1, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FlashBean, SearchFlashCalendarViewHolder> {
+            override fun onCreate(context: Context, group: ViewGroup, viewType: Int): SearchFlashCalendarViewHolder {
                 val binding = ItemSearchFlashCalendarBinding.inflate(LayoutInflater.from(context), group, false)
                 return SearchFlashRvAdapter.SearchFlashCalendarViewHolder(binding)
             }
 
-            override fun c(holder: SearchFlashCalendarViewHolder, position: Int, item: FlashBean?) {
+            override fun onBind(holder: SearchFlashCalendarViewHolder, position: Int, item: FlashBean?) {
                 val bean = item ?: return
                 with(holder.binding) {
                     val tvTitle = tvCalendarTitle
@@ -88,7 +73,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                     val vValue = vCalendarValue
                     val vInfluence = influenceView
                     val searchTitle = bean.newsTitle
-                    val calendarBean = bean.calendarBean
+                    val calendarBean = bean.getCalendarBean()
 
                     tvTitle.text = searchTitle
                     // The plain title set above stays when the keyword is empty; otherwise it is
@@ -100,7 +85,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                     // Without a calendar entry, only the title and time are updated. Colour, flag,
                     // rating, values and influence keep what the recycled view last showed.
                     calendarBean?.let {
-                        tvTitle.setTextResColor(if (calendarBean.isImportant) R.color.quote_down else R.color.font_c1)
+                        tvTitle.setTextResColor(if (calendarBean.isImportant()) R.color.quote_down else R.color.font_c1)
                         AppHelper.loadImage(ivCountry, calendarBean.countryImg)
                         rbImportant.setActiveIconAndStar(
                             calendarBean.star,
@@ -137,7 +122,8 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                 }
             }
         })
-        i = MarketEventHandler(7)
+        // Calendar flashes (newsType 1) use the calendar row, every other flash the text row.
+        onItemViewType { position, list -> if (list[position].isCalendar()) 1 else 0 }
     }
 
     class SearchFlashViewHolder(val binding: ItemSearchFlashListBinding) :

@@ -1,16 +1,16 @@
 package ct4.module.news.search.adapter
 
+import display.DisplayUtils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
 import androidx.core.view.isVisible
 import app.ui.click.SwitchClickListener2
 import app.ui.click.TaggedClickListener
 import app.clicklistener.DispatchingClickListener
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
-import com.evretra.bls.uilib.utils.toJson3
+import json.toJson
 import com.chad.library.adapter.base.BaseMultiItemAdapter
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
@@ -22,7 +22,7 @@ import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.ItemSearchFlashBinding
 import ct4.module.news.databinding.ItemSearchNewsBinding
 import ct4.module.news.databinding.ItemSearchNewsCalendarBinding
-import datetime.formatRelativeTime
+import app.datetime.TimeAgoFormatter
 import dimension.scaleAndRound
 import app.calendar.select.ClickDispatcher
 import app.common.AppHelper
@@ -46,14 +46,14 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
     var keyword = ""
     
     init {
-        addItemType(SEARCH_FLASH_TYPE, SearchNewsFlashViewHolder::class.java, object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchNewsFlashViewHolder> {
-            override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchNewsFlashViewHolder {
+        addItemType(SEARCH_FLASH_TYPE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchNewsFlashViewHolder> {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchNewsFlashViewHolder {
                 return SearchNewsFlashViewHolder(
                     ItemSearchFlashBinding.inflate(LayoutInflater.from(context), parent, false)
                 )
             }
             
-            override fun c(holder: SearchNewsFlashViewHolder, position: Int, item: MixNewsBean?) {
+            override fun onBind(holder: SearchNewsFlashViewHolder, position: Int, item: MixNewsBean?) {
                 holder.apply {
                     item ?: return
                     binding.apply {
@@ -73,7 +73,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                 tvTitle.setText(
                                     KeywordHighlighter.highlightKeywords(
                                         newsModel.newsTitle,
-                                        keyword
+                                        arrayOf(keyword)
                                     )
                                 )
                             }
@@ -91,7 +91,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                     // gives 11, and an empty title gives 0.
                                     paddingLeft = if (tvTitle.text.isNotEmpty())
                                         tvTitle.text.length - 1 else 0
-                                    text = StringUtils.getString(R.string.common_share_related_links)
+                                    text = StringUtils.getString5(R.string.common_share_related_links)
                                     textColor = 0
                                     borderColor = ResourceUtils.getColor(R.color.transparent)
                                     solidColor = ResourceUtils.getColor(R.color.bm_status_link)
@@ -99,8 +99,8 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                     marginLeft = 1
                                     iconResId = NewsR.drawable.news_ic_flash_link
                                     direction = TagSide.RIGHT
-                                    marginTop = a_2.a(26)
-                                    marginRight = a_2.a(26)
+                                    marginTop = DisplayUtils.dpToPx(26f)
+                                    marginRight = DisplayUtils.dpToPx(26f)
                                 }
                                 TagSpanHelper.applyTag(tvTitle, tagConfig1) {
                                     // 链接标签点击：无操作
@@ -109,17 +109,17 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                         }
                         // 处理TitleTag
                         val tagConfig2 = TagConfig(TagType.TEXT).apply {
-                            text = StringUtils.getString(R.string.news_tab_news_flash)
-                            width = a_2.a(30)
-                            height = a_2.a(15)
-                            gravity = a_2.a(2)
-                            maxLines = a_2.a(2)
-                            paddingVertical = a_2.a(5)
-                            paddingHorizontal = a_2.a(5)
+                            text = StringUtils.getString5(R.string.news_tab_news_flash)
+                            width = DisplayUtils.dpToPx(30f)
+                            height = DisplayUtils.dpToPx(15f)
+                            gravity = DisplayUtils.dpToPx(2f)
+                            maxLines = DisplayUtils.dpToPx(2f)
+                            paddingVertical = DisplayUtils.dpToPx(5f)
+                            paddingHorizontal = DisplayUtils.dpToPx(5f)
                             borderColor = ResourceUtils.getColor(R.color.quote_up_a10)
                             solidColor = ResourceUtils.getColor(R.color.quote_up)
                             textSize = 10.scaleAndRound().toFloat()
-                            paddingRight = a_2.a(10)
+                            paddingRight = DisplayUtils.dpToPx(10f)
                         }
                         // The flash tag is added only for a non-empty newsTitle, and after the
                         // link tag. A null newsModel counts as empty.
@@ -139,9 +139,8 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
         })
         addItemType(
             SEARCH_CALENDAR_TYPE,
-            SearchNewsCalendarViewHolder::class.java,
-            object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchNewsCalendarViewHolder> {
-                override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchNewsCalendarViewHolder {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchNewsCalendarViewHolder> {
+                override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchNewsCalendarViewHolder {
                     return SearchNewsCalendarViewHolder(
                         ItemSearchNewsCalendarBinding.inflate(
                             LayoutInflater.from(context),
@@ -151,10 +150,10 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                     )
                 }
                 
-                override fun c(holder: SearchNewsCalendarViewHolder, position: Int, item: MixNewsBean?) {
+                override fun onBind(holder: SearchNewsCalendarViewHolder, position: Int, item: MixNewsBean?) {
                     holder.apply {
                         item ?: return
-                        val calendarBean = item.aiNewsModel?.calendarBean
+                        val calendarBean = item.aiNewsModel?.getCalendarBean()
                         val newsModel = item.aiNewsModel
                         val title = newsModel?.newsTitle
                         binding.run {
@@ -163,13 +162,13 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                             tvCalendarTitle.setText(title)
                             if (calendarBean != null) {
                                 tvCalendarTitle.setTextResColor(
-                                    if (calendarBean.isImportant) R.color.quote_down else R.color.font_c1
+                                    if (calendarBean.isImportant()) R.color.quote_down else R.color.font_c1
                                 )
                                 if (keyword.isNotEmpty()) {
                                     tvCalendarTitle.setText(
                                         KeywordHighlighter.highlightKeywords(
                                             title,
-                                            keyword
+                                            arrayOf(keyword)
                                         )
                                     )
                                 }
@@ -177,7 +176,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                 
                                 // A star level of 2 or less uses the yellow icon, and 3 or more
                                 // uses the red one.
-                                rbCalendarImportant.setStarLevel(
+                                rbCalendarImportant.setActiveIconAndStar(
                                     calendarBean.star,
                                     if (calendarBean.star <= 2) R.mipmap.common_ic_rb_yellow else R.mipmap.common_ic_rb_red
                                 )
@@ -211,12 +210,12 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                 }
             }
         )
-        addItemType(SEARCH_ANALYST_TYPE, SearchAnalystViewHolder::class.java, object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchAnalystViewHolder> {
-            override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchAnalystViewHolder {
+        addItemType(SEARCH_ANALYST_TYPE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchAnalystViewHolder> {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchAnalystViewHolder {
                 return SearchAnalystViewHolder(parent)
             }
             
-            override fun c(holder: SearchAnalystViewHolder, position: Int, item: MixNewsBean?) {
+            override fun onBind(holder: SearchAnalystViewHolder, position: Int, item: MixNewsBean?) {
                 item ?: return
                 // The local copy makes sure the adapter's keyword is used. Inside holder.apply, a
                 // holder member with the same name would otherwise take precedence.
@@ -224,14 +223,14 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                 // Converts the item to MarketNewsBean by a JSON round trip, so only fields whose
                 // JSON names match carry over.
                 val bean =
-                    JsonUtils.gsonInstance.fromJson(item.toJson3(), MarketNewsBean::class.java)
+                    JsonUtils.gsonInstance.fromJson(item.toJson(), MarketNewsBean::class.java)
                 bean.optType = "1"
                 holder.apply {
                     helper.highlightKeyword = keyword
                     helper.bind(bean)
                     // Falls back from a non-blank getAuthor() to the first authorList name, then
                     // to "". A blank result hides the author view.
-                    val author: String = item.getAuthor()?.takeIf { it.isNotBlank() }
+                    val author: String = item.author?.takeIf { it.isNotBlank() }
                         ?: if (!item.authorList.isNullOrEmpty()) {
                             item.authorList.first().authorName
                         } else ""
@@ -239,19 +238,19 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                     binding.tvAuthor.isVisible = !(author.isNullOrBlank())
                     // This row formats time with formatRelativeTime on the converted bean, while
                     // the other rows use DateUtils.formatTimeAgo on the item.
-                    binding.tvTime.text = formatRelativeTime(bean.pubTime)
+                    binding.tvTime.text = TimeAgoFormatter.formatRelativeTime(bean.pubTime)
                     binding.root.setOnClickListener(ClickDispatcher(bean, 18))
                 }
             }
         })
-        addItemType(SEARCH_NEWS_TYPE, SearchNewsViewHolder::class.java, object : BaseMultiItemAdapter.b_2<MixNewsBean, SearchNewsViewHolder> {
-            override fun a(parent: ViewGroup, viewType: Int, context: Context): SearchNewsViewHolder {
+        addItemType(SEARCH_NEWS_TYPE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MixNewsBean, SearchNewsViewHolder> {
+            override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): SearchNewsViewHolder {
                 val binding =
                     ItemSearchNewsBinding.inflate(LayoutInflater.from(context), parent, false)
                 return SearchNewsViewHolder(binding)
             }
             
-            override fun c(holder: SearchNewsViewHolder, position: Int, item: MixNewsBean?) {
+            override fun onBind(holder: SearchNewsViewHolder, position: Int, item: MixNewsBean?) {
                 holder.apply {
                     item?.apply {
                         binding.apply {
@@ -259,8 +258,8 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                             // called with that url.
                             ivNewsImage.isVisible = !imageUrl.isNullOrBlank()
                             AppHelper.loadImage(ivNewsImage, imageUrl)
-                            tvAuthor.isVisible = !authorName.isNullOrBlank()
-                            tvAuthor.text = authorName
+                            tvAuthor.isVisible = !getAuthorName().isNullOrBlank()
+                            tvAuthor.text = getAuthorName()
                             tvTime.text = DateUtils.formatTimeAgo(pubTime)
                             // The title is reset on every bind, either plain or highlighted, so a
                             // reused row always shows this item's title.
@@ -268,7 +267,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                 tvNewsTitle.setText(
                                     KeywordHighlighter.highlightKeywords(
                                         title,
-                                        keyword
+                                        arrayOf(keyword)
                                     )
                                 )
                             } else {
@@ -287,9 +286,9 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
             }
         })
         
-        // Maps each item to its view type. Every value it returns needs a matching addItemType
-        // registration above.
-        onItemViewType(androidx.concurrent.futures.c(10))
+        // Maps each item to its view type: the type ids are the showNewsType values (1 news,
+        // 2 analyst, 3 flash, 4 calendar), each registered with addItemType above.
+        onItemViewType { position, list -> list[position].showNewsType }
     }
     
     /**

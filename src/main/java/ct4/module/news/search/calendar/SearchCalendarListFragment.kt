@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.viewbinding.ViewBinding
-import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.LazyPresenterFactory
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
@@ -17,7 +17,7 @@ import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_CALENDAR_FRAGMENT", type = 1)
-class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView {
+class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarListBinding>(), SearchCalendarListView {
 
     /**
      * The presenter is resolved against this fragment's ViewModelStore and default factory, and
@@ -37,74 +37,68 @@ class SearchCalendarListFragment : CT4BaseMVPFragment(), SearchCalendarListView 
             }
         )
     }
-    private val adapter = SearchCalendarRvAdapter()
+    val adapter = SearchCalendarRvAdapter()
 
     override fun initViews(view: View) {
         // State 4 shows the empty result, state 6 the network error with retry
-        (binding!! as FragmentSearchCalendarListBinding).root.stateViews[4] = EmptyResultState()
-        (binding!! as FragmentSearchCalendarListBinding).root.stateViews[6] = NetworkErrorState {
+        binding.root.stateViews[4] = EmptyResultState()
+        binding.root.stateViews[6] = NetworkErrorState {
             getPresenter().reload()
         }
 
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.setOnRefreshListener {
-            getPresenter().applyRefreshing()
+        binding.smartRefresh.setOnRefreshListener {
+            getPresenter().reload()
         }
 
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.setOnLoadMoreListener {
-            getPresenter().applyLoading()
+        binding.smartRefresh.setOnLoadMoreListener {
+            getPresenter().loadMore()
         }
 
-        (binding!! as FragmentSearchCalendarListBinding).rvData.adapter = adapter
-        // Clicks on a position with no row, or a row whose item is null, do nothing.
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItemOrNull(position)?.let {
-                it.item?.let { item ->
-                    NewsDetailUtil.gotoDetailPageOrCopyHyperlink(requireContext(), item, true)
-                }
-            }
-        }
+        binding.rvData.adapter = adapter
+        // Row taps are handled by the adapter's SearchCalendarClickListener, which opens the event
+        // detail or calendar date page.
 
         // Sticky observation also delivers the last keyword posted before this fragment
         // subscribed.
-        LiveEventBusCore.b_2.a.a<String>("SEARCH_KEYWORD")
+        LiveEventBus.get<String>("SEARCH_KEYWORD")
             .observeSticky(this) {
-                getPresenter().updateKeyword(it)
+                getPresenter().keyword = it
             }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentSearchCalendarListBinding {
         return FragmentSearchCalendarListBinding.inflate(inflater, container, false)
     }
 
     fun getPresenter(): SearchCalendarListPresenter {
-        return presenterLazy.getValue() as SearchCalendarListPresenter
+        return presenterLazy.value as SearchCalendarListPresenter
     }
 
     /**
      * Every load failure switches to the network error state; the message text is never shown.
      */
-    override fun logMessage(message: String?) {
-        (binding!! as FragmentSearchCalendarListBinding).root?.switchState(6)
+    override fun logMessage(message: String) {
+        binding.root?.switchState(6)
     }
 
     /**
      * Later pages keep the current state view; only showList switches to content.
      */
     override fun appendList(list: List<SearchCalendarBean>) {
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.i(true)
-        adapter.d(list)
+        binding.smartRefresh.finishLoadMore(true)
+        adapter.addAll(list)
     }
 
     override fun showList(list: List<SearchCalendarBean>) {
-        (binding!! as FragmentSearchCalendarListBinding).smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         // An empty first page switches to the empty-result state without calling submitList, so
         // the adapter keeps its previous rows.
         if (list.isEmpty()) {
-            (binding!! as FragmentSearchCalendarListBinding).root?.switchState(4)
+            binding.root?.switchState(4)
             return
         }
         // State 0 shows the content
-        (binding!! as FragmentSearchCalendarListBinding).root.switchState(0)
+        binding.root.switchState(0)
         adapter.submitList(list)
     }
 

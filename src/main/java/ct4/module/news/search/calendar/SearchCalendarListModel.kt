@@ -10,11 +10,11 @@ import newsapi.NewsApi
 
 class SearchCalendarListModel : SearchCalendarListContract.IModel {
 
-    override suspend fun getNewsCalendarPage(param: SearchNewsRequestParam): ReturnModel<SearchCalendarPageBean?> {
+    override suspend fun getNewsCalendarPage(param: SearchNewsRequestParam): ReturnModel<SearchCalendarPageBean> {
         // The host is read from the current environment on each call, and the fixed "4" goes with
         // every request.
         return ApiClient
-            .getService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
+            .createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
             .getCalendarPage(param, "4").parseReturnModel(SearchCalendarPageBean::class.java)
     }
 }

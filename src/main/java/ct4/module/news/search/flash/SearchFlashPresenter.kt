@@ -7,19 +7,14 @@ class SearchFlashPresenter : SearchPresenter<SearchFlashView>() {
     private val modelLazy = lazy(LazyThreadSafetyMode.NONE) { SearchFlashModel() }
 
     override fun loadData() {
-        launchWithCatch(
-            block = {
+        launchWithCatch({
                 val res = modelLazy.value.getSearchData(requestParam)
                 if (requestParam.pageIndex == 1) {
-                    view?.showFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
+                    getView()?.showFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 } else {
-                    view?.appendFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
+                    getView()?.appendFlashes((res.bodyMessage?.pageDatas ?: arrayListOf()))
                 }
-            },
-            onExceptCallback = {
-                view?.logMessage(it.message)
-            }
-        )
+            }, null)
 
     }
 }

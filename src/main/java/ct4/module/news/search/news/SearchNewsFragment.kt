@@ -1,5 +1,6 @@
 package ct4.module.news.search.news
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,49 +13,45 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.news.common.bean.news.MixNewsBean
 import ct4.module.news.databinding.FragmentSearchNewsBinding
 import ct4.module.news.search.adapter.SearchNewsRvAdapter
-import divider.addDivider
+import recyclerview.ext.addDivider
 import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_NEWS_FRAGMENT", type = 1)
-class SearchNewsFragment : CT4BaseMVPFragment(), SearchNewsView {
+class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), SearchNewsView {
 
-    private val adapter = SearchNewsRvAdapter()
+    val adapter = SearchNewsRvAdapter()
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): FragmentSearchNewsBinding {
         return FragmentSearchNewsBinding.inflate(inflater, container, false)
     }
 
     override fun initViews(view: View) {
         // 4: empty state, 6: error state
-        (binding!! as FragmentSearchNewsBinding).stateLayout.stateViews[4] = EmptyResultState()
-        (binding!! as FragmentSearchNewsBinding).stateLayout.stateViews[6] = NetworkErrorState { presenter.reload() }
+        binding.stateLayout.stateViews[4] = EmptyResultState()
+        binding.stateLayout.stateViews[6] = NetworkErrorState { presenter.reload() }
 
-        (binding!! as FragmentSearchNewsBinding).rvNews.addDivider(31)
-        (binding!! as FragmentSearchNewsBinding).rvNews.adapter = adapter
+        binding.rvNews.addDivider(31)
+        binding.rvNews.adapter = adapter
 
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.setOnRefreshListener {
+        binding.smartRefresh.setOnRefreshListener {
             // Reset before searching, because search decides between replacing and appending by
             // the page index.
             presenter.resetPageIndex()
-            presenter.search()
+            presenter.loadData()
         }
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.setOnLoadMoreListener {
+        binding.smartRefresh.setOnLoadMoreListener {
             // Advance first so the request asks for the following page and its results are
             // appended.
             presenter.nextPage()
-            presenter.search()
-        }
-
-        adapter.onItemClickListener = {
-
+            presenter.loadData()
         }
 
         // Sticky, so a keyword posted before this fragment subscribed still triggers a search.
-        LiveEventBusCore.get().a("SEARCH_KEYWORD").observeSticky(this) {
+        LiveEventBus.get<Any?>("SEARCH_KEYWORD").observeSticky(this) {
             presenter.applyKeyword()
         }
 
@@ -74,26 +71,26 @@ class SearchNewsFragment : CT4BaseMVPFragment(), SearchNewsView {
 
 
     override fun showNews(list: List<MixNewsBean>) {
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.k(true)
+        binding.smartRefresh.finishRefresh(true)
         // An empty first page switches to the empty state and leaves the adapter untouched.
         if (list.isEmpty()) {
-            (binding!! as FragmentSearchNewsBinding).stateLayout?.switchState(4)
+            binding.stateLayout?.switchState(4)
         } else {
-            (binding!! as FragmentSearchNewsBinding).stateLayout.switchState(0)
+            binding.stateLayout.switchState(0)
             adapter.submitList(list)
         }
     }
 
     override fun appendNews(list: List<MixNewsBean>) {
-        (binding!! as FragmentSearchNewsBinding).smartRefresh.i(true)
-        adapter.d(list)
+        binding.smartRefresh.finishLoadMore(true)
+        adapter.addAll(list)
     }
 
     /**
      * Any search failure lands here and shows the error state, whose retry calls reload.
      */
-    override fun logMessage(error: String?) {
-        (binding!! as FragmentSearchNewsBinding).stateLayout?.switchState(6)
+    override fun logMessage(error: String) {
+        binding.stateLayout?.switchState(6)
     }
 
     override fun onResume() {

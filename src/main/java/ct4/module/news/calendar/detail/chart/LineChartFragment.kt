@@ -14,32 +14,32 @@ import ct4.module.news.databinding.NewsFragmentLineChartBinding
  * Line version of the history chart. It uses the same activity-scoped presenter as
  * BarChartFragment, so both charts show the same history.
  */
-class LineChartFragment : CT4BaseMVPFragment() {
+class LineChartFragment : CT4BaseMVPFragment<NewsFragmentLineChartBinding>() {
     private val viewModel by activityViewModels<CalendarDetailPresenter>()
 
     lateinit var lineChartPanel: LineChartPanel
 
-    override fun onInitData() {
+    override fun initData() {
         // Observing with viewLifecycleOwner stops updates when the view is destroyed and resumes
         // them with a new view.
         val dataLoader = ChartDataLoader(this)
         viewModel.historyData.observe(viewLifecycleOwner, dataLoader)
     }
 
-    override fun onInitViews(view: View) {
-        lineChartPanel = LineChartPanel((binding!! as NewsFragmentLineChartBinding).lineChart)
+    override fun initViews(view: View) {
+        lineChartPanel = LineChartPanel(binding.lineChart)
 
-        (binding!! as NewsFragmentLineChartBinding).cbDataPublish.setOnCheckedChangeListener(
+        binding.cbDataPublish.setOnCheckedChangeListener(
             ChartCheckedListener(this, 1)
         )
 
-        (binding!! as NewsFragmentLineChartBinding).cbDataForecast.setOnCheckedChangeListener(
+        binding.cbDataForecast.setOnCheckedChangeListener(
             ChartLegendCheckListener(this)
         )
 
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): NewsFragmentLineChartBinding {
         return NewsFragmentLineChartBinding.inflate(inflater, parent, false)
     }
 

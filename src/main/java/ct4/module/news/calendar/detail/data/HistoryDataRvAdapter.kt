@@ -3,7 +3,7 @@ package ct4.module.news.calendar.detail.data
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import app.format.NumberHelper
+import app.format.orPlaceholder
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -15,20 +15,18 @@ import java.util.Locale
 /**
  * Adapter class for HistoryData on economic calendar detail page.
  */
-class HistoryDataRvAdapter: BindingQuickAdapter(0) {
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+class HistoryDataRvAdapter: BindingQuickAdapter<CalendarHistoryBean, NewsItemCalendarHistoryBinding>() {
+    override fun inflateBinding(parent: ViewGroup): NewsItemCalendarHistoryBinding {
         return NewsItemCalendarHistoryBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     }
 
     override fun onBindItemWithPayloads(
-        vh: BindingQuickAdapter.BindingViewHolder,
+        vh: BindingQuickAdapter.BindingViewHolder<NewsItemCalendarHistoryBinding>,
         position: Int,
-        item: Any?,
-        payloads: MutableList<Any?>
+        item: CalendarHistoryBean,
+        payloads: List<Any>
     ) {
-        // The cast throws if the list holds anything other than CalendarHistoryBean.
-        val item = item as CalendarHistoryBean
-        val binding = vh.binding as NewsItemCalendarHistoryBinding
+        val binding = vh.binding
         // Uses the same pattern choice as LineChartPanel.dateFormat, so table and axis dates
         // match.
         val pattern = when(LanguageManager.currentLanguage) {
@@ -37,8 +35,8 @@ class HistoryDataRvAdapter: BindingQuickAdapter(0) {
         }
         binding.tvTableDate.text = if (pattern.isBlank()) null
             else SimpleDateFormat(pattern,Locale.getDefault()).format(item.releasedDate)
-        binding.tvTablePrevious.text = NumberHelper.orPlaceholder(item.formatPrevious)
-        binding.tvTableConsensus.text = NumberHelper.orPlaceholder(item.formatConsensus)
-        binding.tvTableActual.text = NumberHelper.orPlaceholder(item.formatActual)
+        binding.tvTablePrevious.text = item.formatPrevious.orPlaceholder()
+        binding.tvTableConsensus.text = item.formatConsensus.orPlaceholder()
+        binding.tvTableActual.text = item.formatActual.orPlaceholder()
     }
 }

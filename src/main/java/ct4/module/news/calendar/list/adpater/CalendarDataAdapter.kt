@@ -25,26 +25,27 @@ import ct4.module.news.databinding.ItemCalendarDataBinding
 import ct4.module.news.databinding.ItemCalendarIncludeBinding
 import ct4.module.news.widget.CalendarInfluenceView
 import ct4.module.news.widget.CalendarValueView
-import uiutils.getAttrColor
+import colors.getColor
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class CalendarDataAdapter : BindingQuickAdapter(0) {
+class CalendarDataAdapter : BindingQuickAdapter<CalendarBean, ItemCalendarDataBinding>() {
 
-    var listener: EmptyListBinding? = null
+    var listener: ((CalendarBean) -> Unit)? = null
+    var onRemindClick: ((CalendarBean) -> Unit)? = null
 
     /**
      * All three creation paths go through inflateDataBinding, so every row gets the list's
      * lifecycle owner.
      */
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemCalendarDataBinding {
         return inflateDataBinding(parent)
     }
 
-    override fun n(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        itemType: Int,
-        context: Context
+        viewType: Int
     ): RecyclerView.ViewHolder {
         return CalendarDataHolder(inflateDataBinding(parent))
     }
@@ -52,18 +53,18 @@ class CalendarDataAdapter : BindingQuickAdapter(0) {
     override fun createBindingHolder(
         context: Context,
         parent: ViewGroup
-    ): BindingViewHolder<out ViewBinding> {
+    ): BindingViewHolder<ItemCalendarDataBinding> {
         return CalendarDataHolder(inflateDataBinding(parent))
     }
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder<*>,
+        holder: BindingViewHolder<ItemCalendarDataBinding>,
         position: Int,
-        item: Any?,
-        payloads: MutableList<Any>
+        item: CalendarBean,
+        payloads: List<Any>
     ) {
-        // Items must be CalendarBean and holders CalendarDataHolder, or these casts throw.
-        val data = item as CalendarBean
+        // Holders must be CalendarDataHolder, or this cast throws.
+        val data = item
         // No payload means a full bind: time, row views and reminder icon.
         if (payloads.isEmpty()) {
             val calendarHolder = holder as CalendarDataHolder
@@ -83,7 +84,7 @@ class CalendarDataAdapter : BindingQuickAdapter(0) {
             // Only the first payload is checked. Others merged into the same bind are ignored, and
             // an unknown first payload changes nothing.
             if (payloads[0] == "payloads_calendar") {
-                val binding = holder.binding as ItemCalendarDataBinding
+                val binding = holder.binding
                 binding.influenceView.setData(data)
             } else if (payloads[0] == "payloads_calendar_remind") {
                 val calendarHolder = holder as CalendarDataHolder
@@ -111,11 +112,11 @@ class CalendarDataAdapter : BindingQuickAdapter(0) {
             // Grey tint when no reminder is stored for this id, up colour when one exists.
             if (CalendarReminders.getReminder(remindId) == null) {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.font_c4)
+                    includeBinding.root.getColor( R.color.font_c4)
                 )
             } else {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.quote_up)
+                    includeBinding.root.getColor( R.color.quote_up)
                 )
             }
             // Set on every bind so a recycled view acts on the bean of its current row.

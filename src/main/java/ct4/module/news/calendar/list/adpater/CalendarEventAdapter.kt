@@ -1,6 +1,6 @@
 package ct4.module.news.calendar.list.adpater
 
-import adapterutils.getString
+import recyclerview.ext.getString
 import android.content.Context
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
@@ -16,24 +16,24 @@ import ct4.module.news.common.helper.CalendarReminders
 import ct4.module.news.common.helper.CalendarType
 import ct4.module.news.databinding.ItemCalendarEventBinding
 import ct4.module.news.databinding.ItemCalendarIncludeBinding
-import imageloader.loadImage
-import uiutils.getAttrColor
+import image.loadImage
+import colors.getColor
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class CalendarEventAdapter : BindingQuickAdapter(0) {
+class CalendarEventAdapter : BindingQuickAdapter<CalendarEventBean, ItemCalendarEventBinding>() {
 
-    var listener: EmptyListBinding? = null
+    var listener: ((CalendarEventBean) -> Unit)? = null
 
-    override fun inflateBinding(parent: ViewGroup): ViewBinding {
+    override fun inflateBinding(parent: ViewGroup): ItemCalendarEventBinding {
         return ItemCalendarEventBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
     }
 
-    override fun n(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        itemType: Int,
-        context: Context
+        viewType: Int
     ): RecyclerView.ViewHolder {
         // Delegates so both creation paths build the same CalendarEventHolder.
         return createBindingHolder(context, parent)
@@ -42,7 +42,7 @@ class CalendarEventAdapter : BindingQuickAdapter(0) {
     override fun createBindingHolder(
         context: Context,
         parent: ViewGroup
-    ): BindingViewHolder<out ViewBinding> {
+    ): BindingViewHolder<ItemCalendarEventBinding> {
         val binding = ItemCalendarEventBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
         return CalendarEventHolder(binding)
@@ -50,13 +50,13 @@ class CalendarEventAdapter : BindingQuickAdapter(0) {
 
 
     override fun onBindItemWithPayloads(
-        holder: BindingViewHolder<*>,
+        holder: BindingViewHolder<ItemCalendarEventBinding>,
         position: Int,
-        item: Any?,
-        payloads: MutableList<Any>
+        item: CalendarEventBean,
+        payloads: List<Any>
     ) {
-        // Items must be CalendarEventBean and holders CalendarEventHolder, or these casts throw.
-        val data = item as CalendarEventBean
+        // Holders must be CalendarEventHolder, or this cast throws.
+        val data = item
         val calendarHolder = holder as CalendarEventHolder
         if (payloads.isEmpty()) {
             val includeBinding = calendarHolder.includeBinding
@@ -104,12 +104,12 @@ class CalendarEventAdapter : BindingQuickAdapter(0) {
             // Grey tint when no reminder is stored for this id, up colour when one exists.
             if (CalendarReminders.getReminder(remindId) == null) {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.font_c4)
+                    includeBinding.root.getColor( R.color.font_c4)
                 )
 
             } else {
                 includeBinding.ivRemind.imageTintList = ColorStateList.valueOf(
-                    includeBinding.root.getAttrColor( R.color.quote_up)
+                    includeBinding.root.getColor( R.color.quote_up)
                 )
             }
             // Set on every bind so a recycled view acts on the bean of its current row.

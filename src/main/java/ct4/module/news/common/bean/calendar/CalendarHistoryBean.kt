@@ -15,6 +15,9 @@ data class CalendarHistoryBean(
     val unit: String = "",
     val dateName: String = ""
 ) {
+    /** Code of the calendar event this history belongs to. */
+    var cCode: String = ""
+
     var formatActual: String = ""
         private set
     var formatPrevious: String = ""
@@ -35,14 +38,14 @@ data class CalendarHistoryBean(
         } else {
             formatActual = TextValueUtils.valueOrDefault(actual, "") {
                 TextValueUtils.formatCalendarValue(unitRefValue, actual!!)
-            }
+            } ?: ""
             // Outside percent units this uses showPrevious, so a revised value replaces previous.
             formatPrevious = TextValueUtils.valueOrDefault(showPrevious, "") {
                 TextValueUtils.formatCalendarValue(unitRefValue, showPrevious!!)
-            }
+            } ?: ""
             formatConsensus = TextValueUtils.valueOrDefault(consensus, "") {
                 TextValueUtils.formatCalendarValue(unitRefValue, consensus!!)
-            }
+            } ?: ""
         }
     }
 

@@ -1,12 +1,13 @@
 package ct4.module.news.main.details.analysis
 
+import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
-import hash.HashUtils
+import digest.Md5Utils
 import app.market.MarketDataListener
 import app.market.MarketEventHandler
 import app.market.MarketHolder
 import app.market.MarketZmqSubscriber
-import options.ZmqOptions
+import net.zenvovan.config.SubscribeConfig
 import logging.Logger
 import tools.WebViewPool
 
@@ -14,7 +15,6 @@ import android.view.View
 
 import androidx.viewbinding.ViewBinding
 
-import com.evretra.bls.uilib.utils.LogUtils
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 
 import ct4.base.mvp.PresenterLazy
@@ -24,7 +24,6 @@ import ct4.lib.ui.dialog.ShareMenuDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.widget.statelayout.StateLayout
 import ct4.lib.ui.web.SwitchObserver
-import ct4.module.market.chart_h5.SwitchObserver
 import ct4.module.news.common.bean.news.HistoryReturnBean
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.databinding.ActivityNewsAnalystDetailsBinding
@@ -36,7 +35,7 @@ import ct4.module.news.util.ShareHelper
  * @description: 分析师新闻详情页 Activity
  */
 @SimpleRouteRegister(key = "NEWS_ANALYST_DETAIL_ACTIVITY", type = 0)
-class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
+class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsBinding>(), NewsDetailsView {
     private var stateLayout: StateLayout? = null
 
     private val presenter: NewsDetailsPresenter by PresenterLazy(
@@ -45,9 +44,11 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
         { viewModelStore },
         { defaultViewModelProviderFactory }
     )
-    private var newsDetails: NewsDetailsBean? = null
+    /** Read by the market quote observer to update the stock panel. */
+    var newsDetails: NewsDetailsBean? = null
+        private set
 
-    override fun createBinding(): ViewBinding = ActivityNewsAnalystDetailsBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityNewsAnalystDetailsBinding = ActivityNewsAnalystDetailsBinding.inflate(layoutInflater)
     private var stockCode: String = ""
 
     companion object {
@@ -55,55 +56,55 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     }
 
     override fun initObservers() {
-        LiveEventBusCore.get().a("FB_ZMQ_PUSH_MARKET")
-            .observe(this, SwitchObserver(this, 4))
+        LiveEventBus.get<Any>("FB_ZMQ_PUSH_MARKET")
+            .observe(this, ct4.module.market.chart_h5.SwitchObserver(this, 4))
     }
 
         override fun initViews2() {
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).webView.initWebView()
+        binding.webView.initWebView()
         stateLayout = StateLayout.StateLayoutFactory.wrapView(
-            (viewBinding!! as ActivityNewsAnalystDetailsBinding).scrollView
+            binding.scrollView
         ) {
             // The retry action repeats the first load. A missing id becomes an empty string, and a
             // missing tag becomes "1".
             val newsId = intent.getStringExtra("common_id_key") ?: ""
             val tag = intent.getStringExtra("common_tag_key") ?: "1"
-            presenter.loadNewsDetails(newsId, tag)
+            presenter.getDetails(newsId, tag)
         }
 
         // 设置分享按钮点击
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).toolbar.hideSecondaryIcon()
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).toolbar.setIconClickListeners(onSecondaryIconClick = {
+        binding.toolbar.hideRightText()
+        binding.toolbar.setOnRightClickListener {
             newsDetails?.let { details ->
                 val share = ShareHelper.buildNewsDetailsShare(details)
                 // newsDetails is set only in showDetails, and the share icon stays hidden until
                 // then, so this click does nothing before the first successful load.
                 ShareMenuDialog(this, share).show()
             }
-        })
+        }
 
         // 初始化时也可以加载数据
         val newsId = intent.getStringExtra("common_id_key") ?: ""
         val tag = intent.getStringExtra("common_tag_key") ?: "1"
-        presenter.loadNewsDetails(newsId, tag)
+        presenter.getDetails(newsId, tag)
 
         //监听H5图片
-        LiveEventBusCore.get().a("FB_PREVIEW_H5_IMAGE").observe(this, SwitchObserver(this, 7))
+        LiveEventBus.get<Any?>("FB_PREVIEW_H5_IMAGE").observe(this, SwitchObserver(this, 7))
     }
 
     override fun showDetails(details: NewsDetailsBean) {
         stateLayout?.switchState(0)
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).webView.bindDetails(details)
+        binding.webView.loadDetails(details)
 
         newsDetails = details
 
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).toolbar.showSecondaryIcon()
+        binding.toolbar.showRightText()
 
         // 填充新闻头部
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).tvTitle.text = details.title
+        binding.tvTitle.text = details.title
 
         // 参照时间格式化处理
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).author.run {
+        binding.author.run {
             val pubTime = details.pubTime
             val authorList = details.authorList
             // The author row is hidden when there are no authors. Otherwise only the first author
@@ -120,13 +121,13 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
         }
 
         // 填充摘要
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).tvSummary.text = details.summary
+        binding.tvSummary.text = details.summary
 
         // 填充主要观点 & 股票/ETF指标分析 & 预测
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).stockInfoView.setInfoData(details.stockInfo)
+        binding.stockInfoView.setInfoData(details.stockInfo)
 
         details.stockInfo?.let {
-            presenter.loadHistory(it)
+            presenter.p2mGetKline(it)
 
             //订阅ZMQ
             val stockId = it.stockId
@@ -138,8 +139,8 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
                 // Topics are the stock id plus the fixed "MARKET_" topic. For example, id "X"
                 // gives ["X", "MARKET_"].
                 topics.add("MARKET_")
-                if (MarketHolder.subscriber != null && topics.isNotEmpty()) {
-                    val subscriber = MarketHolder.subscriber
+                if (MarketHolder.marketFeed != null && topics.isNotEmpty()) {
+                    val subscriber = MarketHolder.marketFeed
                     // A subscriber without a socket is closed under the MarketHolder lock and
                     // replaced. The replacement is built with this page's topics, so returning
                     // early skips the manual subscribe below.
@@ -150,19 +151,19 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
                             "\u8ba2\u9605\u4e0d\u53ef\u7528,\u5373\u5c06\u542f\u52a8\u65b0\u7684\u8fde\u63a5"
                         )
                         synchronized(MarketHolder) {
-                            MarketHolder.subscriber?.close(false)
-                            MarketHolder.subscriber = null
+                            MarketHolder.marketFeed?.disconnect(false)
+                            MarketHolder.marketFeed = null
                         }
-                        val builder = ZmqOptions.Builder()
+                        val builder = SubscribeConfig.Builder()
                         builder.tag = "FB-MarketZMQ"
                         builder.address = EnvConfig.currentEnvData.marketAddress
-                        builder.monitorAddress =
-                            "inproc://reqmoniter_market_" + HashUtils.hash(EnvConfig.currentEnvData.marketAddress)
+                        builder.monitor =
+                            "inproc://reqmoniter_market_" + Md5Utils.md5(EnvConfig.currentEnvData.marketAddress)
                         builder.topics = topics.toHashSet()
-                        builder.listener = MarketDataListener(0)
+                        builder.listener = MarketEventHandler()
                         val newSubscriber = MarketZmqSubscriber(builder.build())
-                        MarketHolder.subscriber = newSubscriber
-                        newSubscriber.eventHandler = MarketEventHandler(0)
+                        MarketHolder.marketFeed = newSubscriber
+                        newSubscriber.setListener(MarketDataListener(0))
                         newSubscriber.start()
                         return
                     }
@@ -171,21 +172,21 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
                     if (socket != null) {
                         try {
                             // 先退订旧的主题，再订阅新的主题
-                            if (!options.topics.isNullOrEmpty()) {
-                                for (topic in options.topics!!) {
+                            if (options.getTopics().isNotEmpty()) {
+                                for (topic in options.getTopics()) {
                                     socket.unsubscribe(topic.toByteArray())
                                 }
-                                LogUtils.debug(options.builder.tag, "unsubscriber:" + options.topics.toString())
+                                Logger.debug(options.options.tag, "unsubscriber:" + options.getTopics().toString())
                             }
                             for (topic in topics) {
                                 socket.subscribe(topic.toByteArray())
                             }
                             // The config's topic set is updated in place, so the next page knows
                             // which topics to drop. If subscribing throws, this update is skipped.
-                            options.topics?.let { current ->
+                            options.getTopics().let { current ->
                                 current.clear()
                                 current.addAll(topics)
-                                LogUtils.debug(options.builder.tag, "subscriber===:" + current.toString())
+                                Logger.debug(options.options.tag, "subscriber===:" + current.toString())
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -201,11 +202,11 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     }
 
     override fun onDestroy() {
-        val webView = (viewBinding!! as ActivityNewsAnalystDetailsBinding).webView
+        val webView = binding.webView
         // The WebView goes back to the shared pool and the reference is cleared before
         // super.onDestroy, so this activity no longer points to a pooled instance.
-        webView.innerWebView?.let { WebViewPool.Holder.instance.recycle(it) }
-        webView.innerWebView = null
+        webView.webView?.let { WebViewPool.Holder.instance.recycle(it) }
+        webView.webView = null
         super.onDestroy()
 
         // Both topics are removed, including the shared "MARKET_" topic. Any failure is only
@@ -213,7 +214,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
         if (stockCode.isNotBlank()) {
             val topics = mutableListOf(stockCode)
             topics.add("MARKET_")
-            val subscriber = MarketHolder.subscriber
+            val subscriber = MarketHolder.marketFeed
             if (subscriber != null) {
                 val socket = subscriber.socket
                 if (socket != null) {
@@ -222,7 +223,7 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
                         for (topic in topics) {
                             socket.unsubscribe(topic.toByteArray())
                         }
-                        LogUtils.debug(options.builder.tag, "unsubscriber:" + topics.toString())
+                        Logger.debug(options.options.tag, "unsubscriber:" + topics.toString())
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
@@ -232,6 +233,6 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
     }
 
     override fun showHistory(bean: HistoryReturnBean) {
-        (viewBinding!! as ActivityNewsAnalystDetailsBinding).stockInfoView.setKLineChartData(bean)
+        binding.stockInfoView.setKLineChartData(bean)
     }
 }
