@@ -8,7 +8,7 @@ import com.app.hubert.guide.core.b_2;
 import app.highlight.HighlightOptions;
 import app.image3.ImageLoaderManager;
 import app.ssl.HighlightBinder;
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Two jobs: as a guide binder, places the calendar detail guide's tip under its target and marks
