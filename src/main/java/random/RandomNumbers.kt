@@ -1,7 +1,7 @@
 package random
 
 import java.io.Serializable
-import platform.AndroidVersion
+import app.compat.SafeThrowableHandler
 import fallback.FallbackRandom
 
 /**
@@ -42,7 +42,7 @@ abstract class RandomNumbers {
          */
         val IMPLEMENTATION: RandomSource = run {
             // Below SDK 34 a per-thread java.util.Random is used.
-            if (AndroidVersion.Sdk.sdkInt?.let { it < 34 } == true) {
+            if (SafeThrowableHandler.SdkVersion.sdkInt?.let { it < 34 } == true) {
                 PlatformRandom()
             } else {
                 FallbackRandom()

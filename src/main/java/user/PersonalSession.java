@@ -10,7 +10,7 @@ public final class PersonalSession {
      * Must stay above the static block. Static initializers run in source order, so this default
      * has to be set before the first loadPersonalInfo call uses it.
      */
-    public static final String defaultHeadImage = ResourceUtils.getString4(R.string.uilib_personal_default_image);
+    public static final String defaultHeadImage = ResourceUtils.getString(R.string.uilib_personal_default_image);
     public static int personalFlag;
     static {
         // Read once when the class loads. Later loadPersonalInfo calls return a new profile but

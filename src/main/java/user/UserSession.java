@@ -35,7 +35,7 @@ public final class UserSession {
     public static UserInfo2 userInfo;
 
     static {
-        ResourceUtils.getString4(R.string.uilib_personal_default_image);
+        ResourceUtils.getString(R.string.uilib_personal_default_image);
         userInfo = loadUserInfo();
     }
 

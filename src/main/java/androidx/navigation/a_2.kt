@@ -116,9 +116,9 @@ class a_2(
                 // FilterSelectListener below, so labels and ids share positions.
                 options.items = items.map { itemId ->
                     when (itemId) {
-                        1 -> ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_finance_single_quarterly_report)
-                        2 -> ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_finance_cumulative_quarterly_report)
-                        3 -> ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_finance_annual_report)
+                        1 -> ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_finance_single_quarterly_report)
+                        2 -> ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_finance_cumulative_quarterly_report)
+                        3 -> ResourceUtils.getString(com.evretra.bls.uilib.R.string.market_finance_annual_report)
                         else -> ""
                     }
                 }
@@ -279,7 +279,7 @@ class a_2(
                     // is written to the calendar.
                     if (alarmClockTime!!.before(Date())) {
                         ToastUtils.showToast(
-                            ResourceUtils.getString4(com.evretra.bls.news.R.string.news_calendar_alarm_time_invalid)
+                            ResourceUtils.getString(com.evretra.bls.news.R.string.news_calendar_alarm_time_invalid)
                         )
                     } else {
                         // Creates the shared instance on first use.
@@ -424,7 +424,7 @@ class a_2(
                                 }
 
                                 ToastUtils.showToast(
-                                    ResourceUtils.getString4(com.evretra.bls.news.R.string.news_calendar_alarm_success)
+                                    ResourceUtils.getString(com.evretra.bls.news.R.string.news_calendar_alarm_success)
                                 )
                                 dialog.dismissDialog()
                                 // Returns from onClick so the permission hint after the run block
@@ -435,7 +435,7 @@ class a_2(
                         }
 
                         ToastUtils.showToast(
-                            ResourceUtils.getString4(com.evretra.bls.news.R.string.news_calendar_alarm_permission_add)
+                            ResourceUtils.getString(com.evretra.bls.news.R.string.news_calendar_alarm_permission_add)
                         )
                     }
                 }

@@ -9,7 +9,7 @@ import app.config3.EnvConfig
  */
 object TradeAccountAuthAction : () -> Unit {
     override fun invoke() {
-        "${EnvConfig.currentEnvData.crmWebHost}/${LanguageManager.getLanguageCode()}/customer/authentication".apply {
+        "${EnvConfig.currentEnvData.webHost}/${LanguageManager.getLanguageCode()}/customer/authentication".apply {
                 RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").withString("common_data_key", this).navigation()
             }
     }

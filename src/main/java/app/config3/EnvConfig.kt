@@ -6,8 +6,9 @@ import app.core2.AppHelper
 
 object EnvConfig {
 
-    @JvmField
-    var holder: HostConfig? = null
+    /** The hosts of the current environment; set at start and when the environment is switched. */
+    @JvmStatic
+    lateinit var currentEnvData: HostConfig
 
     @JvmStatic
     fun getCurrentEnv(): String {

@@ -70,7 +70,7 @@ class AppHelper(@JvmField val type: Int) : Invoker {
         fun addFavour(favourType: Int, refId: String, back: CallBack) {
             // The second constructor argument differs per request: 1 here, 4 for removal and 2 for
             // the list.
-            val request = HttpRequestParam(LocaleHolder.locale.config.favourUrls.addFavourUrl, 1)
+            val request = HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.postAddFavourUrl, 1)
             request.addQuery("favourType", favourType.toString())
             request.addQuery("refId", refId)
             HttpRequestHelper.sendRequestWithHeaders(request, null, back)
@@ -78,7 +78,7 @@ class AppHelper(@JvmField val type: Int) : Invoker {
 
         @JvmStatic
         fun removeFavour(favourType: Int, refId: String, back: CallBack) {
-            val request = HttpRequestParam(LocaleHolder.locale.config.favourUrls.removeFavourUrl, 4)
+            val request = HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.deleteFavourUrl, 4)
             request.addQuery("favourType", favourType.toString())
             request.addQuery("refId", refId)
             HttpRequestHelper.sendRequestWithHeaders(request, null, back)
@@ -86,7 +86,7 @@ class AppHelper(@JvmField val type: Int) : Invoker {
 
         @JvmStatic
         fun loadFavourList(favourType: Int, pageIndex: Int,pageSize:Int,uid:Int,back: CallBack) {
-            val request = HttpRequestParam(LocaleHolder.locale.config.listUrls.favourListUrl, 2)
+            val request = HttpRequestParam(LocaleHolder.getLocale().networkService.userApi.urlB, 2)
             request.addQuery("uid", uid.toString())
             request.addQuery("favourType", favourType.toString())
             request.addQuery("pageIndex", pageIndex.toString())
@@ -125,7 +125,7 @@ class AppHelper(@JvmField val type: Int) : Invoker {
             // With this flavor, the configured template gets uid as its only format argument.
             // Otherwise the result is the resource base followed by "/news-detail/" and uid.
             if (AppFlavors.isCloudTrader4Flavor()) {
-                return String.format(LocaleHolder.locale.config.newsUrls.newsDetailUrl, uid)
+                return String.format(LocaleHolder.getLocale().networkService.calendarApi.urlF, uid)
             } else {
                 return "${getResourceBaseUrl()}/news-detail/$uid"
 

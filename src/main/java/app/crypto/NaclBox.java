@@ -66,7 +66,7 @@ public final class NaclBox {
         byte[] beforeNm = new byte[KeySize.BEFORENM.bytes()];
         // derive the shared key from the key pair first
         NewsHelper.decryptBlock(beforeNm, pubKey, secKey);
-        return AppUtils.encryptAndAuthenticate(msgBytes, nonceBytes, len, cipher, beforeNm);
+        return AppUtils.secretBox(cipher, msgBytes, len, nonceBytes, beforeNm);
     }
 
     public static int decrypt(ByteBuffer encryptedText, ByteBuffer nonce, int len, ByteBuffer decrypted,
@@ -78,6 +78,6 @@ public final class NaclBox {
         byte[] beforeNm = new byte[KeySize.KEY.bytes()];
         // derive the shared key from the key pair first
         NewsHelper.decryptBlock(beforeNm, pubKey, secKey);
-        return AppUtils.openAndVerify(encryptedBytes, nonceBytes, len, decryptedBytes, beforeNm);
+        return AppUtils.secretBoxOpen(decryptedBytes, encryptedBytes, len, nonceBytes, beforeNm);
     }
 }

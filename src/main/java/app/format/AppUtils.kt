@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
 
 package app.format
 
@@ -6,10 +6,9 @@ import android.content.res.Resources
 import android.util.Log
 
 import app.aop2.Invoker
+import app.aop.AopConfig
 import app.cipher.BlockCore
 import app.common.AppHelper
-import app.log.LogConfig
-import app.utils.CommonUtils
 import com.evretra.bls.market.detail.comment.view.EditCommentFragment
 import com.evretra.bls.video.collectvideolist.presenter.ImpCollectVideoListPresenter
 import com.evretra.bls.video.videomain.entity.VideoBean
@@ -25,22 +24,22 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.JobCancellingNode
+import kotlinx.coroutines.JobImpl
+import kotlinx.coroutines.JobNode
 import kotlinx.coroutines.internal.DispatchedContinuation
-import kotlinx.coroutines.j1_2
-import kotlinx.coroutines.l1_2
 
 /**
  *抽取常用的方法
  */
-class AppUtils(val kind: Int) : LogConfig, Invoker {
+class AppUtils(val kind: Int) : AopConfig, Invoker {
 
-    override fun getFileName(time: Long): String {
+    override fun fileName(timeMillis: Long): String {
         // The same name is returned whatever the time.
         return "log"
     }
 
-    override fun isEnabled(): Boolean {
+    override fun needsNewFile(): Boolean {
         return false
     }
 
@@ -77,7 +76,7 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
             return try {
                 str.toLong()
             } catch (e: NumberFormatException) {
-                CommonUtils.logError(e)
+                AppHelper.logError(e)
                 0L
             }
         }
@@ -89,7 +88,7 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
             return try {
                 str.toFloat()
             } catch (e: NumberFormatException) {
-                CommonUtils.logError(e)
+                AppHelper.logError(e)
                 default
             }
         }
@@ -112,7 +111,7 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
             var bufferedReader: BufferedReader? = null
             var result: StringBuilder? = null
             try {
-                inputStream = AppHelper.getApp().assets.open(key)
+                inputStream = app.core2.AppHelper.getApplication().assets.open(key)
                 streamReader = InputStreamReader(inputStream)
                 bufferedReader = BufferedReader(streamReader)
                 result = StringBuilder()
@@ -146,8 +145,8 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
             return builder.toString()
         }
 
-        fun createJob(): j1_2 {
-            return j1_2(null)
+        fun createJob(): JobImpl {
+            return JobImpl(null)
         }
 
         fun convertDurationUnit(value: Long, sourceUnit: DurationUnit, targetUnit: DurationUnit): Long {
@@ -157,6 +156,7 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
         }
 
         // Encrypts [message] into [out] and stores the 16-byte authenticator at offset 16
+        @JvmStatic
         fun secretBox(out: ByteArray, message: ByteArray, length: Long, nonce: ByteArray, key: ByteArray): Int {
             // Inputs shorter than the 32-byte leading area are refused with -1 before anything is
             // written.
@@ -174,12 +174,13 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
         }
 
         // Verifies the authenticator of [box] and decrypts it into [out]; returns -1 on failure
+        @JvmStatic
         fun secretBoxOpen(out: ByteArray, box: ByteArray, length: Long, nonce: ByteArray, key: ByteArray): Int {
             if (length >= 32L) {
                 val authKey = ByteArray(32)
                 val subKey = ByteArray(32)
-                val sigma = StreamCipher.SIGMA
-                SubKeyCore.derive(subKey, nonce, key, sigma)
+                val sigma = Salsa20Constants.SIGMA
+                NumberHelper.salsa20Transform(subKey, nonce, key, sigma)
                 val counter = ByteArray(16)
                 val block = ByteArray(64)
                 // The counter takes nonce bytes 16 to 23 followed by eight zeros, so nonce must
@@ -239,29 +240,28 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
             if (delegate !is DispatchedContinuation) {
                 // Only DispatchedContinuation instances can be reused; others always get a new
                 // instance.
-                return CancellableContinuationImpl(1, delegate)
+                return CancellableContinuationImpl(delegate, 1)
             }
-            val reused = delegate.i()
-            if (reused != null && reused.C()) {
+            val reused = delegate.claimReusableCancellableContinuation()
+            if (reused != null && reused.resetStateReusable()) {
                 return reused
             }
-            return CancellableContinuationImpl(2, delegate)
+            return CancellableContinuationImpl(delegate, 2)
         }
 
-        fun attachCompletionHandler(job: Job, handler: l1_2): DisposableHandle {
-            if (job is JobSupport) {
-                return job.U(true, handler)
-            }
+        fun attachCompletionHandler(job: Job, handler: JobNode): DisposableHandle {
             // The second argument true asks for the handler to run at once if the job has already
             // completed.
-            return job.invokeOnCompletion(handler.i(), true, handler::invoke)
+            return job.invokeOnCompletion(handler is JobCancellingNode, true, handler)
         }
 
-        fun log(priority: Int, msg: String?) {
+        @JvmStatic
+        fun logStl(priority: Int, msg: String?) {
             log(priority, "APP", msg)
         }
 
         // Logs with the caller's method, file and line prepended
+        @JvmStatic
         fun log(priority: Int, tag: String?, msg: String?) {
             if (priority >= 0) {
                 // Index 3 assumes a fixed number of frames between the reported caller and this
@@ -294,7 +294,7 @@ class AppUtils(val kind: Int) : LogConfig, Invoker {
             return Math.round(value).toInt()
         }
 
-        fun roundToInt(value: Float): Int {
+        fun roundFloat(value: Float): Int {
             if (value.isNaN()) {
                 throw IllegalArgumentException("Cannot round NaN value.")
             }

@@ -32,7 +32,7 @@ import kotlin.math.abs
 fun String?.orPlaceholder(): String {
     return when {
         // Only null or "" is replaced; a blank string such as " " is returned unchanged.
-        this.isNullOrEmpty() -> ResourceUtils.getString4(ct4.common.R.string.common_text_placeholder)
+        this.isNullOrEmpty() -> ResourceUtils.getString(ct4.common.R.string.common_text_placeholder)
         else -> this.toString()
     }
 }
@@ -178,18 +178,18 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
                         val value = BigDecimal((count / 10000f).toDouble())
                             .setScale(1, RoundingMode.HALF_UP).toDouble().toString()
                             .replace("10.0", "10")
-                        String.format(ResourceUtils.getString4(R.string.uilib_unit_ten_thousand), value)
+                        String.format(ResourceUtils.getString(R.string.uilib_unit_ten_thousand), value)
                     }
 
                     count < 100000000 -> String.format(
-                        ResourceUtils.getString4(R.string.uilib_unit_ten_thousand),
+                        ResourceUtils.getString(R.string.uilib_unit_ten_thousand),
                         BigDecimal((count / 10000f).toDouble())
                             .setScale(0, RoundingMode.HALF_UP).toInt().toString()
                     )
 
                     // Every count from 100,000,000 up shows the fixed "9999" ten-thousands.
                     count >= 100000000 -> String.format(
-                        ResourceUtils.getString4(R.string.uilib_unit_ten_thousand), "9999"
+                        ResourceUtils.getString(R.string.uilib_unit_ten_thousand), "9999"
                     )
 
                     else -> ""
@@ -370,7 +370,7 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
                 "110" -> "TWD"
                 else -> "USD"
             }
-            return String.format(ResourceUtils.getString4(com.evretra.bls.news.R.string.calendar_currency), symbol)
+            return String.format(ResourceUtils.getString(com.evretra.bls.news.R.string.calendar_currency), symbol)
         }
 
         // Looks for a declared method on the class and then on its superclasses.

@@ -43,7 +43,7 @@ public final class NumberFormats {
     public static boolean isEmptyValue(String value) {
         return TextUtils.isEmpty(value)
                 || TextUtils.equals("---", value)
-                || TextUtils.equals(ResourceUtils.getString4(R.string.market_value_default), value)
+                || TextUtils.equals(ResourceUtils.getString(R.string.market_value_default), value)
                 || TextUtils.equals("-", value)
                 || TextUtils.equals("null", value);
     }
@@ -121,7 +121,7 @@ public final class NumberFormats {
      */
     public static String formatChange(String b, String v, String token) {
         if (isEmptyValue(v)) {
-            return ResourceUtils.getString4(R.string.market_value_default);
+            return ResourceUtils.getString(R.string.market_value_default);
         }
         NumberFormatter2 formatter2 = getFormatter();
         double value = parseNumber(v);
@@ -154,7 +154,7 @@ public final class NumberFormats {
     public static String formatValue(String value) {
         NumberFormatter2 formatter2 = getFormatter();
         if (isEmptyValue(value)) {
-            return ResourceUtils.getString4(R.string.market_value_default);
+            return ResourceUtils.getString(R.string.market_value_default);
         }
         double num = parseNumber(value);
         return formatter2.formatShort(num);

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.p_2
+import kotlinx.coroutines.flow.flowOf
 import parse.args.ObjectConverters
 import java.math.BigDecimal
 
@@ -58,7 +58,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
 
     override fun command(subscriptionCount: StateFlow<Int>): Flow<SharingCommand> {
         // START is returned whatever the subscriber count.
-        return p_2(SharingCommand.START)
+        return flowOf(SharingCommand.START)
     }
 
     override fun toString() = when(mode) {
@@ -270,7 +270,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
             return if (context != null) {
                 context.getString(resId)
             } else {
-                ResourceUtils.getString4(resId)
+                ResourceUtils.getString(resId)
             }
         }
 
@@ -297,12 +297,12 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
         fun openNewsDetail(bean: MixNewsBean?) {
             // optType is set before serializing, so the JSON sent always carries "2".
             bean?.optType = "2"
-            if (bean?.isAnalyst == true) {
+            if (bean?.isAnalyst() == true) {
                 a_2.h(
                     RouteRequest(
                         6,
                         "MK_NEWS_ANALYST_DETAIL_ACTIVITY",null
-                    ),  "action_data",     NumberHelper.toJson(bean)
+                    ),  "action_data", JsonUtils.GsonInstance.toJson(bean)
                 )
             } else {
                 // A null bean is routed to the plain detail page with null data.
@@ -310,7 +310,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
                     RouteRequest(
                         6,
                         "MK_NEWS_DETAIL_ACTIVITY",null
-                    ), "action_data", if ( bean !=null) NumberHelper.toJson(bean) else null)
+                    ), "action_data", if ( bean !=null) JsonUtils.GsonInstance.toJson(bean) else null)
             }
         }
 
@@ -328,7 +328,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
             website: Int, back: CallBack?
         ) {
             val paramNews = HttpRequestParam(
-                LocaleHolder.getLocale().config.apiUrls.unscrambleNewsUrl, 2
+                LocaleHolder.getLocale().networkService.newsApi.newsCalendarDetailByUnscrambleUrl, 2
             )
             // A null writerId is passed to addQuery as it is; both dates go as decimal strings.
             paramNews.addQuery("unscrambleId", writerId)
@@ -345,7 +345,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
         @JvmStatic
         fun submitSubscription(model: SubscriptionNewsColumnModel?, call: CallBack?) {
             val param = HttpRequestParam(
-                LocaleHolder.getLocale().config.apiUrls.columnSubscribeUrl, 1
+                LocaleHolder.getLocale().networkService.newsApi.postSubscriptionNewsColumnUrl, 1
             )
             param.addBody(JsonUtils.GsonInstance.toJson(model))
             HttpRequestHelper.sendRequestWithHeaders(param, null, call)
@@ -374,7 +374,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
             callback: SimpleCallBack?
         ) {
             val paramNews = HttpRequestParam(
-                LocaleHolder.getLocale().config.apiUrls.newsOperationUrl, 2
+                LocaleHolder.getLocale().networkService.newsApi.newsModelByNewsIdUrl, 2
             )
             paramNews.addQuery("newsId", newsId)
             paramNews.addQuery("optType", optType)

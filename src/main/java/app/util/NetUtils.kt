@@ -2,13 +2,13 @@ package app.util
 
 import android.graphics.Bitmap
 import app.aop2.Invoker
-import bytes.Buffer
 import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.mergeCalendarList.presenter.ImpCalendarMergeListPresenter
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.imagescrop.view.ImageCropActivity
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter
+import com.lxj.xpopup.interfaces.XPopupCallback
 import http.ExpirationChoiceListener
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -17,16 +17,15 @@ import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
 import json.JsonUtils
-import kotlinx.coroutines.r_2
-import kotlin.l_2
+import kotlinx.coroutines.CompletedExceptionally
+import okio.Buffer
 import parse.args.ObjectConverters
-import predicate.IsSelectedPredicate
 
 /**
  * The value of kind picks the method called and how args are unpacked. Any kind other than 0, 1, 9
  * or 11 goes to the last branch, which reads three args.
  */
-class NetUtils(val kind: Int) : Invoker, IsSelectedPredicate {
+open class NetUtils(val kind: Int) : Invoker, XPopupCallback {
 
     override fun invoke2(target: Any, args: Array<Any?>) {
         when (kind) {
@@ -43,9 +42,9 @@ class NetUtils(val kind: Int) : Invoker, IsSelectedPredicate {
 
             else -> (target as ImpVideoCommentPresenter)
                 .`v2pDeleteComment$$e109488b684ed930daf710ec1d9ecd96$$AndroidAOP`(
-                    ObjectConverters.unboxLong(args[0]),
-                    ObjectConverters.unboxInt(args[1]),
-                    ObjectConverters.unboxInt(args[2]),
+                    ObjectConverters.toText(args[0]),
+                    ObjectConverters.toInt(args[1]),
+                    ObjectConverters.toInt(args[2]),
                 )
         }
     }
@@ -230,8 +229,9 @@ class NetUtils(val kind: Int) : Invoker, IsSelectedPredicate {
             }
         }
 
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
-        fun recoverResult(state: Any?): Any? = if (state is r_2) l_2.a(state.a) else state
+        fun recoverResult(state: Any?): Any? = if (state is CompletedExceptionally) kotlin.createFailure(state.cause) else state
 
         @JvmStatic
         fun String.toCanonicalHost(): String? {

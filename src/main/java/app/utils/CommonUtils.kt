@@ -213,21 +213,21 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             val article = StringBuilder()
             if (LanguageHelper.isEnglish()) {
                 follow.append(NumberFormats.formatCount(baseInfo.followsNum.toString()))
-                follow.append(" ").append(ResourceUtils.getString4(R.string.web_opinion_followers))
+                follow.append(" ").append(ResourceUtils.getString(R.string.web_opinion_followers))
                 // Only the English form adds a plural "s" after the follower label. With zero
                 // articles, the article label's last character is dropped.
                 if (baseInfo.followsNum > 1) {
                     follow.append("s")
                 }
                 article.append(NumberFormats.formatCount(baseInfo.refNewsNum.toString()))
-                article.append(" ").append(ResourceUtils.getString4(R.string.web_opinion_article))
+                article.append(" ").append(ResourceUtils.getString(R.string.web_opinion_article))
                 if (baseInfo.refNewsNum < 1) {
                     article.deleteCharAt(article.length - 1)
                 }
             } else {
-                follow.append(ResourceUtils.getString4(R.string.web_opinion_followers)).append(" ")
+                follow.append(ResourceUtils.getString(R.string.web_opinion_followers)).append(" ")
                 follow.append(NumberFormats.formatCount(baseInfo.followsNum.toString()))
-                article.append(ResourceUtils.getString4(R.string.web_opinion_article)).append(" ")
+                article.append(ResourceUtils.getString(R.string.web_opinion_article)).append(" ")
                 article.append(NumberFormats.formatCount(baseInfo.refNewsNum.toString()))
             }
             //设置文本
@@ -317,7 +317,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             val sb = StringBuilder()
             // Each null or empty value becomes the default text, so the result always has three
             // fields and two commas.
-            sb.append(if (TextUtils.isEmpty(value1)) ResourceUtils.getString4(R.string.news_calendar_value_default) else value1).append(",").append(if (TextUtils.isEmpty(value2)) ResourceUtils.getString4(R.string.news_calendar_value_default) else value2).append(",").append(if (TextUtils.isEmpty(value3)) ResourceUtils.getString4(R.string.news_calendar_value_default) else value3)
+            sb.append(if (TextUtils.isEmpty(value1)) ResourceUtils.getString(R.string.news_calendar_value_default) else value1).append(",").append(if (TextUtils.isEmpty(value2)) ResourceUtils.getString(R.string.news_calendar_value_default) else value2).append(",").append(if (TextUtils.isEmpty(value3)) ResourceUtils.getString(R.string.news_calendar_value_default) else value3)
             return sb.toString()
         }
 

@@ -1,7 +1,7 @@
 package auth.token;
 
 import app.core.LanguageHelper;
-import app.json.JsonUtils;
+import json.JsonUtils;
 
 import android.os.Message;
 
@@ -11,26 +11,30 @@ import com.galvenia.any.token.CheckTokenReturnModel;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function1;
+
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
 /**
  * OkHttp callback for the token check. On failure or a rejected reply, a message string is passed
- * to listener.a.
+ * to listener.
  */
 public final class TokenCheckCallback implements Callback {
 
-    public final STLSdkBase.a listener;
+    public final STLSdkBase<?> owner;
+    public final Function1<String, ?> listener;
 
-    public TokenCheckCallback(STLSdkBase.a listener) {
+    public TokenCheckCallback(STLSdkBase<?> owner, Function1<String, ?> listener) {
+        this.owner = owner;
         this.listener = listener;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         LanguageHelper.logError("AAAA", "onFailure: " + e.getMessage());
-        listener.a(e.getMessage());
+        listener.invoke(e.getMessage());
     }
 
     @Override
@@ -44,19 +48,18 @@ public final class TokenCheckCallback implements Callback {
         if (checkTokenReturnModel.getCode() == 0) {
             if ("D500000".equals(checkTokenReturnModel.getSubCode())) {
                 STLAnyUserInfo user = JsonUtils.GsonInstance.fromJson(checkTokenReturnModel.getBodyMessage(), STLAnyUserInfo.class);
-                STLSdkBase owner = listener.this$0;
-                LanguageHelper.logError("AAAA", "onSuccess: " + owner.e().a);
-                Message lMessage = owner.c_3.obtainMessage();
+                LanguageHelper.logError("AAAA", "onSuccess: " + owner.createSdkInfo().getType());
+                Message lMessage = owner.handler.obtainMessage();
                 lMessage.what = 3;
                 // Receivers of what 3 get obj as a two-element array: the SDK id, then the parsed
                 // user.
-                lMessage.obj = new Object[]{owner.a.getSdkId(), user};
-                owner.c_3.sendMessage(lMessage);
+                lMessage.obj = new Object[]{owner.sdkParam.getSdkId(), user};
+                owner.handler.sendMessage(lMessage);
             } else {
-                listener.a(checkTokenReturnModel.getMessage());
+                listener.invoke(checkTokenReturnModel.getMessage());
             }
         } else {
-            listener.a(checkTokenReturnModel.getMessage());
+            listener.invoke(checkTokenReturnModel.getMessage());
         }
 
     }

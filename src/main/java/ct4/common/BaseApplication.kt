@@ -171,7 +171,7 @@ open class BaseApplication : Application() {
         }
         val configBuilder = FrontServiceConfig.Builder()
         val frontServiceConfig = configBuilder.config
-        frontServiceConfig.url = EnvConfig.currentEnvData.apiHost + "/base/getFrontServiceUrl"
+        frontServiceConfig.url = EnvConfig.currentEnvData.masterHost + "/base/getFrontServiceUrl"
         configBuilder.setProductId(AppFlavors.getProductConfig().apiFrontProductId)
         // Any environment name not listed here gives id 0.
         val envId = when (EnvConfig.getCurrentEnv()) {

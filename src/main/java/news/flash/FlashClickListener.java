@@ -11,7 +11,7 @@ import app.common.simpleRouter.SimpleRouter;
 
 import app.common.AppHelper;
 import app.context.AppContext;
-import app.json.JsonUtils;
+import json.JsonUtils;
 
 public final class FlashClickListener implements View.OnClickListener {
     public final FlashBean flashBean;

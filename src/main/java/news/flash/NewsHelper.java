@@ -37,7 +37,7 @@ import com.galvenia.common.utils.ResourceUtils;
 import app.common.AppHelper;
 import app.context.AppContext;
 import app.freeform.FreeFormManager;
-import app.json.JsonUtils;
+import json.JsonUtils;
 import logging.Logger;
 import app.popup.floating.PopupRegistry;
 import app.threading.ThreadUtilsKt;

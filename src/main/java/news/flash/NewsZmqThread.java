@@ -6,7 +6,7 @@ import android.util.Log;
 import app.common.AppHelper;
 import app.core.LanguageHelper;
 import app.intercept.ChartAndCoroutineUtils;
-import app.json.JsonUtils;
+import json.JsonUtils;
 import app.locale.LocaleHolder;
 import logging.Logger;
 import app.zmq.ZmqSubscriber;

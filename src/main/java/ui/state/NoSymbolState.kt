@@ -16,7 +16,7 @@ class NoSymbolState : BindingStateView() {
 
     override fun onAttached() {
         binding.ivIcon.setImageResource(R.drawable.common_ic_symbol_empty)
-        binding.tvTips.text = ResourceUtils.getString4(R.string.common_no_symbol)
+        binding.tvTips.text = ResourceUtils.getString(R.string.common_no_symbol)
         binding.btnAction.isVisible = false
     }
 

@@ -16,12 +16,12 @@ class ItemLongClickListener(
         if (position == RecyclerView.NO_POSITION) {
             return false
         }
-        // The listener is looked up by the clicked child view's id; the long click is consumed
-        // only when one is registered.
-        @Suppress("UNCHECKED_CAST")
-        val onItemLongClickListener: BaseQuickAdapter.b_2? =
-            adapter.e_3[view.id] as BaseQuickAdapter.b_2?
-        onItemLongClickListener?.a(adapter, view, position)
-        return onItemLongClickListener != null
+        // The adapter looks the listener up by the clicked child view's id; the long click is
+        // consumed only when one is registered and handles it.
+        val onItemChildLongClick = BaseQuickAdapter::class.java.getDeclaredMethod(
+            "onItemChildLongClick", View::class.java, Int::class.javaPrimitiveType
+        )
+        onItemChildLongClick.isAccessible = true
+        return onItemChildLongClick.invoke(adapter, view, position) as Boolean
     }
 }

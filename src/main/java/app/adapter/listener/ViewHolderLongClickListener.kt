@@ -16,6 +16,8 @@ class ViewHolderLongClickListener(
         if (position == RecyclerView.NO_POSITION) {
             return false
         }
-        return adapter.p(position, view)
+        @Suppress("UNCHECKED_CAST")
+        val quickAdapter = adapter as BaseQuickAdapter<Any?, *>
+        return quickAdapter.onItemLongClickListener?.onLongClick(quickAdapter, view, position) ?: false
     }
 }

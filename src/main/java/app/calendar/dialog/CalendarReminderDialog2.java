@@ -263,8 +263,8 @@ public final class CalendarReminderDialog2 implements WeakHandler.MessageCallbac
         } else {
             // Language type 5 puts the time before the date. All others put the date first.
             String asianFormattedString = LanguageManager.getLanguageType() == 5 ? timeText + " " + dateText : dateText + " " + timeText;
-            String textTime = String.format(ResourceUtils.getString4(R.string.news_calendar_alarm_not_today_push_prefix), asianFormattedString);
-            String final_remind_time_suffix = ResourceUtils.getString4(R.string.news_calendar_alarm_final_time_suffix);
+            String textTime = String.format(ResourceUtils.getString(R.string.news_calendar_alarm_not_today_push_prefix), asianFormattedString);
+            String final_remind_time_suffix = ResourceUtils.getString(R.string.news_calendar_alarm_final_time_suffix);
             highlightTime(textTime, timeText, final_remind_time_suffix);
         }
     }

@@ -155,7 +155,7 @@ class ClickDispatcher2(
             13 -> {
                 (target as MarketMainFragment).also { f ->
                     if (!NetWorkUtil.isNetConnected(v.context)) {
-                        ToastUtils.showToast(NewsHelper.getString(R.string.common_net_error))
+                        ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
                     } else if (TradeAccountHelper.loadAccountInfo() == null) {
                         AddWayDialog(f.requireActivity()).show()
                     } else {
@@ -261,7 +261,7 @@ class ClickDispatcher2(
                     val i = o.indexOf(a.binding!!.tvFeedbackCategory.text.toString())
                     SingleChoiceListDialog(
                         a,
-                        NewsHelper.getString(app.module.mine.R.string.mine_feedback_category),
+                        NewsHelper.getString2(app.module.mine.R.string.mine_feedback_category),
                         o,
                         i,
                         CategoryChoiceListener(a)
@@ -290,9 +290,9 @@ class ClickDispatcher2(
                     if (!hasPwd) {
                         CT4AlertDialog.AlertBuilder(a).apply {
                             title = ""
-                            message = NewsHelper.getString(ct4.lib.ui.R.string.common_verify_no_setting_password)
-                            cancelText = NewsHelper.getString(ct4.lib.ui.R.string.common_cancel)
-                            positiveButton(NewsHelper.getString(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(a))
+                            message = NewsHelper.getString2(ct4.lib.ui.R.string.common_verify_no_setting_password)
+                            cancelText = NewsHelper.getString2(ct4.lib.ui.R.string.common_cancel)
+                            positiveButton(NewsHelper.getString2(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(a))
                             onDismissListener = NoOpAction.INSTANCE
                         }.let { CT4AlertDialog(it).show() }
                     } else {

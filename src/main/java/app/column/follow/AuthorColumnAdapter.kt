@@ -13,7 +13,7 @@ import com.evretra.bls.news.databinding.ColumnListItemAuthorBinding
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.utils.ImageLoader
 import com.evretra.commonlib.utils.ScreenUtil
-import com.galvenia.common.utils.ResUtils
+import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import ct4.lib.ui.adapter.BindingItemProvider
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -35,16 +35,16 @@ class AuthorColumnAdapter : BindingItemProvider() {
         binding.tvName.text = columnBean.columnName
         binding.tvAuthorType.text = columnBean.authorTypeName
         if (columnBean.isAnalyst) {
-            binding.tvAuthorType.setTextColor(ResUtils.getColor(com.evretra.bls.news.R.color.label_l1))
-            binding.tvAuthorType.helper.setColor(ResUtils.getColor(R.color.label_l1_a10))
+            binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.news.R.color.label_l1))
+            binding.tvAuthorType.helper.setColor(ResourceUtils.getColor(R.color.label_l1_a10))
         } else if (columnBean.isOrg) {
-            binding.tvAuthorType.setTextColor(ResUtils.getColor(com.evretra.bls.uilib.R.color.font_c7))
+            binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.font_c7))
             binding.tvAuthorType.helper.setColor(
-                ResUtils.getColor(com.evretra.bls.uilib.R.color.bm_chart_c3_a10))
+                ResourceUtils.getColor(com.evretra.bls.uilib.R.color.bm_chart_c3_a10))
         } else {
-            binding.tvAuthorType.setTextColor(ResUtils.getColor(com.evretra.bls.uilib.R.color.label_l2))
+            binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.label_l2))
             binding.tvAuthorType.helper.setColor(
-                ResUtils.getColor(com.evretra.bls.uilib.R.color.label_l2_a10))
+                ResourceUtils.getColor(com.evretra.bls.uilib.R.color.label_l2_a10))
         }
 
         binding.tvPosition.text = columnBean.columnBrief
@@ -75,7 +75,7 @@ class AuthorColumnAdapter : BindingItemProvider() {
                     helper.apply {
                         strokeWidth = ScreenUtil.dp2px(1)
                         apply()
-                        setColor(ResUtils.getColor(com.evretra.bls.uilib.R.color.white))
+                        setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.white))
                     }
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_followed)
                     setTextResColor(com.evretra.bls.uilib.R.color.main_c1)
@@ -85,7 +85,7 @@ class AuthorColumnAdapter : BindingItemProvider() {
                     helper.apply {
                         strokeWidth = 0
                         apply()
-                        setColor(ResUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
+                        setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
                     }
                     setTextResColor(com.evretra.bls.uilib.R.color.fixed_main_c1)
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_un_followed)

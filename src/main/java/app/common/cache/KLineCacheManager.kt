@@ -31,7 +31,7 @@ object KLineCacheManager {
                 dataBean.symbolId,
                 market = if (dataBean.isStock) 1 else 0,
             )
-            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
                 .fetchKLine(request).data
             if (kLine != null) {
                 if (memory) {
@@ -62,7 +62,7 @@ object KLineCacheManager {
         var klineData: String? = null
         try {
             val request = KLineReq(symbolId, 0L, 0, 0, 5, size)
-            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
                 .fetchAnalysisKLine(request).data
             if (kLine != null) {
                 klineData = kLine.toJson2()

@@ -23,7 +23,7 @@ internal object KLineHelper {
                 market = if (dataBean.isStock) 1 else 0,
             )
 
-            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val kLine = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
                 .fetchKLine(request).data
 
             if (kLine != null) {

@@ -59,7 +59,7 @@ object AppRouter {
         // host and the current language, e.g. host H, language "en", id 12 gives
         // "H/en/customer/deposit?fromAccountId=12".
         if (CommonUtils.isUrlEmptyByType(4, openUrlConfigs)) {
-            val path1: String = EnvConfig.currentEnvData.crmWebHost
+            val path1: String = EnvConfig.currentEnvData.webHost
             path = "$path1/${LanguageManager.getLanguageCode()}/customer/deposit?fromAccountId=$toAccountId"
         } else {
             // The query is appended with "?", so the configured URL must not already carry a query
@@ -80,9 +80,9 @@ object AppRouter {
     fun openMessage(id: Long, serviceType: Int, languageType: Int) {
         // Unknown service types get an empty title.
         val title: String = when (serviceType) {
-            1 -> NewsHelper.getString(R.string.mine_service_messages)
-            2 -> NewsHelper.getString(R.string.mine_system_announcements)
-            3 -> NewsHelper.getString(R.string.mine_site_messages)
+            1 -> NewsHelper.getString2(R.string.mine_service_messages)
+            2 -> NewsHelper.getString2(R.string.mine_system_announcements)
+            3 -> NewsHelper.getString2(R.string.mine_site_messages)
             else -> ""
         }
         // Only types 1 and 3 open the native detail screen. Type 2 and any unknown type go to the
@@ -110,7 +110,7 @@ object AppRouter {
         val path: String;
         // Config type 6 is the transfer URL. It uses the same fallback rule as deposit.
         if (CommonUtils.isUrlEmptyByType(6, openUrlConfigs)) {
-            val path1: String = EnvConfig.currentEnvData.crmWebHost
+            val path1: String = EnvConfig.currentEnvData.webHost
             path = "$path1/${LanguageManager.getLanguageCode()}/customer/transfer?fromAccountId=$fromAccountId"
         } else {
             path = CommonUtils.findUrlByType(6, TradeAccountHelper.openUrlConfigs) +
@@ -130,7 +130,7 @@ object AppRouter {
         val path: String;
         // Config type 5 is the withdrawal URL. It uses the same fallback rule as deposit.
         if (CommonUtils.isUrlEmptyByType(5, openUrlConfigs)) {
-            val path1: String = EnvConfig.currentEnvData.crmWebHost
+            val path1: String = EnvConfig.currentEnvData.webHost
             path = "$path1/${LanguageManager.getLanguageCode()}/customer/withdrawal?fromAccountId=$fromAccountId"
         } else {
             path = CommonUtils.findUrlByType(5, TradeAccountHelper.openUrlConfigs) +

@@ -225,9 +225,9 @@ class CommonUtils(val kind : Int) : Invoker {
     fun getColumnTitle(columnId: Int): String {
         // Unknown ids get a "- -" placeholder instead of throwing.
         return when (columnId) {
-            1 -> StringUtils.getString5(R.string.column_financial_editor)
-            2 -> StringUtils.getString5(R.string.column_analyst)
-            3 -> StringUtils.getString5(R.string.news_organization)
+            1 -> StringUtils.getString(R.string.column_financial_editor)
+            2 -> StringUtils.getString(R.string.column_analyst)
+            3 -> StringUtils.getString(R.string.news_organization)
             else -> "- -"
         }
     }

@@ -17,7 +17,7 @@ object DateUtils {
         val diff = now - timeMillis
 
         if (diff < 60 * 1000) {
-            return ResourceUtils.getString4(R.string.common_time_just_now)
+            return ResourceUtils.getString(R.string.common_time_just_now)
         }
 
         if (diff < 60 * 60 * 1000) {
@@ -41,10 +41,10 @@ object DateUtils {
                     // 是昨天
                     return if (LanguageManager.currentLanguage == Language.ZH_HANS || LanguageManager.currentLanguage == Language.ZH_HANT) {
                         String.format(
-                            ResourceUtils.getString4(R.string.common_time_yesterday_format),
+                            ResourceUtils.getString(R.string.common_time_yesterday_format),
                             "${input.get(Calendar.HOUR_OF_DAY)}:${ApiHelper.padTwoDigits(input.get(Calendar.MINUTE))}"
                         )
-                    } else String.format(ResourceUtils.getString4(R.string.common_time_yesterday_format), "").trim { it <= ' ' }
+                    } else String.format(ResourceUtils.getString(R.string.common_time_yesterday_format), "").trim { it <= ' ' }
                 } else if (today.get(Calendar.YEAR) == input.get(Calendar.YEAR)) {
                     // 同年
                     return when (LanguageManager.getLanguageType()) {
@@ -81,10 +81,10 @@ object DateUtils {
 
     fun formatWithCount(@StringRes resId: Int, count:Int): String {
         return if (LanguageManager.currentLanguage == Language.EN && count < 2) {
-            val format = ResourceUtils.getString4(resId)
+            val format = ResourceUtils.getString(resId)
             String.format(format, count.toString()).replace("s", "")
         } else {
-            val format = ResourceUtils.getString4(resId)
+            val format = ResourceUtils.getString(resId)
             String.format(format, count.toString())
         }
     }

@@ -216,7 +216,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
                         if (UserSession.currentUser == null) {
                             // The cached user is stored per environment, so a user saved under
                             // another environment is not read here.
-                            val key = "key_user_info_" + EnvConfig.envKey()
+                            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                             val store = PreferenceStore.Holder.instance
                             val json = store.getString(store.prefs, key)
                             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

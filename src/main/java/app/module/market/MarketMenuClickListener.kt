@@ -20,7 +20,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
             // the authentication path.
             1 -> {
                 val url = androidx.concurrent.futures.a_2.c(
-                    EnvConfig.currentEnvData.webBaseUrl,
+                    EnvConfig.currentEnvData.webHost,
                     "/",
                     LanguageManager.languageCode(),
                     "/customer/authentication"

@@ -11,7 +11,7 @@ class AuthenticationClickListener(
     override fun onClick(v: View) {
         // Marks the fragment for an auth refresh before leaving for the authentication web page.
         fragment.needAuthRefresh = true
-        val url = "${EnvConfig.crmWebHost}/${LanguageManager.getLanguageCode()}/customer/authentication"
+        val url = "${EnvConfig.currentEnvData.webHost}/${LanguageManager.getLanguageCode()}/customer/authentication"
         RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY")
             .withString("common_data_key", url)
             .navigate()

@@ -9,7 +9,7 @@ class HelpClickListener : View.OnClickListener {
     override fun onClick(v: View) {
         // The ts timestamp gives each open a distinct URL, so a cached page is not reused.
         AppRouter.openWebPage(
-            url = "${EnvConfig.masterH5Host}/${LanguageManager.getLanguageCode()}/help?ts=${System.currentTimeMillis()}",
+            url = "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/help?ts=${System.currentTimeMillis()}",
             open = false, needLogin = true
         )
     }

@@ -17,14 +17,14 @@ import app.net.ApiClient
 import prefs.PreferenceStore
 
 /**
- * Every request goes to EnvConfig.masterHost, read at call time.
+ * Every request goes to EnvConfig.currentEnvData.masterHost, read at call time.
  */
 class MineModel : MineContract.Model {
 
     override suspend fun queryUserInfo(): ReturnModel<UserInfo> {
         // With no cached user, the user is restored from preferences and cached in UserSession, so
         // later calls skip the read.
-        return ApiClient.createService<AccountApiService>(EnvConfig.masterHost).getUserById(
+        return ApiClient.createService<AccountApiService>(EnvConfig.currentEnvData.masterHost).getUserById(
             if (UserSession.cachedUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 // The key carries the current environment, so each environment keeps its own
@@ -43,21 +43,21 @@ class MineModel : MineContract.Model {
         userId: Long,
         acctId: String
     ): ReturnModel<TradeAccountInfoBean> {
-        return ApiClient.createService<AccountApi>(EnvConfig.masterHost).getAccountDetail(
+        return ApiClient.createService<AccountApi>(EnvConfig.currentEnvData.masterHost).getAccountDetail(
             userId, acctId
         )
     }
 
     override suspend fun getAuthList(userId: Long): ReturnModel<UserStateBean> {
-        return ApiClient.createService<AccountApiService>(EnvConfig.masterHost).getAllUserState()
+        return ApiClient.createService<AccountApiService>(EnvConfig.currentEnvData.masterHost).getAllUserState()
     }
 
     override suspend fun getAccountList(param: TradeAccountListParam): ReturnModel<PageBean<TradeAccountInfoBean>> {
-        return ApiClient.createService<AccountApiService>(EnvConfig.masterHost).getTradeAccountList(param)
+        return ApiClient.createService<AccountApiService>(EnvConfig.currentEnvData.masterHost).getTradeAccountList(param)
     }
 
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
-        return ApiClient.createService<AccountApi>(EnvConfig.masterHost).accountReconnect(param)
+        return ApiClient.createService<AccountApi>(EnvConfig.currentEnvData.masterHost).accountReconnect(param)
     }
 
 }

@@ -41,7 +41,7 @@ import com.evretra.bls.uilib.utils.getStringRes
 import com.evretra.commonlib.utils.ScreenUtil
 import com.google.android.material.search.SearchView
 import com.lxj.xpopup.core.BottomPopupView
-import com.galvenia.common.utils.ResUtils
+import com.galvenia.common.utils.ResourceUtils
 import app.common.simpleRouter.SimpleRouter
 import ct4.lib.ui.dialog.BaseInputDialog
 import ct4.lib.ui.dialog.CommonNButtonsBottomSheet
@@ -162,7 +162,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                     // If the end day falls before the start day, an error is shown and the dialog
                     // stays open for another choice.
                     if (fEndTime < fStartTime) {
-                        homeFragment.showError(ResUtils.getString4(R.string.uilib_end_time_limit_str))
+                        homeFragment.showError(ResourceUtils.getString(R.string.uilib_end_time_limit_str))
                     } else {
                         // The custom range is passed with an empty category name, and the dialog
                         // closes only after the category is applied.

@@ -376,7 +376,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
                         // An empty initial response puts the layout back into the state that
                         // onLoadStart sets.
                         if (!temp.isLoadPre && !temp.isLoadNext) {
-                            ResourceUtils.getString4(R.string.uilib_no_data)
+                            ResourceUtils.getString(R.string.uilib_no_data)
                             onLoadStart(temp)
                         }
                     }

@@ -25,7 +25,7 @@ class StartApplication : BaseApplication() {
         // AdManager is registered on the event bus before the notice request is sent, so it is
         // already subscribed when the AdManagerFetchAd callback runs.
         EventBusUtil.register(AdManager)
-        val param = HttpRequestParam(LocaleHolder.getLocale().config.urls.noticeUrl, 2)
+        val param = HttpRequestParam(LocaleHolder.getLocale().networkService.userApi.urlE, 2)
         HttpRequestHelper.sendRequestWithHeaders(param, null, AdManagerFetchAd())
     }
 }

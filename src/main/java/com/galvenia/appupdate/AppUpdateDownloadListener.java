@@ -63,8 +63,8 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
             NotificationCompat.Builder styledBuilder = notificationState.builder;
             // When a callback holder exists, this title overrides the one set just above.
             if (handler.target.callbackHolder != null && styledBuilder != null) {
-                styledBuilder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading) + " " + progress + "%");
-                styledBuilder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading));
+                styledBuilder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading) + " " + progress + "%");
+                styledBuilder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
             }
             notificationState.builder.setProgress(100, progress, false);
             // -1 is set by onError. The next progress event posts at once and then resets the step
@@ -140,13 +140,13 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
                         ((l_2) callbackHolder.resultCallback).invoke(Boolean.FALSE);
                     }
                     if (builder != null) {
-                        builder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading_fail));
-                        builder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_network_error));
+                        builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading_fail));
+                        builder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_network_error));
                     }
                 } else if (throwable == 2005 || throwable == 2006) {
                     if (builder != null) {
-                        builder.setContentTitle(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading) + " " + lastProgress + "%");
-                        builder.setContentText(NewsHelper.getString(ct4.lib.ui.R.string.common_mine_downloading));
+                        builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading) + " " + lastProgress + "%");
+                        builder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
                     }
                 }
             }

@@ -32,7 +32,7 @@ public final class UpdateDialogConsumer implements Consumer {
     @Override
     public void accept(Object obj) throws Throwable {
         STLAppUpdateInfo appInfo = (STLAppUpdateInfo) obj;
-        AppUtils.logWithCaller(4, "STLAppUpdate", "accept: " + appInfo);
+        AppUtils.log(4, "STLAppUpdate", "accept: " + appInfo);
         this.manager.appInfo = appInfo;
         ChartTouchHandler dialog = dialogFactory.options.touchHandler;
         // touchHandler.chart must be an ActivityAlertController, or this cast throws.

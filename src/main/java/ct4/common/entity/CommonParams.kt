@@ -16,7 +16,7 @@ open class CommonParams(
             val store = PreferenceStore.Holder.instance
             // The key carries the environment suffix, so each environment keeps its own stored
             // user.
-            val key = "key_user_info_" + EnvConfig.keySuffix()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val json = store.getString(store.prefsName, key)
             UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)
         }

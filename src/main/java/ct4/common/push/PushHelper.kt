@@ -53,7 +53,7 @@ object PushHelper {
     /**
      * 获取当前环境的 Push 前缀
      */
-    fun getPushEnv(): String = when (EnvConfig.currentEnv) {
+    fun getPushEnv(): String = when (EnvConfig.getCurrentEnv()) {
         "PRE_RELEASE" -> "PRE"
         "RELEASE" -> "PROD"
         else -> "TEST"
@@ -69,7 +69,7 @@ object PushHelper {
         kv.putStringInGroup("stl_spush", "host", pushHost)
         kv.putStringInGroup("stl_spush", "webSocketUrl", pushWsHost)
         val builder = SPushConfig.Builder(AppFlavors.getCurrentFlavor().pushProductId.toString())
-            .setDebug(EnvConfig.currentEnv == "TEST")
+            .setDebug(EnvConfig.getCurrentEnv() == "TEST")
             .enableLog(Logger.isEnabled)
             .enableCustomNotification(true)
             .apply {
@@ -198,7 +198,7 @@ object PushHelper {
         if (UserSession.currentUser == null) {
             // The user is restored from JSON stored per environment, e.g. under
             // "key_user_info_RELEASE".
-            val userInfoKey = "key_user_info_" + EnvConfig.currentEnv
+            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.KeyValueStoreHolder.instance
             val infoJson = store.getString(store.prefs, userInfoKey)
             UserSession.currentUser = JsonUtils.GsonInstance.fromJson<UserBean>(infoJson, UserBean::class.java)

@@ -65,7 +65,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
         }
         // The user is restored from prefs so that a cold start still uploads the alias.
         if (UserSession.currentUser == null) {
-            val userInfoKey = "key_user_info_" + EnvConfig.currentEnv
+            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
             val infoJson = store.getString(store.prefs, userInfoKey)
             UserSession.currentUser = JsonUtils.GsonInstance.fromJson<UserBean>(infoJson, UserBean::class.java)
         }
@@ -246,7 +246,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
             }
 
             if (UserSession.currentUser == null) {
-                val userInfoKey = "key_user_info_" + EnvConfig.currentEnv
+                val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val infoJson = store.getString(store.prefs, userInfoKey)
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson<UserBean>(infoJson, UserBean::class.java)
             }

@@ -81,8 +81,8 @@ class NewsInitializer : Initializer<Any> {
 
         // 触发 WebViewPool 类初始化
         WebViewPool.pool
-        AppUtils.newsDetailHtml = AppUtils.readAssetText("news/newsdetail.html")
-        AppUtils.analystNewsDetailHtml = AppUtils.readAssetText("news/analystNewsDetail.html")
+        AppUtils.prefix = AppUtils.readAssetText("news/newsdetail.html")
+        AppUtils.tag = AppUtils.readAssetText("news/analystNewsDetail.html")
 
         Handler(Looper.getMainLooper()).post {
             WebViewPool.prepare(context)

@@ -169,7 +169,7 @@ class a_2(
             // This read is outside the try block. An IOException here leaves subscribe instead of
             // becoming NetErrorException.
             val s = host.string()
-            AppUtils.logWithCaller(4, "STLAppUpdate", s)
+            AppUtils.log(4, "STLAppUpdate", s)
             emitter.onNext(s)
         } else {
             val s =

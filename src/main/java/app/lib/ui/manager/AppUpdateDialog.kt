@@ -61,7 +61,7 @@ object AppUpdateDialog {
         if (UserSession.currentUser == null) {
             // Only the cached user is used here. If nothing is stored, Gson returns null for a
             // null string and currentUser stays null.
-            val userInfoKey = "key_user_info_" + EnvConfig.envKeySuffix()
+            val userInfoKey = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userStr = store.getString(store.storage, userInfoKey)
             UserSession.currentUser = JsonUtils.gson.fromJson(userStr, UserBean::class.java)

@@ -309,7 +309,7 @@ class FlashTextBinder(
                                     val id = parmas.id
                                     val language = LanguageManager.getLanguageCode()
                                     val hostUrl =
-                                        if (language == "en") EnvConfig.currentEnvData.h5Host else "${EnvConfig.currentEnvData.h5Host}/$language"
+                                        if (language == "en") EnvConfig.currentEnvData.fbH5Host else "${EnvConfig.currentEnvData.fbH5Host}/$language"
                                     val content_url = "$hostUrl/live-detail/$id"
                                     try {
                                         val intent = Intent()
@@ -352,7 +352,7 @@ class FlashTextBinder(
                                         val id = parmas.id
                                         val language = LanguageManager.getLanguageCode()
                                         val hostUrl =
-                                            if (language == "en") EnvConfig.currentEnvData.h5Host else "${EnvConfig.currentEnvData.h5Host}/$language"
+                                            if (language == "en") EnvConfig.currentEnvData.fbH5Host else "${EnvConfig.currentEnvData.fbH5Host}/$language"
                                         val content_url = "$hostUrl/topic/$id"
                                         try {
                                             val intent = Intent()
@@ -366,7 +366,7 @@ class FlashTextBinder(
                                         val id = parmas.id
                                         val language = LanguageManager.getLanguageCode()
                                         val hostUrl =
-                                            if (language == "en") EnvConfig.currentEnvData.h5Host else "${EnvConfig.currentEnvData.h5Host}/$language"
+                                            if (language == "en") EnvConfig.currentEnvData.fbH5Host else "${EnvConfig.currentEnvData.fbH5Host}/$language"
                                         val content_url = "$hostUrl/author/$id"
                                         try {
                                             val intent = Intent()

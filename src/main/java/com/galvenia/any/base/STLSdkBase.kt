@@ -47,14 +47,14 @@ abstract class STLSdkBase<T: STLSdkParam> : ShareCallback, LoginCallback {
         LanguageHelper.logError("AAAA", "checkToken: platType = $type ;; params = " + JsonUtils.toJson(params))
         val builder = Request.Builder()
         // Debug builds use the local server; platform type 12 has its own host
-        val host = if (HttpClientHolder.isDebug) "http://192.168.7.45:32683"
+        val host = if (LanguageHelper.debugEnabled) "http://192.168.7.45:32683"
             else if (type == 12) "https://auth-vn.example" else "https://auth.example"
         builder.url(host + "/third-login/" + type + "/userinfo")
         val body = RequestBody.create("application/json".toMediaType(), JsonUtils.toJson(params))
         builder.post(body)
         val request = builder.build()
         LanguageHelper.logError("AAAA", "checkToken: " + request.url)
-        holder.client.newCall(request).enqueue(TokenCheckCallback(f))
+        holder.client.newCall(request).enqueue(TokenCheckCallback(this, f))
     }
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?){

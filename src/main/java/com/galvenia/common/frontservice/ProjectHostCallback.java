@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import java.io.IOException;
 
-import json.GsonHolder;
+import json.JsonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -30,17 +30,17 @@ public final class ProjectHostCallback implements Callback {
     public final void onResponse(Call call, Response response)  {
         try {
             String body = response.body().string();
-            FrontServiceProjectBean bean = GsonHolder.GSON.fromJson(body, FrontServiceProjectBean.class);
+            FrontServiceProjectBean bean = JsonUtils.GSON.fromJson(body, FrontServiceProjectBean.class);
             FrontServiceProjectBean.GlobalFrontServiceHost host;
             // bodyMessage 可能是 JSON 字符串，也可能是对象
             if (bean.getBodyMessage() instanceof String) {
                 String bodyMessage = (String) bean.getBodyMessage();
-                host = GsonHolder.GSON.fromJson(bodyMessage, FrontServiceProjectBean.GlobalFrontServiceHost.class);
+                host = JsonUtils.GSON.fromJson(bodyMessage, FrontServiceProjectBean.GlobalFrontServiceHost.class);
             } else {
                 // Gson has already turned an object bodyMessage into maps and lists.
                 // Re-serializing it lets it be parsed as GlobalFrontServiceHost.
                 String json = new Gson().toJson(bean.getBodyMessage());
-                host = GsonHolder.GSON.fromJson(json, FrontServiceProjectBean.GlobalFrontServiceHost.class);
+                host = JsonUtils.GSON.fromJson(json, FrontServiceProjectBean.GlobalFrontServiceHost.class);
             }
             // The host is saved only when apiFrontManager is set. Otherwise the fetched url is
             // discarded.

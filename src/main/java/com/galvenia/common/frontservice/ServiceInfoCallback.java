@@ -3,7 +3,7 @@ package com.galvenia.common.frontservice;
 import java.io.IOException;
 
 import ct4.common.helper.ApiFrontManager;
-import json.GsonHolder;
+import json.JsonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -31,7 +31,7 @@ public final class ServiceInfoCallback implements Callback {
             // A null body, malformed JSON or a missing code makes this throw. The catch then
             // reports it through onFail.
             String body = response.body().string();
-            FrontServiceReturnModel model = GsonHolder.GSON.fromJson(body, FrontServiceReturnModel.class);
+            FrontServiceReturnModel model = JsonUtils.GSON.fromJson(body, FrontServiceReturnModel.class);
             // Any top-level code other than "0" fails before the subcode is looked at.
             if (!model.getCode().equals("0")) {
                 callback.onFail("code" + model.getCode() + "subCode" + model.getSubCode());
@@ -42,7 +42,7 @@ public final class ServiceInfoCallback implements Callback {
             if (model.getSubCode().endsWith("4300500")) {
                 // 服务信息有返回
                 String bodyMessage = model.getBodyMessage();
-                FrontServiceBean bean = GsonHolder.GSON.fromJson(bodyMessage, FrontServiceBean.class);
+                FrontServiceBean bean = JsonUtils.GSON.fromJson(bodyMessage, FrontServiceBean.class);
                 // If apiFrontManager is null, the response is dropped and no callback is made.
                 if (callback.apiFrontManager != null) {
                     // If the versions are equal, nothing is stored, so the saved version only

@@ -42,9 +42,9 @@ public final class ResourceUtils {
         return ContextCompat.getDrawable(getContext(), id);
     }
 
-    public static String getString4(@StringRes int id) {
+    public static String getString(@StringRes int id) {
 
-        // A missing id throws here, unlike StringUtils.getString5, which returns "".
+        // A missing id throws here, unlike StringUtils.getString, which returns "".
         return getContext().getString(id);
     }
 

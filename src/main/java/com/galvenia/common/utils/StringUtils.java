@@ -12,7 +12,7 @@ public final class StringUtils {
      *
      * @return empty string, if the {@code android.content.res.Resources.NotFoundException} throw.
      */
-    public static String getString5(@StringRes int id) {
+    public static String getString(@StringRes int id) {
 
         // Uses application resources, so activity-level overrides such as a locale applied only to
         // an activity are ignored.

@@ -28,7 +28,7 @@ class DateWheelAdapter(
         // Labels are "today" for the base day, "MM/dd weekday" within the base year, and
         // "yyyy-MM-dd weekday" otherwise.
         return if (ApiHelper.isSameDay(calendar, baseCalendar)) {
-            ResourceUtils.getString4(R.string.common_today)
+            ResourceUtils.getString(R.string.common_today)
         } else {
             if (calendar[Calendar.YEAR] == baseCalendar[Calendar.YEAR]) {
                 buildString {

@@ -1,6 +1,7 @@
 package ct4.lib.ui.dialog
 
 import app.util.NetUtils
+import com.lxj.xpopup.core.BasePopupView
 
 class EarlyWarningDismissListener(private val dialog: EarlyWarningRemindDialog) :
     NetUtils(14) {
@@ -8,7 +9,7 @@ class EarlyWarningDismissListener(private val dialog: EarlyWarningRemindDialog) 
     /**
      * Forwards dismissal to the dialog's dismissListener.
      */
-    override fun onDismiss() {
+    override fun onDismiss(popupView: BasePopupView) {
         dialog.dismissListener.invoke()
     }
 }

@@ -16,7 +16,7 @@ class ForcedAreaUseDialog(ctx: Context) : CenterPopupView(ctx) {
         // Capitalises only the first character of the flavor name: "abc" becomes "Abc".
         val app = AppFlavors.getCurrentFlavor().flavors
         val appCap = app.replaceFirstChar { it.uppercaseChar() }
-        val mailTo = ResourceUtils.getString4(R.string.mine_about_email)
+        val mailTo = ResourceUtils.getString(R.string.mine_about_email)
         // The capitalised app name and the mail address fill the two placeholders of the format
         // string.
         binding.tvContent.text = ResourceUtils.getFormattedString(R.string.common_forced_detail, appCap, mailTo)

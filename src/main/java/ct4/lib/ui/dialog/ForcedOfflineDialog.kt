@@ -34,8 +34,8 @@ class ForcedOfflineDialog(activity: Activity, private val reason: Int, private v
 
         // Reason 4 shows the offline notice. Every other code shows the relogin message.
         binding.tvContent.text = when (reason) {
-            4 -> ResourceUtils.getString4(R.string.common_offline_notify_tip)
-            else -> ResourceUtils.getString4(R.string.login_status_change_need_relogin)
+            4 -> ResourceUtils.getString(R.string.common_offline_notify_tip)
+            else -> ResourceUtils.getString(R.string.login_status_change_need_relogin)
         }
 
 

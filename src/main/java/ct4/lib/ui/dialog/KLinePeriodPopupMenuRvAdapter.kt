@@ -19,7 +19,7 @@ class KLinePeriodPopupMenuRvAdapter : BindingQuickAdapter<Int, CommonItemKlinePe
      * week, month and year labels.
      */
     override fun onBindItemWithPayloads(holder: BindingQuickAdapter.BindingViewHolder<CommonItemKlinePeriodPopupBinding>, position: Int, item: Int, payloads: List<Any>) {
-        holder.binding.tvName.text = ResourceUtils.getString4(
+        holder.binding.tvName.text = ResourceUtils.getString(
             when (item) {
                 1 -> string.common_period_m1
                 5 -> string.common_period_m5

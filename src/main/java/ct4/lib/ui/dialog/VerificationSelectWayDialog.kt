@@ -30,7 +30,7 @@ class VerificationSelectWayDialog(
         // With no user in session, the user is restored from the cached JSON under a
         // per-environment key. The result is stored back into UserSession for later readers.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.getEnvName()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userListCache = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(userListCache, UserBean::class.java)

@@ -39,13 +39,13 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val api = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 val json = store.getString(
                     store.prefs,
-                    "key_user_info_" + EnvConfig.currentEnv
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson(json, UserBean::class.java)
             }
@@ -90,13 +90,13 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val api = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 val json = store.getString(
                     store.prefs,
-                    "key_user_info_" + EnvConfig.currentEnv
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson(json, UserBean::class.java)
             }

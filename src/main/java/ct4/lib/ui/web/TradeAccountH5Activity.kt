@@ -335,7 +335,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
                         LiveEventBus.get<String>("TRADE_ACCOUNT_ADD")
                             .post(platformAccountCode)
                     }
-                    ToastUtils.showToast(ResourceUtils.getString4(R.string.mine_account_open_success))
+                    ToastUtils.showToast(ResourceUtils.getString(R.string.mine_account_open_success))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

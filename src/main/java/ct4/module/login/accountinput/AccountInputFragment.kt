@@ -88,7 +88,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             val phone = UIAccountInputBean(
                 2,
                 initialPhoneUseType,
-                NewsHelper.getString(CR.string.login_phone),
+                NewsHelper.getString2(CR.string.login_phone),
                 forgetVisible,
                 changeUseTypeEnable,
                 passwordHint,
@@ -97,7 +97,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             val email = UIAccountInputBean(
                 1,
                 initialEmailUseType,
-                NewsHelper.getString(CR.string.login_input_email),
+                NewsHelper.getString2(CR.string.login_input_email),
                 forgetVisible,
                 changeUseTypeEnable,
                 passwordHint,
@@ -182,7 +182,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             val phone = userInputInfo.phone
             val areaCode = userInputInfo.countryBean.regular
             errorMsg =
-                if (phone.isNullOrBlank()) NewsHelper.getString(CR.string.login_phone_not_empty) else {
+                if (phone.isNullOrBlank()) NewsHelper.getString2(CR.string.login_phone_not_empty) else {
                     null
                 }
         } else {
@@ -199,7 +199,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
             when (input.useType) {
                 2 -> {
                     errorMsg = if (password.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.common_password_is_required)
+                        NewsHelper.getString2(CR.string.common_password_is_required)
                     } else {
                         null
                     }
@@ -207,13 +207,13 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
                 3 -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.login_verification_code_required)
+                        NewsHelper.getString2(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
                     if (errorMsg == null) {
                         errorMsg = if (password.isNullOrBlank()) {
-                            NewsHelper.getString(CR.string.common_password_is_required)
+                            NewsHelper.getString2(CR.string.common_password_is_required)
                         } else {
                             null
                         }
@@ -222,13 +222,13 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
                 4 -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.login_verification_code_required)
+                        NewsHelper.getString2(CR.string.login_verification_code_required)
                     } else {
                         null
                     }
                     if (errorMsg == null) {
                         errorMsg = if (backUpCode.isNullOrBlank()) {
-                            NewsHelper.getString(CR.string.login_google_code_error)
+                            NewsHelper.getString2(CR.string.login_google_code_error)
                         } else {
                             null
                         }
@@ -237,7 +237,7 @@ class AccountInputFragment : CT4BaseMVPFragment<AccountInputPresenter, LoginFrag
 
                 else -> {
                     errorMsg = if (verifyCode.isNullOrBlank()) {
-                        NewsHelper.getString(CR.string.login_verification_code_required)
+                        NewsHelper.getString2(CR.string.login_verification_code_required)
                     } else {
                         null
                     }

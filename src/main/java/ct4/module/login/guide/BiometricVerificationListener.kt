@@ -31,7 +31,7 @@ class BiometricVerificationListener(
             if (UserSession.currentUser == null) {
                 // The cached user JSON is stored per environment, so the key ends with the
                 // environment key.
-                val key = "key_user_info_" + EnvConfig.getEnvKey()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.storage, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -113,7 +113,7 @@ class LoginChangeObserver(
                 // Restore the user from preferences under a per-environment key, e.g.
                 // "key_user_info_" + currentEnv. With no stored JSON, Gson yields null.
                 if (UserSession.currentUser == null) {
-                    val key = "key_user_info_" + EnvConfig.currentEnv
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.SingletonHolder.instance
                     val userJson = store.getString(store.preferences, key)
                     UserSession.currentUser =

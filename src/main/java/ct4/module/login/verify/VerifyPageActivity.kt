@@ -48,7 +48,7 @@ class VerifyPageActivity : CT4BaseMVPActivity(), VerifyPageView {
             if (UserSession.currentUser == null) {
                 // The key includes the environment key, so each environment keeps its own cached
                 // user.
-                val key = "key_user_info_" + EnvConfig.envKey()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val json = store.getString(store.kv, key)
                 // If nothing is stored, Gson returns null, the user stays null and the email below

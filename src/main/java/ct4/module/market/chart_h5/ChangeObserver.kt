@@ -81,7 +81,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     // Restores the cached user from preferences when the session has none. The key
                     // carries an environment suffix, so each environment reads its own entry.
                     if (UserSession.currentUser == null) {
-                        val key = "key_user_info_" + EnvConfig.keySuffix()
+                        val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                         val userInfoString = kv.decodeString(kv.storage, key)
                         UserSession.currentUser =
                             JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
@@ -101,7 +101,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                 (target as TradingAccountFragment).let { f ->
                     if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
                         if (UserSession.currentUser == null) {
-                            val key = "key_user_info_" + EnvConfig.keySuffix()
+                            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                             val userInfoString = kv.decodeString(kv.storage, key)
                             UserSession.currentUser =
                                 JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)

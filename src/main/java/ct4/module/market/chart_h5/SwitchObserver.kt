@@ -109,11 +109,11 @@ class SwitchObserver(
                 // Quotes arriving before the details and stock info exist are dropped.
                 val newsDetail = activity.newsDetails ?: return
                 val stockInfo = newsDetail.stockInfo ?: return
-                stockInfo.close = AppUtils.formatNumber(3, quote.close)
-                stockInfo.change = AppUtils.formatNumber(3, quote.change)
-                stockInfo.changeRate = AppUtils.formatNumber(3, quote.changeRate)
-                stockInfo.askPrice = AppUtils.formatNumber(3, quote.askPrice)
-                stockInfo.bidPrice = AppUtils.formatNumber(3, quote.bidPrice)
+                stockInfo.close = AppUtils.parseDoubleOrDefault(str = quote.close)
+                stockInfo.change = AppUtils.parseDoubleOrDefault(str = quote.change)
+                stockInfo.changeRate = AppUtils.parseDoubleOrDefault(str = quote.changeRate)
+                stockInfo.askPrice = AppUtils.parseDoubleOrDefault(str = quote.askPrice)
+                stockInfo.bidPrice = AppUtils.parseDoubleOrDefault(str = quote.bidPrice)
                 activity.binding.stockInfoView.bindStockInfo(stockInfo)
             }
             else -> {

@@ -11,7 +11,7 @@ import app.common.simpleRouter.RouteRequest
 class AuthenticationCallback : () -> Unit {
 
     override fun invoke() {
-        val h5HostPort = EnvConfig.currentEnvData.crmWebHost
+        val h5HostPort = EnvConfig.currentEnvData.webHost
         val url = h5HostPort + "/" + LanguageManager.getLanguageCode() + "/customer/authentication"
         val request = RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null)
         request.bundle().putString("common_data_key", url)

@@ -24,7 +24,7 @@ class SearchItemClickListener(private val fragment: QuotesSearchFragment) : Base
         // so each environment keeps its own login.
         if (UserSession.currentUser == null) {
             // 读取本地缓存的用户信息
-            val key = "key_user_info_" + EnvConfig.getEnvKey()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             UserSession.currentUser = JsonUtils.fromJson(store.getString(store.defaultName, key), UserBean::class.java)
         }

@@ -93,8 +93,8 @@ class CustomerServiceActivity : WebActivity() {
 
         binding.toolBar.setTitle(getString(R.string.mine_offical_customer))
         val url: String = if (AppFlavors.isCloudTrader4Flavor())
-            "${EnvConfig.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/ct4-customer-h5"
-        else "${EnvConfig.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/bm-customer-h5"
+            "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/ct4-customer-h5"
+        else "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/chat/bm-customer-h5"
         val urlBuilder = Uri.parse(url)
             .buildUpon()
             .appendQueryParameter("deviceId", DeviceUtils.getDeviceId())

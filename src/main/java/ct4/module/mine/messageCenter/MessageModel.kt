@@ -43,7 +43,7 @@ class MessageModel : Contract.IModel {
         // With no session user, the user is restored from the JSON stored under a per-environment
         // key such as "key_user_info_" plus envName.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.envName()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.instance
             val json = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

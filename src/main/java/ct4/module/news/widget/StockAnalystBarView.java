@@ -104,11 +104,11 @@ public class StockAnalystBarView extends View {
         textPaint.setAntiAlias(true);
 
         int resId1 = R.string.news_analyst_admission_price;
-        final String entryPriceText = isInEditMode() ? getContext().getString(resId1) : StringUtils.getString5(resId1);
+        final String entryPriceText = isInEditMode() ? getContext().getString(resId1) : StringUtils.getString(resId1);
         int resId = R.string.news_analyst_target_price;
-        targetPriceText = isInEditMode() ? getContext().getString(resId) : StringUtils.getString5(resId);
+        targetPriceText = isInEditMode() ? getContext().getString(resId) : StringUtils.getString(resId);
         int resId12 = R.string.news_analyst_stop_loss_price;
-        stopLossText = isInEditMode() ? getContext().getString(resId12) : StringUtils.getString5(resId12);
+        stopLossText = isInEditMode() ? getContext().getString(resId12) : StringUtils.getString(resId12);
 
         int newInfoB = NorleDexManager.getCurrentColor().upColor;
         int newInfoA = NorleDexManager.getCurrentColor().downColor;

@@ -134,7 +134,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding,
         // the current environment name. When nothing is stored, Gson yields null and the login
         // state is shown.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_${EnvConfig.getCurrentEnvName()}"
+            val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
             val prefs = PreferenceStore.Holder.instance
             val json = prefs.getString(prefs.kv, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -276,7 +276,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding,
     override fun onResume() {
         super.onResume()
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_${EnvConfig.getCurrentEnvName()}"
+            val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
             val prefs = PreferenceStore.Holder.instance
             val json = prefs.getString(prefs.kv, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

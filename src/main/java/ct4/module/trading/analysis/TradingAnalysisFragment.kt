@@ -258,7 +258,7 @@ class TradingAnalysisFragment :
             // The cached user is stored under a key for each environment. Gson returns null for a
             // null string, so when nothing is cached the user stays null and the not-logged-in
             // state is shown.
-            val key = "key_user_info_" + EnvConfig.getEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.instance
             val json = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -281,7 +281,7 @@ class TradingAnalysisFragment :
         super.onResume()
         // 内存中无用户信息时从本地缓存恢复
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.getEnv()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.instance
             val json = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

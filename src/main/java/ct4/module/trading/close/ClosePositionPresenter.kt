@@ -31,7 +31,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
         launchWithCatch({
             // Load the cached user on first use
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -59,7 +59,7 @@ class ClosePositionPresenter : ClosePositionContract.Presenter() {
             if (orderCode == null) return@launchWithCatch
             // Load the cached user on first use
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -83,7 +83,7 @@ class TradingAccountInfoView @JvmOverloads constructor(
                 if (UserSession.userInfo == null) {
                     // The key includes the environment name, so a user cached under one
                     // environment is not read under another.
-                    val userKey = "key_user_info_" + EnvConfig.currentEnvName()
+                    val userKey = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.Holder.instance
                     val userJson = store.readString(store.prefs, userKey)
                     UserSession.userInfo = JsonUtils.gson.fromJson(userJson, UserBean::class.java)

@@ -91,7 +91,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             // 未缓存用户信息时从本地存储读取
             if (UserSession.currentUser == null) {
                 // User info is stored per environment name.
-                val key = "key_user_info_" + EnvConfig.envName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.readString(store.storage, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

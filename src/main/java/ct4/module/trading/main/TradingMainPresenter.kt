@@ -27,7 +27,7 @@ class TradingMainPresenter : TradingMainContract.Presenter(){
             if(UserSession.currentUser == null){
                 // The key includes the current environment, so each environment keeps its own
                 // cached user.
-                val key = "key_user_info_" + EnvConfig.currentEnv()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val content = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(content, UserBean::class.java)

@@ -199,12 +199,12 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
                 ResourceUtils.getColor(R.color.white),
                 1
             )
-            binding.tvFocus.text = StringUtils.getString5(R.string.column_followed)
+            binding.tvFocus.text = StringUtils.getString(R.string.column_followed)
             binding.tvFocus.setTextColor(ResourceUtils.getColor(R.color.main_c1))
         } else {
             binding.tvFocus.background =
                 ResourceUtils.getDrawable(R.drawable.column_bg_subscribe_green)
-            binding.tvFocus.text = StringUtils.getString5(R.string.column_un_followed)
+            binding.tvFocus.text = StringUtils.getString(R.string.column_un_followed)
             binding.tvFocus.setTextColor(ResourceUtils.getColor(R.color.main_c1_1))
         }
     }

@@ -48,19 +48,19 @@ data class PageData(
         return when (tradeStatus) {
             //已生效(委托待成交)
             1 -> {
-                StringUtils.getString5(R.string.news_for_analyst_order_pending)
+                StringUtils.getString(R.string.news_for_analyst_order_pending)
             }
             //交易中
             2 -> {
-                StringUtils.getString5(R.string.market_status_open)
+                StringUtils.getString(R.string.market_status_open)
             }
             //收市成交(收市结算)
             3 -> {
-                StringUtils.getString5(R.string.news_for_analyst_order_balance)
+                StringUtils.getString(R.string.news_for_analyst_order_balance)
             }
             //失效
             else -> {
-                StringUtils.getString5(R.string.news_for_analyst_order_expired)
+                StringUtils.getString(R.string.news_for_analyst_order_expired)
             }
         }
     }

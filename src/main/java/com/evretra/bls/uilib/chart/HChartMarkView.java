@@ -31,7 +31,7 @@ public class HChartMarkView extends MarkerView {
 
         //市场
         String priceRange = StringUtils.isEmptyOrNull(pendingOrderDataBean.getPriceRange()) ?
-                ResourceUtils.getString4(R.string.market_value_default) :
+                ResourceUtils.getString(R.string.market_value_default) :
                 pendingOrderDataBean.getPriceRange();
 
         throw null;

@@ -96,10 +96,10 @@ class NewsAnalystViewHolder(
         // 状态文本
         val statusText = when (tradeStatus) {
             // 1 is pending, 2 trading, 3 balance, and anything else expired.
-            1 -> StringUtils.getString5(R.string.news_for_analyst_order_pending)
-            2 -> StringUtils.getString5(R.string.news_for_analyst_order_trading)
-            3 -> StringUtils.getString5(R.string.news_for_analyst_order_balance)
-            else -> StringUtils.getString5(R.string.news_for_analyst_order_expired)
+            1 -> StringUtils.getString(R.string.news_for_analyst_order_pending)
+            2 -> StringUtils.getString(R.string.news_for_analyst_order_trading)
+            3 -> StringUtils.getString(R.string.news_for_analyst_order_balance)
+            else -> StringUtils.getString(R.string.news_for_analyst_order_expired)
         }
         tvStatus.text = statusText
 

@@ -73,39 +73,39 @@ private fun @receiver:ShortcutMenu Int.defaultIcon(): Int =
  * string resource.
  */
 private fun @receiver:ShortcutMenu Int.defaultTitle(): String = when (this) {
-    ShortcutMenu.TAB_HOME -> StringUtils.getString5(R.string.news_news)
+    ShortcutMenu.TAB_HOME -> StringUtils.getString(R.string.news_news)
 
-    ShortcutMenu.TAB_VIDEO -> StringUtils.getString5(R.string.maincontainer_video)
+    ShortcutMenu.TAB_VIDEO -> StringUtils.getString(R.string.maincontainer_video)
 
-    ShortcutMenu.TAB_PRO -> StringUtils.getString5(R.string.new_pro_tab)
+    ShortcutMenu.TAB_PRO -> StringUtils.getString(R.string.new_pro_tab)
 
-    ShortcutMenu.TAB_SIGNALS -> StringUtils.getString5(R.string.vip_strategy_recent)
+    ShortcutMenu.TAB_SIGNALS -> StringUtils.getString(R.string.vip_strategy_recent)
 
-    ShortcutMenu.NEWS_RECOMMEND -> StringUtils.getString5(R.string.home_tab_recommend)
+    ShortcutMenu.NEWS_RECOMMEND -> StringUtils.getString(R.string.home_tab_recommend)
 
-    ShortcutMenu.CONVERSATION -> StringUtils.getString5(R.string.tabbar_item_chat)
+    ShortcutMenu.CONVERSATION -> StringUtils.getString(R.string.tabbar_item_chat)
 
-    ShortcutMenu.NEWS_CALENDAR -> StringUtils.getString5(R.string.news_calendar)
+    ShortcutMenu.NEWS_CALENDAR -> StringUtils.getString(R.string.news_calendar)
 
-    ShortcutMenu.NEWS_FLASH -> StringUtils.getString5(R.string.news_flash)
+    ShortcutMenu.NEWS_FLASH -> StringUtils.getString(R.string.news_flash)
 
-    ShortcutMenu.NEWS_STOCK_FILTER -> StringUtils.getString5(R.string.fb_nav_filter)
+    ShortcutMenu.NEWS_STOCK_FILTER -> StringUtils.getString(R.string.fb_nav_filter)
 
-    ShortcutMenu.NEWS_ASK_THE_EXPERT -> StringUtils.getString5(R.string.market_expert_qa)
+    ShortcutMenu.NEWS_ASK_THE_EXPERT -> StringUtils.getString(R.string.market_expert_qa)
 
-    ShortcutMenu.NEWS_EXCHANGE_RATE -> StringUtils.getString5(R.string.market_currency_exchange)
+    ShortcutMenu.NEWS_EXCHANGE_RATE -> StringUtils.getString(R.string.market_currency_exchange)
 
-    ShortcutMenu.NEWS_ANALYST -> StringUtils.getString5(R.string.news_kind_of_analyst)
+    ShortcutMenu.NEWS_ANALYST -> StringUtils.getString(R.string.news_kind_of_analyst)
 
-    ShortcutMenu.COLUMNS -> StringUtils.getString5(R.string.web_opinion_name)
+    ShortcutMenu.COLUMNS -> StringUtils.getString(R.string.web_opinion_name)
 
-    ShortcutMenu.NEWS_DATA -> StringUtils.getString5(R.string.news_data)
+    ShortcutMenu.NEWS_DATA -> StringUtils.getString(R.string.news_data)
 
-    ShortcutMenu.NEWS_NIU -> StringUtils.getString5(R.string.fb_nav_niu)
+    ShortcutMenu.NEWS_NIU -> StringUtils.getString(R.string.fb_nav_niu)
 
     ShortcutMenu.NEWS_BV -> "Brokers"
 
-    ShortcutMenu.NEWS_EXHIBITION -> StringUtils.getString5(R.string.expos_name)
+    ShortcutMenu.NEWS_EXHIBITION -> StringUtils.getString(R.string.expos_name)
 
     else -> ""
 }

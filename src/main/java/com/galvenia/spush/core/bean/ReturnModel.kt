@@ -77,10 +77,10 @@ data class ReturnModel<T>(
     /**
      * 判断大code是否成功
      */
-    fun isSuccess(): Boolean = code == CODE_SUCCESS
+    val isSuccess: Boolean get() = code == CODE_SUCCESS
 
     /**
      * 判断小code是否成功
      */
-    fun isSubCodeSuccess(): Boolean = code == CODE_SUCCESS && subCode?.endsWith("00") ?: false
+    val isSubCodeSuccess: Boolean get() = code == CODE_SUCCESS && subCode?.endsWith("00") ?: false
 }

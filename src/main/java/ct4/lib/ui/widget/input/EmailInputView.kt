@@ -47,13 +47,13 @@ class EmailInputView(
 
     fun getErrorMsg(): String {
         if (binding.editInput.text.toString().isEmpty()) {
-            return StringUtils.getString5(R.string.login_email_required)
+            return StringUtils.getString(R.string.login_email_required)
         } else if (binding.editInput.text.toString().isEmpty() || !Pattern.matches(
                 "^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$",
                 binding.editInput.text.toString()
             )
         ) {
-            return StringUtils.getString5(R.string.common_invalid_email_format)
+            return StringUtils.getString(R.string.common_invalid_email_format)
         }
         return ""
     }

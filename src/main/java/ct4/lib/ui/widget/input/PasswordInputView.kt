@@ -219,14 +219,14 @@ class PasswordInputView @JvmOverloads constructor(
         val password = binding.editInput.text.toString()
         // 检查密码是否为空
         if (password.isBlank()) {
-            return StringUtils.getString5(R.string.common_password_is_required)
+            return StringUtils.getString(R.string.common_password_is_required)
         }
         // 检查密码长度
         if (!(password.length in 8..15)) {
-            return StringUtils.getString5(R.string.login_setting_new_password_tips)
+            return StringUtils.getString(R.string.login_setting_new_password_tips)
         }
         if (!complexityRegex.matches(password)) {
-            return StringUtils.getString5(R.string.login_setting_new_password_tips)
+            return StringUtils.getString(R.string.login_setting_new_password_tips)
         }
         return null
     }

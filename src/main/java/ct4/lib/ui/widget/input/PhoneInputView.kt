@@ -179,7 +179,7 @@ class PhoneInputView @JvmOverloads constructor(
      */
     fun getErrorMsg(): String? {
         return if (getPhone().isNullOrBlank()) {
-            StringUtils.getString5(R.string.login_phone_not_empty)
+            StringUtils.getString(R.string.login_phone_not_empty)
         } else null
     }
 

@@ -14,13 +14,13 @@ class ResendCountDownTimer(private val codeEditText: VerificationCodeEditText) :
         // Integer division truncates, e.g. 59,400 ms left shows 59.
         val second = millisUntilFinished / 1000
         codeEditText.binding.tvEnd.text =
-            StringUtils.getString5(R.string.common_resend) + "($second)"
+            StringUtils.getString(R.string.common_resend) + "($second)"
         codeEditText.binding.tvEnd.setTextColor(NewsHelper.getColor(R.color.grey_g4))
     }
 
     override fun onFinish() {
         codeEditText.codeSent = false
-        codeEditText.binding.tvEnd.text = StringUtils.getString5(R.string.common_resend)
+        codeEditText.binding.tvEnd.text = StringUtils.getString(R.string.common_resend)
         codeEditText.binding.tvEnd.isEnabled = true
         codeEditText.binding.tvEnd.setTextColor(NewsHelper.getColor(R.color.font_c6))
     }

@@ -54,7 +54,7 @@ class AuthenticationCloseActivity:
                         pageType = 4,
                         optType = 4,
                         sceneType = 101,
-                        verifyCodeTips = NewsHelper.getString(R.string.login_google_verify_or_backup_code),
+                        verifyCodeTips = NewsHelper.getString2(R.string.login_google_verify_or_backup_code),
                         sourceType = 0,
                     )
                 )

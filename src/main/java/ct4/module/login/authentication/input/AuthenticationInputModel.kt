@@ -16,24 +16,24 @@ import app.net.ApiClient
 class AuthenticationInputModel : AuthenticationInputContract.Model {
 
     override suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.baseUrl).googleAuth(params)
+        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).googleAuth(params)
     }
 
     override suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.baseUrl).backupCode(params)
+        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).backupCode(params)
     }
 
     override suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.baseUrl).verify(param)
+        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).verify(param)
     }
 
 
 
     override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any?> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendEmailCode(param)
+        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendEmailCode(param)
     }
 
     override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any?> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendPhoneCode(param)
+        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendPhoneCode(param)
     }
 }

@@ -56,7 +56,7 @@ class AuthenticationOpenActivity : CT4BaseMVPActivity(), AuthenticationOpenView 
             if (UserSession.userBean == null) {
                 // The key includes the environment key, so each environment keeps its own cached
                 // user.
-                val key = "key_user_info_" + EnvConfig.getEnvKey()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val json = store.getString(store.preferences, key)
                 // If nothing is stored, Gson returns null, userBean stays null and the start page

@@ -12,5 +12,5 @@ class ComplexModel : Contract.IModel {
      * environment switch applies to the next request.
      */
     override suspend fun getData(param: ComprehensiveSearchParam) =
-        ApiClient.createService(SearchApi::class.java, EnvConfig.currentEnvData.baseUrl).searchComplex(param, "4")
+        ApiClient.createService(SearchApi::class.java, EnvConfig.currentEnvData.masterHost).searchComplex(param, "4")
 }

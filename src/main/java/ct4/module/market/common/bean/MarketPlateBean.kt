@@ -29,7 +29,7 @@ data class MarketPlateBean(
     val categoryId = selectedCategoryId.hashCode() * 31
     // load the cached user from storage on first use
     if (UserSession.currentUser == null) {
-      val key = "key_user_info_" + EnvConfig.getKeySuffix()
+      val key = "key_user_info_" + EnvConfig.getCurrentEnv()
       val store = PreferenceStore.Holder.INSTANCE
       val userJson = store.getString(store.storage, key)
       UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)

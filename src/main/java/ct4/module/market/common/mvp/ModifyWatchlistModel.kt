@@ -12,13 +12,13 @@ class ModifyWatchlistModel : ModifyWatchlistContract.IModel {
     override suspend fun modifyOptional(param: ModifyOptionalParam): ReturnModel<Any> {
         // A service is built on every call from the current environment's base URL, so a change of
         // environment applies to the next request.
-        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).modifyOptional(param)
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).modifyOptional(param)
     }
 
     override suspend fun createGroup(groupName: String): ReturnModel<WatchlistGroup> {
         // Group creation goes through the group-modify endpoint: the first argument is fixed at 0
         // and only the new name is set.
         val param = WatchlistGroupModifyParam(0, createGroupName = groupName)
-        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).modifyOptionalGroup(param)
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).modifyOptionalGroup(param)
     }
 }

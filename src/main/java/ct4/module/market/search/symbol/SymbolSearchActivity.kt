@@ -215,7 +215,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity(), SymbolSearchView, SearchView2
         if (UserSession.currentUser == null) {
             // Cached users are stored per environment, under "key_user_info_" plus the environment
             // name.
-            val key = "key_user_info_" + EnvConfig.currentEnvName()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             UserSession.currentUser = JsonUtils.fromJson(store.getString(store.storeName, key), UserBean::class.java)
         }

@@ -17,8 +17,8 @@ class EmptyPositionsState : ScrollableStateLayout() {
         // space.
         binding.content.vTop.layoutParams = (binding.content.vTop.layoutParams as LinearLayout.LayoutParams).apply { weight = 0.2f }
         binding.content.vBottom.layoutParams = (binding.content.vBottom.layoutParams as LinearLayout.LayoutParams).apply { weight = 0.8f }
-        binding.content.tvTips.text = ResourceUtils.getString4(R.string.trading_positions_empty)
-        binding.content.btnAction.text = ResourceUtils.getString4(R.string.trading_positions_start)
+        binding.content.tvTips.text = ResourceUtils.getString(R.string.trading_positions_empty)
+        binding.content.btnAction.text = ResourceUtils.getString(R.string.trading_positions_start)
         // The button opens the account center with argument 1.
         ColorUtils2.clickDelay(AccountCenterClickListener(1), binding.content.btnAction)
     }

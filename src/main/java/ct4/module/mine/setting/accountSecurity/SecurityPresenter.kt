@@ -109,7 +109,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
                     view?.showToast(result.message?.takeIf { it.isNotEmpty() }
-                        ?: NewsHelper.getString(R.string.common_network_error))
+                        ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
                     view?.onUnbindSuccess()
                 }
@@ -133,7 +133,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     result.data?.run {
                         view?.showThirdAuthInfo(this)
                     } ?: run {
-                        view?.showToast(NewsHelper.getString(R.string.common_network_error))
+                        view?.showToast(NewsHelper.getString2(R.string.common_network_error))
                     }
                 }
             }
@@ -195,7 +195,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 val result = mModel.p2mUnregister()
                 if (!result.completeSuccess) {
                     view?.showToast(result.message?.takeIf { it.isNotEmpty() }
-                        ?: NewsHelper.getString(R.string.common_network_error))
+                        ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
                     view?.showLoadingDialog()
                 }

@@ -34,7 +34,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         // A missing in-memory user is restored from the cached JSON, keyed per environment name;
         // each environment reads its own entry.
         if (UserSession.currentUser == null) {
-            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.currentEnvName())
+            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.getCurrentEnv())
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val user = UserSession.currentUser
@@ -42,7 +42,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         // The change-email title is the default; a blank email, or no user at all, gives the
         // bind-email title.
         if (user?.userInfo?.email.isNullOrBlank()) newIntentType = R.string.mine_bind_email_title
-        viewModel.view?.showTitle(NewsHelper.getString(newIntentType))
+        viewModel.view?.showTitle(NewsHelper.getString2(newIntentType))
 
         var appName = AppFlavors.getCurrentFlavor().flavors
         // The flavor name with its first letter uppercased fills the tip, e.g. "abc" becomes
@@ -51,7 +51,7 @@ class BindEmailActivity : CT4BaseMVPActivity(), BindEmailView {
         (binding!! as MineActivityBindEmailBinding).tvTip.text = NewsHelper.formatString(R.string.mine_modify_email_tip_new_detail, appName)
 
         if (UserSession.currentUser == null) {
-            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.currentEnvName())
+            val userJson = prefs.getString(prefs.kv, "key_user_info_" + EnvConfig.getCurrentEnv())
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val currentEmail = UserSession.currentUser?.userInfo?.email

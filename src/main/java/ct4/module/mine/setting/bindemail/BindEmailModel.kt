@@ -16,10 +16,10 @@ class BindEmailModel : BindEmailContract.Model {
         bean.email = AesHelper.encrypt(email)
         // A service is built per call from the current environment's base URL, so a switched
         // environment applies to the next request.
-        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).sendCodeEmail(bean)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendCodeEmail(bean)
     }
 
     override suspend fun v2pModifyUserEmail(param: ModifyUserEmailBean): ReturnModel<UserInfo> {
-        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl).modifyUserEmail(param)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).modifyUserEmail(param)
     }
 }

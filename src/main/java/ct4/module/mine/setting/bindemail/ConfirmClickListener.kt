@@ -40,7 +40,7 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
                 // The session changes only after server success, and before onBindSuccess closes
                 // the screen.
                 UserSession.updateProfile("", encryptedEmail, false)
-                p.view?.showToast(NewsHelper.getString(MineR.string.mine_email_update_success))
+                p.view?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
                 p.view?.onBindSuccess()
             } else {
                 p.view?.showToast(result.message)

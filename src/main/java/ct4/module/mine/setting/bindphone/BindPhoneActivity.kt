@@ -84,7 +84,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
             // is not read under another.
             val userJson = preferenceStore.getString(
                 preferenceStore.storage,
-                "key_user_info_" + EnvConfig.getEnvName()
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             // Gson returns null for null JSON, so the user can still be null after this.
             UserSession.user = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
@@ -110,7 +110,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
             if (UserSession.user == null) {
                 val userJson = preferenceStore.getString(
                     preferenceStore.storage,
-                    "key_user_info_" + EnvConfig.getEnvName()
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
                 UserSession.user = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
             }

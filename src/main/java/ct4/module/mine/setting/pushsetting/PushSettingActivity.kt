@@ -72,7 +72,7 @@ class PushSettingActivity : CT4BaseMVPActivity(),
             // user. Gson returns null for a null string, so no user hides the language item.
             val userInfo =
                 PreferenceStore.instance.readString(
-                    key = "key_user_info_${EnvConfig.currentEnv}"
+                    key = "key_user_info_${EnvConfig.getCurrentEnv()}"
                 )
             UserSession.currentUser = JsonUtils.GsonInstance.fromJson(
                 userInfo,

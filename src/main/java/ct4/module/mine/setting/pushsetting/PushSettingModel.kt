@@ -17,7 +17,7 @@ class PushSettingModel : PushSettingContract.Model {
     override suspend fun p2mGetPushAuthInfo(): ReturnModel<NoticePushBean> {
         // A new service is built for each call with the current environment's base URL, so a
         // changed environment applies to the next request.
-        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getPushAuthInfo()
     }
 
@@ -25,7 +25,7 @@ class PushSettingModel : PushSettingContract.Model {
      * 更新开启的推送
      */
     override suspend fun p2mUpdatePushAuthInfo(bean: NoticePushBean): ReturnModel<Any?> {
-        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .updatePushAuthInfo(bean)
     }
 }

@@ -80,7 +80,7 @@ class UnbindActivity : CT4BaseMVPActivity<MineActivityUnbindBinding>(), UnbindVi
                 if (UserSession.userBean == null) {
                     // The stored user JSON is keyed by environment name, so each environment keeps
                     // its own user.
-                    val key = "key_user_info_" + EnvConfig.currentEnvName()
+                    val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.instance
                     val json = store.getString(store.preferences, key)
                     UserSession.userBean = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -11,7 +11,7 @@ import app.net.ApiClient
  */
 class UnbindModel : UnbindContract.Model{
     override suspend fun unbindUserEmail(password: String): ReturnModel<Any> {
-        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.baseUrl).unbindUserEmail(
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).unbindUserEmail(
             mapOf(
                 "pwd" to password
             )
@@ -19,7 +19,7 @@ class UnbindModel : UnbindContract.Model{
     }
 
     override suspend fun unbindUserPhone(password: String): ReturnModel<Any> {
-        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.baseUrl).unbindUserPhone(
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).unbindUserPhone(
             mapOf(
                 "pwd" to password
             )

@@ -24,13 +24,13 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
         // Restores the user from preferences when the session has none. The key includes the
         // current environment, so each environment keeps its own stored user.
         if (UserSession.currentUser == null) {
-            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         // 0 when no user could be restored.
         val userId: Long = UserSession.currentUser?.userId ?: 0L
         if (UserSession.currentUser == null) {
-            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+            val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
         }
         val twUserId: Long = UserSession.currentUser?.userId ?: 0L
@@ -67,7 +67,7 @@ class AccountConnectPresenter : AccountConnectContract.IPresenter() {
             // 当前用户为空时从本地存储加载
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.instance
-                val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.currentEnv}")
+                val userJson = store.getString(store.kv, "key_user_info_${EnvConfig.getCurrentEnv()}")
                 UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
             }
             val userIdLocal: Long = UserSession.currentUser?.userId ?: 0L

@@ -35,7 +35,7 @@ class DeleteAccountClickListener(private val dialog: DeleteAccountDialog) : View
                             {
                                 // The cache key is per environment, so each environment keeps its
                                 // own stored user.
-                                val key = "key_user_info_" + EnvConfig.getEnvName()
+                                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                                 val store = PreferenceStore.Holder.instance
                                 val json = store.getString(store.kv, key)
                                 // Gson returns null for a null string, so userId then falls back

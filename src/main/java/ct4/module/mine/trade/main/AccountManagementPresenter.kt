@@ -38,7 +38,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
                 // The cached user is stored under a separate key for each environment name.
-                val key = "key_user_info_" + EnvConfig.getEnvName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
@@ -252,7 +252,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
             val platformAccountId = accountNumber.toLongOrNull() ?: 0
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.getEnvName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.INSTANCE
                 val json = store.getString(store.kv, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -28,7 +28,7 @@ class EconomicsModel : Contract.IModel {
     }
 
     override suspend fun getEconomicsCategory(): ReturnModel<List<EconomicsCategoryBean>> {
-        var model = ApiClient.createService(NewsApi::class.java,EnvConfig.currentEnvData.host).getEconomicsCategory()
+        var model = ApiClient.createService(NewsApi::class.java,EnvConfig.currentEnvData.fbMasterHost).getEconomicsCategory()
         // Only a successful, non-blank body overwrites the cache, so a failed or empty response
         // keeps the last good copy.
         if (model.completeSuccess){
@@ -50,7 +50,7 @@ class EconomicsModel : Contract.IModel {
     }
 
     override suspend fun getEconomicsAttribute(): ReturnModel<List<EconomicsAttributeBean>> {
-        var model = ApiClient.createService(NewsApi::class.java,EnvConfig.currentEnvData.host).getEconomicsAttribute()
+        var model = ApiClient.createService(NewsApi::class.java,EnvConfig.currentEnvData.fbMasterHost).getEconomicsAttribute()
         if (model.completeSuccess){
             model.bodyMessage?.let {
                 if (it.isNotBlank()){

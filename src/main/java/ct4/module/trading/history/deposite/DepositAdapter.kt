@@ -46,18 +46,18 @@ class DepositAdapter: BindingQuickAdapter<TradeOrderInfoBean, TradingHistoryList
         // 交易类型
         holder.binding.tvType.setText(
             when (item.orderType) {
-                "21" -> ResourceUtils.getString4(R.string.trading_analysis_deposit)
-                "22" -> ResourceUtils.getString4(R.string.trading_analysis_withdraw)
-                "23" -> ResourceUtils.getString4(R.string.trading_history_credits)
-                "24" -> ResourceUtils.getString4(R.string.trading_history_credits)
+                "21" -> ResourceUtils.getString(R.string.trading_analysis_deposit)
+                "22" -> ResourceUtils.getString(R.string.trading_analysis_withdraw)
+                "23" -> ResourceUtils.getString(R.string.trading_history_credits)
+                "24" -> ResourceUtils.getString(R.string.trading_history_credits)
                 "25" -> "Commission" 
-                "26" -> ResourceUtils.getString4(R.string.trading_analysis_interest)
-                "27" -> ResourceUtils.getString4(R.string.trading_analysis_tax)
-                "28" -> ResourceUtils.getString4(R.string.trading_analysis_dividend)
+                "26" -> ResourceUtils.getString(R.string.trading_analysis_interest)
+                "27" -> ResourceUtils.getString(R.string.trading_analysis_tax)
+                "28" -> ResourceUtils.getString(R.string.trading_analysis_dividend)
                 "29" -> "Bonus"
                 "30" -> "Charge"
                 "31" -> "Correction"
-                "32" -> ResourceUtils.getString4(R.string.trading_history_credits)
+                "32" -> ResourceUtils.getString(R.string.trading_history_credits)
                 else -> ""
             }
         )

@@ -72,7 +72,7 @@ class PositionListCustomTradeOrder(
         if (orderInfos.isEmpty()) return
         // 用户信息未缓存时从本地存储读取
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.keySuffix()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             val userJson = store.getString(store.prefs, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)

@@ -113,7 +113,7 @@ class PositionListPresenter : PositionListContract.Presenter() {
         launchWithCatch({
             // 用户信息未缓存时从本地存储读取
             if (UserSession.currentUser == null) {
-                val key = "key_user_info_" + EnvConfig.keySuffix()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val userJson = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)

@@ -20,7 +20,7 @@ class TradeReviseModel : TradeReviseContract.Model {
         orderId: Long,
         price: Double
     ): ReturnModel<TradeOrderProfitBean> {
-        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.tradeBaseUrl)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
             .getOrderProfit(accountId, orderId, price)
     }
 
@@ -28,7 +28,7 @@ class TradeReviseModel : TradeReviseContract.Model {
         accountId: Long,
         symbolId: String
     ): ReturnModel<SymbolInfoBean> {
-        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.tradeBaseUrl)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
             .getSymbolInfo(accountId, symbolId)
     }
 
@@ -39,7 +39,7 @@ class TradeReviseModel : TradeReviseContract.Model {
     ): ReturnModel<OrderInfoBean> {
         // The param goes out through toParam(), not as the object itself, and the uid and token
         // travel as separate arguments.
-        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.tradeBaseUrl)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
             .modifyOrder(uid, ct4Token, param.toParam())
     }
 }

@@ -59,7 +59,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
             if (UserSession.currentUser == null) {
                 // The cache key includes the environment name, so a user stored under another
                 // environment is not restored.
-                val key = "key_user_info_" + EnvConfig.envName()
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                 val store = PreferenceStore.Holder.instance
                 val string = store.getString(store.prefs, key)
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson(string, UserBean::class.java)

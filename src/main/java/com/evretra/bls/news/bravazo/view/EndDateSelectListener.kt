@@ -31,7 +31,7 @@ class EndDateSelectListener(val activity: BravaZoActivity) :
         // Refused when endTime falls on an earlier day than the selection. The same day is
         // allowed.
         if (TimeFormatUtils.isEarlierDay(presenter.endTime, selectedTime)) {
-            val errorText = ResourceUtils.getString4(R.string.uilib_start_time_limit_str)
+            val errorText = ResourceUtils.getString(R.string.uilib_start_time_limit_str)
             presenter.activity.showError(errorText)
             return false
         }

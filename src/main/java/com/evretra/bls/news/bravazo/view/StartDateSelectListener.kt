@@ -32,7 +32,7 @@ class StartDateSelectListener(val activity: BravaZoActivity) :
         // earlier days are rejected.
         val showTip = TimeFormatUtils.isEarlierDay(selectedTime, presenter.startTime)
         if (showTip) {
-            val errorText = ResourceUtils.getString4(R.string.uilib_end_time_limit_str)
+            val errorText = ResourceUtils.getString(R.string.uilib_end_time_limit_str)
             presenter.activity.showError(errorText)
             return false
         }

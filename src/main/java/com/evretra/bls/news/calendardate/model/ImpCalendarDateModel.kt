@@ -123,7 +123,7 @@ class ImpCalendarDateModel(private val presenter: CalendarView) : ICalendarDateM
                             }
                             // Every occurrence of the localized news_to string is stripped from
                             // the body before it is parsed as a history list.
-                            val separator = ResourceUtils.getString4(R.string.news_to)!!
+                            val separator = ResourceUtils.getString(R.string.news_to)!!
                             val bodyMessage = if (returnModel.bodyMessage.contains(separator)) {
                                 returnModel.bodyMessage.replace(separator, "")
                             } else {

@@ -151,7 +151,7 @@ class CalendarDataUpdateTask(
                         if ("%" == yAxisLabel) {
                             fragment.unitView.text = "($yAxisLabel)"
                         } else {
-                            val unit = "${ResourceUtils.getString4(R.string.news_unit_des)}${ResourceUtils.getString4(R.string.common_colon)}$yAxisLabel"
+                            val unit = "${ResourceUtils.getString(R.string.news_unit_des)}${ResourceUtils.getString(R.string.common_colon)}$yAxisLabel"
                             fragment.unitView.text = "($unit)"
                         }
                     }

@@ -41,7 +41,7 @@ class EndDatePickerListener(val activity: CalendarDateActivity) : DateSelectDial
             // Rejects the pick when currentTime falls on an earlier day than the picked one,
             // showing a toast and returning false.
             if (TimeFormatUtils.isEarlierDay(currentTime, nowTime)) {
-                val warn = ResourceUtils.getString4(R.string.uilib_start_time_limit_str)
+                val warn = ResourceUtils.getString(R.string.uilib_start_time_limit_str)
                 view.showToast(warn)
                 return false
             }

@@ -44,7 +44,7 @@ class StartDatePickerListener(val activity: CalendarDateActivity) : DateSelectDi
             // Rejects a day earlier than releasedTime by showing a toast and returning false. Any
             // other day returns true.
             if (TimeFormatUtils.isEarlierDay(nowTime, releasedTime)) {
-                val warn = ResourceUtils.getString4(R.string.uilib_end_time_limit_str)
+                val warn = ResourceUtils.getString(R.string.uilib_end_time_limit_str)
                 view.showToast(warn)
                 return false
             }

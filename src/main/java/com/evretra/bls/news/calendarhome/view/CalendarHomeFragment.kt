@@ -27,7 +27,7 @@ import com.evretra.bls.news.event.NewsMainShowSelectEvent
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
 import com.evretra.bls.uilib.base.statistics.StatisticsBaseFragment
 import com.evretra.commonlib.utils.EventBusUtil
-import com.galvenia.common.utils.getString4
+import com.galvenia.common.utils.ResourceUtils.getString as getString4
 import app.common.simpleRouter.SimpleRouteRegister
 import datetime.isSameDay
 import app.presenter.base.Presenter

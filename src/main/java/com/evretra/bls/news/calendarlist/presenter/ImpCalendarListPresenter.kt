@@ -96,7 +96,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(arg: Int) {
         val dialog = PermissionDialogHelper(view.mContext)
-        dialog.showPermissionDenied(ResourceUtils.getString4(R.string.uilib_permission_calendar))
+        dialog.showPermissionDenied(ResourceUtils.getString(R.string.uilib_permission_calendar))
     }
 
     override fun showPlatSelectDialog(data: CalendarVarietiesBean) {
@@ -106,7 +106,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         // indexOf gives -1 when the stored plat is not in symbolList, and that index is passed on
         // as the preselected row.
         val index = list.indexOf(plat.str)
-        val title = ResourceUtils.getString4(R.string.mine_plat_setting)
+        val title = ResourceUtils.getString(R.string.mine_plat_setting)
         val callback = SymbolChoiceHandler(list, plat, data)
         val dialog = SingleChoiceListDialog(activity, title, list, index, callback)
         dialog.show()

@@ -222,8 +222,8 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
             // An empty actual shows the "unpublished" label. Otherwise the actual is formatted as
             // a change from the previous value.
             String time = NewsHelper.getInstance().isEmptyValue(currentBean.getActual()) ?
-                    ResourceUtils.getString4(R.string.news_calendar_filter_un_publish) :
-                    String.format(ResourceUtils.getString4(R.string.news_actual_str), NumberFormats.formatChange(previous, currentBean.getActual(), value));
+                    ResourceUtils.getString(R.string.news_calendar_filter_un_publish) :
+                    String.format(ResourceUtils.getString(R.string.news_actual_str), NumberFormats.formatChange(previous, currentBean.getActual(), value));
 
             actualText.setText(time);
             long now = TimeFormatUtils.getServerTimeMillis();

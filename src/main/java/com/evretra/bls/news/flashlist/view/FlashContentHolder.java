@@ -216,7 +216,7 @@ public class FlashContentHolder {
                 colorInt = R.color.font_7;
 
             }
-            forecastTrend = ResourceUtils.getString4(R.string.news_unscramble_bullish);
+            forecastTrend = ResourceUtils.getString(R.string.news_unscramble_bullish);
         } else {
             if (ColorSettings.getKColor() == 0) {
                 bgResource = R.drawable.news_bg_impact_green_empty;
@@ -226,15 +226,15 @@ public class FlashContentHolder {
                 colorInt = R.color.font_6;
             }
 
-            forecastTrend = ResourceUtils.getString4(R.string.news_unscramble_bearish);
+            forecastTrend = ResourceUtils.getString(R.string.news_unscramble_bearish);
         }
 
         String forecastTerm;
         if (newsDetailBean.getNewsUnscrambleModelBean().getForecastTerm() == 1) {
-            forecastTerm = ResourceUtils.getString4(R.string.news_unscramble_short);
+            forecastTerm = ResourceUtils.getString(R.string.news_unscramble_short);
 
         } else {
-            forecastTerm = ResourceUtils.getString4(R.string.news_unscramble_long);
+            forecastTerm = ResourceUtils.getString(R.string.news_unscramble_long);
 
         }
 
@@ -313,7 +313,7 @@ public class FlashContentHolder {
             SpannableStringBuilder itemDesc = new SpannableStringBuilder(unescapeText);
             setLinkSpan(itemDesc);
             highlightKeywords(unescapeText, itemDesc);
-            itemDesc.append(makeLinkSpan(ResourceUtils.getString4(R.string.news_fold)));
+            itemDesc.append(makeLinkSpan(ResourceUtils.getString(R.string.news_fold)));
             titleView.setText(itemDesc);
         } else {
             String unescapeText = HtmlCompat.fromHtml(newsBean.getNewsTitle(), HtmlCompat.FROM_HTML_MODE_COMPACT).toString();
@@ -321,7 +321,7 @@ public class FlashContentHolder {
             setLinkSpan(itemDesc);
             int lastIndex;
             //默认的折叠标题
-            String unfoldText = ResourceUtils.getString4(R.string.news_unfold);
+            String unfoldText = ResourceUtils.getString(R.string.news_unfold);
             // A styled title is re-measured from the rendered text. Otherwise the index cached
             // during bind is used.
             if (titleStyle > 0) {
@@ -362,7 +362,7 @@ public class FlashContentHolder {
     // Its length is subtracted when searching for the fold position, so it must match the text
     // appended during measurement.
     public static String getLinkSuffix() {
-        return " " + ResourceUtils.getString4(R.string.news_snowfall) + "链";
+        return " " + ResourceUtils.getString(R.string.news_snowfall) + "链";
     }
 
 

@@ -396,7 +396,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             FirstNewsItemHomeNewsListFlashBinding titleBinding = expandHelper.binding;
             // Measure the title once and remember where it is cut after four lines
             if (flashBean.getLineCount() == 0) {
-                String flashLabel = ResourceUtils.getString4(R.string.news_flash);
+                String flashLabel = ResourceUtils.getString(R.string.news_flash);
                 int maxWidth = expandHelper.maxWidth;
                 StaticLayout layout;
                 // With no width known, this falls back to a layout built from the text size alone.
@@ -437,7 +437,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             // Longer titles are folded by expandHelper.
             if (flashBean.getLineCount() <= 4) {
                 SpannableStringBuilder builder = new SpannableStringBuilder();
-                String flashLabel = ResourceUtils.getString4(R.string.news_flash);
+                String flashLabel = ResourceUtils.getString(R.string.news_flash);
                 builder.append(flashLabel).append(" ").append(flashBean.getNewsTitle());
                 Bitmap bitmap = BitmapUtils2.drawableToBitmap(ContextCompat.getDrawable(titleBinding.tvTitle.getContext(),
                         R.drawable.news_ic_flash_flag_bg));
@@ -458,7 +458,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     // that character, and the icon and click spans start right after it.
                     int length = builder.length();
                     builder.setSpan(new EmptyReplacementSpan(), length - 1, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    builder.append(ResourceUtils.getString4(R.string.news_snowfall));
+                    builder.append(ResourceUtils.getString(R.string.news_snowfall));
                     Drawable linkDrawable = ResourceUtils.getDrawable(R.drawable.news_text_link);
                     linkDrawable.setTintList(ColorStateList.valueOf(ResourceUtils.getColor(R.color.status_link)));
                     // The drawable is given its intrinsic size as bounds, so the span has a size
@@ -583,7 +583,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             }
             // An empty actual value shows the unpublished text instead of the change from the
             // previous value.
-            String actual = NewsHelper.getInstance().isEmptyValue(bean.getActual()) ? ResourceUtils.getString4(R.string.news_calendar_filter_un_publish) : String.format(ResourceUtils.getString4(R.string.news_actual_str), NumberFormats.formatChange(contentText, bean.getActual(), unit));
+            String actual = NewsHelper.getInstance().isEmptyValue(bean.getActual()) ? ResourceUtils.getString(R.string.news_calendar_filter_un_publish) : String.format(ResourceUtils.getString(R.string.news_actual_str), NumberFormats.formatChange(contentText, bean.getActual(), unit));
             actualText.setText(actual);
             // The voice view is shown only on the row whose news id matches the one currently
             // playing.
@@ -902,17 +902,17 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         protected String getTagContent(int status, int successStatus, int point) {
             switch (status) {
                 case 1:
-                    return StringUtils.getString5(com.evretra.bls.uilib.R.string.news_for_analyst_order_pending);
+                    return StringUtils.getString(com.evretra.bls.uilib.R.string.news_for_analyst_order_pending);
                 case 2:
-                    return StringUtils.getString5(com.evretra.bls.uilib.R.string.market_status_open);
+                    return StringUtils.getString(com.evretra.bls.uilib.R.string.market_status_open);
                 case 3: {
                     StringBuilder builder = new StringBuilder();
                     if (successStatus > 0) {
-                        builder.append(StringUtils.getString5(com.evretra.bls.uilib.R.string.uilib_chart_pending_price_gain));
+                        builder.append(StringUtils.getString(com.evretra.bls.uilib.R.string.uilib_chart_pending_price_gain));
                     } else if (successStatus < 0) {
-                        builder.append(StringUtils.getString5(com.evretra.bls.uilib.R.string.uilib_chart_pending_price_loss));
+                        builder.append(StringUtils.getString(com.evretra.bls.uilib.R.string.uilib_chart_pending_price_loss));
                     } else {
-                        builder.append(StringUtils.getString5(com.evretra.bls.uilib.R.string.vip_strategy_profit_loss));
+                        builder.append(StringUtils.getString(com.evretra.bls.uilib.R.string.vip_strategy_profit_loss));
                     }
 
                     String pointText;
@@ -928,7 +928,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     return builder.toString();
                 }
                 default: {
-                    return StringUtils.getString5(com.evretra.bls.uilib.R.string
+                    return StringUtils.getString(com.evretra.bls.uilib.R.string
                             .news_for_analyst_order_expired);
                 }
             }
@@ -937,10 +937,10 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         public final void updateFollowButton(boolean isSubscribed) {
             if (isSubscribed) {
                 followButton.setSolidColor(ContextCompat.getColor(followButton.getContext(), R.color.grey_3));
-                followButton.setText(StringUtils.getString5(R.string.column_followed));
+                followButton.setText(StringUtils.getString(R.string.column_followed));
             } else {
                 followButton.setSolidColor(ContextCompat.getColor(followButton.getContext(), R.color.system_1));
-                followButton.setText(StringUtils.getString5(R.string.column_un_followed));
+                followButton.setText(StringUtils.getString(R.string.column_un_followed));
             }
         }
 

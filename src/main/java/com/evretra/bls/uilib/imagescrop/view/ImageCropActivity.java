@@ -65,7 +65,7 @@ public class ImageCropActivity extends Activity {
         sourceBitmap = BitmapUtil.decodeSampledBitmap(path);
         if(sourceBitmap ==null){
             finish();
-            ToastUtils.showToast(ResourceUtils.getString4(R.string.uilib_operate_fail));
+            ToastUtils.showToast(ResourceUtils.getString(R.string.uilib_operate_fail));
             return;
         }
 
@@ -267,7 +267,7 @@ public class ImageCropActivity extends Activity {
     public final void saveBitmap(Bitmap crop) {
         // A null crop means the frame lay outside the image.
         if(crop ==null){
-            ToastUtils.showToast(ResourceUtils.getString4(R.string.uilib_crop_overstep));
+            ToastUtils.showToast(ResourceUtils.getString(R.string.uilib_crop_overstep));
             return;
         }
         OutputStream outputStream = null;

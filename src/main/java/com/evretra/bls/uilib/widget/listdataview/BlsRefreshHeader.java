@@ -30,13 +30,13 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
     public final int headerHeight = ScreenUtil.dp2px(52f);
 
     //刷新状态文字
-    public String pullRefreshText = ResourceUtils.getString4(R.string.uilib_pull_refresh);
+    public String pullRefreshText = ResourceUtils.getString(R.string.uilib_pull_refresh);
     /**
      * These texts are read from resources at construction; the setters below replace them, and a
      * new text shows only on the next state change, not on the current label.
      */
-    public String refreshingText = ResourceUtils.getString4(R.string.uilib_is_refreshing);
-    public String releaseRefreshText = ResourceUtils.getString4(R.string.uilib_release_refresh);
+    public String refreshingText = ResourceUtils.getString(R.string.uilib_is_refreshing);
+    public String releaseRefreshText = ResourceUtils.getString(R.string.uilib_release_refresh);
 
     public BlsRefreshHeader(Context context) {
         super(context);
@@ -165,7 +165,7 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
      * Declared down here but, like the fields above, initialized before any constructor body runs,
      * so e never reads it unset.
      */
-    public String completeRefreshText = ResourceUtils.getString4(R.string.uilib_complete_refresh);
+    public String completeRefreshText = ResourceUtils.getString(R.string.uilib_complete_refresh);
 
     /**
      * 是否需要显示刷新完成

@@ -125,13 +125,13 @@ public class AIStockAnalystBarView extends View {
 
     /**
      * In the layout editor the label comes straight from the context's resources instead of
-     * StringUtils.getString5.
+     * StringUtils.getString.
      */
     public final String getLabel(@StringRes int res) {
         if (isInEditMode()) {
             return getContext().getString(res);
         }
-        return StringUtils.getString5(res);
+        return StringUtils.getString(res);
     }
 
     /**

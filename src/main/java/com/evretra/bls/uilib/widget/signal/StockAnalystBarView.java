@@ -119,13 +119,13 @@ public class StockAnalystBarView extends View {
 
     /**
      * The layout editor reads labels from the context's resources instead of
-     * StringUtils.getString5.
+     * StringUtils.getString.
      */
     public final String getLabel(@StringRes int res) {
         if (isInEditMode()) {
             return getContext().getString(res);
         }
-        return StringUtils.getString5(res);
+        return StringUtils.getString(res);
     }
 
     /**

@@ -10,7 +10,7 @@ import ct4.common.net.ReturnModel
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.database.DatabaseProvider
-import env.currentEnvData
+import app.config3.EnvConfig.currentEnvData
 import env.getCurrentEnv
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +21,7 @@ import api.MarketApi
 
 class HoldingOrderModel : HoldingOrderContract.IModel {
     override suspend fun getOrderTakeList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.create(MarketApi::class.java, currentEnvData.baseUrl).getOrderTakeList(param)
+        return ApiClient.create(MarketApi::class.java, currentEnvData.masterHost).getOrderTakeList(param)
     }
 
     override suspend fun getFirstPageData(): List<TradeOrderInfoBean> {

@@ -22,7 +22,7 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
     fun loadOrders(pageIndex: Int, listType: Int) {
         if (UserSession.currentUser == null) {
             // restore the cached user from local storage
-            val key = "key_user_info_" + EnvConfig.keySuffix()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.instance
             val json = store.getString(store.prefs, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)

@@ -28,7 +28,7 @@ class HoldingPendingModel :
         // With no user, nothing is read or saved.
         if (UserSession.currentUser == null) { // 手动解析 JSON 字符串为 UserBean 对象
             val jsonResult = PreferenceStore.getString(
-                "key_user_info_" + EnvConfig.currentEnv
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             UserSession.currentUser = JsonUtils.fromJson(jsonResult, UserBean::class.java)
         }
@@ -49,7 +49,7 @@ class HoldingPendingModel :
     override suspend fun saveFirstPageData(data: List<TradeOrderInfoBean>) {
         if (UserSession.currentUser == null) { // 手动解析 JSON 字符串为 UserBean 对象
             val jsonResult = PreferenceStore.getString(
-                "key_user_info_" + EnvConfig.currentEnv
+                "key_user_info_" + EnvConfig.getCurrentEnv()
             )
             UserSession.currentUser = JsonUtils.fromJson(jsonResult, UserBean::class.java)
         }
@@ -74,5 +74,5 @@ class HoldingPendingModel :
     /**
      * Requests a page from the current environment's host.
      */
-    override suspend fun getOrderPendingList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> = ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.host).getOrderPendingList(param)
+    override suspend fun getOrderPendingList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> = ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).getOrderPendingList(param)
 }

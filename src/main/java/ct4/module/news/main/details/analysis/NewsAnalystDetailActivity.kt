@@ -155,9 +155,9 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity(), NewsDetailsView {
                         }
                         val builder = ZmqOptions.Builder()
                         builder.tag = "FB-MarketZMQ"
-                        builder.address = EnvConfig.currentEnvData.marketAddress
+                        builder.address = EnvConfig.currentEnvData.marketHost
                         builder.monitorAddress =
-                            "inproc://reqmoniter_market_" + HashUtils.hash(EnvConfig.currentEnvData.marketAddress)
+                            "inproc://reqmoniter_market_" + HashUtils.hash(EnvConfig.currentEnvData.marketHost)
                         builder.topics = topics.toHashSet()
                         builder.listener = MarketDataListener(0)
                         val newSubscriber = MarketZmqSubscriber(builder.build())

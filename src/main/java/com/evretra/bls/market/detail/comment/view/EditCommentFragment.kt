@@ -95,7 +95,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
         }
         // The 1000-character limit is applied to every action type, after the arguments are read.
         maxInputLength = 1000
-        outLimitToast = ResourceUtils.getString4(R.string.vip_strategy_question_max_word_tip)
+        outLimitToast = ResourceUtils.getString(R.string.vip_strategy_question_max_word_tip)
         binding.tvWordLength.text = maxInputLength.toString()
 
         binding.llContain.setOnClickListener(this)
@@ -152,7 +152,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
         // Only a post with no text and no images is rejected. Because content is trimmed,
         // whitespace-only text counts as empty, while an image-only post is allowed.
         if (TextUtils.isEmpty(content) && selectedImages.isEmpty()) {
-            ToastUtil.show(ResourceUtils.getString4(R.string.video_comment_empty))
+            ToastUtil.show(ResourceUtils.getString(R.string.video_comment_empty))
             return
         }
 
@@ -354,7 +354,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(requestCode: Int) {
         PermissionDialogHelper(context).showPermissionDenied(
-            ResourceUtils.getString4(
+            ResourceUtils.getString(
                 com.evretra.bls.uilib.R.string.uilib_permission_storage
             )
         )

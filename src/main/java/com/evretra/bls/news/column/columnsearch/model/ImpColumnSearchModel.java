@@ -18,7 +18,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 import apiconfig.ApiConfig;
 import columnsearch.ColumnSearchPresenter;
 import compat.alias.CompatAlias;
-import jsonutil.JsonUtils;
+import json.JsonUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;

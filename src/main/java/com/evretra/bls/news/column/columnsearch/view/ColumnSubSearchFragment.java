@@ -61,6 +61,6 @@ public class ColumnSubSearchFragment extends BaseSubSearchFragment<ColumnBaseBea
     @Override
     public String getTitle() {
         // The tab title comes from a string resource.
-        return ResourceUtils.getString4(R$string.web_opinion_name);
+        return ResourceUtils.getString(R$string.web_opinion_name);
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.columnlist.ColumnPresenter;
 import app.config.AppConfig;
-import app.json.JsonUtils;
+import json.JsonUtils;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.column.fennoto.entity.SubscriptionListModel;
 import com.evretra.bls.news.column.fennoto.interfaces.FennoToMVP$IModel;

@@ -363,13 +363,13 @@ public class MarketNewsBean implements Serializable {
         public String getTradeStatusText() {
             switch (tradeStatusX) {
                 case 1:
-                    return StringUtils.getString5(R.string.news_for_analyst_order_pending);
+                    return StringUtils.getString(R.string.news_for_analyst_order_pending);
                 case 2:
-                    return StringUtils.getString5(R.string.market_status_open);
+                    return StringUtils.getString(R.string.market_status_open);
                 case 3:
-                    return StringUtils.getString5(R.string.news_for_analyst_order_balance);
+                    return StringUtils.getString(R.string.news_for_analyst_order_balance);
                 default:
-                    return StringUtils.getString5(R.string.news_for_analyst_order_expired);
+                    return StringUtils.getString(R.string.news_for_analyst_order_expired);
             }
         }
 
@@ -607,13 +607,13 @@ public class MarketNewsBean implements Serializable {
     public String getListTradeStatusText() {
         switch (tradeStatus) {
             case 1:
-                return StringUtils.getString5(R.string.news_for_analyst_order_pending);
+                return StringUtils.getString(R.string.news_for_analyst_order_pending);
             case 2:
-                return StringUtils.getString5(R.string.market_status_open);
+                return StringUtils.getString(R.string.market_status_open);
             case 3:
-                return StringUtils.getString5(R.string.news_for_analyst_order_balance);
+                return StringUtils.getString(R.string.news_for_analyst_order_balance);
             default:
-                return StringUtils.getString5(R.string.news_for_analyst_order_expired);
+                return StringUtils.getString(R.string.news_for_analyst_order_expired);
         }
     }
 

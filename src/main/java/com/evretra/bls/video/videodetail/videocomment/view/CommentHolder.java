@@ -17,7 +17,7 @@ import comment.CommentListener;
 import app.datetime.TimeAgoFormatter;
 import app.dispatch.CallbackDispatcher;
 import app.format2.NumberFormats;
-import app.json.JsonUtils;
+import json.JsonUtils;
 
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.widget.expression.util.BlExpressionTextView;

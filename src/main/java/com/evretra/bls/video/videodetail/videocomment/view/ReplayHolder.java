@@ -21,7 +21,7 @@ import comment.CommentListener;
 import app.datetime.TimeAgoFormatter;
 import app.dispatch.CallbackDispatcher;
 import app.format2.NumberFormats;
-import app.json.JsonUtils;
+import json.JsonUtils;
 
 import com.evretra.bls.news.mergeCalendarList.view.ListItemClickListener;
 import com.evretra.bls.uilib.utils.ImageLoader;

@@ -44,7 +44,7 @@ public class VideoSummaryFragment extends BaseLazyFragment {
         // Null and empty both map to the default placeholder. Whitespace-only text is returned
         // unchanged.
         if (value == null || value.isEmpty()) {
-            return ResourceUtils.getString4(R.string.market_value_default);
+            return ResourceUtils.getString(R.string.market_value_default);
         }
         return value;
     }
@@ -53,7 +53,7 @@ public class VideoSummaryFragment extends BaseLazyFragment {
         // For example, "12.5" gives "12.5%". The placeholder returned for null or empty input gets
         // no percent sign.
         if (value == null || value.isEmpty()) {
-            return ResourceUtils.getString4(R.string.market_value_default);
+            return ResourceUtils.getString(R.string.market_value_default);
         }
         return value + "%";
     }

@@ -61,7 +61,7 @@ public abstract class BaseInputFragment
         implements ExpressionPickerView {
 
     public final ExpressionInsertHandler presenter4 = new ExpressionInsertHandler(this);
-    public String outLimitToast = ResourceUtils.getString4(R.string.uilib_toast_out_limit);
+    public String outLimitToast = ResourceUtils.getString(R.string.uilib_toast_out_limit);
     /**
      * This is static, so every input fragment shares it. It is the maximum total character count
      * for the field.
@@ -185,7 +185,7 @@ public abstract class BaseInputFragment
     public void clickSure() {
         // Blank or whitespace-only input shows a toast and goes no further.
         if (TextUtils.isEmpty(inputEditText.getText().toString().trim())) {
-            ToastUtils.showToast(ResourceUtils.getString4(R.string.video_comment_empty));
+            ToastUtils.showToast(ResourceUtils.getString(R.string.video_comment_empty));
             return;
         }
         presenter4.listener.onDismiss();
