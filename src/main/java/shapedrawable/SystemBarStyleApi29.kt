@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Build
 import android.view.View
 import android.view.Window
-import androidx.activity.p_2
+
 import androidx.annotation.DoNotInline
 import androidx.annotation.RequiresApi
 import androidx.core.view.WindowCompat
@@ -28,7 +28,7 @@ class SystemBarStyleApi29 : SystemBarStyler {
         // Transparent bars leave contrast to the system and to the icon appearance set below.
         window.statusBarColor = Color.TRANSPARENT
         window.navigationBarColor = Color.TRANSPARENT
-        p_2.e(window)
+        window.isStatusBarContrastEnforced = false
         // Lets the system draw its own scrim behind the navigation bar when contrast is too low.
         window.isNavigationBarContrastEnforced = true
         val controller = WindowInsetsControllerCompat(window, view)

@@ -1,11 +1,10 @@
 package app.config;
 
-import http.ClientConfig;
-import okhttp3.x_2;
+import okhttp3.OkHttpClient;
 
 public final class ApiClientHolder
 {
-public x_2 client;
+public OkHttpClient client;
 
 /**
  * Class-holder idiom: the JVM builds the client once, on first access to INSTANCE.
@@ -16,7 +15,7 @@ public static final ApiClientHolder INSTANCE;
 
 static {
 ApiClientHolder holder = new ApiClientHolder();
-holder.client = new ClientConfig.Builder().build();
+holder.client = new OkHttpClient.Builder().build();
 INSTANCE = holder;
 }
 }

@@ -4,7 +4,7 @@ import app.backup.BackupPolicy;
 import app.backup.SizeBasedBackupPolicy;
 
 import com.galvenia.spush.core.bean.ReturnModel;
-import com.galvenia.spush.core.utils.http.LiveDataCallAdapter$adapt$1;
+import com.galvenia.spush.core.utils.http.AdaptLiveData;
 
 import java.io.File;
 import java.lang.reflect.Type;
@@ -39,7 +39,7 @@ public final class ReturnModelCallAdapter implements CallAdapter, BackupPolicy {
 
     @Override
     public Object adapt(Call call) {
-        return new LiveDataCallAdapter$adapt$1(call, this);
+        return new AdaptLiveData<>(call, this);
     }
 
     @Override

@@ -183,11 +183,11 @@ open class BaseApplication : Application() {
         configBuilder.setEnvId(envId)
         configBuilder.build()
         Logger.log("ApiFrontManager", "\u62c9\u53d6\u73af\u5883ID\uff1a" + frontServiceConfig.getEnvId())
-        val frontServiceManager = FrontServiceManager.Holder.instance
+        val frontServiceManager = FrontServiceManager.instance
         frontServiceManager.config = frontServiceConfig
         frontServiceManager.callback = apiFrontManager
         if (!AppFlavors.isFrontServiceDisabled()) {
-            frontServiceManager.start()
+            frontServiceManager.requestServiceHosts()
         }
         CrashlyticsHelper.setCustomKey(BLAppUtils.isAppDebug(), "isAppDebug")
         CrashlyticsHelper.setCustomKey(EnvConfig.getCurrentEnv(), "currentApiEnv")

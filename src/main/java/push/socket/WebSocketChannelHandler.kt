@@ -15,7 +15,6 @@ import com.galvenia.spush.core.utils.NotificationUtils
 import com.galvenia.spush.core.utils.SharedPrefsUtils
 
 import json.JsonUtils
-import app.message.customMessageToString
 import app.push.Reconnectable
 import prefs.PreferenceStore
 
@@ -114,7 +113,7 @@ class WebSocketChannelHandler(val listener: Reconnectable) : SimpleChannelInboun
 						val application = SPushManager.application ?: throw Exception("请先调用init()")
 						try {
 							// Provider failures are ignored so login still completes.
-							PushProviderHolder.providerLazy.value?.init(application)
+							PushProviderHolder.provider?.init(application)
 						} catch (e: Exception) {
 						}
 					}
@@ -127,7 +126,7 @@ class WebSocketChannelHandler(val listener: Reconnectable) : SimpleChannelInboun
 				}
 				2-> { //透传消息
 					val message = data?.let { JsonUtils.fromJson(data, SCustomMessage::class.java) }
-					MessageBroadcaster.sendReceiveBroadcast(2, message?.customMessageToString())
+					MessageBroadcaster.sendReceiveBroadcast(2, message?.let { JsonUtils.toJSONString(it) })
 					AppUtils.sendMsgIdAck(ctx, message?.messageId)//消息透传需要发不回执
 				}
 				1-> {// 通知消息
@@ -138,7 +137,7 @@ class WebSocketChannelHandler(val listener: Reconnectable) : SimpleChannelInboun
 					val messageId = message?.messageId
 
 					val enableCustomNotification = SPushManager.config?.enableCustomNotification ?: false
-					MessageBroadcaster.sendReceiveBroadcast(3, message?.customMessageToString())
+					MessageBroadcaster.sendReceiveBroadcast(3, message?.let { JsonUtils.toJSONString(it) })
 					// The broadcast is sent either way; a local notification only when custom
 					// notification is off.
 					if(enableCustomNotification.not() && message!=null) NotificationUtils.sendNotify(message)

@@ -144,12 +144,12 @@ class a_2(
 
     @Throws(IOException::class)
     override fun subscribe(emitter: ObservableEmitter<String>) {
-        val clientHolder = ApiClientHolder.Holder.instance
+        val clientHolder = ApiClientHolder.SingletonHolder.INSTANCE
         val apiConfig = (owner as UpdateCheckTask).builder.config
 
         val holder = try {
             val response = clientHolder.client
-                .a(apiConfig.request)
+                .newCall(apiConfig.request)
                 .execute()
 
             // A null holder is the failure signal checked below.

@@ -54,6 +54,10 @@ public final class FrontServiceConfig {
             config.params.acceptLanguage = "zh-cn";
         }
 
+        public final FrontServiceConfig build() {
+            return config;
+        }
+
     }
 
 }

@@ -6,7 +6,7 @@ import app.core2.AppHelper
 import com.galvenia.common.utils.NetworkCallbacks
 import ct4.common.helper.ApiFrontManager
 import logging.Logger
-import network.HttpClientProvider
+
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -36,7 +36,7 @@ class FrontServiceManager {
          * The client is built once when the holder initializes, so every caller shares it.
          */
         val instance = FrontServiceManager().apply {
-            httpClient = HttpClientProvider.Builder().build()
+            httpClient = OkHttpClient.Builder().build()
         }
     }
 

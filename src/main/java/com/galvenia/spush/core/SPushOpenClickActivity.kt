@@ -11,7 +11,6 @@ import com.galvenia.spush.core.manager.MessageBroadcaster
 import com.galvenia.spush.core.manager.PushProviderHolder
 import app.renrifen.NewsHelper
 import json.JsonUtils
-import app.util.NetUtils
 
 class SPushOpenClickActivity : Activity() {
 
@@ -24,7 +23,7 @@ class SPushOpenClickActivity : Activity() {
             if (bundle != null && bundle.containsKey("stl_manufactureType")) {
                 val manufacture = bundle.getInt("stl_manufactureType", ManufactureType.UNKNOWN.value)
                 val dataStr = bundle.getString("stl_data")
-                val msgObj: SCustomMessage? = dataStr?.let { NetUtils.fromJson(dataStr, SNotificationMessage::class.java) }
+                val msgObj: SCustomMessage? = dataStr?.let { JsonUtils.fromJson(dataStr, SNotificationMessage::class.java) }
                 if (manufacture == ManufactureType.STL.value) {
                     MessageBroadcaster.sendReceiveBroadcast(
                         4,

@@ -129,7 +129,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             override fun invoke() {
                 val envData = EnvConfig.currentEnvData
                 val url = androidx.concurrent.futures.a_2.c(
-                    envData.h5BaseUrl, "/", LanguageManager.getLanguageCode(),
+                    envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(
@@ -143,7 +143,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding, BasePre
             override fun invoke() {
                 val envData = EnvConfig.currentEnvData
                 val url = androidx.concurrent.futures.a_2.c(
-                    envData.h5BaseUrl, "/", LanguageManager.getLanguageCode(),
+                    envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(

@@ -5,7 +5,7 @@ import ct4.common.language.LanguageManager
 import app.common.simpleRouter.RouteRequest
 
 /**
- * Opens the authentication page. The URL is crmWebHost + "/" + language code +
+ * Opens the authentication page. The URL is webHost + "/" + language code +
  * "/customer/authentication", for example host + "/en/customer/authentication".
  */
 class AuthenticationCallback : () -> Unit {

@@ -2,8 +2,8 @@ package com.galvenia.common.remotelog.upload
 
 import android.util.Log
 import app.core2.AppHelper
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
-import files.fileExtension
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
@@ -33,7 +33,7 @@ class RemoteLogUploader(
             // A failure on one file is logged and the loop moves on to the next.
             try {
                 // 1. 如果原始日志文件不是 zip，则执行压缩
-                val zipFile = if (file.fileExtension.lowercase() != "zip") {
+                val zipFile = if (file.extension.lowercase() != "zip") {
                     zipLogFile(file)
                 } else {
                     file // 原本就是 zip
@@ -48,7 +48,7 @@ class RemoteLogUploader(
                     file = zipFile,
                     bucketPath = bucketPath,
                     version = version,
-                    rawLogFile = if (file.fileExtension.lowercase() != "zip") file else null
+                    rawLogFile = if (file.extension.lowercase() != "zip") file else null
                 )
 
             } catch (e: Exception) {
@@ -115,6 +115,10 @@ class RemoteLogUploader(
 
         mTransfer.setTransferListener(uploadTransferListener)
     }
+
+    /** Starts the upload of file under the bucket key filePath. */
+    private fun startUpload(fileUtility: TransferUtility, filePath: String, file: File): TransferObserver =
+        fileUtility.upload(filePath, file)
 
 
 

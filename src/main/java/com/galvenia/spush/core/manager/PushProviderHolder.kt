@@ -11,7 +11,7 @@ object PushProviderHolder {
      */
     private val providerLazy by lazy {
         var push: PushClient? = null
-        val className: String = when (Build.MANUFACTURER.toLowerCase(Locale.ROOT)) {
+        val className: String = when (Build.MANUFACTURER.lowercase(Locale.ROOT)) {
             "meizu" -> "com.galvenia.spush.meizu.MeizuPush"
             "huawei" -> "com.galvenia.spush.huawei.HuaweiPush"
             else -> "com.galvenia.spush.fcm.FcmPush"
@@ -37,7 +37,6 @@ object PushProviderHolder {
     /**
      * Null only when even FcmPush cannot be instantiated.
      */
-    fun getProvider(): PushClient? {
-        return providerLazy
-    }
+    val provider: PushClient?
+        get() = providerLazy
 }

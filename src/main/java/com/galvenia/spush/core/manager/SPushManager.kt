@@ -76,6 +76,6 @@ object SPushManager {
             deviceId = DeviceUtils.getDeviceUniqueId(),
             phoneModel = Build.MODEL)
 
-        AppUtils.writePacket(context, SPushConstant.CMD_LOGIN, login.toJson())
+        with(AppUtils) { context?.writePacket(SPushConstant.CMD_LOGIN, login.toJson()) }
     }
 }

@@ -48,7 +48,7 @@ object NotificationUtils {
                 // A failed download is only printed. The notification is still shown, without a
                 // large icon.
                 try {
-                    body = ApiClientHolder.SingletonHolder.holder.client.newCall(Request.Builder().url(largeIcon).build()).execute().body
+                    body = ApiClientHolder.SingletonHolder.INSTANCE.client.newCall(Request.Builder().url(largeIcon).build()).execute().body
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -24,7 +24,7 @@ class AdaptLiveData<T>(val call: Call<T>, val typeInfo: ReturnModelCallAdapter) 
             call.enqueue(object : Callback<T> {
                 override fun onResponse(call: Call<T>, response: Response<T>) {
                     // postValue can be called from any thread.
-                    postValue(ReturnModel.create(response, typeInfo.value))
+                    postValue(ReturnModel.create(response, typeInfo.value as java.lang.reflect.Type))
                 }
 
                 override fun onFailure(call: Call<T>, throwable: Throwable) {
