@@ -10,9 +10,9 @@ import ct4.module.login.authentication.bean.AuthenticationUpdateParams
 import ct4.module.login.common.param.RegisterAndLoginUserEmailParam
 import ct4.module.login.common.param.RegisterAndLoginUserParam
 
-import http.Body
-import http.GET
-import http.POST
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * Every call suspends and returns the server response wrapped in ReturnModel.

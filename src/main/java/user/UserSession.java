@@ -134,10 +134,10 @@ public final class UserSession {
             Log.i("fast_bull_push", "\u8bbe\u7f6e\u5feb\u8baf\u65e5\u5386\u6807\u7b7e");
             // The value "1" subscribes to the single all-news topic instead of one topic per
             // selected tag.
-            if (TextUtils.equals(CacheStore.load(CacheBean.getNewsTagSelectAll()), "1")) {
+            if (TextUtils.equals(CacheStore.get(CacheBean.getNewsTagSelectAll()), "1")) {
                 tags.add(TopicNames.NEWS_ALL);
             } else {
-                String selectedTags = CacheStore.load(CacheBean.getNewsTagSelect());
+                String selectedTags = CacheStore.get(CacheBean.getNewsTagSelect());
                 // With no saved selection, no per-tag topics are added.
                 if (selectedTags != null) {
                     for (NewsTagBean bean : JsonUtils.GsonInstance.fromJsonToList(selectedTags, NewsTagBean.class)) {

@@ -17,7 +17,6 @@ import java.net.InetAddress
 import java.util.Arrays
 import java.util.Locale
 import json.JsonUtils
-import kotlinx.coroutines.CompletedExceptionally
 import okio.Buffer
 import parse.args.ObjectConverters
 
@@ -231,7 +230,7 @@ open class NetUtils(val kind: Int) : Invoker, XPopupCallback {
 
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
-        fun recoverResult(state: Any?): Any? = if (state is CompletedExceptionally) kotlin.createFailure(state.cause) else state
+        fun recoverResult(state: Any?): Any? = if (state is kotlinx.coroutines.CompletedExceptionally) kotlin.createFailure(state.cause) else state
 
         @JvmStatic
         fun String.toCanonicalHost(): String? {

@@ -5,7 +5,7 @@ import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import function.NullaryFunction
-import function.UnaryFunction
+import function.Function1
 import com.github.mikephil.charting.data.LineData as LineChartData
 
 interface CalendarDataView  : View2 {
@@ -19,8 +19,8 @@ interface CalendarDataView  : View2 {
         stocks: ArrayList<*>,
         dates: List<*>,
         min: Int,
-        init: NullaryFunction,
-        selected: UnaryFunction
+        init: NullaryFunction<*>?,
+        selected: Function1<*, *>?
     )
 
     fun showLoading2()

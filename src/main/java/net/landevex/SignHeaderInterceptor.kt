@@ -1,7 +1,7 @@
 package net.landevex
 
 import com.galvenia.common.utils.BLAppUtils
-import com.galvenia.common.utils.DeviceIds
+import com.galvenia.common.utils.DeviceUtils
 import okhttp3.Interceptor
 import okhttp3.Response
 import java.io.IOException
@@ -54,7 +54,7 @@ class SignHeaderInterceptor : Interceptor {
         val nonce = (1..8).map { allowedChars[secureRandom.nextInt(allowedChars.size)] }
             .joinToString("")
         val clientVersion: String = BLAppUtils.getAppVersionName()
-        val deviceId: String = DeviceIds.deviceId
+        val deviceId: String = DeviceUtils.deviceId
 
         val stringBuilder = StringBuilder()
         // The token is signed only when logged in, yet the Token header is always sent.

@@ -18,6 +18,6 @@ class ViewHolderLongClickListener(
         }
         @Suppress("UNCHECKED_CAST")
         val quickAdapter = adapter as BaseQuickAdapter<Any?, *>
-        return quickAdapter.onItemLongClickListener?.onLongClick(quickAdapter, view, position) ?: false
+        return quickAdapter.getOnItemLongClickListener()?.onLongClick(quickAdapter, view, position) ?: false
     }
 }

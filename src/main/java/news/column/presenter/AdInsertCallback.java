@@ -5,12 +5,12 @@ import com.evretra.bls.news.column.columnmain.view.AdColumnMainRecyclerBean;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainAdapter;
 import com.evretra.bls.uilib.ad.bean.AdInfo;
 
-import function.UnaryFunction;
+import function.Function1;
 
 /**
  * Keeps at most one ad, always at position 0.
  */
-public final class AdInsertCallback implements UnaryFunction {
+public final class AdInsertCallback implements Function1 {
     public final ColumnMainAdapter adapter;
 
     public AdInsertCallback(ColumnMainAdapter adapter) {

@@ -153,7 +153,7 @@ public class STLAppUpdateDialogActivity extends BaseDialogActivity<ActivityAlert
             // If the file at updateMessage already exists and its MD5 equals the value stored
             // under md5(downloadUrl + updateMessage), the button offers install instead of
             // download.
-            if (FileUtils.isFileExist(updateInfo.updateMessage)) {
+            if (FileUtils.isFileExists(updateInfo.updateMessage)) {
                 String md5 = Md5Utils.fileMd5(updateInfo.updateMessage);
                 String spMd5 = PreferenceStore.InstanceHolder.INSTANCE.getStringValue("sp_name_app_update_service", Md5Utils.md5(updateInfo.downloadUrl + updateInfo.updateMessage));
                 if (md5.equals(spMd5)) {

@@ -1,11 +1,11 @@
 package app.module.news.calendar.list
 
-import ib.d
-import app.refresh.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class CalendarListRefreshListener(private val fragment: CalendarListFragment) :
-	e {
-	override fun c(refreshLayout: d) {
+	OnRefreshListener {
+	override fun onRefresh(refreshLayout: RefreshLayout) {
 		val presenter = fragment.presenter
 		// With no selected date there is nothing to reload, so the refresh indicator is turned off
 		// at once.

@@ -22,7 +22,7 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
             override fun onError(isServerError: Boolean, errCode: Int, strErrMsg: String?) {
                 // 失败时尝试读取缓存
                 val cacheKey = CacheBean.getFlashNavCacheKey()
-                val cacheJson = CacheStore.getCache(cacheKey)
+                val cacheJson = CacheStore.get(cacheKey)
                 if (!cacheJson.isNullOrBlank()) {
                     try {
                         val cachedList =
@@ -46,7 +46,7 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
                     presenter.onNavListLoaded(list)
                     // 缓存
                     executeInBackground {
-                        CacheStore.putCache(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson3()))
+                        CacheStore.save(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson3()))
                     }
                 } else {
                     onError(false, -1, null)

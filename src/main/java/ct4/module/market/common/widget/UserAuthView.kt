@@ -19,7 +19,7 @@ import dimens.DimenUtils
 import display.DisplayUtils
 import app.config3.EnvConfig
 import json.JsonUtils
-import shadow.setShadow
+import shadow.ShadowHelper
 import prefs.PreferenceStore
 import viewext.bindClick
 import viewext.getColor
@@ -262,7 +262,8 @@ class UserAuthView : ConstraintLayout {
         super.onAttachedToWindow()
 
         // Runs on every attach, so the shadow is reapplied each time the view returns to a window.
-        binding.bottom.setShadow(
+        ShadowHelper.applyShadow(
+            binding.bottom,
             getColor(R.color.dialog_bg),
             DimenUtils.dp(8),
             getColor(R.color.grey_shadow),

@@ -1,10 +1,11 @@
 package ct4.module.market.market.stocklist
 
-import app.refresh.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
-    d {
-    override fun h(refreshLayout: ib.d) {
+    OnLoadMoreListener {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val presenter = fragment.presenter.value
         // The page advances before the request, and the local copy fixes the number this request
         // uses.

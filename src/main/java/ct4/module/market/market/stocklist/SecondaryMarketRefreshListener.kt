@@ -1,11 +1,11 @@
 package ct4.module.market.market.stocklist
 
-import ib.d
-import app.refresh.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
-    e {
-    override fun c(refreshLayout: d) {
+    OnRefreshListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         val presenter = fragment.presenter.value
         // A refresh always reloads page 1, 20 items per page.
         presenter.pageIndex = 1

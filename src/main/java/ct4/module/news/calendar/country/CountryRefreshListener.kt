@@ -1,13 +1,13 @@
 package ct4.module.news.calendar.country
 
-import ib.d
-import app.refresh.e
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
  * Each refresh callback reloads the whole country list through the fragment's presenter.
  */
-class CountryRefreshListener(private val fragment: CountryFragment) : e {
-    override fun c(refreshLayout: d) {
+class CountryRefreshListener(private val fragment: CountryFragment) : OnRefreshListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.presenter.getCountryList()
     }
 }

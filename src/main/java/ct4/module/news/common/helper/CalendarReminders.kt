@@ -8,7 +8,8 @@ import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabase
 import entity.CalendarEvent
 import function.NullaryFunction
-import app.threading.ThreadUtilsKt
+import app.threading.executeInBackground
+import app.threading.postToMain
 import java.util.Calendar
 
 /**
@@ -86,7 +87,7 @@ object CalendarReminders {
             }
             // Fires only when something matched, not when reminders were only removed.
             if (finalReminders.size > 0) {
-                ThreadUtilsKt.postToMain(n_2(onFinished))
+                postToMain(n_2(onFinished))
             }
         }
     }
@@ -95,7 +96,7 @@ object CalendarReminders {
         val removed = reminderMap.remove(reminderId)
         // Background work is queued only for ids that were actually in the map.
         if (removed != null) {
-            ThreadUtilsKt.executeInBackground(a_2(removed, 4))
+            executeInBackground(a_2(removed, 4))
         }
     }
 

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.analytics.o0_2
 import app.core2.AppHelper
 import entity.CalendarEvent
 import logging.LogUtils
-import app.threading.ThreadUtilsKt
+import app.threading.postToMain
 
 /**
  * Removes reminders whose events are not after the cutoff time or are no longer
@@ -65,7 +65,7 @@ internal class ReminderCleanupTask(
             }
             if (needRefresh) {
                 // Runs on the main thread, and only when at least one reminder was removed.
-                ThreadUtilsKt.postToMain(o0_2(onFinished, 3))
+                postToMain(o0_2(onFinished, 3))
             }
         } catch (e: Exception) {
             LogUtils.logException(e)

@@ -73,7 +73,7 @@ public class ImpBelleVioModel implements BelleVioMVP$IModel {
                     dealData(returnModel.getBodyMessage());
                     // The cache is written on a background thread, after dealData has used the
                     // same body.
-                    ThreadUtilsKt.executeInBackground(() -> CacheStore.put(new CacheBean(CacheBean.getNewsTag(), returnModel.getBodyMessage())));
+                    ThreadUtilsKt.executeInBackground(() -> CacheStore.save(new CacheBean(CacheBean.getNewsTag(), returnModel.getBodyMessage())));
                 } else {
                     // With cached data shown, a failed response leaves that list on screen instead
                     // of the error state.

@@ -43,7 +43,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.galvenia.common.utils.ResourceUtils
 import function.NullaryFunction
-import function.UnaryFunction
+import function.Function1
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -196,7 +196,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.chartHistoricalPrice.moveViewToX(targetX)
     }
 
-    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: UnaryFunction<*, *>?) {
+    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: Function1<*, *>?) {
         // Does nothing when no periods exist, so the `!!` below never sees null.
         if (presenter.periodLazy.value.isNullOrEmpty()) {
             return
@@ -346,7 +346,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
     }
 
     override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: NullaryFunction<*>?,
-                           onPeriodSelected: UnaryFunction<*, *>?) {
+                           onPeriodSelected: Function1<*, *>?) {
         val hostContext = context
         val holder = ListDialogHolder()
         holder.anchor = null

@@ -33,7 +33,7 @@ data class DividendHistoryBean(
      * that zone. Returns -1 when parsing fails.
      */
     fun getPayTimestamp(): Long {
-        val sdf = DateUtils.createFormat("yyyy-MM-dd", TimeZone.getDefault())
+        val sdf = DateUtils.getDateFormat("yyyy-MM-dd", TimeZone.getDefault())
         return try {
             sdf.parse(payDate).time
         } catch (e: ParseException) {

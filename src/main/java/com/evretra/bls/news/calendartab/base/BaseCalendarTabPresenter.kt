@@ -4,7 +4,7 @@ import androidx.core.view.isVisible
 import com.evretra.bls.news.calendarhome.entity.CategoryBean
 import com.evretra.bls.news.calendarhome.entity.FilterInfo
 import com.evretra.bls.news.calendartab.dividend.DateBean
-import com.galvenia.common.utils.DateFormatUtils
+import com.galvenia.common.utils.DateUtils as DateFormatUtils
 import app.datetime.DatePatterns
 import app.datetime.DateUtils
 import app.dispatch.CallbackDispatcher

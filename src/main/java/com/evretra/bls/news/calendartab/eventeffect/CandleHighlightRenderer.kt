@@ -11,7 +11,7 @@ import com.evretra.bls.news.R
 import com.evretra.commonlib.utils.ScreenUtil
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
-import com.galvenia.common.utils.ColorUtil
+import com.galvenia.common.utils.ResourceUtils
 import java.util.Date
 import java.util.LinkedHashSet
 import kotlin.math.atan
@@ -109,7 +109,7 @@ class CandleHighlightRenderer(
             val padding = (handler.b.left - textWidth) / 2
             // Used as the vertical padding above and below the date text.
             val top = handler.k() / 2 - halfHeight
-            paint.color = ColorUtil.getColor(R.color.quote_neutral)
+            paint.color = ResourceUtils.getColor(R.color.quote_neutral)
 
             // Value label on the left edge at the highlighted y position
             val yRect = selected.d
@@ -187,7 +187,7 @@ class CandleHighlightRenderer(
         val highY = buffer[1]
 
         val paint = highlightPaint
-        paint.color = ColorUtil.getColor(R.color.theme_c0_T0_08)
+        paint.color = ResourceUtils.getColor(R.color.theme_c0_T0_08)
         // Clear the dash this shared paint kept from the previous pass before filling the band.
         paint.pathEffect = null
         // Band spans start to end horizontally and the highest high to the lowest low vertically.
@@ -196,7 +196,7 @@ class CandleHighlightRenderer(
         paint.strokeWidth = ScreenUtil.dp2px(1f).toFloat()
         // 16px dashes with 8px gaps.
         paint.pathEffect = DashPathEffect(floatArrayOf(16f, 8f), 0f)
-        paint.color = ColorUtil.getColor(R.color.theme_c0)
+        paint.color = ResourceUtils.getColor(R.color.theme_c0)
         canvas?.drawLine(endX, highY, endX, lowY, paint)
 
         val path = arrowPath
@@ -216,7 +216,7 @@ class CandleHighlightRenderer(
         path.close()
         canvas?.drawPath(path, paint)
 
-        paint.color = ColorUtil.getColor(R.color.color_chart_c6)
+        paint.color = ResourceUtils.getColor(R.color.color_chart_c6)
         canvas?.drawLine(startX, startY, endX, endY, paint)
 
         // Slope of the line from start to end, used to rotate the arrow head

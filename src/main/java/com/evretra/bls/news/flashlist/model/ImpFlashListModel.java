@@ -148,7 +148,7 @@ public class ImpFlashListModel implements FlashListMVP$IModel {
     public void p2mSaveNews(boolean isImport, List<FlashBean> data) {
         // Stores the list as JSON under the key that p2mGetByDb reads for the same isImport value.
         CacheBean flashCacheBean = new CacheBean(CacheBean.get7x24Key(isImport), JsonUtils.GsonInstance.toJson(data));
-        CacheStore.put(flashCacheBean);
+        CacheStore.save(flashCacheBean);
     }
 
     /** 读取是否只看重要快讯 */

@@ -436,7 +436,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         // The name is the current time in milliseconds plus the source extension, e.g.
         // ".../uploadScale/<millis>.jpg". The two separate directories keep both files apart even
         // when the millisecond value repeats.
-        String previewPath = sb.toString() + System.currentTimeMillis() + "." + FileUtils.getExtension(imagePath);
+        String previewPath = sb.toString() + System.currentTimeMillis() + "." + FileUtils.getFileExtension(imagePath);
         boolean saveCutBitmap = BitmapSaveUtils.saveBitmap(centerSquareImage, previewPath);
         if (centerSquareImage != null) {
             Logger.e("裁剪后小图的宽高 = ", ("w = " + centerSquareImage.getWidth()) + ", h = " + centerSquareImage.getHeight());
@@ -450,7 +450,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         sb2.append(AppHelper.getApplication().getCacheDir().getAbsolutePath());
         sb2.append("/upload");
         sb2.append("/");
-        String uploadPath = sb2.toString() + System.currentTimeMillis() + "." + FileUtils.getExtension(imagePath);
+        String uploadPath = sb2.toString() + System.currentTimeMillis() + "." + FileUtils.getFileExtension(imagePath);
         boolean saveCutBitmap2 = BitmapSaveUtils.saveBitmap(loadImage, uploadPath);
         if (saveCutBitmap2 && saveCutBitmap) {
             commentModel.p2mUploadImage(uploadPath, editBean, previewPath);

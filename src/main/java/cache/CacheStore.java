@@ -1,0 +1,27 @@
+package cache;
+
+import com.evretra.bls.uilib.module.common.db.CacheBean;
+
+import db.DbHelper;
+
+/**
+ * Texts kept across starts in the common database, one per key.
+ */
+public final class CacheStore {
+
+    private CacheStore() {
+    }
+
+    /** The text cached under key, or null when there is none. */
+    public static String get(String key) {
+        DbHelper.Builder<CacheBean> builder = new DbHelper.Builder<>(CacheBean.class);
+        builder.addWhere(key, "id", "=");
+        CacheBean bean = builder.helper.findFirst();
+        return bean == null ? null : bean.getData();
+    }
+
+    /** Stores the bean's text under its key, replacing what was there. */
+    public static void save(CacheBean bean) {
+        new DbHelper.Builder<>(CacheBean.class).helper.save(bean);
+    }
+}
