@@ -1,15 +1,15 @@
 package app.config;
 
-import okhttp3.z_2;
+import okhttp3.Request;
 
 /**
- * Holds a request and, in CallBuilder, a builder; no behaviour.
+ * Holds a request and, in CallBuilder, the builder it is made with; no behaviour.
  */
 public final class ApiConfig
 {
-    public z_2 request;
+    public Request request;
 
     public static final class CallBuilder {
-        public z_2.a_2 builder;
+        public Request.Builder request;
     }
 }

@@ -26,7 +26,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.renrifen.NewsHelper;
 
-import function.l_2;
 
 /**
  * 下载监听
@@ -54,15 +53,14 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
         AppUpdateManager manager = AppUpdateManager.InstanceHolder.INSTANCE;
         manager.callback.onProgress(readLength, url, countLength);
         //状态栏进度
-        NotificationState notificationState = service.notificationState;
+        UpdateNotificationState notificationState = service.notificationState;
         NotificationCompat.Builder builder = notificationState.builder;
         if (builder != null && notificationState.notificationManager != null) {
             builder.setContentTitle(String.format("%s %d%%",
                     ResourceUtils.getString(R.string.stl_app_update_lib_notification_downloading), Integer.valueOf(progress)));
-            AppUpdateManager.NotificationHandler handler = manager.notificationHandler;
             NotificationCompat.Builder styledBuilder = notificationState.builder;
             // When a callback holder exists, this title overrides the one set just above.
-            if (handler.target.callbackHolder != null && styledBuilder != null) {
+            if (manager.dialogListener != null && styledBuilder != null) {
                 styledBuilder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading) + " " + progress + "%");
                 styledBuilder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
             }
@@ -89,14 +87,14 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
         AppUpdateManager manager = AppUpdateManager.InstanceHolder.INSTANCE;
         manager.callback.onComplete();
         org.greenrobot.eventbus.EventBus.getDefault().post(new STLAppUpdateEvent(1));
-        NotificationState notificationState = service.notificationState;
-        UpdateConfig.NotifyOptions options = manager.config.notifyOptions;
+        UpdateNotificationState notificationState = service.notificationState;
+        UpdateConfig.Builder options = manager.dialogFactory.builder;
         int notificationId = options.notificationId;
         NotificationUtils2.ChannelConfig channelConfig = options.channelConfig;
         // maxProgress doubles as the notification id used by notify and cancel.
         notificationState.maxProgress = notificationId;
-        notificationState.notificationManager = NotificationUtils2.createNotification(notificationId, channelConfig,
-                new NotificationBuildListener(notificationState));
+        notificationState.notificationManager = NotificationUtils2.showNotification(notificationId, channelConfig,
+                new NotificationProgressUpdater(notificationState));
     }
 
     @SuppressLint("CheckResult")
@@ -121,23 +119,22 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
         AppUpdateManager manager = AppUpdateManager.InstanceHolder.INSTANCE;
         manager.callback.onError(throwable, errorMsg);
         //更新状态栏消息
-        NotificationState notificationState = service.notificationState;
+        UpdateNotificationState notificationState = service.notificationState;
         String title = ResourceUtils.getString(R.string.stl_app_update_lib_notification_pause);
         if (notificationState.builder != null && notificationState.notificationManager != null) {
             AppUtils.logStl(Log.ERROR, "notify change State code:" + throwable + " title:" + title + "  content:" + errorMsg);
             // Makes the next progress event repost the notification immediately.
             notificationState.notifyStep = -1;
             notificationState.builder.setContentTitle(title).setContentText(errorMsg);
-            AppUpdateManager.NotificationHandler handler = manager.notificationHandler;
             NotificationCompat.Builder builder = notificationState.builder;
             int lastProgress = notificationState.lastProgress;
-            AppUpdateCallbackHolder callbackHolder = handler.target.callbackHolder;
+            AppUpdateCallbackHolder callbackHolder = manager.dialogListener;
             if (callbackHolder != null) {
                 // With these codes, an open dialog is told false and the notification shows a
                 // failure.
                 if (throwable == 1008 || throwable == 2002 || throwable == 2008) {
-                    if (AppUpdateDialog.activeDialog != null) {
-                        ((l_2) callbackHolder.resultCallback).invoke(Boolean.FALSE);
+                    if (AppUpdateDialog.INSTANCE.getCurrentDialog() != null) {
+                        callbackHolder.getCallback().invoke(Boolean.FALSE);
                     }
                     if (builder != null) {
                         builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading_fail));

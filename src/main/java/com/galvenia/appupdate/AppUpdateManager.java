@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import androidx.annotation.NonNull;
 
 import app.api.ApiHelper;
-import app.lib.ui.manager.AppUpdateCallbackHolder;
+import app.lib.ui.manager.AppUpdateDialog.AppUpdateCallbackHolder;
 import config.UpdateConfig;
 import app.core2.AppHelper;
 import com.galvenia.appupdate.entity.STLAppUpdateInfo;

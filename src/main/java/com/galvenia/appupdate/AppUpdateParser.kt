@@ -2,6 +2,7 @@ package com.galvenia.appupdate
 
 import android.text.TextUtils
 import app.core2.AppHelper
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.galvenia.appupdate.dialog.ActivityAlertController
 import com.galvenia.appupdate.entity.STLAppUpdateInfo
@@ -13,24 +14,23 @@ import digest.Md5Utils
 import ct4.common.net.ReturnModel
 import app.lib.ui.manager.AppUpdateBean
 import app.lib.ui.manager.AppUpdateDialog
-import json.JsonUtils
 import io.reactivex.rxjava3.functions.Function
 import java.io.File
+import config.UpdateConfig
 import prefs.PreferenceStore
-import update.UpdateHolder
 
-class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmField val listener: UpdateHolder): Function<Any?, Any?> {
+class AppUpdateParser(@JvmField val owner: AppUpdateDialog.AppUpdateCallbackHolder, @JvmField val listener: UpdateConfig): Function<Any, Any> {
 
-    override fun apply(response: Any?): Any? {
+    override fun apply(response: Any): Any {
         var result: STLAppUpdateInfo? = null
         val resp = response as String?
         // Mark the check as finished, release references and drop the network callback
-        val session = AppUpdateSession.instance
-        session.isCompleted = true
-        session.activity = null
-        session.listener = null
+        val session = AppUpdateSession.InstanceHolder.INSTANCE
+        session.paused = true
+        session.context = null
+        session.config = null
         session.callback = null
-        val networkListener = session.networkListener
+        val networkListener = session.listener
         val registry = NetworkCallbacks.NetworkCallbackRegistry.InstanceHolder.INSTANCE
         if (networkListener != null) {
             MainThreadHelper.runOnMainThread(NetworkCallbackUnregisterTask(registry, networkListener))
@@ -38,22 +38,22 @@ class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmFiel
         if (!TextUtils.isEmpty(resp)) {
             val appUpdateModel: ReturnModel<AppUpdateBean>? = if (resp != null) {
                 val type = object : TypeToken<ReturnModel<AppUpdateBean>>() {}.type
-                JsonUtils.gson.fromJson(resp, type)
+                Gson().fromJson(resp, type)
             } else {
                 null
             }
             if (appUpdateModel != null) {
-                val trustAlert = listener.config.alertSpurt
+                val trustAlert = listener.builder.dialogController
                 if (appUpdateModel.isSubCodeSuccess && appUpdateModel.bodyMessage != null) {
                     val appUpdateBean = appUpdateModel.data!! as AppUpdateBean
 
                     if (trustAlert != null) {
                         val appDescription = appUpdateBean.appDescription
-                        val controller = trustAlert.alert as ActivityAlertController
-                        controller.desc = appDescription
-                        controller.appSize = appUpdateBean.appVersion
+                        val controller = trustAlert.alertController as ActivityAlertController
+                        controller.message = appDescription
+                        controller.versionTitle = appUpdateBean.appVersion
                     }
-                    val forceState: Boolean = appUpdateBean.isAppForced
+                    val forceState: Boolean = appUpdateBean.isAppForced()
                     val downloadUrl = appUpdateBean.appUrl
                     val appUpdateInfo = STLAppUpdateInfo()
                     appUpdateInfo.setNeedDownload(true).downloadUrl = downloadUrl
@@ -80,10 +80,12 @@ class AppUpdateParser(@JvmField val owner: AppUpdateDialog.UpdateOwner, @JvmFiel
                     AppUpdateDialog.latestUpdateInfo =
                         result
                 } else {
-                    owner.pushRemind.invoke(false)
+                    owner.callback.invoke(false)
                 }
             }
         }
-        return result
+        // With no update there is no info: RxJava refuses the null, which ends the chain in its error
+        // handler.
+        return result!!
     }
 }

@@ -44,7 +44,7 @@ public final class AppUpdateSession<T> {
         }
 
         @Override
-        public final void onResultCode(int code) {
+        public final void onNetworkChanged(int code) {
             // Code 8 never triggers an update check.
             if (code == 8) {
                 return;

@@ -2,7 +2,6 @@ package com.galvenia.appupdate;
 
 import android.view.View;
 
-import app.lib.ui.manager.BooleanClickListener;
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity;
 import com.galvenia.common.ui.dialog.listener.OnDialogClickListener;
 
@@ -18,7 +17,7 @@ class DelegatingClickListener implements OnDialogClickListener {
 
     @Override
     public final boolean onViewClick(STLAppUpdateDialogActivity activity, View view) {
-        BooleanClickListener listener = this.consumer.dialogFactory.options.booleanClickListener;
+        OnDialogClickListener listener = this.consumer.dialogFactory.builder.clickListener;
         // Returns false both with and without a listener, so the result never depends on one being
         // configured.
         if (listener == null) return false;

@@ -34,8 +34,8 @@ class DownloadClickListener implements OnDialogClickListener {
         consumer.manager.dialogRef = new WeakReference<android.content.DialogInterface>(activity);
         // A configured market listener takes priority. In that case no download service is
         // started.
-        if (consumer.dialogFactory.options.marketClickListener != null) {
-            consumer.dialogFactory.options.marketClickListener.onViewClick(activity, view);
+        if (consumer.dialogFactory.builder.updateClickListener != null) {
+            consumer.dialogFactory.builder.updateClickListener.onViewClick(activity, view);
             return true;
         }
         else if (!NetworkCallbacks.isConnected(AppHelper.getApplication())) {

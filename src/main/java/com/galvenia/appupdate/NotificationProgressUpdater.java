@@ -8,14 +8,14 @@ import androidx.core.app.NotificationCompat;
 
 import app.core2.AppHelper;
 import app.renrifen.NewsHelper;
-import notification.NotificationUpdater;
+import callback.Configurator;
 import com.galvenia.common.utils.IntentUtils;
 import com.galvenia.common.utils.ResourceUtils;
 
 /**
  * Fills in the download progress notification from UpdateNotificationState on each update.
  */
-public final class NotificationProgressUpdater implements NotificationUpdater<NotificationCompat.Builder> {
+public final class NotificationProgressUpdater implements Configurator<NotificationCompat.Builder> {
     public final UpdateNotificationState state;
 
     public NotificationProgressUpdater(UpdateNotificationState state) {
@@ -25,7 +25,7 @@ public final class NotificationProgressUpdater implements NotificationUpdater<No
 
     @SuppressLint("DefaultLocale")
     @Override  // update Notification Progress item
-    public void updateNotification(NotificationCompat.Builder builder) {
+    public void configure(NotificationCompat.Builder builder) {
         // Stores the builder in the shared state so later updates reuse the same one.
         state.builder = builder;
 
@@ -63,8 +63,8 @@ public final class NotificationProgressUpdater implements NotificationUpdater<No
         // When an update callback holder is set, the title and text are replaced with the common
         // downloading string.
         if (refHolder.manager.dialogListener != null) {
-            builder.setContentTitle(NewsHelper.getString2(app.lib.ui.R.string.common_mine_downloading)+" "+progress+"%");
-            builder.setContentText(NewsHelper.getString2(app.lib.ui.R.string.common_mine_downloading));
+            builder.setContentTitle(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading)+" "+progress+"%");
+            builder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
 
         }
         // A maximum of 100 means progress is treated as a percentage.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.chart.ChartTouchHandler;
 import config.UpdateConfig;
 import app.format.AppUtils;
 import com.galvenia.appupdate.dialog.ActivityAlertController;
@@ -34,34 +33,34 @@ public final class UpdateDialogConsumer implements Consumer {
         STLAppUpdateInfo appInfo = (STLAppUpdateInfo) obj;
         AppUtils.log(4, "STLAppUpdate", "accept: " + appInfo);
         this.manager.appInfo = appInfo;
-        ChartTouchHandler dialog = dialogFactory.options.touchHandler;
-        // touchHandler.chart must be an ActivityAlertController, or this cast throws.
-        ActivityAlertController controller = (ActivityAlertController) dialog.chart;
-        controller.updateInfo = appInfo;
-        controller.positiveClickListener = new DownloadClickListener(this, appInfo);
-        controller.negativeClickListener = new DelegatingClickListener(this);
-        Intent intent = (Intent) dialog.history;
+        STLAppUpdateDialogActivity.UpdateDialogController dialog = dialogFactory.builder.dialogController;
+        // alertController must be an ActivityAlertController, or this cast throws.
+        ActivityAlertController controller = (ActivityAlertController) dialog.alertController;
+        controller.appUpdateInfo = appInfo;
+        controller.positiveListener = new DownloadClickListener(this, appInfo);
+        controller.negativeListener = new DelegatingClickListener(this);
+        Intent intent = dialog.intent;
         // The dialog intent is created once and then reused, so extras and flags set below carry
         // over to later checks.
         if (intent == null) {
-            dialog.history = new Intent(context, STLAppUpdateDialogActivity.class);
+            dialog.intent = new Intent(context, STLAppUpdateDialogActivity.class);
         }
-        String compName = ((Intent) dialog.history).getComponent().getClassName();
+        String compName = dialog.intent.getComponent().getClassName();
         // Builds an id such as "com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity_12345". It
         // serves as both the "type" extra and the WrapperEvent key, which ties this launch to this
         // controller.
         String uuid = compName + "_" + controller.hashCode();
-        ((Intent) dialog.history).putExtra("type", uuid);
+        dialog.intent.putExtra("type", uuid);
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
         // setFlags replaces any flags set earlier.
         if (!(context instanceof Activity)) {
-            ((Intent) dialog.history).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            dialog.intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
 
         org.greenrobot.eventbus.EventBus.getDefault()
                 .postSticky(new WrapperEvent<>(uuid, controller));
         // Runs after the WrapperEvent is handed over, so the controller is already keyed by uuid
         // when the activity starts.
-        context.startActivity((Intent) dialog.history);
+        context.startActivity(dialog.intent);
     }
 }

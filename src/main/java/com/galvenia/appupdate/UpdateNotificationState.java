@@ -12,4 +12,6 @@ public final class UpdateNotificationState {
     public int maxProgress;
     public int lastProgress;
     public int progress;
+    /** Progress is posted every this many percent; -1 until the first post. */
+    public int notifyStep;
 }

@@ -6,14 +6,14 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
 import app.config.ApiClientHolder
-import app.error.NetErrorException
+import http.NetworkException
 import app.fill.ReturnModelCallAdapter
 import app.format.AppUtils
 import app.listdialog.ListDialogCallback
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import app.refresh.api.RefreshLayout
-import app.update.UpdateCheckTask
+import config.UpdateConfig
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.widget.BinderDataListView
 import com.evretra.bls.uilib.widget.SlideButton
@@ -145,7 +145,7 @@ class a_2(
     @Throws(IOException::class)
     override fun subscribe(emitter: ObservableEmitter<String>) {
         val clientHolder = ApiClientHolder.SingletonHolder.INSTANCE
-        val apiConfig = (owner as UpdateCheckTask).builder.config
+        val apiConfig = (owner as UpdateConfig).builder.apiConfig
 
         val holder = try {
             val response = clientHolder.client
@@ -174,7 +174,7 @@ class a_2(
         } else {
             val s =
                 ResourceUtils.getString(R.string.stl_app_update_lib_net_error)
-            emitter.onError(NetErrorException(s))
+            emitter.onError(NetworkException(s))
         }
     }
 

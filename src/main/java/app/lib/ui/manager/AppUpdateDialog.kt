@@ -6,7 +6,7 @@ import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import app.config.ApiConfig
-import com.galvenia.appupdate.core.UpdateManager
+import com.galvenia.appupdate.AppUpdateManager
 import com.galvenia.appupdate.dialog.ActivityAlertController
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity
 import com.galvenia.appupdate.entity.STLAppUpdateInfo
@@ -23,8 +23,8 @@ import net.landevex.SignHeaderInterceptor
 import json.JsonUtils
 import okhttp3.Request
 import prefs.PreferenceStore
-import update.UpdateConfig
-import util.ResUtils
+import config.UpdateConfig
+import com.galvenia.common.utils.ResourceUtils
 
 object AppUpdateDialog {
     var currentDialog: DialogInterface? = null
@@ -54,9 +54,9 @@ object AppUpdateDialog {
         val dialogController = STLAppUpdateDialogActivity.UpdateDialogController()
         dialogController.alertController = ActivityAlertController()
         builder.dialogController = dialogController
-        callBuilder.request.e("GET", null)
+        callBuilder.request.method("GET", null)
         // The request is set up before any header is added.
-        callBuilder.request.h(urlBuilder.toString())
+        callBuilder.request.url(urlBuilder.toString())
         // 安卓直接在缓存中拿用户数据
         if (UserSession.currentUser == null) {
             // Only the cached user is used here. If nothing is stored, Gson returns null for a
@@ -68,38 +68,38 @@ object AppUpdateDialog {
         }
         // With no user the header is "0", the same value autoLogin treats as no user.
         val userId = (UserSession.currentUser?.userId ?: 0L).toString()
-        callBuilder.request.a("UId", userId)
-        callBuilder.request.a("Lang", LanguageManager.getLanguageTag())
+        callBuilder.request.addHeader("UId", userId)
+        callBuilder.request.addHeader("Lang", LanguageManager.getLanguageTag())
         // 添加默认的heardder
-        callBuilder.request.a("Client-Type", "Android")
+        callBuilder.request.addHeader("Client-Type", "Android")
         val displayMetrics = context.resources.displayMetrics
         // For example, 1080 pixels wide gives 766, since toInt truncates 766.8.
         val width = (displayMetrics.widthPixels * 0.71).toInt()
 
         val alert = dialogController.alertController as ActivityAlertController
-        alert.dialogWidth = width
-        alert.negativeButtonStyle = R.style.AppUpdateNeg
-        alert.positiveButtonStyle = R.style.AppUpdatePos
-        alert.installText = ResUtils.getString2(R.string.common_mine_install_apk)
-        alert.downloadingText = ResUtils.getString2(R.string.common_mine_downloading)
-        alert.continueDownloadingText = ResUtils.getString2(R.string.common_mine_continue_downloading)
-        alert.contentTextStyle = R.style.AppUpdateContent
-        alert.titleStyle = R.style.AppUpdateTitle
+        alert.width = width
+        alert.negativeTextAppearance = R.style.AppUpdateNeg
+        alert.positiveTextAppearance = R.style.AppUpdatePos
+        alert.installText = ResourceUtils.getString(R.string.common_mine_install_apk)
+        alert.downloadingText = ResourceUtils.getString(R.string.common_mine_downloading)
+        alert.continueDownloadingText = ResourceUtils.getString(R.string.common_mine_continue_downloading)
+        alert.contentTextAppearance = R.style.AppUpdateContent
+        alert.titleTextAppearance = R.style.AppUpdateTitle
         alert.contentBackground = context.getDrawable(R.drawable.ui_ic_app_update_content_bg)
-        alert.contentStyle = R.style.AppUpdateContent
-        alert.topImageVisibility = View.GONE
+        alert.versionTextAppearance = R.style.AppUpdateContent
+        alert.headImageVisibility = View.GONE
         alert.headerView = topHeaderView
-        alert.title = ResUtils.getString2(R.string.mine_latest_version)
-        alert.positiveText = ResUtils.getString2(R.string.mine_update_now)
-        alert.negativeText = ResUtils.getString2(R.string.mine_next_update)
+        alert.title = ResourceUtils.getString(R.string.mine_latest_version)
+        alert.positiveText = ResourceUtils.getString(R.string.mine_update_now)
+        alert.negativeText = ResourceUtils.getString(R.string.mine_next_update)
         builder.clickListener = BooleanClickListener(callback)
 
-        alert.onShowListener = DialogShowListener()
+        alert.showListener = DialogShowListener()
         // Sign headers are added after the fixed ones, so a duplicate key sits beside the earlier
         // value.
         val allHeaders = SignHeaderInterceptor.buildSignHeaders()
         for ((key, value) in allHeaders) {
-            callBuilder.request.a(key, value)
+            callBuilder.request.addHeader(key, value)
         }
 
         // Only the Google channel replaces the update button with a jump to the store.
@@ -107,7 +107,7 @@ object AppUpdateDialog {
             builder.updateClickListener = GoogleMarketClickListener(context, callback)
         }
         // Headers have to be added before this build, or they are not in the request.
-        val request = callBuilder.request.b()
+        val request = callBuilder.request.build()
         val apiConfig = ApiConfig()
         apiConfig.request = request
         builder.apiConfig = apiConfig
@@ -119,7 +119,7 @@ object AppUpdateDialog {
         controller.builder = builder
         val holder = AppUpdateCallbackHolder(callback)
         // The callback is passed both wrapped in the holder and through the click listeners.
-        UpdateManager.InstanceHolder.INSTANCE.delegate.checkAndUpdate(context, controller, holder)
+        AppUpdateManager.InstanceHolder.INSTANCE.checkAndUpdate(context, controller, holder)
     }
 
     // 辅助类保存回调

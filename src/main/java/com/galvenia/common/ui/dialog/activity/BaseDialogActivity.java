@@ -59,6 +59,17 @@ public abstract class BaseDialogActivity<T extends DialogController> extends App
     /**
      * Final, so subclasses cannot add their own teardown here.
      */
+    /** A dialog activity is cancelled or dismissed by finishing it. */
+    @Override
+    public void cancel() {
+        finish();
+    }
+
+    @Override
+    public void dismiss() {
+        finish();
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
