@@ -81,6 +81,16 @@ public final class UserSession {
         return !(userInfo.getUid() == 0);
     }
 
+    /** The id of the signed-in user, 0 when no one is signed in. */
+    public static int currentUserId() {
+        return userInfo.getUid();
+    }
+
+    /** The avatar image of the signed-in user. */
+    public static String getImageUrl() {
+        return userInfo.getUserHeadImg();
+    }
+
     /**
      * 是否是收费会员，1是收费会员，0不是收费会员
      */

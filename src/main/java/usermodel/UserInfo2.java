@@ -120,6 +120,11 @@ public final class UserInfo2 implements Serializable{
         this.imToken = imToken;
     }
 
+    /** The token of the signed-in user's session. */
+    public String getToken() {
+        return imToken;
+    }
+
 
     public void setUid(int uid) {
         this.uid = uid;

@@ -148,7 +148,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
         );
         map["deviceId"] = androidId
 
-        map["userId"] = if (UserSession.isVip()) UserSession.userInfo.userId.toString() else ""
+        map["userId"] = if (UserSession.isVip()) UserSession.userInfo.uid.toString() else ""
         var versionName: String? = ""
         try {
             val manager = requireActivity().packageManager
