@@ -16,7 +16,7 @@ import app.api.ApiManager
 import app.core.LanguageHelper
 import app.coroutine.ContextDiagnosticException
 import app.coroutine.ExceptionHandlers
-import app.data.DataUtils
+import app.intercept.ChartAndCoroutineUtils
 import app.event.FileAcceptor
 import app.format.AppUtils
 import app.format2.NumberFormats
@@ -175,7 +175,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
             val format = if (LanguageHelper.isArabic()) {
                 // The divisor is 1, 1e3, 1e6, 1e9 or 1e12, the largest threshold reached by the
                 // integer scale. A scale of 5000 gives 1000; a scale of 2_000_000 gives 1_000_000.
-                var absTemp = DataUtils.integerFormat().format(abs(absDouble)).toLong()
+                var absTemp = ChartAndCoroutineUtils.integerFormat().format(abs(absDouble)).toLong()
                 var absTemp2 = 1L
                 if (absTemp >= 1000L) absTemp2 = 1000L
                 if (absTemp >= 1000_000) absTemp2 = 1000_000
@@ -199,7 +199,7 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
             val absDouble = com.evretra.bls.uilib.utils.NumberFormatter.getUnitScale(doubleValue)
 
             val format = if (LanguageHelper.isArabic()){
-                var absTemp = DataUtils.integerFormat().format(abs(absDouble)).toLong()
+                var absTemp = ChartAndCoroutineUtils.integerFormat().format(abs(absDouble)).toLong()
                 var absTemp2 = 1L
                 if (absTemp >= 1000L) absTemp2 = 1000L
                 if (absTemp >= 1000_000) absTemp2 = 1000_000

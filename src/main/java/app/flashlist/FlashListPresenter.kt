@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import app.event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.evretra.bls.news.R
 import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.news.flashlist.model.ImpFlashListModel

@@ -29,6 +29,9 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlin.math.abs
 
+/** The text, or "" for null. */
+fun CharSequence?.toSafeString(): String = this?.toString() ?: ""
+
 fun String?.orPlaceholder(): String {
     return when {
         // Only null or "" is replaced; a blank string such as " " is returned unchanged.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import app.common.AppHelper
-import app.core2.UrlHelper
+import app.core2.AppHelper as CoreAppHelper
 import app.datetime.DatePatterns
 import app.eventbus.MiscHelper
 import app.format2.PercentFormats
@@ -126,7 +126,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                             path
                         )
                     } else {
-                        linkUrl = UrlHelper.getResourceBaseUrl() + "/calendar-dividends/" + path
+                        linkUrl = CoreAppHelper.getResourceBaseUrl() + "/calendar-dividends/" + path
                     }
                     shareBean.setLinkUrl(linkUrl)
                     shareBean.setImageUrl(NewsShareFactory.getDefaultLogoUrl())

@@ -11,7 +11,7 @@ import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import app.calendar.dialog.CalendarReminderDialog2
-import app.chart.CalendarDetailChartPresenter
+import chartpresenter.CalendarDetailChartPresenter
 import app.layout.RefreshLayout
 import app.refresh.StateCallback
 import app.serialize.toJson2

@@ -2,7 +2,7 @@ package app.calendar.select
 
 import android.view.View
 import app.callback.RequestCallback
-import app.config.AppConfig
+import app.locale.LocaleHolder
 import json.JsonUtils
 import app.lists.ListUtils
 import logging.Logger
@@ -174,7 +174,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val id = v.mAdInfo.id
                 // The single ad id is sent as a one-element list.
                 val body = RequestBodyWrapper(ListUtils.listOf(id), 2)
-                val param = HttpRequestParam(AppConfig.getInstance().environment.urls.adClickUrl, 1)
+                val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
                 HttpRequestHelper.request(param, null, RequestCallback(4))
                 // Reading the lateinit property still fails if it was never set

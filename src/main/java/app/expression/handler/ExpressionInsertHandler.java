@@ -1,6 +1,6 @@
 package app.expression.handler;
 
-import app.event.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.evretra.bls.uilib.widget.expression.util.BlExpressionInsertEvent;
 

@@ -12,7 +12,7 @@ import app.format.AppUtils
 import app.listdialog.ListDialogCallback
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
-import app.refresh.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import config.UpdateConfig
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.widget.BinderDataListView

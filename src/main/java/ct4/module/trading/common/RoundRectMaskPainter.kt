@@ -1,6 +1,6 @@
 package ct4.module.trading.common
 
-import app.ssl.b_2
+import app.ssl.HighlightDrawer
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.PorterDuff
@@ -10,8 +10,8 @@ import android.graphics.RectF
 /**
  * Clears the highlighted area, as a plain rectangle when [radius] is 0 and as a rounded one otherwise.
  */
-class RoundRectMaskPainter(private val radius: Int) : b_2 {
-    override fun b(canvas: Canvas, rectF: RectF) {
+class RoundRectMaskPainter(private val radius: Int) : HighlightDrawer {
+    override fun drawHighlight(canvas: Canvas, rectF: RectF) {
         val paint = Paint()
         paint.color = -1
         paint.style = Paint.Style.FILL

@@ -32,7 +32,7 @@ import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
-import base.ContextHolder
+import app.core2.AppHelper
 import click.ConnectClickListener
 import helper.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
@@ -115,7 +115,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // not carry over.
         fragment.binding.dataListView.resetLoadState()
         // When online, only the network path runs; the cache below is read only when offline.
-        if (NetWorkUtil.isNetConnected(ContextHolder.getContext().applicationContext)) {
+        if (NetWorkUtil.isNetConnected(AppHelper.getApplication().applicationContext)) {
             presenter.loadFromNet(false)
             return
         }
@@ -157,14 +157,14 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             view.findViewById<TextView>(R.id.tv_title).text = activity.getString(R.string.mine_main_set)
             view.findViewById<View>(R.id.iv_close).setOnClickListener(ClickDispatcher(this, 3))
 
-            val context = ContextHolder.getContext()
+            val context = AppHelper.getApplication()
             // Preference defaults differ: NEWS_IMPORTANT is off unless stored, and NEWS_PUSH_POP
             // is on unless stored.
             slideButton3.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
             slideButton4.isChecked = AppHelper.isNewsPushCalendarEnabled()
             slideButton2.isChecked =
-                ContextHolder.getContext().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
+                AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.

@@ -3,7 +3,7 @@ package com.evretra.bls.news.column.fennoto.model;
 import android.text.TextUtils;
 
 import app.columnlist.ColumnPresenter;
-import app.config.AppConfig;
+import app.locale.LocaleHolder;
 import json.JsonUtils;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.column.fennoto.entity.SubscriptionListModel;
@@ -64,7 +64,7 @@ public class ImpFennoToModel extends ImpColumnListModel implements FennoToMVP$IM
             }
         };
 
-        HttpRequestParam httpRequestParam = new HttpRequestParam(AppConfig.getInstance().urlConfig.newsUrls.subscriptionList, 1);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.postSubscriptionListUrl, 1);
         // The whole query model is sent as the JSON request body.
         httpRequestParam.addBody(JsonUtils.GsonInstance.toJson(querySubscriptionModel));
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);
