@@ -2,7 +2,7 @@ package http;
 
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import callback.RequestCallback;
+import callback.RequestListener;
 
 import org.xutils.common.Callback;
 
@@ -15,9 +15,9 @@ public final class HttpTimeoutCanceller implements Runnable {
 
     public final Callback.Cancelable cancelable;
 
-    public final RequestCallback callback;
+    public final RequestListener<String> callback;
 
-    public HttpTimeoutCanceller(HttpRequestParam requestParam, Callback.Cancelable cancelable, RequestCallback callback) {
+    public HttpTimeoutCanceller(HttpRequestParam requestParam, Callback.Cancelable cancelable, RequestListener<String> callback) {
         super();
         this.requestParam = requestParam;
         this.cancelable = cancelable;
@@ -32,7 +32,7 @@ public final class HttpTimeoutCanceller implements Runnable {
             // Without a cancelable handle, nothing is cancelled and no error is reported.
             if (cancelable != null) {
                 cancelable.cancel();
-                RequestCallback callback = this.callback;
+                RequestListener<String> callback = this.callback;
                 // For a timeout of 30 the message ends "timeout.[30]s".
                 if (callback != null) {
                     // 2: request cancelled by timeout

@@ -67,6 +67,22 @@ fun ConstraintLayout.applyShadowBackground(
     ViewCompat.setBackground(this, shadowEntity)
 }
 
+/**
+ * Runs action on a click of any of views; a click within 500 ms of the last one that ran it is
+ * ignored, so a double tap acts once.
+ */
+fun clickNoFastSafe(action: () -> Unit, vararg views: View) {
+    for (view in views) {
+        view.setOnClickListener {
+            val now = System.currentTimeMillis()
+            if (now - cachedTime >= 500) {
+                cachedTime = now
+                action()
+            }
+        }
+    }
+}
+
 fun View.setClickListenerSafe(clickListener: View.OnClickListener) {
     setOnClickListener { clickListener.onClick(it) }
 }
