@@ -4,14 +4,14 @@ import android.content.Context
 import com.evretra.bls.news.R
 import com.evretra.bls.uilib.indicatoradapter.TextTabTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IndicatorTypeBean
-import pager.d
+import pager.ScrollListener
 import app.video.listeners.SwitchClickListener
 import app.indicator3.TextTabAdapter
 
 class TabIndicatorAdapter(list: List<IndicatorTypeBean>, listener: (Int) -> Unit) :
         TextTabAdapter(list, listener) {
 
-    override fun createPage(context: Context, index: Int): d {
+    override fun createPage(context: Context, index: Int): ScrollListener {
         return TextTabTitleView(
                 context,
                 items[index].name!!,

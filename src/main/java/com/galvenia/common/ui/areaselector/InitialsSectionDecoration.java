@@ -54,7 +54,7 @@ public class InitialsSectionDecoration extends RecyclerView.ItemDecoration {
         textPaint.setTextSize((int) (18 * AppHelper.getApplication().getResources().getDisplayMetrics().scaledDensity + 0.5f));
         textPaint.setColor(Color.parseColor("#1a1a1a"));
 
-        int languageType = LocaleUtils.languageType;
+        int languageType = LocaleUtils.getCurrentLanguageType(AppHelper.getApplication());
         isRtl = AppHelper.getApplication().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 

@@ -58,7 +58,7 @@ public class LetterDecoration extends RecyclerView.ItemDecoration implements Rec
         sidePadding = AdDispatchHandler.dpToPx(32.0F);
         selectedBackground = BitmapUtils2.resourceToBitmap(R.drawable.stl_ui_ic_area_letter_selected_bg);
         textMargin = AdDispatchHandler.dpToPx(14.0F);
-        int languageType = LocaleUtils.languageType;
+        int languageType = LocaleUtils.getCurrentLanguageType(AppHelper.getApplication());
         isRtl = AppHelper.getApplication().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 
@@ -124,7 +124,7 @@ public class LetterDecoration extends RecyclerView.ItemDecoration implements Rec
         }
         int right = left + letterWidth;
 
-        String text = holder.binding.tvLetter.getText().toString();
+        String text = holder.bind.tvLetter.getText().toString();
         Rect textRect = textBounds;
         // Must to measure if the letter maybe change
         textPaint.getTextBounds(text, 0, text.length(), textRect);
@@ -150,7 +150,7 @@ public class LetterDecoration extends RecyclerView.ItemDecoration implements Rec
         canvas.drawBitmap(selectedBackground, src, dst, bitmapPaint);
         canvas.restore();
         // Draw initial text
-        canvas.drawText(holder.binding.tvLetter.getText().toString(), textLeft, textBaseline, textPaint);
+        canvas.drawText(holder.bind.tvLetter.getText().toString(), textLeft, textBaseline, textPaint);
     }
 
     @Override

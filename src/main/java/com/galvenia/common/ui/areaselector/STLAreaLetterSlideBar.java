@@ -35,16 +35,16 @@ public class STLAreaLetterSlideBar extends FrameLayout {
     public void setData(List<String> letters) {
         this.letters = letters;
         LetterAdapter adapter = this.adapter;
-        if (adapter.data == null) {
-            adapter.data = new ArrayList<>();
+        if (adapter.letters == null) {
+            adapter.letters = new ArrayList<>();
         }
-        adapter.data.clear();
-        adapter.data.addAll(letters);
+        adapter.letters.clear();
+        adapter.letters.addAll(letters);
         adapter.notifyDataSetChanged();
     }
 
     public void setOnSelectChangeListener(OnSelectChangeListener listener) {
-        this.adapter.onSelectChangeListener = listener;
+        this.adapter.listener = listener;
     }
 
     public STLAreaLetterSlideBar(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -47,11 +47,11 @@ public class STLAreaSelectorView extends FrameLayout {
             Collections.sort(areas);
         }
         AreaAdapter adapter = this.adapter;
-        if (adapter.data == null) {
-            adapter.data = new ArrayList<>();
+        if (adapter.items == null) {
+            adapter.items = new ArrayList<>();
         }
-        adapter.data.clear();
-        adapter.data.addAll(areas);
+        adapter.items.clear();
+        adapter.items.addAll(areas);
         adapter.keyword = keyword;
         adapter.notifyDataSetChanged();
     }

@@ -25,7 +25,7 @@ import com.galvenia.common.permission.annotation.RequestPermission
 import com.galvenia.common.permission.annotation.RequestPermissionForbid
 import com.galvenia.common.permission.annotation.RequestPermissionRefuse
 import com.galvenia.common.utils.ResourceUtils
-import contract.IVBCalendarPresenter
+import contract.ICalendarListPresenter
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.listener.MultiListener
 import org.greenrobot.eventbus.ThreadMode
@@ -38,7 +38,7 @@ import varieties.VarietiesCacheConverter
  * refresh it.
  */
 open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottomCalendarFragment) :
-    EventPresenter(calendarFragment, 6), IVBCalendarPresenter {
+    EventPresenter(calendarFragment, 6), ICalendarListPresenter {
 
     private val model = ImpVipBottomCalendarModel(this)
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import area.AreaItem;
+import model.AreaItem;
 
 import com.galvenia.common.ui.R;
 import com.galvenia.common.ui.databinding.StlUiItemAreaContentBinding;

@@ -89,8 +89,8 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       STLAreaSelectorView selectorView =
           (STLAreaSelectorView) ((DelegatingHandler) listener).target;
       int targetPosition = 0;
-      for (int i = 0; i < selectorView.areaAdapter.getItemCount(); i++) {
-        if (selectorView.areaAdapter.items.get(i).getLetter().equals(letter)) {
+      for (int i = 0; i < selectorView.adapter.getItemCount(); i++) {
+        if (selectorView.adapter.items.get(i).getInitial().equals(letter)) {
           targetPosition = i;
           break;
         }

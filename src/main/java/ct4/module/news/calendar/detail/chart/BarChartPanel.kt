@@ -9,7 +9,7 @@ import app.lib.ui.ktx.applyChartStyle
 import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import java.text.SimpleDateFormat
 import java.util.Locale
-import listeners.ValueSelectedListener
+import app.utils.CommonUtils
 
 /**
  * Holds the chart and what it shows. The fragment fills historyBeans and the series, and
@@ -40,7 +40,7 @@ class BarChartPanel(val chart: BarChart) {
         chart.xAxis.f = chart.getColor(R.color.font_c4)
         chart.xAxis.g = DateAxisFormatter(this)
         chart.setExtraBottomOffset(10F)
-        chart.setOnChartValueSelectedListener(ValueSelectedListener(4))
+        chart.setOnChartValueSelectedListener(CommonUtils(7))
 
     }
 

@@ -1,0 +1,6 @@
+package market.stock
+
+/**
+ * The common type of the news items of the news lists.
+ */
+open class BaseNews
