@@ -53,7 +53,7 @@ public final class CallbackHandler extends Handler {
                     return;
                 }
 
-                throw new StlException(androidx.activity.a_2.f(resultCode, "抱歉不支持此种分享方式[", "]"));
+                throw new StlException("抱歉不支持此种分享方式[" + resultCode + "]");
             case 2:
                 Integer resultCode2 = (Integer) arr[0];
                 STLAnyLoginParam param = (STLAnyLoginParam) arr[1];
@@ -62,13 +62,13 @@ public final class CallbackHandler extends Handler {
                     return;
                 }
 
-                throw new StlException(androidx.activity.a_2.f(resultCode2, "抱歉不支持此种登录方式[", "]"));
+                throw new StlException("抱歉不支持此种登录方式[" + resultCode2 + "]");
             case 3:
                 // The code is unboxed to int here, so a null element throws.
                 int resultCode3 = (Integer) arr[0];
                 STLAnyUserInfo userInfo = (STLAnyUserInfo) arr[1];
                 // The user info is stored before eventSink is notified, and it is sent as JSON.
-                STLAnySDK.a_2.a.k = userInfo;
+                STLAnySDK.SdkHolder.instance.userInfo = userInfo;
                 this.eventSink.onResult(4, resultCode3, JsonUtils.GsonInstance.toJson(userInfo));
                 return;
             case 4:
@@ -81,7 +81,7 @@ public final class CallbackHandler extends Handler {
                     return;
                 }
 
-                throw new StlException(androidx.activity.a_2.f(resultCode4, "抱歉不支持此种登出方式[", "]"));
+                throw new StlException("抱歉不支持此种登出方式[" + resultCode4 + "]");
             case 6:
                 this.eventSink.onResult(8, (Integer) arr[0], (String) arr[1]);
                 return;

@@ -75,9 +75,9 @@ public class STLAnySDK {
         // Callbacks run on the main thread. The handler shares these maps, so entries added below
         // are visible to it.
         CallbackHandler callbackHandler = new CallbackHandler(Looper.getMainLooper());
-        callbackHandler.shareSdkById = shareSdkById;
-        callbackHandler.loginSdkById = loginSdkById;
-        callbackHandler.notifier = shareConfig;
+        callbackHandler.shareHandlers = shareSdkById;
+        callbackHandler.loginHandlers = loginSdkById;
+        callbackHandler.eventSink = shareConfig;
         handler = callbackHandler;
         // 循环代理SDK
         for (Object obj : sdkParamList) {

@@ -12,7 +12,7 @@ class STLAnyLoginCallback(val requestId: Int, val callback: (Int, Any?, String?)
         STLAnyLoginHelper.pendingCallbacks.remove(requestId)
         if (respId == requestId) {
             //登录义务中，只关注登录结果的回调
-            val loginResult = STLAnySDK.instance.userInfo
+            val loginResult = STLAnySDK.SdkHolder.instance.userInfo
             callback(state, loginResult, json)
         }
     }

@@ -13,10 +13,10 @@ object STLAnyLoginHelper {
         val lastRequestId = requestId
         // Request id 9 also sends event 9 to the SDK before the login message.
         if (lastRequestId == 9) {
-            STLAnySDK.instance.sendEvent(9)
+            STLAnySDK.SdkHolder.instance.sendEvent(9)
         }
         // 通过SDK的Handler发起登录请求
-        val sdk = STLAnySDK.instance
+        val sdk = STLAnySDK.SdkHolder.instance
         val message = sdk.handler.obtainMessage()
         message.obj = arrayOf<Any?>(requestId, param)
         // what = 2 carries the array [requestId, param] to the SDK handler.

@@ -213,19 +213,19 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
         }
 
         val isTestEnv = EnvConfig.getCurrentEnv() == "TEST"
-        val stlSdk = STLAnySDK.a_2.a
+        val stlSdk = STLAnySDK.SdkHolder.instance
         val productId = AppFlavors.current().productId
         // A failure here is only logged. SdkConfig.isTest is set only if the calls before it
         // succeed, and the callback below is assigned either way.
         try {
-            stlSdk.j = productId
-            stlSdk.a(this)
+            stlSdk.sdkCount = productId
+            stlSdk.init(this)
             SdkConfig.isTest = isTestEnv
         } catch (e: Exception) {
             LogUtils.errorMsg("STL", "\u521d\u59cb\u5316\u5931\u8d25")
             e.printStackTrace()
         }
-        STLAnySDK.a_2.a.b?.shareCallback = STLAnyLoginHelper.sharedCallback
+        STLAnySDK.SdkHolder.instance.shareConfig?.listener = STLAnyLoginHelper.sharedCallback
 
         // The push is routed only on first creation, so recreating the activity does not route it
         // again.

@@ -46,7 +46,7 @@ public class AndroidShareUtils {
                 analystPlanDetailConfig.setShareType(2);
             }
             // hand the share request to the SDK's handler
-            STLAnySDK sdk = STLAnySDK.Holder.INSTANCE;
+            STLAnySDK sdk = STLAnySDK.SdkHolder.instance;
             Message message = sdk.handler.obtainMessage();
             // The message comes from the SDK's own handler and carries what = 1, with obj holding
             // the int 10 followed by the param object in a single Object array.
@@ -94,7 +94,7 @@ public class AndroidShareUtils {
                 analystPlanDetailConfig.setShareType(2);
             }
             // hand the share request to the SDK's handler
-            STLAnySDK sdk = STLAnySDK.Holder.INSTANCE;
+            STLAnySDK sdk = STLAnySDK.SdkHolder.instance;
             Message message = sdk.handler.obtainMessage();
             message.what = 1;
             message.obj = new Object[]{10, analystPlanDetailConfig};

@@ -175,7 +175,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     // Auth type 2 is the one sdkId 9 maps to in v2pBindThirdPlatform, so the SDK
                     // call here passes 9.
                     if (platformType == 2) {
-                        STLAnySDK.a_2.a.b(9)
+                        STLAnySDK.SdkHolder.instance.sendEvent(9)
                     }
                     view?.showErrorCode(platformType)
                 }
