@@ -215,7 +215,7 @@ public final class UserSession {
         tags.add(TopicNames.ALL_USERS);
         // The sequence is incremented before the enqueue, so each tag update carries a new, higher
         // number.
-        TagsWorker.Scheduler.enqueue(++appState.sequence, 2, tags);
+        TagsWorker.Enqueuer.enqueue(++appState.sequence, 2, tags);
 
         // Biometric login is turned off, so it has to be enabled again after the next login.
         store.putBoolean("SP_NAME_LOGIN", "user_open_fingerprint", false);

@@ -21,7 +21,7 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
         when (variant){
             0->ComponentActivity.T3(resultCreator as ComponentActivity?)
             1->QueryInterceptorStatement.c(resultCreator as QueryInterceptorStatement?)
-            2->NettyWorker.scheduleReconnect(resultCreator as NettyWorker?)
+            2->(resultCreator as NettyWorker?)?.reConnect()
             3->{
                 val watchlistFragment = resultCreator as WatchlistFragment
                 if (watchlistFragment.isResumed()) {

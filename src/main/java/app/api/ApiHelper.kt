@@ -123,8 +123,8 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
             )
             // Caching is best effort. A save failure is printed and the caller continues.
             try {
-                DbHelper.Table<CalendarVarietiesCacheBean>(CalendarVarietiesCacheBean::class.java)
-                    .dao.save(bean)
+                DbHelper.Builder(CalendarVarietiesCacheBean::class.java)
+                    .helper.save(bean)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

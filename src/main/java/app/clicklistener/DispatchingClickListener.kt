@@ -1,5 +1,9 @@
 package app.clicklistener
 
+import com.galvenia.common.utils.ResourceUtils
+
+import json.JsonUtils
+
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.e0_2
@@ -207,7 +211,7 @@ class DispatchingClickListener(
                     val index = names.indexOf(SimulateAccountActivity.accountTypeName(activity.selectedConfig))
                     SingleChoiceListDialog(
                         activity,
-                        NumberHelper.getString(MineR.string.mine_account_type),
+                        ResourceUtils.getString(MineR.string.mine_account_type),
                         names,
                         index,
                         SimulateAccountActivity.AccountTypeSelectCallback(activity)
@@ -217,7 +221,7 @@ class DispatchingClickListener(
             27 -> {
                 val aiNewsModel = (target as MixNewsBean).aiNewsModel
                 val request = RouteRequest("FLASH_DETAIL_ACTIVITY")
-                val json = aiNewsModel?.let { NewsHelper.toJson(it) }
+                val json = aiNewsModel?.let { JsonUtils.toJson(it) }
                 // When aiNewsModel is null, null is stored under "action_tag".
                 request.bundle().putSerializable("action_tag", json)
                 request.navigate()

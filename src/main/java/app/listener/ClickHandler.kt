@@ -103,7 +103,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // values are then built from an empty amount plus the currency.
                     if (cashAmount != null) {
                         val string1: String =
-                            PercentFormats.formatStrict(cashAmount, detailBean.precision)
+                            PercentFormats.formatWithScale(cashAmount, detailBean.precision)
                         value = AppHelper.trimTrailingZeros(string1)
                         description = ResourceUtils.getString(R.string.one_dividend_payout)
                             .toString() + " " + value + " " + detailBean.currency

@@ -40,6 +40,8 @@ object ApiClient {
         }
     }
 
+    inline fun <reified T : Any> createService(baseUrl: String): T = createService(T::class.java, baseUrl)
+
     val defaultClient: OkHttpClient by lazy {
         val builder = OkHttpClient.Builder()
         interceptors.forEach { builder.addInterceptor(it) }

@@ -1,6 +1,8 @@
 package app.store
 
+import ct4.module.market.common.bean.WatchlistGroup
+
 object CommentStore {
     @JvmField
-    val entries = ArrayList<Any>()
+    val entries = ArrayList<WatchlistGroup>()
 }

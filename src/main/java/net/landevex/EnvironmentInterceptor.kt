@@ -19,7 +19,7 @@ class EnvironmentInterceptor : Interceptor {
         if (host.contains(EnvConfig.currentEnvData.fbMasterHost)) {
             // When NetUtils reports initialized, master-host calls get a local empty 403 without
             // reaching the network.
-            if (NetUtils.getInitialized()) {
+            if (NetUtils.initialized) {
                 return Response.Builder().request(request).protocol(Protocol.HTTP_1_0)
                     .body("".toResponseBody("text/plain".toMediaType())).message("").code(403).build()
             }
@@ -29,7 +29,7 @@ class EnvironmentInterceptor : Interceptor {
             var response = chainCall.proceed(builder.build())
             // Checked again after the call, so a flag set during the request still turns the reply
             // into an empty 403.
-            if (NetUtils.getInitialized()) {
+            if (NetUtils.initialized) {
                 val rb = response.newBuilder()
                 rb.code(403)
                 rb.message("")

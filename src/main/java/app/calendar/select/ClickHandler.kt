@@ -1,5 +1,7 @@
 package app.calendar.select
 
+import json.JsonUtils
+
 import android.view.View
 import androidx.browser.browseractions.a_2
 import app.format.NumberHelper
@@ -137,7 +139,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 target.areaCodeClickListener?.invoke()
                 a_2.h(
                     RouteRequest(6, "SELECTOR_LIST_ACTIVITY", null),
-                    "countryList", NumberHelper.toJson(target.countries)
+                    "countryList", JsonUtils.toJson(target.countries)
                 )
             }
 

@@ -1,5 +1,7 @@
 package app.common.cache
 
+import json.JsonUtils
+
 import ct4.common.entity.market.StockDataBean
 import ct4.common.user.TradeAccountHelper
 import app.database.DatabaseProvider
@@ -14,6 +16,6 @@ class ChartSymbolSaveTask(private val stockData: StockDataBean) : Runnable {
         // Entries are keyed per trading account; without account info the suffix falls back to
         // "0".
         val code = info?.platformAccountCode ?: "0"
-        dao.insertCacheSync(CacheEntry("chart_current_symbol_id_" + code, NumberHelper.toJson2(stockData)))
+        dao.insertCacheSync(CacheEntry("chart_current_symbol_id_" + code, JsonUtils.toJson(stockData)))
     }
 }

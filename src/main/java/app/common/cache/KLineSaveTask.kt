@@ -1,5 +1,7 @@
 package app.common.cache
 
+import json.JsonUtils
+
 import ct4.common.entity.market.KLine
 import app.database.DatabaseProvider
 import app.chart.db.KlineCache
@@ -12,6 +14,6 @@ class KLineSaveTask(private val symbolId: String, private val kLine: KLine, priv
     override fun run() {
         val db = DatabaseProvider.instance.appDatabase
         val dao = db.klineDao()
-        dao.insertKline(KlineCache(symbolId, NumberHelper.toJson2(kLine), timestamp))
+        dao.insertKline(KlineCache(symbolId, JsonUtils.toJson(kLine), timestamp))
     }
 }

@@ -142,7 +142,7 @@ class MinePresenter : MineContract.Presenter() {
                     // on the setting, and each enqueue takes the next seqId.
                     MiscHelper.pushTags = tags
                     if (PushSettings.isAccountPushEnabled()) {
-                        TagsWorker.enqueue(PushHelper.seqId++, 1, tags)
+                        TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, tags)
                     }
                     // 主线程刷新认证状态
                     Handler(Looper.getMainLooper()).post {

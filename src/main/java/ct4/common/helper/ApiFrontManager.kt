@@ -75,7 +75,7 @@ class ApiFrontManager {
                     }
                 }
                 //更新本地缓存
-                PreferenceStore.instance.edit(AppHelper.getContext(), "sp_fb_file_front_service")
+                PreferenceStore.instance.edit(AppHelper.getApplication(), "sp_fb_file_front_service")
                     .putString("master_host", source.masterHost)
                     .putString("h5_host", source.h5Host)
                     .apply()

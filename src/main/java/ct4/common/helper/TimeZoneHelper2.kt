@@ -21,7 +21,7 @@ object TimeZoneHelper2 {
      * Built once, on first access, from the time_zone_gmt array in its order.
      */
     private val lazyTimeZoneList = lazy {
-        val arrayTimeZones = ResourceUtils.context.resources.getStringArray(R.array.time_zone_gmt)
+        val arrayTimeZones = ResourceUtils.getContext().resources.getStringArray(R.array.time_zone_gmt)
         val arrayList: ArrayList<TimeZone> = ArrayList(arrayTimeZones.size)
         arrayTimeZones.forEach {
             arrayList.add(TimeZone.getTimeZone(it))

@@ -37,7 +37,7 @@ import app.threading.executeInBackground
 class MainInitializer(): Initializer<MainInitializer> {
     override fun create(context: Context): MainInitializer {
         /*******************1.核心功能初始化**************************/
-        JsonUtils.converter = JsonConverter.lazyInstance.value
+        JsonUtils.converter = JsonConverter.instance.value
         val preferenceStore = PreferenceStore.Holder.instance
         val editor = PreferenceStore.SpStorageEditor()
         preferenceStore.spName = "SP_BL"

@@ -93,7 +93,7 @@ object PushLanguageManager {
         getCurrentLanguage()?.let {
             //使用唯一标签保证不影响其它标签
             val tag = "${PushHelper.getPushEnv()}_LANG_${it.apiLang}"
-            TagsWorker.enqueue(PushHelper.seqId++, 3, setOf(tag))
+            TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 3, setOf(tag))
         }
         // Null or blank maps to EN, and both "in" and "id" map to ID. Otherwise the locale
         // language is matched, falling back to EN.
@@ -106,7 +106,7 @@ object PushLanguageManager {
         }
         // If no user is logged in, this tag uses the global language rather than the notice
         // language just set.
-        buildLangTag()?.let { TagsWorker.enqueue(PushHelper.seqId++, 1, setOf(it)) }
+        buildLangTag()?.let { TagsWorker.Enqueuer.enqueue(PushHelper.seqId++, 1, setOf(it)) }
     }
 
     /**

@@ -84,7 +84,7 @@ object PushHelper {
         // init
         run {
             // SPush setup runs only in the main process and only once per process.
-            if (ProcessUtils.isMainProcess(AppHelper.getApplication()) && !SPushManager.isInitialized) {
+            if (ProcessUtils.isMainProcess(AppHelper.getApplication()) && !SPushManager.initialized) {
                 Log.i(
                     "STLPush",
                     "[SPushManager]: " + "init SPush, version: 1.0.2.10-SNAPSHOT" +
@@ -128,7 +128,7 @@ object PushHelper {
                 }
                 // This is reached only when everything above completes. If badge reset throws, the
                 // next call retries the whole initialisation.
-                SPushManager.isInitialized = true
+                SPushManager.initialized = true
             }
         }
         // This runs on every call, including when SPush was already initialised.
@@ -177,7 +177,7 @@ object PushHelper {
         // Lookup order is the cached pref, then SPushManager.regId, then the SPush "regId" pref.
         // The cache is written only with a non-blank value.
         if (key.isNullOrBlank()) {
-            key = SPushManager.regId ?: SharedPrefsUtils.getString("regId")
+            key = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
             if (key == null) {
                 key = ""
             }
@@ -216,7 +216,7 @@ object PushHelper {
                 // This uses the same regId fallback order as uploadAlias.
                 var fcmid2 = prefs.getString(prefs.prefs, "sp_key_registration_id")
                 if (fcmid2.isNullOrBlank()) {
-                    fcmid2 = SPushManager.regId ?: SharedPrefsUtils.getString("regId")
+                    fcmid2 = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
                     if (fcmid2 == null) {
                         fcmid2 = ""
                     }

@@ -50,7 +50,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
             // SPush "regId" pref.
             var regId = store.getString(store.prefs, "sp_key_registration_id")
             if (regId.isNullOrBlank()) {
-                regId = SPushManager.regId ?: SharedPrefsUtils.getString("regId")
+                regId = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
                 if (regId == null) {
                     regId = ""
                 }

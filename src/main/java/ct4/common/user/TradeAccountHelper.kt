@@ -70,7 +70,7 @@ object TradeAccountHelper {
         // change. Saving null over null posts nothing.
         cachedAccountInfo = tradeAccountInfoBean
         // Null is stored as an empty string, which accountInfo reads back as no account.
-        val json = tradeAccountInfoBean?.let { NumberHelper.toJson(it) } ?: ""
+        val json = tradeAccountInfoBean?.let { JsonUtils.toJson(it) } ?: ""
         PreferenceStore.Holder.instance.putString("SP_LAST_ACCOUNT", json)
         if (!isSameAccount) {
             // 统一发送交易账户信息事件

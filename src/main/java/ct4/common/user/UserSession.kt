@@ -155,7 +155,7 @@ object UserSession {
     fun saveUser(userBean: UserBean?) {
         val key = "key_user_info_" + EnvConfig.getCurrentEnv()
         // Null is stored as an empty string, which getUser reads back as null.
-        val json = userBean?.let { NumberHelper.toJson(it) } ?: ""
+        val json = userBean?.let { JsonUtils.toJson(it) } ?: ""
         PreferenceStore.Holder.instance.putString(key, json)
         currentUser = userBean
     }

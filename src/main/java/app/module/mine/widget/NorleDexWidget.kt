@@ -1,5 +1,7 @@
 package app.module.mine.widget
 
+import json.JsonUtils
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -121,7 +123,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                     // the current fall color.
                     val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.currentColor,binding.fallSelectColor.helper.currentColor,selectedColor.flatColor)
                     NorleDexManager.saveColor(color)
-                    val json = NumberHelper.toJson2(color)
+                    val json = JsonUtils.toJson(color)
                     PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
                 }
             }
@@ -143,7 +145,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                         selectedColor.flatColor,
                     )
                     NorleDexManager.saveColor(color)
-                    val json = NumberHelper.toJson2(color)
+                    val json = JsonUtils.toJson(color)
                     PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
                 }
             }

@@ -45,7 +45,7 @@ object FlashFilter {
         val originalTags = MiscHelper.getFlashFilterTags().toSet()
 
         // 提交推送标签任务
-        TagsWorker.a_2.a(
+        TagsWorker.Enqueuer.enqueue(
             PushHelper.sequenceId++,
             3,
             originalTags

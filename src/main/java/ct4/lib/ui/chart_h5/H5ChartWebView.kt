@@ -275,7 +275,7 @@ class H5ChartWebView @JvmOverloads constructor(
     }
 
     fun setStock(bean: StockDataBean) {
-        val json = NumberHelper.toJson2(bean)
+        val json = JsonUtils.toJson(bean)
         try {
             evaluateJavascript("javascript:window.openChart('$json');", null)
         } catch (e: Exception) {
@@ -339,7 +339,7 @@ class H5ChartWebView @JvmOverloads constructor(
                     String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor)
                 ))
             evaluateJavascript(
-                "javascript:window.updateData('${NumberHelper.toJson2(chartResDataBean)}');", null
+                "javascript:window.updateData('${JsonUtils.toJson(chartResDataBean)}');", null
             )
         } catch (e: Exception) {
             e.printStackTrace()

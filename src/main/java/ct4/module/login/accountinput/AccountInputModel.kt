@@ -26,7 +26,7 @@ class AccountInputModel : AccountInputContract.Model {
         }
         // The base URL is read on every call, so a change of environment applies to the next
         // request.
-        return ApiClient.getApiService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .sendCodeSms(param)
     }
 
@@ -41,7 +41,7 @@ class AccountInputModel : AccountInputContract.Model {
                 verifyType = 1
             }
         }
-        return ApiClient.getApiService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .sendCodeEmail(map)
     }
 }

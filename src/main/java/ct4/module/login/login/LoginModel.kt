@@ -19,22 +19,22 @@ import app.net.ApiClient
 class LoginModel : RegisterAndLoginModel() , LoginContract.Model {
 
     override suspend fun p2mLoginUser(param: UserLoginParam): ReturnModel<UserBean> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost)
             .login(param)
     }
 
     override suspend fun p2mLoginUserByVerify(param: UserLoginParam): ReturnModel<UserBean> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost)
             .loginByVerify(param)
     }
 
     override suspend fun p2mRegisterForThird(param: RegisterForThirdParam): ReturnModel<UserBean> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .registerForThird(param)
     }
 
     override suspend fun p2mGetThirdAuthInfo(): ReturnModel<ThirdLoginInfoBean> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getThirdAuthInfo(1, AppFlavors.getCurrentFlavor().productId)
     }
 }

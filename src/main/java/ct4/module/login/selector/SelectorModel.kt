@@ -9,7 +9,7 @@ import app.net.ApiClient
 class SelectorModel: SelectorContract.Model {
     override suspend fun p2mGetList(): ReturnModel<CountryState?> {
         // A new client for the current environment's master host is created on every call.
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getCountryList()
     }
 }

@@ -15,17 +15,17 @@ import ct4.common.net.ReturnModel
  */
 class HomeModel : HomeContract.Model {
     override suspend fun p2mLogout(): ReturnModel<Any?> {
-        return ApiClient.getService(AccountApiService::class.java,
+        return ApiClient.createService(AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost).logout()
     }
 
     override suspend fun p2mIsSupportArea(): ReturnModel<Boolean>  {
-        return ApiClient.getService(AccountApi::class.java,
+        return ApiClient.createService(AccountApi::class.java,
             EnvConfig.currentEnvData.masterHost).isSupportArea()
     }
 
     override suspend fun p2mGetIp(): ReturnModel<IpMessageBean> {
-        return ApiClient.getService(AccountApi::class.java,
+        return ApiClient.createService(AccountApi::class.java,
             EnvConfig.currentEnvData.masterHost).getIp()
     }
 
@@ -33,12 +33,12 @@ class HomeModel : HomeContract.Model {
      * The language is converted by toApiLanguage before sending; params pass through unchanged.
      */
     override suspend fun p2mUpdateDeviceInfo(lang:String,params: Map<String, String>): ReturnModel<Any> {
-        return ApiClient.getService(AccountApi::class.java,
+        return ApiClient.createService(AccountApi::class.java,
             EnvConfig.currentEnvData.masterHost).updateDeviceInfo(ChartAndCoroutineUtils.toApiLanguage(lang), params)
     }
 
     override suspend fun p2mCheckUserToken(): ReturnModel<UserInfo> {
-        return ApiClient.getService(AccountApiService::class.java,
+        return ApiClient.createService(AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost).checkUserToken()
     }
 }

@@ -179,7 +179,7 @@ class SearchActivity : CT4BaseMVPActivity(), SearchView2 {
     override fun onDestroy() {
         super.onDestroy()
         // Drop the cached search API service for the current host
-        ApiClient.serviceCache.remove("${EnvConfig.currentEnvData.masterHost}_${SearchApi::class.java.name}")
+        ApiClient.apiCache.remove("${EnvConfig.currentEnvData.masterHost}_${SearchApi::class.java.name}")
     }
 
     /**

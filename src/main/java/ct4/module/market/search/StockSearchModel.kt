@@ -11,6 +11,6 @@ import app.net.ApiClient
 class StockSearchModel : Contract.IModel {
     override suspend fun searchQuotes(param: StockSearchParam): ReturnModel<PageBean<StockDataBean>> {
         // Reads the master host of the current environment on every call rather than caching it.
-        return ApiClient.getService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).searchQuotes(param)
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).searchQuotes(param)
     }
 }

@@ -10,6 +10,6 @@ class GroupsObserver(val fragment: WatchlistMainFragment) : Observer<Boolean> {
      */
     override fun onChanged(isVisible: Boolean?) {
         val presenter = fragment.presenter.value as WatchlistPresenter
-        presenter.invisibleGroup(CommentStore.groups, false)
+        presenter.invisibleGroup(CommentStore.entries, false)
     }
 }

@@ -12,6 +12,6 @@ class WatchlistModel : Contract.IModel {
      * next request.
      */
     override suspend fun getOptionalGroup(): ReturnModel<WatchlistGroupArrBean> {
-        return ApiClient.getService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).getOptionalGroup()
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).getOptionalGroup()
     }
 }

@@ -96,8 +96,8 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
             if (!groupArr.isNullOrEmpty()) {
                 invisibleGroup(groupArr, true)
                 // Kept so GroupsObserver can reapply visibility without reloading.
-                CommentStore.groups.clear()
-                CommentStore.groups.addAll(groupArr)
+                CommentStore.entries.clear()
+                CommentStore.entries.addAll(groupArr)
             } else {
                 invisibleGroup(groups, true)
             }

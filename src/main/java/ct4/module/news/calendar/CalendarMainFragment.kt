@@ -152,7 +152,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
     private object SaveFilterAction : () -> Unit {
         override fun invoke() {
             if (CalendarFilterState.enabled) {
-                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", NumberHelper.toJson2(CalendarFilterState.filter))
+                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", JsonUtils.toJson(CalendarFilterState.filter))
                 CalendarFilterState.pendingFilter.countries.clear()
                 CalendarFilterState.pendingFilter.stars.clear()
                 CalendarFilterState.pendingFilter.types.clear()

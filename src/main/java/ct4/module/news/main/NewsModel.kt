@@ -27,7 +27,7 @@ class NewsModel : RemoteMediator<Int, MixNewsBean>(), NewsContract.INewsModel {
     private var prePageTime: Long? = null
     override suspend fun getNewsPageOrderByTimeDesc(timestamp: Long?): ReturnModel<NewsFBPageBean> {
         val fbMasterHost = EnvConfig.currentEnvData.fbMasterHost
-        val times = ApiClient.getService(NewsApi::class.java, fbMasterHost)
+        val times = ApiClient.createService(NewsApi::class.java, fbMasterHost)
             .getNewsPage(NewsRequestParam(preTime = timestamp))
         return CommonUtils.parseReturnModel(times, NewsFBPageBean::class.java)
     }

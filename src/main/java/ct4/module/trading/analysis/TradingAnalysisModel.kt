@@ -20,22 +20,22 @@ import ct4.module.trading.analysis.bean.TradeDataTwrBean
  */
 class TradingAnalysisModel : TradingAnalysisContract.Model {
     override suspend fun queryTradeAnalysisAcctInfo(accountId: Long): ReturnModel<TradeDataSummaryBean> {
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getDataSummary(accountId)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getDataSummary(accountId)
     }
 
     override suspend fun queryTradeStatistics(accountId: Long): ReturnModel<TradeDataStatisticsBean> {
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getTradeStatistics(accountId)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getTradeStatistics(accountId)
     }
 
     override suspend fun queryYieldStatistics(accountId: Long,
                                               period: Int): ReturnModel<TradeDataTwrBean> {
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getTwrList(accountId,period)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getTwrList(accountId,period)
     }
 
     override suspend fun queryDistributionStatistics(accountId: Long,
                                                      period: Int
     ): ReturnModel<TradeDataDistributionListBean> {
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getTradeDistribution(accountId,period)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getTradeDistribution(accountId,period)
     }
 
     override suspend fun queryDurationStatistics(
@@ -45,7 +45,7 @@ class TradingAnalysisModel : TradingAnalysisContract.Model {
     ): ReturnModel<TradeDataTimeStatisticsListBean> {
         // Page size is fixed at 500; callers continue from a later orderIdStart instead of passing
         // a page number.
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getDurationList(accountId, period, orderIdStart, pageSize = 500)
     }
 
@@ -56,7 +56,7 @@ class TradingAnalysisModel : TradingAnalysisContract.Model {
         pageSize: Int
     ): ReturnModel<PageBean<TradeDataChartProfitBean>> {
         // pageIndex and pageSize are forwarded unchanged; no bounds are checked here.
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getReportList(accountId, type, pageIndex, pageSize)
     }
 
@@ -66,7 +66,7 @@ class TradingAnalysisModel : TradingAnalysisContract.Model {
         type: Int
     ): ReturnModel<List<TradeDataBalanceEquityBean>> {
         // Argument order is period, then type, matching the contract's parameter order.
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getBalanceEquityList(accountId, period, type)
     }
 }

@@ -10,6 +10,6 @@ class TradingMainModel : TradingMainContract.Model {
     override suspend fun getAccountDetail(userId: Long, acctId: String): ReturnModel<TradeAccountInfoBean> {
         // The base URL is read on every call, so an environment switch applies to the next
         // request.
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).getAccountDetail(userId, acctId)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).getAccountDetail(userId, acctId)
     }
 }

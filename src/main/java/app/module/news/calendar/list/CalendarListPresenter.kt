@@ -52,7 +52,7 @@ class CalendarListPresenter : Contract.IPresenter() {
                     }
                     view?.setRefreshing(true)
                     if (mListBean != null) {
-                        val islandCalendarFilterJson = AppHelper.getContext()
+                        val islandCalendarFilterJson = AppHelper.getApplication()
                             .getSharedPreferences("SP_NAME_NEWS", 0)
                             .getString("CALENDAR_FILTER", null)
                         // No saved filter yet: seed it with the server's default selections

@@ -30,7 +30,7 @@ class ShortcutMenuView @JvmOverloads constructor(
 
     fun handleMenuClick(item: ShortcutMenuBean) {
         // Any shortcut tap stores 100 as the shortcut guide time.
-        PreferenceStore.Holder.instance.getEditor(AppHelper.getContext(), "SP_NAME_GUIDE").putLong("GUIDE_MARKET_SHORTCUT_MENU_TIME", 100L).apply()
+        PreferenceStore.Holder.instance.getEditor(AppHelper.getApplication(), "SP_NAME_GUIDE").putLong("GUIDE_MARKET_SHORTCUT_MENU_TIME", 100L).apply()
         when (item.menu) {
             // Menu 0 is handled by the host. After the edit dialog saves, this row reloads the
             // saved menus.

@@ -78,6 +78,7 @@ class TagsWorker(context: Context, workerParams: WorkerParameters) :
     }
 
     object Enqueuer {
+        @JvmStatic
         fun enqueue(sequence: Int, type: Int, tags: Set<String>?) {
             val request = OneTimeWorkRequest.Builder(TagsWorker::class.java).setInputData(
                 workDataOf(

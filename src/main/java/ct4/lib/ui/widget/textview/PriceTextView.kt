@@ -1,5 +1,7 @@
 package ct4.lib.ui.widget.textview
 
+import app.format.orPlaceholder
+
 import android.content.Context
 import android.util.AttributeSet
 import app.format.NumberHelper
@@ -30,7 +32,7 @@ class PriceTextView @JvmOverloads constructor(
 
     fun setPriceText(price: String?) {
         setTextColor(NorleDexManager.getCurrentColor().nullColor)
-        setText(NumberHelper.orPlaceholder(price))
+        setText(price.orPlaceholder())
     }
 
     init {

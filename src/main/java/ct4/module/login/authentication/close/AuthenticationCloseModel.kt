@@ -16,7 +16,7 @@ class AuthenticationCloseModel : AuthenticationCloseContract.Model {
 
         // Requests go to the master host of whichever environment is current when the call is
         // made.
-        return ApiClient.getService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost)
             .updateGoogleAuth(params)
     }
 

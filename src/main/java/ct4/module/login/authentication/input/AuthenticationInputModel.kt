@@ -16,24 +16,24 @@ import app.net.ApiClient
 class AuthenticationInputModel : AuthenticationInputContract.Model {
 
     override suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).googleAuth(params)
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).googleAuth(params)
     }
 
     override suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).backupCode(params)
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).backupCode(params)
     }
 
     override suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).verify(param)
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).verify(param)
     }
 
 
 
     override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any?> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendEmailCode(param)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendEmailCode(param)
     }
 
     override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any?> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendPhoneCode(param)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendPhoneCode(param)
     }
 }

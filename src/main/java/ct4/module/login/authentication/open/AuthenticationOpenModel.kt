@@ -9,7 +9,7 @@ import app.net.ApiClient
 class AuthenticationOpenModel : AuthenticationOpenContract.Model {
     override suspend fun p2mGoogleAuth(): ReturnModel<AuthenticationGoogle> {
         // Reads the current environment's master host on every call.
-        return ApiClient.create(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).fetchGoogleAuth()
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).fetchGoogleAuth()
     }
 
 }

@@ -25,7 +25,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
      * Read once from preferences when the adapter is built; subclasses change it through the
      * protected setter.
      */
-    var quoteFieldStyle: Int = AppHelper.getContext().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
+    var quoteFieldStyle: Int = AppHelper.getApplication().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
         .getInt("quote_field_style", 0)
         protected set
 
@@ -95,7 +95,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
         val holder = QuoteViewHolder(binding)
         // Only style 1 in preferences gets an explicit height at creation; other styles keep the
         // inflated height until applyItemHeight runs.
-        if (AppHelper.getContext().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
+        if (AppHelper.getApplication().getSharedPreferences("SP_quote_field", Context.MODE_PRIVATE)
                 .getInt("quote_field_style", 0) == 1
         ) {
             holder.itemView.layoutParams = RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, itemHeight)

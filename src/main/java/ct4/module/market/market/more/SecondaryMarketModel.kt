@@ -10,7 +10,7 @@ class SecondaryMarketModel : SecondaryMarketContract.Model {
     override suspend fun p2mGetMarket(plateId: Int): ReturnModel<List<SecondaryMarketBean>> {
         // The host is read from the current environment on every call, so an environment switch
         // applies to the next request.
-        val service = ApiClient.getService(
+        val service = ApiClient.createService(
             MarketApi::class.java,
             EnvConfig.currentEnvData.masterHost
         )

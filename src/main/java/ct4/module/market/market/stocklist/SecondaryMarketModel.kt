@@ -16,7 +16,7 @@ class SecondaryMarketModel : SnapshotModelImpl(),
     ): ReturnModel<MarketArray> {
         // The master host is resolved on every call, so an environment switch applies to the next
         // request.
-        return ApiClient.create(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getStockInfo(marketId, pageIndex, pageSize)
     }
 }

@@ -11,7 +11,7 @@ class QuotationMaterialModel : QuotationMaterialContract.Model {
     override suspend fun p2vGetMaterialInfo(marketId: Long, symbol: String?): ReturnModel<MaterialBean> {
         // The service is resolved against the current environment's master host on every call, so
         // an environment switch applies to the next request.
-        val service = ApiClient.getService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
+        val service = ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost)
         return service.getSpecification(marketId, symbol)
     }
 }

@@ -97,7 +97,7 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
             val trade = it.trade
             val quoteSize = quotes?.size ?: 0
             val tradeSize = trade?.size ?: 0
-            val weekNames = ResourceUtils.context.resources.getStringArray(ct4.common.R.array.market_quotation_detail_full_week)
+            val weekNames = ResourceUtils.getContext().resources.getStringArray(ct4.common.R.array.market_quotation_detail_full_week)
             // This always adds seven rows, so the week-name array needs at least seven entries.
             // Only the first range of each day is shown, and only the first row is flagged true.
             for (i in 0 until 7) {

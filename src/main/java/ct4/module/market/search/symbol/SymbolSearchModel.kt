@@ -14,7 +14,7 @@ class SymbolSearchModel : SymbolSearchContract.IModel {
      * switches take effect.
      */
     override suspend fun queryRecentOpenRecord(param: SymbolIdParam): ReturnModel<List<StockDataBean>> {
-        return ApiClient.create(
+        return ApiClient.createService(
             AccountApi::class.java,
             EnvConfig.currentEnvData.masterHost
         ).querySymbolList(param)

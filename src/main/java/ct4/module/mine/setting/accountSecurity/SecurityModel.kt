@@ -17,31 +17,31 @@ import ct4.common.net.ReturnModel
 class SecurityModel : SecurityContract.Model {
 
     override suspend fun queryUserBindInfo(): ReturnModel<QueryUserBindInfoBean> =
-        ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).queryUserBindInfo()
+        ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).queryUserBindInfo()
 
     override suspend fun p2mQueryIsBindGoogleAuth(userId: Long): ReturnModel<Boolean> =
-        ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).isBindGoogleAuth(userId)
+        ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).isBindGoogleAuth(userId)
 
     override suspend fun p2mUnregister(): ReturnModel<Any> =
-        ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).closeUser()
+        ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).closeUser()
 
     override suspend fun p2mGetThirdAuthInfo(): ReturnModel<ThirdLoginInfoBean?> {
         // Uses AccountApi, not AccountApiService; passes a fixed 1 together with the current
         // flavor's productId.
-        return ApiClient.getService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getThirdAuthInfo(1, AppFlavors.getCurrentFlavor().productId)
     }
 
     override suspend fun p2mGetThirdBindList(): ReturnModel<List<UserThirdBindBean>> {
-        return ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getThirdBindList()
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getThirdBindList()
     }
 
     override suspend fun p2mRegisterForThird(param: RegisterForThirdParam): ReturnModel<UserBean> {
         // Third-party registration also goes through AccountApi.
-        return ApiClient.getService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).registerForThird(param)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).registerForThird(param)
     }
 
     override suspend fun p2mUnbindThirdPlatform(id: Long): ReturnModel<Any> {
-        return ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).unbindThirdPlatform(id)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).unbindThirdPlatform(id)
     }
 }

@@ -15,12 +15,12 @@ import app.net.ApiClient
 class PersonalModel : PersonalDataContract.Model {
 
     override suspend fun getUploadAccess(fileType: Int): ReturnModel<UploadAccessBean> {
-        return ApiClient.getServices(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getUploadAccess(fileType)
     }
 
     override suspend fun modifyUserInfo(userInfo: ModifyUserMsgBean): ReturnModel<Any?> {
-        return ApiClient.getServices(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .modifyUserInfo(userInfo)
     }
 }

@@ -17,12 +17,12 @@ import tradeapi.AccountApi
 class AccountDetailModel : AccountDetailContract.IModel {
 
     override suspend fun changeLeverage(param: TradeAccountUpdateParam): ReturnModel<Any> {
-        return ApiClient.create(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .updateTradeAccount(param)
     }
 
     override suspend fun accountDelete(param: TradeAccountDeleteParam): ReturnModel<Any> {
-        return ApiClient.create(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .deleteTradeAccount(param)
     }
 
@@ -30,12 +30,12 @@ class AccountDetailModel : AccountDetailContract.IModel {
      * Reconnect and detail go through AccountApi; the other calls use AccountApiService.
      */
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .reconnectAccount(param)
     }
 
     override suspend fun getAccountDetail(userId: Long, acctId: String): ReturnModel<TradeAccountInfoBean> {
-        return ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getAccountDetail(userId, acctId)
     }
 
@@ -44,7 +44,7 @@ class AccountDetailModel : AccountDetailContract.IModel {
      * 0.
      */
     override suspend fun getLeverageList(accountId: String): ReturnModel<List<String>> {
-        return ApiClient.create(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .getAvailableLeverageList(accountId.toLongOrNull()?: 0)
     }
 }

@@ -11,7 +11,7 @@ class ChangePasswordModel : ChangePasswordContract.IModel {
     override suspend fun changePassword(param: TradeAccountUpdateParam): ReturnModel<Any> {
         // A service client is created on every call, using the current environment's base URL at
         // that moment.
-        return ApiClient.create(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .changePassword(param)
     }
 }

@@ -15,11 +15,11 @@ internal class SimulateAcctModel : SimulateAccountContract.IModel{
      * environment switch applies to the next request.
      */
     override suspend fun getOpenAcctConfigPage(param: QueryOpenAcctConfigParam): ReturnModel<OpenAcctConfigListBean> {
-      return ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getOpenAcctConfigPage(param)
+      return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).getOpenAcctConfigPage(param)
     }
 
     override suspend fun addDemoAcctForClient(param: DemoAcctForClientAddParam): ReturnModel<TradeAccountCreateInfoBean> {
-      return ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).addDemoAcctForClient(param)
+      return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost).addDemoAcctForClient(param)
     }
 
 

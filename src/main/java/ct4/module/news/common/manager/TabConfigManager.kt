@@ -68,7 +68,7 @@ object TabConfigManager {
                 val newTabs = arrayListOf<TabConfigBean>()
                 // The JSON of defaultTabs is compared with the stored copy to detect whether the
                 // built-in defaults changed since the last save.
-                val key = NumberHelper.toJson2(defaultTabs)
+                val key = JsonUtils.toJson(defaultTabs)
                 val hasUpdateTabConfig =
                     PreferenceStore.instance.getString("nav_config", "tab_config_def_key", "")
 

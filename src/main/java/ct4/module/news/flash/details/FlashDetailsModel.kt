@@ -11,7 +11,7 @@ class FlashDetailsModel : Contract.IFlashDetailsModel {
 
     override suspend fun getNewsDetails(newsId: String): ReturnModel<FlashBean> {
         // The host is read from the current environment on every call.
-        return ApiClient.create(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
+        return ApiClient.createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
             .getNewsDetails(newsId)
             .parseReturnModel(FlashBean::class.java)
     }

@@ -20,7 +20,7 @@ class DepositModel : DepositContract.Model {
     ): ReturnModel<TradeOrderHistorySummaryBean> {
         // The summary goes to ctTradeHost, while the list goes to masterHost. Both hosts are read
         // from the current environment on every call.
-        return ApiClient.getService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.ctTradeHost)
             .getOrderHistorySummary(
                 uid = uid, ct4Token = ct4Token, accountId = accountId, orderStatus = orderStatus,
                 orderType = orderType
@@ -28,7 +28,7 @@ class DepositModel : DepositContract.Model {
     }
 
     override suspend fun getDeposit(params: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.getService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getHistoryOrder(params)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getHistoryOrder(params)
     }
 
 }

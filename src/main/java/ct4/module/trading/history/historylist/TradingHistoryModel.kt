@@ -14,6 +14,6 @@ class TradingHistoryModel : TradingHistoryContract.Model {
      * environment therefore applies from the next request.
      */
     override suspend fun getHistoryOrder(params: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.create(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getHistoryOrder(params)
+        return ApiClient.createService(TradeApi::class.java, EnvConfig.currentEnvData.masterHost).getHistoryOrder(params)
     }
 }

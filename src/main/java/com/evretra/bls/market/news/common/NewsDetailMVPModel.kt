@@ -150,7 +150,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
     }
 
     override fun p2mCancelCollect(newsId: String) {
-        AppHelper.cancelFavour(
+        AppHelper.removeFavour(
             1,
             newsId,
             object : SimpleCallBack() {

@@ -292,7 +292,7 @@ class ReportClickDispatcher(
                 val data = target as CalendarBean
                 androidx.browser.browseractions.a_2.h(
                     RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
-                    "action_data", NumberHelper.toJson2(data)
+                    "action_data", JsonUtils.toJson(data)
                 )
             }
             15 -> {

@@ -9,6 +9,6 @@ class LeftAxisValueFormatter : r9.d() {
 
     override fun a(value: Float): String {
         // Labels are rounded to 2 decimal places.
-        return NumberFormats.formatRound(true, value.toDouble(), 2)
+        return NumberFormats.formatFixed(true, value.toDouble(), 2)
     }
 }

@@ -9,6 +9,6 @@ class RightAxisValueFormatter : r9.d() {
 
     override fun a(value: Float): String {
         // This uses the same format as the left axis, so both scales read alike.
-        return NumberFormats.formatRound(true, value.toDouble(), 2)
+        return NumberFormats.formatFixed(true, value.toDouble(), 2)
     }
 }

@@ -6,6 +6,8 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.media3.common.j_2
 
 import app.common.simpleRouter.SimpleRouteRegister
+import app.indicator2.AnimationEndListener
+import app.indicator2.AnimationUpdateListener
 import app.indicator2.IndicatorAnimation
 import app.indicator3.LineIndicatorAdapter
 import app.presenter.base.Presenter
@@ -43,8 +45,8 @@ class ColumnistListActivity : BaseBindingActivity() {
         indicators = ArrayList()
         endIndex = 150
         interpolator = AccelerateDecelerateInterpolator()
-        endListener = IndicatorAnimation.AnimationEndListener(this)
-        updateListener = IndicatorAnimation.AnimationUpdateListener(this)
+        endListener = AnimationEndListener(this)
+        updateListener = AnimationUpdateListener(this)
     }
     private val indicatorTypes = ArrayList<IndicatorTypeBean>()
     private var writerFragment: BaseFragment = WriterListFragment()
@@ -63,8 +65,8 @@ class ColumnistListActivity : BaseBindingActivity() {
             indicators?.add((binding as ActivityColumnistDetailBinding).indicatorContainer)
             endIndex = 150
             interpolator = AccelerateDecelerateInterpolator()
-            endListener = IndicatorAnimation.AnimationEndListener(this)
-            updateListener = IndicatorAnimation.AnimationUpdateListener(this)
+            endListener = AnimationEndListener(this)
+            updateListener = AnimationUpdateListener(this)
         }
         // Tab titles in display order: followed authors first, then the ranking.
         indicatorTypes.run {

@@ -21,7 +21,7 @@ import api.MarketApi
 
 class HoldingOrderModel : HoldingOrderContract.IModel {
     override suspend fun getOrderTakeList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.create(MarketApi::class.java, currentEnvData.masterHost).getOrderTakeList(param)
+        return ApiClient.createService(MarketApi::class.java, currentEnvData.masterHost).getOrderTakeList(param)
     }
 
     override suspend fun getFirstPageData(): List<TradeOrderInfoBean> {

@@ -8,7 +8,7 @@ import app.net.ApiClient
 
 class FeedbackModel: FeedbackContract.Model {
     override suspend fun postAppFeedFile(feedbackParam: MineFeedbackParam): ReturnModel<Any> {
-        val result = ApiClient.getService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
+        val result = ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .submitFeedback(feedbackParam)
         return result
     }

@@ -1,5 +1,7 @@
 package ct4.module.news.calendar.detail.data
 
+import app.format.orPlaceholder
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
@@ -37,8 +39,8 @@ class HistoryDataRvAdapter: BindingQuickAdapter(0) {
         }
         binding.tvTableDate.text = if (pattern.isBlank()) null
             else SimpleDateFormat(pattern,Locale.getDefault()).format(item.releasedDate)
-        binding.tvTablePrevious.text = NumberHelper.orPlaceholder(item.formatPrevious)
-        binding.tvTableConsensus.text = NumberHelper.orPlaceholder(item.formatConsensus)
-        binding.tvTableActual.text = NumberHelper.orPlaceholder(item.formatActual)
+        binding.tvTablePrevious.text = item.formatPrevious.orPlaceholder()
+        binding.tvTableConsensus.text = item.formatConsensus.orPlaceholder()
+        binding.tvTableActual.text = item.formatActual.orPlaceholder()
     }
 }

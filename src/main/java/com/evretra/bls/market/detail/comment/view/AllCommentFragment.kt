@@ -183,7 +183,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
                 }
             }
         }
-        val it = ObjectConverters.INT
+        val it = ObjectConverters.DEFAULT_INT
         proxy.invoke(arrayOf(type, postId))
     }
 

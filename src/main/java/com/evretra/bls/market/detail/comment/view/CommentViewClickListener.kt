@@ -126,8 +126,8 @@ class CommentViewClickListener(
                     val path = bean.path
                     val shareBean = ShareBean(1)
                     shareBean.title = title
-                    shareBean.content = StringUtils.getText(com.evretra.bls.uilib.R.string.revenue_actual) + "\uff1a" + actual + "\uff0c" +
-                        StringUtils.getText(com.evretra.bls.uilib.R.string.news_Estensus_str) + "\uff1a" + forecast
+                    shareBean.content = StringUtils.getString(com.evretra.bls.uilib.R.string.revenue_actual) + "\uff1a" + actual + "\uff0c" +
+                        StringUtils.getString(com.evretra.bls.uilib.R.string.news_Estensus_str) + "\uff1a" + forecast
                     // Overseas builds fill the configured share-URL format with path; others
                     // append "/calendar-earnings/" and path to the web host.
                     shareBean.linkUrl = if (AppFlavors.isOverseas())

@@ -173,7 +173,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
                 // From Android 10 (Q), the file path is resolved from the picked content Uri.
                 // Below Q, the picker's path is used directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    images.add(PictureFileUtils.getPath(x.app(), selectedImages[0].uri!!))
+                    images.add(PictureFileUtils.getPathFromUri(x.app(), selectedImages[0].uri!!))
                 } else {
                     images.add(selectedImages[0].path!!)
                 }
@@ -198,7 +198,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
                 // 这里的图片只有一张
                 val images = ArrayList<String>()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    images.add(PictureFileUtils.getPath(x.app(), selectedImages[0].uri))
+                    images.add(PictureFileUtils.getPathFromUri(x.app(), selectedImages[0].uri))
                 } else {
                     images.add(selectedImages[0].path!!)
                 }
@@ -226,7 +226,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
                 // 这里的图片只有一张
                 val images = ArrayList<String>()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    images.add(PictureFileUtils.getPath(x.app(), selectedImages[0].uri))
+                    images.add(PictureFileUtils.getPathFromUri(x.app(), selectedImages[0].uri))
                 } else {
                     images.add(selectedImages[0].path!!)
                 }
@@ -253,7 +253,7 @@ class EditCommentFragment : BaseInputFragment, View.OnClickListener {
                 // defaults to 9.
                 for (image in selectedImages) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        images.add(PictureFileUtils.getPath(x.app(), image.uri))
+                        images.add(PictureFileUtils.getPathFromUri(x.app(), image.uri))
                     } else {
                         images.add(image.path!!)
                     }
