@@ -54,7 +54,7 @@ class SignHeaderInterceptor : Interceptor {
         val nonce = (1..8).map { allowedChars[secureRandom.nextInt(allowedChars.size)] }
             .joinToString("")
         val clientVersion: String = BLAppUtils.getAppVersionName()
-        val deviceId: String = DeviceUtils.deviceId
+        val deviceId: String = DeviceUtils.getDeviceId()
 
         val stringBuilder = StringBuilder()
         // The token is signed only when logged in, yet the Token header is always sent.

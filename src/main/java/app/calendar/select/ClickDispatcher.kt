@@ -185,7 +185,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             else -> {
                 val a = target as APIEnvSettingActivity
                 // The log flag is set before the relaunch, which is posted 300 ms later.
-                Logger.setLogEnabled(a.binding!!.logSwitch.isChecked)
+                Logger.enabled = a.binding!!.logSwitch.isChecked
                 ToastUtils.showToast("即将重启")
                 a.binding!!.logSwitch.postDelayed(RelaunchRunnable(), 300L)
             }

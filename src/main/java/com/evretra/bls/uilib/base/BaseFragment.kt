@@ -21,7 +21,7 @@ import app.core.LanguageHelper
 import app.presenter.base.Presenter
 import app.presenter.base.View2
 
-import log.Logger
+import logging.Logger
 
 import org.greenrobot.eventbus.Subscribe
 

@@ -33,10 +33,10 @@ class AdDispatchHandler(@JvmField val kind: Int) : Invoker {
         // an ImpVideoCommentPresenter and args to hold at least two entries, the second a View.
         when (kind) {
             0 -> (target as ChoiceNewsDetailActivity).`onClickApplyVip$$2995a6564678ab9c23c75fff26209f70$$AndroidAOP`()
-            6 -> WhetherShowLinkHelper.`toVideoDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP`(ObjectConverters.convert(args[0]))
+            6 -> WhetherShowLinkHelper.`toVideoDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP`(ObjectConverters.toText(args[0]))
             7 -> (target as ImpVipBottomCalendarPresenter).`v2pOnClickRemind$$f93d80ad6b978f9cef0bb2c5a1f639fd$$AndroidAOP`(args[0] as CalendarDataBean)
-            8 -> (target as CalendarFilterNewDialog).`onItemClick$$6658826dd13ea7017f520ee2819126be$$AndroidAOP`(ObjectConverters.convert(args[0]))
-            else -> (target as ImpVideoCommentPresenter).`v2pClickCommentImage$$dabae4223f0730efc687741bb84096f7$$AndroidAOP`(ObjectConverters.convert(args[0]), args[1] as View)
+            8 -> (target as CalendarFilterNewDialog).`onItemClick$$6658826dd13ea7017f520ee2819126be$$AndroidAOP`(ObjectConverters.toText(args[0]))
+            else -> (target as ImpVideoCommentPresenter).`v2pClickCommentImage$$dabae4223f0730efc687741bb84096f7$$AndroidAOP`(ObjectConverters.toText(args[0]), args[1] as View)
         }
     }
 
