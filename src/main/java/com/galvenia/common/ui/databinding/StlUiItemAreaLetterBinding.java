@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galvenia.common.ui.R$id;
-import com.galvenia.common.ui.R$layout;
+import com.galvenia.common.ui.R;
 
 /**
  * Binds the stl_ui_item_area_letter layout, whose root must be a ConstraintLayout holding a
@@ -47,7 +46,7 @@ public final class StlUiItemAreaLetterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the view is added below only when asked, so attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(R$layout.stl_ui_item_area_letter, parent, false);
+    View root = inflater.inflate(R.layout.stl_ui_item_area_letter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class StlUiItemAreaLetterBinding implements ViewBinding {
   public static StlUiItemAreaLetterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_letter;
+      id = R.id.tv_letter;
       TextView tvLetter = ViewBindings.findChildViewById(rootView, id);
       if (tvLetter == null) {
         break missingId;

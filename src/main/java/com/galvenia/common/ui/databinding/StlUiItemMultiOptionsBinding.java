@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.galvenia.common.ui.R$id;
-import com.galvenia.common.ui.R$layout;
+import com.galvenia.common.ui.R;
 
 /**
  * Binds stl_ui_item_multi_options; both btn_options and v_line are required.
@@ -50,7 +49,7 @@ public final class StlUiItemMultiOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.stl_ui_item_multi_options, parent, false);
+    View root = inflater.inflate(R.layout.stl_ui_item_multi_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class StlUiItemMultiOptionsBinding implements ViewBinding {
     // Lookups run in order and id keeps the last one tried, so a failure names the first missing
     // view, btn_options before v_line.
     missingId: {
-      id = R$id.btn_options;
+      id = R.id.btn_options;
       Button btnOptions = ViewBindings.findChildViewById(rootView, id);
       if (btnOptions == null) {
         break missingId;
       }
 
-      id = R$id.v_line;
+      id = R.id.v_line;
       View vLine = ViewBindings.findChildViewById(rootView, id);
       if (vLine == null) {
         break missingId;

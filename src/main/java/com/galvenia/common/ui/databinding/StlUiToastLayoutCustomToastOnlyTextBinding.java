@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.galvenia.common.ui.R$layout;
+import com.galvenia.common.ui.R;
 
 /**
  * The layout root is itself the message TextView, so rootView and tvCustomMsg are the same view.
@@ -42,7 +42,7 @@ public final class StlUiToastLayoutCustomToastOnlyTextBinding implements ViewBin
   public static StlUiToastLayoutCustomToastOnlyTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.stl_ui_toast_layout_custom_toast_only_text, parent, false);
+    View root = inflater.inflate(R.layout.stl_ui_toast_layout_custom_toast_only_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.galvenia.common.ui.R$layout;
+import com.galvenia.common.ui.R;
 
 /**
  * As with the text-only toast, the root is the message TextView, so both fields hold the same
@@ -43,7 +43,7 @@ public final class StlUiToastLayoutCustomToastWithImgBinding implements ViewBind
   public static StlUiToastLayoutCustomToastWithImgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.stl_ui_toast_layout_custom_toast_with_img, parent, false);
+    View root = inflater.inflate(R.layout.stl_ui_toast_layout_custom_toast_with_img, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.DialogFragment;
 
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler;
-import com.galvenia.common.ui.R$color;
+import com.galvenia.common.ui.R;
 import com.galvenia.common.ui.dialog.DialogFragmentController;
 
 import java.io.Serializable;
@@ -68,7 +68,7 @@ public abstract class BaseDialogFragment<T extends BaseDialogFragment> extends D
             if (window != null) {
                 window.setWindowAnimations(this.dialogFragmentController.animStyle);
                 // Window的背景设置为透明
-                window.setBackgroundDrawable(ContextCompat.getDrawable(getActivity(), R$color.transparent));
+                window.setBackgroundDrawable(ContextCompat.getDrawable(getActivity(), R.color.transparent));
                 window.setGravity(this.dialogFragmentController.gravity);
                 // 左右将撑满屏幕, 上下自适应
                 WindowManager.LayoutParams params = window.getAttributes();

@@ -9,8 +9,7 @@ import com.galvenia.common.ui.R;
 import com.galvenia.common.ui.dialog.base.BaseDialogFragment;
 import com.galvenia.common.utils.ResourceUtils;
 
-import dialogclick.MessageNegativeClickListener;
-import dialogclick.MessagePositiveClickListener;
+import dialogclick.DialogButtonClickListener;
 
 /**
  * Shows the message, an optional negative button and a positive button that is always visible. The
@@ -45,14 +44,14 @@ public class MessageDialog extends BaseDialogFragment {
             btnNegative.setVisibility(View.VISIBLE);
             btnNegative.setTextColor(getDialogController().btnColor);
             btnNegative.setText(negativeStr);
-            btnNegative.setOnClickListener(new MessageNegativeClickListener(this));
+            btnNegative.setOnClickListener(new DialogButtonClickListener(this, false));
         }
 
         // The positive button is always configured and shown. It uses textColor, while the
         // negative button uses btnColor.
         btnPositive.setTextColor(getDialogController().textColor);
         btnPositive.setText(getDialogController().positiveText);
-        btnPositive.setOnClickListener(new MessagePositiveClickListener(this));
+        btnPositive.setOnClickListener(new DialogButtonClickListener(this, true));
     }
 
     /**

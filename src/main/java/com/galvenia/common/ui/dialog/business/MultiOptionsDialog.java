@@ -21,7 +21,7 @@ import com.galvenia.common.utils.ResourceUtils;
 
 import java.util.ArrayList;
 
-import dialogclick.MultiOptionsNegativeClickListener;
+import dialogclick.DialogButtonClickListener;
 
 /**
  * Shows a title, a message, a list of option buttons and one negative button.
@@ -64,7 +64,7 @@ public class MultiOptionsDialog extends BaseDialogFragment {
         }
 
         btnNegative.setText(getDialogController().negativeText);
-        btnNegative.setOnClickListener(new MultiOptionsNegativeClickListener(this));
+        btnNegative.setOnClickListener(new DialogButtonClickListener(this, false));
     }
 
     @Override

@@ -9,8 +9,7 @@ import com.galvenia.common.ui.R;
 import com.galvenia.common.ui.dialog.base.BaseDialogFragment;
 import com.galvenia.common.utils.ResourceUtils;
 
-import dialogclick.NormalNegativeClickListener;
-import dialogclick.NormalPositiveClickListener;
+import dialogclick.DialogButtonClickListener;
 
 /**
  * Works like MessageDialog but also has a title, and it uses the dialog_normal layout.
@@ -44,13 +43,13 @@ public class NormalDialog extends BaseDialogFragment {
             btnNegative.setVisibility(View.VISIBLE);
             btnNegative.setTextColor(getDialogController().btnColor);
             btnNegative.setText(negativeStr);
-            btnNegative.setOnClickListener(new NormalNegativeClickListener(this));
+            btnNegative.setOnClickListener(new DialogButtonClickListener(this, false));
         }
 
         // The positive button is always shown, using textColor. The negative button uses btnColor.
         btnPositive.setTextColor(getDialogController().textColor);
         btnPositive.setText(getDialogController().positiveText);
-        btnPositive.setOnClickListener(new NormalPositiveClickListener(this));
+        btnPositive.setOnClickListener(new DialogButtonClickListener(this, true));
     }
 
     /**

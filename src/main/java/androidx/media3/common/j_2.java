@@ -1,0 +1,42 @@
+package androidx.media3.common;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import java.util.List;
+
+import app.ui.navigator.TitleAdapter2;
+
+/**
+ * A tab listener over an owner b, picked by type: type 2 shows the fragment of the tapped tab
+ * among those of the activity b and hides the others; with other types it only carries b, such as
+ * the options dialog for its item clicks.
+ */
+public final class j_2 implements TitleAdapter2.OnTitleClickListener {
+    public final Object b;
+    public final int type;
+
+    public j_2(Object b, int type) {
+        this.b = b;
+        this.type = type;
+    }
+
+    @Override
+    public void onTitleClick(int position) {
+        if (type != 2) {
+            return;
+        }
+        FragmentActivity activity = (FragmentActivity) b;
+        List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < fragments.size(); i++) {
+            if (i == position) {
+                transaction.show(fragments.get(i));
+            } else {
+                transaction.hide(fragments.get(i));
+            }
+        }
+        transaction.commit();
+    }
+}
