@@ -11,9 +11,8 @@ import app.core2.AppHelper;
 import disposables.DisposableRegistry;
 import app.download.DownloadListener2;
 import app.download.DownloadState;
-import downloadtask.DownloadTaskObserver;
 import exception.ApiException;
-import exception.NetworkException;
+import http.NetworkException;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -24,17 +23,17 @@ import java.io.File;
 import prefs.PreferenceStore;
 
 /**
- * Every method casts this to DownloadTaskObserver, so a subclass of any other type throws
+ * Every method casts this to app.download.DownloadObserver, so a subclass of any other type throws
  * ClassCastException.
  */
 public abstract class DownloadObserver<T> implements Observer<T> {
 
     @Override
     public final void onComplete() {
-        DownloadTaskObserver observer = (DownloadTaskObserver) this;
+        app.download.DownloadObserver observer = (app.download.DownloadObserver) this;
         DownInfo downInfo = observer.info;
         downInfo.state = DownloadState.FINISH;
-        String key = downInfo.key;
+        String key = downInfo.errorMessage;
         // Removes the saved entry for this download's key once the download finishes.
         PreferenceStore.Holder.INSTANCE.edit(AppHelper.getApplication(), "rxhttp_download").remove(key).apply();
         downInfo = observer.info;
@@ -73,14 +72,14 @@ public abstract class DownloadObserver<T> implements Observer<T> {
         ApiException ex = ApiException.wrap(throwable);
         String errorMsg = ex.getMessage();
         int code = ex.getCode();
-        DownloadTaskObserver observer = (DownloadTaskObserver) this;
+        app.download.DownloadObserver observer = (app.download.DownloadObserver) this;
         DownInfo downInfo = observer.info;
         downInfo.state = DownloadState.ERROR;
         // The download's state is stored under its key only when completed is set.
         if (downInfo.completed) {
             String key = "rxhttp_download";
             String value = downInfo.toString();
-            PreferenceStore.Holder.INSTANCE.put(key, downInfo.key, value);
+            PreferenceStore.Holder.INSTANCE.put(key, downInfo.errorMessage, value);
         }
 
         DownloadListener2 l = observer.listener;
@@ -97,11 +96,11 @@ public abstract class DownloadObserver<T> implements Observer<T> {
     @Override
     public final void onSubscribe(Disposable d) {
         DisposableRegistry reg = DisposableRegistry.Holder.INSTANCE;
-        DownloadTaskObserver observer = (DownloadTaskObserver) this;
+        app.download.DownloadObserver observer = (app.download.DownloadObserver) this;
         Object obj = observer.listener;
         boolean bFromUser = obj != null;
         DownInfo downInfo = observer.info;
-        String tag = bFromUser ? downInfo.key : downInfo.key;
+        String tag = bFromUser ? downInfo.errorMessage : downInfo.errorMessage;
         // Subscriptions are grouped by download key so they can be disposed together. A null key
         // leaves this one unregistered.
         if (tag != null) {

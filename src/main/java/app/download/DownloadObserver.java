@@ -1,10 +1,8 @@
 package app.download;
 
-import app.rxhttp.observer.BaseDownloadObserver;
-
 import com.galvenia.common.rxhttp.download.DownInfo;
 
-public final class DownloadObserver<T> extends BaseDownloadObserver<T> {
+public final class DownloadObserver<T> extends download.DownloadObserver<T> {
 
     public DownInfo info;
 

@@ -28,6 +28,14 @@ public final class DownloadTask {
 
     public ProgressInterceptor interceptor;
 
+    /** Told of the download; set while the download is the app's own. */
+    public DownloadListener2 listener;
+
+    /** Starts again from where the file stands, after a pause or a failure. */
+    public final void resume() {
+        startDownload();
+    }
+
     /**
      * Requests the bytes from downInfo.totalLength onward, e.g. 1024 gives "bytes=1024-". The file
      * is written on the io thread, and the result is delivered on the main thread.

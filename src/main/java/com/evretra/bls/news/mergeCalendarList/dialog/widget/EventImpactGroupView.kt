@@ -165,7 +165,7 @@ class EventImpactGroupView : ConstraintLayout  {
     //获取表格数据
     fun loadFormData(isFirstPage:Boolean){
         var param = HttpRequestParam(
-            LocaleHolder.getInstance().config.paths.calendarEventStatistic
+            LocaleHolder.getLocale().networkService.newsApi.calendarEventStatisticPageUrl
             , 2
         )
         param.addQuery("baseId", dataBean.baseId)

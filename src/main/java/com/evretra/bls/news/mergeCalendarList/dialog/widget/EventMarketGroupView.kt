@@ -142,7 +142,7 @@ class EventMarketGroupView : ConstraintLayout  {
         // Stored before the request so the bottom line names the symbol that was asked for.
         symbol = requestSymbol
         val params = HttpRequestParam(
-            LocaleHolder.getInstance().config.paths.calendarEventStatistic
+            LocaleHolder.getLocale().networkService.newsApi.calendarEventStatisticPageUrl
             , 2
         )
         params.addQuery("baseId", baseId)
