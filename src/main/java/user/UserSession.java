@@ -131,13 +131,13 @@ public final class UserSession {
         EventBusUtil.post(new BooleanHolder(isOfficial()));
 
         // 重新设置推送标签
-        if (AppState.instance == null) {
-            AppState.instance = AppState.Holder.INSTANCE;
+        if (AppState.sInstance == null) {
+            AppState.sInstance = AppState.Holder.instance;
         }
-        AppState appState = AppState.instance;
+        AppState appState = AppState.sInstance;
         // A set, so the language tag added in both branches below ends up only once.
         HashSet<String> tags = new HashSet<>();
-        tags.add(EnvUtil.getAppTag());
+        tags.add(EnvUtil.getEnvTag());
         // News notices default to on when the user has never changed the switch.
         boolean newsNotice = AppHelper.getApplication().getSharedPreferences("sp_name_set", Context.MODE_PRIVATE).getBoolean("news_notice_status", true);
         if (newsNotice) {
@@ -145,37 +145,37 @@ public final class UserSession {
             // The value "1" subscribes to the single all-news topic instead of one topic per
             // selected tag.
             if (TextUtils.equals(CacheStore.get(CacheBean.getNewsTagSelectAll()), "1")) {
-                tags.add(TopicNames.NEWS_ALL);
+                tags.add(TopicNames.newsAllTopic);
             } else {
                 String selectedTags = CacheStore.get(CacheBean.getNewsTagSelect());
                 // With no saved selection, no per-tag topics are added.
                 if (selectedTags != null) {
                     for (NewsTagBean bean : JsonUtils.GsonInstance.fromJsonToList(selectedTags, NewsTagBean.class)) {
-                        tags.add(g_2.f(TopicNames.NEWS_TAG_PREFIX).append(bean.getTagId()).toString());
+                        tags.add(g_2.f(TopicNames.newsPrefix).append(bean.getTagId()).toString());
                     }
                 }
             }
-            tags.add(TopicNames.NEWS_CALENDAR);
+            tags.add(TopicNames.newsZeroTopic);
         }
         if (t_2.d(0, "sp_name_set", "system_notice_status", true)) {
-            tags.add(TopicNames.SYSTEM_NOTICE);
+            tags.add(TopicNames.systemTopic);
         }
         if (!isVip()) {
-            tags.add(EnvUtil.getAppTag().concat("_LANG_" + LanguageHelper.getLanguage()));
-            tags.add(TopicNames.LOGGED_OUT);
+            tags.add(EnvUtil.getEnvTag().concat("_LANG_" + LanguageHelper.getLanguage()));
+            tags.add(TopicNames.nonVipTopic);
         } else {
-            tags.add(TopicNames.LOGGED_IN);
+            tags.add(TopicNames.quotesTopic);
         }
-        tags.add(EnvUtil.getAppTag().concat("_LANG_" + LanguageHelper.getLanguage()));
+        tags.add(EnvUtil.getEnvTag().concat("_LANG_" + LanguageHelper.getLanguage()));
         if (isVip()) {
             if (t_2.d(0, "sp_name_set", "NOTICE_SWITCH_STRATEGY", true)) {
-                tags.add(TopicNames.NOTICE_STRATEGY);
+                tags.add(TopicNames.strategyTopic);
             }
             if (t_2.d(0, "sp_name_set", "NOTICE_SWITCH_AUTHOR", true)) {
-                tags.add(TopicNames.NOTICE_AUTHOR);
+                tags.add(TopicNames.authorTopic);
             }
             if (t_2.d(0, "sp_name_set", "NOTICE_SWITCH_TOPICS", true)) {
-                tags.add(TopicNames.NOTICE_TOPICS);
+                tags.add(TopicNames.topicsTopic);
             }
         }
         // Times must be stored as "HH:mm". Any other form makes the split or parse throw.
@@ -203,19 +203,19 @@ public final class UserSession {
                 // 当前时间不在免打扰时段内
                 if (start > end ? now < start && now > end
                         : now < start || now > end) {
-                    tags.add(TopicNames.NOT_QUIET);
+                    tags.add(TopicNames.jumpTopic);
                 }
             } else {
                 // NOT_QUIET is added whenever either quiet-mode flag is off.
-                tags.add(TopicNames.NOT_QUIET);
+                tags.add(TopicNames.jumpTopic);
             }
         } else {
-            tags.add(TopicNames.NOT_QUIET);
+            tags.add(TopicNames.jumpTopic);
         }
-        tags.add(TopicNames.ALL_USERS);
+        tags.add(TopicNames.noticeTopic);
         // The sequence is incremented before the enqueue, so each tag update carries a new, higher
         // number.
-        TagsWorker.Enqueuer.enqueue(++appState.sequence, 2, tags);
+        TagsWorker.Enqueuer.enqueue(++appState.state, 2, tags);
 
         // Biometric login is turned off, so it has to be enabled again after the next login.
         store.putBoolean("SP_NAME_LOGIN", "user_open_fingerprint", false);

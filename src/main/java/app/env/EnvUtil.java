@@ -5,9 +5,9 @@ import app.locale.LocaleHolder;
 public final class EnvUtil {
     public static String getEnvTag() {
 
-        // A null buildType throws NullPointerException. The empty return is reached only by a
+        // A null build type throws NullPointerException. The empty return is reached only by a
         // constant without a case.
-        switch (LocaleHolder.getLocale().buildType) {
+        switch (LocaleHolder.getLocale().cacheService) {
             case DEBUG:
                 return "DEV";
             case TEST:

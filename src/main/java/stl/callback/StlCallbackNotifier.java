@@ -40,7 +40,7 @@ public final class StlCallbackNotifier implements StlCallback {
                     LanguageHelper.logError("STL", "STLAnyListener is null,please set up");
                     return;
                 }
-                callbackListener.onCallback(code, subCode, message);
+                callbackListener.onResult(code, subCode, message);
             }
         });
 
