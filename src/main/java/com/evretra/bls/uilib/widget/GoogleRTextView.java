@@ -44,7 +44,7 @@ public class GoogleRTextView extends GoogleTextView {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         if (helper != null) {
-            helper.onDrawText();
+            helper.onDraw();
         }
     }
 
@@ -56,7 +56,7 @@ public class GoogleRTextView extends GoogleTextView {
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         if (helper != null) {
-            helper.onTouch(event);
+            helper.onTouchEvent(event);
         }
         return super.onTouchEvent(event);
     }
@@ -65,7 +65,7 @@ public class GoogleRTextView extends GoogleTextView {
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         if (helper != null) {
-            helper.onEnabledChanged(enabled);
+            helper.onSetEnabled(enabled);
         }
     }
 
@@ -75,7 +75,7 @@ public class GoogleRTextView extends GoogleTextView {
     @Override
     public void setSelected(boolean selected) {
         if (helper != null) {
-            helper.onSelectedChanged(selected);
+            helper.onSetSelected(selected);
         }
         super.setSelected(selected);
     }
