@@ -2,6 +2,8 @@ package ui.refresh;
 
 import androidx.annotation.RestrictTo;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
 /**
  * 加载尾部接口
  */

@@ -12,7 +12,7 @@ public class EventPresenter extends CallbackDispatcher {
     @Override
     public final void attach(View2 uIView) {
         // The view is stored before the guarded EventBus.getDefault() call, so it is set even when l is skipped.
-        this.view = uIView;
+        this.target = uIView;
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -24,6 +24,6 @@ public class EventPresenter extends CallbackDispatcher {
             EventBus.getDefault().unregister(this);
         }
         // Cleared only after the guarded o call.
-        this.view = null;
+        this.target = null;
     }
 }

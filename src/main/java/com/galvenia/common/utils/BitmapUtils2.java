@@ -80,7 +80,7 @@ public final class BitmapUtils2 {
 
         final Bitmap.CompressFormat format    = Bitmap.CompressFormat.JPEG;
         final int                   quality   = 100;
-        File                        file      = FileUtils.getFileByPath(filePath);
+        File                        file      = FileUtils.getFile(filePath);
         if (bitmap == null || bitmap.getWidth() == 0
                 || bitmap.getHeight() == 0) {
             Log.e("ImageUtils", "bitmap is empty.");
@@ -98,7 +98,7 @@ public final class BitmapUtils2 {
         // Nothing is written when the path gives no file, an existing file cannot be deleted, or
         // the parent directory cannot be made; all three end in false.
         if (file != null && (!file.exists() || file.delete())
-                && FileUtils.createOrExistsDir(file.getParentFile())) {
+                && FileUtils.ensureDirectory(file.getParentFile())) {
             try {
                 created = file.createNewFile();
             } catch (IOException e) {
