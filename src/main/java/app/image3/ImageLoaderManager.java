@@ -41,7 +41,7 @@ public final class ImageLoaderManager {
 
         ProgressPieIndicator progressIndicator = new ProgressPieIndicator();
         // Each builder gets its own empty indicator map.
-        progressIndicator.indicators = new SparseArray<>();
+        progressIndicator.progressPies = new SparseArray<>();
         builder.progressIndicator = progressIndicator;
 
         builder.enabled = true;
