@@ -1,6 +1,9 @@
 package app.clicklistener
 
-import json.toJson
+import com.galvenia.common.utils.ResourceUtils
+
+import json.JsonUtils
+
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.e0_2
@@ -207,7 +210,7 @@ class DispatchingClickListener(
                     val index = names.indexOf(SimulateAccountActivity.accountTypeName(activity.selectedConfig))
                     SingleChoiceListDialog(
                         activity,
-                        NumberHelper.getString(MineR.string.mine_account_type),
+                        ResourceUtils.getString(MineR.string.mine_account_type),
                         names,
                         index,
                         SimulateAccountActivity.AccountTypeSelectCallback(activity)
@@ -217,7 +220,7 @@ class DispatchingClickListener(
             27 -> {
                 val aiNewsModel = (target as MixNewsBean).aiNewsModel
                 val request = RouteRequest("FLASH_DETAIL_ACTIVITY")
-                val json = aiNewsModel?.toJson()
+                val json = aiNewsModel?.let { JsonUtils.toJson(it) }
                 // When aiNewsModel is null, null is stored under "action_tag".
                 request.extras.putSerializable("action_tag", json)
                 request.navigate()

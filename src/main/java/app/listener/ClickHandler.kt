@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import app.common.AppHelper
+import app.core2.AppHelper as CoreAppHelper
 import app.datetime.DatePatterns
 import app.eventbus.MiscHelper
 import app.format2.PercentFormats
@@ -102,7 +103,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // values are then built from an empty amount plus the currency.
                     if (cashAmount != null) {
                         val string1: String =
-                            PercentFormats.formatStrict(cashAmount, detailBean.precision)
+                            PercentFormats.formatWithScale(cashAmount, detailBean.precision)
                         value = AppHelper.trimTrailingZeros(string1)
                         description = ResourceUtils.getString4(R.string.one_dividend_payout)
                             .toString() + " " + value + " " + detailBean.currency
@@ -125,7 +126,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                             path
                         )
                     } else {
-                        linkUrl = app.core2.AppHelper.getResourceBaseUrl() + "/calendar-dividends/" + path
+                        linkUrl = CoreAppHelper.getResourceBaseUrl() + "/calendar-dividends/" + path
                     }
                     shareBean.setLinkUrl(linkUrl)
                     shareBean.setImageUrl(NewsShareFactory.getDefaultLogoUrl())

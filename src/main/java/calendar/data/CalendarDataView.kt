@@ -5,7 +5,7 @@ import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import function.NullaryFunction
-import function.UnaryFunction
+import function.Function1
 import com.github.mikephil.charting.data.LineData as LineChartData
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
@@ -17,12 +17,12 @@ interface CalendarDataView  : View2 {
      * Opens the period list under anchor, with index preselected.
      */
     fun bindChart(
-        anchor: GoogleTextView,
-        items: ArrayList<ListDialogBean>,
-        periods: List<CalendarPeriodBean>,
-        index: Int,
-        onDismiss: () -> Unit,
-        onPeriodSelected: (CalendarPeriodBean) -> Unit
+        lcv: GoogleTextView,
+        stocks: ArrayList<*>,
+        dates: List<*>,
+        min: Int,
+        init: NullaryFunction<*>?,
+        selected: Function1<*, *>?
     )
 
     fun showLoading2()

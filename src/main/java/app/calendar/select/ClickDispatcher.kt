@@ -2,7 +2,7 @@ package app.calendar.select
 
 import android.view.View
 import app.callback.RequestCallback
-import app.config.AppConfig
+import app.locale.LocaleHolder
 import json.JsonUtils
 import logging.Logger
 import app.renrifen.NewsHelper
@@ -172,8 +172,8 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 AdDispatchHandler.handleAdJump(v.mAdInfo)
                 val id = v.mAdInfo.id
                 // The single ad id is sent as a one-element list.
-                val body = RequestBodyWrapper(listOf(id), 2)
-                val param = HttpRequestParam(AppConfig.getInstance().environment.urls.adClickUrl, 1)
+                val body = RequestBodyWrapper(ListUtils.listOf(id), 2)
+                val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
                 HttpRequestHelper.request(param, null, RequestCallback(4))
                 // Reading the lateinit property still fails if it was never set
@@ -184,7 +184,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             else -> {
                 val a = target as APIEnvSettingActivity
                 // The log flag is set before the relaunch, which is posted 300 ms later.
-                Logger.setLogEnabled(a.binding!!.logSwitch.isChecked)
+                Logger.enabled = a.binding!!.logSwitch.isChecked
                 ToastUtils.showToast("即将重启")
                 a.binding!!.logSwitch.postDelayed(RelaunchRunnable(), 300L)
             }

@@ -35,14 +35,14 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
         binding.tvAuthorType.text = columnBean.authorTypeName
         if (columnBean.isAnalyst) {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.news.R.color.label_l1))
-            binding.tvAuthorType.getHelper().setSolidColor(ResourceUtils.getColor(R.color.label_l1_a10))
+            binding.tvAuthorType.helper.setColor(ResourceUtils.getColor(R.color.label_l1_a10))
         } else if (columnBean.isOrg) {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.font_c7))
-            binding.tvAuthorType.getHelper().setSolidColor(
+            binding.tvAuthorType.helper.setColor(
                 ResourceUtils.getColor(com.evretra.bls.uilib.R.color.bm_chart_c3_a10))
         } else {
             binding.tvAuthorType.setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.label_l2))
-            binding.tvAuthorType.getHelper().setSolidColor(
+            binding.tvAuthorType.helper.setColor(
                 ResourceUtils.getColor(com.evretra.bls.uilib.R.color.label_l2_a10))
         }
 
@@ -71,20 +71,20 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
         fun updateFollowState(binding: ColumnListItemAuthorBinding, followed: Boolean) {
             if (followed) {
                 binding.tvFollow.apply {
-                    getHelper().apply {
-                        borderWidth = ScreenUtil.dp2px(1f)
-                        updateBorder()
-                        setSolidColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.white))
+                    helper.apply {
+                        strokeWidth = ScreenUtil.dp2px(1)
+                        apply()
+                        setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.white))
                     }
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_followed)
                     setTextResColor(com.evretra.bls.uilib.R.color.main_c1)
                 }
             } else {
                 binding.tvFollow.apply {
-                    getHelper().apply {
-                        borderWidth = 0
-                        updateBorder()
-                        setSolidColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
+                    helper.apply {
+                        strokeWidth = 0
+                        apply()
+                        setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
                     }
                     setTextResColor(com.evretra.bls.uilib.R.color.fixed_main_c1)
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_un_followed)

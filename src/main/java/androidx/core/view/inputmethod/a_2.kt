@@ -7,11 +7,12 @@ import androidx.media3.exoplayer.trackselection.ExoTrackSelection
 import androidx.media3.exoplayer.trackselection.RandomTrackSelection
 import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
 import app.config.ApiClientHolder
-import app.error.NetErrorException
+import http.NetworkException
+import app.fill.ReturnModelCallAdapter
 import app.format.AppUtils
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
-import app.refresh.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import config.UpdateConfig
 import com.evretra.bls.news.widget.NewsSettingNewDialog
 import com.evretra.bls.uilib.widget.BinderDataListView
@@ -141,9 +142,18 @@ class a_2(
         val clientHolder = ApiClientHolder.SingletonHolder.INSTANCE
         val apiConfig = (owner as UpdateConfig).builder.apiConfig
 
-        // A null body is the failure signal checked below.
-        val body: ResponseBody? = try {
-            clientHolder.client.newCall(apiConfig.request).execute().body
+        val holder = try {
+            val response = clientHolder.client
+                .newCall(apiConfig.request)
+                .execute()
+
+            // A null holder is the failure signal checked below.
+            ReturnModelCallAdapter(4).apply {
+                val body = response.body
+                value = ListDialogCallback().apply {
+                    host = body
+                }
+            }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -152,13 +162,13 @@ class a_2(
         if (body != null) {
             // This read is outside the try block. An IOException here leaves subscribe instead of
             // becoming NetErrorException.
-            val s = body.string()
+            val s = host.string()
             AppUtils.log(4, "STLAppUpdate", s)
             emitter.onNext(s)
         } else {
             val s =
-                ResourceUtils.getString4(R.string.stl_app_update_lib_net_error)
-            emitter.onError(NetErrorException(s))
+                ResourceUtils.getString(R.string.stl_app_update_lib_net_error)
+            emitter.onError(NetworkException(s))
         }
     }
 

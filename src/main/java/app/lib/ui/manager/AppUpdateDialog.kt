@@ -23,8 +23,8 @@ import net.landevex.SignHeaderInterceptor
 import json.JsonUtils
 import okhttp3.Request
 import prefs.PreferenceStore
-import update.UpdateConfig
-import app.renrifen.NewsHelper
+import config.UpdateConfig
+import com.galvenia.common.utils.ResourceUtils
 
 object AppUpdateDialog {
     var currentDialog: DialogInterface? = null
@@ -77,21 +77,21 @@ object AppUpdateDialog {
         val width = (displayMetrics.widthPixels * 0.71).toInt()
 
         val alert = dialogController.alertController as ActivityAlertController
-        alert.dialogWidth = width
-        alert.negativeButtonStyle = R.style.AppUpdateNeg
-        alert.positiveButtonStyle = R.style.AppUpdatePos
-        alert.installText = NewsHelper.getString2(R.string.common_mine_install_apk)
-        alert.downloadingText = NewsHelper.getString2(R.string.common_mine_downloading)
-        alert.continueDownloadingText = NewsHelper.getString2(R.string.common_mine_continue_downloading)
-        alert.contentTextStyle = R.style.AppUpdateContent
-        alert.titleStyle = R.style.AppUpdateTitle
+        alert.width = width
+        alert.negativeTextAppearance = R.style.AppUpdateNeg
+        alert.positiveTextAppearance = R.style.AppUpdatePos
+        alert.installText = ResourceUtils.getString(R.string.common_mine_install_apk)
+        alert.downloadingText = ResourceUtils.getString(R.string.common_mine_downloading)
+        alert.continueDownloadingText = ResourceUtils.getString(R.string.common_mine_continue_downloading)
+        alert.contentTextAppearance = R.style.AppUpdateContent
+        alert.titleTextAppearance = R.style.AppUpdateTitle
         alert.contentBackground = context.getDrawable(R.drawable.ui_ic_app_update_content_bg)
         alert.versionTextAppearance = R.style.AppUpdateContent
         alert.headImageVisibility = View.GONE
         alert.headerView = topHeaderView
-        alert.title = NewsHelper.getString2(R.string.mine_latest_version)
-        alert.positiveText = NewsHelper.getString2(R.string.mine_update_now)
-        alert.negativeText = NewsHelper.getString2(R.string.mine_next_update)
+        alert.title = ResourceUtils.getString(R.string.mine_latest_version)
+        alert.positiveText = ResourceUtils.getString(R.string.mine_update_now)
+        alert.negativeText = ResourceUtils.getString(R.string.mine_next_update)
         builder.clickListener = BooleanClickListener(callback)
 
         alert.showListener = DialogShowListener()

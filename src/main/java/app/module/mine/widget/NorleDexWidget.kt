@@ -1,6 +1,7 @@
 package app.module.mine.widget
 
-import ui.click.addClickEffect
+import json.JsonUtils
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
@@ -121,8 +122,8 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                     // the current fall color.
                     val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.currentColor,binding.fallSelectColor.helper.currentColor,selectedColor.flatColor)
                     NorleDexManager.saveColor(color)
-                    val json = color.toJson()
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
+                    val json = JsonUtils.toJson(color)
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
                 }
             }
         })
@@ -143,8 +144,8 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
                         selectedColor.flatColor,
                     )
                     NorleDexManager.saveColor(color)
-                    val json = color.toJson()
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
+                    val json = JsonUtils.toJson(color)
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
                 }
             }
         })

@@ -57,7 +57,7 @@ object FlashFilter {
 
         // 提交推送标签任务
         TagsWorker.Enqueuer.enqueue(
-            PushHelper.seqId++,
+            PushHelper.sequenceId++,
             3,
             originalTags
         )

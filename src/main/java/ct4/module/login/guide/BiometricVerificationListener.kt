@@ -25,7 +25,15 @@ class BiometricVerificationListener(
             // run without waiting for it.
             val userSettingDao = DatabaseProvider.instance.userDatabase.value.userSettingDao()
             // 内存中无用户信息时从本地缓存读取
-            val user = UserSession.getUser()
+            if (UserSession.currentUser == null) {
+                // The cached user JSON is stored per environment, so the key ends with the
+                // environment key.
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
+                val store = PreferenceStore.Holder.INSTANCE
+                val json = store.getString(store.storage, key)
+                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
+            }
+            val user = UserSession.currentUser
             // With no user, the setting is stored under user id "0".
             val userId = (user?.userId ?: 0L).toString()
             userSettingDao.insertSetting(

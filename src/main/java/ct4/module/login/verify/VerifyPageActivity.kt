@@ -47,9 +47,18 @@ class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(),
         requestType = intent.getIntExtra("common_type_key", 1)
         if (requestType == 1) {
             // Load the cached user from storage when it is not in memory yet
-            // With nothing stored the user stays null and the email falls back to an empty string.
-            val email = UserSession.getUser()?.userInfo?.getEmailDecrypt() ?: ""
-            bindingSafe.etEmail.setHintAndDisable(email)
+            if (UserSession.currentUser == null) {
+                // The key includes the environment key, so each environment keeps its own cached
+                // user.
+                val key = "key_user_info_" + EnvConfig.getCurrentEnv()
+                val store = PreferenceStore.Holder.instance
+                val json = store.getString(store.kv, key)
+                // If nothing is stored, Gson returns null, the user stays null and the email below
+                // falls back to an empty string.
+                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
+            }
+            val email = UserSession.currentUser?.userInfo?.emailDecrypt ?: ""
+            bindingSafe.etEmail.setEmail(email)
             bindingSafe.etEmail.visibility = View.VISIBLE
             bindingSafe.etPhone.visibility = View.GONE
             bindingSafe.etCode.setHint(NewsHelper.getString2(R.string.login_email_verification_code))

@@ -82,7 +82,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     // carries an environment suffix, so each environment reads its own entry.
                     if (UserSession.currentUser == null) {
                         val key = "key_user_info_" + EnvConfig.getCurrentEnv()
-                        val userInfoString = kv.getString(kv.storage, key)
+                        val userInfoString = kv.decodeString(kv.storage, key)
                         UserSession.currentUser =
                             JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                     }
@@ -102,7 +102,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
                         if (UserSession.currentUser == null) {
                             val key = "key_user_info_" + EnvConfig.getCurrentEnv()
-                            val userInfoString = kv.getString(kv.storage, key)
+                            val userInfoString = kv.decodeString(kv.storage, key)
                             UserSession.currentUser =
                                 JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                         }

@@ -135,7 +135,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
             override fun invoke() {
                 val envData = EnvConfig.currentEnvData
                 val url = androidx.concurrent.futures.a_2.c(
-                    envData.h5BaseUrl, "/", LanguageManager.getLanguageCode(),
+                    envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(
@@ -149,7 +149,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
             override fun invoke() {
                 val envData = EnvConfig.currentEnvData
                 val url = androidx.concurrent.futures.a_2.c(
-                    envData.h5BaseUrl, "/", LanguageManager.getLanguageCode(),
+                    envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
                 androidx.browser.browseractions.a_2.h(

@@ -148,10 +148,10 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
     object SaveFilterAction : () -> Unit {
         override fun invoke() {
             if (CalendarFilterState.enabled) {
-                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", CalendarFilterState.filter.toJson())
-                CalendarFilterState.pendingFilter.country.clear()
-                CalendarFilterState.pendingFilter.attribute.clear()
-                CalendarFilterState.pendingFilter.category.clear()
+                PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", JsonUtils.toJson(CalendarFilterState.filter))
+                CalendarFilterState.pendingFilter.countries.clear()
+                CalendarFilterState.pendingFilter.stars.clear()
+                CalendarFilterState.pendingFilter.types.clear()
                 CalendarFilterState.updatePendingFilter()
                 CalendarFilterState.enabled = false
             }

@@ -29,8 +29,8 @@ class NewsModel : RemoteMediator<Int, MixNewsBean>(), NewsContract.INewsModel {
     override suspend fun getNewsPageOrderByTimeDesc(timestamp: Long?): ReturnModel<NewsFBPageBean> {
         val fbMasterHost = EnvConfig.currentEnvData.fbMasterHost
         val times = ApiClient.createService(NewsApi::class.java, fbMasterHost)
-            .getNewsPage(NewsRequestParam(timestamp = timestamp))
-        return times.parseReturnModel(NewsFBPageBean::class.java)
+            .getNewsPage(NewsRequestParam(preTime = timestamp))
+        return CommonUtils.parseReturnModel(times, NewsFBPageBean::class.java)
     }
 
     override suspend fun load(loadType: LoadType, state: PagingState<Int, MixNewsBean>): MediatorResult {

@@ -20,7 +20,7 @@ import zf.dp
 import display.DisplayUtils
 import app.config3.EnvConfig
 import json.JsonUtils
-import shadow.setShadow
+import shadow.ShadowHelper
 import prefs.PreferenceStore
 import viewext.getColor
 import app.module.market.R as MarketR
@@ -262,7 +262,8 @@ class UserAuthView : ConstraintLayout {
         super.onAttachedToWindow()
 
         // Runs on every attach, so the shadow is reapplied each time the view returns to a window.
-        binding.bottom.setShadow(
+        ShadowHelper.applyShadow(
+            binding.bottom,
             getColor(R.color.dialog_bg),
             8.dp,
             getColor(R.color.grey_shadow),

@@ -3,11 +3,10 @@ package ct4.module.market.market.stocklist
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
-
 class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
     OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        val presenter = fragment.presenter
+        val presenter = fragment.presenter.value
         // The page advances before the request, and the local copy fixes the number this request
         // uses.
         presenter.pageIndex++

@@ -3,11 +3,10 @@ package ct4.module.market.market.stocklist
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-
 class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
     OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        val presenter = fragment.presenter
+        val presenter = fragment.presenter.value
         // A refresh always reloads page 1, 20 items per page.
         presenter.pageIndex = 1
         val marketId = presenter.marketId

@@ -124,7 +124,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 if (!result.completeSuccess) {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
-                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
                         ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
                     getView()?.onUnbindSuccess()
@@ -149,7 +149,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     result.data?.run {
                         getView()?.showThirdAuthInfo(this)
                     } ?: run {
-                        getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
+                        view?.showToast(NewsHelper.getString2(R.string.common_network_error))
                     }
                 }
             }
@@ -191,7 +191,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     // Auth type 2 is the one sdkId 9 maps to in v2pBindThirdPlatform, so the SDK
                     // call here passes 9.
                     if (platformType == 2) {
-                        STLAnySDK.a_2.a.b(9)
+                        STLAnySDK.SdkHolder.instance.sendEvent(9)
                     }
                     getView()?.showErrorCode(platformType)
                 }
@@ -210,7 +210,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 val result = mModel.p2mUnregister()
                 if (!result.completeSuccess) {
-                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
                         ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
                     getView()?.showLoadingDialog()

@@ -11,8 +11,9 @@ import androidx.biometric.a_2
 import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabaseHolder
 import entity.CalendarEvent
-import app.threading.postToMain
+import function.NullaryFunction
 import app.threading.executeInBackground
+import app.threading.postToMain
 import java.util.Calendar
 
 /**

@@ -5,9 +5,8 @@ import android.text.TextUtils
 import androidx.activity.n_2
 import app.core2.AppHelper
 import entity.CalendarEvent
-import logging.Logger
+import logging.LogUtils
 import app.threading.postToMain
-import app.threading.executeInBackground
 
 /**
  * Removes reminders whose events are not after the cutoff time or are no longer
@@ -66,7 +65,7 @@ internal class ReminderCleanupTask(
             }
             if (needRefresh) {
                 // Runs on the main thread, and only when at least one reminder was removed.
-                postToMain(n_2(onFinished))
+                postToMain(o0_2(onFinished, 3))
             }
         } catch (e: Exception) {
             Logger.logException(e)

@@ -33,8 +33,9 @@ import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
-import app.ui.click.SwitchClickListener as ConnectClickListener
-import app.common.AppHelper
+import app.core2.AppHelper
+import click.ConnectClickListener
+import helper.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper
 import app.flashlist.FlashListPresenter
@@ -118,8 +119,8 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         // not carry over.
         fragment.binding.dataListView.resetLoadState()
         // When online, only the network path runs; the cache below is read only when offline.
-        if (NetWorkUtil.isNetConnected(requireContext().applicationContext)) {
-            presenter.requestData(false)
+        if (NetWorkUtil.isNetConnected(AppHelper.getApplication().applicationContext)) {
+            presenter.loadFromNet(false)
             return
         }
         // No network: fall back to the cached list
@@ -160,14 +161,14 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             view.findViewById<TextView>(R.id.tv_title)!!.text = activity.getString(R.string.mine_main_set)
             view.findViewById<View>(R.id.iv_close)!!.setOnClickListener(ClickDispatcher(this, 3))
 
-            val context = requireContext()
+            val context = AppHelper.getApplication()
             // Preference defaults differ: NEWS_IMPORTANT is off unless stored, and NEWS_PUSH_POP
             // is on unless stored.
             slideButton3.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
             slideButton4.isChecked = AppHelper.isNewsPushCalendarEnabled()
             slideButton2.isChecked =
-                requireContext().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
+                AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.

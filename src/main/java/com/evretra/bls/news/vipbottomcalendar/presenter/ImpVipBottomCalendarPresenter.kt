@@ -25,7 +25,7 @@ import com.galvenia.common.permission.annotation.RequestPermission
 import com.galvenia.common.permission.annotation.RequestPermissionForbid
 import com.galvenia.common.permission.annotation.RequestPermissionRefuse
 import com.galvenia.common.utils.ResourceUtils
-import contract.IVBCalendarPresenter
+import contract.ICalendarListPresenter
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.listener.MultiListener
 import org.greenrobot.eventbus.ThreadMode
@@ -37,8 +37,8 @@ import varieties.VarietiesCacheConverter
  * Drives the calendar list in the fragment, its item and remind clicks, and the events that
  * refresh it.
  */
-open class ImpVipBottomCalendarPresenter(val calendarFragment: VipBottomCalendarFragment) :
-    EventPresenter(calendarFragment, 6), IVBCalendarPresenter {
+open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottomCalendarFragment) :
+    EventPresenter(calendarFragment, 6), ICalendarListPresenter {
 
     val model = ImpVipBottomCalendarModel(this)
 

@@ -40,10 +40,10 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
         val type = arguments?.getInt("common_type_key", 0) ?: 0
         // Any type other than 1 shows the backup code page and requests new codes
         if (type != 1) {
-            binding.ivAuthSuccess.visibility = View.GONE
-            binding.tvTitle.text =
+            (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivAuthSuccess.visibility = View.GONE
+            (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).tvTitle.text =
                 NewsHelper.getString2(R.string.login_two_factor_backup_code)
-            binding.ivClose.setImageResource(R.drawable.common_ic_back)
+            (binding!! as LoginFragmentTwoFactorAuthenticationSuccessBinding).ivClose.setImageResource(R.drawable.common_ic_back)
             // Only this branch fetches codes. With type 1 the list comes only from the shared view
             // model below.
             presenter.v2pGenerateBackupCode()

@@ -10,7 +10,8 @@ import ct4.common.net.ReturnModel
 import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.database.DatabaseProvider
-import app.config3.EnvConfig
+import app.config3.EnvConfig.currentEnvData
+import env.getCurrentEnv
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,7 @@ import api.MarketApi
 
 class HoldingOrderModel : HoldingOrderContract.IModel {
     override suspend fun getOrderTakeList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> {
-        return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.baseUrl).getOrderTakeList(param)
+        return ApiClient.createService(MarketApi::class.java, currentEnvData.masterHost).getOrderTakeList(param)
     }
 
     override suspend fun getFirstPageData(): List<TradeOrderInfoBean> {

@@ -74,5 +74,5 @@ class HoldingPendingModel :
     /**
      * Requests a page from the current environment's host.
      */
-    override suspend fun getOrderPendingList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> = ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.host).getOrderPendingList(param)
+    override suspend fun getOrderPendingList(param: TradeOrderListParam): ReturnModel<PageBean<TradeOrderInfoBean>> = ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).getOrderPendingList(param)
 }

@@ -40,7 +40,6 @@ class BarChartPanel(val chart: BarChart) {
         chart.xAxis.f = chart.getColor(R.color.font_c4)
         chart.xAxis.g = DateAxisFormatter(this)
         chart.setExtraBottomOffset(10F)
-        // A selected history point posts its release time, as on the line chart.
         chart.setOnChartValueSelectedListener(CommonUtils(7))
 
     }

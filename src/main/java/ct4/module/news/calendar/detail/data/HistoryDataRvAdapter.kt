@@ -1,5 +1,7 @@
 package ct4.module.news.calendar.detail.data
 
+import app.format.orPlaceholder
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding

@@ -96,7 +96,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         }
         // The 1000-character limit is applied to every action type, after the arguments are read.
         maxInputLength = 1000
-        outLimitToast = ResourceUtils.getString4(R.string.vip_strategy_question_max_word_tip)
+        outLimitToast = ResourceUtils.getString(R.string.vip_strategy_question_max_word_tip)
         binding.tvWordLength.text = maxInputLength.toString()
 
         binding.llContain.setOnClickListener(this)
@@ -167,7 +167,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         // Only a post with no text and no images is rejected. Because content is trimmed,
         // whitespace-only text counts as empty, while an image-only post is allowed.
         if (TextUtils.isEmpty(content) && selectedImages.isEmpty()) {
-            ToastUtils.showToast(ResourceUtils.getString4(R.string.video_comment_empty))
+            ToastUtil.show(ResourceUtils.getString(R.string.video_comment_empty))
             return
         }
 
@@ -188,7 +188,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
                 // From Android 10 (Q), the file path is resolved from the picked content Uri.
                 // Below Q, the picker's path is used directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    images.add(PictureFileUtils.getPath(x.app(), selectedImages[0].uri!!))
+                    images.add(PictureFileUtils.getPathFromUri(x.app(), selectedImages[0].uri!!))
                 } else {
                     images.add(selectedImages[0].path!!)
                 }
@@ -213,7 +213,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
                 // 这里的图片只有一张
                 val images = ArrayList<String>()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    images.add(PictureFileUtils.getPath(x.app(), selectedImages[0].uri))
+                    images.add(PictureFileUtils.getPathFromUri(x.app(), selectedImages[0].uri))
                 } else {
                     images.add(selectedImages[0].path!!)
                 }
@@ -241,7 +241,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
                 // 这里的图片只有一张
                 val images = ArrayList<String>()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    images.add(PictureFileUtils.getPath(x.app(), selectedImages[0].uri))
+                    images.add(PictureFileUtils.getPathFromUri(x.app(), selectedImages[0].uri))
                 } else {
                     images.add(selectedImages[0].path!!)
                 }
@@ -268,7 +268,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
                 // defaults to 9.
                 for (image in selectedImages) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        images.add(PictureFileUtils.getPath(x.app(), image.uri))
+                        images.add(PictureFileUtils.getPathFromUri(x.app(), image.uri))
                     } else {
                         images.add(image.path!!)
                     }
@@ -369,7 +369,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(requestCode: Int) {
         PermissionDialogHelper(context).showPermissionDenied(
-            ResourceUtils.getString4(
+            ResourceUtils.getString(
                 com.evretra.bls.uilib.R.string.uilib_permission_storage
             )
         )
