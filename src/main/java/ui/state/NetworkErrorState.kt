@@ -6,7 +6,7 @@ import ct4.lib.ui.widget.statelayout.BindingStateView
 /**
  * Each attach replaces the button's click listener, so listeners do not pile up on reattach.
  */
-class NetworkErrorState(val retryAction:()->Unit) : BindingStateView() {
+class NetworkErrorState(val retryAction: (() -> Unit)?) : BindingStateView() {
 
     override fun getStateId(): Int {
         return 6
@@ -18,7 +18,7 @@ class NetworkErrorState(val retryAction:()->Unit) : BindingStateView() {
         binding.btnAction.setText(R.string.common_reload)
 
         binding.btnAction.setOnClickListener {
-            retryAction.invoke()
+            retryAction?.invoke()
         }
     }
 

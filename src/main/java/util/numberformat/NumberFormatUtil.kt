@@ -61,7 +61,7 @@ object NumberFormatUtil {
         }
     }
 
-    private fun initFormatter() {
+    internal fun initFormatter() {
         format = when (LanguageManager.currentLanguage) {
             Language.ZH_HANS,
             Language.ZH_HANT -> ChineseUnitFormat(4)

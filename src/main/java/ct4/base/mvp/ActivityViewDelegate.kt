@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 
 internal open class ActivityViewDelegate: ViewDelegate{
 
-    private var activity: AppCompatActivity? = null
+    protected var activity: AppCompatActivity? = null
 
     /**
      * Only an AppCompatActivity can be attached. Any other BaseView throws.

@@ -21,7 +21,7 @@ import display.DisplayUtils
 open class BaseBottomSheetDialogFragment<VB : ViewBinding> : BaseMVPBottomSheetDialog {
 
     private var _binding: VB? = null
-    protected val binding: VB get() = _binding!!
+    val binding: VB get() = _binding!!
 
     /**
      * Subclasses must override this, because the default null makes onCreateView throw.

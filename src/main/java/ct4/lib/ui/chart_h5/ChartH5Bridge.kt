@@ -245,14 +245,14 @@ class ChartH5Bridge {
                 if (isMultipleChart) {
                     appRouter.openWebPage(
                         "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/help/detail?id=167&native=true&statusBarHeight=0&isDark=${if (ThemeHelper.isDarkMode()) 1 else 0}",
-                        needLogin = false,
-                        interceptLogin = false
+                        showActionBar = false,
+                        require = false
                     )
                 } else {
                     appRouter.openWebPage(
                         "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/help?native=true&statusBarHeight=0&isDark=${if (ThemeHelper.isDarkMode()) 1 else 0}",
-                        needLogin = false,
-                        interceptLogin = false
+                        showActionBar = false,
+                        require = false
                     )
                 }
             } catch (e: Exception) {

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 
 import app.common.AppHelper
 import app.config3.EnvConfig
-import app.format.NumberHelper
+import app.format.toJson2
 import app.norledex.NorleDexManager
 
 import logging.Logger
@@ -152,14 +152,14 @@ class H5ChartWebView @JvmOverloads constructor(
                 // logout. If it sent the same user, only the account is re-checked.
                 val lastUserId = loadedUserId
                 // Restore the cached user info before comparing user ids
-                if (UserSession.userInfo == null) {
+                if (UserSession.currentUser == null) {
                     val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                     val store = PreferenceStore.Holder.instance
                     val userJson = store.getString(store.prefs, key)
-                    UserSession.userInfo = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
+                    UserSession.currentUser = JsonUtils.gson.fromJson(userJson, UserBean::class.java)
                 }
                 // Missing user info counts as user id 0.
-                val userId = UserSession.userInfo?.userId ?: 0L
+                val userId = UserSession.currentUser?.userId ?: 0L
                 val isInitLoginFinished = lastUserId?.let { last ->
                     last == userId
                 } ?: false
@@ -189,47 +189,47 @@ class H5ChartWebView @JvmOverloads constructor(
         val handle = "file:///android_asset/h5_chart/index.html"
         val pu = ParsedUrl(handle)
         curThemeType = if (ThemeHelper.isDarkMode()) 1 else 0
-        pu.params["lang"] = LanguageManager.getLanguageCode()
-        pu.params["dark"] = curThemeType
+        pu.queryParams["lang"] = LanguageManager.getLanguageCode()
+        pu.queryParams["dark"] = "$curThemeType"
 
         // The mask drops the alpha byte, for example 0xFFE53935 becomes "#E53935". The encode
         // below turns it into "%23E53935", so '#' does not start a URL fragment.
         val upColor = String.format(
             "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().upColor
         )
-        pu.params["riseColor"] = URLEncoder.encode(upColor)
+        pu.queryParams["riseColor"] = URLEncoder.encode(upColor)
         val downColor = String.format(
             "#%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor
         )
-        pu.params["fallColor"] = URLEncoder.encode(downColor)
+        pu.queryParams["fallColor"] = URLEncoder.encode(downColor)
 
-        pu.params["pointState"] = "2"
-        pu.params["clientType"] = "Android"
-        pu.params["productId"] = AppFlavors.getCurrentFlavor().productId
+        pu.queryParams["pointState"] = "2"
+        pu.queryParams["clientType"] = "Android"
+        pu.queryParams["productId"] = AppFlavors.getCurrentFlavor().productId
 
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLoggedIn) {
             loadedUserId = UserSession.getUserId()
-            pu.params["uid"] = "${UserSession.getUserId()}"
-            pu.params["token"] = URLEncoder.encode(UserSession.getToken(), "UTF-8")
+            pu.queryParams["uid"] = "${UserSession.getUserId()}"
+            pu.queryParams["token"] = URLEncoder.encode(UserSession.getToken(), "UTF-8")
             TradeAccountHelper.loadAccountInfo()?.let { accountInfo ->
                 loadedAcctId = accountInfo.platformAccountCode
-                pu.params["acctId"] = accountInfo.platformAccountCode
-                pu.params["bindId"] = accountInfo.id
-                pu.params["ct4Token"] = URLEncoder.encode(accountInfo.ct4Token, "UTF-8")
+                pu.queryParams["acctId"] = "${accountInfo.platformAccountCode}"
+                pu.queryParams["bindId"] = "${accountInfo.id}"
+                pu.queryParams["ct4Token"] = URLEncoder.encode(accountInfo.ct4Token, "UTF-8")
             }
         }
-        pu.params["fullType"] = "$fullType"
+        pu.queryParams["fullType"] = "$fullType"
         // Only TEST maps to "test". PRE_RELEASE, RELEASE and any unknown environment map to
         // "prod".
-        pu.params["mode"] = when (EnvConfig.getCurrentEnv()) {
+        pu.queryParams["mode"] = when (EnvConfig.getCurrentEnv()) {
             "PRE_RELEASE", "RELEASE" -> "prod"
             "TEST" -> "test"
             else -> "prod"
         }
-        pu.params["bmApi"] = URLEncoder.encode(EnvConfig.currentEnvData.masterHost, "UTF-8")
-        pu.params["proxyApi"] = URLEncoder.encode(EnvConfig.currentEnvData.ctTradeHost, "UTF-8")
-        pu.params["quoteWs"] = URLEncoder.encode(EnvConfig.currentEnvData.ctWsHost, "UTF-8")
-        pu.params["tickWs"] = URLEncoder.encode(EnvConfig.currentEnvData.marketWsHost, "UTF-8")
+        pu.queryParams["bmApi"] = URLEncoder.encode(EnvConfig.currentEnvData.masterHost, "UTF-8")
+        pu.queryParams["proxyApi"] = URLEncoder.encode(EnvConfig.currentEnvData.ctTradeHost, "UTF-8")
+        pu.queryParams["quoteWs"] = URLEncoder.encode(EnvConfig.currentEnvData.ctWsHost, "UTF-8")
+        pu.queryParams["tickWs"] = URLEncoder.encode(EnvConfig.currentEnvData.marketWsHost, "UTF-8")
         loadUrl(pu.buildUrl())
     }
 
@@ -249,7 +249,7 @@ class H5ChartWebView @JvmOverloads constructor(
      * A missing trade account is sent as empty strings. Logged out calls window.logout() instead.
      */
     fun syncLogin() {
-        if (UserSession.isLoggedIn()) {
+        if (UserSession.isLoggedIn) {
             try {
                 val json = JSONObject()
                 json.put("uid", UserSession.getUserId().toString())
@@ -275,7 +275,7 @@ class H5ChartWebView @JvmOverloads constructor(
     }
 
     fun setStock(bean: StockDataBean) {
-        val json = NumberHelper.toJson2(bean)
+        val json = bean.toJson2
         try {
             evaluateJavascript("javascript:window.openChart('$json');", null)
         } catch (e: Exception) {
@@ -339,7 +339,7 @@ class H5ChartWebView @JvmOverloads constructor(
                     String.format("%06X", 0xFFFFFF and NorleDexManager.getCurrentColor().downColor)
                 ))
             evaluateJavascript(
-                "javascript:window.updateData('${NumberHelper.toJson2(chartResDataBean)}');", null
+                "javascript:window.updateData('${chartResDataBean.toJson2}');", null
             )
         } catch (e: Exception) {
             e.printStackTrace()

@@ -2,6 +2,7 @@ package ct4.lib.ui.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
+import app.common.simpleRouter.RouteRequest
 import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.databinding.AccountDialogConnectFailBinding
 import ct4.lib.ui.dialog.base.BaseBottomSheetDialog
@@ -24,10 +25,9 @@ class AccountConnectFailDialog(
 
         }
         binding.stvChange.setOnClickListener {
-            val intent="mine/ctAccount?id=-9999&create=false"
-            // The route is forwarded before dismiss(), so navigation is requested while the dialog
+            // The route is opened before dismiss(), so navigation is requested while the dialog
             // still exists.
-            CT4Service.autowiredService<BaseRouterService>().forward(intent)
+            RouteRequest("MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY").navigate()
             dismiss()
         }
         binding.tvCancel.setOnClickListener {

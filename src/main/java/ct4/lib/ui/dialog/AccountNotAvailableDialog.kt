@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.common.simpleRouter.RouteRequest
 import colors.ColorUtils2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.R
@@ -25,9 +26,9 @@ class AccountNotAvailableDialog(context: Context, val message: String) : BottomS
             binding.tvMessage.text = message
         }
         ColorUtils2.setOnClick({
-            SwitchBrokerProvider().switchBroker(context.activity, "")
-            // Dismissal follows the switch request, so the sheet closes only after switchBroker
-            // returns.
+            RouteRequest("MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY").navigate()
+            // Dismissal follows the switch request, so the sheet closes only after the account
+            // screen is requested.
             dismiss()
         }, binding.btnSwitch)
         ColorUtils2.setOnClick({

@@ -25,7 +25,7 @@ class AddWayDialog(context: Context) : Dialog(context, R.style.ActionSheetDialog
 
         // With no open URL configured for type 2, the real-account button is hidden and gets no
         // click handler.
-        if (CommonUtils.checkOpenAccountButtonIsEmpty(2, TradeAccountHelper.openUrlConfigs)) {
+        if (CommonUtils.isUrlEmptyByType(2, TradeAccountHelper.openUrlConfigs)) {
             binding.stvCreateReal.isVisible = false
         } else {
             binding.stvCreateReal.isVisible = true

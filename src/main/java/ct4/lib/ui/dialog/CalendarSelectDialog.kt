@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogSelectCalendarBinding
-import ct4.module.news.calendar.CalendarMainFragment
 import java.util.Calendar
 
 class CalendarSelectDialog(
@@ -20,7 +19,7 @@ class CalendarSelectDialog(
         CommonDialogSelectCalendarBinding.inflate(LayoutInflater.from(context), null, false)
 
 
-    var dateSelectedListener: CalendarMainFragment.CalendarChangeListener? = null
+    var dateSelectedListener: ((Calendar) -> Unit)? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -32,10 +31,10 @@ class CalendarSelectDialog(
             dismiss()
         }
         binding.vCalendarDate.setCalendar(calendar)
-        binding.vCalendarDate.setCalendarSelectedListener {
+        binding.vCalendarDate.calendarSelectedListener = {
             // Dismisses first, then notifies the listener, if one is set.
             dismiss()
-            dateSelectedListener?.invoke(this)
+            dateSelectedListener?.invoke(it)
         }
     }
 

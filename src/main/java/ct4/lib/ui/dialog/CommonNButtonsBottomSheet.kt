@@ -59,7 +59,7 @@ class CommonNButtonsBottomSheet : BottomSheetDialogFragment() {
                 )
                 setTextColor(ContextCompat.getColor(requireContext(), R.color.font_c1))
                 setTextSize(16f)
-                isBold = true
+                setBold(true)
                 setOnClickListener {
                     // The callback runs before dismiss(), while the fragment is still attached.
                     onButtonClick?.invoke(index)

@@ -14,6 +14,7 @@ import ct4.module.news.common.helper.CalendarFilterState
 import com.chad.library.adapter.base.BaseQuickAdapter
 import java.util.Calendar
 import kotlin.math.max
+import ui.tabs.TabItem
 import wheellistener.OnItemSelectedListener
 
 /**
@@ -42,34 +43,31 @@ class DelegatingListener(
         // EconomicsAttributeBean items. A mismatch fails the cast.
         when (type) {
             0 -> {
-                presenterProvider.value.run {
-                    val categoryBean = filterAdapter.items[position] as EconomicsCategoryBean
-                    // The item's selection state is mirrored into the shared filter: selected adds
-                    // its id, unselected removes it.
-                    if (categoryBean.isSelected) {
-                        CalendarFilterState.filter.categoryIds.add(categoryBean.id)
-                    } else {
-                        CalendarFilterState.filter.categoryIds.remove(categoryBean.id)
-                    }
-                    // The flag is set on every click, even when the id sets end up unchanged.
-                    CalendarFilterState.filterChanged = true
+                val categoryBean = adapter.items[position] as EconomicsCategoryBean
+                // The item's selection state is mirrored into the shared filter: selected adds
+                // its id, unselected removes it.
+                if (categoryBean.isSelected) {
+                    CalendarFilterState.filter.categoryIds.add(categoryBean.id)
+                } else {
+                    CalendarFilterState.filter.categoryIds.remove(categoryBean.id)
                 }
+                // The flag is set on every click, even when the id sets end up unchanged.
+                CalendarFilterState.enabled = true
             }
 
             else -> {
-                presenterProvider.value.run {
-                    val categoryBean = filterAdapter.items[position] as EconomicsAttributeBean
-                    if (categoryBean.isSelected) {
-                        CalendarFilterState.filter.attributeIds.add(categoryBean.id)
-                    } else {
-                        CalendarFilterState.filter.attributeIds.remove(categoryBean.id)
-                    }
-                    CalendarFilterState.filterChanged = true
+                val categoryBean = adapter.items[position] as EconomicsAttributeBean
+                if (categoryBean.isSelected) {
+                    CalendarFilterState.filter.attributeIds.add(categoryBean.id)
+                } else {
+                    CalendarFilterState.filter.attributeIds.remove(categoryBean.id)
                 }
+                CalendarFilterState.enabled = true
             }
         }
         // This runs after both branches and gets the whole list, not only the clicked item.
-        notifyCategoryChanged(filterAdapter.items)
+        @Suppress("UNCHECKED_CAST")
+        notifyCategoryChanged(adapter.items as List<TabItem>)
     }
 
     override fun onApplyWindowInsets(

@@ -1,9 +1,9 @@
 package ct4.lib.ui.dialog
 
-import app.util.NetUtils
+import c3.a_2
 
 class EarlyWarningDismissListener(private val dialog: EarlyWarningRemindDialog) :
-    NetUtils(14) {
+    a_2(14) {
 
     /**
      * Forwards dismissal to the dialog's dismissListener.

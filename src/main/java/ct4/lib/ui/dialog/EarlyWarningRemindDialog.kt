@@ -38,8 +38,8 @@ class EarlyWarningRemindDialog(
 
         binding.bottom.btCancel.text = ColorUtils2.getString(R.string.common_i_know, this)
         binding.bottom.btSure.text = ColorUtils2.getString(R.string.common_view_detail_abbr, this)
-        binding.bottom.btSure.isBold = true
-        binding.bottom.btCancel.isBold = true
+        binding.bottom.btSure.setBold(true)
+        binding.bottom.btCancel.setBold(true)
         ColorUtils2.setOnClick({
             dismiss()
             dismissListener.invoke()

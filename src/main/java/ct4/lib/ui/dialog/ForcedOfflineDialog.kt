@@ -26,7 +26,7 @@ class ForcedOfflineDialog(activity: Activity, private val reason: Int, private v
         binding = CommonDialogForcedOfflineBinding.bind(popupImplView)
 
         // The session is logged out as soon as k() runs, before the user taps anything.
-        UserSession.logout(realRequest = false)
+        UserSession.logout(needReturnTabIndex = false)
 
         binding.tvConfirm.setOnClickListener {
             dismiss()

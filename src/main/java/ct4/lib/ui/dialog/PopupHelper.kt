@@ -1,6 +1,5 @@
 package ct4.lib.ui.dialog
 
-import animation.AnimationType
 import com.lxj.xpopup.core.BottomPopupView
 import display.DisplayUtils
 import popup.PopupOptions
@@ -39,7 +38,7 @@ object PopupHelper {
             offsetY = 0
             isDestroyOnDismiss = true
             isEnableDrag = false
-            animationType = AnimationType.TranslateAlphaFromBottom // 弹窗的进入/退出动画
+            animationType = xa.c.TranslateAlphaFromBottom // 弹窗的进入/退出动画
         }.also { popupView.a_5 = it }
 
         popupView.n()

@@ -32,8 +32,8 @@ class ShareMenuDialog(context: Context, private val shareBean: ShareBean) : Bott
             dismiss()
         }
         binding.ivCopyLink.setOnClickListener {
-            // Copies the URL from getNewUrl(true), then closes the menu.
-            ShareBoardUtil.copyLinkToClipboard(context, shareBean.getNewUrl(true))
+            // Copies the shared link, then closes the menu.
+            ShareBoardUtil.copyLinkToClipboard(context, shareBean.linkUrl)
             dismiss()
         }
 

@@ -3,7 +3,6 @@ package ct4.lib.ui.dialog
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.lxj.xpopup.core.AttachPopupView
 import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -57,17 +56,17 @@ class SpinnerXPopup protected constructor() : AttachPopupView(null) {
     }
 
 
-    class RvAdapter : BindingQuickAdapter<String>() {
-        override fun convert(
-            holder: BindingViewHolder,
+    class RvAdapter : BindingQuickAdapter<String, BmCommonItemSpinnerBinding>() {
+        override fun onBindItemWithPayloads(
+            holder: BindingViewHolder<BmCommonItemSpinnerBinding>,
             position: Int,
             item: String,
-            payloads: MutableList<Any>
+            payloads: List<Any>
         ) {
             throw NullPointerException()
         }
 
-        override fun inflateBinding(parent: ViewGroup): ViewBinding {
+        override fun inflateBinding(parent: ViewGroup): BmCommonItemSpinnerBinding {
             // Rows are inflated against the parent for layout params but not attached. The
             // RecyclerView attaches them itself.
             return BmCommonItemSpinnerBinding.inflate(LayoutInflater.from(parent.context), parent, false)

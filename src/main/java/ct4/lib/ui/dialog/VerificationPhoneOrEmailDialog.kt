@@ -23,7 +23,7 @@ class VerificationPhoneOrEmailDialog protected constructor() : BottomPopupView(n
         val phoneView = binding.tvTip
         // Shows email wording and clears the phone text. Both buttons only close the popup.
         phoneView.text = NewsHelper.getString2(R.string.login_dialog_verification_email)
-        binding.etInput.hint = NewsHelper.getString2(R.string.login_dialog_verification_full_email)
+        binding.etInput.setHint(NewsHelper.getString2(R.string.login_dialog_verification_full_email))
         binding.tvPhone.text = null
         binding.tvConfirm.setOnClickListener {
 

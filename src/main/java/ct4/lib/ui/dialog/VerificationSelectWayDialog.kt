@@ -30,7 +30,7 @@ class VerificationSelectWayDialog(
         // With no user in session, the user is restored from the cached JSON under a
         // per-environment key. The result is stored back into UserSession for later readers.
         if (UserSession.currentUser == null) {
-            val key = "key_user_info_" + EnvConfig.getEnvName()
+            val key = "key_user_info_" + EnvConfig.getCurrentEnv()
             val store = PreferenceStore.Holder.INSTANCE
             val userListCache = store.getString(store.storage, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(userListCache, UserBean::class.java)
@@ -39,11 +39,11 @@ class VerificationSelectWayDialog(
         // Without user info, both rows stay unfilled and have no click handlers, so the sheet can
         // only be dismissed.
         if (userInfo != null) {
-            binding.tvEmailDetail.text = if(userInfo.emailDecrypt != null) userInfo.emailDecrypt else ""
+            binding.tvEmailDetail.text = if(userInfo.getEmailDecrypt() != null) userInfo.getEmailDecrypt() else ""
             // The region code and number are joined by a space. Without a region code, the number
             // is shown alone.
             binding.tvPhoneDetail.text =
-                if (userInfo.regionCode != null) "${userInfo.regionCode} ${userInfo.phoneDecrypt}" else userInfo.phoneDecrypt
+                if (userInfo.regionCode != null) "${userInfo.regionCode} ${userInfo.getPhoneDecrypt()}" else userInfo.getPhoneDecrypt()
             // The chosen action runs before the sheet is dismissed.
             binding.clEmail.setOnClickListener {
                 emailAction.invoke()

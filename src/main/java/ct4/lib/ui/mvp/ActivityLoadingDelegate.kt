@@ -3,7 +3,7 @@ package ct4.lib.ui.mvp
 import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.LoadingDialog
 
-class ActivityLoadingDelegate : ct4.base.mvp.ActivityViewDelegate() {
+internal class ActivityLoadingDelegate : ct4.base.mvp.ActivityViewDelegate() {
 
     var loadingDialog: LoadingDialog? = null
 

@@ -39,13 +39,13 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 val json = store.getString(
                     store.prefs,
-                    "key_user_info_" + EnvConfig.currentEnv
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson(json, UserBean::class.java)
             }
@@ -65,7 +65,7 @@ object AccountHelper {
         // 加载账户信息
         val loadAccountInfo = TradeAccountHelper.loadAccountInfo()
         // 获取账户状态
-        var accountStatus = loadAccountInfo != null && loadAccountInfo.isEnable
+        var accountStatus = loadAccountInfo != null && loadAccountInfo.isEnable()
         val loadAccountInfo1 = TradeAccountHelper.loadAccountInfo()
         // 获取账户状态提示信息
         val accountInfo = loadAccountInfo1?.getAccountStatusTips(context)
@@ -90,13 +90,13 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 val json = store.getString(
                     store.prefs,
-                    "key_user_info_" + EnvConfig.currentEnv
+                    "key_user_info_" + EnvConfig.getCurrentEnv()
                 )
                 UserSession.currentUser = JsonUtils.GsonInstance.fromJson(json, UserBean::class.java)
             }
@@ -184,10 +184,10 @@ object AccountHelper {
                         // 错误码 BA01304 时构建添加账户页面的路由请求
                         when (reconnect.subCode) {
                             "BA01304" -> {
-                                val rr = RouteRequest(
-                                    routerPath = "MINE_ACCOUNT_ADD_ACTIVITY",
-                                ).put("common_id_key",TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
-                                    .put("common_type_key",TradeAccountHelper.loadAccountInfo()?.platformServerName)
+                                val rr = RouteRequest("MINE_ACCOUNT_ADD_ACTIVITY").apply {
+                                    extras.putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
+                                    extras.putString("common_type_key", TradeAccountHelper.loadAccountInfo()?.platformServerName)
+                                }
                             }
                         }
                     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.AlertDialog
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.http.SslError
 import android.view.KeyEvent
 import android.view.View
@@ -25,9 +26,12 @@ import androidx.viewbinding.ViewBinding
 import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.core.ImageViewerPopupView
+import com.lxj.xpopup.util.j_2
 import com.galvenia.common.utils.NetworkCallbacks
 
 import ct4.common.TradeWebPool
+import ct4.common.entity.ImgPreviewBean
 import ct4.common.helper.ParsedUrl
 import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouteRegister
@@ -98,13 +102,13 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
                 // 拼接额外参数
                 urlHelper.queryParams["isApp"] = "1"
                 // The page receives the theme as 1 (dark) or 0 (light).
-                urlHelper.queryParams["isDark"] = if (ThemeHelper.isDarkMode()) 1 else 0
+                urlHelper.queryParams["isDark"] = if (ThemeHelper.isDarkMode()) "1" else "0"
             }
             //默认参数
-            urlHelper.queryParams["ts"] = System.currentTimeMillis()
+            urlHelper.queryParams["ts"] = System.currentTimeMillis().toString()
             // The pooled WebView may be null. onPageFinished attaches the page's view if the
             // container is still empty.
-            TradeWebPool.getInstance().getWebView()?.let {
+            TradeWebPool.getInstance().webView?.let {
                 addWebView(it)
             }
             binding.stateLayout.retryCallback = CommonH5RefreshAction(this)
@@ -131,6 +135,32 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
     /** Opens the share menu for what the page shares. */
     fun onShare(bean: ShareBean) {
         ShareMenuDialog(this, bean).show()
+    }
+
+    /** The pooled page has loaded: it is shown, in the container if it is not there yet. */
+    fun onPageHtmlLoaded(webView: WebView?) {
+        if (binding.webViewContainer.getChildAt(0) == null && webView != null) {
+            addWebView(webView)
+        }
+        binding.toolBar.isVisible = showActionBar
+        binding.stateLayout.switchState(0)
+    }
+
+    fun onPageHtmlLoadFail() {
+        hasError = true
+        binding.toolBar.visibility = View.VISIBLE
+        binding.stateLayout.switchState(6)
+    }
+
+    /** Shows the page's images full screen, starting from the one tapped. */
+    fun onGetH5ImgPreviewBean(bean: ImgPreviewBean?) {
+        bean ?: return
+        ImageViewerPopupView(this).apply {
+            q(null, bean.index)
+            y = bean.imgList
+            z = j_2(R.drawable.common_img_def_h211w375)
+            M = Color.rgb(32, 36, 46)
+        }.n()
     }
 
     fun addWebView(webView: WebView) {
@@ -184,9 +214,9 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
                     requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
 
                     ImmersionBar.with(this@CommonH5Activity).apply {
-                        j()
+                        reset()
                         hideBar(BarHide.FLAG_HIDE_BAR)
-                        g()
+                        init()
                     }
                 }
             }
@@ -203,12 +233,12 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
                 binding.toolBar.isVisible = showActionBar
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 ImmersionBar.with(this@CommonH5Activity).apply {
-                    j()
-                    m(R.color.grey_g10)
-                    l.navigationBarColor = ContextCompat.getColor(this@CommonH5Activity, R.color.grey_g10)
-                    d(true)
-                    n(false)
-                    g()
+                    reset()
+                    statusBarColor(R.color.grey_g10)
+                    navigationBarColorInt(ContextCompat.getColor(this@CommonH5Activity, R.color.grey_g10))
+                    fitsSystemWindows(true)
+                    statusBarDarkFont(false)
+                    init()
                 }
             }
         }
@@ -289,7 +319,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
                 // Returning true stops the WebView from trying to load the mailto link itself.
                 if (url.startsWith("mailto:")) {
                     // see `CommonH5JsBridge`
-                    linkHandler.sendEmail(request.url)
+                    CommonH5JsBridge.sendEmail(request.url)
                     return true
                 }
 
@@ -324,7 +354,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        val webView = TradeWebPool.getInstance().getWebView()
+        val webView = TradeWebPool.getInstance().webView
         val currentHistoryItem = webView?.copyBackForwardList()?.getCurrentItem()
         val aboutBlank = currentHistoryItem?.originalUrl
         // keyCode == 4 : 物理返回键状态

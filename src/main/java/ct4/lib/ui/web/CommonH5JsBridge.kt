@@ -171,7 +171,7 @@ class CommonH5JsBridge(private val activity: CommonH5Activity) {
     }
 
     companion object {
-        private fun sendEmail(uri: Uri?) {
+        fun sendEmail(uri: Uri?) {
             try {
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SENDTO

@@ -73,11 +73,11 @@ internal class CommonH5WebCallback(private val activity: CommonH5Activity) : Tra
     override fun onAuthSuccess() {
     }
 
-    override fun onPageTitle(title: String?) {
+    override fun onPageTitle(title: String) {
         activity.binding.toolBar.post { activity.loadPageTitle(title) }
     }
 
-    override fun onShare(shareBean: ShareBean?) {
+    override fun onShare(shareBean: ShareBean) {
         activity.binding.stateLayout.post { activity.onShare(shareBean) }
     }
 
@@ -89,7 +89,7 @@ internal class CommonH5WebCallback(private val activity: CommonH5Activity) : Tra
         activity.binding.stateLayout.post(activity::onPageHtmlLoadFail)
     }
 
-    override fun onPreviewImage(imgPreviewBean: ImgPreviewBean?) {
+    override fun onPreviewImage(imgPreviewBean: ImgPreviewBean) {
         activity.binding.stateLayout.post {
             activity.onGetH5ImgPreviewBean(imgPreviewBean)
         }

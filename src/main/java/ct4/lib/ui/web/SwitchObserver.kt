@@ -43,8 +43,8 @@ class SwitchObserver(val owner: Any, val kind: Int) : Observer<Any?> {
     private fun onComprehensiveSearchObjectState(owner: Any, it: Any?) {
         val data = it as WatchlistEvent
         (owner as ComprehensiveSearchFragment).apply {
-            if ((data.isAdd || data.isDel) && !isResumed) {
-                val tag = if (data.isAdd) 1 else 0
+            if ((data.isAdd() || data.isDel()) && !isResumed) {
+                val tag = if (data.isAdd()) 1 else 0
                 symbolAdapter.setSelectedById(tag, data.symbolId)
             }
         }

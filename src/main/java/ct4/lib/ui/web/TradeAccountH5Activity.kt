@@ -222,25 +222,22 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
         val url = targetUrl
 
         val startTime = System.currentTimeMillis()
-        TradeWebPool.getInstance().jumpByUrl(this, url, object : TradeWebPool.WebCallback {
-            override fun onJumpError(hasCache: Boolean) {
-                val errorCode: String = "jumpByUrl:$hasCache"
-                Logger.log("TradeAccountH5", "onJumpError: " + errorCode + " ;; time = " + (System.currentTimeMillis() - startTime))
+        TradeWebPool.getInstance().jumpByUrl(this, url, TradeAccountWebCallback(startTime, this))
+    }
 
-                if (this@TradeAccountH5Activity.isFinishing) return
-                if (hasCache) return
+    /** The page could not be loaded: the error state shows, with the toolbar to leave by. */
+    fun networkFailService() {
+        Logger.log("TradeAccountH5", "onPageLoadFail: " + System.currentTimeMillis())
+        if (isFinishing) return
+        binding.toolBar.visibility = View.VISIBLE
+        binding.stateLayout.switchState(6)
+    }
 
-                runOnUiThread {
-                    binding.toolBar.visibility = View.VISIBLE
-                    binding.stateLayout.switchState(6)
-                }
-
-            }
-
-            override fun onPageFinished() {
-                Logger.log("TradeAccountH5", "onPageFinished: " + System.currentTimeMillis())
-            }
-        })
+    /** Lets the page's inputs take focus, so the soft keyboard opens for them. */
+    private fun fixInputMethodInWebView(webView: WebView) {
+        webView.isFocusable = true
+        webView.isFocusableInTouchMode = true
+        webView.requestFocus()
     }
 
 

@@ -42,13 +42,13 @@ internal class TradeAccountWebCallback(
         activity.authUserSuccess()
     }
 
-    override fun onPageTitle(title: String?) {
+    override fun onPageTitle(title: String) {
     }
 
-    override fun onShare(shareBean: ShareBean?) {
+    override fun onShare(shareBean: ShareBean) {
     }
 
-    override fun onPreviewImage(imgPreviewBean: ImgPreviewBean?) {
+    override fun onPreviewImage(imgPreviewBean: ImgPreviewBean) {
     }
 
     override fun onPageLoaded(webView: WebView?) {

@@ -51,13 +51,13 @@ class QuotationStyleView @JvmOverloads constructor(
     }
 
     /**
-     * Runs on every attach, so the shadow on layout2 is re-applied each time the view returns to a
+     * Runs on every attach, so the shadow on layout is re-applied each time the view returns to a
      * window. Corner and shadow radius are 8 and the offset is 1, all scaled.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         ShadowHelper.applyShadow(
-            v = binding.layout2,
+            v = binding.layout,
             bgColor = ColorUtils2.getColor(this, R.color.dialog_bg),
             cornerRadius = 8.convertRoundOffIntForDp(),
             shadowColor = ColorUtils2.getColor(this, R.color.grey_shadow),

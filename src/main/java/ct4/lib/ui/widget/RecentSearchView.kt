@@ -64,8 +64,10 @@ class RecentSearchView @JvmOverloads constructor(
             // The delete icon only notifies the listener; the list is not cleared here.
             listener?.onClear()
         }, binding.ivDelete)
-        binding.rvHistory.setOnItemClickListener { text, _ ->
-            listener?.onItemClick(text)
-        }
+        binding.rvHistory.setOnItemClickListener(object : FlowTagLayout.OnItemClickListener {
+            override fun onItemClick(text: String) {
+                listener?.onItemClick(text)
+            }
+        })
     }
 }

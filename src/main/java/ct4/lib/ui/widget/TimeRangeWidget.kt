@@ -74,6 +74,11 @@ class TimeRangeWidget @JvmOverloads constructor(
     }
 
     /**
+     * Has no initializer and must be assigned in init; any use before that would fail.
+     */
+    private val binding: CommonWidgetDateRangeBinding
+
+    /**
      * Runs after the property initializers above, so dateFormat is ready. None of them go through
      * a setter, so binding is not read before it is assigned here.
      */
@@ -92,9 +97,4 @@ class TimeRangeWidget @JvmOverloads constructor(
             endTimeClick?.invoke()
         }
     }
-
-    /**
-     * Has no initializer and must be assigned in init; any use before that would fail.
-     */
-    private val binding: CommonWidgetDateRangeBinding
 }

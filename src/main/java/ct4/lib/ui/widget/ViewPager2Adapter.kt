@@ -11,7 +11,7 @@ open class ViewPager2Adapter : FragmentStateAdapter {
     private val fragments: List<Fragment>
 
     constructor(
-        fragmentActivity: CT4BaseMVPActivity, fragments: List<Fragment>
+        fragmentActivity: CT4BaseMVPActivity<*>, fragments: List<Fragment>
     ) : super(fragmentActivity) {
         this.fragments = fragments
     }

@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 
 class ViewPagerStateAdapter(
-    fragment: CT4BaseMVPFragment, itemCount: Int,
+    fragment: CT4BaseMVPFragment<*>, itemCount: Int,
     onCreateFragment: (Int) -> Fragment
 ) : FragmentStateAdapter(fragment) {
     /**

@@ -72,7 +72,7 @@ class CustomerServiceActivity : WebActivity() {
      */
     private var cameraImageUri: Uri? = null
 
-    private lateinit var loadingView: CustomerServiceLoadingView
+    internal lateinit var loadingView: CustomerServiceLoadingView
 
     override fun initViews2() {
         // Edge-to-edge

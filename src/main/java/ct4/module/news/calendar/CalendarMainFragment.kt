@@ -63,7 +63,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
 
         // A tab change rebuilds the whole pager so every day page reloads with the new calendar
         // type.
-        tabAdapter.onSelectListener = {
+        tabAdapter.listener = { _, _ ->
             initCalendarPager()
         }
 

@@ -20,7 +20,7 @@ object  BiometricLauncher {
 
     init {
         // Runs once, on first access to this object.
-        PreferenceStore.KeyValueStoreHolder.store.ensureKey("BiometricManagerFirstPayType")
+        PreferenceStore.getString("BiometricManagerFirstPayType")
     }
 
     fun launch(ctx:Activity, type: Int,listener: VerificationResultListener) {

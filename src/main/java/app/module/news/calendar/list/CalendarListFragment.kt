@@ -29,13 +29,13 @@ import java.util.Calendar
 
 class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
 
-    private val presenter by presenters<CalendarListPresenter>()
+    internal val presenter by presenters<CalendarListPresenter>()
 
     /**
      * Each child fragment gets this value under "REFRESH_TAG_KEY" and posts it back on the bus
      * when its retry is tapped.
      */
-    private val refreshTag = this.hashCode()
+    internal val refreshTag = this.hashCode()
 
     private var isToday = false
 

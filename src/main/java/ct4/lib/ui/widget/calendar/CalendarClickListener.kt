@@ -34,7 +34,7 @@ class CalendarClickListener(private val position:Int, private val mode:Int, priv
 
             adapter.selectedMode = data.type
             adapter.notifyDataSetChanged()
-            adapter.onItemClick(view, position)
+            adapter.onItemClickListener?.onClick(adapter, view, position)
         }
     }
 }

@@ -41,7 +41,7 @@ class ActionObserver(
                 (target as PhoneInputView).let { self ->
                     val state = t as CountryState?
                     if (state != null) {
-                        val nowResult = state.data
+                        val nowResult = state.resolveSelection()
                         self.countries = nowResult.first
                         self.curSelectCountry = nowResult.second
                         self.setAreaCodeText(
@@ -102,7 +102,7 @@ class ActionObserver(
                 (target as HoldingPendingFragment).let { self ->
                     if (self.isResumed && self.activity != null) {
                         self.listener?.invoke()
-                        val presenter = self.getPresenter()
+                        val presenter = self.presenter
                         // Paging resets to page 1 so the pending list reloads from the start.
                         presenter.pageIndex = 1
                         presenter.requestPendingOrders(1)
@@ -112,12 +112,12 @@ class ActionObserver(
 
             6 -> {
                 (target as SearchNewsFragment).let { self ->
-                    self.getPresenter().searchKeyword = t as String
+                    self.presenter.searchKeyword = t as String
                     // Presenter and adapter always receive the keyword; the search itself runs
                     // only while RESUMED. A null value throws on the cast.
                     self.adapter.keyword = t as String
                     if (self.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                        self.getPresenter().applyKeyword()
+                        self.presenter.applyKeyword()
                     }
                 }
             }
@@ -138,16 +138,16 @@ class ActionObserver(
                                     orderBean.currentPrice.toSafeString(),
                                     orderBean.digits ?: 2,
                                     28,
-                                    isPlainNumber = false,
-                                    withThousandsSeparator = false,
+                                    showPositivePrefix = false,
+                                    forceMaxStringLength = false,
                                 )
                             self.binding.tvProfit.text =
                                 NumberFormats.formatDecimalDefaults(
                                     (orderBean.profit ?: "0").toSafeString(),
                                     TradeAccountHelper.getDigits(),
                                     24,
-                                    isPlainNumber = true,
-                                    withThousandsSeparator = false,
+                                    showPositivePrefix = true,
+                                    forceMaxStringLength = false,
                                 )
                             // The profit and currency labels get the same sign-based color, so
                             // they always agree.

@@ -55,7 +55,7 @@ class ClearInputView @JvmOverloads constructor(
         }
     }
 
-    private fun setClearIconVisible(visible: Boolean) {
+    internal fun setClearIconVisible(visible: Boolean) {
         if (!alwaysVisible) {
             binding.ivEnd.visibility = if (visible) View.VISIBLE else View.GONE
         }

@@ -12,7 +12,7 @@ internal class ClearInputWatcher(private val inputView: ClearInputView): TextWat
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         // Focus is read from the edit text. The icon shows only when it is focused and has text.
-        inputView.showClearIcon(inputView.binding.editInput.hasFocus() && s?.isNotEmpty() == true)
+        inputView.setClearIconVisible(inputView.binding.editInput.hasFocus() && s?.isNotEmpty() == true)
     }
 
     override fun afterTextChanged(s: Editable?) {

@@ -17,6 +17,6 @@ class ChgTextView @JvmOverloads constructor(
         val color = if (isInEditMode) context.getColor(R.color.quote_up)
         else NorleDexManager.getCurrentColor().downColor
         helper.d(color)
-        helper.h(AdDispatchHandler.dpToPx(context, 4f))
+        helper.h(AdDispatchHandler.dpToPxWithContext(context, 4f))
     }
 }

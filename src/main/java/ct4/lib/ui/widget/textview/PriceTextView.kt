@@ -2,7 +2,7 @@ package ct4.lib.ui.widget.textview
 
 import android.content.Context
 import android.util.AttributeSet
-import app.format.NumberHelper
+import app.format.orPlaceholder
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import app.norledex.NorleDexManager
@@ -16,7 +16,7 @@ class PriceTextView @JvmOverloads constructor(
         // neutral color, and isUp is then ignored.
         if (text.isNullOrBlank() || text == "-" || text == "--" || text == "- -" || text == "---" || text == "null") {
             setText("--")
-            setTextColor(NorleDexManager.getCurrentColor().nullColor)
+            setTextColor(NorleDexManager.getCurrentColor().flatColor)
             return
         }
         // A null isUp leaves the current text color unchanged.
@@ -29,8 +29,8 @@ class PriceTextView @JvmOverloads constructor(
     }
 
     fun setPriceText(price: String?) {
-        setTextColor(NorleDexManager.getCurrentColor().nullColor)
-        setText(NumberHelper.orPlaceholder(price))
+        setTextColor(NorleDexManager.getCurrentColor().flatColor)
+        setText(price.orPlaceholder())
     }
 
     init {

@@ -31,7 +31,7 @@ import trade.TradeView
  * Bottom sheet for editing an open order's stop loss, take profit and remark. Both outcomes are
  * posted on "PUSH_TRADE_ORDER" and then close the dialog.
  */
-class TradeReviseDialog(private val orderBean: TradeOrderInfoBean) :
+class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
     CT4BaseMVPBottomSheetDialog<TradingReviseDialogBinding>(),
     TradeView {
 

@@ -112,7 +112,7 @@ class BiometricFaceDialog() : DialogFragment() {
         } else {
             binding.userAvatar.setImageResource(R.drawable.mine_ic_default_avatar)
         }
-        binding.tvName.text = UserSession.getUserInfo()?.emailOrPhoneDecrypt
+        binding.tvName.text = UserSession.getUserInfo()?.getEmailOrPhoneDecrypt()
         if (dialogType == 1) {
             binding.tvTitle.text =
                 NewsHelper.getString2(R.string.common_verify_face_id_title)

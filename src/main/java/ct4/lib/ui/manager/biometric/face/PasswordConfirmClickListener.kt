@@ -6,7 +6,7 @@ import androidx.lifecycle.lifecycleScope
 import app.api.AccountApi
 import app.config3.EnvConfig
 import json.JsonUtils
-import app.keyboard.KeyboardUtils
+import keyboard.KeyboardUtils
 import app.net.ApiClient
 import app.renrifen.NewsHelper
 import prefs.PreferenceStore
@@ -53,7 +53,7 @@ class PasswordConfirmClickListener(
             // With no user, pwdResult stays null and the error toast is shown.
             val pwdResult = user?.let {
                 val userId = it.userId
-                val accountApi = ApiClient.create(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+                val accountApi = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
                 accountApi.checkPassword(userId, encryptedPass)
             }
 

@@ -23,7 +23,7 @@ import ui.state.LoadingState
  */
 class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBinding>(), PendingView {
 
-    private val presenter: HoldingPendingPresenter by presenters()
+    internal val presenter: HoldingPendingPresenter by presenters()
 
     private val adapter = PendingListAdapter()
     var index: Int = 0

@@ -123,7 +123,7 @@ internal class TagItemView @JvmOverloads constructor(
         setOrientation(config.direction)
         //图片的宽高
         imageView.layoutParams = LayoutParams(config.marginTop, config.marginRight)
-        when (config.tagType) {
+        when (config.type) {
             TagType.TEXT -> {
                 textView.visibility = VISIBLE
                 imageView.visibility = GONE

@@ -82,7 +82,7 @@ open class TagTextView @JvmOverloads constructor(
                     R.styleable.TagTextView_tvt_end_gradient_background_color -> tagConfig?.strokeColor =
                         array.getColor(attr, Color.TRANSPARENT)
                     R.styleable.TagTextView_tvt_stroke_width -> //边的宽度
-                        tagConfig?.marginStart = array.getDimension(attr, 0f).toInt()
+                        tagConfig?.strokeWidth = array.getDimension(attr, 0f)
                     R.styleable.TagTextView_tvt_stroke_color -> //边的颜色
                         tagConfig?.tagColor = array.getColor(attr, Color.GRAY)
                     // A size of 0 counts as not set, so textSize keeps its previous value.
