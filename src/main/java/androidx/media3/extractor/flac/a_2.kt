@@ -38,7 +38,7 @@ import app.refresh.RefreshCallback
 
 import app.utils.CommonUtils
 
-import wheel.OnItemSelectedListener
+import wheellistener.OnItemSelectedListener
 
 import java.util.Calendar
 

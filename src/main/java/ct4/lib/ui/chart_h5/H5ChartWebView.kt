@@ -205,7 +205,7 @@ class H5ChartWebView @JvmOverloads constructor(
 
         pu.queryParams["pointState"] = "2"
         pu.queryParams["clientType"] = "Android"
-        pu.queryParams["productId"] = AppFlavors.getCurrentFlavor().productId
+        pu.queryParams["productId"] = "${AppFlavors.getCurrentFlavor().productId}"
 
         if (UserSession.isLoggedIn) {
             loadedUserId = UserSession.getUserId()

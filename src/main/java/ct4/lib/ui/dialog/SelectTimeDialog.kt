@@ -38,7 +38,7 @@ class SelectTimeDialog(context: Context) :
      * The caller sets this before the dialog is shown. If it was never set, confirming only
      * dismisses the dialog.
      */
-    lateinit var onConfirm: (Calendar) -> Unit
+    lateinit var onConfirm: (Long) -> Unit
 
     /**
      * If this was never set, the close icon only dismisses the dialog.
@@ -64,6 +64,15 @@ class SelectTimeDialog(context: Context) :
 
 
     fun getSelectedTime() = selectedTime
+
+    fun currentCalendar() = selectedTime
+
+    /** onConfirm and onCancel under the names the click dispatchers use; null while unset. */
+    val onTimeSelected: ((Long) -> Unit)?
+        get() = if (this::onConfirm.isInitialized) onConfirm else null
+
+    val onClickAction: (() -> Unit)?
+        get() = if (this::onCancel.isInitialized) onCancel else null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -134,9 +143,9 @@ class SelectTimeDialog(context: Context) :
         binding.wvMin.setOnItemSelectedListener { newValue -> updateTime(newValue.toLong()) }
         binding.wvMin.currentItem = getSelectedTime().get(Calendar.MINUTE)
 
-        // Passes the dialog's own selectedTime instance, not a copy.
+        // Passes the selected moment in epoch milliseconds.
         binding.tvSelect.setOnClickListener {
-            if (this::onConfirm.isInitialized) onConfirm(selectedTime)
+            if (this::onConfirm.isInitialized) onConfirm(selectedTime.timeInMillis)
             dismiss()
         }
         // 设置对话框内容视图

@@ -21,6 +21,12 @@ abstract class CT4BasePresenter<V: BaseView>: BasePresenter<V>() {
         }
     }
 
+    /** launchWithCatch under the name the presenters use; no catchBlock drops the error. */
+    fun launchRequest(
+        block: suspend CoroutineScope.() -> Unit,
+        catchBlock: (suspend CoroutineScope.(error: CoroutineError) -> Unit)? = null
+    ): Job = launchWithCatch(block, catchBlock)
+
     fun launchWithFinally(
         block: suspend CoroutineScope.() -> Unit,
         catchBlock: (suspend CoroutineScope.(error: CoroutineError) -> Unit)?,

@@ -115,7 +115,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
             loadUrl()
             // Tied to this activity's lifecycle, so the page reloads on login changes only while
             // the activity is alive.
-            LiveEventBus.get("LOGIN_STATUS_CHANGE").observe(this, Observer<Any> {
+            LiveEventBus.get<Any>("LOGIN_STATUS_CHANGE").observe(this, Observer<Any> {
                 loadUrl()
             })
 

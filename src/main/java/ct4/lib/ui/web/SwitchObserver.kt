@@ -19,8 +19,8 @@ import ct4.module.trading.analysis.TradingAnalysisFragment
 /**
  * 按 kind 分发的 LiveData 观察者，owner 为对应页面实例。
  */
-class SwitchObserver(val owner: Any, val kind: Int) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
+    override fun onChanged(it: T) {
         when (kind) {
             0 -> loadUrl(owner, it)
             1 -> onComprehensiveSearchObjectState(owner, it)

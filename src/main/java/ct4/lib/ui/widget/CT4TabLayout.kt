@@ -76,6 +76,25 @@ open class CT4TabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
 
         fun setupTabsWithDefaults(tabs: CT4TabLayout, titles: Array<String>, viewPager: ViewPager2) =
             tabs.setupTabsFromArray(titles, viewPager, TabConfig())
+
+        /** A TabConfig from the tab look as the screens give it: paddings in start, end, top, bottom order. */
+        fun TabStyle(
+            selectedTextColor: Int = R.color.font_c1,
+            textColor: Int = R.color.font_c3,
+            selectedBackground: Int = R.color.transparent,
+            background: Int = R.color.transparent,
+            selectedTextSize: Float = 14f,
+            textSize: Float = 14f,
+            initialPosition: Int = DEFAULT_VALUE,
+            fontWeight: Int = DEFAULT_VALUE,
+            paddingStart: Int = DEFAULT_VALUE,
+            paddingEnd: Int = DEFAULT_VALUE,
+            paddingTop: Int = DEFAULT_VALUE,
+            paddingBottom: Int = DEFAULT_VALUE,
+        ) = TabConfig(
+            selectedTextColor, textColor, selectedBackground, background, selectedTextSize, textSize,
+            initialPosition, fontWeight, fontWeight, paddingStart, paddingTop, paddingEnd, paddingBottom
+        )
     }
 
     /**

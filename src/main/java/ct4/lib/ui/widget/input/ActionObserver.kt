@@ -25,16 +25,16 @@ import strings.toSafeString
  * UserAuthView / HoldingPendingFragment / SearchNewsFragment / TradeReviseDialog.
  * @param kind   Selects which handler runs: 0 to 6 in the order above, any other value for TradeReviseDialog.
  */
-class ActionObserver(
+class ActionObserver<T>(
     private val target: Any,
     private val kind: Int,
-) : Observer<Any?> {
+) : Observer<T> {
 
     /**
      * A kind that does not match the target, or an emitted value of the wrong type for its branch,
      * throws ClassCastException when the LiveData emits.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         when (kind) {
 
             0 -> {
