@@ -64,9 +64,9 @@ public final class LoadingDialog
             shownAt = 0L;
             // Stops the animation and detaches its lifecycle observer before the window goes, so
             // the view is not left registered with its owner.
-            if (loadingView != null && loadingView.animation != null) {
+            if (loadingView != null && loadingView.animator != null) {
                 loadingView.stop();
-                loadingView.animation = null;
+                loadingView.animator = null;
                 LifecycleOwner owner = ViewTreeLifecycleOwner.get(loadingView);
                 if (owner != null) {
                     Lifecycle lifecycle = owner.getLifecycle();

@@ -41,11 +41,7 @@ class ClearInputView @JvmOverloads constructor(
         setClearIconVisible(alwaysVisible)
 
         // Replaces InputView's focus listener, so isActivated is kept in step with focus here.
-        binding.editInput.setOnFocusChangeListener { _, hasFocus ->
-            isActivated = hasFocus
-            val text = binding.editInput.text
-            setClearIconVisible(hasFocus && text != null && text.isNotEmpty())
-        }
+        binding.editInput.onFocusChangeListener = ClearInputFocusListener(this)
         binding.editInput.doOnTextChanged { text, _, _, _ ->
             setClearIconVisible(binding.editInput.hasFocus() && text != null && text.isNotEmpty())
         }
@@ -63,5 +59,14 @@ class ClearInputView @JvmOverloads constructor(
 
     fun getEditInput(): CT4EditText {
         return binding.editInput
+    }
+
+    companion object {
+        @JvmStatic
+        fun refreshClearIcon(view: ClearInputView, hasFocus: Boolean) {
+            view.isActivated = hasFocus
+            val text = view.binding.editInput.text
+            view.setClearIconVisible(hasFocus && text != null && text.isNotEmpty())
+        }
     }
 }

@@ -62,16 +62,7 @@ class EmailInputView(
         gravity = Gravity.CENTER_VERTICAL
         // Starts hidden; focus and non-empty text show it.
         setClearIconVisible(false)
-        binding.editInput.setOnFocusChangeListener { _, hasFocus ->
-            isActivated = hasFocus
-            val text = binding.editInput.text
-            setClearIconVisible(hasFocus && text != null && text.isNotEmpty())
-
-            if (!hasFocus) {
-                // Runs only on focus loss. The error is "" when the email is valid.
-                action?.invoke(getEmail(), getErrorMsg())
-            }
-        }
+        binding.editInput.onFocusChangeListener = EmailInputFocusListener(this)
         binding.editInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -84,6 +75,20 @@ class EmailInputView(
 
         binding.ivClear.setOnClickListener {
             binding.editInput.setText("")
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun notifyFocusChanged(view: EmailInputView, hasFocus: Boolean) {
+            view.isActivated = hasFocus
+            val text = view.binding.editInput.text
+            view.setClearIconVisible(hasFocus && text != null && text.isNotEmpty())
+
+            if (!hasFocus) {
+                // Runs only on focus loss. The error is "" when the email is valid.
+                view.action?.invoke(view.getEmail(), view.getErrorMsg())
+            }
         }
     }
 }

@@ -7,6 +7,14 @@ import androidx.lifecycle.LifecycleKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class VerificationCodeClickListener implements View.OnClickListener {
 
     public final VerificationCodeEditText codeEditText;
@@ -20,7 +28,7 @@ public final class VerificationCodeClickListener implements View.OnClickListener
         VerificationCodeEditText codeEditText = this.codeEditText;
 
         // Clicks after a code has been sent do nothing.
-        if (codeEditText.codeSent) {
+        if (codeEditText.getCodeSent()) {
             return;
         }
 
@@ -30,7 +38,9 @@ public final class VerificationCodeClickListener implements View.OnClickListener
             // The scope is tied to the owner's lifecycle, so the send is cancelled when that
             // lifecycle is destroyed.
             LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle());
-            kotlinx.coroutines.e.d(scope, null, null, new VerificationCodeEditText$sendCode$1$1(codeEditText, null), 3);
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> send =
+                    (coroutineScope, continuation) -> codeEditText.sendCode(continuation);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
         }
     }
 }

@@ -23,8 +23,10 @@ class ImageLoadingView @JvmOverloads constructor(
      * through a pause so that resume can restart it.
      */
     private var animating = false
-    private var animator: ObjectAnimator? = null
-    private val lifecycleObserver = object : LifecycleEventObserver {
+    @JvmField
+    internal var animator: ObjectAnimator? = null
+    @JvmField
+    internal val lifecycleObserver = object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             when (event) {
                 Lifecycle.Event.ON_RESUME  -> if (animating) start()
