@@ -31,7 +31,7 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
             6 -> setNewsCalendarTag(owner, it)
             7 -> getH5ImgPreviewBeanObject(owner, it)
             else -> {
-                (owner as TradingAnalysisFragment).loginOut()
+                (owner as TradingAnalysisFragment).refreshLoginState()
             }
         }
     }
@@ -75,24 +75,24 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
     private fun emailActivate(owner: Any, it: Any?) {
         val data = it as Long?
         (owner as AccountManagementActivity).apply {
-            firstList.forEach {
+            item1.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    primaryAdapter.notifyDataSetChanged()
+                    adapter1.notifyDataSetChanged()
                 }
             }
 
-            secondList.forEach {
+            item2.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    secondaryAdapter.notifyDataSetChanged()
+                    adapter2.notifyDataSetChanged()
                 }
             }
 
-            thirdList.forEach {
+            item3.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    tertiaryAdapter.notifyDataSetChanged()
+                    adapter3.notifyDataSetChanged()
                 }
             }
         }

@@ -244,6 +244,11 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
     // 文件选择
     @RequestPermission(permissions = [Manifest.permission.CAMERA], request = 101)
     private fun openFileChoose() {
+        `openFileChoose$$dcdeff3057bffe450bf4bb063877859c$$AndroidAOP`()
+    }
+
+    // The body of openFileChoose, which the permission aspect runs once the camera is granted
+    fun `openFileChoose$$dcdeff3057bffe450bf4bb063877859c$$AndroidAOP`() {
         try {
             val intent = buildChooserIntent()
             pickImageLauncher.launch(intent)

@@ -191,8 +191,8 @@ open class TagTextView @JvmOverloads constructor(
                     start + 1,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                if (TagSpanCache.INSTANCE == null) {
-                    TagSpanCache.INSTANCE = TagSpanCache()
+                if (TagSpanCache.instance == null) {
+                    TagSpanCache.instance = TagSpanCache()
                 }
                 setText(spannable)
             } else {
