@@ -1,5 +1,6 @@
 package ct4.lib.ui.dialog
 
+import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
 import display.DisplayUtils
 import popup.PopupOptions
@@ -43,4 +44,9 @@ object PopupHelper {
 
         popupView.n()
     }
+}
+
+/** Shows the popup, or dismisses it while it is showing. */
+fun BasePopupView.showOrDismiss() {
+    if (f) dismiss() else n()
 }

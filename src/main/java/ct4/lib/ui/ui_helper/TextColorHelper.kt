@@ -198,3 +198,15 @@ fun CT4TextView.updatePriceColor(reference: String?, data: String?) {
         colorStyle = 3
     )
 }
+
+fun AppCompatTextView.setAutoSizeText(text: String) = TextColorHelper.setAutoSizeText(this, text)
+
+/**
+ * Colours a price by its move from the previous text: up when it rose, down when it fell. With no
+ * previous text the sign of change decides; colorStyle 4 is always neutral.
+ */
+fun TextView.setCompareColor(previous: String?, current: String?, change: BigDecimal?, colorStyle: Int = 3) =
+    TextColorHelper.setColorByComparison(this, previous, current, change, colorStyle)
+
+/** Colours a change by its sign, as setColorBySign does. */
+fun TextView.setChangeColor(change: BigDecimal?, colorStyle: Int = 3) = setColorBySign(change, colorStyle)
