@@ -89,7 +89,7 @@ class FlowTagLayout @JvmOverloads constructor(
             textView.layoutParams = layoutParams
             textView.setPaddingRelative(12.convertRoundOffIntForDp(), 0, 12.convertRoundOffIntForDp(), 0)
             textView.helper.setBackgroundColorNormal(ColorUtils2.getColor(textView, R.color.grey_g8))
-            textView.helper.setCornerRadius(6.convertRoundOffIntForDp())
+            textView.helper.setCornerRadius(6.convertRoundOffIntForDp().toFloat())
             textView.isSingleLine = true
             textView.gravity = Gravity.CENTER
             textView.textSize = 14f

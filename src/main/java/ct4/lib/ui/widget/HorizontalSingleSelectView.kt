@@ -128,16 +128,16 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
         // 遍历所有子视图进行样式更新
         repeat(container.childCount) { index ->
             (container.getChildAt(index) as SuperTextView).apply {
-                // The selected item is bold (style 1), the others normal (style 0).
+                // setTextStyle receives 1 for the selected item and 0 for the others.
                 if (index == selectedIndex) {
                     setTextColor(ResourceUtils.getColor(textConfig.selectedTextColor))  // 设置文字颜色
                     setStrokeColor(ResourceUtils.getColor(textConfig.selectedStrokeColor)) // 设置边框颜色
-                    setTypeface(null, 1)
+                    setTextStyle(1, null)
                     setSolidColor(ResourceUtils.getColor(textConfig.selectedBgColor)) // 设置背景颜色
                 } else {
                     setTextColor(ResourceUtils.getColor(textConfig.textColor))
                     setStrokeColor(ResourceUtils.getColor(textConfig.strokeColor))
-                    setTypeface(null, 0)
+                    setTextStyle(0, null)
                     setSolidColor(ResourceUtils.getColor(textConfig.bgColor))
                 }
             }

@@ -1,6 +1,7 @@
 package ct4.lib.ui.widget.tab
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -46,22 +47,15 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
             setTextSize(style.unselectedTextSize)
             setTextResColor(style.textColorRes)
             helper.d(context.getColor(style.backgroundColorRes))
-            helper.x = context.getColor(style.strokeColorRes)
-            helper.C = null
-            helper.M = null
-            helper.o0 = true
-            helper.q0 = false
-            helper.m(false)
-            helper.k()
-            helper.e()
-            helper.u1 = context.getColor(style.selectedTextColorRes)
-            helper.B1 = true
-            helper.x(false)
-            helper.v()
-            helper.r1 = context.getColor(style.textColorRes)
-            helper.x(false)
-            helper.v()
-            helper.h(style.cornerRadius)
+            helper.n = context.getColor(style.strokeColorRes)
+            // The text takes the selected colour while the tab is selected, the normal one otherwise
+            setTextColor(
+                ColorStateList(
+                    arrayOf(intArrayOf(android.R.attr.state_selected), intArrayOf()),
+                    intArrayOf(context.getColor(style.selectedTextColorRes), context.getColor(style.textColorRes))
+                )
+            )
+            helper.setCornerRadius(style.cornerRadius)
         }
         return QuickViewHolder(tabView)
     }
