@@ -292,7 +292,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
 
         val storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val imageFile = File.createTempFile("${dateFormat}_", ".jpg", storageDir)
-        cameraImageUri = BLUriUtils.getFileUri(imageFile)
+        cameraImageUri = BLUriUtils.fromFile(imageFile)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraImageUri)
 
         return Intent.createChooser(galleryIntent, "").apply {
