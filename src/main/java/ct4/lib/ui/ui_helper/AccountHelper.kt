@@ -55,7 +55,7 @@ object AccountHelper {
             // 创建账户连接的参数
             val param = TradeAccountReconnectParam(id, userId)
             // 尝试连接账户
-            val reconnect = api.reconnect(param)
+            val reconnect = api.reconnectAccount(param)
             // 返回连接结果
             return AccountStatus(reconnect.completeSuccess, reconnect.message)
         } catch (e: Exception) {
@@ -106,7 +106,7 @@ object AccountHelper {
             // 创建账户连接的参数
             val param = TradeAccountReconnectParam(id, userId)
             // 尝试连接账户
-            val reconnectModel = api.reconnect(param)
+            val reconnectModel = api.reconnectAccount(param)
 
             // 如果连接成功，则更新账户状态和连接状态
             if (reconnectModel.completeSuccess) {
