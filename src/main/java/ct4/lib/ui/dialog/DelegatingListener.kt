@@ -47,9 +47,9 @@ class DelegatingListener(
                 // The item's selection state is mirrored into the shared filter: selected adds
                 // its id, unselected removes it.
                 if (categoryBean.isSelected) {
-                    CalendarFilterState.filter.categoryIds.add(categoryBean.id)
+                    CalendarFilterState.filter.category.add(categoryBean.id)
                 } else {
-                    CalendarFilterState.filter.categoryIds.remove(categoryBean.id)
+                    CalendarFilterState.filter.category.remove(categoryBean.id)
                 }
                 // The flag is set on every click, even when the id sets end up unchanged.
                 CalendarFilterState.enabled = true
@@ -58,9 +58,9 @@ class DelegatingListener(
             else -> {
                 val categoryBean = adapter.items[position] as EconomicsAttributeBean
                 if (categoryBean.isSelected) {
-                    CalendarFilterState.filter.attributeIds.add(categoryBean.id)
+                    CalendarFilterState.filter.attribute.add(categoryBean.id)
                 } else {
-                    CalendarFilterState.filter.attributeIds.remove(categoryBean.id)
+                    CalendarFilterState.filter.attribute.remove(categoryBean.id)
                 }
                 CalendarFilterState.enabled = true
             }

@@ -131,7 +131,7 @@ class HomeActivity : CT4BaseMVPActivity(), HomeView {
     /**
      * 获取 Fragment 在 ViewPager 中的对应位置
      */
-    internal fun getTabPosition(targetType: Int): Int {
+    private fun getTabPosition(targetType: Int): Int {
         // indexOf gives -1 for a missing type, which maps to 0 so callers always get a usable
         // page. With [0,2,3,4], type 3 gives 2, and type 1 is absent so it gives 0.
         val index = tabTypes.indexOf(targetType)

@@ -34,7 +34,7 @@ import ui.state.LoadingState
 import ui.state.UnLoginState
 
 class WatchlistMainFragment : CT4BaseMVPFragment(), IView {
-    internal val presenter by run {
+    private val presenter by run {
         val ownerProducer: () -> ViewModelStoreOwner = { this }
         createPresenterLazy(
             this, WatchlistPresenter::class, this,

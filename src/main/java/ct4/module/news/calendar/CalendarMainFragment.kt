@@ -20,7 +20,7 @@ import ct4.module.news.databinding.NewsFragmentCalendarMianBinding
 import ct4.module.news.util.NewsGuideHelper
 import app.format.NumberHelper
 import json.JsonUtils
-import log.Logger
+import logging.Logger
 import prefs.PreferenceStore
 import java.util.Calendar
 
@@ -63,7 +63,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
 
         // A tab change rebuilds the whole pager so every day page reloads with the new calendar
         // type.
-        tabAdapter.listener = { _, _ ->
+        tabAdapter.onSelectListener = {
             initCalendarPager()
         }
 

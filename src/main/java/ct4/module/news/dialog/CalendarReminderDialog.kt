@@ -19,7 +19,7 @@ import image.loadImage
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import wheeladapter.WheelAdapter
+import wheel.WheelAdapter
 
 /**
  * Shows one event's release time and lets the user pick how early to be reminded. The reminder is
@@ -110,8 +110,8 @@ class CalendarReminderDialog(private val bean: CalendarReminderBean,
 
             wheelView.setDividerType(Wheel3DView.DividerType.FILL)
             wheelView.setCyclic(false)
-            wheelView.setAdapter(object : WheelAdapter<String> {
-                override fun getCount(): Int = remindStrRes.size
+            wheelView.setAdapter(object : WheelAdapter<String>() {
+                override fun getItemsCount(): Int = remindStrRes.size
 
                 override fun getItem(index: Int): String = remindStrRes[index]
             })

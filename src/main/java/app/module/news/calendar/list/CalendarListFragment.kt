@@ -29,13 +29,13 @@ import java.util.Calendar
 
 class CalendarListFragment : CT4BaseMVPFragment(), CalendarListView {
 
-    internal val presenter by presenters<CalendarListPresenter>()
+    private val presenter by presenters<CalendarListPresenter>()
 
     /**
      * Each child fragment gets this value under "REFRESH_TAG_KEY" and posts it back on the bus
      * when its retry is tapped.
      */
-    internal val refreshTag = this.hashCode()
+    private val refreshTag = this.hashCode()
 
     private var isToday = false
 

@@ -54,7 +54,7 @@ internal class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSear
         }
     )
 
-    internal val symbolAdapter by lazy(LazyThreadSafetyMode.NONE) { SymbolSearchRvAdapter(true) }
+    private val symbolAdapter by lazy(LazyThreadSafetyMode.NONE) { SymbolSearchRvAdapter(true) }
     private val flashAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchFlashRvAdapter() }
     private val newsAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchNewsRvAdapter() }
     private val calendarAdapter by lazy(LazyThreadSafetyMode.NONE) { SearchCalendarRvAdapter() }

@@ -19,7 +19,7 @@ import ui.tabs.TabItem
 
 class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), EconomicsView {
     //0：经济日历分类   1：经济日历属性
-    internal var type = 0
+    private var type = 0
 
     private val presenter by presenters<EconomicsPresenter>()
 
@@ -73,7 +73,7 @@ class EconomicsFragment : CT4BaseMVPFragment<FragmentEconomicsBinding>(), Econom
      * The event type differs from the fragment type: fragment 0 maps to 1, any other maps to 2.
      * Count is the number of selected items, for example 3 selected of 10 gives 3.
      */
-    internal fun notifyCategoryChanged(list: List<TabItem>){
+    private fun notifyCategoryChanged(list: List<TabItem>){
         val type=if (type==0)1 else 2
         val count=list.count {
             it.isSelected

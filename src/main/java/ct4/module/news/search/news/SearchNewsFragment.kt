@@ -19,7 +19,7 @@ import ui.state.NetworkErrorState
 @SimpleRouteRegister(key = "SEARCH_NEWS_FRAGMENT", type = 1)
 class SearchNewsFragment : CT4BaseMVPFragment(), SearchNewsView {
 
-    internal val adapter = SearchNewsRvAdapter()
+    private val adapter = SearchNewsRvAdapter()
 
     override fun createBinding(
         inflater: LayoutInflater,
