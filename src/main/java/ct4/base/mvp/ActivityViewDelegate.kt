@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 open class ActivityViewDelegate: ViewDelegate{
 
     protected var activity: AppCompatActivity? = null
-        private set
 
     /**
      * Only an AppCompatActivity can be attached. Any other BaseView throws.

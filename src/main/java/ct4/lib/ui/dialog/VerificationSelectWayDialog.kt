@@ -39,11 +39,11 @@ class VerificationSelectWayDialog(
         // Without user info, both rows stay unfilled and have no click handlers, so the sheet can
         // only be dismissed.
         if (userInfo != null) {
-            binding.tvEmailDetail.text = if(userInfo.emailDecrypt != null) userInfo.emailDecrypt else ""
+            binding.tvEmailDetail.text = if(userInfo.getEmailDecrypt() != null) userInfo.getEmailDecrypt() else ""
             // The region code and number are joined by a space. Without a region code, the number
             // is shown alone.
             binding.tvPhoneDetail.text =
-                if (userInfo.regionCode != null) "${userInfo.regionCode} ${userInfo.phoneDecrypt}" else userInfo.phoneDecrypt
+                if (userInfo.regionCode != null) "${userInfo.regionCode} ${userInfo.getPhoneDecrypt()}" else userInfo.getPhoneDecrypt()
             // The chosen action runs before the sheet is dismissed.
             binding.clEmail.setOnClickListener {
                 emailAction.invoke()

@@ -39,7 +39,7 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
@@ -55,7 +55,7 @@ object AccountHelper {
             // 创建账户连接的参数
             val param = TradeAccountReconnectParam(id, userId)
             // 尝试连接账户
-            val reconnect = api.reconnect(param)
+            val reconnect = api.reconnectAccount(param)
             // 返回连接结果
             return AccountStatus(reconnect.completeSuccess, reconnect.message)
         } catch (e: Exception) {
@@ -65,7 +65,7 @@ object AccountHelper {
         // 加载账户信息
         val loadAccountInfo = TradeAccountHelper.loadAccountInfo()
         // 获取账户状态
-        var accountStatus = loadAccountInfo != null && loadAccountInfo.isEnable
+        var accountStatus = loadAccountInfo != null && loadAccountInfo.isEnable()
         val loadAccountInfo1 = TradeAccountHelper.loadAccountInfo()
         // 获取账户状态提示信息
         val accountInfo = loadAccountInfo1?.getAccountStatusTips(context)
@@ -90,7 +90,7 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
@@ -106,7 +106,7 @@ object AccountHelper {
             // 创建账户连接的参数
             val param = TradeAccountReconnectParam(id, userId)
             // 尝试连接账户
-            val reconnectModel = api.reconnect(param)
+            val reconnectModel = api.reconnectAccount(param)
 
             // 如果连接成功，则更新账户状态和连接状态
             if (reconnectModel.completeSuccess) {
@@ -184,10 +184,10 @@ object AccountHelper {
                         // 错误码 BA01304 时构建添加账户页面的路由请求
                         when (reconnect.subCode) {
                             "BA01304" -> {
-                                val rr = RouteRequest(
-                                    routerPath = "MINE_ACCOUNT_ADD_ACTIVITY",
-                                ).put("common_id_key",TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
-                                    .put("common_type_key",TradeAccountHelper.loadAccountInfo()?.platformServerName)
+                                val rr = RouteRequest("MINE_ACCOUNT_ADD_ACTIVITY").apply {
+                                    extras.putString("common_id_key", TradeAccountHelper.loadAccountInfo()?.accountNum.toString())
+                                    extras.putString("common_type_key", TradeAccountHelper.loadAccountInfo()?.platformServerName)
+                                }
                             }
                         }
                     }

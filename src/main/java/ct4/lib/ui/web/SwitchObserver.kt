@@ -19,8 +19,8 @@ import ct4.module.trading.analysis.TradingAnalysisFragment
 /**
  * 按 kind 分发的 LiveData 观察者，owner 为对应页面实例。
  */
-class SwitchObserver(val owner: Any, val kind: Int) : Observer<Any?> {
-    override fun onChanged(it: Any?) {
+class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
+    override fun onChanged(it: T) {
         when (kind) {
             0 -> loadUrl(owner, it)
             1 -> onComprehensiveSearchObjectState(owner, it)
@@ -31,7 +31,7 @@ class SwitchObserver(val owner: Any, val kind: Int) : Observer<Any?> {
             6 -> setNewsCalendarTag(owner, it)
             7 -> getH5ImgPreviewBeanObject(owner, it)
             else -> {
-                (owner as TradingAnalysisFragment).loginOut()
+                (owner as TradingAnalysisFragment).refreshLoginState()
             }
         }
     }
@@ -43,8 +43,8 @@ class SwitchObserver(val owner: Any, val kind: Int) : Observer<Any?> {
     private fun onComprehensiveSearchObjectState(owner: Any, it: Any?) {
         val data = it as WatchlistEvent
         (owner as ComprehensiveSearchFragment).apply {
-            if ((data.isAdd || data.isDel) && !isResumed) {
-                val tag = if (data.isAdd) 1 else 0
+            if ((data.isAdd() || data.isDel()) && !isResumed) {
+                val tag = if (data.isAdd()) 1 else 0
                 symbolAdapter.setSelectedById(tag, data.symbolId)
             }
         }
@@ -75,24 +75,24 @@ class SwitchObserver(val owner: Any, val kind: Int) : Observer<Any?> {
     private fun emailActivate(owner: Any, it: Any?) {
         val data = it as Long?
         (owner as AccountManagementActivity).apply {
-            firstList.forEach {
+            item1.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    primaryAdapter.notifyDataSetChanged()
+                    adapter1.notifyDataSetChanged()
                 }
             }
 
-            secondList.forEach {
+            item2.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    secondaryAdapter.notifyDataSetChanged()
+                    adapter2.notifyDataSetChanged()
                 }
             }
 
-            thirdList.forEach {
+            item3.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    tertiaryAdapter.notifyDataSetChanged()
+                    adapter3.notifyDataSetChanged()
                 }
             }
         }

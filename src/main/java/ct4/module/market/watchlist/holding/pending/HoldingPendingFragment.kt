@@ -24,7 +24,7 @@ import ui.state.LoadingState
  */
 class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBinding>(), PendingView {
 
-    private val presenter: HoldingPendingPresenter by presenters()
+    internal val presenter: HoldingPendingPresenter by presenters()
 
     val adapter = PendingListAdapter()
     var index: Int = 0
