@@ -123,8 +123,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
             )
             // Caching is best effort. A save failure is printed and the caller continues.
             try {
-                DbHelper.Table<CalendarVarietiesCacheBean>(CalendarVarietiesCacheBean::class.java)
-                    .dao.save(bean)
+                DbHelper.Builder(CalendarVarietiesCacheBean::class.java).helper.save(bean)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -194,7 +193,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
         formatRatio(value, value)
 
     // Dispatches to the woven method selected by type.
-    override fun invoke(o: Any?, os: Array<Any?>) {
+    override fun invoke2(o: Any?, os: Array<Any?>) {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch, which reads two arguments.
         when (type) {

@@ -16,7 +16,7 @@ import pager.ScrollListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TitleAdapter2<T extends IIndicatorBean> extends ItemAdapterBase {
+public abstract class TitleAdapter2<T extends IIndicatorBean> extends ItemAdapterBase {
 
     public OnTitleClickListener clickListener;
     public List<T> titles;
