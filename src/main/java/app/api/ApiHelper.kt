@@ -123,8 +123,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
             )
             // Caching is best effort. A save failure is printed and the caller continues.
             try {
-                DbHelper.Builder(CalendarVarietiesCacheBean::class.java)
-                    .helper.save(bean)
+                DbHelper.Builder(CalendarVarietiesCacheBean::class.java).helper.save(bean)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
