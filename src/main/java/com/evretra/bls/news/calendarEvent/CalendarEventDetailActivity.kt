@@ -105,7 +105,7 @@ class CalendarEventDetailActivity : BaseActivity() {
                 last = aiNewsDateList.size
             }
             nd.addAll(aiNewsDateList.subList(index, last))
-            dateAdapter.dates = nd
+            dateAdapter.items = nd
         }
         dateAdapter.notifyDataSetChanged()
         val baseId = eventDetail!!.baseId

@@ -23,7 +23,6 @@ import com.galvenia.common.utils.ResourceUtils
 import calendar.data.CalendarDataView
 import calendar.data.ModelCallback
 import app.datetime.TimeAgoFormatter
-import app.format.AppUtils
 import json.JsonUtils
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +30,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.math.roundToInt
 import mvp.BasePresenter
 
 class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFragment) :
@@ -273,11 +273,11 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
             // transLeft/scaleX 40, the range is 25 to 45. Past the data, the range is measured
             // back from highX instead.
             if (lowX < dataSize) {
-                roundFloat1 = AppUtils.roundFloat(lowX * 100 / dataSize)
-                roundFloat2 = AppUtils.roundFloat(((transLeft / scaleX) + lowX) * 100 / dataSize)
+                roundFloat1 = (lowX * 100 / dataSize).roundToInt()
+                roundFloat2 = (((transLeft / scaleX) + lowX) * 100 / dataSize).roundToInt()
             } else {
-                roundFloat1 = AppUtils.roundFloat(((highX - (transLeft / scaleX))) * 100 / dataSize)
-                roundFloat2 = AppUtils.roundFloat(highX * 100 / dataSize)
+                roundFloat1 = ((highX - (transLeft / scaleX)) * 100 / dataSize).roundToInt()
+                roundFloat2 = (highX * 100 / dataSize).roundToInt()
             }
 
             // Clamped to 0..100; an inverted range is dropped rather than shown.
@@ -330,16 +330,15 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
             stock.setStockId(stockId)
             stock.setMainType(mainType)
             // UTC offset in hours chosen by mainType; other values get 0.
-            stock.setUtc(
+            stock.utc =
                 when (mainType) {
                     "106" -> -4f
                     "110" -> 8f
                     "108" -> 7f
                     else -> 0f
                 }
-            )
             stock
-        } else hotStockList?.get(view?.selectedIndex ?: 0)
+        } else hotStockList?.get(view?.getSelectedIndex() ?: 0)
     }
 
     /**
@@ -404,7 +403,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
         }
     }
 
-    override fun onResult(returnModel: ReturnModel?) {
+    override fun onResult(returnModel: ReturnModel) {
         // Failed or unparsable responses are ignored and the view is left unchanged.
         if (returnModel.isSuccessful()) {
             JsonUtils.GsonInstance.fromJson(

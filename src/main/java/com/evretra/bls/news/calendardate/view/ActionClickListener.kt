@@ -22,7 +22,6 @@ import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import app.utils.CommonUtils
 import ct4.common.helper.AnyLoginHelper
-import app.common.simpleRouter.AppRouter
 import app.common.simpleRouter.RouteRequest
 import ct4.common.user.TradeAccountHelper
 import app.common.utils.ToastUtils
@@ -51,7 +50,9 @@ import ct4.module.trading.revise.view.TradePendingReviseDialog
 import ct4.module.trading.trade.view.SlippageSelectAction
 import ct4.module.trading.trade.view.TradeOrderMarketView
 import prefs.PreferenceStore
-import app.renrifen.NewsHelper
+import app.bellevio.BelleVioPresenter
+import app.module.mine.TradeAccountDetailClickListener
+import com.evretra.bls.uilib.module.news.entity.NewsTagBean
 
 /**
  * Shared click listener; [actionId] selects which handler runs for [target].
@@ -66,7 +67,7 @@ class ActionClickListener(
         // Each actionId expects a specific target type. A mismatched target throws
         // ClassCastException at the cast. Any id outside 0..24 falls through to the AdView branch.
         when (actionId) {
-            0 -> (t as CalendarDateActivity).onPeriodPickerOpened()
+            0 -> (t as CalendarDateActivity).showPeriodPicker()
             1 -> { t as CalendarDividendActivity; t.openPeriodPicker() }
             2 -> { t as BravaZoChartFragment
                 // This branch keeps the publish/forecast pair from being emptied. When publish is
@@ -100,7 +101,7 @@ class ActionClickListener(
                     androidx.browser.browseractions.a_2.h(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", link)
                 }
             }
-            7 -> { t as EarlyWarningRemindDialog; t.close()
+            7 -> { t as EarlyWarningRemindDialog; t.dismiss()
                 val id = t.earlyWarningPush.id
                 androidx.browser.browseractions.a_2.h(RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null), "symbol_id", id)
             }
@@ -119,7 +120,7 @@ class ActionClickListener(
             }
             10 -> { t as AuthenticationLinkFragment; t.findNavController().navigate(ct4.module.login.R.id.action_link_to_code) }
             11 -> { t as LoginActivity
-                val presenter = t.getPresenter()
+                val presenter = t.presenter
                 AnyLoginHelper.login(9, null, ThirdLoginErrorHandler(presenter, 9))
             }
             12 -> { t as MarketDialogRemoveWatchlistBinding; t.ivSelectedAll.isSelected = !t.ivSelectedAll.isSelected }
@@ -127,9 +128,9 @@ class ActionClickListener(
                 // Sort mode cycles 0 → 1 → 2 → 0. The presenter is updated and refreshed first,
                 // then the icon shows the mode: 0 uses the default icon, 1 the sort icon upright,
                 // and 2 the sort icon rotated 180°.
-                t.sortMode = (t.sortMode + 1) % 3
-                t.getPresenter().apply { tabIndex = t.sortMode; refresh() }
-                when (t.sortMode) {
+                t.pendingSortMode = (t.pendingSortMode + 1) % 3
+                t.presenter.apply { tabIndex = t.pendingSortMode; refresh() }
+                when (t.pendingSortMode) {
                     0 -> t.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
                     1 -> t.binding.sortIconImage.apply { setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort); rotation = 0f }
                     2 -> t.binding.sortIconImage.apply { setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort); rotation = 180f }
@@ -143,37 +144,37 @@ class ActionClickListener(
                     && t.accountInfo?.accountStatus == 1
                     && t.accountInfo?.accountNum != null
                 ) {
-                    AppRouter.openAccountDetail(t.accountInfo?.accountNum!!)
+                    TradeAccountDetailClickListener(t).onClick(v)
                 }
             }
             15 -> { t as EarlyWarningCenterActivity
                 val retry = EarlyWarningCenterActivity.RetryLoadAction(t)
                 val error = EarlyWarningCenterActivity.CancelAction(t)
-                AccountHelper.requireTradeAccount(t, t.pageDelegate.getLifecycleOwner(), retry, error, EarlyWarningCenterActivity.SearchQuotesAction)
+                AccountHelper.checkAccountAndTips(t, t, retry, error, EarlyWarningCenterActivity.SearchQuotesAction)
             }
             16 -> { t as AccountSecurityActivity; val td = AccountSecurityActivity.CancelAccountCallback(t); CancelAccountDialog(t, td).show() }
             17 -> { t as PushSettingActivity
-                val lang = t.binding.itemNotificationLanguage.extraText.text.toString()
+                val lang = t.binding.itemNotificationLanguage.getExtraText().text.toString()
                 val intent = Intent(t, LanguageSettingActivity::class.java).apply {
                     putExtra("key_current_language", lang)
                     putExtra("is_push_mode", true)
                 }
-                t.languageResultLauncher.launch(intent)
+                t.resultLauncher.launch(intent)
             }
             18 -> { t as CalendarSettingDialog
                 // This toggles only importance level 3 and mirrors the result on the view. The
                 // filter is marked enabled after every toggle, whether level 3 is turned on or
                 // off.
-                CalendarFilterState.filter.importanceSelected[3] = !CalendarFilterState.filter.importanceSelected[3]
-                t.binding.flImportant3.isSelected = CalendarFilterState.filter.importanceSelected[3]
+                CalendarFilterState.pendingFilter.star[3] = !CalendarFilterState.pendingFilter.star[3]
+                t.binding.flImportant3.isSelected = CalendarFilterState.pendingFilter.star[3]
                 CalendarFilterState.enabled = true
             }
             19 -> { (t as ClosePositionActivity).finish() }
             20 -> { t as MarketOrderListFragment
                 // This follows the same three-step cycle as the holding list. currentPage is
-                // passed to changeSort before the icon is updated.
+                // passed to getMarketOrder before the icon is updated.
                 t.currentPage = (t.currentPage + 1) % 3
-                t.getPresenter().changeSort(t.currentPage, true)
+                t.presenter.getMarketOrder(t.currentPage, true)
                 when (t.currentPage) {
                     0 -> t.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
                     1 -> t.binding.sortIconImage.apply { setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort); rotation = 0f }
@@ -181,12 +182,12 @@ class ActionClickListener(
                 }
             }
             // The dialog is dismissed before the listener is invoked.
-            21 -> { t as TradePendingReviseDialog; t.dismiss(); t.listener.invoke() }
+            21 -> { t as TradePendingReviseDialog; t.dismiss(); t.listener?.invoke() }
             22 -> { t as TradeOrderMarketView
                 // selectedIndex indexes into this list, so the order matters. Index 0 is the
                 // no-limit label, and the remaining entries are numeric strings.
                 val values = listOf(ResourceUtils.getString4(ct4.module.trading.R.string.trading_order_no_limit), "0", "5", "10", "20", "50")
-                SingleChoiceListDialog(t.getContext(), NewsHelper.getString(ct4.module.trading.R.string.trading_order_deviation), values, t.selectedIndex, SlippageSelectAction(t)).show()
+                SingleChoiceListDialog(t.getContext(), ResourceUtils.getString4(ct4.module.trading.R.string.trading_order_deviation), values, t.selectedIndex, SlippageSelectAction(t)).show()
             }
             23 -> { t as NewsMainFragment
                 val nf = t.childFragmentManager.findFragmentByTag("TAB_NEWS")
@@ -212,12 +213,13 @@ class ActionClickListener(
                 t.slideFrame.startAnimation(set)
             }
             24 -> { t as BelleVioActivity
-                val presenter = t.presenter
+                val presenter = t.getPresenter() as BelleVioPresenter
                 // With an empty tag list, nothing is saved and the page stays open. On first
                 // setup, getCheckedOrDefaultTags is used and home is opened before finishing.
-                if (!CollectionUtils.isEmpty(presenter.tagList)) {
+                if (!CollectionUtils.isEmpty(presenter.tagTypes)) {
                     val selected = if (presenter.isFirstSetup) presenter.getCheckedOrDefaultTags() else presenter.getCheckedTags()
-                    TagSetHelper.getInstance().saveTags(selected, presenter.isAllChecked())
+                    @Suppress("UNCHECKED_CAST")
+                    TagSetHelper.getInstance().saveTags(selected as List<NewsTagBean>, presenter.isAllChecked())
                     presenter.updateSubscribedTags(selected)
                     if (presenter.isFirstSetup) { PageJumpUtil.openHome() }
                     presenter.activity.finish()
@@ -227,7 +229,7 @@ class ActionClickListener(
                 t.setVisibility(8)
                 // The position id is added to the closed set before the listener hears onClose.
                 AdManager.closedPositionIds.add(t.mAdInfo.positionId)
-                t.adListener?.onClose()
+                t.adListener?.onAdRemoved()
             }
         }
     }

@@ -38,7 +38,7 @@ class CalendarClickListener(
             0 -> { //IndicatorAdapter
                 val adapter = target as IndicatorAdapter
                 val bean = payload as CalendarIndicatorBean
-                val listener = adapter.onItemClickListener
+                val listener = adapter.listener
                 // With no item listener, the click is ignored.
                 if (listener != null) {
                     //在跳转时只用传递一部分值过去即可
@@ -48,7 +48,7 @@ class CalendarClickListener(
                         calendar.releasedDate = bean.releasedDate
                         calendar.unscrambleId = bean.unscrambleId
                     }.let {
-                        CalendarDateActivity.start(listener.activity, it)
+                        CalendarDateActivity.ActivityLauncher.start(adapter.activity, it)
                     }
                 }
             }
@@ -59,11 +59,12 @@ class CalendarClickListener(
                 // Counts as changed unless subCats exists with the same size and identical flags
                 // in the same order.
                 var changed = true
-                if (filterInfo.subCats != null) {
+                val subCats = filterInfo.subCats
+                if (subCats != null) {
                     //提交变化了才通知
-                    if (filterInfo.subCats.size == adapter.selectedFlags.size) {
+                    if (subCats.size == adapter.selectedFlags.size) {
                         changed = !adapter.selectedFlags.contentEquals(
-                            filterInfo.subCats.map(FilterInfo::isSelect).toTypedArray<Boolean>()
+                            subCats.map(FilterInfo::isSelect).toTypedArray<Boolean>()
                         )
                     }
                 }
@@ -79,34 +80,35 @@ class CalendarClickListener(
             }
             2 -> { //FlashPageListAdapter.CalendarViewHolder
                 val viewHolder = target as FlashPageListAdapter.CalendarViewHolder
-                val listener = viewHolder.adapter.listener
+                val listener = (viewHolder.bindingAdapter as FlashPageListAdapter).listener
                 val bean: CalendarDataBean = payload as CalendarDataBean
                 // Sets fromType on the passed bean itself before starting.
                 bean.fromType = 0
                 // Opens the screen only while the fragment is attached to an activity.
                 if (listener.fragment.activity != null) {
-                    CalendarDateActivity.start(listener.fragment.hostActivity, bean)
+                    CalendarDateActivity.ActivityLauncher.start(listener.fragment.hostActivity, bean)
                 }
             }
             3 -> { //EventImpactGroupView 交易品种选择
                 val view = target as EventImpactGroupView
-                val list = payload as MutableList<CharSequence?>
+                @Suppress("UNCHECKED_CAST")
+                val list = payload as List<String>
 
                 val options = CommonSpinnerPopup.SpinnerOptions(view.binding.symbolFilter).also { spin ->
-                    spin.setItems(list)
+                    spin.items = list
                     // The current filter text must be one of the items, and the items must be
                     // Strings. Otherwise indexOf gives -1 and the lookup fails.
                     val index: Int = list.indexOf(view.binding.symbolFilter.text)
-                    spin.setSelected(list[index] as String)
-                    spin.setShowDivider(true)
+                    spin.selected = list[index]
+                    spin.showDivider = true
                     //动态计算弹窗宽度
                     val width = ScreenUtil.dp2px(120f).coerceAtLeast(view.binding.symbolFilter.measuredWidth)
-                    spin.setWidth(width)
-                    spin.setGravity(Gravity.START or Gravity.TOP)
+                    spin.width = width
+                    spin.gravity = Gravity.START or Gravity.TOP
                     // 1.5f * 4 = 6dp down. The x offset below is 6f * 3f = 18dp to the left.
-                    spin.setYOffset(ScreenUtil.dp2px(1.5f * 4))
-                    spin.setXOffset(-ScreenUtil.dp2px(6f * 3f))
-                    spin.setSelectionCallback(EventImpactGroupView.SymbolSelectListener(view))
+                    spin.yOffset = ScreenUtil.dp2px(1.5f * 4)
+                    spin.xOffset = -ScreenUtil.dp2px(6f * 3f)
+                    spin.selectionCallback = EventImpactGroupView.SymbolSelectListener(view)
                 }
 
                 CommonSpinnerPopup(options).show()
@@ -114,7 +116,7 @@ class CalendarClickListener(
             4 -> { //CT4AlertDialog
                 val dialog: CT4AlertDialog = target as CT4AlertDialog
                 // The payload action, if not null, runs after this call.
-                dialog.b()
+                dialog.dismiss()
                 (payload as (() -> Unit)?)?.invoke()
             }
             5 -> { //杠杆 leverage
@@ -145,7 +147,7 @@ class CalendarClickListener(
                 data.clickStatus = 1
                 holder.updateTagView.visibility = View.GONE
                 data.columnType = "1"
-                holder.adapter.presenter.onColumnClicked(data)
+                (holder.bindingAdapter as FennoToListAdapter).presenter.openColumn(data)
             }
         }
     }

@@ -26,6 +26,7 @@ import com.evretra.bls.uilib.base.BaseSwipeBackActivity
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import app.common.simpleRouter.SimpleRouteRegister
+import app.common.utils.ToastUtils
 import ct4.lib.ui.widget.statelayout.StateLayout
 import json.JsonUtils
 
@@ -136,9 +137,9 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         hotSymbolAdapter.listener = DataImpactRefreshAction(fragment)
 
         binding.ivBack.setOnClickListener { finish() }
-        binding.ivShare.setOnClickListener { showToast("分享") }
-        binding.tvDateStart.setOnClickListener { showToast("开始日期") }
-        binding.tvDateEnd.setOnClickListener { showToast("结束日期") }
+        binding.ivShare.setOnClickListener { ToastUtils.showToast("分享") }
+        binding.tvDateStart.setOnClickListener { ToastUtils.showToast("开始日期") }
+        binding.tvDateEnd.setOnClickListener { ToastUtils.showToast("结束日期") }
 
         binding.ivBar.setOnClickListener { switchTab(0) }
         binding.ivLineChart.setOnClickListener { switchTab(1) }
@@ -150,7 +151,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.ivTopSelectPeriod.setOnClickListener { showPeriodPicker() }
 
         // Retrying from the error state reloads the whole page through loadData.
-        scrollStateLayout = StateLayout.wrap(binding.nsvRoot) {
+        scrollStateLayout = StateLayout.StateLayoutFactory.wrapView(binding.nsvRoot) {
             loadData()
         }
         // The pinned title bar appears once the scroll passes the top of rvSymbol.
@@ -158,7 +159,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             binding.llTopTitle.isVisible = scrollY >= binding.rvSymbol.top
         }
         // Retrying the chart area only repeats the presenter request, not the full reload.
-        chartStateLayout = StateLayout.wrap(binding.flChart) {
+        chartStateLayout = StateLayout.StateLayoutFactory.wrapView(binding.flChart) {
             showLoading()
             presenter.requestData()
         }
@@ -237,7 +238,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     }
 
     override fun setStocks(stocks: List<BaseStockBean>) {
-        hotSymbolAdapter.updateData(stocks)
+        hotSymbolAdapter.setItems(stocks)
     }
 
     fun setDateStart(startTime: String) {
@@ -249,10 +250,10 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     }
 
     /**
-     * Returns the adapter's type, which is constructed as 0 here.
+     * Returns the adapter's selected position, which is constructed as 0 here.
      */
     override fun getPeriodCount(): Int {
-        return hotSymbolAdapter.type
+        return hotSymbolAdapter.selectedPosition
     }
 
     object ActivityLauncher {

@@ -12,7 +12,7 @@ import app.datetime.DatePatterns
 /**
  * 指标列表适配器
  */
-class IndicatorAdapter(private val activity: CalendarDateActivity) :
+class IndicatorAdapter(val activity: CalendarDateActivity) :
     RecyclerView.Adapter<IndicatorAdapter.IndicatorViewHolder>() {
 
     var listener: OnItemClickListener? = null

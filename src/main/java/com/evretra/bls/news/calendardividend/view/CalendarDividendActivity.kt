@@ -60,7 +60,7 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     override fun onContentViewReady(rootView: View, savedInstanceState: Any?) {
         binding = NewsActivityCalendarDividendBinding.bind(rootView)
         binding.ivBack.setOnClickListener { finish() }
-        binding.ivShare.setOnClickListener { ClickHandler(producePosterPresenter(), shareParams = "").click(this) }
+        binding.ivShare.setOnClickListener(ClickHandler(this, 2))
         // Without extras, setup stops here, so info, stateLayout and the chart renderer stay
         // uninitialised and no data is requested.
         val extras = intent.extras ?: return
@@ -90,7 +90,7 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             }
         }
         // The callback retries by calling loadData again. The !! throws if wrapView returns null.
-        stateLayout = StateLayout.wrapView(binding.nsvRoot) {
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.nsvRoot) {
             loadData()
         }!!
         binding.nsvRoot.setOnScrollChangeListener(TopDateTitleScrollListener(this))

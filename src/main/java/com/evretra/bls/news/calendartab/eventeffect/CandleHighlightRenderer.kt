@@ -11,13 +11,13 @@ import com.evretra.bls.news.R
 import com.evretra.commonlib.utils.ScreenUtil
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
-import com.galvenia.common.utils.ColorUtil
+import com.galvenia.common.utils.ResourceUtils
 import java.util.Date
 import java.util.LinkedHashSet
 import kotlin.math.atan
 
 class CandleHighlightRenderer(
-    private val indexRange: vi.h_2,
+    private val indexRange: IntRange,
     private val chart: t9.d,
     animator: m9.a_2,
     private val viewPortHandler: z9.j_2,
@@ -109,7 +109,7 @@ class CandleHighlightRenderer(
             val padding = (handler.b.left - textWidth) / 2
             // Used as the vertical padding above and below the date text.
             val top = handler.k() / 2 - halfHeight
-            paint.color = ColorUtil.getColor(R.color.quote_neutral)
+            paint.color = ResourceUtils.getColor(R.color.quote_neutral)
 
             // Value label on the left edge at the highlighted y position
             val yRect = selected.d
@@ -138,15 +138,15 @@ class CandleHighlightRenderer(
         // Only this data set type gets the range overlay.
         if (dataSet !is q9.i_2) return
 
-        // range.a..range.b is inclusive; both ends must be valid entry indexes or q() fails.
+        // range.first..range.last is inclusive; both ends must be valid entry indexes or q() fails.
         val range = indexRange
-        var highIndex = range.a
+        var highIndex = range.first
         var highMax = Float.MIN_VALUE
         var lowIndex = highIndex
         var lowMin = Float.MAX_VALUE
 
         // Find the highest shadow high and the lowest shadow low within the range
-        for (index in range.a..range.b) {
+        for (index in range.first..range.last) {
             val entry = dataSet.q(index) as CandleEntry
             if (entry.f > highMax) {
                 highMax = entry.f
@@ -158,17 +158,17 @@ class CandleHighlightRenderer(
             }
         }
 
-        val startEntry = dataSet.q(range.a) as CandleEntry
-        val endEntry = dataSet.q(range.b) as CandleEntry
+        val startEntry = dataSet.q(range.first) as CandleEntry
+        val endEntry = dataSet.q(range.last) as CandleEntry
         val buffer = pointBuffer
 
-        buffer[0] = range.a.toFloat()
+        buffer[0] = range.first.toFloat()
         buffer[1] = startEntry.h
         transformer.g(buffer)
         val startX = buffer[0]
         val startY = buffer[1]
 
-        buffer[0] = range.b.toFloat()
+        buffer[0] = range.last.toFloat()
         buffer[1] = endEntry.h
         transformer.g(buffer)
         val endX = buffer[0]
@@ -187,7 +187,7 @@ class CandleHighlightRenderer(
         val highY = buffer[1]
 
         val paint = highlightPaint
-        paint.color = ColorUtil.getColor(R.color.theme_c0_T0_08)
+        paint.color = ResourceUtils.getColor(R.color.theme_c0_T0_08)
         // Clear the dash this shared paint kept from the previous pass before filling the band.
         paint.pathEffect = null
         // Band spans start to end horizontally and the highest high to the lowest low vertically.
@@ -196,7 +196,7 @@ class CandleHighlightRenderer(
         paint.strokeWidth = ScreenUtil.dp2px(1f).toFloat()
         // 16px dashes with 8px gaps.
         paint.pathEffect = DashPathEffect(floatArrayOf(16f, 8f), 0f)
-        paint.color = ColorUtil.getColor(R.color.theme_c0)
+        paint.color = ResourceUtils.getColor(R.color.theme_c0)
         canvas?.drawLine(endX, highY, endX, lowY, paint)
 
         val path = arrowPath
@@ -216,7 +216,7 @@ class CandleHighlightRenderer(
         path.close()
         canvas?.drawPath(path, paint)
 
-        paint.color = ColorUtil.getColor(R.color.color_chart_c6)
+        paint.color = ResourceUtils.getColor(R.color.color_chart_c6)
         canvas?.drawLine(startX, startY, endX, endY, paint)
 
         // Slope of the line from start to end, used to rotate the arrow head

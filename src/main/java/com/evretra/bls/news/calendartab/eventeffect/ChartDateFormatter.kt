@@ -16,10 +16,10 @@ class ChartDateFormatter {
         return when (zoneMode) {
             1, 0 -> {
                 // Language type 6 uses fixed day-first patterns instead of the locale's own.
-                DatePatterns.createFormatInZone(if (LanguageManager.getLanguageType() == 6) "dd/MM HH:mm" else DatePatterns.getMonthDayTimePattern(), zone).format(date)
+                DatePatterns.createFormatInZone(if (LanguageManager.getLanguageType() == 6) "dd/MM HH:mm" else DatePatterns.getShortDateTimePattern(), zone).format(date)
             }
             2, 3, 4, 5 -> {
-                DatePatterns.createFormatInZone(if (LanguageManager.getLanguageType() == 6) "MM/yyyy" else DatePatterns.getYearMonthPattern(), zone).format(date)
+                DatePatterns.createFormatInZone(if (LanguageManager.getLanguageType() == 6) "MM/yyyy" else DatePatterns.getMonthYearPattern(), zone).format(date)
             }
             else -> {
                 DatePatterns.createFormatInZone("HH:mm", zone).format(date)

@@ -2,16 +2,17 @@ package com.evretra.bls.news.calendartab.eventeffect
 
 import android.icu.text.DecimalFormat
 import android.os.Handler
+import android.os.Looper
 import com.github.mikephil.charting.charts.CandleStickChart
 
 /**
- * Shared mutable chart state; every field stays null until assigned.
+ * Shared mutable chart state; the chart and the marker binding stay null until assigned.
  */
 class ChartHolder {
     var chart: CandleStickChart? = null
-    var formatter: ChartDateFormatter? = null
+    var formatter = ChartDateFormatter()
     var active = false
-    var handler: Handler? = null
-    var yFormat: DecimalFormat? = null
+    var handler = Handler(Looper.getMainLooper())
+    var yFormat = DecimalFormat()
     var bindingHolder: com.airbnb.lottie.c? = null
 }

@@ -12,7 +12,7 @@ class ChartLongPressListener(
     private val chartState: ChartHolder,
     private val pressTime: Ref.LongRef,
     private val onLongPress: DisallowParentTouchAction,
-    private val highlight: q9.i_2?
+    private val highlight: q9.i_2
 ) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {
@@ -67,7 +67,7 @@ class ChartLongPressListener(
         chartState.apply {
             active = false
             chart?.highlightValue(null)
-            bindingHolder?.a?.root?.visibility = View.GONE
+            HideRootViewAction(this).invoke()
         }
     }
 }

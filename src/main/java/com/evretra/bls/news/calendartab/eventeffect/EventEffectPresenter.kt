@@ -7,7 +7,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.uilib.entity.market.MarketKlineByBothWayReturnBean
 import com.evretra.bls.uilib.helper.ChartColorHelper
 import com.github.mikephil.charting.data.CandleEntry
-import com.galvenia.common.utils.ColorUtil
+import com.galvenia.common.utils.ResourceUtils
 import app.dispatch.CallbackDispatcher
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -113,7 +113,7 @@ class EventEffectPresenter(
                 D = Paint.Style.FILL
                 B = true
                 y = z9.i_2.c(1f)
-                t = ColorUtil.getColor(R.color.main_c1_T_0_2)
+                t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
                 W0(0.5f)
                 V0(7f, 3f)
             }
@@ -136,12 +136,12 @@ class EventEffectPresenter(
             state.chart?.let {
                 it.setRenderer(
                     CandleHighlightRenderer(
-                        vi.h_2(startIndex.element, endIndex, 1),
+                        IntRange(startIndex.element, endIndex),
                         it,
                         it.animator,
                         it.viewPortHandler,
-                        state.formatter!!,
-                        state.yFormat!!,
+                        state.formatter,
+                        state.yFormat,
                         HighlightMarkerUpdater(state),
                         HideRootViewAction(state)
                     )
@@ -152,7 +152,7 @@ class EventEffectPresenter(
             state.chart?.setOnTouchListener(
                 ChartLongPressListener(
                     state,
-                    kotlin.jvm.internal.b0_2(),
+                    Ref.LongRef(),
                     DisallowParentTouchAction(state),
                     dataSet
                 )

@@ -3,6 +3,7 @@ package com.evretra.bls.news.calendartab.eventeffect
 import android.graphics.RectF
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.evretra.bls.uilib.databinding.MarketIncludeSciMarkBinding
 import com.evretra.commonlib.utils.ScreenUtil
 import com.github.mikephil.charting.data.CandleEntry
 import app.datetime.DatePatterns
@@ -18,8 +19,9 @@ class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry
         val contentLeft: Float = contentRect.left
         val contentWidth: Float = contentRect.width()
         chartState.bindingHolder?.let { holder ->
+            val mark = holder.a as MarketIncludeSciMarkBinding
             // 根据高亮点位置调整信息窗口位置
-            holder.a.root.layoutParams?.let { layoutParams ->
+            mark.root.layoutParams?.let { layoutParams ->
                 val markParams = layoutParams as ConstraintLayout.LayoutParams
                 // A highlight in the right half of the content area puts the marker on the left,
                 // and the reverse, so the marker sits opposite the highlighted candle.
@@ -38,7 +40,7 @@ class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry
                 }
                 // Reassigning layoutParams makes the view lay out again with the changed
                 // constraints.
-                holder.a.root.layoutParams = layoutParams
+                mark.root.layoutParams = layoutParams
             }
         }
 
@@ -49,12 +51,13 @@ class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry
             val lowValue: Double = entry.g.toDouble()
             val closeValue: Double = entry.h.toDouble()
             val formatter = chartState.yFormat
+            val dateFormatter = chartState.formatter
             // Periods 0 and 1 show date and time; the others show only the date.
-            val isIntraday = (chartState.formatter.zoneMode == 0) || (chartState.formatter.zoneMode == 1) // 是否日内模式
-            val zoneString = chartState.formatter.zone
+            val isIntraday = (dateFormatter.zoneMode == 0) || (dateFormatter.zoneMode == 1) // 是否日内模式
+            val zoneString = dateFormatter.zone
 
             // 绘制表头
-            val view = holder.a
+            val view = holder.a as MarketIncludeSciMarkBinding
             view.root.let { v ->
                 v.visibility = View.VISIBLE
                 // An empty zone falls back to createFormat without a zone.

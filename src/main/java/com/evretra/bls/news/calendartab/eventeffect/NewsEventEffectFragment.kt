@@ -110,7 +110,7 @@ class NewsEventEffectFragment : BaseFragment() {
         // The chart and marker stay hidden until data is loaded.
         binding.chartmp.visibility = View.GONE
         binding.viewMark.root.visibility = View.GONE
-        stateLayout?.showState(4)
+        stateLayout?.setState(4)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,7 +125,7 @@ class NewsEventEffectFragment : BaseFragment() {
 
         // Every load, including a retry, hides any open marker and shows state 4 again.
         binding.viewMark.root.visibility = View.GONE
-        stateLayout?.showState(4)
+        stateLayout?.setState(4)
         // Without a "data" argument, nothing is requested and the state stays as it is.
         val params: CalendarEventEffectParams? = arguments?.getParcelable("data")
         params?.let { data ->
@@ -285,7 +285,7 @@ class NewsEventEffectFragment : BaseFragment() {
 
             binding.tvTitle.text = getStringFormatted(
                 R.string.time_event_occurred_impact,
-                data.type?.text ?: ""
+                data.type?.getText() ?: ""
             )
 
             // The result comes back through the presenter's callbacks, not as a return value.

@@ -1,8 +1,6 @@
 package com.evretra.bls.news.calendartab.filterdetail
 
-import android.content.Context
 import android.content.DialogInterface
-import androidx.appcompat.widget.t_2
 import com.evretra.bls.news.event.NewsSubEvent
 import com.evretra.bls.news.flashlist.presenter.ChangeImportantEvent
 import com.evretra.bls.news.widget.NewsSettingNewDialog
@@ -44,27 +42,27 @@ class DismissHandler(
             else -> {
                 val settingDialog = target as NewsSettingNewDialog
                 val isImportant =
-                    t_2.d(Context.MODE_PRIVATE, "SP_NAME_NEWS", "NEWS_IMPORTANT", false)
+                    PreferenceStore.getBoolean("SP_NAME_NEWS", "NEWS_IMPORTANT", false)
 
                 val outsideFragmentManager = settingDialog.fragmentManager
                 val storeHolder: PreferenceStore = PreferenceStore.KeyValueStoreHolder.instance
                 // Settings are stored and the list reloaded only when a fragment manager exists
                 // and either the important-only switch or the calendar-push switch differs from
                 // its current value. If neither changed, nothing reloads.
-                if (outsideFragmentManager != null && (isImportant != settingDialog.slideButton3.isChecked || AppHelper.isNewsPushCalendarEnabled() != settingDialog.slideButton4.isChecked)) {
-                    storeHolder.put("SP_NAME_NEWS", "NEWS_IMPORTANT", settingDialog.slideButton3.isChecked)
-                    storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_CALENDAR_ENABLE", settingDialog.slideButton4.isChecked)
+                if (outsideFragmentManager != null && (isImportant != settingDialog.slideButton3.checked || AppHelper.isNewsPushCalendarEnabled() != settingDialog.slideButton4.checked)) {
+                    storeHolder.put("SP_NAME_NEWS", "NEWS_IMPORTANT", settingDialog.slideButton3.checked)
+                    storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_CALENDAR_ENABLE", settingDialog.slideButton4.checked)
 
                     val presenter = outsideFragmentManager.b as FlashListPresenter
-                    presenter.importantOnly = settingDialog.slideButton3.isChecked // 修改提交后，数据源更新
+                    presenter.importantOnly = settingDialog.slideButton3.checked // 修改提交后，数据源更新
                     presenter.reload() // 加载
                     EventBusUtil.post(ChangeImportantEvent(presenter.hashCode().toLong()))
                 }
 
                 // The pop-up switch is saved on every dismiss, unlike the two settings above.
-                storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_POP", settingDialog.slideButton2.isChecked)
+                storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_POP", settingDialog.slideButton2.checked)
 
-                val isVoiceStatus = settingDialog.slideButton1.isChecked
+                val isVoiceStatus = settingDialog.slideButton1.checked
                 // Only a change of the voice switch triggers the resubscription and the queue
                 // cleanup below.
                 if (isVoiceStatus != AppHelper.isNewsPushVoice()) {
@@ -76,7 +74,8 @@ class DismissHandler(
 
                     //当前有正在播放的音频且关闭了，移除后面新闻请求的音频，并停止播放
                     NewsHelper.getInstance()
-                    val queue: ArrayList<VoiceBean> = VoicePlayManager.getInstance().queue
+                    @Suppress("UNCHECKED_CAST")
+                    val queue = VoicePlayManager.getInstance().queue as ArrayList<VoiceBean>
                     if (queue.size > 0 && !AppHelper.isNewsPushVoice()) {
                         // 队列首个音频的 type 是否为 0
                         var needUpdateNewsList = queue[0].type == 0

@@ -26,7 +26,7 @@ class DataSelectAdapter : ListDataAdapter<RecyclerView.ViewHolder, Long>() {
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         if (viewHolder is CalendarDateSelectHolder) {
-            val date = dataList[i]
+            val date = items[i]
             val currentSelected = selectedDate
             val holder = viewHolder.dateSelectBinding
             holder.date.text = DatePatterns.formatDate(date, DatePatterns.getDateTimePattern())
@@ -44,8 +44,9 @@ class DataSelectAdapter : ListDataAdapter<RecyclerView.ViewHolder, Long>() {
             holder.root.setOnClickListener {
                 // The position is captured at bind time. A full rebind then moves the highlight
                 // from the old row to the new one.
-                selectedDate = dataList[i]
+                selectedDate = items[i]
                 notifyDataSetChanged()
+                selectListener?.listener?.onDateSelect(selectedDate)
             }
         }
 

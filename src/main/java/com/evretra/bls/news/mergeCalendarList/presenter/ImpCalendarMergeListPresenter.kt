@@ -90,7 +90,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         // the refresh spinner.
         if (refresh && (this.startTime != startTime || this.endTime != endTime)) {
             context.loadingBinding?.root?.visibility = View.GONE
-            context.loadingBinding?.ivLoading?.a()
+            context.loadingBinding?.ivLoading?.cancelAnimation()
             context.netStatus = true
             context.postNetStatusEvent()
             context.mDataListView.post(DataListRunnable(context, pull))
@@ -110,7 +110,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         if (refresh && (this.startTime != startTime || this.endTime != endTime)) {
             context.showError(errorMsg)
             context.loadingBinding?.root?.visibility = View.GONE
-            context.loadingBinding?.ivLoading?.a()
+            context.loadingBinding?.ivLoading?.cancelAnimation()
             context.netStatus = false
             context.postNetStatusEvent()
             context.mDataListView.showEmptyMessage(context.getString(com.evretra.bls.news.R.string.news_calendar_no_data))
@@ -206,7 +206,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             this.pageBean = pageBean
         }
         context.loadingBinding?.root?.visibility = View.GONE
-        context.loadingBinding?.ivLoading?.a()
+        context.loadingBinding?.ivLoading?.cancelAnimation()
         if (!refresh) {
             context.mDataListView.appendData(if (pageBean != null) pageBean.mergeList else null)
         } else {
@@ -215,24 +215,25 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             if (pageBean != null) {
                 context.mDataListView.setFirstData(pageBean.mergeList)
             }
-            val dateHead: ItemCalendarDateHeadBinding = context.itemCalendarDateHead
+            val dateHead: ItemCalendarDateHeadBinding = context.topBarBinding
             // The date head is shown only when the first page has at least one row. It is then
             // bound to position 0 and the list scrolls to the first unreleased item.
+            val mergeList = pageBean?.mergeList
             dateHead.getRoot().setVisibility(
-                if (pageBean != null && !pageBean.mergeList.isNullOrEmpty()) View.VISIBLE else View.GONE
+                if (!mergeList.isNullOrEmpty()) View.VISIBLE else View.GONE
             )
-            if (pageBean != null && !pageBean.mergeList.isNullOrEmpty()) {
+            if (!mergeList.isNullOrEmpty()) {
                 val dataListView = context.mDataListView
                 CalendarDateHeadBinder.bindDateHead(
                     dateHead, dataListView.recyclerView, 0
                 )
-                context.scrollToFirstUnreleased(pageBean.mergeList)
+                context.scrollToFirstUnreleased(mergeList)
             }
             // The delayed task is posted only when the fragment is both lazily initialised and
             // visible.
-            if (context.isLazyInitialized && context.isVisible) {
+            if (context.lazyInitialized && context.isVisible) {
                 val dataListView = context.mDataListView
-                dataListView.postDelayed(androidx.biometric.a_2(context, 2), 500L)
+                dataListView.postDelayed({ context.showGuide() }, 500L)
             }
         }
     }
@@ -342,7 +343,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         // The screen is opened only while the fragment still has an activity.
         if (activity != null) {
             CalendarDateActivity.ActivityLauncher.start(
-                view4.mActivity,
+                activity,
                 calendarData
             )
         }
@@ -438,7 +439,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
 
     fun showPlatDialog(calendarVarietiesBean: CalendarVarietiesBean) {
         val plate: PlatSelectEvent = model.p2mGetPlat(calendarVarietiesBean.getCalendarId())
-        val activity = view4.p2vGetContext()
+        val activity = view4.requireActivity()
         val strList: List<String> = calendarVarietiesBean.getSymbolList()
         SingleChoiceListDialog(
             activity,
@@ -461,7 +462,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
      */
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(request: Int) {
-        val permissionDialogHelper = PermissionDialogHelper(view4.mActivity)
+        val permissionDialogHelper = PermissionDialogHelper(view4.requireActivity())
         permissionDialogHelper.showPermissionDenied(ResourceUtils.getString4(R.string.uilib_permission_calendar))
     }
 

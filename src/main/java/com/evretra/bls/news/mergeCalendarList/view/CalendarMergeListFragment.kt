@@ -64,7 +64,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
 
     override fun getPresenter(): Presenter = presenter
 
-    private lateinit var topBarBinding: ItemCalendarDateHeadBinding
+    lateinit var topBarBinding: ItemCalendarDateHeadBinding
     var loadingBinding: CommonLoadingStateViewBinding? = null
     override fun onViewInflated(view: View, savedInstanceState: Any) {
         // The float loading overlay starts hidden and transparent. It is shown again only after
@@ -334,7 +334,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         handler3.removeCallbacksAndMessages(null)
     }
 
-    private fun showGuide() {
+    fun showGuide() {
         // Only fully visible items are scanned.
         val layoutManager = mDataListView.recyclerView.layoutManager as LinearLayoutManager
         val firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()

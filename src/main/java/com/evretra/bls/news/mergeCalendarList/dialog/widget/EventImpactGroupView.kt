@@ -269,11 +269,11 @@ class EventImpactGroupView : ConstraintLayout  {
 
     //币种筛选选择事件
     class SymbolSelectListener(private val eventImpactGroupView: EventImpactGroupView) :
-        (String, Int) -> Unit {
+        (String) -> Unit {
         /**
          * The label must be set first, because the refetch reads the symbol back from it.
          */
-        override fun invoke(selectItem: String, id: Int) {
+        override fun invoke(selectItem: String) {
             eventImpactGroupView.binding.symbolFilter.text = selectItem
             eventImpactGroupView.getSymbolDataUpDownsData()
         }

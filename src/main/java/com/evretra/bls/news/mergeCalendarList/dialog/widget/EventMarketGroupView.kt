@@ -22,6 +22,7 @@ import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.xutils.http.HttpRequestParam
 import json.JsonUtils
 import app.locale.LocaleHolder
+import app.calendar.select.DateSelectDialog
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -170,6 +171,22 @@ class EventMarketGroupView : ConstraintLayout  {
             override fun onError(flag: Boolean, code: Int, strErrMsg: String) {
             }
         })
+    }
+
+    /** Opens the sheet of all release dates; a pick moves the grid to it. */
+    fun showDateSelectDialog() {
+        if (mReleasedDateList.isEmpty()) return
+        DateSelectDialog(context, mReleasedDateList).apply {
+            prepare(selectedDate)
+            listener = MarketDateSelectListener(this@EventMarketGroupView)
+            show()
+        }
+    }
+
+    class MarketDateSelectListener(private val view: EventMarketGroupView) : DateSelectDialog.DateSelectListener {
+        override fun onDateSelect(time: Long) {
+            view.selectDate(time, true)
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
