@@ -17,7 +17,7 @@ import java.util.LinkedHashSet
 import kotlin.math.atan
 
 class CandleHighlightRenderer(
-    private val indexRange: vi.h_2,
+    private val indexRange: IntRange,
     private val chart: t9.d,
     animator: m9.a_2,
     private val viewPortHandler: z9.j_2,
@@ -138,15 +138,15 @@ class CandleHighlightRenderer(
         // Only this data set type gets the range overlay.
         if (dataSet !is q9.i_2) return
 
-        // range.a..range.b is inclusive; both ends must be valid entry indexes or q() fails.
+        // range.first..range.last is inclusive; both ends must be valid entry indexes or q() fails.
         val range = indexRange
-        var highIndex = range.a
+        var highIndex = range.first
         var highMax = Float.MIN_VALUE
         var lowIndex = highIndex
         var lowMin = Float.MAX_VALUE
 
         // Find the highest shadow high and the lowest shadow low within the range
-        for (index in range.a..range.b) {
+        for (index in range.first..range.last) {
             val entry = dataSet.q(index) as CandleEntry
             if (entry.f > highMax) {
                 highMax = entry.f
@@ -158,17 +158,17 @@ class CandleHighlightRenderer(
             }
         }
 
-        val startEntry = dataSet.q(range.a) as CandleEntry
-        val endEntry = dataSet.q(range.b) as CandleEntry
+        val startEntry = dataSet.q(range.first) as CandleEntry
+        val endEntry = dataSet.q(range.last) as CandleEntry
         val buffer = pointBuffer
 
-        buffer[0] = range.a.toFloat()
+        buffer[0] = range.first.toFloat()
         buffer[1] = startEntry.h
         transformer.g(buffer)
         val startX = buffer[0]
         val startY = buffer[1]
 
-        buffer[0] = range.b.toFloat()
+        buffer[0] = range.last.toFloat()
         buffer[1] = endEntry.h
         transformer.g(buffer)
         val endX = buffer[0]

@@ -136,12 +136,12 @@ class EventEffectPresenter(
             state.chart?.let {
                 it.setRenderer(
                     CandleHighlightRenderer(
-                        vi.h_2(startIndex.element, endIndex, 1),
+                        IntRange(startIndex.element, endIndex),
                         it,
                         it.animator,
                         it.viewPortHandler,
-                        state.formatter!!,
-                        state.yFormat!!,
+                        state.formatter,
+                        state.yFormat,
                         HighlightMarkerUpdater(state),
                         HideRootViewAction(state)
                     )
@@ -152,7 +152,7 @@ class EventEffectPresenter(
             state.chart?.setOnTouchListener(
                 ChartLongPressListener(
                     state,
-                    kotlin.jvm.internal.b0_2(),
+                    Ref.LongRef(),
                     DisallowParentTouchAction(state),
                     dataSet
                 )
