@@ -48,6 +48,11 @@ public final class ResourceUtils {
         return getContext().getString(id);
     }
 
+    /** The same string; some callers ask for it under this name. */
+    public static String getString4(@StringRes int id) {
+        return getString(id);
+    }
+
     @NonNull
     public static String getFormattedString(@StringRes int id, Object... args) {
 
