@@ -8,7 +8,7 @@ import colors.ColorUtils2
  * tipsText is non-null, so the tip always replaces the layout's default text.
  */
 class UnLoginState(private val tipsText:String,
-    private val loginAction:()->Unit) : BindingStateView() {
+    val loginAction:()->Unit) : BindingStateView() {
 
     override fun getStateId(): Int {
         return 7

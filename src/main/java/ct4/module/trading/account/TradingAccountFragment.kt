@@ -41,12 +41,12 @@ import ui.state.UnlinkAccountState
  */
 class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>() {
     val mainViewModel: TradingMainViewModel by activityViewModels()
-    private var stateLayout: StateLayout? = null
+    var stateLayout: StateLayout? = null
     /**
      * Stays true until the first value layout has been chosen, so the choice is made once per
      * view.
      */
-    private  var layoutPending = true
+    var layoutPending = true
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TradingAccountFragmentBinding = TradingAccountFragmentBinding.inflate(inflater, container, false)
 
@@ -128,7 +128,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
     }
 
     /** 刷新账户登录信息 */
-    private fun refreshAccountState() {
+    fun refreshAccountState() {
         // If the session has no user, it is restored from JSON stored under a key that includes
         // the current environment name. When nothing is stored, Gson yields null and the login
         // state is shown.
@@ -184,7 +184,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
         }
     }
 
-    private fun updateAccountValues(
+    fun updateAccountValues(
         balanceVal: String?,
         netWorthVal: String?,
         profitLossVal: String?,

@@ -31,8 +31,8 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
     private val presenter = PresenterLazy(
         ClosePositionPresenter::class,
         this, storeProvider = { viewModelStore }, factoryProvider = { defaultViewModelProviderFactory })
-    private lateinit var orderBean: TradeOrderInfoBean
-    private val closeParam = TradeOrderCloseParam()
+    lateinit var orderBean: TradeOrderInfoBean
+    val closeParam = TradeOrderCloseParam()
     private var volumeStep: Double? = null
 
     companion object {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class CalendarListPresenter : Contract.IPresenter() {
 
     var mSelectedDate: Calendar? = null
-    private var mListBean: CalendarListBean? = null
+    var mListBean: CalendarListBean? = null
     private val mModel: CalendarListModel by lazy(LazyThreadSafetyMode.NONE) { CalendarListModel() }
 
     override fun onViewAttached() {

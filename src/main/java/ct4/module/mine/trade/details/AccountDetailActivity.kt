@@ -293,7 +293,7 @@ import ct4.lib.ui.R as UiR
 
     }
 
-    private fun bindAccountAmounts(
+    fun bindAccountAmounts(
         balance: String?,
         equity: String?,
         floatingPnL: String?,
@@ -359,7 +359,7 @@ import ct4.lib.ui.R as UiR
      * Starts from the plain connect state, and any click tries reconnectAccount. Status 2 adds the
      * retry text and the failure marker on top.
      */
-    private fun updateConnectStatus(connectionStatus: Int?) {
+    fun updateConnectStatus(connectionStatus: Int?) {
         binding.clAccountCard.rtvConnect.text = getString(R.string.mine_account_connect)
         binding.clAccountCard.rtvConnect.setTextColor(NewsHelper.getColor(R.color.font_c1_1))
         binding.clAccountCard.rtvConnect.helper.setColor(getColor(UiR.color.theme_t6))

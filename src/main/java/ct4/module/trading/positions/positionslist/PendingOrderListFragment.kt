@@ -32,8 +32,8 @@ import ui.state.LoadingState
 class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding>(),
     PositionListView {
     private var stateLayout: StateLayout? = null
-    private val adapter = PendingOrderListAdapter()
-    private var pendingSortMode = 0
+    val adapter = PendingOrderListAdapter()
+    var pendingSortMode = 0
     override fun initViews(view: View) {
         stateLayout = binding.stateLayout
         // State keys used here: 1 is empty, 2 is loading, 6 is network error. Retry repeats the

@@ -38,7 +38,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
 
     val presenter: TradeOrderPresenter by presenters<TradeOrderPresenter>()
 
-    private var symbolInfo: SymbolInfoBean? = null
+    var symbolInfo: SymbolInfoBean? = null
 
     private var orderMode = MODE_MARKET
 
@@ -147,7 +147,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
         }
     }
 
-    private fun updatePrices(askPrice: Double?, bidPrice: Double?, multiple: Long, digits: Int) {
+    fun updatePrices(askPrice: Double?, bidPrice: Double?, multiple: Long, digits: Int) {
         // If either price is missing, both prices show a placeholder and the method returns. The
         // chart and the stored tags stay as they were.
         if (askPrice == null || bidPrice == null) {
