@@ -128,7 +128,7 @@ interface MarketApi {
     @GET("CloudTrader4/app/api/quotation/getSpecification")
     suspend fun getSpecification(
         @Query("marketId") marketId: Long,
-        @Query("symbol") symbol: String,
+        @Query("symbol") symbol: String?,
     ): ReturnModel<MaterialBean>
 
     /**

@@ -52,7 +52,7 @@ class e(val b: Any?, val a: Int) : Runnable {
                 argument.putSerializable("action_tag", model)
                 // The flag is copied from the launching intent and is false when absent.
                 argument.putBoolean("openDialog", act.intent.getBooleanExtra("openDialog", false))
-                act.showReplayFragment(argument)
+                act.onReplayClicked(argument)
             }
         }
     }

@@ -50,7 +50,7 @@ class f_2(val b: Any?, val a: Int) : Runnable {
                     NewsCacheManager.prefetchDetail(it)
                 }
             }
-            3 -> SearchView.e(b as SearchView)
+            3 -> (b as SearchView).requestFocusAndShowKeyboard()
             4 -> (b as Function0<*>).invoke()
             5 -> {
                 val activity = b as H5ChartActivity

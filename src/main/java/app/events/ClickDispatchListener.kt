@@ -94,9 +94,9 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             2 -> {
                 val p = target as CalendarDateActivity
-                val presenter = p.presenter
+                val presenter = p.getPresenter()
                 val activity = presenter.activity
-                val startTime = presenter.startTime
+                val startTime = presenter.releasedTime
                 val dialog = CalendarDateDialog(activity)
                 dialog.init()
                 // The picker opens at the presenter's current start time, and the chosen date goes
@@ -127,8 +127,8 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             5 -> {
                 val p = target as FlashImageAdjustSizeAdapter.AdjustSizeViewHolder
-                val adapter = p.adapter
-                adapter.images?.let {
+                val adapter = p.bindingAdapter as FlashImageAdjustSizeAdapter
+                adapter.items?.let {
                     // A position at or past the end of the image list makes the click do nothing.
                     if (p.position < it.size) {
                         // Each entry uses the large URL and falls back to the small one when the
@@ -136,7 +136,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                         // "s.jpg".
                         val sources = it.mapTo(ArrayList()) { item -> if (TextUtils.isEmpty(item.big)) item.small else item.big }
                         val targetPosition = p.position
-                        val vh = adapter.clickHandler.a as HomeNewsListAdapter.NewFlashViewHolder
+                        val vh = adapter.loader.a as HomeNewsListAdapter.NewFlashViewHolder
                         val context = vh.itemView.context
                         val binding = vh.binding
                         val rvFlashImage = binding.rvFlashImage
@@ -187,7 +187,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                 val p = target as MergeCalendarListAdapter.CalendarEventViewHolder
                 val bundle = Bundle()
                 // The detail screen gets the event's calendarId under "action_data".
-                bundle.putString("action_data", p.item.calendarId)
+                bundle.putString("action_data", p.event?.calendarId)
                 SimpleRouter.Holder.instance.navigation("CALENDAR_EVENT_DETAIL_ACTIVITY", bundle)
             }
 
@@ -198,7 +198,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             9 -> {
                 val p = target as BlsDataListView
-                p.emptyGoToListener.onGoTo()
+                p.emptyGoToListener.execute()
             }
 
             10 -> {
@@ -232,7 +232,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             15 -> {
                 val p = target as GroupListDialog
-                val adapter = p.mAdapter
+                val adapter = p.groupAdapter
                 val group = adapter.items.find { it.groupId == adapter.selectedGroupId }
                 if (group != null) {
                     throw NullPointerException()
@@ -257,7 +257,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             17 -> {
                 val eh = target as EmptyListViewHolder
-                eh.binding?.invoke()
+                eh.emptyListBinding.onEmptyAction()
             }
 
             18 -> {
@@ -316,7 +316,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             22 -> {
                 val p = target as AccountSecurityActivity
-                p.getPresenter().reload()
+                p.presenter.queryUserBindInfo()
             }
 
             23 -> {
@@ -337,7 +337,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                 dialog.window!!.attributes = attributes
                 binding.tvCancel.setOnClickListener(ReportClickDispatcher(dialog, 11))
                 binding.tvConfirm.setOnClickListener(DeleteAccountClickListener(dialog))
-                dialog.callback = CommentSearchCallback(p, 0)
+                dialog.listener = CommentSearchCallback(p, 0)
                 dialog.show()
             }
 
@@ -350,21 +350,20 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                 val p = target as ValueAddDeleteView
                 val binding = p.binding
                 val text: String
-                // An empty field is reset to initialValue, or to 0 when that is null, rather than
-                // being decremented.
+                // An empty field is reset to the view's stored value rather than being decremented.
                 if (TextUtils.isEmpty(binding.etValue.text)) {
-                    text = (p.initialValue ?: 0).toString()
+                    text = p.value
                 } else {
-                    // Text that does not parse counts as 0, and a step that does not parse
-                    // subtracts nothing. The result never goes below minValue when one is set. For
+                    // Text that does not parse counts as 0, and a missing step subtracts
+                    // nothing. The result never goes below minValue when one is set. For
                     // example, 5 with step 2 and min 4 gives 3, which is raised to 4.
                     val current = binding.etValue.text.toString().toDoubleOrNull() ?: 0.0
-                    var value = current - (p.step.toDoubleOrNull() ?: 0.0)
+                    var value = current - (p.step ?: 0.0)
                     val min = p.minValue
                     if (min != null && value < min) {
                         value = min
                     }
-                    text = p.formatValue(value)
+                    text = p.format(value)
                 }
                 binding.etValue.setText(text)
                 // Puts the cursor after the new text.

@@ -87,8 +87,8 @@ class ClickHandler : View.OnClickListener {
             }
             2 -> {
                 val activity = target as ChoiceNewsDetailActivity
-                activity.statusLayout.setStatus(4)
-                val presenter = activity.presenter
+                activity.stateLayout.setState(4)
+                val presenter = activity.presenter2
                 val detailType = presenter.detailType
                 val model = presenter.model
                 // Type 0 reloads by newsId; any other value reloads by reportId.
@@ -98,18 +98,18 @@ class ClickHandler : View.OnClickListener {
                     model.p2mGetReportDetail(presenter.reportId)
                 }
             }
-            3 -> (target as CalendarDateActivity).onDateClick()
+            3 -> (target as CalendarDateActivity).showPeriodPicker()
             4 -> {
                 val presenter = (target as BravaZoActivity).presenter
                 val reportActivity = presenter.activity
-                val selectedTime = presenter.selectedTime
+                val selectedTime = presenter.startTime
                 val dialog = DateSelectDialog(reportActivity)
                 dialog.createDialog()
                 dialog.setDate(selectedTime)
                 dialog.callback = StartDateSelectListener(reportActivity)
                 dialog.show()
             }
-            5 -> (target as CalendarStockActivity).onDateClick()
+            5 -> (target as CalendarStockActivity).updatePeriodArrows()
             // Does nothing when the panel holds no dialog.
             6 -> (target as CalendarFilterPanel).dialog?.dismiss()
             7 -> (target as ColumnWriterDetailsActivity).onBackPressed()
@@ -118,7 +118,7 @@ class ClickHandler : View.OnClickListener {
                 throw NullPointerException()
             }
             9 -> target as TwoTextWithActionView
-            10 -> SearchView.j(target as SearchView, v)
+            10 -> (target as SearchView).clearText()
             11 -> (target as AccountNotAvailableDialog).dismiss()
             12 -> {
                 val dialog = target as SelectTimeDialog
@@ -195,7 +195,7 @@ class ClickHandler : View.OnClickListener {
             21 -> {
                 val activity = target as CreateEarlyWaringActivity
                 val dialog = EditEmailDialog(activity)
-                val email = activity.params.email
+                val email = activity.warningBean.email
                 val listener = CreateEarlyWaringActivity.EmailConfirmListener(activity)
                 // The field is prefilled only for a non-empty address, with the cursor at its end.
                 if (!TextUtils.isEmpty(email)) {
@@ -212,14 +212,14 @@ class ClickHandler : View.OnClickListener {
                 // "required" message rather than the format one.
                 val email = dialog.binding.etEmail.text.toString().trim()
                 if (TextUtils.isEmpty(email)) {
-                    ToastUtils.showToast(R.string.login_email_required)
+                    ToastUtils.showResToast(R.string.login_email_required)
                 } else if (email.isNotEmpty()
                     && Pattern.matches("^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$", email)
                 ) {
                     val listener = dialog.listener
                     if (listener != null) {
                         val activity = listener.activity
-                        activity.params.email = email
+                        activity.warningBean.email = email
                         // Show the address masked, keeping the first and last character before '@'
                         (activity.binding as MineActivityEarlyWarningCreateBinding).tvEmail.text =
                             Regex("(.).*(.)(@.*)").replace(email, "$1******$2$3")
@@ -228,7 +228,7 @@ class ClickHandler : View.OnClickListener {
                     // The dialog closes on any valid address, even when no listener is set.
                     dialog.dismiss()
                 } else {
-                    ToastUtils.showToast(R.string.common_invalid_email_format)
+                    ToastUtils.showResToast(R.string.common_invalid_email_format)
                 }
             }
             23 -> (target as BindEmailActivity).finish()
@@ -250,17 +250,17 @@ class ClickHandler : View.OnClickListener {
                 // An empty field is filled with minValue, or 0.0 when none is set, without adding
                 // the step.
                 if (empty) {
-                    text = view.formatValue(view.minValue ?: 0.0)
+                    text = view.format(view.minValue ?: 0.0)
                 } else {
-                    // Non-numeric text counts as 0.0 and a non-numeric step adds nothing; only the
-                    // upper bound is enforced, e.g. "9.5" with step "1" and max 10 gives 10.
+                    // Non-numeric text counts as 0.0 and a missing step adds nothing; only the
+                    // upper bound is enforced, e.g. "9.5" with step 1 and max 10 gives 10.
                     val current = binding.etValue.text.toString().toDoubleOrNull() ?: 0.0
-                    var value = current + (view.step.toDoubleOrNull() ?: 0.0)
+                    var value = current + (view.step ?: 0.0)
                     val maxValue = view.maxValue
                     if (maxValue != null && value > maxValue) {
                         value = view.maxValue!!
                     }
-                    text = view.formatValue(value)
+                    text = view.format(value)
                 }
                 binding.etValue.setText(text)
                 // Keeps the cursor after the new text.
@@ -268,17 +268,17 @@ class ClickHandler : View.OnClickListener {
             }
             26 -> {
                 val activity = target as CalendarEventDetailActivity
-                val pendingNews = activity.pendingNews
+                val pendingNews = activity.pendingPages
                 // Buffered news is appended in one batch; a batch under 7 items hides the
                 // load-more control, 7 or more keeps it visible.
                 if (pendingNews.size > 0) {
-                    val adapter = activity.adapter
+                    val adapter = activity.eventAdapter
                     adapter.items.addAll(pendingNews)
                     adapter.notifyDataSetChanged()
                     if (pendingNews.size < 7) {
-                        activity.requireBinding().aiNewsLoadMore.visibility = View.GONE
+                        activity.getBinding().aiNewsLoadMore.visibility = View.GONE
                     } else {
-                        activity.requireBinding().aiNewsLoadMore.visibility = View.VISIBLE
+                        activity.getBinding().aiNewsLoadMore.visibility = View.VISIBLE
                     }
                     // Clearing the buffer makes the next click request more news instead of
                     // re-adding the same items.
@@ -286,13 +286,13 @@ class ClickHandler : View.OnClickListener {
                 } else {
                     // Throws if eventDetail is null at this point.
                     val baseId = activity.eventDetail!!.baseId
-                    val newsTime = activity.newsTime
-                    activity.presenter.loadAiNews(newsTime, false, baseId)
+                    val newsTime = activity.selectedDate
+                    activity.detailPresenter.requestAiNews(newsTime, false, baseId)
                 }
             }
             // A null callback makes the click a no-op.
-            27 -> (target as AIStockInfoView).onItemClick?.invoke()
-            else -> (target as UnLoginState).onLoginClick?.invoke()
+            27 -> (target as AIStockInfoView).onFollowClickListener?.invoke()
+            else -> (target as UnLoginState).loginAction.invoke()
         }
     }
 }

@@ -43,14 +43,14 @@ class ChangeObserver(
             2 -> {
                 (target as HistoryListFragment).let {
                     it.binding.refreshLayout.setEnableLoadMore(true)
-                    it.presenter.loadList(it.historyType, true)
+                    it.getPresenter().getHistoryOrder(it.historyType, true)
                 }
             }
 
             else -> {
                 (target as MarketOrderListFragment).let {
                     it.binding.refreshLayout.setEnableLoadMore(true)
-                    it.presenter.loadList(it.currentPage, true)
+                    it.presenter.getMarketOrder(it.currentPage, true)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package ct4.module.market.chart_h5
 
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import androidx.lifecycle.Observer
 import app.common.AppHelper
 import app.config3.EnvConfig
@@ -67,7 +68,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                         if (position != null) {
                             (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text =
                                 NumberFormats.formatDecimal(position.toString(), TradeAccountHelper.getDigits(), true, false)
-                            TextColorHelper.setColorByDoubleValue((f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss, position.toPlainString())
+                            (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.setColorByDoubleValue(position.toPlainString())
                         } else {
                             (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text = "- -"
                         }
@@ -82,7 +83,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     // carries an environment suffix, so each environment reads its own entry.
                     if (UserSession.currentUser == null) {
                         val key = "key_user_info_" + EnvConfig.getCurrentEnv()
-                        val userInfoString = kv.decodeString(kv.storage, key)
+                        val userInfoString = kv.getString(kv.storage, key)
                         UserSession.currentUser =
                             JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                     }
@@ -93,7 +94,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
             4 -> {
                 (target as AccountManagementActivity).let { f ->
                     val it = t as String
-                    f.presenter.handleEvent(it)
+                    f.showError(it)
                 }
             }
 
@@ -102,7 +103,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                     if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
                         if (UserSession.currentUser == null) {
                             val key = "key_user_info_" + EnvConfig.getCurrentEnv()
-                            val userInfoString = kv.decodeString(kv.storage, key)
+                            val userInfoString = kv.getString(kv.storage, key)
                             UserSession.currentUser =
                                 JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                         }

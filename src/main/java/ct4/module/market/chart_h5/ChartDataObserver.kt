@@ -128,10 +128,10 @@ class ChartDataObserver(
                 val keyword = value as String
                 val fragment = target as SearchCalendarListFragment
                 fragment.adapter.keyword = keyword
-                fragment.presenter.keyword = keyword
+                fragment.getPresenter().keyword = keyword
                 // The keyword is always stored. Only a resumed fragment reloads immediately.
                 if (fragment.lifecycle.currentState === Lifecycle.State.RESUMED) {
-                    fragment.presenter.load()
+                    fragment.getPresenter().applyKeyword()
                 }
             }
             5 -> {
@@ -142,7 +142,7 @@ class ChartDataObserver(
                 val fragment = target as PendingOrderListFragment
                 fragment.binding.refreshLayout.setEnableLoadMore(true)
                 // Reloads the list in the current sort order.
-                fragment.presenter.refresh(fragment.pendingSortMode, true)
+                fragment.presenter.getPendingOrder(fragment.pendingSortMode, true)
             }
         }
     }

@@ -76,14 +76,14 @@ class ChartPageObserver(
                 TradeAccountHelper.updateOpenUrlConfigs()
             }
             2 -> {
-                (target as AccountManagementActivity).presenter.loadAccounts(null)
+                (target as AccountManagementActivity).presenter.getAccountList(null)
             }
             3 -> {
                 val fragment = target as CalendarListFragment
                 // This cast assumes the presenter holder holds a CalendarListPresenter. Until list
                 // data exists, nothing is redrawn.
-                val presenter = fragment.presenter.value as CalendarListPresenter
-                presenter.listBean?.let { bean ->
+                val presenter = fragment.presenter
+                presenter.mListBean?.let { bean ->
                     presenter.showCalendarData(bean.calendarDataList)
                 }
             }
@@ -130,7 +130,7 @@ class ChartPageObserver(
                 // update, remove or refresh the same order twice.
                 if (dealReason != null && dealReason == 3) {
                     fragment.binding.stateLayout.switchState(0)
-                    adapter.updateOrder(data)
+                    adapter.addPendingOrder(data)
                 } else if ((dealReason != null && dealReason == 11) ||
                     (dealReason != null && dealReason == 4) ||
                     (dealReason != null && dealReason == 6)
@@ -159,19 +159,19 @@ class ChartPageObserver(
                         item.comment = data.comment
                         // The item is mutated in place and then handed back to the adapter at the
                         // same index.
-                        adapter.replaceItem(index, item)
+                        adapter.set(index, item)
                     }
                 }
                 val feedbackType = data.feedbackType
                 if (feedbackType != null && feedbackType == 4) {
                     fragment.binding.stateLayout.switchState(0)
-                    adapter.updateOrder(data)
+                    adapter.addPendingOrder(data)
                 } else if ((feedbackType != null && feedbackType == 8) ||
                     (feedbackType != null && feedbackType == 12)
                 ) {
                     // These feedback types reload the whole list in the current sort order rather
                     // than patching one row.
-                    fragment.presenter.refresh(fragment.pendingSortMode, true)
+                    fragment.presenter.getPendingOrder(fragment.pendingSortMode, true)
                 } else if (feedbackType != null && feedbackType == 6) {
                     fragment.removeOrder(data.orderId ?: "")
                 }

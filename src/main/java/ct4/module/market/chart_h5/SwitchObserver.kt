@@ -45,16 +45,16 @@ class SwitchObserver(
                 }
             }
             3 -> {
-                val calendarBean = (it as FlashBean).calendarBean
+                val calendarBean = (it as FlashBean).getCalendarBean()
                 // 观察并刷新日历列表数据
                 val presenter = owner as CalendarListPresenter
-                val currentList = presenter.listBean
+                val currentList = presenter.mListBean
                 // Pushes are dropped until a non-empty list has loaded, so nothing is inserted
                 // into an empty list.
                 if (currentList == null || currentList.calendarDataList.isNullOrEmpty()) return
 
                 if (calendarBean == null) return
-                val currentSelectDate: Calendar? = presenter.selectedDate
+                val currentSelectDate: Calendar? = presenter.mSelectedDate
                 // With no selected date the push counts as another day and is ignored.
                 val isSameDay = if (currentSelectDate == null) {
                     false
@@ -66,7 +66,7 @@ class SwitchObserver(
                 if (!isSameDay) return
 
                 // This reads listBean again after the check above returned early on null or empty.
-                val targetList = presenter.listBean?.calendarDataList!!
+                val targetList = presenter.mListBean?.calendarDataList!!
 
                 val targetCalendar: CalendarBean? =
                     targetList.find { it.calendarId == calendarBean.calendarId }
@@ -114,7 +114,7 @@ class SwitchObserver(
                 stockInfo.changeRate = AppUtils.parseDoubleOrDefault(str = quote.changeRate)
                 stockInfo.askPrice = AppUtils.parseDoubleOrDefault(str = quote.askPrice)
                 stockInfo.bidPrice = AppUtils.parseDoubleOrDefault(str = quote.bidPrice)
-                activity.binding.stockInfoView.bindStockInfo(stockInfo)
+                activity.binding.stockInfoView.updatePrices(stockInfo)
             }
             else -> {
                 // 观察交易历史||更新入金选择账户刷新列表

@@ -1,5 +1,6 @@
 package ct4.module.market.details
 
+import ct4.lib.ui.ui_helper.setColorBySign
 import androidx.lifecycle.Observer
 import ct4.common.entity.market.MarketPushBean
 import ct4.common.entity.market.MarketZmqBean
@@ -138,7 +139,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                         it.find { item ->
                             item.orderId == (orderBean?.orderId)
                         }?.let { orderInfo ->
-                            closeParam.setPrice(orderInfo.currentPrice)
+                            closeParam.price = orderInfo.currentPrice
                             (binding as TradingManagerClosePositionActivityBinding).curPrice .setText(
                                 "${orderInfo.currentPrice}(${NumberFormats.formatOrDash(orderInfo.digits?.toInt() ?: 2, orderInfo.changeRate?.let{it.toDouble()*100}.toSafeString(), false)}%)"
                             )
@@ -187,7 +188,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                                 curentOrder?.takeProfit = diffData.takeProfit.toString()
                                 curentOrder?.stopLoss = diffData.stopLoss.toString()
                                 curentOrder?.comment = diffData.comment
-                                adap.updateItem(index, curentOrder)
+                                adap.set(index, curentOrder)
                             }
                         }
 
@@ -208,7 +209,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                         }
                         7, 9 ->{
                             // Reloads the page currently shown, not the first page.
-                            presenter.loadOrders(currentPage,true)
+                            presenter.getMarketOrder(currentPage,true)
                         }
                         2 ->{
                             removeOrderById( diffData.orderId)
@@ -226,10 +227,10 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                     (binding as TradingPendingReviseDialogBinding).apply {
                         // 设置市场价
                         tvMarketPrice.text = diffData.getPriceByQuoteFiledId(if (isSellOrder) 48 else 47)
-                        TextColorHelper.setColorBySign(tvMarketPrice, diffData.getChange(), 3) // 使用Change 判断颜色
+                        tvMarketPrice.setColorBySign(diffData.change, 3) // 使用Change 判断颜色
                         // 设置涨跌幅
                         tvMarketChange.text = diffData.getPriceByQuoteFiledId(42)
-                        TextColorHelper.setColorBySign(tvMarketChange, diffData.getChange(), 3)
+                        tvMarketChange.setColorBySign(diffData.change, 3)
                     }
                 }
             }

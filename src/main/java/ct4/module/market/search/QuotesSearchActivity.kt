@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.media3.common.v_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
 import json.JsonUtils
 import app.listener.MultiListener
 import app.renrifen.NewsHelper
@@ -102,9 +103,9 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
         })
 
         val multiListener = MultiListener(this, 8)
-        searchResultsAdapter.setOnItemClickListener(multiListener)
+        searchResultsAdapter.setOnItemClickListener(multiListener as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
         watchlistAdapter.setOnItemClickListener(v_2(this))
-        summaryAdapter.setOnItemClickListener(ListenerAdapter(this))
+        summaryAdapter.setOnItemClickListener(ListenerAdapter(this) as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
 
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.setOnClickListener(object : RecentSearchView.HistoryListener {
             override fun onClear() {

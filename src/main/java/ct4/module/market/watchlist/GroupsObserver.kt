@@ -9,8 +9,8 @@ class GroupsObserver(val fragment: WatchlistMainFragment) : Observer<Any> {
     /**
      * The value is ignored. Any change reapplies visibility to the last server-loaded groups.
      */
-    override fun onChanged(isVisible: Boolean?) {
-        val presenter = fragment.presenter.value as WatchlistPresenter
+    override fun onChanged(value: Any) {
+        val presenter = fragment.presenter
         presenter.invisibleGroup(CommentStore.entries, false)
     }
 }

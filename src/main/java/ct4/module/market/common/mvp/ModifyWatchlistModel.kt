@@ -18,7 +18,7 @@ class ModifyWatchlistModel : ModifyWatchlistContract.IModel {
     override suspend fun createGroup(groupName: String): ReturnModel<WatchlistGroup?> {
         // Group creation goes through the group-modify endpoint: the first argument is fixed at 0
         // and only the new name is set.
-        val param = WatchlistGroupModifyParam(0, createGroupName = groupName)
+        val param = WatchlistGroupModifyParam(0, groupName = groupName)
         return ApiClient.createService(MarketApi::class.java, EnvConfig.currentEnvData.masterHost).modifyOptionalGroup(param)
     }
 }

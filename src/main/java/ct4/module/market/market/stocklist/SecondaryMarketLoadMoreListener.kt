@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
     OnLoadMoreListener {
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        val presenter = fragment.presenter.value
+        val presenter = fragment.presenter
         // The page advances before the request, and the local copy fixes the number this request
         // uses.
         presenter.pageIndex++

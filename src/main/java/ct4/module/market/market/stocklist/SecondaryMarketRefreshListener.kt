@@ -6,7 +6,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
     OnRefreshListener {
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        val presenter = fragment.presenter.value
+        val presenter = fragment.presenter
         // A refresh always reloads page 1, 20 items per page.
         presenter.pageIndex = 1
         val marketId = presenter.marketId

@@ -10,6 +10,7 @@ import compat.BundleUtils
 import app.config3.EnvConfig
 import ct4.base.mvp.presenters
 import ct4.common.entity.UserBean
+import com.chad.library.adapter.base.BaseQuickAdapter
 import ct4.common.entity.market.StockDataBean
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.common.user.TradeAccountHelper
@@ -160,7 +161,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         binding.etSearch.addTextChangedListener(SearchTextWatcher(this))
         binding.tvCancel.setOnClickListener(SwitchClickListener2(this, 21))
 
-        resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.a_2(this, 5))
+        resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.a_2(this, 5) as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
         symbolAdapter.setOnItemClickListener(e0_2(this))
 
         // Tapping the select icon in either list toggles the watchlist for that item.

@@ -1,5 +1,6 @@
 package ct4.module.market.watchlist.holding
 
+import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,7 +45,7 @@ class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>
                 if (!profitLossString.isNullOrBlank()) {
                     val digits = bean.digits ?: 2
                     tvProfitLoss.text = NumberFormats.formatDecimalDefaults(profitLossString, digits, 24, true, false)
-                    TextColorHelper.setColorByDoubleValue(tvProfitLoss, profitLossString)
+                    tvProfitLoss.setColorByDoubleValue(profitLossString)
                 } else {
                     tvProfitLoss.text = "- -"
                 }

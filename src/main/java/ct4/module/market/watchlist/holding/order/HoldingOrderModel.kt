@@ -11,7 +11,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import app.database.DatabaseProvider
 import app.config3.EnvConfig.currentEnvData
-import env.getCurrentEnv
+import app.config3.EnvConfig
 import json.JsonUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

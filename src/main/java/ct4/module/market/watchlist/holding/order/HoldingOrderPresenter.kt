@@ -37,13 +37,13 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
         }
         val requestParam = TradeOrderListParam(
             pageIndex = pageIndex,
-            orderType = when (listType) {
+            ct4TicketType = when (listType) {
                 1 -> 6
                 2 -> 5
                 else -> null
             },
-            platformAccountCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0,
-            range = 1
+            accountId = TradeAccountHelper.loadAccountInfo()?.platformAccountCode?.toLongOrNull() ?: 0,
+            serverType = 1
         )
         launchWithCatch({
             val orderList = model.getOrderTakeList(requestParam)

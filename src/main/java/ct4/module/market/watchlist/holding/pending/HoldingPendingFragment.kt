@@ -30,6 +30,9 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
     var index: Int = 0
     var listener: EmptyListBinding? = null
 
+    /** Sort state of the list: 0 default, 1 ascending, 2 descending. */
+    var sortType = 0
+
     /**
      * Set by the holding page; run after each first page so its shared account header is
      * reloaded with the list.

@@ -34,9 +34,9 @@ class HoldingPendingPresenter : CT4BasePresenter<PendingView>() {
             val platformAccountCodeLong = platformAccountCode?.toLongOrNull() ?: 0L
             val orderListParam = TradeOrderListParam(
                 symbol = null,
-                pageNo = pageIndex,
-                platformAccountCodes = platformAccountCodeLong,
-                statement = 2
+                pageIndex = pageIndex,
+                accountId = platformAccountCodeLong,
+                serverType = 2
             )
             
             launchWithCatch(block = {
