@@ -2,6 +2,9 @@ package api2
 
 import ct4.common.base.PageBean
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean
+import ct4.common.entity.UploadAccessBean
+import ct4.common.entity.market.TickBean
+import ct4.common.entity.market.TickReqBean
 import ct4.common.entity.account.TradeAccountBrokerBean
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.user.UserInfo
@@ -258,5 +261,17 @@ interface AccountApiService {
      */
     @PUT("customer/user/update/info")
     suspend fun modifyUserInfo(@Body param: ModifyUserMsgBean): ReturnModel<Any?>
+
+    /**
+     * 获取上传凭证
+     */
+    @GET("base/base/getUploadAccess")
+    suspend fun getUploadAccess(@Query("fileType") fileType: Int): ReturnModel<UploadAccessBean>
+
+    /**
+     * 品种最新成交价分页
+     */
+    @POST("quotes/tick/getTickPage")
+    suspend fun getKline(@Body param: TickReqBean): ReturnModel<PageBean<TickBean>>
 
 }

@@ -44,7 +44,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 import ct4.common.helper.ThemeHelper
 import app.common.simpleRouter.SimpleRouter
 import app.common.utils.ToastUtils
-import app.lib.ui.manager.TokenOpenChecker
+import app.lib.ui.manager.CheckTokenManager
 import lib.ui.manager.biometric.BiometricLauncher
 import ct4.lib.ui.widget.TimeRangeWidget
 import ct4.module.login.R
@@ -181,8 +181,8 @@ class a_2(
                 // The flag is read before it is cleared, so the result listener receives the value
                 // in effect before this launch.
                 val mPreGuideBiometricInProgress =
-                    TokenOpenChecker.biometricInProgress
-                TokenOpenChecker.biometricInProgress = false
+                    CheckTokenManager.biometricInProgress
+                CheckTokenManager.biometricInProgress = false
                 BiometricLauncher.launch(
                     activity, 0,
                     BiometricVerificationListener(activity, mPreGuideBiometricInProgress)
@@ -467,7 +467,7 @@ class a_2(
                 val b = listOf(adFloatView.mAdInfo.id)
                 val wrapper = RequestBodyWrapper(b, 2)
 
-                val url = LocaleHolder.getLocale().config.api.adReportUrl
+                val url = LocaleHolder.getLocale().networkService.commonApi.urlE
 
                 val httpRequest = HttpRequestParam(url, 1)
                 httpRequest.addBody(JsonUtils.gson.toJson(wrapper))

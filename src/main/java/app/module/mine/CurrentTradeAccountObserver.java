@@ -16,6 +16,6 @@ public final class CurrentTradeAccountObserver implements Observer {
         // account.
         String it = (String) obj;
         MinePresenter presenter = owner.getPresenter();
-        presenter.launchWithCatch(new MinePresenter$getCurrentTradeAccount$1(presenter, null, null), new MinePresenter$getCurrentTradeAccount$2(presenter, null));
+        presenter.getCurrentTradeAccount(null);
     }
 }

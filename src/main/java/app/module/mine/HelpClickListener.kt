@@ -10,7 +10,7 @@ class HelpClickListener : View.OnClickListener {
         // The ts timestamp gives each open a distinct URL, so a cached page is not reused.
         AppRouter.openWebPage(
             url = "${EnvConfig.currentEnvData.masterH5Host}/${LanguageManager.getLanguageCode()}/help?ts=${System.currentTimeMillis()}",
-            open = false, needLogin = true
+            showActionBar = false, require = true
         )
     }
 

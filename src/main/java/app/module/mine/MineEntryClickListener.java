@@ -29,7 +29,7 @@ public final class MineEntryClickListener implements View.OnClickListener {
                     // own stored user.
                     String key = "key_user_info_".concat(EnvConfig.getCurrentEnv());
                     PreferenceStore store = PreferenceStore.KeyValueStoreHolder.INSTANCE;
-                    String string = store.getString(store.prefs, key);
+                    String string = store.getString(store.getPrefs(), key);
                     // The user is kept in the session, so later clicks skip the preference read.
                     UserSession.currentUser = JsonUtils.converter.fromJson(string, UserBean.class);
                 }
@@ -42,7 +42,7 @@ public final class MineEntryClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                int unused = SettingActivity.DEFAULT_VALUE;
+                int unused = SettingActivity.defaultCode;
                 androidx.appcompat.app.d.d(6, "MINE_ABOUT_ACTIVITY", null);
                 return;
             }

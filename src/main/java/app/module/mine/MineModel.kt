@@ -25,7 +25,7 @@ class MineModel : MineContract.Model {
         // With no cached user, the user is restored from preferences and cached in UserSession, so
         // later calls skip the read.
         return ApiClient.createService<AccountApiService>(EnvConfig.currentEnvData.masterHost).getUserById(
-            if (UserSession.cachedUser == null) {
+            if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
                 // The key carries the current environment, so each environment keeps its own
                 // stored user.
@@ -57,7 +57,7 @@ class MineModel : MineContract.Model {
     }
 
     override suspend fun accountReconnect(param: TradeAccountReconnectParam): ReturnModel<Any> {
-        return ApiClient.createService<AccountApi>(EnvConfig.currentEnvData.masterHost).accountReconnect(param)
+        return ApiClient.createService<AccountApi>(EnvConfig.currentEnvData.masterHost).reconnectAccount(param)
     }
 
 }

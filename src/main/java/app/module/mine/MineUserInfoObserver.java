@@ -24,14 +24,14 @@ public final class MineUserInfoObserver implements Observer {
                 // used.
                 Boolean it = (Boolean) obj;
                 MinePresenter presenter = owner.getPresenter();
-                presenter.launchWithCatch(new MinePresenter$getUserAuth$1(presenter, null), new MinePresenter$getUserAuth$2(presenter, null));
+                presenter.getUserAuth();
                 return;
             }
             default: {
                 MineMainFragment owner = this.fragment;
                 Boolean it = (Boolean) obj;
                 MinePresenter presenter = owner.getPresenter();
-                presenter.launchWithCatch(new MinePresenter$queryUserInfo$1(presenter, null), null);
+                presenter.queryUserInfo();
                 return;
             }
         }

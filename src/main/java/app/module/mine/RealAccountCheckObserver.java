@@ -18,6 +18,6 @@ public final class RealAccountCheckObserver implements Observer {
         MineMainFragment owner = this.fragment;
         Boolean it = (Boolean) obj;
         MinePresenter presenter = owner.getPresenter();
-        presenter.launchWithCatch(new MinePresenter$v2pCheckRealAccount$1(presenter, null), null);
+        presenter.v2pCheckRealAccount();
     }
 }

@@ -21,13 +21,13 @@ public final class TradeAccountDetailClickListener implements View.OnClickListen
         MineMainFragment owner = this.fragment;
         RouteRequest uri = new RouteRequest(6, "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY", null);
         // accountInfo may be null. Each string extra is then stored as null rather than left out.
-        TradeAccountInfoBean tradeAccountInfoBean = owner.accountInfo;
+        TradeAccountInfoBean tradeAccountInfoBean = owner.getAccountInfo();
         String id = tradeAccountInfoBean != null ? tradeAccountInfoBean.getId() : null;
         uri.getExtras().putString("common_id_key", id);
-        TradeAccountInfoBean tradeAccountInfoBean2 = owner.accountInfo;
+        TradeAccountInfoBean tradeAccountInfoBean2 = owner.getAccountInfo();
         String platformAccountCode = tradeAccountInfoBean2 != null ? tradeAccountInfoBean2.getPlatformAccountCode() : null;
         uri.getExtras().putString("common_tag_key", platformAccountCode);
-        TradeAccountInfoBean tradeAccountInfoBean3 = owner.accountInfo;
+        TradeAccountInfoBean tradeAccountInfoBean3 = owner.getAccountInfo();
         Integer platformType;
         int platformTypeValue;
         // Platform type falls back to 2 when no account or type is known.

@@ -38,8 +38,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 // AllCommentFragment or the cast throws.
                 CommentRefreshListener listener = adapter.replyListener;
                 if (listener != null) {
-                    AllCommentFragment fragment = (AllCommentFragment) listener.owner;
-                    AllCommentPresenter presenter = fragment.presenter;
+                    AllCommentFragment fragment = (AllCommentFragment) listener.getTarget();
+                    AllCommentPresenter presenter = fragment.getPresenter3();
                     // Sends the current liked state, not a toggled one.
                     boolean liked = itemData.getLiked();
                     presenter.postLike(2, itemData.getId(), liked);

@@ -32,7 +32,7 @@ object LanguageManager{
     )
     var currentLanguage: Language = DEFAULT_LANGUAGE
 
-    private val listeners = mutableListOf<LanguageChangeListener>()
+    internal val listeners = mutableListOf<LanguageChangeListener>()
 
     fun addListener(listener: LanguageChangeListener) {
         synchronized(listeners) {

@@ -111,15 +111,7 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
         //删除
         binding.ivDel.setOnClickListener { delAction?.invoke() }
         //输入框焦点
-        binding.editPrice.onFocusChangeListener = OnFocusChangeListener { _, hasFocus ->
-            binding.llInput.isSelected = hasFocus
-            //设置默认值
-            if (hasFocus && binding.editPrice.text.toString().isBlank()) {
-                // Prefills only on gaining focus with a blank field, so text the user typed is
-                // never overwritten.
-                setDefaultValue(earlyWarningCondition.valueType)
-            }
-        }
+        binding.editPrice.onFocusChangeListener = EarlyWarningFocusListener(this)
         //保留小数
         binding.editPrice.addTextChangedListener(object:TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -328,6 +320,18 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
          * 默认触发类型：大于
          */
         private const val DEFAULT_FLAG = 0
+
+        /** The price field's focus marks its input box. */
+        @JvmStatic
+        fun handleFocusChange(widget: EarlyWarningConditionWidget, hasFocus: Boolean) {
+            widget.binding.llInput.isSelected = hasFocus
+            //设置默认值
+            if (hasFocus && widget.binding.editPrice.text.toString().isBlank()) {
+                // Prefills only on gaining focus with a blank field, so text the user typed is
+                // never overwritten.
+                widget.setDefaultValue(widget.earlyWarningCondition.valueType)
+            }
+        }
     }
 
 }

@@ -16,6 +16,7 @@ import prefs.PreferenceStore
 import app.norledex.NorleDex
 import app.norledex.NorleDexManager
 import json.toJson
+import ui.click.addClickEffect
 
 /**
  * Settings row group offering four preset up/down color schemes plus a custom scheme; selecting
@@ -115,15 +116,15 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
         // is also stored as JSON under the custom-color key.
         binding.riseSelectColor.setOnClickListener({
             if (binding.checkboxCustom.isSelected) {
-                showColorPopup(binding.riseSelectColor,binding.riseSelectColor.helper.currentColor
+                showColorPopup(binding.riseSelectColor,binding.riseSelectColor.helper.backgroundColor
                 ) { intValue: Int ->
                     binding.riseSelectColor.helper.setColor(intValue)
                     // Both colors are read back from the pickers, so changing the rise color keeps
                     // the current fall color.
-                    val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.currentColor,binding.fallSelectColor.helper.currentColor,selectedColor.flatColor)
+                    val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.backgroundColor,binding.fallSelectColor.helper.backgroundColor,selectedColor.flatColor)
                     NorleDexManager.saveColor(color)
                     val json = JsonUtils.toJson(color)
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
                 }
             }
         })
@@ -134,18 +135,18 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
             if (binding.checkboxCustom.isSelected) {
                 showColorPopup(
                     binding.fallSelectColor,
-                    binding.fallSelectColor.helper.currentColor
+                    binding.fallSelectColor.helper.backgroundColor
                 ) { intValue: Int ->
                     binding.fallSelectColor.helper.setColor(intValue)
                     val color = NorleDex.CustomColor(
                         0,
-                        binding.riseSelectColor.helper.currentColor,
-                        binding.fallSelectColor.helper.currentColor,
+                        binding.riseSelectColor.helper.backgroundColor,
+                        binding.fallSelectColor.helper.backgroundColor,
                         selectedColor.flatColor,
                     )
                     NorleDexManager.saveColor(color)
                     val json = JsonUtils.toJson(color)
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.getCustomColorKey(),json)
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
                 }
             }
         })

@@ -173,7 +173,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
    */
   override fun showAppUpdateResult(appUpdate: Boolean) {
     if (appUpdate){
-      binding.aboutUs.redDotText = "New"
+      binding.aboutUs.setRedDotText("New")
     }
   }
 

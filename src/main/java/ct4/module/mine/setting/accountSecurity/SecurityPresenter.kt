@@ -124,7 +124,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                 if (!result.completeSuccess) {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
-                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
                         ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
                     getView()?.onUnbindSuccess()
@@ -149,7 +149,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     result.data?.run {
                         getView()?.showThirdAuthInfo(this)
                     } ?: run {
-                        view?.showToast(NewsHelper.getString2(R.string.common_network_error))
+                        getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
                     }
                 }
             }
@@ -210,7 +210,7 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
             body {
                 val result = mModel.p2mUnregister()
                 if (!result.completeSuccess) {
-                    view?.showToast(result.message?.takeIf { it.isNotEmpty() }
+                    getView()?.showToast(result.message?.takeIf { it.isNotEmpty() }
                         ?: NewsHelper.getString2(R.string.common_network_error))
                 } else {
                     getView()?.showLoadingDialog()

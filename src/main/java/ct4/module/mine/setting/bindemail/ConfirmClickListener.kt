@@ -40,8 +40,8 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
                 // The session changes only after server success, and before onBindSuccess closes
                 // the screen.
                 UserSession.updateProfile("", encryptedEmail, false)
-                p.view?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
-                p.view?.onBindSuccess()
+                p.getView()?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
+                p.getView()?.onBindSuccess()
             } else {
                 p.getView()?.showToast(result.message.orEmpty())
             }

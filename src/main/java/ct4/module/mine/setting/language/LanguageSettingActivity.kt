@@ -134,9 +134,9 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
             adapter = languageRvAdapter
         }
 
-        (binding!! as ActivityLanguageSettingBinding).toolbar.setOnLeftClickListener({
+        (binding!! as ActivityLanguageSettingBinding).toolbar.leftClickListener = {
             // Goes through the dispatcher so registered back callbacks still apply.
             onBackPressedDispatcher.onBackPressed()
-        })
+        }
     }
 }

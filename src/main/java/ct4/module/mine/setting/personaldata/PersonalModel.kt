@@ -1,6 +1,5 @@
 package ct4.module.mine.setting.personaldata
 
-import api.AccountApi
 import app.config3.EnvConfig
 import ct4.common.entity.UploadAccessBean
 import ct4.common.net.ReturnModel
@@ -15,7 +14,7 @@ import app.net.ApiClient
 class PersonalModel : PersonalDataContract.Model {
 
     override suspend fun getUploadAccess(fileType: Int): ReturnModel<UploadAccessBean> {
-        return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+        return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
             .getUploadAccess(fileType)
     }
 

@@ -183,12 +183,12 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                 if(result.completeSuccess && leverage.isNullOrEmpty().not()) {
                     getView()?.showLeverageOptions(result.data!!)
                 } else {
-                    mView?.showToast(ResourceUtils.getString(R.string.mine_account_setting_leverage_empty))
+                    getView()?.showToast(ResourceUtils.getString(R.string.mine_account_setting_leverage_empty))
                 }
             },
             {
                 // A thrown error shows the same empty-list message as an empty result.
-                mView?.showToast(ResourceUtils.getString(R.string.mine_account_setting_leverage_empty))
+                getView()?.showToast(ResourceUtils.getString(R.string.mine_account_setting_leverage_empty))
             }
         )
     }

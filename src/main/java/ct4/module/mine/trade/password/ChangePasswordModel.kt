@@ -12,6 +12,6 @@ class ChangePasswordModel : ChangePasswordContract.IModel {
         // A service client is created on every call, using the current environment's base URL at
         // that moment.
         return ApiClient.createService(AccountApiService::class.java, EnvConfig.currentEnvData.masterHost)
-            .changePassword(param)
+            .updateTradeAccount(param)
     }
 }

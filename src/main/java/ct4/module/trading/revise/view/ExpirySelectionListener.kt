@@ -30,7 +30,7 @@ class ExpirySelectionListener(private val dialog: TradePendingReviseDialog) :
                 onConfirm = { time ->
                     dialog.selectedIndex = item.index
                     dialog.changeParam.expirationType = 8
-                    dialog.changeParam.expiration = time.timeInMillis
+                    dialog.changeParam.expiration = time
                     dialog.viewBinding.tvExpirationSelect.text = formatExpiryTime(dialog.changeParam.expiration, dialog.changeParam.expirationType)
                 }
             }.show()

@@ -1,6 +1,6 @@
 package ct4.module.trading.trade.model
 
-import api.AccountApi
+import api2.AccountApiService
 import api.trade.TradeApi
 import app.config3.EnvConfig
 import app.net.ApiClient
@@ -15,7 +15,7 @@ import ct4.common.push.trade.OrderInfoBean
 import ct4.module.trading.trade.contract.TradeOrderContract
 
 /**
- * getKline goes through AccountApi to the master host; the margin, symbol and order calls go
+ * getKline goes through AccountApiService to the master host; the margin, symbol and order calls go
  * through TradeApi to the trade host.
  */
 class TradeOrderModel : TradeOrderContract.Model {
@@ -26,7 +26,7 @@ class TradeOrderModel : TradeOrderContract.Model {
      */
     override suspend fun getKline(params: TickReqBean): ReturnModel<PageBean<TickBean>> {
         return ApiClient.createService(
-            AccountApi::class.java,
+            AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost
         ).getKline(params)
     }

@@ -2,7 +2,6 @@ package ct4.module.trading.trade.view
 
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.order.formatExpiryTime
-import java.util.Calendar
 
 /**
  * Confirm handler for a custom time on the limit view. It commits the captured item's index, type
@@ -11,10 +10,9 @@ import java.util.Calendar
 class LimitExpirationSelectAction(
     private val view: TradeOrderLimitView,
     private val item: SingleChoiceListDialog.ChoiceItemBean
-) : (Calendar) -> Unit {
+) : (Long) -> Unit {
 
-    override fun invoke(time: Calendar) {
-        val timestamp = time.timeInMillis
+    override fun invoke(timestamp: Long) {
         view.selectedIndex = item.index
         view.orderParam.expirationType = 8
         view.orderParam.expiration = timestamp

@@ -101,7 +101,7 @@ class TradeOrderBreakView @JvmOverloads constructor(
                         onConfirm = {
                             selectedIndex = item.index
                             orderParam.expirationType = 8
-                            orderParam.expiration = it.timeInMillis
+                            orderParam.expiration = it
                             binding.tvExpirationSelect.text = formatExpiryTime(
                                 orderParam.expiration,
                                 orderParam.expirationType

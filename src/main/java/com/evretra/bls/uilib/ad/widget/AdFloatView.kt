@@ -23,8 +23,8 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    private var adListener: AdEventListener? = null
-    private lateinit var mAdInfo: AdInfo
+    internal var adListener: AdEventListener? = null
+    internal lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView
 
