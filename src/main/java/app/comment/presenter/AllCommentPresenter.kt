@@ -195,8 +195,9 @@ class AllCommentPresenter(viewId: Any?, priority: Int) : CallbackDispatcher(view
                             break
                         }
                         comment.replyCount = bean.replyCount
-                        comment.replyList.clear()
-                        comment.replyList.addAll(bean.replyList)
+                        // Gson fills replyList with an ArrayList, so it is changed in place.
+                        (comment.replyList as MutableList<ReplyBean>).clear()
+                        (comment.replyList as MutableList<ReplyBean>).addAll(bean.replyList)
                         fragment.binding.lvList.adapter.notifyDataSetChanged()
                         break
                     }

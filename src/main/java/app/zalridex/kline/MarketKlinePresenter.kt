@@ -218,8 +218,8 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
                 KlineTouchListener(
                     klineHelper,
                     originTouchlistener,
-                    originGestureDector,
                     decideIntercept,
+                    originGestureDector,
                     disallowAction,
                     scaledTouchSlop,
                     mCandleDataSet,
@@ -271,7 +271,17 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
     fun onCalendarDateSelectEvent(event: CaledarDateSelectEvent) {
     }
 
-    override fun onLoadStart(temp: TempZalriDexBean) {
+    // The model reports through CalendarDataListener: no data is handled as onLoadStart, a failure
+    // as onLoadFinished with the flag passed through, and bars as onHistoryReceived.
+    override fun onNoKlineData(request: TempZalriDexBean) = onLoadStart(request)
+
+    override fun onLoadKlineFailed(request: TempZalriDexBean, isNetError: Boolean) = onLoadFinished(request, isNetError)
+
+    override fun onKlineLoaded(request: TempZalriDexBean, history: HistoryReturnBean?) {
+        history?.let { onHistoryReceived(request, it) }
+    }
+
+    fun onLoadStart(temp: TempZalriDexBean) {
         if (isAttached()) {
             // Only the initial load for the currently selected stock and time changes the state
             // layout. Paging and stale responses are ignored.
@@ -281,7 +291,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
         }
     }
 
-    override fun onLoadFinished(temp: TempZalriDexBean, success: Boolean) {
+    fun onLoadFinished(temp: TempZalriDexBean, success: Boolean) {
         if (isAttached()) {
             if (temp.curTimeStamp == curTimeStamp && temp.curBaseBean.equals(stockBean) && !temp.isLoadNext && !temp.isLoadPre) {
                 if (!success) fragment.stateLayout.switchState(6)
@@ -289,7 +299,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
         }
     }
 
-    override fun onHistoryReceived(temp: TempZalriDexBean, history: HistoryReturnBean) {
+    fun onHistoryReceived(temp: TempZalriDexBean, history: HistoryReturnBean) {
         if (isAttached()) {
             val key = temp.curBaseBean.symbol + temp.curTimeStamp
             if (CollectionUtils.isNotEmpty(history.c)) {

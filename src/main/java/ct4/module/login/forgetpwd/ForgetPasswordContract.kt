@@ -16,9 +16,9 @@ interface ForgetPasswordContract {
     interface Model : IBaseModel {
         suspend fun p2mAccountExist(param: ModifyPwdParam) : ReturnModel<AccountExistBean>
 
-        suspend fun p2mVerifyCodeValidate(param: ModifyPwdParam) : ReturnModel<Any?>
+        suspend fun p2mVerifyCodeValidate(param: ModifyPwdParam) : ReturnModel<Any>
 
-        suspend fun p2mResetPwd(param: ModifyPwdParam) : ReturnModel<Any?>
+        suspend fun p2mResetPwd(param: ModifyPwdParam) : ReturnModel<Any>
 
         suspend fun p2mRetrieveUserPwd(param: ForgetParam) : ReturnModel<ForgetBean>
     }

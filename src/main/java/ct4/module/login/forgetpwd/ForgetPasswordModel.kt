@@ -20,12 +20,12 @@ class ForgetPasswordModel : ForgetPasswordContract.Model {
             .accountExist(param)
     }
 
-    override suspend fun p2mVerifyCodeValidate(param: ModifyPwdParam): ReturnModel<Any?> {
+    override suspend fun p2mVerifyCodeValidate(param: ModifyPwdParam) : ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .verifyCodeValidate(param)
     }
 
-    override suspend fun p2mResetPwd(param: ModifyPwdParam): ReturnModel<Any?> {
+    override suspend fun p2mResetPwd(param: ModifyPwdParam) : ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .modifyUserPwd(param)
     }

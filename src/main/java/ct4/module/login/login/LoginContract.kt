@@ -20,6 +20,6 @@ interface LoginContract {
         /**
          * This call takes no arguments, so any request values come from the model itself.
          */
-        suspend fun p2mGetThirdAuthInfo(): ReturnModel<ThirdLoginInfoBean>
+        suspend fun p2mGetThirdAuthInfo(): ReturnModel<ThirdLoginInfoBean?>
     }
 }

@@ -33,7 +33,7 @@ class LoginModel : RegisterAndLoginModel() , LoginContract.Model {
             .registerForThird(param)
     }
 
-    override suspend fun p2mGetThirdAuthInfo(): ReturnModel<ThirdLoginInfoBean> {
+    override suspend fun p2mGetThirdAuthInfo(): ReturnModel<ThirdLoginInfoBean?> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             .getThirdAuthInfo(1, AppFlavors.getCurrentFlavor().productId)
     }

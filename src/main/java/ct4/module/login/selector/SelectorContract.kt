@@ -9,7 +9,7 @@ interface SelectorContract {
         /**
          * Loads the country list, wrapped in a ReturnModel.
          */
-        suspend fun p2mGetList(): ReturnModel<CountryState>
+        suspend fun p2mGetList(): ReturnModel<CountryState?>
 
     }
 

@@ -20,9 +20,9 @@ interface ThirdBindContract {
         suspend fun p2mGetSupportAreaByIp(): ReturnModel<CountryState>
 
         //绑定邮箱
-        suspend fun v2pModifyUserEmail(param: ModifyUserEmailBean): ReturnModel<UserInfo?>
+        suspend fun v2pModifyUserEmail(param: ModifyUserEmailBean): ReturnModel<UserInfo>
 
         //绑定电话
-        suspend fun v2pModifyUserPhone(params: ModifyUserPhoneBean): ReturnModel<UserInfo?>
+        suspend fun v2pModifyUserPhone(params: ModifyUserPhoneBean): ReturnModel<UserInfo>
     }
 }

@@ -18,7 +18,7 @@ class ThirdBindModel : ThirdBindContract.Model {
     }
 
     //绑定邮箱
-    override suspend fun v2pModifyUserEmail(param: ModifyUserEmailBean): ReturnModel<UserInfo?> {
+    override suspend fun v2pModifyUserEmail(param: ModifyUserEmailBean): ReturnModel<UserInfo> {
         // The email arrives already encrypted by the presenter and is passed on unchanged.
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).let {
             it.modifyUserEmail(param)
@@ -26,7 +26,7 @@ class ThirdBindModel : ThirdBindContract.Model {
     }
 
     //绑定电话
-    override suspend fun v2pModifyUserPhone(params: ModifyUserPhoneBean): ReturnModel<UserInfo?> {
+    override suspend fun v2pModifyUserPhone(params: ModifyUserPhoneBean): ReturnModel<UserInfo> {
         // The phone arrives already encrypted by the presenter and is passed on unchanged.
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).let {
             it.modifyUserPhone(params)

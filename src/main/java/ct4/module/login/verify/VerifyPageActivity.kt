@@ -57,8 +57,8 @@ class VerifyPageActivity : CT4BaseMVPActivity<LoginActivityVerifyPageBinding>(),
                 // falls back to an empty string.
                 UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
             }
-            val email = UserSession.currentUser?.userInfo?.emailDecrypt ?: ""
-            bindingSafe.etEmail.setEmail(email)
+            val email = UserSession.currentUser?.userInfo?.getEmailDecrypt() ?: ""
+            bindingSafe.etEmail.getEditInputView().setText(email)
             bindingSafe.etEmail.visibility = View.VISIBLE
             bindingSafe.etPhone.visibility = View.GONE
             bindingSafe.etCode.setHint(NewsHelper.getString2(R.string.login_email_verification_code))

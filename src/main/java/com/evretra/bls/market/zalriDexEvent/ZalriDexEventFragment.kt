@@ -26,7 +26,7 @@ class ZalriDexEventFragment() : BaseFragment() {
     lateinit var stateLayout: StateLayout
     override fun getPresenter(): Presenter = presenter
 
-    override fun onViewInflated(rootView: View, owner: Any) {
+    override fun onViewInflated(rootView: View, owner: Any?) {
         binding = MarketFragmentCalendarEventBinding.bind(rootView)
     }
 
@@ -54,7 +54,7 @@ class ZalriDexEventFragment() : BaseFragment() {
                     // posted only after a match.
                     if (bean.symbol == event) {
                         presenter.loadKline(presenter.curTimeStamp, bean)
-                        VarietiesHelper.getInstance().updateVarieties(presenter.symbol, event)
+                        VarietiesHelper.instance.updateVarieties(presenter.symbol, event)
                         val varietiesSelectEvent = VarietiesSelectEvent()
                         varietiesSelectEvent.symbol = event
                         EventBusUtil.post(varietiesSelectEvent)

@@ -71,13 +71,13 @@ class ChangeObserver(
                     return
                 }
                 val symbelIds = e.symbolIdList ?: listOf(e.symbolId)
-                val dataList = (fragment.binding as MarketFragmentStockListBaseBinding).dataListView.adapter.data
+                val dataList = (fragment.binding as MarketFragmentStockListBaseBinding).dataListView.adapter.items
                 // Each id updates only the first matching row. Ids not in the list are skipped,
                 // and isDel clears the selection.
                 symbelIds.forEach { symbolId ->
                     val pos = dataList.indexOfFirst { (it as StockDataBean).symbolId == symbolId }
                     if (pos != -1) {
-                        (dataList[pos] as StockDataBean).isSelected = !e.isDel
+                        (dataList[pos] as StockDataBean).selected = if (e.isDel()) 0 else 1
                     }
                 }
             }
@@ -96,8 +96,8 @@ class ChangeObserver(
                     val adapter = fragment.adapter
                     // Every row is compared with every order. Each match is notified with
                     // "PUSH_PAYLOAD" for a partial rebind.
-                    adapter.data.forEachIndexed { index, _ ->
-                        val item = adapter.data[index]
+                    adapter.items.forEachIndexed { index, _ ->
+                        val item = adapter.items[index]
                         entity.forEach { order ->
                             if (item.orderId == order.orderId) {
                                 (item).profit = order.profit.toString()
@@ -159,8 +159,8 @@ class ChangeObserver(
                 if (entity != null) {
                     val fragment = owner as MarketOrderListFragment
                     val adapter = fragment.adapter
-                    adapter.data.forEachIndexed { index, _ ->
-                        val item = adapter.data[index]
+                    adapter.items.forEachIndexed { index, _ ->
+                        val item = adapter.items[index]
                         entity.forEach { order ->
                             if (item.orderId == order.orderId) {
                                 if (order.profit != null) {

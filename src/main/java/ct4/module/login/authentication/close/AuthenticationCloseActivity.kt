@@ -52,11 +52,11 @@ class AuthenticationCloseActivity:
                 add(
                     R.id.fcv_input,
                     AccountInputFragment.newInstance(
-                        pageType = 4,
-                        optType = 4,
-                        sceneType = 101,
-                        verifyCodeTips = NewsHelper.getString2(R.string.login_google_verify_or_backup_code),
-                        sourceType = 0,
+                        initialPhoneUseType = 4,
+                        initialEmailUseType = 4,
+                        smsType = 101,
+                        googleVerifyHint = NewsHelper.getString2(R.string.login_google_verify_or_backup_code),
+                        default_select = 0,
                     )
                 )
             }

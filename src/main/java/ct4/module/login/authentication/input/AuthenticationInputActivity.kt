@@ -36,7 +36,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
      * initListeners branches on this value, so it must be read from the intent before listeners
      * are set up.
      */
-    private var verifyType = DEFAULT_TYPE
+    var verifyType = DEFAULT_TYPE
     var inputState = 1
     private var inputCode = ""
     private var inputAccount = ""

@@ -12,11 +12,11 @@ interface AuthenticationInputContract {
      */
     interface Model : IBaseModel {
 
-        suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean?>
+        suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean>
 
-        suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean?>
+        suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean>
 
-        suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean?>
+        suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean>
 
         suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any>
 

@@ -15,25 +15,25 @@ import app.net.ApiClient
  */
 class AuthenticationInputModel : AuthenticationInputContract.Model {
 
-    override suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).googleAuth(params)
+    override suspend fun p2mVerifyGoogleAuth(params: UserLoginParam): ReturnModel<UserBean> {
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).loginByGoogleAuth(params)
     }
 
-    override suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).backupCode(params)
+    override suspend fun p2mVerifyByBackupCode(params: UserLoginParam): ReturnModel<UserBean> {
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).loginByBackupCode(params)
     }
 
-    override suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean?> {
-        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).verify(param)
+    override suspend fun p2mVerifyCodeLogin(param: UserLoginParam): ReturnModel<UserBean> {
+        return ApiClient.createService(LoginApi::class.java, EnvConfig.currentEnvData.masterHost).loginByVerify(param)
     }
 
 
 
-    override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any?> {
+    override suspend fun p2mSendEmailCode(param: VerifyCodeParam): ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendEmailCode(param)
     }
 
-    override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any?> {
+    override suspend fun p2mSendPhoneCode(param: VerifyCodeParam): ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost).sendPhoneCode(param)
     }
 }

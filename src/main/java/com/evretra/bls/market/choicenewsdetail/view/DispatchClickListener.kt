@@ -148,7 +148,7 @@ class DispatchClickListener(
                     CancelConfirmAction(dialog)
                 )
                 alertBuilder.confirmColor = app.module.mine.R.color.bm_status_error
-                alertBuilder.cancelText = com.evretra.bls.uilib.utils.getString(app.module.mine.R.string.common_cancel)
+                alertBuilder.cancelText = com.galvenia.common.utils.ResourceUtils.getString(app.module.mine.R.string.common_cancel)
 
                 CT4AlertDialog(alertBuilder).show()
             }
@@ -209,7 +209,7 @@ class DispatchClickListener(
                     // The visible flag is set at once, but the keyboard itself is requested 200 ms
                     // later.
                     keyboardHolder.isKeyboardVisible = true
-                    Handler().postDelayed(ShowKeyboardRunnable(keyboardHolder.context,keyboardHolder.editText), 200L)
+                    Handler().postDelayed(ShowKeyboardRunnable(keyboardHolder.context as androidx.fragment.app.FragmentActivity, keyboardHolder.editText), 200L)
 
                 }
             }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.xutils.x
+import shapedrawable.captureBitmap
 import app.share.NewsShareFactory
 
 @app.common.simpleRouter.SimpleRouteRegister(key = "MK_NEWS_ANALYST_DETAIL_ACTIVITY", type = 0)
@@ -22,9 +23,9 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
 
     private var oneDetail = false
 
-    private lateinit var binding: com.evretra.bls.news.databinding.MarketActivityNewsDetailsV3Binding
+    lateinit var binding: com.evretra.bls.news.databinding.MarketActivityNewsDetailsV3Binding
 
-    private val adapter = com.evretra.bls.market.news.analysis.AnalystItemRvAdapter()
+    val adapter = com.evretra.bls.market.news.analysis.AnalystItemRvAdapter()
 
     private var currentNews: com.evretra.bls.uilib.module.market.db.MarketNewsBean? = null
 
@@ -256,7 +257,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                 EventBusLogger.lastLogMessage = null
                 return@withContext view
             }
-            val capturedBitmap = shapedrawable.captureBitmap(bitmap.getShareView())
+            val capturedBitmap = bitmap.getShareView().captureBitmap()
             // The timestamp makes each share write a new file rather than overwrite the previous
             // one.
             val filePath = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".png"

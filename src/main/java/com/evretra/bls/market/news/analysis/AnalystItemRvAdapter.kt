@@ -11,7 +11,7 @@ import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.news.FontSizeAdjustmentDialog
 import com.evretra.commonlib.utils.EventBusUtil
 
-class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDetailBinding>() {
+class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean>() {
     var itemsCallback: AnalysisNewsDetailActivity.NewsLoadCallback? = null
 
     /**
@@ -22,16 +22,15 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
         .apply { root.attachWebView() }
 
     override fun onBindItem(
-        holder: BindingViewHolder<MarketItemAnalystDetailBinding>,
+        holder: BindingViewHolder,
         position: Int,
         item: MarketNewsBean,
         payloads: List<Any>
     ) {
-        item ?: return
         // A full bind with no payload rebinds the item. Binding the last position reports the last
         // item to itemsCallback.
         if (payloads.isEmpty()) {
-            val binding = holder.binding
+            val binding = holder.binding as MarketItemAnalystDetailBinding
             binding.root.bind(item)
             if (position == items.size - 1) {
                 itemsCallback?.invoke(items.last())
@@ -40,10 +39,10 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
             // Payload binds touch only the part named by the first payload. "Collect" sends the
             // favourite state, and "text_size" reapplies the stored font level.
             if (payloads[0] == "Collect") {
-                val binding = holder.binding
+                val binding = holder.binding as MarketItemAnalystDetailBinding
                 binding.root.sendCollectInfo(item.newsId, item.favourStatus == 1)
             } else if (payloads[0] == "text_size") {
-                val binding = holder.binding
+                val binding = holder.binding as MarketItemAnalystDetailBinding
                 binding.root.setTextSize(FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel())
             }
         }
@@ -54,11 +53,11 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
      * unregisters it.
      */
     override fun onViewAttachedToWindow(holder: BindingViewHolder) {
-        ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.markAsRead()
+        (holder.binding as MarketItemAnalystDetailBinding).root.markAsRead()
     }
 
     override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
-        ((((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root)).let {
+        (((holder.binding as MarketItemAnalystDetailBinding).root)).let {
             EventBusUtil.unregister(it)
         }
     }
@@ -67,6 +66,6 @@ class AnalystItemRvAdapter : BindingAdapter<MarketNewsBean, MarketItemAnalystDet
      * Recycling releases the view, which cancels any pending KLine callback.
      */
     override fun onViewRecycled(holder: BindingViewHolder) {
-        ((holder as BindingViewHolder).binding as MarketItemAnalystDetailBinding).root.release()
+        (holder.binding as MarketItemAnalystDetailBinding).root.release()
     }
 }

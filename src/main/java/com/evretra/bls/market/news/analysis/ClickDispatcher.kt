@@ -26,7 +26,7 @@ import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
 import com.evretra.bls.video.videodetail.videocomment.view.VideoCommentFragment
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.chad.library.adapter.base.loadState.LoadState
-import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.helper.ThemeHelper
 import ct4.common.user.UserSession
@@ -160,7 +160,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                     activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_phone_verify)
                 }
             } else {
-                activity.binding!!.etCode.end.performClick()
+                activity.binding!!.etCode.getEnd().performClick()
                 activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_google_verify)
             }
         }
@@ -236,10 +236,10 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         }
         15 -> {
             val dialog = target as CalendarReminderDialog
-            val bean = dialog.reminderBean
+            val bean = dialog.bean
             val releasedDate = bean.releasedDate
             val currentItem = dialog.binding!!.wheelView.currentItem
-            val offsets = dialog.alarmOffsets
+            val offsets = dialog.remindStrLong
             // The alarm would fire at releasedDate minus the chosen offset, so that moment must
             // still be in the future. Example: release at 10:00 with a 600000 ms offset gives
             // 9:50; clicking at 9:55 only shows the invalid-time toast.
@@ -252,13 +252,13 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                 // Offsets are in milliseconds and the reminder row takes minutes, e.g. 600000 /
                 // 60000 = 10.
                 val minutes = offsets[dialog.binding!!.wheelView.currentItem] / 60000
-                val label = dialog.alarmLabels[dialog.binding!!.wheelView.currentItem]
+                val label = dialog.remindStrRes[dialog.binding!!.wheelView.currentItem]
                 val reminder = CalendarEvent(eventKey, title!!, minutes, label!!, startTime)
                 // The helper instance is created lazily, before first use.
                 if (CalendarAccountHelper.instance == null) {
                     CalendarAccountHelper.instance = CalendarAccountHelper()
                 }
-                val context = dialog.context
+                val context = dialog.requireContext()
                 // The run block has two exits. Success returns from onClick, so the failure toast
                 // below is skipped. return@run on an exception, or a missing WRITE_CALENDAR
                 // permission, falls through to that toast.
@@ -341,7 +341,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                         // dialog already closed.
                         ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_success))
                         dialog.dismiss()
-                        dialog.onReminderAdded()
+                        dialog.optionsFactory()
                         return
                     }
                 }
@@ -367,7 +367,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         19 -> {
-            val adapter = target as DefaultTrailingLoadStateAdapter
+            val adapter = target as TrailingLoadStateAdapter<*>
             adapter.loadState = LoadState.Loading
         }
         20 -> {

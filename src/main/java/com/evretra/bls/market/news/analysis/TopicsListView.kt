@@ -42,7 +42,7 @@ class TopicsListView @JvmOverloads constructor(
     /**
      * One author row: avatar, marquee name, and a click handler built from the item and 4.
      */
-    class TopicAdapter : BindingAdapter<MarketNewsBean.AuthorList, MarketItemAnalysisTopicBinding>() {
+    class TopicAdapter : BindingAdapter<MarketNewsBean.AuthorList>() {
         override fun createBinding(parent: ViewGroup): MarketItemAnalysisTopicBinding = MarketItemAnalysisTopicBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
 
@@ -50,9 +50,8 @@ class TopicsListView @JvmOverloads constructor(
             holder: BindingViewHolder, position: Int,
             item: MarketNewsBean.AuthorList, payloads: List<Any>
         ) {
-            item ?: return
             val ctx = holder.itemView.context
-            with(holder.binding) {
+            with(holder.binding as MarketItemAnalysisTopicBinding) {
                 ImageLoader.loadImage(ctx, item.headImage.url, rivIcon)
                 tvTitle.text = item.authorName
                 // Marquee is enabled on every bind because rows are reused for different authors.

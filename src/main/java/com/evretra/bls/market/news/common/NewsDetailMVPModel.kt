@@ -30,7 +30,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
             }
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if ("1000000" == returnModel.returnCode) {
+                if ("1000000" == returnModel.subCode) {
                     val bodyMessage = returnModel.bodyMessage
                     val listBean =
                         JsonUtils.GsonInstance.fromJson(bodyMessage, HistoryReturnBean::class.java)
@@ -79,7 +79,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
             }
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if ("1000000" == returnModel.returnCode) {
+                if ("1000000" == returnModel.subCode) {
                     val bodyMessage = returnModel.bodyMessage
                     val listBean = JsonUtils.GsonInstance.fromJson(
                         bodyMessage,
@@ -114,7 +114,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
                 }
 
                 override fun onSuccess(returnModel: ReturnModel) {
-                    if ("1000000" == returnModel.returnCode) {
+                    if ("1000000" == returnModel.subCode) {
                         val bodyMessage = returnModel.bodyMessage
                         val listBean = JsonUtils.GsonInstance.fromJson(
                             bodyMessage,
@@ -139,7 +139,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
                 }
 
                 override fun onSuccess(returnModel: ReturnModel) {
-                    if ("1000000" == returnModel.returnCode) {
+                    if ("1000000" == returnModel.subCode) {
                         // The id goes back so the view can update that item's collect state.
                         iPresenter.onAddCollectSuccess(newsId)
                     } else {
@@ -159,7 +159,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
                 }
 
                 override fun onSuccess(returnModel: ReturnModel) {
-                    if ("1000000" == returnModel.returnCode) {
+                    if ("1000000" == returnModel.subCode) {
                         iPresenter.onCancelCollectSuccess(newsId)
                     } else {
                         iPresenter.showCancelCollectError(returnModel.getMessage())

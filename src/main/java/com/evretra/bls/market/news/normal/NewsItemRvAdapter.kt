@@ -19,9 +19,8 @@ class NewsItemRvAdapter : BindingAdapter<MarketNewsBean>() {
         return binding
     }
 
-    override fun onBindItem(holder: BindingViewHolder<MarketItemNewsDetailBinding>, position: Int, item: MarketNewsBean?, payloads: List<Any>) {
-        item ?: return
-        val itemBinding = holder.binding
+    override fun onBindItem(holder: BindingViewHolder, position: Int, item: MarketNewsBean, payloads: List<Any>) {
+        val itemBinding = holder.binding as MarketItemNewsDetailBinding
         // A full bind happens only without payloads. For partial updates, only the first payload
         // is read.
         if (payloads.isEmpty()) {
@@ -42,18 +41,18 @@ class NewsItemRvAdapter : BindingAdapter<MarketNewsBean>() {
         }
     }
 
-    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder<*>).binding as MarketItemNewsDetailBinding).root.markAsRead()
+    override fun onViewAttachedToWindow(holder: BindingViewHolder) {
+        (holder.binding as MarketItemNewsDetailBinding).root.markAsRead()
     }
 
     /**
      * Detaching calls onRecycle, but the view is released only in onViewRecycled.
      */
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder<*>).binding as MarketItemNewsDetailBinding).root.onRecycle()
+    override fun onViewDetachedFromWindow(holder: BindingViewHolder) {
+        (holder.binding as MarketItemNewsDetailBinding).root.onRecycle()
     }
 
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        ((holder as BindingViewHolder<*>).binding as MarketItemNewsDetailBinding).root.release()
+    override fun onViewRecycled(holder: BindingViewHolder) {
+        (holder.binding as MarketItemNewsDetailBinding).root.release()
     }
 }

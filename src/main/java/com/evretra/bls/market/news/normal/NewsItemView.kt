@@ -183,7 +183,7 @@ open class NewsItemView @JvmOverloads constructor(
             // The cache write runs off the main thread, and the event is posted without waiting
             // for it.
             executeInBackground {
-                ReadStatusRepository.getCache().cacheStatusBean(statusBean)
+                ReadStatusRepository.updateReadStatus(statusBean)
             }
             EventBusUtil.post(NewsReadEvent(newsId))
         }

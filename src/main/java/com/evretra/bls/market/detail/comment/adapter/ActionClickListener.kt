@@ -43,8 +43,8 @@ class ActionClickListener(
         when (type) {
             0 -> {
                 target as CommentAdapter
-                payload as ArrayList<*>
-                ImageLoaderManager.getInstance().startDownloadList(target.context, payload, 0)
+                @Suppress("UNCHECKED_CAST")
+                ImageLoaderManager.getInstance().startDownloadList(target.context, payload as ArrayList<String>, 0)
             }
 
             1 -> {
@@ -90,17 +90,18 @@ class ActionClickListener(
             }
 
             4 -> {
-                target as EventMarketGroupView
+                val group = target as EventMarketGroupView
                 payload as ArrayList<String>
-                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(target.binding.filter).apply {
+                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(group.binding.filter).apply {
                     this.items = payload
-                    selected = payload[payload.indexOf(target.binding.tvFilter.text)]
+                    selected = payload[payload.indexOf(group.binding.tvFilter.text.toString())]
                     this.showDivider = true
-                    width = maxOf(ScreenUtil.dp2px(100f), target.binding.filter.measuredWidth)
+                    width = maxOf(ScreenUtil.dp2px(100f), group.binding.filter.measuredWidth)
                     this.gravity = Gravity.TOP or Gravity.START
                     this.yOffset = ScreenUtil.dp2px(6f)
                     this.xOffset = -ScreenUtil.dp2px(18f)
-                    this.selectionCallback = FilterSelectListener(target)
+                    val onSelect = FilterSelectListener(group)
+                    this.selectionCallback = { item -> onSelect(item, 0) }
                 }).show()
             }
 
@@ -123,8 +124,8 @@ class ActionClickListener(
 
             7 -> {
                 target as TradeOrderBreakView
-                payload as ArrayList<*>
-                target.showExpirationDialog(payload)
+                @Suppress("UNCHECKED_CAST")
+                target.showExpirationDialog(payload as ArrayList<String>)
             }
 
             else -> {

@@ -43,7 +43,8 @@ class AdapterClickListener(val type: Int, val holder: Any?, val datas: Any?) : V
             }
 
             3 -> {
-                (holder as TradeOrderLimitView).showExpirationDialog(datas as ArrayList<*>)
+                @Suppress("UNCHECKED_CAST")
+                (holder as TradeOrderLimitView).showExpirationDialog(datas as ArrayList<String>)
             }
 
             4 -> {
@@ -54,8 +55,13 @@ class AdapterClickListener(val type: Int, val holder: Any?, val datas: Any?) : V
                     // or laid out, drops the click.
                     val position = it.bindingAdapterPosition
                     if (position != RecyclerView.NO_POSITION) {
-                        // The clicked view is passed on along with the position.
-                        adapter.o(position, v!!)
+                        // The clicked view is passed on along with the position, to the adapter's
+                        // own item-click dispatch.
+                        val itemClick = BaseQuickAdapter::class.java.getDeclaredMethod(
+                            "onItemClick", View::class.java, Int::class.javaPrimitiveType
+                        )
+                        itemClick.isAccessible = true
+                        itemClick.invoke(adapter, v!!, position)
                     }
                 }
             }

@@ -26,7 +26,7 @@ class AdapterClickListener2(val type: Int,
                     AllCommentFragment.openEditCommentWith(
                         it.fragment as AllCommentFragment,
                         3,
-                        (data as ReplyBean).getId()
+                        (data as ReplyBean).id
                     )
                 }
             }

@@ -28,6 +28,8 @@ import colors.ColorUtils2
  */
 class CommentAdapter : ListDataAdapter<RecyclerView.ViewHolder, CommentBean>() {
     lateinit var context: Context
+    /** Told of a row click with the clicked view and the row's position. */
+    var listener: ((Any?, Int) -> Unit)? = null
     var commentListener: CommentSelectionListener? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

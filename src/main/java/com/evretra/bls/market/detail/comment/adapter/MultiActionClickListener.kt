@@ -212,7 +212,7 @@ class MultiActionClickListener(val type: Int, val holder: Any?, val datas: Any?)
 
             6 -> {
                 (holder as TradeOrderInfoBean).apply {
-                    val datas = datas as BindingQuickAdapter.BindingViewHolder
+                    val datas = datas as BindingQuickAdapter.BindingViewHolder<*>
                     // The expanded state is kept on the bean, while visibility is set directly on
                     // this row's binding.
                     isExpandable = !isExpandable
@@ -226,15 +226,14 @@ class MultiActionClickListener(val type: Int, val holder: Any?, val datas: Any?)
                 (holder as RecyclerView.ViewHolder).let {
                     val adapter = datas as BaseQuickAdapter<*, *>
                     val position = it.bindingAdapterPosition
-                    // Same position guard as above. The listener is looked up in d_3 by the
-                    // clicked view's id, and a missing entry means nothing happens.
+                    // Same position guard as above. The adapter looks its child-click listener up by
+                    // the clicked view's id, and a missing entry means nothing happens.
                     if (position != RecyclerView.NO_POSITION) {
-                        val clickListener =
-                            adapter.d_3[view!!.id] as BaseQuickAdapter.a_2<*>?
-
-                        clickListener?.run {  // 安全调用运算符
-                            a(adapter, view, position)
-                        }
+                        val childClick = BaseQuickAdapter::class.java.getDeclaredMethod(
+                            "onItemChildClick", View::class.java, Int::class.javaPrimitiveType
+                        )
+                        childClick.isAccessible = true
+                        childClick.invoke(adapter, view!!, position)
                     }
                 }
             }

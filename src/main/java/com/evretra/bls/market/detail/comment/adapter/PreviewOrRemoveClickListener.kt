@@ -37,7 +37,7 @@ class PreviewOrRemoveClickListener(val adapter:RecyclerView.Adapter<*>,
                var adapter = adapter as MoreShortcutMenuRvAdapter
                // Throws when position is out of range, since position is fixed when the listener
                // is made.
-               var any = adapter.items().removeAt(position) as ShortcutMenuBean
+               var any = adapter.mutableItems.removeAt(position) as ShortcutMenuBean
                // The list is refreshed before onItemRemoved runs, so the callback sees the item
                // already gone.
                adapter.notifyDataSetChanged()

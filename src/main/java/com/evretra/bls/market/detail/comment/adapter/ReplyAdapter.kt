@@ -25,6 +25,8 @@ import app.format.NumberHelper
 import app.ui.click.TaggedClickListener
 
 class ReplyAdapter : ListDataAdapter<RecyclerView.ViewHolder, ReplyItemBean>() {
+    /** Told of a row click with the clicked view and the row's position. */
+    var listener: ((Any?, Int) -> Unit)? = null
 
     lateinit var context: Context
 

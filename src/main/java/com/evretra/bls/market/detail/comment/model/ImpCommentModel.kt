@@ -46,7 +46,7 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
                         // view.
                         val entity = JsonUtils.GsonInstance.fromJson(
                             returnModel.bodyMessage, CommentListBean::class.java)
-                        presenter.showComments(entity.pageDatas)
+                        presenter.showComments(entity.pageDatas.toMutableList())
                     } else {
                         presenter.showMessage(returnModel.message)
                     }

@@ -28,7 +28,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
         val param=HttpRequestParam(url,1).apply {
             addBody(JsonUtils.instance.toJson(info))
         }
-        HttpRequestHelper.sendRequestWithHeaders(param,null,object :BlsCallBack(){
+        HttpRequestHelper.sendRequestWithHeaders(param,null,object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 // A detached presenter means the screen is gone, so a late response is dropped.
                 if (!presenter.isAttached)return
@@ -55,7 +55,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
         val param=HttpRequestParam(url,1).apply {
             addBody(JsonUtils.instance.toJson(info))
         }
-        HttpRequestHelper.sendRequestWithHeaders(param,null,object :BlsCallBack(){
+        HttpRequestHelper.sendRequestWithHeaders(param,null,object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 if (!presenter.isAttached)return
                 if (returnModel.isSuccess){
@@ -79,7 +79,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
         val param=HttpRequestParam(url,1).apply {
             addBody(JsonUtils.instance.toJson(info))
         }
-        HttpRequestHelper.sendRequestWithHeaders(param,null,object :BlsCallBack(){
+        HttpRequestHelper.sendRequestWithHeaders(param,null,object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 if (!presenter.isAttached)return
                 if (returnModel.isSuccess){
@@ -151,7 +151,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
     }
 
     override fun p2mUploadImages(images: List<String>) {
-        val callBack = object :BlsCallBack(){
+        val callBack = object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 if (!presenter.isAttached)return
                 if (returnModel.isSuccess){

@@ -25,6 +25,7 @@ import com.evretra.bls.uilib.base.BaseDialogFragment
 import ct4.common.utils.aspect.CheckLogin
 import error.ExceptionHandler
 import app.presenter.base.Presenter
+import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
 
 class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
     lateinit var binding: MarketDialogCommentBinding
@@ -40,6 +41,7 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
         it.replySourceId = ""
         it.replyPageIndex = 1
     }
+    val commentPresenter: AllCommentPresenter get() = presenter3
     var replyPanelShown = false
     /**
      * Cleared in onDestroyView so the delayed reload in dismissEditComment does not touch a
@@ -138,7 +140,12 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
 
         binding.lvReplyList.initDivider(context)
         binding.lvReplyList.setLayoutManager(LinearLayoutManager(context))
-        binding.lvReplyList.setListener { _, pStats -> presenter3.onLoadDataChanged(pStats) }
+        // Load-more asks for the presenter's current replyPageIndex of replySourceId.
+        binding.lvReplyList.setListener(object : ListDataViewCallback {
+            override fun onLoadMore() {
+                presenter3.model.p2mGetCommentDetail(presenter3.replySourceId.orEmpty(), presenter3.replyPageIndex)
+            }
+        })
         context?.let {
             val adapter = ReplyAdapter()
             adapter.context = it
@@ -174,11 +181,10 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
                     "buildEditComment\$\$2b8915f9dd4b17946858db29f3800b90\$\$AndroidAOP",
                     this
                 ).apply {
-                    exceptionTypes = arrayOf()
                     parameterTypes = arrayOf<Class<*>>(Int::class.javaPrimitiveType!!, String::class.java)
                     parameterNames = arrayOf("type", "postId")
                     returnType = Void.TYPE
-                    addHandler(ExceptionHandler(1))
+                    setInvoker(ExceptionHandler(1))
                     editCommentProxy = this
                 }
             }
@@ -275,5 +281,9 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
         fun openEditForComment(fragment: AllCommentFragment) {
             fragment.openEditForComment()
         }
+
+        /** Opens the reply editor for the comment shown in the reply panel. */
+        @JvmStatic
+        fun showReplyDialog(fragment: AllCommentFragment) = fragment.openEditForComment()
     }
 }

@@ -1,7 +1,5 @@
 package com.evretra.bls.market.detail.comment.view
 
-import cache.CacheStore
-
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
 
 /**
@@ -9,17 +7,6 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
  */
 class CommentListDataHandler : ListDataViewCallback {
     var target: Any? = null
-
-    // 默认构造时 target 指向新建的 CacheStore
-    constructor() {
-        val store = CacheStore()
-        // Each run of this constructor replaces the shared cache with an empty map.
-        CacheStore.sharedCache = HashMap()
-        val handler = CommentListDataHandler(0)
-        handler.target = HashMap<Any?, Any?>()
-        store.holder = handler
-        target = store
-    }
 
     /**
      * Leaves target null; the caller must assign it before any callback.
@@ -33,7 +20,7 @@ class CommentListDataHandler : ListDataViewCallback {
     override fun onLoadMore() {
         with((target as AllCommentFragment).presenter3) {
             // Load-more asks for the presenter's current pageIndex of sourceId.
-            model.p2mGetCommentList(sourceId, pageIndex)
+            model.p2mGetCommentList(sourceId.orEmpty(), pageIndex)
         }
     }
 

@@ -7,20 +7,27 @@ import com.evretra.bls.news.column.columnist.AnalystRankingListFragment
 import com.evretra.bls.news.vipbottomcalendar.view.VipBottomCalendarFragment
 import com.evretra.bls.uilib.databinding.MarketIncludeSciMarkBinding
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
  * Type 3 targets VipBottomCalendarFragment; every other type targets
- * CalendarDateAndPropertyActivity. h() always expects an AnalystRankingListFragment.
+ * CalendarDateAndPropertyActivity. onLoadMore(RefreshLayout) always expects an AnalystRankingListFragment.
  */
 class CommentRefreshListener(
     val target: Any,
     val type: Int,
-) : kb.d, ListDataViewCallback {
+) : OnLoadMoreListener, ListDataViewCallback {
 
     /**
      * Context is unused; the binding becomes the target with type 2.
      */
     constructor(context: Context, binding: MarketIncludeSciMarkBinding) : this(binding, 2)
+
+    /** The screen this listener serves, under the names its callers read it by. */
+    val fragment: Any get() = target
+    val owner: Any get() = target
+    val getComment: Any get() = target
 
     /**
      * Load-more does nothing.
@@ -58,11 +65,11 @@ class CommentRefreshListener(
         }
     }
 
-    override fun h(refreshLayout: ib.d) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         val presenter = (target as AnalystRankingListFragment).presenter
         // The page is advanced before loading, so loadList fetches the next page.
         presenter.page++
-        presenter.loadList()
+        presenter.loadData()
     }
 
 }

@@ -26,9 +26,11 @@ class CommentSelectionListener(
                 with(fragment as CalendarMergeListFragment) {
                     // Paging continues from the last loaded item's releasedDate; an empty list or
                     // a null date requests nothing.
-                    val bean: MergeListBean? = adapter.datas.lastOrNull()
-                    if (bean != null && bean.releasedDate != null) {
-                        presenter.model.p2mGetData(bean.releasedDate, presenter.category.getEndTime(), false)
+                    val bean: MergeListBean? = adapter.items.lastOrNull()
+                    val releasedDate = bean?.releasedDate
+                    if (bean != null && releasedDate != null) {
+                        // Paging needs the selected category, which the presenter holds by now.
+                        presenter.model.p2mGetData(releasedDate, presenter.category!!.getEndTime(), false)
                     }
                 }
             }

@@ -157,7 +157,7 @@ class CommentViewClickListener(
                 // Unchecking is refused with a toast while data pairs are locked; checking is
                 // always allowed.
                 if (!target.isDataPairUnlocked && target.isPublishChecked) {
-                    ToastUtils.show(R.string.macrodata_data_pair_data_limit)
+                    ToastUtils.showResToast(R.string.macrodata_data_pair_data_limit)
                 } else {
                     target.isPublishChecked = !target.isPublishChecked
                     // The checkbox is set from the field so the view and the flag stay in step.
@@ -186,7 +186,10 @@ class CommentViewClickListener(
              * target: MaterialDatePicker
              */
             7 -> {
-                MaterialDatePicker.R3(target as MaterialDatePicker<*>, it)
+                // The picker's own header toggle switches between calendar and text input.
+                (target as MaterialDatePicker<*>).view
+                    ?.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle)
+                    ?.performClick()
             }
 
             /**
@@ -316,7 +319,7 @@ class CommentViewClickListener(
              */
             16 -> {
                 target as ClosePositionActivity
-                val presenter = target.presenter
+                val presenter = target.presenter.value
                 // Lots text that is not a number gives null, which is passed to tradeOrderClose as
                 // is.
                 val volume =

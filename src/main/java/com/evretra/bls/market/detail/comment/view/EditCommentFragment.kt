@@ -167,7 +167,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         // Only a post with no text and no images is rejected. Because content is trimmed,
         // whitespace-only text counts as empty, while an image-only post is allowed.
         if (TextUtils.isEmpty(content) && selectedImages.isEmpty()) {
-            ToastUtil.show(ResourceUtils.getString(R.string.video_comment_empty))
+            ToastUtils.showToast(ResourceUtils.getString(R.string.video_comment_empty))
             return
         }
 
@@ -335,7 +335,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         // before the lifecycle reaches STARTED. The launcher is then used from onClick.
         pickMultipleMediaLauncher = activity.registerForActivityResult(
             CT4PickMultipleVisualMedia(),
-            ActivityResultHandler { result: List<PickMediaResult>? ->
+            ActivityResultHandler<List<android.net.Uri>>({ result: List<PickMediaResult>? ->
                 if (!result.isNullOrEmpty()) {
                     selectedImages.addAll(result)
                     // A full-data-set change is what fires the observer's onChanged, which shows
@@ -343,7 +343,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
                     imageAdapter?.notifyDataSetChanged()
                     updateAddImageState()
                 }
-            }
+            }, 0)
         )
     }
 
@@ -381,7 +381,7 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
         viewActive = false
     }
 
-    private var actionType: Int = 1
+    var actionType: Int = 1
     private var actionId: String = ""
     private var content: String = ""
     private var viewActive = true

@@ -60,16 +60,15 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 (target as FlashListFragment).showSettingDialog()
             }
             3 -> {
-                val defaultCode = CommonH5Activity.DEFAULT_CODE
                 (target as CommonH5Activity).onBackPressed()
             }
             4 -> {
                 val defaultFlag = ShareMenuDialog.DEFAULT_FLAG
                 target as ShareMenuDialog
                 // The link is copied before the menu is dismissed, then the toast is shown.
-                ClipboardUtils.copy(target.context, target.shareData.linkUrl)
+                ClipboardUtils.copyText(target.context, target.shareBean.linkUrl)
                 target.dismiss()
-                ToastUtils.showText("\u5df2\u590d\u5236")
+                ToastUtils.showToast("\u5df2\u590d\u5236")
             }
             5 -> {
                 val dialog = target as BiometricFaceDialog
@@ -99,11 +98,10 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 (target as QuotesSearchActivity).finish()
             }
             11 -> {
-                val defaultPosition = WatchlistGroupManageActivity.DEFAULT_POSITION
                 target as WatchlistGroupManageActivity
                 // At 30 groups or more, only the limit tip is shown and no input dialog opens.
                 if (target.groupAdapter.dataList.size >= 30) {
-                    ToastUtils.showRes(R.string.market_create_group_count_limit_tips)
+                    ToastUtils.showResToast(R.string.market_create_group_count_limit_tips)
                 } else {
                     val builder = BaseInputDialog.Builder(target)
                     builder.title = target.getString(R.string.market_create_group)
@@ -116,15 +114,12 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             }
 
             12 -> {
-                val defaultMode = CreateEarlyWaringActivity.defaultMode
                 (target as CreateEarlyWaringActivity).binding.tvPhone.performClick()
             }
             13 -> {
-                val initialTab = MessageCenterActivity.INITIAL_TAB
                 (target as MessageCenterActivity).binding.turnOnGroup.root.visibility = View.GONE
             }
             14 -> {
-                val zeroValue = AccountDetailActivity.ZERO_VALUE
                 target as AccountDetailActivity
                 // The card is switched to its connecting look before connectAccount() runs, so the
                 // progress state shows while connecting.
@@ -204,7 +199,6 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 }
             }
             20 -> {
-                val defaultFlag = DeleteConfirmDialog.DEFAULT_FLAG
                 target as DeleteConfirmDialog
                 // The dialog is dismissed before the delete callback runs.
                 target.dismiss()
