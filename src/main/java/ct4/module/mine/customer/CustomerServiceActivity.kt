@@ -60,18 +60,18 @@ class CustomerServiceActivity : WebActivity() {
 
     private var fileChooserLauncher: ActivityResultLauncher<Intent>? = null
 
-    private var settingsLauncher: ActivityResultLauncher<Intent>? = null
+    var settingsLauncher: ActivityResultLauncher<Intent>? = null
 
     /**
      * Pending WebView upload callback. It is answered with null on cancel or permission denial, as
      * the WebView expects a reply.
      */
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     /**
      * Target file for the camera; it becomes the result when the chooser returns OK without data.
      */
-    private var cameraImageUri: Uri? = null
+    var cameraImageUri: Uri? = null
 
     internal lateinit var loadingView: CustomerServiceLoadingView
 

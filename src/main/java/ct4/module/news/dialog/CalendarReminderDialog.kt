@@ -26,9 +26,9 @@ import wheeladapter.WheelAdapter
  * saved or removed, and optionsFactory runs after either button.
  */
 class CalendarReminderDialog(val bean: CalendarReminderBean,
-        private val optionsFactory: () -> Unit) : VBDialog<DialogCleandarRemindBinding>() {
+        val optionsFactory: () -> Unit) : VBDialog<DialogCleandarRemindBinding>() {
 
-    private val remindStrRes by lazy(LazyThreadSafetyMode.NONE) {
+    val remindStrRes by lazy(LazyThreadSafetyMode.NONE) {
         listOf(
             getString(R.string.news_calendar_alarm_advance_5_minutes),
             getString(R.string.news_calendar_alarm_advance_10_minutes),
@@ -41,7 +41,7 @@ class CalendarReminderDialog(val bean: CalendarReminderBean,
      * Parallel to remindStrRes: wheel index i picks label i and lead time i, so both lists must
      * keep the same length and order.
      */
-    private val remindStrLong = longArrayOf(
+    val remindStrLong = longArrayOf(
         5 * 60 * 1000,               // 5分钟，毫秒数
         10 * 60 * 1000,               // 10分钟，毫秒数
         15 * 60 * 1000,               // 15分钟，毫秒数

@@ -28,12 +28,12 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
     /**
      * The presenter is created lazily and kept in this activity's viewModelStore.
      */
-    private val presenter = PresenterLazy(
+    val presenter = PresenterLazy(
         ClosePositionPresenter::class,
         this, storeProvider = { viewModelStore }, factoryProvider = { defaultViewModelProviderFactory })
     private lateinit var orderBean: TradeOrderInfoBean
-    private val closeParam = TradeOrderCloseParam()
-    private var volumeStep: Double? = null
+    val closeParam = TradeOrderCloseParam()
+    var volumeStep: Double? = null
 
     companion object {
         const val INITIAL_VALUE = 0

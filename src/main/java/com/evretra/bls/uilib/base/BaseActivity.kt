@@ -95,7 +95,7 @@ import java.util.HashMap
 import java.util.Locale
 
 abstract class BaseActivity : AppCompatActivity(), View2 {
-    private var presenter: Presenter? = null
+    private var boundPresenter: Presenter? = null
     var inputMethodManager: InputMethodManager? = null
     var loadingDialog: BottomDialog? = null
     var resumed = false
@@ -605,7 +605,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         // The presenter is created and attached after the layout is inflated, so views already
         // exist when it attaches.
         val createdPresenter = getPresenter()
-        this.presenter = createdPresenter
+        this.boundPresenter = createdPresenter
         createdPresenter?.attach(this)
         this.setupStatusBar()
         EventBusUtil.register(this)
@@ -655,7 +655,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
     public override fun onDestroy() {
         super.onDestroy()
         this.logLifecycle("--onDestroy")
-        this.presenter?.detach()
+        this.boundPresenter?.detach()
         val dialog = loadingDialog
         if (dialog != null) {
             dialog.dismiss()

@@ -41,7 +41,7 @@ abstract class BaseFragment : Fragment(), View2 {
     private lateinit var delegate: CallbackDelegate
 
     private var activity: FragmentActivity? = null
-    private var presenter: Presenter? = null
+    private var boundPresenter: Presenter? = null
 
     protected var tagSuffix: String? = null
 
@@ -68,7 +68,7 @@ abstract class BaseFragment : Fragment(), View2 {
         super.onCreate(savedInstanceState)
         logLifecycle("--onCreate")
         LanguageHelper.syncAppLanguage(AppHelper.getApplication())
-        presenter = getPresenter()
+        boundPresenter = getPresenter()
     }
 
     override fun onCreateView(
@@ -87,7 +87,7 @@ abstract class BaseFragment : Fragment(), View2 {
         super.onViewCreated(view, savedInstanceState)
         // Attaches once per view and detaches in onDestroyView, so a recreated view attaches
         // again.
-        presenter?.attach(this)
+        boundPresenter?.attach(this)
         if (isEventBusEnabled) {
             // Paired with unregister in onDestroyView; both read isEventBusEnabled, so an override
             // must not change its value in between.
@@ -132,7 +132,7 @@ abstract class BaseFragment : Fragment(), View2 {
         if (isEventBusEnabled) {
             EventBusUtil.unregister(this)
         }
-        presenter?.detach()
+        boundPresenter?.detach()
     }
 
     /**

@@ -38,7 +38,7 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
     /**
      * Every getHistoryOrder call below passes this value.
      */
-    private val historyType:Int = 2
+    val historyType:Int = 2
     var stateLayout: StateLayout? = null
 
     /**

@@ -35,7 +35,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
 
     private var stateLayout: StateLayout? = null
 
-    private val adapter = MarketOrderListAdapter()
+    val adapter = MarketOrderListAdapter()
 
     var currentPage: Int = 0
 

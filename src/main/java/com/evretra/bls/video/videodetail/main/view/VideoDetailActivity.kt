@@ -136,7 +136,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
     private lateinit var trialText: TextView
     private lateinit var trialLayout: ConstraintLayout
     private var networkChangeListener: NetworkStateListener? = null
-    private var videoUrl: String? = null
+    var videoUrl: String? = null
 
     private lateinit var gestureController: VideoTouchListener
     private lateinit var adVideoView: AdVideoView
