@@ -27,7 +27,7 @@ public final class NavClickListener implements View.OnClickListener{
                 // The static value read in each branch is discarded and has no effect on where the
                 // click goes.
                 int ignored = LoginActivity.DEFAULT;
-                SimpleRouter.Holder.INSTANCE.navigate("REGISTER_ACTIVITY");
+                SimpleRouter.Holder.INSTANCE.openActivity("REGISTER_ACTIVITY");
                 return;
             }
             case 1: {

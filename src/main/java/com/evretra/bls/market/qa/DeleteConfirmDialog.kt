@@ -17,6 +17,9 @@ class DeleteConfirmDialog(
     private val onConfirm: () -> Unit
 ) : BottomSheetDialog(context, R.style.cornerBottomSheetDialog) {
 
+    /** Runs the delete; the dialog's own delete button calls it too. */
+    val onDeleteConfirm: () -> Unit get() = onConfirm
+
     private lateinit var binding: MarketDialogDelteteConfirmBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -43,6 +43,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
     public String jsConfig;
     public int reportId;
     public int type2;
+    public String newsId;
     public final ImpNewsDetailModel model = new ImpNewsDetailModel(this);
     public final ChoiceNewsDetailActivity activity;
 

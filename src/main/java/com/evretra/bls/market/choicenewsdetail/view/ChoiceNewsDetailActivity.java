@@ -148,13 +148,13 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
         // In report mode action_tag must be put as an int, and in news mode as a String. A
         // mismatched type gives -1 or null.
         if (intent.getIntExtra("action_data", -1) != -1) {
-            presenter2.detailType = 1;
+            presenter2.type2 = 1;
             presenter2.reportId = intent.getIntExtra("action_tag", -1);
         } else {
-            presenter2.detailType = 0;
+            presenter2.type2 = 0;
             presenter2.newsId = intent.getStringExtra("action_tag");
         }
-        if (presenter2.detailType == 0) {
+        if (presenter2.type2 == 0) {
             presenter2.model.p2mGetNewsDetail(presenter2.newsId);
         } else {
             presenter2.model.p2mGetReportDetail(presenter2.reportId);

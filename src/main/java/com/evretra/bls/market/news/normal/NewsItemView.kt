@@ -36,7 +36,7 @@ open class NewsItemView @JvmOverloads constructor(
     val binding = MarketNewsItemViewBinding.inflate(LayoutInflater.from(context), this)
     var data: MarketNewsBean? = null
     var webView: BlNewsWebView? = null
-    private var layoutListener: NewsItemLayoutListener? = null
+    var layoutListener: NewsItemLayoutListener? = null
 
     private fun setDisallowScroller(disallow: Boolean) {
         webView?.setDisallowScroller(disallow)

@@ -36,7 +36,7 @@ class AdapterClickListener2(val type: Int,
                 )
             }
             2-> {
-                (target as PendingOrderListAdapter).reviseListener?.run {
+                (target as PendingOrderListAdapter).clickListener?.run {
                     // b must be a PendingOrderListFragment; the dialog is shown on its child
                     // fragment manager.
                     var fragment = b as PendingOrderListFragment

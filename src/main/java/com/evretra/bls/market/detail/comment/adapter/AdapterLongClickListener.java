@@ -33,7 +33,7 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
                 CommentBean commentBean = (CommentBean) owner;
                 // Only the comment's author gets the delete prompt. Anyone else gets false, so the
                 // long press is not consumed.
-                if (commentBean.getCommentUser().getUid() == UserSession.INSTANCE.getUid()) {
+                if (commentBean.getCommentUser().getUid() == UserSession.currentUserId()) {
                     DeleteCommentAction deleteComment = new DeleteCommentAction(adapter, commentBean);
                     new DeleteConfirmDialog(adapter.context, deleteComment).show();
                     return true;

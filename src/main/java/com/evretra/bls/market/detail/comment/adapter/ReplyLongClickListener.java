@@ -23,7 +23,7 @@ public final class ReplyLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View v) {
         // Other users' replies return false, which leaves the long press unconsumed.
-        if (reply.getCommentUser().getUid() == UserSession.INSTANCE.getUid()) {
+        if (reply.getCommentUser().getUid() == UserSession.currentUserId()) {
             DeleteCommentAction2 deleteReply = new DeleteCommentAction2(adapter, reply);
             new DeleteConfirmDialog(adapter.context, deleteReply).show();
             return true;

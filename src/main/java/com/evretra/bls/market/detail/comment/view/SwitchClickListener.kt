@@ -9,6 +9,7 @@ import com.evretra.bls.uilib.ad.widget.AdVideoView
 import com.evretra.bls.uilib.base.BaseActivity
 import com.evretra.bls.uilib.h5.CommonH5Activity
 import com.evretra.bls.uilib.helper.TagSetHelper
+import com.evretra.bls.uilib.module.news.entity.NewsTagBean
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSubSearchFragment
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.uilib.widget.dialog.listwitharrow.ListWithArrowDialogAdapter
@@ -77,7 +78,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             }
             6 -> {
                 val defaultFlags = ToolBar.DEFAULT_FLAGS
-                (target as ToolBar).onRightButtonClick?.invoke()
+                (target as ToolBar).rightClickListener?.invoke()
             }
             7 -> {
                 val defaultStyle = PasswordInputView.DEFAULT_STYLE
@@ -100,16 +101,16 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             11 -> {
                 target as WatchlistGroupManageActivity
                 // At 30 groups or more, only the limit tip is shown and no input dialog opens.
-                if (target.groupAdapter.dataList.size >= 30) {
+                if (target.groupAdapter.items.size >= 30) {
                     ToastUtils.showResToast(R.string.market_create_group_count_limit_tips)
                 } else {
-                    val builder = BaseInputDialog.Builder(target)
+                    val builder = BaseInputDialog.InputBuilder(target)
                     builder.title = target.getString(R.string.market_create_group)
                     builder.hint = target.getString(R.string.market_create_group_input_tips)
                     // Group names are capped at 32 characters.
                     builder.maxLength = 32
                     builder.onConfirm = CreateGroupConfirmAction(target)
-                    BaseInputDialog(builder).showDialog()
+                    BaseInputDialog(builder).show()
                 }
             }
 
@@ -169,10 +170,9 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             18 -> {
                 val holder = target as ListWithArrowDialogAdapter.ItemViewHolder
                 val adapter = holder.bindingAdapter as ListWithArrowDialogAdapter
-                // itemPosition indexes dataList directly, so it must lie within the adapter's
-                // current data.
-                val position = holder.itemPosition
-                adapter.onItemClickListener.onItemClick(position, adapter.dataList[position])
+                // The holder's position is passed on; a null listener ignores the click.
+                val position = holder.position
+                adapter.onItemClickListener?.invoke(position)
             }
             19 -> {
                 target as BelleVioActivity
@@ -187,7 +187,8 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     // selection.
                     @Suppress("KotlinConstantConditions") val tags = if (presenter.isFirstSetup || checkedTags.isNotEmpty()) checkedTags else presenter.getCheckedOrDefaultTags()
 
-                    TagSetHelper.getInstance().saveTags(tags, presenter.isAllChecked())
+                    @Suppress("UNCHECKED_CAST")
+                    TagSetHelper.getInstance().saveTags(tags as List<NewsTagBean>, presenter.isAllChecked())
                     presenter.updateSubscribedTags(tags)
 
                     // Only first setup opens home before this screen finishes; later edits just
@@ -211,7 +212,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 // With no listener set the click does nothing; a non-null listener must be a
                 // VideoDetailActivity or the cast throws.
                 if (listener != null) {
-                    (listener as VideoDetailActivity).clickShare(null)
+                    (listener as VideoDetailActivity).clickShare(v)
                 }
             }
             22 -> {
