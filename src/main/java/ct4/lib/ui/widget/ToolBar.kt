@@ -30,7 +30,7 @@ class ToolBar @JvmOverloads constructor(
     private val binding = CommonToolbarBinding.inflate(LayoutInflater.from(context), this)
 
     var leftClickListener: (() -> Unit)? = null
-    private var rightClickListener: (() -> Unit)? = null
+    var rightClickListener: (() -> Unit)? = null
 
     init {
         // The click handlers read the listener fields at click time, so listeners set later take
