@@ -54,7 +54,7 @@ class ZalriDexEventFragment() : BaseFragment() {
                     // posted only after a match.
                     if (bean.symbol == event) {
                         presenter.loadKline(presenter.curTimeStamp, bean)
-                        VarietiesHelper.instance.updateVarieties(presenter.symbol, event)
+                        VarietiesHelper.instance.updateVarieties(presenter.symbol ?: "", event)
                         val varietiesSelectEvent = VarietiesSelectEvent()
                         varietiesSelectEvent.symbol = event
                         EventBusUtil.post(varietiesSelectEvent)

@@ -109,8 +109,12 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     builder.hint = target.getString(R.string.market_create_group_input_tips)
                     // Group names are capped at 32 characters.
                     builder.maxLength = 32
-                    builder.onConfirm = CreateGroupConfirmAction(target)
-                    BaseInputDialog(builder).show()
+                    // The confirm action gets the dialog too, so it can close it once the name is
+                    // accepted.
+                    val dialog = BaseInputDialog(builder)
+                    val confirmAction = CreateGroupConfirmAction(target)
+                    builder.onConfirm = { name -> confirmAction(dialog, name) }
+                    dialog.show()
                 }
             }
 
