@@ -58,7 +58,7 @@ class DispatchClickListener(
     override fun onClick(v: View) {
         when (type) {
             0 -> (target as ChoiceNewsDetailActivity).onClickApplyVip()
-            1 -> (target as CalendarDateActivity).onPeriodPickerOpened()
+            1 -> (target as CalendarDateActivity).showPeriodPicker()
             2 -> {
                 val activity = target as BravaZoActivity
                 // Tapping the tab that is already selected (index 0) does nothing, so no reload

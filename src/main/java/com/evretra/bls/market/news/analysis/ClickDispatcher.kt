@@ -48,6 +48,7 @@ import ct4.module.mine.trade.main.AccountManagementActivity
 import ct4.module.news.calendar.CalendarMainFragment
 import ct4.module.news.common.helper.CalendarAccountHelper
 import ct4.module.news.common.helper.CalendarReminders
+import ct4.module.news.database.NewsDatabaseHolder
 import ct4.module.news.dialog.CalendarReminderDialog
 import ct4.module.news.dialog.VoiceAndPopupSettingDialog
 import app.module.news.flash.FlashFragment
@@ -198,7 +199,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                 sheet.buttons = options
                 // currentItem is captured here, so the choice applies to the page shown when the
                 // sheet opened, even if the user swipes later.
-                sheet.onItemClick = { index -> fragment.onBatchOptionSelected(currentItem, index) }
+                sheet.onButtonClick = { index -> fragment.onBatchOptionSelected(currentItem, index) }
                 sheet.show(fragment.parentFragmentManager, "custom")
             }
         }
@@ -226,7 +227,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val activity = target as PersonalDataActivity
             // The keyboard is hidden before the picker covers the screen.
             KeyboardUtils.hide(activity)
-            activity.pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+            activity.pickMediaLauncher?.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
         14 -> {
             val fragment = target as CalendarMainFragment
@@ -332,7 +333,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                             // a background thread, so the success toast can show before the save
                             // finishes.
                             CalendarReminders.reminderMap[eventKey] = reminder
-                            executeInBackground { CalendarReminders.save(reminder) }
+                            executeInBackground { NewsDatabaseHolder.instance.database.alarmDao().insert(reminder) }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             return@run
@@ -395,7 +396,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         23 -> {
-            (target as CalendarFilterNewDialog).dialog.dismiss()
+            (target as CalendarFilterNewDialog).filterPresenter.dismiss()
         }
         24 -> {
             (target as VideoCommentFragment).presenter.v2pClickBottomSendComment()
@@ -405,13 +406,13 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // The same -1 goes to the helper and the screen, so the selection matches the stored
             // mode.
             ThemeHelper.setThemeMode(-1)
-            activity.updateThemeSelection(-1)
+            activity.applyThemeMode(-1)
         }
         26 -> {
             val activity = target as FlashShareActivity
-            // The state view changes before loadData starts.
-            activity.stateView.setState(4)
-            activity.presenter.loadData(activity.intent)
+            // The state layout changes before the intent is handled again.
+            activity.stateLayout.setState(4)
+            activity.presenter.handleIntent(activity.intent)
         }
         else -> {
             val bean = target as MarketNewsBean

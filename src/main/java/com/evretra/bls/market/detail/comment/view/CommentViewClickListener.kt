@@ -351,8 +351,8 @@ class CommentViewClickListener(
             18 -> {
                 target as BelleVioActivity
                 // The layout is switched to state 4 before the tags are requested again.
-                target.stateLayout.showState(4)
-                target.presenter.model.p2mGetTag()
+                target.stateLayout.setState(4)
+                target.presenter.tagSetModel.p2mGetTag()
             }
 
             /**
