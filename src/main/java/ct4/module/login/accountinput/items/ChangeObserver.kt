@@ -93,7 +93,7 @@ class ChangeObserver(
                 val entity = it.list
                 if (entity != null) {
                     val fragment = owner as HoldingOrderListFragment
-                    val adapter = fragment.adapter
+                    val adapter = fragment.sortMode
                     // Every row is compared with every order. Each match is notified with
                     // "PUSH_PAYLOAD" for a partial rebind.
                     adapter.items.forEachIndexed { index, _ ->
@@ -132,7 +132,7 @@ class ChangeObserver(
                 val pos = event.position
                 // The tab becomes "title(count)", for example "Title(3)". event.position indexes
                 // tabTitles, so a position out of range throws, while a missing tab is skipped.
-                val newText = "${dialog.tabTitles.value[event.position]}(${event.selectedCount})"
+                val newText = "${dialog.tabTitles[event.position]}(${event.selectedCount})"
                 val tab = tabLayout.getTabAt(pos)
                 if (tab != null) {
                     (tab.customView as CT4TextView).text = newText
@@ -147,7 +147,7 @@ class ChangeObserver(
                 // The keyword is always stored, but it is reloaded only while the fragment is
                 // resumed.
                 if (fragment.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                    fragment.presenter.loadDataByKeyword()
+                    fragment.presenter.applyKeyword()
                 }
             }
 
