@@ -180,7 +180,7 @@ class OptionalGroupDialog(
     }
 
     class BottomAddAdapter(
-        private val onAddClick: () -> Unit
+        val onAddClick: () -> Unit
     ) : BindingQuickAdapter<String, MarketItemOptionalGroupAddBinding>() {
 
         override fun inflateBinding(parent: ViewGroup) =
