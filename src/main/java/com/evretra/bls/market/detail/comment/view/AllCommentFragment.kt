@@ -132,6 +132,8 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
             adapter.listener = { _, pPosition ->
                 binding.lvList.scrollToPosition(pPosition)
             }
+            // Row taps open the reply panel and image taps the viewer, both through this screen.
+            adapter.commentListener = CommentSelectionListener(this, 0)
             binding.lvList.setAdapter(adapter)
         }
         binding.ivReplyClose.setOnClickListener { animateReplyPanel(false) }
@@ -151,6 +153,8 @@ class AllCommentFragment : BaseDialogFragment(), DialogInterface.OnKeyListener {
             adapter.context = it
             // Any click in the reply list reloads the comment detail from page 1.
             adapter.listener = { _, _ -> requestCommentDetail() }
+            // Reply, like and delete taps find this screen through the reply listener.
+            adapter.replyListener = CommentRefreshListener(this, 0)
             binding.lvReplyList.setAdapter(adapter)
         }
 
