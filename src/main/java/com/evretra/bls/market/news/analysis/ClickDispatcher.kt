@@ -216,7 +216,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val phone = UserSession.getUser()?.userInfo?.phone
             // A blank phone counts as no phone.
             if (!phone.isNullOrBlank()) {
-                activity.openVerification(2, 2)
+                activity.launchVerify(2, 2)
             } else {
                 val bundle = Bundle()
                 bundle.putBoolean("common_tag_key", false)
