@@ -28,12 +28,12 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
     /**
      * The presenter is created lazily and kept in this activity's viewModelStore.
      */
-    private val presenter = PresenterLazy(
+    val presenter = PresenterLazy(
         ClosePositionPresenter::class,
         this, storeProvider = { viewModelStore }, factoryProvider = { defaultViewModelProviderFactory })
     lateinit var orderBean: TradeOrderInfoBean
     val closeParam = TradeOrderCloseParam()
-    private var volumeStep: Double? = null
+    var volumeStep: Double? = null
 
     companion object {
         const val INITIAL_VALUE = 0

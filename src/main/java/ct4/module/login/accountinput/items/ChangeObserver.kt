@@ -71,13 +71,13 @@ class ChangeObserver(
                     return
                 }
                 val symbelIds = e.symbolIdList ?: listOf(e.symbolId)
-                val dataList = (fragment.binding as MarketFragmentStockListBaseBinding).dataListView.adapter.data
+                val dataList = (fragment.binding as MarketFragmentStockListBaseBinding).dataListView.adapter.items
                 // Each id updates only the first matching row. Ids not in the list are skipped,
                 // and isDel clears the selection.
                 symbelIds.forEach { symbolId ->
                     val pos = dataList.indexOfFirst { (it as StockDataBean).symbolId == symbolId }
                     if (pos != -1) {
-                        (dataList[pos] as StockDataBean).isSelected = !e.isDel
+                        (dataList[pos] as StockDataBean).selected = if (e.isDel()) 0 else 1
                     }
                 }
             }
@@ -93,11 +93,11 @@ class ChangeObserver(
                 val entity = it.list
                 if (entity != null) {
                     val fragment = owner as HoldingOrderListFragment
-                    val adapter = fragment.adapter
+                    val adapter = fragment.sortMode
                     // Every row is compared with every order. Each match is notified with
                     // "PUSH_PAYLOAD" for a partial rebind.
-                    adapter.data.forEachIndexed { index, _ ->
-                        val item = adapter.data[index]
+                    adapter.items.forEachIndexed { index, _ ->
+                        val item = adapter.items[index]
                         entity.forEach { order ->
                             if (item.orderId == order.orderId) {
                                 (item).profit = order.profit.toString()
@@ -132,7 +132,7 @@ class ChangeObserver(
                 val pos = event.position
                 // The tab becomes "title(count)", for example "Title(3)". event.position indexes
                 // tabTitles, so a position out of range throws, while a missing tab is skipped.
-                val newText = "${dialog.tabTitles.value[event.position]}(${event.selectedCount})"
+                val newText = "${dialog.tabTitles[event.position]}(${event.selectedCount})"
                 val tab = tabLayout.getTabAt(pos)
                 if (tab != null) {
                     (tab.customView as CT4TextView).text = newText
@@ -147,7 +147,7 @@ class ChangeObserver(
                 // The keyword is always stored, but it is reloaded only while the fragment is
                 // resumed.
                 if (fragment.lifecycle.currentState == Lifecycle.State.RESUMED) {
-                    fragment.presenter.loadDataByKeyword()
+                    fragment.presenter.applyKeyword()
                 }
             }
 
@@ -159,8 +159,8 @@ class ChangeObserver(
                 if (entity != null) {
                     val fragment = owner as MarketOrderListFragment
                     val adapter = fragment.adapter
-                    adapter.data.forEachIndexed { index, _ ->
-                        val item = adapter.data[index]
+                    adapter.items.forEachIndexed { index, _ ->
+                        val item = adapter.items[index]
                         entity.forEach { order ->
                             if (item.orderId == order.orderId) {
                                 if (order.profit != null) {

@@ -26,7 +26,7 @@ import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
 import com.evretra.bls.video.videodetail.videocomment.view.VideoCommentFragment
 import com.evretra.commonlib.utils.NetWorkUtil
 import com.chad.library.adapter.base.loadState.LoadState
-import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
+import com.chad.library.adapter.base.loadState.trailing.TrailingLoadStateAdapter
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.helper.ThemeHelper
 import ct4.common.user.UserSession
@@ -48,6 +48,7 @@ import ct4.module.mine.trade.main.AccountManagementActivity
 import ct4.module.news.calendar.CalendarMainFragment
 import ct4.module.news.common.helper.CalendarAccountHelper
 import ct4.module.news.common.helper.CalendarReminders
+import ct4.module.news.database.NewsDatabaseHolder
 import ct4.module.news.dialog.CalendarReminderDialog
 import ct4.module.news.dialog.VoiceAndPopupSettingDialog
 import app.module.news.flash.FlashFragment
@@ -160,7 +161,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                     activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_phone_verify)
                 }
             } else {
-                activity.binding!!.etCode.end.performClick()
+                activity.binding!!.etCode.getEnd().performClick()
                 activity.binding!!.tvInputType.text = activity.getString(LoginR.string.login_switch_google_verify)
             }
         }
@@ -198,7 +199,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                 sheet.buttons = options
                 // currentItem is captured here, so the choice applies to the page shown when the
                 // sheet opened, even if the user swipes later.
-                sheet.onItemClick = { index -> fragment.onBatchOptionSelected(currentItem, index) }
+                sheet.onButtonClick = { index -> fragment.onBatchOptionSelected(currentItem, index) }
                 sheet.show(fragment.parentFragmentManager, "custom")
             }
         }
@@ -215,7 +216,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val phone = UserSession.getUser()?.userInfo?.phone
             // A blank phone counts as no phone.
             if (!phone.isNullOrBlank()) {
-                activity.openVerification(2, 2)
+                activity.launchVerify(2, 2)
             } else {
                 val bundle = Bundle()
                 bundle.putBoolean("common_tag_key", false)
@@ -226,7 +227,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val activity = target as PersonalDataActivity
             // The keyboard is hidden before the picker covers the screen.
             KeyboardUtils.hide(activity)
-            activity.pickImageLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+            activity.pickMediaLauncher?.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }
         14 -> {
             val fragment = target as CalendarMainFragment
@@ -236,10 +237,10 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         }
         15 -> {
             val dialog = target as CalendarReminderDialog
-            val bean = dialog.reminderBean
+            val bean = dialog.bean
             val releasedDate = bean.releasedDate
             val currentItem = dialog.binding!!.wheelView.currentItem
-            val offsets = dialog.alarmOffsets
+            val offsets = dialog.remindStrLong
             // The alarm would fire at releasedDate minus the chosen offset, so that moment must
             // still be in the future. Example: release at 10:00 with a 600000 ms offset gives
             // 9:50; clicking at 9:55 only shows the invalid-time toast.
@@ -252,13 +253,13 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                 // Offsets are in milliseconds and the reminder row takes minutes, e.g. 600000 /
                 // 60000 = 10.
                 val minutes = offsets[dialog.binding!!.wheelView.currentItem] / 60000
-                val label = dialog.alarmLabels[dialog.binding!!.wheelView.currentItem]
+                val label = dialog.remindStrRes[dialog.binding!!.wheelView.currentItem]
                 val reminder = CalendarEvent(eventKey, title!!, minutes, label!!, startTime)
                 // The helper instance is created lazily, before first use.
                 if (CalendarAccountHelper.instance == null) {
                     CalendarAccountHelper.instance = CalendarAccountHelper()
                 }
-                val context = dialog.context
+                val context = dialog.requireContext()
                 // The run block has two exits. Success returns from onClick, so the failure toast
                 // below is skipped. return@run on an exception, or a missing WRITE_CALENDAR
                 // permission, falls through to that toast.
@@ -332,7 +333,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                             // a background thread, so the success toast can show before the save
                             // finishes.
                             CalendarReminders.reminderMap[eventKey] = reminder
-                            executeInBackground { CalendarReminders.save(reminder) }
+                            executeInBackground { NewsDatabaseHolder.instance.database.alarmDao().insert(reminder) }
                         } catch (e: Exception) {
                             e.printStackTrace()
                             return@run
@@ -341,7 +342,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                         // dialog already closed.
                         ToastUtils.showToast(ResourceUtils.getString4(NewsR.string.news_calendar_alarm_success))
                         dialog.dismiss()
-                        dialog.onReminderAdded()
+                        dialog.optionsFactory()
                         return
                     }
                 }
@@ -367,7 +368,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         19 -> {
-            val adapter = target as DefaultTrailingLoadStateAdapter
+            val adapter = target as TrailingLoadStateAdapter<*>
             adapter.loadState = LoadState.Loading
         }
         20 -> {
@@ -395,7 +396,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         23 -> {
-            (target as CalendarFilterNewDialog).dialog.dismiss()
+            (target as CalendarFilterNewDialog).filterPresenter.dismiss()
         }
         24 -> {
             (target as VideoCommentFragment).presenter.v2pClickBottomSendComment()
@@ -405,13 +406,13 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             // The same -1 goes to the helper and the screen, so the selection matches the stored
             // mode.
             ThemeHelper.setThemeMode(-1)
-            activity.updateThemeSelection(-1)
+            activity.applyThemeMode(-1)
         }
         26 -> {
             val activity = target as FlashShareActivity
-            // The state view changes before loadData starts.
-            activity.stateView.setState(4)
-            activity.presenter.loadData(activity.intent)
+            // The state layout changes before the intent is handled again.
+            activity.stateLayout.setState(4)
+            activity.presenter.handleIntent(activity.intent)
         }
         else -> {
             val bean = target as MarketNewsBean

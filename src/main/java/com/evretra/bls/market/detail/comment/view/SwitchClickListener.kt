@@ -9,6 +9,7 @@ import com.evretra.bls.uilib.ad.widget.AdVideoView
 import com.evretra.bls.uilib.base.BaseActivity
 import com.evretra.bls.uilib.h5.CommonH5Activity
 import com.evretra.bls.uilib.helper.TagSetHelper
+import com.evretra.bls.uilib.module.news.entity.NewsTagBean
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSubSearchFragment
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.uilib.widget.dialog.listwitharrow.ListWithArrowDialogAdapter
@@ -60,16 +61,15 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 (target as FlashListFragment).showSettingDialog()
             }
             3 -> {
-                val defaultCode = CommonH5Activity.DEFAULT_CODE
                 (target as CommonH5Activity).onBackPressed()
             }
             4 -> {
                 val defaultFlag = ShareMenuDialog.DEFAULT_FLAG
                 target as ShareMenuDialog
                 // The link is copied before the menu is dismissed, then the toast is shown.
-                ClipboardUtils.copy(target.context, target.shareData.linkUrl)
+                ClipboardUtils.copyText(target.context, target.shareBean.linkUrl)
                 target.dismiss()
-                ToastUtils.showText("\u5df2\u590d\u5236")
+                ToastUtils.showToast("\u5df2\u590d\u5236")
             }
             5 -> {
                 val dialog = target as BiometricFaceDialog
@@ -78,7 +78,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             }
             6 -> {
                 val defaultFlags = ToolBar.DEFAULT_FLAGS
-                (target as ToolBar).onRightButtonClick?.invoke()
+                (target as ToolBar).rightClickListener?.invoke()
             }
             7 -> {
                 val defaultStyle = PasswordInputView.DEFAULT_STYLE
@@ -99,32 +99,32 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 (target as QuotesSearchActivity).finish()
             }
             11 -> {
-                val defaultPosition = WatchlistGroupManageActivity.DEFAULT_POSITION
                 target as WatchlistGroupManageActivity
                 // At 30 groups or more, only the limit tip is shown and no input dialog opens.
-                if (target.groupAdapter.dataList.size >= 30) {
-                    ToastUtils.showRes(R.string.market_create_group_count_limit_tips)
+                if (target.groupAdapter.items.size >= 30) {
+                    ToastUtils.showResToast(R.string.market_create_group_count_limit_tips)
                 } else {
-                    val builder = BaseInputDialog.Builder(target)
+                    val builder = BaseInputDialog.InputBuilder(target)
                     builder.title = target.getString(R.string.market_create_group)
                     builder.hint = target.getString(R.string.market_create_group_input_tips)
                     // Group names are capped at 32 characters.
                     builder.maxLength = 32
-                    builder.onConfirm = CreateGroupConfirmAction(target)
-                    BaseInputDialog(builder).showDialog()
+                    // The confirm action gets the dialog too, so it can close it once the name is
+                    // accepted.
+                    val dialog = BaseInputDialog(builder)
+                    val confirmAction = CreateGroupConfirmAction(target)
+                    builder.onConfirm = { name -> confirmAction(dialog, name) }
+                    dialog.show()
                 }
             }
 
             12 -> {
-                val defaultMode = CreateEarlyWaringActivity.defaultMode
                 (target as CreateEarlyWaringActivity).binding.tvPhone.performClick()
             }
             13 -> {
-                val initialTab = MessageCenterActivity.INITIAL_TAB
                 (target as MessageCenterActivity).binding.turnOnGroup.root.visibility = View.GONE
             }
             14 -> {
-                val zeroValue = AccountDetailActivity.ZERO_VALUE
                 target as AccountDetailActivity
                 // The card is switched to its connecting look before connectAccount() runs, so the
                 // progress state shows while connecting.
@@ -174,10 +174,9 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
             18 -> {
                 val holder = target as ListWithArrowDialogAdapter.ItemViewHolder
                 val adapter = holder.bindingAdapter as ListWithArrowDialogAdapter
-                // itemPosition indexes dataList directly, so it must lie within the adapter's
-                // current data.
-                val position = holder.itemPosition
-                adapter.onItemClickListener.onItemClick(position, adapter.dataList[position])
+                // The holder's position is passed on; a null listener ignores the click.
+                val position = holder.position
+                adapter.onItemClickListener?.invoke(position)
             }
             19 -> {
                 target as BelleVioActivity
@@ -192,7 +191,8 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                     // selection.
                     @Suppress("KotlinConstantConditions") val tags = if (presenter.isFirstSetup || checkedTags.isNotEmpty()) checkedTags else presenter.getCheckedOrDefaultTags()
 
-                    TagSetHelper.getInstance().saveTags(tags, presenter.isAllChecked())
+                    @Suppress("UNCHECKED_CAST")
+                    TagSetHelper.getInstance().saveTags(tags as List<NewsTagBean>, presenter.isAllChecked())
                     presenter.updateSubscribedTags(tags)
 
                     // Only first setup opens home before this screen finishes; later edits just
@@ -204,7 +204,6 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 }
             }
             20 -> {
-                val defaultFlag = DeleteConfirmDialog.DEFAULT_FLAG
                 target as DeleteConfirmDialog
                 // The dialog is dismissed before the delete callback runs.
                 target.dismiss()
@@ -217,7 +216,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 // With no listener set the click does nothing; a non-null listener must be a
                 // VideoDetailActivity or the cast throws.
                 if (listener != null) {
-                    (listener as VideoDetailActivity).clickShare(null)
+                    (listener as VideoDetailActivity).clickShare(v)
                 }
             }
             22 -> {
