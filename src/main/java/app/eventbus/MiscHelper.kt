@@ -65,11 +65,11 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
         when (type) {
             0 -> {
                 target as CommentInputFragment
-                target.`onClick$$740b4c8d84f9c02f44effe7b9d1d5735$$AndroidAOP`(args[0] as View)
+                target.onClick(args[0] as View)
             }
             5 -> {
                 target as ImpSeldeNoPresenter
-                target.`p2vClickVideo$$a40485900e678fa108a43163fd47a8a4$$AndroidAOP`(args[0] as MessageCommentBean)
+                target.p2vClickVideo(args[0] as MessageCommentBean)
             }
             7 -> {
                 WhetherShowLinkHelper.`toWebDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP`(
@@ -82,7 +82,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
             }
             else -> {
                 target as ImpVideoReplayPresenter
-                target.`v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP`(
+                target.v2pClickLike(
                     ObjectConverters.toBoolean(args[0]),
                     ObjectConverters.toText(args[1]),
                     ObjectConverters.toInt(args[2]),

@@ -24,7 +24,7 @@ class ApiEnvDialogListener(
         activity.binding!!.tvApiEnv.text = labels[i]
 
         // Any value other than TEST or PRE_RELEASE uses the release hosts.
-        EnvConfig.holder = when(values[i]){
+        EnvConfig.currentEnvData = when(values[i]){
             "TEST"-> TestHostConfig()
             "PRE_RELEASE"-> PreReleaseHostConfig()
             else-> ReleaseHostConfig()
@@ -33,7 +33,7 @@ class ApiEnvDialogListener(
         PreferenceStore.edit(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
             .putString("SP_KEY_CUR_ENV", values[i])
             .commit()
-        EnvConfig.holder!!.loadHosts()
+        EnvConfig.currentEnvData.loadHosts()
         LiveEventBus.get<Any>("SWITCH_API_ENV")
             .post(values[i])
         UserSession.logout(false)

@@ -128,7 +128,7 @@ class ListenerAdapter(
 
     override fun onRefresh2(layout: RefreshLayout) {
         (this.target as HistoryListFragment).let { fragment ->
-            fragment.presenter.loadHistory(fragment.historyType, false)
+            fragment.getPresenter().getHistoryOrder(fragment.historyType, false)
         }
     }
 }

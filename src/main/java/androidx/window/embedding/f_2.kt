@@ -136,7 +136,7 @@ class f_2(
                     org.greenrobot.eventbus.EventBus.getDefault().post(GetShareImgUrlEvent(true))
                 }
                 // Reset on both the success and the failure path.
-                isSharing = false
+                sharing = false
             }
         }
     }

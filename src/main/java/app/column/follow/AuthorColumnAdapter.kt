@@ -72,21 +72,21 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
             if (followed) {
                 binding.tvFollow.apply {
                     helper.apply {
-                        strokeWidth = ScreenUtil.dp2px(1)
-                        apply()
+                        h = ScreenUtil.dp2px(1f)
+                        n()
                         setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.white))
                     }
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_followed)
-                    setTextResColor(com.evretra.bls.uilib.R.color.main_c1)
+                    setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.main_c1))
                 }
             } else {
                 binding.tvFollow.apply {
                     helper.apply {
-                        strokeWidth = 0
-                        apply()
+                        h = 0
+                        n()
                         setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
                     }
-                    setTextResColor(com.evretra.bls.uilib.R.color.fixed_main_c1)
+                    setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.fixed_main_c1))
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_un_followed)
                 }
             }

@@ -77,21 +77,21 @@ class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemR
             if (followed) {
                 binding.tvFollow.apply {
                     helper.apply {
-                        strokeWidth = ScreenUtil.dp2px(1)
-                        apply()
+                        h = ScreenUtil.dp2px(1f)
+                        n()
                         setColor(ResourceUtils.getColor(R.color.white))
                     }
                     text = StringUtils.getString(R.string.column_followed)
-                    setTextResColor(R.color.main_c1)
+                    setTextColor(ResourceUtils.getColor(R.color.main_c1))
                 }
             } else {
                 binding.tvFollow.apply {
                     helper.apply {
-                        strokeWidth = 0
-                        apply()
+                        h = 0
+                        n()
                         setColor(ResourceUtils.getColor(R.color.theme_c0))
                     }
-                    setTextResColor(R.color.fixed_main_c1)
+                    setTextColor(ResourceUtils.getColor(R.color.fixed_main_c1))
                     text = StringUtils.getString(R.string.column_un_followed)
                 }
             }

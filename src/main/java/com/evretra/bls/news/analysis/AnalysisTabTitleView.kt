@@ -7,16 +7,16 @@ import com.evretra.bls.uilib.indicatoradapter.BlsScaleTitleView
 
 class AnalysisTabTitleView(context: Context) : BlsScaleTitleView(context) {
     // Deselected state: no background, regular typeface
-    override fun a(index: Int, totalCount: Int) {
-        super.a(index, totalCount)
+    override fun onSwipeStart(index: Int, totalCount: Int) {
+        super.onSwipeStart(index, totalCount)
         // Resource 0 removes any background set in the selected state.
         setBackgroundResource(0)
         typeface = Typeface.DEFAULT
     }
 
     // Selected state: highlighted background, bold typeface
-    override fun c(index: Int, totalCount: Int) {
-        super.c(index, totalCount)
+    override fun onSwipeEnd(index: Int, totalCount: Int) {
+        super.onSwipeEnd(index, totalCount)
         setBackgroundResource(R.drawable.analysis_tab_selected)
         // Skips the assignment when the typeface is already bold, so repeated selection calls
         // leave it untouched.
@@ -26,5 +26,5 @@ class AnalysisTabTitleView(context: Context) : BlsScaleTitleView(context) {
     }
 
     // Transition effect disabled
-    override fun d(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) = Unit
+    override fun onSwipeMove(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) = Unit
 }

@@ -31,7 +31,6 @@ import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import config.PathConfig
-import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
@@ -53,7 +52,7 @@ import app.utils.CommonUtils
  * Analyst column page: header info, follow buttons and image sharing, with the column's news list
  * hosted in a fragment.
  */
-class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), ColumnDetailsHost {
+class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), IColumnDetail {
     companion object {
         const val defaultStatus = 0
     }
@@ -81,7 +80,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
                 R.drawable.common_img_def_h4w7
             )
         }
-        binding.srlRoot.t(false)
+        binding.srlRoot.setEnableLoadMore(false)
         binding.srlRoot.setOnRefreshListener {
             presenter.loadColumnDetail(columnId)
         }
@@ -158,7 +157,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     override fun showDetail(bean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         columnDetail = bean
         baseInfo = bean.baseInfo
         val coverImage: String = bean.baseInfo.coverImage.url
@@ -231,17 +230,17 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     override fun showLoadError(error: String?, force: Boolean) {
         stateLayout?.showErrorState(force)
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         ToastUtils.showToast(error)
     }
 
     override fun showUnavailable() {
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         stateLayout?.setState(5)
     }
 
     override fun showBlocked(content: String?) {
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         stateLayout?.setState(5)
         ToastUtils.showToast(content)
     }

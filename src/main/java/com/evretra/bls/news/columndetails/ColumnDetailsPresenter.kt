@@ -8,7 +8,6 @@ import com.evretra.bls.news.columndetails.base.GetNewsColumnDetailCallBack
 import com.evretra.bls.news.columndetails.base.LoadMoreCallBack
 import com.evretra.bls.news.columndetails.base.RefreshCallBack
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
-import contract.ColumnDetailsHost
 import app.presenter.base.Presenter
 import app.presenter.base.View2
 import app.threading.postToMain
@@ -18,7 +17,7 @@ import kotlin.math.max
 /**
  * @class: ColumnDetailsPresenter
  */
-class ColumnDetailsPresenter(val view: ColumnDetailsHost) : Presenter {
+class ColumnDetailsPresenter(val view: IColumnDetail) : Presenter {
 
     val model = BaseColumnDetailsModel()
 

@@ -14,7 +14,6 @@ import app.clicklistener.DispatchingClickListener
 import com.gyf.immersionbar.ImmersionBar
 import views.ViewLists
 import config.PathConfig
-import contract.ColumnDetailsHost
 import app.events.ClickHandler
 import app.share.NewsShareFactory
 import app.threading.executeInBackground
@@ -50,7 +49,7 @@ import user.UserSession
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_AUTHOR_DETAIL_ACTIVITY", type = 0)
 class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDetailsBinding>(),
-    ColumnDetailsHost {
+    IColumnDetail {
 
     companion object {
         const val DEFAULT_FLAG = 0

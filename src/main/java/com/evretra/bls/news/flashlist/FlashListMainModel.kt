@@ -15,7 +15,7 @@ import app.threading.executeInBackground
 class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListMVPContract.IModel {
 
     override fun getAINewsNavList() {
-        val param = HttpRequestParam(LocaleHolder.locale.config.apiUrls.flashNewsNav, 2)
+        val param = HttpRequestParam(LocaleHolder.locale.networkService.newsApi.aiNewsNavListUrl, 2)
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
             // On failure, a cached nav list is shown instead if one exists. A cached empty list
             // still takes this path and ends in the empty state.
@@ -46,7 +46,7 @@ class FlashListMainModel(private val presenter: FlashListPresenter) : FlashListM
                     presenter.onNavListLoaded(list)
                     // 缓存
                     executeInBackground {
-                        CacheStore.save(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson3()))
+                        CacheStore.save(CacheBean(CacheBean.getFlashNavCacheKey(), list.toJson()))
                     }
                 } else {
                     onError(false, -1, null)

@@ -161,7 +161,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
         }
         map["version"] = versionName
 
-        val token = AesHelper.encrypt(UserSession.userInfo.loginToken)
+        val token = AesHelper.encrypt(UserSession.userInfo.token)
         map["token"] = token
 
         map["canCashOut"] = "app"

@@ -62,7 +62,7 @@ public class NewsSettingNewDialog {
             permissions = "android.permission.SYSTEM_ALERT_WINDOW",
             request = 1
     )
-    private void checkFloatViewPermission() {
+    public void checkFloatViewPermission() {
         // The request itself is performed by the permission aspect.
     }
 

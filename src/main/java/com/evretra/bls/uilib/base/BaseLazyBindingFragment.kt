@@ -21,7 +21,7 @@ import java.lang.reflect.Type
  */
 abstract class BaseLazyBindingFragment<BINDING : ViewBinding> : BaseFragment() {
 
-    protected lateinit var binding: BINDING
+    lateinit var binding: BINDING
 
     /**
      * Reset in onDestroyView, so each new view triggers onLazyLoad again on its first resume.

@@ -88,7 +88,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
         }
         // The URL is read from the current locale config at call time, so a locale change applies
         // from the next request on.
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.calendarEarningsDetailUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.calendarEarningsDetailByIdUrl, 2)
         httpRequestParam.addQuery("id", id)
         httpRequestParam.addQuery("mainType", mainType)
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack)
@@ -124,7 +124,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
             }
 
         }
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.statementBalanceUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.statementBalanceUrl, 2)
         httpRequestParam.addQuery("stockId", stockId)
         // formPeriod is sent as its decimal string under periodType, e.g. 4 becomes "4".
         httpRequestParam.addQuery("periodType", formPeriod.toString())
@@ -157,7 +157,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
             }
 
         }
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.statementCashUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.statementCashUrl, 2)
         httpRequestParam.addQuery("stockId", stockId)
         httpRequestParam.addQuery("periodType", formPeriod.toString())
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack)
@@ -193,7 +193,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
             }
 
         }
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.statementCashCommonUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.statementCashCommonUrl, 2)
         httpRequestParam.addQuery("stockId", stockId)
         httpRequestParam.addQuery("periodType", formPeriod.toString())
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack)
@@ -225,7 +225,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
             }
 
         }
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.statementIncomeUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.statementIncomeUrl, 2)
         httpRequestParam.addQuery("stockId", stockId)
         httpRequestParam.addQuery("periodType", formPeriod.toString())
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack)
@@ -262,7 +262,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
             }
 
         }
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.viStatementBalanceUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.vnStatementBalanceUrl, 2)
         httpRequestParam.addQuery("stockId", stockId)
         // "" + formPeriod gives the same string as toString(), e.g. 2 becomes "2".
         httpRequestParam.addQuery("selectValue", "" + formPeriod)
@@ -298,7 +298,7 @@ class ImpBravaZoModel(private val presenter: BravaZoView) : IBravaZoModel {
             }
 
         }
-        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.config.urls.viStatementIncomeUrl, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.locale.networkService.financeApi.vnStatementIncomeUrl, 2)
         httpRequestParam.addQuery("stockId", stockId)
         httpRequestParam.addQuery("selectValue", "" + formPeriod)
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack)

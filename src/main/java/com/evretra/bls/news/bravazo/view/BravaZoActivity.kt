@@ -156,7 +156,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.ivSelectPeriod.setOnClickListener(BravaZoNavClickListener(this, 1))
         binding.tvTopSelectPeriod.setOnClickListener(BravaZoRefreshClickListener(this, 1))
         binding.ivTopSelectPeriod.setOnClickListener(BravaZoRefreshClickListener(this, 0))
-        val impactFragment = CalendarDetailDataImpactFragment.Factory.newInstance(
+        val impactFragment = CalendarDetailDataImpactFragment.newInstance(
             1,
             null,
             info.symbol,

@@ -110,7 +110,7 @@ class BravaZoChartFragment : BaseFragment() {
             showSecond = false
             chartTop = 4f
             chartBottom = -1f
-            labels = ArrayList()
+            labels = ArrayList<Any>()
             this.chart = lineChart
             this.seekBar = seekbar
             this.activity = requireActivity()
@@ -166,7 +166,7 @@ class BravaZoChartFragment : BaseFragment() {
         binding.llForecast.setOnClickListener(ActionClickListener(this, 2))
         binding.cbDataPublish.setOnCheckedChangeListener(AutoLoginCheckedListener(this, 0))
         binding.cbDataForecast.setOnCheckedChangeListener(ChartCheckedListener(this, 0))
-        binding.bidSbOverAll.setOnSeekBarChangeListener(androidx.media3.exoplayer.offline.k_2(this))
+        binding.bidSbOverAll.setOnSeekBarChangeListener { start, end -> lineChartPanel.onSeekChanged(start, end) }
     }
 
     /**

@@ -31,7 +31,7 @@ class ChartCheckedListener(
                     // The dashed style follows the checked state.
                     data.isDashed = isChecked
                 }
-                lineChartPanel.lineChart.invalidate()
+                lineChartPanel.chart.invalidate()
             }
         }
     }

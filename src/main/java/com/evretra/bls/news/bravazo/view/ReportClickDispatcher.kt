@@ -229,7 +229,7 @@ class ReportClickDispatcher(
                 // Falls back to the current time when the calendar view has no current day.
                 val date = fragmentBinding.vCalendarDay.getCurCalendar() ?: Calendar.getInstance()
                 val calendarSelectDialog = CalendarSelectDialog(context, date).apply {
-                    dateSelectedListener = CalendarMainFragment.CalendarChangeListener(fragment)
+                    dateSelectedListener = fragment.CalendarChangeListener()
                 }
                 calendarSelectDialog.show()
             }
@@ -246,7 +246,7 @@ class ReportClickDispatcher(
                 if (CalendarAccountHelper.instance == null) {
                     CalendarAccountHelper.instance = CalendarAccountHelper()
                 }
-                val context = dialog.context
+                val context = dialog.requireContext()
                 // Without WRITE_CALENDAR, the delete is skipped and the failure toast is shown.
                 val hasPermission = ContextCompat.checkSelfPermission(
                     context, Manifest.permission.WRITE_CALENDAR

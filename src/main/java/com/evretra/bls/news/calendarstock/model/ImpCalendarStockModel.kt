@@ -38,7 +38,7 @@ class ImpCalendarStockModel(private val presenter: CalendarStockView) : ICalenda
 
         // The endpoint comes from the current locale's config, so it follows the active locale.
         val locale = LocaleHolder.getLocale()
-        val url = locale.config.api.splitSharesDetail
+        val url = locale.networkService.financeApi.splitSharesDetailUrl
         val params = HttpRequestParam(url, 2)
         params.addQuery("id", id)
         params.addQuery("mainType", mainType)

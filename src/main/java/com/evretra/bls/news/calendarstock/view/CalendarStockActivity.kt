@@ -24,7 +24,7 @@ import ct4.lib.ui.widget.statelayout.StateLayout
 
 import stockpresenter.CalendarStockPresenter
 import function.NullaryFunction
-import function.UnaryFunction
+import function.Function1
 
 @SimpleRouteRegister(key = "news_calendar_stock_activity", type = 0)
 class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
@@ -102,7 +102,7 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         }
         // Created after info is read, since its arguments come from info; refreshData later reads
         // its presenter.
-        dataImpactFragment = CalendarDetailDataImpactFragment.Factory.newInstance(
+        dataImpactFragment = CalendarDetailDataImpactFragment.newInstance(
             3,
             null,
             info.symbol,
@@ -155,7 +155,7 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
                     binding.ivTopSelectPeriod.rotation = 0f
                 }
             },
-            object : UnaryFunction<CalendarPeriodBean, Unit> {
+            object : Function1<CalendarPeriodBean, Unit> {
                 override fun invoke(p1: CalendarPeriodBean) {
                     binding.tvSelectPeriod.text = p1.getText()
                     binding.tvTopSelectPeriod.text = p1.getText()

@@ -18,7 +18,7 @@ open class BaseColumnDetailsModel : BaseColumnDetailsContract.Model {
         doSafeApiCallBack: CallBack,
     ) {
         // Requests 20 entries per call. timestamp goes into the body as given and may be null.
-        val requestParam = HttpRequestParam(LocaleHolder.locale.apiConfig.newsApi.columnDetailUrl, 1).apply {
+        val requestParam = HttpRequestParam(LocaleHolder.locale.networkService.newsApi.newsColumnDetailUrl, 1).apply {
             addBody(JsonUtils.GsonInstance.toJson(SearchNewsColumnDetailModel(columnId,20,timestamp)))
         }
         // This header object is built but not handed to the request, which receives null headers.

@@ -3,7 +3,6 @@ package com.evretra.bls.news.flashlist.view
 import com.evretra.bls.uilib.ad.bean.AdInfo
 import com.evretra.bls.uilib.ad.core.AdManager
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 object FlashAdManager {
@@ -12,9 +11,7 @@ object FlashAdManager {
         // Collection runs in the caller's scope, so cancelling that scope stops delivery of ad
         // lists. Positions the user has closed are left out.
         scope.launch {
-            AdManager.adsFlow
-                .map { ads -> ads.filterNot { AdManager.closedPositions.contains(it.positionId) } }
-                .collect(ResultCollector(onResult))
+            AdManager.getFilterAdFlow().collect(ResultCollector(onResult))
         }
     }
 }

@@ -35,7 +35,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
 import app.core2.AppHelper
 import click.ConnectClickListener
-import helper.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper
 import app.flashlist.FlashListPresenter
@@ -117,10 +116,10 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         val fragment = presenter.fragment
         // The load state is reset before every initial load, so a previous finishLoad result does
         // not carry over.
-        fragment.binding.dataListView.resetLoadState()
+        fragment.binding.dataListView.resetNoMoreData()
         // When online, only the network path runs; the cache below is read only when offline.
         if (NetWorkUtil.isNetConnected(AppHelper.getApplication().applicationContext)) {
-            presenter.loadFromNet(false)
+            presenter.requestData(false)
             return
         }
         // No network: fall back to the cached list
@@ -166,13 +165,13 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             // is on unless stored.
             slideButton3.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
-            slideButton4.isChecked = AppHelper.isNewsPushCalendarEnabled()
+            slideButton4.isChecked = app.common.AppHelper.isNewsPushCalendarEnabled()
             slideButton2.isChecked =
                 AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.
-            slideButton1.isChecked = AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
+            slideButton1.isChecked = app.common.AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
 
             slideButton1.setOnCheckedListener(androidx.core.view.inputmethod.a_2(this, 9))
 
@@ -205,7 +204,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         dataLoaded = true
         networkMonitor?.visibleEnabled = !dataLoaded
         networkMonitor?.updateVisibility()
-        binding.dataListView.finishLoad(success)
+        binding.dataListView.finishRefresh(success).finishLoadMore(success)
         binding.top.vTop.visibility = View.GONE
     }
 

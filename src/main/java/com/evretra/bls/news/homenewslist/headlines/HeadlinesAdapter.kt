@@ -13,7 +13,7 @@ import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 /**
  * Each item is a whole list of news, shown in a nested RecyclerView that snaps one page at a time.
  */
-internal class HeadlinesAdapter : BindingAdapter<List<MarketNewsBean>, NewsHeadlinesBinding>() {
+internal class HeadlinesAdapter : BindingAdapter<List<MarketNewsBean>>() {
 
     override fun createBinding(parent: ViewGroup): NewsHeadlinesBinding {
         val binding = NewsHeadlinesBinding.inflate(

@@ -11,7 +11,7 @@ import json.JsonUtils
 class HeadlinesModel(private val presenter: HeadlinesView) : HeadlinesContract.IModel {
     override fun getTopNewsPage(timestamp: Long, pageSize: Int) {
         val param =
-            HttpRequestParam(LocaleHolder.getLocale().urls.news.topNewsPageUrl, 2)
+            HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.topNewsPageUrl, 2)
 
         // A timestamp of 0 asks for the first page, so the query parameter is left out.
         if (timestamp != 0L)

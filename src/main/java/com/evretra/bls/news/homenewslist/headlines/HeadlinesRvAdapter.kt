@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 // 顶部滚动条
-class HeadlinesRvAdapter(data: List<MarketNewsBean>) : BindingAdapter<MarketNewsBean, NewsItemHeadlinesBinding>(data) {
+class HeadlinesRvAdapter(data: List<MarketNewsBean>) : BindingAdapter<MarketNewsBean>(data) {
     /**
      * Each card is 44dp narrower than the screen. For example, 1080px at 3x density gives 1080 -
      * 132 = 948px.
@@ -39,12 +39,11 @@ class HeadlinesRvAdapter(data: List<MarketNewsBean>) : BindingAdapter<MarketNews
     }
 
     override fun onBindItem(
-        holder: BindingViewHolder<NewsItemHeadlinesBinding>,
+        holder: BindingViewHolder,
         position: Int,
-        item: MarketNewsBean?,
+        bean: MarketNewsBean,
         payloads: List<Any>,
     ) {
-        val bean = item ?: return
         val binding = holder.binding as NewsItemHeadlinesBinding
         binding.run {
             val placeholderResDrawable = ImageLoader.PLACEHOLDER_H6W8

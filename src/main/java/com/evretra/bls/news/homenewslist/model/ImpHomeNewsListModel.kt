@@ -188,7 +188,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
             }
 
         val pageSize = "3"
-        val url = LocaleHolder.getLocale().config.urls.headlines
+        val url = LocaleHolder.getLocale().networkService.newsApi.topNewsPageUrl
         val param = HttpRequestParam(url, 2)
         param.addQuery("pageSize", pageSize)
 
@@ -311,7 +311,7 @@ open class ImpHomeNewsListModel(private val iPresenter: CollectionView) : HomeNe
         }
 
         // The request body is the rewritten copy, never the caller's bean.
-        val param = HttpRequestParam(LocaleHolder.getLocale().config.urls.searchNews, 1)
+        val param = HttpRequestParam(LocaleHolder.getLocale().networkService.searchApi.urlA, 1)
         param.addBody(JsonUtils.GsonInstance.toJson(bean))
         HttpRequestHelper.sendRequestWithHeaders(param, HeaderParam(), simpleCallBack)
     }

@@ -39,7 +39,7 @@ import app.build.GuideHelper
 import app.presenter.base.Presenter
 import app.market.view.MarketNewsView
 import org.greenrobot.eventbus.ThreadMode
-import share.shareNews
+import app.share.shareNews
 
 /**
  * Routed under this key; the tab type comes from the "action_tag" argument.
@@ -50,7 +50,7 @@ open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     val presenter = ImpHomeNewsListPresenter(this)
     lateinit var binding: NewsFragmentNewsListBinding
     override fun getPresenter(): Presenter = presenter
-    override fun isEventBusEnabled(): Boolean = false
+    override val isEventBusEnabled: Boolean = false
     override fun getLayoutId(): Int = R.layout.news_fragment_news_list
     private lateinit var adapter: HomeNewsListAdapter
     private lateinit var headlinesAdapter: HeadlinesListHelper
@@ -263,7 +263,7 @@ open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
 
     override fun onShare(langId: Int, bean: ShareBean) {
         // Builds the share with no share text, then shares without a view.
-        shareNews(bean = bean, showShareText = false, langId = langId)
+        shareNews(bean, false, langId)
         AndroidShareUtils.shareWithoutView(bean.type, bean)
     }
 }
