@@ -49,7 +49,6 @@ import com.evretra.bls.uilib.module.news.entity.SymbolProbBean;
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.utils.NumberFormatter;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
-import com.evretra.bls.uilib.utils.StringCheckUtils;
 import com.evretra.bls.uilib.utils.TextLayoutUtils;
 import com.evretra.bls.uilib.widget.SuperTextView;
 import com.evretra.bls.uilib.widget.group.AnalystImageGroup;
@@ -71,7 +70,7 @@ import news.calendar.CalendarDataViewHolder;
 import app.ui.click.BackToTodayClickListener;
 import app.ui.click.SwitchClickListener;
 import flash.CalendarValueParser;
-import flash.FlashStateHolder;
+import news.flash.Authenticator;
 import news.flash.FlashViewHolder;
 import news.flash.NewsHelper;
 import app.core.LanguageHelper;
@@ -110,23 +109,23 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         this.presenter = presenter;
         // The layout is inflated with the application context and no parent, so it gets no list
         // layout params. Under Arabic it is then forced right-to-left.
-        flashDetailViews.ivVoice = LayoutInflater.from(AppHelper.getApplication()).inflate(R.layout.news_activity_flash_detail, null, false);
+        flashDetailViews.voiceView = LayoutInflater.from(AppHelper.getApplication()).inflate(R.layout.news_activity_flash_detail, null, false);
         if (LanguageHelper.isArabic()) {
-            flashDetailViews.ivVoice.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+            flashDetailViews.voiceView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        TextView tvInfo = flashDetailViews.ivVoice.findViewById(R.id.tv_info);
-        flashDetailViews.tvType = flashDetailViews.ivVoice.findViewById(R.id.tv_news_share_date);
-        flashDetailViews.ivSource = flashDetailViews.ivVoice.findViewById(R.id.tv_news_share_time);
-        flashDetailViews.lineView = flashDetailViews.ivVoice.findViewById(R.id.v_calendar);
-        flashDetailViews.imgContentLayout = flashDetailViews.ivVoice.findViewById(R.id.ll_flash);
-        flashDetailViews.imgCount = flashDetailViews.ivVoice.findViewById(R.id.tv_news_share_image_text);
-        flashDetailViews.upDowRecycleView = flashDetailViews.ivVoice.findViewById(R.id.v_image);
-        TextView tvActual = flashDetailViews.ivVoice.findViewById(R.id.tv_actual);
-        flashDetailViews.clNewsInterpretation = flashDetailViews.ivVoice.findViewById(R.id.cl_news_interpretation);
-        flashDetailViews.tvNewsInterpretation = flashDetailViews.ivVoice.findViewById(R.id.tv_news_interpretation);
-        flashDetailViews.tvStockContent = flashDetailViews.ivVoice.findViewById(R.id.tv_stock_content);
-        flashDetailViews.ivContent = flashDetailViews.ivVoice.findViewById(R.id.tv_link);
-        flashDetailViews.imgCount = flashDetailViews.ivVoice.findViewById(R.id.tv_news_share_image_text);
+        TextView tvInfo = flashDetailViews.voiceView.findViewById(R.id.tv_info);
+        flashDetailViews.typeView = flashDetailViews.voiceView.findViewById(R.id.tv_news_share_date);
+        flashDetailViews.sourceView = flashDetailViews.voiceView.findViewById(R.id.tv_news_share_time);
+        flashDetailViews.divider = flashDetailViews.voiceView.findViewById(R.id.v_calendar);
+        flashDetailViews.tagLayout = flashDetailViews.voiceView.findViewById(R.id.ll_flash);
+        flashDetailViews.countView = flashDetailViews.voiceView.findViewById(R.id.tv_news_share_image_text);
+        flashDetailViews.upDownList = flashDetailViews.voiceView.findViewById(R.id.v_image);
+        TextView tvActual = flashDetailViews.voiceView.findViewById(R.id.tv_actual);
+        flashDetailViews.contentLayout = flashDetailViews.voiceView.findViewById(R.id.cl_news_interpretation);
+        flashDetailViews.titleView = flashDetailViews.voiceView.findViewById(R.id.tv_news_interpretation);
+        flashDetailViews.timeView = flashDetailViews.voiceView.findViewById(R.id.tv_stock_content);
+        flashDetailViews.symbolView = flashDetailViews.voiceView.findViewById(R.id.tv_link);
+        flashDetailViews.countView = flashDetailViews.voiceView.findViewById(R.id.tv_news_share_image_text);
     }
 
     /**
@@ -365,7 +364,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         public FirstNewsItemHomeNewsListFlashBinding binding;
 
         public ExpandHelper expandHelper;
-        public FlashStateHolder<FlashBean> flashState;
+        public Authenticator<FlashBean> flashState;
 
         public NewFlashViewHolder(View itemView) {
             super(itemView);
@@ -448,7 +447,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 // 4 dp padding, on the flag bitmap 16 dp high.
                 builder.setSpan(new BitmapTextSpan(bitmap, labelColor, labelTextSize, labelPadding, labelHeight), 0,
                         flashLabel.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                View.OnClickListener listener = WhetherShowLinkHelper.getLinkClickListener(flashBean);
+                View.OnClickListener listener = WhetherShowLinkHelper.buildClickListener(flashBean);
                 // The link part is added only when the bean has ref info and a listener exists.
                 if (flashBean.getRefInfo() != null && listener != null) {
                     builder.append(" ");
@@ -490,7 +489,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     titleBinding.clNewsInterpretation.getRoot().setVisibility(View.GONE);
                 }
             } else {
-                expandHelper.showFolded(flashBean);
+                expandHelper.updateTitle(flashBean);
             }
 
             if (flashBean.getNewsUnscrambleModelBean() != null) {
@@ -528,9 +527,9 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 androidx.media3.exoplayer.offline.k_2 imageLoader = new androidx.media3.exoplayer.offline.k_2(this);
 
                 FlashImageAdjustSizeAdapter adapter = new FlashImageAdjustSizeAdapter();
-                adapter.maxCount = 6;
-                adapter.imageLoaderCallback = imageLoader;
-                adapter.data = flashBean.getSmallImg();
+                adapter.maxVisibleCount = 6;
+                adapter.loader = imageLoader;
+                adapter.items = flashBean.getSmallImg();
                 binding.rvFlashImage.setAdapter(adapter);
             }
 
@@ -576,7 +575,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 unit = "%";
             } else {
                 unit = "" + NumberFormatter.formatUnitScaled(value);
-                if (StringCheckUtils.isEmptyOrNull(unit)) {
+                if (com.evretra.bls.uilib.utils.StringUtils.isEmptyOrNull(unit)) {
                     unit = "";
                 }
             }
@@ -620,10 +619,10 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     // On a focus rebind, the symbol cached for this calendar id wins. When nothing
                     // is cached, the current symbol is cached instead.
                     String varietiesId = VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(flashBean.getCalendarModel().getCalendarId()));
-                    if (StringCheckUtils.isEmptyOrNull(varietiesId)) {
+                    if (com.evretra.bls.uilib.utils.StringUtils.isEmptyOrNull(varietiesId)) {
                         ApiHelper.cacheVarieties(flashBean.getCalendarModel().getCalendarId(), flashBean.getShowSymbol());
                     } else {
-                        if (!StringCheckUtils.isEqualString(flashBean.getShowSymbol(), varietiesId)) {
+                        if (!com.evretra.bls.uilib.utils.StringUtils.isEqualString(flashBean.getShowSymbol(), varietiesId)) {
                             flashBean.setShowSymbol(varietiesId);
                         }
                     }
