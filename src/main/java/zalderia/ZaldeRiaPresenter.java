@@ -89,13 +89,13 @@ public final class ZaldeRiaPresenter extends EventPresenter implements FlashCall
             String[] arr = searchResult.getIkAnalyzeSearchTerms();
             BaseSearchAdapter adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.keyWord = null;
+                adapter.keyword = null;
                 adapter.keywords = arr;
             }
             // The presenter's own dataList is passed here, not the page list.
             fragment.dataListView.setFirstData(dataList);
         } else {
-            fragment.dataListView.addMoreData(list);
+            fragment.dataListView.appendData(list);
         }
     }
 

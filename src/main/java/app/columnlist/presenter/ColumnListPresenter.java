@@ -92,6 +92,12 @@ public class ColumnListPresenter extends CallbackDispatcher implements ColumnDat
         }
     }
 
+    /** Loads the list again from its first page. */
+    public void loadFirstPage() {
+        page = 1;
+        loadData();
+    }
+
     /**
      * listType为2时加载作者列表，否则加载专题列表
      */

@@ -31,7 +31,7 @@ public final class CacheMaintenanceTask implements Runnable {
                 // Data is loaded first if none is held. The request is sent only when the helper
                 // flags a sync.
                 if (instance.needSync) {
-                    HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().config.newsApi.tagSetUrl, 2);
+                    HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.aiNewsTagListUrl, 2);
                     LanguageHelper callBack = new LanguageHelper(3);
                     HttpRequestHelper.sendRequestWithHeaders(requestParam, null, callBack);
                 }

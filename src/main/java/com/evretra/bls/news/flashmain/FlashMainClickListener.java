@@ -8,7 +8,6 @@ import com.evretra.bls.uilib.utils.PageJumpUtil;
 import app.config3.EnvConfig;
 
 import ct4.common.entity.UserBean;
-import ct4.common.user.UserSession;
 
 import json.JsonUtils;
 
@@ -36,15 +35,14 @@ public final class FlashMainClickListener implements View.OnClickListener {
         }
         else if(action == 1) {
             // Restore the cached user from preferences when none is loaded yet
-            if (UserSession.currentUser == null) {
-                // The cache key includes the account id, so each account reads its own stored user
-                // entry.
-                String key = "key_user_info_".concat(CurrentAccount.id());
-                PreferenceStore store = PreferenceStore.Holder.INSTANCE;
-                String json = store.getString(store.preferences, key);
-                UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean.class);
+            if (ct4.common.user.UserSession.currentUser == null) {
+                // The cache key includes the current environment, so each environment reads its
+                // own stored user entry.
+                String key = "key_user_info_".concat(EnvConfig.getCurrentEnv());
+                String json = PreferenceStore.getString(PreferenceStore.INSTANCE.getStorage(), key);
+                ct4.common.user.UserSession.currentUser = JsonUtils.GsonInstance.fromJson(json, UserBean.class);
             }
-            UserBean bean = UserSession.currentUser;
+            UserBean bean = ct4.common.user.UserSession.currentUser;
             // The route key is "LOGIN_ACTIVITY" when there is no user or no user info, otherwise
             // "MINE_PERSONAL_DATA_ACTIVITY".
             androidx.appcompat.app.d.d(6, (bean != null ? bean.getUserInfo() : null) == null ? "LOGIN_ACTIVITY" : "MINE_PERSONAL_DATA_ACTIVITY", null);

@@ -47,7 +47,7 @@ public final class FlashMainEventSubscriber extends EventPresenter {
                 int guideFlag = GuideHelper.flag;
             }
             else {
-                fragment.getLifecycle().addObserver(new FlashMainFragment$3(fragment));
+                fragment.getLifecycle().addObserver(new FlashMainResumeObserver(fragment));
             }
         }
     }

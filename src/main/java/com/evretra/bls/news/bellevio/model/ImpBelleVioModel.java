@@ -105,7 +105,7 @@ public class ImpBelleVioModel implements BelleVioMVP$IModel {
         };
 
 
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.tagListUrl,
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.aiNewsTagListUrl,
                 2);
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);
 
@@ -236,7 +236,7 @@ public class ImpBelleVioModel implements BelleVioMVP$IModel {
                 Log.d("p2mSaveSelectTag", "onError: postSaveUserSelectTagInfo");
             }
         };
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.saveSelectTagUrl,
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.postSaveUserSelectTagInfoUrl,
                 1);
         httpRequestParam.addBody(JsonUtils.GsonInstance.toJson(tagIds));
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);
@@ -263,7 +263,7 @@ public class ImpBelleVioModel implements BelleVioMVP$IModel {
             }
         };
         // The result of this post is only logged.
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.pushApi.updateJPushDeviceUrl, 1);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.userApi.urlD, 1);
         httpRequestParam.addBody(JsonUtils.GsonInstance.toJson(tagUpdateBean));
 
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);

@@ -104,7 +104,7 @@ public class BelleVioActivity extends BaseSwipeBackActivity {
         // 1, and the model calls showErrorState on it when a load fails without cache.
         StateLayout.Builder stateBuilder = new StateLayout.Builder(this.contentView);
         stateBuilder.inflateLottie(R.layout.uilib_layout_state_loading);
-        stateBuilder.retryClickListener = new CommentViewClickListener(this, 18);
+        stateBuilder.retryListener = new CommentViewClickListener(this, 18);
         this.stateLayout = stateBuilder.build();
         int stateLoading = 4;
         this.stateLayout.setState(stateLoading);

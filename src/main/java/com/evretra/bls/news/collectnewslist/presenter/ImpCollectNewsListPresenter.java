@@ -60,7 +60,9 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
                 collectNewsListAdapter.notifyItemRemoved(0);
             }
             collectNewsListAdapter.notifyDataSetChanged();
-            this.fragment.listView.updateEmptyView();
+            if (collectNewsListAdapter.getItemCount() == 0) {
+                this.fragment.listView.showEmpty();
+            }
             // Emptying the list starts a fresh page-1 load of 20 items.
             if (this.newsList.size() < 1) {
                 this.pageNumber = 1;
@@ -78,11 +80,11 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
         // Before any successful load, the whole list shows an error state; afterwards only
         // load-more fails and the message is shown.
         if (this.initialLoad) {
-            this.fragment.listView.showLoadError(networkError);
+            this.fragment.listView.showErrorState(networkError);
             return;
         }
         this.fragment.showError(message);
-        this.fragment.listView.loadMoreFail();
+        this.fragment.listView.finishLoadMore(false);
     }
 
     @BLFastClickLimit

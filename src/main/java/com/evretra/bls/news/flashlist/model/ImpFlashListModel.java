@@ -93,7 +93,7 @@ public class ImpFlashListModel implements FlashListMVP$IModel {
                 }
             }
         };
-        HttpRequestParam queryParam = new HttpRequestParam(LocaleHolder.getLocale().urls.news.flashListUrl, 2);
+        HttpRequestParam queryParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageByCurrentTimeUrl, 2);
         // Booleans are sent as "1" or "0" strings.
         queryParam.addQuery("checkImportant", isAI ? "1" : "0");
         queryParam.addQuery("includeCalendar", hasCalendar ? "1" : "0");
@@ -139,7 +139,7 @@ public class ImpFlashListModel implements FlashListMVP$IModel {
             public void onError(boolean show, int code, String error) {
             }
         };
-        HttpRequestParam queryParam = new HttpRequestParam(LocaleHolder.getLocale().urls.config.radioConfigUrl, 2);
+        HttpRequestParam queryParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.radioApi.url, 2);
         HttpRequestHelper.sendRequestWithHeaders(queryParam, null, encryptCallBack);
     }
 

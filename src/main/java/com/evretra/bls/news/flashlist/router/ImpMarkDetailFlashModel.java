@@ -66,7 +66,7 @@ public class ImpMarkDetailFlashModel extends ImpFlashListModel {
                 }
             }
         };
-        HttpRequestParam queryParam = new HttpRequestParam(LocaleHolder.getLocale().urls.news.stockFlashListUrl, 2);
+        HttpRequestParam queryParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageByStockIdUrl, 2);
         queryParam.addQuery("checkImportant", isImport ? "1" : "0");
         queryParam.addQuery("timestamp", String.valueOf(timestamp));
         queryParam.addQuery("stockId", stockId);

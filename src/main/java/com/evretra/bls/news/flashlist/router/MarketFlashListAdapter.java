@@ -30,6 +30,10 @@ import java.util.Calendar;
  */
 public class MarketFlashListAdapter extends FlashPageListAdapter {
 
+    public MarketFlashListAdapter(FlashListPresenter listener) {
+        super(listener);
+    }
+
     /**
      * View types: 0 is a regular item and 2 is the VIP tip. Any other value, in practice 3, gets
      * the title-and-image row.

@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } else if (!UserSession.isOfficial()) {
                     if (ProjectFlavorUtils.isFBCJ()) {
                         StringBuilder sb = new StringBuilder();
-                        DataPathSettings dataPathSettings = LocaleHolder.getLocale().config.dataPathSettings;
+                        DataPathSettings dataPathSettings = LocaleHolder.getLocale().networkService.calendarApi;
                         dataPathSettings.getClass();
                         // English uses the H5 host and other languages use the legacy data path.
                         // Both end in /minvitation?uid=.

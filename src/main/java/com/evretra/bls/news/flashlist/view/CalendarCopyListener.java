@@ -20,9 +20,9 @@ public final class CalendarCopyListener implements View.OnLongClickListener {
         StringBuilder sb = new StringBuilder();
         sb.append(holder.bean.getNewsTitle())
                 .append(":")
-                .append(holder.calendarHelper.firstValueView.getText().toString())
+                .append(holder.calendarHelper.previousView.getText().toString())
                 .append(",")
-                .append(holder.calendarHelper.secondValueView.getText().toString())
+                .append(holder.calendarHelper.consensusView.getText().toString())
                 .append(",")
                 .append(holder.actualView.getText().toString())
                 .append("。 ");

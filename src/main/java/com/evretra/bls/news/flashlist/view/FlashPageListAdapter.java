@@ -304,7 +304,7 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
                     }
                 } else {
                     //如果有涨跌概率,合并缓存
-                    CalendarVarietiesCacheBean cond = CalendarVarietiesCacheBean.getCalendarVarieties(item.getCalendarModel().getCalendarId());
+                    String cond = CalendarVarietiesCacheBean.getCalendarVarieties(item.getCalendarModel().getCalendarId());
                     // A cached symbol for this calendar id wins over the current one. If nothing
                     // is cached yet, the current symbol is stored.
                     String code = VarietiesCacheConverter.convert(cond);

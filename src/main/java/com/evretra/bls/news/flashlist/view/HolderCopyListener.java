@@ -33,9 +33,9 @@ public final class HolderCopyListener implements View.OnLongClickListener {
                 StringBuilder sb = new StringBuilder();
                 sb.append(cvh.bean.getNewsTitle())
                         .append(":")
-                        .append(cvh.calendarHelper.firstValueView.getText().toString())
+                        .append(cvh.calendarHelper.previousView.getText().toString())
                         .append(",")
-                        .append(cvh.calendarHelper.secondValueView.getText().toString())
+                        .append(cvh.calendarHelper.consensusView.getText().toString())
                         .append(",")
                         .append(cvh.actualView.getText().toString())
                         .append("。 ");

@@ -93,7 +93,7 @@ public class ImpFlashShareModel implements FlashShareMVP$IModel {
         };
         // Sends the detail request with the id as a query parameter; the result arrives in the
         // callback above.
-        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.flashDetailPath, 2);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsModelByNewsIdUrl, 2);
         requestParam.addQuery("id", id);
         HttpRequestHelper.sendRequestWithHeaders(requestParam, null, callBack);
     }

@@ -133,7 +133,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         // containLayout is assigned in onContentViewReady, so this relies on that having run
         // during super.onCreate.
         StateLayout.Builder builder = new StateLayout.Builder(containLayout);
-        builder.retryOnClick = new ClickDispatcher(this, 26);
+        builder.retryListener = new ClickDispatcher(this, 26);
         builder.inflateLottie(R.layout.uilib_layout_state_loading);
         stateLayout = builder.build();
         // State 4 is set before each handleIntent; showFlashDetail and showCalendarDetail later

@@ -114,7 +114,7 @@ public class ExpandHelper {
             return;
 
         }
-        String flashString = ResourceUtils.getString(R$string.news_flash);
+        String flashString = ResourceUtils.getString(R.string.news_flash);
         if (bean.isExpand()) {
             // The HTML is parsed and then flattened with toString, which drops any markup spans,
             // so only this method's own spans style the title.
@@ -152,7 +152,7 @@ public class ExpandHelper {
                 EmptyReplacementSpan attentionSpan = new EmptyReplacementSpan();
                 stringBuilder.setSpan(attentionSpan, spanStart-1, spanStart, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-                String followText = ResourceUtils.getString(R$string.news_snowfall);
+                String followText = ResourceUtils.getString(R.string.news_snowfall);
                 stringBuilder.append(followText);
                 Drawable icon = ResourceUtils.getDrawable(R.drawable.news_text_link);
                 icon.setTintList(ColorStateList.valueOf(ResourceUtils.getColor(R.color.status_link)));
@@ -168,7 +168,7 @@ public class ExpandHelper {
             }
 
 
-            String closeText = ResourceUtils.getString(R$string.news_fold);
+            String closeText = ResourceUtils.getString(R.string.news_fold);
             // The fold link is always appended last, whether or not the reference link was added.
             stringBuilder.append(createLinkSpan(closeText, bean));
 
@@ -204,7 +204,7 @@ public class ExpandHelper {
             // getLineEnd(3) is the character offset just after the fourth line, since line indexes
             // start at 0.
             int lineEnd = createLayout.getLineEnd(3);
-            String unfoldText = ResourceUtils.getString(R$string.news_unfold);
+            String unfoldText = ResourceUtils.getString(R.string.news_unfold);
 
 
             // Cut the text after the fourth line so the unfold link fits in.

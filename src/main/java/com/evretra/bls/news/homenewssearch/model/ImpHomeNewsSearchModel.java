@@ -11,7 +11,7 @@ import com.evretra.commonlib.net.CallBack;
 import com.evretra.commonlib.net.ReturnModel;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import config.ApiConfig;
+import app.locale.LocaleHolder;
 import json.JsonUtils;
 import marketnews.MarketNewsListener;
 
@@ -64,7 +64,7 @@ public class ImpHomeNewsSearchModel implements HomeNewsSearchMVP$IModel {
             }
         };
 
-        HttpRequestParam httpRequestParam = new HttpRequestParam(ApiConfig.getInstance().urlConfig.newsUrls.searchNews, 1);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.searchApi.urlA, 1);
         httpRequestParam.addBody(json);
 
         // No extra headers are passed. The only payload is the serialized SearchReqBean.
@@ -105,7 +105,7 @@ public class ImpHomeNewsSearchModel implements HomeNewsSearchMVP$IModel {
             }
         };
 
-        HttpRequestParam httpRequestParam = new HttpRequestParam(ApiConfig.getInstance().urlConfig.newsUrls.searchAnalyst, 1);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.searchApi.urlC, 1);
         httpRequestParam.addBody(json);
 
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam,null,callBack);

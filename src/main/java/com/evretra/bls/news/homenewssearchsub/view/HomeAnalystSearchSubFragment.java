@@ -43,6 +43,6 @@ public class HomeAnalystSearchSubFragment extends BaseSubSearchFragment implemen
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString(R$string.news_kind_of_analyst);
+        return ResourceUtils.getString(R.string.news_kind_of_analyst);
     }
 }

@@ -43,7 +43,7 @@ public class HomeNewsSearchSubFragment extends BaseSubSearchFragment implements 
 
     @Override
     public final String getTitle() {
-        return ResourceUtils.getString(R$string.maincontainer_search_home_news);
+        return ResourceUtils.getString(R.string.maincontainer_search_home_news);
     }
 
     @Override

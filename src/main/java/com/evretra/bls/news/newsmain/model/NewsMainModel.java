@@ -38,7 +38,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
 
     @Override
     public void getInformationTopEntry() {
-        HttpRequestParam params = new HttpRequestParam(LocaleHolder.getConfig().urls.api.topEntryUrl, 2);
+        HttpRequestParam params = new HttpRequestParam(LocaleHolder.getLocale().networkService.askApi.urlC, 2);
         HttpRequestHelper.sendRequestWithHeaders(params, null, new SimpleCallBack() {
             @Override
             public void onError(boolean isNetworkError, int errorCode, String errorMsg) {
@@ -118,13 +118,13 @@ public class NewsMainModel implements NewsMainMVP$IModel {
             @Override
             public void onSuccess(ReturnModel rm) {
                 // The parsed list replaces the presenter's categories outright.
-                // selectedCategoryIndex must lie within the new list, otherwise get throws
+                // pageIndex must lie within the new list, otherwise get throws
                 // IndexOutOfBoundsException.
                 NewsMainPresenter presenter = (NewsMainPresenter) iPresenter;
                 if (TextUtils.equals(rm.getSubCode(), "1000000")) {
                     String body = rm.getBodyMessage();
                     presenter.videoCategories = JsonUtils.INSTANCE.fromJsonToList(body, VideoCategoryBean.class);
-                    String name = ((VideoCategoryBean) presenter.videoCategories.get(presenter.selectedCategoryIndex)).getName();
+                    String name = ((VideoCategoryBean) presenter.videoCategories.get(presenter.pageIndex)).getName();
                     // The selected category's name becomes the title of the tab tagged 6.
                     presenter.fragment.updateVideoTabTitle(name);
                 }
@@ -137,7 +137,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
             }
         };
 
-        HttpRequestParam params = new HttpRequestParam(LocaleHolder.getConfig().urls.video.categoryListUrl, 2);
+        HttpRequestParam params = new HttpRequestParam(LocaleHolder.getLocale().networkService.videoApi.videoCategoryListUrl, 2);
         HttpRequestHelper.sendRequestWithHeaders(params, null, httpCallback);
     }
 }

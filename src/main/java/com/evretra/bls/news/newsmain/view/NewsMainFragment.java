@@ -378,14 +378,14 @@ public class NewsMainFragment extends StatisticsBaseFragment {
             textView.setTextResColor(R.color.font_c1);
             textView.setFontWeight(1);
             if (iconDrawable != null) {
-                DrawableCompat.setTint(iconDrawable, fragment.getResColor(R.color.font_c1));
+                DrawableCompat.setTint(iconDrawable, ResourceUtils.getColor(R.color.font_c1));
                 textView.setCompoundDrawablesRelative(iconDrawable, null, drawables[2], null);
             }
         } else {
             textView.setTextResColor(R.color.font_c2);
             textView.setFontWeight(0);
             if (iconDrawable != null) {
-                DrawableCompat.setTint(iconDrawable, fragment.getResColor(R.color.font_c2));
+                DrawableCompat.setTint(iconDrawable, ResourceUtils.getColor(R.color.font_c2));
                 textView.setCompoundDrawablesRelative(iconDrawable, null, drawables[2], null);
             }
         }

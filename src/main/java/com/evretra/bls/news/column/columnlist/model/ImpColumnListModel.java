@@ -75,7 +75,7 @@ public class ImpColumnListModel implements ColumnListMVP$IModel {
 
          }
       };
-      HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.columnTopicList, 2);
+      HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.topicNewsColumnListUrl, 2);
       param.addQuery("pageIndex", String.valueOf(page));
       param.addQuery("pageSize", String.valueOf(20));
       HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
@@ -110,7 +110,7 @@ public class ImpColumnListModel implements ColumnListMVP$IModel {
 
          }
       };
-      HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.newsApi.columnAuthorList, 2);
+      HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.authorNewsColumnListUrl, 2);
       param.addQuery("pageIndex", String.valueOf(page));
       param.addQuery("pageSize", String.valueOf(20));
       param.addQuery("sortType", String.valueOf(sort));

@@ -12,7 +12,7 @@ import com.evretra.bls.uilib.utils.banner.BannerReturnBean;
 import com.evretra.commonlib.net.ReturnModel;
 import com.evretra.commonlib.net.SimpleCallBack;
 import com.galvenia.common.xutils.http.HttpRequestParam;
-import config.AppConfig;
+import app.locale.LocaleHolder;
 import json.JsonUtils;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
             }
         };
         //请求首页新闻专栏
-        HttpRequestParam params = new HttpRequestParam(AppConfig.getInstance().hostConfig.columnApi.homeNewsColumnList, 2);
+        HttpRequestParam params = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.homeNewsColumnListUrl, 2);
         // Only pageSize is sent, so at most 20 entries are requested per call.
         params.addQuery("pageSize", String.valueOf(20));
 
@@ -124,7 +124,7 @@ public class ImpColumnMainModel implements ColumnMainMVP.IModel {
             }
         };
         //请求热门作者专栏
-        HttpRequestParam params = new HttpRequestParam(AppConfig.getInstance().hostConfig.columnApi.hotAuthorColumnList, 2);
+        HttpRequestParam params = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.hotAuthorColumnListUrl, 2);
         // Same 20-entry page size as the home news column request.
         params.addQuery("pageSize", String.valueOf(20));
 

@@ -75,11 +75,11 @@ public class ColumnMainFragment extends StatisticsBaseLazyFragment {
     public final void loadData() {
         // 先展示缓存数据，再请求网络数据
         String json = CacheStore.get(CacheBean.getColumnCacheKey());
-        // Cached rows are shown only when the parsed list is non-empty. loadedFromCache then tells
+        // Cached rows are shown only when the parsed list is non-empty. hasLoaded then tells
         // the presenter the list already holds data.
         List list = JsonUtils.INSTANCE.fromJsonToList(json, ColumnMainRecyclerBean.class);
         if (CollectionUtils.isNotEmpty(list)) {
-            presenter.loadedFromCache = true;
+            presenter.hasLoaded = true;
             ColumnMainFragment fragment = presenter.fragment;
             fragment.listView.setAutoShowEmpty(true);
             fragment.listView.setFirstData(list);

@@ -72,7 +72,7 @@ public class ImpColumnSearchModel extends ImpColumnListModel implements  ColumnS
         };
 
 
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().urls.news.columnSearch, 1);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.searchApi.urlF, 1);
         param.addBody(JsonUtils.GsonInstance.toJson(params));
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
 

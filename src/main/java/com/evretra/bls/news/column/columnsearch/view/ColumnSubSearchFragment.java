@@ -23,7 +23,7 @@ import java.util.List;
  * than a ColumnSearchPresenter.
  */
 @SimpleRouteRegister(key= "SEARCH_FRAGMENT_SUB_KEY_COLUMN",type=1)
-public class ColumnSubSearchFragment extends BaseSubSearchFragment<ColumnBaseBean> implements ColumnMainView {
+public class ColumnSubSearchFragment extends BaseSubSearchFragment implements ColumnMainView {
     public final ColumnListPresenter presenter33;
 
     public ColumnSubSearchFragment() {
@@ -61,6 +61,6 @@ public class ColumnSubSearchFragment extends BaseSubSearchFragment<ColumnBaseBea
     @Override
     public String getTitle() {
         // The tab title comes from a string resource.
-        return ResourceUtils.getString(R$string.web_opinion_name);
+        return ResourceUtils.getString(R.string.web_opinion_name);
     }
 }

@@ -2,7 +2,7 @@ package com.evretra.bls.news.column.fennoto.model;
 
 import android.text.TextUtils;
 
-import app.columnlist.ColumnPresenter;
+import column.ColumnDataView;
 import app.locale.LocaleHolder;
 import json.JsonUtils;
 import fennoto.FennoToPresenter;

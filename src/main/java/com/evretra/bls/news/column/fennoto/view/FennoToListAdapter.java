@@ -119,21 +119,21 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             // The analyst check runs before the org check, so a bean flagged as both gets the
             // analyst colour. Text and border always share one colour.
             if (columnBean.isAnalyst()) {
-                authorTypeView.setTextResColor(R.color.Star_rating);
+                authorTypeView.setTextColor(ResourceUtils.getColor(R.color.Star_rating));
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.borderColor = ResourceUtils.getColor(R.color.Star_rating);
-                helper.updateBorder();
+                helper.n = ResourceUtils.getColor(R.color.Star_rating);
+                helper.n();
             } else if (columnBean.isOrg()) {
                 authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_link));
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.borderColor = ResourceUtils.getColor(R.color.status_link);
-                helper.updateBorder();
+                helper.n = ResourceUtils.getColor(R.color.status_link);
+                helper.n();
 
             } else {
-                authorTypeView.setTextResColor(R.color.status_success);
+                authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_success));
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.borderColor = ResourceUtils.getColor(R.color.status_success);
-                helper.updateBorder();
+                helper.n = ResourceUtils.getColor(R.color.status_success);
+                helper.n();
             }
 
             setFollowButtonState(columnBean.isSubScribe());
@@ -149,13 +149,13 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
         public void setFollowButtonState(boolean isFollowed) {
             // Followed means a 1dp border on white. Not followed means no border on theme_c0.
             if (isFollowed) {
-                followButton.setStrokeWidth(ScreenUtil.dp2px(1.0F));
-                followButton.setSolidColor(ResourceUtils.getColor(R.color.white));
-                followButton.setTextResColor(R.color.main_c1);
+                followButton.helper.h = ScreenUtil.dp2px(1.0F);
+                followButton.helper.setSolidColor(ResourceUtils.getColor(R.color.white));
+                followButton.setTextColor(ResourceUtils.getColor(R.color.main_c1));
             } else {
-                followButton.setStrokeWidth(0);
-                followButton.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
-                followButton.setTextResColor(R.color.fixed_main_c1);
+                followButton.helper.h = 0;
+                followButton.helper.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
+                followButton.setTextColor(ResourceUtils.getColor(R.color.fixed_main_c1));
             }
             followButton.setText(StringUtils.getString(R.string.column_followed));
 

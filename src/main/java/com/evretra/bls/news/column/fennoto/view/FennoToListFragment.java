@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.common.simpleRouter.SimpleRouteRegister;
 import app.listener.ListEventListener;
 import app.presenter.base.Presenter;
+import com.evretra.bls.uilib.utils.PageJumpUtil;
 import fennoto.FennoToPresenter;
 import column.ColumnMainView;
 import com.evretra.bls.news.R;
@@ -96,16 +97,16 @@ public class FennoToListFragment extends BaseLazyFragment implements ColumnMainV
         listView.setAdapter(adapter);
         listView.initRefreshViews(getContext());
         // Load-more is off because only first data is ever set on this list.
-        listView.getConfig().loadMoreEnable = false;
+        listView.getConfig().loadMoreEnabled = false;
         listView.setListener(new ListEventListener(this, 3));
         // Empty-state text and action differ by type. 1 gets the topic wording, and any other
         // value gets the author wording.
         if (listType == 1) {
             listView.showEmptyStateWithAction(R.drawable.uilib_ic_state_empty, ResourceUtils.getString(R.string.column_no_attention_topic_yet), ResourceUtils.getString(R.string.column_to_pay_attention));
-            listView.setEmptyTogoListener(new androidx.appcompat.view.menu.a_2(11));
+            listView.setEmptyTogoListener(PageJumpUtil::openNewsColumnList);
         } else {
             listView.showEmptyStateWithAction(R.drawable.uilib_ic_state_empty, ResourceUtils.getString(R.string.column_no_attention_author_yet), ResourceUtils.getString(R.string.column_to_pay_attention));
-            listView.setEmptyTogoListener(new androidx.appcompat.widget.a_2());
+            listView.setEmptyTogoListener(PageJumpUtil::openNewsColumnList);
         }
 
     }
