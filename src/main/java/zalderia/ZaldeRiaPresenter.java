@@ -95,7 +95,7 @@ public final class ZaldeRiaPresenter extends EventPresenter implements FlashCall
             // The presenter's own dataList is passed here, not the page list.
             fragment.dataListView.setFirstData(dataList);
         } else {
-            fragment.dataListView.appendData(list);
+            fragment.dataListView.addMoreData(list);
         }
     }
 

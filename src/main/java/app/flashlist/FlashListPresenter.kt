@@ -142,7 +142,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
             }
 
 
-            fragment.binding.dataListView.setFirstData(pageData)
+            fragment.binding.dataListView.setItems(pageData)
             val adapter = fragment.adapter!!
             val existAdInfos = adapter.adInfos
             if (existAdInfos.isNotEmpty()) {
@@ -495,7 +495,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
         } else if (flashList.size == 0) {
             fragment.showLoadResult(hasMore)
         } else {
-            fragment.binding.dataListView.finishRefreshAndLoad()
+            fragment.binding.dataListView.loadComplete()
             if (hasMore) {
                 fragment.showError(msg)
             }
@@ -607,7 +607,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
         if (fragment.activity != null) {
             fragment.activity?.runOnUiThread {
                 val position = fragment.binding.dataListView.adapter.itemCount - 1
-                fragment.binding.dataListView.finishRefreshAndLoad()
+                fragment.binding.dataListView.loadComplete()
                 fragment.binding.dataListView.adapter.notifyItemRangeChanged(index, position)
             }
         }

@@ -166,7 +166,7 @@ class AppUtils(@JvmField val type: Int) : Invoker {
         // Types 1 and 5 are matched explicitly. Every other value falls through to the last
         // branch.
         when (type) {
-            1 -> PageJumpUtil.startBullPloyDetail(ObjectConverters.toText(os[0]))
+            1 -> PageJumpUtil.`startBullPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP`(ObjectConverters.toInt(os[0]))
             5 -> (o as NewsSettingNewDialog).checkFloatViewPermission()
             else -> (o as ImpVideoCommentPresenter).`v2pClickCommentVideo$$3aa3203383e93b02befa939ec3b824af$$AndroidAOP`()
         }

@@ -72,12 +72,12 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
             if (followed) {
                 binding.tvFollow.apply {
                     helper.apply {
-                        h = ScreenUtil.dp2px(1f)
+                        h = ScreenUtil.dp2px(1)
                         n()
                         setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.white))
                     }
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_followed)
-                    setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.main_c1))
+                    setTextResColor(com.evretra.bls.uilib.R.color.main_c1)
                 }
             } else {
                 binding.tvFollow.apply {
@@ -86,7 +86,7 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
                         n()
                         setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
                     }
-                    setTextColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.fixed_main_c1))
+                    setTextResColor(com.evretra.bls.uilib.R.color.fixed_main_c1)
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_un_followed)
                 }
             }

@@ -77,12 +77,12 @@ class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemR
             if (followed) {
                 binding.tvFollow.apply {
                     helper.apply {
-                        h = ScreenUtil.dp2px(1f)
+                        h = ScreenUtil.dp2px(1)
                         n()
                         setColor(ResourceUtils.getColor(R.color.white))
                     }
                     text = StringUtils.getString(R.string.column_followed)
-                    setTextColor(ResourceUtils.getColor(R.color.main_c1))
+                    setTextResColor(R.color.main_c1)
                 }
             } else {
                 binding.tvFollow.apply {
@@ -91,7 +91,7 @@ class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemR
                         n()
                         setColor(ResourceUtils.getColor(R.color.theme_c0))
                     }
-                    setTextColor(ResourceUtils.getColor(R.color.fixed_main_c1))
+                    setTextResColor(R.color.fixed_main_c1)
                     text = StringUtils.getString(R.string.column_un_followed)
                 }
             }

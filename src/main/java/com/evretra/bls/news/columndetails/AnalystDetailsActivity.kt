@@ -31,6 +31,7 @@ import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import config.PathConfig
+import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
@@ -52,7 +53,7 @@ import app.utils.CommonUtils
  * Analyst column page: header info, follow buttons and image sharing, with the column's news list
  * hosted in a fragment.
  */
-class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), IColumnDetail {
+class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding>(), ColumnDetailsHost {
     companion object {
         const val defaultStatus = 0
     }

@@ -16,9 +16,10 @@ import com.evretra.bls.uilib.widget.BinderDataListView
 import com.galvenia.common.utils.CollectionUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import contract.ColumnDetailsHost
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_ANALYST_NEWS_LIST_ACTIVITY", type = 1)
-class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(), IColumnDetail {
+class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(), ColumnDetailsHost {
     companion object {
         private const val ARG_COLUMN_ID = "columnId"
     }

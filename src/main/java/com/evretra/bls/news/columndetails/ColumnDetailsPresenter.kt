@@ -8,6 +8,7 @@ import com.evretra.bls.news.columndetails.base.GetNewsColumnDetailCallBack
 import com.evretra.bls.news.columndetails.base.LoadMoreCallBack
 import com.evretra.bls.news.columndetails.base.RefreshCallBack
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
+import contract.ColumnDetailsHost
 import app.presenter.base.Presenter
 import app.presenter.base.View2
 import app.threading.postToMain
@@ -17,7 +18,7 @@ import kotlin.math.max
 /**
  * @class: ColumnDetailsPresenter
  */
-class ColumnDetailsPresenter(val view: IColumnDetail) : Presenter {
+class ColumnDetailsPresenter(val view: ColumnDetailsHost) : Presenter {
 
     val model = BaseColumnDetailsModel()
 

@@ -29,6 +29,7 @@ import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 import app.utils.CommonUtils
 import config.PathConfig
+import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
@@ -46,7 +47,7 @@ import user.UserSession
 import views.ViewLists
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", type = 0)
-class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetailsBinding>(), IColumnDetail {
+class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetailsBinding>(), ColumnDetailsHost {
     var columnDetail: TopicNewsColumnDetailBean? = null
     private var stateLayout: StateLayout? = null
     private var coverUrl: String? = null

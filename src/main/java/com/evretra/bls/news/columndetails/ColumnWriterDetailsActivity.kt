@@ -14,6 +14,7 @@ import app.clicklistener.DispatchingClickListener
 import com.gyf.immersionbar.ImmersionBar
 import views.ViewLists
 import config.PathConfig
+import contract.ColumnDetailsHost
 import app.events.ClickHandler
 import app.share.NewsShareFactory
 import app.threading.executeInBackground
@@ -49,7 +50,7 @@ import user.UserSession
 
 @SimpleRouteRegister(key = "NEWS_COLUMN_AUTHOR_DETAIL_ACTIVITY", type = 0)
 class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDetailsBinding>(),
-    IColumnDetail {
+    ColumnDetailsHost {
 
     companion object {
         const val DEFAULT_FLAG = 0

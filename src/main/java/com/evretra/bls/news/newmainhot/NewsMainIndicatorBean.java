@@ -39,17 +39,17 @@ public class NewsMainIndicatorBean extends IndicatorTypeBean {
     public static List<NewsMainIndicatorBean> createFlashIndicators() {
         // Configured flash tab (id 3); falls back to the default flash tab when missing or empty
         TabConfigBean bean = null;
-        for (TabConfigBean config : TabConfigManager.getTabConfigList()) {
+        for (TabConfigBean config : TabConfigManager.INSTANCE.getTabs()) {
             if (config.getId() == 3) {
                 bean = config;
                 break;
             }
         }
-        return createIndicators(bean == null ? TabConfigManager.defaultFlashTab.getValue().getSubList() : bean.getSubList().isEmpty() ? TabConfigManager.defaultFlashTab.getValue().getSubList() : bean.getSubList());
+        return createIndicators(bean == null ? TabConfigManager.INSTANCE.getFlashTabConfigBean().getSubList() : bean.getSubList().isEmpty() ? TabConfigManager.INSTANCE.getFlashTabConfigBean().getSubList() : bean.getSubList());
     }
 
     public static List<NewsMainIndicatorBean> createNewsIndicators() {
-        return createIndicators(TabConfigManager.findHomeTab().getSubList());
+        return createIndicators(TabConfigManager.INSTANCE.findHomeTab().getSubList());
     }
 
     public static List<NewsMainIndicatorBean> createIndicators(List<TabConfigBean> list) {

@@ -66,9 +66,9 @@ public class ResearchReportMainFragment extends BaseFragment {
         indicatorTypes.add(new IndicatorTypeBean(ResourceUtils.getString(R.string.news_report_type_metal)));
         indicatorTypes.add(new IndicatorTypeBean(ResourceUtils.getString(R.string.news_report_type_oil)));
         // One report page per type: forex, metal, oil
-        fragments.add(PageJumpUtil.createReportListFragment(1));
-        fragments.add(PageJumpUtil.createReportListFragment(2));
-        fragments.add(PageJumpUtil.createReportListFragment(3));
+        fragments.add(PageJumpUtil.getResearchReportFragment(1));
+        fragments.add(PageJumpUtil.getResearchReportFragment(2));
+        fragments.add(PageJumpUtil.getResearchReportFragment(3));
         CommonViewPagerAdapter adapter = new CommonViewPagerAdapter(getChildFragmentManager(), 1);
         adapter.fragments = new ArrayList<>();
         adapter.titles = new ArrayList<>();

@@ -112,9 +112,9 @@ public class ImpCollectNewsListModel implements CollectNewsListMVP$IModel {
                             impCollectNewsListPresenter2.newsList = arrayList;
                             impCollectNewsListPresenter2.fragment.listView.setFirstData(arrayList);
                         } else if (pageByIndexReturnBean.getTotalCount() == 0) {
-                            impCollectNewsListPresenter2.fragment.listView.finishLoadMoreWithNoMoreData();
+                            impCollectNewsListPresenter2.fragment.listView.loadMoreEnd();
                         } else {
-                            impCollectNewsListPresenter2.fragment.listView.appendData(arrayList);
+                            impCollectNewsListPresenter2.fragment.listView.addMoreData(arrayList);
                         }
                         // After the first successful response, later failures use loadMoreFail
                         // instead of the full-page error.

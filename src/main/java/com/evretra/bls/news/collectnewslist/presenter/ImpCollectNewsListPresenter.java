@@ -60,9 +60,7 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
                 collectNewsListAdapter.notifyItemRemoved(0);
             }
             collectNewsListAdapter.notifyDataSetChanged();
-            if (collectNewsListAdapter.getItemCount() == 0) {
-                this.fragment.listView.showEmpty();
-            }
+            this.fragment.listView.updateEmptyView();
             // Emptying the list starts a fresh page-1 load of 20 items.
             if (this.newsList.size() < 1) {
                 this.pageNumber = 1;
@@ -80,11 +78,11 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
         // Before any successful load, the whole list shows an error state; afterwards only
         // load-more fails and the message is shown.
         if (this.initialLoad) {
-            this.fragment.listView.showErrorState(networkError);
+            this.fragment.listView.showLoadError(networkError);
             return;
         }
         this.fragment.showError(message);
-        this.fragment.listView.finishLoadMore(false);
+        this.fragment.listView.loadMoreFail();
     }
 
     @BLFastClickLimit

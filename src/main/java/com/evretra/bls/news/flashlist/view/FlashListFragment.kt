@@ -116,7 +116,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         val fragment = presenter.fragment
         // The load state is reset before every initial load, so a previous finishLoad result does
         // not carry over.
-        fragment.binding.dataListView.resetNoMoreData()
+        fragment.binding.dataListView.resetLoadState()
         // When online, only the network path runs; the cache below is read only when offline.
         if (NetWorkUtil.isNetConnected(AppHelper.getApplication().applicationContext)) {
             presenter.requestData(false)
@@ -204,7 +204,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         dataLoaded = true
         networkMonitor?.visibleEnabled = !dataLoaded
         networkMonitor?.updateVisibility()
-        binding.dataListView.finishRefresh(success).finishLoadMore(success)
+        binding.dataListView.finishLoad(success)
         binding.top.vTop.visibility = View.GONE
     }
 

@@ -37,7 +37,7 @@ import app.datetime.DatePatterns;
 import app.format2.NumberFormats;
 import app.freeform.FreeFormManager;
 import app.presenter.base.Presenter;
-import news.flash.CalendarValueUtils;
+import news.CalendarValueUtils;
 import news.flash.NewsHelper;
 import presenter.FlashSharePresenter;
 import app.threading.ThreadUtilsKt;
@@ -227,7 +227,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         String previous = calenderBean.getPrevious();
         // actual is used only to scale the unit suffix; the displayed number comes from the actual
         // string.
-        double actual = CalendarValueUtils.getActualValue(calenderBean);
+        double actual = CalendarValueUtils.getScale(calenderBean);
         String units;
         // A percent unit wins; otherwise the suffix comes from formatUnitScaled, and an empty or
         // null result becomes "".

@@ -74,7 +74,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
      * Read once, when the fragment is constructed. Config change events for any other tab id are
      * ignored.
      */
-    public final int tabConfigId = TabConfigManager.getCurrentTab().getId();
+    public final int tabConfigId = TabConfigManager.INSTANCE.findHomeTab().getId();
     public NewsViewpagerAdapter tabAdapter;
     public View lineView;
     public Group indicatorGroup;

@@ -32,7 +32,7 @@ import app.format2.NumberFormats;
 
 import listener.SwitchClickListener;
 
-import news.flash.CalendarValueUtils;
+import news.CalendarValueUtils;
 import news.flash.FlashClickListener;
 import news.flash.NewsHelper;
 
@@ -167,7 +167,7 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
         // separately from the tag binding.
         CalendarDataBean calendarDataBean = new CalendarDataBean(bean);
         String previousValue = calendarDataBean.getPrevious();
-        double actualValue = CalendarValueUtils.getActualValue(calendarDataBean);
+        double actualValue = CalendarValueUtils.getScale(calendarDataBean);
 
         String units;
         // Percent values always use "%". Otherwise the unit is a scaled suffix derived from the

@@ -171,16 +171,16 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         public final void updateFollowState(boolean z) {
             if (z) {
                 this.followButton.setText(StringUtils.getString(R.string.column_followed));
-                this.followButton.helper.h = ScreenUtil.dp2px(1.0f);
-                this.followButton.helper.setSolidColor(ResourceUtils.getColor(R.color.white));
-                this.followButton.setTextColor(ResourceUtils.getColor(R.color.main_c1));
+                this.followButton.setStrokeWidth(ScreenUtil.dp2px(1.0f));
+                this.followButton.setSolidColor(ResourceUtils.getColor(R.color.white));
+                this.followButton.setTextResColor(R.color.main_c1);
                 return;
             }
             this.followButton.setText(StringUtils.getString(R.string.column_un_followed));
             // Zero width removes any border the followed state left on a recycled button.
-            this.followButton.helper.h = 0;
-            this.followButton.helper.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
-            this.followButton.setTextColor(ResourceUtils.getColor(R.color.fixed_main_c1));
+            this.followButton.setStrokeWidth(0);
+            this.followButton.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
+            this.followButton.setTextResColor(R.color.fixed_main_c1);
         }
     }
 

@@ -63,7 +63,7 @@ public class ColumnRecyclerAdapter extends ListDataAdapter<RecyclerView.ViewHold
             if (bean != null) {
                 ImageView avatarView = authorHolder.avatarView;
                 ImageLoader.loadRoundedImage(avatarView.getContext(), bean.getHeadImage().getUrl(), avatarView, 100f);
-                ImageLoader.loadImageOnMain(avatarView.getContext(), bean.getCoverImage().getUrl());
+                ImageLoader.loadImageOnMain(avatarView.getContext(), bean.getCoverImage().getImageUrl());
 
                 String name = bean.getColumnName();
                 TextView nameView = authorHolder.nameView;

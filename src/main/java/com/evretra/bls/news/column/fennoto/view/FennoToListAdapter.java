@@ -119,7 +119,7 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             // The analyst check runs before the org check, so a bean flagged as both gets the
             // analyst colour. Text and border always share one colour.
             if (columnBean.isAnalyst()) {
-                authorTypeView.setTextColor(ResourceUtils.getColor(R.color.Star_rating));
+                authorTypeView.setTextResColor(R.color.Star_rating);
                 BackgroundHelper helper = authorTypeView.getHelper();
                 helper.n = ResourceUtils.getColor(R.color.Star_rating);
                 helper.n();
@@ -130,7 +130,7 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
                 helper.n();
 
             } else {
-                authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_success));
+                authorTypeView.setTextResColor(R.color.status_success);
                 BackgroundHelper helper = authorTypeView.getHelper();
                 helper.n = ResourceUtils.getColor(R.color.status_success);
                 helper.n();
@@ -149,13 +149,13 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
         public void setFollowButtonState(boolean isFollowed) {
             // Followed means a 1dp border on white. Not followed means no border on theme_c0.
             if (isFollowed) {
-                followButton.helper.h = ScreenUtil.dp2px(1.0F);
-                followButton.helper.setSolidColor(ResourceUtils.getColor(R.color.white));
-                followButton.setTextColor(ResourceUtils.getColor(R.color.main_c1));
+                followButton.setStrokeWidth(ScreenUtil.dp2px(1.0F));
+                followButton.setSolidColor(ResourceUtils.getColor(R.color.white));
+                followButton.setTextResColor(R.color.main_c1);
             } else {
-                followButton.helper.h = 0;
-                followButton.helper.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
-                followButton.setTextColor(ResourceUtils.getColor(R.color.fixed_main_c1));
+                followButton.setStrokeWidth(0);
+                followButton.setSolidColor(ResourceUtils.getColor(R.color.theme_c0));
+                followButton.setTextResColor(R.color.fixed_main_c1);
             }
             followButton.setText(StringUtils.getString(R.string.column_followed));
 
