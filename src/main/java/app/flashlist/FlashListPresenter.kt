@@ -422,6 +422,9 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
         }
     }
 
+    /** A tap on a news row of the page list opens that item's detail. */
+    fun onNewsItemClicked(flashBean: FlashBean?) = showDetail(flashBean)
+
     override fun showDetail(flashBean: FlashBean?) {
         if (flashBean == null) {
             return

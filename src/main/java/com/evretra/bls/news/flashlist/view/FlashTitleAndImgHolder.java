@@ -90,7 +90,7 @@ public class FlashTitleAndImgHolder extends RecyclerView.ViewHolder {
             voiceView.setVisibility(View.GONE);
         }
         shareButton.setOnClickListener(new AdapterClickListener(1, this, item));
-        ViewExtensionsKt.setThrottledClick(new ActionClickListener(item, 3), itemView);
+        ViewExtensionsKt.setThrottledClick(itemView, new ActionClickListener(item, 3));
         contentHolder.bind(item, true);
         contentView.setOnLongClickListener(new FlashBeanCopyListener(this, item));
     }

@@ -96,7 +96,7 @@ public class FlashVipTipsHolder extends RecyclerView.ViewHolder {
             webCompareView.setText("");
             webCompareView.setVisibility(View.GONE);
         }
-        ViewExtensionsKt.setThrottledClick(new ClickDispatcher2(item, 5), itemView);
+        ViewExtensionsKt.setThrottledClick(itemView, new ClickDispatcher2(item, 5));
         contentHolder.bind(item, true);
         contentView.setOnLongClickListener(new AdapterLongClickListener(1, this, item));
         // Tapping the notice leads to the VIP or login page.
