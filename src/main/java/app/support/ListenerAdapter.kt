@@ -3,7 +3,6 @@ package app.support
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import androidx.media3.common.u0_2
 import app.calendar.dialog.CalendarReminderDialog2
 import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
@@ -20,11 +19,9 @@ import ct4.module.market.chart_h5.H5ChartFragment
 import ct4.module.market.search.QuotesSearchActivity
 import ct4.module.news.search.news.SearchNewsFragment
 import ct4.module.trading.history.historylist.HistoryListFragment
-import functional.ToBooleanFunction
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import app.ui.navigator.TitleAdapter2
-import app.io.ByteReader
 import refreshlayout.RefreshLayout
 
 /**
@@ -33,32 +30,9 @@ import refreshlayout.RefreshLayout
  */
 class ListenerAdapter(
     @JvmField val target: Any?
-) : ToBooleanFunction<Any, Any>, TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
+) : TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
     CalendarReminderDialog2.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
-    override fun matches(byteReader: ByteReader): Boolean {
-        val parser: u0_2
-        val commentModel = (this.target as BitmapSaver).config.commentModel
-        // Empty data is handled the same as no comment model.
-        return if (commentModel != null && commentModel.data.size > 0) {
-            val bytes = commentModel.data
-            val byteReader2 = ByteReader(bytes.size)
-            byteReader2.reset(bytes, bytes.size)
-            // Only the bytes after the first 32 are validated.
-            byteReader2.skipBytes(32)
-            // If validation fails, activeParser is left unchanged and the input is not parsed.
-            if (!this.target.validator.validate(byteReader2)) false else {
-                parser = this.target.defaultParser
-                this.target.activeParser = parser
-                parser.i(byteReader)
-            }
-        } else {
-            parser = this.target.defaultParser
-            this.target.activeParser = parser
-            parser.i(byteReader)
-        }
-    }
-
     override fun onTitleClick(i: Int) {
         (target as VideoListActivity).let { activity ->
             activity.viewPager.setCurrentItem(i, false)

@@ -161,7 +161,7 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
         }
         binding.appbarLayout.addOnOffsetChangedListener(AppBarOffsetListener(offset, this))
         binding.ivBack.setOnClickListener { finish() }
-        binding.dataListView.attach(this)
+        binding.dataListView.initRefreshViews(this)
         binding.dataListView.layoutManager = LinearLayoutManager(this)
         binding.dataListView.setAdapter(adapter)
         binding.dataListView.recyclerView.addItemDecoration(object :
