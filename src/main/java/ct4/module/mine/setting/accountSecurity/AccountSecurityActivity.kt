@@ -60,7 +60,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     private lateinit var bindEmailLauncher: ActivityResultLauncher<Bundle>
     private lateinit var verifyLauncher: ActivityResultLauncher<Bundle>
 
-    private lateinit var verifyPageLauncher: ActivityResultLauncher<Bundle>
+    lateinit var verifyPageLauncher: ActivityResultLauncher<Bundle>
 
     // 根据返回的 common_tag_key 决定下一步页面
     private val handlerResult: (SimpleRouter.ActivityResult2) -> Unit = { result ->

@@ -189,7 +189,7 @@ class ReportClickDispatcher(
                 // A blank email counts as none. Type 1 is used when an email exists, otherwise
                 // type 2. The tag is always 4.
                 val hasEmail = email != null && !email.isBlank()
-                val launcher = activity.authVerifyLauncher
+                val launcher = activity.verifyPageLauncher
                 val bundle = Bundle().apply {
                     putInt("common_type_key", if (hasEmail) 1 else 2)
                     putInt("common_tag_key", 4)
