@@ -32,6 +32,9 @@ class AnalystItemViewHolder(parent: ViewGroup, val iPresenter: ImpHomeNewsListPr
     }
     private val itemHelper: NewsAnalystViewHolder = CommonUtils.bindAnalystItem(binding)
 
+    /** The adapter binds rows under this name. */
+    fun bind(bean: MarketNewsBean) = onBind(bean)
+
     @SuppressLint("SetTextI18n")
     fun onBind(bean: MarketNewsBean) {
         // Set before itemHelper.bind so the helper sees it.
