@@ -89,7 +89,7 @@ public final class ZaldeRiaPresenter extends EventPresenter implements FlashCall
             String[] arr = searchResult.getIkAnalyzeSearchTerms();
             BaseSearchAdapter adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.keyWord = null;
+                adapter.keyword = null;
                 adapter.keywords = arr;
             }
             // The presenter's own dataList is passed here, not the page list.

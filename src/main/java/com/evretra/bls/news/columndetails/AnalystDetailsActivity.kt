@@ -81,7 +81,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
                 R.drawable.common_img_def_h4w7
             )
         }
-        binding.srlRoot.t(false)
+        binding.srlRoot.setEnableLoadMore(false)
         binding.srlRoot.setOnRefreshListener {
             presenter.loadColumnDetail(columnId)
         }
@@ -158,7 +158,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     override fun showDetail(bean: TopicNewsColumnDetailBean) {
         stateLayout?.setState(1)
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         columnDetail = bean
         baseInfo = bean.baseInfo
         val coverImage: String = bean.baseInfo.coverImage.url
@@ -231,17 +231,17 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
 
     override fun showLoadError(error: String?, force: Boolean) {
         stateLayout?.showErrorState(force)
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         ToastUtils.showToast(error)
     }
 
     override fun showUnavailable() {
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         stateLayout?.setState(5)
     }
 
     override fun showBlocked(content: String?) {
-        binding.srlRoot.k(true)
+        binding.srlRoot.finishRefresh(true)
         stateLayout?.setState(5)
         ToastUtils.showToast(content)
     }

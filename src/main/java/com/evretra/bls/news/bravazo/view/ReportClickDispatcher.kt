@@ -189,7 +189,7 @@ class ReportClickDispatcher(
                 // A blank email counts as none. Type 1 is used when an email exists, otherwise
                 // type 2. The tag is always 4.
                 val hasEmail = email != null && !email.isBlank()
-                val launcher = activity.authVerifyLauncher
+                val launcher = activity.verifyPageLauncher
                 val bundle = Bundle().apply {
                     putInt("common_type_key", if (hasEmail) 1 else 2)
                     putInt("common_tag_key", 4)
@@ -229,7 +229,7 @@ class ReportClickDispatcher(
                 // Falls back to the current time when the calendar view has no current day.
                 val date = fragmentBinding.vCalendarDay.getCurCalendar() ?: Calendar.getInstance()
                 val calendarSelectDialog = CalendarSelectDialog(context, date).apply {
-                    dateSelectedListener = CalendarMainFragment.CalendarChangeListener(fragment)
+                    dateSelectedListener = fragment.CalendarChangeListener()
                 }
                 calendarSelectDialog.show()
             }
@@ -246,7 +246,7 @@ class ReportClickDispatcher(
                 if (CalendarAccountHelper.instance == null) {
                     CalendarAccountHelper.instance = CalendarAccountHelper()
                 }
-                val context = dialog.context
+                val context = dialog.requireContext()
                 // Without WRITE_CALENDAR, the delete is skipped and the failure toast is shown.
                 val hasPermission = ContextCompat.checkSelfPermission(
                     context, Manifest.permission.WRITE_CALENDAR

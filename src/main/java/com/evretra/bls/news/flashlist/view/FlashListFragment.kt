@@ -35,7 +35,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.galvenia.common.utils.ResourceUtils
 import app.core2.AppHelper
 import click.ConnectClickListener
-import helper.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import app.build.GuideHelper
 import app.flashlist.FlashListPresenter
@@ -120,7 +119,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         fragment.binding.dataListView.resetLoadState()
         // When online, only the network path runs; the cache below is read only when offline.
         if (NetWorkUtil.isNetConnected(AppHelper.getApplication().applicationContext)) {
-            presenter.loadFromNet(false)
+            presenter.requestData(false)
             return
         }
         // No network: fall back to the cached list
@@ -166,13 +165,13 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             // is on unless stored.
             slideButton3.isChecked =
                 context.getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_IMPORTANT", false)
-            slideButton4.isChecked = AppHelper.isNewsPushCalendarEnabled()
+            slideButton4.isChecked = app.common.AppHelper.isNewsPushCalendarEnabled()
             slideButton2.isChecked =
                 AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", 0).getBoolean("NEWS_PUSH_POP", true)
 
             // Voice shows as on only when the voice setting is enabled and overlay permission is
             // granted.
-            slideButton1.isChecked = AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
+            slideButton1.isChecked = app.common.AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
 
             slideButton1.setOnCheckedListener(androidx.core.view.inputmethod.a_2(this, 9))
 

@@ -37,7 +37,7 @@ import app.datetime.DatePatterns;
 import app.format2.NumberFormats;
 import app.freeform.FreeFormManager;
 import app.presenter.base.Presenter;
-import news.flash.CalendarValueUtils;
+import news.CalendarValueUtils;
 import news.flash.NewsHelper;
 import presenter.FlashSharePresenter;
 import app.threading.ThreadUtilsKt;
@@ -133,7 +133,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         // containLayout is assigned in onContentViewReady, so this relies on that having run
         // during super.onCreate.
         StateLayout.Builder builder = new StateLayout.Builder(containLayout);
-        builder.retryOnClick = new ClickDispatcher(this, 26);
+        builder.retryListener = new ClickDispatcher(this, 26);
         builder.inflateLottie(R.layout.uilib_layout_state_loading);
         stateLayout = builder.build();
         // State 4 is set before each handleIntent; showFlashDetail and showCalendarDetail later
@@ -227,7 +227,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         String previous = calenderBean.getPrevious();
         // actual is used only to scale the unit suffix; the displayed number comes from the actual
         // string.
-        double actual = CalendarValueUtils.getActualValue(calenderBean);
+        double actual = CalendarValueUtils.getScale(calenderBean);
         String units;
         // A percent unit wins; otherwise the suffix comes from formatUnitScaled, and an empty or
         // null result becomes "".

@@ -74,7 +74,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
      * Read once, when the fragment is constructed. Config change events for any other tab id are
      * ignored.
      */
-    public final int tabConfigId = TabConfigManager.getCurrentTab().getId();
+    public final int tabConfigId = TabConfigManager.INSTANCE.findHomeTab().getId();
     public NewsViewpagerAdapter tabAdapter;
     public View lineView;
     public Group indicatorGroup;
@@ -378,14 +378,14 @@ public class NewsMainFragment extends StatisticsBaseFragment {
             textView.setTextResColor(R.color.font_c1);
             textView.setFontWeight(1);
             if (iconDrawable != null) {
-                DrawableCompat.setTint(iconDrawable, fragment.getResColor(R.color.font_c1));
+                DrawableCompat.setTint(iconDrawable, ResourceUtils.getColor(R.color.font_c1));
                 textView.setCompoundDrawablesRelative(iconDrawable, null, drawables[2], null);
             }
         } else {
             textView.setTextResColor(R.color.font_c2);
             textView.setFontWeight(0);
             if (iconDrawable != null) {
-                DrawableCompat.setTint(iconDrawable, fragment.getResColor(R.color.font_c2));
+                DrawableCompat.setTint(iconDrawable, ResourceUtils.getColor(R.color.font_c2));
                 textView.setCompoundDrawablesRelative(iconDrawable, null, drawables[2], null);
             }
         }

@@ -121,19 +121,19 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             if (columnBean.isAnalyst()) {
                 authorTypeView.setTextResColor(R.color.Star_rating);
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.borderColor = ResourceUtils.getColor(R.color.Star_rating);
-                helper.updateBorder();
+                helper.n = ResourceUtils.getColor(R.color.Star_rating);
+                helper.n();
             } else if (columnBean.isOrg()) {
                 authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_link));
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.borderColor = ResourceUtils.getColor(R.color.status_link);
-                helper.updateBorder();
+                helper.n = ResourceUtils.getColor(R.color.status_link);
+                helper.n();
 
             } else {
                 authorTypeView.setTextResColor(R.color.status_success);
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.borderColor = ResourceUtils.getColor(R.color.status_success);
-                helper.updateBorder();
+                helper.n = ResourceUtils.getColor(R.color.status_success);
+                helper.n();
             }
 
             setFollowButtonState(columnBean.isSubScribe());
