@@ -31,6 +31,9 @@ public class n_2 extends LineRadarDataSet<Entry> implements ILineDataSet {
     /** Dashes of the line. */
     public DashPathEffect lineDash;
 
+    /** Whether the series is switched on in its legend check box. */
+    private boolean checked;
+
     public n_2(List<Entry> entries, String label) {
         super(entries, label);
         E.add(Color.rgb(140, 234, 255));
@@ -98,5 +101,22 @@ public class n_2 extends LineRadarDataSet<Entry> implements ILineDataSet {
     /** How the line runs between points (Mode). */
     public enum a_2 {
         LINEAR, STEPPED, CUBIC_BEZIER, HORIZONTAL_BEZIER
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    /** Whether the line is drawn dashed. */
+    public boolean isDashed() {
+        return lineDash != null;
+    }
+
+    public void setDashed(boolean dashed) {
+        lineDash = dashed ? new DashPathEffect(new float[]{10f, 5f}, 0f) : null;
     }
 }
