@@ -11,7 +11,7 @@ import androidx.media3.common.AdPlaybackState
 import androidx.media3.common.Bundleable
 import androidx.media3.common.Player
 import app.ssl.HighlightDrawer
-import ib.d
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import message.MessageSource
 import payload.PayloadContext
 import payload.PayloadParser
@@ -71,7 +71,7 @@ class a_2(val variant: Int) : Bundleable.Creator<Bundleable>, HighlightDrawer, S
         canvas!!.drawRect(rectF, paint)
     }
 
-    override fun onStateChanged(layout: d?) {
+    override fun onStateChanged(layout: RefreshLayout) {
     }
 
     override fun onPayload(source: MessageSource?, payload: ByteArray?, offset: Int, context: PayloadContext?) {

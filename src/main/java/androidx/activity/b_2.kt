@@ -1,7 +1,6 @@
 package androidx.activity
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.QueryInterceptorStatement
 import com.evretra.bls.news.calendarlist.presenter.ImpCalendarListPresenter
 import com.evretra.bls.news.entity.CalendarDataBean
 import com.evretra.bls.uilib.module.news.PreloadOrCalendarTask
@@ -19,8 +18,6 @@ import app.threading.postToMain
 class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
     override fun run() {
         when (variant){
-            0->ComponentActivity.T3(resultCreator as ComponentActivity?)
-            1->QueryInterceptorStatement.c(resultCreator as QueryInterceptorStatement?)
             2->(resultCreator as NettyWorker?)?.reConnect()
             3->{
                 val watchlistFragment = resultCreator as WatchlistFragment
@@ -28,7 +25,7 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     val marketPushSubscribeHelper: MarketPushSubscribeHelper =
                         watchlistFragment.subscribeHelper
                     val bindingView = watchlistFragment.binding as FragmentWatchlistChildBinding
-                    val products = bindingView.dataListView.adapter.a
+                    val products = bindingView.dataListView.adapter.items
                     val layoutManager = bindingView.dataListView.recycleView.layoutManager
                     marketPushSubscribeHelper.diffVisibleSymbols(
                         products,
@@ -40,9 +37,10 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 .insert(NewsRead((resultCreator as MixNewsBean).newsId))
             5->{
                 val argCalendarListPresenter = resultCreator as ImpCalendarListPresenter
-                if (argCalendarListPresenter.listReturn != null) {
+                val listReturn = argCalendarListPresenter.data
+                if (listReturn != null) {
                     val calendarDataBeen: ArrayList<CalendarDataBean> = ArrayList<CalendarDataBean>()
-                    for (calendarDataBean in argCalendarListPresenter.listReturn.calendarDataList) {
+                    for (calendarDataBean in listReturn.calendarDataList) {
                         if (argCalendarListPresenter.filter.isOnlyImport && !calendarDataBean.isImportant) {
                             continue
                         }
@@ -103,7 +101,7 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     postToMain(PreloadOrCalendarTask(1, argCalendarListPresenter, calendarDataBeen))
                 }
             }
-            else->ProfitAndLossTipView.hideView(resultCreator as ProfitAndLossTipView?)
+            else->(resultCreator as ProfitAndLossTipView).visibility = android.view.View.GONE
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView
 import db.DbHelper
 import com.evretra.bls.uilib.module.common.db.CacheBean
 import com.evretra.bls.uilib.news.NewsJsBridge
-import com.google.android.material.search.SearchView
 import ct4.lib.ui.dialog.LoadingDialog
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 import app.expression.ExpressionCache
@@ -17,7 +16,6 @@ class n_2(val resultCreator: Any?, val variant: Int) : Runnable {
 
     override fun run() {
         when (variant){
-            0->ComponentDialog.a(resultCreator as ComponentDialog?)
             1->SphericalGLSurfaceView.a(resultCreator as SphericalGLSurfaceView?)
             2->{
                 val shearUrlHolder = NewsJsBridge.shearUrlHolder
@@ -25,9 +23,13 @@ class n_2(val resultCreator: Any?, val variant: Int) : Runnable {
                     (shearUrlHolder as Function1<String, *>).invoke(resultCreator as String)
                 }
             }
-            3->(resultCreator as SearchView).requestFocusAndShowKeyboardIfNeeded()
             4->(resultCreator as LoadingDialog).show()
-            5->ColorUtils2.showSoftInput((resultCreator as LoginItemInputPhoneBinding).etCode.editText)
+            5->{
+                val editText = (resultCreator as LoginItemInputPhoneBinding).etCode.getEditText()
+                editText.requestFocus()
+                (editText.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+                    .showSoftInput(editText, 0)
+            }
             6->((resultCreator as Lambda<*>) as Function0<*>).invoke()
             else->{
                 val expressionCache = resultCreator as ExpressionCache

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.view.View
-import androidx.core.widget.ContentLoadingProgressBar
 import com.evretra.bls.news.R
 import com.evretra.bls.news.homenewslist.headlines.PullToRefreshLayout
 import com.evretra.bls.uilib.utils.AndroidShareUtils
@@ -23,7 +22,6 @@ import ct4.module.mine.databinding.FragmentMineMainBinding
 import app.flashlist.FlashListPresenter
 import app.factory.ChartDataFactory
 import app.highlight.GuideBuilder
-import io.reactivex.rxjava3.android.MainThreadDisposable
 import app.core.LanguageHelper
 import app.share.NewsShareFactory
 import config.PathConfig
@@ -33,13 +31,11 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
 
     override fun run() {
         when (variant){
-            0->FullyDrawnReporter.a(resultCreator as FullyDrawnReporter?)
-            1->ContentLoadingProgressBar.b(resultCreator as ContentLoadingProgressBar?)
             2->PullToRefreshLayout.runPendingUpdate(resultCreator as PullToRefreshLayout?)
             3->{
                 val commonH5JsBridge = resultCreator as CommonH5JsBridge
             }
-            4->LabelValuePairLayout.runOffsetUpdate(resultCreator as LabelValuePairLayout?)
+            4->(resultCreator as LabelValuePairLayout).adjustLabels()
             5->{
                 val searchActivity = resultCreator as SearchActivity
                 searchActivity.window?.setSoftInputMode(32)
@@ -65,7 +61,6 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 builder.add(guideBuilder)
                 builder.show()
             }
-            7->(resultCreator as MainThreadDisposable).onDispose()
             8->{
                 val flashListPresenter = resultCreator as FlashListPresenter
                 if (LanguageHelper.isArabic()) {
@@ -106,7 +101,7 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 val videoDetailPresenter = resultCreator as ImpVideoDetailPresenter
                 videoDetailPresenter.activity.showVideoDetail(videoDetailPresenter.videoDetail)
             }
-            else->(resultCreator as VideoReplayFragment).onPostedRun()
+            else->(resultCreator as VideoReplayFragment).refreshReplayList()
         }
     }
 }

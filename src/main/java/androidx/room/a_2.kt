@@ -15,18 +15,17 @@ import ct4.base.mvp.dialog.BaseBottomSheetDialogFragment
 class a_2(val b: Any?, val a: Int) : Runnable {
     override fun run() {
         when (a) {
-            0 -> QueryInterceptorDatabase.k(b as QueryInterceptorDatabase)
             1 -> {
                 val shareBean = b as ShareBean
-                AndroidShareUtils.share(shareBean.type, shareBean)
+                AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
             }
-            2 -> VipCategoryTabView.scrollToTopNow(b as VipCategoryTabView)
+            2 -> (b as VipCategoryTabView).scrollToPosition(0)
             3 -> (b as VipBottomCalendarFragment).calendarAdapter.notifyDataSetChanged()
             else -> {
-                val dialog = b as BaseBottomSheetDialogFragment
+                val dialog = b as BaseBottomSheetDialogFragment<*>
                 // binding must be non-null here; if the root has no View parent the setup is
                 // skipped.
-                val parentView = (dialog.binding!!.root.parent as? View) ?: return
+                val parentView = (dialog.binding.root.parent as? View) ?: return
 
                 // 1. 设置 parent 的高度参数
                 parentView.layoutParams = parentView.layoutParams.apply {

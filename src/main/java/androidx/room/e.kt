@@ -9,7 +9,7 @@ import ct4.module.trading.analysis.chart.BalanceChartView
 import ct4.module.trading.databinding.TradingTradeOrderActivityBinding
 import ct4.module.trading.trade.view.TradeOrderActivity
 import app.aop2.ObjectPool
-import app.utils.CommonUtils
+import display.DisplayUtils
 
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
@@ -17,13 +17,10 @@ import app.utils.CommonUtils
 class e(val b: Any?, val a: Int) : Runnable {
     override fun run() {
         when (a) {
-            0 -> QueryInterceptorStatement.f(b as QueryInterceptorStatement)
             1 -> {
                 val chartView = b as BalanceChartView
-                // The field is cleared directly and through setLastHighlighted before invalidate
-                // schedules the redraw.
-                chartView.mLastHighlighted = null
-                chartView.setLastHighlighted(null)
+                // The highlight is cleared before invalidate schedules the redraw.
+                chartView.highlightValue(null)
                 chartView.invalidate()
             }
             2 -> {
@@ -37,7 +34,7 @@ class e(val b: Any?, val a: Int) : Runnable {
             4 -> ((b as FlashFragment).binding!! as FragmentFlashBinding).flashRv.scrollToPosition(0)
             5 -> ((b as TradeOrderActivity).binding!! as TradingTradeOrderActivityBinding).scrollView.smoothScrollBy(
                 0,
-                CommonUtils.dpToPx(100)
+                DisplayUtils.dpToPx(100f)
             )
             else -> {
                 val pool = b as ObjectPool

@@ -8,8 +8,6 @@ import app.common.cache.KLineFetcher
 import app.common.simpleRouter.RouteRequest
 import app.format3.ValueCalculator
 import app.refresh.RefreshCallback
-import support.BitmapSaver
-import message.ByteReader
 import calendar.chart.TrendChartInitializer
 import com.evretra.bls.news.flashmain.FlashMainFragment
 import com.evretra.bls.uilib.widget.SlideFrameLayout
@@ -25,51 +23,16 @@ import ct4.module.main.search.comprehensive.ComprehensiveSearchFragment
 import ct4.module.market.watchlist.holding.order.HoldingOrderListFragment
 import ct4.module.mine.messageCenter.MessageCenterActivity
 import ct4.module.trading.positions.positionslist.MarketOrderListFragment
-import functional.ToBooleanFunction
-import refreshlayout.RefreshLayout
-import errors.ErrorCodes
-import zmtp.ZmtpEngine
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 // One callback object shared by several targets; kind selects the behaviour where an interface is used by more than one.
 class DelegatingCallback(
     @JvmField val target: Any,
     @JvmField val kind: Int
 ) :
-    ToBooleanFunction<ByteReader>, Callbacks.ItemTextProvider,
+    Callbacks.ItemTextProvider,
     SlideFrameLayout.OnVisibilityChangedListener, AnalyticsEventLogger, Continuation<Any?, Any?>,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, ValueCalculator {
-
-    /**
-     * Returns true only when readHandshake reports 0; a nonzero status is reported and gives
-     * false.
-     */
-    override fun matches(c1: ByteReader?): Boolean {
-        val presenter = target as BitmapSaver
-        // A status of 0 means the handshake message was accepted
-        val status = presenter.engine.readHandshake(c1)
-        var matched = false
-        val codes = presenter.errorCodes
-        if (status == 0) {
-            // READY runs onReady before any pending resume. ERROR reports the fixed code and
-            // returns false even though the status was 0, and skips the resume.
-            if (presenter.engine.state == ZmtpEngine.HandshakeState.READY) {
-                presenter.onReady()
-            } else if (presenter.engine.state == ZmtpEngine.HandshakeState.ERROR) {
-                ErrorCodes.report(156384820)
-                return matched
-            }
-            // A resume only happens after a successful read that did not end in the ERROR state.
-            if (presenter.pendingResume) {
-                presenter.resume()
-            }
-        } else {
-            ErrorCodes.report(status)
-        }
-        if (status == 0) {
-            matched = true
-        }
-        return matched
-    }
 
     override fun logEvent(p0: String?, p1: Bundle?) {
         AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, p0, p1)
@@ -87,7 +50,7 @@ class DelegatingCallback(
     }
 
     override fun getItemText(p0: Int): String {
-       return (target as STLAreaSelectorView).areaAdapter.items.get(p0).name
+       return (target as STLAreaSelectorView).adapter.items.get(p0).name
     }
 
     override fun onRefresh2(refreshLayout: RefreshLayout) {
@@ -95,8 +58,8 @@ class DelegatingCallback(
         // MarketOrderListFragment, so a mismatched kind throws ClassCastException.
         when (kind) {
             // Both branches refresh with false; the order list also passes its current page.
-            7 -> MessageCenterActivity.INITIAL_TAB.let { (target as MessageCenterActivity).getPresenter().refresh(false)}
-            else -> (target as MarketOrderListFragment).let { it.getPresenter().refresh(it.currentPage, false) }
+            7 -> (target as MessageCenterActivity).presenter.getHistoryMsg(false)
+            else -> (target as MarketOrderListFragment).let { it.presenter.getMarketOrder(it.currentPage, false) }
         }
     }
 
@@ -122,7 +85,7 @@ class DelegatingCallback(
             }
 
             else -> (target as HoldingOrderListFragment).let { holdingOrderListFragment ->
-                    holdingOrderListFragment.adapter.items
+                    holdingOrderListFragment.sortMode.items
                         .get(p2).symbolId.let {
                             // A holding with a null symbolId opens nothing.
                             it?.let { it2 ->

@@ -7,8 +7,6 @@ import androidx.media3.exoplayer.analytics.PlayerId
 import androidx.media3.exoplayer.source.ProgressiveMediaExtractor
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.media3.extractor.ExtractorsFactory
-import message.ByteReader
-import support.BitmapSaver
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import com.evretra.bls.uilib.adapter.BindingAdapter
@@ -29,11 +27,7 @@ import com.galvenia.common.ui.areaselector.STLAreaLetterSlideBar
 import ct4.module.news.search.flash.SearchFlashFragment
 import ct4.module.trading.history.deposite.DepositListFragment
 import ct4.module.trading.history.deposite.DepositPresenter
-import functional.Supplier2
-import refreshlayout.RefreshLayout
-import errors.ErrorCodes
-import zmtp.ZmtpEngine
-import java.nio.ByteBuffer
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * One handler serves several single-method interfaces. Each method casts target to its own type,
@@ -43,7 +37,7 @@ class DelegatingHandler(
     @JvmField val target: Any?
 ) :
     STLAreaLetterSlideBar.OnSelectChangeListener, Callbacks.Handler, ProgressiveMediaExtractor.Factory,
-    Supplier2<ByteReader?>, BindingAdapter.ItemClickListener, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>,
+    BindingAdapter.ItemClickListener, Deferred.DeferredHandler<Any?>, Continuation<Any?, Any?>,
     Transformer<Any?, Any?>, StateCallback, RefreshCallback,
     ListenerSet.Event<Any?> {
 
@@ -53,45 +47,6 @@ class DelegatingHandler(
 
     override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {
         return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, playerId)
-    }
-
-    /**
-     * Returns the cached writer when already READY. Returns null on ERROR or a failed handshake
-     * write. Otherwise returns a new reader over the freshly written handshake bytes.
-     */
-    override fun get(): ByteReader? {
-        val presenter = target as BitmapSaver
-        if (presenter.engine.state == ZmtpEngine.HandshakeState.READY) {
-            presenter.onReady()
-            return presenter.cachedWriter.get() as ByteReader
-        }
-        val state = presenter.engine.state
-        val error = ZmtpEngine.HandshakeState.ERROR
-        val codes = presenter.errorCodes
-        if (state == error) {
-            ErrorCodes.report(156384820)
-            return null
-        }
-        val messageWriter: ByteReader.MessageWriter = ByteReader.MessageWriter()
-        // A status of 0 means the handshake was written
-        val writeHandshake: Int = presenter.engine.writeHandshake(messageWriter)
-        // The version is written only after a successful handshake write, so it lands in the
-        // buffer before the bytes are wrapped.
-        if (writeHandshake == 0) {
-            messageWriter.writeVersion(2)
-            val wrap: ByteReader = ByteReader(
-                ByteBuffer.wrap(
-                    messageWriter.buffer.toByteArray()
-                )
-            )
-            // Metadata is copied across so the returned reader exposes the writer's remote and
-            // local values.
-            wrap.remoteMetadata = messageWriter.remoteMetadata
-            wrap.localMetadata = messageWriter.localMetadata
-            return wrap
-        }
-        ErrorCodes.report(writeHandshake)
-        return null
     }
 
     override fun then(p0: Task<Any?>): Any? {
@@ -119,14 +74,13 @@ class DelegatingHandler(
     }
 
     override fun onStateChanged(refreshLayout: RefreshLayout) {
-        (target as SearchFlashFragment).getPresenter().refresh()
+        (target as SearchFlashFragment).presenter.reload()
     }
 
     override fun onRefresh2(refreshLayout: RefreshLayout) {
-      // Reading presenterLazy.value creates the presenter on first use, then fetches deposits with
-      // false.
+      // Reading the presenter creates it on first use, then fetches deposits with false.
       val fragment = target as DepositListFragment
-      (((fragment.presenterLazy.value) as DepositPresenter).getDeposit(false))
+      fragment.presenter.getDeposit(false)
     }
 
     override fun invoke(o: Any?) {

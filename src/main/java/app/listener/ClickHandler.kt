@@ -112,7 +112,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     }
                     val title = companyName
                     val path = detailBean.path
-                    val shareValues = androidx.concurrent.futures.b_2.d(value, ",", detailBean.currency)
+                    val shareValues = value + "," + detailBean.currency
                     val shareBean = ShareBean(1)
                     shareBean.setTitle(title)
                     shareBean.setContent(description)
@@ -216,7 +216,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         (instance.binding as MineActivityAccountSecurityBinding).facebook.tag as? UserThirdBindBean
                     instance.showUnbindDialog(3, str1, dto?.id)
                 } else {
-                    val presenter: SecurityPresenter = instance.getPresenter()
+                    val presenter: SecurityPresenter = instance.presenter
                     val pendingCallbacks = ThirdPartyLoginHelper.pendingCallbacks
                     ThirdPartyLoginHelper.login(3, null, BindThirdPlatformCallback(presenter, 3))
                 }

@@ -252,7 +252,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                     val id = (binding.google.tag as? UserThirdBindBean)?.id
                     target.showUnbindDialog(2, type, id)
                 } else {
-                    val presenter = target.getPresenter()
+                    val presenter = target.presenter
                     val callbackMap = STLAnyLoginHelper.callbackMap
                     STLAnyLoginHelper.login(
                         9,

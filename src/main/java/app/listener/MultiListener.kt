@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
 import app.calendar.dialog.CalendarReminderDialog2
 import chartpresenter.CalendarDetailChartPresenter
-import app.layout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.refresh.StateCallback
 import json.toJson
 import app.support.DetectorHost
@@ -40,12 +40,12 @@ import functional.Supplier2
  * other callback casts target to a single fixed type.
  */
 class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRangeChangedListener,
-    Supplier<Any?>, ListenerSet.Event<Any>, Supplier2, NestedScrollView.OnScrollChangeListener,
+    Supplier<Any?>, ListenerSet.Event<Any>, Supplier2<Any?>, NestedScrollView.OnScrollChangeListener,
     Deferred.DeferredHandler<CrashlyticsNativeComponent>, BaseQuickAdapter.OnItemClickListener<Any>, StateCallback,
     CalendarReminderDialog2.RefreshListener, VideoHelper.Listener {
     override fun onRangeChanged(start: Int, end: Int) {
         val instance = target as CalendarDetailChartFragment
-        val presenter: CalendarDetailChartPresenter = instance.presenter
+        val presenter = (instance as com.evretra.bls.uilib.base.BaseFragment).presenter as CalendarDetailChartPresenter
         // The range is stored even when chartMode is neither 0 nor 1, in which case no chart is
         // updated.
         presenter.startIndex = start
@@ -59,15 +59,17 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
         }
     }
 
-    override fun onRefresh(layout: RefreshLayout?) {
+    override fun onStateChanged(layout: RefreshLayout) = onRefresh(layout)
+
+    fun onRefresh(layout: RefreshLayout?) {
         val instance = target as MessageCenterActivity
-        val presenter: MessagePresenter = instance.getPresenter()
+        val presenter: MessagePresenter = instance.presenter
         // A refresh restarts from page 0 and clears both header flags, so the date headers are
         // placed again from the first page.
         presenter.pageNo = 0
         presenter.yesterdayHeaderShown = false
         presenter.earlierHeaderShown = false
-        instance.getPresenter()
+        instance.presenter
             .getHistoryMsg(false)
     }
 
@@ -86,7 +88,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
                 if (bean != null) {
                     if (bean.isNews()) {
                         val detail = RouteRequest(6, "FLASH_DETAIL_ACTIVITY", null)
-                        detail.getExtras().putSerializable("action_tag", bean.toJson())
+                        detail.extras.putSerializable("action_tag", bean.toJson())
                         detail.navigate()
                     } else if (bean.isCalendar()) {
                         val calendarBean: CalendarBean? = bean.getCalendarBean()

@@ -2,7 +2,6 @@ package androidx.navigation.ui
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.navigation.NavController
 import com.evretra.bls.news.column.columnlist.view.ColumnListAdapter
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean
 import com.evretra.bls.news.calendartab.filterdetail.DismissHandler
@@ -45,7 +44,7 @@ class d(
 
                 // Folding is switched off before the more icon is swapped for the fold view, so
                 // the layout holds only one of the two.
-                flowTagLayout.isFoldEnabled = false
+                flowTagLayout.foldEnabled = false
                 flowTagLayout.removeView(icMore)
                 flowTagLayout.addView(flowTagLayout.createFoldView())
             }
@@ -54,7 +53,7 @@ class d(
                 target as HomeNewsListAdapter.AnalystHolder
                 val newsData = payload as MarketNewsBean
 
-                HomeNewsListAdapter.Companion.openAuthorPage(newsData.authorList)
+                HomeNewsListAdapter.AnalystHolderCommon.openAuthorPage(newsData.authorList)
             }
             4 -> {
                 val influenceView = target as CalendarInfluenceView
@@ -89,13 +88,6 @@ class d(
                     columnBean.subscriptionStatus = subscriptionModel.status
                     holder.updateFollowState(columnBean.isSubScribe)
                 }
-            }
-            0 -> {
-                NavigationUI.f(
-                    target as NavController,
-                    payload as AppBarConfiguration,
-                    view
-                )
             }
             else -> {
                 val holder = target as ReplayHolder

@@ -1,9 +1,6 @@
 package androidx.navigation.ui
 
-import android.graphics.Canvas
-import android.view.MenuItem
 import androidx.constraintlayout.helper.widget.a_2
-import androidx.navigation.NavController
 import com.evretra.bls.news.columndetails.AnalystDetailsActivity
 import com.evretra.bls.news.columndetails.AnalystNewsFragment
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
@@ -11,9 +8,6 @@ import com.evretra.bls.video.videosearch.entity.VideoSearchBean
 import com.evretra.bls.video.videosearch.view.VideoSubSearchFragment
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
-import com.google.android.material.canvas.CanvasCompat
-import com.google.android.material.carousel.MaskableFrameLayout
-import com.google.android.material.navigation.NavigationBarView
 import com.galvenia.common.utils.OnKeyboardVisibilityListener
 import ct4.module.market.market.list.SymbolListFragment
 import ct4.module.news.main.NewsFragment
@@ -21,7 +15,7 @@ import ct4.module.trading.revise.view.TradeReviseDialog
 import app.presenter.base.Callback2
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import display.DisplayUtils
 
 /**
@@ -31,16 +25,11 @@ import display.DisplayUtils
 class e(
     @JvmField val target: Any?,
     @JvmField val kind: Int
-) : NavigationBarView.OnItemSelectedListener, StateCallback, SynchronizationGuard.CriticalSection<Any?>,
-    CanvasCompat.CanvasOperation, RefreshCallback, OnKeyboardVisibilityListener, Callback2 {
-    override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        return NavigationUI.e(
-            target as NavController,
-            item
-        )
-    }
+) : StateCallback, SynchronizationGuard.CriticalSection<Any?>,
+    RefreshCallback, OnKeyboardVisibilityListener, Callback2<Any?> {
+    override fun onStateChanged(refreshLayout: RefreshLayout) = onState(refreshLayout)
 
-    override fun onState(refreshLayout: RefreshLayout) {
+    fun onState(refreshLayout: RefreshLayout) {
         when (kind) {
             1 -> {
                 val activity = target as AnalystDetailsActivity
@@ -54,13 +43,9 @@ class e(
             }
             else -> {
                 val fragment = target as SymbolListFragment
-                fragment.presenter.refresh()
+                fragment.presenter.reload()
             }
         }
-    }
-
-    override fun run(canvas: Canvas) {
-        MaskableFrameLayout.b(target as MaskableFrameLayout, canvas)
     }
 
     override fun execute(): Any? {
@@ -108,6 +93,6 @@ class e(
         val fragment = target as VideoSubSearchFragment
         // A detached fragment has no activity, so no detail page is started for it.
         if (fragment.activity == null) return
-        VideoDetailActivity.start(fragment.activity, item.videoId)
+        VideoDetailActivity.start(fragment.requireActivity(), item.videoId)
     }
 }

@@ -204,7 +204,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         AutoLoginBiometricCallback(target, -2)
                     )
                 } else {
-                    target.getPresenter().changeAutoLoginType(-2)
+                    target.presenter.changeAutoLoginType(-2)
                 }
             }
 

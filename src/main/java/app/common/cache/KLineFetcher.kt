@@ -14,6 +14,8 @@ object KLineFetcher {
     var waitingForData = false
 
 
+    fun fetchKline(dataBean: BaseStockBean) = getKline(dataBean)
+
     fun getKline(dataBean: BaseStockBean) {
         d0_2.b().launch {
             KLineHelper.getKline(dataBean)

@@ -118,7 +118,7 @@ class ItemClickListener(
                 val adapter = target as PendingOrderListAdapter
                 val item = payload as TradeOrderInfoBean
                 adapter.onDeleteListener?.let { listener ->
-                    (listener.a as PendingOrderListFragment).getPresenter()
+                    (listener.a as PendingOrderListFragment).presenter
                         .tradeOrderDelete(TradeOrderChangeParam(item.orderId?.toLongOrNull() ?: 0L))
                 }
             }

@@ -3,12 +3,8 @@ package androidx.core.view.inputmethod
 import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
 import android.view.View
-import androidx.media3.exoplayer.trackselection.ExoTrackSelection
-import androidx.media3.exoplayer.trackselection.RandomTrackSelection
-import androidx.media3.exoplayer.trackselection.TrackSelectionUtil
 import app.config.ApiClientHolder
 import http.NetworkException
-import app.fill.ReturnModelCallAdapter
 import app.format.AppUtils
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
@@ -39,9 +35,7 @@ import java.io.IOException
 class a_2(
     @JvmField val owner: Any,
     @JvmField val kind: Int
-) : InputConnectionCompat.OnCommitContentListener,
-    TrackSelectionUtil.AdaptiveTrackSelectionFactory,
-    RefreshCallback,
+) : RefreshCallback,
     ObservableOnSubscribe<String>,
     StateCallback,
     SlideButton.OnCheckedListener {
@@ -80,7 +74,7 @@ class a_2(
                 // This throws if the binding is null, so it must not run after the view is
                 // destroyed.
                 val auth = (mainFragment.binding!! as FragmentMarketMainBinding).auth
-                auth.refresh()
+                auth.requestRefresh()
 
                 LiveEventBus.get<Boolean>("MARKET_LIST_REFRESH_EVENT").post(true)
             }
@@ -115,7 +109,9 @@ class a_2(
      * Any kind other than 2 requests the page after the current one. For example, pageIndex 2 asks
      * for page 3.
      */
-    override fun onLoadMore(refreshLayout: RefreshLayout) {
+    override fun onRefresh2(refreshLayout: RefreshLayout) = onLoadMore(refreshLayout)
+
+    fun onLoadMore(refreshLayout: RefreshLayout) {
         when (kind) {
             2 -> {
                 val view = owner as BinderDataListView
@@ -125,7 +121,7 @@ class a_2(
 
             else -> {
                 val fragment = owner as HoldingPendingFragment
-                val presenter = fragment.getPresenter()
+                val presenter = fragment.presenter
 
                 presenter.requestPendingOrders(presenter.pageIndex + 1)
             }
@@ -134,7 +130,7 @@ class a_2(
 
     override fun onCheckedChanged(checked: Boolean) {
         val dialog = owner as NewsSettingNewDialog
-        NewsSettingNewDialog.onPermissionResult(dialog, checked)
+        NewsSettingNewDialog.onFloatSwitchChanged(dialog, checked)
     }
 
     @Throws(IOException::class)
@@ -142,18 +138,12 @@ class a_2(
         val clientHolder = ApiClientHolder.SingletonHolder.INSTANCE
         val apiConfig = (owner as UpdateConfig).builder.apiConfig
 
-        val holder = try {
-            val response = clientHolder.client
+        // A null body is the failure signal checked below.
+        val body: ResponseBody? = try {
+            clientHolder.client
                 .newCall(apiConfig.request)
                 .execute()
-
-            // A null holder is the failure signal checked below.
-            ReturnModelCallAdapter(4).apply {
-                val body = response.body
-                value = ListDialogCallback().apply {
-                    host = body
-                }
-            }
+                .body
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -162,7 +152,7 @@ class a_2(
         if (body != null) {
             // This read is outside the try block. An IOException here leaves subscribe instead of
             // becoming NetErrorException.
-            val s = host.string()
+            val s = body.string()
             AppUtils.log(4, "STLAppUpdate", s)
             emitter.onNext(s)
         } else {
@@ -170,23 +160,5 @@ class a_2(
                 ResourceUtils.getString(R.string.stl_app_update_lib_net_error)
             emitter.onError(NetworkException(s))
         }
-    }
-
-    override fun onCommitContent(
-        info: InputContentInfoCompat,
-        flags: Int,
-        opts: Bundle?
-    ): Boolean {
-        // The owner must be a View for this kind.
-        val view = owner as View
-        return InputConnectionCompat.a(view, info, flags, opts)
-    }
-
-    override fun createAdaptiveTrackSelection(
-        definition: ExoTrackSelection.Definition
-    ): ExoTrackSelection {
-        // The owner must be a RandomTrackSelection.Factory for this kind.
-        val factory = owner as RandomTrackSelection.Factory
-        return RandomTrackSelection.Factory.a(factory, definition)
     }
 }

@@ -22,12 +22,6 @@ class b_2(
 
     override fun run() {
         when (kind) {
-            0 -> {
-                val dispatcher = owner as AudioRendererEventListener.EventDispatcher
-                val exception = payload as Exception
-                AudioRendererEventListener.EventDispatcher.f(dispatcher, exception)
-            }
-
             1 -> {
                 val view = owner as NoticeBannerView
                 val info = payload as AdInfo

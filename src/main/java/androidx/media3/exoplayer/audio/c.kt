@@ -42,12 +42,6 @@ class c(
         val target = owner
 
         when (kind) {
-            0 -> {
-                val dispatcher = target as AudioRendererEventListener.EventDispatcher
-                val exception = arg as Exception
-                AudioRendererEventListener.EventDispatcher.h(dispatcher, exception)
-            }
-
             1 -> {
                 val dispatcher = target as VideoRendererEventListener.EventDispatcher
                 val exception = arg as Exception

@@ -1,7 +1,6 @@
 package androidx.media3.exoplayer.audio
 
 import androidx.media3.exoplayer.video.VideoRendererEventListener
-import androidx.room.QueryInterceptorDatabase
 import app.eventbus.MiscHelper
 import app.threading.postToMain
 import com.evretra.bls.news.columndetails.ColumnTopicDetailsActivity
@@ -30,23 +29,11 @@ class g_2(
          val target = owner
         when (kind) {
 
-            2 -> {
-                val query = target as QueryInterceptorDatabase
-                val sql = arg as String
-
-                QueryInterceptorDatabase.j(query, sql)
-            }
             1 -> {
                 val dispatcher = target as VideoRendererEventListener.EventDispatcher
                 val message = arg as String
 
                 VideoRendererEventListener.EventDispatcher.i(dispatcher, message)
-            }
-            0 -> {
-                val dispatcher = target as AudioRendererEventListener.EventDispatcher
-                val message = arg as String
-
-                AudioRendererEventListener.EventDispatcher.j(dispatcher, message)
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -68,7 +55,7 @@ class g_2(
                     for (readStatusBean in list) {
                         // Returned ids with no matching item are skipped.
                         val pageData = map[readStatusBean.id] ?: continue
-                        pageData.setRead(readStatusBean.isRead)
+                        pageData.isRead = readStatusBean.isRead
                     }
                 }
 
@@ -96,7 +83,8 @@ class g_2(
             }
 
             6 -> {
-                val callback = target as _b
+                @Suppress("UNCHECKED_CAST")
+                val callback = target as (Any?) -> Unit
                 // The ref's element is read when run is called, not when the object is built.
                 val cur = (arg as Ref.ObjectRef<*>).element
 

@@ -7,9 +7,6 @@ import com.evretra.bls.news.columndetails.ColumnTopicDetailsActivity
 import com.evretra.bls.news.columndetails.PageData
 import com.evretra.bls.uilib.h5.H5JsInterface
 import com.evretra.bls.uilib.widget.BinderDataListView
-import com.google.common.cache.RemovalListener
-import com.google.common.cache.RemovalListeners
-import com.google.common.cache.RemovalNotification
 import com.galvenia.common.utils.CollectionUtils
 import ct4.lib.ui.web.CommonH5Activity
 import logging.Logger
@@ -27,12 +24,6 @@ class h_2(
 
     override fun run() {
         when (taskType) {
-            0 -> {
-                val listener = target as AudioRendererEventListener.EventDispatcher
-                val counters = payload as DecoderCounters
-                AudioRendererEventListener.EventDispatcher.d(listener, counters)
-            }
-
             1 -> {
                 val target: ColumnTopicDetailsActivity = target as ColumnTopicDetailsActivity
                 val list: List<PageData> = payload as List<PageData>
@@ -44,12 +35,12 @@ class h_2(
                         target.binding.rvColumnNews.showContent()
                         // Load-more stays enabled only when the first page brings at least 20
                         // items; a shorter first page is treated as the whole list.
-                        target.binding.rvColumnNews.setCanLoadMore(list.size >= 20)
+                        target.binding.rvColumnNews.canLoadMore = list.size >= 20
                     } else {
                         // An empty first page wipes any earlier rows before showing the loading
                         // state.
                         target.binding.rvColumnNews.clearData()
-                        BinderDataListView.showLoadingState(target.binding.rvColumnNews)
+                        target.binding.rvColumnNews.showLoadingState()
                     }
                 } else {
                     target.binding.rvColumnNews.showContent()
@@ -69,13 +60,6 @@ class h_2(
                 titleCallback.setTitle(payload as String)
             }
 
-            3 -> {
-                RemovalListeners.a(
-                    target as RemovalListener<*, *>,
-                    payload as RemovalNotification<*, *>
-                )
-            }
-
             else -> {
                 val target: CommonH5Activity = target as CommonH5Activity
                 Logger.debug(
@@ -92,7 +76,7 @@ class h_2(
                         target.addWebView(webView)
                     }
                 }
-                target.binding!!.stateLayout.setState(0)
+                target.binding!!.stateLayout.switchState(0)
             }
         }
     }

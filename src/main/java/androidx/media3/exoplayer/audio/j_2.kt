@@ -26,6 +26,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import news.flash.NewsHelper
+import app.common.utils.TextValueUtils
 import news.CalendarValueUtils
 import app.format.NumberHelper
 import data.readstatus.ReadStatusRepository
@@ -38,12 +39,6 @@ class j_2(
 ) : Runnable {
     override fun run() {
         when (taskType) {
-            0 -> {
-                val doneCondition = payload as ConditionVariable
-                val target: AudioTrack = target as AudioTrack
-                DefaultAudioSink.a(target, doneCondition)
-            }
-
             1 -> {
                 val listener = target as DrmSessionEventListener.EventDispatcher
                 val payload = payload as DrmSessionEventListener
@@ -77,7 +72,7 @@ class j_2(
             4 -> {
                 val target: List<PageData> = target as List<PageData>
                 val activity: ColumnWriterDetailsActivity = payload as ColumnWriterDetailsActivity
-                val queryNewsIds = target.map { it.newsId }
+                val queryNewsIds = ArrayList<Any>(target.map { it.newsId })
                 val queryByIds: List<ReadStatusBean> =
                     ReadStatusRepository.queryByIds(queryNewsIds)
                 // associateBy keeps the last page for a repeated newsId, so only that page
@@ -116,7 +111,7 @@ class j_2(
                 val originTimestamps: ArrayList<Long> = ArrayList()
                 val detailPresenter: CalendarDetailPresenter2 =
                     target as CalendarDetailPresenter2
-                val historyList: List<CalendarHistoryBean> =
+                val historyList: MutableList<CalendarHistoryBean> =
                     payload as MutableList<CalendarHistoryBean>
                 for (datum: CalendarHistoryBean in historyList) {
                     originTimestamps.add(datum.releasedDate)
@@ -126,17 +121,13 @@ class j_2(
                 Collections.reverse(originTimestamps)
                 for (item: CalendarHistoryBean in historyList) {
                     val values: MutableList<Float> = ArrayList()
-                    if (!NewsHelper.getInstance()
-                            .isEmptyValue(item.actual)
+                    if (!TextValueUtils.isEmptyValue(item.actual)
                     ) values.add(item.actual.toFloat())
-                    if (!NewsHelper.getInstance()
-                            .isEmptyValue(item.previous)
+                    if (!TextValueUtils.isEmptyValue(item.previous)
                     ) values.add(item.previous.toFloat())
-                    if (!NewsHelper.getInstance()
-                            .isEmptyValue(item.consensus)
+                    if (!TextValueUtils.isEmptyValue(item.consensus)
                     ) values.add(item.consensus.toFloat())
-                    if (!NewsHelper.getInstance()
-                            .isEmptyValue(item.revised)
+                    if (!TextValueUtils.isEmptyValue(item.revised)
                     ) values.add(item.revised.toFloat())
 
                     // Items with no usable value leave the range unchanged.
@@ -164,17 +155,13 @@ class j_2(
                 ).toFloat()
 
                 for (item: CalendarHistoryBean in historyList) {
-                    val actual: Float = if (NewsHelper.getInstance()
-                            .isEmptyValue(item.actual)
+                    val actual: Float = if (TextValueUtils.isEmptyValue(item.actual)
                     ) 0f else item.actual.toFloat()
-                    val previous: Float = if (NewsHelper.getInstance()
-                            .isEmptyValue(item.previous)
+                    val previous: Float = if (TextValueUtils.isEmptyValue(item.previous)
                     ) 0f else item.previous.toFloat()
-                    val consensus: Float = if (NewsHelper.getInstance()
-                            .isEmptyValue(item.consensus)
+                    val consensus: Float = if (TextValueUtils.isEmptyValue(item.consensus)
                     ) 0f else item.consensus.toFloat()
-                    val revised: Float = if (NewsHelper.getInstance()
-                            .isEmptyValue(item.revised)
+                    val revised: Float = if (TextValueUtils.isEmptyValue(item.revised)
                     ) 0f else item.revised.toFloat()
 
                     // Empty and zero values keep their original text and are not rescaled; only

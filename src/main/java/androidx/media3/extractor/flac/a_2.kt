@@ -13,7 +13,6 @@ import app.module.news.flash.FlashTextBinder
 import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
 
-import buffer.ByteReader
 
 import com.app.hubert.guide.core.b_2
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -32,18 +31,16 @@ import app.module.news.calendar.list.CalendarDataFragment
 import ct4.module.news.dialog.CalendarReminderDialog
 import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 
-import functional.ToBooleanFunction
 
 import app.ssl.HighlightBinder
 
 import json.toJson
 
-import protocol.ProtocolHandler
 
-import refreshlayout.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.refresh.RefreshCallback
 
-import app.utils.CommonUtils
+import display.DisplayUtils
 
 import wheellistener.OnItemSelectedListener
 
@@ -54,7 +51,6 @@ class a_2(
     val target: Any,
     val kind: Int,
 ) : BinarySearchSeeker.SeekTimestampConverter,
-    ToBooleanFunction<ByteReader>,
     FirebaseInstanceIdInternal.NewTokenListener,
     OnItemSelectedListener, HighlightBinder, BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback,
     ClickableMovement.OnTextClickListener, OnSrcViewUpdateListener {
@@ -93,25 +89,6 @@ class a_2(
         }
     }
 
-    override fun matches(io: ByteReader?): Boolean {
-        val extractor = (target as ProtocolHandler)
-        // Order matters: the flagged frame goes out first, then the one-byte trailer, and only
-        // then does the state advance. io is dereferenced only when the marker is enabled, so null
-        // input fails only in that case.
-        if (extractor.settings.markerEnabled) {
-            io!!.putFlags(64)
-            extractor.output.send(io)
-        }
-        if (extractor.sendTrailer) {
-            val buf = ByteReader(1)
-            buf.putByte(1.toByte())
-            extractor.output.send(buf)
-        }
-        extractor.state = extractor.nextState
-        // This always returns true, whatever was sent.
-        return true
-    }
-
     /// BinarySearchSeeker.SeekTimestampConverter
     override fun timeUsToTargetTime(timeUs: Long): Long {
         // The binary search compares sample numbers, so the requested time in microseconds is
@@ -132,7 +109,7 @@ class a_2(
         val locations = intArrayOf(0, 0)
         // The array is filled as [x, y] in screen coordinates, and index 1 is the y value.
         menuLay.getLocationOnScreen(locations)
-        layBt.topMargin = locations[1] + CommonUtils.toRoundedInt(70)
+        layBt.topMargin = locations[1] + DisplayUtils.dpToPx(70f)
         // The params are assigned back rather than only changed in place, so the view requests a
         // new layout.
         ivArrow.layoutParams = layBt
@@ -155,10 +132,10 @@ class a_2(
             6 -> {
                 val fragment = target as CalendarMainFragment
                 val fragmentAdapter = fragment.fragmentAdapter
-                val type = fragment.calendarType
+                val type = fragment.getCalendarType()
                 // The adapter gets the type before the bus post, so subscribers see it already
                 // updated.
-                fragmentAdapter.calendarType = type
+                fragmentAdapter.type = type
                 LiveEventBus.get<Any?>("CALENDAR_TYPE_TAG").post(type)
             }
 
@@ -182,7 +159,7 @@ class a_2(
 
     override fun onRefresh2(refreshLayout: RefreshLayout) {
         val fragment = (target as PendingOrderListFragment)
-        fragment.viewModel.fetchOrders(fragment.orderType, false)
+        fragment.presenter.getPendingOrder(fragment.pendingSortMode, false)
     }
 
 }

@@ -218,7 +218,7 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
 
         val isTestEnv = EnvConfig.getCurrentEnv() == "TEST"
         val stlSdk = STLAnySDK.SdkHolder.instance
-        val productId = AppFlavors.current().productId
+        val productId = AppFlavors.getCurrentFlavor().productId
         // A failure here is only logged. SdkConfig.isTest is set only if the calls before it
         // succeed, and the callback below is assigned either way.
         try {

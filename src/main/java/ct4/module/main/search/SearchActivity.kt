@@ -24,7 +24,6 @@ import json.JsonUtils
 import keyboard.KeyboardUtils
 import app.net.ApiClient
 import prefs.PreferenceStore
-import serialize.JsonSerializer
 
 /**
  * Registered under this key so the router can open the screen by name.

@@ -1,6 +1,7 @@
 package ct4.module.main.splash
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.adapter.BindingQuickAdapter
@@ -20,6 +21,11 @@ class NorleDexSettingRvAdapter(
 
     /** Called with the position and item of a tapped row. */
     var onItemClickListener: ((Int, GuideItem) -> Unit)? = null
+
+    /** Hands a tap on the row at position to onItemClickListener with that row's item. */
+    fun performItemClick(position: Int, view: View) {
+        onItemClickListener?.invoke(position, items[position])
+    }
 
     override fun inflateBinding(parent: ViewGroup): MainItemNorleDexBinding {
         return MainItemNorleDexBinding.inflate(LayoutInflater.from(parent.context), parent, false)

@@ -149,9 +149,9 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         override fun invoke() {
             if (CalendarFilterState.enabled) {
                 PreferenceStore.Holder.instance.put("SP_NAME_NEWS", "CALENDAR_FILTER", JsonUtils.toJson(CalendarFilterState.filter))
-                CalendarFilterState.pendingFilter.countries.clear()
-                CalendarFilterState.pendingFilter.stars.clear()
-                CalendarFilterState.pendingFilter.types.clear()
+                CalendarFilterState.pendingFilter.country.clear()
+                CalendarFilterState.pendingFilter.category.clear()
+                CalendarFilterState.pendingFilter.attribute.clear()
                 CalendarFilterState.updatePendingFilter()
                 CalendarFilterState.enabled = false
             }

@@ -13,7 +13,6 @@ import json.toJson
 import logging.Logger
 import app.net.ApiClient
 import report.logError
-import app.common.util.CommonUtils
 
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.news.MixNewsBean
@@ -29,8 +28,8 @@ class NewsModel : RemoteMediator<Int, MixNewsBean>(), NewsContract.INewsModel {
     override suspend fun getNewsPageOrderByTimeDesc(timestamp: Long?): ReturnModel<NewsFBPageBean> {
         val fbMasterHost = EnvConfig.currentEnvData.fbMasterHost
         val times = ApiClient.createService(NewsApi::class.java, fbMasterHost)
-            .getNewsPage(NewsRequestParam(preTime = timestamp))
-        return CommonUtils.parseReturnModel(times, NewsFBPageBean::class.java)
+            .getNewsPage(NewsRequestParam(timestamp = timestamp))
+        return times.parseReturnModel(NewsFBPageBean::class.java)
     }
 
     override suspend fun load(loadType: LoadType, state: PagingState<Int, MixNewsBean>): MediatorResult {

@@ -115,9 +115,9 @@ class StockInfoView @JvmOverloads constructor(
         // A null or zero rate is shown in the down color, and the "+" sign is added only for a
         // positive rate.
         val changeColor = if (changePercent != null && changePercent > 0) {
-            NorleDexManager.currentColor.up
+            NorleDexManager.currentColor.upColor
         } else {
-            NorleDexManager.currentColor.down
+            NorleDexManager.currentColor.downColor
         }
         binding.tvStockUpDown.setTextColor(changeColor)
 
@@ -139,16 +139,16 @@ class StockInfoView @JvmOverloads constructor(
         binding.tvTradeStatus.text = this.context.getString(R.string.trading_order_status_expired)
         binding.tvTradeDirection.setText(R.string.common_trade_short_position)
         val norleDex = NorleDexManager.currentColor
-        binding.tvTradeDirection.setTextColor(norleDex.down)
+        binding.tvTradeDirection.setTextColor(norleDex.downColor)
         binding.tvDeadLineTitle.setText(R.string.mine_setting_chart_validity_time)
         // Chinese locales use a numeric month, the others an abbreviated month name
-        val text = when (LanguageManager.current) {
+        val text = when (LanguageManager.currentLanguage) {
             Language.ZH_HANT, Language.ZH_HANS -> "MM/dd HH:mm"
             else -> "MMM dd HH:mm"
         }
         val date = if (text.isBlank()) null else SimpleDateFormat(text, Locale.getDefault()).format(0L)
         binding.tvDeadLine.text = date ?: "--"
-        binding.stockAnalystBarView.flip = false
+        binding.stockAnalystBarView.flipped = false
         binding.stockAnalystBarView.invalidate()
     }
 
@@ -185,13 +185,13 @@ class StockInfoView @JvmOverloads constructor(
             binding.tvSuccessStatus.text = emptyText
             this.setStatusColorStyle(ColorUtils2.getColor(this, R.color.font_c3))
         } else if (info.successStatus > 0) {
-            this.setStatusColorStyle(NorleDexManager.currentColor.up)
+            this.setStatusColorStyle(NorleDexManager.currentColor.upColor)
             binding.tvSuccessStatus.setText(R.string.trading_analysis_win)
             // The magnitude is taken from points and the sign from successStatus, so points of -30
             // with a positive status show "30+".
             firstStr = "${Math.abs(points)}+"
         } else if (info.successStatus < 0) {
-            this.setStatusColorStyle(NorleDexManager.currentColor.down)
+            this.setStatusColorStyle(NorleDexManager.currentColor.downColor)
             binding.tvSuccessStatus.setText(R.string.trading_analysis_loss)
             firstStr = "${Math.abs(points)}-"
         } else {

@@ -128,7 +128,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
     }
 
     /** 刷新账户登录信息 */
-    private fun refreshAccountState() {
+    fun refreshAccountState() {
         // If the session has no user, it is restored from JSON stored under a key that includes
         // the current environment name. When nothing is stored, Gson yields null and the login
         // state is shown.

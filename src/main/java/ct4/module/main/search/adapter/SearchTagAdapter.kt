@@ -37,7 +37,7 @@ class SearchTagAdapter :
                 // their right, with no left inset.
                 setMargins(0, dpToPx(8f), dpToPx(8f), 0)
             }
-            helper.radius = dpToPx(4f)
+            helper.setCornerRadius(dpToPx(4f).toFloat())
             helper.setBackgroundColor(context.getColor(color.grey_g9))
         })
 }

@@ -96,7 +96,7 @@ class ChangeObserver(private val target: Any, val type:Int) : Observer<Any> {
                         val strInfo: String = preferenceStore.readString(preferenceStore.storage, userTmp)
                         UserSession.currentUser = JsonUtils.gson.fromJson(strInfo, UserBean::class.java)
                     }
-                    tvUserName.text = UserSession.currentUser?.userInfo?.showName
+                    tvUserName.text = UserSession.currentUser?.userInfo?.getShowName()
                 }
                 return
             }

@@ -2,10 +2,10 @@ package ct4.module.news.common.helper
 
 import android.provider.CalendarContract
 import android.text.TextUtils
-import androidx.activity.n_2
+import androidx.media3.exoplayer.analytics.o0_2
 import app.core2.AppHelper
 import entity.CalendarEvent
-import logging.LogUtils
+import logging.Logger
 import app.threading.postToMain
 
 /**

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.listener.MultiListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import ct4.common.entity.news.FlashBean
@@ -44,14 +45,9 @@ class SearchFlashFragment :
         binding.flashRv.adapter = adapter
         binding.smartRefresh.setOnRefreshListener { presenter.reload() }
         binding.smartRefresh.setOnLoadMoreListener { presenter.loadMore() }
-        // Marks the tapped flash as read and dims its text; the cast requires the clicked view to
-        // be a TextView.
-        adapter.b =
-            MultiListener<FlashBean> { view, data ->
-                view as TextView
-                data.readFlag = true
-                view.setTextColor(requireContext().getColor(ct4.lib.R.color.gray_deep_opt30))
-            }
+        // A tapped news flash opens its detail, a calendar flash its calendar page.
+        @Suppress("UNCHECKED_CAST")
+        adapter.setOnItemClickListener(MultiListener(this, 0) as BaseQuickAdapter.OnItemClickListener<FlashBean>)
 
         // Sticky, so a keyword posted before this fragment subscribed still triggers applyKeyword;
         // the posted value itself is unused here.

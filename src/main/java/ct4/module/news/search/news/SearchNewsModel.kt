@@ -13,7 +13,7 @@ class SearchNewsModel : SearchNewsContract.INewsModel{
     override suspend fun getSearchNewsPageData(param: SearchNewsRequestParam): ReturnModel<SearchNewsPageBean> {
         // The base URL is read on each call, so an environment switch affects the next request.
         return ApiClient.createService(NewsApi::class.java, EnvConfig.currentEnvData.fbMasterHost)
-            .api(param, "4")
+            .searchNewsPage(param, "4")
             .parseReturnModel(SearchNewsPageBean::class.java)
     }
 

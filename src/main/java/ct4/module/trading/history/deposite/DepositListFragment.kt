@@ -26,7 +26,7 @@ import ui.state.NetworkErrorState
  * */
 class DepositListFragment: CT4BaseMVPFragment<TradingMainHistoryDepositeListFragmentBinding>(), DepositView {
 
-    private val presenter by presenters<DepositPresenter>()
+    val presenter by presenters<DepositPresenter>()
 
     private val adapter = DepositAdapter(ArrayList())
 

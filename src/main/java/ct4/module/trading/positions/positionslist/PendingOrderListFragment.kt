@@ -33,7 +33,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     PositionListView {
     private var stateLayout: StateLayout? = null
     private val adapter = PendingOrderListAdapter()
-    private var pendingSortMode = 0
+    var pendingSortMode = 0
     override fun initViews(view: View) {
         stateLayout = binding.stateLayout
         // State keys used here: 1 is empty, 2 is loading, 6 is network error. Retry repeats the

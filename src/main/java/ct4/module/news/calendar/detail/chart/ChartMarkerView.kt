@@ -26,7 +26,7 @@ class ChartMarkerView(context: Context) : MarkerView(
      * Places the popup 10dp from the touched point on both axes.
      */
     override fun getOffset(): z9.e {
-        return z9.e(10.dpToPxRound(), 10.dpToPxRound())
+        return z9.e(10.dpToPxRound().toFloat(), 10.dpToPxRound().toFloat())
     }
 
     override fun getMarkerWidth(): Int {

@@ -157,8 +157,8 @@ class NewsAnalystDetailActivity : CT4BaseMVPActivity<ActivityNewsAnalystDetailsB
                         val builder = SubscribeConfig.Builder()
                         builder.tag = "FB-MarketZMQ"
                         builder.address = EnvConfig.currentEnvData.marketHost
-                        builder.monitorAddress =
-                            "inproc://reqmoniter_market_" + HashUtils.hash(EnvConfig.currentEnvData.marketHost)
+                        builder.monitor =
+                            "inproc://reqmoniter_market_" + Md5Utils.md5(EnvConfig.currentEnvData.marketHost)
                         builder.topics = topics.toHashSet()
                         builder.listener = MarketEventHandler()
                         val newSubscriber = MarketZmqSubscriber(builder.build())

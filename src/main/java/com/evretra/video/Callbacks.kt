@@ -1,0 +1,12 @@
+package com.evretra.video
+
+/** Callback types shared by the list and player views. */
+object Callbacks {
+    /** Gives the text shown for the item at a position, e.g. its section initial. */
+    interface ItemTextProvider {
+        fun getItemText(position: Int): String
+    }
+
+    /** Handles a selection made on a picker view. */
+    interface Handler
+}

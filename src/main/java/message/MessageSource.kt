@@ -1,0 +1,4 @@
+package message
+
+/** Where a parsed message was read from. */
+interface MessageSource
