@@ -144,8 +144,8 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // The fourth parameter keeps its default value
                     shareCalendar(
                         shareBean, 2, id,
-                        declarationTime = declarationTime,
-                        stockId = stockId,
+                        calendarReleasedDate = declarationTime,
+                        stockId = stockId ?: "",
                         mainType = mainType,
                         marketType = detailBean.marketType,
                         symbol = detailBean.symbol ?: ""

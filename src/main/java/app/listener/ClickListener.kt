@@ -230,8 +230,8 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 plateId?.let {
                     val str = NewsHelper.getString2(MarketR.string.market_indices)
                     val request = RouteRequest(6, "MARKET_SECONDARY_MARKET_ACTIVITY", null)
-                    request.getExtras().putInt("MARKET_PLATE", it.toInt())
-                    request.getExtras().putString("TITLE", str)
+                    request.extras.putInt("MARKET_PLATE", it.toInt())
+                    request.extras.putString("TITLE", str)
                     request.navigate()
                 }
             }
@@ -243,7 +243,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             15 -> {
                 val finalVal = AccountSecurityActivity.DEFAULT_TYPE
                 val target = this.target as AccountSecurityActivity
-                val binding = target.viewBinding!! as MineActivityAccountSecurityBinding
+                val binding = target.binding as MineActivityAccountSecurityBinding
                 // A bound account opens the unbind dialog. An unbound one starts the third-party
                 // login, whose result goes to BindThirdPlatformCallback.
                 if (binding.google.isBound()) {

@@ -47,7 +47,7 @@ class SignHeaderInterceptor : Interceptor {
     }
 
 
-    private fun buildSignHeaders(): LinkedHashMap<String, String> {
+    fun buildSignHeaders(): LinkedHashMap<String, String> {
         val timestamp = System.currentTimeMillis()
         val allowedChars = ('a'..'z') + ('A'..'Z') + ('0'..'9')
         // Eight characters drawn with SecureRandom from the 62 letters and digits.

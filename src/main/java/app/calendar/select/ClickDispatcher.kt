@@ -133,7 +133,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 }
             }
             // The switch state is stored before submitPushSettings() runs.
-            16 -> { val a = target as PushSettingActivity; val v = a.binding!!.systemInformation.switchView.isChecked; PushSettings.setSystemInfoPushEnabled(v); a.submitPushSettings() }
+            16 -> { val a = target as PushSettingActivity; val v = a.binding!!.systemInformation.getSwitchView().isChecked; PushSettings.setSystemInfoPushEnabled(v); a.submitPushSettings() }
             17 -> {
                 val v = target as NorleDexSettingView
                 val b = v.binding

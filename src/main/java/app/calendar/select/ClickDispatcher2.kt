@@ -31,7 +31,7 @@ import ct4.lib.ui.dialog.CT4AlertDialog
 import ct4.lib.ui.dialog.ForcedOfflineDialog
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import ct4.lib.ui.dialog.VerificationSelectWayDialog
-import app.lib.ui.manager.AuthStateManager
+import app.lib.ui.manager.CheckTokenManager
 import lib.ui.manager.biometric.BiometricLauncher
 import ct4.lib.ui.widget.calendar.CalendarDateView
 import ct4.module.login.authentication.open.success.AuthenticationSuccessFragment
@@ -85,11 +85,11 @@ class ClickDispatcher2(
             }
             1 -> {
                 (target as CalendarDateComponent).also { c ->
-                    c.switchToCalendarGrid()
+                    c.showGrid()
                     // The grid is shown first, then the date moves back one year, e.g. March of
                     // one year becomes March of the year before. The title is refreshed last so it
                     // shows the new year.
-                    c.mAdapter.calendar.add(Calendar.YEAR, -1)
+                    c.adapter.currentMonth.add(Calendar.YEAR, -1)
                     c.updateTitle()
                 }
             }
@@ -195,10 +195,10 @@ class ClickDispatcher2(
                             val accountInfo = TradeAccountHelper.loadAccountInfo()
                             // A real account (isReal == 1) without a login shows the auth prompt
                             // and stops, so no order screen opens.
-                            if (accountInfo?.isReal == 1 && !UserSession.loggedIn) {
+                            if (accountInfo?.isReal == 1 && !UserSession.isLoggedIn()) {
                                 CT4AlertDialog.AlertBuilder(actCtx).apply {
-                                    message = actCtx.getString(R.string.market_trade_not_auth_tips)
-                                    positiveButton(actCtx.getString(R.string.mine_user_auth_action_now), TradeAccountAuthAction.instance)
+                                    content = actCtx.getString(R.string.market_trade_not_auth_tips)
+                                    setConfirm(actCtx.getString(R.string.mine_user_auth_action_now), TradeAccountAuthAction)
                                 }.let { CT4AlertDialog(it).show() }
                                 return@also
                             }
@@ -208,8 +208,8 @@ class ClickDispatcher2(
                         // symbol id under "common_id_key".
                         if (noMt) {
                             val info = OrderInfoBean()
-                            info.setNeedAddHeight(true)
-                            info.setFeedbackType(14)
+                            info.needAddHeight = true
+                            info.feedbackType = 14
                             LiveEventBus.get<Any?>("PUSH_TRADE_ORDER").post(info)
                         } else {
                             androidx.browser.browseractions.a_2.h(
@@ -237,7 +237,7 @@ class ClickDispatcher2(
                             )
                         }
                         (f.binding!! as FragmentMineMainBinding).tvUserName.text =
-                            UserSession.currentUser?.userInfo?.emailOrPhoneDecrypt?.replace(".".toRegex(), "*")
+                            UserSession.currentUser?.userInfo?.getEmailOrPhoneDecrypt()?.replace(".".toRegex(), "*")
                     } else {
                         (f.binding!! as FragmentMineMainBinding).ivPrivate
                             .setImageResource(app.module.mine.R.drawable.mine_ic_no_private)
@@ -248,7 +248,7 @@ class ClickDispatcher2(
                             )
                         }
                         (f.binding!! as FragmentMineMainBinding).tvUserName.text =
-                            UserSession.currentUser?.userInfo?.emailOrPhoneDecrypt
+                            UserSession.currentUser?.userInfo?.getEmailOrPhoneDecrypt()
                     }
                 }
             }
@@ -289,14 +289,14 @@ class ClickDispatcher2(
                     if (!hasPwd) {
                         CT4AlertDialog.AlertBuilder(a).apply {
                             title = ""
-                            message = NewsHelper.getString2(ct4.lib.ui.R.string.common_verify_no_setting_password)
+                            content = NewsHelper.getString2(ct4.lib.ui.R.string.common_verify_no_setting_password)
                             cancelText = NewsHelper.getString2(ct4.lib.ui.R.string.common_cancel)
-                            positiveButton(NewsHelper.getString2(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(a))
-                            onDismissListener = NoOpAction.INSTANCE
+                            setConfirm(NewsHelper.getString2(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(a))
+                            onDismiss = NoOpAction
                         }.let { CT4AlertDialog(it).show() }
                     } else {
-                        // toBiometrics is cleared before the biometric view is shown.
-                        AuthStateManager.toBiometrics = false
+                        // The biometric flag is cleared before the biometric view is shown.
+                        CheckTokenManager.biometricInProgress = false
                         BiometricLauncher.launch(a, 0, CallbackDispatcher(a, 3))
                     }
                 }
@@ -304,7 +304,7 @@ class ClickDispatcher2(
             19 -> {
                 (target as PushSettingActivity).also { a ->
                     PushSettings.setCalendarPushEnabled(
-                        (a.binding!! as ActivityMessagePushSettingBinding).pushCalendar.switchView.isChecked
+                        (a.binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked
                     )
                     a.submitPushSettings()
                 }

@@ -161,10 +161,10 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 // confirmation before removing all, 2 opens a group-choice dialog, and any other
                 // index removes from the stock's own group without asking.
                 if (target.showAddOptional) {
-                    presenter.value.addOptional(
+                    presenter.addOptional(
                         UpdateWatchlistParam(
                             0,
-                            target.stockData.getSymbolId()
+                            target.bean.symbolId
                         ), true
                     )
                 } else {
@@ -174,21 +174,21 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                                 it.title = target.getString(R.string.market_del_all_watch_title)
                                 it.content = target.getString(R.string.market_del_all_watch_message)
                                 it.setConfirm(null,
-                                    WatchlistBottomMenuDialog.RemoveOptionalAction(target))
-                                CT4AlertDialog(it).showPopup()
+                                    ct4.module.market.common.dialog.RemoveOptionalAction(target))
+                                CT4AlertDialog(it).show()
                             }
                         }
 
                         2 -> RemoveWatchlistDialog(
                             target.requireContext(),
-                            WatchlistBottomMenuDialog.RemoveOptionalWithGroupAction(target)
+                            ct4.module.market.common.dialog.RemoveOptionalWithGroupAction(target)
                         )
                             .showPopup()
 
-                        else -> presenter.value.removeOptionalX(
+                        else -> presenter.removeOptionalX(
                             UpdateWatchlistParam(
-                                target.stockData.getGroupId(),
-                                target.stockData.getSymbolId()), true
+                                target.bean.groupId,
+                                target.bean.symbolId), true
                         )
                     }
                 }
@@ -204,7 +204,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         AutoLoginBiometricCallback(target, -2)
                     )
                 } else {
-                    target.presenter.changeAutoLoginType(-2)
+                    target.presenter.insertSetting(-2)
                 }
             }
 
@@ -212,8 +212,8 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val target = target as PushSettingActivity
                 // The switch state is stored before submitting, so the submission sees the new
                 // value.
-                PushSettings.newsletterPushEnabled =
-                    ((target.binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().isChecked())
+                PushSettings.setNewsletterPushEnabled(
+                    (target.binding!! as ActivityMessagePushSettingBinding).newsletter.getSwitchView().isChecked())
                 target.submitPushSettings()
             }
 
@@ -221,12 +221,12 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 val target = target as AccountDetailActivity
                 // Deposit opens only for a created account whose isReal and status are both 1; the
                 // non-null account number check here is what the !! below relies on.
-                if (target.accountInfo?.isCreate() == true
-                    && target.accountInfo?.isReal() != null && target.accountInfo?.isReal() == 1
-                    && target.accountInfo?.getAccountStatus() != null && target.accountInfo?.getAccountStatus() == 1
-                    && target.accountInfo?.getAccountNum() != null
+                if (target.accountInfo?.isCreate == true
+                    && target.accountInfo?.isReal != null && target.accountInfo?.isReal == 1
+                    && target.accountInfo?.accountStatus != null && target.accountInfo?.accountStatus == 1
+                    && target.accountInfo?.accountNum != null
                 ) {
-                    AppRouter.openDeposit(target.accountInfo?.getAccountNum()!!)
+                    AppRouter.openDeposit(target.accountInfo?.accountNum!!)
                 }
             }
 

@@ -246,18 +246,18 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     // The mode cycles 0 → 1 → 2 → 0, e.g. (2 + 1) % 3 = 0. The list is sorted
                     // before the icon is updated.
                     pendingSortMode = ((pendingSortMode) + 1) % 3
-                    sortController().sort(pendingSortMode, true)
+                    presenter.getPendingOrder(pendingSortMode, true)
                     // Modes 1 and 2 share one drawable and differ only by rotation, so mode 1 must
                     // reset the rotation to 0.
                     when(pendingSortMode){
-                        0 -> (viewBinding!! as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
+                        0 -> (binding as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
                             setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
                         }
-                        1 -> (viewBinding!! as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
+                        1 -> (binding as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
                             setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
                             rotation = 0f
                         }
-                        2 -> (viewBinding!! as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
+                        2 -> (binding as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
                             setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
                             rotation = 180f
                         }

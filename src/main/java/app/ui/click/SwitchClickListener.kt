@@ -84,7 +84,7 @@ class SwitchClickListener(
                 val each = target as CalendarDateComponent
                 each.showGrid()
                 // The month is changed before updateTitle so the title shows the new month.
-                each.adapter.calendar.add(2, -1)
+                each.adapter.currentMonth.add(2, -1)
                 each.updateTitle()
             }
 
@@ -106,7 +106,7 @@ class SwitchClickListener(
                 val actual = supportedFeatures.calenderDetailModel.actual ?: ""
                 val previous = supportedFeatures.calenderDetailModel.previous ?: ""
                 val consensus = supportedFeatures.calenderDetailModel.consensus ?: ""
-                val dataStr = CommonUtils.joinCalendarValues(actual, previous, consensus)
+                val dataStr = CommonUtils.joinValues(actual, previous, consensus)
                 val title = supportedFeatures.title
                 val calendarId = supportedFeatures.calenderDetailModel.calendarId
                 // A null website is interpolated as the text "null".
@@ -146,11 +146,12 @@ class SwitchClickListener(
                 }
                 shareBean.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                 shareBean.shareValues = dataStr
-                shareBean.shareCalendar(
-                    shareFrom = 0,
+                shareCalendar(
+                    shareBean,
+                    calendarType = 0,
                     calendarId = thiss.calendarDataBean.calendarId,
-                    unScrambleId = thiss.calendarDataBean.unscrambleId,
-                    date = thiss.calendarDataBean.releasedDate
+                    unscrambleId = thiss.calendarDataBean.unscrambleId,
+                    calendarReleasedDate = thiss.calendarDataBean.releasedDate
                 )
                 AndroidShareUtils.Share(shareBean.type, true, thiss.binding.clTop, shareBean)
             }
@@ -191,13 +192,14 @@ class SwitchClickListener(
                 shareBean.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                 AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
 
-                shareBean.shareCalendar(
-                    shareFrom = 3,
+                shareCalendar(
+                    shareBean,
+                    calendarType = 3,
                     calendarId = calendarStockDetail.id,
-                    date = calendarStockDetail.splitTime,
+                    calendarReleasedDate = calendarStockDetail.splitTime,
                     stockId = calendarStockDetail.stockId,
-                    stockType = calendarStockDetail.mainType ?: "",
-                    market = calendarStockDetail.marketType,
+                    mainType = calendarStockDetail.mainType ?: "",
+                    marketType = calendarStockDetail.marketType,
                     symbol = calendarStockDetail.symbol
                 )
 
@@ -283,7 +285,7 @@ class SwitchClickListener(
                 val activity = target as PushSettingActivity
 
                 // The switch's current state is stored before submitPushSettings runs.
-                val isChecked = activity.binding.pushWarning.switchView.isChecked
+                val isChecked = activity.binding.pushWarning.getSwitchView().isChecked
                 PushSettings.setWarningPushEnabled(isChecked)
                 activity.submitPushSettings()
             }

@@ -34,7 +34,7 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                     binding.influenceView.run {
                         // The arrow flips before the dialog opens, and CalendarDismissListener
                         // gets the holder when the dialog closes.
-                        viewBinding.ivArrow.rotation = 180f
+                        this.binding.ivArrow.rotation = 180f
                     }
                     val context = binding.influenceView.getContext()
                     val data = payload as CalendarBean

@@ -97,7 +97,7 @@ object AppUpdateDialog {
         alert.showListener = DialogShowListener()
         // Sign headers are added after the fixed ones, so a duplicate key sits beside the earlier
         // value.
-        val allHeaders = SignHeaderInterceptor.buildSignHeaders()
+        val allHeaders = SignHeaderInterceptor().buildSignHeaders()
         for ((key, value) in allHeaders) {
             callBuilder.request.addHeader(key, value)
         }

@@ -12,7 +12,7 @@ object CheckTokenManager {
         // The work is tied to the activity lifecycle, so the callback may never run if the
         // activity is destroyed first.
         activity.lifecycleScope.launch {
-            val setting = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()
+            val setting = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings()
             if (setting != null) {
                 val autoLoginType = setting.autoLoginType
                 when (autoLoginType) {

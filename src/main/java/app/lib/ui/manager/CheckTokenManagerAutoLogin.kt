@@ -14,7 +14,7 @@ suspend fun autoLogin(
 
 
     // 协程中执行数据库查询
-    val setting = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings().firstOrNull()
+    val setting = DatabaseProvider.instance.userDatabase.value.userSettingDao().getAllSettings()
 
     // With no stored settings, auto login cannot proceed.
     if (setting == null) {

@@ -23,7 +23,7 @@ import json.toJson
  */
 class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayoutCompat(context, attrs, defStyleAttr) {
 
-    private val binding = MineViewNorleDexBinding.inflate(LayoutInflater.from(context), this)
+    val binding = MineViewNorleDexBinding.inflate(LayoutInflater.from(context), this)
 
 
     private val settingViews  = ArrayList<NorleDexSettingView>()

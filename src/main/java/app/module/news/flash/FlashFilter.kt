@@ -57,7 +57,7 @@ object FlashFilter {
 
         // 提交推送标签任务
         TagsWorker.Enqueuer.enqueue(
-            PushHelper.sequenceId++,
+            PushHelper.seqId++,
             3,
             originalTags
         )

@@ -13,7 +13,7 @@ import ct4.common.net.ReturnModel
  * environments affects the next request.
  */
 class HomeModel : HomeContract.Model {
-    override suspend fun p2mLogout(): ReturnModel<Any?> {
+    override suspend fun p2mLogout(): ReturnModel<Any> {
         return ApiClient.createService(AccountApiService::class.java,
             EnvConfig.currentEnvData.masterHost).logout()
     }
@@ -33,7 +33,7 @@ class HomeModel : HomeContract.Model {
      */
     override suspend fun p2mUpdateDeviceInfo(lang:String,params: Map<String, String>): ReturnModel<Any> {
         return ApiClient.createService(AccountApi::class.java,
-            EnvConfig.currentEnvData.masterHost).updateDeviceInfo(ChartAndCoroutineUtils.toApiLanguage(lang), params)
+            EnvConfig.currentEnvData.masterHost).updateDeviceInfo(lang, params)
     }
 
     override suspend fun p2mCheckUserToken(): ReturnModel<UserInfo> {

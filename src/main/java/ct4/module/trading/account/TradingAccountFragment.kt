@@ -46,7 +46,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
      * Stays true until the first value layout has been chosen, so the choice is made once per
      * view.
      */
-    private  var layoutPending = true
+    var layoutPending = true
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TradingAccountFragmentBinding = TradingAccountFragmentBinding.inflate(inflater, container, false)
 

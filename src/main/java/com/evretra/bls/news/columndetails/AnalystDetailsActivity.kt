@@ -59,8 +59,8 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
     }
 
     private val presenter = ColumnDetailsPresenter(this)
-    private var columnId = ""
-    private var fragment: BaseFragment = AnalystNewsFragment()
+    var columnId = ""
+    var fragment: BaseFragment = AnalystNewsFragment()
     private var baseInfo: BaseInfo = BaseInfo()
     private var columnDetail: TopicNewsColumnDetailBean? = null
     private val winRateList = arrayListOf<WinRateData>()

@@ -25,7 +25,7 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
     }
 
     val detailsPresenter = ColumnDetailsPresenter(this)
-    private var columnId = ""
+    var columnId = ""
     private val newsBinder = AnalystNewsBinder(false)
 
     override fun showLoading() = binding.rvAnalystNews.showLoadingState()

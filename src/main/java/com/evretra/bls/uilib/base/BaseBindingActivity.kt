@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseBindingActivity<BINDING : ViewBinding> : BaseSwipeBackActivity() {
 
-    protected lateinit var binding: BINDING
+    lateinit var binding: BINDING
 
     /** 由子类创建 ViewBinding */
     protected abstract fun createBinding(inflater: LayoutInflater): BINDING

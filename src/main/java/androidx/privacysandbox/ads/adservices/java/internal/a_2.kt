@@ -3,7 +3,6 @@ package androidx.privacysandbox.ads.adservices.java.internal
 import android.text.Layout
 import android.view.View
 import android.view.ViewGroup
-import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import app.ssl.HighlightBinder
@@ -14,7 +13,6 @@ import ct4.lib.ui.widget.CT4TextView
 import app.module.mine.R
 import ct4.module.mine.databinding.MineGuideAccountBinding
 import ct4.module.trading.databinding.TradingGuideOrderItemBinding
-import kotlinx.coroutines.j0_2
 import prefs.PreferenceStore
 import display.DisplayUtils
 
@@ -25,7 +23,7 @@ class a_2(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
-) : CallbackToFutureAdapter.Resolver<Any?>, HighlightBinder {
+) : HighlightBinder {
     override fun bindHighlight(view: View, controller: b_2) {
         when (kind) {
             1 -> {
@@ -94,13 +92,5 @@ class a_2(
                     }
             }
         }
-    }
-
-    /**
-     * Hands the completer to CoroutineAdapterKt.a along with payload. CallbackToFutureAdapter uses
-     * the returned value only as the future's debug tag.
-     */
-    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
-        return CoroutineAdapterKt.a(target as j0_2<Any?>, payload, completer)
     }
 }

@@ -142,7 +142,7 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
      * Flips both arrows while the dialog is open. The first callback resets them, and the second
      * copies the chosen period to both labels.
      */
-    private fun updatePeriodArrows(){
+    fun updatePeriodArrows(){
         binding.ivSelectPeriod.rotation = 180f
         binding.ivTopSelectPeriod.rotation = 180f
         // Anchors the dialog to the label on screen, which is the pinned top one once it is

@@ -23,7 +23,7 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    private var adListener: AdEventListener? = null
+    var adListener: AdEventListener? = null
     private lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView
