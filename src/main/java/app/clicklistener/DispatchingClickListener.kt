@@ -81,7 +81,7 @@ class DispatchingClickListener(
                 val activity = target as CalendarDateActivity
                 // Mode 1 goes with the line-chart icon shown selected and the other two shown
                 // unselected.
-                activity.switchChartMode(1)
+                activity.switchTab(1)
                 activity.binding.ivBar.setImageResource(R.drawable.news_ic_chart_bar)
                 activity.binding.ivLineChart.setImageResource(R.drawable.news_ic_chart_line_sel)
                 activity.binding.ivDatalist.setImageResource(R.drawable.news_ic_chart_datalist)

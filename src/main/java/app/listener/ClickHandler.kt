@@ -159,7 +159,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             4 -> {
                 val instance = target as ShareMenuDialog
                 val context: Context = instance.getContext()
-                val shareBean = instance.mShareBean
+                val shareBean = instance.shareBean
                 MiscHelper.shareContent(context, shareBean)
                 instance.dismiss()
             }
@@ -297,20 +297,18 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     adapter.countView!!.visibility = View.VISIBLE
                     adapter.countView!!.text = adapter.type!!.getSum().toString()
                 }
-                adapter.presenter!!.onTagSelectionChanged()
+                adapter.presenter!!.refreshButton()
             }
             else -> {
                 val instance = target as AdVideoView
                 // The jump is handled before the request carrying this ad's id is sent.
                 AdDispatchHandler.handleAdJump(instance.mAdInfo)
                 val body = RequestBodyWrapper(
-                    AppHelper.singleItemList(
-                        instance.mAdInfo.getId()
-                    ),
+                    listOf(instance.mAdInfo.id),
                     2
                 )
                 val apiRequestParamBuilder =
-                    StringBuilder(LocaleHolder.getLocale().config.baseUrls.apiUrl)
+                    StringBuilder(LocaleHolder.getLocale().networkService.commonApi.urlE)
                 val fastBuilder = HttpRequestParam(apiRequestParamBuilder.toString(), 1)
                 fastBuilder.addBody(
                     JsonUtils.GsonInstance.toJson(

@@ -75,7 +75,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
                 }
             }
-            3 -> (target as CalendarDateActivity).onPeriodPickerOpened()
+            3 -> (target as CalendarDateActivity).showPeriodPicker()
             4 -> (target as CalendarDividendActivity).openPeriodPicker()
             // Clicking the tab that is already selected does nothing, so the chart fragment is not
             // swapped again.
@@ -108,7 +108,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val v = target as WatchlistBottomMenuDialog
                 v.dismiss()
                 // The stock data is read after dismiss(); the dialog object still holds it.
-                val stockBean = v.stockData
+                val stockBean = v.bean
                 val request = RouteRequest(6, "MARKET_DETAILS_H5_ACTIVITY", null)
                 request.extras.putParcelable("common_data_key", stockBean)
                 request.navigate()
@@ -172,7 +172,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 AdDispatchHandler.handleAdJump(v.mAdInfo)
                 val id = v.mAdInfo.id
                 // The single ad id is sent as a one-element list.
-                val body = RequestBodyWrapper(ListUtils.listOf(id), 2)
+                val body = RequestBodyWrapper(listOf(id), 2)
                 val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
                 HttpRequestHelper.request(param, null, RequestCallback(4))

@@ -94,7 +94,7 @@ class ClickDispatcher2(
                 }
             }
             2 -> {
-                (target as CalendarDateActivity).onPeriodPickerOpened()
+                (target as CalendarDateActivity).showPeriodPicker()
             }
             3 -> {
                 (target as BravaZoActivity).also { a ->

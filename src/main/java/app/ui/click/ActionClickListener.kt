@@ -26,7 +26,6 @@ import com.evretra.bls.uilib.utils.PermissionDialogHelper
 import com.evretra.bls.uilib.widget.FilterArrowView
 import com.evretra.bls.uilib.widget.expression.util.BlExpressionInsertEvent
 import com.evretra.bls.uilib.widget.expression.view.EmojiFragment
-import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.entity.UserBean
 import ct4.common.helper.ThemeHelper
@@ -273,13 +272,6 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     onAction.invoke()
                 }
             }
-            //20.更新加载状态
-            20 -> {
-                (target as DefaultTrailingLoadStateAdapter).apply {
-                    loadState = LoadState.Loading
-                }
-            }
-
             //21删除日历提醒
             21 -> {
                 (target as CalendarReminderDialog2).apply {

@@ -80,12 +80,12 @@ class BackToTodayClickListener(
             // CalendarDateComponent: move one year ahead
             0 -> {
                 val calendarView = target as CalendarDateComponent
-                // Called before the calendar changes, and refreshDateViews after it, so the order
-                // matters.
-                calendarView.beforeDateChange()
+                // The grid is shown before the calendar changes, and the title refreshed after it,
+                // so the order matters.
+                calendarView.showGrid()
                 // Calendar.add keeps the day valid, so 29 Feb 2024 becomes 28 Feb 2025.
-                calendarView.dateState.calendar.add(Calendar.YEAR, 1)
-                calendarView.refreshDateViews()
+                calendarView.adapter.currentMonth.add(Calendar.YEAR, 1)
+                calendarView.updateTitle()
             }
             // BravaZoActivity: reset the selected index
             1 -> {
@@ -153,7 +153,7 @@ class BackToTodayClickListener(
                 var codes = ""
                 // Each code is followed by two spaces, trailing ones included, so ["a", "b"]
                 // copies "a  b  ". With no codes, empty text is copied and the toast still shows.
-                fragment.backupCodeAdapter.value.backupCodes.forEach {
+                fragment.backupCodeAdapter.items.forEach {
                     codes += "$it  "
                 }
                 ClipboardUtils.copyText(fragment.requireContext(), codes)
@@ -186,7 +186,7 @@ class BackToTodayClickListener(
             // FeedbackActivity: pick an image
             12 -> {
                 val activity = target as FeedbackActivity
-                activity.imagePicker.launch(
+                activity.imagePicker!!.launch(
                     PickVisualMediaRequest(
                         ActivityResultContracts.PickVisualMedia.ImageOnly
                     )
@@ -263,7 +263,7 @@ class BackToTodayClickListener(
                     request.stopLoss = dialog.orderBean.stopLoss?.toDoubleOrNull()
                     request.takeProfit = dialog.orderBean.takeProfit?.toDoubleOrNull()
                     request.price = dialog.orderBean.currentPrice?.toDouble()
-                    dialog.presenter.value.tradeOrderClose(request, volume)
+                    dialog.presenter.tradeOrderClose(request, volume)
                 }
             }
             // TradeReviseDialog: confirm
@@ -348,7 +348,7 @@ class BackToTodayClickListener(
                 }
             }
             // NewsSettingNewDialog
-            26 -> (target as NewsSettingNewDialog).askForFloatViewPermission()
+            26 -> NewsSettingNewDialog.accessCheckFloatViewPermission(target as NewsSettingNewDialog)
             // QuoteSortView: cycle the sort type
             27 -> {
                 val view = target as QuoteSortView

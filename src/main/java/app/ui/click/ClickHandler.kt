@@ -96,7 +96,7 @@ class ClickHandler(
                 dialog.showGrid()
                 // Adding one month rolls the year over, so December becomes January of the next
                 // year. The title is refreshed after the change so it shows the new month.
-                dialog.adapter.calendar.add(Calendar.MONTH, 1)
+                dialog.adapter.currentMonth.add(Calendar.MONTH, 1)
                 dialog.updateTitle()
             }
 
@@ -319,7 +319,7 @@ class ClickHandler(
                 } else {
                     val binding = dialog.binding
                     var currentVolume =
-                        toSafeString((binding as TradingDialogClosePositionBinding).etValue.getText())
+                        (binding as TradingDialogClosePositionBinding).etValue.getText().toSafeString()
                                 .toDoubleOrNull() ?: 0.0
                     // Text that does not parse, for either the value or the step, counts as 0. An
                     // unparseable step therefore leaves the value unchanged apart from formatting.
@@ -404,7 +404,7 @@ class ClickHandler(
                 // Before initialization the screen simply closes and posts nothing. After
                 // initialization, a click with nothing checked does nothing.
                 if (activity.initialized) {
-                    val presenter: MivoBexPresenter = activity.presenter
+                    val presenter = activity.presenter as MivoBexPresenter
                     if (presenter.hasChecked) {
                         val ids = ArrayList<Int>()
                         // Ids are gathered across all categories in category order, and only
@@ -416,7 +416,7 @@ class ClickHandler(
                                 }
                             }
                         }
-                        EventBusUtil.post(
+                        org.greenrobot.eventbus.EventBus.getDefault().post(
                             CalendarSelectEvent(
                                 ids,
                                 0

@@ -41,7 +41,6 @@ import com.evretra.bls.uilib.shortcut.ChatTopMenuExpand
 import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.uilib.utils.getStringRes
 import com.evretra.commonlib.utils.ScreenUtil
-import com.google.android.material.search.SearchView
 import com.lxj.xpopup.core.BottomPopupView
 import com.galvenia.common.utils.ResourceUtils
 import app.common.simpleRouter.SimpleRouter
@@ -199,7 +198,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 val activity3 = target as CalendarDateActivity
                 // Chart type 2 goes with the data-list view, so its icon is set to the selected
                 // drawable and the bar and line icons to the plain ones.
-                activity3.switchChartType(2)
+                activity3.switchTab(2)
                 val binding: NewsActivityCalendarDateBinding = activity3.binding
                 binding.ivBar.setImageResource(R.drawable.news_ic_chart_bar)
                 binding.ivLineChart.setImageResource(R.drawable.news_ic_chart_line)
@@ -211,10 +210,6 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 val checkBox: CompoundButton = cancelProjectDialog.binding.agreeCheckBox
                 // The checkbox flips on a click anywhere on this view, not only on the box itself.
                 checkBox.setChecked(!checkBox.isChecked)
-            }
-
-            15 -> {
-                SearchView.f(target as SearchView, v)
             }
 
             14 -> {

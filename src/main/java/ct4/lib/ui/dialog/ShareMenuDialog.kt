@@ -7,7 +7,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.common.share.ShareBean
 import ct4.lib.ui.databinding.CommonDialogShareBinding
 
-class ShareMenuDialog(context: Context, private val shareBean: ShareBean) : BottomSheetDialog(context) {
+class ShareMenuDialog(context: Context, val shareBean: ShareBean) : BottomSheetDialog(context) {
 
     companion object {
         const val DEFAULT_FLAG = 0
