@@ -68,9 +68,9 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 val target = this.target as CalendarDetailChartFragment
                 // Publish cannot be switched off while forecast is off, so this toggle never
                 // leaves both unchecked. That case only shows a toast.
-                if (!target.isForecastChecked && target.isPublishChecked) {
+                if (!target.forecastChecked && target.publishChecked) {
                     ToastUtils.showResToast(R.string.macrodata_data_pair_data_limit)
-                } else target.cbPublish.isChecked = !target.isPublishChecked
+                } else target.publishCheckBox.isChecked = !target.publishChecked
             }
 
             1 -> {
@@ -166,7 +166,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             8 -> {
                 val force = TimeRangeWidget.INITIAL_STATE
                 val target = this.target as TimeRangeWidget
-                target.onEndTimeClick?.invoke()
+                target.endTimeClick?.invoke()
             }
 
             9 -> {
@@ -175,7 +175,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             }
 
             10 ->{
-                val target = this.target as BindingQuickAdapter.BindingViewHolder
+                val target = this.target as BindingQuickAdapter.BindingViewHolder<*>
                 // Posts the holder's position on the "FORGET_PASSWORD_EVENT" channel.
                 LiveEventBus.get<Int>("FORGET_PASSWORD_EVENT").post(target.position)
             }
@@ -186,11 +186,10 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             }
 
             12 -> {
-                val default = QuoteFieldSettingDialog.DEFAULT_FLAG
                 val target = this.target as QuoteFieldSettingDialog
                 // The dialog is dismissed first, and the adapter's items are then read for
                 // comparison and saving.
-                target.dismissDialog()
+                target.dismiss()
 
                 // 弹窗中的设置项
                 val mItems = target.settingAdapter.items
@@ -241,7 +240,6 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 CommonUtils.startActivityOf(target, FavoriteActivity::class.java)
             }
             15 -> {
-                val finalVal = AccountSecurityActivity.DEFAULT_TYPE
                 val target = this.target as AccountSecurityActivity
                 val binding = target.binding as MineActivityAccountSecurityBinding
                 // A bound account opens the unbind dialog. An unbound one starts the third-party
@@ -253,7 +251,6 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                     target.showUnbindDialog(2, type, id)
                 } else {
                     val presenter = target.presenter
-                    val callbackMap = STLAnyLoginHelper.callbackMap
                     STLAnyLoginHelper.login(
                         9,
                         null,
@@ -293,9 +290,9 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 Logger.debug(VideoDetailActivity::class.java, "====1526")
                 // UI status is zeroed, play state reset and the interrupted flag set before replay
                 // is called. Controls and timing start only after it.
-                target.mPlayerUiStatus = 0
-                target.resetPlayState()
-                target.mIsInterrupted = true
+                target.playerUiStatus = 0
+                target.updatePlayerUi()
+                target.isInterrupted = true
                 target.videoView.replay()
                 target.showControls()
                 target.startTiming()

@@ -3,6 +3,7 @@ package androidx.navigation.ui
 import androidx.constraintlayout.helper.widget.a_2
 import com.evretra.bls.news.columndetails.AnalystDetailsActivity
 import com.evretra.bls.news.columndetails.AnalystNewsFragment
+import com.evretra.bls.news.columndetails.ColumnDetailsPresenter
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity
 import com.evretra.bls.video.videosearch.entity.VideoSearchBean
 import com.evretra.bls.video.videosearch.view.VideoSubSearchFragment
@@ -33,12 +34,12 @@ class e(
         when (kind) {
             1 -> {
                 val activity = target as AnalystDetailsActivity
-                activity.presenter.loadColumnDetail(activity.columnId)
+                (activity.getPresenter() as ColumnDetailsPresenter).loadColumnDetail(activity.columnId)
                 val fragment = activity.fragment
                 // The news list reloads only when the current fragment is an AnalystNewsFragment.
                 // Otherwise only the column detail is reloaded.
                 if (fragment is AnalystNewsFragment) {
-                    fragment.presenter.loadNewsList(fragment.columnId)
+                    fragment.detailsPresenter.refreshColumnDetail(fragment.columnId)
                 }
             }
             else -> {

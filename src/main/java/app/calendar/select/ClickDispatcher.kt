@@ -163,7 +163,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             20 -> (target as NewsMainFragment).animateMarketHide()
             21 -> (target as com.app.hubert.guide.core.b_2).a()
             // The new state is the opposite of the current select-all icon.
-            22 -> { val a = target as BelleVioActivity; val selected = !a.selectBar.binding.ivSelectAll.isSelected; a.presenter.setAllSelected(selected) }
+            22 -> { val a = target as BelleVioActivity; val selected = !a.selectBar.actionBar.selectAllContainer.isSelected; ((a as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
             23 -> (target as CalendarDataAdapter.DataViewHolder).let { it.adapter.presenter.v2pOnClickItem(it.currentBean) }
             24 -> {
                 val v = target as AdView

@@ -179,7 +179,7 @@ class ClickDispatcher2(
                     }
                     if (user != null) {
                         val actCtx = d.requireActivity()
-                        val sym = d.stockData.symbolId
+                        val sym = d.bean.symbolId
 
                         val accountInCtx = TradeAccountHelper.loadAccountInfo()
                         if (accountInCtx == null) {
@@ -357,13 +357,13 @@ class ClickDispatcher2(
             }
             28 -> {
                 (target as BelleVioActivity).also { a ->
-                    val v = !a.selectBar.binding.selectView.isSelected
-                    a.presenter.setSelectAll(v)
+                    val v = !a.selectBar.actionBar.selectAllContainer.isSelected
+                    ((a as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(v)
                 }
             }
             else -> {
                 (target as SettingQuoteStyleActivity).also { a ->
-                    store.putString(0, "SP_quote_field", "quote_field_style")
+                    store.putInt(0, "SP_quote_field", "quote_field_style")
                     LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                     a.binding!!.ivNormal.setSelected(true)
                     a.binding!!.ivFocus.setSelected(false)

@@ -1,5 +1,6 @@
 package app.calendar.select
 
+import com.evretra.bls.news.calendardateandproperty.presenter.DatePropertyPresenter
 import json.JsonUtils
 
 import android.view.View
@@ -263,7 +264,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 if (!target.loading) {
                     target.finish()
                 } else {
-                    val presenter = target.presenter
+                    val presenter = (target as app.presenter.base.View2).presenter as DatePropertyPresenter
                     val ids = presenter.items.filter { it.isSelect }
                         .map { it.getId() }
                         .toCollection(ArrayList())

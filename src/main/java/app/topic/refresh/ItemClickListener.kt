@@ -47,7 +47,7 @@ class ItemClickListener(
                 }
             }
             2 -> {
-                HomeNewsListAdapter.openAuthorPage((payload as MarketNewsBean).authorList)
+                HomeNewsListAdapter.AnalystHolderCommon.openAuthorPage((payload as MarketNewsBean).authorList)
             }
             3 -> {
                 val layout = target as FlowTagLayout
@@ -124,7 +124,7 @@ class ItemClickListener(
             }
             else -> {
                 val category = target as SelectionCategory
-                val holder = payload as BindingQuickAdapter.BindingViewHolder
+                val holder = payload as BindingQuickAdapter.BindingViewHolder<*>
                 // The flag is toggled first so the list visibility and arrow icon both follow the
                 // new state.
                 category.expand = !category.expand

@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.evretra.bls.video.videodetail.videosummary.presenter.ImpVideoSummaryPresenter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import android.os.Bundle
 import android.os.SystemClock
@@ -167,7 +168,7 @@ class BackToTodayClickListener(
                 // The dialog is dismissed first. The same stockData is fetched and then passed as
                 // "symbol".
                 dialog.dismiss()
-                val fetchGuard = dialog.stockData
+                val fetchGuard = dialog.bean
                 KLineFetcher.fetchKline(fetchGuard)
                 RouteRequest(
                     6,
@@ -382,7 +383,7 @@ class BackToTodayClickListener(
                 )
             }
             // VideoSummaryFragment: like
-            else -> (target as VideoSummaryFragment).presenter.v2pClickLike()
+            else -> ((target as app.presenter.base.View2).presenter as ImpVideoSummaryPresenter).v2pClickLike()
         }
     }
 }

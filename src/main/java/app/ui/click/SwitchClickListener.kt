@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.evretra.bls.video.videodetail.videosummary.presenter.ImpVideoSummaryPresenter
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
@@ -62,7 +63,6 @@ import app.datetime.DateHelper
 import json.JsonUtils
 import app.utils.CommonUtils
 import ui.state.ActionStateView
-import function.NullaryFunction
 import shapedrawable.cachedTime
 import org.greenrobot.eventbus.EventBus
 
@@ -429,7 +429,7 @@ class SwitchClickListener(
             // ── 24: ActionStateView action ──
             24 -> {
                 val stateView = target as ActionStateView
-                (stateView.actionListener as NullaryFunction).invoke()
+                stateView.actionListener!!.invoke()
             }
 
             // ── 25: NewsSettingNewDialog, uncheck the slide button ──
@@ -456,7 +456,7 @@ class SwitchClickListener(
             // ── 28: VideoSummaryFragment, collect ──
             28 -> {
                 val fragment = target as VideoSummaryFragment
-                fragment.presenter.v2pClickCollect()
+                ((fragment as app.presenter.base.View2).presenter as ImpVideoSummaryPresenter).v2pClickCollect()
             }
 
             // ── default: NButtonsBottomSheet, dismiss ──
