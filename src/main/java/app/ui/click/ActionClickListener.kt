@@ -372,7 +372,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                    // The view is hidden first, then the listener is told. A null adListener skips
                    // the callback.
                    setVisibility(View.GONE);
-                    adListener?.onClose()
+                    adListener?.onAdRemoved()
                 }
             }
 

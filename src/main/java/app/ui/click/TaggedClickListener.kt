@@ -51,7 +51,7 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                 val adapter = target as TimezoneAdapter
                 // The whole list is redrawn because both the newly selected row and the one
                 // selected before it change.
-                adapter.selectedTimeZone = payload as TimeZone
+                adapter.selectedZone = payload as TimeZone
                 adapter.notifyDataSetChanged()
             }
             2 -> {
@@ -74,8 +74,8 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                 // Nothing happens when no reply listener is set. Otherwise the comment's id is
                 // passed to the editor with mode 2.
                 listener?.let {
-                    val allCommentFragment: AllCommentFragment = listener.getComment as AllCommentFragment
-                    val id = commentBean.getId()
+                    val allCommentFragment: AllCommentFragment = listener.target as AllCommentFragment
+                    val id = commentBean.id
                     AllCommentFragment.openEditCommentWith(allCommentFragment, 2, id)
                 }
 
