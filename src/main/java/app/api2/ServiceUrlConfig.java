@@ -10,6 +10,8 @@ import app.hostconfig.HostConfig;
  */
 public class ServiceUrlConfig {
     public final HostConfig config;
+    /** The same host config, under the name the share callers read. */
+    public final HostConfig hostConfig;
     public final String quotesServiceUrl;
     public final String newsServiceUrl;
     public final String searchServiceUrl;
@@ -25,6 +27,7 @@ public class ServiceUrlConfig {
      */
     public ServiceUrlConfig(HostConfig config) {
         this.config = config;
+        this.hostConfig = config;
         String separator = File.separator;
         userServiceUrl = config.masterHost + separator + "example-user-service";
         quotesServiceUrl = config.masterHost + separator + "example-quotes-service";

@@ -27,6 +27,7 @@ import com.evretra.bls.news.calendarstock.view.CalendarStockActivity
 import com.evretra.bls.news.calendartab.filterdetail.CalendarFilterPanel
 import com.evretra.bls.news.columndetails.AnalystDetailsActivity
 import com.evretra.bls.news.columndetails.AnalystNewsFragment
+import com.evretra.bls.news.columndetails.ColumnDetailsPresenter
 import com.evretra.bls.news.columndetails.ColumnWriterDetailsActivity
 import com.evretra.bls.news.databinding.NewsActivityCalendarDateBinding
 import com.evretra.bls.news.flashlist.view.FlashListAdapter
@@ -186,10 +187,10 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 val presenter2: AuthenticationClosePresenter = verifyActivity.presenter as AuthenticationClosePresenter
                 val fcvInput: FragmentContainerView =
                     (verifyActivity.binding!! as LoginActivityCloseTwoFactorAuthenticationBinding).fcvInput
-                // The text typed in the embedded AccountInputFragment is sent as the code, with 0
-                // as the second argument.
-                presenter2.verifyGoogleAuth(
-                    fcvInput.getFragment<AccountInputFragment>().getInputText(),
+                // The input checked by the embedded AccountInputFragment is sent as the code, with
+                // 0 as the second argument.
+                presenter2.v2pCloseVerifyGoogleAuth(
+                    fcvInput.getFragment<AccountInputFragment>().validateCurrentInput(),
                     0
                 )
             }
@@ -221,11 +222,11 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                     target as AnalystDetailsActivity
                 // Analyst info is always reloaded, but news is reloaded only when the current tab
                 // is an AnalystNewsFragment.
-                mAnalystDeActivity.presenter.loadAnalystInfo(mAnalystDeActivity.analystId)
-                if (null != mAnalystDeActivity.currentFragment && mAnalystDeActivity.currentFragment is AnalystNewsFragment) {
+                (mAnalystDeActivity.getPresenter() as ColumnDetailsPresenter).loadColumnDetail(mAnalystDeActivity.columnId)
+                if (mAnalystDeActivity.fragment is AnalystNewsFragment) {
                     val newsFragment: AnalystNewsFragment =
-                        mAnalystDeActivity.currentFragment as AnalystNewsFragment
-                    newsFragment.presenter.loadNews(newsFragment.analystId)
+                        mAnalystDeActivity.fragment as AnalystNewsFragment
+                    newsFragment.detailsPresenter.refreshColumnDetail(newsFragment.columnId)
                 }
             }
 
@@ -262,7 +263,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 val tran: FragmentTransaction = manager.beginTransaction()
                 if (existing == null) {
                     val fragment: Fragment =
-                        PageJumpUtil.createFragment("MARKET_RECOMMEND_FRAGMENT_KEY")
+                        PageJumpUtil.findFragment("MARKET_RECOMMEND_FRAGMENT_KEY")
                     tran.add(R.id.fl_market, fragment, "TAB_MARKET")
                     tran.commit()
                 } else {
@@ -271,7 +272,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 }
                 // The layout must be visible before the animation starts, or the slide-in would
                 // not be seen.
-                flashMainfrag.marketLayout.setVisibility(View.VISIBLE)
+                flashMainfrag.marketContent.setVisibility(View.VISIBLE)
                 // The layout slides up from one full height of itself below its place to its
                 // resting spot, over the 200ms set below.
                 val ta: TranslateAnimation = TranslateAnimation(
@@ -287,7 +288,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 val at: AnimationSet = AnimationSet(false)
                 at.addAnimation(ta)
                 at.setDuration(200)
-                flashMainfrag.marketLayout.startAnimation(at)
+                flashMainfrag.marketContent.startAnimation(at)
             }
 
             9 -> {
@@ -299,7 +300,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
             }
 
             10 -> {
-                AdDispatchHandler.dispatch(target as AdInfo)
+                AdDispatchHandler.handleAdJump(target as AdInfo)
             }
 
             12 -> {

@@ -133,6 +133,9 @@ object CalendarReminders {
         }
     }
 
+    /** Stores the reminder's row in the database; call it off the main thread. */
+    fun save(reminder: CalendarEvent) = NewsDatabaseHolder.instance.database.alarmDao().insert(reminder)
+
     /** Tells the calendar lists that reminders changed, so they show the new state. */
     fun notifyToChange() {
         LiveEventBus.get<Boolean>("CALENDAR_CONFIG_TAG").post(true)

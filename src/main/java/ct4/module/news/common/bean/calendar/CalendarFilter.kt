@@ -11,6 +11,9 @@ class CalendarFilter(
     @JvmField val category: MutableSet<Int> = mutableSetOf(),
     @JvmField val attribute: MutableSet<Int> = mutableSetOf()
 ) : Parcelable {
+    /** The star choices under the name the settings dialog's chips use. */
+    val pendingFilter: BooleanArray get() = star
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CalendarFilter> = object : Parcelable.Creator<CalendarFilter> {
