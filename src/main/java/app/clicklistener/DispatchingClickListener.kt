@@ -131,7 +131,7 @@ class DispatchingClickListener(
                 helper.binding.clRoot.setOnClickListener(null)
                 helper.dialog!!.show()
             }
-            5 -> (target as CalendarStockActivity).switchPeriod()
+            5 -> (target as CalendarStockActivity).updatePeriodArrows()
             6 -> (target as CalendarFilterPanel).dialog?.dismiss()
             7 -> (target as AnalystDetailsActivity).onBackPressed()
             8 -> {
@@ -152,7 +152,7 @@ class DispatchingClickListener(
             }
             13 -> (target as NoticeDialog).dismiss()
             14 -> (target as ChatTopMenuExpand).visibility = View.GONE
-            15 -> CommonPageHeader.dispatchClickSearch(target as CommonPageHeader)
+            15 -> (target as CommonPageHeader).onClickSearch()
             16 -> {
                 val dialog = target as BaseInputDialog
                 // The entered text is trimmed before onConfirm sees it. With no onConfirm set, the

@@ -63,7 +63,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     override fun onClick(view: View) {
         when (kind) {
             0 -> (target as CalendarDataMarketAnalysisDialog).dismiss()
-            1 -> VideoListActivity.invokeClickSearch(target as VideoListActivity)
+            1 -> (target as VideoListActivity).clickSearch()
             2 -> {
                 val activity = target as NewsDetailActivity
                 val news = activity.currentNews

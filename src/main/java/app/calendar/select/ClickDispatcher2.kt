@@ -367,7 +367,7 @@ class ClickDispatcher2(
                     LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
                     a.binding!!.ivNormal.setSelected(true)
                     a.binding!!.ivFocus.setSelected(false)
-                    a.binding!!.viewQuotationStyle.refreshStyle()
+                    a.binding!!.viewQuotationStyle.resetTexts()
                 }
             }
         }

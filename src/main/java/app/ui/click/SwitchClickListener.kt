@@ -394,7 +394,7 @@ class SwitchClickListener(
                 val binding = thiss.binding as MainActivityNewGuideBinding
                 binding.ivNormal.setSelected(false)
                 binding.ivFocus.setSelected(true)
-                binding.viewQuotationStyle.refresh()
+                binding.viewQuotationStyle.highlightTexts()
             }
 
             // ── 22: calendar event detail, open the source page ──
