@@ -90,7 +90,7 @@ class DispatchingClickListener(
                 val fragment = target as CalendarHomeFragment
                 val startTime = fragment.timeRange.startTime
                 val endTime = fragment.timeRange.endTime
-                val helper = MultiCalendarDialogHelper(fragment.hostContext, fragment, startTime, endTime)
+                val helper = MultiCalendarDialogHelper(fragment.requireActivity(), fragment, startTime, endTime)
                 helper.player = e0_2(fragment)
                 val titles = listOf(
                     getStringRes(UilibR.string.calendar_start_date),
@@ -121,7 +121,7 @@ class DispatchingClickListener(
                 for (page in pages) {
                     page.onDateSelectListener = dateSelectListener
                 }
-                helper.binding.tlSelectCalendar.addOnTabSelectedListener(helper.tabSelectedListener)
+                helper.binding.tlSelectCalendar.addOnTabSelectedListener(helper.tabListener)
                 // The adapter must be set before attach(), since TabLayoutMediator throws if the
                 // ViewPager2 has no adapter.
                 TabLayoutMediator(helper.binding.tlSelectCalendar, helper.binding.vpCalendar, d(3, helper, titles)).attach()
