@@ -64,9 +64,9 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
             8->{
                 val flashListPresenter = resultCreator as FlashListPresenter
                 if (LanguageHelper.isArabic()) {
-                    flashListPresenter.rootView.layoutDirection = View.LAYOUT_DIRECTION_RTL
+                    flashListPresenter.contentView!!.layoutDirection = View.LAYOUT_DIRECTION_RTL
                 }
-                val inflate = flashListPresenter.rootView
+                val inflate = flashListPresenter.contentView!!
                 inflate.findViewById<View>(R.id.tv_link).visibility = View.GONE
                 val width = ScreenUtil.getWidth()
                 val height = ScreenUtil.getHeight()

@@ -172,7 +172,7 @@ class DispatchingClickListener(
             22 -> {
                 val activity = target as EditListActivity
                 val selected = ArrayList<StockDataBean>()
-                for (item in activity.adapter.data) {
+                for (item in activity.adapter.items) {
                     // Every item must be a StockDataBean, or this cast throws.
                     if ((item as StockDataBean).isSelect) {
                         selected.add(item)
@@ -181,7 +181,7 @@ class DispatchingClickListener(
                 // With nothing selected, no dialog opens.
                 if (selected.isNotEmpty()) {
                     // -1 is passed when the activity has no group.
-                    val groupId = activity.group?.groupId ?: -1L
+                    val groupId = activity.watchlistGroup?.groupId ?: -1L
                     val symbolIds = selected.mapTo(ArrayList(selected.size)) { it.symbolId }
                     val callback = ct4.module.market.watchlist.edit.DeleteSelectedAction(activity)
                     OptionalGroupDialog(groupId, symbolIds, true, callback)
@@ -191,23 +191,23 @@ class DispatchingClickListener(
             23 -> (target as CancelAccountDialog).dismiss()
             24 -> {
                 target as EditPhoneDialog
-                SimpleRouter.Holder.instance.navigate("SELECTOR_LIST_ACTIVITY")
+                SimpleRouter.Holder.instance.openActivity("SELECTOR_LIST_ACTIVITY")
             }
             25 -> (target as BindPhoneActivity).finish()
             26 -> {
                 val activity = target as SimulateAccountActivity
-                if (activity.selectedConfig?.accountType != null) {
+                if (activity.selectedAccountType?.accountType != null) {
                     val names = ArrayList<String>()
-                    for (config in activity.configList) {
-                        // Empty type names are skipped, so names can be shorter than configList.
-                        val name = SimulateAccountActivity.accountTypeName(config).takeIf { it.isNotEmpty() }
+                    for (config in activity.accountTypes) {
+                        // Empty type names are skipped, so names can be shorter than accountTypes.
+                        val name = activity.formatAccountType(config).takeIf { it.isNotEmpty() }
                         if (name != null) {
                             names.add(name)
                         }
                     }
                     // The index counts only the non-empty names. It is -1 when the current type's
                     // name is empty or absent.
-                    val index = names.indexOf(SimulateAccountActivity.accountTypeName(activity.selectedConfig))
+                    val index = names.indexOf(activity.formatAccountType(activity.selectedAccountType))
                     SingleChoiceListDialog(
                         activity,
                         ResourceUtils.getString(MineR.string.mine_account_type),

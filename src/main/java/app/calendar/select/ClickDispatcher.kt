@@ -120,7 +120,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // empty list counts as all selected, so it takes the clear branch.
                 if (ac.countSelected() != ac.itemCount) {
                     for (bean in ac.items) {
-                        bean.isSelected = true
+                        bean.selected = true
                     }
                     ac.notifyDataSetChanged()
                     // The listener runs after the adapter is notified, so it sees the updated
@@ -153,12 +153,12 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // Blank or non-numeric text becomes null, so "1.5" gives 1.5 and "" gives null.
                 // Each null overwrites the old value in the order parameters.
                 val pendingPrice = dialog.binding!!.pendingView.value.toDoubleOrNull()
-                val param = dialog.orderParam
+                val param = dialog.changeParam
                 param.pendingPrice = pendingPrice
                 param.stopLoss = dialog.binding!!.stopLossView.value.toDoubleOrNull()
                 param.takeProfit = dialog.binding!!.takeProfitView.value.toDoubleOrNull()
                 param.comment = dialog.binding!!.etRemark.text.toString()
-                dialog.presenter.modifyOrder(param)
+                dialog.presenter.submitOrderChange(param)
             }
             20 -> (target as NewsMainFragment).animateMarketHide()
             21 -> (target as com.app.hubert.guide.core.b_2).a()

@@ -24,13 +24,13 @@ class IndexClickListener(
             0 -> {
                 (target as DataSelectAdapter).also { c ->
                     if (c.selectListener != null) {
-                        val d = c.dates[position]
-                        // Each entry in dates must be a Number. The list is refreshed before the
+                        val d = c.items[position]
+                        // Each entry in items must be a Number. The list is refreshed before the
                         // callback fires and the dialog closes.
                         c.selectedDate = (d as Number).toLong()
                         c.notifyDataSetChanged()
-                        (c.selectListener as DateDialogCallback).dateSelectListener?.onDateSelect(c.selectedDate)
-                        (c.selectListener as DateDialogCallback).dialog!!.dismiss()
+                        c.selectListener!!.listener?.onDateSelect(c.selectedDate)
+                        c.selectListener!!.dialog!!.dismiss()
                     }
                 }
             }

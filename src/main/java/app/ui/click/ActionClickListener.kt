@@ -123,7 +123,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 context.startActivityForResult(intent, 0x01)
             }
             // 6.点击筛选箭头
-            6 ->  FilterArrowView.callShowSelectDialog(target as FilterArrowView)
+            6 ->  (target as FilterArrowView).showSelectDialog()
             // 7.删除表情
             7 -> {
                 (target as EmojiFragment).let {
@@ -264,7 +264,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 }
             }
             //18.点击买入
-            18 -> TradeOrderActivity.onBuyClickProxy(target as TradeOrderActivity)
+            18 -> (target as TradeOrderActivity).onClickBuy()
 
             //19.执行回调
             19 -> {
@@ -399,7 +399,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                                 // the base followed by "/detail" leaves "/detail".
                                 detailParamsBean.methodPath = LocaleHolder.locale.config.urls.announceDetailUrl.replace(LocaleHolder.locale.config.server.baseUrl, "")
                                 detailParamsBean.id = newsId
-                                detailParamsBean.oneDetail = true
+                                detailParamsBean.isOneDetail = true
                                 putSerializable("action_data", detailParamsBean)
                                 simpleRouter.openActivityWithArgs("MARKET_ANNOUNCE_DETAIL_ACTIVITY", this)
                             } else {
@@ -414,10 +414,10 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                                 val detailParamsBean = MarketF10NewsDetailParamsBean()
                                 detailParamsBean.methodPath = LocaleHolder.locale.config.urls.ratingDetailUrl.replace(LocaleHolder.locale.config.server.baseUrl, "")
                                 detailParamsBean.id = newsId
-                                detailParamsBean.oneDetail = true
+                                detailParamsBean.isOneDetail = true
                                 // Rating "108" items open the announcement detail screen, told
                                 // apart only by rating = true.
-                                detailParamsBean.rating = true
+                                detailParamsBean.isRating = true
                                 putSerializable("action_data", detailParamsBean)
                                 simpleRouter.openActivityWithArgs("MARKET_ANNOUNCE_DETAIL_ACTIVITY", this)
                             } else {
@@ -428,7 +428,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         } else if (mainType == "108") {
                             val detailParamsBean = MarketF10NewsDetailParamsBean()
                             detailParamsBean.id = newsId
-                            detailParamsBean.oneDetail = true
+                            detailParamsBean.isOneDetail = true
                             putSerializable("action_data", detailParamsBean)
                             simpleRouter.openActivityWithArgs("MK_NEWS_DETAIL_ACTIVITY", this)
                         } else {

@@ -1,5 +1,6 @@
 package androidx.media3.exoplayer.audio
 
+import com.evretra.bls.uilib.entity.market.MarketF10NewsDetailParamsBean
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.lifecycleScope
@@ -79,8 +80,8 @@ class c(
 
                 // In one-detail mode the adapter's callback is left unchanged.
                 if (!activity.oneDetailMode) {
-                    val callback = NewsDetailActivity.F10Callback(activity, ref)
-                    activity.adapter.callback = callback
+                    val callback = NewsDetailActivity.F10Callback(activity, ref.element as MarketF10NewsDetailParamsBean?)
+                    activity.adapter.lastItemCallback = callback
                 }
 
                 // PagerSnapHelper makes the list settle on one item per fling, like a pager.

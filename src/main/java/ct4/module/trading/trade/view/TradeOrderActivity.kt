@@ -226,7 +226,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
     }
 
     @BLFastClickLimit
-    private fun onClickBuy() {
+    fun onClickBuy() {
         when (orderMode) {
             MODE_MARKET -> {
                 // The tag holds the last price that updatePrices stored. Until a price has arrived
