@@ -87,7 +87,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
 
             4 -> {
                 val target = target as ColumnTopicDetailsActivity
-                target.topicPresenter.onActionClick(target.actionTag)
+                target.columnPresenter.loadColumnDetail(target.actionTag)
             }
 
             5 -> {

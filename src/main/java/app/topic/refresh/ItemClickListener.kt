@@ -117,7 +117,7 @@ class ItemClickListener(
             5 -> {
                 val adapter = target as PendingOrderListAdapter
                 val item = payload as TradeOrderInfoBean
-                adapter.onDeleteListener?.let { listener ->
+                adapter.loadMoreListener?.let { listener ->
                     (listener.a as PendingOrderListFragment).presenter
                         .tradeOrderDelete(TradeOrderChangeParam(item.orderId?.toLongOrNull() ?: 0L))
                 }
