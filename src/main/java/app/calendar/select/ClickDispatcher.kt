@@ -1,7 +1,7 @@
 package app.calendar.select
 
 import android.view.View
-import app.callback.RequestCallback
+import app.intercept.ChartAndCoroutineUtils
 import app.locale.LocaleHolder
 import json.JsonUtils
 import logging.Logger
@@ -175,7 +175,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val body = RequestBodyWrapper(listOf(id), 2)
                 val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
-                HttpRequestHelper.request(param, null, RequestCallback(4))
+                HttpRequestHelper.sendRequestWithHeaders(param, null, ChartAndCoroutineUtils(4))
                 // Reading the lateinit property still fails if it was never set
                 if (v.adListener != null) {
                     v.mAdInfo
