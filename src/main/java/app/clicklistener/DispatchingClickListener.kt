@@ -81,7 +81,7 @@ class DispatchingClickListener(
                 val activity = target as CalendarDateActivity
                 // Mode 1 goes with the line-chart icon shown selected and the other two shown
                 // unselected.
-                activity.switchChartMode(1)
+                activity.switchTab(1)
                 activity.binding.ivBar.setImageResource(R.drawable.news_ic_chart_bar)
                 activity.binding.ivLineChart.setImageResource(R.drawable.news_ic_chart_line_sel)
                 activity.binding.ivDatalist.setImageResource(R.drawable.news_ic_chart_datalist)
@@ -90,7 +90,7 @@ class DispatchingClickListener(
                 val fragment = target as CalendarHomeFragment
                 val startTime = fragment.timeRange.startTime
                 val endTime = fragment.timeRange.endTime
-                val helper = MultiCalendarDialogHelper(fragment.hostContext, fragment, startTime, endTime)
+                val helper = MultiCalendarDialogHelper(fragment.requireActivity(), fragment, startTime, endTime)
                 helper.player = e0_2(fragment)
                 val titles = listOf(
                     getStringRes(UilibR.string.calendar_start_date),
@@ -121,7 +121,7 @@ class DispatchingClickListener(
                 for (page in pages) {
                     page.onDateSelectListener = dateSelectListener
                 }
-                helper.binding.tlSelectCalendar.addOnTabSelectedListener(helper.tabSelectedListener)
+                helper.binding.tlSelectCalendar.addOnTabSelectedListener(helper.tabListener)
                 // The adapter must be set before attach(), since TabLayoutMediator throws if the
                 // ViewPager2 has no adapter.
                 TabLayoutMediator(helper.binding.tlSelectCalendar, helper.binding.vpCalendar, d(3, helper, titles)).attach()
@@ -131,7 +131,7 @@ class DispatchingClickListener(
                 helper.binding.clRoot.setOnClickListener(null)
                 helper.dialog!!.show()
             }
-            5 -> (target as CalendarStockActivity).switchPeriod()
+            5 -> (target as CalendarStockActivity).updatePeriodArrows()
             6 -> (target as CalendarFilterPanel).dialog?.dismiss()
             7 -> (target as AnalystDetailsActivity).onBackPressed()
             8 -> {
@@ -152,7 +152,7 @@ class DispatchingClickListener(
             }
             13 -> (target as NoticeDialog).dismiss()
             14 -> (target as ChatTopMenuExpand).visibility = View.GONE
-            15 -> CommonPageHeader.dispatchClickSearch(target as CommonPageHeader)
+            15 -> (target as CommonPageHeader).onClickSearch()
             16 -> {
                 val dialog = target as BaseInputDialog
                 // The entered text is trimmed before onConfirm sees it. With no onConfirm set, the
@@ -172,7 +172,7 @@ class DispatchingClickListener(
             22 -> {
                 val activity = target as EditListActivity
                 val selected = ArrayList<StockDataBean>()
-                for (item in activity.adapter.data) {
+                for (item in activity.adapter.items) {
                     // Every item must be a StockDataBean, or this cast throws.
                     if ((item as StockDataBean).isSelect) {
                         selected.add(item)
@@ -181,7 +181,7 @@ class DispatchingClickListener(
                 // With nothing selected, no dialog opens.
                 if (selected.isNotEmpty()) {
                     // -1 is passed when the activity has no group.
-                    val groupId = activity.group?.groupId ?: -1L
+                    val groupId = activity.watchlistGroup?.groupId ?: -1L
                     val symbolIds = selected.mapTo(ArrayList(selected.size)) { it.symbolId }
                     val callback = ct4.module.market.watchlist.edit.DeleteSelectedAction(activity)
                     OptionalGroupDialog(groupId, symbolIds, true, callback)
@@ -191,23 +191,23 @@ class DispatchingClickListener(
             23 -> (target as CancelAccountDialog).dismiss()
             24 -> {
                 target as EditPhoneDialog
-                SimpleRouter.Holder.instance.navigate("SELECTOR_LIST_ACTIVITY")
+                SimpleRouter.Holder.instance.openActivity("SELECTOR_LIST_ACTIVITY")
             }
             25 -> (target as BindPhoneActivity).finish()
             26 -> {
                 val activity = target as SimulateAccountActivity
-                if (activity.selectedConfig?.accountType != null) {
+                if (activity.selectedAccountType?.accountType != null) {
                     val names = ArrayList<String>()
-                    for (config in activity.configList) {
-                        // Empty type names are skipped, so names can be shorter than configList.
-                        val name = SimulateAccountActivity.accountTypeName(config).takeIf { it.isNotEmpty() }
+                    for (config in activity.accountTypes) {
+                        // Empty type names are skipped, so names can be shorter than accountTypes.
+                        val name = activity.formatAccountType(config).takeIf { it.isNotEmpty() }
                         if (name != null) {
                             names.add(name)
                         }
                     }
                     // The index counts only the non-empty names. It is -1 when the current type's
                     // name is empty or absent.
-                    val index = names.indexOf(SimulateAccountActivity.accountTypeName(activity.selectedConfig))
+                    val index = names.indexOf(activity.formatAccountType(activity.selectedAccountType))
                     SingleChoiceListDialog(
                         activity,
                         ResourceUtils.getString(MineR.string.mine_account_type),

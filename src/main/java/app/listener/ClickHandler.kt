@@ -112,7 +112,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     }
                     val title = companyName
                     val path = detailBean.path
-                    val shareValues = androidx.concurrent.futures.b_2.d(value, ",", detailBean.currency)
+                    val shareValues = value + "," + detailBean.currency
                     val shareBean = ShareBean(1)
                     shareBean.setTitle(title)
                     shareBean.setContent(description)
@@ -144,8 +144,8 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // The fourth parameter keeps its default value
                     shareCalendar(
                         shareBean, 2, id,
-                        declarationTime = declarationTime,
-                        stockId = stockId,
+                        calendarReleasedDate = declarationTime,
+                        stockId = stockId ?: "",
                         mainType = mainType,
                         marketType = detailBean.marketType,
                         symbol = detailBean.symbol ?: ""
@@ -159,7 +159,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             4 -> {
                 val instance = target as ShareMenuDialog
                 val context: Context = instance.getContext()
-                val shareBean = instance.mShareBean
+                val shareBean = instance.shareBean
                 MiscHelper.shareContent(context, shareBean)
                 instance.dismiss()
             }
@@ -216,7 +216,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                         (instance.binding as MineActivityAccountSecurityBinding).facebook.tag as? UserThirdBindBean
                     instance.showUnbindDialog(3, str1, dto?.id)
                 } else {
-                    val presenter: SecurityPresenter = instance.getPresenter()
+                    val presenter: SecurityPresenter = instance.presenter
                     val pendingCallbacks = ThirdPartyLoginHelper.pendingCallbacks
                     ThirdPartyLoginHelper.login(3, null, BindThirdPlatformCallback(presenter, 3))
                 }
@@ -297,20 +297,18 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     adapter.countView!!.visibility = View.VISIBLE
                     adapter.countView!!.text = adapter.type!!.getSum().toString()
                 }
-                adapter.presenter!!.onTagSelectionChanged()
+                adapter.presenter!!.refreshButton()
             }
             else -> {
                 val instance = target as AdVideoView
                 // The jump is handled before the request carrying this ad's id is sent.
                 AdDispatchHandler.handleAdJump(instance.mAdInfo)
                 val body = RequestBodyWrapper(
-                    AppHelper.singleItemList(
-                        instance.mAdInfo.getId()
-                    ),
+                    listOf(instance.mAdInfo.id),
                     2
                 )
                 val apiRequestParamBuilder =
-                    StringBuilder(LocaleHolder.getLocale().config.baseUrls.apiUrl)
+                    StringBuilder(LocaleHolder.getLocale().networkService.commonApi.urlE)
                 val fastBuilder = HttpRequestParam(apiRequestParamBuilder.toString(), 1)
                 fastBuilder.addBody(
                     JsonUtils.GsonInstance.toJson(

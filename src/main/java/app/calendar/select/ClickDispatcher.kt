@@ -1,7 +1,7 @@
 package app.calendar.select
 
 import android.view.View
-import app.callback.RequestCallback
+import app.intercept.ChartAndCoroutineUtils
 import app.locale.LocaleHolder
 import json.JsonUtils
 import logging.Logger
@@ -63,7 +63,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
     override fun onClick(view: View) {
         when (kind) {
             0 -> (target as CalendarDataMarketAnalysisDialog).dismiss()
-            1 -> VideoListActivity.invokeClickSearch(target as VideoListActivity)
+            1 -> (target as VideoListActivity).clickSearch()
             2 -> {
                 val activity = target as NewsDetailActivity
                 val news = activity.currentNews
@@ -75,7 +75,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
                 }
             }
-            3 -> (target as CalendarDateActivity).onPeriodPickerOpened()
+            3 -> (target as CalendarDateActivity).showPeriodPicker()
             4 -> (target as CalendarDividendActivity).openPeriodPicker()
             // Clicking the tab that is already selected does nothing, so the chart fragment is not
             // swapped again.
@@ -108,7 +108,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val v = target as WatchlistBottomMenuDialog
                 v.dismiss()
                 // The stock data is read after dismiss(); the dialog object still holds it.
-                val stockBean = v.stockData
+                val stockBean = v.bean
                 val request = RouteRequest(6, "MARKET_DETAILS_H5_ACTIVITY", null)
                 request.extras.putParcelable("common_data_key", stockBean)
                 request.navigate()
@@ -120,7 +120,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // empty list counts as all selected, so it takes the clear branch.
                 if (ac.countSelected() != ac.itemCount) {
                     for (bean in ac.items) {
-                        bean.isSelected = true
+                        bean.selected = true
                     }
                     ac.notifyDataSetChanged()
                     // The listener runs after the adapter is notified, so it sees the updated
@@ -133,7 +133,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 }
             }
             // The switch state is stored before submitPushSettings() runs.
-            16 -> { val a = target as PushSettingActivity; val v = a.binding!!.systemInformation.switchView.isChecked; PushSettings.setSystemInfoPushEnabled(v); a.submitPushSettings() }
+            16 -> { val a = target as PushSettingActivity; val v = a.binding!!.systemInformation.getSwitchView().isChecked; PushSettings.setSystemInfoPushEnabled(v); a.submitPushSettings() }
             17 -> {
                 val v = target as NorleDexSettingView
                 val b = v.binding
@@ -153,17 +153,17 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // Blank or non-numeric text becomes null, so "1.5" gives 1.5 and "" gives null.
                 // Each null overwrites the old value in the order parameters.
                 val pendingPrice = dialog.binding!!.pendingView.value.toDoubleOrNull()
-                val param = dialog.orderParam
+                val param = dialog.changeParam
                 param.pendingPrice = pendingPrice
                 param.stopLoss = dialog.binding!!.stopLossView.value.toDoubleOrNull()
                 param.takeProfit = dialog.binding!!.takeProfitView.value.toDoubleOrNull()
                 param.comment = dialog.binding!!.etRemark.text.toString()
-                dialog.presenter.modifyOrder(param)
+                dialog.presenter.submitOrderChange(param)
             }
             20 -> (target as NewsMainFragment).animateMarketHide()
             21 -> (target as com.app.hubert.guide.core.b_2).a()
             // The new state is the opposite of the current select-all icon.
-            22 -> { val a = target as BelleVioActivity; val selected = !a.selectBar.binding.ivSelectAll.isSelected; a.presenter.setAllSelected(selected) }
+            22 -> { val a = target as BelleVioActivity; val selected = !a.selectBar.actionBar.selectAllContainer.isSelected; ((a as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
             23 -> (target as CalendarDataAdapter.DataViewHolder).let { it.adapter.presenter.v2pOnClickItem(it.currentBean) }
             24 -> {
                 val v = target as AdView
@@ -172,10 +172,10 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 AdDispatchHandler.handleAdJump(v.mAdInfo)
                 val id = v.mAdInfo.id
                 // The single ad id is sent as a one-element list.
-                val body = RequestBodyWrapper(ListUtils.listOf(id), 2)
+                val body = RequestBodyWrapper(listOf(id), 2)
                 val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
-                HttpRequestHelper.request(param, null, RequestCallback(4))
+                HttpRequestHelper.sendRequestWithHeaders(param, null, ChartAndCoroutineUtils(4))
                 // Reading the lateinit property still fails if it was never set
                 if (v.adListener != null) {
                     v.mAdInfo

@@ -43,11 +43,11 @@ class ItemClickListener(
                 val item = payload as ReplyBean
                 // With no reply listener set, the like click is dropped.
                 adapter.replyListener?.let { listener ->
-                    (listener.owner as AllCommentFragment).presenter.postLike(3, item.id, item.liked)
+                    (listener.target as AllCommentFragment).presenter3.postLike(3, item.id, item.liked)
                 }
             }
             2 -> {
-                HomeNewsListAdapter.openAuthorPage((payload as MarketNewsBean).authorList)
+                HomeNewsListAdapter.AnalystHolderCommon.openAuthorPage((payload as MarketNewsBean).authorList)
             }
             3 -> {
                 val layout = target as FlowTagLayout
@@ -117,14 +117,14 @@ class ItemClickListener(
             5 -> {
                 val adapter = target as PendingOrderListAdapter
                 val item = payload as TradeOrderInfoBean
-                adapter.onDeleteListener?.let { listener ->
-                    (listener.a as PendingOrderListFragment).getPresenter()
+                adapter.loadMoreListener?.let { listener ->
+                    (listener.a as PendingOrderListFragment).presenter
                         .tradeOrderDelete(TradeOrderChangeParam(item.orderId?.toLongOrNull() ?: 0L))
                 }
             }
             else -> {
                 val category = target as SelectionCategory
-                val holder = payload as BindingQuickAdapter.BindingViewHolder
+                val holder = payload as BindingQuickAdapter.BindingViewHolder<*>
                 // The flag is toggled first so the list visibility and arrow icon both follow the
                 // new state.
                 category.expand = !category.expand

@@ -26,7 +26,6 @@ import com.evretra.bls.uilib.utils.PermissionDialogHelper
 import com.evretra.bls.uilib.widget.FilterArrowView
 import com.evretra.bls.uilib.widget.expression.util.BlExpressionInsertEvent
 import com.evretra.bls.uilib.widget.expression.view.EmojiFragment
-import com.chad.library.adapter.base.loadState.trailing.DefaultTrailingLoadStateAdapter
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.entity.UserBean
 import ct4.common.helper.ThemeHelper
@@ -124,7 +123,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 context.startActivityForResult(intent, 0x01)
             }
             // 6.点击筛选箭头
-            6 ->  FilterArrowView.callShowSelectDialog(target as FilterArrowView)
+            6 ->  (target as FilterArrowView).showSelectDialog()
             // 7.删除表情
             7 -> {
                 (target as EmojiFragment).let {
@@ -246,18 +245,18 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     // The mode cycles 0 → 1 → 2 → 0, e.g. (2 + 1) % 3 = 0. The list is sorted
                     // before the icon is updated.
                     pendingSortMode = ((pendingSortMode) + 1) % 3
-                    sortController().sort(pendingSortMode, true)
+                    presenter.getPendingOrder(pendingSortMode, true)
                     // Modes 1 and 2 share one drawable and differ only by rotation, so mode 1 must
                     // reset the rotation to 0.
                     when(pendingSortMode){
-                        0 -> (viewBinding!! as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
+                        0 -> (binding as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
                             setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
                         }
-                        1 -> (viewBinding!! as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
+                        1 -> (binding as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
                             setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
                             rotation = 0f
                         }
-                        2 -> (viewBinding!! as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
+                        2 -> (binding as TradingMainPositionsListFragmentBinding).sortIconImage.apply {
                             setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
                             rotation = 180f
                         }
@@ -265,7 +264,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 }
             }
             //18.点击买入
-            18 -> TradeOrderActivity.onBuyClickProxy(target as TradeOrderActivity)
+            18 -> (target as TradeOrderActivity).onClickBuy()
 
             //19.执行回调
             19 -> {
@@ -273,13 +272,6 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     onAction.invoke()
                 }
             }
-            //20.更新加载状态
-            20 -> {
-                (target as DefaultTrailingLoadStateAdapter).apply {
-                    loadState = LoadState.Loading
-                }
-            }
-
             //21删除日历提醒
             21 -> {
                 (target as CalendarReminderDialog2).apply {
@@ -380,7 +372,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                    // The view is hidden first, then the listener is told. A null adListener skips
                    // the callback.
                    setVisibility(View.GONE);
-                    adListener?.onClose()
+                    adListener?.onAdRemoved()
                 }
             }
 
@@ -407,7 +399,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                                 // the base followed by "/detail" leaves "/detail".
                                 detailParamsBean.methodPath = LocaleHolder.locale.config.urls.announceDetailUrl.replace(LocaleHolder.locale.config.server.baseUrl, "")
                                 detailParamsBean.id = newsId
-                                detailParamsBean.oneDetail = true
+                                detailParamsBean.isOneDetail = true
                                 putSerializable("action_data", detailParamsBean)
                                 simpleRouter.openActivityWithArgs("MARKET_ANNOUNCE_DETAIL_ACTIVITY", this)
                             } else {
@@ -422,10 +414,10 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                                 val detailParamsBean = MarketF10NewsDetailParamsBean()
                                 detailParamsBean.methodPath = LocaleHolder.locale.config.urls.ratingDetailUrl.replace(LocaleHolder.locale.config.server.baseUrl, "")
                                 detailParamsBean.id = newsId
-                                detailParamsBean.oneDetail = true
+                                detailParamsBean.isOneDetail = true
                                 // Rating "108" items open the announcement detail screen, told
                                 // apart only by rating = true.
-                                detailParamsBean.rating = true
+                                detailParamsBean.isRating = true
                                 putSerializable("action_data", detailParamsBean)
                                 simpleRouter.openActivityWithArgs("MARKET_ANNOUNCE_DETAIL_ACTIVITY", this)
                             } else {
@@ -436,7 +428,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         } else if (mainType == "108") {
                             val detailParamsBean = MarketF10NewsDetailParamsBean()
                             detailParamsBean.id = newsId
-                            detailParamsBean.oneDetail = true
+                            detailParamsBean.isOneDetail = true
                             putSerializable("action_data", detailParamsBean)
                             simpleRouter.openActivityWithArgs("MK_NEWS_DETAIL_ACTIVITY", this)
                         } else {

@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.evretra.bls.video.videodetail.videosummary.presenter.ImpVideoSummaryPresenter
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
@@ -62,7 +63,6 @@ import app.datetime.DateHelper
 import json.JsonUtils
 import app.utils.CommonUtils
 import ui.state.ActionStateView
-import function.NullaryFunction
 import shapedrawable.cachedTime
 import org.greenrobot.eventbus.EventBus
 
@@ -84,7 +84,7 @@ class SwitchClickListener(
                 val each = target as CalendarDateComponent
                 each.showGrid()
                 // The month is changed before updateTitle so the title shows the new month.
-                each.adapter.calendar.add(2, -1)
+                each.adapter.currentMonth.add(2, -1)
                 each.updateTitle()
             }
 
@@ -106,7 +106,7 @@ class SwitchClickListener(
                 val actual = supportedFeatures.calenderDetailModel.actual ?: ""
                 val previous = supportedFeatures.calenderDetailModel.previous ?: ""
                 val consensus = supportedFeatures.calenderDetailModel.consensus ?: ""
-                val dataStr = CommonUtils.joinCalendarValues(actual, previous, consensus)
+                val dataStr = CommonUtils.joinValues(actual, previous, consensus)
                 val title = supportedFeatures.title
                 val calendarId = supportedFeatures.calenderDetailModel.calendarId
                 // A null website is interpolated as the text "null".
@@ -146,11 +146,12 @@ class SwitchClickListener(
                 }
                 shareBean.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                 shareBean.shareValues = dataStr
-                shareBean.shareCalendar(
-                    shareFrom = 0,
+                shareCalendar(
+                    shareBean,
+                    calendarType = 0,
                     calendarId = thiss.calendarDataBean.calendarId,
-                    unScrambleId = thiss.calendarDataBean.unscrambleId,
-                    date = thiss.calendarDataBean.releasedDate
+                    unscrambleId = thiss.calendarDataBean.unscrambleId,
+                    calendarReleasedDate = thiss.calendarDataBean.releasedDate
                 )
                 AndroidShareUtils.Share(shareBean.type, true, thiss.binding.clTop, shareBean)
             }
@@ -191,13 +192,14 @@ class SwitchClickListener(
                 shareBean.imageUrl = NewsShareFactory.getDefaultLogoUrl()
                 AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
 
-                shareBean.shareCalendar(
-                    shareFrom = 3,
+                shareCalendar(
+                    shareBean,
+                    calendarType = 3,
                     calendarId = calendarStockDetail.id,
-                    date = calendarStockDetail.splitTime,
+                    calendarReleasedDate = calendarStockDetail.splitTime,
                     stockId = calendarStockDetail.stockId,
-                    stockType = calendarStockDetail.mainType ?: "",
-                    market = calendarStockDetail.marketType,
+                    mainType = calendarStockDetail.mainType ?: "",
+                    marketType = calendarStockDetail.marketType,
                     symbol = calendarStockDetail.symbol
                 )
 
@@ -283,7 +285,7 @@ class SwitchClickListener(
                 val activity = target as PushSettingActivity
 
                 // The switch's current state is stored before submitPushSettings runs.
-                val isChecked = activity.binding.pushWarning.switchView.isChecked
+                val isChecked = activity.binding.pushWarning.getSwitchView().isChecked
                 PushSettings.setWarningPushEnabled(isChecked)
                 activity.submitPushSettings()
             }
@@ -392,7 +394,7 @@ class SwitchClickListener(
                 val binding = thiss.binding as MainActivityNewGuideBinding
                 binding.ivNormal.setSelected(false)
                 binding.ivFocus.setSelected(true)
-                binding.viewQuotationStyle.refresh()
+                binding.viewQuotationStyle.highlightTexts()
             }
 
             // ── 22: calendar event detail, open the source page ──
@@ -427,7 +429,7 @@ class SwitchClickListener(
             // ── 24: ActionStateView action ──
             24 -> {
                 val stateView = target as ActionStateView
-                (stateView.actionListener as NullaryFunction).invoke()
+                stateView.actionListener!!.invoke()
             }
 
             // ── 25: NewsSettingNewDialog, uncheck the slide button ──
@@ -454,7 +456,7 @@ class SwitchClickListener(
             // ── 28: VideoSummaryFragment, collect ──
             28 -> {
                 val fragment = target as VideoSummaryFragment
-                fragment.presenter.v2pClickCollect()
+                ((fragment as app.presenter.base.View2).presenter as ImpVideoSummaryPresenter).v2pClickCollect()
             }
 
             // ── default: NButtonsBottomSheet, dismiss ──
