@@ -96,15 +96,15 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 if (index==0){
                     headers.add(HistoryTabInfo( header, dpToPx(112), 12f, ContextCompat.getColor(activity,R.color.font_3)))
                     for (value in data.values) {
-                        if (value[index].valueByType != null) {
-                            headers.add(HistoryTabInfo(value[index].valueByType!!, dpToPx(112), 12f, ContextCompat.getColor(activity,R.color.font_3)))
+                        if (value[index].getValueByType() != null) {
+                            headers.add(HistoryTabInfo(value[index].getValueByType()!!, dpToPx(112), 12f, ContextCompat.getColor(activity,R.color.font_3)))
                         }
                     }
                 }else{
                     headers.add(HistoryTabInfo( header, dpToPx(112), 14f, ContextCompat.getColor(activity,R.color.font_2)))
                     for (value in data.values) {
-                        if (value[index].valueByType != null) {
-                            headers.add(HistoryTabInfo(value[index].valueByType!!, dpToPx(112), 14f, ContextCompat.getColor(activity,R.color.font_1)))
+                        if (value[index].getValueByType() != null) {
+                            headers.add(HistoryTabInfo(value[index].getValueByType()!!, dpToPx(112), 14f, ContextCompat.getColor(activity,R.color.font_1)))
                         }
                     }
                 }
@@ -143,7 +143,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
     override fun showHistory(dividendHistoryBeans: List<DividendHistoryBean>) {
         // The list is submitted before the empty check, so an empty history is still passed on
         // before the table is hidden.
-        activity.submitDataImpactList(dividendHistoryBeans.map { HistoryPredictBean(it.payTimestamp, cashAmount = it.cashAmount) })
+        activity.submitDataImpactList(dividendHistoryBeans.map { HistoryPredictBean(it.getPayTimestamp(), cashAmount = it.cashAmount) })
         if (dividendHistoryBeans.isEmpty()){
             activity.hideHistory()
             return
@@ -213,7 +213,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                 notifyDataSetChanged()
             }
 
-            stateLayout.showState(0)
+            stateLayout.switchState(0)
             activity.binding.chart.isVisible = true
 
             activity.chartRenderer.apply {

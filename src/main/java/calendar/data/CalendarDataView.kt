@@ -4,8 +4,6 @@ import app.presenter.base.View2
 import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
-import function.NullaryFunction
-import function.Function1
 import com.github.mikephil.charting.data.LineData as LineChartData
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
@@ -18,11 +16,11 @@ interface CalendarDataView  : View2 {
      */
     fun bindChart(
         lcv: GoogleTextView,
-        stocks: ArrayList<*>,
-        dates: List<*>,
+        stocks: ArrayList<ListDialogBean>,
+        dates: List<CalendarPeriodBean>,
         min: Int,
-        init: NullaryFunction<*>?,
-        selected: Function1<*, *>?
+        init: (() -> Unit)?,
+        selected: ((CalendarPeriodBean) -> Unit)?
     )
 
     fun showLoading2()

@@ -113,10 +113,10 @@ public final class NewsZmqThread extends ZmqSubscriber {
     // 获取连接地址
     @Override
     public final String getAddress() {
-        Logger.debug("获取host", UserSession.isOfficial() ? LocaleHolder.getLocale().config.zmqConfig.officialAddress : LocaleHolder.getLocale().config.zmqConfig.defaultAddress);
+        Logger.debug("获取host", UserSession.isOfficial() ? LocaleHolder.getLocale().networkService.newsApi.newsZmqVipHost : LocaleHolder.getLocale().networkService.newsApi.newsZmqHost);
         // Official users connect to the official address and all others to the default one. The
         // address is read again on every call.
-        return UserSession.isOfficial() ? LocaleHolder.getLocale().config.zmqConfig.officialAddress : LocaleHolder.getLocale().config.zmqConfig.defaultAddress;
+        return UserSession.isOfficial() ? LocaleHolder.getLocale().networkService.newsApi.newsZmqVipHost : LocaleHolder.getLocale().networkService.newsApi.newsZmqHost;
     }
 
     @Override

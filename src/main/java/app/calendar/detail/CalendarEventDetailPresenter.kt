@@ -94,7 +94,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                             orientation = LinearLayoutManager.HORIZONTAL
                         }
                     eventMarketGroupView.binding.dateGridRecycler.adapter = marketDateAdapter
-                    eventMarketGroupView.marketFragment = PageJumpUtil.createFragment("MARKET_CALENDAR_EVENT_KEY")
+                    eventMarketGroupView.marketFragment = PageJumpUtil.findFragment("MARKET_CALENDAR_EVENT_KEY")
                     // Arguments must be set before the fragment is added, and it is added only
                     // once, so a repeated callback does not attach it twice.
                     if (!eventMarketGroupView.marketFragment.isAdded) {
@@ -169,7 +169,7 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
                 }
 
 
-                importantBar.setImportance(it.star, it.isImportant)
+                importantBar.setActiveStarColored(it.star, it.isImportant)
                 frequencyValue.text = it.frequency?.let { frequency ->
                     if (frequency.isBlank()) ResourceUtils.getString4(UilibR.string.vip_null_default)!! else frequency
                 }

@@ -33,7 +33,7 @@ class EventDetailListAdapter : ListDataAdapter<RecyclerView.ViewHolder, AiNewsPa
             }
             val releasedDate = model.releasedDate
             // A missing release date shows "- -" in place of a time.
-            binding.time.setText(if (releasedDate != null) DatePatterns.formatTime(releasedDate, DatePatterns.getDateTimePattern()) else "- -")
+            binding.time.setText(if (releasedDate != null) DatePatterns.formatDate(releasedDate, DatePatterns.getDateTimePattern()) else "- -")
             binding.content.setText(model.newsTitle)
         }
 

@@ -72,12 +72,12 @@ class CalendarHomeActivity : BaseSwipeBackActivity(), CalendarHomeView {
         // With isOpen true the title bar is hidden.
         binding.flActionBar.isVisible = !isOpen
         // Retry repeats the first load with the current mainType.
-        binding.slCalendar.onRetry = {
-            binding.slCalendar.showStatus(2)
+        binding.slCalendar.retryCallback = {
+            binding.slCalendar.switchState(2)
             calendarPresenter.model.p2mGetCalendarCategory(mainType)
         }
 
-        binding.slCalendar.showStatus(2)
+        binding.slCalendar.switchState(2)
         calendarPresenter.model.p2mGetCalendarCategory(mainType)
 
         AdManager.loadAd("320201", binding.adCalendar, lifecycleScope)
@@ -137,25 +137,24 @@ class CalendarHomeActivity : BaseSwipeBackActivity(), CalendarHomeView {
         binding.tlCalendar.setupTabs(
             tabTitles,
             binding.vpCalendar,
-            CT4TabLayout.TabConfig(
-                txtColor = color.font_c2,
-                txtSize = 16f,
-                selectedMaxSize = 16f
+            CT4TabLayout.TabStyle(
+                textColor = color.font_c2,
+                textSize = 16f,
+                selectedTextSize = 16f
             ),
             true
         )
         // The tab event may arrive before the tabs exist, so the stored pageType is applied again
         // here.
         selectCalendarTab()
-        binding.slCalendar.showStatus(0)
+        binding.slCalendar.switchState(0)
     }
 
     override fun getLayoutResId() = R.layout.news_activity_calendar
 
     private val calendarPresenter = CalendarHomePresenter(this)
 
-    override val presenter: Presenter
-        get() = calendarPresenter
+    override fun getPresenter(): Presenter = calendarPresenter
 
     /**
      * Returns false in both branches. In freeform mode the base swipe-back setup is skipped.
@@ -168,7 +167,7 @@ class CalendarHomeActivity : BaseSwipeBackActivity(), CalendarHomeView {
         return false
     }
 
-    override fun showErrorState() = binding.slCalendar.showStatus(6)
+    override fun showErrorState() = binding.slCalendar.switchState(6)
 
     private lateinit var binding: NewsActivityCalendarBinding
 

@@ -27,7 +27,7 @@ class CalendarHomeContainerModel(
             override fun onSuccess(returnModel: ReturnModel) {
                 // Only this code counts as success. Any other code is reported with the server
                 // message. The parsed bean may be null, which onCategoryLoaded accepts.
-                if (returnModel.code == "1000000") {
+                if (returnModel.subCode == "1000000") {
                     val json = returnModel.bodyMessage
                     val result =
                         JsonUtils.GsonInstance.fromJson(json, CalendarFilterBean::class.java)
@@ -39,7 +39,7 @@ class CalendarHomeContainerModel(
         }
         HttpRequestHelper.sendRequestWithHeaders(
             HttpRequestParam(
-                LocaleHolder.locale.config.apiConfig.calendarCategoryUrl,
+                LocaleHolder.getLocale().networkService.financeApi.calendarCategoryUrl,
                 2
             ).apply {
                 // The marketId query is added only when a board id is given.

@@ -16,7 +16,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : CalendarEventDetailIMVP.IModel {
 
     override fun p2mGetAiNewsPageByCalendarEvent(baseId: String, startTime: Long, pageIndex: Int) {
-        val query = HttpRequestParam(LocaleHolder.getLocale().apiConfig.calendarApi.aiNewsPageByCalendarEventUrl, 2)
+        val query = HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.aiNewsPageByCalendarEventUrl, 2)
         query.addQuery("baseId", baseId)
         query.addQuery("startTime", startTime.toString())
         query.addQuery("pageIndex", pageIndex.toString())
@@ -45,7 +45,7 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
     }
 
     override fun p2mGetEventDetail(eventId: String) {
-        val query = HttpRequestParam(LocaleHolder.getLocale().apiConfig.calendarApi.eventDetailUrl, 2)
+        val query = HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.calendarEventDetailUrl, 2)
         query.addQuery("eventId", eventId)
         HttpRequestHelper.sendRequestWithHeaders(
             query, null,

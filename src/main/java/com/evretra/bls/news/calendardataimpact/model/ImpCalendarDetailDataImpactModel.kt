@@ -46,12 +46,12 @@ class ImpCalendarDetailDataImpactModel(iPresenter: ModelCallback) : CalendarDeta
     }
 
     override fun p2mGetFinancialDataDownsUpsData(fbId: String, marketType: String, stockId: String, periodBean: CalendarPeriodBean) {
-        val url = LocaleHolder.getLocale().config.urls.financialDataDownsUpsUrl
+        val url = LocaleHolder.getLocale().networkService.financeApi.downsUpsInfoUrl
         getDataDownsUpsData(url, fbId, marketType, stockId, periodBean)
     }
 
     override fun p2mGetFinancialReportDownsUpsData(marketType: String, stockId: String, periodBean: CalendarPeriodBean) {
-        val url = LocaleHolder.getLocale().config.urls.financialReportDownsUpsUrl
+        val url = LocaleHolder.getLocale().networkService.financeApi.downsUpsInfoAltUrl
         getDataDownsUpsData(url, null, marketType, stockId, periodBean)
     }
 
@@ -113,7 +113,7 @@ class ImpCalendarDetailDataImpactModel(iPresenter: ModelCallback) : CalendarDeta
                     }
                 }
             }
-            val requestParam = HttpRequestParam(LocaleHolder.getLocale().config.urls.klineByRangeUrl, 1)
+            val requestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.financeApi.postKlineByRangeUrl, 1)
             requestParam.addBody(p2mBod)
             // 发送请求
             HttpRequestHelper.sendRequestWithHeaders(
@@ -124,7 +124,7 @@ class ImpCalendarDetailDataImpactModel(iPresenter: ModelCallback) : CalendarDeta
 
     override suspend fun p2mGetHotSymbolList(): ReturnModel? {
         return suspendCoroutine { continuation ->
-            val requestParam = HttpRequestParam(LocaleHolder.getLocale().config.urls.hotSymbolListUrl, 2)
+            val requestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.financeApi.financeBaseUrl + "/api/getHotSymbolList", 2)
             // 发送请求
             HttpRequestHelper.sendRequestWithHeaders(requestParam, null, object : SimpleCallBack() {
                 override fun onSuccess(returnModel: ReturnModel) {

@@ -22,6 +22,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.galvenia.common.utils.ResourceUtils
 import calendar.data.CalendarDataView
 import calendar.data.ModelCallback
+import app.datetime.DatePatterns
 import app.datetime.TimeAgoFormatter
 import json.JsonUtils
 import kotlinx.coroutines.CompletableDeferred
@@ -128,11 +129,11 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
         } else null
     }
 
-    private var klineJob: Job? = null
+    var klineJob: Job? = null
     private var rangeJob: Job? = null
     var histDeferred: CompletableDeferred<List<HistoryPredictBean>?>? = null
     private var detailDeferred: CompletableDeferred<CalendarStockDetail?>? = null
-    private fun getKlineByRange(): Job? {
+    fun getKlineByRange(): Job? {
         // Cancels an earlier load so a stale result cannot reach showSummary after a newer one.
         klineJob?.cancel()
         return lifecycleScopeOf(this)?.launch {
@@ -256,6 +257,13 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     }
 
     fun getTimestamps() = klineData?.t
+
+    /** The x axis label: the date of candle value, or "" outside the candles. */
+    fun getXAxisLabel(value: Float): String {
+        val timestamps = getTimestamps() ?: return ""
+        val index = value.toInt()
+        return if (index in timestamps.indices) DatePatterns.formatDate(timestamps[index] * 1000, DatePatterns.getDatePattern()) else ""
+    }
 
     /**
      * The selector's range, in percent of the candle count, becomes the chart's visible part.

@@ -15,11 +15,11 @@ class AxisLabelFormatter(
         0 -> {
             val presenter = (owner as CalendarDetailDataImpactFragment).presenter
             val xValue = value.toInt()
-            val timestamps = presenter.timestamps
+            val timestamps = presenter.getTimestamps()
             // Out-of-range x gives an empty label. Timestamps are in seconds, hence the
             // multiplication by 1000.
             if (xValue < (timestamps?.size ?: 0) && xValue >= 0) {
-                val timestamp = presenter.timestamps?.get(xValue)
+                val timestamp = presenter.getTimestamps()?.get(xValue)
                 if (timestamp == null) xValue.toString() else DatePatterns.formatDate(
                     timestamp * 1000, DatePatterns.getDatePattern()
                 )

@@ -57,7 +57,11 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
     CalendarDataView {
     private lateinit var selectorChartPanel: TrendChartInitializer
 
-    private val presenter = ImpCalendarDetailDataImpactPresenter(this)
+    @JvmField
+    val presenter = ImpCalendarDetailDataImpactPresenter(this)
+
+    /** The historical price chart of this page's layout. */
+    val historicalPriceChart get() = binding.chartHistoricalPrice
 
     override fun initView() {
         val bundle = requireArguments()
@@ -169,7 +173,10 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.chartHistoricalPrice.moveViewToX(targetX)
     }
 
-    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>?, onPeriodSelected: Function1<*, *>?) {
+    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>, onPeriodSelected: Function1<CalendarPeriodBean, *>) =
+        showPeriodDialog(anchor, { onDismiss() }, { onPeriodSelected(it) })
+
+    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: (() -> Unit)?, onPeriodSelected: ((CalendarPeriodBean) -> Unit)?) {
         // Does nothing when no periods exist, so the `!!` below never sees null.
         if (presenter.periodLazy.value.isNullOrEmpty()) {
             return
@@ -348,9 +355,9 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         showEmptyState()
     }
 
-    override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: NullaryFunction<*>?,
-                           onPeriodSelected: Function1<*, *>?) {
-        val hostContext = context
+    override fun bindChart(anchor: GoogleTextView, items: ArrayList<ListDialogBean>, mCalendarList: List<CalendarPeriodBean>, index: Int, onDismiss: (() -> Unit)?,
+                           onPeriodSelected: ((CalendarPeriodBean) -> Unit)?) {
+        val hostContext = requireContext()
         val holder = ListDialogHolder()
         holder.anchor = null
         holder.context = hostContext
@@ -380,7 +387,7 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         val adapter = ListWithArrowDialogAdapter()
         // A tap is passed to the listener first, then the dialog closes.
         adapter.onItemClickListener = { position ->
-            holder.calendarDialog?.onItemClick(position)
+            holder.calendarDialog?.onItemClick(position, items[position])
             holder.dialog.dismiss()
         }
         holder.adapter = adapter

@@ -5,10 +5,10 @@ import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
 import app.listdialog.ListDialogListener
 
 class CalendarPeriodDialogListener(
-    private val onDismiss: () -> Unit,
+    private val onDismiss: (() -> Unit)?,
     private val periods: List<CalendarPeriodBean>,
     private val fragment: CalendarDetailDataImpactFragment,
-    private val onPeriodSelected: (CalendarPeriodBean) -> Unit,
+    private val onPeriodSelected: ((CalendarPeriodBean) -> Unit)?,
 ) : ListDialogListener {
     /**
      * p indexes periods, so the dialog items must be listed in the same order. The index is stored
@@ -18,11 +18,11 @@ class CalendarPeriodDialogListener(
         val calendarPeriodBean = periods[p]
         fragment.presenter.periodIndex = p
         fragment.showEventEffect()
-        onPeriodSelected(calendarPeriodBean)
+        onPeriodSelected?.invoke(calendarPeriodBean)
         fragment.presenter.loadFinancialReport()
     }
 
     override fun dismiss() {
-        onDismiss()
+        onDismiss?.invoke()
     }
 }

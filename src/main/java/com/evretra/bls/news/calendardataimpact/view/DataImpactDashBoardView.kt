@@ -33,7 +33,7 @@ class DataImpactDashBoardView @JvmOverloads constructor(
         )
 
     init {
-        binding.pgDashBoard.setProgress(null)
+        binding.pgDashBoard.progress = null
         resetAvgChange()
     }
 
@@ -47,7 +47,7 @@ class DataImpactDashBoardView @JvmOverloads constructor(
     fun setData(data: DownUpDataBean?) {
         // upsRatio is a fraction: 0.625 becomes 62.5, then 62 after toInt truncates. A null bean
         // or ratio passes null to the progress.
-        binding.pgDashBoard.setProgress(data?.upsRatio?.times(100)?.toInt())
+        binding.pgDashBoard.progress = data?.upsRatio?.times(100)?.toInt()
         // Null data resets only the average-change block; the probability and count texts keep
         // whatever they showed before.
         if (data == null) {

@@ -1,7 +1,5 @@
 package com.evretra.bls.news.calendardataimpact.view
 
-import com.evretra.bls.news.databinding.NewsFragmentCalendarDetailDataImpactBinding
-
 class HistoricalPriceChartListener(
     private val fragment: CalendarDetailDataImpactFragment,
 ) : ChartGestureAdapter() {
@@ -12,8 +10,7 @@ class HistoricalPriceChartListener(
      */
     override fun b() {
         fragment.apply {
-            // binding must be this layout's binding type, or the cast throws.
-            val chart = (binding as NewsFragmentCalendarDetailDataImpactBinding).chartHistoricalPrice
+            val chart = historicalPriceChart
             presenter.updateChartRange(
                 chart.lowestVisibleX,
                 chart.highestVisibleX,
@@ -25,7 +22,7 @@ class HistoricalPriceChartListener(
 
     override fun c() {
         fragment.apply {
-            val chart = (binding as NewsFragmentCalendarDetailDataImpactBinding).chartHistoricalPrice
+            val chart = historicalPriceChart
             presenter.updateChartRange(
                 chart.lowestVisibleX,
                 chart.highestVisibleX,

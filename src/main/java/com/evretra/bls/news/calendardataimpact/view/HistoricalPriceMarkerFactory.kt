@@ -55,7 +55,7 @@ class HistoricalPriceMarkerFactory(private val fragment: CalendarDetailDataImpac
             else -> emptyList()
         }
         // A null entry gives date 0 and values formatted from null.
-        return HistoricalPriceMarkerBean(bean?.releasedDate ?: 0L, items)
+        return HistoricalPriceMarkerBean(bean?.releasedDate ?: 0L, items.map { (it.first ?: "") to (it.second ?: "") })
     }
 
 }

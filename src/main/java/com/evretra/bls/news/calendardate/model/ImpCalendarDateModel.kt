@@ -25,14 +25,14 @@ class ImpCalendarDateModel(private val presenter: CalendarView) : ICalendarDateM
         val calendarId = bean.calendarId
         val website = bean.website
         val fromType = bean.fromType
-        val path = LocaleHolder.getLocale().config.urls.calendarDetail
+        val path = LocaleHolder.getLocale().networkService.newsApi.newsBaseUrl + "/api/getCalendarDetail"
 
         val param = HttpRequestParam(path, 2)
         param.addQuery("calendarId", calendarId)
         param.addQuery("website", website.toString())
         param.addQuery("fromType", fromType.toString())
 
-        HttpRequestHelper.sendRequestWithHeaders(param, null, object : BlsCallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(param, null, object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 // Results arriving after the presenter detaches are dropped; every callback in
                 // this class checks this first.
@@ -68,10 +68,10 @@ class ImpCalendarDateModel(private val presenter: CalendarView) : ICalendarDateM
     }
 
     override fun p2mGetRefCalendarListById(calendarId: String) {
-        val path = LocaleHolder.getLocale().config.urls.refCalendarList
+        val path = LocaleHolder.getLocale().networkService.newsApi.refCalendarListByIdUrl
         val httpRequestParam = HttpRequestParam(path, 2)
         httpRequestParam.addQuery("calendarId", calendarId)
-        HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, object : BlsCallBack() {
+        HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 if (presenter.isAttached()) {
                     if (returnModel.isSuccess) {
@@ -111,7 +111,7 @@ class ImpCalendarDateModel(private val presenter: CalendarView) : ICalendarDateM
     ) {
         // The time range, website and unscrambleId are passed unchanged to NewsHelper.
         NewsHelper.requestUnscrambleNews(
-            unscrambleId, startTime, endTime, website, object : BlsCallBack() {
+            unscrambleId, startTime, endTime, website, object : BlsCallBack {
                 override fun onSuccess(returnModel: ReturnModel) {
                     if (presenter.isAttached()) {
                         if (returnModel.isSuccess) {

@@ -51,6 +51,7 @@ import ct4.module.trading.trade.view.SlippageSelectAction
 import ct4.module.trading.trade.view.TradeOrderMarketView
 import prefs.PreferenceStore
 import app.bellevio.BelleVioPresenter
+import app.renrifen.NewsHelper
 import app.module.mine.TradeAccountDetailClickListener
 import com.evretra.bls.uilib.module.news.entity.NewsTagBean
 

@@ -86,7 +86,7 @@ class CalendarClickListener(
                 bean.fromType = 0
                 // Opens the screen only while the fragment is attached to an activity.
                 if (listener.fragment.activity != null) {
-                    CalendarDateActivity.ActivityLauncher.start(listener.fragment.hostActivity, bean)
+                    CalendarDateActivity.ActivityLauncher.start(listener.fragment.requireActivity(), bean)
                 }
             }
             3 -> { //EventImpactGroupView 交易品种选择

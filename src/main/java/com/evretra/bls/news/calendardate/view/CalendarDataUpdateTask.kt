@@ -89,7 +89,7 @@ class CalendarDataUpdateTask(
                         val consensusVals: MutableList<Entry> = ArrayList<Entry>()
 
                         //显示 Marker
-                        ChartAndCoroutineUtils.createCalendarChartMarker(lineChart, context)
+                        ChartAndCoroutineUtils.createCalendarChartMarker(lineChart, activity)
 
                         // Every bean gets an entry at x = i, even with no value, so x positions
                         // stay aligned with historyList indexes.

@@ -21,6 +21,7 @@ import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDeta
 import com.evretra.bls.news.calendardetail.calendardetaildata.view.CalendarDetailDataFragment
 import com.evretra.bls.news.databinding.NewsActivityCalendarDateBinding
 import com.evretra.bls.news.entity.CalendarDataBean
+import com.evretra.bls.news.entity.CalendarHistoryBean
 import com.evretra.bls.news.entity.CalendarExplainBean
 import com.evretra.bls.uilib.base.BaseSwipeBackActivity
 import com.evretra.bls.uilib.entity.BaseStockBean
@@ -47,7 +48,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     /** 当前选中的 tab 索引，-1 表示尚未初始化 */
     private var currentTab = -1
     private var currentFragment: Fragment? = null
-    val tagList = ArrayList<String>()
+    val tagList = ArrayList<CalendarHistoryBean>()
     var chartStateLayout: StateLayout? = null
     private val hotSymbolAdapter = HotSymbolAdapter(0)
     private var titleText = ""
@@ -248,6 +249,8 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     fun setDateEnd(endTime: String) {
         binding.tvDateEnd.text = endTime
     }
+
+    fun showToast(message: String) = ToastUtils.showToast(message)
 
     /**
      * Returns the adapter's selected position, which is constructed as 0 here.

@@ -30,7 +30,7 @@ class EndDatePickerListener(val activity: CalendarDateActivity) : DateSelectDial
             val formatter = DatePatterns.createFormat(DatePatterns.getDatePattern())
             formatter.timeZone = TimeZone.getTimeZone(tz)
             val dateFormat: String = formatter.format(Date(releasedTime))
-            view.setDateStart(dateFormat)
+            activity.setDateStart(dateFormat)
             requestData()
         }
     }
@@ -42,7 +42,7 @@ class EndDatePickerListener(val activity: CalendarDateActivity) : DateSelectDial
             // showing a toast and returning false.
             if (TimeFormatUtils.isEarlierDay(currentTime, nowTime)) {
                 val warn = ResourceUtils.getString(R.string.uilib_start_time_limit_str)
-                view.showToast(warn)
+                activity.showToast(warn)
                 return false
             }
         }

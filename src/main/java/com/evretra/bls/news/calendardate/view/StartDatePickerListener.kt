@@ -33,7 +33,7 @@ class StartDatePickerListener(val activity: CalendarDateActivity) : DateSelectDi
             val formatter = DatePatterns.createFormat(DatePatterns.getDatePattern())
             formatter.timeZone = TimeZone.getTimeZone(mTimeZone)
             val dateFormat: String = formatter.format(Date(currentTime))
-            view.setDateEnd(dateFormat)
+            activity.setDateEnd(dateFormat)
             requestData()
         }
     }
@@ -45,7 +45,7 @@ class StartDatePickerListener(val activity: CalendarDateActivity) : DateSelectDi
             // other day returns true.
             if (TimeFormatUtils.isEarlierDay(nowTime, releasedTime)) {
                 val warn = ResourceUtils.getString(R.string.uilib_end_time_limit_str)
-                view.showToast(warn)
+                activity.showToast(warn)
                 return false
             }
         }

@@ -16,7 +16,7 @@ import json.JsonUtils
  */
 class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarDividendModel {
     override fun p2mGetCalendarDividendDetailById(id: String, mainType: String) {
-        val callBack = object : BlsCallBack() {
+        val callBack = object : BlsCallBack {
             override fun onCompleted() {
 
             }
@@ -46,8 +46,8 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
         }
         // The base URL is read from the current locale on every call, so after a locale change the
         // next request goes to that locale's address.
-        val urlConstants = LocaleHolder.getLocale().urlConfig.dividend
-        val param = HttpRequestParam(urlConstants.calendarDividendDetail, 2)
+        val urlConstants = LocaleHolder.getLocale().networkService.financeApi
+        val param = HttpRequestParam(urlConstants.calendarDividendDetailByIdUrl, 2)
         param.addQuery("id", id)
         param.addQuery("mainType", mainType)
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack)
@@ -55,7 +55,7 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
 
 
     override fun p2mGetDistShareBonus(stockId: String) {
-        val callBack = object : BlsCallBack() {
+        val callBack = object : BlsCallBack {
             override fun onCompleted() {
 
             }
@@ -86,8 +86,8 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
             }
         }
 
-        val urlConstants = LocaleHolder.getLocale().urlConfig.dividend
-        val param = HttpRequestParam(urlConstants.distShareBonus, 2)
+        val urlConstants = LocaleHolder.getLocale().networkService.financeApi
+        val param = HttpRequestParam(urlConstants.distSharebonusUrl, 2)
         param.addQuery("stockId", stockId)
         // The page size is fixed at 10 and no page number is sent, so only one page is asked for.
         param.addQuery("pageSize", "10")
@@ -96,7 +96,7 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
     }
 
     override fun p2mGetDistShareBonusCommon(stockId: String) {
-        val callBack = object : BlsCallBack() {
+        val callBack = object : BlsCallBack {
             override fun onCompleted() {
 
             }
@@ -123,8 +123,8 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
             }
         }
 
-        val urlConstants = LocaleHolder.getLocale().urlConfig.dividend
-        val param = HttpRequestParam(urlConstants.distShareBonusCommon, 2)
+        val urlConstants = LocaleHolder.getLocale().networkService.financeApi
+        val param = HttpRequestParam(urlConstants.distSharebonusCommonUrl, 2)
         param.addQuery("stockId", stockId)
         param.addQuery("pageSize", "10")
 
@@ -133,7 +133,7 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
     }
 
     override fun p2mGetFinancialShareBonus(stockId: String) {
-        val callBack = object : BlsCallBack() {
+        val callBack = object : BlsCallBack {
             override fun onCompleted() {
 
             }
@@ -160,14 +160,14 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
             }
         }
 
-        val urlConstants = LocaleHolder.getLocale().urlConfig.dividend
-        val param = HttpRequestParam(urlConstants.financialShareBonus, 2)
+        val urlConstants = LocaleHolder.getLocale().networkService.financeApi
+        val param = HttpRequestParam(urlConstants.financialSharebonusUrl, 2)
         param.addQuery("stockId", stockId)
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack)
     }
 
     override fun p2mGetFinancialShareBonusCommon(stockId: String) {
-        val callBack = object : BlsCallBack() {
+        val callBack = object : BlsCallBack {
             override fun onCompleted() {
 
             }
@@ -194,8 +194,8 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
             }
         }
 
-        val urlConstants = LocaleHolder.getLocale().urlConfig.dividend
-        val param = HttpRequestParam(urlConstants.financialShareBonusCommon, 2)
+        val urlConstants = LocaleHolder.getLocale().networkService.financeApi
+        val param = HttpRequestParam(urlConstants.financialSharebonusCommonUrl, 2)
         param.addQuery("stockId", stockId)
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack)
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.filter.CalendarFilterPresenter
-import callback.DispatchingCallback
+import app.fill.ReturnModelCallAdapter
 import app.ui.click.SwitchClickListener2
 import app.clicklistener.DispatchingClickListener
 import com.evretra.bls.news.R
@@ -228,7 +228,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                 // 点击tab时将加载视图显示出来
                 val vFloatLoading = fragment?.binding?.vFloatLoading
                 vFloatLoading?.root?.visibility = View.VISIBLE
-                vFloatLoading?.ivLoading?.d()
+                vFloatLoading?.ivLoading?.playAnimation()
                 // initPageParams runs only once the child's view binding exists.
                 if (fragment?.binding != null) {
                     fragment?.initPageParams()
@@ -238,7 +238,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                 if (fragment.loadingBinding != null) {
                     fragment.initArguments()
                     fragment?.loadingBinding?.root?.visibility = View.VISIBLE
-                    fragment?.loadingBinding?.ivLoading?.d()
+                    fragment?.loadingBinding?.ivLoading?.playAnimation()
                     fragment.presenter.reloadData()
                     // A single-day range (today, yesterday, tomorrow) turns off paging; week and
                     // month ranges allow more pages.
@@ -343,7 +343,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         viewTreeObserver.addOnGlobalLayoutListener(ShadowBackgroundListener(shadowView, recyclerView))
         recyclerView.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
         recyclerView.addItemDecoration(CategorySpacingDecoration(this))
-        categoryAdapter.host = DispatchingCallback(this, 1)
+        categoryAdapter.host = ReturnModelCallAdapter(this, 1)
         // selectedCategory must be non-null here, either restored above or set while building
         // categories.
         selectCategory(selectedCategory!!)

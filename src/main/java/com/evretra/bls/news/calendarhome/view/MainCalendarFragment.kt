@@ -40,7 +40,7 @@ class MainCalendarFragment: BaseFragment(), CalendarHomeView {
         val flActionBar = binding.flActionBar
         flActionBar.visibility = View.GONE
         // Retry repeats the initial request sequence below.
-        binding.slCalendar.onRetry = {
+        binding.slCalendar.retryCallback = {
             binding.slCalendar.switchState(2)
             presenter.model.p2mGetCalendarCategory(null)
         }
@@ -88,7 +88,7 @@ class MainCalendarFragment: BaseFragment(), CalendarHomeView {
             textSize = 16f,
             selectedTextSize = 16f
         )
-        tabLayout.setupTabs(tabs = tabLabels, viewPager, tabStyle, isMagicIndicator = true)
+        tabLayout.setupTabs(tabLabels, viewPager, tabStyle, true)
         // Opens on the tab keyed 0; indexOfFirst gives −1 if it is absent, and the range check
         // skips that case.
         tabs.indexOfFirst { it.first == 0 }.let {

@@ -67,7 +67,7 @@ public class ImpCalendarListModel implements CalendarListMVP.IModel {
             }
         };
 
-        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().appConfig.urls.calendarUrl, 2);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageUrl, 2);
         // Day bounds use the offset from ServerTimeSync, not the device time zone. The requested
         // day therefore follows that offset even when the device zone differs.
         int curTimeZone = ServerTimeSync.getInstance().timeZoneOffset;

@@ -95,7 +95,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
 
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(arg: Int) {
-        val dialog = PermissionDialogHelper(view.mContext)
+        val dialog = PermissionDialogHelper(view.requireActivity())
         dialog.showPermissionDenied(ResourceUtils.getString(R.string.uilib_permission_calendar))
     }
 

@@ -69,7 +69,7 @@ public class ImpMarkDetailCalendarModel extends ImpCalendarListModel {
         };
 
         HttpRequestParam param = new HttpRequestParam(
-                LocaleHolder.getLocale().config.server.baseUrl, 2);
+                LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageByStockIdUrl, 2);
         // Day bounds come from the offset held by ServerTimeSync, not from the device time zone.
         // This keeps the queried day the same on every device.
         int timeZoneOffset = ServerTimeSync.getInstance().timeZoneOffset;

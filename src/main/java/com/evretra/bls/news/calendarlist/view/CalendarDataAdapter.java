@@ -30,7 +30,7 @@ import com.galvenia.common.utils.ResourceUtils;
 
 import java.util.List;
 
-import callback.CalendarAdapterCallback;
+import contract.ICalendarListPresenter;
 import news.calendar.CalendarDataViewHolder;
 import news.calendar.CalendarImpactClickListener;
 import news.calendar.CalendarTabClickListener;
@@ -47,7 +47,7 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
     /**
      * Both constructors set this field; only the constructor chosen decides the load-more row.
      */
-    public final CalendarAdapterCallback presenter;
+    public final ICalendarListPresenter presenter;
     public final boolean showLoadMore;
 
     /**
@@ -55,11 +55,12 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
      * not.
      */
     public CalendarDataAdapter(FrameCallback callback) {
-        this.presenter = callback;
+        // The callback must also answer the rows' clicks.
+        this.presenter = (ICalendarListPresenter) callback;
         this.showLoadMore = true;
     }
 
-    public CalendarDataAdapter(ImpCalendarListPresenter presenter) {
+    public CalendarDataAdapter(ICalendarListPresenter presenter) {
         this.presenter = presenter;
         this.showLoadMore = false;
     }

@@ -55,7 +55,7 @@ public class ImpCalendarSearchModel implements CalendarSearchMVP.IModel {
             }
         };
         // The search URL follows the current locale's configuration.
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().urlConfig.newsApi.calendarSearchUrl, 1);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.searchApi.urlE, 1);
         httpRequestParam.addBody(body);
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, httpCallBack);
     }

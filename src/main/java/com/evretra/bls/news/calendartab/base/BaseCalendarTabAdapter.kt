@@ -123,7 +123,7 @@ abstract class BaseCalendarTabAdapter<T : DateBean, V : RecyclerView.ViewHolder>
                         timeInMillis = headTimestamp
                         timeZoneObj?.let { this.timeZone = it }
                     }
-                    if (CommonUtils.isSameDay(cal, headCal)) {
+                    if (with(CommonUtils) { cal.isSameDay(headCal) }) {
                         View.GONE
                     } else {
                         View.VISIBLE

@@ -70,7 +70,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
                 setCompleteRefresh(getStringRes(R.string.uilib_pull_load_complete))
             },
         )
-        // Only the top margin grows, by CalendarSuspendItemDecoration.HEADER_HEIGHT, so the
+        // Only the top margin grows, by CalendarSuspendItemDecoration.headerHeight, so the
         // refresh indicator sits below the suspended date header. The start, end and bottom
         // margins keep their values.
         binding.smartRefresh.refreshHeader?.view?.let { hv ->
@@ -79,7 +79,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
                 val originMargins = binding.smartRefresh.refreshHeader!!.view.layoutParams as? ViewGroup.MarginLayoutParams
                 lp.setMargins(
                     (binding.smartRefresh.refreshHeader!!.view.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0,
-                    (originMargins?.topMargin ?: 0) + CalendarSuspendItemDecoration.HEADER_HEIGHT,
+                    (originMargins?.topMargin ?: 0) + CalendarSuspendItemDecoration.headerHeight,
                     (binding.smartRefresh.refreshHeader!!.view.layoutParams as? ViewGroup.MarginLayoutParams)?.marginEnd ?: 0,
                     (binding.smartRefresh.refreshHeader!!.view.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0,
                 )
@@ -93,7 +93,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
             presenter.loadMore()
         }
         // 内容+错误布局
-        stateLayout = StateLayout.StateLayoutCompanion.wrapView(binding.smartRefresh) { presenter.refresh() }
+        stateLayout = StateLayout.StateLayoutFactory.wrapView(binding.smartRefresh) { presenter.refresh() }
         stateLayout?.switchState(2)
         // 悬停 item 布局
         itemHeadBinding = ItemCalendarDateHeadBinding.bind(view.findViewById(R.id.ll_top_bar))

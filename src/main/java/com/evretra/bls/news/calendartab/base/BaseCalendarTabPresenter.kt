@@ -57,7 +57,7 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
         fragment.binding?.let {
             val cIt = fragment
             cIt.binding?.vFloatLoading?.root?.isVisible = false
-            cIt.binding?.vFloatLoading?.ivLoading?.a()
+            cIt.binding?.vFloatLoading?.ivLoading?.cancelAnimation()
 
             if (reset) {
                 cIt.getItemHeadBinding().root.isVisible = list.isNotEmpty()
@@ -194,6 +194,12 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
         }
     }
 
+    /** Asks for the page after the last item shown, or after the anchor while the list is empty. */
+    fun loadMore() {
+        val last = fragment.getAdapter().items.lastOrNull() as? DateBean
+        loadNextPage(last?.releaseDate ?: anchorTime)
+    }
+
     fun loadPreviousPage(currentItemTime: Long) {
         // Incremented before the request with direction 2. `showError` does not roll it back.
         previousPage++
@@ -215,7 +221,7 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
         val firstLoad = isInitialLoad()
         fragment.binding?.let {
             it.vFloatLoading.root.isVisible = false
-            it.vFloatLoading.ivLoading.a()
+            it.vFloatLoading.ivLoading.cancelAnimation()
 
             if (firstLoad) {
                 fragment.getItemHeadBinding().root.isVisible = false
@@ -240,7 +246,7 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
         val firstLoad = isInitialLoad()
         fragment.binding?.let {
             it.vFloatLoading.root.isVisible = false
-            it.vFloatLoading.ivLoading.a()
+            it.vFloatLoading.ivLoading.cancelAnimation()
 
             if (firstLoad) {
                 fragment.getItemHeadBinding().root.isVisible = data.isNotEmpty()

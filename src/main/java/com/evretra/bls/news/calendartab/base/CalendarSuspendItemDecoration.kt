@@ -47,7 +47,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
                 is SplitStockAdapter -> (adapter.items[position] as SplitStockBean).splitTime
                 is CalendarIPOAdapter -> (adapter.items[position] as CalendarIPOBean).predictTime
                 is MergeCalendarListAdapter -> adapter.items[position].releasedDate
-                is WrapRecyclerAdapter<*, *> -> return getTimeValue(position, adapter.adapter)
+                is WrapRecyclerAdapter -> return getTimeValue(position, adapter.innerAdapter)
                 else -> null
             }
         }
@@ -63,13 +63,13 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
                 is SplitStockAdapter -> (adapter.items[position] as SplitStockBean).mainType
                 is CalendarIPOAdapter -> (adapter.items[position] as CalendarIPOBean).mainType
                 else -> ""
-            }
+            } ?: ""
         }
 
         /**
          * An unknown mainType gives "", which hides the currency label in drawHeader.
          */
-        fun getCurrency(mainType: String): String {
+        fun getCurrency(mainType: String?): String {
             return when (mainType) {
                 "108" -> "VND"
                 "106" -> "USD"
@@ -82,7 +82,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
          * "" means the timestamp is read in the device default zone and no zone suffix is added to
          * the date text.
          */
-        fun getTimeZoneName(mainType: String): String {
+        fun getTimeZoneName(mainType: String?): String {
             return when (mainType) {
                 "108" -> "UTC+7"
                 "106" -> "UTC-4"
@@ -151,7 +151,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
         // If the day in the market zone and the currency both match the last draw, the view
         // already holds the right text, so it is drawn without re-measuring. lastTimestamp starts
         // at 0, so the first call rebinds unless the row falls on that same day.
-        if (CommonUtils.isSameDay(currentCal, lastCal) && currency == lastCurrency) {
+        if (with(CommonUtils) { currentCal.isSameDay(lastCal) } && currency == lastCurrency) {
             headBinding?.root?.draw(c)
         } else {
             lastCurrency = currency

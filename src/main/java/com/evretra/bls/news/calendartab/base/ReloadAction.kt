@@ -8,7 +8,7 @@ import com.evretra.bls.news.calendartab.dividend.DateBean
 class ReloadAction(private val fragment: BaseCalendarTabFragment<DateBean>) : () -> Unit {
     override fun invoke() {
         fragment.stateLayout?.switchState(2)
-        (fragment.presenter2 as BaseCalendarTabPresenter).refresh()
+        (fragment.getTabPresenter() as BaseCalendarTabPresenter<*>).refresh()
     }
 
 }

@@ -53,9 +53,9 @@ class DividendAdapter : BaseCalendarTabAdapter<DividendBean, RecyclerView.ViewHo
         BaseCalendarTabAdapter.CalendarItemBinder.bindDateHeader(
             position,
             currentTime,
-            timeZoneName = payMentTimePosLocal,
-            beforeTime = beforeTime,
-            currency = getStringFormatted(
+            payMentTimePosLocal,
+            beforeTime,
+            getStringFormatted(
                 R.string.calendar_currency,
                 CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(currentItem.mainType)
             ),

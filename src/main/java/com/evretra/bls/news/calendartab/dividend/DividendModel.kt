@@ -29,7 +29,7 @@ class DividendModel(val presenter: CalendarListView<DividendBean>) : IBaseModel,
         val weekStartMillis = TimeZoneConverter.toTimeZoneMillis(this,mainType,startTime)
         // Both bounds pass through TimeZoneConverter for mainType before they are sent.
         val weekEndMillis = TimeZoneConverter.toTimeZoneMillis(this,mainType, endTime)
-        val callback = object : CallBack() {
+        val callback = object : CallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 // bodyMessage is parsed only when this check on returnModel passes. Otherwise
                 // returnModel.message is shown with isServerError set to true.
@@ -53,7 +53,7 @@ class DividendModel(val presenter: CalendarListView<DividendBean>) : IBaseModel,
             override fun onCompleted() {}
         }
         val reqBean =
-            ExtHttpParams(LocaleHolder.getLocale().config.api.calendarDividendPage, 2)
+            ExtHttpParams(LocaleHolder.getLocale().networkService.financeApi.calendarDividendPageUrl, 2)
         reqBean.addQuery("startTimestamp", weekStartMillis.toString())
         reqBean.addQuery("endTimestamp", weekEndMillis.toString())
         // Page size is fixed at 20; pageIndex is page passed through unchanged.
@@ -77,7 +77,7 @@ class DividendModel(val presenter: CalendarListView<DividendBean>) : IBaseModel,
         // targetTime, converted the same way, is sent as nowTimeStamp alongside the range bounds.
         val monthStartMillis = TimeZoneConverter.toTimeZoneMillis(this,mainType,startTime)
         val monthEndMillis = TimeZoneConverter.toTimeZoneMillis(this,mainType,endTime)
-        val callback = object : CallBack() {
+        val callback = object : CallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
                     // This endpoint's body is parsed as a bare list rather than a paged wrapper,
@@ -100,7 +100,7 @@ class DividendModel(val presenter: CalendarListView<DividendBean>) : IBaseModel,
             override fun onCompleted() {}
         }
         val reqBean =
-            ExtHttpParams(LocaleHolder.getLocale().config.api.calendarDividendBidirectional, 2)
+            ExtHttpParams(LocaleHolder.getLocale().networkService.financeApi.calendarDividendPageV1Url, 2)
         reqBean.addQuery("nowTimeStamp", currentStartMillis.toString())
         reqBean.addQuery("startTimestamp", monthStartMillis.toString())
         reqBean.addQuery("endTimestamp", monthEndMillis.toString())

@@ -37,7 +37,7 @@ class NewsEventEffectChartModel(val presenter: KlineCallback) : NewsEventEffectC
 
         // The URL is read from the current locale's market API config, so it follows the active
         // locale.
-        val param = HttpRequestParam(LocaleHolder.getLocale().config.marketApi.klineByBothWayUrl, 1)
+        val param = HttpRequestParam(LocaleHolder.getLocale().networkService.financeApi.postKlineByBothwayUrl, 1)
         param.addBody(json)
         HttpRequestHelper.sendRequestWithHeaders(param, null, callback)
     }

@@ -81,7 +81,7 @@ class CalendarFilterPanel(val mActivity: FragmentActivity, list: List<FilterInfo
             item.subCats?.firstOrNull { it.isSelect && !it.subCats.isNullOrEmpty()}?.let { it ->
                 it.subCats!!.forEachIndexed { i, subItem ->
                     if (result.data.id == subItem.id) {
-                        it.subCats!![i] = result.data
+                        (it.subCats as MutableList<FilterInfo>)[i] = result.data
                     }
                 }
             }

@@ -48,7 +48,7 @@ class FilterClickListener : View.OnClickListener {
                 val rvAdapter = data as SelectionCategoryRvAdapter
                 category.all = category.all.not()
                 for (iTagAll in category.iTags) {
-                    iTagAll.isChecked = category.all
+                    iTagAll.checked = category.all
                 }
                 // Refreshes only the category row, after all of its tags are updated.
                 rvAdapter.notifyItemChanged(position)

@@ -35,7 +35,7 @@ class MultiClickListener(
                 val item = adapter.filter.subCats!![holder.bindingAdapterPosition]
                 // Toggles the selection and redraws only this row's views, without notifying the
                 // adapter.
-                item.isSelect = !item.isSelect
+                item.setSelect(!item.isSelect)
                 holder.binding.apply {
                     tvItemName.text = item.name
                     vCheck.isChecked = item.isSelect
@@ -44,7 +44,7 @@ class MultiClickListener(
 
             1 -> {
                 val holder = target as HomeNewsListAdapter.CalendarViewHolder
-                val p = holder.adapter.presenter
+                val p = (holder.bindingAdapter as HomeNewsListAdapter).presenter
                 val data = extra as CalendarDataBean
                 // fromType is reset to 0 before the item reaches the view.
                 data.fromType = 0
@@ -54,7 +54,9 @@ class MultiClickListener(
             2 -> {
                 val snackbar = target as Snackbar
                 val listener = extra as View.OnClickListener
-                Snackbar.a(snackbar, listener, view)
+                // The action runs, then the bar goes away.
+                listener.onClick(view)
+                snackbar.dismiss()
             }
 
             3 -> {
@@ -81,7 +83,7 @@ class MultiClickListener(
 
             else -> {
                 val bean = target as TradeOrderInfoBean
-                val holder = extra as BindingQuickAdapter.BindingViewHolder
+                val holder = extra as BindingQuickAdapter.BindingViewHolder<*>
                 bean.isExpandable = !bean.isExpandable
                 val binding = holder.binding as TradingMainPositionItemBinding
                 // Visibility flips from its current state, independently of isExpandable.

@@ -29,8 +29,8 @@ class MultiTypeClickListener(
                     val filterAdapter = innerListener.adapter
                     // Single choice: every sibling in the parent is cleared, then the tapped one
                     // is marked and the whole filter list is redrawn.
-                    parentInfo.subCats?.forEach { it.isSelect = false }
-                    selected.isSelect = true
+                    parentInfo.subCats?.forEach { it.setSelect(false) }
+                    selected.setSelect(true)
                     filterAdapter.notifyDataSetChanged()
                     // The callback receives the tapped position and the parent filter, for example
                     // SubCatsUpdateLambda.
@@ -50,7 +50,7 @@ class MultiTypeClickListener(
                 bean.symbolList = model.getAllUpDownsSymbolNames()
                 bean.position = position
                 bean.calendarId = model.calendarId
-                val p = holder.adapter.presenter
+                val p = (holder.bindingAdapter as HomeNewsListAdapter).presenter
                 val event = p.model.p2mGetPlat(bean.calendarId)
                 p.view.onVarietiesSelected(event, bean)
             }
@@ -66,7 +66,7 @@ class MultiTypeClickListener(
 
             else -> {
                 val holder = target as ColumnMainAdapter.TitleViewHolder
-                val adapter = holder.adapter
+                val adapter = holder.bindingAdapter as ColumnMainAdapter
                 val titleType = adapter.items[position].titleType
                 // Title type 2 opens the columnist activity with an empty bundle, type 1 opens the
                 // column list, and any other type is ignored.

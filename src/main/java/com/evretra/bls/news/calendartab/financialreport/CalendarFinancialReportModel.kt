@@ -44,7 +44,7 @@ class CalendarFinancialReportModel(val presenter: CalendarListView<FinancialRepo
             override fun onSuccess(returnModel: ReturnModel) {
                 // Only the code "1000000" counts as success. Any other code is reported as a
                 // server error with the returned message.
-                if (returnModel.code == "1000000") {
+                if (returnModel.subCode == "1000000") {
                     val pageBean = Gson().fromJson<PageByIndexReturnBean<FinancialReportBean>>(
                         returnModel.bodyMessage,
                         object : TypeToken<PageByIndexReturnBean<FinancialReportBean>>() {}.type
@@ -55,7 +55,7 @@ class CalendarFinancialReportModel(val presenter: CalendarListView<FinancialRepo
                 }
             }
         }
-        val extParams = ExtHttpParams(LocaleHolder.getInstance().config.newsApi.financialReportPageUrl, 2).apply {
+        val extParams = ExtHttpParams(LocaleHolder.getLocale().networkService.financeApi.calendarEarningsPageUrl, 2).apply {
             addQuery("startTimestamp", curStartMilliSecond.toString())
             addQuery("endTimestamp", curEndMilliSecond.toString())
             // The page size is fixed at 20 items, and page is sent unchanged as pageIndex.
@@ -94,7 +94,7 @@ class CalendarFinancialReportModel(val presenter: CalendarListView<FinancialRepo
             }
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if (returnModel.code == "1000000") {
+                if (returnModel.subCode == "1000000") {
                     // Here the body is a bare list, not the page wrapper used by p2mGetPage. The
                     // queryDirection sent in the request is passed back with the items.
                     val itemBeanList = Gson().fromJson<List<FinancialReportBean>>(
@@ -108,7 +108,7 @@ class CalendarFinancialReportModel(val presenter: CalendarListView<FinancialRepo
             }
         }
 
-        val extParams = ExtHttpParams(LocaleHolder.getInstance().config.newsApi.financialReportBidirectionalUrl, 2).apply {
+        val extParams = ExtHttpParams(LocaleHolder.getLocale().networkService.financeApi.calendarEarningsPageV1Url, 2).apply {
             addQuery("nowTimeStamp", queryNowTime.toString())
             addQuery("startTimestamp", startTimestamp.toString())
             addQuery("endTimestamp", endTimestamp.toString())

@@ -31,26 +31,26 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
                 val o = owner as PageData
                 val binding = pointComment as NewsAnalystBinderBinding
                 when (o.isTransactionAnalysis()) {
-                    true -> PageJumpUtil.openNewsAnalystDetailFromObject(o.getNewsId())
-                    false -> PageJumpUtil.openNewsDetailById(o.getNewsId())
+                    true -> PageJumpUtil.openNewsAnalystDetailFromObject(o.newsId)
+                    false -> PageJumpUtil.openNewsDetailById(o.newsId)
                 }
 
 
                 // An item is marked read only once. The flag is set in memory first, and the title
                 // dims to 0.4 alpha.
-                if (!o.isRead()) {
-                    o.setRead(true)
+                if (!o.isRead) {
+                    o.isRead = true
                     val readStatusBean = ReadStatusBean(
-                        o.getNewsId(),
+                        o.newsId,
                         true
                     )
                     // 已读状态在后台线程写入
                     executeInBackground {
                         // The read status is saved on a background thread, away from the click
                         // handler.
-                        ReadStatusRepository.instance.updateReadStatus(readStatusBean)
+                        ReadStatusRepository.updateReadStatus(readStatusBean)
                     }
-                    binding.tvTitle.alpha = if (o.isRead()) 0.4f else 1f
+                    binding.tvTitle.alpha = if (o.isRead) 0.4f else 1f
                 }
 
             }

@@ -47,7 +47,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
                 R.string.calendar_currency,
                 CalendarSuspendItemDecoration.CalendarDateHelper.getCurrency(itemBean.mainType),
             )
-        BaseCalendarTabAdapter.bindDateHeader(
+        BaseCalendarTabAdapter.CalendarItemBinder.bindDateHeader(
             position,
             time,
             tz,
@@ -57,7 +57,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
         )
         val title = itemBean.company + "(" + itemBean.symbol + ")"
         val countryUrl = itemBean.countryImg
-        BaseCalendarTabAdapter.bindTextWithImage(
+        BaseCalendarTabAdapter.CalendarItemBinder.bindTextWithImage(
             BaseCalendarTabAdapter.ICON_SIZE_LARGE,
             BaseCalendarTabAdapter.ICON_SIZE_SMALL,
             viewHolder.binding.tvTitle,
@@ -86,7 +86,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
             tvNewStockValue.text =
                 itemBean.predictTime?.let { DatePatterns.createFormat(DatePatterns.getDatePattern()).format(Date(it)) } ?: ""
             // Reset on every bind so a recycled row never reports the item it showed before.
-            root.setOnClickListener { onItemSelected(itemBean) }
+            root.setOnClickListener { itemClickListener?.d(position, itemBean) }
         }
     }
 }

@@ -49,7 +49,7 @@ class CalendarIPOModel(presenter: CalendarListView<CalendarIPOBean>) :
                 override fun onSuccess(returnModel: ReturnModel) {
                     // Only the code "1000000" counts as success. Any other code is reported to the
                     // presenter as a server error with its message.
-                    if ("1000000" == returnModel.returnModel) {
+                    if ("1000000" == returnModel.subCode) {
                         // The anonymous TypeToken keeps the generic element type through erasure.
                         // Without it, Gson would not produce CalendarIPOBean items.
                         val returnBean =
@@ -67,7 +67,7 @@ class CalendarIPOModel(presenter: CalendarListView<CalendarIPOBean>) :
         // the next request.
         val params =
             ExtHttpParams(
-                LocaleHolder.getLocale().platform.selectedPlatEvent.url,
+                LocaleHolder.getLocale().networkService.financeApi.calendarIpoPageUrl,
                 2,
             )
         params.addQuery("startTimestamp", "$startMills")
@@ -114,7 +114,7 @@ class CalendarIPOModel(presenter: CalendarListView<CalendarIPOBean>) :
                 }
 
                 override fun onSuccess(returnModel: ReturnModel) {
-                    if ("1000000" == returnModel.returnModel) {
+                    if ("1000000" == returnModel.subCode) {
                         val returnBean =
                             Gson().fromJson<PageByIndexReturnBean<CalendarIPOBean>>(
                                 returnModel.bodyMessage,
@@ -130,7 +130,7 @@ class CalendarIPOModel(presenter: CalendarListView<CalendarIPOBean>) :
             }
         val params =
             ExtHttpParams(
-                LocaleHolder.getLocale().platform.selectedPlatEvent.url,
+                LocaleHolder.getLocale().networkService.financeApi.calendarIpoPageUrl,
                 2,
             )
         // initTime is converted with the same mainType rule as the range bounds.

@@ -33,7 +33,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
         val lastBean = if (position != 0) items[position - 1] else null
 
         // 设置头部日期
-        BaseCalendarTabAdapter.bindDateHeader(
+        BaseCalendarTabAdapter.CalendarItemBinder.bindDateHeader(
             position,
             bean.splitTime,
             CalendarSuspendItemDecoration.CalendarDateHelper.getTimeZoneName(bean.mainType),
@@ -47,7 +47,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
         val titleString = "${bean.company}(${bean.symbol})"
         val symbolString = bean.countryImg
         // 设置标题和图片
-        BaseCalendarTabAdapter.bindTextWithImage(
+        BaseCalendarTabAdapter.CalendarItemBinder.bindTextWithImage(
             ICON_SIZE_LARGE,
             ICON_SIZE_SMALL,
             holder.binding.tvTitle,
@@ -67,7 +67,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
         holder.binding.root.setOnClickListener {
             // Every row reports view type 0 and this adapter, so the listener cannot tell rows
             // apart by type.
-            mOnCalendarClickListener?.onCalendarItemClick(defaultViewType, this, holder)
+            itemClickListener?.d(holder.bindingAdapterPosition, items[holder.bindingAdapterPosition])
         }
 
     }

@@ -33,7 +33,7 @@ class SplitStockModel(val presenter: CalendarListView<SplitStockBean>) : IBaseMo
             override fun onSuccess(returnModel: ReturnModel) {
                 // Only return code "1000000" counts as success; any other code shows the server
                 // message as a server error.
-                if ("1000000" == returnModel.returnCode) {
+                if ("1000000" == returnModel.subCode) {
                     // The TypeToken keeps the generic argument, so Gson builds SplitStockBean
                     // items rather than untyped maps.
                     val typeToken = object : TypeToken<PageByIndexReturnBean<SplitStockBean>>() {}
@@ -47,7 +47,7 @@ class SplitStockModel(val presenter: CalendarListView<SplitStockBean>) : IBaseMo
             override fun onCompleted() {
             }
         }
-        val params = ExtHttpParams(LocaleHolder.getLocale().endpoints.serverConfig.splitStockUrl, 2);
+        val params = ExtHttpParams(LocaleHolder.getLocale().networkService.financeApi.splitSharesPageUrl, 2);
         params.addQuery("startTimestamp", "$newStartTime")
         params.addQuery("endTimestamp", "$newEndTime")
         // Each request asks for at most 20 items; the page index counts pages of this size.
@@ -77,7 +77,7 @@ class SplitStockModel(val presenter: CalendarListView<SplitStockBean>) : IBaseMo
             }
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if ("1000000" == returnModel.returnCode) {
+                if ("1000000" == returnModel.subCode) {
                     val typeToken = object : TypeToken<PageByIndexReturnBean<SplitStockBean>>() {}
                     val model = Gson().fromJson<PageByIndexReturnBean<SplitStockBean>>(returnModel.bodyMessage, typeToken.type)
                     // queryDirection is handed back unchanged with the items, so the presenter
@@ -91,7 +91,7 @@ class SplitStockModel(val presenter: CalendarListView<SplitStockBean>) : IBaseMo
             override fun onCompleted() {
             }
         }
-        val params = ExtHttpParams(LocaleHolder.getLocale().endpoints.serverConfig.splitStockUrl, 2);
+        val params = ExtHttpParams(LocaleHolder.getLocale().networkService.financeApi.splitSharesPageUrl, 2);
         // nowTimeStamp is the anchor time that both query directions page away from.
         params.addQuery("nowTimeStamp", "$newInitTime")
         params.addQuery("startTimestamp", "$newStartTime")

@@ -17,7 +17,7 @@ class CalendarDataFormAdapter : ListDataAdapter<RecyclerView.ViewHolder, UpDownE
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         // Holders of any other type are left untouched.
         if (viewHolder is CalendarFormHolder) {
-            val model = dataList[i]
+            val model = items[i]
             val holder = viewHolder.formBinding
             // Even rows are white and odd rows grey, which gives the table stripes.
             if (i % 2 == 0) {

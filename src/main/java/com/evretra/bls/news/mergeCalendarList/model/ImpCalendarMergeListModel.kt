@@ -145,7 +145,7 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
         if (endServerDate != null) {
             endStamp = endServerDate.time
         }
-        val param = HttpRequestParam(LocaleHolder.getLocale().config.api.calendarMergeListUrl, 2)
+        val param = HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.mergeCalendarV1PageUrl, 2)
         addFilter(param)
 
         param.addQuery("startTimestamp", "$startStamp")
@@ -214,7 +214,7 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
         val calendarCache = CalendarCacheBean(CalendarCacheBean.getCalendar(day), str)
         try {
             DbHelper.Builder(CalendarCacheBean::class.java)
-                .manager
+                .helper
                 .save(calendarCache)
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -228,9 +228,9 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
 
     fun resetRefreshState() {
         loadingBinding?.root?.visibility = View.GONE
-        loadingBinding?.ivLoading?.a()
-        mDataListView.k(true)
-        mDataListView.i(true)
+        loadingBinding?.ivLoading?.cancelAnimation()
+        mDataListView.finishRefresh(true)
+        mDataListView.finishLoadMore(true)
     }
 
     @SuppressLint("NotifyDataSetChanged")

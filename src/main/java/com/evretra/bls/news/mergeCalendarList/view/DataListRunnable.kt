@@ -7,7 +7,7 @@ class DataListRunnable(
     Runnable {
 
     override fun run() {
-        // The show flag is passed straight to finishLoading when this is run.
-        fragment.mDataListView.finishLoading(show)
+        // The show flag is passed straight to finishRefresh when this is run.
+        fragment.mDataListView.finishRefresh(show)
     }
 }

@@ -82,7 +82,7 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
         };
         // The URL is read from the current locale config on every call, so a locale switch applies
         // to the next load.
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().config.urls.vipCalendarUrl, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageByCurrentTimeUrl, 2);
         HttpRequestHelper.sendRequestWithHeaders(param, null, callback);
     }
 

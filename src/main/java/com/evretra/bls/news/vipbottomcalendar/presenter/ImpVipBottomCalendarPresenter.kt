@@ -99,7 +99,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
     }
 
     fun showCalendarData(list: MutableList<CalendarDataBean>?) {
-        if (!super.isAttached) return
+        if (!isAttached()) return
         val context = calendarFragment
         // A null or empty result shows the empty view and leaves earlier calendarData and
         // awaitingData unchanged.
@@ -112,7 +112,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
         // The layout manager and adapter are created once, and later loads only replace the data.
         if (context.calendarAdapter == null) {
             context.dataListView.setLayoutManager(LinearLayoutManager(context.context))
-            context.calendarAdapter = CalendarDataAdapter(context.presenter)
+            context.calendarAdapter = CalendarDataAdapter(this)
             context.dataListView.setAdapter(context.calendarAdapter)
         }
         context.dataListView.setFirstData(list)

@@ -9,7 +9,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.uilib.widget.GoogleTextView
 import com.evretra.commonlib.utils.ScreenUtil
 import com.galvenia.common.utils.ResourceUtils
-import org.xutils.db.table.a_2
+import org.xutils.db.table.AopInvokeHandler
 import shapedrawable.getViewString
 import shapedrawable.resolveColor
 
@@ -35,14 +35,14 @@ class CollapsibleTextHelper(private val textView: GoogleTextView, private var ma
 
         val tagConfig = TagConfig(TagType.TEXT)
         tagConfig.iconWidth = if (textView.text.isNotEmpty()) textView.text.length else 0
-        tagConfig.text = R.string.common_load_more.getViewString(textView)
+        tagConfig.text = textView.getViewString(R.string.common_load_more)
         tagConfig.strokeColor = 0
         tagConfig.iconMarginStart = ScreenUtil.dp2px(0.9f)
         tagConfig.iconHeight = ScreenUtil.dp2px(4f)
         tagConfig.borderColor = ResourceUtils.getColor(R.color.transparent)
         tagConfig.backgroundColor = ResourceUtils.getColor(R.color.color_01E0AF)
         tagConfig.borderWidth = textView.textSize
-        a_2.b(textView, tagConfig) {
+        AopInvokeHandler.addTag(textView, tagConfig) {
             expanded = true
             showExpanded(content)
 
@@ -62,7 +62,7 @@ class CollapsibleTextHelper(private val textView: GoogleTextView, private var ma
         tagConfig.borderWidth = textView.textSize
         // Tapping "fold" clears the flag and goes back to the cut form. The two lambdas call each
         // other's method, so each tap swaps the view.
-        a_2.b(textView, tagConfig) {
+        AopInvokeHandler.addTag(textView, tagConfig) {
             expanded = false
             showTruncated(content)
 
@@ -93,7 +93,7 @@ class CollapsibleTextHelper(private val textView: GoogleTextView, private var ma
         //最后一行文本在文字内容中的index
         clipIndex = staticLayout.getLineEnd(2)
 
-        val toAppend = "..." + R.string.common_load_more.getViewString(textView)
+        val toAppend = "..." + textView.getViewString(R.string.common_load_more)
         // Room for the suffix is counted in characters, not pixels. For example, if the third line
         // ends at 120 and the label has 4 chars, the suffix is 7 chars, so the cut is at 113.
         clipIndex -= toAppend.length

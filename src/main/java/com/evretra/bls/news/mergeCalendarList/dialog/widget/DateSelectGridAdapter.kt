@@ -21,6 +21,10 @@ class DateSelectGridAdapter : ListDataAdapter<ViewHolder, Long>() {
 
     var listener: OnDateSelectListener? = null
 
+    var dateList: List<Long>
+        get() = items
+        set(value) { items = value }
+
     val columnCount: Int
 
     var itemMarginEnd : Int = 0

@@ -193,7 +193,7 @@ class EventImpactGroupView : ConstraintLayout  {
      */
     private fun getSymbolDataUpDownsData(){
         val param = HttpRequestParam(
-            LocaleHolder.getInstance().config.paths.calendarEventUserAnalysis
+            LocaleHolder.getLocale().networkService.newsApi.calendarEventProAnalysisBySymbolUrl
             , 2
         )
         param.addQuery("baseId", dataBean.baseId)
@@ -201,7 +201,7 @@ class EventImpactGroupView : ConstraintLayout  {
 
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
             override fun onSuccess(model: ReturnModel) {
-                if (("1000000" == model.getReturnModel()
+                if (("1000000" == model.subCode
                             ) && !TextUtils.isEmpty(
                         model.getBodyMessage()
                     )
@@ -229,7 +229,7 @@ class EventImpactGroupView : ConstraintLayout  {
         SimpleCallBack() {
         @SuppressLint("NotifyDataSetChanged")
         override fun onSuccess(model: ReturnModel) {
-            if (("1000000" == model.returnModel
+            if (("1000000" == model.subCode
                         ) && !TextUtils.isEmpty(
                     model.bodyMessage
                 )

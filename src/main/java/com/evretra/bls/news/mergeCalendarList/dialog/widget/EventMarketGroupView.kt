@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evretra.bls.news.R
 import com.evretra.bls.news.databinding.NewsLayoutEventMarketBinding
 import com.evretra.bls.uilib.base.BaseFragment
+import com.evretra.bls.uilib.dialog.CommonSpinnerPopup
 import com.evretra.bls.uilib.entity.calendar.CalendarEventStatisticModel
 import com.evretra.bls.uilib.entity.calendar.PageCalendarEventStatisticModelReturnBean
 import com.evretra.bls.uilib.utils.HttpRequestHelper
@@ -49,6 +50,8 @@ class EventMarketGroupView : ConstraintLayout  {
 
     val adapter:DateSelectGridAdapter = DateSelectGridAdapter()
      var bottomTipEnable: Boolean = true
+    val dateAdapter: DateSelectGridAdapter get() = adapter
+    val showOneHourImpact: Boolean get() = bottomTipEnable
 
     constructor(context: Context):this(context,null)
     constructor(context: Context,attrs: AttributeSet?):super(context, attrs){
@@ -61,11 +64,13 @@ class EventMarketGroupView : ConstraintLayout  {
         EventBus.getDefault().register(this);
     }
 
+    fun loadOneHourImpact(requestSymbol: String) = loadSymbolEvents(requestSymbol)
+
     @SuppressLint("NotifyDataSetChanged")
     fun selectDate(date: Long, isTimelineSelect:Boolean) {
         if(date == selectedDate) return
         selectedDate = date
-        marketFragment.onDateSelected(date)
+        marketFragment.onEvent(date)
         adapter.selectedDate = date
         //如果是时间轴选择，则需要将事件跳转到指定位置
         if(isTimelineSelect){
@@ -150,7 +155,7 @@ class EventMarketGroupView : ConstraintLayout  {
         params.addQuery("symbol", requestSymbol)
         HttpRequestHelper.sendRequestWithHeaders(params, null, object : SimpleCallBack() {
             override fun onSuccess(model: ReturnModel) {
-                if (("1000000" == model.getReturnModel()
+                if (("1000000" == model.subCode
                             ) && !TextUtils.isEmpty(
                         model.getBodyMessage()
                     )
@@ -183,6 +188,16 @@ class EventMarketGroupView : ConstraintLayout  {
         }
     }
 
+    /** Pops the symbol list under the filter; a pick relabels the filter and tells the market fragment. */
+    fun showSymbolFilter(symbols: List<String>) {
+        val options = CommonSpinnerPopup.SpinnerOptions(binding.tvFilter)
+        options.items = symbols
+        options.selected = binding.tvFilter.text.toString()
+        val listener = FilterSelectListener(this)
+        options.selectionCallback = { label -> listener.invoke(label, symbols.indexOf(label)) }
+        CommonSpinnerPopup(options).show()
+    }
+
     class MarketDateSelectListener(private val view: EventMarketGroupView) : DateSelectDialog.DateSelectListener {
         override fun onDateSelect(time: Long) {
             view.selectDate(time, true)
@@ -191,10 +206,10 @@ class EventMarketGroupView : ConstraintLayout  {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateVarieties(event: VarietiesSelectEvent) {
-        val requestSymbol = event.getSymbol()
+        val requestSymbol = event.symbol
         // Null or empty symbols are ignored.
         if (!requestSymbol.isNullOrEmpty()) {
-            loadSymbolEvents(event.getSymbol()!!)
+            loadSymbolEvents(requestSymbol)
         }
     }
 

@@ -8,6 +8,6 @@ class FilterSelectListener(private val eventMarketGroupView: EventMarketGroupVie
      */
     override fun invoke(selectItem: String, id: Int) {
         eventMarketGroupView.binding.tvFilter.text = selectItem
-        eventMarketGroupView.marketFragment.onSymbolSelected(selectItem)
+        eventMarketGroupView.marketFragment.onEvent(selectItem)
     }
 }

@@ -736,7 +736,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         shareBean.setContent(content)
         shareBean.setImageUrl(imageUrl)
         // The locale's format string takes videoId as its argument.
-        val shareBaseStart = LocaleHolder.getLocale().config.links.videoShareFormat
+        val shareBaseStart = LocaleHolder.getLocale().networkService.calendarApi.urlE
         val fullShareBaseStart =
             String.format(shareBaseStart, videoId)
         shareBean.setLinkUrl(fullShareBaseStart)
