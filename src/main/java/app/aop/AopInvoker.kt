@@ -86,7 +86,7 @@ class AopInvoker(val type: Int) : ZoomListener, ItemProvider, Callback<Any>, Inv
         // ImpVideoSummaryPresenter.
         when (type) {
             2 -> (h as NewsMainDynamicHotFragment).`PreviewLogin$$e76793205cf8cbca407f2cdef360dde2$$AndroidAOP`()
-            3 -> (h as FilterArrowView).`showSelectDialog$$0d64cb7e435ef798aece574d73a6bc29$$AndroidAOP`()
+            3 -> (h as FilterArrowView).showSelectDialog()
             8 -> (h as ImpInfoCommentPresenter).v2pClickImage(ObjectConverters.toText(p[0]))
             9 -> (h as ImpCalendarListPresenter).`v2pOnClickRemind$$2592e3fdc2e9c1f51d2268787ac83847$$AndroidAOP`(p[0] as CalendarEventBean)
             // p must hold five entries, converted in parameter order.

@@ -97,8 +97,8 @@ class ZmqSubscriber extends Thread {
         closed = true;
         NewsZmqThread thread = (NewsZmqThread) this;
         NewsZmqManager manager = NewsZmqManager.getInstance();
-        if (manager.activeThread == thread) {
-            manager.activeThread = null;
+        if (manager.zmqThread == thread) {
+            manager.zmqThread = null;
         }
         log("close2---" + address);
         socket = null;
@@ -264,7 +264,7 @@ class ZmqSubscriber extends Thread {
     }
     
     public abstract
-    void onMessages(@NonNull ArrayList messages);
+    void onMessages(@NonNull ArrayList<String> messages);
     
     /**
      * If no receive finishes within 35000 ms (35 s), message 1 fires, which cancels this
@@ -309,8 +309,8 @@ class ZmqSubscriber extends Thread {
         log("cancel。。。。---" + address);
         NewsZmqThread thread = (NewsZmqThread) this;
         NewsZmqManager manager = NewsZmqManager.getInstance();
-        if (manager.activeThread == thread) {
-            manager.activeThread = null;
+        if (manager.zmqThread == thread) {
+            manager.zmqThread = null;
         }
         closed = true;
         Handler handler = this.handler;

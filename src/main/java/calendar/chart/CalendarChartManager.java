@@ -36,6 +36,10 @@ public final class CalendarChartManager {
     public int highlightIndex;
     public boolean selected;
     public boolean grouped;
+    /** The chart's kind (0 for bars), its visible item count and its x offset, as the page sets them. */
+    public int mode;
+    public float visibleCount;
+    public float offset;
 
 
     /**

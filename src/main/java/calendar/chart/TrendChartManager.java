@@ -28,6 +28,9 @@ public final class TrendChartManager {
     public float chartTop;
     public boolean selected;
     public boolean grouped;
+    /** The visible item count and the x offset, as the page sets them. */
+    public float visibleCount;
+    public float offset;
     public float chartBottom;
 
     /**

@@ -145,9 +145,9 @@ public final class CalendarDataViewHolder {
             if (Double.parseDouble(pre) == 0d) {
                 preValue = "0" + unit;
             } else if (NumberFormats.isEmptyValue(pre)) {
-                preValue = NumberFormats.formatNumber(pre);
+                preValue = NumberFormats.formatValue(pre);
             } else {
-                String formatted = NumberFormats.formatNumber(pre);
+                String formatted = NumberFormats.formatValue(pre);
                 String unicodeUnit = BidiFormatter.getInstance().unicodeWrap(formatted) + BidiFormatter.getInstance().unicodeWrap(unit);
                 preValue = NumberFormats.rtlPercent("%".equals(unit) ? formatted + unit : unicodeUnit);
             }

@@ -32,7 +32,7 @@ public final class CalendarImpactClickListener implements View.OnClickListener {
             varietiesBean.setSymbolList(bean.getAllUpDownsSymbolNames());
             varietiesBean.setPosition(this.position);
             varietiesBean.setCalendarId(bean.getCalendarId());
-            holder.adapter.callback.onVarietiesClick(varietiesBean);
+            holder.adapter.presenter.showPlatSelectDialog(varietiesBean);
         }
     }
 }

@@ -64,8 +64,9 @@ public final class FloatPopupCallback implements PopupCallback {
                 }
             }
             CalendarDataViewHolder holder = dialog.calendarView;
-            holder.isPopup = true;
-            holder.bindData(new CalendarDataBean(msg), false);
+            // The pop-up shows the release time as HH:mm.
+            holder.showTime = true;
+            holder.bind(new CalendarDataBean(msg), false);
             dialog.show();
         } else {
             // Every newsType other than 1 uses the plain message dialog.

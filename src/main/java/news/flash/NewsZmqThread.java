@@ -32,8 +32,8 @@ public final class NewsZmqThread extends ZmqSubscriber {
     public NewsZmqThread() {
         topicName = "-zero";
         address = "";
-        connected = false;
-        subTopics = new ArrayList<>();
+        closed = false;
+        subscribedTopics = new ArrayList<>();
         // topicName ends up as "news-zero".
         topicName = "news" + topicName;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 public final class CalendarFilterPresenter extends CallbackDispatcher implements ViewContract {
     public Object fragment;
 
-    public final Object model;
+    public Object model;
 
     /**
      * Only this constructor sets fragment and an ImpCalendarHomeModel, which getFilterInfoList

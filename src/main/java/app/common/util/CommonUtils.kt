@@ -45,13 +45,13 @@ class CommonUtils(val kind : Int) : Invoker {
                 )
             }
             4 ->{
-                (target as CommonPageHeader).`onClickSearch$$1b0003c1508efc45d6ba857aeab5f3af$$AndroidAOP`()
+                (target as CommonPageHeader).onClickSearch()
             }
             5 ->{
                 (target as TradeAccountH5Activity).`openFileChoose$$dcdeff3057bffe450bf4bb063877859c$$AndroidAOP`()
             }
             9 ->{
-                (target as ImageCropActivity).`saveOutputPre$$3e82f82667cc592a69e82c8b9a6be427$$AndroidAOP`(args!![0] as Bitmap?)
+                (target as ImageCropActivity).saveOutputPre(args!![0] as Bitmap?)
             }
             10 ->{
                 (target as ImpVideoDetailPresenter).v2pClickBack()

@@ -48,5 +48,15 @@ public interface MarketNewsView extends View2 {
      */
     default void onMarketNewsLoaded(List<MarketNewsBean> marketNewsBeans){}
 
+    /** A calendar row was tapped: the same as the calendar item being loaded. */
+    default void onItemClick(CalendarDataBean calendarDataBean) {
+        onCalendarLoaded(calendarDataBean);
+    }
+
+    /** A variety was picked on a calendar row: the same as a platform selection. */
+    default void onVarietiesSelected(PlatSelectEvent event, CalendarVarietiesBean data) {
+        onPlatSelected(event, data);
+    }
+
 
 }

@@ -66,7 +66,7 @@ class CommonPageHeader @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     @BLFastClickLimit
-    private fun onClickSearch() {
+    fun onClickSearch() {
         PageJumpUtil.openMainSearch(0)
     }
 

@@ -45,7 +45,7 @@ public class FilterArrowView extends LinearLayout {
   }
 
   @BLFastClickLimit
-  private void showSelectDialog() {
+  public void showSelectDialog() {
   }
 
   public void setImage(Drawable drawable) {

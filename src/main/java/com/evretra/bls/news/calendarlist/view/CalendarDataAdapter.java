@@ -127,6 +127,7 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
     }
 
     public final class DataViewHolder extends RecyclerView.ViewHolder {
+        public final CalendarDataAdapter adapter = CalendarDataAdapter.this;
         public final CalendarDataViewHolder itemHelper;
         public final View remindView;
         public final ImageView remindIcon;

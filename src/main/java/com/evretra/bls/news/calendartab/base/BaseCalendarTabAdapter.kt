@@ -46,6 +46,7 @@ abstract class BaseCalendarTabAdapter<T : DateBean, V : RecyclerView.ViewHolder>
          * 加载 Item 关联图标，并通过 [CenteredImageSpan] 将图标与文本一起绘制，
          * 使用 [TextView.setTag] 防止 ViewHolder 复用导致的图片错位。
          */
+        @JvmStatic
         fun bindTextWithImage(
             width: Int,
             height: Int,
@@ -94,6 +95,7 @@ abstract class BaseCalendarTabAdapter<T : DateBean, V : RecyclerView.ViewHolder>
          * 2. 非首个 Item：任一时间戳为空时显示 header；否则比较两者是否同一天，同一天则隐藏，否则显示。
          * 3. timestamp 为空时日期显示 "- -"；时区非空时在日期后追加时区。
          */
+        @JvmStatic
         fun bindDateHeader(
             index: Int,
             timestamp: Long?,

@@ -21,7 +21,7 @@ import app.share.NewsShareFactory
  * detach.
  */
 open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatcher(view, 6), CollectionView {
-    private val model = ImpHomeNewsListModel(this)
+    val model = ImpHomeNewsListModel(this)
     @JvmField
     var loadType = -1
     private var lastNewsId = ""

@@ -40,7 +40,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                     varietiesBean.setSymbolList(calendarData.getAllUpDownsSymbolNames());
                     varietiesBean.setPosition(position);
                     varietiesBean.setCalendarId(calendarData.getCalendarId());
-                    ((MergeCalendarListAdapter) calendarHolder.getBindingAdapter()).calendarListener.onVarietiesClick(varietiesBean);
+                    ((MergeCalendarListAdapter) calendarHolder.getBindingAdapter()).presenter.showPlatDialog(varietiesBean);
                 }
                 break;
 

@@ -201,7 +201,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             // Reads the actual-value text as it stands after bind. Only rows showing the
             // unpublished label with a release time still ahead stay fully opaque, and all others
             // are dimmed to 0.6.
-            if (actualTextView.getText().toString().equals(ResourceUtils.getString(R$string.news_calendar_filter_un_publish))
+            if (actualTextView.getText().toString().equals(ResourceUtils.getString(R.string.news_calendar_filter_un_publish))
                     && model.getReleasedDate() > TimeFormatUtils.getServerTimeMillis()) {
                 itemView.setAlpha(1.0f);
             } else {

@@ -48,7 +48,7 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
                 if (!presenter.getAwaitingData()) {
                     view.dataListView.finishRefresh(dataLoadError);
                 }
-                view.showToast(errorMsg);
+                view.showError(errorMsg);
             }
 
             @Override
@@ -75,7 +75,7 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
                         // which passes its own flag.
                         view.dataListView.finishRefresh(false);
                     }
-                    view.showToast(message);
+                    view.showError(message);
                 }
             }
 

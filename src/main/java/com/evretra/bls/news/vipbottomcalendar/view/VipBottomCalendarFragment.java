@@ -52,10 +52,10 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         dataListView = (BlsDataListView) view.findViewById(R.id.list_data);
-        dataListView.initRefreshViews(activity);
+        dataListView.initRefreshViews(getActivity());
         // Paging is switched off. The request carries no page, and the whole list comes back in
         // one response.
-        dataListView.getConfig().enableLoadMore = false;
+        dataListView.getConfig().loadMoreEnabled = false;
         dataListView.getConfig().showFooter = false;
         dataListView.setListener(new CommentRefreshListener(this, 3));
     }

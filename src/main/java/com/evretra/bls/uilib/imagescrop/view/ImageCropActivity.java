@@ -260,7 +260,7 @@ public class ImageCropActivity extends Activity {
 
 
     @RequestPermission(permissions = Manifest.permission.WRITE_EXTERNAL_STORAGE, request = 0)
-    private void saveOutputPre(Bitmap croppedImage) {
+    public void saveOutputPre(Bitmap croppedImage) {
         saveBitmap(croppedImage);
     }
 

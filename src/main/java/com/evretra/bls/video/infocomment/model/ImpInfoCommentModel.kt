@@ -29,7 +29,7 @@ class ImpInfoCommentModel(val presenter: InfoCommentView): InfoCommentMVP.IModel
                         // The body is parsed as InfoCommentReturnBean but held as
                         // PageByIndexReturnBean, so pageDatas is then cast unchecked to the
                         // comment list.
-                        val entityModel: PageByIndexReturnBean = JsonUtils.GsonInstance.fromJson(
+                        val entityModel: PageByIndexReturnBean<InfoCommentBean> = JsonUtils.GsonInstance.fromJson(
                             entityString, InfoCommentReturnBean::class.java
                         )
                         presenter.showComments(entityModel.pageDatas as List<InfoCommentBean?>)

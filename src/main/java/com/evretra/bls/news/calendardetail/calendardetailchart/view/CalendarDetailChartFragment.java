@@ -24,7 +24,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import java.util.ArrayList;
 
 import app.presenter.base.Presenter;
-import callback.ValueSelectListener;
 import calendar.chart.CalendarSeekBarListener;
 import calendar.chart.CalendarBarChartRenderer;
 import calendar.chart.CalendarChartManager;
@@ -170,8 +169,8 @@ public class CalendarDetailChartFragment extends BaseFragment {
         FragmentActivity barActivity = getActivity();
         CalendarChartManager barManager = new CalendarChartManager();
         barManager.mode = 0;// 柱状图模式
-        barManager.group = true;
-        barManager.select = false;
+        barManager.grouped = true;
+        barManager.selected = false;
         barManager.visibleCount = 4.0F;
         barManager.offset = -1.0F;
         barManager.barChart = bar;
@@ -185,7 +184,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         bar.getXAxis().g = new AxisLabelFormatter(barManager, 1);
         // Adds 10dp below the bar chart.
         bar.setExtraBottomOffset(10.0F);
-        bar.setOnChartValueSelectedListener(new org.xutils.db.table.a_2(12));
+        bar.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(12));
         bar.setOnChartGestureListener(new CalendarSeekBarListener(barManager));
         barChartController = barManager;
         /*线形图的管理类*/
@@ -193,12 +192,12 @@ public class CalendarDetailChartFragment extends BaseFragment {
         BidirectionalSeekBar lineSeekBar = overallSeekBar;
         FragmentActivity lineActivity = getActivity();
         TrendChartManager lineManager = new TrendChartManager();
-        lineManager.group = true;
-        lineManager.select = false;
+        lineManager.grouped = true;
+        lineManager.selected = false;
         lineManager.visibleCount = 4.0F;
         lineManager.offset = -1.0F;
         // Only the line manager gets an empty data list here.
-        lineManager.dataList = new ArrayList<>();
+        lineManager.historyList = new ArrayList<>();
         lineManager.lineChart = line;
         lineManager.seekBar = lineSeekBar;
         lineManager.activity = lineActivity;
@@ -212,7 +211,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         j_2 rendererViewPortHandler = line.getViewPortHandler();
         line.setRenderer(new TrendHighlightRenderer(lineManager, line, lineAnimator, rendererViewPortHandler));
         line.getXAxis().g = new ChartLabelFormatter(lineManager, 1);
-        line.setOnChartValueSelectedListener(new ValueSelectListener(14));
+        line.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(14));
         line.setOnChartGestureListener(new TrendSeekBarListener(lineManager));
         lineChartController = lineManager;
         /*底部的小折线图*/

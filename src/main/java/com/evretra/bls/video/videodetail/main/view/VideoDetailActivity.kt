@@ -76,7 +76,7 @@ import app.video.detail.ConsumeTouchListener
 import app.video.detail.NetworkStateListener
 import app.video.detail.VideoFocusListener
 import app.video.detail.VideoTouchListener
-import share.buildShareLink
+import app.share.buildShareLink
 import user.UserSession
 
 @SimpleRouteRegister(key = "VIDEO_DETAIL_ACTIVITY", type = 0)
@@ -519,7 +519,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
             statusBarDarkFont(true)
             navigationBarDarkIcon(true)
         }.init()
-        actionBar.viewHolder.barLayout.visibility = View.VISIBLE
+        actionBar.binding.root.visibility = View.VISIBLE
     }
 
     fun initViews() {
@@ -574,7 +574,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         trialTime = data.trialTime
         stateLayout.setState(1)
         applyStatusBar()
-        actionBar.viewHolder.barLayout.visibility = View.GONE
+        actionBar.binding.root.visibility = View.GONE
         val summaryBundle = Bundle()
         summaryBundle.putSerializable("action_tag", data)
         supportFragmentManager.beginTransaction()
