@@ -62,7 +62,7 @@ public final class CalendarSearchPresenter extends CallbackDispatcher implements
             String[] arr = searchResult.getIkAnalyzeSearchTerms();
             BaseSearchAdapter adapter = fragment.adapter;
             if (adapter != null) {
-                adapter.keyWord = null;
+                adapter.keyword = null;
                 adapter.keywords = arr;
             }
             fragment.dataListView.setFirstData(list);

@@ -82,11 +82,12 @@ class AopInvoker(val type: Int) : ZoomListener, ItemProvider, Callback<Any>, Inv
 
     // Runs the original bodies of the methods woven by AndroidAOP
     override fun invoke2(h: Any, p: Array<Any>) {
-        // Codes other than 2, 3, 8, 9 and 13 all reach the last branch, which casts h to
+        // Codes other than 2, 3, 7, 8, 9 and 13 all reach the last branch, which casts h to
         // ImpVideoSummaryPresenter.
         when (type) {
             2 -> (h as NewsMainDynamicHotFragment).`PreviewLogin$$e76793205cf8cbca407f2cdef360dde2$$AndroidAOP`()
             3 -> (h as FilterArrowView).showSelectDialog()
+            7 -> (h as ImpVideoCommentPresenter).`v2pClickCommentVideo$$3aa3203383e93b02befa939ec3b824af$$AndroidAOP`()
             8 -> (h as ImpInfoCommentPresenter).v2pClickImage(ObjectConverters.toText(p[0]))
             9 -> (h as ImpCalendarListPresenter).`v2pOnClickRemind$$2592e3fdc2e9c1f51d2268787ac83847$$AndroidAOP`(p[0] as CalendarEventBean)
             // p must hold five entries, converted in parameter order.

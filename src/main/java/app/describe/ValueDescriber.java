@@ -227,11 +227,11 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
             case 2:
                 break;
             default:
-                ImpVideoReplayPresenter presenter = ((VideoReplayFragment) target).presenter;
+                ImpVideoReplayPresenter presenter = ((VideoReplayFragment) target).presenter60;
                 // The page counter is incremented before the request, so it always equals the last
-                // page asked for.
-                int page = ++presenter.page;
-                presenter.model.p2mGetReplayList(page, 20, presenter.video.getId());
+                // page asked for. Replies are those of the open comment, else of the video.
+                int page = ++presenter.pageIndex;
+                presenter.model.p2mGetReplayList(page, 20, presenter.commentBean == null ? presenter.videoId : presenter.commentBean.getId());
                 break;
         }
 
@@ -242,13 +242,10 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
         switch (kind) {
             case 2:
                 CalendarListFragment fragment = (CalendarListFragment) target;
-                fragment.isRefreshing = true;
-                ImpCalendarListPresenter presenter = fragment.presenter;
-                presenter.isRefresh = true;
-                presenter.loadData(true);
+                fragment.presenter.requestCalendarData();
                 break;
             default:
-                ((VideoReplayFragment) target).presenter.requestFirst();
+                ((VideoReplayFragment) target).presenter60.loadReplayList();
                 break;
         }
 
@@ -261,13 +258,11 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
                 CalendarListFragment fragment = (CalendarListFragment) target;
                 // Unlike refresh, retry shows the loading view and leaves the fragment's
                 // refreshing flag untouched.
-                fragment.listDataView.showLoading();
-                ImpCalendarListPresenter presenter = fragment.presenter;
-                presenter.isRefresh = true;
-                presenter.loadData(true);
+                fragment.dataListView.showLoading();
+                fragment.presenter.requestCalendarData();
                 break;
             default:
-                ((VideoReplayFragment) target).presenter.requestFirst();
+                ((VideoReplayFragment) target).presenter60.loadReplayList();
                 break;
         }
     }

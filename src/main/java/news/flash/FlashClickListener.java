@@ -10,7 +10,6 @@ import com.evretra.bls.uilib.module.mine.event.PlatSelectEvent;
 import app.common.simpleRouter.SimpleRouter;
 
 import app.common.AppHelper;
-import app.context.AppContext;
 import json.JsonUtils;
 
 public final class FlashClickListener implements View.OnClickListener {

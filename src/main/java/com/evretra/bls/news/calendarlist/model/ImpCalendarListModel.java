@@ -58,10 +58,10 @@ public class ImpCalendarListModel implements CalendarListMVP.IModel {
                     // The message and failed state are shown only while the view is attached and
                     // no calendar data has been loaded yet. Data already on screen stays there
                     // after a failing refresh.
-                    if (presenter.isViewAttached() && presenter.calendarData == null) {
-                        CalendarListFragment fragment = presenter.fragment;
-                        fragment.showMessage(message);
-                        fragment.onLoadFailed();
+                    if (presenter.isAttached() && presenter.data == null) {
+                        CalendarListFragment fragment = presenter.getView();
+                        fragment.showError(message);
+                        fragment.showLoadError(true);
                     }
                 }
             }

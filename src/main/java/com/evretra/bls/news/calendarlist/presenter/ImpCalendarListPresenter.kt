@@ -47,13 +47,16 @@ import java.util.Calendar
 
 open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPresenter(view, 6), ICalendarListPresenter {
 
+    @JvmField
     val model: CalendarListMVP.IModel
+    @JvmField
     var data: CalendarListReturnBean? = null
     var filter: SearchFilter
     /**
      * Raw JSON last shown from the day cache. handleCalendarResponse skips a response equal to it,
      * and each loadCalendarData call clears it first.
      */
+    @JvmField
     var cachedJson: String? = null
     /**
      * Must be set before loadCalendarData runs with ready true, and before a home response
@@ -63,6 +66,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
     /**
      * loadCalendarData does nothing until this is true.
      */
+    @JvmField
     var ready: Boolean = false
 
     /**
@@ -179,6 +183,12 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             return
         }
         CalendarDateActivity.ActivityLauncher.start(view.requireActivity(), data)
+    }
+
+    /** The list asks for its day: loading is allowed from now on, and the day loads as when shown. */
+    fun requestCalendarData() {
+        ready = true
+        loadCalendarData(true)
     }
 
     open fun loadCalendarData(visible: Boolean) {

@@ -48,10 +48,10 @@ public class ImpMarkDetailCalendarModel extends ImpCalendarListModel {
                     // The error view only replaces an empty list. If data was loaded earlier, a
                     // failed reload leaves it on screen, and the message is shown only while a
                     // view is attached.
-                    if (presenter.isViewAttached() && presenter.loadedData == null) {
-                        CalendarListFragment view = presenter.view;
-                        view.showMessage(message);
-                        view.showErrorView();
+                    if (presenter.isAttached() && presenter.data == null) {
+                        CalendarListFragment view = presenter.getView();
+                        view.showError(message);
+                        view.showLoadError(true);
                     }
                 }
             }
@@ -62,7 +62,7 @@ public class ImpMarkDetailCalendarModel extends ImpCalendarListModel {
             @Override
             public void onError(boolean isNetWorkError, int errorCode, String errMsg) {
 
-                ((ImpCalendarListPresenter) iPresenter).handleCalendarError(errMsg, isNetWorkError);
+                ((ImpCalendarListPresenter) iPresenter).showCalendarLoading(errMsg, isNetWorkError);
             }
 
 

@@ -51,9 +51,9 @@ public class MarkDetailCalendarFragment extends CalendarListFragment {
 
     @Override
     public final Presenter getPresenter() {
-        // listPresenter is set as well so that calls from the base fragment reach this presenter.
+        // The base fragment's presenter is set as well so that calls from the base fragment reach this presenter.
         presenter = new MarkDetailPresenter(this);
-        listPresenter = presenter;
+        super.presenter = presenter;
         return presenter;
     }
 
@@ -86,11 +86,11 @@ public class MarkDetailCalendarFragment extends CalendarListFragment {
         super.onViewCreated(view, savedInstanceState);
         setupList();
         // One day for one stock is a single page, so paging is turned off.
-        dataListView.loadMoreEnabled = false;
+        dataListView.getConfig().loadMoreEnabled = false;
         dataListView.stopLoadingAnimation();
         // ready must be set first, because loadCalendarData does nothing while it is false.
-        listPresenter.ready = true;
-        listPresenter.loadCalendarData(true);
+        super.presenter.ready = true;
+        super.presenter.loadCalendarData(true);
     }
 
 }

@@ -26,6 +26,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import app.describe.ValueDescriber;
+
 @Deprecated
 public class CalendarListFragment extends BaseLazyFragment {
     public ImpCalendarListPresenter presenter = new ImpCalendarListPresenter(this);
@@ -89,7 +91,7 @@ public class CalendarListFragment extends BaseLazyFragment {
         config.pullRefreshEnabled = false;
         dataListView.setConfig(config);
 
-        dataListView.setListener(() -> presenter.requestCalendarData());
+        dataListView.setListener(new ValueDescriber(this, 2));
     }
 
     public final void postNetStatusEvent() {

@@ -22,6 +22,7 @@ import user.UserSession;
 import json.JsonUtils;
 
 import prefs.PreferenceStore;
+import app.common.utils.ToastUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -139,7 +140,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                 } else if (TextUtils.equals(returnModel.getSubCode(), "1009D02")) {
                     ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
                     if (presenter.isAttached()) {
-                        ResourceUtils.showMessage(R.string.video_detail_empty);
+                        ToastUtils.showToast(ResourceUtils.getString(R.string.video_detail_empty));
                         VideoDetailActivity activity = presenter.activity;
                         activity.restoreActionBar();
                         activity.stateLayout.setState(5);

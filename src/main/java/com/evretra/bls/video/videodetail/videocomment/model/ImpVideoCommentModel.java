@@ -34,7 +34,7 @@ import json.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.xutils.db.table.a_2;
+import org.xutils.db.table.AopInvokeHandler;
 
 import contract.VideoCommentContract;
 
@@ -259,7 +259,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
     @Override
     public void p2mUploadImage(String url, final CommentEditBean editBean, final String smallImageUrl) {
 
-        a_2.l(new SimpleCallBack() {
+        AopInvokeHandler.uploadImage(new SimpleCallBack() {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
                 ((ImpVideoCommentPresenter) iPresenter).onRequestFail(errDetail);
@@ -286,7 +286,7 @@ public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
 
     @Override
     public void p2mUploadSmallImage(String url, final CommentEditBean editBean, final String bigImageUrl) {
-        a_2.l(new SimpleCallBack() {
+        AopInvokeHandler.uploadImage(new SimpleCallBack() {
             @Override
             public void onError(boolean isNetError, int errStatus, String errDetail) {
                 // A network error here shows a toast directly. A non-zero code still goes to

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import parse.args.MethodInvoker;
-import callback.InvokeCallback;
 import app.common.util.CommonUtils;
 import contract.VideoCommentContract;
 import comment.CommentListener;
@@ -543,7 +542,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
                     invoker.argClasses = new Class[0];
                     invoker.argNames = new String[0];
                     invoker.returnType = Void.TYPE;
-                    invoker.setInvoker(new InvokeCallback(7));
+                    invoker.setInvoker(new AopInvoker(7));
                     this.commentVideoInvoker = invoker;
                 }
             }

@@ -381,7 +381,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
 
     @Override
     public void p2mUploadImage(String filePath, CommentEditBean editBean, String imagePath) {
-        org.xutils.db.table.a_2.l(new SimpleCallBack() {
+        org.xutils.db.table.AopInvokeHandler.uploadImage(new SimpleCallBack() {
             @Override
             public void onError(boolean networkError, int code, String message) {
                 ImpVideoReplayPresenter presenter = (ImpVideoReplayPresenter) ImpVideoReplayModel.getPresenter(ImpVideoReplayModel.this);
@@ -419,7 +419,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
 
     @Override
     public void p2mUploadSmallImage(String filePath, String bigImagePath, CommentEditBean editBean) {
-        org.xutils.db.table.a_2.l(new SimpleCallBack() {
+        org.xutils.db.table.AopInvokeHandler.uploadImage(new SimpleCallBack() {
             @Override
             public void onError(boolean networkError, int code, String message) {
                 ImpVideoReplayPresenter presenter = (ImpVideoReplayPresenter) ImpVideoReplayModel.getPresenter(ImpVideoReplayModel.this);
