@@ -37,9 +37,10 @@ import varieties.VarietiesCacheConverter
  * Drives the calendar list in the fragment, its item and remind clicks, and the events that
  * refresh it.
  */
-open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottomCalendarFragment) :
+open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBottomCalendarFragment) :
     EventPresenter(calendarFragment, 6), ICalendarListPresenter {
 
+    @JvmField
     val model = ImpVipBottomCalendarModel(this)
 
     //是否正在等待第一次数据请求完成
