@@ -25,6 +25,8 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
     lateinit var calendarDataBean: CalendarDataBean
     var releasedTime = 0L
     var currentTime = 0L
+    /** Where the start date picker opens: the current end of the range. */
+    val startTime: Long get() = currentTime
     var lastHeight = 0f
     var minHeight = Float.MAX_VALUE
 

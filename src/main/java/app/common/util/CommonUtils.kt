@@ -267,18 +267,18 @@ class CommonUtils(val kind : Int) : Invoker {
 
 
     @JvmStatic
-    fun parseReturnModel(model: ReturnModel<*>?, clazz: Class<*>?): ReturnModel<*> {
+    fun <T> parseReturnModel(model: ReturnModel<*>?, clazz: Class<T>?): ReturnModel<T> {
         // A null or not fully successful model yields a result without a body. A null model gets
         // code 0.
         return if (model == null || !model.completeSuccess) {
-            ReturnModel<Any>(
+            ReturnModel<T>(
                 model?.code ?: 0,
                 model?.message,
                 model?.subCode,
             )
         } else {
             // bodyMessage must be a String or null, and it is parsed into clazz.
-            ReturnModel<Any>(
+            ReturnModel<T>(
                 model.code,
                 model.message,
                 model.subCode,

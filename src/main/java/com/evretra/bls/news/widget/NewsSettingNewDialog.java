@@ -46,6 +46,15 @@ public class NewsSettingNewDialog {
         }
     }
 
+    /** The float switch was toggled: the same as onFloatSwitchChanged. */
+    public static void onPermissionResult(NewsSettingNewDialog dialog, boolean checked) {
+        onFloatSwitchChanged(dialog, checked);
+    }
+
+    public final void askForFloatViewPermission() {
+        checkFloatViewPermission();
+    }
+
     public static void accessOpenSettingTag(NewsSettingNewDialog dialog) {
         dialog.openSettingTag();
     }
@@ -64,6 +73,10 @@ public class NewsSettingNewDialog {
     )
     private void checkFloatViewPermission() {
         // The request itself is performed by the permission aspect.
+    }
+
+    /** The woven body of checkFloatViewPermission, which the permission aspect runs once granted. */
+    public final void checkFloatViewPermission$$57ad74cbce275dd2def216481a50e6d8$$AndroidAOP() {
     }
 
 

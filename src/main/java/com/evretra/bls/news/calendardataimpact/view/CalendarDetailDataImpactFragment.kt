@@ -60,6 +60,18 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
     @JvmField
     val presenter = ImpCalendarDetailDataImpactPresenter(this)
 
+    object Factory {
+        fun newInstance(
+            dataType: Int,
+            id: String? = null,
+            symbolStr: String? = null,
+            marketType: String? = null,
+            stockId: String? = null,
+            mainType: String? = null,
+            releasedDate: Long?
+        ) = CalendarDetailDataImpactFragment.newInstance(dataType, id, symbolStr, marketType, stockId, mainType, releasedDate)
+    }
+
     /** The historical price chart of this page's layout. */
     val historicalPriceChart get() = binding.chartHistoricalPrice
 

@@ -210,6 +210,8 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         }
     }
 
+    fun onPeriodPickerOpened() = showPeriodPicker()
+
     fun showPeriodPicker() {
         // Arrows flip while the dialog is open. The first callback resets them, and the second
         // copies the chosen period to both labels.

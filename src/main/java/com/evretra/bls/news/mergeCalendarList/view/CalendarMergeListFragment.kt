@@ -268,7 +268,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     }
 
     private var targetTime: Long = 0
-    private var scrolledToCurrent = false
+    var scrolledToCurrent = false
     /**
      * This acts only when the first item's release date is today by server time. The target is the
      * first unpublished item whose release is still in the future.

@@ -60,6 +60,11 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
 
     public int selectedPosition = -1;//当前选中的item
 
+    /** The rows shown, in list order. */
+    public final List<MergeListBean> getDatas() {
+        return items;
+    }
+
     public MergeCalendarListAdapter(ImpCalendarMergeListPresenter presenter) {
         this.presenter = presenter;
     }

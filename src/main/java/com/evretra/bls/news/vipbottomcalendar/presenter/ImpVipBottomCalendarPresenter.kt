@@ -130,6 +130,10 @@ open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBott
 
     }
 
+    /** The woven body of v2pOnClickItem, which its aspect's invoker runs. */
+    fun `v2pOnClickItem$$f93d80ad6b978f9cef0bb2c5a1f639fd$$AndroidAOP`(bean: CalendarDataBean) = v2pOnClickItem(bean)
+
+
     /**
      * Calendar read and write permission must be granted before the reminder dialog opens; a
      * refusal goes to the annotated handlers above.
@@ -152,5 +156,9 @@ open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBott
 
 
     }
+
+    /** The woven body of v2pOnClickRemind, which its aspect's invoker runs. */
+    fun `v2pOnClickRemind$$f93d80ad6b978f9cef0bb2c5a1f639fd$$AndroidAOP`(bean: CalendarDataBean) = v2pOnClickRemind(bean)
+
 
 }

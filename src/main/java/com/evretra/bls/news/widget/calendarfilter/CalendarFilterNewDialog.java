@@ -49,6 +49,11 @@ public class CalendarFilterNewDialog implements CalendarFilterSelectAdapter.OnIt
     public CalendarFilterBottomSheet filterPresenter;
     public boolean countrySelected = false;
 
+    /** The bottom sheet that shows this filter. */
+    public CalendarFilterBottomSheet getDialog() {
+        return filterPresenter;
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMivoBexSelectEvent(CalendarSelectEvent event) {
@@ -102,6 +107,12 @@ public class CalendarFilterNewDialog implements CalendarFilterSelectAdapter.OnIt
         }
 
     }
+
+    /** The woven body of onItemClick, which its aspect's invoker runs. */
+    public final void onItemClick$$6658826dd13ea7017f520ee2819126be$$AndroidAOP(String name) {
+        onItemClick(name);
+    }
+
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")

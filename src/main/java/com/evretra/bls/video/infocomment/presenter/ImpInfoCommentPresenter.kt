@@ -41,6 +41,10 @@ class ImpInfoCommentPresenter(val fragment: InfoCommentFragment): CallbackDispat
         PageJumpUtil.openNewsDetailWithOpt(info!!.news.newsId, "1")
     }
 
+    /** The woven body of p2vClickInfo, which its aspect's invoker runs. */
+    fun `p2vClickInfo$$b4e8f017090f0b75a2db8b9ebc0806d7$$AndroidAOP`(info: InfoCommentBean?) = p2vClickInfo(info)
+
+
     @BLFastClickLimit
     override fun v2pClickImage(image : String) {
         ImageLoaderManager.getInstance().startDownload(fragment.requireContext(), image)

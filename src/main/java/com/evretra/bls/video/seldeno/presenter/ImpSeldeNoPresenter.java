@@ -94,11 +94,23 @@ public class ImpSeldeNoPresenter extends CallbackDispatcher implements MessageCo
         }
     }
 
+    /** The woven body of p2vClickVideo, which its aspect's invoker runs. */
+    public final void p2vClickVideo$$a40485900e678fa108a43163fd47a8a4$$AndroidAOP(MessageCommentBean messageCommentBean) {
+        p2vClickVideo(messageCommentBean);
+    }
+
+
     @Override
     @BLFastClickLimit
     public void v2pClickImage(String commentImage) {
         ImageLoaderManager.getInstance().startDownload(fragment.requireActivity(),commentImage);
     }
+
+    /** The woven body of v2pClickImage, which its aspect's invoker runs. */
+    public final void v2pClickImage$$d9ace7afafd2144ab1397a9eb3d9096b$$AndroidAOP(String commentImage) {
+        v2pClickImage(commentImage);
+    }
+
 
     @BLFastClickLimit
     public void v2pClickReplay(MessageCommentBean messageCommentBean) {

@@ -41,6 +41,7 @@ public class SeldeNoAdapter extends ListDataAdapter{
 
     //定义ViewHolder
     public final class CommentViewHolder extends RecyclerView.ViewHolder {
+        public final SeldeNoAdapter outer = SeldeNoAdapter.this;
         //头像
         public final ImageView headImage;
         //用户名字

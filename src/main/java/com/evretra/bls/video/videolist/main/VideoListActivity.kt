@@ -27,6 +27,10 @@ class VideoListActivity : BaseSwipeBackActivity() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /** The search button's click, for the shared click listener. */
+        @JvmStatic
+        fun invokeClickSearch(activity: VideoListActivity) = activity.clickSearch()
     }
 
     lateinit var viewPager: ViewPager2

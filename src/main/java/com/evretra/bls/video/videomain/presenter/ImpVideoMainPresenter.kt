@@ -136,4 +136,8 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
             startActivity(intent)
         }
     }
+
+    /** The woven body of v2pOnClickGetMore, which its aspect's invoker runs. */
+    fun `v2pOnClickGetMore$$8738d0bd267505f2533db9e9286709c1$$AndroidAOP`(bean: VideoMainBean) = v2pOnClickGetMore(bean)
+
 }

@@ -161,6 +161,9 @@ class EventImpactGroupView : ConstraintLayout  {
             binding.effectForm.visibility = GONE
         }
     }
+    /** The form's load-more click: false asks for the rows after the last one shown. */
+    fun setExpanded(isFirstPage: Boolean) = loadFormData(isFirstPage)
+
     //获取表格数据
     fun loadFormData(isFirstPage:Boolean){
         var param = HttpRequestParam(

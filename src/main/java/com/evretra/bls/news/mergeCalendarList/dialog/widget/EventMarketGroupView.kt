@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.evretra.bls.news.R
 import com.evretra.bls.news.databinding.NewsLayoutEventMarketBinding
 import com.evretra.bls.uilib.base.BaseFragment
-import com.evretra.bls.uilib.dialog.CommonSpinnerPopup
+import com.evretra.bls.market.detail.comment.adapter.ActionClickListener
 import com.evretra.bls.uilib.entity.calendar.CalendarEventStatisticModel
 import com.evretra.bls.uilib.entity.calendar.PageCalendarEventStatisticModelReturnBean
 import com.evretra.bls.uilib.utils.HttpRequestHelper
@@ -189,13 +189,8 @@ class EventMarketGroupView : ConstraintLayout  {
     }
 
     /** Pops the symbol list under the filter; a pick relabels the filter and tells the market fragment. */
-    fun showSymbolFilter(symbols: List<String>) {
-        val options = CommonSpinnerPopup.SpinnerOptions(binding.tvFilter)
-        options.items = symbols
-        options.selected = binding.tvFilter.text.toString()
-        val listener = FilterSelectListener(this)
-        options.selectionCallback = { label -> listener.invoke(label, symbols.indexOf(label)) }
-        CommonSpinnerPopup(options).show()
+    fun showSymbolFilter(symbols: ArrayList<String>) {
+        ActionClickListener(4, this, symbols).onClick(binding.filter)
     }
 
     class MarketDateSelectListener(private val view: EventMarketGroupView) : DateSelectDialog.DateSelectListener {

@@ -136,7 +136,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
     private lateinit var trialText: TextView
     private lateinit var trialLayout: ConstraintLayout
     private var networkChangeListener: NetworkStateListener? = null
-    private var videoUrl: String? = null
+    var videoUrl: String? = null
 
     private lateinit var gestureController: VideoTouchListener
     private lateinit var adVideoView: AdVideoView
@@ -723,7 +723,11 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         PageJumpUtil.jumpVipOrLogin()
     }
 
-    fun clickShare(v: View) {
+    /** The woven body of clickLogin, which its aspect's invoker runs. */
+    fun `clickLogin$$32e4d312e46de998df6d8cabe5a09658$$AndroidAOP`(v: View) = clickLogin(v)
+
+
+    fun clickShare(v: View?) {
         if (!presenter.isAttached()) return
         // Sharing needs an attached presenter and a loaded detail; otherwise nothing happens.
         val model = presenter.videoDetail ?: return

@@ -109,6 +109,7 @@ public class VideoCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder
     }
 
     public final class SortHeaderHolder extends RecyclerView.ViewHolder {
+        public final VideoCommentAdapter adapter = VideoCommentAdapter.this;
         public final TextView newSortView, hotSortView;
 
         public SortHeaderHolder(@NonNull View itemView) {

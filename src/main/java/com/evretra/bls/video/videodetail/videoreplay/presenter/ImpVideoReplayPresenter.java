@@ -81,6 +81,12 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         prepareReply();
     }
 
+    /** The woven body of v2pClickBottomComment, which its aspect's invoker runs. */
+    public final void v2pClickBottomComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP() {
+        v2pClickBottomComment();
+    }
+
+
     @Override
     @BLFastClickLimit
     @CheckLogin
@@ -148,6 +154,12 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
             }
         }
     }
+
+    /** The woven body of v2pClickClose, which its aspect's invoker runs. */
+    public final void v2pClickClose$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP() {
+        v2pClickClose();
+    }
+
 
     @Override
     @BLFastClickLimit
@@ -235,6 +247,12 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         fragment.hideLoading();
         model.p2mDeleteComment(commentId, commentIndex, deleteIndex);
     }
+
+    /** The woven body of v2pDeleteComment, which its aspect's invoker runs. */
+    public final void v2pDeleteComment$$34fff98f77cf2fbb968698b4af3e9c49$$AndroidAOP(String commentId, int commentIndex, int deleteIndex) {
+        v2pDeleteComment(commentId, commentIndex, deleteIndex);
+    }
+
 
     public final void prepareReply() {
         // Switches to commenting on the main comment and clears the reply target. The draft is

@@ -192,4 +192,9 @@ public class VideoReplayFragment extends BaseFragment {
             }
         }
     }
+
+    /** Runs 200 ms after a reply is sent: the list goes back to its top, where the new reply is. */
+    public final void onPostedRun() {
+        replayListView.getRecyclerView().scrollToPosition(0);
+    }
 }

@@ -64,6 +64,12 @@ public class ImpVideoSummaryPresenter extends CallbackDispatcher
         model.p2mPostLike(videoDetail.getVideoId(), liked);
     }
 
+    /** The woven body of v2pClickLike, which its aspect's invoker runs. */
+    public final void v2pClickLike$$a33546dba988d64ab594c97602afcf3b$$AndroidAOP() {
+        v2pClickLike();
+    }
+
+
     /**
      * 更新收藏状态
      */
