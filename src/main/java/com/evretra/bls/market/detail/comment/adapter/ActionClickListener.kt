@@ -100,7 +100,7 @@ class ActionClickListener(
                     this.gravity = Gravity.TOP or Gravity.START
                     this.yOffset = ScreenUtil.dp2px(6f)
                     this.xOffset = -ScreenUtil.dp2px(18f)
-                    this.selectionCallback = FilterSelectListener(target)
+                    this.selectionCallback = FilterSelectListener(this@ActionClickListener.target as EventMarketGroupView)
                 }).show()
             }
 
