@@ -120,8 +120,7 @@ public final class CalendarDataViewHolder {
             long releasedDate = bean.getReleasedDate();
             if (releasedDate != 0) {
                shareTimeView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), "HH:mm:ss"));
-               int dateStyle = DatePatterns.dateStyle;
-               shareDateView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), DateUtils.getDatePattern()));
+               shareDateView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), DatePatterns.getDatePattern()));
             }
         }
         // A revised value takes precedence over the previous one. The previous tag is shown only
