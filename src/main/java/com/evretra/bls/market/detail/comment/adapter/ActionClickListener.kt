@@ -90,17 +90,17 @@ class ActionClickListener(
             }
 
             4 -> {
-                target as EventMarketGroupView
+                val view = target as EventMarketGroupView
                 payload as ArrayList<String>
-                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(target.binding.filter).apply {
+                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(view.binding.filter).apply {
                     this.items = payload
-                    selected = payload[payload.indexOf(target.binding.tvFilter.text)]
+                    selected = payload[payload.indexOf(view.binding.tvFilter.text.toString())]
                     this.showDivider = true
-                    width = maxOf(ScreenUtil.dp2px(100f), target.binding.filter.measuredWidth)
+                    width = maxOf(ScreenUtil.dp2px(100f), view.binding.filter.measuredWidth)
                     this.gravity = Gravity.TOP or Gravity.START
                     this.yOffset = ScreenUtil.dp2px(6f)
                     this.xOffset = -ScreenUtil.dp2px(18f)
-                    this.selectionCallback = FilterSelectListener(this@ActionClickListener.target as EventMarketGroupView)
+                    this.selectionCallback = FilterSelectListener(view)
                 }).show()
             }
 
