@@ -52,6 +52,8 @@ class CalendarEventDetailPresenter(val activity: CalendarEventDetailActivity) :
 
     }
 
+    fun loadAiNews(date: Long, isReset: Boolean, baseId: String) = requestAiNews(date, isReset, baseId)
+
     override fun onSelected(json: String?) {
         // A null or empty json makes Gson return null, and then nothing on screen is touched.
         val bean = JsonUtils.gson.fromJson(json, CalendarEventDetailBean::class.java) ?: return

@@ -308,7 +308,7 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
             3 -> PageJumpUtil.startLinkEmail(ObjectConverters.toBoolean(args[0]))
             5 -> (instance as TradeAccountH5Activity).requestCameraPermission(args[0] as PermissionRequest)
             6 -> (instance as ImpNewsDetailPresenter).v2pOnClickShare()
-            else -> (instance as ImpVideoCommentPresenter).v2pClickLoadingMoreReplay(ObjectConverters.toInt(args[0]))
+            else -> (instance as ImpVideoCommentPresenter).`v2pClickLoadingMoreReplay$$e33e62255726d8087fb825cc4bbb2b54$$AndroidAOP`(ObjectConverters.toInt(args[0]))
         }
     }
 }

@@ -35,7 +35,7 @@ class CalendarEventDetailActivity : BaseActivity() {
     }
     val detailPresenter = CalendarEventDetailPresenter(this)
 
-    override fun getPresenter(): Presenter {
+    override fun getPresenter(): CalendarEventDetailPresenter {
         return detailPresenter
     }
 
@@ -79,6 +79,9 @@ class CalendarEventDetailActivity : BaseActivity() {
     lateinit var aiNewsDateList: ArrayList<Long>
     var selectedDate: Long = 0
     val pendingPages = ArrayList<AiNewsPageByCalendarEventBean>()
+    val pendingNews get() = pendingPages
+    val adapter get() = eventAdapter
+    val newsTime get() = selectedDate
     /**
      * Choosing the date already selected does nothing, so the same request is not sent twice. With
      * updateWindow, the strip shows up to columnCount dates starting at the chosen one, moved left
@@ -183,6 +186,8 @@ class CalendarEventDetailActivity : BaseActivity() {
     fun getBinding(): NewsActivityCalendarEventDetailBinding {
         return binding
     }
+
+    fun requireBinding() = binding
 
 
 }

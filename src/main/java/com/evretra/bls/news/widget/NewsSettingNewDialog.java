@@ -85,6 +85,11 @@ public class NewsSettingNewDialog {
         activity.startActivity(new Intent(activity, BelleVioActivity.class).putExtra("action_tag", false));
     }
 
+    /** The woven body of openSettingTag, which the click-limit aspect runs. */
+    public final void openSettingTag$$57ad74cbce275dd2def216481a50e6d8$$AndroidAOP() {
+        openSettingTag();
+    }
+
 
     /**
      * Both a forbidden and a refused request end in the same tip dialog.

@@ -278,6 +278,10 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
      * Indices 0 and 1 share one tag, so bar and line reuse a single chart fragment and only its
      * mode changes. Index 2 uses the data fragment.
      */
+    fun switchChartMode(index: Int) = switchTab(index)
+
+    fun switchChartType(index: Int) = switchTab(index)
+
     fun switchTab(index: Int) {
         if (index == currentTab) return
         val tag = tabTags[index]

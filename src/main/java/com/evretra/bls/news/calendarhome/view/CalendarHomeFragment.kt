@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -42,6 +43,11 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     private val categories = ArrayList<CategoryBean?>()
     var selectedCategory: CategoryBean? = null
+
+    /** The time range of the selected category; one is selected once the categories are built. */
+    val timeRange: CategoryBean get() = selectedCategory!!
+
+    val hostContext: FragmentActivity get() = requireActivity()
 
     private var actionType = 0
 

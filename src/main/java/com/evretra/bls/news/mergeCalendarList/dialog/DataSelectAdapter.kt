@@ -23,6 +23,8 @@ class DataSelectAdapter : ListDataAdapter<RecyclerView.ViewHolder, Long>() {
 
     var selectListener: DateSelectDialog? = null
 
+    val dates: List<Long> get() = items
+
     @SuppressLint("NotifyDataSetChanged")
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
         if (viewHolder is CalendarDateSelectHolder) {

@@ -144,6 +144,11 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
     public final class CalendarDataViewHolder extends RecyclerView.ViewHolder {
         public final NewsItemCalendarDataBinding binding;
         public CalendarDataBean calendarData;
+        public final MergeCalendarListAdapter adapter = MergeCalendarListAdapter.this;
+
+        public CalendarDataBean getItem() {
+            return calendarData;
+        }
         public final TextView actualTextView;
         public final news.calendar.CalendarDataViewHolder itemHelper;
 
@@ -232,6 +237,11 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
     public final class CalendarEventViewHolder extends RecyclerView.ViewHolder {
         public final NewsItemCalendarEventBinding binding;
         public CalendarEventBean event;
+        public final MergeCalendarListAdapter adapter = MergeCalendarListAdapter.this;
+
+        public CalendarEventBean getItem() {
+            return event;
+        }
 
         public CalendarEventViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -259,6 +259,11 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         }
     }
 
+    /** The woven body of onClick, which the click-limit aspect runs. */
+    public final void onClick$$740b4c8d84f9c02f44effe7b9d1d5735$$AndroidAOP(View v) {
+        onClick(v);
+    }
+
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

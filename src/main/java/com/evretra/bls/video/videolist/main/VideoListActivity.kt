@@ -109,4 +109,8 @@ class VideoListActivity : BaseSwipeBackActivity() {
     private fun clickSearch() {
         PageJumpUtil.openMainSearch(4)
     }
+
+    /** The woven body of clickSearch, which its aspect's invoker runs. */
+    fun `clickSearch$$5128e6e65fb5126f4e52d51febb7784f$$AndroidAOP`() = clickSearch()
+
 }

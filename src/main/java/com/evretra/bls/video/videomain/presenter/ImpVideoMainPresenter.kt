@@ -116,6 +116,10 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
         BannerJumper.jumpByBanner(bean)
     }
 
+    /** The woven body of v2pOnCycleClick, which its aspect's invoker runs. */
+    fun `v2pOnCycleClick$$319f3ba304b0283444c8e72028ec00d5$$AndroidAOP`(bean: BannerBean) = v2pOnCycleClick(bean)
+
+
     /**
      *视频点击
      */

@@ -96,6 +96,14 @@ public class CalendarDetailChartFragment extends BaseFragment {
      */
     public boolean forecastChecked = false;
 
+    public boolean isPublishChecked() {
+        return publishChecked;
+    }
+
+    public boolean isForecastChecked() {
+        return forecastChecked;
+    }
+
     @Override
     public final void onViewInflated(View view, Object savedInstanceState) {
         barChart = view.findViewById(R.id.bar_chart_new_calendar_detail);

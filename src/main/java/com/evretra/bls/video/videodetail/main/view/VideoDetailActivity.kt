@@ -547,6 +547,8 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         AdManager.setAds(adModelList, this, lifecycleScope)
     }
 
+    fun showVideoDetail(data: VideoDetailBean) = updateMemberState(data)
+
     fun updateMemberState(data: VideoDetailBean) {
         isMember = data.isMember()
         // Trial mode applies only when the data reports isMember and the session is not official.

@@ -576,7 +576,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
                     invoker.argClasses = new Class[]{Integer.TYPE};
                     invoker.argNames = new String[]{"commentIndex"};
                     invoker.returnType = Void.TYPE;
-                    invoker.setInvoker(new org.xutils.db.table.a_2(10));
+                    invoker.setInvoker(new org.xutils.db.table.AopInvokeHandler(10));
                     this.loadMoreReplayInvoker = invoker;
                 }
             }

@@ -86,6 +86,7 @@ public class VideoReplayAdapter extends RecyclerView.Adapter {
 
 
     public final class ReplayMoreHolder extends RecyclerView.ViewHolder {
+        public final VideoReplayAdapter adapter = VideoReplayAdapter.this;
         public final TextView moreText;
 
         public ReplayMoreHolder(@NonNull View itemView) {

@@ -135,6 +135,12 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         }
     }
 
+    /** The woven body of v2pClickBottomSendComment, which its aspect's invoker runs. */
+    public final void v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP() {
+        v2pClickBottomSendComment();
+    }
+
+
     @Override
     @BLFastClickLimit
     public void v2pClickClose() {
@@ -197,6 +203,12 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
         fragment.hideLoading();
         model.p2mPostLike(isLike, replyId, type);
     }
+
+    /** The woven body of v2pClickLike, which its aspect's invoker runs. */
+    public final void v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP(boolean isLike, String replyId, int commentIndex, int type, int i) {
+        v2pClickLike(isLike, replyId, commentIndex, type, i);
+    }
+
 
     @Override
     @BLFastClickLimit
