@@ -96,6 +96,10 @@ public class CalendarDetailChartFragment extends BaseFragment {
      */
     public boolean forecastChecked = false;
 
+    public CheckBox getCbPublish() {
+        return publishCheckBox;
+    }
+
     public boolean isPublishChecked() {
         return publishChecked;
     }

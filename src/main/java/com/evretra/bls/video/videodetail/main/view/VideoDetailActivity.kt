@@ -795,6 +795,8 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         }
     }
 
+    fun showReplayFragment(bundle: Bundle) = onReplayClicked(bundle)
+
     fun onReplayClicked(bundle: Bundle?) {
         replayContainer.visibility = View.VISIBLE
         val fm = supportFragmentManager
