@@ -120,8 +120,7 @@ public final class CalendarDataViewHolder {
             long releasedDate = bean.getReleasedDate();
             if (releasedDate != 0) {
                shareTimeView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), "HH:mm:ss"));
-               int dateStyle = DatePatterns.dateStyle;
-               shareDateView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), DateUtils.getDatePattern()));
+               shareDateView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), DatePatterns.getDatePattern()));
             }
         }
         // A revised value takes precedence over the previous one. The previous tag is shown only
@@ -145,9 +144,9 @@ public final class CalendarDataViewHolder {
             if (Double.parseDouble(pre) == 0d) {
                 preValue = "0" + unit;
             } else if (NumberFormats.isEmptyValue(pre)) {
-                preValue = NumberFormats.formatNumber(pre);
+                preValue = NumberFormats.formatValue(pre);
             } else {
-                String formatted = NumberFormats.formatNumber(pre);
+                String formatted = NumberFormats.formatValue(pre);
                 String unicodeUnit = BidiFormatter.getInstance().unicodeWrap(formatted) + BidiFormatter.getInstance().unicodeWrap(unit);
                 preValue = NumberFormats.rtlPercent("%".equals(unit) ? formatted + unit : unicodeUnit);
             }

@@ -46,6 +46,15 @@ public class NewsSettingNewDialog {
         }
     }
 
+    /** The float switch was toggled: the same as onFloatSwitchChanged. */
+    public static void onPermissionResult(NewsSettingNewDialog dialog, boolean checked) {
+        onFloatSwitchChanged(dialog, checked);
+    }
+
+    public final void askForFloatViewPermission() {
+        checkFloatViewPermission();
+    }
+
     public static void accessOpenSettingTag(NewsSettingNewDialog dialog) {
         dialog.openSettingTag();
     }
@@ -66,10 +75,19 @@ public class NewsSettingNewDialog {
         // The request itself is performed by the permission aspect.
     }
 
+    /** The woven body of checkFloatViewPermission, which the permission aspect runs once granted. */
+    public final void checkFloatViewPermission$$57ad74cbce275dd2def216481a50e6d8$$AndroidAOP() {
+    }
+
 
     @BLFastClickLimit
     private void openSettingTag() {
         activity.startActivity(new Intent(activity, BelleVioActivity.class).putExtra("action_tag", false));
+    }
+
+    /** The woven body of openSettingTag, which the click-limit aspect runs. */
+    public final void openSettingTag$$57ad74cbce275dd2def216481a50e6d8$$AndroidAOP() {
+        openSettingTag();
     }
 
 

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentContainerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.calendar.filter.CalendarFilterPresenter
-import callback.DispatchingCallback
+import app.fill.ReturnModelCallAdapter
 import app.ui.click.SwitchClickListener2
 import app.clicklistener.DispatchingClickListener
 import com.evretra.bls.news.R
@@ -42,6 +43,11 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
 
     private val categories = ArrayList<CategoryBean?>()
     var selectedCategory: CategoryBean? = null
+
+    /** The time range of the selected category; one is selected once the categories are built. */
+    val timeRange: CategoryBean get() = selectedCategory!!
+
+    val hostContext: FragmentActivity get() = requireActivity()
 
     private var actionType = 0
 
@@ -228,7 +234,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                 // 点击tab时将加载视图显示出来
                 val vFloatLoading = fragment?.binding?.vFloatLoading
                 vFloatLoading?.root?.visibility = View.VISIBLE
-                vFloatLoading?.ivLoading?.d()
+                vFloatLoading?.ivLoading?.playAnimation()
                 // initPageParams runs only once the child's view binding exists.
                 if (fragment?.binding != null) {
                     fragment?.initPageParams()
@@ -238,7 +244,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
                 if (fragment.loadingBinding != null) {
                     fragment.initArguments()
                     fragment?.loadingBinding?.root?.visibility = View.VISIBLE
-                    fragment?.loadingBinding?.ivLoading?.d()
+                    fragment?.loadingBinding?.ivLoading?.playAnimation()
                     fragment.presenter.reloadData()
                     // A single-day range (today, yesterday, tomorrow) turns off paging; week and
                     // month ranges allow more pages.
@@ -343,7 +349,7 @@ open class CalendarHomeFragment : StatisticsBaseFragment() {
         viewTreeObserver.addOnGlobalLayoutListener(ShadowBackgroundListener(shadowView, recyclerView))
         recyclerView.layoutManager = LinearLayoutManager(view.context, RecyclerView.HORIZONTAL, false)
         recyclerView.addItemDecoration(CategorySpacingDecoration(this))
-        categoryAdapter.host = DispatchingCallback(this, 1)
+        categoryAdapter.host = ReturnModelCallAdapter(this, 1)
         // selectedCategory must be non-null here, either restored above or set while building
         // categories.
         selectCategory(selectedCategory!!)

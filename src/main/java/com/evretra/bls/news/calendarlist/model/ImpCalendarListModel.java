@@ -58,16 +58,16 @@ public class ImpCalendarListModel implements CalendarListMVP.IModel {
                     // The message and failed state are shown only while the view is attached and
                     // no calendar data has been loaded yet. Data already on screen stays there
                     // after a failing refresh.
-                    if (presenter.isViewAttached() && presenter.calendarData == null) {
-                        CalendarListFragment fragment = presenter.fragment;
-                        fragment.showMessage(message);
-                        fragment.onLoadFailed();
+                    if (presenter.isAttached() && presenter.data == null) {
+                        CalendarListFragment fragment = presenter.getView();
+                        fragment.showError(message);
+                        fragment.showLoadError(true);
                     }
                 }
             }
         };
 
-        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().appConfig.urls.calendarUrl, 2);
+        HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageUrl, 2);
         // Day bounds use the offset from ServerTimeSync, not the device time zone. The requested
         // day therefore follows that offset even when the device zone differs.
         int curTimeZone = ServerTimeSync.getInstance().timeZoneOffset;

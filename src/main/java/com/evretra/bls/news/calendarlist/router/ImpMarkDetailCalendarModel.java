@@ -48,10 +48,10 @@ public class ImpMarkDetailCalendarModel extends ImpCalendarListModel {
                     // The error view only replaces an empty list. If data was loaded earlier, a
                     // failed reload leaves it on screen, and the message is shown only while a
                     // view is attached.
-                    if (presenter.isViewAttached() && presenter.loadedData == null) {
-                        CalendarListFragment view = presenter.view;
-                        view.showMessage(message);
-                        view.showErrorView();
+                    if (presenter.isAttached() && presenter.data == null) {
+                        CalendarListFragment view = presenter.getView();
+                        view.showError(message);
+                        view.showLoadError(true);
                     }
                 }
             }
@@ -62,14 +62,14 @@ public class ImpMarkDetailCalendarModel extends ImpCalendarListModel {
             @Override
             public void onError(boolean isNetWorkError, int errorCode, String errMsg) {
 
-                ((ImpCalendarListPresenter) iPresenter).handleCalendarError(errMsg, isNetWorkError);
+                ((ImpCalendarListPresenter) iPresenter).showCalendarLoading(errMsg, isNetWorkError);
             }
 
 
         };
 
         HttpRequestParam param = new HttpRequestParam(
-                LocaleHolder.getLocale().config.server.baseUrl, 2);
+                LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageByStockIdUrl, 2);
         // Day bounds come from the offset held by ServerTimeSync, not from the device time zone.
         // This keeps the queried day the same on every device.
         int timeZoneOffset = ServerTimeSync.getInstance().timeZoneOffset;

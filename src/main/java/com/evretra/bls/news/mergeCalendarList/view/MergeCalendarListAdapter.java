@@ -60,6 +60,11 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
 
     public int selectedPosition = -1;//当前选中的item
 
+    /** The rows shown, in list order. */
+    public final List<MergeListBean> getDatas() {
+        return items;
+    }
+
     public MergeCalendarListAdapter(ImpCalendarMergeListPresenter presenter) {
         this.presenter = presenter;
     }
@@ -139,6 +144,11 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
     public final class CalendarDataViewHolder extends RecyclerView.ViewHolder {
         public final NewsItemCalendarDataBinding binding;
         public CalendarDataBean calendarData;
+        public final MergeCalendarListAdapter adapter = MergeCalendarListAdapter.this;
+
+        public CalendarDataBean getItem() {
+            return calendarData;
+        }
         public final TextView actualTextView;
         public final news.calendar.CalendarDataViewHolder itemHelper;
 
@@ -201,7 +211,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
             // Reads the actual-value text as it stands after bind. Only rows showing the
             // unpublished label with a release time still ahead stay fully opaque, and all others
             // are dimmed to 0.6.
-            if (actualTextView.getText().toString().equals(ResourceUtils.getString(R$string.news_calendar_filter_un_publish))
+            if (actualTextView.getText().toString().equals(ResourceUtils.getString(R.string.news_calendar_filter_un_publish))
                     && model.getReleasedDate() > TimeFormatUtils.getServerTimeMillis()) {
                 itemView.setAlpha(1.0f);
             } else {
@@ -227,6 +237,11 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
     public final class CalendarEventViewHolder extends RecyclerView.ViewHolder {
         public final NewsItemCalendarEventBinding binding;
         public CalendarEventBean event;
+        public final MergeCalendarListAdapter adapter = MergeCalendarListAdapter.this;
+
+        public CalendarEventBean getItem() {
+            return event;
+        }
 
         public CalendarEventViewHolder(@NonNull View itemView) {
             super(itemView);

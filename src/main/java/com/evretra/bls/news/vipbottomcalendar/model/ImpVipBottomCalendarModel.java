@@ -48,7 +48,7 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
                 if (!presenter.getAwaitingData()) {
                     view.dataListView.finishRefresh(dataLoadError);
                 }
-                view.showToast(errorMsg);
+                view.showError(errorMsg);
             }
 
             @Override
@@ -75,14 +75,14 @@ public class ImpVipBottomCalendarModel implements VipBottomCalendarMVP.IModel {
                         // which passes its own flag.
                         view.dataListView.finishRefresh(false);
                     }
-                    view.showToast(message);
+                    view.showError(message);
                 }
             }
 
         };
         // The URL is read from the current locale config on every call, so a locale switch applies
         // to the next load.
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().config.urls.vipCalendarUrl, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.newsCalendarPageByCurrentTimeUrl, 2);
         HttpRequestHelper.sendRequestWithHeaders(param, null, callback);
     }
 

@@ -37,9 +37,10 @@ import varieties.VarietiesCacheConverter
  * Drives the calendar list in the fragment, its item and remind clicks, and the events that
  * refresh it.
  */
-open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottomCalendarFragment) :
+open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBottomCalendarFragment) :
     EventPresenter(calendarFragment, 6), ICalendarListPresenter {
 
+    @JvmField
     val model = ImpVipBottomCalendarModel(this)
 
     //是否正在等待第一次数据请求完成
@@ -99,7 +100,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
     }
 
     fun showCalendarData(list: MutableList<CalendarDataBean>?) {
-        if (!super.isAttached) return
+        if (!isAttached()) return
         val context = calendarFragment
         // A null or empty result shows the empty view and leaves earlier calendarData and
         // awaitingData unchanged.
@@ -112,7 +113,7 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
         // The layout manager and adapter are created once, and later loads only replace the data.
         if (context.calendarAdapter == null) {
             context.dataListView.setLayoutManager(LinearLayoutManager(context.context))
-            context.calendarAdapter = CalendarDataAdapter(context.presenter)
+            context.calendarAdapter = CalendarDataAdapter(this)
             context.dataListView.setAdapter(context.calendarAdapter)
         }
         context.dataListView.setFirstData(list)
@@ -128,6 +129,10 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
         CalendarDateActivity.ActivityLauncher.start(calendarFragment.requireActivity(),bean)
 
     }
+
+    /** The woven body of v2pOnClickItem, which its aspect's invoker runs. */
+    fun `v2pOnClickItem$$f93d80ad6b978f9cef0bb2c5a1f639fd$$AndroidAOP`(bean: CalendarDataBean) = v2pOnClickItem(bean)
+
 
     /**
      * Calendar read and write permission must be granted before the reminder dialog opens; a
@@ -151,5 +156,9 @@ open class ImpVipBottomCalendarPresenter(private val calendarFragment: VipBottom
 
 
     }
+
+    /** The woven body of v2pOnClickRemind, which its aspect's invoker runs. */
+    fun `v2pOnClickRemind$$f93d80ad6b978f9cef0bb2c5a1f639fd$$AndroidAOP`(bean: CalendarDataBean) = v2pOnClickRemind(bean)
+
 
 }

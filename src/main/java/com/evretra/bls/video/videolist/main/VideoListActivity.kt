@@ -27,6 +27,10 @@ class VideoListActivity : BaseSwipeBackActivity() {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /** The search button's click, for the shared click listener. */
+        @JvmStatic
+        fun invokeClickSearch(activity: VideoListActivity) = activity.clickSearch()
     }
 
     lateinit var viewPager: ViewPager2
@@ -105,4 +109,8 @@ class VideoListActivity : BaseSwipeBackActivity() {
     fun clickSearch() {
         PageJumpUtil.openMainSearch(4)
     }
+
+    /** The woven body of clickSearch, which its aspect's invoker runs. */
+    fun `clickSearch$$5128e6e65fb5126f4e52d51febb7784f$$AndroidAOP`() = clickSearch()
+
 }

@@ -116,6 +116,10 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
         BannerJumper.jumpByBanner(bean)
     }
 
+    /** The woven body of v2pOnCycleClick, which its aspect's invoker runs. */
+    fun `v2pOnCycleClick$$319f3ba304b0283444c8e72028ec00d5$$AndroidAOP`(bean: BannerBean) = v2pOnCycleClick(bean)
+
+
     /**
      *视频点击
      */
@@ -136,4 +140,8 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
             startActivity(intent)
         }
     }
+
+    /** The woven body of v2pOnClickGetMore, which its aspect's invoker runs. */
+    fun `v2pOnClickGetMore$$8738d0bd267505f2533db9e9286709c1$$AndroidAOP`(bean: VideoMainBean) = v2pOnClickGetMore(bean)
+
 }

@@ -90,18 +90,17 @@ class ActionClickListener(
             }
 
             4 -> {
-                val group = target as EventMarketGroupView
+                val view = target as EventMarketGroupView
                 payload as ArrayList<String>
-                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(group.binding.filter).apply {
+                CommonSpinnerPopup(CommonSpinnerPopup.SpinnerOptions(view.binding.filter).apply {
                     this.items = payload
-                    selected = payload[payload.indexOf(group.binding.tvFilter.text.toString())]
+                    selected = payload[payload.indexOf(view.binding.tvFilter.text.toString())]
                     this.showDivider = true
-                    width = maxOf(ScreenUtil.dp2px(100f), group.binding.filter.measuredWidth)
+                    width = maxOf(ScreenUtil.dp2px(100f), view.binding.filter.measuredWidth)
                     this.gravity = Gravity.TOP or Gravity.START
                     this.yOffset = ScreenUtil.dp2px(6f)
                     this.xOffset = -ScreenUtil.dp2px(18f)
-                    val onSelect = FilterSelectListener(group)
-                    this.selectionCallback = { item -> onSelect(item, 0) }
+                    this.selectionCallback = FilterSelectListener(view)
                 }).show()
             }
 

@@ -161,6 +161,9 @@ class EventImpactGroupView : ConstraintLayout  {
             binding.effectForm.visibility = GONE
         }
     }
+    /** The form's load-more click: false asks for the rows after the last one shown. */
+    fun setExpanded(isFirstPage: Boolean) = loadFormData(isFirstPage)
+
     //获取表格数据
     fun loadFormData(isFirstPage:Boolean){
         var param = HttpRequestParam(
@@ -193,7 +196,7 @@ class EventImpactGroupView : ConstraintLayout  {
      */
     private fun getSymbolDataUpDownsData(){
         val param = HttpRequestParam(
-            LocaleHolder.getInstance().config.paths.calendarEventUserAnalysis
+            LocaleHolder.getLocale().networkService.newsApi.calendarEventProAnalysisBySymbolUrl
             , 2
         )
         param.addQuery("baseId", dataBean.baseId)
@@ -201,7 +204,7 @@ class EventImpactGroupView : ConstraintLayout  {
 
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
             override fun onSuccess(model: ReturnModel) {
-                if (("1000000" == model.getReturnModel()
+                if (("1000000" == model.subCode
                             ) && !TextUtils.isEmpty(
                         model.getBodyMessage()
                     )
@@ -229,7 +232,7 @@ class EventImpactGroupView : ConstraintLayout  {
         SimpleCallBack() {
         @SuppressLint("NotifyDataSetChanged")
         override fun onSuccess(model: ReturnModel) {
-            if (("1000000" == model.returnModel
+            if (("1000000" == model.subCode
                         ) && !TextUtils.isEmpty(
                     model.bodyMessage
                 )

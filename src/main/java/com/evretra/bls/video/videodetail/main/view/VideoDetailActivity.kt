@@ -76,7 +76,7 @@ import app.video.detail.ConsumeTouchListener
 import app.video.detail.NetworkStateListener
 import app.video.detail.VideoFocusListener
 import app.video.detail.VideoTouchListener
-import share.buildShareLink
+import app.share.buildShareLink
 import user.UserSession
 
 @SimpleRouteRegister(key = "VIDEO_DETAIL_ACTIVITY", type = 0)
@@ -519,7 +519,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
             statusBarDarkFont(true)
             navigationBarDarkIcon(true)
         }.init()
-        actionBar.viewHolder.barLayout.visibility = View.VISIBLE
+        actionBar.binding.root.visibility = View.VISIBLE
     }
 
     fun initViews() {
@@ -546,6 +546,8 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         adModelList.add(AdModel("300702", findViewById<View>(R.id.view_ad_float) as AdListener))
         AdManager.setAds(adModelList, this, lifecycleScope)
     }
+
+    fun showVideoDetail(data: VideoDetailBean) = updateMemberState(data)
 
     fun updateMemberState(data: VideoDetailBean) {
         isMember = data.isMember()
@@ -574,7 +576,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         trialTime = data.trialTime
         stateLayout.setState(1)
         applyStatusBar()
-        actionBar.viewHolder.barLayout.visibility = View.GONE
+        actionBar.binding.root.visibility = View.GONE
         val summaryBundle = Bundle()
         summaryBundle.putSerializable("action_tag", data)
         supportFragmentManager.beginTransaction()
@@ -723,7 +725,11 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         PageJumpUtil.jumpVipOrLogin()
     }
 
-    fun clickShare(v: View) {
+    /** The woven body of clickLogin, which its aspect's invoker runs. */
+    fun `clickLogin$$32e4d312e46de998df6d8cabe5a09658$$AndroidAOP`(v: View) = clickLogin(v)
+
+
+    fun clickShare(v: View?) {
         if (!presenter.isAttached()) return
         // Sharing needs an attached presenter and a loaded detail; otherwise nothing happens.
         val model = presenter.videoDetail ?: return
@@ -736,7 +742,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         shareBean.setContent(content)
         shareBean.setImageUrl(imageUrl)
         // The locale's format string takes videoId as its argument.
-        val shareBaseStart = LocaleHolder.getLocale().config.links.videoShareFormat
+        val shareBaseStart = LocaleHolder.getLocale().networkService.calendarApi.urlE
         val fullShareBaseStart =
             String.format(shareBaseStart, videoId)
         shareBean.setLinkUrl(fullShareBaseStart)
@@ -788,6 +794,8 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
             videoView!!.seekTo(nowPos)
         }
     }
+
+    fun showReplayFragment(bundle: Bundle) = onReplayClicked(bundle)
 
     fun onReplayClicked(bundle: Bundle?) {
         replayContainer.visibility = View.VISIBLE
