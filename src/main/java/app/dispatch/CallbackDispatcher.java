@@ -26,8 +26,10 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 import news.calendar.dialog.ListDialogHolder;
 
+import wheeladapter.WheelAdapter;
+
 // Shared callback; what each method does depends on type and on what target holds.
-public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListener, ListDialogListener, DialogCallback, RefreshCallback, Presenter {
+public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListener, ListDialogListener, DialogCallback, RefreshCallback, Presenter, WheelAdapter<Object> {
     /**
      * Each method casts target to the type it expects. Calling a method meant for another target
      * type throws ClassCastException.
@@ -59,6 +61,17 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     public int getListSize() {
         // Valid only when the target is a CalendarReminderDialog2.
         return ((CalendarReminderDialog2) target).advanceOptions.size();
+    }
+
+    @Override
+    public int getCount() {
+        return getListSize();
+    }
+
+    @Override
+    public Object getItem(int index) {
+        // The wheel's rows are the dialog's advance labels.
+        return ((CalendarReminderDialog2) target).advanceOptions.get(index);
     }
 
     @Override

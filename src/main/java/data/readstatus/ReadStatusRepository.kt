@@ -16,4 +16,13 @@ object ReadStatusRepository {
         }
 
     }
+
+    val instance: ReadStatusRepository get() = this
+
+    fun getCache(): ReadStatusRepository = this
+
+    /** Saves the read status, replacing the row with the same id. */
+    fun updateReadStatus(bean: ReadStatusBean) = lazyDao.helper.save(bean)
+
+    fun cacheStatusBean(bean: ReadStatusBean) = updateReadStatus(bean)
 }

@@ -65,7 +65,10 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
         n()
     }
 
-    class InputBuilder(val context: Context) {
+    /** The same builder under the name some callers use. */
+    class Builder(context: Context) : InputBuilder(context)
+
+    open class InputBuilder(val context: Context) {
         var onConfirm: ((content: String) -> Unit)? = null
         var title: String = ""
         var content: String = ""

@@ -39,7 +39,7 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance
@@ -90,7 +90,7 @@ object AccountHelper {
             // 将账户代码转换为数字
             var id = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0L
             // 初始化 API 服务
-            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+            val api = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
             // 如果当前没有用户，从本地存储中获取并解析用户信息
             if (UserSession.currentUser == null) {
                 val store = PreferenceStore.KeyValueStoreHolder.instance

@@ -23,6 +23,13 @@ import kotlin.math.max
 
 object TextColorHelper {
 
+    @JvmStatic
+    @JvmOverloads
+    fun setColorBySign(tv: TextView, value: BigDecimal?, colorStyle: Int = 3) = tv.setColorBySign(value, colorStyle)
+
+    @JvmStatic
+    @JvmOverloads
+    fun setColorByDoubleValue(tv: TextView, value: String?, colorStyle: Int = 3) = tv.setColorByDoubleValue(value, colorStyle)
 
     @SuppressLint("RestrictedApi")
     fun setAutoSizeText(tv: AppCompatTextView, text: String) {

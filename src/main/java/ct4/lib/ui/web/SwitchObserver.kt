@@ -66,8 +66,8 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
     private fun addOrderRecordEditSuccess(owner: Any, it: Any?) {
         (owner as HoldingOrderListFragment).apply {
             if (isResumed && activity != null) {
-                refreshCallback?.invoke()
-                orderView.refresh()
+                onRefreshHeader?.invoke()
+                presenter.refresh()
             }
         }
     }
@@ -75,24 +75,24 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
     private fun emailActivate(owner: Any, it: Any?) {
         val data = it as Long?
         (owner as AccountManagementActivity).apply {
-            item1.forEach {
+            firstList.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    adapter1.notifyDataSetChanged()
+                    primaryAdapter.notifyDataSetChanged()
                 }
             }
 
-            item2.forEach {
+            secondList.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    adapter2.notifyDataSetChanged()
+                    secondaryAdapter.notifyDataSetChanged()
                 }
             }
 
-            item3.forEach {
+            thirdList.forEach {
                 if (it.platformAccountCode == data.toString()) {
                     it.connectionStatus = 2
-                    adapter3.notifyDataSetChanged()
+                    tertiaryAdapter.notifyDataSetChanged()
                 }
             }
         }
@@ -103,7 +103,7 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
         (owner as CalendarListFragment).apply {
             if (data != null) {
                 if (data == refreshTag) {
-                    presenter.getNewsCalendarPage()
+                    presenter.newsCalendarPage
                 }
             }
         }

@@ -169,6 +169,14 @@ class LabelValuePairLayout @JvmOverloads constructor(
         return value2
     }
 
+    companion object {
+        /** Re-runs the label wrap check; the posted offset update calls this. */
+        @JvmStatic
+        fun runOffsetUpdate(view: LabelValuePairLayout?) {
+            view?.adjustLabels()
+        }
+    }
+
     fun setHorizontalMarginOffset(padding: Int) {
         horizontalMarginOffset = padding
         // Runs on a later UI-thread message instead of inside this call.

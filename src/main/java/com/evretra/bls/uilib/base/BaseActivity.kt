@@ -850,7 +850,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             event.notify
         ) {
             val vipPloyMsgDialog = VipPloyMsgDialog(this, ScreenUtil.dp2px(117.0f))
-            val signalModel: SignalModelBean = event.bean.signalModel
+            val signalModel: SignalModelBean = event.bean.signalModel!!
             vipPloyMsgDialog.binding.tvNotice.setText(signalModel.strategyName)
             val ticketType = signalModel.ticketType
             // ticketType 0 uses the up colour; every other value uses the down colour.

@@ -25,7 +25,7 @@ import app.ui.navigator.ViewHolderColorUtil
 class CommonSpinnerPopup(val options: SpinnerOptions) : PopupWindow(WRAP_CONTENT, WRAP_CONTENT) {
 
     private val binding: CommonPopupMenuBinding
-    private val adapter: RvAdapter
+    val adapter: RvAdapter
 
     init {
         val target = options.target

@@ -351,6 +351,6 @@ class CommonH5Activity : BaseActivity() {
     }
 
     companion object {
-        private const val DEFAULT_CODE = 0
+        const val DEFAULT_CODE = 0
     }
 }

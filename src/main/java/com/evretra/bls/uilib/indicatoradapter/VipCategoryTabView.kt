@@ -160,4 +160,10 @@ class VipCategoryTabView @JvmOverloads constructor(
 
 
     }
+
+    companion object {
+        /** Scrolls back to the first tab; the delayed RTL scroll calls this. */
+        @JvmStatic
+        fun scrollToTopNow(view: VipCategoryTabView) = view.scrollToPosition(0)
+    }
 }

@@ -54,18 +54,18 @@ class BlNewsWebView @JvmOverloads constructor(
 
     private var initialized = false
 
-    private val STATE_LOADING = 1
-    private val STATE_READY = 2
+    val STATE_LOADING = 1
+    val STATE_READY = 2
 
     @Volatile
-    private var loadState = STATE_IDLE
+    var loadState = STATE_IDLE
 
     // Set when data arrives before the page has finished loading
     @Volatile
-    private var hasPendingKline = false
+    var hasPendingKline = false
     private var pendingKline = ""
 
-    private var pendingBean: MarketNewsBean? = null
+    var pendingBean: MarketNewsBean? = null
     var analystMode = false
 
     constructor(context: MutableContextWrapper, analystMode: Boolean) : this(context) {

@@ -67,6 +67,10 @@ public class AndroidShareUtils {
         Share(shareType, false, null, shareBean);
     }
 
+    public static void share(int shareType, ShareBean shareBean) {
+        shareWithoutView(shareType, shareBean);
+    }
+
     /**
      * 直接分享
      */

@@ -37,6 +37,24 @@ public final class HttpRequestHelper {
 
     public static final int DEFAULT_FLAG = 0;
 
+    public static void request(HttpRequestParam requestParam, HeaderParam headerParam, CallBack callBack) {
+        sendRequestWithHeaders(requestParam, headerParam, callBack);
+    }
+
+    /** Sends the request and hands a successful response to onSuccess; errors are dropped. */
+    public static void request(HttpRequestParam requestParam, HeaderParam headerParam, kotlin.jvm.functions.Function1<ReturnModel, kotlin.Unit> onSuccess) {
+        sendRequestWithHeaders(requestParam, headerParam, new com.evretra.commonlib.net.SimpleCallBack() {
+            @Override
+            public void onSuccess(ReturnModel returnModel) {
+                onSuccess.invoke(returnModel);
+            }
+
+            @Override
+            public void onError(boolean isServerErr, int errorCode, String message) {
+            }
+        });
+    }
+
     /**
      * Adds the common signed headers, then the caller's headers. Sets a 10 s timeout if none is
      * set. Maps business subCodes in the response before calling back.

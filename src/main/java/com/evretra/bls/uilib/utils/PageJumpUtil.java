@@ -18,6 +18,7 @@ import com.evretra.bls.uilib.entity.CoverImage;
 import com.evretra.bls.uilib.entity.HeadImage;
 import com.evretra.bls.uilib.entity.vip.MainSubscribeBean;
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+import com.evretra.bls.uilib.widget.share.ShareBean;
 import com.evretra.commonlib.project.ProjectFlavorUtils;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import user.UserSession;
@@ -69,6 +70,14 @@ public class PageJumpUtil {
         return fragment;
     }
 
+    public static BaseFragment createFragment(String tag) {
+        return findFragment(tag);
+    }
+
+    public static BaseFragment getResearchReportFragment(int topTag) {
+        return createReportListFragment(topTag);
+    }
+
     /***市场研报列表Fragment*/
     public static BaseFragment createReportListFragment(int topTag) {
         BaseFragment fragment = findFragment("REPORT_LIST_FRAGMENT");
@@ -81,6 +90,11 @@ public class PageJumpUtil {
     }
 
     /***新闻栏目列表页*/
+    /** Opens the share sheet for the bean, by its own share type. */
+    public static void openShare(ShareBean shareBean) {
+        AndroidShareUtils.shareWithoutView(shareBean.getType(), shareBean);
+    }
+
     public static void openNewsColumnList() {
         Bundle bundle = new Bundle();
         bundle.putInt("action_tag", 1);

@@ -237,6 +237,11 @@ class BinderDataListView @JvmOverloads constructor(
         binding.refreshLayout.setEnableLoadMore(false)
     }
 
+    companion object {
+        @JvmStatic
+        fun showLoadingState(view: BinderDataListView) = view.showLoadingState()
+    }
+
     // 空数据状态
     fun showLoadingState() {
         // Shows the empty layer and hides the loading and no-network layers.

@@ -65,6 +65,12 @@ class CommonPageHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    companion object {
+        /** The search icon's click: opens the main search page. */
+        @JvmStatic
+        fun dispatchClickSearch(header: CommonPageHeader) = header.onClickSearch()
+    }
+
     @BLFastClickLimit
     private fun onClickSearch() {
         PageJumpUtil.openMainSearch(0)

@@ -45,6 +45,10 @@ public class FilterArrowView extends LinearLayout {
   }
 
   @BLFastClickLimit
+  public static void callShowSelectDialog(FilterArrowView view) {
+    view.showSelectDialog();
+  }
+
   private void showSelectDialog() {
   }
 

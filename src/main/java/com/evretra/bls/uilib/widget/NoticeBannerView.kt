@@ -77,7 +77,7 @@ class NoticeBannerView @JvmOverloads constructor(
     fun init(scope: LifecycleCoroutineScope) {
         val id = "1000003"
         scope.launch {
-            AdManager.adsFlow
+            AdManager.resultGate
                 .mapNotNull { ads -> ads.find { adInfo -> adInfo.type == 10 && adInfo.positionId == id } }
                 .collectLatest {
                     this@NoticeBannerView.adInfo = it

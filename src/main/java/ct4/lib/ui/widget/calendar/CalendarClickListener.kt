@@ -34,7 +34,7 @@ class CalendarClickListener(private val position:Int, private val mode:Int, priv
 
             adapter.selectedMode = data.type
             adapter.notifyDataSetChanged()
-            adapter.onItemClickListener?.onClick(adapter, view, position)
+            adapter.onItemClick(view, position)
         }
     }
 }

@@ -101,7 +101,7 @@ class ActionObserver<T>(
             5 -> {
                 (target as HoldingPendingFragment).let { self ->
                     if (self.isResumed && self.activity != null) {
-                        self.listener?.invoke()
+                        self.onRefreshHeader?.invoke()
                         val presenter = self.presenter
                         // Paging resets to page 1 so the pending list reloads from the start.
                         presenter.pageIndex = 1
@@ -112,7 +112,7 @@ class ActionObserver<T>(
 
             6 -> {
                 (target as SearchNewsFragment).let { self ->
-                    self.presenter.searchKeyword = t as String
+                    self.presenter.keyword = t as String
                     // Presenter and adapter always receive the keyword; the search itself runs
                     // only while RESUMED. A null value throws on the cast.
                     self.adapter.keyword = t as String

@@ -28,6 +28,13 @@ class PasswordInputView @JvmOverloads constructor(
 
     companion object {
         const val DEFAULT_STYLE = 0
+
+        /** Switches the text between masked and shown, with the matching end icon. */
+        @JvmStatic
+        fun toggleIconVisible(view: PasswordInputView) {
+            view.passwordVisible = !view.passwordVisible
+            view.setIconVisible(view.passwordVisible)
+        }
     }
 
     private var passwordVisible = false
@@ -91,8 +98,7 @@ class PasswordInputView @JvmOverloads constructor(
         binding.ivEnd.isVisible = true
         binding.ivEnd.setOnClickListener {
             // Starts false, which matches the password transformation applied in init.
-            passwordVisible = !passwordVisible
-            setIconVisible(passwordVisible)
+            toggleIconVisible(this)
         }
 
         //禁止输入多行文本

@@ -150,5 +150,8 @@ open class StateLayout @JvmOverloads constructor(
 
     companion object {
         const val STATE_CONTENT: Int = 0
+
+        /** The factory under the name some callers use. */
+        val StateLayoutCompanion = StateLayoutFactory
     }
 }

@@ -39,10 +39,12 @@ object AdManager {
 
     /** Positions whose ad the user closed; their ads are not shown again. */
     val closedPositionIds = HashSet<String>()
+    val closedPositions get() = closedPositionIds
     /**
      * Starts empty, so every collector first receives an empty list before any response arrives.
      */
-    val resultGate = MutableStateFlow<List<AdInfo>>(emptyList())
+    val adsFlow = MutableStateFlow<List<AdInfo>>(emptyList())
+    val resultGate get() = adsFlow
     val adIdSet = LinkedHashSet<String>()
 
     fun findAd(positionId: String): AdInfo? {
@@ -75,7 +77,7 @@ object AdManager {
 
     /** The ad lists as they arrive, without the positions the user closed. */
     fun getFilterAdFlow(): Flow<List<AdInfo>> =
-        resultGate.map { ads -> ads.filter { it.positionId !in closedPositionIds } }
+        adsFlow.map { ads -> ads.filter { it.positionId !in closedPositionIds } }
 
     @JvmStatic
     fun loadAd(scope: LifecycleCoroutineScope, callBack: (AdInfo?) -> Any?) = setAdCallback(scope) { callBack(it) }
@@ -95,7 +97,7 @@ object AdManager {
     fun setAdCallback(scope: LifecycleCoroutineScope, callBack: (AdInfo?) -> Unit) {
         scope.launch {
             // Runs on every emission, with null when the list has no "311306" ad.
-            resultGate.collect { ads ->
+            adsFlow.collect { ads ->
                 callBack.invoke(ads.find { it.positionId == "311306" })
             }
         }
@@ -106,7 +108,7 @@ object AdManager {
      */
     fun setAdView(locationCode: String, adView: AdView, scope: LifecycleCoroutineScope) {
         scope.launch {
-            resultGate.collect { ads ->
+            adsFlow.collect { ads ->
                 val ad = ads.find { it.positionId == locationCode }
                 // Hidden when there is no match; adInfo then keeps whatever value it had before.
                 adView.visibility = if (ad != null) View.VISIBLE else View.GONE
@@ -124,8 +126,8 @@ object AdManager {
     fun setAds(models: List<AdModel>, context: Context, scope: LifecycleCoroutineScope) {
         scope.launch {
             // The emitted value is ignored and adList is read instead. This still reruns whenever
-            // a new list is assigned to resultGate.
-            resultGate.collect { _ ->
+            // a new list is assigned to adsFlow.
+            adsFlow.collect { _ ->
                 // 1. 将广告映射到对应的 AdModel 中
                 val trueAds = mutableListOf<AdInfo>()
                 models.forEach { model ->
@@ -178,7 +180,7 @@ object AdManager {
                         // Each call starts another collector that calls onAdLoaded and then
                         // onAdClosed for every new list.
                         scope.launch {
-                            resultGate.collect { _ ->
+                            adsFlow.collect { _ ->
                                 adList.find { it.positionId == positionId }?.let { matchedAd ->
                                     adClass.onAdLoaded(matchedAd)
                                     adClass.onAdClosed()
@@ -214,7 +216,7 @@ class AdManagerFetchAd : CallBack {
     override fun onSuccess(returnModel: ReturnModel?) {
         val store = KeyValueStore.Holder.instance
         // An empty body, or the literal "null", means there are no ads. The splash cache
-        // is dropped, but resultGate keeps its old value.
+        // is dropped, but adsFlow keeps its old value.
         if (returnModel?.bodyMessage.isNullOrEmpty() || returnModel?.bodyMessage == "null") {
             store.edit(AppHelper.getApplication(), store.defaultStore).remove(AdManager.splashAdKey()).apply()
         } else {
@@ -242,7 +244,7 @@ class AdManagerFetchAd : CallBack {
             }
             // The flow is set on the main dispatcher because collectors update views.
             MainScope().launch {
-                AdManager.resultGate.value = AdManager.adList
+                AdManager.adsFlow.value = AdManager.adList
                 delay(2000L)
                 if (AdManager.findAd("321101") != null) JsonUtils.INSTANCE.toJson(AdManager.findAd("321101"))
                 if (AdManager.findAd("300602") != null) JsonUtils.INSTANCE.toJson(AdManager.findAd("300602"))

@@ -23,8 +23,8 @@ constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
-    private var adListener: AdEventListener? = null
-    private lateinit var mAdInfo: AdInfo
+    var adListener: AdEventListener? = null
+    lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView
 

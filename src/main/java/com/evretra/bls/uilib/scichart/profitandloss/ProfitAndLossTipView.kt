@@ -35,4 +35,11 @@ class ProfitAndLossTipView @JvmOverloads constructor(
         postDelayed({ visibility = View.GONE }, delayMillis)
     }
 
+    companion object {
+        /** Hides the tip; the auto-hide runnable calls this. */
+        @JvmStatic
+        fun hideView(view: ProfitAndLossTipView?) {
+            view?.visibility = View.GONE
+        }
+    }
 }

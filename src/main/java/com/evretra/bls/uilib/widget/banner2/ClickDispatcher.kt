@@ -2,6 +2,7 @@ package com.evretra.bls.uilib.widget.banner2
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.evretra.bls.news.column.fennoto.view.FennoToListAdapter
 import com.evretra.bls.news.column.fennoto.view.FennoToListAdapter.AuthorViewHolder
 import com.evretra.bls.news.column.columnist.FollowStatusEvent
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean
@@ -70,7 +71,7 @@ class ClickDispatcher : View.OnClickListener {
             else -> {
                 val holder = first as AuthorViewHolder
                 val data = second as ColumnBaseBean
-                val presenter = holder.adapter.presenter
+                val presenter = (holder.bindingAdapter as FennoToListAdapter).presenter
                 val model = SubscriptionNewsColumnModel()
                 model.columnType = presenter.listType
                 model.newsColumnId = data.id
@@ -83,7 +84,7 @@ class ClickDispatcher : View.OnClickListener {
                 // others the local state is left as it was.
                 if (UserSession.isVip()) {
                     data.subscriptionStatus = model.status
-                    holder.setFollowState(data.isSubScribe)
+                    holder.setFollowButtonState(data.isSubScribe)
                     EventBusUtil.post(FollowStatusEvent(data.id, data.subscriptionStatus))
                 }
 

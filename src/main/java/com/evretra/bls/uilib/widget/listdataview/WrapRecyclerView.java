@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 public class WrapRecyclerView extends XRecycleView {
     public WrapRecyclerAdapter wrapAdapter;
     public Adapter<?> innerAdapter;
+    /** The list's adapter_conflict attribute, as its ListDataView reads it. */
+    public boolean adapterConflict;
 
     /**
      * Relays change events from the caller's adapter to the wrapper so the list redraws. Positions
@@ -122,7 +124,7 @@ public class WrapRecyclerView extends XRecycleView {
             this.wrapAdapter = (WrapRecyclerAdapter) adapter;
         } else {
             WrapRecyclerAdapter wrapper = new WrapRecyclerAdapter();
-            wrapper.realAdapter = adapter;
+            wrapper.innerAdapter = adapter;
             wrapper.headerViews = new SparseArray<>();
             wrapper.footerViews = new SparseArray<>();
             this.wrapAdapter = wrapper;

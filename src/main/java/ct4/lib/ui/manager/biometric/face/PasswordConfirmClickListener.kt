@@ -53,7 +53,7 @@ class PasswordConfirmClickListener(
             // With no user, pwdResult stays null and the error toast is shown.
             val pwdResult = user?.let {
                 val userId = it.userId
-                val accountApi = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.baseUrl)
+                val accountApi = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
                 accountApi.checkPassword(userId, encryptedPass)
             }
 

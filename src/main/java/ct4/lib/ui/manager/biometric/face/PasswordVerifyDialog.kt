@@ -71,6 +71,10 @@ class PasswordVerifyDialog(
             passwordVisible = !passwordVisible
             setIconVisible(passwordVisible)
         }
+
+        @JvmStatic
+        @JvmName("toggleIconOf")
+        fun toggleIconVisible(dialog: PasswordVerifyDialog) = dialog.toggleIconVisible()
     }
 
     /**
