@@ -31,6 +31,9 @@ public
 final class GuideHelper {
     
     public static final int defaultMargin = ScreenUtil.dp2px(10.0f);
+
+    /** The guide step the flash page reads when it resumes. */
+    public static int flag;
     
     /**
      * Each guide gets its own options instance because the instance is shared with that guide's

@@ -50,6 +50,12 @@ class QuotationStyleView @JvmOverloads constructor(
         TextColorHelper.setUniformAutoSizeText(binding.tv6, binding.tv6.text.toString())
     }
 
+    /** Shows the focus-style preview; called once the focus style is chosen. */
+    fun refresh() = highlightTexts()
+
+    /** Shows the normal-style preview; called once the normal style is chosen. */
+    fun refreshStyle() = resetTexts()
+
     /**
      * Runs on every attach, so the shadow on layout is re-applied each time the view returns to a
      * window. Corner and shadow radius are 8 and the offset is 1, all scaled.

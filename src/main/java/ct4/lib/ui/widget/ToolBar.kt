@@ -219,6 +219,10 @@ class ToolBar @JvmOverloads constructor(
         binding.tvLeft.setTextColor(color)
     }
 
+    fun setOnLeftClickListener(leftClick: (() -> Unit)?) {
+        this.leftClickListener = leftClick
+    }
+
     fun setOnRightClickListener(rightClick: (() -> Unit)?) {
         this.rightClickListener = rightClick
     }

@@ -22,6 +22,10 @@ public final class CoverImage implements Serializable {
         return this.url;
     }
 
+    public final String getImageUrl() {
+        return getUrl();
+    }
+
     @Override
     @NonNull
     public final String toString() {

@@ -258,7 +258,7 @@ annotation class ShortcutMenu {
         }
 
         @CheckLogin
-        private fun jumpToStockFilter() {
+        fun jumpToStockFilter() {
             SimpleRouter.SingletonHolder.instance.openActivity(
                 "MARKET_STOCK_FILTER_ACTIVITY",
                 Bundle().apply {

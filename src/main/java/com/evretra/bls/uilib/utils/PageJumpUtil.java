@@ -329,6 +329,16 @@ public class PageJumpUtil {
         SimpleRouter.Holder.INSTANCE.open("VIP_ACTIVITY_PLOY_DETAIL", bundle);
     }
 
+    /** The body of the click-limited startBullPloyDetail, with the ploy id as a number. */
+    public static void startBullPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(int ployId) {
+        startBullPloyDetail(String.valueOf(ployId));
+    }
+
+    /** The body of the click-limited startLinkEmail(). */
+    public static void startLinkEmail$$7d91d1b2ddf1b24f5a943e3d7c8e3af6$$AndroidAOP() {
+        startLinkEmail();
+    }
+
     /** The body of the click-limited startPloyDetail(String). */
     public static void startPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(String ployId) {
         startPloyDetail(ployId);

@@ -71,6 +71,9 @@ class CommonPageHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         fun dispatchClickSearch(header: CommonPageHeader) = header.onClickSearch()
     }
 
+    /** The body of the click-limited onClickSearch. */
+    fun `onClickSearch$$1b0003c1508efc45d6ba857aeab5f3af$$AndroidAOP`() = onClickSearch()
+
     @BLFastClickLimit
     private fun onClickSearch() {
         PageJumpUtil.openMainSearch(0)

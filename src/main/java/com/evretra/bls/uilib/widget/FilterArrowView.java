@@ -45,6 +45,11 @@ public class FilterArrowView extends LinearLayout {
   }
 
   @BLFastClickLimit
+  /** The body of the click-limited showSelectDialog. */
+  public void showSelectDialog$$0d64cb7e435ef798aece574d73a6bc29$$AndroidAOP() {
+    showSelectDialog();
+  }
+
   public static void callShowSelectDialog(FilterArrowView view) {
     view.showSelectDialog();
   }

@@ -40,6 +40,21 @@ public class GoogleRTextView extends GoogleTextView {
         return getTextHelper();
     }
 
+    public void setTextResColor(int colorRes) {
+        setTextColor(androidx.core.content.ContextCompat.getColor(getContext(), colorRes));
+    }
+
+    public void setSolidColor(int color) {
+        getHelper().setSolidColor(color);
+    }
+
+    /** A width of 0 removes the border. */
+    public void setStrokeWidth(int px) {
+        BackgroundHelper background = getHelper();
+        background.h = px;
+        background.n();
+    }
+
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -45,6 +45,12 @@ public class MyRatingBar extends View {
         MyRatingBar.starIconRealHeight = starIconRealHeight;
     }
 
+    /** Lights the first star stars, capped at totalStar; important events keep the same icons. */
+    public void setStar(int star, boolean important) {
+        activeStar = Math.min(star, totalStar);
+        invalidate();
+    }
+
     public MyRatingBar(Context context) {
         this(context, null);
     }

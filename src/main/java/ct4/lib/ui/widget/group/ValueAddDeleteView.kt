@@ -37,6 +37,8 @@ class ValueAddDeleteView @JvmOverloads constructor(
     var step: Double? = null
     var maxValue: Double? = null
     var valueChangeCallback: ((value: String) -> Unit)? = null
+    /** The latest pushed price of the order's side, set by the order page. */
+    var marketPrice: Double? = null
 
     var loaded = false
 

@@ -13,6 +13,15 @@ class CT4StateLayout @JvmOverloads constructor(
 ) : StateLayout(context, attrs, defStyleAttr) {
     var retryCallback: (() -> Unit)? = null
 
+    /** The retry action under the name some pages use. */
+    var onRetry: (() -> Unit)?
+        get() = retryCallback
+        set(value) {
+            retryCallback = value
+        }
+
+    fun showStatus(state: Int) = switchState(state)
+
     /**
      * Runs after StateLayout's init, so XML layouts for 1 and 2 win; these defaults only fill
      * missing ids.

@@ -252,6 +252,16 @@ public class ImageCropActivity extends Activity {
         activity.saveOutputPreApi33(bitmap);
     }
 
+    /** The body of the permission-checked saveOutputPreApi33. */
+    public void saveOutputPreApi33$$3e82f82667cc592a69e82c8b9a6be427$$AndroidAOP(Bitmap croppedImage) {
+        saveBitmap(croppedImage);
+    }
+
+    /** The body of the permission-checked saveOutputPre. */
+    public void saveOutputPre$$3e82f82667cc592a69e82c8b9a6be427$$AndroidAOP(Bitmap croppedImage) {
+        saveBitmap(croppedImage);
+    }
+
     @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
     @RequestPermission(permissions = Manifest.permission.READ_MEDIA_IMAGES, request = 0)
     private void saveOutputPreApi33(Bitmap croppedImage) {

@@ -438,6 +438,106 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
         );
     }
 
+    /** Adds a page to the end of the list. */
+    public void setItems(List items) {
+        appendData(items);
+    }
+
+    public void loadComplete() {
+        finishRefreshAndLoad();
+    }
+
+    public void finishLoad(boolean success) {
+        finishRefresh(success);
+        finishLoadMore(success);
+    }
+
+    /** Lets load-more run again after a page marked the end. */
+    public void resetLoadState() {
+        resetNoMoreData();
+    }
+
+    public void initDivider(Context context) {
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(context, RecyclerView.VERTICAL));
+    }
+
+    public void scrollToPosition(int position) {
+        recyclerView.scrollToPosition(position);
+    }
+
+    public void init() {
+        applyDefaultConfig();
+    }
+
+    public void addMoreData(List items) {
+        appendData(items);
+    }
+
+    public void finishLoading() {
+        finishRefreshAndLoad();
+    }
+
+    /** Ends the pull-refresh spinner when refresh is true, else the load-more footer. */
+    public void finishLoading(boolean refresh) {
+        if (refresh) {
+            finishRefresh();
+        } else {
+            finishLoadMore();
+        }
+    }
+
+    public void setRefreshing(boolean refreshing) {
+        if (refreshing) {
+            autoRefreshAnimationOnly();
+        } else {
+            finishRefresh();
+        }
+    }
+
+    public void setLoadMoreEnabled(boolean enabled) {
+        setEnableLoadMore(enabled);
+    }
+
+    /** Marks the list as fully loaded: no more pages are asked for. */
+    public void loadMoreEnd() {
+        finishRefreshAndLoad();
+        updateLoadMoreState(java.util.Collections.emptyList());
+    }
+
+    public void loadMoreFail() {
+        finishLoadMore(false);
+    }
+
+    /** A failed first load: the error page, or the empty page when the request itself succeeded. */
+    public void showLoadFailed(boolean success) {
+        if (success) {
+            showEmpty();
+        } else {
+            showError();
+        }
+    }
+
+    public void showLoadError(boolean networkError) {
+        showError();
+    }
+
+    /** Shows the empty page once the last row is gone, else the rows. */
+    public void updateEmptyView() {
+        if (adapter == null || adapter.getItemCount() == 0) {
+            showEmpty();
+        } else {
+            showContent();
+        }
+    }
+
+    /** Redraws every row from the adapter's current items. */
+    public void reloadUI() {
+        RecyclerView.Adapter<?> shown = recyclerView.getAdapter();
+        if (shown != null) {
+            shown.notifyDataSetChanged();
+        }
+    }
+
     public void setListener(ListDataViewCallback listener) {
         this.listener = listener;
     }

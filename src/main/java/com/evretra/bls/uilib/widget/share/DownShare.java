@@ -24,6 +24,11 @@ import java.util.UUID;
 public class DownShare {
 
 
+    /** The body of the permission-checked shareData. */
+    public void shareData$$71a4fcf5ebca1caf8728641a89316e41$$AndroidAOP(Context context, ShareBean entity) {
+        shareData(context, entity);
+    }
+
     /**
      * share img
      *

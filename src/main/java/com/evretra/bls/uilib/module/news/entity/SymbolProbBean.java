@@ -50,6 +50,10 @@ public final class SymbolProbBean implements Serializable {
         return this.prob;
     }
 
+    public final String getSymbol() {
+        return this.symbol;
+    }
+
     public final String getSymbolName() {
         return this.symbolName;
     }
