@@ -141,6 +141,16 @@ public final class FloatViewManager {
         screenHeight = heightPixels;
     }
 
+    /** The button's x when it snaps to the left edge, overhanging it by the edge offset. */
+    public int getLeftEdgeX() {
+        return edgeOffset;
+    }
+
+    /** The button's x when it snaps to the right edge. */
+    public int getRightEdgeX() {
+        return buttonX;
+    }
+
     public final void setButtonBackground(int buttonBackground) {
         // Unchanged values are skipped; a new value is stored even when the button window does not
         // exist yet.

@@ -15,6 +15,20 @@ import ct4.lib.ui.databinding.CommonDialogBaseInputBinding
 class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) {
     lateinit var binding: CommonDialogBaseInputBinding
     private val builder: InputBuilder = builder
+
+    /** The Builder this dialog was made from, when it was made from one. */
+    lateinit var config: Builder
+
+    constructor(config: Builder) : this(InputBuilder(config.context).apply {
+        title = config.title
+        hint = config.hint
+        maxLength = config.maxLength
+    }) {
+        this.config = config
+        builder.onConfirm = { config.onConfirm?.invoke(this, it) }
+    }
+
+    fun showDialog() = show()
     override fun getImplLayoutId(): Int {
         return R.layout.common_dialog_base_input
     }
@@ -65,10 +79,15 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
         n()
     }
 
-    /** The same builder under the name some callers use. */
-    class Builder(context: Context) : InputBuilder(context)
+    /** The builder some pages use; its confirm action also gets the dialog. */
+    class Builder(val context: Context) {
+        var onConfirm: ((BaseInputDialog, String) -> Unit)? = null
+        var title: String = ""
+        var hint: String = ""
+        var maxLength: Int = Int.MAX_VALUE
+    }
 
-    open class InputBuilder(val context: Context) {
+    class InputBuilder(val context: Context) {
         var onConfirm: ((content: String) -> Unit)? = null
         var title: String = ""
         var content: String = ""

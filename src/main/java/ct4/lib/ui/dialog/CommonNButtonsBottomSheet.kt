@@ -24,6 +24,13 @@ class CommonNButtonsBottomSheet : BottomSheetDialogFragment() {
      */
     var buttons: List<String> = emptyList()
     var onButtonClick: ((Int) -> Unit)? = null
+
+    /** The button click under the name some pages use. */
+    var onItemClick: ((Int) -> Unit)?
+        get() = onButtonClick
+        set(value) {
+            onButtonClick = value
+        }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle has to run here, before the dialog is created, or the style is not applied.

@@ -42,6 +42,18 @@ class FlowTagLayout @JvmOverloads constructor(
     // 是否折叠
     var foldEnabled = false
 
+    /** The fold flag under the name some callers use. */
+    var isFoldEnabled: Boolean
+        get() = foldEnabled
+        @JvmName("setFoldFlag")
+        set(value) {
+            foldEnabled = value
+        }
+
+    /** The tag click listener set through the item click setter. */
+    val onTagClickListener: OnItemClickListener?
+        get() = itemClickListener
+
     // 展开按钮
     private val foldView by lazy(LazyThreadSafetyMode.NONE) {
         // Created only on first access, which happens in onMeasure. Once onMeasure inserts it, it

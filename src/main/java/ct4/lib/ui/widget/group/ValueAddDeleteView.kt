@@ -75,6 +75,8 @@ class ValueAddDeleteView @JvmOverloads constructor(
         return value.toString().formatAsDecimalTxt(this.digits, 28, false, false)
     }
 
+    fun formatValue(value: Double): String = format(value)
+
     fun configure(value: Double?, maxDigits: Int, minValue: Double?) {
         this.minValue = minValue
         this.maxDigits = maxDigits

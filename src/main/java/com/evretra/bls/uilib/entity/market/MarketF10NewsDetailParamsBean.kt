@@ -14,4 +14,20 @@ data class MarketF10NewsDetailParamsBean(
     var id: String = "",
     var isRating: Boolean = false,
     var isOneDetail: Boolean = false
-) : Serializable
+) : Serializable {
+    /** isOneDetail under the name the news pages use. */
+    var oneDetail: Boolean
+        get() = isOneDetail
+        @JvmName("setOneDetailFlag")
+        set(value) {
+            isOneDetail = value
+        }
+
+    /** isRating under the name the news pages use. */
+    var rating: Boolean
+        get() = isRating
+        @JvmName("setRatingFlag")
+        set(value) {
+            isRating = value
+        }
+}

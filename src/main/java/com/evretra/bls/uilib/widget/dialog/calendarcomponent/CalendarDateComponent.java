@@ -199,6 +199,16 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
 
     }
 
+    /** Run before the shown month changes: brings the grid back. */
+    public final void beforeDateChange() {
+        showGrid();
+    }
+
+    /** Run after the shown month changed: redraws the title and the days. */
+    public final void refreshDateViews() {
+        updateTitle();
+    }
+
     public final void showGrid() {
         yearText.setVisibility(VISIBLE);
         weekLayout.setVisibility(VISIBLE);

@@ -82,6 +82,10 @@ public class ListWithArrowDialogAdapter extends ListDataAdapter<RecyclerView.Vie
         public final View lineView;
         public int position;
 
+        public int getItemPosition() {
+            return position;
+        }
+
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.tv_item);

@@ -69,6 +69,8 @@ public class BlExpressionAdapter extends ListDataAdapter<RecyclerView.ViewHolder
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
         public final  ImageView            image;
         public        BlExpressionBean     bean;
+        /** The adapter that made this holder. */
+        public final  BlExpressionAdapter  adapter = BlExpressionAdapter.this;
 
         public ImageViewHolder(@NonNull View view) {
             super(view);
