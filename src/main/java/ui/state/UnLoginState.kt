@@ -10,6 +10,10 @@ import colors.ColorUtils2
 class UnLoginState(private val tipsText:String,
     private val loginAction:()->Unit) : BindingStateView() {
 
+    /** The login action, as the button's dispatcher reads it. */
+    val onLoginClick: (() -> Unit)?
+        get() = loginAction
+
     override fun getStateId(): Int {
         return 7
     }

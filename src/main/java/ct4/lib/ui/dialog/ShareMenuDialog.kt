@@ -13,6 +13,12 @@ class ShareMenuDialog(context: Context, private val shareBean: ShareBean) : Bott
         const val DEFAULT_FLAG = 0
     }
 
+    /** The shared content, under the names the menu's click dispatchers read. */
+    val mShareBean: ShareBean
+        get() = shareBean
+    val shareData: ShareBean
+        get() = shareBean
+
     private lateinit var binding: CommonDialogShareBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

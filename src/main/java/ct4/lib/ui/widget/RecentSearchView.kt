@@ -18,6 +18,10 @@ class RecentSearchView @JvmOverloads constructor(
 
     var listener : HistoryListener ?= null
 
+    /** The history listener under the name some dispatchers use. */
+    val onItemClickListener: HistoryListener?
+        get() = listener
+
     companion object {
         const val INITIAL_STATE: Int = 0
     }

@@ -64,6 +64,10 @@ class TimeRangeWidget @JvmOverloads constructor(
     var startTimeClick: (() -> Unit)? = null
     var endTimeClick: (() -> Unit)? = null
 
+    /** The end time click under the name some dispatchers use. */
+    val onEndTimeClick: (() -> Unit)?
+        get() = endTimeClick
+
     /**
      * Replaces the language-based pattern and immediately reformats both labels.
      */

@@ -219,6 +219,10 @@ class ToolBar @JvmOverloads constructor(
         binding.tvLeft.setTextColor(color)
     }
 
+    /** The right button's action, as its dispatcher reads it. */
+    val onRightButtonClick: (() -> Unit)?
+        get() = rightClickListener
+
     fun setOnLeftClickListener(leftClick: (() -> Unit)?) {
         this.leftClickListener = leftClick
     }

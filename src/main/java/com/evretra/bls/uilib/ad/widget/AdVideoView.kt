@@ -24,6 +24,10 @@ constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
     var adListener: IBaseSelectedManager? = null
+
+    /** The page listening to this ad, under the name the share click reads. */
+    val clickListener: IBaseSelectedManager?
+        get() = adListener
     lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val closeView: TextView

@@ -41,6 +41,13 @@ class AIStockInfoView : LinearLayoutCompat {
     val pointDefaultBgColor = ContextCompat.getColor(context, R.color.color_EDEEF0)
     var onFollowClickListener: (() -> Unit)? = null
 
+    /** The follow click under the name some dispatchers use. */
+    var onItemClick: (() -> Unit)?
+        get() = onFollowClickListener
+        set(value) {
+            onFollowClickListener = value
+        }
+
 
     /**
      * Simple mode shows simpleMode and hides the chart and axis; detail mode does the reverse.

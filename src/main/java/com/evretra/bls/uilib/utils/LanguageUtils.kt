@@ -1,0 +1,11 @@
+package com.evretra.bls.uilib.utils
+
+import ct4.common.language.LanguageManager
+import java.util.Locale
+
+object LanguageUtils {
+
+    /** The locale of the language the app shows. */
+    @JvmStatic
+    fun currentLocale(): Locale = LanguageManager.currentLanguage.locale
+}
