@@ -5,7 +5,7 @@ import db.DbHelper
 
 object ReadStatusRepository {
     private val lazyDao by lazy { DbHelper.Builder(ReadStatusBean::class.java) }
-    fun queryByIds(list: ArrayList<Any>): List<ReadStatusBean> {
+    fun queryByIds(list: List<Any>): List<ReadStatusBean> {
         // An empty id list returns an empty list without querying, and a failed query also returns
         // an empty list.
         return if (list.isEmpty()) ArrayList() else try {
