@@ -17,6 +17,12 @@ public abstract class ListDataAdapter<VH extends RecyclerView.ViewHolder, T> ext
         return this.items == null ? new ArrayList<>() : this.items;
     }
 
+    /** The items, under the name some adapters read them by. */
+    @NonNull
+    public final List<T> getDataList() {
+        return getItems();
+    }
+
     public void setItems(List<T> items) {
         this.items = items;
     }

@@ -76,7 +76,7 @@ import app.video.detail.ConsumeTouchListener
 import app.video.detail.NetworkStateListener
 import app.video.detail.VideoFocusListener
 import app.video.detail.VideoTouchListener
-import share.buildShareLink
+import app.share.buildShareLink
 import user.UserSession
 
 @SimpleRouteRegister(key = "VIDEO_DETAIL_ACTIVITY", type = 0)
