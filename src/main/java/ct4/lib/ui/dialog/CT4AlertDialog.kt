@@ -111,6 +111,21 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
             }
             onConfirm = confirm
         }
+
+        fun positiveButton(text: String?, confirm: () -> Unit) = setConfirm(text, confirm)
+
+        var onDismissListener: (() -> Unit)?
+            get() = onDismiss
+            set(value) {
+                onDismiss = value
+            }
+
+        /** The content under the name some callers use. */
+        var message: String
+            get() = content
+            set(value) {
+                content = value
+            }
     }
 
 

@@ -30,6 +30,8 @@ fun lifecycleScopeOf(presenter: ImpCalendarDetailDataImpactPresenter): Lifecycle
  */
 fun getStringRes(resId: Int): String = StringUtils.getString5(resId)
 
+fun getString(resId: Int): String = getStringRes(resId)
+
 fun getStringFormatted(resId: Int, vararg args: Any): String =
     StringUtils.getFormattedString(resId, *args)
 
