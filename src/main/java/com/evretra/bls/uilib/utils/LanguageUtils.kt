@@ -9,3 +9,9 @@ object LanguageUtils {
     @JvmStatic
     fun currentLocale(): Locale = LanguageManager.currentLanguage.locale
 }
+
+/** The app's locale under the name some callers use. */
+object LocaleUtils {
+    @JvmStatic
+    fun getLocale(): Locale = LanguageUtils.currentLocale()
+}
