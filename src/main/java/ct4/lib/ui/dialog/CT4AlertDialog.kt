@@ -62,6 +62,8 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
         }
     }
 
+    fun showPopup() = show()
+
     fun show() {
         // Popup options are filled in directly: shadow, outside touch, dismiss callback and no animation
         val popupInfo = wa.d()
