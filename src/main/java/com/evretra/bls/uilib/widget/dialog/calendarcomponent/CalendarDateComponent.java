@@ -199,6 +199,11 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
 
     }
 
+    /** Goes back to today, as the dialog's back-to-today button asks. */
+    public final void reset() {
+        selectToday();
+    }
+
     /** Run before the shown month changes: brings the grid back. */
     public final void beforeDateChange() {
         showGrid();

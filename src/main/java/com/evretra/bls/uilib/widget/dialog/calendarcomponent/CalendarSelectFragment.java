@@ -34,6 +34,11 @@ public class CalendarSelectFragment extends BaseFragment{
         this.selectedTime = now.getTimeInMillis();
     }
 
+    /** The date picker of this page. */
+    public CalendarDateComponent getSelector() {
+        return dateComponent;
+    }
+
     @Override
     public final Presenter getPresenter() {
         return null;
