@@ -15,6 +15,20 @@ import ct4.lib.ui.databinding.CommonDialogBaseInputBinding
 class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) {
     lateinit var binding: CommonDialogBaseInputBinding
     private val builder: InputBuilder = builder
+
+    /** The Builder this dialog was made from, when it was made from one. */
+    lateinit var config: Builder
+
+    constructor(config: Builder) : this(InputBuilder(config.context).apply {
+        title = config.title
+        hint = config.hint
+        maxLength = config.maxLength
+    }) {
+        this.config = config
+        builder.onConfirm = { config.onConfirm?.invoke(this, it) }
+    }
+
+    fun showDialog() = show()
     override fun getImplLayoutId(): Int {
         return R.layout.common_dialog_base_input
     }
@@ -63,6 +77,14 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
         popupInfo.j = false
         a_5 = popupInfo
         n()
+    }
+
+    /** The builder some pages use; its confirm action also gets the dialog. */
+    class Builder(val context: Context) {
+        var onConfirm: ((BaseInputDialog, String) -> Unit)? = null
+        var title: String = ""
+        var hint: String = ""
+        var maxLength: Int = Int.MAX_VALUE
     }
 
     class InputBuilder(val context: Context) {

@@ -62,6 +62,8 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
         }
     }
 
+    fun showPopup() = show()
+
     fun show() {
         // Popup options are filled in directly: shadow, outside touch, dismiss callback and no animation
         val popupInfo = wa.d()
@@ -111,6 +113,21 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
             }
             onConfirm = confirm
         }
+
+        fun positiveButton(text: String?, confirm: () -> Unit) = setConfirm(text, confirm)
+
+        var onDismissListener: (() -> Unit)?
+            get() = onDismiss
+            set(value) {
+                onDismiss = value
+            }
+
+        /** The content under the name some callers use. */
+        var message: String
+            get() = content
+            set(value) {
+                content = value
+            }
     }
 
 

@@ -18,6 +18,7 @@ import com.evretra.bls.uilib.entity.CoverImage;
 import com.evretra.bls.uilib.entity.HeadImage;
 import com.evretra.bls.uilib.entity.vip.MainSubscribeBean;
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+import com.evretra.bls.uilib.widget.share.ShareBean;
 import com.evretra.commonlib.project.ProjectFlavorUtils;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
 import user.UserSession;
@@ -69,6 +70,14 @@ public class PageJumpUtil {
         return fragment;
     }
 
+    public static BaseFragment createFragment(String tag) {
+        return findFragment(tag);
+    }
+
+    public static BaseFragment getResearchReportFragment(int topTag) {
+        return createReportListFragment(topTag);
+    }
+
     /***市场研报列表Fragment*/
     public static BaseFragment createReportListFragment(int topTag) {
         BaseFragment fragment = findFragment("REPORT_LIST_FRAGMENT");
@@ -81,6 +90,11 @@ public class PageJumpUtil {
     }
 
     /***新闻栏目列表页*/
+    /** Opens the share sheet for the bean, by its own share type. */
+    public static void openShare(ShareBean shareBean) {
+        AndroidShareUtils.shareWithoutView(shareBean.getType(), shareBean);
+    }
+
     public static void openNewsColumnList() {
         Bundle bundle = new Bundle();
         bundle.putInt("action_tag", 1);
@@ -313,6 +327,16 @@ public class PageJumpUtil {
         // "strategyList"; a null list is stored as null.
         bundle.putSerializable("strategyList", strategyList);
         SimpleRouter.Holder.INSTANCE.open("VIP_ACTIVITY_PLOY_DETAIL", bundle);
+    }
+
+    /** The body of the click-limited startBullPloyDetail, with the ploy id as a number. */
+    public static void startBullPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(int ployId) {
+        startBullPloyDetail(String.valueOf(ployId));
+    }
+
+    /** The body of the click-limited startLinkEmail(). */
+    public static void startLinkEmail$$7d91d1b2ddf1b24f5a943e3d7c8e3af6$$AndroidAOP() {
+        startLinkEmail();
     }
 
     /** The body of the click-limited startPloyDetail(String). */

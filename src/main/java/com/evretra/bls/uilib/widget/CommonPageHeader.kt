@@ -65,6 +65,15 @@ class CommonPageHeader @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
+    companion object {
+        /** The search icon's click: opens the main search page. */
+        @JvmStatic
+        fun dispatchClickSearch(header: CommonPageHeader) = header.onClickSearch()
+    }
+
+    /** The body of the click-limited onClickSearch. */
+    fun `onClickSearch$$1b0003c1508efc45d6ba857aeab5f3af$$AndroidAOP`() = onClickSearch()
+
     @BLFastClickLimit
     fun onClickSearch() {
         PageJumpUtil.openMainSearch(0)

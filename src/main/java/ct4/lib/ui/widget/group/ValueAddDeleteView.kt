@@ -37,6 +37,8 @@ class ValueAddDeleteView @JvmOverloads constructor(
     var step: Double? = null
     var maxValue: Double? = null
     var valueChangeCallback: ((value: String) -> Unit)? = null
+    /** The latest pushed price of the order's side, set by the order page. */
+    var marketPrice: Double? = null
 
     var loaded = false
 
@@ -72,6 +74,8 @@ class ValueAddDeleteView @JvmOverloads constructor(
     fun format(value: Double): String {
         return value.toString().formatAsDecimalTxt(this.digits, 28, false, false)
     }
+
+    fun formatValue(value: Double): String = format(value)
 
     fun configure(value: Double?, maxDigits: Int, minValue: Double?) {
         this.minValue = minValue

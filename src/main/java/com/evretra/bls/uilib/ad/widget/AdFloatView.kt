@@ -24,7 +24,7 @@ constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
     var adListener: AdEventListener? = null
-    internal lateinit var mAdInfo: AdInfo
+    lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView
 
