@@ -12,7 +12,7 @@ public final class StringUtils {
      *
      * @return empty string, if the {@code android.content.res.Resources.NotFoundException} throw.
      */
-    public static String getString(@StringRes int id) {
+    public static String getString5(@StringRes int id) {
 
         // Uses application resources, so activity-level overrides such as a locale applied only to
         // an activity are ignored.
@@ -21,6 +21,11 @@ public final class StringUtils {
         } catch (android.content.res.Resources.NotFoundException e) {
             return "";
         }
+    }
+
+    /** The same string; some callers ask for it under this name. */
+    public static String getString(@StringRes int id) {
+        return getString5(id);
     }
 
     public static String getFormattedString(@StringRes int id, Object... args) {
