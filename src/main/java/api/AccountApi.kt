@@ -15,6 +15,7 @@ import ct4.common.entity.market.SnapshotRequestParam
 import ct4.common.entity.market.StockDataBean
 import ct4.common.entity.user.NoticePushBean
 import ct4.common.entity.user.ThirdLoginInfoBean
+import ct4.common.entity.trading.OpenAccountUrlConfigBean
 import ct4.common.entity.user.UserInfo
 import ct4.common.net.ReturnModel
 import ct4.common.param.ModifyPwdParam
@@ -93,6 +94,9 @@ interface AccountApi {
 
     @POST("customer/third/registerForThird")
     suspend fun registerForThird(@Body param: RegisterForThirdParam): ReturnModel<UserBean>
+
+    @GET("account/openAccount/getUrlConfigs")
+    suspend fun getOpenUrlConfigs(): ReturnModel<List<OpenAccountUrlConfigBean>>
 
     @GET("customer/push/getPushAuthInfo")
     suspend fun getPushAuthInfo(): ReturnModel<NoticePushBean>

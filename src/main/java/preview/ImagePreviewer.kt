@@ -1,7 +1,11 @@
 package preview
 
+import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
+import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.evretra.bls.uilib.picturepreview.ImagePreviewActivity
 import imagepreview.ImagePreviewManager
 
@@ -37,8 +41,49 @@ class ImagePreviewer private constructor(private val context: Context) {
         isShowing = false
     }
 
+    private var params: ImagePreviewParams? = null
+
+    fun setParams(params: ImagePreviewParams) {
+        this.params = params
+    }
+
+    fun load(params: ImagePreviewParams) = setParams(params)
+
+    /**
+     * Shows the current image of the params full screen; a tap closes it, a long press goes to the
+     * params' callback. Does nothing without params or urls; an index past the list shows the last
+     * image.
+     */
+    fun show() {
+        val p = params ?: return
+        if (p.sourceUrls.isNullOrEmpty()) return
+        val index = p.currentIndex.coerceIn(0, p.sourceUrls.size - 1)
+        val url = p.sourceUrls[index]
+        val dialog = Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
+        val imageView = ImageView(context)
+        imageView.setBackgroundColor(Color.BLACK)
+        imageView.scaleType = ImageView.ScaleType.FIT_CENTER
+        Glide.with(context).load(url).placeholder(p.placeholderRes).error(p.fallbackRes).into(imageView)
+        imageView.setOnClickListener { dialog.dismiss() }
+        imageView.setOnLongClickListener {
+            val callback = p.callback ?: return@setOnLongClickListener false
+            callback.onLongClick(imageView, url, index)
+            true
+        }
+        dialog.setContentView(imageView)
+        dialog.show()
+    }
+
+    fun start() = show()
+
     companion object {
         private var default: ImagePreviewer? = null
+
+        @JvmStatic
+        fun with(context: Context): ImagePreviewer = ImagePreviewer(context)
+
+        @JvmStatic
+        fun of(context: Context): ImagePreviewer = with(context)
 
         @JvmStatic
         fun getDefault(context: Context): ImagePreviewer =

@@ -1,4 +1,4 @@
 package refreshlayout
 
 /** The refresh layout that the refresh and state callbacks hand to their listeners. */
-typealias RefreshLayout = app.refresh.api.RefreshLayout
+typealias RefreshLayout = com.scwang.smart.refresh.layout.api.RefreshLayout

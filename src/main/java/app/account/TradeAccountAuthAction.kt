@@ -10,7 +10,8 @@ import app.config3.EnvConfig
 object TradeAccountAuthAction : () -> Unit {
     override fun invoke() {
         "${EnvConfig.currentEnvData.webHost}/${LanguageManager.getLanguageCode()}/customer/authentication".apply {
-                RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").withString("common_data_key", this).navigation()
+                val url = this
+                RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").apply { extras.putString("common_data_key", url) }.navigate()
             }
     }
 }

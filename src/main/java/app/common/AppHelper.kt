@@ -285,6 +285,9 @@ class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
         }
 
         @JvmStatic
+        fun <T> singleItemList(item: T): List<T> = Collections.singletonList(item)
+
+        @JvmStatic
         fun singletonListOf(item: Any?): List<Any?> {
             return Collections.singletonList(item)
         }

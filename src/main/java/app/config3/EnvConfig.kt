@@ -10,6 +10,14 @@ object EnvConfig {
     @JvmStatic
     lateinit var currentEnvData: HostConfig
 
+    /** [currentEnvData], or null before it is set. */
+    @JvmStatic
+    var holder: HostConfig?
+        get() = if (::currentEnvData.isInitialized) currentEnvData else null
+        set(value) {
+            if (value != null) currentEnvData = value
+        }
+
     @JvmStatic
     fun getCurrentEnv(): String {
         // Any stored value other than TEST or PRE_RELEASE, including a missing key, falls back to

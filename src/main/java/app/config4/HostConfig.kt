@@ -24,6 +24,9 @@ abstract class HostConfig {
     var bmImageHost = ""
     var analysisHost = ""
     var webHost = ""
+
+    /** The base address of the app's main interface. */
+    val baseUrl: String get() = masterHost
     
     abstract fun getEnvironmentName(): String
     

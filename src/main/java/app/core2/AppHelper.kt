@@ -41,7 +41,7 @@ class AppHelper(@JvmField val type: Int) : Invoker {
             }
             3 -> {
                 target as ImpInfoCommentPresenter
-                target.`p2vClickInfo$$b4e8f017090f0b75a2db8b9ebc0806d7$$AndroidAOP`(args[0] as InfoCommentBean)
+                target.p2vClickInfo(args[0] as InfoCommentBean)
             }
             5 -> {
                 target as ImpVideoCommentPresenter
@@ -65,6 +65,12 @@ class AppHelper(@JvmField val type: Int) : Invoker {
 
         @JvmStatic
         fun getApplication(): Application = application ?: throw NullPointerException("BLAndroidUtils Not Initialized")
+
+        @JvmStatic
+        fun isNewsPushVoice(): Boolean = app.common.AppHelper.isNewsPushVoice()
+
+        @JvmStatic
+        fun isNewsPushCalendarEnabled(): Boolean = app.common.AppHelper.isNewsPushCalendarEnabled()
 
         @JvmStatic
         fun addFavour(favourType: Int, refId: String, back: CallBack) {

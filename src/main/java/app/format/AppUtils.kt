@@ -48,7 +48,7 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
         // Kind 1 calls the fragment with no arguments. Every other kind expects args[0] to be a
         // VideoBean. A target of another type throws ClassCastException.
         when (kind) {
-            1 -> (target as EditCommentFragment).`clickSure$$c335c1aaf2c4b3f1af0e176b596b28e4$$AndroidAOP`()
+            1 -> (target as EditCommentFragment).clickSure()
             else -> (target as ImpCollectVideoListPresenter)
                 .`v2pOnVideoClick$$7751fe8025c82de3239e5b7816f8de3c$$AndroidAOP`(args[0] as VideoBean)
         }

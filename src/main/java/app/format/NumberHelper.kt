@@ -53,12 +53,12 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
             5 -> {
                 val self = receiver as ImpVideoMainPresenter
                 val p1 = parameters[0] as BannerBean
-                self.`v2pOnCycleClick$$319f3ba304b0283444c8e72028ec00d5$$AndroidAOP`(p1)
+                self.v2pOnCycleClick(p1)
             }
 
             1 -> {
                 val self = receiver as VideoListActivity
-                self.`clickSearch$$5128e6e65fb5126f4e52d51febb7784f$$AndroidAOP`()
+                self.clickSearch()
             }
 
             6 -> {
@@ -74,7 +74,7 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
 
             else -> {
                 val self = receiver as ImpVideoReplayPresenter
-                self.`v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP`()
+                self.v2pClickBottomSendComment()
             }
         }
     }

@@ -102,11 +102,11 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
      */
     override fun invoke2(realObject: Any?, vararg args: Any?) {
         when (dispatchId) {
-            2 -> (realObject as NewsDetailMVPPresenter).`v2pAddCollect$$af09df7404e95b28ccf0dd19b08d07e8$$AndroidAOP`(ArgConverter.toText(args[0]), ArgConverter.toBoolean(args[1]))
+            2 -> (realObject as NewsDetailMVPPresenter).v2pAddCollect(ArgConverter.toText(args[0])!!, ArgConverter.toBoolean(args[1]))
             3 -> (realObject as FlashMainFragment).`onClickSearch$$ef39fcea2ef2d9db0767cfa7763268a1$$AndroidAOP`()
             // realObject is ignored here because the target is a call on WhetherShowLinkHelper.
             11 -> WhetherShowLinkHelper.`toMarketAnalystNewsDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP`(ArgConverter.toText(args[0]))
-            12 -> (realObject as ImpVipBottomCalendarPresenter).`v2pOnClickItem$$f93d80ad6b978f9cef0bb2c5a1f639fd$$AndroidAOP`(args[0] as CalendarDataBean)
+            12 -> (realObject as ImpVipBottomCalendarPresenter).v2pOnClickItem(args[0] as CalendarDataBean)
             else -> (realObject as ImpVideoCommentPresenter).`v2pClickBottomSendComment$$3aa3203383e93b02befa939ec3b824af$$AndroidAOP`()
         }
     }

@@ -23,7 +23,7 @@ class LoginStatusObserver : Observer<Any?> {
             val sharedPreferences: SharedPreferences = AppContext.get().getSharedPreferences(store.name, 0)
             val clientId = sharedPreferences.getLong("HOME_CLIENT_ID", 0L)
             val userId = UserSession.getUser()?.userId ?: 0L
-            UserSession.getUser()?.lastAcctItem
+            UserSession.getUser()?.getLastAcctItem()
             // Missing values fall back to 0. For example, client 12 and user 34 give "12_34_0".
             MarketZmqManager.topic = "${clientId}_${userId}_0"
             val topics = listOf(MarketZmqManager.topic)

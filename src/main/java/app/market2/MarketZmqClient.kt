@@ -57,7 +57,7 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
                     // With no signed-in user the id falls back to 0, so the only accepted key
                     // becomes "0_0".
                     val userId = UserSession.getUser()?.userId ?: 0L
-                    UserSession.getUser()?.lastAcctItem
+                    UserSession.getUser()?.getLastAcctItem()
                     val marketKey = parts.first()
                     // The match is greedy and runs from the first "{" to the last "}" in the body.
                     val jsonMatcher = Pattern.compile("\\{.*\\}").matcher(body)

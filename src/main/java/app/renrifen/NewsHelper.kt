@@ -45,10 +45,10 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
             )
             // Mode 2 and mode 5 read one argument; every other mode reads three, as text, int,
             // int.
-            5 -> (receiver as ImpVideoMainPresenter).`v2pOnClickGetMore$$8738d0bd267505f2533db9e9286709c1$$AndroidAOP`(
+            5 -> (receiver as ImpVideoMainPresenter).v2pOnClickGetMore(
                 args[0] as VideoMainBean
             )
-            else -> (receiver as ImpVideoReplayPresenter).`v2pDeleteComment$$34fff98f77cf2fbb968698b4af3e9c49$$AndroidAOP`(
+            else -> (receiver as ImpVideoReplayPresenter).v2pDeleteComment(
                 ObjectConverters.toText(args[0]),
                 ObjectConverters.toInt(args[1]),
                 ObjectConverters.toInt(args[2])

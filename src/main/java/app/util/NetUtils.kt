@@ -31,13 +31,13 @@ open class NetUtils(val kind: Int) : Invoker, XPopupCallback {
             0 -> (target as ImpCalendarMergeListPresenter)
                 .`v2pOnClickRemind$$dbf17bd0f4124b8304b14448339e5ef4$$AndroidAOP`(args[0] as CalendarDataBean)
 
-            1 -> PageJumpUtil.`startLinkEmail$$7d91d1b2ddf1b24f5a943e3d7c8e3af6$$AndroidAOP`()
+            1 -> PageJumpUtil.startLinkEmail()
 
             9 -> (target as ImageCropActivity)
-                .`saveOutputPreApi33$$3e82f82667cc592a69e82c8b9a6be427$$AndroidAOP`(args[0] as Bitmap)
+                .saveOutputPreApi33(args[0] as Bitmap)
 
             11 -> (target as NewsSettingNewDialog)
-                .`openSettingTag$$57ad74cbce275dd2def216481a50e6d8$$AndroidAOP`()
+                .openSettingTag()
 
             else -> (target as ImpVideoCommentPresenter)
                 .`v2pDeleteComment$$e109488b684ed930daf710ec1d9ecd96$$AndroidAOP`(

@@ -175,9 +175,9 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             3 -> (target as FlashContentHolder)
                 .`toFlashShareActivity$$75354ae1a95d96d15ad14d00b44cc3f1$$AndroidAOP`(args[0] as FlashBean)
             15 -> (target as DownShare)
-                .`shareData$$71a4fcf5ebca1caf8728641a89316e41$$AndroidAOP`(args[0] as Context, args[1] as ShareBean)
-            18 -> (target as VideoDetailActivity).`clickLogin$$32e4d312e46de998df6d8cabe5a09658$$AndroidAOP`(args[0] as View)
-            else -> (target as ImpVideoReplayPresenter).`v2pClickClose$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP`()
+                .shareData(args[0] as Context, args[1] as ShareBean)
+            18 -> (target as VideoDetailActivity).clickLogin(args[0] as View)
+            else -> (target as ImpVideoReplayPresenter).v2pClickClose()
         }
     }
 
@@ -199,6 +199,14 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             // into a Long, and callers take toInt() back. Example: x = 0x80000001, y = 1 gives 3.
             return (x ushr 32 - y or (x shl y)).toLong()
         }
+
+        fun isSameDay(a: Calendar, b: Calendar): Boolean = a.isSameDay(b)
+
+        fun joinCalendarValues(value1: String?, value2: String?, value3: String?): String = joinValues(value1, value2, value3)
+
+        fun dpToPx(dp: Number): Int = dp.convertRoundOffIntForDp()
+
+        fun toRoundedInt(value: Number): Int = value.toRoundOffInt()
 
         fun Calendar.isSameDay(c: Calendar): Boolean{
             // Each calendar's fields are read in its own time zone, so one instant can fall on

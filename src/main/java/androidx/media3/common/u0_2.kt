@@ -19,7 +19,7 @@ class u0_2(@JvmField val b: Any, @JvmField val a: Int) : (Any?) -> Unit {
                 TradePendingReviseDialog(order, PendingOrderListFragment.DeleteOrderAction(fragment, order))
                     .show(fragment.childFragmentManager, "pendingRevise")
             }
-            else -> (b as RecentSearchView).onItemClickListener?.onItemClick(item as String)
+            else -> (b as RecentSearchView).listener?.onItemClick(item as String)
         }
     }
 }

@@ -17,6 +17,8 @@ object AppFlavors {
      */
     fun getCurrentFlavor() = currentFlavorLazy.value
 
+    fun current() = getCurrentFlavor()
+
     /** The product ids (app, push, front service) of the current flavor. */
     fun getProductConfig() = getCurrentFlavor()
 
@@ -29,4 +31,12 @@ object AppFlavors {
      * The demo flavor also counts as cloudTrader4.
      */
     fun isCloudTrader4Flavor() = getCurrentFlavor().flavors == "cloudTrader4" || isDemoFlavor()
+
+    /** The beeMarkets product, the one sold abroad; the cloudTrader4 line and its demo are not. */
+    fun isMainFlavor() = !isCloudTrader4Flavor()
+
+    fun isOverseas() = isMainFlavor()
+
+    /** The demo build has no Google sign-in. */
+    fun isGoogleLoginDisabled() = isDemoFlavor()
 }

@@ -1,7 +1,7 @@
 package ct4.common.helper
 
 class CT4TaskManager {
-    private val taskQueue = mutableListOf<suspend () -> Unit>() // 任务队列
+    val taskQueue = mutableListOf<suspend () -> Unit>() // 任务队列
 
     private var running = false
     private var currentTask: (suspend () -> Unit)? = null

@@ -15,7 +15,7 @@ object TimeZoneHelper2 {
     /**
      * Cached after the first read of timeZone2, so later changes to SP_TIMEZONE are not picked up.
      */
-    private var overrideTimeZone: TimeZone? = null
+    var overrideTimeZone: TimeZone? = null
 
     /**
      * Built once, on first access, from the time_zone_gmt array in its order.

@@ -32,7 +32,9 @@ object LanguageManager{
     )
     var currentLanguage: Language = DEFAULT_LANGUAGE
 
-    private val listeners = mutableListOf<LanguageChangeListener>()
+    val current: Language get() = currentLanguage
+
+    val listeners = mutableListOf<LanguageChangeListener>()
 
     fun addListener(listener: LanguageChangeListener) {
         synchronized(listeners) {

@@ -35,6 +35,10 @@ public final class BLActivityLifecycleUtils implements Application.ActivityLifec
     private BLActivityLifecycleUtils() {
     }
 
+    public List<Activity> getActivityList() {
+        return activities;
+    }
+
     boolean isForeground() {
         return startedCount > 0;
     }

@@ -23,6 +23,10 @@ public final class StringUtils {
         }
     }
 
+    public static String getString5(@StringRes int id) {
+        return getString(id);
+    }
+
     public static String getFormattedString(@StringRes int id, Object... args) {
 
         // Only a missing id is caught; arguments that do not fit the format string still throw.

@@ -14,7 +14,7 @@ import ct4.base.mvp.ViewDelegate
 abstract class VBDialog<VB : ViewBinding> : BaseMVPDialog {
 
     private var _binding: VB? = null
-    protected val binding: VB get() = _binding!!
+    val binding: VB get() = _binding!!
 
     open fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): VB? = null
 

@@ -25,7 +25,7 @@ class ScreenMonitoring(private val listener: ScreenStateListener) {
     var registered = false
 
     /** 广播回调 */
-    private val receiver = object : BroadcastReceiver() {
+    val receiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
                 // Screen-off is received but ignored.

@@ -68,7 +68,7 @@ public class NewsSettingNewDialog {
 
 
     @BLFastClickLimit
-    private void openSettingTag() {
+    public void openSettingTag() {
         activity.startActivity(new Intent(activity, BelleVioActivity.class).putExtra("action_tag", false));
     }
 

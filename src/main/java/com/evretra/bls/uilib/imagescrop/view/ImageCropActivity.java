@@ -254,7 +254,7 @@ public class ImageCropActivity extends Activity {
 
     @RequiresApi(api = Build.VERSION_CODES.TIRAMISU)
     @RequestPermission(permissions = Manifest.permission.READ_MEDIA_IMAGES, request = 0)
-    private void saveOutputPreApi33(Bitmap croppedImage) {
+    public void saveOutputPreApi33(Bitmap croppedImage) {
         saveBitmap(croppedImage);
     }
 

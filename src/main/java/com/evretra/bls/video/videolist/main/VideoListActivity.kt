@@ -102,7 +102,7 @@ class VideoListActivity : BaseSwipeBackActivity() {
     }
 
     @BLFastClickLimit
-    private fun clickSearch() {
+    fun clickSearch() {
         PageJumpUtil.openMainSearch(4)
     }
 }

@@ -7,7 +7,6 @@ import com.evretra.bls.video.videomain.entity.VideoMainBean
 import com.evretra.commonlib.net.BlsCallBack
 import com.evretra.commonlib.net.ReturnModel
 import com.galvenia.common.xutils.http.HttpRequestParam
-import com.google.gson.reflect.TypeToken
 import json.JsonUtils
 
 /**
@@ -19,9 +18,8 @@ class ImpVideoMainModel(val presenter: VideoMainView) {
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : BlsCallBack {
             override fun onSuccess(returnModel: ReturnModel) {
                 if (returnModel.isSuccess) {
-                    val type = object : TypeToken<MutableList<VideoMainBean>>() {}.type
                     val categories: MutableList<VideoMainBean>? =
-                        JsonUtils.GsonInstance.fromJson(returnModel.bodyMessage, type)
+                        JsonUtils.GsonInstance.fromJsonToList(returnModel.bodyMessage, VideoMainBean::class.java)
                     presenter.onVideosLoaded(categories)
                 } else {
                     // A refused request ends the loading placeholder and shows the server message.

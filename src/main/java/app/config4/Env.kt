@@ -1,0 +1,9 @@
+package app.config4
+
+import app.config3.EnvConfig
+
+/** The environment the app was started against. */
+object Env {
+    val IS_TEST: Boolean
+        get() = EnvConfig.getCurrentEnv() == "TEST"
+}
