@@ -5,21 +5,21 @@ import android.content.Context;
 import com.galvenia.common.utils.NetworkCallbacks;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import callback.RequestListener;
+import callback.RequestCallback;
 
 import org.xutils.common.Callback;
 import org.xutils.ex.HttpException;
 import org.xutils.x;
 
 /**
- * Passes xUtils results to RequestListener. A null listener is allowed; only the finished flag is
+ * Passes xUtils results to RequestCallback. A null listener is allowed; only the finished flag is
  * then updated.
  */
 public final class HttpCallbackAdapter implements Callback.CommonCallback<String> {
-    public final RequestListener<String> listener;
+    public final RequestCallback<String> listener;
     public final HttpRequestParam requestParam;
 
-    public HttpCallbackAdapter(RequestListener<String> callback, HttpRequestParam requestParam) {
+    public HttpCallbackAdapter(RequestCallback<String> callback, HttpRequestParam requestParam) {
         this.listener = callback;
         this.requestParam = requestParam;
     }
@@ -33,7 +33,7 @@ public final class HttpCallbackAdapter implements Callback.CommonCallback<String
         if (x.isDebug()) {
             ex.printStackTrace();
         }
-        RequestListener<String> cb = listener;
+        RequestCallback<String> cb = listener;
         if (cb != null) {
             Context context = x.app().getApplicationContext();
             // Connectivity is checked first, so an offline failure reports code 3 with an empty
@@ -55,7 +55,7 @@ public final class HttpCallbackAdapter implements Callback.CommonCallback<String
 
     @Override
     public void onFinished() {
-        RequestListener<String> requestCallback = listener;
+        RequestCallback<String> requestCallback = listener;
         if (requestCallback != null) {
             requestCallback.onCompleted();
         }
@@ -67,7 +67,7 @@ public final class HttpCallbackAdapter implements Callback.CommonCallback<String
 
     @Override
     public void onSuccess(String result) {
-        RequestListener<String> requestCallback = listener;
+        RequestCallback<String> requestCallback = listener;
         if (requestCallback != null) {
             requestCallback.onSuccess(result);
         }

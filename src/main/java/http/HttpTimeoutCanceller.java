@@ -2,7 +2,7 @@ package http;
 
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import callback.RequestListener;
+import callback.RequestCallback;
 
 import org.xutils.common.Callback;
 
@@ -15,9 +15,9 @@ public final class HttpTimeoutCanceller implements Runnable {
 
     public final Callback.Cancelable cancelable;
 
-    public final RequestListener<String> callback;
+    public final RequestCallback<String> callback;
 
-    public HttpTimeoutCanceller(HttpRequestParam requestParam, Callback.Cancelable cancelable, RequestListener<String> callback) {
+    public HttpTimeoutCanceller(HttpRequestParam requestParam, Callback.Cancelable cancelable, RequestCallback<String> callback) {
         super();
         this.requestParam = requestParam;
         this.cancelable = cancelable;
@@ -32,7 +32,7 @@ public final class HttpTimeoutCanceller implements Runnable {
             // Without a cancelable handle, nothing is cancelled and no error is reported.
             if (cancelable != null) {
                 cancelable.cancel();
-                RequestListener<String> callback = this.callback;
+                RequestCallback<String> callback = this.callback;
                 // For a timeout of 30 the message ends "timeout.[30]s".
                 if (callback != null) {
                     // 2: request cancelled by timeout

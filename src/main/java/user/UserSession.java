@@ -86,6 +86,17 @@ public final class UserSession {
         return userInfo.getUid();
     }
 
+    public static final UserSession INSTANCE = new UserSession();
+
+    public int getUid() {
+        return currentUserId();
+    }
+
+    /** Signed in when the stored uid is not 0. */
+    public static boolean isLogin() {
+        return isVip();
+    }
+
     /** The avatar image of the signed-in user. */
     public static String getImageUrl() {
         return userInfo.getUserHeadImg();

@@ -179,6 +179,14 @@ public final class UserInfo2 implements Serializable{
         this.initNickName = initNickName;
     }
 
+    public int getUserId() {
+        return uid;
+    }
+
+    public String getAvatar() {
+        return userHeadImg;
+    }
+
     public int getUid() {
         return uid;
     }

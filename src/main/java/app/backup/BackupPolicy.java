@@ -10,4 +10,9 @@ public interface BackupPolicy
     int getVersion();
 
     String backupName(int version, String oldName);
+
+    /** Whether the file is to be backed up and a new one begun. */
+    default boolean shouldRotate(java.io.File file) {
+        return isOversized(file);
+    }
 }

@@ -9,7 +9,7 @@ import app.listdialog.ListDialogListener;
 import app.presenter.base.Presenter;
 import app.presenter.base.View2;
 import app.refresh.RefreshCallback;
-import app.refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.evretra.bls.news.calendardataimpact.view.CalendarPeriodDialogListener;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;

@@ -151,6 +151,10 @@ public final class NumberFormats {
      * @param value 被除数
      * @return 格式化的数据结果
      */
+    public static String formatNumber(String value) {
+        return formatValue(value);
+    }
+
     public static String formatValue(String value) {
         NumberFormatter2 formatter2 = getFormatter();
         if (isEmptyValue(value)) {

@@ -56,6 +56,8 @@ object NorleDexManager {
         return "${UserSession.currentUser?.userId ?: 0}_custom_up_down_color"
     }
 
+    fun getCustomColorKey(): String = customColorKey()
+
     fun defaultColor(): NorleDex {
         var result: NorleDex? = null
         val colorId = PreferenceStore.getInt(NorleDex.BlueUpRedDownColor.BLUE_UP_RED_DOWN.id, "color-config", "default_up_down_color")

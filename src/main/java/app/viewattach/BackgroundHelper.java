@@ -11,8 +11,16 @@ import com.ruffian.library.widget.helper.RBaseHelper;
  */
 public class BackgroundHelper extends RBaseHelper implements ViewTreeObserver.OnGlobalLayoutListener {
 
+    /** The border colour that {@link #updateBorder()} lays. */
+    public int borderColor;
+
     public BackgroundHelper(View view) {
         super(view);
+    }
+
+    public void updateBorder() {
+        n = borderColor;
+        n();
     }
 
     @Override

@@ -41,6 +41,14 @@ object ToastUtils {
         showToastWithFlags(6, text)
     }
 
+    fun showToast(@StringRes resId: Int) = showResToast(resId)
+
+    fun show(@StringRes resId: Int) = showResToast(resId)
+
+    fun showRes(@StringRes resId: Int) = showResToast(resId)
+
+    fun showText(text: CharSequence?) = showToast(text)
+
     @SuppressLint("InflateParams")
     fun showCustomToast(
         text: CharSequence?,

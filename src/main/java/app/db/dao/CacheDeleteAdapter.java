@@ -14,7 +14,7 @@ public final class CacheDeleteAdapter extends EntityDeletionOrUpdateAdapter {
     @Override
     public final void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
         CacheEntry entity = (CacheEntry) value;
-        statement.bindString(1, entity.id);
+        statement.bindString(1, entity.getId());
     }
 
     @NonNull

@@ -14,8 +14,8 @@ public final class CacheInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
         CacheEntry entity = (CacheEntry) value;
-        statement.bindString(1, entity.id);
-        statement.bindString(2, entity.data);
+        statement.bindString(1, entity.getId());
+        statement.bindString(2, entity.getData());
     }
 
     @NonNull

@@ -15,15 +15,15 @@ public final class KlineInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
         KlineCache entity = (KlineCache) value;
-        statement.bindString(1, entity.symbolId);
-        String data = entity.data;
+        statement.bindString(1, entity.getSymbolId());
+        String data = entity.getData();
         // bindString does not accept null, so a missing kline is stored as SQL NULL.
         if (data == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, data);
         }
-        statement.bindLong(3, entity.updateTime);
+        statement.bindLong(3, entity.getUpdateTime());
     }
 
     @NonNull

@@ -14,8 +14,8 @@ public final class UserSettingInsertAdapter extends EntityInsertionAdapter {
     @Override
     public final void bind(@NonNull SupportSQLiteStatement statement, @NonNull Object value) {
         UserSettingEntity entity = (UserSettingEntity) value;
-        statement.bindString(1, entity.userId);
-        statement.bindLong(2, entity.autoLoginType);
+        statement.bindString(1, entity.getUserId());
+        statement.bindLong(2, entity.getAutoLoginType());
     }
 
     @NonNull

@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.scroll.ScrollHeaderHelper;
-import app.state.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Same two-pass scheme as the refresh task. The reposting path here also defers u(true) to the end

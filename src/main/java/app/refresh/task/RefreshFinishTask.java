@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.scroll.ScrollHeaderHelper;
-import app.state.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 /**
  * Runs in two passes. The first pass (attempt 0) may increment attempt and repost itself after

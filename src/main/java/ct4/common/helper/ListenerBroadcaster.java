@@ -18,4 +18,8 @@ public final class ListenerBroadcaster {
             ((StlCallback) entry.getValue()).onResult(event, errorCode, errorMessage);
         }
     }
+
+    public final void onResult(int event, int errorCode, String errorMessage) {
+        onCallback(event, errorCode, errorMessage);
+    }
 }

@@ -50,6 +50,12 @@ object PushHelper {
     /** SPush 消息序列号自增计数器，用于 TagsWorker / AliasWorker */
     var seqId = 1
 
+    var sequenceId: Int
+        get() = seqId
+        set(value) {
+            seqId = value
+        }
+
     /**
      * 获取当前环境的 Push 前缀
      */

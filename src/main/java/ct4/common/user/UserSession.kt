@@ -34,10 +34,22 @@ object UserSession {
         set(value) {
             currentUser = value
         }
+    var cachedUser: UserBean?
+        get() = currentUser
+        set(value) {
+            currentUser = value
+        }
+
+    /** Whether the user's identity is verified (identity state 2). */
+    @JvmField
+    var realName = false
+
     /**
      * Always derived from getUser, so it follows the user stored for the current environment.
      */
     fun isLoggedIn(): Boolean = this.getUser() != null
+
+    val loggedIn: Boolean get() = isLoggedIn()
 
     /**
      * When logged out these return 0 and an empty string.

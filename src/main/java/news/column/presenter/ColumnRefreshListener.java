@@ -7,7 +7,7 @@ import app.refresh.StateCallback;
 
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
 
-import app.refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * Load-more is ignored; any refresh state change reloads the column data.

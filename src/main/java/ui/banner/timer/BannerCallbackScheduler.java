@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
-import com.galvenia.common.ui.banner.STLBanner$BannerTask;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
@@ -111,7 +110,27 @@ public final class BannerCallbackScheduler {
         }
     }
 
-    public final void removeCallbacks(STLBanner$BannerTask bannerTask) {
+    /** Takes back a pending post of the runnable, if one is waiting. */
+    public final void cancel(Runnable runnable) {
+        ScheduledTask scheduledTask = null;
+        ReentrantLock reentrantLock = this.head.lock;
+        reentrantLock.lock();
+        try {
+            for (CallbackNode node = this.head.next; node != null; node = node.next) {
+                if (node.task.runnableRef.get() == runnable) {
+                    scheduledTask = node.remove();
+                    break;
+                }
+            }
+        } finally {
+            reentrantLock.unlock();
+        }
+        if (scheduledTask != null) {
+            this.handler.removeCallbacks(scheduledTask);
+        }
+    }
+
+    public final void removeCallbacks(Runnable bannerTask) {
         ScheduledTask scheduledTask = null;
         CallbackNode callbackNode = this.head;
         ReentrantLock reentrantLock = callbackNode.lock;

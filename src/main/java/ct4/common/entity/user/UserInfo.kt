@@ -32,6 +32,8 @@ data class UserInfo(
     var existPwd: Boolean?,
     var isBindGoogleAuth: Boolean = false,
     val firstRechargeTime: Long? = null,
+    /** Identity verification: 1 under review, 2 verified. */
+    val authState: Int? = null,
 ) {
     fun getShowName() = if (nickname.isNullOrEmpty()) getEmailOrPhoneDecrypt() else nickname
     fun getEmailDecrypt() = AesHelper.decrypt(email)
@@ -41,6 +43,15 @@ data class UserInfo(
      * returned, which may itself be null or empty.
      */
     fun getEmailOrPhoneDecrypt() = if (getEmailDecrypt().isNullOrEmpty()) getPhoneDecrypt() else getEmailDecrypt()
+
+    @get:JvmName("showNameValue")
+    val showName get() = getShowName()
+
+    @get:JvmName("emailDecryptValue")
+    val emailDecrypt get() = getEmailDecrypt()
+
+    @get:JvmName("emailOrPhoneDecryptValue")
+    val emailOrPhoneDecrypt get() = getEmailOrPhoneDecrypt()
     /**
      * A null or any other registerType yields an empty string.
      */

@@ -207,7 +207,7 @@ class H5ChartWebView @JvmOverloads constructor(
         pu.queryParams["clientType"] = "Android"
         pu.queryParams["productId"] = "${AppFlavors.getCurrentFlavor().productId}"
 
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             loadedUserId = UserSession.getUserId()
             pu.queryParams["uid"] = "${UserSession.getUserId()}"
             pu.queryParams["token"] = URLEncoder.encode(UserSession.getToken(), "UTF-8")
@@ -249,7 +249,7 @@ class H5ChartWebView @JvmOverloads constructor(
      * A missing trade account is sent as empty strings. Logged out calls window.logout() instead.
      */
     fun syncLogin() {
-        if (UserSession.isLoggedIn) {
+        if (UserSession.isLoggedIn()) {
             try {
                 val json = JSONObject()
                 json.put("uid", UserSession.getUserId().toString())

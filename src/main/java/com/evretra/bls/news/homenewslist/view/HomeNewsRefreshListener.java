@@ -11,7 +11,7 @@ import com.evretra.bls.news.homenewslist.presenter.ImpHomeNewsListPresenter;
 import com.evretra.bls.uilib.utils.TimeFormatUtils;
 import app.refresh.RefreshCallback;
 import app.refresh.StateCallback;
-import app.refresh.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public final class HomeNewsRefreshListener implements StateCallback, RefreshCallback {
 

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The settings a banner is given through setConfig.
+ */
+public class BannerConfig {
+}

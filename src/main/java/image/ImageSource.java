@@ -1,0 +1,7 @@
+package image;
+
+/**
+ * The images a banner shows.
+ */
+public class ImageSource {
+}

@@ -1,0 +1,7 @@
+package scroll;
+
+/**
+ * Scroll state of a looping scroller.
+ */
+public final class ScrollHelper {
+}
