@@ -9,7 +9,13 @@ import db.DbHelper;
  */
 public final class CacheStore {
 
-    private CacheStore() {
+    /** A map shared by the stores made for comment lists. */
+    public static java.util.Map<Object, Object> sharedCache;
+
+    /** The handler that owns this store. */
+    public Object holder;
+
+    public CacheStore() {
     }
 
     /** The text cached under key, or null when there is none. */

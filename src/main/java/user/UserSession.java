@@ -97,6 +97,10 @@ public final class UserSession {
         return isVip();
     }
 
+    public static boolean isLoggedIn() {
+        return isVip();
+    }
+
     /** The avatar image of the signed-in user. */
     public static String getImageUrl() {
         return userInfo.getUserHeadImg();

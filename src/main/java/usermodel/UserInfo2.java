@@ -120,6 +120,10 @@ public final class UserInfo2 implements Serializable{
         this.imToken = imToken;
     }
 
+    public String getLoginToken() {
+        return getToken();
+    }
+
     /** The token of the signed-in user's session. */
     public String getToken() {
         return imToken;
@@ -180,6 +184,11 @@ public final class UserInfo2 implements Serializable{
     }
 
     public int getUserId() {
+        return uid;
+    }
+
+    /** The user id, as the favour list requests take it. */
+    public int getLangId() {
         return uid;
     }
 

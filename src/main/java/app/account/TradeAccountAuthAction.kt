@@ -8,6 +8,8 @@ import app.config3.EnvConfig
  * Opens the authentication page for the current environment host and language in the web route.
  */
 object TradeAccountAuthAction : () -> Unit {
+    val instance get() = this
+
     override fun invoke() {
         "${EnvConfig.currentEnvData.webHost}/${LanguageManager.getLanguageCode()}/customer/authentication".apply {
                 val url = this

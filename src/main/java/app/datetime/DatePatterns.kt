@@ -220,4 +220,8 @@ object DatePatterns {
         // numberFormat.
         return createFormat(pattern).format(Date(time))
     }
+
+    fun formatTime(time: Long, pattern: String?): String = formatDate(time, pattern)
+
+    fun datePattern(): String = getDatePattern()
 }

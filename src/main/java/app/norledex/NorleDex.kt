@@ -8,6 +8,10 @@ import ct4.lib.ui.R
  */
 abstract class NorleDex(val id: Int, val upColor: Int, val downColor: Int, val flatColor: Int = ResourceUtils.getColor(R.color.font_c1)) {
 
+    val up get() = upColor
+
+    val down get() = downColor
+
     /**
      * Labels match by reference, so only the four preset singletons get a name. Custom colours get
      * no label text.

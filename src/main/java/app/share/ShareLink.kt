@@ -95,7 +95,7 @@ fun shareCalendar(
 /**
  * 构造分享链接
  */
-private fun buildShareLink(
+fun buildShareLink(
     shareType: Int,
     url: String,
     params: List<Pair<String, String>>

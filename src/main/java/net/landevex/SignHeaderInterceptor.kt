@@ -10,6 +10,11 @@ import java.security.SecureRandom
 class SignHeaderInterceptor : Interceptor {
     private val secureRandom = SecureRandom()
 
+    companion object {
+        /** A fresh set of sign headers, for requests that do not go through the interceptor. */
+        fun buildSignHeaders(): LinkedHashMap<String, String> = SignHeaderInterceptor().buildSignHeaders()
+    }
+
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val chainCall = chain

@@ -129,6 +129,18 @@ public final class SimpleRouter {
         openActivity(key, null);
     }
 
+    public void navigate(String key) {
+        openActivity(key, null);
+    }
+
+    public void navigate(String key, Bundle params) {
+        openActivity(key, params);
+    }
+
+    public void navigation(String key, Bundle params) {
+        openActivity(key, params);
+    }
+
     /**
      * FLAG_ACTIVITY_NEW_TASK is the default because startActivity from a non-Activity context
      * requires it.

@@ -35,6 +35,10 @@ object PushSettings {
     var flashMsgSwitch: Boolean
         get() = isNewsletterPushEnabled()
         set(value) = setNewsletterPushEnabled(value)
+    var newsletterPushEnabled: Boolean
+        get() = isNewsletterPushEnabled()
+        @JvmName("newsletterPushEnabledValue")
+        set(value) = setNewsletterPushEnabled(value)
     var calendarMsgSwitch: Boolean
         get() = isCalendarPushEnabled()
         set(value) = setCalendarPushEnabled(value)

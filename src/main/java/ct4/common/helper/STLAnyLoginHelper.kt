@@ -7,6 +7,8 @@ object STLAnyLoginHelper {
     @JvmField
     val pendingCallbacks = mutableMapOf<Int,STLAnyLoginCallback>()
 
+    val callbackMap get() = pendingCallbacks
+
     val sharedCallback = ListenerBroadcaster()
 
     fun login(requestId: Int, param: STLAnyLoginParam?, callback: (Int, Any?, String?) -> Unit) {

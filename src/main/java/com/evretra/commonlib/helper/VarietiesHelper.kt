@@ -26,7 +26,11 @@ class VarietiesHelper private constructor() {
     companion object {
         const val DEFAULT_SYMBOL = "XAUUSD"
 
+        @JvmField
         val instance: VarietiesHelper = Singleton.helper
+
+        @JvmStatic
+        fun getInstance(): VarietiesHelper = instance
     }
 
     object Singleton {

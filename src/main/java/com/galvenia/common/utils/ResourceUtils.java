@@ -49,6 +49,11 @@ public final class ResourceUtils {
     }
 
     /** The same string; some callers ask for it under this name. */
+    /** Shows the string as a toast. */
+    public static void showMessage(@StringRes int id) {
+        app.common.utils.ToastUtils.INSTANCE.showResToast(id);
+    }
+
     public static String getString4(@StringRes int id) {
         return getString(id);
     }

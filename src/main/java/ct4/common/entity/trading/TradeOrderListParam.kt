@@ -26,5 +26,12 @@ data class TradeOrderListParam(
     var pendingEndTime: Long? = null,
     var hour: Int? = null,
     var minute: Int? = null,
-    var offset: Long? = null
+    var offset: Long? = null,
+    //持仓页的筛选条件
+    var orderType: Int? = null,
+    var platformAccountCode: Long? = null,
+    var platformAccountCodes: Long? = null,
+    var range: Int? = null,
+    var pageNo: Int? = null,
+    var statement: Int? = null
 )
