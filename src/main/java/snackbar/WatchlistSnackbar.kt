@@ -18,7 +18,7 @@ import zf.dp
 @SuppressLint("RestrictedApi")
 class WatchlistSnackbar(
     parentView: View,
-    private val onAction: () -> Unit,
+    val onAction: () -> Unit,
 ) {
     /**
      * Built and styled once at construction; show() only displays this instance.

@@ -7,7 +7,7 @@ import prefs.PreferenceStore;
  */
 public final class t_2 {
 
-    private t_2() {
+    public t_2() {
     }
 
     /**

@@ -41,6 +41,11 @@ public class ReturnModel {
         return message;
     }
 
+    /** The sub code, which is "1000000" on success. */
+    public String getReturnCode() {
+        return getSubCode();
+    }
+
     public String getSubCode() {
         return subCode;
     }

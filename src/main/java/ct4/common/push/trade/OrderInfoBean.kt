@@ -163,8 +163,8 @@ class OrderInfoBean {
     /**
      * 按手数本身的小数位数格式化手数
      */
-    val decimalPrecisionTicket: String
-        get() = try {
+    fun getDecimalPrecisionTicket(): String {
+        return try {
             // The decimals shown equal the scale of the lot's own string form, so no digits are
             // added or cut.
             NumberFormats.formatDecimalDefaults(
@@ -176,6 +176,7 @@ class OrderInfoBean {
             // If the string cannot be parsed or formatted, show it unformatted.
             ChartAndCoroutineUtils.toSafeString(ticketValue())
         }
+    }
 
     /**
      * A missing ticket reads as 0.0, so callers never handle null.
