@@ -73,6 +73,16 @@ object AppRouter {
     }
 
     /**
+     * 跳转到交易账户详情
+     * @param accountNum 交易账号
+     */
+    fun openAccountDetail(accountNum: Long) {
+        RouteRequest("MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY").apply {
+            extras.putString("common_tag_key", accountNum.toString())
+        }.navigate()
+    }
+
+    /**
      * 跳转到消息详情，系统公告以H5页面打开
      * @param id 消息id
      * @param serviceType 类型 1=服务消息,2=系统公告,3=站点消息

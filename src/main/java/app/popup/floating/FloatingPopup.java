@@ -77,7 +77,7 @@ public abstract class FloatingPopup {
             // 设置背景,是否透明
             layoutParams.format = PixelFormat.RGBA_8888;
             Activity context = activityRef.get();
-            com.gyf.immersionbar.a_2 immersionBar = new com.gyf.immersionbar.a_2(context);
+            int barHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(context);
             // 设置gravity
             layoutParams.gravity = Gravity.TOP;
             layoutParams.x = 0;
@@ -92,7 +92,7 @@ public abstract class FloatingPopup {
                 int navigationBarHeight = ScreenUtils.getNavigationBarHeight(AppHelper.getApplication());
                 //判断是否有缺口区域
                 boolean hasNotchScreen = hasNotchInScreen(activityRef.get());
-                int statusBarHeight = immersionBar.a;
+                int statusBarHeight = barHeight;
                 // With a notch, the status bar offset is kept only when the real height equals the
                 // display height plus the status bar, with or without the navigation bar. Example:
                 // 2340 = 2210 + 80 + 50 gives y = 80.

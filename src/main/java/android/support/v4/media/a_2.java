@@ -1,0 +1,13 @@
+package android.support.v4.media;
+
+import org.xutils.DbManager;
+
+/**
+ * Upgrade listener of the databases still at their first version: there is nothing to migrate.
+ */
+public final class a_2 implements DbManager.DbUpgradeListener {
+
+    @Override
+    public void onUpgrade(DbManager db, int oldVersion, int newVersion) {
+    }
+}
