@@ -1,16 +1,14 @@
 package app.chart2;
 
-import app.chartcomponents.AxisHelper;
-import app.chartcomponents.AxisHelper.AxisDependency;
-
-import app.chartdata.LineChartData;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.LineData;
 
 /**
  * Line data plus an axis lookup for each dependency, on top of transformers.
  */
 public interface LineChartProvider extends ChartTransformerProvider {
 
-    LineChartData getLineData();
+    LineData getLineData();
 
-    AxisHelper getAxis(AxisDependency dependency);
+    YAxis getAxis(YAxis.AxisDependency dependency);
 }
