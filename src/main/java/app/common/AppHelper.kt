@@ -67,6 +67,13 @@ import kotlinx.coroutines.unboxState
 class AppHelper(@JvmField val type: Int) : Invoker, FileAcceptor {
 
     companion object {
+        /** The platform chosen for calendar quotes, read once from settings. */
+        @JvmField
+        var platSelectEvent: com.evretra.bls.uilib.module.mine.event.PlatSelectEvent? = null
+
+        @JvmStatic
+        fun getApplication(): android.app.Application = app.core2.AppHelper.getApplication()
+
         /**
          * Set only by getScreenHeight; reading it before that call throws
          * UninitializedPropertyAccessException.

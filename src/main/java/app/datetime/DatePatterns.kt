@@ -17,6 +17,10 @@ object DatePatterns {
     @JvmField
     val isSdk31Plus = Build.VERSION.SDK_INT >= 31
 
+    /** Whether month abbreviations of some languages end in a dot, as they do from SDK 31. */
+    @JvmField
+    val useMonthAbbreviationDot = isSdk31Plus
+
     /**
      * 共享的 NumberFormat：英文数字
      *
@@ -48,6 +52,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回仅月日格式，如 "MMM dd" / "dd/MM" */
+    @JvmStatic
     fun getDayMonthPattern(): String {
         // Any unlisted language type gets the month-first English-style pattern.
         return when (LanguageManager.getLanguageType()) {
@@ -66,6 +71,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回带星期的日月格式，如 "E,MMM dd" / "E,dd/MM" */
+    @JvmStatic
     fun getDayMonthWeekdayPattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "MM-dd EEEE"
@@ -86,6 +92,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回不含年份的短日期时间格式，如 "MMM dd HH:mm" / "dd/MM HH:mm" */
+    @JvmStatic
     fun getShortDateTimePattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "MM-dd HH:mm"
@@ -111,6 +118,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回不含年份的短日期时间秒格式，如 "MMM dd HH:mm:ss" / "dd/MM HH:mm:ss" */
+    @JvmStatic
     fun getShortDateTimeSecondsPattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "MM-dd HH:mm:ss"
@@ -134,6 +142,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回月年格式，如 "MMM yyyy" / "yyyy-MM" */
+    @JvmStatic
     fun getMonthYearPattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "yyyy-MM"
@@ -149,6 +158,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回完整日期格式，如 "yyyy-MM-dd" / "MMM dd, yyyy" */
+    @JvmStatic
     fun getDatePattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "yyyy-MM-dd"
@@ -169,6 +179,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回完整日期时间格式，如 "yyyy-MM-dd HH:mm" / "MMM dd, yyyy HH:mm" */
+    @JvmStatic
     fun getDateTimePattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "yyyy-MM-dd HH:mm"
@@ -192,6 +203,7 @@ object DatePatterns {
     }
 
     /** 根据当前语言返回完整日期时间秒格式，如 "yyyy-MM-dd HH:mm:ss" / "MMM dd, yyyy HH:mm:ss" */
+    @JvmStatic
     fun getDateTimeSecondsPattern(): String {
         return when (LanguageManager.getLanguageType()) {
             1, 2 -> "yyyy-MM-dd HH:mm:ss"
@@ -215,6 +227,7 @@ object DatePatterns {
     }
 
     /** 格式化时间戳为字符串（使用英文数字） */
+    @JvmStatic
     fun formatDate(time: Long, pattern: String?): String {
         // Creates a new formatter on every call, so the digits always come from the shared English
         // numberFormat.

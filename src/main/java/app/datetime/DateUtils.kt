@@ -8,6 +8,9 @@ import java.util.Locale
 import java.util.TimeZone
 
 object DateUtils {
+    @JvmStatic
+    fun getDatePattern(): String = DatePatterns.getDatePattern()
+
     @JvmField
     val zero = 0
     private val UTC_PLUS_8 = TimeZone.getTimeZone("Asia/Shanghai")
@@ -38,6 +41,7 @@ object DateUtils {
         return calendar.time.time
     }
 
+    @JvmStatic
     fun formatTime(time: Long, format: String?): String? {
         // A null, empty or whitespace-only format returns null rather than throwing.
         if (format.isNullOrBlank()) return null

@@ -35,6 +35,7 @@ object TimeAgoFormatter {
     /**
      * 将时间戳格式化为相对时间（同时包含"昨天/跨日"逻辑）
      */
+    @JvmStatic
     fun formatRelativeTime(time: Long): String {
         // A future timestamp gives a negative diff and is shown as "just now".
         val diff = System.currentTimeMillis() - time
@@ -95,6 +96,7 @@ object TimeAgoFormatter {
     }
 
     /** 判断两个时间戳在各自时区下是否为同一天 */
+    @JvmStatic
     fun isSameDay(time1: Long, time2: Long, zone1: TimeZone?, zone2: TimeZone?): Boolean {
         // Each timestamp is read in its own zone, with null meaning the default, so one instant
         // can fall on different days.

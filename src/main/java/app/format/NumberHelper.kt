@@ -205,6 +205,7 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
             return BigDecimal(value).setScale(3, RoundingMode.HALF_UP).toDouble()
         }
 
+        @JvmStatic
         fun formatThreeDecimals(value: Float): String {
             // toString keeps the scale, so 1.5f becomes "1.500".
             return BigDecimal(value.toDouble()).setScale(3, RoundingMode.HALF_UP).toString()

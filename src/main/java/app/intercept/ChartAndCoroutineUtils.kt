@@ -387,6 +387,9 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
         }
 
         @JvmStatic
+        fun createMarkView(chartView: BarLineChartBase<*>, activity: FragmentActivity) = createBravaZoMarker(chartView, activity)
+
+        @JvmStatic
         fun createBravaZoMarker(chartView: BarLineChartBase<*>, activity: FragmentActivity): BravaZoChartMarkView {
             val chartMarkView =
                 BravaZoChartMarkView(activity, R.layout.news_view_mark_calendar_report_chart)

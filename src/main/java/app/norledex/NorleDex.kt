@@ -6,7 +6,7 @@ import ct4.lib.ui.R
 /**
  * 涨跌颜色
  */
-abstract class NorleDex(val id: Int, val upColor: Int, val downColor: Int, val flatColor: Int = ResourceUtils.getColor(R.color.font_c1)) {
+abstract class NorleDex(val id: Int, @JvmField val upColor: Int, @JvmField val downColor: Int, val flatColor: Int = ResourceUtils.getColor(R.color.font_c1)) {
 
     val up get() = upColor
 

@@ -78,6 +78,7 @@ object NorleDexManager {
     /**
      * 获取当前账户用户的涨跌颜色
      */
+    @JvmStatic
     fun getCurrentColor(): NorleDex {
         val currentUserKey = norleDexKey()
         // The same key means the same user, so the cached colour is returned without reading

@@ -466,6 +466,9 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             return (floatValue * DisplayUtils.density + 0.5).toInt()
         }
 
+        @JvmStatic
+        fun buildAccountUrl(type: Int, urls: List<OpenAccountUrlConfigBean>): String? = findUrlByType(type, urls)
+
         fun findUrlByType(type: Int, urls:List<OpenAccountUrlConfigBean>):String?{
             // The first entry with a matching type wins, and null means no entry matched.
             for(item in urls){

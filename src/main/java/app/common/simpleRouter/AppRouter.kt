@@ -50,6 +50,7 @@ object AppRouter {
      * 跳转到交易账户H5页面（入金）
      * @param toAccountId 默认入账交易账号
      */
+    @JvmStatic
     fun openDeposit(toAccountId: Long) {
         // This list stays empty until updateOpenUrlConfigs has succeeded. Until then the CRM
         // fallback below is used.

@@ -11,6 +11,7 @@ object PickMediaLauncherFactory {
      * Both launchers are registered here, so this must run during activity setup, before it
      * reaches STARTED, as registerForActivityResult requires.
      */
+    @JvmStatic
     fun createPickMediaLauncher(activity: FragmentActivity, isCrop: Boolean, onSuccess: (PickMediaResult?) -> Unit): ActivityResultLauncher<PickVisualMediaRequest> {
         // The crop launcher exists only when isCrop is true; its result reaches onSuccess through
         // handler type 0.

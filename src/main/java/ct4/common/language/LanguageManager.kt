@@ -34,6 +34,9 @@ object LanguageManager{
 
     val current: Language get() = currentLanguage
 
+    @JvmField
+    val defaultLanguage = DEFAULT_LANGUAGE
+
     val listeners = mutableListOf<LanguageChangeListener>()
 
     fun addListener(listener: LanguageChangeListener) {
@@ -42,12 +45,14 @@ object LanguageManager{
         }
     }
 
+    @JvmStatic
     fun getLanguageTag(): String {
         // Lowercased with a fixed English locale so the result does not depend on the device
         // default, e.g. "zh-TW" becomes "zh-tw".
         return currentLanguage.locale.toLanguageTag()
             .lowercase(java.util.Locale.ENGLISH)
     }
+    @JvmStatic
     fun getLanguageType(): Int {
         val kvHandle = PreferenceStore.Holder.INSTANCE
 
@@ -82,6 +87,7 @@ object LanguageManager{
         }
     }
 
+    @JvmStatic
     fun isArabic(): Boolean {
         return currentLanguage == Language.AR
     }
@@ -91,6 +97,7 @@ object LanguageManager{
         return Language.values().find { it.type == type } ?: DEFAULT_LANGUAGE
     }
 
+    @JvmStatic
     fun getLanguageCode(): String{
         var lang = "en";
         // JA yields "jp", not "ja". Type 10 and any other unlisted type yield "en".

@@ -77,6 +77,7 @@ object UserSession {
         return currentUser
     }
 
+    @JvmStatic
     fun getUserInfo() = this.getUser()?.userInfo
 
     /**

@@ -20,6 +20,7 @@ import io.netty.channel.ChannelHandlerContext
 
 object SPushManager {
 
+    @JvmField
     var regId: String? = null
 
     var config: SPushConfig? = null

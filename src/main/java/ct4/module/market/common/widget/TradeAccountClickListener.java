@@ -34,7 +34,7 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
                 // When rawUrl is null, no route is opened. url differs from rawUrl only when the
                 // URL carries a listed code as a /xx/ segment that is not the current language
                 // code.
-                String rawUrl = CommonUtils.buildAccountUrl(2, TradeAccountHelper.accountData);
+                String rawUrl = CommonUtils.buildAccountUrl(2, TradeAccountHelper.INSTANCE.getOpenUrlConfigs());
                 String url = rawUrl;
                 if (rawUrl != null && !StringsKt.isBlank(rawUrl)) {
                     Language defaultLanguage = LanguageManager.defaultLanguage;

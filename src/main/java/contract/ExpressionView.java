@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The presenter side of the expression panel, as its model holds it.
+ */
+public interface ExpressionView {
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The presenter a model reports back to; the model casts it to the presenter it serves.
+ */
+public interface IPresenter {
+}

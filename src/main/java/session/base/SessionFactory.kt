@@ -1,0 +1,21 @@
+package session.base
+
+import android.content.Context
+
+/**
+ * The face-unlock session of the device's vendor service. A device without that service, such as
+ * this host, has no session, so face verification is reported unavailable.
+ */
+object SessionFactory {
+    @JvmStatic
+    fun getSession(context: Context): FaceSession? = null
+}
+
+/** An open face-unlock session of the vendor service. */
+interface FaceSession {
+    val state: Int
+    val isActive: Boolean
+    val isOpen: Boolean
+
+    fun release()
+}
