@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * What drives a calendar data list: its presenter, or the callback of a list shown inside
+ * another screen.
+ */
+public interface CalendarAdapterCallback {
+}

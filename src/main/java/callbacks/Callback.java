@@ -1,0 +1,9 @@
+package callbacks;
+
+import callback.CalendarAdapterCallback;
+
+/**
+ * A callback of a list shown inside another screen.
+ */
+public interface Callback extends CalendarAdapterCallback {
+}
