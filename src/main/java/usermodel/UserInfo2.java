@@ -120,6 +120,10 @@ public final class UserInfo2 implements Serializable{
         this.imToken = imToken;
     }
 
+    public String getLoginToken() {
+        return getToken();
+    }
+
     /** The token of the signed-in user's session. */
     public String getToken() {
         return imToken;
@@ -177,6 +181,19 @@ public final class UserInfo2 implements Serializable{
 
     public void setInitNickName(String initNickName) {
         this.initNickName = initNickName;
+    }
+
+    public int getUserId() {
+        return uid;
+    }
+
+    /** The user id, as the favour list requests take it. */
+    public int getLangId() {
+        return uid;
+    }
+
+    public String getAvatar() {
+        return userHeadImg;
     }
 
     public int getUid() {

@@ -8,9 +8,12 @@ import app.config3.EnvConfig
  * Opens the authentication page for the current environment host and language in the web route.
  */
 object TradeAccountAuthAction : () -> Unit {
+    val instance get() = this
+
     override fun invoke() {
         "${EnvConfig.currentEnvData.webHost}/${LanguageManager.getLanguageCode()}/customer/authentication".apply {
-                RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").withString("common_data_key", this).navigation()
+                val url = this
+                RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").apply { extras.putString("common_data_key", url) }.navigate()
             }
     }
 }

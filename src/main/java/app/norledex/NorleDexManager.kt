@@ -56,6 +56,8 @@ object NorleDexManager {
         return "${UserSession.currentUser?.userId ?: 0}_custom_up_down_color"
     }
 
+    fun getCustomColorKey(): String = customColorKey()
+
     fun defaultColor(): NorleDex {
         var result: NorleDex? = null
         val colorId = PreferenceStore.getInt(NorleDex.BlueUpRedDownColor.BLUE_UP_RED_DOWN.id, "color-config", "default_up_down_color")
@@ -76,6 +78,7 @@ object NorleDexManager {
     /**
      * 获取当前账户用户的涨跌颜色
      */
+    @JvmStatic
     fun getCurrentColor(): NorleDex {
         val currentUserKey = norleDexKey()
         // The same key means the same user, so the cached colour is returned without reading

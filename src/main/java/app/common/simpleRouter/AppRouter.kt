@@ -50,6 +50,7 @@ object AppRouter {
      * 跳转到交易账户H5页面（入金）
      * @param toAccountId 默认入账交易账号
      */
+    @JvmStatic
     fun openDeposit(toAccountId: Long) {
         // This list stays empty until updateOpenUrlConfigs has succeeded. Until then the CRM
         // fallback below is used.
@@ -69,6 +70,16 @@ object AppRouter {
         }
         RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY").apply {
             extras.putString("common_data_key", path)
+        }.navigate()
+    }
+
+    /**
+     * 跳转到交易账户详情
+     * @param accountNum 交易账号
+     */
+    fun openAccountDetail(accountNum: Long) {
+        RouteRequest("MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY").apply {
+            extras.putString("common_tag_key", accountNum.toString())
         }.navigate()
     }
 

@@ -1,10 +1,15 @@
 package android.support.v4.media;
 
+import org.xutils.DbManager;
+
 /**
- * Outlined string building: b(3, "GMT+") gives "GMT+3".
+ * Upgrade listener of the databases still at their first version: there is nothing to migrate.
+ * Also holds an outlined string building: b(3, "GMT+") gives "GMT+3".
  */
-public final class a_2 {
-    private a_2() {
+public final class a_2 implements DbManager.DbUpgradeListener {
+
+    @Override
+    public void onUpgrade(DbManager db, int oldVersion, int newVersion) {
     }
 
     public static String b(int value, String prefix) {
