@@ -1,6 +1,7 @@
 package api
 
 import app.country.CountryState
+import ct4.common.entity.AccountExistBean
 import ct4.common.entity.IpMessageBean
 import ct4.common.entity.ModifyUserEmailBean
 import ct4.common.entity.ModifyUserPhoneBean
@@ -78,6 +79,9 @@ interface AccountApi {
 
     @POST("customer/verify/sendPhoneCode")
     suspend fun sendPhoneCode(@Body param: VerifyCodeParam): ReturnModel<Any>
+
+    @POST("customer/verify/accountExist")
+    suspend fun accountExist(@Body param: ModifyPwdParam): ReturnModel<AccountExistBean>
 
     @POST("customer/verify/verifyCodeValidate")
     suspend fun verifyCodeValidate(@Body param: ModifyPwdParam): ReturnModel<Any>

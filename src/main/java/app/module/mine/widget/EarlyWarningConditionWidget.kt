@@ -144,88 +144,9 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
         })
 
         //提醒选项
-        binding.spinnerWarnType.onClick {
-            val text = binding.tvWarnType
-            val selected = valueTypes.indexOf(earlyWarningCondition.valueType)
-            val dialog = CommonSingleSelectBottomDialog(
-                context,
-                selected,
-                valueTypes.mapTo(ArrayList()) {
-                    when (it) {
-                        0 -> ResourceUtils.getString4(R.string.common_buy_price)
-                        1 -> ResourceUtils.getString4(R.string.common_sell_price)
-                        2 -> ResourceUtils.getString4(R.string.common_latest_price)
-                        3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-                        4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
-                        else -> ""
-                    }
-                }
-            ) { position ->
-                val valueType = valueTypes[position]
-                //设置选项
-                earlyWarningCondition.valueType = valueType
-                text.text = when (valueType) {
-                    0 -> ResourceUtils.getString4(R.string.common_buy_price)
-                    1 -> ResourceUtils.getString4(R.string.common_sell_price)
-                    2 -> ResourceUtils.getString4(R.string.common_latest_price)
-                    3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
-                    4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
-                    else -> ""
-                }
-
-                //设置输入类型
-                setInputType(valueType)
-
-                //清除上一次的数据
-                binding.editPrice.setText("")
-
-                setUnit(valueType)
-
-            }
-            dialog.setOnDismissListener {
-                binding.ivTArrow.rotation = 0f
-            }
-            //显示弹窗
-            dialog.show()
-            // The arrow points up while the dialog is open. The dismiss listener turns it back.
-            binding.ivTArrow.rotation = 180f
-        }
+        binding.spinnerWarnType.onClick { showValueTypeDialog(this) }
         //条件
-        binding.spinnerCondition.onClick {
-            val text = binding.tvCondition
-            val selected = triggerTypes.indexOf(earlyWarningCondition.triggerType)
-            val dialog = CommonSingleSelectBottomDialog(
-                context,
-                selected,
-                triggerTypes.mapTo(ArrayList()) {
-                    when (it) {
-                        0 -> ">"
-                        1 -> "<"
-                        2 -> "="
-                        3 -> "≥"
-                        4 -> "≤"
-                        else -> ""
-                    }
-                }) { position ->
-                val valueType = triggerTypes[position]
-                //设置选项
-                earlyWarningCondition.triggerType = valueType
-                text.text = when (valueType) {
-                    0 -> ">"
-                    1 -> "<"
-                    2 -> "="
-                    3 -> "≥"
-                    4 -> "≤"
-                    else -> ""
-                }
-            }
-            //显示弹窗
-            dialog.setOnDismissListener {
-                binding.ivCArrow.rotation = 0f
-            }
-            dialog.show()
-            binding.ivCArrow.rotation = 180f
-        }
+        binding.spinnerCondition.onClick { showTriggerTypeDialog(this) }
     }
 
     fun refreshViews(){
@@ -316,6 +237,91 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
     }
 
     companion object {
+        @JvmStatic
+        fun showValueTypeDialog(widget: EarlyWarningConditionWidget) = with(widget) {
+            val text = binding.tvWarnType
+            val selected = valueTypes.indexOf(earlyWarningCondition.valueType)
+            val dialog = CommonSingleSelectBottomDialog(
+                context,
+                selected,
+                valueTypes.mapTo(ArrayList()) {
+                    when (it) {
+                        0 -> ResourceUtils.getString4(R.string.common_buy_price)
+                        1 -> ResourceUtils.getString4(R.string.common_sell_price)
+                        2 -> ResourceUtils.getString4(R.string.common_latest_price)
+                        3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
+                        4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+                        else -> ""
+                    }
+                }
+            ) { position ->
+                val valueType = valueTypes[position]
+                //设置选项
+                earlyWarningCondition.valueType = valueType
+                text.text = when (valueType) {
+                    0 -> ResourceUtils.getString4(R.string.common_buy_price)
+                    1 -> ResourceUtils.getString4(R.string.common_sell_price)
+                    2 -> ResourceUtils.getString4(R.string.common_latest_price)
+                    3 -> ResourceUtils.getString4(R.string.mine_warn_day_chg)
+                    4 -> ResourceUtils.getString4(R.string.mine_warn_day_chg_value)
+                    else -> ""
+                }
+
+                //设置输入类型
+                setInputType(valueType)
+
+                //清除上一次的数据
+                binding.editPrice.setText("")
+
+                setUnit(valueType)
+
+            }
+            dialog.setOnDismissListener {
+                binding.ivTArrow.rotation = 0f
+            }
+            //显示弹窗
+            dialog.show()
+            // The arrow points up while the dialog is open. The dismiss listener turns it back.
+            binding.ivTArrow.rotation = 180f
+        }
+
+        @JvmStatic
+        fun showTriggerTypeDialog(widget: EarlyWarningConditionWidget) = with(widget) {
+            val text = binding.tvCondition
+            val selected = triggerTypes.indexOf(earlyWarningCondition.triggerType)
+            val dialog = CommonSingleSelectBottomDialog(
+                context,
+                selected,
+                triggerTypes.mapTo(ArrayList()) {
+                    when (it) {
+                        0 -> ">"
+                        1 -> "<"
+                        2 -> "="
+                        3 -> "≥"
+                        4 -> "≤"
+                        else -> ""
+                    }
+                }) { position ->
+                val valueType = triggerTypes[position]
+                //设置选项
+                earlyWarningCondition.triggerType = valueType
+                text.text = when (valueType) {
+                    0 -> ">"
+                    1 -> "<"
+                    2 -> "="
+                    3 -> "≥"
+                    4 -> "≤"
+                    else -> ""
+                }
+            }
+            //显示弹窗
+            dialog.setOnDismissListener {
+                binding.ivCArrow.rotation = 0f
+            }
+            dialog.show()
+            binding.ivCArrow.rotation = 180f
+        }
+
         /**
          * 默认触发类型：大于
          */

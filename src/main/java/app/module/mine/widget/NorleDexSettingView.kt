@@ -18,7 +18,7 @@ class NorleDexSettingView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private var onCheckedListener: ((View?, NorleDex?) -> Unit)? = null
+    var onCheckedListener: ((View?, NorleDex?) -> Unit)? = null
 
     var color: NorleDex? = null
     val binding = MineViewNorleDexSettingBinding.inflate(LayoutInflater.from(context),this)

@@ -24,7 +24,7 @@ import ui.click.addClickEffect
  */
 class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : LinearLayoutCompat(context, attrs, defStyleAttr) {
 
-    private val binding = MineViewNorleDexBinding.inflate(LayoutInflater.from(context), this)
+    val binding = MineViewNorleDexBinding.inflate(LayoutInflater.from(context), this)
 
 
     private val settingViews  = ArrayList<NorleDexSettingView>()

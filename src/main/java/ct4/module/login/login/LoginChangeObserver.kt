@@ -80,24 +80,24 @@ class LoginChangeObserver(
                     // Fields are applied directly only while resumed; otherwise onUpdateDisplay
                     // runs 50 ms later on the main handler.
                     if (host.isResumed) {
-                        host.binding.dataListView.updateQuoteFields(
+                        host.binding.dataListView.setQuoteFieldData(
                             listOf(
                                 QuoteFieldBean(
                                     48,
-                                    hideFloatProfitLoss = true,
-                                    needOpenPriceBoth = true,
-                                    fillWidthCount = 4
+                                    sort = true,
+                                    withUpDown = true,
+                                    sortType = 4
                                 ),
                                 QuoteFieldBean(
                                     47,
-                                    hideFloatProfitLoss = true,
-                                    needOpenPriceBoth = true,
-                                    fillWidthCount = 3
+                                    sort = true,
+                                    withUpDown = true,
+                                    sortType = 3
                                 ),
                                 QuoteFieldBean(
                                     43,
                                     "",
-                                    fieldWidth = androidx.constraintlayout.core.parser.a_2.a(21)
+                                    width = androidx.constraintlayout.core.parser.a_2.a(21)
                                 )
                             )
                         )
@@ -121,7 +121,7 @@ class LoginChangeObserver(
                 }
                 // The history list loads only when a user exists after the restore attempt.
                 if (UserSession.currentUser != null) {
-                    host.presenter.loadHistoryList(host.historyType, true)
+                    host.getPresenter().getHistoryOrder(host.historyType, true)
                 }
             }
         }

@@ -27,26 +27,26 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
 
-class ClosePositionDialog(private val orderBean: TradeOrderInfoBean) :
+class ClosePositionDialog(val orderBean: TradeOrderInfoBean) :
     CT4BaseMVPBottomSheetDialog<TradingDialogClosePositionBinding>()
     , ClosePositionView {
-    private val presenter: ClosePositionPresenter by PresenterLazy(
+    val presenter: ClosePositionPresenter by PresenterLazy(
         ClosePositionPresenter::class,
         this,
         { viewModelStore },
         { defaultViewModelProviderFactory }
     )
 
-    private var stepText = "0.01"
-    private var volumeStep: Double? = null
-    private var maxVolume: Double? = null
-    private var minVolume: Double? = null
+    var stepText = "0.01"
+    var volumeStep: Double? = null
+    var maxVolume: Double? = null
+    var minVolume: Double? = null
     // 手数小数位数
-    private var volumeDigits: Int = 2
+    var volumeDigits: Int = 2
     /**
      * One instance is reused. Each confirm overwrites all four fields before sending.
      */
-    private val closeParam = TradeOrderCloseParam()
+    val closeParam = TradeOrderCloseParam()
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TradingDialogClosePositionBinding {
         return TradingDialogClosePositionBinding.inflate(LayoutInflater.from(context), container, false)
@@ -184,7 +184,7 @@ class ClosePositionDialog(private val orderBean: TradeOrderInfoBean) :
      * Runs on every text change, including the dialog's own setText calls. It does nothing while
      * the input is empty or unparseable, or before the order detail has given a maximum.
      */
-    private fun onVolumeInputChanged() {
+    fun onVolumeInputChanged() {
         val inputText = binding.etValue.text.safeToString()
         val inputVolume = inputText.toDoubleOrNull() ?: return
         val max = maxVolume ?: return

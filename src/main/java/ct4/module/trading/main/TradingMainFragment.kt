@@ -28,16 +28,16 @@ import app.common.AppHelper
 
 class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), TradingMainView {
 
-    private val presenterLazy = presenters<TradingMainPresenter>()
+    val presenterLazy = presenters<TradingMainPresenter>()
 
     private var pagerAdapter : ViewPagerStateAdapter? = null
-    private var currentPage = 0
+    var currentPage = 0
     /**
      * Kotlin's lazy keeps its first lookup result, null included, so this must not be read before
      * ViewPager2 has added the page. The "f" + item id tag is how ViewPager2's
      * FragmentStateAdapter names its fragments.
      */
-    private val accountFragmentLazy = lazy {
+    val accountFragmentLazy = lazy {
         pagerAdapter?.let { adapter ->
             (childFragmentManager.findFragmentByTag("f${adapter.getItemId(0)}") as? TradingAccountFragment)
         }

@@ -93,13 +93,13 @@ class TradingPositionsFragment  : CT4BaseMVPFragment<TradingMainPositionsFragmen
     /**
      * The order must stay in step with the when branches in ConfirmTipAction.
      */
-    private val closeOptions = listOf(
+    val closeOptions = listOf(
         NewsHelper.getString2(TradingR.string.trading_order_close_all),
         NewsHelper.getString2(TradingR.string.trading_order_close_profit),
         NewsHelper.getString2(TradingR.string.trading_order_close_loss)
     )
 
-    private val cancelOptions = listOf(
+    val cancelOptions = listOf(
         NewsHelper.getString2(TradingR.string.trading_order_cancel_pending_all),
         NewsHelper.getString2(TradingR.string.trading_order_cancel_pending_stop),
         NewsHelper.getString2(TradingR.string.trading_order_cancel_pending_limit)

@@ -120,7 +120,7 @@ class ChangeObserver(
             6 -> {
                 val event = value as String
                 val activity = owner as MessageCenterActivity
-                if (activity.presenter.currentIndex != 0) {
+                if (activity.presenter.msgType != 0) {
                     activity.presenter
                 }
             }

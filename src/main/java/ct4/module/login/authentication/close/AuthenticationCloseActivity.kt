@@ -20,7 +20,7 @@ class AuthenticationCloseActivity:
     /** 验证码类型*/
     private val initialCode = -1
 
-    private val presenter: AuthenticationClosePresenter by presenters()
+    val presenter: AuthenticationClosePresenter by presenters()
 
     override fun createBinding(): LoginActivityCloseTwoFactorAuthenticationBinding{
         return LoginActivityCloseTwoFactorAuthenticationBinding.inflate(layoutInflater)

@@ -38,6 +38,9 @@ class OptionalGroupDialog(
     val presenter by presenters<ModifyWatchlistPresenter>()
     private lateinit var groupAdapter: GroupRvAdapter
     private lateinit var bottomAddAdapter: BottomAddAdapter
+    /** The target-group list and the symbols the dialog acts on, as the click handler reads them. */
+    val mAdapter: GroupRvAdapter get() = groupAdapter
+    val groups: List<String> get() = symbolIds
 
     override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?) =
         MkDialogOptionalGroupBinding.inflate(inflater, parent, false)

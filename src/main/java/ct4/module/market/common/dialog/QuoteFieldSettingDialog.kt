@@ -22,6 +22,12 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
 
     val settingAdapter = WatchlistSettingAdapter()
 
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    fun dismissDialog() = dismiss()
+
     override fun onCreate() {
         val rvContent = findViewById<RecyclerView>(R.id.rv_content)
         val tvFinish = findViewById<CT4TextView>(R.id.tv_finish)

@@ -71,6 +71,9 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         binding.dataListView.concatAdapter.addAdapter(adapter)
     }
 
+    /** A delayed display update refreshes the list like any other change event. */
+    fun onUpdateDisplay(view: View?, reason: String) = onEvent()
+
     private fun onEvent() {
         // 刷新
         presenter.refresh()

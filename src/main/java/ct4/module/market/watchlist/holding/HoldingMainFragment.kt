@@ -114,6 +114,9 @@ class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>
         }
     }
 
+    /** A batch sheet choice asks to confirm closing or cancelling on the given page. */
+    fun onBatchOptionSelected(page: Int, option: Int) = CloseOrderConfirmAction(page, this).invoke(option)
+
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?

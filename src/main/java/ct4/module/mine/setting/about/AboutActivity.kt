@@ -17,6 +17,9 @@ import resources.getString2
  */
 @SimpleRouteRegister(key = "MINE_ABOUT_ACTIVITY", type = 0)
 class AboutActivity : CT4BaseMVPActivity<MineActivityAboutBinding>(), AboutView {
+  companion object{
+    const val defaultCode = 0
+  }
 
 
     /**

@@ -57,7 +57,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
 
     private lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
     lateinit var bindPhoneLauncher: ActivityResultLauncher<Bundle>
-    private lateinit var bindEmailLauncher: ActivityResultLauncher<Bundle>
+    lateinit var bindEmailLauncher: ActivityResultLauncher<Bundle>
     private lateinit var verifyLauncher: ActivityResultLauncher<Bundle>
 
     private lateinit var verifyPageLauncher: ActivityResultLauncher<Bundle>

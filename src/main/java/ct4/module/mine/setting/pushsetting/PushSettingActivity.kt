@@ -157,7 +157,7 @@ class PushSettingActivity : CT4BaseMVPActivity<ActivityMessagePushSettingBinding
     }
 
 
-    private fun submitPushSettings() {
+    fun submitPushSettings() {
         val languageText =
             (binding!! as ActivityMessagePushSettingBinding).itemNotificationLanguage.getExtraText().text.toString()
         // The language text is filled only after loading or a dialog choice. Until then nothing is

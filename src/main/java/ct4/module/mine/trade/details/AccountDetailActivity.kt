@@ -396,6 +396,8 @@ import ct4.lib.ui.R as UiR
      * Only a failed connection (status 2) asks the presenter to reconnect. Any other state is
      * marked connected locally without a request.
      */
+    fun connectAccount() = reconnectAccount()
+
     fun reconnectAccount() {
         if (accountInfo?.connectionStatus == 2) {
             presenter.accountReconnect()

@@ -63,6 +63,10 @@ class AccountManagementAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
          * currency from the payload bean.
          */
         var currency = ""
+
+        companion object {
+            const val defaultCode = 0
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

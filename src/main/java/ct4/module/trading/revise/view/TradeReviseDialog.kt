@@ -40,7 +40,7 @@ class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
         get() = binding
 
     // 以当前弹窗作为 ViewModelStore 的持有者创建 Presenter
-    private val presenterDelegate = run {
+    val presenterDelegate = run {
         // The presenter's ViewModelStore comes from this dialog. The cast throws if the dialog is
         // not a ViewModelStoreOwner. The factory falls back to the dialog's own default.
         val ownerProducer: () -> Any = { this }
@@ -57,7 +57,7 @@ class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
     /**
      * Seeded from orderBean in initView and submitted as it stands when confirm is tapped.
      */
-    private val orderChangeParam = TradeOrderChangeParam()
+    val orderChangeParam = TradeOrderChangeParam()
     var hasInitialized = false
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): TradingReviseDialogBinding {

@@ -509,5 +509,12 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
 
     companion object {
         internal const val MODE_MARKET = 0
+
+        /** The buy and sell buttons' click paths, as the shared click handlers call them. */
+        @JvmStatic
+        fun onBuyClickProxy(activity: TradeOrderActivity) = activity.onClickBuy()
+
+        @JvmStatic
+        fun handleOrderButtonClick(activity: TradeOrderActivity) = activity.onClickSell()
     }
 }

@@ -52,6 +52,11 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
         this.activity = activity;
     }
 
+    /** The detail mode: 0 loads by newsId, anything else by reportId. */
+    public int getDetailType() {
+        return type2;
+    }
+
     /**
      * Returns if detached. The detail is stored even without content, and then only the VIP gate
      * is updated.

@@ -116,12 +116,12 @@ class DispatchClickListener(
                         val list = targetSymbol.map {
                             UpdateWatchlistParam(mAdapter.selectedGroupId, it)
                         }
-                        (presenter.value as ModifyWatchlistPresenter).addOptional(list, true)
+                        presenter.addOptional(list, true)
                     } else {
                         val list = targetSymbol.map {
                             UpdateWatchlistParam(newGroupId, it, mAdapter.selectedGroupId)
                         }
-                        (presenter.value as ModifyWatchlistPresenter).moveOptional(list, true)
+                        presenter.moveOptional(list, true)
                     }
                 }
             }
@@ -131,7 +131,7 @@ class DispatchClickListener(
                 val dialog = target as CancelAccountDialog
                 // Without the agreement box checked, only a toast is shown and the confirmation
                 // dialog never opens.
-                if (!dialog.binding.agreeCheckBox.isChecked) {
+                if (!dialog.dialogBinding.agreeCheckBox.isChecked) {
                     ToastUtils.showToast(NewsHelper.getString2(app.module.mine.R.string.mine_check_read_statement))
                     return
                 }

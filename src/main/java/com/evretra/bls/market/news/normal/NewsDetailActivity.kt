@@ -28,12 +28,12 @@ import org.xutils.x
 
 @SimpleRouteRegister(key = "MK_NEWS_DETAIL_ACTIVITY", type = 0)
 class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
-    private lateinit var binding: MarketActivityNewsDetailsV3Binding
+    lateinit var binding: MarketActivityNewsDetailsV3Binding
 
     private val presenter = NewsDetailMVPPresenter(this)
     val adapter = NewsItemRvAdapter()
-    private var currentNews: MarketNewsBean? = null
-    private var oneDetailMode: Boolean = false // 非列表模式
+    var currentNews: MarketNewsBean? = null
+    var oneDetailMode: Boolean = false // 非列表模式
     companion object {
         const val defaultCode = 0
     }

@@ -23,7 +23,7 @@ class AuthenticationSuccessFragment : CT4BaseMVPFragment<LoginFragmentTwoFactorA
 
     private val presenter by presenters<AuthenticationSuccessPresenter>()
 
-    private val backupCodeAdapter by lazy { AuthenticationBackupCodeAdapter() }
+    val backupCodeAdapter by lazy { AuthenticationBackupCodeAdapter() }
 
     /**
      * This view model is scoped to the activity, so a list set by another fragment of the same

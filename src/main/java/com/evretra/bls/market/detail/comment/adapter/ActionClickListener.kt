@@ -116,7 +116,7 @@ class ActionClickListener(
                 if (!NetWorkUtil.isNetConnected(v.context)) {
                     ToastUtils.showToast(NewsHelper.getString2(MarketR.string.common_net_error))
                 } else {
-                    target.dismissDialog()
+                    target.dismiss()
                     val selectedAll = payload.ivSelectedAll.isSelected
                     target.onConfirm.invoke(selectedAll)
                 }

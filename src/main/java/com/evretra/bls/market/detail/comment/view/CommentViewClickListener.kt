@@ -233,7 +233,7 @@ class CommentViewClickListener(
              */
             11 -> {
                 target as RemoveWatchlistDialog
-                target.b()
+                target.dismiss()
             }
 
             /**
@@ -241,7 +241,7 @@ class CommentViewClickListener(
              */
             12 -> {
                 target as CreateEarlyWaringActivity
-                target.binding!!.ewCondition.showOptions()
+                target.binding!!.ewCondition.addWidget()
             }
 
             /**
