@@ -238,7 +238,7 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
 
     companion object {
         @JvmStatic
-        fun showValueTypeDialog(widget: EarlyWarningConditionWidget) = with(widget) {
+        fun showValueTypeDialog(widget: EarlyWarningConditionWidget): Unit = with(widget) {
             val text = binding.tvWarnType
             val selected = valueTypes.indexOf(earlyWarningCondition.valueType)
             val dialog = CommonSingleSelectBottomDialog(
@@ -286,7 +286,7 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
         }
 
         @JvmStatic
-        fun showTriggerTypeDialog(widget: EarlyWarningConditionWidget) = with(widget) {
+        fun showTriggerTypeDialog(widget: EarlyWarningConditionWidget): Unit = with(widget) {
             val text = binding.tvCondition
             val selected = triggerTypes.indexOf(earlyWarningCondition.triggerType)
             val dialog = CommonSingleSelectBottomDialog(

@@ -84,18 +84,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
 
         // Only acts when custom is not yet selected. It is the clicked row, never a setting view,
         // so every preset is unchecked.
-        binding.llCustom.setOnClickListener {
-            if(!binding.checkboxCustom.isSelected){
-                val color = NorleDexManager.loadCustomColor()
-                NorleDexManager.saveColor(color)
-                setCustomUI(color)
-                settingViews.forEach { settingView ->
-                    if (settingView != it) {
-                        settingView.setChecked(false)
-                    }
-                }
-            }
-        }
+        binding.llCustom.setOnClickListener { onColorItemClick(this, it) }
         // Same behaviour as tapping the custom row, so either target switches to the custom
         // scheme.
         binding.checkboxCustom.setOnClickListener {
@@ -116,16 +105,8 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
         // is also stored as JSON under the custom-color key.
         binding.riseSelectColor.setOnClickListener({
             if (binding.checkboxCustom.isSelected) {
-                showColorPopup(binding.riseSelectColor,binding.riseSelectColor.helper.backgroundColor
-                ) { intValue: Int ->
-                    binding.riseSelectColor.helper.setColor(intValue)
-                    // Both colors are read back from the pickers, so changing the rise color keeps
-                    // the current fall color.
-                    val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.backgroundColor,binding.fallSelectColor.helper.backgroundColor,selectedColor.flatColor)
-                    NorleDexManager.saveColor(color)
-                    val json = JsonUtils.toJson(color)
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
-                }
+                showColorPopup(binding.riseSelectColor,binding.riseSelectColor.helper.backgroundColor,
+                    RiseColorCallback(this@NorleDexWidget))
             }
         })
 
@@ -135,19 +116,8 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
             if (binding.checkboxCustom.isSelected) {
                 showColorPopup(
                     binding.fallSelectColor,
-                    binding.fallSelectColor.helper.backgroundColor
-                ) { intValue: Int ->
-                    binding.fallSelectColor.helper.setColor(intValue)
-                    val color = NorleDex.CustomColor(
-                        0,
-                        binding.riseSelectColor.helper.backgroundColor,
-                        binding.fallSelectColor.helper.backgroundColor,
-                        selectedColor.flatColor,
-                    )
-                    NorleDexManager.saveColor(color)
-                    val json = JsonUtils.toJson(color)
-                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
-                }
+                    binding.fallSelectColor.helper.backgroundColor,
+                    FallColorCallback(this@NorleDexWidget))
             }
         })
     }
@@ -195,4 +165,49 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
 
+    /** A picked rise color becomes the custom scheme's up color and is saved. */
+    class RiseColorCallback(private val widget: NorleDexWidget) : (Int) -> Unit {
+        override fun invoke(intValue: Int): Unit = with(widget) {
+                    binding.riseSelectColor.helper.setColor(intValue)
+                    // Both colors are read back from the pickers, so changing the rise color keeps
+                    // the current fall color.
+                    val color = NorleDex.CustomColor(0,binding.riseSelectColor.helper.backgroundColor,binding.fallSelectColor.helper.backgroundColor,selectedColor.flatColor)
+                    NorleDexManager.saveColor(color)
+                    val json = JsonUtils.toJson(color)
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
+        }
+    }
+
+    /** A picked fall color becomes the custom scheme's down color and is saved. */
+    class FallColorCallback(private val widget: NorleDexWidget) : (Int) -> Unit {
+        override fun invoke(intValue: Int): Unit = with(widget) {
+                    binding.fallSelectColor.helper.setColor(intValue)
+                    val color = NorleDex.CustomColor(
+                        0,
+                        binding.riseSelectColor.helper.backgroundColor,
+                        binding.fallSelectColor.helper.backgroundColor,
+                        selectedColor.flatColor,
+                    )
+                    NorleDexManager.saveColor(color)
+                    val json = JsonUtils.toJson(color)
+                    PreferenceStore.instance.putValue("color-config",NorleDexManager.customColorKey(),json)
+        }
+    }
+
+    companion object {
+        /** Tapping the custom row switches to the saved custom scheme and unchecks every preset. */
+        @JvmStatic
+        fun onColorItemClick(widget: NorleDexWidget, it: View?): Unit = with(widget) {
+            if(!binding.checkboxCustom.isSelected){
+                val color = NorleDexManager.loadCustomColor()
+                NorleDexManager.saveColor(color)
+                setCustomUI(color)
+                settingViews.forEach { settingView ->
+                    if (settingView != it) {
+                        settingView.setChecked(false)
+                    }
+                }
+            }
+        }
+    }
 }
