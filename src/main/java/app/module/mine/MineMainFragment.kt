@@ -214,6 +214,9 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
 
     private var lastDigits: Int = 0
 
+    /** Flipped by the privacy eye; while set, the account's email or phone shows masked. */
+    var unusedFlag = false
+
     /**
      * 更新账户的总资产和浮动盈亏并调整字体大小
      */

@@ -170,6 +170,8 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
      * Validates the page currently shown: the account first, then the fields its useType needs.
      * The first failure is the one reported.
      */
+    fun getInputText(): AccountInputBean = validateCurrentInput()
+
     fun validateCurrentInput(): AccountInputBean {
         val adapterPosition = binding.viewPage.currentItem
         val input = adapter.getItem(adapterPosition) as AccountInputBean

@@ -26,6 +26,10 @@ class CancelAccountDialog(context: Context, val onConfirm: () -> Unit) : BaseBot
      */
     val dialogBinding: DialogCancelAccountBinding = DialogCancelAccountBinding.inflate(LayoutInflater.from(context))
 
+    /** The typed binding for click handlers; the JVM name keeps it apart from getBinding(). */
+    @get:JvmName("getCancelAccountBinding")
+    val binding: DialogCancelAccountBinding get() = dialogBinding
+
     init {
         dialogBinding.ivClose.setOnClickListener {
             dismiss()

@@ -29,6 +29,9 @@ import ui.state.TipsStateView
 
 @SimpleRouteRegister(key = "MINE_MESSAGE_CENTER_ACTIVITY", type = 0)
 class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBinding>(), MessageView {
+    companion object {
+        const val INITIAL_TAB = 0
+    }
 
     val presenter: MessagePresenter by PresenterLazy(
         MessagePresenter::class,

@@ -40,6 +40,8 @@ class MessagePresenter : Contract.IPresenter() {
      * 分页加载消息：
      * 今天的在前面, 昨天的在下方, 更早的在最后, 需要分组, 昨天和更早都要显示一个Header
      */
+    fun refresh(showLoading: Boolean) = getHistoryMsg(showLoading)
+
     fun getHistoryMsg(showLoading: Boolean) {
         // onResume2 runs after success or failure, even when showLoading was false and onPause2
         // was never called.

@@ -16,6 +16,8 @@ class AuthenticationClosePresenter: CT4BasePresenter<AuthenticationCloseView>() 
     /**
      * Nothing is sent if the input still carries a validation error message.
      */
+    fun verifyGoogleAuth(inputBean: AccountInputBean, state: Int) = v2pCloseVerifyGoogleAuth(inputBean, state)
+
     fun v2pCloseVerifyGoogleAuth(inputBean: AccountInputBean, state:Int){
         //判空
         if (inputBean.userInputInfo.errorMsg.isNullOrBlank().not()) return

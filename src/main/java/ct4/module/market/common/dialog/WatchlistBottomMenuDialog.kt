@@ -33,6 +33,8 @@ class WatchlistBottomMenuDialog(
     CT4BaseMVPBottomSheetDialog<MkDialogWatchlistBottomBinding>(),
     WatchlistView {
 
+    val stockData get() = bean
+
     // 以本弹窗作为 ViewModelStoreOwner 懒加载 presenter
     val presenter: ModifyWatchlistPresenter by run {
         // The owner is this dialog itself, so the presenter lives in the dialog's own

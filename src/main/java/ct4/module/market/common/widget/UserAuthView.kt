@@ -229,6 +229,8 @@ class UserAuthView : ConstraintLayout {
         visibility = GONE
     }
 
+    fun refresh() = requestRefresh()
+
     //请求刷新
     fun requestRefresh() {
         //判断登录

@@ -120,6 +120,8 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
     /**
      * 刷新列表（重置到第一页）
      */
+    fun refresh() = reload()
+
     fun reload() {
         pageIndex = 1
         loadData(categoryId, 1, sortBy, sortOrder)

@@ -12,6 +12,9 @@ class EditListAdapter :
     // 全选
     var selectionStateUpdater: (() -> Unit)? = null
 
+    /** The rows, under the name the select-all handler reads. */
+    val data get() = items
+
     val selectPayload = "SELECT"
 
     /**

@@ -37,7 +37,10 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
 
     companion object {
         const val defaultTag = 0
+        const val DEFAULT_TYPE = 0
     }
+
+    val viewBinding: MineActivityAccountSecurityBinding? get() = binding
 
     /** Confirming the cancel-account dialog asks the server to close the user's account. */
     class CancelAccountCallback(private val activity: AccountSecurityActivity) : () -> Unit {

@@ -17,6 +17,9 @@ class TimezoneAdapter(items: List<TimeZone>) :
      * Must be assigned before the first row binds, otherwise reading it throws.
      */
     lateinit var selectedZone: TimeZone
+    var selectedTimeZone: TimeZone
+        get() = selectedZone
+        set(value) { selectedZone = value }
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup, viewType: Int

@@ -53,11 +53,11 @@ SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProvid
      * Null gives an empty string. A null or blank currency drops the suffix: "A" with "USD" gives
      * "A/USD", and "A" with "" gives "A".
      */
-    fun formatAccountType(bean: OpenAcctConfigBean?): String {
-        bean ?: return ""
-        val currency = bean.currency?.takeIf { it.isNotBlank() }?.let { "/$it" }.orEmpty()
-        return bean.accountType + currency
-    }
+    fun formatAccountType(bean: OpenAcctConfigBean?): String = accountTypeName(bean)
+
+    /** The selected type and the offered types, as the account-type picker reads them. */
+    val selectedConfig get() = selectedAccountType
+    val configList get() = accountTypes
 
     @SuppressLint("SetTextI18n")
     internal fun refreshAccountDisplay() {
@@ -93,6 +93,13 @@ SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProvid
 
     companion object {
         const val MODE_DEFAULT = 0
+
+        @JvmStatic
+        fun accountTypeName(bean: OpenAcctConfigBean?): String {
+        bean ?: return ""
+        val currency = bean.currency?.takeIf { it.isNotBlank() }?.let { "/$it" }.orEmpty()
+        return bean.accountType + currency
+        }
     }
 
     /**

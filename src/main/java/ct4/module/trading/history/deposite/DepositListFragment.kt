@@ -27,6 +27,7 @@ import ui.state.NetworkErrorState
 class DepositListFragment: CT4BaseMVPFragment<TradingMainHistoryDepositeListFragmentBinding>(), DepositView {
 
     private val presenter by presenters<DepositPresenter>()
+    val presenterLazy: Lazy<DepositPresenter> get() = lazyOf(presenter)
 
     private val adapter = DepositAdapter(ArrayList())
 

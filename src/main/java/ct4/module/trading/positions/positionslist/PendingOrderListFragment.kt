@@ -34,6 +34,10 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     private var stateLayout: StateLayout? = null
     val adapter = PendingOrderListAdapter()
     var pendingSortMode = 0
+
+    /** The presenter and sort mode under the names the refresh listener reads. */
+    val viewModel get() = presenter
+    val orderType get() = pendingSortMode
     override fun initViews(view: View) {
         stateLayout = binding.stateLayout
         // State keys used here: 1 is empty, 2 is loading, 6 is network error. Retry repeats the

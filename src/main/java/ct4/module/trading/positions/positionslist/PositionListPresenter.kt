@@ -67,6 +67,10 @@ class PositionListPresenter : PositionListContract.Presenter() {
         })
     }
 
+    fun fetchOrders(type: Int, isRefresh: Boolean) = getPendingOrder(type, isRefresh)
+
+    fun refresh(type: Int, isRefresh: Boolean) = getMarketOrder(type, isRefresh)
+
     fun getPendingOrder(type: Int, isRefresh: Boolean) {
         // Same rules as the market list, but with its own counter and flag.
         if (pendingLoading) return

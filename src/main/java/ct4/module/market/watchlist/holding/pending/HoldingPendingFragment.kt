@@ -26,6 +26,8 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
 
     internal val presenter: HoldingPendingPresenter by presenters()
 
+    fun getPresenter(): HoldingPendingPresenter = presenter
+
     val adapter = PendingListAdapter()
     var index: Int = 0
     var listener: EmptyListBinding? = null
