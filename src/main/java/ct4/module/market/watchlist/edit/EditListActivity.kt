@@ -32,6 +32,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
 
     val adapter = EditListAdapter()
     var watchlistGroup: WatchlistGroup? = null
+    val group get() = watchlistGroup
 
     override fun createBinding(): ActivityEditListBinding {
         return ActivityEditListBinding.inflate(layoutInflater)

@@ -27,6 +27,9 @@ data class EarlyWarningBean(
      * copy.
      */
     var selected = false
+    var isSelected: Boolean
+        get() = selected
+        set(value) { selected = value }
 
     override fun describeContents(): Int {
         return 0

@@ -169,6 +169,14 @@ class AccountManagementActivity : CT4BaseMVPActivity<MineActivityAccountManageme
      */
     var thirdList: List<TradeAccountInfoBean> = listOf()
 
+    /** The three account sections and their adapters, by section number, for the event observers. */
+    val item1 get() = firstList
+    val item2 get() = secondList
+    val item3 get() = thirdList
+    val adapter1 get() = primaryAdapter
+    val adapter2 get() = secondaryAdapter
+    val adapter3 get() = tertiaryAdapter
+
     /**
      * 初始化视图组件。
      * 设置工具栏、适配器、事件监听等。

@@ -37,6 +37,8 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
 
     /** The presenter and sort mode under the names the refresh listener reads. */
     val viewModel get() = presenter
+    val viewBinding: TradingMainPositionsListFragmentBinding? get() = binding
+    fun sortController() = presenter
     val orderType get() = pendingSortMode
     override fun initViews(view: View) {
         stateLayout = binding.stateLayout
@@ -64,8 +66,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
             animator.changeDuration = 0
         }
         binding.sort.text = getString(R.string.trading_positions_expire_date)
-        binding.llSort.setOnClickListener {
-        }
+        binding.llSort.setOnClickListener(app.ui.click.ActionClickListener(this, 17))
 
         // Any of these three events reloads the list. Observers follow the view lifecycle and are
         // dropped with the view.

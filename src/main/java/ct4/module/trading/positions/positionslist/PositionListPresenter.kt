@@ -69,6 +69,8 @@ class PositionListPresenter : PositionListContract.Presenter() {
 
     fun fetchOrders(type: Int, isRefresh: Boolean) = getPendingOrder(type, isRefresh)
 
+    fun sort(type: Int, isRefresh: Boolean) = getPendingOrder(type, isRefresh)
+
     fun refresh(type: Int, isRefresh: Boolean) = getMarketOrder(type, isRefresh)
 
     fun getPendingOrder(type: Int, isRefresh: Boolean) {

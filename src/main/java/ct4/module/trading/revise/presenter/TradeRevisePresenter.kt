@@ -46,6 +46,8 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
         }, { })
     }
 
+    fun modifyOrder(param: TradeOrderChangeParam) = submitOrderChange(param)
+
     fun submitOrderChange(param: TradeOrderChangeParam) {
         getView()?.onPause2()
         val accountInfo = TradeAccountHelper.loadAccountInfo() ?: return

@@ -42,6 +42,7 @@ class TradePendingReviseDialog(
 
     val presenter: TradeRevisePresenter by presenters()
     val changeParam = TradeOrderChangeParam()
+    val orderParam get() = changeParam
     var isSellOrder = false
     var selectedIndex = 0
 

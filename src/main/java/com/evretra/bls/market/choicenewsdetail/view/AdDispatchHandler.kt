@@ -56,6 +56,9 @@ class AdDispatchHandler(@JvmField val kind: Int) : Invoker {
         }
 
         @JvmStatic
+        fun dispatch(ad: AdInfo) = handleAdJump(ad)
+
+        @JvmStatic
         fun handleAdJump(ad: AdInfo) {
             // Failures from parsing jumpParam or opening a page are logged here instead of
             // propagating. Types 8 and 10 catch their own errors and only print the stack trace.

@@ -19,6 +19,9 @@ class NewsDetailMVPPresenter(view: NewsDetailView) : BasePresenter<NewsDetailVie
     NewsDetailPresenter {
     val model = NewsDetailMVPModel(this)
 
+    /** The attached detail view, or null once detached. */
+    val commentModel: NewsDetailView? get() = view
+
     /**
      * Kept across calls: a bean with a null mainType reuses the last non-null value.
      */

@@ -20,6 +20,7 @@ class HoldingOrderListFragment :
     CT4BaseMVPFragment<MarketFragmentHoldingOrderBinding>(), HoldingOrderView {
 
     val sortMode = OrderListAdapter()
+    val adapter get() = sortMode
 
     var pendingSortMode: Int = 0
     var actionTag: Any? = null
@@ -29,6 +30,7 @@ class HoldingOrderListFragment :
      * reloaded with the list.
      */
     var onRefreshHeader: (() -> Unit)? = null
+    val refreshCallback get() = onRefreshHeader
 
     override fun onFirstResume() {
         binding!!.rvList.addDivider(15)

@@ -47,7 +47,7 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
         )
     }
 
-    var imagePicker: ActivityResultLauncher<PickVisualMediaRequest> ? = null
+    lateinit var imagePicker: ActivityResultLauncher<PickVisualMediaRequest>
 
 
     override fun createBinding(): MineActivityFeedbackBinding {
