@@ -247,6 +247,10 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
     class F10Callback(
         private val activity: NewsDetailActivity, private val f10ParamsBean: MarketF10NewsDetailParamsBean?
     ) : Function1<MarketNewsBean, Unit> {
+        /** Takes the params bean the title-bar setup holds in its ref. */
+        constructor(activity: NewsDetailActivity, ref: kotlin.jvm.internal.Ref.ObjectRef<*>) :
+            this(activity, ref.element as MarketF10NewsDetailParamsBean?)
+
         /**
          * For F10 sources, the params bean's id is overwritten with the last item's id and the
          * next page is fetched in append mode. Otherwise a normal detail append is requested.

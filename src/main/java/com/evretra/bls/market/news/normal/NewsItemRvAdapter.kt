@@ -12,6 +12,9 @@ import com.evretra.bls.uilib.news.FontSizeAdjustmentDialog
 class NewsItemRvAdapter : BindingAdapter<MarketNewsBean>() {
     // 绑定到最后一项时触发的回调
     var lastItemCallback: NewsDetailActivity.F10Callback? = null
+    var callback: NewsDetailActivity.F10Callback?
+        get() = lastItemCallback
+        set(value) { lastItemCallback = value }
     override fun createBinding(parent: ViewGroup): MarketItemNewsDetailBinding {
         val binding = MarketItemNewsDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The web view is attached once, when the holder is created, not on every bind.
