@@ -29,7 +29,7 @@ class e(val b: Any?, val a: Int) : Runnable {
                     val bundle = Bundle()
                     bundle.putString("action_tag", actionTag)
                     bundle.putString("title", null)
-                    SimpleRouter.Holder.instance.navigate("web_page", bundle)
+                    SimpleRouter.Holder.instance.openActivity("web_page", bundle)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

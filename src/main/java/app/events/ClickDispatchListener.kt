@@ -188,7 +188,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                 val bundle = Bundle()
                 // The detail screen gets the event's calendarId under "action_data".
                 bundle.putString("action_data", p.event?.calendarId)
-                SimpleRouter.Holder.instance.navigation("CALENDAR_EVENT_DETAIL_ACTIVITY", bundle)
+                SimpleRouter.Holder.instance.openActivity("CALENDAR_EVENT_DETAIL_ACTIVITY", bundle)
             }
 
             8 -> {

@@ -25,6 +25,7 @@ import ui.click.addClickEffect
 class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMainPositionItemPendingBinding>() {
     var clickListener: u0_2? = null
     var loadMoreListener: e0_2? = null
+    val onDeleteListener get() = loadMoreListener
 
     /**
      * Synchronized so two pushes for the same orderId cannot both pass the duplicate check and add

@@ -92,7 +92,7 @@ class DispatchClickListener(
                 }
 
             }
-            6 -> (target as CT4AlertDialog).b()
+            6 -> (target as CT4AlertDialog).dismiss()
             7 -> (target as ClearInputView).setText("")
             8 -> (target as AuthenticationInputActivity).finish()
             9 -> (target as SearchActivity).onBackPressedDispatcher.onBackPressed()

@@ -39,7 +39,7 @@ class CalendarClickListener(val type: Int, val holder: Any?, val datas: Any?) : 
                 // The keyboard is hidden from the password field before the dialog call, while the
                 // field is still attached.
                 KeyboardUtils.hideKeyboard(binding.etPassword)
-                dialog.b()
+                dialog.dismiss()
             }
 
             3 -> {
