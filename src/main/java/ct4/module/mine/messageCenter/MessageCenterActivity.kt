@@ -33,6 +33,10 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
         const val INITIAL_TAB = 0
     }
 
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter: MessagePresenter by PresenterLazy(
         MessagePresenter::class,
         this,

@@ -51,6 +51,10 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
      * The presenter is scoped to this activity's ViewModelStore, so it outlives configuration
      * changes.
      */
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter by PresenterLazy(
         SecurityPresenter::class,
         this,

@@ -24,6 +24,10 @@ import prefs.PreferenceStore
 @SimpleRouteRegister(key = "MINE_AUTO_LOGIN_ACTIVITY", type = 0)
 class AutoLoginActivity : CT4BaseMVPActivity<MineActivityAutoLoginBinding>(), AutoLoginView {
 
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter: AutoLoginPresenter by PresenterLazy(
         AutoLoginPresenter::class,
         this,

@@ -15,6 +15,8 @@ class AutoLoginPresenter : CT4BasePresenter<AutoLoginView>() {
      * Saves the type for the current user. If the session has no user, it is first restored from
      * preferences. Without one, the row is stored under id "0".
      */
+    fun changeAutoLoginType(type: Int) = insertSetting(type)
+
     fun insertSetting(type: Int) {
         launchWithCatch({
             val dao = DatabaseProvider.instance.userDatabase.value.userSettingDao()

@@ -62,6 +62,10 @@ class HistoryListFragment : CT4BaseMVPFragment<TradingMainHistoryListFragmentBin
         return viewModelLazy.value
     }
 
+    /** The same presenter as a property for Kotlin callers; the JVM name keeps it apart from getPresenter(). */
+    @get:JvmName("presenterValue")
+    val presenter: TradingHistoryPresenter get() = viewModelLazy.value
+
     @SuppressLint("SetTextI18n")
     override fun initViews(root: View) {
         with(binding) {

@@ -8,6 +8,8 @@ import ct4.module.trading.history.bean.TradeOrderHistoryAttachBean
 
 class TradingHistoryPresenter : TradingHistoryContract.Presenter() {
     private val model = TradingHistoryModel()
+    fun loadHistory(tradeDir: Int, isForceRefresh: Boolean) = getHistoryOrder(tradeDir, isForceRefresh)
+
     fun getHistoryOrder(tradeDir: Int, isForceRefresh: Boolean) {
         val accountInfo = TradeAccountHelper.loadAccountInfo()
         val accountCode = accountInfo?.platformAccountCode?.toLongOrNull() ?: 0

@@ -31,6 +31,10 @@ import ui.state.LoadingState
 
 class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragmentBinding>(), PositionListView {
 
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter: PositionListPresenter by presenters()
 
     private var stateLayout: StateLayout? = null

@@ -90,6 +90,10 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
         return TradingMainPositionsListFragmentBinding.inflate(inflater, container, false)
     }
 
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter by presenters<PositionListPresenter>()
 
     override fun onOrderDeleted(orderId: Long) {
