@@ -32,6 +32,9 @@ import com.evretra.bls.news.calendardate.view.ActionClickListener as CalendarAct
 
 @SimpleRouteRegister(key = "LOGIN_ACTIVITY", type = 0)
 class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView {
+    companion object {
+        const val DEFAULT = 0
+    }
     /**
      * The presenter is built through this activity's ViewModelStore and default factory, on the
      * first read of presenter.

@@ -29,6 +29,9 @@ import app.module.market.R as MarketR
  * 用户实名认证
  */
 class UserAuthView : ConstraintLayout {
+    companion object {
+        const val DEFAULT_STEP = 0
+    }
 
     constructor(context: Context) : this(context, null, 0)
 

@@ -38,6 +38,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     companion object {
         const val defaultTag = 0
         const val DEFAULT_TYPE = 0
+        const val INIT_FLAG = 0
     }
 
     val viewBinding: MineActivityAccountSecurityBinding? get() = binding

@@ -10,6 +10,9 @@ import ct4.module.mine.databinding.MineActivityPrivacyProtectionBinding
  */
 @SimpleRouteRegister(key = "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", type = 0)
 class PrivacyProtectionActivity : CT4BaseMVPActivity<MineActivityPrivacyProtectionBinding>() {
+    companion object {
+        const val defaultMode = 0
+    }
 
     /**
      * The binding is inflated here, and every view access casts it back to this binding type.
