@@ -188,4 +188,7 @@ class HoldingOrderListFragment :
     }
 
     val presenter by presenters<HoldingOrderPresenter>()
+
+    /** What an edited order refreshes: the order list's presenter. */
+    val orderView get() = presenter
 }
