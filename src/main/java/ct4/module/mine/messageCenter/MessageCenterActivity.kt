@@ -29,7 +29,14 @@ import ui.state.TipsStateView
 
 @SimpleRouteRegister(key = "MINE_MESSAGE_CENTER_ACTIVITY", type = 0)
 class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBinding>(), MessageView {
+    companion object {
+        const val INITIAL_TAB = 0
+    }
 
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter: MessagePresenter by PresenterLazy(
         MessagePresenter::class,
         this,

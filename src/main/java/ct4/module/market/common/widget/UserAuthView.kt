@@ -29,6 +29,9 @@ import app.module.market.R as MarketR
  * 用户实名认证
  */
 class UserAuthView : ConstraintLayout {
+    companion object {
+        const val DEFAULT_STEP = 0
+    }
 
     constructor(context: Context) : this(context, null, 0)
 
@@ -228,6 +231,8 @@ class UserAuthView : ConstraintLayout {
     fun hide() {
         visibility = GONE
     }
+
+    fun refresh() = requestRefresh()
 
     //请求刷新
     fun requestRefresh() {

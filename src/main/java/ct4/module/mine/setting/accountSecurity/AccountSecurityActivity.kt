@@ -37,7 +37,11 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
 
     companion object {
         const val defaultTag = 0
+        const val DEFAULT_TYPE = 0
+        const val INIT_FLAG = 0
     }
+
+    val viewBinding: MineActivityAccountSecurityBinding? get() = binding
 
     /** Confirming the cancel-account dialog asks the server to close the user's account. */
     class CancelAccountCallback(private val activity: AccountSecurityActivity) : () -> Unit {
@@ -48,6 +52,10 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
      * The presenter is scoped to this activity's ViewModelStore, so it outlives configuration
      * changes.
      */
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter by PresenterLazy(
         SecurityPresenter::class,
         this,

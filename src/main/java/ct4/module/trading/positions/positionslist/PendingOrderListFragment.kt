@@ -34,6 +34,12 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     private var stateLayout: StateLayout? = null
     val adapter = PendingOrderListAdapter()
     var pendingSortMode = 0
+
+    /** The presenter and sort mode under the names the refresh listener reads. */
+    val viewModel get() = presenter
+    val viewBinding: TradingMainPositionsListFragmentBinding? get() = binding
+    fun sortController() = presenter
+    val orderType get() = pendingSortMode
     override fun initViews(view: View) {
         stateLayout = binding.stateLayout
         // State keys used here: 1 is empty, 2 is loading, 6 is network error. Retry repeats the
@@ -60,8 +66,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
             animator.changeDuration = 0
         }
         binding.sort.text = getString(R.string.trading_positions_expire_date)
-        binding.llSort.setOnClickListener {
-        }
+        binding.llSort.setOnClickListener(app.ui.click.ActionClickListener(this, 17))
 
         // Any of these three events reloads the list. Observers follow the view lifecycle and are
         // dropped with the view.
@@ -85,6 +90,10 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
         return TradingMainPositionsListFragmentBinding.inflate(inflater, container, false)
     }
 
+    /** Also read as getPresenter() by the shared click handlers; the JVM name keeps the two apart. */
+    fun getPresenter() = presenter
+
+    @get:JvmName("presenterValue")
     val presenter by presenters<PositionListPresenter>()
 
     override fun onOrderDeleted(orderId: Long) {

@@ -20,6 +20,7 @@ class HoldingOrderListFragment :
     CT4BaseMVPFragment<MarketFragmentHoldingOrderBinding>(), HoldingOrderView {
 
     val sortMode = OrderListAdapter()
+    val adapter get() = sortMode
 
     var pendingSortMode: Int = 0
     var actionTag: Any? = null
@@ -29,6 +30,7 @@ class HoldingOrderListFragment :
      * reloaded with the list.
      */
     var onRefreshHeader: (() -> Unit)? = null
+    val refreshCallback get() = onRefreshHeader
 
     override fun onFirstResume() {
         binding!!.rvList.addDivider(15)
@@ -186,4 +188,7 @@ class HoldingOrderListFragment :
     }
 
     val presenter by presenters<HoldingOrderPresenter>()
+
+    /** What an edited order refreshes: the order list's presenter. */
+    val orderView get() = presenter
 }
