@@ -163,7 +163,7 @@ class OrderInfoBean {
     /**
      * 按手数本身的小数位数格式化手数
      */
-    fun getDecimalPrecisionTicket(): String {
+    val decimalPrecisionTicket: String get() {
         return try {
             // The decimals shown equal the scale of the lot's own string form, so no digits are
             // added or cut.
