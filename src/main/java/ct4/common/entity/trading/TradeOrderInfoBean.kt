@@ -38,6 +38,11 @@ class TradeOrderInfoBean {
 
     var createTime: Long? = null
     var openTime: Long? = null
+
+    /** A closed order's close price, close time and the time of its history record. */
+    var closePrice: String? = null
+    var closeTime: Long? = null
+    var time: Long? = null
     var expirationType: Int? = null
     var expiration: Long? = null
 

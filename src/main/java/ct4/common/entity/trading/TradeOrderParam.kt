@@ -17,6 +17,8 @@ data class TradeOrderParam(
     var expirationType: Int? = null,
     var expiration: Long? = null,
     var ts: Long? = null,
+    /** The accepted price deviation in points; null for no limit. */
+    var slippage: Long? = null,
 ) {
     /** The traded amount: the lots typed in times the symbol's contract size (1 when unknown). */
     fun formatTicketAmount(lots: String?, contractSize: Double?) {
