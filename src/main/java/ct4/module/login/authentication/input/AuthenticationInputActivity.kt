@@ -38,6 +38,9 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
      */
     var verifyType = DEFAULT_TYPE
     var inputState = 1
+    /** The text typed for each code type, kept while the other type is shown. */
+    var inputGoogleCode = ""
+    var inputBackCode = ""
     private var inputCode = ""
     private var inputAccount = ""
 
