@@ -13,8 +13,6 @@ open class TextTabAdapter(
     private val productBeans: List<IIndicatorBean>,
     val listener: (Int) -> Unit
 ) : ItemAdapterBase() {
-    /** The tabs' beans, in tab order. */
-    val items: List<IIndicatorBean> get() = productBeans
 
     override fun getCount(): Int = productBeans.size
 
