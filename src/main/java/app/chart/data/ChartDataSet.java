@@ -53,6 +53,15 @@ public interface ChartDataSet<T extends Entry> {
 
     float getYMin();
 
+    /** The largest and smallest y values, under the names some callers use. */
+    default float getMaxValue() {
+        return getYMax();
+    }
+
+    default float getMinValue() {
+        return getYMin();
+    }
+
     boolean isHighlightEnabled();
 
     int getEntryIndex(T entry);
