@@ -122,7 +122,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // "/calendar-dividends/abc".
                     if (AppFlavors.isDemoFlavor()) {
                         linkUrl = String.format(
-                            LocaleHolder.getLocale().config.dividendUrls.dividendLink,
+                            LocaleHolder.getLocale().networkService.calendarApi.urlC,
                             path
                         )
                     } else {
@@ -222,7 +222,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 }
             }
             11 -> {
-                EarlyWarningConditionWidget.showValueTypeDialog(target as EarlyWarningConditionWidget)
+                (target as EarlyWarningConditionWidget).binding.spinnerWarnType.performClick()
             }
             12 -> {
                 val instance = target as CalendarSettingDialog
@@ -282,9 +282,9 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 // The checked count is rebuilt from every tag rather than adjusted by one, so it
                 // cannot drift from the tags' actual state.
                 var count = 0
-                val adapter = holder.owner
-                for (i in 0 until adapter!!.tags!!.size) {
-                    val newTag = adapter.tags!!.get(i) as NewsTagBean
+                val adapter = holder.bindingAdapter as NewsTagAdapter
+                for (i in 0 until adapter.tags.size) {
+                    val newTag = adapter.tags.get(i) as NewsTagBean
                     if (newTag.isChecked) {
                         count++
                     }

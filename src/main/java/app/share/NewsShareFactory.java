@@ -45,7 +45,7 @@ public final class NewsShareFactory {
             // Falls back to the default logo when the image URL is empty.
             shareBean.setImageUrl(TextUtils.isEmpty(data.getImageInfoModel().url) ? getDefaultLogoUrl() : data.getImageInfoModel().url);
         } else if (data.getShowNewsType() == 2) {
-            shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().urlSet.webUrls.NEWS_ANALYST_DETAIL, data.getNewsId()));
+            shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlG, data.getNewsId()));
             // Analyst shares always use the default logo, ignoring any article image.
             shareBean.setImageUrl(getDefaultLogoUrl());
         } else {
@@ -87,7 +87,7 @@ public final class NewsShareFactory {
         // mainType "108" takes priority over showNewsType and links to the host plus the item's
         // path.
         if (Objects.equals(data.getMainType(), "108")) {
-            shareBean.setLinkUrl(LocaleHolder.getLocale().urlSet.webUrls.getHOST() + "/" + data.getPath());
+            shareBean.setLinkUrl(LocaleHolder.getLocale().networkService.config.h5Host + "/" + data.getPath());
         } else if (data.getShowNewsType() == 5) {
             String newsId = data.getNewsId();
             String url = AppHelper.getResourceBaseUrl() + "/institution-article/" + newsId;
@@ -109,8 +109,8 @@ public final class NewsShareFactory {
      */
     public static String getDefaultLogoUrl() {
         return ProjectFlavorUtils.isFBCJ()
-                ? LocaleHolder.getLocale().urlSet.staticUrls.PROJECT_STATIC_PROJECT + "/logo/logo_fbcj.png"
-                : LocaleHolder.getLocale().urlSet.staticUrls.PROJECT_STATIC_PROJECT + "/logo/logo_fb.png";
+                ? LocaleHolder.getLocale().networkService.config.h5Host + "/logo/logo_fbcj.png"
+                : LocaleHolder.getLocale().networkService.config.h5Host + "/logo/logo_fb.png";
     }
 
 }

@@ -1,5 +1,6 @@
 package app.calendar.select
 
+import com.evretra.bls.video.seldeno.entity.MessageCommentBean
 import android.view.View
 
 import com.evretra.bls.news.mergeCalendarList.dialog.DataSelectAdapter
@@ -36,7 +37,7 @@ class IndexClickListener(
             }
             1 -> {
                 (target as SeldeNoAdapter.CommentViewHolder).outer.presenter.p2vClickVideo(
-                    (target as SeldeNoAdapter.CommentViewHolder).outer.items[position]
+                    (target as SeldeNoAdapter.CommentViewHolder).outer.items[position] as MessageCommentBean
                 )
             }
             else -> {

@@ -397,7 +397,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                                 val detailParamsBean = MarketF10NewsDetailParamsBean()
                                 // methodPath is the detail URL with the base URL stripped, e.g.
                                 // the base followed by "/detail" leaves "/detail".
-                                detailParamsBean.methodPath = LocaleHolder.locale.config.urls.announceDetailUrl.replace(LocaleHolder.locale.config.server.baseUrl, "")
+                                detailParamsBean.methodPath = LocaleHolder.locale.networkService.newsApi.f10AnnouncementDetailPageUrl.replace(LocaleHolder.locale.networkService.newsApi.newsBaseUrl, "")
                                 detailParamsBean.id = newsId
                                 detailParamsBean.isOneDetail = true
                                 putSerializable("action_data", detailParamsBean)
@@ -412,7 +412,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                         } else if (isRating) {
                             if (mainType == "108") {
                                 val detailParamsBean = MarketF10NewsDetailParamsBean()
-                                detailParamsBean.methodPath = LocaleHolder.locale.config.urls.ratingDetailUrl.replace(LocaleHolder.locale.config.server.baseUrl, "")
+                                detailParamsBean.methodPath = LocaleHolder.locale.networkService.newsApi.f10RatingDetailPageUrl.replace(LocaleHolder.locale.networkService.newsApi.newsBaseUrl, "")
                                 detailParamsBean.id = newsId
                                 detailParamsBean.isOneDetail = true
                                 // Rating "108" items open the announcement detail screen, told

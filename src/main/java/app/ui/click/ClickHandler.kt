@@ -125,14 +125,14 @@ class ClickHandler(
 
             3 -> {
                 val holder = target as FlashImageAdapter.ImageViewHolder
-                val adapter = holder.adapter
-                val images = adapter.images
+                val adapter = holder.bindingAdapter as FlashImageAdapter
+                val images = adapter.items
                 // A null image list, or a tapped position past its end, opens nothing.
                 if (images != null && holder.position < images.size) {
                     val list = ArrayList<String>()
                     var idx = 0
-                    while (idx < adapter.images.size) {
-                        val item: NewsImageBean = adapter.images[idx]
+                    while (idx < adapter.items.size) {
+                        val item: NewsImageBean = adapter.items[idx]
                         // When big is null or empty, the small URL is used. The list keeps the
                         // order and length of images, so position still points at the tapped
                         // picture.
@@ -144,13 +144,12 @@ class ClickHandler(
                     val imageList = listener.imageList
                     val context = imageList.context
                     val builder = ImageLoaderManager.getInstance().createConfig(context)
-                    builder.urls = list
-                    builder.indicator = NumberIndicatorAttacher()
+                    builder.sourceUrls = list
+                    builder.progressIndicator = NumberIndicatorAttacher()
                     builder.sourceView = imageList
-                    builder.imageViewId = R.id.iv_image
                     val config = builder.build()
                     // Position is set on the built config, not on the builder.
-                    config.position = position
+                    config.currentIndex = position
                     val previewer = ImagePreviewer.of(context)
                     previewer.load(config)
                     previewer.start()
@@ -298,11 +297,8 @@ class ClickHandler(
 
             16 -> {
                 val widget = target as NorleDexWidget
-                widget.showColorPopup(
-                    view,
-                    widget.binding.fallSelectColor.getHelper_2().t,
-                    NorleDexWidget.FallColorCallback(widget)
-                )
+                // The widget's own picker listener opens the popup and stores the pick.
+                widget.binding.fallSelectColor.performClick()
             }
 
             17 -> {

@@ -1,5 +1,6 @@
 package app.ui.click
 
+import com.evretra.bls.uilib.utils.PageJumpUtil
 import com.evretra.bls.video.videodetail.videosummary.presenter.ImpVideoSummaryPresenter
 import android.content.Intent
 import android.os.Bundle
@@ -137,7 +138,7 @@ class SwitchClickListener(
                 // then website. Every other flavor builds the path on the resource base URL.
                 shareBean.linkUrl = if (AppFlavors.isMainFlavor()) {
                     String.format(
-                        LocaleHolder.locale.config.urls.calendarDetailUrl,
+                        LocaleHolder.locale.networkService.calendarApi.urlA,
                         calendarId,
                         website
                     )
@@ -185,7 +186,7 @@ class SwitchClickListener(
                 // Here the template is used for the demo flavor. All other flavors get the base
                 // URL path.
                 shareBean.linkUrl = if (AppFlavors.isDemoFlavor()) {
-                    String.format(LocaleHolder.locale.config.urls.calendarSplitUrl, calendarStockDetail.path)
+                    String.format(LocaleHolder.locale.networkService.calendarApi.urlD, calendarStockDetail.path)
                 } else {
                     AppHelper.getResourceBaseUrl() + "/calendar-split/" + calendarStockDetail.path
                 }
@@ -215,7 +216,8 @@ class SwitchClickListener(
             // ── 6: FlashVipTipsHolder ──
             6 -> {
                 val thiss = target as FlashVipTipsHolder
-                FlashVipTipsHolder.applyVipFrom(thiss)
+                // Same as a tap on the holder's notice: the VIP page, or login first.
+                PageJumpUtil.jumpVipOrLogin()
             }
 
             // ── 7: ad click ──
@@ -303,7 +305,7 @@ class SwitchClickListener(
 
                 // view must be non-null here. The popup starts from the rise color currently set
                 // on the widget.
-                widget.showColorPopup(view!!, widget.binding.riseSelectColor.getHelper().colorValue, NorleDexWidget.RiseColorCallback(widget))
+                widget.binding.riseSelectColor.performClick()
             }
 
             // ── 17: FlashSettingDialog, dismiss and notify ──

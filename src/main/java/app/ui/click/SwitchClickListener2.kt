@@ -129,7 +129,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                     option.yOffset = ScreenUtil.dp2px(3.0f)
                     // The selection callback and the dismiss callback both hold the fragment, so
                     // the popup must not outlive it.
-                    option.selectionCallback = UnitSelectListener(proxy)
+                    option.selectionCallback = { title -> UnitSelectListener(proxy)(title, -1) }
                     option.dismissCallback = ArrowResetAction(proxy)
                     proxy.spinnerPopup = CommonSpinnerPopup(option)
                     // The arrow is flipped before each show, and the dismiss callback set above
@@ -208,7 +208,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
 
             22 -> {
                 val cancelProjectDialog = target as CancelAccountDialog
-                val checkBox: CompoundButton = cancelProjectDialog.binding.agreeCheckBox
+                val checkBox: CompoundButton = cancelProjectDialog.dialogBinding.agreeCheckBox
                 // The checkbox flips on a click anywhere on this view, not only on the box itself.
                 checkBox.setChecked(!checkBox.isChecked)
             }
@@ -294,7 +294,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
             9 -> {
                 val calendarViewHolder =
                     target as FlashListAdapter.CalendarViewHolder
-                if (calendarViewHolder.item.calendarModel == null || calendarViewHolder.item.calendarModel.impact == 0) {
+                if (calendarViewHolder.bean.calendarModel == null || calendarViewHolder.bean.calendarModel.impact == 0) {
                     return
                 }
             }

@@ -60,7 +60,7 @@ internal object NewsJsBridge {
         val languageId = LanguageHelper.languageId
         val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
         // Wrapped in double quotes so the value lands in the template as a JS string literal.
-        val localeTag = "\"${LocaleHolder.locale.config.urls.localeTag}\""
+        val localeTag = "\"${LocaleHolder.locale.service.Value().let { "${it.language}-${it.country}" }}\""
         val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
         val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
         val widthHeight = "$px2dp"
@@ -84,7 +84,7 @@ internal object NewsJsBridge {
     ): String {
         val languageId = LanguageHelper.languageId
         val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
-        val localeTag = "\"${LocaleHolder.locale.config.urls.localeTag}\""
+        val localeTag = "\"${LocaleHolder.locale.service.Value().let { "${it.language}-${it.country}" }}\""
         val newsH5Bean = MarketNewsH5Bean2(
             marketNewsBean.title,
             marketNewsBean.pubTime,
@@ -328,7 +328,7 @@ internal object NewsJsBridge {
             title = optString2
             content = optString
             // hrefText is appended to the base URL, so it is expected as a path relative to it.
-            linkUrl = "${LocaleHolder.locale.config.urls.baseUrl}$hrefText"
+            linkUrl = "${LocaleHolder.locale.networkService.calendarApi.getLegacyDataPath()}$hrefText"
             // Type 2, or a blank pic, always uses the default logo.
             imageUrl =
                 if (optInt == 2 || optString3.isNullOrBlank()) NewsShareFactory.getDefaultLogoUrl() else optString3

@@ -59,7 +59,7 @@ public class ImpZaldeRiaModel implements ZaldeRiaMVP$IModel {
         };
         // The endpoint comes from the current locale's configuration, so it follows locale
         // changes.
-        String url = LocaleHolder.getLocale().api.news.zaldeRiaUrl;
+        String url = LocaleHolder.getLocale().networkService.newsApi.newsBaseUrl + "/api/searchFlash";
         HttpRequestParam requestModel = new HttpRequestParam(url, 1);
         String requestStr = JsonUtils.gson.toJson(reqBean);
         requestModel.addBody(requestStr);
