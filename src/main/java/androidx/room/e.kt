@@ -37,7 +37,7 @@ class e(val b: Any?, val a: Int) : Runnable {
                 DisplayUtils.dpToPx(100f)
             )
             else -> {
-                val pool = b as ObjectPool
+                val pool = b as ObjectPool<*>
                 // now is read once, so every entry is judged against the same instant.
                 val now = System.currentTimeMillis()
                 // Entries are removed through the iterator itself while walking the pool.

@@ -134,9 +134,10 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
 
             6 -> {
                 val target = this.target as FlashPageListAdapter.NewsViewHolder
-                // The click callback always runs before the open callback.
-                target.adapter.listener.onFlashClick(target.item)
-                target.adapter.listener.onFlashOpen(target.item)
+                // As on the other flash rows' share button, the detail is shown before the share.
+                val listener = (target.bindingAdapter as FlashPageListAdapter).listener
+                listener.showDetail(target.item)
+                listener.share(target.item)
             }
 
             7 -> {
@@ -293,7 +294,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                 target.playerUiStatus = 0
                 target.updatePlayerUi()
                 target.isInterrupted = true
-                target.videoView.replay()
+                target.videoView?.replay()
                 target.showControls()
                 target.startTiming()
 

@@ -1,6 +1,10 @@
 package androidx.media3.common
 
 import app.ui.navigator.TitleAdapter2
+import com.github.mikephil.charting.charts.BarLineChartBase
+import com.github.mikephil.charting.formatter.IFillFormatter
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
 import com.evretra.bls.news.calendartab.dividend.DateBean
 import com.evretra.bls.news.researchreport.ResearchReportMainFragment
@@ -10,7 +14,8 @@ import com.evretra.bls.uilib.widget.SlideButton
 /**
  * Shared callback holding one target [a]; each method casts it to the screen it serves.
  */
-class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener {
+class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener,
+    IFillFormatter {
 
     /** An item of a calendar tab list was clicked. */
     @Suppress("UNCHECKED_CAST")
@@ -27,4 +32,8 @@ class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.
     override fun onTitleClick(position: Int) {
         (a as ResearchReportMainFragment).viewPager.currentItem = position
     }
+
+    /** The area under a stock's line is filled down to the bottom of the chart's left axis. */
+    override fun getFillLinePosition(dataSet: ILineDataSet, provider: LineDataProvider): Float =
+        (a as BarLineChartBase<*>).axisLeft.axisMinimum
 }

@@ -1,5 +1,6 @@
 package app.topic.refresh
 
+import com.evretra.bls.uilib.utils.PageJumpUtil
 import android.view.View
 import com.evretra.bls.news.mivobex.entity.MivoBexBean
 import com.evretra.bls.news.mivobex.view.MivoBexAdapter
@@ -28,11 +29,12 @@ class ActionClickListener(
         when (kind) {
             0 -> {
                 val holder = first as ColumnListAdapter.TopicViewHolder
-                holder.adapter.presenter.onColumnClick(second as ColumnBaseBean)
+                (holder.bindingAdapter as ColumnListAdapter).presenter.openColumn(second as ColumnBaseBean)
             }
             1 -> {
-                val holder = first as HomeNewsListAdapter.AnalystHolder
-                holder.presenter.onNewsClick(second as MarketNewsBean)
+                first as HomeNewsListAdapter.AnalystHolder
+                // An analyst row opens its news detail, as the other news rows do.
+                PageJumpUtil.openNewsDetail(second as MarketNewsBean)
             }
             2 -> {
                 val holder = first as CalendarItemHolder
@@ -49,7 +51,7 @@ class ActionClickListener(
             }
             3 -> {
                 val holder = first as ZaldeRiaListAdapter.CalendarViewHolder
-                holder.adapter.presenter.onFlashClick(second as FlashBean)
+                (holder.bindingAdapter as ZaldeRiaListAdapter).presenter.onFlashClick(second as FlashBean)
             }
             else -> {
                 val holder = first as MivoBexAdapter.ItemViewHolder
@@ -57,7 +59,7 @@ class ActionClickListener(
                 // The checkbox, checked and the bean all take the same value because
                 // bean.isChecked is read before it is written.
                 holder.checkBox.isChecked = !bean.isChecked
-                val adapter = holder.adapter
+                val adapter = holder.bindingAdapter as MivoBexAdapter
                 val checked = !bean.isChecked
                 val presenter = adapter.presenter
                 bean.isChecked = checked

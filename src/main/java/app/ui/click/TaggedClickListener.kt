@@ -55,7 +55,7 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                 adapter.notifyDataSetChanged()
             }
             2 -> {
-                val presenter = (target as FlashPageListAdapter.CalendarViewHolder).adapter.presenter
+                val presenter = ((target as FlashPageListAdapter.CalendarViewHolder).bindingAdapter as FlashPageListAdapter).listener
                 val item = payload as CalendarDataBean
                 // The item's from-type is set to 0 before it is handed to the detail screen.
                 item.setFromType(0)
@@ -63,7 +63,7 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                 val fragment = presenter.fragment
                 // The detail screen opens only while the fragment is attached to an activity.
                 if (fragment.activity != null) {
-                    val activity = fragment.hostActivity
+                    val activity = fragment.requireActivity()
                     CalendarDateActivity.ActivityLauncher.start(activity, item)
                 }
             }
@@ -96,9 +96,9 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                     // The bean is marked as clicked, and its badge is hidden before the presenter
                     // handles it as column type "2".
                     bean.setClickStatus(1)
-                    badgeView.setVisibility(View.GONE)
+                    updateTagView.setVisibility(View.GONE)
                     bean.setColumnType("2")
-                    this.adapter.presenter.onColumnClicked(bean)
+                    (bindingAdapter as FennoToListAdapter).presenter.openColumn(bean)
                 }
             }
         }

@@ -76,6 +76,12 @@ public class BLVideoView extends FrameLayout {
         }
     }
 
+    /** Plays the loaded source again from its start. */
+    public void replay() {
+        seekTo(0);
+        start();
+    }
+
     public void pause() {
         if (playState == STATE_PLAYING) playState = STATE_PAUSED;
         startWhenPrepared = false;
