@@ -51,7 +51,7 @@ class ActionClickListener(
             }
             3 -> {
                 val holder = first as ZaldeRiaListAdapter.CalendarViewHolder
-                (holder.bindingAdapter as ZaldeRiaListAdapter).presenter.onFlashClick(second as FlashBean)
+                (holder.bindingAdapter as ZaldeRiaListAdapter).presenter.onFlashLoaded(second as FlashBean)
             }
             else -> {
                 val holder = first as MivoBexAdapter.ItemViewHolder
@@ -65,7 +65,7 @@ class ActionClickListener(
                 bean.isChecked = checked
                 val countryId = bean.countryId
                 // keep every entry of the same country in all groups in sync
-                for (typeBean in presenter.countryTypes) {
+                for (typeBean in presenter.categories) {
                     val list = typeBean.list
                     for (i in 0 until list.size) {
                         if (countryId == list[i].countryId) {
@@ -75,8 +75,8 @@ class ActionClickListener(
                 }
                 // The list is refreshed and the count recomputed only after every group is
                 // updated, so the count includes all synced entries.
-                presenter.refreshCountryList(null)
-                presenter.updateCheckedCount()
+                presenter.filter(null)
+                presenter.updateSelection()
             }
         }
     }
