@@ -7,9 +7,11 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class ObjectPool<T>(private val creator: () -> T) {
     private val capacity = 10
-    private val idleTimeoutMillis = 30000L
+    val idleTimeoutMillis = 30000L
     private val queue = ConcurrentLinkedQueue<Wrapper<T>>()
-    private val createdCount = AtomicInteger(0)
+    /** The idle wrappers, as the idle sweep walks them. */
+    val pool: ConcurrentLinkedQueue<Wrapper<T>> get() = queue
+    val createdCount = AtomicInteger(0)
 
     init {
         // Every pool instance starts its own single-thread scheduler.

@@ -27,6 +27,7 @@ import app.eventbus.EventBusLogger
 import app.format4.PipFormatter
 import json.JsonUtils
 import app.core.LanguageHelper
+import ct4.common.language.LanguageManager
 import app.locale.LocaleHolder
 import logging.logException
 import app.share.NewsShareFactory
@@ -60,7 +61,7 @@ internal object NewsJsBridge {
         val languageId = LanguageHelper.languageId
         val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
         // Wrapped in double quotes so the value lands in the template as a JS string literal.
-        val localeTag = "\"${LocaleHolder.locale.service.Value().let { "${it.language}-${it.country}" }}\""
+        val localeTag = "\"${LanguageManager.getLanguageTag()}\""
         val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
         val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
         val widthHeight = "$px2dp"
@@ -84,7 +85,7 @@ internal object NewsJsBridge {
     ): String {
         val languageId = LanguageHelper.languageId
         val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
-        val localeTag = "\"${LocaleHolder.locale.service.Value().let { "${it.language}-${it.country}" }}\""
+        val localeTag = "\"${LanguageManager.getLanguageTag()}\""
         val newsH5Bean = MarketNewsH5Bean2(
             marketNewsBean.title,
             marketNewsBean.pubTime,
