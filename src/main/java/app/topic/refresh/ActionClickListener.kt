@@ -1,5 +1,6 @@
 package app.topic.refresh
 
+import com.evretra.bls.uilib.utils.PageJumpUtil
 import android.view.View
 import com.evretra.bls.news.mivobex.entity.MivoBexBean
 import com.evretra.bls.news.mivobex.view.MivoBexAdapter
@@ -28,11 +29,12 @@ class ActionClickListener(
         when (kind) {
             0 -> {
                 val holder = first as ColumnListAdapter.TopicViewHolder
-                holder.adapter.presenter.onColumnClick(second as ColumnBaseBean)
+                (holder.bindingAdapter as ColumnListAdapter).presenter.openColumn(second as ColumnBaseBean)
             }
             1 -> {
-                val holder = first as HomeNewsListAdapter.AnalystHolder
-                holder.presenter.onNewsClick(second as MarketNewsBean)
+                first as HomeNewsListAdapter.AnalystHolder
+                // An analyst row opens its news detail, as the other news rows do.
+                PageJumpUtil.openNewsDetail(second as MarketNewsBean)
             }
             2 -> {
                 val holder = first as CalendarItemHolder
@@ -49,7 +51,7 @@ class ActionClickListener(
             }
             3 -> {
                 val holder = first as ZaldeRiaListAdapter.CalendarViewHolder
-                holder.adapter.presenter.onFlashClick(second as FlashBean)
+                (holder.bindingAdapter as ZaldeRiaListAdapter).presenter.onFlashLoaded(second as FlashBean)
             }
             else -> {
                 val holder = first as MivoBexAdapter.ItemViewHolder
@@ -57,13 +59,13 @@ class ActionClickListener(
                 // The checkbox, checked and the bean all take the same value because
                 // bean.isChecked is read before it is written.
                 holder.checkBox.isChecked = !bean.isChecked
-                val adapter = holder.adapter
+                val adapter = holder.bindingAdapter as MivoBexAdapter
                 val checked = !bean.isChecked
                 val presenter = adapter.presenter
                 bean.isChecked = checked
                 val countryId = bean.countryId
                 // keep every entry of the same country in all groups in sync
-                for (typeBean in presenter.countryTypes) {
+                for (typeBean in presenter.categories) {
                     val list = typeBean.list
                     for (i in 0 until list.size) {
                         if (countryId == list[i].countryId) {
@@ -73,8 +75,8 @@ class ActionClickListener(
                 }
                 // The list is refreshed and the count recomputed only after every group is
                 // updated, so the count includes all synced entries.
-                presenter.refreshCountryList(null)
-                presenter.updateCheckedCount()
+                presenter.filter(null)
+                presenter.updateSelection()
             }
         }
     }
