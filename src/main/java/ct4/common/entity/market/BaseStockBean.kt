@@ -60,4 +60,7 @@ open class BaseStockBean(
         return exStatus == 1
     }
 
+    /** Stock orders are offered for stock symbols alone. */
+    fun canSupportStockTrade(): Boolean = isStock()
+
 }

@@ -245,7 +245,7 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
         fun uploadImage(callback: CallBack, cropPath: String) {
             val arrayList: ArrayList<String> = ArrayList()
             arrayList.add(cropPath)
-            HttpUtils.uploadFile(LocaleHolder.getLocale().session.settings.uploadTarget, "https://img.cdn.example", arrayList, callback)
+            HttpUtils.uploadFile(LocaleHolder.getLocale().networkService.commonApi.urlB, "https://img.cdn.example", arrayList, callback)
         }
         // Samples up to the first 16 code points of the first 64 bytes and rejects non-whitespace control characters
         @JvmStatic

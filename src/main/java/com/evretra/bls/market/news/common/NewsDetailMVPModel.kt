@@ -10,7 +10,7 @@ import com.evretra.bls.uilib.utils.HttpRequestHelper
 import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 import com.galvenia.common.xutils.http.HttpRequestParam
-import config.ApiConfig
+import app.locale.LocaleHolder
 import app.core2.AppHelper
 import json.JsonUtils
 import app.renrifen.NewsHelper
@@ -46,7 +46,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
             }
         }
         // The request bean is sent as a JSON body, not as query parameters.
-        val httpRequestParam = HttpRequestParam(ApiConfig.getInstance().urls.quote.historyKline, 1)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.financeApi.postKlineUrl, 1)
         httpRequestParam.addBody(json)
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, simpleCallBack)
     }
@@ -63,7 +63,7 @@ class NewsDetailMVPModel(val iPresenter: NewsDetailPresenter) :
         if (isMore || isOne) {
             type = 1
         }
-        val httpRequestParam = HttpRequestParam(ApiConfig.getInstance().urls.news.f10NewsDetail, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.quotesNewsDetailPageByNewsIdUrl, 2)
         httpRequestParam.addQuery("marketId", marketId)
         httpRequestParam.addQuery("stockId", stockId)
         httpRequestParam.addQuery("id", newsId)

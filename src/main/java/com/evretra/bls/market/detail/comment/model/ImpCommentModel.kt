@@ -18,7 +18,7 @@ import json.JsonUtils
 class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
     override fun p2mGetCommentList(newsId: String, pageIndex: Int) {
         val httpRequestParam = HttpRequestParam(
-            LocaleHolder.getLocale().apiUrls.comment.commentList, 2
+            LocaleHolder.getLocale().networkService.commentApi.urlB, 2
         )
         httpRequestParam.addQuery("postId", newsId)
         httpRequestParam.addQuery("pageIndex", pageIndex.toString())
@@ -56,7 +56,7 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
     }
 
     override fun p2mPostLikeOperate(info: PostLikeOperateInfo, commentType: Int) {
-        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().apiUrls.like.likeOperate, 1)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.likeApi.url, 1)
         // The whole info object is sent as the JSON body.
         httpRequestParam.addBody(JsonUtils.GsonInstance.toJson(info))
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, object : BlsCallBack {
@@ -85,7 +85,7 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
     }
 
     override fun p2mDeleteComment(postId: String, type: Int) {
-        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().apiUrls.comment.deleteComment, 1)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.commentApi.urlA, 1)
         httpRequestParam.addQuery("postId", postId)
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, object : BlsCallBack {
             override fun onCompleted() {
@@ -113,7 +113,7 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
     }
 
     override fun p2mGetCommentDetail(commentId: String, pageIndex: Int) {
-        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().apiUrls.comment.commentDetail, 2)
+        val httpRequestParam = HttpRequestParam(LocaleHolder.getLocale().networkService.commentApi.urlC, 2)
         httpRequestParam.addQuery("postId", commentId)
         httpRequestParam.addQuery("pageIndex", pageIndex.toString())
         httpRequestParam.addQuery("pageSize", (20).toString())

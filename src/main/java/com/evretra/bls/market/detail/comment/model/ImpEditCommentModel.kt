@@ -24,7 +24,7 @@ import java.io.IOException
  */
 class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model {
     override fun p2mPostAddAsk(info:PostQuestionInfo) {
-        val url=LocaleHolder.getLocale().config.commentApi.addAskUrl
+        val url=LocaleHolder.getLocale().networkService.askApi.urlA
         val param=HttpRequestParam(url,1).apply {
             addBody(JsonUtils.instance.toJson(info))
         }
@@ -51,7 +51,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
     }
 
     override fun p2mPostAddReply(info: PostAnswerAndReplyInfo) {
-        val url=LocaleHolder.getLocale().config.commentApi.addReplyUrl
+        val url=LocaleHolder.getLocale().networkService.askApi.urlB
         val param=HttpRequestParam(url,1).apply {
             addBody(JsonUtils.instance.toJson(info))
         }
@@ -75,7 +75,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
     }
 
     override fun p2mPostComment(info: PostCommentInfo) {
-        val url=LocaleHolder.getLocale().config.postCommentApi.postCommentUrl
+        val url=LocaleHolder.getLocale().networkService.commentApi.urlD
         val param=HttpRequestParam(url,1).apply {
             addBody(JsonUtils.instance.toJson(info))
         }
@@ -125,7 +125,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
             if (degree == 90 || degree == 270) width = Math.min(ss[0], ss[1])
             if (degree == 90 || degree == 270) height = Math.max(ss[0], ss[1])
             var str = ""
-            val apiServer= LocaleHolder.getLocale().config.imageServer.baseUrl
+            val apiServer= LocaleHolder.getLocale().networkService.config.imgDownLoadHost
             // Result has the form baseUrl/remoteUrl?w=W&h=H, using the rotated size.
             str = apiServer + File.separator + remoteUrl + "?w=" + width + "&h=" + height
             // ImageInfo still carries the decoded size before rotation, for example 4000.0 and
@@ -134,7 +134,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
         }
 
         //默认
-        val defStr = LocaleHolder.getLocale().config.imageServer.baseUrl+File.separator+remoteUrl
+        val defStr = LocaleHolder.getLocale().networkService.config.imgDownLoadHost+File.separator+remoteUrl
         return ImageInfo(defStr, 0.0, 0.0)
     }
 
@@ -183,7 +183,7 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
 
         }
         // All files go up in one batch call, and the callback fires once for the whole batch.
-        HttpUtils.batchFile(LocaleHolder.getLocale().config.uploadApi.uploadUrl,images,callBack)
+        HttpUtils.batchFile(LocaleHolder.getLocale().networkService.commonApi.urlC,images,callBack)
     }
 
 

@@ -33,7 +33,8 @@ import com.galvenia.common.utils.ResourceUtils
 import com.galvenia.common.utils.StringUtils
 
 import app.config3.EnvConfig
-import config.AppConfig
+import app.locale.LocaleHolder
+import app.aop.AopInvoker
 import ct4.common.BaseApplication
 import ct4.common.helper.AppFlavors
 import app.common.simpleRouter.RouteRequest
@@ -48,7 +49,7 @@ import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity
 import ct4.module.mine.messageCenter.MessageCenterActivity
 import ct4.module.mine.setting.pushsetting.PushSettingActivity
 import ct4.module.mine.setting.pushsetting.PushSettingPermissionCallback
-import ct4.module.news.common.helper.CalendarFilterHelper
+import ct4.module.news.common.helper.CalendarFilterState
 import ct4.module.news.dialog.CalendarSettingDialog
 import ct4.module.trading.close.ClosePositionActivity
 import ct4.module.trading.revise.view.TradePendingReviseDialog
@@ -105,16 +106,16 @@ class CommentViewClickListener(
             3 -> {
                 // When reportBean is null nothing is shared and the click is ignored.
                 val activity = target as BravaZoActivity
-                val bean = activity.reportBean
+                val bean = activity.report
                 if (bean != null) {
                     // A null forecast or revenue shows the default placeholder string instead of a
                     // formatted number.
                     val forecast = if (bean.revenueForecast != null)
-                        NumberFormatUtils.formatNumber(BravaZoActivity.formatRevenue(bean.revenueForecast), true)
+                        NumberFormatUtils.formatNumber(AopInvoker.formatMarketValue(bean.revenueForecast), true)
                     else
                         ResourceUtils.getString4(R.string.news_calendar_value_default)
                     val actual = if (bean.revenue != null)
-                        NumberFormatUtils.formatNumber(BravaZoActivity.formatRevenue(bean.revenue), true)
+                        NumberFormatUtils.formatNumber(AopInvoker.formatMarketValue(bean.revenue), true)
                     else
                         ResourceUtils.getString4(R.string.news_calendar_value_default)
                     // shareValues uses the raw revenue values, with null turned into an empty
@@ -130,7 +131,7 @@ class CommentViewClickListener(
                     // Overseas builds fill the configured share-URL format with path; others
                     // append "/calendar-earnings/" and path to the web host.
                     shareBean.linkUrl = if (AppFlavors.isOverseas())
-                        String.format(AppConfig.getInstance().urlConfig.shareUrls.calendarEarnings, path)
+                        String.format(LocaleHolder.getLocale().networkService.calendarApi.urlB, path)
                     else
                         EnvConfig.currentEnvData.webHost + "/calendar-earnings/" + path
                     shareBean.imageUrl = ShareImages.getDefaultImageUrl()
@@ -156,12 +157,12 @@ class CommentViewClickListener(
                 target as BravaZoChartFragment
                 // Unchecking is refused with a toast while data pairs are locked; checking is
                 // always allowed.
-                if (!target.isDataPairUnlocked && target.isPublishChecked) {
+                if (!target.forecastChecked && target.publishChecked) {
                     ToastUtils.showResToast(R.string.macrodata_data_pair_data_limit)
                 } else {
-                    target.isPublishChecked = !target.isPublishChecked
+                    target.publishChecked = !target.publishChecked
                     // The checkbox is set from the field so the view and the flag stay in step.
-                    target.binding.cbDataPublish.isChecked = target.isPublishChecked
+                    target.binding.cbDataPublish.isChecked = target.publishChecked
                 }
             }
 
@@ -307,10 +308,10 @@ class CommentViewClickListener(
             15 -> {
                 target as CalendarSettingDialog
                 // Flips only index 2 of the shared filter array, so every reader of
-                // CalendarFilterHelper.importanceFilter sees the change.
-                val importanceFilter = CalendarFilterHelper.importanceFilter
+                // CalendarFilterState.pendingFilter.star sees the change.
+                val importanceFilter = CalendarFilterState.pendingFilter.star
                 importanceFilter[2] = !importanceFilter[2]
-                target.binding!!.flImportant2.isSelected = CalendarFilterHelper.importanceFilter[2]
+                target.binding!!.flImportant2.isSelected = CalendarFilterState.pendingFilter.star[2]
             }
 
             /**
