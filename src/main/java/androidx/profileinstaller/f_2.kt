@@ -10,6 +10,7 @@ import com.evretra.commonlib.utils.ScreenUtil
 import com.google.android.material.search.SearchView
 import ct4.module.market.chart_h5.H5ChartActivity
 import ct4.module.market.chart_h5.H5ChartFragment
+import floatview.ExpirationSelectAction
 import floatview.FloatViews
 import floatwindow.FloatViewManager
 import logging.Logger
@@ -61,18 +62,18 @@ class f_2(val b: Any?, val a: Int) : Runnable {
             }
             else -> {
                 val floatViewManager = b as FloatViewManager
-                val floatButton = FloatViews.findHandle("FLOAT_BUTTON")
+                val floatButton = FloatViews.findHandle("FLOAT_BUTTON") as ExpirationSelectAction?
                 // 将悬浮按钮吸附到屏幕左右边
                 if (floatButton != null) {
                     // An x of exactly half the screen width counts as the left side. Matching the
                     // edge already skips the move and the background change.
-                    if (floatButton.getX() <= ScreenUtil.getWidth() / 2 && floatButton.getX() != floatViewManager.leftEdgeX) {
+                    if (floatButton.positionHelper.x <= ScreenUtil.getWidth() / 2 && floatButton.positionHelper.x != floatViewManager.leftEdgeX) {
                         Log.d("tag", "mLocationRunner: x=" + floatViewManager.leftEdgeX)
-                        floatButton.updateX(floatViewManager.leftEdgeX)
+                        floatButton.setX(floatViewManager.leftEdgeX)
                         floatViewManager.setButtonBackground(R.drawable.uilib_ic_float_left)
-                    } else if (floatButton.getX() > ScreenUtil.getWidth() / 2 && floatButton.getX() != floatViewManager.rightEdgeX) {
+                    } else if (floatButton.positionHelper.x > ScreenUtil.getWidth() / 2 && floatButton.positionHelper.x != floatViewManager.rightEdgeX) {
                         Log.d("tag", "mLocationRunner: x=" + floatViewManager.rightEdgeX)
-                        floatButton.updateX(floatViewManager.rightEdgeX)
+                        floatButton.setX(floatViewManager.rightEdgeX)
                         floatViewManager.setButtonBackground(R.drawable.uilib_ic_float_right)
                     }
                 }

@@ -1,16 +1,24 @@
 package androidx.media3.common
 
+import android.view.View
+import app.common.cache.KLineFetcher
+import app.common.simpleRouter.RouteRequest
 import app.ui.navigator.TitleAdapter2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabFragment
 import com.evretra.bls.news.calendartab.dividend.DateBean
 import com.evretra.bls.news.researchreport.ResearchReportMainFragment
 import com.evretra.bls.news.widget.calendarfilter.CalendarFilterNewDialog
 import com.evretra.bls.uilib.widget.SlideButton
+import ct4.common.entity.market.StockDataBean
+import ct4.common.entity.trading.TradeOrderInfoBean
+import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 
 /**
  * Shared callback holding one target [a]; each method casts it to the screen it serves.
  */
-class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener {
+class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener,
+    BaseQuickAdapter.OnItemClickListener<StockDataBean> {
 
     /** An item of a calendar tab list was clicked. */
     @Suppress("UNCHECKED_CAST")
@@ -26,5 +34,20 @@ class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.
     /** A report type tab was clicked: show its page. */
     override fun onTitleClick(position: Int) {
         (a as ResearchReportMainFragment).viewPager.currentItem = position
+    }
+
+    /** The delete button of a pending order row: the order is deleted. */
+    operator fun invoke(item: TradeOrderInfoBean) {
+        PendingOrderListFragment.DeleteOrderAction(a as PendingOrderListFragment, item)()
+    }
+
+    /** A symbol of a search list was tapped: its kline is fetched and its chart opened. */
+    override fun onClick(adapter: BaseQuickAdapter<StockDataBean, *>, view: View, position: Int) {
+        val symbol = adapter.items[position]
+        KLineFetcher.fetchKline(symbol)
+        RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null).apply {
+            extras.putParcelable("symbol", symbol)
+            navigate()
+        }
     }
 }

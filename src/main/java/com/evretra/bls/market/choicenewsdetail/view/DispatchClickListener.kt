@@ -224,7 +224,7 @@ class DispatchClickListener(
                     it.playVideo(it.videoUrl)
                 }
             }
-            22 -> FlashShareActivity.launchFlashShare((target  as ZaldeRiaListAdapter.NewsViewHolder2).bean, false)
+            22 -> FlashShareActivity.launchFlashShare((target  as ZaldeRiaListAdapter.NewsViewHolder).bean, false)
             23 -> {
                 (target  as VideoCommentAdapter.SortHeaderHolder).adapter.presenter.v2pClickSortNew()
             }

@@ -386,13 +386,12 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             val activity = target as VideoDetailActivity
             Logger.d(VideoDetailActivity::class.java, "====847")
             Logger.d(VideoDetailActivity::class.java, "====1526")
-            // The retry count is reset before replaying. showController is only called when the
-            // controller is not already visible.
-            activity.retryCount = 0
-            activity.replayVideo()
-            activity.userTriggeredPlay = true
-            if (activity.controllerView.visibility != View.VISIBLE) {
-                activity.showController(true)
+            // Playing on this network is confirmed before playback starts, so the check is
+            // skipped from now on. The controls are shown only when not already visible.
+            activity.isInterrupted = true
+            activity.startPlayback()
+            if (activity.mediaController.visibility != View.VISIBLE) {
+                activity.showControls()
             }
         }
         23 -> {

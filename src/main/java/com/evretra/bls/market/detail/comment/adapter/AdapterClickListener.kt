@@ -39,7 +39,7 @@ class AdapterClickListener(val type: Int, val holder: Any?, val datas: Any?) : V
             }
 
             2 -> {
-                (holder as HomeNewsListAdapter.HomeNewsHolder).presenter.showDetail(datas as MarketNewsBean)
+                (holder as HomeNewsListAdapter.HomeNewsHolder).presenter.shareNews(datas as MarketNewsBean)
             }
 
             3 -> {

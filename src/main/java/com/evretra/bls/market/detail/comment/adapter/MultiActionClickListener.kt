@@ -77,7 +77,7 @@ class MultiActionClickListener(val type: Int, val holder: Any?, val datas: Any?)
 
                         // A local copy lets the non-null check below hold for the following reads.
                         val flashBean = flashBean
-                        dateView.setText(
+                        typeView.setText(
                             TimeFormatUtils.formatTime(flashBean!!.releasedDate, DatePatterns.datePattern())
                         )
                         // The same releasedDate is formatted twice: as a date for dateView and as
