@@ -5,7 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.media3.common.v_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -104,7 +103,10 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
 
         val multiListener = MultiListener(this, 8)
         searchResultsAdapter.setOnItemClickListener(multiListener as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
-        watchlistAdapter.setOnItemClickListener(v_2(this))
+        // A tapped watchlist symbol is handled as a search result is.
+        watchlistAdapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener<StockDataBean> { _, _, position ->
+            returnOrRouteSelection(watchlistAdapter.items[position])
+        })
         summaryAdapter.setOnItemClickListener(ListenerAdapter(this) as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
 
         (binding!! as MkActivityQuoteSearchBinding).recentSearch.setOnClickListener(object : RecentSearchView.HistoryListener {

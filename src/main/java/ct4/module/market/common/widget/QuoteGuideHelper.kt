@@ -40,7 +40,7 @@ object QuoteGuideHelper {
             }
 
             val circleHighlight = CircleHighlight().apply {
-                this.rectF = rectF
+                this.rect = rectF
                 shape = Highlight.HighlightShape.RECTANGLE
                 options = highlightBuilder
             }

@@ -2,7 +2,6 @@ package ct4.module.market.search.symbol
 
 import android.view.View
 import androidx.media3.common.e0_2
-import androidx.media3.common.t_2
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
 import app.ui.click.SwitchClickListener2
@@ -176,7 +175,12 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
 
 
         binding.smartRefresh.setOnRefreshListener { ResetPageAction(this)() }
-        binding.smartRefresh.setOnLoadMoreListener(t_2(this, 6))
+        // Loading more asks for the next page of the same search; showQuotes appends it.
+        binding.smartRefresh.setOnLoadMoreListener {
+            val searchPresenter = stockSearchPresenter
+            searchPresenter.searchParam.pageIndex += 1
+            searchPresenter.search(searchPresenter.searchParam)
+        }
 
         binding.recentSearch.setOnClickListener(RecentSearchListener(this))
         binding.etSearch.requestFocus()

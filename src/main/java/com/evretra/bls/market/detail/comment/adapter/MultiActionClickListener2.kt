@@ -24,14 +24,14 @@ class MultiActionClickListener2(val position: Int,
                 (holder as FlashPageListAdapter.CalendarViewHolder).item.let {
                     // Items with no calendar model or an impact of 0 open no dialog.
                     if (it.calendarModel!=null && it.calendarModel.impact!=0){
-                        (holder as FlashPageListAdapter.CalendarViewHolder).adapter.
+                        ((holder as FlashPageListAdapter.CalendarViewHolder).bindingAdapter as FlashPageListAdapter).
                         itemHelper?.let{ helper ->
                             val bean: CalendarVarietiesBean = CalendarVarietiesBean()
                             bean.symbolList= it.calendarModel!!.allUpDownsSymbolNames
                             bean.position = position
                             bean.calendarId = it.calendarModel!!.calendarId
                             val event = PlatSelectEvent(it.showSymbol)
-                            val context: FragmentActivity = (helper.fragment as FlashListFragment).mContext
+                            val context: FragmentActivity = (helper.target as FlashListFragment).requireActivity()
                             val symbolList = bean.symbolList
                             // This is -1 when the shown symbol is not in the list.
                             val indexOf = symbolList.indexOf(event.str)
