@@ -8,8 +8,8 @@ import pager.ScrollListener
 import app.video.listeners.SwitchClickListener
 import app.indicator3.TextTabAdapter
 
-class TabIndicatorAdapter(private val items: List<IndicatorTypeBean>, listener: (Int) -> Unit) :
-        TextTabAdapter(items, listener) {
+class TabIndicatorAdapter(list: List<IndicatorTypeBean>, listener: (Int) -> Unit) :
+        TextTabAdapter(list, listener) {
 
     override fun createPage(context: Context, index: Int): ScrollListener {
         return TextTabTitleView(

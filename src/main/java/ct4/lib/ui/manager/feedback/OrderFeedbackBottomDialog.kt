@@ -216,7 +216,7 @@ class OrderFeedbackBottomDialog(
                         } else {
                             ""
                         },
-                        data.decimalPrecisionTicket
+                        data.getDecimalPrecisionTicket()
                     )
                 } else if (data.feedbackType == 1) {
                     // 市价单下单失败
@@ -242,7 +242,7 @@ class OrderFeedbackBottomDialog(
                         NewsHelper.formatString(
                             R.string.trading_order_close_position_profit,
                             closePrice,
-                            data.decimalPrecisionTicket,
+                            data.getDecimalPrecisionTicket(),
                             data.uniqueCode,
                             profit,
                             currencyVar
@@ -252,7 +252,7 @@ class OrderFeedbackBottomDialog(
                         NewsHelper.formatString(
                             R.string.trading_order_close_position_loss,
                             closePrice,
-                            data.decimalPrecisionTicket,
+                            data.getDecimalPrecisionTicket(),
                             data.uniqueCode,
                             profit,
                             currencyVar
@@ -302,7 +302,7 @@ class OrderFeedbackBottomDialog(
                                     ""
                                 }
                             },
-                            data.decimalPrecisionTicket,
+                            data.getDecimalPrecisionTicket(),
                             data.uniqueCode
                         )
                 } else if (data.feedbackType == 5) {
@@ -406,7 +406,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.decimalPrecisionTicket,
+                        data.getDecimalPrecisionTicket(),
                         data.uniqueCode,
                         data.realOpenPrice,
                         accountNum
@@ -450,7 +450,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.decimalPrecisionTicket,
+                        data.getDecimalPrecisionTicket(),
                         data.uniqueCode,
                         data.pendingPrice,
                         accountNum
@@ -497,7 +497,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.decimalPrecisionTicket,
+                        data.getDecimalPrecisionTicket(),
                         profit,
                         currency ?: "",
                         TradeAccountHelper.loadAccountInfo()?.accountNum.toString()
@@ -542,7 +542,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.decimalPrecisionTicket,
+                        data.getDecimalPrecisionTicket(),
                         profit,
                         currency ?: "",
                         TradeAccountHelper.loadAccountInfo()?.accountNum.toString()
