@@ -18,6 +18,7 @@ object WebViewPool {
     /** Set once the pool's listeners are registered at startup. */
     var initialized = false
 
+    @JvmField
     val pool = arrayListOf<H5ChartWebView>()
 
     fun acquire(activity: FragmentActivity, fullType: Int): H5ChartWebView {

@@ -27,6 +27,7 @@ import config.UpdateConfig
 import com.galvenia.common.utils.ResourceUtils
 
 object AppUpdateDialog {
+    @JvmField
     var currentDialog: DialogInterface? = null
      var latestUpdateInfo: STLAppUpdateInfo? = null
 

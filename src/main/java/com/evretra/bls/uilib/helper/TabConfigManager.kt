@@ -94,6 +94,7 @@ object TabConfigManager {
      * An empty list means "not loaded yet", so an empty result is rebuilt on every call.
      */
     private var cachedTabs: List<TabConfigBean> = emptyList()
+    @JvmStatic
     fun getTabs(): List<TabConfigBean> {
         if (cachedTabs.isEmpty()) {
             val kv = PreferenceStore.instance

@@ -62,6 +62,7 @@ object TabConfigManager {
      * An empty list means "not resolved yet": the getter rebuilds on the next read, and assigning
      * emptyList() forces that rebuild.
      */
+    @JvmStatic
     var tabs: List<TabConfigBean> = emptyList()
         get() {
             if (field.isEmpty()) {

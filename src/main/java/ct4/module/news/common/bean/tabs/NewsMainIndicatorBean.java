@@ -63,7 +63,7 @@ public class NewsMainIndicatorBean extends IndicatorTypeBean {
 		if (tabConfigBean != null) {
 			return createIndicators(tabConfigBean.getSubList());
 		}
-		return createIndicators(TabConfigManager.fbNewsTabConfigBean.getValue().getSubList());
+		return createIndicators(TabConfigManager.INSTANCE.getFbNewsTabConfigBean().getSubList());
 	}
 
 	public static List<NewsMainIndicatorBean> createFlashIndicators() {
@@ -79,11 +79,11 @@ public class NewsMainIndicatorBean extends IndicatorTypeBean {
 			// Unlike the news tabs, an empty sub-list for id 3 also falls back to the
 			// flashTabConfigBean value.
 			if (tabConfigBean.getSubList().isEmpty()) {
-				return createIndicators(TabConfigManager.flashTabConfigBean.getValue().getSubList());
+				return createIndicators(TabConfigManager.INSTANCE.getFlashTabConfigBean().getSubList());
 			}
 			return createIndicators(tabConfigBean.getSubList());
 		}
-		return createIndicators(TabConfigManager.flashTabConfigBean.getValue().getSubList());
+		return createIndicators(TabConfigManager.INSTANCE.getFlashTabConfigBean().getSubList());
 	}
 
 	/**
