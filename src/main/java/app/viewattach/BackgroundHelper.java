@@ -14,6 +14,12 @@ public class BackgroundHelper extends RBaseHelper implements ViewTreeObserver.On
     /** The border colour that {@link #updateBorder()} lays. */
     public int borderColor;
 
+    /** The fill and the border that {@link #refresh()} lays; no border while hasStroke is false. */
+    public int fillColor;
+    public int strokeWidth;
+    public int strokeColor;
+    public boolean hasStroke;
+
     public BackgroundHelper(View view) {
         super(view);
     }
@@ -21,6 +27,16 @@ public class BackgroundHelper extends RBaseHelper implements ViewTreeObserver.On
     public void updateBorder() {
         n = borderColor;
         n();
+    }
+
+    public void setStrokeRadius(int radius) {
+        setCornerRadius(radius);
+    }
+
+    public void refresh() {
+        h = hasStroke ? strokeWidth : 0;
+        n = strokeColor;
+        setBackgroundColorNormal(fillColor);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class CT4RTextView
         textHelper = new TextHelper(context, this, attrs);
     }
 
-    public BackgroundHelper getHelper() {
+    public TextHelper getHelper() {
         return getTextHelper();
 
     }
