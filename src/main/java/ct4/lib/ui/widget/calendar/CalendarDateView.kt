@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import app.calendar.select.ClickDispatcher
-import app.calendar.select.ClickForwarder
+import app.calendar.select.ClickDispatcher2
 import app.calendar.select.ClickHandler
 import app.ui.click.BackToTodayClickListener
 import com.evretra.bls.news.calendardate.view.ActionClickListener
@@ -33,7 +33,7 @@ class CalendarDateView @JvmOverloads constructor(
         binding.ivPreYear.setOnClickListener(ActionClickListener(this,9))
         binding.ivPreMonth.setOnClickListener(ClickDispatcher(this,11))
         binding.ivNextYear.setOnClickListener(ClickHandler(this,10))
-        binding.ivNextMonth.setOnClickListener(ClickForwarder(this,11))
+        binding.ivNextMonth.setOnClickListener(ClickDispatcher2(this,11))
         binding.btnBackToToday.setOnClickListener(BackToTodayClickListener(this,6))
     }
 

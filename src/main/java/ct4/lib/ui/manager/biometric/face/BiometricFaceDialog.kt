@@ -15,7 +15,7 @@ import app.renrifen.NewsHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogBiometricFaceBinding
-import app.lib.ui.manager.TokenOpenChecker
+import app.lib.ui.manager.CheckTokenManager
 import lib.ui.manager.biometric.VerificationResultListener
 
 /**
@@ -92,10 +92,10 @@ class BiometricFaceDialog() : DialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The password fallback is shown only while TokenOpenChecker reports a biometric check in
+        // The password fallback is shown only while CheckTokenManager reports a biometric check in
         // progress.
-        binding.tvUsePwd.visibility = if (TokenOpenChecker.isBiometricInProgress) View.VISIBLE else View.GONE
-        binding.tvUsePwd.visibility = if (TokenOpenChecker.isBiometricInProgress) View.VISIBLE else View.GONE
+        binding.tvUsePwd.visibility = if (CheckTokenManager.biometricInProgress) View.VISIBLE else View.GONE
+        binding.tvUsePwd.visibility = if (CheckTokenManager.biometricInProgress) View.VISIBLE else View.GONE
         binding.tvUsePwd.setOnClickListener {
             dismiss()
         }
