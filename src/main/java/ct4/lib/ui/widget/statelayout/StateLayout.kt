@@ -143,6 +143,7 @@ open class StateLayout @JvmOverloads constructor(
             return wrap.wrapInStateLayout()
         }
 
+        @JvmStatic
         fun wrapViewWithRetry(view: View, retryCallback: (() -> Unit)?): StateLayout? {
             return wrapView(view, retryCallback)
         }
