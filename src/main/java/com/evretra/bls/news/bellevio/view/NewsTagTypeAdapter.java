@@ -127,6 +127,8 @@ public class NewsTagTypeAdapter extends RecyclerView.Adapter {
      * Holder for one category row; the container click goes to a listener built with this holder.
      */
     public final class NewsTagTypeViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final NewsTagTypeAdapter adapter = NewsTagTypeAdapter.this;
         public final View container;
         public NewsTagTypeBean type;
         public final TextView countView;

@@ -1,5 +1,6 @@
 package com.evretra.bls.news.flashlist.view;
 
+import java.util.List;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,11 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 public class FlashImageAdapter extends ListDataAdapter<RecyclerView.ViewHolder, NewsImageBean> {
     public v_2 itemClickListener;
 
+    /** The images shown, under the name the tap handler reads them by. */
+    public final List<NewsImageBean> getImages() {
+        return items;
+    }
+
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
@@ -35,6 +41,8 @@ public class FlashImageAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
         return new ImageViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_news_item_news_list_image, parent, false));
     }
     public final class ImageViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final FlashImageAdapter adapter = FlashImageAdapter.this;
         public final ImageView imageView;
         public int position;
 

@@ -54,6 +54,11 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
      * it must be set before those rows are bound.
      */
     public FlashListPresenter listener;
+
+    /** The presenter, under the name the item click handlers read it by. */
+    public final FlashListPresenter getPresenter() {
+        return listener;
+    }
     public List<AdInfo> adInfos = new ArrayList<>();
     /**
      * Only when this is true is an item carrying ad info shown as an ad row; otherwise the item is
@@ -219,6 +224,8 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
      * Holder for calendar rows, the adapter's type 1.
      */
     public class CalendarViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final FlashPageListAdapter adapter = FlashPageListAdapter.this;
 
         public static final int VIEW_TYPE = 0;
 
@@ -330,6 +337,8 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
      * Holder for news rows of type 0, which show the website comparison line.
      */
     public class NewsViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final FlashPageListAdapter adapter = FlashPageListAdapter.this;
 
         public View topLine;
         public TextView timeView;

@@ -136,6 +136,8 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
      * Caches the author row's child views once per inflated layout.
      */
     public final class AuthorViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final ColumnListAdapter adapter = ColumnListAdapter.this;
         public final ImageView avatar;
         public final GoogleRTextView followButton;
         public final TextView name;
@@ -188,6 +190,8 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
      * Caches the topic row's cover, title, intro and divider views.
      */
     public final class TopicViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final ColumnListAdapter adapter = ColumnListAdapter.this;
         public final ImageView cover;
         public final View divider;
         public final TextView intro;

@@ -84,6 +84,8 @@ public class BlExpressionGroupAdapter extends ListDataAdapter<RecyclerView.ViewH
     }
 
     public final class GroupViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final BlExpressionGroupAdapter adapter = BlExpressionGroupAdapter.this;
         public final  ImageView image;
         public        BlExpressionGroupBean group;
 
