@@ -225,6 +225,11 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
         public CalendarDataViewHolder calendarHelper;
         public FlashBean bean;
 
+        /** The bound flash, under the name the click handlers read it by. */
+        public FlashBean getItem() {
+            return bean;
+        }
+
         public CalendarViewHolder(@NonNull View itemView) {
             super(itemView);
             verticalLine = itemView.findViewById(R.id.v_line_vertical_top);

@@ -110,6 +110,8 @@ public class MivoBexAdapter extends ListDataAdapter<RecyclerView.ViewHolder, Miv
     }
 
     public final class ItemViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final MivoBexAdapter adapter = MivoBexAdapter.this;
 
         public final TextView titleView;
         public final ConstraintLayout containerLayout;

@@ -87,6 +87,8 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
     }
 
     public final class CalendarViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final ZaldeRiaListAdapter adapter = ZaldeRiaListAdapter.this;
         public final ZaldeRiaListAdapter outerAdapter = ZaldeRiaListAdapter.this;
         public final TextView timeView;
         public final TextView shareButton;

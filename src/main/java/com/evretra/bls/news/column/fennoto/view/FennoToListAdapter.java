@@ -88,6 +88,8 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
 
 
     public final class AuthorViewHolder extends RecyclerView.ViewHolder {
+        /** The adapter that made this holder. */
+        public final FennoToListAdapter adapter = FennoToListAdapter.this;
         public final TextView nameView;
         public final TextView positionView;
         public final GoogleRTextView followButton;
