@@ -75,6 +75,11 @@ public class ColumnListPresenter extends CallbackDispatcher implements ColumnDat
         }
     }
 
+    /** A column row was tapped: open it. */
+    public void onColumnClick(ColumnBaseBean bean) {
+        openColumn(bean);
+    }
+
     public void openColumn(ColumnBaseBean bean){
         // columnType is parsed as a float, so both "2" and "2.0" match. A non-numeric value
         // throws. Type 2 opens analyst or author detail; any other type opens topic detail.
