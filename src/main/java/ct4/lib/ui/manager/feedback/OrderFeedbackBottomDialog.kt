@@ -216,7 +216,7 @@ class OrderFeedbackBottomDialog(
                         } else {
                             ""
                         },
-                        data.getDecimalPrecisionTicket()
+                        data.decimalPrecisionTicket
                     )
                 } else if (data.feedbackType == 1) {
                     // 市价单下单失败
@@ -242,7 +242,7 @@ class OrderFeedbackBottomDialog(
                         NewsHelper.formatString(
                             R.string.trading_order_close_position_profit,
                             closePrice,
-                            data.getDecimalPrecisionTicket(),
+                            data.decimalPrecisionTicket,
                             data.uniqueCode,
                             profit,
                             currencyVar
@@ -252,7 +252,7 @@ class OrderFeedbackBottomDialog(
                         NewsHelper.formatString(
                             R.string.trading_order_close_position_loss,
                             closePrice,
-                            data.getDecimalPrecisionTicket(),
+                            data.decimalPrecisionTicket,
                             data.uniqueCode,
                             profit,
                             currencyVar
@@ -302,7 +302,7 @@ class OrderFeedbackBottomDialog(
                                     ""
                                 }
                             },
-                            data.getDecimalPrecisionTicket(),
+                            data.decimalPrecisionTicket,
                             data.uniqueCode
                         )
                 } else if (data.feedbackType == 5) {
@@ -406,7 +406,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.getDecimalPrecisionTicket(),
+                        data.decimalPrecisionTicket,
                         data.uniqueCode,
                         data.realOpenPrice,
                         accountNum
@@ -450,7 +450,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.getDecimalPrecisionTicket(),
+                        data.decimalPrecisionTicket,
                         data.uniqueCode,
                         data.pendingPrice,
                         accountNum
@@ -497,7 +497,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.getDecimalPrecisionTicket(),
+                        data.decimalPrecisionTicket,
                         profit,
                         currency ?: "",
                         TradeAccountHelper.loadAccountInfo()?.accountNum.toString()
@@ -542,7 +542,7 @@ class OrderFeedbackBottomDialog(
                                 ""
                             }
                         },
-                        data.getDecimalPrecisionTicket(),
+                        data.decimalPrecisionTicket,
                         profit,
                         currency ?: "",
                         TradeAccountHelper.loadAccountInfo()?.accountNum.toString()
