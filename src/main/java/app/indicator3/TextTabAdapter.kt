@@ -14,6 +14,9 @@ open class TextTabAdapter(
     val listener: (Int) -> Unit
 ) : ItemAdapterBase() {
 
+    /** The tabs' beans, in tab order. */
+    val items: List<IIndicatorBean> get() = productBeans
+
     override fun getCount(): Int = productBeans.size
 
     override fun createTabView(context: Context?): NavigatorCallback? {
