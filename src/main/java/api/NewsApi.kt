@@ -1,8 +1,8 @@
 package api
 
-import com.evretra.bls.uilib.entity.market.MarketKlineByBothWayReqBean
-import com.evretra.bls.uilib.entity.market.MarketKlineReqBean
 import ct4.common.net.ReturnModel
+import ct4.module.news.common.bean.calendar.MarketKlineByBothWayReqBean
+import ct4.module.news.common.bean.news.MarketKlineReqBean
 import ct4.module.news.common.bean.news.NewsRequestParam
 import ct4.module.news.common.bean.search.SearchNewsRequestParam
 import retrofit2.http.Body
@@ -11,33 +11,66 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * News, flash, calendar and economics endpoints. Each body comes back as raw JSON text, which the
- * models parse into their beans.
+ * News, flash and economic calendar endpoints. Every call answers with its body as JSON text,
+ * which the models parse into their beans (and some keep as a local cache). searchType tells the
+ * search endpoints which platform asks.
  */
 interface NewsApi {
 
-    @POST("fastbull-news-service/api/searchNews")
-    suspend fun api(@Body param: SearchNewsRequestParam, @Query("type") type: String): ReturnModel<String>
+    /** 快讯标签分类 */
+    @GET("news/flash/tags")
+    suspend fun getAINewsTagList(): ReturnModel<String>
 
-    @POST("fastbull-news-service/api/searchFlash")
-    suspend fun searchNews(@Body param: SearchNewsRequestParam, @Query("type") type: String): ReturnModel<String>
+    /** 快讯分页：timestamp 之前的 pageSize 条，tagIds 以逗号分隔，"-1" 为全部 */
+    @GET("news/flash/page")
+    suspend fun getNewsPage(
+        @Query("timestamp") timestamp: Long,
+        @Query("pageSize") pageSize: Int,
+        @Query("tagIds") tagIds: String,
+        @Query("important") important: Int,
+        @Query("includeCalendar") includeCalendar: Int,
+        @Query("lastId") lastId: String?
+    ): ReturnModel<String>
 
-    @POST("fastbull-news-service/api/getNewsPage")
+    /** 新闻分页 */
+    @POST("news/page")
     suspend fun getNewsPage(@Body param: NewsRequestParam): ReturnModel<String>
 
-    @GET("fastbull-news-service/api/getQuotesNewsDetailByNewsId")
-    suspend fun getQuotesNewsDetailByNewsId(@Query("newsId") newsId: String, @Query("optType") optType: String): ReturnModel<String>
-
-    @GET("fastbull-news-service/api/getNewsDetails")
+    @GET("news/flash/detail")
     suspend fun getNewsDetails(@Query("newsId") newsId: String): ReturnModel<String>
 
-    @POST("fastbull-quotes-service/api/getKline")
-    suspend fun getKline(@Body bean: MarketKlineReqBean): ReturnModel<String>
+    @GET("news/detail")
+    suspend fun getQuotesNewsDetailByNewsId(
+        @Query("newsId") newsId: String,
+        @Query("optType") optType: String
+    ): ReturnModel<String>
 
-    @POST("fastbull-quotes-service/api/getKlineByBothWay")
-    suspend fun getKlineByBothWay(@Body req: MarketKlineByBothWayReqBean): ReturnModel<String>
+    @POST("news/search")
+    suspend fun searchNewsPage(@Body param: SearchNewsRequestParam, @Query("searchType") searchType: String): ReturnModel<String>
 
-    @GET("fastbull-macro-service/api/getNewsCalendarChart")
+    @POST("news/flash/search")
+    suspend fun searchNews(@Body param: SearchNewsRequestParam, @Query("searchType") searchType: String): ReturnModel<String>
+
+    @POST("news/calendar/search")
+    suspend fun getCalendarPage(@Body param: SearchNewsRequestParam, @Query("searchType") searchType: String): ReturnModel<String>
+
+    /** 一天的财经日历，fromDate 到 toDate（毫秒） */
+    @GET("news/calendar/list")
+    suspend fun getCalendarList(
+        @Query("fromDate") fromDate: Long,
+        @Query("toDate") toDate: Long,
+        @Query("type") type: String
+    ): ReturnModel<String>
+
+    @GET("news/calendar/detail")
+    suspend fun getCalendarDetail(
+        @Query("calendarId") calendarId: Int,
+        @Query("website") website: Int,
+        @Query("fromType") fromType: Int
+    ): ReturnModel<String>
+
+    /** 日历指标历史数据 */
+    @GET("news/calendar/chart")
     suspend fun getNewsCalendarChart(
         @Query("unscrambleId") unscrambleId: String,
         @Query("startDate") startDate: Long,
@@ -45,18 +78,21 @@ interface NewsApi {
         @Query("website") website: Int?
     ): ReturnModel<String>
 
-    @GET("fastbull-macro-service/api/getHotStocksCalendar")
+    @GET("news/calendar/hotStocks")
     suspend fun getHotStocksCalendar(): ReturnModel<String>
 
-    @GET("fastbull-macro-service/api/getCalendarDetail")
-    suspend fun getCalendarDetail(@Query("calendarId") calendarId: Int, @Query("website") website: Int, @Query("fromType") fromType: Int): ReturnModel<String>
+    @GET("news/calendar/countries")
+    suspend fun getCountryList(): ReturnModel<String>
 
-    @GET("fastbull-macro-service/api/getEconomicsCategory")
+    @GET("news/calendar/categories")
     suspend fun getEconomicsCategory(): ReturnModel<String>
 
-    @GET("fastbull-macro-service/api/getEconomicsAttribute")
+    @GET("news/calendar/attributes")
     suspend fun getEconomicsAttribute(): ReturnModel<String>
 
-    @GET("fastbull-macro-service/api/getCountryList")
-    suspend fun getCountryList(): ReturnModel<String>
+    @POST("quotes/kline")
+    suspend fun getKline(@Body bean: MarketKlineReqBean): ReturnModel<String>
+
+    @POST("quotes/kline/bothWay")
+    suspend fun getKlineByBothWay(@Body req: MarketKlineByBothWayReqBean): ReturnModel<String>
 }

@@ -5,7 +5,7 @@ import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
 import androidx.room.withTransaction
 
-import newsapi.NewsApi
+import api.NewsApi
 import app.config3.EnvConfig
 import cache.CacheEntity
 import app.entity.NewsCacheItem

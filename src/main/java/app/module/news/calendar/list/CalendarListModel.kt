@@ -5,7 +5,7 @@ import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.calendar.CalendarListBean
 import ext.parseReturnModel
 import app.net.ApiClient
-import newsapi.NewsApi
+import api.NewsApi
 import java.util.Calendar
 
 class CalendarListModel : Contract.IModel {

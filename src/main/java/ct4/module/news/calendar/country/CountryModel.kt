@@ -6,7 +6,7 @@ import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.calendar.MivoBexTypeBean
 import ct4.module.news.database.CacheDaoHelper
 import json.JsonUtils
-import newsapi.NewsApi
+import api.NewsApi
 import cache.CacheEntity
 
 class CountryModel : Contract.IModel {

@@ -1,7 +1,7 @@
 package ct4.module.news.calendar.detail
 
 import ext.parseReturnModel
-import newsapi.NewsApi
+import api.NewsApi
 import ct4.common.entity.chart.StockKLineBean
 import ct4.common.entity.news.CalendarBean
 import ct4.common.net.ReturnModel

@@ -1,6 +1,6 @@
 package ct4.module.news.calendar.economics
 
-import newsapi.NewsApi
+import api.NewsApi
 import cache.CacheEntity
 import app.config3.EnvConfig
 import ct4.common.net.ReturnModel

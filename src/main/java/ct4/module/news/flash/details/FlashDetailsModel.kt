@@ -1,6 +1,6 @@
 package ct4.module.news.flash.details
 
-import newsapi.NewsApi
+import api.NewsApi
 import app.config3.EnvConfig
 import ext.parseReturnModel
 import ct4.common.entity.news.FlashBean

@@ -1,7 +1,7 @@
 package ct4.module.news.main.details
 
 import ext.parseReturnModel
-import newsapi.NewsApi
+import api.NewsApi
 
 import app.config3.EnvConfig
 

@@ -6,7 +6,7 @@ import ct4.module.news.common.bean.search.SearchNewsRequestParam
 import app.config3.EnvConfig
 import ext.parseReturnModel
 import app.net.ApiClient
-import newsapi.NewsApi
+import api.NewsApi
 
 class SearchCalendarListModel : SearchCalendarListContract.IModel {
 

@@ -1,7 +1,7 @@
 package ct4.module.news.search.flash
 
 import ext.parseReturnModel
-import newsapi.NewsApi
+import api.NewsApi
 import app.common.util.CommonUtils
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.search.SearchFlashPageBean

@@ -1,6 +1,6 @@
 package ct4.module.news.search.news
 
-import newsapi.NewsApi
+import api.NewsApi
 import app.config3.EnvConfig
 import ct4.common.net.ReturnModel
 import ct4.module.news.common.bean.search.SearchNewsPageBean
