@@ -8,14 +8,5 @@ import android.content.Context
  */
 object SessionFactory {
     @JvmStatic
-    fun getSession(context: Context): FaceSession? = null
-}
-
-/** An open face-unlock session of the vendor service. */
-interface FaceSession {
-    val state: Int
-    val isActive: Boolean
-    val isOpen: Boolean
-
-    fun release()
+    fun getSession(context: Context): AbstractSession? = null
 }
