@@ -1,3 +1,4 @@
+// Stand-in for the maker's video engine library (com.evretra.video).
 /*
  * Stand-in player: the video engine is not part of this program. This view accepts a source and
  * moves through the states a player would report (preparing, prepared, playing, paused,

@@ -1,3 +1,4 @@
+// Stand-in for the maker's video engine library (com.evretra.video), which this program does not hold.
 package com.evretra.video
 
 /** Video playback helpers. */
