@@ -21,9 +21,6 @@ object BundleUtils {
     @JvmStatic
     fun <T> getTyped(bundle: Bundle?, key: String, clazz: Class<T>): T? = typed(bundle, key, clazz)
 
-    private fun <T> typed(bundle: Bundle?, key: String, clazz: Class<T>): T? {
-        @Suppress("DEPRECATION")
-        val value = bundle?.get(key)
-        return if (clazz.isInstance(value)) clazz.cast(value) else null
-    }
+    /** The same typed read as parcel.BundleUtils. */
+    private fun <T> typed(bundle: Bundle?, key: String, clazz: Class<T>): T? = parcel.BundleUtils.getParcelable(bundle, key, clazz)
 }
