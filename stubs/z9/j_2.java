@@ -22,6 +22,10 @@ public class j_2 {
     public final Matrix touch = new Matrix();
     private final float[] values = new float[9];
 
+    public RectF getContentRect() {
+        return b;
+    }
+
     public void setChartDimens(float width, float height) {
         float left = offsetLeft(), top = offsetTop(), right = offsetRight(), bottom = k();
         chartWidth = width;

@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.Size
-import app.chart.data.LineDataSetConfig
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as LineDataSetConfig
 import app.renrifen.NewsHelper
 import scale.ScaleUtils
 import com.github.mikephil.charting.components.YAxis

@@ -1,13 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the drawing area of a chart and its zoom and scroll.
 package com.github.mikephil.charting.utils;
 
-import android.graphics.RectF;
-
 public class ViewPortHandler extends z9.j_2 {
-
-    public RectF getContentRect() {
-        return b;
-    }
 
     public float offsetBottom() {
         return k();

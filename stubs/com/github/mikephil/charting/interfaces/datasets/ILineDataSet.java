@@ -2,4 +2,6 @@
 package com.github.mikephil.charting.interfaces.datasets;
 
 public interface ILineDataSet extends u9.f_2 {
+
+    float getLineWidth();
 }

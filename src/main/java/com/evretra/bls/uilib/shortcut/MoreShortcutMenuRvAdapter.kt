@@ -14,7 +14,7 @@ import viewholder.tvTitle
  * @param doubleColumn 是否切换为两列
  */
 class MoreShortcutMenuRvAdapter(
-    private val doubleColumn: Boolean , private val callback: ShortcutMenuAddCallback) :
+    private val doubleColumn: Boolean , val callback: ShortcutMenuAddCallback) :
     BindingAdapter<ShortcutMenuBean>() {
 
     // 根据屏幕宽度计算列宽，用于判断文案长度

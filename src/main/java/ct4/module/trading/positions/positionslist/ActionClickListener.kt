@@ -128,20 +128,20 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
                 lruCache.snapshot().forEach { _, bean -> cachedExpressions.add(bean) }
                 val list = cachedExpressions.toList()
                 val isEmpty = list.isEmpty()
-                val titleAdapter = emojiFragment.titleAdapter
+                val titleAdapter = emojiFragment.recentTitleAdapter
                 if (!isEmpty) {
                     // When the title list was empty, select the default position before showing
                     // the group.
                     if (titleAdapter.items.isEmpty()) {
                         //切换为非空状态
-                        titleAdapter.selectItem(titleAdapter.defaultPosition)
+                        titleAdapter.addItem(titleAdapter.title)
                     }
                     val expressionGroup = BlExpressionGroupBean(list)
                     val groupList = arrayListOf(expressionGroup)
-                    emojiFragment.collectView.showExpressionGroupListCollect(groupList)
+                    emojiFragment.recentEmojiAdapter.setItems(groupList)
 
                 } else {
-                    titleAdapter.showEmpty()
+                    titleAdapter.removeTitle()
                 }
             }
         }

@@ -135,10 +135,10 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
         }
         5 -> {
             val holder = target as BlExpressionGroupAdapter.GroupViewHolder
-            val panel = holder.adapter.panel
+            val panel = holder.adapter.presenter
             // indexOf returns -1 when the group is not in panel.groups.
             val index = panel.groups.indexOf(holder.group)
-            panel.binding.viewPager.currentItem = index
+            panel.fragment.viewPager.currentItem = index
         }
         6 -> {
             val activity = target as AuthenticationInputActivity

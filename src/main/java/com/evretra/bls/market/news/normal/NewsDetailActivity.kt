@@ -20,6 +20,7 @@ import com.evretra.bls.uilib.news.NewsJsBridge
 import com.evretra.bls.uilib.news.WebViewPool
 import com.evretra.commonlib.utils.EventBusUtil
 import app.common.simpleRouter.SimpleRouteRegister
+import app.image3.ImageLoaderManager
 import ct4.lib.ui.widget.statelayout.StateLayout
 import org.greenrobot.eventbus.Subscribe
 import json.JsonUtils
@@ -223,7 +224,7 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receive(obj: MarketNewsImageH5Bean) {
-        // The images are applied 50 ms later on the x task handler, not directly in this handler.
+        // The previewer opens 50 ms later on the x task handler, not directly in this handler.
         x.task().postDelayed(
             ReceiveRunnable(this, obj), 50
         )
@@ -233,13 +234,9 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
         private val activity: NewsDetailActivity, private val obj: MarketNewsImageH5Bean
     ) : java.lang.Runnable {
         override fun run() {
-            // The event is ignored when its news is not in the list.
-            activity.adapter.items.indexOfFirst { it.newsId == obj.newsId }.let { position ->
-                if (position != -1) {
-                    activity.binding.recycleView.scrollToPosition(position)
-                    activity.adapter.items[position].images = obj.images
-                    activity.adapter.notifyItemChanged(position)
-                }
+            // The page's images open in the previewer at the tapped one, unless the screen is closing.
+            if (!activity.isFinishing) {
+                ImageLoaderManager.getInstance().startDownloadList(activity, obj.imgList, obj.index)
             }
         }
     }

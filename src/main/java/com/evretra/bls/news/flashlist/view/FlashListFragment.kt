@@ -80,7 +80,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             binding.ivClicking.visibility = View.VISIBLE
             val viewBs = view.findViewById<View>(R.id.iv_setting)!!
             viewBs.visibility = View.VISIBLE
-            binding.ivClicking.setOnClickListener(CommentViewClickListener(this, 2))
+            binding.ivClicking.setOnClickListener(CommentViewClickListener(this, 5))
             viewBs.setOnClickListener(SwitchClickListener(this, 5))
 
         }

@@ -45,10 +45,10 @@ class CalendarClickListener(val type: Int, val holder: Any?, val datas: Any?) : 
             3 -> {
                 holder as ColumnRecyclerAdapter.TopicViewHolder
                 (datas as ColumnBaseBean).apply {
-                    // columnType is written onto the bean itself before subscribing, so the change
+                    // columnType is written onto the bean itself before it is opened, so the change
                     // stays on the shared bean.
                     columnType = "1"
-                    holder.presenter.subscribeColumn(this)
+                    holder.presenter.onColumnClick(this)
                 }
             }
 

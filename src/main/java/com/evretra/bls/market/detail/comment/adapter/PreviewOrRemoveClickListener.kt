@@ -38,10 +38,10 @@ class PreviewOrRemoveClickListener(val adapter:RecyclerView.Adapter<*>,
                // Throws when position is out of range, since position is fixed when the listener
                // is made.
                var any = adapter.mutableItems.removeAt(position) as ShortcutMenuBean
-               // The list is refreshed before onItemRemoved runs, so the callback sees the item
+               // The list is refreshed before the callback runs, so the add callback sees the item
                // already gone.
                adapter.notifyDataSetChanged()
-               adapter.onItemRemoved.invoke(any)
+               adapter.callback.invoke(any)
 			}
 		}
 

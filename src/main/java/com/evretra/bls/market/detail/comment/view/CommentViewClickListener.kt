@@ -40,7 +40,7 @@ import ct4.common.helper.AppFlavors
 import app.common.simpleRouter.RouteRequest
 import ct4.common.user.UserManager
 import app.common.utils.ToastUtils
-import app.lib.ui.manager.BiometricConfig
+import app.lib.ui.manager.CheckTokenManager
 import ct4.lib.ui.manager.biometric.face.BiometricFaceDialog
 import ct4.module.login.authentication.open.link.AuthenticationLinkFragment
 import ct4.module.main.search.comprehensive.TitleAdapter
@@ -55,7 +55,7 @@ import ct4.module.trading.close.ClosePositionActivity
 import ct4.module.trading.revise.view.TradePendingReviseDialog
 
 import format.NumberFormatUtils
-import permission.PermissionRequester
+import fa.PermissionRequester
 import prefs.PreferenceStore
 import share.ShareImages
 import share.ShareTracker
@@ -171,7 +171,7 @@ class CommentViewClickListener(
              */
             5 -> {
                 target as FlashListFragment
-                target.handleClick()
+                target.showSettingDialog()
             }
 
             /**
@@ -201,10 +201,10 @@ class CommentViewClickListener(
                 target as BiometricFaceDialog
                 // The listener is told of the cancel before any logout, and the dialog is
                 // dismissed last in both cases.
-                target.verificationResultListener.onCancel()
-                // With logoutOnCancel set, cancelling also signs the user out and routes to the
+                target.verificationResultListener.onFailure()
+                // During the auto-login check, cancelling also signs the user out and routes to the
                 // login screen.
-                if (BiometricConfig.logoutOnCancel) {
+                if (CheckTokenManager.biometricInProgress) {
                     UserManager.logout(true)
                     RouteRequest(6, "LOGIN_ACTIVITY", null).navigate()
                 }

@@ -19,13 +19,13 @@ import app.presenter.base.Presenter
 
 class EmojiFragment : BaseFragment() {
     private lateinit var recycle: RecyclerView
-    private val recentTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_recent))
+    val recentTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_recent))
     private val allTitleAdapter = TitleAdapter(ResourceUtils.getString4(R.string.fxchat_chat_emoji_all))
 
     /**
      * Items without an expression URL are ignored. Both adapters post the same insert event.
      */
-    private val recentEmojiAdapter = EmojiViewAdapter {
+    val recentEmojiAdapter = EmojiViewAdapter {
         if (!it.expressionUrl.isNullOrBlank()) {
             EventBus.getDefault().post(BlExpressionInsertEvent(it, false, true))
         }
