@@ -1,7 +1,7 @@
 package chart.realtime
 
 import android.graphics.RectF
-import app.chart.data.LineDataSetConfig
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as LineDataSetConfig
 import com.github.mikephil.charting.data.Entry
 
 /**

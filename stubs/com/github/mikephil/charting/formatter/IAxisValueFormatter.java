@@ -4,4 +4,9 @@ package com.github.mikephil.charting.formatter;
 public interface IAxisValueFormatter {
 
     String getFormattedValue(float value, p9.a_2 axis);
+
+    /** The label of a value, whatever axis it stands on. */
+    default String formatValue(float value) {
+        return getFormattedValue(value, null);
+    }
 }
