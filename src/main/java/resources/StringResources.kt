@@ -10,4 +10,5 @@ fun getString2(@StringRes id: Int): String = ResourceUtils.getString4(id)
 fun formatString(@StringRes id: Int, vararg args: Any?): String = ResourceUtils.getFormattedString(id, *args)
 
 /** This string resource formatted with [args]. */
+@JvmName("formatStringOf")
 fun Int.formatString(vararg args: Any?): String = ResourceUtils.getFormattedString(this, *args)

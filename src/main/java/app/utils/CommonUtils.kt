@@ -200,8 +200,6 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             return (x ushr 32 - y or (x shl y)).toLong()
         }
 
-        fun isSameDay(a: Calendar, b: Calendar): Boolean = a.isSameDay(b)
-
         fun joinCalendarValues(value1: String?, value2: String?, value3: String?): String = joinValues(value1, value2, value3)
 
         fun dpToPx(dp: Number): Int = dp.convertRoundOffIntForDp()

@@ -33,6 +33,7 @@ import richtext.ImageLinkType
 @Keep
 class TradeWebPool private constructor() {
     companion object {
+        @get:JvmName("lazyInstance")
         private val instance: TradeWebPool by lazy {
             TradeWebPool()
         }

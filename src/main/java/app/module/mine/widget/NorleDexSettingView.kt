@@ -19,6 +19,7 @@ class NorleDexSettingView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
     var onCheckedListener: ((View?, NorleDex?) -> Unit)? = null
+        private set
 
     var color: NorleDex? = null
     val binding = MineViewNorleDexSettingBinding.inflate(LayoutInflater.from(context),this)

@@ -80,10 +80,12 @@ class H5ChartWebView @JvmOverloads constructor(
     private var loadedUserId: Long? = null
     private var loadedAcctId: String? = null
 
+    @get:JvmName("readFullType")
     var fullType = 0
     /**
      * Stays Int.MIN_VALUE until loadChart sets it to 0 (light) or 1 (dark).
      */
+    @get:JvmName("readCurThemeType")
     var curThemeType: Int = Int.MIN_VALUE
 
     private val nativeBridge = ChartH5Bridge()

@@ -32,7 +32,7 @@ class SelectTimeDialog(context: Context) :
     val weekDays: Array<String> =
         ResourceUtils.getContext().resources.getStringArray(R.array.market_quotation_detail_full_week)
 
-    var behavior: BottomSheetBehavior<View>? = null
+    private var behavior: BottomSheetBehavior<View>? = null
 
     /**
      * The caller sets this before the dialog is shown. If it was never set, confirming only
@@ -46,6 +46,7 @@ class SelectTimeDialog(context: Context) :
     lateinit var onCancel: () -> Unit
 
 
+    @get:JvmName("readSelectedTime")
     lateinit var selectedTime: Calendar // 用于存储当前选中的时间
     private val binding: TradingDialogTimeSelectBinding =
         TradingDialogTimeSelectBinding.inflate(LayoutInflater.from(context), null, false)

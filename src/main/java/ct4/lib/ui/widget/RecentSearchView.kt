@@ -14,7 +14,7 @@ class RecentSearchView @JvmOverloads constructor(
     private val binding : CommonViewRecentSearchBinding = CommonViewRecentSearchBinding.inflate(LayoutInflater.from(context), this)
     private val maxHistorySize  = 10
 
-    var history : MutableList<String> = mutableListOf()
+    private var history : MutableList<String> = mutableListOf()
 
     var listener : HistoryListener ?= null
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.async
  */
 class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
     //分布类型 （默认订单数）
+    @set:JvmName("assignDistributionType")
     var distributionType = 0
     /**
      * Null until the first successful distribution fetch. After that it is only replaced, never

@@ -14,7 +14,7 @@ abstract class BindingAdapter<T>(
 ) : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
 
     var items: List<T> = items
-        protected set
+        @JvmName("assignItems") protected set
 
     /** The same list as items. */
     val dataSet: List<T>

@@ -71,6 +71,7 @@ class TagSetHelper private constructor() {
         private const val KEY_TAGS = "tags"
         private const val KEY_ALL = "select_all"
         private const val KEY_SYNC = "need_sync"
+        @get:JvmName("lazyInstance")
         private val instance by lazy { TagSetHelper() }
 
         @JvmStatic

@@ -48,6 +48,7 @@ class ServerTimeSync private constructor() {
     }
 
     companion object {
+        @get:JvmName("lazyInstance")
         private val instance by lazy { ServerTimeSync() }
 
         @JvmStatic

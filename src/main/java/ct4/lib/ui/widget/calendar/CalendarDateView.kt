@@ -22,6 +22,7 @@ class CalendarDateView @JvmOverloads constructor(
 
     val binding: CommonViewCalendarDateBinding
 
+    @set:JvmName("assignCalendar")
     var calendar: Calendar = Calendar.getInstance()
     var calendarSelectedListener: ((Calendar) -> Unit)? = null
     var adapter: CalendarAdapter? = null

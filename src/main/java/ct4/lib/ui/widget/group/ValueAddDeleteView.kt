@@ -30,6 +30,7 @@ class ValueAddDeleteView @JvmOverloads constructor(
     val binding: CommonViewValueAddDeleteBinding =
         CommonViewValueAddDeleteBinding.inflate(LayoutInflater.from(context), this, true)
 
+    @get:JvmName("readValue")
     var value = "1"
     private var maxDigits: Int? = null
     private var digits = 2

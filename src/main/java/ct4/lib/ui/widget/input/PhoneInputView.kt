@@ -38,6 +38,7 @@ class PhoneInputView @JvmOverloads constructor(
 
     var changeCountryListener: ((CountryBean) -> Unit)? = null
     var areaCodeClickListener: (() -> Unit)? = null
+        private set
     val binding = CommonPhoneInputViewBinding.inflate(LayoutInflater.from(context), this)
     /**
      * The country starts at the default. setAreaCodeText writes a new code into this object in

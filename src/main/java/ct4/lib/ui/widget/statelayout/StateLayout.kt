@@ -18,6 +18,7 @@ open class StateLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
+    @get:JvmName("readState")
     var state = 0
     var stateViews = SparseArray<StateDisplay>(4)
 

@@ -22,6 +22,7 @@ class QuoteSortView @JvmOverloads constructor(
      * value.
      */
     var sortType: Int = DEFAULT_TYPE
+        private set
 
     var sortEventListener: ((sortType: Int, quoteField: Int) -> Unit)? = null
 

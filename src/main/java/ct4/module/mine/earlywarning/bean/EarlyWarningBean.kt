@@ -27,6 +27,7 @@ data class EarlyWarningBean(
      * copy.
      */
     var selected = false
+    @set:JvmName("assignSelected")
     var isSelected: Boolean
         get() = selected
         set(value) { selected = value }

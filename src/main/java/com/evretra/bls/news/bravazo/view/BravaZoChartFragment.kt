@@ -62,6 +62,7 @@ class BravaZoChartFragment : BaseFragment() {
      * 当前什么图
      */
     var chartType = 0
+        private set
 
     override fun getPresenter(): Presenter? {
         return null

@@ -24,6 +24,7 @@ constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
     var adListener: AdEventListener? = null
+        private set
     lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView

@@ -24,6 +24,7 @@ constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
     var adListener: IBaseSelectedManager? = null
+        private set
 
     /** The page listening to this ad, under the name the share click reads. */
     val clickListener: IBaseSelectedManager?

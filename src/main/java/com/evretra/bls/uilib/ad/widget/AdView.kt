@@ -28,6 +28,7 @@ constructor(
     attrs: AttributeSet? = null
 ) : ConstraintLayout(context, attrs), AdListener {
     var adListener: AdEventListener? = null
+        private set
     private var coverLoaded = false
     lateinit var mAdInfo: AdInfo
     val coverImage: ImageView

@@ -18,6 +18,7 @@ class DefaultBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     lateinit var beans: List<BannerBean>
 
     var itemClickListener: ((view: View, position: Int) -> Unit)? = null
+        private set
     var showAdTitle = false
 
     override fun getItemCount(): Int {
