@@ -14,7 +14,9 @@ class RecentSearchView @JvmOverloads constructor(
     private val binding : CommonViewRecentSearchBinding = CommonViewRecentSearchBinding.inflate(LayoutInflater.from(context), this)
     private val maxHistorySize  = 10
 
-    private var history : MutableList<String> = mutableListOf()
+    @get:JvmName("readHistory")
+    @set:JvmName("assignHistory")
+    var history : MutableList<String> = mutableListOf()
 
     var listener : HistoryListener ?= null
 

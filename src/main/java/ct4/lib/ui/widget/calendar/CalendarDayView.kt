@@ -24,7 +24,8 @@ class CalendarDayView @JvmOverloads constructor(
     defStyleAttr: Int = DEFAULT_VALUE
 ): RecyclerView(context,attrs,defStyleAttr) {
 
-    private var currentPosition = 0
+    @get:JvmName("readCurrentPosition")
+    var currentPosition = 0
     private var adapter: CalendarDayAdapter? = null
     private val weekArray by lazy(LazyThreadSafetyMode.NONE) { context.resources.getStringArray(R.array.common_week) }
     var selectedChangeListener: ((Calendar) -> Unit)? = null
