@@ -196,10 +196,10 @@ public final class UserSession {
         // Times must be stored as "HH:mm". Any other form makes the split or parse throw.
         boolean quietModeEnabled = t_2.d(0, "sp_name_set", "quietMode_enable", false);
         if (quietModeEnabled) {
-            String spName = store.spName;
+            String spName = store.getSpName();
             if (PreferenceStore.getBoolean(spName, "quietMode_enable", false)) {
-                String startTime = PreferenceStore.getString(store.spName, "quietMode_startTime", "22:00");
-                String endTime = PreferenceStore.getString(store.spName, "quietMode_endTime", "07:00");
+                String startTime = PreferenceStore.getString(store.getSpName(), "quietMode_startTime", "22:00");
+                String endTime = PreferenceStore.getString(store.getSpName(), "quietMode_endTime", "07:00");
                 int startHour = Integer.parseInt(startTime.split(":")[0]);
                 int startMinute = Integer.parseInt(startTime.split(":")[1]);
                 int endHour = Integer.parseInt(endTime.split(":")[0]);
