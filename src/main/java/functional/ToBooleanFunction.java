@@ -1,13 +1,13 @@
 package functional;
 
-import app.io.ByteReader;
+import zmq.Msg;
 
 @SuppressWarnings("all")
 public interface ToBooleanFunction<T,R> {
 
     /**
-     * Neither T nor R appears here; matches reads from a ByteReader.
+     * Neither T nor R appears here; matches reads from a Msg.
      */
-    Boolean matches(ByteReader value);
+    Boolean matches(Msg value);
 
 }

@@ -10,7 +10,7 @@ import app.aop.AopConfig;
 import app.backup.BackupPolicy;
 import app.event.FileAcceptor;
 import app.intercept.LogSink;
-import app.internal.InternalLog;
+import com.elvishew.xlog.internal.Platform;
 import app.text.TextFormatter;
 
 /**
@@ -82,7 +82,7 @@ public final class FileLogger implements LogSink {
             String property = nameProvider.fileName(System.currentTimeMillis());
             // An empty file name drops this entry.
             if (property == null || property.trim().length() == 0) {
-                InternalLog.instance.warn("File name should not be empty, ignore log: " + content);
+                Platform.get().warn("File name should not be empty, ignore log: " + content);
                 return;
             }
             // If the name is unchanged and the writer is live, the file is kept open even when

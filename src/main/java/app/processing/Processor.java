@@ -1,0 +1,7 @@
+package app.processing;
+
+/**
+ * A processor class that {@link app.processor.ProcessorBinding} names on a type.
+ */
+public interface Processor {
+}
