@@ -1,13 +1,13 @@
 package app.chart2;
 
-import app.chartdata.ChartDataBase;
+import q9.j_2;
 
 /**
  * Base chart queries: data, Y range, visible count and highlight distance.
  */
 public interface ChartDataProvider {
 
-    ChartDataBase getData();
+    j_2<?> getData();
 
     float getYChartMin();
 

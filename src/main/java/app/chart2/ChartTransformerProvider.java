@@ -1,20 +1,21 @@
 package app.chart2;
 
-import app.chartcomponents.AxisHelper.AxisDependency;
-import app.chartdata.IsSelectedPredicate;
-import app.chartutils.DataSetTransformer;
+import com.github.mikephil.charting.components.YAxis.AxisDependency;
+import com.github.mikephil.charting.utils.Transformer;
+
+import q9.j_2;
 
 public interface ChartTransformerProvider extends ChartDataProvider {
 
-    DataSetTransformer getTransformer(AxisDependency dependency);
+    Transformer getTransformer(AxisDependency dependency);
 
     void setTransformer(AxisDependency dependency);
 
     /**
-     * Overriding getData requires IsSelectedPredicate to be a subtype of ChartDataBase.
+     * The chart data whose sets the transformers map.
      */
     @Override
-    IsSelectedPredicate getData();
+    j_2<?> getData();
 
     float getLowestVisibleX();
 

@@ -81,7 +81,7 @@ public final class CalendarChartManager {
     public void buildDataSets(int length) {
         ArrayList<BarEntry> actualEntry = new ArrayList<>();
         ArrayList<BarEntry> consensusEntry = new ArrayList<>();
-        markView = ChartAndCoroutineUtils.createMarkView(barChart, activity);
+        markView = ChartAndCoroutineUtils.createCalendarChartMarker(barChart, activity);
         for (int i = 0; i < length; i++) {
             CalendarHistoryBean bean = historyList.get(i);
             // An empty actual value becomes 0; anything else goes through Float.parseFloat, and a

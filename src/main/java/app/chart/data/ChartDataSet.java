@@ -1,15 +1,15 @@
 package app.chart.data;
 
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.chart.components.AxisHelper;
-import app.chart.components.ChartEnums;
-import app.chart.dataset.EntrySet;
-import app.chart.formatter.EntryValueFormatter;
-import app.chart.utils.OffsetPoint;
+import p9.e;
+import q9.l_2;
 
 /**
  * Entry lookups return T, so each subinterface fixes the entry type, for example BarEntry or
@@ -28,26 +28,26 @@ public interface ChartDataSet<T extends Entry> {
 
     int getEntryCount();
 
-    OffsetPoint getValueFormatter();
+    MPPointF getValueFormatter();
 
     boolean needsFormatter();
 
     boolean isDrawIconsEnabled();
 
-    AxisHelper.AxisSide getAxisDependency();
+    YAxis.AxisDependency getAxisDependency();
 
     int getValueTextColor();
 
     /**
      * Besides the x value, the lookup takes a y value and a rounding rule.
      */
-    T getEntryForXValue(float xValue, float closestToY, EntrySet.RoundingRule rounding);
+    T getEntryForXValue(float xValue, float closestToY, l_2.a_2 rounding);
 
     float getYMax();
 
     T getEntryForXY(float xMax, float yMax);
 
-    void setHighlightListener(EntryValueFormatter highlightListener);
+    void setHighlightListener(ValueFormatter highlightListener);
 
     public void clear();
 
@@ -68,7 +68,7 @@ public interface ChartDataSet<T extends Entry> {
 
     float getXMax();
 
-    ChartEnums.DrawStyle getForm();
+    e.c getForm();
 
     float getXMin();
 
@@ -80,7 +80,7 @@ public interface ChartDataSet<T extends Entry> {
 
     int getColor(int index);
 
-    EntryValueFormatter getMarker();
+    ValueFormatter getMarker();
 
     T getEntryForIndex(int index);
 

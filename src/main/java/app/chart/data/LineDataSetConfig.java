@@ -1,10 +1,9 @@
 package app.chart.data;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import app.format3.ValueCalculator;
-
-import app.chart.dataset.LineSeries;
 
 public interface LineDataSetConfig extends LineDataSetBase<Entry> {
 
@@ -32,7 +31,7 @@ public interface LineDataSetConfig extends LineDataSetBase<Entry> {
 
     float getCircleRadius();
 
-    LineSeries.LineMode getMode();
+    LineDataSet.Mode getMode();
 
     float getCubicIntensity();
 }

@@ -196,7 +196,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         bar.getXAxis().g = new AxisLabelFormatter(barManager, 1);
         // Adds 10dp below the bar chart.
         bar.setExtraBottomOffset(10.0F);
-        bar.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(12));
+        bar.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(12)::onEntrySelected);
         bar.setOnChartGestureListener(new CalendarSeekBarListener(barManager));
         barChartController = barManager;
         /*线形图的管理类*/
@@ -223,7 +223,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         j_2 rendererViewPortHandler = line.getViewPortHandler();
         line.setRenderer(new TrendHighlightRenderer(lineManager, line, lineAnimator, rendererViewPortHandler));
         line.getXAxis().g = new ChartLabelFormatter(lineManager, 1);
-        line.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(14));
+        line.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(14)::onEntrySelected);
         line.setOnChartGestureListener(new TrendSeekBarListener(lineManager));
         lineChartController = lineManager;
         /*底部的小折线图*/
