@@ -131,7 +131,7 @@ public class NewsMainDynamicHotFragment extends StatisticsBaseLazyFragment {
      * The body behind the fast-click check, under the name the join point calls.
      */
     public void PreviewOpenNewPage$$d95786404ce545410f04907f7adef7e4$$AndroidAOP(String jsonStr) {
-        activity.runOnUiThread(() -> {
+        getActivity().runOnUiThread(() -> {
         });
     }
 

@@ -26,7 +26,7 @@ class NewsMainWebViewClient extends WebViewClient {
     public void onReceivedSslError(WebView view, SslErrorHandler handler,
                                    SslError error) {
         super.onReceivedSslError(view, handler, error);
-        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
         builder.setMessage(R.string.uilib_notification_error_ssl_cert_invalid);
         builder.setPositiveButton(R.string.common_ok, null);
         final AlertDialog dialog = builder.create();

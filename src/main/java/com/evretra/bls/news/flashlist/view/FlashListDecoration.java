@@ -165,7 +165,7 @@ public class FlashListDecoration extends RecyclerView.ItemDecoration {
         calendar.setTimeZone(TimeZone.getTimeZone(gtmRaw));
 
         // The host must be a FlashListFragment or this cast throws.
-        FlashListFragment fragment = (FlashListFragment) topView.host;
+        FlashListFragment fragment = (FlashListFragment) topView.getHost();
         calendar.setTimeInMillis(fragment.adapter.items.get(position).getReleasedDate());
         long time = calendar.getTimeInMillis();
         // Both the fragment's header and the overlay header get the same date text.

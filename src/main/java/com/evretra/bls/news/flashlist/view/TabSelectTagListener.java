@@ -24,7 +24,7 @@ public final class TabSelectTagListener implements Function1 {
         FlashListFragment fragment = this.fragment;
 
         fragment.getClass();
-        AINewsNavListBean navBean = tabItem.navBean;
+        AINewsNavListBean navBean = tabItem.getNavBean();
 
         FlashListPresenter presenter = fragment.presenter;
         presenter.setFilterTags(navBean.getTagIds()); //更改了过滤的标签ID

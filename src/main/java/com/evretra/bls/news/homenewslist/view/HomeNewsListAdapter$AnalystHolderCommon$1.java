@@ -58,7 +58,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$1 implements View.OnClickListener 
         subscriptionNewsColumnModel.newsColumnId = this.authorList.getId();
         // Requests status 1 to follow when not subscribed, 0 to unfollow.
         subscriptionNewsColumnModel.status = !this.authorList.isSubScribe() ? 1 : 0;
-        this.holder.presenter.model.p2mFollowAuthor(subscriptionNewsColumnModel);
+        this.holder.presenter.getModel().p2mFollowAuthor(subscriptionNewsColumnModel);
         // Only for VIP users is local state updated. Every row whose first author has this id is
         // refreshed. Each such id must be non-null for equals.
         if (UserSession.isVip()) {

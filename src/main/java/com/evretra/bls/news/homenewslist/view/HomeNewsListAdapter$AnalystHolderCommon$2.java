@@ -59,7 +59,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$2 implements View.OnClickListener 
             MarketNewsQuery.save(this.bean);
         }
         // Read state is recorded through the presenter as well as locally.
-        this.holder.presenter.model.p2mSaveReadRecord(this.bean);
+        this.holder.presenter.getModel().p2mSaveReadRecord(this.bean);
         if (this.bean.isRead()) {
             this.holder.titleTextView.setTextColor(ResourceUtils.getColor(R.color.font_3));
         } else {

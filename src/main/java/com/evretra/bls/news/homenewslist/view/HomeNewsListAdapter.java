@@ -29,7 +29,6 @@ import com.evretra.bls.market.detail.comment.adapter.AdapterClickListener;
 import com.evretra.bls.market.detail.comment.adapter.AdapterClickListener2;
 import com.evretra.bls.market.detail.comment.adapter.MultiActionClickListener;
 import com.evretra.bls.news.R;
-import com.evretra.bls.news.calendartab.dividend.ClickDispatcher;
 import com.evretra.bls.news.calendartab.filterdetail.MultiClickListener;
 import com.evretra.bls.news.calendartab.filterdetail.MultiTypeClickListener;
 import com.evretra.bls.news.databinding.FirstNewsItemHomeNewsListFlashBinding;
@@ -49,6 +48,7 @@ import com.evretra.bls.uilib.module.news.entity.SymbolProbBean;
 import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.utils.NumberFormatter;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
+import app.market.query.MarketNewsQuery;
 import com.evretra.bls.uilib.utils.TextLayoutUtils;
 import com.evretra.bls.uilib.widget.SuperTextView;
 import com.evretra.bls.uilib.widget.group.AnalystImageGroup;
@@ -135,7 +135,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
     public final void appendAdsForPosition(String position) {
         adsByPosition.clear();
         List<AdInfo> adInfos = new ArrayList<>();
-        for (AdInfo ad : (Iterable<AdInfo>) AdManager.INSTANCE.getAdList()) {
+        for (AdInfo ad : AdManager.adList) {
             if (kotlin.text.StringsKt.equals(ad.getPositionId(), position, false)) {
                 adInfos.add(ad);
             }
@@ -395,7 +395,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             // Measure the title once and remember where it is cut after four lines
             if (flashBean.getLineCount() == 0) {
                 String flashLabel = ResourceUtils.getString(R.string.news_flash);
-                int maxWidth = expandHelper.maxWidth;
+                int maxWidth = expandHelper.textSize;
                 StaticLayout layout;
                 // With no width known, this falls back to a layout built from the text size alone.
                 if (maxWidth == 0) {
@@ -915,11 +915,11 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
 
                     String pointText;
                     if (successStatus > 0) {
-                        pointText = androidx.activity.a_2.f(point, " +", " Points");
+                        pointText = " +" + point + " Points";
                     } else if (successStatus < 0) {
-                        pointText = androidx.activity.a_2.f(point, " -", " Points");
+                        pointText = " -" + point + " Points";
                     } else {
-                        pointText = androidx.activity.a_2.f(point, " ", " Point");
+                        pointText = " " + point + " Point";
                     }
                     builder.append(pointText);
 
@@ -1121,8 +1121,17 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             MarketNewsBean bean = items.get(position);
             bean.setOptType("1");
 
-            containLayout.setOnClickListener(new ClickDispatcher(1,
-                    this, bean));
+            // Opens the news and marks it read, the same as a tap on the other news rows.
+            containLayout.setOnClickListener(v -> {
+                PageJumpUtil.openNewsDetail(bean);
+                bean.setRead(true);
+                if (MarketNewsQuery.getById(bean.getNewsId()) == null) {
+                    MarketNewsQuery.save(bean);
+                }
+                presenter.getModel().p2mSaveReadRecord(bean);
+                titleText.setTextColor(ResourceUtils.getColor(R.color.font_3));
+                briefText.setAlpha(0.4f);
+            });
             coverImage.setVisibility(TextUtils.isEmpty(bean.getImageUrl()) ? View.GONE : View.VISIBLE);
             if (!TextUtils.isEmpty(bean.getImageUrl())) {
                 ImageLoader.loadImageWithPlaceholder(coverImage.getContext(), bean.getImageUrl(), coverImage, R.drawable.common_img_def_h4w7);

@@ -57,7 +57,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
                         NewsMainFragment fragment = presenter.fragment;
                         // Finds the position of the first indicator whose tabId is 93, or leaves
                         // -1 when no indicator has that id.
-                        Iterator<NewsMainIndicatorBean> iterator = fragment.tabAdapter.indicators.iterator();
+                        Iterator<NewsMainIndicatorBean> iterator = fragment.tabAdapter.getIndicators().iterator();
                         int index = 0;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -75,7 +75,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
                         if (response == null) {
                             //删除TAB
                             if (index != -1) {
-                                fragment.tabAdapter.indicators.remove(index);
+                                fragment.tabAdapter.getIndicators().remove(index);
                                 throw null;
                             }
                             return;

@@ -280,8 +280,8 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         // Only events for parent tab 1 apply. An unknown sub-tab id falls back to position 0.
         if (event.getParentTabId() != 1) return;
         int position = 0;
-        for (int i = 0; i < tabAdapter.indicators.size(); i++) {
-            if (event.getSubTabId() == tabAdapter.indicators.get(i).getTabId()) {
+        for (int i = 0; i < tabAdapter.getIndicators().size(); i++) {
+            if (event.getSubTabId() == tabAdapter.getIndicators().get(i).getTabId()) {
                 position = i;
                 break;
             }
@@ -338,7 +338,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     public void receiveRefreshStatus(RefreshStatusEvent event) {
         // Restyles the strip for the page now shown. Indicator positions must match pager
         // positions.
-        updateMaskBackground(tabAdapter.indicators.get(viewPager.getCurrentItem()).tabId);
+        updateMaskBackground(tabAdapter.getIndicators().get(viewPager.getCurrentItem()).tabId);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

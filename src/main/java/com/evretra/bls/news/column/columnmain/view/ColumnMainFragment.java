@@ -62,7 +62,7 @@ public class ColumnMainFragment extends StatisticsBaseLazyFragment {
         // into.
         ColumnMainAdapter adapter = new ColumnMainAdapter(presenter);
         listView.applyDefaultConfig();
-        listView.setLayoutManager(new LinearLayoutManager(activity));
+        listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         listView.setAdapter(adapter);
         listView.refreshListener = new ColumnRefreshListener(this);
         listView.setListener(new CallbackDispatcher(this, 3));

@@ -68,7 +68,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
         listView.applyDefaultConfig();
 
         adapter = new ColumnListAdapter(presenter32,0);
-        LinearLayoutManager manager = new LinearLayoutManager(activity);
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         listView.setLayoutManager(manager);
         listView.setAdapter(adapter);
         listView.setListener(new DataListListener(this,0));
