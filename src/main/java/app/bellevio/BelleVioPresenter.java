@@ -156,7 +156,7 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
         BelleVioActivity view = activity;
         
         view.sureButton.setText(str);
-        view.binding.titleBar.selectBar.setSelected(allChecked);
+        view.selectBar.actionBar.selectAllContainer.setSelected(allChecked);
     }
     
     /**

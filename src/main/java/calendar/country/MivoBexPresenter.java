@@ -105,7 +105,7 @@ public final class MivoBexPresenter extends CallbackDispatcher implements Calend
         this.filteredItems.clear();
         this.filteredItems.addAll(items);
         activity.searchLayout.setVisibility(0);
-        activity.stateLayout.setViewState(0);
+        activity.stateLayout.switchState(0);
         // The adapter is attached on the first call only; later calls just refresh it.
         if (activity.contentRecyclerView.getAdapter() == null) {
             activity.adapter.items = this.filteredItems;

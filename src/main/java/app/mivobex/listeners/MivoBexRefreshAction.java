@@ -2,15 +2,16 @@ package app.mivobex.listeners;
 
 import com.evretra.bls.news.mivobex.view.MivoBexActivity;
 import calendar.country.MivoBexPresenter;
-import function.NullaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
 /**
  * Reload action for the country list. It sets the status view to state 2 before starting the
- * network load, and it always returns null.
+ * network load.
  */
-public final class MivoBexRefreshAction implements NullaryFunction {
+public final class MivoBexRefreshAction implements Function0<Unit> {
     public final MivoBexActivity activity;
 
     public MivoBexRefreshAction(MivoBexActivity activity) {
@@ -18,15 +19,15 @@ public final class MivoBexRefreshAction implements NullaryFunction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MivoBexActivity activity = this.activity;
-        activity.statusView.setStatus(2);
+        activity.stateLayout.switchState(2);
         // Clear the cached list and load the countries again from the network
-        MivoBexPresenter presenter = activity.presenter;
+        MivoBexPresenter presenter = activity.presenter9;
         // The list is replaced rather than cleared, so anything still holding the old list keeps
         // its old contents.
-        presenter.dataList = new ArrayList<>();
+        presenter.categories = new ArrayList<>();
         presenter.model.p2mGetDataFromNet();
-        return null;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class MivoBexTextWatcher extends SimpleTextWatcher {
         BaseActivity baseActivity = this.activity;
         // Removing the pending message first means a burst of edits produces a single message 101,
         // sent 200 ms after the last edit.
-        baseActivity.getHandler().removeMessages(101);
-        baseActivity.getHandler().sendEmptyMessageDelayed(101, 200L);
+        baseActivity.handler.removeMessages(101);
+        baseActivity.handler.sendEmptyMessageDelayed(101, 200L);
     }
 }

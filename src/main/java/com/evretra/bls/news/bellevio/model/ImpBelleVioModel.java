@@ -121,7 +121,7 @@ public class ImpBelleVioModel implements BelleVioMVP$IModel {
         if (!controller.isAttached()) return;
         controller.tagTypes = newsTagTypeBeans;
 
-        List<NewsTagBean> savedTags = TagSetHelper.getInstance().savedTags;
+        List<? extends NewsTagBean> savedTags = TagSetHelper.getInstance().savedTags;
 
         // Select-all checks every tag, so each category's sum equals its tag count.
         if (TagSetHelper.getInstance().selectAll) {

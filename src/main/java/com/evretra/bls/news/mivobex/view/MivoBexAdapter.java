@@ -24,6 +24,7 @@ import calendar.country.MivoBexPresenter;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.mivobex.entity.MivoBexBean;
 import com.evretra.bls.news.mivobex.entity.MivoBexHeadBean;
+import com.evretra.bls.news.mivobex.entity.MivoBexTypeBean;
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 import com.galvenia.common.utils.ResourceUtils;
 
@@ -146,7 +147,25 @@ public class MivoBexAdapter extends ListDataAdapter<RecyclerView.ViewHolder, Miv
             // Listeners are set once per holder and receive the holder itself, so they act on
             // whichever headBean is bound when they fire.
             itemView.setOnClickListener(new ActionClickListenerHolder(this, 5));
-            checkBox.setOnCheckedChangeListener(new com.google.android.material.chip.a_2(this, 1));
+            // A tap on the box checks or clears every country of the category, and the same
+            // country in the other categories; a check set while binding changes nothing.
+            checkBox.setOnCheckedChangeListener((button, checked) -> {
+                if (!button.isPressed() || headBean == null) {
+                    return;
+                }
+                headBean.getTypeBean().setSelectAll(checked);
+                for (MivoBexBean country : headBean.getTypeBean().getList()) {
+                    for (MivoBexTypeBean category : presenter.categories) {
+                        for (MivoBexBean other : category.getList()) {
+                            if (other.getCountryId() == country.getCountryId()) {
+                                other.setChecked(checked);
+                            }
+                        }
+                    }
+                }
+                presenter.filter(null);
+                presenter.updateSelection();
+            });
         }
     }
 
