@@ -5,7 +5,9 @@ import com.evretra.bls.uilib.module.news.NewsCacheBean;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-import app.core.LanguageHelper;
+import cache.CacheStore;
+import com.evretra.bls.uilib.module.common.db.CacheBean;
+import kotlin.Unit;
 import db.DbHelper;
 import app.locale.LocaleHolder;
 
@@ -32,8 +34,13 @@ public final class CacheMaintenanceTask implements Runnable {
                 // flags a sync.
                 if (instance.needSync) {
                     HttpRequestParam requestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.aiNewsTagListUrl, 2);
-                    LanguageHelper callBack = new LanguageHelper(3);
-                    HttpRequestHelper.sendRequestWithHeaders(requestParam, null, callBack);
+                    // A good answer becomes the cached tag list that the tag screen shows first.
+                    HttpRequestHelper.request(requestParam, null, returnModel -> {
+                        if ("1000000".equals(returnModel.getSubCode())) {
+                            CacheStore.save(new CacheBean(CacheBean.getNewsTag(), returnModel.getBodyMessage()));
+                        }
+                        return Unit.INSTANCE;
+                    });
                 }
                 break;
             default:
@@ -44,7 +51,7 @@ public final class CacheMaintenanceTask implements Runnable {
                     DbHelper.Builder<NewsCacheBean> builder = new DbHelper.Builder(NewsCacheBean.class);
                     // Deletes rows whose updateTime is before the cutoff.
                     builder.addWhere(cutoff, "updateTime", "<");
-                    builder.helper.delete();
+                    builder.helper.delete2();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

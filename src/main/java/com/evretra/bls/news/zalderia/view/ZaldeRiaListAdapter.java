@@ -24,7 +24,6 @@ import com.galvenia.common.utils.ResourceUtils;
 import news.calendar.CalendarDataViewHolder;
 
 import app.datetime.DatePatterns;
-import app.datetime.DateUtils;
 
 import flash.FlashCallback;
 
@@ -73,10 +72,10 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
             int width = (int) (ScreenUtil.getWidth() * 0.88);
             TextView content = this.contentView;
             FlashContentHolder holder = new FlashContentHolder();
-            holder.contentView = content;
+            holder.titleView = content;
             holder.imageList = this.imageList;
             holder.linkView = this.linkView;
-            holder.width = width;
+            holder.maxWidth = width;
             // Links inside the content only respond to taps with LinkMovementMethod set.
             content.setMovementMethod(LinkMovementMethod.getInstance());
             this.contentHolder = holder;
@@ -125,7 +124,6 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
             viewHolder.bean = viewHolder.outerAdapter.items.get(position);
             // This sets the type on the list's own bean, so the change persists after binding.
             viewHolder.bean.setOptType("2");
-            int flag = DateUtils.flag;
             viewHolder.timeView.setText(TimeFormatUtils.formatTime(viewHolder.bean.getReleasedDate(), DatePatterns.getDateTimePattern()));
             viewHolder.shareButton.setOnClickListener(new ct4.module.trading.positions.positionslist.ActionClickListener(viewHolder, 4));
 
@@ -156,7 +154,6 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
         // The click listener captures this position's bean, so it has to be replaced on every
         // bind.
         viewHolder.tagContainer.setOnClickListener(new FlashClickListener(bean, 1));
-        int flag = DateUtils.flag;
         viewHolder.timeView.setText(TimeFormatUtils.formatTime(bean.getReleasedDate(), DatePatterns.getDateTimePattern()));
         viewHolder.shareButton.setOnClickListener(new SwitchClickListener(3, viewHolder, bean));
         CalendarDataViewHolder calendarHolder = viewHolder.tagHolder;

@@ -17,7 +17,7 @@ import com.evretra.bls.uilib.module.common.db.CacheBean;
 import com.evretra.bls.uilib.widget.BlsDataListView;
 
 import app.common.simpleRouter.SimpleRouteRegister;
-import mvp.BasePresenter;
+import app.presenter.base.Presenter;
 import app.dispatch.CallbackDispatcher;
 import cache.CacheStore;
 import json.JsonUtils;
@@ -41,7 +41,7 @@ public class ColumnMainFragment extends StatisticsBaseLazyFragment {
     public final ColumnMainPresenter presenter = new ColumnMainPresenter(this);
 
     @Override
-    public final BasePresenter getPresenter() {
+    public final Presenter getPresenter() {
         return presenter;
     }
 
@@ -64,7 +64,7 @@ public class ColumnMainFragment extends StatisticsBaseLazyFragment {
         listView.applyDefaultConfig();
         listView.setLayoutManager(new LinearLayoutManager(getActivity()));
         listView.setAdapter(adapter);
-        listView.refreshListener = new ColumnRefreshListener(this);
+        listView.setOnRefreshListener(new ColumnRefreshListener(this)::onStateChanged);
         listView.setListener(new CallbackDispatcher(this, 3));
         AdManager.INSTANCE.setAdCallback(LifecycleOwnerKt.getLifecycleScope(this), new AdInsertCallback(adapter));
         // Loading is shown first. loadData may replace it straight away with cached rows.
@@ -80,7 +80,7 @@ public class ColumnMainFragment extends StatisticsBaseLazyFragment {
         List list = JsonUtils.INSTANCE.fromJsonToList(json, ColumnMainRecyclerBean.class);
         if (CollectionUtils.isNotEmpty(list)) {
             presenter.hasLoaded = true;
-            ColumnMainFragment fragment = presenter.fragment;
+            ColumnMainFragment fragment = presenter.view;
             fragment.listView.setAutoShowEmpty(true);
             fragment.listView.setFirstData(list);
         }
