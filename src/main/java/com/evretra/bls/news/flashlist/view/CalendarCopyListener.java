@@ -2,6 +2,10 @@ package com.evretra.bls.news.flashlist.view;
 
 import android.view.View;
 
+import app.common.utils.ClipboardUtils;
+import app.common.utils.ToastUtils;
+import com.evretra.bls.news.R;
+
 /**
  * Long-press on a calendar row builds the text title:first,second,actual, ending in a full-width
  * stop and a space.
@@ -27,8 +31,9 @@ public final class CalendarCopyListener implements View.OnLongClickListener {
                 .append(holder.actualView.getText().toString())
                 .append("。 ");
 
-        FlashListAdapter adapter = holder.adapter;
-        adapter.getClass();
-        throw null;
+        // This list has no presenter, so the text goes to the clipboard here.
+        ClipboardUtils.copyText(v.getContext(), sb.toString());
+        ToastUtils.showToast(v.getContext().getString(R.string.uilib_toast_copy_success));
+        return true;
     }
 }

@@ -4,6 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.common.utils.ClipboardUtils;
+import app.common.utils.ToastUtils;
+import com.evretra.bls.news.R;
+
 /**
  * A single listener serves two row kinds. viewType 0 expects the news holder, and any other value
  * expects the calendar holder. A mismatched holder fails the cast.
@@ -23,15 +27,16 @@ public final class HolderCopyListener implements View.OnLongClickListener {
         switch (viewType) {
             case 0:
                 FlashListAdapter.NewsViewHolder nvh = (FlashListAdapter.NewsViewHolder) viewHolder;
-                nvh.adapter.getClass();
-                nvh.bean.getNewsTitle();
-                throw null;
+                // This list has no presenter, so the title goes to the clipboard here.
+                ClipboardUtils.copyText(v.getContext(), nvh.bean.getNewsTitle());
+                ToastUtils.showToast(v.getContext().getString(R.string.uilib_toast_copy_success));
+                return true;
             default:
                 // This uses the same text layout as CalendarCopyListener:
                 // title:first,second,actual plus a full-width stop.
                 FlashPageListAdapter.CalendarViewHolder cvh = (FlashPageListAdapter.CalendarViewHolder) viewHolder;
                 StringBuilder sb = new StringBuilder();
-                sb.append(cvh.bean.getNewsTitle())
+                sb.append(cvh.item.getNewsTitle())
                         .append(":")
                         .append(cvh.calendarHelper.previousView.getText().toString())
                         .append(",")

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.columnlist.presenter.ColumnListPresenter;
 import app.topic.refresh.ItemClickListener;
-import app.topic.refresh.TopicClickListener;
+import app.topic.refresh.ActionClickListener;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
@@ -103,7 +103,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             }
             holder2.title.post(new a_2(holder2, 3));
             holder2.intro.setText(baseBean2.getColumnBrief());
-            holder2.rootView.setOnClickListener(new TopicClickListener(0, holder2, baseBean2));
+            holder2.rootView.setOnClickListener(new ActionClickListener(0, holder2, baseBean2));
         }
     }
 
