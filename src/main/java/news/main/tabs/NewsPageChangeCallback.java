@@ -15,8 +15,8 @@ public final class NewsPageChangeCallback extends ViewPager2.OnPageChangeCallbac
     @Override
     public void onPageSelected(int position) {
         super.onPageSelected(position);
-        // Position indexes tabAdapter.items directly, so pages and adapter items must keep the
+        // Position indexes tabAdapter's indicators directly, so pages and adapter items must keep the
         // same order.
-        fragment.updateMaskBackground(fragment.tabAdapter.items.get(position).tabId);
+        fragment.updateMaskBackground(fragment.tabAdapter.getIndicators().get(position).tabId);
     }
 }

@@ -37,19 +37,19 @@ public final class NewsTabSelectionListener implements TabLayout.OnTabSelectedLi
         final var tabType = (int) tab.getTag();
         if (tabType == 6) {
             // 重复点击学习页签时循环切换到下一个视频分类
-            var presenter = fragment.presenter;
+            var presenter = fragment.presenter50;
             List<VideoCategoryBean> categories = presenter.videoCategories;
             if (categories != null && !categories.isEmpty()) {
                 // Wraps around after the last category. With 3 categories, index 2 becomes 0.
-                if (presenter.selectedIndex == presenter.videoCategories.size() - 1) {
-                    presenter.selectedIndex = 0;
+                if (presenter.pageIndex == presenter.videoCategories.size() - 1) {
+                    presenter.pageIndex = 0;
                 } else {
-                    presenter.selectedIndex++;
+                    presenter.pageIndex++;
                 }
-                String name = presenter.videoCategories.get(presenter.selectedIndex).getName();
-                presenter.view.setVideoCategoryName(name);
+                String name = presenter.videoCategories.get(presenter.pageIndex).getName();
+                presenter.fragment.updateVideoTabTitle(name);
                 // Broadcasts the new selected index over the event bus after the name is shown.
-                EventBusUtil.post(new VideoTabSwitchEvent(presenter.selectedIndex));
+                EventBusUtil.post(new VideoTabSwitchEvent(presenter.pageIndex));
             }
         }
     }

@@ -226,7 +226,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         marketContent.setOnSlideListener(new DelegatingCallback(this, 2));
 
         indicatorBeans = NewsMainIndicatorBean.createFlashIndicators();
-        CommonNavigator navigator = new CommonNavigator(context);
+        CommonNavigator navigator = new CommonNavigator(getContext());
         navigator.setSkimOver(true);
         TabAdapter2 adapter = new TabAdapter2(new v0_2(this, 5), indicatorBeans, ScreenUtil.dp2px(260));
         navigator.setAdapter(adapter);

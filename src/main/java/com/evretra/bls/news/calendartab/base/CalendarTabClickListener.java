@@ -3,7 +3,6 @@ package com.evretra.bls.news.calendartab.base;
 import android.view.View;
 
 import com.evretra.bls.uilib.module.common.event.HomeOpenDrawerEvent;
-import com.evretra.bls.uilib.widget.CommonPageHeader;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -28,8 +27,6 @@ public final class CalendarTabClickListener implements View.OnClickListener {
             case 0:
                 break;
             case 1:
-                // reading the field makes sure CommonPageHeader is initialised
-                int i = CommonPageHeader.sentinel;
                 // Only subscribers registered for HomeOpenDrawerEvent react to this post.
                 EventBus.getDefault().post(new HomeOpenDrawerEvent(true));
                 break;

@@ -192,9 +192,9 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
      * 如果原来在分屏模式,分享时退出分屏模式
      */
     public final void share() {
-        // Leaves freeform mode first, only when FreeFormManager.defaultSize is enabled; this runs
+        // Leaves freeform mode first, only while FreeFormManager.defaultSize is the small window; this runs
         // even if the presenter is detached.
-        if (isFreeformMode() && FreeFormManager.defaultSize.enabled) {
+        if (isFreeformMode() && FreeFormManager.defaultSize.isSmallWindow) {
             toggleFreeformMode();
         }
         ConstraintLayout contentLayout = shareContextLayout;

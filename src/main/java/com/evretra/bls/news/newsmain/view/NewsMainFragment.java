@@ -255,7 +255,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         presenter50.model.p2mGetVideoCategoryList();
         // The notice view runs in the view lifecycle scope, so it stops with the view rather than
         // with the fragment.
-        binding.vNotice.startWithScope(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
+        binding.vNotice.init(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()));
     }
 
     @Override

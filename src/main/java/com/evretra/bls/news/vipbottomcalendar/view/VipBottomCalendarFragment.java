@@ -56,7 +56,8 @@ public class VipBottomCalendarFragment extends BaseLazyFragment {
         // Paging is switched off. The request carries no page, and the whole list comes back in
         // one response.
         dataListView.getConfig().loadMoreEnabled = false;
-        dataListView.getConfig().showFooter = false;
+        // No item count reaches this threshold, so the "no more" footer never shows.
+        dataListView.getConfig().state = Integer.MAX_VALUE;
         dataListView.setListener(new CommentRefreshListener(this, 3));
     }
 }

@@ -101,7 +101,7 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
         // On failure the list shows its error state, marked as server or other error, and the
         // message is shown as a toast.
         this.listView.showErrorState(httpStatusBean.isServerError);
-        showToast(httpStatusBean.msg);
+        showError(httpStatusBean.msg);
     }
 
     @Override

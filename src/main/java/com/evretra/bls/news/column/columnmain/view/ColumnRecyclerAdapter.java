@@ -94,7 +94,8 @@ public class ColumnRecyclerAdapter extends ListDataAdapter<RecyclerView.ViewHold
                 String title = bean.getColumnName();
                 TextView titleView = topicHolder.titleView;
                 titleView.setText(title);
-                titleView.post(new androidx.appcompat.app.b_2(topicHolder, 14));
+                // A title that wraps leaves room for one line of intro, a one-line title for two.
+                titleView.post(() -> topicHolder.introView.setMaxLines(topicHolder.titleView.getLineCount() > 1 ? 1 : 2));
                 topicHolder.introView.setText(bean.getColumnBrief());
                 CalendarClickListener clickListener = new CalendarClickListener(3, topicHolder, bean);
                 topicHolder.itemView.setOnClickListener(clickListener);

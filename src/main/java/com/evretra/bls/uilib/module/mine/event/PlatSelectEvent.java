@@ -3,7 +3,7 @@ package com.evretra.bls.uilib.module.mine.event;
 /**
  * The symbol picked for the calendar and news lists, with its position in the symbol list.
  */
-public class PlatSelectEvent {
+public class PlatSelectEvent implements java.io.Serializable {
     private String str;
     private int index;
 
