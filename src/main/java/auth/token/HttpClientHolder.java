@@ -16,9 +16,9 @@ public final class HttpClientHolder {
      */
     public HttpClientHolder() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.b(10, TimeUnit.SECONDS);
-        builder.c(10, TimeUnit.SECONDS);
-        builder.e(10, TimeUnit.SECONDS);
-        this.client = new OkHttpClient(builder);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(10, TimeUnit.SECONDS);
+        builder.writeTimeout(10, TimeUnit.SECONDS);
+        this.client = builder.build();
     }
 }

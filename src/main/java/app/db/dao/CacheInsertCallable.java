@@ -25,18 +25,18 @@ public final class CacheInsertCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         CacheDaoImpl dao = this.dao;
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.getDatabase();
 
         database.beginTransaction();
 
         try {
-            dao.insertionAdapter.insert(this.entity);
+            dao.get__insertionAdapterOfCacheEntry().insert(this.entity);
             // The commit happens only if insert returns. Otherwise endTransaction in finally rolls
             // the insert back.
-            dao.database.setTransactionSuccessful();
+            dao.getDatabase().setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.getDatabase().endTransaction();
         }
 
     }

@@ -27,7 +27,7 @@ public final class CacheQueryCallable implements Callable<CacheEntry> {
     @Nullable
     public final CacheEntry call() throws Exception {
         CacheEntry entry = null;
-        final Cursor cursor = DBUtil.query(dao.database, this.query, false, null);
+        final Cursor cursor = DBUtil.query(dao.getDatabase(), this.query, false, null);
         try {
             // A missing column throws before any row is read.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "id");

@@ -25,18 +25,18 @@ public final class UserSettingInsertCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         UserSettingDaoImpl dao = this.dao;
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.getDatabase();
 
         database.beginTransaction();
 
         try {
-            dao.insertionAdapter.insert(this.entity);
+            dao.get__insertionAdapterOfUserSettingEntity().insert(this.entity);
             // The commit happens only if insert returns. An exception skips this line, so
             // endTransaction in finally rolls the insert back.
-            dao.database.setTransactionSuccessful();
+            dao.getDatabase().setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.getDatabase().endTransaction();
         }
 
     }

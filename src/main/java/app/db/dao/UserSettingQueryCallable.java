@@ -27,7 +27,7 @@ public final class UserSettingQueryCallable implements Callable<UserSettingEntit
     @Nullable
     public final UserSettingEntity call() throws Exception {
         UserSettingEntity entry = null;
-        final Cursor cursor = DBUtil.query(dao.database, this.query, false, null);
+        final Cursor cursor = DBUtil.query(dao.getDatabase(), this.query, false, null);
         try {
             // A missing column throws here, before any row is read.
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");

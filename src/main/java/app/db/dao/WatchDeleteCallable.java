@@ -24,8 +24,8 @@ public final class WatchDeleteCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         WatchDaoImpl dao = this.dao;
-        SharedSQLiteStatement deletionAdapter = dao.deletionAdapter;
-        RoomDatabase database = dao.database;
+        SharedSQLiteStatement deletionAdapter = dao.get__deleteAdapterOfWatchEntity();
+        RoomDatabase database = dao.getDatabase();
 
         // The statement is acquired and bound outside the transaction. The outer finally returns
         // it to the shared pool even if the transaction throws.

@@ -24,17 +24,17 @@ public final class WatchInsertCallable implements Callable {
     @Override
     public final Object call() throws Exception {
         WatchDaoImpl dao = this.dao;
-        RoomDatabase database = dao.database;
+        RoomDatabase database = dao.getDatabase();
 
         database.beginTransaction();
 
         try {
             // If one row fails, the whole batch rolls back through endTransaction.
-            dao.insertionAdapter.insert(this.entities);
-            dao.database.setTransactionSuccessful();
+            dao.get__insertionAdapterOfWatchEntity().insert(this.entities);
+            dao.getDatabase().setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            dao.database.endTransaction();
+            dao.getDatabase().endTransaction();
         }
 
     }

@@ -64,7 +64,7 @@ public class STLAnySDK {
         activity.getApplicationContext();
         LanguageHelper.debugEnabled = false;
         shareConfig = new StlCallbackNotifier();
-        ArrayList sdkParamList = SdkSession.InstanceHolder.instance.sdkList;
+        ArrayList sdkParamList = SdkSession.SingletonHolder.INSTANCE.listeners;
         // 初始化
         sdkList = new ArrayList();
         shareSdkList = new ArrayList();
@@ -93,7 +93,7 @@ public class STLAnySDK {
                 Class clazz = (Class) ((ParameterizedType) proSdk.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
                 STLSdkParam sdkParam = (STLSdkParam) JsonUtils.GsonInstance.fromJson(orgJson, clazz);
                 proSdk.sdkParam = sdkParam;
-                proSdk.callbackHandler = handler;
+                proSdk.handler = handler;
                 final int id = sdkParam.getSdkId();
                 sdkList.add(proSdk);
                 // A duplicate id replaces the map entry, but the list keeps both.

@@ -133,7 +133,7 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
                 // With these codes, an open dialog is told false and the notification shows a
                 // failure.
                 if (throwable == 1008 || throwable == 2002 || throwable == 2008) {
-                    if (AppUpdateDialog.INSTANCE.getCurrentDialog() != null) {
+                    if (AppUpdateDialog.currentDialog != null) {
                         callbackHolder.getCallback().invoke(Boolean.FALSE);
                     }
                     if (builder != null) {

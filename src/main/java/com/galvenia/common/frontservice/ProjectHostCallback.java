@@ -10,7 +10,7 @@ import json.JsonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import storage.KvStorage;
+import prefs.PreferenceStore;
 
 public final class ProjectHostCallback implements Callback {
 
@@ -44,14 +44,14 @@ public final class ProjectHostCallback implements Callback {
             }
             // The host is saved only when apiFrontManager is set. Otherwise the fetched url is
             // discarded.
-            if (callback.apiFrontManager != null) {
+            if (callback.getCallback() != null) {
                 Log.d("FrontServiceManager", "save global_url");
                 String url = host.getUrl();
                 String apiVersion = callback.config.params.getApiVersion();
                 // For example, url "U" with apiVersion "1" stores
                 // "U/api/v1/FrontServiceUpgradeApi/GetServiceHostInfoByProduct". A null url stores
                 // the text "null" in front.
-                KvStorage.Holder.INSTANCE.putString("front_service_global_url_key",
+                PreferenceStore.putString("front_service_global_url_key",
                         url + "/api/v" + apiVersion + "/FrontServiceUpgradeApi/GetServiceHostInfoByProduct");
                 return;
             }

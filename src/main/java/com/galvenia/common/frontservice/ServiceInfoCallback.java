@@ -7,7 +7,7 @@ import json.JsonUtils;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import storage.KvStorage;
+import prefs.PreferenceStore;
 
 /**
  * 通用服务路由响应
@@ -44,17 +44,17 @@ public final class ServiceInfoCallback implements Callback {
                 String bodyMessage = model.getBodyMessage();
                 FrontServiceBean bean = JsonUtils.GSON.fromJson(bodyMessage, FrontServiceBean.class);
                 // If apiFrontManager is null, the response is dropped and no callback is made.
-                if (callback.apiFrontManager != null) {
+                if (callback.getCallback() != null) {
                     // If the versions are equal, nothing is stored, so the saved version only
                     // changes when the server's differs.
-                    if (callback.versionNo == bean.getVersionNo()) {
-                        callback.apiFrontManager.onServiceInfoUnchanged();
+                    if (callback.getVersionNo() == bean.getVersionNo()) {
+                        callback.getCallback().onVersionUnchanged();
                         return;
                     }
                     // The version is saved before the listener runs, so the listener already sees
                     // the new number in storage.
-                    KvStorage.Holder.INSTANCE.putInt("front_service_global_version_no", bean.getVersionNo());
-                    callback.apiFrontManager.onServiceInfoChanged(bean);
+                    PreferenceStore.putInt("front_service_global_version_no", bean.getVersionNo());
+                    callback.getCallback().handleHostResponse(bean);
                     return;
                 }
             } else {
@@ -62,9 +62,9 @@ public final class ServiceInfoCallback implements Callback {
                     callback.onFail("subCode" + model.getSubCode());
                     return;
                 }
-                ApiFrontManager listener = callback.apiFrontManager;
+                ApiFrontManager listener = callback.getCallback();
                 if (listener != null) {
-                    listener.onServiceInfoUnchanged();
+                    listener.onVersionUnchanged();
                     return;
                 }
             }

@@ -134,7 +134,7 @@ public class AppUtils implements Invoker {
                 PageJumpUtil.startPloyDetail$$a6f5af91c8a76cd7a73c859378332750$$AndroidAOP(ObjectConverters.toText(args[0]));
                 return;
             default:
-                ((ImpMineCommentPresenter) target).p2vClickVideo$$1077e412e11a084d98348f1ba476eb9e$$AndroidAOP(ObjectConverters.toInt(args[0]));
+                ((ImpMineCommentPresenter) target).p2vClickVideo(ObjectConverters.toInt(args[0]));
                 return;
         }
     }

@@ -219,7 +219,7 @@ public final class HttpRequestHelper {
                 String str = builder.toString();
                 // Logged at level 5 only when the minimum level is 4 or lower. The caller's
                 // onError always runs.
-                if (Logger.minLevel <= 4) {
+                if (Logger.getMinLevel() <= 4) {
                     Logger.log(5, "com.evretra.bls.uilib.utils.w", str);
                 }
                 callBack.onError(isServerError, errorCode, msg);

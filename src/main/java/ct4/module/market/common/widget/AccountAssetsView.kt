@@ -29,6 +29,6 @@ class AccountAssetsView @JvmOverloads constructor(
     }
 
     companion object {
-        private const val DEFAULT_STYLE_FLAGS = 0
+        const val DEFAULT_STYLE_FLAGS = 0
     }
 }

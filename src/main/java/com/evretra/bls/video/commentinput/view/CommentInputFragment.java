@@ -272,7 +272,7 @@ public class CommentInputFragment extends BaseInputFragment implements View.OnCl
         // is why this happens in onCreate.
         imagePickerLauncher = PickMediaLauncherFactory.createPickMediaLauncher(requireActivity(), false,
                 result -> {
-                    String path = result.path;
+                    String path = result.getPath();
                     // A null path leaves both the bean and the view unchanged. Otherwise the path
                     // is written to the bean first, then shown.
                     if (path != null) {

@@ -51,6 +51,7 @@ public class MineCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
 
 
     public final class CommentViewHolder extends RecyclerView.ViewHolder {
+        public static final int zeroValue = 0;
         public final ImageView avatarView;
         public final TextView userName;
         public final TextView commentTime;

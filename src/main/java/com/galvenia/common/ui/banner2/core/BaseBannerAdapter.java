@@ -21,7 +21,7 @@ public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> e
     @NonNull
     @Override
     final public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return getItem();
+        return (VH) getItem();
     }
 
     @Override
