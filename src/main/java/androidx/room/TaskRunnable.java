@@ -36,8 +36,9 @@ import kotlin.text.StringsKt;
 import news.flash.RemindManager;
 
 /**
- * Runs one of three jobs chosen by taskType. The meaning and required type of target, argument and
- * extra depend on that value, and a mismatch fails with ClassCastException.
+ * Runs one of two jobs chosen by taskType: 1 fills the phone field, any other value reconciles
+ * the stored alarms. The meaning and required type of target, argument and extra depend on that
+ * value, and a mismatch fails with ClassCastException.
  */
 public final class TaskRunnable implements Runnable {
     public final Serializable extra;
@@ -62,10 +63,6 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.taskType) {
-            case 0: {
-                QueryInterceptorDatabase.h((QueryInterceptorDatabase) this.target, (String) this.argument, (Object[]) this.extra);
-                return;
-            }
             case 1: {
                 LoginItemInputPhoneBinding binding = (LoginItemInputPhoneBinding) this.target;
                 String rawPhone = (String) this.argument;

@@ -100,7 +100,7 @@ public final class CalendarAdapter2 extends BaseAdapter {
         } else {
             Context ctx2 = context;
             TextView textView2 = holder.dayText;
-            int dateMode = DateUtils.mode;
+            int dateMode = DateUtils.zero;
             // The string must use the same pattern as the entries in markedDates, or nothing
             // matches.
             String dateStr = TimeFormatUtils.formatDate(DatePatterns.getDatePattern(), ((Calendar) days.get(pos)).getTime());

@@ -1,8 +1,5 @@
 package androidx.media3.exoplayer.audio;
 
-import androidx.media3.common.Format;
-import androidx.media3.exoplayer.DecoderReuseEvaluation;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.crashlytics.internal.common.Utils;
 
@@ -36,12 +33,9 @@ public final class DeferredTaskRunnable implements Runnable{
     }
 
     @Override public final void run() {
-        // Any kind other than 0 or 1 runs the reminder sync. It expects instance to be a List of
+        // Any kind other than 1 runs the reminder sync. It expects instance to be a List of
         // CalendarEventBean, param1 a Calendar and param2 a Function0 run when the sync is done.
         switch (this.kind) {
-            case 0:
-                AudioRendererEventListener.EventDispatcher.g((AudioRendererEventListener.EventDispatcher) this.instance, (Format) this.param1, (DecoderReuseEvaluation) this.param2);
-                return;
             case 1:
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.param2;
                 Utils.e((Callable) this.instance, (Executor) this.param1, taskCompletionSource);

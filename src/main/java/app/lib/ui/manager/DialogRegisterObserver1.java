@@ -3,6 +3,10 @@ package app.lib.ui.manager;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ct4.module.main.home.HomeActivity;
 
 /**
@@ -13,11 +17,11 @@ public final class DialogRegisterObserver1 implements Observer
 {
 	@Override
 	public final void onChanged(Object t) {
-		kotlinx.coroutines.e.d(
+		BuildersKt.launch(
 				LifecycleOwnerKt.getLifecycleScope(activity),
-				null,
-				null,
-				new GlobalDialogManager$register$1$1(2, null), 3);
+				EmptyCoroutineContext.INSTANCE,
+				CoroutineStart.DEFAULT,
+				new GlobalDialogManager$register$1$1(null));
 	}
 	public DialogRegisterObserver1(HomeActivity activity) {
 		this.activity = activity;

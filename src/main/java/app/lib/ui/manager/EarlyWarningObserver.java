@@ -3,6 +3,10 @@ package app.lib.ui.manager;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ct4.common.entity.market.EarlyWarningPush;
 import ct4.module.main.home.HomeActivity;
 
@@ -13,11 +17,11 @@ public final class EarlyWarningObserver implements Observer
 		// The observed value must be an EarlyWarningPush, otherwise the cast throws. It is passed
 		// on to work run in the activity's lifecycle scope.
 		EarlyWarningPush item = (EarlyWarningPush) t;
-		kotlinx.coroutines.e.d(
+		BuildersKt.launch(
 				LifecycleOwnerKt.getLifecycleScope(activity),
-				null,
-				null,
-				new GlobalDialogManager$register$6$1(item,null),3);
+				EmptyCoroutineContext.INSTANCE,
+				CoroutineStart.DEFAULT,
+				new GlobalDialogManager$register$6$1(item, null));
 	}
 
 	public final HomeActivity activity;

@@ -3,6 +3,10 @@ package app.lib.ui.manager;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import ct4.module.main.home.HomeActivity;
 
 public final class IntegerDialogObserver implements Observer
@@ -12,12 +16,11 @@ public final class IntegerDialogObserver implements Observer
 		// The observed value must be an Integer, or null. It is passed on to work run in the
 		// activity's lifecycle scope, which ends with the activity.
 		Integer it = (Integer) t;
-		kotlinx.coroutines.e.d(
+		BuildersKt.launch(
 				LifecycleOwnerKt.getLifecycleScope(activity),
-				null,
-				null,
-				new GlobalDialogManager$register$7$1(it,null),3
-				);
+				EmptyCoroutineContext.INSTANCE,
+				CoroutineStart.DEFAULT,
+				new GlobalDialogManager$register$7$1(it, null));
 	}
 
 	public final HomeActivity activity;

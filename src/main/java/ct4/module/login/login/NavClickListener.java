@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.evretra.bls.uilib.base.BaseActivity;
 
-import click.ClickHandler;
+import app.freeform.FreeFormManager;
 import app.common.simpleRouter.SimpleRouter;
 import ct4.module.mine.setting.SettingActivity;
 import ct4.module.mine.setting.accountSecurity.AccountSecurityActivity;
 
 /**
  * Chooses a destination by route code. Codes 0, 1 and 2 each open one named screen. Any other
- * value, including negatives, falls through to ClickHandler.handle().
+ * value, including negatives, closes the freeform windows (the freeform close button passes 3).
  */
 public final class NavClickListener implements View.OnClickListener{
     public final int route;
@@ -42,7 +42,7 @@ public final class NavClickListener implements View.OnClickListener{
             }
             default: {
                 int ignored = BaseActivity.DEFAULT_VALUE;
-                ClickHandler.handle();
+                FreeFormManager.INSTANCE.closeFreeFormActivities();
                 return;
             }
         }

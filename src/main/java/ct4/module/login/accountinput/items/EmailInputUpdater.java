@@ -8,7 +8,7 @@ import ct4.module.login.databinding.LoginItemInputEmailBinding;
 
 /**
  * Runnable that stores the decrypted email on the bean tagged to the item's root, then shows the
- * error with the forbidden background.
+ * masked email as the hint of the disabled field, on the forbidden background.
  */
 public final class EmailInputUpdater implements Runnable {
     public final LoginItemInputEmailBinding binding;
@@ -24,12 +24,12 @@ public final class EmailInputUpdater implements Runnable {
     @Override
     public void run() {
         AccountInputBean tag = (AccountInputBean) binding.getRoot().getTag();
-        // With no tag or no input info, only the error display below is applied.
+        // With no tag or no input info, only the field display below is applied.
         UserInputInfoBean userInputInfo = tag != null ? tag.getUserInputInfo() : null;
         if (userInputInfo != null) {
             userInputInfo.setEmail(AesHelper.decrypt(email));
         }
-        binding.etEmail.showError(errorMessage);
+        binding.etEmail.setHintAndDisable(errorMessage);
         binding.etEmail.setBackgroundResource(R.drawable.common_bg_forbidden_et);
     }
 }

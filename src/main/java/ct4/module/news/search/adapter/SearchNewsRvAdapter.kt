@@ -304,7 +304,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
     inner class SearchNewsViewHolder(internal val binding: ItemSearchNewsBinding) :
         ViewHolder(binding.root)
     
-    inner class SearchNewsCalendarViewHolder(internal val binding: ItemSearchNewsCalendarBinding) :
+    inner class SearchNewsCalendarViewHolder(val binding: ItemSearchNewsCalendarBinding) :
         ViewHolder(binding.root)
     
     /**

@@ -74,7 +74,7 @@ public class ImpNewsDetailModel implements NewsDetailMVP.IModel {
                 stateLayout.setState(3);
             }
         };
-        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().server.reportInfo.reportDetailUrl, 2);
+        HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.reportApi.url, 2);
         // The report id goes out as the "id" query parameter, while news uses "newsId".
         httpRequestParam.addQuery("id", String.valueOf(i));
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);
@@ -121,7 +121,7 @@ public class ImpNewsDetailModel implements NewsDetailMVP.IModel {
             }
         };
 
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().server.marketInfo.newsDetailUrl, 2);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.officialNewsDetailByNewsIdUrl, 2);
         param.addQuery("newsId", str);
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
     }

@@ -95,7 +95,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             // The sync offset is passed to the page negated.
             int offset = -ServerTimeSync.getInstance().timeZoneOffset;
             // Wrapped in double quotes so it lands in the page as a string literal.
-            String quotedParam = "\"" + LocaleHolder.getLocale().server.webInfo.templateParam + "\"";
+            String quotedParam = "\"" + LocaleHolder.getLocale().networkService.config.h5Host + "\"";
             // Values for the placeholders of the page template, in order; the last ones stay empty
             Object[] args = new Object[12];
             // Screen width converted to dp, passed as text.
@@ -156,7 +156,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             shareBean.setTitle(ResourceUtils.getString4(R.string.uilib_share_news_detail));
             shareBean.setContent(title);
             // The share URL is a format string with the id substituted.
-            shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().server.action.newsShareUrl, newsId));
+            shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlF, newsId));
             shareBean.setImageUrl(NewsShareFactory.getDefaultLogoUrl());
             AndroidShareUtils.shareWithoutView(shareBean.getType(), shareBean);
             return;
@@ -166,7 +166,7 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
         ShareBean shareBean2 = new ShareBean(1);
         shareBean2.setTitle(ResourceUtils.getString4(R.string.uilib_share_report_detail));
         shareBean2.setContent(title2);
-        shareBean2.setLinkUrl(String.format(LocaleHolder.getLocale().server.action.reportShareUrl, id));
+        shareBean2.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlI, id));
         shareBean2.setImageUrl(NewsShareFactory.getDefaultLogoUrl());
         AndroidShareUtils.shareWithoutView(shareBean2.getType(), shareBean2);
     }

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.exoplayer.audio.j_2;
 
 import app.common.simpleRouter.SimpleRouteRegister;
-import callbacks.ActivityCallback;
+import app.events.ClickHandler;
 import app.clicklistener.DispatchingClickListener;
 import com.airbnb.lottie.LottieAnimationView;
 import com.evretra.bls.market.choicenewsdetail.entity.NewsImageH5Bean;
@@ -90,7 +90,7 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
         ImageView abnormalImage = (ImageView) builder.loadingView.findViewById(com.evretra.bls.uilib.R.id.iv_abnormal);
         abnormalImage.setImageResource(R.drawable.uilib_loading_market_news_detail);
         abnormalImage.setPadding(0, ScreenUtil.dp2px(20.0F), 0, 0);
-        builder.onRetryListener = new ActivityCallback(this, 2);
+        builder.retryListener = new ClickHandler(this, 2);
         stateLayout = builder.build();
 
         // Any value other than the -1 default selects report mode; the value itself is not used.

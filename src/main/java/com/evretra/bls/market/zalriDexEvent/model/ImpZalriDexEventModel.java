@@ -106,7 +106,7 @@ public class ImpZalriDexEventModel implements ZalriDexEventMVP.IModel {
         };
         // The endpoint comes from the current locale's API config, so it follows the active
         // locale.
-        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().apiConfig.marketApi.klineByBothWayUrl, 1);
+        HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.financeApi.postKlineByBothwayUrl, 1);
         param.addBody(jsonString);
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
     }

@@ -45,7 +45,7 @@ public final class AdapterLongClickListener implements View.OnLongClickListener 
             default: {
                 FlashVipTipsHolder holder = (FlashVipTipsHolder) owner;
                 FlashBean flashBean = (FlashBean) item;
-                holder.listener.onTitleLongClick(flashBean.getNewsTitle());
+                holder.listener.copyText(flashBean.getNewsTitle());
                 return true;
             }
         }

@@ -34,20 +34,20 @@ public final class ItemClickListener implements View.OnClickListener {
                 // URLs are kept in adapter order, so position still indexes the clicked image in
                 // the list passed on.
                 ArrayList<String> imgLst = new ArrayList<>();
-                for (ImageInfo imageInfo : imagesAdapter.images) {
+                for (ImageInfo imageInfo : imagesAdapter.getImages()) {
                     String url = imageInfo.getUrl();
                     imgLst.add(url);
                 }
-                ImageLoaderManager.getInstance().startDownloadList(imagesAdapter.context, imgLst, position);
+                ImageLoaderManager.getInstance().startDownloadList(imagesAdapter.getContext(), imgLst, position);
                 return;
             }
             default: {
 
-                // Any non-zero kind expects an InfoCommentAdapter. Position must lie within beans,
+                // Any non-zero kind expects an InfoCommentAdapter. Position must lie within items,
                 // or get throws.
                 InfoCommentAdapter infoCommentAdapter = (InfoCommentAdapter) adapter;
-                InfoCommentBean bean = infoCommentAdapter.beans.get(position);
-                infoCommentAdapter.presenter.p2vClickInfo(bean);
+                InfoCommentBean bean = infoCommentAdapter.items.get(position);
+                infoCommentAdapter.getIPresenter().p2vClickInfo(bean);
 
             }return;
         }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.evretra.bls.market.qa.DeleteConfirmDialog;
 import com.evretra.bls.uilib.module.news.entity.ReplyBean;
+import kotlin.Unit;
 import user.UserSession;
 
 /**
@@ -25,7 +26,10 @@ public final class ReplyLongClickListener implements View.OnLongClickListener {
         // Other users' replies return false, which leaves the long press unconsumed.
         if (reply.getCommentUser().getUid() == UserSession.currentUserId()) {
             DeleteCommentAction2 deleteReply = new DeleteCommentAction2(adapter, reply);
-            new DeleteConfirmDialog(adapter.context, deleteReply).show();
+            new DeleteConfirmDialog(adapter.context, () -> {
+                deleteReply.invoke();
+                return Unit.INSTANCE;
+            }).show();
             return true;
         }
         return false;
