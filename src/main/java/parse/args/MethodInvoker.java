@@ -59,16 +59,23 @@ public final class MethodInvoker {
         this.handler = handler;
     }
 
-    public Object invoke(Object[] args) throws Throwable {
-        List<Map.Entry<AnnotationInterceptor<?>, Annotation>> chain = new ArrayList<>();
-        for (Annotation annotation : findMethod().getAnnotations()) {
-            Object factory = AnnotationRegistry.interceptors.get("@" + annotation.annotationType().getName());
-            if (factory instanceof AnnotationInterceptorFactory) {
-                AnnotationInterceptor<?> interceptor = ((AnnotationInterceptorFactory) factory).newInstance();
-                chain.add(new AbstractMap.SimpleEntry<>(interceptor, annotation));
+    /** Runs the call through its annotations' interceptors; a checked failure comes back wrapped. */
+    public Object invoke(Object[] args) {
+        try {
+            List<Map.Entry<AnnotationInterceptor<?>, Annotation>> chain = new ArrayList<>();
+            for (Annotation annotation : findMethod().getAnnotations()) {
+                Object factory = AnnotationRegistry.interceptors.get("@" + annotation.annotationType().getName());
+                if (factory instanceof AnnotationInterceptorFactory) {
+                    AnnotationInterceptor<?> interceptor = ((AnnotationInterceptorFactory) factory).newInstance();
+                    chain.add(new AbstractMap.SimpleEntry<>(interceptor, annotation));
+                }
             }
+            return new AnnotatedTarget(target, targetClass, args, chain.iterator(), handler).proceed();
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
         }
-        return new AnnotatedTarget(target, targetClass, args, chain.iterator(), handler).proceed();
     }
 
     private Method findMethod() throws NoSuchMethodException {
