@@ -8,13 +8,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import testing.AppStartRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.config3.EnvConfig;
 
 /** The app starts through its own Application and initializers and opens the home screen with its tabs. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppStartRunner.class)
 public class HomeActivityStartTest {
 
     @Before
