@@ -19,7 +19,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * A local server that the app reaches as its master host: it answers each path with the JSON given
+ * A local server that the app reaches as its master host and its trade proxy host: it answers each path with the JSON given
  * for it (404 for others) and keeps the last request and body per path.
  */
 public class MasterHostServer {
@@ -41,7 +41,8 @@ public class MasterHostServer {
         });
         server.start();
         RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString()).commit();
+                .putString("KEY_RELEASE_MASTER", server.url("/").toString())
+                .putString("KEY_RELEASE_CT_TRADE_HOST", server.url("/").toString()).commit();
         EnvConfig.getCurrentEnvData().loadHosts();
     }
 
