@@ -1,6 +1,7 @@
 package ct4.module.trading.history.historylist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,7 +20,7 @@ import ct4.module.trading.databinding.TradingMainHistoryListFragmentBinding;
 import testing.AppStartRunner;
 import testing.MasterHostServer;
 
-/** The order history of the linked trade account lists its orders under the summed profit, count and volume. */
+/** The order history of the linked trade account lists its orders under the summed profit, count and volume; with no linked account nothing is asked for. */
 @RunWith(AppStartRunner.class)
 public class HistoryListFragmentTest {
     private static final String HISTORY_PATH = "/account/tradeAccount/getOrderHistoryList";
@@ -58,5 +59,15 @@ public class HistoryListFragmentTest {
         assertEquals(2, binding.historyRecycler.getAdapter().getItemCount());
         assertEquals("+12.50", binding.historyHead.tvValue1.getText().toString());
         assertEquals("2", binding.historyHead.tvValue2.getText().toString());
+    }
+
+    @Test
+    public void withoutALinkedAccountNoHistoryIsAskedFor() throws Exception {
+        TradeAccountHelper.INSTANCE.saveAccountInfo(null);
+        TradingMainHistoryListFragmentBinding binding = open().getBinding();
+        Thread.sleep(500);
+
+        assertFalse(server.requests.containsKey(HISTORY_PATH));
+        assertEquals(0, binding.historyRecycler.getAdapter().getItemCount());
     }
 }
