@@ -10,12 +10,12 @@ import com.galvenia.common.fastcheck.BLFastClickLimit;
 
 import java.util.List;
 
-import app.presenter.base.EventPresenter;
+import app.dispatch.CallbackDispatcher;
 
 /**
  * Pages through the videos of one category, 20 at a time, and opens the one tapped.
  */
-public class ImpVideoListPresenter extends EventPresenter {
+public class ImpVideoListPresenter extends CallbackDispatcher {
     public final VideoListFragment fragment;
     public final ImpVideoListModel model;
     public int categoryId;
