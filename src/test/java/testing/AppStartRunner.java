@@ -1,5 +1,6 @@
 package testing;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -22,6 +23,10 @@ public class AppStartRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        // Each test is a new process start: the startup library forgets the initializers it ran.
+        Field initializer = sandbox.getRobolectricClassLoader().loadClass("androidx.startup.AppInitializer").getDeclaredField("sInstance");
+        initializer.setAccessible(true);
+        initializer.set(null, null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,17 +12,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.common.simpleRouter.AppRouter;
+import app.common.simpleRouter.SimpleRouter;
 import app.config3.EnvConfig;
 import ct4.common.TradeWebPool;
 import testing.AppStartRunner;
+import testing.MainLooperWait;
 
 /** The privacy policy opens as the app's H5 page, which loads this flavour's policy document from the H5 host in its web view. */
 @RunWith(AppStartRunner.class)
 public class CommonH5ActivityTest {
 
     @Test
-    public void thePrivacyPolicyOpensInTheWebPageOnTheH5Host() {
-        shadowOf(Looper.getMainLooper()).idle();
+    public void thePrivacyPolicyOpensInTheWebPageOnTheH5Host() throws Exception {
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5_ACTIVITY")));
         AppRouter.INSTANCE.openPrivacyPolicy();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommonH5Activity.class.getName(), intent.getComponent().getClassName());
