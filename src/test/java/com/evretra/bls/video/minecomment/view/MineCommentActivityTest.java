@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
+import java.util.Queue;
+
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import prefs.PreferenceStore;
@@ -39,16 +41,15 @@ public class MineCommentActivityTest {
 
     @Test
     public void theUsersCommentsAreListed() throws Exception {
-        server.enqueue(NewsHosts.success("{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":2,\"pageDatas\":["
+        Queue<RecordedRequest> answered = NewsHosts.serve(server, "/example-media-service/api/getMyCommentList", "{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":2,\"pageDatas\":["
                 + "{\"id\":\"c1\",\"comment\":\"Clear explanation\",\"commentTime\":1718000000000,\"video\":{\"videoId\":5,\"videoName\":\"Rates outlook\"}},"
                 + "{\"id\":\"c2\",\"comment\":\"Thanks\",\"commentTime\":1717000000000,\"reply\":{\"commentContent\":\"First\",\"userName\":\"Ann\"},"
-                + "\"video\":{\"videoId\":6,\"videoName\":\"Gold weekly\"}}]}"));
+                + "\"video\":{\"videoId\":6,\"videoName\":\"Gold weekly\"}}]}");
 
         MineCommentActivity activity = Robolectric.buildActivity(MineCommentActivity.class).setup().get();
 
         assertTrue(MainLooperWait.until(() -> activity.listView.getAdapter().items.size() == 2));
-        RecordedRequest request = server.takeRequest();
-        assertTrue(request.getPath(), request.getPath().startsWith("/example-media-service/api/getMyCommentList?"));
+        RecordedRequest request = answered.poll();
         assertEquals("321", request.getRequestUrl().queryParameter("userId"));
         assertEquals("Clear explanation", ((MineCommentBean) activity.listView.getAdapter().items.get(0)).getComment());
     }

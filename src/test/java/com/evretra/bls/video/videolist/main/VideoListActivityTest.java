@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Queue;
 
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -46,8 +47,8 @@ public class VideoListActivityTest {
 
     @Test
     public void theCategoryPageListsTheVideosTheServerSends() throws Exception {
-        server.enqueue(NewsHosts.success("{\"pageDatas\":[{\"videoId\":5,\"videoName\":\"Rates outlook\",\"duration\":90},"
-                + "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300}]}"));
+        Queue<RecordedRequest> answered = NewsHosts.serve(server, "/example-media-service/api/getVideoPage", "{\"pageDatas\":[{\"videoId\":5,\"videoName\":\"Rates outlook\",\"duration\":90},"
+                + "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra("action_data", new VideoMainBean(12, "Macro"));
 
@@ -56,8 +57,7 @@ public class VideoListActivityTest {
         VideoListFragment list = find(activity.getSupportFragmentManager());
         assertTrue(MainLooperWait.until(() -> list.listView.getAdapter() != null && list.listView.getAdapter().items.size() == 2));
 
-        RecordedRequest request = server.takeRequest();
-        assertTrue(request.getPath(), request.getPath().startsWith("/example-media-service/api/getVideoPage?"));
+        RecordedRequest request = answered.poll();
         assertEquals("12", request.getRequestUrl().queryParameter("categoryId"));
         assertEquals("1", request.getRequestUrl().queryParameter("pageNum"));
         List<?> items = list.listView.getAdapter().items;
