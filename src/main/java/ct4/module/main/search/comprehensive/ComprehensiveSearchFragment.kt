@@ -74,7 +74,7 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
         }
         // Each posted keyword replaces the current one and starts a new search.
         LiveEventBus.get<String>("SEARCH_KEYWORD").observe(this) {
-            complexPresenter.searchParam.keyword = it
+            complexPresenter.keyword = it
             complexPresenter.search()
         }
         binding.refreshView.setOnRefreshListener {
