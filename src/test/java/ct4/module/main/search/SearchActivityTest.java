@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import app.config3.EnvConfig;
 import ct4.module.main.search.comprehensive.ComprehensiveSearchFragment;
@@ -32,6 +33,7 @@ import testing.AppStartRunner;
 public class SearchActivityTest {
     private final MockWebServer server = new MockWebServer();
     private volatile String searchedBody;
+    private final AtomicInteger searches = new AtomicInteger();
 
     @Before
     public void serveTheSearch() throws Exception {
@@ -40,6 +42,7 @@ public class SearchActivityTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/base/search/complex")) {
                     searchedBody = request.getBody().readUtf8();
+                    searches.incrementAndGet();
                     return new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"quotesComplexModel\":{\"list\":["
                             + "{\"marketId\":8100,\"symbol\":\"EURUSD\",\"name\":\"Euro\"},"
                             + "{\"marketId\":8100,\"symbol\":\"EURJPY\",\"name\":\"Euro Yen\"}]},\"ikAnalyzeSearchTerms\":[]}}");
@@ -64,6 +67,26 @@ public class SearchActivityTest {
     public void aSearchListsTheQuotesFoundForTheKeyword() throws Exception {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
         activity.performSearch("EUR");
+        ComprehensiveSearchFragment all = waitForResults(activity);
+        assertTrue(searchedBody, searchedBody.contains("\"keyword\":\"EUR\""));
+        assertEquals(2, all.getSymbolAdapter().getItemCount());
+        PreferenceStore store = PreferenceStore.getInstance();
+        assertTrue(store.getString(store.getDefaultName(), "SearchHistory").contains("EUR"));
+    }
+
+    @Test
+    public void theSameKeywordAgainIsNotSearchedTwice() throws Exception {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        activity.performSearch("EUR");
+        waitForResults(activity);
+        activity.performSearch("EUR");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, searches.get());
+    }
+
+    private static ComprehensiveSearchFragment waitForResults(SearchActivity activity) throws Exception {
         ComprehensiveSearchFragment all = null;
         for (int i = 0; i < 200 && (all == null || all.getBinding().complexRv.getAdapter() == null); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -72,9 +95,6 @@ public class SearchActivityTest {
             }
             Thread.sleep(20);
         }
-        assertTrue(searchedBody, searchedBody.contains("\"keyword\":\"EUR\""));
-        assertEquals(2, all.getSymbolAdapter().getItemCount());
-        PreferenceStore store = PreferenceStore.getInstance();
-        assertTrue(store.getString(store.getDefaultName(), "SearchHistory").contains("EUR"));
+        return all;
     }
 }

@@ -82,4 +82,22 @@ public class H5ChartActivityTest {
         bridge.chartFullScreen("{\"fullType\":2}");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
     }
+
+    @Test
+    public void aWatchToggledInThePageSetsOrClearsTheSymbolsGroup() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5ChartActivity.class).putExtra("symbol_id", "8100_EURUSD");
+        H5ChartActivity activity = Robolectric.buildActivity(H5ChartActivity.class, intent).setup().get();
+        H5ChartFragment chart = (H5ChartFragment) activity.getSupportFragmentManager().findFragmentByTag("h5_chart");
+        for (int i = 0; i < 200 && chart.getStockData() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        ChartH5Bridge bridge = (ChartH5Bridge) shadowOf(chart.getWebView()).getJavascriptInterface("native");
+        bridge.modifyOptional("{\"groupId\":\"7\",\"symbolId\":\"8100_EURUSD\",\"selected\":true}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7L, chart.getStockData().getGroupId());
+        bridge.modifyOptional("{\"groupId\":\"7\",\"symbolId\":\"8100_EURUSD\",\"selected\":false}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1L, chart.getStockData().getGroupId());
+    }
 }

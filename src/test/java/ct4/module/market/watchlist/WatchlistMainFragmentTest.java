@@ -19,7 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import app.chart.db.CacheEntry;
 import app.config3.EnvConfig;
+import app.database.DatabaseProvider;
 import ct4.common.entity.account.TradeAccountInfoBean;
 import ct4.common.user.TradeAccountHelper;
 import ct4.common.user.UserSession;
@@ -70,6 +72,23 @@ public class WatchlistMainFragmentTest {
 
     @Test
     public void theGroupsShowAsTabsWithAllFirstAndHoldingsLast() throws Exception {
+        WatchlistMainFragment watchlist = openTheWatchlist();
+        assertEquals(3, watchlist.getBinding().tabTitle.getTabCount());
+        assertEquals(0, watchlist.getBinding().stateLayout.getState());
+        assertEquals("Tech", ((TextView) watchlist.getBinding().tabTitle.getTabAt(1).getCustomView()).getText().toString());
+    }
+
+    @Test
+    public void aGroupHiddenForTheAccountIsLeftOut() throws Exception {
+        Thread hide = new Thread(() -> DatabaseProvider.instance.getAppDatabase().chartSymbolDao()
+                .insertCacheSync(new CacheEntry("watchlist_group_invisible_list_id_9", "[\"7\"]")));
+        hide.start();
+        hide.join();
+        WatchlistMainFragment watchlist = openTheWatchlist();
+        assertEquals(2, watchlist.getBinding().tabTitle.getTabCount());
+    }
+
+    private static WatchlistMainFragment openTheWatchlist() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
         WatchlistMainFragment watchlist = null;
         for (int i = 0; i < 200 && (watchlist == null || watchlist.getBinding().tabTitle.getTabCount() == 0); i++) {
@@ -77,9 +96,7 @@ public class WatchlistMainFragmentTest {
             watchlist = find(activity.getSupportFragmentManager());
             Thread.sleep(20);
         }
-        assertEquals(3, watchlist.getBinding().tabTitle.getTabCount());
-        assertEquals(0, watchlist.getBinding().stateLayout.getState());
-        assertEquals("Tech", ((TextView) watchlist.getBinding().tabTitle.getTabAt(1).getCustomView()).getText().toString());
+        return watchlist;
     }
 
     private static WatchlistMainFragment find(FragmentManager manager) {
