@@ -65,7 +65,7 @@ public class H5ChartActivityTest {
         H5ChartActivity activity = Robolectric.buildActivity(H5ChartActivity.class, intent).setup().get();
         H5ChartFragment chart = (H5ChartFragment) activity.getSupportFragmentManager().findFragmentByTag("h5_chart");
         StockDataBean saved = null;
-        for (int i = 0; i < 200 && saved == null; i++) {
+        for (int i = 0; i < 200 && (saved == null || chart.getStockData() == null); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             saved = (StockDataBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

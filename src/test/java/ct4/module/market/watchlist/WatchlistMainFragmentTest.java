@@ -65,6 +65,7 @@ public class WatchlistMainFragmentTest {
 
     @After
     public void logOutAndStopTheServer() throws Exception {
+        hide("[]");
         UserSession.INSTANCE.saveUser(null);
         TradeAccountHelper.INSTANCE.saveAccountInfo(null);
         server.shutdown();
@@ -80,12 +81,17 @@ public class WatchlistMainFragmentTest {
 
     @Test
     public void aGroupHiddenForTheAccountIsLeftOut() throws Exception {
-        Thread hide = new Thread(() -> DatabaseProvider.instance.getAppDatabase().chartSymbolDao()
-                .insertCacheSync(new CacheEntry("watchlist_group_invisible_list_id_9", "[\"7\"]")));
-        hide.start();
-        hide.join();
+        hide("[\"7\"]");
         WatchlistMainFragment watchlist = openTheWatchlist();
         assertEquals(2, watchlist.getBinding().tabTitle.getTabCount());
+    }
+
+    /** Stores the ids of the groups hidden for the account, as the group manager does. */
+    private static void hide(String groupIds) throws Exception {
+        Thread hide = new Thread(() -> DatabaseProvider.instance.getAppDatabase().chartSymbolDao()
+                .insertCacheSync(new CacheEntry("watchlist_group_invisible_list_id_9", groupIds)));
+        hide.start();
+        hide.join();
     }
 
     private static WatchlistMainFragment openTheWatchlist() throws Exception {
