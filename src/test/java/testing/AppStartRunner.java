@@ -15,18 +15,42 @@ import org.robolectric.internal.bytecode.Sandbox;
  */
 public class AppStartRunner extends RobolectricTestRunner {
 
+    private Object environment;
+
     public AppStartRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
     }
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
-        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
-        // Each test is a new process start: the startup library forgets the initializers it ran.
-        Field initializer = sandbox.getRobolectricClassLoader().loadClass("androidx.startup.AppInitializer").getDeclaredField("sInstance");
-        initializer.setAccessible(true);
-        initializer.set(null, null);
+        environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        installProviders(true);
+        // Each test is a new process start: the startup library and WorkManager forget what they set up.
+        ClassLoader loader = sandbox.getRobolectricClassLoader();
+        clear(loader, "androidx.startup.AppInitializer", "sInstance");
+        clear(loader, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance");
+        clear(loader, "androidx.work.impl.WorkManagerImpl", "sDefaultInstance");
         super.beforeTest(sandbox, method, bootstrappedMethod);
+    }
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        super.afterTest(method, bootstrappedMethod);
+        // The environment is shared with tests on Robolectric's own runner, which start no providers.
+        try {
+            installProviders(false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void installProviders(boolean install) throws ReflectiveOperationException {
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, install);
+    }
+
+    private static void clear(ClassLoader loader, String className, String fieldName) throws ReflectiveOperationException {
+        Field field = loader.loadClass(className).getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(null, null);
     }
 }
