@@ -6,6 +6,7 @@ import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.main.databinding.MainActivityNewGuideBinding
 import colors.ColorUtils2
+import app.ui.click.ClickHandler
 
 /**
  * Lets the user pick the quote layout: 0 is normal and 1 is focus. The choice is stored only when
@@ -67,11 +68,7 @@ class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
         }
 
         val btnConfirm = viewBinding.btnConfirm
-        ColorUtils2.setOnClick({
-            // The preference file name and key must match the ones read when quoteFieldStyle is
-            // initialised. apply() writes asynchronously.
-            AppHelper.getApplication().getSharedPreferences("SP_quote_field", 0).edit().putInt("quote_field_style", quoteFieldStyle).apply()
-            finish()
-        }, btnConfirm)
+        // Confirming stores the style, ends the first use and opens home.
+        ColorUtils2.setOnClick(ClickHandler(this, 19), btnConfirm)
     }
 }
