@@ -56,8 +56,8 @@ public class ForgetPasswordTest {
                 ((BindingQuickAdapter.BindingViewHolder<?>) pages.findViewHolderForAdapterPosition(1)).getBinding();
         page.etEmail.getEditInputView().setText("ann@mail.test");
         page.etCode.getEditText().setText("123456");
-        // The app ignores a tap within half a second of the last one.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        // No tap in the last half second, which the app would ignore as a double tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvFindPwd.performClick();
     }
 

@@ -60,8 +60,8 @@ public class RegisterTest {
                 ((BindingQuickAdapter.BindingViewHolder<?>) pages.findViewHolderForAdapterPosition(0)).getBinding();
         page.etPhone.getEditInputView().setText("5550100");
         page.etCode.getEditText().setText("123456");
-        // The app ignores a tap within half a second of the last one.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        // No tap in the last half second, which the app would ignore as a double tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvRegister.performClick();
     }
 

@@ -48,8 +48,8 @@ public class PasswordSettingTest {
     private void submit(String password, String confirmation) {
         activity.getBinding().etPassword.getEditText().setText(password);
         activity.getBinding().etPasswordConfirm.getEditText().setText(confirmation);
-        // The app ignores a tap within half a second of the last one.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        // No tap in the last half second, which the app would ignore as a double tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvSetPassword.performClick();
     }
 

@@ -7,13 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowSystemClock;
 
+import app.common.simpleRouter.SimpleRouter;
 import ct4.module.main.home.HomeActivity;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
@@ -21,6 +22,12 @@ import testing.AppStartRunner;
 /** The first start shows the quote-style guide; confirming it keeps the style, ends the first use and opens home. */
 @RunWith(AppStartRunner.class)
 public class GuideTest {
+
+    @Before
+    public void routeFromThisApplication() {
+        // The startup initializers run once per test JVM, so the router would keep the first test's application.
+        SimpleRouter.Holder.instance.context = RuntimeEnvironment.getApplication();
+    }
 
     @Test
     public void theFirstStartGoesThroughTheGuideToHome() {
@@ -31,7 +38,8 @@ public class GuideTest {
 
         NewGuideActivity guide = Robolectric.buildActivity(NewGuideActivity.class, guideIntent).setup().get();
         guide.getBinding().layoutFocus.performClick();
-        ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        // No tap in the last half second, which the app would ignore as a double tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         guide.getBinding().btnConfirm.performClick();
 
         assertTrue(guide.isFinishing());
