@@ -27,6 +27,8 @@ public class ThemeSettingActivityTest {
         ThemeSettingActivity activity = Robolectric.buildActivity(ThemeSettingActivity.class).setup().get();
         assertFalse(ThemeHelper.INSTANCE.isDarkMode());
 
+        // A tap within 500 ms of the last one, in any earlier test, is ignored.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         activity.getBinding().llDark.performClick();
 
         assertTrue(ThemeHelper.INSTANCE.isDarkMode());
