@@ -70,7 +70,11 @@ public final class AccountHostServer {
      */
     public AccountHostServer useTestEnvironment() {
         RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("SP_KEY_CUR_ENV", "TEST").commit();
+                .putString("SP_KEY_CUR_ENV", "TEST")
+                // The test environment's sockets name fixed addresses: they point at this machine.
+                .putString("KEY_TEST_MARKET_HOST", "tcp://127.0.0.1:5500")
+                .putString("KEY_TEST_FB_NEWS_ZMQ_HOST", "tcp://127.0.0.1:5500")
+                .putString("KEY_TEST_FB_MARKET_ZMQ_HOST", "tcp://127.0.0.1:5500").commit();
         EnvConfig.setCurrentEnvData(new TestHostConfig());
         EnvConfig.getCurrentEnvData().loadHosts();
         return this;
