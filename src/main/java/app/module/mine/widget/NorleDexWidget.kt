@@ -87,18 +87,7 @@ class NorleDexWidget @JvmOverloads constructor(context: Context, attrs: Attribut
         binding.llCustom.setOnClickListener { onColorItemClick(this, it) }
         // Same behaviour as tapping the custom row, so either target switches to the custom
         // scheme.
-        binding.checkboxCustom.setOnClickListener {
-            if(!binding.checkboxCustom.isSelected){
-                val color = NorleDexManager.loadCustomColor()
-                NorleDexManager.saveColor(color)
-                setCustomUI(color)
-                settingViews.forEach { settingView ->
-                    if (settingView != it) {
-                        settingView.setChecked(false)
-                    }
-                }
-            }
-        }
+        binding.checkboxCustom.setOnClickListener { onColorItemClick(this, it) }
 
         binding.riseSelectColor.addClickEffect()
         // Pickers only respond while custom is selected. Each pick becomes the current scheme and
