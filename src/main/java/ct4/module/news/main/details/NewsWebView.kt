@@ -21,6 +21,8 @@ import ct4.lib.ui.web.SwitchingSslProceedListener
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.common.bean.news.NewsH5Bean
 import app.config3.EnvConfig
+import app.format.AppUtils
+import com.evretra.commonlib.utils.ScreenUtil
 import json.toJson
 
 class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0)
@@ -68,8 +70,15 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             val language = LanguageManager.getApiLanguage()
             val timeZone = -TimeZoneHelper2.timeZone2.rawOffset / (1000 * 60 * 60)
             val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
-            bean.isAnalysis()
-            val html = String.format("", NewsH5Bean.fromNewsDetails(bean).toJson(), "2", language, timeZone, true, imgHost)
+            val width = ScreenUtil.px2dp(ScreenUtil.getWidth())
+            val json = NewsH5Bean.fromNewsDetails(bean).toJson()
+            // Each template takes twelve arguments in its own order; the analyst one has no slot for
+            // the flag and the image host.
+            val html = if (bean.isAnalysis()) {
+                String.format(AppUtils.prefix, width, json, "2", language, timeZone, *arrayOfNulls<Any>(7))
+            } else {
+                String.format(AppUtils.tag, width, json, "2", language, timeZone, true, imgHost, *arrayOfNulls<Any>(5))
+            }
             loadDataWithBaseURL("file:///android_asset/news/", html, "text/html", "UTF-8", null)
         }
     }
