@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Looper;
+import android.net.Uri;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,89 +14,97 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.io.InputStream;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import app.common.cache.MarketCommonCache;
-import app.config3.EnvConfig;
 import ct4.common.entity.market.StockDataBean;
 import ct4.lib.ui.chart_h5.ChartH5Bridge;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** The chart screen loads its chart page on the app's hosts, remembers the symbol it opened, and obeys the page's full-screen message. */
+/**
+ * The chart screen loads its chart page on the app's hosts, hands the page the symbol it opened and remembers it, and
+ * obeys the page's full-screen and watchlist messages.
+ */
 @RunWith(AppStartRunner.class)
 public class H5ChartActivityTest {
-    private final MockWebServer server = new MockWebServer();
+    private final TestServer server = new TestServer();
 
     @Before
     public void serveTheSymbol() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().startsWith("/quotes/snapshot/getSnapshot")) {
-                    return new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":["
-                            + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbol\":\"EURUSD\",\"name\":\"Euro\",\"precision\":5}]}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500")
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString()).commit();
-        EnvConfig.getCurrentEnvData().loadHosts();
+        server.start().reply("/quotes/snapshot/getSnapshot", "{\"code\":0,\"subCode\":\"1000000\",\"data\":["
+                + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbol\":\"EURUSD\",\"stockName\":\"Euro\",\"precision\":5}]}");
     }
 
     @After
     public void stopTheServer() throws Exception {
-        server.shutdown();
+        server.stop();
+    }
+
+    static H5ChartFragment open(String symbolId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5ChartActivity.class).putExtra("symbol_id", symbolId);
+        H5ChartActivity activity = Robolectric.buildActivity(H5ChartActivity.class, intent).setup().get();
+        H5ChartFragment chart = (H5ChartFragment) activity.getSupportFragmentManager().findFragmentByTag("h5_chart");
+        MainLooperWait.idleUntil(() -> chart.getStockData() != null);
+        return chart;
+    }
+
+    static StockDataBean savedSymbol() throws InterruptedException {
+        return (StockDataBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> MarketCommonCache.INSTANCE.getChartCurrentSymbol(continuation));
     }
 
     @Test
-    public void theChartOpensTheSymbolAndGoesFullScreenWhenThePageAsks() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5ChartActivity.class).putExtra("symbol_id", "8100_EURUSD");
-        H5ChartActivity activity = Robolectric.buildActivity(H5ChartActivity.class, intent).setup().get();
-        H5ChartFragment chart = (H5ChartFragment) activity.getSupportFragmentManager().findFragmentByTag("h5_chart");
-        StockDataBean saved = null;
-        for (int i = 0; i < 200 && (saved == null || chart.getStockData() == null); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            saved = (StockDataBean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> MarketCommonCache.INSTANCE.getChartCurrentSymbol(continuation));
+    public void theChartPageHoldsTheFunctionsTheScreenCallsAndGetsTheSymbol() throws Exception {
+        H5ChartFragment chart = open("8100_EURUSD");
+        ShadowWebView web = shadowOf(chart.getWebView());
+
+        Uri url = Uri.parse(web.getLastLoadedUrl());
+        assertEquals("/android_asset/h5_chart/index.html", url.getPath());
+        assertEquals(server.host(), url.getQueryParameter("bmApi"));
+        String page;
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open("h5_chart/index.html")) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        assertEquals("8100_EURUSD", saved.getSymbolId());
-        assertEquals("8100_EURUSD", chart.getStockData().getSymbolId());
+        for (String function : new String[] {"openChart", "login", "logout", "changeAccount", "unbindAccount", "updateData",
+                "chartFullScreen", "reloadChart", "exitChart", "getHasDialog"}) {
+            assertTrue(function, page.contains("window." + function + " = function"));
+        }
+        assertTrue(page.contains("'quotes/kline/getKline'"));
 
-        String url = shadowOf(chart.getWebView()).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("file:///android_asset/h5_chart/index.html"));
-        assertTrue(url, url.contains("bmApi=" + URLEncoder.encode(server.url("/").toString(), "UTF-8")));
+        // The engine finishes loading the page, which runs no script here.
+        web.getWebViewClient().onPageFinished(chart.getWebView(), url.toString());
+        MainLooperWait.idleUntil(() -> web.getLastEvaluatedJavascript().startsWith("javascript:window.openChart("));
+        assertTrue(web.getLastEvaluatedJavascript().contains("\"symbolId\":\"8100_EURUSD\""));
+        MainLooperWait.idleUntil(() -> {
+            try {
+                return savedSymbol() != null;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("8100_EURUSD", savedSymbol().getSymbolId());
 
-        ChartH5Bridge bridge = (ChartH5Bridge) shadowOf(chart.getWebView()).getJavascriptInterface("native");
+        ChartH5Bridge bridge = (ChartH5Bridge) web.getJavascriptInterface("native");
         bridge.chartFullScreen("{\"fullType\":2}");
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, chart.requireActivity().getRequestedOrientation());
     }
 
     @Test
-    public void aWatchToggledInThePageSetsOrClearsTheSymbolsGroup() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5ChartActivity.class).putExtra("symbol_id", "8100_EURUSD");
-        H5ChartActivity activity = Robolectric.buildActivity(H5ChartActivity.class, intent).setup().get();
-        H5ChartFragment chart = (H5ChartFragment) activity.getSupportFragmentManager().findFragmentByTag("h5_chart");
-        for (int i = 0; i < 200 && chart.getStockData() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+    public void aWatchToggledInThePageSetsOrClearsTheSymbolsGroup() {
+        H5ChartFragment chart = open("8100_EURUSD");
         ChartH5Bridge bridge = (ChartH5Bridge) shadowOf(chart.getWebView()).getJavascriptInterface("native");
+
         bridge.modifyOptional("{\"groupId\":\"7\",\"symbolId\":\"8100_EURUSD\",\"selected\":true}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7L, chart.getStockData().getGroupId());
+        MainLooperWait.idleUntil(() -> chart.getStockData().getGroupId() == 7L);
         bridge.modifyOptional("{\"groupId\":\"7\",\"symbolId\":\"8100_EURUSD\",\"selected\":false}");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(-1L, chart.getStockData().getGroupId());
+        MainLooperWait.idleUntil(() -> chart.getStockData().getGroupId() == -1L);
     }
 }
