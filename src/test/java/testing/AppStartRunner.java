@@ -30,6 +30,15 @@ public class AppStartRunner extends RobolectricTestRunner {
         clear(loader, "androidx.startup.AppInitializer", "sInstance");
         clear(loader, "androidx.work.impl.WorkManagerImpl", "sDelegatedInstance");
         clear(loader, "androidx.work.impl.WorkManagerImpl", "sDefaultInstance");
+        // ... and the process's lifecycle has no started activity and no observer of an earlier test.
+        Class<?> process = loader.loadClass("androidx.lifecycle.ProcessLifecycleOwner");
+        Object owner = process.getMethod("get").invoke(null);
+        set(owner, "startedCounter", 0);
+        set(owner, "resumedCounter", 0);
+        set(owner, "pauseSent", true);
+        set(owner, "stopSent", true);
+        set(owner, "registry", loader.loadClass("androidx.lifecycle.LifecycleRegistry")
+                .getConstructor(loader.loadClass("androidx.lifecycle.LifecycleOwner")).newInstance(owner));
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
@@ -52,5 +61,11 @@ public class AppStartRunner extends RobolectricTestRunner {
         Field field = loader.loadClass(className).getDeclaredField(fieldName);
         field.setAccessible(true);
         field.set(null, null);
+    }
+
+    private static void set(Object target, String fieldName, Object value) throws ReflectiveOperationException {
+        Field field = target.getClass().getDeclaredField(fieldName);
+        field.setAccessible(true);
+        field.set(target, value);
     }
 }

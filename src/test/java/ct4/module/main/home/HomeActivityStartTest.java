@@ -1,32 +1,60 @@
 package ct4.module.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
-import android.content.Context;
+import com.evretra.bls.uilib.ad.bean.AdInfo;
+import com.evretra.bls.uilib.ad.core.AdManager;
+import com.evretra.commonlib.utils.EventBusUtil;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import prefs.PreferenceStore;
 import testing.AppStartRunner;
-import org.robolectric.RuntimeEnvironment;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-import app.config3.EnvConfig;
-
-/** The app starts through its own Application and initializers and opens the home screen with its tabs. */
+/** A later start opens the home screen with its four tabs and, once the app is in front, loads the notices with their ads. */
 @RunWith(AppStartRunner.class)
 public class HomeActivityStartTest {
+    private TestServer server;
+    private ActivityController<HomeActivity> home;
 
     @Before
-    public void pointTheQuoteSocketAtThisMachine() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500").commit();
-        EnvConfig.getCurrentEnvData().loadHosts();
+    public void serve() throws Exception {
+        server = new TestServer().start().replyNews("/example-notice-service/api/getNoticeListByType",
+                "[{\"positionId\":\"311306\",\"id\":71},{\"positionId\":\"321101\",\"id\":72}]");
+        PreferenceStore.putBoolean("FIRST_USE_APP_KEY", false);
+    }
+
+    @After
+    public void stop() throws Exception {
+        home.close();
+        server.stop();
+        EventBusUtil.unregister(AdManager.INSTANCE);
+        AdManager.adList = new ArrayList<>();
+        AdManager.INSTANCE.getAdsFlow().setValue(Collections.emptyList());
     }
 
     @Test
-    public void theHomeScreenOpensWithItsFourTabs() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    public void theHomeScreenOpensWithItsTabsAndTheAdsOfTheNoticesLoad() {
+        home = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity activity = home.get();
+        assertFalse(activity.isFinishing());
         assertEquals(4, activity.getBinding().navView.getTabCount());
+
+        MainLooperWait.idleUntil(() -> AdManager.INSTANCE.getAdsFlow().getValue().size() == 2);
+        List<AdInfo> ads = AdManager.INSTANCE.getAdsFlow().getValue();
+        assertEquals("311306", ads.get(0).getPositionId());
+        assertEquals(72, ads.get(1).getId());
     }
 }
