@@ -14,7 +14,7 @@ import app.lib.ui.manager.CheckTokenManager;
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
 import testing.AppStartRunner;
-import testing.AccountHostServer;
+import testing.MainLooperWait;
 
 /** Turning on fingerprint login from its guide: a recognised finger closes the guide and token login is on. */
 @RunWith(AppStartRunner.class)
@@ -31,12 +31,12 @@ public class BiometricLoginTest {
                 + "\"specialType\":0,\"userInfo\":{\"firstName\":\"Cy\"}}", UserBean.class);
         BiometricAuthGuideActivity guide = Robolectric.buildActivity(BiometricAuthGuideActivity.class).setup().get();
         guide.getBinding().tvStart.performClick();
-        AccountHostServer.idleUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        MainLooperWait.idleUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        AccountHostServer.idleUntil(guide::isFinishing);
+        MainLooperWait.idleUntil(guide::isFinishing);
 
         boolean[] tokenLoginOn = {false, false};
-        AccountHostServer.idleUntil(() -> {
+        MainLooperWait.idleUntil(() -> {
             if (!tokenLoginOn[0]) {
                 tokenLoginOn[0] = true;
                 CheckTokenManager.INSTANCE.checkTokenOpen(guide, on -> {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -23,50 +26,66 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.common.utils.AesHelper;
 import ct4.common.user.UserSession;
+import ct4.lib.ui.adapter.BindingQuickAdapter;
 import ct4.module.login.R;
-import ct4.module.login.accountinput.bean.AccountInputBean;
-import ct4.module.login.accountinput.bean.UserInputInfoBean;
+import ct4.module.login.accountinput.AccountInputFragment;
 import ct4.module.login.authentication.input.AuthenticationInputActivity;
+import ct4.module.login.databinding.LoginItemInputEmailBinding;
 import testing.AppStartRunner;
-import testing.AccountHostServer;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** Logging in by email and password: the session, the encrypted account sent, and the second factor. */
+/** Logging in by email and password on the login screen's input page: the session, the second factor, the server's refusal. */
 @RunWith(AppStartRunner.class)
 public class LoginTest {
     private static final String USER = "{\"token\":\"tok-1\",\"loginMethod\":1,\"userId\":42,\"specialType\":0,"
             + "\"userInfo\":{\"email\":\"enc\",\"firstName\":\"Ann\"}";
-    private AccountHostServer server;
+    private TestServer server;
+    private ActivityController<LoginActivity> screen;
     private LoginActivity activity;
+    private LoginItemInputEmailBinding page;
 
     @Before
     public void open() throws Exception {
-        server = new AccountHostServer().start().useTestEnvironment();
-        activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        server = new TestServer().start().useTestEnvironment();
+        // The Mine tab's login entry opens the screen by its route.
+        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        screen = Robolectric.buildActivity(LoginActivity.class, opened).setup();
+        activity = screen.get();
+        AccountInputFragment input = (AccountInputFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fcv_input);
+        input.getBinding().tabLayout.getTabAt(1).view.performClick();
+        RecyclerView pages = (RecyclerView) input.getBinding().viewPage.getChildAt(0);
+        MainLooperWait.idleUntil(() -> pages.findViewHolderForAdapterPosition(1) != null);
+        page = (LoginItemInputEmailBinding) ((BindingQuickAdapter.BindingViewHolder<?>) pages.findViewHolderForAdapterPosition(1)).getBinding();
     }
 
     @After
     public void stop() throws Exception {
+        screen.close();
         server.stop();
     }
 
-    private void logIn() {
-        UserInputInfoBean input = new UserInputInfoBean();
-        input.setEmail("ann@mail.test");
-        input.setPassword("Secret1!");
-        activity.getPresenter().v2pLogin(new AccountInputBean(1, 2, input));
+    private void logIn(String password) {
+        page.etEmail.getEditInputView().setText("ann@mail.test");
+        page.etPassword.getEditText().setText(password);
+        // No tap in the last half second, which the app would ignore as a double tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        activity.getBinding().tvLogin.performClick();
     }
 
     @Test
-    public void aRightPasswordStartsTheSessionAndClosesTheScreen() throws Exception {
+    public void aRightPasswordStartsTheSessionAndClosesTheScreen() {
         server.reply("/customer/login/login", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":" + USER + "}}");
-        logIn();
-        AccountHostServer.idleUntil(activity::isFinishing);
+        logIn("Secret1!");
+        MainLooperWait.idleUntil(activity::isFinishing);
 
         assertEquals("tok-1", UserSession.INSTANCE.getToken());
-        JsonObject sent = JsonParser.parseString(server.request("/customer/login/login").getBody().readUtf8()).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(server.body("/customer/login/login")).getAsJsonObject();
         String account = sent.get("account").getAsString();
         assertNotEquals("ann@mail.test", account);
         assertEquals("ann@mail.test", AesHelper.decrypt(account));
@@ -74,12 +93,14 @@ public class LoginTest {
     }
 
     @Test
-    public void aWrongPasswordIsReportedAndLeavesTheUserLoggedOut() {
+    public void aWrongPasswordIsReportedAndEmptiesThePasswordField() {
         server.reply("/customer/login/login", "{\"code\":0,\"subCode\":\"BA02704\",\"message\":\"server text\"}");
         List<Triple<Integer, String, Boolean>> errors = new ArrayList<>();
-        LiveEventBus.<Triple<Integer, String, Boolean>>get("VERIFY_ERROR_MSG_EVENT").observeForever(errors::add);
-        logIn();
-        AccountHostServer.idleUntil(() -> !errors.isEmpty());
+        Observer<Triple<Integer, String, Boolean>> reported = errors::add;
+        LiveEventBus.<Triple<Integer, String, Boolean>>get("VERIFY_ERROR_MSG_EVENT").observeForever(reported);
+        logIn("Wrong9!");
+        MainLooperWait.idleUntil(() -> !errors.isEmpty() && page.etPassword.getEditText().length() == 0);
+        LiveEventBus.<Triple<Integer, String, Boolean>>get("VERIFY_ERROR_MSG_EVENT").removeObserver(reported);
 
         assertEquals(activity.getString(R.string.login_account_password_error), errors.get(0).getSecond());
         assertFalse(UserSession.INSTANCE.isLoggedIn());
@@ -90,8 +111,9 @@ public class LoginTest {
     public void anAccountWithGoogleAuthenticatorIsAskedForItsCodeBeforeTheSession() {
         server.reply("/customer/login/login", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":" + USER
                 + ",\"secondAuthList\":[{\"type\":3,\"regionCode\":\"\"}]}}");
-        logIn();
-        AccountHostServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        logIn("Secret1!");
+        MainLooperWait.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(AuthenticationInputActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("common_tag_key", 0));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ct4.common.param.ModifyPwdParam;
 import ct4.lib.ui.adapter.BindingQuickAdapter;
@@ -30,32 +32,43 @@ import ct4.module.login.R;
 import ct4.module.login.accountinput.AccountInputFragment;
 import ct4.module.login.databinding.LoginItemInputPhoneBinding;
 import ct4.module.login.setpwd.PasswordSettingActivity;
+import ct4.module.login.login.LoginActivity;
 import testing.AppStartRunner;
-import testing.AccountHostServer;
+import testing.MainLooperWait;
+import testing.ScreenRecorder;
+import testing.TestServer;
 
-/** Registering by phone: the code is checked, the account is made and the new user goes on to set a password. */
+/** Registering by phone from the login screen's link: the code is checked, the account is made and the new user goes on to set a password. */
 @RunWith(AppStartRunner.class)
 public class RegisterTest {
-    private AccountHostServer server;
+    private TestServer server;
+    private ActivityController<LoginActivity> login;
+    private ActivityController<RegisterActivity> screen;
     private RegisterActivity activity;
 
     @Before
     public void open() throws Exception {
-        server = new AccountHostServer().start().useTestEnvironment()
+        server = new TestServer().start().useTestEnvironment()
                 .reply("/customer/login/registerPhone", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":"
                         + "{\"token\":\"tok-9\",\"loginMethod\":2,\"userId\":9,\"specialType\":0}}");
-        activity = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+        login = Robolectric.buildActivity(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        login.get().getBinding().tvRegister.performClick();
+        screen = Robolectric.buildActivity(RegisterActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        activity = screen.get();
     }
 
     @After
     public void stop() throws Exception {
+        screen.close();
+        login.close();
         server.stop();
     }
 
     private void submit() {
         AccountInputFragment input = (AccountInputFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fcv_input);
         RecyclerView pages = (RecyclerView) input.getBinding().viewPage.getChildAt(0);
-        AccountHostServer.idleUntil(() -> pages.findViewHolderForAdapterPosition(0) != null);
+        MainLooperWait.idleUntil(() -> pages.findViewHolderForAdapterPosition(0) != null);
         LoginItemInputPhoneBinding page = (LoginItemInputPhoneBinding)
                 ((BindingQuickAdapter.BindingViewHolder<?>) pages.findViewHolderForAdapterPosition(0)).getBinding();
         page.etPhone.getEditInputView().setText("5550100");
@@ -69,13 +82,13 @@ public class RegisterTest {
     public void aValidCodeRegistersThePhoneAndOpensPasswordSetting() throws Exception {
         server.reply("/customer/verify/verifyCodeValidate", "{\"code\":0,\"subCode\":\"BA00000\"}");
         submit();
-        AccountHostServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        MainLooperWait.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(PasswordSettingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getIntExtra("common_tag_key", 0));
         assertEquals("5550100", ((ModifyPwdParam) next.getSerializableExtra("inputParams")).getAccount());
-        JsonObject sent = JsonParser.parseString(server.request("/customer/login/registerPhone").getBody().readUtf8()).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(server.body("/customer/login/registerPhone")).getAsJsonObject();
         assertEquals("5550100", sent.get("phone").getAsString());
         assertEquals("123456", sent.get("verifyCode").getAsString());
     }
@@ -84,9 +97,11 @@ public class RegisterTest {
     public void aRejectedCodeIsReportedAndRegistersNothing() {
         server.reply("/customer/verify/verifyCodeValidate", "{\"code\":0,\"subCode\":\"BA02701\"}");
         List<Object> errors = new ArrayList<>();
-        LiveEventBus.get("VERIFY_ERROR_MSG_EVENT").observeForever(errors::add);
+        Observer<Object> reported = errors::add;
+        LiveEventBus.get("VERIFY_ERROR_MSG_EVENT").observeForever(reported);
         submit();
-        AccountHostServer.idleUntil(() -> !errors.isEmpty());
+        MainLooperWait.idleUntil(() -> !errors.isEmpty());
+        LiveEventBus.get("VERIFY_ERROR_MSG_EVENT").removeObserver(reported);
 
         assertEquals(activity.getString(R.string.login_verify_error), ((Triple<?, ?, ?>) errors.get(0)).getSecond());
         assertNull(server.request("/customer/login/registerPhone"));
@@ -94,11 +109,12 @@ public class RegisterTest {
     }
 
     @Test
-    public void withoutConsentToThePolicyNothingIsSent() {
+    public void withoutConsentToThePolicyItAsksForItAndSendsNothing() {
         activity.getBinding().ivPolicy.performClick();
         submit();
-        AccountHostServer.idleUntil(() -> true);
 
-        assertEquals(0, server.requests.stream().filter(r -> r.getPath().startsWith("/customer/")).count());
+        assertEquals(activity.getString(R.string.login_auto_register_read_policy), ScreenRecorder.latestToast());
+        assertNull(server.request("/customer/verify/verifyCodeValidate"));
+        assertNull(server.request("/customer/login/registerPhone"));
     }
 }

@@ -2,7 +2,7 @@ package ct4.module.login.setpwd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,17 +21,18 @@ import app.common.utils.AesHelper;
 import ct4.common.param.ModifyPwdParam;
 import ct4.module.login.R;
 import testing.AppStartRunner;
-import testing.AccountHostServer;
+import testing.MainLooperWait;
+import testing.TestServer;
 
 /** Setting a password: the encrypted password goes to the server and the screen closes with OK. */
 @RunWith(AppStartRunner.class)
 public class PasswordSettingTest {
-    private AccountHostServer server;
+    private TestServer server;
     private PasswordSettingActivity activity;
 
     @Before
     public void open() throws Exception {
-        server = new AccountHostServer().start().useTestEnvironment();
+        server = new TestServer().start().useTestEnvironment();
         ModifyPwdParam param = new ModifyPwdParam();
         param.setAccount("acc-enc");
         param.setType(1);
@@ -57,10 +58,10 @@ public class PasswordSettingTest {
     public void aValidPasswordIsSentEncryptedAndTheScreenClosesWithOk() throws Exception {
         server.reply("/customer/user/modifyUserPwd", "{\"code\":0,\"subCode\":\"BA00000\"}");
         submit("Secret12!", "Secret12!");
-        AccountHostServer.idleUntil(activity::isFinishing);
+        MainLooperWait.idleUntil(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(activity).getResultCode());
-        JsonObject sent = JsonParser.parseString(server.request("/customer/user/modifyUserPwd").getBody().readUtf8()).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(server.body("/customer/user/modifyUserPwd")).getAsJsonObject();
         assertEquals("acc-enc", sent.get("account").getAsString());
         assertNotEquals("Secret12!", sent.get("password").getAsString());
         assertEquals("Secret12!", AesHelper.decrypt(sent.get("password").getAsString()));
@@ -69,9 +70,8 @@ public class PasswordSettingTest {
     @Test
     public void differingPasswordsAreWarnedOfAndNotSent() {
         submit("Secret12!", "Secret13!");
-        AccountHostServer.idleUntil(() -> true);
 
         assertEquals(activity.getString(R.string.login_password_same_tip), activity.getBinding().tvWarn.getText().toString());
-        assertTrue(server.requests.stream().noneMatch(r -> r.getPath().contains("modifyUserPwd")));
+        assertNull(server.request("/customer/user/modifyUserPwd"));
     }
 }
