@@ -12,6 +12,7 @@ import com.galvenia.any.base.STLSdkBase;
 import com.galvenia.any.bean.STLAnyUserInfo;
 import com.galvenia.any.param.STLSdkParam;
 import com.galvenia.any.param.SdkParamWrapper;
+import com.galvenia.any.signin.SignInSdkStandIn;
 
 import ct4.module.main.home.HomeActivity;
 
@@ -64,6 +65,10 @@ public class STLAnySDK {
         activity.getApplicationContext();
         LanguageHelper.debugEnabled = false;
         shareConfig = new StlCallbackNotifier();
+        // The sign-in SDKs the app ships with: stand-ins (stubs/) for the platforms' own.
+        if (SdkSession.SingletonHolder.INSTANCE.listeners == null) {
+            SdkSession.SingletonHolder.INSTANCE.listeners = SignInSdkStandIn.sdkList();
+        }
         ArrayList sdkParamList = SdkSession.SingletonHolder.INSTANCE.listeners;
         // 初始化
         sdkList = new ArrayList();

@@ -1,21 +1,18 @@
 package ct4.common.helper;
 
-import java.util.Iterator;
-import java.util.Map;
+import java.util.ArrayList;
 
 import stl.callback.StlCallback;
 
 public final class ListenerBroadcaster {
 
     /**
-     * Forwards the event to every callback in STLAnyLoginHelper.pendingCallbacks. None are removed,
-     * and each value must be a StlCallback.
+     * Forwards the event to every callback in STLAnyLoginHelper.pendingCallbacks. Each callback
+     * removes itself as it runs, so the callbacks are taken from a copy.
      */
     public final void onCallback(int event, int errorCode, String errorMessage) {
-        Iterator<? extends Map.Entry<?, ?>> iterator = STLAnyLoginHelper.pendingCallbacks.entrySet().iterator();
-        while (iterator.hasNext()) {
-            Map.Entry<?, ?> entry = iterator.next();
-            ((StlCallback) entry.getValue()).onResult(event, errorCode, errorMessage);
+        for (StlCallback callback : new ArrayList<StlCallback>(STLAnyLoginHelper.pendingCallbacks.values())) {
+            callback.onResult(event, errorCode, errorMessage);
         }
     }
 
