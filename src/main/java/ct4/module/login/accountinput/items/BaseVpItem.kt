@@ -56,8 +56,8 @@ abstract class BaseVpItem<VB : ViewBinding>(
         val forgetShow = item?.forgetVisible == true
         val emailInput = getEmailInput(binding)
         // useType 3 shows both password and code. 1 shows the code with a switch to password. 4
-        // shows only the email input. Any other value, including a null item, shows the password
-        // with a switch to verification.
+        // shows the code and the email input, which takes the Authenticator's code. Any other value,
+        // including a null item, shows the password with a switch to verification.
         when (item?.useType) {
             3 -> {
                 passwordInput.setVisibility(View.VISIBLE)
@@ -78,7 +78,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
 
             4 -> {
                 passwordInput.setVisibility(View.GONE)
-                verificationCodeInput.setVisibility(View.GONE)
+                verificationCodeInput.setVisibility(View.VISIBLE)
                 changeUseTypeView.setVisibility(View.GONE)
                 forgetTextView.setVisibility(View.GONE)
                 emailInput.setVisibility(View.VISIBLE)

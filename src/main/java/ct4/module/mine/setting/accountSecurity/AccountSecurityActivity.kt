@@ -20,6 +20,7 @@ import ct4.lib.ui.dialog.VerificationSelectWayDialog
 import lib.ui.manager.biometric.BiometricLauncher
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.mine.dialog.CancelAccountDialog
+import com.evretra.bls.news.homenewslist.headlines.HeadlineClickListener
 
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityAccountSecurityBinding
@@ -184,9 +185,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                 ).show()
             }
             // 打开谷歌验证页面
-            googleAuthentication.setOnClickListener {
-                SimpleRouter.start("MINE_GOOGLE_AUTH_ACTIVITY")
-            }
+            googleAuthentication.setOnClickListener(HeadlineClickListener(3))
             // 备份码
             backupCode.setOnClickListener {
                 verifyPageLauncher.launch(Bundle())
@@ -260,9 +259,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
 
             val bus = LiveEventBusCore.get()
             // Observers are tied to this activity's lifecycle and stop when it is destroyed.
-            bus.with("google_auth_change", Boolean::class.java).observe(this@AccountSecurityActivity) { isBind ->
-                setGoogleAuthEnabled(isBind)
-            }
+            bus.with("google_auth_change", Any::class.java).observe(this@AccountSecurityActivity, GoogleAuthObserver(this@AccountSecurityActivity))
 
             bus.with("MODIFY_USER_PWD", Any::class.java).observe(this@AccountSecurityActivity) {
                 presenter.queryUserBindInfo()
