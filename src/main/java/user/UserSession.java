@@ -267,7 +267,6 @@ public final class UserSession {
                 }
             }
         }
-        throw new IllegalStateException("\u8bf7\u5148\u8c03\u7528setCrashReport(),\u9009\u62e9\u5d29\u6e83\u4e0a\u62a5\u5e73\u53f0");
     }
 
     /**
