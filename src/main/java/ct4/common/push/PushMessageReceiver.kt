@@ -76,7 +76,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
         }
     }
 
-    override fun onNotificationClicked(context: Context, pushMessage: SNotificationMessage) {
+    override fun onNotificationShown(context: Context, pushMessage: SNotificationMessage) {
         Logger.log(logTag, "onNotifyMessageArrived: $pushMessage")
         val obj = pushMessage.extras
         if (!obj.isNullOrBlank()) {
@@ -109,7 +109,7 @@ class PushMessageReceiver : SPushMessageReceiver() {
         }
     }
 
-    override fun onNotificationShown(context: Context, pushMessage: SNotificationMessage) {
+    override fun onNotificationClicked(context: Context, pushMessage: SNotificationMessage) {
         Logger.log(logTag, "onNotifyMessageOpened: $pushMessage")
         var obj = pushMessage.extras
         // contains is a substring check. The nested "attach" value replaces the whole extras only

@@ -1,47 +1,82 @@
 package ct4.common.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.galvenia.spush.core.bean.SNotificationMessage;
 import com.galvenia.spush.core.constant.ManufactureType;
 
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.common.simpleRouter.SimpleRouter;
-import ct4.module.main.home.HomeActivity;
 import ct4.module.mine.messageCenter.detail.MessageDetailActivity;
-import prefs.PreferenceStore;
+import json.JsonUtils;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
+import testing.TestServer;
 
-/** Tapping a service-message notification opens the home screen, which passes the message on to its detail page. */
+/** A service message pushed to the running app posts a notification; tapping it opens the message. */
 @RunWith(AppStartRunner.class)
 public class PushMessageReceiverTest {
+    private final TestServer server = new TestServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
 
     @Test
-    public void aTappedServiceMessageOpensHomeAndThenTheMessageDetail() throws Exception {
-        PreferenceStore.putBoolean("FIRST_USE_APP_KEY", false);
-        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("MINE_MESSAGE_DETAIL_ACTIVITY")));
+    public void anArrivingPushPostsANotificationAndItsTapOpensTheMessage() throws Exception {
+        server.reply("/admin/notice/getV2Detail", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"id\":\"42\",\"title\":\"Notice\","
+                + "\"content\":{\"content\":\"<p>Your deposit of 100 USD arrived</p>\"}}}");
+        HomeScreen.start(0);
         Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
         String attach = "{\"type\":0,\"data\":\"{\\\"id\\\":\\\"42\\\",\\\"serviceType\\\":1,\\\"languageType\\\":2}\"}";
-        String extras = "{\"attach\":" + org.json.JSONObject.quote(attach) + "}";
+        SNotificationMessage pushed = new SNotificationMessage("m1", ManufactureType.FCM, "Notice", "Your deposit arrived",
+                "{\"attach\":" + JSONObject.quote(attach) + "}", null);
 
-        new PushMessageReceiver().onNotificationShown(app, new SNotificationMessage("m1", ManufactureType.FCM, "Notice", "Your deposit arrived", extras, null));
+        new PushMessageReceiver().onReceive(app, broadcast(3, JsonUtils.toJson(pushed)));
+        NotificationManager notices = app.getSystemService(NotificationManager.class);
+        MainLooperWait.idleUntil(() -> shadowOf(notices).getAllNotifications().size() == 1);
+        Notification notice = shadowOf(notices).getAllNotifications().get(0);
+        assertEquals("Notice", notice.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Your deposit arrived", notice.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertNull(shadowOf(app).getNextStartedActivity());
 
-        Intent home = shadowOf(app).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        Robolectric.buildActivity(HomeActivity.class, home).create();
-        Intent detail = shadowOf(app).getNextStartedActivity();
-        assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals(42L, detail.getLongExtra("common_id_key", 0));
-        assertEquals(1, detail.getIntExtra("common_type_key", 0));
+        Intent tap = shadowOf(notice.contentIntent).getSavedIntent();
+        new PushMessageReceiver().onReceive(app, broadcast(tap.getIntExtra("stl_actionType", 0), tap.getStringExtra("stl_data")));
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), opened.getComponent().getClassName());
+        MessageDetailActivity message = Robolectric.buildActivity(MessageDetailActivity.class, opened).setup().get();
+        WebView page = (WebView) message.getBinding().webViewParent.getChildAt(0);
+        MainLooperWait.idleUntil(() -> shadowOf(page).getLastLoadData() != null);
+        assertTrue(shadowOf(page).getLastLoadData().data.contains("Your deposit of 100 USD arrived"));
+        assertEquals("42", server.request("/admin/notice/getV2Detail").getRequestUrl().queryParameter("id"));
+        assertEquals(1, shadowOf(notices).getAllNotifications().size());
+    }
+
+    /** The broadcast that the push SDK sends to the app's receiver. */
+    private static Intent broadcast(int actionType, String data) {
+        return new Intent("com.spush.android.intent.RECEIVE_MESSAGE").putExtra("stl_actionType", actionType).putExtra("stl_data", data);
     }
 }

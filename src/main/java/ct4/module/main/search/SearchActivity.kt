@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.PresenterLazy
@@ -18,6 +19,7 @@ import ct4.lib.ui.widget.RecentSearchView
 import ct4.lib.ui.widget.ViewPager2Adapter
 import ct4.module.main.R
 import ct4.module.main.databinding.MainActivitySearchBinding
+import ct4.module.main.search.adapter.SearchHeatAdapter
 import ct4.module.main.search.bean.SearchHotKeyBean
 import app.config3.EnvConfig
 import json.JsonUtils
@@ -84,6 +86,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
                     if (editable.isNullOrEmpty()) {
                         binding.history.visibility =
                             if (binding.history.history.isNotEmpty()) View.VISIBLE else View.GONE
+                        findViewById<View>(R.id.rv_heat).visibility = View.VISIBLE
                         binding.grResult.visibility = View.GONE
                     }
                 }
@@ -92,27 +95,27 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
     }
 
     override fun initObservers() {
-        LiveEventBus.get<Boolean>("SEARCH_SEE_MORE").observe(this, Observer {
-            if (it) {
-                // Index 2 is the flash page in the fragment and title order.
-                binding.indTab.getTabAt(2)?.select()
-            }
+        // The combined results name the page to open by its route key, in the order of fragments.
+        LiveEventBus.get<String>("SEARCH_SEE_MORE").observe(this, Observer {
+            binding.indTab.getTabAt(pageKeys.indexOf(it))?.select()
         })
     }
 
+    private val pageKeys = listOf("SEARCH_COMPREHENSIVE_FRAGMENT", "SEARCH_QUOTES_FRAGMENT", "SEARCH_FLASH_FRAGMENT", "SEARCH_NEWS_FRAGMENT", "SEARCH_CALENDAR_FRAGMENT")
+
     /**
-     * The order must match the titles in initViews2, and index 2 is what SEARCH_SEE_MORE opens.
-     * The flash page is built with SEARCH_MODE set.
+     * The order must match the titles in initViews2 and pageKeys, by which SEARCH_SEE_MORE opens
+     * a page. The flash page is built with SEARCH_MODE set.
      */
     private val fragmentsLazy = lazy(LazyThreadSafetyMode.NONE) {
         arrayListOf<Fragment>(
-            SimpleRouter.getInstance().buildFragment("SEARCH_COMPREHENSIVE_FRAGMENT", null),
-            SimpleRouter.getInstance().buildFragment("SEARCH_QUOTES_FRAGMENT", null),
-            SimpleRouter.getInstance().buildFragment("SEARCH_FLASH_FRAGMENT", Bundle().apply {
+            SimpleRouter.getInstance().buildFragment(pageKeys[0], null),
+            SimpleRouter.getInstance().buildFragment(pageKeys[1], null),
+            SimpleRouter.getInstance().buildFragment(pageKeys[2], Bundle().apply {
                 putBoolean("SEARCH_MODE", true)
             }),
-            SimpleRouter.getInstance().buildFragment("SEARCH_NEWS_FRAGMENT", null),
-            SimpleRouter.getInstance().buildFragment("SEARCH_CALENDAR_FRAGMENT", null),
+            SimpleRouter.getInstance().buildFragment(pageKeys[3], null),
+            SimpleRouter.getInstance().buildFragment(pageKeys[4], null),
         )
     }
 
@@ -152,10 +155,12 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
         binding.history.setHistory(history.toMutableList())
         binding.history.visibility = if (history.isEmpty()) View.GONE else View.VISIBLE
         binding.etSearch.requestFocus()
+        presenter.getHeatList()
     }
 
     fun performSearch(keyword: String) {
         binding.history.visibility = View.GONE
+        findViewById<View>(R.id.rv_heat).visibility = View.GONE
         binding.grResult.visibility = View.VISIBLE
 
         // The keyword goes out 100 ms later, after the result panel has been made visible.
@@ -166,10 +171,10 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
     }
 
     /**
-     * Hot keyword results are not shown on this screen.
+     * Lists the hot keywords under the search history.
      */
     override fun showHeatList(heatList: List<SearchHotKeyBean>) {
-
+        findViewById<RecyclerView>(R.id.rv_heat).adapter = SearchHeatAdapter().apply { submitList(heatList) }
     }
 
     override fun onDestroy() {

@@ -1,5 +1,6 @@
 package ct4.module.mine.favorite
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.media3.common.v0_2
 import androidx.viewpager2.widget.ViewPager2
@@ -29,7 +30,8 @@ class FavoriteActivity : CT4BaseMVPActivity<MineActivityFavoriteBinding>() {
         // 动态添加tab
         val fragmentList = ArrayList<Fragment>()
         fragmentList.add(FavoriteNewsListFragment())
-        fragmentList.add(FavoriteNewsListFragment())
+        // The second tab lists the favourite videos (favourite type 2), which its title names.
+        fragmentList.add(FavoriteNewsListFragment().apply { arguments = Bundle().apply { putString("type", "2") } })
 
         // Setting the limit to the tab count keeps both pages alive, so switching tabs does not
         // recreate them.

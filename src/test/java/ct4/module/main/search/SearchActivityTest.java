@@ -4,97 +4,116 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
+import android.os.Looper;
 
-import app.config3.EnvConfig;
+import app.module.market.MarketMainFragment;
+import ct4.module.main.R;
+import ct4.module.main.databinding.MainItemComplexTitleBinding;
 import ct4.module.main.search.comprehensive.ComprehensiveSearchFragment;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
-import prefs.PreferenceStore;
+import ct4.module.market.databinding.ItemSearchHeatBinding;
+import ct4.module.news.databinding.ItemSearchFlashListBinding;
+import ct4.module.news.databinding.ItemSearchNewsBinding;
+import ct4.module.news.search.flash.SearchFlashFragment;
+import ct4.module.news.search.news.SearchNewsFragment;
 import testing.AppStartRunner;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** A search from the search screen asks the server for the typed keyword, lists the matching quotes and keeps the keyword as history. */
+/**
+ * The market page's search box opens the search screen with the hot keywords; a typed keyword is
+ * searched by the combined, flash and news tabs, and "see more" opens the section's tab.
+ */
 @RunWith(AppStartRunner.class)
 public class SearchActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private volatile String searchedBody;
-    private final AtomicInteger searches = new AtomicInteger();
+    private final TestServer server = new TestServer();
 
     @Before
-    public void serveTheSearch() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().startsWith("/base/search/complex")) {
-                    searchedBody = request.getBody().readUtf8();
-                    searches.incrementAndGet();
-                    return new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"quotesComplexModel\":{\"list\":["
-                            + "{\"marketId\":8100,\"symbol\":\"EURUSD\",\"name\":\"Euro\"},"
-                            + "{\"marketId\":8100,\"symbol\":\"EURJPY\",\"name\":\"Euro Yen\"}]},\"ikAnalyzeSearchTerms\":[]}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
+    public void serveTheSearches() throws Exception {
         server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500")
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString())
-                .putString("KEY_RELEASE_FB_MASTER", server.url("/").toString()).commit();
-        EnvConfig.getCurrentEnvData().loadHosts();
+        server.replyData("/fastbull-search-service/api/getHotKeyword",
+                "[{\"hotId\":1,\"hotKeyword\":\"Gold\",\"syncApp\":[]},{\"hotId\":2,\"hotKeyword\":\"Nonfarm payrolls\",\"syncApp\":[]}]");
+        server.reply("/base/search/complex", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"ikAnalyzeSearchTerms\":[],"
+                + "\"newsComplexModel\":{\"list\":[{\"newsId\":\"f1\",\"newsTitle\":\"EUR firms\"},{\"newsId\":\"f2\",\"newsTitle\":\"EUR slips\"}]},"
+                + "\"quotesNewsComplexModel\":{\"list\":[{\"newsId\":\"a1\",\"title\":\"EUR outlook\",\"showNewsType\":1}]}}}");
+        server.replyData("/news/flash/search", "{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"newsId\":\"f3\",\"newsTitle\":\"EUR jumps on data\"},{\"newsId\":\"f4\",\"newsTitle\":\"EUR eases\"}]}");
+        server.replyData("/news/search", "{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"newsId\":\"a2\",\"title\":\"EUR week ahead\",\"showNewsType\":1},{\"newsId\":\"a3\",\"title\":\"EUR and the ECB\",\"showNewsType\":1}]}");
     }
 
     @After
-    public void stopTheServer() throws Exception {
-        server.shutdown();
+    public void stopServer() throws Exception {
+        server.stop();
     }
 
     @Test
-    public void aSearchListsTheQuotesFoundForTheKeyword() throws Exception {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        activity.performSearch("EUR");
-        ComprehensiveSearchFragment all = waitForResults(activity);
-        assertTrue(searchedBody, searchedBody.contains("\"keyword\":\"EUR\""));
-        assertEquals(2, all.getSymbolAdapter().getItemCount());
-        PreferenceStore store = PreferenceStore.getInstance();
-        assertTrue(store.getString(store.getDefaultName(), "SearchHistory").contains("EUR"));
+    public void eachTabSearchesTheTypedKeywordAndSeeMoreOpensItsTab() {
+        SearchActivity search = openSearch();
+        RecyclerView heat = search.findViewById(R.id.rv_heat);
+        MainLooperWait.idleUntil(() -> heat.getChildCount() == 2);
+        assertEquals("Nonfarm payrolls", ItemSearchHeatBinding.bind(heat.getChildAt(1)).tvContent.getText().toString());
+
+        type(search, "EUR");
+        RecyclerView combined = find(search, ComprehensiveSearchFragment.class).getBinding().complexRv;
+        MainLooperWait.idleUntil(() -> combined.getAdapter() != null && combined.getAdapter().getItemCount() == 5 && combined.getChildCount() > 2);
+        assertTrue(server.body("/base/search/complex").contains("\"keyword\":\"EUR\""));
+        assertEquals("EUR slips", ItemSearchFlashListBinding.bind(combined.getChildAt(2)).tvTitle.getText().toString());
+        MainItemComplexTitleBinding.bind(combined.getChildAt(0)).tvSeeMore.performClick();
+
+        RecyclerView flashes = find(search, SearchFlashFragment.class).getBinding().flashRv;
+        MainLooperWait.idleUntil(() -> flashes.getChildCount() == 2);
+        assertEquals(2, search.getBinding().vpContent.getCurrentItem());
+        assertTrue(server.body("/news/flash/search").contains("\"keyword\":\"EUR\""));
+        assertEquals("EUR eases", ItemSearchFlashListBinding.bind(flashes.getChildAt(1)).tvTitle.getText().toString());
+
+        search.getBinding().indTab.getTabAt(3).view.performClick();
+        RecyclerView news = find(search, SearchNewsFragment.class).getBinding().rvNews;
+        MainLooperWait.idleUntil(() -> news.getChildCount() == 2);
+        assertTrue(server.body("/news/search").contains("\"keyword\":\"EUR\""));
+        assertEquals("EUR and the ECB", ItemSearchNewsBinding.bind(news.getChildAt(1)).tvNewsTitle.getText().toString());
     }
 
     @Test
     public void theSameKeywordAgainIsNotSearchedTwice() throws Exception {
-        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        activity.performSearch("EUR");
-        waitForResults(activity);
-        activity.performSearch("EUR");
+        SearchActivity search = openSearch();
+        type(search, "EUR");
+        RecyclerView combined = find(search, ComprehensiveSearchFragment.class).getBinding().complexRv;
+        MainLooperWait.idleUntil(() -> combined.getAdapter() != null && combined.getAdapter().getItemCount() == 5);
+
+        type(search, "EUR");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, searches.get());
+        assertEquals(1, server.requests("/base/search/complex").size());
     }
 
-    private static ComprehensiveSearchFragment waitForResults(SearchActivity activity) throws Exception {
-        ComprehensiveSearchFragment all = null;
-        for (int i = 0; i < 200 && (all == null || all.getBinding().complexRv.getAdapter() == null); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (fragment instanceof ComprehensiveSearchFragment) all = (ComprehensiveSearchFragment) fragment;
-            }
-            Thread.sleep(20);
-        }
-        return all;
+    /** Taps the market page's search box on the home screen and opens the screen it asks for. */
+    private static SearchActivity openSearch() {
+        return HomeScreen.tap(HomeScreen.page(0, MarketMainFragment.class).getBinding().lSearch, SearchActivity.class);
+    }
+
+    /** Types the keyword into the search box and presses the keyboard's search key. */
+    private static void type(SearchActivity search, String keyword) {
+        search.getBinding().etSearch.setText(keyword);
+        search.getBinding().etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    private static <T extends Fragment> T find(SearchActivity search, Class<T> type) {
+        return HomeScreen.find(search.getSupportFragmentManager(), type).get(0);
     }
 }

@@ -2,8 +2,11 @@ package ct4.module.mine.messageCenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -12,82 +15,73 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Queue;
-import java.util.concurrent.ConcurrentLinkedQueue;
-
-import app.config3.EnvConfig;
-import ct4.module.mine.messageCenter.bean.MessageItem;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import app.module.mine.R;
+import app.module.mine.MineMainFragment;
+import ct4.module.mine.databinding.MineItemMessageCenterBinding;
+import ct4.module.mine.databinding.MineItemMessageCenterHeaderBinding;
+import ct4.module.mine.messageCenter.detail.MessageDetailActivity;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
+import testing.TestServer;
 
-/** The message centre asks the master host for pages of notices and lists them newest first, older ones under one header. */
+/** The message centre lists pages of notices newest first, older ones under one header, and a row opens its notice. */
 @RunWith(AppStartRunner.class)
 public class MessageCenterActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private final Queue<String> pages = new ConcurrentLinkedQueue<>();
-    private final Queue<String> asked = new ConcurrentLinkedQueue<>();
+    private static final String NOTICES = "/admin/notice/getV2NoticeList";
+    private final TestServer server = new TestServer();
 
     @Before
-    public void pointTheMasterHostAtALocalServer() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String page = request.getPath().equals("/admin/notice/getV2NoticeList") ? pages.poll() : null;
-                if (page == null) {
-                    return new MockResponse().setResponseCode(404);
-                }
-                asked.add(request.getBody().readUtf8());
-                return new MockResponse().setBody(page);
-            }
-        });
+    public void startServer() throws Exception {
         server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString()).commit();
-        EnvConfig.getCurrentEnvData().loadHosts();
     }
 
     @After
-    public void stop() throws Exception {
-        server.shutdown();
+    public void stopServer() throws Exception {
+        server.stop();
     }
 
     @Test
-    public void theNoticesAreListedNewestFirstWithOlderOnesUnderAHeader() throws Exception {
-        long now = System.currentTimeMillis();
-        pages.add("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":2,"
+    public void mineMessagesListsTheNoticesNewestFirstAndARowOpensItsNotice() {
+        server.reply(NOTICES, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":2,"
                 + "\"pageDatas\":[{\"id\":\"7\",\"title\":\"Old notice\",\"serviceType\":2,\"publishTime\":1000},"
-                + "{\"id\":\"8\",\"title\":\"Maintenance tonight\",\"serviceType\":2,\"publishTime\":" + now + "}]}}");
+                + "{\"id\":\"8\",\"title\":\"Your deposit arrived\",\"serviceType\":1,\"publishTime\":" + System.currentTimeMillis() + "}]}}");
 
-        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
-        MessageListAdapter adapter = (MessageListAdapter) activity.getBinding().msgRv.getAdapter();
-        assertTrue(MainLooperWait.until(() -> adapter.getItemCount() == 3));
+        MessageCenterActivity center = HomeScreen.tap(HomeScreen.page(3, MineMainFragment.class).getBinding().message, MessageCenterActivity.class);
+        RecyclerView rows = center.getBinding().msgRv;
+        MainLooperWait.idleUntil(() -> rows.getChildCount() == 3);
 
-        assertTrue(asked.poll().contains("\"pageIndex\":1"));
-        assertEquals("Maintenance tonight", ((MessageItem.NoticeListBean) adapter.getItems().get(0)).getTitle());
-        assertTrue(adapter.getItems().get(1) instanceof MessageItem.Header);
-        assertEquals("Old notice", ((MessageItem.NoticeListBean) adapter.getItems().get(2)).getTitle());
+        assertTrue(server.body(NOTICES).contains("\"pageIndex\":1"));
+        assertEquals("Your deposit arrived", MineItemMessageCenterBinding.bind(rows.getChildAt(0)).title.getText().toString());
+        assertEquals(earlier(), MineItemMessageCenterHeaderBinding.bind(rows.getChildAt(1)).tvHeader.getText().toString());
+        assertEquals("Old notice", MineItemMessageCenterBinding.bind(rows.getChildAt(2)).title.getText().toString());
+
+        rows.getChildAt(0).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MessageDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(8L, opened.getLongExtra("common_id_key", 0));
+        assertEquals(1, opened.getIntExtra("common_type_key", 0));
     }
 
     @Test
-    public void theNextPageIsAskedForAndItsOlderNoticesJoinTheHeaderAlreadyShown() throws Exception {
-        pages.add("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":1,\"totalCount\":2,"
+    public void theNextPageIsAskedForAndItsOlderNoticesJoinTheHeaderAlreadyShown() {
+        server.reply(NOTICES, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":1,\"totalCount\":2,"
                 + "\"pageDatas\":[{\"id\":\"7\",\"title\":\"Old notice\",\"publishTime\":2000}]}}");
-        pages.add("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageSize\":1,\"totalCount\":2,"
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        RecyclerView rows = center.getBinding().msgRv;
+        MainLooperWait.idleUntil(() -> rows.getChildCount() == 2);
+
+        server.reply(NOTICES, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageSize\":1,\"totalCount\":2,"
                 + "\"pageDatas\":[{\"id\":\"6\",\"title\":\"Older notice\",\"publishTime\":1000}]}}");
-        MessageCenterActivity activity = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
-        MessageListAdapter adapter = (MessageListAdapter) activity.getBinding().msgRv.getAdapter();
-        assertTrue(MainLooperWait.until(() -> adapter.getItemCount() == 2));
+        center.getBinding().refresh.autoLoadMore();
 
-        activity.getPresenter().getHistoryMsg(false);
+        MainLooperWait.idleUntil(() -> rows.getChildCount() == 3);
+        assertTrue(server.body(NOTICES).contains("\"pageIndex\":2"));
+        assertEquals(earlier(), MineItemMessageCenterHeaderBinding.bind(rows.getChildAt(0)).tvHeader.getText().toString());
+        assertEquals("Older notice", MineItemMessageCenterBinding.bind(rows.getChildAt(2)).title.getText().toString());
+    }
 
-        assertTrue(MainLooperWait.until(() -> adapter.getItemCount() == 3));
-        asked.poll();
-        assertTrue(asked.poll().contains("\"pageIndex\":2"));
-        assertTrue(adapter.getItems().get(0) instanceof MessageItem.Header);
-        assertEquals("Older notice", ((MessageItem.NoticeListBean) adapter.getItems().get(2)).getTitle());
+    private static String earlier() {
+        return RuntimeEnvironment.getApplication().getString(R.string.mine_earlier);
     }
 }

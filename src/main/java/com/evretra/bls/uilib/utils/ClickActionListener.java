@@ -2,6 +2,7 @@ package com.evretra.bls.uilib.utils;
 
 import android.view.View;
 
+import ct4.common.entity.trading.MarketNewsBean;
 import ct4.module.mine.favorite.collectnewslistfragment.FavoriteListAdapter;
 
 public final class ClickActionListener implements View.OnClickListener {
@@ -13,13 +14,14 @@ public final class ClickActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // No branch changes any state, so a click has no effect for any actionId. Used with
-        // actionId 0 as the permission dialog's cancel handler.
+        // Action 0 is the permission dialog's cancel handler and does nothing; any other action
+        // is a favourites row, which opens the article it is tagged with.
         switch (this.actionId) {
             case 0:
                 break;
             default:
                 int itemType = FavoriteListAdapter.ViewHolder.ITEM_TYPE;
+                PageJumpUtil.openNewsDetailById(((MarketNewsBean) v.getTag()).getNewsId());
                 break;
         }
     }

@@ -4,10 +4,12 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.uilib.utils.ClickActionListener
 import ct4.common.entity.trading.MarketNewsBean
 import ct4.module.mine.databinding.MineItemFavoriteListBinding
+import app.module.mine.R
 
 @SuppressLint("NotifyDataSetChanged")
 class FavoriteListAdapter:RecyclerView.Adapter<FavoriteListAdapter.ViewHolder>() {
@@ -37,6 +39,10 @@ class FavoriteListAdapter:RecyclerView.Adapter<FavoriteListAdapter.ViewHolder>()
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val item = items[position]
+        holder.itemView.findViewById<TextView>(R.id.tv_title).text = item.title
+        holder.itemView.findViewById<TextView>(R.id.tv_time).text = app.datetime.TimeAgoFormatter.formatRelativeTime(item.pubTime)
+        // The row's click listener opens the article of the item it is tagged with.
+        holder.itemView.tag = item
     }
 
     override fun getItemCount(): Int {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ct4.base.mvp.presenters
 import ct4.common.entity.trading.FavoriteBean
 import ct4.common.param.BeeMarketsControllerParam
+import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.module.mine.databinding.MineFragmentCollectNewsListBinding
 
@@ -33,12 +34,14 @@ class FavoriteNewsListFragment : CT4BaseMVPFragment<MineFragmentCollectNewsListB
     override fun initData() {
         // The model forwards this param's pageIndex, pageSize, type and userId unchanged to the
         // API.
-        val beeMarketsControllerParam = BeeMarketsControllerParam(1, 20, "1","123456789012345678")
+        val beeMarketsControllerParam = BeeMarketsControllerParam(1, 20, arguments?.getString("type") ?: "1", UserSession.getUserId().toString())
         viewModel.getMyFavoritesNews(beeMarketsControllerParam)
     }
 
     override fun showFavorites(favoriteBean: FavoriteBean) {
-        println(favoriteBean)
+        val adapter = binding.recyclerView.adapter as FavoriteListAdapter
+        adapter.items = favoriteBean.pageDatas ?: arrayListOf()
+        adapter.notifyDataSetChanged()
     }
 
 

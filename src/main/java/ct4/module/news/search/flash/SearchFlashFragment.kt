@@ -12,6 +12,7 @@ import ct4.base.mvp.presenters
 import ct4.common.entity.news.FlashBean
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.module.login.accountinput.items.ChangeObserver
 import ct4.module.news.databinding.FragmentSearchFlashBinding
 import ct4.module.news.search.adapter.SearchFlashRvAdapter
 import ui.state.EmptyResultState
@@ -49,12 +50,10 @@ class SearchFlashFragment :
         @Suppress("UNCHECKED_CAST")
         adapter.setOnItemClickListener(MultiListener(this, 0) as BaseQuickAdapter.OnItemClickListener<FlashBean>)
 
-        // Sticky, so a keyword posted before this fragment subscribed still triggers applyKeyword;
-        // the posted value itself is unused here.
-        LiveEventBus.get<String>("SEARCH_KEYWORD")
-            .observeSticky(this) {
-                presenter.applyKeyword()
-            }
+        // Sticky, so a keyword posted before this fragment subscribed still reaches the presenter
+        // and the adapter; it is searched once this page is resumed.
+        LiveEventBus.get<Any?>("SEARCH_KEYWORD")
+            .observeSticky(this, ChangeObserver(this, 8))
     }
 
     override fun logMessage(msg: String) {

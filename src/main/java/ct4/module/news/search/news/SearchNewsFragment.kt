@@ -51,7 +51,9 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
         }
 
         // Sticky, so a keyword posted before this fragment subscribed still triggers a search.
-        LiveEventBus.get<Any?>("SEARCH_KEYWORD").observeSticky(this) {
+        LiveEventBus.get<String>("SEARCH_KEYWORD").observeSticky(this) {
+            presenter.keyword = it
+            adapter.keyword = it
             presenter.applyKeyword()
         }
 

@@ -10,30 +10,48 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.UiModeManager;
 import android.content.Context;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ct4.common.helper.ThemeHelper;
+import app.module.mine.MineMainFragment;
+import ct4.module.mine.setting.SettingActivity;
 import testing.AppStartRunner;
+import testing.HomeScreen;
+import testing.TestServer;
 
-/** Choosing the dark theme in the theme settings ticks its row, saves it and switches the app to night mode. */
+/** Mine → settings → theme: choosing dark ticks its row, saves it and switches the app to night mode. */
 @RunWith(AppStartRunner.class)
 public class ThemeSettingActivityTest {
+    private final TestServer server = new TestServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
 
     @Test
     public void choosingDarkTicksItsRowAndSwitchesTheAppToNightMode() {
-        ThemeSettingActivity activity = Robolectric.buildActivity(ThemeSettingActivity.class).setup().get();
-        assertFalse(ThemeHelper.INSTANCE.isDarkMode());
-
+        SettingActivity settings = HomeScreen.tap(HomeScreen.page(3, MineMainFragment.class).getBinding().settings, SettingActivity.class);
         // A tap within 500 ms of the last one, in any earlier test, is ignored.
         colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
-        activity.getBinding().llDark.performClick();
+        ThemeSettingActivity theme = HomeScreen.tap(settings.getBinding().theme, ThemeSettingActivity.class);
+        assertFalse(ThemeHelper.INSTANCE.isDarkMode());
+
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        theme.getBinding().llDark.performClick();
 
         assertTrue(ThemeHelper.INSTANCE.isDarkMode());
-        assertNotNull(activity.getBinding().ivThemeDark.getDrawable());
-        assertNull(activity.getBinding().ivThemeSys.getDrawable());
+        assertNotNull(theme.getBinding().ivThemeDark.getDrawable());
+        assertNull(theme.getBinding().ivThemeSys.getDrawable());
         UiModeManager uiMode = (UiModeManager) RuntimeEnvironment.getApplication().getSystemService(Context.UI_MODE_SERVICE);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
     }
