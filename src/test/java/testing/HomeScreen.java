@@ -14,13 +14,20 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.common.simpleRouter.SimpleRouter;
+import ct4.common.user.TradeAccountHelper;
 import ct4.module.main.home.HomeActivity;
 import prefs.PreferenceStore;
 
-/** The app's start on its home screen, for a user who has seen the guide, and the screens that taps open. */
+/**
+ * The app's start on its home screen, for a user who has seen the guide and linked no trade account,
+ * and the screens that taps open.
+ */
 public final class HomeScreen {
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private HomeScreen() {
     }
@@ -28,8 +35,10 @@ public final class HomeScreen {
     /** Starts the app on its home screen and taps the bottom tab at the position (0 market, 3 mine). */
     public static HomeActivity start(int tab) {
         PreferenceStore.putBoolean("FIRST_USE_APP_KEY", false);
+        // The account cache is static: an account that an earlier test linked stays in it.
+        TradeAccountHelper.INSTANCE.saveAccountInfo(null);
         MainLooperWait.idleUntil(() -> SimpleRouter.routes != null && SimpleRouter.routes.containsKey("SEARCH_FLASH_FRAGMENT"));
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = open(HomeActivity.class, null);
         home.getBinding().navView.getTabAt(tab).view.performClick();
         return home;
     }
@@ -44,8 +53,22 @@ public final class HomeScreen {
     /** Taps the view and opens the screen that the tap asked for. */
     public static <T extends Activity> T tap(View view, Class<T> screen) {
         view.performClick();
-        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(screen, opened).setup().get();
+        return open(screen, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Opens the screen with the intent that asked for it, until {@link #close()}. */
+    public static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        OPENED.add(0, controller);
+        return controller.get();
+    }
+
+    /** Closes every screen opened here, newest first, so that none of them still listens to the app's events. */
+    public static void close() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 
     /** The fragments of the type that the screen shows, nested ones included. */

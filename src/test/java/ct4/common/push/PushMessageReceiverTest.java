@@ -19,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import ct4.module.mine.messageCenter.detail.MessageDetailActivity;
@@ -41,6 +40,7 @@ public class PushMessageReceiverTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
@@ -67,7 +67,7 @@ public class PushMessageReceiverTest {
         new PushMessageReceiver().onReceive(app, broadcast(tap.getIntExtra("stl_actionType", 0), tap.getStringExtra("stl_data")));
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), opened.getComponent().getClassName());
-        MessageDetailActivity message = Robolectric.buildActivity(MessageDetailActivity.class, opened).setup().get();
+        MessageDetailActivity message = HomeScreen.open(MessageDetailActivity.class, opened);
         WebView page = (WebView) message.getBinding().webViewParent.getChildAt(0);
         MainLooperWait.idleUntil(() -> shadowOf(page).getLastLoadData() != null);
         assertTrue(shadowOf(page).getLastLoadData().data.contains("Your deposit of 100 USD arrived"));

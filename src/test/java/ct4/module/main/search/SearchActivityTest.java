@@ -58,6 +58,7 @@ public class SearchActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 

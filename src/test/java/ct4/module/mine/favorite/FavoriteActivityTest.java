@@ -45,6 +45,7 @@ public class FavoriteActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 

@@ -12,7 +12,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.module.mine.R;
@@ -38,6 +37,7 @@ public class MessageCenterActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
@@ -67,7 +67,7 @@ public class MessageCenterActivityTest {
     public void theNextPageIsAskedForAndItsOlderNoticesJoinTheHeaderAlreadyShown() {
         server.reply(NOTICES, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":1,\"totalCount\":2,"
                 + "\"pageDatas\":[{\"id\":\"7\",\"title\":\"Old notice\",\"publishTime\":2000}]}}");
-        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        MessageCenterActivity center = HomeScreen.open(MessageCenterActivity.class, null);
         RecyclerView rows = center.getBinding().msgRv;
         MainLooperWait.idleUntil(() -> rows.getChildCount() == 2);
 

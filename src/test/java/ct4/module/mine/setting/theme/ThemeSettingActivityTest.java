@@ -35,6 +35,7 @@ public class ThemeSettingActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
