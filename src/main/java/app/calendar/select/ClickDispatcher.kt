@@ -152,11 +152,11 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 val dialog = target as TradePendingReviseDialog
                 // Blank or non-numeric text becomes null, so "1.5" gives 1.5 and "" gives null.
                 // Each null overwrites the old value in the order parameters.
-                val pendingPrice = dialog.binding!!.pendingView.value.toDoubleOrNull()
+                val pendingPrice = dialog.binding!!.pendingView.getValue().toDoubleOrNull()
                 val param = dialog.changeParam
                 param.pendingPrice = pendingPrice
-                param.stopLoss = dialog.binding!!.stopLossView.value.toDoubleOrNull()
-                param.takeProfit = dialog.binding!!.takeProfitView.value.toDoubleOrNull()
+                param.stopLoss = dialog.binding!!.stopLossView.getValue().toDoubleOrNull()
+                param.takeProfit = dialog.binding!!.takeProfitView.getValue().toDoubleOrNull()
                 param.comment = dialog.binding!!.etRemark.text.toString()
                 dialog.presenter.submitOrderChange(param)
             }

@@ -85,17 +85,20 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 finish()
             }
 
-            // Any lots change recomputes the margin from the shared orderParam and tags the
-            // request with this tab's mode.
+            // Any lots change recomputes the margin for the typed lots from the shared orderParam
+            // and tags the request with this tab's mode.
             marketView.setLotsValueChangeCallback {
+                orderParam.formatTicketAmount(it, symbolInfo?.contractSize)
                 presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_MARKET)
             }
 
             limitView.setLotsValueChangeCallback {
+                orderParam.formatTicketAmount(it, symbolInfo?.contractSize)
                 presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_LIMIT)
             }
 
             breakView.setLotsValueChangeCallback {
+                orderParam.formatTicketAmount(it, symbolInfo?.contractSize)
                 presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_BREAK)
             }
 
@@ -450,7 +453,7 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             val sellPrice = info.bidPrice?.toDouble()
             val multiple = info.multiple ?: 1L
             val symbolDigits = info.digits ?: 2
-            updatePrices(buyPrice, sellPrice, multiple, symbolDigits)
+            updatePrices(sellPrice, buyPrice, multiple, symbolDigits)
 
             // Pushed prices only arrive after this subscription. The PUSH_MARKET observer then
             // drops ticks for any other symbol.

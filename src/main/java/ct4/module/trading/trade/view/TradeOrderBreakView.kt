@@ -54,10 +54,10 @@ class TradeOrderBreakView @JvmOverloads constructor(
     fun buildOrderParam(mode: Int): TradeOrderParam {
         orderParam.apply {
             operation = mode
-            price = binding.pendingView.value.toDoubleOrNull()
-            formatTicketAmount(binding.lotsView.value, symbolInfo?.contractSize)
-            stoploss = binding.stopLossView.value.toDoubleOrNull()
-            takeprofit = binding.takeProfitView.value.toDoubleOrNull()
+            price = binding.pendingView.getValue().toDoubleOrNull()
+            formatTicketAmount(binding.lotsView.getValue(), symbolInfo?.contractSize)
+            stoploss = binding.stopLossView.getValue().toDoubleOrNull()
+            takeprofit = binding.takeProfitView.getValue().toDoubleOrNull()
             comment = binding.etRemark.text.toString()
         }
         return orderParam

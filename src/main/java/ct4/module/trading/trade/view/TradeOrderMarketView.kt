@@ -44,9 +44,9 @@ class TradeOrderMarketView @JvmOverloads constructor(
         orderParam.apply {
             operation = mode
             price = orderPrice
-            formatTicketAmount(binding.lotsView.value, symbolInfo?.contractSize)
-            stoploss = binding.stopLossView.value.toDoubleOrNull()
-            takeprofit = binding.takeProfitView.value.toDoubleOrNull()
+            formatTicketAmount(binding.lotsView.getValue(), symbolInfo?.contractSize)
+            stoploss = binding.stopLossView.getValue().toDoubleOrNull()
+            takeprofit = binding.takeProfitView.getValue().toDoubleOrNull()
             comment = binding.etRemark.text.toString()
         }
         return orderParam
