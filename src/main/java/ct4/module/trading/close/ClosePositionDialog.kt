@@ -166,7 +166,16 @@ class ClosePositionDialog(val orderBean: TradeOrderInfoBean) :
                 volumeAll to 1
             )
             volumeAll.isSelected = true
-            val listener = View.OnClickListener {
+            // The tapped preset alone is selected and fills in that share of the position, cut
+            // down to whole steps and at least one step; "all" fills in the whole position.
+            val listener = View.OnClickListener { view ->
+                resetVolumeSelection()
+                view.isSelected = true
+                val max = maxVolume?.toBigDecimal() ?: return@OnClickListener
+                val step = volumeStep?.toBigDecimal()?.takeIf { it.signum() > 0 } ?: return@OnClickListener
+                val share = max.divide(BigDecimal(map[view] ?: return@OnClickListener), 8, RoundingMode.DOWN)
+                val lots = if (share < step) step else share.divide(step, 0, RoundingMode.DOWN).multiply(step)
+                etValue.setText(lots.toDouble().toString().formatDecimal(volumeDigits))
             }
             map.keys.forEach { view ->
                 view.setOnClickListener(listener)

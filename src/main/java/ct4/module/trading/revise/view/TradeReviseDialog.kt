@@ -55,7 +55,8 @@ class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
         )
     }
     /**
-     * Seeded from orderBean in initView and submitted as it stands when confirm is tapped.
+     * Seeded from orderBean in initView; confirm takes the stop loss, take profit and remark from
+     * the fields.
      */
     val orderChangeParam = TradeOrderChangeParam()
     var hasInitialized = false
@@ -197,6 +198,10 @@ class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
 
         // 提交修改
         binding.stvConfirm.setOnClickListener {
+            // Blank or non-numeric fields send no stop loss or take profit.
+            orderChangeParam.stopLoss = binding.stopLossView.getValue().toDoubleOrNull()
+            orderChangeParam.takeProfit = binding.takeProfitView.getValue().toDoubleOrNull()
+            orderChangeParam.comment = binding.etRemark.text.toString()
             presenterDelegate.value.submitOrderChange(orderChangeParam)
         }
 
