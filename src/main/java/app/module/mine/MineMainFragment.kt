@@ -109,7 +109,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
             presenter.getCurrentAccountDetail(null)
         })
         LiveEventBus.get<TradeAccountInfoBean>("PUSH_TRADE_ACCOUNT").observe(viewLifecycleOwner, {
-            updateNetWorthAndProfit(it.netWorth.toString(), it.profitAndLoss.toString())
+            updateNetWorthAndProfit(it.netWorth?.toString(), it.profitAndLoss?.toString())
         })
         LiveEventBus.get<String>("PUSH_TRADE_ACCOUNT_PASSWORD_ERROR").observe(viewLifecycleOwner, {
             val info = accountInfo
@@ -140,7 +140,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
             }
         }
         binding.clAccountCard.changeAccountBtn.setOnClickListener {
-            d.d(6, "MINE_ACCOUNTS_ACTIVITY", null)
+            d.d(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null)
         }
         //需要打开的页面
         binding.clAccountCard.stvAddAccount.setOnClickListener(BackToTodayClickListener(this, 11))
@@ -351,7 +351,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         binding.clAccountCard.rtvTagRead.isVisible = info.isCreate != true
         binding.clAccountCard.clFailStatus.isVisible = info.connectionStatus != 1
         binding.clAccountCard.tvCurrency.text = info.currency ?: ""
-        updateNetWorthAndProfit(info.netWorth.toString(), info.profitAndLoss.toString())
+        updateNetWorthAndProfit(info.netWorth?.toString(), info.profitAndLoss?.toString())
 
         // Deposit, withdrawal and transfer are drawn active only for a created, real (isReal 1),
         // active account. Their click handlers check permissions only, not this state.

@@ -40,7 +40,7 @@ class TradingAccountInfoView @JvmOverloads constructor(
 
     init {
         binding.ivChangeAccount.setOnClickListener {
-            RouteRequest(6, "MINE_ACCOUNTS_ACTIVITY", null).navigate()
+            RouteRequest(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null).navigate()
         }
         binding.rtvConnect.setOnClickListener {
             showConnecting()

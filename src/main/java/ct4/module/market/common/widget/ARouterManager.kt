@@ -13,7 +13,7 @@ object ARouterManager {
 object Router {
     object Personal {
         const val FUNDS = "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY"
-        const val ACCOUNTS_CENTER = "MINE_ACCOUNTS_ACTIVITY"
+        const val ACCOUNTS_CENTER = "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY"
         const val SETTING_ACCOUNT = "MINE_ACCOUNT_SECURITY_ACTIVITY"
     }
 
