@@ -1,6 +1,7 @@
 package ct4.lib.ui.dialog
 
 import app.utils.CommonUtils
+import app.calendar.select.ClickDispatcher
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -34,10 +35,8 @@ class AddWayDialog(context: Context) : Dialog(context, R.style.ActionSheetDialog
                 dismiss()
             }
         }
-        // The demo button only closes the dialog.
-        binding.stvCreateDemo.setOnClickListener {
-            dismiss()
-        }
+        // The demo button opens the demo account's page and closes the dialog.
+        binding.stvCreateDemo.setOnClickListener(ClickDispatcher(this, 8))
         // Recolours only when the real option shows. Real takes the theme colour and demo is
         // greyed. Otherwise demo keeps the layout's styling.
         if (binding.stvCreateReal.isVisible) {

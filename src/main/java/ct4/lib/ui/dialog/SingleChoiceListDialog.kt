@@ -30,7 +30,7 @@ class SingleChoiceListDialog(
 
     override fun getBinding(): ViewBinding = binding
 
-    private val adapter = SingleSelectAdapter<ChoiceItemBean>(0)
+    private val adapter = SingleSelectAdapter<ChoiceItemBean>()
 
 
     /**

@@ -13,6 +13,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.ui_helper.setColorByDoubleValue
 import app.common.simpleRouter.AppRouter
+import app.events.ClickDispatchListener
 import ct4.module.mine.trade.bean.TradeAccountUpdateParam
 
 import ct4.lib.ui.widget.statelayout.StateLayout
@@ -85,11 +86,8 @@ import ct4.lib.ui.R as UiR
             request.navigate()
         }
 
-        binding.tvDeleteAccount.setOnClickListener {
-            val dialog = DeleteAccountDialog(this, UiR.style.ui_NoTitleDialog_with_float)
-            dialog.listener = CommentSearchCallback(this, 0)
-            dialog.show()
-        }
+        // The confirm dialog with its cancel and delete buttons.
+        binding.tvDeleteAccount.setOnClickListener(ClickDispatchListener(this, 23))
 
     }
 
