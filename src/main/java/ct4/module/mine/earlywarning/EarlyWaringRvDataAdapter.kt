@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
-import com.evretra.bls.market.detail.comment.adapter.MultiActionClickListener
+import com.evretra.bls.market.detail.comment.adapter.MultiActionClickListener2
 import com.galvenia.common.utils.ResourceUtils
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import app.module.mine.R
@@ -151,6 +151,6 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
 
 
         // 条目点击
-        binding.root.setOnClickListener(MultiActionClickListener(position, 2, this))
+        binding.root.setOnClickListener(MultiActionClickListener2(position, 2, this))
     }
 }

@@ -232,9 +232,14 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
         override fun invoke() = activity.onResume2()
     }
 
-    /** With a usable trade account, a new warning starts from the symbol search. */
+    /**
+     * With a usable trade account, a new warning starts from the symbol search, which opens the
+     * new warning for the picked symbol.
+     */
     object SearchQuotesAction : () -> Unit {
-        override fun invoke() = RouteRequest("SEARCH_QUOTES_ACTIVITY").navigate()
+        override fun invoke() = RouteRequest("SEARCH_QUOTES_ACTIVITY").apply {
+            extras.putString("search_quotes_next_route", "MINE_CREATE_WARNING")
+        }.navigate()
     }
 
 }
