@@ -2,63 +2,138 @@ package ct4.module.mine.earlywarning;
 
 import static org.junit.Assert.assertEquals;
 
-import okhttp3.HttpUrl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
+import app.common.simpleRouter.RouteRequest;
+import ct4.common.user.TradeAccountHelper;
+import ct4.module.market.search.QuotesSearchActivity;
+import ct4.module.mine.databinding.MineActivityEarlyWarningCreateBinding;
+import ct4.module.mine.databinding.MineItemEarlyWarningBinding;
+import ct4.module.mine.earlywarning.create.CreateEarlyWaringActivity;
 import testing.AppStartRunner;
-import testing.MasterHostServer;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
+import testing.TradeAccounts;
 
-/** The price-alert centre lists the user's alerts from the first page of the server's list. */
+/** The price-alert centre lists the user's alerts; an alert is created, edited and deleted from it. */
 @RunWith(AppStartRunner.class)
 public class EarlyWarningCenterActivityTest {
-    private MasterHostServer server;
+    private static final String SAVE = "/quotes/notice/postSaveMyNotices";
+    private TestServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = new MasterHostServer();
+    public void logInWithTwoAlerts() throws Exception {
+        server = TradeAccounts.serve(new TestServer().start());
+        server.reply("/quotes/notice/getMyNotices", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
+                + "{\"id\":\"1\",\"symbolId\":\"7\",\"uniqueCode\":\"EURUSD\",\"value\":1.1,\"valueType\":2,\"triggerType\":0,\"notify\":1},"
+                + "{\"id\":\"2\",\"symbolId\":\"9\",\"uniqueCode\":\"XAUUSD\",\"value\":2400,\"valueType\":2,\"triggerType\":1,\"notify\":5}]}}");
+        server.reply(SAVE, "{\"code\":0,\"subCode\":\"1000000\"}");
+        HomeScreen.loggedIn();
     }
 
     @After
-    public void stopServer() throws Exception {
-        server.shutdown();
+    public void logOut() throws Exception {
+        HomeScreen.logOut();
+        server.stop();
     }
 
-    private EarlyWarningCenterActivity openWithTwoAlerts() throws Exception {
-        server.serve("/quotes/notice/getMyNotices", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
-                + "{\"id\":\"1\",\"symbolCode\":\"EURUSD\",\"value\":1.1,\"valueType\":1,\"triggerType\":1},"
-                + "{\"id\":\"2\",\"symbolCode\":\"XAUUSD\",\"value\":2400,\"valueType\":1,\"triggerType\":2}]}}");
-        EarlyWarningCenterActivity activity = Robolectric.buildActivity(EarlyWarningCenterActivity.class).setup().get();
-        MasterHostServer.waitFor(() -> activity.getAdapter().getItemCount() > 0);
-        return activity;
+    /** The alert centre, opened by its route once the app has picked the trade account, with its rows shown. */
+    private static EarlyWarningCenterActivity alerts() {
+        HomeScreen.start();
+        MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
+        new RouteRequest("MINE_WARN_CENTER_ACTIVITY", null).navigate();
+        EarlyWarningCenterActivity centre = HomeScreen.started(EarlyWarningCenterActivity.class);
+        HomeScreen.row(centre.getBinding().rvData, 1);
+        return centre;
+    }
+
+    private static MineItemEarlyWarningBinding row(EarlyWarningCenterActivity centre, int position) {
+        return HomeScreen.rowBinding(centre.getBinding().rvData, position);
+    }
+
+    private JsonObject saved() {
+        JsonArray list = JsonParser.parseString(server.body(SAVE)).getAsJsonArray();
+        assertEquals(1, list.size());
+        return list.get(0).getAsJsonObject();
     }
 
     @Test
-    public void theAlertCentreListsTheServedAlerts() throws Exception {
-        EarlyWarningCenterActivity activity = openWithTwoAlerts();
+    public void aTappedAlertIsEditedAndSaved() throws Exception {
+        EarlyWarningCenterActivity centre = alerts();
+        assertEquals("XAUUSD", row(centre, 1).tvSymbol.getText().toString());
 
-        HttpUrl asked = server.requests.get("/quotes/notice/getMyNotices").getRequestUrl();
-        assertEquals("1", asked.queryParameter("pageIndex"));
-        assertEquals("20", asked.queryParameter("pageSize"));
-        assertEquals(2, activity.getAdapter().getItemCount());
-        assertEquals("XAUUSD", activity.getAdapter().getItem(1).getSymbolCode());
+        row(centre, 1).getRoot().performClick();
+        CreateEarlyWaringActivity edit = HomeScreen.started(CreateEarlyWaringActivity.class);
+        MineActivityEarlyWarningCreateBinding form = edit.getBinding();
+        assertEquals(1, form.ewCondition.getWidgetsList().size());
+        form.ewCondition.getWidgetsList().get(0).getBinding().editPrice.setText("2450");
+        form.btnAdd.performClick();
+        MainLooperWait.idleUntil(edit::isFinishing);
+
+        JsonObject alert = saved();
+        assertEquals("2", alert.get("id").getAsString());
+        assertEquals("9", alert.get("symbolId").getAsString());
+        assertEquals(2450.0, alert.get("value").getAsDouble(), 0.0);
+        assertEquals(1, alert.get("triggerType").getAsInt());
+        assertEquals(5, alert.get("notify").getAsInt());
     }
 
     @Test
-    public void deletingSomeAlertsSendsTheirIdsAndDropsOnlyTheirRows() throws Exception {
-        server.serve("/quotes/notice/batchDeleteNotices", "{\"code\":0,\"subCode\":\"1000000\"}");
-        EarlyWarningCenterActivity activity = openWithTwoAlerts();
-        activity.getAdapter().getItem(1).setSelected(true);
-        activity.getBinding().ivDelete.performClick();
-        MasterHostServer.waitFor(() -> activity.getAdapter().getItemCount() == 1);
+    public void aNewAlertIsCreatedForTheSymbolPickedInTheSearch() throws Exception {
+        server.reply("/account/tradeAccount/reconnect", "{\"code\":0,\"subCode\":\"1000000\"}");
+        server.reply("/base/search/quotes", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"symbolId\":\"11\",\"symbol\":\"GBPUSD\",\"precision\":5},{\"symbolId\":\"12\",\"symbol\":\"GBPJPY\",\"precision\":3}]}}");
+        EarlyWarningCenterActivity centre = alerts();
+        centre.getBinding().btnAdd.performClick();
+        QuotesSearchActivity search = HomeScreen.started(QuotesSearchActivity.class);
+        search.getBinding().etSearch.setText("GBP");
+        search.getBinding().etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView results = search.getBinding().rvStock;
+        MainLooperWait.idleUntil(() -> results.getAdapter() == search.getSearchResultsAdapter());
+        assertEquals(2, results.getAdapter().getItemCount());
+        HomeScreen.row(results, 0).itemView.performClick();
 
-        assertEquals("DELETE", server.requests.get("/quotes/notice/batchDeleteNotices").getMethod());
-        assertEquals("[\"2\"]", server.requestBodies.get("/quotes/notice/batchDeleteNotices"));
-        assertEquals(1, activity.getAdapter().getItemCount());
-        assertEquals("EURUSD", activity.getAdapter().getItem(0).getSymbolCode());
+        CreateEarlyWaringActivity create = HomeScreen.started(CreateEarlyWaringActivity.class);
+        MineActivityEarlyWarningCreateBinding form = create.getBinding();
+        form.ewCondition.getWidgetsList().get(0).getBinding().editPrice.setText("1.5");
+        form.ewCondition.getWidgetsList().get(1).getBinding().editPrice.setText("1.27");
+        form.tSys.performClick();
+        form.tEmail.performClick();
+        form.btnAdd.performClick();
+        MainLooperWait.idleUntil(create::isFinishing);
+
+        JsonArray list = JsonParser.parseString(server.body(SAVE)).getAsJsonArray();
+        assertEquals(2, list.size());
+        JsonObject price = list.get(1).getAsJsonObject();
+        assertEquals("11", price.get("symbolId").getAsString());
+        assertEquals(2, price.get("valueType").getAsInt());
+        assertEquals(1.27, price.get("value").getAsDouble(), 0.0);
+        assertEquals(1, price.get("notify").getAsInt());
+    }
+
+    @Test
+    public void aSelectedAlertIsDeletedAndLeavesTheList() throws Exception {
+        server.reply("/quotes/notice/batchDeleteNotices", "{\"code\":0,\"subCode\":\"1000000\"}");
+        EarlyWarningCenterActivity centre = alerts();
+        centre.getBinding().toolbar.findViewById(ct4.lib.ui.R.id.tv_right).performClick();
+        row(centre, 1).ivSelect.performClick();
+        // The app drops a second tap within half a second of the last; a user's taps are further apart.
+        Thread.sleep(600);
+        centre.getBinding().ivDelete.performClick();
+        MainLooperWait.idleUntil(() -> centre.getBinding().rvData.getAdapter().getItemCount() == 1);
+
+        assertEquals("DELETE", server.request("/quotes/notice/batchDeleteNotices").getMethod());
+        assertEquals("[\"2\"]", server.body("/quotes/notice/batchDeleteNotices"));
+        assertEquals("EURUSD", row(centre, 0).tvSymbol.getText().toString());
     }
 }

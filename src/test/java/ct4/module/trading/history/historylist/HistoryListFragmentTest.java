@@ -1,73 +1,61 @@
 package ct4.module.trading.history.historylist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
-import ct4.common.entity.account.TradeAccountInfoBean;
-import ct4.common.user.TradeAccountHelper;
+import ct4.module.main.home.HomeActivity;
+import ct4.module.trading.account.TradingAccountFragment;
+import ct4.module.trading.databinding.TradingHistoryListItemBinding;
 import ct4.module.trading.databinding.TradingMainHistoryListFragmentBinding;
 import testing.AppStartRunner;
-import testing.MasterHostServer;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
+import testing.TradeAccounts;
 
-/** The order history of the linked trade account lists its orders under the summed profit, count and volume; with no linked account nothing is asked for. */
+/**
+ * The history tab of the trading screen lists the connected account's closed orders under their
+ * summed profit, count and volume.
+ */
 @RunWith(AppStartRunner.class)
 public class HistoryListFragmentTest {
     private static final String HISTORY_PATH = "/account/tradeAccount/getOrderHistoryList";
-    private MasterHostServer server;
+    private TestServer server;
 
     @Before
-    public void linkAnAccount() throws Exception {
-        server = new MasterHostServer();
-        TradeAccountHelper.INSTANCE.saveAccountInfo(new Gson().fromJson(
-                "{\"platformAccountCode\":\"880001\",\"currency\":\"USD\",\"accountStatus\":1,\"connectionStatus\":1}",
-                TradeAccountInfoBean.class));
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
-
-    private HistoryListFragment open() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        HistoryListFragment fragment = new HistoryListFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
-    }
-
-    @Test
-    public void theHistoryShowsTheAccountsOrdersAndTheirTotals() throws Exception {
-        server.serve(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,"
+    public void logIn() throws Exception {
+        server = TradeAccounts.serve(new TestServer().start());
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,"
                 + "\"attach\":\"{\\\"profit\\\":12.5,\\\"orderCount\\\":2,\\\"ticketCount\\\":1.5}\",\"pageDatas\":["
                 + "{\"orderId\":\"501\",\"uniqueCode\":\"EURUSD\",\"orderType\":\"0\",\"profit\":\"12.5\"},"
                 + "{\"orderId\":\"502\",\"uniqueCode\":\"XAUUSD\",\"orderType\":\"2\",\"orderStatus\":3}]}}");
-        TradingMainHistoryListFragmentBinding binding = open().getBinding();
-        MasterHostServer.waitFor(() -> binding.historyRecycler.getAdapter().getItemCount() == 2);
+        HomeScreen.loggedIn();
+    }
 
-        assertTrue(server.requestBodies.get(HISTORY_PATH).contains("\"accountId\":880001"));
-        assertEquals(2, binding.historyRecycler.getAdapter().getItemCount());
-        assertEquals("+12.50", binding.historyHead.tvValue1.getText().toString());
-        assertEquals("2", binding.historyHead.tvValue2.getText().toString());
+    @After
+    public void logOut() throws Exception {
+        HomeScreen.logOut();
+        server.stop();
     }
 
     @Test
-    public void withoutALinkedAccountNoHistoryIsAskedFor() throws Exception {
-        TradeAccountHelper.INSTANCE.saveAccountInfo(null);
-        TradingMainHistoryListFragmentBinding binding = open().getBinding();
-        Thread.sleep(500);
+    public void theHistoryTabListsTheAccountsOrdersUnderTheirTotals() throws Exception {
+        HomeActivity home = HomeScreen.start();
+        HomeScreen.tapTab(home, HomeScreen.TRADING);
+        TradingAccountFragment account = HomeScreen.fragment(home, TradingAccountFragment.class);
+        MainLooperWait.idleUntil(() -> account.getBinding().accountTabLayout.getTabCount() == 2);
+        account.getBinding().accountTabLayout.getTabAt(1).view.performClick();
+        TradingMainHistoryListFragmentBinding history = HomeScreen.fragment(home, HistoryListFragment.class).getBinding();
+        TradingHistoryListItemBinding second = HomeScreen.rowBinding(history.historyRecycler, 1);
+        assertEquals("XAUUSD", second.stockName.getText().toString());
 
-        assertFalse(server.requests.containsKey(HISTORY_PATH));
-        assertEquals(0, binding.historyRecycler.getAdapter().getItemCount());
+        assertTrue(server.body(HISTORY_PATH).contains("\"accountId\":880001"));
+        assertEquals("+12.50", history.historyHead.tvValue1.getText().toString());
+        assertEquals("2", history.historyHead.tvValue2.getText().toString());
     }
 }

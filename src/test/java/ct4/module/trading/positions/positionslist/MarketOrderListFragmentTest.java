@@ -2,58 +2,113 @@ package ct4.module.trading.positions.positionslist;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 
-import ct4.common.entity.account.TradeAccountInfoBean;
-import ct4.common.user.TradeAccountHelper;
+import ct4.module.main.home.HomeActivity;
+import ct4.module.trading.account.TradingAccountFragment;
+import ct4.module.trading.close.ClosePositionDialog;
+import ct4.module.trading.databinding.TradingMainPositionItemBinding;
+import ct4.module.trading.revise.view.TradeReviseDialog;
 import testing.AppStartRunner;
-import testing.MasterHostServer;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
+import testing.TradeAccounts;
 
-/** The open positions of the linked account are listed, and a position reported closed leaves the list. */
+/**
+ * A logged-in user's trading tab shows the connected account's figures and its open positions;
+ * a position is closed in part through the close dialog's presets, and its stop loss and take
+ * profit are changed through the modify dialog.
+ */
 @RunWith(AppStartRunner.class)
 public class MarketOrderListFragmentTest {
-    private static final String POSITIONS_PATH = "/account/tradeAccount/getOrderTakeList";
-    private MasterHostServer server;
+    private TestServer server;
 
     @Before
-    public void linkAnAccount() throws Exception {
-        server = new MasterHostServer();
-        TradeAccountHelper.INSTANCE.saveAccountInfo(new Gson().fromJson(
-                "{\"platformAccountCode\":\"880001\",\"currency\":\"USD\",\"accountStatus\":1,\"connectionStatus\":1}",
-                TradeAccountInfoBean.class));
+    public void logInWithTwoPositions() throws Exception {
+        server = new TestServer().start();
+        TradeAccounts.serve(server);
+        server.reply("/account/tradeAccount/getOrderTakeList", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,"
+                + "\"pageSize\":20,\"pageDatas\":["
+                + "{\"orderId\":\"601\",\"accountId\":\"880001\",\"uniqueCode\":\"EURUSD\",\"orderType\":\"0\",\"ticket\":0.3,"
+                + "\"currentPrice\":1.0845,\"digits\":5},"
+                + "{\"orderId\":\"602\",\"accountId\":\"880001\",\"uniqueCode\":\"XAUUSD\",\"orderType\":\"1\",\"ticket\":1.5,"
+                + "\"currentPrice\":2400.5,\"stopLoss\":\"2500\",\"digits\":2}]}}");
+        HomeScreen.loggedIn();
     }
 
     @After
-    public void stopServer() throws Exception {
-        server.shutdown();
+    public void logOut() throws Exception {
+        HomeScreen.logOut();
+        server.stop();
+    }
+
+    /** The open positions, from the trading tab of the home screen, once its account shows. */
+    private RecyclerView positions(HomeActivity home) {
+        HomeScreen.tapTab(home, HomeScreen.TRADING);
+        TradingAccountFragment account = HomeScreen.fragment(home, TradingAccountFragment.class);
+        MainLooperWait.idleUntil(() -> account.getBinding().tvBalanceValue.getText().toString().equals("10250.50"));
+        assertEquals("10400.25", account.getBinding().tvNetWorth.getText().toString());
+        RecyclerView list = HomeScreen.fragment(home, MarketOrderListFragment.class).getBinding().positionsRecycler;
+        assertEquals("XAUUSD", row(list, 1).stockName.getText().toString());
+        return list;
+    }
+
+    private static TradingMainPositionItemBinding row(RecyclerView list, int position) {
+        return HomeScreen.rowBinding(list, position);
     }
 
     @Test
-    public void thePositionsAreListedAndAClosedOneLeaves() throws Exception {
-        server.serve(POSITIONS_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
-                + "{\"orderId\":\"601\",\"uniqueCode\":\"EURUSD\",\"orderType\":\"0\"},"
-                + "{\"orderId\":\"602\",\"uniqueCode\":\"XAUUSD\",\"orderType\":\"1\"}]}}");
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        MarketOrderListFragment fragment = new MarketOrderListFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        MasterHostServer.waitFor(() -> fragment.getAdapter().getItemCount() == 2);
+    public void halfOfAPositionIsClosedFromItsCloseDialog() throws Exception {
+        server.reply("/trade/order", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"contractSize\":100000,"
+                + "\"minVolume\":0.01,\"volumeStep\":0.01,\"ticket\":0.3,\"digits\":5}}");
+        server.reply("/trade/order/close", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"orderId\":\"601\"}}");
+        HomeActivity home = HomeScreen.start();
+        RecyclerView list = positions(home);
+        assertEquals("EURUSD", row(list, 0).stockName.getText().toString());
 
-        String asked = server.requestBodies.get(POSITIONS_PATH);
-        assertEquals(880001L, new Gson().fromJson(asked, com.google.gson.JsonObject.class).get("accountId").getAsLong());
-        assertEquals(2, fragment.getAdapter().getItemCount());
+        row(list, 0).tvClosingOrder.performClick();
+        ClosePositionDialog dialog = HomeScreen.fragment(home, ClosePositionDialog.class);
+        MainLooperWait.idleUntil(() -> dialog.getBinding().etValue.getText().toString().equals("0.30"));
+        dialog.getBinding().volume12.performClick();
+        assertEquals("0.15", dialog.getBinding().etValue.getText().toString());
+        dialog.getBinding().llConfirm.performClick();
+        MainLooperWait.idleUntil(() -> server.request("/trade/order/close") != null);
 
-        LiveEventBus.get("TRADE_ORDER_CUSTOM").post("601");
-        MasterHostServer.waitFor(() -> fragment.getAdapter().getItemCount() == 1);
-        assertEquals(1, fragment.getAdapter().getItemCount());
-        assertEquals("602", fragment.getAdapter().getItems().get(0).getOrderId());
+        assertEquals("ct4-tok", server.request("/trade/order/close").getHeader("ct4Token"));
+        JsonObject sent = TradeAccounts.order(server.body("/trade/order/close"));
+        assertEquals(601L, sent.get("orderId").getAsLong());
+        assertEquals(0.15, sent.get("ticket").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void theModifyDialogSendsTheTypedStopLossAndTakeProfit() throws Exception {
+        server.reply("/trade/order", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"orderId\":\"602\"}}");
+        HomeActivity home = HomeScreen.start();
+        RecyclerView list = positions(home);
+
+        row(list, 1).tvChangeOrder.performClick();
+        TradeReviseDialog dialog = HomeScreen.fragment(home, TradeReviseDialog.class);
+        assertEquals("2500.00", dialog.getBinding().stopLossView.getValue());
+        dialog.getBinding().stopLossView.getBinding().etValue.setText("2450.00");
+        dialog.getBinding().takeProfitView.getBinding().etValue.setText("2300.00");
+        dialog.getBinding().etRemark.setText("hedge");
+        dialog.getBinding().stvConfirm.performClick();
+        MainLooperWait.idleUntil(() -> !server.requests("/trade/order").isEmpty());
+
+        assertEquals("PUT", server.request("/trade/order").getMethod());
+        JsonObject sent = TradeAccounts.order(server.body("/trade/order"));
+        assertEquals(602L, sent.get("orderId").getAsLong());
+        assertEquals(880001L, sent.get("accountId").getAsLong());
+        assertEquals(2450.0, sent.get("stopLoss").getAsDouble(), 0.0);
+        assertEquals(2300.0, sent.get("takeProfit").getAsDouble(), 0.0);
+        assertEquals("hedge", sent.get("comment").getAsString());
     }
 }

@@ -1,0 +1,86 @@
+package ct4.module.trading.trade.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import app.common.simpleRouter.RouteRequest;
+import ct4.common.user.TradeAccountHelper;
+import ct4.module.trading.databinding.TradingTradeOrderMarketViewBinding;
+import testing.AppStartRunner;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
+import testing.TradeAccounts;
+
+/**
+ * The order screen shows the symbol's bid on sell and ask on buy, estimates the margin of the
+ * typed lots, and a buy sends the typed lots, stop loss and take profit at the ask.
+ */
+@RunWith(AppStartRunner.class)
+public class TradeOrderActivityTest {
+    private TestServer server;
+
+    @Before
+    public void logInWithAConnectedAccount() throws Exception {
+        server = new TestServer().start();
+        TradeAccounts.serve(server);
+        server.reply("/trade/symbol", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"id\":7,\"symbolCode\":\"EURUSD\","
+                + "\"askPrice\":1.0846,\"bidPrice\":1.0845,\"contractSize\":100000,\"minVolume\":0.01,\"volumeStep\":0.01,"
+                + "\"maxVolume\":50,\"digits\":5,\"multiple\":1}}");
+        server.reply("/trade/order/margin", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"margin\":271.15}}");
+        server.reply("/trade/order", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"orderId\":\"603\",\"uniqueCode\":\"EURUSD\"}}");
+        HomeScreen.loggedIn();
+    }
+
+    @After
+    public void logOut() throws Exception {
+        HomeScreen.logOut();
+        server.stop();
+    }
+
+    @Test
+    public void aBuySendsTheTypedLotsAndStopsAtTheAsk() throws Exception {
+        HomeScreen.start();
+        MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
+        // The quote's trade button opens the order screen for its symbol.
+        RouteRequest trade = new RouteRequest("TRADING_ORDER_TRADE_ACTIVITY", null);
+        trade.getExtras().putString("common_id_key", "7");
+        trade.navigate();
+        TradeOrderActivity order = HomeScreen.started(TradeOrderActivity.class);
+        MainLooperWait.idleUntil(() -> order.getBinding().tvBuyPrice.getText().toString().equals("1.08460"));
+        assertEquals("1.08450", order.getBinding().tvSellPrice.getText().toString());
+
+        TradingTradeOrderMarketViewBinding form = order.getBinding().marketView.getBinding();
+        form.lotsView.getBinding().etValue.setText("0.25");
+        MainLooperWait.idleUntil(() -> {
+            List<RecordedRequest> margins = server.requests("/trade/order/margin");
+            return !margins.isEmpty() && "25000.0".equals(margins.get(margins.size() - 1).getRequestUrl().queryParameter("ticketAmount"));
+        });
+        MainLooperWait.idleUntil(() -> form.lotsView.getBinding().tvTip.getText().toString().contains("271.15"));
+        form.stopLossView.getBinding().etValue.setText("1.07000");
+        form.takeProfitView.getBinding().etValue.setText("1.09500");
+        order.getBinding().rclBuy.performClick();
+        MainLooperWait.idleUntil(order::isFinishing);
+
+        assertEquals("ct4-tok", server.request("/trade/order").getHeader("ct4Token"));
+        JsonObject sent = TradeAccounts.order(server.body("/trade/order"));
+        assertEquals(0, sent.get("operation").getAsInt());
+        assertEquals(1.0846, sent.get("price").getAsDouble(), 0.0);
+        assertEquals(25000.0, sent.get("ticketAmount").getAsDouble(), 0.0);
+        assertEquals(1.07, sent.get("stoploss").getAsDouble(), 0.0);
+        assertEquals(1.095, sent.get("takeprofit").getAsDouble(), 0.0);
+        assertEquals(880001L, sent.get("accountId").getAsLong());
+        assertTrue(order.isFinishing());
+    }
+}
