@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.config3.EnvConfig;
 import ct4.lib.ui.adapter.BindingQuickAdapter;
@@ -26,6 +30,8 @@ import prefs.PreferenceStore;
 public final class HomeScreen {
     /** Positions of the bottom tabs. */
     public static final int TRADING = 1, MINE = 3;
+
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
 
     private HomeScreen() {
     }
@@ -44,7 +50,12 @@ public final class HomeScreen {
 
     /** Starts the app's home screen, which loads the user's trade accounts and picks one. */
     public static HomeActivity start() {
-        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+        return open(Robolectric.buildActivity(HomeActivity.class));
+    }
+
+    private static <T extends Activity> T open(ActivityController<T> screen) {
+        OPENED.add(screen);
+        return screen.setup().get();
     }
 
     /** Taps the bottom tab at the position. */
@@ -94,11 +105,18 @@ public final class HomeScreen {
 
     /** Builds the next activity the app starts of the type, as the system would. */
     public static <T extends Activity> T started(Class<T> type) {
-        return Robolectric.buildActivity(type, startedIntent(type)).setup().get();
+        return open(Robolectric.buildActivity(type, startedIntent(type)));
     }
 
-    /** Logs out as the app does, which forgets the trade account and its push, leaving no session to the next test. */
+    /**
+     * Logs out as the app does, which forgets the trade account and its push, and closes the
+     * screens the test opened, leaving no session or screen to the next test.
+     */
     public static void logOut() {
         UserSession.INSTANCE.logout(false);
+        for (ActivityController<?> screen : OPENED) {
+            screen.pause().stop().destroy();
+        }
+        OPENED.clear();
     }
 }
