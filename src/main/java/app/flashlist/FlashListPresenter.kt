@@ -57,6 +57,12 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
     lateinit var flashList: MutableList<FlashBean>
 
+    init {
+        fragment = host as FlashListFragment
+        model = ImpFlashListModel(this)
+        flashList = ArrayList()
+    }
+
     //请求时间戳
     var requestTime: Long = 0
 
@@ -530,6 +536,8 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
         postToMain {
             fragment.showLoading()
         }
+        // Draws the detail card to an image and shares it.
+        executeInBackground(androidx.activity.t_2(this, 8))
     }
 
 

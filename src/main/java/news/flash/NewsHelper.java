@@ -290,7 +290,7 @@ public final class NewsHelper {
                         if (bean.isDataAdd() || bean.isDataUpdate() || bean.isDataDelete()) {
                             // Only flash type 0 whose tags are not "-1001" is also forwarded as a
                             // VipNewsBean.
-                            if ((bean.getNewsType() == 0) && !bean.getTags().equals("-1001")) {
+                            if ((bean.getNewsType() == 0) && !"-1001".equals(bean.getTags())) {
                                 EventBusUtil.post(JsonUtils.gson.fromJson(handle_json, VipNewsBean.class));
                             }
 

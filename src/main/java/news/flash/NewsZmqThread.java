@@ -34,6 +34,7 @@ public final class NewsZmqThread extends ZmqSubscriber {
         address = "";
         closed = false;
         subscribedTopics = new ArrayList<>();
+        receivedMessages = new ArrayList<>();
         // topicName ends up as "news-zero".
         topicName = "news" + topicName;
     }

@@ -291,7 +291,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             itemHelper = ListenerAdapter(this@FlashListFragment)
         }
         binding.dataListView.layoutManager = LinearLayoutManager(context)
-        binding.dataListView.adapter = adapter
+        binding.dataListView.setAdapter(adapter)
         binding.dataListView.setLoadingByAuto(false)
 
         // The config is read, changed and written back; editing it without the reassignment may
