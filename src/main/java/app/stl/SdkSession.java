@@ -1,10 +1,27 @@
 package app.stl;
 
+import com.galvenia.any.param.STLSdkParam;
+import com.galvenia.any.param.SdkParamWrapper;
+
 import java.util.ArrayList;
+
+import json.JsonUtils;
 
 public final class SdkSession {
     public String name;
-    public ArrayList listeners;
+    public ArrayList listeners = new ArrayList();
+
+    /** The SDKs STLAnySDK.init loads: id, kinds (3 share, 1 login) and proxy class. */
+    private SdkSession() {
+        add("{\"sdkId\":10,\"needType\":\"3\",\"sdkProxyClass\":\"com.galvenia.any.share.SystemShareSdk\"}");
+    }
+
+    private void add(String json) {
+        SdkParamWrapper sdk = new SdkParamWrapper();
+        sdk.setOrgJson(json);
+        sdk.setSdkParam(JsonUtils.GsonInstance.fromJson(json, STLSdkParam.class));
+        listeners.add(sdk);
+    }
 
     /**
      * INSTANCE is created when SingletonHolder is first loaded, not when SdkSession loads.
