@@ -1,0 +1,139 @@
+package com.evretra.bls.news.flashlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.zeromq.SocketType;
+import org.zeromq.ZContext;
+import org.zeromq.ZMQ;
+
+import app.api2.ApiRegistry;
+import app.core.LanguageHelper;
+import app.locale.LocaleHolder;
+import com.evretra.bls.news.flashlist.view.FlashListFragment;
+import ct4.module.main.home.HomeActivity;
+import ct4.module.news.NewsMainFragment;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+import testing.AppStartRunner;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
+
+/**
+ * The News tab's flash page lists the served flashes; a flash published at the news-push host joins the top of the
+ * list, and a row's share reaches the share sheet as an image of the flash.
+ */
+@RunWith(AppStartRunner.class)
+public class FlashListFragmentTest {
+    private static final String PAGE = "/example-news-service/api/getNewsCalendarPageByCurrentTime";
+    private final TestServer server = new TestServer();
+    private final ZContext zmq = new ZContext();
+    private String pushHostBefore;
+
+    @Before
+    public void serveTheFlashes() throws Exception {
+        // A device's shared storage, where the share images are written.
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        server.start().replyNews("/example-news-service/api/getAINewsNavList",
+                "[{\"parentName\":\"All\",\"tagIds\":\"\",\"defaultSelect\":1},{\"parentName\":\"Forex\",\"tagIds\":\"3\"}]");
+        Dispatcher served = server.server.getDispatcher();
+        // A page answers for the time it was asked for, as the flash server does.
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                MockResponse reply = served.dispatch(request);
+                if (!request.getRequestUrl().encodedPath().equals(PAGE)) {
+                    return reply;
+                }
+                long asked = Long.parseLong(request.getRequestUrl().queryParameter("timestamp"));
+                String page = "{\"timestamp\":" + asked + ",\"pageDatas\":["
+                        + "{\"newsId\":\"f1\",\"newsTitle\":\"Gold climbs to a record\",\"newsType\":0,\"releasedDate\":" + (asked - 60_000) + "},"
+                        + "{\"newsId\":\"f2\",\"newsTitle\":\"Payrolls beat forecasts\",\"newsType\":0,\"releasedDate\":" + (asked - 120_000) + "}]}";
+                try {
+                    return new MockResponse().setHeader("Content-Type", "application/json")
+                            .setBody(new JSONObject().put("code", 0).put("subCode", "1000000").put("bodyMessage", page).toString());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
+    }
+
+    @After
+    public void stopServers() throws Exception {
+        if (pushHostBefore != null) {
+            pointTheNewsPushAt(pushHostBefore);
+        }
+        zmq.close();
+        server.stop();
+    }
+
+    /** Sets the news-push host as the host settings do and restarts the receiver as the app does on coming back to the front. */
+    private void pointTheNewsPushAt(String address) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("sp_fb_file_front_service", Context.MODE_PRIVATE).edit()
+                .putString("news_zmq_host", address).commit();
+        ApiRegistry news = LocaleHolder.getLocale().networkService;
+        news.config.newsZmqHost = address;
+        news.init(news.config);
+        EventBus.getDefault().post("APP_FOROUND_TO_BACKGROUND");
+        EventBus.getDefault().post("APP_BACKGROUND_TO_FOROUND");
+    }
+
+    private static String title(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(com.evretra.bls.news.R.id.tv_content)).getText().toString();
+    }
+
+    @Test
+    public void theFlashPageListsTheServedFlashesAndALiveFlashJoinsThem() {
+        HomeActivity home = HomeScreen.openTab(2);
+        HomeScreen.find(home.getSupportFragmentManager(), NewsMainFragment.class).getBinding().navigator.getTabAt(1).view.performClick();
+        FlashListFragment[] page = new FlashListFragment[1];
+        MainLooperWait.idleUntil(() -> (page[0] = HomeScreen.find(home.getSupportFragmentManager(), FlashListFragment.class)) != null
+                && page[0].binding.dataListView.recyclerView.getChildCount() == 2);
+        RecyclerView list = page[0].binding.dataListView.recyclerView;
+        assertTrue(title(list, 0).startsWith("Gold climbs to a record"));
+        assertTrue(title(list, 1).startsWith("Payrolls beat forecasts"));
+
+        ZMQ.Socket publisher = zmq.createSocket(SocketType.PUB);
+        String address = "tcp://127.0.0.1:" + publisher.bindToRandomPort("tcp://127.0.0.1");
+        pushHostBefore = LocaleHolder.getLocale().networkService.config.newsZmqHost;
+        pointTheNewsPushAt(address);
+        String topic = "N_" + LanguageHelper.getLanguageIdForServer();
+        String flash = "{\"newsId\":\"z1\",\"newsTitle\":\"ECB raises rates by 25bp\",\"newsType\":0,\"status\":1,\"releasedDate\":"
+                + System.currentTimeMillis() + "}";
+        MainLooperWait.idleUntil(() -> {
+            publisher.sendMore(topic);
+            publisher.send(flash);
+            return list.getAdapter().getItemCount() == 3 && title(list, 0).startsWith("ECB raises rates by 25bp");
+        });
+
+        list.getChildAt(0).findViewById(com.evretra.bls.news.R.id.bt_share).performClick();
+
+        Intent[] started = new Intent[1];
+        MainLooperWait.idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_CHOOSER.equals(started[0].getAction()));
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", send.getType());
+        assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith(".jpeg"));
+    }
+}

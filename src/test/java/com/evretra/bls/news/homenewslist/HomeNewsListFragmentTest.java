@@ -1,0 +1,88 @@
+package com.evretra.bls.news.homenewslist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+import com.evretra.bls.market.news.normal.NewsDetailActivity;
+import com.evretra.bls.news.homenewslist.view.HomeNewsListAdapter;
+import com.evretra.bls.news.homenewslist.view.HomeNewsListFragment;
+import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+import ct4.module.main.home.HomeActivity;
+import testing.AppStartRunner;
+import testing.HomeScreen;
+import testing.MainLooperWait;
+import testing.TestServer;
+
+/** The News tab lists the served headlines in its strip and the served feed below; a tapped row opens its article; a refused feed shows the server's message. */
+@RunWith(AppStartRunner.class)
+public class HomeNewsListFragmentTest {
+    private static final String FEED = "/example-search-service/api/postSearchNews";
+    private final TestServer server = new TestServer();
+
+    @Before
+    public void serveTheHeadlines() throws Exception {
+        long now = System.currentTimeMillis();
+        server.start().replyNews("/example-news-service/api/getTopNewsPage", "{\"pageDatas\":["
+                + "{\"newsId\":\"h1\",\"title\":\"Central bank holds rates at 5%\",\"author\":\"Desk A\",\"pubTime\":" + now + "},"
+                + "{\"newsId\":\"h2\",\"title\":\"Oil jumps after supply cut\",\"pubTime\":" + now + "}]}");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
+
+    private static HomeNewsListFragment openTheNewsTab() {
+        HomeActivity home = HomeScreen.openTab(2);
+        return HomeScreen.find(home.getSupportFragmentManager(), HomeNewsListFragment.class);
+    }
+
+    @Test
+    public void theTabListsTheHeadlinesAndTheFeedAndARowOpensItsArticle() {
+        long now = System.currentTimeMillis();
+        server.replyNews(FEED, "{\"pageDatas\":["
+                + "{\"newsId\":\"n1\",\"showNewsType\":1,\"title\":\"Gold climbs to a record high\",\"pubTime\":" + now
+                + ",\"langId\":1,\"authorList\":[{\"authorName\":\"Macro desk\"}]},"
+                + "{\"newsId\":\"n2\",\"showNewsType\":1,\"title\":\"Euro slips as PMI misses\",\"pubTime\":" + (now - 60_000) + ",\"langId\":1}]}");
+        HomeNewsListFragment news = openTheNewsTab();
+        RecyclerView feed = news.binding.recycle;
+        RecyclerView headlines = news.binding.headlines.recycleView;
+        MainLooperWait.idleUntil(() -> feed.getChildCount() == 2 && headlines.getChildCount() == 2);
+
+        HomeNewsListAdapter.HomeNewsHolder first = (HomeNewsListAdapter.HomeNewsHolder) feed.findViewHolderForAdapterPosition(0);
+        HomeNewsListAdapter.HomeNewsHolder second = (HomeNewsListAdapter.HomeNewsHolder) feed.findViewHolderForAdapterPosition(1);
+        assertEquals("Gold climbs to a record high", first.binding.tvContent.getText().toString());
+        assertEquals("Macro desk  ", first.binding.tvSource.getText().toString());
+        assertEquals("Euro slips as PMI misses", second.binding.tvContent.getText().toString());
+        TextView headline = headlines.getChildAt(1).findViewById(com.evretra.bls.news.R.id.tv_title);
+        assertEquals("Oil jumps after supply cut", headline.getText().toString());
+
+        second.binding.clContain.performClick();
+
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
+        assertEquals("n2", ((MarketNewsBean) article.getSerializableExtra("action_data")).getNewsId());
+    }
+
+    @Test
+    public void aRefusedFeedShowsTheServersMessage() {
+        server.reply(FEED, "{\"code\":1,\"subCode\":\"1000500\",\"message\":\"News service busy\"}");
+
+        openTheNewsTab();
+
+        assertTrue(MainLooperWait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast ->
+                "News service busy".equals(((TextView) toast.getView().findViewById(ct4.common.R.id.tv_text)).getText().toString()))));
+    }
+}
