@@ -86,6 +86,7 @@ public class FlashListFragmentTest {
         }
         zmq.close();
         server.stop();
+        HomeScreen.closeAll();
     }
 
     /** Sets the news-push host as the host settings do and restarts the receiver as the app does on coming back to the front. */

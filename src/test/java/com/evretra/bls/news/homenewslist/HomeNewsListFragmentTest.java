@@ -42,6 +42,7 @@ public class HomeNewsListFragmentTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        HomeScreen.closeAll();
     }
 
     private static HomeNewsListFragment openTheNewsTab() {

@@ -16,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -50,6 +49,7 @@ public class AndroidShareUtilsTest {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        HomeScreen.closeAll();
     }
 
     private RecyclerView feed() {
@@ -81,7 +81,7 @@ public class AndroidShareUtilsTest {
     public void aFlashOfTheFeedOpensItsCardWhoseShareIsAnImage() {
         feed().findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent opened = shadowOf(app).getNextStartedActivity();
-        FlashShareActivity card = Robolectric.buildActivity(FlashShareActivity.class, opened).setup().get();
+        FlashShareActivity card = HomeScreen.open(FlashShareActivity.class, opened);
         TextView flash = card.findViewById(com.evretra.bls.news.R.id.tv_news_share_image_text);
         assertTrue(flash.getText().toString().contains("US payrolls beat forecasts"));
 
@@ -101,7 +101,7 @@ public class AndroidShareUtilsTest {
                 + "\"introduction\":\"Where gold goes next\",\"videoUrl\":\"https://media.example/v/5.m3u8\",\"langId\":1}");
         // As the video list opens a tapped video.
         Intent open = new Intent(app, VideoDetailActivity.class).putExtra("action_tag", 5);
-        VideoDetailActivity video = Robolectric.buildActivity(VideoDetailActivity.class, open).setup().get();
+        VideoDetailActivity video = HomeScreen.open(VideoDetailActivity.class, open);
         TextView title = video.findViewById(com.evretra.bls.video.R.id.tv_video_title);
         MainLooperWait.idleUntil(() -> title.getText().length() > 0);
 
