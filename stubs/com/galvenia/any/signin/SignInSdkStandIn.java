@@ -10,33 +10,14 @@ import com.galvenia.any.base.STLSdkBase;
 import com.galvenia.any.param.STLAnyLoginParam;
 import com.galvenia.any.param.STLAnyShareParam;
 import com.galvenia.any.param.STLSdkParam;
-import com.galvenia.any.param.SdkParamWrapper;
 import com.galvenia.any.token.UserInfoParams;
 
-import java.util.ArrayList;
 import java.util.function.Function;
-
-import json.JsonUtils;
 
 public class SignInSdkStandIn extends STLSdkBase<STLSdkParam> {
 
     /** The platform's answer to a sign-in (its user's id and token): none on this machine; tests alone set one. */
     public static Function<STLAnyLoginParam, UserInfoParams> platformAnswer;
-
-    /** The SDK list as the SDK's configuration gives it: one login SDK for each platform. */
-    public static ArrayList<SdkParamWrapper> sdkList() {
-        ArrayList<SdkParamWrapper> list = new ArrayList<>();
-        String[][] platforms = {{"9", "Google"}, {"3", "Facebook"}, {"13", "Fastbull"}};
-        for (String[] platform : platforms) {
-            String json = "{\"sdkId\":" + platform[0] + ",\"showName\":\"" + platform[1] + "\",\"needType\":\"1\","
-                    + "\"sdkProxyClass\":\"" + SignInSdkStandIn.class.getName() + "\"}";
-            SdkParamWrapper wrapper = new SdkParamWrapper();
-            wrapper.setOrgJson(json);
-            wrapper.setSdkParam(JsonUtils.GsonInstance.fromJson(json, STLSdkParam.class));
-            list.add(wrapper);
-        }
-        return list;
-    }
 
     @Override
     public void onLoginSuccess(STLAnyLoginParam param) {
