@@ -25,8 +25,8 @@ public final class SimpleRouter {
     public Context context;
 
     /**
-     * The holder class is loaded only on first access to instance, which gives lazy, thread-safe
-     * creation without locking.
+     * The router is created once, when this class is loaded; every holder below hands on that one
+     * instance, so whichever is reached first, none can read it before it exists.
      */
     public static final class SingletonHolder {
         /**
@@ -34,24 +34,24 @@ public final class SimpleRouter {
          * context field.
          */
         @SuppressLint("StaticFieldLeak")
-        public static final SimpleRouter instance = new SimpleRouter();
+        public static final SimpleRouter instance = SimpleRouter.instance;
     }
 
     /** The same single router, under the other names callers reach it by. */
     public static final class Holder {
         @SuppressLint("StaticFieldLeak")
-        public static final SimpleRouter INSTANCE = SingletonHolder.instance;
+        public static final SimpleRouter INSTANCE = SimpleRouter.instance;
         @SuppressLint("StaticFieldLeak")
-        public static final SimpleRouter instance = SingletonHolder.instance;
+        public static final SimpleRouter instance = SimpleRouter.instance;
     }
 
     public static final class RouterHolder {
         @SuppressLint("StaticFieldLeak")
-        public static final SimpleRouter instance = SingletonHolder.instance;
+        public static final SimpleRouter instance = SimpleRouter.instance;
     }
 
     @SuppressLint("StaticFieldLeak")
-    public static final SimpleRouter instance = SingletonHolder.instance;
+    public static final SimpleRouter instance = new SimpleRouter();
 
     public static final class Navigator {
         public static Intent intentFor(String key, Bundle params) {
@@ -60,7 +60,7 @@ public final class SimpleRouter {
     }
 
     @SuppressLint("StaticFieldLeak")
-    public static final SimpleRouter router = SingletonHolder.instance;
+    public static final SimpleRouter router = instance;
 
     public static SimpleRouter getInstance() {
         return SingletonHolder.instance;

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,15 +36,22 @@ public class SimpleRouterTest {
 
     private Application app;
     private SimpleRouter router;
+    private HashMap<String, RouteInfo> appRoutes;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         router = SimpleRouter.getInstance();
         router.context = app;
+        appRoutes = SimpleRouter.routes;
         SimpleRouter.routes = new HashMap<>();
         SimpleRouter.routes.put("TARGET_ACTIVITY", new RouteInfo(TargetActivity.class, 0, false));
         SimpleRouter.routes.put("TARGET_FRAGMENT", new RouteInfo(TargetFragment.class, 1, false));
+    }
+
+    @After
+    public void restoreTheAppsRoutes() {
+        SimpleRouter.routes = appRoutes;
     }
 
     @Test
