@@ -47,8 +47,8 @@ public final class CalendarFilterConfirmListener implements View.OnClickListener
         PreferenceStore prefs = PreferenceStore.KeyValueStoreHolder.INSTANCE;
         prefs.putString("SP_NAME_NEWS", "CALENDAR_FILTER", filterJson);
         prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", dialog.typeAdapter.firstSelected);
-        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", dialog.typeAdapter.secondSelected);
-        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", dialog.typeAdapter.thirdSelected);
+        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", dialog.typeAdapter.thirdSelected);
+        prefs.putValue("SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", dialog.typeAdapter.secondSelected);
 
         EventBusUtil.post(new ResetCalendarFilterEvent(dialog.filter));
 

@@ -1,0 +1,168 @@
+package com.evretra.bls.news.calendarhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evretra.bls.news.R;
+import com.evretra.bls.news.bravazo.view.BravaZoActivity;
+import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.common.simpleRouter.SimpleRouter;
+import okhttp3.mockwebserver.RecordedRequest;
+import testing.AppStartRunner;
+import testing.MainLooperWait;
+import testing.TestServer;
+
+/** The calendar opened by its route: the data-type filter, and the rows of the stock calendars opening their detail. */
+@RunWith(AppStartRunner.class)
+public class CalendarHomeActivityTest {
+    private static final String MERGE_PAGE = "/example-news-service/api/getMergeCalendarV1Page";
+    private static final String EVENT = "{\"type\":2,\"releasedDate\":%d,\"calenderEventModel\":{\"eventId\":\"E-7\",\"eventContent\":\"ECB President speaks\",\"releasedDate\":%d}}";
+    private static final String HOLIDAY = "{\"type\":3,\"releasedDate\":%d,\"calenderHolidayModel\":{\"title\":\"Tokyo Stock Exchange closed\",\"releasedDate\":%d}}";
+    private final TestServer server = new TestServer();
+    private CalendarHomeActivity activity;
+
+    @Before
+    public void openTheCalendar() throws Exception {
+        server.start().replyNews("/example-macro-data-service/api/getCalendarCategory", "{}");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private void open() {
+        MainLooperWait.idleUntil(() -> SimpleRouter.routes.containsKey("CALENDAR_HOME_ACTIVITY_KEY"));
+        SimpleRouter.open("CALENDAR_HOME_ACTIVITY_KEY", null);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        activity = Robolectric.buildActivity(CalendarHomeActivity.class, started).setup().get();
+    }
+
+    /** Taps the tab of the calendar's type and returns its page. */
+    private CalendarHomeFragment tab(int type) {
+        MainLooperWait.idleUntil(() -> find(activity.getSupportFragmentManager(), type) != null);
+        ((TabLayout) activity.findViewById(R.id.tlCalendar)).getTabAt(type).view.performClick();
+        return find(activity.getSupportFragmentManager(), type);
+    }
+
+    private static CalendarHomeFragment find(FragmentManager manager, int type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof CalendarHomeFragment && fragment.getView() != null
+                    && fragment.requireArguments().getInt("action_type") == type) {
+                return (CalendarHomeFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The rows the tab's list shows, each as the texts it shows. */
+    private static List<String> rows(CalendarHomeFragment tab) {
+        List<String> shown = new ArrayList<>();
+        List<Fragment> lists = tab.getChildFragmentManager().getFragments();
+        RecyclerView list = lists.isEmpty() || lists.get(0).getView() == null ? null : list(lists.get(0).requireView());
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            StringBuilder row = new StringBuilder();
+            texts(list.getChildAt(i), row);
+            shown.add(row.toString());
+        }
+        return shown;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, StringBuilder shown) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            shown.append(((TextView) view).getText()).append('|');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    private static String page(String... rows) {
+        return "{\"mergeList\":[" + String.join(",", rows) + "]}";
+    }
+
+    @Test
+    public void untickingHolidaysKeepsTheEventsAndHidesTheHolidays() {
+        long now = System.currentTimeMillis();
+        String event = String.format(EVENT, now, now);
+        server.replyNews(MERGE_PAGE, page(event, String.format(HOLIDAY, now + 1000, now + 1000)));
+        open();
+        CalendarHomeFragment tab = tab(0);
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 2);
+        assertTrue(rows(tab).get(0).contains("ECB President speaks"));
+        assertTrue(rows(tab).get(1).contains("Tokyo Stock Exchange closed"));
+
+        tab.requireView().findViewById(R.id.iv_setting).performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog filter = ShadowDialog.getLatestDialog();
+        RecyclerView types = filter.findViewById(R.id.recycle_view_type);
+        MainLooperWait.idleUntil(() -> types.getChildCount() == 3);
+        assertEquals("Holidays", ((TextView) types.getChildAt(1)).getText().toString());
+        types.getChildAt(1).performClick();
+        server.replyNews(MERGE_PAGE, page(event));
+        filter.findViewById(R.id.tv_complete).performClick();
+
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 1);
+        List<RecordedRequest> loads = server.requests(MERGE_PAGE);
+        assertEquals("1,2", loads.get(loads.size() - 1).getRequestUrl().queryParameter("types"));
+        assertTrue(rows(tab).get(0).contains("ECB President speaks"));
+    }
+
+    @Test
+    public void anEarningsRowOpensTheCompanysReport() {
+        String earnings = "[{\"id\":\"R-1\",\"stockId\":\"S-1\",\"company\":\"Apple Inc\",\"symbol\":\"AAPL\",\"mainType\":\"US\",\"marketType\":\"NASDAQ\",\"releaseDate\":%d},"
+                + "{\"id\":\"R-2\",\"stockId\":\"S-2\",\"company\":\"Microsoft Corp\",\"symbol\":\"MSFT\",\"mainType\":\"US\",\"marketType\":\"NASDAQ\",\"releaseDate\":%d}]";
+        long now = System.currentTimeMillis();
+        server.replyNews("/example-macro-data-service/api/getCalendarEarningsPageV1", String.format(earnings, now, now + 1000));
+        open();
+        CalendarHomeFragment tab = tab(1);
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 2);
+        assertTrue(rows(tab).get(1).contains("Microsoft Corp(MSFT)"));
+
+        list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(1).performClick();
+
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BravaZoActivity.class.getName(), report.getComponent().getClassName());
+        Robolectric.buildActivity(BravaZoActivity.class, report).setup();
+        MainLooperWait.idleUntil(() -> server.request("/example-macro-data-service/api/getCalendarEarningsDetailById") != null);
+        assertEquals("R-2", server.request("/example-macro-data-service/api/getCalendarEarningsDetailById").getRequestUrl().queryParameter("id"));
+    }
+}
