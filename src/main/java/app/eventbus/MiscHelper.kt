@@ -82,7 +82,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
             }
             else -> {
                 target as ImpVideoReplayPresenter
-                target.v2pClickLike(
+                target.`v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP`(
                     ObjectConverters.toBoolean(args[0]),
                     ObjectConverters.toText(args[1]),
                     ObjectConverters.toInt(args[2]),

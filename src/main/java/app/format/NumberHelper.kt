@@ -74,7 +74,7 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
 
             else -> {
                 val self = receiver as ImpVideoReplayPresenter
-                self.v2pClickBottomSendComment()
+                self.`v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP`()
             }
         }
     }

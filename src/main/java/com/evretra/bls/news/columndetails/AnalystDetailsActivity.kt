@@ -35,6 +35,7 @@ import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
+import parse.args.MethodInvoker
 import app.lib.ui.ktx.applyEdgeToEdge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -319,9 +320,22 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      * calls.
      */
     inner class FocusClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_AnalystDetailsActivity\$FocusClickListener\$Invoke9c934b24928706caf092bcb7c333dcf6",
+                FocusClickListener::class.java,
+                "onClick",
+                "onClick\$\$9c934b24928706caf092bcb7c333dcf6\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$9c934b24928706caf092bcb7c333dcf6$$AndroidAOP`(v: View?) {
@@ -349,9 +363,22 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      * calls.
      */
     inner class TopSubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_AnalystDetailsActivity\$TopSubscribeClickListener\$Invoke22efd8ba21f258cb9217e32b6e556721",
+                TopSubscribeClickListener::class.java,
+                "onClick",
+                "onClick\$\$22efd8ba21f258cb9217e32b6e556721\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$22efd8ba21f258cb9217e32b6e556721$$AndroidAOP`(v: View?) {

@@ -33,6 +33,7 @@ import contract.ColumnDetailsHost
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
+import parse.args.MethodInvoker
 import app.lib.ui.ktx.applyEdgeToEdge
 import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickHandler
@@ -322,9 +323,22 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
      * calls.
      */
     inner class SubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_ColumnTopicDetailsActivity\$SubscribeClickListener\$Invoke429a6f28d247371489dce86e904d188a",
+                SubscribeClickListener::class.java,
+                "onClick",
+                "onClick\$\$429a6f28d247371489dce86e904d188a\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$429a6f28d247371489dce86e904d188a$$AndroidAOP`(v: View?) {
@@ -360,9 +374,22 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
      * calls.
      */
     inner class TopSubscribeClickListener(private val subscriptionNewsColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_ColumnTopicDetailsActivity\$TopSubscribeClickListener\$Invoked344eb751f567ebe055b475db391da1b",
+                TopSubscribeClickListener::class.java,
+                "onClick",
+                "onClick\$\$d344eb751f567ebe055b475db391da1b\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$d344eb751f567ebe055b475db391da1b$$AndroidAOP`(v: View?) {

@@ -41,6 +41,7 @@ import com.galvenia.common.utils.StringUtils
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
 import ct4.common.utils.aspect.CheckLogin
+import parse.args.MethodInvoker
 import app.lib.ui.ktx.applyEdgeToEdge
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -351,9 +352,22 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
      * click join point calls.
      */
     inner class FocusClickListener(private val subscribeColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_ColumnWriterDetailsActivity\$FocusClickListener\$Invoke550a4cfc8ac7bdca522bd2e5f7226c28",
+                FocusClickListener::class.java,
+                "onClick",
+                "onClick\$\$550a4cfc8ac7bdca522bd2e5f7226c28\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$550a4cfc8ac7bdca522bd2e5f7226c28$$AndroidAOP`(v: View?) {
@@ -385,9 +399,22 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
      * click join point calls.
      */
     inner class TopSubscribeClickListener(private val subscribeColumnModel: SubscriptionNewsColumnModel) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_ColumnWriterDetailsActivity\$TopSubscribeClickListener\$Invokec6d6199e9921ae7aba4afff92773cf33",
+                TopSubscribeClickListener::class.java,
+                "onClick",
+                "onClick\$\$c6d6199e9921ae7aba4afff92773cf33\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$c6d6199e9921ae7aba4afff92773cf33$$AndroidAOP`(v: View?) {

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import ct4.common.utils.aspect.CheckLogin
+import parse.args.MethodInvoker
 import app.datetime.TimeAgoFormatter
 import app.listener.ClickListener
 import com.evretra.bls.news.R
@@ -109,9 +110,22 @@ class AnalystNewsBinder(val showAuthor: Boolean) : BindingItemProvider<PageData,
      * calls.
      */
     inner class CollectClickListener(private val item: PageData, private val binding: NewsAnalystBinderBinding) : View.OnClickListener {
+        private val loginCheck by lazy {
+            MethodInvoker(
+                "com_evretra_bls_news_columndetails_binder_AnalystNewsBinder\$CollectClickListener\$Invoke9021c9cdf047c649a0b46dd71a55f26c",
+                CollectClickListener::class.java,
+                "onClick",
+                "onClick\$\$9021c9cdf047c649a0b46dd71a55f26c\$\$AndroidAOP",
+                this
+            ).apply {
+                parameterTypes = arrayOf<Class<*>>(View::class.java)
+                setInvoker { _, args -> `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(args[0] as View?) }
+            }
+        }
+
         @CheckLogin
         override fun onClick(v: View?) {
-            `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(v)
+            loginCheck.invoke(arrayOf(v))
         }
 
         fun `onClick$$9021c9cdf047c649a0b46dd71a55f26c$$AndroidAOP`(v: View?) {

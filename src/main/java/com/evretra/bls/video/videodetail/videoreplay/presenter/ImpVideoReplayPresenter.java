@@ -9,6 +9,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.core2.AppHelper;
 import ct4.common.utils.aspect.CheckLogin;
+import parse.args.MethodInvoker;
+import app.eventbus.MiscHelper;
+import app.format.NumberHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -70,6 +73,9 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
 
     public List<ReplayBean> replyList;
 
+    public volatile MethodInvoker sendCommentInvoker;
+    public volatile MethodInvoker likeInvoker;
+
     public ImpVideoReplayPresenter(VideoReplayFragment v) {
         super(v,6);
         fragment = v;
@@ -91,6 +97,24 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     @BLFastClickLimit
     @CheckLogin
     public void v2pClickBottomSendComment() {
+        if (sendCommentInvoker == null) {
+            synchronized (this) {
+                if (sendCommentInvoker == null) {
+                    MethodInvoker invoker = new MethodInvoker("com_evretra_bls_video_videodetail_videoreplay_presenter_ImpVideoReplayPresenter$Invokef48bff7b3de8b0e4211b32b972ecfcfb",
+                            ImpVideoReplayPresenter.class, "v2pClickBottomSendComment",
+                            "v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP", this);
+                    invoker.argClasses = new Class[0];
+                    invoker.returnType = Void.TYPE;
+                    invoker.setInvoker(new NumberHelper(3));
+                    sendCommentInvoker = invoker;
+                }
+            }
+        }
+        sendCommentInvoker.invoke(new Object[0]);
+    }
+
+    /** The woven body of v2pClickBottomSendComment, which its aspect's invoker runs. */
+    public final void v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP() {
         commentType = 2;
         String path = commentEditBean.getImagePath();
         // An empty path means no image. A comment with an image may have empty text, and a
@@ -133,11 +157,6 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
             }
             sendComment("", "", commentEditBean);
         }
-    }
-
-    /** The woven body of v2pClickBottomSendComment, which its aspect's invoker runs. */
-    public final void v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP() {
-        v2pClickBottomSendComment();
     }
 
 
@@ -199,14 +218,27 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     @BLFastClickLimit
     @CheckLogin
     public void v2pClickLike(boolean isLike, String replyId, int commentIndex, int type, int i) {
-        likeCommentIndex = i;
-        fragment.hideLoading();
-        model.p2mPostLike(isLike, replyId, type);
+        if (likeInvoker == null) {
+            synchronized (this) {
+                if (likeInvoker == null) {
+                    MethodInvoker invoker = new MethodInvoker("com_evretra_bls_video_videodetail_videoreplay_presenter_ImpVideoReplayPresenter$Invoke14a91e9b6b37511c0836e77a13731b2b",
+                            ImpVideoReplayPresenter.class, "v2pClickLike",
+                            "v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP", this);
+                    invoker.argClasses = new Class[]{boolean.class, String.class, int.class, int.class, int.class};
+                    invoker.returnType = Void.TYPE;
+                    invoker.setInvoker(new MiscHelper(6));
+                    likeInvoker = invoker;
+                }
+            }
+        }
+        likeInvoker.invoke(new Object[]{isLike, replyId, commentIndex, type, i});
     }
 
     /** The woven body of v2pClickLike, which its aspect's invoker runs. */
     public final void v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP(boolean isLike, String replyId, int commentIndex, int type, int i) {
-        v2pClickLike(isLike, replyId, commentIndex, type, i);
+        likeCommentIndex = i;
+        fragment.hideLoading();
+        model.p2mPostLike(isLike, replyId, type);
     }
 
 

@@ -1,0 +1,125 @@
+package com.evretra.bls.news.columndetails;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.evretra.bls.news.R;
+import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import ct4.common.entity.UserBean;
+import ct4.common.user.UserSession;
+import ct4.module.login.login.LoginActivity;
+import ct4.module.main.home.HomeActivity;
+import testing.AppStartRunner;
+import testing.MainLooperWait;
+import testing.TestServer;
+
+/**
+ * The columns of the News tab: an analyst tapped there opens with the articles of the column, and
+ * following it asks a logged-out user to log in first.
+ */
+@RunWith(AppStartRunner.class)
+public class AnalystDetailsActivityTest {
+    private static final String FOLLOW = "/example-news-service/api/postSubscriptionNewsColumn";
+    private static final String COLUMN = "{\"id\":\"%s\",\"columnName\":\"%s\",\"columnBrief\":\"%s\",\"type\":2,\"authorType\":2,\"headImage\":{\"url\":\"\"},\"coverImage\":{\"url\":\"\"}}";
+    private final TestServer server = new TestServer();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void start() throws Exception {
+        server.start().replyNews("/example-universal-service/api/findAdvertisingByAdSite", "{\"slideList\":[]}");
+        String columns = "[" + String.format(COLUMN, "C-5", "Macro Desk by Ann Lee", "Rates and FX every morning") + ","
+                + String.format(COLUMN, "C-6", "Gold Notes by Bob Chen", "Metals weekly") + "]";
+        server.replyNews("/example-news-service/api/getHomeNewsColumnList", columns);
+        server.replyNews("/example-news-service/api/getHotAuthorColumnList", columns);
+        server.replyNews("/example-news-service/api/getNewsColumnDetail", "{\"baseInfo\":{\"id\":\"C-5\",\"columnType\":3,"
+                + "\"columnName\":\"Macro Desk by Ann Lee\",\"columnBrief\":\"Rates and FX every morning\",\"followsNum\":1520},"
+                + "\"refNewsModelPageModel\":{\"pageDatas\":[{\"newsId\":\"N-1\",\"title\":\"Dollar holds ahead of payrolls\",\"pubTime\":1718000000000},"
+                + "{\"newsId\":\"N-2\",\"title\":\"Yen slips as rates diverge\",\"pubTime\":1717000000000}]}}");
+        server.replyNews(FOLLOW, "{}");
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+    }
+
+    private static String texts(View view) {
+        StringBuilder shown = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "|" : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return shown.toString();
+    }
+
+    /** The innermost list row that shows the text. */
+    private static View row(View view, String text) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return view.getParent() instanceof RecyclerView && texts(view).contains(text) ? view : null;
+    }
+
+    private static ColumnMainFragment columns(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            ColumnMainFragment found = fragment instanceof ColumnMainFragment ? (ColumnMainFragment) fragment : columns(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anAnalystFromTheColumnsTabShowsItsArticlesAndFollowingAsksALoggedOutUserToLogIn() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getBinding().navView.getTabAt(2).view.performClick();
+        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
+        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
+        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
+                && row(columns(home.getSupportFragmentManager()).requireView(), "Gold Notes by Bob Chen") != null);
+        row(columns(home.getSupportFragmentManager()).requireView(), "Macro Desk by Ann Lee").performClick();
+
+        AnalystDetailsActivity activity = Robolectric.buildActivity(AnalystDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        MainLooperWait.idleUntil(() -> texts(activity.findViewById(R.id.fl_container)).contains("Yen slips as rates diverge"));
+        assertEquals("Macro Desk by Ann Lee", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(texts(activity.findViewById(R.id.fl_container)).contains("Dollar holds ahead of payrolls"));
+
+        activity.findViewById(R.id.tv_top_subscribe).performClick();
+        MainLooperWait.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(server.request(FOLLOW));
+
+        UserSession.currentUser = new Gson().fromJson("{\"token\":\"tok-5\",\"userId\":5}", UserBean.class);
+        activity.findViewById(R.id.tv_top_subscribe).performClick();
+        MainLooperWait.idleUntil(() -> server.request(FOLLOW) != null);
+        JSONObject sent = new JSONObject(server.body(FOLLOW));
+        assertEquals("C-5", sent.getString("newsColumnId"));
+        assertEquals(1, sent.getInt("status"));
+    }
+}
