@@ -1,17 +1,24 @@
 package com.evretra.bls.video.videolist.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.evretra.bls.video.R;
+import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 import com.evretra.bls.video.videolist.list.view.VideoListFragment;
-import com.evretra.bls.video.videomain.entity.VideoBean;
 import com.evretra.bls.video.videomain.entity.VideoMainBean;
+import com.evretra.video.BLVideoView;
+
+import app.common.utils.AesHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,53 +27,57 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
-import java.util.Queue;
-
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
-import testing.NewsHosts;
+import testing.TestServer;
 
-/** A video category opens as a list page that asks the media service for the category's first page and lists its videos. */
+/** A video category lists its videos; a tapped video opens and its source reaches the player. */
 @RunWith(AppStartRunner.class)
 public class VideoListActivityTest {
-    private final MockWebServer server = new MockWebServer();
+    private final TestServer server = new TestServer();
 
     @Before
     public void start() throws Exception {
-        server.start();
-        NewsHosts.pointAt(server);
+        server.start().useTestEnvironment().replyNews("/example-media-service/api/getVideoPage", "{\"pageDatas\":[{\"videoId\":5,\"videoName\":\"Rates outlook\",\"duration\":90},"
+                + "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300}]}");
+        server.replyNews("/example-media-service/api/getVideoById", "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300,"
+                + "\"videoUrl\":\"https://media.example/v/6.m3u8\"}");
     }
 
     @After
     public void stop() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     @Test
-    public void theCategoryPageListsTheVideosTheServerSends() throws Exception {
-        Queue<RecordedRequest> answered = NewsHosts.serve(server, "/example-media-service/api/getVideoPage", "{\"pageDatas\":[{\"videoId\":5,\"videoName\":\"Rates outlook\",\"duration\":90},"
-                + "{\"videoId\":6,\"videoName\":\"Gold weekly\",\"duration\":300}]}");
+    public void aTappedVideoOpensAndItsSourceReachesThePlayer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra("action_data", new VideoMainBean(12, "Macro"));
-
         VideoListActivity activity = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
-        assertTrue(MainLooperWait.until(() -> find(activity.getSupportFragmentManager()) != null));
-        VideoListFragment list = find(activity.getSupportFragmentManager());
-        assertTrue(MainLooperWait.until(() -> list.listView.getAdapter() != null && list.listView.getAdapter().items.size() == 2));
+        MainLooperWait.idleUntil(() -> find(activity.getSupportFragmentManager()) != null);
+        RecyclerView list = find(activity.getSupportFragmentManager()).listView.getRecyclerView();
+        MainLooperWait.idleUntil(() -> list.getChildCount() == 2);
+        assertEquals("12", server.request("/example-media-service/api/getVideoPage").getRequestUrl().queryParameter("categoryId"));
+        View row = list.getChildAt(1);
+        assertEquals("Gold weekly", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
 
-        RecordedRequest request = answered.poll();
-        assertEquals("12", request.getRequestUrl().queryParameter("categoryId"));
-        assertEquals("1", request.getRequestUrl().queryParameter("pageNum"));
-        List<?> items = list.listView.getAdapter().items;
-        assertEquals("Rates outlook", ((VideoBean) items.get(0)).getVideoName());
+        row.findViewById(R.id.cl_contain).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, opened).setup().get();
+        BLVideoView player = detail.videoView;
+        MainLooperWait.idleUntil(() -> player.getPlayState() == BLVideoView.STATE_PREPARED);
+        assertEquals("6", server.request("/example-media-service/api/getVideoById").getRequestUrl().queryParameter("videoId"));
+        // The screen hands the player its source encrypted, as the video engine takes it.
+        assertEquals("https://media.example/v/6.m3u8", AesHelper.decrypt(player.getVideoUrl()));
+
+        // Off Wi-Fi the screen asks before it plays.
+        detail.wifiPlayText.performClick();
+        MainLooperWait.idleUntil(player::isPlaying);
     }
 
     private static VideoListFragment find(FragmentManager manager) {
         for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof VideoListFragment && ((VideoListFragment) fragment).listView != null) {
+            if (fragment instanceof VideoListFragment && fragment.isResumed()) {
                 return (VideoListFragment) fragment;
             }
             VideoListFragment inner = find(fragment.getChildFragmentManager());
