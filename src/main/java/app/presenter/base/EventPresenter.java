@@ -13,6 +13,7 @@ public class EventPresenter extends CallbackDispatcher {
     public final void attach(View2 uIView) {
         // The view is stored before the guarded EventBus.getDefault() call, so it is set even when l is skipped.
         this.target = uIView;
+        this.view = uIView;
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
@@ -25,5 +26,6 @@ public class EventPresenter extends CallbackDispatcher {
         }
         // Cleared only after the guarded o call.
         this.target = null;
+        this.view = null;
     }
 }

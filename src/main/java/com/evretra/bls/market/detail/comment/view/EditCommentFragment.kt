@@ -15,6 +15,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.presenter.EditCommentPresenter
+import com.evretra.bls.market.detail.comment.model.ImpEditCommentModel
 import app.presenter.base.Presenter
 import com.evretra.bls.market.detail.comment.adapter.PreviewOrRemoveClickListener
 import com.evretra.bls.market.detail.comment.adapter.SelectImageAdapter
@@ -43,7 +44,10 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
     lateinit var binding: FragmentEditCommentBinding
     var imageAdapter: SelectImageAdapter? = null
     var allCommentFragment: AllCommentFragment? = null
-    private val commentPresenter: EditCommentPresenter = EditCommentPresenter(this)
+    private val commentPresenter: EditCommentPresenter = EditCommentPresenter(this).also {
+        it.fragment = this
+        it.model = ImpEditCommentModel(it)
+    }
     val selectedImages = ArrayList<PickMediaResult>()
 
     override fun getLayoutId(): Int = R.layout.fragment_edit_comment
@@ -330,10 +334,9 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
     lateinit var pickMultipleMediaLauncher: ActivityResultLauncher<CT4PickVisualMediaRequest>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val activity = requireActivity()
         // Registered in onCreate because AndroidX requires registerForActivityResult to be called
         // before the lifecycle reaches STARTED. The launcher is then used from onClick.
-        pickMultipleMediaLauncher = activity.registerForActivityResult(
+        pickMultipleMediaLauncher = registerForActivityResult(
             CT4PickMultipleVisualMedia(),
             ActivityResultHandler<List<android.net.Uri>>({ result: List<PickMediaResult>? ->
                 if (!result.isNullOrEmpty()) {
