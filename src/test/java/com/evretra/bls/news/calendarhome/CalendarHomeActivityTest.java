@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.SimpleRouter;
@@ -43,6 +45,7 @@ public class CalendarHomeActivityTest {
     private static final String EVENT = "{\"type\":2,\"releasedDate\":%d,\"calenderEventModel\":{\"eventId\":\"E-7\",\"eventContent\":\"ECB President speaks\",\"releasedDate\":%d}}";
     private static final String HOLIDAY = "{\"type\":3,\"releasedDate\":%d,\"calenderHolidayModel\":{\"title\":\"Tokyo Stock Exchange closed\",\"releasedDate\":%d}}";
     private final TestServer server = new TestServer();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private CalendarHomeActivity activity;
 
     @Before
@@ -52,14 +55,22 @@ public class CalendarHomeActivityTest {
 
     @After
     public void stop() throws Exception {
+        screens.forEach(ActivityController::close);
         server.stop();
+    }
+
+    /** Starts the screen as the system does and closes it after the test. */
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private void open() {
         MainLooperWait.idleUntil(() -> SimpleRouter.routes.containsKey("CALENDAR_HOME_ACTIVITY_KEY"));
         SimpleRouter.open("CALENDAR_HOME_ACTIVITY_KEY", null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        activity = Robolectric.buildActivity(CalendarHomeActivity.class, started).setup().get();
+        activity = open(CalendarHomeActivity.class, started);
     }
 
     /** Taps the tab of the calendar's type and returns its page. */
@@ -161,7 +172,7 @@ public class CalendarHomeActivityTest {
 
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BravaZoActivity.class.getName(), report.getComponent().getClassName());
-        Robolectric.buildActivity(BravaZoActivity.class, report).setup();
+        open(BravaZoActivity.class, report);
         MainLooperWait.idleUntil(() -> server.request("/example-macro-data-service/api/getCalendarEarningsDetailById") != null);
         assertEquals("R-2", server.request("/example-macro-data-service/api/getCalendarEarningsDetailById").getRequestUrl().queryParameter("id"));
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +21,9 @@ import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
@@ -44,6 +50,7 @@ public class AnalystDetailsActivityTest {
     private static final String FOLLOW = "/example-news-service/api/postSubscriptionNewsColumn";
     private static final String COLUMN = "{\"id\":\"%s\",\"columnName\":\"%s\",\"columnBrief\":\"%s\",\"type\":2,\"authorType\":2,\"headImage\":{\"url\":\"\"},\"coverImage\":{\"url\":\"\"}}";
     private final TestServer server = new TestServer();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -62,7 +69,15 @@ public class AnalystDetailsActivityTest {
 
     @After
     public void stop() throws Exception {
+        screens.forEach(ActivityController::close);
         server.stop();
+    }
+
+    /** Starts the screen as the system does and closes it after the test. */
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static String texts(View view) {
@@ -96,7 +111,7 @@ public class AnalystDetailsActivityTest {
 
     @Test
     public void anAnalystFromTheColumnsTabShowsItsArticlesAndFollowingAsksALoggedOutUserToLogIn() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = open(HomeActivity.class, null);
         home.getBinding().navView.getTabAt(2).view.performClick();
         MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
         TabLayout newsTabs = home.findViewById(R.id.indicator_container);
@@ -105,7 +120,7 @@ public class AnalystDetailsActivityTest {
                 && row(columns(home.getSupportFragmentManager()).requireView(), "Gold Notes by Bob Chen") != null);
         row(columns(home.getSupportFragmentManager()).requireView(), "Macro Desk by Ann Lee").performClick();
 
-        AnalystDetailsActivity activity = Robolectric.buildActivity(AnalystDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        AnalystDetailsActivity activity = open(AnalystDetailsActivity.class, shadowOf(app).getNextStartedActivity());
         MainLooperWait.idleUntil(() -> texts(activity.findViewById(R.id.fl_container)).contains("Yen slips as rates diverge"));
         assertEquals("Macro Desk by Ann Lee", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertTrue(texts(activity.findViewById(R.id.fl_container)).contains("Dollar holds ahead of payrolls"));

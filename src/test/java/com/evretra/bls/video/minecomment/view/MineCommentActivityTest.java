@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +12,16 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.common.simpleRouter.SimpleRouter;
 import prefs.PreferenceStore;
@@ -30,6 +35,7 @@ import usermodel.UserInfo2;
 @RunWith(AppStartRunner.class)
 public class MineCommentActivityTest {
     private final TestServer server = new TestServer();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private UserInfo2 userBefore;
 
     @Before
@@ -42,8 +48,16 @@ public class MineCommentActivityTest {
 
     @After
     public void stop() throws Exception {
+        screens.forEach(ActivityController::close);
         server.stop();
         UserSession.userInfo = userBefore;
+    }
+
+    /** Starts the screen as the system does and closes it after the test. */
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static void texts(View view, StringBuilder shown) {
@@ -64,7 +78,7 @@ public class MineCommentActivityTest {
         MainLooperWait.idleUntil(() -> SimpleRouter.routes.containsKey("mine_comment"));
         SimpleRouter.open("mine_comment", null);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        MineCommentActivity activity = Robolectric.buildActivity(MineCommentActivity.class, started).setup().get();
+        MineCommentActivity activity = open(MineCommentActivity.class, started);
 
         RecyclerView list = activity.listView.getRecyclerView();
         MainLooperWait.idleUntil(() -> list.getChildCount() == 2);

@@ -1,9 +1,9 @@
 package com.evretra.bls.video.videolist.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +18,8 @@ import com.evretra.bls.video.videolist.list.view.VideoListFragment;
 import com.evretra.bls.video.videomain.entity.VideoMainBean;
 import com.evretra.video.BLVideoView;
 
-import app.common.utils.AesHelper;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import app.common.utils.AesHelper;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
 import testing.TestServer;
@@ -35,6 +38,7 @@ import testing.TestServer;
 @RunWith(AppStartRunner.class)
 public class VideoListActivityTest {
     private final TestServer server = new TestServer();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -46,14 +50,22 @@ public class VideoListActivityTest {
 
     @After
     public void stop() throws Exception {
+        screens.forEach(ActivityController::close);
         server.stop();
+    }
+
+    /** Starts the screen as the system does and closes it after the test. */
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     @Test
     public void aTappedVideoOpensAndItsSourceReachesThePlayer() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoListActivity.class)
                 .putExtra("action_data", new VideoMainBean(12, "Macro"));
-        VideoListActivity activity = Robolectric.buildActivity(VideoListActivity.class, intent).setup().get();
+        VideoListActivity activity = open(VideoListActivity.class, intent);
         MainLooperWait.idleUntil(() -> find(activity.getSupportFragmentManager()) != null);
         RecyclerView list = find(activity.getSupportFragmentManager()).listView.getRecyclerView();
         MainLooperWait.idleUntil(() -> list.getChildCount() == 2);
@@ -63,7 +75,7 @@ public class VideoListActivityTest {
 
         row.findViewById(R.id.cl_contain).performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        VideoDetailActivity detail = Robolectric.buildActivity(VideoDetailActivity.class, opened).setup().get();
+        VideoDetailActivity detail = open(VideoDetailActivity.class, opened);
         BLVideoView player = detail.videoView;
         MainLooperWait.idleUntil(() -> player.getPlayState() == BLVideoView.STATE_PREPARED);
         assertEquals("6", server.request("/example-media-service/api/getVideoById").getRequestUrl().queryParameter("videoId"));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -20,6 +21,9 @@ import com.evretra.bls.uilib.news.NewsJsBridge;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.simpleRouter.SimpleRouter;
@@ -44,6 +49,7 @@ public class AllCommentFragmentTest {
     private static final String COMMENT = "{\"id\":\"%s\",\"comment\":\"%s\",\"commentTime\":%d,\"ipArea\":\"SG\",\"likeCount\":3,"
             + "\"imageInfoModel\":[],\"replyList\":[],\"commentUser\":{\"uid\":%d,\"nickName\":\"%s\",\"initNickName\":\"\",\"headImg\":\"\",\"avatarBackground\":\"\"}}";
     private final TestServer server = new TestServer();
+    private final List<ActivityController<?>> screens = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
@@ -53,7 +59,15 @@ public class AllCommentFragmentTest {
 
     @After
     public void stop() throws Exception {
+        screens.forEach(ActivityController::close);
         server.stop();
+    }
+
+    /** Starts the screen as the system does and closes it after the test. */
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        screens.add(controller);
+        return controller.get();
     }
 
     private static String page(String... comments) {
@@ -84,7 +98,7 @@ public class AllCommentFragmentTest {
         MainLooperWait.idleUntil(() -> SimpleRouter.routes.containsKey("MK_NEWS_DETAIL_ACTIVITY"));
         PageJumpUtil.openNewsDetailWithOpt("N-100", null);
         Intent started = shadowOf(app).getNextStartedActivity();
-        NewsDetailActivity activity = Robolectric.buildActivity(NewsDetailActivity.class, started).setup().get();
+        NewsDetailActivity activity = open(NewsDetailActivity.class, started);
         NewsJsBridge.INSTANCE.commentDetail("{\"id\":\"N-100\"}");
         MainLooperWait.idleUntil(() -> comments(activity) != null && shown(comments(activity).requireView()).contains("I disagree about gold"));
         AllCommentFragment comments = comments(activity);
