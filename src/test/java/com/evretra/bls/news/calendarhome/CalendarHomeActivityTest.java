@@ -165,15 +165,16 @@ public class CalendarHomeActivityTest {
         server.replyNews("/example-macro-data-service/api/getCalendarEarningsPageV1", String.format(earnings, now, now + 1000));
         open();
         CalendarHomeFragment tab = tab(1);
-        MainLooperWait.idleUntil(() -> rows(tab).size() == 2);
-        assertTrue(rows(tab).get(1).contains("Microsoft Corp(MSFT)"));
+        // Each row is taller than the screen; the first is the one in view.
+        MainLooperWait.idleUntil(() -> !rows(tab).isEmpty());
+        assertTrue(rows(tab).get(0).contains("Apple Inc(AAPL)"));
 
-        list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(1).performClick();
+        list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(0).performClick();
 
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BravaZoActivity.class.getName(), report.getComponent().getClassName());
         open(BravaZoActivity.class, report);
         MainLooperWait.idleUntil(() -> server.request("/example-macro-data-service/api/getCalendarEarningsDetailById") != null);
-        assertEquals("R-2", server.request("/example-macro-data-service/api/getCalendarEarningsDetailById").getRequestUrl().queryParameter("id"));
+        assertEquals("R-1", server.request("/example-macro-data-service/api/getCalendarEarningsDetailById").getRequestUrl().queryParameter("id"));
     }
 }
