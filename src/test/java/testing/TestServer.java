@@ -64,6 +64,7 @@ public final class TestServer {
                 .putString("KEY_RELEASE_MASTER", host).putString("KEY_TEST_MASTER", host)
                 .putString("KEY_RELEASE_CT_TRADE_HOST", host).putString("KEY_TEST_CT_TRADE_HOST", host)
                 .putString("KEY_RELEASE_FB_MASTER", host).putString("KEY_TEST_FB_MASTER", host)
+                .putString("KEY_FEEDBACK_IMAGE_HOST_RELEASE", host).putString("KEY_FEEDBACK_IMAGE_HOST_TEST", host)
                 // The sockets of the test environment name fixed addresses: they point at this machine.
                 .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500")
                 .putString("KEY_TEST_MARKET_HOST", "tcp://127.0.0.1:5500")

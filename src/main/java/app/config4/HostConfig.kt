@@ -24,6 +24,8 @@ abstract class HostConfig {
     var bmImageHost = ""
     var analysisHost = ""
     var webHost = ""
+    /** Where feedback pictures are posted. */
+    var feedbackImageHost = "http://203.0.113.10"
 
     /** The base address of the app's main interface. */
     val baseUrl: String get() = masterHost
@@ -47,12 +49,16 @@ abstract class HostConfig {
         
         masterH5Host = AppHelper.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", android.content.Context.MODE_PRIVATE)
             .getString(prefKey("KEY_MASTER_H5_HOST"), masterH5Host)!!
+
+        feedbackImageHost = AppHelper.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", android.content.Context.MODE_PRIVATE)
+            .getString(prefKey("KEY_FEEDBACK_IMAGE_HOST"), feedbackImageHost)!!
     }
 
     open fun saveHosts() {
         PreferenceStore.edit(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
             .putString(prefKey("KEY_ANALYSIS_HOST"), analysisHost)
             .putString(prefKey("KEY_MASTER_H5_HOST"), masterH5Host)
+            .putString(prefKey("KEY_FEEDBACK_IMAGE_HOST"), feedbackImageHost)
             .commit()
     }
 }

@@ -40,6 +40,10 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
 
     @Override
     public final void onProgress(long readLength, String url, long countLength) {
+        // A body of no known length, such as an error answer, has no percent to show.
+        if (countLength <= 0) {
+            return;
+        }
         // 100 * readLength is computed as a long before dividing, so large files don't overflow
         // int. For example, 512 of 2048 bytes gives 25.
         int progress = (int) (100 * readLength / countLength);
@@ -65,7 +69,7 @@ public final class AppUpdateDownloadListener implements DownloadListener2 {
                 styledBuilder.setContentText(NewsHelper.getString2(ct4.lib.ui.R.string.common_mine_downloading));
             }
             notificationState.builder.setProgress(100, progress, false);
-            // -1 is set by onError. The next progress event posts at once and then resets the step
+            // -1 is set at the start and by onError. The next progress event posts at once and then resets the step
             // to 5.
             if (notificationState.notifyStep == -1) {
                 notificationState.notifyStep = 5;

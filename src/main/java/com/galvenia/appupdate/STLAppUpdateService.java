@@ -85,7 +85,8 @@ public class STLAppUpdateService extends Service {
 
     /**
      * The receiver must exist before registerPackageReceiver uses it. lastProgress starts at -1,
-     * which differs from every percentage from 0 to 100. Network callback registration is posted
+     * which differs from every percentage from 0 to 100, and notifyStep at -1, so the first
+     * progress is posted at once. Network callback registration is posted
      * to the main thread.
      */
     @Override
@@ -94,6 +95,7 @@ public class STLAppUpdateService extends Service {
         this.packageReceiver = new PackageAddedReceiver();
         UpdateNotificationState state = new UpdateNotificationState();
         state.lastProgress = -1;
+        state.notifyStep = -1;
         this.notificationState = state;
         this.registerPackageReceiver(true);
         NetworkCallbacks.NetworkCallbackItem listener = this.downloadListener;

@@ -174,6 +174,8 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
             defaultTextEncodingName = "utf-8"
             userAgentString = userAgentString + "exampleapp"
         }
+        // The page's calls of this screen; the pool keeps its own names, nativeMethod and native.
+        webView.addJavascriptInterface(linkHandler, "fxchat")
         (webView.parent as? ViewGroup)?.removeView(webView)
         binding.webViewContainer.addView(
             webView,

@@ -5,24 +5,53 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.common.simpleRouter.AppRouter;
 import app.common.simpleRouter.SimpleRouter;
 import app.config3.EnvConfig;
+import com.evretra.bls.uilib.entity.BaseStockBean;
+import com.evretra.bls.uilib.h5.H5JsInterface;
+import com.evretra.bls.uilib.utils.PageJumpUtil;
 import ct4.common.TradeWebPool;
+import ct4.module.market.details.market.ConstituentDetailsActivity;
+import ct4.module.market.details.market.info.BasicInfoActivity;
+import ct4.module.mine.setting.accountSecurity.AccountSecurityTest;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
+import testing.TestServer;
 
-/** The app's H5 page: the privacy policy opens in it on the H5 host; display flags in a URL act on the page and are not sent on. */
+/**
+ * The app's H5 pages: the privacy policy opens on the H5 host and reaches the screen's bridge; display flags in a URL
+ * act on the page and are not sent on; a page's quote link opens the quote detail.
+ */
 @RunWith(AppStartRunner.class)
 public class CommonH5ActivityTest {
+    private final TestServer server = new TestServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start();
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.stop();
+    }
 
     @Test
     public void thePrivacyPolicyOpensInTheWebPageOnTheH5Host() throws Exception {
@@ -31,12 +60,17 @@ public class CommonH5ActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommonH5Activity.class.getName(), intent.getComponent().getClassName());
 
-        Robolectric.buildActivity(CommonH5Activity.class, intent).setup();
+        CommonH5Activity activity = Robolectric.buildActivity(CommonH5Activity.class, intent).setup().get();
 
-        String loaded = shadowOf(TradeWebPool.Companion.getInstance().getWebView()).getLastLoadedUrl();
+        ShadowWebView web = shadowOf(TradeWebPool.Companion.getInstance().getWebView());
+        String loaded = web.getLastLoadedUrl();
         String page = EnvConfig.getCurrentEnvData().getMasterH5Host() + "/pdf/customer-privacy";
         assertTrue(loaded, loaded.startsWith(page + "?"));
         assertTrue(loaded, loaded.contains("isApp=1"));
+        // The page names itself through the screen's bridge.
+        ((CommonH5JsBridge) web.getJavascriptInterface("fxchat")).setPageTitle("Privacy policy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Privacy policy", ((TextView) activity.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.title)).getText().toString());
     }
 
     @Test
@@ -52,5 +86,36 @@ public class CommonH5ActivityTest {
         assertTrue(loaded, loaded.startsWith("https://h5.example.test/en/promo?"));
         assertTrue(loaded, loaded.contains("campaign=7") && loaded.contains("isApp=1") && loaded.contains("ts="));
         assertFalse(loaded, loaded.contains("showActionBar") || loaded.contains("require"));
+    }
+
+    /** A web page of the news stack, as an ad opens it, hands a quote to the app: each kind of quote opens its detail screen. */
+    @Test
+    public void aPagesQuoteLinkOpensTheQuoteDetail() {
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5")));
+        PageJumpUtil.openCommonWebH5("https://m.mainsite.example/activity/spring?campaign=12");
+        Activity page = AccountSecurityTest.startedFromApp(com.evretra.bls.uilib.h5.CommonH5Activity.class);
+        H5JsInterface bridge = (H5JsInterface) shadowOf(webViewIn(page.getWindow().getDecorView())).getJavascriptInterface("nativeMethod");
+
+        bridge.marketDetail("{\"id\":\"7\",\"symbol\":\"EURUSD\",\"mainType\":\"101\",\"marketType\":\"1\"}");
+        ConstituentDetailsActivity quote = AccountSecurityTest.startedFromApp(ConstituentDetailsActivity.class);
+        assertEquals("EURUSD", ((BaseStockBean) quote.getIntent().getSerializableExtra("action_tag")).getSymbol());
+        bridge.marketDetail("{\"id\":\"9\",\"symbol\":\"AAPL\",\"mainType\":\"201\",\"marketType\":\"2\"}");
+        BasicInfoActivity f10 = AccountSecurityTest.startedFromApp(BasicInfoActivity.class);
+        assertEquals("AAPL", ((BaseStockBean) f10.getIntent().getSerializableExtra("action_tag")).getSymbol());
+    }
+
+    private static WebView webViewIn(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -140,8 +140,8 @@ public class WhetherShowLinkHelper {
                     }
                 }
             }
-            // With no parameters, the argument array is null rather than empty.
-            holder.interceptor.invoke(null);
+            // With no parameters, the argument array is empty.
+            holder.interceptor.invoke(new Object[0]);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

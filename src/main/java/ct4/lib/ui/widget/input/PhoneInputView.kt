@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity
 import androidx.core.view.isVisible
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.setViewTreeLifecycleOwner
+import app.country.CountryState
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
 import ct4.common.entity.CountryBean
 import ct4.common.language.LanguageManager
@@ -47,7 +48,7 @@ class PhoneInputView @JvmOverloads constructor(
     var curSelectCountry: CountryBean? = CountryBean.DEFAULT_COUNTRY
     var countries = listOf<CountryBean>()
     /**
-     * Stays 0 until setAreaCodeText gets a non-null code. The event bus path never sets it.
+     * Stays 0 until setAreaCodeText gets a non-null code.
      */
     var areaCode : Long = 0L
 
@@ -107,11 +108,9 @@ class PhoneInputView @JvmOverloads constructor(
             setViewTreeLifecycleOwner(context)
         }
         findViewTreeLifecycleOwner()?.let {
-            // Bound to the owner's lifecycle. Only the label changes; areaCode and the country
-            // keep their values.
-            LiveEventBusCore.get().with("LOGIN_AREA_CODE", String::class.java).observe(it) {
-                setAreaCodeText(null, it)
-            }
+            // Bound to the owner's lifecycle. The area a screen posts becomes the selected country
+            // and its code label.
+            LiveEventBusCore.get().with("LOGIN_AREA_CODE", CountryState::class.java).observe(it, ActionObserver(this, 0))
         }
 
 

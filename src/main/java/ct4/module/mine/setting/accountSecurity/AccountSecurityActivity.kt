@@ -2,6 +2,7 @@ package ct4.module.mine.setting.accountSecurity
 
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
@@ -66,6 +67,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     private lateinit var passwordSettingActivityLauncher: ActivityResultLauncher<Bundle>
     lateinit var bindPhoneLauncher: ActivityResultLauncher<Bundle>
     lateinit var bindEmailLauncher: ActivityResultLauncher<Bundle>
+    lateinit var unbindLauncher: ActivityResultLauncher<Bundle>
     private lateinit var verifyLauncher: ActivityResultLauncher<Bundle>
 
     lateinit var verifyPageLauncher: ActivityResultLauncher<Bundle>
@@ -140,6 +142,9 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
                     launchVerify(1, 3)
                 }
             }
+            // 解绑: the status of a bound phone or email row unbinds it; the row itself changes it
+            phoneNumber.getStatusView().setOnClickListener { launchUnbind(1, phoneNumber) }
+            emailAddress.getStatusView().setOnClickListener { launchUnbind(2, emailAddress) }
             // Fastbull账号
             fastbull.setOnClickListener {
                 // The row tag holds the bean set by showThirdBindList. A null tag means unbound,
@@ -219,7 +224,8 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             bindEmailLauncher =
                 registerForActivityResult(SimpleRouter.ActivityResultContract("MINE_BIND_MAILBOX_ACTIVITY"), handlerResult)
 
-            registerForActivityResult(SimpleRouter.ActivityResultContract("MINE_UNBIND_ACTIVITY"), handlerResult)
+            unbindLauncher =
+                registerForActivityResult(SimpleRouter.ActivityResultContract("MINE_UNBIND_ACTIVITY"), handlerResult)
 
             verifyLauncher =
                 registerForActivityResult(SimpleRouter.ActivityResultContract("VERIFY_PAGE_ACTIVITY"), handlerResult)
@@ -283,6 +289,16 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             putInt("common_type_key", verifyType)
             putInt("common_tag_key", tag)
         })
+    }
+
+    /** Type 1 unbinds the phone, 2 the email; a row with nothing bound goes on to its own click. */
+    private fun launchUnbind(type: Int, row: View) {
+        val bound = if (type == 1) UserSession.getUserInfo()?.getPhoneDecrypt() else UserSession.getUserInfo()?.getEmailDecrypt()
+        if (bound.isNullOrBlank()) {
+            row.performClick()
+        } else {
+            unbindLauncher.launch(Bundle().apply { putInt("common_type_key", type) })
+        }
     }
 
     fun showUnbindDialog(type: Int, name: String?, id: String?) {

@@ -1,8 +1,6 @@
 package ct4.module.mine.setting.bindphone
 
 import ct4.common.net.ReturnModel
-import kotlinx.coroutines.launch
-import androidx.lifecycle.lifecycleScope
 import android.app.Activity
 import androidx.core.view.isVisible
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -44,8 +42,8 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
     }
 
     override fun showSupportArea(country: CountryState) {
-        // The area found by IP goes out on the shared LOGIN_AREA_CODE key after 100 ms rather than
-        // being set on a view here.
+        // The area found by IP goes out on the shared LOGIN_AREA_CODE key after 100 ms, where the
+        // phone field takes it as its country.
         LiveEventBus.get<CountryState>("LOGIN_AREA_CODE").postDelay(country, 100L)
     }
 
@@ -77,7 +75,7 @@ class BindPhoneActivity : CT4BaseMVPActivity<MineActivityBindPhoneBinding>(), Bi
                 ?: ReturnModel(code = -1)
         }
 
-        lifecycleScope.launch { presenter.v2pGetSupportAreaByIp() }
+        presenter.launchWithCatch({ presenter.v2pGetSupportAreaByIp() }, null)
     }
 
     override fun initViews2() {

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBinding
 import ct4.base.mvp.PresenterLazy
 import ct4.common.param.ModifyPwdParam
 import app.common.simpleRouter.SimpleRouteRegister
+import app.common.utils.AesHelper
 import app.common.utils.ToastUtils
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.mine.databinding.MineActivityChangePasswordUserBinding
@@ -49,13 +50,15 @@ class ChangeLoginPwdActivity : CT4BaseMVPActivity<MineActivityChangePasswordUser
                     presenter.getView()?.onPause2()
                     presenter.launchWithCatch(
                         block = {
-                            val result = presenter.model.modifyUserPwd(ModifyPwdParam())
+                            // The server gets both passwords AES-encrypted, as every password the app sends.
+                            val result = presenter.model.modifyUserPwd(ModifyPwdParam(
+                                password = AesHelper.encrypt(newPassword),
+                                oldPassword = AesHelper.encrypt(currentPassword)
+                            ))
                             presenter.getView()?.onResume2()
                             if (!result.isSuccess) {
                                 ToastUtils.showToast(result.message.orEmpty())
-                            } else if (result.bodyMessage != null) {
-                                // The screen closes only when a successful result also carries a
-                                // body message. A success without one leaves the screen open.
+                            } else {
                                 presenter.getView()?.onChangeSuccess()
                             }
 

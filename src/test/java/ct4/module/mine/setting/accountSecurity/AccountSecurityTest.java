@@ -1,52 +1,184 @@
 package ct4.module.mine.setting.accountSecurity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
+import app.common.simpleRouter.SimpleRouter;
 import app.common.utils.AesHelper;
+import app.module.mine.MineMainFragment;
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
-import app.module.mine.R;
+import ct4.module.main.home.HomeActivity;
+import ct4.module.mine.setting.SettingActivity;
+import ct4.module.mine.setting.bindphone.BindPhoneActivity;
+import ct4.module.mine.setting.changePassword.ChangeLoginPwdActivity;
+import ct4.module.mine.setting.unbind.UnbindActivity;
+import prefs.PreferenceStore;
 import testing.AppStartRunner;
-import testing.AccountHostServer;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** The account security screen shows what the server says is bound: the login password and the email. */
+/**
+ * Account security, reached from the home screen as a logged-in user: binding a phone sends the
+ * area the server found, the bound email is unbound from its row, and the login password is changed.
+ */
 @RunWith(AppStartRunner.class)
 public class AccountSecurityTest {
-    private AccountHostServer server;
+    private static final String OK = "{\"code\":0,\"subCode\":\"BA00000\"}";
+    private final TestServer server = new TestServer();
 
     @Before
-    public void serve() throws Exception {
-        server = new AccountHostServer().start().useTestEnvironment();
-        UserSession.currentUser = new Gson().fromJson("{\"token\":\"tok-5\",\"loginMethod\":1,\"userId\":5,"
-                + "\"specialType\":0,\"userInfo\":{\"firstName\":\"Ann\",\"existPwd\":true}}", UserBean.class);
+    public void logIn() throws Exception {
+        server.start().useTestEnvironment();
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"token\":\"tok-5\",\"loginMethod\":1,\"userId\":5,"
+                + "\"userInfo\":{\"firstName\":\"Ann\",\"existPwd\":true,\"email\":\"" + AesHelper.encrypt("ann@mail.test")
+                + "\"}}", UserBean.class));
+        server.reply("/customer/user/getSecurity", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":{\"pwdStrength\":2,"
+                + "\"existPwd\":true,\"doubleAuthList\":[{\"type\":1,\"account\":\"" + AesHelper.encrypt("ann@mail.test") + "\"}]}}");
     }
 
     @After
-    public void stop() throws Exception {
+    public void logOut() throws Exception {
+        UserSession.INSTANCE.saveUser(null);
         server.stop();
     }
 
-    @Test
-    public void theBoundEmailFromTheServerIsShownDecrypted() {
-        server.reply("/customer/user/getSecurity", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":{\"pwdStrength\":2,"
-                + "\"existPwd\":true,\"doubleAuthList\":[{\"type\":1,\"account\":\"" + AesHelper.encrypt("ann@mail.test")
-                + "\",\"accountPrivacy\":\"a**@mail.test\"}]}}");
-        AccountSecurityActivity activity = Robolectric.buildActivity(AccountSecurityActivity.class).setup().get();
-        String bound = activity.getString(R.string.mine_account_security_bound_to, "\u200Eann@mail.test");
-        TextView emailSubtitle = activity.getBinding().emailAddress.getBinding().subTitle;
-        AccountHostServer.idleUntil(() -> bound.contentEquals(emailSubtitle.getText()));
+    /** The screen the app started last, created as the system would. */
+    public static <T extends Activity> T started(Intent intent, Class<T> type) {
+        assertNotNull(intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
 
-        assertEquals(activity.getString(ct4.lib.ui.R.string.mine_account_security_type_revise),
-                activity.getBinding().loginPassword.getStatusView().getText().toString());
+    public static <T extends Activity> T startedFromApp(Class<T> type) {
+        return started(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), type);
+    }
+
+    /** The home screen as a returning user opens it (past the first-start guide), on its Mine tab. */
+    public static HomeActivity openMineTab() {
+        PreferenceStore.putBoolean("FIRST_USE_APP_KEY", false);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.getBinding().navView.getTabAt(home.getTabPosition(4)).view.performClick();
+        MainLooperWait.idleUntil(() -> mine(home) != null);
+        return home;
+    }
+
+    /** Home screen, Mine tab, its settings row. */
+    public static SettingActivity openSettings() {
+        mine(openMineTab()).getBinding().settings.performClick();
+        return startedFromApp(SettingActivity.class);
+    }
+
+    public static MineMainFragment mine(HomeActivity home) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineMainFragment && f.getView() != null) {
+                return (MineMainFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static AccountSecurityActivity openAccountSecurity() {
+        openSettings().getBinding().accountSecurity.performClick();
+        return startedFromApp(AccountSecurityActivity.class);
+    }
+
+    @Test
+    public void bindingAPhoneSendsTheAreasCountryCodeAndCompletes() throws Exception {
+        server.reply("/base/area/getSupportAreaByIp", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":{"
+                + "\"currentAreaInfo\":{\"countryCode\":49,\"areaCode\":\"49\"},\"areaList\":["
+                + "{\"pinyin\":\"U\",\"abbreviation\":\"US\",\"code\":1,\"name\":\"United States\",\"regionCode\":\"1\"},"
+                + "{\"pinyin\":\"D\",\"abbreviation\":\"DE\",\"code\":49,\"name\":\"Germany\",\"regionCode\":\"49\"}]}}");
+        server.reply("/customer/user/modifyUserPhone", OK);
+        AccountSecurityActivity security = openAccountSecurity();
+
+        security.getBinding().phoneNumber.performClick();
+        Intent bind = shadowOf(security).getNextStartedActivityForResult().intent;
+        BindPhoneActivity phone = started(bind, BindPhoneActivity.class);
+        MainLooperWait.idleUntil(() -> "+49".contentEquals(phone.getBinding().etPhone.getBinding().tvAreaCode.getText()));
+        phone.getBinding().etPhone.getEditInputView().setText("5550123");
+        phone.getBinding().etVerificationCode.getEditText().setText("246810");
+        phone.getBinding().tvConfirm.performClick();
+        MainLooperWait.idleUntil(phone::isFinishing);
+
+        JSONObject sent = new JSONObject(server.body("/customer/user/modifyUserPhone"));
+        assertEquals("49", sent.getString("countryCode"));
+        assertEquals("246810", sent.getString("verifyCode"));
+        assertEquals("5550123", AesHelper.decrypt(sent.getString("phone")));
+        assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());
+        assertEquals("5550123", UserSession.INSTANCE.getUserInfo().getPhoneDecrypt());
+        assertEquals("49", UserSession.INSTANCE.getUserInfo().getRegionCode());
+
+        shadowOf(security).receiveResult(bind, Activity.RESULT_OK, null);
+        MainLooperWait.idleUntil(() -> server.requests("/customer/user/getSecurity").size() == 2);
+    }
+
+    @Test
+    public void aFailedAreaLookupLeavesTheBindScreenOpenAtTheDefaultArea() {
+        SimpleRouter.Holder.instance.openActivity("MINE_BIND_PHONE_ACTIVITY", new Bundle());
+        BindPhoneActivity phone = startedFromApp(BindPhoneActivity.class);
+        MainLooperWait.idleUntil(() -> server.request("/base/area/getSupportAreaByIp") != null);
+        long answered = System.currentTimeMillis() + 500;
+        MainLooperWait.idleUntil(() -> System.currentTimeMillis() > answered);
+
+        assertFalse(phone.isFinishing());
+        assertEquals(0L, phone.getBinding().etPhone.getCurSelectCountry().getCode());
+    }
+
+    @Test
+    public void theBoundEmailIsUnboundFromItsRowWithThePassword() throws Exception {
+        server.reply("/CloudTrader4/app/api/trader/unbindUserEmail", OK);
+        AccountSecurityActivity security = openAccountSecurity();
+        String bound = security.getString(app.module.mine.R.string.mine_account_security_bound_to, "\u200Eann@mail.test");
+        MainLooperWait.idleUntil(() -> bound.contentEquals(security.getBinding().emailAddress.getBinding().subTitle.getText()));
+
+        security.getBinding().emailAddress.getStatusView().performClick();
+        Intent unbindIntent = shadowOf(security).getNextStartedActivityForResult().intent;
+        UnbindActivity unbind = started(unbindIntent, UnbindActivity.class);
+        assertTrue(unbind.getBinding().unbindContent.getText().toString().contains("ann@mail.test"));
+        unbind.getBinding().etPassword.getEditText().setText("Secret12");
+        unbind.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.tv_right).performClick();
+        MainLooperWait.idleUntil(unbind::isFinishing);
+
+        assertEquals("Secret12", new JSONObject(server.body("/CloudTrader4/app/api/trader/unbindUserEmail")).getString("pwd"));
+        shadowOf(security).receiveResult(unbindIntent, Activity.RESULT_OK, null);
+        MainLooperWait.idleUntil(() -> server.requests("/customer/user/getSecurity").size() == 2);
+    }
+
+    @Test
+    public void changingTheLoginPasswordSendsBothPasswordsAndCloses() throws Exception {
+        server.reply("/customer/user/modifyUserPwd", OK);
+        SimpleRouter.Holder.instance.openActivity("MINE_CHANGE_PASSWORD_ACTIVITY", new Bundle());
+        ChangeLoginPwdActivity change = startedFromApp(ChangeLoginPwdActivity.class);
+
+        change.getBinding().inputOldPassword.getEditText().setText("Secret12");
+        change.getBinding().inputNewPassword.getEditText().setText("NewSecret34");
+        change.getBinding().inputConfirmPassword.getEditText().setText("NewSecret34");
+        change.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.tv_right).performClick();
+        MainLooperWait.idleUntil(change::isFinishing);
+
+        JSONObject sent = new JSONObject(server.body("/customer/user/modifyUserPwd"));
+        assertEquals("NewSecret34", AesHelper.decrypt(sent.getString("password")));
+        assertEquals("Secret12", AesHelper.decrypt(sent.getString("oldPassword")));
     }
 }

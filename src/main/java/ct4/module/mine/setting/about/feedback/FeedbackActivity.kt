@@ -4,7 +4,11 @@ import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import app.config3.EnvConfig
+import com.evretra.bls.news.column.columnist.CallbackDispatcher
 import ct4.base.mvp.PresenterLazy
+import ct4.common.net.ReturnModel
+import json.JsonUtils
 import ct4.common.R
 import ct4.common.helper.PickMediaLauncherFactory
 import ct4.common.helper.PickMediaResult
@@ -91,8 +95,13 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
                 val localFiles = listOf(result)
                 val onUploaded: (Any?) -> Unit = { okModel: Any? ->
                     Log.e("FeedbackActivity", "图片上传的结果如下:$okModel")
+                    // The server answers the posted pictures' addresses as the data of its envelope.
+                    val urls = (okModel as? String)?.let { JsonUtils.gson.fromJson(it, ReturnModel::class.java)?.data } as? List<*>
+                    if (!urls.isNullOrEmpty()) {
+                        CallbackDispatcher(this, 0).showFeedbackImage(urls)
+                    }
                 }
-                val params = RequestParams("http://203.0.113.10/app/api/PostPic")
+                val params = RequestParams(EnvConfig.currentEnvData.feedbackImageHost + "/app/api/PostPic")
                 // 每张图片给 15 秒的连接超时
                 params.setConnectTimeout(localFiles.size * 15000)
                 params.setMultipart(true)
