@@ -60,6 +60,7 @@ public class AccountSecurityTest {
     @After
     public void logOut() throws Exception {
         UserSession.INSTANCE.saveUser(null);
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         server.stop();
     }
 
