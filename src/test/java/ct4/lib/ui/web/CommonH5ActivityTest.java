@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -30,8 +29,8 @@ import com.evretra.bls.uilib.utils.PageJumpUtil;
 import ct4.common.TradeWebPool;
 import ct4.module.market.details.market.ConstituentDetailsActivity;
 import ct4.module.market.details.market.info.BasicInfoActivity;
-import ct4.module.mine.setting.accountSecurity.AccountSecurityTest;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -50,6 +49,7 @@ public class CommonH5ActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
@@ -60,7 +60,7 @@ public class CommonH5ActivityTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommonH5Activity.class.getName(), intent.getComponent().getClassName());
 
-        CommonH5Activity activity = Robolectric.buildActivity(CommonH5Activity.class, intent).setup().get();
+        CommonH5Activity activity = HomeScreen.open(CommonH5Activity.class, intent);
 
         ShadowWebView web = shadowOf(TradeWebPool.Companion.getInstance().getWebView());
         String loaded = web.getLastLoadedUrl();
@@ -79,7 +79,7 @@ public class CommonH5ActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonH5Activity.class)
                 .putExtra("url", "https://h5.example.test/en/promo?showActionBar=true&require=true&campaign=7");
 
-        CommonH5Activity activity = Robolectric.buildActivity(CommonH5Activity.class, intent).setup().get();
+        CommonH5Activity activity = HomeScreen.open(CommonH5Activity.class, intent);
 
         assertEquals(View.VISIBLE, activity.getBinding().toolBar.getVisibility());
         String loaded = shadowOf(TradeWebPool.Companion.getInstance().getWebView()).getLastLoadedUrl();
@@ -93,14 +93,14 @@ public class CommonH5ActivityTest {
     public void aPagesQuoteLinkOpensTheQuoteDetail() {
         assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5")));
         PageJumpUtil.openCommonWebH5("https://m.mainsite.example/activity/spring?campaign=12");
-        Activity page = AccountSecurityTest.startedFromApp(com.evretra.bls.uilib.h5.CommonH5Activity.class);
+        Activity page = HomeScreen.started(com.evretra.bls.uilib.h5.CommonH5Activity.class);
         H5JsInterface bridge = (H5JsInterface) shadowOf(webViewIn(page.getWindow().getDecorView())).getJavascriptInterface("nativeMethod");
 
         bridge.marketDetail("{\"id\":\"7\",\"symbol\":\"EURUSD\",\"mainType\":\"101\",\"marketType\":\"1\"}");
-        ConstituentDetailsActivity quote = AccountSecurityTest.startedFromApp(ConstituentDetailsActivity.class);
+        ConstituentDetailsActivity quote = HomeScreen.started(ConstituentDetailsActivity.class);
         assertEquals("EURUSD", ((BaseStockBean) quote.getIntent().getSerializableExtra("action_tag")).getSymbol());
         bridge.marketDetail("{\"id\":\"9\",\"symbol\":\"AAPL\",\"mainType\":\"201\",\"marketType\":\"2\"}");
-        BasicInfoActivity f10 = AccountSecurityTest.startedFromApp(BasicInfoActivity.class);
+        BasicInfoActivity f10 = HomeScreen.started(BasicInfoActivity.class);
         assertEquals("AAPL", ((BaseStockBean) f10.getIntent().getSerializableExtra("action_tag")).getSymbol());
     }
 

@@ -18,8 +18,9 @@ import ct4.common.entity.UserBean;
 import ct4.common.language.LanguageManager;
 import ct4.common.user.UserSession;
 import ct4.module.main.home.HomeActivity;
-import ct4.module.mine.setting.accountSecurity.AccountSecurityTest;
+import app.module.mine.MineMainFragment;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.TestServer;
 
 /** Customer service, from the Mine tab, opens the chat page of the H5 host signed with the logged-in user's token and id. */
@@ -35,16 +36,15 @@ public class CustomerServiceActivityTest {
 
     @After
     public void logOut() throws Exception {
-        UserSession.INSTANCE.saveUser(null);
+        HomeScreen.logOut();
         server.stop();
     }
 
     @Test
     public void theChatPageCarriesTheUsersTokenAndId() {
-        HomeActivity home = AccountSecurityTest.openMineTab();
-        AccountSecurityTest.mine(home).getBinding().itemCustomer.performClick();
-        CustomerServiceActivity activity = AccountSecurityTest.started(shadowOf(home).getNextStartedActivity(),
-                CustomerServiceActivity.class);
+        HomeActivity home = HomeScreen.start(HomeScreen.MINE);
+        HomeScreen.fragment(home, MineMainFragment.class).getBinding().itemCustomer.performClick();
+        CustomerServiceActivity activity = HomeScreen.open(CustomerServiceActivity.class, shadowOf(home).getNextStartedActivity());
 
         Uri loaded = Uri.parse(shadowOf(activity.getWebView()).getLastLoadedUrl());
         assertEquals(Uri.parse(EnvConfig.getCurrentEnvData().getMasterH5Host()).getHost(), loaded.getHost());

@@ -15,8 +15,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.evretra.bls.news.flashshare.view.FlashShareActivity;
 import com.evretra.bls.uilib.entity.FlashBean;
-import ct4.module.mine.setting.accountSecurity.AccountSecurityTest;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -35,6 +35,7 @@ public class VipEntryTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
@@ -43,7 +44,7 @@ public class VipEntryTest {
         FlashBean flash = new Gson().fromJson("{\"newsId\":\"f1\",\"newsTitle\":\"Gold outlook for members\",\"newsType\":0,"
                 + "\"releasedDate\":1700000000000,\"refInfo\":{\"refType\":8,\"refParams\":\"{}\"}}", FlashBean.class);
         FlashShareActivity.launchFlashShare(flash, true);
-        FlashShareActivity share = AccountSecurityTest.startedFromApp(FlashShareActivity.class);
+        FlashShareActivity share = HomeScreen.started(FlashShareActivity.class);
         assertEquals(View.VISIBLE, share.linkText.getVisibility());
 
         share.linkText.performClick();

@@ -27,10 +27,12 @@ import app.common.simpleRouter.SimpleRouter;
 import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-import ct4.module.mine.setting.accountSecurity.AccountSecurityTest;
+import app.module.mine.MineMainFragment;
+import ct4.module.mine.setting.SettingActivity;
 
 /**
  * About checks the server for the app's update: a newer version opens the update dialog, whose
@@ -49,13 +51,15 @@ public class AboutActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
     /** Home screen, Mine tab, settings, about. */
     public static AboutActivity openAbout() {
-        AccountSecurityTest.openSettings().getBinding().aboutUs.performClick();
-        return AccountSecurityTest.startedFromApp(AboutActivity.class);
+        MineMainFragment mine = HomeScreen.fragment(HomeScreen.start(HomeScreen.MINE), MineMainFragment.class);
+        SettingActivity settings = HomeScreen.tap(mine.getBinding().settings, SettingActivity.class);
+        return HomeScreen.tap(settings.getBinding().aboutUs, AboutActivity.class);
     }
 
     private void serveTheUpdate(String apkPath) {
@@ -66,9 +70,7 @@ public class AboutActivityTest {
     /** Taps the version, then the update dialog's button, and runs the download service the app starts. */
     private STLAppUpdateDialogActivity tapUpdateNow(AboutActivity about) {
         about.getBinding().currentVersion.performClick();
-        MainLooperWait.idleUntil(() -> shadowOf(about).peekNextStartedActivity() != null);
-        STLAppUpdateDialogActivity dialog = AccountSecurityTest.started(shadowOf(about).getNextStartedActivity(),
-                STLAppUpdateDialogActivity.class);
+        STLAppUpdateDialogActivity dialog = HomeScreen.started(STLAppUpdateDialogActivity.class);
         dialog.positiveButton.performClick();
         Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(STLAppUpdateService.class.getName(), service.getComponent().getClassName());
@@ -118,7 +120,7 @@ public class AboutActivityTest {
         server.reply("/download/gone.apk", new MockResponse().setResponseCode(404));
         serveTheUpdate("/download/gone.apk");
         SimpleRouter.Holder.instance.openActivity("MINE_ABOUT_ACTIVITY", null);
-        AboutActivity about = AccountSecurityTest.startedFromApp(AboutActivity.class);
+        AboutActivity about = HomeScreen.started(AboutActivity.class);
 
         STLAppUpdateDialogActivity dialog = tapUpdateNow(about);
         String error = dialog.getString(com.galvenia.appupdate.R.string.stl_app_update_lib_download_error);
@@ -129,7 +131,7 @@ public class AboutActivityTest {
     public void noNewerVersionSaysTheAppIsTheLatest() {
         server.reply(UPDATE_PATH, "{\"code\":0,\"subCode\":\"1000000\"}");
         SimpleRouter.Holder.instance.openActivity("MINE_ABOUT_ACTIVITY", null);
-        AboutActivity about = AccountSecurityTest.startedFromApp(AboutActivity.class);
+        AboutActivity about = HomeScreen.started(AboutActivity.class);
         about.getBinding().currentVersion.performClick();
         String latest = about.getString(ct4.lib.ui.R.string.mine_about_check_app_latest);
         MainLooperWait.idleUntil(() -> ShadowToast.getLatestToast() != null && latest.contentEquals(

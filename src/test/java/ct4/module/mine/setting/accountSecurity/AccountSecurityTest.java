@@ -2,15 +2,12 @@ package ct4.module.mine.setting.accountSecurity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
@@ -19,21 +16,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import app.common.simpleRouter.SimpleRouter;
 import app.common.utils.AesHelper;
 import app.module.mine.MineMainFragment;
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
-import ct4.module.main.home.HomeActivity;
 import ct4.module.mine.setting.SettingActivity;
 import ct4.module.mine.setting.bindphone.BindPhoneActivity;
 import ct4.module.mine.setting.changePassword.ChangeLoginPwdActivity;
 import ct4.module.mine.setting.unbind.UnbindActivity;
-import prefs.PreferenceStore;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -59,49 +53,16 @@ public class AccountSecurityTest {
 
     @After
     public void logOut() throws Exception {
-        UserSession.INSTANCE.saveUser(null);
+        HomeScreen.logOut();
         colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         server.stop();
     }
 
-    /** The screen the app started last, created as the system would. */
-    public static <T extends Activity> T started(Intent intent, Class<T> type) {
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    public static <T extends Activity> T startedFromApp(Class<T> type) {
-        return started(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(), type);
-    }
-
-    /** The home screen as a returning user opens it (past the first-start guide), on its Mine tab. */
-    public static HomeActivity openMineTab() {
-        PreferenceStore.putBoolean("FIRST_USE_APP_KEY", false);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        home.getBinding().navView.getTabAt(home.getTabPosition(4)).view.performClick();
-        MainLooperWait.idleUntil(() -> mine(home) != null);
-        return home;
-    }
-
-    /** Home screen, Mine tab, its settings row. */
-    public static SettingActivity openSettings() {
-        mine(openMineTab()).getBinding().settings.performClick();
-        return startedFromApp(SettingActivity.class);
-    }
-
-    public static MineMainFragment mine(HomeActivity home) {
-        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineMainFragment && f.getView() != null) {
-                return (MineMainFragment) f;
-            }
-        }
-        return null;
-    }
-
+    /** Home screen, Mine tab, settings, account security. */
     private static AccountSecurityActivity openAccountSecurity() {
-        openSettings().getBinding().accountSecurity.performClick();
-        return startedFromApp(AccountSecurityActivity.class);
+        MineMainFragment mine = HomeScreen.fragment(HomeScreen.start(HomeScreen.MINE), MineMainFragment.class);
+        SettingActivity settings = HomeScreen.tap(mine.getBinding().settings, SettingActivity.class);
+        return HomeScreen.tap(settings.getBinding().accountSecurity, AccountSecurityActivity.class);
     }
 
     @Test
@@ -115,7 +76,7 @@ public class AccountSecurityTest {
 
         security.getBinding().phoneNumber.performClick();
         Intent bind = shadowOf(security).getNextStartedActivityForResult().intent;
-        BindPhoneActivity phone = started(bind, BindPhoneActivity.class);
+        BindPhoneActivity phone = HomeScreen.open(BindPhoneActivity.class, bind);
         MainLooperWait.idleUntil(() -> "+49".contentEquals(phone.getBinding().etPhone.getBinding().tvAreaCode.getText()));
         phone.getBinding().etPhone.getEditInputView().setText("5550123");
         phone.getBinding().etVerificationCode.getEditText().setText("246810");
@@ -137,7 +98,7 @@ public class AccountSecurityTest {
     @Test
     public void aFailedAreaLookupLeavesTheBindScreenOpenAtTheDefaultArea() {
         SimpleRouter.Holder.instance.openActivity("MINE_BIND_PHONE_ACTIVITY", new Bundle());
-        BindPhoneActivity phone = startedFromApp(BindPhoneActivity.class);
+        BindPhoneActivity phone = HomeScreen.started(BindPhoneActivity.class);
         MainLooperWait.idleUntil(() -> server.request("/base/area/getSupportAreaByIp") != null);
         long answered = System.currentTimeMillis() + 500;
         MainLooperWait.idleUntil(() -> System.currentTimeMillis() > answered);
@@ -155,7 +116,7 @@ public class AccountSecurityTest {
 
         security.getBinding().emailAddress.getStatusView().performClick();
         Intent unbindIntent = shadowOf(security).getNextStartedActivityForResult().intent;
-        UnbindActivity unbind = started(unbindIntent, UnbindActivity.class);
+        UnbindActivity unbind = HomeScreen.open(UnbindActivity.class, unbindIntent);
         assertTrue(unbind.getBinding().unbindContent.getText().toString().contains("ann@mail.test"));
         unbind.getBinding().etPassword.getEditText().setText("Secret12");
         unbind.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.tv_right).performClick();
@@ -170,7 +131,7 @@ public class AccountSecurityTest {
     public void changingTheLoginPasswordSendsBothPasswordsAndCloses() throws Exception {
         server.reply("/customer/user/modifyUserPwd", OK);
         SimpleRouter.Holder.instance.openActivity("MINE_CHANGE_PASSWORD_ACTIVITY", new Bundle());
-        ChangeLoginPwdActivity change = startedFromApp(ChangeLoginPwdActivity.class);
+        ChangeLoginPwdActivity change = HomeScreen.started(ChangeLoginPwdActivity.class);
 
         change.getBinding().inputOldPassword.getEditText().setText("Secret12");
         change.getBinding().inputNewPassword.getEditText().setText("NewSecret34");

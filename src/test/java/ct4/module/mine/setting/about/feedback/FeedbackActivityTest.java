@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.common.simpleRouter.SimpleRouter;
 import ct4.module.mine.setting.about.AboutActivityTest;
-import ct4.module.mine.setting.accountSecurity.AccountSecurityTest;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -46,6 +46,7 @@ public class FeedbackActivityTest {
 
     @After
     public void stopServer() throws Exception {
+        HomeScreen.close();
         server.stop();
     }
 
@@ -60,8 +61,7 @@ public class FeedbackActivityTest {
                 + server.host() + "/img/f1.png\",\"" + server.host() + "/img/f2.png\"]}");
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "chart-freeze.png");
         Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        AboutActivityTest.openAbout().getBinding().feedback.performClick();
-        FeedbackActivity feedback = AccountSecurityTest.startedFromApp(FeedbackActivity.class);
+        FeedbackActivity feedback = HomeScreen.tap(AboutActivityTest.openAbout().getBinding().feedback, FeedbackActivity.class);
 
         feedback.getBinding().addImage.performClick();
         Intent picker = shadowOf(feedback).getNextStartedActivityForResult().intent;
@@ -85,7 +85,7 @@ public class FeedbackActivityTest {
     @Test
     public void emptyFeedbackIsRefusedWithoutARequest() {
         SimpleRouter.Holder.instance.openActivity("MINE_FEEDBACK_ACTIVITY", null);
-        FeedbackActivity feedback = AccountSecurityTest.startedFromApp(FeedbackActivity.class);
+        FeedbackActivity feedback = HomeScreen.started(FeedbackActivity.class);
         feedback.getBinding().confirm.performClick();
 
         assertNull(server.request("/base/base/report"));
