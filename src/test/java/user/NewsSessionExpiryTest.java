@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 
 import com.evretra.bls.news.columndetails.ColumnTopicDetailsActivity;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ct4.common.entity.UserBean;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
@@ -33,6 +35,7 @@ public class NewsSessionExpiryTest {
     public void signIn() throws Exception {
         PreferenceStore.putInt(321, "SP_NAME_LOGIN", "user_id");
         UserSession.userInfo = UserSession.loadUserInfo();
+        ct4.common.user.UserSession.currentUser = new Gson().fromJson("{\"token\":\"tok-5\",\"userId\":321}", UserBean.class);
         server = new TestServer().start()
                 .replyNews("/example-news-service/api/getNewsColumnDetail",
                         "{\"baseInfo\":{\"id\":\"c9\",\"columnName\":\"Rates weekly\",\"columnType\":1,\"followsNum\":10}}")
