@@ -15,6 +15,7 @@ import ct4.lib.ui.dialog.PopupHelper
 import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
+import ct4.common.entity.market.MarketPushBean
 import ct4.common.entity.market.StockDataBean
 import ct4.common.helper.InputConnectionHolder
 import ct4.common.helper.InputScrollListener
@@ -70,9 +71,9 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         binding.dataListView.refreshView.setEnableAutoLoadMore(false)
 
         // Bound to the fragment's own lifecycle, unlike the observers below, which use the view
-        // lifecycle.
-        LiveEventBus.get<List<StockDataBean>>("PUSH_MARKET").observe(this) {
-            updateSnapshots(it)
+        // lifecycle. The bus carries each tick as a MarketPushBean and again as its raw text.
+        LiveEventBus.get<Any>("PUSH_MARKET").observe(this) {
+            if (it is MarketPushBean) binding.dataListView.updatePush(it)
         }
 
         binding.dataListView.setHeaderLeftTitle("")
@@ -101,9 +102,11 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         LiveEventBus.get<Any>("WATCHLIST_CHANGE").observe(viewLifecycleOwner) {
             binding.dataListView.adapter.notifyDataSetChanged()
         }
-        // true marks a user tap; the automatic initial symbol below posts false.
-        binding.dataListView.onItemClickListener = { item, _ ->
+        // true marks a user tap; the automatic initial symbol below posts false. The tap opens the
+        // symbol's chart, as a watchlist row does.
+        binding.dataListView.onItemClickListener = { item, index ->
             LiveEventBus.get<StockDataUpdate>("CHART_SYMBOL_FIRST").post(StockDataUpdate(item, true))
+            OpenChartAction(item, index)
         }
         binding.dataListView.onItemLongClickListener = WatchlistMenuAction(this)
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
