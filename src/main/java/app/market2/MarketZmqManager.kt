@@ -1,5 +1,6 @@
 package app.market2
 
+import androidx.appcompat.widget.t_2
 import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -24,8 +25,25 @@ object MarketZmqManager {
 
     @JvmStatic
     fun subscribeQuote(marketId: Long, symbol: String) {
-        // Does nothing while receiver is null. For example, 5 and "AU" give "Q:5_AU".
-        receiver?.subscribe(String.format("Q:%s_%s", marketId.toString(), symbol))
+        // For example, 5 and "AU" give "Q:5_AU".
+        val topic = String.format("Q:%s_%s", marketId.toString(), symbol)
+        synchronized(this) {
+            val client = receiver
+            if (client?.socket != null) {
+                client.subscribe(topic)
+                return
+            }
+            // Until its socket is up, the client subscribes the config's topics once it connects.
+            config.value.getTopics().add(topic)
+            // The first quote asked for starts the client, at the market host the settings name now.
+            if (client == null) {
+                config.value.options.address = EnvConfig.currentEnvData.marketHost
+                receiver = MarketZmqClient(config.value).apply {
+                    monitor2 = t_2()
+                    start()
+                }
+            }
+        }
     }
 
     private object ZmqConfigFactory : Function0<SubscribeConfig> {
