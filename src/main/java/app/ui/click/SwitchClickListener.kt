@@ -39,6 +39,7 @@ import ct4.lib.ui.dialog.PopupHelper
 import ct4.module.login.common.dialog.AutoRegisterDialog
 import ct4.module.main.databinding.MainActivityNewGuideBinding
 import ct4.module.main.splash.NewGuideActivity
+import ct4.module.market.common.bean.UpdateWatchlistParam
 import ct4.module.market.details.MarketDetailsActivity
 import ct4.module.market.watchlist.child.WatchlistFragment
 import ct4.module.mine.dialog.BackgroundHoldTimeSelectDialog
@@ -253,10 +254,13 @@ class SwitchClickListener(
                 dialog.binding.ivPolicy.setSelected(!dialog.binding.ivPolicy.isSelected)
             }
 
-            // ── 11: MarketDetailsActivity, nothing to do ──
+            // ── 11: MarketDetailsActivity, add the symbol to the watchlist ──
             11 -> {
                 val thiss = target as MarketDetailsActivity
-
+                // Group 0 is "All", as the search screens add a symbol.
+                thiss.stock?.let {
+                    thiss.modifyWatchlistPresenter.addOptional(UpdateWatchlistParam(0L, "${it.marketId}_${it.symbol}"), true)
+                }
             }
 
             // ── 12: WatchlistFragment, open the list editor ──

@@ -1,6 +1,11 @@
 package ct4.module.market.details
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
+import app.common.simpleRouter.SimpleRouter
+import com.evretra.bls.uilib.utils.TimeFormatUtils
+import ct4.module.market.quotationdetail.material.QuotationMaterialFragment
+import java.util.Calendar
 import androidx.recyclerview.widget.GridLayoutManager
 import compat.BundleUtils
 import app.ui.click.ClickHandler
@@ -20,13 +25,12 @@ import ct4.module.market.common.bean.WatchlistGroup
 import ct4.module.market.common.mvp.ModifyWatchlistPresenter
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.ActivityMarketDetailsBinding
-import ct4.module.market.details.calendar.CalendarFragment
 import ct4.module.market.details.dynamic.DynamicFragment
-import ct4.module.market.details.forexmaterial.ForexMaterialFragment
-import ct4.module.market.details.material.MaterialFragment
 import ct4.module.market.details.quotation.QuotationFragment
 import app.calendar.select.ClickDispatcher2
 import app.market2.MarketZmqManager
+import ct4.module.market.common.dialog.OptionalGroupDialog
+import snackbar.WatchlistSnackbar
 
 @SimpleRouteRegister(key = "MARKET_DETAILS_ACTIVITY", type = 0)
 class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>(), MarketDetailsView, WatchlistView {
@@ -64,7 +68,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
         LiveEventBusCore.get().with("PUSH_MARKET", Any::class.java).observe(this, DispatchObserver(this, 0))
     }
 
-    override fun initViews() {
+    override fun initViews2() {
         // If no plate is passed, 0 falls through to the else branch, which gives Dynamic and
         // Material.
         plateType = intent.getIntExtra("MARKET_PLATE", 0)
@@ -86,9 +90,12 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
     private fun switchFragment() {
         // Default titles, used by the 6000 branch and the else branch.
         var titles = arrayOf("Dynamic", "Material")
+        // The Material tabs are the symbol's specification page, and the Calendar tab the
+        // calendar page registered for the market detail, both for this stock.
+        val args = Bundle().apply { putParcelable("common_data_key", stock) }
         when (plateType) {
             6000 -> {
-                fragments = arrayListOf(DynamicFragment(), MaterialFragment())
+                fragments = arrayListOf(DynamicFragment(), QuotationMaterialFragment().apply { arguments = args })
             }
 
             1000, 2000, 9000 -> {
@@ -98,14 +105,19 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
 
             8100, 8500 -> {
                 titles = arrayOf("Quotation", "Dynamic", "Calendar", "Material")
+                val calendarArgs = Bundle().apply {
+                    putString("stockId", stock?.let { "${it.marketId}_${it.symbol}" })
+                    putSerializable("action_tag", Calendar.getInstance().apply { timeInMillis = TimeFormatUtils.getServerTimeMillis() })
+                }
                 fragments = arrayListOf(
                     QuotationFragment(),
-                    DynamicFragment(), CalendarFragment(), ForexMaterialFragment()
+                    DynamicFragment(), SimpleRouter.getInstance().buildFragment("MARKET_DETAIL_CALENDAR_FRAGMENT", calendarArgs),
+                    QuotationMaterialFragment().apply { arguments = args }
                 )
             }
 
             else -> {
-                fragments = arrayListOf(DynamicFragment(), MaterialFragment())
+                fragments = arrayListOf(DynamicFragment(), QuotationMaterialFragment().apply { arguments = args })
             }
         }
         // Every branch of the when above assigns fragments, so the lateinit property is set by
@@ -143,7 +155,10 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
     }
 
     override fun onAddOptional(param: UpdateWatchlistParam) {
-
+        // As the search screens do: the snackbar's action picks the symbol's watchlist groups.
+        WatchlistSnackbar(window.decorView) {
+            OptionalGroupDialog(param.groupId, mutableListOf(param.symbolId)).show(supportFragmentManager, "opt_group")
+        }.show()
     }
 
     override fun onRemoveOptional(param: UpdateWatchlistParam) {

@@ -7,10 +7,13 @@ import ct4.common.entity.market.StockBean
 
 /** Opens the market detail page, with its K-line chart, of an order's symbol. */
 object MarketFragmentNavHelper {
-    fun open(view: View, symbol: String?) {
+    /** [symbolId] is the order's "marketId_symbol", which gives the page the symbol's market. */
+    fun open(view: View, symbol: String?, symbolId: String? = null) {
         val code = symbol ?: return
         val extras = Bundle()
-        extras.putParcelable("common_data_key", StockBean(symbol = code, name = code))
+        val stock = StockBean(symbolId?.substringBefore('_')?.toLongOrNull() ?: 0L, symbolId?.substringAfter('_') ?: code, code)
+        extras.putParcelable("common_data_key", stock)
+        extras.putInt("MARKET_PLATE", stock.plateId)
         RouteRequest("MARKET_DETAILS_ACTIVITY", extras).navigate()
     }
 }

@@ -191,7 +191,7 @@ class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
 
         // 跳转K线页面
         binding.ivChart.setOnClickListener {
-            MarketFragmentNavHelper.open(it, orderBean.symbolName)
+            MarketFragmentNavHelper.open(it, orderBean.symbolName, orderBean.symbolId)
         }
 
 
