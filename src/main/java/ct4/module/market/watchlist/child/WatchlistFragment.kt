@@ -25,7 +25,9 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.common.bean.WatchlistGroup
+import ct4.lib.ui.dialog.PopupHelper
 import ct4.module.market.common.dialog.OptionalGroupDialog
+import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import ct4.module.market.common.dialog.WatchlistBottomMenuDialog
 import ct4.module.market.databinding.FragmentWatchlistChildBinding
 import ct4.module.market.watchlist.child.adapter.BottomAddAdapter
@@ -183,9 +185,10 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             request.navigate()
         }, binding.ivEdit)
 
+        // The watchlist's setting is the quote field dialog (its layout is dialog_watchlist_setting),
+        // as the market list's setting icon opens it.
         ColorUtils2.setOnClick({
-            val request = RouteRequest("WATCHLIST_SETTING_ACTIVITY")
-            request.navigate()
+            PopupHelper.applyPopupConfig(QuoteFieldSettingDialog(requireContext()))
         }, binding.ivSetting)
     }
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentWatchlistChildBinding {
