@@ -42,10 +42,10 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
         val onConfirm = builder.onConfirm
         binding.bottom.btSure.text = confirmText
         binding.bottom.btSure.setTextResColor(confirmColor)
-        // With a null onConfirm the confirm button does nothing, and the dialog stays open either
-        // way.
+        // The confirm button runs onConfirm, if any, and closes the dialog, as the cancel button does.
         binding.bottom.btSure.setOnClickListener {
             onConfirm?.invoke()
+            dismiss()
         }
 
         val cancelText = builder.cancelText
