@@ -2,12 +2,17 @@ package ct4.module.market.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,83 +21,141 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.zeromq.SocketType;
+import org.zeromq.ZContext;
+import org.zeromq.ZMQ;
 
 import app.config3.EnvConfig;
-import ct4.common.entity.market.StockBean;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import app.market2.MarketZmqManager;
+import com.evretra.bls.news.calendarlist.router.MarkDetailCalendarFragment;
+import ct4.common.entity.trading.TradeOrderInfoBean;
+import ct4.module.market.market.MarketFragmentTest;
+import ct4.module.market.quotationdetail.material.QuotationMaterialFragment;
+import ct4.module.trading.revise.view.TradeReviseDialog;
 import testing.AppStartRunner;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** The quote detail screen shows the symbol's snapshot from the server: last price, open, high, low and previous close. */
+/**
+ * The quote detail, opened from an order's chart icon, shows the symbol's snapshot, follows the
+ * ticks published at the market host and adds the symbol to the watchlist.
+ */
 @RunWith(AppStartRunner.class)
 public class MarketDetailsActivityTest {
-    private final MockWebServer server = new MockWebServer();
-    private volatile boolean refused;
+    private static final String SNAPSHOT = "/quotes/snapshot/getSnapshotField";
+    private static final String CALENDAR = "/example-news-service/api/getNewsCalendarPageByStockId";
+    private TestServer server;
+    private ZContext zmq;
+    private ZMQ.Socket publisher;
 
     @Before
-    public void serveTheSnapshot() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (refused) {
-                    return new MockResponse().setBody("{\"code\":1,\"subCode\":\"1000001\",\"message\":\"Symbol suspended\"}");
-                }
-                if (request.getPath().startsWith("/quotes/snapshot/getSnapshotField")) {
-                    return new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"items\":[{\"stockId\":\"8100_EURUSD\","
-                            + "\"marketId\":8100,\"symbol\":\"EURUSD\",\"precision\":5,\"priceUnit\":100000,"
-                            + "\"close\":108250,\"openPrice\":108000,\"high\":108400,\"low\":107900,\"prePrice\":108100,\"change\":0.0015,\"changeRate\":0.14}]}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
+    public void serveTheSnapshotAndPublishQuotes() throws Exception {
+        server = new TestServer().start()
+                .reply(SNAPSHOT, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"items\":[{\"stockId\":\"8100_EURUSD\","
+                        + "\"marketId\":8100,\"symbol\":\"EURUSD\",\"precision\":5,\"priceUnit\":100000,"
+                        + "\"close\":108250,\"openPrice\":108000,\"high\":108400,\"low\":107900,\"prePrice\":108100,\"change\":0.0015,\"changeRate\":0.14}]}}");
+        // The market host setting names the port of a local publisher.
+        zmq = new ZContext();
+        publisher = zmq.createSocket(SocketType.PUB);
+        int port = publisher.bindToRandomPort("tcp://127.0.0.1");
         RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500")
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString()).commit();
+                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:" + port).commit();
         EnvConfig.getCurrentEnvData().loadHosts();
     }
 
     @After
-    public void stopTheServer() throws Exception {
-        server.shutdown();
+    public void stopTheServers() throws Exception {
+        if (MarketZmqManager.receiver != null) {
+            MarketZmqManager.receiver.disconnect(false);
+            MarketZmqManager.receiver = null;
+        }
+        MarketZmqManager.config.getValue().getTopics().clear();
+        zmq.close();
+        server.stop();
     }
 
     @Test
-    public void theDetailScreenShowsTheSnapshotPrices() throws Exception {
-        MarketDetailsActivity activity = openEurUsd();
-        for (int i = 0; i < 200 && activity.getSnapshot() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals("1.08250", activity.getBinding().changeHeader.tvPrice.getText().toString());
-        assertEquals("EURUSD", activity.getBinding().tvSymbol.getText().toString());
-        assertEquals(4, activity.getInfoAdapter().getItemCount());
-        assertEquals(4, activity.getBinding().indTab.getTabCount());
+    public void anOrdersChartIconOpensItsSymbolsQuoteWhichFollowsThePublishedTicks() throws Exception {
+        MarketDetailsActivity detail = openFromAnOrder("8100_EURUSD", "EURUSD");
+        MainLooperWait.idleUntil(() -> detail.getSnapshot() != null);
+        assertTrue(server.body(SNAPSHOT).contains("\"marketId\":8100"));
+        assertEquals("EURUSD", detail.getBinding().tvSymbol.getText().toString());
+        assertEquals("1.08250", detail.getBinding().changeHeader.tvPrice.getText().toString());
+        assertEquals(4, detail.getBinding().indTab.getTabCount());
+
+        // A new subscriber misses what is published before it joins, so ticks are sent until one shows.
+        int[] volume = {1000};
+        assertTrue(MainLooperWait.until(() -> {
+            publisher.send("Q:8100_EURUSD,20240102,103000000,108100,108000,108500,107900,109990," + volume[0]++ + ",2000,"
+                    + "109995,5,110000,6,110005,7,110010,8,110015,9,109985,5,109980,6,109975,7,109970,8,109965,9,10");
+            return "1.09990".equals(detail.getBinding().changeHeader.tvPrice.getText().toString());
+        }));
+    }
+
+    @Test
+    public void theAddIconPutsTheSymbolInTheWatchlistAndOffersToPickItsGroups() throws Exception {
+        server.reply("/quotes/userOperate/modifyOptional", "{\"code\":0,\"subCode\":\"1000000\",\"data\":null}");
+        MarketDetailsActivity detail = openFromAnOrder("8100_USDJPY", "USDJPY");
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        detail.getBinding().ivAdd.performClick();
+        MainLooperWait.idleUntil(() -> server.request("/quotes/userOperate/modifyOptional") != null);
+        assertTrue(server.body("/quotes/userOperate/modifyOptional").contains("\"symbolId\":\"8100_USDJPY\""));
+
+        View decor = detail.getWindow().getDecorView();
+        MainLooperWait.idleUntil(() -> decor.findViewById(com.google.android.material.R.id.snackbar_action) != null);
+        TextView shown = decor.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(detail.getString(ct4.lib.ui.R.string.market_add_watch_success), shown.getText().toString());
+        decor.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        MainLooperWait.idleUntil(() -> detail.getSupportFragmentManager().findFragmentByTag("opt_group") != null);
+    }
+
+    @Test
+    public void theMaterialAndCalendarTabsAskForTheSymbolsOwnData() throws Exception {
+        server.reply("/CloudTrader4/app/api/quotation/getSpecification", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"baseInfo\":"
+                + "{\"symbol\":\"EURUSD\",\"symbolName\":\"Euro / US Dollar\",\"precision\":5,\"handUint\":100000}}}")
+                .replyNews(CALENDAR, "{\"calendarDataList\":[{\"calendarId\":\"C1\",\"country\":\"Euro Area\",\"title\":\"ECB rate decision\",\"star\":3},"
+                        + "{\"calendarId\":\"C2\",\"country\":\"United States\",\"title\":\"Nonfarm payrolls\",\"star\":3}]}");
+        MarketDetailsActivity detail = openFromAnOrder("8100_EURUSD", "EURUSD");
+        MarketFragmentTest.keepSize(detail.getBinding().vpContent);
+        detail.getBinding().indTab.getTabAt(3).view.performClick();
+        MainLooperWait.idleUntil(() -> {
+            QuotationMaterialFragment material = MarketFragmentTest.find(detail.getSupportFragmentManager(), QuotationMaterialFragment.class);
+            return material != null && material.getBinding().rvContent.getAdapter().getItemCount() == 6;
+        });
+        assertEquals("marketId=8100&symbol=EURUSD", server.request("/CloudTrader4/app/api/quotation/getSpecification").getRequestUrl().encodedQuery());
+        QuotationMaterialFragment material = MarketFragmentTest.find(detail.getSupportFragmentManager(), QuotationMaterialFragment.class);
+        View name = MarketFragmentTest.row(material.getBinding().rvContent, 2);
+        assertEquals("Euro / US Dollar", ((TextView) name.findViewById(com.app.ct4.R.id.tv_content)).getText().toString());
+
+        detail.getBinding().indTab.getTabAt(2).view.performClick();
+        MainLooperWait.idleUntil(() -> {
+            MarkDetailCalendarFragment calendar = MarketFragmentTest.find(detail.getSupportFragmentManager(), MarkDetailCalendarFragment.class);
+            return calendar != null && calendar.dataListView.getAdapter() != null && calendar.dataListView.getAdapter().getItemCount() == 2;
+        });
+        assertTrue(server.request(CALENDAR).getRequestUrl().encodedQuery().contains("stockId=8100_EURUSD"));
     }
 
     @Test
     public void aRefusedSnapshotShowsTheServersMessageAndNoPrice() throws Exception {
-        refused = true;
-        MarketDetailsActivity activity = openEurUsd();
-        for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        server.reply(SNAPSHOT, "{\"code\":1,\"subCode\":\"1000001\",\"message\":\"Symbol suspended\"}");
+        MarketDetailsActivity detail = openFromAnOrder("8100_GBPUSD", "GBPUSD");
+        MainLooperWait.idleUntil(() -> ShadowToast.getLatestToast() != null);
         TextView message = ShadowToast.getLatestToast().getView().findViewById(com.app.ct4.R.id.tv_text);
         assertEquals("Symbol suspended", message.getText().toString());
-        assertNull(activity.getSnapshot());
-        assertEquals("", activity.getBinding().changeHeader.tvPrice.getText().toString());
+        assertNull(detail.getSnapshot());
+        assertEquals("", detail.getBinding().changeHeader.tvPrice.getText().toString());
     }
 
-    private static MarketDetailsActivity openEurUsd() {
-        StockBean stock = new StockBean();
-        stock.setMarketId(8100);
-        stock.setSymbol("EURUSD");
-        stock.setName("Euro");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MarketDetailsActivity.class)
-                .putExtra("MARKET_PLATE", 8100).putExtra("common_data_key", stock);
-        return Robolectric.buildActivity(MarketDetailsActivity.class, intent).setup().get();
+    /** Shows an open order's edit sheet, as the positions list does, taps its chart icon and opens the screen that starts. */
+    private static MarketDetailsActivity openFromAnOrder(String symbolId, String symbol) {
+        FragmentActivity positions = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TradeOrderInfoBean order = new Gson().fromJson("{\"orderId\":\"601\",\"symbolId\":\"" + symbolId + "\",\"symbol\":\""
+                + symbol + "\",\"symbolName\":\"" + symbol + "\",\"orderType\":\"0\",\"digits\":5}", TradeOrderInfoBean.class);
+        TradeReviseDialog sheet = new TradeReviseDialog(order);
+        sheet.show(positions.getSupportFragmentManager(), "TradeReviseDialog");
+        MainLooperWait.idleUntil(() -> sheet.getView() != null);
+        sheet.getView().findViewById(com.app.ct4.R.id.ivChart).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(MarketDetailsActivity.class, started).setup().get();
     }
 }

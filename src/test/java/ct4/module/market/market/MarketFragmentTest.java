@@ -3,14 +3,16 @@ package ct4.module.market.market;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,87 +21,93 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import app.config3.EnvConfig;
+import ct4.common.entity.market.StockDataBean;
 import ct4.module.main.home.HomeActivity;
+import ct4.module.market.chart_h5.H5ChartActivity;
 import ct4.module.market.market.list.SymbolListFragment;
-import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** The home screen's market page lists the server's market plates as its tabs. */
+/** The home screen's Markets tab lists the server's plates as tabs and their symbols as rows; a row opens its chart. */
 @RunWith(AppStartRunner.class)
 public class MarketFragmentTest {
-    private final MockWebServer server = new MockWebServer();
-    private volatile boolean listFails;
+    private static final String LIST = "/quotes/symbol/marketList";
+    private TestServer server;
 
     @Before
-    public void serveThePlates() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().startsWith("/quotes/symbol/getPlate")) {
-                    return new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":["
-                            + "{\"categoryId\":\"1\",\"categoryName\":\"Forex\",\"total\":12},"
-                            + "{\"categoryId\":\"2\",\"categoryName\":\"Indices\",\"total\":5}]}");
-                }
-                if (request.getPath().startsWith("/quotes/symbol/marketList")) {
-                    return listFails ? new MockResponse().setResponseCode(500)
-                            : new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
-                            + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbol\":\"EURUSD\"},"
-                            + "{\"symbolId\":\"8100_USDJPY\",\"marketId\":8100,\"symbol\":\"USDJPY\"}]}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500")
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString()).commit();
-        EnvConfig.getCurrentEnvData().loadHosts();
+    public void serveThePlatesAndTheirSymbols() throws Exception {
+        server = new TestServer().start()
+                .reply("/quotes/symbol/getPlate", "{\"code\":0,\"subCode\":\"1000000\",\"data\":["
+                        + "{\"categoryId\":\"1\",\"categoryName\":\"Forex\",\"total\":12},"
+                        + "{\"categoryId\":\"2\",\"categoryName\":\"Indices\",\"total\":5}]}")
+                .reply(LIST, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
+                        + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbolCode\":\"EURUSD\",\"precision\":5,\"askPrice\":1.08301,\"changeRate\":0.18},"
+                        + "{\"symbolId\":\"8100_USDJPY\",\"marketId\":8100,\"symbolCode\":\"USDJPY\",\"precision\":3,\"askPrice\":151.234,\"changeRate\":-0.2}]}}");
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
     }
 
     @After
     public void stopTheServer() throws Exception {
-        server.shutdown();
+        server.stop();
     }
 
     @Test
-    public void theMarketPageShowsOneTabPerPlate() throws Exception {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        MarketFragment market = null;
-        for (int i = 0; i < 200 && (market == null || market.getBinding().tabTitle.getTabCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            market = find(activity.getSupportFragmentManager());
-            Thread.sleep(20);
-        }
+    public void eachPlateIsATabAndATappedRowOpensItsSymbolsChart() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SymbolListFragment list = waitForRows(home);
+        MarketFragment market = find(home.getSupportFragmentManager(), MarketFragment.class);
         assertEquals(2, market.getBinding().tabTitle.getTabCount());
-        assertEquals(2, market.getBinding().viewpager2.getAdapter().getItemCount());
+
+        RecyclerView rows = list.getBinding().dataListView.getRecycleView();
+        View usdJpy = row(rows, 1);
+        assertEquals("USDJPY", ((TextView) usdJpy.findViewById(com.app.ct4.R.id.tv_symbol)).getText().toString());
+        usdJpy.performClick();
+
+        Intent chart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(H5ChartActivity.class.getName(), chart.getComponent().getClassName());
+        assertEquals("8100_USDJPY", ((StockDataBean) chart.getParcelableExtra("symbol")).getSymbolId());
     }
 
     @Test
-    public void aPlateWhoseListFailsShowsItsLastCachedFirstPage() throws Exception {
+    public void aPlateWhoseListFailsShowsItsLastCachedFirstPage() {
         HomeActivity first = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(2, waitForRows(first).get(0).getBinding().dataListView.getAdapter().getItems().size());
-        listFails = true;
+        assertEquals(2, waitForRows(first).getBinding().dataListView.getAdapter().getItems().size());
+        server.reply(LIST, new MockResponse().setResponseCode(500));
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(2, waitForRows(again).get(0).getBinding().dataListView.getAdapter().getItems().size());
+        assertEquals(2, waitForRows(again).getBinding().dataListView.getAdapter().getItems().size());
     }
 
-    /** Idles until every list page of the newest market screen shows rows; returns those pages. */
-    private static List<SymbolListFragment> waitForRows(HomeActivity activity) throws Exception {
+    /** Lays the list out at a phone's size and returns the row's view. */
+    public static View row(RecyclerView rows, int position) {
+        layOut(rows);
+        return rows.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Gives the view a phone's size, which the window's own layout passes keep: the placeholder layouts size it 0x0. */
+    public static void keepSize(View view) {
+        view.getLayoutParams().width = 1080;
+        view.getLayoutParams().height = 1600;
+        view.requestLayout();
+    }
+
+    /** Measures and lays out the view at a phone's size: the nested pagers and lists stay 0x0 under Robolectric. */
+    public static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1600);
+    }
+
+    /** Runs the main looper until the shown page of the newest market screen lists rows; returns that page. */
+    private static SymbolListFragment waitForRows(HomeActivity activity) {
         List<SymbolListFragment> lists = new ArrayList<>();
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+        MainLooperWait.idleUntil(() -> {
             lists.clear();
             collect(activity.getSupportFragmentManager(), lists);
-            boolean filled = !lists.isEmpty();
-            for (SymbolListFragment list : lists) filled &= !list.getBinding().dataListView.getAdapter().getItems().isEmpty();
-            if (filled) break;
-        }
-        return lists;
+            return !lists.isEmpty() && !lists.get(0).getBinding().dataListView.getAdapter().getItems().isEmpty();
+        });
+        return lists.get(0);
     }
 
     private static void collect(FragmentManager manager, List<SymbolListFragment> lists) {
@@ -109,10 +117,10 @@ public class MarketFragmentTest {
         }
     }
 
-    private static MarketFragment find(FragmentManager manager) {
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof MarketFragment) return (MarketFragment) fragment;
-            MarketFragment inner = find(fragment.getChildFragmentManager());
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T inner = find(fragment.getChildFragmentManager(), type);
             if (inner != null) return inner;
         }
         return null;

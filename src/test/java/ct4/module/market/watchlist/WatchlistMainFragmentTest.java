@@ -1,14 +1,19 @@
 package ct4.module.market.watchlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
@@ -18,44 +23,40 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.chart.db.CacheEntry;
 import app.config3.EnvConfig;
 import app.database.DatabaseProvider;
+import app.module.market.MarketMainFragment;
 import ct4.common.entity.account.TradeAccountInfoBean;
 import ct4.common.user.TradeAccountHelper;
 import ct4.common.user.UserSession;
 import ct4.module.main.home.HomeActivity;
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-import okhttp3.mockwebserver.RecordedRequest;
+import ct4.module.market.market.MarketFragmentTest;
+import ct4.module.market.watchlist.child.WatchlistFragment;
+import ct4.module.market.watchlist.create.WatchlistGroupManageActivity;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
+import testing.MainLooperWait;
+import testing.TestServer;
 
-/** A logged-in user with a trade account sees the server's watchlist groups as tabs, "All" first and "Holdings" last. */
+/** A logged-in user with a trade account sees the watchlist's groups as tabs and their symbols, and manages the groups. */
 @RunWith(AppStartRunner.class)
 public class WatchlistMainFragmentTest {
-    private final MockWebServer server = new MockWebServer();
+    private static final String MODIFY_GROUP = "/quotes/userOperate/modifyOptionalGroup";
+    private TestServer server;
 
     @Before
     public void serveTheGroupsToALoggedInUser() throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().startsWith("/quotes/userOperate/getOptionalGroup")) {
-                    return new MockResponse().setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"groupArr\":["
-                            + "{\"groupName\":\"Holdings\",\"groupId\":1},{\"groupName\":\"Tech\",\"groupId\":7},"
-                            + "{\"groupName\":\"All\",\"groupId\":0}]}}");
-                }
-                return new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start();
-        RuntimeEnvironment.getApplication().getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
-                .putString("KEY_RELEASE_MARKET_HOST", "tcp://127.0.0.1:5500")
-                .putString("KEY_RELEASE_MASTER", server.url("/").toString()).commit();
-        EnvConfig.getCurrentEnvData().loadHosts();
+        server = new TestServer().start()
+                .reply("/quotes/userOperate/getOptionalGroup", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"groupArr\":["
+                        + "{\"groupName\":\"All\",\"groupId\":0},{\"groupName\":\"Tech\",\"groupId\":7},"
+                        + "{\"groupName\":\"Energy\",\"groupId\":8},{\"groupName\":\"Holdings\",\"groupId\":1}]}}")
+                .reply("/quotes/userOperate/getOptionalList", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageModel\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
+                        + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbolCode\":\"EURUSD\",\"precision\":5,\"askPrice\":1.08261,\"changeRate\":0.14},"
+                        + "{\"symbolId\":\"9000_XAUUSD\",\"marketId\":9000,\"symbolCode\":\"XAUUSD\",\"precision\":2,\"askPrice\":2351.2,\"changeRate\":-0.31}]}}}")
+                .reply(MODIFY_GROUP, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"groupId\":9,\"groupName\":\"Metals\"}}");
         PreferenceStore.putString("key_user_info_" + EnvConfig.INSTANCE.getCurrentEnv(),
                 "{\"token\":\"t\",\"userId\":42,\"loginMethod\":1,\"specialType\":0}");
         UserSession.currentUser = null;
@@ -68,22 +69,104 @@ public class WatchlistMainFragmentTest {
         hide("[]");
         UserSession.INSTANCE.saveUser(null);
         TradeAccountHelper.INSTANCE.saveAccountInfo(null);
-        server.shutdown();
+        server.stop();
     }
 
     @Test
-    public void theGroupsShowAsTabsWithAllFirstAndHoldingsLast() throws Exception {
-        WatchlistMainFragment watchlist = openTheWatchlist();
-        assertEquals(3, watchlist.getBinding().tabTitle.getTabCount());
-        assertEquals(0, watchlist.getBinding().stateLayout.getState());
+    public void theGroupsAreTabsTheirSymbolsRowsAndTheSettingIconOpensTheQuoteFields() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        WatchlistMainFragment watchlist = openTheWatchlist(home);
+        assertEquals(4, watchlist.getBinding().tabTitle.getTabCount());
         assertEquals("Tech", ((TextView) watchlist.getBinding().tabTitle.getTabAt(1).getCustomView()).getText().toString());
+
+        MainLooperWait.idleUntil(() -> {
+            MarketFragmentTest.layOut(watchlist.getBinding().viewpager2);
+            WatchlistFragment page = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class);
+            return page != null && page.getBinding().dataListView.getAdapter().getItems().size() == 2;
+        });
+        WatchlistFragment all = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class);
+        View gold = MarketFragmentTest.row(all.getBinding().dataListView.getRecycleView(), 1);
+        assertEquals("XAUUSD", ((TextView) gold.findViewById(com.app.ct4.R.id.tv_symbol)).getText().toString());
+
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        all.getBinding().ivSetting.performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        RecyclerView fields = ShadowDialog.getLatestDialog().findViewById(com.app.ct4.R.id.rv_content);
+        assertEquals(4, fields.getAdapter().getItemCount());
     }
 
     @Test
     public void aGroupHiddenForTheAccountIsLeftOut() throws Exception {
         hide("[\"7\"]");
-        WatchlistMainFragment watchlist = openTheWatchlist();
-        assertEquals(2, watchlist.getBinding().tabTitle.getTabCount());
+        WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        assertEquals(3, watchlist.getBinding().tabTitle.getTabCount());
+    }
+
+    @Test
+    public void theGroupManagerAddsRenamesDeletesAndReordersGroups() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        openTheWatchlist(home);
+        MarketMainFragment main = MarketFragmentTest.find(home.getSupportFragmentManager(), MarketMainFragment.class);
+        main.getBinding().ivMenu.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        WatchlistGroupManageActivity manager = Robolectric.buildActivity(WatchlistGroupManageActivity.class, started).setup().get();
+        MainLooperWait.idleUntil(() -> manager.getGroupAdapter().getItemCount() == 2);
+        assertEquals(2, manager.getDefaultGroupAdapter().getItemCount());
+
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        manager.getBinding().btnAdd.performClick();
+        confirm("Metals");
+        MainLooperWait.idleUntil(() -> server.request(MODIFY_GROUP) != null);
+        assertTrue(server.body(MODIFY_GROUP).contains("\"optional\":0,\"groupName\":\"Metals\""));
+
+        RecyclerView own = manager.getBinding().rvGroup;
+        MarketFragmentTest.keepSize(own);
+        View tech = MarketFragmentTest.row(own, 0);
+        assertEquals("Tech", ((TextView) tech.findViewById(com.app.ct4.R.id.tv_group_name)).getText().toString());
+        tech.findViewById(com.app.ct4.R.id.iv_edit).performClick();
+        confirm("Software");
+        MainLooperWait.idleUntil(() -> server.requests(MODIFY_GROUP).size() == 2);
+        assertTrue(server.body(MODIFY_GROUP).contains("\"optional\":2,\"groupId\":7,\"groupName\":\"Software\",\"oldGroupName\":\"Tech\""));
+
+        MarketFragmentTest.row(own, 1).findViewById(com.app.ct4.R.id.iv_del).performClick();
+        confirm(null);
+        MainLooperWait.idleUntil(() -> server.requests(MODIFY_GROUP).size() == 3);
+        assertTrue(server.body(MODIFY_GROUP).contains("\"optional\":1,\"groupId\":8"));
+
+        // Tech's handle is held and dragged below Energy.
+        tech = MarketFragmentTest.row(own, 0);
+        View handle = tech.findViewById(com.app.ct4.R.id.iv_sort);
+        float x = handle.getLeft();
+        float y = tech.getTop() + tech.getHeight() / 2f;
+        touch(own, MotionEvent.ACTION_DOWN, x, y);
+        handle.performLongClick();
+        for (int step = 1; step <= 6; step++) {
+            touch(own, MotionEvent.ACTION_MOVE, x, y + step * tech.getHeight() / 4f);
+            MarketFragmentTest.row(own, 0);
+        }
+        touch(own, MotionEvent.ACTION_UP, x, y + 6 * tech.getHeight() / 4f);
+        MainLooperWait.idleUntil(() -> server.request("/quotes/userOperate/modifyOptionalGroupOrder") != null);
+        assertEquals("{\"groupIdArr\":[0,8,7,1]}", server.body("/quotes/userOperate/modifyOptionalGroupOrder"));
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types the text into the dialog that is showing, when given, and taps its confirm button. */
+    private static void confirm(String text) {
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (text != null) {
+            EditText input = dialog.findViewById(com.app.ct4.R.id.tv_content);
+            input.setText(text);
+        }
+        dialog.findViewById(com.app.ct4.R.id.bt_sure).performClick();
+        MainLooperWait.idleUntil(() -> !dialog.isShowing());
     }
 
     /** Stores the ids of the groups hidden for the account, as the group manager does. */
@@ -94,23 +177,16 @@ public class WatchlistMainFragmentTest {
         hide.join();
     }
 
-    private static WatchlistMainFragment openTheWatchlist() throws Exception {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        WatchlistMainFragment watchlist = null;
-        for (int i = 0; i < 200 && (watchlist == null || watchlist.getBinding().tabTitle.getTabCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            watchlist = find(activity.getSupportFragmentManager());
-            Thread.sleep(20);
-        }
-        return watchlist;
-    }
-
-    private static WatchlistMainFragment find(FragmentManager manager) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (fragment instanceof WatchlistMainFragment) return (WatchlistMainFragment) fragment;
-            WatchlistMainFragment inner = find(fragment.getChildFragmentManager());
-            if (inner != null) return inner;
-        }
-        return null;
+    /** Taps the Markets page's watchlist tab and waits for the group tabs. */
+    private static WatchlistMainFragment openTheWatchlist(HomeActivity home) {
+        MainLooperWait.idleUntil(() -> MarketFragmentTest.find(home.getSupportFragmentManager(), MarketMainFragment.class) != null);
+        MarketMainFragment main = MarketFragmentTest.find(home.getSupportFragmentManager(), MarketMainFragment.class);
+        main.getBinding().tabMiDealer.getTabAt(0).view.performClick();
+        MainLooperWait.idleUntil(() -> {
+            MarketFragmentTest.layOut(main.getBinding().vpDealer);
+            WatchlistMainFragment watchlist = MarketFragmentTest.find(home.getSupportFragmentManager(), WatchlistMainFragment.class);
+            return watchlist != null && watchlist.getBinding().tabTitle.getTabCount() > 0;
+        });
+        return MarketFragmentTest.find(home.getSupportFragmentManager(), WatchlistMainFragment.class);
     }
 }
