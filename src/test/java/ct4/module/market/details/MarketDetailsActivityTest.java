@@ -65,6 +65,8 @@ public class MarketDetailsActivityTest {
 
     @After
     public void stopTheServers() throws Exception {
+        // The app keeps the time of the last tap, which would swallow the next test's first tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         if (MarketZmqManager.receiver != null) {
             MarketZmqManager.receiver.disconnect(false);
             MarketZmqManager.receiver = null;

@@ -50,6 +50,8 @@ public class MarketFragmentTest {
 
     @After
     public void stopTheServer() throws Exception {
+        // The app keeps the time of the last tap, which would swallow the next test's first tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         server.stop();
     }
 

@@ -66,6 +66,8 @@ public class WatchlistMainFragmentTest {
 
     @After
     public void logOutAndStopTheServer() throws Exception {
+        // The app keeps the time of the last tap, which would swallow the next test's first tap.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         hide("[]");
         UserSession.INSTANCE.saveUser(null);
         TradeAccountHelper.INSTANCE.saveAccountInfo(null);
