@@ -26,6 +26,7 @@ import app.config3.EnvConfig;
 import app.config4.HostConfig;
 import app.config4.TestHostConfig;
 import app.locale.LocaleHolder;
+import ct4.common.init.MainInitializer;
 import ct4.common.user.UserSession;
 
 /**
@@ -150,6 +151,22 @@ public final class TestServer {
     /** Answers every request for the path with this response (an error code, a file, a WebSocket). */
     public TestServer reply(String path, MockResponse response) {
         replies.put(path, response);
+        return this;
+    }
+
+    /**
+     * Serves the app's market socket at "/tick", each connection going to the listener, and names
+     * this server as the market socket host. The app connects that socket once, as it starts, and
+     * takes a new host only when it starts again (the environment setting relaunches it): so the
+     * app's start initializer runs again here, as that relaunch does.
+     */
+    public TestServer serveMarketSocket(MarketSocket listener) {
+        reply("/tick", new MockResponse().withWebSocketUpgrade(listener));
+        String socketHost = host().replace("http://", "ws://");
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("SP_FRONT_SERVICE_FILE", Context.MODE_PRIVATE).edit()
+                .putString("KEY_RELEASE_MARKET_WS_HOST", socketHost).putString("KEY_TEST_MARKET_WS_HOST", socketHost).commit();
+        new MainInitializer().create(app);
         return this;
     }
 

@@ -27,10 +27,14 @@ import ct4.module.market.chart_h5.H5ChartActivity;
 import ct4.module.market.market.list.SymbolListFragment;
 import okhttp3.mockwebserver.MockResponse;
 import testing.AppStartRunner;
+import testing.MarketSocket;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The home screen's Markets tab lists the server's plates as tabs and their symbols as rows; a row opens its chart. */
+/**
+ * The home screen's Markets tab lists the server's plates as tabs and their symbols as rows; a row
+ * opens its chart and shows the ticks pushed over the market socket.
+ */
 @RunWith(AppStartRunner.class)
 public class MarketFragmentTest {
     private static final String LIST = "/quotes/symbol/marketList";
@@ -79,6 +83,27 @@ public class MarketFragmentTest {
         server.reply(LIST, new MockResponse().setResponseCode(500));
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(2, waitForRows(again).getBinding().dataListView.getAdapter().getItems().size());
+    }
+
+    @Test
+    public void aTickPushedOverTheMarketSocketChangesItsRowsShownPrice() throws Exception {
+        MarketSocket quotes = new MarketSocket();
+        server.serveMarketSocket(quotes);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView rows = waitForRows(home).getBinding().dataListView.getRecycleView();
+        assertEquals("1.08301", shownPrice(row(rows, 0)));
+
+        // The list subscribes the symbols it shows; the quote server then pushes their ticks.
+        MainLooperWait.idleUntil(() -> quotes.subscribed("8100_EURUSD"));
+        quotes.pushTick("8100_EURUSD", "1.09999", "1.09988", 5);
+        MainLooperWait.idleUntil(() -> "1.09999".equals(shownPrice(row(rows, 0))));
+        assertEquals("151.234", shownPrice(row(rows, 1)));
+    }
+
+    /** The price a quote row shows in its first cell, the ask. */
+    public static String shownPrice(View row) {
+        RecyclerView cells = row.findViewById(com.app.ct4.R.id.quote_field_rv);
+        return ((TextView) cells.findViewHolderForAdapterPosition(0).itemView).getText().toString();
     }
 
     /** Lays the list out at a phone's size and returns the row's view. */

@@ -38,6 +38,7 @@ import ct4.module.market.watchlist.child.WatchlistFragment;
 import ct4.module.market.watchlist.create.WatchlistGroupManageActivity;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
+import testing.MarketSocket;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -95,6 +96,26 @@ public class WatchlistMainFragmentTest {
         MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView fields = ShadowDialog.getLatestDialog().findViewById(com.app.ct4.R.id.rv_content);
         assertEquals(4, fields.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aTickPushedOverTheMarketSocketChangesItsRowsShownPrice() throws Exception {
+        MarketSocket quotes = new MarketSocket();
+        server.serveMarketSocket(quotes);
+        WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        MainLooperWait.idleUntil(() -> {
+            MarketFragmentTest.layOut(watchlist.getBinding().viewpager2);
+            WatchlistFragment page = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class);
+            return page != null && page.getBinding().dataListView.getAdapter().getItems().size() == 2;
+        });
+        RecyclerView rows = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class)
+                .getBinding().dataListView.getRecycleView();
+        assertEquals("2351.20", MarketFragmentTest.shownPrice(MarketFragmentTest.row(rows, 1)));
+
+        MainLooperWait.idleUntil(() -> quotes.subscribed(null));
+        quotes.pushTick("9000_XAUUSD", "2360.55", "2360.10", 2);
+        MainLooperWait.idleUntil(() -> "2360.55".equals(MarketFragmentTest.shownPrice(MarketFragmentTest.row(rows, 1))));
+        assertEquals("1.08261", MarketFragmentTest.shownPrice(MarketFragmentTest.row(rows, 0)));
     }
 
     @Test

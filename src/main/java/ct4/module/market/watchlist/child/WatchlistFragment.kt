@@ -22,6 +22,7 @@ import ct4.common.push.market.MarketPushSubscribeHelper
 import app.common.simpleRouter.RouteRequest
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
+import ct4.common.entity.market.MarketPushBean
 import app.module.market.R
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.common.bean.WatchlistGroup
@@ -56,17 +57,21 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
         request.navigate()
     }
     /**
-     * Assigned only in onFirstResume; push events or sort callbacks arriving earlier would throw
-     * on access.
+     * Assigned only in onFirstResume; a page not yet resumed (one the pager keeps beside the shown
+     * one) leaves the pushes' subscription to the shown page.
      */
     lateinit var subscribeHelper: MarketPushSubscribeHelper
     override fun initData() {
         // Bound to viewLifecycleOwner, so these observers go away with the view; every event
-        // except PUSH_MARKET triggers a full refresh.
+        // except PUSH_MARKET triggers a full refresh. A pushed tick also updates its row, as the
+        // market list does.
         LiveEventBus.get<Any>("QUOTE_FIELD_CHANGE").observe(viewLifecycleOwner, Observer<Any> { onEvent() })
         LiveEventBus.get<Any>("WATCHLIST_CHANGE").observe(viewLifecycleOwner, Observer<Any> { onEvent() })
         LiveEventBus.get<Any>("QUOTE_FIELD_STYLE").observe(viewLifecycleOwner, Observer<Any> { onEvent() })
-        LiveEventBus.get<Any>("PUSH_MARKET").observe(viewLifecycleOwner, Observer<Any> { onPushMarket() })
+        LiveEventBus.get<Any>("PUSH_MARKET").observe(viewLifecycleOwner, Observer<Any> {
+            if (it is MarketPushBean) binding.dataListView.updatePush(it)
+            onPushMarket()
+        })
         LiveEventBus.get<Any>("UP_DOWN_COLOR_CHANGE").observe(viewLifecycleOwner, Observer<Any> { onEvent() })
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner, Observer<Any> { onEvent() })
 
@@ -82,6 +87,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
     }
 
     private fun onPushMarket() {
+        if (!::subscribeHelper.isInitialized) return
         // Posted so the diff reads the list after layout; skipped when the view is already gone.
         view?.post {
             val symbols = subscribeHelper.diffVisibleSymbols(binding.dataListView.adapter.items, binding.dataListView.recycleView.layoutManager as LinearLayoutManager)
