@@ -116,23 +116,26 @@ public class WatchlistMainFragmentTest {
         assertEquals(2, manager.getDefaultGroupAdapter().getItemCount());
 
         colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        java.util.List<?> shown = manager.getGroupAdapter().getItems();
         manager.getBinding().btnAdd.performClick();
         confirm("Metals");
-        MainLooperWait.idleUntil(() -> server.request(MODIFY_GROUP) != null);
+        reshown(manager, shown);
         assertTrue(server.body(MODIFY_GROUP).contains("\"optional\":0,\"groupName\":\"Metals\""));
 
         RecyclerView own = manager.getBinding().rvGroup;
         MarketFragmentTest.keepSize(own);
         View tech = MarketFragmentTest.row(own, 0);
         assertEquals("Tech", ((TextView) tech.findViewById(com.app.ct4.R.id.tv_group_name)).getText().toString());
+        shown = manager.getGroupAdapter().getItems();
         tech.findViewById(com.app.ct4.R.id.iv_edit).performClick();
         confirm("Software");
-        MainLooperWait.idleUntil(() -> server.requests(MODIFY_GROUP).size() == 2);
+        reshown(manager, shown);
         assertTrue(server.body(MODIFY_GROUP).contains("\"optional\":2,\"groupId\":7,\"groupName\":\"Software\",\"oldGroupName\":\"Tech\""));
 
+        shown = manager.getGroupAdapter().getItems();
         MarketFragmentTest.row(own, 1).findViewById(com.app.ct4.R.id.iv_del).performClick();
         confirm(null);
-        MainLooperWait.idleUntil(() -> server.requests(MODIFY_GROUP).size() == 3);
+        reshown(manager, shown);
         assertTrue(server.body(MODIFY_GROUP).contains("\"optional\":1,\"groupId\":8"));
 
         // Tech's handle is held and dragged below Energy.
@@ -149,6 +152,11 @@ public class WatchlistMainFragmentTest {
         touch(own, MotionEvent.ACTION_UP, x, y + 6 * tech.getHeight() / 4f);
         MainLooperWait.idleUntil(() -> server.request("/quotes/userOperate/modifyOptionalGroupOrder") != null);
         assertEquals("{\"groupIdArr\":[0,8,7,1]}", server.body("/quotes/userOperate/modifyOptionalGroupOrder"));
+    }
+
+    /** Waits until the group list that the app fetches again after a change replaces the shown one. */
+    private static void reshown(WatchlistGroupManageActivity manager, java.util.List<?> shown) {
+        MainLooperWait.idleUntil(() -> manager.getGroupAdapter().getItems() != shown);
     }
 
     private static void touch(View view, int action, float x, float y) {
