@@ -11,6 +11,7 @@ import app.module.market.R
 import ct4.module.market.databinding.ActivityMarketDetailsBinding
 import ct4.module.market.databinding.FragmentWatchlistBinding
 import ct4.module.market.databinding.MarketFragmentHoldingOrderBinding
+import ct4.module.market.details.quotation.QuotationFragment
 import ct4.module.market.market.list.SymbolListFragment
 import ct4.module.market.watchlist.WatchlistMainFragment
 import ct4.module.market.watchlist.holding.order.HoldingOrderListFragment
@@ -47,6 +48,7 @@ class DispatchObserver(val target: Any, val id: Int) : Observer<Any?> {
                     snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvPrice.setTrendText(it.realClose, it.isUp()) }
                     snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvChange.setTrendText(it.change.toString(), it.isUp()) }
                     snapshot?.let{ checkNotNull(binding as ActivityMarketDetailsBinding).changeHeader.tvChangeRate.setTrendText(it.changeRate.toString(), it.isUp())}
+                    snapshot?.let { quote -> fragments.filterIsInstance<QuotationFragment>().forEach { it.showDepth(quote) } }
                 }
             }
             1 -> {

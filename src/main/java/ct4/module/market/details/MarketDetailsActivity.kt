@@ -110,7 +110,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
                     putSerializable("action_tag", Calendar.getInstance().apply { timeInMillis = TimeFormatUtils.getServerTimeMillis() })
                 }
                 fragments = arrayListOf(
-                    QuotationFragment(),
+                    QuotationFragment().apply { arguments = args },
                     DynamicFragment(), SimpleRouter.getInstance().buildFragment("MARKET_DETAIL_CALENDAR_FRAGMENT", calendarArgs),
                     QuotationMaterialFragment().apply { arguments = args }
                 )

@@ -29,6 +29,7 @@ import app.config3.EnvConfig;
 import app.market2.MarketZmqManager;
 import com.evretra.bls.news.calendarlist.router.MarkDetailCalendarFragment;
 import ct4.common.entity.trading.TradeOrderInfoBean;
+import ct4.module.market.details.quotation.QuotationFragment;
 import ct4.module.market.market.MarketFragmentTest;
 import ct4.module.market.quotationdetail.material.QuotationMaterialFragment;
 import ct4.module.trading.revise.view.TradeReviseDialog;
@@ -92,6 +93,36 @@ public class MarketDetailsActivityTest {
                     + "109995,5,110000,6,110005,7,110010,8,110015,9,109985,5,109980,6,109975,7,109970,8,109965,9,10");
             return "1.09990".equals(detail.getBinding().changeHeader.tvPrice.getText().toString());
         }));
+    }
+
+    @Test
+    public void theQuotationTabShowsTheSymbolsTradesAndTheDepthOfThePublishedTicks() throws Exception {
+        server.reply("/quotes/tick/getTickPage", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageDatas\":["
+                + "{\"id\":\"8100_EURUSD\",\"timestamp\":1704191400,\"latestPrice\":1.08250,\"volume\":32560},"
+                + "{\"id\":\"8100_EURUSD\",\"timestamp\":1704191401,\"latestPrice\":1.08260,\"volume\":5}]}}");
+        MarketDetailsActivity detail = openFromAnOrder("8100_EURUSD", "EURUSD");
+        MarketFragmentTest.keepSize(detail.getBinding().vpContent);
+        MainLooperWait.idleUntil(() -> {
+            QuotationFragment quotation = MarketFragmentTest.find(detail.getSupportFragmentManager(), QuotationFragment.class);
+            return detail.getSnapshot() != null && quotation != null && quotation.getTransactionAdapter().getItemCount() == 2;
+        });
+        assertTrue(server.body("/quotes/tick/getTickPage").contains("\"symbolId\":\"8100_EURUSD\""));
+        QuotationFragment quotation = MarketFragmentTest.find(detail.getSupportFragmentManager(), QuotationFragment.class);
+        View trade = MarketFragmentTest.row(quotation.getBinding().rvContent, 0);
+        assertEquals("1.08250", ((TextView) trade.findViewById(app.module.market.R.id.tv_price)).getText().toString());
+        assertEquals("32.56K", ((TextView) trade.findViewById(app.module.market.R.id.tv_quantity)).getText().toString());
+
+        // A new subscriber misses what is published before it joins, so ticks are sent until the depth shows.
+        assertTrue(MainLooperWait.until(() -> {
+            publisher.send("Q:8100_EURUSD,20240102,103000000,108100,108000,108500,107900,109990,1000,2000,"
+                    + "109995,5,110000,6,110005,7,110010,8,110015,9,109985,5,109980,6,109975,7,109970,8,109965,9,10");
+            return quotation.getBidAdapter().getItemCount() == 5;
+        }));
+        View bid = MarketFragmentTest.row(quotation.getBinding().rvBid, 1);
+        assertEquals("6", ((TextView) bid.findViewById(app.module.market.R.id.tv_name)).getText().toString());
+        assertEquals("1.09980", ((TextView) bid.findViewById(app.module.market.R.id.tv_value)).getText().toString());
+        View ask = MarketFragmentTest.row(quotation.getBinding().rvAsk, 0);
+        assertEquals("1.09995", ((TextView) ask.findViewById(app.module.market.R.id.tv_name)).getText().toString());
     }
 
     @Test

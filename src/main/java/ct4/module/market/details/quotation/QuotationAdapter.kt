@@ -13,15 +13,19 @@ import ct4.lib.ui.R as UiR
  * isBid is fixed for the instance, so every row in one adapter is styled the same way, and bid and
  * ask lists each need their own instance.
  */
-class QuotationAdapter(val isBid: Boolean) : BaseQuickAdapter<String, QuickViewHolder>() {
+class QuotationAdapter(val isBid: Boolean) : BaseQuickAdapter<Pair<String, String>, QuickViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_quotation, parent)
     }
 
-    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
-        // Name and value colours swap roles between the two sides; item and position are not read
-        // here.
+    /**
+     * item is a depth level's price and volume. A bid row shows the volume, then the price in the
+     * up colour; an ask row the price in the down colour, then the volume.
+     */
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: Pair<String, String>?) {
+        holder.setText(R.id.tv_name, if (isBid) item?.second else item?.first)
+        holder.setText(R.id.tv_value, if (isBid) item?.first else item?.second)
         if (isBid){
             holder.setTextColorRes(R.id.tv_name, UiR.color.font_c1)
             holder.setTextColorRes(R.id.tv_value, UiR.color.quote_up)

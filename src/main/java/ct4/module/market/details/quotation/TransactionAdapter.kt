@@ -5,24 +5,27 @@ import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.QuickViewHolder
 import app.module.market.R
+import com.evretra.bls.uilib.utils.NumberFormatter
+import com.evretra.bls.uilib.utils.TimeFormatUtils
+import ct4.common.entity.market.TickBean
 import ct4.lib.ui.R as UiR
 
-class TransactionAdapter : BaseQuickAdapter<String, QuickViewHolder>() {
+class TransactionAdapter : BaseQuickAdapter<TickBean, QuickViewHolder>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): QuickViewHolder {
         return QuickViewHolder(R.layout.item_transaction, parent)
     }
 
     /**
-     * Every row binds the same fixed time, price and quantity text, and item and position are
-     * unused, so only the row count changes what appears.
+     * A trade of the symbol's tick page: its time (the timestamp counts seconds, as the quotes'
+     * snapshots do), its price as sent and its volume with a unit, such as "32.56K".
      */
-    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: String?) {
-        holder.setText(R.id.tv_time, "18:32:47")
+    override fun onBindViewHolder(holder: QuickViewHolder, position: Int, item: TickBean?) {
+        holder.setText(R.id.tv_time, item?.timestamp?.let { TimeFormatUtils.formatTime(it * 1000, "HH:mm:ss") })
         holder.setTextColorRes(R.id.tv_time, UiR.color.font_c1)
-        holder.setText(R.id.tv_price, "421.25")
+        holder.setText(R.id.tv_price, item?.latestPrice?.toString())
         holder.setTextColorRes(R.id.tv_price, UiR.color.quote_up)
-        holder.setText(R.id.tv_quantity, "32.56k")
+        holder.setText(R.id.tv_quantity, item?.volume?.let { NumberFormatter.formatBigDataStr(2, it.toDouble()) })
         holder.setTextColorRes(R.id.tv_quantity, UiR.color.font_c1)
     }
 

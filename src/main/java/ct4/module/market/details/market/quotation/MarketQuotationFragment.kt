@@ -35,13 +35,13 @@ class MarketQuotationFragment : CT4BaseMVPFragment<FragmentMarketQuotationBindin
     }
 
     /**
-     * Each of the three lists gets ten identical "1" entries.
+     * The bid and ask lists each get ten identical "1" entries; the deal list takes trades, which
+     * nothing here asks for.
      */
     override fun initData() {
         for (i in 0 until 10) {
             bidAdapter.add("1")
             askAdapter.add("1")
-            dealAdapter.add("1")
         }
     }
 
