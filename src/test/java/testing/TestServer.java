@@ -100,7 +100,7 @@ public final class TestServer {
     /** Stops the server and leaves no session or host of this test to the next one. */
     public void stop() throws IOException {
         server.shutdown();
-        UserSession.currentUser = null;
+        UserSession.INSTANCE.saveUser(null);
         if (hostsBefore != null) {
             EnvConfig.setCurrentEnvData(hostsBefore);
         }

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ct4.common.entity.UserBean;
-import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
 import testing.ScreenRecorder;
@@ -33,9 +32,7 @@ public class NewsSessionExpiryTest {
 
     @Before
     public void signIn() throws Exception {
-        PreferenceStore.putInt(321, "SP_NAME_LOGIN", "user_id");
-        UserSession.userInfo = UserSession.loadUserInfo();
-        ct4.common.user.UserSession.currentUser = new Gson().fromJson("{\"token\":\"tok-5\",\"userId\":321}", UserBean.class);
+        ct4.common.user.UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"token\":\"tok-5\",\"userId\":321}", UserBean.class));
         server = new TestServer().start()
                 .replyNews("/example-news-service/api/getNewsColumnDetail",
                         "{\"baseInfo\":{\"id\":\"c9\",\"columnName\":\"Rates weekly\",\"columnType\":1,\"followsNum\":10}}")
@@ -47,8 +44,6 @@ public class NewsSessionExpiryTest {
     public void stop() throws Exception {
         screen.close();
         server.stop();
-        PreferenceStore.putInt(0, "SP_NAME_LOGIN", "user_id");
-        UserSession.userInfo = UserSession.loadUserInfo();
     }
 
     @Test

@@ -168,6 +168,9 @@ object UserSession {
         val json = userBean?.let { JsonUtils.toJson(it) } ?: ""
         PreferenceStore.Holder.instance.putString(key, json)
         currentUser = userBean
+        // The news stack's session reads the signed-in user's id from its own store.
+        PreferenceStore.putInt(userBean?.userId?.toInt() ?: 0, "SP_NAME_LOGIN", "user_id")
+        user.UserSession.userInfo = user.UserSession.loadUserInfo()
     }
 
     /**

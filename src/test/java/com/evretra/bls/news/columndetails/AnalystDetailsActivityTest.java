@@ -43,7 +43,8 @@ import testing.TestServer;
 
 /**
  * The columns of the News tab: an analyst tapped there opens with the articles of the column, and
- * following it asks a logged-out user to log in first.
+ * following it asks a logged-out user to log in first; a signed-in user's tap follows it and the button shows it, and
+ * an article marked as a favourite goes out as that user's.
  */
 @RunWith(AppStartRunner.class)
 public class AnalystDetailsActivityTest {
@@ -130,11 +131,17 @@ public class AnalystDetailsActivityTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNull(server.request(FOLLOW));
 
-        UserSession.currentUser = new Gson().fromJson("{\"token\":\"tok-5\",\"userId\":5}", UserBean.class);
+        UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"token\":\"tok-5\",\"userId\":5}", UserBean.class));
         activity.findViewById(R.id.tv_top_subscribe).performClick();
         MainLooperWait.idleUntil(() -> server.request(FOLLOW) != null);
         JSONObject sent = new JSONObject(server.body(FOLLOW));
         assertEquals("C-5", sent.getString("newsColumnId"));
         assertEquals(1, sent.getInt("status"));
+        assertEquals("Column followed", ((TextView) activity.findViewById(R.id.tv_focus)).getText().toString());
+
+        // A signed-in user's favourite goes out as that user's.
+        row(activity.findViewById(R.id.fl_container), "Dollar holds ahead of payrolls").findViewById(R.id.iv_home_news_collection).performClick();
+        MainLooperWait.idleUntil(() -> server.request("/example-user-service/api/postAddFavour") != null);
+        assertEquals("5", server.request("/example-user-service/api/postAddFavour").getHeader("Uid"));
     }
 }
