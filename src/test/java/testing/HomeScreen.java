@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,6 +76,14 @@ public final class HomeScreen {
             controller.pause().stop().destroy();
         }
         OPENED.clear();
+    }
+
+    /** Sends the app to the background, as the home button does, and brings it back to the front. */
+    public static void toBackgroundAndBack() {
+        OPENED.forEach(screen -> screen.pause().stop());
+        // The process counts as stopped a moment after its last screen stops.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        OPENED.forEach(screen -> screen.start().resume());
     }
 
     /** The fragments of the type that the screen shows, nested ones included. */

@@ -27,6 +27,8 @@ import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
 import logging.Logger
 import callbacks.LifecycleCallbacks
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
+import com.evretra.bls.uilib.constants.StringEvent
+import com.evretra.commonlib.utils.EventBusUtil
 import com.galvenia.common.frontservice.FrontServiceConfig
 import com.galvenia.common.frontservice.FrontServiceManager
 import com.galvenia.common.utils.BLActivityLifecycleUtils
@@ -256,12 +258,14 @@ open class BaseApplication : Application() {
         override fun onStart(owner: LifecycleOwner) {
             super.onStart(owner)
             foreground.value = true
+            EventBusUtil.post(StringEvent.APP_BACKGROUND_TO_FOROUND)
         }
 
         override fun onStop(owner: LifecycleOwner) {
             super.onStop(owner)
             inBackground = true
             foreground.value = false
+            EventBusUtil.post(StringEvent.APP_FOROUND_TO_BACKGROUND)
         }
     }
 

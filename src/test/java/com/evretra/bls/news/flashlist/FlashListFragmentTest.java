@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
@@ -29,6 +28,7 @@ import app.api2.ApiRegistry;
 import app.core.LanguageHelper;
 import app.locale.LocaleHolder;
 import com.evretra.bls.news.flashlist.view.FlashListFragment;
+import ct4.lib.ui.web.WebActivity;
 import ct4.module.main.home.HomeActivity;
 import ct4.module.news.NewsMainFragment;
 import okhttp3.mockwebserver.Dispatcher;
@@ -40,8 +40,9 @@ import testing.MainLooperWait;
 import testing.TestServer;
 
 /**
- * The News tab's flash page lists the served flashes; a flash published at the news-push host joins the top of the
- * list, and a row's share reaches the share sheet as an image of the flash.
+ * The News tab's flash page lists the served flashes and a row's web link opens its page; after the app has been in
+ * the background, a flash published at the news-push host joins the top of the list, and a row's share reaches the
+ * share sheet as an image of the flash.
  */
 @RunWith(AppStartRunner.class)
 public class FlashListFragmentTest {
@@ -68,7 +69,8 @@ public class FlashListFragmentTest {
                 long asked = Long.parseLong(request.getRequestUrl().queryParameter("timestamp"));
                 String page = "{\"timestamp\":" + asked + ",\"pageDatas\":["
                         + "{\"newsId\":\"f1\",\"newsTitle\":\"Gold climbs to a record\",\"newsType\":0,\"releasedDate\":" + (asked - 60_000) + "},"
-                        + "{\"newsId\":\"f2\",\"newsTitle\":\"Payrolls beat forecasts\",\"newsType\":0,\"releasedDate\":" + (asked - 120_000) + "}]}";
+                        + "{\"newsId\":\"f2\",\"newsTitle\":\"Payrolls beat forecasts\",\"newsType\":0,\"releasedDate\":" + (asked - 120_000)
+                        + ",\"refInfo\":{\"refType\":1,\"url\":\"https://press.example.test/payrolls.html\"}}]}";
                 try {
                     return new MockResponse().setHeader("Content-Type", "application/json")
                             .setBody(new JSONObject().put("code", 0).put("subCode", "1000000").put("bodyMessage", page).toString());
@@ -89,15 +91,13 @@ public class FlashListFragmentTest {
         HomeScreen.close();
     }
 
-    /** Sets the news-push host as the host settings do and restarts the receiver as the app does on coming back to the front. */
+    /** Sets the news-push host as the host settings do. */
     private void pointTheNewsPushAt(String address) {
         RuntimeEnvironment.getApplication().getSharedPreferences("sp_fb_file_front_service", Context.MODE_PRIVATE).edit()
                 .putString("news_zmq_host", address).commit();
         ApiRegistry news = LocaleHolder.getLocale().networkService;
         news.config.newsZmqHost = address;
         news.init(news.config);
-        EventBus.getDefault().post("APP_FOROUND_TO_BACKGROUND");
-        EventBus.getDefault().post("APP_BACKGROUND_TO_FOROUND");
     }
 
     private static String title(RecyclerView list, int row) {
@@ -113,11 +113,14 @@ public class FlashListFragmentTest {
         MainLooperWait.idleUntil(() -> list.getChildCount() == 2);
         assertTrue(title(list, 0).startsWith("Gold climbs to a record"));
         assertTrue(title(list, 1).startsWith("Payrolls beat forecasts"));
+        list.getChildAt(1).findViewById(com.evretra.bls.news.R.id.tv_link).performClick();
+        assertEquals("https://press.example.test/payrolls.html", shadowOf(HomeScreen.started(WebActivity.class).getWebView()).getLastLoadedUrl());
 
         ZMQ.Socket publisher = zmq.createSocket(SocketType.PUB);
         String address = "tcp://127.0.0.1:" + publisher.bindToRandomPort("tcp://127.0.0.1");
         pushHostBefore = LocaleHolder.getLocale().networkService.config.newsZmqHost;
         pointTheNewsPushAt(address);
+        HomeScreen.toBackgroundAndBack();
         String topic = "N_" + LanguageHelper.getLanguageIdForServer();
         String flash = "{\"newsId\":\"z1\",\"newsTitle\":\"ECB raises rates by 25bp\",\"newsType\":0,\"status\":1,\"releasedDate\":"
                 + System.currentTimeMillis() + "}";

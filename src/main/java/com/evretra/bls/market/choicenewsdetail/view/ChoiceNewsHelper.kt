@@ -156,7 +156,7 @@ class ChoiceNewsHelper(
         return index.toString()
     }
 
-    override fun invoke2(holder: Any, view: Array<out Any>) {
+    override fun invoke2(holder: Any?, view: Array<out Any>) {
         when (type) {
             // `view` holds the call arguments in order: index 0 for most types, and indexes 0 and
             // 1 for type 9.
