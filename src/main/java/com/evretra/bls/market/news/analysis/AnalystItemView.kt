@@ -52,7 +52,7 @@ class AnalystItemView @JvmOverloads constructor(
     override fun attachWebView() {
         if (webView == null) {
             // 优先复用池中的 WebView，没有则新建
-            var view = WebViewPool.pool.poll()
+            var view = WebViewPool.altPool.poll()
             // Pooled views already carry a MutableContextWrapper, so only their base context is
             // switched to this view's context.
             if (view == null) {

@@ -23,9 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.common.simpleRouter.SimpleRouter;
+import com.evretra.bls.market.news.analysis.AnalysisNewsDetailActivity;
 import com.evretra.bls.market.news.normal.NewsDetailActivity;
 import com.evretra.bls.market.news.normal.NewsItemView;
 import com.evretra.bls.uilib.module.news.NewsCacheManager;
+import com.evretra.bls.uilib.news.WebViewPool;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import ct4.lib.ui.widget.statelayout.StateLayout;
 import ct4.module.news.database.NewsDatabaseHolder;
@@ -149,5 +151,25 @@ public class NewsDetailsActivityTest {
             String script = page.getLastEvaluatedJavascript();
             assertTrue(script, script.startsWith("javascript:window.setHtmlText(") && script.contains(texts[i]));
         }
+    }
+
+    /** An analyst's article, opened by its route as a feed row does, is handed to the analyst page of its row. */
+    @Test
+    public void anAnalystsArticleIsHandedToTheAnalystPage() {
+        server.replyNews("/example-news-service/api/getNewsModelByNewsId", "{\"langId\":0,\"quotesNewsDetailModelList\":["
+                + "{\"newsId\":\"a7\",\"showNewsType\":2,\"title\":\"USDJPY holds 152\",\"content\":\"<p>The yen waits for the BoJ.</p>\","
+                + "\"pubTime\":1700000200000,\"stockInfo\":{\"stockId\":\"8100_USDJPY\",\"symbol\":\"USDJPY\"}}]}");
+        MainLooperWait.idleUntil(() -> !WebViewPool.INSTANCE.getPool().isEmpty() && !WebViewPool.INSTANCE.getAltPool().isEmpty());
+        PageJumpUtil.openNewsAnalystDetailFromObject("a7");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RecyclerView list = Robolectric.buildActivity(AnalysisNewsDetailActivity.class, started).setup().get().binding.recycleView;
+        MainLooperWait.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+
+        WebView web = ((NewsItemView) list.findViewHolderForAdapterPosition(0).itemView).getWebView();
+        ShadowWebView page = shadowOf(web);
+        assertTrue(page.getLastLoadDataWithBaseURL().data.contains("window.analystHtmlText = function"));
+        page.getWebViewClient().onPageFinished(web, "file:///android_asset/news/");
+        String script = page.getLastEvaluatedJavascript();
+        assertTrue(script, script.startsWith("javascript:window.analystHtmlText(") && script.contains("The yen waits for the BoJ."));
     }
 }
