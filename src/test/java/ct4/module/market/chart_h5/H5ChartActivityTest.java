@@ -74,7 +74,7 @@ public class H5ChartActivityTest {
             page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         for (String function : new String[] {"openChart", "login", "logout", "changeAccount", "unbindAccount", "updateData",
-                "chartFullScreen", "reloadChart", "exitChart", "getHasDialog"}) {
+                "chartFullScreen", "reloadChart", "exitChart", "getHasDialog", "modifyOptional"}) {
             assertTrue(function, page.contains("window." + function + " = function"));
         }
         assertTrue(page.contains("'quotes/kline/getKline'"));
