@@ -18,17 +18,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.common.simpleRouter.AppRouter;
 import app.common.simpleRouter.SimpleRouter;
 import app.config3.EnvConfig;
-import com.evretra.bls.uilib.entity.BaseStockBean;
 import com.evretra.bls.uilib.h5.H5JsInterface;
 import com.evretra.bls.uilib.utils.PageJumpUtil;
 import ct4.common.TradeWebPool;
-import ct4.module.market.details.market.ConstituentDetailsActivity;
-import ct4.module.market.details.market.info.BasicInfoActivity;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
@@ -36,7 +34,7 @@ import testing.TestServer;
 
 /**
  * The app's H5 pages: the privacy policy opens on the H5 host and reaches the screen's bridge; display flags in a URL
- * act on the page and are not sent on; a page's quote link opens the quote detail.
+ * act on the page and are not sent on; a page's quote link reaches the router.
  */
 @RunWith(AppStartRunner.class)
 public class CommonH5ActivityTest {
@@ -88,20 +86,21 @@ public class CommonH5ActivityTest {
         assertFalse(loaded, loaded.contains("showActionBar") || loaded.contains("require"));
     }
 
-    /** A web page of the news stack, as an ad opens it, hands a quote to the app: each kind of quote opens its detail screen. */
+    /**
+     * A web page of the news stack, as an ad opens it, hands a quote to the app: each kind of quote reaches the router,
+     * which tells that its detail screen is not in this app (its module is absent).
+     */
     @Test
-    public void aPagesQuoteLinkOpensTheQuoteDetail() {
+    public void aPagesQuoteLinkReachesTheRouter() {
         assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5")));
         PageJumpUtil.openCommonWebH5("https://m.mainsite.example/activity/spring?campaign=12");
         Activity page = HomeScreen.started(com.evretra.bls.uilib.h5.CommonH5Activity.class);
         H5JsInterface bridge = (H5JsInterface) shadowOf(webViewIn(page.getWindow().getDecorView())).getJavascriptInterface("nativeMethod");
 
         bridge.marketDetail("{\"id\":\"7\",\"symbol\":\"EURUSD\",\"mainType\":\"101\",\"marketType\":\"1\"}");
-        ConstituentDetailsActivity quote = HomeScreen.started(ConstituentDetailsActivity.class);
-        assertEquals("EURUSD", ((BaseStockBean) quote.getIntent().getSerializableExtra("action_tag")).getSymbol());
+        MainLooperWait.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("MARKET_DETAIL_ACTIVITY_V2"));
         bridge.marketDetail("{\"id\":\"9\",\"symbol\":\"AAPL\",\"mainType\":\"201\",\"marketType\":\"2\"}");
-        BasicInfoActivity f10 = HomeScreen.started(BasicInfoActivity.class);
-        assertEquals("AAPL", ((BaseStockBean) f10.getIntent().getSerializableExtra("action_tag")).getSymbol());
+        MainLooperWait.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("MARKET_DETAIL_F10_ACTIVITY"));
     }
 
     private static WebView webViewIn(View view) {

@@ -19,7 +19,7 @@ import ct4.lib.ui.widget.ViewPager2Adapter
  * Registered under this key so the route table can open this activity by name; callers must use
  * the same key string.
  */
-@SimpleRouteRegister(key = "MARKET_DETAIL_ACTIVITY_V2", type = 0)
+@SimpleRouteRegister(key = "CONSTITUENT_DETAILS_ACTIVITY", type = 0)
 class ConstituentDetailsActivity : CT4BaseMVPActivity<ActivityConstituentDetailsBinding>() {
 
     override fun createBinding(): ActivityConstituentDetailsBinding {

@@ -14,7 +14,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.widget.ViewPager2Adapter
 import ct4.lib.ui.widget.tab.SelectionTabAdapter
 
-@SimpleRouteRegister(key = "MARKET_DETAIL_F10_ACTIVITY", type = 0)
+@SimpleRouteRegister(key = "BASIC_INFO_ACTIVITY", type = 0)
 class BasicInfoActivity : CT4BaseMVPActivity<ActivityBasicInfoBinding>() {
 
     companion object {
