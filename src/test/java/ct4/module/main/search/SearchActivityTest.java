@@ -115,6 +115,6 @@ public class SearchActivityTest {
     }
 
     private static <T extends Fragment> T find(SearchActivity search, Class<T> type) {
-        return HomeScreen.find(search.getSupportFragmentManager(), type).get(0);
+        return HomeScreen.fragment(search, type);
     }
 }
