@@ -120,4 +120,10 @@ public class LoginTest {
         assertNull(UserSession.currentUser);
         assertFalse(activity.isFinishing());
     }
+
+    @Test
+    public void theLogInButtonAndTheForgotLinkShowTheirWords() {
+        assertEquals(activity.getString(R.string.login_common_login), activity.getBinding().tvLogin.getText().toString());
+        assertEquals(activity.getString(R.string.login_forgot_password), page.tvForgot.getText().toString());
+    }
 }
