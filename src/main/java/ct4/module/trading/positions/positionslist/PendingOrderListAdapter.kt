@@ -68,12 +68,11 @@ class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingM
     ) {
         val binding = holder.binding as TradingMainPositionItemPendingBinding
         binding.stockName.text = item.uniqueCode
-        // The code-to-label mapping is not in numeric order: 2 is Sell Limit and 3 is Buy Limit.
         binding.tradeDirection.text = when (item.orderType?.toIntOrNull()) {
             0 -> "Buy"
             1 -> "Sell"
-            3 -> "Buy Limit"
-            2 -> "Sell Limit"
+            3 -> "Sell Limit"
+            2 -> "Buy Limit"
             4 -> "Buy Stop"
             5 -> "Sell Stop"
             else -> ""

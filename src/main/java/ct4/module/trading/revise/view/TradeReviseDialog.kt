@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
@@ -230,6 +232,11 @@ class TradeReviseDialog(internal val orderBean: TradeOrderInfoBean) :
                 if (!isKeyboardVisible) {        // 收起键盘
                     binding.etRemark.clearFocus()
                 }
+            }.also { watcher ->
+                // The watcher reads the binding, so it goes with the sheet's view.
+                viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) decorView.viewTreeObserver.removeOnGlobalLayoutListener(watcher)
+                })
             }
         )
     }

@@ -13,8 +13,10 @@ import org.junit.runner.RunWith;
 
 import ct4.module.main.home.HomeActivity;
 import ct4.module.trading.account.TradingAccountFragment;
+import ct4.module.trading.positions.TradingPositionsFragment;
 import ct4.module.trading.close.ClosePositionDialog;
 import ct4.module.trading.databinding.TradingMainPositionItemBinding;
+import ct4.module.trading.databinding.TradingMainPositionItemPendingBinding;
 import ct4.module.trading.revise.view.TradeReviseDialog;
 import testing.AppStartRunner;
 import testing.HomeScreen;
@@ -25,7 +27,7 @@ import testing.TradeAccounts;
 /**
  * A logged-in user's trading tab shows the connected account's figures and its open positions;
  * a position is closed in part through the close dialog's presets, and its stop loss and take
- * profit are changed through the modify dialog.
+ * profit are changed through the modify dialog, after which the pending orders show their types.
  */
 @RunWith(AppStartRunner.class)
 public class MarketOrderListFragmentTest {
@@ -91,6 +93,9 @@ public class MarketOrderListFragmentTest {
     @Test
     public void theModifyDialogSendsTheTypedStopLossAndTakeProfit() throws Exception {
         server.reply("/trade/order", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"orderId\":\"602\"}}");
+        server.reply("/account/tradeAccount/getOrderPendingList", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"orderId\":\"701\",\"uniqueCode\":\"EURJPY\",\"orderType\":\"2\",\"ticket\":0.3},"
+                + "{\"orderId\":\"702\",\"uniqueCode\":\"AUDUSD\",\"orderType\":\"3\",\"ticket\":1}]}}");
         HomeActivity home = HomeScreen.start();
         RecyclerView list = positions(home);
 
@@ -110,5 +115,13 @@ public class MarketOrderListFragmentTest {
         assertEquals(2450.0, sent.get("stopLoss").getAsDouble(), 0.0);
         assertEquals(2300.0, sent.get("takeProfit").getAsDouble(), 0.0);
         assertEquals("hedge", sent.get("comment").getAsString());
+
+        // The sheet closes and the home screen is laid out again, as the user turns to the pending orders.
+        MainLooperWait.idleUntil(() -> dialog.getView() == null);
+        home.getWindow().getDecorView().requestLayout();
+        HomeScreen.fragment(home, TradingPositionsFragment.class).getBinding().positionsNavigator.getTabAt(1).view.performClick();
+        RecyclerView pending = HomeScreen.fragment(home, PendingOrderListFragment.class).getBinding().positionsRecycler;
+        assertEquals("Buy Limit", ((TradingMainPositionItemPendingBinding) HomeScreen.rowBinding(pending, 0)).tradeDirection.getText().toString());
+        assertEquals("Sell Limit", ((TradingMainPositionItemPendingBinding) HomeScreen.rowBinding(pending, 1)).tradeDirection.getText().toString());
     }
 }
