@@ -184,12 +184,12 @@ import ct4.lib.ui.R as UiR
 
             binding.clAccountCard.tvCurrency.text = currency ?: ""
             bindAccountAmounts(
-                balance = surplus.toString(),
-                equity = netWorth.toString(),
-                floatingPnL = profitAndLoss.toString(),
-                marginUsed = occupyEarnestMoney.toString(),
-                marginFree = earnestMoney.toString(),
-                marginRatio = earnestMoneyRatio.toString()
+                balance = surplus?.toString(),
+                equity = netWorth?.toString(),
+                floatingPnL = profitAndLoss?.toString(),
+                marginUsed = occupyEarnestMoney?.toString(),
+                marginFree = earnestMoney?.toString(),
+                marginRatio = earnestMoneyRatio?.toString()
             )
 
             // Only created, real, active accounts get the coloured deposit, withdrawal and
@@ -273,8 +273,8 @@ import ct4.lib.ui.R as UiR
                     "- -"
                 })
 
-            // For example, leverage 100 shows as 1:100.
-            binding.tvLeverage.text = "1:" + leverage
+            // For example, leverage 100 shows as 1:100, and none as "- -".
+            binding.tvLeverage.text = if (leverage.isNullOrEmpty()) "- -" else "1:" + leverage
 
             // The arrow only shows for a created, active, connected account that is the locally
             // saved one. The leverage row click checks this arrow before requesting options.

@@ -147,6 +147,10 @@ public class AccountManagementActivityTest {
         AccountDetailActivity detail = detail(accounts(), "990001", "{\"id\":\"12\",\"platformAccountCode\":\"990001\","
                 + "\"accountNum\":990001,\"isReal\":0,\"isCreate\":false,\"accountStatus\":1,\"connectionStatus\":1}");
         assertTrue(detail.getBinding().tvDeleteAccount.isShown());
+        // The server gives this account no figures and no leverage.
+        assertEquals("- -", detail.getBinding().clAccountCard.tvNetWorth.getText().toString());
+        assertEquals("", detail.getBinding().clAccountCard.tvProfitLoss.getText().toString());
+        assertEquals("- -", detail.getBinding().tvLeverage.getText().toString());
 
         detail.getBinding().tvDeleteAccount.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
