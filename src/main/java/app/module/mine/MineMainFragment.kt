@@ -26,6 +26,7 @@ import ct4.common.user.TradeAccountHelper
 import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.ui_helper.setColorByDoubleValue
+import ct4.module.market.common.widget.AccountAssetsClickListener
 import ct4.module.mine.customer.CustomerServiceActivity
 import ct4.module.mine.follow.FollowActivity
 import ct4.module.mine.databinding.FragmentMineMainBinding
@@ -146,9 +147,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         binding.clAccountCard.stvAddAccount.setOnClickListener(BackToTodayClickListener(this, 11))
 
         binding.message.setOnClickListener(MessageCenterClickListener())
-        binding.warning.setOnClickListener {
-            d.d(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null)
-        }
+        binding.warning.setOnClickListener(AccountAssetsClickListener(1))
         if (AppFlavors.isCloudTrader4Flavor()) {
             binding.itemHelpCenter.isVisible = false;
         } else {

@@ -13,8 +13,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import app.common.simpleRouter.RouteRequest;
+import app.module.mine.MineMainFragment;
 import ct4.common.user.TradeAccountHelper;
+import ct4.module.main.home.HomeActivity;
 import ct4.module.market.search.QuotesSearchActivity;
 import ct4.module.mine.databinding.MineActivityEarlyWarningCreateBinding;
 import ct4.module.mine.databinding.MineItemEarlyWarningBinding;
@@ -47,11 +48,12 @@ public class EarlyWarningCenterActivityTest {
         server.stop();
     }
 
-    /** The alert centre, opened by its route once the app has picked the trade account, with its rows shown. */
+    /** The alert centre, opened by the Mine tab's warning row once the app has picked the trade account, with its rows shown. */
     private static EarlyWarningCenterActivity alerts() {
-        HomeScreen.start();
+        HomeActivity home = HomeScreen.start();
         MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
-        new RouteRequest("MINE_WARN_CENTER_ACTIVITY", null).navigate();
+        HomeScreen.tapTab(home, HomeScreen.MINE);
+        HomeScreen.fragment(home, MineMainFragment.class).getBinding().warning.performClick();
         EarlyWarningCenterActivity centre = HomeScreen.started(EarlyWarningCenterActivity.class);
         HomeScreen.row(centre.getBinding().rvData, 1);
         return centre;
