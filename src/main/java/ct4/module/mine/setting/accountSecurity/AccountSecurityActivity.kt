@@ -119,7 +119,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
     override fun initListeners() {
         binding.run {
             loginPassword.setOnClickListener {
-                passwordSettingActivityLauncher.launch(Bundle())
+                presenter.refreshBindState()
             }
             // 手机号码
             phoneNumber.setOnClickListener {

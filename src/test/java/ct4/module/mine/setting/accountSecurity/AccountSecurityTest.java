@@ -22,6 +22,8 @@ import app.common.utils.AesHelper;
 import app.module.mine.MineMainFragment;
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
+import ct4.module.login.setpwd.PasswordSettingActivity;
+import ct4.module.login.verify.VerifyPageActivity;
 import ct4.module.mine.setting.SettingActivity;
 import ct4.module.mine.setting.bindphone.BindPhoneActivity;
 import ct4.module.mine.setting.changePassword.ChangeLoginPwdActivity;
@@ -33,7 +35,8 @@ import testing.TestServer;
 
 /**
  * Account security, reached from the home screen as a logged-in user: binding a phone sends the
- * area the server found, the bound email is unbound from its row, and the login password is changed.
+ * area the server found, the bound email is unbound from its row, and the login password is set from its
+ * row after the email's code, or changed.
  */
 @RunWith(AppStartRunner.class)
 public class AccountSecurityTest {
@@ -125,6 +128,34 @@ public class AccountSecurityTest {
         assertEquals("Secret12", new JSONObject(server.body("/CloudTrader4/app/api/trader/unbindUserEmail")).getString("pwd"));
         shadowOf(security).receiveResult(unbindIntent, Activity.RESULT_OK, null);
         MainLooperWait.idleUntil(() -> server.requests("/customer/user/getSecurity").size() == 2);
+    }
+
+    @Test
+    public void theLoginPasswordRowVerifiesTheEmailThenSendsTheTypedPassword() throws Exception {
+        server.reply("/customer/verify/verifyCodeValidate", OK);
+        server.reply("/customer/user/modifyUserPwd", OK);
+        AccountSecurityActivity security = openAccountSecurity();
+
+        security.getBinding().loginPassword.performClick();
+        Intent verifyIntent = shadowOf(security).getNextStartedActivityForResult().intent;
+        assertEquals(VerifyPageActivity.class.getName(), verifyIntent.getComponent().getClassName());
+        VerifyPageActivity verify = HomeScreen.open(VerifyPageActivity.class, verifyIntent);
+        verify.getBinding().etCode.getEditText().setText("135790");
+        verify.getBinding().tvNext.performClick();
+        MainLooperWait.idleUntil(verify::isFinishing);
+        shadowOf(security).receiveResult(verifyIntent, Activity.RESULT_OK, shadowOf(verify).getResultIntent());
+
+        PasswordSettingActivity password = HomeScreen.open(PasswordSettingActivity.class, shadowOf(security).getNextStartedActivityForResult().intent);
+        password.getBinding().etPassword.getEditText().setText("NewSecret34");
+        password.getBinding().etPasswordConfirm.getEditText().setText("NewSecret34");
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        password.getBinding().tvSetPassword.performClick();
+        MainLooperWait.idleUntil(password::isFinishing);
+
+        assertEquals("ann@mail.test", AesHelper.decrypt(new JSONObject(server.body("/customer/verify/verifyCodeValidate")).getString("account")));
+        JSONObject sent = new JSONObject(server.body("/customer/user/modifyUserPwd"));
+        assertEquals("NewSecret34", AesHelper.decrypt(sent.getString("password")));
+        assertEquals("135790", sent.getString("verifyCode"));
     }
 
     @Test
