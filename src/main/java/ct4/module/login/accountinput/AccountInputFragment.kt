@@ -127,7 +127,7 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
             default_select ?: 0
         )
         // These observers are tied to this fragment's lifecycle. A reset clears the password, and
-        // a verify error also clears both codes.
+        // a verify error also clears both codes and shows its message.
         LiveEventBus.get<Any>("RESET_PASSWORD_EVENT").observe(this) {
             currentPageInputs()?.first?.apply {
                 setText("")
@@ -139,6 +139,7 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
                 it.setText("")
                 it.setSelection(0)
             }
+            (it as? Triple<*, *, *>)?.let { error -> showErrorMessage(error.second as String?, error.third == true) }
         }
     }
 

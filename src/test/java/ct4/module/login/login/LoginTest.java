@@ -95,14 +95,11 @@ public class LoginTest {
     @Test
     public void aWrongPasswordIsReportedAndEmptiesThePasswordField() {
         server.reply("/customer/login/login", "{\"code\":0,\"subCode\":\"BA02704\",\"message\":\"server text\"}");
-        List<Triple<Integer, String, Boolean>> errors = new ArrayList<>();
-        Observer<Triple<Integer, String, Boolean>> reported = errors::add;
-        LiveEventBus.<Triple<Integer, String, Boolean>>get("VERIFY_ERROR_MSG_EVENT").observeForever(reported);
         logIn("Wrong9!");
-        MainLooperWait.idleUntil(() -> !errors.isEmpty() && page.etPassword.getEditText().length() == 0);
-        LiveEventBus.<Triple<Integer, String, Boolean>>get("VERIFY_ERROR_MSG_EVENT").removeObserver(reported);
+        String refused = activity.getString(R.string.login_account_password_error);
+        MainLooperWait.idleUntil(() -> page.tvWarn.isShown() && refused.contentEquals(page.tvWarn.getText())
+                && page.etPassword.getEditText().length() == 0);
 
-        assertEquals(activity.getString(R.string.login_account_password_error), errors.get(0).getSecond());
         assertFalse(UserSession.INSTANCE.isLoggedIn());
         assertFalse(activity.isFinishing());
     }
