@@ -64,7 +64,7 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
                     NewsHelper.getString2(R.string.login_terms_service),
                     NewsHelper.getString2(R.string.login_privacy_policy)
                 )
-            ) { }
+            ) { RegisterRouteLambda.INSTANCE(it) }
             tvPolicy.text = builder
 
             // Consent starts as given. RegisterClickListener reads isSelected as agreement, so

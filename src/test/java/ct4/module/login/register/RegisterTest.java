@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import app.config3.EnvConfig;
 import ct4.common.param.ModifyPwdParam;
 import ct4.lib.ui.adapter.BindingQuickAdapter;
 import ct4.module.login.R;
@@ -38,7 +41,10 @@ import testing.MainLooperWait;
 import testing.ScreenRecorder;
 import testing.TestServer;
 
-/** Registering by phone from the login screen's link: the code is checked, the account is made and the new user goes on to set a password. */
+/**
+ * Registering by phone from the login screen's link: the code is checked, the account is made and the new user goes on
+ * to set a password; the terms and privacy links open their pages.
+ */
 @RunWith(AppStartRunner.class)
 public class RegisterTest {
     private TestServer server;
@@ -106,6 +112,20 @@ public class RegisterTest {
         assertEquals(activity.getString(R.string.login_verify_error), ((Triple<?, ?, ?>) errors.get(0)).getSecond());
         assertNull(server.request("/customer/login/registerPhone"));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void theTermsAndPrivacyLinksOpenTheirPages() {
+        Spanned policy = (Spanned) activity.getBinding().tvPolicy.getText();
+        List<String> opened = new ArrayList<>();
+        for (int link : new int[] {R.string.login_terms_service, R.string.login_privacy_policy}) {
+            int at = policy.toString().indexOf(activity.getString(link));
+            policy.getSpans(at, at + 1, ClickableSpan.class)[0].onClick(activity.getBinding().tvPolicy);
+            opened.add(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url"));
+        }
+
+        String host = EnvConfig.getCurrentEnvData().getMasterH5Host();
+        assertEquals(List.of(host + "/pdf/terms-conditions", host + "/pdf/customer-privacy"), opened);
     }
 
     @Test
