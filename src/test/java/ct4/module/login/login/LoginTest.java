@@ -8,17 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import com.jeremyliao.liveeventbus.LiveEventBus;
-import kotlin.Triple;
 
 import org.junit.After;
 import org.junit.Before;
