@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.module.mine.R;
 import com.evretra.bls.market.news.normal.NewsDetailActivity;
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
+import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
 import app.module.mine.MineMainFragment;
@@ -32,7 +33,7 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** Mine → favourites lists the signed-in user's favourite articles and videos, and a row opens its article. */
+/** Mine → favourites lists the signed-in user's favourite articles and videos, and a row opens its article or video. */
 @RunWith(AppStartRunner.class)
 public class FavoriteActivityTest {
     private static final String FAVOURITES = "/fastbull-news-service/api/getMyFavoritesNews";
@@ -50,11 +51,11 @@ public class FavoriteActivityTest {
     }
 
     @Test
-    public void theFavouritesOfTheUserAreListedAndARowOpensItsArticle() {
+    public void theFavouritesOfTheUserAreListedAndARowOpensItsArticleOrVideo() {
         UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"userId\":77,\"token\":\"tk\"}", UserBean.class));
         server.replyData(FAVOURITES, "{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":2,\"pageDatas\":["
-                + "{\"newsId\":\"n7\",\"title\":\"Fed holds rates\",\"pubTime\":1700000000000},"
-                + "{\"newsId\":\"n8\",\"title\":\"Gold at a record\",\"pubTime\":1700000100000}]}");
+                + "{\"newsId\":\"7\",\"title\":\"Fed holds rates\",\"pubTime\":1700000000000},"
+                + "{\"newsId\":\"8\",\"title\":\"Gold at a record\",\"pubTime\":1700000100000}]}");
         FavoriteActivity favourites = HomeScreen.tap(HomeScreen.page(3, MineMainFragment.class).getBinding().viewFavorites, FavoriteActivity.class);
         MainLooperWait.idleUntil(() -> server.requests(FAVOURITES).size() == 2);
         List<FavoriteNewsListFragment> tabs = HomeScreen.find(favourites.getSupportFragmentManager(), FavoriteNewsListFragment.class);
@@ -73,6 +74,11 @@ public class FavoriteActivityTest {
         articles.getChildAt(1).performClick();
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
-        assertEquals("n8", ((MarketNewsBean) article.getSerializableExtra("action_data")).getNewsId());
+        assertEquals("8", ((MarketNewsBean) article.getSerializableExtra("action_data")).getNewsId());
+
+        tabs.get(1).getBinding().recyclerView.getChildAt(1).performClick();
+        Intent video = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(VideoDetailActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(8, video.getIntExtra("action_tag", -1));
     }
 }

@@ -19,6 +19,9 @@ class FavoriteListAdapter:RecyclerView.Adapter<FavoriteListAdapter.ViewHolder>()
      */
     lateinit var  items : ArrayList<MarketNewsBean>
 
+    /** The favourite type listed, 1 articles or 2 videos, which a row's tap opens. */
+    var favourType = 1
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         // Every view type, ITEM_TYPE included, reaches the else branch, so all rows share one
@@ -30,7 +33,7 @@ class FavoriteListAdapter:RecyclerView.Adapter<FavoriteListAdapter.ViewHolder>()
                 val viewHolder = ViewHolder(itemBinding.root)
                 // The listener is attached once per holder at creation, so recycled rows keep it
                 // across binds.
-                itemBinding.root.setOnClickListener(ClickActionListener(1))
+                itemBinding.root.setOnClickListener(ClickActionListener(favourType))
                 viewHolder
             }
         }

@@ -20,6 +20,7 @@ class FavoriteNewsListFragment : CT4BaseMVPFragment<MineFragmentCollectNewsListB
     override fun initViews(view: View) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         val adapter = FavoriteListAdapter()
+        adapter.favourType = arguments?.getString("type")?.toInt() ?: 1
         // Set before the adapter is attached, since getItemCount reads the lateinit list
         // immediately.
         adapter.items = arrayListOf()
