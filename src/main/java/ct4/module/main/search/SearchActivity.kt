@@ -171,10 +171,16 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
     }
 
     /**
-     * Lists the hot keywords under the search history.
+     * Lists the hot keywords under the search history; a tapped one fills the field and is searched.
      */
     override fun showHeatList(heatList: List<SearchHotKeyBean>) {
-        findViewById<RecyclerView>(R.id.rv_heat).adapter = SearchHeatAdapter().apply { submitList(heatList) }
+        findViewById<RecyclerView>(R.id.rv_heat).adapter = SearchHeatAdapter().apply {
+            submitList(heatList)
+            setOnItemClickListener { _, _, position ->
+                binding.etSearch.setText(heatList[position].hotKeyword)
+                performSearch(heatList[position].hotKeyword)
+            }
+        }
     }
 
     override fun onDestroy() {

@@ -35,7 +35,7 @@ import testing.MainLooperWait;
 import testing.TestServer;
 
 /**
- * The market page's search box opens the search screen with the hot keywords; a typed keyword is
+ * The market page's search box opens the search screen with the hot keywords; a typed or tapped keyword is
  * searched by the combined, flash and news tabs, and "see more" opens the section's tab.
  */
 @RunWith(AppStartRunner.class)
@@ -90,13 +90,16 @@ public class SearchActivityTest {
     }
 
     @Test
-    public void theSameKeywordAgainIsNotSearchedTwice() throws Exception {
+    public void aTappedHotKeywordIsSearchedAndNotAgainWhenTyped() throws Exception {
         SearchActivity search = openSearch();
-        type(search, "EUR");
+        RecyclerView heat = search.findViewById(R.id.rv_heat);
+        MainLooperWait.idleUntil(() -> heat.getChildCount() == 2);
+        heat.getChildAt(0).performClick();
         RecyclerView combined = find(search, ComprehensiveSearchFragment.class).getBinding().complexRv;
         MainLooperWait.idleUntil(() -> combined.getAdapter() != null && combined.getAdapter().getItemCount() == 5);
+        assertTrue(server.body("/base/search/complex").contains("\"keyword\":\"Gold\""));
 
-        type(search, "EUR");
+        type(search, "Gold");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
