@@ -5,6 +5,7 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.StyleSpan
 import com.galvenia.common.utils.ResourceUtils
+import ct4.common.user.UserSession
 import ct4.lib.ui.mvp.CT4BasePresenter
 
 /**
@@ -26,6 +27,8 @@ class UnbindPresenter : CT4BasePresenter<UnbindView>() {
         launchWithCatch({
             val result = if (unbindType == 1) model.unbindUserPhone(password) else model.unbindUserEmail(password)
             if (result.isSuccess) {
+                // The stored user no longer holds what was unbound, so its row offers to bind again.
+                if (unbindType == 1) UserSession.updateContactInfo(null, null, null, null, true) else UserSession.updateProfile(null, null, true)
                 getView()?.showMessage(null, false)
                 getView()?.onUnbindSuccess()
             } else {

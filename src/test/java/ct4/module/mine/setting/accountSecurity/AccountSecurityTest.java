@@ -25,6 +25,7 @@ import ct4.common.user.UserSession;
 import ct4.module.login.setpwd.PasswordSettingActivity;
 import ct4.module.login.verify.VerifyPageActivity;
 import ct4.module.mine.setting.SettingActivity;
+import ct4.module.mine.setting.bindemail.BindEmailActivity;
 import ct4.module.mine.setting.bindphone.BindPhoneActivity;
 import ct4.module.mine.setting.changePassword.ChangeLoginPwdActivity;
 import ct4.module.mine.setting.unbind.UnbindActivity;
@@ -35,7 +36,7 @@ import testing.TestServer;
 
 /**
  * Account security, reached from the home screen as a logged-in user: binding a phone sends the
- * area the server found, the bound email is unbound from its row, and the login password is set from its
+ * area the server found, the bound email is unbound from its row, which then binds anew, and the login password is set from its
  * row after the email's code, or changed.
  */
 @RunWith(AppStartRunner.class)
@@ -126,8 +127,13 @@ public class AccountSecurityTest {
         MainLooperWait.idleUntil(unbind::isFinishing);
 
         assertEquals("Secret12", new JSONObject(server.body("/CloudTrader4/app/api/trader/unbindUserEmail")).getString("pwd"));
+        server.reply("/customer/user/getSecurity", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":{\"existPwd\":true,\"doubleAuthList\":[]}}");
         shadowOf(security).receiveResult(unbindIntent, Activity.RESULT_OK, null);
-        MainLooperWait.idleUntil(() -> server.requests("/customer/user/getSecurity").size() == 2);
+        String unbound = security.getString(app.module.mine.R.string.mine_account_security_unbound);
+        MainLooperWait.idleUntil(() -> unbound.contentEquals(security.getBinding().emailAddress.getBinding().subTitle.getText()));
+
+        security.getBinding().emailAddress.performClick();
+        assertEquals(BindEmailActivity.class.getName(), shadowOf(security).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
