@@ -13,13 +13,16 @@ public final class ProgressInterceptor implements Interceptor {
     public DownloadObserver listener;
 
     /**
-     * Wraps every response body so that reads through it report progress to the listener held at
-     * call time.
+     * Wraps the body of a successful response, the file, so that reads through it report progress
+     * to the listener held at call time; an error answer's body is no part of the file.
      */
     @Override
     public final Response intercept(Interceptor.Chain chain) throws IOException {
 
         Response response = chain.proceed(chain.request());
+        if (!response.isSuccessful()) {
+            return response;
+        }
 
         Log.i("bbbb", "intercept: " + Thread.currentThread().getName());
 

@@ -117,14 +117,15 @@ public class AboutActivityTest {
 
     @Test
     public void aDownloadTheServerRefusesIsToldInTheDialog() {
-        server.reply("/download/gone.apk", new MockResponse().setResponseCode(404));
+        server.reply("/download/gone.apk", new MockResponse().setResponseCode(403).setBody("forbidden"));
         serveTheUpdate("/download/gone.apk");
-        SimpleRouter.Holder.instance.openActivity("MINE_ABOUT_ACTIVITY", null);
-        AboutActivity about = HomeScreen.started(AboutActivity.class);
 
-        STLAppUpdateDialogActivity dialog = tapUpdateNow(about);
+        STLAppUpdateDialogActivity dialog = tapUpdateNow(openAbout());
         String error = dialog.getString(com.galvenia.appupdate.R.string.stl_app_update_lib_download_error);
         MainLooperWait.idleUntil(() -> error.contentEquals(dialog.positiveButton.getText()));
+        long settled = System.currentTimeMillis() + 500;
+        MainLooperWait.idleUntil(() -> System.currentTimeMillis() > settled);
+        assertEquals(error, dialog.positiveButton.getText().toString());
     }
 
     @Test
