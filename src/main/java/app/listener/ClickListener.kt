@@ -216,7 +216,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
                     //告诉行情界面数据变了
                     hx_list.clear()
                     hx_list.addAll(lis)
-                    LiveEventBus.get<Boolean>("QUOTE_FIELD_CHANGE").post(true)
+                    LiveEventBus.get<List<QuoteFieldBean>>("QUOTE_FIELD_CHANGE").post(hx_list)
                 }
 
                 // The full item list is saved, hidden fields included, whether or not anything

@@ -3,7 +3,10 @@ package ct4.module.market.market;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ct4.common.entity.market.StockDataBean;
 import ct4.module.main.home.HomeActivity;
@@ -33,7 +37,7 @@ import testing.TestServer;
 
 /**
  * The home screen's Markets tab lists the server's plates as tabs and their symbols as rows; a row
- * opens its chart and shows the ticks pushed over the market socket.
+ * opens its chart and shows the ticks pushed over the market socket; the list settings choose its cells.
  */
 @RunWith(AppStartRunner.class)
 public class MarketFragmentTest {
@@ -47,7 +51,7 @@ public class MarketFragmentTest {
                         + "{\"categoryId\":\"1\",\"categoryName\":\"Forex\",\"total\":12},"
                         + "{\"categoryId\":\"2\",\"categoryName\":\"Indices\",\"total\":5}]}")
                 .reply(LIST, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
-                        + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbolCode\":\"EURUSD\",\"precision\":5,\"askPrice\":1.08301,\"changeRate\":0.18},"
+                        + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbolCode\":\"EURUSD\",\"precision\":5,\"askPrice\":1.08301,\"bidPrice\":1.0829,\"changeRate\":0.18},"
                         + "{\"symbolId\":\"8100_USDJPY\",\"marketId\":8100,\"symbolCode\":\"USDJPY\",\"precision\":3,\"askPrice\":151.234,\"changeRate\":-0.2}]}}");
         colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
     }
@@ -98,6 +102,30 @@ public class MarketFragmentTest {
         quotes.pushTick("8100_EURUSD", "1.09999", "1.09988", 5);
         MainLooperWait.idleUntil(() -> "1.09999".equals(shownPrice(row(rows, 0))));
         assertEquals("151.234", shownPrice(row(rows, 1)));
+    }
+
+    @Test
+    public void theListSettingsChooseTheCellsOfTheRows() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SymbolListFragment list = waitForRows(home);
+        RecyclerView rows = list.getBinding().dataListView.getRecycleView();
+        assertEquals("1.08301", shownPrice(row(rows, 0)));
+
+        list.getBinding().ivSetting.performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // The user switches off the first field, the sell price, and taps Finish: the rows start with the buy price over the high.
+        View sellSwitch = row(dialog.findViewById(com.app.ct4.R.id.rv_content), 0).findViewById(com.app.ct4.R.id.sc_switch);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            sellSwitch.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
+        }
+        dialog.findViewById(com.app.ct4.R.id.tv_finish).performClick();
+        MainLooperWait.idleUntil(() -> {
+            RecyclerView cells = row(rows, 0).findViewById(com.app.ct4.R.id.quote_field_rv);
+            TextView buy = cells.findViewHolderForAdapterPosition(0).itemView.findViewById(com.app.ct4.R.id.tv_field_1);
+            return buy != null && "1.08290".equals(buy.getText().toString());
+        });
     }
 
     /** The price a quote row shows in its first cell, the ask. */

@@ -9,6 +9,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import ct4.lib.ui.ui_helper.BMItemTouchUIUtilImpl
 import ct4.lib.ui.widget.CT4TextView
 import app.module.market.R
+import app.listener.ClickListener
 import ct4.module.market.common.bean.QuoteFieldManager
 
 /**
@@ -45,10 +46,7 @@ class QuoteFieldSettingDialog(context: Context) : BottomPopupView(context) {
             // Consumes the long press so no other long-click handling runs.
             true
         }
-        tvFinish.setOnClickListener {
-            QuoteFieldManager.updateFields(settingAdapter.items)
-            dismiss()
-        }
+        tvFinish.setOnClickListener(ClickListener(this, 12))
         tvReset.setOnClickListener {
             // Defaults are persisted right away, without waiting for Finish.
             settingAdapter.submitList(QuoteFieldManager.getDefaultFields())

@@ -85,7 +85,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         binding.dataListView.setQuoteFieldData(quoteFiledItems)
 
         LiveEventBus.get<List<QuoteFieldBean>>("QUOTE_FIELD_CHANGE").observe(viewLifecycleOwner) {
-            binding.dataListView.setQuoteFieldData(it)
+            binding.dataListView.applyQuoteFields(ArrayList(it))
         }
         LiveEventBus.get<Any>("MARKET_STOCK_CHANGE").observe(viewLifecycleOwner) {
             presenter.reload()
