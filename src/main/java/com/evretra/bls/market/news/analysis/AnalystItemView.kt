@@ -37,7 +37,7 @@ class AnalystItemView @JvmOverloads constructor(
     override fun bind(bean: MarketNewsBean) {
         super.bind(bean)
         // A null stockId is dropped by filterNotNull, so an empty set is subscribed.
-        MarketPushHub.subscribeTags(arrayOf(bean.stockInfo.stockId).filterNotNull().toSet())
+        MarketPushHub.subscribeTags(arrayOf(bean.stockInfo?.stockId).filterNotNull().toSet())
         loadKLine(bean.stockInfo)
     }
 
@@ -165,7 +165,7 @@ class AnalystItemView @JvmOverloads constructor(
         // tag again.
         if (event.type == "TYPE_MARKET" && event.connType == "CONNECTION_SUCCESS" && data != null) {
             MarketPushHub.subscribeTags(
-                arrayOf(data!!.stockInfo.stockId).filterNotNull().toSet()
+                arrayOf(data!!.stockInfo?.stockId).filterNotNull().toSet()
             )
         }
     }

@@ -153,17 +153,19 @@ public class NewsDetailsActivityTest {
         }
     }
 
-    /** An analyst's article, opened by its route as a feed row does, is handed to the analyst page of its row. */
+    /** An analyst's article, opened by its route as a feed row does, is handed to the analyst page of its row; the next one may name no symbol. */
     @Test
     public void anAnalystsArticleIsHandedToTheAnalystPage() {
         server.replyNews("/example-news-service/api/getNewsModelByNewsId", "{\"langId\":0,\"quotesNewsDetailModelList\":["
                 + "{\"newsId\":\"a7\",\"showNewsType\":2,\"title\":\"USDJPY holds 152\",\"content\":\"<p>The yen waits for the BoJ.</p>\","
-                + "\"pubTime\":1700000200000,\"stockInfo\":{\"stockId\":\"8100_USDJPY\",\"symbol\":\"USDJPY\"}}]}");
+                + "\"pubTime\":1700000200000,\"stockInfo\":{\"stockId\":\"8100_USDJPY\",\"symbol\":\"USDJPY\"}},"
+                + "{\"newsId\":\"a8\",\"showNewsType\":2,\"title\":\"Risk appetite returns\",\"content\":\"<p>No symbol here.</p>\",\"pubTime\":1700000100000}]}");
         MainLooperWait.idleUntil(() -> !WebViewPool.INSTANCE.getPool().isEmpty() && !WebViewPool.INSTANCE.getAltPool().isEmpty());
         PageJumpUtil.openNewsAnalystDetailFromObject("a7");
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         RecyclerView list = Robolectric.buildActivity(AnalysisNewsDetailActivity.class, started).setup().get().binding.recycleView;
-        MainLooperWait.idleUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
+        // The next article, which names no symbol, is shown below it.
+        MainLooperWait.idleUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
 
         WebView web = ((NewsItemView) list.findViewHolderForAdapterPosition(0).itemView).getWebView();
         ShadowWebView page = shadowOf(web);
