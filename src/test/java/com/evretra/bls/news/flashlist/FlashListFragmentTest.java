@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.zeromq.SocketType;
 import org.zeromq.ZContext;
@@ -28,6 +29,7 @@ import app.api2.ApiRegistry;
 import app.core.LanguageHelper;
 import app.locale.LocaleHolder;
 import com.evretra.bls.news.flashlist.view.FlashListFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import ct4.lib.ui.web.WebActivity;
 import ct4.module.main.home.HomeActivity;
 import ct4.module.news.NewsMainFragment;
@@ -138,5 +140,9 @@ public class FlashListFragmentTest {
         Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/*", send.getType());
         assertTrue(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath().endsWith(".jpeg"));
+
+        // The setting icon of the date header, which the list shows once it is scrolled, opens the flash settings.
+        page.binding.top.ivSetting.performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
     }
 }

@@ -81,7 +81,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             val viewBs = view.findViewById<View>(R.id.iv_setting)!!
             viewBs.visibility = View.VISIBLE
             binding.ivClicking.setOnClickListener(CommentViewClickListener(this, 5))
-            viewBs.setOnClickListener(SwitchClickListener(this, 5))
+            viewBs.setOnClickListener(SwitchClickListener(this, 2))
 
         }
         // With sub-tabs present, the filter comes from the selected nav, or from the first nav
