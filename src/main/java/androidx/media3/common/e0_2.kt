@@ -31,9 +31,10 @@ class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.
         (a as BaseCalendarTabFragment<DateBean>).onItemSelected(item)
     }
 
-    /** The "only important" switch of the calendar filter. */
+    /** The "only important" switch of the calendar filter: the filter counts as changed, so confirming saves it. */
     override fun onCheckedChanged(checked: Boolean) {
         (a as CalendarFilterNewDialog).filter.setOnlyImport(checked)
+        a.countrySelected = true
     }
 
     /** A report type tab was clicked: show its page. */

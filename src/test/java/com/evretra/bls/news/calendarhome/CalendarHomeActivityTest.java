@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,7 +39,7 @@ import testing.AppStartRunner;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The calendar opened by its route: the data-type filter, and the rows of the stock calendars opening their detail. */
+/** The calendar opened by its route: the data-type and importance filters, and the rows of the stock calendars opening their detail. */
 @RunWith(AppStartRunner.class)
 public class CalendarHomeActivityTest {
     private static final String MERGE_PAGE = "/example-news-service/api/getMergeCalendarV1Page";
@@ -155,6 +156,17 @@ public class CalendarHomeActivityTest {
         List<RecordedRequest> loads = server.requests(MERGE_PAGE);
         assertEquals("1,2", loads.get(loads.size() - 1).getRequestUrl().queryParameter("types"));
         assertTrue(rows(tab).get(0).contains("ECB President speaks"));
+
+        // The "only important" switch alone is a change of the filter as well.
+        tab.requireView().findViewById(R.id.iv_setting).performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != filter);
+        Dialog again = ShadowDialog.getLatestDialog();
+        View onlyImportant = again.findViewById(R.id.sb_only_import_selector);
+        onlyImportant.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        onlyImportant.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        again.findViewById(R.id.tv_complete).performClick();
+        MainLooperWait.idleUntil(() -> "3,4,5".equals(server.requests(MERGE_PAGE).get(server.requests(MERGE_PAGE).size() - 1)
+                .getRequestUrl().queryParameter("importance")));
     }
 
     @Test
