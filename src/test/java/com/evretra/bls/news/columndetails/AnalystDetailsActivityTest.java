@@ -137,7 +137,7 @@ public class AnalystDetailsActivityTest {
         JSONObject sent = new JSONObject(server.body(FOLLOW));
         assertEquals("C-5", sent.getString("newsColumnId"));
         assertEquals(1, sent.getInt("status"));
-        assertEquals("Column followed", ((TextView) activity.findViewById(R.id.tv_focus)).getText().toString());
+        assertEquals("Following", ((TextView) activity.findViewById(R.id.tv_focus)).getText().toString());
 
         // A signed-in user's favourite goes out as that user's.
         row(activity.findViewById(R.id.fl_container), "Dollar holds ahead of payrolls").findViewById(R.id.iv_home_news_collection).performClick();
