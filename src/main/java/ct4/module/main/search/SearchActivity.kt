@@ -171,14 +171,13 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
     }
 
     /**
-     * Lists the hot keywords under the search history; a tapped one fills the field and is searched.
+     * Lists the hot keywords under the search history; a tapped one is searched as a tapped history item is.
      */
     override fun showHeatList(heatList: List<SearchHotKeyBean>) {
         findViewById<RecyclerView>(R.id.rv_heat).adapter = SearchHeatAdapter().apply {
             submitList(heatList)
             setOnItemClickListener { _, _, position ->
-                binding.etSearch.setText(heatList[position].hotKeyword)
-                performSearch(heatList[position].hotKeyword)
+                binding.history.listener?.onItemClick(heatList[position].hotKeyword)
             }
         }
     }
