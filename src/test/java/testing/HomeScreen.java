@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -84,6 +86,15 @@ public final class HomeScreen {
         // The process counts as stopped a moment after its last screen stops.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         OPENED.forEach(screen -> screen.start().resume());
+    }
+
+    /** A finger's touch of the action at (x, y) on the view, as the screen hands it on. */
+    public static void touch(View view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The fragments of the type that the screen shows, nested ones included. */

@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -32,6 +31,7 @@ import ct4.module.market.market.list.SymbolListFragment;
 import okhttp3.mockwebserver.MockResponse;
 import testing.AppStartRunner;
 import testing.MarketSocket;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -116,10 +116,8 @@ public class MarketFragmentTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         // The user switches off the first field, the sell price, and taps Finish: the rows start with the buy price over the high.
         View sellSwitch = row(dialog.findViewById(com.app.ct4.R.id.rv_content), 0).findViewById(com.app.ct4.R.id.sc_switch);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            sellSwitch.dispatchTouchEvent(MotionEvent.obtain(now, now, action, 1, 1, 0));
-        }
+        HomeScreen.touch(sellSwitch, MotionEvent.ACTION_DOWN, 1, 1);
+        HomeScreen.touch(sellSwitch, MotionEvent.ACTION_UP, 1, 1);
         dialog.findViewById(com.app.ct4.R.id.tv_finish).performClick();
         MainLooperWait.idleUntil(() -> {
             RecyclerView cells = row(rows, 0).findViewById(com.app.ct4.R.id.quote_field_rv);

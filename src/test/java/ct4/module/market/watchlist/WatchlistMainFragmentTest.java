@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -39,6 +37,7 @@ import ct4.module.market.watchlist.create.WatchlistGroupManageActivity;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.MarketSocket;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -164,13 +163,13 @@ public class WatchlistMainFragmentTest {
         View handle = tech.findViewById(com.app.ct4.R.id.iv_sort);
         float x = handle.getLeft();
         float y = tech.getTop() + tech.getHeight() / 2f;
-        touch(own, MotionEvent.ACTION_DOWN, x, y);
+        HomeScreen.touch(own, MotionEvent.ACTION_DOWN, x, y);
         handle.performLongClick();
         for (int step = 1; step <= 6; step++) {
-            touch(own, MotionEvent.ACTION_MOVE, x, y + step * tech.getHeight() / 4f);
+            HomeScreen.touch(own, MotionEvent.ACTION_MOVE, x, y + step * tech.getHeight() / 4f);
             MarketFragmentTest.row(own, 0);
         }
-        touch(own, MotionEvent.ACTION_UP, x, y + 6 * tech.getHeight() / 4f);
+        HomeScreen.touch(own, MotionEvent.ACTION_UP, x, y + 6 * tech.getHeight() / 4f);
         MainLooperWait.idleUntil(() -> server.request("/quotes/userOperate/modifyOptionalGroupOrder") != null);
         assertEquals("{\"groupIdArr\":[0,8,7,1]}", server.body("/quotes/userOperate/modifyOptionalGroupOrder"));
     }
@@ -178,14 +177,6 @@ public class WatchlistMainFragmentTest {
     /** Waits until the group list that the app fetches again after a change replaces the shown one. */
     private static void reshown(WatchlistGroupManageActivity manager, java.util.List<?> shown) {
         MainLooperWait.idleUntil(() -> manager.getGroupAdapter().getItems() != shown);
-    }
-
-    private static void touch(View view, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Types the text into the dialog that is showing, when given, and taps its confirm button. */

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.common.simpleRouter.SimpleRouter;
 import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
+import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
@@ -162,8 +163,8 @@ public class CalendarHomeActivityTest {
         MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != filter);
         Dialog again = ShadowDialog.getLatestDialog();
         View onlyImportant = again.findViewById(R.id.sb_only_import_selector);
-        onlyImportant.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-        onlyImportant.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 1, 0));
+        HomeScreen.touch(onlyImportant, MotionEvent.ACTION_DOWN, 1, 1);
+        HomeScreen.touch(onlyImportant, MotionEvent.ACTION_UP, 1, 1);
         again.findViewById(R.id.tv_complete).performClick();
         MainLooperWait.idleUntil(() -> "3,4,5".equals(server.requests(MERGE_PAGE).get(server.requests(MERGE_PAGE).size() - 1)
                 .getRequestUrl().queryParameter("importance")));
