@@ -45,7 +45,7 @@ public class CalendarDateAndPropertyActivity extends BaseSwipeBackActivity {
     @Override
     public final void onContentViewReady(View contentView, Object data) {
         actionBarLayout = contentView.findViewById(R.id.fl_actionbar);
-        listView = contentView.findViewById(R.id.bls_list);
+        listView = contentView.findViewById(R.id.rv_content);
         contentView.findViewById(R.id.btn_save).setOnClickListener(new ClickHandler(this, 23));
     }
 
