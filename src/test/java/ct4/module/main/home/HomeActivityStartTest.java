@@ -2,6 +2,9 @@ package ct4.module.main.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.evretra.bls.uilib.ad.bean.AdInfo;
 import com.evretra.bls.uilib.ad.core.AdManager;
@@ -17,14 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** A later start opens the home screen with its four tabs and, once the app is in front, loads the notices with their ads. */
+/**
+ * A later start opens the home screen, on a phone-sized window, with its four tabs inside the window and, once the app is
+ * in front, loads the notices with their ads.
+ */
 @RunWith(AppStartRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class HomeActivityStartTest {
     private TestServer server;
     private ActivityController<HomeActivity> home;
@@ -56,5 +64,14 @@ public class HomeActivityStartTest {
         List<AdInfo> ads = AdManager.INSTANCE.getAdsFlow().getValue();
         assertEquals("311306", ads.get(0).getPositionId());
         assertEquals(72, ads.get(1).getId());
+
+        int windowHeight = activity.getWindow().getDecorView().getHeight();
+        for (int position = 0; position < activity.getBinding().navView.getTabCount(); position++) {
+            View tab = activity.getBinding().navView.getTabAt(position).view;
+            int[] at = new int[2];
+            tab.getLocationInWindow(at);
+            assertTrue("tab " + position + " has a size", tab.getWidth() > 0 && tab.getHeight() > 0);
+            assertTrue("tab " + position + " lies inside the window", at[1] >= 0 && at[1] + tab.getHeight() <= windowHeight);
+        }
     }
 }
