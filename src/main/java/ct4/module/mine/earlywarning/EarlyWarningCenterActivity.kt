@@ -132,7 +132,9 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
      */
     override fun setEarlyWarnings(list: List<EarlyWarningBean>) {
         if (list.isNotEmpty()) {
-            binding.toolbar.showRightText()
+            binding.toolbar.setRightText(
+                getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
+            )
             binding.stateLayout.switchState(0)
         } else {
             binding.toolbar.hideRightText()
