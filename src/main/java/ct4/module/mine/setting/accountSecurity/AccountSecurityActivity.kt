@@ -488,9 +488,9 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
         // else type 1. Tag 1 leads to password setting in handlerResult.
         if (showChooser){
             VerificationSelectWayDialog(this,{
-                launchVerify(2, 1)
-            },{
                 launchVerify(1, 1)
+            },{
+                launchVerify(2, 1)
             }).show()
         }else{
             if (portable){

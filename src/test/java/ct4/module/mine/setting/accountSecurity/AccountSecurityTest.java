@@ -16,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.SimpleRouter;
 import app.common.utils.AesHelper;
@@ -162,6 +163,19 @@ public class AccountSecurityTest {
         JSONObject sent = new JSONObject(server.body("/customer/user/modifyUserPwd"));
         assertEquals("NewSecret34", AesHelper.decrypt(sent.getString("password")));
         assertEquals("135790", sent.getString("verifyCode"));
+    }
+
+    @Test
+    public void aUserWithAPhoneAndAnEmailWhoChoosesTheEmailVerifiesByEmail() {
+        UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"token\":\"tok-5\",\"loginMethod\":1,\"userId\":5,"
+                + "\"userInfo\":{\"firstName\":\"Ann\",\"existPwd\":true,\"email\":\"" + AesHelper.encrypt("ann@mail.test")
+                + "\",\"phone\":\"" + AesHelper.encrypt("5550123") + "\"}}", UserBean.class));
+        AccountSecurityActivity security = openAccountSecurity();
+
+        security.getBinding().loginPassword.performClick();
+        ShadowDialog.getLatestDialog().findViewById(ct4.lib.ui.R.id.cl_email).performClick();
+
+        assertEquals(1, shadowOf(security).getNextStartedActivityForResult().intent.getIntExtra("common_type_key", 0));
     }
 
     @Test
