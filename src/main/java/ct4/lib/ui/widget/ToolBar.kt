@@ -13,6 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import app.listener.ClickHandler
 import colors.ColorUtils2
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonToolbarBinding
@@ -35,9 +36,7 @@ class ToolBar @JvmOverloads constructor(
     init {
         // The click handlers read the listener fields at click time, so listeners set later take
         // effect without registering again.
-        ColorUtils2.setOnClick({
-            leftClickListener?.invoke()
-        }, binding.tvLeft)
+        ColorUtils2.setOnClick(ClickHandler(this, 6), binding.tvLeft)
         ColorUtils2.setOnClick({
             rightClickListener?.invoke()
         }, binding.tvRight)
