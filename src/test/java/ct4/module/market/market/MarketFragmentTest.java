@@ -37,7 +37,7 @@ import testing.TestServer;
 
 /**
  * The home screen's Markets tab lists the server's plates as tabs and their symbols as rows; a row
- * opens its chart and shows the ticks pushed over the market socket; the list settings choose its cells.
+ * opens its chart and shows the change of the ticks pushed over the market socket; the list settings choose its cells.
  */
 @RunWith(AppStartRunner.class)
 public class MarketFragmentTest {
@@ -90,18 +90,18 @@ public class MarketFragmentTest {
     }
 
     @Test
-    public void aTickPushedOverTheMarketSocketChangesItsRowsShownPrice() throws Exception {
+    public void aTickPushedOverTheMarketSocketChangesItsRowsChangeRate() throws Exception {
         MarketSocket quotes = new MarketSocket();
         server.serveMarketSocket(quotes);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         RecyclerView rows = waitForRows(home).getBinding().dataListView.getRecycleView();
-        assertEquals("1.08301", shownPrice(row(rows, 0)));
+        assertEquals("+18.00%", shownChange(row(rows, 0)));
 
         // The list subscribes the symbols it shows; the quote server then pushes their ticks.
         MainLooperWait.idleUntil(() -> quotes.subscribed("8100_EURUSD"));
         quotes.pushTick("8100_EURUSD", "1.09999", "1.09988", 5);
-        MainLooperWait.idleUntil(() -> "1.09999".equals(shownPrice(row(rows, 0))));
-        assertEquals("151.234", shownPrice(row(rows, 1)));
+        MainLooperWait.idleUntil(() -> "+175.00%".equals(shownChange(row(rows, 0))));
+        assertEquals("-20.00%", shownChange(row(rows, 1)));
     }
 
     @Test
@@ -124,6 +124,11 @@ public class MarketFragmentTest {
             TextView buy = cells.findViewHolderForAdapterPosition(0).itemView.findViewById(com.app.ct4.R.id.tv_field_1);
             return buy != null && "1.08290".equals(buy.getText().toString());
         });
+    }
+
+    /** The change a quote row shows beside its symbol. */
+    public static String shownChange(View row) {
+        return ((TextView) row.findViewById(com.app.ct4.R.id.tv_change)).getText().toString();
     }
 
     /** The price a quote row shows in its first cell, the ask. */

@@ -98,7 +98,7 @@ public class WatchlistMainFragmentTest {
     }
 
     @Test
-    public void aTickPushedOverTheMarketSocketChangesItsRowsShownPrice() throws Exception {
+    public void aTickPushedOverTheMarketSocketChangesItsRowsChangeRate() throws Exception {
         MarketSocket quotes = new MarketSocket();
         server.serveMarketSocket(quotes);
         WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
@@ -109,12 +109,12 @@ public class WatchlistMainFragmentTest {
         });
         RecyclerView rows = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class)
                 .getBinding().dataListView.getRecycleView();
-        assertEquals("2351.20", MarketFragmentTest.shownPrice(MarketFragmentTest.row(rows, 1)));
+        assertEquals("-31.00%", MarketFragmentTest.shownChange(MarketFragmentTest.row(rows, 1)));
 
         MainLooperWait.idleUntil(() -> quotes.subscribed(null));
         quotes.pushTick("9000_XAUUSD", "2360.55", "2360.10", 2);
-        MainLooperWait.idleUntil(() -> "2360.55".equals(MarketFragmentTest.shownPrice(MarketFragmentTest.row(rows, 1))));
-        assertEquals("1.08261", MarketFragmentTest.shownPrice(MarketFragmentTest.row(rows, 0)));
+        MainLooperWait.idleUntil(() -> "+175.00%".equals(MarketFragmentTest.shownChange(MarketFragmentTest.row(rows, 1))));
+        assertEquals("+14.00%", MarketFragmentTest.shownChange(MarketFragmentTest.row(rows, 0)));
     }
 
     @Test
