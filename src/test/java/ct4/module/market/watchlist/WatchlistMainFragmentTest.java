@@ -172,6 +172,11 @@ public class WatchlistMainFragmentTest {
         HomeScreen.touch(own, MotionEvent.ACTION_UP, x, y + 6 * tech.getHeight() / 4f);
         MainLooperWait.idleUntil(() -> server.request("/quotes/userOperate/modifyOptionalGroupOrder") != null);
         assertEquals("{\"groupIdArr\":[0,8,7,1]}", server.body("/quotes/userOperate/modifyOptionalGroupOrder"));
+
+        // The toolbar's back arrow leaves the manager.
+        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        manager.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.tv_left).performClick();
+        assertTrue(manager.isFinishing());
     }
 
     /** Waits until the group list that the app fetches again after a change replaces the shown one. */
