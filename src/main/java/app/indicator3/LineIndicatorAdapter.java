@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import app.common.util.CommonUtils;
 import app.ui.navigator.TitleAdapter2;
 import com.evretra.bls.uilib.R;
+import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public class LineIndicatorAdapter extends TitleAdapter2 {
         totalWidth = width;
     }
 
-    public LineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<String> titles) {
+    public LineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<? extends IIndicatorBean> titles) {
         super(clickListener, titles);
     }
 

@@ -93,7 +93,7 @@ class ColumnistListActivity : BaseBindingActivity<ActivityColumnistDetailBinding
             isSkimOver = true
             adapter = LineIndicatorAdapter(
                 j_2(this@ColumnistListActivity, 2),
-                ArrayList(indicatorTypes.map { it.name })
+                indicatorTypes
             )
         }.also {
             (binding as ActivityColumnistDetailBinding).indicatorContainer.navigator = it
