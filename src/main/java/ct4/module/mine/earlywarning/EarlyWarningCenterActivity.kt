@@ -60,10 +60,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
                 binding.btnAdd.visibility = View.GONE
                 binding.clBottomDel.visibility = View.VISIBLE
             }
-            // Label follows the new mode: "complete" while selecting, "edit" otherwise.
-            binding.toolbar.setRightText(
-                getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
-            )
+            showModeText()
         }
 
         // An item opens its warning for editing.
@@ -127,14 +124,19 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
     }
 
 
+    /** The right text follows the mode: "complete" while selecting, "edit" otherwise. */
+    private fun showModeText() {
+        binding.toolbar.setRightText(
+            getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
+        )
+    }
+
     /**
      * Replaces the whole list; an empty list shows state 1 and hides the edit action.
      */
     override fun setEarlyWarnings(list: List<EarlyWarningBean>) {
         if (list.isNotEmpty()) {
-            binding.toolbar.setRightText(
-                getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
-            )
+            showModeText()
             binding.stateLayout.switchState(0)
         } else {
             binding.toolbar.hideRightText()
@@ -186,9 +188,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             adapter.notifyDataSetChanged()
             binding.btnAdd.visibility = View.VISIBLE
             binding.clBottomDel.visibility = View.GONE
-            binding.toolbar.setRightText(
-                getString(if (adapter.selectMode) LibR.string.common_complete else LibR.string.common_edit)
-            )
+            showModeText()
             // After a successful delete the list is empty, so the empty state shows and the edit
             // action is hidden.
             binding.stateLayout.switchState(1)
