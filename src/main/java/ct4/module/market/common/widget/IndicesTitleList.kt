@@ -33,6 +33,8 @@ class IndicesTitleList : LinearLayout {
     constructor(context: Context) : this(context, null)
 
     constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
+        // The title row, the column header and the rows stand one under another.
+        orientation = VERTICAL
         binding = ViewIndicesTitleListBinding.inflate(LayoutInflater.from(context), this)
         val titleAdapter = QuoteHeaderTitleWidget.QuoteFieldTitleAdapter(null)
         // The row adapter receives the header's recycler view, so it needs binding to be inflated
