@@ -75,6 +75,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
             }
 
             ivMenu.isVisible = false
+            vAssets.isVisible = UserSession.isLogin()
             ivMenu.setOnClickListener(ClickDispatcher2(this@MarketMainFragment, 13))
         }
         
