@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.common.simpleRouter.SimpleRouter;
@@ -43,6 +44,7 @@ import testing.TestServer;
 
 /** The comments of a news article: a typed comment is posted and shown in the list; an empty one is refused. */
 @RunWith(AppStartRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AllCommentFragmentTest {
     private static final String PAGE = "/example-media-service/api/getCommentPage";
     private static final String POST = "/example-media-service/api/postComment";
