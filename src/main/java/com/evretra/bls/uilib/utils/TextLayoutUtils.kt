@@ -23,24 +23,20 @@ object TextLayoutUtils {
     fun measureTextWidth(context: Context, text: String?): Float =
         paint(context, spToPx(context, DEFAULT_TEXT_SIZE_SP)).measureText(text ?: "")
 
+    /** Lays text out at textSizePx as wide as the screen less sideWidth, the room a row keeps beside its text. */
     @JvmStatic
-    fun createStaticLayout(context: Context, text: CharSequence, maxWidth: Int, textSizePx: Float): StaticLayout =
-        layout(text, paint(context, textSizePx), maxWidth, 1f, 0f)
+    fun createStaticLayout(context: Context, text: CharSequence, sideWidth: Int, textSizePx: Float): StaticLayout =
+        layout(text, paint(context, textSizePx), context.resources.displayMetrics.widthPixels - sideWidth, 1f, 0f)
 
     /** Lays text out in textView's paint and line spacing, maxWidth wide. */
     @JvmStatic
     fun createStaticLayout(maxWidth: Int, textView: TextView, text: CharSequence): StaticLayout =
         layout(text, TextPaint(textView.paint), maxWidth, textView.lineSpacingMultiplier, textView.lineSpacingExtra)
 
-    /** Lays text out at textSizeSp in textView's face and line spacing, as wide as textView's text area. */
+    /** Lays text out in textView's paint and line spacing, width px wide. */
     @JvmStatic
-    fun buildStaticLayout(textSizeSp: Int, textView: TextView, text: CharSequence): StaticLayout {
-        val paint = TextPaint(textView.paint)
-        paint.textSize = spToPx(textView.context, textSizeSp.toFloat())
-        var width = textView.width - textView.paddingStart - textView.paddingEnd
-        if (width <= 0) width = textView.resources.displayMetrics.widthPixels
-        return layout(text, paint, width, textView.lineSpacingMultiplier, textView.lineSpacingExtra)
-    }
+    fun buildStaticLayout(width: Int, textView: TextView, text: CharSequence): StaticLayout =
+        createStaticLayout(width, textView, text)
 
     private fun layout(text: CharSequence, paint: TextPaint, width: Int, spacingMult: Float, spacingAdd: Float): StaticLayout =
         StaticLayout.Builder.obtain(text, 0, text.length, paint, width.coerceAtLeast(0))

@@ -8,9 +8,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.zeromq.SocketType;
@@ -44,13 +52,17 @@ import testing.TestServer;
 /**
  * The News tab's flash page lists the served flashes and a row's web link opens its page; after the app has been in
  * the background, a flash published at the news-push host joins the top of the list, and a row's share reaches the
- * share sheet as an image of the flash.
+ * share sheet as an image of the flash. Everyday titles show whole; a long one folds after four lines with "Expand",
+ * which a tap unfolds.
  */
 @RunWith(AppStartRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // titles wrap as on a device
 public class FlashListFragmentTest {
     private static final String PAGE = "/example-news-service/api/getNewsCalendarPageByCurrentTime";
     private final TestServer server = new TestServer();
     private final ZContext zmq = new ZContext();
+    /** Flashes that each page lists after the first two, newest first. */
+    private final List<String> moreTitles = new ArrayList<>();
     private String pushHostBefore;
 
     @Before
@@ -72,7 +84,13 @@ public class FlashListFragmentTest {
                 String page = "{\"timestamp\":" + asked + ",\"pageDatas\":["
                         + "{\"newsId\":\"f1\",\"newsTitle\":\"Gold climbs to a record\",\"newsType\":0,\"releasedDate\":" + (asked - 60_000) + "},"
                         + "{\"newsId\":\"f2\",\"newsTitle\":\"Payrolls beat forecasts\",\"newsType\":0,\"releasedDate\":" + (asked - 120_000)
-                        + ",\"refInfo\":{\"refType\":1,\"url\":\"https://press.example.test/payrolls.html\"}}]}";
+                        + ",\"refInfo\":{\"refType\":1,\"url\":\"https://press.example.test/payrolls.html\"}}";
+                for (int i = 0; i < moreTitles.size(); i++) {
+                    // Every second one names its source site, which gives it the row with the source line.
+                    page += ",{\"newsId\":\"m" + i + "\",\"newsTitle\":\"" + moreTitles.get(i) + "\",\"newsType\":0,\"releasedDate\":"
+                            + (asked - 180_000 - i * 60_000L) + (i % 2 == 0 ? "" : ",\"websiteName\":\"Wire desk\"") + "}";
+                }
+                page += "]}";
                 try {
                     return new MockResponse().setHeader("Content-Type", "application/json")
                             .setBody(new JSONObject().put("code", 0).put("subCode", "1000000").put("bodyMessage", page).toString());
@@ -144,5 +162,52 @@ public class FlashListFragmentTest {
         // The setting icon of the date header, which the list shows once it is scrolled, opens the flash settings.
         page.binding.top.ivSetting.performClick();
         MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void everydayFlashesShowTheirWholeTitlesAndALongOneFoldsAfterFourLines() {
+        List<String> everyday = Arrays.asList("Oil extends gains as OPEC+ holds output cuts through the third quarter",
+                "BoJ keeps policy rate at 0.1%, signals patience on further hikes",
+                "Lithium slumps as miners report oversupply in the battery market",
+                "US initial jobless claims rise to 231K, above the 220K that economists expected",
+                "Lagarde: the inflation path is still bumpy, with no pre-commitment on rates",
+                "Gold slips from its record as the dollar firms ahead of the Fed decision on Wednesday afternoon",
+                "China's May exports grow 7.6% from a year earlier, beating forecasts",
+                "Copper rallies 2% on supply worries in Chile and Peru",
+                "UK retail sales fall 1.2% in June as wet weather keeps shoppers at home and clothing sales drop");
+        String longTitle = "Fed holds rates at 5.25% to 5.5% for a seventh meeting. Policymakers now see one cut this year, down from three in March, "
+                + "while the statement notes modest further progress toward the 2% inflation goal. Chair Powell says the committee needs "
+                + "greater confidence before easing, that the labour market remains strong, and that decisions will be taken meeting by "
+                + "meeting as the data come in over the summer months.";
+        moreTitles.addAll(everyday);
+        moreTitles.add(longTitle);
+        HomeActivity home = HomeScreen.start(2);
+        HomeScreen.fragment(home, NewsMainFragment.class).getBinding().navigator.getTabAt(1).view.performClick();
+        RecyclerView list = HomeScreen.fragment(home, FlashListFragment.class).binding.dataListView.recyclerView;
+        MainLooperWait.idleUntil(() -> list.getAdapter().getItemCount() >= 12);
+
+        List<String> shown = new ArrayList<>();
+        TextView folded = null;
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            TextView title = HomeScreen.row(list, i).itemView.findViewById(com.evretra.bls.news.R.id.tv_content);
+            if (title == null) continue;
+            shown.add(title.getText().toString());
+            if (title.getText().toString().startsWith("Fed holds")) folded = title;
+        }
+        assertTrue(shown.containsAll(everyday));
+        String unfold = RuntimeEnvironment.getApplication().getString(com.evretra.bls.news.R.string.news_unfold);
+        String text = folded.getText().toString();
+        assertTrue(text, text.endsWith(unfold) && longTitle.startsWith(text.substring(0, text.length() - unfold.length())));
+        assertEquals(4, folded.getLineCount());
+
+        // A finger on "Expand" unfolds the whole flash.
+        Layout layout = folded.getLayout();
+        int at = text.length() - 2;
+        float x = folded.getTotalPaddingLeft() + layout.getPrimaryHorizontal(at);
+        float y = folded.getTotalPaddingTop() + layout.getLineBaseline(layout.getLineForOffset(at)) - 2;
+        HomeScreen.touch(folded, MotionEvent.ACTION_DOWN, x, y);
+        HomeScreen.touch(folded, MotionEvent.ACTION_UP, x, y);
+        assertTrue(folded.getText().toString().startsWith(longTitle));
     }
 }

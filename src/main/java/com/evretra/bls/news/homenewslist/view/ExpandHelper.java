@@ -57,8 +57,8 @@ public class ExpandHelper {
     public volatile MethodInvoker joinPoint;
     public final FirstNewsItemHomeNewsListFlashBinding binding;
     /**
-     * Text size passed to TextLayoutUtils.buildStaticLayout when measuring where the fourth
-     * collapsed line ends.
+     * Title width in px passed to TextLayoutUtils.buildStaticLayout when measuring where the
+     * fourth collapsed line ends.
      */
     public final int textSize;
 
