@@ -215,7 +215,7 @@ class a_2(
             18 -> {
                 val holder = target as ListDialogAdapter.ItemViewHolder
                 // The handler receives both the position and the item stored at that position.
-                val adapter = holder.bindingAdapter as ListDialogAdapter
+                val adapter = holder.outer
                 adapter.helper?.onItemClick(holder.position, adapter.items[holder.position])
             }
             19 -> {

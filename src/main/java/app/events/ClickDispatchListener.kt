@@ -127,7 +127,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
 
             5 -> {
                 val p = target as FlashImageAdjustSizeAdapter.AdjustSizeViewHolder
-                val adapter = p.bindingAdapter as FlashImageAdjustSizeAdapter
+                val adapter = p.adapter
                 adapter.items?.let {
                     // A position at or past the end of the image list makes the click do nothing.
                     if (p.position < it.size) {

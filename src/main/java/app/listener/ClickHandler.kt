@@ -282,7 +282,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 // The checked count is rebuilt from every tag rather than adjusted by one, so it
                 // cannot drift from the tags' actual state.
                 var count = 0
-                val adapter = holder.bindingAdapter as NewsTagAdapter
+                val adapter = holder.owner
                 for (i in 0 until adapter.tags.size) {
                     val newTag = adapter.tags.get(i) as NewsTagBean
                     if (newTag.isChecked) {

@@ -135,7 +135,7 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             6 -> {
                 val target = this.target as FlashPageListAdapter.NewsViewHolder
                 // As on the other flash rows' share button, the detail is shown before the share.
-                val listener = (target.bindingAdapter as FlashPageListAdapter).listener
+                val listener = target.adapter.listener
                 listener.showDetail(target.item)
                 listener.share(target.item)
             }

@@ -80,7 +80,7 @@ class d(
                     status = 1 xor subscriptionStatus
                 }
 
-                (holder.bindingAdapter as ColumnListAdapter).presenter.subscribeColumn(subscriptionModel)
+                holder.adapter.presenter.subscribeColumn(subscriptionModel)
 
                 // Only for VIP users does the local bean and the follow button change right away.
                 // For other users they keep the old state after the request is sent.

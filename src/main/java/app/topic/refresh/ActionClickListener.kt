@@ -29,7 +29,7 @@ class ActionClickListener(
         when (kind) {
             0 -> {
                 val holder = first as ColumnListAdapter.TopicViewHolder
-                (holder.bindingAdapter as ColumnListAdapter).presenter.openColumn(second as ColumnBaseBean)
+                holder.adapter.presenter.openColumn(second as ColumnBaseBean)
             }
             1 -> {
                 first as HomeNewsListAdapter.AnalystHolder
@@ -51,7 +51,7 @@ class ActionClickListener(
             }
             3 -> {
                 val holder = first as ZaldeRiaListAdapter.CalendarViewHolder
-                (holder.bindingAdapter as ZaldeRiaListAdapter).presenter.onFlashLoaded(second as FlashBean)
+                holder.adapter.presenter.onFlashLoaded(second as FlashBean)
             }
             else -> {
                 val holder = first as MivoBexAdapter.ItemViewHolder
@@ -59,7 +59,7 @@ class ActionClickListener(
                 // The checkbox, checked and the bean all take the same value because
                 // bean.isChecked is read before it is written.
                 holder.checkBox.isChecked = !bean.isChecked
-                val adapter = holder.bindingAdapter as MivoBexAdapter
+                val adapter = holder.adapter
                 val checked = !bean.isChecked
                 val presenter = adapter.presenter
                 bean.isChecked = checked

@@ -36,7 +36,7 @@ class ItemClickListener(
         when (kind) {
             0 -> {
                 val holder = target as ColumnListAdapter.AuthorViewHolder
-                (holder.bindingAdapter as ColumnListAdapter).presenter.openColumn(payload as ColumnBaseBean)
+                holder.adapter.presenter.openColumn(payload as ColumnBaseBean)
             }
             1 -> {
                 val adapter = target as ReplyAdapter

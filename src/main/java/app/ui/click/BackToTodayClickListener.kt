@@ -299,7 +299,7 @@ class BackToTodayClickListener(
             // NewsTagTypeAdapter: expand or collapse a tag type
             23 -> {
                 val holder = target as NewsTagTypeAdapter.NewsTagTypeViewHolder
-                val adapter = holder.bindingAdapter as NewsTagTypeAdapter
+                val adapter = holder.adapter
                 val type = holder.type
                 val presenter = adapter.presenter
                 val newsBean = type

@@ -125,7 +125,7 @@ class ClickHandler(
 
             3 -> {
                 val holder = target as FlashImageAdapter.ImageViewHolder
-                val adapter = holder.bindingAdapter as FlashImageAdapter
+                val adapter = holder.adapter
                 val images = adapter.items
                 // A null image list, or a tapped position past its end, opens nothing.
                 if (images != null && holder.position < images.size) {

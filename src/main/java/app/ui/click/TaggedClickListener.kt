@@ -55,7 +55,7 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                 adapter.notifyDataSetChanged()
             }
             2 -> {
-                val presenter = ((target as FlashPageListAdapter.CalendarViewHolder).bindingAdapter as FlashPageListAdapter).listener
+                val presenter = (target as FlashPageListAdapter.CalendarViewHolder).adapter.listener
                 val item = payload as CalendarDataBean
                 // The item's from-type is set to 0 before it is handed to the detail screen.
                 item.setFromType(0)
@@ -98,7 +98,7 @@ class TaggedClickListener(val actionId: Int, val target: Any, val payload: Any) 
                     bean.setClickStatus(1)
                     updateTagView.setVisibility(View.GONE)
                     bean.setColumnType("2")
-                    (bindingAdapter as FennoToListAdapter).presenter.openColumn(bean)
+                    adapter.presenter.openColumn(bean)
                 }
             }
         }

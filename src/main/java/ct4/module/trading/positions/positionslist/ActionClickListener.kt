@@ -47,8 +47,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
 
             4 -> {
                 val newsViewHolder = data as ZaldeRiaListAdapter.NewsViewHolder
-                // The holder's outer adapter is private, so the bound adapter stands in for it.
-                val adapter = newsViewHolder.bindingAdapter as ZaldeRiaListAdapter
+                val adapter = newsViewHolder.adapter
 
                 adapter.presenter.onFlashLoaded(newsViewHolder.bean)
             }
@@ -56,7 +55,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
             5 -> {
                 val titleViewHolder = data as MivoBexAdapter.TitleViewHolder
 
-                val adapter = titleViewHolder.bindingAdapter as MivoBexAdapter
+                val adapter = titleViewHolder.adapter
                 val bean = titleViewHolder.headBean
                 val presenter = adapter.presenter
 
@@ -85,7 +84,7 @@ class ActionClickListener(val data: Any, val type: Int) : View.OnClickListener {
 
             else -> {
                 val sortHeaderHolder = data as VideoCommentAdapter.SortHeaderHolder
-                (sortHeaderHolder.bindingAdapter as VideoCommentAdapter).presenter.v2pClickSortHot()
+                sortHeaderHolder.adapter.presenter.v2pClickSortHot()
             }
         }
     }

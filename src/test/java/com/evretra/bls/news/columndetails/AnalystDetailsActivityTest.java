@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.news.R;
+import com.evretra.bls.news.column.columnist.ColumnistListActivity;
+import com.evretra.bls.news.column.columnlist.view.TopicListActivity;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
@@ -143,5 +145,23 @@ public class AnalystDetailsActivityTest {
         row(activity.findViewById(R.id.fl_container), "Dollar holds ahead of payrolls").findViewById(R.id.iv_home_news_collection).performClick();
         MainLooperWait.idleUntil(() -> server.request("/example-user-service/api/postAddFavour") != null);
         assertEquals("5", server.request("/example-user-service/api/postAddFavour").getHeader("Uid"));
+    }
+
+    @Test
+    public void theMoreOfEachColumnsSectionOpensItsList() {
+        HomeActivity home = open(HomeActivity.class, null);
+        home.getBinding().navView.getTabAt(2).view.performClick();
+        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
+        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
+        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        String authors = app.getString(R.string.web_opinion_hot_author);
+        MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
+                && row(columns(home.getSupportFragmentManager()).requireView(), authors) != null);
+        View page = columns(home.getSupportFragmentManager()).requireView();
+
+        row(page, authors).findViewById(R.id.tvLookMore).performClick();
+        assertEquals(ColumnistListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        row(page, app.getString(R.string.web_opinion_hot_topic)).findViewById(R.id.tvLookMore).performClick();
+        assertEquals(TopicListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -65,6 +65,7 @@ public class NewsTagAdapter extends RecyclerView.Adapter {
 
 
     public final class NewsTagViewHolder extends RecyclerView.ViewHolder {
+        public final NewsTagAdapter owner = NewsTagAdapter.this;
         @NonNull
         public final View itemView;
         public final TextView nameView;

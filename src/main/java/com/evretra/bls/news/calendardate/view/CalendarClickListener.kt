@@ -80,7 +80,7 @@ class CalendarClickListener(
             }
             2 -> { //FlashPageListAdapter.CalendarViewHolder
                 val viewHolder = target as FlashPageListAdapter.CalendarViewHolder
-                val listener = (viewHolder.bindingAdapter as FlashPageListAdapter).listener
+                val listener = viewHolder.adapter.listener
                 val bean: CalendarDataBean = payload as CalendarDataBean
                 // Sets fromType on the passed bean itself before starting.
                 bean.fromType = 0
@@ -147,7 +147,7 @@ class CalendarClickListener(
                 data.clickStatus = 1
                 holder.updateTagView.visibility = View.GONE
                 data.columnType = "1"
-                (holder.bindingAdapter as FennoToListAdapter).presenter.openColumn(data)
+                holder.adapter.presenter.openColumn(data)
             }
         }
     }

@@ -44,7 +44,7 @@ class MultiClickListener(
 
             1 -> {
                 val holder = target as HomeNewsListAdapter.CalendarViewHolder
-                val p = (holder.bindingAdapter as HomeNewsListAdapter).presenter
+                val p = holder.adapter.presenter
                 val data = extra as CalendarDataBean
                 // fromType is reset to 0 before the item reaches the view.
                 data.fromType = 0

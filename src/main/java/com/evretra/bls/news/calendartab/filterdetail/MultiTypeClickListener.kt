@@ -50,7 +50,7 @@ class MultiTypeClickListener(
                 bean.symbolList = model.getAllUpDownsSymbolNames()
                 bean.position = position
                 bean.calendarId = model.calendarId
-                val p = (holder.bindingAdapter as HomeNewsListAdapter).presenter
+                val p = holder.adapter.presenter
                 val event = p.model.p2mGetPlat(bean.calendarId)
                 p.view.onVarietiesSelected(event, bean)
             }
@@ -66,7 +66,7 @@ class MultiTypeClickListener(
 
             else -> {
                 val holder = target as ColumnMainAdapter.TitleViewHolder
-                val adapter = holder.bindingAdapter as ColumnMainAdapter
+                val adapter = holder.adapter
                 val titleType = adapter.items[position].titleType
                 // Title type 2 opens the columnist activity with an empty bundle, type 1 opens the
                 // column list, and any other type is ignored.

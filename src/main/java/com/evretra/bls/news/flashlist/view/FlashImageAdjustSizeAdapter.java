@@ -69,6 +69,7 @@ public class FlashImageAdjustSizeAdapter extends ListDataAdapter<RecyclerView.Vi
     }
 
     public final class AdjustSizeViewHolder extends RecyclerView.ViewHolder {
+        public final FlashImageAdjustSizeAdapter adapter = FlashImageAdjustSizeAdapter.this;
         public final ImageView imageView;
         public final TextView maskView;
         public int position;

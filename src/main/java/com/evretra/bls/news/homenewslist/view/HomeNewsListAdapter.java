@@ -542,6 +542,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
      * an items index, not an adapter position.
      */
     public class CalendarViewHolder extends RecyclerView.ViewHolder {
+        public final HomeNewsListAdapter adapter = HomeNewsListAdapter.this;
 
         public final LottieAnimationView voiceView;
         public final TextView actualText;

@@ -128,6 +128,7 @@ public class MivoBexAdapter extends ListDataAdapter<RecyclerView.ViewHolder, Miv
     }
 
     public final class TitleViewHolder extends RecyclerView.ViewHolder {
+        public final MivoBexAdapter adapter = MivoBexAdapter.this;
         public final TextView titleView;
         public final ImageView arrowView;
         public final CheckBox checkBox;

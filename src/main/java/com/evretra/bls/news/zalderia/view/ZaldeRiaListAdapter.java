@@ -51,6 +51,7 @@ public class ZaldeRiaListAdapter extends BaseSearchAdapter<RecyclerView.ViewHold
      * px screen gives 950, since 950.4 is truncated by the int cast.
      */
     public final class NewsViewHolder extends RecyclerView.ViewHolder {
+        public final ZaldeRiaListAdapter adapter = ZaldeRiaListAdapter.this;
         private final ZaldeRiaListAdapter outerAdapter = ZaldeRiaListAdapter.this;
         public final TextView timeView;
         public final View lineView;

@@ -71,7 +71,7 @@ class ClickDispatcher : View.OnClickListener {
             else -> {
                 val holder = first as AuthorViewHolder
                 val data = second as ColumnBaseBean
-                val presenter = (holder.bindingAdapter as FennoToListAdapter).presenter
+                val presenter = holder.adapter.presenter
                 val model = SubscriptionNewsColumnModel()
                 model.columnType = presenter.listType
                 model.newsColumnId = data.id

@@ -24,7 +24,7 @@ class MultiActionClickListener2(val position: Int,
                 (holder as FlashPageListAdapter.CalendarViewHolder).item.let {
                     // Items with no calendar model or an impact of 0 open no dialog.
                     if (it.calendarModel!=null && it.calendarModel.impact!=0){
-                        ((holder as FlashPageListAdapter.CalendarViewHolder).bindingAdapter as FlashPageListAdapter).
+                        (holder as FlashPageListAdapter.CalendarViewHolder).adapter.
                         itemHelper?.let{ helper ->
                             val bean: CalendarVarietiesBean = CalendarVarietiesBean()
                             bean.symbolList= it.calendarModel!!.allUpDownsSymbolNames

@@ -166,6 +166,7 @@ public class ColumnMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
     }
 
     public final class TitleViewHolder extends RecyclerView.ViewHolder {
+        public final ColumnMainAdapter adapter = ColumnMainAdapter.this;
 
         public final TextView titleView;
         public final TextView lookMoreView;

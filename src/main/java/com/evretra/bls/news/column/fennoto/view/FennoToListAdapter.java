@@ -167,6 +167,7 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
     }
 
     public final class TopicViewHolder extends RecyclerView.ViewHolder {
+        public final FennoToListAdapter adapter = FennoToListAdapter.this;
         public final View rootView;
         public final ImageView coverImage;
         public final TextView titleView;

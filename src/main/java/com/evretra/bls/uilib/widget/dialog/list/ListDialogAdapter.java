@@ -61,6 +61,7 @@ public class ListDialogAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final ListDialogAdapter outer = ListDialogAdapter.this;
 
         public final TextView textView;
         public final ImageView imageView;
