@@ -7,9 +7,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.t_2;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.analytics.i_2;
 import androidx.media3.exoplayer.analytics.w0_2;
+import androidx.privacysandbox.ads.adservices.java.internal.a_2;
 
 import app.highlight.GuideBuilder;
 import app.highlight.Highlight;
@@ -106,6 +108,28 @@ final class GuideHelper {
             guideManager.addBuilder(guideBuilder);
         }
         
+        guideManager.show();
+    }
+    
+    /**
+     * Shows the order row guide over targetView; its binder stores "orderItemGuide", so the list
+     * shows it only once.
+     */
+    public static
+    void orderGuide(Fragment fragment, View targetView, View moreView) {
+        FragmentActivity activity = fragment.requireActivity();
+        GuideManager guideManager = GuideLauncher.with(activity);
+        guideManager.guideName = "orderItemGuide";
+        guideManager.cancelable = true;
+        guideManager.decorView = activity.getWindow().getDecorView();
+        HighlightOptions options = createGuideConfig();
+        GuideBuilder guideBuilder = new GuideBuilder();
+        guideBuilder.tipLayoutRes = ContextCompat.getColor(activity, R.color.black_80);
+        guideBuilder.addRectHighlight(targetView, options);
+        guideBuilder.tipGravity = ct4.module.trading.R.layout.trading_guide_order_item;
+        guideBuilder.dismissViewIds = new int[0];
+        guideBuilder.tipOverlay = new a_2(1, options, targetView);
+        guideManager.addBuilder(guideBuilder);
         guideManager.show();
     }
     

@@ -200,7 +200,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             // 弹出菜单的图标
             val moreView = parentFragment?.view?.findViewById<AppCompatImageView>(TradingR.id.iv_more)
             // post defers the guide until after the relayout from notifyItemChanged.
-            v.post { GuideHelper.showGuide(v, requireActivity(), "GUIDE_TRADING_ORDER", null) }
+            v.post { GuideHelper.orderGuide(this, v, moreView) }
 
         }
     }
