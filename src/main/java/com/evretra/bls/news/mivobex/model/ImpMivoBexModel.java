@@ -46,7 +46,7 @@ public class ImpMivoBexModel implements MivoBexMVP$IModel {
     //从网络获取数据
     @Override
     public void p2mGetDataFromNet() {
-        final String httpUrl = LocaleHolder.getLocale().networkService.newsApi.economicsCategoryUrl;
+        final String httpUrl = LocaleHolder.getLocale().networkService.newsApi.countryListUrl;
         final HttpRequestParam r = new HttpRequestParam(httpUrl, 2);
         HttpRequestHelper.sendRequestWithHeaders(r, null, new CallBack() {
             @Override
