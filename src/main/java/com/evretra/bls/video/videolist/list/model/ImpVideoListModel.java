@@ -39,7 +39,7 @@ public class ImpVideoListModel {
             @Override
             public void onSuccess(ReturnModel returnModel) {
                 if (!TextUtils.equals(returnModel.getSubCode(), "1000000")) {
-                    presenter.onLoadFailed(pageNum, false);
+                    presenter.onLoadFailed(pageNum, true);
                     return;
                 }
                 VideoPage page = JsonUtils.gson.fromJson(returnModel.getBodyMessage(), VideoPage.class);
