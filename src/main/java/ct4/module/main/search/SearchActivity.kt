@@ -86,7 +86,7 @@ class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchVi
                     if (editable.isNullOrEmpty()) {
                         binding.history.visibility =
                             if (binding.history.history.isNotEmpty()) View.VISIBLE else View.GONE
-                        findViewById<View>(R.id.rv_heat).visibility = View.VISIBLE
+                        this@SearchActivity.findViewById<View>(R.id.rv_heat).visibility = View.VISIBLE
                         binding.grResult.visibility = View.GONE
                     }
                 }

@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import android.os.Looper;
 
 import app.module.market.MarketMainFragment;
+import ct4.lib.ui.widget.ClearEditText;
 import ct4.module.main.R;
 import ct4.module.main.databinding.MainItemComplexTitleBinding;
 import ct4.module.main.search.comprehensive.ComprehensiveSearchFragment;
@@ -106,6 +111,26 @@ public class SearchActivityTest {
         assertEquals(1, server.requests("/base/search/complex").size());
     }
 
+    @Test
+    public void emptyingTheFieldShowsTheSearchedKeywordsAgain() {
+        SearchActivity search = openSearch();
+        type(search, "EUR");
+        type(search, "Gold");
+        assertEquals(View.VISIBLE, search.getBinding().grResult.getVisibility());
+
+        // A finger on the field, then on its clear icon.
+        ClearEditText field = search.getBinding().etSearch;
+        tap(field, 0);
+        tap(field, field.getWidth() - field.getPaddingEnd() - field.getEndDrawable().getBounds().width() / 2f);
+        assertEquals("", field.getText().toString());
+        assertEquals(View.GONE, search.getBinding().grResult.getVisibility());
+        assertEquals(View.VISIBLE, search.getBinding().history.getVisibility());
+        assertEquals(View.VISIBLE, search.findViewById(R.id.rv_heat).getVisibility());
+        ViewGroup keywords = search.findViewById(ct4.lib.ui.R.id.rv_history);
+        assertEquals("Gold", ((TextView) keywords.getChildAt(0)).getText().toString());
+        assertEquals("EUR", ((TextView) keywords.getChildAt(1)).getText().toString());
+    }
+
     /** Taps the market page's search box on the home screen and opens the screen it asks for. */
     private static SearchActivity openSearch() {
         return HomeScreen.tap(HomeScreen.page(0, MarketMainFragment.class).getBinding().lSearch, SearchActivity.class);
@@ -115,6 +140,12 @@ public class SearchActivityTest {
     private static void type(SearchActivity search, String keyword) {
         search.getBinding().etSearch.setText(keyword);
         search.getBinding().etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** A finger's tap on the view at x, halfway down. */
+    private static void tap(View view, float x) {
+        HomeScreen.touch(view, MotionEvent.ACTION_DOWN, x, view.getHeight() / 2f);
+        HomeScreen.touch(view, MotionEvent.ACTION_UP, x, view.getHeight() / 2f);
     }
 
     private static <T extends Fragment> T find(SearchActivity search, Class<T> type) {
