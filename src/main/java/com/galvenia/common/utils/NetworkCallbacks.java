@@ -96,11 +96,7 @@ public final class NetworkCallbacks {
         return isNetworkAvailable(context);
     }
 
-    /**
-     * As its caller, the flash page's network banner, reads it: true while a network is up, so that
-     * its negation is the banner's offline flag, which NetworkStateObserver sets the same way.
-     */
     public static boolean isNetworkUnavailable(Context context) {
-        return isNetworkAvailable(context);
+        return !isNetworkAvailable(context);
     }
 }

@@ -35,9 +35,9 @@ public final class NetworkVisibilityHelper {
      * 检查网络情况
      */
     public final void checkNetwork() {
-        // Stores the inverse of the unavailable check, then refreshes the view at once so it
-        // matches.
-        this.networkConnected = !NetworkCallbacks.isNetworkUnavailable(AppHelper.getApplication());
+        // Stores the unavailable check, as NetworkStateObserver sets the flag when neither network
+        // is up, then refreshes the view at once so it matches.
+        this.networkConnected = NetworkCallbacks.isNetworkUnavailable(AppHelper.getApplication());
         this.updateVisibility();
     }
 }
