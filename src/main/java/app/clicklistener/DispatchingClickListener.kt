@@ -10,7 +10,6 @@ import androidx.media3.common.e0_2
 import androidx.media3.exoplayer.analytics.d
 import androidx.media3.exoplayer.analytics.v_2
 import app.format.NumberHelper
-import app.ui.click.ActionClickListener
 import app.ui.click.MultiCalendarDialogHelper
 import app.ui.click.SwitchClickListener2
 import app.ui.click.TaggedClickListener
@@ -115,7 +114,7 @@ class DispatchingClickListener(
                 // A limit of 2 keeps both date pages alive, so each keeps its selection while the
                 // other is shown.
                 helper.binding.vpCalendar.offscreenPageLimit = 2
-                helper.binding.tvFinish.setOnClickListener(ActionClickListener(helper, 0))
+                helper.binding.tvFinish.setOnClickListener(SwitchClickListener2(helper, 0))
                 helper.binding.tvGoBackToday.setOnClickListener(TaggedClickListener(0, pages, helper))
                 val dateSelectListener = v_2(2, pages, helper)
                 for (page in pages) {
