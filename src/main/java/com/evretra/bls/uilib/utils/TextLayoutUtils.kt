@@ -6,6 +6,7 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.util.TypedValue
 import android.widget.TextView
+import com.evretra.bls.uilib.helper.FontManager
 
 /**
  * Measures text the way a TextView would lay it out, to learn its width or line breaks before it
@@ -45,7 +46,9 @@ object TextLayoutUtils {
             .setIncludePad(true)
             .build()
 
+    /** The app's text views draw their regular text in this face, so it is measured in it too. */
     private fun paint(context: Context, textSizePx: Float) = TextPaint(TextPaint.ANTI_ALIAS_FLAG).apply {
+        typeface = FontManager.googleSansRegular
         textSize = textSizePx
         density = context.resources.displayMetrics.density
     }
