@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,10 +21,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.bravazo.view.BravaZoActivity;
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment;
+import com.evretra.bls.uilib.utils.ServerTimeSync;
 import com.google.android.material.tabs.TabLayout;
 
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.SimpleRouter;
@@ -40,7 +49,7 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The calendar opened by its route: the data-type and importance filters, and the rows of the stock calendars opening their detail. */
+/** The calendar opened by its route: the data-type and importance filters, the date range sheet, and the rows of the stock calendars opening their detail. */
 @RunWith(AppStartRunner.class)
 public class CalendarHomeActivityTest {
     private static final String MERGE_PAGE = "/example-news-service/api/getMergeCalendarV1Page";
@@ -128,6 +137,34 @@ public class CalendarHomeActivityTest {
         }
     }
 
+    /** A finger's tap on the middle of the view, as its window hands it on, and the second after it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        HomeScreen.touch(view.getRootView(), MotionEvent.ACTION_DOWN, x, y);
+        HomeScreen.touch(view.getRootView(), MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The cell of the day in the month grid that lies in the window. */
+    private static View day(View view, String number) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        StringBuilder shown = new StringBuilder();
+        texts(view, shown);
+        if (view.getParent() instanceof GridView && at[0] >= 0 && at[0] < view.getRootView().getWidth() && shown.toString().equals(number + "|")) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = day(((ViewGroup) view).getChildAt(i), number);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static String page(String... rows) {
         return "{\"mergeList\":[" + String.join(",", rows) + "]}";
     }
@@ -189,5 +226,29 @@ public class CalendarHomeActivityTest {
         open(BravaZoActivity.class, report);
         MainLooperWait.idleUntil(() -> server.request("/example-macro-data-service/api/getCalendarEarningsDetailById") != null);
         assertEquals("R-1", server.request("/example-macro-data-service/api/getCalendarEarningsDetailById").getRequestUrl().queryParameter("id"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theDateRangeSheetLoadsTheDaysPickedInIt() {
+        server.replyNews(MERGE_PAGE, page());
+        open();
+        CalendarHomeFragment tab = tab(0);
+        MainLooperWait.idleUntil(() -> !server.requests(MERGE_PAGE).isEmpty());
+        tap(tab.requireView().findViewById(R.id.iv_calendar));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        MainLooperWait.idleUntil(() -> day(sheet, "10") != null);
+        // Day 10 starts the range and turns the sheet to its end date page.
+        tap(day(sheet, "10"));
+        tap(day(sheet, "20"));
+        int loads = server.requests(MERGE_PAGE).size();
+        tap(sheet.findViewById(R.id.tv_finish));
+
+        MainLooperWait.idleUntil(() -> server.requests(MERGE_PAGE).size() > loads);
+        RecordedRequest load = server.requests(MERGE_PAGE).get(loads);
+        SimpleDateFormat shown = new SimpleDateFormat("d HH:mm:ss", Locale.US);
+        shown.setTimeZone(TimeZone.getTimeZone(ServerTimeSync.getInstance().timeZoneCalendar.replace("UTC", "GMT")));
+        assertEquals("10 00:00:00", shown.format(new Date(Long.parseLong(load.getRequestUrl().queryParameter("startTimestamp")))));
+        assertEquals("20 23:59:59", shown.format(new Date(Long.parseLong(load.getRequestUrl().queryParameter("endTimestamp")))));
     }
 }
