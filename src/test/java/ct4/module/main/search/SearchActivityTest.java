@@ -79,7 +79,11 @@ public class SearchActivityTest {
         MainLooperWait.idleUntil(() -> combined.getAdapter() != null && combined.getAdapter().getItemCount() == 5 && combined.getChildCount() > 2);
         assertTrue(server.body("/base/search/complex").contains("\"keyword\":\"EUR\""));
         assertEquals("EUR slips", ItemSearchFlashListBinding.bind(combined.getChildAt(2)).tvTitle.getText().toString());
-        MainItemComplexTitleBinding.bind(combined.getChildAt(0)).tvSeeMore.performClick();
+        // The app drops a tap that comes within half a second of the one before it, so the tap is repeated until it takes.
+        MainLooperWait.idleUntil(() -> {
+            MainItemComplexTitleBinding.bind(combined.getChildAt(0)).tvSeeMore.performClick();
+            return search.getBinding().vpContent.getCurrentItem() == 2;
+        });
 
         RecyclerView flashes = find(search, SearchFlashFragment.class).getBinding().flashRv;
         MainLooperWait.idleUntil(() -> flashes.getChildCount() == 2);
