@@ -17,8 +17,7 @@ public final class NetworkStateObserver implements NetworkChange.NetworkChangeLi
 
         NetworkVisibilityHelper helper = this.owner;
 
-        // Connected only when both flags are false; either flag being true marks the network as
-        // disconnected.
+        // Set only when neither wifi nor mobile is connected: the flag is the offline banner's.
         helper.networkConnected = !firstFlag && !secondFlag;
 
         helper.updateVisibility();

@@ -22,7 +22,7 @@ public final class NetworkVisibilityHelper {
     public LinearLayout view;
 
     /**
-     * The view shows only when the network is connected and the switch is on. A null view makes
+     * The view shows only while no network is up and the switch is on. A null view makes
      * this do nothing.
      */
     public final void updateVisibility() {
