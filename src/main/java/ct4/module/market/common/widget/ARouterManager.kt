@@ -12,7 +12,7 @@ object ARouterManager {
 /** Router keys of the account pages the market widgets open. */
 object Router {
     object Personal {
-        const val FUNDS = "MINE_TRADING_ACCOUNT_DETAIL_ACTIVITY"
+        const val FUNDS = "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY"
         const val ACCOUNTS_CENTER = "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY"
         const val SETTING_ACCOUNT = "MINE_ACCOUNT_SECURITY_ACTIVITY"
     }
