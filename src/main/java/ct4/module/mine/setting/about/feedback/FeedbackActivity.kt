@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
+import app.calendar.select.ClickDispatcher2
 import app.config3.EnvConfig
 import com.evretra.bls.news.column.columnist.CallbackDispatcher
 import ct4.base.mvp.PresenterLazy
@@ -14,7 +15,6 @@ import ct4.common.helper.PickMediaLauncherFactory
 import ct4.common.helper.PickMediaResult
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
-import ct4.lib.ui.dialog.SingleChoiceListDialog
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R as MineR
 import ct4.module.mine.databinding.MineActivityFeedbackBinding
@@ -73,15 +73,7 @@ class FeedbackActivity: CT4BaseMVPActivity<MineActivityFeedbackBinding>(), Feedb
             binding.suggestionsEdit.setText(message)
         }
         // 弹出分类选择框，选中后回填分类标题
-        binding.layoutFeedbackCategory.setOnClickListener {
-            SingleChoiceListDialog(
-                this,
-                binding.tvFeedbackCategory.text.toString(),
-                categoryNames,
-                categoryNames.indexOf(binding.tvFeedbackCategory.text.toString()),
-                CategoryChoiceListener(this)
-            ).show()
-        }
+        binding.layoutFeedbackCategory.setOnClickListener(ClickDispatcher2(this, 17))
         // 注册图片选择器，选中后上传图片
         imagePicker = PickMediaLauncherFactory.createPickMediaLauncher(
             this,
