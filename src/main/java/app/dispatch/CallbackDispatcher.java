@@ -35,7 +35,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
      * type throws ClassCastException.
      */
     public Object target;
-    /** The view an event presenter is attached to, null while detached. */
+    /** The view attach hands in, null while detached. */
     public View2 view;
     public final int type;
     public CallbackDispatcher(Object t, int _type) {
@@ -121,6 +121,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     @Override
     public void attach(View2 baseView) {
         target = baseView;
+        view = baseView;
     }
 
     @Override
@@ -164,5 +165,6 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     public void detach() {
         // After this, isAttached is false, and methods that use target fail.
         target = null;
+        view = null;
     }
 }

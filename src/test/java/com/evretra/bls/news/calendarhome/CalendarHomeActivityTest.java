@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.bravazo.view.BravaZoActivity;
+import com.evretra.bls.news.calendardate.view.CalendarDateActivity;
 import com.evretra.bls.news.calendarhome.view.CalendarHomeFragment;
 import com.evretra.bls.uilib.utils.ServerTimeSync;
 import com.google.android.material.tabs.TabLayout;
@@ -49,7 +50,7 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The calendar opened by its route: the data-type and importance filters, the date range sheet, and the rows of the stock calendars opening their detail. */
+/** The calendar opened by its route: the data-type and importance filters, the date range sheet, a data row's history table, and the rows of the stock calendars opening their detail. */
 @RunWith(AppStartRunner.class)
 public class CalendarHomeActivityTest {
     private static final String MERGE_PAGE = "/example-news-service/api/getMergeCalendarV1Page";
@@ -250,5 +251,43 @@ public class CalendarHomeActivityTest {
         shown.setTimeZone(TimeZone.getTimeZone(ServerTimeSync.getInstance().timeZoneCalendar.replace("UTC", "GMT")));
         assertEquals("10 00:00:00", shown.format(new Date(Long.parseLong(load.getRequestUrl().queryParameter("startTimestamp")))));
         assertEquals("20 23:59:59", shown.format(new Date(Long.parseLong(load.getRequestUrl().queryParameter("endTimestamp")))));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theDataDetailsTableIconShowsTheHistoryItWasGiven() {
+        long now = System.currentTimeMillis();
+        server.replyNews(MERGE_PAGE, page(String.format("{\"type\":1,\"releasedDate\":%d,\"calendarDataModel\":"
+                + "{\"calendarId\":\"D-3\",\"unscrambleId\":\"U-3\",\"title\":\"US CPI y/y\",\"releasedDate\":%d}}", now, now)));
+        server.replyNews("/example-news-service/api/getNewsCalendarDetailByUnscramble", String.format(
+                "[{\"releasedDate\":%d,\"actual\":\"3.1\",\"consensus\":\"3.0\",\"previous\":\"2.9\"},"
+                + "{\"releasedDate\":%d,\"actual\":\"2.6\",\"consensus\":\"2.8\",\"previous\":\"2.7\"}]", now - 86400000L * 60, now - 86400000L * 30));
+        open();
+        CalendarHomeFragment tab = tab(0);
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 1);
+        tap(list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(0));
+        CalendarDateActivity detail = open(CalendarDateActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        MainLooperWait.idleUntil(() -> detail.getTagList().size() == 2);
+
+        // A finger drags the page up until the icons beside the chart are in the window.
+        View icon = detail.findViewById(R.id.iv_datalist), root = icon.getRootView();
+        int[] at = new int[2];
+        for (int drag = 0; drag < 5; drag++) {
+            icon.getLocationInWindow(at);
+            if (at[1] + icon.getHeight() <= root.getHeight()) {
+                break;
+            }
+            for (int y = 800; y >= 100; y -= 100) {
+                HomeScreen.touch(root, y == 800 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 200, y);
+            }
+            HomeScreen.touch(root, MotionEvent.ACTION_UP, 200, 100);
+        }
+        tap(icon);
+
+        RecyclerView table = detail.findViewById(R.id.recycle_calendar_table);
+        MainLooperWait.idleUntil(() -> table.getChildCount() == 2);
+        StringBuilder shown = new StringBuilder();
+        texts(table, shown);
+        assertTrue(shown.toString(), shown.toString().contains("|3.100|3.000|2.900|") && shown.toString().contains("|2.600|2.800|2.700|"));
     }
 }
