@@ -1,6 +1,7 @@
 package com.evretra.bls.news.flashlist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +38,7 @@ import app.api2.ApiRegistry;
 import app.core.LanguageHelper;
 import app.locale.LocaleHolder;
 import com.evretra.bls.news.flashlist.view.FlashListFragment;
+import com.evretra.bls.uilib.widget.BlsDataListView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import ct4.lib.ui.web.WebActivity;
 import ct4.module.main.home.HomeActivity;
@@ -53,7 +55,7 @@ import testing.TestServer;
  * The News tab's flash page lists the served flashes and a row's web link opens its page; after the app has been in
  * the background, a flash published at the news-push host joins the top of the list, and a row's share reaches the
  * share sheet as an image of the flash. Everyday titles show whole; a long one folds after four lines with "Expand",
- * which a tap unfolds.
+ * which a tap unfolds. A refused first page shows the error page, whose Retry lists the flashes.
  */
 @RunWith(AppStartRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // titles wrap as on a device
@@ -63,6 +65,8 @@ public class FlashListFragmentTest {
     private final ZContext zmq = new ZContext();
     /** Flashes that each page lists after the first two, newest first. */
     private final List<String> moreTitles = new ArrayList<>();
+    /** Whether the flash server refuses the pages. */
+    private volatile boolean refused;
     private String pushHostBefore;
 
     @Before
@@ -79,6 +83,9 @@ public class FlashListFragmentTest {
                 MockResponse reply = served.dispatch(request);
                 if (!request.getRequestUrl().encodedPath().equals(PAGE)) {
                     return reply;
+                }
+                if (refused) {
+                    return new MockResponse().setResponseCode(503);
                 }
                 long asked = Long.parseLong(request.getRequestUrl().queryParameter("timestamp"));
                 String page = "{\"timestamp\":" + asked + ",\"pageDatas\":["
@@ -162,6 +169,20 @@ public class FlashListFragmentTest {
         // The setting icon of the date header, which the list shows once it is scrolled, opens the flash settings.
         page.binding.top.ivSetting.performClick();
         MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+    }
+
+    @Test
+    public void aRefusedFirstPageShowsTheErrorPageWhoseRetryShowsTheFlashes() {
+        refused = true;
+        HomeActivity home = HomeScreen.start(2);
+        HomeScreen.fragment(home, NewsMainFragment.class).getBinding().navigator.getTabAt(1).view.performClick();
+        BlsDataListView flashes = HomeScreen.fragment(home, FlashListFragment.class).binding.dataListView;
+        MainLooperWait.idleUntil(() -> flashes.getErrorView().isShown());
+        refused = false;
+        flashes.getErrorView().findViewById(com.evretra.bls.uilib.R.id.bt_retry).performClick();
+        MainLooperWait.idleUntil(() -> flashes.recyclerView.getChildCount() == 2);
+        assertTrue(title(flashes.recyclerView, 0).startsWith("Gold climbs to a record"));
+        assertFalse(flashes.getErrorView().isShown());
     }
 
     @Test

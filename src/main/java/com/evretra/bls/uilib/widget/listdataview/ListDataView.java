@@ -450,6 +450,7 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
     public void finishLoad(boolean success) {
         finishRefresh(success);
         finishLoadMore(success);
+        if (adapter == null || adapter.getItemCount() == 0) showLoadFailed(success);
     }
 
     /** Lets load-more run again after a page marked the end. */
