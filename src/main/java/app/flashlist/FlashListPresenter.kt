@@ -114,6 +114,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
         pageByTimeBean: PageByTimeReturnBean<FlashBean>,
         fromCache: Boolean
     ) {
+        fragment.showLoading()
         // Cleared before the attach check so a detached presenter does not block later requests.
         loading = false
 

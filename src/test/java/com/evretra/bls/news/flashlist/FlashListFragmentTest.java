@@ -9,12 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.text.Layout;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -183,6 +185,8 @@ public class FlashListFragmentTest {
         MainLooperWait.idleUntil(() -> flashes.recyclerView.getChildCount() == 2);
         assertTrue(title(flashes.recyclerView, 0).startsWith("Gold climbs to a record"));
         assertFalse(flashes.getErrorView().isShown());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
