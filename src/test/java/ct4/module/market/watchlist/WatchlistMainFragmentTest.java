@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.chart.db.CacheEntry;
@@ -126,10 +127,13 @@ public class WatchlistMainFragmentTest {
 
     @Test
     public void theGroupManagerAddsRenamesDeletesAndReordersGroups() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ActivityController<HomeActivity> homePage = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = homePage.get();
         openTheWatchlist(home);
         MarketMainFragment main = MarketFragmentTest.find(home.getSupportFragmentManager(), MarketMainFragment.class);
         main.getBinding().ivMenu.performClick();
+        // The manager covers the home page, which stops as it would on a phone.
+        homePage.pause().stop();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         WatchlistGroupManageActivity manager = Robolectric.buildActivity(WatchlistGroupManageActivity.class, started).setup().get();
         MainLooperWait.idleUntil(() -> manager.getGroupAdapter().getItemCount() == 2);
