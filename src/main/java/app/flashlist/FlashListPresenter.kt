@@ -500,9 +500,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
         // With a pending reset or an empty list the full result view is shown. Otherwise only the
         // load-more footer is ended, and the error shows only when hasMore is true.
-        if (needReset) {
-            fragment.showLoadResult(false)
-        } else if (flashList.size == 0) {
+        if (needReset || flashList.size == 0) {
             fragment.showLoadResult(false)
         } else {
             fragment.binding.dataListView.loadComplete()
