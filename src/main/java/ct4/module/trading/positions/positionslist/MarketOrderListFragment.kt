@@ -9,9 +9,11 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import ct4.module.market.details.DispatchObserver
 import ct4.base.mvp.presenters
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.entity.trading.CloseBatchOrderBean
+import ct4.common.entity.trading.TradeOrderCustomBean
 import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.common.push.trade.OrderInfoBean
 import ct4.common.push.trade.TradePushHelper
@@ -92,9 +94,8 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             if (info?.orderId.isNullOrEmpty()) return@observe
             adapter.addOrderIfAbsent(info)
         }
-        LiveEventBus.get<String>("TRADE_ORDER_CUSTOM").observe(viewLifecycleOwner) { orderId ->
-            removeOrderById(orderId)
-        }
+        LiveEventBus.get<Any>("PUSH_TRADE_ORDER").observe(viewLifecycleOwner, DispatchObserver(this, 5))
+        LiveEventBus.get<TradeOrderCustomBean>("TRADE_ORDER_CUSTOM").observe(viewLifecycleOwner, TradeOrderCustomObserver(this))
         LiveEventBus.get<Any>("TRADING_REFRESH_EVENT").observe(viewLifecycleOwner) {
             presenter.getMarketOrder(currentPage, true)
         }

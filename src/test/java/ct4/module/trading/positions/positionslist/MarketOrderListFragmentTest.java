@@ -1,15 +1,23 @@
 package ct4.module.trading.positions.positionslist;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import ct4.module.main.home.HomeActivity;
 import ct4.module.trading.account.TradingAccountFragment;
@@ -40,9 +48,9 @@ public class MarketOrderListFragmentTest {
         server.reply("/account/tradeAccount/getOrderTakeList", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,"
                 + "\"pageSize\":20,\"pageDatas\":["
                 + "{\"orderId\":\"601\",\"accountId\":\"880001\",\"uniqueCode\":\"EURUSD\",\"orderType\":\"0\",\"ticket\":0.3,"
-                + "\"currentPrice\":1.0845,\"digits\":5},"
+                + "\"currentPrice\":1.0845,\"profit\":\"12.5\",\"digits\":5},"
                 + "{\"orderId\":\"602\",\"accountId\":\"880001\",\"uniqueCode\":\"XAUUSD\",\"orderType\":\"1\",\"ticket\":1.5,"
-                + "\"currentPrice\":2400.5,\"stopLoss\":\"2500\",\"digits\":2}]}}");
+                + "\"currentPrice\":2400.5,\"profit\":\"-30.2\",\"stopLoss\":\"2500\",\"digits\":2}]}}");
         HomeScreen.loggedIn();
     }
 
@@ -123,5 +131,30 @@ public class MarketOrderListFragmentTest {
         RecyclerView pending = HomeScreen.fragment(home, PendingOrderListFragment.class).getBinding().positionsRecycler;
         assertEquals("Buy Limit", ((TradingMainPositionItemPendingBinding) HomeScreen.rowBinding(pending, 0)).tradeDirection.getText().toString());
         assertEquals("Sell Limit", ((TradingMainPositionItemPendingBinding) HomeScreen.rowBinding(pending, 1)).tradeDirection.getText().toString());
+    }
+
+    @Test
+    public void closingTheWinningPositionsSendsThemForTheAccountAndTheListReloads() throws Exception {
+        // The server answers the batch close a second after it is asked.
+        server.reply("/trade/order/closeBatch", new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"succCount\":1}}").setHeadersDelay(1, TimeUnit.SECONDS));
+        HomeActivity home = HomeScreen.start();
+        RecyclerView list = positions(home);
+
+        HomeScreen.fragment(home, TradingPositionsFragment.class).getBinding().ivMore.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowDialog.getLatestDialog().findViewById(ct4.lib.ui.R.id.bt_sure).performClick();
+        MainLooperWait.idleUntil(() -> server.request("/trade/order/closeBatch") != null);
+        server.reply("/account/tradeAccount/getOrderTakeList", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,"
+                + "\"pageDatas\":[{\"orderId\":\"602\",\"uniqueCode\":\"XAUUSD\",\"orderType\":\"1\",\"profit\":\"-30.2\"}]}}");
+
+        assertEquals("ct4-tok", server.request("/trade/order/closeBatch").getHeader("ct4Token"));
+        JsonObject sent = TradeAccounts.order(server.body("/trade/order/closeBatch"));
+        assertEquals(880001L, sent.get("accountId").getAsLong());
+        JsonArray orders = sent.getAsJsonArray("orderInfos");
+        assertEquals(1, orders.size());
+        assertEquals(601L, orders.get(0).getAsJsonObject().get("orderId").getAsLong());
+        MainLooperWait.idleUntil(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("XAUUSD", row(list, 0).stockName.getText().toString());
     }
 }
