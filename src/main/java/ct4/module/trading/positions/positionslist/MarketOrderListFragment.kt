@@ -95,6 +95,9 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
             adapter.addOrderIfAbsent(info)
         }
         LiveEventBus.get<Any>("PUSH_TRADE_ORDER").observe(viewLifecycleOwner, DispatchObserver(this, 5))
+        LiveEventBus.get<String>("TRADE_ORDER_CUSTOM").observe(viewLifecycleOwner) { orderId ->
+            removeOrderById(orderId)
+        }
         LiveEventBus.get<TradeOrderCustomBean>("TRADE_ORDER_CUSTOM").observe(viewLifecycleOwner, TradeOrderCustomObserver(this))
         LiveEventBus.get<Any>("TRADING_REFRESH_EVENT").observe(viewLifecycleOwner) {
             presenter.getMarketOrder(currentPage, true)
