@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import ct4.common.user.TradeAccountHelper;
 import ct4.common.user.UserSession;
 import ct4.module.main.home.HomeActivity;
 import ct4.module.market.market.MarketFragmentTest;
+import ct4.module.market.search.symbol.SymbolSearchActivity;
 import ct4.module.market.watchlist.child.WatchlistFragment;
 import ct4.module.market.watchlist.create.WatchlistGroupManageActivity;
 import prefs.PreferenceStore;
@@ -42,7 +44,10 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** A logged-in user with a trade account sees the watchlist's groups as tabs and their symbols, and manages the groups. */
+/**
+ * A logged-in user with a trade account sees the watchlist's groups as tabs and their symbols, and manages the groups;
+ * an empty group's "Add to watchlist" opens the symbol search, where each found symbol's toggle adds it and removes it.
+ */
 @RunWith(AppStartRunner.class)
 public class WatchlistMainFragmentTest {
     private static final String MODIFY_GROUP = "/quotes/userOperate/modifyOptionalGroup";
@@ -181,6 +186,45 @@ public class WatchlistMainFragmentTest {
         colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
         manager.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.tv_left).performClick();
         assertTrue(manager.isFinishing());
+    }
+
+    @Test
+    public void anEmptyGroupsSearchAddsAndRemovesEachFoundSymbol() throws Exception {
+        server.reply("/quotes/userOperate/getOptionalList", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageModel\":{\"pageDatas\":[]}}}")
+                .reply("/base/search/quotes", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
+                        + "{\"symbolId\":\"8100_EURUSD\",\"symbolCode\":\"EURUSD\",\"stockName\":\"Euro\"},"
+                        + "{\"symbolId\":\"8100_GBPUSD\",\"symbolCode\":\"GBPUSD\",\"stockName\":\"Pound\"}]}}")
+                .reply("/quotes/userOperate/modifyOptional", "{\"code\":0,\"subCode\":\"1000000\"}");
+        WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        MainLooperWait.idleUntil(() -> {
+            MarketFragmentTest.layOut(watchlist.getBinding().viewpager2);
+            WatchlistFragment page = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class);
+            return page != null && page.getView().findViewById(com.app.ct4.R.id.btn_action) != null;
+        });
+        View add = MarketFragmentTest.find(watchlist.getChildFragmentManager(), WatchlistFragment.class).getView().findViewById(com.app.ct4.R.id.btn_action);
+        add.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SymbolSearchActivity search = Robolectric.buildActivity(SymbolSearchActivity.class, started).setup().get();
+        EditText keyword = search.findViewById(com.app.ct4.R.id.et_search);
+        keyword.setText("USD");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView found = search.findViewById(com.app.ct4.R.id.recyclerView);
+        MainLooperWait.idleUntil(() -> found.getAdapter().getItemCount() == 2);
+        MarketFragmentTest.keepSize(found);
+        String[] symbols = {"8100_EURUSD", "8100_GBPUSD"};
+        for (int i = 0; i < 2; i++) {
+            int row = i;
+            MarketFragmentTest.row(found, row).findViewById(com.app.ct4.R.id.iv_select).performClick();
+            MainLooperWait.idleUntil(() -> MarketFragmentTest.row(found, row).findViewById(com.app.ct4.R.id.iv_select).isSelected());
+            assertEquals("{\"optional\":0,\"stockArr\":[{\"groupId\":0,\"symbolId\":\"" + symbols[i] + "\"}]}",
+                    server.body("/quotes/userOperate/modifyOptional"));
+
+            MarketFragmentTest.row(found, row).findViewById(com.app.ct4.R.id.iv_select).performClick();
+            confirm(null);
+            MainLooperWait.idleUntil(() -> !MarketFragmentTest.row(found, row).findViewById(com.app.ct4.R.id.iv_select).isSelected());
+            assertEquals("{\"optional\":1,\"stockArr\":[{\"groupId\":0,\"symbolId\":\"" + symbols[i] + "\"}],\"deleteAll\":1}",
+                    server.body("/quotes/userOperate/modifyOptional"));
+        }
     }
 
     /** Waits until the group list that the app fetches again after a change replaces the shown one. */

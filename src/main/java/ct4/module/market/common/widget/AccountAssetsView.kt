@@ -14,7 +14,7 @@ class AccountAssetsView @JvmOverloads constructor(
 
     var ready = false
     /**
-     * Declared above init, so binding is already inflated when init wires the click listener.
+     * Declared above init, so binding is already inflated when init wires the click listeners.
      */
     val binding = MarketViewAccountAssetsBinding.inflate(LayoutInflater.from(context), this)
     var accountInfo: TradeAccountInfoBean? = null
@@ -26,6 +26,9 @@ class AccountAssetsView @JvmOverloads constructor(
         ColorUtils2.setOnClick({
             ARouterManager.navigation(Router.Personal.FUNDS)
         }, binding.ivChangeAccount)
+        binding.ivVisible.setOnClickListener(app.events.ClickDispatchListener(this, 16))
+        binding.btnDeposit.setOnClickListener(app.events.ClickHandler(this, 17))
+        viewTreeObserver.addOnGlobalLayoutListener(AccountAssetsLayoutListener(this))
     }
 
     companion object {

@@ -7,7 +7,7 @@ import ct4.common.entity.market.StockDataBean
 internal class SearchResultClickListener(val activity: SymbolSearchActivity) :
     BaseQuickAdapter.OnItemChildClickListener<StockDataBean> {
     override fun onItemClick(adapter: BaseQuickAdapter<StockDataBean, *>, view: View, position: Int) {
-        // The position indexes symbolAdapter items, not the adapter passed in.
+        // The position indexes symbolAdapter items, the keyword results it is set on.
         activity.onStockItemClick(activity.symbolAdapter.items[position])
     }
 }

@@ -164,8 +164,8 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         symbolAdapter.setOnItemClickListener(e0_2(this))
 
         // Tapping the select icon in either list toggles the watchlist for that item.
-        symbolAdapter.addOnItemChildClickListener(R.id.iv_select, HistoryItemClickListener(this))
-        resultAdapter.addOnItemChildClickListener(R.id.iv_select, SearchResultClickListener(this))
+        resultAdapter.addOnItemChildClickListener(R.id.iv_select, HistoryItemClickListener(this))
+        symbolAdapter.addOnItemChildClickListener(R.id.iv_select, SearchResultClickListener(this))
 
         // History is read from preferences and shown right away. Recently opened symbols load
         // asynchronously afterwards.

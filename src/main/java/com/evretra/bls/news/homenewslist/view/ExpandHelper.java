@@ -92,12 +92,12 @@ public class ExpandHelper {
 
     /**
      * The whole of the given text becomes one tappable, link-colored span that fires
-     * MultiActionClickListener with action 2, this helper and the bean; it is used for both the
-     * fold and unfold labels.
+     * CommentActionClickListener with action 2, this helper and the bean, which flips the bean
+     * between folded and unfolded; it is used for both the fold and unfold labels.
      */
     public final SpannableString createLinkSpan(String text, FlashBean bean) {
         SpannableString spanString = new SpannableString(text);
-        ListenerClickableSpan clickSpan = new ListenerClickableSpan(new MultiActionClickListener(2, this, bean));
+        ListenerClickableSpan clickSpan = new ListenerClickableSpan(new CommentActionClickListener(2, this, bean));
         spanString.setSpan(clickSpan, 0, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(ResourceUtils.getColor(R.color.bm_status_link));
         spanString.setSpan(colorSpan, 0, spanString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -131,7 +131,7 @@ public class ExpandHelper {
             stringBuilder.setSpan(bitmapSpan, 0, flashString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             //添加点击事件
             stringBuilder.setSpan(
-                    new NoUnderlineClickSpan(new CommentActionClickListener(1, this, bean)),
+                    new NoUnderlineClickSpan(new MultiActionClickListener(1, this, bean)),
                     0, stringBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
@@ -192,7 +192,7 @@ public class ExpandHelper {
             spannableStringBuilder.setSpan(bitmapSpan, 0, flashString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             //添加点击事件
             spannableStringBuilder.setSpan(
-                    new NoUnderlineClickSpan(new CommentActionClickListener(1, this, bean)),
+                    new NoUnderlineClickSpan(new MultiActionClickListener(1, this, bean)),
                     0, spannableStringBuilder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
 
