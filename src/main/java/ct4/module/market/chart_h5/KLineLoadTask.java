@@ -5,8 +5,8 @@ import ct4.common.entity.market.StockDataBean;
 import webview.OnLoadFinishListener;
 
 /**
- * Loads the K-line for stock by its symbol id. The result goes to a KLineCallback2 bound to the
- * same stock and fragment.
+ * Loads the K-line for stock by its symbol id. The result goes to a SymbolKLineCallback bound to
+ * the same stock and fragment.
  */
 public final class KLineLoadTask implements OnLoadFinishListener {
     public final StockDataBean stock;
@@ -21,6 +21,6 @@ public final class KLineLoadTask implements OnLoadFinishListener {
     public final void onLoadFinish() {
         StockDataBean stockDataBean = this.stock;
         H5ChartFragment h5ChartFragment = this.fragment;
-        KLineFetcher.INSTANCE.loadKline(stockDataBean.getSymbolId(), new KLineCallback2(stockDataBean, h5ChartFragment));
+        KLineFetcher.INSTANCE.loadKline(stockDataBean.getSymbolId(), new SymbolKLineCallback(stockDataBean, h5ChartFragment));
     }
 }

@@ -55,14 +55,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
             }
             refresh.setOnLoadMoreListener { searchPresenter.search(searchPresenter.searchParam) }
             adapter.setOnItemClickListener { _, _, _ -> }
-            // Tapping the select icon only removes a symbol already marked selected; other rows do
-            // nothing here.
-            adapter.addOnItemChildClickListener(R.id.iv_select) { _, _, position ->
-                val item = adapter.items[position]
-                if (item.selected == 1) {
-                    watchlistPresenterLazy.value.removeOptional(UpdateWatchlistParam(0L, item.symbolId), true, true)
-                }
-            }
+            adapter.addOnItemChildClickListener(R.id.iv_select, SearchItemClickListener(this@QuotesSearchFragment))
             // The keyword is stored before searching so onResume can tell whether it has been
             // searched yet.
             LiveEventBusCore.get().with("SEARCH_KEYWORD", String::class.java).observe(this@QuotesSearchFragment, Observer<String> {
