@@ -181,7 +181,7 @@ class AccountSecurityActivity : CT4BaseMVPActivity<MineActivityAccountSecurityBi
             }
             //隐私保护
             privacyProtection.setOnClickListener {
-                SimpleRouter.start("MINE_PRIVACY_PROTECTION_ACTIVITY")
+                SimpleRouter.start("MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY")
             }
             // 注销账号
             cancelAccount.setOnClickListener {

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import ct4.common.entity.UserBean;
 import ct4.common.user.UserSession;
@@ -49,6 +50,7 @@ import testing.TestServer;
  * an article marked as a favourite goes out as that user's.
  */
 @RunWith(AppStartRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class AnalystDetailsActivityTest {
     private static final String FOLLOW = "/example-news-service/api/postSubscriptionNewsColumn";
     private static final String COLUMN = "{\"id\":\"%s\",\"columnName\":\"%s\",\"columnBrief\":\"%s\",\"type\":2,\"authorType\":2,\"headImage\":{\"url\":\"\"},\"coverImage\":{\"url\":\"\"}}";
@@ -58,7 +60,8 @@ public class AnalystDetailsActivityTest {
 
     @Before
     public void start() throws Exception {
-        server.start().replyNews("/example-universal-service/api/findAdvertisingByAdSite", "{\"slideList\":[]}");
+        server.start().replyNews("/example-universal-service/api/findAdvertisingByAdSite",
+                "{\"slideList\":[{\"adTitle\":\"Rates week\",\"imageModel\":{\"url\":\"\"}}]}");
         String columns = "[" + String.format(COLUMN, "C-5", "Macro Desk by Ann Lee", "Rates and FX every morning") + ","
                 + String.format(COLUMN, "C-6", "Gold Notes by Bob Chen", "Metals weekly") + "]";
         server.replyNews("/example-news-service/api/getHomeNewsColumnList", columns);

@@ -113,12 +113,15 @@ public class ColumnMainRecyclerBean{
     }
 
     /**
-     * Builds rows in a fixed order: the author title and its list first, then the topic title and
-     * its list. Each pair is added only when its list is non-empty. Both lists filled gives 4
-     * rows, only topics gives 2, and neither gives an empty list.
+     * Builds rows in a fixed order: the banner row first when there are banners, then the author
+     * title and its list, then the topic title and its list. Each pair is added only when its list
+     * is non-empty.
      */
     public static List<ColumnMainRecyclerBean> formatData(List<BannerBean> banners,List<ColumnBaseBean> authorColumnIds, List<ColumnBaseBean> columnIds) {
         List<ColumnMainRecyclerBean> result = new ArrayList<>();
+
+        if(!CollectionUtils.isEmpty(banners))
+            result.add(new ColumnMainRecyclerBean(TYPE_BANNER, banners));
 
         if(!CollectionUtils.isEmpty(authorColumnIds)) {
             result.add(new ColumnMainRecyclerBean(TYPE_TITLE, ColumnBaseBean.TYPE_AUTHOR, true, ResourceUtils.getString(R.string.web_opinion_hot_author)));
