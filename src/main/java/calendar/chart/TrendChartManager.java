@@ -19,7 +19,7 @@ public final class TrendChartManager {
     public BidirectionalSeekBar seekBar;
     public List<CalendarHistoryBean> historyList;
 
-    public ArrayList labels;
+    public ArrayList labels = new ArrayList();
 
     public q9.n_2 actualLine;
     public q9.n_2 consensusLine;

@@ -28,6 +28,8 @@ import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
 import app.common.simpleRouter.SimpleRouteRegister
 import app.common.utils.ToastUtils
+import app.clicklistener.DispatchingClickListener
+import app.ui.click.SwitchClickListener2
 import ct4.lib.ui.widget.statelayout.StateLayout
 import json.JsonUtils
 
@@ -142,9 +144,9 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.tvDateStart.setOnClickListener { ToastUtils.showToast("开始日期") }
         binding.tvDateEnd.setOnClickListener { ToastUtils.showToast("结束日期") }
 
-        binding.ivBar.setOnClickListener { switchTab(0) }
-        binding.ivLineChart.setOnClickListener { switchTab(1) }
-        binding.ivDatalist.setOnClickListener { switchTab(2) }
+        binding.ivBar.setOnClickListener { updateIndicatorIcons() }
+        binding.ivLineChart.setOnClickListener(DispatchingClickListener(3, this, null))
+        binding.ivDatalist.setOnClickListener(SwitchClickListener2(this, 3))
         // 期间选择器
         binding.tvSelectPeriod.setOnClickListener { showPeriodPicker() }
         binding.ivSelectPeriod.setOnClickListener { showPeriodPicker() }
