@@ -18,6 +18,7 @@ import ct4.lib.ui.R
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
 import ct4.lib.ui.widget.CT4TabLayout
 import ct4.lib.ui.widget.ViewPagerStateAdapter
+import ct4.module.main.home.HomeChangeObserver
 import ct4.module.trading.account.TradingAccountFragment
 import ct4.module.trading.analysis.TradingAnalysisFragment
 import ct4.module.trading.databinding.TradingMainFragmentBinding
@@ -118,6 +119,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             fragment?.handlePush()
 
         }
+        LiveEventBus.get<Any>("PUSH_TRADE_ORDER").observe(viewLifecycleOwner, HomeChangeObserver(this, 4))
 
         // 账户密码或授权错误
         LiveEventBus.get<Any>("PUSH_TRADE_ACCOUNT_PASSWORD_ERROR").observe(viewLifecycleOwner) {

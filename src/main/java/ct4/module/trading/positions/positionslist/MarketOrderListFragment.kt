@@ -212,7 +212,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
     // 关闭批量订单回调
     override fun onCloseBatchResult(code: Int, closeList: List<CloseBatchOrderBean>) {
         // A batch-close result is rebroadcast on PUSH_TRADE_ORDER as feedbackType 9, with the
-        // result code in the message.
+        // count of closed orders in the message.
         val info = OrderInfoBean().also {
             it.feedbackType = 9
             it.feedbackMessage = formatString(

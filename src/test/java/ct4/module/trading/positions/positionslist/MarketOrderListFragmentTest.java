@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog;
 import ct4.module.main.home.HomeActivity;
 import ct4.module.trading.account.TradingAccountFragment;
 import ct4.module.trading.positions.TradingPositionsFragment;
@@ -156,5 +157,21 @@ public class MarketOrderListFragmentTest {
         assertEquals(601L, orders.get(0).getAsJsonObject().get("orderId").getAsLong());
         MainLooperWait.idleUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("XAUUSD", row(list, 0).stockName.getText().toString());
+    }
+
+    @Test
+    public void aRefusedBatchCloseShowsTheServersWords() throws Exception {
+        server.reply("/trade/order/closeBatch", "{\"code\":0,\"subCode\":\"1000135\",\"message\":\"The EURUSD market is closed\"}");
+        HomeActivity home = HomeScreen.start();
+        positions(home);
+
+        HomeScreen.fragment(home, TradingPositionsFragment.class).getBinding().ivMore.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowDialog.getLatestDialog().findViewById(ct4.lib.ui.R.id.bt_sure).performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof OrderFeedbackBottomDialog);
+
+        OrderFeedbackBottomDialog card = (OrderFeedbackBottomDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Could not close the positions", card.getBinding().tvTitle.getText().toString());
+        assertEquals("The EURUSD market is closed", card.getBinding().tvContent.getText().toString());
     }
 }
