@@ -93,10 +93,10 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         LiveEventBus.get<Any>("MODIFY_USER_AVATAR").observe(viewLifecycleOwner, {
             loadData()
         })
-        LiveEventBus.get<String>("TRADE_ACCOUNT_CHANGE").observe(viewLifecycleOwner, {
+        LiveEventBus.get<Boolean>("TRADE_ACCOUNT_CHANGE").observe(viewLifecycleOwner, {
             // 账户切换：重置动画状态
             hasPlayedEnterAnimation = false
-            presenter.getCurrentAccountDetail(it)
+            presenter.getCurrentAccountDetail(null)
         })
         LiveEventBus.get<String>("TRADE_ACCOUNT_REFRESH").observe(viewLifecycleOwner, {
             presenter.getCurrentAccountDetail(null)
