@@ -97,6 +97,32 @@ public final class HomeScreen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A finger's tap on the middle of the view, as its window hands it on. */
+    public static void tapMiddle(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        touch(view.getRootView(), MotionEvent.ACTION_DOWN, x, y);
+        touch(view.getRootView(), MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** A finger drags the page up until the view is in the window. */
+    public static void dragIntoWindow(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        for (int drag = 0; drag < 5; drag++) {
+            view.getLocationInWindow(at);
+            if (at[1] + view.getHeight() <= root.getHeight()) {
+                break;
+            }
+            for (int y = 800; y >= 100; y -= 100) {
+                touch(root, y == 800 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 200, y);
+            }
+            touch(root, MotionEvent.ACTION_UP, 200, 100);
+        }
+    }
+
     /** The fragments of the type that the screen shows, nested ones included. */
     public static <T extends Fragment> List<T> find(FragmentManager manager, Class<T> type) {
         List<T> found = new ArrayList<>();

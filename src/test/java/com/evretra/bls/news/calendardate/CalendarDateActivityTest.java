@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity;
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,16 +38,6 @@ public class CalendarDateActivityTest {
         HomeScreen.close();
     }
 
-    /** A finger's tap on the middle of the view, as its window hands it on. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        HomeScreen.touch(view.getRootView(), MotionEvent.ACTION_DOWN, x, y);
-        HomeScreen.touch(view.getRootView(), MotionEvent.ACTION_UP, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     @Test
     public void theLineChartIconDrawsTheReleasesOverTheirDates() throws Exception {
         long now = System.currentTimeMillis();
@@ -64,24 +50,13 @@ public class CalendarDateActivityTest {
         HomeScreen.fragment(home, NewsMainFragment.class).getBinding().navigator.getTabAt(2).view.performClick();
         RecyclerView rows = HomeScreen.fragment(home, CalendarMergeListFragment.class).mDataListView.recyclerView;
         MainLooperWait.idleUntil(() -> rows.getChildCount() == 1);
-        tap(rows.getChildAt(0));
+        HomeScreen.tapMiddle(rows.getChildAt(0));
         CalendarDateActivity detail = HomeScreen.started(CalendarDateActivity.class);
         MainLooperWait.idleUntil(() -> detail.getTagList().size() == 2);
 
-        // A finger drags the page up until the icon beside the chart is in the window.
-        View icon = detail.findViewById(R.id.iv_line_chart), root = icon.getRootView();
-        int[] at = new int[2];
-        for (int drag = 0; drag < 5; drag++) {
-            icon.getLocationInWindow(at);
-            if (at[1] + icon.getHeight() <= root.getHeight()) {
-                break;
-            }
-            for (int y = 800; y >= 100; y -= 100) {
-                HomeScreen.touch(root, y == 800 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 200, y);
-            }
-            HomeScreen.touch(root, MotionEvent.ACTION_UP, 200, 100);
-        }
-        tap(icon);
+        View icon = detail.findViewById(R.id.iv_line_chart);
+        HomeScreen.dragIntoWindow(icon);
+        HomeScreen.tapMiddle(icon);
 
         View chart = detail.findViewById(R.id.line_chart_new_calendar_detail);
         assertTrue(chart.isShown());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import com.evretra.bls.uilib.utils.ServerTimeSync;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -138,16 +136,6 @@ public class CalendarHomeActivityTest {
         }
     }
 
-    /** A finger's tap on the middle of the view, as its window hands it on, and the second after it. */
-    private static void tap(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
-        HomeScreen.touch(view.getRootView(), MotionEvent.ACTION_DOWN, x, y);
-        HomeScreen.touch(view.getRootView(), MotionEvent.ACTION_UP, x, y);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
     /** The cell of the day in the month grid that lies in the window. */
     private static View day(View view, String number) {
         int[] at = new int[2];
@@ -236,14 +224,14 @@ public class CalendarHomeActivityTest {
         open();
         CalendarHomeFragment tab = tab(0);
         MainLooperWait.idleUntil(() -> !server.requests(MERGE_PAGE).isEmpty());
-        tap(tab.requireView().findViewById(R.id.iv_calendar));
+        HomeScreen.tapMiddle(tab.requireView().findViewById(R.id.iv_calendar));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         MainLooperWait.idleUntil(() -> day(sheet, "10") != null);
         // Day 10 starts the range and turns the sheet to its end date page.
-        tap(day(sheet, "10"));
-        tap(day(sheet, "20"));
+        HomeScreen.tapMiddle(day(sheet, "10"));
+        HomeScreen.tapMiddle(day(sheet, "20"));
         int loads = server.requests(MERGE_PAGE).size();
-        tap(sheet.findViewById(R.id.tv_finish));
+        HomeScreen.tapMiddle(sheet.findViewById(R.id.tv_finish));
 
         MainLooperWait.idleUntil(() -> server.requests(MERGE_PAGE).size() > loads);
         RecordedRequest load = server.requests(MERGE_PAGE).get(loads);
@@ -265,24 +253,13 @@ public class CalendarHomeActivityTest {
         open();
         CalendarHomeFragment tab = tab(0);
         MainLooperWait.idleUntil(() -> rows(tab).size() == 1);
-        tap(list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(0));
+        HomeScreen.tapMiddle(list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(0));
         CalendarDateActivity detail = open(CalendarDateActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         MainLooperWait.idleUntil(() -> detail.getTagList().size() == 2);
 
-        // A finger drags the page up until the icons beside the chart are in the window.
-        View icon = detail.findViewById(R.id.iv_datalist), root = icon.getRootView();
-        int[] at = new int[2];
-        for (int drag = 0; drag < 5; drag++) {
-            icon.getLocationInWindow(at);
-            if (at[1] + icon.getHeight() <= root.getHeight()) {
-                break;
-            }
-            for (int y = 800; y >= 100; y -= 100) {
-                HomeScreen.touch(root, y == 800 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 200, y);
-            }
-            HomeScreen.touch(root, MotionEvent.ACTION_UP, 200, 100);
-        }
-        tap(icon);
+        View icon = detail.findViewById(R.id.iv_datalist);
+        HomeScreen.dragIntoWindow(icon);
+        HomeScreen.tapMiddle(icon);
 
         RecyclerView table = detail.findViewById(R.id.recycle_calendar_table);
         MainLooperWait.idleUntil(() -> table.getChildCount() == 2);
