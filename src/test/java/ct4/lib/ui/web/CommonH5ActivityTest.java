@@ -53,7 +53,9 @@ public class CommonH5ActivityTest {
 
     @Test
     public void thePrivacyPolicyOpensInTheWebPageOnTheH5Host() throws Exception {
-        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5_ACTIVITY")));
+        // The app has loaded its web pool's base page, as it does once it has started.
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5_ACTIVITY")
+                && TradeWebPool.Companion.getInstance().getWebView() != null));
         AppRouter.INSTANCE.openPrivacyPolicy();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CommonH5Activity.class.getName(), intent.getComponent().getClassName());
@@ -73,7 +75,9 @@ public class CommonH5ActivityTest {
 
     @Test
     public void displayFlagsInTheUrlShowTheBarAndAreNotSentToThePage() throws Exception {
-        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5_ACTIVITY")));
+        // The app has loaded its web pool's base page, as it does once it has started.
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5_ACTIVITY")
+                && TradeWebPool.Companion.getInstance().getWebView() != null));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommonH5Activity.class)
                 .putExtra("url", "https://h5.example.test/en/promo?showActionBar=true&require=true&campaign=7");
 
