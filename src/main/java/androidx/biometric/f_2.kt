@@ -6,11 +6,13 @@ import androidx.lifecycle.Observer
 import app.module.mine.R
 import app.module.market.MarketMainFragment
 import ct4.common.entity.account.TradeAccountInfoBean
+import ct4.common.push.trade.UpdateAccountBean
+import ct4.module.main.home.HomeChangeObserver
 
 /**
  * Observer of the "TRADE_ACCOUNT_INFO" event. Kind 1 is the market home: the card keeps the
- * account it shows, so later asset pushes can be matched to it, names it in its account row, and
- * the trade push is restarted for that account.
+ * account it shows, so later asset pushes can be matched to it, names it in its account row and
+ * shows its own net worth and profit/loss, and the trade push is restarted for that account.
  */
 class f_2(@JvmField val owner: Any, @JvmField val kind: Int) : Observer<Any> {
 
@@ -37,6 +39,12 @@ class f_2(@JvmField val owner: Any, @JvmField val kind: Int) : Observer<Any> {
                 card.tvAccountRead.text = fragment.getString(R.string.common_account_read)
                 card.tvAccountRead.isVisible = info.isCreate != true
                 card.tvUnit.text = info.currency ?: ""
+                // The account's own figures are shown as an asset push for it would show them.
+                HomeChangeObserver(fragment, 1).onChanged(UpdateAccountBean().apply {
+                    accountId = info.platformAccountCode?.toLongOrNull()
+                    netWorth = info.netWorth?.toString()?.toBigDecimalOrNull()
+                    position = info.profitAndLoss?.toString()?.toBigDecimalOrNull()
+                })
             }
         }
     }
