@@ -42,6 +42,7 @@ class WatchlistSnackbar(
                     this as SnackbarContentLayout
                     actionView.background = ContextCompat.getDrawable(context, R.drawable.common_bg_transparent)
                     messageView.compoundDrawablePadding = 4.dp
+                    messageView.setTextColor(ContextCompat.getColor(context, R.color.font_c1))
                     // Icon sits at the start of the message, 4dp from the text.
                     messageView.setCompoundDrawablesRelativeWithIntrinsicBounds(
                         R.drawable.market_ic_watchlist_selected,

@@ -107,9 +107,9 @@ class NoticeBannerView @JvmOverloads constructor(
             }
         } else {
             mHandler.removeCallbacksAndMessages(null)
-            // Checks again once the start time is reached.
-            val delay = info.startTime - System.currentTimeMillis()
-            mHandler.postDelayed({
+            // Checks again once the start time is reached; a closed or ended notice stays hidden.
+            val delay = info.startTime - TimeFormatUtils.getServerTimeMillis()
+            if (delay > 0) mHandler.postDelayed({
                 updateBanner(info)
             }, delay)
         }
