@@ -25,11 +25,11 @@ class e(val b: Any?, val a: Int) : Runnable {
                     // A malformed string or a missing "url" key throws JSONException, which is
                     // only logged, so nothing is navigated.
                     val json = JSONObject(b as String)
-                    val actionTag = json.getString("url")
+                    val url = json.getString("url")
                     val bundle = Bundle()
-                    bundle.putString("action_tag", actionTag)
+                    bundle.putString("url", url)
                     bundle.putString("title", null)
-                    SimpleRouter.Holder.instance.openActivity("web_page", bundle)
+                    SimpleRouter.Holder.instance.openActivity("COMMON_WEB_H5", bundle)
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

@@ -408,10 +408,10 @@ class SwitchClickListener(
                 val calendarEventDetailBean = target as CalendarEventDetailBean
 
                 val bundle = Bundle()
-                // The source URL goes under "action_tag". It is not checked for null or blank.
-                bundle.putString("action_tag", calendarEventDetailBean.sourceUrl)
+                // The source URL goes under "url". It is not checked for null or blank.
+                bundle.putString("url", calendarEventDetailBean.sourceUrl)
                 bundle.putBoolean("showActionBar", true)
-                SimpleRouter.Holder.instance.openActivityWithArgs("web_page", bundle)
+                SimpleRouter.Holder.instance.openActivityWithArgs("COMMON_WEB_H5", bundle)
             }
 
             // ── 23: wrapped listener, ignores clicks within 500 ms of the last one ──

@@ -36,6 +36,8 @@ class NoticeDialog(context: Context) : AppCompatDialog(context, R.style.MyDialog
         setContentView(binding.root)
         // A full-screen window makes any tap outside llContent land on root, which dismisses.
         window?.setLayout(MATCH_PARENT, MATCH_PARENT)
+        // Clear, so the card sits on the dimmed screen behind it rather than on a full-screen sheet.
+        window?.setBackgroundDrawableResource(android.R.color.transparent)
         binding.tvTitle.text = title
 
         // Without LinkMovementMethod the spans set below never receive taps.

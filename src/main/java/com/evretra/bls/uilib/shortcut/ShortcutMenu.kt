@@ -242,11 +242,11 @@ annotation class ShortcutMenu {
                     val bean = ShortcutMenuHelper.findLinkByType(menuBean.menu, needLogin)
                     bean?.run {
                         val bundle = Bundle()
-                        bundle.putString("action_tag", link)
+                        bundle.putString("url", link)
                         bundle.putBoolean("showActionBar", true)
                         bundle.putBoolean("require", false)
                         bundle.putBoolean("canBack", true)
-                        router.openActivity("common_web_page", bundle)
+                        router.openActivity("COMMON_WEB_H5", bundle)
                     }
                 }
 

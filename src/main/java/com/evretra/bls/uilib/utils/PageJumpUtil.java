@@ -104,8 +104,8 @@ public class PageJumpUtil {
     public static void openCommonWebH5(String url) {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
-        // Unlike openCommonWebPage, the URL goes under "url" rather than action_tag. The page
-        // opens with no action bar, with the progress bar shown and canBack set to false.
+        // Unlike openCommonWebPage, the page opens with no action bar, with the progress bar
+        // shown and canBack set to false.
         bundle.putBoolean("showActionBar", false);
         bundle.putBoolean("showProgressBar", true);
         bundle.putBoolean("require", true);
@@ -116,10 +116,10 @@ public class PageJumpUtil {
     /*打开通用web网页*/
     public static void openCommonWebPage(String url) {
         Bundle bundle = new Bundle();
-        // Here the URL travels as a String action_tag, and the action bar is switched on.
-        bundle.putString("action_tag", url);
+        // The same page as openCommonWebH5, with the action bar switched on.
+        bundle.putString("url", url);
         bundle.putBoolean("showActionBar", true);
-        SimpleRouter.Holder.INSTANCE.open("common_web_page", bundle);
+        SimpleRouter.Holder.INSTANCE.open("COMMON_WEB_H5", bundle);
     }
 
     public static void openHome() {
