@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.evretra.bls.uilib.R;
 
 /**
- * Binding for a layout with no children that have IDs, so only the FrameLayout root is kept.
+ * Binding that keeps only the layout's FrameLayout root.
  */
 public final class UilibItemAdBinding implements ViewBinding {
   @NonNull

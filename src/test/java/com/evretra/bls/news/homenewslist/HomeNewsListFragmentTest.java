@@ -14,10 +14,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import com.evretra.bls.market.news.normal.NewsDetailActivity;
 import com.evretra.bls.news.homenewslist.view.HomeNewsListAdapter;
 import com.evretra.bls.news.homenewslist.view.HomeNewsListFragment;
+import com.evretra.bls.uilib.ad.core.AdManager;
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
 import ct4.module.main.home.HomeActivity;
 import testing.AppStartRunner;
@@ -43,6 +48,8 @@ public class HomeNewsListFragmentTest {
     public void stopServer() throws Exception {
         server.stop();
         HomeScreen.close();
+        AdManager.adList = new ArrayList<>();
+        AdManager.INSTANCE.getAdsFlow().setValue(Collections.emptyList());
     }
 
     private static HomeNewsListFragment openTheNewsTab() {
@@ -75,6 +82,25 @@ public class HomeNewsListFragmentTest {
         Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewsDetailActivity.class.getName(), article.getComponent().getClassName());
         assertEquals("n2", ((MarketNewsBean) article.getSerializableExtra("action_data")).getNewsId());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theServedAdsShowAtTheirSlotsAmongTheNews() {
+        server.replyNews("/example-notice-service/api/getNoticeListByType",
+                "[{\"positionId\":\"311311\",\"id\":81},{\"positionId\":\"311312\",\"id\":82},{\"positionId\":\"311313\",\"id\":83}]");
+        StringBuilder feed = new StringBuilder("{\"pageDatas\":[{\"newsId\":\"n1\",\"showNewsType\":1,\"title\":\"News 1\",\"langId\":1}");
+        for (int i = 2; i <= 14; i++) {
+            feed.append(",{\"newsId\":\"n").append(i).append("\",\"showNewsType\":1,\"title\":\"News ").append(i).append("\",\"langId\":1}");
+        }
+        server.replyNews(FEED, feed + "]}");
+        RecyclerView list = openTheNewsTab().binding.recycle;
+
+        for (int slot : new int[] {3, 9, 15}) {
+            HomeNewsListAdapter.AdHolder ad = (HomeNewsListAdapter.AdHolder) HomeScreen.row(list, slot);
+            assertTrue("the ad at " + slot + " shows its image", ad.adImage.getWidth() > 0 && ad.adImage.getHeight() > 0 && ad.adImage.getDrawable() != null);
+        }
+        assertEquals("News 14", ((HomeNewsListAdapter.HomeNewsHolder) HomeScreen.row(list, 16)).binding.tvContent.getText().toString());
     }
 
     @Test

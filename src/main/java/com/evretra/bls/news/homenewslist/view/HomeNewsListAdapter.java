@@ -129,14 +129,14 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
     }
 
     /**
-     * Rebuilds adsByPosition for one position id. The map is cleared first, so an id with no
-     * matching ads leaves the list with no ad rows.
+     * Rebuilds adsByPosition from the ads whose position id starts with the given prefix. The map
+     * is cleared first, so a prefix with no matching ads leaves the list with no ad rows.
      */
     public final void appendAdsForPosition(String position) {
         adsByPosition.clear();
         List<AdInfo> adInfos = new ArrayList<>();
         for (AdInfo ad : AdManager.adList) {
-            if (kotlin.text.StringsKt.equals(ad.getPositionId(), position, false)) {
+            if (kotlin.text.StringsKt.startsWith(ad.getPositionId(), position, false)) {
                 adInfos.add(ad);
             }
         }
@@ -183,13 +183,13 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
 
     @Override
     public final int getItemCount() {
-        // With no items there are no rows at all, even when ads are loaded. Otherwise each ad adds
-        // one row.
+        // With no items there are no rows at all, even when ads are loaded. Otherwise each ad whose
+        // slot the items reach adds one row: the slots 3, 9 and 15 need 3, 8 and 13 items.
         if (CollectionUtils.isEmpty(items)) {
             return 0;
         }
         if (adsByPosition != null && adsByPosition.size() != 0) {
-            return items.size() + adsByPosition.size();
+            return items.size() + Math.min(adsByPosition.size(), (items.size() + 2) / 5);
         }
         return items.size();
     }
