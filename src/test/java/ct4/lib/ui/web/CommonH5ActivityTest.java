@@ -7,11 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +40,8 @@ import testing.TestServer;
 
 /**
  * The app's H5 pages: the privacy policy opens on the H5 host and reaches the screen's bridge; display flags in a URL
- * act on the page and are not sent on; a page's quote link reaches the router.
+ * act on the page and are not sent on; a page's quote link reaches the router; a page loaded on Retry shows without
+ * its error card.
  */
 @RunWith(AppStartRunner.class)
 public class CommonH5ActivityTest {
@@ -105,6 +112,45 @@ public class CommonH5ActivityTest {
         MainLooperWait.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("MARKET_DETAIL_ACTIVITY_V2"));
         bridge.marketDetail("{\"id\":\"9\",\"symbol\":\"AAPL\",\"mainType\":\"201\",\"marketType\":\"2\"}");
         MainLooperWait.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("MARKET_DETAIL_F10_ACTIVITY"));
+    }
+
+    /**
+     * A news stack's page whose first load fails shows the error card over the page's area; Retry loads it again and the
+     * loaded page shows with no card.
+     */
+    @Test
+    public void aPageThatLoadsOnRetryShowsWithNoErrorCard() {
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5")));
+        PageJumpUtil.openCommonWebH5("https://m.mainsite.example/activity/spring");
+        Activity page = HomeScreen.started(com.evretra.bls.uilib.h5.CommonH5Activity.class);
+        WebView web = webViewIn(page.getWindow().getDecorView());
+        ShadowWebView shadow = shadowOf(web);
+        String url = shadow.getLastLoadedUrl();
+        WebViewClient client = shadow.getWebViewClient();
+        client.onPageStarted(web, url, null);
+        client.onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return null; }
+        }, new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_HOST_LOOKUP; }
+            public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        });
+        client.onPageFinished(web, url);
+        shadowOf(Looper.getMainLooper()).idle();
+        View retry = page.findViewById(com.evretra.bls.uilib.R.id.bt_retry);
+        assertTrue(retry.isShown());
+        assertFalse(web.isShown());
+
+        // The next load succeeds.
+        shadow.performSuccessfulPageLoadClientCallbacks();
+        HomeScreen.tapMiddle(retry);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.isShown());
+        assertFalse(retry.isShown());
     }
 
     private static WebView webViewIn(View view) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,16 +16,22 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnist.ColumnistListActivity;
 import com.evretra.bls.news.column.columnlist.view.TopicListActivity;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
+import com.evretra.bls.uilib.widget.banner2.BannerView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,11 +54,12 @@ import testing.TestServer;
 /**
  * The columns of the News tab: an analyst tapped there opens with the articles of the column, and
  * following it asks a logged-out user to log in first; a signed-in user's tap follows it and the button shows it, and
- * an article marked as a favourite goes out as that user's.
+ * an article marked as a favourite goes out as that user's; the banner row draws and opens the served banners.
  */
 @RunWith(AppStartRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AnalystDetailsActivityTest {
+    private static final String AD_SITE = "/example-universal-service/api/findAdvertisingByAdSite";
     private static final String FOLLOW = "/example-news-service/api/postSubscriptionNewsColumn";
     private static final String COLUMN = "{\"id\":\"%s\",\"columnName\":\"%s\",\"columnBrief\":\"%s\",\"type\":2,\"authorType\":2,\"headImage\":{\"url\":\"\"},\"coverImage\":{\"url\":\"\"}}";
     private final TestServer server = new TestServer();
@@ -60,7 +68,7 @@ public class AnalystDetailsActivityTest {
 
     @Before
     public void start() throws Exception {
-        server.start().replyNews("/example-universal-service/api/findAdvertisingByAdSite",
+        server.start().replyNews(AD_SITE,
                 "{\"slideList\":[{\"adTitle\":\"Rates week\",\"imageModel\":{\"url\":\"\"}}]}");
         String columns = "[" + String.format(COLUMN, "C-5", "Macro Desk by Ann Lee", "Rates and FX every morning") + ","
                 + String.format(COLUMN, "C-6", "Gold Notes by Bob Chen", "Metals weekly") + "]";
@@ -148,6 +156,76 @@ public class AnalystDetailsActivityTest {
         row(activity.findViewById(R.id.fl_container), "Dollar holds ahead of payrolls").findViewById(R.id.iv_home_news_collection).performClick();
         MainLooperWait.idleUntil(() -> server.request("/example-user-service/api/postAddFavour") != null);
         assertEquals("5", server.request("/example-user-service/api/postAddFavour").getHeader("Uid"));
+    }
+
+    /**
+     * A second visit shows the banners cached on the first, then the served ones: each drawn page and its tap are the
+     * same served banner.
+     */
+    @Test
+    public void theBannerRowGivenTheServedBannersDrawsAndOpensThem() throws Exception {
+        server.replyNews(AD_SITE, banners("Rates week", "Gold rush", "Oil watch", "Jobs day", "Tech earnings"));
+        BannerView first = columnsBanner(open(HomeActivity.class, null));
+        MainLooperWait.idleUntil(() -> texts(first).contains("Rates week") || texts(first).contains("Gold rush"));
+        screens.remove(0).close();
+        String[] served = {"Bond day", "Yen talk", "Euro desk", "Fed notes"};
+        // The served banners come a moment after the cached ones show.
+        server.reply(AD_SITE, new MockResponse().setHeadersDelay(1, TimeUnit.SECONDS).setBody(new JSONObject().put("code", 0)
+                .put("subCode", "1000000").put("bodyMessage", banners(served)).toString()));
+
+        BannerView second = columnsBanner(open(HomeActivity.class, null));
+        ViewPager2 pager = second.findViewById(com.evretra.bls.uilib.R.id.vp_cycle);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        MainLooperWait.idleUntil(() -> texts(second).contains("Rates week") || texts(second).contains("Gold rush"));
+        // The row's dots count the served banners once they have come.
+        MainLooperWait.idleUntil(() -> ((ViewGroup) second.findViewById(com.evretra.bls.uilib.R.id.ll_point_group)).getChildCount() == served.length);
+        // Each page in turn, as the row turns them: its words and its tap are the same served banner.
+        for (int turn = 0; turn < served.length; turn++) {
+            int at = pager.getCurrentItem();
+            View page = pages.getLayoutManager().findViewByPosition(at);
+            assertEquals(served[at % served.length] + "|", texts(page));
+            page.performClick();
+            assertEquals("https://events.example.test/" + served[at % served.length].replace(' ', '-'),
+                    shadowOf(app).getNextStartedActivity().getStringExtra("url"));
+            for (int tick = 0; tick < 3 && pager.getCurrentItem() == at; tick++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(second.getAutoTurningTime()));
+            }
+        }
+    }
+
+    private static String banners(String... titles) {
+        StringBuilder slides = new StringBuilder();
+        for (String title : titles) {
+            slides.append(slides.length() == 0 ? "" : ",").append("{\"adTitle\":\"").append(title)
+                    .append("\",\"adHrefType\":1,\"adHrefUrl\":\"https://events.example.test/").append(title.replace(' ', '-'))
+                    .append("\",\"imageModel\":{\"url\":\"\"}}");
+        }
+        return "{\"slideList\":[" + slides + "]}";
+    }
+
+    /** The banner row at the top of News › Columns, reached from the app's start. */
+    private BannerView columnsBanner(HomeActivity home) {
+        home.getBinding().navView.getTabAt(2).view.performClick();
+        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
+        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
+        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        View[] banner = new View[1];
+        MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
+                && (banner[0] = find(columns(home.getSupportFragmentManager()).requireView(), BannerView.class)) != null);
+        return (BannerView) banner[0];
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -279,7 +279,7 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         itemCount = data.size
         adapter.showAdTitle = true
         adapter.beans = data
-        adapter.notifyDataSetChanged()
+        viewPager.adapter?.notifyDataSetChanged()
 
         // Stops the old timer so the new data starts with a fresh delay.
         if (scheduled) {
