@@ -209,23 +209,9 @@ public class AnalystDetailsActivityTest {
         MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
         TabLayout newsTabs = home.findViewById(R.id.indicator_container);
         newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
-        View[] banner = new View[1];
         MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
-                && (banner[0] = find(columns(home.getSupportFragmentManager()).requireView(), BannerView.class)) != null);
-        return (BannerView) banner[0];
-    }
-
-    private static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+                && columns(home.getSupportFragmentManager()).requireView().findViewById(R.id.banner) != null);
+        return columns(home.getSupportFragmentManager()).requireView().findViewById(R.id.banner);
     }
 
     @Test
