@@ -146,6 +146,7 @@ class j_2(
                 // The range is divided by scale once, before padding, so it matches the item
                 // values rescaled below. With scale 1000, 12345 becomes 12.345.
                 val scale: Double = CalendarValueUtils.getScale(detailPresenter.calendarDataBean)
+                val noMinValue: Boolean = detailPresenter.minHeight == Float.MAX_VALUE
 
                 detailPresenter.lastHeight = NumberHelper.roundToThreeDecimals(
                     (detailPresenter.lastHeight / scale).toDouble()
@@ -185,12 +186,13 @@ class j_2(
                 val unitText: String = NumberFormatter.getUnitByScale(scale)
 
                 // Widen the value range by a quarter of its span on each side
+                if (noMinValue) detailPresenter.minHeight = 0f
+                val padding: Float = abs(detailPresenter.lastHeight - detailPresenter.minHeight) * 0.25f
                 detailPresenter.minHeight =
-                    detailPresenter.minHeight - abs(detailPresenter.lastHeight - detailPresenter.minHeight) * 0.25f
-                if (detailPresenter.minHeight == Float.MAX_VALUE) detailPresenter.minHeight = 0f
+                    detailPresenter.minHeight - padding
 
                 detailPresenter.lastHeight =
-                    detailPresenter.lastHeight + abs(detailPresenter.lastHeight - detailPresenter.minHeight) * 0.25f
+                    detailPresenter.lastHeight + padding
 
                 // All scaling and item changes happen on the calling thread; only the finished
                 // values are handed to the UI thread.
