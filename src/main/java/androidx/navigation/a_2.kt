@@ -286,7 +286,7 @@ class a_2(
 
                     // A clock time earlier than now only shows the invalid-time toast, and nothing
                     // is written to the calendar.
-                    if (alarmClockTime!!.before(Date())) {
+                    if (alarmClockTime != null && alarmClockTime.before(Date())) {
                         ToastUtils.showToast(
                             ResourceUtils.getString(com.evretra.bls.news.R.string.news_calendar_alarm_time_invalid)
                         )
