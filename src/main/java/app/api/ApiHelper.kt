@@ -82,7 +82,7 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
                         break
                     }
                     tempView.getHitRect(globalRect)
-                    if (!tempView.javaClass.equals("NoSaveStateFrameLayout")) {
+                    if (tempView.javaClass.simpleName != "NoSaveStateFrameLayout") {
                         result.left += globalRect.left
                         result.top += globalRect.top
                     }
