@@ -26,6 +26,7 @@ public class BarBuffer {
      */
     public BarBuffer(int size, boolean inverted) {
         buffer = new float[size];
+        this.inverted = inverted;
     }
 
     public void feed(BarDataSetConfig data) {
