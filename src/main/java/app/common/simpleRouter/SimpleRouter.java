@@ -181,6 +181,9 @@ public final class SimpleRouter {
 		public final Intent createIntent(@NonNull Context context, Bundle input) {
 			// Extras come only from the launch input, added after the intent is built.
 			Intent intent = SingletonHolder.instance.buildActivityIntent(routeKey, null);
+			if (intent == null) {
+				throw new IllegalArgumentException("No activity route registered for key=" + routeKey);
+			}
 			if (input != null) {
 				intent.putExtras(input);
 			}
