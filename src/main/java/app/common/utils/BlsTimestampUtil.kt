@@ -41,6 +41,7 @@ object BlsTimestampUtil : FlagHolder.NetworkChangeListener {
                     }
                     return@launch
                 }
+                throw IllegalStateException("empty server time response")
             } catch (e: Exception) {
                 Logger.d("BlsTimestampUtil", "同步时间失败="+e.message)
                 if (retryCount <= 3) {
