@@ -47,7 +47,7 @@ object LogUtil2 {
 
     @JvmStatic
     fun buildMessage(tag: String?, msg: String?): String {
-        return if (tag!!.isEmpty()) {
+        return if (tag.isNullOrEmpty()) {
             msg ?: ""
         } else {
             "[$tag] $msg"
