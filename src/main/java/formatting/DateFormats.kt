@@ -32,7 +32,7 @@ public object DateFormats {
 
     public fun createFormatter(format: String): SimpleDateFormat {
         // Month names follow the default locale, while digits come from the English numberFormat.
-        return SimpleDateFormat(format).also { it.setNumberFormat(numberFormat) }
+        return SimpleDateFormat(format).also { it.setNumberFormat(numberFormat.clone() as NumberFormat) }
     }
 
     public fun formatDate(ms: Long, datePattern: String): String {

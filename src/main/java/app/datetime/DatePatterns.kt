@@ -24,7 +24,7 @@ object DatePatterns {
     /**
      * 共享的 NumberFormat：英文数字
      *
-     * 所有通过 DatePatterns.createFormat/createFormatInZone 创建的 SimpleDateFormat 都使用此 NumberFormat。
+     * 所有通过 DatePatterns.createFormat/createFormatInZone 创建的 SimpleDateFormat 都使用此 NumberFormat 的副本。
      */
     @JvmField
     val numberFormat: NumberFormat = NumberFormat.getInstance(Locale.ENGLISH)
@@ -40,7 +40,7 @@ object DatePatterns {
         result.timeZone = TimeZone.getTimeZone(timezoneStr)
         // Only the digits are forced to English. Month and weekday names still follow the default
         // locale, because the formatter is built without one.
-        result.numberFormat = numberFormat
+        result.numberFormat = numberFormat.clone() as NumberFormat
         return result
     }
 
@@ -48,7 +48,7 @@ object DatePatterns {
      * 创建一个使用英文数字的 SimpleDateFormat
      */
     fun createFormat(pattern: String?): SimpleDateFormat {
-        return SimpleDateFormat(pattern).also { it.numberFormat = numberFormat }
+        return SimpleDateFormat(pattern).also { it.numberFormat = numberFormat.clone() as NumberFormat }
     }
 
     /** 根据当前语言返回仅月日格式，如 "MMM dd" / "dd/MM" */
