@@ -78,7 +78,9 @@ public final class DownloadTask {
                             if (0L == downInfo.readLength) {
                                 fileLength = body.contentLength();
                             } else {
-                                fileLength = downInfo.totalLength + body.contentLength();
+                                // An unknown length writes the rest of the stream from the offset.
+                                fileLength = body.contentLength() < 0L
+                                        ? Long.MAX_VALUE : downInfo.totalLength + body.contentLength();
                             }
 
                             // An unknown length (-1) is clamped to 0, which falls back to writing
