@@ -296,7 +296,10 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.setType("text/plain")
                 intent.putExtra(Intent.EXTRA_TEXT, sb.toString())
-                context.startActivity(Intent.createChooser(intent, context.getString(CommonR.string.common_share)))
+                val textChooser =
+                    Intent.createChooser(intent, context.getString(CommonR.string.common_share))
+                textChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)  // 从非Activity的Context发起需要加这句
+                context.startActivity(textChooser)
 
             }
         }
