@@ -40,7 +40,10 @@ public final class FlashSubSearchPresenter extends CallbackDispatcher implements
   }
   @Override
   public final void onFlashLoaded(FlashBean flashBean) {
-    // This callback has no attach check, so the fragment must still have an activity when it runs.
+    // Callbacks that arrive after the fragment has detached are dropped, as it has no activity then.
+    if (!isAttached()) {
+      return;
+    }
     Context activity = fragment.getActivity();
     Intent intent = new Intent(activity, FlashShareActivity.class);
     intent.putExtra("action_tag", flashBean);
