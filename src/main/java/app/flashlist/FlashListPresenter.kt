@@ -292,10 +292,10 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                             markInsertFalg = false
                         }
                     }
-                    // This break leaves the loop over all ad ids, so the remaining ids get no
-                    // inserts on this page.
+                    // An ad id with no slot on this page is skipped; the remaining ids still get
+                    // their inserts.
                     if (insertPositionList.isEmpty()) {
-                        break
+                        continue
                     }
                     var currentAdInsert: FlashBean = insertPositionList[0]
                     var dataOffset = 0
@@ -344,14 +344,14 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
             val childIndex = pageData.indexOf(flashList[0])
             if (childIndex != -1) { // 在新数据里找到现有的数据，说明有交叉
                 for (i in pageData.indices) {
-                    // Keeps flashList from the position of the page's last item, so the overlap is
-                    // not duplicated once the page is added at the front. If that item is not
-                    // present, the list is emptied.
+                    // Keeps flashList from just after the position of the page's last item, so the
+                    // overlap is not duplicated once the page is added at the front. If that item
+                    // is not present, the list is emptied.
                     if (flashList.contains(pageData[pageData.size - 1])) {
-                        flashList = flashList.subList(
-                            flashList.indexOf(pageData[pageData.size - 1]),
-                            flashList.size - 1
-                        )
+                        flashList = ArrayList(flashList.subList(
+                            flashList.indexOf(pageData[pageData.size - 1]) + 1,
+                            flashList.size
+                        ))
                         break
                     } else {
                         flashList.clear()
@@ -625,10 +625,10 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
     }
 
     /**
-     * Runs on a background thread and changes flashList there; drawing is left to
+     * Runs on the main thread, where page loads also change flashList; drawing is left to
      * fragment.postToMainThread.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveDataInThreadEvent(newFlash: FlashBean) {
         if (!isAttached() || flashList.size == 0) {
             return
@@ -675,7 +675,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
 
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onReceiveDataInThreadEvent(unscrambleModel: NewsUnscrambleModelBean?) {
-        if (!isAttached() || flashList.size == 0 || unscrambleModel == null || importantOnly && !selectedFlash!!.isImportant) {
+        if (!isAttached() || flashList.size == 0 || unscrambleModel == null || importantOnly && flashList.none { it.newsId == unscrambleModel.newsId && it.isImportant }) {
             return
         }
 
