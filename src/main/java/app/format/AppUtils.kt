@@ -123,6 +123,7 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                result = null
             } finally {
                 // Only the outermost opened reader is closed; it closes the ones it wraps
                 if (bufferedReader != null) {
@@ -133,9 +134,8 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
                     inputStream?.close()
                 }
             }
-            // If open fails, result stays null and its toString yields the text "null". A failure
-            // while reading returns the lines read so far.
-            return result.toString()
+            // If opening or reading fails, an empty string is returned.
+            return result?.toString() ?: ""
         }
         fun concat(underBuilder: String? = "", vararg track: Any?): String {
             // A null prefix counts as empty. Null items are appended as "null".
@@ -273,7 +273,7 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
                 lineNumber = element.lineNumber
                 Log.println(
                     priority, tag,
-                    StringBuffer("[").append(methodName).append("(").append(fileName).append(":").append(lineNumber)
+                    StringBuffer("[").append(element.methodName).append("(").append(element.fileName).append(":").append(element.lineNumber)
                         .append(")]:  ").append(msg).toString()
                 )
             }
