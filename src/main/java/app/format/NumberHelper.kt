@@ -153,7 +153,7 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
 
                     count < 10000000 -> {
                         BigDecimal((count.toFloat() / 1000000).toDouble())
-                            .setScale(1, RoundingMode.HALF_UP).toInt().toString() + "M"
+                            .setScale(1, RoundingMode.HALF_UP).toDouble().toString() + "M"
                     }
 
                     count < 1000000000 -> {
@@ -163,7 +163,7 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
 
                     count < 10000000000 -> {
                         BigDecimal((count.toFloat() / 1000000000).toDouble())
-                            .setScale(1, RoundingMode.HALF_UP).toInt().toString() + "B"
+                            .setScale(1, RoundingMode.HALF_UP).toDouble().toString() + "B"
                     }
 
                     else -> {
