@@ -74,10 +74,9 @@ public final class ImageDownloader
                     public boolean onLoadFailed(@Nullable GlideException e, Object model,
                             Target target, boolean isFirst) {
 
-                        // Looked up by url, so after a duplicate request only the latest callback
-                        // hears of the failure.
-                        CompressCallback pendingCallback = (CompressCallback) pendingCallbacks
-                                .get(url);
+                        // Each request reports its failure to its own callback, even after a
+                        // duplicate request for the same url.
+                        CompressCallback pendingCallback = callback;
                         if (pendingCallback != null) {
                             pendingCallback.onCompressed(null, 0);
                         }
