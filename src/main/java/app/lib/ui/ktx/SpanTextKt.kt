@@ -29,6 +29,7 @@ fun SpannableStringBuilder.fillPlaceholders(
     val placeholders = "%s".toRegex().findAll(template).toList()
 
     // 先添加完整的模板文本
+    val base = length
     append(template)
 
     // 从后往前替换占位符，避免索引偏移问题
@@ -37,8 +38,8 @@ fun SpannableStringBuilder.fillPlaceholders(
         // Replacing from the last placeholder back keeps earlier offsets valid. In "A %s B %s",
         // the match at 7 is replaced before the one at 2. args needs at least one entry per
         // placeholder, or indexing throws.
-        val start = placeholder.range.first
-        val end = placeholder.range.last + 1
+        val start = base + placeholder.range.first
+        val end = base + placeholder.range.last + 1
 
         // 获取对应的参数值
         val replacement = args[index]
