@@ -10,7 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import com.galvenia.spush.core.bean.SCustomMessage;
 import com.galvenia.spush.core.bean.SNotificationMessage;
 import com.galvenia.spush.core.constant.ManufactureType;
 
@@ -20,9 +22,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ct4.module.mine.messageCenter.detail.MessageDetailActivity;
 import json.JsonUtils;
+import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.HomeScreen;
 import testing.MainLooperWait;
@@ -73,6 +77,20 @@ public class PushMessageReceiverTest {
         assertTrue(shadowOf(page).getLastLoadData().data.contains("Your deposit of 100 USD arrived"));
         assertEquals("42", server.request("/admin/notice/getV2Detail").getRequestUrl().queryParameter("id"));
         assertEquals(1, shadowOf(notices).getAllNotifications().size());
+    }
+
+    @Test
+    public void anEarlyWarningPushShowsItsWarningWhenTheAppsNotificationsAreOff() {
+        // The user turned the app's notifications off in its push settings on an earlier run.
+        PreferenceStore.putBoolean("SP_PUSH_SYSTEM_NOTIFICATION", false);
+        HomeScreen.start(0);
+        String attach = "{\"type\":4,\"data\":\"{\\\"id\\\":\\\"w1\\\",\\\"content\\\":\\\"EURUSD rose above 1.1000\\\",\\\"date\\\":\\\"2026-12-18 10:00\\\"}\"}";
+        SCustomMessage pushed = new SCustomMessage("m2", "Warning", "EURUSD", "{\"attach\":" + JSONObject.quote(attach) + "}");
+
+        new PushMessageReceiver().onReceive(RuntimeEnvironment.getApplication(), broadcast(2, JsonUtils.toJson(pushed)));
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(ct4.lib.ui.R.id.tv_content) instanceof TextView content
+                && "EURUSD rose above 1.1000".contentEquals(content.getText()));
     }
 
     /** The broadcast that the push SDK sends to the app's receiver. */

@@ -3,6 +3,7 @@ package app.lib.ui.manager
 import android.Manifest
 import android.app.Activity
 import androidx.core.app.NotificationManagerCompat
+import androidx.core.view.doOnAttach
 import androidx.core.view.doOnDetach
 import androidx.lifecycle.lifecycleScope
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -48,7 +49,7 @@ object GlobalDialogManager {
             suspendCancellableCoroutine<Unit> { continuation ->
                 val dialog = ForcedOfflineDialog(activity, dialogType) { continuation.resume(Unit) }
                 // 彈窗從視窗移除時取消等待
-                dialog.doOnDetach { continuation.cancel() }
+                dialog.doOnAttach { it.doOnDetach { continuation.cancel() } }
                 // Back press and outside touches cannot dismiss this dialog, so the task waits
                 // until the dialog's callback resumes it or the dialog is detached.
                 XPopup.Builder(dialog.context)
@@ -185,6 +186,8 @@ object GlobalDialogManager {
                                 }
                                 launcher.launch(Manifest.permission.POST_NOTIFICATIONS)
                             }
+                        } else {
+                            selectedAction()
                         }
                         // Written right after the prompt is requested, before the user answers, so
                         // the prompt is requested only once.
@@ -251,7 +254,7 @@ object GlobalDialogManager {
             suspendCancellableCoroutine<Unit> { continuation ->
                 EarlyWarningRemindDialog(activity, data) { continuation.resume(Unit) }.let { dialog ->
                     // 彈窗從視窗移除時取消等待
-                    dialog.doOnDetach { continuation.cancel() }
+                    dialog.doOnAttach { it.doOnDetach { continuation.cancel() } }
                     XPopup.Builder(dialog.context)
                         .setPopupCallback(EarlyWarningDismissListener(dialog))
                         .popupAnimation(PopupAnimation.NoAnimation)
