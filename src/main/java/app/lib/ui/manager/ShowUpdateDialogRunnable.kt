@@ -21,7 +21,7 @@ class ShowUpdateDialogRunnable(
             // A second resume would throw, and a cancelled wait needs none, so inactive
             // continuations are skipped.
             if (continuation.isActive) {
-                continuation.resume(true)
+                continuation.resume(result)
             }
         }
     }
