@@ -18,6 +18,7 @@ class LoginStatusObserver : Observer<Any?> {
             // subscribed.
             if (MarketZmqManager.topic.isNotEmpty()) {
                 MarketZmqManager.receiver?.unsubscribe(MarketZmqManager.topic)
+                if (MarketZmqManager.receiver == null) MarketZmqManager.config.value.getTopics().remove(MarketZmqManager.topic)
             }
             val store = PreferenceStore.Holder.instance
             val sharedPreferences: SharedPreferences = AppContext.get().getSharedPreferences(store.name, 0)
@@ -28,6 +29,10 @@ class LoginStatusObserver : Observer<Any?> {
             MarketZmqManager.topic = "${clientId}_${userId}_0"
             val topics = listOf(MarketZmqManager.topic)
             val receiver = MarketZmqManager.receiver
+            if (receiver == null && !MarketZmqManager.config.value.getTopics().contains(MarketZmqManager.topic)) {
+                // With no client yet, the login topic is kept in the config for the client started later
+                MarketZmqManager.config.value.getTopics().add(MarketZmqManager.topic)
+            }
             if (receiver != null && topics.isNotEmpty()) {
                 // A subscriber without a socket can no longer be used, so a new connection is started
                 if (receiver.socket == null) {
@@ -54,6 +59,7 @@ class LoginStatusObserver : Observer<Any?> {
         } else {
             // On logout only the login topic is removed, and the topic string is kept.
             if (MarketZmqManager.topic.isNotEmpty()) MarketZmqManager.receiver?.unsubscribe(MarketZmqManager.topic)
+            if (MarketZmqManager.receiver == null) MarketZmqManager.config.value.getTopics().remove(MarketZmqManager.topic)
         }
     }
 }
