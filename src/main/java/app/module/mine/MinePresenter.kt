@@ -245,8 +245,8 @@ class MinePresenter : MineContract.Presenter() {
                 // A non-success response shows its message as a toast.
                 getView()?.showToast(resp.message.orEmpty())
             }
-        }, catchBlock = { _ ->
-
+        }, catchBlock = { e ->
+            getView()?.showToast(e.message)
         })
     }
 
