@@ -59,8 +59,8 @@ class FlashModel : RemoteMediator<Int, FlashBean>(), Contract.IModel {
                 )
             }
         } catch (e: Exception) {
-            // 出现异常，直接返回默认的失败 ReturnModel
-            return ReturnModel()
+            // 出现异常，使用默认的失败 ReturnModel
+            ReturnModel<List<NewsTagBean>>()
         }.let { fallback ->
             // 如果标签列表为空，则从本地读取缓存标签
             var result = fallback
