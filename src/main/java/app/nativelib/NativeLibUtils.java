@@ -74,6 +74,7 @@ public final class NativeLibUtils {
                 // The archive is closed here only when this package lacks the library. A returned
                 // entry keeps its archive open.
                 closeQuietly(zipFile);
+                zipFile = null;
             }
         }
         return null;
