@@ -5,6 +5,7 @@ import android.view.View;
 
 public final class DragDismissTouchListener implements View.OnTouchListener {
     public final FloatingPopup popup;
+    private boolean sliding;
 
     public DragDismissTouchListener(FloatingPopup popup) {
         this.popup = popup;
@@ -18,7 +19,7 @@ public final class DragDismissTouchListener implements View.OnTouchListener {
         // returns false, so the event is never consumed here.
         if (action != 0) {
             if (action != 1) {
-                if (action == 2) {
+                if (action == 2 && !this.sliding) {
                     // A positive y means the finger moved up. Moving up by more than half the
                     // height dismisses; so does a sideways move past a quarter of the width.
                     // Moving down by more than half the height calls onHide once, then dismisses.
@@ -26,9 +27,11 @@ public final class DragDismissTouchListener implements View.OnTouchListener {
                     float y = view.startY - event.getY();
                     float x = view.startX - event.getX();
                     if (y > view.view.getMeasuredHeight() / 2) {
+                        this.sliding = true;
                         view.animateOut();
                     } else if (y >= (-view.view.getMeasuredHeight()) / 2) {
                         if (Math.abs(x) > view.view.getMeasuredWidth() / 4) {
+                            this.sliding = true;
                             view.animateOut();
                         }
                     } else {
@@ -36,6 +39,7 @@ public final class DragDismissTouchListener implements View.OnTouchListener {
                             view.dismissEnabled = false;
                             view.onHide();
                         }
+                        this.sliding = true;
                         view.animateOut();
                     }
                 }
@@ -58,6 +62,7 @@ public final class DragDismissTouchListener implements View.OnTouchListener {
         // The down position is stored truncated to int and measured against on MOVE and UP.
         view.startY = (int) event.getY();
         view.startX = (int) event.getX();
+        this.sliding = false;
         return false;
     }
 }
