@@ -81,8 +81,8 @@ class RetryInterceptor : Interceptor {
                             }
                         }
                         //重新请求
-                        res = chain.proceed(request)
-                        retryRequest(chain, req, res, count + 1)
+                        res = chain.proceed(req)
+                        res = retryRequest(chain, req, res, count + 1)
                     }
                 }
             } catch (e: Exception) {
