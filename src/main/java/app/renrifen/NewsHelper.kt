@@ -386,8 +386,8 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
                 paramNews.addQuery("stockId", stockId)
             }
             // linkLangId is only sent when langFlag is exactly "1".
-            if ("1" == langFlag) {
-                paramNews.addQuery("linkLangId", linkLangId.toString())
+            if ("1" == langFlag && linkLangId != null) {
+                paramNews.addQuery("linkLangId", linkLangId)
             }
             HttpRequestHelper.sendRequestWithHeaders(paramNews, null, callback)
         }
