@@ -43,7 +43,7 @@ public final class NewsShareFactory {
             String url = AppHelper.getResourceBaseUrl() + "/institution-article/" + newsId;
             shareBean.setLinkUrl(url);
             // Falls back to the default logo when the image URL is empty.
-            shareBean.setImageUrl(TextUtils.isEmpty(data.getImageInfoModel().url) ? getDefaultLogoUrl() : data.getImageInfoModel().url);
+            shareBean.setImageUrl(data.getImageInfoModel() == null || TextUtils.isEmpty(data.getImageInfoModel().url) ? getDefaultLogoUrl() : data.getImageInfoModel().url);
         } else if (data.getShowNewsType() == 2) {
             shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlG, data.getNewsId()));
             // Analyst shares always use the default logo, ignoring any article image.
@@ -51,7 +51,7 @@ public final class NewsShareFactory {
         } else {
             String newsId = data.getNewsId();
             shareBean.setLinkUrl(AppHelper.getNewsDetailUrl(newsId));
-            shareBean.setImageUrl(TextUtils.isEmpty(data.getImageInfoModel().url) ? getDefaultLogoUrl() : data.getImageInfoModel().url);
+            shareBean.setImageUrl(data.getImageInfoModel() == null || TextUtils.isEmpty(data.getImageInfoModel().url) ? getDefaultLogoUrl() : data.getImageInfoModel().url);
         }
         shareBean.setShareId(data.getNewsId());
         return shareBean;
