@@ -65,7 +65,7 @@ class AppUtils(@JvmField val type: Int) : Invoker {
             if (matches) {
                 val startIndex = if (z) 1 else 0
                 var index = startIndex
-                while (index < length) {
+                while (index < startIndex + length) {
                     if (wrap[index].toInt() != s[index - startIndex].code) {
                         matches = false
                         break
