@@ -112,7 +112,6 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                 // an Activity or this cast throws.
                 val context = dialog.context as Activity
                 val intent = Intent().apply {
-                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     action =  Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     // The "package" URI names this app, so the settings screen opens on this app's
                     // own details page.
