@@ -220,14 +220,14 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             if (LanguageHelper.isEnglish()) {
                 follow.append(NumberFormats.formatCount(baseInfo.followsNum.toString()))
                 follow.append(" ").append(ResourceUtils.getString(R.string.web_opinion_followers))
-                // Only the English form adds a plural "s" after the follower label. With zero
-                // articles, the article label's last character is dropped.
+                // Only the English form adds a plural "s" after the follower label. With at most
+                // one article, the article label's last character is dropped.
                 if (baseInfo.followsNum > 1) {
                     follow.append("s")
                 }
                 article.append(NumberFormats.formatCount(baseInfo.refNewsNum.toString()))
                 article.append(" ").append(ResourceUtils.getString(R.string.web_opinion_article))
-                if (baseInfo.refNewsNum < 1) {
+                if (baseInfo.refNewsNum <= 1) {
                     article.deleteCharAt(article.length - 1)
                 }
             } else {
@@ -436,10 +436,11 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         fun getSystemPropertyByShell(propName: String): String? {
             val line: String?
             var input: BufferedReader? = null
+            var p: Process? = null
             try {
                 // Returns the first output line, or null when there is no output or an IOException
                 // occurs.
-                val p = Runtime.getRuntime().exec("getprop $propName")
+                p = Runtime.getRuntime().exec("getprop $propName")
                 input = BufferedReader(InputStreamReader(p.inputStream), 1024)
                 line = input.readLine()
                 input.close()
@@ -453,6 +454,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
                         e.printStackTrace()
                     }
                 }
+                p?.destroy()
             }
             return line
         }
