@@ -219,6 +219,11 @@ public final class VideoTouchListener implements View.OnTouchListener {
                         this.downY = rawY;
                         return true;
                     }
+                } else if (action == 3) { // ACTION_CANCEL
+                    overlay.setVisibility(View.INVISIBLE);
+                    if (moved && gestureMode == 1) {
+                        ((VideoDetailActivity) this.activityHolder.a).startTiming();
+                    }
                 }
             } else {
                 // Release hides the overlay. A horizontal drag commits the seek; anything else
