@@ -23,7 +23,7 @@ public final class AudioFocusManager {
     public ArrayMap<Integer, FocusCallback> listeners;
     public ManagerRef managerRef;
 
-    public int focusState;
+    public int focusState = -1;
 
 
     public int previousFocus;
