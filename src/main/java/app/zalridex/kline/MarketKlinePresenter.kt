@@ -64,6 +64,18 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
 
     var pendingPoints: ArrayList<Any>? = null
 
+    private var touchChart: Any? = null
+    private var baseTouchListener: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> baseTouchListenerOf(chart: Any, current: T): T {
+        if (touchChart !== chart) {
+            touchChart = chart
+            baseTouchListener = current
+        }
+        return baseTouchListener as T
+    }
+
     fun drawKline(
         historyReturnBean: HistoryReturnBean,
         isLoadPre: Boolean,
@@ -145,15 +157,15 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
 
                 // The window shows 30 bars before the match and is 60 wide, with end clamped to
                 // the last index. A match at 100 gives 70..130, and a match at 10 gives 0..60. No
-                // match, or a match at index 0, leaves a zero-width window at 0.
-                if (containsCurTimeStamp && start != 0) {
+                // match also gives 0..60.
+                if (containsCurTimeStamp) {
                     start -= 30
                     start = start.coerceAtLeast(0)
 
                     end = (start + 60).coerceAtMost(marketkData.date.size - 1)
                 } else {
                     start = 0
-                    end = start
+                    end = (start + 60).coerceAtMost(marketkData.date.size - 1)
                 }
             }
         }
@@ -210,9 +222,9 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             //手势分发
             val decideIntercept = Ref.BooleanRef()
             val scaledTouchSlop = ViewConfiguration.get(klineHelper.chart.context).scaledTouchSlop
-            // The existing listener is captured before it is replaced so that the new listener can
-            // forward to it.
-            val originTouchlistener = klineHelper.chart.onTouchListener
+            // The chart's own listener is captured once, before it is first replaced, so that each
+            // new listener forwards to it.
+            val originTouchlistener = baseTouchListenerOf(klineHelper.chart, klineHelper.chart.onTouchListener)
             val originGestureDector = Ref.LongRef()
             klineHelper.chart.setOnTouchListener(
                 KlineTouchListener(
@@ -372,12 +384,12 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             if (temp.curTimeStamp == curTimeStamp && temp.curBaseBean.equals(stockBean)) {
                 try {
                     if (CollectionUtils.isNotEmpty(history.c)) {
-                        // Drawing runs 200 ms later on the main thread with this response, not the
-                        // merged cache. Exceptions thrown there are outside this try. The counts
+                        // Drawing runs 200 ms later on the main thread with the merged cache when
+                        // present. Exceptions thrown there are outside this try. The counts
                         // must exist for the key by then.
                         postToMainDelayed(
                             Runnable {
-                                drawKline(history, temp.isLoadPre, temp.isLoadNext, preLoadCounts[key]!!, nextLoadCounts[key]!!)
+                                drawKline(historyCache[key] ?: history, temp.isLoadPre, temp.isLoadNext, preLoadCounts[key]!!, nextLoadCounts[key]!!)
                             },
                             200,
                         )
