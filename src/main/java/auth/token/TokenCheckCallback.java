@@ -42,7 +42,16 @@ public final class TokenCheckCallback implements Callback {
         // The body can be read only once, and this callback runs on an OkHttp worker thread.
         String body = response.body().string();
         LanguageHelper.logError("AAAA", "onResponse: body = " + body);
-        CheckTokenReturnModel checkTokenReturnModel = JsonUtils.GsonInstance.fromJson(body, CheckTokenReturnModel.class);
+        CheckTokenReturnModel checkTokenReturnModel;
+        try {
+            checkTokenReturnModel = JsonUtils.GsonInstance.fromJson(body, CheckTokenReturnModel.class);
+        } catch (RuntimeException e) {
+            checkTokenReturnModel = null;
+        }
+        if (checkTokenReturnModel == null) {
+            listener.invoke("HTTP " + response.code());
+            return;
+        }
         // Success needs code 0 and sub code D500000. If either does not match, the server message
         // is reported instead.
         if (checkTokenReturnModel.getCode() == 0) {
