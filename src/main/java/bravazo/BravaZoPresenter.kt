@@ -24,8 +24,10 @@ import app.calendar.report.BravaZoView
 import app.threading.executeInBackground
 import java.math.BigDecimal
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.abs
+import kotlin.math.roundToInt
 
 class BravaZoPresenter(
     val activity : BravaZoActivity
@@ -74,11 +76,17 @@ class BravaZoPresenter(
                     ) else " (UTC%s)".format(String.format("%s", tempUtcStr.toString()))
                 }
                 val publishFormat = createDateFormat(datePattern)
-                // The time zone ID is built from the raw offset value, so the printed time follows
-                // the report's own zone, not the device's.
-                publishFormat.timeZone = TimeZone.getTimeZone(
-                    "GMT${report.utc}"
-                )
+                // The time zone ID is built as a signed hours:minutes offset from the report's value,
+                // so the printed time follows the report's own zone, not the device's.
+                report.utc?.let { utc ->
+                    val totalMinutes = (utc * 60).roundToInt()
+                    publishFormat.timeZone = TimeZone.getTimeZone(
+                        String.format(
+                            Locale.US, "GMT%s%02d:%02d", if (totalMinutes < 0) "-" else "+",
+                            abs(totalMinutes) / 60, abs(totalMinutes) % 60
+                        )
+                    )
+                }
                 tvPublishTime.text =
                     getString(R.string.news_calendar_detail_announcement_time) + publishFormat.format(
                         Date(report.releaseDate)

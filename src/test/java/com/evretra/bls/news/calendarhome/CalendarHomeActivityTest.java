@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.SimpleRouter;
+import app.datetime.DatePatterns;
 import okhttp3.mockwebserver.RecordedRequest;
 import testing.AppStartRunner;
 import testing.HomeScreen;
@@ -215,6 +216,27 @@ public class CalendarHomeActivityTest {
         open(BravaZoActivity.class, report);
         MainLooperWait.idleUntil(() -> server.request("/example-macro-data-service/api/getCalendarEarningsDetailById") != null);
         assertEquals("R-1", server.request("/example-macro-data-service/api/getCalendarEarningsDetailById").getRequestUrl().queryParameter("id"));
+    }
+
+    @Test
+    public void anEarningsReportShowsItsPublishDateInTheReportsOwnZone() {
+        // 20:00 UTC on 10 June 2024 is already 11 June in the report's zone, UTC+8.
+        long release = 1718049600000L;
+        String earnings = "[{\"id\":\"R-1\",\"stockId\":\"S-1\",\"company\":\"Apple Inc\",\"symbol\":\"AAPL\",\"mainType\":\"US\",\"marketType\":\"NASDAQ\",\"releaseDate\":%d},"
+                + "{\"id\":\"R-2\",\"stockId\":\"S-2\",\"company\":\"Microsoft Corp\",\"symbol\":\"MSFT\",\"mainType\":\"US\",\"marketType\":\"NASDAQ\",\"releaseDate\":%d}]";
+        server.replyNews("/example-macro-data-service/api/getCalendarEarningsPageV1", String.format(earnings, release, release));
+        server.replyNews("/example-macro-data-service/api/getCalendarEarningsDetailById",
+                "{\"id\":\"R-1\",\"stockId\":\"S-1\",\"company\":\"Apple Inc\",\"title\":\"Apple Inc\",\"releaseDate\":" + release + ",\"utc\":8.0,\"precision\":2}");
+        open();
+        CalendarHomeFragment tab = tab(1);
+        MainLooperWait.idleUntil(() -> !rows(tab).isEmpty());
+        list(tab.getChildFragmentManager().getFragments().get(0).requireView()).getChildAt(0).performClick();
+
+        BravaZoActivity report = open(BravaZoActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SimpleDateFormat day = new SimpleDateFormat(DatePatterns.getDatePattern());
+        day.setTimeZone(TimeZone.getTimeZone("GMT+08:00"));
+        TextView published = report.findViewById(R.id.tv_publish_time);
+        MainLooperWait.idleUntil(() -> published.getText().toString().endsWith(day.format(new Date(release)) + " (UTC+8)"));
     }
 
     @Test
