@@ -39,8 +39,8 @@ public class ReportValueRunnable(
                 }
             }
 
-            // max starts at zero, so if every value is negative it stays 0. min starts huge, so
-            // with no values it stays at Double.MAX_VALUE.
+            // max starts at zero, so if every value is negative it stays 0. min starts huge, and
+            // with no values it is reset to zero below.
             presenter.maxValue = BigDecimal.ZERO
             presenter.minValue = BigDecimal(Double.MAX_VALUE)
 
@@ -64,6 +64,9 @@ public class ReportValueRunnable(
                         presenter.minValue = estimate
                     }
                 }
+            }
+            if (presenter.minValue > presenter.maxValue) {
+                presenter.minValue = BigDecimal.ZERO
             }
             val max = presenter.maxValue
             val min = presenter.minValue
