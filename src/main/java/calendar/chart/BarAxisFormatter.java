@@ -9,7 +9,7 @@ public final class BarAxisFormatter extends r9.d {
 		this.controller = controller;
 	}
 	@Override public final String a(float value) {
-		if (controller.dateBeans == null)
+		if (controller.dateBeans == null || controller.dateBeans.size() == 0)
 			return "";
 		// Clamps the axis value into 0..size-1. For example, -0.5 gives 0, and 12.0 with 10 beans
 		// gives 9.
