@@ -9,7 +9,7 @@ public final class LineAxisFormatter extends r9.d {
 		this.controller = controller;
 	}
 	@Override public final String a(float value) {
-		if (controller.dateBeans == null) {
+		if (controller.dateBeans == null || controller.dateBeans.isEmpty()) {
 			return "";
 		}
 		// The index is clamped into 0..size-1. For example, 3.7 gives 3, and 99 with 30 beans

@@ -19,7 +19,7 @@ class ChartLabelFormatter(private val source: Any, private val kind: Int) : Valu
 
             else -> {
                 val controller = source as TrendChartManager
-                val list = controller.historyList ?: return ""
+                val list = controller.historyList?.takeIf { it.isNotEmpty() } ?: return ""
                 val position = value.toInt().coerceAtLeast(0)
                 // The index is clamped into the list: 12 on a 10-item list uses item 9.
                 val index = if (position >= list.size) list.size - 1 else position
