@@ -72,7 +72,7 @@ class RealtimePriceLabelRenderer(
             val pixelBuffer = pointBuffer
             pixelBuffer[0] = entry.x
             pixelBuffer[1] = entry.y * 1f
-            trans.pixelsToValue(pixelBuffer)
+            trans.g(pixelBuffer)
             fillPaint.color = dataSet.valueTextColor
             strokePaint.color = dataSet.valueTextColor
             strokePaint.strokeWidth = dataSet.lineWidth
@@ -97,6 +97,7 @@ class RealtimePriceLabelRenderer(
             labelRect.dataSet = dataSet
             // Cleared before the visibility check, so a skipped set is left with a zero rect.
             labelRect.rectF.set(0f, 0f, 0f, 0f)
+            labelRect.entry = null
             labelRect.pointPixelBuffer[0] = 0f
             labelRect.pointPixelBuffer[1] = 0f
             if (!dataSet.isVisible || dataSet.entryCount == 0) return@forEachIndexed
@@ -108,7 +109,7 @@ class RealtimePriceLabelRenderer(
             val pixelBuffer = labelRect.pointPixelBuffer
             pixelBuffer[0] = entry.x
             pixelBuffer[1] = entry.y * 1f
-            trans.pixelsToValue(pixelBuffer)
+            trans.g(pixelBuffer)
             val labelLeft = viewPortHandler.contentRect.right
             // The labelLeft terms cancel, so this equals chartWidth; with width 1080 and content
             // right 1000, the label spans 1000 to 1080.
@@ -180,7 +181,8 @@ class RealtimePriceLabelRenderer(
             (firstRect.pointPixelBuffer[1] - lastRect.pointPixelBuffer[1]) / 2) -
             (lastRect.rectF.top + totalHeight / 2)
         pendingRects.forEach {
-            fillPaint.color = it.dataSet!!.valueTextColor
+            val dataSet = it.dataSet ?: return@forEach
+            fillPaint.color = dataSet.valueTextColor
             it.rectF.top += verticalOffset
             it.rectF.bottom += verticalOffset
             canvas.drawRect(it.rectF, fillPaint)
