@@ -31,7 +31,7 @@ public final class ColumnSearchPresenter extends ColumnListPresenter implements 
     public void loadData() {
         // A fresh request is built on every call from the current keyword and pageIndex.
         SearchReqBean requestValue = new SearchReqBean();
-        requestValue.setPageIndex(20);
+        requestValue.setPageSize(20);
         requestValue.setPageIndex(pageIndex);
         requestValue.setKeyword(keyword);
         model.m2pSearchColumn(requestValue);

@@ -6,6 +6,7 @@ package com.evretra.bls.uilib.module.common.entity;
 public class SearchReqBean {
     private String keyword;
     private int pageIndex;
+    private Integer pageSize;
 
     public String getKeyword() {
         return keyword;
@@ -21,5 +22,9 @@ public class SearchReqBean {
 
     public void setPageIndex(int pageIndex) {
         this.pageIndex = pageIndex;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
     }
 }
