@@ -2,6 +2,7 @@ package com.evretra.bls.news.calendartab.splitstock
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.datetime.DatePatterns
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendartab.base.BaseCalendarTabAdapter
@@ -67,7 +68,8 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
         holder.binding.root.setOnClickListener {
             // Every row reports view type 0 and this adapter, so the listener cannot tell rows
             // apart by type.
-            itemClickListener?.d(holder.bindingAdapterPosition, items[holder.bindingAdapterPosition])
+            val position = holder.bindingAdapterPosition
+            if (position != RecyclerView.NO_POSITION) itemClickListener?.d(position, items[position])
         }
 
     }

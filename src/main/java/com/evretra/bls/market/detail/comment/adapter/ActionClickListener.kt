@@ -2,6 +2,7 @@ package com.evretra.bls.market.detail.comment.adapter
 
 import android.view.Gravity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendartab.ipo.CalendarIPOAdapter
 import com.evretra.bls.news.calendartab.ipo.CalendarIPOViewHolder
@@ -50,7 +51,8 @@ class ActionClickListener(
             1 -> {
                 target as CalendarIPOAdapter
                 payload as CalendarIPOViewHolder
-                target.itemClickListener?.d(payload.bindingAdapterPosition, target.items[payload.bindingAdapterPosition])
+                val position = payload.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) target.itemClickListener?.d(position, target.items[position])
             }
 
             2 -> {
