@@ -147,11 +147,11 @@ class CommentAdapter : ListDataAdapter<RecyclerView.ViewHolder, CommentBean>() {
             })
 
             itemBinding.ivImage2.setOnClickListener(View.OnClickListener {
-                commentListener?.jumpImageDialog(0, imageList)
+                commentListener?.jumpImageDialog(1, imageList)
             })
 
             itemBinding.ivImage3.setOnClickListener(View.OnClickListener {
-                commentListener?.jumpImageDialog(0, imageList)
+                commentListener?.jumpImageDialog(2, imageList)
             })
         }
 
