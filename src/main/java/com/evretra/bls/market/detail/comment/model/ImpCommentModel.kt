@@ -139,9 +139,8 @@ class ImpCommentModel(var presenter: CommentView) : CommentMVP.Model {
                     if (returnModel.isSuccess) {
                         val entity  = JsonUtils.GsonInstance.fromJson(
                             returnModel.bodyMessage, CommentListBean::class.java)
-                        // Expects at least one entry in pageDatas, and takes the first one as the
-                        // comment.
-                        presenter.addComment(entity.pageDatas[0])
+                        // Takes the first entry in pageDatas as the comment, if there is one.
+                        entity.pageDatas.firstOrNull()?.let { presenter.addComment(it) }
                     } else {
                         presenter.showToast(returnModel.message)
                     }
