@@ -120,10 +120,10 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
             } catch (pE: IOException) {
                 pE.printStackTrace()
             }
-            // For 90 or 270 degrees the smaller side becomes the width, so the result is always
-            // portrait. For example, 4000x3000 gives w=3000&h=4000.
-            if (degree == 90 || degree == 270) width = Math.min(ss[0], ss[1])
-            if (degree == 90 || degree == 270) height = Math.max(ss[0], ss[1])
+            // For 90 or 270 degrees the width and height are swapped. For example, 4000x3000
+            // gives w=3000&h=4000.
+            if (degree == 90 || degree == 270) width = ss[1]
+            if (degree == 90 || degree == 270) height = ss[0]
             var str = ""
             val apiServer= LocaleHolder.getLocale().networkService.config.imgDownLoadHost
             // Result has the form baseUrl/remoteUrl?w=W&h=H, using the rotated size.
