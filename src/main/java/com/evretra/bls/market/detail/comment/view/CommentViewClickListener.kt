@@ -261,7 +261,6 @@ class CommentViewClickListener(
                     NotificationUtils.openNotificationSettings(target)
                 } else {
                     val intent = Intent()
-                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
                     val uri =
                         Uri.fromParts("package", target.packageName, null)
