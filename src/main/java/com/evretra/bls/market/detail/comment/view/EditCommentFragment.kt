@@ -322,8 +322,8 @@ class EditCommentFragment : BaseInputFragment(), View.OnClickListener {
                 )
             }
 
-            // Tapping the image container dismisses the editor.
-            R.id.fl_image_contain -> {
+            // Tapping the outer container dismisses the editor.
+            R.id.ll_contain -> {
                 onDismiss()
             }
 
