@@ -309,13 +309,13 @@ class a_2(
                                 val manager = RemindManager.getInstance()
                                 val id = bean.id
                                 // A reminder already stored under this id has its old event
-                                // removed first. The match is by title, so every event with that
-                                // title is deleted.
+                                // removed first. The match is by title within the calendar
+                                // reminders are written to, so events in other calendars stay.
                                 val oldAlarm = manager.alarms.get(id)
                                 if (oldAlarm != null) {
                                     activity.contentResolver.delete(
                                         CalendarContract.Events.CONTENT_URI,
-                                        "title=?", arrayOf("${oldAlarm.content}")
+                                        "title=? AND calendar_id=?", arrayOf("${oldAlarm.content}", RemindCache.queryCalendarId(activity).toString())
                                     )
                                 }
                                 // A negative id means no usable calendar was found, so one is

@@ -268,9 +268,9 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
                         // Remove the event written for an earlier reminder of the same item
                         val existing = CalendarReminders.getReminder(eventKey)
                         if (existing != null) {
-                            // Matching is by title alone, so every event whose title equals the
-                            // stored reminder's title is removed, in any calendar.
-                            context.contentResolver.delete(CalendarContract.Events.CONTENT_URI, "title=?", arrayOf(existing.title))
+                            // Matching is by title within the calendar reminders are written to,
+                            // so events in other calendars are left alone.
+                            context.contentResolver.delete(CalendarContract.Events.CONTENT_URI, "title=? AND calendar_id=?", arrayOf(existing.title, CalendarAccountHelper.findCalendarId(context).toString()))
                         }
                         // A negative id means no usable calendar was found.
                         var calendarId = CalendarAccountHelper.findCalendarId(context)
