@@ -35,11 +35,16 @@ public  class NewsTagTypeBean {
      */
     @Override
     public boolean equals(@Nullable Object obj) {
-        if (obj == null) return false;
+        if (!(obj instanceof NewsTagTypeBean)) return false;
         if (TextUtils.equals(getCategoryId(),((NewsTagTypeBean)obj).getCategoryId())){
             return true;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return categoryId == null ? 0 : categoryId.hashCode();
     }
     private String getCategoryId() {
         return categoryId;
