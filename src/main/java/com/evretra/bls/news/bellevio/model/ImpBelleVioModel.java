@@ -208,12 +208,14 @@ public class ImpBelleVioModel implements BelleVioMVP$IModel {
 
         //处理保存的标签的数据
         {
-            // Ids of every tag, checked or not, are appended to the presenter's list and then
-            // posted.
+            // Ids of the checked tags replace the presenter's list and are then posted.
             ArrayList<Integer> tagIds = controller.selectedTags;
+            tagIds.clear();
             for (NewsTagTypeBean newsTagTypeBean : controller.tagTypes) {
                 for (NewsTagBean newsTagBean : newsTagTypeBean.getTagList()) {
-                    tagIds.add(newsTagBean.getTagId());
+                    if (newsTagBean.isChecked()) {
+                        tagIds.add(newsTagBean.getTagId());
+                    }
                 }
             }
 
