@@ -167,7 +167,15 @@ class BravaZoChartFragment : BaseFragment() {
         binding.llForecast.setOnClickListener(ActionClickListener(this, 2))
         binding.cbDataPublish.setOnCheckedChangeListener(AutoLoginCheckedListener(this, 0))
         binding.cbDataForecast.setOnCheckedChangeListener(ChartCheckedListener(this, 0))
-        binding.bidSbOverAll.setOnSeekBarChangeListener { start, end -> lineChartPanel.onSeekChanged(start, end) }
+        binding.bidSbOverAll.setOnSeekBarChangeListener { start, end ->
+            startIndex = start
+            visibleCount = end
+            if (chartType == 0) {
+                barChartPanel.onSeekChanged(start, end)
+            } else {
+                lineChartPanel.onSeekChanged(start, end)
+            }
+        }
     }
 
     /**
