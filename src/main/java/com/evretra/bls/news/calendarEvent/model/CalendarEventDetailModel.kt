@@ -29,7 +29,7 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
             }
 
             override fun onSuccess(returnModel: ReturnModel) {
-                // The presenter is called only when this check on returnModel passes.
+                // A failed check on returnModel goes to onCopied with the returned message.
                 if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
                     val data = returnModel.bodyMessage
                     // TextUtils.isEmpty covers both null and "", so an empty body reaches onOpened
@@ -39,6 +39,8 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
                         return
                     }
                     iPresenter.onOpened(data)
+                } else {
+                    iPresenter.onCopied(returnModel.message)
                 }
             }
         })
