@@ -26,7 +26,7 @@ import testing.HomeScreen;
 import testing.MainLooperWait;
 import testing.TestServer;
 
-/** The detail of a data row of the News tab's calendar: its line-chart icon draws the served releases over their dates. */
+/** The detail of a data row of the News tab's calendar: its line-chart icon draws the served releases over their dates; it opens with no hot symbols too. */
 @RunWith(AppStartRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class CalendarDateActivityTest {
@@ -38,8 +38,8 @@ public class CalendarDateActivityTest {
         HomeScreen.close();
     }
 
-    @Test
-    public void theLineChartIconDrawsTheReleasesOverTheirDates() throws Exception {
+    /** Opens the detail of the calendar's data row, whose two releases the server holds. */
+    private CalendarDateActivity openTheDataRow() throws Exception {
         long now = System.currentTimeMillis();
         server.start().replyNews("/example-macro-data-service/api/getCalendarCategory", "{}")
                 .replyNews("/example-news-service/api/getMergeCalendarV1Page", String.format("{\"mergeList\":[{\"type\":1,\"releasedDate\":%d,"
@@ -53,6 +53,12 @@ public class CalendarDateActivityTest {
         HomeScreen.tapMiddle(rows.getChildAt(0));
         CalendarDateActivity detail = HomeScreen.started(CalendarDateActivity.class);
         MainLooperWait.idleUntil(() -> detail.getTagList().size() == 2);
+        return detail;
+    }
+
+    @Test
+    public void theLineChartIconDrawsTheReleasesOverTheirDates() throws Exception {
+        CalendarDateActivity detail = openTheDataRow();
 
         View icon = detail.findViewById(R.id.iv_line_chart);
         HomeScreen.dragIntoWindow(icon);
@@ -68,5 +74,15 @@ public class CalendarDateActivityTest {
             texts.append(drawn.getDrawnTextEvent(i).text).append('|');
         }
         assertTrue(texts.toString(), drawn.hasDrawnPath() && texts.toString().contains("|Jan 15, 2024|Feb 15, 2024|"));
+    }
+
+    @Test
+    public void aDataRowWithNoHotSymbolsStillShowsItsReleases() throws Exception {
+        server.reply("/example-macro-data-service/api/getHotSymbolList", "{\"code\":0,\"subCode\":\"000000\",\"bodyMessage\":\"[]\"}");
+        CalendarDateActivity detail = openTheDataRow();
+        // The chart's candles are asked for once the hot symbols and the releases are in.
+        MainLooperWait.idleUntil(() -> detail.getImpactFragment().presenter.getKlineJob() != null
+                && detail.getImpactFragment().presenter.getKlineJob().isCompleted());
+        assertTrue(!detail.isFinishing() && detail.getTagList().size() == 2);
     }
 }

@@ -137,8 +137,8 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
         // Cancels an earlier load so a stale result cannot reach showSummary after a newer one.
         klineJob?.cancel()
         return lifecycleScopeOf(this)?.launch {
-            val start = predictList?.first()
-            val end = predictList?.last()
+            val start = predictList?.firstOrNull()
+            val end = predictList?.lastOrNull()
             val currentStock = getCurrentStock()
             if (start == null || end == null || currentStock == null) return@launch
             // minOf covers predictList in either order; the range always ends now.
@@ -346,7 +346,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                     else -> 0f
                 }
             stock
-        } else hotStockList?.get(view?.getSelectedIndex() ?: 0)
+        } else hotStockList?.getOrNull(view?.getSelectedIndex() ?: 0)
     }
 
     /**
