@@ -31,7 +31,7 @@ class AxisLabelFormatter(
         else -> {
             val chartManager = owner as CalendarChartManager
             val history = chartManager.historyList
-            if (history == null) {
+            if (history.isNullOrEmpty()) {
                 ""
             } else {
                 // The index is clamped into the list: with 10 entries, 12.7 gives 9 and -3 gives
