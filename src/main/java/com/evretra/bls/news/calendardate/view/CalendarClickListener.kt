@@ -96,10 +96,10 @@ class CalendarClickListener(
 
                 val options = CommonSpinnerPopup.SpinnerOptions(view.binding.symbolFilter).also { spin ->
                     spin.items = list
-                    // The current filter text must be one of the items, and the items must be
-                    // Strings. Otherwise indexOf gives -1 and the lookup fails.
+                    // The current filter text is preselected only when it is one of the items.
+                    // Otherwise indexOf gives -1 and the default selection is kept.
                     val index: Int = list.indexOf(view.binding.symbolFilter.text)
-                    spin.selected = list[index]
+                    if (index >= 0) spin.selected = list[index]
                     spin.showDivider = true
                     //动态计算弹窗宽度
                     val width = ScreenUtil.dp2px(120f).coerceAtLeast(view.binding.symbolFilter.measuredWidth)
