@@ -67,6 +67,7 @@ public class CalendarChartMarkView extends MarkerView {
             llLastValue.setVisibility(View.GONE);
         } else {
             tvLastValue.setText(R.string.news_calendar_value_default);
+            llLastValue.setVisibility(View.GONE);
         }
         String dateStr = dataBean.getDateName();
         // A releasedDate of 0 counts as unset and keeps dateName. Any other value replaces
