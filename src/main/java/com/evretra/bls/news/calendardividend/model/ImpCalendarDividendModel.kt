@@ -36,7 +36,11 @@ class ImpCalendarDividendModel(private val presenter: DividendView) : ICalendarD
                     if (returnModel.isSuccess) {
                         val detailDataStr = returnModel.bodyMessage
                         val bean: DividendDetailBean? = JsonUtils.instance.fromJson(detailDataStr, DividendDetailBean::class.java)
-                        presenter.showDetail(bean!!)
+                        if (bean != null) {
+                            presenter.showDetail(bean)
+                        } else {
+                            presenter.showResult(returnModel.message, true)
+                        }
                     } else {
                         val message = returnModel.message
                         presenter.showResult(message, true)
