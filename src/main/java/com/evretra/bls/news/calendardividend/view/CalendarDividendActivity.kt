@@ -239,7 +239,7 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
             oldScrollY: Int
         ) {
             binding.clTopDateTitle.visibility =
-                if (scrollY < DEFAULT_POSITION) View.VISIBLE else View.GONE
+                if (scrollY >= binding.clTop.height) View.VISIBLE else View.GONE
         }
     }
 
