@@ -24,7 +24,11 @@ public final class CategoryClickListener implements View.OnClickListener {
         RecyclerView.ViewHolder holder = this.holder;
         // The position is taken when the click happens, not when the row was bound, so it matches
         // the list after inserts or removals.
-        CategoryBean clickBean = (CategoryBean) items.get(holder.getBindingAdapterPosition());
+        int position = holder.getBindingAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        CategoryBean clickBean = (CategoryBean) items.get(position);
         holder.getBindingAdapterPosition();
         ((CalendarHomeFragment) host.value).selectCategory(clickBean);
     }
