@@ -206,7 +206,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             if (json != null) {
                 val bean = JsonUtils.GSON.fromJson(json, CalendarListReturnBean::class.java)
                 data = bean
-                executeInBackground {
+                view.dataListView.post {
                     view.notifyDataSetChanged()
                 }
                 //数据变化，查找并且显示提醒图标
@@ -303,7 +303,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             // Reread after the possible default save so that filter includes it.
             filter = model.p2mGetFilter()
             this.data = data
-            executeInBackground {
+            view.dataListView.post {
                 view.notifyDataSetChanged()
             }
             //数据变化，查找并且显示提醒图标
@@ -340,9 +340,9 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
     }
 
     /**
-     * Runs on a background thread and edits data's list in place.
+     * Runs on the main thread and edits data's list in place.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onReceiveDataInThreadEvent(event: FlashBean) {
         if (Logger.level <= 2) {
             Logger.log(3, "日历实时刷新数据 = ", GsonBuilder().setPrettyPrinting().create().toJson(event))
@@ -379,7 +379,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             if (event.isDataDelete) {
                 Logger.print("日历删除 = ", event.getCalendarModel()!!.blsId)
                 data!!.calendarDataList.remove(item)
-                executeInBackground {
+                view.dataListView.post {
                     view.notifyDataSetChanged()
                 }
             }
@@ -392,7 +392,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
             Logger.print("日历新增 = ", event.getCalendarModel()!!.blsId)
             // Sorting by CalendarDataBean's own order puts the new entry in place.
             data!!.calendarDataList.sort()
-            executeInBackground {
+            view.dataListView.post {
                 view.notifyDataSetChanged()
             }
             change = true

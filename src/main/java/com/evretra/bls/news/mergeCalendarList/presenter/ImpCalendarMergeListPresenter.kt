@@ -255,7 +255,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceiveDataInThreadEvent(bean: FlashBean) {
         // The pretty-printed JSON is built only at verbose level, so normal runs skip serialising
         // every pushed item.
@@ -266,7 +266,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             val json = gson.toJson(bean)
             Logger.log(Log.DEBUG, "日历实时刷新数据 = ", json)
         }
-        // This runs on a background thread. The page is read once into a local, so a refresh that
+        // This runs on the main thread. The page is read once into a local, so a refresh that
         // swaps pageBean cannot change the list mid-search.
         val pageBean = this.pageBean ?: return
         val datas = pageBean.mergeList
@@ -282,8 +282,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             return
         }
         val calendarModel = CalendarDataBean(bean)
-        // The row is updated in place off the main thread. The redraw is posted to the list view
-        // so it runs on the UI thread.
+        // The row is updated in place on the main thread. The redraw is posted to the list view.
         datas[indexOf].calendarDataModel = calendarModel
         val context = view4
         val dataListView = context.mDataListView
