@@ -27,22 +27,22 @@ public class MarkDetailCalendarFragment extends CalendarListFragment {
     public MarkDetailPresenter presenter;
 
     /**
-     * The presenter must already exist here, because getPresenter assigns it. Without arguments,
-     * the day is today by server time and stockId keeps its current value.
+     * The presenter must already exist here, because getPresenter assigns it. Without a date in the
+     * arguments, the day is today by server time. Without arguments, stockId keeps its current value.
      */
     @Override
     public final void initDateFromArguments() {
-        if (getArguments() != null) {
+        if (getArguments() != null && getArguments().getSerializable("action_tag") != null) {
             presenter.calendar = (Calendar) getArguments().getSerializable("action_tag");
-            Bundle arguments = getArguments();
-            if (arguments != null) {
-                stockId = arguments.getString("stockId");
-                Logger.log("品种 = ", stockId);
-            }
         } else {
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(TimeFormatUtils.getServerTimeMillis());
             presenter.calendar = calendar;
+        }
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            stockId = arguments.getString("stockId");
+            Logger.log("品种 = ", stockId);
         }
         // Copied in both branches, so the presenter always sees the fragment's stockId at request
         // time.
