@@ -151,7 +151,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
 
     fun getFilterInfos(): List<FilterInfo>? {
         // The result is null when there are no arguments or no filter array under the key.
-        return (arguments?.getParcelableArray(KEY_FILTER_INFO) as Array<FilterInfo>?)?.asList()
+        return arguments?.getParcelableArray(KEY_FILTER_INFO)?.map { it as FilterInfo }
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
