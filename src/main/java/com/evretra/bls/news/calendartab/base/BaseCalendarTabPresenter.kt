@@ -61,9 +61,11 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
 
             if (reset) {
                 cIt.getItemHeadBinding().root.isVisible = list.isNotEmpty()
-                // `return@let` also skips the smartRefresh finish calls below.
+                // `return@let` skips the smartRefresh finish calls below, so they run here first.
                 if (list.isEmpty()) {
                     cIt.stateLayout?.switchState(1)
+                    it.smartRefresh.k()
+                    it.smartRefresh.j()
                     return@let
                 }
 
