@@ -157,7 +157,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
             lastCurrency = currency
 
             val formatter = displayFormat.apply {
-                zoneId?.let { timeZone = it }
+                timeZone = zoneId ?: TimeZone.getDefault()
             }
             val str =  formatter.format(position)
             headBinding?.apply {
@@ -171,6 +171,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
                     View.MeasureSpec.makeMeasureSpec(parent.measuredHeight, View.MeasureSpec.AT_MOST)
                 )
                 root.layout(0, 0, root.measuredWidth, root.measuredHeight)
+                root.draw(c)
             }
         }
 
@@ -191,7 +192,7 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
         // 第一项顶部未滑出列表顶部时不绘制悬浮头
         if (firstVisiblePosition == 0) {
             val top = view?.itemView?.top ?: 0
-            if (top >= parent.top) {
+            if (top >= 0) {
                 return
             }
         }
@@ -205,8 +206,8 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
         val nextLabel = if (nextPosition >= parent.adapter!!.itemCount) null else CalendarDateHelper.getTimeValue(nextPosition, parent.adapter!!)
         val isSameDay = frontLabel != null && nextLabel != null && TimeAgoFormatter.isSameDay(frontLabel, nextLabel, null, null)
         if (!isSameDay && frontLabel != null && nextLabel != null) {
-            val viewBottom = view?.itemView?.bottom ?: parent.top
-            val bottom = viewBottom - parent.top
+            val viewBottom = view?.itemView?.bottom ?: 0
+            val bottom = viewBottom
             // Example: with headerHeight 60px and the first row's bottom 40px below the list top,
             // the canvas shifts by -20. The next day's row then appears to push the header up and
             // out.
