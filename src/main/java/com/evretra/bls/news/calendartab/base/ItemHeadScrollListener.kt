@@ -26,7 +26,7 @@ class ItemHeadScrollListener(
             // 第一项顶部未滑出列表顶部时不更新日期头
             if (firstVisiblePosition == 0) {
                 val top = view?.itemView?.top ?: 0
-                if (top >= recyclerView.top) {
+                if (top >= 0) {
                     return
                 }
             }
