@@ -122,7 +122,9 @@ class DividendAdapter : BaseCalendarTabAdapter<DividendBean, RecyclerView.ViewHo
         // The position is read at click time instead of capturing position, so it follows later
         // inserts and removals.
         viewHolder.binding.root.setOnClickListener {
-            itemClickListener?.d(viewHolder.bindingAdapterPosition,items[viewHolder.bindingAdapterPosition])
+            val clickPosition = viewHolder.bindingAdapterPosition
+            if (clickPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            itemClickListener?.d(clickPosition, items[clickPosition])
         }
     }
 }
