@@ -54,9 +54,8 @@ class EventEffectPresenter(
                     for (timeValue in data.backwardNKline.t) {
                         val next = index + 1
                         // Compares with the current last time, so consecutive equal times are
-                        // appended once. An empty forward list makes last() throw, which the catch
-                        // below logs.
-                        if (data.backwardNKline.t[index] != kline.t.last()) {
+                        // appended once. An empty forward list takes every backward candle.
+                        if (data.backwardNKline.t[index] != kline.t.lastOrNull()) {
                             kline.t.add(data.backwardNKline.t[index])
                             kline.h.add(data.backwardNKline.h[index])
                             kline.o.add(data.backwardNKline.o[index])
