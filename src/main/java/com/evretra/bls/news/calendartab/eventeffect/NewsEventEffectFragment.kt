@@ -275,12 +275,8 @@ class NewsEventEffectFragment : BaseFragment() {
                 // zoneMode takes the request period, so axis labels follow it: 0 and 1 show
                 // month-day-time, 2 to 5 show year-month.
                 zoneMode = bean.period
-                // The same offset as the label, written as a "GMT+8"-style zone id.
-                zone = "GMT" + if (data.utc >= 0) {
-                    String.format("+%s", getRealUTCTime(data.utc))
-                } else {
-                    String.format("%s", getRealUTCTime(data.utc))
-                }
+                // The same offset as the label, written as a "GMT+8" or "GMT-3:30" zone id.
+                zone = (if (data.utc >= 0) "GMT+" else "GMT-") + getRealUTCTime(Math.abs(data.utc)).replace(".5", ":30")
             }
 
             binding.tvTitle.text = getStringFormatted(
@@ -307,8 +303,8 @@ class NewsEventEffectFragment : BaseFragment() {
         val builder = StringBuilder()
         val hours = utc.toInt()
         builder.append(hours)
-        // Only a positive fraction adds ".5": 5.5 gives "5.5", and 8.0 gives "8".
-        if (utc - hours > 0f) {
+        // Any half-hour fraction adds ".5": 5.5 gives "5.5", -3.5 gives "-3.5", and 8.0 gives "8".
+        if (utc - hours != 0f) {
             builder.append(".5")
         }
         return builder.toString()
