@@ -1,6 +1,7 @@
 package com.evretra.bls.news.calendartab.financialreport
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.threading.executeInBackground
 import com.evretra.bls.news.columndetails.PageData
 import com.evretra.bls.news.databinding.NewsAnalystBinderBinding
@@ -24,7 +25,9 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
                 val o = owner as FinancialReportAdapter
                 val vh = pointComment as FinancialReportViewHolder
                 // The position is read at click time, so it matches the item the row shows now.
-                o.itemClickListener?.d(vh.bindingAdapterPosition, o.items[vh.bindingAdapterPosition])
+                val pos = vh.bindingAdapterPosition
+                if (pos == RecyclerView.NO_POSITION) return
+                o.itemClickListener?.d(pos, o.items[pos])
             }
 
             1 -> {
