@@ -42,13 +42,13 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
     }
 
     /**
-     * Runs after the server confirms a cancel. newsList must be non-empty here, because
-     * ArrayList.remove(0) throws on an empty list.
+     * Runs after the server confirms a cancel. newsList must hold selectedPosition here, because
+     * ArrayList.remove throws on an out-of-range position.
      */
     public final void removeCollectedItem() {
         if (isAttached()) {
             this.fragment.hideLoading();
-            NewsCollectBean newsCollectBean = (NewsCollectBean) this.newsList.remove(0);
+            NewsCollectBean newsCollectBean = (NewsCollectBean) this.newsList.remove(this.selectedPosition);
             if (newsCollectBean != null && newsCollectBean.getNewsBean() != null) {
                 // Posts false for the removed item's news id.
                 EventBusUtil.post(new CollectionOptionEvent(newsCollectBean.getNewsBean().getNewsId(), false));
@@ -57,7 +57,7 @@ public class ImpCollectNewsListPresenter extends CallbackDispatcher implements C
             if (collectNewsListAdapter.items.size() == 0) {
                 collectNewsListAdapter.notifyItemRemoved(-1);
             } else {
-                collectNewsListAdapter.notifyItemRemoved(0);
+                collectNewsListAdapter.notifyItemRemoved(this.selectedPosition);
             }
             collectNewsListAdapter.notifyDataSetChanged();
             this.fragment.listView.updateEmptyView();
