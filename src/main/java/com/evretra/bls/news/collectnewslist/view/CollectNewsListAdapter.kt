@@ -87,7 +87,7 @@ open class CollectNewsListAdapter : ListDataAdapter<RecyclerView.ViewHolder, New
 
             // The image view is hidden when imageUrl is null or empty, but the loader is still
             // called with that url.
-            holder1.binding.ivSurface.visibility = if (android.text.TextUtils.isEmpty(bean.imageUrl)) View.GONE else View.VISIBLE
+            holder1.binding.ivSurface.visibility = if (bean.isAnnounce || bean.isRating || android.text.TextUtils.isEmpty(bean.imageUrl)) View.GONE else View.VISIBLE
             ImageLoader.loadRoundedImage(holder1.binding.root.context, bean.imageUrl, holder1.binding.ivSurface, 6f)
 
             holder1.binding.tvTime.text = app.datetime.TimeAgoFormatter.formatRelativeTime(bean.pubTime)
