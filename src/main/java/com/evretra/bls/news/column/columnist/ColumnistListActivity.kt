@@ -76,17 +76,22 @@ class ColumnistListActivity : BaseBindingActivity<ActivityColumnistDetailBinding
         // These keys must match the @SimpleRouteRegister keys on WriterListFragment and
         // AnalystRankingListFragment. The results replace the instances created at field
         // initialisation.
-        writerFragment = PageJumpUtil.findFragment("NEWS_COLUMNIST_WRITER_FRAGMENT")
-        rankingFragment = PageJumpUtil.findFragment("NEWS_COLUMNIST_RANKING_FRAGMENT")
+        val fragmentsRestored = supportFragmentManager.findFragmentByTag("NEWS_COLUMNIST_WRITER_FRAGMENT") != null
+        writerFragment = (supportFragmentManager.findFragmentByTag("NEWS_COLUMNIST_WRITER_FRAGMENT") as? BaseFragment)
+            ?: PageJumpUtil.findFragment("NEWS_COLUMNIST_WRITER_FRAGMENT")
+        rankingFragment = (supportFragmentManager.findFragmentByTag("NEWS_COLUMNIST_RANKING_FRAGMENT") as? BaseFragment)
+            ?: PageJumpUtil.findFragment("NEWS_COLUMNIST_RANKING_FRAGMENT")
 
         // Both fragments share flContainer. The writer list starts visible and the ranking list
         // starts hidden.
-        supportFragmentManager.beginTransaction().apply {
-            add((binding as ActivityColumnistDetailBinding).flContainer.id, writerFragment)
-            add((binding as ActivityColumnistDetailBinding).flContainer.id, rankingFragment)
-            show(writerFragment)
-            hide(rankingFragment)
-        }.commit()
+        if (!fragmentsRestored) {
+            supportFragmentManager.beginTransaction().apply {
+                add((binding as ActivityColumnistDetailBinding).flContainer.id, writerFragment, "NEWS_COLUMNIST_WRITER_FRAGMENT")
+                add((binding as ActivityColumnistDetailBinding).flContainer.id, rankingFragment, "NEWS_COLUMNIST_RANKING_FRAGMENT")
+                show(writerFragment)
+                hide(rankingFragment)
+            }.commit()
+        }
 
         // indicator
         CommonNavigator(this).apply {
