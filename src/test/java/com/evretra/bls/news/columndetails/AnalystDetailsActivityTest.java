@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.column.columnist.ColumnistListActivity;
+import com.evretra.bls.news.column.columnist.WriterListFragment;
 import com.evretra.bls.news.column.columnlist.view.TopicListActivity;
 import com.evretra.bls.news.column.columnmain.view.ColumnMainFragment;
 import com.evretra.bls.uilib.widget.banner2.BannerView;
@@ -31,7 +32,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -230,5 +233,42 @@ public class AnalystDetailsActivityTest {
         assertEquals(ColumnistListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         row(page, app.getString(R.string.web_opinion_hot_topic)).findViewById(R.id.tvLookMore).performClick();
         assertEquals(TopicListActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAuthorsListLoadsItsNextPageBelowTheFirst() {
+        Dispatcher served = server.server.getDispatcher();
+        // Each page of authors answers for the page it was asked for.
+        server.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                MockResponse reply = served.dispatch(request);
+                if (!request.getRequestUrl().encodedPath().equals("/example-news-service/api/getAuthorNewsColumnList")) {
+                    return reply;
+                }
+                String at = request.getRequestUrl().queryParameter("pageIndex");
+                String authors = "{\"pageIndex\":" + at + ",\"totalPage\":2,\"pageDatas\":[" + String.format(COLUMN, "W-" + at, "Writer " + at + "A", "")
+                        + "," + String.format(COLUMN, "W-" + at + "B", "Writer " + at + "B", "") + "]}";
+                return new MockResponse().setHeader("Content-Type", "application/json")
+                        .setBody("{\"code\":0,\"subCode\":\"1000000\",\"bodyMessage\":" + JSONObject.quote(authors) + "}");
+            }
+        });
+        HomeActivity home = open(HomeActivity.class, null);
+        home.getBinding().navView.getTabAt(2).view.performClick();
+        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
+        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
+        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        String hotAuthors = app.getString(R.string.web_opinion_hot_author);
+        MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
+                && row(columns(home.getSupportFragmentManager()).requireView(), hotAuthors) != null);
+        row(columns(home.getSupportFragmentManager()).requireView(), hotAuthors).findViewById(R.id.tvLookMore).performClick();
+        ColumnistListActivity list = open(ColumnistListActivity.class, shadowOf(app).getNextStartedActivity());
+        WriterListFragment writers = (WriterListFragment) list.getSupportFragmentManager().findFragmentByTag("NEWS_COLUMNIST_WRITER_FRAGMENT");
+        MainLooperWait.idleUntil(() -> texts(writers.requireView()).contains("Writer 1B"));
+
+        writers.binding.rvData.getBinding().refreshLayout.autoLoadMore();
+
+        MainLooperWait.idleUntil(() -> texts(writers.requireView()).contains("Writer 2B"));
+        assertTrue(texts(writers.requireView()).contains("Writer 1A"));
     }
 }

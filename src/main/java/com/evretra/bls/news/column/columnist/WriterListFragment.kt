@@ -92,11 +92,10 @@ class WriterListFragment : BaseLazyBindingFragment<WriterFragmentListBinding>(),
         authorBinder.followListener = presenter
         binding.rvData.canLoadMore = true
         binding.rvData.binding.refreshLayout.setOnRefreshListener(WriterRefreshListener(binding.rvData, this))
-        // This runs the same steps as WriterRefreshListener: reset load-more, set page to 1, then
-        // reload.
+        // This resets load-more, moves to the next page, then loads it.
         binding.rvData.binding.refreshLayout.setOnLoadMoreListener {
             binding.rvData.refreshLoadMoreState()
-            presenter.page = 1
+            presenter.page++
             presenter.loadData()
         }
         // A retry reloads the current page without resetting page or showing loading.
