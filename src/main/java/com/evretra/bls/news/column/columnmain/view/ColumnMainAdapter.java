@@ -104,6 +104,7 @@ public class ColumnMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
                 }
             } else {
                 manager.setOrientation(LinearLayoutManager.VERTICAL);
+                recyclerView.removeItemDecoration(recyclerHolder.itemDecoration);
                 recyclerView.setLayoutManager(manager);
                 recyclerView.setAdapter(adapter);
                 adapter.items = bean.topicList;
