@@ -34,7 +34,7 @@ public class ColumnSearchFragment extends BaseLazyFragment implements ColumnMain
      * Created in the constructor, so it exists before any lifecycle callback runs.
      */
     public  final ColumnSearchPresenter presenter32;
-    public final String keyword;
+    public String keyword;
     public BlsDataListView listView;
     public ColumnListAdapter adapter;
 
