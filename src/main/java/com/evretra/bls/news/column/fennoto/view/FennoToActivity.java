@@ -115,6 +115,7 @@ public class FennoToActivity extends BaseActivity {
         while (keepPolling) {
             if (commonNavigator != null) {
                 runOnUiThread(new g_2(1, this, event));
+                keepPolling = false;
             }
         }
     }
