@@ -95,6 +95,9 @@ class GetNewsColumnDetailCallBack(val attachedPresenter: ColumnDetailsPresenter,
                         return
                     }
                     presenter.nextCursor = datas[datas.size - 1].pubTime
+                    // The items at the cursor are kept, so the next page drops its repeats of them.
+                    presenter.items.clear()
+                    datas.filterTo(presenter.items) { it.pubTime == presenter.nextCursor }
                 }
                 "1003C03" -> {
                     presenter.view.showBlocked(msg)

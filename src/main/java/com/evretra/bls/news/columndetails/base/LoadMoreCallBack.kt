@@ -92,18 +92,20 @@ class LoadMoreCallBack(val attachedPresenter: ColumnDetailsPresenter, val presen
                     // page's result. If the page is empty, it receives an empty list and the
                     // cursor is left unchanged.
                     val ary = presenter.items
+                    val previousItems = ary.toList()
+                    val previousCursor = presenter.nextCursor
                     ary.clear()
                     if (CollectionUtils.isNotEmpty(datas)) {
                         //将页面上已有的数据 添加到集合中
                         for (newsModel in datas) {
-                            // This compares against the cursor from the previous load, so items
+                            // This compares against this page's last pubTime, so items
                             // collects the items of this page that share that pubTime.
-                            if(newsModel.pubTime == presenter.nextCursor){
+                            if(newsModel.pubTime == datas[datas.size - 1].pubTime){
                                 ary.add(newsModel)
                             }
                         }
                         // The cursor moves to the last item's pubTime before the dedupe below.
-                        // That comparison therefore uses the new cursor.
+                        // That comparison uses the previous cursor saved above.
                         presenter.nextCursor = datas[datas.size - 1].pubTime
                         // On page 1 the whole page is taken without any dedupe.
                         if (presenter.page == 1) {
@@ -111,13 +113,11 @@ class LoadMoreCallBack(val attachedPresenter: ColumnDetailsPresenter, val presen
                         } else {
                             //已有位置数组 和  当前数组中的数据作对比 不包含时在添加
                             for (newsModel in datas) {
-                                // An item is dropped only if its pubTime equals the new cursor and
-                                // its newsId is already in items. For example, with cursor 80 and
-                                // a page of C@80 and E@70: items becomes [C], the cursor becomes
-                                // 70, and both C and E are kept.
-                                if(newsModel.pubTime == presenter.nextCursor){
+                                // An item is dropped only if its pubTime equals the previous cursor
+                                // and its newsId was in items before this page was loaded.
+                                if(newsModel.pubTime == previousCursor){
                                     var isEquals = false
-                                    for (newsModel2 in ary)
+                                    for (newsModel2 in previousItems)
                                         if(newsModel.newsId == newsModel2.newsId){
                                             isEquals =true
                                         }

@@ -93,6 +93,9 @@ class RefreshCallBack(val attachedPresenter: ColumnDetailsPresenter, val present
                         return
                     }
                     presenter.nextCursor = datas[datas.size - 1].pubTime
+                    // The items at the cursor are kept, so the next page drops its repeats of them.
+                    presenter.items.clear()
+                    datas.filterTo(presenter.items) { it.pubTime == presenter.nextCursor }
                 }
                 "1003C03" -> {
                     // "1003C03" shows the server message as blocked. Other subCodes fall through
