@@ -72,7 +72,12 @@ public class NewsTypeBean implements IIndicatorBean, Serializable, Comparable<Ne
     public boolean equals(@Nullable Object obj) {
         // Equality depends only on typeId. sortNo, typeName and the select and showPoint flags are
         // ignored.
-        return obj!=null && ((NewsTypeBean)obj).getTypeId() == getTypeId();
+        return obj instanceof NewsTypeBean && ((NewsTypeBean)obj).getTypeId() == getTypeId();
+    }
+
+    @Override
+    public int hashCode() {
+        return typeId;
     }
 
     @Override
