@@ -36,7 +36,9 @@ public final class DateHeaderScrollListener extends RecyclerView.OnScrollListene
         }
         // pos must index an existing item. findFirstVisibleItemPosition returns -1 when nothing is
         // visible.
-        fragment.binding.top.dataTag.setText(DatePatterns.formatDate(fragment.adapter.items.get(pos).getReleasedDate(), DatePatterns.getDayMonthWeekdayPattern()));
+        if (pos >= 0 && pos < fragment.adapter.items.size()) {
+            fragment.binding.top.dataTag.setText(DatePatterns.formatDate(fragment.adapter.items.get(pos).getReleasedDate(), DatePatterns.getDayMonthWeekdayPattern()));
+        }
     }
 
 }
