@@ -322,13 +322,13 @@ public class FlashContentHolder {
             int lastIndex;
             //默认的折叠标题
             String unfoldText = ResourceUtils.getString(R.string.news_unfold);
-            // A styled title is re-measured from the rendered text. Otherwise the index cached
-            // during bind is used.
+            // A styled title is re-measured from the rendered text. Otherwise the raw index cached
+            // during bind is mapped onto the rendered text.
             if (titleStyle > 0) {
                 StaticLayout staticLayout = TextLayoutUtils.buildStaticLayout(titleStyle, titleView, itemDesc.toString());
                 lastIndex = staticLayout.getLineEnd(3);
             } else {
-                lastIndex = newsBean.getLineEndIndex();
+                lastIndex = HtmlCompat.fromHtml(newsBean.getNewsTitle().substring(0, Math.min(newsBean.getLineEndIndex(), newsBean.getNewsTitle().length())), HtmlCompat.FROM_HTML_MODE_COMPACT).toString().length();
             }
 
             // The label length is removed before the cut so the appended label takes the place of
