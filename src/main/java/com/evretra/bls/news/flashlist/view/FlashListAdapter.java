@@ -283,7 +283,7 @@ public class FlashListAdapter extends ListDataAdapter<RecyclerView.ViewHolder, F
                 // the first symbol stays and nothing is cached.
                 if (!isRefresh) {
                     for (SymbolProbBean upDown : bean.getCalendarModel().getUpDowns()) {
-                        if (upDown != null && (Math.max(upDown.getUpDownProb(), upDown.getDnUpProb()) != 100.0 || Math.max(upDown.getDnUpProb(), upDown.getDnDownProb()) != 100.0)) {
+                        if (upDown != null && (Math.max(upDown.getUpUpProb(), upDown.getUpDownProb()) != 100.0 || Math.max(upDown.getDnUpProb(), upDown.getDnDownProb()) != 100.0)) {
                             bean.setShowSymbol(upDown.getSymbolName());
                             ApiHelper.cacheVarieties(bean.getCalendarModel().getCalendarId(), bean.getShowSymbol());
                             break;
