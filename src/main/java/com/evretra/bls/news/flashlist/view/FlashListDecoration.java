@@ -150,6 +150,9 @@ public class FlashListDecoration extends RecyclerView.ItemDecoration {
         }
 
         int position = ((LinearLayoutManager) parent.getLayoutManager()).findFirstVisibleItemPosition();
+        if (position < 0) {
+            return;
+        }
 
         // For example, an offset of 8 gives "GMT+8" and -5 gives "GMT-5", since a negative value
         // carries its own sign.
