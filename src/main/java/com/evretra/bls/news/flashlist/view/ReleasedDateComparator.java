@@ -14,6 +14,6 @@ public final class ReleasedDateComparator implements Comparator {
         FlashBean flashBean1 = (FlashBean) flash1;
         FlashBean flashBean2 = (FlashBean) flash2;
         // Equal release dates compare as 0.
-        return (int) (flashBean1.getReleasedDate() - flashBean2.getReleasedDate());
+        return Long.compare(flashBean1.getReleasedDate(), flashBean2.getReleasedDate());
     }
 }
