@@ -210,9 +210,11 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
         // The loading flag is cleared in every result callback, including refresh-finished and
         // empty.
         loadMoreHelper.isLoading = false
-        if (refresh) {
-            // A refresh must carry at least one item, because first() throws on an empty list.
-            // That item's pubTime, formatted as HH:mm, becomes the update time.
+        if (refresh && list.isEmpty()) {
+            // An empty first page shows the empty page and keeps the update time.
+            binding.dataListView.setFirstData(list)
+        } else if (refresh) {
+            // The first item's pubTime, formatted as HH:mm, becomes the update time.
             binding.tvUpdateTime.text = String.format(
                 getString(R.string.news_headlines_update_time),
                 DateUtils.formatTime(list.first().pubTime, "HH:mm") ?: ""

@@ -42,7 +42,7 @@ class HeadlinesModel(private val presenter: HeadlinesView) : HeadlinesContract.I
 
                 // An unsuccessful response or a blank body still calls showNews, with an empty
                 // list.
-                presenter.showNews(arrayListOf(), timestamp != 0L)
+                presenter.showNews(arrayListOf(), timestamp == 0L)
             }
         })
     }
