@@ -203,7 +203,7 @@ public class ExpandHelper {
 
             // getLineEnd(3) is the character offset just after the fourth line, since line indexes
             // start at 0.
-            int lineEnd = createLayout.getLineEnd(3);
+            int lineEnd = createLayout.getLineCount() > 3 ? createLayout.getLineEnd(3) : spannableStringBuilder.length();
             String unfoldText = ResourceUtils.getString(R.string.news_unfold);
 
 
