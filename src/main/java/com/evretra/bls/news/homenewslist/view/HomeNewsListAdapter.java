@@ -142,8 +142,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         }
 
         // The slot arithmetic below depends on this order, because it reads size() at the moment
-        // each ad is appended. All three present gives "1" at 3, "2" at 1 + 8 = 9 and "3" at 2 +
-        // 13 = 15. Without a "1" ad, "2" lands at 8 and "3" at 14.
+        // each ad is appended. All three present gives "1" at 3, "2" at 1 * 6 + 3 = 9 and "3" at
+        // 2 * 6 + 3 = 15. Without a "1" ad, "2" lands at 3 and "3" at 9.
         adInfos.sort(new AdPositionComparator());
 
         // Ads "1", "2" and "3" of a position go to fixed slots of the list
@@ -155,10 +155,10 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 adsByPosition.append(3, ad);
             }
             if (ad.getPositionId().equals(position + "2")) {
-                adsByPosition.append(adsByPosition.size() + 8, ad);
+                adsByPosition.append(adsByPosition.size() * 6 + 3, ad);
             }
             if (ad.getPositionId().equals(position + "3")) {
-                adsByPosition.append(adsByPosition.size() + 13, ad);
+                adsByPosition.append(adsByPosition.size() * 6 + 3, ad);
             }
         }
     }
@@ -251,13 +251,13 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
         // marker. Any other payload returns without a full bind.
         if (!payloads.isEmpty()) {
             if (holder instanceof CalendarViewHolder) {
-                ((CalendarViewHolder)holder).bindCalendar(position, true);
+                ((CalendarViewHolder)holder).bindCalendar(position - getAdCount(position), true);
             }
             if (payloads.get(0).equals("ANALYSIS_PAYLOAD")) {
                 if (holder instanceof AnalystItemViewHolder) {
                     AnalystItemViewHolder analystHolder =
                             (AnalystItemViewHolder) holder;
-                    MarketNewsBean bean = items.get(position);
+                    MarketNewsBean bean = items.get(position - getAdCount(position));
                     getItemCount();
                     analystHolder.bind(bean);
                 }
@@ -414,10 +414,11 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     flashBean.setLineCount(layout.getLineCount());
                     if (flashBean.getLineCount() > 4) {
                         if (flashBean.getHasOfficialDetail() == 1) {
-                            // Walks back one character at a time from the end of the fourth line,
-                            // stopping at the first cut that alone lays out in four lines. If no
-                            // cut fits, the full-length default stays.
-                            for (int lineEnd = layout.getLineEnd(3); lineEnd > 0; lineEnd--) {
+                            // Walks back one character at a time from the end of the fourth line
+                            // (or the title's end, if earlier), stopping at the first cut that
+                            // alone lays out in four lines. If no cut fits, the full-length
+                            // default stays.
+                            for (int lineEnd = Math.min(layout.getLineEnd(3), flashBean.getNewsTitle().length()); lineEnd > 0; lineEnd--) {
                                 String cutTitle = flashBean.getNewsTitle().substring(0, lineEnd);
                                 if (ExpandHelper.createLayout(titleBinding.tvTitle.getTextSize(), cutTitle).getLineCount() <= 4) {
                                     flashBean.setLineEndIndex(lineEnd);
@@ -426,7 +427,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                             }
                         } else {
                             // getLineEnd is zero-based, so index 3 is the end of the fourth line.
-                            flashBean.setLineEndIndex(layout.getLineEnd(3));
+                            flashBean.setLineEndIndex(Math.min(layout.getLineEnd(3), flashBean.getNewsTitle().length()));
                         }
                     }
                 }
