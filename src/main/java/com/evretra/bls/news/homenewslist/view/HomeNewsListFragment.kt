@@ -231,7 +231,7 @@ open class HomeNewsListFragment : StatisticsBaseLazyFragment(), MarketNewsView {
     override fun onDestroyView() {
         super.onDestroyView()
         val showNewsType = arguments!!.getInt("action_tag")
-        if (showNewsType == 0) {
+        if (showNewsType == 0 || showNewsType == 2) {
             EventBusUtil.unregister(this)
         }
     }
