@@ -33,7 +33,7 @@ public class CalendarDataMarketAnalysisDialog extends BottomSheetDialogFragment 
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = View.inflate(null, R.layout.news_dialog_calendar_data_market_analysis, null);
+        View view = View.inflate(inflater.getContext(), R.layout.news_dialog_calendar_data_market_analysis, null);
         binding = NewsDialogCalendarDataMarketAnalysisBinding.bind(view);
         // 645 dp converted to pixels keeps the same physical height on any screen density. A width
         // of -1 is MATCH_PARENT.
