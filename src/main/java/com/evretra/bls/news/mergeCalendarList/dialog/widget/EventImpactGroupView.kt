@@ -108,7 +108,7 @@ class EventImpactGroupView : ConstraintLayout  {
 
 
         //设置筛选支持选择的币种
-        var symbolList = data.symbolList!!
+        var symbolList = data.symbolList ?: return
         // The filter label doubles as the current symbol. loadFormData and
         // getSymbolDataUpDownsData read it back as the query value.
         binding.symbolFilter.text = data.symbol
@@ -244,19 +244,20 @@ class EventImpactGroupView : ConstraintLayout  {
                 if(isFirstPage){//第一页
                     // Load-more stays visible only when the page came back full: 5 rows for the
                     // first page, 20 for later ones.
-                    if(bean.pageDatas.size <5){
+                    if(CollectionUtils.isEmpty(bean.pageDatas) || bean.pageDatas.size <5){
                         eventImpactGroupView.binding.formLoadMore.visibility = View.GONE
                     }else{
                         eventImpactGroupView.binding.formLoadMore.visibility = View.VISIBLE
                     }
                     eventImpactGroupView.formAdapter.items.clear()
+                    eventImpactGroupView.formAdapter.notifyDataSetChanged()
                 }else{//加载更多
                     if (CollectionUtils.isEmpty(bean.pageDatas) || bean.pageDatas.size<20)
                         eventImpactGroupView.binding.formLoadMore.visibility = View.GONE
                     else
                         eventImpactGroupView.binding.formLoadMore.visibility = View.VISIBLE
                 }
-                // An empty page adds nothing and triggers no refresh.
+                // An empty later page adds nothing and triggers no refresh.
                 if(bean.pageDatas != null && !bean.pageDatas.isEmpty()){
                     eventImpactGroupView.formAdapter.items.addAll(bean.pageDatas)
                     eventImpactGroupView.formAdapter.notifyDataSetChanged()
