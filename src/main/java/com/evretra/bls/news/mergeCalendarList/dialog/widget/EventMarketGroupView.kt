@@ -64,6 +64,18 @@ class EventMarketGroupView : ConstraintLayout  {
         EventBus.getDefault().register(this);
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this)
+        super.onDetachedFromWindow()
+    }
+
     fun loadOneHourImpact(requestSymbol: String) = loadSymbolEvents(requestSymbol)
 
     @SuppressLint("NotifyDataSetChanged")
@@ -98,11 +110,12 @@ class EventMarketGroupView : ConstraintLayout  {
     private fun setOneHourText(date: Long) {
         // Does nothing until loadSymbolEvents has filled the list.
         if(curSymbolEventStatisticListData.isEmpty()) return
+        val events = ArrayList(curSymbolEventStatisticListData)
         executeInBackground {
             // The selected date is in milliseconds and releasedDate in seconds. For example,
             // 1_500_000 ms matches 1_500.
             val targetDate = date/1000
-            for (event in curSymbolEventStatisticListData) {
+            for (event in events) {
                 if (event.releasedDate != targetDate) continue
                 // Only the first event at the matching time is used. A zero status or zero point
                 // hides the line but keeps its space. With no match at all, the line is left as it
@@ -169,11 +182,14 @@ class EventMarketGroupView : ConstraintLayout  {
                     curSymbolEventStatisticListData.clear()
                     curSymbolEventStatisticListData.addAll(bean.pageDatas)
                     //并更新一小时内事件
-                    setOneHourText(selectedDate)
+                    if(bottomTipEnable){
+                        setOneHourText(selectedDate)
+                    }
                 }
             }
 
             override fun onError(flag: Boolean, code: Int, strErrMsg: String) {
+                curSymbolEventStatisticListData.clear()
             }
         })
     }
