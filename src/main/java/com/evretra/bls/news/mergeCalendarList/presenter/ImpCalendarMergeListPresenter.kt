@@ -125,8 +125,8 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             return
         }
         val context = view4
-        // If userInfo parses to nothing this is null. The filter step below then requires a
-        // non-null page whenever no filter is saved yet.
+        // If userInfo parses to nothing this is null. The filter step below then skips saving a
+        // default filter.
         val pageBean: MergeCalendarPageBean? = JsonUtils.gson.fromJson(
             userInfo,
             MergeCalendarPageBean::class.java
@@ -149,7 +149,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
                     // A null category list leaves its id list empty, and the empty list is still
                     // saved. For example, countries with ids 3, 5 and 7 and default status 1, 0
                     // and 1 give areas [3, 7].
-                    pageBean!!.mivoBexCategoryModelList?.apply {
+                    (pageBean ?: return@filterBlock).mivoBexCategoryModelList?.apply {
                         for (item: MivoBexCategoryModel? in this) {
                             if (item == null) {
                                 // This leaves only the filterBlock run. The model filter reload
