@@ -157,11 +157,12 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
             presenter.category = category
         } else {
             // timeStart is rounded down to a multiple of 86400000 ms, which is midnight UTC.
-            // timeEnd is 86399999 ms after now.
+            // timeEnd is 86399999 ms after timeStart.
             val time = System.currentTimeMillis()
             val timeStart = time - time % 86400000
-            val timeEnd = time + 86400000 - 1
-            presenter.category = CategoryBean("今天", timeStart, timeEnd)
+            val timeEnd = timeStart + 86400000 - 1
+            category = CategoryBean("今天", timeStart, timeEnd)
+            presenter.category = category
         }
     }
 
@@ -245,20 +246,20 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
 
     private val handler3 = Handler(Looper.getMainLooper())
     /**
-     * The time left is rounded up to whole minutes. For example, 3725 s gives 1 h with 125 s left,
-     * (125+59)/60 = 3, so "01:03". 30 s still shows "00:01", so "00:00" appears only once the
+     * The time left is rounded up to whole minutes. For example, 3725 s rounds up to
+     * (3725+59)/60 = 63 min, so "01:03". 30 s still shows "00:01", so "00:00" appears only once the
      * target is reached.
      */
     private fun updateCountdown(targetTime: Long) {
-        val currentTime = System.currentTimeMillis()
+        val currentTime = TimeFormatUtils.getServerTimeMillis()
         var timeDiff = (targetTime - currentTime) / 1000 // 转换为秒
 
         if (timeDiff <= 0) {
             getDecoration().timeText = "00:00"
         } else {
-            val hours = timeDiff / 3600
-            timeDiff %= 3600
-            val minutes = (timeDiff + 59) / 60 // 向上取整到分钟
+            val totalMinutes = (timeDiff + 59) / 60 // 向上取整到分钟
+            val hours = totalMinutes / 60
+            val minutes = totalMinutes % 60
 
             val hoursText = if (hours < 10) "0$hours" else hours.toString()
             val minutesText = if (minutes < 10) "0$minutes" else minutes.toString()
