@@ -101,7 +101,7 @@ public class MergeCalendarListAdapter extends ListDataAdapter<RecyclerView.ViewH
      */
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position, @NonNull List<Object> payloads) {
-        Long lastItemReleaseDate = null;
+        Long lastItemReleaseDate = 0L;
         if (position > 0) {
             lastItemReleaseDate = items.get(position - 1).getReleasedDate();
         }
