@@ -93,7 +93,7 @@ public class NewsMainDynamicHotFragment extends StatisticsBaseLazyFragment {
     public void lazyInit() {
         if (entryModel != null) {
             if (UserSession.isVip()) {
-                String url = entryModel.getLink() + "?" + "uid=" +
+                String url = entryModel.getLink() + (String.valueOf(entryModel.getLink()).contains("?") ? "&" : "?") + "uid=" +
                         UserSession.userInfo.getUid() + "&token=" + UserSession.userInfo.getToken() + "&clientType=2";
                 webView.loadUrl(url);
             } else {
