@@ -171,7 +171,7 @@ class TradeAccountH5Activity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
                 if (!this@TradeAccountH5Activity.isFinishing) {
                     AlertDialog.Builder(this@TradeAccountH5Activity).apply {
                         setMessage(R.string.common_error_ssl_cert_invalid)
-                        setPositiveButton(R.string.common_ok) { _, _ -> handler.proceed() }
+                        setPositiveButton(R.string.common_ok) { _, _ -> handler.cancel() }
                         setNegativeButton(R.string.common_cancel) { _, _ -> handler.cancel() }
                         create().show()
                     }

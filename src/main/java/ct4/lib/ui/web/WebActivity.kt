@@ -82,7 +82,7 @@ open class WebActivity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
                             setMessage(R.string.common_error_ssl_cert_invalid)
                             setPositiveButton(
                                 R.string.common_ok
-                            ) { _, _ -> handler.proceed() }
+                            ) { _, _ -> handler.cancel() }
                             setNegativeButton(
                                 R.string.common_cancel
                             ) { _, _ -> handler.cancel() }

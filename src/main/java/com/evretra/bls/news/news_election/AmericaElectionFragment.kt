@@ -38,7 +38,6 @@ import app.common.simpleRouter.SimpleRouter
 import json.JsonUtils
 import user.UserSession
 import webview.ssl.SslCancelListener
-import webview.ssl.SslProceedListener
 
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONException
@@ -49,7 +48,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
 
     private var webView: ElectionWebView? = null
 
-    // SSL error handling: -1 cancels, 0 asks the user, 1 proceeds
+    // SSL error handling: certificate errors are always cancelled; 0 also notifies the user
     var sslErrorPolicy = 0
     private var baseUrl: String = ""
 
@@ -102,7 +101,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
                     error: SslError
                 ) {
                     when (sslErrorPolicy) {
-                        1 -> handler.proceed()
+                        1 -> handler.cancel()
                         -1 -> handler.cancel()
                         0 ->
                             if (activity != null) {
@@ -110,7 +109,7 @@ class AmericaElectionFragment : StatisticsBaseLazyFragment() {
                                 builder.setMessage(R.string.uilib_notification_error_ssl_cert_invalid)
                                 builder.setPositiveButton(
                                     R.string.common_ok,
-                                    SslProceedListener(this@AmericaElectionFragment, handler)
+                                    SslCancelListener(this@AmericaElectionFragment, handler)
                                 )
                                 builder.setNegativeButton(
                                     R.string.common_cancel,

@@ -199,7 +199,7 @@ class BlNewsWebView @JvmOverloads constructor(
                             setMessage(R.string.uilib_notification_error_ssl_cert_invalid)
                             setPositiveButton(
                                 R.string.common_ok,
-                                SslErrorDialogListener(handler, 0)
+                                SslCancelDialogListener(handler)
                             )
                             setNegativeButton(
                                 R.string.common_cancel,

@@ -38,7 +38,7 @@ class DetailWebViewClient(private val activity: MessageDetailActivity) : WebView
         if (activity.isFinishing) return
         AlertDialog.Builder(activity).apply {
             setMessage(LibR.string.common_error_ssl_cert_invalid)
-            setPositiveButton(LibR.string.common_ok, SslProceedListener(handler))
+            setPositiveButton(LibR.string.common_ok, SslCancelListener(handler))
             setNegativeButton(LibR.string.common_cancel, SslCancelListener(handler))
             create().show()
         }

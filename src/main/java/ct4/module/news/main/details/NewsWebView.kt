@@ -17,7 +17,6 @@ import com.evretra.bls.uilib.news.SslErrorDialogListener
 import ct4.common.helper.TimeZoneHelper2
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
-import ct4.lib.ui.web.SwitchingSslProceedListener
 import ct4.module.news.common.bean.news.NewsDetailsBean
 import ct4.module.news.common.bean.news.NewsH5Bean
 import app.config3.EnvConfig
@@ -51,7 +50,7 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                             if (!context.isFinishing) {
                                 val builder = AlertDialog.Builder(context)
                                 builder.setMessage(R.string.common_error_ssl_cert_invalid)
-                                builder.setPositiveButton(R.string.common_ok, SwitchingSslProceedListener(handler, 1))
+                                builder.setPositiveButton(R.string.common_ok, SslErrorDialogListener(handler, 2))
                                 builder.setNegativeButton(R.string.common_cancel, SslErrorDialogListener(handler, 2))
                                 builder.create().show()
                             }
