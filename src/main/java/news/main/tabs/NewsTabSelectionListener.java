@@ -41,7 +41,7 @@ public final class NewsTabSelectionListener implements TabLayout.OnTabSelectedLi
             List<VideoCategoryBean> categories = presenter.videoCategories;
             if (categories != null && !categories.isEmpty()) {
                 // Wraps around after the last category. With 3 categories, index 2 becomes 0.
-                if (presenter.pageIndex == presenter.videoCategories.size() - 1) {
+                if (presenter.pageIndex >= presenter.videoCategories.size() - 1) {
                     presenter.pageIndex = 0;
                 } else {
                     presenter.pageIndex++;

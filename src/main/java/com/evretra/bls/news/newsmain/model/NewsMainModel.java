@@ -76,7 +76,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
                             //删除TAB
                             if (index != -1) {
                                 fragment.tabAdapter.getIndicators().remove(index);
-                                throw null;
+                                return;
                             }
                             return;
                         }
@@ -118,15 +118,16 @@ public class NewsMainModel implements NewsMainMVP$IModel {
             @Override
             public void onSuccess(ReturnModel rm) {
                 // The parsed list replaces the presenter's categories outright.
-                // pageIndex must lie within the new list, otherwise get throws
-                // IndexOutOfBoundsException.
+                // The tab title is updated only when pageIndex lies within the new list.
                 NewsMainPresenter presenter = (NewsMainPresenter) iPresenter;
                 if (TextUtils.equals(rm.getSubCode(), "1000000")) {
                     String body = rm.getBodyMessage();
                     presenter.videoCategories = JsonUtils.INSTANCE.fromJsonToList(body, VideoCategoryBean.class);
-                    String name = ((VideoCategoryBean) presenter.videoCategories.get(presenter.pageIndex)).getName();
-                    // The selected category's name becomes the title of the tab tagged 6.
-                    presenter.fragment.updateVideoTabTitle(name);
+                    if (presenter.pageIndex < presenter.videoCategories.size()) {
+                        String name = ((VideoCategoryBean) presenter.videoCategories.get(presenter.pageIndex)).getName();
+                        // The selected category's name becomes the title of the tab tagged 6.
+                        presenter.fragment.updateVideoTabTitle(name);
+                    }
                 }
 
             }
