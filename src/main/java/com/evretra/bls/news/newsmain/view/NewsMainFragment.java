@@ -88,6 +88,8 @@ public class NewsMainFragment extends StatisticsBaseFragment {
     public NewsFragmentMainBinding binding;
     public boolean marketOpen = false;
     public boolean pendingGuide = false;
+    private TabLayoutMediator tabMediator;
+    private NewsTabSelectionListener tabSelectionListener;
 
     @Override
     public final void onViewInflated(View view, Object savedInstanceState) {
@@ -161,11 +163,19 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         List<NewsMainIndicatorBean> indicators = NewsMainIndicatorBean.createNewsIndicators();
         if (indicators.size() == 1) {
             indicatorGroup.setVisibility(View.GONE);
+        } else {
+            indicatorGroup.setVisibility(View.VISIBLE);
         }
         // The limit equals the tab count, so each page stays alive once created; with 5 indicators
         // all 5 pages are kept. An empty list makes ViewPager2 reject a limit of 0.
         viewPager.setOffscreenPageLimit(indicators.size());
 
+        if (tabMediator != null) {
+            tabMediator.detach();
+        }
+        if (tabSelectionListener != null) {
+            tabLayout.removeOnTabSelectedListener(tabSelectionListener);
+        }
         tabAdapter = new NewsViewpagerAdapter(this, indicators);
         viewPager.setAdapter(tabAdapter);
         TabLayoutMediator mediator = new TabLayoutMediator(
@@ -177,8 +187,10 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         // The mediator attaches only after the adapter is set, because attach throws when the
         // ViewPager2 has no adapter.
         mediator.attach();
+        tabMediator = mediator;
         // 添加TabLayout选中事件监听
-        tabLayout.addOnTabSelectedListener(new NewsTabSelectionListener(this));
+        tabSelectionListener = new NewsTabSelectionListener(this);
+        tabLayout.addOnTabSelectedListener(tabSelectionListener);
     }
 
 
@@ -364,7 +376,6 @@ public class NewsMainFragment extends StatisticsBaseFragment {
             return;
         }
         setupTabs();
-        throw null;
     }
 
     /**
