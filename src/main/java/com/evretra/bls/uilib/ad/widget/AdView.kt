@@ -30,6 +30,7 @@ constructor(
     var adListener: AdEventListener? = null
         private set
     private var coverLoaded = false
+    private var loadedCover: Any? = null
     lateinit var mAdInfo: AdInfo
     val coverImage: ImageView
     val markView: TextView
@@ -84,8 +85,8 @@ constructor(
         // onAdClosed makes it visible again.
         visibility = if (!hasClose && isVisible) View.VISIBLE else View.GONE
         markView.isVisible = mAdInfo.adMark == 1
-        // The cover loads once per view, so a later ad keeps the first image.
-        if (!coverLoaded) {
+        // The cover loads again only when a later ad brings a different cover.
+        if (!coverLoaded || loadedCover != mAdInfo.cover) {
             // 加载广告图
             ImageLoader.loadImageWithPlaceholder(
                 context,
@@ -94,6 +95,7 @@ constructor(
                 R.drawable.uilib_bg_ad_placeholder
             )
             coverLoaded = true
+            loadedCover = mAdInfo.cover
         }
     }
 
