@@ -117,12 +117,12 @@ abstract class BindingAdapter<T>(
 
     // 关键：确保items是可变列表
     /**
-     * If items is already a MutableList, changes go to it in place and the caller's list changes
+     * If items is already an ArrayList, changes go to it in place and the caller's list changes
      * too. Any other list is copied once, and the copy replaces items.
      */
     val mutableItems: MutableList<T>
         get() = when (val list = items) {
-            is MutableList<T> -> list
+            is ArrayList<T> -> list
             else -> list.toMutableList().also { items = it }
         }
 
