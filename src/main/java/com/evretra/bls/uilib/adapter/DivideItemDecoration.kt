@@ -69,7 +69,9 @@ class DivideItemDecoration(
                 // bottom dividers
                 val mStartY = child.bottom - params.bottomMargin
                 val mStopY = mStartY + dividerSize
-                c.drawRect(mStartX.toFloat(), mStartY.toFloat(), mStopX.toFloat(), mStopY.toFloat(), dividerPaint)
+                if (showLastDivider || parent.getChildAdapterPosition(child) != state.itemCount - 1) {
+                    c.drawRect(mStartX.toFloat(), mStartY.toFloat(), mStopX.toFloat(), mStopY.toFloat(), dividerPaint)
+                }
             } else if (parent.getChildAdapterPosition(child) == state.itemCount - 1) {
                 // If the list has a single item, that item is both first and last and gets no
                 // line.
@@ -78,7 +80,7 @@ class DivideItemDecoration(
                     val mStopY = mStartY + dividerSize
                     c.drawRect(mStartX.toFloat(), mStartY.toFloat(), mStopX.toFloat(), mStopY.toFloat(), dividerPaint)
                 }
-            } else {
+            } else if (parent.getChildAdapterPosition(child) != 0) {
                 // normal divider
                 val mStartY = child.top + params.topMargin
                 val mStopY = mStartY + dividerSize
