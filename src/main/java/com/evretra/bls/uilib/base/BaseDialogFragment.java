@@ -63,7 +63,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements View2
     @Override public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         logLifecycle("--onCreate");
-        this.presenter = ((AllCommentFragment) this).getPresenter();
+        if (this instanceof AllCommentFragment) this.presenter = ((AllCommentFragment) this).getPresenter();
     }
 
     @Nullable @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
