@@ -151,7 +151,7 @@ abstract class BaseFragment : Fragment(), View2 {
                 1111 -> {
                     // obj must be a boxed Int, as postAnalysisMessage always sends.
                     val type = msg.obj as Int
-                    var tagName = javaClass.name
+                    var tagName = this@BaseFragment.javaClass.name
                     // A non-null tagSuffix is appended after an underscore.
                     if (tagSuffix != null) tagName += "_$tagSuffix"
                     // Requires onAttach to have set activity.
