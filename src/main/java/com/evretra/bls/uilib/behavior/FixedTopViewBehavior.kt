@@ -29,9 +29,9 @@ class FixedTopViewBehavior :CoordinatorLayout.Behavior<View> {
         val params = child.layoutParams as CoordinatorLayout.LayoutParams
         val horizontalPadding = parent.width // 使用父布局的宽度来确保完全覆盖
         val verticalPaddingTop = params.topMargin // 保留顶部边距（如果有）
-        // The top margin adds to the height instead of shifting the view down; e.g. 100px measured
-        // with a 16px margin gives a bottom of 116.
-        child.layout(0, 0, horizontalPadding, child.measuredHeight + verticalPaddingTop)
+        // The top margin shifts the view down without changing its height; e.g. 100px measured
+        // with a 16px margin gives a top of 16 and a bottom of 116.
+        child.layout(0, verticalPaddingTop, horizontalPadding, child.measuredHeight + verticalPaddingTop)
 
         // 设置最高的Z轴
         child.z = Float.MAX_VALUE
