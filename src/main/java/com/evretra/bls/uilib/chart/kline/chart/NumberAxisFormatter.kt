@@ -21,9 +21,9 @@ class NumberAxisFormatter : r9.d {
 
 
     override fun a(value: Float): String {
-        return when (mode) {
-            0 -> (formatter as KlineChartHelper).decimalFormat.format(value)
-            else -> (formatter as DecimalFormat).format(value.toDouble())
+        return when (val current = formatter) {
+            is KlineChartHelper -> current.decimalFormat.format(value)
+            else -> (current as DecimalFormat).format(value.toDouble())
         }
     }
 
