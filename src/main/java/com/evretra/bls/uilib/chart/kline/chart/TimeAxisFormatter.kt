@@ -13,8 +13,8 @@ class TimeAxisFormatter(
     private val helper: KlineChartHelper
 ) : r9.d() {
     override fun a(x: Float): String {
-        // Indices at or past the entry count get an empty label; the others are labelled HH:mm.
-        if (x.toInt() < dataSet.o.size) return (dataSet.q(x.toInt()) as CandleEntry).let {
+        // Indices below zero or at or past the entry count get an empty label; the others are labelled HH:mm.
+        if (x.toInt() >= 0 && x.toInt() < dataSet.o.size) return (dataSet.q(x.toInt()) as CandleEntry).let {
             helper.formatProvider.run {
                 val date=it.c as Date
                 DatePatterns.createFormatInZone(
