@@ -146,6 +146,7 @@ class PieView : View {
         oval[centerX - radius, centerY - radius, centerX + radius] = centerY + radius
         //中心半径为半径的70%
         holeRadius = radius * 0.7f
+        if (dates.isNotEmpty()) setDates(dates.toList())
     }
 
     fun setDates(dates: List<PieBean>) {
@@ -176,7 +177,7 @@ class PieView : View {
             var currentRate = 360f
 
             for (i in 0 until this.dates.size - 1) {
-                val rate = (360f * this.dates[i].value / total).toFloat()
+                val rate = if (total.toDouble() == 0.0) 360f / this.dates.size else (360f * this.dates[i].value / total).toFloat()
                 currentRate -= rate
 
                 this.dates[i].startAngle = startAngle
@@ -192,8 +193,8 @@ class PieView : View {
             return
         }
 
-        // Leader points use centerX, centerY and radius as they are now, so setDates has to run
-        // after onSizeChanged for labels to line up with the pie.
+        // Leader points use centerX, centerY and radius as they are now, so onSizeChanged runs
+        // setDates again whenever the size changes.
         slices.clear()
         labelRects.clear()
         //计算乱七八糟的各种坐标
@@ -240,6 +241,7 @@ class PieView : View {
                 // left, so neighbouring labels stay on one side.
                 i > 0 && slices[i - 1].angle % 360 >= 0 && slices[i - 1].angle % 360 < 90 && slices[i - 1].side == 1 -> {
                     //第一象限
+                    slice.side = 1
                     val p2x = p1x - horizontalGap
 
                     slice.points.add(PointF(p2x, p1y))
