@@ -75,13 +75,21 @@ public class FlashBean implements Serializable, Comparable<FlashBean>, ISelectBe
      * treats two null ids as equal.
      */
     public boolean equals(Object obj) {
-        if (obj == null) {
+        if (!(obj instanceof FlashBean)) {
             return false;
         }
         if (getWebSite() == ((FlashBean) obj).getWebSite()) {
             return TextUtils.equals(getNewsId(), ((FlashBean) obj).getNewsId()) && getNewsType() == (((FlashBean) obj).getNewsType());
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = getWebSite();
+        result = 31 * result + (getNewsId() != null ? getNewsId().hashCode() : 0);
+        result = 31 * result + getNewsType();
+        return result;
     }
 
     private Boolean isMarketData;
