@@ -431,6 +431,10 @@ public class OilBasicBean implements Serializable{
             this.pendingOrderModel = pendingOrderModel;
         }
 
+        public void setPendingOrderModel(PendingOrderBean pendingOrderModel) {
+            this.pendingOrderModel = pendingOrderModel;
+        }
+
         /**
          * commodityId and oilId are separate ints that read as 0 when unset, so 0 cannot be told
          * apart from a missing id.
