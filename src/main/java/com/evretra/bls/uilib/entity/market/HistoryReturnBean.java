@@ -74,21 +74,22 @@ public class HistoryReturnBean {
     }
 
     /**
-     * Removes the index from each list in this order. If one list is null or too short, the
-     * exception stops the later removals and is only printed, so the lists before it have already
-     * lost that entry.
+     * Removes the index from each non-null list in this order. If a non-null list is too short,
+     * nothing is removed and the exception is only printed, so the lists stay aligned.
      */
     public void remove(int index) {
+        List<?>[] series = {t, c, o, l, h, v, to, chg, chgRate};
         try {
-            t.remove(index);
-            c.remove(index);
-            o.remove(index);
-            l.remove(index);
-            h.remove(index);
-            v.remove(index);
-            to.remove(index);
-            chg.remove(index);
-            chgRate.remove(index);
+            for (List<?> list : series) {
+                if (list != null && (index < 0 || index >= list.size())) {
+                    throw new IndexOutOfBoundsException("index " + index + ", size " + list.size());
+                }
+            }
+            for (List<?> list : series) {
+                if (list != null) {
+                    list.remove(index);
+                }
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
