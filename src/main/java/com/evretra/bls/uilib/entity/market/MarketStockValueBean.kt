@@ -147,7 +147,7 @@ open class MarketStockValueBean : MarketStockBaseBean, Cloneable {
         this.prePrice = realTimePriceBean.prePrice
         this.askPrice = realTimePriceBean.askPrice
         this.bidPrice = realTimePriceBean.bidPrice
-        this.openPrice = realTimePriceBean.curPrice
+        this.openPrice = realTimePriceBean.openPrice
         this.close = realTimePriceBean.close
         this.high = realTimePriceBean.high
         this.low = realTimePriceBean.low
