@@ -165,7 +165,7 @@ data class VipPloyDetailBean(
         val end: Long,
         val sl: Boolean,
         val start: Long
-    )
+    ) : Serializable
 
     @Keep
     data class MaximumInfo(
