@@ -360,7 +360,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
         val currentHistoryItem = webView?.copyBackForwardList()?.getCurrentItem()
         val aboutBlank = currentHistoryItem?.originalUrl
         // keyCode == 4 : 物理返回键状态
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView?.canGoBack() == true && !"about:blank".equals(aboutBlank)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView?.canGoBack() == true && canBack && !"about:blank".equals(aboutBlank)) {
             webView.goBack()
             return true
         }

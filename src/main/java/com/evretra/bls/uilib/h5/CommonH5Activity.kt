@@ -79,6 +79,10 @@ class CommonH5Activity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginChange(event: LoginChangeEvent) {
+        if (requireLogin) {
+            urlHelper.params.put("userId", if (UserSession.isVip()) UserSession.userInfo.uid.toString() else "")
+            urlHelper.params.put("token", AesHelper.encrypt(UserSession.userInfo.token))
+        }
         loadUrl()
     }
 
@@ -230,7 +234,7 @@ class CommonH5Activity : BaseActivity() {
                     builder.setMessage(R.string.uilib_notification_error_ssl_cert_invalid)
                         .setPositiveButton(
                             R.string.common_ok,
-                            SslErrorDialogListener(handler, DEFAULT_CODE)
+                            SslCancelListener(handler)
                         )
                         .setNegativeButton(
                             R.string.common_cancel,
@@ -329,7 +333,7 @@ class CommonH5Activity : BaseActivity() {
             val history: WebBackForwardList = webView!!.copyBackForwardList()
             val currentItem: WebHistoryItem? = history.currentItem
             val originalUrl = currentItem?.originalUrl
-            if (keyCode == KeyEvent.KEYCODE_BACK && webView!!.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && webView!!.canGoBack() && canBack) {
                 if ("about:blank" != originalUrl) {
                     webView!!.goBack()
                     return true
