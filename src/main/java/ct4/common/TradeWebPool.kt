@@ -299,9 +299,11 @@ class TradeWebPool private constructor() {
     @JavascriptInterface
     fun openBrowser(opt: String?) {
         try {
+            val uri = Uri.parse(opt)
+            if (!"http".equals(uri.scheme, true) && !"https".equals(uri.scheme, true)) return
             Intent().run {
                 action = Intent.ACTION_VIEW
-                data = Uri.parse(opt)
+                data = uri
                 ActivityTracker.getCurrentActivity().startActivity(this)
             }
         } catch (e: Exception) {

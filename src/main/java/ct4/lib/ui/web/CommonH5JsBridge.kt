@@ -151,9 +151,11 @@ class CommonH5JsBridge(private val activity: CommonH5Activity) {
     @JavascriptInterface
     fun openBrowser(url: String?) {
         try {
+            val uri = Uri.parse(url)
+            if (!"http".equals(uri.scheme, true) && !"https".equals(uri.scheme, true)) return
             val browserIntent = Intent().apply {
                 action = Intent.ACTION_VIEW
-                this.data = Uri.parse(url)
+                this.data = uri
             }
             ActivityTracker.getTopActivity().startActivity(browserIntent)
         } catch (e: Exception) {

@@ -106,7 +106,21 @@ class H5JsInterface(val activity: CommonH5Activity) {
                 try {
                     val json = JSONObject(data)
                     val img = json.optString("img")
-                    val url = json.optString("url")
+                    var url = json.optString("url")
+                    if (activity.requireLogin) {
+                        //removing sensitive data
+                        url =
+                            UrlParamBuilder(url).apply {
+                                    params.remove("clientType")
+                                    params.remove("deviceId")
+                                    params.remove("userId")
+                                    params.remove("token")
+                                    params.remove("version")
+                                    params.remove("canCashOut")
+                                    params.remove("isDark")
+                                }
+                                .toUrlString()
+                    }
                     val title = json.optString("title")
                     val describe = json.optString("describe")
                     val shareBean =
@@ -161,6 +175,7 @@ class H5JsInterface(val activity: CommonH5Activity) {
                 val symbol = json.optString("symbol")
                 val mainType = json.optString("mainType")
                 if (id.isNullOrBlank()) {
+                    return
                 }
                 //行情详情
                 val bean =
@@ -218,10 +233,12 @@ class H5JsInterface(val activity: CommonH5Activity) {
     @JavascriptInterface
     fun openBrowser(data: String?) {
         try {
+            val uri = Uri.parse(data)
+            if (!"http".equals(uri.scheme, true) && !"https".equals(uri.scheme, true)) return
             val intent =
                 Intent().apply {
                     action = Intent.ACTION_VIEW
-                    this.data = Uri.parse(data)
+                    this.data = uri
                 }
             val aty = ActivityTracker.getTopActivity()
             aty.startActivity(intent)
