@@ -44,7 +44,7 @@ class ParsedUrl(val rawUrl:String?) {
             }
             val queryParameters = query.split("&")
             queryParameters.forEach { aParam ->
-                val spec = aParam.split("=")
+                val spec = aParam.split("=", limit = 2)
                 if (spec.size>=2 && spec[0].isNotBlank()){
                     result[spec[0]] = spec[1]
                 }
@@ -54,7 +54,7 @@ class ParsedUrl(val rawUrl:String?) {
     }
 
     /**
-     * Only protocol, host, an explicit port, path and queryParams are written. A fragment or user
+     * Only protocol, host, an explicit port, path, queryParams and a fragment are written. User
      * info is not carried over.
      */
     fun buildUrl():String{
@@ -78,6 +78,9 @@ class ParsedUrl(val rawUrl:String?) {
                 }
                 isFirstParam = false
                 result.append("${it.key}=${it.value}")
+            }
+            if (parsedUrl!!.ref != null){
+                result.append("#${parsedUrl!!.ref}")
             }
             return result.toString()
         }

@@ -25,7 +25,7 @@ public class ParsedUrlTest {
         assertTrue(rebuilt, rebuilt.startsWith("https://h5.example:8443/news/detail?"));
         assertTrue(rebuilt.contains("id=42"));
         assertTrue(rebuilt.contains("lang=zh"));
-        assertTrue("the fragment is dropped", !rebuilt.contains("#top"));
+        assertTrue("the fragment is kept", rebuilt.endsWith("#top"));
     }
 
     @Test

@@ -114,6 +114,16 @@ public class CommonH5ActivityTest {
         MainLooperWait.idleUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("MARKET_DETAIL_F10_ACTIVITY"));
     }
 
+    /** A news stack's page that routes by its link's fragment is loaded with the fragment. */
+    @Test
+    public void aPageIsLoadedWithItsLinksFragment() {
+        assertTrue(MainLooperWait.until(() -> SimpleRouter.routes.containsKey("COMMON_WEB_H5")));
+        PageJumpUtil.openCommonWebH5("https://m.mainsite.example/activity/spring?campaign=12#/rules");
+        Activity page = HomeScreen.started(com.evretra.bls.uilib.h5.CommonH5Activity.class);
+        String loaded = shadowOf(webViewIn(page.getWindow().getDecorView())).getLastLoadedUrl();
+        assertTrue(loaded, loaded.contains("campaign=12") && loaded.endsWith("#/rules"));
+    }
+
     /**
      * A news stack's page whose first load fails shows the error card over the page's area; Retry loads it again and the
      * loaded page shows with no card.

@@ -14,7 +14,7 @@ class UrlParamBuilder(val source: String?) {
             if (query.isNullOrBlank()) return hashMap
             val pairs = query.split("&")
             for (entry in pairs) {
-                val pair = entry.split("=")
+                val pair = entry.split("=", limit = 2)
                 if (pair.size >= 2) {
                     if (pair[0].isBlank()) continue
                     hashMap[pair[0]] = pair[1]
@@ -64,6 +64,10 @@ class UrlParamBuilder(val source: String?) {
                     append("$key")
                     append("=")
                     append("$value")
+                }
+                if (url.ref != null) {
+                    append("#")
+                    append(url.ref)
                 }
                 this@run.toString()
             }
