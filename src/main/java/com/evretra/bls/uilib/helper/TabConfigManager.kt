@@ -117,7 +117,13 @@ object TabConfigManager {
             } else {
                 // Saves the current defaults so the next cold load takes the branch above.
                 kv.putString("nav_config", "tab_config_def_key", tabsDef)
-                val existingTabs = mutableListOf<TabConfigBean>()
+                val storedTabs = kv.getString("nav_config", "tab_config_key", "")
+                val existingTabs: List<TabConfigBean> = if (storedTabs.isNullOrBlank()) emptyList() else try {
+                    JsonUtils.GsonInstance.fromJsonToList(storedTabs, TabConfigBean::class.java) ?: emptyList()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    emptyList()
+                }
                 // Keeps ids 1–11, 13, 15 and 21–25, at the top level and one level of children.
                 cachedTabs = existingTabs.filter {
                     ((it.id in 1..11 || it.id == 15 || it.id == 21 || it.id == 22 || it.id == 13

@@ -98,6 +98,12 @@ object TabConfigManager {
                 }
                 //默认配置有变化：记录新的默认配置，并只保留支持的 tab id
                 PreferenceStore.instance.putString("nav_config", "tab_config_def_key", key)
+                val savedTabs = PreferenceStore.instance.getString("nav_config", "tab_config_key", "")
+                if (!savedTabs.isNullOrBlank()) try {
+                    removeAll.addAll(JsonUtils.GsonInstance.fromJsonToList(savedTabs, TabConfigBean::class.java) ?: emptyList())
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
                 removeAll.forEach {
                     when (it.id) {
                         in (1 until 12) -> {
