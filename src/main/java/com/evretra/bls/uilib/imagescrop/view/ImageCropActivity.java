@@ -153,10 +153,11 @@ public class ImageCropActivity extends Activity {
                     Intent intent = new Intent();
                     Bundle b = new Bundle();
                     // Without an output path the crop goes back in the result bundle and the page
-                    // stays open. The crop can be null.
+                    // closes. The crop can be null.
                     b.putParcelable("bitmap", cropBitmap(ImageCropActivity.this));
                     intent.putExtra("bundle", b);
                     ImageCropActivity.this.setResult(Activity.RESULT_OK, intent);
+                    finish();
                 }else{
                     int sdk = Build.VERSION.SDK_INT;
                     // From API 33 READ_MEDIA_IMAGES is requested instead of
