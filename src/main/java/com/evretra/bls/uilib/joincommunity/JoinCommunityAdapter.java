@@ -22,7 +22,7 @@ public class JoinCommunityAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot stays false because RecyclerView adds the row to the list itself; parent
         // only supplies the layout params.
-        View view = LayoutInflater.from(null).inflate(R.layout.uilib_item_join_community,
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_join_community,
                 parent, false);
         JoinCommunityViewHolder joinCommunityViewHolder = new JoinCommunityViewHolder(view);
         return joinCommunityViewHolder;
