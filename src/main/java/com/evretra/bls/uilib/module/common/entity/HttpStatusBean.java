@@ -79,7 +79,7 @@ public class HttpStatusBean {
      * 服务器错误的failure
      */
     public static HttpStatusBean serverFail(String msg) {
-        HttpStatusBean netDataBean = new HttpStatusBean(false, msg);
+        HttpStatusBean netDataBean = new HttpStatusBean(true, msg);
         return netDataBean;
     }
 
