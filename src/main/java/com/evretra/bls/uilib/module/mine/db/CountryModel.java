@@ -208,7 +208,10 @@ public class CountryModel implements Comparable<CountryModel>, Serializable {
             return -1;
         }
         // Reached whenever this entry's initial is not A to Z, whatever the other's is.
-        return 1;
+        if (c1 >= MIN_LETTER_ASCII_POSITION && c1 <= MAX_LETTER_ASCII_POSITION) {
+            return 1;
+        }
+        return pinYin.compareTo(oPinYin);
     }
 
 }
