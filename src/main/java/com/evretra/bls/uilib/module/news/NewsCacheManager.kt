@@ -32,10 +32,10 @@ object NewsCacheManager {
     //预加载
     fun preload(source: List<MarketNewsBean>, start: Int, end: Int) {
         Logger.debug("TAG", "---------------->preload,start=$start,end=$end")
-        // end must be a valid index; subList excludes end, so start == end preloads nothing.
+        // end must be a valid index; the range from start to end is preloaded, end included.
         if (start <= end && end < source.size) {
             try {
-                val subList = source.subList(start, end)
+                val subList = source.subList(start, end + 1)
                 val newsList = subList.filter { it.isFinancialNews || it.isAnalyst || it.isInstPre || it.isStockNews || it.isAnnounce || it.isRating }.toList()
                 val ids = newsList.map { it.newsId }
                 if (!ids.isNullOrEmpty()) {
@@ -79,10 +79,11 @@ object NewsCacheManager {
             executeInBackground {
                 val beanDb = NewsCacheStore.loadBean(newsId)
                 if (beanDb != null) {
-                    hint(beanDb)
+                    mainHandler.post {
+                        hint(beanDb)
+                    }
                 } else {
-                    // Only the null result is posted to the main thread; a database hit calls hint
-                    // on the background thread.
+                    // Both the database hit and the null result are posted to the main thread.
                     mainHandler.post {
                         hint(null)
                     }
