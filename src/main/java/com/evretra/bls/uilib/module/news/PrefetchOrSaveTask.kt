@@ -45,18 +45,18 @@ class PrefetchOrSaveTask(val newsId: String, val type: Int) : Runnable {
                         val url = URL(newsId)
                         val outFile = PictureFileUtils.getOutputFile(AppHelper.getApplication(), newFileName, PathConfig.pictureDir)
                         // Copies in 8 KB chunks until read returns -1.
-                        url.openStream().run {
+                        url.openStream().use { input ->
                             val byteArray = ByteArray(8192)
-                            val bis = BufferedInputStream(this)
-                            val bos = BufferedOutputStream(FileOutputStream(outFile))
-                            var len: Int
-                            do {
-                                len = bis.read(byteArray)
-                                if (len > -1)
-                                    bos.write(byteArray, 0, len)
-                            } while (len > -1)
-                            bos.flush()
-                            bos.close()
+                            val bis = BufferedInputStream(input)
+                            BufferedOutputStream(FileOutputStream(outFile)).use { bos ->
+                                var len: Int
+                                do {
+                                    len = bis.read(byteArray)
+                                    if (len > -1)
+                                        bos.write(byteArray, 0, len)
+                                } while (len > -1)
+                                bos.flush()
+                            }
                         }
 
                         BitmapUtil.scanMediaFile(outFile)
