@@ -263,6 +263,21 @@ public class CalendarHomeActivityTest {
         assertEquals("20 23:59:59", shown.format(new Date(Long.parseLong(load.getRequestUrl().queryParameter("endTimestamp")))));
     }
 
+    /** Data rows show whether or not the served quote tendency gives its probability. */
+    @Test
+    public void dataRowsShowWhenAQuoteTendencyHasNoProbability() {
+        long now = System.currentTimeMillis();
+        String row = "{\"type\":1,\"releasedDate\":%d,\"calendarDataModel\":{\"calendarId\":\"%s\",\"title\":\"%s\",\"releasedDate\":%d,"
+                + "\"actual\":\"3.1\",\"consensus\":\"3.0\",\"showSymbol\":\"%s\",\"upDowns\":[{\"symbolName\":\"%s\",\"upDownStatus\":1%s}]}}";
+        server.replyNews(MERGE_PAGE, page(String.format(row, now, "D-4", "US CPI y/y", now, "EURUSD", "EURUSD", ",\"prob\":0.8"),
+                String.format(row, now + 1000, "D-5", "JP CPI y/y", now + 1000, "USDJPY", "USDJPY", "")));
+        open();
+        CalendarHomeFragment tab = tab(0);
+        MainLooperWait.idleUntil(() -> rows(tab).size() == 2);
+        assertTrue(rows(tab).get(0).contains("US CPI y/y"));
+        assertTrue(rows(tab).get(1).contains("JP CPI y/y"));
+    }
+
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void theDataDetailsTableIconShowsTheHistoryItWasGiven() {

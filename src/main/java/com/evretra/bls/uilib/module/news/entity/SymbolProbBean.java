@@ -22,8 +22,8 @@ public final class SymbolProbBean implements Serializable {
     private double dnDownProb;
     private double dnUpProb;
     /**
-     * prob is a boxed Double. getProb unboxes it, so it throws NullPointerException when prob was
-     * never set.
+     * prob is a boxed Double. getProb unboxes it and returns 0.0, like the other probabilities,
+     * when prob was never set.
      */
     private Double prob;
     private String symbol;
@@ -47,7 +47,7 @@ public final class SymbolProbBean implements Serializable {
      * The return type is primitive double, so a null field cannot pass through.
      */
     public final double getProb() {
-        return this.prob;
+        return this.prob == null ? 0.0 : this.prob;
     }
 
     public final String getSymbol() {
