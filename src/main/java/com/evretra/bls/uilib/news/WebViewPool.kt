@@ -23,10 +23,10 @@ object WebViewPool {
      * 彻底销毁WebView
      */
     fun destroyWebView(webView: WebView) {
-        // Rebinding to the application context drops the Activity reference. The cast throws for
-        // views not built on MutableContextWrapper, and the catch absorbs that.
+        // Rebinding to the application context drops the Activity reference. Views not built on
+        // MutableContextWrapper keep their context and are still torn down.
         try {
-            (webView.context as MutableContextWrapper).baseContext = webView.context.applicationContext
+            (webView.context as? MutableContextWrapper)?.baseContext = webView.context.applicationContext
             webView.stopLoading()
 
             // Loading an empty page clears the shown content before destroy.
