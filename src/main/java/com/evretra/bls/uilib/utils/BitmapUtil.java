@@ -233,8 +233,9 @@ public final class BitmapUtil {
                 return false;
             }
             File file = new File(path);
+            FileOutputStream out = null;
             try {
-                FileOutputStream out = new FileOutputStream(file);
+                out = new FileOutputStream(file);
                 bm.compress(Bitmap.CompressFormat.PNG, 100, out);
                 out.flush();
                 out.close();
@@ -242,6 +243,13 @@ public final class BitmapUtil {
             } catch (Exception e) {
                 e.printStackTrace();
                 return false;
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         }
         return false;
