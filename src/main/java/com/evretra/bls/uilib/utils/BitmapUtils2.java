@@ -21,6 +21,9 @@ public final class BitmapUtils2 {
      */
     public static Bitmap loadWatermarkedImage(String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(new File(path).getAbsolutePath());
+        if (bitmap == null) {
+            return null;
+        }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         Bitmap bmpWatermark = BitmapFactory.decodeResource(AppHelper.getApplication().getResources(), R.drawable.uilib_ic_mark_100);
