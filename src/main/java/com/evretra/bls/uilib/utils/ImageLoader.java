@@ -38,7 +38,7 @@ public final class ImageLoader {
         ThreadUtilsKt.executeInBackground(new Runnable() {
             @Override
             public final void run() {
-                Glide.with(context).load(url).apply(options);
+                Glide.with(context).load(url).apply(options).preload();
             }
         });
     }
