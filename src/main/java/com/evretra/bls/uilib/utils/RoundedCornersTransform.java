@@ -13,6 +13,7 @@ import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -64,12 +65,16 @@ public final class RoundedCornersTransform extends CenterCrop {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof RoundedCornersTransform;
+        if (!(o instanceof RoundedCornersTransform)) {
+            return false;
+        }
+        RoundedCornersTransform other = (RoundedCornersTransform) o;
+        return Float.compare(cornerRadius, other.cornerRadius) == 0 && cornerType == other.cornerType;
     }
 
     @Override
     public final int hashCode() {
-        return 390872735;
+        return 390872735 + 31 * (Float.floatToIntBits(cornerRadius) * 31 + (cornerType == null ? 0 : cornerType.ordinal()));
     }
 
     @Override
@@ -146,5 +151,7 @@ public final class RoundedCornersTransform extends CenterCrop {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
+        messageDigest.update(ByteBuffer.allocate(4).putFloat(cornerRadius).array());
+        messageDigest.update(String.valueOf(cornerType).getBytes(Key.CHARSET));
     }
 }
