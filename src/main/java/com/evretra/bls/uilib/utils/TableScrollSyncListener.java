@@ -35,7 +35,7 @@ public final class TableScrollSyncListener extends RecyclerView.OnScrollListener
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
-            if (newState == 0 || newState == 1) {
+            if ((newState == 0 || newState == 1) && recyclerView.getChildCount() > 0) {
                 // Requires at least one laid-out child.
                 int top = (recyclerView.getChildAt(0)).getTop();
                 LinearLayoutManager layoutManager2 = (LinearLayoutManager) holder.headerTable.getLayoutManager();
