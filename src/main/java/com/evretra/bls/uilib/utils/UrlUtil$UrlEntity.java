@@ -46,7 +46,6 @@ public class UrlUtil$UrlEntity {
         }
         StringBuilder str = new StringBuilder(baseUrl);
         int i = 0;
-        str.append("?");
         // Pairs are emitted in HashMap iteration order, which need not match the order in which
         // parameters were added.
         for (String key : params.keySet()) {
@@ -54,14 +53,12 @@ public class UrlUtil$UrlEntity {
             // stored, with no encoding.
             if (!TextUtils.isEmpty(params.get(key))) {
                 str
+                        .append(i == 0 ? "?" : "&")
                         .append(key)
                         .append("=")
                         .append(params.get(key));
-                if (i != params.keySet().size() - 1) {
-                    str.append("&");
-                }
+                i++;
             }
-            i++;
         }
         return str.toString();
     }
