@@ -32,7 +32,7 @@ class AmountTextView : GoogleTextView {
         ) {
             // The whole trimmed text must match, for example "+12.5%" or "-30". At least two
             // digits are needed.
-            if (Pattern.compile("((\\+|-)?[0-9]+.?[0-9]+%?)")
+            if (Pattern.compile("((\\+|-)?[0-9]+\\.?[0-9]+%?)")
                     .matcher(text.toString().trim()).matches()
             ) {
                 textDirection = TEXT_DIRECTION_LTR
