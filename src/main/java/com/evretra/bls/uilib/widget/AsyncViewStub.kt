@@ -76,6 +76,7 @@ class AsyncViewStub : View {
                 ) { view, _, _ ->
                     // 用加载好的布局替换占位View
                     val index = p.indexOfChild(this@AsyncViewStub)
+                    if (index < 0) return@inflate
                     p.removeViewInLayout(this@AsyncViewStub)
                     // The index is read before removal, so the inflated view takes the stub's
                     // exact position and reuses the stub's layoutParams.
