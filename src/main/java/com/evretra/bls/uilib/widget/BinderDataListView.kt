@@ -279,11 +279,11 @@ class BinderDataListView @JvmOverloads constructor(
                     super.onScrolled(recyclerView, dx, dy)
                     Log.i("======", "manager======onScrolled")
                     val manager = binding.rvData.layoutManager
-                    // Triggers only when the last visible position is exactly size − 10 of
-                    // adapter.a, for example position 40 of 50 items, and only while no load is in
-                    // progress.
+                    // Triggers once the last visible position reaches size − 10 of adapter.a or
+                    // beyond, for example position 40 or later of 50 items, and only while no load
+                    // is in progress.
                     if (manager is LinearLayoutManager
-                        && manager.findLastVisibleItemPosition() == adapter.items.size - 10
+                        && manager.findLastVisibleItemPosition() >= adapter.items.size - 10
                         && !isLoadingMore
                     ) {
                         isLoadingMore = true

@@ -424,12 +424,11 @@ public abstract class ListDataView extends SmartRefreshLayout {//继承自 实�
 
                         if (layoutManager instanceof LinearLayoutManager) {
                             // Only LinearLayoutManager and its subclasses are handled. The flag is
-                            // set only when the last visible position equals size - 10 exactly,
-                            // e.g. 20 of 30 items; a scroll that jumps past that position sets
-                            // nothing.
+                            // set once the last visible position reaches size - 10 or beyond,
+                            // e.g. 20 or later of 30 items.
                             int lastChild = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
                             //倒数第10个条目可见时标记为正在加载更多
-                            if (lastChild == (adapter.items.size() - 10) && !isLoadingMore) {
+                            if (lastChild >= (adapter.items.size() - 10) && !isLoadingMore) {
                                 isLoadingMore = true;//上拉控制防止重复调用
                             }
                         }
