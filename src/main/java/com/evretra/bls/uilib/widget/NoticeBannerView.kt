@@ -90,7 +90,7 @@ class NoticeBannerView @JvmOverloads constructor(
         if (isShowable(info)) {
             // Keeps at most one pending timer by dropping any earlier hide or re-check first.
             mHandler.removeCallbacksAndMessages(null)
-            val delay = info.endTime - System.currentTimeMillis()
+            val delay = info.endTime - TimeFormatUtils.getServerTimeMillis()
             // Hides at endTime. Handler treats a negative delay as zero.
             mHandler.postDelayed({
                 visibility = GONE
