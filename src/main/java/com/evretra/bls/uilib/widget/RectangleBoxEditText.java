@@ -74,7 +74,8 @@ public class RectangleBoxEditText extends AppCompatEditText {
         int typedArrayCount = typedArray.getIndexCount();
 
         // Only attributes actually present in XML are visited, so a missing one leaves its field
-        // at 0: transparent color, no padding or zero boxes.
+        // at its starting value: transparent color, no padding or 6 boxes.
+        boxCount = 6;
         for (int i = 0; i < typedArrayCount; i++) {
             int index = typedArray.getIndex(i);
             if (index == R.styleable.RectangleBoxEditText_boxBackgroundColor) {
