@@ -129,10 +129,7 @@ public class AnalystDetailsActivityTest {
     @Test
     public void anAnalystFromTheColumnsTabShowsItsArticlesAndFollowingAsksALoggedOutUserToLogIn() throws Exception {
         HomeActivity home = open(HomeActivity.class, null);
-        home.getBinding().navView.getTabAt(2).view.performClick();
-        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
-        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
-        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        toColumns(home);
         MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
                 && row(columns(home.getSupportFragmentManager()).requireView(), "Gold Notes by Bob Chen") != null);
         row(columns(home.getSupportFragmentManager()).requireView(), "Macro Desk by Ann Lee").performClick();
@@ -208,22 +205,24 @@ public class AnalystDetailsActivityTest {
 
     /** The banner row at the top of News › Columns, reached from the app's start. */
     private BannerView columnsBanner(HomeActivity home) {
-        home.getBinding().navView.getTabAt(2).view.performClick();
-        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
-        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
-        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        toColumns(home);
         MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
                 && columns(home.getSupportFragmentManager()).requireView().findViewById(R.id.banner) != null);
         return columns(home.getSupportFragmentManager()).requireView().findViewById(R.id.banner);
     }
 
-    @Test
-    public void theMoreOfEachColumnsSectionOpensItsList() {
-        HomeActivity home = open(HomeActivity.class, null);
+    /** Taps the News tab, then its last tab, Columns. */
+    private static void toColumns(HomeActivity home) {
         home.getBinding().navView.getTabAt(2).view.performClick();
         MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
         TabLayout newsTabs = home.findViewById(R.id.indicator_container);
         newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+    }
+
+    @Test
+    public void theMoreOfEachColumnsSectionOpensItsList() {
+        HomeActivity home = open(HomeActivity.class, null);
+        toColumns(home);
         String authors = app.getString(R.string.web_opinion_hot_author);
         MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
                 && row(columns(home.getSupportFragmentManager()).requireView(), authors) != null);
@@ -254,10 +253,7 @@ public class AnalystDetailsActivityTest {
             }
         });
         HomeActivity home = open(HomeActivity.class, null);
-        home.getBinding().navView.getTabAt(2).view.performClick();
-        MainLooperWait.idleUntil(() -> home.findViewById(R.id.indicator_container) != null);
-        TabLayout newsTabs = home.findViewById(R.id.indicator_container);
-        newsTabs.getTabAt(newsTabs.getTabCount() - 1).view.performClick();
+        toColumns(home);
         String hotAuthors = app.getString(R.string.web_opinion_hot_author);
         MainLooperWait.idleUntil(() -> columns(home.getSupportFragmentManager()) != null
                 && row(columns(home.getSupportFragmentManager()).requireView(), hotAuthors) != null);
