@@ -67,7 +67,10 @@ public class HomeNewsListFragmentTest {
         HomeNewsListFragment news = openTheNewsTab();
         RecyclerView feed = news.binding.recycle;
         RecyclerView headlines = news.binding.headlines.recycleView;
-        MainLooperWait.idleUntil(() -> feed.getChildCount() == 2 && headlines.getChildCount() == 2);
+        // A feed cached by an earlier run may show first; the served one replaces it.
+        MainLooperWait.idleUntil(() -> feed.getChildCount() == 2 && headlines.getChildCount() == 2
+                && feed.findViewHolderForAdapterPosition(0) instanceof HomeNewsListAdapter.HomeNewsHolder row
+                && row.binding.tvContent.getText().toString().startsWith("Gold"));
 
         HomeNewsListAdapter.HomeNewsHolder first = (HomeNewsListAdapter.HomeNewsHolder) feed.findViewHolderForAdapterPosition(0);
         HomeNewsListAdapter.HomeNewsHolder second = (HomeNewsListAdapter.HomeNewsHolder) feed.findViewHolderForAdapterPosition(1);
