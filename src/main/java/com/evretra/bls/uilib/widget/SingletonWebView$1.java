@@ -5,6 +5,8 @@
  */
 package com.evretra.bls.uilib.widget;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -27,8 +29,16 @@ class SingletonWebView$1 extends WebViewClient {
         Uri content_uri = Uri.parse(url);
         intent.setData(content_uri);
         // Starting from an Activity needs no new-task flag; if no app handles the URI,
-        // startActivity throws.
-        ActivityTracker.getCurrentActivity().startActivity(intent);
+        // or no activity is current, the link is left unopened.
+        Context current = ActivityTracker.getCurrentActivity();
+        if (current == null) {
+            return true;
+        }
+        try {
+            current.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no installed app handles this URI
+        }
         return true;
     }
 
