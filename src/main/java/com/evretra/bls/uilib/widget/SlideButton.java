@@ -131,6 +131,7 @@ public class SlideButton extends View {
         paint.reset();
         paint.setAntiAlias(true);
         paint.setDither(true);
+        int vPadding = height / 20;
 
         // checked flips at ACTION_UP, before the knob finishes sliding, so the track color changes
         // at once.
@@ -141,13 +142,13 @@ public class SlideButton extends View {
         }
         // With the 120 x 60 example below, the track runs from (3,3) to (117,57) with corner
         // radius 27, half its height, so both ends are fully round.
-        canvas.drawRoundRect(verticalPadding, verticalPadding, width - verticalPadding, height - verticalPadding, radius, radius, paint);
+        canvas.drawRoundRect(vPadding, vPadding, width - vPadding, height - vPadding, radius, radius, paint);
 
         //描边画笔
         paint.setStrokeWidth(3.0f);
         paint.setColor(strokeColor);
         paint.setStyle(Paint.Style.STROKE);
-        canvas.drawRoundRect(verticalPadding, verticalPadding, width - verticalPadding, height - verticalPadding, radius, radius, paint);
+        canvas.drawRoundRect(vPadding, vPadding, width - vPadding, height - vPadding, radius, radius, paint);
 
         //小球画笔
         paint.reset();
@@ -229,9 +230,9 @@ public class SlideButton extends View {
                 // Snaps the knob to the end matching checked; verticalPadding + radius equals
                 // leftX, and width - verticalPadding - radius equals rightX.
                 if (!checked) {
-                    currentX = verticalPadding + radius;
+                    currentX = leftX;
                 } else {
-                    currentX = width -verticalPadding- radius;
+                    currentX = rightX;
                 }
 
                 break;
@@ -241,7 +242,7 @@ public class SlideButton extends View {
 
                 // A drag starts only once the finger is more than horizontalPadding (6px in the
                 // example) from where it went down, so small jitter still counts as a tap.
-                if (mlen > horizontalPadding) {
+                if (mlen > width / 20) {
                     moved = true;
                     // Past either end the knob clamps, and checked follows the end it reached.
                     if (upX < leftX) {
@@ -256,6 +257,7 @@ public class SlideButton extends View {
                     invalidate();
                 }
                 break;
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 //在移动了的情况下，松手后显示要指定离两边哪个近就去滑动到那个边
                 if (moved) {
@@ -270,7 +272,7 @@ public class SlideButton extends View {
                         scroller.startScroll((int) currentX, 0, (int) (leftX - currentX), 0);
                         checked = false;
                     }
-                } else {
+                } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     //没有移动，就左边就移动到右边，右边就移动到左边
                     if (!checked) {
                         scroller.startScroll((int) currentX, 0, (int) (rightX - currentX), 0);
@@ -327,10 +329,10 @@ public class SlideButton extends View {
         // Animates from the opposite end wherever the knob is now, then stores checked; the
         // listener is not called.
         if (checked) {
-            currentX = verticalPadding + radius;
+            currentX = leftX;
             scroller.startScroll((int) currentX, 0, (int) (rightX - currentX), 0);
         } else {
-            currentX = width - verticalPadding - radius;
+            currentX = rightX;
             scroller.startScroll((int) currentX, 0, (int) (leftX - currentX), 0);
         }
 
