@@ -19,13 +19,13 @@ class SwipeToDeleteView @JvmOverloads constructor(context: Context, attrs: Attri
 
 	companion object{
 		const val INITIAL_OFFSET = 0
+		private var openedView: SwipeToDeleteView? = null
 	}
 
 	private var actionWidth = 0
 	private var downX = 0
 	private val scroller: Scroller
 	private var isOpen = false
-	private var openedView: SwipeToDeleteView? = null
 
 
 	override fun generateLayoutParams(attrs: AttributeSet): LayoutParams {
@@ -35,8 +35,11 @@ class SwipeToDeleteView @JvmOverloads constructor(context: Context, attrs: Attri
 	override fun onDetachedFromWindow() {
 		super.onDetachedFromWindow()
 		openedView?.let { view->
-			view.animateTo(INITIAL_OFFSET)
-			view.isOpen = false
+			if (view == this) {
+				view.animateTo(INITIAL_OFFSET)
+				view.isOpen = false
+				openedView = null
+			}
 		}
 	}
 
@@ -186,10 +189,10 @@ class SwipeToDeleteView @JvmOverloads constructor(context: Context, attrs: Attri
 
 	override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
 		val v = getChildAt(0)
-		v.layout(left, top, right, bottom)
+		v.layout(0, 0, right - left, bottom - top)
 		val menu = getChildAt(1)
 		// The action child sits just past the right edge and only shows once scrollX is above 0.
-		menu.layout(right, top, right + menu.measuredWidth, bottom)
+		menu.layout(right - left, 0, right - left + menu.measuredWidth, bottom - top)
 	}
 
 	init {
