@@ -82,6 +82,11 @@ class XPieChart @JvmOverloads constructor(
         super.draw(canvas)
     }
 
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        center.set(w / 2f, topMargin + topMax + outerRadius)
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // The height is 2 * outerRadius plus the top and bottom margins. For example, radius 250
         // with margins of 6 each gives 512.
