@@ -110,6 +110,24 @@ public class CycleViewPager<T> extends FrameLayout implements ViewPager.OnPageCh
         }
     }
 
+    private boolean resumeAutoOnAttach = false;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (resumeAutoOnAttach) {
+            resumeAutoOnAttach = false;
+            startAuto();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        resumeAutoOnAttach = autoScrolling;
+        stopAuto();
+        super.onDetachedFromWindow();
+    }
+
     public final void stopAuto() {
         if (autoScrolling && viewPager != null) {
             Handler autoScrollHandler = this.autoScrollHandler;
@@ -245,7 +263,7 @@ public class CycleViewPager<T> extends FrameLayout implements ViewPager.OnPageCh
         if (looping) {
             if (state == ViewPager.SCROLL_STATE_IDLE) {
                 if (currentPosition == 0 || currentPosition == pageCount - 1) {
-                    viewPager.setCurrentItem(0, false);
+                    viewPager.setCurrentItem(dataList.size() * loopMultiple + currentPosition % dataList.size(), false);
                 }
             }
         }
