@@ -193,6 +193,20 @@ public class AnalystDetailsActivityTest {
         }
     }
 
+    /** The banner row turns one page at each interval. */
+    @Test
+    public void theBannerRowTurnsOnePageEachInterval() throws Exception {
+        server.replyNews(AD_SITE, banners("Rates week", "Gold rush", "Oil watch"));
+        BannerView banner = columnsBanner(open(HomeActivity.class, null));
+        ViewPager2 pager = banner.findViewById(com.evretra.bls.uilib.R.id.vp_cycle);
+        MainLooperWait.idleUntil(() -> ((ViewGroup) banner.findViewById(com.evretra.bls.uilib.R.id.ll_point_group)).getChildCount() == 3);
+        for (int turn = 0; turn < 2; turn++) {
+            int at = pager.getCurrentItem();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(banner.getAutoTurningTime()));
+            assertEquals(at + 1, pager.getCurrentItem());
+        }
+    }
+
     private static String banners(String... titles) {
         StringBuilder slides = new StringBuilder();
         for (String title : titles) {

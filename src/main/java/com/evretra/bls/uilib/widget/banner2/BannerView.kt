@@ -186,8 +186,8 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // A tick already queued when canAuto went false is ignored here and not rescheduled.
             if (banner != null && msg.what == 101 && banner.canAuto) {
                 banner.handler.removeMessages(101)
-                // Post-increment: the value passed is the one read before the increment.
-                banner.viewPager.setCurrentItem(banner.currentPosition++, true)
+                // Pre-increment: the value passed is the one after the increment.
+                banner.viewPager.setCurrentItem(++banner.currentPosition, true)
                 banner.handler.sendEmptyMessageDelayed(101, banner.autoTurningTime)
             }
         }
@@ -249,10 +249,16 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         return super.dispatchTouchEvent(ev)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        startAutoTurning()
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Drops pending ticks so the pager is not advanced while off screen.
         handler.removeMessages(101)
+        scheduled = false
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
