@@ -35,9 +35,11 @@ class DefaultBannerAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val adTitle = bannerBean.adTitle
         if (showAdTitle && adTitle != null) {
             holder.titleView.text = adTitle
+        } else {
+            holder.titleView.text = null
         }
-        // The title background is hidden when the title is null or empty.
-        holder.titleBackground.visibility = if (adTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
+        // The title background is hidden when titles are off or the title is null or empty.
+        holder.titleBackground.visibility = if (!showAdTitle || adTitle.isNullOrEmpty()) View.GONE else View.VISIBLE
         // Reports the virtual adapter position, not the bean index.
         holder.itemView.setOnClickListener { itemClickListener?.invoke(holder.itemView, position) }
     }
