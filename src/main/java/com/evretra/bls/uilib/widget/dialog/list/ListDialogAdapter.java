@@ -47,9 +47,11 @@ public class ListDialogAdapter extends ListDataAdapter<RecyclerView.ViewHolder, 
         } else {
             item.imageView.setVisibility(View.VISIBLE);
             item.imageView.setImageResource(bean.getImgRes());
-            // A tint of 0 means no tint list is applied here.
+            // A tint of 0 means the icon is drawn without a tint list.
             if (bean.getImgTint() != 0) {
                 item.imageView.setImageTintList(ColorStateList.valueOf(bean.getImgTint()));
+            } else {
+                item.imageView.setImageTintList(null);
             }
         }
         if (TextUtils.isEmpty(bean.getName())) {
