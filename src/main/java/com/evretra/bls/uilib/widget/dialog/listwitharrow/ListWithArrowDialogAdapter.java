@@ -56,6 +56,8 @@ public class ListWithArrowDialogAdapter extends ListDataAdapter<RecyclerView.Vie
             item.imageView.setImageResource(bean.getImgRes());
             if (bean.getImgTint() != 0) {
                 item.imageView.setImageTintList(ColorStateList.valueOf(bean.getImgTint()));
+            } else {
+                item.imageView.setImageTintList(null);
             }
         }
         if (TextUtils.isEmpty(bean.getName())) {
