@@ -164,10 +164,10 @@ public abstract class BaseInputFragment
                 inputEditText.getLineHeight();
                 inputEditText.setText(expressionCache.convert(action_tag));
                 sureButton.setVisibility(action_tag.trim().length() > 0 ? View.VISIBLE : View.GONE);//清空内容 or 输入空格 ，发送按钮不可用.
-                // The cursor is placed by the raw tag's length, but the converted text may differ
-                // in length. An out-of-range selection throws, so the exception is only logged.
+                // The cursor is placed at the end of the converted text. An out-of-range
+                // selection throws, so the exception is only logged.
                 try {
-                    inputEditText.setSelection(action_tag.length());
+                    inputEditText.setSelection(inputEditText.getText().length());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
