@@ -61,18 +61,18 @@ public class BlExpressionFragment extends BaseFragment {
     public final void showGroups(List<BlExpressionGroupBean> groupList) {
         ExpressionCache cache = ExpressionCache.getInstance();
         ArrayList<BlExpressionGroupBean> groups = (ArrayList<BlExpressionGroupBean>) groupList;
+        ArrayList<List<BlExpressionBean>> filteredDetails = new ArrayList<>();
         // keep only the expressions of the current language
         for (BlExpressionGroupBean group : groups) {
             List<BlExpressionBean> details = group.getExpressionDetails();
-            // A new list replaces the details. Running this again under the same language keeps
-            // the same beans.
+            // A new list is kept beside the group; the group's own details stay as they are.
             ArrayList<BlExpressionBean> filtered = new ArrayList<>();
             for (BlExpressionBean bean : details) {
                 if (bean.getLang() == LanguageManager.getLanguageType()) {
                     filtered.add(bean);
                 }
             }
-            group.setExpressionDetails(filtered);
+            filteredDetails.add(filtered);
         }
         // Cleared so that calling this again rebuilds the pages instead of appending to the old
         // ones.
@@ -100,10 +100,10 @@ public class BlExpressionFragment extends BaseFragment {
             float spacing = (ScreenUtil.getWidth() - padding * 2 - itemSize * spanCount) * 1.0f / (spanCount - 1);
             recyclerView.setPadding(padding, 0, padding, 0);
             recyclerView.addItemDecoration(new GridSpacingDecoration( spacing,  spanCount,  padding));
-            List<BlExpressionBean> details   = groups.get(index).getExpressionDetails();
+            List<BlExpressionBean> details   = filteredDetails.get(index);
             BlExpressionAdapter     adapter = new BlExpressionAdapter(this.presenter);
 
-            // The adapter shares the group's filtered list and does not copy it.
+            // The adapter shares the filtered list and does not copy it.
             adapter.items = details;
             adapter.expressionGroup = groups.get(index);
             recyclerView.setAdapter(adapter);
