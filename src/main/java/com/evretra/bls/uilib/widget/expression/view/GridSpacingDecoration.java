@@ -45,9 +45,9 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         } outRect.right = (int)(
                 1.0f * (columns - position%columns -1 ) * _itemSpacing / columns);
 
-                // The last `columns` positions count as the last row. Example: with 12 items and 5
-                // columns, positions 7 to 11 get the 64dp bottom.
-                if(position>=adapter.getItemCount()-columns){
+                // The positions in the last, possibly partial, row count as the last row. Example: with 12 items and 5
+                // columns, positions 10 and 11 get the 64dp bottom.
+                if(position>=((adapter.getItemCount()-1)/columns)*columns){
                     //最后一行的底部间距
                     outRect.bottom= ScreenUtil.dp2px(64.0f);
         }else{
