@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 
@@ -53,9 +54,9 @@ open class XRecycleView @JvmOverloads constructor(
                     if (gestureState == GESTURE_STATE_UNKNOWN) {
                         val dx = e.x - downX
                         val dy = e.y - downY
-                        // Signed deltas are compared, so dx=3, dy=-3 already decides, as
-                        // horizontal.
-                        if (dx != dy)
+                        // The direction is decided once either delta exceeds the touch slop.
+                        val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+                        if (Math.abs(dx) > touchSlop || Math.abs(dy) > touchSlop)
                         {
                             // 方向已确定，垂直滑动时禁止父ViewPager2拦截
                             gestureState = GESTURE_STATE_DECIDED
