@@ -57,9 +57,12 @@ public class DownShare {
                     fos.write(buffer, 0, byteCount);// 将读取的输入流写入到输出流
                 }
                 fos.flush();// 刷新缓冲区
+            } else {
+                return;
             }
         } catch (Exception e){
             e.printStackTrace();
+            return;
         } finally {
             // Each stream is closed in its own try, so a failure closing the input still lets the
             // output close.
