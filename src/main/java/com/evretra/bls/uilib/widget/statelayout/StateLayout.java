@@ -99,6 +99,7 @@ public class StateLayout extends FrameLayout {
         if (layouts.get(state) == null) {
             return;
         }
+        this.state = state;
         View currentLayout;
         for (int i = 0, len = layouts.size(); i < len; i++) {
             currentLayout = layouts.valueAt(i);
