@@ -19,7 +19,7 @@ public class StickyGridLayoutManager extends GridLayoutManager {
     public StickyHeaderState headerState;
 
     protected StickyGridLayoutManager() {
-        super(null, 0);
+        super(null, 1);
     }
 
     @Override
