@@ -107,7 +107,7 @@ class SingleTabSelectView @JvmOverloads constructor(
 
     class SubTabAdapter(val listener: (TabItem) -> Unit) : BindingAdapter<TabItem>() {
         var selectedColor = ResourceUtils.getColor(R.color.main_c1)
-        var normalColor = ResourceUtils.getColor(R.color.main_c1)
+        var normalColor = ResourceUtils.getColor(R.color.main_c2)
         var textSize = 12f
 
         override fun createBinding(parent: ViewGroup): ViewBinding {
@@ -127,11 +127,11 @@ class SingleTabSelectView @JvmOverloads constructor(
             // The selected state also sets bold and isSelected, so state-list drawables on the
             // item follow the selection.
             if (item.selected) {
-                binding.root.setTextColor(ResourceUtils.getColor(R.color.main_c1))
+                binding.root.setTextColor(selectedColor)
                 binding.root.setBold(true)
                 binding.root.isSelected = true
             } else {
-                binding.root.setTextColor(ResourceUtils.getColor(R.color.main_c2))
+                binding.root.setTextColor(normalColor)
                 binding.root.setBold(false)
                 binding.root.isSelected = false
             }
