@@ -65,21 +65,25 @@ class ScrollableTableView @JvmOverloads constructor(
                 // Key text may shrink down to 10sp in 1sp steps if it still does not fit the
                 // column.
                 setAutoSizeTextTypeUniformWithConfiguration(10, if (index==0)12 else 14, 1, TypedValue.COMPLEX_UNIT_SP)
+                text = it.text1
                 if (index>0){
                     textAlignment = TEXT_ALIGNMENT_VIEW_START
                 }
             }
             binding.firstColumns.addView(title)
             val firstTxt = createCell(if (index==0)12f else 14f,maxColumnWidth2).apply {
+                text = it.text2
                 gravity=Gravity.END
                 (layoutParams as LinearLayout.LayoutParams).marginStart=ScreenUtil.dp2px(8f)
 
             }
             val secondTxt =createCell(if (index==0)12f else 14f,maxColumnWidth2_1).apply {
+                text = it.text3
                 gravity=Gravity.END
                 (layoutParams as LinearLayout.LayoutParams).marginStart=ScreenUtil.dp2px(8f)
             }
             val thirdTxt =createCell(if (index==0)12f else 14f,maxColumnWidth2_2).apply {
+                text = it.text4
                 gravity=Gravity.END
                 (layoutParams as LinearLayout.LayoutParams).marginStart=ScreenUtil.dp2px(8f)
             }
@@ -127,7 +131,7 @@ class ScrollableTableView @JvmOverloads constructor(
         return GoogleTextView(context).apply {
             text=null
             this.textSize=textSize
-            setTextColor(0)
+            setTextColor(textColors)
             layoutParams= LinearLayout.LayoutParams(width, ScreenUtil.dp2px(36))
         }
 
