@@ -82,7 +82,7 @@ public final class BitmapTextSpan extends ReplacementSpan {
         int adjustTop = (bottom - top - fm.bottom + fm.top);
         // Centres the font's top-to-bottom box between top and the adjusted bottom. adjustTop/2 is
         // integer division.
-        float centerY = adjustTop / 2 - fm.top;
+        float centerY = top + adjustTop / 2 - fm.top;
 
         canvas.drawText(text, start, end, x + padding, centerY, paint);
     }
