@@ -23,5 +23,9 @@ open class Viewpager2Adapter : FragmentStateAdapter {
 
     override fun createFragment(position: Int): Fragment = fragments[position]
 
+    override fun getItemId(position: Int): Long = fragments[position].hashCode().toLong()
+
+    override fun containsItem(itemId: Long): Boolean = fragments.any { it.hashCode().toLong() == itemId }
+
     override fun getItemCount(): Int = fragments.size
 }
