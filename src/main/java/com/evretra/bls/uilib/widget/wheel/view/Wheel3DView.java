@@ -160,7 +160,7 @@ public class Wheel3DView extends View {
     }
 
     /** Rolls on to the nearest item, then tells the listener which one it is. */
-    public void settle() {
+    public synchronized void settle() {
         stopScrolling();
         scrollFuture = scheduler.scheduleWithFixedDelay(new Runnable() {
             @Override
@@ -170,7 +170,10 @@ public class Wheel3DView extends View {
                     totalScrollY += offset;
                     postInvalidate();
                     post(Wheel3DView.this::notifySelected);
-                    ScheduledFuture<?> future = scrollFuture;
+                    ScheduledFuture<?> future;
+                    synchronized (Wheel3DView.this) {
+                        future = scrollFuture;
+                    }
                     if (future != null) {
                         future.cancel(false);
                     }
