@@ -81,11 +81,12 @@ public class ImpCollectVideoListPresenter extends EventPresenter
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onItemCancel(CancelCollectEvent cancelCollect) {
-        if (isAttached()) {
+        if (isAttached() && dataList != null && clickPosition >= 0 && clickPosition < dataList.size()) {
             String id = cancelCollect.getId();
+            CollectVideoBean item = (CollectVideoBean) dataList.get(clickPosition);
             // The event id is a string, so the numeric videoId is converted before comparing with
             // the item last opened.
-            if (id.equals(String.valueOf(((CollectVideoBean) dataList.get(clickPosition)).getRefContent().getVideoId()))) {
+            if (item.getRefContent() != null && id.equals(String.valueOf(item.getRefContent().getVideoId()))) {
                 removeCancelledItem();
             }
         }
