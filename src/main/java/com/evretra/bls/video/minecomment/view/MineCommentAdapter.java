@@ -157,6 +157,9 @@ public class MineCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             ImageLoader.loadRoundedImage(activity,commentBean.getVideo().getVideoImage(),
                     commentHolder.videoThumb,2.0F);
             commentHolder.videoTitle.setText(commentBean.getVideo().getVideoName());
+        } else {
+            commentHolder.videoThumb.setImageDrawable(null);
+            commentHolder.videoTitle.setText("");
         }
         commentHolder.videoContainer.setOnClickListener(v->{
             // Without video info there is no video to open.
