@@ -32,9 +32,9 @@ public class DrawSurfaceView extends SurfaceView {
         Canvas canvas = new Canvas(bitmap);
 
         Paint paint = new Paint();
-        // The rectangle uses the parent-relative bounds and a default Paint, drawn onto the fresh
+        // The rectangle uses the view's own bounds and a default Paint, drawn onto the fresh
         // bitmap sized to this view.
-        canvas.drawRect(new RectF(getLeft(), getTop(), getRight(), getBottom()), paint);
+        canvas.drawRect(new RectF(0, 0, getWidth(), getHeight()), paint);
 
         return bitmap;
     }
