@@ -55,8 +55,8 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                 if (TextUtils.equals(returnModel.getSubCode(), "1000000")) {
                     try {
                         JSONObject jo = new JSONObject(returnModel.getBodyMessage());
-                        // A missing or non-numeric shutUp throws JSONException, which is only
-                        // printed. shutLoaded then keeps its earlier value.
+                        // A missing or non-numeric shutUp throws JSONException, which takes the
+                        // same path as a failure code.
                         PersonalSession.personalFlag = jo.getInt("shutUp");
                         // Stored under "PERSONAL_SHUT" in the "SP_NAME_PERSON" store, so the value
                         // outlives this screen.
@@ -72,6 +72,15 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
+                        if (presenter.isAttached()) {
+                            presenter.shutLoaded = false;
+                            if (!presenter.loginChanged) {
+                                VideoDetailActivity activity = presenter.activity;
+                                activity.restoreActionBar();
+                                activity.stateLayout.showErrorState(true);
+                            }
+                        }
                     }
                 } else {
                     ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
