@@ -93,7 +93,7 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
         if (this.shutLoaded && this.detailLoaded) {
             if (this.loginChanged) {
                 this.activity.updateMemberState(this.videoDetail);
-                throw new NullPointerException();
+                return;
             }
             VideoDetailBean bean = this.videoDetail;
             if (this.messageBean == null) {
