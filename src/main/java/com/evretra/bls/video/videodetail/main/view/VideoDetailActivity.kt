@@ -398,6 +398,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         // getIntent returns this new intent from here on.
         setIntent(intent)
         initViews()
+        readIntentExtras()
     }
 
     override fun onPause() {
