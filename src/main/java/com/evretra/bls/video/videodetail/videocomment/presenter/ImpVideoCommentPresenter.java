@@ -293,7 +293,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
      */
     public final void v2pClickBottomSendComment$$3aa3203383e93b02befa939ec3b824af$$AndroidAOP() {
         this.inputMode = 1;
-        String imagePath = this.mainEditBean.getImagePath();
+        String imagePath = this.mainEditBean == null ? "" : this.mainEditBean.getImagePath();
         if (!imagePath.isEmpty()) {
             uploadImageAndComment(this.mainEditBean, imagePath);
         } else if (this.mainEditBean == null || this.mainEditBean.getContext().isEmpty()) {
