@@ -483,7 +483,9 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                             presenter.commentBean = (CommentBean) returnBean.getPageDatas().get(0);
                         }
                         List<ReplayBean> list = ((CommentBean) returnBean.getPageDatas().get(0)).getReplyList();
-                        presenter.replyList = list;
+                        if (presenter.pageIndex == 1) {
+                            presenter.replyList = list;
+                        }
                         VideoReplayFragment fragment = presenter.fragment;
                         if (presenter.pageIndex != 1) {
                             // drop replies that were already inserted locally after posting
