@@ -116,7 +116,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     /** The woven body of v2pClickBottomSendComment, which its aspect's invoker runs. */
     public final void v2pClickBottomSendComment$$f48bff7b3de8b0e4211b32b972ecfcfb$$AndroidAOP() {
         commentType = 2;
-        String path = commentEditBean.getImagePath();
+        String path = commentEditBean == null ? "" : commentEditBean.getImagePath();
         // An empty path means no image. A comment with an image may have empty text, and a
         // text-only comment may not.
         if (!path.isEmpty()) {
