@@ -111,6 +111,6 @@ class VideoListActivity : BaseSwipeBackActivity() {
     }
 
     /** The woven body of clickSearch, which its aspect's invoker runs. */
-    fun `clickSearch$$5128e6e65fb5126f4e52d51febb7784f$$AndroidAOP`() = clickSearch()
+    fun `clickSearch$$5128e6e65fb5126f4e52d51febb7784f$$AndroidAOP`() = PageJumpUtil.openMainSearch(4)
 
 }
