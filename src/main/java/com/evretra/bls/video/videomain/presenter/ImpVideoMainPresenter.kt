@@ -36,7 +36,9 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
      * placeholder instead of showing an error.
      */
     private var firstLoad = true
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     override fun showError(msg: String?) {
+        if (!isAttached) return
         view.showError(msg.orEmpty())
     }
 
@@ -92,8 +94,8 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
         view.viewPager.offscreenPageLimit = listFragments.size
         view.viewPager.adapter = Viewpager2Adapter(view, listFragments)//预加载所有fragment
         //用于同步tab的indicator和viewpager的滚动
-        view.viewPager.registerOnPageChangeCallback(MagicIndicatorPageListener(view.magicIndicator))
-        view.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { view.viewPager.unregisterOnPageChangeCallback(it) }
+        pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 view.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
@@ -105,7 +107,7 @@ class ImpVideoMainPresenter(private val view: VideoSubFragment) : CallbackDispat
             override fun onPageScrollStateChanged(state: Int) {
                 view.magicIndicator.onPageScrollStateChanged(state)
             }
-        })
+        }.also { view.viewPager.registerOnPageChangeCallback(it) }
     }
 
     /**
