@@ -2,6 +2,8 @@ package com.evretra.bls.video.videomain.view;
 
 import app.events.ClickDispatchListener;
 
+import android.text.Layout;
+import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -87,7 +89,7 @@ public class VideoMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, V
         List<VideoBean> videos = videoMainBean.getVideo();
         ArrayList videoItems = new ArrayList<VideoItemBean>();
         ArrayList<Integer> titleLines = new ArrayList<Integer>();
-        ScreenUtil.dp2px(166.0F);
+        int itemWidth = (int) ScreenUtil.dp2px(166.0F);
         // videos must be non-null. One count is added per video, in order, so titleLines and
         // videos share indexes.
         for (VideoBean video : videos) {
@@ -98,8 +100,9 @@ public class VideoMainAdapter extends ListDataAdapter<RecyclerView.ViewHolder, V
             if(name!=null) {
                 TextPaint textPaint = new TextPaint();
                 textPaint.setTextSize(textSize);
-                // Always throws for a non-null name.
-                throw null;
+                // Counts the lines the name takes at the item width.
+                StaticLayout layout = new StaticLayout(name, textPaint, itemWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, false);
+                lineCount = layout.getLineCount();
             }
             titleLines.add(lineCount);
         }
