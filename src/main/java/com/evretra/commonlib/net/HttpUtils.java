@@ -98,7 +98,9 @@ public class HttpUtils {
                         "防火墙拒绝访问",
                         0L);
             }
-            tempCallBack.onError(false, -1, x.app().getString(R.string.commonlib_data_err));
+            if (tempCallBack != null) {
+                tempCallBack.onError(false, -1, x.app().getString(R.string.commonlib_data_err));
+            }
             return;
         }
 
