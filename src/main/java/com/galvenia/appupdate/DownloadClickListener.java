@@ -2,6 +2,7 @@ package com.galvenia.appupdate;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Toast;
 
 import app.core2.AppHelper;
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity;
@@ -39,7 +40,7 @@ class DownloadClickListener implements OnDialogClickListener {
             return true;
         }
         else if (!NetworkCallbacks.isConnected(AppHelper.getApplication())) {
-            ResourceUtils.getString(R.string.stl_app_update_lib_net_error);
+            Toast.makeText(activity, ResourceUtils.getString(R.string.stl_app_update_lib_net_error), Toast.LENGTH_SHORT).show();
             return true;
         } else {
             int startFlag = STLAppUpdateService.startFlag;
