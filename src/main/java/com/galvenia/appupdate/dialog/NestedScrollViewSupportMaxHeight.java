@@ -25,7 +25,8 @@ public class NestedScrollViewSupportMaxHeight extends NestedScrollView {
         // AT_MOST is always passed, so the view wraps shorter content instead of filling an exact
         // height.
         super.onMeasure(widthMeasureSpec,
-                MeasureSpec.makeMeasureSpec((specSize < maxHeight) ? specSize : maxHeight, MeasureSpec.AT_MOST));
+                MeasureSpec.makeMeasureSpec((MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED
+                        && specSize < maxHeight) ? specSize : maxHeight, MeasureSpec.AT_MOST));
     }
 
     public NestedScrollViewSupportMaxHeight(@NonNull Context context, @Nullable AttributeSet attrs) {
