@@ -58,7 +58,7 @@ public class STLAppUpdateInfo implements Parcelable {
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them: a string, a byte, four
-     * strings, a byte, a byte. Each boolean is one byte, and any nonzero byte means true.
+     * strings, a byte, a byte, a string. Each boolean is one byte, and any nonzero byte means true.
      */
     public static final Creator<STLAppUpdateInfo> CREATOR = new Creator() {
         public STLAppUpdateInfo createFromParcel(Parcel source) {
@@ -73,6 +73,7 @@ public class STLAppUpdateInfo implements Parcelable {
             appUpdateInfo.versionName = source.readString();
             appUpdateInfo.isNeedDownload = source.readByte() != 0;
             appUpdateInfo.isNeedUpdateApp = source.readByte() != 0;
+            appUpdateInfo.updateVersionCode = source.readString();
             return appUpdateInfo;
         }
 
@@ -106,5 +107,6 @@ public class STLAppUpdateInfo implements Parcelable {
         dest.writeString(this.versionName);
         dest.writeByte((byte) (this.isNeedDownload ? 1 : 0));
         dest.writeByte((byte) (this.isNeedUpdateApp ? 1 : 0));
+        dest.writeString(this.updateVersionCode);
     }
 }
