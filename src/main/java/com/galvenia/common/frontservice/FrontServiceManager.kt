@@ -60,6 +60,7 @@ class FrontServiceManager {
         if (cacheEnvId != config.params.envId) {
             // 清除缓存
             versionNo = config.params.versionNo
+            prefs.putInt("front_service_global_version_no", config.params.versionNo)
             prefs.putInt("front_service_global_env", config.params.envId)
         }
         if (TextUtils.isEmpty(globalUrl)) {
