@@ -16,9 +16,9 @@ public class UriSerializeAndDeserialize implements JsonSerializer<Uri>, JsonDese
 
     @Override
     public Uri deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        // toString gives the quoted JSON text, e.g. "\"a/b\"" becomes a/b. Quotes inside the value
-        // are removed too.
-        return Uri.parse(json.toString().replace("\"",""));
+        // getAsString gives the string value itself, e.g. "\"a/b\"" becomes a/b. Quotes inside the value
+        // are kept.
+        return Uri.parse(json.getAsString());
     }
 
     @Override
