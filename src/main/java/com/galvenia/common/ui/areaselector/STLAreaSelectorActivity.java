@@ -15,7 +15,7 @@ import com.galvenia.common.utils.SimpleTextWatcher;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -48,8 +48,8 @@ public class STLAreaSelectorActivity extends AppCompatActivity {
                         filtered.add(item);
                     }
                 }
-                // The set drops duplicate initials, but HashSet gives no particular order.
-                Set<String> initialsSet = new HashSet<>();
+                // The set drops duplicate initials and keeps the order of the sorted items.
+                Set<String> initialsSet = new LinkedHashSet<>();
                 for (AreaItem item : filtered) {
                     initialsSet.add(item.getInitial());
                 }
@@ -63,7 +63,7 @@ public class STLAreaSelectorActivity extends AppCompatActivity {
         @SuppressWarnings("unchecked")
         List<AreaItem> list = (List<AreaItem>) getIntent().getSerializableExtra(STLAreaSelectorActivity.class.getSimpleName());
         Collections.sort(list);
-        Set<String> initialsSet = new HashSet<>();
+        Set<String> initialsSet = new LinkedHashSet<>();
         for (AreaItem item : list) {
             initialsSet.add(item.getInitial());
         }
