@@ -74,7 +74,7 @@ public class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
       }
     }
     // 如果手指不在任何展示项上，取【列表】两端
-    if (clickChild == null) {
+    if (clickChild == null && childCount > 0) {
       View lastChild = rv.getChildAt(size);// 获取最后一个位置
       View firstChild = rv.getChildAt(0);// 获取第一个位置
       float lastY = lastChild.getBottom() + lastChild.getTranslationY();
