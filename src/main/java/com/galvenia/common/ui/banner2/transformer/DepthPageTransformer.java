@@ -15,6 +15,7 @@ public class DepthPageTransformer extends BasePageTransformer {
         if (position < -1) {
             view.setAlpha(0);
         } else if (position <= 0) {
+            view.setVisibility(View.VISIBLE);
             view.setAlpha(1);
             // The current page and pages to its left stay in place at full size and opacity.
             view.setTranslationX(0);
