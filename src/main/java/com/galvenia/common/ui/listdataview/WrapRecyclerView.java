@@ -49,21 +49,21 @@ public class WrapRecyclerView extends RecyclerView {
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
             if (originalAdapter != null && wrapAdapter != originalAdapter) {
-                wrapAdapter.notifyItemChanged(positionStart);
+                wrapAdapter.notifyItemRangeChanged(positionStart + wrapAdapter.headerViews.size(), itemCount);
             }
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount, @Nullable Object payload) {
             if (originalAdapter != null && wrapAdapter != originalAdapter) {
-                wrapAdapter.notifyItemChanged(positionStart, payload);
+                wrapAdapter.notifyItemRangeChanged(positionStart + wrapAdapter.headerViews.size(), itemCount, payload);
             }
         }
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
             if (originalAdapter != null && wrapAdapter != originalAdapter) {
-                wrapAdapter.notifyItemInserted(positionStart);
+                wrapAdapter.notifyItemRangeInserted(positionStart + wrapAdapter.headerViews.size(), itemCount);
             }
         }
 
@@ -77,7 +77,7 @@ public class WrapRecyclerView extends RecyclerView {
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             if (originalAdapter != null && wrapAdapter != originalAdapter) {
-                wrapAdapter.notifyItemRemoved(positionStart);
+                wrapAdapter.notifyItemRangeRemoved(positionStart + wrapAdapter.headerViews.size(), itemCount);
             }
         }
     };
@@ -96,6 +96,8 @@ public class WrapRecyclerView extends RecyclerView {
         // and footer lists.
         if (adapter instanceof WrapRecyclerAdapter) {
             wrapAdapter = (WrapRecyclerAdapter) adapter;
+        } else if (adapter == null) {
+            wrapAdapter = null;
         } else {
             wrapAdapter = new WrapRecyclerAdapter();
             wrapAdapter.innerAdapter = adapter;
@@ -106,7 +108,9 @@ public class WrapRecyclerView extends RecyclerView {
         // RecyclerView only ever receives the wrapper.
         super.setAdapter(wrapAdapter);
 
-        originalAdapter.registerAdapterDataObserver(dataObserver);
+        if (originalAdapter != null) {
+            originalAdapter.registerAdapterDataObserver(dataObserver);
+        }
 
         // The span lookup is installed only if a GridLayoutManager is already attached. Set the
         // layout manager before calling setAdapter.
