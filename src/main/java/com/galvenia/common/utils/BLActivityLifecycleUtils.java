@@ -31,6 +31,7 @@ public final class BLActivityLifecycleUtils implements Application.ActivityLifec
     final List<Activity> activities = new ArrayList<>();
     final List<OnAppStatusChangedListener> statusListeners = new ArrayList<>();
     private int startedCount;
+    private int configCount;
 
     private BLActivityLifecycleUtils() {
     }
@@ -51,7 +52,9 @@ public final class BLActivityLifecycleUtils implements Application.ActivityLifec
     @Override
     public void onActivityStarted(Activity activity) {
         moveToTop(activity);
-        if (startedCount++ == 0) {
+        if (configCount > 0) {
+            configCount--;
+        } else if (startedCount++ == 0) {
             for (OnAppStatusChangedListener listener : new ArrayList<>(statusListeners)) {
                 listener.onForeground(activity);
             }
@@ -69,7 +72,9 @@ public final class BLActivityLifecycleUtils implements Application.ActivityLifec
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (startedCount > 0 && --startedCount == 0) {
+        if (activity.isChangingConfigurations()) {
+            configCount++;
+        } else if (startedCount > 0 && --startedCount == 0) {
             for (OnAppStatusChangedListener listener : new ArrayList<>(statusListeners)) {
                 listener.onBackground(activity);
             }
