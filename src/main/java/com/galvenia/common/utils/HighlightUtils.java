@@ -33,6 +33,9 @@ public final class HighlightUtils {
 
             if (null == key || key.trim().length() == 0)//防止key为空或者空白符出现闪退
             {
+                if (null == key) {
+                    continue;
+                }
                 finalkey = key;
             } else {//对某些特殊字符进行处理
                 // Regex metacharacters are escaped so keys match literally, e.g. "a+b" becomes
