@@ -46,7 +46,7 @@ class CommonH5Activity : ComponentActivity() {
         webSettings.loadWithOverviewMode = true
 
         //设置WebView的混合内容模式
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         //是否支持缩放，默认为true。
         webSettings.setSupportZoom(true)
@@ -62,7 +62,7 @@ class CommonH5Activity : ComponentActivity() {
         webSettings.allowFileAccess = true;
         webSettings.javaScriptCanOpenWindowsAutomatically = true;
         webSettings.loadsImagesAutomatically = true;
-        webSettings.mixedContentMode = 0
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
 
         webSettings.domStorageEnabled = true
 
@@ -94,6 +94,9 @@ class CommonH5Activity : ComponentActivity() {
         urlHelper.url?.let { url ->
             val sb = StringBuilder()
             sb.append(url.protocol).append("://")
+            if (url.userInfo != null) {
+                sb.append(url.userInfo).append("@")
+            }
             sb.append(url.host)
             if (url.port != -1) {
                 sb.append(":").append(url.port)
@@ -108,6 +111,9 @@ class CommonH5Activity : ComponentActivity() {
                     sb.append("&")
                 }
                 sb.append(key).append("=").append(value)
+            }
+            if (url.ref != null) {
+                sb.append("#").append(url.ref)
             }
             loadUrl = sb.toString()
         } ?: run {
