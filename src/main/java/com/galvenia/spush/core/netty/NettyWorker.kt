@@ -18,6 +18,7 @@ import io.netty.channel.socket.nio.NioSocketChannel
 import io.netty.handler.codec.http.HttpClientCodec
 import io.netty.handler.codec.http.HttpObjectAggregator
 import io.netty.handler.codec.http.websocketx.extensions.compression.WebSocketClientCompressionHandler
+import io.netty.handler.ssl.SslContextBuilder
 import io.netty.handler.timeout.IdleStateHandler
 import app.push.Reconnectable
 import push.socket.PkgDataDecoder
@@ -29,6 +30,8 @@ class NettyWorker(appContext: Context, params: WorkerParameters) : CoroutineWork
 
     companion object {
         private const val KEY_APP_ID = "appId"
+        private val workerGroup by lazy { NioEventLoopGroup() }
+        private val sslContext by lazy { SslContextBuilder.forClient().build() }
     }
 
     private val pushConfig: SPushConfig
@@ -67,9 +70,8 @@ class NettyWorker(appContext: Context, params: WorkerParameters) : CoroutineWork
     }
 
     fun connect() {
-        // Each call builds a new event loop group and replaces bootstrap, which reConnect then
-        // uses.
-        val workerGroup = NioEventLoopGroup()
+        // Each call replaces bootstrap, which reConnect then uses. All calls share one event
+        // loop group.
         bootstrap = Bootstrap()
                 .channel(NioSocketChannel::class.java)
                 .group(workerGroup)
@@ -78,6 +80,9 @@ class NettyWorker(appContext: Context, params: WorkerParameters) : CoroutineWork
                 .handler(object : ChannelInitializer<SocketChannel>() {
                     override fun initChannel(ch: SocketChannel?) {
                         ch?.pipeline()?.apply {
+                            currentUri?.takeIf { it.scheme.equals("wss", true) }?.let {
+                                addLast(sslContext.newHandler(channel().alloc(), it.host, if (it.port == -1) 443 else it.port))
+                            }
                             // Fires a writer-idle event after 30 seconds with no outbound writes.
                             // Reader and all-idle checks are off (0).
                             addLast(IdleStateHandler(0, 30, 0))
@@ -98,6 +103,9 @@ class NettyWorker(appContext: Context, params: WorkerParameters) : CoroutineWork
 
     private var bootstrap: Bootstrap? = null
 
+    @Volatile
+    private var currentUri: URI? = null
+
     override fun reConnect() {
         // A stored "webSocketUrl" wins. If it is missing or blank, the choice falls to the debug
         // flag, and a null config counts as non-debug.
@@ -108,7 +116,8 @@ class NettyWorker(appContext: Context, params: WorkerParameters) : CoroutineWork
             } else "wss://push.notify.example/ws"
         }
         val uri = URI(url)
-        val port = if (uri.port == -1) 80 else uri.port
+        val port = if (uri.port == -1) (if (uri.scheme.equals("wss", true)) 443 else 80) else uri.port
+        currentUri = uri
         // Requires connect() to have set bootstrap first; otherwise this throws.
         bootstrap!!.connect(uri.host, port).addListener(connectListener)
     }
