@@ -52,7 +52,7 @@ object NotificationUtils {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                body?.let { BitmapFactory.decodeStream(it.source().inputStream()) }
+                body?.use { BitmapFactory.decodeStream(it.source().inputStream()) }
             } else null
 
             NotificationUtils2.showNotification(requestCode, NotificationUtils2.ChannelConfig("1000", BLAppUtils.getAppName()), NotificationStyler(notification.title, notification.message, notifyPendingIntent, imageBitmap))
