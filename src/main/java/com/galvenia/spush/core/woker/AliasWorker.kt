@@ -44,6 +44,7 @@ class AliasWorker(context: Context, workerParams: WorkerParameters) :
 
             else -> null
         }
+        if (liveData == null) return Result.success()
         // Waits until the request reports a result
         val returnModel = suspendCoroutine<ReturnModel<*>> { continuation ->
             liveData?.observeForeverHttp({
