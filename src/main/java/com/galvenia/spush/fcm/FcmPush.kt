@@ -75,7 +75,7 @@ class FcmPush : BasePushChannel() {
                     val message = pExtras.getString("message", "")
 
                     //消息试着解析一下
-                    val rongMessage: RCOpenMessage = Gson().fromJson(message, RCOpenMessage::class.java)
+                    val rongMessage: RCOpenMessage? = runCatching { Gson().fromJson(message, RCOpenMessage::class.java) }.getOrNull()
                     try {
                         Gson().toJson(
                             mapOf(
