@@ -234,6 +234,7 @@ open class TagTextView @JvmOverloads constructor(
                 // The superclass constructor has already applied android:text, so text set in XML
                 // is present here. An empty text has nowhere to hold the span, so it throws.
                 if (TextUtils.isEmpty(text)) {
+                    typedArray.recycle()
                     throw NullPointerException("请优先设置TextView的text")
                 }
 
