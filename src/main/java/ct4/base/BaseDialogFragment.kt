@@ -43,7 +43,7 @@ abstract class BaseDialogFragment : DialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(0, container, false)
+        return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     /**
