@@ -40,7 +40,7 @@ abstract class BaseFragment: Fragment {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return inflater.inflate(mContentLayoutId?: 0, container, false)
+        return mContentLayoutId?.let { inflater.inflate(it, container, false) } ?: super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onResume() {
