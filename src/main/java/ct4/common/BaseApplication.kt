@@ -3,6 +3,7 @@ package ct4.common
 import android.app.Application
 import android.app.UiModeManager
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 import android.os.SystemClock
 import android.support.v4.media.session.g_2
@@ -96,9 +97,12 @@ open class BaseApplication : Application() {
         }
         val res = resources
         val configuration = res.configuration
-        // Dark only when the stored mode is 2. On API 31+ the value is not normalised, so -1
-        // (follow system) or any other value sets the day flag here.
-        configuration.uiMode = if (themeMode == 2) 32 else 16
+        // Dark only when the stored mode is 2 and day only when it is 1. Any other value (follow
+        // system) keeps the system night flag, and the UI mode type bits are always kept.
+        if (themeMode == 1 || themeMode == 2) {
+            configuration.uiMode = (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or
+                (if (themeMode == 2) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO)
+        }
         res.updateConfiguration(configuration, res.displayMetrics)
         // xutils 使用这个
         x.Ext.init(this)
