@@ -74,7 +74,7 @@ public class ColumnBaseBean {
      */
     public String getAuthorTypeName() {
         if (TextUtils.isEmpty(authorTypeName)){
-            return getAuthorName(authorType);
+            return getAuthorName(authorType == null ? 0 : authorType);
         }
         return authorTypeName;
     }
@@ -146,11 +146,11 @@ public class ColumnBaseBean {
      * value.
      */
     public boolean isAnalyst(){
-        return  authorType==TYPE_AUTHOR;
+        return  authorType != null && authorType==TYPE_AUTHOR;
     }
 
     public boolean isOrg(){
-        return  authorType==3;
+        return  authorType != null && authorType==3;
     }
     /**
      * Only a status of exactly 1 counts as subscribed; null and any other value give false.
