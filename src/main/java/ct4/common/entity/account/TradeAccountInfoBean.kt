@@ -49,10 +49,10 @@ data class TradeAccountInfoBean(
     var itemIsSelect: Boolean = false,
     var digits: Int? = 2,
 ) {
-    // Reads the account stored by TradeAccountHelper, not this instance's fields. With no stored
-    // account, every check fails and the tip is empty.
+    // Reads this instance's fields. With a null status and connection, every check fails and the
+    // tip is empty.
     fun getAccountStatusTips(context: Context): String {
-        val tradeAccount = TradeAccountHelper.loadAccountInfo();
+        val tradeAccount = this
         // Status 0 and 2 are checked before the connection state, so a disabled or closed account
         // never shows the connection failure text.
         return if (tradeAccount?.accountStatus == 0) {
@@ -60,7 +60,7 @@ data class TradeAccountInfoBean(
         } else if (tradeAccount?.accountStatus == 2) {
             context.getString(R.string.trading_account_closed)
         } else {
-            val tradeAccount = TradeAccountHelper.loadAccountInfo();
+            val tradeAccount = this
             // Any connection status other than 2, including null, gives an empty tip.
             if (tradeAccount?.connectionStatus == 2) {
                 context.getString(R.string.trading_account_connect_fail)
