@@ -1,5 +1,7 @@
 package ct4.common.helper
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class CT4TaskManager {
     val taskQueue = mutableListOf<suspend () -> Unit>() // 任务队列
 
@@ -37,11 +39,16 @@ class CT4TaskManager {
         while (!taskQueue.isEmpty()) {
             val currentTask = taskQueue.removeAt(0) // 取出第一个任务
             this.currentTask = currentTask
-            // If a task throws, it is printed and the loop continues with the next task.
+            // If a task throws, it is printed and the loop continues with the next task; cancellation is passed on.
             try {
                 currentTask.invoke() // 执行当前任务
                 this.currentTask = null
             } catch (e: Exception) {
+                this.currentTask = null
+                if (e is CancellationException) {
+                    running = false
+                    throw e
+                }
                 // 处理异常
                 e.printStackTrace()
             }
