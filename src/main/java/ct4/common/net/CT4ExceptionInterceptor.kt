@@ -21,9 +21,13 @@ class CT4ExceptionInterceptor : Interceptor {
                 val strResult = body?.string()
 
                 if (strResult != null) {
-                    val returnModelType = object : TypeToken<ReturnModel<Any?>>() {}.type
-                    val returnModel: ReturnModel<*> = NumberHelper.createGson().fromJson(strResult, returnModelType)
-                    handleSubCode(returnModel)
+                    try {
+                        val returnModelType = object : TypeToken<ReturnModel<Any?>>() {}.type
+                        val returnModel: ReturnModel<*> = NumberHelper.createGson().fromJson(strResult, returnModelType)
+                        handleSubCode(returnModel)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
                 val builder = response.newBuilder()
                 builder.body((strResult ?: "").toResponseBody(body?.contentType()))
