@@ -50,6 +50,8 @@ object PushHelper {
     /** SPush 消息序列号自增计数器，用于 TagsWorker / AliasWorker */
     var seqId = 1
 
+    private var languageListenerAdded = false
+
     var sequenceId: Int
         get() = seqId
         set(value) {
@@ -137,8 +139,11 @@ object PushHelper {
                 SPushManager.initialized = true
             }
         }
-        // This runs on every call, including when SPush was already initialised.
-        LanguageManager.addListener(LanguageChangeListener())
+        // The language listener is registered only once per process.
+        if (!languageListenerAdded) {
+            LanguageManager.addListener(LanguageChangeListener())
+            languageListenerAdded = true
+        }
         // Example for env "PROD": "PROD", "PROD_NON_VIP", "PROD_NEWS_", "PROD_NEWS_ALL",
         // "PROD_NEWS_0" and "PROD_SYS", plus the optional tags from settings. The HashSet drops
         // duplicates, including any from the flash filter tags.
