@@ -58,8 +58,9 @@ object MarketPushHub {
                                         }
                                         val bean = MarketPushBean()
                                         bean.symbolId = ps[0]
-                                        // BigDecimal throws on blank or non-numeric fields; only
-                                        // spread, time and precision have fallbacks.
+                                        // A blank or non-numeric price field skips the record;
+                                        // only spread, time and precision have fallbacks.
+                                        try {
                                         bean.prePrice = BigDecimal(ps[1])
                                         bean.askPrice = BigDecimal(ps[2])
                                         bean.bidPrice = BigDecimal(ps[3])
@@ -74,6 +75,9 @@ object MarketPushHub {
                                         bean.precision = ps[13].toIntOrNull() ?: 0
                                         bean.vol = BigDecimal(ps[14])
                                         bean.turnOver = BigDecimal(ps[15])
+                                        } catch (e: NumberFormatException) {
+                                            return
+                                        }
                                         val duBus = LiveEventBusCore.get()
                                         duBus.with("PUSH_MARKET", MarketPushBean::class.java)
                                                 .post(bean)
@@ -91,7 +95,7 @@ object MarketPushHub {
                     // Reached for every tick that fails the version check, including an empty
                     // range, unparseable bounds or an unparsed app version.
                     val message = "--->版本检测不通过 loc=${AppNames.getProjectVersion(BaseApplication.instance)},push v=${ps[17]}"
-                    if (Logger.minLevel <= 4) {
+                    if (Logger.minLevel <= 5) {
                         Logger.log(5, "MARKET_PUSH", message)
                     }
                 }
