@@ -142,7 +142,8 @@ class TradeLinker {
 
                 // A failure before any connection has opened schedules no reconnect, because the
                 // handler is still null.
-                handler?.also {
+                // Only the current socket schedules a reconnect; a replaced one is ignored.
+                handler?.takeIf { webSocket === close }?.also {
                     val msg = Message.obtain()
                     msg.what = MSG_RECONNECT
                     it.sendMessageDelayed(msg, reconnectDelayMs)
