@@ -35,13 +35,16 @@ abstract class BasePagingAdapter<T : Any>(
         payloads: MutableList<Any>
     ) {
         holder as BaseItemHolder<T>
-        holder.itemView.setOnClickListener(
-            MultiTypeClickListener(
-                position,
-                2,
-                this
-            )
-        )
+        holder.itemView.setOnClickListener { v ->
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) {
+                MultiTypeClickListener(
+                    current,
+                    2,
+                    this@BasePagingAdapter
+                ).onClick(v)
+            }
+        }
         onBindItem(holder, getItem(position), position, payloads)
     }
 
