@@ -57,14 +57,14 @@ abstract class BindingQuickAdapter<T, VB : ViewBinding> : BaseQuickAdapter<T, Re
     }
 
     /**
-     * When the list passes the MutableList check, the adapter's own list is returned and edits
-     * apply in place. Otherwise a copy comes back, and changing it leaves the adapter untouched.
+     * When the list is an ArrayList, the adapter's own list is returned and edits
+     * apply in place. Otherwise the adapter takes a mutable copy as its list and returns it.
      */
     fun getMutableItems(): MutableList<T> {
         val list = items
         return when (list) {
-            is ArrayList<T>, is MutableList<T> -> list as MutableList<T>
-            else -> list.toMutableList()
+            is ArrayList<T> -> list
+            else -> list.toMutableList().also { items = it }
         }
     }
 
