@@ -49,8 +49,8 @@ class DivideItemDecoration(
         super.onDraw(c, parent, state)
         val drawFromTail = dividerAtBottom
         val childCount = parent.childCount
-        // In top mode drawing starts at the second attached child.
-        for (i in (if (drawFromTail) 0 else 1) until childCount) {
+        // Drawing covers every attached child; adapter position 0 is skipped below in top mode.
+        for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
             // The line is inset by padding plus the offsets. Example: width 1080, paddingEnd 0,
@@ -59,7 +59,7 @@ class DivideItemDecoration(
             val right = parent.width - endOffset - parent.paddingEnd
             val top = if (drawFromTail) {
                 child.bottom - params.bottomMargin
-            } else child.top + params.topMargin
+            } else child.top - params.topMargin - size
             // Each divider is a band exactly size pixels tall.
             val bottom = top + size
             if (drawFromTail) {
