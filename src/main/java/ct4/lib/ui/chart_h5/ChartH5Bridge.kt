@@ -217,7 +217,7 @@ class ChartH5Bridge {
                     selected = selected,
                     symbolId = symbolId
                 )
-            } catch (e: JSONException) {
+            } catch (e: Exception) {
                 e.printStackTrace()
             }
         }
