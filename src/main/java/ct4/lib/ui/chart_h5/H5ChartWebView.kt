@@ -143,12 +143,12 @@ class H5ChartWebView @JvmOverloads constructor(
 
         webViewClient = object : WebViewClient() {
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-                Logger.log("TAG", "------->onPageStarted=$url")
+                Logger.log("TAG", "------->onPageStarted=${url?.substringBefore('?')}")
                 pageState = loadingState
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                Logger.log("TAG", "------->onPageFinished=$url")
+                Logger.log("TAG", "------->onPageFinished=${url?.substringBefore('?')}")
                 pageState = loadedState
                 // If loadChart sent no user (null) or a different user, syncLogin pushes login or
                 // logout. If it sent the same user, only the account is re-checked.
