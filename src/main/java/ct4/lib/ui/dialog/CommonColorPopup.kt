@@ -30,7 +30,7 @@ class CommonColorPopup(val context: Context) : PopupWindow(context) {
 
         val colors: MutableList<Int> = mutableListOf();
         val ta = context.resources.obtainTypedArray(R.array.colorSelector)
-        for (i in ta.indexCount until ta.length()) {
+        for (i in 0 until ta.length()) {
             // Entries without a colour fall back to -1, which is opaque white (0xFFFFFFFF) and
             // therefore gets the border below.
             colors.add(ta.getColor(i, -1))
