@@ -22,9 +22,10 @@ class DateWheelAdapter(
 
     override fun getItem(index: Int): String {
         val calendar = Calendar.getInstance()
-        // Steps are fixed-length days added to the base time, so the time of day carries over. For
-        // example, index 2 is the base plus two dayMillis.
-        calendar.timeInMillis = baseCalendar.timeInMillis + index * dialog.MILLIS_PER_DAY
+        // Steps are calendar days added to the base time, so the time of day carries over. For
+        // example, index 2 is two calendar days after the base.
+        calendar.timeInMillis = baseCalendar.timeInMillis
+        calendar.add(Calendar.DAY_OF_YEAR, index)
         // Labels are "today" for the base day, "MM/dd weekday" within the base year, and
         // "yyyy-MM-dd weekday" otherwise.
         return if (ApiHelper.isSameDay(calendar, baseCalendar)) {
