@@ -61,6 +61,8 @@ class SelectTimeDialog(context: Context) :
 
     private val visibleItems = 5
 
+    private var startMillis = 0L
+
     private val touchListener = DispatchTouchListener(this, 1)
 
 
@@ -103,6 +105,7 @@ class SelectTimeDialog(context: Context) :
 
         // This must be assigned before the day adapter below reads it through getSelectedTime().
         selectedTime = initialTime
+        startMillis = initialTime.timeInMillis
 
         //日
         binding.wvDay.setDividerType(Wheel3DView.DividerType.FILL)
@@ -126,8 +129,8 @@ class SelectTimeDialog(context: Context) :
         binding.wvHour.itemsVisible = visibleItems
         binding.wvHour.setAdapter(HourWheelAdapter(7))
         binding.wvHour.setOnItemSelectedListener { selectedHour ->
-            updateTime(
-                selectedHour.toLong()
+            selectedTime.set(
+                Calendar.HOUR_OF_DAY, selectedHour
             )
 
           }
@@ -141,7 +144,7 @@ class SelectTimeDialog(context: Context) :
         binding.wvMin.setOnTouchListener(touchListener)
         binding.wvMin.itemsVisible = visibleItems
         binding.wvMin.setAdapter(ChoiceNewsHelper(4))
-        binding.wvMin.setOnItemSelectedListener { newValue -> updateTime(newValue.toLong()) }
+        binding.wvMin.setOnItemSelectedListener { newValue -> selectedTime.set(Calendar.MINUTE, newValue) }
         binding.wvMin.currentItem = getSelectedTime().get(Calendar.MINUTE)
 
         // Passes the selected moment in epoch milliseconds.
@@ -166,12 +169,17 @@ class SelectTimeDialog(context: Context) :
 
             else -> {
                 // 增加时间当跨天等复杂逻辑
-                selectedTime.timeInMillis += newValue * MILLIS_PER_DAY
+                val hour = selectedTime.get(Calendar.HOUR_OF_DAY)
+                val minute = selectedTime.get(Calendar.MINUTE)
+                selectedTime.timeInMillis = startMillis
+                selectedTime.add(Calendar.DAY_OF_YEAR, (newValue / MILLIS_PER_DAY).toInt())
+                selectedTime.set(Calendar.HOUR_OF_DAY, hour)
+                selectedTime.set(Calendar.MINUTE, minute)
             }
         }
 
         // 更新小时的显示
-        binding.wvHour.currentItem = if (newValue / MILLIS_PER_DAY == (binding.wvMin.adapter?.getCount() ?: 0 - 1).toLong()) {
+        binding.wvHour.currentItem = if (newValue / MILLIS_PER_DAY == ((binding.wvDay.adapter?.getCount() ?: 0) - 1).toLong()) {
             binding.wvHour.adapter.getCount() - 1
         } else {
             selectedTime.get(Calendar.HOUR_OF_DAY)
@@ -179,7 +187,7 @@ class SelectTimeDialog(context: Context) :
 
         // 更新分钟的显示
         binding.wvMin.currentItem = if (binding.wvHour.currentItem == binding.wvHour.adapter.getCount() - 1) {
-            binding.wvHour.adapter.getCount() - 1
+            binding.wvMin.adapter.getCount() - 1
         } else {
             selectedTime.get(Calendar.MINUTE)
         }

@@ -3,6 +3,8 @@ package ct4.module.trading.trade.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -13,9 +15,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.common.simpleRouter.RouteRequest;
 import ct4.common.user.TradeAccountHelper;
+import ct4.lib.ui.databinding.CommonSingleSelectListDialogBinding;
+import ct4.lib.ui.databinding.TradingDialogTimeSelectBinding;
+import ct4.lib.ui.dialog.SelectTimeDialog;
+import ct4.lib.ui.dialog.SingleChoiceListDialog;
 import ct4.module.trading.databinding.TradingTradeOrderMarketViewBinding;
 import testing.AppStartRunner;
 import testing.HomeScreen;
@@ -82,5 +89,39 @@ public class TradeOrderActivityTest {
         assertEquals(1.095, sent.get("takeprofit").getAsDouble(), 0.0);
         assertEquals(880001L, sent.get("accountId").getAsLong());
         assertTrue(order.isFinishing());
+    }
+
+    @Test
+    public void aPendingOrderExpiringTomorrowExpiresOneDayAhead() throws Exception {
+        // The symbol only takes pending orders that expire at a set time.
+        server.reply("/trade/symbol", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"id\":7,\"symbolCode\":\"EURUSD\","
+                + "\"askPrice\":1.0846,\"bidPrice\":1.0845,\"contractSize\":100000,\"minVolume\":0.01,\"volumeStep\":0.01,"
+                + "\"maxVolume\":50,\"digits\":5,\"multiple\":1,\"expirationType\":8}}");
+        HomeScreen.start();
+        MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
+        RouteRequest trade = new RouteRequest("TRADING_ORDER_TRADE_ACTIVITY", null);
+        trade.getExtras().putString("common_id_key", "7");
+        trade.navigate();
+        TradeOrderActivity order = HomeScreen.started(TradeOrderActivity.class);
+        MainLooperWait.idleUntil(() -> order.getBinding().tvBuyPrice.getText().toString().equals("1.08460"));
+
+        TradeOrderLimitView limit = order.getBinding().limitView;
+        limit.getBinding().tvExpirationSelect.performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof SingleChoiceListDialog);
+        CommonSingleSelectListDialogBinding list = (CommonSingleSelectListDialogBinding)
+                ((SingleChoiceListDialog) ShadowDialog.getLatestDialog()).getBinding();
+        MainLooperWait.idleUntil(() -> list.recycler.getChildCount() > 0);
+        list.recycler.getChildAt(0).performClick();
+        MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() instanceof SelectTimeDialog);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        TradingDialogTimeSelectBinding wheels = (TradingDialogTimeSelectBinding) ((SelectTimeDialog) picker).getBinding();
+        // The day wheel settles on the second day, tomorrow.
+        long before = System.currentTimeMillis();
+        wheels.wvDay.onItemSelectedListener.onItemSelected(1);
+        wheels.tvSelect.performClick();
+
+        long expiration = limit.getOrderParam().getExpiration();
+        long day = 24 * 60 * 60 * 1000L;
+        assertTrue("expiration " + expiration, expiration > before + day && expiration <= before + day + 11 * 60 * 1000L);
     }
 }
