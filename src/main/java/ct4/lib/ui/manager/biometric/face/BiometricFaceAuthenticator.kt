@@ -36,6 +36,7 @@ class BiometricFaceAuthenticator : BiometricVerifier {
                     (ctx as FragmentActivity).showPermissionDeniedDialog(
                         NewsHelper.getString2(R.string.common_permission_camera)
                     )
+                    listener.onFinished()
                 }
 
                 override fun onSuccess() {
