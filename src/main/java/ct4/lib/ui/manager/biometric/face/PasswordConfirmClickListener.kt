@@ -17,6 +17,7 @@ import app.common.utils.AesHelper
 import app.common.utils.ToastUtils
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogPwdVerifyBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -51,10 +52,16 @@ class PasswordConfirmClickListener(
             }
             val user = UserSession.currentUser
             // With no user, pwdResult stays null and the error toast is shown.
-            val pwdResult = user?.let {
-                val userId = it.userId
-                val accountApi = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
-                accountApi.checkPassword(userId, encryptedPass)
+            val pwdResult = try {
+                user?.let {
+                    val userId = it.userId
+                    val accountApi = ApiClient.createService(AccountApi::class.java, EnvConfig.currentEnvData.masterHost)
+                    accountApi.checkPassword(userId, encryptedPass)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
             }
 
 
