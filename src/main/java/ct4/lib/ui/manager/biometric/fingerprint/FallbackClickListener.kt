@@ -31,13 +31,16 @@ class FallbackClickListener(
             UserSession.currentUser = JsonUtils.GsonInstance.fromJson(userStr, UserBean::class.java)
         }
         // Checked again after the restore, so the password dialog opens only when no user could be
-        // restored. Its callback dismisses the face dialog.
+        // restored. Its callback dismisses the face dialog. Otherwise the button is "cancel" and
+        // dismissing the face dialog ends the flow for the listener.
         if (UserSession.currentUser == null) {
             // 弹出验证密码对话框
             PasswordVerifyDialog(
                 context,
                 { dialog.element?.dismiss() },
             ).configureAndShow()
+        } else {
+            dialog.element?.dismiss()
         }
     }
 }
