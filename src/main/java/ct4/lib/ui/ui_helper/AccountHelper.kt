@@ -15,6 +15,7 @@ import app.common.utils.ToastUtils
 import ct4.lib.ui.dialog.AccountConnectFailDialog
 import ct4.lib.ui.dialog.AddWayDialog
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import json.JsonUtils
 import app.net.ApiClient
 import app.config3.EnvConfig
@@ -31,8 +32,8 @@ object AccountHelper {
      * @return 返回一个 AccountStatus 对象，包含账户的连接状态和消息
      */
     suspend fun checkAccountStatus(context: Context): AccountStatus {
-        // Any exception from loading, parsing or the network call falls through to the cached
-        // status below instead of propagating.
+        // Any exception other than cancellation from loading, parsing or the network call falls
+        // through to the cached status below instead of propagating.
         try {
             // 加载账户信息
             val accountInfo = TradeAccountHelper.loadAccountInfo()
@@ -59,6 +60,7 @@ object AccountHelper {
             // 返回连接结果
             return AccountStatus(reconnect.completeSuccess, reconnect.message)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // 记录异常错误
             AppHelper.logError(e)
         }
