@@ -39,6 +39,14 @@ class ClearEditText : CT4EditText, TextWatcher, OnFocusChangeListener {
         }
     }
 
+    override fun removeTextChangedListener(watcher: TextWatcher) {
+        if (watcher === mTextWatcher) {
+            mTextWatcher = null
+        } else {
+            super.removeTextChangedListener(watcher)
+        }
+    }
+
     override fun afterTextChanged(s: Editable?) {
         if (mTextWatcher != null) {
             mTextWatcher!!.afterTextChanged(s)
