@@ -60,9 +60,9 @@ class ProgressCompareView @JvmOverloads constructor(
         val width = width - bounds.width() - riseBounds.width() - 30.convertRoundOffIntForDp()
         val right = bounds.right + 15.convertRoundOffIntForDp()
         val top = height / 2 + 4.convertRoundOffIntForDp()
-        // The fall segment ends at label width plus its share of the bar, less 4 for its triangle.
-        // For example, label 40, bar 200 and fallRate 0.3 give 40 + 60 - 4 = 96.
-        val fallRight = (bounds.width() + width * fallRate).toInt() - 4.convertRoundOffIntForDp()
+        // The fall segment ends at the bar start plus its share of the bar, less 4 for its triangle.
+        // For example, label 40, bar 200 and fallRate 0.3 give 40 + 15 + 60 - 4 = 111.
+        val fallRight = (right + width * fallRate).toInt() - 4.convertRoundOffIntForDp()
         // Top and bottom sit 4 units either side of the vertical centre, giving an 8-unit band.
         val fallBottom = height / 2 - 4.convertRoundOffIntForDp()
         fallRect.set(right, top, fallRight, fallBottom)
@@ -107,7 +107,7 @@ class ProgressCompareView @JvmOverloads constructor(
             canvas.drawRect(
                 fallRect.right + 6.convertRoundOffIntForDp().toFloat(),
                 height / 2f + 4.convertRoundOffIntForDp().toFloat(),
-                fallRect.right + (width * riseRate).toFloat() + 19.convertRoundOffIntForDp().toFloat(),
+                fallRect.right + (width * riseRate).toFloat() + 4.convertRoundOffIntForDp().toFloat(),
                 height / 2f - 4.convertRoundOffIntForDp().toFloat(),
                 downPaint
             )
