@@ -107,7 +107,7 @@ class CalendarDayView @JvmOverloads constructor(
         if (index <= currentPosition) {
             scrollToPosition(Math.max(0, index - 3))
         } else {
-            scrollToPosition(Math.min(index + 3, this.adapter!!.itemCount))
+            scrollToPosition(Math.min(index + 3, this.adapter!!.itemCount - 1))
         }
         currentPosition = index
     }
