@@ -4,6 +4,7 @@ import android.content.Context
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import android.graphics.Color
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -60,7 +61,7 @@ class MineCenterItemGroup : ConstraintLayout {
         binding.tvItemName.setTextColor(textColor)
 
         if (textSize != 0f)  {
-            binding.tvItemName.textSize = textSize
+            binding.tvItemName.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         }
 
         // leftIcon 0 means no icon. GONE frees the space instead of leaving an empty slot.
