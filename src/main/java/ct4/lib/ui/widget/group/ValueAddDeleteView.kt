@@ -186,7 +186,7 @@ class ValueAddDeleteView @JvmOverloads constructor(
     }
 
     /**
-     * Ignored until bindValues sets loaded. Works from the stored value, not the field text.
+     * Ignored until bindValues sets loaded. Works from the field text.
      */
     private fun plus() {
         if (loaded.not()) return
@@ -197,7 +197,7 @@ class ValueAddDeleteView @JvmOverloads constructor(
         } else step = minValue
 
         val stepVal = step ?: return
-        val nowValue = value.toSafeString()
+        val nowValue = getValue().toSafeString()
         if (nowValue.isEmpty()) {
             binding.etValue.setText(minValue?.let { format(it) } ?: return)
             return
