@@ -41,16 +41,16 @@ class EmailInputView(
     }
 
     fun getEmail(): String {
-        // getErrorMsg checks the raw text, not this trimmed value.
+        // getErrorMsg checks this trimmed value.
         return binding.editInput.text.toString().trim()
     }
 
     fun getErrorMsg(): String {
-        if (binding.editInput.text.toString().isEmpty()) {
+        if (getEmail().isEmpty()) {
             return StringUtils.getString(R.string.login_email_required)
-        } else if (binding.editInput.text.toString().isEmpty() || !Pattern.matches(
+        } else if (getEmail().isEmpty() || !Pattern.matches(
                 "^[a-zA-Z0-9_+&*-]+(?:\\.[a-zA-Z0-9_+&*-]+)*@[a-zA-Z0-9-]+\\.[a-zA-Z]{2,6}$",
-                binding.editInput.text.toString()
+                getEmail()
             )
         ) {
             return StringUtils.getString(R.string.common_invalid_email_format)
