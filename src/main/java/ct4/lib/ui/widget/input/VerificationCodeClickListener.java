@@ -14,10 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class VerificationCodeClickListener implements View.OnClickListener {
 
     public final VerificationCodeEditText codeEditText;
+
+    private Job sendJob;
 
     public VerificationCodeClickListener(VerificationCodeEditText codeEditText) {
         this.codeEditText = codeEditText;
@@ -27,8 +30,8 @@ public final class VerificationCodeClickListener implements View.OnClickListener
     public final void onClick(View v) {
         VerificationCodeEditText codeEditText = this.codeEditText;
 
-        // Clicks after a code has been sent do nothing.
-        if (codeEditText.getCodeSent()) {
+        // Clicks after a code has been sent, or while a send is running, do nothing.
+        if (codeEditText.getCodeSent() || (sendJob != null && sendJob.isActive())) {
             return;
         }
 
@@ -40,7 +43,7 @@ public final class VerificationCodeClickListener implements View.OnClickListener
             LifecycleCoroutineScope scope = LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle());
             Function2<CoroutineScope, Continuation<? super Unit>, Object> send =
                     (coroutineScope, continuation) -> codeEditText.sendCode(continuation);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
+            sendJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, send);
         }
     }
 }
