@@ -123,6 +123,14 @@ class VerificationCodeEditText @JvmOverloads constructor(
         binding.divider.isVisible = isVisible
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Restarts a countdown that was stopped on detach so its finish step still runs.
+        if (codeSent) {
+            countDownTimer?.start()
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops the countdown so it no longer updates a detached view.
