@@ -66,12 +66,12 @@ class CT4RefreshFooter @JvmOverloads constructor(
     }
 
     /**
-     * The flag is not read: every call shows the no-more-data text, keeps the spinner visible and
-     * returns true.
+     * With the flag set the no-more-data text shows and the spinner hides; when cleared the pull
+     * text and spinner come back. Every call returns true.
      */
     override fun setNoMoreData(noMoreData: Boolean): Boolean {
-        binding.tvLoading.text = noMoreDataText
-        binding.loading.visibility = VISIBLE
+        binding.tvLoading.text = if (noMoreData) noMoreDataText else pullUpText
+        binding.loading.visibility = if (noMoreData) GONE else VISIBLE
         return true
     }
 
