@@ -57,6 +57,7 @@ class QuoteSortView @JvmOverloads constructor(
                 else -> 1
             }.also {
                 setSortType(it)
+                sortEventListener?.invoke(it, quoteField)
             }
         }, this)
     }
