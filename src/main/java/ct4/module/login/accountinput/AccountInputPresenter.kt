@@ -60,6 +60,8 @@ class AccountInputPresenter : CT4BasePresenter<AccountInputView>() {
                 val pattern: String = countryBean.regular
                 if (phone.isNullOrBlank()) {
                     errorMessage = NewsHelper.getString2(R.string.login_phone_not_empty)
+                } else if (!pattern.isNullOrEmpty() && !Pattern.matches(pattern, phone)) {
+                    errorMessage = NewsHelper.getString2(R.string.login_phone_format_error)
                 }
                 if (!errorMessage.isNullOrBlank()) {
                     getView()?.showErrorMessage(errorMessage,false)
