@@ -27,8 +27,8 @@ class EmailInputItem(
 
     override fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): LoginItemInputEmailBinding {
         val emailInputBinding = LoginItemInputEmailBinding.inflate(inflater, parent, false)
-        val sendToEmail = UserSession.getUserInfo()?.email.toString()
-        val sendToEmailMasked = UserSession.getUserInfo()?.getEmailDecrypt().toString()
+        val sendToEmail = UserSession.getUserInfo()?.email?.toString() ?: ""
+        val sendToEmailMasked = UserSession.getUserInfo()?.getEmailDecrypt()?.toString() ?: ""
         //场景 101 且当前用户已有邮箱时，直接使用用户的邮箱
         if (scene == 101 && !TextUtils.isEmpty(sendToEmail) && !TextUtils.isEmpty(sendToEmailMasked)) {
             // In scene 101 EmailInputUpdater fills the field once the posted task runs. No text
