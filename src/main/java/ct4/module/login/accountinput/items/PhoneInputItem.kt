@@ -27,8 +27,8 @@ class PhoneInputItem(
 
     override fun createBinding(context: Context, parent: ViewGroup, inflater: LayoutInflater): LoginItemInputPhoneBinding {
         val phoneInputBinding = LoginItemInputPhoneBinding.inflate(inflater, parent, false)
-        val phoneTemp = UserSession.getUserInfo()?.phone.toString()
-        val sendToPhoneMasked = UserSession.getUserInfo()?.getPhoneDecrypt().toString()
+        val phoneTemp = UserSession.getUserInfo()?.phone?.toString() ?: ""
+        val sendToPhoneMasked = UserSession.getUserInfo()?.getPhoneDecrypt()?.toString() ?: ""
         //场景 101 且当前用户已有手机号时，直接使用用户的手机号
         if (scene == 101 && !TextUtils.isEmpty(phoneTemp) && !TextUtils.isEmpty(sendToPhoneMasked)) {
             // Posted, so the root tag is read when the task runs rather than during inflation.
