@@ -10,6 +10,7 @@ import ct4.module.login.R
 import ct4.module.login.databinding.LoginDialogFindPwdSuccessBinding
 import ct4.module.login.forgetpwd.ForgetPasswordActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -26,6 +27,7 @@ class FindPwdSuccessDialog(
     val onConfirm: () -> Unit
 ) : CenterPopupView(context) {
     private lateinit var binding: LoginDialogFindPwdSuccessBinding
+    private var countdownJob: Job? = null
 
     override fun getImplLayoutId(): Int {
         return R.layout.login_dialog_find_pwd_success
@@ -44,7 +46,7 @@ class FindPwdSuccessDialog(
 
 
             // Emits 3, 2, 1 with 1000 ms after each, so completion comes about 3 s after start.
-            flow {
+            countdownJob = flow {
                 for (i in 3 downTo 1) {
                     emit(i)
                     delay(1000L)
@@ -53,8 +55,10 @@ class FindPwdSuccessDialog(
             }.flowOn(Dispatchers.Main).onEach {
                 binding.tvConfirm.text = NewsHelper.formatString(R.string.login_find_success_dialog_login, it)
             }
-                .onCompletion {
-                    onConfirm.invoke()
+                .onCompletion { cause ->
+                    if (cause == null) {
+                        onConfirm.invoke()
+                    }
                 }.launchIn(
                     findViewTreeLifecycleOwner()!!.lifecycle.coroutineScope
                 )
@@ -62,6 +66,7 @@ class FindPwdSuccessDialog(
         }
 
         binding.tvConfirm.setOnClickListener {
+            countdownJob?.cancel()
             dismiss()
             onConfirm.invoke()
         }
