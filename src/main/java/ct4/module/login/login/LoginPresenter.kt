@@ -187,8 +187,18 @@ class LoginPresenter : CT4BasePresenter<LoginView>() {
                     model.p2mRegisterAndLoginByEmail(params)
                 }
                 getView()?.onResume2()
-                if (!result.completeSuccess || result.data == null) {
+                val data = result.data
+                if (!result.completeSuccess || data == null) {
                     getView()?.showToast(result.message.toSafeString())
+                } else {
+                    val account = if (accountInputBean.pageType == 2)
+                        AesHelper.encrypt(accountInputBean.userInputInfo.phone.toSafeString())
+                    else
+                        AesHelper.encrypt(accountInputBean.userInputInfo.email.toSafeString())
+                    handleSecondAuth(
+                        data, accountInputBean.pageType, account,
+                        accountInputBean.userInputInfo.countryBean.code.toSafeString(), "", null
+                    )
                 }
             },
             catchBlock = { e ->
