@@ -48,7 +48,7 @@ class IndexBar @JvmOverloads constructor(
      */
     fun setDrawLetter(letter: String) {
         val index = mNavigators.indexOf(letter)
-        if (index != -1 && currentLetter != letter) {
+        if (index != -1 && selectedIndex != index) {
             selectedIndex = index
             currentLetter = letter
             @Suppress("UsePropertyAccessSyntax")
