@@ -25,12 +25,16 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
      * The view hears back only when the reply carries data. Otherwise nothing happens.
      */
     fun v2pGetSupportAreaByIp() {
-        viewModelScope.launch {
-            val rep = model.p2mGetSupportAreaByIp()
-            rep.data?.run {
-                getView()?.onThirdBindResult(this)
+        launchWithCatch(
+            block = {
+                val rep = model.p2mGetSupportAreaByIp()
+                rep.data?.run {
+                    getView()?.onThirdBindResult(this)
+                }
+            },
+            catchBlock = {
             }
-        }
+        )
     }
 
     fun v2pThirdBind(param: AccountInputBean) {
@@ -105,6 +109,7 @@ class ThirdBindPresenter : CT4BasePresenter<ThirdBindView>() {
                 }
             },
             catchBlock = {
+                UserSession.logout(needReturnTabIndex = false)
                 getView()?.onResume2()
                 getView()?.showToast(it.message)
             }
