@@ -13,11 +13,12 @@ class ComplexPresenter : Contract.Presenter() {
             return
         }
         searchParam.keyword = keyword
+        val requested = searchParam.keyword
 
         launchWithCatch({
             val response = model.getData(searchParam)
             // A successful response without data shows the empty state. A failed or missing
-            // response only logs its message.
+            // response logs its message and clears the keyword so the same keyword can search again.
             if (response != null && response.completeSuccess) {
                 response.data?.let {
                     getView()?.showResult(it)
@@ -25,9 +26,11 @@ class ComplexPresenter : Contract.Presenter() {
                     getView()?.showEmpty()
                 }
             } else {
+                if (searchParam.keyword == requested) searchParam.keyword = ""
                 getView()?.logMessage(response?.message.orEmpty())
             }
         }, {
+            if (searchParam.keyword == requested) searchParam.keyword = ""
             getView()?.logMessage(it.message)
         })
     }
