@@ -73,7 +73,7 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
             }
         }
         // Each posted keyword replaces the current one and starts a new search.
-        LiveEventBus.get<String>("SEARCH_KEYWORD").observe(this) {
+        LiveEventBus.get<String>("SEARCH_KEYWORD").observe(viewLifecycleOwner) {
             complexPresenter.keyword = it
             complexPresenter.search()
         }
@@ -108,6 +108,7 @@ class ComprehensiveSearchFragment : CT4BaseMVPFragment<MainFragmentSearchBinding
 
     override fun logMessage(message: String) {
         // Any logged message switches to the network error view; the message itself is not shown.
+        binding.refreshView.finishRefresh(false)
         binding.stateLayout?.switchState(6)
     }
 
