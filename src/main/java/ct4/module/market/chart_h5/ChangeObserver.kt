@@ -87,7 +87,9 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                         UserSession.currentUser =
                             JsonUtils.GsonInstance.fromJson(userInfoString, UserBean::class.java)
                     }
-                    AppHelper.loadAvatar(avatar, UserSession.currentUser?.userInfo!!.avatar)
+                    UserSession.currentUser?.userInfo?.let { info ->
+                        AppHelper.loadAvatar(avatar, info.avatar)
+                    }
                 }
             }
 
