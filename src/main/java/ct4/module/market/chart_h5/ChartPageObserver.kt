@@ -35,8 +35,9 @@ class ChartPageObserver(
                     // The event matches if either its single symbolId or any entry of its
                     // symbolIdList equals this page's symbol. Events for other symbols change
                     // nothing here.
-                    val shouldUpdate = event.symbolId == fragment.stockData?.symbolId ||
-                        event.symbolIdList?.contains(fragment.stockData?.symbolId) == true
+                    val shouldUpdate = fragment.stockData != null &&
+                        (event.symbolId == fragment.stockData?.symbolId ||
+                            event.symbolIdList?.contains(fragment.stockData?.symbolId) == true)
                     if (!shouldUpdate) {
                         return
                     }
