@@ -49,10 +49,9 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
     val quoteFields = ArrayList<QuoteFieldBean>()
 
     /**
-     * Computed once from the style at construction, so it does not follow later changes to
-     * quoteFieldStyle.
+     * Read from the current quoteFieldStyle, so it follows later changes to the style.
      */
-    private val itemHeight: Int = ResourceUtils.getContext().resources.getDimensionPixelSize(
+    private val itemHeight: Int get() = ResourceUtils.getContext().resources.getDimensionPixelSize(
         if (quoteFieldStyle == 1) R.dimen.market_item_quote_height_focus else R.dimen.market_item_quote_height
     )
 
