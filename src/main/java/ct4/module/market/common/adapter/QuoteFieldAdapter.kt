@@ -70,9 +70,16 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // A width of 0 keeps the width from the item layout.
         if (items[position].width != 0) {
+            defaultWidths.getOrPut(holder) { holder.itemView.layoutParams.width }
             val layoutParams = holder.itemView.layoutParams
             layoutParams.width = items[position].width
             holder.itemView.layoutParams = layoutParams
+        } else {
+            defaultWidths[holder]?.let { defaultWidth ->
+                val layoutParams = holder.itemView.layoutParams
+                layoutParams.width = defaultWidth
+                holder.itemView.layoutParams = layoutParams
+            }
         }
 
 
@@ -97,6 +104,8 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     holder.changeRateView.textHelper.setTextColor(NorleDexManager.getCurrentColor().downColor)
                 }
 
+            } else {
+                holder.changeRateView.textHelper.setTextColor(ResourceUtils.getColor(UiR.color.font_c2))
             }
             val percent = NumberFormats.formatPercent(0, 26, true, value)
             holder.changeRateView.setText(percent)
@@ -216,6 +225,11 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     var clickAction: (() -> Unit)? = null
+
+    companion object {
+        /** A cell's layout width, kept for all rows: their cells share one recycled view pool. */
+        private val defaultWidths = java.util.WeakHashMap<RecyclerView.ViewHolder, Int>()
+    }
 
 
     class NormalViewHolder(view: View) : RecyclerView.ViewHolder(view) {
