@@ -80,7 +80,7 @@ class OptionalGroupDialog(
         }
         binding.rvGroup.adapter = ConcatAdapter(groupAdapter, bottomAddAdapter)
         binding.footerBar.setPositiveOnClickListener {
-            var firstSelectedGroup = groupAdapter.items.firstOrNull { it.isSelected }
+            var firstSelectedGroup = groupAdapter.items.firstOrNull { it.groupId == groupAdapter.selectedGroupId }
             // With nothing selected, the target falls back to group 1L and the name is null.
             val selectGroupId = firstSelectedGroup?.groupId ?: 1L
             val params = symbolIds.map {
