@@ -17,12 +17,12 @@ class MarketListHead : ConstraintLayout {
         val binding = ViewMarketListHeadBinding.inflate(LayoutInflater.from(context), this)
         val typedArray =
             context.obtainStyledAttributes(attrs, R.styleable.MarketListHead)
-        // Defaults to 0f when the attribute is absent, which leaves tv2 with no end margin.
-        val marginEnd = typedArray.getDimension(R.styleable.MarketListHead_ct_marginEnd, 0f)
+        // Defaults to 0 when the attribute is absent, which leaves tv2 with no end margin.
+        val marginEnd = typedArray.getDimensionPixelSize(R.styleable.MarketListHead_ct_marginEnd, 0)
         // The params are changed and then set back on tv2 so that the new margin causes a
         // relayout.
         val cs = binding.tv2.layoutParams as LayoutParams
-        cs.setMargins(0, 0, AdDispatchHandler.dpToPxWithContext(context, marginEnd), 0)
+        cs.setMargins(0, 0, marginEnd, 0)
         binding.tv2.layoutParams = cs
         // tv2 and tv3 get the sort icon only when ct_isShowSort is true. It defaults to false.
         val isShowSort = typedArray.getBoolean(R.styleable.MarketListHead_ct_isShowSort, false)
