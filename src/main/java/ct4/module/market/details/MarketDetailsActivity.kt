@@ -100,7 +100,7 @@ class MarketDetailsActivity : CT4BaseMVPActivity<ActivityMarketDetailsBinding>()
 
             1000, 2000, 9000 -> {
                 titles = arrayOf("Quotation", "Dynamic")
-                fragments = arrayListOf(DynamicFragment())
+                fragments = arrayListOf(QuotationFragment().apply { arguments = args }, DynamicFragment())
             }
 
             8100, 8500 -> {

@@ -169,6 +169,13 @@ public class MarketDetailsActivityTest {
     }
 
     @Test
+    public void aStocksQuoteHasAPageForEachOfItsTwoTabs() throws Exception {
+        MarketDetailsActivity detail = openFromAnOrder("1100_AAPL", "AAPL");
+        assertEquals(2, detail.getBinding().indTab.getTabCount());
+        assertEquals(2, detail.getBinding().vpContent.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aRefusedSnapshotShowsTheServersMessageAndNoPrice() throws Exception {
         server.reply(SNAPSHOT, "{\"code\":1,\"subCode\":\"1000001\",\"message\":\"Symbol suspended\"}");
         MarketDetailsActivity detail = openFromAnOrder("8100_GBPUSD", "GBPUSD");
