@@ -156,6 +156,9 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
                     binding.viewpager2.adapter = pagerAdapter
                     updateTabs(newIndex, marketPlates)
                 } else {
+                    if (binding.viewpager2.adapter == null) {
+                        binding.viewpager2.adapter = pagerAdapter
+                    }
                     pagerAdapter.apply {
                         // Ids are read before updatePlates replaces them, so old and new can be
                         // compared.
