@@ -55,18 +55,18 @@ class BaseMarketListPresenter : CT4BasePresenter<MarketListView>() {
 
         launchWithFinally({
             val result = marketModel.getMarketList(categoryId, pageIndex, sortBy, sortOrder)
-            // The page index is recorded only once a response arrives, so a thrown request leaves
-            // the previous value.
-            this@BaseMarketListPresenter.pageIndex = pageIndex
             isLoading = false
             getView()?.hideLoading()
 
-            // An unsuccessful result clears the list through showFirstPage for any page index.
+            // An unsuccessful result clears the list through showFirstPage on the first page only.
             if (!result.completeSuccess) {
-                getView()?.showFirstPage(mutableListOf())
+                if (pageIndex == 1) getView()?.showFirstPage(mutableListOf())
                 return@launchWithFinally
             }
 
+            // The page index is recorded only once a successful response arrives, so a thrown or
+            // unsuccessful request leaves the previous value.
+            this@BaseMarketListPresenter.pageIndex = pageIndex
             val bean = result.data
             if (pageIndex != 1) {
                 getView()?.appendPageData(bean?.pageDatas ?: mutableListOf())
