@@ -37,13 +37,13 @@ class ForexAdapter:BindingQuickAdapter<StockArrBean, MkItemForexBinding>() {
             // This highlights the two characters before the last two at 22dp. For "1.23456"
             // (length 7), the range runs from 3 to 5. The length check keeps the start from going
             // negative.
-            if (item.realBidPrice?.length!! >= 4) {
+            if ((item.realBidPrice?.length ?: 0) >= 4) {
                 tvPurchase.setRangeTextSize(item.realBidPrice?.length!!-4, item.realBidPrice?.length!!-2 , DisplayUtils.dp2px(22f))
             }
             // The ask price follows the same rules as the bid: "--" when empty, with the same
             // highlighted range.
             tvSelling.setTrendText(if(item.realAskPrice.isEmptyValue())"--" else item.realAskPrice, tvSelling.priceTrend(item.askPrice))
-            if (item.realAskPrice?.length!! >=4) {
+            if ((item.realAskPrice?.length ?: 0) >=4) {
                 tvSelling.setRangeTextSize(item.realAskPrice?.length!!-4, item.realAskPrice?.length!!-2, DisplayUtils.dp2px(22f))
             }
         }
