@@ -44,12 +44,13 @@ class SecondaryMarketActivity :
                 val strings = ArrayList<String?>()
                 val fragments = ArrayList<SecondaryMarketFragment>()
                 for (marketBean in result.bodyMessage ?: emptyList()) {
-                    // A bean without a name adds no title, and one without a marketId adds no
-                    // fragment.
-                    marketBean.getNameByLanguage()?.let { strings.add(it) }
+                    // A bean without a marketId adds no page; one without a name gets an empty
+                    // title.
+                    val name = marketBean.getNameByLanguage()
                     val secondaryMarketFragment =
                         marketBean.marketId?.toLong()?.let { p.getView()?.createFragment(it) }
                     if (secondaryMarketFragment != null) {
+                        strings.add(name)
                         fragments.add(secondaryMarketFragment)
                     }
 
