@@ -24,8 +24,10 @@ class SecondaryMarketLoadMoreListener(val fragment: SecondaryMarketFragment) :
                     it.onStockInfoError()
                 }
             }
+            refreshLayout.finishLoadMore(result.completeSuccess)
         }, {
             presenter.pageIndex--
+            refreshLayout.finishLoadMore(false)
             presenter.getView()?.let { view ->
                 it.message
                 view.onStockInfoError()
