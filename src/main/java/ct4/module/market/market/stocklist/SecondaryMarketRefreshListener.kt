@@ -14,6 +14,7 @@ class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
             val result = presenter.model.p2mGetStockInfo(marketId, 1, 20)
             if (result.completeSuccess) {
                 val bodyMessage = result.data
+                refreshLayout.finishRefresh()
             } else {
                 // Rolling back from 1 leaves pageIndex at 0, so the next load-more asks for page 1
                 // again.
@@ -22,6 +23,7 @@ class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
                     result.message
                     it.onStockInfoError()
                 }
+                refreshLayout.finishRefresh(false)
             }
         }, {
             presenter.pageIndex--
@@ -29,6 +31,7 @@ class SecondaryMarketRefreshListener(val fragment: SecondaryMarketFragment) :
                 it.message
                 view.onStockInfoError()
             }
+            refreshLayout.finishRefresh(false)
         })
     }
 }
