@@ -21,7 +21,7 @@ import ct4.module.market.quotationdetail.summary.introduction.IntroductionFragme
 import app.module.market.quotationdetail.summary.issuedistribution.IssuanceDistributionFragment
 import compat.BundleUtils
 
-class SummaryFragment private constructor() :
+class SummaryFragment constructor() :
     CT4BaseMVPFragment<MarketFragmentQuotationSummaryBinding>() {
     lateinit var stockBean: StockBean
     var marketPlate = 0
