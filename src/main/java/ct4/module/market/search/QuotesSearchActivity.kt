@@ -171,6 +171,7 @@ class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(),
                 titleAdapter.getMutableItems().clear()
                 titleAdapter.notifyItemRemoved(0)
             }
+            watchlistAdapter.submitList(list)
         } else {
             if (titleAdapter.items.isEmpty()) {
                 titleAdapter.add(titleAdapter.title)
