@@ -58,7 +58,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
             adapter.addOnItemChildClickListener(R.id.iv_select, SearchItemClickListener(this@QuotesSearchFragment))
             // The keyword is stored before searching so onResume can tell whether it has been
             // searched yet.
-            LiveEventBusCore.get().with("SEARCH_KEYWORD", String::class.java).observe(this@QuotesSearchFragment, Observer<String> {
+            LiveEventBusCore.get().with("SEARCH_KEYWORD", String::class.java).observe(viewLifecycleOwner, Observer<String> {
                 searchPresenter.keyword = it
                 searchPresenter.searchByKeyword(it)
             })
