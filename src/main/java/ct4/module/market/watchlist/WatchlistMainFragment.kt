@@ -76,7 +76,7 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), Wa
     override fun logMessage(msg: String) {
         // On failure, show the error view only when no pages exist, so groups already shown stay
         // visible.
-        if (isPagerEmpty()) {
+        if (isPagerEmpty() || binding.stateLayout.state == 2) {
             binding.stateLayout?.switchState(6)
         }
     }

@@ -37,6 +37,7 @@ import ct4.module.market.market.MarketFragmentTest;
 import ct4.module.market.search.symbol.SymbolSearchActivity;
 import ct4.module.market.watchlist.child.WatchlistFragment;
 import ct4.module.market.watchlist.create.WatchlistGroupManageActivity;
+import okhttp3.mockwebserver.MockResponse;
 import prefs.PreferenceStore;
 import testing.AppStartRunner;
 import testing.MarketSocket;
@@ -128,6 +129,15 @@ public class WatchlistMainFragmentTest {
         hide("[\"7\"]");
         WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
         assertEquals(3, watchlist.getBinding().tabTitle.getTabCount());
+    }
+
+    @Test
+    public void anotherAccountsGroupsThatFailToLoadShowTheNetworkError() throws Exception {
+        WatchlistMainFragment watchlist = openTheWatchlist(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        server.reply("/quotes/userOperate/getOptionalGroup", new MockResponse().setResponseCode(500));
+        TradeAccountHelper.INSTANCE.saveAccountInfo(new Gson().fromJson(
+                "{\"id\":\"10\",\"platformAccountCode\":\"A2\",\"accountStatus\":1,\"connectionStatus\":1}", TradeAccountInfoBean.class));
+        MainLooperWait.idleUntil(() -> watchlist.getBinding().stateLayout.getState() == 6);
     }
 
     @Test
