@@ -24,6 +24,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
         // the flag.
         if (loading) return
         loading = true
+        var restarted = false
         launchWithFinally({
             val result = model.p2mGetWatchlistData(groupId, categoryId, pageIndex, sortBy, sortOrder)
             getView()?.setRefreshEnabled(true)
@@ -45,6 +46,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                         // The flag is cleared first because refresh() would otherwise return at
                         // once; category "0" does not repeat this fallback.
                         this@WatchlistChildPresenter.categoryId = "0"
+                        restarted = true
                         refresh()
                         return@launchWithFinally
                     }
@@ -58,7 +60,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
                 }
 
                 val hasMore = data?.pageModel?.hasMore() == true
-                getView()?.setRefreshing(hasMore)
+                getView()?.setRefreshing(false)
                 // Page 1 replaces the shown list; later pages append to it.
                 if (pageIndex == 1) {
                     getView()?.showWatchlist(dataList, isRecommendStock)
@@ -73,7 +75,7 @@ class WatchlistChildPresenter : CT4BasePresenter<WatchlistView>() {
             // A thrown error disables refresh until a later load succeeds.
             getView()?.setRefreshEnabled(false)
         }, {
-            loading = false
+            if (!restarted) loading = false
         })
     }
 
