@@ -56,7 +56,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
         // This key must match the one built in saveInvisibleGroup, or saved hidden groups are not
         // found.
         val key = "watchlist_group_invisible_list_id_" +
-                (account?.id ?: System.currentTimeMillis())
+                (account?.id ?: "local")
         val cache = cacheDao.getCacheById(key)
         // A missing or blank cache, or JSON that fails to parse, gives an empty list, so every
         // group stays visible.
@@ -172,7 +172,7 @@ class WatchlistGroupPresenter : CT4BasePresenter<WatchlistGroupView>() {
                 .instance.appDatabase.chartSymbolDao()
             val account = TradeAccountHelper.loadAccountInfo()
             val key = "watchlist_group_invisible_list_id_" +
-                    (account?.id ?: System.currentTimeMillis())
+                    (account?.id ?: "local")
             cacheDao.insertCache(CacheEntry(key, JsonUtils.toJson(groups)))
             // This is a separate event from WATCHLIST_GROUP_CHANGE, so listeners can tell a
             // visibility change from a group change.
