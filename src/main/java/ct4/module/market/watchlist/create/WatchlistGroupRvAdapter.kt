@@ -41,6 +41,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatc
                 binding.ivDel.visibility = View.VISIBLE
                 binding.ivEdit.visibility = View.VISIBLE
                 binding.scVisible.visibility = View.VISIBLE
+                binding.ivSort.visibility = View.VISIBLE
                 binding.tvGroupName.text = item.groupName
             }
         }
