@@ -215,8 +215,9 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
                 // The server sort index is 1-based. A row dropped at adapter position 2 is sent as
                 // 3.
                 val toPosition = viewHolder.bindingAdapterPosition
-                if (dragStartPosition != toPosition) {
-                    dragStartPosition = -1
+                val startPosition = dragStartPosition
+                dragStartPosition = -1
+                if (startPosition != -1 && startPosition != toPosition) {
                     presenter.sortMyStock(adapter.items[toPosition], toPosition + 1)
                 }
             }
