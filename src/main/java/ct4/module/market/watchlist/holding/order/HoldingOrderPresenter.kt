@@ -27,12 +27,14 @@ class HoldingOrderPresenter : CT4BasePresenter<HoldingOrderView>() {
             val json = store.getString(store.prefs, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
         }
-        // This is still null when nothing is stored under the key, and then the method returns
-        // without calling onLoadFinished.
+        // This is still null when nothing is stored under the key, and then the method ends
+        // the load as unsuccessful.
         if (UserSession.currentUser == null) {
+            getView()?.onLoadFinished(false)
             return
         }
         if (TradeAccountHelper.loadAccountInfo() == null) {
+            getView()?.onLoadFinished(false)
             return
         }
         val requestParam = TradeOrderListParam(
