@@ -79,9 +79,12 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
         LiveEventBus.get<Any>("MARKET_LIST_REFRESH_EVENT").observe(viewLifecycleOwner) {
             binding.smartRefresh.autoRefresh()
         }
-        binding.smartRefresh.setOnLoadMoreListener {
+        binding.smartRefresh.setOnRefreshListener {
             presenter.pageIndex = 1
             presenter.requestPendingOrders(1)
+        }
+        binding.smartRefresh.setOnLoadMoreListener {
+            presenter.requestPendingOrders(presenter.pageIndex + 1)
         }
 
         // 6. 点击刷新
@@ -176,7 +179,7 @@ class HoldingPendingFragment : CT4BaseMVPFragment<MarketFragmentHoldingPendingBi
 
     override fun showErrorState() {
         if (adapter.items.isEmpty()) {
-            binding.stateLayout.toggleLoading(true)
+            binding.stateLayout.switchState(6)
         }
     }
 
