@@ -165,6 +165,7 @@ class CustomerServiceActivity : WebActivity() {
             fileChooserLauncher?.launch(createChooserIntent())
         } catch (e: Exception) {
             e.printStackTrace()
+            filePathCallback?.onReceiveValue(null)
         }
     }
 
