@@ -167,14 +167,16 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
                 )
                 NewsHelper.initialized = true
             }
+        } else if (NotificationManagerCompat.from(this).areNotificationsEnabled()) {
+            binding.turnOnGroup.root.isVisible = false
         }
     }
 
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Re-runs the notification check after any activity result. It has no effect once
-        // NewsHelper.initialized is true.
+        // Re-runs the notification check after any activity result. Once NewsHelper.initialized
+        // is true, it only hides the banner when notifications are enabled.
         checkNotificationPermission()
     }
 
