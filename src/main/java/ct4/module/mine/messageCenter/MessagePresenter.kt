@@ -56,12 +56,13 @@ class MessagePresenter : Contract.IPresenter() {
         if (showLoading) {
             getView()?.onPause2()
         }
-        // pageNo is advanced before the request, so starting from 0 the first call asks for page
-        // 1.
+        // The request asks for the page after pageNo, so starting from 0 the first call asks for
+        // page 1; pageNo advances only once that page succeeds.
+        val requestPage = pageNo + 1
         val model = modelLazy.value
             .getNoticeList(
                 NoticeListParams(
-                    pageIndex = (++pageNo),
+                    pageIndex = requestPage,
                     pageSize = 20,
                     type = msgType,
                     accountId = TradeAccountHelper.loadAccountInfo()?.id?.toLongOrNull(),
@@ -71,6 +72,7 @@ class MessagePresenter : Contract.IPresenter() {
             getView()?.logMessage(model.message.orEmpty())
             return
         }
+        pageNo = requestPage
         val data = model.data
         // Null data stops paging and leaves the shown list unchanged.
         if (null == data) {

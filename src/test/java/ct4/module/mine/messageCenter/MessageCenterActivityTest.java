@@ -81,6 +81,21 @@ public class MessageCenterActivityTest {
         assertEquals("Older notice", MineItemMessageCenterBinding.bind(rows.getChildAt(2)).title.getText().toString());
     }
 
+    @Test
+    public void aFirstPageTheServerRefusedIsAskedForAgainByTheNextLoad() {
+        server.reply(NOTICES, "{\"code\":1,\"subCode\":\"2000001\",\"message\":\"Busy\"}");
+        MessageCenterActivity center = HomeScreen.open(MessageCenterActivity.class, null);
+        MainLooperWait.idleUntil(() -> server.requests(NOTICES).size() == 1);
+
+        server.reply(NOTICES, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"totalCount\":1,"
+                + "\"pageDatas\":[{\"id\":\"7\",\"title\":\"Old notice\",\"publishTime\":2000}]}}");
+        center.getBinding().refresh.autoLoadMore();
+        RecyclerView rows = center.getBinding().msgRv;
+        MainLooperWait.idleUntil(() -> rows.getChildCount() == 2);
+        assertTrue(server.body(NOTICES).contains("\"pageIndex\":1"));
+        assertEquals("Old notice", MineItemMessageCenterBinding.bind(rows.getChildAt(1)).title.getText().toString());
+    }
+
     private static String earlier() {
         return RuntimeEnvironment.getApplication().getString(R.string.mine_earlier);
     }
