@@ -47,12 +47,13 @@ data class MessageBean(
                 this.dateType = 0
             } else {
                 val calendarNow = Calendar.getInstance()
+                calendarNow.add(Calendar.DAY_OF_YEAR, -1)
                 val calendar2 = Calendar.getInstance()
                 calendar2.timeInMillis = dateTime
 
-                //is the same year and the day before today
+                //is the day before today
                 if (calendar2[Calendar.YEAR] == calendarNow[Calendar.YEAR]
-                    && calendar2[Calendar.DAY_OF_YEAR] - calendarNow[Calendar.DAY_OF_YEAR] == -1
+                    && calendar2[Calendar.DAY_OF_YEAR] == calendarNow[Calendar.DAY_OF_YEAR]
                 ) {
                     this.dateType = 1
                 } else {
