@@ -1,6 +1,7 @@
 package ct4.module.mine.messageCenter.detail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -47,7 +48,11 @@ class DetailWebViewClient(private val activity: MessageDetailActivity) : WebView
     override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
         url?.let {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-            view?.context?.startActivity(intent)
+            try {
+                view?.context?.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // no installed app handles this link
+            }
         }
         return true // 拦截
     }
