@@ -73,8 +73,8 @@ public class PushMessageReceiverTest {
         assertEquals(MessageDetailActivity.class.getName(), opened.getComponent().getClassName());
         MessageDetailActivity message = HomeScreen.open(MessageDetailActivity.class, opened);
         WebView page = (WebView) message.getBinding().webViewParent.getChildAt(0);
-        MainLooperWait.idleUntil(() -> shadowOf(page).getLastLoadData() != null);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("Your deposit of 100 USD arrived"));
+        MainLooperWait.idleUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Your deposit of 100 USD arrived"));
         assertEquals("42", server.request("/admin/notice/getV2Detail").getRequestUrl().queryParameter("id"));
         assertEquals(1, shadowOf(notices).getAllNotifications().size());
     }

@@ -31,7 +31,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
         PresenterLazy(MsgDetailPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 
     override fun showNoticeDetail(bean: NoticeDetailBean) {
-        val title = TextUtils.htmlEncode(bean.title.toString())
+        val title = TextUtils.htmlEncode(bean.title?.toString() ?: "")
         val publishDate = bean.publishTime?.let { DateFormats.formatDate(it, DateFormats.getDatePattern()) } ?: ""
         val content = bean.content?.content
 
@@ -80,7 +80,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
                 """.trimIndent()
         // 0: content state
         stateLayout?.switchState(0)
-        webView?.loadData(contentData, "text/html", "UTF-8")
+        webView?.loadDataWithBaseURL(null, contentData, "text/html", "UTF-8", null)
     }
 
     override fun logMessage(message: String) {
