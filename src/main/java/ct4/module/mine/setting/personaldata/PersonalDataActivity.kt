@@ -34,6 +34,7 @@ import app.common.AppHelper
 import app.renrifen.NewsHelper
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 @SimpleRouteRegister(key = "MINE_PERSONAL_DATA_ACTIVITY", type = 0)
 class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>(), PersonalDataView {
@@ -117,7 +118,7 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
         }
         val file = File(filePath)
         if (file.exists()) {
-            val fileExtension = file.extension
+            val fileExtension = file.extension.lowercase(Locale.ROOT)
             val filterList = arrayListOf("jpg", "jpeg", "png", "bmp")
             // Size in whole KB, truncated: 10,485,760 bytes gives 10240 and passes, 10,486,784
             // gives 10241 and is rejected.
@@ -142,9 +143,9 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
             val preUrl = data.preUrl
             val fileSuffix = file.extension
             val now =
-                SimpleDateFormat("yyyyMMdd").format(java.util.Date())
+                SimpleDateFormat("yyyyMMdd", Locale.US).format(java.util.Date())
             // Zero-padded to six digits, e.g. 4217 becomes "004217".
-            val randNum: String = String.format("%06d", java.util.Random().nextInt(1000000))
+            val randNum: String = String.format(Locale.US, "%06d", java.util.Random().nextInt(1000000))
             // Gives e.g. file/yyyyMMdd/yyyyMMdd_004217.png with today's date in both places.
             val objectName = String.format(
                 "file/%s/%s_%s.%s",
@@ -159,8 +160,8 @@ class PersonalDataActivity : CT4BaseMVPActivity<MineActivityPersonalDataBinding>
                 secretId,
                 secretKey,
                 token,
-                System.currentTimeMillis(),
-                System.currentTimeMillis() + 86400
+                System.currentTimeMillis() / 1000,
+                System.currentTimeMillis() / 1000 + 86400
             )
             val cosXmlConfig = CosXmlServiceConfig.Builder()
                 .setRegion(region)
