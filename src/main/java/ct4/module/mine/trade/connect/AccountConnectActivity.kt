@@ -99,7 +99,7 @@ class AccountConnectActivity :
     }
 
     fun showServerInfo() {
-        val brokerBean = brokerList[selectedIndex]
+        val brokerBean = brokerList.getOrNull(selectedIndex) ?: return
         binding!!.tvServerTitle.text = brokerBean.brokerServerAddress
         binding!!.tvTradeServerName.text = brokerBean.brokerServerAddress
     }
