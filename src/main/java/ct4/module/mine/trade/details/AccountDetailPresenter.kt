@@ -59,6 +59,7 @@ class AccountDetailPresenter :  AccountDetailContract.IPresenter() {
                     if (isCurrentAccount
                         && bean.accountStatus == 1
                         && bean.connectionStatus == 1
+                        && !subscribedAccountIds.contains(accountId)
                     ) {
                         subscribedAccountIds.add(accountId)
                     }
