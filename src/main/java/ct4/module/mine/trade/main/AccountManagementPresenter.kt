@@ -276,6 +276,7 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 }
             }
         }, catchBlock = {
+            getView()?.onResume2()
             getView()?.showToast(it.message.orEmpty())
             getView()?.updateAccountStatus(accountBean, false)
         })
