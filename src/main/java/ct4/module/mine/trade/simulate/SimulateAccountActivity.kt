@@ -69,7 +69,7 @@ SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProvid
         // Fractions are truncated: 100.0 becomes "1:100".
         val leverage = config.leverageList.orEmpty().map { "1:"  + it.toInt().toString()  }
         (binding as MineActivitySimulateAccountBinding).llLeverage.setOnClickListener(CalendarClickListener(5,leverage,this))
-        (binding as MineActivitySimulateAccountBinding).tvAccountBalance.text = config.groupDefaultDeposit?.toInt().toString()
+        (binding as MineActivitySimulateAccountBinding).tvAccountBalance.text = config.groupDefaultDeposit?.toInt()?.toString().orEmpty()
         // A null or empty balance list leaves the row's earlier click listener in place.
         val account =
             config.defaultBalanceList
