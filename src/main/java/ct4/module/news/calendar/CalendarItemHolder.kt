@@ -48,6 +48,9 @@ class CalendarItemHolder(val tvTitle: CT4TextView, val ivCountry: ImageView, val
                 ).setAdapterData(bean.upDowns.map { it.symbolName })
                      .show(context.supportFragmentManager)
             }
+        } else {
+            influenceView.setOnClickListener(null)
+            influenceView.isClickable = false
         }
     }
 
