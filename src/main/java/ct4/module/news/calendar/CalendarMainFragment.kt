@@ -5,6 +5,7 @@ import ct4.module.news.dialog.CalendarSettingDialog
 import ct4.module.news.dialog.VoiceAndPopupSettingDialog
 
 import json.toJson
+import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -63,9 +64,7 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
             initCalendarPager()
         }
 
-        binding.ivCalendar.setOnClickListener {
-            initCalendarPager()
-        }
+        binding.ivCalendar.setOnClickListener(ReportClickDispatcher(this, 12))
         binding.ivVoiceSetting.setOnClickListener {
             PopupHelper.applyPopupConfig(VoiceAndPopupSettingDialog(requireContext(), false))
         }
