@@ -127,6 +127,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         bean: MarketKlineByBothWayReqBean,
         stockBaseBean: MarketStockBaseBean
     ) {
+        stockId = stockBaseBean.stockId
         launchWithFinally({
             fetchKlineByRange(bean, stockBaseBean)
         }, {
@@ -192,7 +193,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
             return
         }
         if (r.completeSuccess) {
-            // A success without a body returns before the loading indicator is hidden.
+            // A success without a body returns early; the loading indicator is hidden on the finally path.
             if (r.bodyMessage == null) return
             getView()?.let {
                 val kLine = r.bodyMessage!!
@@ -202,6 +203,7 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
     }
 
     private fun onLoadNextFinished() {
+        getView()?.hideLoading()
         klineJob = null
     }
 
