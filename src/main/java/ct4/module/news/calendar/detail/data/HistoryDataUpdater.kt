@@ -7,8 +7,11 @@ import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
  */
 class HistoryDataUpdater(private val fragment: HistoryDataFragment) : (CalendarHistoryWrapperBean) -> Unit {
     override fun invoke(wrapper: CalendarHistoryWrapperBean) {
-        // Later loads only submit the list; the RecyclerView gets the adapter once.
+        // Later loads submit the list; a recreated RecyclerView gets the existing adapter attached.
         if (fragment.adapter != null) {
+            if (fragment.binding.rvHistory.adapter !== fragment.adapter) {
+                fragment.binding.rvHistory.adapter = fragment.adapter
+            }
             fragment.adapter!!.submitList(wrapper.historyBeans)
         } else {
             // First data: the view must exist here, or reading binding throws.
