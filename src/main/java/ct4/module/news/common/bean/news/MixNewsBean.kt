@@ -97,13 +97,16 @@ data class MixNewsBean(
     }
 
     override fun areContentsTheSame(item: DiffItem): Boolean {
-        // Ignores the other item. Anything published within the last 24 hours (86,400,000 ms)
-        // counts as changed, so its relative time is rebound with the payload below.
-        return System.currentTimeMillis() - pubTime > 1000 * 60 * 60 * 24
+        // Older items match only when equal to the other item. Anything published within the last
+        // 24 hours (86,400,000 ms) counts as changed, so its relative time is rebound with the
+        // payload below.
+        return System.currentTimeMillis() - pubTime > 1000 * 60 * 60 * 24 && this == item
     }
 
-    override fun getChangePayload(item: DiffItem): Any {
-        return "refresh_time"
+    override fun getChangePayload(item: DiffItem): Any? {
+        // Only an otherwise equal item is rebound with the time payload; a changed one gets none,
+        // which rebinds the whole row.
+        return if (this == item) "refresh_time" else null
     }
 
     fun getAuthorName(): String? {
