@@ -34,9 +34,8 @@ class CalendarSymbolDialog : VBDialog<NewsDialogCalendarSymbolBinding>() {
             selectionView.run {
                 // Symbols are laid out four per row.
                 layoutManager = GridLayoutManager(this@CalendarSymbolDialog.context, 4)
-                adapter = null
+                adapter = RVAdapter()
             }
-            throw NullPointerException()
         }
     }
 
