@@ -45,7 +45,7 @@ class NewsModel : RemoteMediator<Int, MixNewsBean>(), NewsContract.INewsModel {
             val pageBean = getNewsPageOrderByTimeDesc(prePageTime)
             // The cursor is set before the empty check, so an empty page leaves it null for the
             // next APPEND.
-            prePageTime = pageBean.bodyMessage?.pageDatas?.firstOrNull()?.pubTime
+            prePageTime = pageBean.bodyMessage?.pageDatas?.lastOrNull()?.pubTime
             val pageDatas = pageBean.bodyMessage?.pageDatas
             if (pageDatas.isNullOrEmpty()) {
                 return MediatorResult.Success(endOfPaginationReached = true)
