@@ -22,7 +22,7 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
         payloads: List<*>,
     ) {
         // With no payloads the holder is fully rebound and gets a fresh click listener for this
-        // position; any payload only refreshes the relative time.
+        // position; a payload is passed to the holder and the relative time is refreshed.
         if (payloads.isEmpty()) {
             holder.onBindPayload(payloads.toList(), holderPosition, item)
             holder.itemView.setOnClickListener(
@@ -33,6 +33,7 @@ class NewsRvAdapter : BasePagingAdapter<MixNewsBean>() {
                 )
             )
         } else {
+            holder.onBindPayload(payloads.toList(), holderPosition, item)
             (holder as BaseNewsViewHolder<*>).updateTime(item)
         }
     }
