@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.content.MutableContextWrapper
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -75,7 +76,7 @@ class TradeWebPool private constructor() {
             webView.settings.allowFileAccess = true
             webView.settings.setLoadsImagesAutomatically(true)
             webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
-            webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
             webView.settings.javaScriptEnabled = true
             webView.settings.javaScriptCanOpenWindowsAutomatically = true
             webView.settings.domStorageEnabled = true
@@ -85,12 +86,19 @@ class TradeWebPool private constructor() {
             webView.addJavascriptInterface(this, "fxchat")
             webView.requestFocusFromTouch()
             this.webView = webView
-            WebView.setWebContentsDebuggingEnabled(true)
+            WebView.setWebContentsDebuggingEnabled((ctx.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
         }
     }
 
     private fun isBaseUrl(url: String): Boolean {
         return url.contains(baseUrlTime)
+    }
+
+    private fun release(oldWebView: WebView?) {
+        oldWebView?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
+            it.destroy()
+        }
     }
 
     private fun isSameUrl(url: String): Boolean {
@@ -180,9 +188,11 @@ class TradeWebPool private constructor() {
             replacePath(urlToPath(url))
         } else {
             Logger.debug("AAAA", "jumpByPath : loadFail pre = $webView")
+            val oldWebView = webView
             webView = null
             checkAndCreate(ctx)
             mOnJavascriptCallBack?.onWebViewReady(webView)
+            release(oldWebView)
             Logger.debug("AAAA", "jumpByPath : loadFail after = $webView")
             webView?.loadUrl(url)
         }
@@ -192,6 +202,7 @@ class TradeWebPool private constructor() {
         Logger.debug("AAAA", "reset : thread = ${Thread.currentThread().name}")
         baseUrlTime = "ts=${System.currentTimeMillis()}"
         loadBaseUriSuccess = false
+        release(webView)
         webView = null
         loadBaseUrl(ctx)
     }
@@ -351,7 +362,7 @@ class TradeWebPool private constructor() {
     @JavascriptInterface
     fun setPageTitle(title: String?) {
         try {
-            mOnJavascriptCallBack?.onPageTitle(title.toString())
+            mOnJavascriptCallBack?.onPageTitle(title.orEmpty())
         } catch (e: Exception) {
             Logger.logException(e)
         }
