@@ -88,6 +88,8 @@ open class WebActivity : CT4BaseMVPActivity<CommonActivityWebBinding>() {
                             ) { _, _ -> handler.cancel() }
                             create().show()
                         }
+                    } else {
+                        handler.cancel()
                     }
                 }
             }
