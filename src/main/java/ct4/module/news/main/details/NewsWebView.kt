@@ -53,6 +53,8 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                                 builder.setPositiveButton(R.string.common_ok, SslErrorDialogListener(handler, 2))
                                 builder.setNegativeButton(R.string.common_cancel, SslErrorDialogListener(handler, 2))
                                 builder.create().show()
+                            } else {
+                                handler.cancel()
                             }
                         } else {
                             // No user to ask: refuse the invalid certificate
