@@ -88,19 +88,6 @@ class VideoListActivity : BaseSwipeBackActivity() {
         viewPager.offscreenPageLimit = fragmentList.size
         viewPager.adapter = Viewpager2Adapter(this@VideoListActivity, fragmentList)
         viewPager.registerOnPageChangeCallback(MagicIndicatorPageListener(magicIndicator))
-        viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) {
-                magicIndicator.onPageSelected(position)
-            }
-
-            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            }
-
-            override fun onPageScrollStateChanged(state: Int) {
-                magicIndicator.onPageScrollStateChanged(state)
-            }
-        })
         // With a single tab, such as the fallback case, the indicator is hidden.
         magicIndicator.visibility = if (dataList.size <= 1) View.GONE else View.VISIBLE
     }
