@@ -21,8 +21,8 @@ public class WrapRecyclerView extends XRecycleView {
     public boolean adapterConflict;
 
     /**
-     * Relays change events from the caller's adapter to the wrapper so the list redraws. Positions
-     * and payloads are passed on unchanged.
+     * Relays change events from the caller's adapter to the wrapper so the list redraws. Ranges are
+     * passed on whole, shifted past the header views.
      */
     public final RecyclerView.AdapterDataObserver dataObserver = new RecyclerView.AdapterDataObserver() {
         @Override
@@ -38,7 +38,7 @@ public class WrapRecyclerView extends XRecycleView {
         @Override
         public final void onItemRangeChanged(int positionStart, int itemCount) {
             if (innerAdapter != null && wrapAdapter != innerAdapter) {
-                wrapAdapter.notifyItemChanged(positionStart);
+                wrapAdapter.notifyItemRangeChanged(positionStart + wrapAdapter.headerViews.size(), itemCount);
             }
 
         }
@@ -46,7 +46,7 @@ public class WrapRecyclerView extends XRecycleView {
         @Override
         public final void onItemRangeInserted(int positionStart, int itemCount) {
             if (innerAdapter != null && wrapAdapter != innerAdapter) {
-                wrapAdapter.notifyItemInserted(positionStart);
+                wrapAdapter.notifyItemRangeInserted(positionStart + wrapAdapter.headerViews.size(), itemCount);
             }
 
         }
@@ -62,7 +62,7 @@ public class WrapRecyclerView extends XRecycleView {
         @Override
         public final void onItemRangeRemoved(int positionStart, int itemCount) {
             if (innerAdapter != null && wrapAdapter != innerAdapter) {
-                wrapAdapter.notifyItemRemoved(positionStart);
+                wrapAdapter.notifyItemRangeRemoved(positionStart + wrapAdapter.headerViews.size(), itemCount);
             }
 
         }
@@ -70,7 +70,7 @@ public class WrapRecyclerView extends XRecycleView {
         @Override
         public final void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
             if (innerAdapter != null && wrapAdapter != innerAdapter) {
-                wrapAdapter.notifyItemChanged(positionStart, payload);
+                wrapAdapter.notifyItemRangeChanged(positionStart + wrapAdapter.headerViews.size(), itemCount, payload);
             }
 
         }
