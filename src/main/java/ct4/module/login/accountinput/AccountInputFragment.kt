@@ -27,6 +27,7 @@ import ct4.module.login.databinding.LoginItemInputEmailBinding
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 import display.DisplayUtils
 import app.renrifen.NewsHelper
+import java.util.regex.Pattern
 
 class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
     AccountInputView {
@@ -183,7 +184,9 @@ class AccountInputFragment : CT4BaseMVPFragment<LoginFragmentInputBinding>(),
             val phone = userInputInfo.phone
             val areaCode = userInputInfo.countryBean.regular
             errorMsg =
-                if (phone.isNullOrBlank()) NewsHelper.getString2(CR.string.login_phone_not_empty) else {
+                if (phone.isNullOrBlank()) NewsHelper.getString2(CR.string.login_phone_not_empty) else if (!areaCode.isNullOrEmpty() && !Pattern.matches(areaCode, phone)) {
+                    NewsHelper.getString2(CR.string.login_phone_format_error)
+                } else {
                     null
                 }
         } else {
