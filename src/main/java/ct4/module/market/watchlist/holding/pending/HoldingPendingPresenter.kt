@@ -25,10 +25,12 @@ class HoldingPendingPresenter : CT4BasePresenter<PendingView>() {
             // empty and the request below is skipped.
             UserSession.currentUser = JsonUtils.gson.fromJson(savedUserStr, UserBean::class.java)
         }
+        // Without a user or account info nothing is requested, and the load ends as unsuccessful.
+        if (UserSession.currentUser == null || TradeAccountHelper.loadAccountInfo() == null) {
+            getView()?.setLoading(false)
+            return
+        }
         if (UserSession.currentUser != null) {
-            // Without account info nothing is requested, and the view's loading state is left as
-            // it is.
-            if (TradeAccountHelper.loadAccountInfo() == null) return
             val platformAccountCode = TradeAccountHelper.loadAccountInfo()?.platformAccountCode
             // A missing or non-numeric account code is sent as 0.
             val platformAccountCodeLong = platformAccountCode?.toLongOrNull() ?: 0L
