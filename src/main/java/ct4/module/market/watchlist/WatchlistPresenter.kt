@@ -25,9 +25,10 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
 
     private suspend fun loadInvisibleData(): List<String> {
         val cacheDao = DatabaseProvider.instance.appDatabase.chartSymbolDao()
-        // Hidden ids are stored per account. Without an account the key uses the current time.
+        // Hidden ids are stored per account. Without an account the key ends in "local", as in
+        // WatchlistGroupPresenter.
         val key =
-            "watchlist_group_invisible_list_id_${TradeAccountHelper.loadAccountInfo()?.id ?: System.currentTimeMillis()}"
+            "watchlist_group_invisible_list_id_${TradeAccountHelper.loadAccountInfo()?.id ?: "local"}"
         val data = cacheDao.getCacheById(key)?.data
         if (!data.isNullOrBlank()) {
             try {
