@@ -59,7 +59,7 @@ class SFirebaseMessagingService : FirebaseMessagingService() {
                         val message = data["message"]
 
                         //消息试着解析一下
-                        val rongMessage: RCOpenMessage = Gson().fromJson(message, RCOpenMessage::class.java)
+                        val rongMessage: RCOpenMessage? = runCatching { Gson().fromJson(message, RCOpenMessage::class.java) }.getOrNull()
                         try {
                             Gson().toJson(
                                 mapOf(
