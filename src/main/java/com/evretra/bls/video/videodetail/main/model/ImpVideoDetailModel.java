@@ -72,15 +72,7 @@ public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
-                        if (presenter.isAttached()) {
-                            presenter.shutLoaded = false;
-                            if (!presenter.loginChanged) {
-                                VideoDetailActivity activity = presenter.activity;
-                                activity.restoreActionBar();
-                                activity.stateLayout.showErrorState(true);
-                            }
-                        }
+                        onError(true, 0, e.getMessage());
                     }
                 } else {
                     ImpVideoDetailPresenter presenter = (ImpVideoDetailPresenter) iPresenter;
