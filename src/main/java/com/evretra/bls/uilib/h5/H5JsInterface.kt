@@ -74,17 +74,7 @@ class H5JsInterface(val activity: CommonH5Activity) {
                     var url = json.optString("url")
                     if (hostActivity.requireLogin) {
                         //removing sensitive data
-                        url =
-                            UrlParamBuilder(url).apply {
-                                    params.remove("clientType")
-                                    params.remove("deviceId")
-                                    params.remove("userId")
-                                    params.remove("token")
-                                    params.remove("version")
-                                    params.remove("canCashOut")
-                                    params.remove("isDark")
-                                }
-                                .toUrlString()
+                        url = withoutSessionParams(url)
                     }
                     val title = json.optString("title")
                     val describe = json.optString("describe")
@@ -109,17 +99,7 @@ class H5JsInterface(val activity: CommonH5Activity) {
                     var url = json.optString("url")
                     if (activity.requireLogin) {
                         //removing sensitive data
-                        url =
-                            UrlParamBuilder(url).apply {
-                                    params.remove("clientType")
-                                    params.remove("deviceId")
-                                    params.remove("userId")
-                                    params.remove("token")
-                                    params.remove("version")
-                                    params.remove("canCashOut")
-                                    params.remove("isDark")
-                                }
-                                .toUrlString()
+                        url = withoutSessionParams(url)
                     }
                     val title = json.optString("title")
                     val describe = json.optString("describe")
@@ -137,6 +117,19 @@ class H5JsInterface(val activity: CommonH5Activity) {
             }
         }
     }
+
+    /** The shared link without the device, user and login parameters. */
+    private fun withoutSessionParams(url: String): String =
+        UrlParamBuilder(url).apply {
+                params.remove("clientType")
+                params.remove("deviceId")
+                params.remove("userId")
+                params.remove("token")
+                params.remove("version")
+                params.remove("canCashOut")
+                params.remove("isDark")
+            }
+            .toUrlString()
 
     @JavascriptInterface
     fun appToLogin() {
