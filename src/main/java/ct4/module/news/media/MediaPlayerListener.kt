@@ -6,12 +6,14 @@ import zh.PlayEventHolder
 
 class MediaPlayerListener : Player.Listener {
 
+    private var playing = false
+
     override fun onPlayerError(error: PlaybackException) {
 
     }
 
     /**
-     * Ended and idle both report IDLE, and READY still reports LOADING.
+     * Ended and idle both report IDLE, and READY reports the current play or pause state.
      */
     override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
@@ -19,17 +21,20 @@ class MediaPlayerListener : Player.Listener {
             Player.STATE_IDLE ->
                 PlayEventHolder.dispatch(PlayEvent.IDLE)
 
-            Player.STATE_BUFFERING,
-            Player.STATE_READY ->
+            Player.STATE_BUFFERING ->
 //            开始加载
                 PlayEventHolder.dispatch(PlayEvent.LOADING)
+
+            Player.STATE_READY ->
+                PlayEventHolder.dispatch(if (playing) PlayEvent.PLAY else PlayEvent.PAUSE)
         }
     }
 
     /**
-     * Actual play and pause come only from this callback.
+     * Changes between play and pause come from this callback.
      */
     override fun onIsPlayingChanged(isPlaying: Boolean) {
+        playing = isPlaying
 //        播放&暂停
         if (isPlaying) {
             PlayEventHolder.dispatch(PlayEvent.PLAY)
