@@ -96,7 +96,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                         vInfluence.setData(it)
 
                         // A click listener is added only when upDowns has entries. Otherwise any
-                        // listener from an earlier bind stays attached.
+                        // listener from an earlier bind is removed.
                         if (it.upDowns.isNotEmpty()) {
                             vInfluence.setOnClickListener(
                                 androidx.navigation.ui.d(
@@ -105,6 +105,9 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                                     it
                                 )
                             )
+                        } else {
+                            vInfluence.setOnClickListener(null)
+                            vInfluence.isClickable = false
                         }
                     }
 
