@@ -193,6 +193,9 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                             calendarBean
                                         )
                                     )
+                                } else {
+                                    influenceView.setOnClickListener(null)
+                                    influenceView.isClickable = false
                                 }
                                 // item点击事件
                                 root.setOnClickListener(
