@@ -78,6 +78,8 @@ class SearchCalendarListFragment : CT4BaseMVPFragment<FragmentSearchCalendarList
      * Every load failure switches to the network error state; the message text is never shown.
      */
     override fun logMessage(message: String) {
+        binding.smartRefresh.finishRefresh(false)
+        binding.smartRefresh.finishLoadMore(false)
         binding.root?.switchState(6)
     }
 
