@@ -92,6 +92,8 @@ class SearchNewsFragment : CT4BaseMVPFragment<FragmentSearchNewsBinding>(), Sear
      * Any search failure lands here and shows the error state, whose retry calls reload.
      */
     override fun logMessage(error: String) {
+        binding.smartRefresh.finishRefresh(false)
+        binding.smartRefresh.finishLoadMore(false)
         binding.stateLayout?.switchState(6)
     }
 
