@@ -182,6 +182,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
                 visibility = View.GONE
             } else {
                 if (bean.showSymbol.isNotBlank()) {
+                    setTag(bean.calendarId)
                     val upDownBySymbol = bean.getUpDownBySymbol(bean.showSymbol)
                     // A missing entry for showSymbol, or a top probability of exactly 100.0 for
                     // the current direction, shows the name followed by "- -" in neutral style.
