@@ -42,6 +42,8 @@ class CalendarValueView @JvmOverloads constructor(
         else {
             // Clears only the underline bit, so other paint flags survive.
             binding.tvPreviousValue.paintFlags = binding.tvPreviousValue.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+            binding.tvPreviousValue.setOnClickListener(null)
+            binding.tvPreviousValue.isClickable = false
         }
         // Without unitRefValue every field falls back to dashes, and actual shows the unpublished
         // text, even if values exist.
