@@ -69,7 +69,7 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                 setAdapter(adapter)
             }else{
                 adapter!!.images = images
-                adapter?.notifyItemRangeChanged(0,images.size)
+                adapter?.notifyDataSetChanged()
             }
         }else{
             visibility = View.GONE
