@@ -51,6 +51,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TradingAccountFragmentBinding = TradingAccountFragmentBinding.inflate(inflater, container, false)
 
     override fun initViews(view: View) {
+        layoutPending = true
         binding.vAccountInfo.apply {
             activity = this@TradingAccountFragment.activity
             lifecycleOwner = viewLifecycleOwner
