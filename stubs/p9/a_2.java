@@ -243,4 +243,9 @@ public class a_2 extends b_2 {
     public void setAxisMaximum(float max) {
         h(max);
     }
+
+    /** The axis maximum follows the data again. */
+    public void resetAxisMaximum() {
+        B = false;
+    }
 }

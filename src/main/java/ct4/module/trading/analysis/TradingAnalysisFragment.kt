@@ -473,8 +473,12 @@ class TradingAnalysisFragment :
                 vYieldChart.data = combinedData
                 // The right axis goes up to four times the largest profit. With a top profit of
                 // 100 the axis ends at 400, so bars stay in the lower part and the rate line has
-                // room above them.
-                vYieldChart.axisRight.axisMaximum = barData.yMax * 4
+                // room above them. When no profit is above zero, the axis scales itself.
+                if (barData.yMax > 0f) {
+                    vYieldChart.axisRight.axisMaximum = barData.yMax * 4
+                } else {
+                    vYieldChart.axisRight.resetAxisMaximum()
+                }
                 // The rate line gets 20% of its range as margin on each side. With rates from -5
                 // to 15 the padding is 4, so the left axis runs from -9 to 19. When every rate is
                 // equal, the padding is 0 and both bounds equal that rate.
