@@ -82,10 +82,15 @@ class TradingAnalysisPresenter : TradingAnalysisContract.Presenter() {
                 try {
                     val model = analysisModel.queryDistributionStatistics(accountId, distributionPeriod)
                     if (model.isSuccess && model.data != null) {
-                        // Cached for setDistributionType. This first render always uses
-                        // orderCntItems, whatever distributionType holds.
+                        // Cached for setDistributionType. This first render uses the items
+                        // matching distributionType.
                         distributionData = model.data
-                        getView()?.showDistribution(distributionData?.orderCntItems ?: arrayListOf(), distributionData)
+                        val items = when (distributionType) {
+                            0 -> distributionData?.orderCntItems
+                            1 -> distributionData?.lotsItems
+                            else -> distributionData?.profitItems
+                        }
+                        getView()?.showDistribution(items ?: arrayListOf(), distributionData)
                     } else {
                         getView()?.hideLoading()
                     }
