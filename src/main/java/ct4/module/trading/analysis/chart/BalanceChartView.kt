@@ -28,6 +28,7 @@ import ct4.module.trading.databinding.TradingChartTradingAnalysisTipBinding
 import kotlin.collections.emptyList
 import kotlin.collections.listOf
 import kotlin.math.max
+import kotlin.math.min
 import app.renrifen.NewsHelper
 import app.norledex.NorleDexManager
 import formatting.formatDate
@@ -187,7 +188,7 @@ class BalanceChartView @JvmOverloads constructor(
 
         // 防止所有值为0
         val max = max(setEquity.yMax, setBalance.yMax)
-        val min = max(setEquity.yMin, setBalance.yMin)
+        val min = min(setEquity.yMin, setBalance.yMin)
         // When both lines are flat at one value, an extra equity point 10% above and a balance
         // point 10% below give the axis a nonzero span. For example, all values of 100 add 110 and
         // 90 at x = size. That index has no bean, so its axis label uses the default formatter.
@@ -205,10 +206,10 @@ class BalanceChartView @JvmOverloads constructor(
 
         // 入金标记画在折线最低处，出金标记画在折线最高处
         entriesDeposit.forEach { entry ->
-            entry.y = lineData.yMin
+            entry.y = if (entry.y.isNaN() || entry.y == 0f) Float.NaN else lineData.yMin
         }
         entriesWithdrawal.forEach { entry ->
-            entry.y = lineData.yMax
+            entry.y = if (entry.y.isNaN() || entry.y == 0f) Float.NaN else lineData.yMax
         }
 
         val setDeposit = ScatterDataSet(entriesDeposit, "deposit")
