@@ -206,23 +206,23 @@ class ProfitChartView @JvmOverloads constructor(
                         // start when endTime is null. Any other type shows year and month in the
                         // default time zone.
                         1 -> {
-                            val format = DateFormats.createFormatter("YYYY/MM/dd")
+                            val format = DateFormats.createFormatter("yyyy/MM/dd")
                             format.timeZone = TimeZone.getTimeZone("UTC")
                             format.format(startTime)
                         }
                         2 -> {
                             val end = it.endTime?.let { endTime ->
-                                val format = DateFormats.createFormatter("YYYY/MM/dd")
+                                val format = DateFormats.createFormatter("yyyy/MM/dd")
                                 format.timeZone = TimeZone.getTimeZone("UTC")
                                 format.format(endTime)
                             }
-                            val format = DateFormats.createFormatter("YYYY/MM/dd")
+                            val format = DateFormats.createFormatter("yyyy/MM/dd")
                             format.timeZone = TimeZone.getTimeZone("UTC")
                             val start = format.format(startTime)
                             end?.let { "$start-$end" } ?: start
                         }
                         else -> {
-                            DateFormats.createFormatter("YY/MM").format(Date(startTime))
+                            DateFormats.createFormatter("yy/MM").format(Date(startTime))
                         }
                     }
                 }
@@ -253,6 +253,9 @@ class ProfitChartView @JvmOverloads constructor(
                     } else {
                         binding.tvValue1.setTextColor(NorleDexManager.getCurrentColor().downColor)
                     }
+                } ?: run {
+                    binding.tvValue1.isVisible = false
+                    binding.tvName1.isVisible = false
                 }
                 it.lots?.let {
                     binding.tvValue2.text = NewsHelper.formatString(
