@@ -102,9 +102,10 @@ class ClosePositionDialog(val orderBean: TradeOrderInfoBean) :
             llConfirm.setOnClickListener {
                 // An empty input is sent as "0" lots.
                 val lots = etValue.text.safeToString().takeIf { it.isNotEmpty() } ?: "0"
+                val lotsValue = lots.toBigDecimalOrNull() ?: return@setOnClickListener
                 presenter.tradeOrderClose(closeParam.apply {
                     orderId = orderBean.orderId?.toLongOrNull()
-                    ticket = lots.toBigDecimal()
+                    ticket = lotsValue
                 }, lots.toDoubleOrNull())
 
             }
