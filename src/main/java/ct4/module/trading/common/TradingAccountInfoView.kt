@@ -22,6 +22,7 @@ import ct4.lib.ui.dialog.AccountNotAvailableDialog
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingAccountInfoViewBinding
 import json.JsonUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.net.ApiClient
 import prefs.PreferenceStore
@@ -131,8 +132,10 @@ class TradingAccountInfoView @JvmOverloads constructor(
                         }.show()
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any thrown error ends in the same failed state and retry dialog as an
+                // Any other thrown error ends in the same failed state and retry dialog as an
                 // unrecognised sub-code.
                 showConnectFailed()
                 activity?.let {
