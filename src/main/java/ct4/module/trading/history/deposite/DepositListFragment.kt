@@ -69,6 +69,9 @@ class DepositListFragment: CT4BaseMVPFragment<TradingMainHistoryDepositeListFrag
         binding.refreshLayout.setOnRefreshListener {
             loadData()
         }
+        binding.refreshLayout.setOnLoadMoreListener {
+            presenter.getDeposit(false)
+        }
 
         binding.historyRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.historyRecycler.addDivider()
@@ -106,9 +109,9 @@ class DepositListFragment: CT4BaseMVPFragment<TradingMainHistoryDepositeListFrag
     ) {
         binding.refreshLayout.finishRefresh(true)
         binding.refreshLayout.finishLoadMore(true)
-        // A page with fewer than 20 rows is taken as the last one. For example, 7 rows turns
-        // load-more off, while 20 rows keeps it on.
-        if (dataList.size < 20) {
+        // A page with fewer than 12 rows, the presenter's page size, is taken as the last one. For
+        // example, 7 rows turns load-more off, while 12 rows keeps it on.
+        if (dataList.size < 12) {
             binding.refreshLayout.setEnableLoadMore(
                 false
             )
