@@ -25,8 +25,11 @@ class DepositPresenter : DepositContract.Presenter() {
         val account = TradeAccountHelper.loadAccountInfo()
         val platformCode = account?.platformAccountCode?.toLongOrNull() ?: 0
         // A missing, non-numeric or zero platform account code returns early, so the page counter
-        // stays put and the view gets no callback.
-        if (platformCode == 0L) return
+        // stays put and the view gets the error callback.
+        if (platformCode == 0L) {
+            getView()?.showDepositError()
+            return
+        }
         // The page is moved before the request, in pages of 12; refresh restarts at page 1.
         if (refresh) pageState = 1
         else pageState++
