@@ -117,7 +117,7 @@ class HistoryListAdapter( dataList: List<TradeOrderInfoBean> = emptyList()
                 profitCurrency.setColorByDoubleValue(profit)
 
 
-                time.text = if (item.time != null) {
+                time.text = if (closeTime != null) {
                     DateFormats.formatDate(closeTime!!, DateFormats.getDatePattern())
                 } else {
                     ""
