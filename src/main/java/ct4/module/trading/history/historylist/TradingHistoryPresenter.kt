@@ -16,9 +16,9 @@ class TradingHistoryPresenter : TradingHistoryContract.Presenter() {
         // A missing or non-numeric account code becomes 0, and the method returns without telling
         // the view.
         if (accountCode == 0L) return
-        // The page advances before the request, so it stays advanced even when loading fails.
-        if (isForceRefresh) pageState = 1 else pageState += 1
-        val orderListParam = TradeOrderListParam(pageIndex = pageState, accountId = accountCode, type = tradeDir, serverType = 3)
+        // The page advances only after the request succeeds, so a failed page is requested again.
+        val requestPage = if (isForceRefresh) 1 else pageState + 1
+        val orderListParam = TradeOrderListParam(pageIndex = requestPage, accountId = accountCode, type = tradeDir, serverType = 3)
 
         launchWithCatch({
             val historyHisOrder = model.getHistoryOrder(orderListParam)
@@ -29,6 +29,7 @@ class TradingHistoryPresenter : TradingHistoryContract.Presenter() {
                         historyHisOrder.data?.attach!!,
                         object : TypeToken<TradeOrderHistoryAttachBean>() {}.type
                     )
+                pageState = requestPage
                 getView()?.showHistoryOrders(historyHisOrder.data!!.pageDatas, attachBean)
             } else {
                 getView()?.showLoadFailed()
