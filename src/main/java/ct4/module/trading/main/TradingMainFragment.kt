@@ -34,19 +34,23 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
     private var pagerAdapter : ViewPagerStateAdapter? = null
     var currentPage = 0
     /**
-     * Kotlin's lazy keeps its first lookup result, null included, so this must not be read before
-     * ViewPager2 has added the page. The "f" + item id tag is how ViewPager2's
+     * The lookup is repeated on every read, so the page currently held by ViewPager2 is found and
+     * null is returned only while it has not been added. The "f" + item id tag is how ViewPager2's
      * FragmentStateAdapter names its fragments.
      */
-    val accountFragmentLazy = lazy {
-        pagerAdapter?.let { adapter ->
-            (childFragmentManager.findFragmentByTag("f${adapter.getItemId(0)}") as? TradingAccountFragment)
-        }
+    val accountFragmentLazy: Lazy<TradingAccountFragment?> = object : Lazy<TradingAccountFragment?> {
+        override val value: TradingAccountFragment?
+            get() = pagerAdapter?.let { adapter ->
+                (childFragmentManager.findFragmentByTag("f${adapter.getItemId(0)}") as? TradingAccountFragment)
+            }
+        override fun isInitialized(): Boolean = true
     }
-    val analysisFragmentLazy = lazy {
-        pagerAdapter?.let { adapter ->
-            (childFragmentManager.findFragmentByTag("f${adapter.getItemId(1)}") as? TradingAnalysisFragment)
-        }
+    val analysisFragmentLazy: Lazy<TradingAnalysisFragment?> = object : Lazy<TradingAnalysisFragment?> {
+        override val value: TradingAnalysisFragment?
+            get() = pagerAdapter?.let { adapter ->
+                (childFragmentManager.findFragmentByTag("f${adapter.getItemId(1)}") as? TradingAnalysisFragment)
+            }
+        override fun isInitialized(): Boolean = true
     }
 
     private val viewModelLazy = activityViewModels<TradingMainViewModel>()
@@ -126,7 +130,7 @@ class TradingMainFragment : CT4BaseMVPFragment<TradingMainFragmentBinding>(), Tr
             presenterLazy.value.refreshAccountDetail()
         }
 
-        LiveEventBus.get<Boolean>("LOGIN_STATUS_CHANGE").observe(this) { data ->
+        LiveEventBus.get<Boolean>("LOGIN_STATUS_CHANGE").observe(viewLifecycleOwner) { data ->
             if (data) {
                 binding.refreshLayout.setEnableRefresh(true)
             } else {
