@@ -108,13 +108,12 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
     override fun showOrders(list: List<TradeOrderInfoBean>) {
         binding.refreshLayout.finishRefresh(true)
         binding.refreshLayout.finishLoadMore(true)
-        // A page shorter than 20 is treated as the last, so load-more is turned off. onResume sets it
-        // back to true.
-        if (list.size < 20) {
-            binding.refreshLayout.setEnableLoadMore(false)
-        }
+        // A page shorter than 20 is treated as the last, so load-more is turned off. A full page or
+        // onResume sets it back to true.
+        binding.refreshLayout.setEnableLoadMore(list.size >= 20)
         // An empty first page shows the empty state. An empty later page appends nothing.
         if (list.isEmpty() && presenter.pendingPage == 1) {
+            adapter.submitList(list.toMutableList())
             stateLayout?.switchState(1)
         } else {
             stateLayout?.switchState(0)
