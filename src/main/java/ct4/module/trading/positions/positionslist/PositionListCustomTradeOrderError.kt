@@ -5,6 +5,6 @@ class PositionListCustomTradeOrderError(private val presenter: PositionListPrese
      * A null message is shown as the text "null".
      */
     operator fun invoke(e: Throwable) {
-        presenter.getView()?.onTradeResult(e.message.toString(), true)
+        presenter.getView()?.onTradeResult(e.message.toString(), false)
     }
 }
