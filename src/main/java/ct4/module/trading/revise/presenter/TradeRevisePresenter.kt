@@ -79,6 +79,7 @@ class TradeRevisePresenter : TradeReviseContract.Presenter() {
                 getView()?.showMessage(model.message.toString())
             }
         }, { exception ->
+            getView()?.onResume2()
             getView()?.showMessage(exception.message.toString())
         })
     }
