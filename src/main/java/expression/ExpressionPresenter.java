@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class ExpressionPresenter extends EventPresenter implements ExpressionView {
     public final BlExpressionFragment fragment;
-    public ArrayList<BlExpressionGroupBean> groups;
+    public ArrayList<BlExpressionGroupBean> groups = new ArrayList<>();
 
     public ExpressionPresenter(BlExpressionFragment fragment) {
         super(fragment, 6);
