@@ -235,6 +235,9 @@ public final class ImageRotator {
 
         //创建分配内存
         Bitmap origin= BitmapFactory.decodeFile(currentFilePath);
+        if (origin == null) {
+            return;
+        }
         // Every branch sets a non-identity matrix, so this returns a new bitmap. Recycling origin
         // afterwards does not affect it.
         bitmap= Bitmap.createBitmap(origin, 0, 0, origin.getWidth(), origin.getHeight(), matrix, true);
