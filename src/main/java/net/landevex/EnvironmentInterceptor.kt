@@ -34,6 +34,7 @@ class EnvironmentInterceptor : Interceptor {
                 rb.code(403)
                 rb.message("")
                 rb.body("".toResponseBody(response.body?.contentType()))
+                response.close()
                 response = rb.build()
             }
             return response
