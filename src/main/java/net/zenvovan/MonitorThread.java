@@ -63,6 +63,7 @@ public final class MonitorThread extends Thread {
                 case ZMQ.EVENT_DISCONNECTED:
                     //连接断开
                     sb.append("EVENT_DISCONNECTED");
+                    break;
                 case ZMQ.EVENT_CLOSED:
                     //连接关闭
                     sb.append("EVENT_CLOSED");
