@@ -24,6 +24,7 @@ public abstract class ZmqSubscriber extends Thread {
     public final ArrayList<String> received = new ArrayList<>();
     public boolean reconnect = true;
     public long lastReconnectTime = 0L;
+    private boolean reconnecting;
 
     public final SubscribeConfig config;
     public MonitorThread monitor;
@@ -128,8 +129,15 @@ public abstract class ZmqSubscriber extends Thread {
                 context = null;
             }
             AppUtils.logStatus(config.options.tag, "ZmqTask 断开连接");
-            if (reconnect) {
-                reconnect();
+            if (reconnect && !reconnecting) {
+                reconnecting = true;
+                try {
+                    while (reconnect) {
+                        reconnect();
+                    }
+                } finally {
+                    reconnecting = false;
+                }
             }
         }
     }
@@ -179,6 +187,7 @@ public abstract class ZmqSubscriber extends Thread {
                 config.options.address = resolveAddress();
                 connectAndReceive();
             } catch (InterruptedException e) {
+                reconnect = false;
                 e.printStackTrace();
             }
         }
