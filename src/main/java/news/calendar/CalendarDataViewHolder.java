@@ -134,14 +134,14 @@ public final class CalendarDataViewHolder {
             previousTagView.setVisibility(isShowPreviousTag?View.GONE:View.VISIBLE);
         }
 
-        // pre must parse as a double here, because Double.parseDouble throws on any other text.
+        // pre is parsed leniently here, so text that is not a plain number does not throw.
         if (!NewsHelper.getInstance().isEmptyValue(pre)) {
             NumberFormatter2 sharedFormatter = NumberFormats.formatter;
             String preValue;
             // Zero skips formatting and shows "0" plus the unit. Otherwise number and unit are
             // bidi-wrapped separately so the unit stays after the number in RTL, while a percent
             // sign is joined unwrapped.
-            if (Double.parseDouble(pre) == 0d) {
+            if (NumberFormats.parseNumber(pre) == 0d) {
                 preValue = "0" + unit;
             } else if (NumberFormats.isEmptyValue(pre)) {
                 preValue = NumberFormats.formatValue(pre);
@@ -308,7 +308,7 @@ public final class CalendarDataViewHolder {
                                 if (probability == 100d) {
                                     isEmpty = true;
                                     for (SymbolProbBean it : symbolList) {
-                                        if (!StringUtils.isEqualString(symbol, it.getSymbolName())) {
+                                        if (it != null && !StringUtils.isEqualString(symbol, it.getSymbolName())) {
                                             Double probabilityNext = null;
                                             if (NumberFormats.parseNumber(bean.getActual())- NumberFormats.parseNumber(bean.getConsensus() != null ? bean.getConsensus() : bean.getPrevious()) > 0) {
                                                 probabilityNext = Math.max(it.getUpDownProb(), it.getUpUpProb());
