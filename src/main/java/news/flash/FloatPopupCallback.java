@@ -58,7 +58,7 @@ public final class FloatPopupCallback implements PopupCallback {
             if (msg.getCalendarModel() != null && !CollectionUtils.isEmpty(msg.getCalendarModel().getUpDowns())) {
                 for (SymbolProbBean item : msg.getCalendarModel().getUpDowns()) {
                     if (item != null && !TextUtils.isEmpty(item.getSymbol())) {
-                        msg.setShowSymbol(msg.getCalendarModel().getUpDowns().get(0).getSymbol());
+                        msg.setShowSymbol(item.getSymbol());
                         break;
                     }
                 }
