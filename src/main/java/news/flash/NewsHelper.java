@@ -176,9 +176,11 @@ public final class NewsHelper {
                             String eventTitle = cursor.getString(
                                     cursor.getColumnIndex(CalendarContract.Instances.TITLE));
                             if (TextUtils.equals(eventTitle, alarm.getContent())) {
+                                cursor.close();
                                 continue outer;
                             }
                         }
+                        cursor.close();
                     }
                     remindManager.removeAlarm(key);
                     isDeletePhoneAlarm = true;
