@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class NewsZmqManager {
 
-    public static NewsZmqManager instance = null;
+    public static volatile NewsZmqManager instance = null;
 
     /**
      * Lazily created shared instance.
@@ -27,7 +27,9 @@ public final class NewsZmqManager {
 
         if (instance == null) {
             synchronized (NewsZmqManager.class) {
-                instance = new NewsZmqManager();
+                if (instance == null) {
+                    instance = new NewsZmqManager();
+                }
             }
         }
         return instance;
@@ -99,22 +101,21 @@ public final class NewsZmqManager {
             List<String> subStr = new ArrayList<>();
             subStr.add(event.getSubStr());
             if (event.isSub()) {
-                // 2：订阅
+                // 5：订阅
                 Handler handler = zmqThread.handler;
                 if (handler != null) {
-                    // Drops any subscribe message that has not been handled yet, including a
-                    // language re-subscribe, so only the latest request is pending.
-                    handler.removeMessages(2);
+                    // 5 adds the one topic; 2 would replace the whole subscribed set, dropping the
+                    // pairs or new-language topics subscribed before it.
                     Message message = Message.obtain();
-                    message.what = 2;
-                    message.obj = subStr;
+                    message.what = 5;
+                    message.obj = event.getSubStr();
                     zmqThread.handler.sendMessage(message);
                 }
             } else {
                 // 3：取消订阅
                 if (zmqThread.handler != null) {
                     Logger.info("unSubMarket", "unSubMarket" + subStr);
-                    // Likewise, only the latest unsubscribe request stays pending.
+                    // Only the latest unsubscribe request stays pending.
                     zmqThread.handler.removeMessages(3);
                     Message message = Message.obtain();
                     message.what = 3;
