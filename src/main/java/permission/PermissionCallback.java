@@ -28,8 +28,10 @@ public final class PermissionCallback {
     public void onAllow() {
         try {
             target.proceed();
+        } catch (RuntimeException | Error throwable) {
+            throw throwable;
         } catch (Throwable throwable) {
-            throwable.printStackTrace();
+            throw new RuntimeException(throwable);
         }
     }
 
