@@ -120,15 +120,14 @@ public final class PictureFileUtils {
                 // Only the primary volume is mapped; other volumes fall through to null.
                 if ("primary".equalsIgnoreCase(type)) {
                     boolean isAndroidQ = true;
-                    // From API 29 the path is built under the app's external Pictures directory
-                    // instead of the storage root.
+                    // The path is built under the external storage root on every API level.
                     if (Build.VERSION.SDK_INT < 29) {
                         isAndroidQ = false;
                     }
                     StringBuilder path;
                     if (isAndroidQ) {
                         path = new StringBuilder();
-                        return path.append(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)).append("/").append(split[1]).toString();
+                        return path.append(Environment.getExternalStorageDirectory()).append("/").append(split[1]).toString();
                     } else {
                         path = new StringBuilder();
                         return path.append(Environment.getExternalStorageDirectory()).append("/").append(split[1]).toString();
@@ -139,9 +138,13 @@ public final class PictureFileUtils {
                 if ( DOWNLOADS_AUTHORITY.equals(uri.getAuthority()) ) {
                     String id = DocumentsContract.getDocumentId(uri);
                     Uri contentUri = Uri.parse("content://downloads/public_downloads");
-                    // The download document id must be numeric, or parseLong throws
-                    // NumberFormatException.
-                    Uri downloadsUri = ContentUris.withAppendedId(contentUri, Long.parseLong(id));
+                    // A download document id that is not numeric yields null.
+                    Uri downloadsUri;
+                    try {
+                        downloadsUri = ContentUris.withAppendedId(contentUri, Long.parseLong(id));
+                    } catch (NumberFormatException e) {
+                        return null;
+                    }
                     return getDataColumn(app, downloadsUri, null, null);
                 }
                 String media = "com.android.providers.media.documents";
@@ -157,6 +160,9 @@ public final class PictureFileUtils {
                         mediaUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
                     } else if ("audio".equals(type)) {
                         mediaUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+                    }
+                    if (mediaUri == null) {
+                        return null;
                     }
                     // Selects the row whose _id equals the part after the colon.
                     return getDataColumn(app, mediaUri, "_id=?", new String[]{split[1]});
