@@ -91,13 +91,15 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
             val headers = mutableListOf<HistoryTabInfo>()
             // The table is filled column by column: the header cell, then that column's cell from
             // each row. The first column uses the smaller, muted style. Cells whose valueByType is
-            // null are not added.
+            // null show the default placeholder.
             for ((index, header) in data.headers.withIndex()) {
                 if (index==0){
                     headers.add(HistoryTabInfo( header, dpToPx(112), 12f, ContextCompat.getColor(activity,R.color.font_3)))
                     for (value in data.values) {
                         if (value[index].getValueByType() != null) {
                             headers.add(HistoryTabInfo(value[index].getValueByType()!!, dpToPx(112), 12f, ContextCompat.getColor(activity,R.color.font_3)))
+                        } else {
+                            headers.add(HistoryTabInfo(activity.getString(R.string.market_value_default), dpToPx(112), 12f, ContextCompat.getColor(activity,R.color.font_3)))
                         }
                     }
                 }else{
@@ -105,6 +107,8 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                     for (value in data.values) {
                         if (value[index].getValueByType() != null) {
                             headers.add(HistoryTabInfo(value[index].getValueByType()!!, dpToPx(112), 14f, ContextCompat.getColor(activity,R.color.font_1)))
+                        } else {
+                            headers.add(HistoryTabInfo(activity.getString(R.string.market_value_default), dpToPx(112), 14f, ContextCompat.getColor(activity,R.color.font_1)))
                         }
                     }
                 }
@@ -185,7 +189,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
     }
 
     override fun showError(message: String?) {
-        activity.showError("$message")
+        message?.let { activity.showError(it) }
         activity.showEmptyState()
     }
 
