@@ -23,7 +23,7 @@ class PkgDataDecoder : ByteToMessageDecoder() {
 
 	override fun decode(ctx: ChannelHandlerContext?, byteBuf: ByteBuf, output: MutableList<Any>?) {
 		// The whole readable buffer is consumed, so each frame must carry exactly one packet.
-		val array = byteBuf.readBytes(byteBuf.readableBytes()).array()
+		val array = ByteArray(byteBuf.readableBytes()).also { byteBuf.readBytes(it) }
 		// frame: '*' | cmd | length (2 bytes) | data | '*'
 		if(array.size >= 5 && array[0]=='*'.toByte() && array[0]==array[array.size-1]){
 			val cmd = array[1]
@@ -33,7 +33,7 @@ class PkgDataDecoder : ByteToMessageDecoder() {
 			// Lengths with the high bit set, or running past the closing '*', drop the packet.
 			if(dataLength < 0 || 4 + dataLength > array.size - 1) return
 			val data:String? = if(dataLength.toInt()!=0)String(array.copyOfRange(4, 4+dataLength))else null
-			val pkgDataBean = PkgDataBean(cmd, array[2].toShort(), data)
+			val pkgDataBean = PkgDataBean(cmd, dataLength, data)
 			output?.add(pkgDataBean)
 		}
 
