@@ -56,7 +56,7 @@ class WebSocketChannelHandler(val listener: Reconnectable) : SimpleChannelInboun
 		super.channelActive(ctx)
 		// Appended at the tail, so PkgDataBean writes made through the channel pass this encoder.
 		ctx?.channel()?.pipeline()?.addLast(PkgDataEncoder())
-		handshaker.handshake(ctx!!.channel()).sync()
+		handshaker.handshake(ctx!!.channel())
 	}
 
 	override fun channelInactive(ctx: ChannelHandlerContext?) {
@@ -93,6 +93,7 @@ class WebSocketChannelHandler(val listener: Reconnectable) : SimpleChannelInboun
 				}
 				Log.e("STLPush", "[NettyChannelHandle]: websocket连接失败!  $url")
 				e.printStackTrace()
+				channel.close()
 				return
 			}
 		}
