@@ -19,9 +19,8 @@ public final class StlCallbackNotifier implements StlCallback {
     public ListenerBroadcaster listener;
 
     @Override
-    public final void onResult(int i, int i2, String str) {
-        // The runnable below reads these fields when it runs. A later result arriving first means
-        // the listener sees the later values.
+    public final void onResult(final int i, final int i2, final String str) {
+        // The runnable below delivers the values of this call; the fields keep the last result.
         this.code = i;
         this.subCode = i2;
         this.message = str;
@@ -40,7 +39,7 @@ public final class StlCallbackNotifier implements StlCallback {
                     LanguageHelper.logError("STL", "STLAnyListener is null,please set up");
                     return;
                 }
-                callbackListener.onResult(code, subCode, message);
+                callbackListener.onResult(i, i2, str);
             }
         });
 
