@@ -50,7 +50,7 @@ public final class TextMeasureUtil {
             for (int i = 0; i < length; i++) {
                 textWidthArray.add(textView.getPaint().measureText(split[i]));
             }
-            textWidth = Collections.max(textWidthArray);
+            textWidth = textWidthArray.isEmpty() ? 0 : Collections.max(textWidthArray);
         } else {
             textWidth = textView.getPaint().measureText(text);
         }
