@@ -96,6 +96,25 @@ public final class UserProfile implements Serializable{
         return TextUtils.equals(userHeadImage, that.userHeadImage);
     }
 
+    @Override
+    public int hashCode() {
+        int result = cityCode;
+        result = 31 * result + countryCode;
+        result = 31 * result + provinceCode;
+        result = 31 * result + sex;
+        result = 31 * result + shutUp;
+        result = 31 * result + uid;
+        result = 31 * result + official;
+        result = 31 * result + memberStatus;
+        result = 31 * result + (fxCode != null ? fxCode.hashCode() : 0);
+        result = 31 * result + (location != null ? location.hashCode() : 0);
+        result = 31 * result + (nickName != null ? nickName.hashCode() : 0);
+        result = 31 * result + (phoneNumber != null ? phoneNumber.hashCode() : 0);
+        result = 31 * result + (signature != null ? signature.hashCode() : 0);
+        result = 31 * result + (userHeadImage != null ? userHeadImage.hashCode() : 0);
+        return result;
+    }
+
     public void setHasPassword(int hasPassword) {
         this.hasPassword = hasPassword;
     }
