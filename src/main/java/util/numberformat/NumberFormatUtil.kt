@@ -30,9 +30,9 @@ object NumberFormatUtil {
         val bigDivisor = BigDecimal(unitDiv)
         // Throws NumberFormatException if quotient is not a plain decimal number.
         val bigDividend = BigDecimal(quotient)
-        // The result keeps quotient's scale. With a 1000 divisor, "12345" gives 13, while
-        // "12345.6" gives 12.4.
-        val q = bigDividend.divide(bigDivisor, RoundingMode.CEILING)
+        // The result keeps quotient's scale but at least three decimals, rounded up. With a 1000
+        // divisor, "12345" gives 12.345, while "12345.6" gives 12.346.
+        val q = bigDividend.divide(bigDivisor, maxOf(3, bigDividend.scale()), RoundingMode.CEILING)
         val builder = StringBuilder("#0.")
         repeat(3) {
             builder.append("#")
