@@ -39,6 +39,17 @@ public final class e implements Handler.Callback {
         while (longSide / (options.inSampleSize * 2) >= 1280) options.inSampleSize *= 2;
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath(), options);
         if (bitmap == null) throw new IOException("Can't decode " + file);
+        int decodedLong = Math.max(bitmap.getWidth(), bitmap.getHeight());
+        if (decodedLong > 1280) {
+            float scale = 1280f / decodedLong;
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         File dir = new File(a);
         if (!dir.exists() && !dir.mkdirs()) throw new IOException("Can't make " + dir);
         File out = new File(dir, System.currentTimeMillis() + "_" + file.getName() + ".jpg");
