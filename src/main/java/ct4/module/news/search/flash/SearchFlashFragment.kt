@@ -58,6 +58,8 @@ class SearchFlashFragment :
 
     override fun logMessage(msg: String) {
         // Every load failure shows the network error state; the message is ignored.
+        binding.smartRefresh.finishRefresh(false)
+        binding.smartRefresh.finishLoadMore(false)
         binding.root?.switchState(6)
     }
 
