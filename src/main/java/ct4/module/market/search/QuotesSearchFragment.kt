@@ -143,6 +143,7 @@ class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>()
      * whole page becomes the retry view.
      */
     override fun logMessage(message: String) {
+        binding.refresh.finishRefresh(false)
         binding.stateLayout?.switchState(6)
     }
 
