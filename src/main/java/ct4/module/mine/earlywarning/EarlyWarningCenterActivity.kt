@@ -220,6 +220,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
 
     override fun logMessage(message: String) {
         // The message is not shown; only state 6 is switched to.
+        binding.smartRefresh.finishRefresh(false)
         binding.stateLayout?.switchState(6)
     }
 
