@@ -22,6 +22,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import okhttp3.mockwebserver.MockResponse;
+
 import android.os.Looper;
 
 import app.module.market.MarketMainFragment;
@@ -133,6 +135,27 @@ public class SearchActivityTest {
         ViewGroup keywords = search.findViewById(ct4.lib.ui.R.id.rv_history);
         assertEquals("Gold", ((TextView) keywords.getChildAt(0)).getText().toString());
         assertEquals("EUR", ((TextView) keywords.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aNewsPageThatFailedToLoadIsAskedForAgainAfterTheRetry() {
+        SearchActivity search = openSearch();
+        type(search, "EUR");
+        search.getBinding().indTab.getTabAt(3).view.performClick();
+        SearchNewsFragment tab = find(search, SearchNewsFragment.class);
+        MainLooperWait.idleUntil(() -> tab.getBinding().rvNews.getChildCount() == 2);
+
+        server.reply("/news/search", new MockResponse().setResponseCode(503));
+        tab.getBinding().smartRefresh.autoLoadMore();
+        MainLooperWait.idleUntil(() -> tab.getBinding().stateLayout.getState() == 6);
+        server.replyData("/news/search", "{\"pageIndex\":1,\"pageDatas\":[{\"newsId\":\"a2\",\"title\":\"EUR week ahead\",\"showNewsType\":1}]}");
+        tab.getView().findViewById(ct4.lib.ui.R.id.btn_action).performClick();
+        MainLooperWait.idleUntil(() -> tab.getBinding().stateLayout.getState() == 0 && tab.getBinding().rvNews.getChildCount() == 1);
+
+        // A pull that comes while the list still settles is dropped, so the pull is repeated until it takes.
+        MainLooperWait.idleUntil(() -> tab.getBinding().smartRefresh.autoLoadMore());
+        MainLooperWait.idleUntil(() -> server.requests("/news/search").size() == 4);
+        assertTrue(server.body("/news/search").contains("\"pageIndex\":2"));
     }
 
     /** Taps the market page's search box on the home screen and opens the screen it asks for. */
