@@ -67,6 +67,8 @@ public class FlashListFragmentTest {
     private final ZContext zmq = new ZContext();
     /** Flashes that each page lists after the first two, newest first. */
     private final List<String> moreTitles = new ArrayList<>();
+    /** A calendar flash that each page lists last, as JSON after a comma, or "". */
+    private volatile String calendarFlash = "";
     /** Whether the flash server refuses the pages. */
     private volatile boolean refused;
     private String pushHostBefore;
@@ -99,7 +101,7 @@ public class FlashListFragmentTest {
                     page += ",{\"newsId\":\"m" + i + "\",\"newsTitle\":\"" + moreTitles.get(i) + "\",\"newsType\":0,\"releasedDate\":"
                             + (asked - 180_000 - i * 60_000L) + (i % 2 == 0 ? "" : ",\"websiteName\":\"Wire desk\"") + "}";
                 }
-                page += "]}";
+                page += calendarFlash + "]}";
                 try {
                     return new MockResponse().setHeader("Content-Type", "application/json")
                             .setBody(new JSONObject().put("code", 0).put("subCode", "1000000").put("bodyMessage", page).toString());
@@ -187,6 +189,18 @@ public class FlashListFragmentTest {
         assertFalse(flashes.getErrorView().isShown());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aCalendarFlashWhosePreviousValueHasSeparatorsIsListed() {
+        calendarFlash = ",{\"newsId\":\"c1\",\"newsTitle\":\"US nonfarm payrolls\",\"newsType\":1,\"releasedDate\":"
+                + (System.currentTimeMillis() - 150_000) + ",\"calendarModel\":{\"calendarId\":\"c1\",\"previous\":\"1,234\",\"consensus\":\"1200\"}}";
+        HomeActivity home = HomeScreen.start(2);
+        HomeScreen.fragment(home, NewsMainFragment.class).getBinding().navigator.getTabAt(1).view.performClick();
+        RecyclerView list = HomeScreen.fragment(home, FlashListFragment.class).binding.dataListView.recyclerView;
+        MainLooperWait.idleUntil(() -> list.getChildCount() == 3);
+        assertEquals("US nonfarm payrolls",
+                ((TextView) list.getChildAt(2).findViewById(com.evretra.bls.news.R.id.tv_calendar_content)).getText().toString());
     }
 
     @Test
