@@ -30,12 +30,12 @@ class DepositPresenter : DepositContract.Presenter() {
             getView()?.showDepositError()
             return
         }
-        // The page is moved before the request, in pages of 12; refresh restarts at page 1.
-        if (refresh) pageState = 1
-        else pageState++
+        // Pages of 12; refresh asks for page 1. The page advances only after the request succeeds,
+        // so a failed page is requested again.
+        val requestPage = if (refresh) 1 else pageState + 1
         val param = TradeOrderListParam(
             accountId = platformCode,
-            pageIndex = pageState,
+            pageIndex = requestPage,
             pageSize = 12
         )
         launchWithCatch({
@@ -48,6 +48,7 @@ class DepositPresenter : DepositContract.Presenter() {
                     attach =
                         Gson().fromJson(result.data?.attach, object : TypeToken<TradeOrderHistoryAttachBean>() {}.type)
                 }
+                pageState = requestPage
                 getView()?.showDeposits(result.data!!.pageDatas, attach)
             } else {
                 getView()?.showDepositError()
