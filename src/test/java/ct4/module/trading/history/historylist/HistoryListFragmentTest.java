@@ -3,10 +3,16 @@ package ct4.module.trading.history.historylist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import okhttp3.mockwebserver.MockResponse;
 
 import ct4.module.main.home.HomeActivity;
 import ct4.module.trading.account.TradingAccountFragment;
@@ -57,5 +63,57 @@ public class HistoryListFragmentTest {
         assertTrue(server.body(HISTORY_PATH).contains("\"accountId\":880001"));
         assertEquals("+12.50", history.historyHead.tvValue1.getText().toString());
         assertEquals("2", history.historyHead.tvValue2.getText().toString());
+    }
+
+    /** Opens the history tab of the trading screen. */
+    private static TradingMainHistoryListFragmentBinding history(HomeActivity home) {
+        HomeScreen.tapTab(home, HomeScreen.TRADING);
+        TradingAccountFragment account = HomeScreen.fragment(home, TradingAccountFragment.class);
+        MainLooperWait.idleUntil(() -> account.getBinding().accountTabLayout.getTabCount() == 2);
+        account.getBinding().accountTabLayout.getTabAt(1).view.performClick();
+        return HomeScreen.fragment(home, HistoryListFragment.class).getBinding();
+    }
+
+    @Test
+    public void aCancelledOrderWithNoCloseTimeIsListed() throws Exception {
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":["
+                + "{\"orderId\":\"503\",\"uniqueCode\":\"GBPUSD\",\"orderType\":\"2\",\"time\":1700000000000}]}}");
+        TradingMainHistoryListFragmentBinding history = history(HomeScreen.start());
+        TradingHistoryListItemBinding row = HomeScreen.rowBinding(history.historyRecycler, 0);
+        assertEquals("GBPUSD", row.stockName.getText().toString());
+        assertEquals("", row.time.getText().toString());
+    }
+
+    @Test
+    public void aPageThatFailedToLoadIsAskedForAgain() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"orderId\":\"").append(600 + i).append("\",\"uniqueCode\":\"EURUSD\"}");
+        }
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":[" + rows + "]}}");
+        TradingMainHistoryListFragmentBinding history = history(HomeScreen.start());
+        MainLooperWait.idleUntil(() -> history.historyRecycler.getAdapter().getItemCount() == 20);
+
+        server.reply(HISTORY_PATH, new MockResponse().setResponseCode(500));
+        pullUpUntil(history, () -> asks(2) == 1);
+        MainLooperWait.idleUntil(() -> history.refreshLayout.getState() == RefreshState.None);
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageDatas\":["
+                + "{\"orderId\":\"700\",\"uniqueCode\":\"XAUUSD\"}]}}");
+        pullUpUntil(history, () -> asks(2) + asks(3) == 2);
+
+        assertEquals(2, asks(2));
+        MainLooperWait.idleUntil(() -> history.historyRecycler.getAdapter().getItemCount() == 21);
+    }
+
+    /** The user pulls the list up to load more, again when a pull is cut short, until the condition holds. */
+    private static void pullUpUntil(TradingMainHistoryListFragmentBinding history, BooleanSupplier done) {
+        MainLooperWait.idleUntil(() -> done.getAsBoolean()
+                || history.refreshLayout.getState() == RefreshState.None && history.refreshLayout.autoLoadMore() && false);
+    }
+
+    /** How many times the server was asked for the history page. */
+    private int asks(int page) {
+        return (int) server.requests(HISTORY_PATH).stream()
+                .filter(r -> r.getBody().clone().readUtf8().contains("\"pageIndex\":" + page + ",")).count();
     }
 }

@@ -1,6 +1,7 @@
 package ct4.module.trading.positions.positionslist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,6 +98,19 @@ public class MarketOrderListFragmentTest {
         JsonObject sent = TradeAccounts.order(server.body("/trade/order/close"));
         assertEquals(601L, sent.get("orderId").getAsLong());
         assertEquals(0.15, sent.get("ticket").getAsDouble(), 1e-9);
+    }
+
+    @Test
+    public void aLoneDecimalPointInTheCloseDialogSendsNothing() throws Exception {
+        server.reply("/trade/order", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"minVolume\":0.01,\"volumeStep\":0.01,\"ticket\":0.3}}");
+        HomeActivity home = HomeScreen.start();
+        row(positions(home), 0).tvClosingOrder.performClick();
+        ClosePositionDialog dialog = HomeScreen.fragment(home, ClosePositionDialog.class);
+        MainLooperWait.idleUntil(() -> dialog.getBinding().etValue.getText().toString().equals("0.30"));
+        dialog.getBinding().etValue.setText(".");
+        dialog.getBinding().llConfirm.performClick();
+
+        assertNull(server.request("/trade/order/close"));
     }
 
     @Test
