@@ -2,13 +2,18 @@ package ct4.module.trading.positions.positionslist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -20,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.MockResponse;
 
+import ct4.lib.ui.dialog.LoadingDialog;
 import ct4.lib.ui.manager.feedback.OrderFeedbackBottomDialog;
 import ct4.module.main.home.HomeActivity;
 import ct4.module.trading.account.TradingAccountFragment;
@@ -146,6 +152,23 @@ public class MarketOrderListFragmentTest {
         RecyclerView pending = HomeScreen.fragment(home, PendingOrderListFragment.class).getBinding().positionsRecycler;
         assertEquals("Buy Limit", ((TradingMainPositionItemPendingBinding) HomeScreen.rowBinding(pending, 0)).tradeDirection.getText().toString());
         assertEquals("Sell Limit", ((TradingMainPositionItemPendingBinding) HomeScreen.rowBinding(pending, 1)).tradeDirection.getText().toString());
+    }
+
+    @Test
+    public void aFailedModifyLeavesNoLoadingSpinner() throws Exception {
+        server.reply("/trade/order", new MockResponse().setResponseCode(500));
+        HomeActivity home = HomeScreen.start();
+        RecyclerView list = positions(home);
+
+        row(list, 1).tvChangeOrder.performClick();
+        TradeReviseDialog dialog = HomeScreen.fragment(home, TradeReviseDialog.class);
+        dialog.getBinding().stvConfirm.performClick();
+        MainLooperWait.idleUntil(() -> dialog.getView() == null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof LoadingDialog && shown.isShowing());
+        }
     }
 
     @Test
