@@ -155,6 +155,7 @@ class MarketOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFragm
         // An empty first page shows the empty view and returns before any subscription. An empty
         // later page keeps the current rows.
         if (list.isEmpty() && presenter.marketPage == 1) {
+            adapter.submitList(list.toList())
             stateLayout?.switchState(1)
             return
         }
