@@ -32,8 +32,10 @@ import ct4.module.main.R;
 import ct4.module.main.databinding.MainItemComplexTitleBinding;
 import ct4.module.main.search.comprehensive.ComprehensiveSearchFragment;
 import ct4.module.market.databinding.ItemSearchHeatBinding;
+import ct4.module.news.databinding.ItemSearchFlashCalendarBinding;
 import ct4.module.news.databinding.ItemSearchFlashListBinding;
 import ct4.module.news.databinding.ItemSearchNewsBinding;
+import ct4.module.news.databinding.ViewCalendarValueBinding;
 import ct4.module.news.search.flash.SearchFlashFragment;
 import ct4.module.news.search.news.SearchNewsFragment;
 import testing.AppStartRunner;
@@ -156,6 +158,20 @@ public class SearchActivityTest {
         MainLooperWait.idleUntil(() -> tab.getBinding().smartRefresh.autoLoadMore());
         MainLooperWait.idleUntil(() -> server.requests("/news/search").size() == 4);
         assertTrue(server.body("/news/search").contains("\"pageIndex\":2"));
+    }
+
+    /** A calendar flash shows its value in the unit of its previous value, keeping the decimals the unit gives. */
+    @Test
+    public void aCalendarFlashShowsItsValueInThousandsWithItsDecimals() {
+        server.reply("/base/search/complex", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"ikAnalyzeSearchTerms\":[],"
+                + "\"newsComplexModel\":{\"list\":[{\"newsId\":\"f5\",\"newsTitle\":\"US payrolls\",\"newsType\":1,"
+                + "\"calendarModel\":{\"calendarId\":\"D-1\",\"actual\":\"12345\",\"previous\":\"12000\"}}]}}}");
+        SearchActivity search = openSearch();
+        type(search, "payrolls");
+        RecyclerView combined = find(search, ComprehensiveSearchFragment.class).getBinding().complexRv;
+        MainLooperWait.idleUntil(() -> combined.getAdapter() != null && combined.getChildCount() == 2);
+        ViewCalendarValueBinding values = ViewCalendarValueBinding.bind(ItemSearchFlashCalendarBinding.bind(combined.getChildAt(1)).vCalendarValue);
+        assertEquals("12.345K", values.tvActualValue.getText().toString());
     }
 
     /** Taps the market page's search box on the home screen and opens the screen it asks for. */
