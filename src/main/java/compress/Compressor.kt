@@ -31,9 +31,13 @@ class Compressor : Handler.Callback {
         source.open().use { BitmapFactory.decodeStream(it, null, bounds) }
         var sample = 1
         while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) sample *= 2
-        val bitmap = source.open().use {
+        val decoded = source.open().use {
             BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
         } ?: throw IllegalArgumentException("not a picture: ${source.path}")
+        val longSide = maxOf(decoded.width, decoded.height)
+        val bitmap = if (longSide <= MAX_SIDE) decoded else Bitmap.createScaledBitmap(decoded,
+            maxOf(1, decoded.width * MAX_SIDE / longSide), maxOf(1, decoded.height * MAX_SIDE / longSide), true)
+        if (bitmap !== decoded) decoded.recycle()
         val out = ByteArrayOutputStream()
         var quality = 90
         do {
