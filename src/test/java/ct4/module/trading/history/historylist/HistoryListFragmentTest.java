@@ -16,7 +16,10 @@ import okhttp3.mockwebserver.MockResponse;
 
 import ct4.module.main.home.HomeActivity;
 import ct4.module.trading.account.TradingAccountFragment;
+import ct4.module.trading.history.TradingHistoryFragment;
+import ct4.module.trading.history.deposite.DepositListFragment;
 import ct4.module.trading.databinding.TradingHistoryListItemBinding;
+import ct4.module.trading.databinding.TradingMainHistoryDepositeListFragmentBinding;
 import ct4.module.trading.databinding.TradingMainHistoryListFragmentBinding;
 import testing.AppStartRunner;
 import testing.HomeScreen;
@@ -103,6 +106,26 @@ public class HistoryListFragmentTest {
 
         assertEquals(2, asks(2));
         MainLooperWait.idleUntil(() -> history.historyRecycler.getAdapter().getItemCount() == 21);
+    }
+
+    @Test
+    public void theDepositsTabLoadsTheNextPageOfTwelve() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"orderId\":\"").append(800 + i).append("\",\"orderType\":\"6\",\"profit\":\"100\"}");
+        }
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":[" + rows + "]}}");
+        HomeActivity home = HomeScreen.start();
+        history(home);
+        HomeScreen.fragment(home, TradingHistoryFragment.class).getBinding().positionsNavigator.getTabAt(1).view.performClick();
+        TradingMainHistoryDepositeListFragmentBinding deposits = HomeScreen.fragment(home, DepositListFragment.class).getBinding();
+        MainLooperWait.idleUntil(() -> deposits.historyRecycler.getAdapter().getItemCount() == 12);
+
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageDatas\":["
+                + "{\"orderId\":\"900\",\"orderType\":\"7\",\"profit\":\"-50\"}]}}");
+        MainLooperWait.idleUntil(() -> asks(2) == 1
+                || deposits.refreshLayout.getState() == RefreshState.None && deposits.refreshLayout.autoLoadMore() && false);
+        MainLooperWait.idleUntil(() -> deposits.historyRecycler.getAdapter().getItemCount() == 13);
     }
 
     /** The user pulls the list up to load more, again when a pull is cut short, until the condition holds. */
