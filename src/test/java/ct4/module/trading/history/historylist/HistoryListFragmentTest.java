@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -89,20 +90,16 @@ public class HistoryListFragmentTest {
 
     @Test
     public void aPageThatFailedToLoadIsAskedForAgain() throws Exception {
-        StringBuilder rows = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            rows.append(i == 0 ? "" : ",").append("{\"orderId\":\"").append(600 + i).append("\",\"uniqueCode\":\"EURUSD\"}");
-        }
-        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":[" + rows + "]}}");
+        replyFirstPage(20, 600, "\"uniqueCode\":\"EURUSD\"");
         TradingMainHistoryListFragmentBinding history = history(HomeScreen.start());
         MainLooperWait.idleUntil(() -> history.historyRecycler.getAdapter().getItemCount() == 20);
 
         server.reply(HISTORY_PATH, new MockResponse().setResponseCode(500));
-        pullUpUntil(history, () -> asks(2) == 1);
+        pullUpUntil(history.refreshLayout, () -> asks(2) == 1);
         MainLooperWait.idleUntil(() -> history.refreshLayout.getState() == RefreshState.None);
         server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageDatas\":["
                 + "{\"orderId\":\"700\",\"uniqueCode\":\"XAUUSD\"}]}}");
-        pullUpUntil(history, () -> asks(2) + asks(3) == 2);
+        pullUpUntil(history.refreshLayout, () -> asks(2) + asks(3) == 2);
 
         assertEquals(2, asks(2));
         MainLooperWait.idleUntil(() -> history.historyRecycler.getAdapter().getItemCount() == 21);
@@ -110,11 +107,7 @@ public class HistoryListFragmentTest {
 
     @Test
     public void theDepositsTabLoadsTheNextPageOfTwelve() throws Exception {
-        StringBuilder rows = new StringBuilder();
-        for (int i = 0; i < 12; i++) {
-            rows.append(i == 0 ? "" : ",").append("{\"orderId\":\"").append(800 + i).append("\",\"orderType\":\"6\",\"profit\":\"100\"}");
-        }
-        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":[" + rows + "]}}");
+        replyFirstPage(12, 800, "\"orderType\":\"6\",\"profit\":\"100\"");
         HomeActivity home = HomeScreen.start();
         history(home);
         HomeScreen.fragment(home, TradingHistoryFragment.class).getBinding().positionsNavigator.getTabAt(1).view.performClick();
@@ -123,15 +116,23 @@ public class HistoryListFragmentTest {
 
         server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":2,\"pageDatas\":["
                 + "{\"orderId\":\"900\",\"orderType\":\"7\",\"profit\":\"-50\"}]}}");
-        MainLooperWait.idleUntil(() -> asks(2) == 1
-                || deposits.refreshLayout.getState() == RefreshState.None && deposits.refreshLayout.autoLoadMore() && false);
+        pullUpUntil(deposits.refreshLayout, () -> asks(2) == 1);
         MainLooperWait.idleUntil(() -> deposits.historyRecycler.getAdapter().getItemCount() == 13);
     }
 
     /** The user pulls the list up to load more, again when a pull is cut short, until the condition holds. */
-    private static void pullUpUntil(TradingMainHistoryListFragmentBinding history, BooleanSupplier done) {
+    private static void pullUpUntil(SmartRefreshLayout list, BooleanSupplier done) {
         MainLooperWait.idleUntil(() -> done.getAsBoolean()
-                || history.refreshLayout.getState() == RefreshState.None && history.refreshLayout.autoLoadMore() && false);
+                || list.getState() == RefreshState.None && list.autoLoadMore() && false);
+    }
+
+    /** The server answers with a first page of count rows, numbered from firstId, each with the given fields. */
+    private void replyFirstPage(int count, int firstId, String fields) {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            rows.append(i == 0 ? "" : ",").append("{\"orderId\":\"").append(firstId + i).append("\",").append(fields).append("}");
+        }
+        server.reply(HISTORY_PATH, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageDatas\":[" + rows + "]}}");
     }
 
     /** How many times the server was asked for the history page. */
