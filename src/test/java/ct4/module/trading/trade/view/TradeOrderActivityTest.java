@@ -58,14 +58,7 @@ public class TradeOrderActivityTest {
 
     @Test
     public void aBuySendsTheTypedLotsAndStopsAtTheAsk() throws Exception {
-        HomeScreen.start();
-        MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
-        // The quote's trade button opens the order screen for its symbol.
-        RouteRequest trade = new RouteRequest("TRADING_ORDER_TRADE_ACTIVITY", null);
-        trade.getExtras().putString("common_id_key", "7");
-        trade.navigate();
-        TradeOrderActivity order = HomeScreen.started(TradeOrderActivity.class);
-        MainLooperWait.idleUntil(() -> order.getBinding().tvBuyPrice.getText().toString().equals("1.08460"));
+        TradeOrderActivity order = openOrder();
         assertEquals("1.08450", order.getBinding().tvSellPrice.getText().toString());
 
         TradingTradeOrderMarketViewBinding form = order.getBinding().marketView.getBinding();
@@ -97,13 +90,7 @@ public class TradeOrderActivityTest {
         server.reply("/trade/symbol", "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"id\":7,\"symbolCode\":\"EURUSD\","
                 + "\"askPrice\":1.0846,\"bidPrice\":1.0845,\"contractSize\":100000,\"minVolume\":0.01,\"volumeStep\":0.01,"
                 + "\"maxVolume\":50,\"digits\":5,\"multiple\":1,\"expirationType\":8}}");
-        HomeScreen.start();
-        MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
-        RouteRequest trade = new RouteRequest("TRADING_ORDER_TRADE_ACTIVITY", null);
-        trade.getExtras().putString("common_id_key", "7");
-        trade.navigate();
-        TradeOrderActivity order = HomeScreen.started(TradeOrderActivity.class);
-        MainLooperWait.idleUntil(() -> order.getBinding().tvBuyPrice.getText().toString().equals("1.08460"));
+        TradeOrderActivity order = openOrder();
 
         TradeOrderLimitView limit = order.getBinding().limitView;
         limit.getBinding().tvExpirationSelect.performClick();
@@ -123,5 +110,18 @@ public class TradeOrderActivityTest {
         long expiration = limit.getOrderParam().getExpiration();
         long day = 24 * 60 * 60 * 1000L;
         assertTrue("expiration " + expiration, expiration > before + day && expiration <= before + day + 11 * 60 * 1000L);
+    }
+
+    /** Starts the app and opens the order screen for symbol 7 the way the quote's trade button does, once its prices show. */
+    private static TradeOrderActivity openOrder() {
+        HomeScreen.start();
+        MainLooperWait.idleUntil(() -> TradeAccountHelper.loadAccountInfo() != null);
+        // The quote's trade button opens the order screen for its symbol.
+        RouteRequest trade = new RouteRequest("TRADING_ORDER_TRADE_ACTIVITY", null);
+        trade.getExtras().putString("common_id_key", "7");
+        trade.navigate();
+        TradeOrderActivity order = HomeScreen.started(TradeOrderActivity.class);
+        MainLooperWait.idleUntil(() -> order.getBinding().tvBuyPrice.getText().toString().equals("1.08460"));
+        return order;
     }
 }
