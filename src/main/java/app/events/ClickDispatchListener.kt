@@ -82,19 +82,19 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val p = target as DialogTitleBar
-                val l = p.closeListener
-                l?.onClick(v)
+                val titleBar = target as DialogTitleBar
+                val listener = titleBar.closeListener
+                listener?.onClick(v)
             }
 
             1 -> {
-                val p = target as CalendarDateComponent
-                p.selectToday()
+                val component = target as CalendarDateComponent
+                component.selectToday()
             }
 
             2 -> {
-                val p = target as CalendarDateActivity
-                val presenter = p.getPresenter()
+                val dateActivity = target as CalendarDateActivity
+                val presenter = dateActivity.getPresenter()
                 val activity = presenter.activity
                 val startTime = presenter.releasedTime
                 val dialog = CalendarDateDialog(activity)
@@ -107,8 +107,8 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             3 -> {
-                val p = target as BravaZoActivity
-                val presenter = p.presenter
+                val bravaZoActivity = target as BravaZoActivity
+                val presenter = bravaZoActivity.presenter
                 val activity = presenter.activity
                 val endTime = presenter.endTime
                 val dialog = CalendarDateDialog(activity)
@@ -121,24 +121,24 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             4 -> {
-                val p = target as CalendarStockActivity
-                p.updatePeriodArrows()
+                val activity = target as CalendarStockActivity
+                activity.updatePeriodArrows()
             }
 
             5 -> {
-                val p = target as FlashImageAdjustSizeAdapter.AdjustSizeViewHolder
-                val adapter = p.adapter
+                val holder = target as FlashImageAdjustSizeAdapter.AdjustSizeViewHolder
+                val adapter = holder.adapter
                 adapter.items?.let {
                     // A position at or past the end of the image list makes the click do nothing.
-                    if (p.position < it.size) {
+                    if (holder.position < it.size) {
                         // Each entry uses the large URL and falls back to the small one when the
                         // large is null or empty. For example, big "" and small "s.jpg" gives
                         // "s.jpg".
                         val sources = it.mapTo(ArrayList()) { item -> if (TextUtils.isEmpty(item.big)) item.small else item.big }
-                        val targetPosition = p.position
-                        val vh = adapter.loader.a as HomeNewsListAdapter.NewFlashViewHolder
-                        val context = vh.itemView.context
-                        val binding = vh.binding
+                        val targetPosition = holder.position
+                        val newsHolder = adapter.loader.a as HomeNewsListAdapter.NewFlashViewHolder
+                        val context = newsHolder.itemView.context
+                        val binding = newsHolder.binding
                         val rvFlashImage = binding.rvFlashImage
                         val builder = ImagePreviewManager.getInstance().newBuilder(context)
                         builder.sourceUrlList = sources
@@ -179,26 +179,26 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             6 -> {
-                val p = target as BindingAdapter.BindingViewHolder
-                (p.binding as NewsItemHeadlinesBinding).tvMore.performClick()
+                val holder = target as BindingAdapter.BindingViewHolder
+                (holder.binding as NewsItemHeadlinesBinding).tvMore.performClick()
             }
 
             7 -> {
-                val p = target as MergeCalendarListAdapter.CalendarEventViewHolder
+                val holder = target as MergeCalendarListAdapter.CalendarEventViewHolder
                 val bundle = Bundle()
                 // The detail screen gets the event's calendarId under "action_data".
-                bundle.putString("action_data", p.event?.calendarId)
+                bundle.putString("action_data", holder.event?.calendarId)
                 SimpleRouter.Holder.instance.openActivity("CALENDAR_EVENT_DETAIL_ACTIVITY", bundle)
             }
 
             8 -> {
-                val p = target as NoticeDialog
-                p.dismiss()
+                val dialog = target as NoticeDialog
+                dialog.dismiss()
             }
 
             9 -> {
-                val p = target as BlsDataListView
-                p.emptyGoToListener.execute()
+                val listView = target as BlsDataListView
+                listView.emptyGoToListener.execute()
             }
 
             10 -> {
@@ -207,32 +207,32 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             11 -> {
-                val p = target as AccountNotAvailableDialog
+                val dialog = target as AccountNotAvailableDialog
                 RouteRequest("MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY").navigate()
-                p.dismiss()
+                dialog.dismiss()
             }
 
             12 -> {
-                val p = target as CalendarSelectDialog
-                p.dismiss()
+                val dialog = target as CalendarSelectDialog
+                dialog.dismiss()
             }
 
             13 -> {
-                val p = target as IndicatorSettingMenu
-                IndicatorSettingMenu.toggleMenu(p)
+                val menu = target as IndicatorSettingMenu
+                IndicatorSettingMenu.toggleMenu(menu)
             }
 
             14 -> {
-                val p = target as AutoRegisterDialog
-                val isSelected = p.binding.ivPolicy.isSelected
+                val dialog = target as AutoRegisterDialog
+                val isSelected = dialog.binding.ivPolicy.isSelected
                 if (!isSelected) {
                     ToastUtils.showResToast(ct4.module.login.R.string.login_auto_register_read_policy)
                 }
             }
 
             15 -> {
-                val p = target as GroupListDialog
-                val adapter = p.groupAdapter
+                val dialog = target as GroupListDialog
+                val adapter = dialog.groupAdapter
                 val group = adapter.items.find { it.groupId == adapter.selectedGroupId }
                 if (group != null) {
                     throw NullPointerException()
@@ -240,30 +240,30 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             16 -> {
-                val p = target as AccountAssetsView
-                val ready = p.ready
-                p.ready = !ready
-                val binding = p.binding
+                val assetsView = target as AccountAssetsView
+                val ready = assetsView.ready
+                assetsView.ready = !ready
+                val binding = assetsView.binding
                 // The icon is chosen from the value before the toggle. The net worth and profit
                 // views follow the new value, and their "hide" counterparts show the opposite
                 // state.
                 binding.ivVisible.setImageResource(if (!ready) app.module.market.R.drawable.common_ic_visibility else app.module.market.R.drawable.common_ic_visibility_off)
-                binding.tvNetWorth.isVisible = p.ready
-                binding.tvUnit.isVisible = p.ready
-                binding.tvHideNetWorth.isVisible = !p.ready
-                binding.tvProfitLoss.isVisible = p.ready
-                binding.tvHideProfitLoss.isVisible = !p.ready
+                binding.tvNetWorth.isVisible = assetsView.ready
+                binding.tvUnit.isVisible = assetsView.ready
+                binding.tvHideNetWorth.isVisible = !assetsView.ready
+                binding.tvProfitLoss.isVisible = assetsView.ready
+                binding.tvHideProfitLoss.isVisible = !assetsView.ready
             }
 
             17 -> {
-                val eh = target as EmptyListViewHolder
-                eh.emptyListBinding.onEmptyAction()
+                val holder = target as EmptyListViewHolder
+                holder.emptyListBinding.onEmptyAction()
             }
 
             18 -> {
-                val p = target as EditListActivity
-                p.run {
-                    val adapter = p.adapter
+                val activity = target as EditListActivity
+                activity.run {
+                    val adapter = activity.adapter
                     // An empty list counts as all selected (0 == 0), so that click takes the
                     // deselect branch.
                     val isAllSelected = adapter.countSelected() == adapter.itemCount
@@ -284,47 +284,47 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             19 -> {
-                val p = target as HoldingPendingFragment
+                val fragment = target as HoldingPendingFragment
                 // Cycles 0 → 1 → 2 → 0. For example, 2 becomes (2 + 1) % 3 = 0, which shows the
                 // default icon.
-                val sortType = (p.sortType + 1) % 3
-                p.sortType = sortType
+                val sortType = (fragment.sortType + 1) % 3
+                fragment.sortType = sortType
                 when (sortType) {
-                    0 -> p.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
+                    0 -> fragment.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort_default)
                     1 -> {
                         // States 1 and 2 share one drawable and differ only in rotation, so each
                         // must set its rotation explicitly.
-                        p.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
-                        p.binding.sortIconImage.rotation = 0.0f
+                        fragment.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
+                        fragment.binding.sortIconImage.rotation = 0.0f
                     }
                     2 -> {
-                        p.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
-                        p.binding.sortIconImage.rotation = 180.0f
+                        fragment.binding.sortIconImage.setImageResource(ct4.lib.ui.R.drawable.trading_ic_sort)
+                        fragment.binding.sortIconImage.rotation = 180.0f
                     }
                 }
             }
 
             20 -> {
-                val p = target as CreateEarlyWaringActivity
-                p.binding.cbSound.isSelected = !p.binding.cbSound.isSelected
+                val activity = target as CreateEarlyWaringActivity
+                activity.binding.cbSound.isSelected = !activity.binding.cbSound.isSelected
             }
 
             21 -> {
-                val p = target as EditEmailDialog
-                p.dismiss()
+                val dialog = target as EditEmailDialog
+                dialog.dismiss()
             }
 
             22 -> {
-                val p = target as AccountSecurityActivity
-                p.presenter.queryUserBindInfo()
+                val activity = target as AccountSecurityActivity
+                activity.presenter.queryUserBindInfo()
             }
 
             23 -> {
-                val p = target as AccountDetailActivity
+                val activity = target as AccountDetailActivity
                 // Cancel and touch-outside are turned off below, so the dialog can only be closed
                 // through tvCancel or tvConfirm.
-                val dialog = DeleteAccountDialog(p, ct4.lib.ui.R.style.ui_NoTitleDialog_with_float)
-                val binding = MineDialogConfirmDeleteBinding.inflate(LayoutInflater.from(p))
+                val dialog = DeleteAccountDialog(activity, ct4.lib.ui.R.style.ui_NoTitleDialog_with_float)
+                val binding = MineDialogConfirmDeleteBinding.inflate(LayoutInflater.from(activity))
                 dialog.setContentView(binding.root)
                 dialog.setCancelable(false)
                 dialog.setCanceledOnTouchOutside(false)
@@ -337,33 +337,33 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                 dialog.window!!.attributes = attributes
                 binding.tvCancel.setOnClickListener(ReportClickDispatcher(dialog, 11))
                 binding.tvConfirm.setOnClickListener(DeleteAccountClickListener(dialog))
-                dialog.listener = CommentSearchCallback(p, 0)
+                dialog.listener = CommentSearchCallback(activity, 0)
                 dialog.show()
             }
 
             24 -> {
-                val p = target as VideoListHolder
-                checkNotNull(p.presenter)
+                val holder = target as VideoListHolder
+                checkNotNull(holder.presenter)
             }
 
             25 -> {
-                val p = target as ValueAddDeleteView
-                val binding = p.binding
+                val addDeleteView = target as ValueAddDeleteView
+                val binding = addDeleteView.binding
                 val text: String
                 // An empty field is reset to the view's stored value rather than being decremented.
                 if (TextUtils.isEmpty(binding.etValue.text)) {
-                    text = p.value
+                    text = addDeleteView.value
                 } else {
                     // Text that does not parse counts as 0, and a missing step subtracts
                     // nothing. The result never goes below minValue when one is set. For
                     // example, 5 with step 2 and min 4 gives 3, which is raised to 4.
                     val current = binding.etValue.text.toString().toDoubleOrNull() ?: 0.0
-                    var value = current - (p.step ?: 0.0)
-                    val min = p.minValue
+                    var value = current - (addDeleteView.step ?: 0.0)
+                    val min = addDeleteView.minValue
                     if (min != null && value < min) {
                         value = min
                     }
-                    text = p.format(value)
+                    text = addDeleteView.format(value)
                 }
                 binding.etValue.setText(text)
                 // Puts the cursor after the new text.
@@ -371,24 +371,24 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
             }
 
             26 -> {
-                val p = target as CalendarEventDetailActivity
+                val activity = target as CalendarEventDetailActivity
                 // With no dates to choose from, no dialog opens and the click does nothing.
-                if (!CollectionUtils.isEmpty(p.aiNewsDateList)) {
-                    val dialog = DateSelectDialog(p, p.aiNewsDateList)
-                    dialog.prepare(p.selectedDate)
-                    dialog.listener = DetailActivityDateListener(p)
+                if (!CollectionUtils.isEmpty(activity.aiNewsDateList)) {
+                    val dialog = DateSelectDialog(activity, activity.aiNewsDateList)
+                    dialog.prepare(activity.selectedDate)
+                    dialog.listener = DetailActivityDateListener(activity)
                     dialog.show()
                 }
             }
 
             27 -> {
-                val p = target as AIStockInfoView
-                p.onFollowClickListener?.invoke()
+                val stockInfoView = target as AIStockInfoView
+                stockInfoView.onFollowClickListener?.invoke()
             }
 
             else -> {
-                val p = target as NetworkErrorState
-                p.retryAction?.invoke()
+                val state = target as NetworkErrorState
+                state.retryAction?.invoke()
             }
         }
     }
