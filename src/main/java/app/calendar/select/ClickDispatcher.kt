@@ -79,11 +79,11 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             4 -> (target as CalendarDividendActivity).openPeriodPicker()
             // Clicking the tab that is already selected does nothing, so the chart fragment is not
             // swapped again.
-            5 -> { val a = target as BravaZoActivity; if (a.tabIndex != 0) { a.tabIndex = 0; a.updateTabStyles(); a.switchChartFragment() } }
+            5 -> { val activity = target as BravaZoActivity; if (activity.tabIndex != 0) { activity.tabIndex = 0; activity.updateTabStyles(); activity.switchChartFragment() } }
             6 -> (target as ColumnTopicDetailsActivity).onBackPressed()
             7 -> (target as HeadlinesActivity).finish()
             8 -> {
-                val dh = target as AddWayDialog
+                val dialog = target as AddWayDialog
                 // Type 3 selects the account-opening URL. With no such URL, the simulated-account
                 // screen opens instead.
                 if (CommonUtils.isUrlEmptyByType(3, TradeAccountHelper.openUrlConfigs)) {
@@ -95,55 +95,55 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                         androidx.browser.browseractions.a_2.h(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url)
                     }
                 }
-                dh.dismiss()
+                dialog.dismiss()
             }
             9 -> (target as EarlyWarningRemindDialog).dismiss()
             10 -> (target as VerificationPhoneOrEmailDialog).b()
             // Step back one month
-            11 -> { val v = target as CalendarDateView; v.calendar.add(Calendar.MONTH, -1); v.adapter?.updateDays(v.calendar); v.updateTitle() }
+            11 -> { val dateView = target as CalendarDateView; dateView.calendar.add(Calendar.MONTH, -1); dateView.adapter?.updateDays(dateView.calendar); dateView.updateTitle() }
             // binding!! throws if the fragment's view is already gone.
-            12 -> { val f = target as AuthenticationLinkFragment; ClipboardUtils.copyText(f.context, f.binding!!.tvKey.text); ToastUtils.showToast(NewsHelper.getString2(R.string.login_two_factor_copy_secret_key)) }
-            13 -> { val a = target as LoginActivity; val presenter = a.presenter; LoginHelper.login(3, null, ThirdLoginErrorHandler(presenter, 3)) }
+            12 -> { val fragment = target as AuthenticationLinkFragment; ClipboardUtils.copyText(fragment.context, fragment.binding!!.tvKey.text); ToastUtils.showToast(NewsHelper.getString2(R.string.login_two_factor_copy_secret_key)) }
+            13 -> { val activity = target as LoginActivity; val presenter = activity.presenter; LoginHelper.login(3, null, ThirdLoginErrorHandler(presenter, 3)) }
             14 -> {
-                val v = target as WatchlistBottomMenuDialog
-                v.dismiss()
+                val dialog = target as WatchlistBottomMenuDialog
+                dialog.dismiss()
                 // The stock data is read after dismiss(); the dialog object still holds it.
-                val stockBean = v.bean
+                val stockBean = dialog.bean
                 val request = RouteRequest(6, "MARKET_DETAILS_H5_ACTIVITY", null)
                 request.extras.putParcelable("common_data_key", stockBean)
                 request.navigate()
             }
             15 -> {
                 val activity = target as EarlyWarningCenterActivity
-                val ac = activity.adapter
+                val adapter = activity.adapter
                 // This toggles select-all: anything short of all selected becomes all selected. An
                 // empty list counts as all selected, so it takes the clear branch.
-                if (ac.countSelected() != ac.itemCount) {
-                    for (bean in ac.items) {
+                if (adapter.countSelected() != adapter.itemCount) {
+                    for (bean in adapter.items) {
                         bean.selected = true
                     }
-                    ac.notifyDataSetChanged()
+                    adapter.notifyDataSetChanged()
                     // The listener runs after the adapter is notified, so it sees the updated
                     // selection.
-                    ac.onSelectionChanged?.invoke()
+                    adapter.onSelectionChanged?.invoke()
                     activity.binding!!.ivSelect.setImageResource(app.module.mine.R.drawable.common_ic_check)
                 } else {
-                    ac.clearSelection()
+                    adapter.clearSelection()
                     activity.binding!!.ivSelect.setImageResource(app.module.mine.R.drawable.common_ic_no_check)
                 }
             }
             // The switch state is stored before submitPushSettings() runs.
-            16 -> { val a = target as PushSettingActivity; val v = a.binding!!.systemInformation.getSwitchView().isChecked; PushSettings.setSystemInfoPushEnabled(v); a.submitPushSettings() }
+            16 -> { val activity = target as PushSettingActivity; val isChecked = activity.binding!!.systemInformation.getSwitchView().isChecked; PushSettings.setSystemInfoPushEnabled(isChecked); activity.submitPushSettings() }
             17 -> {
-                val v = target as NorleDexSettingView
-                val b = v.binding
+                val settingView = target as NorleDexSettingView
+                val binding = settingView.binding
                 // Tapping an already selected checkbox does nothing. A null color leaves the box
                 // selected without calling the listener.
-                if (!b.checkbox.isSelected) {
-                    b.checkbox.isSelected = true
-                    val s = v.color
-                    if (s != null) {
-                        v.onCheckedListener?.invoke(v, s)
+                if (!binding.checkbox.isSelected) {
+                    binding.checkbox.isSelected = true
+                    val color = settingView.color
+                    if (color != null) {
+                        settingView.onCheckedListener?.invoke(settingView, color)
                     }
                 }
             }
@@ -163,30 +163,30 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             20 -> (target as NewsMainFragment).animateMarketHide()
             21 -> (target as com.app.hubert.guide.core.b_2).a()
             // The new state is the opposite of the current select-all icon.
-            22 -> { val a = target as BelleVioActivity; val selected = !a.selectBar.actionBar.selectAllContainer.isSelected; ((a as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
+            22 -> { val activity = target as BelleVioActivity; val selected = !activity.selectBar.actionBar.selectAllContainer.isSelected; ((activity as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
             23 -> (target as CalendarDataAdapter.DataViewHolder).let { it.adapter.presenter.v2pOnClickItem(it.currentBean) }
             24 -> {
-                val v = target as AdView
+                val adView = target as AdView
                 // The ad jump runs before the click report, so the request does not hold up
                 // navigation.
-                AdDispatchHandler.handleAdJump(v.mAdInfo)
-                val id = v.mAdInfo.id
+                AdDispatchHandler.handleAdJump(adView.mAdInfo)
+                val id = adView.mAdInfo.id
                 // The single ad id is sent as a one-element list.
                 val body = RequestBodyWrapper(listOf(id), 2)
                 val param = HttpRequestParam(LocaleHolder.getLocale().networkService.commonApi.urlE, 1)
                 param.addBody(JsonUtils.gson.toJson(body))
                 HttpRequestHelper.sendRequestWithHeaders(param, null, ChartAndCoroutineUtils(4))
                 // Reading the lateinit property still fails if it was never set
-                if (v.adListener != null) {
-                    v.mAdInfo
+                if (adView.adListener != null) {
+                    adView.mAdInfo
                 }
             }
             else -> {
-                val a = target as APIEnvSettingActivity
+                val activity = target as APIEnvSettingActivity
                 // The log flag is set before the relaunch, which is posted 300 ms later.
-                Logger.enabled = a.binding!!.logSwitch.isChecked
+                Logger.enabled = activity.binding!!.logSwitch.isChecked
                 ToastUtils.showToast("即将重启")
-                a.binding!!.logSwitch.postDelayed(RelaunchRunnable(), 300L)
+                activity.binding!!.logSwitch.postDelayed(RelaunchRunnable(), 300L)
             }
         }
     }
