@@ -38,15 +38,15 @@ class ChangeObserver(
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val v = value as AccountInputBean
-                val b = owner as LoginItemInputEmailBinding
+                val bean = value as AccountInputBean
+                val binding = owner as LoginItemInputEmailBinding
                 // The tagged bean gets the email too, so it matches the field. Focus moves to the
                 // password only when that field is visible.
-                val tag = b.root.tag as AccountInputBean?
-                tag?.userInputInfo?.email = v.userInputInfo.email
-                b.etEmail.getEditInputView().setText(v.userInputInfo.email)
-                if (b.etPassword.visibility == View.VISIBLE) {
-                    b.etPassword.getEditText().requestInputFocus()
+                val tag = binding.root.tag as AccountInputBean?
+                tag?.userInputInfo?.email = bean.userInputInfo.email
+                binding.etEmail.getEditInputView().setText(bean.userInputInfo.email)
+                if (binding.etPassword.visibility == View.VISIBLE) {
+                    binding.etPassword.getEditText().requestInputFocus()
                 }
             }
 
@@ -63,21 +63,21 @@ class ChangeObserver(
             }
 
             2 -> {
-                val e = value as WatchlistEvent
+                val event = value as WatchlistEvent
                 val fragment = owner as SymbolListFragment
                 // An event carries either one symbolId or a list, and the list takes precedence.
                 // When both are empty, the event is ignored.
-                if (e.symbolId.isBlank() && e.symbolIdList.isNullOrEmpty()) {
+                if (event.symbolId.isBlank() && event.symbolIdList.isNullOrEmpty()) {
                     return
                 }
-                val symbelIds = e.symbolIdList ?: listOf(e.symbolId)
+                val symbelIds = event.symbolIdList ?: listOf(event.symbolId)
                 val dataList = (fragment.binding as MarketFragmentStockListBaseBinding).dataListView.adapter.items
                 // Each id updates only the first matching row. Ids not in the list are skipped,
                 // and isDel clears the selection.
                 symbelIds.forEach { symbolId ->
                     val pos = dataList.indexOfFirst { (it as StockDataBean).symbolId == symbolId }
                     if (pos != -1) {
-                        (dataList[pos] as StockDataBean).selected = if (e.isDel()) 0 else 1
+                        (dataList[pos] as StockDataBean).selected = if (event.isDel()) 0 else 1
                     }
                 }
             }
@@ -89,8 +89,8 @@ class ChangeObserver(
             }
 
             4 -> {
-                val it = value as UpdateAccountBean
-                val entity = it.list
+                val bean = value as UpdateAccountBean
+                val entity = bean.list
                 if (entity != null) {
                     val fragment = owner as HoldingOrderListFragment
                     val adapter = fragment.sortMode
@@ -154,8 +154,8 @@ class ChangeObserver(
             else -> {
                 // Any kind outside 0 to 8 lands here. Only non-null fields overwrite the row, and
                 // the row is fully rebound.
-                val it = value as UpdateAccountBean
-                val entity = it.list
+                val bean = value as UpdateAccountBean
+                val entity = bean.list
                 if (entity != null) {
                     val fragment = owner as MarketOrderListFragment
                     val adapter = fragment.adapter
