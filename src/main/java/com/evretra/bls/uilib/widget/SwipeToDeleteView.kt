@@ -73,9 +73,9 @@ class SwipeToDeleteView @JvmOverloads constructor(context: Context, attrs: Attri
 		return super.onInterceptTouchEvent(event)
 	}
 
-	fun animateTo(dx: Int) {
+	fun animateTo(targetX: Int) {
 		val startX = scrollX
-		val dx = dx - startX
+		val dx = targetX - startX
 		scroller.startScroll(startX, INITIAL_OFFSET, dx, INITIAL_OFFSET, 500)
 		invalidate()
 	}
@@ -147,15 +147,15 @@ class SwipeToDeleteView @JvmOverloads constructor(context: Context, attrs: Attri
 		val offset: Float
 
 		fun curve(t: Float): Float {
-			val m = t* 8f
-			// Both branches give 1 - e^-1 at m = 1, so the curve is continuous.
-			return if (m < 1f) m - (1f - exp(-m))
-			else (1f - exp(1f - m)) * 0.63212055f + 0.36787945f
+			val scaled = t* 8f
+			// Both branches give 1 - e^-1 at scaled = 1, so the curve is continuous.
+			return if (scaled < 1f) scaled - (1f - exp(-scaled))
+			else (1f - exp(1f - scaled)) * 0.63212055f + 0.36787945f
 		}
 
 		override fun getInterpolation(input: Float): Float {
-			val tr = curve(input) * scale
-			return if (tr > 0) tr + offset else tr
+			val value = curve(input) * scale
+			return if (value > 0) value + offset else value
 		}
 
 
@@ -179,17 +179,17 @@ class SwipeToDeleteView @JvmOverloads constructor(context: Context, attrs: Attri
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 		measureChildren(widthMeasureSpec, heightMeasureSpec)
 		val w = MeasureSpec.getSize(widthMeasureSpec)
-		val v = getChildAt(0)
-		val lp = v.layoutParams as MarginLayoutParams
+		val content = getChildAt(0)
+		val lp = content.layoutParams as MarginLayoutParams
 		// Height comes from the first child plus its vertical margins. This is why children get
 		// MarginLayoutParams.
-		val h = v.measuredHeight + lp.topMargin + lp.bottomMargin
+		val h = content.measuredHeight + lp.topMargin + lp.bottomMargin
 		setMeasuredDimension(w, h)
 	}
 
 	override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
-		val v = getChildAt(0)
-		v.layout(0, 0, right - left, bottom - top)
+		val content = getChildAt(0)
+		content.layout(0, 0, right - left, bottom - top)
 		val menu = getChildAt(1)
 		// The action child sits just past the right edge and only shows once scrollX is above 0.
 		menu.layout(right - left, 0, right - left + menu.measuredWidth, bottom - top)
