@@ -63,17 +63,17 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
     }
 
     override fun formatCount(value: Long): String {
-        val d1 = value.toDouble()
-        val unit = getUnitFactor(d1)
+        val doubleValue = value.toDouble()
+        val unit = getUnitFactor(doubleValue)
         if (unit == 1L) {
-            return value.toString() + getUnitSuffix(d1)
+            return value.toString() + getUnitSuffix(doubleValue)
         }
         if (unit == 10000L) {
             // Below 100000 one decimal is shown, otherwise none. Example: 12345 is shown as 1.2
             // plus the suffix, and 250000 as 25 plus the suffix. From 1000000 up, every tier falls
             // to the capped text.
             if (value < 1000000L) {
-                return StringBuilder().append(NumberFormats.formatDecimal(d1 / unit, if (value < 100000L) 1 else 0)).append(getUnitSuffix(d1)).toString()
+                return StringBuilder().append(NumberFormats.formatDecimal(doubleValue / unit, if (value < 100000L) 1 else 0)).append(getUnitSuffix(doubleValue)).toString()
             }
             if (LanguageManager.getLanguageType() == 2) {
                 return "100\u842c+"
@@ -206,12 +206,12 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
 
         fun toRoundedInt(value: Number): Int = value.toRoundOffInt()
 
-        fun Calendar.isSameDay(c: Calendar): Boolean{
+        fun Calendar.isSameDay(other: Calendar): Boolean{
             // Each calendar's fields are read in its own time zone, so one instant can fall on
             // different days.
-            return this.get(Calendar.YEAR) == c.get(Calendar.YEAR) &&
-                    this.get(Calendar.MONTH) == c.get(Calendar.MONTH) &&
-                    this.get(Calendar.DAY_OF_MONTH) == c.get(Calendar.DAY_OF_MONTH)
+            return this.get(Calendar.YEAR) == other.get(Calendar.YEAR) &&
+                    this.get(Calendar.MONTH) == other.get(Calendar.MONTH) &&
+                    this.get(Calendar.DAY_OF_MONTH) == other.get(Calendar.DAY_OF_MONTH)
         }
 
         fun bindNum(baseInfo: BaseInfo, followNum: GoogleTextView?, articleNum: TextView?) {
@@ -309,12 +309,12 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             // only when read returns -1.
             val buffer = ByteArray(bufferSize)
             var count:Long = 0
-            var n = 0
-            n = input.read(buffer)
-            while (n >= 0) {
-                output.write(buffer, 0, n)
-                count += n.toLong()
-                n = input.read(buffer)
+            var bytesRead = 0
+            bytesRead = input.read(buffer)
+            while (bytesRead >= 0) {
+                output.write(buffer, 0, bytesRead)
+                count += bytesRead.toLong()
+                bytesRead = input.read(buffer)
             }
             return count
         }
@@ -436,12 +436,12 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         fun getSystemPropertyByShell(propName: String): String? {
             val line: String?
             var input: BufferedReader? = null
-            var p: Process? = null
+            var process: Process? = null
             try {
                 // Returns the first output line, or null when there is no output or an IOException
                 // occurs.
-                p = Runtime.getRuntime().exec("getprop $propName")
-                input = BufferedReader(InputStreamReader(p.inputStream), 1024)
+                process = Runtime.getRuntime().exec("getprop $propName")
+                input = BufferedReader(InputStreamReader(process.inputStream), 1024)
                 line = input.readLine()
                 input.close()
             } catch (ex: IOException) {
@@ -454,7 +454,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
                         e.printStackTrace()
                     }
                 }
-                p?.destroy()
+                process?.destroy()
             }
             return line
         }
