@@ -305,10 +305,10 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
         }
 
         @JvmStatic
-        fun setBooleanIfChanged(v: KMutableProperty0<Boolean>, newValue: Boolean) {
+        fun setBooleanIfChanged(property: KMutableProperty0<Boolean>, newValue: Boolean) {
             // Calls the setter only when the value actually changes, so any side effects of
             // setting run only on a real change.
-            if (v.get() != newValue) v.set(newValue)
+            if (property.get() != newValue) property.set(newValue)
         }
 
         /**
@@ -317,15 +317,15 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
          * read as 255, not -1.
          */
         @JvmStatic
-        fun readLong(array: ByteBuffer, offset: Int): Long {
-            val b0 = (array[offset].toLong() and 0xFFL) shl 56
-            val b1 = (array[offset + 1].toLong() and 0xFFL) shl 48
-            val b2 = (array[offset + 2].toLong() and 0xFFL) shl 40
-            val b3 = (array[offset + 3].toLong() and 0xFFL) shl 32
-            val b4 = (array[offset + 4].toLong() and 0xFFL) shl 24
-            val b5 = (array[offset + 5].toLong() and 0xFFL) shl 16
-            val b6 = (array[offset + 6].toLong() and 0xFFL) shl 8
-            val b7 = (array[offset + 7].toLong() and 0xFFL)
+        fun readLong(buffer: ByteBuffer, offset: Int): Long {
+            val b0 = (buffer[offset].toLong() and 0xFFL) shl 56
+            val b1 = (buffer[offset + 1].toLong() and 0xFFL) shl 48
+            val b2 = (buffer[offset + 2].toLong() and 0xFFL) shl 40
+            val b3 = (buffer[offset + 3].toLong() and 0xFFL) shl 32
+            val b4 = (buffer[offset + 4].toLong() and 0xFFL) shl 24
+            val b5 = (buffer[offset + 5].toLong() and 0xFFL) shl 16
+            val b6 = (buffer[offset + 6].toLong() and 0xFFL) shl 8
+            val b7 = (buffer[offset + 7].toLong() and 0xFFL)
             return b0 or b1 or b2 or b3 or b4 or b5 or b6 or b7
         }
 
@@ -334,11 +334,11 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
          * position is unchanged.
          */
         @JvmStatic
-        fun readInt(array: ByteBuffer, offset: Int): Int {
-            val b0 = (array[offset].toInt() and 0xFF) shl 24
-            val b1 = (array[offset + 1].toInt() and 0xFF) shl 16
-            val b2 = (array[offset + 2].toInt() and 0xFF) shl 8
-            val b3 = (array[offset + 3].toInt() and 0xFF)
+        fun readInt(buffer: ByteBuffer, offset: Int): Int {
+            val b0 = (buffer[offset].toInt() and 0xFF) shl 24
+            val b1 = (buffer[offset + 1].toInt() and 0xFF) shl 16
+            val b2 = (buffer[offset + 2].toInt() and 0xFF) shl 8
+            val b3 = (buffer[offset + 3].toInt() and 0xFF)
 
             return b0 or b1 or b2 or b3
         }
@@ -413,7 +413,7 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 try {
                     // Going through toString uses the shortest decimal form of the double, so
                     // 0.12345 becomes 12.345 and then 12.35 with half-up rounding.
-                    val v = value.toString().toBigDecimal().multiply(HUNDRED)
+                    val rounded = value.toString().toBigDecimal().multiply(HUNDRED)
                         .setScale(
                             2,
                             BigDecimal.ROUND_HALF_UP
@@ -423,13 +423,13 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                         DecimalFormatSymbols.getInstance(Locale.ENGLISH)
                     ).apply {
                         // Zero gets no sign prefix. Nonzero values get an explicit + or -.
-                        if (v.signum() != 0) {
+                        if (rounded.signum() != 0) {
                             negativePrefix = "-"
                             positivePrefix = "+"
                         }
                         positiveSuffix = "%"
                         negativeSuffix = "%"
-                    }.format(v)
+                    }.format(rounded)
                 } catch (e: Exception) {
                     Logger.logException(e)
                     value.toString()
@@ -448,18 +448,18 @@ class MiscHelper(@JvmField val type: Int) : Invoker, ChartValueListener {
                 try {
                     // Rounds half up to level decimal places from the decimal text. With level 2,
                     // 1.005 gives 1.01.
-                    val v = value.toString().toBigDecimal().setScale(level, BigDecimal.ROUND_HALF_UP)
+                    val rounded = value.toString().toBigDecimal().setScale(level, BigDecimal.ROUND_HALF_UP)
                     DecimalFormat(
                         buildDecimalPattern(level, false),
                         DecimalFormatSymbols.getInstance(Locale.ENGLISH)
                     ).apply {
                         // Explicit + and - prefixes appear only when the flag is set and the value
                         // is nonzero.
-                        if (onlyPositiveOrZero && v.signum() != 0) {
+                        if (onlyPositiveOrZero && rounded.signum() != 0) {
                             positivePrefix = "+"
                             negativePrefix = "-"
                         }
-                    }.format(v)
+                    }.format(rounded)
 
 
                 } catch (e: Exception) {
