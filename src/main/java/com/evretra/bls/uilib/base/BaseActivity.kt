@@ -191,37 +191,37 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                 if (event.getAction() == 0) {
                     val rawX: Float = event.getRawX()
                     val rawY: Float = event.getRawY()
-                    val iArr2 = IntArray(2)
-                    this.freeformContainer.getLocationOnScreen(iArr2)
-                    val f = iArr2[0].toFloat()
+                    val location = IntArray(2)
+                    this.freeformContainer.getLocationOnScreen(location)
+                    val left = location[0].toFloat()
                     val width = this.freeformContainer.getWidth().toFloat()
-                    val f2 = iArr2[1].toFloat()
+                    val top = location[1].toFloat()
                     val height = this.freeformContainer.getHeight().toFloat()
                     // The container is drawn scaled, so its hit area is width*scale by
                     // height*scale from its on-screen origin. For example, a 1000x1500 container
                     // at scale 0.95 accepts touches within 950x1425 px of that origin.
-                    val z = rawX >= f && (rawX <= (width * formSize.scale) + f) && rawY >= f2 && (rawY <= (height * formSize.scale) + f2)
-                    this.outsideTouch = !z
+                    val isInside = rawX >= left && (rawX <= (width * formSize.scale) + left) && rawY >= top && (rawY <= (height * formSize.scale) + top)
+                    this.outsideTouch = !isInside
                 }
                 // A gesture that began outside the scaled window is copied to the topmost activity
                 // below this one that is not itself in freeform mode. Returning false means this
                 // activity does not consume it.
                 if (this.outsideTouch) {
                     // Pass the touch on to the nearest activity below that is not a small window
-                    val motionEventObtain = MotionEvent.obtain(event)
+                    val eventCopy = MotionEvent.obtain(event)
                     val activityStack = FreeFormManager.activityStack
-                    val iLastIndexOf = activityStack.lastIndexOf(this)
+                    val index = activityStack.lastIndexOf(this)
                     // When this activity is first in the stack, or absent from it (index -1),
                     // there is nothing below and the injection is skipped.
-                    if (iLastIndexOf > 0) {
-                        var i = iLastIndexOf - 1
+                    if (index > 0) {
+                        var i = index - 1
                         while (-1 < i) {
                             val item = activityStack.get(i)
                             if (item is BaseActivity && item.isFreeformMode()) {
                                 i--
                                 continue
                             }
-                            (activityStack.get(i) as Activity).getWindow()?.injectInputEvent(motionEventObtain)
+                            (activityStack.get(i) as Activity).getWindow()?.injectInputEvent(eventCopy)
                             (activityStack.get(i) as Activity).getWindow()?.setLocalFocus(true, true)
                             break
                         }
@@ -232,17 +232,17 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                 // A gesture inside the window takes local focus here and clears focus in the
                 // nearest non-freeform activity below, so typing goes to this window.
                 this.getWindow().setLocalFocus(true, true)
-                val activityStack2 = FreeFormManager.activityStack
-                val iLastIndexOf2 = activityStack2.lastIndexOf(this)
-                if (iLastIndexOf2 > 0) {
-                    var i = iLastIndexOf2 - 1
+                val activityStack = FreeFormManager.activityStack
+                val index = activityStack.lastIndexOf(this)
+                if (index > 0) {
+                    var i = index - 1
                     while (-1 < i) {
-                        val item = activityStack2.get(i)
+                        val item = activityStack.get(i)
                         if (item is BaseActivity && item.isFreeformMode()) {
                             i--
                             continue
                         }
-                        (activityStack2.get(i) as Activity).getWindow()?.getCurrentFocus()?.clearFocus()
+                        (activityStack.get(i) as Activity).getWindow()?.getCurrentFocus()?.clearFocus()
                         break
                     }
                 }
@@ -290,55 +290,52 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             // Action 2 is ACTION_MOVE. Each MOVE uses the delta since the previous event, not
             // since DOWN, because the start point is advanced at the end of every MOVE.
             if (event.getAction() == 2) {
-                val f = event.getRawX() - this.touchDownX
-                val f2 = event.getRawY() - this.touchDownY
+                val dx = event.getRawX() - this.touchDownX
+                val dy = event.getRawY() - this.touchDownY
                 if (position == 2) {
                     // For the bottom edge, the new scale is the scaled height plus the drag,
                     // divided by the unscaled height. For example, h=1500, scale 0.95 and a drag
                     // of +30 give (1425+30)/1500 = 0.97.
-                    val scale = (this.freeformContainer.getHeight().toFloat() * formSize.scale + f2) / this.freeformContainer.getHeight().toFloat()
+                    val scale = (this.freeformContainer.getHeight().toFloat() * formSize.scale + dy) / this.freeformContainer.getHeight().toFloat()
                     if (FreeFormManager.isValidScale(scale)) {
                         // Scaling happens about the view's centre, so growing by 30 px moves the
                         // top up by 15. Shifting down by half the drag keeps the top edge in
                         // place.
-                        val translationY = this.freeformContainer.getTranslationY() + (f2 / 2.0f)
+                        val translationY = this.freeformContainer.getTranslationY() + (dy / 2.0f)
                         val translationX = this.freeformContainer.getTranslationX()
-                        val formSize2 = FreeFormManager.defaultSize
-                        formSize2.scale = scale
-                        formSize2.translateX = translationX
-                        formSize2.translateY = translationY
+                        formSize.scale = scale
+                        formSize.translateX = translationX
+                        formSize.translateY = translationY
                         this.applyFreeformTransform()
                     }
                 } else if (position == 0) {
                     // For the start edge, dragging toward the start (negative dx) enlarges the
                     // window. With w=1000 and dx=-20, the scale goes from 0.95 to 0.97.
-                    val scale2 = (this.freeformContainer.getWidth().toFloat() * formSize.scale - f) / this.freeformContainer.getWidth().toFloat()
-                    if (FreeFormManager.isValidScale(scale2)) {
-                        val translationX2 = this.freeformContainer.getTranslationX() + (f / 2.0f)
+                    val scale = (this.freeformContainer.getWidth().toFloat() * formSize.scale - dx) / this.freeformContainer.getWidth().toFloat()
+                    if (FreeFormManager.isValidScale(scale)) {
+                        val translationX = this.freeformContainer.getTranslationX() + (dx / 2.0f)
                         // The height changes in proportion to the width: dx*h/w. With dx=-20,
                         // h=1500 and w=1000 this is -30, so translationY rises by 15 and the top
                         // edge stays put.
-                        val width = f * this.freeformContainer.getHeight().toFloat()
+                        val width = dx * this.freeformContainer.getHeight().toFloat()
                         val height = width / this.freeformContainer.getWidth().toFloat()
-                        val translationY2 = this.freeformContainer.getTranslationY() - (height / 2.0f)
-                        val formSize3 = FreeFormManager.defaultSize
-                        formSize3.scale = scale2
-                        formSize3.translateX = translationX2
-                        formSize3.translateY = translationY2
+                        val translationY = this.freeformContainer.getTranslationY() - (height / 2.0f)
+                        formSize.scale = scale
+                        formSize.translateX = translationX
+                        formSize.translateY = translationY
                         this.applyFreeformTransform()
                     }
                 } else if (position == 1) {
                     // For the end edge, dragging toward the end (positive dx) enlarges the window.
                     // With dx=+20 and h/w=1.5, x shifts by 10 and y by 15.
-                    val scale3 = (this.freeformContainer.getWidth().toFloat() * formSize.scale + f) / this.freeformContainer.getWidth().toFloat()
-                    if (FreeFormManager.isValidScale(scale3)) {
-                        val translationX3 = this.freeformContainer.getTranslationX() + (f / 2.0f)
-                        val width2 = f * this.freeformContainer.getHeight().toFloat()
-                        val translationY3 = this.freeformContainer.getTranslationY() + (width2 / this.freeformContainer.getWidth().toFloat() / 2.0f)
-                        val formSize4 = FreeFormManager.defaultSize
-                        formSize4.scale = scale3
-                        formSize4.translateX = translationX3
-                        formSize4.translateY = translationY3
+                    val scale = (this.freeformContainer.getWidth().toFloat() * formSize.scale + dx) / this.freeformContainer.getWidth().toFloat()
+                    if (FreeFormManager.isValidScale(scale)) {
+                        val translationX = this.freeformContainer.getTranslationX() + (dx / 2.0f)
+                        val width = dx * this.freeformContainer.getHeight().toFloat()
+                        val translationY = this.freeformContainer.getTranslationY() + (width / this.freeformContainer.getWidth().toFloat() / 2.0f)
+                        formSize.scale = scale
+                        formSize.translateX = translationX
+                        formSize.translateY = translationY
                         this.applyFreeformTransform()
                     }
                 }
@@ -570,7 +567,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         // orientation for translucent or floating activities there.
         if (i == 26) {
             // On API 26, clear the fixed orientation of translucent or floating activities
-            var z: Boolean
+            var isTranslucentOrFloating: Boolean
             try {
                 val declaredField = Class.forName("com.android.internal.R\$styleable").getDeclaredField("Window")
                 declaredField.setAccessible(true)
@@ -580,20 +577,20 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                     TypedArray::class.java
                 )
                 declaredMethod.setAccessible(true)
-                z = declaredMethod.invoke(null, typedObtainStyledAttributes) as Boolean
-            } catch (e2: Exception) {
-                e2.printStackTrace()
-                z = false
+                isTranslucentOrFloating = declaredMethod.invoke(null, typedObtainStyledAttributes) as Boolean
+            } catch (e: Exception) {
+                e.printStackTrace()
+                isTranslucentOrFloating = false
             }
-            if (z) {
+            if (isTranslucentOrFloating) {
                 try {
-                    val declaredField2 = Activity::class.java.getDeclaredField("mActivityInfo")
-                    declaredField2.setAccessible(true)
-                    val activityInfoCast: ActivityInfo = declaredField2.get(this) as ActivityInfo
+                    val declaredField = Activity::class.java.getDeclaredField("mActivityInfo")
+                    declaredField.setAccessible(true)
+                    val activityInfoCast: ActivityInfo = declaredField.get(this) as ActivityInfo
                     // -1 is SCREEN_ORIENTATION_UNSPECIFIED.
                     activityInfoCast.screenOrientation = -1
-                } catch (e3: Exception) {
-                    e3.printStackTrace()
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
             }
         }
