@@ -186,9 +186,9 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         if (this.isFreeformMode()) {
             val formSize = FreeFormManager.defaultSize
             if (formSize.isSmallWindow) {
-                // Action 0 is ACTION_DOWN. The inside/outside decision is taken once per gesture
+                // The inside/outside decision is taken once per gesture
                 // and reused for all of its following events.
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     val rawX: Float = event.getRawX()
                     val rawY: Float = event.getRawY()
                     val location = IntArray(2)
@@ -281,15 +281,15 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         if (formSize.isSmallWindow) {
             // DOWN records the start point and hides the activity below while the resize is in
             // progress.
-            if (event.getAction() == 0) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 this.touchDownX = event.getRawX()
                 this.touchDownY = event.getRawY()
                 FreeFormManager.hidePreviousActivity(this)
                 return true
             }
-            // Action 2 is ACTION_MOVE. Each MOVE uses the delta since the previous event, not
+            // Each MOVE uses the delta since the previous event, not
             // since DOWN, because the start point is advanced at the end of every MOVE.
-            if (event.getAction() == 2) {
+            if (event.getAction() == MotionEvent.ACTION_MOVE) {
                 val dx = event.getRawX() - this.touchDownX
                 val dy = event.getRawY() - this.touchDownY
                 if (position == 2) {
@@ -343,12 +343,12 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                 // rejected step is dropped, not accumulated.
                 this.touchDownX = event.getRawX()
                 this.touchDownY = event.getRawY()
-                this.frameText.setVisibility(0)
+                this.frameText.setVisibility(View.VISIBLE)
                 return true
             }
             // Any action other than DOWN or MOVE (for example UP or CANCEL) ends the resize, hides
             // the frame label and shows the activity below again.
-            this.frameText.setVisibility(8)
+            this.frameText.setVisibility(View.GONE)
             FreeFormManager.showPreviousActivity(this)
             return true
         }
@@ -357,7 +357,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
 
     fun hideKeyboard() {
         if (this.inputMethodManager == null) {
-            this.inputMethodManager = getSystemService("input_method") as InputMethodManager?
+            this.inputMethodManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         }
         this.inputMethodManager!!.hideSoftInputFromWindow(
             getWindow().getDecorView().getWindowToken(),
@@ -470,7 +470,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         val layoutParams: ViewGroup.LayoutParams = this.freeformContainer.getLayoutParams()
         val layoutParams2: ViewGroup.MarginLayoutParams = this.freeformRootLayout.getLayoutParams() as FrameLayout.LayoutParams
         if (FreeFormManager.defaultSize.isSmallWindow) {
-            // A small window is 75% of the screen height. Full size uses -1 (MATCH_PARENT) and
+            // A small window is 75% of the screen height. Full size uses MATCH_PARENT and
             // pushes the top bar below the status bar.
             layoutParams.height = (ScreenUtil.getHeight().toFloat() * 0.75f).toInt()
             val layoutParams3 = this.topBar.getLayoutParams() as LinearLayout.LayoutParams
@@ -480,11 +480,11 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             layoutParams2.setMargins(dp2px, dp2px, dp2px, dp2px)
             this.freeformBg.setBackgroundResource(R.drawable.ic_free_from_bg)
             this.operateButton.setImageResource(R.drawable.ic_freeform_operate_enlarge)
-            this.moveTip.setVisibility(0)
-            this.contentBottom.setVisibility(0)
-            this.strokeText.setVisibility(0)
+            this.moveTip.setVisibility(View.VISIBLE)
+            this.contentBottom.setVisibility(View.VISIBLE)
+            this.strokeText.setVisibility(View.VISIBLE)
         } else {
-            layoutParams.height = -1
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             val layoutParams4 = this.topBar.getLayoutParams() as LinearLayout.LayoutParams
             layoutParams4.topMargin = ScreenUtil.getStatusBarHeight()
             this.topBar.setLayoutParams(layoutParams4)
@@ -500,9 +500,9 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             )
             this.freeformBg.setPadding(0, 0, 0, 0)
             this.operateButton.setImageResource(R.drawable.ic_freeform_operate_narrow)
-            this.moveTip.setVisibility(8)
-            this.contentBottom.setVisibility(8)
-            this.strokeText.setVisibility(8)
+            this.moveTip.setVisibility(View.GONE)
+            this.contentBottom.setVisibility(View.GONE)
+            this.strokeText.setVisibility(View.GONE)
         }
         this.freeformContainer.setLayoutParams(layoutParams)
         this.freeformRootLayout.setLayoutParams(layoutParams2)
@@ -587,8 +587,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                     val declaredField = Activity::class.java.getDeclaredField("mActivityInfo")
                     declaredField.setAccessible(true)
                     val activityInfoCast: ActivityInfo = declaredField.get(this) as ActivityInfo
-                    // -1 is SCREEN_ORIENTATION_UNSPECIFIED.
-                    activityInfoCast.screenOrientation = -1
+                    activityInfoCast.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -862,7 +861,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             // positionType 2 shows the close label and profit/loss. Every other value shows the
             // open price.
             if (positionType == 2) {
-                vipPloyMsgDialog.binding.tvClose.setVisibility(0)
+                vipPloyMsgDialog.binding.tvClose.setVisibility(View.VISIBLE)
                 // In Arabic, the symbol and the upper-cased ticket type swap views.
                 if (LanguageHelper.isArabic()) {
                     vipPloyMsgDialog.binding.tvSymbol.setText(signalModel.ticketTypeStr.uppercase(Locale.ROOT))
@@ -910,7 +909,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
                     vipPloyMsgDialog.binding.tvContent.setText(centCalculation)
                 }
             } else {
-                vipPloyMsgDialog.binding.tvClose.setVisibility(8)
+                vipPloyMsgDialog.binding.tvClose.setVisibility(View.GONE)
                 if (LanguageHelper.isArabic()) {
                     vipPloyMsgDialog.binding.tvSymbol.setText(signalModel.ticketTypeStr.uppercase(Locale.ROOT))
                     vipPloyMsgDialog.binding.tvD.setText(signalModel.symbol)
