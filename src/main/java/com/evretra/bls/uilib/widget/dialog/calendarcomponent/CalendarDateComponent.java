@@ -259,22 +259,19 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
         float globalY = ev.getRawY();
 
         View view = this.calendarGrid;
-        float f = globalX;
-        float f2 = globalY;
             if (view != null) {
-            int[] iArr = new int[2];
-            view.getLocationOnScreen(iArr);
-            int i = iArr[0];
-            int i2 = iArr[1];
+            int[] location = new int[2];
+            view.getLocationOnScreen(location);
+            int left = location[0];
+            int top = location[1];
             // Hit test on screen coordinates: only touches inside the grid's measured bounds are
             // tracked. The start and end X used for the swipe are view-local, so both ends are
             // measured in the same frame.
-            if (f2 >= i2 && view.getMeasuredHeight() + i2 >= f2 && f >= i && view.getMeasuredWidth() + i >= f) {
+            if (globalY >= top && view.getMeasuredHeight() + top >= globalY && globalX >= left && view.getMeasuredWidth() + left >= globalX) {
                 int action = ev.getAction();
-                // 0 and 1 are ACTION_DOWN and ACTION_UP.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     this.touchStartX = ev.getX();  // 记录按下时的 X 坐标
-                } else if (action == 1) {
+                } else if (action == MotionEvent.ACTION_UP) {
                     // 处理滑动逻辑
                     if (handleSwipe(ev.getX())) {
                         return true;
@@ -292,20 +289,20 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
     @Override
     public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         Calendar calendar = (Calendar) this.adapter.days.get(i);
-        boolean z = false;
-        int i2 = calendar.get(2);
+        boolean isSelectable = false;
+        int month = calendar.get(Calendar.MONTH);
         CalendarAdapter2 adapter = this.adapter;
-        int currentMonthIndex = adapter.currentMonth.get(2);
+        int currentMonthIndex = adapter.currentMonth.get(Calendar.MONTH);
         // Only the month number is compared, so cells from neighbouring months shown in the grid
         // ignore taps.
-        if (i2 == currentMonthIndex) {
+        if (month == currentMonthIndex) {
             List<String> markedDates = adapter.markedDates;
             boolean contains = markedDates == null ? true : markedDates.contains(TimeFormatUtils.formatDate(DatePatterns.getDatePattern(), calendar.getTime()));
             if (contains) {
-                z = true;
+                isSelectable = true;
             }
         }
-        if (z) {
+        if (isSelectable) {
             // The listener is told before the highlight moves.
             if (this.listener != null) {
                 this.listener.onDateClicked(calendar.getTime());
