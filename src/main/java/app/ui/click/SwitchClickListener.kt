@@ -102,9 +102,9 @@ class SwitchClickListener(
 
             // ── 2: CalendarDateActivity, share the calendar data ──
             2 -> {
-                val thiss = target as CalendarDateActivity
+                val activity = target as CalendarDateActivity
                 // Without an explain bean nothing is shared.
-                val supportedFeatures = thiss.explainBean ?: return
+                val supportedFeatures = activity.explainBean ?: return
                 val actual = supportedFeatures.calenderDetailModel.actual ?: ""
                 val previous = supportedFeatures.calenderDetailModel.previous ?: ""
                 val consensus = supportedFeatures.calenderDetailModel.consensus ?: ""
@@ -112,24 +112,24 @@ class SwitchClickListener(
                 val title = supportedFeatures.title
                 val calendarId = supportedFeatures.calenderDetailModel.calendarId
                 // A null website is interpolated as the text "null".
-                val website = "${thiss.calendarDataBean.website}"
+                val website = "${activity.calendarDataBean.website}"
                 // Each value falls back to the default string only when the raw model value is
                 // null. Otherwise the text already shown on screen is shared, so the message
                 // matches the page. dataStr uses "" for the same nulls instead.
                 val publishedValue = if (supportedFeatures.calenderDetailModel.actual == null) {
-                    thiss.getString(R.string.news_calendar_value_default)
+                    activity.getString(R.string.news_calendar_value_default)
                 } else {
-                    thiss.binding.tvRevenuePublish.text.toString()
+                    activity.binding.tvRevenuePublish.text.toString()
                 }
                 val previousValue = if (supportedFeatures.calenderDetailModel.previous == null) {
-                    thiss.getString(R.string.news_calendar_value_default)
+                    activity.getString(R.string.news_calendar_value_default)
                 } else {
-                    thiss.binding.tvRevenuePre.text.toString()
+                    activity.binding.tvRevenuePre.text.toString()
                 }
                 val forecastValue = if (supportedFeatures.calenderDetailModel.consensus == null) {
-                    thiss.getString(R.string.news_calendar_value_default)
+                    activity.getString(R.string.news_calendar_value_default)
                 } else {
-                    thiss.binding.tvRevenueEstimate.text.toString()
+                    activity.binding.tvRevenueEstimate.text.toString()
                 }
 
                 val shareBean = ShareBean(1)
@@ -151,29 +151,29 @@ class SwitchClickListener(
                 shareCalendar(
                     shareBean,
                     calendarType = 0,
-                    calendarId = thiss.calendarDataBean.calendarId,
-                    unscrambleId = thiss.calendarDataBean.unscrambleId,
-                    calendarReleasedDate = thiss.calendarDataBean.releasedDate
+                    calendarId = activity.calendarDataBean.calendarId,
+                    unscrambleId = activity.calendarDataBean.unscrambleId,
+                    calendarReleasedDate = activity.calendarDataBean.releasedDate
                 )
-                AndroidShareUtils.Share(shareBean.type, true, thiss.binding.clTop, shareBean)
+                AndroidShareUtils.Share(shareBean.type, true, activity.binding.clTop, shareBean)
             }
 
             // ── 3: BravaZoActivity, select index 1 ──
             3 -> {
-                val thiss = target as BravaZoActivity
+                val activity = target as BravaZoActivity
                 // Re-tapping the already selected index does not rebuild the chart.
-                if (thiss.selectedIndex != 1) {
-                    thiss.selectedIndex = 1
-                    thiss.updateChartIcons()
-                    thiss.switchChartFragment()
+                if (activity.selectedIndex != 1) {
+                    activity.selectedIndex = 1
+                    activity.updateChartIcons()
+                    activity.switchChartFragment()
                 }
             }
 
             // ── 4: CalendarStockActivity, share the split detail ──
             4 -> {
-                val thiss = target as CalendarStockActivity
+                val activity = target as CalendarStockActivity
                 // Without a loaded detail the click does nothing.
-                val calendarStockDetail = thiss.detail ?: return
+                val calendarStockDetail = activity.detail ?: return
                 val title = calendarStockDetail.company
                 val content = calendarStockDetail.symbol
                 val time = DateHelper.timeStampFormatter(calendarStockDetail.splitTime, DateHelper.getDefaultPattern())
@@ -216,7 +216,7 @@ class SwitchClickListener(
 
             // ── 6: FlashVipTipsHolder ──
             6 -> {
-                val thiss = target as FlashVipTipsHolder
+                val holder = target as FlashVipTipsHolder
                 // Same as a tap on the holder's notice: the VIP page, or login first.
                 PageJumpUtil.jumpVipOrLogin()
             }
@@ -231,8 +231,8 @@ class SwitchClickListener(
             8 -> {
                 val statusView = target as StatusView
 
-                val it = statusView.onRetryClickListener
-                it.invoke()
+                val listener = statusView.onRetryClickListener
+                listener.invoke()
 
             }
 
@@ -256,10 +256,10 @@ class SwitchClickListener(
 
             // ── 11: MarketDetailsActivity, add the symbol to the watchlist ──
             11 -> {
-                val thiss = target as MarketDetailsActivity
+                val activity = target as MarketDetailsActivity
                 // Group 0 is "All", as the search screens add a symbol.
-                thiss.stock?.let {
-                    thiss.modifyWatchlistPresenter.addOptional(UpdateWatchlistParam(0L, "${it.marketId}_${it.symbol}"), true)
+                activity.stock?.let {
+                    activity.modifyWatchlistPresenter.addOptional(UpdateWatchlistParam(0L, "${it.marketId}_${it.symbol}"), true)
                 }
             }
 
@@ -343,35 +343,35 @@ class SwitchClickListener(
                 // The volume selection is reset before the field is rewritten.
                 dialog.resetVolumeSelection()
 
-                val thiss = dialog.binding as TradingDialogClosePositionBinding
+                val binding = dialog.binding as TradingDialogClosePositionBinding
                 // An empty field stays empty instead of becoming a negative step value.
-                if (TextUtils.isEmpty(thiss.etValue.text)) {
-                    thiss.etValue.setText("")
+                if (TextUtils.isEmpty(binding.etValue.text)) {
+                    binding.etValue.setText("")
                 } else {
                     // Text that does not parse counts as 0.0, and a missing or unparseable
                     // stepText counts as a step of 0, which leaves the value unchanged apart from
                     // reformatting. Example: "1.5" with step "0.1" gives 1.4 before clamping.
-                    val obj = ChartAndCoroutineUtils.toSafeString(thiss.etValue.text).toDoubleOrNull() ?: 0.0
-                    val obj2 = dialog.stepText?.toDoubleOrNull()
-                    var d = obj - (obj2 ?: 0.0)
+                    val current = ChartAndCoroutineUtils.toSafeString(binding.etValue.text).toDoubleOrNull() ?: 0.0
+                    val step = dialog.stepText?.toDoubleOrNull()
+                    var value = current - (step ?: 0.0)
 
                     // never go below the minimum volume
                     val minVolume = dialog.minVolume
                     // With minVolume 0.01, stepping 0.01 down by 0.1 gives -0.09, which is raised
                     // back to 0.01. When minVolume is null there is no lower bound.
-                    if (minVolume != null && d < minVolume) {
-                        d = minVolume
+                    if (minVolume != null && value < minVolume) {
+                        value = minVolume
                     }
 
                     // The value is reformatted to volumeDigits decimals, which also rounds off
                     // binary noise such as 1.4000000000000001.
                     val formatted = TradingFormatter.getAmountFormat(
-                        d.toString(),
+                        value.toString(),
                         dialog.volumeDigits,
                         false,
                         false
                     )
-                    thiss.etValue.setText(formatted)
+                    binding.etValue.setText(formatted)
                 }
             }
 
@@ -392,12 +392,12 @@ class SwitchClickListener(
 
             // ── 21: NewGuideActivity, choose the focus style ──
             21 -> {
-                val thiss = target as NewGuideActivity
+                val activity = target as NewGuideActivity
 
                 // The style is set before refresh so the preview draws with it.
-                thiss.quoteFieldStyle = 1
+                activity.quoteFieldStyle = 1
 
-                val binding = thiss.binding as MainActivityNewGuideBinding
+                val binding = activity.binding as MainActivityNewGuideBinding
                 binding.ivNormal.setSelected(false)
                 binding.ivFocus.setSelected(true)
                 binding.viewQuotationStyle.highlightTexts()
