@@ -126,18 +126,18 @@ class AppUtils(@JvmField val type: Int) : Invoker {
         }
 
         @JvmStatic
-        fun computeBounds(fArr: FloatArray): RectF {
+        fun computeBounds(points: FloatArray): RectF {
             val rectF = RectF(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY)
             // Values are read as x,y pairs. An odd trailing element is ignored.
             var i = 1
-            while (i < fArr.size) {
+            while (i < points.size) {
                 // Rounds to one decimal place, so 1.26 becomes 13 / 10.0 = 1.3.
-                val f = Math.round(fArr[i - 1] * 10.0f) / 10.0f
-                val f2 = Math.round(fArr[i] * 10.0f) / 10.0f
-                rectF.left = min(f, rectF.left)
-                rectF.top = min(f2, rectF.top)
-                rectF.right = max(f, rectF.right)
-                rectF.bottom = max(f2, rectF.bottom)
+                val x = Math.round(points[i - 1] * 10.0f) / 10.0f
+                val y = Math.round(points[i] * 10.0f) / 10.0f
+                rectF.left = min(x, rectF.left)
+                rectF.top = min(y, rectF.top)
+                rectF.right = max(x, rectF.right)
+                rectF.bottom = max(y, rectF.bottom)
                 i += 2
             }
             // With fewer than two values the infinities remain, and sort() swaps them into left =
