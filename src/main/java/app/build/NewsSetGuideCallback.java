@@ -27,10 +27,10 @@ public final class NewsSetGuideCallback implements HighlightBinder {
     public final boolean showIcon;
     public final Application application;
     
-    public NewsSetGuideCallback(View view, boolean z, Application application2) {
-        targetView = view;
-        showIcon = z;
-        application = application2;
+    public NewsSetGuideCallback(View targetView, boolean showIcon, Application application) {
+        this.targetView = targetView;
+        this.showIcon = showIcon;
+        this.application = application;
     }
     
     /**
@@ -41,17 +41,16 @@ public final class NewsSetGuideCallback implements HighlightBinder {
     public final void bindHighlight(View view, b_2 controller) {
         LanguageHelper.syncAppLanguage(AppHelper.getApplication());
         
-        int[] iArr = new int[2];
+        int[] location = new int[2];
         
-        View targetView8 = targetView;
-        targetView8.getLocationOnScreen(iArr);
+        targetView.getLocationOnScreen(location);
         
         RelativeLayout relativeLayout = view.findViewById(R.id.rl_container);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) relativeLayout.getLayoutParams();
         // The tip starts 10dp below the target's bottom edge in screen coordinates. For example, a
         // target at y=400 with height 120 gives a top margin of 520 + dp2px(10). The target must
         // already be measured.
-        layoutParams.topMargin = iArr[1] + targetView8.getMeasuredHeight() + ScreenUtil.dp2px(10.0f);
+        layoutParams.topMargin = location[1] + targetView.getMeasuredHeight() + ScreenUtil.dp2px(10.0f);
         relativeLayout.setLayoutParams(layoutParams);
         
         // When the icon is shown, the guide image gets a 32dp end margin.
