@@ -214,10 +214,10 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
     }
     
     /**
-     * Sets every tag to z, then redraws the types and the button label. An empty type list makes
+     * Sets every tag to selected, then redraws the types and the button label. An empty type list makes
      * this a no-op.
      */
-    public final void selectAll(boolean z) {
+    public final void selectAll(boolean selected) {
         if (CollectionUtils.isEmpty(tagTypes)) {
             return;
         }
@@ -226,7 +226,7 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
             List<NewsTagBean> tagBeans = typeBean.getTagList();
             if (CollectionUtils.isNotEmpty(tagBeans)) {
                 for (NewsTagBean tag : tagBeans) {
-                    tag.setChecked(z);
+                    tag.setChecked(selected);
                 }
             }
         }
