@@ -170,8 +170,8 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
          * border, a white fill and main_c1 text. Not followed shows the unfollowed text, no
          * border, a theme_c0 fill and fixed_main_c1 text.
          */
-        public final void updateFollowState(boolean z) {
-            if (z) {
+        public final void updateFollowState(boolean isFollowed) {
+            if (isFollowed) {
                 this.followButton.setText(StringUtils.getString(R.string.column_followed));
                 this.followButton.setStrokeWidth(ScreenUtil.dp2px(1.0f));
                 this.followButton.setSolidColor(ResourceUtils.getColor(R.color.white));
