@@ -22,25 +22,25 @@ public final class PermissionDialogHelper {
     public final void showPermissionDenied(String permission) {
         if (!(context instanceof Activity)) return;
 
-        String str1 = ResourceUtils.getString4(R.string.uilib_forbid_tip);
-        String str2 = null;
+        String tipFormat = ResourceUtils.getString4(R.string.uilib_forbid_tip);
+        String appName = null;
 
-        // If the app label cannot be read, str2 stays null and is still passed to the format
+        // If the app label cannot be read, appName stays null and is still passed to the format
         // below.
         try {
             int labelRes = context.getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0)
                     .applicationInfo
                     .labelRes;
-            str2 = context.getResources().getString(labelRes);
+            appName = context.getResources().getString(labelRes);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        String str3 = String.format(ResourceUtils.getString4(R.string.uilib_forbid_tip_permission), permission);
+        String permissionText = String.format(ResourceUtils.getString4(R.string.uilib_forbid_tip_permission), permission);
         // uilib_forbid_tip takes two arguments in this order: the app name, then the permission
         // sentence.
-        String message = String.format(str1, str2, str3);
+        String message = String.format(tipFormat, appName, permissionText);
 
         CommonDialog dialog = new CommonDialog(context, 3);
         dialog.createView();
