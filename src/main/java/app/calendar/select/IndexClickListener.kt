@@ -23,15 +23,15 @@ class IndexClickListener(
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                (target as DataSelectAdapter).also { c ->
-                    if (c.selectListener != null) {
-                        val d = c.items[position]
+                (target as DataSelectAdapter).also { adapter ->
+                    if (adapter.selectListener != null) {
+                        val item = adapter.items[position]
                         // Each entry in items must be a Number. The list is refreshed before the
                         // callback fires and the dialog closes.
-                        c.selectedDate = (d as Number).toLong()
-                        c.notifyDataSetChanged()
-                        c.selectListener!!.listener?.onDateSelect(c.selectedDate)
-                        c.selectListener!!.dialog!!.dismiss()
+                        adapter.selectedDate = (item as Number).toLong()
+                        adapter.notifyDataSetChanged()
+                        adapter.selectListener!!.listener?.onDateSelect(adapter.selectedDate)
+                        adapter.selectListener!!.dialog!!.dismiss()
                     }
                 }
             }
