@@ -95,19 +95,19 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
     /**
      * Values of 1000000 or more never reach a formatted number and always return "1jt+".
      */
-    override fun formatCount(l: Long): String {
-        val d1 = l.toDouble()
-        val unitFactor = getUnitFactor(d1)
+    override fun formatCount(value: Long): String {
+        val doubleValue = value.toDouble()
+        val unitFactor = getUnitFactor(doubleValue)
         if (unitFactor == 1L) {
-            return l.toString() + getUnitSuffix(d1)
+            return value.toString() + getUnitSuffix(doubleValue)
         } else if (unitFactor == 1000L) {
             // Under 10000 one decimal is kept, so 2500 gives "2.5rb"; from 10000 none, so 45000
             // gives "45rb".
-            return if (l < 10000) {
-                (NumberFormats.formatDecimal(d1 / unitFactor, 1)
-                        + getUnitSuffix(d1))
-            } else NumberFormats.formatDecimal(d1 / unitFactor, 0) + getUnitSuffix(
-                d1
+            return if (value < 10000) {
+                (NumberFormats.formatDecimal(doubleValue / unitFactor, 1)
+                        + getUnitSuffix(doubleValue))
+            } else NumberFormats.formatDecimal(doubleValue / unitFactor, 0) + getUnitSuffix(
+                doubleValue
             )
         }
         return "1jt+"
@@ -120,7 +120,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
     override fun formatRatio(base: Double, value: Double): String =
         NumberFormats.formatDecimal(value / getUnitFactor(base), 3)
 
-    override fun formatShort(d1: Double): String = formatRatio(d1, d1)
+    override fun formatShort(value: Double): String = formatRatio(value, value)
 
     companion object {
         @JvmField
