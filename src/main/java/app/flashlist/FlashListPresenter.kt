@@ -212,10 +212,10 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                                             if (existsMin != null && existsMin.releasedDate == holdAdTimestamp) {
                                                 showAdMap[existsMin] = nextPageGap
                                             } else {
-                                                val f = FlashBean()
-                                                f.adInfo = adInfo
-                                                f.releasedDate = holdAdTimestamp
-                                                showAdMap[f] = nextPageGap
+                                                val adBean = FlashBean()
+                                                adBean.adInfo = adInfo
+                                                adBean.releasedDate = holdAdTimestamp
+                                                showAdMap[adBean] = nextPageGap
                                             }
                                         }
                                         holdAdTimestamp = nextTimestamp
@@ -236,10 +236,10 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
                             if (existsMin != null && existsMin.releasedDate == holdAdTimestamp) {
                                 showAdMap[existsMin] = nextPageGap
                             } else {
-                                val f = FlashBean()
-                                f.adInfo = adInfo
-                                f.releasedDate = holdAdTimestamp
-                                showAdMap[f] = nextPageGap
+                                val adBean = FlashBean()
+                                adBean.adInfo = adInfo
+                                adBean.releasedDate = holdAdTimestamp
+                                showAdMap[adBean] = nextPageGap
                             }
                         }
                         newExtrasMap[adInfo.id] = showAdMap
