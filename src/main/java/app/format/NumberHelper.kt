@@ -52,8 +52,8 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
         when (kind) {
             5 -> {
                 val self = receiver as ImpVideoMainPresenter
-                val p1 = parameters[0] as BannerBean
-                self.v2pOnCycleClick(p1)
+                val banner = parameters[0] as BannerBean
+                self.v2pOnCycleClick(banner)
             }
 
             1 -> {
@@ -68,8 +68,8 @@ class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
 
             2 -> {
                 val self = receiver as ExpandHelper
-                val p1 = parameters[0] as FlashBean
-                self.`toFlashShareActivity$$455a08a2bab43863805bc5745e8a7564$$AndroidAOP`(p1)
+                val flash = parameters[0] as FlashBean
+                self.`toFlashShareActivity$$455a08a2bab43863805bc5745e8a7564$$AndroidAOP`(flash)
             }
 
             else -> {
