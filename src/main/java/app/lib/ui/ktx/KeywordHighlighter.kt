@@ -29,19 +29,19 @@ object KeywordHighlighter {
             if (result.isNotBlank()) {
                 // Backslash is escaped first, so backslashes added later are not doubled. For
                 // example, "a.b" becomes "a\.b".
-                val cArr = arrayOf("\\", "$", "(", ")", "*", "+", ".", "[", "]", "?", "^", "{", "}", "|")
-                for (cc in cArr) {
-                    if (result.contains(cc)) {
-                        result = result.replace(cc, "\\$cc")
+                val specialChars = arrayOf("\\", "$", "(", ")", "*", "+", ".", "[", "]", "?", "^", "{", "}", "|")
+                for (special in specialChars) {
+                    if (result.contains(special)) {
+                        result = result.replace(special, "\\$special")
                     }
                 }
             }
-            val p = Pattern.compile("(?i)$result", Pattern.CASE_INSENSITIVE)
-            val m = p.matcher(text)
+            val pattern = Pattern.compile("(?i)$result", Pattern.CASE_INSENSITIVE)
+            val matcher = pattern.matcher(text)
             // Each match gets its own span. Overlapping keywords stack spans on the same range.
-            while (m.find()) {
-                val start = m.start()
-                val end = m.end()
+            while (matcher.find()) {
+                val start = matcher.start()
+                val end = matcher.end()
                 ssb.setSpan(ForegroundColorSpan(color), start, end, SpannableStringBuilder.SPAN_INCLUSIVE_EXCLUSIVE)
             }
         }
