@@ -91,12 +91,12 @@ class FlashTextBinder(
                     var base = end - suffix.length
                     while (base > -1) {
                         val subContent = newsTitle.substring(0, base) + suffix
-                        val m1 = ViewUtils.buildStaticLayout(
+                        val layout = ViewUtils.buildStaticLayout(
                             width,
                             titleView,
                             subContent
                         )
-                        if (m1.lineCount <= 4) {
+                        if (layout.lineCount <= 4) {
                             // The cut is one character shorter than the prefix that fit. If base
                             // 118 fits, endIndex is 117 and characters 0 to 116 are shown. If no
                             // base down to 0 fits, endIndex is left unchanged.
