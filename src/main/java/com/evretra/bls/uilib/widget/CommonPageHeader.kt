@@ -108,12 +108,12 @@ class CommonPageHeader @JvmOverloads constructor(context: Context, attrs: Attrib
     fun refreshAvatar() {
         if (UserSession.isVip()) {
             val context = context
-            val s = UserSession.userInfo.userHeadImg
+            val headImageUrl = UserSession.userInfo.userHeadImg
             val imageView = binding.ivAvatar
             if (UserSession.isVip()) {
-                ImageLoader.loadAvatar(context, s, UserSession.userInfo.nickName, imageView)
+                ImageLoader.loadAvatar(context, headImageUrl, UserSession.userInfo.nickName, imageView)
             } else {
-                ImageLoader.loadCenterCropImage(context, s, imageView)
+                ImageLoader.loadCenterCropImage(context, headImageUrl, imageView)
             }
         } else {
             // Users who are not VIP always get the default avatar.
