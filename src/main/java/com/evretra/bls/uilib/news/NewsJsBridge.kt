@@ -62,9 +62,9 @@ internal object NewsJsBridge {
         val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
         // Wrapped in double quotes so the value lands in the template as a JS string literal.
         val localeTag = "\"${LanguageManager.getLanguageTag()}\""
-        val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
-        val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
-        val widthHeight = "$px2dp"
+        val widthDp = ScreenUtil.px2dp(ScreenUtil.getWidth())
+        val heightDp = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
+        val widthHeight = "$widthDp"
         val bean = marketNewsBean.toJson()
         val headType = "2"
         val fontSizeLevel = FontSizeAdjustmentDialog.FontSizeLevelReader.getFontSizeLevel()
@@ -72,10 +72,10 @@ internal object NewsJsBridge {
         val colorSettings = themeColorJson()
         val schema = if (ThemeHelper.isDarkMode()) "1" else "0"
         // A null stockId or mainType becomes an empty quoted string rather than the text null.
-        val s1 = "\"${marketNewsBean.stockId ?: ""}\""
-        val s = "\"${marketNewsBean.mainType ?: ""}\""
-        val heightHi = "$px2dp2"
-        return String.format(template, widthHeight, bean, headType, languageId, timeZoneOffset, localeTag, fontSizeLevel, currentClass, colorSettings, schema, s1, s, heightHi)
+        val stockId = "\"${marketNewsBean.stockId ?: ""}\""
+        val mainType = "\"${marketNewsBean.mainType ?: ""}\""
+        val heightHi = "$heightDp"
+        return String.format(template, widthHeight, bean, headType, languageId, timeZoneOffset, localeTag, fontSizeLevel, currentClass, colorSettings, schema, stockId, mainType, heightHi)
     }
 
     @JvmStatic
@@ -106,13 +106,13 @@ internal object NewsJsBridge {
         newsH5Bean.topicColumnList = marketNewsBean.topicColumnList
         newsH5Bean.setHasCalendar(marketNewsBean.hasCalendar)
         newsH5Bean.setCommentCount(marketNewsBean.commentCount)
-        val px2dp = ScreenUtil.px2dp(ScreenUtil.getWidth())
-        val px2dp2 = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
+        val widthDp = ScreenUtil.px2dp(ScreenUtil.getWidth())
+        val heightDp = ScreenUtil.px2dp(ScreenUtils.getDisplayMetrics2(AppHelper.getApplication()).heightPixels)
         // This template takes a different argument order than formatNewsTemplate: an extra true
         // after the offset, no pips flag, and schema before the colour JSON.
         return String.format(
             template,
-            "$px2dp",
+            "$widthDp",
             newsH5Bean.toJson(),
             "2",
             languageId,
@@ -124,7 +124,7 @@ internal object NewsJsBridge {
             themeColorJson(),
             "\"${marketNewsBean.stockId ?: ""}\"",
             "\"${marketNewsBean.mainType ?: ""}\"",
-            "$px2dp2"
+            "$heightDp"
         )
     }
 
