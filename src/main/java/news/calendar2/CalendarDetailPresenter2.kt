@@ -44,12 +44,12 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
 
             // UTC 时间
             val tz = TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT).replace("GMT", "UTC")
-            val s1 = activity.getString(R.string.news_calendar_detail_announcement_time)+
+            val publishTime = activity.getString(R.string.news_calendar_detail_announcement_time)+
                     DatePatterns.formatDate(calenderDetailModel.releasedDate,
                         DatePatterns.getDatePattern())+
                     " (${tz})"
-            val s2 = "${activity.getString(R.string.uilib_unit_des)}: ${if(TextUtils.isEmpty(unit)) activity.getString(R.string.market_value_default) else unit}"
-            activity.binding.tvPublishTime.text = "$s1   $s2"
+            val unitText = "${activity.getString(R.string.uilib_unit_des)}: ${if(TextUtils.isEmpty(unit)) activity.getString(R.string.market_value_default) else unit}"
+            activity.binding.tvPublishTime.text = "$publishTime   $unitText"
 
             // 数值换算比例
             val scale = CalendarValueUtils.getScale(activity.calendarDataBean)
