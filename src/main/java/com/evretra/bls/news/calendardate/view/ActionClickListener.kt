@@ -90,8 +90,7 @@ class ActionClickListener(
                     // when adInfo is null, but in that case nothing is stored.
                     PreferenceStore.instance.putInt("key_pre_notice_id$positionId", id)
                 }
-                // 8 is View.GONE.
-                t.setVisibility(8)
+                t.setVisibility(View.GONE)
             }
             5 -> { t as NoNetworkStateView; t.retryAction?.invoke() }
             6 -> { t as AddWayDialog; t.dismiss()
@@ -112,10 +111,10 @@ class ActionClickListener(
                 ToastUtils.showToast("\u8f93\u5165\u4e0d\u6b63\u786e")
             }
             9 -> { t as CalendarDateView
-                val c = t.calendar
-                // Field 1 is Calendar.YEAR, so this steps back one year, for example from 2024 to
+                val calendar = t.calendar
+                // This steps back one year, for example from 2024 to
                 // 2023. The adapter and the title are then refreshed from the same calendar.
-                c.set(1, c.get(1) - 1)
+                calendar.set(java.util.Calendar.YEAR, calendar.get(java.util.Calendar.YEAR) - 1)
                 t.adapter?.updateDays(t.calendar)
                 t.updateTitle()
             }
@@ -203,8 +202,8 @@ class ActionClickListener(
                 } else {
                     ft.show(existing).commit()
                 }
-                t.openMarketFrame.setVisibility(8)
-                t.slideFrame.setVisibility(0)
+                t.openMarketFrame.setVisibility(View.GONE)
+                t.slideFrame.setVisibility(View.VISIBLE)
                 // All four values are relative to the frame's own size. Y goes from 1f to 0f, so
                 // the frame slides up from one full height below into place.
                 val anim = TranslateAnimation(1, 0f, 1, 0f, 1, 1f, 1, 0f)
@@ -227,7 +226,7 @@ class ActionClickListener(
                 }
             }
             else -> { t as AdView
-                t.setVisibility(8)
+                t.setVisibility(View.GONE)
                 // The position id is added to the closed set before the listener hears onClose.
                 AdManager.closedPositionIds.add(t.mAdInfo.positionId)
                 t.adListener?.onAdRemoved()
