@@ -22,29 +22,29 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
 
         when (clickType) {
             FinancialReportAdapter.VIEW_TYPE_DEFAULT -> {
-                val o = owner as FinancialReportAdapter
-                val vh = pointComment as FinancialReportViewHolder
+                val adapter = owner as FinancialReportAdapter
+                val holder = pointComment as FinancialReportViewHolder
                 // The position is read at click time, so it matches the item the row shows now.
-                val pos = vh.bindingAdapterPosition
+                val pos = holder.bindingAdapterPosition
                 if (pos == RecyclerView.NO_POSITION) return
-                o.itemClickListener?.d(pos, o.items[pos])
+                adapter.itemClickListener?.d(pos, adapter.items[pos])
             }
 
             1 -> {
-                val o = owner as PageData
+                val data = owner as PageData
                 val binding = pointComment as NewsAnalystBinderBinding
-                when (o.isTransactionAnalysis()) {
-                    true -> PageJumpUtil.openNewsAnalystDetailFromObject(o.newsId)
-                    false -> PageJumpUtil.openNewsDetailById(o.newsId)
+                when (data.isTransactionAnalysis()) {
+                    true -> PageJumpUtil.openNewsAnalystDetailFromObject(data.newsId)
+                    false -> PageJumpUtil.openNewsDetailById(data.newsId)
                 }
 
 
                 // An item is marked read only once. The flag is set in memory first, and the title
                 // dims to 0.4 alpha.
-                if (!o.isRead) {
-                    o.isRead = true
+                if (!data.isRead) {
+                    data.isRead = true
                     val readStatusBean = ReadStatusBean(
-                        o.newsId,
+                        data.newsId,
                         true
                     )
                     // 已读状态在后台线程写入
@@ -53,7 +53,7 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
                         // handler.
                         ReadStatusRepository.updateReadStatus(readStatusBean)
                     }
-                    binding.tvTitle.alpha = if (o.isRead) 0.4f else 1f
+                    binding.tvTitle.alpha = if (data.isRead) 0.4f else 1f
                 }
 
             }
@@ -61,9 +61,9 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
             else -> {
                 // Any other clickType expects an AnalystItemViewHolder owner and a MarketNewsBean
                 // payload.
-                val o = owner as AnalystItemViewHolder
+                val holder = owner as AnalystItemViewHolder
                 val pointComment=pointComment as MarketNewsBean
-                o.iPresenter.shareNews(pointComment)
+                holder.iPresenter.shareNews(pointComment)
 
             }
         }
