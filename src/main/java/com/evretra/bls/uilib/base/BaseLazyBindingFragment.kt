@@ -50,14 +50,14 @@ abstract class BaseLazyBindingFragment<BINDING : ViewBinding> : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val r = ViewBindingInflater(inflater, container)
+        val inflateBinding = ViewBindingInflater(inflater, container)
         val parameterizedTypes = mutableListOf<ParameterizedType>()
         // Collects parameterized supertypes from the concrete class upward, nearest first.
-        var t: Type? = javaClass.genericSuperclass
+        var type: Type? = javaClass.genericSuperclass
         var clazz: Class<*>? = javaClass.superclass
         while (clazz != null) {
-            if (t is ParameterizedType) parameterizedTypes.add(t)
-            t = clazz.genericSuperclass
+            if (type is ParameterizedType) parameterizedTypes.add(type)
+            type = clazz.genericSuperclass
             clazz = clazz.superclass
         }
         // 沿继承链查找第一个可以 inflate 的泛型参数
@@ -66,7 +66,7 @@ abstract class BaseLazyBindingFragment<BINDING : ViewBinding> : BaseFragment() {
             for (actualTypeArgument in actualTypeArguments) {
                 // Type arguments that are not classes or fail to inflate are skipped.
                 val vb: BINDING = try {
-                    r.invoke(actualTypeArgument as Class<BINDING>) as BINDING
+                    inflateBinding.invoke(actualTypeArgument as Class<BINDING>) as BINDING
                 } catch (e: Exception) {
                     continue
                 }
