@@ -38,12 +38,12 @@ object TimeFormatUtils {
     /** True when first falls on an earlier day than second, in the display zone. */
     @JvmStatic
     fun isEarlierDay(first: Long, second: Long): Boolean {
-        val a = Calendar.getInstance(displayZone()).apply { timeInMillis = first }
-        val b = Calendar.getInstance(displayZone()).apply { timeInMillis = second }
-        if (a.get(Calendar.YEAR) != b.get(Calendar.YEAR)) {
-            return a.get(Calendar.YEAR) < b.get(Calendar.YEAR)
+        val firstDay = Calendar.getInstance(displayZone()).apply { timeInMillis = first }
+        val secondDay = Calendar.getInstance(displayZone()).apply { timeInMillis = second }
+        if (firstDay.get(Calendar.YEAR) != secondDay.get(Calendar.YEAR)) {
+            return firstDay.get(Calendar.YEAR) < secondDay.get(Calendar.YEAR)
         }
-        return a.get(Calendar.DAY_OF_YEAR) < b.get(Calendar.DAY_OF_YEAR)
+        return firstDay.get(Calendar.DAY_OF_YEAR) < secondDay.get(Calendar.DAY_OF_YEAR)
     }
 
     private fun displayZone(): TimeZone =
