@@ -23,11 +23,11 @@ class UserTokenObserver(private val activity: HomeActivity) : Observer<Any?> {
                     if (UserSession.currentUser == null) {
                         // The key includes the environment, so each environment keeps its own
                         // stored user.
-                        val k = "key_user_info_${EnvConfig.getCurrentEnv()}"
+                        val key = "key_user_info_${EnvConfig.getCurrentEnv()}"
                         val userBeanJson =
                             PreferenceStore.KeyValueStoreHolder.instance.getString(
                                 PreferenceStore.KeyValueStoreHolder.instance.fileName,
-                                k
+                                key
                             )
                         // If nothing is stored, Gson returns null, currentUser stays null and the
                         // fetched userInfo is not kept.
