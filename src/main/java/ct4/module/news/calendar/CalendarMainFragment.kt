@@ -86,14 +86,14 @@ class CalendarMainFragment : CT4BaseMVPFragment<NewsFragmentCalendarMianBinding>
         )
 
         val enabled = CalendarFilterState.enabled
-        val s = AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", Context.MODE_PRIVATE)
+        val filterJson = AppHelper.getApplication().getSharedPreferences("SP_NAME_NEWS", Context.MODE_PRIVATE)
             .getString("CALENDAR_FILTER", null)
 
         // A null or blank value, or JSON that fails to parse, leaves the current filter in place.
         // The pending filter is synced either way.
-        if (!s.isNullOrBlank()) {
+        if (!filterJson.isNullOrBlank()) {
             try {
-                CalendarFilterState.filter = JsonUtils.GsonInstance.fromJson(s, CalendarFilter::class.java)
+                CalendarFilterState.filter = JsonUtils.GsonInstance.fromJson(filterJson, CalendarFilter::class.java)
             } catch (error: Exception) {
                 Logger.d("CalendarSetting", "initCalendarFilterConfig error:" + error)
             }
