@@ -92,8 +92,8 @@ open class CT4EditText : AppCompatEditText{
     @SuppressLint("RestrictedApi")
     fun updateTextDirection() {
         if (LanguageManager.isArabic()) {
-            val s = text.toString()
-            setTextDirection(if (!TextUtils.isEmpty(s)) TEXT_DIRECTION_LTR else TEXT_DIRECTION_RTL)
+            val content = text.toString()
+            setTextDirection(if (!TextUtils.isEmpty(content)) TEXT_DIRECTION_LTR else TEXT_DIRECTION_RTL)
         }
     }
 
