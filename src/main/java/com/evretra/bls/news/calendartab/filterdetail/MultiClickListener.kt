@@ -44,11 +44,11 @@ class MultiClickListener(
 
             1 -> {
                 val holder = target as HomeNewsListAdapter.CalendarViewHolder
-                val p = holder.adapter.presenter
+                val presenter = holder.adapter.presenter
                 val data = extra as CalendarDataBean
                 // fromType is reset to 0 before the item reaches the view.
                 data.fromType = 0
-                p.view.onItemClick(data)
+                presenter.view.onItemClick(data)
             }
 
             2 -> {
