@@ -50,9 +50,9 @@ class MultiTypeClickListener(
                 bean.symbolList = model.getAllUpDownsSymbolNames()
                 bean.position = position
                 bean.calendarId = model.calendarId
-                val p = holder.adapter.presenter
-                val event = p.model.p2mGetPlat(bean.calendarId)
-                p.view.onVarietiesSelected(event, bean)
+                val presenter = holder.adapter.presenter
+                val event = presenter.model.p2mGetPlat(bean.calendarId)
+                presenter.view.onVarietiesSelected(event, bean)
             }
 
             2 -> {
