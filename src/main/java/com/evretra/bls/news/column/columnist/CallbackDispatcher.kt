@@ -98,9 +98,9 @@ class CallbackDispatcher(private val target: Any, private val kind: Int) :
 
     override fun onRefresh2(it: RefreshLayout) {
         // The writer list pages forward here: the page goes up by one before loading.
-        val p = (target as WriterListFragment).presenter
-        p.page += 1
-        p.loadData()
+        val presenter = (target as WriterListFragment).presenter
+        presenter.page += 1
+        presenter.loadData()
     }
 
     override fun onRefresh() {
