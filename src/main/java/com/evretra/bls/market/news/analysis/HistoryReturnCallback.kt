@@ -15,8 +15,8 @@ class HistoryReturnCallback(private val holder: HistoryCallbackHolder) : (String
         if (holder.cancelled) return
         if (history.isNullOrBlank()) return
         try {
-            val h = JsonUtils.gson.fromJson(history, HistoryReturnBean::class.java)
-            holder.callback?.invoke(h!!)
+            val historyReturn = JsonUtils.gson.fromJson(history, HistoryReturnBean::class.java)
+            holder.callback?.invoke(historyReturn!!)
         } catch (e: Exception) {
             Logger.logError(e)
         }
