@@ -27,10 +27,10 @@ class CalendarClickListener(val type: Int, val holder: Any?, val datas: Any?) : 
             1 -> {
                 // Here the adapter comes in as holder and the view holder as datas. The position
                 // read at click indexes the adapter's items.
-                val h = holder as SplitStockAdapter
-                h.itemClickListener?.d(
+                val adapter = holder as SplitStockAdapter
+                adapter.itemClickListener?.d(
                     (datas as SplitStockViewHolder).bindingAdapterPosition,
-                    h.items[(datas as SplitStockViewHolder).bindingAdapterPosition]
+                    adapter.items[(datas as SplitStockViewHolder).bindingAdapterPosition]
                 )
             }
             2 -> {
