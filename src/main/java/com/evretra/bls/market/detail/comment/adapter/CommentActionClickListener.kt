@@ -25,8 +25,8 @@ class CommentActionClickListener(val type: Int, val holder: Any?, val datas: Any
                 (holder as CommentAdapter).commentListener?.also {
                     // The current liked flag is sent with the id. The bean itself is not changed
                     // here.
-                    val b = datas as CommentBean
-                    (it.fragment as AllCommentFragment).presenter3.postLike(2, b.id, b.liked)
+                    val comment = datas as CommentBean
+                    (it.fragment as AllCommentFragment).presenter3.postLike(2, comment.id, comment.liked)
                 }
             }
 
