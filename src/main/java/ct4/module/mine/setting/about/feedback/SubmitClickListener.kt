@@ -32,13 +32,13 @@ class SubmitClickListener(private val activity: FeedbackActivity) : View.OnClick
             } ?: 1,//按标题找分类，找不到时按第一类提交
             content = suggestions, contactInfo = contact
         )
-        val p = activity.presenterDelegate.value as FeedbackPresenter
-        p.launchWithCatch(block = {
-            val ret = p.model.postAppFeedFile(param)
+        val presenter = activity.presenterDelegate.value as FeedbackPresenter
+        presenter.launchWithCatch(block = {
+            val ret = presenter.model.postAppFeedFile(param)
             if (ret.completeSuccess) {
-                p.getView()?.onSubmitSuccess()
+                presenter.getView()?.onSubmitSuccess()
             } else {
-                p.getView()?.onSubmitFailed()
+                presenter.getView()?.onSubmitFailed()
             }
         }, catchBlock = { e ->
             ToastUtils.showToast(e.message.orEmpty())
