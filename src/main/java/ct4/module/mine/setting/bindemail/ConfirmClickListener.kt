@@ -12,7 +12,7 @@ import app.module.mine.R as MineR
 class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val requestCode = BindEmailActivity.REQUEST_CODE
-        val p = activity.viewModel
+        val presenter = activity.viewModel
         val email = (activity.binding!! as MineActivityBindEmailBinding).etEmail.getEmail()
         val code = (activity.binding!! as MineActivityBindEmailBinding).etVerificationCode.getVerificationCode()
 
@@ -20,33 +20,33 @@ class ConfirmClickListener(private val activity: BindEmailActivity) : View.OnCli
         // any request.
         BindEmailPresenter.validateEmail(email).also {
             if (!it.isNullOrBlank()) {
-                p.getView()?.showToast(it)
+                presenter.getView()?.showToast(it)
                 return
             }
         }
 
         // 验证码为空时提示
         if (code.isNullOrBlank()) {
-            p.getView()?.showToastById(R.string.login_verification_code_required)
+            presenter.getView()?.showToastById(R.string.login_verification_code_required)
             return
         }
-        p.getView()?.onPause2()
-        p.launchWithCatch({
+        presenter.getView()?.onPause2()
+        presenter.launchWithCatch({
             // The same ciphertext is both sent and stored in the session profile.
             val encryptedEmail = AesHelper.encrypt(email)
-            val result = p.model.v2pModifyUserEmail(ModifyUserEmailBean(encryptedEmail, code))
-            p.getView()?.onResume2()
+            val result = presenter.model.v2pModifyUserEmail(ModifyUserEmailBean(encryptedEmail, code))
+            presenter.getView()?.onResume2()
             if (result.completeSuccess) {
                 // The session changes only after server success, and before onBindSuccess closes
                 // the screen.
                 UserSession.updateProfile("", encryptedEmail, false)
-                p.getView()?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
-                p.getView()?.onBindSuccess()
+                presenter.getView()?.showToast(NewsHelper.getString2(MineR.string.mine_email_update_success))
+                presenter.getView()?.onBindSuccess()
             } else {
-                p.getView()?.showToast(result.message.orEmpty())
+                presenter.getView()?.showToast(result.message.orEmpty())
             }
         }, { e ->
-            p.getView()?.onResume2(); p.getView()?.showToast(e.message.orEmpty())
+            presenter.getView()?.onResume2(); presenter.getView()?.showToast(e.message.orEmpty())
         })
     }
 }
