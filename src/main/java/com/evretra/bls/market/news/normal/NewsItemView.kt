@@ -133,9 +133,9 @@ open class NewsItemView @JvmOverloads constructor(
     open fun release() {
             // Detach the listener before the web view goes back to the pool, so another item
             // doesn't trigger it.
-            val l = layoutListener
-        if (l != null) {
-            webView?.removeOnLayoutChangeListener(l)
+            val listener = layoutListener
+        if (listener != null) {
+            webView?.removeOnLayoutChangeListener(listener)
             layoutListener = null
         }
         // Saved before recycling so the next bind() can restore this position.
