@@ -229,7 +229,7 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     }
 
     private inner class TopDateTitleScrollListener(
-        private val p: CalendarDividendActivity
+        private val activity: CalendarDividendActivity
     ) : View.OnScrollChangeListener {
         override fun onScrollChange(
             v: View?,
