@@ -36,12 +36,12 @@ abstract class STLSdkBase<T: STLSdkParam> : ShareCallback, LoginCallback {
         }
         val holder = HttpClientHolder.instance!!
         val type = createSdkInfo().type
-        val f = {
-                b: String? ->
-            LanguageHelper.logError("AAAA", "onFail: " + createSdkInfo().type + " ;; " + b)
+        val onFail = {
+                message: String? ->
+            LanguageHelper.logError("AAAA", "onFail: " + createSdkInfo().type + " ;; " + message)
             val msg = handler.obtainMessage()
             msg.what = 4
-            msg.obj = arrayOf(sdkParam.sdkId, b)
+            msg.obj = arrayOf(sdkParam.sdkId, message)
             handler.sendMessage(msg)
         }
         LanguageHelper.logError("AAAA", "checkToken: platType = $type ;; params = " + JsonUtils.toJson(params))
@@ -54,7 +54,7 @@ abstract class STLSdkBase<T: STLSdkParam> : ShareCallback, LoginCallback {
         builder.post(body)
         val request = builder.build()
         LanguageHelper.logError("AAAA", "checkToken: " + request.url)
-        holder.client.newCall(request).enqueue(TokenCheckCallback(this, f))
+        holder.client.newCall(request).enqueue(TokenCheckCallback(this, onFail))
     }
 
     open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?){
