@@ -10,17 +10,17 @@ import ct4.module.market.detail_h5.H5MarketDetailsActivity
 import parcel.BundleUtils
 
 /**
- * When flag is 0, t is a callback and the result is a List<Uri>. Any other flag means t is an
+ * When flag is 0, target is a callback and the result is a List<Uri>. Otherwise target is an
  * H5MarketDetailsActivity and the result is an ActivityResult.
  */
 class ActivityResultHandler<O>(
-    private val t: Any,
+    private val target: Any,
     private val flag: Int,
 ): ActivityResultCallback<O> {
     override fun onActivityResult(it: O) {
         when (flag){
             0->{
-                with(t as (List<PickMediaResult>?) -> Unit){
+                with(target as (List<PickMediaResult>?) -> Unit){
                     val uris = it as List<Uri>
                     // An empty selection is reported as null, not as an empty list.
                     if (uris.isNotEmpty()) {
@@ -35,7 +35,7 @@ class ActivityResultHandler<O>(
                 }
             }
             else->{
-                with(this.t as H5MarketDetailsActivity){
+                with(this.target as H5MarketDetailsActivity){
                     with(it as ActivityResult) {
                         var stockData: StockDataBean? = null
                         // Only RESULT_OK carrying a StockDataBean under "common_data_key" updates
