@@ -101,27 +101,27 @@ class IndexBar @JvmOverloads constructor(
         // The listener must be set before the first touch reaches this view.
         val listener = mOnTouchingLetterChangeListener!!
         // With height 520 and 26 letters, y = 130 gives 0.25 * 26 = 6.5, so index 6, which is G.
-        // temp clamps touches above or below the bar to A or Z.
-        val c = temp(((eventY / height) * mNavigators.size).toInt()) //点击y坐标所占总高度的比例*导航数组的长度就等于点击的索引.
+        // clampIndex clamps touches above or below the bar to A or Z.
+        val index = clampIndex(((eventY / height) * mNavigators.size).toInt()) //点击y坐标所占总高度的比例*导航数组的长度就等于点击的索引.
 
         return when (event.action) {
             // Up and cancel are consumed without changing the selection.
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> true
             MotionEvent.ACTION_DOWN -> {
-                val letter = mNavigators[c]
+                val letter = mNavigators[index]
                 // The listener fires only when the touched row differs from the selection, so
                 // dragging within one row reports once.
-                if (oldSelectedIndex != c && c >= 0 && c < mNavigators.size) {
+                if (oldSelectedIndex != index && index >= 0 && index < mNavigators.size) {
                     listener.onLetterChanged(letter)
-                    selectedIndex = c
+                    selectedIndex = index
                     invalidate()
                 }
                 return true
             }
             else -> {
-                if (oldSelectedIndex != c && c >= 0 && c < mNavigators.size) {
-                    listener.onLetterChanged(mNavigators[c])
-                    selectedIndex = c
+                if (oldSelectedIndex != index && index >= 0 && index < mNavigators.size) {
+                    listener.onLetterChanged(mNavigators[index])
+                    selectedIndex = index
                     invalidate()
                 }
                 true
@@ -132,16 +132,16 @@ class IndexBar @JvmOverloads constructor(
     /**
      * Clamps a row index into 0 until mNavigators.size.
      */
-    private fun temp(c: Int): Int {
+    private fun clampIndex(index: Int): Int {
         return when {
-            c >= mNavigators.size -> {
+            index >= mNavigators.size -> {
                 mNavigators.size - 1
             }
-            c < 0 -> {
+            index < 0 -> {
                 0
             }
             else -> {
-                c
+                index
             }
         }
     }
