@@ -102,13 +102,13 @@ class OptionalGroupDialog(
         val contentHeight = 55.dp * (groupSize + 1)
         // For example, 3 groups give 150.dp + 4 * 55.dp = 370.dp, which is then clamped between
         // 40% and 90% of the screen height.
-        val h = maxOf(minOf(maxH, 150.dp + contentHeight), minH)
+        val dialogHeight = maxOf(minOf(maxH, 150.dp + contentHeight), minH)
 
         // If the dialog is not a BottomSheetDialog, only the root height changes.
         val behavior = (dialog as? BottomSheetDialog)?.behavior
-        behavior?.peekHeight = h
+        behavior?.peekHeight = dialogHeight
         // The params are reassigned so the new height triggers a layout pass.
-        binding.root.layoutParams.apply { height = h }.let {
+        binding.root.layoutParams.apply { height = dialogHeight }.let {
             binding.root.layoutParams = it
         }
     }
