@@ -243,8 +243,8 @@ class CustomerServiceActivity : WebActivity() {
             keyboardOffset = resources.getDimensionPixelSize(statusBarHeightResId)
             contentView = (findViewById<FrameLayout>(android.R.id.content)).getChildAt(0)
             val vto = contentView!!.viewTreeObserver
-            val l: ViewTreeObserver.OnGlobalLayoutListener = KeyboardLayoutListener(this)
-            vto.addOnGlobalLayoutListener(l)
+            val listener: ViewTreeObserver.OnGlobalLayoutListener = KeyboardLayoutListener(this)
+            vto.addOnGlobalLayoutListener(listener)
             layoutParams = contentView!!.getLayoutParams() as FrameLayout.LayoutParams
         }
     }
