@@ -5,7 +5,7 @@ import ct4.common.entity.RegisterForThirdParam
 import app.module.mine.R
 import app.renrifen.NewsHelper
 
-class BindThirdPlatformCallback(val p: SecurityPresenter,val sdkId:Int) : Function3<Int, Any?, String?, Unit> {
+class BindThirdPlatformCallback(val presenter: SecurityPresenter,val sdkId:Int) : Function3<Int, Any?, String?, Unit> {
     override fun invoke(code: Int, data: Any?, message: String?) {
         // Code 8 returns without any toast.
         if (code == 8) {
@@ -13,10 +13,10 @@ class BindThirdPlatformCallback(val p: SecurityPresenter,val sdkId:Int) : Functi
         }
         // Only code 4 with non-null data goes on; anything else shows the network error toast.
         if (code != 4 || data !is STLAnyUserInfo) {
-            p.getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
+            presenter.getView()?.showToast(NewsHelper.getString2(R.string.common_network_error))
             return
         }
         // register the third-party account returned by the SDK
-        p.v2pBindThirdPlatform(sdkId, data)
+        presenter.v2pBindThirdPlatform(sdkId, data)
     }
 }
