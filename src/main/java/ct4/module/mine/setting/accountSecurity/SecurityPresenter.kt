@@ -118,9 +118,9 @@ class SecurityPresenter : CT4BasePresenter<SecurityView>() {
                     3 -> 3
                     else -> 4
                 }
-                val p = RegisterForThirdParam(userInfo.uid, authType, AesHelper.encrypt(userInfo.email),
+                val param = RegisterForThirdParam(userInfo.uid, authType, AesHelper.encrypt(userInfo.email),
                     AesHelper.encrypt(userInfo.phoneNumber), userInfo.phoneRegion)
-                val result = mModel.p2mRegisterForThird(p)
+                val result = mModel.p2mRegisterForThird(param)
                 if (!result.completeSuccess) {
                     // Only an empty message falls back to the network error text, so a
                     // whitespace-only message is shown as is.
