@@ -16,11 +16,10 @@ object PickMediaLauncherFactory {
         // The crop launcher exists only when isCrop is true; its result reaches onSuccess through
         // handler type 0.
         val uCropLauncher = if (isCrop) {
-            val c = activity.registerForActivityResult(
+            activity.registerForActivityResult(
                 UCropActivityResultContract(),
                 FileChooserResultHandler(onSuccess, 0)
             )
-            c
         } else null
         //图片获取
         return activity.registerForActivityResult(
