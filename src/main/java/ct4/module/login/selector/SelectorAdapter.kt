@@ -47,7 +47,7 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, CommonSeletcorItemBindi
                 "*"
             } else {
                 try {
-                    var c = name[0].code
+                    var code = name[0].code
                     //拼音输出格式
                     val options = HanyuPinyinOutputFormat().apply {
                         caseType = HanyuPinyinCaseType.UPPERCASE
@@ -56,18 +56,18 @@ class SelectorAdapter : BindingQuickAdapter<CountryBean, CommonSeletcorItemBindi
                     }
                     // When the converter returns readings, the first letter of the first reading
                     // becomes the group key.
-                    val arrays = PinyinHelper.toHanyuPinyinStringArray(c.toChar(), options)
+                    val arrays = PinyinHelper.toHanyuPinyinStringArray(code.toChar(), options)
                     if (arrays.isNullOrEmpty()) {
-                        when (c) {
+                        when (code) {
                             in 97..122 -> {
                                 // Lower-case ASCII is shifted up by 32, so 'b' (98) becomes 'B'
                                 // (66) and shares the group of upper-case B.
-                                c -= 32
-                                c.toChar().toString()
+                                code -= 32
+                                code.toChar().toString()
                             }
-                            in 65..90 -> c.toChar().toString()
+                            in 65..90 -> code.toChar().toString()
                             else -> {
-                                c.toChar().toString().toInt()
+                                code.toChar().toString().toInt()
                                 "*"
                             }
                         }
