@@ -372,7 +372,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         if (layoutResId != 0) {
             val view = LayoutInflater.from(this).inflate(
                 this.getLayoutResId(),
-                null as ViewGroup?,
+                null,
                 false
             )
             this.setContentView(view)
@@ -610,7 +610,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         if (this.isFreeformMode()) {
             this.freeformContainer = LayoutInflater.from(this).inflate(
                 R.layout.freeform_layout,
-                null as ViewGroup?
+                null
             ) as FrameLayout
             // The wrapper takes the android.R.id.content id, so later lookups of the content view
             // find the freeform container.
@@ -952,7 +952,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             bottomDialog.shown = false
             bottomDialog.showRunnable = androidx.lifecycle.a_2(bottomDialog, 5)
             bottomDialog.hideRunnable = androidx.room.e(bottomDialog, 3)
-            val view = LayoutInflater.from(this).inflate(R.layout.uilib_loading_dialog, null as ViewGroup?)
+            val view = LayoutInflater.from(this).inflate(R.layout.uilib_loading_dialog, null)
             bottomDialog.animView = view.findViewById<LottieAnimationView>(R.id.lottie_animation)
             bottomDialog.setContentView(view)
             bottomDialog.setCanceledOnTouchOutside(false)
