@@ -30,16 +30,16 @@ public class HeadImage implements Serializable {
         return this.width;
     }
 
-    public void setHigh(Double d) {
-        this.high = d;
+    public void setHigh(Double high) {
+        this.high = high;
     }
 
-    public void setUrl(String str) {
-        this.url = str;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
-    public void setWidth(Double d) {
-        this.width = d;
+    public void setWidth(Double width) {
+        this.width = width;
     }
 
     @Override

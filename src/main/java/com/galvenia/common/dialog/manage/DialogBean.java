@@ -106,7 +106,7 @@ public class DialogBean {
     /**
      * Defaults to 0. This class never orders anything by priority itself.
      */
-    public void setPriority(int i) {
-        this.priority = i;
+    public void setPriority(int priority) {
+        this.priority = priority;
     }
 }

@@ -136,51 +136,51 @@ public class HistoryReturnBean {
         }
     }
 
-    public void setC(List<Double> list) {
-        this.c = list;
+    public void setC(List<Double> c) {
+        this.c = c;
     }
 
     public void setCalcScale(Double calcScale) {
         this.calcScale = calcScale;
     }
 
-    public void setChg(List<Double> list) {
-        this.chg = list;
+    public void setChg(List<Double> chg) {
+        this.chg = chg;
     }
 
-    public void setChgRate(List<Double> list) {
-        this.chgRate = list;
+    public void setChgRate(List<Double> chgRate) {
+        this.chgRate = chgRate;
     }
 
-    public void setH(List<Double> list) {
-        this.h = list;
+    public void setH(List<Double> h) {
+        this.h = h;
     }
 
-    public void setL(List<Double> list) {
-        this.l = list;
+    public void setL(List<Double> l) {
+        this.l = l;
     }
 
-    public void setO(List<Double> list) {
-        this.o = list;
+    public void setO(List<Double> o) {
+        this.o = o;
     }
 
-    public void setPrecision(int i) {
-        this.precision = i;
+    public void setPrecision(int precision) {
+        this.precision = precision;
     }
 
-    public void setStockId(String str) {
-        this.stockId = str;
+    public void setStockId(String stockId) {
+        this.stockId = stockId;
     }
 
-    public void setT(List<Long> list) {
-        this.t = list;
+    public void setT(List<Long> t) {
+        this.t = t;
     }
 
-    public void setTo(List<Double> list) {
-        this.to = list;
+    public void setTo(List<Double> to) {
+        this.to = to;
     }
 
-    public void setV(List<Double> list) {
-        this.v = list;
+    public void setV(List<Double> v) {
+        this.v = v;
     }
 }

@@ -129,17 +129,17 @@ public class MarketKDataBean {
      * These setters store the given list without copying it, so addNewData later appends to the
      * caller's list.
      */
-    public void setChg(List<Double> list) {
-        this.chg = list;
+    public void setChg(List<Double> chg) {
+        this.chg = chg;
     }
 
-    public void setChgRate(List<Double> list) {
-        this.chgRate = list;
+    public void setChgRate(List<Double> chgRate) {
+        this.chgRate = chgRate;
     }
 
 
-    public void setTo(List<Double> list) {
-        this.to = list;
+    public void setTo(List<Double> to) {
+        this.to = to;
     }
 
     /**

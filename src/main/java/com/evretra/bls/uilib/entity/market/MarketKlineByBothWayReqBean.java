@@ -46,35 +46,35 @@ public class MarketKlineByBothWayReqBean {
         return symbol;
     }
 
-    public void setBackwardSize(int i) {
-        this.backwardSize = i;
+    public void setBackwardSize(int backwardSize) {
+        this.backwardSize = backwardSize;
     }
 
-    public void setBeginDate(long j) {
-        this.beginDate = j;
+    public void setBeginDate(long beginDate) {
+        this.beginDate = beginDate;
     }
 
-    public void setBeginTime(long j) {
-        this.beginTime = j;
+    public void setBeginTime(long beginTime) {
+        this.beginTime = beginTime;
     }
 
-    public void setForwardSize(int i) {
-        this.forwardSize = i;
+    public void setForwardSize(int forwardSize) {
+        this.forwardSize = forwardSize;
     }
 
-    public void setMarketType(String str) {
-        this.marketType = str;
+    public void setMarketType(String marketType) {
+        this.marketType = marketType;
     }
 
-    public void setPeriod(int i) {
-        this.period = i;
+    public void setPeriod(int period) {
+        this.period = period;
     }
 
-    public void setPeriodNum(int i) {
-        this.periodNum = i;
+    public void setPeriodNum(int periodNum) {
+        this.periodNum = periodNum;
     }
 
-    public void setSymbol(String str) {
-        this.symbol = str;
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
     }
 }

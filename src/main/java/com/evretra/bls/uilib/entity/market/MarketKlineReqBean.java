@@ -30,35 +30,35 @@ public class MarketKlineReqBean {
         return this.symbol;
     }
 
-    public void setBeginDate(long j) {
-        this.beginDate = j;
+    public void setBeginDate(long beginDate) {
+        this.beginDate = beginDate;
     }
 
-    public void setBeginTime(long j) {
-        this.beginTime = j;
+    public void setBeginTime(long beginTime) {
+        this.beginTime = beginTime;
     }
 
-    public void setExType(int i) {
-        this.exType = i;
+    public void setExType(int exType) {
+        this.exType = exType;
     }
 
-    public void setMarketType(String str) {
-        this.marketType = str;
+    public void setMarketType(String marketType) {
+        this.marketType = marketType;
     }
 
-    public void setPeiod(int i) {
-        this.peiod = i;
+    public void setPeiod(int peiod) {
+        this.peiod = peiod;
     }
 
-    public void setPeriodNum(int i) {
-        this.periodNum = i;
+    public void setPeriodNum(int periodNum) {
+        this.periodNum = periodNum;
     }
 
-    public void setSize(int i) {
-        this.size = i;
+    public void setSize(int size) {
+        this.size = size;
     }
 
-    public void setSymbol(String str) {
-        this.symbol = str;
+    public void setSymbol(String symbol) {
+        this.symbol = symbol;
     }
 }

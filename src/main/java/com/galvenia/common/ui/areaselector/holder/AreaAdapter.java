@@ -54,8 +54,8 @@ public class AreaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
   private OnItemDisClickListener onItemDisClickListener;
 
-  public void setOnItemDisClickListener(OnItemDisClickListener l) {
-    this.onItemDisClickListener = l;
+  public void setOnItemDisClickListener(OnItemDisClickListener onItemDisClickListener) {
+    this.onItemDisClickListener = onItemDisClickListener;
   }
 
   public interface OnItemDisClickListener {
