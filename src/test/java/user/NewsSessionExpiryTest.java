@@ -50,7 +50,7 @@ public class NewsSessionExpiryTest {
     public void followingAColumnWithAnExpiredSessionSignsOutWithTheServersMessage() {
         Bundle column = new Bundle();
         column.putString("action_tag", "c9");
-        androidx.appcompat.app.d.d(6, "NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", column);
+        androidx.appcompat.app.RouteNavigator.open(6, "NEWS_COLUMN_TOPIC_DETAIL_ACTIVITY", column);
         screen = Robolectric.buildActivity(ColumnTopicDetailsActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         ColumnTopicDetailsActivity activity = screen.get();

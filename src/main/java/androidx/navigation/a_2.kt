@@ -199,7 +199,7 @@ class a_2(
                 if (!NetWorkUtil.isNetConnected(activity)) {
                     ToastUtils.showToast(NewsHelper.getString2(app.module.mine.R.string.common_network_err))
                 } else {
-                    androidx.appcompat.app.d.d(6, "MINE_PUSH_SETTING", null)
+                    androidx.appcompat.app.RouteNavigator.open(6, "MINE_PUSH_SETTING", null)
                 }
             }
             16 -> (target as EarlyWarningConditionWidget).delAction?.invoke()

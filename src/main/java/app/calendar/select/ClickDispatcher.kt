@@ -87,7 +87,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 // Type 3 selects the account-opening URL. With no such URL, the simulated-account
                 // screen opens instead.
                 if (CommonUtils.isUrlEmptyByType(3, TradeAccountHelper.openUrlConfigs)) {
-                    androidx.appcompat.app.d.d(6, "MINE_SIMULATE_ACCOUNT_ACTIVITY", null)
+                    androidx.appcompat.app.RouteNavigator.open(6, "MINE_SIMULATE_ACCOUNT_ACTIVITY", null)
                 } else {
                     val url = CommonUtils.findUrlByType(3, TradeAccountHelper.openUrlConfigs)
                     // If no URL is found, nothing opens, but the dialog is still dismissed below.

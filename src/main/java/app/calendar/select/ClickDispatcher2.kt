@@ -158,7 +158,7 @@ class ClickDispatcher2(
                     } else if (TradeAccountHelper.loadAccountInfo() == null) {
                         AddWayDialog(f.requireActivity()).show()
                     } else {
-                        androidx.appcompat.app.d.d(6, "MARKET_WATCHLIST_GROUP_MANAGER_ACTIVITY", null)
+                        androidx.appcompat.app.RouteNavigator.open(6, "MARKET_WATCHLIST_GROUP_MANAGER_ACTIVITY", null)
                     }
                 }
             }
@@ -217,7 +217,7 @@ class ClickDispatcher2(
                             )
                         }
                     } else {
-                        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+                        androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
                     }
                 }
             }

@@ -13,7 +13,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
     override fun onClick(v: View) {
         when (menuAction) {
             0 -> {
-                androidx.appcompat.app.d.d(6, "CUSTOMER_SERVICE_ACTIVITY", null)
+                androidx.appcompat.app.RouteNavigator.open(6, "CUSTOMER_SERVICE_ACTIVITY", null)
             }
 
             // The URL is built from the environment's web base URL, the current language code and
@@ -34,7 +34,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
             }
 
             2 -> {
-                androidx.appcompat.app.d.d(6, "MINE_PUSH_SETTING", null)
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_PUSH_SETTING", null)
             }
 
             // Action 3 and unknown values do nothing.

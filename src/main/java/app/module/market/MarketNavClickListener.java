@@ -26,7 +26,7 @@ public final class MarketNavClickListener implements android.view.View.OnClickLi
                 return;
             case 1:
                 int code = SettingActivity.defaultCode;
-                androidx.appcompat.app.d.d(6, "MINE_THEME_SETTING", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_THEME_SETTING", null);
                 return;
             default:
                 int holderCode = AccountManagementAdapter.AccountViewHolder.defaultCode;

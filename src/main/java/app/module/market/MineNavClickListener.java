@@ -21,15 +21,15 @@ public final class MineNavClickListener implements android.view.View.OnClickList
         int i = this.action;
         switch (i) {
             case 0:
-                androidx.appcompat.app.d.d(6, "MINE_MESSAGE_CENTER_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_MESSAGE_CENTER_ACTIVITY", null);
                 return;
             case 1:
                 int mode = CreateEarlyWaringActivity.defaultMode;
-                androidx.appcompat.app.d.d(6, "MINE_PUSH_SETTING", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_PUSH_SETTING", null);
                 return;
             default:
                 int code = AboutActivity.defaultCode;
-                androidx.appcompat.app.d.d(6, "MINE_FEEDBACK_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_FEEDBACK_ACTIVITY", null);
                 return;
         }
     }

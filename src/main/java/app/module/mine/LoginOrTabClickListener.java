@@ -19,7 +19,7 @@ public final class LoginOrTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null);
                 return;
             default: {
                 LiveEventBusCore bus = LiveEventBusCore.get();

@@ -19,7 +19,7 @@ public final class MessageCenterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                androidx.appcompat.app.d.d(6, "MINE_MESSAGE_CENTER_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_MESSAGE_CENTER_ACTIVITY", null);
                 return;
             default: {
                 // The video variant always fails.

@@ -36,14 +36,14 @@ public final class MineEntryClickListener implements View.OnClickListener {
                 UserBean userBean = UserSession.currentUser;
                 // LOGIN_ACTIVITY is passed when there is no user or it has no user info. Otherwise
                 // MINE_PERSONAL_DATA_ACTIVITY is passed.
-                androidx.appcompat.app.d.d(6,
+                androidx.appcompat.app.RouteNavigator.open(6,
                         (userBean != null ? userBean.getUserInfo() : null) == null ? "LOGIN_ACTIVITY"
                         : "MINE_PERSONAL_DATA_ACTIVITY", null);
                 return;
             }
             default: {
                 int unused = SettingActivity.defaultCode;
-                androidx.appcompat.app.d.d(6, "MINE_ABOUT_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_ABOUT_ACTIVITY", null);
                 return;
             }
         }

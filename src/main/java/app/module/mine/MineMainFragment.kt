@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.d
+import androidx.appcompat.app.RouteNavigator
 import androidx.core.view.isVisible
 import app.common.simpleRouter.AppRouter
 import app.ui.click.BackToTodayClickListener
@@ -141,7 +141,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
             }
         }
         binding.clAccountCard.changeAccountBtn.setOnClickListener {
-            d.d(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null)
+            RouteNavigator.open(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null)
         }
         //需要打开的页面
         binding.clAccountCard.stvAddAccount.setOnClickListener(BackToTodayClickListener(this, 11))
@@ -156,7 +156,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
 
         }
         binding.settings.setOnClickListener {
-            d.d(6, "MINE_SETTING_ACTIVITY", null)
+            RouteNavigator.open(6, "MINE_SETTING_ACTIVITY", null)
         }
         ColorUtils2.setOnClick(LoginOrTabClickListener(0), binding.visitorAvatar)
         ColorUtils2.setOnClick(LoginOrTabClickListener(0), binding.logRegister)
@@ -206,7 +206,7 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         }
         binding.clAccountCard.llTransfer.setOnClickListener(AccountTradeClickListener(this))
         binding.ivPrivate.setOnClickListener {
-            d.d(6, "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", null)
+            RouteNavigator.open(6, "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", null)
         }
     }
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.os.SystemClock
 import android.util.Base64
 import android.webkit.JavascriptInterface
-import androidx.appcompat.app.d
+import androidx.appcompat.app.RouteNavigator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.entity.UserBean
 import ct4.common.entity.market.WatchlistEvent
@@ -168,10 +168,10 @@ class ChartH5Bridge {
             val json = store.getString(store.backend, key)
             UserSession.currentUser = JsonUtils.gson.fromJson(json, UserBean::class.java)
         }
-        // d.d is called only when no user is in memory or in preferences.
+        // RouteNavigator.open is called only when no user is in memory or in preferences.
         if (UserSession.currentUser != null) {
         } else {
-            d.d(6, "LOGIN_ACTIVITY", null)
+            RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
         }
     }
 

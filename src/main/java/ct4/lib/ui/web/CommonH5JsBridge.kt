@@ -60,7 +60,7 @@ class CommonH5JsBridge(private val activity: CommonH5Activity) {
         }
 
         if (UserSession.currentUser == null) {
-            androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+            androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
         }
     }
 
@@ -101,7 +101,7 @@ class CommonH5JsBridge(private val activity: CommonH5Activity) {
         }
 
         if (UserSession.currentUser == null) {
-            androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+            androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
         }
     }
 

@@ -116,7 +116,7 @@ class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView
         // biometric guide key.
         CheckTokenManager.checkTokenOpen(this) {
             if (!it) {
-                androidx.appcompat.app.d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
+                androidx.appcompat.app.RouteNavigator.open(6, "BIOMETRIC_AUTH_ACTIVITY", null)
             }
             finish()
         }

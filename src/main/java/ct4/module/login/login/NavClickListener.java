@@ -32,12 +32,12 @@ public final class NavClickListener implements View.OnClickListener{
             }
             case 1: {
                 int ignored = SettingActivity.defaultCode;
-                androidx.appcompat.app.d.d(6, "MARKET_SET_QUOTE_STYLE_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MARKET_SET_QUOTE_STYLE_ACTIVITY", null);
                 return;
             }
             case 2: {
                 int ignored = AccountSecurityActivity.defaultTag;
-                androidx.appcompat.app.d.d(6, "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_ASSET_PRIVACY_PROTECTION_ACTIVITY", null);
                 return;
             }
             default: {

@@ -38,7 +38,7 @@ class ActivityResultHandler<T>(
                         val request = RouteRequest(6, "HOME_ACTIVITY", null)
                         CommonUtils.applyOverlayAlpha(request)
                         request.navigate()
-                        androidx.appcompat.app.d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
+                        androidx.appcompat.app.RouteNavigator.open(6, "BIOMETRIC_AUTH_ACTIVITY", null)
                     }
                     finish()
                 }

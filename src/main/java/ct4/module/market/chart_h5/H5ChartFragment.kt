@@ -248,7 +248,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                                 }
                             )
                         } else {
-                            androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+                            androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
                         }
                     }
 

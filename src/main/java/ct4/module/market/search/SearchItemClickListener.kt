@@ -55,7 +55,7 @@ class SearchItemClickListener(private val fragment: QuotesSearchFragment) : Base
             }
         } else {
             // 未登录 -> 跳转到登录页
-            androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+            androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
         }
 
     }

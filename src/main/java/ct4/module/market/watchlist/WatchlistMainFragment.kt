@@ -55,7 +55,7 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), Wa
         binding.stateLayout.stateViews[2] = LoadingState()
         binding.stateLayout.stateViews[7] =
             UnLoginState(getString(R.string.market_watchlist_login_tip)) {
-                androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+                androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
             }
         binding.stateLayout.stateViews[5] = EmptyListViewHolder {
             AddWayDialog(requireActivity()).show()

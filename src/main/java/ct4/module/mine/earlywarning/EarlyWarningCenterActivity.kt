@@ -68,7 +68,7 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             val bean = adapter.getItem(position) ?: return@setOnItemClickListener
             val extras = Bundle()
             extras.putParcelable("warning_update_info", bean)
-            androidx.appcompat.app.d.d(6, "MINE_CREATE_WARNING", extras)
+            androidx.appcompat.app.RouteNavigator.open(6, "MINE_CREATE_WARNING", extras)
         }
         adapter.onSelectionChanged = {
             val selectedCount = adapter.countSelected()

@@ -66,7 +66,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
        stateLayout = StateLayout.StateWrapper(binding.accountCoordinator).apply {
             views.put(7, UnLoginState(tipsText = NewsHelper.getString2(R.string.trading_main_login_tip), loginAction = object : () -> Unit {
                 override fun invoke() {
-                    androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+                    androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
                 }
             }))
             views.put(5, UnlinkAccountState(unlinkAction = {

@@ -5,7 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.d
+import androidx.appcompat.app.RouteNavigator
 import androidx.biometric.j_2
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -141,7 +141,7 @@ class TradingAnalysisFragment :
         // to link a trade account.
         val stateWrapper = StateLayout.StateWrapper(binding.nsvRoot)
         val loginTip = getString2(R.string.trading_main_login_tip)
-        stateWrapper.views.put(7, UnLoginState(loginTip, { d.d(6, "LOGIN_ACTIVITY", null) }))
+        stateWrapper.views.put(7, UnLoginState(loginTip, { RouteNavigator.open(6, "LOGIN_ACTIVITY", null) }))
         stateWrapper.views.put(5, UnlinkAccountState {
             AddWayDialog(requireActivity()).show()
         })

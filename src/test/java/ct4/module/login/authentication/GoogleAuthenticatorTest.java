@@ -69,7 +69,7 @@ public class GoogleAuthenticatorTest {
         UserSession.currentUser = new Gson().fromJson("{\"token\":\"tok-8\",\"loginMethod\":1,\"userId\":8,\"specialType\":0,"
                 + "\"userInfo\":{\"firstName\":\"Di\",\"email\":\"" + AesHelper.encrypt("di@mail.test") + "\"}}", UserBean.class);
         server.reply("/customer/user/isBindGoogleAuth", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":" + bound + "}");
-        androidx.appcompat.app.d.d(6, "MINE_ACCOUNT_SECURITY_ACTIVITY", null);
+        androidx.appcompat.app.RouteNavigator.open(6, "MINE_ACCOUNT_SECURITY_ACTIVITY", null);
         security = open(AccountSecurityActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         MainLooperWait.idleUntil(() -> rowText().equals(security.getString(bound ? app.module.mine.R.string.mine_google_bind
                 : app.module.mine.R.string.mine_google_unbind)));

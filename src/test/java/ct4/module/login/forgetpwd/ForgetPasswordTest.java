@@ -54,7 +54,7 @@ public class ForgetPasswordTest {
     public void open() throws Exception {
         server = new TestServer().start().useTestEnvironment()
                 .reply("/customer/verify/verifyCodeValidate", "{\"code\":0,\"subCode\":\"BA00000\"}");
-        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+        androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null);
         LoginActivity login = open(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         AccountInputFragment loginInput = (AccountInputFragment) login.getSupportFragmentManager().findFragmentById(R.id.fcv_input);
         loginInput.getBinding().tabLayout.getTabAt(1).view.performClick();

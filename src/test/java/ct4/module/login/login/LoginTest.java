@@ -46,7 +46,7 @@ public class LoginTest {
     public void open() throws Exception {
         server = new TestServer().start().useTestEnvironment();
         // The Mine tab's login entry opens the screen by its route.
-        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+        androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null);
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         screen = Robolectric.buildActivity(LoginActivity.class, opened).setup();
         activity = screen.get();

@@ -57,7 +57,7 @@ public class RegisterTest {
         server = new TestServer().start().useTestEnvironment()
                 .reply("/customer/login/registerPhone", "{\"code\":0,\"subCode\":\"BA00000\",\"data\":"
                         + "{\"token\":\"tok-9\",\"loginMethod\":2,\"userId\":9,\"specialType\":0}}");
-        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+        androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null);
         login = Robolectric.buildActivity(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         login.get().getBinding().tvRegister.performClick();
         screen = Robolectric.buildActivity(RegisterActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();

@@ -52,7 +52,7 @@ public class ThirdLoginTest {
         PreferenceStore.putBoolean("FIRST_USE_APP_KEY", false);
         home = Robolectric.buildActivity(HomeActivity.class).setup();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null);
+        androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null);
         screen = Robolectric.buildActivity(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         activity = screen.get();
     }

@@ -45,7 +45,7 @@ public final class FlashMainClickListener implements View.OnClickListener {
             UserBean bean = ct4.common.user.UserSession.currentUser;
             // The route key is "LOGIN_ACTIVITY" when there is no user or no user info, otherwise
             // "MINE_PERSONAL_DATA_ACTIVITY".
-            androidx.appcompat.app.d.d(6, (bean != null ? bean.getUserInfo() : null) == null ? "LOGIN_ACTIVITY" : "MINE_PERSONAL_DATA_ACTIVITY", null);
+            androidx.appcompat.app.RouteNavigator.open(6, (bean != null ? bean.getUserInfo() : null) == null ? "LOGIN_ACTIVITY" : "MINE_PERSONAL_DATA_ACTIVITY", null);
         }
         else {
             WhetherShowLinkHelper.toVipPrivilegesDetail();

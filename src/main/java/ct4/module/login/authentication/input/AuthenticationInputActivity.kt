@@ -1,7 +1,7 @@
 package ct4.module.login.authentication.input
 
 import android.view.View
-import androidx.appcompat.app.d
+import androidx.appcompat.app.RouteNavigator
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
 import com.evretra.bls.news.bravazo.view.ReportClickDispatcher
@@ -54,7 +54,7 @@ class AuthenticationInputActivity : CT4BaseMVPActivity<LoginActivityTwoFactorAut
         request.navigate()
         CheckTokenManager.checkTokenOpen(this) {
             if (!it) {
-                d.d(6, "BIOMETRIC_AUTH_ACTIVITY", null)
+                RouteNavigator.open(6, "BIOMETRIC_AUTH_ACTIVITY", null)
             }
         }
     }

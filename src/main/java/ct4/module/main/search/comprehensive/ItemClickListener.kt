@@ -59,7 +59,7 @@ class ItemClickListener(private val fragment: ComprehensiveSearchFragment) :
                 )
             }
         } else {
-            androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+            androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
         }
     }
 }

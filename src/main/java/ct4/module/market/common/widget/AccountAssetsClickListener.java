@@ -21,10 +21,10 @@ public final class AccountAssetsClickListener implements android.view.View.OnCli
         switch (i) {
             case 0:
                 int flags = AccountAssetsView.DEFAULT_STYLE_FLAGS;
-                androidx.appcompat.app.d.d(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null);
                 return;
             case 1:
-                androidx.appcompat.app.d.d(6, "MINE_WARN_CENTER_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_WARN_CENTER_ACTIVITY", null);
                 return;
             default:
                 int mode = PrivacyProtectionActivity.defaultMode;

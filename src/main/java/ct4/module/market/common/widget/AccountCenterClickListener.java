@@ -48,7 +48,7 @@ public final class AccountCenterClickListener implements android.view.View.OnCli
                 return;
             case 2:
                 int code = SettingActivity.defaultCode;
-                androidx.appcompat.app.d.d(6, "MINE_ACCOUNT_SECURITY_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_ACCOUNT_SECURITY_ACTIVITY", null);
                 return;
             default:
                 int value = MineCommentAdapter.CommentViewHolder.zeroValue;

@@ -1,7 +1,7 @@
 package ct4.module.market.common.widget
 
 import android.view.View
-import androidx.appcompat.app.d
+import androidx.appcompat.app.RouteNavigator
 import androidx.browser.browseractions.a_2
 import app.common.simpleRouter.RouteRequest
 import ct4.common.user.TradeAccountHelper
@@ -18,7 +18,7 @@ class SettingShortcutClickListener(private val index: Int) : View.OnClickListene
                 // Without a type-3 URL the native screen opens. Otherwise the H5 page gets the URL
                 // under "common_data_key". A null lookup result opens nothing.
                 if (CommonUtils.isUrlEmptyByType(3, TradeAccountHelper.openUrlConfigs)) {
-                    d.d(6, "MINE_SIMULATE_ACCOUNT_ACTIVITY", null)
+                    RouteNavigator.open(6, "MINE_SIMULATE_ACCOUNT_ACTIVITY", null)
                 } else {
                     CommonUtils.findUrlByType(3, TradeAccountHelper.openUrlConfigs)?.let {
                         a_2.h(
@@ -30,11 +30,11 @@ class SettingShortcutClickListener(private val index: Int) : View.OnClickListene
             }
 
             1 -> {
-                d.d(6, "CHART_SETTING_ACTIVITY", null)
+                RouteNavigator.open(6, "CHART_SETTING_ACTIVITY", null)
             }
 
             else -> {
-                d.d(6, "MINE_AUTO_LOGIN_ACTIVITY", null)
+                RouteNavigator.open(6, "MINE_AUTO_LOGIN_ACTIVITY", null)
             }
         }
     }

@@ -64,7 +64,7 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
                 return;
             default:
                 int code = SettingActivity.defaultCode;
-                androidx.appcompat.app.d.d(6, "CHART_OPERATION_MODE_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "CHART_OPERATION_MODE_ACTIVITY", null);
                 return;
         }
     }

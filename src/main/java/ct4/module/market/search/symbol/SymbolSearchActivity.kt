@@ -223,7 +223,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         }
         // If no user can be restored, route to login and stop.
         if (UserSession.currentUser == null) {
-            androidx.appcompat.app.d.d(6, "LOGIN_ACTIVITY", null)
+            androidx.appcompat.app.RouteNavigator.open(6, "LOGIN_ACTIVITY", null)
             return
         }
 

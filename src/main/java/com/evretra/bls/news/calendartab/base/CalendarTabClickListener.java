@@ -32,7 +32,7 @@ public final class CalendarTabClickListener implements View.OnClickListener {
                 break;
             // Any action other than 0 or 1 lands here.
             default:
-                androidx.appcompat.app.d.d(6, "CUSTOMER_SERVICE_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "CUSTOMER_SERVICE_ACTIVITY", null);
                 break;
         }
     }

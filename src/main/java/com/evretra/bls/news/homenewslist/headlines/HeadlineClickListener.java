@@ -1,7 +1,7 @@
 /*
  * Click handler where the integer clickType chosen at construction decides one of several
  * navigation actions. A value of 0 opens the headline list through the shared SimpleRouter. Values
- * 2 and 3 each pass a route key with 6 and null to androidx.appcompat.app.d.d. Case 3 first makes
+ * 2 and 3 each pass a route key with 6 and null to androidx.appcompat.app.RouteNavigator.open. Case 3 first makes
  * sure UserSession.currentUser is loaded, then picks the open or close authentication route from
  * the user's bind state. Any value outside 0 to 3 opens market search. The same instance always
  * takes the same branch, because clickType is final.
@@ -46,7 +46,7 @@ public final class HeadlineClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                androidx.appcompat.app.d.d(6, "MINE_SETTING_ACTIVITY", null);
+                androidx.appcompat.app.RouteNavigator.open(6, "MINE_SETTING_ACTIVITY", null);
                 break;
             }
             case 3: {
@@ -71,7 +71,7 @@ public final class HeadlineClickListener implements View.OnClickListener {
                 } else {
                     routeKey = "GOOGLE_AUTHENTICATION_OPEN";
                 }
-                androidx.appcompat.app.d.d(6, routeKey, null);
+                androidx.appcompat.app.RouteNavigator.open(6, routeKey, null);
                 break;
             }
             // Every clickType other than 0, 1, 2 or 3, including negative values, ends up here.

@@ -7,9 +7,9 @@ import app.common.simpleRouter.RouteRequest
  * Opens a screen of the app's router by its route key. Kind 6, the only one used, opens it with
  * the given extras.
  */
-object d {
+object RouteNavigator {
     @JvmStatic
-    fun d(kind: Int, path: String, bundle: Bundle?) {
+    fun open(kind: Int, path: String, bundle: Bundle?) {
         RouteRequest(path, bundle).navigate()
     }
 }
