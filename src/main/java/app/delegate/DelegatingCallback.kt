@@ -89,7 +89,7 @@ class DelegatingCallback(
                         .get(p2).symbolId.let {
                             // A holding with a null symbolId opens nothing.
                             it?.let { it2 ->
-                                androidx.browser.browseractions.a_2.h(
+                                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                                     RouteRequest(
                                         6,
                                         "MARKET_CHART_H5_ACTIVITY",

@@ -97,7 +97,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
                         if (calendarBean != null) {
                             calendarJson = calendarBean.toJson()
                         }
-                        androidx.browser.browseractions.a_2.h(
+                        androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                             RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
                             "action_data",
                             calendarJson

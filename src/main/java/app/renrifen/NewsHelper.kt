@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.browser.browseractions.a_2
+import androidx.browser.browseractions.LoadMoreFooterCreator
 import androidx.core.content.ContextCompat
 import app.aop2.Invoker
 import app.locale.LocaleHolder
@@ -298,7 +298,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
             // optType is set before serializing, so the JSON sent always carries "2".
             bean?.optType = "2"
             if (bean?.isAnalyst() == true) {
-                a_2.h(
+                LoadMoreFooterCreator.navigateWith(
                     RouteRequest(
                         6,
                         "MK_NEWS_ANALYST_DETAIL_ACTIVITY",null
@@ -306,7 +306,7 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
                 )
             } else {
                 // A null bean is routed to the plain detail page with null data.
-                a_2.h(
+                LoadMoreFooterCreator.navigateWith(
                     RouteRequest(
                         6,
                         "MK_NEWS_DETAIL_ACTIVITY",null

@@ -295,7 +295,7 @@ class ZmqSubscriber extends Thread {
         if (!Logger.enabled) {
             return;
         }
-        String s = androidx.browser.browseractions.a_2.g(msg, ",").append(Thread.currentThread().toString()).toString();
+        String s = androidx.browser.browseractions.LoadMoreFooterCreator.concat(msg, ",").append(Thread.currentThread().toString()).toString();
         Logger.logMessage(topicName, s);
     }
     

@@ -92,7 +92,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                     val url = CommonUtils.findUrlByType(3, TradeAccountHelper.openUrlConfigs)
                     // If no URL is found, nothing opens, but the dialog is still dismissed below.
                     if (url != null) {
-                        androidx.browser.browseractions.a_2.h(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url)
+                        androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url)
                     }
                 }
                 dialog.dismiss()

@@ -212,7 +212,7 @@ class ClickDispatcher2(
                             info.feedbackType = 14
                             LiveEventBus.get<Any?>("PUSH_TRADE_ORDER").post(info)
                         } else {
-                            androidx.browser.browseractions.a_2.h(
+                            androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                                 RouteRequest(6, "TRADING_ORDER_TRADE_ACTIVITY", null), "common_id_key", sym
                             )
                         }
@@ -344,7 +344,7 @@ class ClickDispatcher2(
                 (target as TradeReviseDialog).also { d ->
                     d.dismiss()
                     val symId = d.orderBean.symbolId.toString()
-                    androidx.browser.browseractions.a_2.h(
+                    androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                         RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null), "symbol_id", symId
                     )
                 }

@@ -4,7 +4,7 @@ import com.evretra.bls.news.calendardateandproperty.presenter.DatePropertyPresen
 import json.JsonUtils
 
 import android.view.View
-import androidx.browser.browseractions.a_2
+import androidx.browser.browseractions.LoadMoreFooterCreator
 import app.format.NumberHelper
 import com.app.hubert.guide.core.b_2
 import com.evretra.bls.market.news.normal.NewsDetailActivity
@@ -138,7 +138,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 // The optional callback runs first; when it is null the route still opens,
                 // carrying the country list as JSON.
                 target.areaCodeClickListener?.invoke()
-                a_2.h(
+                LoadMoreFooterCreator.navigateWith(
                     RouteRequest(6, "SELECTOR_LIST_ACTIVITY", null),
                     "countryList", JsonUtils.toJson(target.countries)
                 )

@@ -13,7 +13,7 @@ public final class CircleMarker implements MarkerShape {
         float halfSize = shapeSize / 2f;
 
         float holeRadius = i_2.c(0f);
-        float strokeSize = androidx.browser.browseractions.a_2.c(holeRadius, 2f, shapeSize, 2f);
+        float strokeSize = androidx.browser.browseractions.LoadMoreFooterCreator.strokeSize(holeRadius, 2f, shapeSize, 2f);
 
         float strokeHalf = strokeSize / 2f;
         int shapeHoleColor = dataSet.E();

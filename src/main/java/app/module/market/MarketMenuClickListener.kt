@@ -26,7 +26,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
                     "/customer/authentication"
                 )
                 // The URL goes with the request under the key common_data_key.
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key",
                     url

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.browser.browseractions.a_2
+import androidx.browser.browseractions.LoadMoreFooterCreator
 import app.core2.AppHelper
 import app.image3.ImageLoaderManager
 import app.share.NewsShareFactory
@@ -198,7 +198,7 @@ class ClickHandler(
                 // With no stock loaded the click does nothing.
                 if (stock != null) {
                     val routeRequest = RouteRequest(6, "TRADING_ORDER_TRADE_ACTIVITY", null)
-                    a_2.h(
+                    LoadMoreFooterCreator.navigateWith(
                         routeRequest,
                         "common_id_key",
                         stock.symbol
@@ -246,7 +246,7 @@ class ClickHandler(
                             val selectedAccount2 = activity.accountInfo
                             val extras = selectedAccount2?.accountNum
                             // Kotlin turns a null accountNum into the text "null" here.
-                            a_2.h(
+                            LoadMoreFooterCreator.navigateWith(
                                 routeRequest,
                                 "common_tag_key",
                                 extras.toString()

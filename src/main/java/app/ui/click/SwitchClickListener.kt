@@ -330,7 +330,7 @@ class SwitchClickListener(
                 val calendarBean: CalendarBean? = (target as FlashBean).getCalendarBean()
 
                 // A FlashBean without a calendar bean sends a null "action_data" extra.
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
                     "action_data",
                     if (calendarBean != null) JsonUtils.toJson(calendarBean) else null

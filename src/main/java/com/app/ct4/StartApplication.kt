@@ -18,7 +18,7 @@ class StartApplication : BaseApplication() {
     override fun initFrontServiceAndAnalysis() {
         super.initFrontServiceAndAnalysis()
         SmartRefreshLayout.setDefaultRefreshHeaderCreator(androidx.appcompat.widget.a_2())
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(androidx.browser.browseractions.a_2(11))
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(androidx.browser.browseractions.LoadMoreFooterCreator(11))
     }
 
     override fun deferredInit() {

@@ -144,7 +144,7 @@ class a_2(
                 val item = fragment.adapter.items[position]
 
                 // item may be null, in which case null is passed as the data.
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null), "action_data", item?.toJson()
                 )
             }

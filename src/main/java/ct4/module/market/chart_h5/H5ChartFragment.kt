@@ -138,7 +138,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                     envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key", url
                 )
@@ -152,7 +152,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                     envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                     "common_data_key", url
                 )

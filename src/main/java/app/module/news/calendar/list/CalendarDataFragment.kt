@@ -63,7 +63,7 @@ class CalendarDataFragment : CT4BaseMVPFragment<FragmentCalendarListBinding>() {
         adapter.setHasStableIds(true)
         // A tapped row opens its calendar data page with the row as JSON.
         adapter.listener = { data ->
-            androidx.browser.browseractions.a_2.h(
+            androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                 RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null), "action_data", data.toJson()
             )
         }

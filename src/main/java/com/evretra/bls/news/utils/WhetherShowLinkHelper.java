@@ -239,7 +239,7 @@ public class WhetherShowLinkHelper {
 
     public static final void toWebDetail$$74246fb3202a16f8cf03e641e09b7e4e$$AndroidAOP(String url) {
         // The url rides under "common_data_key" on a request for "COMMON_WEB_ACTIVITY".
-        androidx.browser.browseractions.a_2.h(new RouteRequest(6, "COMMON_WEB_ACTIVITY", null),
+        androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(new RouteRequest(6, "COMMON_WEB_ACTIVITY", null),
                 "common_data_key", url);
     }
 

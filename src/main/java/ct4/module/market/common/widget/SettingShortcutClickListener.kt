@@ -2,7 +2,7 @@ package ct4.module.market.common.widget
 
 import android.view.View
 import androidx.appcompat.app.RouteNavigator
-import androidx.browser.browseractions.a_2
+import androidx.browser.browseractions.LoadMoreFooterCreator
 import app.common.simpleRouter.RouteRequest
 import ct4.common.user.TradeAccountHelper
 import app.utils.CommonUtils
@@ -21,7 +21,7 @@ class SettingShortcutClickListener(private val index: Int) : View.OnClickListene
                     RouteNavigator.open(6, "MINE_SIMULATE_ACCOUNT_ACTIVITY", null)
                 } else {
                     CommonUtils.findUrlByType(3, TradeAccountHelper.openUrlConfigs)?.let {
-                        a_2.h(
+                        LoadMoreFooterCreator.navigateWith(
                                 RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY"),
                                 "common_data_key", it
                         )

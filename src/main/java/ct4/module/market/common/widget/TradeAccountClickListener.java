@@ -58,7 +58,7 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
                     }
                 }
                 if (url != null) {
-                    androidx.browser.browseractions.a_2.h(new RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url);
+                    androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(new RouteRequest("TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", url);
                     return;
                 }
                 return;

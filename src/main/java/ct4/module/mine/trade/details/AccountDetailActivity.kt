@@ -453,7 +453,7 @@ import ct4.lib.ui.R as UiR
         if (openAddAccount && accountInfo != null) {
             val request = RouteRequest("MINE_ACCOUNT_ADD_ACTIVITY")
             request.extras.putString("common_id_key", accountInfo?.accountNum.toString())
-            androidx.browser.browseractions.a_2.h(
+            androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                 request, "common_type_key", accountInfo?.platformServerName.toString()
             )
         }

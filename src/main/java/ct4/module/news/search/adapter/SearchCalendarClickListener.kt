@@ -21,7 +21,7 @@ class SearchCalendarClickListener(
         // Type 2 sends only the calendarId to event detail.
         if (bean.type == 2) {
             bean.calendarId.apply {
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest(6, "CALENDAR_EVENT_DETAIL_ACTIVITY", null),
                     "action_data",
                     this
@@ -55,7 +55,7 @@ class SearchCalendarClickListener(
                 1,
                 bean.website,
             )
-            androidx.browser.browseractions.a_2.h(
+            androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                 RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
                 "action_data",
                 dateBean.toJson()

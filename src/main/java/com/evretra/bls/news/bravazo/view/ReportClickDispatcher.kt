@@ -291,7 +291,7 @@ class ReportClickDispatcher(
             }
             14 -> {
                 val data = target as CalendarBean
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest(6, "CALENDAR_DATE_ACTIVITY", null),
                     "action_data", JsonUtils.toJson(data)
                 )

@@ -98,12 +98,12 @@ class ActionClickListener(
                 // open configs.
                 val link = CommonUtils.findUrlByType(2, TradeAccountHelper.openUrlConfigs)
                 if (link != null) {
-                    androidx.browser.browseractions.a_2.h(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", link)
+                    androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(RouteRequest(6, "TRADE_ACCOUNT_H5_ACTIVITY", null), "common_data_key", link)
                 }
             }
             7 -> { t as EarlyWarningRemindDialog; t.dismiss()
                 val id = t.earlyWarningPush.id
-                androidx.browser.browseractions.a_2.h(RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null), "symbol_id", id)
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null), "symbol_id", id)
             }
             8 -> { t as VerificationPhoneOrEmailDialog
                 val input = t.binding.etInput.getEditText().getText().toString()

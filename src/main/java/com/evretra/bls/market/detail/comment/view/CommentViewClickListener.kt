@@ -337,7 +337,7 @@ class CommentViewClickListener(
                 // as "symbol_id".
                 target.dismiss()
                 val symbolId = target.orderBean.symbolId.toString()
-                androidx.browser.browseractions.a_2.h(
+                androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                     RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null),
                     "symbol_id",
                     symbolId

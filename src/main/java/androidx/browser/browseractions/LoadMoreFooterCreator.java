@@ -12,11 +12,11 @@ import ct4.lib.ui.widget.refresh.CT4RefreshFooter;
 /**
  * The app's default load-more footer, and small helpers its code shares.
  */
-public final class a_2 implements DefaultRefreshFooterCreator {
+public final class LoadMoreFooterCreator implements DefaultRefreshFooterCreator {
 
     public final int type;
 
-    public a_2(int type) {
+    public LoadMoreFooterCreator(int type) {
         this.type = type;
     }
 
@@ -26,17 +26,17 @@ public final class a_2 implements DefaultRefreshFooterCreator {
     }
 
     /** Opens the route with one text extra. */
-    public static void h(RouteRequest request, String key, String value) {
+    public static void navigateWith(RouteRequest request, String key, String value) {
         request.getExtras().putString(key, value);
         request.navigate();
     }
 
-    public static StringBuilder g(String first, String second) {
+    public static StringBuilder concat(String first, String second) {
         return new StringBuilder(first).append(second);
     }
 
     /** (c - a * b) / d, as for a stroke that fills from a hole of radius a to a shape of size c. */
-    public static float c(float a, float b, float c, float d) {
+    public static float strokeSize(float a, float b, float c, float d) {
         return (c - a * b) / d;
     }
 }
