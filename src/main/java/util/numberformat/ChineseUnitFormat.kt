@@ -1,6 +1,5 @@
 package util.numberformat
 
-import bj.UnitFormat
 import java.text.DecimalFormat
 import kotlin.math.abs
 import kotlin.math.pow

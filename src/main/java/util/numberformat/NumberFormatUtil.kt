@@ -1,7 +1,6 @@
 package util.numberformat
 
 import app.format.AppUtils
-import bj.UnitFormat
 import ct4.common.language.LanguageManager
 import ct4.common.language.Language
 import java.math.BigDecimal

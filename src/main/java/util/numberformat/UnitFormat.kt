@@ -1,4 +1,4 @@
-package bj
+package util.numberformat
 
 /** Splits large numbers into a unit (such as thousand or 万) and the number of those units. */
 abstract class UnitFormat(val bitDecimal: Int) {
