@@ -1,8 +1,6 @@
 package ct4.common.entity
 
 import ct4.common.entity.user.UserInfo
-import hf.AcctItem
-import hf.LastAcctItem
 
 /**
  * 用户信息

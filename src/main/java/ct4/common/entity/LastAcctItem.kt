@@ -1,4 +1,4 @@
-package hf
+package ct4.common.entity
 
 import androidx.annotation.Keep
 
