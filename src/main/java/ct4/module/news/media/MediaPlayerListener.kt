@@ -2,7 +2,6 @@ package ct4.module.news.media
 
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
-import zh.PlayEventHolder
 
 class MediaPlayerListener : Player.Listener {
 

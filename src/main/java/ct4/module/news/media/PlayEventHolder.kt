@@ -1,4 +1,4 @@
-package zh
+package ct4.module.news.media
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
