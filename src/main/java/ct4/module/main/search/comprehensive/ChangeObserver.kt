@@ -22,7 +22,6 @@ import ct4.module.news.search.adapter.SearchNewsRvAdapter
 import ct4.module.trading.account.TradingAccountFragment
 import ct4.module.trading.databinding.TradingAccountFragmentBinding
 import json.JsonUtils
-import si.Holder
 import app.config3.EnvConfig
 import prefs.PreferenceStore
 

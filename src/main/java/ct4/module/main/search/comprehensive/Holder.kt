@@ -1,4 +1,4 @@
-package si
+package ct4.module.main.search.comprehensive
 
 /**
  * Holds the screen a pending system notice is meant for. The notice observer clears target when
