@@ -9,8 +9,6 @@ import androidx.annotation.StyleRes;
 
 import java.util.ArrayList;
 
-import jd.CurrentActivityHolder;
-
 public class BaseController implements Parcelable {
     // ---------- 通用属性 ----------
     /** 布局动画. */
@@ -52,11 +50,11 @@ public class BaseController implements Parcelable {
     public int dividerColor;
 
     /**
-     * Colour defaults are copied from CurrentActivityHolder.DEFAULT.DEFAULT at construction, and
+     * Colour defaults are copied from DialogColors.DEFAULT.DEFAULT at construction, and
      * textColor and btnColor start equal to them.
      */
     public BaseController() {
-        CurrentActivityHolder theme = CurrentActivityHolder.DEFAULT.DEFAULT;
+        DialogColors theme = DialogColors.DEFAULT.DEFAULT;
         defaultBtnColor = theme.defaultBtnColor;
         defaultTextColor = theme.defaultTextColor;
         textColor = defaultTextColor;
@@ -95,7 +93,7 @@ public class BaseController implements Parcelable {
     public BaseController(Parcel in) {
         // Every field set here is then overwritten from the parcel, backgroundColor included.
         backgroundColor = Color.WHITE;
-        CurrentActivityHolder theme = CurrentActivityHolder.DEFAULT.DEFAULT;
+        DialogColors theme = DialogColors.DEFAULT.DEFAULT;
         defaultBtnColor = theme.defaultBtnColor;
         defaultTextColor = theme.defaultTextColor;
         btnColor = defaultBtnColor;
