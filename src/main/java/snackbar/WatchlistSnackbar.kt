@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import ct4.lib.ui.R
-import xf.getColorCompat
 import zf.dp
 
 /**

@@ -1,4 +1,4 @@
-package xf
+package snackbar
 
 import android.view.View
 import androidx.annotation.ColorRes
