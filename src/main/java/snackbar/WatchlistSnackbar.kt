@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
 import ct4.lib.ui.R
-import zf.dp
+import dimension.dp
 
 /**
  * Wraps a snackbar to display after watchlist update.

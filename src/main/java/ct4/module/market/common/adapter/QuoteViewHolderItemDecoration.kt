@@ -1,6 +1,6 @@
 package ct4.module.market.common.adapter
 
-import zf.dp
+import dimension.dp
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView

@@ -1,6 +1,6 @@
 package ct4.module.market.common.dialog
 
-import zf.dp
+import dimension.dp
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

@@ -1,7 +1,7 @@
 package ct4.module.market.common.dialog
 
 import app.renrifen.NewsHelper
-import zf.dp
+import dimension.dp
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

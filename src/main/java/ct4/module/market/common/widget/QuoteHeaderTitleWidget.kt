@@ -1,6 +1,6 @@
 package ct4.module.market.common.widget
 
-import zf.dp
+import dimension.dp
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet

@@ -16,7 +16,7 @@ import ct4.common.user.UserSession
 import ct4.lib.ui.R
 import app.module.market.MarketMenuClickListener
 import ct4.module.market.databinding.MarketViewUserAuthBinding
-import zf.dp
+import dimension.dp
 import display.DisplayUtils
 import app.config3.EnvConfig
 import json.JsonUtils

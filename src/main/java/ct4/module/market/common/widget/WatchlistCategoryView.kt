@@ -16,7 +16,7 @@ import ct4.lib.ui.widget.selection.tab.SingleSelectionTabView
 import app.module.market.R
 import display.DisplayUtils
 import tab.TabItem
-import zf.dp
+import dimension.dp
 import kotlin.math.abs
 import kotlin.math.sign
 

@@ -2,7 +2,7 @@ package ct4.module.market.common.widget
 
 import android.view.Gravity
 import android.view.ViewGroup
-import zf.dp
+import dimension.dp
 import colors.ColorUtils2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator

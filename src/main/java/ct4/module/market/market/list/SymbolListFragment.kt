@@ -1,6 +1,6 @@
 package ct4.module.market.market.list
 
-import zf.dp
+import dimension.dp
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Handler

@@ -1,7 +1,7 @@
 package ct4.module.market.market.more
 
 import android.os.Bundle
-import zf.dp
+import dimension.dp
 import ct4.base.mvp.presenters
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.R.color

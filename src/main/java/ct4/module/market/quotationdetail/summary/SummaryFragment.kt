@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import zf.dp
+import dimension.dp
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.galvenia.common.utils.ResourceUtils
