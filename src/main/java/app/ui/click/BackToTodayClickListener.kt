@@ -57,7 +57,6 @@ import app.common.cache.KLineFetcher
 import app.common.simpleRouter.AppRouter
 import app.common.simpleRouter.RouteRequest
 import app.common.simpleRouter.SimpleRouter
-import kotlin.text.s_2
 import shapedrawable.cachedTime
 import java.util.Calendar
 
@@ -366,10 +365,10 @@ class BackToTodayClickListener(
             28 -> {
                 val event = target as ReceiveOfferEvent
                 val id = event.id
-                // H runs only for a non-null id. The detail page opens either way, with a null
+                // isBlank runs only for a non-null id. The detail page opens either way, with a null
                 // "action_tag" when id is null.
                 if (id != null) {
-                    s_2.H(id)
+                    id.isBlank()
                 }
 
                 val bundle = Bundle()
