@@ -27,7 +27,7 @@ import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.j_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.galvenia.common.utils.NetworkCallbacks
 
 import ct4.common.TradeWebPool
@@ -158,7 +158,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
         ImageViewerPopupView(this).apply {
             q(null, bean.index)
             y = bean.imgList
-            z = j_2(R.drawable.common_img_def_h211w375)
+            z = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
             M = Color.rgb(32, 36, 46)
         }.n()
     }

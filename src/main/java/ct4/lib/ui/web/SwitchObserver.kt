@@ -114,7 +114,7 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
             if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                 val data = it as H5ImgPreviewBean
                 val bgColor = Color.rgb(32, 36, 46)
-                val errDrawable = com.lxj.xpopup.util.j_2(R.drawable.common_img_def_h211w375)
+                val errDrawable = com.lxj.xpopup.util.SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
                 val mImgList = data.imgList
                 val dataPosition = data.index
 

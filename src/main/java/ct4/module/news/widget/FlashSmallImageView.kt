@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.uilib.widget.banner2.ClickDispatcher
 import com.lxj.xpopup.core.ImageViewerPopupView
-import com.lxj.xpopup.util.j_2
+import com.lxj.xpopup.util.SmartGlideImageLoader
 import ct4.common.entity.news.SmallImgBean
 import ct4.lib.ui.R
 import ct4.module.news.databinding.ItemNewsFlashImageBinding
@@ -37,7 +37,7 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                 // used.
                 adapter =  ImageRVAdapter(images) { view, position ->
                     val placeholderColor = Color.rgb(32, 36, 46)
-                    val imageLoader = j_2(R.drawable.common_img_def_h211w375)
+                    val imageLoader = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
                     val viewContext = view.context
                     val urls = adapter!!.images.map { it.sImg }
                     val srcViewListener = a_2(this, 10)

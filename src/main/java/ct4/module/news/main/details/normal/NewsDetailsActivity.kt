@@ -94,7 +94,7 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
         popup.J = false
         popup.M = Color.rgb(32, 36, 46)
         popup.A = null
-        popup.z = com.lxj.xpopup.util.j_2(ct4.lib.ui.R.drawable.common_img_def_h211w375)
+        popup.z = com.lxj.xpopup.util.SmartGlideImageLoader(ct4.lib.ui.R.drawable.common_img_def_h211w375)
         popup.a_5 = settings
         popup.n()
     }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.interfaces.XPopupImageLoader;
 
-public class j_2 implements XPopupImageLoader {
+public class SmartGlideImageLoader implements XPopupImageLoader {
 
     private final int errorRes;
 
-    public j_2(int errorRes) {
+    public SmartGlideImageLoader(int errorRes) {
         this.errorRes = errorRes;
     }
 
