@@ -3,6 +3,7 @@ package wa;
 
 import android.view.View;
 
+import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class d {
@@ -14,7 +15,7 @@ public class d {
     public Boolean c = true;
     /** The view an attached popup is placed under. */
     public View d;
-    public xa.c e;
+    public PopupAnimation e;
     public XPopupCallback f;
     /** Horizontal and vertical offsets of an attached popup, in px. */
     public int g;

@@ -1,7 +1,7 @@
 package popup
 
 import android.view.View
-import xa.c
+import com.lxj.xpopup.enums.PopupAnimation
 
 /**
  * A popup's show options under their plain names.
@@ -19,7 +19,7 @@ class PopupOptions : wa.d() {
     var anchorView: View?
         get() = d
         set(value) { d = value }
-    var animationType: c?
+    var animationType: PopupAnimation?
         get() = e
         set(value) { e = value }
     var offsetX: Int

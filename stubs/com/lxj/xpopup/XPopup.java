@@ -17,7 +17,7 @@ public class XPopup {
         }
 
         public Builder popupAnimation(PopupAnimation animation) {
-            info.e = xa.c.valueOf(animation.name());
+            info.e = animation;
             return this;
         }
 

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.lxj.xpopup.enums.PopupAnimation;
+
 public abstract class BasePopupView extends FrameLayout {
 
     /** The options it shows with; defaults when null. */
@@ -127,7 +129,7 @@ public abstract class BasePopupView extends FrameLayout {
         dialog.show();
         f = true;
         onShown(content);
-        if (info.e == xa.c.TranslateAlphaFromBottom) {
+        if (info.e == PopupAnimation.TranslateAlphaFromBottom) {
             content.setAlpha(0f);
             content.post(() -> {
                 content.setTranslationY(content.getHeight());

@@ -1,4 +1,4 @@
-// Stand-in for XPopup (com.lxj.xpopup): how a popup's content enters the screen, as the builder takes it.
+// Stand-in for XPopup (com.lxj.xpopup): how a popup's content enters the screen.
 package com.lxj.xpopup.enums;
 
 public enum PopupAnimation {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.InputFilter
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogBaseInputBinding
 
@@ -73,7 +74,7 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
         popupInfo.j = true
         popupInfo.i = false
         // This overrides the null set above; likewise j ends as false, not true.
-        popupInfo.e = xa.c.NoAnimation
+        popupInfo.e = PopupAnimation.NoAnimation
         popupInfo.j = false
         a_5 = popupInfo
         n()

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.ColorRes
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonAlertDialogBinding
 
@@ -83,7 +84,7 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
                 builder.onDismiss?.invoke()
             }
         }
-        popupInfo.e = xa.c.NoAnimation
+        popupInfo.e = PopupAnimation.NoAnimation
         a_5 = popupInfo
         n()
     }

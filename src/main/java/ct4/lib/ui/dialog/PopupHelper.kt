@@ -2,6 +2,7 @@ package ct4.lib.ui.dialog
 
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.BottomPopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import display.DisplayUtils
 import popup.PopupOptions
 
@@ -39,7 +40,7 @@ object PopupHelper {
             offsetY = 0
             isDestroyOnDismiss = true
             isEnableDrag = false
-            animationType = xa.c.TranslateAlphaFromBottom // 弹窗的进入/退出动画
+            animationType = PopupAnimation.TranslateAlphaFromBottom // 弹窗的进入/退出动画
         }.also { popupView.a_5 = it }
 
         popupView.n()

@@ -5,6 +5,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.commit
 import colors.ColorUtils2
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.lxj.xpopup.enums.PopupAnimation
 import ct4.base.mvp.PresenterLazy
 import ct4.common.param.ModifyPwdParam
 import app.common.simpleRouter.SimpleRouteRegister
@@ -102,7 +103,7 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
                 popupInfo.h = 0
                 popupInfo.j = true
                 popupInfo.i = false
-                popupInfo.e = xa.c.TranslateAlphaFromBottom
+                popupInfo.e = PopupAnimation.TranslateAlphaFromBottom
                 popupInfo.a = false
                 popupInfo.b = false
                 dialog.a_5 = popupInfo

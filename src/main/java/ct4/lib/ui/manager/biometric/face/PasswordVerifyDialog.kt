@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.InputType
 import androidx.core.content.ContextCompat
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.enums.PopupAnimation
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogPwdVerifyBinding
 
@@ -58,7 +59,7 @@ class PasswordVerifyDialog(
             it.h = defaultValue
             it.j = true
             it.i = false
-            it.e = xa.c.TranslateAlphaFromBottom
+            it.e = PopupAnimation.TranslateAlphaFromBottom
             it.a = true
             it.b = true
         }
