@@ -1,37 +1,38 @@
 package popup
 
 import android.view.View
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 
 /**
  * A popup's show options under their plain names.
  */
-class PopupOptions : wa.d() {
+class PopupOptions : PopupInfo() {
     var isDismissOnBackPressed: Boolean?
-        get() = a
-        set(value) { a = value }
+        get() = super.isDismissOnBackPressed
+        set(value) { super.isDismissOnBackPressed = value }
     var isDismissOnTouchOutside: Boolean?
-        get() = b
-        set(value) { b = value }
+        get() = super.isDismissOnTouchOutside
+        set(value) { super.isDismissOnTouchOutside = value }
     var autoDismiss: Boolean?
-        get() = c
-        set(value) { c = value }
+        get() = hasShadowBg
+        set(value) { hasShadowBg = value }
     var anchorView: View?
-        get() = d
-        set(value) { d = value }
+        get() = atView
+        set(value) { atView = value }
     var animationType: PopupAnimation?
-        get() = e
-        set(value) { e = value }
+        get() = popupAnimation
+        set(value) { popupAnimation = value }
     var offsetX: Int
-        get() = g
-        set(value) { g = value }
+        get() = super.offsetX
+        set(value) { super.offsetX = value }
     var offsetY: Int
-        get() = h
-        set(value) { h = value }
+        get() = super.offsetY
+        set(value) { super.offsetY = value }
     var isEnableDrag: Boolean
-        get() = i
-        set(value) { i = value }
+        get() = enableDrag
+        set(value) { enableDrag = value }
     var isDestroyOnDismiss: Boolean
-        get() = j
-        set(value) { j = value }
+        get() = super.isDestroyOnDismiss
+        set(value) { super.isDestroyOnDismiss = value }
 }

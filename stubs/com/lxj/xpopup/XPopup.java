@@ -4,35 +4,36 @@ package com.lxj.xpopup;
 import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
 public class XPopup {
 
     public static class Builder {
-        private final wa.d info = new wa.d();
+        private final PopupInfo info = new PopupInfo();
         private BasePopupView popup;
 
         public Builder(Context context) {
         }
 
         public Builder popupAnimation(PopupAnimation animation) {
-            info.e = animation;
+            info.popupAnimation = animation;
             return this;
         }
 
         public Builder dismissOnBackPressed(boolean dismiss) {
-            info.a = dismiss;
+            info.isDismissOnBackPressed = dismiss;
             return this;
         }
 
         public Builder dismissOnTouchOutside(boolean dismiss) {
-            info.b = dismiss;
+            info.isDismissOnTouchOutside = dismiss;
             return this;
         }
 
         public Builder setPopupCallback(XPopupCallback callback) {
-            info.f = callback;
+            info.xPopupCallback = callback;
             return this;
         }
 

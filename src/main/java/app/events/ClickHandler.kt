@@ -47,7 +47,7 @@ import ct4.module.mine.earlywarning.create.EditEmailDialog
 import ct4.module.mine.setting.bindemail.BindEmailActivity
 import popup.AttachSelectListener
 import ui.state.UnLoginState
-import wa.d
+import com.lxj.xpopup.core.PopupInfo
 import java.util.regex.Pattern
 
 /**
@@ -144,16 +144,16 @@ class ClickHandler : View.OnClickListener {
                 val onSelect = fragment.onNumSelected
                 val itemLayoutId = R.layout.item_dialog_attach
                 val context = tvNum.context
-                val popupInfo = d()
-                popupInfo.a = true
-                popupInfo.b = popupInfo.a
-                popupInfo.e = null
-                popupInfo.i = true
-                popupInfo.j = true
-                popupInfo.c = false
-                popupInfo.d = tvNum
-                popupInfo.h = 1
-                popupInfo.g = -1
+                val popupInfo = PopupInfo()
+                popupInfo.isDismissOnBackPressed = true
+                popupInfo.isDismissOnTouchOutside = popupInfo.isDismissOnBackPressed
+                popupInfo.popupAnimation = null
+                popupInfo.enableDrag = true
+                popupInfo.isDestroyOnDismiss = true
+                popupInfo.hasShadowBg = false
+                popupInfo.atView = tvNum
+                popupInfo.offsetY = 1
+                popupInfo.offsetX = -1
                 val selectListener = AttachSelectListener(onSelect)
                 val popupView = AttachListPopupView(context)
                 popupView.B = 17

@@ -14,7 +14,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 public abstract class BasePopupView extends FrameLayout {
 
     /** The options it shows with; defaults when null. */
-    public wa.d a_5;
+    public PopupInfo a_5;
     /** True while shown. */
     public boolean f;
     protected View popupImplView;
@@ -25,11 +25,11 @@ public abstract class BasePopupView extends FrameLayout {
         super(context);
     }
 
-    public wa.d getPopupInfo() {
+    public PopupInfo getPopupInfo() {
         return a_5;
     }
 
-    public void setPopupInfo(wa.d popupInfo) {
+    public void setPopupInfo(PopupInfo popupInfo) {
         a_5 = popupInfo;
     }
 
@@ -59,9 +59,9 @@ public abstract class BasePopupView extends FrameLayout {
 
     /** Called after the popup is dismissed. */
     public void l() {
-        wa.d info = info();
-        if (info.f != null) {
-            info.f.onDismiss(this);
+        PopupInfo info = info();
+        if (info.xPopupCallback != null) {
+            info.xPopupCallback.onDismiss(this);
         }
     }
 
@@ -80,16 +80,16 @@ public abstract class BasePopupView extends FrameLayout {
         return view;
     }
 
-    private wa.d info() {
+    private PopupInfo info() {
         if (a_5 == null) {
-            a_5 = new wa.d();
+            a_5 = new PopupInfo();
         }
         return a_5;
     }
 
     /** Shows the popup. */
     public void n() {
-        wa.d info = info();
+        PopupInfo info = info();
         if (dialog == null) {
             content = createContainer();
             popupImplView = createImplView(content);
@@ -109,7 +109,7 @@ public abstract class BasePopupView extends FrameLayout {
             content.setClickable(true);
             addView(content, params);
             setOnClickListener(v -> {
-                if (!Boolean.FALSE.equals(info().b)) {
+                if (!Boolean.FALSE.equals(info().isDismissOnTouchOutside)) {
                     dismiss();
                 }
             });
@@ -124,20 +124,20 @@ public abstract class BasePopupView extends FrameLayout {
         if (dialog.isShowing()) {
             return;
         }
-        dialog.setCancelable(!Boolean.FALSE.equals(info.a));
-        setBackgroundColor(Boolean.FALSE.equals(info.c) ? Color.TRANSPARENT : 0x80000000);
+        dialog.setCancelable(!Boolean.FALSE.equals(info.isDismissOnBackPressed));
+        setBackgroundColor(Boolean.FALSE.equals(info.hasShadowBg) ? Color.TRANSPARENT : 0x80000000);
         dialog.show();
         f = true;
         onShown(content);
-        if (info.e == PopupAnimation.TranslateAlphaFromBottom) {
+        if (info.popupAnimation == PopupAnimation.TranslateAlphaFromBottom) {
             content.setAlpha(0f);
             content.post(() -> {
                 content.setTranslationY(content.getHeight());
                 content.animate().alpha(1f).translationY(0f).setDuration(250).start();
             });
         }
-        if (info.f != null) {
-            info.f.onShow(this);
+        if (info.xPopupCallback != null) {
+            info.xPopupCallback.onShow(this);
         }
     }
 

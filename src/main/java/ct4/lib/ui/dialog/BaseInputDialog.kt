@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.text.InputFilter
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogBaseInputBinding
@@ -63,19 +64,19 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
 
     fun show() {
         // Popup options are filled in directly: shadow, outside touch and no animation
-        val popupInfo = wa.d()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = null
-        popupInfo.g = 0
-        popupInfo.h = 0
-        popupInfo.j = true
-        popupInfo.i = false
-        // This overrides the null set above; likewise j ends as false, not true.
-        popupInfo.e = PopupAnimation.NoAnimation
-        popupInfo.j = false
+        val popupInfo = PopupInfo()
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.isDismissOnTouchOutside = true
+        popupInfo.hasShadowBg = true
+        popupInfo.atView = null
+        popupInfo.popupAnimation = null
+        popupInfo.offsetX = 0
+        popupInfo.offsetY = 0
+        popupInfo.isDestroyOnDismiss = true
+        popupInfo.enableDrag = false
+        // This overrides the null set above; likewise isDestroyOnDismiss ends as false, not true.
+        popupInfo.popupAnimation = PopupAnimation.NoAnimation
+        popupInfo.isDestroyOnDismiss = false
         a_5 = popupInfo
         n()
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.ColorRes
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonAlertDialogBinding
@@ -67,24 +68,24 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
 
     fun show() {
         // Popup options are filled in directly: shadow, outside touch, dismiss callback and no animation
-        val popupInfo = wa.d()
-        popupInfo.a = true
-        popupInfo.b = true
-        popupInfo.c = true
-        popupInfo.d = null
-        popupInfo.e = null
-        popupInfo.g = 0
-        popupInfo.h = 0
-        popupInfo.j = true
-        popupInfo.i = false
-        popupInfo.f = object : c3.a_2(14) {
+        val popupInfo = PopupInfo()
+        popupInfo.isDismissOnBackPressed = true
+        popupInfo.isDismissOnTouchOutside = true
+        popupInfo.hasShadowBg = true
+        popupInfo.atView = null
+        popupInfo.popupAnimation = null
+        popupInfo.offsetX = 0
+        popupInfo.offsetY = 0
+        popupInfo.isDestroyOnDismiss = true
+        popupInfo.enableDrag = false
+        popupInfo.xPopupCallback = object : c3.a_2(14) {
             override fun onDismiss() {
                 // Reads builder.onDismiss when the dismissal happens, so assigning it after show()
                 // still takes effect.
                 builder.onDismiss?.invoke()
             }
         }
-        popupInfo.e = PopupAnimation.NoAnimation
+        popupInfo.popupAnimation = PopupAnimation.NoAnimation
         a_5 = popupInfo
         n()
     }

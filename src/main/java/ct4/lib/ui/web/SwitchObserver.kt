@@ -118,16 +118,16 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
                 val mImgList = data.imgList
                 val dataPosition = data.index
 
-                val settings = wa.d()
-                settings.a = true
-                settings.b = true
-                settings.c = true
-                settings.d = null
-                settings.e = null
-                settings.g = 0
-                settings.h = 0
-                settings.i = true
-                settings.j = true
+                val settings = com.lxj.xpopup.core.PopupInfo()
+                settings.isDismissOnBackPressed = true
+                settings.isDismissOnTouchOutside = true
+                settings.hasShadowBg = true
+                settings.atView = null
+                settings.popupAnimation = null
+                settings.offsetX = 0
+                settings.offsetY = 0
+                settings.enableDrag = true
+                settings.isDestroyOnDismiss = true
 
                 val popupImageView = ImageViewerPopupView(this)
                 popupImageView.q(null, dataPosition)

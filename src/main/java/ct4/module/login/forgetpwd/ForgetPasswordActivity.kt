@@ -93,19 +93,19 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
                 val dialog = FindPwdSuccessDialog(this) {
                     finish()
                 }
-                val popupInfo = wa.d()
-                popupInfo.a = true
-                popupInfo.b = true
-                popupInfo.c = true
-                popupInfo.d = null
-                popupInfo.e = null
-                popupInfo.g = 0
-                popupInfo.h = 0
-                popupInfo.j = true
-                popupInfo.i = false
-                popupInfo.e = PopupAnimation.TranslateAlphaFromBottom
-                popupInfo.a = false
-                popupInfo.b = false
+                val popupInfo = com.lxj.xpopup.core.PopupInfo()
+                popupInfo.isDismissOnBackPressed = true
+                popupInfo.isDismissOnTouchOutside = true
+                popupInfo.hasShadowBg = true
+                popupInfo.atView = null
+                popupInfo.popupAnimation = null
+                popupInfo.offsetX = 0
+                popupInfo.offsetY = 0
+                popupInfo.isDestroyOnDismiss = true
+                popupInfo.enableDrag = false
+                popupInfo.popupAnimation = PopupAnimation.TranslateAlphaFromBottom
+                popupInfo.isDismissOnBackPressed = false
+                popupInfo.isDismissOnTouchOutside = false
                 dialog.a_5 = popupInfo
                 dialog.n()
             }

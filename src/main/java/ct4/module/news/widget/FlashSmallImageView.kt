@@ -17,7 +17,7 @@ import ct4.common.entity.news.SmallImgBean
 import ct4.lib.ui.R
 import ct4.module.news.databinding.ItemNewsFlashImageBinding
 import app.common.AppHelper
-import wa.d
+import com.lxj.xpopup.core.PopupInfo
 
 class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : RecyclerView(context, attrs, defStyleAttr) {
 
@@ -41,16 +41,16 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                     val viewContext = view.context
                     val urls = adapter!!.images.map { it.sImg }
                     val srcViewListener = a_2(this, 10)
-                    val popupInfo = d()
-                    popupInfo.a = true
-                    popupInfo.b = true
-                    popupInfo.c = true
-                    popupInfo.d = null
-                    popupInfo.e = null
-                    popupInfo.g = 0
-                    popupInfo.h = 0
-                    popupInfo.i = true
-                    popupInfo.j = true
+                    val popupInfo = PopupInfo()
+                    popupInfo.isDismissOnBackPressed = true
+                    popupInfo.isDismissOnTouchOutside = true
+                    popupInfo.hasShadowBg = true
+                    popupInfo.atView = null
+                    popupInfo.popupAnimation = null
+                    popupInfo.offsetX = 0
+                    popupInfo.offsetY = 0
+                    popupInfo.enableDrag = true
+                    popupInfo.isDestroyOnDismiss = true
                     val popup = ImageViewerPopupView(viewContext)
                     popup.q(view, position)
                     popup.y = urls

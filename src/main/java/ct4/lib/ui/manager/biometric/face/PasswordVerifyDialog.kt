@@ -5,6 +5,7 @@ import android.content.Context
 import android.text.InputType
 import androidx.core.content.ContextCompat
 import com.lxj.xpopup.core.CenterPopupView
+import com.lxj.xpopup.core.PopupInfo
 import com.lxj.xpopup.enums.PopupAnimation
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogPwdVerifyBinding
@@ -49,19 +50,19 @@ class PasswordVerifyDialog(
      * Replaces any earlier popupInfo with these settings, then shows the popup.
      */
     fun configureAndShow() {
-        this.popupInfo = wa.d().also {
-            it.a = true
-            it.b = true
-            it.c = true
-            it.d = null
-            it.e = null
-            it.g = defaultValue
-            it.h = defaultValue
-            it.j = true
-            it.i = false
-            it.e = PopupAnimation.TranslateAlphaFromBottom
-            it.a = true
-            it.b = true
+        this.popupInfo = PopupInfo().also {
+            it.isDismissOnBackPressed = true
+            it.isDismissOnTouchOutside = true
+            it.hasShadowBg = true
+            it.atView = null
+            it.popupAnimation = null
+            it.offsetX = defaultValue
+            it.offsetY = defaultValue
+            it.isDestroyOnDismiss = true
+            it.enableDrag = false
+            it.popupAnimation = PopupAnimation.TranslateAlphaFromBottom
+            it.isDismissOnBackPressed = true
+            it.isDismissOnTouchOutside = true
         }
         n()
     }

@@ -74,16 +74,16 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
      * the default picture for images that fail to load.
      */
     private fun previewImages(bean: H5ImgPreviewBean) {
-        val settings = wa.d()
-        settings.a = true
-        settings.b = true
-        settings.c = true
-        settings.d = null
-        settings.e = null
-        settings.g = 0
-        settings.h = 0
-        settings.i = true
-        settings.j = true
+        val settings = com.lxj.xpopup.core.PopupInfo()
+        settings.isDismissOnBackPressed = true
+        settings.isDismissOnTouchOutside = true
+        settings.hasShadowBg = true
+        settings.atView = null
+        settings.popupAnimation = null
+        settings.offsetX = 0
+        settings.offsetY = 0
+        settings.enableDrag = true
+        settings.isDestroyOnDismiss = true
         val popup = ImageViewerPopupView(this)
         popup.q(null, bean.index)
         popup.y = bean.imgList
