@@ -3,6 +3,8 @@ package pager;
 import android.content.Context;
 import android.database.DataSetObservable;
 
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+
 /**
  * Subclasses supply the page count, one tab view, and one page per position.
  */
@@ -11,7 +13,7 @@ public abstract class ItemAdapterBase {
 
     public abstract int getCount();
 
-    public abstract NavigatorCallback createTabView(final Context context);
+    public abstract IPagerIndicator createTabView(final Context context);
 
     public abstract ScrollListener createPage(final Context context, int position);
 }

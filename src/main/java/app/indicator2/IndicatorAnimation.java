@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import position.ItemPosition;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 @TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public final class IndicatorAnimation {
@@ -29,22 +29,22 @@ public final class IndicatorAnimation {
      * @param position the index to look up
      * @return the position data for that index
      */
-    public static ItemPosition getInterpolatedPositionData(ArrayList<ItemPosition> data, int position) {
-        final ItemPosition interpolatedPositionData;
+    public static PositionData getInterpolatedPositionData(ArrayList<PositionData> data, int position) {
+        final PositionData interpolatedPositionData;
         // An index inside the list returns the stored element itself, so changes to the result
         // change the list.
         if (position >= 0 && position <= (data.size() - 1)) {
             interpolatedPositionData = data.get(position);
         } else {
-            interpolatedPositionData = new ItemPosition();
-            final ItemPosition data2;
+            interpolatedPositionData = new PositionData();
+            final PositionData data2;
             if (position < 0) {
                 // Throws IndexOutOfBoundsException when the list is empty.
                 data2 = data.get(0);
             } else {
                 // Rebase the index to count steps past the end: with 5 items, index 6 becomes 2.
                 position = position - data.size() + 1;
-                data2 = (ItemPosition) androidx.concurrent.futures.b_2.a(data, 1);
+                data2 = (PositionData) androidx.concurrent.futures.b_2.a(data, 1);
             }
             // Shift horizontally by whole widths of the edge item and keep the vertical bounds.
             // For example, with width 100, position -2 moves left by 200.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import pager.ScrollListener;
 
-import position.ItemPosition;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 import java.util.ArrayList;
 
@@ -94,7 +94,7 @@ public final class NavigatorStateTracker {
                         // Clamp to the last item so an index past the list still scrolls to the
                         // end.
                         int reached = Math.min(size - 1, i);
-                        ItemPosition set = (ItemPosition) list.get(reached);
+                        PositionData set = (PositionData) list.get(reached);
                         if (commonNavigator.h) {
                             // Item centre minus view width times commonNavigator.i. For example,
                             // left 300, width 100, view width 400 and i 0.5 give 150.

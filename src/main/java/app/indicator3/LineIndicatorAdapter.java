@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import pager.NavigatorCallback;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * 线段指示器适配器
@@ -41,7 +41,7 @@ public class LineIndicatorAdapter extends TitleAdapter2 {
     }
 
     @Override
-    public final NavigatorCallback createTabView(Context context) {
+    public final IPagerIndicator createTabView(Context context) {
         // Same styling as ShortLineIndicatorAdapter, but stored in the public field so outside
         // code can reach the live indicator.
         indicator = new LinePagerIndicator(context);

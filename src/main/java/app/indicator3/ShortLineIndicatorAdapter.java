@@ -10,7 +10,7 @@ import com.evretra.bls.uilib.R;
 import java.util.ArrayList;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import pager.NavigatorCallback;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * 短线段指示器适配器
@@ -22,7 +22,7 @@ public class ShortLineIndicatorAdapter extends TitleAdapter2 {
     }
 
     @Override
-    public final NavigatorCallback createTabView(Context context) {
+    public final IPagerIndicator createTabView(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         indicator.setMode(2);
         indicator.setLineHeight(CommonUtils.dpToPx(context, 3D));

@@ -4,7 +4,7 @@ import android.content.Context
 import com.evretra.bls.uilib.indicatoradapter.TextSubTabTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean
 import pager.ItemAdapterBase
-import pager.NavigatorCallback
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import pager.ScrollListener
 
 open class SubTabAdapter(
@@ -14,7 +14,7 @@ open class SubTabAdapter(
     ItemAdapterBase() {
     override fun getCount(): Int = items.size
 
-    override fun createTabView(context: Context?): NavigatorCallback? {
+    override fun createTabView(context: Context?): IPagerIndicator? {
         return null
     }
 

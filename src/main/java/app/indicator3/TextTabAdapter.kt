@@ -6,7 +6,7 @@ import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.indicatoradapter.TextTabTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean
 import pager.ItemAdapterBase
-import pager.NavigatorCallback
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import pager.ScrollListener
 
 open class TextTabAdapter(
@@ -19,7 +19,7 @@ open class TextTabAdapter(
 
     override fun getCount(): Int = productBeans.size
 
-    override fun createTabView(context: Context?): NavigatorCallback? {
+    override fun createTabView(context: Context?): IPagerIndicator? {
         return null
     }
 

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 import app.indicator2.NavigatorStateTracker;
 import pager.ItemAdapterBase;
-import pager.NavigatorCallback;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import pager.ScrollListener;
-import position.ItemPosition;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class CommonNavigator extends FrameLayout {
 
@@ -34,10 +34,10 @@ public class CommonNavigator extends FrameLayout {
     /** Set to stop the row from scrolling to the selected title. */
     public boolean l;
     /** Where each title sits, refreshed on every layout. */
-    public ArrayList<ItemPosition> r = new ArrayList<>();
+    public ArrayList<PositionData> r = new ArrayList<>();
 
     private ItemAdapterBase adapter;
-    private NavigatorCallback indicator;
+    private IPagerIndicator indicator;
     private NavigatorStateTracker tracker;
     private boolean skimOver;
     private final DataSetObserver observer = new DataSetObserver() {
@@ -129,7 +129,7 @@ public class CommonNavigator extends FrameLayout {
         r.clear();
         for (int k = 0; k < b.getChildCount(); k++) {
             View child = b.getChildAt(k);
-            ItemPosition p = new ItemPosition();
+            PositionData p = new PositionData();
             p.left = p.contentLeft = child.getLeft();
             p.top = p.contentTop = child.getTop();
             p.right = p.contentRight = child.getRight();
@@ -158,8 +158,8 @@ public class CommonNavigator extends FrameLayout {
             tracker.onEnter(position + 1, positionOffset, true, false);
         }
         if (a != null && h && !g && !l) {
-            ItemPosition from = r.get(Math.min(position, r.size() - 1));
-            ItemPosition to = r.get(Math.min(position + 1, r.size() - 1));
+            PositionData from = r.get(Math.min(position, r.size() - 1));
+            PositionData to = r.get(Math.min(position + 1, r.size() - 1));
             float fromCenter = from.left + from.width() / 2f;
             float toCenter = to.left + to.width() / 2f;
             a.scrollTo((int) (fromCenter + (toCenter - fromCenter) * positionOffset - a.getWidth() * i), 0);
@@ -182,7 +182,7 @@ public class CommonNavigator extends FrameLayout {
         }
         tracker.onSelect(position);
         if (a != null && !g && !l && position < r.size()) {
-            ItemPosition p = r.get(position);
+            PositionData p = r.get(position);
             int x = h ? (int) (p.left + p.width() / 2f - a.getWidth() * i) : p.left;
             if (j) {
                 a.smoothScrollTo(x, 0);

@@ -29,7 +29,7 @@ import app.presenter.base.Presenter
 import app.video.listeners.SwitchClickListener
 import com.evretra.bls.uilib.indicatoradapter.TextTabTitleView
 import pager.ItemAdapterBase
-import pager.NavigatorCallback
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import pager.ScrollListener
 
 @SimpleRouteRegister(key = "ANALYSIS_FRAGMENT_MAIN", type = 1)
@@ -184,7 +184,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
 
         override fun getCount(): Int = items.size
 
-        override fun createTabView(context: Context): NavigatorCallback? = null
+        override fun createTabView(context: Context): IPagerIndicator? = null
 
         override fun createPage(context: Context, index: Int): ScrollListener {
             return TextTabTitleView(

@@ -11,10 +11,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import pager.NavigatorCallback;
-import position.ItemPosition;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-public class LinePagerIndicator extends View implements NavigatorCallback {
+public class LinePagerIndicator extends View implements IPagerIndicator {
 
     /** The line spans the whole title. */
     public static final int MODE_MATCH_EDGE = 0;
@@ -25,7 +25,7 @@ public class LinePagerIndicator extends View implements NavigatorCallback {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF line = new RectF();
-    private List<ItemPosition> positions = new ArrayList<>();
+    private List<PositionData> positions = new ArrayList<>();
     private List<Integer> colors;
     private int mode;
     private float lineHeight;
@@ -73,8 +73,8 @@ public class LinePagerIndicator extends View implements NavigatorCallback {
         if (positions.isEmpty()) {
             return;
         }
-        ItemPosition from = positions.get(Math.max(0, Math.min(position, positions.size() - 1)));
-        ItemPosition to = positions.get(Math.max(0, Math.min(position + 1, positions.size() - 1)));
+        PositionData from = positions.get(Math.max(0, Math.min(position, positions.size() - 1)));
+        PositionData to = positions.get(Math.max(0, Math.min(position + 1, positions.size() - 1)));
         float fromLeft = left(from);
         float fromRight = right(from);
         line.left = fromLeft + (left(to) - fromLeft) * positionOffset;
@@ -87,14 +87,14 @@ public class LinePagerIndicator extends View implements NavigatorCallback {
         invalidate();
     }
 
-    private float left(ItemPosition p) {
+    private float left(PositionData p) {
         if (mode == MODE_EXACTLY) {
             return p.left + (p.width() - lineWidth) / 2;
         }
         return mode == MODE_WRAP_CONTENT ? p.contentLeft : p.left;
     }
 
-    private float right(ItemPosition p) {
+    private float right(PositionData p) {
         if (mode == MODE_EXACTLY) {
             return p.left + (p.width() + lineWidth) / 2;
         }
@@ -110,7 +110,7 @@ public class LinePagerIndicator extends View implements NavigatorCallback {
     }
 
     @Override
-    public void onPositionDataProvide(List<ItemPosition> positions) {
+    public void onPositionDataProvide(List<PositionData> positions) {
         this.positions = positions;
     }
 }

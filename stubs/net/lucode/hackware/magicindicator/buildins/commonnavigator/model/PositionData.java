@@ -1,7 +1,7 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): where one title sits in the navigator.
-package position;
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.model;
 
-public class ItemPosition {
+public class PositionData {
     public int left;
     public int top;
     public int right;

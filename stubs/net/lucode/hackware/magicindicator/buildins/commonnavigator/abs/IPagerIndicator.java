@@ -1,16 +1,16 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator): the indicator that a navigator drives.
-package pager;
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
 import java.util.List;
 
-import position.ItemPosition;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
-public interface NavigatorCallback {
+public interface IPagerIndicator {
     void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
     void onPageSelected(int position);
 
     void onPageScrollStateChanged(int state);
 
-    void onPositionDataProvide(List<ItemPosition> positions);
+    void onPositionDataProvide(List<PositionData> positions);
 }
