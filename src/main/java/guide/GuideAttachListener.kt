@@ -39,7 +39,7 @@ class GuideAttachListener(val anchor: KeyEvent.Callback?, val target: Any?) : Ba
     /**
      * 修改指南滑动窗口的高亮view显示内容
      */
-    override fun bindHighlight(view: View, guide: com.app.hubert.guide.core.b_2) {
+    override fun bindHighlight(view: View, guide: com.app.hubert.guide.core.Controller) {
         // Language is synced first so isArabic and the string resource below follow the app's
         // current language.
         LanguageHelper.syncAppLanguage(AppHelper.getApplication())

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.hubert.guide.core.b_2;
+import com.app.hubert.guide.core.Controller;
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.utils.StringUtils;
 import com.evretra.commonlib.utils.ScreenUtil;
@@ -38,7 +38,7 @@ public final class NewsSetGuideCallback implements HighlightBinder {
      * dismissed.
      */
     @Override
-    public final void bindHighlight(View view, b_2 controller) {
+    public final void bindHighlight(View view, Controller controller) {
         LanguageHelper.syncAppLanguage(AppHelper.getApplication());
         
         int[] location = new int[2];

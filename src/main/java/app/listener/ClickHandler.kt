@@ -234,45 +234,45 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 CalendarFilterState.enabled = true
             }
             13 -> {
-                val instance = target as com.app.hubert.guide.core.b_2
-                // With one entry or fewer in d, a() runs instead of moving to position 1.
-                if (instance.d!!.size > 1) {
+                val instance = target as com.app.hubert.guide.core.Controller
+                // With one entry or fewer in guidePages, remove() runs instead of moving to position 1.
+                if (instance.guidePages!!.size > 1) {
                     var i = 1
-                    // Nothing happens when e is already 1, so repeated clicks do not re-run the
+                    // Nothing happens when current is already 1, so repeated clicks do not re-run the
                     // switch.
-                    if (1 <= instance.d!!.size - 1 && 1 != instance.e) {
-                        instance.e = 1
-                        val currentGuideLayout = instance.f
+                    if (1 <= instance.guidePages!!.size - 1 && 1 != instance.current) {
+                        instance.current = 1
+                        val currentGuideLayout = instance.currentLayout
                         if (currentGuideLayout != null) {
                             // The dismiss listener is set before the layout is removed, so the
                             // callback run below is the new one.
                             currentGuideLayout.setOnGuideLayoutDismissListener(
-                                com.app.hubert.guide.core.a_2(
+                                com.app.hubert.guide.core.OnGuideLayoutDismissListener(
                                     instance
                                 )
                             )
-                            val guideLayout: GuideLayout = instance.f!!
-                            checkNotNull(guideLayout.c)
+                            val guideLayout: GuideLayout = instance.currentLayout!!
+                            checkNotNull(guideLayout.guidePage)
                             // The layout is removed and its dismiss listener called only while it
                             // is still attached to a parent. A detached layout is left untouched.
                             if (guideLayout.parent != null) {
                                 (guideLayout.parent as ViewGroup).removeView(guideLayout)
-                                val dismissListener = guideLayout.d
-                                dismissListener?.a()
+                                val dismissListener = guideLayout.listener
+                                dismissListener?.onGuideLayoutDismiss()
                             }
                         } else {
-                            // Without a current layout there is nothing to dismiss, so b() runs
+                            // Without a current layout there is nothing to dismiss, so showGuidePage() runs
                             // directly.
-                            instance.b()
+                            instance.showGuidePage()
                         }
-                    } else if (1 > instance.d!!.size - 1) {
-                        i = instance.d!!.size
+                    } else if (1 > instance.guidePages!!.size - 1) {
+                        i = instance.guidePages!!.size
                         val invalidGuidePageWarn = "The Guide page position is out of range. " +
                                 "current:1, range: [ 0, $i )"
                         throw InvalidParameterException(invalidGuidePageWarn)
                     }
                 } else {
-                    instance.a()
+                    instance.remove()
                 }
             }
             14 -> {

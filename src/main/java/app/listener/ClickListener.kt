@@ -47,7 +47,7 @@ import ct4.module.mine.setting.accountSecurity.UserThirdBindBean
 import ct4.module.mine.trade.connect.ThemedDialog
 import ct4.common.helper.STLAnyLoginHelper
 import app.common.simpleRouter.RouteRequest
-import com.app.hubert.guide.core.b_2
+import com.app.hubert.guide.core.Controller
 import news.calendar.dialog.ListDialogHolder
 import user.UserSession
 import prefs.PreferenceStore
@@ -269,8 +269,8 @@ class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
             }
 
             17 ->{
-                val target = this.target as b_2
-                target.a()
+                val target = this.target as Controller
+                target.remove()
             }
 
             18 -> {

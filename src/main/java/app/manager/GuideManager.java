@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.app.hubert.guide.core.GuideLayout;
-import com.app.hubert.guide.core.b_2;
+import com.app.hubert.guide.core.Controller;
 
 import java.util.ArrayList;
 
@@ -35,15 +35,15 @@ public final class GuideManager {
     /** Shows the first page; does nothing without pages. */
     public void show() {
         if (pages.isEmpty()) return;
-        b_2 controller = new b_2((ViewGroup) decorView, pages, (c, page) -> {
+        Controller controller = new Controller((ViewGroup) decorView, pages, (c, page) -> {
             GuideBuilder builder = (GuideBuilder) page;
             // The builder's tipLayoutRes holds the background colour and tipGravity the layout.
             return new GuideLayout(activity, c, page, builder.tipLayoutRes, builder.tipGravity,
                     builder.highlights, builder.tipOverlay, builder.dismissViewIds);
         }) {
             @Override
-            public void a() {
-                super.a();
+            public void remove() {
+                super.remove();
                 if (listener != null) {
                     listener.hideStep();
                     listener.onFinish();
@@ -51,6 +51,6 @@ public final class GuideManager {
             }
         };
         if (listener != null) listener.showStep();
-        controller.b();
+        controller.showGuidePage();
     }
 }

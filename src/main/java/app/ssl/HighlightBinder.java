@@ -2,7 +2,7 @@ package app.ssl;
 
 import android.view.View;
 
-import com.app.hubert.guide.core.b_2;
+import com.app.hubert.guide.core.Controller;
 
 /**
  * Binds a view to a highlight area, given the current guide controller.
@@ -14,5 +14,5 @@ public interface HighlightBinder {
      * @param highlightView 高亮区域View
      * @param controller    当前引导层控制器
      */
-    void bindHighlight(View highlightView, b_2 controller);
+    void bindHighlight(View highlightView, Controller controller);
 }

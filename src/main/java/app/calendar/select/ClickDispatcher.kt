@@ -161,7 +161,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 dialog.presenter.submitOrderChange(param)
             }
             20 -> (target as NewsMainFragment).animateMarketHide()
-            21 -> (target as com.app.hubert.guide.core.b_2).a()
+            21 -> (target as com.app.hubert.guide.core.Controller).remove()
             // The new state is the opposite of the current select-all icon.
             22 -> { val activity = target as BelleVioActivity; val selected = !activity.selectBar.actionBar.selectAllContainer.isSelected; ((activity as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
             23 -> (target as CalendarDataAdapter.DataViewHolder).let { it.adapter.presenter.v2pOnClickItem(it.currentBean) }

@@ -353,7 +353,7 @@ class ClickDispatcher2(
                 (target as GuideActivity).completeGuide()
             }
             27 -> {
-                (target as com.app.hubert.guide.core.b_2).a()
+                (target as com.app.hubert.guide.core.Controller).remove()
             }
             28 -> {
                 (target as BelleVioActivity).also { a ->

@@ -6,7 +6,7 @@ import json.JsonUtils
 import android.view.View
 import androidx.browser.browseractions.LoadMoreFooterCreator
 import app.format.NumberHelper
-import com.app.hubert.guide.core.b_2
+import com.app.hubert.guide.core.Controller
 import com.evretra.bls.market.news.normal.NewsDetailActivity
 import com.evretra.bls.market.news.normal.NewsDetailTextSizeListener
 import com.evretra.bls.news.calendardateandproperty.view.CalendarDateAndPropertyActivity
@@ -242,7 +242,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
             }
 
             20 -> {
-                (target as b_2).a()
+                (target as Controller).remove()
             }
 
             21 -> {

@@ -24,18 +24,18 @@ import app.ssl.HighlightBinder;
 public class GuideLayout extends FrameLayout {
 
     /** The page it shows. */
-    public final Object c;
+    public final Object guidePage;
     /** Told when the page goes away. */
-    public a_2 d;
-    private final b_2 controller;
+    public OnGuideLayoutDismissListener listener;
+    private final Controller controller;
     private final int backgroundColor;
     private final List<? extends Highlight> highlights;
     private final Paint clear = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public GuideLayout(Context context, b_2 controller, Object page, int backgroundColor, int layoutRes,
+    public GuideLayout(Context context, Controller controller, Object page, int backgroundColor, int layoutRes,
                        List<? extends Highlight> highlights, HighlightBinder binder, int[] dismissViewIds) {
         super(context);
-        this.c = page;
+        this.guidePage = page;
         this.controller = controller;
         this.backgroundColor = backgroundColor;
         this.highlights = highlights;
@@ -60,18 +60,18 @@ public class GuideLayout extends FrameLayout {
         }
     }
 
-    public void setOnGuideLayoutDismissListener(a_2 listener) {
-        d = listener;
+    public void setOnGuideLayoutDismissListener(OnGuideLayoutDismissListener listener) {
+        this.listener = listener;
     }
 
     /** Goes on to the next page. */
     private void dismiss() {
-        controller.e++;
+        controller.current++;
         if (getParent() != null) {
             ((android.view.ViewGroup) getParent()).removeView(this);
         }
-        if (d != null) {
-            d.a();
+        if (listener != null) {
+            listener.onGuideLayoutDismiss();
         }
     }
 

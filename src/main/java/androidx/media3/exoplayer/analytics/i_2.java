@@ -2,7 +2,7 @@ package androidx.media3.exoplayer.analytics;
 
 import android.view.View;
 
-import com.app.hubert.guide.core.b_2;
+import com.app.hubert.guide.core.Controller;
 
 import app.highlight.HighlightOptions;
 import app.ssl.HighlightBinder;
@@ -23,7 +23,7 @@ public final class i_2 implements HighlightBinder {
     }
 
     @Override
-    public void bindHighlight(View highlightView, b_2 controller) {
+    public void bindHighlight(View highlightView, Controller controller) {
         w0_2.placeTip(highlightView, target, "GUIDE_MAIN_CALENDAR_NOTICE");
     }
 }

@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.analytics;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.app.hubert.guide.core.b_2;
+import com.app.hubert.guide.core.Controller;
 
 import app.highlight.HighlightOptions;
 import app.image3.ImageLoaderManager;
@@ -29,7 +29,7 @@ public final class w0_2 implements HighlightBinder, View.OnClickListener {
     }
 
     @Override
-    public void bindHighlight(View highlightView, b_2 controller) {
+    public void bindHighlight(View highlightView, Controller controller) {
         placeTip(highlightView, (View) target, "GUIDE_MAIN_CALENDAR_DETAIL");
     }
 

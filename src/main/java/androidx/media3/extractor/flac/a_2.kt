@@ -14,7 +14,7 @@ import androidx.media3.extractor.BinarySearchSeeker
 import androidx.media3.extractor.FlacStreamMetadata
 
 
-import com.app.hubert.guide.core.b_2
+import com.app.hubert.guide.core.Controller
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal
 import com.google.firebase.messaging.FirebaseMessaging
@@ -100,7 +100,7 @@ class a_2(
         FirebaseMessaging.j(target as FirebaseMessaging, token)
     }
 
-    override fun bindHighlight(view: View, controller: b_2) {
+    override fun bindHighlight(view: View, controller: Controller) {
         val menuLay = target as View
         val binding = MarketGuideQuoteBinding.bind(view)
         val ivArrow = binding.ivArrow

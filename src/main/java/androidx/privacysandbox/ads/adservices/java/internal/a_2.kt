@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import app.ssl.HighlightBinder
 import app.highlight.HighlightOptions
 import app.listener.ClickHandler
-import com.app.hubert.guide.core.b_2
+import com.app.hubert.guide.core.Controller
 import ct4.lib.ui.widget.CT4TextView
 import app.module.mine.R
 import ct4.module.mine.databinding.MineGuideAccountBinding
@@ -24,7 +24,7 @@ class a_2(
     @JvmField val target: Any?,
     @JvmField val payload: Any?
 ) : HighlightBinder {
-    override fun bindHighlight(view: View, controller: b_2) {
+    override fun bindHighlight(view: View, controller: Controller) {
         when (kind) {
             1 -> {
                 val highlightOptions = target as HighlightOptions
