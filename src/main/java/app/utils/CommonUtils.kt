@@ -44,12 +44,12 @@ import java.util.Calendar
 import javax.net.ssl.SSLSocket
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.AbstractCoroutine
-import uj.e
-import uj.i_2
-import uj.j_2
+import okhttp3.internal.platform.android.AndroidSocketAdapter
+import okhttp3.internal.platform.android.DeferredSocketAdapter
+import okhttp3.internal.platform.android.SocketAdapter
 import zi.f_2
 
-class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideListener,NumberFormatter2,i_2.a_2 {
+class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideListener,NumberFormatter2,DeferredSocketAdapter.Factory {
     override fun showStep() {
     }
 
@@ -57,7 +57,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
     override fun hideStep() {
     }
 
-    override fun a(socket: SSLSocket): Boolean {
+    override fun matchesSocket(socket: SSLSocket): Boolean {
         // The check is by class name only, so it needs no class from that package at compile time.
         return socket.javaClass.name.startsWith("com.google.android.gms.org.conscrypt.")
     }
@@ -153,7 +153,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
     }
 
     // Walks up the socket's class hierarchy to OpenSSLSocketImpl
-    override fun j(socket: SSLSocket): j_2 {
+    override fun create(socket: SSLSocket): SocketAdapter {
         val socketClass: Class<in SSLSocket> = socket.javaClass
         var current: Class<in SSLSocket> = socketClass
         // The match is on simple name only, so a class with that name in any package stops the
@@ -162,7 +162,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             current = current.superclass
                 ?: throw AssertionError("No OpenSSLSocketImpl superclass of socket of type $socketClass")
         }
-        return e(current)
+        return AndroidSocketAdapter(current)
     }
 
     /**

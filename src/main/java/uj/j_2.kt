@@ -1,4 +1,0 @@
-package uj
-
-/** Adapts the TLS socket class of one security provider. */
-interface j_2
