@@ -43,11 +43,11 @@ import java.util.Arrays
 import java.util.Calendar
 import javax.net.ssl.SSLSocket
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 import kotlinx.coroutines.AbstractCoroutine
 import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
-import zi.f_2
 
 class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideListener,NumberFormatter2,DeferredSocketAdapter.Factory {
     override fun showStep() {
@@ -261,7 +261,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
         ) {
             try {
                 val intercepted = SupportUtils.intercept(block)
-                f_2.a(Unit, intercepted)
+                intercepted.resume(Unit)
             } catch (e: Throwable) {
                 // The coroutine is failed first, and the throwable is then rethrown so the caller
                 // sees it as well.
