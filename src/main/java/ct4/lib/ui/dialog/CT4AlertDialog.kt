@@ -78,7 +78,7 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
         popupInfo.offsetY = 0
         popupInfo.isDestroyOnDismiss = true
         popupInfo.enableDrag = false
-        popupInfo.xPopupCallback = object : c3.a_2(14) {
+        popupInfo.xPopupCallback = object : DismissCallback(14) {
             override fun onDismiss() {
                 // Reads builder.onDismiss when the dismissal happens, so assigning it after show()
                 // still takes effect.

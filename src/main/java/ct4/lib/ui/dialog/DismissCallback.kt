@@ -1,4 +1,4 @@
-package c3
+package ct4.lib.ui.dialog
 
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.interfaces.XPopupCallback
@@ -6,7 +6,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback
 /**
  * Popup callback whose subclasses answer only the dismissal; kind tells the callbacks apart.
  */
-open class a_2(val kind: Int) : XPopupCallback {
+open class DismissCallback(val kind: Int) : XPopupCallback {
 
     open fun onDismiss() {
     }
