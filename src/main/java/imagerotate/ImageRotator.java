@@ -115,31 +115,31 @@ public final class ImageRotator {
             try {
                 Context context1= context;
                 ArrayList inputSources = new ArrayList();
-                inputSources.add(new yk.d(file1));
+                inputSources.add(new FilePictureSource(file1));
                 String outputDirPath = outputDir.getAbsolutePath();
                 Handler handler;
                 Iterator iterator;
                 Looper looper;
 
-                yk.e compressor= new yk.e();
-                compressor.a =  outputDirPath;
-                compressor.d = inputSources;
-                compressor.c = null;
-                compressor.b = 150;
+                PictureCompressor compressor= new PictureCompressor();
+                compressor.targetDir =  outputDirPath;
+                compressor.sources = inputSources;
+                compressor.renameListener = null;
+                compressor.leastCompressSize = 150;
 
                 looper = Looper.getMainLooper();
 
-                compressor.e = new Handler(looper, compressor);
+                compressor.handler = new Handler(looper, compressor);
 
                 ArrayList list = new ArrayList();
 
                     // Each source is closed even when compression throws, then dropped from the
                     // input list.
-                    for (iterator =compressor.d.iterator();iterator.hasNext();){
-                        yk.b_2 inputSource = (yk.b_2) iterator.next();
+                    for (iterator =compressor.sources.iterator();iterator.hasNext();){
+                        PictureSource inputSource = (PictureSource) iterator.next();
                         File compressed;
                         try {
-                            compressed = compressor.a(context1,inputSource);
+                            compressed = compressor.compress(context1,inputSource);
 
                         }finally {
                             inputSource.close();

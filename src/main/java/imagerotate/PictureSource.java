@@ -1,11 +1,11 @@
-package yk;
+package imagerotate;
 
 import java.io.File;
 
 /**
  * A picture to compress: the file it is read from. Closing it lets the file go.
  */
-public interface b_2 {
+public interface PictureSource {
     File getFile();
 
     void close();

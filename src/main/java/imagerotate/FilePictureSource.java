@@ -1,14 +1,14 @@
-package yk;
+package imagerotate;
 
 import java.io.File;
 
 /**
  * A picture to compress, held as a file.
  */
-public final class d implements b_2 {
+public final class FilePictureSource implements PictureSource {
     private final File file;
 
-    public d(File file) {
+    public FilePictureSource(File file) {
         this.file = file;
     }
 

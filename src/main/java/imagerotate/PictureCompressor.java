@@ -1,4 +1,4 @@
-package yk;
+package imagerotate;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,24 +12,25 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Compresses pictures for upload: a picture no bigger than b kilobytes is kept as it is; a bigger
- * one is scaled down so its long side is at most 1280 px and written as a JPEG into directory a.
+ * Compresses pictures for upload: a picture no bigger than leastCompressSize kilobytes is kept as it
+ * is; a bigger one is scaled down so its long side is at most 1280 px and written as a JPEG into
+ * targetDir.
  */
-public final class e implements Handler.Callback {
+public final class PictureCompressor implements Handler.Callback {
     /** Directory the compressed pictures go to. */
-    public String a;
+    public String targetDir;
     /** Size in kilobytes up to which a picture is kept as it is. */
-    public int b;
+    public int leastCompressSize;
     /** Names the compressed files; null gives a time-based name. */
-    public Object c;
+    public Object renameListener;
     /** The pictures to compress. */
-    public List<b_2> d;
-    public Handler e;
+    public List<PictureSource> sources;
+    public Handler handler;
 
     /** The compressed picture of source, or its own file when it is small enough. */
-    public File a(Context context, b_2 source) throws IOException {
+    public File compress(Context context, PictureSource source) throws IOException {
         File file = source.getFile();
-        if (file.length() <= b * 1024L) return file;
+        if (file.length() <= leastCompressSize * 1024L) return file;
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(file.getAbsolutePath(), bounds);
@@ -50,7 +51,7 @@ public final class e implements Handler.Callback {
                 bitmap = scaled;
             }
         }
-        File dir = new File(a);
+        File dir = new File(targetDir);
         if (!dir.exists() && !dir.mkdirs()) throw new IOException("Can't make " + dir);
         File out = new File(dir, System.currentTimeMillis() + "_" + file.getName() + ".jpg");
         try (FileOutputStream stream = new FileOutputStream(out)) {
