@@ -1,7 +1,6 @@
 package ct4.common.entity.chart
 
 import ct4.common.entity.market.QuoteBean
-import utils.mul
 import java.math.BigDecimal
 import java.math.MathContext
 import java.math.RoundingMode
@@ -116,9 +115,9 @@ data class KLineBean(
      */
     fun copy(o: Double? = null, h: Double? = null, l: Double? = null) = KLineBean(
         timestamp,
-        o?.mul(priceUnit)?.toString() ?: this.open,
-        h?.mul(priceUnit)?.toString() ?: this.high,
-        l?.mul(priceUnit)?.toString() ?: this.low,
+        o?.times(priceUnit)?.toString() ?: this.open,
+        h?.times(priceUnit)?.toString() ?: this.high,
+        l?.times(priceUnit)?.toString() ?: this.low,
         this.close,
         this.vol,
         this.turnover
