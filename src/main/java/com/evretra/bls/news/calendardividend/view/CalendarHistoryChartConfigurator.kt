@@ -6,7 +6,7 @@ import com.galvenia.common.utils.ResourceUtils
 import logging.Logger
 import p9.h_2
 import shapedrawable.resolveColor
-import selnetec.k_2
+import selnetec.CalendarHistoryChartRenderer
 
 /**
  * 历史数据图表配置
@@ -120,12 +120,12 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
         chart.setAdapterScrollingConflict(true)
 
         // The renderer is replaced last, after all axis settings are in place.
-        chart.renderer = k_2(
+        chart.renderer = CalendarHistoryChartRenderer(
             chart,
             chart.animator,
             chart.viewPortHandler
         ).apply {
-            j = true
+            configured = true
         }
     }
 }

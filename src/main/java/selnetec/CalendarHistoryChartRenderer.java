@@ -8,11 +8,11 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 /**
  * Renderer of the calendar history chart: the combined chart's bars and lines in its draw order.
  */
-public class k_2 extends CombinedChartRenderer {
+public class CalendarHistoryChartRenderer extends CombinedChartRenderer {
     /** Set by the chart's configurator once the renderer is installed. */
-    public boolean j;
+    public boolean configured;
 
-    public k_2(CombinedChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+    public CalendarHistoryChartRenderer(CombinedChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
     }
 }
