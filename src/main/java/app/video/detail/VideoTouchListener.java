@@ -39,7 +39,7 @@ public final class VideoTouchListener implements View.OnTouchListener {
     public float downY;
     public long seekPosition;
     public long lastTapTime;
-    public com.airbnb.lottie.c activityHolder;
+    public com.airbnb.lottie.ObjectHolder activityHolder;
     public AudioManager audioManager;
     public BLVideoView player;
     public TextView infoText;
@@ -200,9 +200,9 @@ public final class VideoTouchListener implements View.OnTouchListener {
                             progressBar.setProgress(progress);
 
                             // 取消之前的进度计时
-                            com.airbnb.lottie.c holder = this.activityHolder;
+                            com.airbnb.lottie.ObjectHolder holder = this.activityHolder;
                             int stateCode = VideoDetailActivity.DEFAULT_STATE_CODE;
-                            VideoDetailActivity activity = (VideoDetailActivity) holder.a; // 从 holder 取出实例
+                            VideoDetailActivity activity = (VideoDetailActivity) holder.value; // 从 holder 取出实例
                             Logger.debug("VideoDetailActivity", "stopTiming");
                             // Periodic progress updates stop while dragging; the seek on release
                             // calls startTiming again.
@@ -222,7 +222,7 @@ public final class VideoTouchListener implements View.OnTouchListener {
                 } else if (action == 3) { // ACTION_CANCEL
                     overlay.setVisibility(View.INVISIBLE);
                     if (moved && gestureMode == 1) {
-                        ((VideoDetailActivity) this.activityHolder.a).startTiming();
+                        ((VideoDetailActivity) this.activityHolder.value).startTiming();
                     }
                 }
             } else {
@@ -234,10 +234,10 @@ public final class VideoTouchListener implements View.OnTouchListener {
                     if (blVideoView.getDuration() != 0) {
                         seekProgress = (int) ((seekPosition * 1.0d) / blVideoView.getDuration() * 10000.0d);
                     }
-                    com.airbnb.lottie.c holder = this.activityHolder;
+                    com.airbnb.lottie.ObjectHolder holder = this.activityHolder;
                     long targetPosition = seekPosition;
                     int stateCode = VideoDetailActivity.DEFAULT_STATE_CODE;
-                    VideoDetailActivity activity = (VideoDetailActivity) holder.a;
+                    VideoDetailActivity activity = (VideoDetailActivity) holder.value;
                     // When checkTrialExpired returns true, no seek happens, and the bar keeps the
                     // value set while dragging.
                     if (activity.checkTrialExpired(targetPosition)) {
@@ -255,9 +255,9 @@ public final class VideoTouchListener implements View.OnTouchListener {
                 // once.
                 if (currentTimeMillis - lastTapTime < 200) { // 双击中间时间差
                     lastTapTime = 0;
-                    com.airbnb.lottie.c holder = this.activityHolder;
+                    com.airbnb.lottie.ObjectHolder holder = this.activityHolder;
                     int stateCode = VideoDetailActivity.DEFAULT_STATE_CODE;
-                    VideoDetailActivity activity = (VideoDetailActivity) holder.a;
+                    VideoDetailActivity activity = (VideoDetailActivity) holder.value;
                     Handler handler = activity.messageHandler;
                     if (handler.hasMessages(2)) {
                         handler.removeMessages(2);
@@ -273,7 +273,7 @@ public final class VideoTouchListener implements View.OnTouchListener {
                 // message 1 when controls are visible and message 2 otherwise, removing any
                 // pending message of the same kind first.
                 lastTapTime = currentTimeMillis;
-                VideoDetailActivity foo33 = (VideoDetailActivity) activityHolder.a;
+                VideoDetailActivity foo33 = (VideoDetailActivity) activityHolder.value;
                 if (foo33.mediaController.getVisibility() == View.VISIBLE) {
                     Handler handler3 = foo33.messageHandler;
                     if (handler3.hasMessages(1)) {

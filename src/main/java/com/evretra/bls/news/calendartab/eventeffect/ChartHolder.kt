@@ -14,5 +14,5 @@ class ChartHolder {
     var active = false
     var handler = Handler(Looper.getMainLooper())
     var yFormat = DecimalFormat()
-    var bindingHolder: com.airbnb.lottie.c? = null
+    var bindingHolder: com.airbnb.lottie.ObjectHolder? = null
 }

@@ -7,6 +7,6 @@ class HideRootViewAction(private val holder: ChartHolder) : () -> Unit {
     override fun invoke() {
         // Does nothing until a binding holder is attached.
         val bindingHolder = holder.bindingHolder ?: return
-        (bindingHolder.a as MarketIncludeSciMarkBinding).root.visibility = View.GONE
+        (bindingHolder.value as MarketIncludeSciMarkBinding).root.visibility = View.GONE
     }
 }

@@ -19,7 +19,7 @@ class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry
         val contentLeft: Float = contentRect.left
         val contentWidth: Float = contentRect.width()
         chartState.bindingHolder?.let { holder ->
-            val mark = holder.a as MarketIncludeSciMarkBinding
+            val mark = holder.value as MarketIncludeSciMarkBinding
             // 根据高亮点位置调整信息窗口位置
             mark.root.layoutParams?.let { layoutParams ->
                 val markParams = layoutParams as ConstraintLayout.LayoutParams
@@ -57,7 +57,7 @@ class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry
             val zoneString = dateFormatter.zone
 
             // 绘制表头
-            val view = holder.a as MarketIncludeSciMarkBinding
+            val view = holder.value as MarketIncludeSciMarkBinding
             view.root.let { v ->
                 v.visibility = View.VISIBLE
                 // An empty zone falls back to createFormat without a zone.

@@ -62,7 +62,7 @@ class NewsEventEffectFragment : BaseFragment() {
         val includeMark = binding.viewMark
 
         chartState.chart = chart
-        chartState.bindingHolder = com.airbnb.lottie.c(chart.context, includeMark)
+        chartState.bindingHolder = com.airbnb.lottie.ObjectHolder(chart.context, includeMark)
         val description = p9.c()
         description.a = false
         chart.setDescription(description)

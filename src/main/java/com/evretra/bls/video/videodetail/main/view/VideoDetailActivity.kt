@@ -645,7 +645,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         durationProgressBar.max = 10000
         config.audioManager = videoView!!.context.getSystemService("audio") as AudioManager
         gestureController = config
-        config.activityHolder = com.airbnb.lottie.c(this)
+        config.activityHolder = com.airbnb.lottie.ObjectHolder(this)
 
         videoGroup.setOnTouchListener(config)
         titleText.text = data.name
