@@ -263,7 +263,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
 
                     override fun setSlideBackForbidden(forbidden: Boolean) {
                         requireActivity().runOnUiThread(
-                            com.google.firebase.installations.d(1, this@H5ChartFragment, forbidden)
+                            com.google.firebase.installations.SystemGestureExclusionUpdater(1, this@H5ChartFragment, forbidden)
                         )
                     }
 
