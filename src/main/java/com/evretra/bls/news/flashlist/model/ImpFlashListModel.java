@@ -162,7 +162,7 @@ public class ImpFlashListModel implements FlashListMVP$IModel {
     public void p2mUploadImg(String url) {
         // Every outcome clears uploading and hides loading: success, a non-zero code or an error.
         // This happens only while the presenter is attached.
-        org.xutils.db.table.a_2.l(new SimpleCallBack() {
+        org.xutils.db.table.AopInvokeHandler.uploadImage(new SimpleCallBack() {
             @Override
             public void onSuccess(ReturnModel returnModel) {
                 // Code 0 means success. The body then holds the uploaded image URL, which shadows

@@ -147,6 +147,6 @@ public class ImpFlashShareModel implements FlashShareMVP$IModel {
                 }
             }
         };
-        org.xutils.db.table.a_2.l(callBack, url);
+        org.xutils.db.table.AopInvokeHandler.uploadImage(callBack, url);
     }
 }
