@@ -13,7 +13,7 @@ import app.threading.executeInBackground
 import android.util.LruCache
 import com.evretra.bls.market.news.analysis.HistoryReturnCallback
 import ct4.common.entity.market.KLine
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.AppScope
 import kotlinx.coroutines.launch
 
 /**
@@ -80,7 +80,7 @@ object KLineCacheManager {
 
 
     fun getAnalysisKLine(symbolId: String, callback: HistoryReturnCallback) {
-        d0_2.b().launch {
+        AppScope.get().launch {
             getAnalysisKLine(symbolId, 50, callback)
         }
     }

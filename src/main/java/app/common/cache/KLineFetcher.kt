@@ -3,7 +3,7 @@ package app.common.cache
 import ct4.common.entity.market.BaseStockBean
 import ct4.common.entity.market.KLine
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.d0_2
+import kotlinx.coroutines.AppScope
 import kotlinx.coroutines.launch
 import app.threading.executeInBackground
 
@@ -17,7 +17,7 @@ object KLineFetcher {
     fun fetchKline(dataBean: BaseStockBean) = getKline(dataBean)
 
     fun getKline(dataBean: BaseStockBean) {
-        d0_2.b().launch {
+        AppScope.get().launch {
             KLineHelper.getKline(dataBean)
         }
     }
