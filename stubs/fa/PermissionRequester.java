@@ -1,5 +1,5 @@
 // Stand-in for the runtime permission library the app carries under fa: asks the system for the
-// added permissions and tells an fa.g_2 callback which were granted and which denied.
+// added permissions and tells an fa.PermissionCallback callback which were granted and which denied.
 package fa;
 
 import androidx.activity.ComponentActivity;
@@ -24,7 +24,7 @@ public class PermissionRequester {
         return this;
     }
 
-    public void request(g_2 callback) {
+    public void request(PermissionCallback callback) {
         String[] asked = permissions.toArray(new String[0]);
         @SuppressWarnings("unchecked")
         ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
@@ -36,14 +36,14 @@ public class PermissionRequester {
         launcher[0].launch(asked);
     }
 
-    private void report(String[] asked, Map<String, Boolean> result, g_2 callback) {
+    private void report(String[] asked, Map<String, Boolean> result, PermissionCallback callback) {
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> denied = new ArrayList<>();
         for (String permission : asked) {
             (Boolean.TRUE.equals(result.get(permission)) ? granted : denied).add(permission);
         }
         if (!granted.isEmpty()) {
-            callback.d(granted, denied.isEmpty());
+            callback.onGranted(granted, denied.isEmpty());
         }
         if (!denied.isEmpty()) {
             // The system asks no more once a denied permission needs no rationale.
@@ -51,7 +51,7 @@ public class PermissionRequester {
             for (String permission : denied) {
                 forever |= !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
             }
-            callback.a(denied, forever);
+            callback.onDenied(denied, forever);
         }
     }
 }

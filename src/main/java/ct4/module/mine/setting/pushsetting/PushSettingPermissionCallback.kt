@@ -2,11 +2,11 @@ package ct4.module.mine.setting.pushsetting
 
 import ct4.lib.ui.dialog.CT4AlertDialog
 import app.module.mine.R
-import fa.g_2
+import fa.PermissionCallback
 import java.util.ArrayList
 
-class PushSettingPermissionCallback(private val activity: PushSettingActivity) : g_2 {
-    override fun d(permissions: ArrayList<*>, allGranted: Boolean) {
+class PushSettingPermissionCallback(private val activity: PushSettingActivity) : PermissionCallback {
+    override fun onGranted(permissions: ArrayList<*>, allGranted: Boolean) {
         // The system setting is saved before the other switches are enabled.
         if (allGranted) {
             activity.saveSystemNotification(true)
@@ -18,7 +18,7 @@ class PushSettingPermissionCallback(private val activity: PushSettingActivity) :
         }
     }
 
-    override fun a(permissions: ArrayList<*>, isForever: Boolean) {
+    override fun onDenied(permissions: ArrayList<*>, isForever: Boolean) {
         // The switch is reset for any denial; the dialog appears only when isForever is true.
         activity.binding.systemNotification.getSwitchView().isChecked = false
         if (isForever) {
