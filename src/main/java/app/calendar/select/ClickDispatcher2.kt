@@ -84,30 +84,30 @@ class ClickDispatcher2(
                 (target as CalendarEventMarketAnalysisDialog).dismiss()
             }
             1 -> {
-                (target as CalendarDateComponent).also { c ->
-                    c.showGrid()
+                (target as CalendarDateComponent).also { component ->
+                    component.showGrid()
                     // The grid is shown first, then the date moves back one year, e.g. March of
                     // one year becomes March of the year before. The title is refreshed last so it
                     // shows the new year.
-                    c.adapter.currentMonth.add(Calendar.YEAR, -1)
-                    c.updateTitle()
+                    component.adapter.currentMonth.add(Calendar.YEAR, -1)
+                    component.updateTitle()
                 }
             }
             2 -> {
                 (target as CalendarDateActivity).showPeriodPicker()
             }
             3 -> {
-                (target as BravaZoActivity).also { a ->
-                    if (a.tabIndex != 2) {
-                        a.tabIndex = 2
-                        a.updateTabStyles()
-                        a.switchChartFragment()
+                (target as BravaZoActivity).also { activity ->
+                    if (activity.tabIndex != 2) {
+                        activity.tabIndex = 2
+                        activity.updateTabStyles()
+                        activity.switchChartFragment()
                     }
                 }
             }
             4 -> {
-                (target as FlashContentHolder).also { h ->
-                    h.toFlashShareActivity(h.newsBean)
+                (target as FlashContentHolder).also { holder ->
+                    holder.toFlashShareActivity(holder.newsBean)
                 }
             }
             5 -> {
@@ -124,47 +124,47 @@ class ClickDispatcher2(
                 (target as AddWayDialog).dismiss()
             }
             9 -> {
-                (target as ForcedOfflineDialog).also { d ->
+                (target as ForcedOfflineDialog).also { dialog ->
                     val request = RouteRequest(6, "HOME_ACTIVITY", null)
                     // Home is opened before login, so login sits on top of home. The dialog is
                     // closed only after both routes are started.
                     request.navigate()
                     RouteRequest(6, "LOGIN_ACTIVITY", null).navigate()
-                    d.dismiss()
+                    dialog.dismiss()
                 }
             }
             10 -> {
-                (target as VerificationSelectWayDialog).also { d ->
-                    d.emailAction.invoke()
-                    d.dismiss()
+                (target as VerificationSelectWayDialog).also { dialog ->
+                    dialog.emailAction.invoke()
+                    dialog.dismiss()
                 }
             }
             11 -> {
-                (target as CalendarDateView).also { c ->
-                    c.calendar.add(Calendar.MONTH, 1)
-                    c.adapter?.updateDays(c.calendar)
-                    c.updateTitle()
+                (target as CalendarDateView).also { dateView ->
+                    dateView.calendar.add(Calendar.MONTH, 1)
+                    dateView.adapter?.updateDays(dateView.calendar)
+                    dateView.updateTitle()
                 }
             }
             12 -> {
-                (target as AuthenticationSuccessFragment).also { f ->
-                    (f.activity as? Activity)?.finish()
+                (target as AuthenticationSuccessFragment).also { fragment ->
+                    (fragment.activity as? Activity)?.finish()
                 }
             }
             13 -> {
-                (target as MarketMainFragment).also { f ->
+                (target as MarketMainFragment).also { fragment ->
                     if (!NetWorkUtil.isNetConnected(v.context)) {
                         ToastUtils.showToast(NewsHelper.getString2(R.string.common_net_error))
                     } else if (TradeAccountHelper.loadAccountInfo() == null) {
-                        AddWayDialog(f.requireActivity()).show()
+                        AddWayDialog(fragment.requireActivity()).show()
                     } else {
                         androidx.appcompat.app.RouteNavigator.open(6, "MARKET_WATCHLIST_GROUP_MANAGER_ACTIVITY", null)
                     }
                 }
             }
             14 -> {
-                (target as WatchlistBottomMenuDialog).also { d ->
-                    d.dismiss()
+                (target as WatchlistBottomMenuDialog).also { dialog ->
+                    dialog.dismiss()
                     // The cached user is stored under "key_user_info_" plus the current
                     // environment, so each environment keeps its own copy. If nothing is restored,
                     // user stays null and the login route opens instead.
@@ -178,8 +178,8 @@ class ClickDispatcher2(
                         UserSession.currentUser = user
                     }
                     if (user != null) {
-                        val actCtx = d.requireActivity()
-                        val sym = d.bean.symbolId
+                        val actCtx = dialog.requireActivity()
+                        val sym = dialog.bean.symbolId
 
                         val accountInCtx = TradeAccountHelper.loadAccountInfo()
                         if (accountInCtx == null) {
@@ -225,10 +225,10 @@ class ClickDispatcher2(
                 (target as MarketDetailsActivity).finish()
             }
             16 -> {
-                (target as MineMainFragment).also { f ->
-                    f.unusedFlag = !f.unusedFlag
-                    if (f.unusedFlag) {
-                        (f.binding!! as FragmentMineMainBinding).ivPrivate
+                (target as MineMainFragment).also { fragment ->
+                    fragment.unusedFlag = !fragment.unusedFlag
+                    if (fragment.unusedFlag) {
+                        (fragment.binding!! as FragmentMineMainBinding).ivPrivate
                             .setImageResource(app.module.mine.R.drawable.mine_ic_private)
                         if (UserSession.currentUser == null) {
                             UserSession.currentUser = JsonUtils.gson.fromJson(
@@ -236,10 +236,10 @@ class ClickDispatcher2(
                                 UserBean::class.java
                             )
                         }
-                        (f.binding!! as FragmentMineMainBinding).tvUserName.text =
+                        (fragment.binding!! as FragmentMineMainBinding).tvUserName.text =
                             UserSession.currentUser?.userInfo?.getEmailOrPhoneDecrypt()?.replace(".".toRegex(), "*")
                     } else {
-                        (f.binding!! as FragmentMineMainBinding).ivPrivate
+                        (fragment.binding!! as FragmentMineMainBinding).ivPrivate
                             .setImageResource(app.module.mine.R.drawable.mine_ic_no_private)
                         if (UserSession.currentUser == null) {
                             UserSession.currentUser = JsonUtils.gson.fromJson(
@@ -247,29 +247,29 @@ class ClickDispatcher2(
                                 UserBean::class.java
                             )
                         }
-                        (f.binding!! as FragmentMineMainBinding).tvUserName.text =
+                        (fragment.binding!! as FragmentMineMainBinding).tvUserName.text =
                             UserSession.currentUser?.userInfo?.getEmailOrPhoneDecrypt()
                     }
                 }
             }
             17 -> {
-                (target as FeedbackActivity).also { a ->
-                    val o = a.categoryNames
+                (target as FeedbackActivity).also { activity ->
+                    val categoryNames = activity.categoryNames
                     // indexOf gives -1 when the shown text is not one of categoryNames, and that
                     // value is passed as the selected index.
-                    val i = o.indexOf(a.binding!!.tvFeedbackCategory.text.toString())
+                    val selectedIndex = categoryNames.indexOf(activity.binding!!.tvFeedbackCategory.text.toString())
                     SingleChoiceListDialog(
-                        a,
+                        activity,
                         NewsHelper.getString2(app.module.mine.R.string.mine_feedback_category),
-                        o,
-                        i,
-                        CategoryChoiceListener(a)
+                        categoryNames,
+                        selectedIndex,
+                        CategoryChoiceListener(activity)
                     ).show()
                 }
             }
             18 -> {
-                (target as AutoLoginActivity).also { a ->
-                    if (a.setting != null && a.setting?.autoLoginType == 0) {
+                (target as AutoLoginActivity).also { activity ->
+                    if (activity.setting != null && activity.setting?.autoLoginType == 0) {
                         return@also
                     }
                     var hasPwd = true
@@ -287,35 +287,35 @@ class ClickDispatcher2(
                         hasPwd = false
                     }
                     if (!hasPwd) {
-                        CT4AlertDialog.AlertBuilder(a).apply {
+                        CT4AlertDialog.AlertBuilder(activity).apply {
                             title = ""
                             content = NewsHelper.getString2(ct4.lib.ui.R.string.common_verify_no_setting_password)
                             cancelText = NewsHelper.getString2(ct4.lib.ui.R.string.common_cancel)
-                            setConfirm(NewsHelper.getString2(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(a))
+                            setConfirm(NewsHelper.getString2(ct4.lib.ui.R.string.login_password_setting_title), PwdModifiedAction(activity))
                             onDismiss = NoOpAction
                         }.let { CT4AlertDialog(it).show() }
                     } else {
                         // The biometric flag is cleared before the biometric view is shown.
                         CheckTokenManager.biometricInProgress = false
-                        BiometricLauncher.launch(a, 0, CallbackDispatcher(a, 3))
+                        BiometricLauncher.launch(activity, 0, CallbackDispatcher(activity, 3))
                     }
                 }
             }
             19 -> {
-                (target as PushSettingActivity).also { a ->
+                (target as PushSettingActivity).also { activity ->
                     PushSettings.setCalendarPushEnabled(
-                        (a.binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked
+                        (activity.binding!! as ActivityMessagePushSettingBinding).pushCalendar.getSwitchView().isChecked
                     )
-                    a.submitPushSettings()
+                    activity.submitPushSettings()
                 }
             }
             20 -> {
-                (target as AccountDetailActivity).also { a ->
-                    val ai = a.accountInfo
+                (target as AccountDetailActivity).also { activity ->
+                    val ai = activity.accountInfo
                     // Withdrawal opens only for a created, real, status-1 account that has a
                     // non-null account number.
-                    if (ai?.isCreate == true && a.accountInfo?.isReal == 1 && a.accountInfo?.accountStatus == 1) {
-                        a.accountInfo?.accountNum?.let { AppRouter.openWithdrawal(it) }
+                    if (ai?.isCreate == true && activity.accountInfo?.isReal == 1 && activity.accountInfo?.accountStatus == 1) {
+                        activity.accountInfo?.accountNum?.let { AppRouter.openWithdrawal(it) }
                     }
                 }
             }
@@ -330,20 +330,20 @@ class ClickDispatcher2(
                 (target as CalendarSymbolDialog).dismiss()
             }
             24 -> {
-                (target as ClosePositionDialog).also { d ->
-                    val symId = d.orderBean.symbolId.toSafeString()
+                (target as ClosePositionDialog).also { dialog ->
+                    val symId = dialog.orderBean.symbolId.toSafeString()
                     // The symbol id must be in the extras before navigate. The dialog closes only
                     // after the chart route starts.
                     val request = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null)
                     request.extras.putString("symbol_id", symId)
                     request.navigate()
-                    d.dismiss()
+                    dialog.dismiss()
                 }
             }
             25 -> {
-                (target as TradeReviseDialog).also { d ->
-                    d.dismiss()
-                    val symId = d.orderBean.symbolId.toString()
+                (target as TradeReviseDialog).also { dialog ->
+                    dialog.dismiss()
+                    val symId = dialog.orderBean.symbolId.toString()
                     androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                         RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null), "symbol_id", symId
                     )
@@ -356,18 +356,18 @@ class ClickDispatcher2(
                 (target as com.app.hubert.guide.core.Controller).remove()
             }
             28 -> {
-                (target as BelleVioActivity).also { a ->
-                    val v = !a.selectBar.actionBar.selectAllContainer.isSelected
-                    ((a as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(v)
+                (target as BelleVioActivity).also { activity ->
+                    val selected = !activity.selectBar.actionBar.selectAllContainer.isSelected
+                    ((activity as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected)
                 }
             }
             else -> {
-                (target as SettingQuoteStyleActivity).also { a ->
+                (target as SettingQuoteStyleActivity).also { activity ->
                     store.putInt(0, "SP_quote_field", "quote_field_style")
                     LiveEventBus.get<Any?>("QUOTE_FIELD_STYLE").post(true)
-                    a.binding!!.ivNormal.setSelected(true)
-                    a.binding!!.ivFocus.setSelected(false)
-                    a.binding!!.viewQuotationStyle.resetTexts()
+                    activity.binding!!.ivNormal.setSelected(true)
+                    activity.binding!!.ivFocus.setSelected(false)
+                    activity.binding!!.viewQuotationStyle.resetTexts()
                 }
             }
         }
