@@ -140,12 +140,11 @@ public object NumberFormats {
      */
     public fun buildPattern(decimals: Int, forceZeros: Boolean): String {
         val frac = run {
-            val s = if (decimals > 0) {
+            if (decimals > 0) {
                 if (forceZeros) "#".repeat(decimals) else "0".repeat(decimals)
             } else {
                 ""
             }
-            s
         }
         return if (frac.isNotEmpty()) "#0.$frac" else "#0"
     }
