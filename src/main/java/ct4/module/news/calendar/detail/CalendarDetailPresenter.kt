@@ -188,15 +188,15 @@ class CalendarDetailPresenter : CT4BasePresenter<CalendarDetailView>() {
         bean: MarketKlineByBothWayReqBean,
         curBean: MarketStockBaseBean
     ) {
-        val r = model.p2mGetKlineByRange(bean)
+        val result = model.p2mGetKlineByRange(bean)
         if (curBean.stockId != stockId) {
             return
         }
-        if (r.completeSuccess) {
+        if (result.completeSuccess) {
             // A success without a body returns early; the loading indicator is hidden on the finally path.
-            if (r.bodyMessage == null) return
+            if (result.bodyMessage == null) return
             getView()?.let {
-                val kLine = r.bodyMessage!!
+                val kLine = result.bodyMessage!!
                 it.hideLoading()
             }
         }
