@@ -145,13 +145,13 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
             LayoutInflater.from(this).inflate(com.evretra.bls.news.R.layout.empty_layout, null)
         val backIv = emptyView.findViewById<View>(R.id.iv_back)!!
         backIv.setOnClickListener(ClickHandler(this, 7))
-        val s = StateLayout.Builder(binding.clDetail)
+        val builder = StateLayout.Builder(binding.clDetail)
         // The custom empty layout brings its own back button, wired above, so the user can still
         // leave when the page fails to load.
-        s.parentView.setFitsSystemWindows(true)
-        s.customizeLayout = emptyView
-        s.retryListener = DispatchingClickListener(this, 8)
-        stateLayout = s.build()
+        builder.parentView.setFitsSystemWindows(true)
+        builder.customizeLayout = emptyView
+        builder.retryListener = DispatchingClickListener(this, 8)
+        stateLayout = builder.build()
     }
 
     private fun updateFollowButton(isFollowed: Boolean) {
