@@ -38,9 +38,9 @@ class FlashListCallback(val host: Any) : CallBack, ListDataViewCallback, Callbac
                     // Relies on Retrofit tagging each request with its Invocation; without that
                     // tag, !! throws.
                     val service = call.request().tag(Invocation::class.java)!!
-                    val m = service.method()
+                    val method = service.method()
                     val e = KotlinNullPointerException(
-                        "Response from " + m.declaringClass.name + '.' + m.name + " was null but response body type was declared as non-null")
+                        "Response from " + method.declaringClass.name + '.' + method.name + " was null but response body type was declared as non-null")
                     resumeWithException((e))
                 } else {
                     resume(body)
