@@ -159,8 +159,8 @@ SimulateAcctPresenter::class, this, { viewModelStore }, { defaultViewModelProvid
             // Finds the config by its formatted title. Every match is applied, so the last duplicate
             // wins.
             for (i in activity.accountTypes) {
-                val s: String = activity.formatAccountType(i)
-                if (s == bean.title) {
+                val formattedTitle: String = activity.formatAccountType(i)
+                if (formattedTitle == bean.title) {
                     activity.selectedAccountType = i
                     activity.refreshAccountDisplay()
                 }
