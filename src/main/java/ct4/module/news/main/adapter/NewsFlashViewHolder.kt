@@ -35,8 +35,8 @@ class NewsFlashViewHolder(group: ViewGroup) :
             // A "payloads_read" payload only recolours the title and keeps everything else as last
             // bound.
             if (list[0] == "payloads_read") {
-                val c = if (data.isRead) R.color.font_c3 else R.color.font_c1
-                binding.tvTitle.setTextResColor(c)
+                val colorRes = if (data.isRead) R.color.font_c3 else R.color.font_c1
+                binding.tvTitle.setTextResColor(colorRes)
                 return
             }
         }

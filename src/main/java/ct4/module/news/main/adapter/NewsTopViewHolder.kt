@@ -15,14 +15,14 @@ class NewsTopViewHolder(binding: ItemNewsTopBinding) :
             // A "payloads_read" payload only recolours the title and leaves the rest as last
             // bound.
             if (list[0] == "payloads_read") {
-                val c = if (data.isRead) R.color.font_c3 else R.color.font_c1
-                binding.tvNewsTitle.setTextResColor(c)
+                val colorRes = if (data.isRead) R.color.font_c3 else R.color.font_c1
+                binding.tvNewsTitle.setTextResColor(colorRes)
                 return
             }
         }
 
-        val c = if (data.isRead) R.color.font_c3 else R.color.font_c1
-        binding.tvNewsTitle.setTextResColor(c)
+        val colorRes = if (data.isRead) R.color.font_c3 else R.color.font_c1
+        binding.tvNewsTitle.setTextResColor(colorRes)
 
         // A null or blank author hides the line and clears its text, so a recycled row shows no
         // stale author.

@@ -27,8 +27,8 @@ class NewsViewHolder(binding: ItemNewsBinding) :
             // A "payloads_read" payload only recolours the title and leaves the rest as last
             // bound.
             if (list[0] == "payloads_read") {
-                val c = if (data.isRead) R.color.font_c3 else R.color.font_c1
-                binding.tvNewsTitle.setTextResColor(c)
+                val colorRes = if (data.isRead) R.color.font_c3 else R.color.font_c1
+                binding.tvNewsTitle.setTextResColor(colorRes)
                 return
             }
         }
