@@ -43,42 +43,42 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
             // exists.
             0 -> {
                 // 刷新 WebView 数据
-                (target as H5ChartFragment).let { f ->
-                    f.webView?.updateData()
+                (target as H5ChartFragment).let { fragment ->
+                    fragment.webView?.updateData()
                 }
             }
 
             1 -> {
                 // Market MQ 变更
                 val it = t as MarketZmqBean
-                (target as SecondaryMarketFragment).let { f ->
+                (target as SecondaryMarketFragment).let { fragment ->
                     it.marketId
-                    val presenter = f.presenter as SecondaryMarketPresenter
+                    val presenter = fragment.presenter as SecondaryMarketPresenter
                 }
             }
 
             2 -> {
                 // 账户消息变更（盈亏更新等）
                 val it = t as UpdateAccountBean
-                (target as HoldingMainFragment).let { f ->
+                (target as HoldingMainFragment).let { fragment ->
                     if ("${it.accountId}" == TradeAccountHelper.loadAccountInfo()?.platformAccountCode) {
                         // A null position shows "- -". Otherwise the text uses the account's digit
                         // count, and the colour uses the same value in non-exponent form.
                         val position = it.position
                         if (position != null) {
-                            (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text =
+                            (fragment.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text =
                                 NumberFormats.formatDecimal(position.toString(), TradeAccountHelper.getDigits(), true, false)
-                            (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.setColorByDoubleValue(position.toPlainString())
+                            (fragment.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.setColorByDoubleValue(position.toPlainString())
                         } else {
-                            (f.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text = "- -"
+                            (fragment.binding as MarketFragmentHoldingMainBinding).tvProfitLoss.text = "- -"
                         }
                     }
                 }
             }
 
             3 -> {
-                (target as MineMainFragment).let { f ->
-                    val avatar = (f.binding as FragmentMineMainBinding).avatar
+                (target as MineMainFragment).let { fragment ->
+                    val avatar = (fragment.binding as FragmentMineMainBinding).avatar
                     // Restores the cached user from preferences when the session has none. The key
                     // carries an environment suffix, so each environment reads its own entry.
                     if (UserSession.currentUser == null) {
@@ -94,15 +94,15 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
             }
 
             4 -> {
-                (target as AccountManagementActivity).let { f ->
+                (target as AccountManagementActivity).let { activity ->
                     val it = t as String
-                    f.showError(it)
+                    activity.showError(it)
                 }
             }
 
             5 -> {
-                (target as TradingAccountFragment).let { f ->
-                    if ((f.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
+                (target as TradingAccountFragment).let { fragment ->
+                    if ((fragment.binding as TradingAccountFragmentBinding).accountViewPager.adapter != null) {
                         if (UserSession.currentUser == null) {
                             val key = "key_user_info_" + EnvConfig.getCurrentEnv()
                             val userInfoString = kv.getString(kv.storage, key)
@@ -115,28 +115,28 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                             val refreshBus = LiveEventBusCore.get().with("TRADING_REFRESH_EVENT", Any::class.java)
                             refreshBus.post(1)
                             TradeAccountHelper.loadAccountInfo()?.let { loadAccountInfo ->
-                                f.stateLayout?.switchState(0)
-                                f.showAccountDetail(loadAccountInfo)
+                                fragment.stateLayout?.switchState(0)
+                                fragment.showAccountDetail(loadAccountInfo)
                             }
                         }
                     } else {
-                        f.refreshAccountState()
+                        fragment.refreshAccountState()
                     }
-                    f.layoutPending = true
+                    fragment.layoutPending = true
                 }
             }
 
             6 -> {
-                (target as PendingOrderListFragment).let { f ->
+                (target as PendingOrderListFragment).let { fragment ->
                     val it = t as UpdateAccountBean
                     // A push without a list is ignored. If the push holds an order id twice, the
                     // later entry's price is the one kept.
                     val data = it.list ?: return
-                    f.adapter.items.forEachIndexed { index, orderDetailBean ->
+                    fragment.adapter.items.forEachIndexed { index, orderDetailBean ->
                         for (i in data) {
                             if (orderDetailBean.orderId == i.orderId) {
                                 orderDetailBean.currentPrice = i.currentPrice
-                                f.adapter.notifyItemChanged(index)
+                                fragment.adapter.notifyItemChanged(index)
                             }
                         }
                     }
@@ -146,13 +146,13 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
             else -> {
                 // 行情推送变更
                 val it = t as MarketPushBean
-                (target as TradeOrderActivity).let { f ->
-                    f.updatePrices(it.askPrice?.toDouble(), it.bidPrice?.toDouble(), f.symbolInfo?.multiple ?: 1L, it.precision)
-                    (f.binding as TradingTradeOrderActivityBinding).tvSpread.text = "${it.spread}"
+                (target as TradeOrderActivity).let { activity ->
+                    activity.updatePrices(it.askPrice?.toDouble(), it.bidPrice?.toDouble(), activity.symbolInfo?.multiple ?: 1L, it.precision)
+                    (activity.binding as TradingTradeOrderActivityBinding).tvSpread.text = "${it.spread}"
 
                     // The same pushed ask and bid feed each panel: ask goes to stop-loss and bid
                     // goes to take-profit. A null price leaves the previous value unchanged.
-                    val marketBinding = (f.binding as TradingTradeOrderActivityBinding).marketView.binding
+                    val marketBinding = (activity.binding as TradingTradeOrderActivityBinding).marketView.binding
                     val marketAsk = it.askPrice?.toDouble()
                     val marketBid = it.bidPrice?.toDouble()
                     if (marketAsk != null) {
@@ -162,7 +162,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                         marketBinding.takeProfitView.marketPrice = marketBid
                     }
 
-                    val limitBinding = (f.binding as TradingTradeOrderActivityBinding).limitView.binding
+                    val limitBinding = (activity.binding as TradingTradeOrderActivityBinding).limitView.binding
                     val limitAsk = it.askPrice?.toDouble()
                     val limitBid = it.bidPrice?.toDouble()
                     if (limitAsk != null) {
@@ -172,7 +172,7 @@ class ChangeObserver(private val target: Any, private val type: Int) : Observer<
                         limitBinding.takeProfitView.marketPrice = limitBid
                     }
 
-                    val breakBinding = (f.binding as TradingTradeOrderActivityBinding).breakView.binding
+                    val breakBinding = (activity.binding as TradingTradeOrderActivityBinding).breakView.binding
                     val breakAsk = it.askPrice?.toDouble()
                     val breakBid = it.bidPrice?.toDouble()
                     if (breakAsk != null) {
