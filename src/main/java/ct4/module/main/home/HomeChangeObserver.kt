@@ -106,8 +106,8 @@ class HomeChangeObserver(
                     OrderFeedbackBottomDialog(
                         it,
                         touchListener = { ev -> it.window?.injectInputEvent(ev) }
-                    ).also { f ->
-                        f.showFeedback(bean)
+                    ).also { dialog ->
+                        dialog.showFeedback(bean)
                     }
                 }
             }
