@@ -32,58 +32,58 @@ class SelectionCategoryRvAdapter(
         position: Int,
         item: SelectionCategory?
     ) {
-        item?.also { c ->
-            holder.binding.tvTitle.text = c.iCategoryName
+        item?.also { category ->
+            holder.binding.tvTitle.text = category.iCategoryName
             // A new layout manager and tag adapter are made on each bind, so a recycled holder
             // never shows the previous category's tags.
             holder.binding.rvContent.layoutManager = FlexboxLayoutManager(holder.getContext()).also {
                 it.alignItems = AlignItems.FLEX_START
                 it.justifyContent = JustifyContent.FLEX_START
             }
-            val tagsRvAdapter = TagsRvAdapter(c.iTags)
+            val tagsRvAdapter = TagsRvAdapter(category.iTags)
             holder.binding.rvContent.adapter = tagsRvAdapter
-            tagsRvAdapter.setOnItemClickListener(CategoryClickListener(c, holder, this, tagsRvAdapter))
+            tagsRvAdapter.setOnItemClickListener(CategoryClickListener(category, holder, this, tagsRvAdapter))
 
             // "all" is set when no tag is left unchecked
-            val noData = c.iTags.all { it.checked }
+            val noData = category.iTags.all { it.checked }
             // This is recomputed from the tags on every bind, so a stored value is overwritten. A
             // category with no tags counts as all checked.
-            c.all = noData
+            category.all = noData
             holder.binding.ivSelected.setImageResource(
                 if (noData) R.drawable.common_ic_selected else R.drawable.common_ic_unselected
             )
             holder.binding.ivSelected.setOnClickListener {
-                c.apply {
+                category.apply {
                     // Toggling "all" sets every tag to the new value. The row rebind then
                     // refreshes the icon and the selected count.
-                    c.all = !c.all
-                    val checked = c.all
-                    c.iTags.forEach {
+                    category.all = !category.all
+                    val checked = category.all
+                    category.iTags.forEach {
                         it.checked = checked
                     }
                     this@SelectionCategoryRvAdapter.notifyItemChanged(position)
-                    this@SelectionCategoryRvAdapter.onAllSelectionEventListener?.invoke(c)
+                    this@SelectionCategoryRvAdapter.onAllSelectionEventListener?.invoke(category)
                 }
             }
 
             // Expanding only changes visibility and the arrow in place, with no rebind.
-            holder.binding.rvContent.isVisible = c.expand
+            holder.binding.rvContent.isVisible = category.expand
             holder.binding.ivExpand.setOnClickListener {
-                c.expand = !c.expand
-                holder.binding.rvContent.isVisible = c.expand
+                category.expand = !category.expand
+                holder.binding.rvContent.isVisible = category.expand
                 holder.binding.ivExpand.setImageResource(
-                    if (c.expand) R.drawable.common_ic_arrow_up else R.drawable.common_ic_arrow_down
+                    if (category.expand) R.drawable.common_ic_arrow_up else R.drawable.common_ic_arrow_down
                 )
             }
             // When the count is off, tvSelectNum is left as inflated. When it is on, the count is
             // hidden at zero.
             if (showSelectedCount) {
-                val selectedCount = c.iTags.count { it.checked }
+                val selectedCount = category.iTags.count { it.checked }
                 holder.binding.tvSelectNum.isVisible = selectedCount > 0
                 holder.binding.tvSelectNum.text = selectedCount.toString()
             }
             holder.binding.ivExpand.setImageResource(
-                if (c.expand) R.drawable.common_ic_arrow_up else R.drawable.common_ic_arrow_down
+                if (category.expand) R.drawable.common_ic_arrow_up else R.drawable.common_ic_arrow_down
             )
         }
 
