@@ -65,15 +65,15 @@ class RetryInterceptor : Interceptor {
                 // Non-2xx responses and bodies that were not buffered pass through untouched;
                 // count caps the recursion depth.
                 if (count <= 10 && res.isSuccessful && bodyString != null) {
-                    val obj = JsonUtils.fromJson(bodyString, ReturnModel::class.java) as ReturnModel
-                    if (!obj.isSubCodeSuccess) {
+                    val returnModel = JsonUtils.fromJson(bodyString, ReturnModel::class.java) as ReturnModel
+                    if (!returnModel.isSubCodeSuccess) {
                         val msg =
-                            "$count 请求失败，10s后重试 ${req.url}  code: ${obj.subCode}  msg: ${obj.message}"
+                            "$count 请求失败，10s后重试 ${req.url}  code: ${returnModel.subCode}  msg: ${returnModel.message}"
                         Log.e("STLPush", "[RetryInterceptor]: $msg")
                         // Each failed subCode costs a 10 s sleep on the calling thread before the
                         // request is sent again.
                         Thread.sleep(10000)
-                        if (obj.subCode == "000016") {
+                        if (returnModel.subCode == "000016") {
                             var regId =
                                 SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
                             regId?.let {
