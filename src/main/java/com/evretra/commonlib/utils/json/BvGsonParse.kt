@@ -24,10 +24,10 @@ class BvGsonParse private constructor() : JsonParser(){
 
     override fun <T> fromJsonToList(json: String?, clazz: Class<T>): List<T>? {
         val type = TypeToken.getParameterized(List::class.java, clazz).type
-        val obj = getRequireGson().fromJson<Any>(json ?: "", type)
+        val parsed = getRequireGson().fromJson<Any>(json ?: "", type)
 
-        return if (obj is List<*>) {
-            obj as List<T>
+        return if (parsed is List<*>) {
+            parsed as List<T>
         } else null
     }
 
