@@ -25,8 +25,8 @@ class ImpCalendarStockModel(private val presenter: CalendarStockView) : ICalenda
                 // is gone.
                 if (!presenter.isAttached()) return
                 if (returnModel.isSuccess) {
-                    val str = returnModel.bodyMessage
-                    val detail = JsonUtils.GsonInstance.fromJson(str, CalendarStockDetail::class.java)
+                    val body = returnModel.bodyMessage
+                    val detail = JsonUtils.GsonInstance.fromJson(body, CalendarStockDetail::class.java)
                     // Throws if Gson yields null for the body.
                     presenter.showStockDetail(detail!!)
                 } else {
