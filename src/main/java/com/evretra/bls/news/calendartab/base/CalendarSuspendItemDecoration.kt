@@ -159,9 +159,9 @@ class CalendarSuspendItemDecoration() : RecyclerView.ItemDecoration() {
             val formatter = displayFormat.apply {
                 timeZone = zoneId ?: TimeZone.getDefault()
             }
-            val str =  formatter.format(position)
+            val dateText =  formatter.format(position)
             headBinding?.apply {
-                tvDate.text = if (timezoneName.isNotBlank()) String.format("%s (%s)", str, timezoneName) else str
+                tvDate.text = if (timezoneName.isNotBlank()) String.format("%s (%s)", dateText, timezoneName) else dateText
                 tvCurrency.text = getStringFormatted(R.string.calendar_currency, currency)
                 tvCurrency.isVisible = currency.isNotEmpty()
                 // Measured at full screen width with height capped by the list, then laid out at
