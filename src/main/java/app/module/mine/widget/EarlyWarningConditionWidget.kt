@@ -133,9 +133,9 @@ class EarlyWarningConditionWidget @JvmOverloads constructor(
                     val splits = text.split(".")
                     if(splits[1].length>precision){
                         val drop = splits[1].substring(0, precision)
-                        val str = "${splits[0]}.$drop"
-                        binding.editPrice.setText(str)
-                        binding.editPrice.setSelection(str.length)
+                        val truncated = "${splits[0]}.$drop"
+                        binding.editPrice.setText(truncated)
+                        binding.editPrice.setSelection(truncated.length)
                     }
 
                 }
