@@ -70,10 +70,10 @@ object TimeAgoFormatter {
                             val finish = String.format(ResourceUtils.getString(R.string.uilib_time_yesterday_format), " ")
                             "$hour$hourStr:$minute$minuteStr $finish"
                         } else {
-                            val str = ResourceUtils.getString(R.string.uilib_time_yesterday_format)
+                            val yesterdayFormat = ResourceUtils.getString(R.string.uilib_time_yesterday_format)
                             val hourStr = (if (target.get(Calendar.HOUR_OF_DAY) < 10) "0" else "") + target.get(Calendar.HOUR_OF_DAY)
                             val minuteStr = (if (target.get(Calendar.MINUTE) < 10) "0" else "") + target.get(Calendar.MINUTE)
-                            String.format(str, "$hourStr:$minuteStr")
+                            String.format(yesterdayFormat, "$hourStr:$minuteStr")
                         }
                     }
                     // Earlier this year: English shows only day and month, while other languages
