@@ -210,11 +210,11 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 // 3 is passed both to the unbind dialog and to the login call, so both refer to
                 // the same platform. dto?.id is null when the tag is not a UserThirdBindBean.
                 if ((instance.binding as MineActivityAccountSecurityBinding).facebook.isBound()) {
-                    val str1 =
+                    val platformTitle =
                         (instance.binding as MineActivityAccountSecurityBinding).fastbull.binding.typeTitle.text.toString()
                     val dto =
                         (instance.binding as MineActivityAccountSecurityBinding).facebook.tag as? UserThirdBindBean
-                    instance.showUnbindDialog(3, str1, dto?.id)
+                    instance.showUnbindDialog(3, platformTitle, dto?.id)
                 } else {
                     val presenter: SecurityPresenter = instance.presenter
                     val pendingCallbacks = ThirdPartyLoginHelper.pendingCallbacks
