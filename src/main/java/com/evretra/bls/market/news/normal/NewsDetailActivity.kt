@@ -223,20 +223,20 @@ class NewsDetailActivity : BaseSwipeBackActivity(), NewsDetailView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun receive(obj: MarketNewsImageH5Bean) {
+    fun receive(imageBean: MarketNewsImageH5Bean) {
         // The previewer opens 50 ms later on the x task handler, not directly in this handler.
         x.task().postDelayed(
-            ReceiveRunnable(this, obj), 50
+            ReceiveRunnable(this, imageBean), 50
         )
     }
 
     class ReceiveRunnable(
-        private val activity: NewsDetailActivity, private val obj: MarketNewsImageH5Bean
+        private val activity: NewsDetailActivity, private val imageBean: MarketNewsImageH5Bean
     ) : java.lang.Runnable {
         override fun run() {
             // The page's images open in the previewer at the tapped one, unless the screen is closing.
             if (!activity.isFinishing) {
-                ImageLoaderManager.getInstance().startDownloadList(activity, obj.imgList, obj.index)
+                ImageLoaderManager.getInstance().startDownloadList(activity, imageBean.imgList, imageBean.index)
             }
         }
     }
