@@ -78,10 +78,10 @@ class PushMessageReceiver : SPushMessageReceiver() {
 
     override fun onNotificationShown(context: Context, pushMessage: SNotificationMessage) {
         Logger.log(logTag, "onNotifyMessageArrived: $pushMessage")
-        val obj = pushMessage.extras
-        if (!obj.isNullOrBlank()) {
+        val extrasJson = pushMessage.extras
+        if (!extrasJson.isNullOrBlank()) {
             try {
-                val json = JSONObject(obj)
+                val json = JSONObject(extrasJson)
                 // optInt yields 0 when "type" is missing, so such messages reach the else branch
                 // and are shown.
                 val data = json.optString("data")
@@ -111,18 +111,18 @@ class PushMessageReceiver : SPushMessageReceiver() {
 
     override fun onNotificationClicked(context: Context, pushMessage: SNotificationMessage) {
         Logger.log(logTag, "onNotifyMessageOpened: $pushMessage")
-        var obj = pushMessage.extras
+        var extrasJson = pushMessage.extras
         // contains is a substring check. The nested "attach" value replaces the whole extras only
         // when it is non-blank.
-        if (obj != null && obj.contains("attach")) {
-            val attach = JsonUtils.GsonInstance.getValuefromJson(obj, "attach")
+        if (extrasJson != null && extrasJson.contains("attach")) {
+            val attach = JsonUtils.GsonInstance.getValuefromJson(extrasJson, "attach")
             if (!attach.isNullOrBlank()) {
-                obj = attach
+                extrasJson = attach
             }
         }
         try {
             val messageBean: NotificationMsgBean = JsonUtils.GsonInstance.fromJson(
-                obj, NotificationMsgBean::class.java
+                extrasJson, NotificationMsgBean::class.java
             )
             val homeRoute = SimpleRouter.routes?.get("HOME_ACTIVITY")
             var isHomeActivity = false
@@ -156,11 +156,11 @@ class PushMessageReceiver : SPushMessageReceiver() {
     override fun onCustomMessage(context: Context, pushMessage: SCustomMessage) {
         Logger.log(logTag, "onMessage: $pushMessage")
         try {
-            val obj = pushMessage.extras
-            if (obj.isNullOrBlank()) return
+            val extrasJson = pushMessage.extras
+            if (extrasJson.isNullOrBlank()) return
             // Extras must hold "attach" as a JSON string. If it is missing, optString gives "" and
             // JSONObject throws, which the outer catch handles.
-            val attach = JSONObject(obj).optString("attach")
+            val attach = JSONObject(extrasJson).optString("attach")
             val attachJson = JSONObject(attach)
             var data = attachJson.optString("data")
             // Types handled: 0 system notice, 1 forced offline, 4 early warning, 5 language
