@@ -197,8 +197,8 @@ object PushHelper {
             }
         }
         // Example: env "TEST" and regId "abc" give the alias "TEST_abc".
-        val str = env + "_" + key
-        AliasWorker.Enqueuer.enqueue(id, 2, str)
+        val alias = env + "_" + key
+        AliasWorker.Enqueuer.enqueue(id, 2, alias)
     }
 
     /**
