@@ -124,13 +124,13 @@ class ImpEditCommentModel(var presenter: CommentPresenter):EditCommentMVP.Model 
             // gives w=3000&h=4000.
             if (degree == 90 || degree == 270) width = ss[1]
             if (degree == 90 || degree == 270) height = ss[0]
-            var str = ""
+            var imageUrl = ""
             val apiServer= LocaleHolder.getLocale().networkService.config.imgDownLoadHost
             // Result has the form baseUrl/remoteUrl?w=W&h=H, using the rotated size.
-            str = apiServer + File.separator + remoteUrl + "?w=" + width + "&h=" + height
+            imageUrl = apiServer + File.separator + remoteUrl + "?w=" + width + "&h=" + height
             // ImageInfo still carries the decoded size before rotation, for example 4000.0 and
             // 3000.0.
-            return ImageInfo(str, ss[0].toDouble(), ss[1].toDouble())
+            return ImageInfo(imageUrl, ss[0].toDouble(), ss[1].toDouble())
         }
 
         //默认
