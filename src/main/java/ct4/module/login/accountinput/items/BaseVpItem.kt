@@ -158,7 +158,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
         payloads: List<Any>
     ) {
         val viewHolder = holder
-        val obj = item as UIAccountInputBean?
+        val bean = item as UIAccountInputBean?
         val payload = payloads.lastOrNull()
         // Only the last payload counts. A Triple is (type, tip, isSend); any other payload, or an
         // empty list, falls back to a full rebind.
@@ -193,7 +193,7 @@ abstract class BaseVpItem<VB : ViewBinding>(
                 }
             }
         } else {
-            bindItem(viewHolder, position, obj)
+            bindItem(viewHolder, position, bean)
         }
     }
 
