@@ -19,7 +19,7 @@ class WatchlistTabConfigurator(private val titles: List<String>, private val tab
         if (position < 0 || position >= tabs.size) {
             return
         }
-        val it = tabs[position]
+        val tabTitle = tabs[position]
         // 创建指定项的view
         val view = CT4RTextView(mTabLayout.context).apply {
             layoutParams = ViewGroup.MarginLayoutParams(
@@ -28,7 +28,7 @@ class WatchlistTabConfigurator(private val titles: List<String>, private val tab
             // A 52dp minimum keeps short titles from forming very narrow tabs.
             minWidth = DisplayUtils.dpToPx(52f)
             gravity = Gravity.CENTER
-            text = it
+            text = tabTitle
             setTextSize(14.0f)
             setPaddingRelative(DisplayUtils.dpToPx(12f), 0, DisplayUtils.dpToPx(12f), 0)
             helper.setStrokeRadius(6.dp)
