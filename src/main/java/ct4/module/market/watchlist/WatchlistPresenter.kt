@@ -92,8 +92,8 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
             // failures only.
             val returnModel = model.getOptionalGroup()
             loading = false
-            val it = returnModel.data
-            val groupArr = it?.groupArr
+            val groupData = returnModel.data
+            val groupArr = groupData?.groupArr
             if (!groupArr.isNullOrEmpty()) {
                 invisibleGroup(groupArr, true)
                 // Kept so GroupsObserver can reapply visibility without reloading.
