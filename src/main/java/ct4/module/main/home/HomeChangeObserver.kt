@@ -37,15 +37,15 @@ class HomeChangeObserver(
             1 -> {
                 val bean = value as UpdateAccountBean
                 val fragment = target as MarketMainFragment
-                val it = fragment.binding
+                val binding = fragment.binding
 
                 // Pushes for any account other than the one shown in the assets card are ignored.
-                if (bean.accountId.toString() == it.vAssets.accountInfo?.platformAccountCode) {
+                if (bean.accountId.toString() == binding.vAssets.accountInfo?.platformAccountCode) {
                     val netWorthStr = bean.netWorth?.toString()
                     val pl = bean.position?.toString()
 
                     val digits = TradeAccountHelper.getDigits()
-                    val assetsView = it.vAssets.binding
+                    val assetsView = binding.vAssets.binding
 
                     // A null or empty net worth shows a "- -" placeholder, while an empty
                     // profit/loss below is left blank.
