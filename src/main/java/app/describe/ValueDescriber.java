@@ -74,22 +74,22 @@ public final class ValueDescriber implements Visitable, ListDataViewCallback {
      * If toString throws, fall back to the class name plus the hex hash code.
      */
     public static String safeToString(Object value) {
-        String str;
+        String text;
         try {
-            str = String.valueOf(value);
+            text = String.valueOf(value);
         } catch (Exception e) {
-            str = value.getClass().getName() + "@" + Integer.toHexString(value.hashCode());
+            text = value.getClass().getName() + "@" + Integer.toHexString(value.hashCode());
         }
-        return str;
+        return text;
     }
 
     /**
      * target must be a StringBuilder here or the cast throws ClassCastException. The IOException
      * branch exists because Appendable.append declares it.
      */
-    public void appendString(String str) {
+    public void appendString(String text) {
         try {
-            ((Appendable) (StringBuilder) target).append(str);
+            ((Appendable) (StringBuilder) target).append(text);
         } catch (IOException e) {
             throw new RuntimeException("Could not write description", e);
         }
