@@ -188,11 +188,11 @@ public final class VideoTouchListener implements View.OnTouchListener {
                                 seekPosition = 0;
                             }
                             String positionText = DurationFormatter.format(seekPosition);
-                            String str = androidx.concurrent.futures.a_2.b(positionText, " / " + DurationFormatter.format(blVideoView.getDuration()));
-                            SpannableString spannableString = new SpannableString(str);
-                            // Only the current-position part is colored; flag 33 keeps the span
+                            String timeText = androidx.concurrent.futures.a_2.b(positionText, " / " + DurationFormatter.format(blVideoView.getDuration()));
+                            SpannableString spannableString = new SpannableString(timeText);
+                            // Only the current-position part is colored; the flag keeps the span
                             // from growing with text inserted at either end.
-                            spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.font_5)), 0, positionText.length(), 33);
+                            spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.font_5)), 0, positionText.length(), SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
                             textView.setText(spannableString);
                             // Progress is in ten-thousandths of the duration, e.g. 30 s into 120 s
                             // gives 2500.
