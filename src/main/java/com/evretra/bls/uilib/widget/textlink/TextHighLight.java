@@ -109,8 +109,7 @@ public final class TextHighLight {
                             ds.setUnderlineText(false);
                         }
                     };
-                    // 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-                    ssb.setSpan(underlineSpan, matcher.start(), matcher.end(), 33);
+                    ssb.setSpan(underlineSpan, matcher.start(), matcher.end(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
         }
