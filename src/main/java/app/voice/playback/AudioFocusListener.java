@@ -18,8 +18,8 @@ public final class AudioFocusListener implements android.media.AudioManager.OnAu
 
     @Override
     public final void onAudioFocusChange(int focusChange) {
-        String str = "onAudioFocusChange: " + focusChange;
-        Logger.log(AudioFocusHolder.class, str);
+        String message = "onAudioFocusChange: " + focusChange;
+        Logger.log(AudioFocusHolder.class, message);
 
         // Read through ManagerRef at callback time, so the owner in effect when the change arrives
         // is used.

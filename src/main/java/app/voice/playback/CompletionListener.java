@@ -10,7 +10,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     /**
      * The string argument is not kept, so completion is reported the same for every text.
      */
-    public CompletionListener(VoicePlayer player, String str) {
+    public CompletionListener(VoicePlayer player, String text) {
         this.playerHolder = player;
     }
 

@@ -12,9 +12,9 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
     public final VoicePlayer playerHolder;
     public final String text;
 
-    public PreparedListener(VoicePlayer player, String str) {
+    public PreparedListener(VoicePlayer player, String text) {
         this.playerHolder = player;
-        this.text = str;
+        this.text = text;
     }
 
     @Override
