@@ -88,14 +88,14 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             final TopicViewHolder holder2 = (TopicViewHolder) viewHolder2;
             adapter = this;
             ColumnBaseBean baseBean2 = adapter.items.get(i);
-            String str = "";
+            String coverUrl = "";
             // The topic head image may be absent, in which case an empty URL string goes to the
             // loader instead of a null dereference.
             if (baseBean2.getHeadImage() != null) {
-                str = baseBean2.getHeadImage().getUrl();
+                coverUrl = baseBean2.getHeadImage().getUrl();
             }
             ImageView imageView2 = holder2.cover;
-            ImageLoader.loadImage(imageView2.getContext(), str, imageView2);
+            ImageLoader.loadImage(imageView2.getContext(), coverUrl, imageView2);
             if (TextUtils.isEmpty(adapter.keyword)) {
                 holder2.title.setText(baseBean2.getColumnName());
             } else {
