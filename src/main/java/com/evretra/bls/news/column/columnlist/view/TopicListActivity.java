@@ -59,14 +59,14 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
         ColumnListAdapter columnListAdapter = new ColumnListAdapter(this.presenter);
 
         SelectBar.TitleBarBuilder titleBar = new SelectBar.TitleBarBuilder(this, (FrameLayout) findViewById(R.id.fl_actionbar), false);
-        String str;
+        String title;
         // Type 2 gets the author list title; 1 and any other value get the all-topics title.
         if (this.presenter.listType == 2) {
-            str = StringUtils.getString(R.string.web_opinion_authorList);
+            title = StringUtils.getString(R.string.web_opinion_authorList);
         } else {
-            str = StringUtils.getString(R.string.web_opinion_allTopic);
+            title = StringUtils.getString(R.string.web_opinion_allTopic);
         }
-        titleBar.titleView.setText(str);
+        titleBar.titleView.setText(title);
         titleBar.apply();
         this.listView.setLayoutManager(new LinearLayoutManager(this));
         this.listView.setAdapter(columnListAdapter);
