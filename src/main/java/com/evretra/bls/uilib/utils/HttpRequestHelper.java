@@ -216,11 +216,11 @@ public final class HttpRequestHelper {
                 builder.append(errorCode);
                 builder.append(" Msg-");
                 builder.append(msg);
-                String str = builder.toString();
+                String logText = builder.toString();
                 // Logged at level 5 only when the minimum level is 4 or lower. The caller's
                 // onError always runs.
                 if (Logger.getMinLevel() <= 4) {
-                    Logger.log(5, "com.evretra.bls.uilib.utils.w", str);
+                    Logger.log(5, "com.evretra.bls.uilib.utils.w", logText);
                 }
                 callBack.onError(isServerError, errorCode, msg);
             }
