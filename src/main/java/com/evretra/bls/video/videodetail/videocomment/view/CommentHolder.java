@@ -92,9 +92,9 @@ public class CommentHolder extends RecyclerView.ViewHolder {
         }
         // Both URLs come from the JSON in getImageUrl(). "sImg" is shown in the row and "bImg"
         // goes to the click listener. Visibility is decided by getImage(), not by these values.
-        String str = commentBean.getImageUrl();
-        String bigImageUrl = JsonUtils.GsonInstance.getValuefromJson(str, "bImg");
-        String minImageUrl = JsonUtils.GsonInstance.getValuefromJson(str, "sImg");
+        String imageJson = commentBean.getImageUrl();
+        String bigImageUrl = JsonUtils.GsonInstance.getValuefromJson(imageJson, "bImg");
+        String minImageUrl = JsonUtils.GsonInstance.getValuefromJson(imageJson, "sImg");
         if (commentBean.getImage() == null || commentBean.getImage().isEmpty()) {
             commentImage.setVisibility(View.GONE);
         } else {

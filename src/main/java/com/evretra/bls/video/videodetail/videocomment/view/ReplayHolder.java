@@ -111,9 +111,9 @@ public class ReplayHolder extends RecyclerView.ViewHolder {
         }
         // Image handling matches CommentHolder: "sImg" is shown, "bImg" goes to the click
         // listener, and visibility follows getImage().
-        String str = replayBean.getImageUrl();
-        String bigImageUrl = JsonUtils.GsonInstance.getValuefromJson(str, "bImg");
-        String minImageUrl = JsonUtils.GsonInstance.getValuefromJson(str, "sImg");
+        String imageJson = replayBean.getImageUrl();
+        String bigImageUrl = JsonUtils.GsonInstance.getValuefromJson(imageJson, "bImg");
+        String minImageUrl = JsonUtils.GsonInstance.getValuefromJson(imageJson, "sImg");
         if (replayBean.getImage() == null || replayBean.getImage().isEmpty()) {
             replyImage.setVisibility(View.GONE);
         } else {
