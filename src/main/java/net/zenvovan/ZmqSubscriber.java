@@ -97,9 +97,9 @@ public abstract class ZmqSubscriber extends Thread {
             while (!stopped) {
                 received.clear();
                 do {
-                    String str = socket.recvStr(0);
-                    if (str != null) {
-                        received.add(str);
+                    String frame = socket.recvStr(0);
+                    if (frame != null) {
+                        received.add(frame);
                     } else {
                         AppUtils.logStatus(config.options.tag, "zmq error:接收数据超时，无心跳数据");
                         // This sets stopped, which ends the outer loop. The finally block then
