@@ -73,7 +73,7 @@ public final class LoadCompleteTask implements Runnable {
                 layout.s(true);
             }
         } else {
-            int startDelay = layout.x0.e(layout, true);
+            int startDelay = layout.x0.onFinish(layout, true);
 
             if (startDelay < Integer.MAX_VALUE) {
                 // With holdFooter set, offset = spinner - max(spinner, -o0). E.g. b -150 and o0

@@ -81,7 +81,7 @@ public final class RefreshCompleteTask implements Runnable {
                 layout.s(true);
             }
         } else {
-            int startDelay = layout.w0.e(layout, this.spinnerFlag);
+            int startDelay = layout.w0.onFinish(layout, this.spinnerFlag);
 
             // Integer.MAX_VALUE from e skips the rebound entirely.
             if (startDelay < Integer.MAX_VALUE) {

@@ -8,8 +8,12 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public class MaterialHeader extends ProgressBar implements ub.e {
+public class MaterialHeader extends ProgressBar implements RefreshHeader {
     public MaterialHeader(Context context) {
         super(context);
         setIndeterminate(true);
@@ -21,8 +25,8 @@ public class MaterialHeader extends ProgressBar implements ub.e {
     }
 
     @Override
-    public vb.c getSpinnerStyle() {
-        return vb.c.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -33,39 +37,39 @@ public class MaterialHeader extends ProgressBar implements ub.e {
     }
 
     @Override
-    public void h(SmartRefreshLayout.i_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(SmartRefreshLayout.RefreshKernelImpl kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public void d(boolean isDragging, int offset, int height, int maxDragHeight, float percent) {
+    public void onMoving(boolean isDragging, int offset, int height, int maxDragHeight, float percent) {
         // Fades in as it is pulled to its height.
         setAlpha(Math.min(1f, percent));
     }
 
     @Override
-    public void i(ub.g_2 layout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void g(SmartRefreshLayout layout, int height, int maxDragHeight) {
+    public void onStartAnimator(SmartRefreshLayout layout, int height, int maxDragHeight) {
         setAlpha(1f);
     }
 
     @Override
-    public int e(ub.g_2 layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         return 0;
     }
 
     @Override
-    public void b(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public boolean c() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public void f(SmartRefreshLayout layout, vb.b_2 oldState, vb.b_2 newState) {
+    public void onStateChanged(SmartRefreshLayout layout, RefreshState oldState, RefreshState newState) {
     }
 }

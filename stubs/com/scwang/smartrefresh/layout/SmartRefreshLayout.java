@@ -16,18 +16,19 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.api.RefreshInternal;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
-public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements ub.g_2 {
+public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements com.scwang.smartrefresh.layout.api.RefreshLayout {
     /** State and the state that waits for it, as the kernel has them. */
     public RefreshState C0 = RefreshState.None;
     public RefreshState D0 = RefreshState.None;
     /** The running spring-back animator. */
     public ValueAnimator O0;
-    public final i_2 B0 = new i_2();
+    public final RefreshKernelImpl B0 = new RefreshKernelImpl();
     public final Handler A0 = new Handler(Looper.getMainLooper());
-    public ub.e w0;
-    public ub.d x0;
+    public com.scwang.smartrefresh.layout.api.RefreshHeader w0;
+    public com.scwang.smartrefresh.layout.api.RefreshFooter x0;
     public final Content y0 = new Content();
     /** Spinner (how far the content is pulled, up is negative) and the spinner when the touch began. */
     public int b;
@@ -60,12 +61,12 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         mirror();
     }
 
-    public RefreshLayout setRefreshHeader(ub.e header) {
+    public RefreshLayout setRefreshHeader(com.scwang.smartrefresh.layout.api.RefreshHeader header) {
         w0 = header;
         return setRefreshHeader(new Component(header));
     }
 
-    public RefreshLayout setRefreshFooter(ub.d footer) {
+    public RefreshLayout setRefreshFooter(com.scwang.smartrefresh.layout.api.RefreshFooter footer) {
         x0 = footer;
         return setRefreshFooter(new Component(footer));
     }
@@ -179,7 +180,7 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     }
 
     /** The kernel that headers and footers move the layout through. */
-    public class i_2 extends RefreshKernelImpl {
+    public class RefreshKernelImpl extends com.scwang.smart.refresh.layout.SmartRefreshLayout.RefreshKernelImpl {
         public ValueAnimator a(int endSpinner) {
             return animSpinner(endSpinner);
         }
@@ -215,9 +216,9 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     /** Hands a 1.x header or footer to the kernel. */
     class Component implements RefreshHeader, RefreshFooter {
-        final ub.RefreshComponent part;
+        final RefreshInternal part;
 
-        Component(ub.RefreshComponent part) {
+        Component(RefreshInternal part) {
             this.part = part;
         }
 
@@ -238,37 +239,37 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
         @Override
         public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
-            part.h(B0, height, maxDragHeight);
+            part.onInitialized(B0, height, maxDragHeight);
         }
 
         @Override
         public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
-            part.d(isDragging, offset, height, maxDragHeight, percent);
+            part.onMoving(isDragging, offset, height, maxDragHeight, percent);
         }
 
         @Override
         public void onReleased(RefreshLayout layout, int height, int maxDragHeight) {
-            part.i(SmartRefreshLayout.this, height, maxDragHeight);
+            part.onReleased(SmartRefreshLayout.this, height, maxDragHeight);
         }
 
         @Override
         public void onStartAnimator(RefreshLayout layout, int height, int maxDragHeight) {
-            part.g(SmartRefreshLayout.this, height, maxDragHeight);
+            part.onStartAnimator(SmartRefreshLayout.this, height, maxDragHeight);
         }
 
         @Override
         public int onFinish(RefreshLayout layout, boolean success) {
-            return part.e(SmartRefreshLayout.this, success);
+            return part.onFinish(SmartRefreshLayout.this, success);
         }
 
         @Override
         public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
-            part.b(percentX, offsetX, offsetMax);
+            part.onHorizontalDrag(percentX, offsetX, offsetMax);
         }
 
         @Override
         public boolean isSupportHorizontalDrag() {
-            return part.c();
+            return part.isSupportHorizontalDrag();
         }
 
         @Override
@@ -278,13 +279,13 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
         @Override
         public boolean setNoMoreData(boolean noMoreData) {
-            return part instanceof ub.d && ((ub.d) part).a(noMoreData);
+            return part instanceof com.scwang.smartrefresh.layout.api.RefreshFooter && ((com.scwang.smartrefresh.layout.api.RefreshFooter) part).setNoMoreData(noMoreData);
         }
 
         @Override
         public void onStateChanged(RefreshLayout layout, com.scwang.smart.refresh.layout.constant.RefreshState oldState,
                 com.scwang.smart.refresh.layout.constant.RefreshState newState) {
-            part.f(SmartRefreshLayout.this, vb.b_2.valueOf(oldState.name()), vb.b_2.valueOf(newState.name()));
+            part.onStateChanged(SmartRefreshLayout.this, RefreshState.valueOf(oldState.name()), RefreshState.valueOf(newState.name()));
         }
     }
 }

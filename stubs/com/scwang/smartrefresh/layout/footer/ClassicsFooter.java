@@ -7,8 +7,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
-public class ClassicsFooter extends TextView implements ub.d {
+public class ClassicsFooter extends TextView implements RefreshFooter {
     private boolean noMoreData;
 
     public ClassicsFooter(Context context) {
@@ -18,14 +22,14 @@ public class ClassicsFooter extends TextView implements ub.d {
     }
 
     @Override
-    public boolean a(boolean noMoreData) {
+    public boolean setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;
         setText(noMoreData ? "No more data" : "Pull up to load more");
         return true;
     }
 
     @Override
-    public void f(SmartRefreshLayout layout, vb.b_2 oldState, vb.b_2 newState) {
+    public void onStateChanged(SmartRefreshLayout layout, RefreshState oldState, RefreshState newState) {
         if (noMoreData) {
             return;
         }
@@ -46,7 +50,7 @@ public class ClassicsFooter extends TextView implements ub.d {
     }
 
     @Override
-    public int e(ub.g_2 layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         if (!noMoreData) {
             setText(success ? "Loaded" : "Load failed");
         }
@@ -59,8 +63,8 @@ public class ClassicsFooter extends TextView implements ub.d {
     }
 
     @Override
-    public vb.c getSpinnerStyle() {
-        return vb.c.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @Override
@@ -71,27 +75,27 @@ public class ClassicsFooter extends TextView implements ub.d {
     }
 
     @Override
-    public void h(SmartRefreshLayout.i_2 kernel, int height, int maxDragHeight) {
+    public void onInitialized(SmartRefreshLayout.RefreshKernelImpl kernel, int height, int maxDragHeight) {
     }
 
     @Override
-    public void d(boolean isDragging, int offset, int height, int maxDragHeight, float percent) {
+    public void onMoving(boolean isDragging, int offset, int height, int maxDragHeight, float percent) {
     }
 
     @Override
-    public void i(ub.g_2 layout, int height, int maxDragHeight) {
+    public void onReleased(RefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void g(SmartRefreshLayout layout, int height, int maxDragHeight) {
+    public void onStartAnimator(SmartRefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public void b(float percentX, int offsetX, int offsetMax) {
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
     }
 
     @Override
-    public boolean c() {
+    public boolean isSupportHorizontalDrag() {
         return false;
     }
 }

@@ -10,12 +10,16 @@ import androidx.annotation.NonNull;
 import com.evretra.bls.uilib.R;
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Every refresh callback here is a no-op or returns a constant. Only the inflated footer view is
  * shown.
  */
-public class MaterialFooter extends LinearLayout implements ub.d {
+public class MaterialFooter extends LinearLayout implements RefreshFooter {
     public final View footerView;
 
     public MaterialFooter(Context context) {
@@ -30,32 +34,32 @@ public class MaterialFooter extends LinearLayout implements ub.d {
     }
 
     @Override
-    public final boolean a(boolean noMoreData) {
+    public final boolean setNoMoreData(boolean noMoreData) {
         return false;
     }
 
     @Override
-    public final void b(float percent, int offset, int height) {
+    public final void onHorizontalDrag(float percent, int offset, int height) {
 
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @Override
-    public final void d(boolean success, int realDragDistance, int footerHeight, int extendHeight, float percent) {
+    public final void onMoving(boolean success, int realDragDistance, int footerHeight, int extendHeight, float percent) {
 
     }
 
     @Override
-    public final int e(@NonNull ub.g_2 refreshLayout, boolean isSuccess) {
+    public final int onFinish(@NonNull RefreshLayout refreshLayout, boolean isSuccess) {
         return 0;
     }
 
     @Override
-    public final void f(@NonNull SmartRefreshLayout refreshLayout, @NonNull vb.b_2 oldState, @NonNull vb.b_2 newState) {
+    public final void onStateChanged(@NonNull SmartRefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Every listed state falls through to the same break, so no state change has any effect.
         switch (newState) {
             case None:
@@ -67,7 +71,7 @@ public class MaterialFooter extends LinearLayout implements ub.d {
     }
 
     @Override
-    public final void g(@NonNull SmartRefreshLayout kernel, int height, int extendHeight) {
+    public final void onStartAnimator(@NonNull SmartRefreshLayout kernel, int height, int extendHeight) {
     }
 
     @Override
@@ -76,8 +80,8 @@ public class MaterialFooter extends LinearLayout implements ub.d {
 
     @NonNull
     @Override
-    public vb.c getSpinnerStyle() {
-        return vb.c.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -88,10 +92,10 @@ public class MaterialFooter extends LinearLayout implements ub.d {
     }
 
     @Override
-    public final void h(@NonNull SmartRefreshLayout.i_2 refreshLayout, int footerHeight, int extendHeight) {
+    public final void onInitialized(@NonNull SmartRefreshLayout.RefreshKernelImpl refreshLayout, int footerHeight, int extendHeight) {
     }
 
     @Override
-    public final void i(@NonNull ub.g_2 layout, int offset, int footerHeight) {
+    public final void onReleased(@NonNull RefreshLayout layout, int offset, int footerHeight) {
     }
 }

@@ -13,12 +13,16 @@ import androidx.annotation.Nullable;
 import com.airbnb.lottie.LottieAnimationView;
 import com.evretra.bls.uilib.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 
 /**
  * Footer with a Lottie loading row and a "no more" view that is inflated from a stub only when
  * first needed.
  */
-public class BlsRefreshFooter extends LinearLayout implements ub.d {
+public class BlsRefreshFooter extends LinearLayout implements RefreshFooter {
 
     public View contentView;
     public LottieAnimationView lottieView;
@@ -57,7 +61,7 @@ public class BlsRefreshFooter extends LinearLayout implements ub.d {
     }
 
     @Override
-    public final boolean a(boolean noMoreData) {
+    public final boolean setNoMoreData(boolean noMoreData) {
         // A ViewStub can be inflated only once and then leaves the hierarchy, so the inflated view
         // is cached and reused on later calls.
         if(noMoreView == null){
@@ -76,20 +80,20 @@ public class BlsRefreshFooter extends LinearLayout implements ub.d {
     }
 
     @Override
-    public final int e(@NonNull ub.g_2 layout, boolean success) {
+    public final int onFinish(@NonNull RefreshLayout layout, boolean success) {
         lottieView.cancelAnimation();
         return 0;
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @NonNull
     @Override
-    public vb.c getSpinnerStyle() {
-        return vb.c.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -104,30 +108,30 @@ public class BlsRefreshFooter extends LinearLayout implements ub.d {
     }
 
     @Override
-    public final void h(@NonNull SmartRefreshLayout.i_2 kernel, int height, int maxDragHeight) {
+    public final void onInitialized(@NonNull SmartRefreshLayout.RefreshKernelImpl kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public final void b(float percent, int offset, int height) {
+    public final void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public final void i(@NonNull ub.g_2 layout, int height, int maxDragHeight) {
+    public final void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         lottieView.playAnimation();
     }
 
     @Override
-    public final void g(@NonNull SmartRefreshLayout layout, int height, int maxDragHeight) {
+    public final void onStartAnimator(@NonNull SmartRefreshLayout layout, int height, int maxDragHeight) {
     }
 
     @Override
-    public final void d(boolean isDragging, int offset, int headerHeight, int maxDragHeight, float percent) {
+    public final void onMoving(boolean isDragging, int offset, int headerHeight, int maxDragHeight, float percent) {
     }
 
 
     @Override
-    public final void f(@NonNull SmartRefreshLayout refreshLayout, @NonNull vb.b_2 oldState, @NonNull vb.b_2 newState) {
+    public final void onStateChanged(@NonNull SmartRefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 
 

@@ -16,10 +16,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.evretra.bls.uilib.R;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.galvenia.common.utils.ResourceUtils;
 
 @SuppressLint("RestrictedApi")
-public class BlsRefreshHeader extends LinearLayout implements ub.e {
+public class BlsRefreshHeader extends LinearLayout implements RefreshHeader {
 
     public View contentView;
     public LottieAnimationView lottieView;
@@ -66,7 +70,7 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
     }
 
     @Override
-    public final int e(@NonNull ub.g_2 layout, boolean success) {
+    public final int onFinish(@NonNull RefreshLayout layout, boolean success) {
         // Hides the animation and shows completeRefreshText; returns 500 where the footer returns
         // 0.
         lottieView.cancelAnimation();
@@ -76,14 +80,14 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isSupportHorizontalDrag() {
         return false;
     }
 
     @NonNull
     @Override
-    public vb.c getSpinnerStyle() {
-        return vb.c.d;
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Translate;
     }
 
     @NonNull
@@ -97,16 +101,16 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
     }
 
     @Override
-    public final void h(@NonNull SmartRefreshLayout.i_2 kernel, int height, int maxDragHeight) {
+    public final void onInitialized(@NonNull SmartRefreshLayout.RefreshKernelImpl kernel, int height, int maxDragHeight) {
 
     }
 
     @Override
-    public final void b(float percent, int offset, int height) {
+    public final void onHorizontalDrag(float percent, int offset, int height) {
     }
 
     @Override
-    public final void i(@NonNull ub.g_2 layout, int height, int maxDragHeight) {
+    public final void onReleased(@NonNull RefreshLayout layout, int height, int maxDragHeight) {
         lottieView.playAnimation();
     }
 
@@ -114,13 +118,13 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
      * 开始动画
      * */
     @Override
-    public final void g(@NonNull SmartRefreshLayout layout, int height, int maxDragHeight) {
+    public final void onStartAnimator(@NonNull SmartRefreshLayout layout, int height, int maxDragHeight) {
         // Only the label changes here; the animation progress is driven by drag offsets in d.
         tipText.setText(refreshingText);
     }
 
     @Override
-    public final void d(boolean isDragging, int offset, int height, int maxDragHeight, float percent) {
+    public final void onMoving(boolean isDragging, int offset, int height, int maxDragHeight, float percent) {
         // Nothing changes while not dragging, so the last progress and text stay until the next
         // state change.
         if(isDragging){
@@ -178,7 +182,7 @@ public class BlsRefreshHeader extends LinearLayout implements ub.e {
     }
 
     @Override
-    public final void f(@NonNull SmartRefreshLayout refreshLayout, @NonNull vb.b_2 oldState, @NonNull vb.b_2 newState) {
+    public final void onStateChanged(@NonNull SmartRefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
         // Any other state leaves the current text as it is.
         switch (newState){
             case PullDownToRefresh:

@@ -1,7 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x: a load-more footer.
-package ub;
+package com.scwang.smartrefresh.layout.api;
 
-public interface d extends RefreshComponent {
+public interface RefreshFooter extends RefreshInternal {
     /** Shows that there is no more to load; returns whether the footer shows it. */
-    boolean a(boolean noMoreData);
+    boolean setNoMoreData(boolean noMoreData);
 }

@@ -1,5 +1,0 @@
-// Stand-in for SmartRefreshLayout 1.x: a refresh header.
-package ub;
-
-public interface e extends RefreshComponent {
-}
