@@ -13,7 +13,7 @@ public class a_2 implements Runnable {
 
     @Override
     public void run() {
-        chart.v.m(0f, 0f, 0f, 0f);
+        chart.v.restrainViewPort(0f, 0f, 0f, 0f);
         chart.t();
         chart.u();
     }

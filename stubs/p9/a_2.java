@@ -3,12 +3,15 @@ package p9;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
 
 public class a_2 extends b_2 {
 
     /** Formats the labels. */
-    public r9.d g;
+    public ValueFormatter g;
     /** Grid line colour. */
     public int h = Color.GRAY;
     /** Axis line colour. */
@@ -48,20 +51,20 @@ public class a_2 extends b_2 {
     public float axisLineWidth = 1f;
 
     public a_2() {
-        xOffset = z9.i_2.c(5f);
-        yOffset = z9.i_2.c(5f);
-        gridLineWidth = z9.i_2.c(1f);
-        axisLineWidth = z9.i_2.c(1f);
+        xOffset = Utils.convertDpToPixel(5f);
+        yOffset = Utils.convertDpToPixel(5f);
+        gridLineWidth = Utils.convertDpToPixel(1f);
+        axisLineWidth = Utils.convertDpToPixel(1f);
     }
 
     /** Grid line width, in dp. */
     public void j(float width) {
-        gridLineWidth = z9.i_2.c(width);
+        gridLineWidth = Utils.convertDpToPixel(width);
     }
 
     /** Axis line width, in dp. */
     public void g(float width) {
-        axisLineWidth = z9.i_2.c(width);
+        axisLineWidth = Utils.convertDpToPixel(width);
     }
 
     /** Fixes the axis minimum. */
@@ -84,9 +87,9 @@ public class a_2 extends b_2 {
     }
 
     /** The label formatter; a decimal one when none is set. */
-    public r9.d e() {
-        if (g == null || (g instanceof r9.a_2 && ((r9.a_2) g).decimals != o)) {
-            g = new r9.a_2(o);
+    public ValueFormatter e() {
+        if (g == null || (g instanceof DefaultAxisValueFormatter && ((DefaultAxisValueFormatter) g).decimals != o)) {
+            g = new DefaultAxisValueFormatter(o);
         }
         return g;
     }
@@ -156,7 +159,7 @@ public class a_2 extends b_2 {
 
     /** The formatted text of the label at the given index. */
     public String getFormattedLabel(int index) {
-        return index < 0 || index >= l.length ? "" : e().a(l[index]);
+        return index < 0 || index >= l.length ? "" : e().getFormattedValue(l[index]);
     }
 
     /** The widest label, for the offsets. */
@@ -176,9 +179,9 @@ public class a_2 extends b_2 {
     }
 
     public void setValueFormatter(IAxisValueFormatter formatter) {
-        g = formatter == null ? null : formatter instanceof r9.d ? (r9.d) formatter : new r9.d() {
+        g = formatter == null ? null : formatter instanceof ValueFormatter ? (ValueFormatter) formatter : new ValueFormatter() {
             @Override
-            public String a(float value) {
+            public String getFormattedValue(float value) {
                 return formatter.getFormattedValue(value, a_2.this);
             }
         };

@@ -4,23 +4,25 @@ package p9;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
+import com.github.mikephil.charting.utils.Utils;
+
 public class b_2 {
 
     /** Enabled. */
     public boolean a = true;
     /** Offsets on x and y, in pixels. */
-    public float xOffset = z9.i_2.c(5f);
-    public float yOffset = z9.i_2.c(5f);
+    public float xOffset = Utils.convertDpToPixel(5f);
+    public float yOffset = Utils.convertDpToPixel(5f);
     /** Typeface. */
     public Typeface d;
     /** Text size, in pixels. */
-    public float e = z9.i_2.c(10f);
+    public float e = Utils.convertDpToPixel(10f);
     /** Text colour. */
     public int f = Color.BLACK;
 
     /** Sets the text size in dp. */
     public void a(float size) {
-        e = z9.i_2.c(Math.max(6f, Math.min(24f, size)));
+        e = Utils.convertDpToPixel(Math.max(6f, Math.min(24f, size)));
     }
 
     public boolean isEnabled() {

@@ -1,6 +1,8 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the x axis (XAxis).
 package p9;
 
+import com.github.mikephil.charting.utils.Utils;
+
 public class h_2 extends a_2 {
 
     /** Label rotation, in degrees. */
@@ -14,7 +16,7 @@ public class h_2 extends a_2 {
     public int labelHeight = 1;
 
     public h_2() {
-        yOffset = z9.i_2.c(4f);
+        yOffset = Utils.convertDpToPixel(4f);
     }
 
     /** Where the x axis sits (XAxisPosition). */

@@ -4,12 +4,14 @@ package p9;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.utils.Utils;
+
 public class i_2 extends a_2 {
 
     /** Draw a line at zero, with its colour and width. */
     public boolean J;
     public int K = Color.GRAY;
-    public float L = z9.i_2.c(1f);
+    public float L = Utils.convertDpToPixel(1f);
     /** Room above the largest and below the smallest value, in percent of the range. */
     public float M = 10f;
     public float N = 10f;

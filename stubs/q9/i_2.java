@@ -6,13 +6,14 @@ import android.graphics.Paint;
 
 import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.data.LineScatterCandleRadarDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
 
 public class i_2 extends LineScatterCandleRadarDataSet<CandleEntry> implements u9.d {
 
     /** Width of the high-low line, in pixels. */
-    public float y = z9.i_2.c(3f);
+    public float y = Utils.convertDpToPixel(3f);
     /** Draw the body of the candle. */
     public boolean z = true;
     /** Room between candles, as a share of the step. */

@@ -3,6 +3,7 @@ package q9;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,9 +111,9 @@ public class j_2<T extends u9.e<? extends Entry>> {
     }
 
     /** The entry a highlight points at. */
-    public Entry h(s9.d highlight) {
-        T set = d(highlight.f);
-        return set == null ? null : set.b0(highlight.a, highlight.b);
+    public Entry h(Highlight highlight) {
+        T set = d(highlight.dataSetIndex);
+        return set == null ? null : set.b0(highlight.x, highlight.y);
     }
 
     public List<T> getDataSets() {

@@ -5,6 +5,9 @@ import android.graphics.Color;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +30,9 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
     /** The entries, in order of x. */
     public List<T> o;
     protected String label;
-    protected float valueTextSize = z9.i_2.c(9f);
+    protected float valueTextSize = Utils.convertDpToPixel(9f);
     protected int valueTextColor = Color.BLACK;
-    protected r9.d valueFormatter;
+    protected ValueFormatter valueFormatter;
     protected float yMax = -Float.MAX_VALUE;
     protected float yMin = Float.MAX_VALUE;
     protected float xMax = -Float.MAX_VALUE;
@@ -341,7 +344,7 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
 
     @Override
     public void z(float size) {
-        valueTextSize = z9.i_2.c(size);
+        valueTextSize = Utils.convertDpToPixel(size);
     }
 
     @Override
@@ -364,11 +367,11 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
     }
 
     @Override
-    public r9.d getValueFormatter() {
-        return valueFormatter == null ? new r9.a_2(1) : valueFormatter;
+    public ValueFormatter getValueFormatter() {
+        return valueFormatter == null ? new DefaultAxisValueFormatter(1) : valueFormatter;
     }
 
-    public void setValueFormatter(r9.d formatter) {
+    public void setValueFormatter(ValueFormatter formatter) {
         valueFormatter = formatter;
     }
 

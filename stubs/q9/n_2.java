@@ -8,6 +8,7 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineRadarDataSet;
 import com.github.mikephil.charting.formatter.IFillFormatter;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,8 +20,8 @@ public class n_2 extends LineRadarDataSet<Entry> implements ILineDataSet {
     /** Circle colours, hole colour, hole radius and radius (pixels). */
     public List<Integer> E = new ArrayList<>();
     public int F = Color.WHITE;
-    public float G = z9.i_2.c(2f);
-    public float H = z9.i_2.c(4f);
+    public float G = Utils.convertDpToPixel(2f);
+    public float H = Utils.convertDpToPixel(4f);
     /** Smoothness of cubic lines. */
     public float I = 0.2f;
     /** Where the fill ends; an IFillFormatter, else the fill ends at the axis minimum. */

@@ -3,6 +3,7 @@ package u9;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.List;
 
@@ -87,5 +88,5 @@ public interface e<T extends Entry> {
 
     int getValueTextColor();
 
-    r9.d getValueFormatter();
+    ValueFormatter getValueFormatter();
 }

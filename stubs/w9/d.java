@@ -6,5 +6,5 @@ import com.github.mikephil.charting.data.Entry;
 public interface d {
 
     /** A value was selected. */
-    void g(Entry entry);
+    void onEntrySelected(Entry entry);
 }

@@ -1,26 +1,25 @@
 package garrilin;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
-
-import z9.f_2;
-import z9.g_2;
-import z9.j_2;
+import com.github.mikephil.charting.utils.ObjectPool;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * 操作单元
  */
 public final class TransformJob extends TransformJobBase
 {
-	public static final f_2<TransformJob> pool;
+	public static final ObjectPool<TransformJob> pool;
 
 	static
 	{
-		// The job with null fields is only a template that a() copies from.
-		pool = f_2.a(2, new TransformJob(null, 0.0F, null, null));
-		pool.f = 0.5F;
+		// The job with null fields is only a template that instantiate() copies from.
+		pool = ObjectPool.create(2, new TransformJob(null, 0.0F, null, null));
+		pool.replenishPercentage = 0.5F;
 	}
 
-	public TransformJob(j_2 viewPortHandler, float xValue, g_2 transformer, BarLineChartBase<?> chart)
+	public TransformJob(ViewPortHandler viewPortHandler, float xValue, Transformer transformer, BarLineChartBase<?> chart)
 	{
 		super();
 		values = new float[2];
@@ -31,7 +30,7 @@ public final class TransformJob extends TransformJobBase
 	}
 
 	@Override
-	public final f_2.a_2 a()
+	public final ObjectPool.Poolable instantiate()
 	{
 		return new TransformJob(viewPortTransformer, xValue, dataTransformer, chart);
 	}
@@ -43,9 +42,9 @@ public final class TransformJob extends TransformJobBase
 		// Only the x value is transformed, and y is fixed at 0.
 		fts[0] = xValue;
 		fts[1] = 0.0F;
-		dataTransformer.g(fts);
-		viewPortTransformer.a(values, chart);
+		dataTransformer.pointValuesToPixel(fts);
+		viewPortTransformer.centerViewPort(values, chart);
 		// The job goes back to the pool after running and must not be reused by its caller.
-		pool.c(this);
+		pool.recycle(this);
 	}
 }

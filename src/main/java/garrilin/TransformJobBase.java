@@ -1,26 +1,25 @@
 package garrilin;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
-
-import z9.f_2;
-import z9.g_2;
-import z9.j_2;
+import com.github.mikephil.charting.utils.ObjectPool;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * 操作基础
  */
-public abstract class TransformJobBase extends f_2.a_2 implements Runnable
+public abstract class TransformJobBase extends ObjectPool.Poolable implements Runnable
 {
     /**
      * values holds one x,y point that is transformed in place.
      */
     public float[] values;
 
-    public g_2 dataTransformer;
+    public Transformer dataTransformer;
 
     public BarLineChartBase<?> chart;
 
-    public j_2 viewPortTransformer;
+    public ViewPortHandler viewPortTransformer;
 
     public float xValue;
 }

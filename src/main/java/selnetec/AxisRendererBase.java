@@ -3,16 +3,18 @@ package selnetec;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 /**
  * Line renderer that draws labels of its own beside the y axis, after the chart's values, so
  * nothing of the chart covers them.
  */
-public abstract class AxisRendererBase extends x9.o_2 {
+public abstract class AxisRendererBase extends LineChartRenderer {
     protected final LineChart chart;
-    protected final z9.j_2 viewPortHandler;
+    protected final ViewPortHandler viewPortHandler;
 
-    public AxisRendererBase(LineChart chart, m9.a_2 animator, z9.j_2 viewPortHandler) {
+    public AxisRendererBase(LineChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
         this.viewPortHandler = viewPortHandler;
@@ -21,8 +23,8 @@ public abstract class AxisRendererBase extends x9.o_2 {
     public abstract void renderAxisLabels(Canvas canvas);
 
     @Override
-    public void f(Canvas c) {
-        super.f(c);
+    public void drawValues(Canvas c) {
+        super.drawValues(c);
         renderAxisLabels(c);
     }
 }

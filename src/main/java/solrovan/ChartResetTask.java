@@ -17,7 +17,7 @@ public final class ChartResetTask implements Runnable {
 
     @Override
     public void run() {
-        mChart.v.m(0.f, 0.f, 0.f, 0.f);
+        mChart.v.restrainViewPort(0.f, 0.f, 0.f, 0.f);
         mChart.t();
         mChart.u();
     }

@@ -58,10 +58,10 @@ public final class BarChartController {
 		// and 50 after padding.
 		if(controller.chart.getLowestVisibleX() < controller.dateBeans.size() >> 1) {
 			startPercent = Math.round(controller.chart.getLowestVisibleX() * 100 / (float)controller.dateBeans.size()) + xAxisMinium;
-			endPercent = Math.round((controller.chart.getLowestVisibleX() + controller.chart.getXRange()/controller.chart.getViewPortHandler().i) * 100 / (float)controller.dateBeans.size());
+			endPercent = Math.round((controller.chart.getLowestVisibleX() + controller.chart.getXRange()/controller.chart.getViewPortHandler().scaleX) * 100 / (float)controller.dateBeans.size());
 		}
 		else {
-			startPercent = Math.round((controller.chart.getHighestVisibleX() - controller.chart.getXRange()/controller.chart.getViewPortHandler().i) * 100 / (float) controller.dateBeans.size()) + xAxisMinium;
+			startPercent = Math.round((controller.chart.getHighestVisibleX() - controller.chart.getXRange()/controller.chart.getViewPortHandler().scaleX) * 100 / (float) controller.dateBeans.size()) + xAxisMinium;
 			endPercent = Math.round(controller.chart.getHighestVisibleX() * 100 / (float) controller.dateBeans.size());
 		}
 		endPercent = endPercent + xAxisMinium;

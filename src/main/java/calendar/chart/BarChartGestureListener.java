@@ -1,20 +1,22 @@
 package calendar.chart;
 
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+
 /**
- * Both a() and b() resync the seek bar with the chart's visible window; c() does nothing.
+ * Both onChartGestureEnd() and onChartScale() resync the seek bar with the chart's visible window; onChartTranslate() does nothing.
  */
-public final class BarChartGestureListener implements w9.c {
+public final class BarChartGestureListener implements OnChartGestureListener {
 	public final BarChartController controller;
 	public BarChartGestureListener(BarChartController controller) {
 		super();
 		this.controller = controller;
 	}
-	@Override public final void a() {
+	@Override public final void onChartGestureEnd() {
 		BarChartController.updateSeekBarRange(this.controller);
 	}
-	@Override public final void b() {
+	@Override public final void onChartScale() {
 		BarChartController.updateSeekBarRange(this.controller);
 	}
-	@Override public final void c() {
+	@Override public final void onChartTranslate() {
 	}
 }

@@ -4,30 +4,35 @@ import android.graphics.Canvas;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 @SuppressWarnings("ALL")
-public final class CalendarBarChartRenderer extends x9.b_2 {
+public final class CalendarBarChartRenderer extends BarChartRenderer {
 
     public final CalendarChartManager chart;
 
     public CalendarBarChartRenderer(
             CalendarChartManager chart,
-            t9.a_2 ch,
+            BarDataProvider ch,
             m9.a_2 animator,
-            z9.j_2 viewPortHandler) {
+            ViewPortHandler viewPortHandler) {
         super(ch, animator, viewPortHandler);
         this.chart = chart;
     }
 
     @Override
-    public void h(Canvas c, s9.d[] highlights) {
-        // With several highlights the last one's f wins; p reads highlightIndex to choose its
-        // shift direction.
-        for (s9.d highlight : highlights) {
-            chart.highlightIndex = highlight.f;
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
+        // With several highlights the last one's dataSetIndex wins; prepareBarHighlight reads
+        // highlightIndex to choose its shift direction.
+        for (Highlight highlight : highlights) {
+            chart.highlightIndex = highlight.dataSetIndex;
         }
-        super.h(c, highlights);
-        // Markers are drawn after super.h so they paint on top; their exceptions are printed
+        super.drawHighlighted(c, highlights);
+        // Markers are drawn after super.drawHighlighted so they paint on top; their exceptions are printed
         // instead of aborting the draw.
         try {
             drawHighlightValues(c, highlights);
@@ -37,10 +42,10 @@ public final class CalendarBarChartRenderer extends x9.b_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public void drawHighlightValues(final Canvas c, final s9.d[] highlights) {
+    public void drawHighlightValues(final Canvas c, final Highlight[] highlights) {
         // 标记线
-        for (s9.d highlight : highlights) {
-            final int xValue = highlight.f;
+        for (Highlight highlight : highlights) {
+            final int xValue = highlight.dataSetIndex;
             final u9.e set = ((q9.a_2) chart.barChart.getData()).d(xValue);
             final Entry entry = ((q9.a_2) chart.barChart.getData()).h(highlight);
             final int barEntryIndex = set.e((BarEntry) entry);
@@ -51,25 +56,25 @@ public final class CalendarBarChartRenderer extends x9.b_2 {
            if(barEntryIndex > (set.F0() * 1.0f)){
                continue;
            }
-            final float[] pos = new float[]{highlight.h, highlight.i};
+            final float[] pos = new float[]{highlight.drawX, highlight.drawY};
             chart.markView.b(entry, highlight);
             chart.markView.a(c, pos[0], pos[1]);
         }
     }
 
     @Override
-    public void p(float left, float top, float right, float bottom, z9.g_2 trans) {
+    public void prepareBarHighlight(float left, float top, float right, float bottom, Transformer trans) {
         if (!chart.selected || !chart.grouped) {
             // Outside grouped-and-selected mode, minOffset and maxOffset are passed in place of
             // top and right.
-            super.p(left, chart.minOffset, chart.maxOffset, bottom, trans);
+            super.prepareBarHighlight(left, chart.minOffset, chart.maxOffset, bottom, trans);
         } else {
             // With bottom 0.35, left moves by +0.375 when highlightIndex is 0 and by -0.375
             // otherwise; the fourth argument becomes 0.75.
             if (chart.highlightIndex == 0) {
-                super.p(left + bottom + 0.025F, chart.minOffset, chart.maxOffset, 2 * bottom + 0.05F, trans);
+                super.prepareBarHighlight(left + bottom + 0.025F, chart.minOffset, chart.maxOffset, 2 * bottom + 0.05F, trans);
             } else {
-                super.p(left - bottom - 0.025F, chart.minOffset, chart.maxOffset, 2 * bottom + 0.05F, trans);
+                super.prepareBarHighlight(left - bottom - 0.025F, chart.minOffset, chart.maxOffset, 2 * bottom + 0.05F, trans);
             }
         }
     }

@@ -64,9 +64,9 @@ public final class CalendarChartManager {
             // Example: 20 items, lowest visible 4, getXRange()/i of 5, offset 5. Left is
             // round(400/20)+5 = 25, right is round(900/20)+5 = 50.
             leftSide = Math.round((c.getLowestVisibleX() * 100.0f) / (float) manager.historyList.size()) + xValOffset;
-            rightSide = Math.round((c.getLowestVisibleX() + c.getXRange() / c.getViewPortHandler().i) * 100.0f / (float) manager.historyList.size());
+            rightSide = Math.round((c.getLowestVisibleX() + c.getXRange() / c.getViewPortHandler().scaleX) * 100.0f / (float) manager.historyList.size());
         } else {
-            leftSide = Math.round((c.getHighestVisibleX() - c.getXRange() / c.getViewPortHandler().i) * 100.0f / (float) manager.historyList.size()) + xValOffset;
+            leftSide = Math.round((c.getHighestVisibleX() - c.getXRange() / c.getViewPortHandler().scaleX) * 100.0f / (float) manager.historyList.size()) + xValOffset;
             rightSide = Math.round(c.getHighestVisibleX() * 100.0f / (float) manager.historyList.size());
         }
         rightSide += xValOffset;

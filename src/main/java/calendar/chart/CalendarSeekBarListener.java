@@ -1,6 +1,8 @@
 package calendar.chart;
 
-public final class CalendarSeekBarListener implements w9.c {
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+
+public final class CalendarSeekBarListener implements OnChartGestureListener {
 
     public final CalendarChartManager calendarChart;
 
@@ -12,16 +14,16 @@ public final class CalendarSeekBarListener implements w9.c {
      * a and b both re-derive the seek bar from the visible chart range; c leaves it unchanged.
      */
     @Override
-    public void a() {
+    public void onChartGestureEnd() {
         CalendarChartManager.updateSeekBar(this.calendarChart);
     }
 
     @Override
-    public void b() {
+    public void onChartScale() {
         CalendarChartManager.updateSeekBar(this.calendarChart);
     }
 
     @Override
-    public void c() {
+    public void onChartTranslate() {
     }
 }

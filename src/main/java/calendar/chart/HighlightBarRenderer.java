@@ -4,28 +4,32 @@ import android.graphics.Canvas;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public final class HighlightBarRenderer extends x9.b_2 {
+public final class HighlightBarRenderer extends BarChartRenderer {
 	public final BarChartController controller;
-	public HighlightBarRenderer(BarChartController controller, BarChart chart, m9.a_2 animator, z9.j_2 viewPortHandler) {
+	public HighlightBarRenderer(BarChartController controller, BarChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
 		super(chart, animator, viewPortHandler);
 		this.controller = controller;
 	}
 	/**
-	 * highlightIndex ends up holding f of the last highlight in the array, and p() reads it to
-	 * pick a side.
+	 * highlightIndex ends up holding dataSetIndex of the last highlight in the array, and
+	 * prepareBarHighlight() reads it to pick a side.
 	 */
-	@Override public final void h(Canvas canvas, s9.d[] highlights) {
+	@Override public final void drawHighlighted(Canvas canvas, Highlight[] highlights) {
 		int i = highlights.length;
 		for (int j = 0, iLen = i; j < iLen; ++j) {
-			this.controller.highlightIndex = (int)highlights[j].f;
+			this.controller.highlightIndex = (int)highlights[j].dataSetIndex;
 		}
-		super.h(canvas, highlights);
+		super.drawHighlighted(canvas, highlights);
 		try {
 			drawHighlights(canvas, highlights);
 		}catch (Exception e){e.printStackTrace();}
 	}
-	@Override public final void p(float x, float y, float y2, float barWidthHalf, z9.g_2 trans) {
+	@Override public final void prepareBarHighlight(float x, float y, float y2, float barWidthHalf, Transformer trans) {
 		BarChartController chartController = this.controller;
 		if(chartController.selected && chartController.grouped) {
 			// shift the highlight onto the selected bar of the group
@@ -33,34 +37,34 @@ public final class HighlightBarRenderer extends x9.b_2 {
 				// The offset is half a bar plus 0.025, which is half of the 0.05 gap. With
 				// half-width 0.175 this gives x + 0.2 and a width of 0.4.
 				x = x + barWidthHalf + 0.025f;
-				super.p(x, chartController.barMinX, chartController.barMaxX, barWidthHalf * 2 + 0.05f, trans);
+				super.prepareBarHighlight(x, chartController.barMinX, chartController.barMaxX, barWidthHalf * 2 + 0.05f, trans);
 			}
 			else {
 				x = x - barWidthHalf - 0.025f;
-				super.p(x, chartController.barMinX, chartController.barMaxX, barWidthHalf * 2 + 0.05f, trans);
+				super.prepareBarHighlight(x, chartController.barMinX, chartController.barMaxX, barWidthHalf * 2 + 0.05f, trans);
 			}
 		}
 		else{
 			// Outside grouped-selected mode the controller's barMinX and barMaxX are passed in
 			// place of the y arguments.
-			super.p(x, chartController.barMinX, chartController.barMaxX, barWidthHalf, trans);
+			super.prepareBarHighlight(x, chartController.barMinX, chartController.barMaxX, barWidthHalf, trans);
 		}
 	}
 	/**
-	 * Draws the marker at each highlight's h and i; a highlight with no matching entry is skipped.
+	 * Draws the marker at each highlight's drawX and drawY; a highlight with no matching entry is skipped.
 	 */
-	public final void drawHighlights(Canvas c, s9.d[] indices) {
+	public final void drawHighlights(Canvas c, Highlight[] indices) {
 		for(int i = 0;i<indices.length;i++) {
-			s9.d highlight = indices[i];
-			final u9.a_2 dataSet = (u9.a_2)((q9.a_2) this.controller.chart.getData()).d(highlight.f);
+			Highlight highlight = indices[i];
+			final u9.a_2 dataSet = (u9.a_2)((q9.a_2) this.controller.chart.getData()).d(highlight.dataSetIndex);
 			BarEntry entry = (BarEntry) ((q9.a_2) this.controller.chart.getData()).h(highlight);
 			int index = dataSet.e(entry);
 			if (entry == null || (entry != null && index > ((dataSet.F0()) * 1f))) {
 				continue;
 			}
 			float[] pts = new float[2];
-			pts[0] = highlight.h;
-			pts[1] = highlight.i;
+			pts[0] = highlight.drawX;
+			pts[1] = highlight.drawY;
 			this.controller.markView.b(entry, highlight);
 			this.controller.markView.a(c, pts[0], pts[1]);
 		}

@@ -1,14 +1,15 @@
 package calendar.chart;
 
 import app.datetime.DatePatterns;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-public final class LineAxisFormatter extends r9.d {
+public final class LineAxisFormatter extends ValueFormatter {
 	public final LineChartController controller;
 	public LineAxisFormatter(LineChartController controller) {
 		super();
 		this.controller = controller;
 	}
-	@Override public final String a(float value) {
+	@Override public final String getFormattedValue(float value) {
 		if (controller.dateBeans == null || controller.dateBeans.isEmpty()) {
 			return "";
 		}

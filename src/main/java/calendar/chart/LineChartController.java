@@ -33,10 +33,10 @@ public final class LineChartController {
 		int startPercent, endPercent;
 		if(controller.chart.getLowestVisibleX() < controller.dateBeans.size() / 2.0F) {
 			startPercent = Math.round(controller.chart.getLowestVisibleX() * 100 / controller.dateBeans.size());
-			endPercent = Math.round((controller.chart.getLowestVisibleX() + controller.chart.getXRange()/controller.chart.getViewPortHandler().i) * 100 / controller.dateBeans.size());
+			endPercent = Math.round((controller.chart.getLowestVisibleX() + controller.chart.getXRange()/controller.chart.getViewPortHandler().scaleX) * 100 / controller.dateBeans.size());
 		}
 		else {
-			startPercent = Math.round((controller.chart.getHighestVisibleX() - controller.chart.getXRange()/controller.chart.getViewPortHandler().i) * 100 / controller.dateBeans.size());
+			startPercent = Math.round((controller.chart.getHighestVisibleX() - controller.chart.getXRange()/controller.chart.getViewPortHandler().scaleX) * 100 / controller.dateBeans.size());
 			endPercent = Math.round(controller.chart.getHighestVisibleX() * 100 / controller.dateBeans.size());
 		}
 		endPercent = endPercent + 10;

@@ -1,20 +1,22 @@
 package calendar.chart;
 
-public final class LineChartGestureListener implements w9.c {
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+
+public final class LineChartGestureListener implements OnChartGestureListener {
 	public final LineChartController controller;
 	public LineChartGestureListener(LineChartController controller) {
 		super();
 		this.controller = controller;
 	}
 	/**
-	 * Only b() and c() resync the seek bar here; a() does nothing, unlike in the bar listener.
+	 * Only onChartScale() and onChartTranslate() resync the seek bar here; onChartGestureEnd() does nothing, unlike in the bar listener.
 	 */
-	@Override public final void a() {
+	@Override public final void onChartGestureEnd() {
 	}
-	@Override public final void b() {
+	@Override public final void onChartScale() {
 		LineChartController.updateSeekBarRange(this.controller);
 	}
-	@Override public final void c() {
+	@Override public final void onChartTranslate() {
 		LineChartController.updateSeekBarRange(this.controller);
 	}
 }

@@ -2,19 +2,23 @@ package calendar.chart;
 
 import android.graphics.Canvas;
 
-public final class LineChartXLabelRenderer extends x9.u_2 {
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public final class LineChartXLabelRenderer extends XAxisRenderer {
 	public final LineChartController controller;
-	public LineChartXLabelRenderer(LineChartController controller, z9.j_2 viewPortHandler, p9.h_2 xAxis, z9.g_2 transformer) {
+	public LineChartXLabelRenderer(LineChartController controller, ViewPortHandler viewPortHandler, p9.h_2 xAxis, Transformer transformer) {
 		super(viewPortHandler, xAxis, transformer);
 		this.controller = controller;
 	}
 	/**
 	 * After the base draw, rebuilds controller.labels with the axis text of each position whose
-	 * transformed x passes the h() check. The list is cleared on every pass.
+	 * transformed x passes the isInBoundsX() check. The list is cleared on every pass.
 	 */
-	@Override public final void k(Canvas canvas) {
-		super.k(canvas);
-		p9.a_2 axis = super.i;
+	@Override public final void renderAxisLabels(Canvas canvas) {
+		super.renderAxisLabels(canvas);
+		p9.a_2 axis = super.xAxis;
 		boolean inside = axis.f();
 		int loop = axis.n * 2;
 		float[] pts = new float[loop];
@@ -27,13 +31,13 @@ public final class LineChartXLabelRenderer extends x9.u_2 {
 				pts[i] = axis.l[i / 2];
 			}
 		}
-		this.d_3.g(pts);
+		this.transformer.pointValuesToPixel(pts);
 		this.controller.labels.clear();
 		// collect the labels whose position lies inside the content area
 		for(i = 0; i < loop; i += 2) {
 			float x_px = pts[i];
-			if(((z9.j_2) super.b).h(x_px)) {
-				String labelAccept = axis.e().a(axis.l[i / 2]);
+			if(super.viewPortHandler.isInBoundsX(x_px)) {
+				String labelAccept = axis.e().getFormattedValue(axis.l[i / 2]);
 				this.controller.labels.add(labelAccept);
 			}
 		}

@@ -44,9 +44,9 @@ public final class TrendChartManager {
         //关键代码，计算出seekBar左右标的值
         if (c.getLowestVisibleX() < (manager.historyList.size()/2.0f)) {
             leftSide = Math.round((c.getLowestVisibleX() * 100.0f) / (float) manager.historyList.size());
-            rightSide = Math.round((c.getLowestVisibleX() + (float) (c.getXRange() / c.getViewPortHandler().i)) * 100.0f / (float) manager.historyList.size());
+            rightSide = Math.round((c.getLowestVisibleX() + (float) (c.getXRange() / c.getViewPortHandler().scaleX)) * 100.0f / (float) manager.historyList.size());
         } else {
-            leftSide = Math.round(((c.getHighestVisibleX() - c.getXRange() / c.getViewPortHandler().i) * 100.0f / (float) manager.historyList.size()));
+            leftSide = Math.round(((c.getHighestVisibleX() - c.getXRange() / c.getViewPortHandler().scaleX) * 100.0f / (float) manager.historyList.size()));
             rightSide = Math.round((c.getHighestVisibleX() * 100.0f / (float) manager.historyList.size()));
         }
         // Example: 20 items, lowest visible 4, getXRange()/i of 5. Left is 20, right is 45 + 10 =

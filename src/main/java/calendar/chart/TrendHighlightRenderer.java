@@ -7,44 +7,51 @@ import android.graphics.RectF;
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.CalendarHistoryBean;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import com.galvenia.common.utils.ResourceUtils;
 
 @SuppressWarnings("ALL")
-public final class TrendHighlightRenderer extends x9.o_2 {
+public final class TrendHighlightRenderer extends LineChartRenderer {
 
     public final TrendChartManager manager;
 
-    public TrendHighlightRenderer(TrendChartManager manager, t9.g_2 lineChartProvider, m9.a_2 animator, z9.j_2 viewPortHandler) {
+    public TrendHighlightRenderer(TrendChartManager manager, LineDataProvider lineChartProvider, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(lineChartProvider, animator, viewPortHandler);
         this.manager = manager;
     }
 
     @Override
-    public void h(Canvas c, s9.d[] indices) {
-        super.h(c, indices);
+    public void drawHighlighted(Canvas c, Highlight[] indices) {
+        super.drawHighlighted(c, indices);
         // Reset each pass so a highlight from an earlier frame is not kept; it ends as the last
         // entry found, even one that l rejects.
         manager.highlightedEntry = null;
         boolean flag = false;
-        for (s9.d high : indices) {
+        for (Highlight high : indices) {
             for (int i = 0; i < ((q9.m_2) manager.lineChart.getData()).i.size(); i++) {
                 u9.f_2 set = ((q9.m_2) manager.lineChart.getData()).d(i);
                 if (set == null || !set.I0()) {
                     continue;
                 }
-                Entry e = set.b0(high.a, high.b);
+                Entry e = set.b0(high.x, high.y);
                 manager.highlightedEntry = e;
-                if (!l(e, set)) {
+                if (!isInBoundsX(e, set)) {
                     continue;
                 }
                 p9.i_2.a_2 axis = set.K();
-                t9.b_2 transformer = this.i;
-                final z9.d pos = transformer.a(axis).a(e.c(), e.a() * 1.0f);
+                BarLineScatterCandleBubbleDataProvider transformer = this.chart;
+                final MPPointD pos = transformer.getTransformer(axis).getPixelForValues(e.c(), e.a() * 1.0f);
                 // flag limits the filled band to the first entry drawn in this pass.
                 if(!flag){
-                    z9.g_2 trans = transformer.a(set.K());
-                    final Paint rectPaint = e_3;
+                    Transformer trans = transformer.getTransformer(set.K());
+                    final Paint rectPaint = highlightPaint;
                     rectPaint.setColor(set.D0());
                     // Alpha is set after setColor because setColor also overwrites alpha; 51 of
                     // 255 is about 20%.
@@ -52,13 +59,13 @@ public final class TrendHighlightRenderer extends x9.o_2 {
                     rectPaint.setStyle(Paint.Style.FILL);
                     RectF rect = new RectF();
                     // The ±0.175 gives a 0.35-wide band in chart units, but after trans.j only top
-                    // and bottom are kept; left and right become pos.b ± 20.
+                    // and bottom are kept; left and right become pos.x ± 20.
                     float left = e.c() - 0.175f;
                     float right = e.c() + 0.175f;
                     rect.set(left, manager.chartTop, right, manager.chartBottom);
-                    trans.j(rect);
-                    rect.left = (float) (pos.b - 20.0);
-                    rect.right = (float) (pos.b + 20.0);
+                    trans.rectValueToPixel(rect);
+                    rect.left = (float) (pos.x - 20.0);
+                    rect.right = (float) (pos.x + 20.0);
                     c.drawRect(rect, rectPaint);
                     flag = true;
                 }
@@ -69,17 +76,17 @@ public final class TrendHighlightRenderer extends x9.o_2 {
                     paint.setColor(set.E0(0));
                     // Radius 20 under radius 16 leaves a 4-unit coloured ring around a main_c5
                     // centre.
-                    c.drawCircle((float) pos.b, (float) pos.c, 20, paint);
+                    c.drawCircle((float) pos.x, (float) pos.y, 20, paint);
                     paint.setColor(ResourceUtils.getColor(R.color.main_c5));
-                    c.drawCircle((float) pos.b, (float) pos.c, 16, paint);
+                    c.drawCircle((float) pos.x, (float) pos.y, 16, paint);
                 }
             }
         }
     }
 
     @Override
-    public void i(Canvas c) {
-        super.i(c);
+    public void drawExtras(Canvas c) {
+        super.drawExtras(c);
 
         Paint paint = new Paint();
         paint.setAntiAlias(true);
@@ -93,7 +100,7 @@ public final class TrendHighlightRenderer extends x9.o_2 {
             for (int entrycount = 0; entrycount < set.F0(); entrycount++) {
                 Entry e = set.q(entrycount);
                 // Dots are drawn only for entries whose a is true, skipping the x of the
-                // highlighted entry, which h draws larger.
+                // highlighted entry, which drawHighlighted draws larger.
                 if (e.a) {
                     CalendarHistoryBean bean = (CalendarHistoryBean) e.c;
                     // The same dot is drawn once per label, so nothing is drawn while labels is
@@ -103,13 +110,13 @@ public final class TrendHighlightRenderer extends x9.o_2 {
                             continue;
                         }
                         p9.i_2.a_2 axis = set.K();
-                        final z9.d pos = this.i.a(axis).a(e.c(), e.a() * 1.0f);
+                        final MPPointD pos = this.chart.getTransformer(axis).getPixelForValues(e.c(), e.a() * 1.0f);
                         paint.setColor(set.M());
                         // 12 over 9 gives a 3-unit ring, smaller than the 4-unit ring of the
                         // highlighted entry.
-                        c.drawCircle((float) pos.b, (float) pos.c, 12, paint);
+                        c.drawCircle((float) pos.x, (float) pos.y, 12, paint);
                         paint.setColor(ResourceUtils.getColor(R.color.main_c5));
-                        c.drawCircle((float) pos.b, (float) pos.c, 9, paint);
+                        c.drawCircle((float) pos.x, (float) pos.y, 9, paint);
                     }
                 }
             }

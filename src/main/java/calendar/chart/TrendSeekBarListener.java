@@ -1,6 +1,8 @@
 package calendar.chart;
 
-public final class TrendSeekBarListener implements w9.c {
+import com.github.mikephil.charting.listener.OnChartGestureListener;
+
+public final class TrendSeekBarListener implements OnChartGestureListener {
 
     public final TrendChartManager manager;
 
@@ -12,17 +14,17 @@ public final class TrendSeekBarListener implements w9.c {
      * Unlike CalendarSeekBarListener, a does nothing here; only b and c recompute the seek bar.
      */
     @Override
-    public void a() {
+    public void onChartGestureEnd() {
 
     }
 
     @Override
-    public void b() {
+    public void onChartScale() {
         TrendChartManager.updateSeekBar(this.manager);
     }
 
     @Override
-    public void c() {
+    public void onChartTranslate() {
         TrendChartManager.updateSeekBar(this.manager);
     }
 }

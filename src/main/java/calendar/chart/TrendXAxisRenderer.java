@@ -2,24 +2,28 @@ package calendar.chart;
 
 import android.graphics.Canvas;
 
+import com.github.mikephil.charting.renderer.XAxisRenderer;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 @SuppressWarnings("ALL")
-public final class TrendXAxisRenderer extends x9.u_2 {
+public final class TrendXAxisRenderer extends XAxisRenderer {
 
     public final TrendChartManager trendManager;
 
     public TrendXAxisRenderer(
             TrendChartManager trendManager,
-            z9.j_2 viewPortHandler,
+            ViewPortHandler viewPortHandler,
             p9.h_2 xAxis,
-            z9.g_2 trans) {
+            Transformer trans) {
         super(viewPortHandler, xAxis, trans);
         this.trendManager = trendManager;
     }
 
     @Override
-    public void k(Canvas c) {
-        super.k(c);
-        p9.a_2 xAxis = this.i;
+    public void renderAxisLabels(Canvas c) {
+        super.renderAxisLabels(c);
+        p9.a_2 xAxis = this.xAxis;
         boolean inverted = xAxis.f();
         // Only the even slots of the 2*n array get x values; the odd slots stay 0.
         int confimax = xAxis.n * 2;
@@ -32,14 +36,14 @@ public final class TrendXAxisRenderer extends x9.u_2 {
                 position[i] = xAxis.l[i / 2];
             }
         }
-        d_3.g(position);
+        transformer.pointValuesToPixel(position);
         // labels is rebuilt on every draw and keeps only entries whose transformed x passes b.h.
         // Label text is always formatted from l.
         trendManager.labels.clear();
         for (int i = 0; i < confimax; i += 2) {
             float x = position[i];
-            if (((z9.j_2) b).h(x)) {
-                String label = xAxis.e().a(xAxis.l[i / 2]);
+            if (viewPortHandler.isInBoundsX(x)) {
+                String label = xAxis.e().getFormattedValue(xAxis.l[i / 2]);
                 trendManager.labels.add(label);
             }
         }

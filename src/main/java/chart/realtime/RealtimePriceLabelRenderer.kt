@@ -9,6 +9,7 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as LineData
 import app.renrifen.NewsHelper
 import scale.ScaleUtils
 import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.utils.ViewPortHandler
 import selnetec.AxisRendererBase
 import ct4.lib.ui.R
 import ct4.module.trading.trade.chart.RealtimeTickMpChart
@@ -16,7 +17,7 @@ import ct4.module.trading.trade.chart.RealtimeTickMpChart
 class RealtimePriceLabelRenderer(
     chart: RealtimeTickMpChart,
     animator: m9.a_2,
-    viewPortHandler: z9.j_2
+    viewPortHandler: ViewPortHandler
 ) : AxisRendererBase(chart, animator, viewPortHandler) {
     /**
      * Scratch buffer for the dot and line pass only. Label rects keep their own buffers, so their
@@ -72,7 +73,7 @@ class RealtimePriceLabelRenderer(
             val pixelBuffer = pointBuffer
             pixelBuffer[0] = entry.x
             pixelBuffer[1] = entry.y * 1f
-            trans.g(pixelBuffer)
+            trans.pointValuesToPixel(pixelBuffer)
             fillPaint.color = dataSet.valueTextColor
             strokePaint.color = dataSet.valueTextColor
             strokePaint.strokeWidth = dataSet.lineWidth
@@ -109,7 +110,7 @@ class RealtimePriceLabelRenderer(
             val pixelBuffer = labelRect.pointPixelBuffer
             pixelBuffer[0] = entry.x
             pixelBuffer[1] = entry.y * 1f
-            trans.g(pixelBuffer)
+            trans.pointValuesToPixel(pixelBuffer)
             val labelLeft = viewPortHandler.contentRect.right
             // The labelLeft terms cancel, so this equals chartWidth; with width 1080 and content
             // right 1000, the label spans 1000 to 1080.

@@ -4,14 +4,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.chart.data.k_2;
-import z9.i_2;
+import com.github.mikephil.charting.utils.Utils;
 
 public final class ArrowUpMarker implements MarkerShape {
     @Override
     public final void draw(Canvas canvas, k_2 dataSet, float x, float y, Paint paint) {
         float halfSize = dataSet.v() / 2f;
         paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(i_2.c(1f));
+        paint.setStrokeWidth(Utils.convertDpToPixel(1f));
 
         // Equals v(). With v() = 10, the vertex is at (x, y+10) and the arms end at (x±10, y),
         // below the point on screen.

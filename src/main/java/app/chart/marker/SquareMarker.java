@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import app.chart.data.k_2;
-import z9.i_2;
+import com.github.mikephil.charting.utils.Utils;
 
 public final class SquareMarker implements MarkerShape {
     @Override
@@ -12,7 +12,7 @@ public final class SquareMarker implements MarkerShape {
         float shapeSize = dataSet.v();
         float halfSize = shapeSize / 2f;
 
-        float holeRadius = i_2.c(0f);
+        float holeRadius = Utils.convertDpToPixel(0f);
         float strokeSize = androidx.browser.browseractions.LoadMoreFooterCreator.strokeSize(holeRadius, 2f, shapeSize, 2f);
 
         float strokeHalf = strokeSize / 2f;

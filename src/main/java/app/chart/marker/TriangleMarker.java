@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.chart.data.k_2;
-import z9.i_2;
+import com.github.mikephil.charting.utils.Utils;
 
 public final class TriangleMarker implements MarkerShape {
     public Path path;
@@ -15,7 +15,7 @@ public final class TriangleMarker implements MarkerShape {
         float shapeSize = dataSet.v();
         float halfSize = shapeSize / 2f;
 
-        float strokeSize = (shapeSize - i_2.c(0f) * 2f) / 2f;
+        float strokeSize = (shapeSize - Utils.convertDpToPixel(0f) * 2f) / 2f;
 
         int shapeHoleColor = dataSet.E();
 

@@ -23,6 +23,7 @@ import com.evretra.bls.uilib.helper.ChartColorHelper
 import com.evretra.bls.uilib.module.market.event.CaledarDateSelectEvent
 import com.evretra.bls.uilib.utils.TimeFormatUtils
 import com.github.mikephil.charting.data.CandleEntry
+import com.github.mikephil.charting.utils.Utils
 import com.galvenia.common.utils.CollectionUtils
 import com.galvenia.common.utils.ResourceUtils
 import java.math.BigDecimal
@@ -203,7 +204,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             mCandleDataSet.D = Paint.Style.FILL
 
             mCandleDataSet.B = true
-            mCandleDataSet.y = z9.i_2.c(1f)
+            mCandleDataSet.y = Utils.convertDpToPixel(1f)
             mCandleDataSet.t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
             mCandleDataSet.W0(0.5f)
             mCandleDataSet.V0(7f, 3f)

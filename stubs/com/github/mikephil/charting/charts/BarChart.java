@@ -4,7 +4,10 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.highlight.ChartHighlighter;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.renderer.BarChartRenderer;
 
 public class BarChart extends BarLineChartBase<q9.a_2> implements BarDataProvider {
 
@@ -23,11 +26,11 @@ public class BarChart extends BarLineChartBase<q9.a_2> implements BarDataProvide
     @Override
     protected void init() {
         super.init();
-        t = new x9.b_2(this, w, v);
-        highlighter = new s9.b_2<BarChart>(this) {
+        t = new BarChartRenderer(this, w, v);
+        highlighter = new ChartHighlighter<BarChart>(this) {
             @Override
-            protected float distance(float x, float y, s9.d h) {
-                return Math.abs(x - h.c);
+            protected float distance(float x, float y, Highlight h) {
+                return Math.abs(x - h.xPx);
             }
         };
     }

@@ -12,11 +12,16 @@ import android.view.ViewParent;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.ChartHighlighter;
+import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
 import com.github.mikephil.charting.listener.BarLineChartTouchListener;
+import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.renderer.YAxisRenderer;
+import com.github.mikephil.charting.utils.MPPointD;
 import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
 
-public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends Chart<T> implements t9.b_2 {
+public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends Chart<T> implements BarLineScatterCandleBubbleDataProvider {
 
     /** The view port offsets are set by the app. */
     public boolean r0;
@@ -26,7 +31,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     protected Transformer rightTransformer;
     protected YAxisRenderer leftRenderer;
     protected YAxisRenderer rightRenderer;
-    protected x9.u_2 xAxisRenderer;
+    protected XAxisRenderer xAxisRenderer;
     protected boolean dragXEnabled = true;
     protected boolean dragYEnabled = true;
     protected boolean scaleXEnabled = true;
@@ -64,8 +69,8 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
         rightTransformer = new Transformer(v);
         leftRenderer = new YAxisRenderer(v, axisLeft, leftTransformer);
         rightRenderer = new YAxisRenderer(v, axisRight, rightTransformer);
-        xAxisRenderer = new x9.u_2(v, xAxis, leftTransformer);
-        highlighter = new s9.b_2<>(this);
+        xAxisRenderer = new XAxisRenderer(v, xAxis, leftTransformer);
+        highlighter = new ChartHighlighter<>(this);
         touchListener = new BarLineChartTouchListener(this);
     }
 
@@ -73,7 +78,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
         gridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
         borderPaint.setStyle(Paint.Style.STROKE);
         borderPaint.setColor(Color.BLACK);
-        borderPaint.setStrokeWidth(z9.i_2.c(1f));
+        borderPaint.setStrokeWidth(Utils.convertDpToPixel(1f));
     }
 
     @Override
@@ -117,8 +122,8 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
                     top += h;
                 }
             }
-            float min = z9.i_2.c(10f);
-            v.m(Math.max(min, left), Math.max(min, top), Math.max(min, right), Math.max(min, bottom));
+            float min = Utils.convertDpToPixel(10f);
+            v.restrainViewPort(Math.max(min, left), Math.max(min, top), Math.max(min, right), Math.max(min, bottom));
         }
         t();
         u();
@@ -139,7 +144,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
         r0 = true;
         post(() -> {
-            v.m(left, top, right, bottom);
+            v.restrainViewPort(left, top, right, bottom);
             t();
             u();
         });
@@ -159,10 +164,10 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
         rightRenderer.computeAxis(axisRight.C, axisRight.D, false);
         xAxisRenderer.computeAxis(xAxis.C, xAxis.D, true);
         if (drawGridBackground) {
-            canvas.drawRect(v.b, gridBackgroundPaint);
+            canvas.drawRect(v.contentRect, gridBackgroundPaint);
         }
         if (drawBorders) {
-            canvas.drawRect(v.b, borderPaint);
+            canvas.drawRect(v.contentRect, borderPaint);
         }
         xAxisRenderer.renderGridLines(canvas);
         leftRenderer.renderGridLines(canvas);
@@ -172,18 +177,18 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
         rightRenderer.renderAxisLine(canvas);
         int save = canvas.save();
         if (clipDataToContent) {
-            canvas.clipRect(v.b);
+            canvas.clipRect(v.contentRect);
         }
-        t.e(canvas);
+        t.drawData(canvas);
         if (valuesToHighlight()) {
-            t.h(canvas, highlighted);
+            t.drawHighlighted(canvas, highlighted);
         }
         canvas.restoreToCount(save);
-        t.i(canvas);
-        xAxisRenderer.k(canvas);
+        t.drawExtras(canvas);
+        xAxisRenderer.renderAxisLabels(canvas);
         leftRenderer.renderAxisLabels(canvas);
         rightRenderer.renderAxisLabels(canvas);
-        t.f(canvas);
+        t.drawValues(canvas);
         drawDescription(canvas);
         drawMarkers(canvas);
     }
@@ -223,7 +228,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     }
 
     @Override
-    public z9.g_2 a(p9.i_2.a_2 axis) {
+    public Transformer getTransformer(p9.i_2.a_2 axis) {
         return axis == p9.i_2.a_2.RIGHT ? rightTransformer : leftTransformer;
     }
 
@@ -244,20 +249,20 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
         return axisRight;
     }
 
-    public void setXAxisRenderer(x9.u_2 renderer) {
+    public void setXAxisRenderer(XAxisRenderer renderer) {
         xAxisRenderer = renderer;
     }
 
     @Override
     public float getLowestVisibleX() {
-        z9.d p = leftTransformer.c(v.b.left, v.b.bottom);
-        return Math.max(xAxis.C, (float) p.b);
+        MPPointD p = leftTransformer.getValuesByTouchPoint(v.contentRect.left, v.contentRect.bottom);
+        return Math.max(xAxis.C, (float) p.x);
     }
 
     @Override
     public float getHighestVisibleX() {
-        z9.d p = leftTransformer.c(v.b.right, v.b.bottom);
-        return Math.min(xAxis.D, (float) p.b);
+        MPPointD p = leftTransformer.getValuesByTouchPoint(v.contentRect.right, v.contentRect.bottom);
+        return Math.min(xAxis.D, (float) p.x);
     }
 
     public float getXRange() {
@@ -275,7 +280,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     /** Zooms by the given factors around a pixel point. */
     public void v(float scaleX, float scaleY, float x, float y) {
         Matrix m = new Matrix(v.touch);
-        m.postScale(scaleX, scaleY, x - v.b.left, y - v.b.bottom);
+        m.postScale(scaleX, scaleY, x - v.contentRect.left, y - v.contentRect.bottom);
         v.refresh(m, this, true);
     }
 
@@ -287,9 +292,9 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     public void s(float x) {
         Runnable move = () -> {
             float[] pts = {x, 0f};
-            leftTransformer.g(pts);
-            pts[1] = v.b.top;
-            v.a(pts, this);
+            leftTransformer.pointValuesToPixel(pts);
+            pts[1] = v.contentRect.top;
+            v.centerViewPort(pts, this);
         };
         if (v.hasChartDimens()) {
             move.run();
@@ -393,7 +398,7 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     }
 
     public void setBorderWidth(float width) {
-        borderPaint.setStrokeWidth(z9.i_2.c(width));
+        borderPaint.setStrokeWidth(Utils.convertDpToPixel(width));
     }
 
     public void setClipDataToContent(boolean enabled) {

@@ -15,9 +15,13 @@ import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.ChartHighlighter;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.listener.ChartTouchListener;
+import com.github.mikephil.charting.listener.OnChartGestureListener;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.renderer.DataRenderer;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends ViewGroup {
@@ -35,16 +39,16 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
     protected XAxis xAxis;
     protected p9.c description = new Description();
     protected Legend legend = new Legend();
-    protected s9.d[] highlighted;
-    protected s9.b_2<?> highlighter;
+    protected Highlight[] highlighted;
+    protected ChartHighlighter<?> highlighter;
     protected IMarker marker;
     protected boolean drawMarkers = true;
     protected boolean touchEnabled = true;
     protected boolean highlightPerTap = true;
     protected float maxHighlightDistance;
     protected w9.d selectionListener;
-    protected w9.c gestureListener;
-    protected w9.b_2<?> touchListener;
+    protected OnChartGestureListener gestureListener;
+    protected ChartTouchListener<?> touchListener;
     protected String noDataText = "No chart data available.";
     protected final Paint infoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected float extraLeft, extraTop, extraRight, extraBottom;
@@ -70,10 +74,10 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
     protected void init() {
         setWillNotDraw(false);
         xAxis = new XAxis();
-        maxHighlightDistance = z9.i_2.c(500f);
+        maxHighlightDistance = Utils.convertDpToPixel(500f);
         infoPaint.setColor(Color.rgb(247, 189, 51));
         infoPaint.setTextAlign(Paint.Align.CENTER);
-        infoPaint.setTextSize(z9.i_2.c(12f));
+        infoPaint.setTextSize(Utils.convertDpToPixel(12f));
     }
 
     public T getData() {
@@ -193,7 +197,7 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
     }
 
     public void setMaxHighlightDistance(float distance) {
-        maxHighlightDistance = z9.i_2.c(distance);
+        maxHighlightDistance = Utils.convertDpToPixel(distance);
     }
 
     public void setNoDataText(String text) {
@@ -211,32 +215,32 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
         selectionListener = listener;
     }
 
-    public w9.c getOnChartGestureListener() {
+    public OnChartGestureListener getOnChartGestureListener() {
         return gestureListener;
     }
 
-    public void setOnChartGestureListener(w9.c listener) {
+    public void setOnChartGestureListener(OnChartGestureListener listener) {
         gestureListener = listener;
     }
 
-    public w9.b_2<?> getOnTouchListener() {
+    public ChartTouchListener<?> getOnTouchListener() {
         return touchListener;
     }
 
-    public void setHighlighter(s9.b_2<?> highlighter) {
+    public void setHighlighter(ChartHighlighter<?> highlighter) {
         this.highlighter = highlighter;
     }
 
     public void setExtraLeftOffset(float offset) {
-        extraLeft = z9.i_2.c(offset);
+        extraLeft = Utils.convertDpToPixel(offset);
     }
 
     public void setExtraTopOffset(float offset) {
-        extraTop = z9.i_2.c(offset);
+        extraTop = Utils.convertDpToPixel(offset);
     }
 
     public void setExtraRightOffset(float offset) {
-        extraRight = z9.i_2.c(offset);
+        extraRight = Utils.convertDpToPixel(offset);
     }
 
     public float getExtraBottomOffset() {
@@ -244,10 +248,10 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
     }
 
     public void setExtraBottomOffset(float offset) {
-        extraBottom = z9.i_2.c(offset);
+        extraBottom = Utils.convertDpToPixel(offset);
     }
 
-    public s9.d[] getHighlighted() {
+    public Highlight[] getHighlighted() {
         return highlighted;
     }
 
@@ -269,13 +273,13 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
     }
 
     /** Highlights a value, or clears the highlight with null, telling the listener if asked. */
-    public void l(s9.d high, boolean callListener) {
+    public void l(Highlight high, boolean callListener) {
         Entry e = null;
         if (high == null || b == null) {
             highlighted = null;
         } else {
             e = b.h(high);
-            highlighted = e == null ? null : new s9.d[]{high};
+            highlighted = e == null ? null : new Highlight[]{high};
         }
         if (callListener && selectionListener != null) {
             if (highlighted == null) {
@@ -283,16 +287,16 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
                     ((OnChartValueSelectedListener) selectionListener).onNothingSelected();
                 }
             } else if (selectionListener instanceof OnChartValueSelectedListener) {
-                ((OnChartValueSelectedListener) selectionListener).onValueSelected(e, Highlight.of(high));
+                ((OnChartValueSelectedListener) selectionListener).onValueSelected(e, high);
             } else {
-                selectionListener.g(e);
+                selectionListener.onEntrySelected(e);
             }
         }
         invalidate();
     }
 
     /** The highlight under a touch point. */
-    public s9.d getHighlightByTouchPoint(float x, float y) {
+    public Highlight getHighlightByTouchPoint(float x, float y) {
         return b == null || highlighter == null ? null : highlighter.getHighlight(x, y);
     }
 
@@ -301,14 +305,14 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
         if (marker == null || !drawMarkers || !valuesToHighlight() || b == null) {
             return;
         }
-        for (s9.d high : highlighted) {
-            u9.e<?> set = b.d(high.f);
+        for (Highlight high : highlighted) {
+            u9.e<?> set = b.d(high.dataSetIndex);
             Entry e = b.h(high);
-            if (set == null || e == null || !v.h(high.h)) {
+            if (set == null || e == null || !v.isInBoundsX(high.drawX)) {
                 continue;
             }
             marker.b(e, high);
-            marker.a(canvas, high.h, high.i);
+            marker.a(canvas, high.drawX, high.drawY);
         }
     }
 
@@ -325,7 +329,7 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
             p.setColor(description.f);
             p.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(description.text, getWidth() - v.offsetRight() - description.xOffset,
-                    getHeight() - v.k() - description.yOffset, p);
+                    getHeight() - v.offsetBottom() - description.yOffset, p);
         }
     }
 
@@ -355,7 +359,7 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int size = (int) z9.i_2.c(50f);
+        int size = (int) Utils.convertDpToPixel(50f);
         setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
                 Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
     }

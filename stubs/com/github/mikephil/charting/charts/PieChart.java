@@ -8,8 +8,10 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 import com.github.mikephil.charting.renderer.PieChartRenderer;
+import com.github.mikephil.charting.utils.Utils;
 
 public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.data.PieData> {
 
@@ -18,7 +20,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     private boolean drawEntryLabels = true;
     private boolean usePercentValues;
     private int entryLabelColor = Color.WHITE;
-    private float entryLabelTextSize = z9.i_2.c(13f);
+    private float entryLabelTextSize = Utils.convertDpToPixel(13f);
 
     public PieChart(Context context) {
         this(context, null);
@@ -60,11 +62,11 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
             return;
         }
         if (valuesToHighlight()) {
-            t.h(canvas, highlighted);
+            t.drawHighlighted(canvas, highlighted);
         } else {
-            t.e(canvas);
+            t.drawData(canvas);
         }
-        t.f(canvas);
+        t.drawValues(canvas);
         drawLegend(canvas);
         drawDescription(canvas);
         drawMarkers(canvas);
@@ -75,7 +77,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     protected void calculateOffsets() {
         super.calculateOffsets();
         if (legend.a && b != null) {
-            v.m(v.offsetLeft(), v.offsetTop(), v.offsetRight(), v.k() + legend.e * 2f);
+            v.restrainViewPort(v.offsetLeft(), v.offsetTop(), v.offsetRight(), v.offsetBottom() + legend.e * 2f);
         }
     }
 
@@ -110,8 +112,8 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         }
         int index = distanceToCenter(event.getX(), event.getY()) > getRadius() ? -1
                 : getIndexForAngle(getAngleForPoint(event.getX(), event.getY()));
-        boolean same = valuesToHighlight() && highlighted[0].a == index;
-        l(index < 0 || same ? null : new s9.d(index, b.i().q(index).b, 0), true);
+        boolean same = valuesToHighlight() && highlighted[0].x == index;
+        l(index < 0 || same ? null : new Highlight(index, b.i().q(index).b, 0), true);
         return true;
     }
 
@@ -160,6 +162,6 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     }
 
     public void setEntryLabelTextSize(float size) {
-        entryLabelTextSize = z9.i_2.c(size);
+        entryLabelTextSize = Utils.convertDpToPixel(size);
     }
 }

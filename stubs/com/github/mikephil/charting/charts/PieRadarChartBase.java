@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.utils.Utils;
 
 public abstract class PieRadarChartBase<T extends PieData> extends Chart<T> {
 
@@ -22,20 +23,20 @@ public abstract class PieRadarChartBase<T extends PieData> extends Chart<T> {
 
     @Override
     protected void calculateOffsets() {
-        float min = z9.i_2.c(10f);
-        v.m(extraLeft + min, extraTop + min, extraRight + min, extraBottom + min);
+        float min = Utils.convertDpToPixel(10f);
+        v.restrainViewPort(extraLeft + min, extraTop + min, extraRight + min, extraBottom + min);
     }
 
     public float getCenterX() {
-        return v.b.centerX();
+        return v.contentRect.centerX();
     }
 
     public float getCenterY() {
-        return v.b.centerY();
+        return v.contentRect.centerY();
     }
 
     public float getRadius() {
-        return Math.min(v.b.width(), v.b.height()) / 2f;
+        return Math.min(v.contentRect.width(), v.contentRect.height()) / 2f;
     }
 
     public float getRotationAngle() {

@@ -4,11 +4,12 @@ package com.github.mikephil.charting.components;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 
 public interface IMarker {
 
     /** Fills the marker for an entry. */
-    void b(Entry e, s9.d highlight);
+    void b(Entry e, Highlight highlight);
 
     /** Draws the marker at a point. */
     void a(Canvas canvas, float posX, float posY);

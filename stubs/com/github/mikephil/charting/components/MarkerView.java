@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 public class MarkerView extends RelativeLayout implements IMarker {
 
@@ -48,39 +49,35 @@ public class MarkerView extends RelativeLayout implements IMarker {
     }
 
     /** Offset of the marker from the point it marks. */
-    public z9.e getOffset() {
-        return new z9.e();
+    public MPPointF getOffset() {
+        return new MPPointF();
     }
 
     /** The offset to draw at a point, keeping the marker inside the chart. */
-    public z9.e c(float posX, float posY) {
-        z9.e offset = getOffset();
-        z9.e out = new z9.e(offset.b, offset.c);
+    public MPPointF c(float posX, float posY) {
+        MPPointF offset = getOffset();
+        MPPointF out = new MPPointF(offset.x, offset.y);
         Chart<?> chart = chartView;
         int width = getMarkerWidth();
-        if (auto && chart != null && posX + out.b + width > chart.getWidth()) {
-            out.b = -width - offset.b;
+        if (auto && chart != null && posX + out.x + width > chart.getWidth()) {
+            out.x = -width - offset.x;
         }
-        if (posX + out.b < 0) {
-            out.b = -posX;
-        } else if (chart != null && posX + width + out.b > chart.getWidth()) {
-            out.b = chart.getWidth() - posX - width;
+        if (posX + out.x < 0) {
+            out.x = -posX;
+        } else if (chart != null && posX + width + out.x > chart.getWidth()) {
+            out.x = chart.getWidth() - posX - width;
         }
-        if (posY + out.c < 0) {
-            out.c = -posY;
-        } else if (chart != null && posY + getHeight() + out.c > chart.getHeight()) {
-            out.c = chart.getHeight() - posY - getHeight();
+        if (posY + out.y < 0) {
+            out.y = -posY;
+        } else if (chart != null && posY + getHeight() + out.y > chart.getHeight()) {
+            out.y = chart.getHeight() - posY - getHeight();
         }
         return out;
     }
 
     @Override
-    public void b(Entry e, s9.d highlight) {
+    public void b(Entry e, Highlight highlight) {
         refreshContent(e, highlight);
-    }
-
-    public void refreshContent(Entry e, s9.d highlight) {
-        refreshContent(e, Highlight.of(highlight));
     }
 
     public void refreshContent(Entry e, Highlight highlight) {
@@ -93,9 +90,9 @@ public class MarkerView extends RelativeLayout implements IMarker {
     }
 
     public void draw(Canvas canvas, float posX, float posY) {
-        z9.e offset = c(posX, posY);
+        MPPointF offset = c(posX, posY);
         int save = canvas.save();
-        canvas.translate(posX + offset.b, posY + offset.c);
+        canvas.translate(posX + offset.x, posY + offset.y);
         draw(canvas);
         canvas.restoreToCount(save);
     }

@@ -4,6 +4,8 @@ package com.github.mikephil.charting.data;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 
+import com.github.mikephil.charting.utils.Utils;
+
 import java.util.List;
 
 public abstract class LineRadarDataSet<T extends Entry> extends LineScatterCandleRadarDataSet<T> {
@@ -13,7 +15,7 @@ public abstract class LineRadarDataSet<T extends Entry> extends LineScatterCandl
     public Drawable z;
     public int A = 85;
     /** Line width, in pixels. */
-    public float B = z9.i_2.c(2.5f);
+    public float B = Utils.convertDpToPixel(2.5f);
     /** Fill the area below the line. */
     public boolean C;
 
@@ -47,6 +49,6 @@ public abstract class LineRadarDataSet<T extends Entry> extends LineScatterCandl
     }
 
     public void setLineWidth(float width) {
-        B = z9.i_2.c(Math.max(0f, Math.min(10f, width)));
+        B = Utils.convertDpToPixel(Math.max(0f, Math.min(10f, width)));
     }
 }

@@ -3,6 +3,8 @@ package com.github.mikephil.charting.data;
 
 import android.graphics.DashPathEffect;
 
+import com.github.mikephil.charting.utils.Utils;
+
 import java.util.List;
 
 public abstract class LineScatterCandleRadarDataSet<T extends Entry> extends BarLineScatterCandleBubbleDataSet<T> {
@@ -11,7 +13,7 @@ public abstract class LineScatterCandleRadarDataSet<T extends Entry> extends Bar
     public boolean u = true;
     public boolean v = true;
     /** Highlight line width, in pixels. */
-    public float w = z9.i_2.c(0.5f);
+    public float w = Utils.convertDpToPixel(0.5f);
     /** Dashes of the highlight lines. */
     public DashPathEffect x;
 
@@ -21,7 +23,7 @@ public abstract class LineScatterCandleRadarDataSet<T extends Entry> extends Bar
 
     /** Highlight line width, in dp. */
     public void W0(float width) {
-        w = z9.i_2.c(width);
+        w = Utils.convertDpToPixel(width);
     }
 
     /** Dashes the highlight lines. */

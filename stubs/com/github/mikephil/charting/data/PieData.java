@@ -1,6 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the one data set of a pie chart.
 package com.github.mikephil.charting.data;
 
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 public class PieData extends q9.j_2<IPieDataSet> {
@@ -16,9 +17,9 @@ public class PieData extends q9.j_2<IPieDataSet> {
 
     /** A pie highlight keeps the slice index as its x. */
     @Override
-    public Entry h(s9.d highlight) {
+    public Entry h(Highlight highlight) {
         IPieDataSet set = i();
-        return set == null ? null : set.q((int) highlight.a);
+        return set == null ? null : set.q((int) highlight.x);
     }
 
     public float getYValueSum() {

@@ -4,13 +4,14 @@ package com.github.mikephil.charting.data;
 import android.graphics.Color;
 
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
 
 public class PieDataSet extends q9.l_2<PieEntry> implements IPieDataSet {
 
     private float sliceSpace;
-    private float selectionShift = z9.i_2.c(18f);
+    private float selectionShift = Utils.convertDpToPixel(18f);
     private int valueLineColor = Color.BLACK;
     private boolean usingSliceColorAsValueLineColor;
     private ValuePosition xValuePosition = ValuePosition.INSIDE_SLICE;
@@ -29,7 +30,7 @@ public class PieDataSet extends q9.l_2<PieEntry> implements IPieDataSet {
     }
 
     public void setSliceSpace(float space) {
-        sliceSpace = z9.i_2.c(Math.max(0f, Math.min(20f, space)));
+        sliceSpace = Utils.convertDpToPixel(Math.max(0f, Math.min(20f, space)));
     }
 
     @Override
@@ -38,7 +39,7 @@ public class PieDataSet extends q9.l_2<PieEntry> implements IPieDataSet {
     }
 
     public void setSelectionShift(float shift) {
-        selectionShift = z9.i_2.c(shift);
+        selectionShift = Utils.convertDpToPixel(shift);
     }
 
     public int getValueLineColor() {

@@ -3,53 +3,67 @@ package com.github.mikephil.charting.highlight;
 
 import com.github.mikephil.charting.components.YAxis;
 
-public class Highlight extends s9.d {
+public class Highlight {
+
+    /** Value x and y, and touch position x and y. */
+    public float x;
+    public float y;
+    public float xPx;
+    public float yPx;
+    /** Index of the data of a combined chart. */
+    public int dataIndex = -1;
+    /** Index of the data set. */
+    public int dataSetIndex;
+    /** The axis the data set is drawn against. */
+    public p9.i_2.a_2 axis;
+    /** Where the highlight was drawn. */
+    public float drawX;
+    public float drawY;
+
+    public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, p9.i_2.a_2 axis) {
+        this.x = x;
+        this.y = y;
+        this.xPx = xPx;
+        this.yPx = yPx;
+        this.dataSetIndex = dataSetIndex;
+        this.axis = axis;
+    }
 
     public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, YAxis.AxisDependency axis) {
-        super(x, y, xPx, yPx, dataSetIndex, axis == null ? null : axis.renamed());
+        this(x, y, xPx, yPx, dataSetIndex, axis == null ? null : axis.renamed());
     }
 
     public Highlight(float x, float y, int dataSetIndex) {
-        super(x, y, dataSetIndex);
+        this(x, y, 0f, 0f, dataSetIndex, (p9.i_2.a_2) null);
     }
 
-    /** A copy of a highlight. */
-    public static Highlight of(s9.d h) {
-        if (h == null || h instanceof Highlight) {
-            return (Highlight) h;
-        }
-        Highlight copy = new Highlight(h.a, h.b, h.f);
-        copy.c = h.c;
-        copy.d = h.d;
-        copy.e = h.e;
-        copy.g = h.g;
-        copy.h = h.h;
-        copy.i = h.i;
-        return copy;
+    /** Whether both point at the same value of the same data set. */
+    public boolean same(Highlight other) {
+        return other != null && other.dataSetIndex == dataSetIndex && other.x == x && other.dataIndex == dataIndex;
     }
 
     public float getX() {
-        return a;
+        return x;
     }
 
     public float getY() {
-        return b;
+        return y;
     }
 
     public float getXPx() {
-        return c;
+        return xPx;
     }
 
     public float getYPx() {
-        return d;
+        return yPx;
     }
 
     public int getDataSetIndex() {
-        return f;
+        return dataSetIndex;
     }
 
     public void setDraw(float x, float y) {
-        h = x;
-        i = y;
+        drawX = x;
+        drawY = y;
     }
 }

@@ -7,8 +7,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class BarLineChartTouchListener extends w9.b_2<BarLineChartBase<?>> {
+public class BarLineChartTouchListener extends ChartTouchListener<BarLineChartBase<?>> {
 
     private static final int NONE = 0, DRAG = 1, ZOOM = 2;
     private final Matrix saved = new Matrix();
@@ -25,7 +27,7 @@ public class BarLineChartTouchListener extends w9.b_2<BarLineChartBase<?>> {
 
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        z9.j_2 vph = chart.getViewPortHandler();
+        ViewPortHandler vph = chart.getViewPortHandler();
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 saved.set(vph.touch);
@@ -60,17 +62,17 @@ public class BarLineChartTouchListener extends w9.b_2<BarLineChartBase<?>> {
                         m.postTranslate(chart.isDragXEnabled() ? dx : 0f, chart.isDragYEnabled() ? dy : 0f);
                         vph.refresh(m, chart, true);
                         if (chart.getOnChartGestureListener() != null) {
-                            chart.getOnChartGestureListener().c();
+                            chart.getOnChartGestureListener().onChartTranslate();
                         }
                     }
                 } else if (mode == ZOOM && event.getPointerCount() >= 2) {
                     float scale = spacing(event) / Math.max(1f, startDist);
                     boolean pinch = chart.isPinchZoomEnabled();
                     Matrix m = new Matrix(saved);
-                    m.postScale(chart.isScaleXEnabled() ? scale : 1f, chart.isScaleYEnabled() && pinch ? scale : 1f, midX - vph.b.left, midY - vph.b.bottom);
+                    m.postScale(chart.isScaleXEnabled() ? scale : 1f, chart.isScaleYEnabled() && pinch ? scale : 1f, midX - vph.contentRect.left, midY - vph.contentRect.bottom);
                     vph.refresh(m, chart, true);
                     if (chart.getOnChartGestureListener() != null) {
-                        chart.getOnChartGestureListener().b();
+                        chart.getOnChartGestureListener().onChartScale();
                     }
                 }
                 break;
@@ -81,15 +83,15 @@ public class BarLineChartTouchListener extends w9.b_2<BarLineChartBase<?>> {
                         now = 0;
                         chart.zoom(chart.isScaleXEnabled() ? 1.4f : 1f, chart.isScaleYEnabled() ? 1.4f : 1f, event.getX(), event.getY());
                     } else if (chart.isHighlightPerTapEnabled()) {
-                        s9.d h = chart.getHighlightByTouchPoint(event.getX(), event.getY());
-                        s9.d[] current = chart.getHighlighted();
+                        Highlight h = chart.getHighlightByTouchPoint(event.getX(), event.getY());
+                        Highlight[] current = chart.getHighlighted();
                         boolean same = h != null && current != null && current.length > 0 && h.same(current[0]);
                         chart.l(same ? null : h, true);
                     }
                     lastTap = now;
                 }
                 if (chart.getOnChartGestureListener() != null) {
-                    chart.getOnChartGestureListener().a();
+                    chart.getOnChartGestureListener().onChartGestureEnd();
                 }
                 mode = NONE;
                 break;

@@ -11,6 +11,6 @@ public interface OnChartValueSelectedListener extends w9.d {
     void onNothingSelected();
 
     @Override
-    default void g(Entry entry) {
+    default void onEntrySelected(Entry entry) {
     }
 }

@@ -4,18 +4,22 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 public abstract class AxisRenderer extends Renderer {
 
     /** Maps the axis values to pixels. */
-    public z9.g_2 d_3;
+    public Transformer transformer;
     protected final p9.a_2 axis;
     protected final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint gridPaint = new Paint();
     protected final Paint linePaint = new Paint();
 
-    protected AxisRenderer(z9.j_2 viewPortHandler, z9.g_2 transformer, p9.a_2 axis) {
+    protected AxisRenderer(ViewPortHandler viewPortHandler, Transformer transformer, p9.a_2 axis) {
         super(viewPortHandler);
-        d_3 = transformer;
+        this.transformer = transformer;
         this.axis = axis;
         gridPaint.setStyle(Paint.Style.STROKE);
         linePaint.setStyle(Paint.Style.STROKE);
@@ -23,15 +27,15 @@ public abstract class AxisRenderer extends Renderer {
 
     /** Works out the labels for the visible part of the range min to max. */
     public void computeAxis(float min, float max, boolean xAxis) {
-        if (b.contentWidth() > 10 && b.hasChartDimens() && (b.i > 1f || b.scaleY > 1f)) {
-            z9.d p1 = d_3.c(b.b.left, b.b.top);
-            z9.d p2 = d_3.c(xAxis ? b.b.right : b.b.left, b.b.bottom);
+        if (viewPortHandler.contentWidth() > 10 && viewPortHandler.hasChartDimens() && (viewPortHandler.scaleX > 1f || viewPortHandler.scaleY > 1f)) {
+            MPPointD p1 = transformer.getValuesByTouchPoint(viewPortHandler.contentRect.left, viewPortHandler.contentRect.top);
+            MPPointD p2 = transformer.getValuesByTouchPoint(xAxis ? viewPortHandler.contentRect.right : viewPortHandler.contentRect.left, viewPortHandler.contentRect.bottom);
             if (xAxis) {
-                min = (float) p1.b;
-                max = (float) p2.b;
+                min = (float) p1.x;
+                max = (float) p2.x;
             } else {
-                min = (float) p2.c;
-                max = (float) p1.c;
+                min = (float) p2.y;
+                max = (float) p1.y;
             }
         }
         axis.computeAxisValues(min, max);

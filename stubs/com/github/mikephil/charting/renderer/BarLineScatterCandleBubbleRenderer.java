@@ -2,18 +2,20 @@
 package com.github.mikephil.charting.renderer;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
 
-    protected final t9.b_2 provider;
+    protected final BarLineScatterCandleBubbleDataProvider provider;
 
-    protected BarLineScatterCandleBubbleRenderer(t9.b_2 provider, m9.a_2 animator, z9.j_2 viewPortHandler) {
+    protected BarLineScatterCandleBubbleRenderer(BarLineScatterCandleBubbleDataProvider provider, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.provider = provider;
     }
 
     /** Whether an entry lies in the visible x range. */
-    public boolean l(Entry e, u9.e<?> set) {
+    public boolean isInBoundsX(Entry e, u9.e<?> set) {
         if (e == null) {
             return false;
         }
@@ -34,6 +36,6 @@ public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
 
     /** Whether a pixel x is beyond the right edge of the content. */
     protected boolean pastRight(float x) {
-        return !b.isInBoundsRight(x);
+        return !viewPortHandler.isInBoundsRight(x);
     }
 }

@@ -2,60 +2,110 @@
 package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
-import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.CandleEntry;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
-import com.github.mikephil.charting.interfaces.datasets.ILineScatterCandleRadarDataSet;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class CandleStickChartRenderer extends x9.e {
+public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
 
-    public CandleStickChartRenderer(CandleDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+    /** The chart. */
+    public final CandleDataProvider chart;
+
+    public CandleStickChartRenderer(CandleDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
+        this.chart = chart;
     }
 
     @Override
-    public void e(Canvas c) {
-        drawData(c);
-    }
-
     public void drawData(Canvas c) {
-        super.e(c);
+        q9.h_2 data = chart.getCandleData();
+        if (data == null) {
+            return;
+        }
+        for (u9.d set : data.i) {
+            if (set.isVisible() && set.F0() > 0) {
+                drawDataSet(c, set);
+            }
+        }
+    }
+
+    /** Draws the candles of one data set. */
+    protected void drawDataSet(Canvas c, u9.d dataSet) {
+        if (!(dataSet instanceof q9.i_2)) {
+            return;
+        }
+        q9.i_2 set = (q9.i_2) dataSet;
+        Transformer trans = chart.getTransformer(set.K());
+        int[] r = bounds(set);
+        float[] shadow = new float[4];
+        float[] body = new float[4];
+        float half = 0.5f - set.A;
+        for (int n = r[0]; n <= r[1]; n++) {
+            CandleEntry e = set.q(n);
+            if (e == null) {
+                continue;
+            }
+            int color = e.h > e.i ? set.F : e.h < e.i ? set.G : set.E;
+            Paint.Style style = e.h > e.i ? set.C : e.h < e.i ? set.D : Paint.Style.STROKE;
+            shadow[0] = e.e;
+            shadow[1] = e.f;
+            shadow[2] = e.e;
+            shadow[3] = e.g;
+            trans.pointValuesToPixel(shadow);
+            renderPaint.setStyle(Paint.Style.STROKE);
+            renderPaint.setStrokeWidth(set.y);
+            renderPaint.setColor(set.B ? color : set.H);
+            c.drawLine(shadow[0], shadow[1], shadow[2], shadow[3], renderPaint);
+            if (!set.z) {
+                continue;
+            }
+            body[0] = e.e - half;
+            body[1] = Math.max(e.h, e.i);
+            body[2] = e.e + half;
+            body[3] = Math.min(e.h, e.i);
+            trans.pointValuesToPixel(body);
+            renderPaint.setColor(color);
+            renderPaint.setStyle(style);
+            if (body[1] == body[3]) {
+                c.drawLine(body[0], body[1], body[2], body[3], renderPaint);
+            } else {
+                c.drawRect(body[0], body[1], body[2], body[3], renderPaint);
+            }
+        }
     }
 
     @Override
-    public void h(Canvas c, s9.d[] highlights) {
-        Highlight[] copies = new Highlight[highlights == null ? 0 : highlights.length];
-        for (int n = 0; n < copies.length; n++) {
-            copies[n] = Highlight.of(highlights[n]);
-        }
-        drawHighlighted(c, copies);
-        for (int n = 0; n < copies.length; n++) {
-            highlights[n].h = copies[n].h;
-            highlights[n].i = copies[n].i;
-        }
-    }
-
     public void drawHighlighted(Canvas c, Highlight[] highlights) {
-        super.h(c, highlights);
+        q9.h_2 data = chart.getCandleData();
+        if (data == null || highlights == null) {
+            return;
+        }
+        for (Highlight high : highlights) {
+            u9.d set = data.d(high.dataSetIndex);
+            if (set == null || !set.I0()) {
+                continue;
+            }
+            CandleEntry e = set.b0(high.x, high.y);
+            if (!isInBoundsX(e, set)) {
+                continue;
+            }
+            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.e, (e.f + e.g) / 2f);
+            high.drawX = (float) pix.x;
+            high.drawY = (float) pix.y;
+            drawHighlightLines(c, high.drawX, high.drawY, set);
+        }
     }
 
     @Override
-    public void i(Canvas c) {
-        drawExtras(c);
-    }
-
     public void drawExtras(Canvas c) {
-        super.i(c);
     }
 
-    protected boolean isInBoundsX(Entry e, u9.e<?> set) {
-        return l(e, set);
-    }
-
-    protected void drawHighlightLines(Canvas c, float x, float y, ILineScatterCandleRadarDataSet<?> set) {
-        n(c, x, y, set);
+    @Override
+    public void drawValues(Canvas c) {
     }
 }

@@ -4,6 +4,8 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.charts.CombinedChart;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +17,7 @@ public class CombinedChartRenderer extends DataRenderer {
     /** For each renderer, the index of its part in the combined data. */
     private final List<Integer> parts = new ArrayList<>();
 
-    public CombinedChartRenderer(CombinedChart chart, m9.a_2 animator, z9.j_2 viewPortHandler) {
+    public CombinedChartRenderer(CombinedChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.chart = chart;
         createRenderers();
@@ -29,16 +31,16 @@ public class CombinedChartRenderer extends DataRenderer {
         for (Enum<?> order : chart.getDrawOrder()) {
             switch (order.name()) {
                 case "BAR":
-                    add(data == null || data.k != null, new x9.b_2(chart, animator, b), 1);
+                    add(data == null || data.k != null, new BarChartRenderer(chart, animator, viewPortHandler), 1);
                     break;
                 case "LINE":
-                    add(data == null || data.j != null, new x9.o_2(chart, animator, b), 0);
+                    add(data == null || data.j != null, new LineChartRenderer(chart, animator, viewPortHandler), 0);
                     break;
                 case "SCATTER":
-                    add(data == null || data.scatter != null, new ScatterChartRenderer(chart, animator, b), 2);
+                    add(data == null || data.scatter != null, new ScatterChartRenderer(chart, animator, viewPortHandler), 2);
                     break;
                 case "CANDLE":
-                    add(data == null || data.candle != null, new x9.e(chart, animator, b), 3);
+                    add(data == null || data.candle != null, new CandleStickChartRenderer(chart, animator, viewPortHandler), 3);
                     break;
                 default:
                     break;
@@ -54,14 +56,14 @@ public class CombinedChartRenderer extends DataRenderer {
     }
 
     @Override
-    public void e(Canvas c) {
+    public void drawData(Canvas c) {
         for (DataRenderer r : renderers) {
-            r.e(c);
+            r.drawData(c);
         }
     }
 
     @Override
-    public void h(Canvas c, s9.d[] highlights) {
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
         q9.k_2 data = chart.getData();
         if (data == null || highlights == null) {
             return;
@@ -74,19 +76,19 @@ public class CombinedChartRenderer extends DataRenderer {
                 offset += all[p] == null ? 0 : all[p].e();
             }
             int count = all[part] == null ? 0 : all[part].e();
-            List<s9.d> mine = new ArrayList<>();
-            for (s9.d h : highlights) {
-                if (h.f >= offset && h.f < offset + count) {
-                    mine.add(new s9.d(h.a, h.b, h.c, h.d, h.f - offset, h.g));
+            List<Highlight> mine = new ArrayList<>();
+            for (Highlight h : highlights) {
+                if (h.dataSetIndex >= offset && h.dataSetIndex < offset + count) {
+                    mine.add(new Highlight(h.x, h.y, h.xPx, h.yPx, h.dataSetIndex - offset, h.axis));
                 }
             }
-            s9.d[] local = mine.toArray(new s9.d[0]);
-            renderers.get(n).h(c, local);
+            Highlight[] local = mine.toArray(new Highlight[0]);
+            renderers.get(n).drawHighlighted(c, local);
             int k = 0;
-            for (s9.d h : highlights) {
-                if (h.f >= offset && h.f < offset + count) {
-                    h.h = local[k].h;
-                    h.i = local[k].i;
+            for (Highlight h : highlights) {
+                if (h.dataSetIndex >= offset && h.dataSetIndex < offset + count) {
+                    h.drawX = local[k].drawX;
+                    h.drawY = local[k].drawY;
                     k++;
                 }
             }
@@ -94,16 +96,16 @@ public class CombinedChartRenderer extends DataRenderer {
     }
 
     @Override
-    public void i(Canvas c) {
+    public void drawExtras(Canvas c) {
         for (DataRenderer r : renderers) {
-            r.i(c);
+            r.drawExtras(c);
         }
     }
 
     @Override
-    public void f(Canvas c) {
+    public void drawValues(Canvas c) {
         for (DataRenderer r : renderers) {
-            r.f(c);
+            r.drawValues(c);
         }
     }
 }

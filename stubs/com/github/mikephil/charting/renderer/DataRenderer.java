@@ -7,42 +7,44 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class DataRenderer extends Renderer {
 
     protected m9.a_2 animator;
     public final Paint renderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Paint of the highlight. */
-    public final Paint e_3 = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    protected DataRenderer(m9.a_2 animator, z9.j_2 viewPortHandler) {
+    protected DataRenderer(m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(viewPortHandler);
         this.animator = animator;
         renderPaint.setStyle(Paint.Style.FILL);
-        e_3.setStyle(Paint.Style.STROKE);
-        e_3.setStrokeWidth(2f);
-        e_3.setColor(Color.rgb(255, 187, 115));
+        highlightPaint.setStyle(Paint.Style.STROKE);
+        highlightPaint.setStrokeWidth(2f);
+        highlightPaint.setColor(Color.rgb(255, 187, 115));
         valuePaint.setTextAlign(Paint.Align.CENTER);
     }
 
     /** Draws the data. */
-    public abstract void e(Canvas c);
+    public abstract void drawData(Canvas c);
 
     /** Draws the highlighted values. */
-    public abstract void h(Canvas c, s9.d[] highlights);
+    public abstract void drawHighlighted(Canvas c, Highlight[] highlights);
 
     /** Draws what goes above the data, such as circles. */
-    public abstract void i(Canvas c);
+    public abstract void drawExtras(Canvas c);
 
     /** Draws the values as text. */
-    public abstract void f(Canvas c);
+    public abstract void drawValues(Canvas c);
 
     /** Draws one value's text centred above x, y. */
     protected void drawValue(Canvas c, u9.e<?> set, Entry e, float x, float y) {
         valuePaint.setColor(set.getValueTextColor());
         valuePaint.setTextSize(set.getValueTextSize());
-        c.drawText(set.getValueFormatter().a(e.b), x, y, valuePaint);
+        c.drawText(set.getValueFormatter().getFormattedValue(e.b), x, y, valuePaint);
     }
 
     /** Draws an entry's icon centred on x, y. */

@@ -1,14 +1,216 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): draws line data sets.
 package com.github.mikephil.charting.renderer;
 
-import com.github.mikephil.charting.animation.ChartAnimator;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.drawable.Drawable;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.IFillFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public class LineChartRenderer extends x9.o_2 {
+public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
-    public LineChartRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
+    /** The chart. */
+    public final LineDataProvider chart;
+    private final Path linePath = new Path();
+    private final Path fillPath = new Path();
+    private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public LineChartRenderer(LineDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
+        this.chart = chart;
+        renderPaint.setStyle(Paint.Style.STROKE);
+        circlePaint.setStyle(Paint.Style.FILL);
+    }
+
+    @Override
+    public void drawData(Canvas c) {
+        q9.j_2<u9.f_2> data = chart.getLineData();
+        if (data == null) {
+            return;
+        }
+        for (u9.f_2 set : data.i) {
+            if (set.isVisible() && set.F0() > 0) {
+                drawDataSet(c, set);
+            }
+        }
+    }
+
+    protected void drawDataSet(Canvas c, u9.f_2 set) {
+        q9.n_2 line = set instanceof q9.n_2 ? (q9.n_2) set : null;
+        int[] r = bounds(set);
+        Transformer trans = chart.getTransformer(set.K());
+        linePath.reset();
+        fillPath.reset();
+        boolean open = false;
+        Entry prev = null, first = null;
+        for (int n = r[0]; n <= r[1]; n++) {
+            Entry e = set.q(n);
+            if (e == null || Float.isNaN(e.b)) {
+                open = false;
+                prev = null;
+                continue;
+            }
+            if (!open) {
+                linePath.moveTo(e.e, e.b);
+                if (first == null) {
+                    first = e;
+                }
+                open = true;
+            } else if (line != null && line.D == q9.n_2.a_2.STEPPED) {
+                linePath.lineTo(e.e, prev.b);
+                linePath.lineTo(e.e, e.b);
+            } else if (line != null && line.D != q9.n_2.a_2.LINEAR) {
+                float dx = (e.e - prev.e) * line.I;
+                linePath.cubicTo(prev.e + dx, prev.b, e.e - dx, e.b, e.e, e.b);
+            } else {
+                linePath.lineTo(e.e, e.b);
+            }
+            prev = e;
+        }
+        if (first == null) {
+            return;
+        }
+        if (line != null && line.C) {
+            Entry last = set.q(r[1]);
+            float fillY = fillLine(line);
+            fillPath.set(linePath);
+            fillPath.lineTo(last.e, fillY);
+            fillPath.lineTo(first.e, fillY);
+            fillPath.close();
+            trans.pathValueToPixel(fillPath);
+            drawFill(c, fillPath, line);
+        }
+        trans.pathValueToPixel(linePath);
+        renderPaint.setStyle(Paint.Style.STROKE);
+        renderPaint.setColor(set.M());
+        renderPaint.setStrokeWidth(set.g());
+        renderPaint.setPathEffect(line == null ? null : line.lineDash);
+        c.drawPath(linePath, renderPaint);
+        renderPaint.setPathEffect(null);
+    }
+
+    /** The y value the fill runs down to. */
+    protected float fillLine(q9.n_2 set) {
+        if (set.J instanceof IFillFormatter && set instanceof ILineDataSet && chart instanceof LineDataProvider) {
+            return ((IFillFormatter) set.J).getFillLinePosition((ILineDataSet) set, chart);
+        }
+        p9.i_2 axis = chart.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.of(set.K()));
+        return axis.C;
+    }
+
+    protected void drawFill(Canvas c, Path path, q9.n_2 set) {
+        Drawable drawable = set.z;
+        if (drawable != null) {
+            int save = c.save();
+            c.clipPath(path);
+            drawable.setBounds((int) viewPortHandler.contentRect.left, (int) viewPortHandler.contentRect.top, (int) viewPortHandler.contentRect.right, (int) viewPortHandler.contentRect.bottom);
+            drawable.draw(c);
+            c.restoreToCount(save);
+            return;
+        }
+        renderPaint.setStyle(Paint.Style.FILL);
+        renderPaint.setColor((set.A << 24) | (set.y & 0xffffff));
+        c.drawPath(path, renderPaint);
+    }
+
+    @Override
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
+        q9.j_2<u9.f_2> data = chart.getLineData();
+        if (data == null || highlights == null) {
+            return;
+        }
+        for (Highlight high : highlights) {
+            u9.f_2 set = data.d(high.dataSetIndex);
+            if (set == null || !set.I0()) {
+                continue;
+            }
+            Entry e = set.b0(high.x, high.y);
+            if (!isInBoundsX(e, set)) {
+                continue;
+            }
+            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.e, e.b);
+            high.drawX = (float) pix.x;
+            high.drawY = (float) pix.y;
+            drawHighlightLines(c, (float) pix.x, (float) pix.y, set);
+        }
+    }
+
+    @Override
+    public void drawExtras(Canvas c) {
+        q9.j_2<u9.f_2> data = chart.getLineData();
+        if (data == null) {
+            return;
+        }
+        float[] p = new float[2];
+        for (u9.f_2 set : data.i) {
+            if (!set.isVisible() || !(set instanceof q9.n_2) || !((q9.n_2) set).K) {
+                continue;
+            }
+            q9.n_2 line = (q9.n_2) set;
+            int[] r = bounds(set);
+            Transformer trans = chart.getTransformer(set.K());
+            for (int n = r[0]; n <= r[1]; n++) {
+                Entry e = set.q(n);
+                if (e == null || Float.isNaN(e.b)) {
+                    continue;
+                }
+                p[0] = e.e;
+                p[1] = e.b;
+                trans.pointValuesToPixel(p);
+                if (!viewPortHandler.isInBoundsX(p[0])) {
+                    continue;
+                }
+                circlePaint.setColor(set.E0(n));
+                c.drawCircle(p[0], p[1], line.H, circlePaint);
+                if (line.L && line.G < line.H) {
+                    circlePaint.setColor(line.F);
+                    c.drawCircle(p[0], p[1], line.G, circlePaint);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void drawValues(Canvas c) {
+        q9.j_2<u9.f_2> data = chart.getLineData();
+        if (data == null) {
+            return;
+        }
+        float[] p = new float[2];
+        for (u9.f_2 set : data.i) {
+            if (!set.isVisible() || (!set.isDrawValuesEnabled() && !set.isDrawIconsEnabled())) {
+                continue;
+            }
+            int[] r = bounds(set);
+            Transformer trans = chart.getTransformer(set.K());
+            for (int n = r[0]; n <= r[1]; n++) {
+                Entry e = set.q(n);
+                if (e == null || Float.isNaN(e.b)) {
+                    continue;
+                }
+                p[0] = e.e;
+                p[1] = e.b;
+                trans.pointValuesToPixel(p);
+                if (!viewPortHandler.isInBoundsX(p[0])) {
+                    continue;
+                }
+                if (set.isDrawValuesEnabled()) {
+                    drawValue(c, set, e, p[0], p[1] - Utils.convertDpToPixel(5f));
+                }
+                if (set.isDrawIconsEnabled() && e.icon != null) {
+                    drawIcon(c, e.icon, p[0], p[1]);
+                }
+            }
+        }
     }
 
     /** Lines are drawn straight onto the chart's canvas, so no bitmap is held to release. */

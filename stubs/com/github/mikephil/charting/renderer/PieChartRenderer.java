@@ -10,7 +10,9 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class PieChartRenderer extends DataRenderer {
 
@@ -18,7 +20,7 @@ public class PieChartRenderer extends DataRenderer {
     private final Paint holePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public PieChartRenderer(PieChart chart, m9.a_2 animator, z9.j_2 viewPortHandler) {
+    public PieChartRenderer(PieChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.chart = chart;
         holePaint.setColor(Color.WHITE);
@@ -26,7 +28,7 @@ public class PieChartRenderer extends DataRenderer {
     }
 
     @Override
-    public void e(Canvas c) {
+    public void drawData(Canvas c) {
         drawSlices(c, -1);
         if (chart.isDrawHoleEnabled()) {
             c.drawCircle(chart.getCenterX(), chart.getCenterY(), chart.getRadius() * chart.getHoleRadius() / 100f, holePaint);
@@ -59,22 +61,22 @@ public class PieChartRenderer extends DataRenderer {
     }
 
     @Override
-    public void h(Canvas c, s9.d[] highlights) {
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
         if (highlights == null) {
             return;
         }
-        drawSlices(c, highlights.length > 0 ? (int) highlights[0].a : -1);
+        drawSlices(c, highlights.length > 0 ? (int) highlights[0].x : -1);
         if (chart.isDrawHoleEnabled()) {
             c.drawCircle(chart.getCenterX(), chart.getCenterY(), chart.getRadius() * chart.getHoleRadius() / 100f, holePaint);
         }
     }
 
     @Override
-    public void i(Canvas c) {
+    public void drawExtras(Canvas c) {
     }
 
     @Override
-    public void f(Canvas c) {
+    public void drawValues(Canvas c) {
         PieData data = chart.getData();
         IPieDataSet set = data == null ? null : data.i();
         if (set == null || data.getYValueSum() == 0f) {
@@ -99,7 +101,7 @@ public class PieChartRenderer extends DataRenderer {
                 valuePaint.setTextAlign(Paint.Align.CENTER);
             }
             String text = chart.isUsePercentValuesEnabled()
-                    ? set.getValueFormatter().a(Math.abs(e.b) / sum * 100f) : set.getValueFormatter().a(e.b);
+                    ? set.getValueFormatter().getFormattedValue(Math.abs(e.b) / sum * 100f) : set.getValueFormatter().getFormattedValue(e.b);
             if (set.isDrawValuesEnabled()) {
                 valuePaint.setColor(set.getValueTextColor());
                 valuePaint.setTextSize(set.getValueTextSize());

@@ -1,12 +1,14 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): draws part of a chart inside its view port.
 package com.github.mikephil.charting.renderer;
 
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 public abstract class Renderer {
 
     /** The view port. */
-    public z9.j_2 b;
+    public ViewPortHandler viewPortHandler;
 
-    protected Renderer(z9.j_2 viewPortHandler) {
-        b = viewPortHandler;
+    protected Renderer(ViewPortHandler viewPortHandler) {
+        this.viewPortHandler = viewPortHandler;
     }
 }

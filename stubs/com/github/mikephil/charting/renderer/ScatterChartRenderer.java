@@ -4,20 +4,24 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
+import com.github.mikephil.charting.utils.MPPointD;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
 
     private final ScatterDataProvider chart;
 
-    public ScatterChartRenderer(ScatterDataProvider chart, m9.a_2 animator, z9.j_2 viewPortHandler) {
+    public ScatterChartRenderer(ScatterDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
     }
 
     @Override
-    public void e(Canvas c) {
+    public void drawData(Canvas c) {
         q9.t_2 data = chart.getScatterData();
         if (data == null) {
             return;
@@ -27,7 +31,7 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
             if (!set.isVisible() || set.F0() == 0) {
                 continue;
             }
-            z9.g_2 trans = chart.a(set.K());
+            Transformer trans = chart.getTransformer(set.K());
             int[] r = bounds(set);
             for (int n = r[0]; n <= r[1]; n++) {
                 Entry e = set.q(n);
@@ -36,43 +40,43 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
                 }
                 p[0] = e.e;
                 p[1] = e.b;
-                trans.g(p);
-                if (!b.h(p[0])) {
+                trans.pointValuesToPixel(p);
+                if (!viewPortHandler.isInBoundsX(p[0])) {
                     continue;
                 }
                 renderPaint.setColor(set.getColor(n));
-                set.getShapeRenderer().renderShape(c, set, b, p[0], p[1], renderPaint);
+                set.getShapeRenderer().renderShape(c, set, viewPortHandler, p[0], p[1], renderPaint);
             }
         }
     }
 
     @Override
-    public void h(Canvas c, s9.d[] highlights) {
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
         q9.t_2 data = chart.getScatterData();
         if (data == null || highlights == null) {
             return;
         }
-        for (s9.d high : highlights) {
-            IScatterDataSet set = data.d(high.f);
+        for (Highlight high : highlights) {
+            IScatterDataSet set = data.d(high.dataSetIndex);
             if (set == null || !set.I0()) {
                 continue;
             }
-            Entry e = set.b0(high.a, high.b);
-            if (!l(e, set)) {
+            Entry e = set.b0(high.x, high.y);
+            if (!isInBoundsX(e, set)) {
                 continue;
             }
-            z9.d pix = chart.a(set.K()).a(e.e, e.b);
-            high.h = (float) pix.b;
-            high.i = (float) pix.c;
-            n(c, high.h, high.i, set);
+            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.e, e.b);
+            high.drawX = (float) pix.x;
+            high.drawY = (float) pix.y;
+            drawHighlightLines(c, high.drawX, high.drawY, set);
         }
     }
 
     @Override
-    public void i(Canvas c) {
+    public void drawExtras(Canvas c) {
     }
 
     @Override
-    public void f(Canvas c) {
+    public void drawValues(Canvas c) {
     }
 }

@@ -4,12 +4,15 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 public class YAxisRenderer extends AxisRenderer {
 
     protected final p9.i_2 yAxis;
     private final Paint zeroPaint = new Paint();
 
-    public YAxisRenderer(z9.j_2 viewPortHandler, p9.i_2 yAxis, z9.g_2 transformer) {
+    public YAxisRenderer(ViewPortHandler viewPortHandler, p9.i_2 yAxis, Transformer transformer) {
         super(viewPortHandler, transformer, yAxis);
         this.yAxis = yAxis;
         zeroPaint.setStyle(Paint.Style.STROKE);
@@ -20,7 +23,7 @@ public class YAxisRenderer extends AxisRenderer {
         for (int n = 0; n < yAxis.n; n++) {
             pts[n * 2 + 1] = yAxis.f() ? yAxis.m[n] : yAxis.l[n];
         }
-        d_3.g(pts);
+        transformer.pointValuesToPixel(pts);
         return pts;
     }
 
@@ -34,16 +37,16 @@ public class YAxisRenderer extends AxisRenderer {
         float x;
         if (left == outside) {
             labelPaint.setTextAlign(Paint.Align.RIGHT);
-            x = left ? b.b.left - yAxis.xOffset : b.b.right - yAxis.xOffset;
+            x = left ? viewPortHandler.contentRect.left - yAxis.xOffset : viewPortHandler.contentRect.right - yAxis.xOffset;
         } else {
             labelPaint.setTextAlign(Paint.Align.LEFT);
-            x = left ? b.b.left + yAxis.xOffset : b.b.right + yAxis.xOffset;
+            x = left ? viewPortHandler.contentRect.left + yAxis.xOffset : viewPortHandler.contentRect.right + yAxis.xOffset;
         }
         float offset = (labelPaint.descent() - labelPaint.ascent()) / 2f - labelPaint.descent();
         float[] pts = positions();
         for (int n = 0; n < yAxis.n; n++) {
             float y = pts[n * 2 + 1];
-            if (y < b.b.top - 1 || y > b.b.bottom + 1) {
+            if (y < viewPortHandler.contentRect.top - 1 || y > viewPortHandler.contentRect.bottom + 1) {
                 continue;
             }
             c.drawText(yAxis.getFormattedLabel(n), x, y + offset, labelPaint);
@@ -60,18 +63,18 @@ public class YAxisRenderer extends AxisRenderer {
             float[] pts = positions();
             for (int n = 0; n < yAxis.n; n++) {
                 float y = pts[n * 2 + 1];
-                if (y >= b.b.top && y <= b.b.bottom) {
-                    c.drawLine(b.b.left, y, b.b.right, y, gridPaint);
+                if (y >= viewPortHandler.contentRect.top && y <= viewPortHandler.contentRect.bottom) {
+                    c.drawLine(viewPortHandler.contentRect.left, y, viewPortHandler.contentRect.right, y, gridPaint);
                 }
             }
         }
         if (yAxis.J) {
             float[] zero = {0f, 0f};
-            d_3.g(zero);
+            transformer.pointValuesToPixel(zero);
             zeroPaint.setColor(yAxis.K);
             zeroPaint.setStrokeWidth(yAxis.L);
-            if (zero[1] >= b.b.top && zero[1] <= b.b.bottom) {
-                c.drawLine(b.b.left, zero[1], b.b.right, zero[1], zeroPaint);
+            if (zero[1] >= viewPortHandler.contentRect.top && zero[1] <= viewPortHandler.contentRect.bottom) {
+                c.drawLine(viewPortHandler.contentRect.left, zero[1], viewPortHandler.contentRect.right, zero[1], zeroPaint);
             }
         }
     }
@@ -82,7 +85,7 @@ public class YAxisRenderer extends AxisRenderer {
             return;
         }
         prepareLinePaint();
-        float x = yAxis.dependency == p9.i_2.a_2.LEFT ? b.b.left : b.b.right;
-        c.drawLine(x, b.b.top, x, b.b.bottom, linePaint);
+        float x = yAxis.dependency == p9.i_2.a_2.LEFT ? viewPortHandler.contentRect.left : viewPortHandler.contentRect.right;
+        c.drawLine(x, viewPortHandler.contentRect.top, x, viewPortHandler.contentRect.bottom, linePaint);
     }
 }

@@ -1,20 +1,24 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): a point in float precision.
 package com.github.mikephil.charting.utils;
 
-public class MPPointF extends z9.e {
+public class MPPointF {
+
+    public float x;
+    public float y;
 
     public MPPointF() {
     }
 
     public MPPointF(float x, float y) {
-        super(x, y);
+        this.x = x;
+        this.y = y;
     }
 
     public float getX() {
-        return b;
+        return x;
     }
 
     public float getY() {
-        return c;
+        return y;
     }
 }

@@ -1,5 +1,12 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): unit conversions.
 package com.github.mikephil.charting.utils;
 
-public class Utils extends z9.i_2 {
+import android.content.res.Resources;
+
+public class Utils {
+
+    /** Converts density-independent pixels to pixels. */
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart with scatter data.
 package com.github.mikephil.charting.interfaces.dataprovider;
 
-public interface ScatterDataProvider extends t9.b_2 {
+public interface ScatterDataProvider extends BarLineScatterCandleBubbleDataProvider {
 
     q9.t_2 getScatterData();
 }

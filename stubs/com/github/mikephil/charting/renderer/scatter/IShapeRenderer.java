@@ -5,8 +5,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public interface IShapeRenderer {
 
-    void renderShape(Canvas c, IScatterDataSet dataSet, z9.j_2 viewPortHandler, float x, float y, Paint paint);
+    void renderShape(Canvas c, IScatterDataSet dataSet, ViewPortHandler viewPortHandler, float x, float y, Paint paint);
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public final class ShapeRenderers implements IShapeRenderer {
 
@@ -20,7 +21,7 @@ public final class ShapeRenderers implements IShapeRenderer {
     }
 
     @Override
-    public void renderShape(Canvas c, IScatterDataSet dataSet, z9.j_2 viewPortHandler, float x, float y, Paint paint) {
+    public void renderShape(Canvas c, IScatterDataSet dataSet, ViewPortHandler viewPortHandler, float x, float y, Paint paint) {
         float half = dataSet.getScatterShapeSize() / 2f;
         switch (shape) {
             case "CIRCLE":

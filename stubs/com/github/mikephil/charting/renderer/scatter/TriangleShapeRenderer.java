@@ -6,13 +6,14 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class TriangleShapeRenderer implements IShapeRenderer {
 
     private final Path path = new Path();
 
     @Override
-    public void renderShape(Canvas c, IScatterDataSet dataSet, z9.j_2 viewPortHandler, float x, float y, Paint paint) {
+    public void renderShape(Canvas c, IScatterDataSet dataSet, ViewPortHandler viewPortHandler, float x, float y, Paint paint) {
         float half = dataSet.getScatterShapeSize() / 2f;
         path.reset();
         path.moveTo(x, y - half);

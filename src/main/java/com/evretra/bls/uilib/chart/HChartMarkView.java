@@ -8,9 +8,8 @@ import com.evretra.bls.uilib.utils.StringUtils;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.galvenia.common.utils.ResourceUtils;
-
-import s9.d;
 
 @SuppressLint("ViewConstructor")
 public class HChartMarkView extends MarkerView {
@@ -25,7 +24,7 @@ public class HChartMarkView extends MarkerView {
      * ClassCastException. A null or empty price range falls back to the default market string.
      */
     @Override
-    public final void refreshContent(Entry yValue, d highlight) {
+    public final void refreshContent(Entry yValue, Highlight highlight) {
         PendingOrderDataBean pendingOrderDataBean = (PendingOrderDataBean) (((BarEntry) yValue).c);
 
 

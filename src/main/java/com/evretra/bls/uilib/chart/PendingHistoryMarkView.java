@@ -5,10 +5,8 @@ import android.annotation.SuppressLint;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
-
-import s9.d;
-
-import z9.e;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 @SuppressLint("ViewConstructor")
 public class PendingHistoryMarkView extends MarkerView {
@@ -20,14 +18,14 @@ public class PendingHistoryMarkView extends MarkerView {
 
 
     @Override
-    public e getOffset() {
+    public MPPointF getOffset() {
         // A new offset object is built on every call from the dp values 20 and 35.5, passed
         // through ScreenUtil.dp2px.
-        return new e(ScreenUtil.dp2px(20.0F), ScreenUtil.dp2px(35.5f));
+        return new MPPointF(ScreenUtil.dp2px(20.0F), ScreenUtil.dp2px(35.5f));
     }
 
     @Override
-    public final void refreshContent(Entry yValue, d highlight) {
+    public final void refreshContent(Entry yValue, Highlight highlight) {
         // The entry's c must hold a PendingHistoryMarkBean, or the cast throws ClassCastException.
         PendingHistoryMarkBean pendingHistoryMarkBean = (PendingHistoryMarkBean) yValue.c;
 

@@ -5,6 +5,7 @@ import app.common.AppHelper;
 import com.evretra.bls.uilib.R;
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.galvenia.common.utils.ResourceUtils;
 
 import p9.h_2;
@@ -64,9 +65,9 @@ public final class ChartStyler {
         leftAxis.a(9);
         leftAxis.f = ResourceUtils.getColor(R.color.font_3);
         // Left-axis labels show up to 3 decimals, with trailing zeros trimmed.
-        leftAxis.g = new r9.d() {
+        leftAxis.g = new ValueFormatter() {
             @Override
-            public final String a(float value) {
+            public final String getFormattedValue(float value) {
                 return AppHelper.trimTrailingZeros(NumberFormatter.formatDecimal(value, 3));
             }
 

@@ -13,6 +13,8 @@ import com.evretra.bls.uilib.entity.MarkViewItemBean;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -37,7 +39,7 @@ public class PloyChartMarkView extends MarkerView {
      * Returns early when the entry carries no tag.
      */
     @Override
-    public final void b(Entry e, s9.d highlight) {
+    public final void b(Entry e, Highlight highlight) {
         List<MarkViewItemBean> marks = new ArrayList<>();
         List<MarkViewItemBean> marks2 = new ArrayList<>();
         CombinedChartMarkBean tag = (CombinedChartMarkBean) e.c;
@@ -74,16 +76,16 @@ public class PloyChartMarkView extends MarkerView {
     }
 
     @Override
-    public z9.e getOffset() {
+    public MPPointF getOffset() {
         // Both offsets are given in dp and converted to pixels on every call.
-        return new z9.e(ScreenUtil.dp2px(20), ScreenUtil.dp2px(35.5f));
+        return new MPPointF(ScreenUtil.dp2px(20), ScreenUtil.dp2px(35.5f));
     }
 
 
     @Override
-    public final z9.e c(float posX, float posY) {
+    public final MPPointF c(float posX, float posY) {
         Log.d("TAG", "---->posX=" + posX + " posY=" + posY + " w=" + getChartView().getRight() );
-        float offset = getOffset().b;
+        float offset = getOffset().x;
         throw null;
     }
     @Override

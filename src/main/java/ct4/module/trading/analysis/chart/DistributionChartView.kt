@@ -10,6 +10,8 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
 import ct4.module.trading.R
 import ct4.module.trading.analysis.bean.DistributionBean
 import ct4.module.trading.databinding.TradingChartTradingAnalysisTipBinding
@@ -19,7 +21,6 @@ import app.norledex.NorleDexManager
 import p9.h_2
 import q9.a_2
 import q9.b_2
-import r9.d
 
 /**
  * Bar chart with one bar per DistributionBean. The bar's x is its index in the list, and chartType
@@ -63,8 +64,8 @@ class DistributionChartView @JvmOverloads constructor(
         xAx.t = false
         xAx.a(10F)
         xAx.f = NewsHelper.getColor(R.color.font_c4)
-        xAx.g = object : d() {
-            override fun a(value: Float): String {
+        xAx.g = object : ValueFormatter() {
+            override fun getFormattedValue(value: Float): String {
                 // value is a bar index. An index with no bean falls back to the raw float text,
                 // for example "3.0".
                 val bean = distributions.getOrNull(value.toInt())
@@ -95,7 +96,7 @@ class DistributionChartView @JvmOverloads constructor(
         // Each selection removes any pending hide and restarts it, so the tip clears 2 s after the
         // latest touch.
         setOnChartValueSelectedListener(object : w9.d {
-            override fun g(e: Entry) {
+            override fun onEntrySelected(e: Entry) {
                 handler.removeCallbacks(hideTipTask)
                 handler.postDelayed(hideTipTask, 2000L)
             }
@@ -205,7 +206,7 @@ class DistributionChartView @JvmOverloads constructor(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(e: Entry, highlight: s9.d) {
+        override fun b(e: Entry, highlight: Highlight) {
             // Only DistributionBean data fills the tip. A null field leaves that row's previous
             // text in place.
             if (e.c is DistributionBean) {

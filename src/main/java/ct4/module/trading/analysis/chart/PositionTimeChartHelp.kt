@@ -7,6 +7,9 @@ import android.view.LayoutInflater
 import com.github.mikephil.charting.charts.ScatterChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
@@ -23,7 +26,6 @@ import display.DisplayUtils as ScreenUtils
 import p9.h_2
 import q9.t_2
 import q9.u_2
-import r9.a_2
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -62,7 +64,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         markerView.setChartView(chart)
         chart.setMarker(markerView)
         chart.setOnChartValueSelectedListener(object : w9.d {
-            override fun g(e: Entry) {
+            override fun onEntrySelected(e: Entry) {
                 chart.removeCallbacks(hideTipTask)
                 chart.postDelayed(hideTipTask, 3000L)
             }
@@ -71,8 +73,8 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         val xAxis = chart.xAxis
         xAxis.s = false
         xAxis.L = h_2.a_2.BOTTOM
-        xAxis.g = object : a_2(xAxis.o) {
-            override fun a(value: Float): String {
+        xAxis.g = object : DefaultAxisValueFormatter(xAxis.o) {
+            override fun getFormattedValue(value: Float): String {
                 val idx = value.toInt()
                 // value.toInt() truncates, so 2.7 labels item 2. Indices outside the list give an
                 // empty label.
@@ -209,9 +211,9 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
 
             // This offset is used only when the chart or tip size is not yet known (zero before
             // layout).
-            val offset: z9.e = c(posX, posY)
-            var mx = posX + offset.b
-            var my = posY + offset.c
+            val offset: MPPointF = c(posX, posY)
+            var mx = posX + offset.x
+            var my = posY + offset.y
 
             // 提示框垂直居中, 并显示在触摸点的另一侧
             val chart = this.chartView
@@ -230,7 +232,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(e: Entry, highlight: s9.d?) {
+        override fun b(e: Entry, highlight: Highlight?) {
             val data = e.c
             if (data is TimeStatisticsBean) {
                 data.dateTime?.let {

@@ -13,6 +13,8 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
 
 import ct4.module.trading.R
 import ct4.module.trading.analysis.bean.TradeDataChartProfitBean
@@ -54,8 +56,8 @@ class ProfitChartView @JvmOverloads constructor(
             t = false
             a(10f)
             f = NewsHelper.getColor(R.color.font_c4)
-            g = object : r9.d() {
-                override fun a(value: Float): String {
+            g = object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
                     // The float is truncated to an index into the filtered, sorted list. An index
                     // outside the list shows the raw number, and a bean without a start time shows
                     // an empty label.
@@ -90,7 +92,7 @@ class ProfitChartView @JvmOverloads constructor(
         setAdapterScrollingConflict(true)
 
         setOnChartValueSelectedListener(object : w9.d {
-            override fun g(entry: Entry?) {
+            override fun onEntrySelected(entry: Entry?) {
                 // Each selection restarts the 2000 ms timer, so the marker hides 2 s after the
                 // last selection rather than the first.
                 handler.removeCallbacks(hideMarkerTask)
@@ -197,7 +199,7 @@ class ProfitChartView @JvmOverloads constructor(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(entry: Entry, highlight: s9.d?) {
+        override fun b(entry: Entry, highlight: Highlight?) {
             (entry.c as? TradeDataChartProfitBean)?.let {
                 val currency = it.currency ?: ""
                 it.startTime?.let { startTime ->

@@ -9,6 +9,8 @@ import android.util.AttributeSet
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.formatter.ValueFormatter
+import com.github.mikephil.charting.highlight.Highlight
 
 import ct4.module.trading.R
 import ct4.module.trading.analysis.bean.TradeDataTwrItemBean
@@ -47,8 +49,8 @@ class YieldChartView @JvmOverloads constructor(
             t = false
             a(10f)
             f = NewsHelper.getColor(R.color.font_c4)
-            g = object : r9.d() {
-                override fun a(value: Float): String {
+            g = object : ValueFormatter() {
+                override fun getFormattedValue(value: Float): String {
                     // The float is truncated to an index into dataList. An out-of-range index
                     // shows the raw number, and a null datetime shows an empty label.
                     val bean = dataList.getOrNull(value.toInt())
@@ -88,7 +90,7 @@ class YieldChartView @JvmOverloads constructor(
         setAdapterScrollingConflict(true)
 
         setOnChartValueSelectedListener(object : w9.d {
-            override fun g(entry: Entry?) {
+            override fun onEntrySelected(entry: Entry?) {
                 // Each selection restarts the 2000 ms timer, so the marker hides 2 s after the
                 // last selection.
                 handler.removeCallbacks(hideMarkerTask)
@@ -122,7 +124,7 @@ class YieldChartView @JvmOverloads constructor(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(entry: Entry, highlight: s9.d?) {
+        override fun b(entry: Entry, highlight: Highlight?) {
             (entry.c as? TradeDataTwrItemBean)?.let {
                 it.datetime?.let {
                     binding.tvTitle.text = DateFormats.formatDate(it, "yyyy/MM/dd")
@@ -155,8 +157,8 @@ class YieldChartView @JvmOverloads constructor(
         }
     }
 
-    private class PercentAxisFormatter : r9.d() {
-        override fun a(value: Float): String {
+    private class PercentAxisFormatter : ValueFormatter() {
+        override fun getFormattedValue(value: Float): String {
             // Exactly zero gets the fixed label "0.0%". Other values are scaled by 100, so 0.125
             // becomes 12.5 before formatting.
             return if (value == 0f) {

@@ -19,6 +19,7 @@ import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
+import com.github.mikephil.charting.utils.Utils
 import com.galvenia.common.utils.ResourceUtils
 import calendar.data.CalendarDataView
 import calendar.data.ModelCallback
@@ -217,7 +218,7 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                 dataSet2.t = ResourceUtils.getColor(R.color.main_c4)
                 dataSet2.K = true
                 dataSet2.Z0()
-                dataSet2.H = z9.i_2.c(3.5f)
+                dataSet2.H = Utils.convertDpToPixel(3.5f)
                 dataSet2.F = ResourceUtils.getColor(R.color.color_chart_c2)
                 dataSet2.Y0(ResourceUtils.getColor(R.color.color_chart_c2))
                 dataSet2.j = false

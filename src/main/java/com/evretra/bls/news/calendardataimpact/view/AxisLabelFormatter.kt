@@ -2,6 +2,7 @@ package com.evretra.bls.news.calendardataimpact.view
 
 import calendar.chart.CalendarChartManager
 import app.datetime.DatePatterns
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * owner must be a CalendarDetailDataImpactFragment when kind is 0 and a CalendarChartManager
@@ -10,8 +11,8 @@ import app.datetime.DatePatterns
 class AxisLabelFormatter(
     private val owner: Any,
     private val kind: Int,
-) : r9.d() {
-    override fun a(value: Float): String = when (kind) {
+) : ValueFormatter() {
+    override fun getFormattedValue(value: Float): String = when (kind) {
         0 -> {
             val presenter = (owner as CalendarDetailDataImpactFragment).presenter
             val xValue = value.toInt()

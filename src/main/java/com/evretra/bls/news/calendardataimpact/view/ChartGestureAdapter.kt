@@ -1,10 +1,10 @@
 package com.evretra.bls.news.calendardataimpact.view
 
-import w9.c
+import com.github.mikephil.charting.listener.OnChartGestureListener
 
 /**
- * a() is a final no-op, so subclasses implement only the remaining callbacks.
+ * onChartGestureEnd() is a final no-op, so subclasses implement only the remaining callbacks.
  */
-abstract class ChartGestureAdapter : c {
-    final override fun a() {}
+abstract class ChartGestureAdapter : OnChartGestureListener {
+    final override fun onChartGestureEnd() {}
 }

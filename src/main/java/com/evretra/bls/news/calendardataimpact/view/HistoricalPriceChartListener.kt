@@ -8,26 +8,26 @@ class HistoricalPriceChartListener(
      * Both callbacks push the same visible-window values, so the presenter's range matches the
      * chart after either one.
      */
-    override fun b() {
+    override fun onChartScale() {
         fragment.apply {
             val chart = historicalPriceChart
             presenter.updateChartRange(
                 chart.lowestVisibleX,
                 chart.highestVisibleX,
                 chart.xRange,
-                chart.viewPortHandler.i
+                chart.viewPortHandler.scaleX
             )
         }
     }
 
-    override fun c() {
+    override fun onChartTranslate() {
         fragment.apply {
             val chart = historicalPriceChart
             presenter.updateChartRange(
                 chart.lowestVisibleX,
                 chart.highestVisibleX,
                 chart.xRange,
-                chart.viewPortHandler.i
+                chart.viewPortHandler.scaleX
             )
         }
     }

@@ -1,14 +1,18 @@
 package com.evretra.bls.news.calendardataimpact.view
 
-class HistoricalPriceHighlighter<T : t9.b_2>(chart: T) : s9.b_2<T>(chart) {
+import com.github.mikephil.charting.highlight.ChartHighlighter
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider
+
+class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(chart: T) : ChartHighlighter<T>(chart) {
 
     /**
-     * 重写 b 方法，获取点击的高亮列表
+     * 重写 buildHighlights 方法，获取点击的高亮列表
      */
-    override fun b(
+    override fun buildHighlights(
         set: u9.e<*>, dataSetIndex: Int, xVal: Float, rounding: q9.l_2.a_2
-    ): ArrayList<s9.d> {
-        val highlights: ArrayList<s9.d> = ArrayList()
+    ): ArrayList<Highlight> {
+        val highlights: ArrayList<Highlight> = ArrayList()
 
         // 获取点击的数据
         var entries = set.F(xVal)
@@ -30,12 +34,12 @@ class HistoricalPriceHighlighter<T : t9.b_2>(chart: T) : s9.b_2<T>(chart) {
                 // attached data cannot be selected.
                 if (c != null && c is List<*> && c.isNotEmpty()) {
                     val dataSetAxis = set.K()
-                    val pos = a.a(dataSetAxis).a(e.c(), e.a())
+                    val pos = chart.getTransformer(dataSetAxis).getPixelForValues(e.c(), e.a())
 
                     // 把点击的数据包装成highlight
                     highlights.add(
-                        s9.d(
-                            e.c(), e.a(), pos.b.toFloat(), pos.c.toFloat(), dataSetIndex, set.K()
+                        Highlight(
+                            e.c(), e.a(), pos.x.toFloat(), pos.y.toFloat(), dataSetIndex, set.K()
                         )
                     )
                 }

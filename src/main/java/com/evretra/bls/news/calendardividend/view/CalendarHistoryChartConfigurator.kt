@@ -2,6 +2,7 @@ package com.evretra.bls.news.calendardividend.view
 
 import com.evretra.bls.uilib.R
 import com.github.mikephil.charting.charts.CombinedChart
+import com.github.mikephil.charting.utils.Utils
 import com.galvenia.common.utils.ResourceUtils
 import logging.Logger
 import p9.h_2
@@ -110,7 +111,7 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
             f = chart.resolveColor(R.color.font_3)
         }
         chart.axisRight.J = true
-        chart.axisRight.L = z9.i_2.c(0.5f)
+        chart.axisRight.L = Utils.convertDpToPixel(0.5f)
         chart.axisRight.K = chart.resolveColor(R.color.grey_3)
         // 设置右侧y轴坐标文本格式化
         chart.axisRight.g = RightAxisValueFormatter()

@@ -8,6 +8,8 @@ import com.evretra.bls.news.databinding.NewsMarkerViewCalendarHistoryBinding
 import com.evretra.commonlib.utils.ScreenUtil
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 
 class CalendarHistoryMarketView(context: Context) : MarkerView(
     context,
@@ -20,7 +22,7 @@ class CalendarHistoryMarketView(context: Context) : MarkerView(
     private val valueAdapter = MarketViewItemAdapter(context)
 
     @SuppressLint("SetTextI18n")
-    override fun b(entry: Entry, highlight: s9.d) {
+    override fun b(entry: Entry, highlight: Highlight) {
         (entry.c as? DividendMarketBean)?.let {
             binding.tvData.text = it.date
 
@@ -46,9 +48,9 @@ class CalendarHistoryMarketView(context: Context) : MarkerView(
         super.b(entry, highlight)
     }
 
-    override fun getOffset(): z9.e {
+    override fun getOffset(): MPPointF {
         // The offsets of 10 dp and -80 dp are converted to pixels for the current screen density.
-        return z9.e(ScreenUtil.dp2px(10f).toFloat(), ScreenUtil.dp2px(-80f).toFloat())
+        return MPPointF(ScreenUtil.dp2px(10f).toFloat(), ScreenUtil.dp2px(-80f).toFloat())
     }
 
     override fun getMarkerWidth() = 0

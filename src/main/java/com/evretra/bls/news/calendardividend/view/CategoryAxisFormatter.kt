@@ -1,13 +1,15 @@
 package com.evretra.bls.news.calendardividend.view
 
+import com.github.mikephil.charting.formatter.ValueFormatter
+
 /**
  * 目录坐标
  */
 class CategoryAxisFormatter(
     private val configurator: CalendarHistoryChartConfigurator
-) : r9.d() {
+) : ValueFormatter() {
 
-    override fun a(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         val labels = configurator.labels
         // Any index outside labels gives an empty label, including while labels is still empty.
         // toInt truncates, so 2.7 shows labels[2].

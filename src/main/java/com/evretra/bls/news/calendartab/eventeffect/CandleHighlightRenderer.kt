@@ -11,6 +11,11 @@ import com.evretra.bls.news.R
 import com.evretra.commonlib.utils.ScreenUtil
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider
+import com.github.mikephil.charting.renderer.CandleStickChartRenderer
+import com.github.mikephil.charting.utils.Transformer
+import com.github.mikephil.charting.utils.ViewPortHandler
 import com.galvenia.common.utils.ResourceUtils
 import java.util.Date
 import java.util.LinkedHashSet
@@ -18,19 +23,19 @@ import kotlin.math.atan
 
 class CandleHighlightRenderer(
     private val indexRange: IntRange,
-    private val chart: t9.d,
+    private val chart: CandleDataProvider,
     animator: m9.a_2,
-    private val viewPortHandler: z9.j_2,
+    private val viewPortHandler: ViewPortHandler,
     private val dateFormatter: ChartDateFormatter,
     private val valueFormat: DecimalFormat,
     private val highlightCallback: HighlightMarkerUpdater,
     private val clearAction: HideRootViewAction
-) : x9.e(chart, animator, viewPortHandler) {
+) : CandleStickChartRenderer(chart, animator, viewPortHandler) {
 
     /**
-     * All conversions in o use the left axis.
+     * All conversions in drawDataSet use the left axis.
      */
-    private val transformer: z9.g_2 = chart.a(p9.i_2.a_2.LEFT)
+    private val transformer: Transformer = chart.getTransformer(p9.i_2.a_2.LEFT)
     /**
      * Arrow head is 8dp wide (4dp each side) and 6dp tall.
      */
@@ -54,47 +59,47 @@ class CandleHighlightRenderer(
     private val pointBuffer = FloatArray(2) { 0f }
 
     /**
-     * Filled by h and read by i. Insertion order is kept and duplicates are dropped. It is cleared
-     * in e after drawing, so highlights never carry over between passes.
+     * Filled by drawHighlighted and read by drawExtras. Insertion order is kept and duplicates are
+     * dropped. It is cleared in drawData after drawing, so highlights never carry over between passes.
      */
-    private val selectedHighlights = LinkedHashSet<s9.d>()
+    private val selectedHighlights = LinkedHashSet<Highlight>()
 
     private val cornerRadius = ScreenUtil.dp2px(2f).toFloat()
 
-    override fun e(canvas: Canvas?) {
-        super.e(canvas)
+    override fun drawData(canvas: Canvas?) {
+        super.drawData(canvas)
         selectedHighlights.clear()
     }
 
-    override fun h(canvas: Canvas?, highlights: Array<s9.d>?) {
-        val candleData = i.candleData
+    override fun drawHighlighted(canvas: Canvas?, highlights: Array<Highlight>?) {
+        val candleData = chart.candleData
         // Callers must pass a non-null array.
         highlights!!.forEach { value ->
-            val candleSet = candleData.d(value.f) as u9.d?
-            if (candleSet != null && candleSet.I0() && isInBounds(candleSet.b0(value.a, value.b) as CandleEntry?, candleSet)) {
+            val candleSet = candleData.d(value.dataSetIndex) as u9.d?
+            if (candleSet != null && candleSet.I0() && isInBounds(candleSet.b0(value.x, value.y) as CandleEntry?, candleSet)) {
                 // Draw position is taken from c/d before drawing the cross.
-                value.h = value.c
-                value.i = value.d
-                drawHighlight(canvas, value.h, value.i, candleSet)
+                value.drawX = value.xPx
+                value.drawY = value.yPx
+                drawHighlight(canvas, value.drawX, value.drawY, candleSet)
                 selectedHighlights.add(value)
             }
         }
     }
 
-    override fun i(canvas: Canvas?) {
-        super.i(canvas)
-        val candleData = i.candleData
+    override fun drawExtras(canvas: Canvas?) {
+        super.drawExtras(canvas)
+        val candleData = chart.candleData
         // With nothing selected, the marker view is hidden on every pass.
         if (selectedHighlights.isEmpty()) {
             clearAction.invoke()
         }
         for (selected in selectedHighlights) {
-            val candleSet = candleData.d(selected.f) as u9.d? ?: continue
+            val candleSet = candleData.d(selected.dataSetIndex) as u9.d? ?: continue
             if (!candleSet.I0()) continue
-            val entry = candleSet.b0(selected.a, selected.b)
+            val entry = candleSet.b0(selected.x, selected.y)
             if (!isInBounds(entry, candleSet)) continue
 
-            val text = valueFormat.format(selected.b)
+            val text = valueFormat.format(selected.y)
             val date = (entry as CandleEntry).c as Date
             val label = dateFormatter.format(date) ?: ""
             val paint = labelPaint
@@ -106,18 +111,18 @@ class CandleHighlightRenderer(
             val handler = viewPortHandler
             // Centers the text in the left content offset. Example: offset 60, text 40 gives
             // padding 10 and a box exactly 60 wide.
-            val padding = (handler.b.left - textWidth) / 2
+            val padding = (handler.contentRect.left - textWidth) / 2
             // Used as the vertical padding above and below the date text.
-            val top = handler.k() / 2 - halfHeight
+            val top = handler.offsetBottom() / 2 - halfHeight
             paint.color = ResourceUtils.getColor(R.color.quote_neutral)
 
             // Value label on the left edge at the highlighted y position
-            val yRect = selected.d
+            val yRect = selected.yPx
             canvas?.drawRoundRect(0f, yRect - halfHeight, padding + textWidth + padding, yRect + halfHeight, cornerRadius, cornerRadius, paint)
 
             // Date label below the content area at the highlighted x position
-            val bottom = handler.b.bottom
-            val xRect = selected.c
+            val bottom = handler.contentRect.bottom
+            val xRect = selected.xPx
             // Box height is text height plus 2 * top. It starts at xRect - halfLabelWidth and is
             // label width plus 2 * padding wide.
             canvas?.drawRoundRect(xRect - halfLabelWidth, bottom, padding + xRect + halfLabelWidth + padding, bottom + halfHeight * 2 + top * 2, cornerRadius, cornerRadius, paint)
@@ -133,8 +138,8 @@ class CandleHighlightRenderer(
         }
     }
 
-    override fun o(canvas: Canvas?, dataSet: u9.d?) {
-        super.o(canvas, dataSet)
+    override fun drawDataSet(canvas: Canvas?, dataSet: u9.d?) {
+        super.drawDataSet(canvas, dataSet)
         // Only this data set type gets the range overlay.
         if (dataSet !is q9.i_2) return
 
@@ -164,25 +169,25 @@ class CandleHighlightRenderer(
 
         buffer[0] = range.first.toFloat()
         buffer[1] = startEntry.h
-        transformer.g(buffer)
+        transformer.pointValuesToPixel(buffer)
         val startX = buffer[0]
         val startY = buffer[1]
 
         buffer[0] = range.last.toFloat()
         buffer[1] = endEntry.h
-        transformer.g(buffer)
+        transformer.pointValuesToPixel(buffer)
         val endX = buffer[0]
         val endY = buffer[1]
 
         buffer[0] = lowIndex.toFloat()
         buffer[1] = lowMin
-        transformer.g(buffer)
+        transformer.pointValuesToPixel(buffer)
         val lowX = buffer[0]
         val lowY = buffer[1]
 
         buffer[0] = highIndex.toFloat()
         buffer[1] = highMax
-        transformer.g(buffer)
+        transformer.pointValuesToPixel(buffer)
         val highX = buffer[0]
         val highY = buffer[1]
 
@@ -245,9 +250,9 @@ class CandleHighlightRenderer(
         }
     }
 
-    private fun isInBounds(entry: Entry?, dataSet: u9.d): Boolean = l(entry, dataSet)
+    private fun isInBounds(entry: Entry?, dataSet: u9.d): Boolean = isInBoundsX(entry, dataSet)
 
     private fun drawHighlight(canvas: Canvas?, x: Float, y: Float, dataSet: u9.d) {
-        n(canvas, x, y, dataSet)
+        drawHighlightLines(canvas, x, y, dataSet)
     }
 }

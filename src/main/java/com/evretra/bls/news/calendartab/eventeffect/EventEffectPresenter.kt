@@ -7,6 +7,7 @@ import com.evretra.bls.news.R
 import com.evretra.bls.uilib.entity.market.MarketKlineByBothWayReturnBean
 import com.evretra.bls.uilib.helper.ChartColorHelper
 import com.github.mikephil.charting.data.CandleEntry
+import com.github.mikephil.charting.utils.Utils
 import com.galvenia.common.utils.ResourceUtils
 import app.dispatch.CallbackDispatcher
 import java.math.BigDecimal
@@ -111,7 +112,7 @@ class EventEffectPresenter(
                 G = ChartColorHelper.getInstance().decreasingColor
                 D = Paint.Style.FILL
                 B = true
-                y = z9.i_2.c(1f)
+                y = Utils.convertDpToPixel(1f)
                 t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
                 W0(0.5f)
                 V0(7f, 3f)

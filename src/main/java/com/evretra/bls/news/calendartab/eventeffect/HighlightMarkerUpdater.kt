@@ -15,7 +15,7 @@ import java.util.Date
 class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry, Float, Float) -> Unit {
     override fun invoke(entry: CandleEntry, highlightX: Float, highlightY: Float) {
         val chart = chartState.chart ?: return
-        val contentRect: RectF = chart.viewPortHandler.b
+        val contentRect: RectF = chart.viewPortHandler.contentRect
         val contentLeft: Float = contentRect.left
         val contentWidth: Float = contentRect.width()
         chartState.bindingHolder?.let { holder ->

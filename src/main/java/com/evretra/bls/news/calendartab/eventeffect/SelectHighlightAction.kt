@@ -1,6 +1,7 @@
 package com.evretra.bls.news.calendartab.eventeffect
 
 import android.view.MotionEvent
+import com.github.mikephil.charting.highlight.Highlight
 
 class SelectHighlightAction(
     private val holder: ChartHolder,
@@ -10,12 +11,12 @@ class SelectHighlightAction(
     override fun invoke() {
         // Convert the touch position into chart values on the data set's axis
         val value = holder.chart
-            ?.a(dataSet.d)
-            ?.c(motionEvent.x, motionEvent.y)
+            ?.getTransformer(dataSet.d)
+            ?.getValuesByTouchPoint(motionEvent.x, motionEvent.y)
         // Without a chart the touch is ignored and the current highlight stays.
         if (value != null) {
             holder.chart?.l(
-                s9.d(value.b.toFloat(), value.c.toFloat(), motionEvent.x, motionEvent.y, 0, dataSet.d),
+                Highlight(value.x.toFloat(), value.y.toFloat(), motionEvent.x, motionEvent.y, 0, dataSet.d),
                 false
             )
             // Redraw so the renderer picks up the new highlight.

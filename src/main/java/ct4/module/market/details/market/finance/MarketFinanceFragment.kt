@@ -9,9 +9,9 @@ import ct4.module.market.databinding.FragmentMarketFinanceBinding
 import com.github.mikephil.charting.data.PieData
 import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
+import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.utils.Utils
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
-import r9.c
 
 class MarketFinanceFragment : CT4BaseMVPFragment<FragmentMarketFinanceBinding>() {
 
@@ -80,7 +80,7 @@ class MarketFinanceFragment : CT4BaseMVPFragment<FragmentMarketFinanceBinding>()
         }
 
         val data = PieData(pieDataSet)
-        pieDataSet.valueFormatter = c()
+        pieDataSet.valueFormatter = PercentFormatter()
         (binding!! as FragmentMarketFinanceBinding).pcStock.data = data
 
         (binding!! as FragmentMarketFinanceBinding).rvData.adapter = adapter

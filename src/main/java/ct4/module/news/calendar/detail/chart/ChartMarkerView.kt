@@ -3,6 +3,8 @@ package ct4.module.news.calendar.detail.chart
 import android.content.Context
 import com.github.mikephil.charting.components.MarkerView
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.utils.MPPointF
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
 import ct4.module.news.R
@@ -25,8 +27,8 @@ class ChartMarkerView(context: Context) : MarkerView(
     /**
      * Places the popup 10dp from the touched point on both axes.
      */
-    override fun getOffset(): z9.e {
-        return z9.e(10.dpToPxRound().toFloat(), 10.dpToPxRound().toFloat())
+    override fun getOffset(): MPPointF {
+        return MPPointF(10.dpToPxRound().toFloat(), 10.dpToPxRound().toFloat())
     }
 
     override fun getMarkerWidth(): Int {
@@ -39,7 +41,7 @@ class ChartMarkerView(context: Context) : MarkerView(
     /**
      * Entries without a CalendarHistoryBean leave the previous text in place; super.b still runs.
      */
-    override fun b(e: Entry, highlight: s9.d) {
+    override fun b(e: Entry, highlight: Highlight) {
         (e.c as? CalendarHistoryBean)?.let { bean ->
             val pattern = when (LanguageManager.currentLanguage) {
                 // Same patterns as BarChartPanel.DateFormatFactory, so the popup and the axis show

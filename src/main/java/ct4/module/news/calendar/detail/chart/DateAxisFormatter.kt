@@ -1,9 +1,10 @@
 package ct4.module.news.calendar.detail.chart
 
 import kotlin.math.min
+import com.github.mikephil.charting.formatter.ValueFormatter
 
-class DateAxisFormatter(val panel: BarChartPanel) : r9.d() {
-    override fun a(f: Float): String {
+class DateAxisFormatter(val panel: BarChartPanel) : ValueFormatter() {
+    override fun getFormattedValue(f: Float): String {
         if (panel.historyBeans.isEmpty()) {
             return ""
         }

@@ -1,7 +1,9 @@
 package ct4.module.news.calendar.detail.chart
 
-class DateAxisFormatter2(val panel:LineChartPanel) : r9.d() {
-    override fun a(value: Float): String {
+import com.github.mikephil.charting.formatter.ValueFormatter
+
+class DateAxisFormatter2(val panel:LineChartPanel) : ValueFormatter() {
+    override fun getFormattedValue(value: Float): String {
         val data = panel.historyData
         if (data.isEmpty()) {
             return ""

@@ -9,13 +9,13 @@ import com.evretra.bls.uilib.utils.TimeFormatUtils;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.math.BigDecimal;
 
 import app.datetime.DatePatterns;
 import app.format.NumberHelper;
-import s9.d;
-import z9.e;
 
 /**
  * Marker for the report chart. It shows the published value, the estimated value and the release
@@ -30,7 +30,7 @@ public class BravaZoChartMarkView extends MarkerView {
     }
 
     @Override
-    public final void b(Entry entry, d highlight) {
+    public final void b(Entry entry, Highlight highlight) {
         // Entries on this chart must carry a BravaZoDateBean in c.
         BravaZoDateBean dataBean = (BravaZoDateBean) entry.c;
         BigDecimal publishValue = dataBean.getPublishValue();
@@ -53,9 +53,9 @@ public class BravaZoChartMarkView extends MarkerView {
     }
 
     @Override
-    public e getOffset() {
+    public MPPointF getOffset() {
         // Same 10dp offset on both axes as the history marker.
-        return new e(ScreenUtil.dp2px(10.0F), ScreenUtil.dp2px(10.0F));
+        return new MPPointF(ScreenUtil.dp2px(10.0F), ScreenUtil.dp2px(10.0F));
     }
 
     @Override

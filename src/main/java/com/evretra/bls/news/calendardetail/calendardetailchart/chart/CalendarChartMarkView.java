@@ -12,11 +12,11 @@ import com.evretra.bls.uilib.utils.TimeFormatUtils;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import app.datetime.DatePatterns;
 import news.flash.NewsHelper;
-import s9.d;
-import z9.e;
 
 /**
  * Marker shown on the history chart. It fills the actual, forecast and last values and the date
@@ -40,7 +40,7 @@ public class CalendarChartMarkView extends MarkerView {
      * A field with no value shows the news_calendar_value_default text.
      */
     @Override
-    public final void b(Entry entry, d highlight) {
+    public final void b(Entry entry, Highlight highlight) {
         BidiFormatter bidiFormatter = BidiFormatter.getInstance();
         // Entries on this chart must carry a CalendarHistoryBean in c, or this cast throws
         // ClassCastException.
@@ -85,9 +85,9 @@ public class CalendarChartMarkView extends MarkerView {
     }
 
     @Override
-    public e getOffset() {
+    public MPPointF getOffset() {
         // Offset of 10dp on both axes, converted to pixels. At density 3 this is 30px each.
-        return new e(ScreenUtil.dp2px(10.0F), ScreenUtil.dp2px(10.0F));
+        return new MPPointF(ScreenUtil.dp2px(10.0F), ScreenUtil.dp2px(10.0F));
     }
 
     @Override

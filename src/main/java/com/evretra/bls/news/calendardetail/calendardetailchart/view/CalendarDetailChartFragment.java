@@ -20,6 +20,8 @@ import com.evretra.bls.uilib.utils.ChartStyler;
 import com.evretra.bls.uilib.utils.StringUtils;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
@@ -39,8 +41,6 @@ import app.listener.FirstChartCheckListener;
 import app.listener.MultiListener;
 import app.listener.SecondChartCheckListener;
 import p9.i_2;
-import z9.g_2;
-import z9.j_2;
 
 /**
  * 日历详情的柱线图的界面
@@ -190,7 +190,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         barManager.activity = barActivity;
         ChartStyler.applyChartStyle(bar);
         m9.a_2 barAnimator = bar.getAnimator();
-        j_2 barViewPortHandler = bar.getViewPortHandler();
+        ViewPortHandler barViewPortHandler = bar.getViewPortHandler();
         // The custom renderer takes the animator and viewport handler of this same chart.
         bar.setRenderer(new CalendarBarChartRenderer(barManager, bar, barAnimator, barViewPortHandler));
         bar.getXAxis().g = new AxisLabelFormatter(barManager, 1);
@@ -214,13 +214,13 @@ public class CalendarDetailChartFragment extends BaseFragment {
         lineManager.seekBar = lineSeekBar;
         lineManager.activity = lineActivity;
         ChartStyler.applyChartStyle(line);
-        j_2 lineViewPortHandler = line.getViewPortHandler();
+        ViewPortHandler lineViewPortHandler = line.getViewPortHandler();
         p9.h_2 xAxis = line.getXAxis();
         // X-axis labels are placed through the transformer of the LEFT axis.
-        g_2 transformer = line.a(i_2.a_2.LEFT);
+        Transformer transformer = line.getTransformer(i_2.a_2.LEFT);
         line.setXAxisRenderer(new TrendXAxisRenderer(lineManager, lineViewPortHandler, xAxis, transformer));
         m9.a_2 lineAnimator = line.getAnimator();
-        j_2 rendererViewPortHandler = line.getViewPortHandler();
+        ViewPortHandler rendererViewPortHandler = line.getViewPortHandler();
         line.setRenderer(new TrendHighlightRenderer(lineManager, line, lineAnimator, rendererViewPortHandler));
         line.getXAxis().g = new ChartLabelFormatter(lineManager, 1);
         line.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(14)::onEntrySelected);

@@ -3,6 +3,7 @@ package com.evretra.bls.uilib.chart.kline.chart
 import android.view.MotionEvent
 
 import q9.i_2
+import com.github.mikephil.charting.highlight.Highlight
 
 class HighlightAction(
     private val owner: KlineChartHelper,
@@ -14,14 +15,14 @@ class HighlightAction(
      */
     override fun invoke() {
         val valsForTouch =
-            owner.chart.a(dataSet.d)
-                ?.c(motionEvent.x, motionEvent.y)
+            owner.chart.getTransformer(dataSet.d)
+                ?.getValuesByTouchPoint(motionEvent.x, motionEvent.y)
         // With no values at the touch position, nothing is highlighted or redrawn.
         if (valsForTouch != null) {
             owner.chart.l(
-                s9.d(
-                    valsForTouch.b.toFloat(),
-                    valsForTouch.c.toFloat(),
+                Highlight(
+                    valsForTouch.x.toFloat(),
+                    valsForTouch.y.toFloat(),
                     motionEvent.x,
                     motionEvent.y,
                     0,

@@ -4,6 +4,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import com.github.mikephil.charting.charts.CandleStickChart
+import com.github.mikephil.charting.listener.ChartTouchListener
 
 import kotlin.jvm.internal.Ref
 
@@ -11,14 +12,14 @@ import q9.i_2
 
 class KlineTouchListener(
     private val owner: KlineChartHelper,
-    private val baseListener: w9.b_2<*>?,
+    private val baseListener: ChartTouchListener<*>?,
     private val moved: Ref.BooleanRef,
     private val downTime: Ref.LongRef,
     private val disallowIntercept: DisallowInterceptAction,
     private val slop: Int,
     private val dataSet: i_2,
     chart: CandleStickChart,
-) : w9.b_2<CandleStickChart>(chart) {
+) : ChartTouchListener<CandleStickChart>(chart) {
     var startX = 0f
     var startY = 0f
     override fun onTouch(view: View, motionEvent: MotionEvent): Boolean {

@@ -17,8 +17,8 @@ class MarkerPositionUpdater(
 ) : (CandleEntry, Float, Float) -> Unit {
     override fun invoke(entity: CandleEntry, x: Float, y: Float) {
         // 检查是否需要调整 MarkerView 的位置
-        val contentLeft = helper.chart.viewPortHandler.b.left
-        val contentWidth = helper.chart.viewPortHandler.b.width()
+        val contentLeft = helper.chart.viewPortHandler.contentRect.left
+        val contentWidth = helper.chart.viewPortHandler.contentRect.width()
           
         helper.markerView?.let { marker ->
             (marker.target as MarketIncludeSciMarkBinding).root?.let {

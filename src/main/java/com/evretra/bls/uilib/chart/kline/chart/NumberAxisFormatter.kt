@@ -1,11 +1,12 @@
 package com.evretra.bls.uilib.chart.kline.chart
 
 import java.text.DecimalFormat
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 /**
  * Mode 0 reads the helper's decimalFormat on every call, so replacing it affects later labels.
  */
-class NumberAxisFormatter : r9.d {
+class NumberAxisFormatter : ValueFormatter {
     private val mode: Int
     private var formatter: Any? = null
 
@@ -20,7 +21,7 @@ class NumberAxisFormatter : r9.d {
     }
 
 
-    override fun a(value: Float): String {
+    override fun getFormattedValue(value: Float): String {
         return when (val current = formatter) {
             is KlineChartHelper -> current.decimalFormat.format(value)
             else -> (current as DecimalFormat).format(value.toDouble())

@@ -3,6 +3,7 @@ package com.evretra.bls.uilib.chart.kline.chart
 import app.datetime.DatePatterns
 
 import com.github.mikephil.charting.data.CandleEntry
+import com.github.mikephil.charting.formatter.ValueFormatter
 
 import java.util.Date
 
@@ -11,8 +12,8 @@ import q9.i_2
 class TimeAxisFormatter(
     private val dataSet: i_2,
     private val helper: KlineChartHelper
-) : r9.d() {
-    override fun a(x: Float): String {
+) : ValueFormatter() {
+    override fun getFormattedValue(x: Float): String {
         // Indices below zero or at or past the entry count get an empty label; the others are labelled HH:mm.
         if (x.toInt() >= 0 && x.toInt() < dataSet.o.size) return (dataSet.q(x.toInt()) as CandleEntry).let {
             helper.formatProvider.run {

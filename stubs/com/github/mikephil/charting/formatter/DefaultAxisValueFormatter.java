@@ -1,14 +1,14 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): labels with a fixed number of decimals (DefaultAxisValueFormatter).
-package r9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): labels with a fixed number of decimals.
+package com.github.mikephil.charting.formatter;
 
 import java.text.DecimalFormat;
 
-public class a_2 extends d {
+public class DefaultAxisValueFormatter extends ValueFormatter {
 
     public final int decimals;
     private final DecimalFormat format;
 
-    public a_2(int decimals) {
+    public DefaultAxisValueFormatter(int decimals) {
         this.decimals = decimals;
         StringBuilder pattern = new StringBuilder("###,###,###,##0");
         for (int i = 0; i < decimals; i++) {
@@ -18,7 +18,7 @@ public class a_2 extends d {
     }
 
     @Override
-    public String a(float value) {
+    public String getFormattedValue(float value) {
         return format.format(value);
     }
 }

@@ -1,0 +1,64 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): finds the value under a touch.
+package com.github.mikephil.charting.highlight;
+
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
+import com.github.mikephil.charting.utils.MPPointD;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> {
+
+    /** The chart. */
+    public final T chart;
+
+    public ChartHighlighter(T chart) {
+        this.chart = chart;
+    }
+
+    /** The highlight for a touch point, or null. */
+    public Highlight getHighlight(float x, float y) {
+        q9.j_2<?> data = chart.getData();
+        if (data == null) {
+            return null;
+        }
+        float xVal = (float) chart.getTransformer(p9.i_2.a_2.LEFT).getValuesByTouchPoint(x, y).x;
+        List<Highlight> all = new ArrayList<>();
+        for (int n = 0; n < data.e(); n++) {
+            u9.e<?> set = data.d(n);
+            if (set != null && set.I0() && set.isVisible()) {
+                all.addAll(buildHighlights(set, n, xVal, q9.l_2.a_2.CLOSEST));
+            }
+        }
+        Highlight closest = null;
+        float best = chart.getMaxHighlightDistance();
+        for (Highlight h : all) {
+            float dist = distance(x, y, h);
+            if (dist < best) {
+                best = dist;
+                closest = h;
+            }
+        }
+        return closest;
+    }
+
+    /** Distance of a touch point from a highlight's point. */
+    protected float distance(float x, float y, Highlight h) {
+        return (float) Math.hypot(x - h.xPx, y - h.yPx);
+    }
+
+    /** The highlights of one data set at x. */
+    protected List<Highlight> buildHighlights(u9.e<?> set, int dataSetIndex, float xVal, q9.l_2.a_2 rounding) {
+        List<Highlight> out = new ArrayList<>();
+        Entry closest = set.W(xVal, Float.NaN, rounding);
+        if (closest == null) {
+            return out;
+        }
+        for (Entry e : set.F(closest.e)) {
+            MPPointD px = chart.getTransformer(set.K()).getPixelForValues(e.e, e.b);
+            out.add(new Highlight(e.e, e.b, (float) px.x, (float) px.y, dataSetIndex, set.K()));
+        }
+        return out;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): what renderers read from a chart with axes.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.utils.Transformer;
+
+public interface BarLineScatterCandleBubbleDataProvider {
+
+    /** The transformer of an axis. */
+    Transformer getTransformer(p9.i_2.a_2 axis);
+
+    q9.j_2<?> getData();
+
+    YAxis getAxis(YAxis.AxisDependency axis);
+
+    float getLowestVisibleX();
+
+    float getHighestVisibleX();
+
+    float getMaxHighlightDistance();
+}

@@ -1,0 +1,120 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): draws bar data sets.
+package com.github.mikephil.charting.renderer;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
+
+    /** The chart. */
+    public final BarDataProvider chart;
+    /** The bar being highlighted, in pixels. */
+    protected final RectF barRect = new RectF();
+
+    public BarChartRenderer(BarDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+        super(chart, animator, viewPortHandler);
+        this.chart = chart;
+        highlightPaint.setStyle(Paint.Style.FILL);
+    }
+
+    @Override
+    public void drawData(Canvas c) {
+        q9.a_2 data = chart.getBarData();
+        if (data == null) {
+            return;
+        }
+        float half = data.j / 2f;
+        RectF r = new RectF();
+        for (u9.a_2 set : data.i) {
+            if (!set.isVisible() || set.F0() == 0) {
+                continue;
+            }
+            Transformer trans = chart.getTransformer(set.K());
+            int[] range = bounds(set);
+            for (int n = range[0]; n <= range[1]; n++) {
+                BarEntry e = set.q(n);
+                if (e == null || Float.isNaN(e.b)) {
+                    continue;
+                }
+                r.set(e.e - half, Math.max(e.b, 0f), e.e + half, Math.min(e.b, 0f));
+                trans.rectValueToPixel(r);
+                if (r.right < viewPortHandler.contentRect.left || r.left > viewPortHandler.contentRect.right) {
+                    continue;
+                }
+                renderPaint.setColor(set.getColor(n));
+                c.drawRect(r, renderPaint);
+            }
+        }
+    }
+
+    @Override
+    public void drawHighlighted(Canvas c, Highlight[] highlights) {
+        q9.a_2 data = chart.getBarData();
+        if (data == null || highlights == null) {
+            return;
+        }
+        for (Highlight high : highlights) {
+            u9.a_2 set = data.d(high.dataSetIndex);
+            if (set == null || !set.I0()) {
+                continue;
+            }
+            BarEntry e = set.b0(high.x, high.y);
+            if (!isInBoundsX(e, set)) {
+                continue;
+            }
+            highlightPaint.setColor(set.D0());
+            highlightPaint.setAlpha(set.getHighLightAlpha());
+            prepareBarHighlight(e.e, Math.max(e.b, 0f), Math.min(e.b, 0f), data.j / 2f, chart.getTransformer(set.K()));
+            high.drawX = barRect.centerX();
+            high.drawY = barRect.top;
+            c.drawRect(barRect, highlightPaint);
+        }
+    }
+
+    /** Sets the highlight rectangle from x, the y range and half the bar width. */
+    public void prepareBarHighlight(float x, float y1, float y2, float halfWidth, Transformer trans) {
+        barRect.set(x - halfWidth, y1, x + halfWidth, y2);
+        trans.rectValueToPixel(barRect);
+        barRect.sort();
+    }
+
+    @Override
+    public void drawExtras(Canvas c) {
+    }
+
+    @Override
+    public void drawValues(Canvas c) {
+        q9.a_2 data = chart.getBarData();
+        if (data == null) {
+            return;
+        }
+        float[] p = new float[2];
+        for (u9.a_2 set : data.i) {
+            if (!set.isVisible() || !set.isDrawValuesEnabled()) {
+                continue;
+            }
+            Transformer trans = chart.getTransformer(set.K());
+            int[] range = bounds(set);
+            for (int n = range[0]; n <= range[1]; n++) {
+                BarEntry e = set.q(n);
+                if (e == null || Float.isNaN(e.b)) {
+                    continue;
+                }
+                p[0] = e.e;
+                p[1] = e.b;
+                trans.pointValuesToPixel(p);
+                if (viewPortHandler.isInBoundsX(p[0])) {
+                    drawValue(c, set, e, p[0], e.b >= 0 ? p[1] - Utils.convertDpToPixel(4f) : p[1] + set.getValueTextSize());
+                }
+            }
+        }
+    }
+}

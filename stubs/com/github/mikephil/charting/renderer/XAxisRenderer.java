@@ -1,0 +1,113 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): draws the x axis.
+package com.github.mikephil.charting.renderer;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
+public class XAxisRenderer extends AxisRenderer {
+
+    /** The axis. */
+    public final p9.h_2 xAxis;
+
+    public XAxisRenderer(ViewPortHandler viewPortHandler, p9.h_2 xAxis, Transformer transformer) {
+        super(viewPortHandler, transformer, xAxis);
+        this.xAxis = xAxis;
+    }
+
+    /** Measures the labels, for the offsets. */
+    public void computeSize() {
+        prepareLabelPaint();
+        String longest = xAxis.getLongestLabel();
+        float w = labelPaint.measureText(longest);
+        Paint.FontMetrics fm = labelPaint.getFontMetrics();
+        float h = fm.descent - fm.ascent;
+        double rad = Math.toRadians(xAxis.J);
+        xAxis.labelWidth = Math.round((float) (Math.abs(w * Math.cos(rad)) + Math.abs(h * Math.sin(rad))));
+        xAxis.labelHeight = Math.round((float) (Math.abs(w * Math.sin(rad)) + Math.abs(h * Math.cos(rad))));
+    }
+
+    private float[] positions() {
+        float[] values = xAxis.f() ? xAxis.m : xAxis.l;
+        float[] pts = new float[xAxis.n * 2];
+        for (int n = 0; n < xAxis.n && n < values.length; n++) {
+            pts[n * 2] = values[n];
+        }
+        transformer.pointValuesToPixel(pts);
+        return pts;
+    }
+
+    /** Draws the labels. */
+    public void renderAxisLabels(Canvas c) {
+        if (!xAxis.a || !xAxis.u) {
+            return;
+        }
+        prepareLabelPaint();
+        labelPaint.setTextAlign(Paint.Align.CENTER);
+        Paint.FontMetrics fm = labelPaint.getFontMetrics();
+        boolean top = xAxis.L == p9.h_2.a_2.TOP;
+        float y = top ? viewPortHandler.contentRect.top - xAxis.yOffset - fm.descent : viewPortHandler.contentRect.bottom + xAxis.yOffset - fm.ascent;
+        if (xAxis.L == p9.h_2.a_2.BOTTOM_INSIDE) {
+            y = viewPortHandler.contentRect.bottom - xAxis.yOffset - fm.descent;
+        } else if (xAxis.L == p9.h_2.a_2.TOP_INSIDE) {
+            y = viewPortHandler.contentRect.top + xAxis.yOffset - fm.ascent;
+        }
+        float[] pts = positions();
+        for (int n = 0; n < xAxis.n; n++) {
+            float x = pts[n * 2];
+            if (!viewPortHandler.isInBoundsX(x)) {
+                continue;
+            }
+            String label = xAxis.e().getFormattedValue(xAxis.l[n]);
+            if (xAxis.K) {
+                float w = labelPaint.measureText(label);
+                if (n == xAxis.n - 1 && xAxis.n > 1 && x + w / 2f > viewPortHandler.chartWidth) {
+                    x -= w / 2f;
+                } else if (n == 0 && x - w / 2f < 0) {
+                    x += w / 2f;
+                }
+            }
+            if (xAxis.J != 0f) {
+                int save = c.save();
+                c.rotate(xAxis.J, x, y);
+                c.drawText(label, x, y, labelPaint);
+                c.restoreToCount(save);
+            } else {
+                c.drawText(label, x, y, labelPaint);
+            }
+        }
+    }
+
+    @Override
+    public void renderGridLines(Canvas c) {
+        if (!xAxis.s || !xAxis.a) {
+            return;
+        }
+        prepareGridPaint();
+        float[] pts = positions();
+        for (int n = 0; n < xAxis.n; n++) {
+            float x = pts[n * 2];
+            if (x >= viewPortHandler.contentRect.left && x <= viewPortHandler.contentRect.right) {
+                c.drawLine(x, viewPortHandler.contentRect.bottom, x, viewPortHandler.contentRect.top, gridPaint);
+            }
+        }
+    }
+
+    @Override
+    public void renderAxisLine(Canvas c) {
+        if (!xAxis.t || !xAxis.a) {
+            return;
+        }
+        prepareLinePaint();
+        boolean top = xAxis.L == p9.h_2.a_2.TOP || xAxis.L == p9.h_2.a_2.TOP_INSIDE || xAxis.L == p9.h_2.a_2.BOTH_SIDED;
+        boolean bottom = xAxis.L != p9.h_2.a_2.TOP && xAxis.L != p9.h_2.a_2.TOP_INSIDE;
+        if (top) {
+            c.drawLine(viewPortHandler.contentRect.left, viewPortHandler.contentRect.top, viewPortHandler.contentRect.right, viewPortHandler.contentRect.top, linePaint);
+        }
+        if (bottom) {
+            c.drawLine(viewPortHandler.contentRect.left, viewPortHandler.contentRect.bottom, viewPortHandler.contentRect.right, viewPortHandler.contentRect.bottom, linePaint);
+        }
+    }
+}
