@@ -7,7 +7,7 @@ import android.text.method.MovementMethod
 import androidx.annotation.ColorInt
 import androidx.annotation.Dimension
 import androidx.annotation.DrawableRes
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import tagspan.TagSpanCache
 
 /*
@@ -28,12 +28,12 @@ data class TagConfig(val type:TagType) {
     @ColorInt
     var solidColor: Int = Color.WHITE
     /**
-     * All four corners start at a_2.a(2); set each one separately for uneven shapes.
+     * All four corners start at DensityConverter.dpToPx(2); set each one separately for uneven shapes.
      */
-    var cornerRadiusTopLeft: Float = a_2.a(2).toFloat()
-    var cornerRadiusTopRight: Float = a_2.a(2).toFloat()
-    var cornerRadiusBottomRight: Float = a_2.a(2).toFloat()
-    var cornerRadiusBottomLeft: Float = a_2.a(2).toFloat()
+    var cornerRadiusTopLeft: Float = DensityConverter.dpToPx(2).toFloat()
+    var cornerRadiusTopRight: Float = DensityConverter.dpToPx(2).toFloat()
+    var cornerRadiusBottomRight: Float = DensityConverter.dpToPx(2).toFloat()
+    var cornerRadiusBottomLeft: Float = DensityConverter.dpToPx(2).toFloat()
 
     var marginLeft:Int=0
     var marginTop:Int=0
@@ -51,8 +51,8 @@ data class TagConfig(val type:TagType) {
     var textColor: Int? = null
 
     var gravity: Int = 0
-    var paddingHorizontal= a_2.a(5)
-    var paddingVertical= a_2.a(5)
+    var paddingHorizontal= DensityConverter.dpToPx(5)
+    var paddingVertical= DensityConverter.dpToPx(5)
     var maxLines=0
     var background: Drawable? = null
     @ColorInt

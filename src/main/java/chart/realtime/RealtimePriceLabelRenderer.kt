@@ -33,10 +33,10 @@ class RealtimePriceLabelRenderer(
      */
     private val pendingRects = mutableListOf<PriceRectData>()
 
-    private val radius = androidx.constraintlayout.core.parser.a_2.a(4).toFloat()
+    private val radius = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(4).toFloat()
     private val labelSize = Size(
-        androidx.constraintlayout.core.parser.a_2.a(39),
-        androidx.constraintlayout.core.parser.a_2.a(14)
+        androidx.constraintlayout.core.parser.DensityConverter.dpToPx(39),
+        androidx.constraintlayout.core.parser.DensityConverter.dpToPx(14)
     )
     /**
      * Integer division: a height of 15 gives 7.
@@ -48,7 +48,7 @@ class RealtimePriceLabelRenderer(
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val textColor = NewsHelper.getColor(R.color.font_c5_1)
     private val textSize = ScaleUtils.scaleAndRound(10).toFloat()
-    private val textPadding = androidx.constraintlayout.core.parser.a_2.a(2)
+    private val textPadding = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(2)
 
     init {
         fillPaint.style = Paint.Style.FILL

@@ -10,7 +10,7 @@ import ct4.lib.ui.adapter.DivideItemDecoration
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 
 //添加列表分割线
-fun RecyclerView.addDivider(leftPadding: Int = androidx.constraintlayout.core.parser.a_2.a(16), rightPadding: Int = androidx.constraintlayout.core.parser.a_2.a(16), showLastLine: Boolean = false) {
+fun RecyclerView.addDivider(leftPadding: Int = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(16), rightPadding: Int = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(16), showLastLine: Boolean = false) {
     // Adds a 0.5f.convertRoundOffIntForDp() thick grey_g7 line between items. The last item gets one only when
     // showLastLine is true.
     addItemDecoration(

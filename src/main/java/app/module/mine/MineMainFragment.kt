@@ -238,12 +238,12 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         // Text is refitted only when digits changes. lastDigits starts at 0, so a first call with
         // 0 digits skips the fit.
         if (lastDigits != digits) {
-            // Net worth may use 0.6 of the screen width less a_2.a(48). On a 1080 px screen that
+            // Net worth may use 0.6 of the screen width less DensityConverter.dpToPx(48). On a 1080 px screen that
             // starts from 648 px, and profit uses 0.4, starting from 432 px.
-            val expectedNetWorthWidth = (0.6 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.a_2.a(48)
+            val expectedNetWorthWidth = (0.6 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.DensityConverter.dpToPx(48)
             // 按可用宽度调整字号
             TagSpanHelper.autoFitTextSize(binding.clAccountCard.tvNetWorth, expectedNetWorthWidth, ScaleUtils.scaleAndRound(12), ScaleUtils.scaleAndRound(22))
-            TagSpanHelper.autoFitTextSize(binding.clAccountCard.tvProfitLoss, (0.4 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.a_2.a(48), ScaleUtils.scaleAndRound(12), ScaleUtils.scaleAndRound(18))
+            TagSpanHelper.autoFitTextSize(binding.clAccountCard.tvProfitLoss, (0.4 * DisplayUtils.getScreenWidth()).toFloat() - androidx.constraintlayout.core.parser.DensityConverter.dpToPx(48), ScaleUtils.scaleAndRound(12), ScaleUtils.scaleAndRound(18))
         }
         lastDigits = digits
         binding.clAccountCard.tvProfitLoss.setColorByDoubleValue(profitAndLoss, fallbackColor = ResourceUtils.getColor(R.color.font_c5_1))

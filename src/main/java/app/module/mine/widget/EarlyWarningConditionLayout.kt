@@ -3,7 +3,7 @@ package app.module.mine.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import ct4.common.entity.market.StockDataBean
 import app.common.utils.ToastUtils
 import app.module.mine.R
@@ -60,7 +60,7 @@ class EarlyWarningConditionLayout @JvmOverloads constructor(
             it.binding.ivDel.visibility = if (widgetsList.isNotEmpty()) VISIBLE else GONE
         }
         // Only widgetsList after the first get the top gap.
-        lp.topMargin = if (widgetsList.isNotEmpty()) a_2.a(19) else 0
+        lp.topMargin = if (widgetsList.isNotEmpty()) DensityConverter.dpToPx(19) else 0
         addView(widget, lp)
 
         widgetsList.add(widget)

@@ -55,11 +55,11 @@ internal class UiActionRunnable constructor(
                 binding.tvHideProfitLoss.layoutParams = hideProfitLossParams
                 val visibleParams = binding.ivVisible.layoutParams as LinearLayout.LayoutParams
                 visibleParams.gravity = Gravity.TOP
-                visibleParams.topMargin = androidx.constraintlayout.core.parser.a_2.a(12)
+                visibleParams.topMargin = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(12)
                 binding.ivVisible.layoutParams = visibleParams
                 val depositParams = binding.btnDeposit.layoutParams as LinearLayout.LayoutParams
                 depositParams.gravity = Gravity.TOP
-                depositParams.topMargin = androidx.constraintlayout.core.parser.a_2.a(6)
+                depositParams.topMargin = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(6)
                 binding.btnDeposit.layoutParams = depositParams
             }
 

@@ -83,7 +83,7 @@ class CommonColorPopup(val context: Context) : PopupWindow(context) {
             if (item == -1 && !itemBinding.root.isSelected) {
                 backgroundDrawable.apply {
                     setStroke(
-                        androidx.constraintlayout.core.parser.a_2.a(1),
+                        androidx.constraintlayout.core.parser.DensityConverter.dpToPx(1),
                         holder.getColor(R.color.color_CCCCCC)
                     )
                 }

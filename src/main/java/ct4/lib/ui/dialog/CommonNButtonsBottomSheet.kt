@@ -62,7 +62,7 @@ class CommonNButtonsBottomSheet : BottomSheetDialogFragment() {
                 background = ColorDrawable(Color.TRANSPARENT)
                 layoutParams = LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    androidx.constraintlayout.core.parser.a_2.a(58)
+                    androidx.constraintlayout.core.parser.DensityConverter.dpToPx(58)
                 )
                 setTextColor(ContextCompat.getColor(requireContext(), R.color.font_c1))
                 setTextSize(16f)

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import androidx.core.view.ViewCompat
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
@@ -96,7 +96,7 @@ class FlowTagLayout @JvmOverloads constructor(
             val textView = CT4RTextView(context)
             val layoutParams = FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
-                a_2.a(36)
+                DensityConverter.dpToPx(36)
             )
             textView.layoutParams = layoutParams
             textView.setPaddingRelative(12.convertRoundOffIntForDp(), 0, 12.convertRoundOffIntForDp(), 0)

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import kotlin.math.min
@@ -85,10 +85,10 @@ class HorizontalSingleSelectView @JvmOverloads constructor(
                 setSolidColor(ResourceUtils.getColor(textConfig.selectedBgColor))
 
                 // 设置描边的宽度，通过配置获取
-                setStrokeWidth(a_2.a(textConfig.strokeWidth))
+                setStrokeWidth(DensityConverter.dpToPx(textConfig.strokeWidth))
 
                 // 设置按钮的圆角半径，使用配置中的值
-                setCornersRadius(a_2.a(textConfig.cornersRadius))
+                setCornersRadius(DensityConverter.dpToPx(textConfig.cornersRadius))
 
                 // 设置点击事件，点击后更新选中索引
                 setOnClickListener { updateSelection(index) }

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import com.galvenia.common.utils.ResourceUtils
@@ -54,8 +54,8 @@ class ScrollingBarView @JvmOverloads constructor(
 
     private var offset = 0f
     private var direction = 1 // 1 for right, -1 for left
-    private val thumbWidth = a_2.a(40) // Width of the moving thumb
-    private val speed = a_2.a(2) // Scroll speed in pixels per frame
+    private val thumbWidth = DensityConverter.dpToPx(40) // Width of the moving thumb
+    private val speed = DensityConverter.dpToPx(2) // Scroll speed in pixels per frame
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()

@@ -97,7 +97,7 @@ class LoginChangeObserver(
                                 QuoteFieldBean(
                                     43,
                                     "",
-                                    width = androidx.constraintlayout.core.parser.a_2.a(21)
+                                    width = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(21)
                                 )
                             )
                         )

@@ -2,7 +2,7 @@ package ct4.module.mine.messageCenter
 
 import android.content.Intent
 import android.view.View
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -159,11 +159,11 @@ class MessageCenterActivity : CT4BaseMVPActivity<MineActivityMessageCenterBindin
             if (binding.turnOnGroup.root.isVisible) {
                 binding.turnOnGroup.root.applyShadowBackground(
                     getColor(ct4.lib.ui.R.color.dialog_bg),
-                    a_2.a(12),
+                    DensityConverter.dpToPx(12),
                     getColor(ct4.lib.ui.R.color.grey_shadow),
-                    a_2.a(12),
-                    a_2.a(1),
-                    a_2.a(1)
+                    DensityConverter.dpToPx(12),
+                    DensityConverter.dpToPx(1),
+                    DensityConverter.dpToPx(1)
                 )
                 NewsHelper.initialized = true
             }

@@ -101,7 +101,7 @@ class TradingAccountFragment : CT4BaseMVPFragment<TradingAccountFragmentBinding>
                 this@apply.startToStart = ConstraintLayout.LayoutParams.PARENT_ID
                 this@apply.topToBottom = title.id
                 this@apply.topToTop = ConstraintLayout.LayoutParams.UNSET
-                this@apply.topMargin = androidx.constraintlayout.core.parser.a_2.a(3)
+                this@apply.topMargin = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(3)
             }
         } else {
             value.layoutParams = (value.layoutParams as ConstraintLayout.LayoutParams).apply {

@@ -3,7 +3,7 @@ package ct4.module.trading.history
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.R as UiR
@@ -49,10 +49,10 @@ class TradingHistoryFragment : CT4BaseMVPFragment<TradingMainHistoryFragmentBind
                 unselectedBackground = UiR.drawable.trading_shape_tab_unselect,
                 selectedTextSize = 14f,
                 unselectedTextSize = 14f,
-                paddingStart = a_2.a(12),
-                paddingTop = a_2.a(12),
-                paddingEnd = a_2.a(4),
-                paddingBottom = a_2.a(4)
+                paddingStart = DensityConverter.dpToPx(12),
+                paddingTop = DensityConverter.dpToPx(12),
+                paddingEnd = DensityConverter.dpToPx(4),
+                paddingBottom = DensityConverter.dpToPx(4)
             )
         )
     }

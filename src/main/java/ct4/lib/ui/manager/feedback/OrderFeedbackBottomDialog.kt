@@ -556,22 +556,22 @@ class OrderFeedbackBottomDialog(
 
             // Branches that set only the title (types 6, 7, 8) leave tvContent as it was. When it
             // is empty, the content row is hidden and the title is pinned to both parent edges
-            // with a_2.a(22) margins, so it sits alone in the card.
+            // with DensityConverter.dpToPx(22) margins, so it sits alone in the card.
             if (tvContent.text.isEmpty()) {
                 tvContent.visibility = View.GONE
                 val tvTitleLayoutParams = tvTitle.layoutParams as ConstraintLayout.LayoutParams
                 tvTitleLayoutParams.topToTop = ConstraintSet.PARENT_ID
                 tvTitleLayoutParams.bottomToBottom = ConstraintSet.PARENT_ID
-                tvTitleLayoutParams.topMargin = androidx.constraintlayout.core.parser.a_2.a(22)
-                tvTitleLayoutParams.bottomMargin = androidx.constraintlayout.core.parser.a_2.a(22)
+                tvTitleLayoutParams.topMargin = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(22)
+                tvTitleLayoutParams.bottomMargin = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(22)
                 tvTitle.layoutParams = tvTitleLayoutParams
             }
 
             // needAddHeight is set for orders coming through handleH5Order, and it raises the card
-            // by giving it an a_2.a(120) bottom margin.
+            // by giving it a DensityConverter.dpToPx(120) bottom margin.
             if (data.needAddHeight) {
                 val clCardLayoutParams = clCard.layoutParams as ConstraintLayout.LayoutParams
-                clCardLayoutParams.bottomMargin = androidx.constraintlayout.core.parser.a_2.a(120)
+                clCardLayoutParams.bottomMargin = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(120)
                 clCard.layoutParams = clCardLayoutParams
             }
 

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.annotation.ColorRes
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import com.evretra.bls.uilib.widget.EllipsisTextView
@@ -22,9 +22,9 @@ class BasicDataGroup @JvmOverloads constructor(
 
     init {
         liftTextView = CT4TextView(context).apply {
-            // Fixed a_2.a(125) by a_2.a(24) label, 16dp from the left edge. The right text, being
+            // Fixed DensityConverter.dpToPx(125) by DensityConverter.dpToPx(24) label, 16dp from the left edge. The right text, being
             // MATCH_PARENT after it, takes the remaining width after an 8dp gap.
-            layoutParams = LayoutParams(a_2.a(125), a_2.a(24)).apply {
+            layoutParams = LayoutParams(DensityConverter.dpToPx(125), DensityConverter.dpToPx(24)).apply {
                 setMargins(DisplayUtils.dpToPx(16f), 0, 0, 0)
             }
             setTextResColor(R.color.font_c3)

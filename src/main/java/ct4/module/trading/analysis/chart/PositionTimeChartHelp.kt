@@ -173,7 +173,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
 
         val lossDataSet = u_2("loss", lossList)
         lossDataSet.X0(ScatterChart.a_2.CIRCLE)
-        lossDataSet.y = androidx.constraintlayout.core.parser.a_2.a(8)
+        lossDataSet.y = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(8)
         lossDataSet.N0(NorleDexManager.getCurrentColor().downColor)
         lossDataSet.u = false
         lossDataSet.v = false

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
-import androidx.constraintlayout.core.parser.a_2
+import androidx.constraintlayout.core.parser.DensityConverter
 import androidx.core.view.isVisible
 import colors.ColorUtils2
 import ct4.lib.ui.R
@@ -40,8 +40,8 @@ class IndicatorSettingMenu @JvmOverloads constructor(
         // Only holds when the view is built in code. When inflated from XML, the parent's addView
         // replaces these params afterwards.
         layoutParams =
-            LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, a_2.a(20)).also {
-                it.topMargin = a_2.a(4)
+            LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DensityConverter.dpToPx(20)).also {
+                it.topMargin = DensityConverter.dpToPx(4)
             }
         // The whole view and the settings icon share the same toggle, so a tap on either opens or
         // closes the menu.

@@ -5,13 +5,13 @@ import com.evretra.commonlib.utils.ScreenUtil;
 /**
  * The density conversion the app's views share.
  */
-public final class a_2 {
+public final class DensityConverter {
 
-    private a_2() {
+    private DensityConverter() {
     }
 
     /** dp to whole pixels at the device density. */
-    public static int a(int dp) {
+    public static int dpToPx(int dp) {
         return ScreenUtil.dp2px(dp);
     }
 }
