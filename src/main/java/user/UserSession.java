@@ -5,7 +5,7 @@ import android.support.v4.media.session.g_2;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.PreferenceFlags;
 
 import app.core2.AppHelper;
 import cache.CacheStore;
@@ -172,7 +172,7 @@ public final class UserSession {
             }
             tags.add(TopicNames.newsZeroTopic);
         }
-        if (t_2.d(0, "sp_name_set", "system_notice_status", true)) {
+        if (PreferenceFlags.getBoolean(0, "sp_name_set", "system_notice_status", true)) {
             tags.add(TopicNames.systemTopic);
         }
         if (!isVip()) {
@@ -183,18 +183,18 @@ public final class UserSession {
         }
         tags.add(EnvUtil.getEnvTag().concat("_LANG_" + LanguageHelper.getLanguage()));
         if (isVip()) {
-            if (t_2.d(0, "sp_name_set", "NOTICE_SWITCH_STRATEGY", true)) {
+            if (PreferenceFlags.getBoolean(0, "sp_name_set", "NOTICE_SWITCH_STRATEGY", true)) {
                 tags.add(TopicNames.strategyTopic);
             }
-            if (t_2.d(0, "sp_name_set", "NOTICE_SWITCH_AUTHOR", true)) {
+            if (PreferenceFlags.getBoolean(0, "sp_name_set", "NOTICE_SWITCH_AUTHOR", true)) {
                 tags.add(TopicNames.authorTopic);
             }
-            if (t_2.d(0, "sp_name_set", "NOTICE_SWITCH_TOPICS", true)) {
+            if (PreferenceFlags.getBoolean(0, "sp_name_set", "NOTICE_SWITCH_TOPICS", true)) {
                 tags.add(TopicNames.topicsTopic);
             }
         }
         // Times must be stored as "HH:mm". Any other form makes the split or parse throw.
-        boolean quietModeEnabled = t_2.d(0, "sp_name_set", "quietMode_enable", false);
+        boolean quietModeEnabled = PreferenceFlags.getBoolean(0, "sp_name_set", "quietMode_enable", false);
         if (quietModeEnabled) {
             String spName = store.getSpName();
             if (PreferenceStore.getBoolean(spName, "quietMode_enable", false)) {

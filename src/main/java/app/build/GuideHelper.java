@@ -5,7 +5,7 @@ import app.market.MarketDataListener;
 import android.app.Application;
 import android.view.View;
 
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.PreferenceFlags;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -140,7 +140,7 @@ final class GuideHelper {
     void showNewsSetGuide(View targetView, FragmentActivity activity, boolean shouldShowIconR) {
         // Uses the same store and key that NewsSetGuideCallback sets to true once the guide is
         // bound.
-        final boolean isGuideShown = t_2.d(0, "SP_NAME_GUIDE", "GUIDE_MAIN_NEWS_SET", false);
+        final boolean isGuideShown = PreferenceFlags.getBoolean(0, "SP_NAME_GUIDE", "GUIDE_MAIN_NEWS_SET", false);
         
         if (isGuideShown) {
             // guide already shown

@@ -1,7 +1,7 @@
 package app.market2
 
 import android.content.SharedPreferences
-import androidx.appcompat.widget.t_2
+import androidx.appcompat.widget.PreferenceFlags
 import androidx.lifecycle.Observer
 import app.AppContext
 import ct4.common.user.UserSession
@@ -47,7 +47,7 @@ class LoginStatusObserver : Observer<Any?> {
                     config.value.getTopics().clear()
                     config.value.getTopics().addAll(topics)
                     val client = MarketZmqClient(config.value)
-                    client.monitor2 = t_2()
+                    client.monitor2 = PreferenceFlags()
                     client.start()
                     MarketZmqManager.receiver = client
                     return

@@ -1,6 +1,6 @@
 package app.market2
 
-import androidx.appcompat.widget.t_2
+import androidx.appcompat.widget.PreferenceFlags
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.config3.EnvConfig
@@ -29,7 +29,7 @@ class MarketZmqClient(config: SubscribeConfig) : ZmqSubscriber(config) {
     @JvmField
     var lastData = ""
     @JvmField
-    var monitor2: t_2? = null
+    var monitor2: PreferenceFlags? = null
     override fun resolveAddress(): String = EnvConfig.currentEnvData.marketHost
     override fun onReceive(args: ArrayList<String>?) {
         if (AppUtils.enabled) Logger.log("MarketZMQ", "receiveData=$args")

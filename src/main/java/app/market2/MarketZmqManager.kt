@@ -1,6 +1,6 @@
 package app.market2
 
-import androidx.appcompat.widget.t_2
+import androidx.appcompat.widget.PreferenceFlags
 import app.market.MarketEventHandler
 import com.evretra.bls.uilib.utils.AppUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -39,7 +39,7 @@ object MarketZmqManager {
             if (client == null) {
                 config.value.options.address = EnvConfig.currentEnvData.marketHost
                 receiver = MarketZmqClient(config.value).apply {
-                    monitor2 = t_2()
+                    monitor2 = PreferenceFlags()
                     start()
                 }
             }

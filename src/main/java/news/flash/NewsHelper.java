@@ -7,7 +7,7 @@ import android.provider.CalendarContract;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.PreferenceFlags;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.NewsVoiceBean;
@@ -345,7 +345,7 @@ public final class NewsHelper {
 
                 if (BLAppUtils.isAppForeground()) {
                     // 推送总开关控制
-                    if (t_2.d(0, "SP_NAME_NEWS", "NEWS_PUSH_POP", true)) {
+                    if (PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_PUSH_POP", true)) {
                         EventBus.getDefault().post(new CreateFloatDialogEvent(1, flashBean));
                     }
                 }
@@ -385,7 +385,7 @@ public final class NewsHelper {
         // 应用在前台时显示弹框
         if (BLAppUtils.isAppForeground()) {
             // 推送总开关控制
-            if (t_2.d(0, "SP_NAME_NEWS", "NEWS_PUSH_POP", true)) {
+            if (PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_PUSH_POP", true)) {
                 EventBus.getDefault().post(new CreateFloatDialogEvent(1, bean));
             }
         }

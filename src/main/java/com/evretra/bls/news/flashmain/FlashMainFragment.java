@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.PreferenceFlags;
 import androidx.fragment.app.Fragment;
 import androidx.media3.common.v0_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -187,7 +187,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
             // The flag is stored per language; for example, language ID 2 reads
             // SP_KEY_FIRST_OPEN_SLIDE_FRAME2. It defaults to true, so the first-open arrow shows
             // until the flag is stored false.
-            if (t_2.d(0, "SP_NAME_COMMON", "SP_KEY_FIRST_OPEN_SLIDE_FRAME" + LanguageHelper.getLanguageId(), true)) {
+            if (PreferenceFlags.getBoolean(0, "SP_NAME_COMMON", "SP_KEY_FIRST_OPEN_SLIDE_FRAME" + LanguageHelper.getLanguageId(), true)) {
                 rootView.findViewById(R.id.iv_open_first_in).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.iv_open).setVisibility(View.GONE);
             } else {

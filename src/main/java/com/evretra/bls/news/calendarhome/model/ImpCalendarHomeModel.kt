@@ -2,7 +2,7 @@ package com.evretra.bls.news.calendarhome.model
 
 import android.view.LayoutInflater
 import android.view.View
-import androidx.appcompat.widget.t_2
+import androidx.appcompat.widget.PreferenceFlags
 import androidx.media3.common.e0_2
 import org.greenrobot.eventbus.EventBus
 import app.ui.click.ActionClickListener
@@ -232,9 +232,9 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         val typeArray = activity.resources.getStringArray(R.array.news_calendar_filter_type)
         dialog.typeAdapter = CalendarFilterTypeAdapter(typeArray)
         // which list containers are visible, persisted in the news preferences
-        dialog.typeAdapter.firstSelected = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", true)
-        dialog.typeAdapter.secondSelected = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", true)
-        dialog.typeAdapter.thirdSelected = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", true)
+        dialog.typeAdapter.firstSelected = PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", true)
+        dialog.typeAdapter.secondSelected = PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", true)
+        dialog.typeAdapter.thirdSelected = PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", true)
         dialog.binding.recycleViewType.adapter = dialog.typeAdapter
         rvCalendar.layoutManager = NonScrollLinearLayoutManager(activity)
         val selectorArray = activity.resources.getStringArray(R.array.news_calendar_selector)

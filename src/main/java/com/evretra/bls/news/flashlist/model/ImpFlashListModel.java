@@ -2,7 +2,7 @@ package com.evretra.bls.news.flashlist.model;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.PreferenceFlags;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.FlashReturnBean;
@@ -154,7 +154,7 @@ public class ImpFlashListModel implements FlashListMVP$IModel {
     /** 读取是否只看重要快讯 */
     @Override
     public boolean p2mIsImpotant() {
-        return t_2.d(0, "SP_NAME_NEWS", "NEWS_IMPORTANT", false);
+        return PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_IMPORTANT", false);
     }
 
     /** 上传图片并分享 */

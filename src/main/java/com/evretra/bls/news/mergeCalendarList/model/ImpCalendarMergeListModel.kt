@@ -1,6 +1,6 @@
 package com.evretra.bls.news.mergeCalendarList.model
 
-import androidx.appcompat.widget.t_2
+import androidx.appcompat.widget.PreferenceFlags
 import androidx.datastore.preferences.protobuf.a_2
 import app.calendar.CalendarEventListener
 import app.common.AppHelper
@@ -82,9 +82,9 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
 
 
             val type = StringBuilder()
-            val containerData = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", true)
-            val containerEvent = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", true)
-            val containerHoliday = t_2.d(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", true)
+            val containerData = PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_DATA", true)
+            val containerEvent = PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_EVENT", true)
+            val containerHoliday = PreferenceFlags.getBoolean(0, "SP_NAME_NEWS", "NEWS_CALENDAR_LIST_CONTAINER_HOLIDAY", true)
             // Type codes are appended in fixed order. Data plus holiday gives "1,3", and all three
             // off gives an empty string.
             if (containerData) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.t_2;
+import androidx.appcompat.widget.PreferenceFlags;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.graphics.drawable.DrawableCompat;
 import androidx.fragment.app.Fragment;
@@ -358,7 +358,7 @@ public class NewsMainFragment extends StatisticsBaseFragment {
         if (event.type.equals(SimpleEvent.TYPE_MARKET_VIEW_TITLE)) {
             // The key is suffixed with the language id, so each language keeps its own first-open
             // flag; true is passed as the default.
-            boolean firstOpen = t_2.d(0, "SP_NAME_COMMON", "SP_KEY_FIRST_OPEN_SLIDE_FRAME" + LanguageHelper.getLanguageId(), true);
+            boolean firstOpen = PreferenceFlags.getBoolean(0, "SP_NAME_COMMON", "SP_KEY_FIRST_OPEN_SLIDE_FRAME" + LanguageHelper.getLanguageId(), true);
             if (firstOpen) {
                 rootView.findViewById(R.id.iv_open_first_in).setVisibility(View.VISIBLE);
                 rootView.findViewById(R.id.iv_open).setVisibility(View.GONE);

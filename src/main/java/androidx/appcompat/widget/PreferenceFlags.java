@@ -5,16 +5,16 @@ import prefs.PreferenceStore;
 /**
  * Reads the app's switches from its preference files.
  */
-public final class t_2 {
+public final class PreferenceFlags {
 
-    public t_2() {
+    public PreferenceFlags() {
     }
 
     /**
      * The flag stored under key in the preference file name, or def when it is absent. The files
      * are private to the app, whatever mode is given.
      */
-    public static boolean d(int mode, String name, String key, boolean def) {
+    public static boolean getBoolean(int mode, String name, String key, boolean def) {
         return PreferenceStore.getBoolean(name, key, def);
     }
 }
