@@ -126,7 +126,7 @@ public final class CalendarReminderDialog2 implements WeakHandler.MessageCallbac
         TextView deleteRemindBtn = rootView.findViewById(R.id.btn_delete_remind);
         TextView sureBtn = rootView.findViewById(R.id.btn_sure);
         deleteRemindBtn.setOnClickListener(new ActionClickListener(this, 21));
-        sureBtn.setOnClickListener(new androidx.navigation.a_2(this, 19));
+        sureBtn.setOnClickListener(new androidx.navigation.TargetActionClickListener(this, 19));
 
         wheelView = rootView.findViewById(R.id.wheelview);
         wheelView.setDividerType(Wheel3DView.DividerType.FILL);

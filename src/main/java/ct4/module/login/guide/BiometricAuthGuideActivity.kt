@@ -26,7 +26,7 @@ class BiometricAuthGuideActivity : CT4BaseMVPActivity<LoginActivityAuthGuideBind
             ivClose.setOnClickListener(ClickDispatcher(this@BiometricAuthGuideActivity, 7))
 
             tvCancel.setOnClickListener(ActionClickListener(this@BiometricAuthGuideActivity, 10))
-            tvStart.setOnClickListener(androidx.navigation.a_2(this@BiometricAuthGuideActivity, 12))
+            tvStart.setOnClickListener(androidx.navigation.TargetActionClickListener(this@BiometricAuthGuideActivity, 12))
         }
     }
 

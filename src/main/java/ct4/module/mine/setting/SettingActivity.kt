@@ -62,7 +62,7 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
         MineEntryClickListener(1)
       )
     }
-    binding.messagePush.setOnClickListener(androidx.navigation.a_2(this,15))
+    binding.messagePush.setOnClickListener(androidx.navigation.TargetActionClickListener(this,15))
     binding.accountSecurity.setOnClickListener(AccountCenterClickListener(2))
     binding.chartCustomMode.setOnClickListener(
       TradeAccountClickListener(1)

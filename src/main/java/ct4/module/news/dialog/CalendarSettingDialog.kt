@@ -56,7 +56,7 @@ class CalendarSettingDialog(
 
             titleBar.run {
                 setIconClickListener(true, ActionClickListener(this@CalendarSettingDialog, 15))
-                setRightTvClickListener(androidx.navigation.a_2(this@CalendarSettingDialog, 17))
+                setRightTvClickListener(androidx.navigation.TargetActionClickListener(this@CalendarSettingDialog, 17))
             }
 
             viewpager2.adapter = ViewPager2Adapter(this@CalendarSettingDialog, pagerFragments)

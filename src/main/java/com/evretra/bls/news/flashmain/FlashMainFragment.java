@@ -219,7 +219,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
 
         settingIcon.setVisibility(View.VISIBLE);
         // 搜索
-        searchIcon.setOnClickListener(new androidx.navigation.a_2(this, 7));
+        searchIcon.setOnClickListener(new androidx.navigation.TargetActionClickListener(this, 7));
 
         settingIcon.setOnClickListener(new ClickListener(this, 7));
 

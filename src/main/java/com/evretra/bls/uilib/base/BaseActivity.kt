@@ -822,7 +822,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             vipPloyRenewDialog.noticeView.setText(ResourceUtils.getString(R.string.vip_strategy_update_notification))
             vipPloyRenewDialog.titleView.setText(vipPloyRenewMsgBean.msgTitle)
             vipPloyRenewDialog.contentView.setText(vipPloyRenewMsgBean.msgContent)
-            vipPloyRenewDialog.rootLayout.setOnClickListener(androidx.navigation.a_2(vipPloyRenewMsgBean, 9))
+            vipPloyRenewDialog.rootLayout.setOnClickListener(androidx.navigation.TargetActionClickListener(vipPloyRenewMsgBean, 9))
             vipPloyRenewDialog.show()
         }
     }

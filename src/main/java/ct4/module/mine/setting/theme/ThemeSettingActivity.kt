@@ -1,7 +1,7 @@
 package ct4.module.mine.setting.theme
 
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.navigation.a_2
+import androidx.navigation.TargetActionClickListener
 import app.ui.click.ActionClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
 import ct4.common.BaseApplication
@@ -27,7 +27,7 @@ class ThemeSettingActivity : CT4BaseMVPActivity<MineActivityThemeSettingBinding>
         applyThemeMode(mode)
         ColorUtils2.setOnClick(ClickDispatcher(this, 25),binding.clSys)
         ColorUtils2.setOnClick(ActionClickListener(this, 23),binding.llDark)
-        ColorUtils2.setOnClick( a_2(this, 21),binding.llLight)
+        ColorUtils2.setOnClick( TargetActionClickListener(this, 21),binding.llLight)
     }
 
     /**

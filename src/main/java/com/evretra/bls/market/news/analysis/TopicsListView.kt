@@ -56,7 +56,7 @@ class TopicsListView @JvmOverloads constructor(
                 tvTitle.text = item.authorName
                 // Marquee is enabled on every bind because rows are reused for different authors.
                 TextSpanUtils.enableMarquee(tvTitle)
-                stvLook.setOnClickListener(androidx.navigation.a_2(item, 4))
+                stvLook.setOnClickListener(androidx.navigation.TargetActionClickListener(item, 4))
             }
         }
     }

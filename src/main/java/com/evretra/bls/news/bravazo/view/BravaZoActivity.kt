@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.a_2
+import androidx.navigation.TargetActionClickListener
 import app.calendar.select.ClickDispatcher
 import app.calendar.select.ClickDispatcher2
 import app.calendar.select.ClickHandler as SelectClickHandler
@@ -147,7 +147,7 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         }
 
         binding.ivFilter.setOnClickListener(ActionClickListener(this, 2))
-        binding.tvFilter.setOnClickListener(a_2(this, 5))
+        binding.tvFilter.setOnClickListener(TargetActionClickListener(this, 5))
         binding.headerTitle.setTitleStyle(TitleStyle())
 
 

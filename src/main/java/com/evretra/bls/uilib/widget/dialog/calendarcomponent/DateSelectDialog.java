@@ -63,7 +63,7 @@ public final class DateSelectDialog {
         this.titleBar = (DialogTitleBar) inflate.findViewById(R.id.v_titlebar);
         Resources resources = baseSwipeBackActivity.getResources();
         this.titleBar.setTitle(resources.getString(R.string.uilib_seletdate));
-        this.titleBar.setCloseListener(new androidx.navigation.a_2(this, 1));
+        this.titleBar.setCloseListener(new androidx.navigation.TargetActionClickListener(this, 1));
         this.dateComponent.setCalendarDateSelectListener(new DialogDateSelectListener(this));
     }
 

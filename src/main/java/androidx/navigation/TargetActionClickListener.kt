@@ -79,7 +79,7 @@ import java.util.TimeZone
  * Shared click listener that picks its action by actionId. Each id expects one concrete type for
  * target, and a mismatched pair throws ClassCastException only when the view is clicked.
  */
-class a_2(
+class TargetActionClickListener(
     val target: Any,
     val actionId: Int,
 ) : View.OnClickListener {
