@@ -30,7 +30,7 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
 
             override fun onSuccess(returnModel: ReturnModel) {
                 // A failed check on returnModel goes to onCopied with the returned message.
-                if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                if (androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
                     val data = returnModel.bodyMessage
                     // TextUtils.isEmpty covers both null and "", so an empty body reaches onOpened
                     // as null.
@@ -59,7 +59,7 @@ class CalendarEventDetailModel(val iPresenter: CalendarEventCallback) : Calendar
                 override fun onSuccess(returnModel: ReturnModel) {
                     // A failed check goes to onCopied with the returned message, and the body is
                     // not read.
-                    if (!androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                    if (!androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
                         iPresenter.onCopied(returnModel.message)
                         return
                     }

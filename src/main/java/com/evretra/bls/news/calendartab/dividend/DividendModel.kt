@@ -33,7 +33,7 @@ class DividendModel(val presenter: CalendarListView<DividendBean>) : IBaseModel,
             override fun onSuccess(returnModel: ReturnModel) {
                 // bodyMessage is parsed only when this check on returnModel passes. Otherwise
                 // returnModel.message is shown with isServerError set to true.
-                if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                if (androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
                     // The TypeToken subclass keeps the generic DividendBean type, which a plain
                     // class literal would lose to erasure.
                     val calendarBean = Gson().fromJson<PageByIndexReturnBean<DividendBean>>(
@@ -79,7 +79,7 @@ class DividendModel(val presenter: CalendarListView<DividendBean>) : IBaseModel,
         val monthEndMillis = TimeZoneConverter.toTimeZoneMillis(this,mainType,endTime)
         val callback = object : CallBack {
             override fun onSuccess(returnModel: ReturnModel) {
-                if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                if (androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
                     // This endpoint's body is parsed as a bare list rather than a paged wrapper,
                     // so a different TypeToken is used.
                     val calendarBean = Gson().fromJson<List<DividendBean>>(

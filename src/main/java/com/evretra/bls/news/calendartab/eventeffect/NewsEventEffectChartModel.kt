@@ -17,7 +17,7 @@ class NewsEventEffectChartModel(val presenter: KlineCallback) : NewsEventEffectC
         val callback = object : SimpleCallBack() {
             override fun onSuccess(returnModel: ReturnModel) {
                 // "1000000" is the success status code of the response
-                if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+                if (androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
                     val bodyMessage = returnModel.bodyMessage
                     val returnBean = JsonUtils.gson.fromJson(bodyMessage, MarketKlineByBothWayReturnBean::class.java)
                     // eventTime is passed back untouched, so the presenter receives it together

@@ -1,7 +1,7 @@
 package com.evretra.bls.news.mergeCalendarList.model
 
 import androidx.appcompat.widget.PreferenceFlags
-import androidx.datastore.preferences.protobuf.a_2
+import androidx.datastore.preferences.protobuf.ResponseChecks
 import app.calendar.CalendarEventListener
 import app.common.AppHelper
 import app.datetime.TimeAgoFormatter
@@ -161,7 +161,7 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
         HttpRequestHelper.sendRequestWithHeaders(param, null, object : SimpleCallBack() {
 
             override fun onSuccess(returnModel: ReturnModel) {
-                if (a_2.f(returnModel, "returnModel", "1000000")) {
+                if (ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
                     iPresenter.addCalendarEvent(returnModel.bodyMessage, start, end, isFirst)
                 } else {
                     returnModel.subCode

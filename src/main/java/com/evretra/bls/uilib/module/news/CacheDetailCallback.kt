@@ -15,10 +15,10 @@ class CacheDetailCallback(private val newsId: String) : SimpleCallBack() {
     }
 
     /**
-     * Errors are dropped; only responses passing the a_2.f check are cached, in the background.
+     * Errors are dropped; only responses passing the ResponseChecks.hasSubCode check are cached, in the background.
      */
     override fun onSuccess(returnModel: ReturnModel) {
-        if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+        if (androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
             executeInBackground(CacheDetailTask(returnModel, newsId))
         }
     }

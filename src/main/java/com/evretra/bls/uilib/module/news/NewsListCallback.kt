@@ -5,7 +5,7 @@ import com.evretra.commonlib.net.ReturnModel
 import com.evretra.commonlib.net.SimpleCallBack
 
 /**
- * Errors are dropped; on success only responses passing the a_2.f check go to NewsDetailCacheTask
+ * Errors are dropped; on success only responses passing the ResponseChecks.hasSubCode check go to NewsDetailCacheTask
  * in the background.
  */
 class NewsListCallback() : SimpleCallBack() {
@@ -14,7 +14,7 @@ class NewsListCallback() : SimpleCallBack() {
     }
 
     override fun onSuccess(returnModel: ReturnModel) {
-        if (androidx.datastore.preferences.protobuf.a_2.f(returnModel, "returnModel", "1000000")) {
+        if (androidx.datastore.preferences.protobuf.ResponseChecks.hasSubCode(returnModel, "returnModel", "1000000")) {
             executeInBackground(NewsDetailCacheTask(returnModel))
         }
     }

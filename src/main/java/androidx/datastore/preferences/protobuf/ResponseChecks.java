@@ -7,15 +7,15 @@ import java.util.Objects;
 /**
  * Response checks shared by the request callbacks.
  */
-public final class a_2 {
-    private a_2() {
+public final class ResponseChecks {
+    private ResponseChecks() {
     }
 
     /**
      * Whether the response's sub-code is the expected one, e.g. "1000000" for success. name is the
      * parameter name reported when returnModel is null.
      */
-    public static boolean f(ReturnModel returnModel, String name, String expectedSubCode) {
+    public static boolean hasSubCode(ReturnModel returnModel, String name, String expectedSubCode) {
         Objects.requireNonNull(returnModel, name);
         return Objects.equals(expectedSubCode, returnModel.getSubCode());
     }
