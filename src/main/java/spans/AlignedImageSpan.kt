@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.text.style.ImageSpan
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.RefreshHeaderCreator
 import java.lang.ref.WeakReference
 import kotlin.math.max
 
@@ -127,7 +127,7 @@ public class AlignedImageSpan(drawable: Drawable) : ImageSpan(drawable) {
         // Any other mode draws at y = 0 before the padding correction.
         val transY: Int = when (verticalAlignmentMode) {
             0 -> y - (drawableSize.height() + drawableSize.bottom) / 2
-            1 -> a_2.b(
+            1 -> RefreshHeaderCreator.centerOffset(
                 fontMetricsInt.descent + fontMetricsInt.ascent,
                 drawableSize.bottom,
                 2,

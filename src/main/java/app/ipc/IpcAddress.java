@@ -7,7 +7,7 @@ import java.net.NetworkInterface;
 import java.net.SocketException;
 import java.util.Enumeration;
 
-import androidx.appcompat.widget.a_2;
+import androidx.appcompat.widget.RefreshHeaderCreator;
 import app.net.AddressFamily;
 import app.net.Endpoint;
 
@@ -66,7 +66,7 @@ public final class IpcAddress implements Endpoint.NetAddress {
                     }
                 }
             }
-            String message = a_2.d("no address found ", "IPV4", "");
+            String message = RefreshHeaderCreator.concat("no address found ", "IPV4", "");
             throw new IllegalArgumentException(message);
         } catch (SocketException se) {
             throw new IllegalArgumentException(se);

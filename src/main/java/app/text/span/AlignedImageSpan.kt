@@ -7,7 +7,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.NinePatchDrawable
 import android.text.style.ImageSpan
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.RefreshHeaderCreator
 import java.lang.ref.WeakReference
 
 /**
@@ -58,7 +58,7 @@ class AlignedImageSpan : ImageSpan {
                 transY = (y - (rect.bottom + rect.height()) / 2)
             }
             ALIGN_CENTER -> {
-                transY = a_2.b(fm.descent + fm.ascent, rect.bottom, 2, y)
+                transY = RefreshHeaderCreator.centerOffset(fm.descent + fm.ascent, rect.bottom, 2, y)
             }
             ALIGN_BASELINE -> {
                 // For example, height 40, descent 8 and y 100 give 100 - 72/2 = 64.

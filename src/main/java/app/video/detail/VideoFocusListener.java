@@ -23,7 +23,7 @@ public final class VideoFocusListener implements AudioFocusManager.FocusCallback
     public void onFocusChanged(int oldType, int newType, int type) {
         VideoDetailActivity activity = this.activity;
         activity.pendingPauseCount = newType;
-        StringBuilder sb = androidx.appcompat.widget.a_2.f("oldType==", oldType, "  newType==", newType, "  type==");
+        StringBuilder sb = androidx.appcompat.widget.RefreshHeaderCreator.builderOf("oldType==", oldType, "  newType==", newType, "  type==");
         sb.append(type);
         Logger.info("onFocusChange", sb.toString());
         // Branch order matters. Muting in play state 3 comes first, then the volume restore. Any

@@ -118,7 +118,7 @@ public final class VideoTouchListener implements View.OnTouchListener {
                                         step = 0;
                                     }
                                     int max = Math.min(Math.max(streamVolume + step, 0), streamMaxVolume);
-                                    Logger.info("VideoDetailActivity", androidx.appcompat.widget.a_2.f("touch>>>音量height>>>", height, "current>>>", max, "max>>>").append(streamMaxVolume).append("del>>>").append(step).toString());
+                                    Logger.info("VideoDetailActivity", androidx.appcompat.widget.RefreshHeaderCreator.builderOf("touch>>>音量height>>>", height, "current>>>", max, "max>>>").append(streamMaxVolume).append("del>>>").append(step).toString());
                                     // Flag 4 plays the feedback sound on change.
                                     audioManager.setStreamVolume(3, max, 4);
                                     // Integer division truncates, e.g. volume 7 of 15 gives 46.

@@ -17,7 +17,7 @@ class StartApplication : BaseApplication() {
      */
     override fun initFrontServiceAndAnalysis() {
         super.initFrontServiceAndAnalysis()
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(androidx.appcompat.widget.a_2())
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(androidx.appcompat.widget.RefreshHeaderCreator())
         SmartRefreshLayout.setDefaultRefreshFooterCreator(androidx.browser.browseractions.LoadMoreFooterCreator(11))
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.text.style.ImageSpan
-import androidx.appcompat.widget.a_2
+import androidx.appcompat.widget.RefreshHeaderCreator
 
 class CenteredImageSpan(res: Bitmap, width: Int, val height: Int) :
         ImageSpan(res) {
@@ -38,7 +38,7 @@ class CenteredImageSpan(res: Bitmap, width: Int, val height: Int) :
                 transY
             } else {
                 // Used when the centered drawable would not fit inside top..bottom.
-                a_2.b(dh, height, 2, top)
+                RefreshHeaderCreator.centerOffset(dh, height, 2, top)
             }
             canvas.save()
             canvas.translate(x, drawY.toFloat())

@@ -11,7 +11,7 @@ import ct4.lib.ui.widget.refresh.CT4RefreshHeader;
 /**
  * The app's default pull-to-refresh header, and small helpers its code shares.
  */
-public final class a_2 implements DefaultRefreshHeaderCreator {
+public final class RefreshHeaderCreator implements DefaultRefreshHeaderCreator {
 
     @Override
     public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
@@ -19,15 +19,15 @@ public final class a_2 implements DefaultRefreshHeaderCreator {
     }
 
     /** (a - b) / c + d, as used to centre one span inside another. */
-    public static int b(int a, int b, int c, int d) {
+    public static int centerOffset(int a, int b, int c, int d) {
         return (a - b) / c + d;
     }
 
-    public static String d(String prefix, Object value, String suffix) {
+    public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static StringBuilder f(String first, Object a, String second, Object b, String third) {
+    public static StringBuilder builderOf(String first, Object a, String second, Object b, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 }
