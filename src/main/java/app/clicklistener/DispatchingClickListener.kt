@@ -6,7 +6,7 @@ import json.JsonUtils
 
 import android.os.Bundle
 import android.view.View
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import androidx.media3.exoplayer.analytics.d
 import androidx.media3.exoplayer.analytics.v_2
 import app.format.NumberHelper
@@ -90,7 +90,7 @@ class DispatchingClickListener(
                 val startTime = fragment.timeRange.startTime
                 val endTime = fragment.timeRange.endTime
                 val helper = MultiCalendarDialogHelper(fragment.requireActivity(), fragment, startTime, endTime)
-                helper.player = e0_2(fragment)
+                helper.player = TargetCallback(fragment)
                 val titles = listOf(
                     getStringRes(UilibR.string.calendar_start_date),
                     getStringRes(UilibR.string.calendar_end_date)

@@ -118,7 +118,7 @@ class ItemClickListener(
                 val adapter = target as PendingOrderListAdapter
                 val item = payload as TradeOrderInfoBean
                 adapter.loadMoreListener?.let { listener ->
-                    (listener.a as PendingOrderListFragment).presenter
+                    (listener.target as PendingOrderListFragment).presenter
                         .tradeOrderDelete(TradeOrderChangeParam(item.orderId?.toLongOrNull() ?: 0L))
                 }
             }

@@ -3,7 +3,7 @@ package app.ui.click
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.databinding.CalendarDialogMultiSelectDateBinding
 import com.evretra.bls.uilib.widget.dialog.calendarcomponent.CalendarSelectFragment
@@ -34,7 +34,7 @@ class MultiCalendarDialogHelper(
      */
     val startFragment = CalendarSelectFragment()
     val endFragment = CalendarSelectFragment()
-    var player: e0_2? = null
+    var player: TargetCallback? = null
     val dialog: MultiCalendarDialog1
     val binding: CalendarDialogMultiSelectDateBinding
     val tabListener: TabStyleListener = TabStyleListener()

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsDetailActivity
 import com.evretra.bls.news.R
@@ -152,11 +152,11 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
                 val mergeCalendarDialog: MultiCalendarDialogHelper =
                     target as MultiCalendarDialogHelper
                 // When player is null the click is ignored and the dialog stays open.
-                val pair: e0_2? = mergeCalendarDialog.player
+                val pair: TargetCallback? = mergeCalendarDialog.player
                 if (null != pair) {
                     val start: Long = mergeCalendarDialog.startFragment.selectedTime
                     val end: Long = mergeCalendarDialog.endFragment.selectedTime
-                    val homeFragment: CalendarHomeFragment = pair.a as CalendarHomeFragment
+                    val homeFragment: CalendarHomeFragment = pair.target as CalendarHomeFragment
                     // The selected times are widened to whole days, so picking the same day for
                     // start and end gives a valid full-day range.
                     val fStartTime: Long = DateUtils.startOfDay(start)

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.ColorInt
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import com.github.mikephil.charting.components.YAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
@@ -83,7 +83,7 @@ class StockInfoView @JvmOverloads constructor(
             set1.setCircleColor(Color.parseColor("#2e8ae6"))
             set1.setDrawHorizontalHighlightIndicator(false)
             set1.setDrawFilled(true)
-            set1.fillFormatter = e0_2(this)
+            set1.fillFormatter = TargetCallback(this)
 
             val lineData = LineData(set1)
             lineData.dataSets.forEach {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.media3.common.e0_2;
+import androidx.media3.common.TargetCallback;
 import androidx.viewpager.widget.ViewPager;
 
 import app.indicator3.LineIndicatorAdapter;
@@ -79,7 +79,7 @@ public class ResearchReportMainFragment extends BaseFragment {
         viewPager.setOffscreenPageLimit(3);
         CommonNavigator navigator = new CommonNavigator(getContext());
         navigator.setSkimOver(true);
-        navigator.setAdapter(new LineIndicatorAdapter(new e0_2(this), indicatorTypes, ScreenUtil.getWidth()));
+        navigator.setAdapter(new LineIndicatorAdapter(new TargetCallback(this), indicatorTypes, ScreenUtil.getWidth()));
         indicator.setNavigator(navigator);
         viewPager.addOnPageChangeListener(new PagerIndicatorListener(indicator));
     }

@@ -1,7 +1,7 @@
 package ct4.module.market.search.symbol
 
 import android.view.View
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewbinding.ViewBinding
 import app.ui.click.SwitchClickListener2
@@ -161,7 +161,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         binding.tvCancel.setOnClickListener(SwitchClickListener2(this, 21))
 
         resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.a_2(this, 5) as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
-        symbolAdapter.setOnItemClickListener(e0_2(this))
+        symbolAdapter.setOnItemClickListener(TargetCallback(this))
 
         // Tapping the select icon in either list toggles the watchlist for that item.
         resultAdapter.addOnItemChildClickListener(R.id.iv_select, HistoryItemClickListener(this))

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import androidx.media3.common.u0_2
 import androidx.viewbinding.ViewBinding
 import app.renrifen.NewsHelper
@@ -24,7 +24,7 @@ import ui.click.addClickEffect
  */
 class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMainPositionItemPendingBinding>() {
     var clickListener: u0_2? = null
-    var loadMoreListener: e0_2? = null
+    var loadMoreListener: TargetCallback? = null
     val onDeleteListener get() = loadMoreListener
 
     /**

@@ -4,7 +4,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import androidx.media3.common.u0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -52,7 +52,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
         binding.refreshLayout.setOnLoadMoreListener {
             presenter.getPendingOrder(pendingSortMode, false)
         }
-        adapter.loadMoreListener = e0_2(this)
+        adapter.loadMoreListener = TargetCallback(this)
         adapter.clickListener = u0_2(this, 10)
 
         binding.positionsRecycler.apply {

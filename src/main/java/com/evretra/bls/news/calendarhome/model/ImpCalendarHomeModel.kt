@@ -3,7 +3,7 @@ package com.evretra.bls.news.calendarhome.model
 import android.view.LayoutInflater
 import android.view.View
 import androidx.appcompat.widget.PreferenceFlags
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import org.greenrobot.eventbus.EventBus
 import app.ui.click.ActionClickListener
 import com.evretra.bls.market.news.analysis.ClickDispatcher
@@ -207,7 +207,7 @@ open class ImpCalendarHomeModel(private val iPresenter: ViewContract) : Calendar
         if (dialog.filter.getAttribute() == null) {
             dialog.filter.setAttribute(ArrayList())
         }
-        dialog.slideButton.setOnCheckedListener(e0_2(dialog))
+        dialog.slideButton.setOnCheckedListener(TargetCallback(dialog))
         val manager = FlexboxLayoutManager(activity)
         // Row direction (0), wrapping enabled (1) and start alignment (0) let chips flow across
         // several lines.

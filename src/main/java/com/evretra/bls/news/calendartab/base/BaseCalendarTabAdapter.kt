@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.view.View
 import android.widget.TextView
 
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evretra.bls.news.R
@@ -32,7 +32,7 @@ import java.util.TimeZone
  */
 abstract class BaseCalendarTabAdapter<T : DateBean, V : RecyclerView.ViewHolder> : RecyclerView.Adapter<V>() {
 
-    var itemClickListener: e0_2? = null
+    var itemClickListener: TargetCallback? = null
 
     val items: ArrayList<T> = ArrayList()
 

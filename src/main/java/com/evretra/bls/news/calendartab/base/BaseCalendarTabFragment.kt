@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.view.isVisible
-import androidx.media3.common.e0_2
+import androidx.media3.common.TargetCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.evretra.bls.news.R
@@ -60,7 +60,7 @@ abstract class BaseCalendarTabFragment<T : DateBean> : BaseLazyFragment() {
         binding.vFloatLoading.root.setOnClickListener {}
         binding.rvContent.layoutManager = LinearLayoutManager(requireContext())
         binding.rvContent.adapter = getAdapter()
-        getAdapter().itemClickListener = e0_2(this)
+        getAdapter().itemClickListener = TargetCallback(this)
         // 下拉刷新控件
         binding.smartRefresh.setRefreshHeader(
             BlsRefreshHeader(requireContext()).apply {

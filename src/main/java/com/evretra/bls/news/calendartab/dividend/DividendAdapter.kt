@@ -124,7 +124,7 @@ class DividendAdapter : BaseCalendarTabAdapter<DividendBean, RecyclerView.ViewHo
         viewHolder.binding.root.setOnClickListener {
             val clickPosition = viewHolder.bindingAdapterPosition
             if (clickPosition == RecyclerView.NO_POSITION) return@setOnClickListener
-            itemClickListener?.d(clickPosition, items[clickPosition])
+            itemClickListener?.onItemClick(clickPosition, items[clickPosition])
         }
     }
 }

@@ -27,7 +27,7 @@ class ItemClickListener(val clickType: Int, val owner: Any?, val payload: Any?) 
                 // The position is read at click time, so it matches the item the row shows now.
                 val pos = holder.bindingAdapterPosition
                 if (pos == RecyclerView.NO_POSITION) return
-                adapter.itemClickListener?.d(pos, adapter.items[pos])
+                adapter.itemClickListener?.onItemClick(pos, adapter.items[pos])
             }
 
             1 -> {

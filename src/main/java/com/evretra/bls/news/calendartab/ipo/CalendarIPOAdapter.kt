@@ -86,7 +86,7 @@ class CalendarIPOAdapter : BaseCalendarTabAdapter<CalendarIPOBean, RecyclerView.
             tvNewStockValue.text =
                 itemBean.predictTime?.let { DatePatterns.createFormat(DatePatterns.getDatePattern()).format(Date(it)) } ?: ""
             // Reset on every bind so a recycled row never reports the item it showed before.
-            root.setOnClickListener { itemClickListener?.d(position, itemBean) }
+            root.setOnClickListener { itemClickListener?.onItemClick(position, itemBean) }
         }
     }
 }

@@ -69,7 +69,7 @@ class SplitStockAdapter : BaseCalendarTabAdapter<SplitStockBean, SplitStockViewH
             // Every row reports view type 0 and this adapter, so the listener cannot tell rows
             // apart by type.
             val position = holder.bindingAdapterPosition
-            if (position != RecyclerView.NO_POSITION) itemClickListener?.d(position, items[position])
+            if (position != RecyclerView.NO_POSITION) itemClickListener?.onItemClick(position, items[position])
         }
 
     }

@@ -52,7 +52,7 @@ class ActionClickListener(
                 target as CalendarIPOAdapter
                 payload as CalendarIPOViewHolder
                 val position = payload.bindingAdapterPosition
-                if (position != RecyclerView.NO_POSITION) target.itemClickListener?.d(position, target.items[position])
+                if (position != RecyclerView.NO_POSITION) target.itemClickListener?.onItemClick(position, target.items[position])
             }
 
             2 -> {

@@ -28,7 +28,7 @@ class CalendarClickListener(val type: Int, val holder: Any?, val datas: Any?) : 
                 // Here the adapter comes in as holder and the view holder as datas. The position
                 // read at click indexes the adapter's items.
                 val adapter = holder as SplitStockAdapter
-                adapter.itemClickListener?.d(
+                adapter.itemClickListener?.onItemClick(
                     (datas as SplitStockViewHolder).bindingAdapterPosition,
                     adapter.items[(datas as SplitStockViewHolder).bindingAdapterPosition]
                 )

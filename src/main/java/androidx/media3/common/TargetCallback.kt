@@ -19,35 +19,35 @@ import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 
 /**
- * Shared callback holding one target [a]; each method casts it to the screen it serves.
+ * Shared callback holding one [target]; each method casts it to the screen it serves.
  */
-class e0_2(@JvmField val a: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener,
+class TargetCallback(@JvmField val target: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener,
     IFillFormatter,
     BaseQuickAdapter.OnItemClickListener<StockDataBean> {
 
     /** An item of a calendar tab list was clicked. */
     @Suppress("UNCHECKED_CAST")
-    fun d(position: Int, item: DateBean) {
-        (a as BaseCalendarTabFragment<DateBean>).onItemSelected(item)
+    fun onItemClick(position: Int, item: DateBean) {
+        (target as BaseCalendarTabFragment<DateBean>).onItemSelected(item)
     }
 
     /** The "only important" switch of the calendar filter: the filter counts as changed, so confirming saves it. */
     override fun onCheckedChanged(checked: Boolean) {
-        (a as CalendarFilterNewDialog).filter.setOnlyImport(checked)
-        a.countrySelected = true
+        (target as CalendarFilterNewDialog).filter.setOnlyImport(checked)
+        target.countrySelected = true
     }
 
     /** A report type tab was clicked: show its page. */
     override fun onTitleClick(position: Int) {
-        (a as ResearchReportMainFragment).viewPager.currentItem = position
+        (target as ResearchReportMainFragment).viewPager.currentItem = position
     }
 
     /** The area under a stock's line is filled down to the bottom of the chart's left axis. */
     override fun getFillLinePosition(dataSet: ILineDataSet, provider: LineDataProvider): Float =
-        (a as BarLineChartBase<*>).axisLeft.axisMinimum
+        (target as BarLineChartBase<*>).axisLeft.axisMinimum
     /** The delete button of a pending order row: the order is deleted. */
     operator fun invoke(item: TradeOrderInfoBean) {
-        PendingOrderListFragment.DeleteOrderAction(a as PendingOrderListFragment, item)()
+        PendingOrderListFragment.DeleteOrderAction(target as PendingOrderListFragment, item)()
     }
 
     /** A symbol of a search list was tapped: its kline is fetched and its chart opened. */
