@@ -539,7 +539,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                                 presenter.v2pClickReplay(presenter.replyList.get(0), 0);
                                 return;
                             }
-                            x.task().postDelayed(new androidx.appcompat.app.a_2(presenter, 12), 500L);
+                            x.task().postDelayed(new androidx.appcompat.app.ReplyPageScrollToTop(presenter, 12), 500L);
                         }
                     }
                 } else {

@@ -6,11 +6,11 @@ import com.evretra.bls.video.videodetail.videoreplay.presenter.ImpVideoReplayPre
  * Posted after the reply page's first load: the list goes back to its top, where the reply the
  * page was opened for is. Type 12, the only one used, is that action.
  */
-public final class a_2 implements Runnable {
+public final class ReplyPageScrollToTop implements Runnable {
     public final ImpVideoReplayPresenter presenter;
     public final int type;
 
-    public a_2(ImpVideoReplayPresenter presenter, int type) {
+    public ReplyPageScrollToTop(ImpVideoReplayPresenter presenter, int type) {
         this.presenter = presenter;
         this.type = type;
     }
