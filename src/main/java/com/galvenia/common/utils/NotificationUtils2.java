@@ -60,7 +60,7 @@ public final class NotificationUtils2 {
         public ChannelConfig(final String id, final String name) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                channel = androidx.appcompat.app.e.e(id, name);
+                channel = androidx.appcompat.app.NotificationChannels.defaultChannel(id, name);
             }
         }
     }

@@ -8,14 +8,14 @@ import androidx.annotation.RequiresApi;
 /**
  * Builds the notification channels of the app's notifications.
  */
-public final class e {
+public final class NotificationChannels {
 
-    private e() {
+    private NotificationChannels() {
     }
 
     /** A channel of default importance with the given id and visible name. */
     @RequiresApi(26)
-    public static NotificationChannel e(String id, String name) {
+    public static NotificationChannel defaultChannel(String id, String name) {
         return new NotificationChannel(id, name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 }
