@@ -117,7 +117,7 @@ class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDis
                 activity.setDateEnd(DatePatterns.formatDate(currentTime, DatePatterns.getDatePattern()))
                 (activity.impactFragment?.getPresenter() as? ImpCalendarDetailDataImpactPresenter)?.setDateRange(releasedTime, currentTime)
             }
-            executeInBackground(androidx.media3.exoplayer.audio.j_2(6, this, date))
+            executeInBackground(androidx.media3.exoplayer.audio.TargetTaskRunnable(6, this, date))
 
         }
     }

@@ -217,7 +217,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                     @CheckLogin(loginAfterContinue = false)
                     override fun addAccount() {
                         requireActivity().runOnUiThread(
-                            androidx.media3.exoplayer.audio.j_2(5, this@H5ChartFragment, this@apply)
+                            androidx.media3.exoplayer.audio.TargetTaskRunnable(5, this@H5ChartFragment, this@apply)
                         )
                     }
 

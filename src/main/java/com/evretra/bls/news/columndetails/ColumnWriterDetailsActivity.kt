@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.audio.j_2
+import androidx.media3.exoplayer.audio.TargetTaskRunnable
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewbinding.ViewBinding
 import app.clicklistener.DispatchingClickListener
@@ -283,7 +283,7 @@ class ColumnWriterDetailsActivity : BaseBindingActivity<ActivityColumnWriterDeta
 
         // A non-empty page is handed to a background task instead of being set on the list here.
         if (pageDatas.isNotEmpty()) {
-            executeInBackground(j_2(4, pageDatas, this))
+            executeInBackground(TargetTaskRunnable(4, pageDatas, this))
         } else {
             if (columnPresenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.media3.exoplayer.audio.j_2;
+import androidx.media3.exoplayer.audio.TargetTaskRunnable;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 import app.events.ClickHandler;
@@ -181,7 +181,7 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
         Logger.log("HttpUtils", "clickImage-----" + jsonStr);
         // Malformed JSON from the page makes Gson throw here, before anything is posted.
         NewsImageH5Bean newImageH5Bean = JsonUtils.gson.fromJson(jsonStr, NewsImageH5Bean.class);
-        ThreadUtilsKt.postToMainDelayed(new j_2(2, this, newImageH5Bean), 50);
+        ThreadUtilsKt.postToMainDelayed(new TargetTaskRunnable(2, this, newImageH5Bean), 50);
 
     }
 

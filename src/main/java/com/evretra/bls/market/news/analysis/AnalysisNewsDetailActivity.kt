@@ -222,7 +222,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
 
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
     fun receive(data: com.evretra.bls.uilib.entity.MarketNewsImageH5Bean) {
-        x.task().postDelayed(androidx.media3.exoplayer.audio.j_2(3, this, data), 50L)
+        x.task().postDelayed(androidx.media3.exoplayer.audio.TargetTaskRunnable(3, this, data), 50L)
     }
 
     @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)

@@ -32,7 +32,7 @@ import app.format.NumberHelper
 import data.readstatus.ReadStatusRepository
 import app.threading.postToMain
 
-class j_2(
+class TargetTaskRunnable(
     val taskType: Int,
     val target: Any?,
     val payload: Any?
