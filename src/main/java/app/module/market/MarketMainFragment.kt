@@ -101,7 +101,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         }
 
         // Pull to refresh
-        binding.smartRefresh.setOnRefreshListener { androidx.core.view.inputmethod.a_2(this, 4).onStateChanged(it) }
+        binding.smartRefresh.setOnRefreshListener { androidx.core.view.inputmethod.OwnerKindCallback(this, 4).onStateChanged(it) }
 
         // Observe refresh completion
         viewModel.refreshFinish.observe(viewLifecycleOwner) { finished ->

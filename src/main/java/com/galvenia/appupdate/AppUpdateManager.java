@@ -88,7 +88,7 @@ public final class AppUpdateManager {
 
         // The request runs on the io scheduler. Parsing and dialog wiring run on the main thread.
         // Any error along the chain goes to AppUpdateErrorHandler.
-        Observable.create(new androidx.core.view.inputmethod.a_2(dialogFactory, 3)).subscribeOn(Schedulers.io())
+        Observable.create(new androidx.core.view.inputmethod.OwnerKindCallback(dialogFactory, 3)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new AppUpdateParser(dialogListener, dialogFactory))
                 .doOnNext(new UpdateDialogConsumer(this, dialogFactory, context))

@@ -1,15 +1,15 @@
 package ct4.common.helper;
 
-import androidx.core.view.inputmethod.a_2;
+import androidx.core.view.inputmethod.OwnerKindCallback;
 
 /**
  * Pairs a connection with an enabled flag that starts false.
  */
 public final class InputConnectionHolder {
-    public final a_2 connection;
+    public final OwnerKindCallback connection;
     public boolean enabled;
 
-    public InputConnectionHolder(a_2 connection) {
+    public InputConnectionHolder(OwnerKindCallback connection) {
         this.connection = connection;
     }
 }

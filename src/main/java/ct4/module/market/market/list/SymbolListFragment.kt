@@ -117,7 +117,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
     private lateinit var subscribeHelper: MarketPushSubscribeHelper
 
     /** Guards the scroll preload; cleared whenever a page request finishes. */
-    private val preloadHolder = InputConnectionHolder(androidx.core.view.inputmethod.a_2(this, 0))
+    private val preloadHolder = InputConnectionHolder(androidx.core.view.inputmethod.OwnerKindCallback(this, 0))
 
     /**
      * Posts snapshots for the symbols that came into view since the last call. Skipped once the

@@ -173,7 +173,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
             // granted.
             slideButton1.isChecked = app.common.AppHelper.isNewsPushVoice() && Settings.canDrawOverlays(activity)
 
-            slideButton1.setOnCheckedListener(androidx.core.view.inputmethod.a_2(this, 9))
+            slideButton1.setOnCheckedListener(androidx.core.view.inputmethod.OwnerKindCallback(this, 9))
 
             fragmentManager = androidx.fragment.app.n_2(presenter, 2)
 

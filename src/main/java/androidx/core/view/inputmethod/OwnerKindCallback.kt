@@ -32,7 +32,7 @@ import java.io.IOException
  * Each kind expects a specific owner type, and only some of the interface methods make sense for a
  * given kind. A mismatched owner throws ClassCastException at the cast.
  */
-class a_2(
+class OwnerKindCallback(
     @JvmField val owner: Any,
     @JvmField val kind: Int
 ) : RefreshCallback,
