@@ -19,7 +19,7 @@ class MarketMenuClickListener(private val menuAction: Int) : View.OnClickListene
             // The URL is built from the environment's web base URL, the current language code and
             // the authentication path.
             1 -> {
-                val url = androidx.concurrent.futures.a_2.c(
+                val url = androidx.concurrent.futures.StringJoins.concat(
                     EnvConfig.currentEnvData.webHost,
                     "/",
                     LanguageManager.getLanguageCode(),

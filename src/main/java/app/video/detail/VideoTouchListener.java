@@ -188,7 +188,7 @@ public final class VideoTouchListener implements View.OnTouchListener {
                                 seekPosition = 0;
                             }
                             String positionText = DurationFormatter.format(seekPosition);
-                            String timeText = androidx.concurrent.futures.a_2.b(positionText, " / " + DurationFormatter.format(blVideoView.getDuration()));
+                            String timeText = androidx.concurrent.futures.StringJoins.concat(positionText, " / " + DurationFormatter.format(blVideoView.getDuration()));
                             SpannableString spannableString = new SpannableString(timeText);
                             // Only the current-position part is colored; the flag keeps the span
                             // from growing with text inserted at either end.

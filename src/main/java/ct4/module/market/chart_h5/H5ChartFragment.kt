@@ -134,7 +134,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
         object OpenAccountAuthAction : () -> Unit {
             override fun invoke() {
                 val envData = EnvConfig.currentEnvData
-                val url = androidx.concurrent.futures.a_2.c(
+                val url = androidx.concurrent.futures.StringJoins.concat(
                     envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )
@@ -148,7 +148,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
         object OpenAccountAuthSecondAction : () -> Unit {
             override fun invoke() {
                 val envData = EnvConfig.currentEnvData
-                val url = androidx.concurrent.futures.a_2.c(
+                val url = androidx.concurrent.futures.StringJoins.concat(
                     envData.webHost, "/", LanguageManager.getLanguageCode(),
                     "/customer/authentication"
                 )

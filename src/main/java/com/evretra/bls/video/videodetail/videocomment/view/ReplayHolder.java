@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.concurrent.futures.a_2;
+import androidx.concurrent.futures.StringJoins;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.ui.d;
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,7 +97,7 @@ public class ReplayHolder extends RecyclerView.ViewHolder {
             content.setVisibility(View.VISIBLE);
             String prefix = context.getResources().getString(R.string.video_comment_replay_count) + " ";
             String username = replayBean.getCommentedUser().getNickName();
-            String newString = a_2.c(prefix, username, " : ", replayBean.getComment());
+            String newString = StringJoins.concat(prefix, username, " : ", replayBean.getComment());
             // The colour span covers only the username and assumes newString starts with the
             // prefix directly followed by the username. For example, a prefix of length 6 and
             // username "Ann" give the span [6, 9). An empty prefix starts it at 0, and an empty or
