@@ -3,7 +3,7 @@ package db;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.concurrent.futures.d;
+import androidx.concurrent.futures.EdgeToEdgeListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -66,7 +66,7 @@ public final class DbHelper<T> {
             DbManager.DbUpgradeListener dbUpgradeListener;
             if(TextUtils.equals(dbName, "bls_common.db")) {
                 version = 5;
-                dbUpgradeListener = new d(12);
+                dbUpgradeListener = new EdgeToEdgeListener(12);
 
             }else {
                 version = 1;

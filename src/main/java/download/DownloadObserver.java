@@ -1,6 +1,6 @@
 package download;
 
-import androidx.concurrent.futures.d;
+import androidx.concurrent.futures.EdgeToEdgeListener;
 
 import com.galvenia.common.rxhttp.download.DownInfo;
 import com.galvenia.common.utils.FileUtils;
@@ -43,7 +43,7 @@ public abstract class DownloadObserver<T> implements Observer<T> {
             if (!StringUtils.isBlank(saveName) && !saveName.equals(file.getName())) {
                 // Target path: same directory, configured file name
                 StringBuilder builder = new StringBuilder();
-                saveName = d.c(builder.append(file.getParent()), File.separator, saveName);
+                saveName = EdgeToEdgeListener.appendTwo(builder.append(file.getParent()), File.separator, saveName);
                 File newFile = new File(saveName);
                 // An existing file with the configured name is never overwritten. If the rename
                 // fails, the file keeps its download name.

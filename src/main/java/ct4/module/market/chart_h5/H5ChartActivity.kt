@@ -62,7 +62,7 @@ class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
     }
 
     override fun setupStatusBar() {
-        ViewCompat.setOnApplyWindowInsetsListener((binding as MarketActivityH5ChartBinding).root, androidx.concurrent.futures.d(11))
+        ViewCompat.setOnApplyWindowInsetsListener((binding as MarketActivityH5ChartBinding).root, androidx.concurrent.futures.EdgeToEdgeListener(11))
     }
 
     /**

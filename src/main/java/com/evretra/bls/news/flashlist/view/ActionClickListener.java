@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         dataPathSettings.getClass();
                         // English uses the H5 host and other languages use the legacy data path.
                         // Both end in /minvitation?uid=.
-                        String legacyDataPath = LanguageHelper.isEnglish() ? androidx.concurrent.futures.d.c(
+                        String legacyDataPath = LanguageHelper.isEnglish() ? androidx.concurrent.futures.EdgeToEdgeListener.appendTwo(
                                 new StringBuilder(),
                                 ProjectFlavorUtils.isFBCJ() ? dataPathSettings.hostConfig.h5Host : dataPathSettings.hostConfig.h5Host, "/minvitation?uid=") :
                                 dataPathSettings.getLegacyDataPath() + "/minvitation?uid=";

@@ -12,15 +12,15 @@ import org.xutils.DbManager;
  * Small pieces the app shares, picked by type: 10 and 11 lay a screen out edge to edge, 12 upgrades
  * the common cache database.
  */
-public final class d implements OnApplyWindowInsetsListener, DbManager.DbUpgradeListener {
+public final class EdgeToEdgeListener implements OnApplyWindowInsetsListener, DbManager.DbUpgradeListener {
     public final int type;
 
-    public d(int type) {
+    public EdgeToEdgeListener(int type) {
         this.type = type;
     }
 
     /** builder with first and then second appended, as text. */
-    public static String c(StringBuilder builder, String first, String second) {
+    public static String appendTwo(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
 
