@@ -10,7 +10,7 @@ import android.support.v4.media.session.g_2
 import androidx.annotation.MainThread
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.v_2
-import androidx.appcompat.widget.w_2
+import androidx.appcompat.widget.PostedTargetAction
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
@@ -247,7 +247,7 @@ open class BaseApplication : Application() {
                 val application = this@BaseApplication
                 if (ProcessUtils.isMainProcess(application)) {
                     application.deferredInit()
-                    executeInBackground(w_2(application, 11))
+                    executeInBackground(PostedTargetAction(application, 11))
                     initialized = true
                 }
             }

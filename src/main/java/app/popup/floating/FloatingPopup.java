@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import androidx.appcompat.widget.w_2;
+import androidx.appcompat.widget.PostedTargetAction;
 
 import logging.Logger;
 
@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
  * on swipe or tap. Subclasses supply the view through createView.
  */
 public abstract class FloatingPopup {
-    public final w_2 autoDismissTask = new w_2(this, 5);
+    public final PostedTargetAction autoDismissTask = new PostedTargetAction(this, 5);
     /**
      * Set to false before onHide runs, so the touch paths call onHide at most once.
      */

@@ -278,7 +278,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
 
                     // 认证
                     override fun authenticate() {
-                        requireActivity().runOnUiThread(androidx.appcompat.widget.w_2(this@H5ChartFragment, 7))
+                        requireActivity().runOnUiThread(androidx.appcompat.widget.PostedTargetAction(this@H5ChartFragment, 7))
                     }
 
                     override fun openSearch() {

@@ -1,6 +1,6 @@
 package ct4.module.main.search.comprehensive
 
-import androidx.appcompat.widget.w_2
+import androidx.appcompat.widget.PostedTargetAction
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
@@ -148,7 +148,7 @@ class ChangeObserver(private val target: Any, val type:Int) : Observer<Any> {
                         UserSession.currentUser = JsonUtils.gson.fromJson(strInfo, UserBean::class.java)
                     }
                     if (UserSession.currentUser != null) {
-                        MainThreadHelper.post(w_2(holder, 10))
+                        MainThreadHelper.post(PostedTargetAction(holder, 10))
                         return
                     }
                 }

@@ -5,12 +5,12 @@ import app.popup.floating.FloatingPopup;
 /**
  * The app's small posted actions, picked by type and run on target.
  */
-public final class w_2 implements Runnable {
+public final class PostedTargetAction implements Runnable {
 
     public final Object target;
     public final int type;
 
-    public w_2(Object target, int type) {
+    public PostedTargetAction(Object target, int type) {
         this.target = target;
         this.type = type;
     }
