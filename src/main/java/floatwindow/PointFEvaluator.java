@@ -18,8 +18,8 @@ public final class PointFEvaluator implements TypeEvaluator {
         float startX = start.x;
         // Coordinates are cast to int before being stored as floats, so points land on whole
         // pixels.
-        float x = (int) androidx.activity.a_2.shiftScaleOffset(end.x, startX, fraction, startX);
+        float x = (int) androidx.activity.HighlightTipCallbacks.shiftScaleOffset(end.x, startX, fraction, startX);
         float startY = start.y;
-        return new PointF(x, (int) androidx.activity.a_2.shiftScaleOffset(end.y, startY, fraction, startY));
+        return new PointF(x, (int) androidx.activity.HighlightTipCallbacks.shiftScaleOffset(end.y, startY, fraction, startY));
     }
 }

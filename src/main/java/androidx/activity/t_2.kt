@@ -52,7 +52,7 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 val guideBuilder = GuideBuilder()
                 guideBuilder.tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
                 val highlightOptions = HighlightOptions()
-                highlightOptions.tipProvider = a_2(13)
+                highlightOptions.tipProvider = HighlightTipCallbacks(13)
                 guideBuilder.addRectHighlight(guideView, highlightOptions)
                 guideBuilder.tipGravity = app.module.mine.R.layout.mine_guide_account
                 guideBuilder.anchorLocation = intArrayOf()

@@ -40,7 +40,7 @@ public class OverlayListener {
             sb.append(", bottomMargin=");
             sb.append(this.bottomMargin);
             sb.append(", gravity=");
-            return androidx.activity.a_2.appendIntAndChar(sb, this.gravity, '}');
+            return androidx.activity.HighlightTipCallbacks.appendIntAndChar(sb, this.gravity, '}');
         }
     }
 }

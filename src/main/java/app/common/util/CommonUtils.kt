@@ -2,7 +2,7 @@ package app.common.util
 
 import android.content.Context
 import android.graphics.Bitmap
-import androidx.activity.a_2
+import androidx.activity.HighlightTipCallbacks
 import app.aop2.Invoker
 import okio.Buffer
 import com.evretra.bls.news.databinding.NewsItemAnalystV2Binding
@@ -144,7 +144,7 @@ class CommonUtils(val kind : Int) : Invoker {
             // 36 is ten digits plus 26 letters.
             if (radix !in 2..36)
                 throw IllegalArgumentException(
-                    a_2.concatIntBetween(radix, "radix ", " was not in valid range ") + IntRange(2, 36)
+                    HighlightTipCallbacks.concatIntBetween(radix, "radix ", " was not in valid range ") + IntRange(2, 36)
                 )
         }
 
@@ -190,10 +190,10 @@ class CommonUtils(val kind : Int) : Invoker {
         val endR = srgbToLinear((endColor shr 16 and 255) / 255.0f)
         val endG = srgbToLinear((endColor shr 8 and 255) / 255.0f)
         val endB = srgbToLinear((endColor and 255) / 255.0f)
-        val a = a_2.shiftScaleOffset((endColor shr 24 and 255) / 255.0f, startA, fraction, startA)
-        val r = a_2.shiftScaleOffset(endR, startR, fraction, startR)
-        val g = a_2.shiftScaleOffset(endG, startG, fraction, startG)
-        val b = a_2.shiftScaleOffset(endB, startB, fraction, startB)
+        val a = HighlightTipCallbacks.shiftScaleOffset((endColor shr 24 and 255) / 255.0f, startA, fraction, startA)
+        val r = HighlightTipCallbacks.shiftScaleOffset(endR, startR, fraction, startR)
+        val g = HighlightTipCallbacks.shiftScaleOffset(endG, startG, fraction, startG)
+        val b = HighlightTipCallbacks.shiftScaleOffset(endB, startB, fraction, startB)
         // The channels are repacked as ARGB: alpha in bits 24–31, red in 16–23, green in 8–15,
         // blue in 0–7.
         return (Math.round(linearToSrgb(r) * 255.0f) shl 16) or (Math.round(a * 255.0f) shl 24) or (Math.round(linearToSrgb(g) * 255.0f) shl 8) or Math.round(linearToSrgb(b) * 255.0f)

@@ -36,7 +36,7 @@ object QuoteGuideHelper {
             tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
             val rectF = RectF(array[0].toFloat(), array[1].toFloat(), (array[0] + guideView.width).toFloat(), (array[1] + guideView.height).toFloat())
             val highlightBuilder = HighlightOptions().apply {
-                tipProvider = androidx.activity.a_2(9)
+                tipProvider = androidx.activity.HighlightTipCallbacks(9)
             }
 
             val circleHighlight = CircleHighlight().apply {

@@ -70,7 +70,7 @@ public class VideoReplayFragment extends BaseFragment {
      */
     public final void showReplayCount(int replayCount) {
         String title = getResources().getString(R.string.video_comment_replay_count);
-        String count = androidx.activity.a_2.concatIntBetween(replayCount, "(", ")");
+        String count = androidx.activity.HighlightTipCallbacks.concatIntBetween(replayCount, "(", ")");
         SpannableString ss = StringUtils.buildColorSpan(ResourceUtils.getColor(R.color.font_3), title, count);
         replayCountView.setText(ss);
     }

@@ -17,7 +17,7 @@ import payload.PayloadContext
 import payload.PayloadParser
 import app.refresh.StateCallback
 
-class a_2(val variant: Int) : Bundleable.Creator<Bundleable>, HighlightDrawer, StateCallback, PayloadParser.Listener {
+class HighlightTipCallbacks(val variant: Int) : Bundleable.Creator<Bundleable>, HighlightDrawer, StateCallback, PayloadParser.Listener {
     companion object {
         @JvmStatic
         fun shiftScaleOffset(value: Float, origin: Float, scale: Float, offset: Float): Float {
