@@ -47,7 +47,7 @@ class FlashTextBinder(
 
     // TagSpanHelper 的事件分发
     val movementMethod = ClickableMovement().apply {
-        listener = androidx.media3.extractor.flac.a_2(this@FlashTextBinder, 9)
+        listener = androidx.media3.extractor.flac.TargetKindListener(this@FlashTextBinder, 9)
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import androidx.media3.extractor.flac.a_2
+import androidx.media3.extractor.flac.TargetKindListener
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.uilib.widget.banner2.ClickDispatcher
@@ -40,7 +40,7 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                     val imageLoader = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
                     val viewContext = view.context
                     val urls = adapter!!.images.map { it.sImg }
-                    val srcViewListener = a_2(this, 10)
+                    val srcViewListener = TargetKindListener(this, 10)
                     val popupInfo = PopupInfo()
                     popupInfo.isDismissOnBackPressed = true
                     popupInfo.isDismissOnTouchOutside = true

@@ -48,7 +48,7 @@ object QuoteGuideHelper {
 
             tipGravity = R.layout.market_guide_quote
             anchorLocation = intArrayOf()
-            tipOverlay = androidx.media3.extractor.flac.a_2(guideView, 4)
+            tipOverlay = androidx.media3.extractor.flac.TargetKindListener(guideView, 4)
         }.let {
             builder.add(it)
         }

@@ -160,7 +160,7 @@ class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(),
         binding.etSearch.addTextChangedListener(SearchTextWatcher(this))
         binding.tvCancel.setOnClickListener(SwitchClickListener2(this, 21))
 
-        resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.a_2(this, 5) as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
+        resultAdapter.setOnItemClickListener(androidx.media3.extractor.flac.TargetKindListener(this, 5) as BaseQuickAdapter.OnItemClickListener<StockDataBean>)
         symbolAdapter.setOnItemClickListener(TargetCallback(this))
 
         // Tapping the select icon in either list toggles the watchlist for that item.

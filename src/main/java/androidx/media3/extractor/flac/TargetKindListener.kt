@@ -47,7 +47,7 @@ import wheellistener.OnItemSelectedListener
 import java.util.Calendar
 
 // Shared listener; [kind] selects which callback [target] receives.
-class a_2(
+class TargetKindListener(
     val target: Any,
     val kind: Int,
 ) : BinarySearchSeeker.SeekTimestampConverter,
