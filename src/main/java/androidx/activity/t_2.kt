@@ -57,7 +57,7 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 guideBuilder.tipGravity = app.module.mine.R.layout.mine_guide_account
                 guideBuilder.anchorLocation = intArrayOf()
                 guideBuilder.tipOverlay =
-                    androidx.privacysandbox.ads.adservices.java.internal.a_2(2, guideView, requireActivity)
+                    androidx.privacysandbox.ads.adservices.java.internal.GuideHighlightBinder(2, guideView, requireActivity)
                 builder.add(guideBuilder)
                 builder.show()
             }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.analytics.i_2;
 import androidx.media3.exoplayer.analytics.w0_2;
-import androidx.privacysandbox.ads.adservices.java.internal.a_2;
+import androidx.privacysandbox.ads.adservices.java.internal.GuideHighlightBinder;
 
 import app.highlight.GuideBuilder;
 import app.highlight.Highlight;
@@ -128,7 +128,7 @@ final class GuideHelper {
         guideBuilder.addRectHighlight(targetView, options);
         guideBuilder.tipGravity = ct4.module.trading.R.layout.trading_guide_order_item;
         guideBuilder.dismissViewIds = new int[0];
-        guideBuilder.tipOverlay = new a_2(1, options, targetView);
+        guideBuilder.tipOverlay = new GuideHighlightBinder(1, options, targetView);
         guideManager.addBuilder(guideBuilder);
         guideManager.show();
     }

@@ -19,7 +19,7 @@ import display.DisplayUtils
 /**
  * kind selects which guide layout gets bound, and target and payload are cast to match that kind.
  */
-class a_2(
+class GuideHighlightBinder(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
