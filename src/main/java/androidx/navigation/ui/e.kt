@@ -1,6 +1,6 @@
 package androidx.navigation.ui
 
-import androidx.constraintlayout.helper.widget.a_2
+import androidx.constraintlayout.helper.widget.PostedLayoutWork
 import com.evretra.bls.news.columndetails.AnalystDetailsActivity
 import com.evretra.bls.news.columndetails.AnalystNewsFragment
 import com.evretra.bls.news.columndetails.ColumnDetailsPresenter
@@ -76,7 +76,7 @@ class e(
                     }
                 // Waits 200 ms, which gives the enlarged spacer a layout pass before the scroll
                 // action runs.
-                dialog.binding.scrollView.postDelayed(a_2(dialog, 7), 200)
+                dialog.binding.scrollView.postDelayed(PostedLayoutWork(dialog, 7), 200)
             }
             !isShowing -> {
                 // 关闭键盘时重置状态

@@ -3,7 +3,7 @@ package ct4.module.market.common
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import androidx.constraintlayout.helper.widget.a_2
+import androidx.constraintlayout.helper.widget.PostedLayoutWork
 import androidx.startup.Initializer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.common.init.MainInitializer
@@ -25,7 +25,7 @@ class MarketInitializer : Initializer<Any> {
             WebViewPool.initialized = true
             // Posted to the main looper and delayed by 1000 ms, so it runs after startup rather
             // than during create().
-            Handler(Looper.getMainLooper()).postDelayed(a_2(context, 8), 1000L)
+            Handler(Looper.getMainLooper()).postDelayed(PostedLayoutWork(context, 8), 1000L)
             LanguageManager.addListener(PoolCleanupCallback(0))
             LiveEventBus.get<Any>("LOGIN_STATUS_CHANGE").observeForever(WebViewRefreshObserver(1))
 

@@ -32,7 +32,7 @@ public final class DateHeaderScrollListener extends RecyclerView.OnScrollListene
         }
         if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             // Each drag start schedules a follow-up 50 ms later on the list view.
-            fragment.binding.dataListView.postDelayed(new androidx.constraintlayout.helper.widget.a_2(this, 4), 50);
+            fragment.binding.dataListView.postDelayed(new androidx.constraintlayout.helper.widget.PostedLayoutWork(this, 4), 50);
         }
         // pos must index an existing item. findFirstVisibleItemPosition returns -1 when nothing is
         // visible.

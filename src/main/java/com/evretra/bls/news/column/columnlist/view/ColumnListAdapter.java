@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.PostedLayoutWork;
 import androidx.navigation.ui.d;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -101,7 +101,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             } else {
                 holder2.title.setText(TextHighLight.highlightText(baseBean2.getColumnName(), adapter.keyword));
             }
-            holder2.title.post(new a_2(holder2, 3));
+            holder2.title.post(new PostedLayoutWork(holder2, 3));
             holder2.intro.setText(baseBean2.getColumnBrief());
             holder2.rootView.setOnClickListener(new ActionClickListener(0, holder2, baseBean2));
         }

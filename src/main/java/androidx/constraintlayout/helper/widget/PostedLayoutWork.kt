@@ -15,7 +15,7 @@ import webview.WebViewPool
  * under its title, 4 shows the flash list's date bar after a drag, 7 scrolls the order revise
  * dialog to its end, anything else puts a chart web view into the pool ahead of its first use.
  */
-class a_2(private val target: Any, private val kind: Int) : Runnable {
+class PostedLayoutWork(private val target: Any, private val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {
