@@ -99,7 +99,7 @@ class SearchFlashRvAdapter : BaseMultiItemAdapter<FlashBean>() {
                         // listener from an earlier bind is removed.
                         if (it.upDowns.isNotEmpty()) {
                             vInfluence.setOnClickListener(
-                                androidx.navigation.ui.d(
+                                androidx.navigation.ui.TargetKindClickListener(
                                     4,
                                     vInfluence,
                                     it

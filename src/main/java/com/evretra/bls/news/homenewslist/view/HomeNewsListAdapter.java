@@ -758,8 +758,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             if (CollectionUtils.isNotEmpty(bean.getAuthorList()) && bean.getAuthorList().get(0).getHeadImage() != null) {
                 ImageLoader.loadImageOnMain(avatarIcon2.getContext(), bean.getAuthorList().get(0).getHeadImage().getUrl());
             }
-            avatarIcon.setOnClickListener(new androidx.navigation.ui.d(2, this, bean));
-            analystNameText.setOnClickListener(new androidx.navigation.ui.d(2, this, bean));
+            avatarIcon.setOnClickListener(new androidx.navigation.ui.TargetKindClickListener(2, this, bean));
+            analystNameText.setOnClickListener(new androidx.navigation.ui.TargetKindClickListener(2, this, bean));
             analystPositionText.setOnClickListener(new AdapterClickListener2(1, this, bean));
 
             bean.setOptType("1");

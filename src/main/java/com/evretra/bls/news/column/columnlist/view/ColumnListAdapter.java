@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.PostedLayoutWork;
-import androidx.navigation.ui.d;
+import androidx.navigation.ui.TargetKindClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.columnlist.presenter.ColumnListPresenter;
@@ -82,7 +82,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
             // The button state is reset on every bind because holders are recycled; without this,
             // a reused row would keep the previous author's followed look.
             holder.updateFollowState(baseBean.isSubScribe());
-            holder.followButton.setOnClickListener(new d(1, holder, baseBean));
+            holder.followButton.setOnClickListener(new TargetKindClickListener(1, holder, baseBean));
             holder.rootView.setOnClickListener(new ItemClickListener(0, holder, baseBean));
         } else if (viewHolder2 instanceof TopicViewHolder) {
             final TopicViewHolder holder2 = (TopicViewHolder) viewHolder2;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.concurrent.futures.StringJoins;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.navigation.ui.d;
+import androidx.navigation.ui.TargetKindClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.commentclick.ReplayLikeClickListener;
@@ -120,7 +120,7 @@ public class ReplayHolder extends RecyclerView.ViewHolder {
             replyImage.setVisibility(View.VISIBLE);
             ImageLoader.loadRoundedImageWithPlaceholder(context, minImageUrl, replyImage, 2.0F, ImageLoader.PLACEHOLDER_SQUARE);
         }
-        replyImage.setOnClickListener(new d(6, this, bigImageUrl));
+        replyImage.setOnClickListener(new TargetKindClickListener(6, this, bigImageUrl));
         time.setText(TimeAgoFormatter.formatRelativeTime(replayBean.getCommentTime()));
         location.setVisibility(View.GONE);
         topContainer.setOnClickListener(new ClickDispatcher(commentIndex, 1, this, replayBean));

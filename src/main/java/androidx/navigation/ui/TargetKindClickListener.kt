@@ -24,7 +24,7 @@ import user.UserSession
  * kind picks the cast for target and payload. Any kind other than 0 to 5 is handled as a
  * reply-image click.
  */
-class d(
+class TargetKindClickListener(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
