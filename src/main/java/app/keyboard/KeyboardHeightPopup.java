@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.media3.exoplayer.offline.k_2;
+import androidx.media3.exoplayer.offline.HolderRangeListener;
 
 import logging.Logger;
 
@@ -32,7 +32,7 @@ public final class KeyboardHeightPopup extends PopupWindow {
     public int orientation;
     public int offsetHeight;
 
-    public k_2 inputController;
+    public HolderRangeListener inputController;
 
 
     public KeyboardHeightPopup(Context mContext) {
@@ -51,7 +51,7 @@ public final class KeyboardHeightPopup extends PopupWindow {
      * height. Nothing happens while inputController is null.
      */
     public final void onKeyboardHeightChanged(int height) {
-        k_2 controller = inputController;
+        HolderRangeListener controller = inputController;
         if (controller != null) {
             KeyboardHolder holder = (KeyboardHolder) controller.a;
             Logger.log("tag", "onKeyboardHeightChanged-" + height);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.media3.exoplayer.offline.k_2;
+import androidx.media3.exoplayer.offline.HolderRangeListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.ClickDispatchListener;
@@ -19,7 +19,7 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 import com.evretra.commonlib.utils.ScreenUtil;
 
 public class FlashImageAdjustSizeAdapter extends ListDataAdapter<RecyclerView.ViewHolder, NewsImageBean> {
-    public k_2 loader;
+    public HolderRangeListener loader;
     public int maxVisibleCount;//最大显示数量
 
     @Override

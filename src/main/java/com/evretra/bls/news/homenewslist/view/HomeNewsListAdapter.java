@@ -525,7 +525,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                     binding.rvFlashImage.removeItemDecorationAt(i);
                 }
                 binding.rvFlashImage.addItemDecoration(new FlashImageSpacingDecoration(this, spanCount));
-                androidx.media3.exoplayer.offline.k_2 imageLoader = new androidx.media3.exoplayer.offline.k_2(this);
+                androidx.media3.exoplayer.offline.HolderRangeListener imageLoader = new androidx.media3.exoplayer.offline.HolderRangeListener(this);
 
                 FlashImageAdjustSizeAdapter adapter = new FlashImageAdjustSizeAdapter();
                 adapter.maxVisibleCount = 6;

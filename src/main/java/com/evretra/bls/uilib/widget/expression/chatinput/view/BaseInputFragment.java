@@ -50,7 +50,7 @@ import app.keyboard.GlobalLayoutListener;
 import app.keyboard.InsetsListener;
 import app.keyboard.KeyboardHeightPopup;
 
-import androidx.media3.exoplayer.offline.k_2;
+import androidx.media3.exoplayer.offline.HolderRangeListener;
 
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;
 
@@ -264,7 +264,7 @@ public abstract class BaseInputFragment
             ViewCompat.setOnApplyWindowInsetsListener(contentView, new InsetsListener(popup));
         }
         holder.keyboardPopup = popup;
-        popup.inputController = new k_2(holder);
+        popup.inputController = new HolderRangeListener(holder);
         // Posting delays start until the content view is attached, because showing a popup needs
         // its window.
         contentView.post(() -> popup.start());

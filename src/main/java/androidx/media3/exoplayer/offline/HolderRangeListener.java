@@ -7,10 +7,10 @@ import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
  * What a keyboard height popup reports to: a holds the input panel's keyboard holder. As the
  * range listener of a chart seek bar, a is the chart page.
  */
-public final class k_2 implements BidirectionalSeekBar.OnRangeChangedListener {
+public final class HolderRangeListener implements BidirectionalSeekBar.OnRangeChangedListener {
     public final Object a;
 
-    public k_2(Object a) {
+    public HolderRangeListener(Object a) {
         this.a = a;
     }
 
