@@ -3,7 +3,7 @@ package com.evretra.bls.news.widget;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.HolderKindCallback;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.bellevio.view.BelleVioActivity;
@@ -24,7 +24,7 @@ public class NewsSettingNewDialog {
 
     public BottomSheetDialog bottomSheetDialog;
     public FragmentActivity activity;
-    public n_2 fragmentManager;
+    public HolderKindCallback fragmentManager;
 
 
     public SlideButton slideButton1;

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.n_2
+import androidx.fragment.app.HolderKindCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import calendarutil.dayOfWeek
@@ -89,7 +89,7 @@ class CalendarDayView @JvmOverloads constructor(
             layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             setAdapter(adapter)
-            adapter!!.setOnItemClickListener(n_2(this, 5))
+            adapter!!.setOnItemClickListener(HolderKindCallback(this, 5))
             currentPosition = getCurrentPosition()
             scrollToIndex(currentPosition)
         }

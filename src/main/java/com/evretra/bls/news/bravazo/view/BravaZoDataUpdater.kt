@@ -137,7 +137,7 @@ class BravaZoDataUpdater(private val activity: BravaZoActivity,
 
                         //绘制文本
                         set.setDrawValues(true)
-                        set.fillFormatter = androidx.fragment.app.n_2(lineChartHolder, 9)
+                        set.fillFormatter = androidx.fragment.app.HolderKindCallback(lineChartHolder, 9)
 
                         val dataSets = arrayOf<ILineDataSet>(set)
                         val data = LineData(*dataSets)

@@ -175,7 +175,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
 
             slideButton1.setOnCheckedListener(androidx.core.view.inputmethod.OwnerKindCallback(this, 9))
 
-            fragmentManager = androidx.fragment.app.n_2(presenter, 2)
+            fragmentManager = androidx.fragment.app.HolderKindCallback(presenter, 2)
 
             // These attributes pin the sheet to the bottom, full width, sized to its content.
             bottomSheetDialog.window?.let {

@@ -15,7 +15,7 @@ import java.util.Calendar
  * a LineChartHolder's line reaches down to the chart's left axis minimum. Kind 2 only carries a
  * presenter.
  */
-class n_2(@JvmField val b: Any, private val kind: Int) :
+class HolderKindCallback(@JvmField val b: Any, private val kind: Int) :
     BaseQuickAdapter.OnItemClickListener<Calendar>, IFillFormatter {
     override fun onClick(adapter: BaseQuickAdapter<Calendar, *>, view: View, position: Int) {
         val dayView = b as CalendarDayView
