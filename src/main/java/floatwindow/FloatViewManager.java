@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.animation.AccelerateInterpolator;
 import android.widget.RelativeLayout;
 
-import androidx.profileinstaller.f_2;
+import androidx.profileinstaller.KindTaskRunnable;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -61,7 +61,7 @@ public final class FloatViewManager {
     public int screenWidth;
     public int screenHeight;
     public int buttonBackground;
-    public f_2 hideRunnable;
+    public KindTaskRunnable hideRunnable;
     public PositionListener positionListener;
     public VoiceBean voiceBean;
     public long lastEventTime;

@@ -76,6 +76,6 @@ class H5ChartActivity : CT4BaseMVPActivity<MarketActivityH5ChartBinding>() {
     override fun finish() {
         super.finish()
         // Runs on the main looper 800 ms after finishing begins.
-        Handler(Looper.getMainLooper()).postDelayed(androidx.profileinstaller.f_2(this, 5), 800)
+        Handler(Looper.getMainLooper()).postDelayed(androidx.profileinstaller.KindTaskRunnable(this, 5), 800)
     }
 }

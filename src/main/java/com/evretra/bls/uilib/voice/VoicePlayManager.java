@@ -3,7 +3,7 @@ package com.evretra.bls.uilib.voice;
 import android.media.MediaPlayer;
 import android.text.TextUtils;
 
-import androidx.profileinstaller.f_2;
+import androidx.profileinstaller.KindTaskRunnable;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -93,7 +93,7 @@ public final class VoicePlayManager {
         // make sure the float window manager exists and is registered on the event bus
         if (FloatViewManager.instance == null) {
             FloatViewManager floatManager = new FloatViewManager();
-            floatManager.hideRunnable = new f_2(floatManager, 6);
+            floatManager.hideRunnable = new KindTaskRunnable(floatManager, 6);
             floatManager.positionListener = new PositionListener(floatManager);
             if (!EventBus.getDefault().isRegistered(floatManager)) {
                 EventBus.getDefault().register(floatManager);

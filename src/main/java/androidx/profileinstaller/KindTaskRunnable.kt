@@ -18,7 +18,7 @@ import logging.Logger
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
  */
-class f_2(val b: Any?, val a: Int) : Runnable {
+class KindTaskRunnable(val b: Any?, val a: Int) : Runnable {
     override fun run() {
         when (a) {
             0 -> ProfileInstaller.writeProfile(b as Context)
