@@ -17,8 +17,15 @@ import com.evretra.bls.news.calendardividend.model.HistoryTabInfo
 import com.evretra.bls.news.calendardividend.model.ImpCalendarDividendModel
 import com.evretra.bls.news.calendardividend.view.CalendarDividendActivity
 import com.evretra.bls.uilib.entity.calendar.CalendarDividendJumpInfo
+import com.github.mikephil.charting.components.Legend
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
+import com.github.mikephil.charting.data.CombinedData
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.galvenia.common.utils.ResourceUtils
 import app.core.LanguageHelper
 import ct4.common.language.LanguageManager
@@ -228,8 +235,8 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                     //时间
                     labels.clear()
                     labels.addAll(data.dates)
-                    val allBarDataSet = q9.a_2()
-                    val allLineDataSet = q9.m_2()
+                    val allBarDataSet = BarData()
+                    val allLineDataSet = LineData()
                     //横坐标的日期
                     val dates = mutableListOf<DividendMarketBean>()
                     data.dates.forEachIndexed { index, s ->
@@ -255,7 +262,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                                 }
                             }
 
-                            val barDataSet = q9.b_2(name, entries.filterNotNull())
+                            val barDataSet = BarDataSet(entries.filterNotNull(), name)
                             barDataSet.N0(ResourceUtils.getColor(data.layoutList[i].colour))
                             barDataSet.j = false
                             barDataSet.t = ContextCompat.getColor(chart.context, com.evretra.bls.uilib.R.color.main_c4)
@@ -263,9 +270,9 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                             // A yIndex of 1 puts the series on the left axis; any other value puts
                             // it on the right.
                             if (data.layoutList[i].yIndex == 1) {
-                                barDataSet.d = p9.i_2.a_2.LEFT
+                                barDataSet.d = YAxis.AxisDependency.LEFT
                             } else {
-                                barDataSet.d = p9.i_2.a_2.RIGHT
+                                barDataSet.d = YAxis.AxisDependency.RIGHT
                             }
                             allBarDataSet.a(barDataSet)
                         } else {
@@ -277,18 +284,18 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                                 }
 
                             }
-                            val lineDataSet = q9.n_2(entries.filterNotNull(), name)
+                            val lineDataSet = LineDataSet(entries.filterNotNull(), name)
                             lineDataSet.X0(1.5f)
                             lineDataSet.N0(ResourceUtils.getColor(data.layoutList[i].colour))
-                            lineDataSet.D = q9.n_2.a_2.LINEAR
+                            lineDataSet.D = LineDataSet.Mode.LINEAR
                             lineDataSet.j = false
                             lineDataSet.K = true
                             lineDataSet.Y0(ResourceUtils.getColor(data.layoutList[i].colour))
-                            lineDataSet.g = p9.e.c.LINE
+                            lineDataSet.g = Legend.LegendForm.LINE
                             if (data.layoutList[i].yIndex == 1) {
-                                lineDataSet.d = p9.i_2.a_2.LEFT
+                                lineDataSet.d = YAxis.AxisDependency.LEFT
                             } else {
-                                lineDataSet.d = p9.i_2.a_2.RIGHT
+                                lineDataSet.d = YAxis.AxisDependency.RIGHT
                             }
 
                             lineDataSet.e_3 = false
@@ -296,7 +303,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                         }
                     }
 
-                    val lineBarCombinedData = q9.k_2()
+                    val lineBarCombinedData = CombinedData()
                     // The first layout's type decides whether bar or line data goes into the
                     // combined data first; a bar first series puts bars first, otherwise lines,
                     // and each non-empty group is followed by l().

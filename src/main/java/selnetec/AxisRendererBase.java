@@ -2,6 +2,7 @@ package selnetec;
 
 import android.graphics.Canvas;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -14,7 +15,7 @@ public abstract class AxisRendererBase extends LineChartRenderer {
     protected final LineChart chart;
     protected final ViewPortHandler viewPortHandler;
 
-    public AxisRendererBase(LineChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public AxisRendererBase(LineChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
         this.viewPortHandler = viewPortHandler;

@@ -1,13 +1,13 @@
 package app.chart2;
 
-import q9.j_2;
+import com.github.mikephil.charting.data.ChartData;
 
 /**
  * Base chart queries: data, Y range, visible count and highlight distance.
  */
 public interface ChartDataProvider {
 
-    j_2<?> getData();
+    ChartData<?> getData();
 
     float getYChartMin();
 

@@ -3,7 +3,7 @@ package app.chart2;
 import com.github.mikephil.charting.components.YAxis.AxisDependency;
 import com.github.mikephil.charting.utils.Transformer;
 
-import q9.j_2;
+import com.github.mikephil.charting.data.ChartData;
 
 public interface ChartTransformerProvider extends ChartDataProvider {
 
@@ -15,7 +15,7 @@ public interface ChartTransformerProvider extends ChartDataProvider {
      * The chart data whose sets the transformers map.
      */
     @Override
-    j_2<?> getData();
+    ChartData<?> getData();
 
     float getLowestVisibleX();
 

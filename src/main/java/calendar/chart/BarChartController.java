@@ -13,7 +13,10 @@ import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDeta
 import com.evretra.bls.news.bravazo.model.BravaZoDateBean;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.ChartData;
 import com.galvenia.common.utils.CollectionUtils;
 import com.galvenia.common.utils.ResourceUtils;
 
@@ -34,8 +37,8 @@ public final class BarChartController {
 	public boolean grouped;
 	public BidirectionalSeekBar seekBar;
 	public ArrayList<BravaZoDateBean> dateBeans;
-	public q9.b_2 secondSet;
-	public q9.b_2 firstSet;
+	public BarDataSet secondSet;
+	public BarDataSet firstSet;
 	public FragmentActivity activity;
 	/**
 	 * Maps the visible x window onto seek bar percentages. It does nothing if the bar is null or
@@ -100,7 +103,7 @@ public final class BarChartController {
 		// Sets are styled only when first created; later calls reuse them and just pass the new
 		// values to U0.
 		if (this.firstSet == null) {
-			this.firstSet = new q9.b_2("", values);
+			this.firstSet = new BarDataSet(values, "");
 			this.firstSet.N0(ResourceUtils.getColor(R.color.bm_chart_c6));
 			this.firstSet.k = false;
 			this.firstSet.j = false;
@@ -111,7 +114,7 @@ public final class BarChartController {
 			this.firstSet.U0(values);
 		}
 		if (this.secondSet == null) {
-			this.secondSet = new q9.b_2("", estimateValues);
+			this.secondSet = new BarDataSet(estimateValues, "");
 			this.secondSet.N0(ResourceUtils.getColor(R.color.bm_chart_c8));
 			this.secondSet.k = false;
 			this.secondSet.j = false;
@@ -163,7 +166,7 @@ public final class BarChartController {
 		}
 		if(this.chart.getBarData() != null) {
 			// drop the old data sets before setting new data
-			q9.j_2 chartData = this.chart.b;
+			ChartData chartData = this.chart.b;
 			List dataSets = chartData.i;
 			if (dataSets != null) {
 				dataSets.clear();
@@ -171,7 +174,7 @@ public final class BarChartController {
 			chartData.l();
 			this.chart.invalidate();
 		}
-		q9.a_2 barData = new q9.a_2(this.firstSet, this.secondSet);
+		BarData barData = new BarData(this.firstSet, this.secondSet);
 		boolean isAviable = false;
 		if(grouped && selected) {
 			isAviable = true;

@@ -2,8 +2,11 @@ package calendar.chart;
 
 import android.graphics.Canvas;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
@@ -18,7 +21,7 @@ public final class CalendarBarChartRenderer extends BarChartRenderer {
     public CalendarBarChartRenderer(
             CalendarChartManager chart,
             BarDataProvider ch,
-            m9.a_2 animator,
+            ChartAnimator animator,
             ViewPortHandler viewPortHandler) {
         super(ch, animator, viewPortHandler);
         this.chart = chart;
@@ -46,8 +49,8 @@ public final class CalendarBarChartRenderer extends BarChartRenderer {
         // 标记线
         for (Highlight highlight : highlights) {
             final int xValue = highlight.dataSetIndex;
-            final u9.e set = ((q9.a_2) chart.barChart.getData()).d(xValue);
-            final Entry entry = ((q9.a_2) chart.barChart.getData()).h(highlight);
+            final IDataSet set = ((BarData) chart.barChart.getData()).d(xValue);
+            final Entry entry = ((BarData) chart.barChart.getData()).h(highlight);
             final int barEntryIndex = set.e((BarEntry) entry);
             if (entry == null) {
                 continue;

@@ -10,7 +10,10 @@ import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDeta
 import com.evretra.bls.news.entity.CalendarHistoryBean;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
 import app.intercept.ChartAndCoroutineUtils;
 import logging.Logger;
@@ -27,8 +30,8 @@ public final class CalendarChartManager {
     public BidirectionalSeekBar seekBar;
     public List<CalendarHistoryBean> historyList;
 
-    public q9.b_2 actualDataSet;
-    public q9.b_2 consensusDataSet;
+    public BarDataSet actualDataSet;
+    public BarDataSet consensusDataSet;
     public FragmentActivity activity;
     public CalendarChartMarkView markView;
     public float minOffset;
@@ -104,7 +107,7 @@ public final class CalendarChartManager {
         // actual
         if (actualDataSet == null) {
             // create BarDataSet
-            actualDataSet = new q9.b_2("", actualEntry);
+            actualDataSet = new BarDataSet(actualEntry, "");
             // Colour and flags are set only when the data set is first created; later calls pass
             // the new entries to U0 and keep that styling.
             actualDataSet.N0(ResourceUtils.getColor(R.color.bm_chart_c6));
@@ -119,7 +122,7 @@ public final class CalendarChartManager {
         // consernsus
         if (consensusDataSet == null) {
             // create BarDataSet
-            consensusDataSet = new q9.b_2("", consensusEntry);
+            consensusDataSet = new BarDataSet(consensusEntry, "");
             consensusDataSet.N0(ResourceUtils.getColor(R.color.bm_chart_c8));
             consensusDataSet.k = false;
             consensusDataSet.j = false;
@@ -187,8 +190,8 @@ public final class CalendarChartManager {
 
         }
         // create dataset
-        u9.a_2[] dataSets = new u9.a_2[]{actualDataSet, consensusDataSet};
-        q9.a_2 data = new q9.a_2(dataSets);
+        IBarDataSet[] dataSets = new IBarDataSet[]{actualDataSet, consensusDataSet};
+        BarData data = new BarData(dataSets);
         // 展开隐藏
         barChart.getXAxis().v = grouped && selected;
         // 设置数据源

@@ -2,8 +2,11 @@ package calendar.chart;
 
 import android.graphics.Canvas;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
 import com.github.mikephil.charting.utils.Transformer;
@@ -11,7 +14,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public final class HighlightBarRenderer extends BarChartRenderer {
 	public final BarChartController controller;
-	public HighlightBarRenderer(BarChartController controller, BarChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+	public HighlightBarRenderer(BarChartController controller, BarChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
 		super(chart, animator, viewPortHandler);
 		this.controller = controller;
 	}
@@ -56,8 +59,8 @@ public final class HighlightBarRenderer extends BarChartRenderer {
 	public final void drawHighlights(Canvas c, Highlight[] indices) {
 		for(int i = 0;i<indices.length;i++) {
 			Highlight highlight = indices[i];
-			final u9.a_2 dataSet = (u9.a_2)((q9.a_2) this.controller.chart.getData()).d(highlight.dataSetIndex);
-			BarEntry entry = (BarEntry) ((q9.a_2) this.controller.chart.getData()).h(highlight);
+			final IBarDataSet dataSet = (IBarDataSet)((BarData) this.controller.chart.getData()).d(highlight.dataSetIndex);
+			BarEntry entry = (BarEntry) ((BarData) this.controller.chart.getData()).h(highlight);
 			int index = dataSet.e(entry);
 			if (entry == null || (entry != null && index > ((dataSet.F0()) * 1f))) {
 				continue;

@@ -9,19 +9,22 @@ import com.evretra.bls.news.bravazo.model.BravaZoDateBean;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.util.ArrayList;
 
 public final class LineChartController {
 	public BidirectionalSeekBar seekBar;
-	public q9.n_2 publishSet;
+	public LineDataSet publishSet;
 	public LineChart chart;
 	public float chartBottom;
 	public float chartTop;
 	public FragmentActivity activity;
 	public ArrayList labels;
 	public Entry highlightedEntry;
-	public q9.n_2 estimateSet;
+	public LineDataSet estimateSet;
 	public boolean showSecond;
 	public boolean showFirst;
 	public ArrayList<BravaZoDateBean> dateBeans;
@@ -54,7 +57,7 @@ public final class LineChartController {
 	/**
 	 * Applies fixed styling; the one colour is passed to both N0 and Y0.
 	 */
-	public static void styleLineDataSet(q9.n_2 dataSet, int color) {
+	public static void styleLineDataSet(LineDataSet dataSet, int color) {
 		dataSet.N0(color);
 		dataSet.X0(2);
 		dataSet.Y0(color);
@@ -63,7 +66,7 @@ public final class LineChartController {
 		dataSet.O0(0);
 		dataSet.K = false;
 		dataSet.a1(0.1f);
-		dataSet.D = q9.n_2.a_2.LINEAR;
+		dataSet.D = LineDataSet.Mode.LINEAR;
 		dataSet.u = false;
 		dataSet.v = false;
 		dataSet.t = AppHelper.getApplication().getResources().getColor(R.color.system_5);
@@ -107,7 +110,7 @@ public final class LineChartController {
 		this.showFirst = showEstimate;
 		this.showSecond = showPublish;
 		if(this.chart != null && this.publishSet != null && this.estimateSet != null) {
-			this.chart.setData(new q9.m_2(new u9.f_2[]{this.publishSet, this.estimateSet}));
+			this.chart.setData(new LineData(new ILineDataSet[]{this.publishSet, this.estimateSet}));
 			this.chart.getAxisLeft().u = true;
 			this.publishSet.n = showPublish;
 			this.publishSet.e_3 = showPublish;

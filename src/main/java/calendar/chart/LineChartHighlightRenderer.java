@@ -6,7 +6,11 @@ import android.graphics.RectF;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.bravazo.model.BravaZoDateBean;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
@@ -17,7 +21,7 @@ import com.galvenia.common.utils.ResourceUtils;
 
 public final class LineChartHighlightRenderer extends LineChartRenderer {
 	public final LineChartController controller;
-	public LineChartHighlightRenderer(LineChartController controller, LineDataProvider provider, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+	public LineChartHighlightRenderer(LineChartController controller, LineDataProvider provider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
 		super(provider, animator, viewPortHandler);
 		this.controller = controller;
 	}
@@ -32,8 +36,8 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		boolean firstHighlight = true;
 		this.controller.highlightedEntry = null;
 		for (Highlight high : indices) {
-			for(int i = 0 ; i < ((q9.m_2) this.controller.chart.getData()).i.size(); i ++) {
-				u9.f_2 trp = ((q9.m_2) this.controller.chart.getData()).d(i);
+			for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).i.size(); i ++) {
+				ILineDataSet trp = ((LineData) this.controller.chart.getData()).d(i);
 				if(trp != null && trp.I0()) {
 					Entry des = trp.b0(high.x, high.y);
 					// Set before the isInBoundsX() check, so it holds the last entry looked up even when
@@ -42,7 +46,7 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 					if (!isInBoundsX(des, trp)) {
 						continue;
 					}
-					p9.i_2.a_2 axis = trp.K();
+					YAxis.AxisDependency axis = trp.K();
 					Transformer trans = this.chart.getTransformer(axis);
 					float p1 = des.c(), p2 = des.a();
 					MPPointD pt = trans.getPixelForValues(p1, 1.0f * p2);
@@ -94,8 +98,8 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		Paint p = new Paint();
 		p.setAntiAlias(true);
 		p.setStyle(Paint.Style.FILL);
-		for(int i = 0 ; i < ((q9.m_2) this.controller.chart.getData()).i.size(); i ++) {
-			u9.f_2 trp = ((q9.m_2) this.controller.chart.getData()).d(i);
+		for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).i.size(); i ++) {
+			ILineDataSet trp = ((LineData) this.controller.chart.getData()).d(i);
 			if(trp.I0()) {
 				for(int j = 0; j < trp.F0(); ++j) {
 					Entry entry = trp.q(j);

@@ -1,6 +1,8 @@
 package calendar.chart;
 
 import android.graphics.Canvas;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
 
 import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
@@ -8,7 +10,7 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public final class LineChartXLabelRenderer extends XAxisRenderer {
 	public final LineChartController controller;
-	public LineChartXLabelRenderer(LineChartController controller, ViewPortHandler viewPortHandler, p9.h_2 xAxis, Transformer transformer) {
+	public LineChartXLabelRenderer(LineChartController controller, ViewPortHandler viewPortHandler, XAxis xAxis, Transformer transformer) {
 		super(viewPortHandler, xAxis, transformer);
 		this.controller = controller;
 	}
@@ -18,7 +20,7 @@ public final class LineChartXLabelRenderer extends XAxisRenderer {
 	 */
 	@Override public final void renderAxisLabels(Canvas canvas) {
 		super.renderAxisLabels(canvas);
-		p9.a_2 axis = super.xAxis;
+		AxisBase axis = super.xAxis;
 		boolean inside = axis.f();
 		int loop = axis.n * 2;
 		float[] pts = new float[loop];

@@ -4,7 +4,12 @@ import android.graphics.Color;
 
 import com.evretra.bls.news.R;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import app.delegate.DelegatingCallback;
 import com.galvenia.common.utils.ResourceUtils;
@@ -24,8 +29,7 @@ public final class TrendChartInitializer {
     public TrendChartInitializer(LineChart lineChart) {
         this.chart = lineChart;
 
-        chart.r0 = true;
-        chart.post(new o9.a_2(chart));
+        chart.setViewPortOffsets(0f, 0f, 0f, 0f);
         chart.setBackgroundColor(Color.TRANSPARENT);
         chart.setBorderColor(ResourceUtils.getColor(R.color.gray_button_pre));
         chart.setBorderWidth(2f);
@@ -39,11 +43,11 @@ public final class TrendChartInitializer {
         chart.setDrawGridBackground(false);// 是否显示网格背景
         chart.setMaxHighlightDistance(300);// 触发高亮Highlight最大距离
         chart.getXAxis().a = false;
-        final p9.i_2 leftAxis = chart.getAxisLeft();
+        final YAxis leftAxis = chart.getAxisLeft();
         leftAxis.a = false;
         leftAxis.u = false;
         leftAxis.f = Color.WHITE;
-        leftAxis.O = p9.i_2.b_2.INSIDE_CHART;
+        leftAxis.O = YAxis.YAxisLabelPosition.INSIDE_CHART;
         leftAxis.s = false;
         leftAxis.j = Color.WHITE;
 
@@ -55,8 +59,8 @@ public final class TrendChartInitializer {
 
     public void setChartData(List<Entry> entries) {
         // create a dataset and give it a type
-        q9.n_2 set1 = new q9.n_2(entries, "DataSet 1");
-        set1.D = q9.n_2.a_2.LINEAR;
+        LineDataSet set1 = new LineDataSet(entries, "DataSet 1");
+        set1.D = LineDataSet.Mode.LINEAR;
         set1.a1(0.2f);
         set1.C = true;
         set1.K = false;
@@ -67,7 +71,7 @@ public final class TrendChartInitializer {
         set1.v = true;
         set1.J = new DelegatingCallback(this, 10);
         // create a data object with the data sets
-        q9.j_2<u9.f_2> data = new q9.m_2(new u9.f_2[]{set1});
+        ChartData<ILineDataSet> data = new LineData(new ILineDataSet[]{set1});
         // m() runs on the data object before it is handed to the chart; invalidate then forces a
         // redraw.
         data.m();

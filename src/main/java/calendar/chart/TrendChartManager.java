@@ -7,6 +7,9 @@ import com.evretra.bls.news.entity.CalendarHistoryBean;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import app.core2.AppHelper;
 
@@ -21,8 +24,8 @@ public final class TrendChartManager {
 
     public ArrayList labels = new ArrayList();
 
-    public q9.n_2 actualLine;
-    public q9.n_2 consensusLine;
+    public LineDataSet actualLine;
+    public LineDataSet consensusLine;
     public Entry highlightedEntry;
     public FragmentActivity activity;
     public float chartTop;
@@ -64,7 +67,7 @@ public final class TrendChartManager {
     /**
      * One colour goes to both N0 and Y0; t is system_5 whatever colour is passed.
      */
-    public static void styleLineDataSet(q9.n_2 set, int color) {
+    public static void styleLineDataSet(LineDataSet set, int color) {
         set.N0(color);
         set.X0(2f);
 
@@ -74,7 +77,7 @@ public final class TrendChartManager {
         set.O0(0);
         set.K = false;
         set.a1(0.1f);
-        set.D = q9.n_2.a_2.LINEAR;
+        set.D = LineDataSet.Mode.LINEAR;
         set.u = false;
         set.v = false;
         set.t = AppHelper.getApplication().getResources().getColor(R.color.system_5);
@@ -120,7 +123,7 @@ public final class TrendChartManager {
         }
 
         // create dataset
-        q9.m_2 data = new q9.m_2(new u9.f_2[] {actualLine, consensusLine});
+        LineData data = new LineData(new ILineDataSet[] {actualLine, consensusLine});
         // 设置数据源
         lineChart.setData(data);
         lineChart.getAxisLeft().u = true;

@@ -6,7 +6,11 @@ import android.graphics.RectF;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.CalendarHistoryBean;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
@@ -22,7 +26,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
 
     public final TrendChartManager manager;
 
-    public TrendHighlightRenderer(TrendChartManager manager, LineDataProvider lineChartProvider, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public TrendHighlightRenderer(TrendChartManager manager, LineDataProvider lineChartProvider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(lineChartProvider, animator, viewPortHandler);
         this.manager = manager;
     }
@@ -35,8 +39,8 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
         manager.highlightedEntry = null;
         boolean flag = false;
         for (Highlight high : indices) {
-            for (int i = 0; i < ((q9.m_2) manager.lineChart.getData()).i.size(); i++) {
-                u9.f_2 set = ((q9.m_2) manager.lineChart.getData()).d(i);
+            for (int i = 0; i < ((LineData) manager.lineChart.getData()).i.size(); i++) {
+                ILineDataSet set = ((LineData) manager.lineChart.getData()).d(i);
                 if (set == null || !set.I0()) {
                     continue;
                 }
@@ -45,7 +49,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                 if (!isInBoundsX(e, set)) {
                     continue;
                 }
-                p9.i_2.a_2 axis = set.K();
+                YAxis.AxisDependency axis = set.K();
                 BarLineScatterCandleBubbleDataProvider transformer = this.chart;
                 final MPPointD pos = transformer.getTransformer(axis).getPixelForValues(e.c(), e.a() * 1.0f);
                 // flag limits the filled band to the first entry drawn in this pass.
@@ -91,8 +95,8 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        for (int i = 0; i < ((q9.m_2) manager.lineChart.getData()).i.size(); i++) {
-            u9.f_2 set = ((q9.m_2) manager.lineChart.getData()).d(i);
+        for (int i = 0; i < ((LineData) manager.lineChart.getData()).i.size(); i++) {
+            ILineDataSet set = ((LineData) manager.lineChart.getData()).d(i);
             if (!set.I0()) {
                 continue;
             }
@@ -109,7 +113,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                         if (null != manager.highlightedEntry && manager.highlightedEntry.c() == e.c()) {
                             continue;
                         }
-                        p9.i_2.a_2 axis = set.K();
+                        YAxis.AxisDependency axis = set.K();
                         final MPPointD pos = this.chart.getTransformer(axis).getPixelForValues(e.c(), e.a() * 1.0f);
                         paint.setColor(set.M());
                         // 12 over 9 gives a 3-unit ring, smaller than the 4-unit ring of the

@@ -1,6 +1,8 @@
 package calendar.chart;
 
 import android.graphics.Canvas;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
 
 import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
@@ -14,7 +16,7 @@ public final class TrendXAxisRenderer extends XAxisRenderer {
     public TrendXAxisRenderer(
             TrendChartManager trendManager,
             ViewPortHandler viewPortHandler,
-            p9.h_2 xAxis,
+            XAxis xAxis,
             Transformer trans) {
         super(viewPortHandler, xAxis, trans);
         this.trendManager = trendManager;
@@ -23,7 +25,7 @@ public final class TrendXAxisRenderer extends XAxisRenderer {
     @Override
     public void renderAxisLabels(Canvas c) {
         super.renderAxisLabels(c);
-        p9.a_2 xAxis = this.xAxis;
+        AxisBase xAxis = this.xAxis;
         boolean inverted = xAxis.f();
         // Only the even slots of the 2*n array get x values; the odd slots stay 0.
         int confimax = xAxis.n * 2;

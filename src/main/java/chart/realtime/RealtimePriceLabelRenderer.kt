@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.Size
+import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as LineDataSetConfig
 import app.renrifen.NewsHelper
 import scale.ScaleUtils
@@ -16,7 +17,7 @@ import ct4.module.trading.trade.chart.RealtimeTickMpChart
 
 class RealtimePriceLabelRenderer(
     chart: RealtimeTickMpChart,
-    animator: m9.a_2,
+    animator: ChartAnimator,
     viewPortHandler: ViewPortHandler
 ) : AxisRendererBase(chart, animator, viewPortHandler) {
     /**

@@ -8,8 +8,8 @@ import com.github.mikephil.charting.utils.MPPointF;
 import java.util.ArrayList;
 import java.util.List;
 
-import p9.e;
-import q9.l_2;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.data.DataSet;
 
 /**
  * Entry lookups return T, so each subinterface fixes the entry type, for example BarEntry or
@@ -41,7 +41,7 @@ public interface ChartDataSet<T extends Entry> {
     /**
      * Besides the x value, the lookup takes a y value and a rounding rule.
      */
-    T getEntryForXValue(float xValue, float closestToY, l_2.a_2 rounding);
+    T getEntryForXValue(float xValue, float closestToY, DataSet.Rounding rounding);
 
     float getYMax();
 
@@ -68,7 +68,7 @@ public interface ChartDataSet<T extends Entry> {
 
     float getXMax();
 
-    e.c getForm();
+    Legend.LegendForm getForm();
 
     float getXMin();
 

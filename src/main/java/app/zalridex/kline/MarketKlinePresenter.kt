@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import market.period.MarketPeriod
 import app.presenter.base.EventPresenter
-import q9.h_2
-import q9.i_2
+import com.github.mikephil.charting.data.CandleData
+import com.github.mikephil.charting.data.CandleDataSet
 import settings.KlineSettings
 import app.threading.postToMainDelayed
 
@@ -172,7 +172,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
         }
 
         //初始绘制K线图
-        val mCandleDataSet: i_2
+        val mCandleDataSet: CandleDataSet
 
         // stockBean is set by loadKline; drawing before that throws here.
         val calcScale2 = stockBean!!.precision
@@ -190,7 +190,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
                 candleEntries.add(CandleEntry(index.toFloat(), marketkData.high[index].toFloat() / 100, marketkData.low[index].toFloat() / 100, marketkData.open[index].toFloat() / 100, marketkData.close[index].toFloat() / 100, marketkData.date[index]))
                 index++
             }
-            mCandleDataSet = i_2(candleEntries)
+            mCandleDataSet = CandleDataSet(candleEntries)
 
             // One unit of the last price digit, e.g. precision 2 gives 0.01 and precision 0 gives
             // 1.
@@ -209,7 +209,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             mCandleDataSet.W0(0.5f)
             mCandleDataSet.V0(7f, 3f)
 
-            val candleData = h_2(mCandleDataSet)
+            val candleData = CandleData(mCandleDataSet)
             klineHelper.chart.setData(candleData)
             klineHelper.chart.getXAxis()?.g = TimeAxisFormatter(mCandleDataSet, klineHelper)
 

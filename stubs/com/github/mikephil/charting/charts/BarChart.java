@@ -6,10 +6,11 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.highlight.ChartHighlighter;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.renderer.BarChartRenderer;
 
-public class BarChart extends BarLineChartBase<q9.a_2> implements BarDataProvider {
+public class BarChart extends BarLineChartBase<BarData> implements BarDataProvider {
 
     public BarChart(Context context) {
         super(context);
@@ -49,7 +50,7 @@ public class BarChart extends BarLineChartBase<q9.a_2> implements BarDataProvide
     }
 
     @Override
-    public q9.a_2 getBarData() {
+    public BarData getBarData() {
         return b;
     }
 

@@ -10,8 +10,12 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.ViewParent;
 
+import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.highlight.ChartHighlighter;
 import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
 import com.github.mikephil.charting.listener.BarLineChartTouchListener;
@@ -21,7 +25,7 @@ import com.github.mikephil.charting.utils.MPPointD;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 
-public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends Chart<T> implements BarLineScatterCandleBubbleDataProvider {
+public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> implements BarLineScatterCandleBubbleDataProvider {
 
     /** The view port offsets are set by the app. */
     public boolean r0;
@@ -115,10 +119,10 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
             if (xAxis.a && xAxis.u) {
                 xAxisRenderer.computeSize();
                 float h = xAxis.labelHeight + xAxis.yOffset;
-                if (xAxis.L == p9.h_2.a_2.BOTTOM || xAxis.L == p9.h_2.a_2.BOTH_SIDED) {
+                if (xAxis.L == XAxis.XAxisPosition.BOTTOM || xAxis.L == XAxis.XAxisPosition.BOTH_SIDED) {
                     bottom += h;
                 }
-                if (xAxis.L == p9.h_2.a_2.TOP || xAxis.L == p9.h_2.a_2.BOTH_SIDED) {
+                if (xAxis.L == XAxis.XAxisPosition.TOP || xAxis.L == XAxis.XAxisPosition.BOTH_SIDED) {
                     top += h;
                 }
             }
@@ -197,9 +201,9 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     protected void autoScale() {
         float from = getLowestVisibleX(), to = getHighestVisibleX();
         float[] left = {Float.MAX_VALUE, -Float.MAX_VALUE}, right = {Float.MAX_VALUE, -Float.MAX_VALUE};
-        for (u9.e<?> set : b.i) {
-            if (set instanceof q9.l_2) {
-                ((q9.l_2<?>) set).yRange(from, to, set.K() == p9.i_2.a_2.LEFT ? left : right);
+        for (IDataSet<?> set : b.i) {
+            if (set instanceof DataSet) {
+                ((DataSet<?>) set).yRange(from, to, set.K() == YAxis.AxisDependency.LEFT ? left : right);
             }
         }
         if (left[0] <= left[1]) {
@@ -228,10 +232,6 @@ public abstract class BarLineChartBase<T extends q9.j_2<? extends u9.e<? extends
     }
 
     @Override
-    public Transformer getTransformer(p9.i_2.a_2 axis) {
-        return axis == p9.i_2.a_2.RIGHT ? rightTransformer : leftTransformer;
-    }
-
     public Transformer getTransformer(YAxis.AxisDependency axis) {
         return axis == YAxis.AxisDependency.RIGHT ? rightTransformer : leftTransformer;
     }

@@ -4,10 +4,11 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.CandleData;
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
 import com.github.mikephil.charting.renderer.CandleStickChartRenderer;
 
-public class CandleStickChart extends BarLineChartBase<q9.h_2> implements CandleDataProvider {
+public class CandleStickChart extends BarLineChartBase<CandleData> implements CandleDataProvider {
 
     public CandleStickChart(Context context) {
         super(context);
@@ -30,7 +31,7 @@ public class CandleStickChart extends BarLineChartBase<q9.h_2> implements Candle
     }
 
     @Override
-    public q9.h_2 getCandleData() {
+    public CandleData getCandleData() {
         return b;
     }
 }

@@ -14,17 +14,19 @@ import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.ChartHighlighter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.ChartTouchListener;
 import com.github.mikephil.charting.listener.OnChartGestureListener;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.renderer.DataRenderer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> extends ViewGroup {
+public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends ViewGroup {
 
     /** The data. */
     public T b;
@@ -37,7 +39,7 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
     /** Keeps a parent from taking horizontal drags. */
     public boolean B;
     protected XAxis xAxis;
-    protected p9.c description = new Description();
+    protected Description description = new Description();
     protected Legend legend = new Legend();
     protected Highlight[] highlighted;
     protected ChartHighlighter<?> highlighter;
@@ -156,11 +158,11 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
         return xAxis;
     }
 
-    public p9.c getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public void setDescription(p9.c description) {
+    public void setDescription(Description description) {
         this.description = description;
     }
 
@@ -306,7 +308,7 @@ public abstract class Chart<T extends q9.j_2<? extends u9.e<? extends Entry>>> e
             return;
         }
         for (Highlight high : highlighted) {
-            u9.e<?> set = b.d(high.dataSetIndex);
+            IDataSet<?> set = b.d(high.dataSetIndex);
             Entry e = b.h(high);
             if (set == null || e == null || !v.isInBoundsX(high.drawX)) {
                 continue;

@@ -4,13 +4,18 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.CandleData;
+import com.github.mikephil.charting.data.CombinedData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.ScatterData;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
 import com.github.mikephil.charting.renderer.CombinedChartRenderer;
 
-public class CombinedChart extends BarLineChartBase<q9.k_2>
+public class CombinedChart extends BarLineChartBase<CombinedData>
         implements LineDataProvider, BarDataProvider, CandleDataProvider, ScatterDataProvider {
 
     private Enum<?>[] drawOrder;
@@ -43,7 +48,7 @@ public class CombinedChart extends BarLineChartBase<q9.k_2>
     }
 
     @Override
-    public void setData(q9.k_2 data) {
+    public void setData(CombinedData data) {
         super.setData(data);
         if (t instanceof CombinedChartRenderer) {
             ((CombinedChartRenderer) t).createRenderers();
@@ -80,22 +85,22 @@ public class CombinedChart extends BarLineChartBase<q9.k_2>
     }
 
     @Override
-    public q9.m_2 getLineData() {
+    public LineData getLineData() {
         return b == null ? null : b.j;
     }
 
     @Override
-    public q9.a_2 getBarData() {
+    public BarData getBarData() {
         return b == null ? null : b.k;
     }
 
     @Override
-    public q9.h_2 getCandleData() {
+    public CandleData getCandleData() {
         return b == null ? null : b.candle;
     }
 
     @Override
-    public q9.t_2 getScatterData() {
+    public ScatterData getScatterData() {
         return b == null ? null : b.scatter;
     }
 }

@@ -4,10 +4,12 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.renderer.LineChartRenderer;
 
-public class LineChart extends BarLineChartBase<q9.j_2<u9.f_2>> implements LineDataProvider {
+public class LineChart extends BarLineChartBase<ChartData<ILineDataSet>> implements LineDataProvider {
 
     public LineChart(Context context) {
         super(context);
@@ -28,7 +30,7 @@ public class LineChart extends BarLineChartBase<q9.j_2<u9.f_2>> implements LineD
     }
 
     @Override
-    public q9.j_2<u9.f_2> getLineData() {
+    public ChartData<ILineDataSet> getLineData() {
         return b;
     }
 }

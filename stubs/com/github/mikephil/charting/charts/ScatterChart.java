@@ -4,10 +4,11 @@ package com.github.mikephil.charting.charts;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.mikephil.charting.data.ScatterData;
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
 import com.github.mikephil.charting.renderer.ScatterChartRenderer;
 
-public class ScatterChart extends BarLineChartBase<q9.t_2> implements ScatterDataProvider {
+public class ScatterChart extends BarLineChartBase<ScatterData> implements ScatterDataProvider {
 
     public ScatterChart(Context context) {
         super(context);
@@ -25,11 +26,6 @@ public class ScatterChart extends BarLineChartBase<q9.t_2> implements ScatterDat
         SQUARE, CIRCLE, TRIANGLE, CROSS, X, CHEVRON_UP, CHEVRON_DOWN
     }
 
-    /** The shape of the points (ScatterShape). */
-    public enum a_2 {
-        SQUARE, CIRCLE, TRIANGLE, CROSS, X, CHEVRON_UP, CHEVRON_DOWN
-    }
-
     @Override
     protected void init() {
         super.init();
@@ -39,7 +35,7 @@ public class ScatterChart extends BarLineChartBase<q9.t_2> implements ScatterDat
     }
 
     @Override
-    public q9.t_2 getScatterData() {
+    public ScatterData getScatterData() {
         return b;
     }
 }

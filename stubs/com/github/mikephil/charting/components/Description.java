@@ -1,7 +1,15 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the chart's description text.
 package com.github.mikephil.charting.components;
 
-public class Description extends p9.c {
+import com.github.mikephil.charting.utils.Utils;
+
+public class Description extends ComponentBase {
+
+    public String text = "Description Label";
+
+    public Description() {
+        e = Utils.c(8f);
+    }
 
     public void setText(String text) {
         this.text = text;

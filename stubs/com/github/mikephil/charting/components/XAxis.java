@@ -1,17 +1,34 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the x axis.
 package com.github.mikephil.charting.components;
 
-public class XAxis extends p9.h_2 {
+import com.github.mikephil.charting.utils.Utils;
 
+public class XAxis extends AxisBase {
+
+    /** Label rotation, in degrees. */
+    public float J;
+    /** Keeps the first and last label inside the chart. */
+    public boolean K;
+    /** Where the axis sits. */
+    public XAxisPosition L = XAxisPosition.TOP;
+    /** Size of the widest label, set when the axis is measured. */
+    public int labelWidth = 1;
+    public int labelHeight = 1;
+
+    public XAxis() {
+        yOffset = Utils.c(4f);
+    }
+
+    /** Where the x axis sits. */
     public enum XAxisPosition {
         TOP, BOTTOM, BOTH_SIDED, TOP_INSIDE, BOTTOM_INSIDE
     }
 
     public XAxisPosition getPosition() {
-        return XAxisPosition.valueOf(L.name());
+        return L;
     }
 
     public void setPosition(XAxisPosition position) {
-        L = p9.h_2.a_2.valueOf(position.name());
+        L = position;
     }
 }

@@ -1,15 +1,57 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): the bar data sets of a chart.
 package com.github.mikephil.charting.data;
 
+
 import java.util.List;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 
-public class BarData extends q9.a_2 {
+public class BarData extends ChartData<IBarDataSet> {
 
-    public BarData(u9.a_2... sets) {
+    /** Bar width, in x units. */
+    public float j = 0.85f;
+
+    public BarData() {
+    }
+
+    public BarData(IBarDataSet... sets) {
         super(sets);
     }
 
-    public BarData(List<? extends u9.a_2> sets) {
+    public BarData(List<? extends IBarDataSet> sets) {
         super(sets);
+    }
+
+    public float getBarWidth() {
+        return j;
+    }
+
+    public void setBarWidth(float width) {
+        j = width;
+    }
+
+    /** Places the bars of each x side by side in groups starting at fromX, moving their entries. */
+    public void groupBars(float fromX, float groupSpace, float barSpace) {
+        int sets = i.size();
+        if (sets <= 1) {
+            return;
+        }
+        int count = 0;
+        for (IBarDataSet set : i) {
+            count = Math.max(count, set.F0());
+        }
+        float groupWidth = sets * (j + barSpace) + groupSpace;
+        for (int n = 0; n < count; n++) {
+            float x = fromX + groupSpace / 2f;
+            for (IBarDataSet set : i) {
+                x += barSpace / 2f + j / 2f;
+                BarEntry e = set.q(n);
+                if (e != null) {
+                    e.e = x;
+                }
+                x += barSpace / 2f + j / 2f;
+            }
+            fromX += groupWidth;
+        }
+        m();
     }
 }

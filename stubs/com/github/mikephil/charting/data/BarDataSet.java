@@ -1,11 +1,31 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): bars, one for each entry.
 package com.github.mikephil.charting.data;
 
-import java.util.List;
 
-public class BarDataSet extends q9.b_2 {
+import java.util.List;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+
+public class BarDataSet extends BarLineScatterCandleBubbleDataSet<BarEntry> implements IBarDataSet {
+
+    /** Alpha of the highlight. */
+    public int x = 120;
 
     public BarDataSet(List<BarEntry> entries, String label) {
-        super(label, entries);
+        super(entries, label);
+    }
+
+    @Override
+    protected float lowOf(BarEntry e) {
+        return Math.min(0f, e.b);
+    }
+
+    @Override
+    protected float highOf(BarEntry e) {
+        return Math.max(0f, e.b);
+    }
+
+    @Override
+    public int getHighLightAlpha() {
+        return x;
     }
 }

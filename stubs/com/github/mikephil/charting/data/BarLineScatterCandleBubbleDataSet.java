@@ -5,7 +5,7 @@ import android.graphics.Color;
 
 import java.util.List;
 
-public abstract class BarLineScatterCandleBubbleDataSet<T extends Entry> extends q9.l_2<T> {
+public abstract class BarLineScatterCandleBubbleDataSet<T extends Entry> extends DataSet<T> {
 
     /** Highlight colour. */
     public int t = Color.rgb(255, 187, 115);

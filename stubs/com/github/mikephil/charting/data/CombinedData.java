@@ -1,5 +1,60 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): line, bar, scatter and candle data in one chart.
 package com.github.mikephil.charting.data;
 
-public class CombinedData extends q9.k_2 {
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+
+
+public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
+
+    /** Line data and bar data. */
+    public LineData j;
+    public BarData k;
+    public ScatterData scatter;
+    public CandleData candle;
+
+    /** Rebuilds the list of all data sets and the value range. */
+    @Override
+    public void l() {
+        i.clear();
+        for (ChartData<?> part : parts()) {
+            if (part != null) {
+                part.l();
+                i.addAll(part.i);
+            }
+        }
+        super.l();
+    }
+
+    /** The data of each kind, in the order of their data sets. */
+    public ChartData<?>[] parts() {
+        return new ChartData<?>[]{j, k, scatter, candle};
+    }
+
+    public void setData(LineData data) {
+        j = data;
+        l();
+    }
+
+    public void setData(BarData data) {
+        k = data;
+        l();
+    }
+
+    public void setData(ScatterData data) {
+        scatter = data;
+        l();
+    }
+
+    public void setData(CandleData data) {
+        candle = data;
+        l();
+    }
+
+    public LineData getLineData() {
+        return j;
+    }
+
+    public BarData getBarData() {
+        return k;
+    }
 }

@@ -4,7 +4,7 @@ package com.github.mikephil.charting.data;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
-public class PieData extends q9.j_2<IPieDataSet> {
+public class PieData extends ChartData<IPieDataSet> {
 
     public PieData(IPieDataSet set) {
         super(set);

@@ -8,7 +8,7 @@ import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
 
-public class PieDataSet extends q9.l_2<PieEntry> implements IPieDataSet {
+public class PieDataSet extends DataSet<PieEntry> implements IPieDataSet {
 
     private float sliceSpace;
     private float selectionShift = Utils.convertDpToPixel(18f);

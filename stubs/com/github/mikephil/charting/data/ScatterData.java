@@ -5,7 +5,7 @@ import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
 
 import java.util.List;
 
-public class ScatterData extends q9.t_2 {
+public class ScatterData extends ChartData<IScatterDataSet> {
 
     public ScatterData(List<? extends IScatterDataSet> sets) {
         super(sets);

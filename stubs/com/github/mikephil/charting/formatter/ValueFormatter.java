@@ -1,6 +1,8 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): turns a value into its label.
 package com.github.mikephil.charting.formatter;
 
+import com.github.mikephil.charting.components.AxisBase;
+
 public abstract class ValueFormatter implements IAxisValueFormatter {
 
     /** The label of a value. */
@@ -9,7 +11,7 @@ public abstract class ValueFormatter implements IAxisValueFormatter {
     }
 
     @Override
-    public String getFormattedValue(float value, p9.a_2 axis) {
+    public String getFormattedValue(float value, AxisBase axis) {
         return getFormattedValue(value);
     }
 }

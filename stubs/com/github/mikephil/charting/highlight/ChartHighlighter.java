@@ -7,6 +7,10 @@ import com.github.mikephil.charting.utils.MPPointD;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> {
 
@@ -19,16 +23,16 @@ public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> 
 
     /** The highlight for a touch point, or null. */
     public Highlight getHighlight(float x, float y) {
-        q9.j_2<?> data = chart.getData();
+        ChartData<?> data = chart.getData();
         if (data == null) {
             return null;
         }
-        float xVal = (float) chart.getTransformer(p9.i_2.a_2.LEFT).getValuesByTouchPoint(x, y).x;
+        float xVal = (float) chart.getTransformer(YAxis.AxisDependency.LEFT).getValuesByTouchPoint(x, y).x;
         List<Highlight> all = new ArrayList<>();
         for (int n = 0; n < data.e(); n++) {
-            u9.e<?> set = data.d(n);
+            IDataSet<?> set = data.d(n);
             if (set != null && set.I0() && set.isVisible()) {
-                all.addAll(buildHighlights(set, n, xVal, q9.l_2.a_2.CLOSEST));
+                all.addAll(buildHighlights(set, n, xVal, DataSet.Rounding.CLOSEST));
             }
         }
         Highlight closest = null;
@@ -49,7 +53,7 @@ public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> 
     }
 
     /** The highlights of one data set at x. */
-    protected List<Highlight> buildHighlights(u9.e<?> set, int dataSetIndex, float xVal, q9.l_2.a_2 rounding) {
+    protected List<Highlight> buildHighlights(IDataSet<?> set, int dataSetIndex, float xVal, DataSet.Rounding rounding) {
         List<Highlight> out = new ArrayList<>();
         Entry closest = set.W(xVal, Float.NaN, rounding);
         if (closest == null) {

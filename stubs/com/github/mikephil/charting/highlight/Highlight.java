@@ -15,12 +15,12 @@ public class Highlight {
     /** Index of the data set. */
     public int dataSetIndex;
     /** The axis the data set is drawn against. */
-    public p9.i_2.a_2 axis;
+    public YAxis.AxisDependency axis;
     /** Where the highlight was drawn. */
     public float drawX;
     public float drawY;
 
-    public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, p9.i_2.a_2 axis) {
+    public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, YAxis.AxisDependency axis) {
         this.x = x;
         this.y = y;
         this.xPx = xPx;
@@ -29,12 +29,8 @@ public class Highlight {
         this.axis = axis;
     }
 
-    public Highlight(float x, float y, float xPx, float yPx, int dataSetIndex, YAxis.AxisDependency axis) {
-        this(x, y, xPx, yPx, dataSetIndex, axis == null ? null : axis.renamed());
-    }
-
     public Highlight(float x, float y, int dataSetIndex) {
-        this(x, y, 0f, 0f, dataSetIndex, (p9.i_2.a_2) null);
+        this(x, y, 0f, 0f, dataSetIndex, null);
     }
 
     /** Whether both point at the same value of the same data set. */

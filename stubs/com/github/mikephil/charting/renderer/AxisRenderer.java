@@ -3,6 +3,7 @@ package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import com.github.mikephil.charting.components.AxisBase;
 
 import com.github.mikephil.charting.utils.MPPointD;
 import com.github.mikephil.charting.utils.Transformer;
@@ -12,12 +13,12 @@ public abstract class AxisRenderer extends Renderer {
 
     /** Maps the axis values to pixels. */
     public Transformer transformer;
-    protected final p9.a_2 axis;
+    protected final AxisBase axis;
     protected final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     protected final Paint gridPaint = new Paint();
     protected final Paint linePaint = new Paint();
 
-    protected AxisRenderer(ViewPortHandler viewPortHandler, Transformer transformer, p9.a_2 axis) {
+    protected AxisRenderer(ViewPortHandler viewPortHandler, Transformer transformer, AxisBase axis) {
         super(viewPortHandler);
         this.transformer = transformer;
         this.axis = axis;

@@ -5,7 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.BarDataProvider;
 import com.github.mikephil.charting.utils.Transformer;
@@ -19,7 +22,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
     /** The bar being highlighted, in pixels. */
     protected final RectF barRect = new RectF();
 
-    public BarChartRenderer(BarDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public BarChartRenderer(BarDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
         highlightPaint.setStyle(Paint.Style.FILL);
@@ -27,13 +30,13 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
 
     @Override
     public void drawData(Canvas c) {
-        q9.a_2 data = chart.getBarData();
+        BarData data = chart.getBarData();
         if (data == null) {
             return;
         }
         float half = data.j / 2f;
         RectF r = new RectF();
-        for (u9.a_2 set : data.i) {
+        for (IBarDataSet set : data.i) {
             if (!set.isVisible() || set.F0() == 0) {
                 continue;
             }
@@ -57,12 +60,12 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
 
     @Override
     public void drawHighlighted(Canvas c, Highlight[] highlights) {
-        q9.a_2 data = chart.getBarData();
+        BarData data = chart.getBarData();
         if (data == null || highlights == null) {
             return;
         }
         for (Highlight high : highlights) {
-            u9.a_2 set = data.d(high.dataSetIndex);
+            IBarDataSet set = data.d(high.dataSetIndex);
             if (set == null || !set.I0()) {
                 continue;
             }
@@ -92,12 +95,12 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
 
     @Override
     public void drawValues(Canvas c) {
-        q9.a_2 data = chart.getBarData();
+        BarData data = chart.getBarData();
         if (data == null) {
             return;
         }
         float[] p = new float[2];
-        for (u9.a_2 set : data.i) {
+        for (IBarDataSet set : data.i) {
             if (!set.isVisible() || !set.isDrawValuesEnabled()) {
                 continue;
             }

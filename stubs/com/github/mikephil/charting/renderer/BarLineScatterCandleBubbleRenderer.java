@@ -1,7 +1,10 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): draws data against x and y axes.
 package com.github.mikephil.charting.renderer;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
@@ -9,13 +12,13 @@ public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
 
     protected final BarLineScatterCandleBubbleDataProvider provider;
 
-    protected BarLineScatterCandleBubbleRenderer(BarLineScatterCandleBubbleDataProvider provider, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    protected BarLineScatterCandleBubbleRenderer(BarLineScatterCandleBubbleDataProvider provider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.provider = provider;
     }
 
     /** Whether an entry lies in the visible x range. */
-    public boolean isInBoundsX(Entry e, u9.e<?> set) {
+    public boolean isInBoundsX(Entry e, IDataSet<?> set) {
         if (e == null) {
             return false;
         }
@@ -24,13 +27,13 @@ public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
     }
 
     /** First and last index of a set's entries that may be visible. */
-    protected int[] bounds(u9.e<?> set) {
+    protected int[] bounds(IDataSet<?> set) {
         if (set.F0() == 0) {
             return new int[]{0, -1};
         }
-        q9.l_2<?> data = (q9.l_2<?>) set;
-        int from = data.entryIndex(provider.getLowestVisibleX(), Float.NaN, q9.l_2.a_2.DOWN);
-        int to = data.entryIndex(provider.getHighestVisibleX(), Float.NaN, q9.l_2.a_2.UP);
+        DataSet<?> data = (DataSet<?>) set;
+        int from = data.entryIndex(provider.getLowestVisibleX(), Float.NaN, DataSet.Rounding.DOWN);
+        int to = data.entryIndex(provider.getHighestVisibleX(), Float.NaN, DataSet.Rounding.UP);
         return new int[]{Math.max(0, from - 1), Math.min(set.F0() - 1, to + 1)};
     }
 

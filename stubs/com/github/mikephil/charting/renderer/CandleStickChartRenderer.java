@@ -9,25 +9,31 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider;
 import com.github.mikephil.charting.utils.MPPointD;
 import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineScatterCandleRadarDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.data.CandleData;
+import com.github.mikephil.charting.data.CandleDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 
 public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
 
     /** The chart. */
     public final CandleDataProvider chart;
 
-    public CandleStickChartRenderer(CandleDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public CandleStickChartRenderer(CandleDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
     }
 
     @Override
     public void drawData(Canvas c) {
-        q9.h_2 data = chart.getCandleData();
+        CandleData data = chart.getCandleData();
         if (data == null) {
             return;
         }
-        for (u9.d set : data.i) {
+        for (ICandleDataSet set : data.i) {
             if (set.isVisible() && set.F0() > 0) {
                 drawDataSet(c, set);
             }
@@ -35,11 +41,11 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
     }
 
     /** Draws the candles of one data set. */
-    protected void drawDataSet(Canvas c, u9.d dataSet) {
-        if (!(dataSet instanceof q9.i_2)) {
+    protected void drawDataSet(Canvas c, ICandleDataSet dataSet) {
+        if (!(dataSet instanceof CandleDataSet)) {
             return;
         }
-        q9.i_2 set = (q9.i_2) dataSet;
+        CandleDataSet set = (CandleDataSet) dataSet;
         Transformer trans = chart.getTransformer(set.K());
         int[] r = bounds(set);
         float[] shadow = new float[4];
@@ -81,12 +87,12 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
 
     @Override
     public void drawHighlighted(Canvas c, Highlight[] highlights) {
-        q9.h_2 data = chart.getCandleData();
+        CandleData data = chart.getCandleData();
         if (data == null || highlights == null) {
             return;
         }
         for (Highlight high : highlights) {
-            u9.d set = data.d(high.dataSetIndex);
+            ICandleDataSet set = data.d(high.dataSetIndex);
             if (set == null || !set.I0()) {
                 continue;
             }

@@ -3,9 +3,12 @@ package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.CombinedData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +20,7 @@ public class CombinedChartRenderer extends DataRenderer {
     /** For each renderer, the index of its part in the combined data. */
     private final List<Integer> parts = new ArrayList<>();
 
-    public CombinedChartRenderer(CombinedChart chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public CombinedChartRenderer(CombinedChart chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(animator, viewPortHandler);
         this.chart = chart;
         createRenderers();
@@ -27,7 +30,7 @@ public class CombinedChartRenderer extends DataRenderer {
     public void createRenderers() {
         renderers.clear();
         parts.clear();
-        q9.k_2 data = chart.getData();
+        CombinedData data = chart.getData();
         for (Enum<?> order : chart.getDrawOrder()) {
             switch (order.name()) {
                 case "BAR":
@@ -64,11 +67,11 @@ public class CombinedChartRenderer extends DataRenderer {
 
     @Override
     public void drawHighlighted(Canvas c, Highlight[] highlights) {
-        q9.k_2 data = chart.getData();
+        CombinedData data = chart.getData();
         if (data == null || highlights == null) {
             return;
         }
-        q9.j_2<?>[] all = data.parts();
+        ChartData<?>[] all = data.parts();
         for (int n = 0; n < renderers.size(); n++) {
             int part = parts.get(n);
             int offset = 0;

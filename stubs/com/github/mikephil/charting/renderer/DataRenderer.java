@@ -6,19 +6,21 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public abstract class DataRenderer extends Renderer {
 
-    protected m9.a_2 animator;
+    protected ChartAnimator animator;
     public final Paint renderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     /** Paint of the highlight. */
     public final Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final Paint valuePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    protected DataRenderer(m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    protected DataRenderer(ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(viewPortHandler);
         this.animator = animator;
         renderPaint.setStyle(Paint.Style.FILL);
@@ -41,7 +43,7 @@ public abstract class DataRenderer extends Renderer {
     public abstract void drawValues(Canvas c);
 
     /** Draws one value's text centred above x, y. */
-    protected void drawValue(Canvas c, u9.e<?> set, Entry e, float x, float y) {
+    protected void drawValue(Canvas c, IDataSet<?> set, Entry e, float x, float y) {
         valuePaint.setColor(set.getValueTextColor());
         valuePaint.setTextSize(set.getValueTextSize());
         c.drawText(set.getValueFormatter().getFormattedValue(e.b), x, y, valuePaint);

@@ -15,6 +15,10 @@ import com.github.mikephil.charting.utils.MPPointD;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
@@ -24,7 +28,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
     private final Path fillPath = new Path();
     private final Paint circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public LineChartRenderer(LineDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public LineChartRenderer(LineDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
         renderPaint.setStyle(Paint.Style.STROKE);
@@ -33,19 +37,19 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
     @Override
     public void drawData(Canvas c) {
-        q9.j_2<u9.f_2> data = chart.getLineData();
+        ChartData<ILineDataSet> data = chart.getLineData();
         if (data == null) {
             return;
         }
-        for (u9.f_2 set : data.i) {
+        for (ILineDataSet set : data.i) {
             if (set.isVisible() && set.F0() > 0) {
                 drawDataSet(c, set);
             }
         }
     }
 
-    protected void drawDataSet(Canvas c, u9.f_2 set) {
-        q9.n_2 line = set instanceof q9.n_2 ? (q9.n_2) set : null;
+    protected void drawDataSet(Canvas c, ILineDataSet set) {
+        LineDataSet line = set instanceof LineDataSet ? (LineDataSet) set : null;
         int[] r = bounds(set);
         Transformer trans = chart.getTransformer(set.K());
         linePath.reset();
@@ -65,10 +69,10 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
                     first = e;
                 }
                 open = true;
-            } else if (line != null && line.D == q9.n_2.a_2.STEPPED) {
+            } else if (line != null && line.D == LineDataSet.Mode.STEPPED) {
                 linePath.lineTo(e.e, prev.b);
                 linePath.lineTo(e.e, e.b);
-            } else if (line != null && line.D != q9.n_2.a_2.LINEAR) {
+            } else if (line != null && line.D != LineDataSet.Mode.LINEAR) {
                 float dx = (e.e - prev.e) * line.I;
                 linePath.cubicTo(prev.e + dx, prev.b, e.e - dx, e.b, e.e, e.b);
             } else {
@@ -99,15 +103,15 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
     }
 
     /** The y value the fill runs down to. */
-    protected float fillLine(q9.n_2 set) {
+    protected float fillLine(LineDataSet set) {
         if (set.J instanceof IFillFormatter && set instanceof ILineDataSet && chart instanceof LineDataProvider) {
             return ((IFillFormatter) set.J).getFillLinePosition((ILineDataSet) set, chart);
         }
-        p9.i_2 axis = chart.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.of(set.K()));
+        YAxis axis = chart.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.of(set.K()));
         return axis.C;
     }
 
-    protected void drawFill(Canvas c, Path path, q9.n_2 set) {
+    protected void drawFill(Canvas c, Path path, LineDataSet set) {
         Drawable drawable = set.z;
         if (drawable != null) {
             int save = c.save();
@@ -124,12 +128,12 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
     @Override
     public void drawHighlighted(Canvas c, Highlight[] highlights) {
-        q9.j_2<u9.f_2> data = chart.getLineData();
+        ChartData<ILineDataSet> data = chart.getLineData();
         if (data == null || highlights == null) {
             return;
         }
         for (Highlight high : highlights) {
-            u9.f_2 set = data.d(high.dataSetIndex);
+            ILineDataSet set = data.d(high.dataSetIndex);
             if (set == null || !set.I0()) {
                 continue;
             }
@@ -146,16 +150,16 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
     @Override
     public void drawExtras(Canvas c) {
-        q9.j_2<u9.f_2> data = chart.getLineData();
+        ChartData<ILineDataSet> data = chart.getLineData();
         if (data == null) {
             return;
         }
         float[] p = new float[2];
-        for (u9.f_2 set : data.i) {
-            if (!set.isVisible() || !(set instanceof q9.n_2) || !((q9.n_2) set).K) {
+        for (ILineDataSet set : data.i) {
+            if (!set.isVisible() || !(set instanceof LineDataSet) || !((LineDataSet) set).K) {
                 continue;
             }
-            q9.n_2 line = (q9.n_2) set;
+            LineDataSet line = (LineDataSet) set;
             int[] r = bounds(set);
             Transformer trans = chart.getTransformer(set.K());
             for (int n = r[0]; n <= r[1]; n++) {
@@ -181,12 +185,12 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
     @Override
     public void drawValues(Canvas c) {
-        q9.j_2<u9.f_2> data = chart.getLineData();
+        ChartData<ILineDataSet> data = chart.getLineData();
         if (data == null) {
             return;
         }
         float[] p = new float[2];
-        for (u9.f_2 set : data.i) {
+        for (ILineDataSet set : data.i) {
             if (!set.isVisible() || (!set.isDrawValuesEnabled() && !set.isDrawIconsEnabled())) {
                 continue;
             }

@@ -4,6 +4,7 @@ package com.github.mikephil.charting.renderer;
 import android.graphics.Canvas;
 import android.graphics.Path;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.ILineScatterCandleRadarDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
@@ -12,7 +13,7 @@ public abstract class LineScatterCandleRadarRenderer extends BarLineScatterCandl
 
     private final Path highlightPath = new Path();
 
-    protected LineScatterCandleRadarRenderer(BarLineScatterCandleBubbleDataProvider provider, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    protected LineScatterCandleRadarRenderer(BarLineScatterCandleBubbleDataProvider provider, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(provider, animator, viewPortHandler);
     }
 

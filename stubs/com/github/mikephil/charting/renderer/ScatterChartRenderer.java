@@ -3,7 +3,9 @@ package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
 
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.ScatterData;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.dataprovider.ScatterDataProvider;
 import com.github.mikephil.charting.interfaces.datasets.IScatterDataSet;
@@ -15,14 +17,14 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
 
     private final ScatterDataProvider chart;
 
-    public ScatterChartRenderer(ScatterDataProvider chart, m9.a_2 animator, ViewPortHandler viewPortHandler) {
+    public ScatterChartRenderer(ScatterDataProvider chart, ChartAnimator animator, ViewPortHandler viewPortHandler) {
         super(chart, animator, viewPortHandler);
         this.chart = chart;
     }
 
     @Override
     public void drawData(Canvas c) {
-        q9.t_2 data = chart.getScatterData();
+        ScatterData data = chart.getScatterData();
         if (data == null) {
             return;
         }
@@ -52,7 +54,7 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
 
     @Override
     public void drawHighlighted(Canvas c, Highlight[] highlights) {
-        q9.t_2 data = chart.getScatterData();
+        ScatterData data = chart.getScatterData();
         if (data == null || highlights == null) {
             return;
         }

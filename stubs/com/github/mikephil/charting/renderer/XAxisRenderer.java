@@ -6,13 +6,14 @@ import android.graphics.Paint;
 
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
+import com.github.mikephil.charting.components.XAxis;
 
 public class XAxisRenderer extends AxisRenderer {
 
     /** The axis. */
-    public final p9.h_2 xAxis;
+    public final XAxis xAxis;
 
-    public XAxisRenderer(ViewPortHandler viewPortHandler, p9.h_2 xAxis, Transformer transformer) {
+    public XAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer transformer) {
         super(viewPortHandler, transformer, xAxis);
         this.xAxis = xAxis;
     }
@@ -47,11 +48,11 @@ public class XAxisRenderer extends AxisRenderer {
         prepareLabelPaint();
         labelPaint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fm = labelPaint.getFontMetrics();
-        boolean top = xAxis.L == p9.h_2.a_2.TOP;
+        boolean top = xAxis.L == XAxis.XAxisPosition.TOP;
         float y = top ? viewPortHandler.contentRect.top - xAxis.yOffset - fm.descent : viewPortHandler.contentRect.bottom + xAxis.yOffset - fm.ascent;
-        if (xAxis.L == p9.h_2.a_2.BOTTOM_INSIDE) {
+        if (xAxis.L == XAxis.XAxisPosition.BOTTOM_INSIDE) {
             y = viewPortHandler.contentRect.bottom - xAxis.yOffset - fm.descent;
-        } else if (xAxis.L == p9.h_2.a_2.TOP_INSIDE) {
+        } else if (xAxis.L == XAxis.XAxisPosition.TOP_INSIDE) {
             y = viewPortHandler.contentRect.top + xAxis.yOffset - fm.ascent;
         }
         float[] pts = positions();
@@ -101,8 +102,8 @@ public class XAxisRenderer extends AxisRenderer {
             return;
         }
         prepareLinePaint();
-        boolean top = xAxis.L == p9.h_2.a_2.TOP || xAxis.L == p9.h_2.a_2.TOP_INSIDE || xAxis.L == p9.h_2.a_2.BOTH_SIDED;
-        boolean bottom = xAxis.L != p9.h_2.a_2.TOP && xAxis.L != p9.h_2.a_2.TOP_INSIDE;
+        boolean top = xAxis.L == XAxis.XAxisPosition.TOP || xAxis.L == XAxis.XAxisPosition.TOP_INSIDE || xAxis.L == XAxis.XAxisPosition.BOTH_SIDED;
+        boolean bottom = xAxis.L != XAxis.XAxisPosition.TOP && xAxis.L != XAxis.XAxisPosition.TOP_INSIDE;
         if (top) {
             c.drawLine(viewPortHandler.contentRect.left, viewPortHandler.contentRect.top, viewPortHandler.contentRect.right, viewPortHandler.contentRect.top, linePaint);
         }

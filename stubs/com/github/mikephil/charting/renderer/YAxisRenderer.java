@@ -3,16 +3,17 @@ package com.github.mikephil.charting.renderer;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import com.github.mikephil.charting.components.YAxis;
 
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class YAxisRenderer extends AxisRenderer {
 
-    protected final p9.i_2 yAxis;
+    protected final YAxis yAxis;
     private final Paint zeroPaint = new Paint();
 
-    public YAxisRenderer(ViewPortHandler viewPortHandler, p9.i_2 yAxis, Transformer transformer) {
+    public YAxisRenderer(ViewPortHandler viewPortHandler, YAxis yAxis, Transformer transformer) {
         super(viewPortHandler, transformer, yAxis);
         this.yAxis = yAxis;
         zeroPaint.setStyle(Paint.Style.STROKE);
@@ -32,8 +33,8 @@ public class YAxisRenderer extends AxisRenderer {
             return;
         }
         prepareLabelPaint();
-        boolean left = yAxis.dependency == p9.i_2.a_2.LEFT;
-        boolean outside = yAxis.O == p9.i_2.b_2.OUTSIDE_CHART;
+        boolean left = yAxis.dependency == YAxis.AxisDependency.LEFT;
+        boolean outside = yAxis.O == YAxis.YAxisLabelPosition.OUTSIDE_CHART;
         float x;
         if (left == outside) {
             labelPaint.setTextAlign(Paint.Align.RIGHT);
@@ -85,7 +86,7 @@ public class YAxisRenderer extends AxisRenderer {
             return;
         }
         prepareLinePaint();
-        float x = yAxis.dependency == p9.i_2.a_2.LEFT ? viewPortHandler.contentRect.left : viewPortHandler.contentRect.right;
+        float x = yAxis.dependency == YAxis.AxisDependency.LEFT ? viewPortHandler.contentRect.left : viewPortHandler.contentRect.right;
         c.drawLine(x, viewPortHandler.contentRect.top, x, viewPortHandler.contentRect.bottom, linePaint);
     }
 }

@@ -2,6 +2,7 @@ package app.lib.ui.ktx
 
 import colors.ColorUtils2
 import com.github.mikephil.charting.charts.BarLineChartBase
+import com.github.mikephil.charting.components.XAxis
 import ct4.lib.ui.R
 
 /**
@@ -22,7 +23,7 @@ fun BarLineChartBase<*>.applyChartStyle() {
     setBorderColor(axisLineColor)
 
     xAxis.run {
-        L = p9.h_2.a_2.BOTTOM
+        L = XAxis.XAxisPosition.BOTTOM
         s = true
         j(1f)
         h = axisLineColor

@@ -3,13 +3,14 @@ package com.github.mikephil.charting.interfaces.dataprovider;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.data.ChartData;
 
 public interface BarLineScatterCandleBubbleDataProvider {
 
     /** The transformer of an axis. */
-    Transformer getTransformer(p9.i_2.a_2 axis);
+    Transformer getTransformer(YAxis.AxisDependency axis);
 
-    q9.j_2<?> getData();
+    ChartData<?> getData();
 
     YAxis getAxis(YAxis.AxisDependency axis);
 

@@ -1,7 +1,10 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): a chart with line data.
 package com.github.mikephil.charting.interfaces.dataprovider;
 
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
 public interface LineDataProvider extends BarLineScatterCandleBubbleDataProvider {
 
-    q9.j_2<u9.f_2> getLineData();
+    ChartData<ILineDataSet> getLineData();
 }

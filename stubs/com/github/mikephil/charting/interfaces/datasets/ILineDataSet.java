@@ -1,7 +1,16 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting): a line data set as the charts read it.
 package com.github.mikephil.charting.interfaces.datasets;
 
-public interface ILineDataSet extends u9.f_2 {
+import com.github.mikephil.charting.data.Entry;
+
+
+public interface ILineDataSet extends ILineScatterCandleRadarDataSet<Entry> {
+
+    /** The colour of the circle at an index. */
+    int E0(int index);
+
+    /** Line width. */
+    float g();
 
     float getLineWidth();
 }

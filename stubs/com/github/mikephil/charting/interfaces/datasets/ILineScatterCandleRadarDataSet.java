@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect;
 
 import com.github.mikephil.charting.data.Entry;
 
-public interface ILineScatterCandleRadarDataSet<T extends Entry> extends u9.e<T> {
+public interface ILineScatterCandleRadarDataSet<T extends Entry> extends IDataSet<T> {
 
     /** Highlight colour. */
     int D0();

@@ -3,7 +3,7 @@ package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.data.PieEntry;
 
-public interface IPieDataSet extends u9.e<PieEntry> {
+public interface IPieDataSet extends IDataSet<PieEntry> {
 
     float getSliceSpace();
 

@@ -8,8 +8,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.galvenia.common.utils.ResourceUtils;
 
-import p9.h_2;
-import p9.i_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 public final class ChartStyler {
     /**
@@ -28,8 +28,8 @@ public final class ChartStyler {
         chart.setBorderWidth(1f);
         chart.setBorderColor(ResourceUtils.getColor(R.color.grey_1));
 
-        h_2 xAxis = chart.getXAxis();
-        xAxis.L = h_2.a_2.BOTTOM;
+        XAxis xAxis = chart.getXAxis();
+        xAxis.L = XAxis.XAxisPosition.BOTTOM;
         xAxis.s = true;
         xAxis.j(1f);
         xAxis.h = ResourceUtils.getColor(R.color.grey_1);
@@ -53,7 +53,7 @@ public final class ChartStyler {
             chart.setExtraBottomOffset(0f);
         }
 
-        i_2 leftAxis = chart.getAxisLeft();
+        YAxis leftAxis = chart.getAxisLeft();
         leftAxis.s = true;
         leftAxis.h = ResourceUtils.getColor(R.color.grey_1);
         leftAxis.j(1f);

@@ -18,9 +18,9 @@ import ct4.module.trading.databinding.TradingChartTradingAnalysisTipBinding
 import app.renrifen.NewsHelper
 import util.numberformat.NumberFormatUtil
 import app.norledex.NorleDexManager
-import p9.h_2
-import q9.a_2
-import q9.b_2
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 
 /**
  * Bar chart with one bar per DistributionBean. The bar's x is its index in the list, and chartType
@@ -59,7 +59,7 @@ class DistributionChartView @JvmOverloads constructor(
 
     init {
         val xAx = xAxis
-        xAx.L = h_2.a_2.BOTTOM
+        xAx.L = XAxis.XAxisPosition.BOTTOM
         xAx.s = false
         xAx.t = false
         xAx.a(10F)
@@ -153,7 +153,7 @@ class DistributionChartView @JvmOverloads constructor(
             idx++
         }
 
-        val barDataSet = b_2("bar", chartDataList)
+        val barDataSet = BarDataSet(chartDataList, "bar")
 
         // An entry whose b is zero or NaN fails the > 0 test and takes downColor.
         val colors = chartDataList.map { entry ->
@@ -165,7 +165,7 @@ class DistributionChartView @JvmOverloads constructor(
         barDataSet.a_5 = colors
         barDataSet.j = false
 
-        val data = a_2(barDataSet)
+        val data = BarData(barDataSet)
         data.j = 0.4f
         setData(data)
 

@@ -23,9 +23,9 @@ import util.numberformat.NumberFormatUtil
 import app.norledex.NorleDexManager
 import app.renrifen.NewsHelper
 import display.DisplayUtils as ScreenUtils
-import p9.h_2
-import q9.t_2
-import q9.u_2
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.ScatterData
+import com.github.mikephil.charting.data.ScatterDataSet
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -72,7 +72,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
 
         val xAxis = chart.xAxis
         xAxis.s = false
-        xAxis.L = h_2.a_2.BOTTOM
+        xAxis.L = XAxis.XAxisPosition.BOTTOM
         xAxis.g = object : DefaultAxisValueFormatter(xAxis.o) {
             override fun getFormattedValue(value: Float): String {
                 val idx = value.toInt()
@@ -164,21 +164,21 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
             }
 
         }
-        val profitDataSet = u_2("profit", profitList)
-        profitDataSet.X0(ScatterChart.a_2.CIRCLE)
+        val profitDataSet = ScatterDataSet(profitList, "profit")
+        profitDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE)
         profitDataSet.y = DisplayUtils.dp2px(8f)
         profitDataSet.N0(NorleDexManager.getCurrentColor().upColor)
         profitDataSet.u = false
         profitDataSet.v = false
 
-        val lossDataSet = u_2("loss", lossList)
-        lossDataSet.X0(ScatterChart.a_2.CIRCLE)
+        val lossDataSet = ScatterDataSet(lossList, "loss")
+        lossDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE)
         lossDataSet.y = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(8)
         lossDataSet.N0(NorleDexManager.getCurrentColor().downColor)
         lossDataSet.u = false
         lossDataSet.v = false
 
-        val dataSets = ArrayList<u_2>()
+        val dataSets = ArrayList<ScatterDataSet>()
         // Empty sets are left out. With no points at all, the data has no sets.
         if (profitList.isNotEmpty()) {
             dataSets.add(profitDataSet)
@@ -187,7 +187,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
             dataSets.add(lossDataSet)
         }
 
-        val scatterData = t_2(dataSets)
+        val scatterData = ScatterData(dataSets)
 
         scatterData.m()
         chart.setData(scatterData)

@@ -11,6 +11,9 @@ import androidx.core.view.isVisible
 
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.components.XAxis
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
@@ -51,7 +54,7 @@ class ProfitChartView @JvmOverloads constructor(
 
     init {
         xAxis.apply {
-            L = p9.h_2.a_2.BOTTOM
+            L = XAxis.XAxisPosition.BOTTOM
             s = false
             t = false
             a(10f)
@@ -133,7 +136,7 @@ class ProfitChartView @JvmOverloads constructor(
             // skips entries that are not beans.
             entries.add(BarEntry(itemData, index.toFloat(), itemData.profit?.toFloat() ?: Float.NaN))
         }
-        val set = q9.b_2("bar", entries).apply {
+        val set = BarDataSet(entries, "bar").apply {
             // Colors follow entry order one to one. The test is strict, so anything not above zero
             // takes the down color.
             a_5 = entries.map {
@@ -142,7 +145,7 @@ class ProfitChartView @JvmOverloads constructor(
             j = false
         }
 
-        val chartData = q9.a_2(set).also {
+        val chartData = BarData(set).also {
             it.j = 0.4f
         }
         setData(chartData)

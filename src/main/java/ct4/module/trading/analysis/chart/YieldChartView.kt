@@ -8,6 +8,7 @@ import android.util.AttributeSet
 
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.components.MarkerView
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.highlight.Highlight
@@ -44,7 +45,7 @@ class YieldChartView @JvmOverloads constructor(
 
     init {
         xAxis.apply {
-            L = p9.h_2.a_2.BOTTOM
+            L = XAxis.XAxisPosition.BOTTOM
             s = false
             t = false
             a(10f)

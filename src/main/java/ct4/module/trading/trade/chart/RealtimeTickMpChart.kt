@@ -8,9 +8,9 @@ import com.github.mikephil.charting.charts.LineChart
 import ct4.common.user.TradeAccountHelper
 import ct4.lib.ui.R
 import app.renrifen.NewsHelper
-import p9.i_2
-import q9.m_2
-import q9.n_2
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import chart.realtime.RealtimePriceAxisFormatter
 import chart.realtime.RealtimePriceLabelRenderer
 import app.norledex.NorleDexManager
@@ -27,7 +27,7 @@ class RealtimeTickMpChart constructor(
     constructor(context: Context) : this(context, null)
 
     init {
-        val data = m_2()
+        val data = LineData()
 
         val colorUp = NorleDexManager.getCurrentColor().upColor
         val colorDn = NorleDexManager.getCurrentColor().downColor
@@ -60,7 +60,7 @@ class RealtimeTickMpChart constructor(
         axisRight.f = NewsHelper.getColor(R.color.grey_g5)
         axisRight.a(10f)
 
-        axisRight.O = i_2.b_2.OUTSIDE_CHART
+        axisRight.O = YAxis.YAxisLabelPosition.OUTSIDE_CHART
         axisRight.t = false
         axisRight.h = NewsHelper.getColor(R.color.grey_g7)
 
@@ -132,15 +132,15 @@ class RealtimeTickMpChart constructor(
     companion object {
         // for realtime chart
         @JvmStatic
-        fun createDataSet( color : Int) : n_2{
-            val set0: n_2 = n_2(null, "DataSet 1")
+        fun createDataSet( color : Int) : LineDataSet{
+            val set0: LineDataSet = LineDataSet(null, "DataSet 1")
             set0.X0(1f)
             set0.K = false
             set0.N0(color)
             set0.t = Color.rgb(190, 190, 190)
 
             set0.e_3 = true
-            set0.d = i_2.a_2.RIGHT
+            set0.d = YAxis.AxisDependency.RIGHT
             set0.u = true
 
             set0.v = true

@@ -6,9 +6,10 @@ import android.graphics.Paint
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.renderer.LineChartRenderer
 import com.github.mikephil.charting.utils.ViewPortHandler
+import com.github.mikephil.charting.animation.ChartAnimator
 
 class HistoricalPriceHighlightRenderer(
-    chart: HistoricalPriceLineChart, animator: m9.a_2, viewPortHandler: ViewPortHandler
+    chart: HistoricalPriceLineChart, animator: ChartAnimator, viewPortHandler: ViewPortHandler
 ) : LineChartRenderer(chart, animator, viewPortHandler) {
 
     private val highlightPaint = Paint().apply {

@@ -3,6 +3,8 @@ package com.evretra.bls.news.calendardataimpact.view
 import com.github.mikephil.charting.highlight.ChartHighlighter
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.dataprovider.BarLineScatterCandleBubbleDataProvider
+import com.github.mikephil.charting.data.DataSet
+import com.github.mikephil.charting.interfaces.datasets.IDataSet
 
 class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(chart: T) : ChartHighlighter<T>(chart) {
 
@@ -10,7 +12,7 @@ class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(cha
      * 重写 buildHighlights 方法，获取点击的高亮列表
      */
     override fun buildHighlights(
-        set: u9.e<*>, dataSetIndex: Int, xVal: Float, rounding: q9.l_2.a_2
+        set: IDataSet<*>, dataSetIndex: Int, xVal: Float, rounding: DataSet.Rounding
     ): ArrayList<Highlight> {
         val highlights: ArrayList<Highlight> = ArrayList()
 

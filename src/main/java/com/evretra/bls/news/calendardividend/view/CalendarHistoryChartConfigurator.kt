@@ -5,7 +5,7 @@ import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.utils.Utils
 import com.galvenia.common.utils.ResourceUtils
 import logging.Logger
-import p9.h_2
+import com.github.mikephil.charting.components.XAxis
 import shapedrawable.resolveColor
 import selnetec.CalendarHistoryChartRenderer
 
@@ -34,7 +34,7 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
         chart.setDrawBorders(false)
         // 底部x轴
         chart.xAxis.apply {
-            L = h_2.a_2.BOTTOM
+            L = XAxis.XAxisPosition.BOTTOM
             s = true
             j(0.5f)
             h = chartGray

@@ -9,8 +9,12 @@ import android.icu.text.DecimalFormat
 import android.text.TextPaint
 import com.evretra.bls.news.R
 import com.evretra.commonlib.utils.ScreenUtil
+import com.github.mikephil.charting.animation.ChartAnimator
+import com.github.mikephil.charting.components.YAxis
+import com.github.mikephil.charting.data.CandleDataSet
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.interfaces.dataprovider.CandleDataProvider
 import com.github.mikephil.charting.renderer.CandleStickChartRenderer
@@ -24,7 +28,7 @@ import kotlin.math.atan
 class CandleHighlightRenderer(
     private val indexRange: IntRange,
     private val chart: CandleDataProvider,
-    animator: m9.a_2,
+    animator: ChartAnimator,
     private val viewPortHandler: ViewPortHandler,
     private val dateFormatter: ChartDateFormatter,
     private val valueFormat: DecimalFormat,
@@ -35,7 +39,7 @@ class CandleHighlightRenderer(
     /**
      * All conversions in drawDataSet use the left axis.
      */
-    private val transformer: Transformer = chart.getTransformer(p9.i_2.a_2.LEFT)
+    private val transformer: Transformer = chart.getTransformer(YAxis.AxisDependency.LEFT)
     /**
      * Arrow head is 8dp wide (4dp each side) and 6dp tall.
      */
@@ -75,7 +79,7 @@ class CandleHighlightRenderer(
         val candleData = chart.candleData
         // Callers must pass a non-null array.
         highlights!!.forEach { value ->
-            val candleSet = candleData.d(value.dataSetIndex) as u9.d?
+            val candleSet = candleData.d(value.dataSetIndex) as ICandleDataSet?
             if (candleSet != null && candleSet.I0() && isInBounds(candleSet.b0(value.x, value.y) as CandleEntry?, candleSet)) {
                 // Draw position is taken from c/d before drawing the cross.
                 value.drawX = value.xPx
@@ -94,7 +98,7 @@ class CandleHighlightRenderer(
             clearAction.invoke()
         }
         for (selected in selectedHighlights) {
-            val candleSet = candleData.d(selected.dataSetIndex) as u9.d? ?: continue
+            val candleSet = candleData.d(selected.dataSetIndex) as ICandleDataSet? ?: continue
             if (!candleSet.I0()) continue
             val entry = candleSet.b0(selected.x, selected.y)
             if (!isInBounds(entry, candleSet)) continue
@@ -138,10 +142,10 @@ class CandleHighlightRenderer(
         }
     }
 
-    override fun drawDataSet(canvas: Canvas?, dataSet: u9.d?) {
+    override fun drawDataSet(canvas: Canvas?, dataSet: ICandleDataSet?) {
         super.drawDataSet(canvas, dataSet)
         // Only this data set type gets the range overlay.
-        if (dataSet !is q9.i_2) return
+        if (dataSet !is CandleDataSet) return
 
         // range.first..range.last is inclusive; both ends must be valid entry indexes or q() fails.
         val range = indexRange
@@ -250,9 +254,9 @@ class CandleHighlightRenderer(
         }
     }
 
-    private fun isInBounds(entry: Entry?, dataSet: u9.d): Boolean = isInBoundsX(entry, dataSet)
+    private fun isInBounds(entry: Entry?, dataSet: ICandleDataSet): Boolean = isInBoundsX(entry, dataSet)
 
-    private fun drawHighlight(canvas: Canvas?, x: Float, y: Float, dataSet: u9.d) {
+    private fun drawHighlight(canvas: Canvas?, x: Float, y: Float, dataSet: ICandleDataSet) {
         drawHighlightLines(canvas, x, y, dataSet)
     }
 }

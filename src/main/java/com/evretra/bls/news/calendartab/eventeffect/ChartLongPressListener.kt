@@ -3,6 +3,7 @@ package com.evretra.bls.news.calendartab.eventeffect
 import android.view.MotionEvent
 import android.view.View
 import kotlin.jvm.internal.Ref
+import com.github.mikephil.charting.data.CandleDataSet
 
 /**
  * Drives the chart highlight. A tap under 180 ms or a hold over 500 ms turns it on, and it ends 5
@@ -12,7 +13,7 @@ class ChartLongPressListener(
     private val chartState: ChartHolder,
     private val pressTime: Ref.LongRef,
     private val onLongPress: DisallowParentTouchAction,
-    private val highlight: q9.i_2
+    private val highlight: CandleDataSet
 ) : View.OnTouchListener {
 
     override fun onTouch(view: View, event: MotionEvent): Boolean {

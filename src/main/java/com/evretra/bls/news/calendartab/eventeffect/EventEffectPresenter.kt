@@ -6,6 +6,8 @@ import android.view.View
 import com.evretra.bls.news.R
 import com.evretra.bls.uilib.entity.market.MarketKlineByBothWayReturnBean
 import com.evretra.bls.uilib.helper.ChartColorHelper
+import com.github.mikephil.charting.data.CandleData
+import com.github.mikephil.charting.data.CandleDataSet
 import com.github.mikephil.charting.data.CandleEntry
 import com.github.mikephil.charting.utils.Utils
 import com.galvenia.common.utils.ResourceUtils
@@ -104,7 +106,7 @@ class EventEffectPresenter(
                 )
             }
 
-            val dataSet = q9.i_2(entries).apply {
+            val dataSet = CandleDataSet(entries).apply {
                 j = false
                 k = false
                 F = ChartColorHelper.getInstance().increasingColor
@@ -131,7 +133,7 @@ class EventEffectPresenter(
             state.yFormat = DecimalFormat(formattedValue)
 
             state.chart?.axisLeft?.g = ChartLabelFormatter(state, 0)
-            state.chart?.data = q9.h_2(dataSet)
+            state.chart?.data = CandleData(dataSet)
             // The formatter must already be set on state; yFormat was set just above.
             state.chart?.let {
                 it.setRenderer(

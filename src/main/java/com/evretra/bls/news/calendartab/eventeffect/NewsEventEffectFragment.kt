@@ -17,6 +17,7 @@ import com.evretra.bls.uilib.widget.statelayout.StateLayout
 import com.github.mikephil.charting.charts.CandleStickChart
 import com.galvenia.common.utils.ResourceUtils
 import app.presenter.base.Presenter
+import com.github.mikephil.charting.components.Description
 import com.github.mikephil.charting.components.XAxis
 import java.util.Date
 
@@ -63,7 +64,7 @@ class NewsEventEffectFragment : BaseFragment() {
 
         chartState.chart = chart
         chartState.bindingHolder = com.airbnb.lottie.ObjectHolder(chart.context, includeMark)
-        val description = p9.c()
+        val description = Description()
         description.a = false
         chart.setDescription(description)
         chart.apply {

@@ -2,10 +2,11 @@ package com.evretra.bls.news.calendartab.eventeffect
 
 import android.view.MotionEvent
 import com.github.mikephil.charting.highlight.Highlight
+import com.github.mikephil.charting.data.CandleDataSet
 
 class SelectHighlightAction(
     private val holder: ChartHolder,
-    private val dataSet: q9.i_2,
+    private val dataSet: CandleDataSet,
     private val motionEvent: MotionEvent
 ) : () -> Unit {
     override fun invoke() {

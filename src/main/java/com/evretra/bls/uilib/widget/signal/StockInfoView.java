@@ -22,16 +22,14 @@ import java.util.ArrayList;
 
 import app.video.listeners.CollectVideoCallbacks;
 
-import o9.a_2;
+import com.github.mikephil.charting.components.YAxis;
 
-import p9.i_2;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
-import q9.j_2;
-import q9.m_2;
-import q9.n_2;
-
-import u9.e;
-import u9.f_2;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 /**
  * Inflates layout_news_analyst_stockinfo into itself and shows a line chart with touch, drag and
@@ -78,8 +76,7 @@ public class StockInfoView extends ConstraintLayout {
 
         lineChart.getDescription().a = false;  // ✅ 这里也隐藏描述文本
 
-        lineChart.r0 = true;
-        lineChart.post(new a_2(lineChart));
+        lineChart.setViewPortOffsets(0f, 0f, 0f, 0f);
 
 
         // 背景：透明
@@ -101,10 +98,10 @@ public class StockInfoView extends ConstraintLayout {
         lineChart.getXAxis().a = false;
 
         // 隐藏左右 Y 轴
-        i_2 leftAxis = lineChart.getAxisLeft();
+        YAxis leftAxis = lineChart.getAxisLeft();
         leftAxis.k(6);
         leftAxis.f =Color.WHITE;
-        leftAxis.O = i_2.b_2.INSIDE_CHART;
+        leftAxis.O = YAxis.YAxisLabelPosition.INSIDE_CHART;
         leftAxis.s = false;
         leftAxis.j = Color.WHITE;
         leftAxis.a = false;
@@ -118,9 +115,9 @@ public class StockInfoView extends ConstraintLayout {
 
 
         // create a dataset and give it a type
-        n_2 set1 = new n_2(values, "DataSet 1");
+        LineDataSet set1 = new LineDataSet(values, "DataSet 1");
 
-        set1.D = n_2.a_2.CUBIC_BEZIER;
+        set1.D = LineDataSet.Mode.CUBIC_BEZIER;
         set1.a1(0.2f);
         set1.K = false;
 
@@ -136,9 +133,9 @@ public class StockInfoView extends ConstraintLayout {
         set1.z = ContextCompat.getDrawable(getContext(), R.drawable.fade_blue);
 
         // create a data object with the data sets
-        j_2 chartDataBase = new m_2(new f_2[]{set1});
+        ChartData chartDataBase = new LineData(new ILineDataSet[]{set1});
         for (Object model : chartDataBase.i) {
-            ((e) model).z(9f);
+            ((IDataSet) model).z(9f);
         }
 
 
@@ -174,8 +171,8 @@ public class StockInfoView extends ConstraintLayout {
         // When getData() is null or this check fails, the entries are dropped and only a redraw
         // happens.
         if (lineChart.getData() != null && lineChart.getData().e() > 0) {
-            ((n_2) ((m_2) lineChart.getData()).d(0)).U0(entries);
-            ((m_2) lineChart.getData()).b();
+            ((LineDataSet) ((LineData) lineChart.getData()).d(0)).U0(entries);
+            ((LineData) lineChart.getData()).b();
             lineChart.n();
         }
         lineChart.invalidate();

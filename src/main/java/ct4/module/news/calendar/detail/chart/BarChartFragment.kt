@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
 import colors.getColor
+import com.github.mikephil.charting.data.BarData
+import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import ct4.lib.ui.R
 import ct4.lib.ui.mvp.CT4BaseMVPFragment
@@ -57,7 +59,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
 
             // Create each data set once, later updates only replace its entries
             if (actualSeries == null) {
-                barChartPanel.actualSeries = q9.b_2("00", actualEntries)
+                barChartPanel.actualSeries = BarDataSet(actualEntries, "00")
                 barChartPanel.actualSeries!!.apply {
                     N0(chart.getColor(R.color.quote_up))
                     k = false
@@ -70,7 +72,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
             }
 
             if (forecastSeries == null) {
-                barChartPanel.forecastSeries = q9.b_2("00", forecastEntries)
+                barChartPanel.forecastSeries = BarDataSet(forecastEntries, "00")
                 barChartPanel.forecastSeries!!.apply {
                     N0(chart.getColor(R.color.bm_status_warming))
                     k = false
@@ -85,7 +87,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
 
             // The combined data is rebuilt from both series on every emission, so each update
             // shows both series.
-            chart.setData(q9.a_2(barChartPanel.actualSeries, barChartPanel.forecastSeries))
+            chart.setData(BarData(barChartPanel.actualSeries, barChartPanel.forecastSeries))
         }
     }
 

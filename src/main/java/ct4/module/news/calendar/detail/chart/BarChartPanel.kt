@@ -2,6 +2,7 @@ package ct4.module.news.calendar.detail.chart
 
 import colors.getColor
 import com.github.mikephil.charting.charts.BarChart
+import com.github.mikephil.charting.data.BarDataSet
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
@@ -26,8 +27,8 @@ class BarChartPanel(val chart: BarChart) {
     /**
      * Null until the first history emission; afterwards the fragment only swaps their entries.
      */
-    var actualSeries: q9.b_2? = null
-    var forecastSeries: q9.b_2? = null
+    var actualSeries: BarDataSet? = null
+    var forecastSeries: BarDataSet? = null
 
     init {
         chart.applyChartStyle()

@@ -8,8 +8,8 @@ import ct4.module.news.R.drawable
 import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
 import app.format.AppUtils
 import colors.ColorUtils2
-import q9.m_2
-import q9.n_2
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 
 /**
  * Loads history data into the line chart panel.
@@ -55,12 +55,12 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
         // The existing data set receives the new entries through U0 and keeps its styling.
         // Otherwise a set is created, stored and styled once.
         panel.upDataSet?.apply { U0(upData) } ?: kotlin.run {
-            val dataSet = n_2(upData, "00")
+            val dataSet = LineDataSet(upData, "00")
             panel.upDataSet = dataSet
             panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.quote_up))
         }
         panel.warningDataSet?.apply { U0(warningData) } ?: kotlin.run {
-            val dataSet = n_2(warningData, "01")
+            val dataSet = LineDataSet(warningData, "01")
             panel.warningDataSet = dataSet
             panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.bm_status_warming))
         }
@@ -69,7 +69,7 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
         chart.axisLeft.D = max
         chart.axisLeft.C = min
         // Rebuilt on every load so the chart holds both current data sets.
-        chart.data = m_2(panel.upDataSet, panel.warningDataSet)
+        chart.data = LineData(panel.upDataSet, panel.warningDataSet)
 
         chart.invalidate()
     }

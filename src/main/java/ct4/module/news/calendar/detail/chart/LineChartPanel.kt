@@ -8,7 +8,7 @@ import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import app.lib.ui.ktx.applyChartStyle
 import app.utils.CommonUtils
 import colors.ColorUtils2
-import q9.n_2
+import com.github.mikephil.charting.data.LineDataSet
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Locale
@@ -23,8 +23,8 @@ import java.util.Locale
  *
  */
 class LineChartPanel(val chart: LineChart) {
-    var upDataSet: n_2? = null
-    var warningDataSet: n_2? = null
+    var upDataSet: LineDataSet? = null
+    var warningDataSet: LineDataSet? = null
 
     // Full history list used by the x-axis formatter.
     var historyData: List<CalendarHistoryBean> = ArrayList<CalendarHistoryBean>()
@@ -63,7 +63,7 @@ class LineChartPanel(val chart: LineChart) {
     /**
      * Apply shared styling to up/warning datasets.
      */
-    fun styleDataSet(dataSet:n_2, color:Int) {
+    fun styleDataSet(dataSet:LineDataSet, color:Int) {
         // ChartDataLoader calls this only when it creates a data set, so these values persist
         // across reloads.
         dataSet.N0(color)
@@ -74,7 +74,7 @@ class LineChartPanel(val chart: LineChart) {
         dataSet.O0(0)
         dataSet.K = true
         dataSet.a1(0.1f)
-        dataSet.D = n_2.a_2.LINEAR
+        dataSet.D = LineDataSet.Mode.LINEAR
         dataSet.u = true
         dataSet.v = true
         dataSet.t = ColorUtils2.getColor(chart, R.color.color_54678c)

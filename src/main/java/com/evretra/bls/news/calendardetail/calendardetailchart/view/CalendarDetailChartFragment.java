@@ -18,6 +18,7 @@ import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 import com.evretra.bls.uilib.utils.ChartStyler;
 import com.evretra.bls.uilib.utils.StringUtils;
+import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.utils.Transformer;
@@ -40,7 +41,8 @@ import app.listener.ClickListener;
 import app.listener.FirstChartCheckListener;
 import app.listener.MultiListener;
 import app.listener.SecondChartCheckListener;
-import p9.i_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
 /**
  * 日历详情的柱线图的界面
@@ -189,7 +191,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         barManager.seekBar = barSeekBar;
         barManager.activity = barActivity;
         ChartStyler.applyChartStyle(bar);
-        m9.a_2 barAnimator = bar.getAnimator();
+        ChartAnimator barAnimator = bar.getAnimator();
         ViewPortHandler barViewPortHandler = bar.getViewPortHandler();
         // The custom renderer takes the animator and viewport handler of this same chart.
         bar.setRenderer(new CalendarBarChartRenderer(barManager, bar, barAnimator, barViewPortHandler));
@@ -215,11 +217,11 @@ public class CalendarDetailChartFragment extends BaseFragment {
         lineManager.activity = lineActivity;
         ChartStyler.applyChartStyle(line);
         ViewPortHandler lineViewPortHandler = line.getViewPortHandler();
-        p9.h_2 xAxis = line.getXAxis();
+        XAxis xAxis = line.getXAxis();
         // X-axis labels are placed through the transformer of the LEFT axis.
-        Transformer transformer = line.getTransformer(i_2.a_2.LEFT);
+        Transformer transformer = line.getTransformer(YAxis.AxisDependency.LEFT);
         line.setXAxisRenderer(new TrendXAxisRenderer(lineManager, lineViewPortHandler, xAxis, transformer));
-        m9.a_2 lineAnimator = line.getAnimator();
+        ChartAnimator lineAnimator = line.getAnimator();
         ViewPortHandler rendererViewPortHandler = line.getViewPortHandler();
         line.setRenderer(new TrendHighlightRenderer(lineManager, line, lineAnimator, rendererViewPortHandler));
         line.getXAxis().g = new ChartLabelFormatter(lineManager, 1);

@@ -2,12 +2,12 @@ package com.evretra.bls.uilib.chart.kline.chart
 
 import android.view.MotionEvent
 
-import q9.i_2
+import com.github.mikephil.charting.data.CandleDataSet
 import com.github.mikephil.charting.highlight.Highlight
 
 class HighlightAction(
     private val owner: KlineChartHelper,
-    private val dataSet: i_2,
+    private val dataSet: CandleDataSet,
     private val motionEvent: MotionEvent
 ) : () -> Unit {
     /**

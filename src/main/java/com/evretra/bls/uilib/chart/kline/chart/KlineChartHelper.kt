@@ -8,6 +8,8 @@ import com.evretra.bls.market.detail.comment.view.CommentRefreshListener
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.databinding.MarketIncludeSciMarkBinding
 import com.github.mikephil.charting.charts.CandleStickChart
+import com.github.mikephil.charting.components.Description
+import com.github.mikephil.charting.components.XAxis
 import com.galvenia.common.utils.ResourceUtils
 
 import app.eventbus.MiscHelper
@@ -35,12 +37,12 @@ class KlineChartHelper(chart: CandleStickChart, binding: MarketIncludeSciMarkBin
     init {
         this.chart= chart
         markerView= CommentRefreshListener(chart.context, binding)
-        val description = p9.c()
+        val description = Description()
         description.a = false
         chart.setDescription(description)
         chart.setTouchEnabled(true)
         chart.getXAxis().apply {
-            L = p9.h_2.a_2.BOTTOM
+            L = XAxis.XAxisPosition.BOTTOM
             s = true
             t = false
             j(1f)

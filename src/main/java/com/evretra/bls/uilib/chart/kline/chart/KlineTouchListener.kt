@@ -8,7 +8,7 @@ import com.github.mikephil.charting.listener.ChartTouchListener
 
 import kotlin.jvm.internal.Ref
 
-import q9.i_2
+import com.github.mikephil.charting.data.CandleDataSet
 
 class KlineTouchListener(
     private val owner: KlineChartHelper,
@@ -17,7 +17,7 @@ class KlineTouchListener(
     private val downTime: Ref.LongRef,
     private val disallowIntercept: DisallowInterceptAction,
     private val slop: Int,
-    private val dataSet: i_2,
+    private val dataSet: CandleDataSet,
     chart: CandleStickChart,
 ) : ChartTouchListener<CandleStickChart>(chart) {
     var startX = 0f

@@ -7,10 +7,10 @@ import com.github.mikephil.charting.formatter.ValueFormatter
 
 import java.util.Date
 
-import q9.i_2
+import com.github.mikephil.charting.data.CandleDataSet
 
 class TimeAxisFormatter(
-    private val dataSet: i_2,
+    private val dataSet: CandleDataSet,
     private val helper: KlineChartHelper
 ) : ValueFormatter() {
     override fun getFormattedValue(x: Float): String {

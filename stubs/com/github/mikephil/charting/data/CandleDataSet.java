@@ -1,16 +1,15 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): candles, one for each entry (CandleDataSet).
-package q9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): candles, one for each entry.
+package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import com.github.mikephil.charting.data.CandleEntry;
-import com.github.mikephil.charting.data.LineScatterCandleRadarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ICandleDataSet;
 import com.github.mikephil.charting.utils.Utils;
 
 import java.util.List;
 
-public class i_2 extends LineScatterCandleRadarDataSet<CandleEntry> implements u9.d {
+public class CandleDataSet extends LineScatterCandleRadarDataSet<CandleEntry> implements ICandleDataSet {
 
     /** Width of the high-low line, in pixels. */
     public float y = Utils.convertDpToPixel(3f);
@@ -29,7 +28,7 @@ public class i_2 extends LineScatterCandleRadarDataSet<CandleEntry> implements u
     public int G = Color.rgb(220, 50, 60);
     public int H = Color.DKGRAY;
 
-    public i_2(List<CandleEntry> entries) {
+    public CandleDataSet(List<CandleEntry> entries) {
         super(entries, "");
     }
 

@@ -1,15 +1,16 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): the data sets of a chart and their value range (ChartData).
-package q9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): the data sets of a chart and their value range.
+package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class j_2<T extends u9.e<? extends Entry>> {
+public class ChartData<T extends IDataSet<? extends Entry>> {
 
     /** Largest and smallest y, largest and smallest x. */
     public float a = -Float.MAX_VALUE;
@@ -20,17 +21,17 @@ public class j_2<T extends u9.e<? extends Entry>> {
     public List<T> i;
     protected float leftMax, leftMin, rightMax, rightMin;
 
-    public j_2() {
+    public ChartData() {
         i = new ArrayList<>();
     }
 
     @SafeVarargs
-    public j_2(T... sets) {
+    public ChartData(T... sets) {
         i = new ArrayList<>(Arrays.asList(sets));
         l();
     }
 
-    public j_2(List<? extends T> sets) {
+    public ChartData(List<? extends T> sets) {
         i = new ArrayList<>(sets);
         l();
     }
@@ -54,7 +55,7 @@ public class j_2<T extends u9.e<? extends Entry>> {
             b = Math.min(b, set.getYMin());
             c = Math.max(c, set.getXMax());
             d = Math.min(d, set.getXMin());
-            if (set.K() == p9.i_2.a_2.LEFT) {
+            if (set.K() == YAxis.AxisDependency.LEFT) {
                 leftMax = Math.max(leftMax, set.getYMax());
                 leftMin = Math.min(leftMin, set.getYMin());
             } else {

@@ -1,27 +1,29 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a labelled list of entries with its style (DataSet).
-package q9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a labelled list of entries with its style.
+package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
 
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class l_2<T extends Entry> implements u9.e<T> {
+public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     /** Colours, used in turn. */
     public List<Integer> a_5 = new ArrayList<>();
     /** The axis the set is drawn against. */
-    public p9.i_2.a_2 d = p9.i_2.a_2.LEFT;
+    public YAxis.AxisDependency d = YAxis.AxisDependency.LEFT;
     /** Highlight enabled. */
     public boolean e_3 = true;
     /** Legend form. */
-    public p9.e.c g = p9.e.c.DEFAULT;
+    public Legend.LegendForm g = Legend.LegendForm.DEFAULT;
     /** Draw values and icons. */
     public boolean j = true;
     public boolean k = true;
@@ -38,7 +40,7 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
     protected float xMax = -Float.MAX_VALUE;
     protected float xMin = Float.MAX_VALUE;
 
-    protected l_2(List<T> entries, String label) {
+    protected DataSet(List<T> entries, String label) {
         this.o = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
         this.label = label;
         a_5.add(Color.rgb(140, 234, 255));
@@ -152,7 +154,7 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
 
     @Override
     public T b0(float x, float closestToY) {
-        return W(x, closestToY, l_2.a_2.CLOSEST);
+        return W(x, closestToY, Rounding.CLOSEST);
     }
 
     @Override
@@ -161,13 +163,13 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
     }
 
     @Override
-    public T W(float x, float closestToY, a_2 rounding) {
+    public T W(float x, float closestToY, Rounding rounding) {
         int index = entryIndex(x, closestToY, rounding);
         return index < 0 ? null : o.get(index);
     }
 
     /** Index of the entry at x, or of the nearest one by the rounding rule; -1 when there is none. */
-    public int entryIndex(float x, float closestToY, a_2 rounding) {
+    public int entryIndex(float x, float closestToY, Rounding rounding) {
         if (o.isEmpty()) {
             return -1;
         }
@@ -187,9 +189,9 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
         }
         closest = high;
         float cx = o.get(closest).e;
-        if (rounding == a_2.UP && cx < x && closest < o.size() - 1) {
+        if (rounding == Rounding.UP && cx < x && closest < o.size() - 1) {
             closest++;
-        } else if (rounding == a_2.DOWN && cx > x && closest > 0) {
+        } else if (rounding == Rounding.DOWN && cx > x && closest > 0) {
             closest--;
         }
         if (!Float.isNaN(closestToY)) {
@@ -257,18 +259,18 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
     }
 
     @Override
-    public p9.i_2.a_2 K() {
+    public YAxis.AxisDependency K() {
         return d;
     }
 
     @Override
     public YAxis.AxisDependency getAxisDependency() {
-        return YAxis.AxisDependency.of(d);
+        return d;
     }
 
     @Override
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        d = dependency.renamed();
+        d = dependency;
     }
 
     @Override
@@ -375,8 +377,8 @@ public abstract class l_2<T extends Entry> implements u9.e<T> {
         valueFormatter = formatter;
     }
 
-    /** How a lookup rounds to an entry when none sits exactly at x (Rounding). */
-    public enum a_2 {
+    /** How a lookup rounds to an entry when none sits exactly at x. */
+    public enum Rounding {
         UP, DOWN, CLOSEST
     }
 }

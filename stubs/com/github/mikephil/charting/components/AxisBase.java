@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): what the x and y axes share (AxisBase).
-package p9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): what the x and y axes share.
+package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 
@@ -8,7 +8,7 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Utils;
 
-public class a_2 extends b_2 {
+public class AxisBase extends ComponentBase {
 
     /** Formats the labels. */
     public ValueFormatter g;
@@ -50,7 +50,7 @@ public class a_2 extends b_2 {
     public float gridLineWidth = 1f;
     public float axisLineWidth = 1f;
 
-    public a_2() {
+    public AxisBase() {
         xOffset = Utils.convertDpToPixel(5f);
         yOffset = Utils.convertDpToPixel(5f);
         gridLineWidth = Utils.convertDpToPixel(1f);
@@ -182,7 +182,7 @@ public class a_2 extends b_2 {
         g = formatter == null ? null : formatter instanceof ValueFormatter ? (ValueFormatter) formatter : new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return formatter.getFormattedValue(value, a_2.this);
+                return formatter.getFormattedValue(value, AxisBase.this);
             }
         };
     }

@@ -1,12 +1,12 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): what every chart component has (ComponentBase).
-package p9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): what every chart component has.
+package com.github.mikephil.charting.components;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
 
 import com.github.mikephil.charting.utils.Utils;
 
-public class b_2 {
+public class ComponentBase {
 
     /** Enabled. */
     public boolean a = true;

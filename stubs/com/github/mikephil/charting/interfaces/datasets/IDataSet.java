@@ -1,13 +1,14 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting): a data set as the charts read it (IDataSet).
-package u9;
+// Stand-in for MPAndroidChart (com.github.mikephil.charting): a data set as the charts read it.
+package com.github.mikephil.charting.interfaces.datasets;
 
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.List;
 
-public interface e<T extends Entry> {
+public interface IDataSet<T extends Entry> {
 
     /** Highlight enabled. */
     boolean I0();
@@ -22,7 +23,7 @@ public interface e<T extends Entry> {
     T b0(float x, float closestToY);
 
     /** The entry at x, or the nearest one by the rounding rule. */
-    T W(float x, float closestToY, q9.l_2.a_2 rounding);
+    T W(float x, float closestToY, DataSet.Rounding rounding);
 
     /** All entries at x. */
     List<T> F(float x);
@@ -34,7 +35,7 @@ public interface e<T extends Entry> {
     boolean w(T entry);
 
     /** The axis the set is drawn against. */
-    p9.i_2.a_2 K();
+    YAxis.AxisDependency K();
 
     /** The main colour. */
     int M();
