@@ -336,10 +336,10 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
 
                     chart.setData(lineBarCombinedData)
                     chart.xAxis.run {
-                        i(-0.5f)
-                        h(lineBarCombinedData.c + 0.5f)
+                        setAxisMinimum(-0.5f)
+                        setAxisMaximum(lineBarCombinedData.c + 0.5f)
                         // Never below 5, so 3 dates still give 5.
-                        k(max(labels.size, 5))
+                        setLabelCount(max(labels.size, 5))
                     }
                     // With more than 5 labels the chart stays invisible and is revealed 10 ms
                     // later on its message queue; 5 or fewer are shown at once.

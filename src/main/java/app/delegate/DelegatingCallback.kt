@@ -106,6 +106,6 @@ class DelegatingCallback(
      * Both arguments are ignored; the value always comes from the chart's left axis.
      */
     override fun calculate(p0: LineDataSetConfig?, p1: LineChartProvider?): Float {
-       return (target as TrendChartInitializer).chart.axisLeft.D
+       return (target as TrendChartInitializer).chart.axisLeft.mAxisMaximum
     }
 }

@@ -182,27 +182,27 @@ public final class BarChartController {
 		else {
 			isAviable = false;
 		}
-		this.chart.getXAxis().v = isAviable;
+		this.chart.getXAxis().mCenterAxisLabels = isAviable;
 		this.chart.setData(barData);
-		this.chart.getAxisLeft().u = true;
+		this.chart.getAxisLeft().mDrawLabels = true;
 		// The first set's flags follow grouped and the second set's follow selected.
 		this.firstSet.n = grouped;
 		this.firstSet.e_3 = grouped;
 		this.secondSet.n = selected;
 		this.secondSet.e_3 = selected;
-		this.chart.getXAxis().B = false;
-		this.chart.getXAxis().A = false;
+		this.chart.getXAxis().mCustomAxisMax = false;
+		this.chart.getXAxis().mCustomAxisMin = false;
 		if(selected && grouped) {
 			this.chart.getBarData().j = 0.35f;
-            this.chart.getXAxis().i(0);
+            this.chart.getXAxis().setAxisMinimum(0);
             // The bound is ((0.35 + 0.05) × set count + 0.2) × bean count; two sets and 10 beans
             // give 10.
-            this.chart.getXAxis().h(((this.chart.getBarData().j + 0.05f) * this.chart.getBarData().i.size() + 0.2f) * this.dateBeans.size());
+            this.chart.getXAxis().setAxisMaximum(((this.chart.getBarData().j + 0.05f) * this.chart.getBarData().i.size() + 0.2f) * this.dateBeans.size());
             this.chart.w();
     		Logger.debug(CalendarDetailChartFragment.class, "group>>>>");
 		}
 		else {
-			this.chart.getXAxis().i(-0.5f);
+			this.chart.getXAxis().setAxisMinimum(-0.5f);
 		}
 		this.chart.invalidate();
 	}

@@ -193,24 +193,24 @@ public final class CalendarChartManager {
         IBarDataSet[] dataSets = new IBarDataSet[]{actualDataSet, consensusDataSet};
         BarData data = new BarData(dataSets);
         // 展开隐藏
-        barChart.getXAxis().v = grouped && selected;
+        barChart.getXAxis().mCenterAxisLabels = grouped && selected;
         // 设置数据源
         barChart.setData(data);
-        barChart.getAxisLeft().u = true;
+        barChart.getAxisLeft().mDrawLabels = true;
         // Actual-bar flags follow grouped; consensus-bar flags follow selected.
         actualDataSet.n = grouped;
         actualDataSet.e_3 = grouped;
         consensusDataSet.n = selected;
         consensusDataSet.e_3 = selected;
-        barChart.getXAxis().B = false;
-        barChart.getXAxis().A = false;
+        barChart.getXAxis().mCustomAxisMax = false;
+        barChart.getXAxis().mCustomAxisMin = false;
 
         if (selected && grouped) {
             // The 0.35 in j also feeds the value passed to h, which is (0.2 + (0.05 + 0.35) * 2
             // data sets) * items. That is 1.0 per item, so 12 items give 12.
             this.barChart.getBarData().j = 0.35f;
-            barChart.getXAxis().i(0);
-            barChart.getXAxis().h(
+            barChart.getXAxis().setAxisMinimum(0);
+            barChart.getXAxis().setAxisMaximum(
                     (0.2f + (0.05f + barChart.getBarData().j) * barChart.getBarData().i.size())
                             * this.historyList.size());
             this.barChart.w();
@@ -218,7 +218,7 @@ public final class CalendarChartManager {
             Logger.log(CalendarDetailChartFragment.class, "group>>>>");
         } else {
             // Outside grouped-and-selected mode, i gets -0.5 and h is left as it was.
-            barChart.getXAxis().i(-0.5f);
+            barChart.getXAxis().setAxisMinimum(-0.5f);
         }
 
         barChart.invalidate();

@@ -111,7 +111,7 @@ public final class LineChartController {
 		this.showSecond = showPublish;
 		if(this.chart != null && this.publishSet != null && this.estimateSet != null) {
 			this.chart.setData(new LineData(new ILineDataSet[]{this.publishSet, this.estimateSet}));
-			this.chart.getAxisLeft().u = true;
+			this.chart.getAxisLeft().mDrawLabels = true;
 			this.publishSet.n = showPublish;
 			this.publishSet.e_3 = showPublish;
 			this.estimateSet.n = showEstimate;

@@ -21,16 +21,16 @@ public final class LineChartXLabelRenderer extends XAxisRenderer {
 	@Override public final void renderAxisLabels(Canvas canvas) {
 		super.renderAxisLabels(canvas);
 		AxisBase axis = super.xAxis;
-		boolean inside = axis.f();
-		int loop = axis.n * 2;
+		boolean inside = axis.isCenterAxisLabelsEnabled();
+		int loop = axis.mEntryCount * 2;
 		float[] pts = new float[loop];
 		int i;
 		// pts holds pairs; only the even slots are filled and the odd slots stay 0.
 		for(i = 0; i < loop; i += 2) {
 			if (inside) {
-				pts[i] = axis.m[i / 2];
+				pts[i] = axis.mCenteredEntries[i / 2];
 			} else {
-				pts[i] = axis.l[i / 2];
+				pts[i] = axis.mEntries[i / 2];
 			}
 		}
 		this.transformer.pointValuesToPixel(pts);
@@ -39,7 +39,7 @@ public final class LineChartXLabelRenderer extends XAxisRenderer {
 		for(i = 0; i < loop; i += 2) {
 			float x_px = pts[i];
 			if(super.viewPortHandler.isInBoundsX(x_px)) {
-				String labelAccept = axis.e().getFormattedValue(axis.l[i / 2]);
+				String labelAccept = axis.e().getFormattedValue(axis.mEntries[i / 2]);
 				this.controller.labels.add(labelAccept);
 			}
 		}

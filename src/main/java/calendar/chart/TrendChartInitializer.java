@@ -33,7 +33,7 @@ public final class TrendChartInitializer {
         chart.setBackgroundColor(Color.TRANSPARENT);
         chart.setBorderColor(ResourceUtils.getColor(R.color.gray_button_pre));
         chart.setBorderWidth(2f);
-        chart.getDescription().a = false;
+        chart.getDescription().mEnabled = false;
         // Touch, drag, scale and pinch are all disabled, so the chart only displays.
         chart.setTouchEnabled(false);
         chart.setDrawBorders(true);
@@ -42,17 +42,17 @@ public final class TrendChartInitializer {
         chart.setPinchZoom(false);
         chart.setDrawGridBackground(false);// 是否显示网格背景
         chart.setMaxHighlightDistance(300);// 触发高亮Highlight最大距离
-        chart.getXAxis().a = false;
+        chart.getXAxis().mEnabled = false;
         final YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.a = false;
-        leftAxis.u = false;
-        leftAxis.f = Color.WHITE;
-        leftAxis.O = YAxis.YAxisLabelPosition.INSIDE_CHART;
-        leftAxis.s = false;
-        leftAxis.j = Color.WHITE;
+        leftAxis.mEnabled = false;
+        leftAxis.mDrawLabels = false;
+        leftAxis.mTextColor = Color.WHITE;
+        leftAxis.mPosition = YAxis.YAxisLabelPosition.INSIDE_CHART;
+        leftAxis.mDrawGridLines = false;
+        leftAxis.mAxisLineColor = Color.WHITE;
 
-        chart.getAxisRight().a = false;
-        chart.getLegend().a = false;
+        chart.getAxisRight().mEnabled = false;
+        chart.getLegend().mEnabled = false;
 
         chart.invalidate();
     }

@@ -126,7 +126,7 @@ public final class TrendChartManager {
         LineData data = new LineData(new ILineDataSet[] {actualLine, consensusLine});
         // 设置数据源
         lineChart.setData(data);
-        lineChart.getAxisLeft().u = true;
+        lineChart.getAxisLeft().mDrawLabels = true;
         // Actual-line flags follow grouped; consensus-line flags follow selected.
         actualLine.n = grouped;
         actualLine.e_3 = grouped;

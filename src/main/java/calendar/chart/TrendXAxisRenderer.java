@@ -26,16 +26,16 @@ public final class TrendXAxisRenderer extends XAxisRenderer {
     public void renderAxisLabels(Canvas c) {
         super.renderAxisLabels(c);
         AxisBase xAxis = this.xAxis;
-        boolean inverted = xAxis.f();
+        boolean inverted = xAxis.isCenterAxisLabelsEnabled();
         // Only the even slots of the 2*n array get x values; the odd slots stay 0.
-        int confimax = xAxis.n * 2;
+        int confimax = xAxis.mEntryCount * 2;
         float[] position = new float[confimax];
         for (int i = 0; i < confimax; i += 2) {
             if (inverted) {
                 // Positions come from m when f() is true, otherwise from l.
-                position[i] = xAxis.m[i / 2];
+                position[i] = xAxis.mCenteredEntries[i / 2];
             } else {
-                position[i] = xAxis.l[i / 2];
+                position[i] = xAxis.mEntries[i / 2];
             }
         }
         transformer.pointValuesToPixel(position);
@@ -45,7 +45,7 @@ public final class TrendXAxisRenderer extends XAxisRenderer {
         for (int i = 0; i < confimax; i += 2) {
             float x = position[i];
             if (viewPortHandler.isInBoundsX(x)) {
-                String label = xAxis.e().getFormattedValue(xAxis.l[i / 2]);
+                String label = xAxis.e().getFormattedValue(xAxis.mEntries[i / 2]);
                 trendManager.labels.add(label);
             }
         }

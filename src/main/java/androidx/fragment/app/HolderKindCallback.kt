@@ -24,6 +24,6 @@ class HolderKindCallback(@JvmField val b: Any, private val kind: Int) :
     }
 
     override fun getFillLinePosition(dataSet: ILineDataSet, provider: LineDataProvider): Float {
-        return (b as LineChartHolder).chart.axisLeft.C
+        return (b as LineChartHolder).chart.axisLeft.mAxisMinimum
     }
 }

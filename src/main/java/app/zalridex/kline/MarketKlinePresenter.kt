@@ -211,11 +211,11 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
 
             val candleData = CandleData(mCandleDataSet)
             klineHelper.chart.setData(candleData)
-            klineHelper.chart.getXAxis()?.g = TimeAxisFormatter(mCandleDataSet, klineHelper)
+            klineHelper.chart.getXAxis()?.mAxisValueFormatter = TimeAxisFormatter(mCandleDataSet, klineHelper)
 
             // The pattern is that step written with exactly precision decimals, e.g. "0.01".
             klineHelper.decimalFormat = DecimalFormat(BigDecimal(stepSize).setScale(calcScale2, RoundingMode.FLOOR).toPlainString())
-            klineHelper.chart.getAxisLeft()?.g = NumberAxisFormatter(klineHelper)
+            klineHelper.chart.getAxisLeft()?.mAxisValueFormatter = NumberAxisFormatter(klineHelper)
             klineHelper.chart.renderer = CandleHighlightRenderer(klineHelper.chart, klineHelper.chart.animator, klineHelper.chart.viewPortHandler, klineHelper.formatProvider, klineHelper.decimalFormat, MarkerPositionUpdater(klineHelper), HideMarkerAction(klineHelper))
 
             val disallowAction = DisallowInterceptAction(klineHelper)

@@ -40,13 +40,13 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     protected void calcMinMax() {
         super.calcMinMax();
         float half = b.j / 2f;
-        if (!xAxis.A) {
-            xAxis.C -= half;
+        if (!xAxis.mCustomAxisMin) {
+            xAxis.mAxisMinimum -= half;
         }
-        if (!xAxis.B) {
-            xAxis.D += half;
+        if (!xAxis.mCustomAxisMax) {
+            xAxis.mAxisMaximum += half;
         }
-        xAxis.E = Math.abs(xAxis.D - xAxis.C);
+        xAxis.mAxisRange = Math.abs(xAxis.mAxisMaximum - xAxis.mAxisMinimum);
     }
 
     @Override

@@ -91,9 +91,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             return;
         }
         calcMinMax();
-        leftRenderer.computeAxis(axisLeft.C, axisLeft.D, false);
-        rightRenderer.computeAxis(axisRight.C, axisRight.D, false);
-        xAxisRenderer.computeAxis(xAxis.C, xAxis.D, true);
+        leftRenderer.computeAxis(axisLeft.mAxisMinimum, axisLeft.mAxisMaximum, false);
+        rightRenderer.computeAxis(axisRight.mAxisMinimum, axisRight.mAxisMaximum, false);
+        xAxisRenderer.computeAxis(xAxis.mAxisMinimum, xAxis.mAxisMaximum, true);
         calculateOffsets();
         invalidate();
     }
@@ -116,13 +116,13 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
             if (axisRight.needsOffset()) {
                 right += axisRight.getRequiredWidthSpace(paint);
             }
-            if (xAxis.a && xAxis.u) {
+            if (xAxis.mEnabled && xAxis.mDrawLabels) {
                 xAxisRenderer.computeSize();
                 float h = xAxis.labelHeight + xAxis.yOffset;
-                if (xAxis.L == XAxis.XAxisPosition.BOTTOM || xAxis.L == XAxis.XAxisPosition.BOTH_SIDED) {
+                if (xAxis.mPosition == XAxis.XAxisPosition.BOTTOM || xAxis.mPosition == XAxis.XAxisPosition.BOTH_SIDED) {
                     bottom += h;
                 }
-                if (xAxis.L == XAxis.XAxisPosition.TOP || xAxis.L == XAxis.XAxisPosition.BOTH_SIDED) {
+                if (xAxis.mPosition == XAxis.XAxisPosition.TOP || xAxis.mPosition == XAxis.XAxisPosition.BOTH_SIDED) {
                     top += h;
                 }
             }
@@ -141,8 +141,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     /** Scales the value ranges onto the content area. */
     public void u() {
-        rightTransformer.prepareMatrixValuePx(xAxis.C, xAxis.E, axisRight.E, axisRight.C);
-        leftTransformer.prepareMatrixValuePx(xAxis.C, xAxis.E, axisLeft.E, axisLeft.C);
+        rightTransformer.prepareMatrixValuePx(xAxis.mAxisMinimum, xAxis.mAxisRange, axisRight.mAxisRange, axisRight.mAxisMinimum);
+        leftTransformer.prepareMatrixValuePx(xAxis.mAxisMinimum, xAxis.mAxisRange, axisLeft.mAxisRange, axisLeft.mAxisMinimum);
     }
 
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
@@ -164,9 +164,9 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         if (autoScaleMinMax) {
             autoScale();
         }
-        leftRenderer.computeAxis(axisLeft.C, axisLeft.D, false);
-        rightRenderer.computeAxis(axisRight.C, axisRight.D, false);
-        xAxisRenderer.computeAxis(xAxis.C, xAxis.D, true);
+        leftRenderer.computeAxis(axisLeft.mAxisMinimum, axisLeft.mAxisMaximum, false);
+        rightRenderer.computeAxis(axisRight.mAxisMinimum, axisRight.mAxisMaximum, false);
+        xAxisRenderer.computeAxis(xAxis.mAxisMinimum, xAxis.mAxisMaximum, true);
         if (drawGridBackground) {
             canvas.drawRect(v.contentRect, gridBackgroundPaint);
         }
@@ -256,17 +256,17 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     @Override
     public float getLowestVisibleX() {
         MPPointD p = leftTransformer.getValuesByTouchPoint(v.contentRect.left, v.contentRect.bottom);
-        return Math.max(xAxis.C, (float) p.x);
+        return Math.max(xAxis.mAxisMinimum, (float) p.x);
     }
 
     @Override
     public float getHighestVisibleX() {
         MPPointD p = leftTransformer.getValuesByTouchPoint(v.contentRect.right, v.contentRect.bottom);
-        return Math.min(xAxis.D, (float) p.x);
+        return Math.min(xAxis.mAxisMaximum, (float) p.x);
     }
 
     public float getXRange() {
-        return xAxis.E;
+        return xAxis.mAxisRange;
     }
 
     public float getVisibleXRange() {
@@ -274,7 +274,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     public void setVisibleXRangeMaximum(float range) {
-        v.setMinMaxScaleX(xAxis.E / range, v.maxScaleX);
+        v.setMinMaxScaleX(xAxis.mAxisRange / range, v.maxScaleX);
     }
 
     /** Zooms by the given factors around a pixel point. */

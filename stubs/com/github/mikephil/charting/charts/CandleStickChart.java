@@ -26,8 +26,8 @@ public class CandleStickChart extends BarLineChartBase<CandleData> implements Ca
     protected void init() {
         super.init();
         t = new CandleStickChartRenderer(this, w, v);
-        xAxis.z = 0.5f;
-        xAxis.y = 0.5f;
+        xAxis.mSpaceMax = 0.5f;
+        xAxis.mSpaceMin = 0.5f;
     }
 
     @Override

@@ -325,10 +325,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     protected void drawDescription(Canvas canvas) {
-        if (description != null && description.a && description.text != null) {
+        if (description != null && description.mEnabled && description.text != null) {
             Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-            p.setTextSize(description.e);
-            p.setColor(description.f);
+            p.setTextSize(description.mTextSize);
+            p.setColor(description.mTextColor);
             p.setTextAlign(Paint.Align.RIGHT);
             canvas.drawText(description.text, getWidth() - v.offsetRight() - description.xOffset,
                     getHeight() - v.offsetBottom() - description.yOffset, p);

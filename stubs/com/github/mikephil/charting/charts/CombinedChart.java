@@ -60,13 +60,13 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
         super.calcMinMax();
         if (b.k != null && b.k.e() > 0) {
             float half = b.k.j / 2f;
-            if (!xAxis.A) {
-                xAxis.C -= half;
+            if (!xAxis.mCustomAxisMin) {
+                xAxis.mAxisMinimum -= half;
             }
-            if (!xAxis.B) {
-                xAxis.D += half;
+            if (!xAxis.mCustomAxisMax) {
+                xAxis.mAxisMaximum += half;
             }
-            xAxis.E = Math.abs(xAxis.D - xAxis.C);
+            xAxis.mAxisRange = Math.abs(xAxis.mAxisMaximum - xAxis.mAxisMinimum);
         }
     }
 

@@ -76,30 +76,30 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     @Override
     protected void calculateOffsets() {
         super.calculateOffsets();
-        if (legend.a && b != null) {
-            v.restrainViewPort(v.offsetLeft(), v.offsetTop(), v.offsetRight(), v.offsetBottom() + legend.e * 2f);
+        if (legend.mEnabled && b != null) {
+            v.restrainViewPort(v.offsetLeft(), v.offsetTop(), v.offsetRight(), v.offsetBottom() + legend.mTextSize * 2f);
         }
     }
 
     /** Draws a colour key and label for each slice, in a row centred below the pie. */
     private void drawLegend(Canvas canvas) {
         IPieDataSet set = b.i();
-        if (!legend.a || set == null) {
+        if (!legend.mEnabled || set == null) {
             return;
         }
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(legend.e);
-        float form = legend.e * 0.8f, gap = legend.e * 0.5f, width = 0f;
+        paint.setTextSize(legend.mTextSize);
+        float form = legend.mTextSize * 0.8f, gap = legend.mTextSize * 0.5f, width = 0f;
         for (int n = 0; n < set.F0(); n++) {
             width += form + gap + paint.measureText(String.valueOf(set.q(n).getLabel())) + gap * 2f;
         }
-        float x = (getWidth() - width) / 2f, y = getHeight() - legend.e;
+        float x = (getWidth() - width) / 2f, y = getHeight() - legend.mTextSize;
         for (int n = 0; n < set.F0(); n++) {
             String label = String.valueOf(set.q(n).getLabel());
             paint.setColor(set.getColor(n));
             canvas.drawRect(x, y - form, x + form, y, paint);
             x += form + gap;
-            paint.setColor(legend.f);
+            paint.setColor(legend.mTextColor);
             canvas.drawText(label, x, y, paint);
             x += paint.measureText(label) + gap * 2f;
         }

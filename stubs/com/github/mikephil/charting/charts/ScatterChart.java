@@ -30,8 +30,8 @@ public class ScatterChart extends BarLineChartBase<ScatterData> implements Scatt
     protected void init() {
         super.init();
         t = new ScatterChartRenderer(this, w, v);
-        xAxis.z = 0.5f;
-        xAxis.y = 0.5f;
+        xAxis.mSpaceMax = 0.5f;
+        xAxis.mSpaceMin = 0.5f;
     }
 
     @Override

@@ -11,42 +11,42 @@ import com.github.mikephil.charting.utils.Utils;
 public class AxisBase extends ComponentBase {
 
     /** Formats the labels. */
-    public ValueFormatter g;
+    public ValueFormatter mAxisValueFormatter;
     /** Grid line colour. */
-    public int h = Color.GRAY;
+    public int mGridColor = Color.GRAY;
     /** Axis line colour. */
-    public int j = Color.GRAY;
+    public int mAxisLineColor = Color.GRAY;
     /** The label values. */
-    public float[] l = new float[0];
+    public float[] mEntries = new float[0];
     /** The label values moved to the middle between two labels. */
-    public float[] m = new float[0];
+    public float[] mCenteredEntries = new float[0];
     /** Number of labels. */
-    public int n;
+    public int mEntryCount;
     /** Decimals the labels need. */
-    public int o;
+    public int mDecimals;
     /** Wanted number of labels. */
-    public int p = 6;
-    /** Smallest step between labels, when r is set. */
-    public float q = 1f;
-    public boolean r;
+    public int mLabelCount = 6;
+    /** Smallest step between labels, when mGranularityEnabled is set. */
+    public float mGranularity = 1f;
+    public boolean mGranularityEnabled;
     /** Draw grid lines. */
-    public boolean s = true;
+    public boolean mDrawGridLines = true;
     /** Draw the axis line. */
-    public boolean t = true;
+    public boolean mDrawAxisLine = true;
     /** Draw labels. */
-    public boolean u = true;
+    public boolean mDrawLabels = true;
     /** Labels sit between the grid lines. */
-    public boolean v;
+    public boolean mCenterAxisLabels;
     /** Room kept below the smallest and above the largest value, in value units. */
-    public float y;
-    public float z;
+    public float mSpaceMin;
+    public float mSpaceMax;
     /** The minimum and maximum are set by the app. */
-    public boolean A;
-    public boolean B;
+    public boolean mCustomAxisMin;
+    public boolean mCustomAxisMax;
     /** Axis minimum, maximum and range. */
-    public float C;
-    public float D;
-    public float E;
+    public float mAxisMinimum;
+    public float mAxisMaximum;
+    public float mAxisRange;
     public float gridLineWidth = 1f;
     public float axisLineWidth = 1f;
 
@@ -58,76 +58,76 @@ public class AxisBase extends ComponentBase {
     }
 
     /** Grid line width, in dp. */
-    public void j(float width) {
+    public void setGridLineWidth(float width) {
         gridLineWidth = Utils.convertDpToPixel(width);
     }
 
     /** Axis line width, in dp. */
-    public void g(float width) {
+    public void setAxisLineWidth(float width) {
         axisLineWidth = Utils.convertDpToPixel(width);
     }
 
     /** Fixes the axis minimum. */
-    public void i(float min) {
-        A = true;
-        C = min;
-        E = Math.abs(D - C);
+    public void setAxisMinimum(float min) {
+        mCustomAxisMin = true;
+        mAxisMinimum = min;
+        mAxisRange = Math.abs(mAxisMaximum - mAxisMinimum);
     }
 
     /** Fixes the axis maximum. */
-    public void h(float max) {
-        B = true;
-        D = max;
-        E = Math.abs(D - C);
+    public void setAxisMaximum(float max) {
+        mCustomAxisMax = true;
+        mAxisMaximum = max;
+        mAxisRange = Math.abs(mAxisMaximum - mAxisMinimum);
     }
 
     /** Wanted number of labels. */
-    public void k(int count) {
-        p = Math.max(2, Math.min(25, count));
+    public void setLabelCount(int count) {
+        mLabelCount = Math.max(2, Math.min(25, count));
     }
 
     /** The label formatter; a decimal one when none is set. */
     public ValueFormatter e() {
-        if (g == null || (g instanceof DefaultAxisValueFormatter && ((DefaultAxisValueFormatter) g).decimals != o)) {
-            g = new DefaultAxisValueFormatter(o);
+        if (mAxisValueFormatter == null || (mAxisValueFormatter instanceof DefaultAxisValueFormatter && ((DefaultAxisValueFormatter) mAxisValueFormatter).decimals != mDecimals)) {
+            mAxisValueFormatter = new DefaultAxisValueFormatter(mDecimals);
         }
-        return g;
+        return mAxisValueFormatter;
     }
 
     /** Whether labels sit between the grid lines. */
-    public boolean f() {
-        return v && n > 0;
+    public boolean isCenterAxisLabelsEnabled() {
+        return mCenterAxisLabels && mEntryCount > 0;
     }
 
     /** Sets the range from the data, keeping a fixed minimum or maximum. */
     public void calculate(float dataMin, float dataMax) {
-        float min = A ? C : dataMin - y;
-        float max = B ? D : dataMax + z;
+        float min = mCustomAxisMin ? mAxisMinimum : dataMin - mSpaceMin;
+        float max = mCustomAxisMax ? mAxisMaximum : dataMax + mSpaceMax;
         if (Math.abs(max - min) == 0f) {
             max += 1f;
             min -= 1f;
         }
-        C = min;
-        D = max;
-        E = Math.abs(max - min);
+        mAxisMinimum = min;
+        mAxisMaximum = max;
+        mAxisRange = Math.abs(max - min);
     }
 
     /** Works out the label values between min and max. */
     public void computeAxisValues(float min, float max) {
         double range = Math.abs(max - min);
-        int count = p;
+        int count = mLabelCount;
         if (count <= 0 || range <= 0 || Double.isInfinite(range) || Double.isNaN(range)) {
-            l = new float[0];
-            m = new float[0];
-            n = 0;
+            mEntries = new float[0];
+            mCenteredEntries = new float[0];
+            mEntryCount = 0;
             return;
         }
         double interval = niceStep(range / count);
-        if (r && interval < q) {
-            interval = q;
+        if (mGranularityEnabled && interval < mGranularity) {
+            interval = mGranularity;
         }
         double first = Math.ceil(min / interval) * interval;
-        if (v) {
+        if (mCenterAxisLabels) {
             first -= interval;
         }
         double last = Math.nextUp(Math.floor(max / interval) * interval);
@@ -135,17 +135,17 @@ public class AxisBase extends ComponentBase {
         for (double f = first; f <= last && num < 1000; f += interval) {
             num++;
         }
-        n = num;
-        l = new float[num];
+        mEntryCount = num;
+        mEntries = new float[num];
         double f = first;
         for (int i = 0; i < num; i++, f += interval) {
-            l[i] = f == 0.0 ? 0f : (float) f;
+            mEntries[i] = f == 0.0 ? 0f : (float) f;
         }
-        o = interval < 1 ? (int) Math.ceil(-Math.log10(interval)) : 0;
-        if (v) {
-            m = new float[num];
+        mDecimals = interval < 1 ? (int) Math.ceil(-Math.log10(interval)) : 0;
+        if (mCenterAxisLabels) {
+            mCenteredEntries = new float[num];
             for (int i = 0; i < num; i++) {
-                m[i] = l[i] + (float) interval / 2f;
+                mCenteredEntries[i] = mEntries[i] + (float) interval / 2f;
             }
         }
     }
@@ -159,13 +159,13 @@ public class AxisBase extends ComponentBase {
 
     /** The formatted text of the label at the given index. */
     public String getFormattedLabel(int index) {
-        return index < 0 || index >= l.length ? "" : e().getFormattedValue(l[index]);
+        return index < 0 || index >= mEntries.length ? "" : e().getFormattedValue(mEntries[index]);
     }
 
     /** The widest label, for the offsets. */
     public String getLongestLabel() {
         String longest = "";
-        for (int i = 0; i < l.length; i++) {
+        for (int i = 0; i < mEntries.length; i++) {
             String text = getFormattedLabel(i);
             if (text != null && text.length() > longest.length()) {
                 longest = text;
@@ -179,7 +179,7 @@ public class AxisBase extends ComponentBase {
     }
 
     public void setValueFormatter(IAxisValueFormatter formatter) {
-        g = formatter == null ? null : formatter instanceof ValueFormatter ? (ValueFormatter) formatter : new ValueFormatter() {
+        mAxisValueFormatter = formatter == null ? null : formatter instanceof ValueFormatter ? (ValueFormatter) formatter : new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
                 return formatter.getFormattedValue(value, AxisBase.this);
@@ -188,67 +188,55 @@ public class AxisBase extends ComponentBase {
     }
 
     public void setDrawGridLines(boolean enabled) {
-        s = enabled;
+        mDrawGridLines = enabled;
     }
 
     public void setDrawAxisLine(boolean enabled) {
-        t = enabled;
+        mDrawAxisLine = enabled;
     }
 
     public void setDrawLabels(boolean enabled) {
-        u = enabled;
+        mDrawLabels = enabled;
     }
 
     public int getGridColor() {
-        return h;
+        return mGridColor;
     }
 
     public void setGridColor(int color) {
-        h = color;
+        mGridColor = color;
     }
 
     public int getAxisLineColor() {
-        return j;
+        return mAxisLineColor;
     }
 
     public void setAxisLineColor(int color) {
-        j = color;
+        mAxisLineColor = color;
     }
 
     public int getLabelCount() {
-        return p;
-    }
-
-    public void setLabelCount(int count) {
-        k(count);
+        return mLabelCount;
     }
 
     public boolean isGranularityEnabled() {
-        return r;
+        return mGranularityEnabled;
     }
 
     public void setGranularityEnabled(boolean enabled) {
-        r = enabled;
+        mGranularityEnabled = enabled;
     }
 
     public float getAxisMinimum() {
-        return C;
-    }
-
-    public void setAxisMinimum(float min) {
-        i(min);
+        return mAxisMinimum;
     }
 
     public float getAxisMaximum() {
-        return D;
-    }
-
-    public void setAxisMaximum(float max) {
-        h(max);
+        return mAxisMaximum;
     }
 
     /** The axis maximum follows the data again. */
     public void resetAxisMaximum() {
-        B = false;
+        mCustomAxisMax = false;
     }
 }

@@ -9,51 +9,47 @@ import com.github.mikephil.charting.utils.Utils;
 public class ComponentBase {
 
     /** Enabled. */
-    public boolean a = true;
+    public boolean mEnabled = true;
     /** Offsets on x and y, in pixels. */
     public float xOffset = Utils.convertDpToPixel(5f);
     public float yOffset = Utils.convertDpToPixel(5f);
     /** Typeface. */
-    public Typeface d;
+    public Typeface mTypeface;
     /** Text size, in pixels. */
-    public float e = Utils.convertDpToPixel(10f);
+    public float mTextSize = Utils.convertDpToPixel(10f);
     /** Text colour. */
-    public int f = Color.BLACK;
+    public int mTextColor = Color.BLACK;
 
     /** Sets the text size in dp. */
-    public void a(float size) {
-        e = Utils.convertDpToPixel(Math.max(6f, Math.min(24f, size)));
+    public void setTextSize(float size) {
+        mTextSize = Utils.convertDpToPixel(Math.max(6f, Math.min(24f, size)));
     }
 
     public boolean isEnabled() {
-        return a;
+        return mEnabled;
     }
 
     public void setEnabled(boolean enabled) {
-        a = enabled;
+        mEnabled = enabled;
     }
 
     public float getTextSize() {
-        return e;
-    }
-
-    public void setTextSize(float size) {
-        a(size);
+        return mTextSize;
     }
 
     public int getTextColor() {
-        return f;
+        return mTextColor;
     }
 
     public void setTextColor(int color) {
-        f = color;
+        mTextColor = color;
     }
 
     public Typeface getTypeface() {
-        return d;
+        return mTypeface;
     }
 
     public void setTypeface(Typeface typeface) {
-        d = typeface;
+        mTypeface = typeface;
     }
 }

@@ -6,11 +6,11 @@ import com.github.mikephil.charting.utils.Utils;
 public class XAxis extends AxisBase {
 
     /** Label rotation, in degrees. */
-    public float J;
+    public float mLabelRotationAngle;
     /** Keeps the first and last label inside the chart. */
-    public boolean K;
+    public boolean mAvoidFirstLastClipping;
     /** Where the axis sits. */
-    public XAxisPosition L = XAxisPosition.TOP;
+    public XAxisPosition mPosition = XAxisPosition.TOP;
     /** Size of the widest label, set when the axis is measured. */
     public int labelWidth = 1;
     public int labelHeight = 1;
@@ -25,10 +25,10 @@ public class XAxis extends AxisBase {
     }
 
     public XAxisPosition getPosition() {
-        return L;
+        return mPosition;
     }
 
     public void setPosition(XAxisPosition position) {
-        L = position;
+        mPosition = position;
     }
 }

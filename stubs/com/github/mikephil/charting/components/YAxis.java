@@ -8,14 +8,14 @@ import com.github.mikephil.charting.utils.Utils;
 public class YAxis extends AxisBase {
 
     /** Draw a line at zero, with its colour and width. */
-    public boolean J;
-    public int K = Color.GRAY;
-    public float L = Utils.c(1f);
+    public boolean mDrawZeroLine;
+    public int mZeroLineColor = Color.GRAY;
+    public float mZeroLineWidth = Utils.c(1f);
     /** Room above the largest and below the smallest value, in percent of the range. */
-    public float M = 10f;
-    public float N = 10f;
+    public float mSpacePercentTop = 10f;
+    public float mSpacePercentBottom = 10f;
     /** Where the labels sit. */
-    public YAxisLabelPosition O = YAxisLabelPosition.OUTSIDE_CHART;
+    public YAxisLabelPosition mPosition = YAxisLabelPosition.OUTSIDE_CHART;
     public final AxisDependency dependency;
 
     public YAxis(AxisDependency dependency) {
@@ -25,32 +25,32 @@ public class YAxis extends AxisBase {
 
     @Override
     public void calculate(float dataMin, float dataMax) {
-        float min = A ? C : dataMin;
-        float max = B ? D : dataMax;
+        float min = mCustomAxisMin ? mAxisMinimum : dataMin;
+        float max = mCustomAxisMax ? mAxisMaximum : dataMax;
         if (Math.abs(max - min) == 0f) {
             max += 1f;
             min -= 1f;
         }
         float range = Math.abs(max - min);
-        if (!A) {
-            min -= range / 100f * N;
+        if (!mCustomAxisMin) {
+            min -= range / 100f * mSpacePercentBottom;
         }
-        if (!B) {
-            max += range / 100f * M;
+        if (!mCustomAxisMax) {
+            max += range / 100f * mSpacePercentTop;
         }
-        C = min;
-        D = max;
-        E = Math.abs(max - min);
+        mAxisMinimum = min;
+        mAxisMaximum = max;
+        mAxisRange = Math.abs(max - min);
     }
 
     /** Whether the labels take room beside the content. */
     public boolean needsOffset() {
-        return a && u && O == YAxisLabelPosition.OUTSIDE_CHART;
+        return mEnabled && mDrawLabels && mPosition == YAxisLabelPosition.OUTSIDE_CHART;
     }
 
     /** Width the labels need beside the content. */
     public float getRequiredWidthSpace(Paint paint) {
-        paint.setTextSize(e);
+        paint.setTextSize(mTextSize);
         return paint.measureText(getLongestLabel()) + xOffset * 2f;
     }
 
@@ -69,6 +69,6 @@ public class YAxis extends AxisBase {
     }
 
     public void setPosition(YAxisLabelPosition position) {
-        O = position;
+        mPosition = position;
     }
 }

@@ -43,18 +43,18 @@ public abstract class AxisRenderer extends Renderer {
     }
 
     protected void prepareLabelPaint() {
-        labelPaint.setTypeface(axis.d);
-        labelPaint.setTextSize(axis.e);
-        labelPaint.setColor(axis.f);
+        labelPaint.setTypeface(axis.mTypeface);
+        labelPaint.setTextSize(axis.mTextSize);
+        labelPaint.setColor(axis.mTextColor);
     }
 
     protected void prepareGridPaint() {
-        gridPaint.setColor(axis.h);
+        gridPaint.setColor(axis.mGridColor);
         gridPaint.setStrokeWidth(axis.gridLineWidth);
     }
 
     protected void prepareLinePaint() {
-        linePaint.setColor(axis.j);
+        linePaint.setColor(axis.mAxisLineColor);
         linePaint.setStrokeWidth(axis.axisLineWidth);
     }
 

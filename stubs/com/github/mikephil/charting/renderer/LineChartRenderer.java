@@ -107,8 +107,8 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         if (set.J instanceof IFillFormatter && set instanceof ILineDataSet && chart instanceof LineDataProvider) {
             return ((IFillFormatter) set.J).getFillLinePosition((ILineDataSet) set, chart);
         }
-        YAxis axis = chart.getAxis(com.github.mikephil.charting.components.YAxis.AxisDependency.of(set.K()));
-        return axis.C;
+        YAxis axis = chart.getAxis(set.K());
+        return axis.mAxisMinimum;
     }
 
     protected void drawFill(Canvas c, Path path, LineDataSet set) {

@@ -25,15 +25,15 @@ public class XAxisRenderer extends AxisRenderer {
         float w = labelPaint.measureText(longest);
         Paint.FontMetrics fm = labelPaint.getFontMetrics();
         float h = fm.descent - fm.ascent;
-        double rad = Math.toRadians(xAxis.J);
+        double rad = Math.toRadians(xAxis.mLabelRotationAngle);
         xAxis.labelWidth = Math.round((float) (Math.abs(w * Math.cos(rad)) + Math.abs(h * Math.sin(rad))));
         xAxis.labelHeight = Math.round((float) (Math.abs(w * Math.sin(rad)) + Math.abs(h * Math.cos(rad))));
     }
 
     private float[] positions() {
-        float[] values = xAxis.f() ? xAxis.m : xAxis.l;
-        float[] pts = new float[xAxis.n * 2];
-        for (int n = 0; n < xAxis.n && n < values.length; n++) {
+        float[] values = xAxis.isCenterAxisLabelsEnabled() ? xAxis.mCenteredEntries : xAxis.mEntries;
+        float[] pts = new float[xAxis.mEntryCount * 2];
+        for (int n = 0; n < xAxis.mEntryCount && n < values.length; n++) {
             pts[n * 2] = values[n];
         }
         transformer.pointValuesToPixel(pts);
@@ -42,37 +42,37 @@ public class XAxisRenderer extends AxisRenderer {
 
     /** Draws the labels. */
     public void renderAxisLabels(Canvas c) {
-        if (!xAxis.a || !xAxis.u) {
+        if (!xAxis.mEnabled || !xAxis.mDrawLabels) {
             return;
         }
         prepareLabelPaint();
         labelPaint.setTextAlign(Paint.Align.CENTER);
         Paint.FontMetrics fm = labelPaint.getFontMetrics();
-        boolean top = xAxis.L == XAxis.XAxisPosition.TOP;
+        boolean top = xAxis.mPosition == XAxis.XAxisPosition.TOP;
         float y = top ? viewPortHandler.contentRect.top - xAxis.yOffset - fm.descent : viewPortHandler.contentRect.bottom + xAxis.yOffset - fm.ascent;
-        if (xAxis.L == XAxis.XAxisPosition.BOTTOM_INSIDE) {
+        if (xAxis.mPosition == XAxis.XAxisPosition.BOTTOM_INSIDE) {
             y = viewPortHandler.contentRect.bottom - xAxis.yOffset - fm.descent;
-        } else if (xAxis.L == XAxis.XAxisPosition.TOP_INSIDE) {
+        } else if (xAxis.mPosition == XAxis.XAxisPosition.TOP_INSIDE) {
             y = viewPortHandler.contentRect.top + xAxis.yOffset - fm.ascent;
         }
         float[] pts = positions();
-        for (int n = 0; n < xAxis.n; n++) {
+        for (int n = 0; n < xAxis.mEntryCount; n++) {
             float x = pts[n * 2];
             if (!viewPortHandler.isInBoundsX(x)) {
                 continue;
             }
-            String label = xAxis.e().getFormattedValue(xAxis.l[n]);
-            if (xAxis.K) {
+            String label = xAxis.e().getFormattedValue(xAxis.mEntries[n]);
+            if (xAxis.mAvoidFirstLastClipping) {
                 float w = labelPaint.measureText(label);
-                if (n == xAxis.n - 1 && xAxis.n > 1 && x + w / 2f > viewPortHandler.chartWidth) {
+                if (n == xAxis.mEntryCount - 1 && xAxis.mEntryCount > 1 && x + w / 2f > viewPortHandler.chartWidth) {
                     x -= w / 2f;
                 } else if (n == 0 && x - w / 2f < 0) {
                     x += w / 2f;
                 }
             }
-            if (xAxis.J != 0f) {
+            if (xAxis.mLabelRotationAngle != 0f) {
                 int save = c.save();
-                c.rotate(xAxis.J, x, y);
+                c.rotate(xAxis.mLabelRotationAngle, x, y);
                 c.drawText(label, x, y, labelPaint);
                 c.restoreToCount(save);
             } else {
@@ -83,12 +83,12 @@ public class XAxisRenderer extends AxisRenderer {
 
     @Override
     public void renderGridLines(Canvas c) {
-        if (!xAxis.s || !xAxis.a) {
+        if (!xAxis.mDrawGridLines || !xAxis.mEnabled) {
             return;
         }
         prepareGridPaint();
         float[] pts = positions();
-        for (int n = 0; n < xAxis.n; n++) {
+        for (int n = 0; n < xAxis.mEntryCount; n++) {
             float x = pts[n * 2];
             if (x >= viewPortHandler.contentRect.left && x <= viewPortHandler.contentRect.right) {
                 c.drawLine(x, viewPortHandler.contentRect.bottom, x, viewPortHandler.contentRect.top, gridPaint);
@@ -98,12 +98,12 @@ public class XAxisRenderer extends AxisRenderer {
 
     @Override
     public void renderAxisLine(Canvas c) {
-        if (!xAxis.t || !xAxis.a) {
+        if (!xAxis.mDrawAxisLine || !xAxis.mEnabled) {
             return;
         }
         prepareLinePaint();
-        boolean top = xAxis.L == XAxis.XAxisPosition.TOP || xAxis.L == XAxis.XAxisPosition.TOP_INSIDE || xAxis.L == XAxis.XAxisPosition.BOTH_SIDED;
-        boolean bottom = xAxis.L != XAxis.XAxisPosition.TOP && xAxis.L != XAxis.XAxisPosition.TOP_INSIDE;
+        boolean top = xAxis.mPosition == XAxis.XAxisPosition.TOP || xAxis.mPosition == XAxis.XAxisPosition.TOP_INSIDE || xAxis.mPosition == XAxis.XAxisPosition.BOTH_SIDED;
+        boolean bottom = xAxis.mPosition != XAxis.XAxisPosition.TOP && xAxis.mPosition != XAxis.XAxisPosition.TOP_INSIDE;
         if (top) {
             c.drawLine(viewPortHandler.contentRect.left, viewPortHandler.contentRect.top, viewPortHandler.contentRect.right, viewPortHandler.contentRect.top, linePaint);
         }

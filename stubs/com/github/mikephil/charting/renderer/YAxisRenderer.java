@@ -20,21 +20,21 @@ public class YAxisRenderer extends AxisRenderer {
     }
 
     private float[] positions() {
-        float[] pts = new float[yAxis.n * 2];
-        for (int n = 0; n < yAxis.n; n++) {
-            pts[n * 2 + 1] = yAxis.f() ? yAxis.m[n] : yAxis.l[n];
+        float[] pts = new float[yAxis.mEntryCount * 2];
+        for (int n = 0; n < yAxis.mEntryCount; n++) {
+            pts[n * 2 + 1] = yAxis.isCenterAxisLabelsEnabled() ? yAxis.mCenteredEntries[n] : yAxis.mEntries[n];
         }
         transformer.pointValuesToPixel(pts);
         return pts;
     }
 
     public void renderAxisLabels(Canvas c) {
-        if (!yAxis.a || !yAxis.u) {
+        if (!yAxis.mEnabled || !yAxis.mDrawLabels) {
             return;
         }
         prepareLabelPaint();
         boolean left = yAxis.dependency == YAxis.AxisDependency.LEFT;
-        boolean outside = yAxis.O == YAxis.YAxisLabelPosition.OUTSIDE_CHART;
+        boolean outside = yAxis.mPosition == YAxis.YAxisLabelPosition.OUTSIDE_CHART;
         float x;
         if (left == outside) {
             labelPaint.setTextAlign(Paint.Align.RIGHT);
@@ -45,7 +45,7 @@ public class YAxisRenderer extends AxisRenderer {
         }
         float offset = (labelPaint.descent() - labelPaint.ascent()) / 2f - labelPaint.descent();
         float[] pts = positions();
-        for (int n = 0; n < yAxis.n; n++) {
+        for (int n = 0; n < yAxis.mEntryCount; n++) {
             float y = pts[n * 2 + 1];
             if (y < viewPortHandler.contentRect.top - 1 || y > viewPortHandler.contentRect.bottom + 1) {
                 continue;
@@ -56,24 +56,24 @@ public class YAxisRenderer extends AxisRenderer {
 
     @Override
     public void renderGridLines(Canvas c) {
-        if (!yAxis.a) {
+        if (!yAxis.mEnabled) {
             return;
         }
-        if (yAxis.s) {
+        if (yAxis.mDrawGridLines) {
             prepareGridPaint();
             float[] pts = positions();
-            for (int n = 0; n < yAxis.n; n++) {
+            for (int n = 0; n < yAxis.mEntryCount; n++) {
                 float y = pts[n * 2 + 1];
                 if (y >= viewPortHandler.contentRect.top && y <= viewPortHandler.contentRect.bottom) {
                     c.drawLine(viewPortHandler.contentRect.left, y, viewPortHandler.contentRect.right, y, gridPaint);
                 }
             }
         }
-        if (yAxis.J) {
+        if (yAxis.mDrawZeroLine) {
             float[] zero = {0f, 0f};
             transformer.pointValuesToPixel(zero);
-            zeroPaint.setColor(yAxis.K);
-            zeroPaint.setStrokeWidth(yAxis.L);
+            zeroPaint.setColor(yAxis.mZeroLineColor);
+            zeroPaint.setStrokeWidth(yAxis.mZeroLineWidth);
             if (zero[1] >= viewPortHandler.contentRect.top && zero[1] <= viewPortHandler.contentRect.bottom) {
                 c.drawLine(viewPortHandler.contentRect.left, zero[1], viewPortHandler.contentRect.right, zero[1], zeroPaint);
             }
@@ -82,7 +82,7 @@ public class YAxisRenderer extends AxisRenderer {
 
     @Override
     public void renderAxisLine(Canvas c) {
-        if (!yAxis.a || !yAxis.t) {
+        if (!yAxis.mEnabled || !yAxis.mDrawAxisLine) {
             return;
         }
         prepareLinePaint();

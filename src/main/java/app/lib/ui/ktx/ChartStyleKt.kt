@@ -11,10 +11,10 @@ import ct4.lib.ui.R
 fun BarLineChartBase<*>.applyChartStyle() {
     // Dragging across the chart does not move the highlight.
     setHighlightPerDragEnabled(false)
-    description.a = false
+    description.mEnabled = false
     setLogEnabled(true)
     setPinchZoom(false)
-    legend.a = false
+    legend.mEnabled = false
     // One color is reused for the border and assigned to several axis properties below.
     val axisLineColor = ColorUtils2.getColor(this, R.color.color_f2f3f5)
     /** border */
@@ -23,33 +23,33 @@ fun BarLineChartBase<*>.applyChartStyle() {
     setBorderColor(axisLineColor)
 
     xAxis.run {
-        L = XAxis.XAxisPosition.BOTTOM
-        s = true
-        j(1f)
-        h = axisLineColor
-        q = 1f
-        r = true
-        k(3)
-        K = false
-        j = axisLineColor
-        g(1f)
-        a(9f)
-        f = axisLineColor
-        J = -45f
-        t = false
-        v = false
+        mPosition = XAxis.XAxisPosition.BOTTOM
+        mDrawGridLines = true
+        setGridLineWidth(1f)
+        mGridColor = axisLineColor
+        mGranularity = 1f
+        mGranularityEnabled = true
+        setLabelCount(3)
+        mAvoidFirstLastClipping = false
+        mAxisLineColor = axisLineColor
+        setAxisLineWidth(1f)
+        setTextSize(9f)
+        mTextColor = axisLineColor
+        mLabelRotationAngle = -45f
+        mDrawAxisLine = false
+        mCenterAxisLabels = false
     }
 
     /** y轴左边 */
     axisLeft.run {
-        s = true
-        h = axisLineColor
-        j(1f)
-        t = true
-        j = axisLineColor
-        g(1f)
-        a(9f)
-        f = axisLineColor
+        mDrawGridLines = true
+        mGridColor = axisLineColor
+        setGridLineWidth(1f)
+        mDrawAxisLine = true
+        mAxisLineColor = axisLineColor
+        setAxisLineWidth(1f)
+        setTextSize(9f)
+        mTextColor = axisLineColor
     }
     // With Y drag and Y scale off, and pinch zoom off so the axes scale separately, gestures only
     // pan and zoom along X.
@@ -58,5 +58,5 @@ fun BarLineChartBase<*>.applyChartStyle() {
     setScaleYEnabled(false)
 
     /** y轴右边 */
-    axisRight.a = false
+    axisRight.mEnabled = false
 }

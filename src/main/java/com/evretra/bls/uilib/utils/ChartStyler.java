@@ -18,32 +18,32 @@ public final class ChartStyler {
      */
     public static void applyChartStyle(BarLineChartBase<?> chart) {
         chart.setHighlightPerDragEnabled(false);
-        chart.getDescription().a = false;
+        chart.getDescription().mEnabled = false;
         chart.setLogEnabled(true);
         chart.setPinchZoom(false);
 
-        chart.getLegend().a = false;
+        chart.getLegend().mEnabled = false;
 
         chart.setDrawBorders(true);
         chart.setBorderWidth(1f);
         chart.setBorderColor(ResourceUtils.getColor(R.color.grey_1));
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.L = XAxis.XAxisPosition.BOTTOM;
-        xAxis.s = true;
-        xAxis.j(1f);
-        xAxis.h = ResourceUtils.getColor(R.color.grey_1);
-        xAxis.q = 1f;
-        xAxis.r = true;
-        xAxis.k(6);
-        xAxis.K = false;
-        xAxis.j = ResourceUtils.getColor(R.color.grey_1);
-        xAxis.g(1f);
-        xAxis.a(9);
-        xAxis.f = ResourceUtils.getColor(R.color.font_3);
-        xAxis.J = -45f;
-        xAxis.t = false;
-        xAxis.v = false;
+        xAxis.mPosition = XAxis.XAxisPosition.BOTTOM;
+        xAxis.mDrawGridLines = true;
+        xAxis.setGridLineWidth(1f);
+        xAxis.mGridColor = ResourceUtils.getColor(R.color.grey_1);
+        xAxis.mGranularity = 1f;
+        xAxis.mGranularityEnabled = true;
+        xAxis.setLabelCount(6);
+        xAxis.mAvoidFirstLastClipping = false;
+        xAxis.mAxisLineColor = ResourceUtils.getColor(R.color.grey_1);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setTextSize(9);
+        xAxis.mTextColor = ResourceUtils.getColor(R.color.font_3);
+        xAxis.mLabelRotationAngle = -45f;
+        xAxis.mDrawAxisLine = false;
+        xAxis.mCenterAxisLabels = false;
 
         // Line charts also get extra side padding, 10 on the left and 30 on the right.
         if (chart instanceof LineChart) {
@@ -54,18 +54,18 @@ public final class ChartStyler {
         }
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.s = true;
-        leftAxis.h = ResourceUtils.getColor(R.color.grey_1);
-        leftAxis.j(1f);
-        leftAxis.t = false;
-        leftAxis.j = ResourceUtils.getColor(R.color.grey_1);
-        leftAxis.g(1f);
-        leftAxis.i(0f);
-        leftAxis.h(4f);
-        leftAxis.a(9);
-        leftAxis.f = ResourceUtils.getColor(R.color.font_3);
+        leftAxis.mDrawGridLines = true;
+        leftAxis.mGridColor = ResourceUtils.getColor(R.color.grey_1);
+        leftAxis.setGridLineWidth(1f);
+        leftAxis.mDrawAxisLine = false;
+        leftAxis.mAxisLineColor = ResourceUtils.getColor(R.color.grey_1);
+        leftAxis.setAxisLineWidth(1f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setAxisMaximum(4f);
+        leftAxis.setTextSize(9);
+        leftAxis.mTextColor = ResourceUtils.getColor(R.color.font_3);
         // Left-axis labels show up to 3 decimals, with trailing zeros trimmed.
-        leftAxis.g = new ValueFormatter() {
+        leftAxis.mAxisValueFormatter = new ValueFormatter() {
             @Override
             public final String getFormattedValue(float value) {
                 return AppHelper.trimTrailingZeros(NumberFormatter.formatDecimal(value, 3));
@@ -76,7 +76,7 @@ public final class ChartStyler {
         chart.setDoubleTapToZoomEnabled(false);
         chart.setDragYEnabled(false);
         chart.setScaleYEnabled(false);
-        chart.getAxisRight().a = false;
+        chart.getAxisRight().mEnabled = false;
         chart.setNoDataText("");
     }
 }

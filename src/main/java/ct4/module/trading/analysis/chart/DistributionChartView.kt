@@ -59,12 +59,12 @@ class DistributionChartView @JvmOverloads constructor(
 
     init {
         val xAx = xAxis
-        xAx.L = XAxis.XAxisPosition.BOTTOM
-        xAx.s = false
-        xAx.t = false
-        xAx.a(10F)
-        xAx.f = NewsHelper.getColor(R.color.font_c4)
-        xAx.g = object : ValueFormatter() {
+        xAx.mPosition = XAxis.XAxisPosition.BOTTOM
+        xAx.mDrawGridLines = false
+        xAx.mDrawAxisLine = false
+        xAx.setTextSize(10F)
+        xAx.mTextColor = NewsHelper.getColor(R.color.font_c4)
+        xAx.mAxisValueFormatter = object : ValueFormatter() {
             override fun getFormattedValue(value: Float): String {
                 // value is a bar index. An index with no bean falls back to the raw float text,
                 // for example "3.0".
@@ -77,18 +77,18 @@ class DistributionChartView @JvmOverloads constructor(
         }
 
         val yAxisL = axisLeft
-        yAxisL.J = true
-        yAxisL.s = true
-        yAxisL.t = false
-        yAxisL.a(10F)
-        yAxisL.f = NewsHelper.getColor(R.color.font_c4)
-        yAxisL.k(5)
+        yAxisL.mDrawZeroLine = true
+        yAxisL.mDrawGridLines = true
+        yAxisL.mDrawAxisLine = false
+        yAxisL.setTextSize(10F)
+        yAxisL.mTextColor = NewsHelper.getColor(R.color.font_c4)
+        yAxisL.setLabelCount(5)
 
         val yAxisR = axisRight
-        yAxisR.a = false
+        yAxisR.mEnabled = false
 
-        legend.a = false
-        description.a = false
+        legend.mEnabled = false
+        description.mEnabled = false
 
         setDoubleTapToZoomEnabled(false)
         setAdapterScrollingConflict(true)
@@ -174,8 +174,8 @@ class DistributionChartView @JvmOverloads constructor(
         val offset = (data.a - data.b) * 0.2f
         val visibleMaxX = 20
         // 纵轴上下各预留 20% 的范围
-        axisLeft.h(data.a + offset)
-        axisLeft.i(data.b - offset)
+        axisLeft.setAxisMaximum(data.a + offset)
+        axisLeft.setAxisMinimum(data.b - offset)
 
         setVisibleXRangeMaximum(visibleMaxX.toFloat())
 

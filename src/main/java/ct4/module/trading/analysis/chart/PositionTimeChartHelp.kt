@@ -56,8 +56,8 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         chart.setPinchZoom(true)
         chart.setDoubleTapToZoomEnabled(false)
 
-        chart.legend.a = false
-        chart.description.a = false
+        chart.legend.mEnabled = false
+        chart.description.mEnabled = false
 
         // set marker view
         val markerView = PositionTimeMarketView(chart.context)
@@ -71,9 +71,9 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         })
 
         val xAxis = chart.xAxis
-        xAxis.s = false
-        xAxis.L = XAxis.XAxisPosition.BOTTOM
-        xAxis.g = object : DefaultAxisValueFormatter(xAxis.o) {
+        xAxis.mDrawGridLines = false
+        xAxis.mPosition = XAxis.XAxisPosition.BOTTOM
+        xAxis.mAxisValueFormatter = object : DefaultAxisValueFormatter(xAxis.mDecimals) {
             override fun getFormattedValue(value: Float): String {
                 val idx = value.toInt()
                 // value.toInt() truncates, so 2.7 labels item 2. Indices outside the list give an
@@ -85,22 +85,22 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
                 return ""
             }
         }
-        xAxis.d = CT4TextView.Typefaces.harmonyOsSansRegular
-        xAxis.f = ResourceUtils.getColor(R.color.font_c4)
-        xAxis.a(10F)
+        xAxis.mTypeface = CT4TextView.Typefaces.harmonyOsSansRegular
+        xAxis.mTextColor = ResourceUtils.getColor(R.color.font_c4)
+        xAxis.setTextSize(10F)
 
         val followAvgAxisR = chart.axisRight
-        followAvgAxisR.a = false
+        followAvgAxisR.mEnabled = false
 
         val followAvgAxisL = chart.axisLeft
-        followAvgAxisL.t = false
-        followAvgAxisL.h = ResourceUtils.getColor(R.color.grey_g7)
-        followAvgAxisL.k(5)
+        followAvgAxisL.mDrawAxisLine = false
+        followAvgAxisL.mGridColor = ResourceUtils.getColor(R.color.grey_g7)
+        followAvgAxisL.setLabelCount(5)
         // Left axis labels always show one decimal.
-        followAvgAxisL.g = DecimalAxisFormatter(followAvgAxisL.o)
-        followAvgAxisL.d = CT4TextView.Typefaces.harmonyOsSansRegular
-        followAvgAxisL.f = ResourceUtils.getColor(R.color.font_c4)
-        followAvgAxisL.a(10F)
+        followAvgAxisL.mAxisValueFormatter = DecimalAxisFormatter(followAvgAxisL.mDecimals)
+        followAvgAxisL.mTypeface = CT4TextView.Typefaces.harmonyOsSansRegular
+        followAvgAxisL.mTextColor = ResourceUtils.getColor(R.color.font_c4)
+        followAvgAxisL.setTextSize(10F)
     }
 
     fun updateChart() {

@@ -54,12 +54,12 @@ class ProfitChartView @JvmOverloads constructor(
 
     init {
         xAxis.apply {
-            L = XAxis.XAxisPosition.BOTTOM
-            s = false
-            t = false
-            a(10f)
-            f = NewsHelper.getColor(R.color.font_c4)
-            g = object : ValueFormatter() {
+            mPosition = XAxis.XAxisPosition.BOTTOM
+            mDrawGridLines = false
+            mDrawAxisLine = false
+            setTextSize(10f)
+            mTextColor = NewsHelper.getColor(R.color.font_c4)
+            mAxisValueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // The float is truncated to an index into the filtered, sorted list. An index
                     // outside the list shows the raw number, and a bean without a start time shows
@@ -75,21 +75,21 @@ class ProfitChartView @JvmOverloads constructor(
             }
         }
         axisLeft.apply {
-            J = true
-            s = true
-            t = false
-            a(10f)
-            f = NewsHelper.getColor(R.color.font_c4)
-            k(5)
+            mDrawZeroLine = true
+            mDrawGridLines = true
+            mDrawAxisLine = false
+            setTextSize(10f)
+            mTextColor = NewsHelper.getColor(R.color.font_c4)
+            setLabelCount(5)
         }
         axisRight.apply {
-            a = false
+            mEnabled = false
         }
         legend.apply {
-            a = false
+            mEnabled = false
         }
         description.apply {
-            a = false
+            mEnabled = false
         }
         setDoubleTapToZoomEnabled(false)
         setAdapterScrollingConflict(true)
@@ -154,8 +154,8 @@ class ProfitChartView @JvmOverloads constructor(
         // -50, the gap is 30 and the bounds become 130 and -80. Equal values give no padding.
         val gap = (chartData.a - chartData.b) * 0.2f
         axisLeft.apply {
-            h(chartData.a + gap)
-            i(chartData.b - gap)
+            setAxisMaximum(chartData.a + gap)
+            setAxisMinimum(chartData.b - gap)
         }
 
         // At most 20 bars are shown at once.

@@ -45,12 +45,12 @@ class YieldChartView @JvmOverloads constructor(
 
     init {
         xAxis.apply {
-            L = XAxis.XAxisPosition.BOTTOM
-            s = false
-            t = false
-            a(10f)
-            f = NewsHelper.getColor(R.color.font_c4)
-            g = object : ValueFormatter() {
+            mPosition = XAxis.XAxisPosition.BOTTOM
+            mDrawGridLines = false
+            mDrawAxisLine = false
+            setTextSize(10f)
+            mTextColor = NewsHelper.getColor(R.color.font_c4)
+            mAxisValueFormatter = object : ValueFormatter() {
                 override fun getFormattedValue(value: Float): String {
                     // The float is truncated to an index into dataList. An out-of-range index
                     // shows the raw number, and a null datetime shows an empty label.
@@ -65,27 +65,27 @@ class YieldChartView @JvmOverloads constructor(
             }
         }
         axisLeft.apply {
-            J = true
-            s = true
-            t = false
-            a(10f)
-            f = NewsHelper.getColor(R.color.font_c4)
-            k(5)
+            mDrawZeroLine = true
+            mDrawGridLines = true
+            mDrawAxisLine = false
+            setTextSize(10f)
+            mTextColor = NewsHelper.getColor(R.color.font_c4)
+            setLabelCount(5)
             // Left-axis values are fractions shown as percentages.
-            g = PercentAxisFormatter()
+            mAxisValueFormatter = PercentAxisFormatter()
         }
         axisRight.apply {
-            J = true
-            s = false
-            t = false
-            u = false
-            k(5)
+            mDrawZeroLine = true
+            mDrawGridLines = false
+            mDrawAxisLine = false
+            mDrawLabels = false
+            setLabelCount(5)
         }
         legend.apply {
-            a = false
+            mEnabled = false
         }
         description.apply {
-            a = false
+            mEnabled = false
         }
         setDoubleTapToZoomEnabled(false)
         setAdapterScrollingConflict(true)

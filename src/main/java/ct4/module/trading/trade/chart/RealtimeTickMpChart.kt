@@ -41,10 +41,10 @@ class RealtimeTickMpChart constructor(
 
         setData(data)
 
-        xAxis.q = 1.0f
-        xAxis.r = true
+        xAxis.mGranularity = 1.0f
+        xAxis.mGranularityEnabled = true
 
-        description.a = false
+        description.mEnabled = false
 
         setDragEnabled(true)
 
@@ -56,25 +56,25 @@ class RealtimeTickMpChart constructor(
 
         setHighlightPerDragEnabled(true)
 
-        axisRight.k(5)
-        axisRight.f = NewsHelper.getColor(R.color.grey_g5)
-        axisRight.a(10f)
+        axisRight.setLabelCount(5)
+        axisRight.mTextColor = NewsHelper.getColor(R.color.grey_g5)
+        axisRight.setTextSize(10f)
 
-        axisRight.O = YAxis.YAxisLabelPosition.OUTSIDE_CHART
-        axisRight.t = false
-        axisRight.h = NewsHelper.getColor(R.color.grey_g7)
+        axisRight.mPosition = YAxis.YAxisLabelPosition.OUTSIDE_CHART
+        axisRight.mDrawAxisLine = false
+        axisRight.mGridColor = NewsHelper.getColor(R.color.grey_g7)
 
-        axisRight.g = RealtimePriceAxisFormatter(this)
-        axisLeft.a = false    // left axis
+        axisRight.mAxisValueFormatter = RealtimePriceAxisFormatter(this)
+        axisLeft.mEnabled = false    // left axis
 
 
-        xAxis.s = true
-        xAxis.j = NewsHelper.getColor(R.color.grey_g7)
+        xAxis.mDrawGridLines = true
+        xAxis.mAxisLineColor = NewsHelper.getColor(R.color.grey_g7)
 
-        xAxis.z = 10f
+        xAxis.mSpaceMax = 10f
 
-        xAxis.a = false
-        legend.a = false
+        xAxis.mEnabled = false
+        legend.mEnabled = false
 
         setAdapterScrollingConflict(true)
     }

@@ -120,29 +120,29 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         // x 轴
         with(chartHistoricalPrice.xAxis) {
             position = XAxis.XAxisPosition.BOTTOM
-            j = lineColor
-            j(1f)
-            h = lineColor
-            j(1f)
-            f = labelColor
-            a(10f)
-            q = 1f
-            r = true
-            J = -45f
-            k(5)
-            r = true
-            K = true
+            mAxisLineColor = lineColor
+            setGridLineWidth(1f)
+            mGridColor = lineColor
+            setGridLineWidth(1f)
+            mTextColor = labelColor
+            setTextSize(10f)
+            mGranularity = 1f
+            mGranularityEnabled = true
+            mLabelRotationAngle = -45f
+            setLabelCount(5)
+            mGranularityEnabled = true
+            mAvoidFirstLastClipping = true
             valueFormatter = IAxisValueFormatter { value, _ -> presenter.getXAxisLabel(value) }
         }
         // 左侧 y 轴
         with(chartHistoricalPrice.axisLeft) {
-            h = lineColor
-            j = lineColor
-            g(1f)
-            h = lineColor
-            j(1f)
-            f = labelColor
-            a(10f)
+            mGridColor = lineColor
+            mAxisLineColor = lineColor
+            setAxisLineWidth(1f)
+            mGridColor = lineColor
+            setGridLineWidth(1f)
+            mTextColor = labelColor
+            setTextSize(10f)
             this.valueFormatter = DecimalValueFormatter()
         }
 

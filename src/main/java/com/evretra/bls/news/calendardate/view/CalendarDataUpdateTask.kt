@@ -65,8 +65,8 @@ class CalendarDataUpdateTask(
                         maxOffset = axisMax
 
                         val yAxis = barChart.axisLeft
-                        yAxis.i(axisMax)
-                        yAxis.h(axisMin)
+                        yAxis.setAxisMinimum(axisMax)
+                        yAxis.setAxisMaximum(axisMin)
 
                         // The data sets are rebuilt for the new list length before updateDisplay
                         // redraws with the current grouped/selected state.
@@ -81,8 +81,8 @@ class CalendarDataUpdateTask(
                         chartBottom = axisMax
 
                         val yAxis = lineChart.axisLeft
-                        yAxis.i(axisMax)
-                        yAxis.h(axisMin)
+                        yAxis.setAxisMinimum(axisMax)
+                        yAxis.setAxisMaximum(axisMin)
 
                         val count: Int = dataList.size
                         val actualVals: MutableList<Entry> = ArrayList<Entry>()

@@ -22,11 +22,11 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
 
     init {
         chart.setHighlightPerDragEnabled(false)
-        chart.description.a = false
+        chart.description.mEnabled = false
         chart.setLogEnabled(Logger.enabled)
         chart.setPinchZoom(false)
         //  不显示图例
-        chart.legend.a = false
+        chart.legend.mEnabled = false
 
         // 主图灰色分割线颜色
         val chartGray = chart.resolveColor(R.color.grey_3)
@@ -34,32 +34,32 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
         chart.setDrawBorders(false)
         // 底部x轴
         chart.xAxis.apply {
-            L = XAxis.XAxisPosition.BOTTOM
-            s = true
-            j(0.5f)
-            h = chartGray
-            q = 1f
-            r = true
-            k(3)
-            K = false
-            j = chartGray
-            g(0.5f)
-            a(9f)
-            f = ResourceUtils.getColor(R.color.main_c2)
-            t = false
-            v = false
+            mPosition = XAxis.XAxisPosition.BOTTOM
+            mDrawGridLines = true
+            setGridLineWidth(0.5f)
+            mGridColor = chartGray
+            mGranularity = 1f
+            mGranularityEnabled = true
+            setLabelCount(3)
+            mAvoidFirstLastClipping = false
+            mAxisLineColor = chartGray
+            setAxisLineWidth(0.5f)
+            setTextSize(9f)
+            mTextColor = ResourceUtils.getColor(R.color.main_c2)
+            mDrawAxisLine = false
+            mCenterAxisLabels = false
         }
 
         // 左侧y轴
         chart.axisLeft.apply {
-            s = true
-            h = chartGray
-            j(0.5f)
-            t = false
-            j = chartGray
-            g(0.5f)
-            a(9f)
-            f = ResourceUtils.getColor(R.color.main_c2)
+            mDrawGridLines = true
+            mGridColor = chartGray
+            setGridLineWidth(0.5f)
+            mDrawAxisLine = false
+            mAxisLineColor = chartGray
+            setAxisLineWidth(0.5f)
+            setTextSize(9f)
+            mTextColor = ResourceUtils.getColor(R.color.main_c2)
         }
 
         chart.setDoubleTapToZoomEnabled(false)
@@ -71,7 +71,7 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
         chart.setScaleYEnabled(false)
 
         // 不显示右侧Y轴
-        chart.axisRight.a = false
+        chart.axisRight.mEnabled = false
 
         // Bars are drawn before lines so the lines stay on top.
         chart.drawOrder = arrayOf(CombinedChart.a_2.BAR, CombinedChart.a_2.LINE)
@@ -91,32 +91,32 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
         // Later settings override earlier ones. The x-axis text colour becomes font_3, and the
         // right axis, turned off above, is turned on again below.
         chart.xAxis.let {
-            it.f = chart.resolveColor(R.color.font_3)
+            it.mTextColor = chart.resolveColor(R.color.font_3)
         }
 
-        chart.xAxis.s = false
+        chart.xAxis.mDrawGridLines = false
         // 设置左侧坐标轴
-        chart.axisLeft.f = chart.resolveColor(R.color.font_3)
-        chart.axisLeft.g = LeftAxisValueFormatter()
+        chart.axisLeft.mTextColor = chart.resolveColor(R.color.font_3)
+        chart.axisLeft.mAxisValueFormatter = LeftAxisValueFormatter()
         // 显示右侧y轴坐标轴
-        chart.axisRight.a = true
+        chart.axisRight.mEnabled = true
         chart.axisRight.apply {
-            s = false
-            h = chart.resolveColor(R.color.font_3)
-            j(0.5f)
-            t = false
-            j = chart.resolveColor(R.color.font_3)
-            g(0.5f)
-            a(9f)
-            f = chart.resolveColor(R.color.font_3)
+            mDrawGridLines = false
+            mGridColor = chart.resolveColor(R.color.font_3)
+            setGridLineWidth(0.5f)
+            mDrawAxisLine = false
+            mAxisLineColor = chart.resolveColor(R.color.font_3)
+            setAxisLineWidth(0.5f)
+            setTextSize(9f)
+            mTextColor = chart.resolveColor(R.color.font_3)
         }
-        chart.axisRight.J = true
-        chart.axisRight.L = Utils.convertDpToPixel(0.5f)
-        chart.axisRight.K = chart.resolveColor(R.color.grey_3)
+        chart.axisRight.mDrawZeroLine = true
+        chart.axisRight.mZeroLineWidth = Utils.convertDpToPixel(0.5f)
+        chart.axisRight.mZeroLineColor = chart.resolveColor(R.color.grey_3)
         // 设置右侧y轴坐标文本格式化
-        chart.axisRight.g = RightAxisValueFormatter()
+        chart.axisRight.mAxisValueFormatter = RightAxisValueFormatter()
         // 设置x轴坐标文本格式化
-        chart.xAxis.g = CategoryAxisFormatter(this)
+        chart.xAxis.mAxisValueFormatter = CategoryAxisFormatter(this)
 
         chart.setAdapterScrollingConflict(true)
 

@@ -120,7 +120,7 @@ class EventEffectPresenter(
                 V0(7f, 3f)
             }
 
-            state.chart?.xAxis?.g = DateAxisFormatter(entries, state)
+            state.chart?.xAxis?.mAxisValueFormatter = DateAxisFormatter(entries, state)
             // Smallest step for the price precision, e.g. "0.01" for precision 2
             val precisionValue = 1.0 / 10.0.pow(kline.precision.toDouble())
             // BigDecimal(double) keeps the binary expansion, and setScale trims it to exactly
@@ -132,7 +132,7 @@ class EventEffectPresenter(
             // step.
             state.yFormat = DecimalFormat(formattedValue)
 
-            state.chart?.axisLeft?.g = ChartLabelFormatter(state, 0)
+            state.chart?.axisLeft?.mAxisValueFormatter = ChartLabelFormatter(state, 0)
             state.chart?.data = CandleData(dataSet)
             // The formatter must already be set on state; yFormat was set just above.
             state.chart?.let {

@@ -65,7 +65,7 @@ class NewsEventEffectFragment : BaseFragment() {
         chartState.chart = chart
         chartState.bindingHolder = com.airbnb.lottie.ObjectHolder(chart.context, includeMark)
         val description = Description()
-        description.a = false
+        description.mEnabled = false
         chart.setDescription(description)
         chart.apply {
             setTouchEnabled(true)
@@ -73,25 +73,25 @@ class NewsEventEffectFragment : BaseFragment() {
             setDragEnabled(false)
             val xAxis = getXAxis()
             xAxis.position = XAxis.XAxisPosition.BOTTOM
-            xAxis.s = true
-            xAxis.t = false
-            xAxis.j(1f)
-            xAxis.h = ResourceUtils.getColor(R.color.gray_options)
-            xAxis.a(10f)
-            xAxis.f = ResourceUtils.getColor(R.color.font_3)
-            xAxis.k(4)
+            xAxis.mDrawGridLines = true
+            xAxis.mDrawAxisLine = false
+            xAxis.setGridLineWidth(1f)
+            xAxis.mGridColor = ResourceUtils.getColor(R.color.gray_options)
+            xAxis.setTextSize(10f)
+            xAxis.mTextColor = ResourceUtils.getColor(R.color.font_3)
+            xAxis.setLabelCount(4)
             axisLeft.apply {
-                s = true
-                t = false
-                h = ResourceUtils.getColor(R.color.gray_options)
-                j(1f)
-                a(10f)
-                f = ResourceUtils.getColor(R.color.font_3)
-                M = 0f
-                N = 0f
+                mDrawGridLines = true
+                mDrawAxisLine = false
+                mGridColor = ResourceUtils.getColor(R.color.gray_options)
+                setGridLineWidth(1f)
+                setTextSize(10f)
+                mTextColor = ResourceUtils.getColor(R.color.font_3)
+                mSpacePercentTop = 0f
+                mSpacePercentBottom = 0f
             }
-            axisRight.a = false
-            legend.a = false
+            axisRight.mEnabled = false
+            legend.mEnabled = false
             setDrawBorders(false)
             setHighlightPerTapEnabled(false)
             setHighlightPerDragEnabled(false)

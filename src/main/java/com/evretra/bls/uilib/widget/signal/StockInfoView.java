@@ -74,7 +74,7 @@ public class StockInfoView extends ConstraintLayout {
         binding = LayoutNewsAnalystStockinfoBinding.bind(root);
         lineChart = binding.chart;
 
-        lineChart.getDescription().a = false;  // ✅ 这里也隐藏描述文本
+        lineChart.getDescription().mEnabled = false;  // ✅ 这里也隐藏描述文本
 
         lineChart.setViewPortOffsets(0f, 0f, 0f, 0f);
 
@@ -83,7 +83,7 @@ public class StockInfoView extends ConstraintLayout {
         lineChart.setBackgroundColor(Color.TRANSPARENT);
 
         // 禁用默认描述
-        lineChart.getDescription().a = false;
+        lineChart.getDescription().mEnabled = false;
 
         // 禁用交互
         lineChart.setTouchEnabled(false);
@@ -95,19 +95,19 @@ public class StockInfoView extends ConstraintLayout {
 
 
         // 隐藏 X 轴
-        lineChart.getXAxis().a = false;
+        lineChart.getXAxis().mEnabled = false;
 
         // 隐藏左右 Y 轴
         YAxis leftAxis = lineChart.getAxisLeft();
-        leftAxis.k(6);
-        leftAxis.f =Color.WHITE;
-        leftAxis.O = YAxis.YAxisLabelPosition.INSIDE_CHART;
-        leftAxis.s = false;
-        leftAxis.j = Color.WHITE;
-        leftAxis.a = false;
-        lineChart.getAxisRight().a = false;
+        leftAxis.setLabelCount(6);
+        leftAxis.mTextColor =Color.WHITE;
+        leftAxis.mPosition = YAxis.YAxisLabelPosition.INSIDE_CHART;
+        leftAxis.mDrawGridLines = false;
+        leftAxis.mAxisLineColor = Color.WHITE;
+        leftAxis.mEnabled = false;
+        lineChart.getAxisRight().mEnabled = false;
 
-        lineChart.getLegend().a = false;
+        lineChart.getLegend().mEnabled = false;
 
 
         // The chart starts with no points; setKLineChartData supplies them later.

@@ -37,9 +37,9 @@ class BarChartPanel(val chart: BarChart) {
             setChartView(chart)
         })
 
-        chart.axisLeft.f = chart.getColor(R.color.font_c4)
-        chart.xAxis.f = chart.getColor(R.color.font_c4)
-        chart.xAxis.g = DateAxisFormatter(this)
+        chart.axisLeft.mTextColor = chart.getColor(R.color.font_c4)
+        chart.xAxis.mTextColor = chart.getColor(R.color.font_c4)
+        chart.xAxis.mAxisValueFormatter = DateAxisFormatter(this)
         chart.setExtraBottomOffset(10F)
         chart.setOnChartValueSelectedListener(CommonUtils(7))
 

@@ -66,8 +66,8 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
         }
 
         // Axis bounds come from the wrapper's max and min, not from the entries.
-        chart.axisLeft.D = max
-        chart.axisLeft.C = min
+        chart.axisLeft.mAxisMaximum = max
+        chart.axisLeft.mAxisMinimum = min
         // Rebuilt on every load so the chart holds both current data sets.
         chart.data = LineData(panel.upDataSet, panel.warningDataSet)
 

@@ -50,11 +50,11 @@ class LineChartPanel(val chart: LineChart) {
         }
         chart.marker = chartMarkerView
         // X/Y axis colors.
-        chart.axisLeft.f = ColorUtils2.getColor(chart, R.color.font_c4)
-        chart.xAxis.f = ColorUtils2.getColor(chart, R.color.font_c4)
+        chart.axisLeft.mTextColor = ColorUtils2.getColor(chart, R.color.font_c4)
+        chart.xAxis.mTextColor = ColorUtils2.getColor(chart, R.color.font_c4)
         // Reads historyData on every label, so labels follow the last loaded list. An empty list
         // gives blank labels.
-        chart.xAxis.g = DateAxisFormatter2(this)
+        chart.xAxis.mAxisValueFormatter = DateAxisFormatter2(this)
         chart.setExtraBottomOffset(10f)
         chart.setExtraRightOffset(20f)
         // Value selection callbacks.

@@ -195,7 +195,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         ViewPortHandler barViewPortHandler = bar.getViewPortHandler();
         // The custom renderer takes the animator and viewport handler of this same chart.
         bar.setRenderer(new CalendarBarChartRenderer(barManager, bar, barAnimator, barViewPortHandler));
-        bar.getXAxis().g = new AxisLabelFormatter(barManager, 1);
+        bar.getXAxis().mAxisValueFormatter = new AxisLabelFormatter(barManager, 1);
         // Adds 10dp below the bar chart.
         bar.setExtraBottomOffset(10.0F);
         bar.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(12)::onEntrySelected);
@@ -224,7 +224,7 @@ public class CalendarDetailChartFragment extends BaseFragment {
         ChartAnimator lineAnimator = line.getAnimator();
         ViewPortHandler rendererViewPortHandler = line.getViewPortHandler();
         line.setRenderer(new TrendHighlightRenderer(lineManager, line, lineAnimator, rendererViewPortHandler));
-        line.getXAxis().g = new ChartLabelFormatter(lineManager, 1);
+        line.getXAxis().mAxisValueFormatter = new ChartLabelFormatter(lineManager, 1);
         line.setOnChartValueSelectedListener(new org.xutils.db.table.AopInvokeHandler(14)::onEntrySelected);
         line.setOnChartGestureListener(new TrendSeekBarListener(lineManager));
         lineChartController = lineManager;

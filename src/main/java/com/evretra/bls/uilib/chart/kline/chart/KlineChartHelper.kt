@@ -38,32 +38,32 @@ class KlineChartHelper(chart: CandleStickChart, binding: MarketIncludeSciMarkBin
         this.chart= chart
         markerView= CommentRefreshListener(chart.context, binding)
         val description = Description()
-        description.a = false
+        description.mEnabled = false
         chart.setDescription(description)
         chart.setTouchEnabled(true)
         chart.getXAxis().apply {
-            L = XAxis.XAxisPosition.BOTTOM
-            s = true
-            t = false
-            j(1f)
-            h = ResourceUtils.getColor(R.color.gray_options)
-            a(10f)
-            f=ResourceUtils.getColor(R.color.font_3)
-            k(4)
+            mPosition = XAxis.XAxisPosition.BOTTOM
+            mDrawGridLines = true
+            mDrawAxisLine = false
+            setGridLineWidth(1f)
+            mGridColor = ResourceUtils.getColor(R.color.gray_options)
+            setTextSize(10f)
+            mTextColor=ResourceUtils.getColor(R.color.font_3)
+            setLabelCount(4)
         }
         chart.getAxisLeft().apply {
-            s = true
-            t = false
-            h = ResourceUtils.getColor(R.color.gray_options)
-            j(1f)
-            a(10f)
-            f=ResourceUtils.getColor(R.color.font_3)
+            mDrawGridLines = true
+            mDrawAxisLine = false
+            mGridColor = ResourceUtils.getColor(R.color.gray_options)
+            setGridLineWidth(1f)
+            setTextSize(10f)
+            mTextColor=ResourceUtils.getColor(R.color.font_3)
 
-            M = 0f
-            N = 0f
+            mSpacePercentTop = 0f
+            mSpacePercentBottom = 0f
         }
-        chart.getAxisRight().a = false
-        chart.getLegend().a = false
+        chart.getAxisRight().mEnabled = false
+        chart.getLegend().mEnabled = false
         chart.setDrawBorders(false)
         // Built-in tap and drag highlighting are off, leaving highlighting to explicit calls.
         chart.setHighlightPerTapEnabled(false);
