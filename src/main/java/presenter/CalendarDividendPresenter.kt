@@ -313,23 +313,23 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                             // Fewer than 5 points shrink the bar width in proportion, so 2 points
                             // give 2 * 0.4 / 5 = 0.16 and 5 or more give 0.4. The count comes from
                             // the first series only.
-                            allBarDataSet.j = if (barWidth < 5) barWidth * 0.4f / 5 else 0.4f
-                            lineBarCombinedData.k = allBarDataSet
+                            allBarDataSet.mBarWidth = if (barWidth < 5) barWidth * 0.4f / 5 else 0.4f
+                            lineBarCombinedData.mBarData = allBarDataSet
                             lineBarCombinedData.l()
                         }
                         if (allLineDataSet.e() > 0) {
-                            lineBarCombinedData.j = allLineDataSet
+                            lineBarCombinedData.mLineData = allLineDataSet
                             lineBarCombinedData.l()
                         }
                     } else {
                         if (allLineDataSet.e() > 0) {
-                            lineBarCombinedData.j = allLineDataSet
+                            lineBarCombinedData.mLineData = allLineDataSet
                             lineBarCombinedData.l()
                         }
                         if (allBarDataSet.e() > 0) {
                             val barWidth = data.values[0].size
-                            allBarDataSet.j = if (barWidth < 5) barWidth * 0.4f / 5 else 0.4f
-                            lineBarCombinedData.k = allBarDataSet
+                            allBarDataSet.mBarWidth = if (barWidth < 5) barWidth * 0.4f / 5 else 0.4f
+                            lineBarCombinedData.mBarData = allBarDataSet
                             lineBarCombinedData.l()
                         }
                     }

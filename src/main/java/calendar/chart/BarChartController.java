@@ -108,7 +108,7 @@ public final class BarChartController {
 			this.firstSet.k = false;
 			this.firstSet.j = false;
 			this.firstSet.t = ResourceUtils.getColor(R.color.system_5);
-			this.firstSet.x = 51;
+			this.firstSet.mHighLightAlpha = 51;
 		}
 		else {
 			this.firstSet.U0(values);
@@ -119,7 +119,7 @@ public final class BarChartController {
 			this.secondSet.k = false;
 			this.secondSet.j = false;
 			this.secondSet.t = ResourceUtils.getColor(R.color.system_5);
-			this.secondSet.x = 51;
+			this.secondSet.mHighLightAlpha = 51;
 		} else {
 			this.secondSet.U0(estimateValues);
 		}
@@ -193,11 +193,11 @@ public final class BarChartController {
 		this.chart.getXAxis().mCustomAxisMax = false;
 		this.chart.getXAxis().mCustomAxisMin = false;
 		if(selected && grouped) {
-			this.chart.getBarData().j = 0.35f;
+			this.chart.getBarData().mBarWidth = 0.35f;
             this.chart.getXAxis().setAxisMinimum(0);
             // The bound is ((0.35 + 0.05) × set count + 0.2) × bean count; two sets and 10 beans
             // give 10.
-            this.chart.getXAxis().setAxisMaximum(((this.chart.getBarData().j + 0.05f) * this.chart.getBarData().i.size() + 0.2f) * this.dateBeans.size());
+            this.chart.getXAxis().setAxisMaximum(((this.chart.getBarData().mBarWidth + 0.05f) * this.chart.getBarData().i.size() + 0.2f) * this.dateBeans.size());
             this.chart.w();
     		Logger.debug(CalendarDetailChartFragment.class, "group>>>>");
 		}

@@ -114,7 +114,7 @@ public final class CalendarChartManager {
             actualDataSet.k = false;
             actualDataSet.j = false;
             actualDataSet.t = ResourceUtils.getColor(R.color.system_5);
-            actualDataSet.x = 51;
+            actualDataSet.mHighLightAlpha = 51;
         } else {
             actualDataSet.U0(actualEntry);
         }
@@ -127,7 +127,7 @@ public final class CalendarChartManager {
             consensusDataSet.k = false;
             consensusDataSet.j = false;
             consensusDataSet.t = ResourceUtils.getColor(R.color.system_5);
-            consensusDataSet.x = 51;
+            consensusDataSet.mHighLightAlpha = 51;
         } else {
             consensusDataSet.U0(consensusEntry);
         }
@@ -208,10 +208,10 @@ public final class CalendarChartManager {
         if (selected && grouped) {
             // The 0.35 in j also feeds the value passed to h, which is (0.2 + (0.05 + 0.35) * 2
             // data sets) * items. That is 1.0 per item, so 12 items give 12.
-            this.barChart.getBarData().j = 0.35f;
+            this.barChart.getBarData().mBarWidth = 0.35f;
             barChart.getXAxis().setAxisMinimum(0);
             barChart.getXAxis().setAxisMaximum(
-                    (0.2f + (0.05f + barChart.getBarData().j) * barChart.getBarData().i.size())
+                    (0.2f + (0.05f + barChart.getBarData().mBarWidth) * barChart.getBarData().i.size())
                             * this.historyList.size());
             this.barChart.w();
 

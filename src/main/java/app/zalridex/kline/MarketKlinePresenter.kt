@@ -197,14 +197,14 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             val stepSize = 1.0 / 10.0.pow(calcScale2.toDouble())
             mCandleDataSet.j = false
             mCandleDataSet.k = false
-            mCandleDataSet.F = ChartColorHelper.getInstance().riseColor
-            mCandleDataSet.C = Paint.Style.FILL
+            mCandleDataSet.mIncreasingColor = ChartColorHelper.getInstance().riseColor
+            mCandleDataSet.mIncreasingPaintStyle = Paint.Style.FILL
 
-            mCandleDataSet.G = ChartColorHelper.getInstance().fallColor
-            mCandleDataSet.D = Paint.Style.FILL
+            mCandleDataSet.mDecreasingColor = ChartColorHelper.getInstance().fallColor
+            mCandleDataSet.mDecreasingPaintStyle = Paint.Style.FILL
 
-            mCandleDataSet.B = true
-            mCandleDataSet.y = Utils.convertDpToPixel(1f)
+            mCandleDataSet.mShadowColorSameAsCandle = true
+            mCandleDataSet.mShadowWidth = Utils.convertDpToPixel(1f)
             mCandleDataSet.t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
             mCandleDataSet.W0(0.5f)
             mCandleDataSet.V0(7f, 3f)

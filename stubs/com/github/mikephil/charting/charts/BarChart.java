@@ -39,7 +39,7 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     @Override
     protected void calcMinMax() {
         super.calcMinMax();
-        float half = b.j / 2f;
+        float half = b.mBarWidth / 2f;
         if (!xAxis.mCustomAxisMin) {
             xAxis.mAxisMinimum -= half;
         }

@@ -58,8 +58,8 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
     @Override
     protected void calcMinMax() {
         super.calcMinMax();
-        if (b.k != null && b.k.e() > 0) {
-            float half = b.k.j / 2f;
+        if (b.mBarData != null && b.mBarData.e() > 0) {
+            float half = b.mBarData.mBarWidth / 2f;
             if (!xAxis.mCustomAxisMin) {
                 xAxis.mAxisMinimum -= half;
             }
@@ -86,12 +86,12 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
 
     @Override
     public LineData getLineData() {
-        return b == null ? null : b.j;
+        return b == null ? null : b.mLineData;
     }
 
     @Override
     public BarData getBarData() {
-        return b == null ? null : b.k;
+        return b == null ? null : b.mBarData;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 public class BarData extends ChartData<IBarDataSet> {
 
     /** Bar width, in x units. */
-    public float j = 0.85f;
+    public float mBarWidth = 0.85f;
 
     public BarData() {
     }
@@ -22,11 +22,11 @@ public class BarData extends ChartData<IBarDataSet> {
     }
 
     public float getBarWidth() {
-        return j;
+        return mBarWidth;
     }
 
     public void setBarWidth(float width) {
-        j = width;
+        mBarWidth = width;
     }
 
     /** Places the bars of each x side by side in groups starting at fromX, moving their entries. */
@@ -39,16 +39,16 @@ public class BarData extends ChartData<IBarDataSet> {
         for (IBarDataSet set : i) {
             count = Math.max(count, set.F0());
         }
-        float groupWidth = sets * (j + barSpace) + groupSpace;
+        float groupWidth = sets * (mBarWidth + barSpace) + groupSpace;
         for (int n = 0; n < count; n++) {
             float x = fromX + groupSpace / 2f;
             for (IBarDataSet set : i) {
-                x += barSpace / 2f + j / 2f;
+                x += barSpace / 2f + mBarWidth / 2f;
                 BarEntry e = set.q(n);
                 if (e != null) {
                     e.e = x;
                 }
-                x += barSpace / 2f + j / 2f;
+                x += barSpace / 2f + mBarWidth / 2f;
             }
             fromX += groupWidth;
         }

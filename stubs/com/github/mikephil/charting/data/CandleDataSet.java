@@ -12,21 +12,21 @@ import java.util.List;
 public class CandleDataSet extends LineScatterCandleRadarDataSet<CandleEntry> implements ICandleDataSet {
 
     /** Width of the high-low line, in pixels. */
-    public float y = Utils.convertDpToPixel(3f);
+    public float mShadowWidth = Utils.convertDpToPixel(3f);
     /** Draw the body of the candle. */
-    public boolean z = true;
+    public boolean mShowCandleBar = true;
     /** Room between candles, as a share of the step. */
-    public float A = 0.1f;
+    public float mBarSpace = 0.1f;
     /** The high-low line takes the candle's colour. */
-    public boolean B;
+    public boolean mShadowColorSameAsCandle;
     /** Paint styles of rising and falling candles. */
-    public Paint.Style C = Paint.Style.STROKE;
-    public Paint.Style D = Paint.Style.FILL;
+    public Paint.Style mIncreasingPaintStyle = Paint.Style.STROKE;
+    public Paint.Style mDecreasingPaintStyle = Paint.Style.FILL;
     /** Colours of unchanged, rising and falling candles, and of the high-low line. */
-    public int E = Color.GRAY;
-    public int F = Color.rgb(0, 160, 90);
-    public int G = Color.rgb(220, 50, 60);
-    public int H = Color.DKGRAY;
+    public int mNeutralColor = Color.GRAY;
+    public int mIncreasingColor = Color.rgb(0, 160, 90);
+    public int mDecreasingColor = Color.rgb(220, 50, 60);
+    public int mShadowColor = Color.DKGRAY;
 
     public CandleDataSet(List<CandleEntry> entries) {
         super(entries, "");

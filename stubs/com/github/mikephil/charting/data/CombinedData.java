@@ -7,8 +7,8 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
 
     /** Line data and bar data. */
-    public LineData j;
-    public BarData k;
+    public LineData mLineData;
+    public BarData mBarData;
     public ScatterData scatter;
     public CandleData candle;
 
@@ -27,16 +27,16 @@ public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
 
     /** The data of each kind, in the order of their data sets. */
     public ChartData<?>[] parts() {
-        return new ChartData<?>[]{j, k, scatter, candle};
+        return new ChartData<?>[]{mLineData, mBarData, scatter, candle};
     }
 
     public void setData(LineData data) {
-        j = data;
+        mLineData = data;
         l();
     }
 
     public void setData(BarData data) {
-        k = data;
+        mBarData = data;
         l();
     }
 
@@ -51,10 +51,10 @@ public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
     }
 
     public LineData getLineData() {
-        return j;
+        return mLineData;
     }
 
     public BarData getBarData() {
-        return k;
+        return mBarData;
     }
 }

@@ -34,7 +34,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
         if (data == null) {
             return;
         }
-        float half = data.j / 2f;
+        float half = data.mBarWidth / 2f;
         RectF r = new RectF();
         for (IBarDataSet set : data.i) {
             if (!set.isVisible() || set.F0() == 0) {
@@ -75,7 +75,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             }
             highlightPaint.setColor(set.D0());
             highlightPaint.setAlpha(set.getHighLightAlpha());
-            prepareBarHighlight(e.e, Math.max(e.b, 0f), Math.min(e.b, 0f), data.j / 2f, chart.getTransformer(set.K()));
+            prepareBarHighlight(e.e, Math.max(e.b, 0f), Math.min(e.b, 0f), data.mBarWidth / 2f, chart.getTransformer(set.K()));
             high.drawX = barRect.centerX();
             high.drawY = barRect.top;
             c.drawRect(barRect, highlightPaint);

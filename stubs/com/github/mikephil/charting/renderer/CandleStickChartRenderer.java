@@ -50,24 +50,24 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
         int[] r = bounds(set);
         float[] shadow = new float[4];
         float[] body = new float[4];
-        float half = 0.5f - set.A;
+        float half = 0.5f - set.mBarSpace;
         for (int n = r[0]; n <= r[1]; n++) {
             CandleEntry e = set.q(n);
             if (e == null) {
                 continue;
             }
-            int color = e.h > e.i ? set.F : e.h < e.i ? set.G : set.E;
-            Paint.Style style = e.h > e.i ? set.C : e.h < e.i ? set.D : Paint.Style.STROKE;
+            int color = e.h > e.i ? set.mIncreasingColor : e.h < e.i ? set.mDecreasingColor : set.mNeutralColor;
+            Paint.Style style = e.h > e.i ? set.mIncreasingPaintStyle : e.h < e.i ? set.mDecreasingPaintStyle : Paint.Style.STROKE;
             shadow[0] = e.e;
             shadow[1] = e.f;
             shadow[2] = e.e;
             shadow[3] = e.g;
             trans.pointValuesToPixel(shadow);
             renderPaint.setStyle(Paint.Style.STROKE);
-            renderPaint.setStrokeWidth(set.y);
-            renderPaint.setColor(set.B ? color : set.H);
+            renderPaint.setStrokeWidth(set.mShadowWidth);
+            renderPaint.setColor(set.mShadowColorSameAsCandle ? color : set.mShadowColor);
             c.drawLine(shadow[0], shadow[1], shadow[2], shadow[3], renderPaint);
-            if (!set.z) {
+            if (!set.mShowCandleBar) {
                 continue;
             }
             body[0] = e.e - half;

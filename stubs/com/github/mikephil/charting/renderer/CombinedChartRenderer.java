@@ -34,10 +34,10 @@ public class CombinedChartRenderer extends DataRenderer {
         for (Enum<?> order : chart.getDrawOrder()) {
             switch (order.name()) {
                 case "BAR":
-                    add(data == null || data.k != null, new BarChartRenderer(chart, animator, viewPortHandler), 1);
+                    add(data == null || data.mBarData != null, new BarChartRenderer(chart, animator, viewPortHandler), 1);
                     break;
                 case "LINE":
-                    add(data == null || data.j != null, new LineChartRenderer(chart, animator, viewPortHandler), 0);
+                    add(data == null || data.mLineData != null, new LineChartRenderer(chart, animator, viewPortHandler), 0);
                     break;
                 case "SCATTER":
                     add(data == null || data.scatter != null, new ScatterChartRenderer(chart, animator, viewPortHandler), 2);

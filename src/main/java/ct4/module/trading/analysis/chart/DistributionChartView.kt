@@ -166,7 +166,7 @@ class DistributionChartView @JvmOverloads constructor(
         barDataSet.j = false
 
         val data = BarData(barDataSet)
-        data.j = 0.4f
+        data.mBarWidth = 0.4f
         setData(data)
 
         // Example: data.a 50 and data.b -30 give offset 16, so the bounds become 66 and -46. Equal

@@ -146,7 +146,7 @@ class ProfitChartView @JvmOverloads constructor(
         }
 
         val chartData = BarData(set).also {
-            it.j = 0.4f
+            it.mBarWidth = 0.4f
         }
         setData(chartData)
 

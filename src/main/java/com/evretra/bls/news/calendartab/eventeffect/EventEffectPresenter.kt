@@ -109,12 +109,12 @@ class EventEffectPresenter(
             val dataSet = CandleDataSet(entries).apply {
                 j = false
                 k = false
-                F = ChartColorHelper.getInstance().increasingColor
-                C = Paint.Style.FILL
-                G = ChartColorHelper.getInstance().decreasingColor
-                D = Paint.Style.FILL
-                B = true
-                y = Utils.convertDpToPixel(1f)
+                mIncreasingColor = ChartColorHelper.getInstance().increasingColor
+                mIncreasingPaintStyle = Paint.Style.FILL
+                mDecreasingColor = ChartColorHelper.getInstance().decreasingColor
+                mDecreasingPaintStyle = Paint.Style.FILL
+                mShadowColorSameAsCandle = true
+                mShadowWidth = Utils.convertDpToPixel(1f)
                 t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
                 W0(0.5f)
                 V0(7f, 3f)

@@ -65,7 +65,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
                     k = false
                     j = false
                     t = chart.getColor(R.color.color_54678c)
-                    x = 51
+                    mHighLightAlpha = 51
                 }
             } else {
                 actualSeries.U0(actualEntries)
@@ -78,7 +78,7 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
                     k = false
                     j = false
                     t = chart.getColor(R.color.color_54678c)
-                    x = 51
+                    mHighLightAlpha = 51
                 }
 
             } else {
