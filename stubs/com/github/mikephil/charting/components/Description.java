@@ -8,7 +8,7 @@ public class Description extends ComponentBase {
     public String text = "Description Label";
 
     public Description() {
-        mTextSize = Utils.c(8f);
+        mTextSize = Utils.convertDpToPixel(8f);
     }
 
     public void setText(String text) {

@@ -16,7 +16,7 @@ public class XAxis extends AxisBase {
     public int labelHeight = 1;
 
     public XAxis() {
-        yOffset = Utils.c(4f);
+        yOffset = Utils.convertDpToPixel(4f);
     }
 
     /** Where the x axis sits. */

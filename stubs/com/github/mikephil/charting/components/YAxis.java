@@ -10,7 +10,7 @@ public class YAxis extends AxisBase {
     /** Draw a line at zero, with its colour and width. */
     public boolean mDrawZeroLine;
     public int mZeroLineColor = Color.GRAY;
-    public float mZeroLineWidth = Utils.c(1f);
+    public float mZeroLineWidth = Utils.convertDpToPixel(1f);
     /** Room above the largest and below the smallest value, in percent of the range. */
     public float mSpacePercentTop = 10f;
     public float mSpacePercentBottom = 10f;

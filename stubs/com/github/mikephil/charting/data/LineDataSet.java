@@ -18,8 +18,8 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
     /** Circle colours, hole colour, hole radius and radius (pixels). */
     public List<Integer> E = new ArrayList<>();
     public int F = Color.WHITE;
-    public float G = Utils.c(2f);
-    public float H = Utils.c(4f);
+    public float G = Utils.convertDpToPixel(2f);
+    public float H = Utils.convertDpToPixel(4f);
     /** Smoothness of cubic lines. */
     public float I = 0.2f;
     /** Where the fill ends; an IFillFormatter, else the fill ends at the axis minimum. */
