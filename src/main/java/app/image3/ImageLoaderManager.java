@@ -51,7 +51,7 @@ public final class ImageLoaderManager {
         downloader.pendingCallbacks = new HashMap();
         builder.imageLoader = downloader;
 
-        builder.callback = new androidx.media3.exoplayer.analytics.b_2(this, context);
+        builder.callback = new androidx.media3.exoplayer.analytics.SaveImageLongClickCallback(this, context);
 
         return builder;
     }

@@ -13,11 +13,11 @@ import util.ImageSaver;
 /**
  * Long press on a previewed image: saves the picture it shows to the gallery.
  */
-public final class b_2 implements ImagePreviewParams.LongClickCallback {
+public final class SaveImageLongClickCallback implements ImagePreviewParams.LongClickCallback {
     private final ImageLoaderManager manager;
     private final Context context;
 
-    public b_2(ImageLoaderManager manager, Context context) {
+    public SaveImageLongClickCallback(ImageLoaderManager manager, Context context) {
         this.manager = manager;
         this.context = context;
     }
