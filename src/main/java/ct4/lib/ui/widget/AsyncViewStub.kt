@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater
-import androidx.media3.exoplayer.analytics.c0_2
+import androidx.media3.exoplayer.analytics.AsyncStubInflateListener
 import ct4.lib.ui.R
 import java.lang.ref.WeakReference
 
@@ -70,7 +70,7 @@ class AsyncViewStub @JvmOverloads constructor(
         val asyncLayoutInflater = AsyncLayoutInflater(context)
 
         asyncLayoutInflater.inflate(
-            layoutResource, viewParent, c0_2(this, viewParent)
+            layoutResource, viewParent, AsyncStubInflateListener(this, viewParent)
         )
     }
 

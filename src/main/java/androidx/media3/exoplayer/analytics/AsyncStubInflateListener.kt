@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
  * Puts the view that an AsyncViewStub inflated in the stub's place, with the stub's layout
  * params, and gives it the stub's inflatedId when one is set.
  */
-class c0_2(private val stub: AsyncViewStub, private val parent: ViewGroup) :
+class AsyncStubInflateListener(private val stub: AsyncViewStub, private val parent: ViewGroup) :
     AsyncLayoutInflater.OnInflateFinishedListener {
 
     override fun onInflateFinished(view: View, resid: Int, parentView: ViewGroup?) {
