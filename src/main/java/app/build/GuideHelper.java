@@ -9,7 +9,7 @@ import androidx.appcompat.widget.PreferenceFlags;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.media3.exoplayer.analytics.i_2;
+import androidx.media3.exoplayer.analytics.NoticeGuideTipBinder;
 import androidx.media3.exoplayer.analytics.w0_2;
 import androidx.privacysandbox.ads.adservices.java.internal.GuideHighlightBinder;
 
@@ -93,7 +93,7 @@ final class GuideHelper {
             guideBuilder.addRectHighlight(targetView, options);
             guideBuilder.tipGravity = R.layout.uilib_guide_calendar_set_2;
             guideBuilder.dismissViewIds = new int[0];
-            guideBuilder.tipOverlay = new i_2(3, targetView, options);
+            guideBuilder.tipOverlay = new NoticeGuideTipBinder(3, targetView, options);
             guideManager.addBuilder(guideBuilder);
         } else {
             HighlightOptions options = createGuideConfig();

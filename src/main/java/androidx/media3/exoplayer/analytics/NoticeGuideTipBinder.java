@@ -11,12 +11,12 @@ import app.ssl.HighlightBinder;
  * Kind 3: the calendar notice guide's tip, placed under its target; binding it marks the guide
  * as shown.
  */
-public final class i_2 implements HighlightBinder {
+public final class NoticeGuideTipBinder implements HighlightBinder {
     private final int kind;
     private final View target;
     private final HighlightOptions options;
 
-    public i_2(int kind, View target, HighlightOptions options) {
+    public NoticeGuideTipBinder(int kind, View target, HighlightOptions options) {
         this.kind = kind;
         this.target = target;
         this.options = options;
