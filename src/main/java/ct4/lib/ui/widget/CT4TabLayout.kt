@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.Gravity
 import androidx.annotation.ColorInt
 import androidx.core.view.ViewCompat
-import androidx.media3.exoplayer.analytics.o_2
+import androidx.media3.exoplayer.analytics.StyledTabViewStrategy
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -118,7 +118,7 @@ open class CT4TabLayout(context: Context, attrs: AttributeSet?) : TabLayout(cont
         mediator?.detach()
 
         this.viewPager = viewPager2
-        mediator = TabLayoutMediator(this, viewPager2, o_2(tabs, this))
+        mediator = TabLayoutMediator(this, viewPager2, StyledTabViewStrategy(tabs, this))
         mediator!!.attach()
 
         clearOnTabSelectedListeners()

@@ -10,7 +10,7 @@ import ct4.lib.ui.widget.CT4TextView
  * Gives each tab of a CT4TabLayout a CT4TextView with its title, the layout's padding and gravity,
  * styled as selected when it is the pager's current page.
  */
-class o_2(private val titles: List<String>, private val tabLayout: CT4TabLayout) :
+class StyledTabViewStrategy(private val titles: List<String>, private val tabLayout: CT4TabLayout) :
     TabLayoutMediator.TabConfigurationStrategy {
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
