@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.media3.exoplayer.analytics.r_2
+import androidx.media3.exoplayer.analytics.VarietyClickListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.adapter.SingleSelectorAdapter
@@ -37,7 +37,7 @@ class VarietiesDialog(context: Context, private val bean: SingleSelectorBean) :
             }
 
             // The handler gets the same adapter instance that rvData displays.
-            adapter.setOnItemClickListener(r_2(this@VarietiesDialog, adapter))
+            adapter.setOnItemClickListener(VarietyClickListener(this@VarietiesDialog, adapter))
         }
 
         // Runs after setContentView, so the window is sized with the content already in place,

@@ -6,7 +6,7 @@ import ct4.lib.ui.adapter.SingleSelectorAdapter
 import ct4.module.news.dialog.VarietiesDialog
 
 /** A tapped variety is handed to the dialog's callback and closes the dialog. */
-class r_2(private val dialog: VarietiesDialog, private val adapter: SingleSelectorAdapter) :
+class VarietyClickListener(private val dialog: VarietiesDialog, private val adapter: SingleSelectorAdapter) :
     BaseQuickAdapter.OnItemClickListener<String> {
 
     override fun onClick(adapter: BaseQuickAdapter<String, *>, view: View, position: Int) {
