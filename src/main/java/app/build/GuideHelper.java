@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.media3.exoplayer.analytics.NoticeGuideTipBinder;
-import androidx.media3.exoplayer.analytics.w0_2;
+import androidx.media3.exoplayer.analytics.GuideTipOrImageListener;
 import androidx.privacysandbox.ads.adservices.java.internal.GuideHighlightBinder;
 
 import app.highlight.GuideBuilder;
@@ -82,7 +82,7 @@ final class GuideHelper {
             guideBuilder.tipGravity = R.layout.uilib_guide_calendar_set_1;
             // An empty array means no view id inside the tip dismisses the guide.
             guideBuilder.dismissViewIds = new int[0];
-            guideBuilder.tipOverlay = new w0_2(targetView, options);
+            guideBuilder.tipOverlay = new GuideTipOrImageListener(targetView, options);
             guideManager.addBuilder(guideBuilder);
         } else if (guideName.equals("GUIDE_MAIN_CALENDAR_NOTICE")) {
             HighlightOptions options = createGuideConfig();

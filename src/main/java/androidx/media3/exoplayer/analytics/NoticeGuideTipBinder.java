@@ -24,6 +24,6 @@ public final class NoticeGuideTipBinder implements HighlightBinder {
 
     @Override
     public void bindHighlight(View highlightView, Controller controller) {
-        w0_2.placeTip(highlightView, target, "GUIDE_MAIN_CALENDAR_NOTICE");
+        GuideTipOrImageListener.placeTip(highlightView, target, "GUIDE_MAIN_CALENDAR_NOTICE");
     }
 }

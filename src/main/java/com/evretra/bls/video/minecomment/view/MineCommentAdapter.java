@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
-import androidx.media3.exoplayer.analytics.w0_2;
+import androidx.media3.exoplayer.analytics.GuideTipOrImageListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.datetime.TimeAgoFormatter;
@@ -134,13 +134,13 @@ public class MineCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             if (!URLUtil.isNetworkUrl(replyImageUrl)) {
                 replyImageUrl = JsonUtils.INSTANCE.getValuefromJson(replyImageUrl, "bImg");
             }
-            // Append the "show image" link only when a non-empty image URL was found; the w0_2
+            // Append the "show image" link only when a non-empty image URL was found; the GuideTipOrImageListener
             // gets the holder and that URL.
             if (replyImageUrl != null && !replyImageUrl.isEmpty()) {
                 TextSpanUtils.appendClickableSpan(commentHolder.replyText,
                         activity.getResources().getString(R.string.video_comment_show_image),
                         ResourceUtils.getColor(R.color.font_9),
-                        new w0_2(commentHolder, replyImageUrl));
+                        new GuideTipOrImageListener(commentHolder, replyImageUrl));
             }
         }
         //图片点击事件
@@ -150,7 +150,7 @@ public class MineCommentAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             TextSpanUtils.appendClickableSpan(commentHolder.commentText,
                     activity.getResources().getString(R.string.video_comment_show_image),
                     ResourceUtils.getColor(R.color.font_9),
-                    new w0_2(commentHolder, commentBean.getImage()));
+                    new GuideTipOrImageListener(commentHolder, commentBean.getImage()));
         }
         //我的评论的视频信息
         if(commentBean.getVideo() != null) {

@@ -14,16 +14,16 @@ import prefs.PreferenceStore;
  * Two jobs: as a guide binder, places the calendar detail guide's tip under its target and marks
  * the guide as shown; as a click listener, previews the image url.
  */
-public final class w0_2 implements HighlightBinder, View.OnClickListener {
+public final class GuideTipOrImageListener implements HighlightBinder, View.OnClickListener {
     private final Object target;
     private final Object data;
 
-    public w0_2(View target, HighlightOptions options) {
+    public GuideTipOrImageListener(View target, HighlightOptions options) {
         this.target = target;
         this.data = options;
     }
 
-    public w0_2(Object holder, String imageUrl) {
+    public GuideTipOrImageListener(Object holder, String imageUrl) {
         this.target = holder;
         this.data = imageUrl;
     }
