@@ -612,7 +612,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
     override fun onResume() {
         super.onResume()
         requireActivity().onBackPressedDispatcher.addCallback(onBackClickListener)
-        view?.post(androidx.media3.exoplayer.analytics.o0_2(this, 1))
+        view?.post(androidx.media3.exoplayer.analytics.PostedTargetStep(this, 1))
     }
 
     val keyboardCallback: KeyboardDispatcher.DispatchListener = object : KeyboardDispatcher.DispatchListener {

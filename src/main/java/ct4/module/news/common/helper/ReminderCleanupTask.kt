@@ -2,7 +2,7 @@ package ct4.module.news.common.helper
 
 import android.provider.CalendarContract
 import android.text.TextUtils
-import androidx.media3.exoplayer.analytics.o0_2
+import androidx.media3.exoplayer.analytics.PostedTargetStep
 import app.core2.AppHelper
 import entity.CalendarEvent
 import logging.Logger
@@ -65,7 +65,7 @@ internal class ReminderCleanupTask(
             }
             if (needRefresh) {
                 // Runs on the main thread, and only when at least one reminder was removed.
-                postToMain(o0_2(onFinished, 3))
+                postToMain(PostedTargetStep(onFinished, 3))
             }
         } catch (e: Exception) {
             Logger.logException(e)
