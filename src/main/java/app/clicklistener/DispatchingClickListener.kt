@@ -7,7 +7,7 @@ import json.JsonUtils
 import android.os.Bundle
 import android.view.View
 import androidx.media3.common.TargetCallback
-import androidx.media3.exoplayer.analytics.d
+import androidx.media3.exoplayer.analytics.TitleTabStrategy
 import androidx.media3.exoplayer.analytics.v_2
 import app.format.NumberHelper
 import app.ui.click.MultiCalendarDialogHelper
@@ -123,7 +123,7 @@ class DispatchingClickListener(
                 helper.binding.tlSelectCalendar.addOnTabSelectedListener(helper.tabListener)
                 // The adapter must be set before attach(), since TabLayoutMediator throws if the
                 // ViewPager2 has no adapter.
-                TabLayoutMediator(helper.binding.tlSelectCalendar, helper.binding.vpCalendar, d(3, helper, titles)).attach()
+                TabLayoutMediator(helper.binding.tlSelectCalendar, helper.binding.vpCalendar, TitleTabStrategy(3, helper, titles)).attach()
                 helper.binding.layoutRoot.setOnClickListener(SwitchClickListener2(helper, 0))
                 // setOnClickListener marks the view clickable even with null. Taps on it are
                 // consumed here and do not reach a parent's listener.
