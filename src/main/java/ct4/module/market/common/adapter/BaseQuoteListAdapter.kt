@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.media3.exoplayer.analytics.d0_2
+import androidx.media3.exoplayer.analytics.ItemTouchTarget
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.evretra.bls.uilib.widget.banner2.ClickDispatcher
@@ -104,7 +104,7 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
         // 嵌套列表共享同一个 RecycledViewPool
         holder.binding.quoteFieldRv.setRecycledViewPool(recycledViewPool)
         holder.binding.quoteFieldRv.addOnItemTouchListener(
-            RecycleViewItemTouchListener(group.context, d0_2(3, this, holder))
+            RecycleViewItemTouchListener(group.context, ItemTouchTarget(3, this, holder))
         )
         return holder
     }

@@ -3,11 +3,11 @@ package ct4.module.market.common.adapter
 import android.content.Context
 import android.view.GestureDetector
 import android.view.MotionEvent
-import androidx.media3.exoplayer.analytics.d0_2
+import androidx.media3.exoplayer.analytics.ItemTouchTarget
 import androidx.recyclerview.widget.RecyclerView
 import ct4.common.entity.market.StockDataBean
 
-class RecycleViewItemTouchListener(context: Context, private var target: d0_2) : RecyclerView.OnItemTouchListener {
+class RecycleViewItemTouchListener(context: Context, private var target: ItemTouchTarget) : RecyclerView.OnItemTouchListener {
 
 
     private var gestureDetector: GestureDetector? = null
