@@ -1,7 +1,7 @@
 package androidx.media3.exoplayer.analytics
 
 /**
- * The owner [b] and item [c] that a listener built for [a] acts on; kind 3 is a quote list adapter
+ * The [owner] and [item] that a listener built for [kind] acts on; kind 3 is a quote list adapter
  * and the row holder whose nested list is touched.
  */
-class ItemTouchTarget(@JvmField val a: Int, @JvmField val b: Any, @JvmField val c: Any)
+class ItemTouchTarget(@JvmField val kind: Int, @JvmField val owner: Any, @JvmField val item: Any)

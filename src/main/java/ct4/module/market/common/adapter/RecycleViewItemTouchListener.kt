@@ -13,13 +13,13 @@ class RecycleViewItemTouchListener(context: Context, private var target: ItemTou
     private var gestureDetector: GestureDetector? = null
 
     init {
-        // On a long press, target.b must be a BaseQuoteListAdapter and target.c a QuoteViewHolder,
+        // On a long press, target.owner must be a BaseQuoteListAdapter and target.item a QuoteViewHolder,
         // or the casts throw.
         gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
             override fun onLongPress(e: MotionEvent) {
                 @Suppress("UNCHECKED_CAST")
-                val adapter = target.b as BaseQuoteListAdapter<StockDataBean>
-                adapter.getOnItemLongClickListener()?.onLongClick(adapter, (target.c as QuoteViewHolder).itemView, (target.c as QuoteViewHolder).layoutPosition)
+                val adapter = target.owner as BaseQuoteListAdapter<StockDataBean>
+                adapter.getOnItemLongClickListener()?.onLongClick(adapter, (target.item as QuoteViewHolder).itemView, (target.item as QuoteViewHolder).layoutPosition)
             }
 
             override fun onSingleTapUp(e: MotionEvent): Boolean {
