@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.media3.common.TargetCallback
 import androidx.media3.exoplayer.analytics.TitleTabStrategy
-import androidx.media3.exoplayer.analytics.v_2
+import androidx.media3.exoplayer.analytics.DatePagesHolder
 import app.format.NumberHelper
 import app.ui.click.MultiCalendarDialogHelper
 import app.ui.click.SwitchClickListener2
@@ -116,7 +116,7 @@ class DispatchingClickListener(
                 helper.binding.vpCalendar.offscreenPageLimit = 2
                 helper.binding.tvFinish.setOnClickListener(SwitchClickListener2(helper, 0))
                 helper.binding.tvGoBackToday.setOnClickListener(TaggedClickListener(0, pages, helper))
-                val dateSelectListener = v_2(2, pages, helper)
+                val dateSelectListener = DatePagesHolder(2, pages, helper)
                 for (page in pages) {
                     page.onDateSelectListener = dateSelectListener
                 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.media3.exoplayer.analytics.v_2;
+import androidx.media3.exoplayer.analytics.DatePagesHolder;
 
 import app.presenter.base.Presenter;
 
@@ -18,7 +18,7 @@ public class CalendarSelectFragment extends BaseFragment{
 
     public long selectedTime;
     public CalendarDateComponent dateComponent;
-    public v_2 onDateSelectListener;
+    public DatePagesHolder onDateSelectListener;
     /**
      * Defaults to today's server midnight in the device zone, for when no "action_data" argument
      * arrives.

@@ -1,6 +1,6 @@
 package com.evretra.bls.uilib.widget.dialog.calendarcomponent;
 
-import androidx.media3.exoplayer.analytics.v_2;
+import androidx.media3.exoplayer.analytics.DatePagesHolder;
 
 import app.ui.click.MultiCalendarDialogHelper;
 
@@ -23,7 +23,7 @@ public final class FragmentDateSelectListener implements CalendarDateComponent.O
     public void onDateClicked(Date date) {
         CalendarSelectFragment selectFragment = fragment;
         selectFragment.selectedTime = date.getTime();
-        v_2 pagerHolder = fragment.onDateSelectListener;
+        DatePagesHolder pagerHolder = fragment.onDateSelectListener;
         if (pagerHolder != null) {
             List<CalendarSelectFragment> fragments = (List<CalendarSelectFragment>) pagerHolder.b;
             MultiCalendarDialogHelper dialog = (MultiCalendarDialogHelper) pagerHolder.c;
