@@ -1,17 +1,17 @@
 package androidx.media3.exoplayer.analytics;
 
 /**
- * Kind 2: what the date pages of the range picker share, b the pages in order and c the picker
+ * Kind 2: what the date pages of the range picker share, the pages in order and the picker
  * that shows them.
  */
 public final class DatePagesHolder {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object pages;
+    public final Object picker;
 
-    public DatePagesHolder(int a, Object b, Object c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public DatePagesHolder(int kind, Object pages, Object picker) {
+        this.kind = kind;
+        this.pages = pages;
+        this.picker = picker;
     }
 }

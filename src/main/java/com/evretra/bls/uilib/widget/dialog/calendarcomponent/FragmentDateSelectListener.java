@@ -25,8 +25,8 @@ public final class FragmentDateSelectListener implements CalendarDateComponent.O
         selectFragment.selectedTime = date.getTime();
         DatePagesHolder pagerHolder = fragment.onDateSelectListener;
         if (pagerHolder != null) {
-            List<CalendarSelectFragment> fragments = (List<CalendarSelectFragment>) pagerHolder.b;
-            MultiCalendarDialogHelper dialog = (MultiCalendarDialogHelper) pagerHolder.c;
+            List<CalendarSelectFragment> fragments = (List<CalendarSelectFragment>) pagerHolder.pages;
+            MultiCalendarDialogHelper dialog = (MultiCalendarDialogHelper) pagerHolder.picker;
             // Moves one page forward unless this fragment is last in the list, so a tap on the
             // final page only records the date.
             if (fragments.indexOf(selectFragment) < fragments.size() - 1) {
