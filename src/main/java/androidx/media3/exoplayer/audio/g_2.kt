@@ -60,7 +60,7 @@ class g_2(
                 }
 
                 // Back to main thread
-                val runnable = h_2(1, activity, dataList)
+                val runnable = TargetTypeRunnable(1, activity, dataList)
 
                 postToMain(runnable)
             }

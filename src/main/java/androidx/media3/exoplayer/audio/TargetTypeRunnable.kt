@@ -15,7 +15,7 @@ import logging.Logger
  * What target and payload must be depends on taskType, and any other value goes to the last
  * branch. A mismatched pairing fails with a ClassCastException when run, not when built.
  */
-class h_2(
+class TargetTypeRunnable(
     val taskType: Int,
     val target: Any?,
     val payload: Any?,
