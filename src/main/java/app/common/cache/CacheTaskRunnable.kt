@@ -1,7 +1,7 @@
 package app.common.cache
 
 import android.util.Log
-import androidx.media3.exoplayer.audio.g_2
+import androidx.media3.exoplayer.audio.KindPayloadTask
 import ct4.common.entity.market.KLine
 import ct4.common.entity.news.CalendarBean
 import app.module.news.calendar.list.CalendarDataRemindRefresher
@@ -56,7 +56,7 @@ class CacheTaskRunnable(val p1: Any?, val code: Int, val p2: Any?, val p3: Any?)
                 }
                 // The callback is posted to the main thread even when the result is null.
                 postToMain(
-                    g_2(
+                    KindPayloadTask(
                         6,
                         callback,
                         out

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.media3.exoplayer.audio.g_2
+import androidx.media3.exoplayer.audio.KindPayloadTask
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.evretra.bls.market.detail.comment.view.SwitchClickListener
 import com.evretra.bls.news.columndetails.binder.AnalystNewsBinder
@@ -256,7 +256,7 @@ class ColumnTopicDetailsActivity : BaseBindingActivity<ActivityColumnTopicDetail
         // News included in the detail response goes to a background task. An empty list is handled
         // the same way as in onNewsPageLoaded.
         if (pageDatas.isNotEmpty()) {
-            executeInBackground(g_2(3, pageDatas, this))
+            executeInBackground(KindPayloadTask(3, pageDatas, this))
         } else {
             if (columnPresenter.isFirstPage()) {
                 binding.rvColumnNews.clearData()
