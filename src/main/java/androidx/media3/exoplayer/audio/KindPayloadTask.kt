@@ -92,7 +92,7 @@ class KindPayloadTask(
             }
 
             else -> {
-                // The share behaves the same as kind 5 in c.
+                // The share behaves the same as kind 5 in OwnerKindTask.
                 val activity = target as CommonH5Activity
                 val shareBean = arg as ShareBean
 

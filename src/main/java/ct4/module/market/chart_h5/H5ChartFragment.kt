@@ -713,7 +713,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                 MarketCommonCache.getChartCurrentSymbol()?.also {
                     hasLocalSymbol = true
                     stockData = it
-                    webView?.post(androidx.media3.exoplayer.audio.c(6, this@H5ChartFragment, it))
+                    webView?.post(androidx.media3.exoplayer.audio.OwnerKindTask(6, this@H5ChartFragment, it))
                 }
             } catch (e: Exception) {
                 e.logError()

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Ref
  * The kind decides which owner and payload types are expected. A mismatch throws
  * ClassCastException only when run is called.
  */
-class c(
+class OwnerKindTask(
     @JvmField val kind: Int,
     @JvmField val owner: Any,
     @JvmField val payload: Any
