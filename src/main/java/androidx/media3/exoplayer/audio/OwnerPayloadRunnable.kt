@@ -14,7 +14,7 @@ import ct4.lib.ui.web.TradeAccountH5Activity
  * The kind decides which owner and payload types are expected. A mismatch surfaces as
  * ClassCastException only when run is called, not when the object is built.
  */
-class b_2(
+class OwnerPayloadRunnable(
     @JvmField val kind: Int,
     @JvmField val owner: Any,
     @JvmField val payload: Any
