@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.media3.exoplayer.drm.g_2;
+import androidx.media3.exoplayer.drm.FocusRedPointTask;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.common.simpleRouter.SimpleRouteRegister;
@@ -114,7 +114,7 @@ public class FennoToActivity extends BaseActivity {
         keepPolling = true;
         while (keepPolling) {
             if (commonNavigator != null) {
-                runOnUiThread(new g_2(1, this, event));
+                runOnUiThread(new FocusRedPointTask(1, this, event));
                 keepPolling = false;
             }
         }

@@ -7,7 +7,7 @@ import com.evretra.bls.uilib.utils.push.event.HaveFocusRedPointEvent
  * Main-thread work for a screen; [kind] 1 marks the follow list tab that has news with a red
  * point and ends the activity's wait for its navigator.
  */
-class g_2(private val kind: Int, private val target: Any, private val arg: Any?) : Runnable {
+class FocusRedPointTask(private val kind: Int, private val target: Any, private val arg: Any?) : Runnable {
 
     override fun run() {
         when (kind) {
