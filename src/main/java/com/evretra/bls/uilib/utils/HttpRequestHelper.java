@@ -112,7 +112,7 @@ public final class HttpRequestHelper {
             sb.append(deviceId);
             DeviceIdStore.token = MD5.md5(sb.toString());
         } else {
-            ThreadUtilsKt.executeInBackground(new androidx.media3.exoplayer.drm.o_2(clientVersion, 2, appSecret, deviceId));
+            ThreadUtilsKt.executeInBackground(new androidx.media3.exoplayer.drm.RequestTokenTask(clientVersion, 2, appSecret, deviceId));
         }
         header.put("B-Token", DeviceIdStore.token);
         // Reg-Id is sent only when a registration id is stored.

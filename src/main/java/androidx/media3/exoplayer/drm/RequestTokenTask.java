@@ -8,13 +8,13 @@ import app.device.DeviceIdStore;
  * Kind 2: makes the request token again from the client version, the app secret and the device
  * id, for the requests that follow.
  */
-public final class o_2 implements Runnable {
+public final class RequestTokenTask implements Runnable {
     private final String clientVersion;
     private final int kind;
     private final String appSecret;
     private final String deviceId;
 
-    public o_2(String clientVersion, int kind, String appSecret, String deviceId) {
+    public RequestTokenTask(String clientVersion, int kind, String appSecret, String deviceId) {
         this.clientVersion = clientVersion;
         this.kind = kind;
         this.appSecret = appSecret;
