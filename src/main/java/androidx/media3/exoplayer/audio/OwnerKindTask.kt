@@ -86,16 +86,12 @@ class OwnerKindTask(
 
                 // PagerSnapHelper makes the list settle on one item per fling, like a pager.
                 val pagerSnapHelper: SnapHelper = PagerSnapHelper()
-                val binding2 = activity.binding
-                pagerSnapHelper.attachToRecyclerView(binding2.recycleView)
-
-                val binding3 = activity.binding
-                val binding4 = activity.binding
+                pagerSnapHelper.attachToRecyclerView(binding.recycleView)
 
                 // The third model has no view, so that ad loads without a view to show it in.
                 val adModels = arrayOf<AdModel>(
-                    AdModel("320501", binding3.viewAd),
-                    AdModel("300502", binding4.viewAdFloat),
+                    AdModel("320501", binding.viewAd),
+                    AdModel("300502", binding.viewAdFloat),
                     AdModel("300501", null)
                 )
 
