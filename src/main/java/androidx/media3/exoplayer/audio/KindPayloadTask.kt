@@ -70,25 +70,25 @@ class KindPayloadTask(
 
                 // The title is dropped when no activity holder is attached.
                 if (holder != null) {
-                    val args = (arg as String).toString()
-                    holder.setTitle(args)
+                    val title = (arg as String).toString()
+                    holder.setTitle(title)
                 }
             }
 
             5 -> {
                 val download = target as ImageDownload
-                val tcs = arg as TaskCompletionSource<*>
+                val completionSource = arg as TaskCompletionSource<*>
 
-                ImageDownload.b(download, tcs)
+                ImageDownload.b(download, completionSource)
             }
 
             6 -> {
                 @Suppress("UNCHECKED_CAST")
                 val callback = target as (Any?) -> Unit
                 // The ref's element is read when run is called, not when the object is built.
-                val cur = (arg as Ref.ObjectRef<*>).element
+                val element = (arg as Ref.ObjectRef<*>).element
 
-                callback.invoke(cur)
+                callback.invoke(element)
             }
 
             else -> {
