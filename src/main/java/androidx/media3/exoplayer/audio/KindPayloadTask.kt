@@ -70,7 +70,7 @@ class KindPayloadTask(
 
                 // The title is dropped when no activity holder is attached.
                 if (holder != null) {
-                    val title = (arg as String).toString()
+                    val title = arg as String
                     holder.setTitle(title)
                 }
             }
