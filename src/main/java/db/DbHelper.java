@@ -70,7 +70,7 @@ public final class DbHelper<T> {
 
             }else {
                 version = 1;
-                dbUpgradeListener = new android.support.v4.media.a_2();
+                dbUpgradeListener = new android.support.v4.media.FirstVersionUpgradeListener();
             }
             daoConfig = config.setDbName(dbName).setDbVersion(version)
                     .setDbOpenListener(new WalDbOpenListener())

@@ -47,13 +47,13 @@ public final class CalendarAdapter2 extends BaseAdapter {
             int tz = ServerTimeSync.getInstance().timeZoneOffset;
             // The zone id is built from the server offset, with a "GMT+" prefix when positive and
             // "GMT" otherwise.
-            String tzId = tz > 0 ? android.support.v4.media.a_2.b(tz, "GMT+") : android.support.v4.media.a_2.b(tz, "GMT");
+            String tzId = tz > 0 ? android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tz, "GMT+") : android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tz, "GMT");
             selectedDate.setTimeZone(TimeZone.getTimeZone(tzId));
             selectedDate.setTimeInMillis(month.getTimeInMillis());
         }
         Calendar rawCal = Calendar.getInstance();
         int tzCorr = ServerTimeSync.getInstance().timeZoneOffset;
-        rawCal.setTimeZone(TimeZone.getTimeZone(tzCorr > 0 ? android.support.v4.media.a_2.b(tzCorr, "GMT+") : android.support.v4.media.a_2.b(tzCorr, "GMT")));
+        rawCal.setTimeZone(TimeZone.getTimeZone(tzCorr > 0 ? android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr, "GMT+") : android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr, "GMT")));
         // Field 1 is YEAR and field 2 is MONTH, so this points rawCal at day 1 of the month at
         // 00:00:00.
         rawCal.set(month.get(1), month.get(2), 1, 0, 0, 0);
@@ -75,7 +75,7 @@ public final class CalendarAdapter2 extends BaseAdapter {
             // Each cell gets a separate Calendar because rawCal keeps advancing.
             Calendar calendar2 = Calendar.getInstance();
             int tzCorr2 = ServerTimeSync.getInstance().timeZoneOffset;
-            calendar2.setTimeZone(TimeZone.getTimeZone(tzCorr2 > 0 ? android.support.v4.media.a_2.b(tzCorr2, "GMT+") : android.support.v4.media.a_2.b(tzCorr2, "GMT")));
+            calendar2.setTimeZone(TimeZone.getTimeZone(tzCorr2 > 0 ? android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr2, "GMT+") : android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr2, "GMT")));
             calendar2.setTime(rawCal.getTime());
             days.add(calendar2);
             rawCal.add(Calendar.DATE, 1);
