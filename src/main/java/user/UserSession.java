@@ -1,7 +1,7 @@
 package user;
 
 import android.content.Context;
-import android.support.v4.media.session.g_2;
+import android.support.v4.media.session.CrashLogSink;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -166,7 +166,7 @@ public final class UserSession {
                 // With no saved selection, no per-tag topics are added.
                 if (selectedTags != null) {
                     for (NewsTagBean bean : JsonUtils.GsonInstance.fromJsonToList(selectedTags, NewsTagBean.class)) {
-                        tags.add(g_2.f(TopicNames.newsPrefix).append(bean.getTagId()).toString());
+                        tags.add(CrashLogSink.builderOf(TopicNames.newsPrefix).append(bean.getTagId()).toString());
                     }
                 }
             }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Process
-import android.support.v4.media.session.g_2
+import android.support.v4.media.session.CrashLogSink
 import android.telephony.TelephonyManager
 import tools.AppNames
 import logging.Logger
@@ -31,7 +31,7 @@ class CrashHandler : UncaughtExceptionHandler {
     var defaultHandler: UncaughtExceptionHandler? = null
 
     lateinit var context: Context
-    var logSink: g_2? = null
+    var logSink: CrashLogSink? = null
 
     companion object {
         @SuppressLint("StaticFieldLeak")

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.os.SystemClock
-import android.support.v4.media.session.g_2
+import android.support.v4.media.session.CrashLogSink
 import androidx.annotation.MainThread
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.v_2
@@ -145,7 +145,7 @@ open class BaseApplication : Application() {
             // crashHandler itself.
             crashHandler.defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
             Thread.setDefaultUncaughtExceptionHandler(crashHandler)
-            crashHandler.logSink = g_2()
+            crashHandler.logSink = CrashLogSink()
             initFrontServiceAndAnalysis()
             // Push is not started while FIRST_USE_APP_KEY is true, which is its default when
             // unset.
