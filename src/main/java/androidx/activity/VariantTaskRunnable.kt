@@ -15,18 +15,18 @@ import ct4.module.news.database.NewsDatabaseHolder
 import news.cache.model.NewsRead
 import app.threading.postToMain
 
-class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
+class VariantTaskRunnable(val target: Any?, val variant: Int) : Runnable {
     override fun run() {
         when (variant){
-            2->(resultCreator as NettyWorker?)?.reConnect()
+            2->(target as NettyWorker?)?.reConnect()
             3->{
-                val watchlistFragment = resultCreator as WatchlistFragment
+                val watchlistFragment = target as WatchlistFragment
                 if (watchlistFragment.isResumed()) {
                     val marketPushSubscribeHelper: MarketPushSubscribeHelper =
                         watchlistFragment.subscribeHelper
-                    val bindingView = watchlistFragment.binding as FragmentWatchlistChildBinding
-                    val products = bindingView.dataListView.adapter.items
-                    val layoutManager = bindingView.dataListView.recycleView.layoutManager
+                    val binding = watchlistFragment.binding as FragmentWatchlistChildBinding
+                    val products = binding.dataListView.adapter.items
+                    val layoutManager = binding.dataListView.recycleView.layoutManager
                     marketPushSubscribeHelper.diffVisibleSymbols(
                         products,
                         layoutManager as LinearLayoutManager
@@ -34,18 +34,18 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 }
             }
             4->NewsDatabaseHolder.instance.database.newsReadDao()
-                .insert(NewsRead((resultCreator as MixNewsBean).newsId))
+                .insert(NewsRead((target as MixNewsBean).newsId))
             5->{
-                val argCalendarListPresenter = resultCreator as ImpCalendarListPresenter
-                val listReturn = argCalendarListPresenter.data
-                if (listReturn != null) {
-                    val calendarDataBeen: ArrayList<CalendarDataBean> = ArrayList<CalendarDataBean>()
-                    for (calendarDataBean in listReturn.calendarDataList) {
-                        if (argCalendarListPresenter.filter.isOnlyImport && !calendarDataBean.isImportant) {
+                val presenter = target as ImpCalendarListPresenter
+                val data = presenter.data
+                if (data != null) {
+                    val filteredEvents: ArrayList<CalendarDataBean> = ArrayList<CalendarDataBean>()
+                    for (calendarDataBean in data.calendarDataList) {
+                        if (presenter.filter.isOnlyImport && !calendarDataBean.isImportant) {
                             continue
                         }
                         // 1 keeps only events with an impact, 2 only events without one
-                        val impactFilter = argCalendarListPresenter.filter.status
+                        val impactFilter = presenter.filter.status
                         val impactMatches = if (impactFilter != 1) {
                             impactFilter != 2 || calendarDataBean.impact == 0
                         } else {
@@ -54,54 +54,54 @@ class b_2(val resultCreator: Any?, val variant: Int) : Runnable {
                         if (!impactMatches) {
                             continue
                         }
-                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.attribute)) {
-                            var `break` = false
-                            for (i in argCalendarListPresenter.filter.attribute
+                        if (!CollectionUtils.isEmpty(presenter.filter.attribute)) {
+                            var matched = false
+                            for (i in presenter.filter.attribute
                                 .indices) {
                                 if (CollectionUtils.isNotEmpty(calendarDataBean.attributeIdList)) {
-                                    for (i2 in calendarDataBean.attributeIdList.indices) {
-                                        if ((argCalendarListPresenter.filter.attribute[i] as Int) == calendarDataBean.attributeIdList[i2]) {
-                                            `break` = true
+                                    for (j in calendarDataBean.attributeIdList.indices) {
+                                        if ((presenter.filter.attribute[i] as Int) == calendarDataBean.attributeIdList[j]) {
+                                            matched = true
                                             break
                                         }
                                     }
                                 }
                             }
-                            if (!`break`) {
+                            if (!matched) {
                                 continue
                             }
                         }
-                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.category)) {
-                            var `break` = false
-                            for (i in argCalendarListPresenter.filter.category.indices) {
-                                if ((argCalendarListPresenter.filter.category[i] as Int == calendarDataBean.categoryId)) {
-                                    `break` = true
+                        if (!CollectionUtils.isEmpty(presenter.filter.category)) {
+                            var matched = false
+                            for (i in presenter.filter.category.indices) {
+                                if ((presenter.filter.category[i] as Int == calendarDataBean.categoryId)) {
+                                    matched = true
                                     break
                                 }
                             }
-                            if (!`break`) {
+                            if (!matched) {
                                 continue
                             }
                         }
-                        if (!CollectionUtils.isEmpty(argCalendarListPresenter.filter.areas)) {
-                            var `break` = false
-                            for (i in argCalendarListPresenter.filter.areas
+                        if (!CollectionUtils.isEmpty(presenter.filter.areas)) {
+                            var matched = false
+                            for (i in presenter.filter.areas
                                 .indices) {
-                                if ((argCalendarListPresenter.filter.areas[i] as Int == calendarDataBean.countryId)) {
-                                    `break` = true
+                                if ((presenter.filter.areas[i] as Int == calendarDataBean.countryId)) {
+                                    matched = true
                                     break
                                 }
                             }
-                            if (!`break`) {
+                            if (!matched) {
                                 continue
                             }
                         }
-                        calendarDataBeen.add(calendarDataBean)
+                        filteredEvents.add(calendarDataBean)
                     }
-                    postToMain(PreloadOrCalendarTask(1, argCalendarListPresenter, calendarDataBeen))
+                    postToMain(PreloadOrCalendarTask(1, presenter, filteredEvents))
                 }
             }
-            else->(resultCreator as ProfitAndLossTipView).visibility = android.view.View.GONE
+            else->(target as ProfitAndLossTipView).visibility = android.view.View.GONE
         }
     }
 }
