@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.activity.n_2;
+import androidx.activity.VariantCallbackRunnable;
 import androidx.biometric.d;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -33,7 +33,7 @@ public final class LoadingDialog
     public final Handler handler = new Handler();
     public boolean fromActivity = false;
     public long shownAt;
-    public final n_2 showRunnable = new n_2(this, 4);
+    public final VariantCallbackRunnable showRunnable = new VariantCallbackRunnable(this, 4);
     public final d showTask = new d(this, 4);
 
     public final ImageLoadingView loadingView;

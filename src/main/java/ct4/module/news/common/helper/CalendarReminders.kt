@@ -6,7 +6,7 @@ import android.provider.CalendarContract
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.TimeZone
 import android.text.TextUtils
-import androidx.activity.n_2
+import androidx.activity.VariantCallbackRunnable
 import androidx.biometric.a_2
 import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabaseHolder
@@ -92,7 +92,7 @@ object CalendarReminders {
             }
             // Fires only when something matched, not when reminders were only removed.
             if (finalReminders.size > 0) {
-                postToMain(n_2(onFinished))
+                postToMain(VariantCallbackRunnable(onFinished))
             }
         }
     }

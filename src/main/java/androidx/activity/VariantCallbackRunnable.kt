@@ -11,28 +11,28 @@ import colors.ColorUtils2
 import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 
-class n_2(val resultCreator: Any?, val variant: Int) : Runnable {
+class VariantCallbackRunnable(val target: Any?, val variant: Int) : Runnable {
     constructor(action: Function0<*>) : this(action as Lambda<*>, 6)
 
     override fun run() {
         when (variant){
-            1->SphericalGLSurfaceView.a(resultCreator as SphericalGLSurfaceView?)
+            1->SphericalGLSurfaceView.a(target as SphericalGLSurfaceView?)
             2->{
                 val shearUrlHolder = NewsJsBridge.shearUrlHolder
                 if (shearUrlHolder != null) {
-                    (shearUrlHolder as Function1<String, *>).invoke(resultCreator as String)
+                    (shearUrlHolder as Function1<String, *>).invoke(target as String)
                 }
             }
-            4->(resultCreator as LoadingDialog).show()
+            4->(target as LoadingDialog).show()
             5->{
-                val editText = (resultCreator as LoginItemInputPhoneBinding).etCode.getEditText()
+                val editText = (target as LoginItemInputPhoneBinding).etCode.getEditText()
                 editText.requestFocus()
                 (editText.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
                     .showSoftInput(editText, 0)
             }
-            6->((resultCreator as Lambda<*>) as Function0<*>).invoke()
+            6->(target as Function0<*>).invoke()
             else->{
-                val expressionCache = resultCreator as ExpressionCache
+                val expressionCache = target as ExpressionCache
                 val recentlyEmojiKey = CacheBean.getRecentlyEmojiKey()
                 val keys: Set<String> = expressionCache.recentCache.snapshot().keys
                 val jsonModel = CacheBean(
