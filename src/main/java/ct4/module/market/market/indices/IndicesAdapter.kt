@@ -2,7 +2,7 @@ package ct4.module.market.market.indices
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.activity.result.d
+import androidx.activity.result.IndexItemClickListener
 import androidx.viewbinding.ViewBinding
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.market.common.bean.MarketBean
@@ -10,7 +10,7 @@ import ct4.module.market.databinding.MkItemIndicesMainBinding
 
 class IndicesAdapter : BindingQuickAdapter<MarketBean, MkItemIndicesMainBinding>() {
     // 点击监听器（由Fragment设置）
-    var itemClickListener: d? = null
+    var itemClickListener: IndexItemClickListener? = null
     var plateId: Int? = null
     override fun inflateBinding(parent: ViewGroup): MkItemIndicesMainBinding {
         val binding = MkItemIndicesMainBinding.inflate(LayoutInflater.from(parent.context), parent, false)

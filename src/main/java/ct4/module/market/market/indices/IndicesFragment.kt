@@ -3,7 +3,7 @@ package ct4.module.market.market.indices
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.d
+import androidx.activity.result.IndexItemClickListener
 import androidx.viewbinding.ViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
@@ -44,7 +44,7 @@ class IndicesFragment : CT4BaseMVPFragment<FragmentIndicesBinding>(), MarketList
         (binding!! as FragmentIndicesBinding).rvContainer.adapter = adapter
 
         // 设置行点击监听器
-        adapter.itemClickListener = d()
+        adapter.itemClickListener = IndexItemClickListener()
     }
 
     override fun hasLocalCache(): Boolean {
