@@ -536,7 +536,7 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
             fragment.showLoading()
         }
         // Draws the detail card to an image and shares it.
-        executeInBackground(androidx.activity.t_2(this, 8))
+        executeInBackground(androidx.activity.VariantActionRunnable(this, 8))
     }
 
 

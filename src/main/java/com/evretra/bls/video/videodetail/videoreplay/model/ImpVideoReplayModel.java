@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.activity.t_2;
+import androidx.activity.VariantActionRunnable;
 
 import app.api.ApiHelper;
 import app.comment.CommentActionCallback;
@@ -291,7 +291,7 @@ public class ImpVideoReplayModel implements VideoReplayMVP.IModel {
                             presenter.replyEditBean = null;
                         }
                         fragment.showError(ResourceUtils.getString(R.string.video_comment_send_success));
-                        ThreadUtilsKt.postToMainDelayed(new t_2(fragment, 10), 200);
+                        ThreadUtilsKt.postToMainDelayed(new VariantActionRunnable(fragment, 10), 200);
                     }
                 } else if (TextUtils.equals(returnModel.getSubCode(), "1009801")) {
                     String message = returnModel.getMessage();

@@ -26,27 +26,27 @@ import app.core.LanguageHelper
 import app.share.NewsShareFactory
 import config.PathConfig
 
-class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
+class VariantActionRunnable(val target: Any?, val variant: Int) : Runnable {
     constructor(bridge: CommonH5JsBridge, text: String) : this(bridge, 3)
 
     override fun run() {
         when (variant){
-            2->PullToRefreshLayout.runPendingUpdate(resultCreator as PullToRefreshLayout?)
+            2->PullToRefreshLayout.runPendingUpdate(target as PullToRefreshLayout?)
             3->{
-                val commonH5JsBridge = resultCreator as CommonH5JsBridge
+                val commonH5JsBridge = target as CommonH5JsBridge
             }
-            4->(resultCreator as LabelValuePairLayout).adjustLabels()
+            4->(target as LabelValuePairLayout).adjustLabels()
             5->{
-                val searchActivity = resultCreator as SearchActivity
+                val searchActivity = target as SearchActivity
                 searchActivity.window?.setSoftInputMode(32)
             }
             6->{
-                val fragment = resultCreator as MineMainFragment
-                val requireActivity = fragment.requireActivity()
+                val fragment = target as MineMainFragment
+                val activity = fragment.requireActivity()
                 val guideView =
                     (fragment.binding as FragmentMineMainBinding).clAccountCard.tradingAccountBg
-                val builder = ChartDataFactory.create(requireActivity)
-                val decorView: View = requireActivity.getWindow().getDecorView()
+                val builder = ChartDataFactory.create(activity)
+                val decorView: View = activity.getWindow().getDecorView()
                 builder.decorView = decorView
                 builder.guideTag = "mine_change_account_guide"
                 val guideBuilder = GuideBuilder()
@@ -57,39 +57,39 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 guideBuilder.tipGravity = app.module.mine.R.layout.mine_guide_account
                 guideBuilder.anchorLocation = intArrayOf()
                 guideBuilder.tipOverlay =
-                    androidx.privacysandbox.ads.adservices.java.internal.GuideHighlightBinder(2, guideView, requireActivity)
+                    androidx.privacysandbox.ads.adservices.java.internal.GuideHighlightBinder(2, guideView, activity)
                 builder.add(guideBuilder)
                 builder.show()
             }
             8->{
-                val flashListPresenter = resultCreator as FlashListPresenter
+                val flashListPresenter = target as FlashListPresenter
                 if (LanguageHelper.isArabic()) {
                     flashListPresenter.contentView!!.layoutDirection = View.LAYOUT_DIRECTION_RTL
                 }
-                val inflate = flashListPresenter.contentView!!
-                inflate.findViewById<View>(R.id.tv_link).visibility = View.GONE
+                val contentView = flashListPresenter.contentView!!
+                contentView.findViewById<View>(R.id.tv_link).visibility = View.GONE
                 val width = ScreenUtil.getWidth()
                 val height = ScreenUtil.getHeight()
-                inflate.measure(
+                contentView.measure(
                     View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.UNSPECIFIED)
                 )
-                inflate.layout(0, 0, inflate.getMeasuredWidth(), inflate.getMeasuredHeight())
-                val width1 = inflate.width
-                val height1 = inflate.height
-                val createBitmap = Bitmap
-                    .createBitmap(width1, height1, Bitmap.Config.RGB_565)
-                val canvas = Canvas(createBitmap)
+                contentView.layout(0, 0, contentView.getMeasuredWidth(), contentView.getMeasuredHeight())
+                val contentWidth = contentView.width
+                val contentHeight = contentView.height
+                val bitmap = Bitmap
+                    .createBitmap(contentWidth, contentHeight, Bitmap.Config.RGB_565)
+                val canvas = Canvas(bitmap)
                 val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FAKE_BOLD_TEXT_FLAG)
                 paint.color =-1
-                val totalHeight: Float = (height1 - 20).toFloat()
-                canvas.drawRect(0f, totalHeight, width1.toFloat(), height1.toFloat(), paint)
-                inflate.draw(canvas)
+                val bottomStripTop: Float = (contentHeight - 20).toFloat()
+                canvas.drawRect(0f, bottomStripTop, contentWidth.toFloat(), contentHeight.toFloat(), paint)
+                contentView.draw(canvas)
                 canvas.save()
                 canvas.restore()
                 val saveUrl: String =
                     (PathConfig.basePath + "share_" + System.currentTimeMillis()) + ".jpeg"
-                if (BitmapUtil.saveBitmap(createBitmap, saveUrl)) {
+                if (BitmapUtil.saveBitmap(bitmap, saveUrl)) {
                     val bean = NewsShareFactory.buildImageShare(saveUrl)
                     AndroidShareUtils.shareWithoutView(bean.type, bean)
                 } else {
@@ -98,10 +98,10 @@ class t_2(val resultCreator: Any?, val variant: Int) : Runnable {
                 flashListPresenter.sharing = false
             }
             9->{
-                val videoDetailPresenter = resultCreator as ImpVideoDetailPresenter
+                val videoDetailPresenter = target as ImpVideoDetailPresenter
                 videoDetailPresenter.activity.showVideoDetail(videoDetailPresenter.videoDetail)
             }
-            else->(resultCreator as VideoReplayFragment).refreshReplayList()
+            else->(target as VideoReplayFragment).refreshReplayList()
         }
     }
 }
