@@ -3,8 +3,10 @@ package androidx.activity
 import app.highlight.HighlightOptions
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.view.View
+import android.view.WindowManager
 import com.evretra.bls.news.R
 import com.evretra.bls.news.homenewslist.headlines.PullToRefreshLayout
 import com.evretra.bls.uilib.utils.AndroidShareUtils
@@ -38,7 +40,7 @@ class VariantActionRunnable(val target: Any?, val variant: Int) : Runnable {
             4->(target as LabelValuePairLayout).adjustLabels()
             5->{
                 val searchActivity = target as SearchActivity
-                searchActivity.window?.setSoftInputMode(32)
+                searchActivity.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
             }
             6->{
                 val fragment = target as MineMainFragment
@@ -81,7 +83,7 @@ class VariantActionRunnable(val target: Any?, val variant: Int) : Runnable {
                     .createBitmap(contentWidth, contentHeight, Bitmap.Config.RGB_565)
                 val canvas = Canvas(bitmap)
                 val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FAKE_BOLD_TEXT_FLAG)
-                paint.color =-1
+                paint.color = Color.WHITE
                 val bottomStripTop: Float = (contentHeight - 20).toFloat()
                 canvas.drawRect(0f, bottomStripTop, contentWidth.toFloat(), contentHeight.toFloat(), paint)
                 contentView.draw(canvas)
