@@ -9,7 +9,7 @@ import android.os.SystemClock
 import android.support.v4.media.session.CrashLogSink
 import androidx.annotation.MainThread
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.appcompat.widget.v_2
+import androidx.appcompat.widget.DeferredTargetAction
 import androidx.appcompat.widget.PostedTargetAction
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -158,7 +158,7 @@ open class BaseApplication : Application() {
             TradeWebPool.getInstance().init(this)
         }
         // This runs in every process, unlike the block above.
-        executeInBackground(v_2(this, 13))
+        executeInBackground(DeferredTargetAction(this, 13))
     }
 
     /** Sets up the front service config and the analysis SDK for the current API environment. */

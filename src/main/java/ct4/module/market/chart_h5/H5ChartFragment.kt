@@ -340,7 +340,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
 
                     @CheckLogin(loginAfterContinue = false)
                     override fun onMockTrade() {
-                        requireActivity().runOnUiThread(androidx.appcompat.widget.v_2(this@H5ChartFragment, 9))
+                        requireActivity().runOnUiThread(androidx.appcompat.widget.DeferredTargetAction(this@H5ChartFragment, 9))
                     }
 
                     @CheckLogin(loginAfterContinue = false)

@@ -1,7 +1,7 @@
 package ct4.module.market.common.widget
 
 import android.view.View
-import androidx.appcompat.widget.v_2
+import androidx.appcompat.widget.DeferredTargetAction
 import androidx.fragment.app.FragmentActivity
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.market.R
@@ -16,7 +16,7 @@ class QuoteGuideCallback(private val guideView: View, private val activity: Frag
         baseActivity.mainHandler.removeCallbacksAndMessages(null)
         // Touch is locked at finish, and the posted runnable runs 500 ms later.
         baseActivity.touchLocked = true
-        baseActivity.mainHandler.postDelayed(v_2(baseActivity, 7), 500L)
+        baseActivity.mainHandler.postDelayed(DeferredTargetAction(baseActivity, 7), 500L)
     }
 
     override fun showStep() {

@@ -5,7 +5,7 @@ import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import prefs.PreferenceStore
 
 /** The app's small deferred actions, picked by [type] and run on [target]. */
-class v_2(private val target: Any, private val type: Int) : Runnable {
+class DeferredTargetAction(private val target: Any, private val type: Int) : Runnable {
 
     override fun run() {
         when (type) {
