@@ -9,7 +9,7 @@ import com.tencent.beacon.event.open.EventType;
 import java.io.File;
 import java.util.Map;
 
-import androidx.biometric.a_2;
+import androidx.biometric.BackgroundKindTask;
 import app.reporting.ReportConfig;
 import app.reporting.ReportThreads;
 import app.common.cache.CacheTaskRunnable;
@@ -43,7 +43,7 @@ public final class BeaconChannel extends ReportChannel {
                 // queued before this event is sent.
                 File file = new File(context.getExternalCacheDir() + File.separator + ReportConfig.cacheFileName);
                 if(file.exists()){
-                    ReportThreads.executor.execute(new a_2(this, 5));
+                    ReportThreads.executor.execute(new BackgroundKindTask(this, 5));
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.TimeZone
 import android.text.TextUtils
 import androidx.activity.VariantCallbackRunnable
-import androidx.biometric.a_2
+import androidx.biometric.BackgroundKindTask
 import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabaseHolder
 import entity.CalendarEvent
@@ -145,7 +145,7 @@ object CalendarReminders {
         val removed = reminderMap.remove(reminderId)
         // Background work is queued only for ids that were actually in the map.
         if (removed != null) {
-            executeInBackground(a_2(removed, 4))
+            executeInBackground(BackgroundKindTask(removed, 4))
         }
     }
 

@@ -12,7 +12,7 @@ import java.io.File
  * Background work of two kinds: 4 drops a removed calendar reminder (its row and its event in the
  * system calendar), 5 sends the report events cached while the report SDK was not ready.
  */
-class a_2(private val target: Any, private val kind: Int) : Runnable {
+class BackgroundKindTask(private val target: Any, private val kind: Int) : Runnable {
 
     override fun run() {
         when (kind) {
