@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.activity.VariantCallbackRunnable;
-import androidx.biometric.d;
+import androidx.biometric.DialogDismissRunnable;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -34,7 +34,7 @@ public final class LoadingDialog
     public boolean fromActivity = false;
     public long shownAt;
     public final VariantCallbackRunnable showRunnable = new VariantCallbackRunnable(this, 4);
-    public final d showTask = new d(this, 4);
+    public final DialogDismissRunnable showTask = new DialogDismissRunnable(this, 4);
 
     public final ImageLoadingView loadingView;
 
