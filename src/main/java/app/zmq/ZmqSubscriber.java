@@ -284,7 +284,7 @@ class ZmqSubscriber extends Thread {
         ZMQ.Socket monitorSocket = context.socket(0);
         monitorSocket.connect(getMonitorAddress());
         
-        Executors.newSingleThreadExecutor().execute(new androidx.biometric.e(5, this, monitorSocket));
+        Executors.newSingleThreadExecutor().execute(new androidx.biometric.TargetPayloadTask(5, this, monitorSocket));
     }
     
     /**

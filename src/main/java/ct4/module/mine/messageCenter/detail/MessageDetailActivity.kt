@@ -6,7 +6,7 @@ import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.LinearLayout
-import androidx.biometric.e
+import androidx.biometric.TargetPayloadTask
 import androidx.viewbinding.ViewBinding
 import app.common.AppHelper
 import ct4.base.mvp.PresenterLazy
@@ -148,7 +148,7 @@ class MessageDetailActivity : CT4BaseMVPActivity<MineActivityMessageDetailsBindi
     @JavascriptInterface
     fun onImageClick(imageUrl: String) {
         try {
-            runOnUiThread(e(3, this, imageUrl))
+            runOnUiThread(TargetPayloadTask(3, this, imageUrl))
         } catch (exception: Exception) {
             AppHelper.logError(exception)
         }
