@@ -125,7 +125,7 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
             
             // Observe trade account info
             bus.with("TRADE_ACCOUNT_INFO", Any::class.java)
-                .observe(viewLifecycleOwner, androidx.biometric.f_2(this, 1))
+                .observe(viewLifecycleOwner, androidx.biometric.TradeAccountInfoObserver(this, 1))
         }
     }
 

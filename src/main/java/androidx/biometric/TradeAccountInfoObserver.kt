@@ -14,7 +14,7 @@ import ct4.module.main.home.HomeChangeObserver
  * account it shows, so later asset pushes can be matched to it, names it in its account row and
  * shows its own net worth and profit/loss, and the trade push is restarted for that account.
  */
-class f_2(@JvmField val owner: Any, @JvmField val kind: Int) : Observer<Any> {
+class TradeAccountInfoObserver(@JvmField val owner: Any, @JvmField val kind: Int) : Observer<Any> {
 
     override fun onChanged(value: Any) {
         when (kind) {
