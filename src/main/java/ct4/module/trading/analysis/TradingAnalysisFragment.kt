@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.RouteNavigator
-import androidx.biometric.j_2
+import androidx.biometric.TradePasswordErrorObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.github.mikephil.charting.components.YAxis
@@ -136,7 +136,7 @@ class TradingAnalysisFragment :
         vAccountInfo.activity = activity
         vAccountInfo.lifecycleOwner = viewLifecycleOwner
         LiveEventBusCore.get().with("PUSH_TRADE_ACCOUNT_PASSWORD_ERROR", Any::class.java)
-            .observe(viewLifecycleOwner, j_2(vAccountInfo, 3))
+            .observe(viewLifecycleOwner, TradePasswordErrorObserver(vAccountInfo, 3))
         // The view registered under 7 shows the not-logged-in prompt, and the one under 5 offers
         // to link a trade account.
         val stateWrapper = StateLayout.StateWrapper(binding.nsvRoot)

@@ -7,7 +7,7 @@ import ct4.module.trading.common.TradingAccountInfoView
  * Kind 3: a trade password error was pushed for an account, so the account header shows its
  * connection as failed, with the reconnect button.
  */
-class j_2(private val view: TradingAccountInfoView, private val kind: Int) : Observer<Any?> {
+class TradePasswordErrorObserver(private val view: TradingAccountInfoView, private val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         view.showConnectFailed()
     }
