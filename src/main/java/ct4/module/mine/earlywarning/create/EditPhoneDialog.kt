@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
-import androidx.biometric.k_2
+import androidx.biometric.AreaCodeObserver
 import app.ui.click.SwitchClickListener2
 import app.clicklistener.DispatchingClickListener
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener
@@ -47,7 +47,7 @@ class EditPhoneDialog (ctx: Context) : Dialog(ctx, R.style.ui_NoTitleDialog_with
         // BaseActivity, or this cast throws ClassCastException.
         LiveEventBusCore.get()
             .with("LOGIN_AREA_CODE", Any::class.java)
-            .observe(ctx as BaseActivity, k_2(this, 4))
+            .observe(ctx as BaseActivity, AreaCodeObserver(this, 4))
 
     }
 }
