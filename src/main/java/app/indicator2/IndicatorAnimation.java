@@ -44,7 +44,7 @@ public final class IndicatorAnimation {
             } else {
                 // Rebase the index to count steps past the end: with 5 items, index 6 becomes 2.
                 position = position - data.size() + 1;
-                data2 = (PositionData) androidx.concurrent.futures.b_2.a(data, 1);
+                data2 = (PositionData) androidx.concurrent.futures.ListElements.last(data, 1);
             }
             // Shift horizontally by whole widths of the edge item and keep the vertical bounds.
             // For example, with width 100, position -2 moves left by 200.

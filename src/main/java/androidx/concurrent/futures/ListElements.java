@@ -5,13 +5,13 @@ import java.util.List;
 /**
  * Small list helpers.
  */
-public final class b_2 {
+public final class ListElements {
 
-    private b_2() {
+    private ListElements() {
     }
 
     /** Kind 1: the last element of the list; an empty list throws IndexOutOfBoundsException. */
-    public static Object a(List<?> list, int kind) {
+    public static Object last(List<?> list, int kind) {
         return list.get(list.size() - 1);
     }
 }
