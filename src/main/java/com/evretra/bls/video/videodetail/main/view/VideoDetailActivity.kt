@@ -24,7 +24,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.content.pm.a0_2
+import androidx.core.content.pm.ReceiverRegistrar
 import androidx.core.text.m_2
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
@@ -623,7 +623,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
             val filter =
                 IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                a0_2.g(this, noisy, filter)
+                ReceiverRegistrar.registerNotExported(this, noisy, filter)
             else
                 registerReceiver(noisy, filter)
         }

@@ -8,11 +8,11 @@ import android.content.IntentFilter;
 /**
  * Receiver registration for API 33+, where a flag must say whether other apps may send to it.
  */
-public final class a0_2 {
-    private a0_2() {
+public final class ReceiverRegistrar {
+    private ReceiverRegistrar() {
     }
 
-    public static Intent g(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+    public static Intent registerNotExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
         return context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
     }
 }
