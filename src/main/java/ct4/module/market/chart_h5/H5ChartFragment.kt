@@ -406,7 +406,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
                 attributes.layoutInDisplayCutoutMode =
                     WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT
             } else {
-                androidx.core.text.m_2.h(attributes)
+                androidx.core.text.DisplayCutoutHelper.useShortEdges(attributes)
             }
             requireActivity().window.attributes = attributes
         }

@@ -25,7 +25,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.pm.ReceiverRegistrar
-import androidx.core.text.m_2
+import androidx.core.text.DisplayCutoutHelper
 import androidx.fragment.app.FragmentContainerView
 import androidx.lifecycle.lifecycleScope
 
@@ -529,7 +529,7 @@ class VideoDetailActivity : BaseActivity(), IBaseSelectedManager, AdFinishListen
         mediaController.setMaxProcess(10000)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val attrs = window.attributes
-            m_2.h(attrs)
+            DisplayCutoutHelper.useShortEdges(attrs)
             window.attributes = attrs
         }
         trialText.setText(resources.getString(R.string.video_video_player_trial))
