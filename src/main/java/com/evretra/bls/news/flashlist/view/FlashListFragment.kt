@@ -194,7 +194,7 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
         if (activity == null) {
             return
         }
-        activity!!.runOnUiThread(androidx.core.view.v_2(this, 3))
+        activity!!.runOnUiThread(androidx.core.view.ListRefreshRunnable(this, 3))
 
     }
 

@@ -243,7 +243,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         // Alarm changes are ignored until a first page has been stored.
         if (isAttached() && pageBean != null) {
             val context =view4
-            context.mDataListView.post(androidx.core.view.v_2(context, 4))
+            context.mDataListView.post(androidx.core.view.ListRefreshRunnable(context, 4))
         }
     }
 

@@ -8,7 +8,7 @@ import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
  * Redraws a list on the thread it is posted to. [kind] 3 is the flash list, whose rows were
  * changed in the presenter's list; 4 is the merged calendar list after an alarm change.
  */
-class v_2(private val target: Any, private val kind: Int) : Runnable {
+class ListRefreshRunnable(private val target: Any, private val kind: Int) : Runnable {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun run() {
