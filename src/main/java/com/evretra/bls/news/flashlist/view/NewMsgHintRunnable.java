@@ -2,7 +2,7 @@ package com.evretra.bls.news.flashlist.view;
 
 import android.animation.ValueAnimator;
 
-import androidx.core.view.w_2;
+import androidx.core.view.HeightAnimatorListener;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.uilib.widget.GoogleTextView;
@@ -36,7 +36,7 @@ public final class NewMsgHintRunnable implements Runnable {
             ValueAnimator valueAnimator = ValueAnimator.ofInt(0, ScreenUtil.dp2px(40)); //从0到40
             valueAnimator.setDuration(10); //10毫秒
             valueAnimator.start();
-            valueAnimator.addUpdateListener(new w_2(valueAnimator, tvNewMsg, 1));
+            valueAnimator.addUpdateListener(new HeightAnimatorListener(valueAnimator, tvNewMsg, 1));
 
             // 2秒之后执行
             fragment.binding.tvNewMsg.postDelayed(new androidx.lifecycle.a_2(fragment, 3), 2000);

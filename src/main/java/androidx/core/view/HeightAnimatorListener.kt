@@ -7,7 +7,7 @@ import android.view.View
  * Grows [view] with the animation: its height follows the animated value in pixels. [kind] 1 is
  * the new-message bar of the flash list.
  */
-class w_2(
+class HeightAnimatorListener(
     private val animator: ValueAnimator,
     private val view: View,
     private val kind: Int
