@@ -950,7 +950,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             val bottomDialog = BottomDialog(this, R.style.uilib_NoTitleDialog)
             bottomDialog.handler = Handler()
             bottomDialog.shown = false
-            bottomDialog.showRunnable = androidx.lifecycle.a_2(bottomDialog, 5)
+            bottomDialog.showRunnable = androidx.lifecycle.TargetKindRunnable(bottomDialog, 5)
             bottomDialog.hideRunnable = androidx.room.e(bottomDialog, 3)
             val view = LayoutInflater.from(this).inflate(R.layout.uilib_loading_dialog, null)
             bottomDialog.animView = view.findViewById<LottieAnimationView>(R.id.lottie_animation)

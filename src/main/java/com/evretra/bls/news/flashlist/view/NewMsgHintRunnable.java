@@ -39,7 +39,7 @@ public final class NewMsgHintRunnable implements Runnable {
             valueAnimator.addUpdateListener(new HeightAnimatorListener(valueAnimator, tvNewMsg, 1));
 
             // 2秒之后执行
-            fragment.binding.tvNewMsg.postDelayed(new androidx.lifecycle.a_2(fragment, 3), 2000);
+            fragment.binding.tvNewMsg.postDelayed(new androidx.lifecycle.TargetKindRunnable(fragment, 3), 2000);
         } else {
             fragment.getClass();
         }

@@ -5,14 +5,14 @@ import com.evretra.bls.news.flashlist.view.FlashListFragment
 import com.evretra.bls.uilib.widget.BottomDialog
 
 /**
- * Runnable that runs the task picked by [a] on its target [b].
+ * Runnable that runs the task picked by [kind] on its [target].
  */
-class a_2(val b: Any?, val a: Int) : Runnable {
+class TargetKindRunnable(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
-        when (a) {
+        when (kind) {
             3 -> {
                 // Folds the new-message bar of the flash list back to no height.
-                val view = (b as FlashListFragment).binding.tvNewMsg
+                val view = (target as FlashListFragment).binding.tvNewMsg
                 val animator = ValueAnimator.ofInt(view.height, 0)
                 animator.duration = 10
                 animator.addUpdateListener {
@@ -22,7 +22,7 @@ class a_2(val b: Any?, val a: Int) : Runnable {
             }
             5 -> {
                 // Shows the loading dialog and notes when, so it is hidden no sooner than 200 ms later.
-                val dialog = b as BottomDialog
+                val dialog = target as BottomDialog
                 dialog.startTime = System.currentTimeMillis()
                 dialog.show()
             }
