@@ -750,12 +750,12 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             if (floatDialogToken == 1) {
                 if (floatDialogAllowed) {
                     val map: HashMap<Int, PopupCallback> = PopupRegistry.listeners
-                    this.runOnUiThread(androidx.lifecycle.b_2(1, event, this))
+                    this.runOnUiThread(androidx.lifecycle.KindArgsRunnable(1, event, this))
                     return
                 }
             } else {
                 val map2: HashMap<Int, PopupCallback> = PopupRegistry.listeners
-                this.runOnUiThread(androidx.lifecycle.b_2(1, event, this))
+                this.runOnUiThread(androidx.lifecycle.KindArgsRunnable(1, event, this))
             }
         }
     }
@@ -984,7 +984,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
     open fun showSoftInput(editText: View) {
         editText.requestFocus()
         // The keyboard request is delayed 500 ms after focus is requested.
-        this.handler!!.postDelayed(androidx.lifecycle.b_2(4, this, editText), 500L)
+        this.handler!!.postDelayed(androidx.lifecycle.KindArgsRunnable(4, this, editText), 500L)
     }
 
     final override fun showError(message: String?) {

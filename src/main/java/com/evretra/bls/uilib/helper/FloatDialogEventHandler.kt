@@ -16,11 +16,11 @@ object FloatDialogEventHandler {
         val activity = ActivityTracker.currentActivity ?: return
         when (event.type) {
             1 -> {
-                activity.runOnUiThread(androidx.lifecycle.b_2(1, event, activity))
+                activity.runOnUiThread(androidx.lifecycle.KindArgsRunnable(1, event, activity))
             }
 
             else -> {
-                activity.runOnUiThread(androidx.lifecycle.b_2(1, event, activity))
+                activity.runOnUiThread(androidx.lifecycle.KindArgsRunnable(1, event, activity))
             }
         }
     }
