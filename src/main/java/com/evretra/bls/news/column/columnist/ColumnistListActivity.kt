@@ -3,7 +3,7 @@ package com.evretra.bls.news.column.columnist
 import android.view.LayoutInflater
 import android.view.animation.AccelerateDecelerateInterpolator
 
-import androidx.media3.common.j_2
+import androidx.media3.common.OwnerTitleClickListener
 
 import app.common.simpleRouter.SimpleRouteRegister
 import app.indicator2.AnimationEndListener
@@ -97,7 +97,7 @@ class ColumnistListActivity : BaseBindingActivity<ActivityColumnistDetailBinding
         CommonNavigator(this).apply {
             isSkimOver = true
             adapter = LineIndicatorAdapter(
-                j_2(this@ColumnistListActivity, 2),
+                OwnerTitleClickListener(this@ColumnistListActivity, 2),
                 indicatorTypes
             )
         }.also {

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.media3.common.j_2;
+import androidx.media3.common.OwnerTitleClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,7 +52,7 @@ public class MultiOptionsDialog extends BaseDialogFragment {
         if (!CollectionUtils.isEmpty(getDialogController().stringItems)) {
             rvOptions.setLayoutManager(new LinearLayoutManager(getContext()));
             MultiOptionsAdapter adapter = new MultiOptionsAdapter();
-            adapter.clickListener = new j_2(this, 10);
+            adapter.clickListener = new OwnerTitleClickListener(this, 10);
             // onCreateViewHolder inflates with this context, so it must be set before the adapter
             // is attached.
             adapter.context = getContext();
@@ -85,7 +85,7 @@ public class MultiOptionsDialog extends BaseDialogFragment {
         public Context context;
         public ArrayList items;
         public DialogFragmentController controller;
-        public j_2 clickListener;
+        public OwnerTitleClickListener clickListener;
 
         @NonNull
         @Override

@@ -2,7 +2,7 @@ package com.galvenia.common.ui.dialog.business;
 
 import android.view.View;
 
-import androidx.media3.common.j_2;
+import androidx.media3.common.OwnerTitleClickListener;
 
 /**
  * Clicking any option runs the controller's positiveListener. Nothing happens when the adapter has
@@ -19,9 +19,9 @@ public final class MultiOptionsItemClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        j_2 clickListener = adapter.clickListener;
+        OwnerTitleClickListener clickListener = adapter.clickListener;
         if (clickListener != null) {
-            MultiOptionsDialog target = (MultiOptionsDialog) clickListener.b;
+            MultiOptionsDialog target = (MultiOptionsDialog) clickListener.owner;
             if (target.getDialogController().positiveListener != null) {
                 target.getDialogController().positiveListener.onClick();
             }

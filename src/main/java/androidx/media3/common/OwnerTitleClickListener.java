@@ -9,16 +9,16 @@ import java.util.List;
 import app.ui.navigator.TitleAdapter2;
 
 /**
- * A tab listener over an owner b, picked by type: type 2 shows the fragment of the tapped tab
- * among those of the activity b and hides the others; with other types it only carries b, such as
- * the options dialog for its item clicks.
+ * A tab listener over an owner, picked by type: type 2 shows the fragment of the tapped tab
+ * among those of the owner activity and hides the others; with other types it only carries the
+ * owner, such as the options dialog for its item clicks.
  */
-public final class j_2 implements TitleAdapter2.OnTitleClickListener {
-    public final Object b;
+public final class OwnerTitleClickListener implements TitleAdapter2.OnTitleClickListener {
+    public final Object owner;
     public final int type;
 
-    public j_2(Object b, int type) {
-        this.b = b;
+    public OwnerTitleClickListener(Object owner, int type) {
+        this.owner = owner;
         this.type = type;
     }
 
@@ -27,7 +27,7 @@ public final class j_2 implements TitleAdapter2.OnTitleClickListener {
         if (type != 2) {
             return;
         }
-        FragmentActivity activity = (FragmentActivity) b;
+        FragmentActivity activity = (FragmentActivity) owner;
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         for (int i = 0; i < fragments.size(); i++) {
