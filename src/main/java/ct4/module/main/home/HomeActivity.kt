@@ -117,7 +117,7 @@ class HomeActivity : CT4BaseMVPActivity<ActivityHomeBinding>(), HomeView {
             binding.fragmentContainer,
             true,
             false,
-            androidx.media3.common.l_2(this)
+            androidx.media3.common.HomeTabVoiceSwitchCallback(this)
         ).attach()
         binding.navView.addOnTabSelectedListener(TabSelectionListener())
         binding.fragmentContainer.registerOnPageChangeCallback(viewPage2Callback)

@@ -41,7 +41,7 @@ class VoiceAndPopupSettingDialog(context: Context, val flashMode: Boolean) :
             else PreferenceStore.getBoolean("SP_NAME_NEWS", "CALENDAR_VOICE", false)
         )
         // Voice keys are read with false as the last argument. Popup keys are read with true.
-        binding.sbVoice.setOnCheckedListener(androidx.media3.common.l_2(this))
+        binding.sbVoice.setOnCheckedListener(androidx.media3.common.HomeTabVoiceSwitchCallback(this))
 
         //弹窗显示
         binding.sbPopup.setChecked(

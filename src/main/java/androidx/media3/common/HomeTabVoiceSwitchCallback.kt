@@ -14,7 +14,7 @@ import prefs.PreferenceStore
  * For a [HomeActivity], builds each bottom tab from the page type at its position; for a
  * [VoiceAndPopupSettingDialog], keeps the voice switch's state.
  */
-class l_2(private val target: Any) : TabLayoutMediator.TabConfigurationStrategy, SlideButton.OnCheckedListener {
+class HomeTabVoiceSwitchCallback(private val target: Any) : TabLayoutMediator.TabConfigurationStrategy, SlideButton.OnCheckedListener {
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val activity = target as HomeActivity
