@@ -3,7 +3,7 @@ package ct4.module.news.dialog
 import android.annotation.SuppressLint
 import android.content.Context
 import prefs.PreferenceStore
-import androidx.media3.common.m_2
+import androidx.media3.common.PopupSwitchListener
 import com.lxj.xpopup.core.BottomPopupView
 import ct4.module.news.R
 import ct4.module.news.databinding.DialogVoicePopupSettingBinding
@@ -48,7 +48,7 @@ class VoiceAndPopupSettingDialog(context: Context, val flashMode: Boolean) :
             if (flashMode) PreferenceStore.getBoolean("SP_NAME_NEWS", "FLASH_POPUP", true)
             else PreferenceStore.getBoolean("SP_NAME_NEWS", "CALENDAR_POPUP", true)
         )
-        binding.sbPopup.setOnCheckedListener(m_2(this, 5))
+        binding.sbPopup.setOnCheckedListener(PopupSwitchListener(this, 5))
 
         // The icon only dismisses. Each switch acts through its own listener.
         binding.titleBar.setIconClickListener(false) {

@@ -5,7 +5,7 @@ import ct4.module.news.dialog.VoiceAndPopupSettingDialog
 import prefs.PreferenceStore
 
 /** Kind 5: keeps the popup switch's state of a [VoiceAndPopupSettingDialog]. */
-class m_2(private val target: Any, private val kind: Int) : SlideButton.OnCheckedListener {
+class PopupSwitchListener(private val target: Any, private val kind: Int) : SlideButton.OnCheckedListener {
 
     override fun onCheckedChanged(checked: Boolean) {
         val dialog = target as VoiceAndPopupSettingDialog
