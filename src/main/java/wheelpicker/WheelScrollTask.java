@@ -3,7 +3,7 @@ package wheelpicker;
 import android.os.Bundle;
 import android.os.Message;
 
-import androidx.media3.common.t_2;
+import androidx.media3.common.WheelAndLoadMoreListener;
 
 import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView;
 
@@ -25,9 +25,9 @@ public final class WheelScrollTask implements Runnable {
         OnItemSelectedListener listener = wheelView.onItemSelectedListener;
         int currentItem = wheelView.getCurrentItem();
 
-        // Works only when the listener is a t_2 whose b is a CalendarReminderDialog2; any other
-        // listener throws ClassCastException.
-        CalendarReminderDialog2 dialog = (CalendarReminderDialog2) ((t_2) listener).b;
+        // Works only when the listener is a WheelAndLoadMoreListener whose target is a
+        // CalendarReminderDialog2; any other listener throws ClassCastException.
+        CalendarReminderDialog2 dialog = (CalendarReminderDialog2) ((WheelAndLoadMoreListener) listener).target;
         dialog.selectedIndex = currentItem;
         // currentItem must be a valid index into advanceOptions.
         String time = (String) dialog.advanceOptions.get(currentItem);

@@ -20,7 +20,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.media3.common.t_2;
+import androidx.media3.common.WheelAndLoadMoreListener;
 
 import app.core.LanguageHelper;
 import app.datetime.DatePatterns;
@@ -141,7 +141,7 @@ public final class CalendarReminderDialog2 implements WeakHandler.MessageCallbac
         advanceOptions.add(activity.getResources().getString(R.string.news_calendar_alarm_advance_30_minutes));
         advanceOptions.add(activity.getResources().getString(R.string.news_calendar_alarm_advance_1_hour));
         wheelView.setAdapter(new CallbackDispatcher(this, 4));
-        wheelView.setOnItemSelectedListener(new t_2(this, 12));
+        wheelView.setOnItemSelectedListener(new WheelAndLoadMoreListener(this, 12));
 
         // 设置选中项索引
         if (selectedIndex < advanceOptions.size() && selectedIndex >= 0)

@@ -8,18 +8,18 @@ import wheelpicker.WheelScrollTask
 import wheellistener.OnItemSelectedListener
 
 /**
- * Listener holding one target [b], cast by [kind] to the screen it serves: 6 loads the next page
+ * Listener holding one [target], cast by [kind] to the screen it serves: 6 loads the next page
  * of the symbol search, 12 takes the advance time the reminder wheel settles on.
  */
-class t_2(@JvmField val b: Any, private val kind: Int) : OnItemSelectedListener, OnLoadMoreListener {
+class WheelAndLoadMoreListener(@JvmField val target: Any, private val kind: Int) : OnItemSelectedListener, OnLoadMoreListener {
 
     override fun onItemSelected(index: Int) {
-        if (kind == 12) WheelScrollTask((b as CalendarReminderDialog2).wheelView).run()
+        if (kind == 12) WheelScrollTask((target as CalendarReminderDialog2).wheelView).run()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (kind == 6) {
-            val presenter = (b as SymbolSearchActivity).stockSearchPresenter
+            val presenter = (target as SymbolSearchActivity).stockSearchPresenter
             presenter.searchParam.pageIndex++
             presenter.search(presenter.searchParam)
         }
