@@ -1,7 +1,7 @@
 package app.topic.refresh
 
 import android.view.View
-import androidx.media3.common.u0_2
+import androidx.media3.common.KindItemTapAction
 import app.selection.SelectionCategory
 import com.evretra.bls.market.detail.comment.adapter.ReplyAdapter
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment
@@ -55,7 +55,7 @@ class ItemClickListener(
                 val listener = layout.onTagClickListener
                 // With no tag listener set, the tag click is dropped.
                 if (listener != null) {
-                    ((listener as u0_2).b as RecentSearchView).onItemClickListener?.onItemClick(tag)
+                    ((listener as KindItemTapAction).owner as RecentSearchView).onItemClickListener?.onItemClick(tag)
                 }
             }
             4 -> {

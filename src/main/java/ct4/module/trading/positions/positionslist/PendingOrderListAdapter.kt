@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.media3.common.TargetCallback
-import androidx.media3.common.u0_2
+import androidx.media3.common.KindItemTapAction
 import androidx.viewbinding.ViewBinding
 import app.renrifen.NewsHelper
 import ct4.common.entity.trading.TradeOrderInfoBean
@@ -23,7 +23,7 @@ import ui.click.addClickEffect
  * Shows pending orders. Rows come from page loads or from pushes added one at a time.
  */
 class PendingOrderListAdapter : BindingQuickAdapter<TradeOrderInfoBean, TradingMainPositionItemPendingBinding>() {
-    var clickListener: u0_2? = null
+    var clickListener: KindItemTapAction? = null
     var loadMoreListener: TargetCallback? = null
     val onDeleteListener get() = loadMoreListener
 

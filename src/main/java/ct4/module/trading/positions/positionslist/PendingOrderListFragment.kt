@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.common.TargetCallback
-import androidx.media3.common.u0_2
+import androidx.media3.common.KindItemTapAction
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.renrifen.NewsHelper
@@ -53,7 +53,7 @@ class PendingOrderListFragment : CT4BaseMVPFragment<TradingMainPositionsListFrag
             presenter.getPendingOrder(pendingSortMode, false)
         }
         adapter.loadMoreListener = TargetCallback(this)
-        adapter.clickListener = u0_2(this, 10)
+        adapter.clickListener = KindItemTapAction(this, 10)
 
         binding.positionsRecycler.apply {
             layoutManager = LinearLayoutManager(requireContext())

@@ -37,9 +37,9 @@ class AdapterClickListener2(val type: Int,
             }
             2-> {
                 (target as PendingOrderListAdapter).clickListener?.run {
-                    // b must be a PendingOrderListFragment; the dialog is shown on its child
+                    // owner must be a PendingOrderListFragment; the dialog is shown on its child
                     // fragment manager.
-                    var fragment = b as PendingOrderListFragment
+                    var fragment = owner as PendingOrderListFragment
                     TradePendingReviseDialog(
                         data as TradeOrderInfoBean,
                         PendingOrderListFragment.DeleteOrderAction(fragment, data as TradeOrderInfoBean)

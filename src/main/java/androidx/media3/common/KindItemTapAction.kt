@@ -6,20 +6,20 @@ import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 import ct4.module.trading.revise.view.TradePendingReviseDialog
 
 /**
- * An item tap handed on to [b]; [a] 10 opens the revise dialog of a pending order, anything else
- * passes a tapped search tag to the recent-search view's listener.
+ * An item tap handed on to [owner]; [kind] 10 opens the revise dialog of a pending order,
+ * anything else passes a tapped search tag to the recent-search view's listener.
  */
-class u0_2(@JvmField val b: Any, @JvmField val a: Int) : (Any?) -> Unit {
+class KindItemTapAction(@JvmField val owner: Any, @JvmField val kind: Int) : (Any?) -> Unit {
 
     override fun invoke(item: Any?) {
-        when (a) {
+        when (kind) {
             10 -> {
-                val fragment = b as PendingOrderListFragment
+                val fragment = owner as PendingOrderListFragment
                 val order = item as TradeOrderInfoBean
                 TradePendingReviseDialog(order, PendingOrderListFragment.DeleteOrderAction(fragment, order))
                     .show(fragment.childFragmentManager, "pendingRevise")
             }
-            else -> (b as RecentSearchView).listener?.onItemClick(item as String)
+            else -> (owner as RecentSearchView).listener?.onItemClick(item as String)
         }
     }
 }
