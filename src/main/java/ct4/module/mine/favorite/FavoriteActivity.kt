@@ -2,7 +2,7 @@ package ct4.module.mine.favorite
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.media3.common.v0_2
+import androidx.media3.common.PagerTitleClickListener
 import androidx.viewpager2.widget.ViewPager2
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.lib.ui.widget.ViewPager2Adapter
@@ -51,7 +51,7 @@ class FavoriteActivity : CT4BaseMVPActivity<MineActivityFavoriteBinding>() {
         pagerTypeBeanList.add(CollectTypeBean("学习"))
         val commonNavigator = CommonNavigator(this)
         commonNavigator.setSkimOver(true)
-        commonNavigator.adapter = ShortLineIndicatorAdapter(v0_2(this, 8), pagerTypeBeanList)
+        commonNavigator.adapter = ShortLineIndicatorAdapter(PagerTitleClickListener(this, 8), pagerTypeBeanList)
         binding!!.viewIndicator.navigator = commonNavigator
 
         //绑定指示器状态变化

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.PreferenceFlags;
 import androidx.fragment.app.Fragment;
-import androidx.media3.common.v0_2;
+import androidx.media3.common.PagerTitleClickListener;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -228,7 +228,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         indicatorBeans = NewsMainIndicatorBean.createFlashIndicators();
         CommonNavigator navigator = new CommonNavigator(getContext());
         navigator.setSkimOver(true);
-        TabAdapter2 adapter = new TabAdapter2(new v0_2(this, 5), indicatorBeans, ScreenUtil.dp2px(260));
+        TabAdapter2 adapter = new TabAdapter2(new PagerTitleClickListener(this, 5), indicatorBeans, ScreenUtil.dp2px(260));
         navigator.setAdapter(adapter);
         indicator.setNavigator(navigator);
 

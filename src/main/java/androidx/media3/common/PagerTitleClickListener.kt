@@ -8,7 +8,7 @@ import ct4.module.mine.favorite.FavoriteActivity
  * Tab title taps of a pager screen: the pager moves to the tapped page. [kind] 5 is the flash
  * main page, anything else the favorites screen.
  */
-class v0_2(private val target: Any, private val kind: Int) : TitleAdapter2.OnTitleClickListener {
+class PagerTitleClickListener(private val target: Any, private val kind: Int) : TitleAdapter2.OnTitleClickListener {
 
     override fun onTitleClick(position: Int) {
         when (kind) {
