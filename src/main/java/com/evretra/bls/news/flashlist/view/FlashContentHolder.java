@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.text.HtmlCompat;
-import androidx.media3.common.v_2;
+import androidx.media3.common.FlashImageClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import logging.Logger;
@@ -262,7 +262,7 @@ public class FlashContentHolder {
         // The adapter and spacing decoration are created only once per RecyclerView, so
         // decorations do not pile up across rebinds.
         if (recyclerView.getAdapter() == null) {
-            v_2 itemClickListener = new v_2(this);
+            FlashImageClickListener itemClickListener = new FlashImageClickListener(this);
             FlashImageAdapter adapter = new FlashImageAdapter();
             adapter.itemClickListener = itemClickListener;
             recyclerView.setAdapter(adapter);

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.media3.common.v_2;
+import androidx.media3.common.FlashImageClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import clicks.HolderClickListener;
@@ -18,7 +18,7 @@ import com.evretra.bls.uilib.utils.ImageLoader;
 import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter;
 
 public class FlashImageAdapter extends ListDataAdapter<RecyclerView.ViewHolder, NewsImageBean> {
-    public v_2 itemClickListener;
+    public FlashImageClickListener itemClickListener;
 
     /** The images shown, under the name the tap handler reads them by. */
     public final List<NewsImageBean> getImages() {

@@ -9,7 +9,7 @@ import com.evretra.bls.uilib.picturepreview.ImagePreviewActivity
  * Taps on the image grid of a flash row: the tapped image opens full screen, in its large form
  * when the flash has one.
  */
-class v_2(val holder: FlashContentHolder) {
+class FlashImageClickListener(val holder: FlashContentHolder) {
 
     fun onImageClick(position: Int) {
         val images = holder.newsBean?.smallImg ?: return
