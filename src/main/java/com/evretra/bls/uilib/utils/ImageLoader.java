@@ -182,7 +182,7 @@ public final class ImageLoader {
                 view.setImageDrawable(drawable);
             }
             // This runs on the UI thread after the badge drawable has been set.
-            view.post(new androidx.media3.common.y_2(5, view, firstChar));
+            view.post(new androidx.media3.common.AvatarInitialRunnable(5, view, firstChar));
         } else {
             // 加载用户头像
             RequestOptions options = new RequestOptions()

@@ -11,12 +11,12 @@ import android.widget.ImageView;
  * Runs once the view is laid out. Kind 5 draws text, white and centred, over the image view's
  * drawable: the initial on a default avatar badge.
  */
-public final class y_2 implements Runnable {
+public final class AvatarInitialRunnable implements Runnable {
     private final int kind;
     private final Object view;
     private final Object text;
 
-    public y_2(int kind, Object view, Object text) {
+    public AvatarInitialRunnable(int kind, Object view, Object text) {
         this.kind = kind;
         this.view = view;
         this.text = text;
