@@ -39,8 +39,8 @@ public final class AvatarInitialRunnable implements Runnable {
         paint.setColor(Color.WHITE);
         paint.setTextSize(h * 0.45f);
         paint.setTextAlign(Paint.Align.CENTER);
-        Paint.FontMetrics fm = paint.getFontMetrics();
-        canvas.drawText(initial, w / 2f, h / 2f - (fm.ascent + fm.descent) / 2f, paint);
+        Paint.FontMetrics fontMetrics = paint.getFontMetrics();
+        canvas.drawText(initial, w / 2f, h / 2f - (fontMetrics.ascent + fontMetrics.descent) / 2f, paint);
         imageView.setImageBitmap(bitmap);
     }
 }
