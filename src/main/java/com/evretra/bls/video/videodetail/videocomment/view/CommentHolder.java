@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.navigation.ui.b_2;
+import androidx.navigation.ui.KindPayloadClickListener;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.commentclick.CommentLikeClickListener;
@@ -101,7 +101,7 @@ public class CommentHolder extends RecyclerView.ViewHolder {
             commentImage.setVisibility(View.VISIBLE);
             ImageLoader.loadRoundedImageWithPlaceholder(context, minImageUrl, commentImage, 2.0F, ImageLoader.PLACEHOLDER_SQUARE);
         }
-        commentImage.setOnClickListener(new b_2(3, this, bigImageUrl));
+        commentImage.setOnClickListener(new KindPayloadClickListener(3, this, bigImageUrl));
         time.setText(TimeAgoFormatter.formatRelativeTime(commentBean.getCommentTime()));
         location.setVisibility(View.GONE);
     }

@@ -11,7 +11,7 @@ import comment.CommentListener
  * One listener serves several click targets. kind decides how target and payload are cast, so a
  * pair that doesn't match its kind throws ClassCastException on click.
  */
-class b_2(
+class KindPayloadClickListener(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
