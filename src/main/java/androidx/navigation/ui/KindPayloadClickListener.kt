@@ -29,8 +29,8 @@ class KindPayloadClickListener(
                 // The dialog is dismissed before the callback runs, so the callback never sees it
                 // still showing.
                 dialog.dismiss()
-                val func = payload as () -> Unit
-                func.invoke()
+                val callback = payload as () -> Unit
+                callback.invoke()
             }
             1 -> {
                 val item = target as MarketNewsBean
