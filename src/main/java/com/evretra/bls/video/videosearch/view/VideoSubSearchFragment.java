@@ -1,6 +1,6 @@
 package com.evretra.bls.video.videosearch.view;
 
-import androidx.navigation.ui.e;
+import androidx.navigation.ui.TargetKindCallbacks;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
@@ -28,7 +28,7 @@ public class VideoSubSearchFragment extends BaseSubSearchFragment {
     @Override
     public final BaseSearchAdapter<RecyclerView.ViewHolder, VideoSearchBean> getAdapter() {
         // Each call builds a new adapter. Its data provider is made from this fragment and 7.
-        return new VideoSearchListAdapter((Callback2) new e(this, 7));
+        return new VideoSearchListAdapter((Callback2) new TargetKindCallbacks(this, 7));
     }
 
     @Override

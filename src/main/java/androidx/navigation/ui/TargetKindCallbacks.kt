@@ -23,7 +23,7 @@ import display.DisplayUtils
  * One object implements several callback interfaces. Each callback casts target to its own type,
  * and kind is read only in onState.
  */
-class e(
+class TargetKindCallbacks(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : StateCallback, SynchronizationGuard.CriticalSection<Any?>,
