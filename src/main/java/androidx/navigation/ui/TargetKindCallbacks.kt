@@ -50,8 +50,8 @@ class TargetKindCallbacks(
     }
 
     override fun execute(): Any? {
-        val instance = target as ClientHealthMetricsStore
-        return instance.loadClientMetrics()
+        val metricsStore = target as ClientHealthMetricsStore
+        return metricsStore.loadClientMetrics()
     }
 
     override fun onRefresh2(refreshLayout: RefreshLayout) {
