@@ -72,7 +72,7 @@ class TargetKindCallbacks(
                 dialog.hasInitialized = true
                 dialog.binding.bottomEmptyView.layoutParams = dialog.binding.bottomEmptyView
                     .layoutParams.apply {
-                        height = DisplayUtils.dpToPx(500.toFloat())
+                        height = DisplayUtils.dpToPx(500f)
                     }
                 // Waits 200 ms, which gives the enlarged spacer a layout pass before the scroll
                 // action runs.
@@ -81,7 +81,7 @@ class TargetKindCallbacks(
             !isShowing -> {
                 // 关闭键盘时重置状态
                 dialog.binding.bottomEmptyView.apply {
-                    layoutParams = layoutParams.apply { height = DisplayUtils.dpToPx(100.toFloat()) }
+                    layoutParams = layoutParams.apply { height = DisplayUtils.dpToPx(100f) }
                 }
                 // Clearing the flag lets the next keyboard show expand the spacer again.
                 dialog.hasInitialized = false
