@@ -48,7 +48,7 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 					}
 					YAxis.AxisDependency axis = trp.K();
 					Transformer trans = this.chart.getTransformer(axis);
-					float p1 = des.c(), p2 = des.a();
+					float p1 = des.getX(), p2 = des.getY();
 					MPPointD pt = trans.getPixelForValues(p1, 1.0f * p2);
 					int second = 20;
 					if(firstHighlight) {
@@ -60,8 +60,8 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 						this.highlightPaint.setStyle(Paint.Style.FILL);
 						RectF rect = new RectF();
 						float barWidthHalf = 0.175F;
-						p1 = des.c() - barWidthHalf;
-						p2 = des.c() + barWidthHalf;
+						p1 = des.getX() - barWidthHalf;
+						p2 = des.getX() + barWidthHalf;
 						rect.set(p1, this.controller.chartTop, p2, this.controller.chartBottom);
 						trans1.rectValueToPixel(rect);
 						// Left and right are replaced by pt.x ± 20, so only the transformed top
@@ -71,7 +71,7 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 						c.drawRect(rect, this.highlightPaint);
 						firstHighlight = false;
 					}
-					if(des.a) {
+					if(des.marked) {
 						// draw circle
 						Paint p = new Paint();
 						p.setAntiAlias(true);
@@ -103,15 +103,15 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 			if(trp.I0()) {
 				for(int j = 0; j < trp.F0(); ++j) {
 					Entry entry = trp.q(j);
-					if(entry.a) {
-						BravaZoDateBean bean = (BravaZoDateBean) entry.c;
+					if(entry.marked) {
+						BravaZoDateBean bean = (BravaZoDateBean) entry.mData;
 						for(int jk = 0; jk < this.controller.labels.size(); ++jk) {
 							// the highlighted entry is drawn by drawHighlighted()
-							if(this.controller.highlightedEntry != null && this.controller.highlightedEntry.c() == entry.c()) {
+							if(this.controller.highlightedEntry != null && this.controller.highlightedEntry.getX() == entry.getX()) {
 								continue;
 							}
 							Transformer trans = this.chart.getTransformer(trp.K());
-							float p1 = entry.c(), p2 = entry.a();
+							float p1 = entry.getX(), p2 = entry.getY();
 							MPPointD pt = trans.getPixelForValues(p1, 1.0f * p2);
 							int second = 12;
 							p.setColor(trp.M());

@@ -51,7 +51,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                 }
                 YAxis.AxisDependency axis = set.K();
                 BarLineScatterCandleBubbleDataProvider transformer = this.chart;
-                final MPPointD pos = transformer.getTransformer(axis).getPixelForValues(e.c(), e.a() * 1.0f);
+                final MPPointD pos = transformer.getTransformer(axis).getPixelForValues(e.getX(), e.getY() * 1.0f);
                 // flag limits the filled band to the first entry drawn in this pass.
                 if(!flag){
                     Transformer trans = transformer.getTransformer(set.K());
@@ -64,8 +64,8 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                     RectF rect = new RectF();
                     // The ±0.175 gives a 0.35-wide band in chart units, but after trans.j only top
                     // and bottom are kept; left and right become pos.x ± 20.
-                    float left = e.c() - 0.175f;
-                    float right = e.c() + 0.175f;
+                    float left = e.getX() - 0.175f;
+                    float right = e.getX() + 0.175f;
                     rect.set(left, manager.chartTop, right, manager.chartBottom);
                     trans.rectValueToPixel(rect);
                     rect.left = (float) (pos.x - 20.0);
@@ -73,7 +73,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                     c.drawRect(rect, rectPaint);
                     flag = true;
                 }
-                if (e.a) {
+                if (e.marked) {
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);
                     paint.setStyle(Paint.Style.FILL);
@@ -103,18 +103,18 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
 
             for (int entrycount = 0; entrycount < set.F0(); entrycount++) {
                 Entry e = set.q(entrycount);
-                // Dots are drawn only for entries whose a is true, skipping the x of the
+                // Dots are drawn only for entries whose marked is true, skipping the x of the
                 // highlighted entry, which drawHighlighted draws larger.
-                if (e.a) {
-                    CalendarHistoryBean bean = (CalendarHistoryBean) e.c;
+                if (e.marked) {
+                    CalendarHistoryBean bean = (CalendarHistoryBean) e.mData;
                     // The same dot is drawn once per label, so nothing is drawn while labels is
                     // empty.
                     for (int labelindex = 0; labelindex < manager.labels.size(); labelindex++) {
-                        if (null != manager.highlightedEntry && manager.highlightedEntry.c() == e.c()) {
+                        if (null != manager.highlightedEntry && manager.highlightedEntry.getX() == e.getX()) {
                             continue;
                         }
                         YAxis.AxisDependency axis = set.K();
-                        final MPPointD pos = this.chart.getTransformer(axis).getPixelForValues(e.c(), e.a() * 1.0f);
+                        final MPPointD pos = this.chart.getTransformer(axis).getPixelForValues(e.getX(), e.getY() * 1.0f);
                         paint.setColor(set.M());
                         // 12 over 9 gives a 3-unit ring, smaller than the 4-unit ring of the
                         // highlighted entry.

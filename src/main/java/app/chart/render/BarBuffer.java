@@ -42,8 +42,8 @@ public class BarBuffer {
             if(e == null)
                 continue;
 
-            final float x = e.e;
-            final float top = e.b;
+            final float x = e.x;
+            final float top = e.y;
 
             // figure out the left/top/right/bottom positions of the bar-shape
             float left = x - barWidthHalf;

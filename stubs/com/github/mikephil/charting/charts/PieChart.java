@@ -46,7 +46,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         float sum = b == null ? 0f : b.getYValueSum();
         float start = 0f;
         for (int n = 0; set != null && sum > 0f && n < set.F0(); n++) {
-            start += Math.abs(set.q(n).b) / sum * 360f;
+            start += Math.abs(set.q(n).y) / sum * 360f;
             if (angle < start) {
                 return n;
             }
@@ -113,7 +113,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         int index = distanceToCenter(event.getX(), event.getY()) > getRadius() ? -1
                 : getIndexForAngle(getAngleForPoint(event.getX(), event.getY()));
         boolean same = valuesToHighlight() && highlighted[0].x == index;
-        l(index < 0 || same ? null : new Highlight(index, b.i().q(index).b, 0), true);
+        l(index < 0 || same ? null : new Highlight(index, b.i().q(index).y, 0), true);
         return true;
     }
 

@@ -46,7 +46,7 @@ public class BarData extends ChartData<IBarDataSet> {
                 x += barSpace / 2f + mBarWidth / 2f;
                 BarEntry e = set.q(n);
                 if (e != null) {
-                    e.e = x;
+                    e.x = x;
                 }
                 x += barSpace / 2f + mBarWidth / 2f;
             }

@@ -16,12 +16,12 @@ public class BarDataSet extends BarLineScatterCandleBubbleDataSet<BarEntry> impl
 
     @Override
     protected float lowOf(BarEntry e) {
-        return Math.min(0f, e.b);
+        return Math.min(0f, e.y);
     }
 
     @Override
     protected float highOf(BarEntry e) {
-        return Math.max(0f, e.b);
+        return Math.max(0f, e.y);
     }
 
     @Override

@@ -34,11 +34,11 @@ public class CandleDataSet extends LineScatterCandleRadarDataSet<CandleEntry> im
 
     @Override
     protected float lowOf(CandleEntry e) {
-        return e.g;
+        return e.mShadowLow;
     }
 
     @Override
     protected float highOf(CandleEntry e) {
-        return e.f;
+        return e.mShadowHigh;
     }
 }

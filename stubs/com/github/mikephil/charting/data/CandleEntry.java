@@ -4,35 +4,35 @@ package com.github.mikephil.charting.data;
 public class CandleEntry extends Entry {
 
     /** High. */
-    public float f;
+    public float mShadowHigh;
     /** Low. */
-    public float g;
+    public float mShadowLow;
     /** Close. */
-    public float h;
+    public float mClose;
     /** Open. */
-    public float i;
+    public float mOpen;
 
     public CandleEntry(float x, float high, float low, float open, float close, Object data) {
         super(x, (high + low) / 2f, data);
-        f = high;
-        g = low;
-        h = close;
-        i = open;
+        mShadowHigh = high;
+        mShadowLow = low;
+        mClose = close;
+        mOpen = open;
     }
 
     public float getHigh() {
-        return f;
+        return mShadowHigh;
     }
 
     public float getLow() {
-        return g;
+        return mShadowLow;
     }
 
     public float getOpen() {
-        return i;
+        return mOpen;
     }
 
     public float getClose() {
-        return h;
+        return mClose;
     }
 }

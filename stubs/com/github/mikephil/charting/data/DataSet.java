@@ -91,26 +91,26 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         if (e == null) {
             return;
         }
-        xMin = Math.min(xMin, e.e);
-        xMax = Math.max(xMax, e.e);
-        if (!Float.isNaN(e.b)) {
+        xMin = Math.min(xMin, e.x);
+        xMax = Math.max(xMax, e.x);
+        if (!Float.isNaN(e.y)) {
             yMin = Math.min(yMin, lowOf(e));
             yMax = Math.max(yMax, highOf(e));
         }
     }
 
     protected float lowOf(T e) {
-        return e.b;
+        return e.y;
     }
 
     protected float highOf(T e) {
-        return e.b;
+        return e.y;
     }
 
     /** Widens range[0] (min) and range[1] (max) by the entries between two x values. */
     public void yRange(float fromX, float toX, float[] range) {
         for (T e : o) {
-            if (e != null && e.e >= fromX && e.e <= toX && !Float.isNaN(e.b)) {
+            if (e != null && e.x >= fromX && e.x <= toX && !Float.isNaN(e.y)) {
                 range[0] = Math.min(range[0], lowOf(e));
                 range[1] = Math.max(range[1], highOf(e));
             }
@@ -176,7 +176,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         int low = 0, high = o.size() - 1, closest = -1;
         while (low < high) {
             int m = (low + high) / 2;
-            float d1 = o.get(m).e - x, d2 = o.get(m + 1).e - x;
+            float d1 = o.get(m).x - x, d2 = o.get(m + 1).x - x;
             if (Math.abs(d2) < Math.abs(d1)) {
                 low = m + 1;
             } else if (Math.abs(d1) < Math.abs(d2)) {
@@ -188,22 +188,22 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
             }
         }
         closest = high;
-        float cx = o.get(closest).e;
+        float cx = o.get(closest).x;
         if (rounding == Rounding.UP && cx < x && closest < o.size() - 1) {
             closest++;
         } else if (rounding == Rounding.DOWN && cx > x && closest > 0) {
             closest--;
         }
         if (!Float.isNaN(closestToY)) {
-            cx = o.get(closest).e;
-            while (closest > 0 && o.get(closest - 1).e == cx) {
+            cx = o.get(closest).x;
+            while (closest > 0 && o.get(closest - 1).x == cx) {
                 closest--;
             }
-            float best = o.get(closest).b;
+            float best = o.get(closest).y;
             int bestIndex = closest;
-            for (int i = closest + 1; i < o.size() && o.get(i).e == cx; i++) {
-                if (Math.abs(o.get(i).b - closestToY) < Math.abs(best - closestToY)) {
-                    best = o.get(i).b;
+            for (int i = closest + 1; i < o.size() && o.get(i).x == cx; i++) {
+                if (Math.abs(o.get(i).y - closestToY) < Math.abs(best - closestToY)) {
+                    best = o.get(i).y;
                     bestIndex = i;
                 }
             }
@@ -216,7 +216,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     public List<T> F(float x) {
         List<T> found = new ArrayList<>();
         for (T e : o) {
-            if (e.e == x) {
+            if (e.x == x) {
                 found.add(e);
             }
         }

@@ -6,13 +6,13 @@ import android.graphics.drawable.Drawable;
 public class Entry {
 
     /** Marks the entry; renderers that draw marked points give it a dot. */
-    public boolean a;
+    public boolean marked;
     /** The value (y). */
-    public float b;
+    public float y;
     /** The data it carries. */
-    public Object c;
+    public Object mData;
     /** The position (x). */
-    public float e;
+    public float x;
     /** An icon drawn at the point. */
     public Drawable icon;
 
@@ -20,13 +20,13 @@ public class Entry {
     }
 
     public Entry(float x, float y) {
-        e = x;
-        b = y;
+        this.x = x;
+        this.y = y;
     }
 
     public Entry(float x, float y, Object data) {
         this(x, y);
-        c = data;
+        mData = data;
     }
 
     public Entry(Object data, float x, float y) {
@@ -38,38 +38,28 @@ public class Entry {
         this.icon = icon;
     }
 
-    /** The value (y). */
-    public float a() {
-        return b;
-    }
-
-    /** The position (x). */
-    public float c() {
-        return e;
-    }
-
     public float getX() {
-        return e;
+        return x;
     }
 
     public void setX(float x) {
-        e = x;
+        this.x = x;
     }
 
     public float getY() {
-        return b;
+        return y;
     }
 
     public void setY(float y) {
-        b = y;
+        this.y = y;
     }
 
     public Object getData() {
-        return c;
+        return mData;
     }
 
     public void setData(Object data) {
-        c = data;
+        mData = data;
     }
 
     public Drawable getIcon() {

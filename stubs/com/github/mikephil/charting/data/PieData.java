@@ -26,7 +26,7 @@ public class PieData extends ChartData<IPieDataSet> {
         float sum = 0f;
         IPieDataSet set = i();
         for (int n = 0; set != null && n < set.F0(); n++) {
-            sum += Math.abs(set.q(n).b);
+            sum += Math.abs(set.q(n).y);
         }
         return sum;
     }

@@ -59,9 +59,9 @@ public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> 
         if (closest == null) {
             return out;
         }
-        for (Entry e : set.F(closest.e)) {
-            MPPointD px = chart.getTransformer(set.K()).getPixelForValues(e.e, e.b);
-            out.add(new Highlight(e.e, e.b, (float) px.x, (float) px.y, dataSetIndex, set.K()));
+        for (Entry e : set.F(closest.x)) {
+            MPPointD px = chart.getTransformer(set.K()).getPixelForValues(e.x, e.y);
+            out.add(new Highlight(e.x, e.y, (float) px.x, (float) px.y, dataSetIndex, set.K()));
         }
         return out;
     }

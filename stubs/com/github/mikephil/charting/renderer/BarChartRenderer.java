@@ -44,10 +44,10 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             int[] range = bounds(set);
             for (int n = range[0]; n <= range[1]; n++) {
                 BarEntry e = set.q(n);
-                if (e == null || Float.isNaN(e.b)) {
+                if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
-                r.set(e.e - half, Math.max(e.b, 0f), e.e + half, Math.min(e.b, 0f));
+                r.set(e.x - half, Math.max(e.y, 0f), e.x + half, Math.min(e.y, 0f));
                 trans.rectValueToPixel(r);
                 if (r.right < viewPortHandler.contentRect.left || r.left > viewPortHandler.contentRect.right) {
                     continue;
@@ -75,7 +75,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             }
             highlightPaint.setColor(set.D0());
             highlightPaint.setAlpha(set.getHighLightAlpha());
-            prepareBarHighlight(e.e, Math.max(e.b, 0f), Math.min(e.b, 0f), data.mBarWidth / 2f, chart.getTransformer(set.K()));
+            prepareBarHighlight(e.x, Math.max(e.y, 0f), Math.min(e.y, 0f), data.mBarWidth / 2f, chart.getTransformer(set.K()));
             high.drawX = barRect.centerX();
             high.drawY = barRect.top;
             c.drawRect(barRect, highlightPaint);
@@ -108,14 +108,14 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             int[] range = bounds(set);
             for (int n = range[0]; n <= range[1]; n++) {
                 BarEntry e = set.q(n);
-                if (e == null || Float.isNaN(e.b)) {
+                if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
-                p[0] = e.e;
-                p[1] = e.b;
+                p[0] = e.x;
+                p[1] = e.y;
                 trans.pointValuesToPixel(p);
                 if (viewPortHandler.isInBoundsX(p[0])) {
-                    drawValue(c, set, e, p[0], e.b >= 0 ? p[1] - Utils.convertDpToPixel(4f) : p[1] + set.getValueTextSize());
+                    drawValue(c, set, e, p[0], e.y >= 0 ? p[1] - Utils.convertDpToPixel(4f) : p[1] + set.getValueTextSize());
                 }
             }
         }

@@ -22,7 +22,7 @@ public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
         if (e == null) {
             return false;
         }
-        float x = e.e;
+        float x = e.x;
         return x >= provider.getLowestVisibleX() - 1f && x <= provider.getHighestVisibleX() + 1f;
     }
 

@@ -56,12 +56,12 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
             if (e == null) {
                 continue;
             }
-            int color = e.h > e.i ? set.mIncreasingColor : e.h < e.i ? set.mDecreasingColor : set.mNeutralColor;
-            Paint.Style style = e.h > e.i ? set.mIncreasingPaintStyle : e.h < e.i ? set.mDecreasingPaintStyle : Paint.Style.STROKE;
-            shadow[0] = e.e;
-            shadow[1] = e.f;
-            shadow[2] = e.e;
-            shadow[3] = e.g;
+            int color = e.mClose > e.mOpen ? set.mIncreasingColor : e.mClose < e.mOpen ? set.mDecreasingColor : set.mNeutralColor;
+            Paint.Style style = e.mClose > e.mOpen ? set.mIncreasingPaintStyle : e.mClose < e.mOpen ? set.mDecreasingPaintStyle : Paint.Style.STROKE;
+            shadow[0] = e.x;
+            shadow[1] = e.mShadowHigh;
+            shadow[2] = e.x;
+            shadow[3] = e.mShadowLow;
             trans.pointValuesToPixel(shadow);
             renderPaint.setStyle(Paint.Style.STROKE);
             renderPaint.setStrokeWidth(set.mShadowWidth);
@@ -70,10 +70,10 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
             if (!set.mShowCandleBar) {
                 continue;
             }
-            body[0] = e.e - half;
-            body[1] = Math.max(e.h, e.i);
-            body[2] = e.e + half;
-            body[3] = Math.min(e.h, e.i);
+            body[0] = e.x - half;
+            body[1] = Math.max(e.mClose, e.mOpen);
+            body[2] = e.x + half;
+            body[3] = Math.min(e.mClose, e.mOpen);
             trans.pointValuesToPixel(body);
             renderPaint.setColor(color);
             renderPaint.setStyle(style);
@@ -100,7 +100,7 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.e, (e.f + e.g) / 2f);
+            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.x, (e.mShadowHigh + e.mShadowLow) / 2f);
             high.drawX = (float) pix.x;
             high.drawY = (float) pix.y;
             drawHighlightLines(c, high.drawX, high.drawY, set);

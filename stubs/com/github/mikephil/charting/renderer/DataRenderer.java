@@ -46,7 +46,7 @@ public abstract class DataRenderer extends Renderer {
     protected void drawValue(Canvas c, IDataSet<?> set, Entry e, float x, float y) {
         valuePaint.setColor(set.getValueTextColor());
         valuePaint.setTextSize(set.getValueTextSize());
-        c.drawText(set.getValueFormatter().getFormattedValue(e.b), x, y, valuePaint);
+        c.drawText(set.getValueFormatter().getFormattedValue(e.y), x, y, valuePaint);
     }
 
     /** Draws an entry's icon centred on x, y. */

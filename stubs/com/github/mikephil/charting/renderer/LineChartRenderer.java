@@ -58,25 +58,25 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         Entry prev = null, first = null;
         for (int n = r[0]; n <= r[1]; n++) {
             Entry e = set.q(n);
-            if (e == null || Float.isNaN(e.b)) {
+            if (e == null || Float.isNaN(e.y)) {
                 open = false;
                 prev = null;
                 continue;
             }
             if (!open) {
-                linePath.moveTo(e.e, e.b);
+                linePath.moveTo(e.x, e.y);
                 if (first == null) {
                     first = e;
                 }
                 open = true;
             } else if (line != null && line.D == LineDataSet.Mode.STEPPED) {
-                linePath.lineTo(e.e, prev.b);
-                linePath.lineTo(e.e, e.b);
+                linePath.lineTo(e.x, prev.y);
+                linePath.lineTo(e.x, e.y);
             } else if (line != null && line.D != LineDataSet.Mode.LINEAR) {
-                float dx = (e.e - prev.e) * line.I;
-                linePath.cubicTo(prev.e + dx, prev.b, e.e - dx, e.b, e.e, e.b);
+                float dx = (e.x - prev.x) * line.I;
+                linePath.cubicTo(prev.x + dx, prev.y, e.x - dx, e.y, e.x, e.y);
             } else {
-                linePath.lineTo(e.e, e.b);
+                linePath.lineTo(e.x, e.y);
             }
             prev = e;
         }
@@ -87,8 +87,8 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             Entry last = set.q(r[1]);
             float fillY = fillLine(line);
             fillPath.set(linePath);
-            fillPath.lineTo(last.e, fillY);
-            fillPath.lineTo(first.e, fillY);
+            fillPath.lineTo(last.x, fillY);
+            fillPath.lineTo(first.x, fillY);
             fillPath.close();
             trans.pathValueToPixel(fillPath);
             drawFill(c, fillPath, line);
@@ -141,7 +141,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.e, e.b);
+            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.x, e.y);
             high.drawX = (float) pix.x;
             high.drawY = (float) pix.y;
             drawHighlightLines(c, (float) pix.x, (float) pix.y, set);
@@ -164,11 +164,11 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             Transformer trans = chart.getTransformer(set.K());
             for (int n = r[0]; n <= r[1]; n++) {
                 Entry e = set.q(n);
-                if (e == null || Float.isNaN(e.b)) {
+                if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
-                p[0] = e.e;
-                p[1] = e.b;
+                p[0] = e.x;
+                p[1] = e.y;
                 trans.pointValuesToPixel(p);
                 if (!viewPortHandler.isInBoundsX(p[0])) {
                     continue;
@@ -198,11 +198,11 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             Transformer trans = chart.getTransformer(set.K());
             for (int n = r[0]; n <= r[1]; n++) {
                 Entry e = set.q(n);
-                if (e == null || Float.isNaN(e.b)) {
+                if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
-                p[0] = e.e;
-                p[1] = e.b;
+                p[0] = e.x;
+                p[1] = e.y;
                 trans.pointValuesToPixel(p);
                 if (!viewPortHandler.isInBoundsX(p[0])) {
                     continue;

@@ -48,7 +48,7 @@ public class PieChartRenderer extends DataRenderer {
         RectF box = new RectF();
         renderPaint.setStyle(Paint.Style.FILL);
         for (int n = 0; n < set.F0(); n++) {
-            float sweep = Math.abs(set.q(n).b) / sum * 360f;
+            float sweep = Math.abs(set.q(n).y) / sum * 360f;
             float shift = highlighted == n ? set.getSelectionShift() : 0f;
             double mid = Math.toRadians(angle + sweep / 2f);
             float cx = chart.getCenterX() + (float) Math.cos(mid) * shift;
@@ -89,7 +89,7 @@ public class PieChartRenderer extends DataRenderer {
         float hole = chart.isDrawHoleEnabled() ? r * chart.getHoleRadius() / 100f : 0f;
         for (int n = 0; n < set.F0(); n++) {
             PieEntry e = set.q(n);
-            float sweep = Math.abs(e.b) / sum * 360f;
+            float sweep = Math.abs(e.y) / sum * 360f;
             double mid = Math.toRadians(angle + sweep / 2f);
             float cos = (float) Math.cos(mid), sin = (float) Math.sin(mid);
             float dist = outside ? r * 1.15f : (r + hole) / 2f;
@@ -102,7 +102,7 @@ public class PieChartRenderer extends DataRenderer {
                 valuePaint.setTextAlign(Paint.Align.CENTER);
             }
             String text = chart.isUsePercentValuesEnabled()
-                    ? set.getValueFormatter().getFormattedValue(Math.abs(e.b) / sum * 100f) : set.getValueFormatter().getFormattedValue(e.b);
+                    ? set.getValueFormatter().getFormattedValue(Math.abs(e.y) / sum * 100f) : set.getValueFormatter().getFormattedValue(e.y);
             if (set.isDrawValuesEnabled()) {
                 valuePaint.setColor(set.getValueTextColor());
                 valuePaint.setTextSize(set.getValueTextSize());

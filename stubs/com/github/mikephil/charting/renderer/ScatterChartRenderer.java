@@ -37,11 +37,11 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
             int[] r = bounds(set);
             for (int n = r[0]; n <= r[1]; n++) {
                 Entry e = set.q(n);
-                if (e == null || Float.isNaN(e.b)) {
+                if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
-                p[0] = e.e;
-                p[1] = e.b;
+                p[0] = e.x;
+                p[1] = e.y;
                 trans.pointValuesToPixel(p);
                 if (!viewPortHandler.isInBoundsX(p[0])) {
                     continue;
@@ -67,7 +67,7 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.e, e.b);
+            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.x, e.y);
             high.drawX = (float) pix.x;
             high.drawY = (float) pix.y;
             drawHighlightLines(c, high.drawX, high.drawY, set);

@@ -25,7 +25,7 @@ public class HChartMarkView extends MarkerView {
      */
     @Override
     public final void refreshContent(Entry yValue, Highlight highlight) {
-        PendingOrderDataBean pendingOrderDataBean = (PendingOrderDataBean) (((BarEntry) yValue).c);
+        PendingOrderDataBean pendingOrderDataBean = (PendingOrderDataBean) (((BarEntry) yValue).mData);
 
 
         //市场

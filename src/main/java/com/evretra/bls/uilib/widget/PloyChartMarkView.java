@@ -42,7 +42,7 @@ public class PloyChartMarkView extends MarkerView {
     public final void b(Entry e, Highlight highlight) {
         List<MarkViewItemBean> marks = new ArrayList<>();
         List<MarkViewItemBean> marks2 = new ArrayList<>();
-        CombinedChartMarkBean tag = (CombinedChartMarkBean) e.c;
+        CombinedChartMarkBean tag = (CombinedChartMarkBean) e.mData;
         if (tag == null) {
             return;
         }

@@ -155,9 +155,9 @@ class DistributionChartView @JvmOverloads constructor(
 
         val barDataSet = BarDataSet(chartDataList, "bar")
 
-        // An entry whose b is zero or NaN fails the > 0 test and takes downColor.
+        // An entry whose y is zero or NaN fails the > 0 test and takes downColor.
         val colors = chartDataList.map { entry ->
-            if (entry.b > 0)
+            if (entry.y > 0)
                 NorleDexManager.getCurrentColor().upColor
             else
                 NorleDexManager.getCurrentColor().downColor
@@ -209,8 +209,8 @@ class DistributionChartView @JvmOverloads constructor(
         override fun b(e: Entry, highlight: Highlight) {
             // Only DistributionBean data fills the tip. A null field leaves that row's previous
             // text in place.
-            if (e.c is DistributionBean) {
-                val data = e.c as DistributionBean
+            if (e.mData is DistributionBean) {
+                val data = e.mData as DistributionBean
 
                 data.symbol?.let { binding.tvTitle.setText(it) }
 

@@ -233,7 +233,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
 
         @SuppressLint("SetTextI18n")
         override fun b(e: Entry, highlight: Highlight?) {
-            val data = e.c
+            val data = e.mData
             if (data is TimeStatisticsBean) {
                 data.dateTime?.let {
                     // Chinese languages use year-first dates, and every other language uses

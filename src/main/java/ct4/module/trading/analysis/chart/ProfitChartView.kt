@@ -140,7 +140,7 @@ class ProfitChartView @JvmOverloads constructor(
             // Colors follow entry order one to one. The test is strict, so anything not above zero
             // takes the down color.
             a_5 = entries.map {
-                if (it.b > 0) NorleDexManager.getCurrentColor().upColor else NorleDexManager.getCurrentColor().downColor
+                if (it.y > 0) NorleDexManager.getCurrentColor().upColor else NorleDexManager.getCurrentColor().downColor
             }
             j = false
         }
@@ -203,7 +203,7 @@ class ProfitChartView @JvmOverloads constructor(
 
         @SuppressLint("SetTextI18n")
         override fun b(entry: Entry, highlight: Highlight?) {
-            (entry.c as? TradeDataChartProfitBean)?.let {
+            (entry.mData as? TradeDataChartProfitBean)?.let {
                 val currency = it.currency ?: ""
                 it.startTime?.let { startTime ->
                     binding.tvTitle.text = when (it.type) {

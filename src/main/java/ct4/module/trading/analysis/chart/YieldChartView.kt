@@ -126,7 +126,7 @@ class YieldChartView @JvmOverloads constructor(
 
         @SuppressLint("SetTextI18n")
         override fun b(entry: Entry, highlight: Highlight?) {
-            (entry.c as? TradeDataTwrItemBean)?.let {
+            (entry.mData as? TradeDataTwrItemBean)?.let {
                 it.datetime?.let {
                     binding.tvTitle.text = DateFormats.formatDate(it, "yyyy/MM/dd")
                 }

@@ -31,7 +31,7 @@ class HistoricalPriceHighlightRenderer(
 
                 // 需要的x，y的实际位置
                 val trans = chart.getTransformer(set.K())
-                val pos = trans.getPixelForValues(e.c(), e.a() * 1.0f)
+                val pos = trans.getPixelForValues(e.x, e.y * 1.0f)
 
                 // 描绘高亮点
                 highlightPaint.color = Color.WHITE

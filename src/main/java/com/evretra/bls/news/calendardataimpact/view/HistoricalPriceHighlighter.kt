@@ -23,7 +23,7 @@ class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(cha
         if (entries.size == 0) {
             val closest = set.W(xVal, Float.NaN, rounding)
             if (closest != null) {
-                val xValue: Float = closest.c()
+                val xValue: Float = closest.x
                 entries = set.F(xValue)
             }
         }
@@ -31,17 +31,17 @@ class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(cha
             return highlights
         } else {
             for (e in entries) {
-                val c = e.c
-                // Only entries whose c is a non-empty list produce a highlight, so points without
+                val c = e.mData
+                // Only entries whose mData is a non-empty list produce a highlight, so points without
                 // attached data cannot be selected.
                 if (c != null && c is List<*> && c.isNotEmpty()) {
                     val dataSetAxis = set.K()
-                    val pos = chart.getTransformer(dataSetAxis).getPixelForValues(e.c(), e.a())
+                    val pos = chart.getTransformer(dataSetAxis).getPixelForValues(e.x, e.y)
 
                     // 把点击的数据包装成highlight
                     highlights.add(
                         Highlight(
-                            e.c(), e.a(), pos.x.toFloat(), pos.y.toFloat(), dataSetIndex, set.K()
+                            e.x, e.y, pos.x.toFloat(), pos.y.toFloat(), dataSetIndex, set.K()
                         )
                     )
                 }

@@ -11,10 +11,10 @@ class HistoricalPriceMarkerFactory(private val fragment: CalendarDetailDataImpac
     (Entry?) -> HistoricalPriceMarkerBean {
     override fun invoke(data: Entry?): HistoricalPriceMarkerBean {
         val presenter = fragment.presenter
-        // The entry's c holds the history beans for that point, and the last one supplies the
+        // The entry's mData holds the history beans for that point, and the last one supplies the
         // values and the date.
         @Suppress("UNCHECKED_CAST")
-        val historyList = data?.c as List<HistoryPredictBean>?
+        val historyList = data?.mData as List<HistoryPredictBean>?
         val bean = historyList?.lastOrNull()
         // Types 0 and 1 differ only in labels and the formatting flag. Type 2 falls back to the
         // default placeholder when there is no cash amount.

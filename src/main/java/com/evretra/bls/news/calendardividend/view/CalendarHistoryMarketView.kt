@@ -23,7 +23,7 @@ class CalendarHistoryMarketView(context: Context) : MarkerView(
 
     @SuppressLint("SetTextI18n")
     override fun b(entry: Entry, highlight: Highlight) {
-        (entry.c as? DividendMarketBean)?.let {
+        (entry.mData as? DividendMarketBean)?.let {
             binding.tvData.text = it.date
 
             binding.rvMarketKey.adapter = keyAdapter

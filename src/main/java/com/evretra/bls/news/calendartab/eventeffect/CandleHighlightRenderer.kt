@@ -104,7 +104,7 @@ class CandleHighlightRenderer(
             if (!isInBounds(entry, candleSet)) continue
 
             val text = valueFormat.format(selected.y)
-            val date = (entry as CandleEntry).c as Date
+            val date = (entry as CandleEntry).mData as Date
             val label = dateFormatter.format(date) ?: ""
             val paint = labelPaint
             paint.textSize = ScreenUtil.dp2px(10f).toFloat()
@@ -157,12 +157,12 @@ class CandleHighlightRenderer(
         // Find the highest shadow high and the lowest shadow low within the range
         for (index in range.first..range.last) {
             val entry = dataSet.q(index) as CandleEntry
-            if (entry.f > highMax) {
-                highMax = entry.f
+            if (entry.mShadowHigh > highMax) {
+                highMax = entry.mShadowHigh
                 highIndex = index
             }
-            if (entry.g < lowMin) {
-                lowMin = entry.g
+            if (entry.mShadowLow < lowMin) {
+                lowMin = entry.mShadowLow
                 lowIndex = index
             }
         }
@@ -172,13 +172,13 @@ class CandleHighlightRenderer(
         val buffer = pointBuffer
 
         buffer[0] = range.first.toFloat()
-        buffer[1] = startEntry.h
+        buffer[1] = startEntry.mClose
         transformer.pointValuesToPixel(buffer)
         val startX = buffer[0]
         val startY = buffer[1]
 
         buffer[0] = range.last.toFloat()
-        buffer[1] = endEntry.h
+        buffer[1] = endEntry.mClose
         transformer.pointValuesToPixel(buffer)
         val endX = buffer[0]
         val endY = buffer[1]

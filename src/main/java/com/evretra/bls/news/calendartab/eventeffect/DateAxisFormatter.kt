@@ -11,7 +11,7 @@ class DateAxisFormatter(private val entries: ArrayList<CandleEntry>, private val
         val index = value.toInt()
         return if (index < entries.size) {
             val entry = entries[index]
-            chartState.formatter.format(entry.c as Date)
+            chartState.formatter.format(entry.mData as Date)
         } else {
             ""
         }

@@ -45,11 +45,11 @@ class HighlightMarkerUpdater(private val chartState: ChartHolder) : (CandleEntry
         }
 
         chartState.bindingHolder?.let { holder ->
-            val timeStamp: Long = (entry.c as Date).time
-            val highValue: Double = entry.f.toDouble()
-            val openValue: Double = entry.i.toDouble()
-            val lowValue: Double = entry.g.toDouble()
-            val closeValue: Double = entry.h.toDouble()
+            val timeStamp: Long = (entry.mData as Date).time
+            val highValue: Double = entry.mShadowHigh.toDouble()
+            val openValue: Double = entry.mOpen.toDouble()
+            val lowValue: Double = entry.mShadowLow.toDouble()
+            val closeValue: Double = entry.mClose.toDouble()
             val formatter = chartState.yFormat
             val dateFormatter = chartState.formatter
             // Periods 0 and 1 show date and time; the others show only the date.

@@ -42,7 +42,7 @@ class ChartMarkerView(context: Context) : MarkerView(
      * Entries without a CalendarHistoryBean leave the previous text in place; super.b still runs.
      */
     override fun b(e: Entry, highlight: Highlight) {
-        (e.c as? CalendarHistoryBean)?.let { bean ->
+        (e.mData as? CalendarHistoryBean)?.let { bean ->
             val pattern = when (LanguageManager.currentLanguage) {
                 // Same patterns as BarChartPanel.DateFormatFactory, so the popup and the axis show
                 // dates in the same form.

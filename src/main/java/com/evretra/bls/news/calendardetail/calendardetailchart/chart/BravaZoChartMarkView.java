@@ -32,7 +32,7 @@ public class BravaZoChartMarkView extends MarkerView {
     @Override
     public final void b(Entry entry, Highlight highlight) {
         // Entries on this chart must carry a BravaZoDateBean in c.
-        BravaZoDateBean dataBean = (BravaZoDateBean) entry.c;
+        BravaZoDateBean dataBean = (BravaZoDateBean) entry.mData;
         BigDecimal publishValue = dataBean.getPublishValue();
         if (publishValue == null) {
             publishView.setText(R.string.news_calendar_value_default);

@@ -44,7 +44,7 @@ public class CalendarChartMarkView extends MarkerView {
         BidiFormatter bidiFormatter = BidiFormatter.getInstance();
         // Entries on this chart must carry a CalendarHistoryBean in c, or this cast throws
         // ClassCastException.
-        CalendarHistoryBean dataBean = (CalendarHistoryBean) entry.c;
+        CalendarHistoryBean dataBean = (CalendarHistoryBean) entry.mData;
         if (!NewsHelper.getInstance().isEmptyValue(dataBean.getActual())) {
             // unicodeWrap isolates the value, so signs and percent marks keep their order inside
             // right-to-left text.

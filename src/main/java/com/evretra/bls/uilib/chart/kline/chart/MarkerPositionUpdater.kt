@@ -52,11 +52,11 @@ class MarkerPositionUpdater(
         // 关键：更新 MarkerView 的内容
        helper.markerView?.let {
            // The cast throws if the entry holds anything other than a Date.
-           val date = entity.c as Date
-           val high = entity.f.toDouble()
-           val low = entity.g.toDouble()
-           val open = entity.i.toDouble()
-           val close = entity.h.toDouble()
+           val date = entity.mData as Date
+           val high = entity.mShadowHigh.toDouble()
+           val low = entity.mShadowLow.toDouble()
+           val open = entity.mOpen.toDouble()
+           val close = entity.mClose.toDouble()
            val decimalFormat = helper.decimalFormat
             (it.target as MarketIncludeSciMarkBinding).run {
                 // Made visible again on every update, because HideMarkerAction sets it to GONE.

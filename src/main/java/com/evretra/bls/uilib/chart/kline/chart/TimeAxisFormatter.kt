@@ -17,7 +17,7 @@ class TimeAxisFormatter(
         // Indices below zero or at or past the entry count get an empty label; the others are labelled HH:mm.
         if (x.toInt() >= 0 && x.toInt() < dataSet.o.size) return (dataSet.q(x.toInt()) as CandleEntry).let {
             helper.formatProvider.run {
-                val date=it.c as Date
+                val date=it.mData as Date
                 DatePatterns.createFormatInZone(
                     "HH:mm",""
                 ).format(date)
