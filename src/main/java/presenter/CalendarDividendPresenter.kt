@@ -263,16 +263,16 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                             }
 
                             val barDataSet = BarDataSet(entries.filterNotNull(), name)
-                            barDataSet.N0(ResourceUtils.getColor(data.layoutList[i].colour))
-                            barDataSet.j = false
-                            barDataSet.t = ContextCompat.getColor(chart.context, com.evretra.bls.uilib.R.color.main_c4)
+                            barDataSet.setColor(ResourceUtils.getColor(data.layoutList[i].colour))
+                            barDataSet.mDrawValues = false
+                            barDataSet.mHighLightColor = ContextCompat.getColor(chart.context, com.evretra.bls.uilib.R.color.main_c4)
 
                             // A yIndex of 1 puts the series on the left axis; any other value puts
                             // it on the right.
                             if (data.layoutList[i].yIndex == 1) {
-                                barDataSet.d = YAxis.AxisDependency.LEFT
+                                barDataSet.mAxisDependency = YAxis.AxisDependency.LEFT
                             } else {
-                                barDataSet.d = YAxis.AxisDependency.RIGHT
+                                barDataSet.mAxisDependency = YAxis.AxisDependency.RIGHT
                             }
                             allBarDataSet.a(barDataSet)
                         } else {
@@ -285,20 +285,20 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
 
                             }
                             val lineDataSet = LineDataSet(entries.filterNotNull(), name)
-                            lineDataSet.X0(1.5f)
-                            lineDataSet.N0(ResourceUtils.getColor(data.layoutList[i].colour))
-                            lineDataSet.D = LineDataSet.Mode.LINEAR
-                            lineDataSet.j = false
-                            lineDataSet.K = true
-                            lineDataSet.Y0(ResourceUtils.getColor(data.layoutList[i].colour))
-                            lineDataSet.g = Legend.LegendForm.LINE
+                            lineDataSet.setLineWidth(1.5f)
+                            lineDataSet.setColor(ResourceUtils.getColor(data.layoutList[i].colour))
+                            lineDataSet.mMode = LineDataSet.Mode.LINEAR
+                            lineDataSet.mDrawValues = false
+                            lineDataSet.mDrawCircles = true
+                            lineDataSet.setCircleColor(ResourceUtils.getColor(data.layoutList[i].colour))
+                            lineDataSet.mForm = Legend.LegendForm.LINE
                             if (data.layoutList[i].yIndex == 1) {
-                                lineDataSet.d = YAxis.AxisDependency.LEFT
+                                lineDataSet.mAxisDependency = YAxis.AxisDependency.LEFT
                             } else {
-                                lineDataSet.d = YAxis.AxisDependency.RIGHT
+                                lineDataSet.mAxisDependency = YAxis.AxisDependency.RIGHT
                             }
 
-                            lineDataSet.e_3 = false
+                            lineDataSet.mHighlightEnabled = false
                             allLineDataSet.a(lineDataSet)
                         }
                     }

@@ -101,27 +101,27 @@ public final class BarChartController {
 			}
 		}
 		// Sets are styled only when first created; later calls reuse them and just pass the new
-		// values to U0.
+		// values to setEntries.
 		if (this.firstSet == null) {
 			this.firstSet = new BarDataSet(values, "");
-			this.firstSet.N0(ResourceUtils.getColor(R.color.bm_chart_c6));
-			this.firstSet.k = false;
-			this.firstSet.j = false;
-			this.firstSet.t = ResourceUtils.getColor(R.color.system_5);
+			this.firstSet.setColor(ResourceUtils.getColor(R.color.bm_chart_c6));
+			this.firstSet.mDrawIcons = false;
+			this.firstSet.mDrawValues = false;
+			this.firstSet.mHighLightColor = ResourceUtils.getColor(R.color.system_5);
 			this.firstSet.mHighLightAlpha = 51;
 		}
 		else {
-			this.firstSet.U0(values);
+			this.firstSet.setEntries(values);
 		}
 		if (this.secondSet == null) {
 			this.secondSet = new BarDataSet(estimateValues, "");
-			this.secondSet.N0(ResourceUtils.getColor(R.color.bm_chart_c8));
-			this.secondSet.k = false;
-			this.secondSet.j = false;
-			this.secondSet.t = ResourceUtils.getColor(R.color.system_5);
+			this.secondSet.setColor(ResourceUtils.getColor(R.color.bm_chart_c8));
+			this.secondSet.mDrawIcons = false;
+			this.secondSet.mDrawValues = false;
+			this.secondSet.mHighLightColor = ResourceUtils.getColor(R.color.system_5);
 			this.secondSet.mHighLightAlpha = 51;
 		} else {
-			this.secondSet.U0(estimateValues);
+			this.secondSet.setEntries(estimateValues);
 		}
 	}
 	public final void onSeekChanged(int startPercent, int endPercent) {
@@ -186,10 +186,10 @@ public final class BarChartController {
 		this.chart.setData(barData);
 		this.chart.getAxisLeft().mDrawLabels = true;
 		// The first set's flags follow grouped and the second set's follow selected.
-		this.firstSet.n = grouped;
-		this.firstSet.e_3 = grouped;
-		this.secondSet.n = selected;
-		this.secondSet.e_3 = selected;
+		this.firstSet.mVisible = grouped;
+		this.firstSet.mHighlightEnabled = grouped;
+		this.secondSet.mVisible = selected;
+		this.secondSet.mHighlightEnabled = selected;
 		this.chart.getXAxis().mCustomAxisMax = false;
 		this.chart.getXAxis().mCustomAxisMin = false;
 		if(selected && grouped) {

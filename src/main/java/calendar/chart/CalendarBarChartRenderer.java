@@ -51,12 +51,12 @@ public final class CalendarBarChartRenderer extends BarChartRenderer {
             final int xValue = highlight.dataSetIndex;
             final IDataSet set = ((BarData) chart.barChart.getData()).d(xValue);
             final Entry entry = ((BarData) chart.barChart.getData()).h(highlight);
-            final int barEntryIndex = set.e((BarEntry) entry);
+            final int barEntryIndex = set.getEntryIndex((BarEntry) entry);
             if (entry == null) {
                 continue;
             }
-           // Highlights whose index lies beyond set.F0() get no marker.
-           if(barEntryIndex > (set.F0() * 1.0f)){
+           // Highlights whose index lies beyond set.getEntryCount() get no marker.
+           if(barEntryIndex > (set.getEntryCount() * 1.0f)){
                continue;
            }
             final float[] pos = new float[]{highlight.drawX, highlight.drawY};

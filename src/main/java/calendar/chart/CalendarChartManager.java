@@ -110,26 +110,26 @@ public final class CalendarChartManager {
             actualDataSet = new BarDataSet(actualEntry, "");
             // Colour and flags are set only when the data set is first created; later calls pass
             // the new entries to U0 and keep that styling.
-            actualDataSet.N0(ResourceUtils.getColor(R.color.bm_chart_c6));
-            actualDataSet.k = false;
-            actualDataSet.j = false;
-            actualDataSet.t = ResourceUtils.getColor(R.color.system_5);
+            actualDataSet.setColor(ResourceUtils.getColor(R.color.bm_chart_c6));
+            actualDataSet.mDrawIcons = false;
+            actualDataSet.mDrawValues = false;
+            actualDataSet.mHighLightColor = ResourceUtils.getColor(R.color.system_5);
             actualDataSet.mHighLightAlpha = 51;
         } else {
-            actualDataSet.U0(actualEntry);
+            actualDataSet.setEntries(actualEntry);
         }
 
         // consernsus
         if (consensusDataSet == null) {
             // create BarDataSet
             consensusDataSet = new BarDataSet(consensusEntry, "");
-            consensusDataSet.N0(ResourceUtils.getColor(R.color.bm_chart_c8));
-            consensusDataSet.k = false;
-            consensusDataSet.j = false;
-            consensusDataSet.t = ResourceUtils.getColor(R.color.system_5);
+            consensusDataSet.setColor(ResourceUtils.getColor(R.color.bm_chart_c8));
+            consensusDataSet.mDrawIcons = false;
+            consensusDataSet.mDrawValues = false;
+            consensusDataSet.mHighLightColor = ResourceUtils.getColor(R.color.system_5);
             consensusDataSet.mHighLightAlpha = 51;
         } else {
-            consensusDataSet.U0(consensusEntry);
+            consensusDataSet.setEntries(consensusEntry);
         }
     }
 
@@ -198,10 +198,10 @@ public final class CalendarChartManager {
         barChart.setData(data);
         barChart.getAxisLeft().mDrawLabels = true;
         // Actual-bar flags follow grouped; consensus-bar flags follow selected.
-        actualDataSet.n = grouped;
-        actualDataSet.e_3 = grouped;
-        consensusDataSet.n = selected;
-        consensusDataSet.e_3 = selected;
+        actualDataSet.mVisible = grouped;
+        actualDataSet.mHighlightEnabled = grouped;
+        consensusDataSet.mVisible = selected;
+        consensusDataSet.mHighlightEnabled = selected;
         barChart.getXAxis().mCustomAxisMax = false;
         barChart.getXAxis().mCustomAxisMin = false;
 

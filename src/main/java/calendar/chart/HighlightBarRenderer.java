@@ -61,8 +61,8 @@ public final class HighlightBarRenderer extends BarChartRenderer {
 			Highlight highlight = indices[i];
 			final IBarDataSet dataSet = (IBarDataSet)((BarData) this.controller.chart.getData()).d(highlight.dataSetIndex);
 			BarEntry entry = (BarEntry) ((BarData) this.controller.chart.getData()).h(highlight);
-			int index = dataSet.e(entry);
-			if (entry == null || (entry != null && index > ((dataSet.F0()) * 1f))) {
+			int index = dataSet.getEntryIndex(entry);
+			if (entry == null || (entry != null && index > ((dataSet.getEntryCount()) * 1f))) {
 				continue;
 			}
 			float[] pts = new float[2];

@@ -58,18 +58,18 @@ public final class LineChartController {
 	 * Applies fixed styling; the one colour is passed to both N0 and Y0.
 	 */
 	public static void styleLineDataSet(LineDataSet dataSet, int color) {
-		dataSet.N0(color);
-		dataSet.X0(2);
-		dataSet.Y0(color);
-		dataSet.k = false;
-		dataSet.j =  true;
-		dataSet.O0(0);
-		dataSet.K = false;
-		dataSet.a1(0.1f);
-		dataSet.D = LineDataSet.Mode.LINEAR;
-		dataSet.u = false;
-		dataSet.v = false;
-		dataSet.t = AppHelper.getApplication().getResources().getColor(R.color.system_5);
+		dataSet.setColor(color);
+		dataSet.setLineWidth(2);
+		dataSet.setCircleColor(color);
+		dataSet.mDrawIcons = false;
+		dataSet.mDrawValues =  true;
+		dataSet.setValueTextColor(0);
+		dataSet.mDrawCircles = false;
+		dataSet.setCubicIntensity(0.1f);
+		dataSet.mMode = LineDataSet.Mode.LINEAR;
+		dataSet.mDrawVerticalHighlightIndicator = false;
+		dataSet.mDrawHorizontalHighlightIndicator = false;
+		dataSet.mHighLightColor = AppHelper.getApplication().getResources().getColor(R.color.system_5);
 	}
 	public final void onSeekChanged(int start, int end) {
 		if(this.chart == null) {
@@ -112,10 +112,10 @@ public final class LineChartController {
 		if(this.chart != null && this.publishSet != null && this.estimateSet != null) {
 			this.chart.setData(new LineData(new ILineDataSet[]{this.publishSet, this.estimateSet}));
 			this.chart.getAxisLeft().mDrawLabels = true;
-			this.publishSet.n = showPublish;
-			this.publishSet.e_3 = showPublish;
-			this.estimateSet.n = showEstimate;
-			this.estimateSet.e_3 = showEstimate;
+			this.publishSet.mVisible = showPublish;
+			this.publishSet.mHighlightEnabled = showPublish;
+			this.estimateSet.mVisible = showEstimate;
+			this.estimateSet.mHighlightEnabled = showEstimate;
 			this.chart.invalidate();
 		}
 	}

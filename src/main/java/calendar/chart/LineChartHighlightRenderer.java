@@ -26,8 +26,8 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		this.controller = controller;
 	}
 	/**
-	 * Resets highlightedEntry, then checks each highlight against every set that passes I0(). Only
-	 * the first match drawn gets the filled band, and each matched entry with flag a gets a
+	 * Resets highlightedEntry, then checks each highlight against every set that passes isHighlightEnabled(). Only
+	 * the first match drawn gets the filled band, and each matched entry that is marked gets a
 	 * two-ring dot.
 	 */
 	@Override
@@ -38,23 +38,23 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		for (Highlight high : indices) {
 			for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).i.size(); i ++) {
 				ILineDataSet trp = ((LineData) this.controller.chart.getData()).d(i);
-				if(trp != null && trp.I0()) {
-					Entry des = trp.b0(high.x, high.y);
+				if(trp != null && trp.isHighlightEnabled()) {
+					Entry des = trp.getEntryForXValue(high.x, high.y);
 					// Set before the isInBoundsX() check, so it holds the last entry looked up even when
 					// that entry is not drawn. drawExtras() uses it to skip that entry.
 					this.controller.highlightedEntry = des;
 					if (!isInBoundsX(des, trp)) {
 						continue;
 					}
-					YAxis.AxisDependency axis = trp.K();
+					YAxis.AxisDependency axis = trp.getAxisDependency();
 					Transformer trans = this.chart.getTransformer(axis);
 					float p1 = des.getX(), p2 = des.getY();
 					MPPointD pt = trans.getPixelForValues(p1, 1.0f * p2);
 					int second = 20;
 					if(firstHighlight) {
-						Transformer trans1 = this.chart.getTransformer(trp.K());
+						Transformer trans1 = this.chart.getTransformer(trp.getAxisDependency());
 						// highlight colors
-						this.highlightPaint.setColor(trp.D0());
+						this.highlightPaint.setColor(trp.getHighLightColor());
 						// An alpha of 51 out of 255 is 20% opacity.
 						this.highlightPaint.setAlpha(51);
 						this.highlightPaint.setStyle(Paint.Style.FILL);
@@ -76,7 +76,7 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 						Paint p = new Paint();
 						p.setAntiAlias(true);
 						p.setStyle(Paint.Style.FILL);
-						p.setColor(trp.E0(0));
+						p.setColor(trp.getCircleColor(0));
 						// The outer ring uses radius 20 in the set colour and the inner one radius
 						// 16 in main_c5.
 						c.drawCircle((float) pt.x, (float) pt.y, second, p);
@@ -100,9 +100,9 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		p.setStyle(Paint.Style.FILL);
 		for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).i.size(); i ++) {
 			ILineDataSet trp = ((LineData) this.controller.chart.getData()).d(i);
-			if(trp.I0()) {
-				for(int j = 0; j < trp.F0(); ++j) {
-					Entry entry = trp.q(j);
+			if(trp.isHighlightEnabled()) {
+				for(int j = 0; j < trp.getEntryCount(); ++j) {
+					Entry entry = trp.getEntryForIndex(j);
 					if(entry.marked) {
 						BravaZoDateBean bean = (BravaZoDateBean) entry.mData;
 						for(int jk = 0; jk < this.controller.labels.size(); ++jk) {
@@ -110,11 +110,11 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 							if(this.controller.highlightedEntry != null && this.controller.highlightedEntry.getX() == entry.getX()) {
 								continue;
 							}
-							Transformer trans = this.chart.getTransformer(trp.K());
+							Transformer trans = this.chart.getTransformer(trp.getAxisDependency());
 							float p1 = entry.getX(), p2 = entry.getY();
 							MPPointD pt = trans.getPixelForValues(p1, 1.0f * p2);
 							int second = 12;
-							p.setColor(trp.M());
+							p.setColor(trp.getColor());
 							c.drawCircle((float) pt.x, (float) pt.y, second, p);
 							int normal = 9;
 							p.setColor(ResourceUtils.getColor(R.color.main_c5));

@@ -60,16 +60,16 @@ public final class TrendChartInitializer {
     public void setChartData(List<Entry> entries) {
         // create a dataset and give it a type
         LineDataSet set1 = new LineDataSet(entries, "DataSet 1");
-        set1.D = LineDataSet.Mode.LINEAR;
-        set1.a1(0.2f);
-        set1.C = true;
-        set1.K = false;
-        set1.X0(1f);
-        set1.N0(ResourceUtils.getColor(R.color.gray_button_pre));
-        set1.y = ResourceUtils.getColor(R.color.gray_options);
-        set1.z = null;
-        set1.v = true;
-        set1.J = new DelegatingCallback(this, 10);
+        set1.mMode = LineDataSet.Mode.LINEAR;
+        set1.setCubicIntensity(0.2f);
+        set1.mDrawFilled = true;
+        set1.mDrawCircles = false;
+        set1.setLineWidth(1f);
+        set1.setColor(ResourceUtils.getColor(R.color.gray_button_pre));
+        set1.mFillColor = ResourceUtils.getColor(R.color.gray_options);
+        set1.mFillDrawable = null;
+        set1.mDrawHorizontalHighlightIndicator = true;
+        set1.mFillFormatter = new DelegatingCallback(this, 10);
         // create a data object with the data sets
         ChartData<ILineDataSet> data = new LineData(new ILineDataSet[]{set1});
         // m() runs on the data object before it is handed to the chart; invalidate then forces a

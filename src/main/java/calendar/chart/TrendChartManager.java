@@ -65,22 +65,22 @@ public final class TrendChartManager {
     }
 
     /**
-     * One colour goes to both N0 and Y0; t is system_5 whatever colour is passed.
+     * One colour goes to both setColor and setCircleColor; mHighLightColor is system_5 whatever colour is passed.
      */
     public static void styleLineDataSet(LineDataSet set, int color) {
-        set.N0(color);
-        set.X0(2f);
+        set.setColor(color);
+        set.setLineWidth(2f);
 
-        set.Y0(color);
-        set.k = false;
-        set.j = true;
-        set.O0(0);
-        set.K = false;
-        set.a1(0.1f);
-        set.D = LineDataSet.Mode.LINEAR;
-        set.u = false;
-        set.v = false;
-        set.t = AppHelper.getApplication().getResources().getColor(R.color.system_5);
+        set.setCircleColor(color);
+        set.mDrawIcons = false;
+        set.mDrawValues = true;
+        set.setValueTextColor(0);
+        set.mDrawCircles = false;
+        set.setCubicIntensity(0.1f);
+        set.mMode = LineDataSet.Mode.LINEAR;
+        set.mDrawVerticalHighlightIndicator = false;
+        set.mDrawHorizontalHighlightIndicator = false;
+        set.mHighLightColor = AppHelper.getApplication().getResources().getColor(R.color.system_5);
     }
 
     public void zoomToRange(int leftPercent, int rightPercent) {
@@ -128,10 +128,10 @@ public final class TrendChartManager {
         lineChart.setData(data);
         lineChart.getAxisLeft().mDrawLabels = true;
         // Actual-line flags follow grouped; consensus-line flags follow selected.
-        actualLine.n = grouped;
-        actualLine.e_3 = grouped;
-        consensusLine.n = selected;
-        consensusLine.e_3 = selected;
+        actualLine.mVisible = grouped;
+        actualLine.mHighlightEnabled = grouped;
+        consensusLine.mVisible = selected;
+        consensusLine.mHighlightEnabled = selected;
 
         lineChart.invalidate();
     }

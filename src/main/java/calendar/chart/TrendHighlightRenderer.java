@@ -41,22 +41,22 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
         for (Highlight high : indices) {
             for (int i = 0; i < ((LineData) manager.lineChart.getData()).i.size(); i++) {
                 ILineDataSet set = ((LineData) manager.lineChart.getData()).d(i);
-                if (set == null || !set.I0()) {
+                if (set == null || !set.isHighlightEnabled()) {
                     continue;
                 }
-                Entry e = set.b0(high.x, high.y);
+                Entry e = set.getEntryForXValue(high.x, high.y);
                 manager.highlightedEntry = e;
                 if (!isInBoundsX(e, set)) {
                     continue;
                 }
-                YAxis.AxisDependency axis = set.K();
+                YAxis.AxisDependency axis = set.getAxisDependency();
                 BarLineScatterCandleBubbleDataProvider transformer = this.chart;
                 final MPPointD pos = transformer.getTransformer(axis).getPixelForValues(e.getX(), e.getY() * 1.0f);
                 // flag limits the filled band to the first entry drawn in this pass.
                 if(!flag){
-                    Transformer trans = transformer.getTransformer(set.K());
+                    Transformer trans = transformer.getTransformer(set.getAxisDependency());
                     final Paint rectPaint = highlightPaint;
-                    rectPaint.setColor(set.D0());
+                    rectPaint.setColor(set.getHighLightColor());
                     // Alpha is set after setColor because setColor also overwrites alpha; 51 of
                     // 255 is about 20%.
                     rectPaint.setAlpha(51);
@@ -77,7 +77,7 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);
                     paint.setStyle(Paint.Style.FILL);
-                    paint.setColor(set.E0(0));
+                    paint.setColor(set.getCircleColor(0));
                     // Radius 20 under radius 16 leaves a 4-unit coloured ring around a main_c5
                     // centre.
                     c.drawCircle((float) pos.x, (float) pos.y, 20, paint);
@@ -97,12 +97,12 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
         paint.setStyle(Paint.Style.FILL);
         for (int i = 0; i < ((LineData) manager.lineChart.getData()).i.size(); i++) {
             ILineDataSet set = ((LineData) manager.lineChart.getData()).d(i);
-            if (!set.I0()) {
+            if (!set.isHighlightEnabled()) {
                 continue;
             }
 
-            for (int entrycount = 0; entrycount < set.F0(); entrycount++) {
-                Entry e = set.q(entrycount);
+            for (int entrycount = 0; entrycount < set.getEntryCount(); entrycount++) {
+                Entry e = set.getEntryForIndex(entrycount);
                 // Dots are drawn only for entries whose marked is true, skipping the x of the
                 // highlighted entry, which drawHighlighted draws larger.
                 if (e.marked) {
@@ -113,9 +113,9 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
                         if (null != manager.highlightedEntry && manager.highlightedEntry.getX() == e.getX()) {
                             continue;
                         }
-                        YAxis.AxisDependency axis = set.K();
+                        YAxis.AxisDependency axis = set.getAxisDependency();
                         final MPPointD pos = this.chart.getTransformer(axis).getPixelForValues(e.getX(), e.getY() * 1.0f);
-                        paint.setColor(set.M());
+                        paint.setColor(set.getColor());
                         // 12 over 9 gives a 3-unit ring, smaller than the 4-unit ring of the
                         // highlighted entry.
                         c.drawCircle((float) pos.x, (float) pos.y, 12, paint);

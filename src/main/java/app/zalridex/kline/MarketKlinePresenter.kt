@@ -195,8 +195,8 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             // One unit of the last price digit, e.g. precision 2 gives 0.01 and precision 0 gives
             // 1.
             val stepSize = 1.0 / 10.0.pow(calcScale2.toDouble())
-            mCandleDataSet.j = false
-            mCandleDataSet.k = false
+            mCandleDataSet.mDrawValues = false
+            mCandleDataSet.mDrawIcons = false
             mCandleDataSet.mIncreasingColor = ChartColorHelper.getInstance().riseColor
             mCandleDataSet.mIncreasingPaintStyle = Paint.Style.FILL
 
@@ -205,9 +205,9 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
 
             mCandleDataSet.mShadowColorSameAsCandle = true
             mCandleDataSet.mShadowWidth = Utils.convertDpToPixel(1f)
-            mCandleDataSet.t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
-            mCandleDataSet.W0(0.5f)
-            mCandleDataSet.V0(7f, 3f)
+            mCandleDataSet.mHighLightColor = ResourceUtils.getColor(R.color.main_c1_T_0_2)
+            mCandleDataSet.setHighlightLineWidth(0.5f)
+            mCandleDataSet.enableDashedHighlightLine(7f, 3f)
 
             val candleData = CandleData(mCandleDataSet)
             klineHelper.chart.setData(candleData)

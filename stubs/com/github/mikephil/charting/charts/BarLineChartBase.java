@@ -203,7 +203,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         float[] left = {Float.MAX_VALUE, -Float.MAX_VALUE}, right = {Float.MAX_VALUE, -Float.MAX_VALUE};
         for (IDataSet<?> set : b.i) {
             if (set instanceof DataSet) {
-                ((DataSet<?>) set).yRange(from, to, set.K() == YAxis.AxisDependency.LEFT ? left : right);
+                ((DataSet<?>) set).yRange(from, to, set.getAxisDependency() == YAxis.AxisDependency.LEFT ? left : right);
             }
         }
         if (left[0] <= left[1]) {

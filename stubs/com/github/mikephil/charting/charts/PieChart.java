@@ -45,8 +45,8 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         IPieDataSet set = b == null ? null : b.i();
         float sum = b == null ? 0f : b.getYValueSum();
         float start = 0f;
-        for (int n = 0; set != null && sum > 0f && n < set.F0(); n++) {
-            start += Math.abs(set.q(n).y) / sum * 360f;
+        for (int n = 0; set != null && sum > 0f && n < set.getEntryCount(); n++) {
+            start += Math.abs(set.getEntryForIndex(n).y) / sum * 360f;
             if (angle < start) {
                 return n;
             }
@@ -90,12 +90,12 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(legend.mTextSize);
         float form = legend.mTextSize * 0.8f, gap = legend.mTextSize * 0.5f, width = 0f;
-        for (int n = 0; n < set.F0(); n++) {
-            width += form + gap + paint.measureText(String.valueOf(set.q(n).getLabel())) + gap * 2f;
+        for (int n = 0; n < set.getEntryCount(); n++) {
+            width += form + gap + paint.measureText(String.valueOf(set.getEntryForIndex(n).getLabel())) + gap * 2f;
         }
         float x = (getWidth() - width) / 2f, y = getHeight() - legend.mTextSize;
-        for (int n = 0; n < set.F0(); n++) {
-            String label = String.valueOf(set.q(n).getLabel());
+        for (int n = 0; n < set.getEntryCount(); n++) {
+            String label = String.valueOf(set.getEntryForIndex(n).getLabel());
             paint.setColor(set.getColor(n));
             canvas.drawRect(x, y - form, x + form, y, paint);
             x += form + gap;
@@ -113,7 +113,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         int index = distanceToCenter(event.getX(), event.getY()) > getRadius() ? -1
                 : getIndexForAngle(getAngleForPoint(event.getX(), event.getY()));
         boolean same = valuesToHighlight() && highlighted[0].x == index;
-        l(index < 0 || same ? null : new Highlight(index, b.i().q(index).y, 0), true);
+        l(index < 0 || same ? null : new Highlight(index, b.i().getEntryForIndex(index).y, 0), true);
         return true;
     }
 

@@ -37,14 +37,14 @@ public class BarData extends ChartData<IBarDataSet> {
         }
         int count = 0;
         for (IBarDataSet set : i) {
-            count = Math.max(count, set.F0());
+            count = Math.max(count, set.getEntryCount());
         }
         float groupWidth = sets * (mBarWidth + barSpace) + groupSpace;
         for (int n = 0; n < count; n++) {
             float x = fromX + groupSpace / 2f;
             for (IBarDataSet set : i) {
                 x += barSpace / 2f + mBarWidth / 2f;
-                BarEntry e = set.q(n);
+                BarEntry e = set.getEntryForIndex(n);
                 if (e != null) {
                     e.x = x;
                 }

@@ -8,21 +8,17 @@ import java.util.List;
 public abstract class BarLineScatterCandleBubbleDataSet<T extends Entry> extends DataSet<T> {
 
     /** Highlight colour. */
-    public int t = Color.rgb(255, 187, 115);
+    public int mHighLightColor = Color.rgb(255, 187, 115);
 
     protected BarLineScatterCandleBubbleDataSet(List<T> entries, String label) {
         super(entries, label);
     }
 
-    public int D0() {
-        return t;
-    }
-
     public int getHighLightColor() {
-        return t;
+        return mHighLightColor;
     }
 
     public void setHighLightColor(int color) {
-        t = color;
+        mHighLightColor = color;
     }
 }

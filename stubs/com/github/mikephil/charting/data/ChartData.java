@@ -48,14 +48,14 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
         leftMax = rightMax = -Float.MAX_VALUE;
         leftMin = rightMin = Float.MAX_VALUE;
         for (T set : i) {
-            if (set == null || set.F0() == 0) {
+            if (set == null || set.getEntryCount() == 0) {
                 continue;
             }
             a = Math.max(a, set.getYMax());
             b = Math.min(b, set.getYMin());
             c = Math.max(c, set.getXMax());
             d = Math.min(d, set.getXMin());
-            if (set.K() == YAxis.AxisDependency.LEFT) {
+            if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                 leftMax = Math.max(leftMax, set.getYMax());
                 leftMin = Math.min(leftMin, set.getYMin());
             } else {
@@ -114,7 +114,7 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
     /** The entry a highlight points at. */
     public Entry h(Highlight highlight) {
         T set = d(highlight.dataSetIndex);
-        return set == null ? null : set.b0(highlight.x, highlight.y);
+        return set == null ? null : set.getEntryForXValue(highlight.x, highlight.y);
     }
 
     public List<T> getDataSets() {

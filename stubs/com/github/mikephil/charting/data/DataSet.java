@@ -17,20 +17,20 @@ import java.util.List;
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     /** Colours, used in turn. */
-    public List<Integer> a_5 = new ArrayList<>();
+    public List<Integer> mColors = new ArrayList<>();
     /** The axis the set is drawn against. */
-    public YAxis.AxisDependency d = YAxis.AxisDependency.LEFT;
+    public YAxis.AxisDependency mAxisDependency = YAxis.AxisDependency.LEFT;
     /** Highlight enabled. */
-    public boolean e_3 = true;
+    public boolean mHighlightEnabled = true;
     /** Legend form. */
-    public Legend.LegendForm g = Legend.LegendForm.DEFAULT;
+    public Legend.LegendForm mForm = Legend.LegendForm.DEFAULT;
     /** Draw values and icons. */
-    public boolean j = true;
-    public boolean k = true;
+    public boolean mDrawValues = true;
+    public boolean mDrawIcons = true;
     /** Visible. */
-    public boolean n = true;
+    public boolean mVisible = true;
     /** The entries, in order of x. */
-    public List<T> o;
+    public List<T> mEntries;
     protected String label;
     protected float valueTextSize = Utils.convertDpToPixel(9f);
     protected int valueTextColor = Color.BLACK;
@@ -41,39 +41,39 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     protected float xMin = Float.MAX_VALUE;
 
     protected DataSet(List<T> entries, String label) {
-        this.o = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
+        this.mEntries = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
         this.label = label;
-        a_5.add(Color.rgb(140, 234, 255));
+        mColors.add(Color.rgb(140, 234, 255));
         calcMinMax();
     }
 
     /** Sets one colour. */
-    public void N0(int color) {
-        a_5 = new ArrayList<>();
-        a_5.add(color);
+    public void setColor(int color) {
+        mColors = new ArrayList<>();
+        mColors.add(color);
     }
 
     /** Sets the colour of the values. */
-    public void O0(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 
     /** Replaces the entries. */
-    public void U0(List<T> entries) {
-        o = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
+    public void setEntries(List<T> entries) {
+        mEntries = entries == null ? new ArrayList<>() : new ArrayList<>(entries);
         calcMinMax();
     }
 
     public void updateValues(List<T> entries) {
-        U0(entries);
+        setEntries(entries);
     }
 
     public List<T> getValues() {
-        return o;
+        return mEntries;
     }
 
     public void setValues(List<T> entries) {
-        U0(entries);
+        setEntries(entries);
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         yMin = Float.MAX_VALUE;
         xMax = -Float.MAX_VALUE;
         xMin = Float.MAX_VALUE;
-        for (T e : o) {
+        for (T e : mEntries) {
             calcMinMax(e);
         }
     }
@@ -109,7 +109,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     /** Widens range[0] (min) and range[1] (max) by the entries between two x values. */
     public void yRange(float fromX, float toX, float[] range) {
-        for (T e : o) {
+        for (T e : mEntries) {
             if (e != null && e.x >= fromX && e.x <= toX && !Float.isNaN(e.y)) {
                 range[0] = Math.min(range[0], lowOf(e));
                 range[1] = Math.max(range[1], highOf(e));
@@ -118,65 +118,45 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public boolean I0() {
-        return e_3;
-    }
-
-    @Override
     public boolean isHighlightEnabled() {
-        return e_3;
+        return mHighlightEnabled;
     }
 
     @Override
     public void setHighlightEnabled(boolean enabled) {
-        e_3 = enabled;
-    }
-
-    @Override
-    public int F0() {
-        return o.size();
+        mHighlightEnabled = enabled;
     }
 
     @Override
     public int getEntryCount() {
-        return o.size();
-    }
-
-    @Override
-    public T q(int index) {
-        return index < 0 || index >= o.size() ? null : o.get(index);
+        return mEntries.size();
     }
 
     @Override
     public T getEntryForIndex(int index) {
-        return q(index);
-    }
-
-    @Override
-    public T b0(float x, float closestToY) {
-        return W(x, closestToY, Rounding.CLOSEST);
+        return index < 0 || index >= mEntries.size() ? null : mEntries.get(index);
     }
 
     @Override
     public T getEntryForXValue(float x, float closestToY) {
-        return b0(x, closestToY);
+        return getEntryForXValue(x, closestToY, Rounding.CLOSEST);
     }
 
     @Override
-    public T W(float x, float closestToY, Rounding rounding) {
+    public T getEntryForXValue(float x, float closestToY, Rounding rounding) {
         int index = entryIndex(x, closestToY, rounding);
-        return index < 0 ? null : o.get(index);
+        return index < 0 ? null : mEntries.get(index);
     }
 
     /** Index of the entry at x, or of the nearest one by the rounding rule; -1 when there is none. */
     public int entryIndex(float x, float closestToY, Rounding rounding) {
-        if (o.isEmpty()) {
+        if (mEntries.isEmpty()) {
             return -1;
         }
-        int low = 0, high = o.size() - 1, closest = -1;
+        int low = 0, high = mEntries.size() - 1, closest = -1;
         while (low < high) {
             int m = (low + high) / 2;
-            float d1 = o.get(m).x - x, d2 = o.get(m + 1).x - x;
+            float d1 = mEntries.get(m).x - x, d2 = mEntries.get(m + 1).x - x;
             if (Math.abs(d2) < Math.abs(d1)) {
                 low = m + 1;
             } else if (Math.abs(d1) < Math.abs(d2)) {
@@ -188,22 +168,22 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
             }
         }
         closest = high;
-        float cx = o.get(closest).x;
-        if (rounding == Rounding.UP && cx < x && closest < o.size() - 1) {
+        float cx = mEntries.get(closest).x;
+        if (rounding == Rounding.UP && cx < x && closest < mEntries.size() - 1) {
             closest++;
         } else if (rounding == Rounding.DOWN && cx > x && closest > 0) {
             closest--;
         }
         if (!Float.isNaN(closestToY)) {
-            cx = o.get(closest).x;
-            while (closest > 0 && o.get(closest - 1).x == cx) {
+            cx = mEntries.get(closest).x;
+            while (closest > 0 && mEntries.get(closest - 1).x == cx) {
                 closest--;
             }
-            float best = o.get(closest).y;
+            float best = mEntries.get(closest).y;
             int bestIndex = closest;
-            for (int i = closest + 1; i < o.size() && o.get(i).x == cx; i++) {
-                if (Math.abs(o.get(i).y - closestToY) < Math.abs(best - closestToY)) {
-                    best = o.get(i).y;
+            for (int i = closest + 1; i < mEntries.size() && mEntries.get(i).x == cx; i++) {
+                if (Math.abs(mEntries.get(i).y - closestToY) < Math.abs(best - closestToY)) {
+                    best = mEntries.get(i).y;
                     bestIndex = i;
                 }
             }
@@ -213,9 +193,9 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public List<T> F(float x) {
+    public List<T> getEntriesForXValue(float x) {
         List<T> found = new ArrayList<>();
-        for (T e : o) {
+        for (T e : mEntries) {
             if (e.x == x) {
                 found.add(e);
             }
@@ -224,85 +204,68 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public int e(T entry) {
-        return o.indexOf(entry);
+    public int getEntryIndex(T entry) {
+        return mEntries.indexOf(entry);
     }
 
     @Override
-    public boolean w(T entry) {
+    public boolean addEntry(T entry) {
         if (entry == null) {
             return false;
         }
-        o.add(entry);
+        mEntries.add(entry);
         calcMinMax(entry);
         return true;
     }
 
-    public void addEntry(T entry) {
-        w(entry);
-    }
-
     @Override
     public boolean removeFirst() {
-        if (o.isEmpty()) {
+        if (mEntries.isEmpty()) {
             return false;
         }
-        o.remove(0);
+        mEntries.remove(0);
         calcMinMax();
         return true;
     }
 
     @Override
     public void clear() {
-        o.clear();
+        mEntries.clear();
         calcMinMax();
     }
 
     @Override
-    public YAxis.AxisDependency K() {
-        return d;
-    }
-
-    @Override
     public YAxis.AxisDependency getAxisDependency() {
-        return d;
+        return mAxisDependency;
     }
 
     @Override
     public void setAxisDependency(YAxis.AxisDependency dependency) {
-        d = dependency;
+        mAxisDependency = dependency;
     }
 
     @Override
-    public int M() {
-        return a_5.isEmpty() ? Color.BLACK : a_5.get(0);
-    }
-
     public int getColor() {
-        return M();
-    }
-
-    public void setColor(int color) {
-        N0(color);
+        return mColors.isEmpty() ? Color.BLACK : mColors.get(0);
     }
 
     @Override
     public int getColor(int index) {
-        return a_5.isEmpty() ? Color.BLACK : a_5.get(index % a_5.size());
+        return mColors.isEmpty() ? Color.BLACK : mColors.get(index % mColors.size());
     }
 
     @Override
     public List<Integer> getColors() {
-        return a_5;
+        return mColors;
     }
 
     public void setColors(List<Integer> colors) {
-        a_5 = new ArrayList<>(colors);
+        mColors = new ArrayList<>(colors);
     }
 
     @Override
     public boolean isVisible() {
-        return n;
+        return mVisible;
     }
 
     @Override
@@ -332,20 +295,20 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     @Override
     public boolean isDrawValuesEnabled() {
-        return j;
+        return mDrawValues;
     }
 
     public void setDrawValues(boolean enabled) {
-        j = enabled;
+        mDrawValues = enabled;
     }
 
     @Override
     public boolean isDrawIconsEnabled() {
-        return k;
+        return mDrawIcons;
     }
 
     @Override
-    public void z(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = Utils.convertDpToPixel(size);
     }
 
@@ -355,17 +318,8 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public void setValueTextSize(float size) {
-        z(size);
-    }
-
-    @Override
     public int getValueTextColor() {
         return valueTextColor;
-    }
-
-    public void setValueTextColor(int color) {
-        O0(color);
     }
 
     @Override

@@ -14,19 +14,19 @@ import com.github.mikephil.charting.utils.Utils;
 public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet {
 
     /** How the line runs between points. */
-    public Mode D = Mode.LINEAR;
+    public Mode mMode = Mode.LINEAR;
     /** Circle colours, hole colour, hole radius and radius (pixels). */
-    public List<Integer> E = new ArrayList<>();
-    public int F = Color.WHITE;
-    public float G = Utils.convertDpToPixel(2f);
-    public float H = Utils.convertDpToPixel(4f);
+    public List<Integer> mCircleColors = new ArrayList<>();
+    public int mCircleHoleColor = Color.WHITE;
+    public float mCircleHoleRadius = Utils.convertDpToPixel(2f);
+    public float mCircleRadius = Utils.convertDpToPixel(4f);
     /** Smoothness of cubic lines. */
-    public float I = 0.2f;
+    public float mCubicIntensity = 0.2f;
     /** Where the fill ends; an IFillFormatter, else the fill ends at the axis minimum. */
-    public Object J;
+    public Object mFillFormatter;
     /** Draw circles, and holes in them. */
-    public boolean K = true;
-    public boolean L = true;
+    public boolean mDrawCircles = true;
+    public boolean mDrawCircleHole = true;
     /** Dashes of the line. */
     public DashPathEffect lineDash;
 
@@ -35,62 +35,44 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
-        E.add(Color.rgb(140, 234, 255));
-    }
-
-    /** Line width, in dp. */
-    public void X0(float width) {
-        setLineWidth(width);
+        mCircleColors.add(Color.rgb(140, 234, 255));
     }
 
     /** Sets one circle colour. */
-    public void Y0(int color) {
-        Z0();
-        E.add(color);
+    public void setCircleColor(int color) {
+        resetCircleColors();
+        mCircleColors.add(color);
     }
 
     /** Clears the circle colours. */
-    public void Z0() {
-        E = new ArrayList<>();
+    public void resetCircleColors() {
+        mCircleColors = new ArrayList<>();
     }
 
     /** Smoothness of cubic lines, between 0.05 and 1. */
-    public void a1(float intensity) {
-        I = Math.max(0.05f, Math.min(1f, intensity));
-    }
-
-    @Override
-    public int E0(int index) {
-        return E.isEmpty() ? M() : E.get(index % E.size());
-    }
-
-    @Override
-    public float g() {
-        return B;
-    }
-
     public void setCubicIntensity(float intensity) {
-        a1(intensity);
+        mCubicIntensity = Math.max(0.05f, Math.min(1f, intensity));
+    }
+
+    @Override
+    public int getCircleColor(int index) {
+        return mCircleColors.isEmpty() ? getColor() : mCircleColors.get(index % mCircleColors.size());
     }
 
     public float getCubicIntensity() {
-        return I;
+        return mCubicIntensity;
     }
 
     public void setDrawCircles(boolean enabled) {
-        K = enabled;
-    }
-
-    public void setCircleColor(int color) {
-        Y0(color);
+        mDrawCircles = enabled;
     }
 
     public IFillFormatter getFillFormatter() {
-        return J instanceof IFillFormatter ? (IFillFormatter) J : null;
+        return mFillFormatter instanceof IFillFormatter ? (IFillFormatter) mFillFormatter : null;
     }
 
     public void setFillFormatter(IFillFormatter formatter) {
-        J = formatter;
+        mFillFormatter = formatter;
     }
 
     public void enableDashedLine(float lineLength, float spaceLength, float phase) {
@@ -103,11 +85,11 @@ public class LineDataSet extends LineRadarDataSet<Entry> implements ILineDataSet
     }
 
     public Mode getMode() {
-        return D;
+        return mMode;
     }
 
     public void setMode(Mode mode) {
-        D = mode;
+        mMode = mode;
     }
 
     public boolean isChecked() {

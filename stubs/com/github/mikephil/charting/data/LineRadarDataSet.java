@@ -11,44 +11,44 @@ import java.util.List;
 public abstract class LineRadarDataSet<T extends Entry> extends LineScatterCandleRadarDataSet<T> {
 
     /** Fill colour, fill drawable and fill alpha. */
-    public int y = Color.rgb(140, 234, 255);
-    public Drawable z;
-    public int A = 85;
+    public int mFillColor = Color.rgb(140, 234, 255);
+    public Drawable mFillDrawable;
+    public int mFillAlpha = 85;
     /** Line width, in pixels. */
-    public float B = Utils.convertDpToPixel(2.5f);
+    public float mLineWidth = Utils.convertDpToPixel(2.5f);
     /** Fill the area below the line. */
-    public boolean C;
+    public boolean mDrawFilled;
 
     protected LineRadarDataSet(List<T> entries, String label) {
         super(entries, label);
     }
 
     public int getFillColor() {
-        return y;
+        return mFillColor;
     }
 
     public void setFillColor(int color) {
-        y = color;
-        z = null;
+        mFillColor = color;
+        mFillDrawable = null;
     }
 
     public Drawable getFillDrawable() {
-        return z;
+        return mFillDrawable;
     }
 
     public void setFillDrawable(Drawable drawable) {
-        z = drawable;
+        mFillDrawable = drawable;
     }
 
     public void setDrawFilled(boolean filled) {
-        C = filled;
+        mDrawFilled = filled;
     }
 
     public float getLineWidth() {
-        return B;
+        return mLineWidth;
     }
 
     public void setLineWidth(float width) {
-        B = Utils.convertDpToPixel(Math.max(0f, Math.min(10f, width)));
+        mLineWidth = Utils.convertDpToPixel(Math.max(0f, Math.min(10f, width)));
     }
 }

@@ -10,52 +10,48 @@ import java.util.List;
 public abstract class LineScatterCandleRadarDataSet<T extends Entry> extends BarLineScatterCandleBubbleDataSet<T> {
 
     /** Draw the vertical and the horizontal highlight line. */
-    public boolean u = true;
-    public boolean v = true;
+    public boolean mDrawVerticalHighlightIndicator = true;
+    public boolean mDrawHorizontalHighlightIndicator = true;
     /** Highlight line width, in pixels. */
-    public float w = Utils.convertDpToPixel(0.5f);
+    public float mHighlightLineWidth = Utils.convertDpToPixel(0.5f);
     /** Dashes of the highlight lines. */
-    public DashPathEffect x;
+    public DashPathEffect mHighlightDashPathEffect;
 
     protected LineScatterCandleRadarDataSet(List<T> entries, String label) {
         super(entries, label);
     }
 
     /** Highlight line width, in dp. */
-    public void W0(float width) {
-        w = Utils.convertDpToPixel(width);
+    public void setHighlightLineWidth(float width) {
+        mHighlightLineWidth = Utils.convertDpToPixel(width);
     }
 
     /** Dashes the highlight lines. */
-    public void V0(float lineLength, float spaceLength) {
-        x = new DashPathEffect(new float[]{lineLength, spaceLength}, 0f);
+    public void enableDashedHighlightLine(float lineLength, float spaceLength) {
+        mHighlightDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, 0f);
     }
 
     public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) {
-        x = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
+        mHighlightDashPathEffect = new DashPathEffect(new float[]{lineLength, spaceLength}, phase);
     }
 
     public DashPathEffect getDashPathEffectHighlight() {
-        return x;
+        return mHighlightDashPathEffect;
     }
 
     public boolean isVerticalHighlightIndicatorEnabled() {
-        return u;
+        return mDrawVerticalHighlightIndicator;
     }
 
     public boolean isHorizontalHighlightIndicatorEnabled() {
-        return v;
+        return mDrawHorizontalHighlightIndicator;
     }
 
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
-        v = enabled;
+        mDrawHorizontalHighlightIndicator = enabled;
     }
 
     public float getHighlightLineWidth() {
-        return w;
-    }
-
-    public void setHighlightLineWidth(float width) {
-        W0(width);
+        return mHighlightLineWidth;
     }
 }

@@ -19,14 +19,14 @@ public class PieData extends ChartData<IPieDataSet> {
     @Override
     public Entry h(Highlight highlight) {
         IPieDataSet set = i();
-        return set == null ? null : set.q((int) highlight.x);
+        return set == null ? null : set.getEntryForIndex((int) highlight.x);
     }
 
     public float getYValueSum() {
         float sum = 0f;
         IPieDataSet set = i();
-        for (int n = 0; set != null && n < set.F0(); n++) {
-            sum += Math.abs(set.q(n).y);
+        for (int n = 0; set != null && n < set.getEntryCount(); n++) {
+            sum += Math.abs(set.getEntryForIndex(n).y);
         }
         return sum;
     }

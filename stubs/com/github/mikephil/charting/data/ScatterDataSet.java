@@ -11,7 +11,7 @@ import java.util.List;
 public class ScatterDataSet extends LineScatterCandleRadarDataSet<Entry> implements IScatterDataSet {
 
     /** Shape size, in pixels. */
-    public int y = 15;
+    public int mShapeSize = 15;
     public int holeColor = 0x112233;
     public IShapeRenderer shapeRenderer = ShapeRenderers.of("SQUARE");
 
@@ -25,11 +25,11 @@ public class ScatterDataSet extends LineScatterCandleRadarDataSet<Entry> impleme
 
     @Override
     public float getScatterShapeSize() {
-        return y;
+        return mShapeSize;
     }
 
     public void setScatterShapeSize(float size) {
-        y = Math.round(size);
+        mShapeSize = Math.round(size);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> 
         List<Highlight> all = new ArrayList<>();
         for (int n = 0; n < data.e(); n++) {
             IDataSet<?> set = data.d(n);
-            if (set != null && set.I0() && set.isVisible()) {
+            if (set != null && set.isHighlightEnabled() && set.isVisible()) {
                 all.addAll(buildHighlights(set, n, xVal, DataSet.Rounding.CLOSEST));
             }
         }
@@ -55,13 +55,13 @@ public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> 
     /** The highlights of one data set at x. */
     protected List<Highlight> buildHighlights(IDataSet<?> set, int dataSetIndex, float xVal, DataSet.Rounding rounding) {
         List<Highlight> out = new ArrayList<>();
-        Entry closest = set.W(xVal, Float.NaN, rounding);
+        Entry closest = set.getEntryForXValue(xVal, Float.NaN, rounding);
         if (closest == null) {
             return out;
         }
-        for (Entry e : set.F(closest.x)) {
-            MPPointD px = chart.getTransformer(set.K()).getPixelForValues(e.x, e.y);
-            out.add(new Highlight(e.x, e.y, (float) px.x, (float) px.y, dataSetIndex, set.K()));
+        for (Entry e : set.getEntriesForXValue(closest.x)) {
+            MPPointD px = chart.getTransformer(set.getAxisDependency()).getPixelForValues(e.x, e.y);
+            out.add(new Highlight(e.x, e.y, (float) px.x, (float) px.y, dataSetIndex, set.getAxisDependency()));
         }
         return out;
     }

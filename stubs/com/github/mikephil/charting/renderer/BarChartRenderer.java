@@ -37,13 +37,13 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
         float half = data.mBarWidth / 2f;
         RectF r = new RectF();
         for (IBarDataSet set : data.i) {
-            if (!set.isVisible() || set.F0() == 0) {
+            if (!set.isVisible() || set.getEntryCount() == 0) {
                 continue;
             }
-            Transformer trans = chart.getTransformer(set.K());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
             int[] range = bounds(set);
             for (int n = range[0]; n <= range[1]; n++) {
-                BarEntry e = set.q(n);
+                BarEntry e = set.getEntryForIndex(n);
                 if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
@@ -66,16 +66,16 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
         }
         for (Highlight high : highlights) {
             IBarDataSet set = data.d(high.dataSetIndex);
-            if (set == null || !set.I0()) {
+            if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
-            BarEntry e = set.b0(high.x, high.y);
+            BarEntry e = set.getEntryForXValue(high.x, high.y);
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            highlightPaint.setColor(set.D0());
+            highlightPaint.setColor(set.getHighLightColor());
             highlightPaint.setAlpha(set.getHighLightAlpha());
-            prepareBarHighlight(e.x, Math.max(e.y, 0f), Math.min(e.y, 0f), data.mBarWidth / 2f, chart.getTransformer(set.K()));
+            prepareBarHighlight(e.x, Math.max(e.y, 0f), Math.min(e.y, 0f), data.mBarWidth / 2f, chart.getTransformer(set.getAxisDependency()));
             high.drawX = barRect.centerX();
             high.drawY = barRect.top;
             c.drawRect(barRect, highlightPaint);
@@ -104,10 +104,10 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             if (!set.isVisible() || !set.isDrawValuesEnabled()) {
                 continue;
             }
-            Transformer trans = chart.getTransformer(set.K());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
             int[] range = bounds(set);
             for (int n = range[0]; n <= range[1]; n++) {
-                BarEntry e = set.q(n);
+                BarEntry e = set.getEntryForIndex(n);
                 if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }

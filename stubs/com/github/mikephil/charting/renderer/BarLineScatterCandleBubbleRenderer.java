@@ -28,13 +28,13 @@ public abstract class BarLineScatterCandleBubbleRenderer extends DataRenderer {
 
     /** First and last index of a set's entries that may be visible. */
     protected int[] bounds(IDataSet<?> set) {
-        if (set.F0() == 0) {
+        if (set.getEntryCount() == 0) {
             return new int[]{0, -1};
         }
         DataSet<?> data = (DataSet<?>) set;
         int from = data.entryIndex(provider.getLowestVisibleX(), Float.NaN, DataSet.Rounding.DOWN);
         int to = data.entryIndex(provider.getHighestVisibleX(), Float.NaN, DataSet.Rounding.UP);
-        return new int[]{Math.max(0, from - 1), Math.min(set.F0() - 1, to + 1)};
+        return new int[]{Math.max(0, from - 1), Math.min(set.getEntryCount() - 1, to + 1)};
     }
 
     /** Whether a pixel x is beyond the right edge of the content. */

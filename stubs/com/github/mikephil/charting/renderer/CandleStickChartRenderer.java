@@ -34,7 +34,7 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         for (ICandleDataSet set : data.i) {
-            if (set.isVisible() && set.F0() > 0) {
+            if (set.isVisible() && set.getEntryCount() > 0) {
                 drawDataSet(c, set);
             }
         }
@@ -46,13 +46,13 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         CandleDataSet set = (CandleDataSet) dataSet;
-        Transformer trans = chart.getTransformer(set.K());
+        Transformer trans = chart.getTransformer(set.getAxisDependency());
         int[] r = bounds(set);
         float[] shadow = new float[4];
         float[] body = new float[4];
         float half = 0.5f - set.mBarSpace;
         for (int n = r[0]; n <= r[1]; n++) {
-            CandleEntry e = set.q(n);
+            CandleEntry e = set.getEntryForIndex(n);
             if (e == null) {
                 continue;
             }
@@ -93,14 +93,14 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
         }
         for (Highlight high : highlights) {
             ICandleDataSet set = data.d(high.dataSetIndex);
-            if (set == null || !set.I0()) {
+            if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
-            CandleEntry e = set.b0(high.x, high.y);
+            CandleEntry e = set.getEntryForXValue(high.x, high.y);
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.x, (e.mShadowHigh + e.mShadowLow) / 2f);
+            MPPointD pix = chart.getTransformer(set.getAxisDependency()).getPixelForValues(e.x, (e.mShadowHigh + e.mShadowLow) / 2f);
             high.drawX = (float) pix.x;
             high.drawY = (float) pix.y;
             drawHighlightLines(c, high.drawX, high.drawY, set);

@@ -42,7 +42,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         for (ILineDataSet set : data.i) {
-            if (set.isVisible() && set.F0() > 0) {
+            if (set.isVisible() && set.getEntryCount() > 0) {
                 drawDataSet(c, set);
             }
         }
@@ -51,13 +51,13 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
     protected void drawDataSet(Canvas c, ILineDataSet set) {
         LineDataSet line = set instanceof LineDataSet ? (LineDataSet) set : null;
         int[] r = bounds(set);
-        Transformer trans = chart.getTransformer(set.K());
+        Transformer trans = chart.getTransformer(set.getAxisDependency());
         linePath.reset();
         fillPath.reset();
         boolean open = false;
         Entry prev = null, first = null;
         for (int n = r[0]; n <= r[1]; n++) {
-            Entry e = set.q(n);
+            Entry e = set.getEntryForIndex(n);
             if (e == null || Float.isNaN(e.y)) {
                 open = false;
                 prev = null;
@@ -69,11 +69,11 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
                     first = e;
                 }
                 open = true;
-            } else if (line != null && line.D == LineDataSet.Mode.STEPPED) {
+            } else if (line != null && line.mMode == LineDataSet.Mode.STEPPED) {
                 linePath.lineTo(e.x, prev.y);
                 linePath.lineTo(e.x, e.y);
-            } else if (line != null && line.D != LineDataSet.Mode.LINEAR) {
-                float dx = (e.x - prev.x) * line.I;
+            } else if (line != null && line.mMode != LineDataSet.Mode.LINEAR) {
+                float dx = (e.x - prev.x) * line.mCubicIntensity;
                 linePath.cubicTo(prev.x + dx, prev.y, e.x - dx, e.y, e.x, e.y);
             } else {
                 linePath.lineTo(e.x, e.y);
@@ -83,8 +83,8 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         if (first == null) {
             return;
         }
-        if (line != null && line.C) {
-            Entry last = set.q(r[1]);
+        if (line != null && line.mDrawFilled) {
+            Entry last = set.getEntryForIndex(r[1]);
             float fillY = fillLine(line);
             fillPath.set(linePath);
             fillPath.lineTo(last.x, fillY);
@@ -95,8 +95,8 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         }
         trans.pathValueToPixel(linePath);
         renderPaint.setStyle(Paint.Style.STROKE);
-        renderPaint.setColor(set.M());
-        renderPaint.setStrokeWidth(set.g());
+        renderPaint.setColor(set.getColor());
+        renderPaint.setStrokeWidth(set.getLineWidth());
         renderPaint.setPathEffect(line == null ? null : line.lineDash);
         c.drawPath(linePath, renderPaint);
         renderPaint.setPathEffect(null);
@@ -104,15 +104,15 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
 
     /** The y value the fill runs down to. */
     protected float fillLine(LineDataSet set) {
-        if (set.J instanceof IFillFormatter && set instanceof ILineDataSet && chart instanceof LineDataProvider) {
-            return ((IFillFormatter) set.J).getFillLinePosition((ILineDataSet) set, chart);
+        if (set.mFillFormatter instanceof IFillFormatter && set instanceof ILineDataSet && chart instanceof LineDataProvider) {
+            return ((IFillFormatter) set.mFillFormatter).getFillLinePosition((ILineDataSet) set, chart);
         }
-        YAxis axis = chart.getAxis(set.K());
+        YAxis axis = chart.getAxis(set.getAxisDependency());
         return axis.mAxisMinimum;
     }
 
     protected void drawFill(Canvas c, Path path, LineDataSet set) {
-        Drawable drawable = set.z;
+        Drawable drawable = set.mFillDrawable;
         if (drawable != null) {
             int save = c.save();
             c.clipPath(path);
@@ -122,7 +122,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         renderPaint.setStyle(Paint.Style.FILL);
-        renderPaint.setColor((set.A << 24) | (set.y & 0xffffff));
+        renderPaint.setColor((set.mFillAlpha << 24) | (set.mFillColor & 0xffffff));
         c.drawPath(path, renderPaint);
     }
 
@@ -134,14 +134,14 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         }
         for (Highlight high : highlights) {
             ILineDataSet set = data.d(high.dataSetIndex);
-            if (set == null || !set.I0()) {
+            if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
-            Entry e = set.b0(high.x, high.y);
+            Entry e = set.getEntryForXValue(high.x, high.y);
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.x, e.y);
+            MPPointD pix = chart.getTransformer(set.getAxisDependency()).getPixelForValues(e.x, e.y);
             high.drawX = (float) pix.x;
             high.drawY = (float) pix.y;
             drawHighlightLines(c, (float) pix.x, (float) pix.y, set);
@@ -156,14 +156,14 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         }
         float[] p = new float[2];
         for (ILineDataSet set : data.i) {
-            if (!set.isVisible() || !(set instanceof LineDataSet) || !((LineDataSet) set).K) {
+            if (!set.isVisible() || !(set instanceof LineDataSet) || !((LineDataSet) set).mDrawCircles) {
                 continue;
             }
             LineDataSet line = (LineDataSet) set;
             int[] r = bounds(set);
-            Transformer trans = chart.getTransformer(set.K());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
             for (int n = r[0]; n <= r[1]; n++) {
-                Entry e = set.q(n);
+                Entry e = set.getEntryForIndex(n);
                 if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
@@ -173,11 +173,11 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
                 if (!viewPortHandler.isInBoundsX(p[0])) {
                     continue;
                 }
-                circlePaint.setColor(set.E0(n));
-                c.drawCircle(p[0], p[1], line.H, circlePaint);
-                if (line.L && line.G < line.H) {
-                    circlePaint.setColor(line.F);
-                    c.drawCircle(p[0], p[1], line.G, circlePaint);
+                circlePaint.setColor(set.getCircleColor(n));
+                c.drawCircle(p[0], p[1], line.mCircleRadius, circlePaint);
+                if (line.mDrawCircleHole && line.mCircleHoleRadius < line.mCircleRadius) {
+                    circlePaint.setColor(line.mCircleHoleColor);
+                    c.drawCircle(p[0], p[1], line.mCircleHoleRadius, circlePaint);
                 }
             }
         }
@@ -195,9 +195,9 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
                 continue;
             }
             int[] r = bounds(set);
-            Transformer trans = chart.getTransformer(set.K());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
             for (int n = r[0]; n <= r[1]; n++) {
-                Entry e = set.q(n);
+                Entry e = set.getEntryForIndex(n);
                 if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }

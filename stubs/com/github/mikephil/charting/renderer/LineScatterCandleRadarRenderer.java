@@ -19,7 +19,7 @@ public abstract class LineScatterCandleRadarRenderer extends BarLineScatterCandl
 
     /** Draws the highlight lines through x, y. */
     public void drawHighlightLines(Canvas c, float x, float y, ILineScatterCandleRadarDataSet<?> set) {
-        highlightPaint.setColor(set.D0());
+        highlightPaint.setColor(set.getHighLightColor());
         highlightPaint.setStrokeWidth(set.getHighlightLineWidth());
         highlightPaint.setPathEffect(set.getDashPathEffectHighlight());
         highlightPaint.setStyle(android.graphics.Paint.Style.STROKE);

@@ -47,8 +47,8 @@ public class PieChartRenderer extends DataRenderer {
         float r = chart.getRadius();
         RectF box = new RectF();
         renderPaint.setStyle(Paint.Style.FILL);
-        for (int n = 0; n < set.F0(); n++) {
-            float sweep = Math.abs(set.q(n).y) / sum * 360f;
+        for (int n = 0; n < set.getEntryCount(); n++) {
+            float sweep = Math.abs(set.getEntryForIndex(n).y) / sum * 360f;
             float shift = highlighted == n ? set.getSelectionShift() : 0f;
             double mid = Math.toRadians(angle + sweep / 2f);
             float cx = chart.getCenterX() + (float) Math.cos(mid) * shift;
@@ -87,8 +87,8 @@ public class PieChartRenderer extends DataRenderer {
         boolean outside = pie != null && pie.getXValuePosition() == PieDataSet.ValuePosition.OUTSIDE_SLICE;
         float sum = data.getYValueSum(), angle = chart.getRotationAngle(), r = chart.getRadius();
         float hole = chart.isDrawHoleEnabled() ? r * chart.getHoleRadius() / 100f : 0f;
-        for (int n = 0; n < set.F0(); n++) {
-            PieEntry e = set.q(n);
+        for (int n = 0; n < set.getEntryCount(); n++) {
+            PieEntry e = set.getEntryForIndex(n);
             float sweep = Math.abs(e.y) / sum * 360f;
             double mid = Math.toRadians(angle + sweep / 2f);
             float cos = (float) Math.cos(mid), sin = (float) Math.sin(mid);

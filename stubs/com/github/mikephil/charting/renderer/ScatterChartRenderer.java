@@ -30,13 +30,13 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
         }
         float[] p = new float[2];
         for (IScatterDataSet set : data.i) {
-            if (!set.isVisible() || set.F0() == 0) {
+            if (!set.isVisible() || set.getEntryCount() == 0) {
                 continue;
             }
-            Transformer trans = chart.getTransformer(set.K());
+            Transformer trans = chart.getTransformer(set.getAxisDependency());
             int[] r = bounds(set);
             for (int n = r[0]; n <= r[1]; n++) {
-                Entry e = set.q(n);
+                Entry e = set.getEntryForIndex(n);
                 if (e == null || Float.isNaN(e.y)) {
                     continue;
                 }
@@ -60,14 +60,14 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
         }
         for (Highlight high : highlights) {
             IScatterDataSet set = data.d(high.dataSetIndex);
-            if (set == null || !set.I0()) {
+            if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
-            Entry e = set.b0(high.x, high.y);
+            Entry e = set.getEntryForXValue(high.x, high.y);
             if (!isInBoundsX(e, set)) {
                 continue;
             }
-            MPPointD pix = chart.getTransformer(set.K()).getPixelForValues(e.x, e.y);
+            MPPointD pix = chart.getTransformer(set.getAxisDependency()).getPixelForValues(e.x, e.y);
             high.drawX = (float) pix.x;
             high.drawY = (float) pix.y;
             drawHighlightLines(c, high.drawX, high.drawY, set);

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.BarEntry;
 public interface IBarDataSet extends IDataSet<BarEntry> {
 
     /** Highlight colour. */
-    int D0();
+    int getHighLightColor();
 
     /** Alpha of the highlight. */
     int getHighLightAlpha();

@@ -10,38 +10,20 @@ import java.util.List;
 
 public interface IDataSet<T extends Entry> {
 
-    /** Highlight enabled. */
-    boolean I0();
-
-    /** Number of entries. */
-    int F0();
-
-    /** The entry at an index. */
-    T q(int index);
-
-    /** The entry at x, the one closest to y among several. */
-    T b0(float x, float closestToY);
-
     /** The entry at x, or the nearest one by the rounding rule. */
-    T W(float x, float closestToY, DataSet.Rounding rounding);
+    T getEntryForXValue(float x, float closestToY, DataSet.Rounding rounding);
 
     /** All entries at x. */
-    List<T> F(float x);
+    List<T> getEntriesForXValue(float x);
 
     /** Index of an entry. */
-    int e(T entry);
+    int getEntryIndex(T entry);
 
     /** Adds an entry. */
-    boolean w(T entry);
-
-    /** The axis the set is drawn against. */
-    YAxis.AxisDependency K();
+    boolean addEntry(T entry);
 
     /** The main colour. */
-    int M();
-
-    /** Sets the text size of the values, in dp. */
-    void z(float size);
+    int getColor();
 
     int getColor(int index);
 
@@ -57,6 +39,7 @@ public interface IDataSet<T extends Entry> {
 
     T getEntryForIndex(int index);
 
+    /** The entry at x, the one closest to y among several. */
     T getEntryForXValue(float x, float closestToY);
 
     boolean removeFirst();
@@ -85,6 +68,7 @@ public interface IDataSet<T extends Entry> {
 
     float getValueTextSize();
 
+    /** Sets the text size of the values, in dp. */
     void setValueTextSize(float size);
 
     int getValueTextColor();

@@ -7,10 +7,8 @@ import com.github.mikephil.charting.data.Entry;
 public interface ILineDataSet extends ILineScatterCandleRadarDataSet<Entry> {
 
     /** The colour of the circle at an index. */
-    int E0(int index);
+    int getCircleColor(int index);
 
     /** Line width. */
-    float g();
-
     float getLineWidth();
 }

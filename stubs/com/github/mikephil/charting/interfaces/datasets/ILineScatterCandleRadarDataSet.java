@@ -8,7 +8,7 @@ import com.github.mikephil.charting.data.Entry;
 public interface ILineScatterCandleRadarDataSet<T extends Entry> extends IDataSet<T> {
 
     /** Highlight colour. */
-    int D0();
+    int getHighLightColor();
 
     boolean isVerticalHighlightIndicatorEnabled();
 

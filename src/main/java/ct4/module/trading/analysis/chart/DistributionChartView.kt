@@ -162,8 +162,8 @@ class DistributionChartView @JvmOverloads constructor(
             else
                 NorleDexManager.getCurrentColor().downColor
         }
-        barDataSet.a_5 = colors
-        barDataSet.j = false
+        barDataSet.mColors = colors
+        barDataSet.mDrawValues = false
 
         val data = BarData(barDataSet)
         data.mBarWidth = 0.4f

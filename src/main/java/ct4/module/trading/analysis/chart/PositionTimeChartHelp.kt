@@ -166,17 +166,17 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         }
         val profitDataSet = ScatterDataSet(profitList, "profit")
         profitDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE)
-        profitDataSet.y = DisplayUtils.dp2px(8f)
-        profitDataSet.N0(NorleDexManager.getCurrentColor().upColor)
-        profitDataSet.u = false
-        profitDataSet.v = false
+        profitDataSet.mShapeSize = DisplayUtils.dp2px(8f)
+        profitDataSet.setColor(NorleDexManager.getCurrentColor().upColor)
+        profitDataSet.mDrawVerticalHighlightIndicator = false
+        profitDataSet.mDrawHorizontalHighlightIndicator = false
 
         val lossDataSet = ScatterDataSet(lossList, "loss")
         lossDataSet.setScatterShape(ScatterChart.ScatterShape.CIRCLE)
-        lossDataSet.y = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(8)
-        lossDataSet.N0(NorleDexManager.getCurrentColor().downColor)
-        lossDataSet.u = false
-        lossDataSet.v = false
+        lossDataSet.mShapeSize = androidx.constraintlayout.core.parser.DensityConverter.dpToPx(8)
+        lossDataSet.setColor(NorleDexManager.getCurrentColor().downColor)
+        lossDataSet.mDrawVerticalHighlightIndicator = false
+        lossDataSet.mDrawHorizontalHighlightIndicator = false
 
         val dataSets = ArrayList<ScatterDataSet>()
         // Empty sets are left out. With no points at all, the data has no sets.

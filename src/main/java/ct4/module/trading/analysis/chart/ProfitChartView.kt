@@ -139,10 +139,10 @@ class ProfitChartView @JvmOverloads constructor(
         val set = BarDataSet(entries, "bar").apply {
             // Colors follow entry order one to one. The test is strict, so anything not above zero
             // takes the down color.
-            a_5 = entries.map {
+            mColors = entries.map {
                 if (it.y > 0) NorleDexManager.getCurrentColor().upColor else NorleDexManager.getCurrentColor().downColor
             }
-            j = false
+            mDrawValues = false
         }
 
         val chartData = BarData(set).also {

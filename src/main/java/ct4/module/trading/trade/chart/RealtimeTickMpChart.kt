@@ -134,17 +134,17 @@ class RealtimeTickMpChart constructor(
         @JvmStatic
         fun createDataSet( color : Int) : LineDataSet{
             val set0: LineDataSet = LineDataSet(null, "DataSet 1")
-            set0.X0(1f)
-            set0.K = false
-            set0.N0(color)
-            set0.t = Color.rgb(190, 190, 190)
+            set0.setLineWidth(1f)
+            set0.mDrawCircles = false
+            set0.setColor(color)
+            set0.mHighLightColor = Color.rgb(190, 190, 190)
 
-            set0.e_3 = true
-            set0.d = YAxis.AxisDependency.RIGHT
-            set0.u = true
+            set0.mHighlightEnabled = true
+            set0.mAxisDependency = YAxis.AxisDependency.RIGHT
+            set0.mDrawVerticalHighlightIndicator = true
 
-            set0.v = true
-            set0.j = false
+            set0.mDrawHorizontalHighlightIndicator = true
+            set0.mDrawValues = false
 
             return set0
         }

@@ -176,13 +176,13 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 // Each pushed tick advances x by one, so the buy and sell lines share one x per
                 // tick.
                 val x = (reserved++).toFloat()
-                sellDataSet.w(Entry(x, buyValue))
-                buyDataSet.w(Entry(x, sellValue))
+                sellDataSet.addEntry(Entry(x, buyValue))
+                buyDataSet.addEntry(Entry(x, sellValue))
                 // keep at most 100 points per line
-                if (sellDataSet.F0() >= 100) {
+                if (sellDataSet.entryCount >= 100) {
                     sellDataSet.removeFirst()
                 }
-                if (buyDataSet.F0() >= 100) {
+                if (buyDataSet.entryCount >= 100) {
                     buyDataSet.removeFirst()
                 }
                 it.b()
@@ -215,8 +215,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 ticks.forEachIndexed { index, data ->
                     val bidPrice = data.bidPrice?.toFloat() ?: 0f
                     val askPrice = data.askPrice?.toFloat() ?: 0f
-                    sellDataSet.w(Entry(index.toFloat(), bidPrice))
-                    buyDataSet.w(Entry(index.toFloat(), askPrice))
+                    sellDataSet.addEntry(Entry(index.toFloat(), bidPrice))
+                    buyDataSet.addEntry(Entry(index.toFloat(), askPrice))
                 }
 
                 it.b()

@@ -202,27 +202,27 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                     point
                 }
                 val dataSet1 = LineDataSet(data2, "DataSet 1")
-                dataSet1.N0(ResourceUtils.getColor(R.color.theme_c0))
-                dataSet1.X0(2f)
+                dataSet1.setColor(ResourceUtils.getColor(R.color.theme_c0))
+                dataSet1.setLineWidth(2f)
                 dataSet1.axisDependency = YAxis.AxisDependency.LEFT
                 dataSet1.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
-                dataSet1.W0(0.5f)
-                dataSet1.t = ResourceUtils.getColor(R.color.main_c4)
-                dataSet1.K = false
-                dataSet1.j = false
-                dataSet1.v = false
+                dataSet1.setHighlightLineWidth(0.5f)
+                dataSet1.mHighLightColor = ResourceUtils.getColor(R.color.main_c4)
+                dataSet1.mDrawCircles = false
+                dataSet1.mDrawValues = false
+                dataSet1.mDrawHorizontalHighlightIndicator = false
                 val dataSet2 = LineDataSet(lineData, "DataSet 2")
-                dataSet2.N0(0)
+                dataSet2.setColor(0)
                 dataSet2.axisDependency = YAxis.AxisDependency.LEFT
-                dataSet2.W0(0.5f)
-                dataSet2.t = ResourceUtils.getColor(R.color.main_c4)
-                dataSet2.K = true
-                dataSet2.Z0()
-                dataSet2.H = Utils.convertDpToPixel(3.5f)
-                dataSet2.F = ResourceUtils.getColor(R.color.color_chart_c2)
-                dataSet2.Y0(ResourceUtils.getColor(R.color.color_chart_c2))
-                dataSet2.j = false
-                dataSet2.v = false
+                dataSet2.setHighlightLineWidth(0.5f)
+                dataSet2.mHighLightColor = ResourceUtils.getColor(R.color.main_c4)
+                dataSet2.mDrawCircles = true
+                dataSet2.resetCircleColors()
+                dataSet2.mCircleRadius = Utils.convertDpToPixel(3.5f)
+                dataSet2.mCircleHoleColor = ResourceUtils.getColor(R.color.color_chart_c2)
+                dataSet2.setCircleColor(ResourceUtils.getColor(R.color.color_chart_c2))
+                dataSet2.mDrawValues = false
+                dataSet2.mDrawHorizontalHighlightIndicator = false
                 set.add(dataSet2)
                 set.add(dataSet1)
                 LineData(set)

@@ -27,10 +27,10 @@ class HistoricalPriceHighlightRenderer(
             for (set in lineData.i) {
 
                 // 从数据中把点击的entry获取出来
-                val e = set.b0(d.x, d.y)
+                val e = set.getEntryForXValue(d.x, d.y)
 
                 // 需要的x，y的实际位置
-                val trans = chart.getTransformer(set.K())
+                val trans = chart.getTransformer(set.axisDependency)
                 val pos = trans.getPixelForValues(e.x, e.y * 1.0f)
 
                 // 描绘高亮点
@@ -42,9 +42,9 @@ class HistoricalPriceHighlightRenderer(
                 canvas.drawCircle(pos.x.toFloat(), pos.y.toFloat(), 10f, highlightPaint)
 
                 // 描绘高亮点
-                highlightPaint.color = set.M()
+                highlightPaint.color = set.color
                 highlightPaint.style = Paint.Style.STROKE
-                highlightPaint.strokeWidth = set.g()
+                highlightPaint.strokeWidth = set.lineWidth
                 canvas.drawCircle(pos.x.toFloat(), pos.y.toFloat(), 10f, highlightPaint)
             }
         }

@@ -17,14 +17,14 @@ class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(cha
         val highlights: ArrayList<Highlight> = ArrayList()
 
         // 获取点击的数据
-        var entries = set.F(xVal)
+        var entries = set.getEntriesForXValue(xVal)
         // When the first lookup finds nothing, it is retried at the x of the returned entry. If
         // that also finds nothing, no highlights are returned.
         if (entries.size == 0) {
-            val closest = set.W(xVal, Float.NaN, rounding)
+            val closest = set.getEntryForXValue(xVal, Float.NaN, rounding)
             if (closest != null) {
                 val xValue: Float = closest.x
-                entries = set.F(xValue)
+                entries = set.getEntriesForXValue(xValue)
             }
         }
         if (entries.isEmpty()) {
@@ -35,13 +35,13 @@ class HistoricalPriceHighlighter<T : BarLineScatterCandleBubbleDataProvider>(cha
                 // Only entries whose mData is a non-empty list produce a highlight, so points without
                 // attached data cannot be selected.
                 if (c != null && c is List<*> && c.isNotEmpty()) {
-                    val dataSetAxis = set.K()
+                    val dataSetAxis = set.axisDependency
                     val pos = chart.getTransformer(dataSetAxis).getPixelForValues(e.x, e.y)
 
                     // 把点击的数据包装成highlight
                     highlights.add(
                         Highlight(
-                            e.x, e.y, pos.x.toFloat(), pos.y.toFloat(), dataSetIndex, set.K()
+                            e.x, e.y, pos.x.toFloat(), pos.y.toFloat(), dataSetIndex, set.axisDependency
                         )
                     )
                 }

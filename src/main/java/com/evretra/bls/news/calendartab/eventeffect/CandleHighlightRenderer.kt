@@ -80,7 +80,7 @@ class CandleHighlightRenderer(
         // Callers must pass a non-null array.
         highlights!!.forEach { value ->
             val candleSet = candleData.d(value.dataSetIndex) as ICandleDataSet?
-            if (candleSet != null && candleSet.I0() && isInBounds(candleSet.b0(value.x, value.y) as CandleEntry?, candleSet)) {
+            if (candleSet != null && candleSet.isHighlightEnabled && isInBounds(candleSet.getEntryForXValue(value.x, value.y) as CandleEntry?, candleSet)) {
                 // Draw position is taken from c/d before drawing the cross.
                 value.drawX = value.xPx
                 value.drawY = value.yPx
@@ -99,8 +99,8 @@ class CandleHighlightRenderer(
         }
         for (selected in selectedHighlights) {
             val candleSet = candleData.d(selected.dataSetIndex) as ICandleDataSet? ?: continue
-            if (!candleSet.I0()) continue
-            val entry = candleSet.b0(selected.x, selected.y)
+            if (!candleSet.isHighlightEnabled) continue
+            val entry = candleSet.getEntryForXValue(selected.x, selected.y)
             if (!isInBounds(entry, candleSet)) continue
 
             val text = valueFormat.format(selected.y)
@@ -147,7 +147,7 @@ class CandleHighlightRenderer(
         // Only this data set type gets the range overlay.
         if (dataSet !is CandleDataSet) return
 
-        // range.first..range.last is inclusive; both ends must be valid entry indexes or q() fails.
+        // range.first..range.last is inclusive; both ends must be valid entry indexes or getEntryForIndex() fails.
         val range = indexRange
         var highIndex = range.first
         var highMax = Float.MIN_VALUE
@@ -156,7 +156,7 @@ class CandleHighlightRenderer(
 
         // Find the highest shadow high and the lowest shadow low within the range
         for (index in range.first..range.last) {
-            val entry = dataSet.q(index) as CandleEntry
+            val entry = dataSet.getEntryForIndex(index) as CandleEntry
             if (entry.mShadowHigh > highMax) {
                 highMax = entry.mShadowHigh
                 highIndex = index
@@ -167,8 +167,8 @@ class CandleHighlightRenderer(
             }
         }
 
-        val startEntry = dataSet.q(range.first) as CandleEntry
-        val endEntry = dataSet.q(range.last) as CandleEntry
+        val startEntry = dataSet.getEntryForIndex(range.first) as CandleEntry
+        val endEntry = dataSet.getEntryForIndex(range.last) as CandleEntry
         val buffer = pointBuffer
 
         buffer[0] = range.first.toFloat()

@@ -107,17 +107,17 @@ class EventEffectPresenter(
             }
 
             val dataSet = CandleDataSet(entries).apply {
-                j = false
-                k = false
+                mDrawValues = false
+                mDrawIcons = false
                 mIncreasingColor = ChartColorHelper.getInstance().increasingColor
                 mIncreasingPaintStyle = Paint.Style.FILL
                 mDecreasingColor = ChartColorHelper.getInstance().decreasingColor
                 mDecreasingPaintStyle = Paint.Style.FILL
                 mShadowColorSameAsCandle = true
                 mShadowWidth = Utils.convertDpToPixel(1f)
-                t = ResourceUtils.getColor(R.color.main_c1_T_0_2)
-                W0(0.5f)
-                V0(7f, 3f)
+                mHighLightColor = ResourceUtils.getColor(R.color.main_c1_T_0_2)
+                setHighlightLineWidth(0.5f)
+                enableDashedHighlightLine(7f, 3f)
             }
 
             state.chart?.xAxis?.mAxisValueFormatter = DateAxisFormatter(entries, state)

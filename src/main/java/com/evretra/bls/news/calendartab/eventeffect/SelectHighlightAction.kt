@@ -12,12 +12,12 @@ class SelectHighlightAction(
     override fun invoke() {
         // Convert the touch position into chart values on the data set's axis
         val value = holder.chart
-            ?.getTransformer(dataSet.d)
+            ?.getTransformer(dataSet.mAxisDependency)
             ?.getValuesByTouchPoint(motionEvent.x, motionEvent.y)
         // Without a chart the touch is ignored and the current highlight stays.
         if (value != null) {
             holder.chart?.l(
-                Highlight(value.x.toFloat(), value.y.toFloat(), motionEvent.x, motionEvent.y, 0, dataSet.d),
+                Highlight(value.x.toFloat(), value.y.toFloat(), motionEvent.x, motionEvent.y, 0, dataSet.mAxisDependency),
                 false
             )
             // Redraw so the renderer picks up the new highlight.

@@ -117,25 +117,25 @@ public class StockInfoView extends ConstraintLayout {
         // create a dataset and give it a type
         LineDataSet set1 = new LineDataSet(values, "DataSet 1");
 
-        set1.D = LineDataSet.Mode.CUBIC_BEZIER;
-        set1.a1(0.2f);
-        set1.K = false;
+        set1.mMode = LineDataSet.Mode.CUBIC_BEZIER;
+        set1.setCubicIntensity(0.2f);
+        set1.mDrawCircles = false;
 
-        set1.X0(1f);
+        set1.setLineWidth(1f);
 
-        set1.Z0();
-        set1.t = Color.RED;
-        set1.N0(Color.parseColor("#2e8ae6"));
-        set1.v = false;
+        set1.resetCircleColors();
+        set1.mHighLightColor = Color.RED;
+        set1.setColor(Color.parseColor("#2e8ae6"));
+        set1.mDrawHorizontalHighlightIndicator = false;
 
-        set1.C = true;
-        set1.J = new CollectVideoCallbacks(this);
-        set1.z = ContextCompat.getDrawable(getContext(), R.drawable.fade_blue);
+        set1.mDrawFilled = true;
+        set1.mFillFormatter = new CollectVideoCallbacks(this);
+        set1.mFillDrawable = ContextCompat.getDrawable(getContext(), R.drawable.fade_blue);
 
         // create a data object with the data sets
         ChartData chartDataBase = new LineData(new ILineDataSet[]{set1});
         for (Object model : chartDataBase.i) {
-            ((IDataSet) model).z(9f);
+            ((IDataSet) model).setValueTextSize(9f);
         }
 
 
@@ -171,7 +171,7 @@ public class StockInfoView extends ConstraintLayout {
         // When getData() is null or this check fails, the entries are dropped and only a redraw
         // happens.
         if (lineChart.getData() != null && lineChart.getData().e() > 0) {
-            ((LineDataSet) ((LineData) lineChart.getData()).d(0)).U0(entries);
+            ((LineDataSet) ((LineData) lineChart.getData()).d(0)).setEntries(entries);
             ((LineData) lineChart.getData()).b();
             lineChart.n();
         }

@@ -61,28 +61,28 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
             if (actualSeries == null) {
                 barChartPanel.actualSeries = BarDataSet(actualEntries, "00")
                 barChartPanel.actualSeries!!.apply {
-                    N0(chart.getColor(R.color.quote_up))
-                    k = false
-                    j = false
-                    t = chart.getColor(R.color.color_54678c)
+                    setColor(chart.getColor(R.color.quote_up))
+                    mDrawIcons = false
+                    mDrawValues = false
+                    mHighLightColor = chart.getColor(R.color.color_54678c)
                     mHighLightAlpha = 51
                 }
             } else {
-                actualSeries.U0(actualEntries)
+                actualSeries.setEntries(actualEntries)
             }
 
             if (forecastSeries == null) {
                 barChartPanel.forecastSeries = BarDataSet(forecastEntries, "00")
                 barChartPanel.forecastSeries!!.apply {
-                    N0(chart.getColor(R.color.bm_status_warming))
-                    k = false
-                    j = false
-                    t = chart.getColor(R.color.color_54678c)
+                    setColor(chart.getColor(R.color.bm_status_warming))
+                    mDrawIcons = false
+                    mDrawValues = false
+                    mHighLightColor = chart.getColor(R.color.color_54678c)
                     mHighLightAlpha = 51
                 }
 
             } else {
-                forecastSeries.U0(forecastEntries)
+                forecastSeries.setEntries(forecastEntries)
             }
 
             // The combined data is rebuilt from both series on every emission, so each update
@@ -99,23 +99,23 @@ class BarChartFragment : CT4BaseMVPFragment<NewsFragmentCalendarBarChartBinding>
                 // If the series already matches the checkbox, the handler returns without
                 // redrawing. Before the first emission the series are null, so toggling changes
                 // nothing on the chart.
-                if (it.n == isChecked) {
+                if (it.mVisible == isChecked) {
                     return@setOnCheckedChangeListener
                 }
             }
-            barChartPanel.actualSeries?.n = isChecked
-            barChartPanel.actualSeries?.e_3 = isChecked
+            barChartPanel.actualSeries?.mVisible = isChecked
+            barChartPanel.actualSeries?.mHighlightEnabled = isChecked
             barChartPanel.chart.invalidate()
         }
 
         binding.cbDataForecast.setOnCheckedChangeListener { _, isChecked ->
             barChartPanel.forecastSeries?.let {
-                if (it.n == isChecked) {
+                if (it.mVisible == isChecked) {
                     return@setOnCheckedChangeListener
                 }
             }
-            barChartPanel.forecastSeries?.n = isChecked
-            barChartPanel.forecastSeries?.e_3 = isChecked
+            barChartPanel.forecastSeries?.mVisible = isChecked
+            barChartPanel.forecastSeries?.mHighlightEnabled = isChecked
             barChartPanel.chart.invalidate()
         }
 

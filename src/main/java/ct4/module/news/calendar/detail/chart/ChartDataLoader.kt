@@ -52,14 +52,14 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
                 )
             )
         }
-        // The existing data set receives the new entries through U0 and keeps its styling.
+        // The existing data set receives the new entries through setEntries and keeps its styling.
         // Otherwise a set is created, stored and styled once.
-        panel.upDataSet?.apply { U0(upData) } ?: kotlin.run {
+        panel.upDataSet?.apply { setEntries(upData) } ?: kotlin.run {
             val dataSet = LineDataSet(upData, "00")
             panel.upDataSet = dataSet
             panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.quote_up))
         }
-        panel.warningDataSet?.apply { U0(warningData) } ?: kotlin.run {
+        panel.warningDataSet?.apply { setEntries(warningData) } ?: kotlin.run {
             val dataSet = LineDataSet(warningData, "01")
             panel.warningDataSet = dataSet
             panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.bm_status_warming))

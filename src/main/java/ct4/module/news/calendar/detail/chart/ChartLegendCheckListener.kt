@@ -13,10 +13,10 @@ class ChartLegendCheckListener(private val chartPanel:LineChartFragment) : Compo
         val dataSet = chartPanel.lineChartPanel.warningDataSet
         // A null data set still triggers a redraw. Otherwise the chart redraws only when n differs
         // from isChecked.
-        if (dataSet == null || dataSet.n != isChecked) {
-            // n and e_3 are both kept equal to the checkbox state.
-            dataSet?.n = isChecked
-            dataSet?.e_3 = isChecked
+        if (dataSet == null || dataSet.mVisible != isChecked) {
+            // mVisible and mHighlightEnabled are both kept equal to the checkbox state.
+            dataSet?.mVisible = isChecked
+            dataSet?.mHighlightEnabled = isChecked
             chartPanel.lineChartPanel.chart.invalidate()
         }
     }

@@ -66,17 +66,17 @@ class LineChartPanel(val chart: LineChart) {
     fun styleDataSet(dataSet:LineDataSet, color:Int) {
         // ChartDataLoader calls this only when it creates a data set, so these values persist
         // across reloads.
-        dataSet.N0(color)
-        dataSet.X0(2f)
-        dataSet.Y0(color)
-        dataSet.k = true
-        dataSet.j = true
-        dataSet.O0(0)
-        dataSet.K = true
-        dataSet.a1(0.1f)
-        dataSet.D = LineDataSet.Mode.LINEAR
-        dataSet.u = true
-        dataSet.v = true
-        dataSet.t = ColorUtils2.getColor(chart, R.color.color_54678c)
+        dataSet.setColor(color)
+        dataSet.setLineWidth(2f)
+        dataSet.setCircleColor(color)
+        dataSet.mDrawIcons = true
+        dataSet.mDrawValues = true
+        dataSet.setValueTextColor(0)
+        dataSet.mDrawCircles = true
+        dataSet.setCubicIntensity(0.1f)
+        dataSet.mMode = LineDataSet.Mode.LINEAR
+        dataSet.mDrawVerticalHighlightIndicator = true
+        dataSet.mDrawHorizontalHighlightIndicator = true
+        dataSet.mHighLightColor = ColorUtils2.getColor(chart, R.color.color_54678c)
     }
 }

@@ -15,7 +15,7 @@ class HighlightAction(
      */
     override fun invoke() {
         val valsForTouch =
-            owner.chart.getTransformer(dataSet.d)
+            owner.chart.getTransformer(dataSet.mAxisDependency)
                 ?.getValuesByTouchPoint(motionEvent.x, motionEvent.y)
         // With no values at the touch position, nothing is highlighted or redrawn.
         if (valsForTouch != null) {
@@ -26,7 +26,7 @@ class HighlightAction(
                     motionEvent.x,
                     motionEvent.y,
                     0,
-                    dataSet.d
+                    dataSet.mAxisDependency
                 ), false
             );
             owner.chart.invalidate();

@@ -15,7 +15,7 @@ class TimeAxisFormatter(
 ) : ValueFormatter() {
     override fun getFormattedValue(x: Float): String {
         // Indices below zero or at or past the entry count get an empty label; the others are labelled HH:mm.
-        if (x.toInt() >= 0 && x.toInt() < dataSet.o.size) return (dataSet.q(x.toInt()) as CandleEntry).let {
+        if (x.toInt() >= 0 && x.toInt() < dataSet.mEntries.size) return (dataSet.getEntryForIndex(x.toInt()) as CandleEntry).let {
             helper.formatProvider.run {
                 val date=it.mData as Date
                 DatePatterns.createFormatInZone(
