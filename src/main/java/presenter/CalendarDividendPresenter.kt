@@ -274,7 +274,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                             } else {
                                 barDataSet.mAxisDependency = YAxis.AxisDependency.RIGHT
                             }
-                            allBarDataSet.a(barDataSet)
+                            allBarDataSet.addDataSet(barDataSet)
                         } else {
                             val entries = data.values[i].mapIndexed { j, event ->
                                 if (event.isNullOrEmpty()){
@@ -299,45 +299,45 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                             }
 
                             lineDataSet.mHighlightEnabled = false
-                            allLineDataSet.a(lineDataSet)
+                            allLineDataSet.addDataSet(lineDataSet)
                         }
                     }
 
                     val lineBarCombinedData = CombinedData()
                     // The first layout's type decides whether bar or line data goes into the
                     // combined data first; a bar first series puts bars first, otherwise lines,
-                    // and each non-empty group is followed by l().
+                    // and each non-empty group is followed by calcMinMax().
                     if (data.layoutList[0].type == 1) {
-                        if (allBarDataSet.e() > 0) {
+                        if (allBarDataSet.dataSetCount > 0) {
                             val barWidth = data.values[0].size
                             // Fewer than 5 points shrink the bar width in proportion, so 2 points
                             // give 2 * 0.4 / 5 = 0.16 and 5 or more give 0.4. The count comes from
                             // the first series only.
                             allBarDataSet.mBarWidth = if (barWidth < 5) barWidth * 0.4f / 5 else 0.4f
                             lineBarCombinedData.mBarData = allBarDataSet
-                            lineBarCombinedData.l()
+                            lineBarCombinedData.calcMinMax()
                         }
-                        if (allLineDataSet.e() > 0) {
+                        if (allLineDataSet.dataSetCount > 0) {
                             lineBarCombinedData.mLineData = allLineDataSet
-                            lineBarCombinedData.l()
+                            lineBarCombinedData.calcMinMax()
                         }
                     } else {
-                        if (allLineDataSet.e() > 0) {
+                        if (allLineDataSet.dataSetCount > 0) {
                             lineBarCombinedData.mLineData = allLineDataSet
-                            lineBarCombinedData.l()
+                            lineBarCombinedData.calcMinMax()
                         }
-                        if (allBarDataSet.e() > 0) {
+                        if (allBarDataSet.dataSetCount > 0) {
                             val barWidth = data.values[0].size
                             allBarDataSet.mBarWidth = if (barWidth < 5) barWidth * 0.4f / 5 else 0.4f
                             lineBarCombinedData.mBarData = allBarDataSet
-                            lineBarCombinedData.l()
+                            lineBarCombinedData.calcMinMax()
                         }
                     }
 
                     chart.setData(lineBarCombinedData)
                     chart.xAxis.run {
                         setAxisMinimum(-0.5f)
-                        setAxisMaximum(lineBarCombinedData.c + 0.5f)
+                        setAxisMaximum(lineBarCombinedData.mXMax + 0.5f)
                         // Never below 5, so 3 dates still give 5.
                         setLabelCount(max(labels.size, 5))
                     }
@@ -345,7 +345,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                     // later on its message queue; 5 or fewer are shown at once.
                     if (labels.size > 5) {
                         chart.isInvisible = true
-                        chart.s(lineBarCombinedData.c - 4.5f)
+                        chart.s(lineBarCombinedData.mXMax - 4.5f)
                         chart.postDelayed({
                             chart.isVisible = true
                         }, 10L)

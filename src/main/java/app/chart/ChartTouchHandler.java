@@ -43,7 +43,7 @@ public abstract class ChartTouchHandler implements Highlighter {
         // 从角度计算索引
         int index = chart.getIndexForAngle(angle);
         // An index outside the range bounded by the chart data yields null instead of a highlight.
-        if (index < 0 || index >= chart.getData().i().getEntryCount()) {
+        if (index < 0 || index >= chart.getData().getDataSet().getEntryCount()) {
             return null;
         } else {
             return createHighlight(x, y, index);

@@ -167,11 +167,11 @@ public final class BarChartController {
 		if(this.chart.getBarData() != null) {
 			// drop the old data sets before setting new data
 			ChartData chartData = this.chart.b;
-			List dataSets = chartData.i;
+			List dataSets = chartData.mDataSets;
 			if (dataSets != null) {
 				dataSets.clear();
 			}
-			chartData.l();
+			chartData.calcMinMax();
 			this.chart.invalidate();
 		}
 		BarData barData = new BarData(this.firstSet, this.secondSet);
@@ -197,7 +197,7 @@ public final class BarChartController {
             this.chart.getXAxis().setAxisMinimum(0);
             // The bound is ((0.35 + 0.05) × set count + 0.2) × bean count; two sets and 10 beans
             // give 10.
-            this.chart.getXAxis().setAxisMaximum(((this.chart.getBarData().mBarWidth + 0.05f) * this.chart.getBarData().i.size() + 0.2f) * this.dateBeans.size());
+            this.chart.getXAxis().setAxisMaximum(((this.chart.getBarData().mBarWidth + 0.05f) * this.chart.getBarData().mDataSets.size() + 0.2f) * this.dateBeans.size());
             this.chart.w();
     		Logger.debug(CalendarDetailChartFragment.class, "group>>>>");
 		}

@@ -49,8 +49,8 @@ public final class CalendarBarChartRenderer extends BarChartRenderer {
         // 标记线
         for (Highlight highlight : highlights) {
             final int xValue = highlight.dataSetIndex;
-            final IDataSet set = ((BarData) chart.barChart.getData()).d(xValue);
-            final Entry entry = ((BarData) chart.barChart.getData()).h(highlight);
+            final IDataSet set = ((BarData) chart.barChart.getData()).getDataSetByIndex(xValue);
+            final Entry entry = ((BarData) chart.barChart.getData()).getEntryForHighlight(highlight);
             final int barEntryIndex = set.getEntryIndex((BarEntry) entry);
             if (entry == null) {
                 continue;

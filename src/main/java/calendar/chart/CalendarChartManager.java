@@ -179,12 +179,12 @@ public final class CalendarChartManager {
         }
 
         if (barChart.getBarData() != null) {
-            // Existing data has b.i cleared and b.l() run before the new data is set.
-            if (barChart.b.i != null) {
-                barChart.b.i.clear();
+            // Existing data has b.mDataSets cleared and b.calcMinMax() run before the new data is set.
+            if (barChart.b.mDataSets != null) {
+                barChart.b.mDataSets.clear();
             }
 
-            barChart.b.l();
+            barChart.b.calcMinMax();
 
             barChart.invalidate();
 
@@ -211,7 +211,7 @@ public final class CalendarChartManager {
             this.barChart.getBarData().mBarWidth = 0.35f;
             barChart.getXAxis().setAxisMinimum(0);
             barChart.getXAxis().setAxisMaximum(
-                    (0.2f + (0.05f + barChart.getBarData().mBarWidth) * barChart.getBarData().i.size())
+                    (0.2f + (0.05f + barChart.getBarData().mBarWidth) * barChart.getBarData().mDataSets.size())
                             * this.historyList.size());
             this.barChart.w();
 

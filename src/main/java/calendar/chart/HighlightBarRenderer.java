@@ -59,8 +59,8 @@ public final class HighlightBarRenderer extends BarChartRenderer {
 	public final void drawHighlights(Canvas c, Highlight[] indices) {
 		for(int i = 0;i<indices.length;i++) {
 			Highlight highlight = indices[i];
-			final IBarDataSet dataSet = (IBarDataSet)((BarData) this.controller.chart.getData()).d(highlight.dataSetIndex);
-			BarEntry entry = (BarEntry) ((BarData) this.controller.chart.getData()).h(highlight);
+			final IBarDataSet dataSet = (IBarDataSet)((BarData) this.controller.chart.getData()).getDataSetByIndex(highlight.dataSetIndex);
+			BarEntry entry = (BarEntry) ((BarData) this.controller.chart.getData()).getEntryForHighlight(highlight);
 			int index = dataSet.getEntryIndex(entry);
 			if (entry == null || (entry != null && index > ((dataSet.getEntryCount()) * 1f))) {
 				continue;

@@ -36,8 +36,8 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		boolean firstHighlight = true;
 		this.controller.highlightedEntry = null;
 		for (Highlight high : indices) {
-			for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).i.size(); i ++) {
-				ILineDataSet trp = ((LineData) this.controller.chart.getData()).d(i);
+			for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).mDataSets.size(); i ++) {
+				ILineDataSet trp = ((LineData) this.controller.chart.getData()).getDataSetByIndex(i);
 				if(trp != null && trp.isHighlightEnabled()) {
 					Entry des = trp.getEntryForXValue(high.x, high.y);
 					// Set before the isInBoundsX() check, so it holds the last entry looked up even when
@@ -98,8 +98,8 @@ public final class LineChartHighlightRenderer extends LineChartRenderer {
 		Paint p = new Paint();
 		p.setAntiAlias(true);
 		p.setStyle(Paint.Style.FILL);
-		for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).i.size(); i ++) {
-			ILineDataSet trp = ((LineData) this.controller.chart.getData()).d(i);
+		for(int i = 0 ; i < ((LineData) this.controller.chart.getData()).mDataSets.size(); i ++) {
+			ILineDataSet trp = ((LineData) this.controller.chart.getData()).getDataSetByIndex(i);
 			if(trp.isHighlightEnabled()) {
 				for(int j = 0; j < trp.getEntryCount(); ++j) {
 					Entry entry = trp.getEntryForIndex(j);

@@ -72,9 +72,9 @@ public final class TrendChartInitializer {
         set1.mFillFormatter = new DelegatingCallback(this, 10);
         // create a data object with the data sets
         ChartData<ILineDataSet> data = new LineData(new ILineDataSet[]{set1});
-        // m() runs on the data object before it is handed to the chart; invalidate then forces a
+        // notifyDataChanged() runs on the data object before it is handed to the chart; invalidate then forces a
         // redraw.
-        data.m();
+        data.notifyDataChanged();
         // set data
         chart.setData(data);
         chart.invalidate();

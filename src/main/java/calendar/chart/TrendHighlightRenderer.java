@@ -39,8 +39,8 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
         manager.highlightedEntry = null;
         boolean flag = false;
         for (Highlight high : indices) {
-            for (int i = 0; i < ((LineData) manager.lineChart.getData()).i.size(); i++) {
-                ILineDataSet set = ((LineData) manager.lineChart.getData()).d(i);
+            for (int i = 0; i < ((LineData) manager.lineChart.getData()).mDataSets.size(); i++) {
+                ILineDataSet set = ((LineData) manager.lineChart.getData()).getDataSetByIndex(i);
                 if (set == null || !set.isHighlightEnabled()) {
                     continue;
                 }
@@ -95,8 +95,8 @@ public final class TrendHighlightRenderer extends LineChartRenderer {
         Paint paint = new Paint();
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL);
-        for (int i = 0; i < ((LineData) manager.lineChart.getData()).i.size(); i++) {
-            ILineDataSet set = ((LineData) manager.lineChart.getData()).d(i);
+        for (int i = 0; i < ((LineData) manager.lineChart.getData()).mDataSets.size(); i++) {
+            ILineDataSet set = ((LineData) manager.lineChart.getData()).getDataSetByIndex(i);
             if (!set.isHighlightEnabled()) {
                 continue;
             }

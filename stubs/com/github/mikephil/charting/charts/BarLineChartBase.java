@@ -201,7 +201,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected void autoScale() {
         float from = getLowestVisibleX(), to = getHighestVisibleX();
         float[] left = {Float.MAX_VALUE, -Float.MAX_VALUE}, right = {Float.MAX_VALUE, -Float.MAX_VALUE};
-        for (IDataSet<?> set : b.i) {
+        for (IDataSet<?> set : b.mDataSets) {
             if (set instanceof DataSet) {
                 ((DataSet<?>) set).yRange(from, to, set.getAxisDependency() == YAxis.AxisDependency.LEFT ? left : right);
             }

@@ -280,7 +280,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         if (high == null || b == null) {
             highlighted = null;
         } else {
-            e = b.h(high);
+            e = b.getEntryForHighlight(high);
             highlighted = e == null ? null : new Highlight[]{high};
         }
         if (callListener && selectionListener != null) {
@@ -308,8 +308,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             return;
         }
         for (Highlight high : highlighted) {
-            IDataSet<?> set = b.d(high.dataSetIndex);
-            Entry e = b.h(high);
+            IDataSet<?> set = b.getDataSetByIndex(high.dataSetIndex);
+            Entry e = b.getEntryForHighlight(high);
             if (set == null || e == null || !v.isInBoundsX(high.drawX)) {
                 continue;
             }

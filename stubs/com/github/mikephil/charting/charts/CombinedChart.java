@@ -58,7 +58,7 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
     @Override
     protected void calcMinMax() {
         super.calcMinMax();
-        if (b.mBarData != null && b.mBarData.e() > 0) {
+        if (b.mBarData != null && b.mBarData.getDataSetCount() > 0) {
             float half = b.mBarData.mBarWidth / 2f;
             if (!xAxis.mCustomAxisMin) {
                 xAxis.mAxisMinimum -= half;

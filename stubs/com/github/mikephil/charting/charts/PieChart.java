@@ -42,7 +42,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
 
     @Override
     public int getIndexForAngle(float angle) {
-        IPieDataSet set = b == null ? null : b.i();
+        IPieDataSet set = b == null ? null : b.getDataSet();
         float sum = b == null ? 0f : b.getYValueSum();
         float start = 0f;
         for (int n = 0; set != null && sum > 0f && n < set.getEntryCount(); n++) {
@@ -83,7 +83,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
 
     /** Draws a colour key and label for each slice, in a row centred below the pie. */
     private void drawLegend(Canvas canvas) {
-        IPieDataSet set = b.i();
+        IPieDataSet set = b.getDataSet();
         if (!legend.mEnabled || set == null) {
             return;
         }
@@ -113,7 +113,7 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
         int index = distanceToCenter(event.getX(), event.getY()) > getRadius() ? -1
                 : getIndexForAngle(getAngleForPoint(event.getX(), event.getY()));
         boolean same = valuesToHighlight() && highlighted[0].x == index;
-        l(index < 0 || same ? null : new Highlight(index, b.i().getEntryForIndex(index).y, 0), true);
+        l(index < 0 || same ? null : new Highlight(index, b.getDataSet().getEntryForIndex(index).y, 0), true);
         return true;
     }
 

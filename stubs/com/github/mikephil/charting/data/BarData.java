@@ -31,18 +31,18 @@ public class BarData extends ChartData<IBarDataSet> {
 
     /** Places the bars of each x side by side in groups starting at fromX, moving their entries. */
     public void groupBars(float fromX, float groupSpace, float barSpace) {
-        int sets = i.size();
+        int sets = mDataSets.size();
         if (sets <= 1) {
             return;
         }
         int count = 0;
-        for (IBarDataSet set : i) {
+        for (IBarDataSet set : mDataSets) {
             count = Math.max(count, set.getEntryCount());
         }
         float groupWidth = sets * (mBarWidth + barSpace) + groupSpace;
         for (int n = 0; n < count; n++) {
             float x = fromX + groupSpace / 2f;
-            for (IBarDataSet set : i) {
+            for (IBarDataSet set : mDataSets) {
                 x += barSpace / 2f + mBarWidth / 2f;
                 BarEntry e = set.getEntryForIndex(n);
                 if (e != null) {
@@ -52,6 +52,6 @@ public class BarData extends ChartData<IBarDataSet> {
             }
             fromX += groupWidth;
         }
-        m();
+        notifyDataChanged();
     }
 }

@@ -13,48 +13,48 @@ import java.util.List;
 public class ChartData<T extends IDataSet<? extends Entry>> {
 
     /** Largest and smallest y, largest and smallest x. */
-    public float a = -Float.MAX_VALUE;
-    public float b = Float.MAX_VALUE;
-    public float c = -Float.MAX_VALUE;
-    public float d = Float.MAX_VALUE;
+    public float mYMax = -Float.MAX_VALUE;
+    public float mYMin = Float.MAX_VALUE;
+    public float mXMax = -Float.MAX_VALUE;
+    public float mXMin = Float.MAX_VALUE;
     /** The data sets. */
-    public List<T> i;
+    public List<T> mDataSets;
     protected float leftMax, leftMin, rightMax, rightMin;
 
     public ChartData() {
-        i = new ArrayList<>();
+        mDataSets = new ArrayList<>();
     }
 
     @SafeVarargs
     public ChartData(T... sets) {
-        i = new ArrayList<>(Arrays.asList(sets));
-        l();
+        mDataSets = new ArrayList<>(Arrays.asList(sets));
+        calcMinMax();
     }
 
     public ChartData(List<? extends T> sets) {
-        i = new ArrayList<>(sets);
-        l();
+        mDataSets = new ArrayList<>(sets);
+        calcMinMax();
     }
 
     /** Recomputes the value range. */
-    public void l() {
-        if (i == null) {
+    public void calcMinMax() {
+        if (mDataSets == null) {
             return;
         }
-        a = -Float.MAX_VALUE;
-        b = Float.MAX_VALUE;
-        c = -Float.MAX_VALUE;
-        d = Float.MAX_VALUE;
+        mYMax = -Float.MAX_VALUE;
+        mYMin = Float.MAX_VALUE;
+        mXMax = -Float.MAX_VALUE;
+        mXMin = Float.MAX_VALUE;
         leftMax = rightMax = -Float.MAX_VALUE;
         leftMin = rightMin = Float.MAX_VALUE;
-        for (T set : i) {
+        for (T set : mDataSets) {
             if (set == null || set.getEntryCount() == 0) {
                 continue;
             }
-            a = Math.max(a, set.getYMax());
-            b = Math.min(b, set.getYMin());
-            c = Math.max(c, set.getXMax());
-            d = Math.min(d, set.getXMin());
+            mYMax = Math.max(mYMax, set.getYMax());
+            mYMin = Math.min(mYMin, set.getYMin());
+            mXMax = Math.max(mXMax, set.getXMax());
+            mXMin = Math.min(mXMin, set.getXMin());
             if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
                 leftMax = Math.max(leftMax, set.getYMax());
                 leftMin = Math.min(leftMin, set.getYMin());
@@ -73,76 +73,55 @@ public class ChartData<T extends IDataSet<? extends Entry>> {
     }
 
     /** Recomputes the value range after the entries changed. */
-    public void m() {
-        for (T set : i) {
+    public void notifyDataChanged() {
+        for (T set : mDataSets) {
             set.calcMinMax();
         }
-        l();
-    }
-
-    public void b() {
-        m();
-    }
-
-    public void notifyDataChanged() {
-        m();
+        calcMinMax();
     }
 
     /** Number of data sets. */
-    public int e() {
-        return i.size();
+    public int getDataSetCount() {
+        return mDataSets.size();
     }
 
     /** The data set at an index. */
-    public T d(int index) {
-        return i == null || index < 0 || index >= i.size() ? null : i.get(index);
-    }
-
-    /** Largest x. */
-    public float g() {
-        return c;
+    public T getDataSetByIndex(int index) {
+        return mDataSets == null || index < 0 || index >= mDataSets.size() ? null : mDataSets.get(index);
     }
 
     /** Adds a data set. */
-    public void a(T set) {
+    public void addDataSet(T set) {
         if (set != null) {
-            i.add(set);
-            l();
+            mDataSets.add(set);
+            calcMinMax();
         }
     }
 
     /** The entry a highlight points at. */
-    public Entry h(Highlight highlight) {
-        T set = d(highlight.dataSetIndex);
+    public Entry getEntryForHighlight(Highlight highlight) {
+        T set = getDataSetByIndex(highlight.dataSetIndex);
         return set == null ? null : set.getEntryForXValue(highlight.x, highlight.y);
     }
 
     public List<T> getDataSets() {
-        return i;
-    }
-
-    public T getDataSetByIndex(int index) {
-        return d(index);
-    }
-
-    public void addDataSet(T set) {
-        a(set);
+        return mDataSets;
     }
 
     public float getYMin() {
-        return b;
+        return mYMin;
     }
 
     public float getYMax() {
-        return a;
+        return mYMax;
     }
 
     public float getXMin() {
-        return d;
+        return mXMin;
     }
 
     public float getXMax() {
-        return c;
+        return mXMax;
     }
 
     public float getYMin(YAxis.AxisDependency axis) {

@@ -14,15 +14,15 @@ public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
 
     /** Rebuilds the list of all data sets and the value range. */
     @Override
-    public void l() {
-        i.clear();
+    public void calcMinMax() {
+        mDataSets.clear();
         for (ChartData<?> part : parts()) {
             if (part != null) {
-                part.l();
-                i.addAll(part.i);
+                part.calcMinMax();
+                mDataSets.addAll(part.mDataSets);
             }
         }
-        super.l();
+        super.calcMinMax();
     }
 
     /** The data of each kind, in the order of their data sets. */
@@ -32,22 +32,22 @@ public class CombinedData extends ChartData<IDataSet<? extends Entry>> {
 
     public void setData(LineData data) {
         mLineData = data;
-        l();
+        calcMinMax();
     }
 
     public void setData(BarData data) {
         mBarData = data;
-        l();
+        calcMinMax();
     }
 
     public void setData(ScatterData data) {
         scatter = data;
-        l();
+        calcMinMax();
     }
 
     public void setData(CandleData data) {
         candle = data;
-        l();
+        calcMinMax();
     }
 
     public LineData getLineData() {

@@ -11,20 +11,20 @@ public class PieData extends ChartData<IPieDataSet> {
     }
 
     /** The data set. */
-    public IPieDataSet i() {
-        return d(0);
+    public IPieDataSet getDataSet() {
+        return getDataSetByIndex(0);
     }
 
     /** A pie highlight keeps the slice index as its x. */
     @Override
-    public Entry h(Highlight highlight) {
-        IPieDataSet set = i();
+    public Entry getEntryForHighlight(Highlight highlight) {
+        IPieDataSet set = getDataSet();
         return set == null ? null : set.getEntryForIndex((int) highlight.x);
     }
 
     public float getYValueSum() {
         float sum = 0f;
-        IPieDataSet set = i();
+        IPieDataSet set = getDataSet();
         for (int n = 0; set != null && n < set.getEntryCount(); n++) {
             sum += Math.abs(set.getEntryForIndex(n).y);
         }

@@ -29,8 +29,8 @@ public class ChartHighlighter<T extends BarLineScatterCandleBubbleDataProvider> 
         }
         float xVal = (float) chart.getTransformer(YAxis.AxisDependency.LEFT).getValuesByTouchPoint(x, y).x;
         List<Highlight> all = new ArrayList<>();
-        for (int n = 0; n < data.e(); n++) {
-            IDataSet<?> set = data.d(n);
+        for (int n = 0; n < data.getDataSetCount(); n++) {
+            IDataSet<?> set = data.getDataSetByIndex(n);
             if (set != null && set.isHighlightEnabled() && set.isVisible()) {
                 all.addAll(buildHighlights(set, n, xVal, DataSet.Rounding.CLOSEST));
             }

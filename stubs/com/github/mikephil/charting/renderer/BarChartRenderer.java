@@ -36,7 +36,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
         }
         float half = data.mBarWidth / 2f;
         RectF r = new RectF();
-        for (IBarDataSet set : data.i) {
+        for (IBarDataSet set : data.mDataSets) {
             if (!set.isVisible() || set.getEntryCount() == 0) {
                 continue;
             }
@@ -65,7 +65,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             return;
         }
         for (Highlight high : highlights) {
-            IBarDataSet set = data.d(high.dataSetIndex);
+            IBarDataSet set = data.getDataSetByIndex(high.dataSetIndex);
             if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
@@ -100,7 +100,7 @@ public class BarChartRenderer extends BarLineScatterCandleBubbleRenderer {
             return;
         }
         float[] p = new float[2];
-        for (IBarDataSet set : data.i) {
+        for (IBarDataSet set : data.mDataSets) {
             if (!set.isVisible() || !set.isDrawValuesEnabled()) {
                 continue;
             }

@@ -33,7 +33,7 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
         if (data == null) {
             return;
         }
-        for (ICandleDataSet set : data.i) {
+        for (ICandleDataSet set : data.mDataSets) {
             if (set.isVisible() && set.getEntryCount() > 0) {
                 drawDataSet(c, set);
             }
@@ -92,7 +92,7 @@ public class CandleStickChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         for (Highlight high : highlights) {
-            ICandleDataSet set = data.d(high.dataSetIndex);
+            ICandleDataSet set = data.getDataSetByIndex(high.dataSetIndex);
             if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }

@@ -76,9 +76,9 @@ public class CombinedChartRenderer extends DataRenderer {
             int part = parts.get(n);
             int offset = 0;
             for (int p = 0; p < part; p++) {
-                offset += all[p] == null ? 0 : all[p].e();
+                offset += all[p] == null ? 0 : all[p].getDataSetCount();
             }
-            int count = all[part] == null ? 0 : all[part].e();
+            int count = all[part] == null ? 0 : all[part].getDataSetCount();
             List<Highlight> mine = new ArrayList<>();
             for (Highlight h : highlights) {
                 if (h.dataSetIndex >= offset && h.dataSetIndex < offset + count) {

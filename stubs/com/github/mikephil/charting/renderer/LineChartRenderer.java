@@ -41,7 +41,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
         if (data == null) {
             return;
         }
-        for (ILineDataSet set : data.i) {
+        for (ILineDataSet set : data.mDataSets) {
             if (set.isVisible() && set.getEntryCount() > 0) {
                 drawDataSet(c, set);
             }
@@ -133,7 +133,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         for (Highlight high : highlights) {
-            ILineDataSet set = data.d(high.dataSetIndex);
+            ILineDataSet set = data.getDataSetByIndex(high.dataSetIndex);
             if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }
@@ -155,7 +155,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         float[] p = new float[2];
-        for (ILineDataSet set : data.i) {
+        for (ILineDataSet set : data.mDataSets) {
             if (!set.isVisible() || !(set instanceof LineDataSet) || !((LineDataSet) set).mDrawCircles) {
                 continue;
             }
@@ -190,7 +190,7 @@ public class LineChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         float[] p = new float[2];
-        for (ILineDataSet set : data.i) {
+        for (ILineDataSet set : data.mDataSets) {
             if (!set.isVisible() || (!set.isDrawValuesEnabled() && !set.isDrawIconsEnabled())) {
                 continue;
             }

@@ -39,7 +39,7 @@ public class PieChartRenderer extends DataRenderer {
     /** Draws the slices; the one at the highlighted index, if any, is pushed outwards. */
     private void drawSlices(Canvas c, int highlighted) {
         PieData data = chart.getData();
-        IPieDataSet set = data == null ? null : data.i();
+        IPieDataSet set = data == null ? null : data.getDataSet();
         if (set == null || data.getYValueSum() == 0f) {
             return;
         }
@@ -79,7 +79,7 @@ public class PieChartRenderer extends DataRenderer {
     @Override
     public void drawValues(Canvas c) {
         PieData data = chart.getData();
-        IPieDataSet set = data == null ? null : data.i();
+        IPieDataSet set = data == null ? null : data.getDataSet();
         if (set == null || data.getYValueSum() == 0f) {
             return;
         }

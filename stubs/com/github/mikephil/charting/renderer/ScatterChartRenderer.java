@@ -29,7 +29,7 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         float[] p = new float[2];
-        for (IScatterDataSet set : data.i) {
+        for (IScatterDataSet set : data.mDataSets) {
             if (!set.isVisible() || set.getEntryCount() == 0) {
                 continue;
             }
@@ -59,7 +59,7 @@ public class ScatterChartRenderer extends LineScatterCandleRadarRenderer {
             return;
         }
         for (Highlight high : highlights) {
-            IScatterDataSet set = data.d(high.dataSetIndex);
+            IScatterDataSet set = data.getDataSetByIndex(high.dataSetIndex);
             if (set == null || !set.isHighlightEnabled()) {
                 continue;
             }

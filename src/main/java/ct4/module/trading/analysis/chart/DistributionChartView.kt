@@ -169,19 +169,19 @@ class DistributionChartView @JvmOverloads constructor(
         data.mBarWidth = 0.4f
         setData(data)
 
-        // Example: data.a 50 and data.b -30 give offset 16, so the bounds become 66 and -46. Equal
-        // a and b give offset 0.
-        val offset = (data.a - data.b) * 0.2f
+        // Example: data.mYMax 50 and data.mYMin -30 give offset 16, so the bounds become 66 and -46. Equal
+        // mYMax and mYMin give offset 0.
+        val offset = (data.mYMax - data.mYMin) * 0.2f
         val visibleMaxX = 20
         // 纵轴上下各预留 20% 的范围
-        axisLeft.setAxisMaximum(data.a + offset)
-        axisLeft.setAxisMinimum(data.b - offset)
+        axisLeft.setAxisMaximum(data.mYMax + offset)
+        axisLeft.setAxisMinimum(data.mYMin - offset)
 
         setVisibleXRangeMaximum(visibleMaxX.toFloat())
 
-        // Only needed past 20 bars. Example: data.c 29 passes 9.5.
+        // Only needed past 20 bars. Example: data.mXMax 29 passes 9.5.
         if (chartDataList.size > visibleMaxX) {
-            s(data.c - (visibleMaxX - 0.5f))
+            s(data.mXMax - (visibleMaxX - 0.5f))
         }
 
         invalidate()

@@ -189,7 +189,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
 
         val scatterData = ScatterData(dataSets)
 
-        scatterData.m()
+        scatterData.notifyDataChanged()
         chart.setData(scatterData)
         chart.invalidate()
     }

@@ -152,10 +152,10 @@ class ProfitChartView @JvmOverloads constructor(
 
         // The axis bounds are widened by 20% of the difference at each end. With a = 100 and b =
         // -50, the gap is 30 and the bounds become 130 and -80. Equal values give no padding.
-        val gap = (chartData.a - chartData.b) * 0.2f
+        val gap = (chartData.mYMax - chartData.mYMin) * 0.2f
         axisLeft.apply {
-            setAxisMaximum(chartData.a + gap)
-            setAxisMinimum(chartData.b - gap)
+            setAxisMaximum(chartData.mYMax + gap)
+            setAxisMinimum(chartData.mYMin - gap)
         }
 
         // At most 20 bars are shown at once.
@@ -163,7 +163,7 @@ class ProfitChartView @JvmOverloads constructor(
 
         // This runs only when entries exceed the 20-bar window set above.
         if (entries.size > 20) {
-            s(chartData.c - 19.5f)
+            s(chartData.mXMax - 19.5f)
         }
 
         invalidate()

@@ -36,8 +36,8 @@ class RealtimeTickMpChart constructor(
         val dataSetUp = createDataSet(colorUp)
         val dataSetDn = createDataSet(colorDn)
 
-        data.a(dataSetUp)
-        data.a(dataSetDn)
+        data.addDataSet(dataSetUp)
+        data.addDataSet(dataSetDn)
 
         setData(data)
 

@@ -171,8 +171,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             priceDigits = digits
             val lineData = data
             lineData?.let {
-                val sellDataSet = it.d(0)
-                val buyDataSet = it.d(1)
+                val sellDataSet = it.getDataSetByIndex(0)
+                val buyDataSet = it.getDataSetByIndex(1)
                 // Each pushed tick advances x by one, so the buy and sell lines share one x per
                 // tick.
                 val x = (reserved++).toFloat()
@@ -185,9 +185,9 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 if (buyDataSet.entryCount >= 100) {
                     buyDataSet.removeFirst()
                 }
-                it.b()
+                it.notifyDataChanged()
                 n()
-                s(it.g())
+                s(it.xMax)
             }
         }
 
@@ -206,8 +206,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
             // 0..49, the first pushed tick lands at x = 50.
             reserved = ticks.size
             lineData?.let {
-                val sellDataSet = it.d(0)
-                val buyDataSet = it.d(1)
+                val sellDataSet = it.getDataSetByIndex(0)
+                val buyDataSet = it.getDataSetByIndex(1)
 
                 sellDataSet.clear()
                 buyDataSet.clear()
@@ -219,9 +219,9 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                     buyDataSet.addEntry(Entry(index.toFloat(), askPrice))
                 }
 
-                it.b()
+                it.notifyDataChanged()
                 n()
-                s(it.g())
+                s(it.xMax)
                 invalidate()
             }
         }

@@ -24,7 +24,7 @@ class HistoricalPriceHighlightRenderer(
         super.drawHighlighted(canvas, ds)
         val lineData = chart.lineData
         for (d in ds) {
-            for (set in lineData.i) {
+            for (set in lineData.mDataSets) {
 
                 // 从数据中把点击的entry获取出来
                 val e = set.getEntryForXValue(d.x, d.y)

@@ -79,7 +79,7 @@ class CandleHighlightRenderer(
         val candleData = chart.candleData
         // Callers must pass a non-null array.
         highlights!!.forEach { value ->
-            val candleSet = candleData.d(value.dataSetIndex) as ICandleDataSet?
+            val candleSet = candleData.getDataSetByIndex(value.dataSetIndex) as ICandleDataSet?
             if (candleSet != null && candleSet.isHighlightEnabled && isInBounds(candleSet.getEntryForXValue(value.x, value.y) as CandleEntry?, candleSet)) {
                 // Draw position is taken from c/d before drawing the cross.
                 value.drawX = value.xPx
@@ -98,7 +98,7 @@ class CandleHighlightRenderer(
             clearAction.invoke()
         }
         for (selected in selectedHighlights) {
-            val candleSet = candleData.d(selected.dataSetIndex) as ICandleDataSet? ?: continue
+            val candleSet = candleData.getDataSetByIndex(selected.dataSetIndex) as ICandleDataSet? ?: continue
             if (!candleSet.isHighlightEnabled) continue
             val entry = candleSet.getEntryForXValue(selected.x, selected.y)
             if (!isInBounds(entry, candleSet)) continue

@@ -134,12 +134,12 @@ public class StockInfoView extends ConstraintLayout {
 
         // create a data object with the data sets
         ChartData chartDataBase = new LineData(new ILineDataSet[]{set1});
-        for (Object model : chartDataBase.i) {
+        for (Object model : chartDataBase.mDataSets) {
             ((IDataSet) model).setValueTextSize(9f);
         }
 
 
-        chartDataBase.m();
+        chartDataBase.notifyDataChanged();
         lineChart.setData(chartDataBase);
     }
 
@@ -170,9 +170,9 @@ public class StockInfoView extends ConstraintLayout {
 
         // When getData() is null or this check fails, the entries are dropped and only a redraw
         // happens.
-        if (lineChart.getData() != null && lineChart.getData().e() > 0) {
-            ((LineDataSet) ((LineData) lineChart.getData()).d(0)).setEntries(entries);
-            ((LineData) lineChart.getData()).b();
+        if (lineChart.getData() != null && lineChart.getData().getDataSetCount() > 0) {
+            ((LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0)).setEntries(entries);
+            ((LineData) lineChart.getData()).notifyDataChanged();
             lineChart.n();
         }
         lineChart.invalidate();
