@@ -228,7 +228,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
             activity.binding.chart.isVisible = true
 
             activity.chartRenderer.apply {
-                chart.g()
+                chart.clear()
                 // With no names the title list is still cleared and the chart shown, but no data
                 // is set.
                 if (data.names.isNotEmpty()) {
@@ -345,7 +345,7 @@ class CalendarDividendPresenter(val activity: CalendarDividendActivity) : Callba
                     // later on its message queue; 5 or fewer are shown at once.
                     if (labels.size > 5) {
                         chart.isInvisible = true
-                        chart.s(lineBarCombinedData.mXMax - 4.5f)
+                        chart.moveViewToX(lineBarCombinedData.mXMax - 4.5f)
                         chart.postDelayed({
                             chart.isVisible = true
                         }, 10L)

@@ -17,9 +17,9 @@ public final class ChartResetTask implements Runnable {
 
     @Override
     public void run() {
-        mChart.v.restrainViewPort(0.f, 0.f, 0.f, 0.f);
-        mChart.t();
-        mChart.u();
+        mChart.mViewPortHandler.restrainViewPort(0.f, 0.f, 0.f, 0.f);
+        mChart.prepareOffsetMatrix();
+        mChart.prepareValuePxMatrix();
     }
 
 }

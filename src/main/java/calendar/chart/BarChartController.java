@@ -131,7 +131,7 @@ public final class BarChartController {
 			|| this.secondSet == null) {
 			return;
 		}
-		this.chart.l(null, false);
+		this.chart.highlightValue(null, false);
 		// Percentages become bean indices by integer division. For example, 50 beans at 10..30%
 		// gives 5..15.
 		int begin = this.dateBeans.size() * startPercent / 100;
@@ -149,10 +149,10 @@ public final class BarChartController {
 			return;
 		}
 		// The first argument is the current visible range divided by the requested bean count.
-		this.chart.v(this.chart.getVisibleXRange() / div, 1, 0, 0);
-		// s() is called with end first and begin last.
-		this.chart.s(end);
-		this.chart.s(begin);
+		this.chart.zoom(this.chart.getVisibleXRange() / div, 1, 0, 0);
+		// moveViewToX() is called with end first and begin last.
+		this.chart.moveViewToX(end);
+		this.chart.moveViewToX(begin);
 	}
 	/**
 	 * The flags are stored even when the chart or sets are missing, so later seek bar updates see
@@ -166,7 +166,7 @@ public final class BarChartController {
 		}
 		if(this.chart.getBarData() != null) {
 			// drop the old data sets before setting new data
-			ChartData chartData = this.chart.b;
+			ChartData chartData = this.chart.mData;
 			List dataSets = chartData.mDataSets;
 			if (dataSets != null) {
 				dataSets.clear();
@@ -198,7 +198,7 @@ public final class BarChartController {
             // The bound is ((0.35 + 0.05) × set count + 0.2) × bean count; two sets and 10 beans
             // give 10.
             this.chart.getXAxis().setAxisMaximum(((this.chart.getBarData().mBarWidth + 0.05f) * this.chart.getBarData().mDataSets.size() + 0.2f) * this.dateBeans.size());
-            this.chart.w();
+            this.chart.groupBars();
     		Logger.debug(CalendarDetailChartFragment.class, "group>>>>");
 		}
 		else {

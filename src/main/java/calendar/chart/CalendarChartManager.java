@@ -145,7 +145,7 @@ public final class CalendarChartManager {
         if (CollectionUtils.isEmpty(historyList) || actualDataSet == null || consensusDataSet == null) {
             return;
         }
-        barChart.l(null, false);
+        barChart.highlightValue(null, false);
         // Percent to index uses integer division: 30 items at 10% and 50% give start 3, end 15 and
         // range 12.
         int start = historyList.size() * leftPercent / 100;
@@ -162,11 +162,11 @@ public final class CalendarChartManager {
             return;
         }
         // The zoom factor is the current visible x range divided by the selected item count.
-        barChart.v(barChart.getVisibleXRange() / range, 1, 0, 0);
+        barChart.zoom(barChart.getVisibleXRange() / range, 1, 0, 0);
 
-        // s is called with end before start, so start is the last position passed.
-        barChart.s(end);
-        barChart.s(start);
+        // moveViewToX is called with end before start, so start is the last position passed.
+        barChart.moveViewToX(end);
+        barChart.moveViewToX(start);
     }
 
     public void updateDisplay(boolean grouped, boolean selected) {
@@ -179,12 +179,12 @@ public final class CalendarChartManager {
         }
 
         if (barChart.getBarData() != null) {
-            // Existing data has b.mDataSets cleared and b.calcMinMax() run before the new data is set.
-            if (barChart.b.mDataSets != null) {
-                barChart.b.mDataSets.clear();
+            // Existing data has mData.mDataSets cleared and mData.calcMinMax() run before the new data is set.
+            if (barChart.mData.mDataSets != null) {
+                barChart.mData.mDataSets.clear();
             }
 
-            barChart.b.calcMinMax();
+            barChart.mData.calcMinMax();
 
             barChart.invalidate();
 
@@ -213,7 +213,7 @@ public final class CalendarChartManager {
             barChart.getXAxis().setAxisMaximum(
                     (0.2f + (0.05f + barChart.getBarData().mBarWidth) * barChart.getBarData().mDataSets.size())
                             * this.historyList.size());
-            this.barChart.w();
+            this.barChart.groupBars();
 
             Logger.log(CalendarDetailChartFragment.class, "group>>>>");
         } else {

@@ -75,8 +75,8 @@ public final class LineChartController {
 		if(this.chart == null) {
 			return;
 		}
-		this.chart.l(null, false);
-		// The l(null, false) call above runs even when this check returns early.
+		this.chart.highlightValue(null, false);
+		// The highlightValue(null, false) call above runs even when this check returns early.
 		if(this.publishSet == null
 			|| this.estimateSet == null
 			|| this.dateBeans == null
@@ -98,9 +98,9 @@ public final class LineChartController {
 			}
 			return;
 		}
-        this.chart.v(this.chart.getVisibleXRange() / div, 1, 0, 0);
-		this.chart.s(stop);
-		this.chart.s(begin);
+        this.chart.zoom(this.chart.getVisibleXRange() / div, 1, 0, 0);
+		this.chart.moveViewToX(stop);
+		this.chart.moveViewToX(begin);
 	}
 	/**
 	 * showSecond stores showPublish and showFirst stores showEstimate. The data is replaced only

@@ -87,8 +87,8 @@ public final class TrendChartManager {
         if (lineChart == null) {
             return;
         }
-        // l(null, false) runs before the data checks, so it happens even when no lines are set.
-        lineChart.l(null, false);
+        // highlightValue(null, false) runs before the data checks, so it happens even when no lines are set.
+        lineChart.highlightValue(null, false);
         if (actualLine == null || consensusLine == null) {
             return;
         }
@@ -109,9 +109,9 @@ public final class TrendChartManager {
             }
             return;
         }
-        lineChart.v(lineChart.getVisibleXRange() / xx, 1, 0, 0);
-        lineChart.s(rightSide);
-        lineChart.s(leftSide);
+        lineChart.zoom(lineChart.getVisibleXRange() / xx, 1, 0, 0);
+        lineChart.moveViewToX(rightSide);
+        lineChart.moveViewToX(leftSide);
     }
 
     public void updateDisplay(boolean grouped, boolean selected) {

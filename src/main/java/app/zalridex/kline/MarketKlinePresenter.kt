@@ -243,7 +243,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             klineHelper.chart.setAutoScaleMinMaxEnabled(true) // 设置是否随着最大或者最小值缩放
             klineHelper.chart.setScaleXEnabled(true) // 设置x轴可以缩放
             // The chart scrolls to start, then the visible range is limited to end - start bars.
-            klineHelper.chart.s(start)
+            klineHelper.chart.moveViewToX(start)
 
             klineHelper.chart.setVisibleXRangeMaximum((end - start).toFloat()) // 设置x轴最多显示的范围，也就是柱子个数，达到缩放的效果
             klineHelper.chart.invalidate()

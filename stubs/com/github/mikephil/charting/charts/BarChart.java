@@ -27,7 +27,7 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     @Override
     protected void init() {
         super.init();
-        t = new BarChartRenderer(this, w, v);
+        mRenderer = new BarChartRenderer(this, mAnimator, mViewPortHandler);
         highlighter = new ChartHighlighter<BarChart>(this) {
             @Override
             protected float distance(float x, float y, Highlight h) {
@@ -39,7 +39,7 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
     @Override
     protected void calcMinMax() {
         super.calcMinMax();
-        float half = b.mBarWidth / 2f;
+        float half = mData.mBarWidth / 2f;
         if (!xAxis.mCustomAxisMin) {
             xAxis.mAxisMinimum -= half;
         }
@@ -51,14 +51,14 @@ public class BarChart extends BarLineChartBase<BarData> implements BarDataProvid
 
     @Override
     public BarData getBarData() {
-        return b;
+        return mData;
     }
 
     /** Groups the bars of each x: 0.2 between groups and 0.05 between bars, from x = 0. */
-    public void w() {
-        if (b != null) {
-            b.groupBars(0f, 0.2f, 0.05f);
-            n();
+    public void groupBars() {
+        if (mData != null) {
+            mData.groupBars(0f, 0.2f, 0.05f);
+            notifyDataSetChanged();
         }
     }
 }

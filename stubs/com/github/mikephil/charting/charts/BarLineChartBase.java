@@ -28,7 +28,7 @@ import com.github.mikephil.charting.utils.Utils;
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> implements BarLineScatterCandleBubbleDataProvider {
 
     /** The view port offsets are set by the app. */
-    public boolean r0;
+    public boolean mCustomViewPortEnabled;
     protected YAxis axisLeft;
     protected YAxis axisRight;
     protected Transformer leftTransformer;
@@ -69,11 +69,11 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         super.init();
         axisLeft = new YAxis(YAxis.AxisDependency.LEFT);
         axisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-        leftTransformer = new Transformer(v);
-        rightTransformer = new Transformer(v);
-        leftRenderer = new YAxisRenderer(v, axisLeft, leftTransformer);
-        rightRenderer = new YAxisRenderer(v, axisRight, rightTransformer);
-        xAxisRenderer = new XAxisRenderer(v, xAxis, leftTransformer);
+        leftTransformer = new Transformer(mViewPortHandler);
+        rightTransformer = new Transformer(mViewPortHandler);
+        leftRenderer = new YAxisRenderer(mViewPortHandler, axisLeft, leftTransformer);
+        rightRenderer = new YAxisRenderer(mViewPortHandler, axisRight, rightTransformer);
+        xAxisRenderer = new XAxisRenderer(mViewPortHandler, xAxis, leftTransformer);
         highlighter = new ChartHighlighter<>(this);
         touchListener = new BarLineChartTouchListener(this);
     }
@@ -86,8 +86,8 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     @Override
-    public void n() {
-        if (b == null) {
+    public void notifyDataSetChanged() {
+        if (mData == null) {
             return;
         }
         calcMinMax();
@@ -100,14 +100,14 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     /** Sets the axis ranges from the data. */
     protected void calcMinMax() {
-        xAxis.calculate(b.getXMin(), b.getXMax());
-        axisLeft.calculate(b.getYMin(YAxis.AxisDependency.LEFT), b.getYMax(YAxis.AxisDependency.LEFT));
-        axisRight.calculate(b.getYMin(YAxis.AxisDependency.RIGHT), b.getYMax(YAxis.AxisDependency.RIGHT));
+        xAxis.calculate(mData.getXMin(), mData.getXMax());
+        axisLeft.calculate(mData.getYMin(YAxis.AxisDependency.LEFT), mData.getYMax(YAxis.AxisDependency.LEFT));
+        axisRight.calculate(mData.getYMin(YAxis.AxisDependency.RIGHT), mData.getYMax(YAxis.AxisDependency.RIGHT));
     }
 
     @Override
     protected void calculateOffsets() {
-        if (!r0) {
+        if (!mCustomViewPortEnabled) {
             Paint paint = new Paint();
             float left = extraLeft, right = extraRight, top = extraTop, bottom = extraBottom;
             if (axisLeft.needsOffset()) {
@@ -127,37 +127,37 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
                 }
             }
             float min = Utils.convertDpToPixel(10f);
-            v.restrainViewPort(Math.max(min, left), Math.max(min, top), Math.max(min, right), Math.max(min, bottom));
+            mViewPortHandler.restrainViewPort(Math.max(min, left), Math.max(min, top), Math.max(min, right), Math.max(min, bottom));
         }
-        t();
-        u();
+        prepareOffsetMatrix();
+        prepareValuePxMatrix();
     }
 
     /** Moves the value matrices to the content offsets. */
-    public void t() {
+    public void prepareOffsetMatrix() {
         rightTransformer.prepareMatrixOffset(false);
         leftTransformer.prepareMatrixOffset(false);
     }
 
     /** Scales the value ranges onto the content area. */
-    public void u() {
+    public void prepareValuePxMatrix() {
         rightTransformer.prepareMatrixValuePx(xAxis.mAxisMinimum, xAxis.mAxisRange, axisRight.mAxisRange, axisRight.mAxisMinimum);
         leftTransformer.prepareMatrixValuePx(xAxis.mAxisMinimum, xAxis.mAxisRange, axisLeft.mAxisRange, axisLeft.mAxisMinimum);
     }
 
     public void setViewPortOffsets(float left, float top, float right, float bottom) {
-        r0 = true;
+        mCustomViewPortEnabled = true;
         post(() -> {
-            v.restrainViewPort(left, top, right, bottom);
-            t();
-            u();
+            mViewPortHandler.restrainViewPort(left, top, right, bottom);
+            prepareOffsetMatrix();
+            prepareValuePxMatrix();
         });
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (b == null) {
+        if (mData == null) {
             drawNoData(canvas);
             return;
         }
@@ -168,10 +168,10 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         rightRenderer.computeAxis(axisRight.mAxisMinimum, axisRight.mAxisMaximum, false);
         xAxisRenderer.computeAxis(xAxis.mAxisMinimum, xAxis.mAxisMaximum, true);
         if (drawGridBackground) {
-            canvas.drawRect(v.contentRect, gridBackgroundPaint);
+            canvas.drawRect(mViewPortHandler.contentRect, gridBackgroundPaint);
         }
         if (drawBorders) {
-            canvas.drawRect(v.contentRect, borderPaint);
+            canvas.drawRect(mViewPortHandler.contentRect, borderPaint);
         }
         xAxisRenderer.renderGridLines(canvas);
         leftRenderer.renderGridLines(canvas);
@@ -181,18 +181,18 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         rightRenderer.renderAxisLine(canvas);
         int save = canvas.save();
         if (clipDataToContent) {
-            canvas.clipRect(v.contentRect);
+            canvas.clipRect(mViewPortHandler.contentRect);
         }
-        t.drawData(canvas);
+        mRenderer.drawData(canvas);
         if (valuesToHighlight()) {
-            t.drawHighlighted(canvas, highlighted);
+            mRenderer.drawHighlighted(canvas, highlighted);
         }
         canvas.restoreToCount(save);
-        t.drawExtras(canvas);
+        mRenderer.drawExtras(canvas);
         xAxisRenderer.renderAxisLabels(canvas);
         leftRenderer.renderAxisLabels(canvas);
         rightRenderer.renderAxisLabels(canvas);
-        t.drawValues(canvas);
+        mRenderer.drawValues(canvas);
         drawDescription(canvas);
         drawMarkers(canvas);
     }
@@ -201,7 +201,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected void autoScale() {
         float from = getLowestVisibleX(), to = getHighestVisibleX();
         float[] left = {Float.MAX_VALUE, -Float.MAX_VALUE}, right = {Float.MAX_VALUE, -Float.MAX_VALUE};
-        for (IDataSet<?> set : b.mDataSets) {
+        for (IDataSet<?> set : mData.mDataSets) {
             if (set instanceof DataSet) {
                 ((DataSet<?>) set).yRange(from, to, set.getAxisDependency() == YAxis.AxisDependency.LEFT ? left : right);
             }
@@ -212,13 +212,13 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         if (right[0] <= right[1]) {
             axisRight.calculate(right[0], right[1]);
         }
-        u();
+        prepareValuePxMatrix();
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         ViewParent parent = getParent();
-        if (B && parent != null) {
+        if (mAdapterScrollingConflict && parent != null) {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 downX = event.getX();
                 downY = event.getY();
@@ -255,13 +255,13 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     @Override
     public float getLowestVisibleX() {
-        MPPointD p = leftTransformer.getValuesByTouchPoint(v.contentRect.left, v.contentRect.bottom);
+        MPPointD p = leftTransformer.getValuesByTouchPoint(mViewPortHandler.contentRect.left, mViewPortHandler.contentRect.bottom);
         return Math.max(xAxis.mAxisMinimum, (float) p.x);
     }
 
     @Override
     public float getHighestVisibleX() {
-        MPPointD p = leftTransformer.getValuesByTouchPoint(v.contentRect.right, v.contentRect.bottom);
+        MPPointD p = leftTransformer.getValuesByTouchPoint(mViewPortHandler.contentRect.right, mViewPortHandler.contentRect.bottom);
         return Math.min(xAxis.mAxisMaximum, (float) p.x);
     }
 
@@ -274,41 +274,33 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     }
 
     public void setVisibleXRangeMaximum(float range) {
-        v.setMinMaxScaleX(xAxis.mAxisRange / range, v.maxScaleX);
+        mViewPortHandler.setMinMaxScaleX(xAxis.mAxisRange / range, mViewPortHandler.maxScaleX);
     }
 
     /** Zooms by the given factors around a pixel point. */
-    public void v(float scaleX, float scaleY, float x, float y) {
-        Matrix m = new Matrix(v.touch);
-        m.postScale(scaleX, scaleY, x - v.contentRect.left, y - v.contentRect.bottom);
-        v.refresh(m, this, true);
-    }
-
     public void zoom(float scaleX, float scaleY, float x, float y) {
-        v(scaleX, scaleY, x, y);
+        Matrix m = new Matrix(mViewPortHandler.touch);
+        m.postScale(scaleX, scaleY, x - mViewPortHandler.contentRect.left, y - mViewPortHandler.contentRect.bottom);
+        mViewPortHandler.refresh(m, this, true);
     }
 
     /** Scrolls so that x is at the left edge of the content. */
-    public void s(float x) {
+    public void moveViewToX(float x) {
         Runnable move = () -> {
             float[] pts = {x, 0f};
             leftTransformer.pointValuesToPixel(pts);
-            pts[1] = v.contentRect.top;
-            v.centerViewPort(pts, this);
+            pts[1] = mViewPortHandler.contentRect.top;
+            mViewPortHandler.centerViewPort(pts, this);
         };
-        if (v.hasChartDimens()) {
+        if (mViewPortHandler.hasChartDimens()) {
             move.run();
         } else {
             post(move);
         }
     }
 
-    public void s(int x) {
-        s((float) x);
-    }
-
-    public void moveViewToX(float x) {
-        s(x);
+    public void moveViewToX(int x) {
+        moveViewToX((float) x);
     }
 
     public boolean isDragEnabled() {

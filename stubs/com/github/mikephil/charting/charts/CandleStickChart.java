@@ -25,13 +25,13 @@ public class CandleStickChart extends BarLineChartBase<CandleData> implements Ca
     @Override
     protected void init() {
         super.init();
-        t = new CandleStickChartRenderer(this, w, v);
+        mRenderer = new CandleStickChartRenderer(this, mAnimator, mViewPortHandler);
         xAxis.mSpaceMax = 0.5f;
         xAxis.mSpaceMin = 0.5f;
     }
 
     @Override
     public CandleData getCandleData() {
-        return b;
+        return mData;
     }
 }

@@ -29,15 +29,15 @@ import com.github.mikephil.charting.utils.ViewPortHandler;
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends ViewGroup {
 
     /** The data. */
-    public T b;
+    public T mData;
     /** Draws the data. */
-    public DataRenderer t;
+    public DataRenderer mRenderer;
     /** The view port. */
-    public final ViewPortHandler v = new ViewPortHandler();
+    public final ViewPortHandler mViewPortHandler = new ViewPortHandler();
     /** The animation phases. */
-    public final ChartAnimator w = new ChartAnimator();
+    public final ChartAnimator mAnimator = new ChartAnimator();
     /** Keeps a parent from taking horizontal drags. */
-    public boolean B;
+    public boolean mAdapterScrollingConflict;
     protected XAxis xAxis;
     protected Description description = new Description();
     protected Legend legend = new Legend();
@@ -65,14 +65,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public Chart(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        m();
-    }
-
-    /** Sets up the chart's parts. */
-    protected void m() {
         init();
     }
 
+    /** Sets up the chart's parts. */
     protected void init() {
         setWillNotDraw(false);
         xAxis = new XAxis();
@@ -83,75 +79,47 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public T getData() {
-        return b;
+        return mData;
     }
 
     public void setData(T data) {
-        b = data;
+        mData = data;
         highlighted = null;
         if (data == null) {
             invalidate();
             return;
         }
-        n();
+        notifyDataSetChanged();
     }
 
     /** Removes the data and the highlight. */
     public void clear() {
-        b = null;
+        mData = null;
         highlighted = null;
         invalidate();
     }
 
-    public void g() {
-        clear();
-    }
-
     /** Recomputes everything from the data. */
-    public void notifyDataSetChanged() {
-        n();
-    }
-
-    public abstract void n();
+    public abstract void notifyDataSetChanged();
 
     protected abstract void calculateOffsets();
 
     public ViewPortHandler getViewPortHandler() {
-        return v;
+        return mViewPortHandler;
     }
 
     public ChartAnimator getAnimator() {
-        return w;
+        return mAnimator;
     }
 
     public DataRenderer getRenderer() {
-        return t;
+        return mRenderer;
     }
 
     public void setRenderer(DataRenderer renderer) {
         if (renderer != null) {
-            t = renderer;
+            mRenderer = renderer;
         }
-    }
-
-    protected T getMData() {
-        return b;
-    }
-
-    protected DataRenderer getMRenderer() {
-        return t;
-    }
-
-    protected void setMRenderer(DataRenderer renderer) {
-        t = renderer;
-    }
-
-    protected ChartAnimator getMAnimator() {
-        return w;
-    }
-
-    protected ViewPortHandler getMViewPortHandler() {
-        return v;
     }
 
     public XAxis getXAxis() {
@@ -210,7 +178,7 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void setAdapterScrollingConflict(boolean enabled) {
-        B = enabled;
+        mAdapterScrollingConflict = enabled;
     }
 
     public void setOnChartValueSelectedListener(w9.d listener) {
@@ -267,20 +235,16 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     }
 
     public void highlightValue(Highlight high) {
-        l(high, false);
-    }
-
-    public void highlightValue(Highlight high, boolean callListener) {
-        l(high, callListener);
+        highlightValue(high, false);
     }
 
     /** Highlights a value, or clears the highlight with null, telling the listener if asked. */
-    public void l(Highlight high, boolean callListener) {
+    public void highlightValue(Highlight high, boolean callListener) {
         Entry e = null;
-        if (high == null || b == null) {
+        if (high == null || mData == null) {
             highlighted = null;
         } else {
-            e = b.getEntryForHighlight(high);
+            e = mData.getEntryForHighlight(high);
             highlighted = e == null ? null : new Highlight[]{high};
         }
         if (callListener && selectionListener != null) {
@@ -299,18 +263,18 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     /** The highlight under a touch point. */
     public Highlight getHighlightByTouchPoint(float x, float y) {
-        return b == null || highlighter == null ? null : highlighter.getHighlight(x, y);
+        return mData == null || highlighter == null ? null : highlighter.getHighlight(x, y);
     }
 
     /** Draws the marker at each highlighted value. */
     protected void drawMarkers(Canvas canvas) {
-        if (marker == null || !drawMarkers || !valuesToHighlight() || b == null) {
+        if (marker == null || !drawMarkers || !valuesToHighlight() || mData == null) {
             return;
         }
         for (Highlight high : highlighted) {
-            IDataSet<?> set = b.getDataSetByIndex(high.dataSetIndex);
-            Entry e = b.getEntryForHighlight(high);
-            if (set == null || e == null || !v.isInBoundsX(high.drawX)) {
+            IDataSet<?> set = mData.getDataSetByIndex(high.dataSetIndex);
+            Entry e = mData.getEntryForHighlight(high);
+            if (set == null || e == null || !mViewPortHandler.isInBoundsX(high.drawX)) {
                 continue;
             }
             marker.b(e, high);
@@ -330,14 +294,14 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             p.setTextSize(description.mTextSize);
             p.setColor(description.mTextColor);
             p.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(description.text, getWidth() - v.offsetRight() - description.xOffset,
-                    getHeight() - v.offsetBottom() - description.yOffset, p);
+            canvas.drawText(description.text, getWidth() - mViewPortHandler.offsetRight() - description.xOffset,
+                    getHeight() - mViewPortHandler.offsetBottom() - description.yOffset, p);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (touchListener == null || b == null || !touchEnabled) {
+        if (touchListener == null || mData == null || !touchEnabled) {
             return false;
         }
         return touchListener.onTouch(this, event);
@@ -346,9 +310,9 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         if (w > 0 && h > 0) {
-            v.setChartDimens(w, h);
+            mViewPortHandler.setChartDimens(w, h);
         }
-        n();
+        notifyDataSetChanged();
         super.onSizeChanged(w, h, oldw, oldh);
     }
 

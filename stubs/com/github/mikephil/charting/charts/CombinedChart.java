@@ -44,22 +44,22 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
     @Override
     protected void init() {
         super.init();
-        t = new CombinedChartRenderer(this, w, v);
+        mRenderer = new CombinedChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
     @Override
     public void setData(CombinedData data) {
         super.setData(data);
-        if (t instanceof CombinedChartRenderer) {
-            ((CombinedChartRenderer) t).createRenderers();
+        if (mRenderer instanceof CombinedChartRenderer) {
+            ((CombinedChartRenderer) mRenderer).createRenderers();
         }
     }
 
     @Override
     protected void calcMinMax() {
         super.calcMinMax();
-        if (b.mBarData != null && b.mBarData.getDataSetCount() > 0) {
-            float half = b.mBarData.mBarWidth / 2f;
+        if (mData.mBarData != null && mData.mBarData.getDataSetCount() > 0) {
+            float half = mData.mBarData.mBarWidth / 2f;
             if (!xAxis.mCustomAxisMin) {
                 xAxis.mAxisMinimum -= half;
             }
@@ -78,29 +78,29 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
     public void setDrawOrder(Enum<?>[] order) {
         if (order != null && order.length > 0) {
             drawOrder = order;
-            if (t instanceof CombinedChartRenderer) {
-                ((CombinedChartRenderer) t).createRenderers();
+            if (mRenderer instanceof CombinedChartRenderer) {
+                ((CombinedChartRenderer) mRenderer).createRenderers();
             }
         }
     }
 
     @Override
     public LineData getLineData() {
-        return b == null ? null : b.mLineData;
+        return mData == null ? null : mData.mLineData;
     }
 
     @Override
     public BarData getBarData() {
-        return b == null ? null : b.mBarData;
+        return mData == null ? null : mData.mBarData;
     }
 
     @Override
     public CandleData getCandleData() {
-        return b == null ? null : b.candle;
+        return mData == null ? null : mData.candle;
     }
 
     @Override
     public ScatterData getScatterData() {
-        return b == null ? null : b.scatter;
+        return mData == null ? null : mData.scatter;
     }
 }

@@ -26,11 +26,11 @@ public class LineChart extends BarLineChartBase<ChartData<ILineDataSet>> impleme
     @Override
     protected void init() {
         super.init();
-        t = new LineChartRenderer(this, w, v);
+        mRenderer = new LineChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
     @Override
     public ChartData<ILineDataSet> getLineData() {
-        return b;
+        return mData;
     }
 }

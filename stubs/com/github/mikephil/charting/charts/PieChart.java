@@ -37,13 +37,13 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     @Override
     protected void init() {
         super.init();
-        t = new PieChartRenderer(this, w, v);
+        mRenderer = new PieChartRenderer(this, mAnimator, mViewPortHandler);
     }
 
     @Override
     public int getIndexForAngle(float angle) {
-        IPieDataSet set = b == null ? null : b.getDataSet();
-        float sum = b == null ? 0f : b.getYValueSum();
+        IPieDataSet set = mData == null ? null : mData.getDataSet();
+        float sum = mData == null ? 0f : mData.getYValueSum();
         float start = 0f;
         for (int n = 0; set != null && sum > 0f && n < set.getEntryCount(); n++) {
             start += Math.abs(set.getEntryForIndex(n).y) / sum * 360f;
@@ -57,16 +57,16 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (b == null) {
+        if (mData == null) {
             drawNoData(canvas);
             return;
         }
         if (valuesToHighlight()) {
-            t.drawHighlighted(canvas, highlighted);
+            mRenderer.drawHighlighted(canvas, highlighted);
         } else {
-            t.drawData(canvas);
+            mRenderer.drawData(canvas);
         }
-        t.drawValues(canvas);
+        mRenderer.drawValues(canvas);
         drawLegend(canvas);
         drawDescription(canvas);
         drawMarkers(canvas);
@@ -76,14 +76,14 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
     @Override
     protected void calculateOffsets() {
         super.calculateOffsets();
-        if (legend.mEnabled && b != null) {
-            v.restrainViewPort(v.offsetLeft(), v.offsetTop(), v.offsetRight(), v.offsetBottom() + legend.mTextSize * 2f);
+        if (legend.mEnabled && mData != null) {
+            mViewPortHandler.restrainViewPort(mViewPortHandler.offsetLeft(), mViewPortHandler.offsetTop(), mViewPortHandler.offsetRight(), mViewPortHandler.offsetBottom() + legend.mTextSize * 2f);
         }
     }
 
     /** Draws a colour key and label for each slice, in a row centred below the pie. */
     private void drawLegend(Canvas canvas) {
-        IPieDataSet set = b.getDataSet();
+        IPieDataSet set = mData.getDataSet();
         if (!legend.mEnabled || set == null) {
             return;
         }
@@ -107,13 +107,13 @@ public class PieChart extends PieRadarChartBase<com.github.mikephil.charting.dat
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (b == null || !touchEnabled || !highlightPerTap || event.getAction() != MotionEvent.ACTION_UP) {
-            return touchEnabled && b != null;
+        if (mData == null || !touchEnabled || !highlightPerTap || event.getAction() != MotionEvent.ACTION_UP) {
+            return touchEnabled && mData != null;
         }
         int index = distanceToCenter(event.getX(), event.getY()) > getRadius() ? -1
                 : getIndexForAngle(getAngleForPoint(event.getX(), event.getY()));
         boolean same = valuesToHighlight() && highlighted[0].x == index;
-        l(index < 0 || same ? null : new Highlight(index, b.getDataSet().getEntryForIndex(index).y, 0), true);
+        highlightValue(index < 0 || same ? null : new Highlight(index, mData.getDataSet().getEntryForIndex(index).y, 0), true);
         return true;
     }
 

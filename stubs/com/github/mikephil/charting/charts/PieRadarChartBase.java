@@ -16,7 +16,7 @@ public abstract class PieRadarChartBase<T extends PieData> extends Chart<T> {
     }
 
     @Override
-    public void n() {
+    public void notifyDataSetChanged() {
         calculateOffsets();
         invalidate();
     }
@@ -24,19 +24,19 @@ public abstract class PieRadarChartBase<T extends PieData> extends Chart<T> {
     @Override
     protected void calculateOffsets() {
         float min = Utils.convertDpToPixel(10f);
-        v.restrainViewPort(extraLeft + min, extraTop + min, extraRight + min, extraBottom + min);
+        mViewPortHandler.restrainViewPort(extraLeft + min, extraTop + min, extraRight + min, extraBottom + min);
     }
 
     public float getCenterX() {
-        return v.contentRect.centerX();
+        return mViewPortHandler.contentRect.centerX();
     }
 
     public float getCenterY() {
-        return v.contentRect.centerY();
+        return mViewPortHandler.contentRect.centerY();
     }
 
     public float getRadius() {
-        return Math.min(v.contentRect.width(), v.contentRect.height()) / 2f;
+        return Math.min(mViewPortHandler.contentRect.width(), mViewPortHandler.contentRect.height()) / 2f;
     }
 
     public float getRotationAngle() {

@@ -29,13 +29,13 @@ public class ScatterChart extends BarLineChartBase<ScatterData> implements Scatt
     @Override
     protected void init() {
         super.init();
-        t = new ScatterChartRenderer(this, w, v);
+        mRenderer = new ScatterChartRenderer(this, mAnimator, mViewPortHandler);
         xAxis.mSpaceMax = 0.5f;
         xAxis.mSpaceMin = 0.5f;
     }
 
     @Override
     public ScatterData getScatterData() {
-        return b;
+        return mData;
     }
 }

@@ -56,7 +56,7 @@ public class BarLineChartTouchListener extends ChartTouchListener<BarLineChartBa
                         break;
                     }
                     if (chart.isHighlightPerDragEnabled() && !chart.isDragEnabled()) {
-                        chart.l(chart.getHighlightByTouchPoint(event.getX(), event.getY()), true);
+                        chart.highlightValue(chart.getHighlightByTouchPoint(event.getX(), event.getY()), true);
                     } else if (chart.isDragEnabled()) {
                         Matrix m = new Matrix(saved);
                         m.postTranslate(chart.isDragXEnabled() ? dx : 0f, chart.isDragYEnabled() ? dy : 0f);
@@ -86,7 +86,7 @@ public class BarLineChartTouchListener extends ChartTouchListener<BarLineChartBa
                         Highlight h = chart.getHighlightByTouchPoint(event.getX(), event.getY());
                         Highlight[] current = chart.getHighlighted();
                         boolean same = h != null && current != null && current.length > 0 && h.same(current[0]);
-                        chart.l(same ? null : h, true);
+                        chart.highlightValue(same ? null : h, true);
                     }
                     lastTap = now;
                 }

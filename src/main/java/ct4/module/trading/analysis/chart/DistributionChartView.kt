@@ -122,7 +122,7 @@ class DistributionChartView @JvmOverloads constructor(
             setMarker(tipView)
         }
 
-        g()
+        clear()
 
         // An empty list returns here: distributions is already replaced and the marker is set up, but no
         // new data is set.
@@ -181,7 +181,7 @@ class DistributionChartView @JvmOverloads constructor(
 
         // Only needed past 20 bars. Example: data.mXMax 29 passes 9.5.
         if (chartDataList.size > visibleMaxX) {
-            s(data.mXMax - (visibleMaxX - 0.5f))
+            moveViewToX(data.mXMax - (visibleMaxX - 0.5f))
         }
 
         invalidate()

@@ -123,7 +123,7 @@ class ProfitChartView @JvmOverloads constructor(
             markerView?.setChartView(this)
             setMarker(markerView)
         }
-        g()
+        clear()
 
         // With nothing left after filtering, the method returns before any data set is built.
         if (this.data.isEmpty()) {
@@ -163,7 +163,7 @@ class ProfitChartView @JvmOverloads constructor(
 
         // This runs only when entries exceed the 20-bar window set above.
         if (entries.size > 20) {
-            s(chartData.mXMax - 19.5f)
+            moveViewToX(chartData.mXMax - 19.5f)
         }
 
         invalidate()

@@ -80,13 +80,13 @@ class RealtimeTickMpChart constructor(
     }
 
     /**
-     * t is assigned after super.m() so that this renderer is the value left in t once the base
-     * setup finishes.
+     * mRenderer is assigned after super.init() so that this renderer is the value left in mRenderer
+     * once the base setup finishes.
      */
-    override fun m() {
-        super.m()
-        t = RealtimePriceLabelRenderer(this,
-            w, v
+    override fun init() {
+        super.init()
+        mRenderer = RealtimePriceLabelRenderer(this,
+            mAnimator, mViewPortHandler
         )
     }
 
@@ -96,9 +96,9 @@ class RealtimeTickMpChart constructor(
 
     // horizontal drags stay in the chart, mostly vertical ones are handed to the parent
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        // The custom drag handling only runs when B is set; otherwise every event goes straight to
-        // the superclass.
-        if (B) {
+        // The custom drag handling only runs when mAdapterScrollingConflict is set; otherwise every
+        // event goes straight to the superclass.
+        if (mAdapterScrollingConflict) {
             when (event!!.action) {
                 MotionEvent.ACTION_DOWN -> {
                     downX = event.x

@@ -186,8 +186,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                     buyDataSet.removeFirst()
                 }
                 it.notifyDataChanged()
-                n()
-                s(it.xMax)
+                notifyDataSetChanged()
+                moveViewToX(it.xMax)
             }
         }
 
@@ -220,8 +220,8 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 }
 
                 it.notifyDataChanged()
-                n()
-                s(it.xMax)
+                notifyDataSetChanged()
+                moveViewToX(it.xMax)
                 invalidate()
             }
         }

@@ -16,7 +16,7 @@ class SelectHighlightAction(
             ?.getValuesByTouchPoint(motionEvent.x, motionEvent.y)
         // Without a chart the touch is ignored and the current highlight stays.
         if (value != null) {
-            holder.chart?.l(
+            holder.chart?.highlightValue(
                 Highlight(value.x.toFloat(), value.y.toFloat(), motionEvent.x, motionEvent.y, 0, dataSet.mAxisDependency),
                 false
             )

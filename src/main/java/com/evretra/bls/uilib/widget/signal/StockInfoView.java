@@ -173,7 +173,7 @@ public class StockInfoView extends ConstraintLayout {
         if (lineChart.getData() != null && lineChart.getData().getDataSetCount() > 0) {
             ((LineDataSet) ((LineData) lineChart.getData()).getDataSetByIndex(0)).setEntries(entries);
             ((LineData) lineChart.getData()).notifyDataChanged();
-            lineChart.n();
+            lineChart.notifyDataSetChanged();
         }
         lineChart.invalidate();
     }

@@ -19,7 +19,7 @@ class HighlightAction(
                 ?.getValuesByTouchPoint(motionEvent.x, motionEvent.y)
         // With no values at the touch position, nothing is highlighted or redrawn.
         if (valsForTouch != null) {
-            owner.chart.l(
+            owner.chart.highlightValue(
                 Highlight(
                     valsForTouch.x.toFloat(),
                     valsForTouch.y.toFloat(),
