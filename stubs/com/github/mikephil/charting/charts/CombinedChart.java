@@ -36,11 +36,6 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
         BAR, BUBBLE, LINE, CANDLE, SCATTER
     }
 
-    /** What is drawn, in order (DrawOrder). */
-    public enum a_2 {
-        BAR, BUBBLE, LINE, CANDLE, SCATTER
-    }
-
     @Override
     protected void init() {
         super.init();
@@ -70,9 +65,9 @@ public class CombinedChart extends BarLineChartBase<CombinedData>
         }
     }
 
-    /** The kinds of data in the order they are drawn; either DrawOrder or a_2 values. */
+    /** The kinds of data in the order they are drawn, as DrawOrder values. */
     public Enum<?>[] getDrawOrder() {
-        return drawOrder != null ? drawOrder : a_2.values();
+        return drawOrder != null ? drawOrder : DrawOrder.values();
     }
 
     public void setDrawOrder(Enum<?>[] order) {

@@ -74,7 +74,7 @@ class CalendarHistoryChartConfigurator(val chart: CombinedChart) {
         chart.axisRight.mEnabled = false
 
         // Bars are drawn before lines so the lines stay on top.
-        chart.drawOrder = arrayOf(CombinedChart.a_2.BAR, CombinedChart.a_2.LINE)
+        chart.drawOrder = arrayOf(CombinedChart.DrawOrder.BAR, CombinedChart.DrawOrder.LINE)
         // 启用X轴滑动手势
         chart.isDragEnabled = true
 
