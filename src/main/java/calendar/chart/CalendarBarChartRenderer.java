@@ -60,8 +60,8 @@ public final class CalendarBarChartRenderer extends BarChartRenderer {
                continue;
            }
             final float[] pos = new float[]{highlight.drawX, highlight.drawY};
-            chart.markView.b(entry, highlight);
-            chart.markView.a(c, pos[0], pos[1]);
+            chart.markView.refreshContent(entry, highlight);
+            chart.markView.draw(c, pos[0], pos[1]);
         }
     }
 

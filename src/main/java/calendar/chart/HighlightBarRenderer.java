@@ -68,8 +68,8 @@ public final class HighlightBarRenderer extends BarChartRenderer {
 			float[] pts = new float[2];
 			pts[0] = highlight.drawX;
 			pts[1] = highlight.drawY;
-			this.controller.markView.b(entry, highlight);
-			this.controller.markView.a(c, pts[0], pts[1]);
+			this.controller.markView.refreshContent(entry, highlight);
+			this.controller.markView.draw(c, pts[0], pts[1]);
 		}
 	}
 }

@@ -277,8 +277,8 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             if (set == null || e == null || !mViewPortHandler.isInBoundsX(high.drawX)) {
                 continue;
             }
-            marker.b(e, high);
-            marker.a(canvas, high.drawX, high.drawY);
+            marker.refreshContent(e, high);
+            marker.draw(canvas, high.drawX, high.drawY);
         }
     }
 

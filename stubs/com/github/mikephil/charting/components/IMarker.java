@@ -9,8 +9,8 @@ import com.github.mikephil.charting.highlight.Highlight;
 public interface IMarker {
 
     /** Fills the marker for an entry. */
-    void b(Entry e, Highlight highlight);
+    void refreshContent(Entry e, Highlight highlight);
 
     /** Draws the marker at a point. */
-    void a(Canvas canvas, float posX, float posY);
+    void draw(Canvas canvas, float posX, float posY);
 }

@@ -54,7 +54,7 @@ public class MarkerView extends RelativeLayout implements IMarker {
     }
 
     /** The offset to draw at a point, keeping the marker inside the chart. */
-    public MPPointF c(float posX, float posY) {
+    public MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
         MPPointF offset = getOffset();
         MPPointF out = new MPPointF(offset.x, offset.y);
         Chart<?> chart = chartView;
@@ -76,21 +76,13 @@ public class MarkerView extends RelativeLayout implements IMarker {
     }
 
     @Override
-    public void b(Entry e, Highlight highlight) {
-        refreshContent(e, highlight);
-    }
-
     public void refreshContent(Entry e, Highlight highlight) {
         layoutContent();
     }
 
     @Override
-    public void a(Canvas canvas, float posX, float posY) {
-        draw(canvas, posX, posY);
-    }
-
     public void draw(Canvas canvas, float posX, float posY) {
-        MPPointF offset = c(posX, posY);
+        MPPointF offset = getOffsetForDrawingAtPoint(posX, posY);
         int save = canvas.save();
         canvas.translate(posX + offset.x, posY + offset.y);
         draw(canvas);

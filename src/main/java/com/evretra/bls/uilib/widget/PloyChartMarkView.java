@@ -39,7 +39,7 @@ public class PloyChartMarkView extends MarkerView {
      * Returns early when the entry carries no tag.
      */
     @Override
-    public final void b(Entry e, Highlight highlight) {
+    public final void refreshContent(Entry e, Highlight highlight) {
         List<MarkViewItemBean> marks = new ArrayList<>();
         List<MarkViewItemBean> marks2 = new ArrayList<>();
         CombinedChartMarkBean tag = (CombinedChartMarkBean) e.mData;
@@ -83,7 +83,7 @@ public class PloyChartMarkView extends MarkerView {
 
 
     @Override
-    public final MPPointF c(float posX, float posY) {
+    public final MPPointF getOffsetForDrawingAtPoint(float posX, float posY) {
         Log.d("TAG", "---->posX=" + posX + " posY=" + posY + " w=" + getChartView().getRight() );
         float offset = getOffset().x;
         throw null;

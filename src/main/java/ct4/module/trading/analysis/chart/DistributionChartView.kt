@@ -206,7 +206,7 @@ class DistributionChartView @JvmOverloads constructor(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(e: Entry, highlight: Highlight) {
+        override fun refreshContent(e: Entry, highlight: Highlight) {
             // Only DistributionBean data fills the tip. A null field leaves that row's previous
             // text in place.
             if (e.mData is DistributionBean) {
@@ -241,7 +241,7 @@ class DistributionChartView @JvmOverloads constructor(
                 }
             }
             // Called after the bindings are filled, so the base class sees the new text.
-            super.b(e, highlight)
+            super.refreshContent(e, highlight)
         }
     }
 }

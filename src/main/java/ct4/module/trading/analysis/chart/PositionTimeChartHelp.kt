@@ -206,12 +206,12 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
          * Save and restore keep the translate from leaking into later drawing on this canvas.
          */
         @SuppressLint("UseKtx")
-        override fun a(canvas: Canvas, posX: Float, posY: Float) {
+        override fun draw(canvas: Canvas, posX: Float, posY: Float) {
             val saveId = canvas.save()
 
             // This offset is used only when the chart or tip size is not yet known (zero before
             // layout).
-            val offset: MPPointF = c(posX, posY)
+            val offset: MPPointF = getOffsetForDrawingAtPoint(posX, posY)
             var mx = posX + offset.x
             var my = posY + offset.y
 
@@ -232,7 +232,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(e: Entry, highlight: Highlight?) {
+        override fun refreshContent(e: Entry, highlight: Highlight?) {
             val data = e.mData
             if (data is TimeStatisticsBean) {
                 data.dateTime?.let {
@@ -275,7 +275,7 @@ class PositionTimeChartHelp(val chart: ScatterChart) {
                 }
             }
             // Called after the bindings are filled, so the base class sees the new text.
-            super.b(e, highlight)
+            super.refreshContent(e, highlight)
         }
     }
 }

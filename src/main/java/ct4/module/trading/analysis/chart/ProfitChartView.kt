@@ -202,7 +202,7 @@ class ProfitChartView @JvmOverloads constructor(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(entry: Entry, highlight: Highlight?) {
+        override fun refreshContent(entry: Entry, highlight: Highlight?) {
             (entry.mData as? TradeDataChartProfitBean)?.let {
                 val currency = it.currency ?: ""
                 it.startTime?.let { startTime ->
@@ -284,7 +284,7 @@ class ProfitChartView @JvmOverloads constructor(
                 binding.tvValue4.setTextColor(NorleDexManager.getCurrentColor().upColor)
                 binding.tvValue5.setTextColor(NorleDexManager.getCurrentColor().downColor)
             }
-            super.b(entry, highlight)
+            super.refreshContent(entry, highlight)
         }
     }
 }

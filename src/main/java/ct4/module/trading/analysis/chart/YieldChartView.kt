@@ -125,7 +125,7 @@ class YieldChartView @JvmOverloads constructor(
         }
 
         @SuppressLint("SetTextI18n")
-        override fun b(entry: Entry, highlight: Highlight?) {
+        override fun refreshContent(entry: Entry, highlight: Highlight?) {
             (entry.mData as? TradeDataTwrItemBean)?.let {
                 it.datetime?.let {
                     binding.tvTitle.text = DateFormats.formatDate(it, "yyyy/MM/dd")
@@ -154,7 +154,7 @@ class YieldChartView @JvmOverloads constructor(
                     }
                 }
             }
-            super.b(entry, highlight)
+            super.refreshContent(entry, highlight)
         }
     }
 

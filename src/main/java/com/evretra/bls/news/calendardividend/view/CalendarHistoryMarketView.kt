@@ -22,7 +22,7 @@ class CalendarHistoryMarketView(context: Context) : MarkerView(
     private val valueAdapter = MarketViewItemAdapter(context)
 
     @SuppressLint("SetTextI18n")
-    override fun b(entry: Entry, highlight: Highlight) {
+    override fun refreshContent(entry: Entry, highlight: Highlight) {
         (entry.mData as? DividendMarketBean)?.let {
             binding.tvData.text = it.date
 
@@ -45,7 +45,7 @@ class CalendarHistoryMarketView(context: Context) : MarkerView(
             valueAdapter.showTitle = false
             valueAdapter.notifyDataSetChanged()
         }
-        super.b(entry, highlight)
+        super.refreshContent(entry, highlight)
     }
 
     override fun getOffset(): MPPointF {

@@ -39,9 +39,9 @@ class ChartMarkerView(context: Context) : MarkerView(
         NewsChartMarkerViewCalendarDetailBinding.bind(findViewById(R.id.cl_root))
 
     /**
-     * Entries without a CalendarHistoryBean leave the previous text in place; super.b still runs.
+     * Entries without a CalendarHistoryBean leave the previous text in place; super.refreshContent still runs.
      */
-    override fun b(e: Entry, highlight: Highlight) {
+    override fun refreshContent(e: Entry, highlight: Highlight) {
         (e.mData as? CalendarHistoryBean)?.let { bean ->
             val pattern = when (LanguageManager.currentLanguage) {
                 // Same patterns as BarChartPanel.DateFormatFactory, so the popup and the axis show
@@ -59,7 +59,7 @@ class ChartMarkerView(context: Context) : MarkerView(
             binding.tvConsensus.text = bean.formatConsensus.orPlaceholder()
         }
 
-        super.b(e, highlight)
+        super.refreshContent(e, highlight)
     }
 
 }

@@ -30,7 +30,7 @@ public class BravaZoChartMarkView extends MarkerView {
     }
 
     @Override
-    public final void b(Entry entry, Highlight highlight) {
+    public final void refreshContent(Entry entry, Highlight highlight) {
         // Entries on this chart must carry a BravaZoDateBean in c.
         BravaZoDateBean dataBean = (BravaZoDateBean) entry.mData;
         BigDecimal publishValue = dataBean.getPublishValue();
@@ -49,7 +49,7 @@ public class BravaZoChartMarkView extends MarkerView {
         // The release date is always formatted, even when it is 0.
         String dateStr = TimeFormatUtils.formatTime(dataBean.getReleaseDate(), DatePatterns.getDatePattern());
         dateView.setText(dateStr);
-        super.b(entry, highlight);
+        super.refreshContent(entry, highlight);
     }
 
     @Override

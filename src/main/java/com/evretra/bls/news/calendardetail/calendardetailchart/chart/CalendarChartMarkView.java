@@ -40,7 +40,7 @@ public class CalendarChartMarkView extends MarkerView {
      * A field with no value shows the news_calendar_value_default text.
      */
     @Override
-    public final void b(Entry entry, Highlight highlight) {
+    public final void refreshContent(Entry entry, Highlight highlight) {
         BidiFormatter bidiFormatter = BidiFormatter.getInstance();
         // Entries on this chart must carry a CalendarHistoryBean in c, or this cast throws
         // ClassCastException.
@@ -81,7 +81,7 @@ public class CalendarChartMarkView extends MarkerView {
         }
         dateView.setText(dateStr);
         // Called only after every text is set, so the base class works with the new content.
-        super.b(entry, highlight);
+        super.refreshContent(entry, highlight);
     }
 
     @Override
