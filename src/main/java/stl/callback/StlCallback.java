@@ -4,5 +4,5 @@ public interface StlCallback {
     /**
      * Receives a result code, a sub-code and a message.
      */
-    void onResult(int i, int i2, String str);
+    void onResult(int code, int subCode, String message);
 }

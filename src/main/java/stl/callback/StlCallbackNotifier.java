@@ -19,12 +19,12 @@ public final class StlCallbackNotifier implements StlCallback {
     public ListenerBroadcaster listener;
 
     @Override
-    public final void onResult(final int i, final int i2, final String str) {
+    public final void onResult(final int code, final int subCode, final String message) {
         // The runnable below delivers the values of this call; the fields keep the last result.
-        this.code = i;
-        this.subCode = i2;
-        this.message = str;
-        String msg = "STL callback code:" + i + " msg:" + str;
+        this.code = code;
+        this.subCode = subCode;
+        this.message = message;
+        String msg = "STL callback code:" + code + " msg:" + message;
         // Logged only in debug builds.
         if (LanguageHelper.debugEnabled) {
             Log.i("STL", msg);
@@ -39,7 +39,7 @@ public final class StlCallbackNotifier implements StlCallback {
                     LanguageHelper.logError("STL", "STLAnyListener is null,please set up");
                     return;
                 }
-                callbackListener.onResult(i, i2, str);
+                callbackListener.onResult(code, subCode, message);
             }
         });
 
