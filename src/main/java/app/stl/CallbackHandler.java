@@ -34,10 +34,10 @@ public final class CallbackHandler extends Handler {
 
     @Override
     public final void handleMessage(@NonNull Message message) {
-        Object obj = message.obj;
+        Object payload = message.obj;
         Object[] arr = null;
-        if (obj instanceof Object[]) {
-            arr = (Object[]) obj;
+        if (payload instanceof Object[]) {
+            arr = (Object[]) payload;
         }
 
         // Codes 1, 2 and 5 look up a callback registered under the result code and throw
