@@ -22,13 +22,13 @@ public final class ReturnModelCallAdapter implements CallAdapter, BackupPolicy {
     public final int type;
     public Object value;
 
-    public ReturnModelCallAdapter(int i) {
-        this.type = i;
+    public ReturnModelCallAdapter(int type) {
+        this.type = type;
     }
 
-    public ReturnModelCallAdapter(Object obj, int i) {
-        this.type = i;
-        this.value = obj;
+    public ReturnModelCallAdapter(Object value, int type) {
+        this.type = type;
+        this.value = value;
     }
 
     @Override

@@ -5,8 +5,8 @@ import org.greenrobot.eventbus.EventBus;
 
 public class EventPresenter extends CallbackDispatcher {
 
-    public EventPresenter(Object obj, int i) {
-        super(obj, i);
+    public EventPresenter(Object target, int type) {
+        super(target, type);
     }
 
     @Override
