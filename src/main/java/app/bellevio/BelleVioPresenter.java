@@ -140,22 +140,22 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
             }
         }
         
-        String str;
+        String buttonText;
         if (isFirstSetup) {
             // First time setup
             if (checkedCount > 0) {
-                str = String.format(ResourceUtils.getString(R.string.news_tag_btn_first_num_str), checkedCount);
+                buttonText = String.format(ResourceUtils.getString(R.string.news_tag_btn_first_num_str), checkedCount);
             } else {
-                str = ResourceUtils.getString(R.string.news_tag_btn_first_str);
+                buttonText = ResourceUtils.getString(R.string.news_tag_btn_first_str);
             }
         } else {
-            str = ResourceUtils.getString(R.string.common_save);
+            buttonText = ResourceUtils.getString(R.string.common_save);
         }
         
         boolean allChecked = isAllChecked();
         BelleVioActivity view = activity;
         
-        view.sureButton.setText(str);
+        view.sureButton.setText(buttonText);
         view.selectBar.actionBar.selectAllContainer.setSelected(allChecked);
     }
     
@@ -163,7 +163,7 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
      * Sends only the difference between the wanted topics and subscribedTags. Example: subscribed
      * {A, B} and wanted {B, C} gives add [C] and remove [A].
      */
-    public final void updateSubscribedTags(ArrayList arrayList) {
+    public final void updateSubscribedTags(ArrayList tags) {
         int i;
         ArrayList<String> targetTagList = new ArrayList<>();
         
@@ -172,9 +172,9 @@ public final class BelleVioPresenter extends CallbackDispatcher implements Expre
             targetTagList.add(TopicNames.newsAllTopic);
         } else {
             ArrayList<String> tagsList = new ArrayList<>();
-            for (i = 0; i < arrayList.size(); i++) {
-                if (((NewsTagBean) arrayList.get(i)).isChecked()) {
-                    tagsList.add(TopicNames.newsTopic(((NewsTagBean) arrayList.get(i)).getTagId()));
+            for (i = 0; i < tags.size(); i++) {
+                if (((NewsTagBean) tags.get(i)).isChecked()) {
+                    tagsList.add(TopicNames.newsTopic(((NewsTagBean) tags.get(i)).getTagId()));
                 }
             }
             targetTagList.addAll(tagsList);
