@@ -10,13 +10,13 @@ public final class AccountCodeObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MineMainFragment owner = this.fragment;
         // A non-String value makes this cast throw.
-        String it = (String) obj;
+        String accountCode = (String) value;
         MinePresenter presenter = owner.getPresenter();
         // The new code reaches getCurrentAccountDetail before the real-account check starts again.
-        presenter.getCurrentAccountDetail(it);
+        presenter.getCurrentAccountDetail(accountCode);
         owner.getPresenter().v2pCheckRealAccount();
     }
 }

@@ -10,11 +10,11 @@ public final class CurrentTradeAccountObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MineMainFragment owner = this.fragment;
         // The emitted string is cast but not passed on. Any change refetches the current trade
         // account.
-        String it = (String) obj;
+        String it = (String) value;
         MinePresenter presenter = owner.getPresenter();
         presenter.getCurrentTradeAccount(null);
     }

@@ -10,26 +10,26 @@ public final class MineUserInfoObserver implements Observer {
     public final int kind;
     public final MineMainFragment fragment;
 
-    public MineUserInfoObserver(MineMainFragment mineMainFragment, int i) {
-        this.kind = i;
+    public MineUserInfoObserver(MineMainFragment mineMainFragment, int kind) {
+        this.kind = kind;
         this.fragment = mineMainFragment;
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         switch (this.kind) {
             case 0: {
                 MineMainFragment owner = this.fragment;
                 // The emitted value must be a Boolean or this cast throws. It is not otherwise
                 // used.
-                Boolean it = (Boolean) obj;
+                Boolean it = (Boolean) value;
                 MinePresenter presenter = owner.getPresenter();
                 presenter.getUserAuth();
                 return;
             }
             default: {
                 MineMainFragment owner = this.fragment;
-                Boolean it = (Boolean) obj;
+                Boolean it = (Boolean) value;
                 MinePresenter presenter = owner.getPresenter();
                 presenter.queryUserInfo();
                 return;

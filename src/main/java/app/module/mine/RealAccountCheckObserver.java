@@ -14,9 +14,9 @@ public final class RealAccountCheckObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
+    public final void onChanged(Object value) {
         MineMainFragment owner = this.fragment;
-        Boolean it = (Boolean) obj;
+        Boolean it = (Boolean) value;
         MinePresenter presenter = owner.getPresenter();
         presenter.v2pCheckRealAccount();
     }
