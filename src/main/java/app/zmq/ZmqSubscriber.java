@@ -196,8 +196,8 @@ class ZmqSubscriber extends Thread {
                             }
                         } else {
                             // An explicit list is unsubscribed without changing subscribedTopics.
-                            for (Object obj : topics) {
-                                socket.unsubscribe(((String) obj).getBytes());
+                            for (Object topic : topics) {
+                                socket.unsubscribe(((String) topic).getBytes());
                             }
                             Logger.logDebug(topicName, "unsubscriber:" + JsonUtils.GsonInstance.toJson(topics) + "," + address);
                         }
