@@ -100,9 +100,9 @@ public final class NewsMainPresenter extends EventPresenter implements BaseView 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onStringEvent(String str) {
+    public void onStringEvent(String message) {
         // A return from background rechecks whether the banner is due.
-        if ("APP_BACKGROUND_TO_FOROUND".equals(str)) {
+        if ("APP_BACKGROUND_TO_FOROUND".equals(message)) {
             loadBannerIfExpired();
         }
     }
