@@ -695,8 +695,8 @@ class FlashListPresenter(host: Any, order: Int) : EventPresenter(host, order), F
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onStringEvent(str: String) {
-        if ("APP_FOROUND_TO_BACKGROUND" == str) {
+    fun onStringEvent(message: String) {
+        if ("APP_FOROUND_TO_BACKGROUND" == message) {
             // Saves the whole list when the app goes to the background.
             executeInBackground { model.p2mSaveNews(importantOnly, flashList) }
         }
