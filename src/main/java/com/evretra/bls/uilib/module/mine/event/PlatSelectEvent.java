@@ -7,12 +7,12 @@ public class PlatSelectEvent implements java.io.Serializable {
     private String str;
     private int index;
 
-    public PlatSelectEvent(String str) {
-        this.str = str;
+    public PlatSelectEvent(String symbol) {
+        this.str = symbol;
     }
 
-    public PlatSelectEvent(String str, int index) {
-        this.str = str;
+    public PlatSelectEvent(String symbol, int index) {
+        this.str = symbol;
         this.index = index;
     }
 
