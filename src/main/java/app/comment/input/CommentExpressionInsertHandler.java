@@ -21,7 +21,7 @@ public final class CommentExpressionInsertHandler extends ExpressionInsertHandle
         // The event carries the inserted expression and the input text at this moment. It is
         // posted before the base handler runs.
         CommentInputEvent inputEvent = new CommentInputEvent(event.getBean());
-        inputEvent.setStr(fragment.getInputText());
+        inputEvent.setText(fragment.getInputText());
         EventBus.getDefault().post(inputEvent);
         super.notifyInserted(event);
     }

@@ -5,18 +5,18 @@ import com.evretra.bls.video.videodetail.videocomment.entity.CommentEditBean;
 
 /**
  * Holds either typed text or a big expression. The text constructor leaves expressionBean null and
- * the expression constructor leaves str null, so check isBigExpression before reading either.
+ * the expression constructor leaves text null, so check isBigExpression before reading either.
  */
 public class CommentInputEvent {
-    private String str;
+    private String text;
     private BlExpressionBean expressionBean; //大表情
     private boolean isSend; //是否立即发送评论
     private boolean isBigExpression; //是否是大表情
     private CommentEditBean editBean;
 
 
-    public CommentInputEvent(String str,boolean isSend){
-        this.str = str;
+    public CommentInputEvent(String text,boolean isSend){
+        this.text = text;
         this.isSend = isSend;
         this.isBigExpression = false;
     }
@@ -38,8 +38,8 @@ public class CommentInputEvent {
         return expressionBean;
     }
 
-    public String getStr() {
-        return str;
+    public String getText() {
+        return text;
     }
 
     public boolean isBigExpression() {
@@ -54,7 +54,7 @@ public class CommentInputEvent {
         this.editBean = editBean;
     }
 
-    public void setStr(String str) {
-        this.str = str;
+    public void setText(String text) {
+        this.text = text;
     }
 }
