@@ -9,10 +9,10 @@ import java.util.Comparator;
  */
 public final class AdPositionComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
-        AdInfo it = (AdInfo) obj;
-        AdInfo it2 = (AdInfo) obj2;
-        int compareTo = it.getPositionId().compareTo(it2.getPositionId());
+    public final int compare(Object o1, Object o2) {
+        AdInfo ad1 = (AdInfo) o1;
+        AdInfo ad2 = (AdInfo) o2;
+        int compareTo = ad1.getPositionId().compareTo(ad2.getPositionId());
         return compareTo;
     }
 }

@@ -65,11 +65,11 @@ class HomeNewsListAdapter$AnalystHolderCommon$1 implements View.OnClickListener 
             this.authorList.setSubscriptionStatus(subscriptionNewsColumnModel.status);
             this.holder.updateFollowButton(this.authorList.isSubScribe());
             HomeNewsListAdapter adapter = this.holder.getAdapter();
-            for (int i2 = 0; i2 < adapter.items.size(); i2++) {
-                MarketNewsBean marketNewsBean = adapter.items.get(i2);
+            for (int position = 0; position < adapter.items.size(); position++) {
+                MarketNewsBean marketNewsBean = adapter.items.get(position);
                 if (!CollectionUtils.isEmpty(marketNewsBean.getAuthorList()) && marketNewsBean.getAuthorList().get(0).getId().equals(this.authorList.getId())) {
                     marketNewsBean.getAuthorList().get(0).setSubscriptionStatus(this.authorList.getSubscriptionStatus());
-                    adapter.notifyItemChanged(i2);
+                    adapter.notifyItemChanged(position);
                 }
             }
         }
