@@ -28,9 +28,9 @@ public final class TextHighLight {
         if (!TextUtils.isEmpty(pattern)) {
             String[] arr = new String[]{"\\", "$", "(", ")", "*", "+", ".", "[", "]", "?", "^", "{", "}", "|"};
 
-            for (String str : arr) {
-                if (pattern.contains(str)) {
-                    pattern = pattern.replace(str, "\\" + str);
+            for (String metachar : arr) {
+                if (pattern.contains(metachar)) {
+                    pattern = pattern.replace(metachar, "\\" + metachar);
                 }
             }
         }
@@ -91,13 +91,13 @@ public final class TextHighLight {
      * Adds spans to ssb at matches found in content, so both must hold the same text. The span
      * recolours the match with color and turns the underline off.
      */
-    public static void underlineMatches(SpannableStringBuilder ssb, String content, String[] str, int color) {
+    public static void underlineMatches(SpannableStringBuilder ssb, String content, String[] keywords, int color) {
         if (!TextUtils.isEmpty(content)) {
-            if (str != null && str.length != 0) {
-                String pattern = "(?i)" + escapeRegex(str[0]);
+            if (keywords != null && keywords.length != 0) {
+                String pattern = "(?i)" + escapeRegex(keywords[0]);
 
-                for(int i = 1; i < str.length; ++i) {
-                    pattern = pattern + "|(?i)" + escapeRegex(str[i]);
+                for(int i = 1; i < keywords.length; ++i) {
+                    pattern = pattern + "|(?i)" + escapeRegex(keywords[i]);
                 }
 
                 Matcher matcher = Pattern.compile(pattern).matcher(content);
