@@ -287,8 +287,8 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        Calendar calendar = (Calendar) this.adapter.days.get(i);
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        Calendar calendar = (Calendar) this.adapter.days.get(position);
         boolean isSelectable = false;
         int month = calendar.get(Calendar.MONTH);
         CalendarAdapter2 adapter = this.adapter;
