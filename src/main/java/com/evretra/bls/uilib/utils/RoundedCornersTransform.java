@@ -48,8 +48,8 @@ public final class RoundedCornersTransform extends CenterCrop {
     /**
      * The radius is given in dp and stored in pixels.
      */
-    public RoundedCornersTransform(float f, CornerType cornerType) {
-        this.cornerRadius = ScreenUtil.dp2px(f);
+    public RoundedCornersTransform(float radiusDp, CornerType cornerType) {
+        this.cornerRadius = ScreenUtil.dp2px(radiusDp);
         this.cornerType = cornerType;
     }
 
