@@ -21,13 +21,13 @@ public class NewsMainIndicatorBean extends IndicatorTypeBean {
     private EntryModel entryModel;
     public final int tabId;
 
-    public NewsMainIndicatorBean(String str, int tapId) {
-        super(str);
+    public NewsMainIndicatorBean(String name, int tapId) {
+        super(name);
         tabId = tapId;
     }
 
-    public NewsMainIndicatorBean(String str, int tapId, EntryModel model) {
-        super(str);
+    public NewsMainIndicatorBean(String name, int tapId, EntryModel model) {
+        super(name);
         tabId = tapId;
         entryModel = model;
     }
