@@ -28,7 +28,7 @@ public class ImpNewsDetailModel implements NewsDetailMVP.IModel {
     }
 
     @Override
-    public void p2mGetReportDetail(int i) {
+    public void p2mGetReportDetail(int reportId) {
         CallBack callBack = new CallBack() {
             @Override
             public void onCompleted() {
@@ -76,12 +76,12 @@ public class ImpNewsDetailModel implements NewsDetailMVP.IModel {
         };
         HttpRequestParam httpRequestParam = new HttpRequestParam(LocaleHolder.getLocale().networkService.reportApi.url, 2);
         // The report id goes out as the "id" query parameter, while news uses "newsId".
-        httpRequestParam.addQuery("id", String.valueOf(i));
+        httpRequestParam.addQuery("id", String.valueOf(reportId));
         HttpRequestHelper.sendRequestWithHeaders(httpRequestParam, null, callBack);
     }
 
     @Override
-    public void p2mGetNewsDetail(String str) {
+    public void p2mGetNewsDetail(String newsId) {
         CallBack callBack = new CallBack() {
             @Override
             public void onCompleted() {
@@ -122,7 +122,7 @@ public class ImpNewsDetailModel implements NewsDetailMVP.IModel {
         };
 
         HttpRequestParam param = new HttpRequestParam(LocaleHolder.getLocale().networkService.newsApi.officialNewsDetailByNewsIdUrl, 2);
-        param.addQuery("newsId", str);
+        param.addQuery("newsId", newsId);
         HttpRequestHelper.sendRequestWithHeaders(param, null, callBack);
     }
 }
