@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 public final class AppUpdateInstallLogger implements Consumer {
 
     @Override
-    public void accept(Object obj) {
-        AppUtils.logStl(4, "accept: " + obj);
+    public void accept(Object value) {
+        AppUtils.logStl(4, "accept: " + value);
     }
 }

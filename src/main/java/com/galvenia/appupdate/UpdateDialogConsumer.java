@@ -29,8 +29,8 @@ public final class UpdateDialogConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object obj) throws Throwable {
-        STLAppUpdateInfo appInfo = (STLAppUpdateInfo) obj;
+    public void accept(Object update) throws Throwable {
+        STLAppUpdateInfo appInfo = (STLAppUpdateInfo) update;
         AppUtils.log(4, "STLAppUpdate", "accept: " + appInfo);
         this.manager.appInfo = appInfo;
         STLAppUpdateDialogActivity.UpdateDialogController dialog = dialogFactory.builder.dialogController;
