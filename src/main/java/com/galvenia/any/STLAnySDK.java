@@ -80,15 +80,15 @@ public class STLAnySDK {
         callbackHandler.eventSink = shareConfig;
         handler = callbackHandler;
         // 循环代理SDK
-        for (Object obj : sdkParamList) {
+        for (Object paramWrapper : sdkParamList) {
             // Entries without a proxy class are skipped.
-            if (TextUtils.isEmpty(((SdkParamWrapper) obj).getSdkParam().getSdkProxyClass())) {
+            if (TextUtils.isEmpty(((SdkParamWrapper) paramWrapper).getSdkParam().getSdkProxyClass())) {
                 continue;
             }
             try {
-                STLSdkBase proSdk = (STLSdkBase) Class.forName(((SdkParamWrapper) obj).getSdkParam().getSdkProxyClass()).newInstance();
+                STLSdkBase proSdk = (STLSdkBase) Class.forName(((SdkParamWrapper) paramWrapper).getSdkParam().getSdkProxyClass()).newInstance();
                 proSdk.sdkConfig = shareConfig;
-                String orgJson = ((SdkParamWrapper) obj).getOrgJson();
+                String orgJson = ((SdkParamWrapper) paramWrapper).getOrgJson();
                 // 获取泛型类型
                 Class clazz = (Class) ((ParameterizedType) proSdk.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
                 STLSdkParam sdkParam = (STLSdkParam) JsonUtils.GsonInstance.fromJson(orgJson, clazz);
@@ -99,12 +99,12 @@ public class STLAnySDK {
                 // A duplicate id replaces the map entry, but the list keeps both.
                 sdkById.put(id,proSdk);
                 // One SDK can land in both the share and login collections.
-                if (((SdkParamWrapper) obj).getSdkParam().isNeedType(3)) {
+                if (((SdkParamWrapper) paramWrapper).getSdkParam().isNeedType(3)) {
                     shareSdkList.add(proSdk);
                     shareSdkById.put(id,proSdk);
                     LanguageHelper.logDebug("Sdk id:" + id + " is share Sdk success");
                 }
-                if (((SdkParamWrapper) obj).getSdkParam().isNeedType(1)) {
+                if (((SdkParamWrapper) paramWrapper).getSdkParam().isNeedType(1)) {
                     loginSdkList.add(proSdk);
                     loginSdkById.put(id,proSdk);
                     LanguageHelper.logDebug("Sdk id:" + id + " is login Sdk success");
