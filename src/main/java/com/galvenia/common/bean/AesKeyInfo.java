@@ -12,20 +12,20 @@ public class AesKeyInfo {
         return key;
     }
 
-    public void setIv(String str) {
-        iv = str;
+    public void setIv(String aesIv) {
+        iv = aesIv;
     }
 
-    public void setKey(String str) {
-        key = str;
+    public void setKey(String aesKey) {
+        key = aesKey;
     }
 
     /**
      * The key comes first and the iv second, the reverse of the getter order.
      */
-    public AesKeyInfo(String str, String str2) {
-        key = str;
-        iv = str2;
+    public AesKeyInfo(String aesKey, String aesIv) {
+        key = aesKey;
+        iv = aesIv;
     }
 
     /**
