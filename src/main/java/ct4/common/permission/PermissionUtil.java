@@ -66,30 +66,30 @@ public final class PermissionUtil {
 
         @Override
         public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            int i;
+            int denied;
             Map<ResultCallback, String[]> res;
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
             if (requestCode == 101) {
-                // i becomes 1 as soon as any result is not 0 (PERMISSION_GRANTED). An empty result
+                // denied becomes 1 as soon as any result is not 0 (PERMISSION_GRANTED). An empty result
                 // array counts as all granted.
                 int length = grantResults.length;
-                int i2 = 0;
-                int i3 = 0;
+                int index = 0;
+                int resultIndex = 0;
                 while (true) {
-                    if (i3 >= length) {
-                        i = 0;
+                    if (resultIndex >= length) {
+                        denied = 0;
                         break;
-                    } else if (grantResults[i3] != 0) {
-                        i = 1;
+                    } else if (grantResults[resultIndex] != 0) {
+                        denied = 1;
                         break;
                     } else {
-                        i3++;
+                        resultIndex++;
                     }
                 }
                 if (!pendingRequests.containsKey(this.context) || (res = pendingRequests.get(this.context)) == null || res.isEmpty()) {
                     return;
                 }
-                ArrayList arrayList = new ArrayList();
+                ArrayList matchingCallbacks = new ArrayList();
                 // Only callbacks whose permission set equals the answered set are notified. Others
                 // stay pending for their own result.
                 for (ResultCallback resultCallback : res.keySet()) {
@@ -101,26 +101,26 @@ public final class PermissionUtil {
                         Arrays.sort(permissions);
                         boolean isTheSame = true;
                         int length2 = permissions.length;
-                        int i4 = 0;
+                        int permissionIndex = 0;
                         while (true) {
-                            if (i4 >= length2) {
+                            if (permissionIndex >= length2) {
                                 break;
-                            } else if (!reqPers2[i4].equals(permissions[i4])) {
+                            } else if (!reqPers2[permissionIndex].equals(permissions[permissionIndex])) {
                                 isTheSame = false;
                                 break;
                             } else {
-                                i4++;
+                                permissionIndex++;
                             }
                         }
                         if (isTheSame) {
-                            arrayList.add(resultCallback);
+                            matchingCallbacks.add(resultCallback);
                         }
                     }
                 }
-                if (arrayList.size() == 0) {
+                if (matchingCallbacks.size() == 0) {
                     return;
                 }
-                if (i != 0) {
+                if (denied != 0) {
                     // On a denial, callbacks get onShowRationale if a rationale should be shown
                     // for any of the answered permissions, else onDenied.
                     boolean isShowRequestRationale = false;
@@ -128,23 +128,23 @@ public final class PermissionUtil {
                         isShowRequestRationale |= shouldShowRequestPermissionRationale(permission);
                     }
                     if (isShowRequestRationale) {
-                        while (i2 < arrayList.size()) {
-                            ((ResultCallback) arrayList.get(i2)).onShowRationale();
-                            res.remove(arrayList.get(i2));
-                            i2++;
+                        while (index < matchingCallbacks.size()) {
+                            ((ResultCallback) matchingCallbacks.get(index)).onShowRationale();
+                            res.remove(matchingCallbacks.get(index));
+                            index++;
                         }
                     } else {
-                        while (i2 < arrayList.size()) {
-                            ((ResultCallback) arrayList.get(i2)).onDenied();
-                            res.remove(arrayList.get(i2));
-                            i2++;
+                        while (index < matchingCallbacks.size()) {
+                            ((ResultCallback) matchingCallbacks.get(index)).onDenied();
+                            res.remove(matchingCallbacks.get(index));
+                            index++;
                         }
                     }
                 } else {
-                    while (i2 < arrayList.size()) {
-                        ((ResultCallback) arrayList.get(i2)).onSuccess();
-                        res.remove(arrayList.get(i2));
-                        i2++;
+                    while (index < matchingCallbacks.size()) {
+                        ((ResultCallback) matchingCallbacks.get(index)).onSuccess();
+                        res.remove(matchingCallbacks.get(index));
+                        index++;
                     }
                 }
                 // Drops the activity's entry once no callback waits on it.
@@ -203,8 +203,8 @@ public final class PermissionUtil {
             return;
         }
         String[] permissions2 = new String[this.permissions.size()];
-        for (int i2 = 0; i2 < this.permissions.size(); i2++) {
-            permissions2[i2] = this.permissions.get(i2);
+        for (int index = 0; index < this.permissions.size(); index++) {
+            permissions2[index] = this.permissions.get(index);
         }
         // Sorted so the result handler can match this set to the callback.
         Arrays.sort(permissions2);
