@@ -21,14 +21,14 @@ import kotlin.text.StringsKt;
 public final class TradeAccountClickListener implements android.view.View.OnClickListener {
     public final int action;
 
-    public TradeAccountClickListener(int i) {
-        this.action = i;
+    public TradeAccountClickListener(int action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        switch (i) {
+        int action = this.action;
+        switch (action) {
             case 0:
                 int flags = NotTradeAccountSuggestView.DEFAULT_FLAGS;
                 // When rawUrl is null, no route is opened. url differs from rawUrl only when the
@@ -41,20 +41,20 @@ public final class TradeAccountClickListener implements android.view.View.OnClic
                     // Codes are tried in list order and the first match wins. For example, a URL
                     // containing both /cn/ and /en/ is matched as cn.
                     Iterator it = CollectionsKt.listOf(new String[]{"cn", "tw", "ar", "ko", "jp", "th", "vi", "es", "id", "ms", "pt", "fr", "ru", "tr", "tr", "it", "en"}).iterator();
-                    Object obj;
+                    Object candidate;
                     // Find the first language code that appears as a path segment of the URL
                     do {
                         if (!it.hasNext()) {
-                            obj = null;
+                            candidate = null;
                             break;
                         }
-                        obj = it.next();
-                    } while (!StringsKt.contains(rawUrl, "/" + (String) obj + "/", false));
-                    String str = (String) obj;
+                        candidate = it.next();
+                    } while (!StringsKt.contains(rawUrl, "/" + (String) candidate + "/", false));
+                    String matchedCode = (String) candidate;
                     // With no match, or when the matched code already equals the current language
                     // code, url stays as rawUrl.
-                    if (str != null && !str.equals(LanguageManager.getLanguageCode())) {
-                        url = StringsKt.replace(rawUrl, "/" + str + "/", "/" + LanguageManager.getLanguageCode() + "/", false);
+                    if (matchedCode != null && !matchedCode.equals(LanguageManager.getLanguageCode())) {
+                        url = StringsKt.replace(rawUrl, "/" + matchedCode + "/", "/" + LanguageManager.getLanguageCode() + "/", false);
                     }
                 }
                 if (url != null) {

@@ -10,19 +10,19 @@ import java.util.Iterator;
 public final class WebViewRefreshObserver implements Observer {
     public final int action;
 
-    public WebViewRefreshObserver(int i) {
-        this.action = i;
+    public WebViewRefreshObserver(int action) {
+        this.action = action;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        int i = this.action;
+    public final void onChanged(Object emitted) {
+        int action = this.action;
         // Emitted values must be Booleans or this cast throws. Neither branch depends on whether
         // the value is true or false.
-        Boolean value = (Boolean) obj;
-        switch (i) {
+        Boolean value = (Boolean) emitted;
+        switch (action) {
             case 0:
-                int i2 = UserAuthView.DEFAULT_STEP;
+                int step = UserAuthView.DEFAULT_STEP;
                 return;
             default:
                 // Every pooled web view is resynced, so each pooled item must be an
