@@ -97,8 +97,8 @@ public abstract class DownloadObserver<T> implements Observer<T> {
     public final void onSubscribe(Disposable d) {
         DisposableRegistry reg = DisposableRegistry.Holder.INSTANCE;
         app.download.DownloadObserver observer = (app.download.DownloadObserver) this;
-        Object obj = observer.listener;
-        boolean bFromUser = obj != null;
+        Object listener = observer.listener;
+        boolean bFromUser = listener != null;
         DownInfo downInfo = observer.info;
         String tag = bFromUser ? downInfo.errorMessage : downInfo.errorMessage;
         // Subscriptions are grouped by download key so they can be disposed together. A null key
