@@ -95,7 +95,7 @@ public class STLBanner extends FrameLayout implements ViewPager.OnPageChangeList
     return pager;
   }
 
-  @Override public final void onPageScrolled(int position, float v, int i1) {
+  @Override public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
   }
 
   @Override public final void onPageSelected(int position) {
