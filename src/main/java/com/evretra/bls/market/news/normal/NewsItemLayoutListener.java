@@ -13,17 +13,17 @@ public final class NewsItemLayoutListener implements View.OnLayoutChangeListener
     }
 
     @Override
-    public final void onLayoutChange(View view, int n, int n2, int n3, int n4, int n5, int n6, int n7, int n8) {
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         NewsItemView newsItemView = this.itemView;
-        View view2 = newsItemView.getWebView();
-        int n9 = view2 != null ? view2.getHeight() : 0;
+        View webView = newsItemView.getWebView();
+        int webViewHeight = webView != null ? webView.getHeight() : 0;
         // Zero height means the content is not laid out yet, so the listener stays attached. Once
         // the height is positive it detaches layoutListener, so the refresh is not repeated.
-        if (n9 > 0) {
+        if (webViewHeight > 0) {
             newsItemView.refreshExpandState();
-            view2 = newsItemView.getWebView();
-            if (view2 != null) {
-                view2.removeOnLayoutChangeListener(newsItemView.getLayoutListener());
+            webView = newsItemView.getWebView();
+            if (webView != null) {
+                webView.removeOnLayoutChangeListener(newsItemView.getLayoutListener());
             }
         }
     }
