@@ -20,11 +20,11 @@ public final class ListItemClickListener implements View.OnClickListener {
     public final Serializable data;
     public final int position;
 
-    public ListItemClickListener(RecyclerView.ViewHolder h, Serializable d, int p, int c) {
-        clickType = c;
-        holder = h;
-        data = d;
-        position = p;
+    public ListItemClickListener(RecyclerView.ViewHolder viewHolder, Serializable item, int itemPosition, int type) {
+        clickType = type;
+        holder = viewHolder;
+        data = item;
+        position = itemPosition;
     }
 
     @Override
