@@ -17,27 +17,27 @@ import ct4.module.mine.setting.SettingActivity;
 public final class AccountCenterClickListener implements android.view.View.OnClickListener {
     public final int action;
 
-    public AccountCenterClickListener(int i) {
-        this.action = i;
+    public AccountCenterClickListener(int action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        switch (i) {
+        int action = this.action;
+        switch (action) {
             case 0:
                 int flags = NotRechargedSuggestView.DEFAULT_FLAGS;
                 TradeAccountInfoBean accountInfo = TradeAccountHelper.loadAccountInfo();
                 // Falls back to account number 0 when there is no account info or it carries no
                 // number. openDeposit is still called in that case.
-                long l = 0;
+                long accountNumber = 0;
                 if (accountInfo != null) {
                     Long accountNum = accountInfo.getAccountNum();
                     if (accountNum != null) {
-                        l = accountNum.longValue();
+                        accountNumber = accountNum.longValue();
                     }
                 }
-                AppRouter.openDeposit(l);
+                AppRouter.openDeposit(accountNumber);
                 return;
             case 1:
                 LiveEventBusCore liveEventBusCore = LiveEventBusCore.get();
