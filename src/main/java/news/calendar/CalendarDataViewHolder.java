@@ -357,14 +357,14 @@ public final class CalendarDataViewHolder {
         } else {
 
             NumberFormatter2 formatter = NumberFormats.getFormatter();
-            double prev = NumberFormats.parseNumber(realActual);
-            double l = 0.0d;
+            double actualValue = NumberFormats.parseNumber(realActual);
+            double preValue = 0.0d;
             if (StringUtils.isEmptyOrNull(pre)) {
-                l = 0.0d;
+                preValue = 0.0d;
             } else {
-                l = NumberFormats.parseNumber(pre);
+                preValue = NumberFormats.parseNumber(pre);
             }
-            String ratio = (l == 0.0d && prev == 0.0d) ? "0" : formatter.formatRatio(l, prev);
+            String ratio = (preValue == 0.0d && actualValue == 0.0d) ? "0" : formatter.formatRatio(preValue, actualValue);
             String unicodeUnit = String.valueOf(BidiFormatter.getInstance().unicodeWrap(ratio))+ BidiFormatter.getInstance().unicodeWrap(unit);
 
             // A percent sign is appended bare. Other units are bidi-wrapped separately from the
