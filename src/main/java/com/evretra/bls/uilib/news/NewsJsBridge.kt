@@ -158,25 +158,25 @@ internal object NewsJsBridge {
     }
 
     @JavascriptInterface
-    fun shearAnalyst(str: String?) {
-        if (str.isNullOrBlank()) {
+    fun shearAnalyst(jsonStr: String?) {
+        if (jsonStr.isNullOrBlank()) {
             return
         }
         try {
-            val jSONObject = JSONObject(str)
-            val optString = jSONObject.optString("title")
+            val json = JSONObject(jsonStr)
+            val encodedTitle = json.optString("title")
             // The title arrives Base64-encoded and URL-encoded.
             try {
                 // If decoding fails, logTag keeps its previous value, but the share URL is still
                 // stored and the event still posted.
                 EventBusLogger.logTag = UrlCodec.urlDecode(
-                    String(Base64.decode(optString, 0), Charsets.UTF_8),
+                    String(Base64.decode(encodedTitle, 0), Charsets.UTF_8),
                     Charsets.UTF_8
                 )
             } catch (e: Exception) {
                 e.logException()
             }
-            EventBusLogger.lastLogMessage = jSONObject.optString("shearUrl")
+            EventBusLogger.lastLogMessage = json.optString("shearUrl")
             EventBusUtil.post(ShareImgEvent())
         } catch (e: JSONException) {
             e.logException()
@@ -197,11 +197,11 @@ internal object NewsJsBridge {
         try {
             // optString returns "" for absent keys, so the bean gets empty strings rather than
             // nulls.
-            val jSONObject = JSONObject(jsonString)
-            val id = jSONObject.optString("id")
-            val marketType = jSONObject.optString("marketType")
-            val symbol = jSONObject.optString("symbol")
-            val mainType = jSONObject.optString("mainType")
+            val json = JSONObject(jsonString)
+            val id = json.optString("id")
+            val marketType = json.optString("marketType")
+            val symbol = json.optString("symbol")
+            val mainType = json.optString("mainType")
 
             if (id?.isNotBlank() == true) {
 
@@ -271,13 +271,13 @@ internal object NewsJsBridge {
     }
 
     @JavascriptInterface
-    fun collectionNews(type: String?) {
-        if (type == null || type.isBlank()) return
+    fun collectionNews(jsonString: String?) {
+        if (jsonString == null || jsonString.isBlank()) return
         try {
-            val jSONObject = JSONObject(type)
-            val id = jSONObject.optString("id")
+            val json = JSONObject(jsonString)
+            val id = json.optString("id")
             // optInt yields 0 when "type" is absent or not a number.
-            val type = jSONObject.optInt("type")
+            val type = json.optInt("type")
             postToMain {
                 shareCallbackHolder?.invoke(id, type == 1)
             }
@@ -291,48 +291,48 @@ internal object NewsJsBridge {
         if (jsonString.isNullOrBlank()) {
             return
         }
-        val jSONObject: JSONObject
+        val json: JSONObject
         try {
-            jSONObject = JSONObject(jsonString)
+            json = JSONObject(jsonString)
         } catch (e: JSONException) {
             e.printStackTrace()
             return
         }
         // brief and title arrive Base64-encoded then URL-encoded. When decoding fails, the raw
         // encoded text is kept and sharing still proceeds.
-        var optString = jSONObject.optString("brief")
-        if (optString.isNotBlank()) {
+        var shareBrief = json.optString("brief")
+        if (shareBrief.isNotBlank()) {
             try {
-                optString = UrlCodec.urlDecode(
-                    String(Base64.decode(optString, 0), Charsets.UTF_8),
+                shareBrief = UrlCodec.urlDecode(
+                    String(Base64.decode(shareBrief, 0), Charsets.UTF_8),
                     Charsets.UTF_8
                 )
-            } catch (e2: Exception) {
-                e2.logException()
+            } catch (e: Exception) {
+                e.logException()
             }
         }
-        val hrefText = jSONObject.optString("hrefText")
-        var optString2 = jSONObject.optString("title")
-        if (optString2.isNotBlank()) {
+        val hrefText = json.optString("hrefText")
+        var shareTitle = json.optString("title")
+        if (shareTitle.isNotBlank()) {
             try {
-                optString2 = UrlCodec.urlDecode(
-                    String(Base64.decode(optString2, 0), Charsets.UTF_8),
+                shareTitle = UrlCodec.urlDecode(
+                    String(Base64.decode(shareTitle, 0), Charsets.UTF_8),
                     Charsets.UTF_8
                 )
-            } catch (e3: Exception) {
-                e3.logException()
+            } catch (e: Exception) {
+                e.logException()
             }
         }
-        val optInt = jSONObject.optInt("type")
-        val optString3 = jSONObject.optString("pic")
+        val shareType = json.optInt("type")
+        val picUrl = json.optString("pic")
         val shareBean = ShareBean(1).apply {
-            title = optString2
-            content = optString
+            title = shareTitle
+            content = shareBrief
             // hrefText is appended to the base URL, so it is expected as a path relative to it.
             linkUrl = "${LocaleHolder.locale.networkService.calendarApi.getLegacyDataPath()}$hrefText"
             // Type 2, or a blank pic, always uses the default logo.
             imageUrl =
-                if (optInt == 2 || optString3.isNullOrBlank()) NewsShareFactory.getDefaultLogoUrl() else optString3
+                if (shareType == 2 || picUrl.isNullOrBlank()) NewsShareFactory.getDefaultLogoUrl() else picUrl
             // Takes the first path segment containing an underscore, e.g. "news/detail/12_ab"
             // gives "12_ab". It is null when no segment has one.
             shareId = hrefText
