@@ -256,9 +256,9 @@ public final class ImageRotator {
                     && (appDir.exists() ? appDir.isDirectory() : appDir.mkdirs())) {
                 try {
                     isCreateSuc = targetFile.createNewFile();
-                } catch (IOException e1) {
+                } catch (IOException e) {
 
-                    e1.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         }
