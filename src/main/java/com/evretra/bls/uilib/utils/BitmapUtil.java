@@ -202,8 +202,8 @@ public final class BitmapUtil {
                 return 270;
             }
             return 0;
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
             return 0;
         }
     }

@@ -143,8 +143,8 @@ public final class HttpRequestHelper {
                 }
                 String sign = bean.getUnLoginSign(signUrl, DeviceIdStore.getDeviceId());
                 header.put("Sign", sign);
-            } catch (Exception e1) {
-                e1.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
         if (header.size() > 0) {
