@@ -106,10 +106,10 @@ public class WhetherShowLinkHelper {
                 }
             }
             holder.interceptor.invoke(new Object[]{id});
-        } catch (Throwable th) {
+        } catch (Throwable throwable) {
             // sneakyThrow never returns, and the throw keyword only satisfies the compiler's flow
             // check. The original throwable, checked or not, reaches the caller unwrapped.
-            throw sneakyThrow(th);
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -142,8 +142,8 @@ public class WhetherShowLinkHelper {
             }
             // With no parameters, the argument array is empty.
             holder.interceptor.invoke(new Object[0]);
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -171,8 +171,8 @@ public class WhetherShowLinkHelper {
                 }
             }
             holder.interceptor.invoke(new Object[]{id});
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -203,8 +203,8 @@ public class WhetherShowLinkHelper {
                 }
             }
             holder.interceptor.invoke(new Object[]{id});
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -232,8 +232,8 @@ public class WhetherShowLinkHelper {
                 }
             }
             holder.interceptor.invoke(new Object[]{url});
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
@@ -265,8 +265,8 @@ public class WhetherShowLinkHelper {
                 }
             }
             holder.interceptor.invoke(new Object[]{id, newsType});
-        } catch (Throwable th) {
-            throw sneakyThrow(th);
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
         }
     }
 
