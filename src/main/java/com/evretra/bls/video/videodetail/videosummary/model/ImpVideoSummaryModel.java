@@ -225,16 +225,16 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
      * JSONException is checked.
      */
     private String getJson(int aboutId, int operate) {
-        JSONObject obj = new JSONObject();
+        JSONObject json = new JSONObject();
         try {
-            obj.put("aboutId", aboutId);
-            obj.put("userId", UserSession.userInfo.getUserId());
-            obj.put("operate", operate);// 1.点赞 0.取消点赞
-            obj.put("type", 1);
+            json.put("aboutId", aboutId);
+            json.put("userId", UserSession.userInfo.getUserId());
+            json.put("operate", operate);// 1.点赞 0.取消点赞
+            json.put("type", 1);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        return obj.toString();
+        return json.toString();
     }
 
 }
