@@ -164,20 +164,20 @@ class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
         }
     }
 
-    override fun getUnitFactor(d2 : Double) : Long {
+    override fun getUnitFactor(value : Double) : Long {
         // Compares the absolute value, so negatives get the same unit as positives.
-        val total = ChartAndCoroutineUtils.integerFormat().format(abs(d2)).toLong()
+        val total = ChartAndCoroutineUtils.integerFormat().format(abs(value)).toLong()
         // For example, 1_234_567.0 gives 1_000_000, and getUnitSuffix pairs it with "Tr".
         return if (total < 1000) 1L else if (total < 1000000) 1000L else if (total < 1000000000) 1000000L else 1000000000L
     }
 
-    override fun getUnitSuffix(d2 : Double) : String {
-        val total = ChartAndCoroutineUtils.integerFormat().format(abs(d2)).toLong()
+    override fun getUnitSuffix(value : Double) : String {
+        val total = ChartAndCoroutineUtils.integerFormat().format(abs(value)).toLong()
         return if (total < 1000) "" else if (total < 1000000) "N" else if (total < 1000000000) "Tr" else "T"
     }
 
-    override fun formatRatio(d2 : Double, e4 : Double): String =
-        NumberFormats.formatDecimal(e4 / getUnitFactor(d2), 3)
+    override fun formatRatio(base : Double, value : Double): String =
+        NumberFormats.formatDecimal(value / getUnitFactor(base), 3)
 
     override fun formatCount(value : Long): String =
         with(value.toDouble()) {

@@ -67,11 +67,11 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
     }
 
     /**
-     * Chooses the power of 1000 below |d1|; for example 2500 gives 1000 and 3500000 gives 1000000.
+     * Chooses the power of 1000 below |value|; for example 2500 gives 1000 and 3500000 gives 1000000.
      */
-    override fun getUnitFactor(d1: Double): Long {
+    override fun getUnitFactor(value: Double): Long {
         val parsed = ChartAndCoroutineUtils.integerFormat()
-            .format(Math.abs(d1)).toLong()
+            .format(Math.abs(value)).toLong()
         return when {
             parsed < 1000L -> 1L
             parsed < 1000000L -> 1000L
@@ -80,10 +80,10 @@ class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
         }
     }
 
-    override fun getUnitSuffix(d1: Double): String {
+    override fun getUnitSuffix(value: Double): String {
         // Uses the same thresholds as getUnitFactor, so suffix and factor always agree.
         val parsed = ChartAndCoroutineUtils.integerFormat()
-            .format(Math.abs(d1)).toLong()
+            .format(Math.abs(value)).toLong()
         return when {
             parsed < 1000L -> ""
             parsed < 1000000L -> "rb"
