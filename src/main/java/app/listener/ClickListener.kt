@@ -54,13 +54,13 @@ import prefs.PreferenceStore
 import logging.Logger
 
 /**
- * One listener class serves many views. The type picks the branch, and obj must be of the class
+ * One listener class serves many views. The type picks the branch, and target must be of the class
  * that branch casts to or the click throws. Every code above 20 or below 0 lands in the ad-video
  * branch.
  */
-class ClickListener(obj: Any, val type: Int) : View.OnClickListener {
+class ClickListener(target: Any, val type: Int) : View.OnClickListener {
 
-    val target: Any? = obj
+    val target: Any? = target
     override fun onClick(v: View?) {
         when (type) {
 
