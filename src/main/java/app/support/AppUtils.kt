@@ -50,23 +50,23 @@ class AppUtils(@JvmField val type: Int) : Invoker {
             })
         }
 
-        // When z is true, the first byte of the buffer holds the expected string length.
+        // When includeLength is true, the first byte of the buffer holds the expected string length.
         @JvmStatic
-        fun Msg.startsWithBytes(s: String?, z: Boolean): Boolean {
-            val length = s!!.length
+        fun Msg.startsWithBytes(text: String?, includeLength: Boolean): Boolean {
+            val length = text!!.length
             // Input shorter than the optional length byte plus the string returns false before any
             // byte is read.
-            if (size() < (if (z) 1 else 0) + length) {
+            if (size() < (if (includeLength) 1 else 0) + length) {
                 return false
             }
             val wrap = data()
             // The length byte is masked to 0..255 so that lengths above 127 compare as unsigned.
-            var matches = (!z || length == (wrap[0].toInt() and 255))
+            var matches = (!includeLength || length == (wrap[0].toInt() and 255))
             if (matches) {
-                val startIndex = if (z) 1 else 0
+                val startIndex = if (includeLength) 1 else 0
                 var index = startIndex
                 while (index < startIndex + length) {
-                    if (wrap[index].toInt() != s[index - startIndex].code) {
+                    if (wrap[index].toInt() != text[index - startIndex].code) {
                         matches = false
                         break
                     }
@@ -147,15 +147,15 @@ class AppUtils(@JvmField val type: Int) : Invoker {
         }
 
         @JvmStatic
-        fun ChannelHandlerContext.writePacket(b: Byte, str: String?) {
+        fun ChannelHandlerContext.writePacket(cmd: Byte, data: String?) {
             // The length field is the UTF-8 byte count, not the character count. "é" gives 2, and
             // a null string gives 0.
-            val bytes = str?.toByteArray(Charsets.UTF_8)
+            val bytes = data?.toByteArray(Charsets.UTF_8)
             channel()?.writeAndFlush(
                 PkgDataBean(
-                    b,
+                    cmd,
                     (bytes?.size ?: 0).toShort(),
-                    str
+                    data
                 )
             )
         }
