@@ -7,18 +7,18 @@ import com.evretra.bls.news.entity.CalendarEventBean
  * @description: 日历事件监听
  */
 interface CalendarEventListener : Presenter {
-    fun addCalendarEvent(str: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
+    fun addCalendarEvent(pageJson: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
     /**
      * Unlike add and remove, haveRemind comes before the two times here.
      */
     fun updateCalendarEvent(
         isUpdate: Boolean,
-        str: String,
+        errorMsg: String,
         haveRemind: Boolean,
         startTimes: Long,
         endTimes: Long
     )
 
-    fun removeCalendarEvent(str: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
+    fun removeCalendarEvent(errorMsg: String, startTimes: Long, endTimes: Long, haveRemind: Boolean)
     fun v2pOnClickRemind(calendarEventBean: CalendarEventBean)
 }

@@ -120,15 +120,15 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         }
     }
 
-    override fun addCalendarEvent(userInfo: String, startTime: Long, endTime: Long, refresh: Boolean) {
+    override fun addCalendarEvent(pageJson: String, startTime: Long, endTime: Long, refresh: Boolean) {
         if (!isAttached()) {
             return
         }
         val context = view4
-        // If userInfo parses to nothing this is null. The filter step below then skips saving a
+        // If pageJson parses to nothing this is null. The filter step below then skips saving a
         // default filter.
         val pageBean: MergeCalendarPageBean? = JsonUtils.gson.fromJson(
-            userInfo,
+            pageJson,
             MergeCalendarPageBean::class.java
         )
         if (refresh) {
