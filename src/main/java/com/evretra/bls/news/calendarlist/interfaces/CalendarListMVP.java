@@ -15,11 +15,11 @@ public interface CalendarListMVP {
 
         String p2mGetFromCache(String dateStr);
 
-        PlatSelectEvent p2mGetPlat(String useId);
+        PlatSelectEvent p2mGetPlat(String calendarId);
 
         /**
          * Cached calendar content is read back by date string through p2mGetFromCache.
          */
-        void p2mSaveCalendar(String content, String loginStatusTime);
+        void p2mSaveCalendar(String date, String json);
     }
 }

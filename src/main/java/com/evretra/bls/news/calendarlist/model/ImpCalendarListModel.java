@@ -92,16 +92,16 @@ public class ImpCalendarListModel implements CalendarListMVP.IModel {
     }
 
     @Override
-    public PlatSelectEvent p2mGetPlat(String userId) {
-        String plat = VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(userId));
+    public PlatSelectEvent p2mGetPlat(String calendarId) {
+        String plat = VarietiesCacheConverter.convert(CalendarVarietiesCacheBean.getCalendarVarieties(calendarId));
         return new PlatSelectEvent(plat);
     }
 
     @Override
-    public void p2mSaveCalendar(String date, String curTime) {
+    public void p2mSaveCalendar(String date, String json) {
         // The stored bean wraps the entry getCalendar(date) returns at this moment, together with
-        // curTime.
-        CalendarCacheBean cacheBean = new CalendarCacheBean(CalendarCacheBean.getCalendar(date), curTime);
+        // json.
+        CalendarCacheBean cacheBean = new CalendarCacheBean(CalendarCacheBean.getCalendar(date), json);
         try {
             new DbHelper.Builder<>(CalendarCacheBean.class).helper.save(cacheBean);
         } catch (Exception e) {
