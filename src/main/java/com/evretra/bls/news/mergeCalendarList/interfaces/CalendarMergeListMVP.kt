@@ -11,7 +11,7 @@ interface CalendarMergeListMVP {
          * the result.
          */
         fun p2mGetData(start: Long, end: Long, isFirst: Boolean)
-        fun p2mSaveCalendar(day: String, str: String)
+        fun p2mSaveCalendar(day: String, json: String)
         fun p2mGetFromCache(day: String): String
         fun p2mGetFilter(): SearchFilter?
         fun p2mGetPlat(calendarId: String): PlatSelectEvent

@@ -210,8 +210,8 @@ open class ImpCalendarMergeListModel(var iPresenter: CalendarEventListener) : Ca
      * A failed save is only printed. The caller is not told, and the cache for that day is left as
      * it was.
      */
-    override fun p2mSaveCalendar(day: String, str: String) {
-        val calendarCache = CalendarCacheBean(CalendarCacheBean.getCalendar(day), str)
+    override fun p2mSaveCalendar(day: String, json: String) {
+        val calendarCache = CalendarCacheBean(CalendarCacheBean.getCalendar(day), json)
         try {
             DbHelper.Builder(CalendarCacheBean::class.java)
                 .helper
