@@ -269,12 +269,12 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     var filterType = 1
 
 
-    fun setDateStart(str: String) {
-        binding.tvDateStart.text = str
+    fun setDateStart(startDate: String) {
+        binding.tvDateStart.text = startDate
     }
 
-    fun setDateEnd(str: String) {
-        binding.tvDateEnd.text = str
+    fun setDateEnd(endDate: String) {
+        binding.tvDateEnd.text = endDate
 
     }
 
