@@ -49,11 +49,11 @@ class OrderFeedbackBottomDialog(
          * 通过H5下单，Android显示提示框，显示成功or失败
          */
         @JvmStatic
-        fun handleH5Order(str: String) {
+        fun handleH5Order(json: String) {
             // The payload must be a JSON object whose "data" field holds an OrderInfoBean as a
             // JSON string. Any parse or cast failure is logged, and no event is posted.
             try {
-                val jsonObj = JSONObject(str)
+                val jsonObj = JSONObject(json)
                 // A missing "state" becomes 0, which showFeedback treats as a successful market
                 // order.
                 val state = jsonObj.optInt("state")
@@ -72,7 +72,7 @@ class OrderFeedbackBottomDialog(
                         this.needAddHeight = true
                     }
                     .also {
-                        LogUtil2.error("TradeOrder", "通过H5下单========>${str}")
+                        LogUtil2.error("TradeOrder", "通过H5下单========>${json}")
                         // The bean is posted on "PUSH_TRADE_ORDER" rather than shown here, so this
                         // static entry point needs no dialog or Context.
                         LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER").post(it)
@@ -82,7 +82,7 @@ class OrderFeedbackBottomDialog(
                 // parse failed
                 LogUtil2.error(
                     "TradeOrder",
-                    "通过H5下单catch========>${str}==失败原因==>${ex.message}"
+                    "通过H5下单catch========>${json}==失败原因==>${ex.message}"
                 )
             }
         }
