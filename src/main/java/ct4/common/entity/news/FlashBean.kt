@@ -62,19 +62,19 @@ var isExpand = false
         return calendarModel
     }
 
-    override fun areItemsTheSame(d: DiffItem): Boolean {
-        return if (d is FlashBean) newsId == d.newsId else equals(d)
+    override fun areItemsTheSame(diffItem: DiffItem): Boolean {
+        return if (diffItem is FlashBean) newsId == diffItem.newsId else equals(diffItem)
     }
 
     /**
      * Data-class equals covers constructor properties only, so endIndex, isExpand and lineCount
      * changes never count as content changes.
      */
-    override fun areContentsTheSame(d: DiffItem): Boolean {
-        return equals(d)
+    override fun areContentsTheSame(diffItem: DiffItem): Boolean {
+        return equals(diffItem)
     }
 
-    override fun getChangePayload(d: DiffItem): Any? {
+    override fun getChangePayload(diffItem: DiffItem): Any? {
         return null
     }
 }
