@@ -4,15 +4,15 @@ import kotlin.math.min
 import com.github.mikephil.charting.formatter.ValueFormatter
 
 class DateAxisFormatter(val panel: BarChartPanel) : ValueFormatter() {
-    override fun getFormattedValue(f: Float): String {
+    override fun getFormattedValue(value: Float): String {
         if (panel.historyBeans.isEmpty()) {
             return ""
         }
         // Clamps the axis value into 0..size-1. For example -0.5 labels the first bean, and 7.0
         // with 5 beans labels the last.
-        val fInt = f.toInt().coerceAtLeast(0)
+        val index = value.toInt().coerceAtLeast(0)
         return panel.dateFormatLazy.format(
-            panel.historyBeans[min(fInt, panel.historyBeans.size - 1)].releasedDate
+            panel.historyBeans[min(index, panel.historyBeans.size - 1)].releasedDate
         )
     }
 }
