@@ -74,13 +74,13 @@ class TableItemBean(
         return time * 1000
     }
 
-    private fun getVolStr(d: Double?): String {
-        if (d == null) {
+    private fun getVolStr(volume: Double?): String {
+        if (volume == null) {
             return "- -"
         }
 
-        val unitScale = NumberFormatter.getUnitScale(d)
-        return getFormat(d, unitScale) + NumberFormatter.formatUnitScaled(unitScale)
+        val unitScale = NumberFormatter.getUnitScale(volume)
+        return getFormat(volume, unitScale) + NumberFormatter.formatUnitScaled(unitScale)
     }
 
     override fun getItemText(): String {
