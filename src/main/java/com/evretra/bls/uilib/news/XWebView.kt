@@ -153,7 +153,7 @@ open class XWebView(context: Context, attrs: AttributeSet?, defStyleAttr: Int) :
      * -1 means unset, and onScrollChanged then falls back to getScale().
      */
     private var scale =-1f
-    fun setMScale(f: Float) {
-        scale =f
+    fun setMScale(value: Float) {
+        scale =value
     }
 }
