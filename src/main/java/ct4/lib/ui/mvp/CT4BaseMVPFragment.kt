@@ -7,13 +7,13 @@ import ct4.base.mvp.IViewDelegate
 import ct4.base.mvp.VBFragment
 
 /**
- * Passing d replaces the default delegate, so useActivity is then ignored.
+ * Passing viewDelegate replaces the default delegate, so useActivity is then ignored.
  */
 abstract class CT4BaseMVPFragment<VB : ViewBinding>(
     useActivity: Boolean = true,
-    d: IViewDelegate = ViewDelegate(useActivity)
+    viewDelegate: IViewDelegate = ViewDelegate(useActivity)
 ) : VBFragment<VB>(
-    viewDelegate = d
+    viewDelegate = viewDelegate
 ) {
 
     companion object {
