@@ -38,9 +38,9 @@ class DelegatingCallback(
         AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, p0, p1)
     }
 
-    override fun onVisibilityChanged(p0: Boolean) {
+    override fun onVisibilityChanged(isShow: Boolean) {
         val fragment = target as FlashMainFragment
-        if (p0) {
+        if (isShow) {
          fragment.hideMarketView()
         }
     }

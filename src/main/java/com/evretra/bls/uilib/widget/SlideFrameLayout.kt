@@ -21,7 +21,7 @@ class SlideFrameLayout @JvmOverloads constructor(
 
     /** The same listener under the name its callers give it. */
     interface OnVisibilityChangedListener : OnStateChangeListener {
-        fun onVisibilityChanged(p0: Boolean)
+        fun onVisibilityChanged(isShow: Boolean)
         override fun onStateChange(isShow: Boolean) = onVisibilityChanged(isShow)
     }
 
