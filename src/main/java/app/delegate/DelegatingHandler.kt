@@ -57,8 +57,8 @@ class DelegatingHandler(
         return EventGDTLogger.a(target as EventGDTLogger, o as SessionEvent)
     }
 
-    override fun onShortcutChanged(p0: Int, p1: Any?) {
-       val shortcutMenuBean = p1 as ShortcutMenuBean?
+    override fun onShortcutChanged(position: Int, item: Any?) {
+       val shortcutMenuBean = item as ShortcutMenuBean?
         ShortcutMenuView.initialIndex
         val shortcutMenuView = target as ShortcutMenuView
         // Messages still queued for the menu are dropped before the new selection is handled.

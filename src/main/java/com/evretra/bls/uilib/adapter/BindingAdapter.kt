@@ -87,7 +87,7 @@ abstract class BindingAdapter<T>(
 
     /** A click listener that takes the position and the item. */
     interface ItemClickListener {
-        fun onShortcutChanged(p0: Int, p1: Any?)
+        fun onShortcutChanged(position: Int, item: Any?)
     }
 
     open class BindingViewHolder(open val binding: ViewBinding) :
