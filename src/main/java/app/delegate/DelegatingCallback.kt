@@ -34,8 +34,8 @@ class DelegatingCallback(
     SlideFrameLayout.OnVisibilityChangedListener, AnalyticsEventLogger, Continuation<Any?, Any?>,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, ValueCalculator {
 
-    override fun logEvent(p0: String?, p1: Bundle?) {
-        AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, p0, p1)
+    override fun logEvent(name: String?, params: Bundle?) {
+        AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, name, params)
     }
 
     override fun onVisibilityChanged(isShow: Boolean) {
@@ -45,12 +45,12 @@ class DelegatingCallback(
         }
     }
 
-    override fun then(p0: Task<Any?>): Any? {
-        return SessionReportingCoordinator.b(target as SessionReportingCoordinator, p0)
+    override fun then(task: Task<Any?>): Any? {
+        return SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
     }
 
-    override fun getItemText(p0: Int): String {
-       return (target as STLAreaSelectorView).adapter.items.get(p0).name
+    override fun getItemText(position: Int): String {
+       return (target as STLAreaSelectorView).adapter.items.get(position).name
     }
 
     override fun onRefresh2(refreshLayout: RefreshLayout) {
@@ -64,16 +64,16 @@ class DelegatingCallback(
     }
 
     /**
-     * p2 is the tapped adapter position. It indexes the items list directly, so a stale position
+     * position is the tapped adapter position. It indexes the items list directly, so a stale position
      * throws.
      */
-    override fun onClick(p0: BaseQuickAdapter<Any, *>, p1: View, p2: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when (kind) {
             // kind 5 starts the kline fetch for the tapped symbol before navigating to the chart
             // route with that symbol as a parcelable extra.
             5 -> (target as ComprehensiveSearchFragment).let { comprehensiveSearchFragment ->
                     comprehensiveSearchFragment.symbolAdapter.items
-                        .get(p2).let {
+                        .get(position).let {
                             KLineFetcher.waitingForData
                             KLineFetcher.fetchKline(it)
                             RouteRequest(
@@ -86,7 +86,7 @@ class DelegatingCallback(
 
             else -> (target as HoldingOrderListFragment).let { holdingOrderListFragment ->
                     holdingOrderListFragment.sortMode.items
-                        .get(p2).symbolId.let {
+                        .get(position).symbolId.let {
                             // A holding with a null symbolId opens nothing.
                             it?.let { it2 ->
                                 androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
@@ -105,7 +105,7 @@ class DelegatingCallback(
     /**
      * Both arguments are ignored; the value always comes from the chart's left axis.
      */
-    override fun calculate(p0: LineDataSetConfig?, p1: LineChartProvider?): Float {
+    override fun calculate(dataSet: LineDataSetConfig?, xAxisConfig: LineChartProvider?): Float {
        return (target as TrendChartInitializer).chart.axisLeft.mAxisMaximum
     }
 }

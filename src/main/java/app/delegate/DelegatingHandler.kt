@@ -49,8 +49,8 @@ class DelegatingHandler(
         return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, playerId)
     }
 
-    override fun then(p0: Task<Any?>): Any? {
-        return Utils.d(target as TaskCompletionSource<Any?>, p0)
+    override fun then(task: Task<Any?>): Any? {
+        return Utils.d(target as TaskCompletionSource<Any?>, task)
     }
 
     override fun apply(o: Any?): Any? {
