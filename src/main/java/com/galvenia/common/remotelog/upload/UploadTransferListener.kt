@@ -30,9 +30,9 @@ class UploadTransferListener(
         }
     }
 
-    override fun onProgressChanged(id: Int, p1: Long, p2: Long) {
+    override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
         // The arguments are swapped: 300 of 1000 bytes arrive as invoke(1000, 300).
-        onProgress?.invoke(p2, p1)
+        onProgress?.invoke(bytesTotal, bytesCurrent)
     }
 
     override fun onError(id: Int, e: Exception) {
