@@ -171,10 +171,10 @@ class ProfitChartView @JvmOverloads constructor(
 
     // Profit比较器
     private class StartTimeComparator : Comparator<TradeDataChartProfitBean> {
-        override fun compare(p0: TradeDataChartProfitBean?, p1: TradeDataChartProfitBean?): Int {
+        override fun compare(o1: TradeDataChartProfitBean?, o2: TradeDataChartProfitBean?): Int {
             // compareValues orders null before any value, so beans without a start time sort
             // first.
-            return compareValues(p0?.startTime, p1?.startTime)
+            return compareValues(o1?.startTime, o2?.startTime)
         }
     }
 
