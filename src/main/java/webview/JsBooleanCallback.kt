@@ -4,8 +4,8 @@ import android.webkit.ValueCallback
 
 class JsBooleanCallback(val callback: (Boolean) -> Unit) :
     ValueCallback<String> {
-    override fun onReceiveValue(p0: String?) {
+    override fun onReceiveValue(value: String?) {
         // Only "true", ignoring case, gives true. null and any other text give false.
-        callback.invoke(p0.toBoolean())
+        callback.invoke(value.toBoolean())
     }
 }
