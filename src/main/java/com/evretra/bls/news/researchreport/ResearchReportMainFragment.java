@@ -43,9 +43,9 @@ public class ResearchReportMainFragment extends BaseFragment {
     }
 
     @Override
-    public final void onViewInflated(View view1, Object object) {
-        viewPager = view1.findViewById(R.id.vp);
-        indicator = view1.findViewById(R.id.v_indicator);
+    public final void onViewInflated(View rootView, Object owner) {
+        viewPager = rootView.findViewById(R.id.vp);
+        indicator = rootView.findViewById(R.id.v_indicator);
     }
 
     @Override
