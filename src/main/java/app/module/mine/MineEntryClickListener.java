@@ -29,9 +29,9 @@ public final class MineEntryClickListener implements View.OnClickListener {
                     // own stored user.
                     String key = "key_user_info_".concat(EnvConfig.getCurrentEnv());
                     PreferenceStore store = PreferenceStore.KeyValueStoreHolder.INSTANCE;
-                    String string = store.getString(store.getPrefs(), key);
+                    String userJson = store.getString(store.getPrefs(), key);
                     // The user is kept in the session, so later clicks skip the preference read.
-                    UserSession.currentUser = JsonUtils.converter.fromJson(string, UserBean.class);
+                    UserSession.currentUser = JsonUtils.converter.fromJson(userJson, UserBean.class);
                 }
                 UserBean userBean = UserSession.currentUser;
                 // LOGIN_ACTIVITY is passed when there is no user or it has no user info. Otherwise
