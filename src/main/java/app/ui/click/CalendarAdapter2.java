@@ -98,14 +98,14 @@ public final class CalendarAdapter2 extends BaseAdapter {
             }
             textView.setTextColor(color);
         } else {
-            Context ctx2 = context;
-            TextView textView2 = holder.dayText;
+            Context ctx = context;
+            TextView textView = holder.dayText;
             int dateMode = DateUtils.zero;
             // The string must use the same pattern as the entries in markedDates, or nothing
             // matches.
             String dateStr = TimeFormatUtils.formatDate(DatePatterns.getDatePattern(), ((Calendar) days.get(pos)).getTime());
             int base = textColor;
-            textView2.setTextColor(markedDates.contains(dateStr) ? ctx2.getResources().getColor(R.color.font_1) : base);
+            textView.setTextColor(markedDates.contains(dateStr) ? ctx.getResources().getColor(R.color.font_1) : base);
         }
         // Resets the background, because a recycled view may still show the selected drawable.
         holder.dayText.setBackgroundResource(R.color.grey_g10_2);
