@@ -92,33 +92,33 @@ public class ImpCollectNewsListModel implements CollectNewsListMVP$IModel {
                     ((ImpCollectNewsListPresenter) commonContract).onLoadListFailed(message, true);
                 } else {
                     PageByIndexReturnBean pageByIndexReturnBean = JsonUtils.GsonInstance.fromJson(returnModel.getBodyMessage(), NewsCollectReturnBean.class);
-                    ImpCollectNewsListPresenter impCollectNewsListPresenter2 = (ImpCollectNewsListPresenter) ImpCollectNewsListModel.this.iPresenter;
+                    ImpCollectNewsListPresenter impCollectNewsListPresenter = (ImpCollectNewsListPresenter) ImpCollectNewsListModel.this.iPresenter;
                     // A null parse result returns without any callback to the presenter.
                     if (pageByIndexReturnBean == null) {
                         return;
                     }
-                    if (impCollectNewsListPresenter2.isAttached()) {
+                    if (impCollectNewsListPresenter.isAttached()) {
                         List pageDatas = pageByIndexReturnBean.getPageDatas();
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList shownNews = new ArrayList();
                         // only entries that still carry their news content are shown
                         for (int i = 0; i < pageDatas.size(); i++) {
                             if (((NewsCollectBean) pageDatas.get(i)).getNewsBean() != null) {
-                                arrayList.add((NewsCollectBean) pageDatas.get(i));
+                                shownNews.add((NewsCollectBean) pageDatas.get(i));
                             }
                         }
                         // Page 1 replaces newsList and the shown data; later pages go to the view
                         // only, so newsList holds only the first page's filtered items.
-                        if (impCollectNewsListPresenter2.pageNumber == 1) {
-                            impCollectNewsListPresenter2.newsList = arrayList;
-                            impCollectNewsListPresenter2.fragment.listView.setFirstData(arrayList);
+                        if (impCollectNewsListPresenter.pageNumber == 1) {
+                            impCollectNewsListPresenter.newsList = shownNews;
+                            impCollectNewsListPresenter.fragment.listView.setFirstData(shownNews);
                         } else if (pageByIndexReturnBean.getTotalCount() == 0) {
-                            impCollectNewsListPresenter2.fragment.listView.loadMoreEnd();
+                            impCollectNewsListPresenter.fragment.listView.loadMoreEnd();
                         } else {
-                            impCollectNewsListPresenter2.fragment.listView.addMoreData(arrayList);
+                            impCollectNewsListPresenter.fragment.listView.addMoreData(shownNews);
                         }
                         // After the first successful response, later failures use loadMoreFail
                         // instead of the full-page error.
-                        impCollectNewsListPresenter2.initialLoad = false;
+                        impCollectNewsListPresenter.initialLoad = false;
                     }
                 }
             }
