@@ -246,9 +246,9 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         // With a single tab, the indicator row and settings icon are hidden, and that fragment
         // receives action_tag=true.
         if (fragments.size() == 1) {
-            Bundle bundle1 = new Bundle();
-            bundle1.putBoolean("action_tag", true);
-            fragments.get(0).setArguments(bundle1);
+            Bundle args = new Bundle();
+            args.putBoolean("action_tag", true);
+            fragments.get(0).setArguments(args);
             rootView.findViewById(R.id.indicator_group).setVisibility(View.GONE);
             settingIcon.setVisibility(View.GONE);
         }
