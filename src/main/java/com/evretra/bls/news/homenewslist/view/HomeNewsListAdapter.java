@@ -1052,8 +1052,8 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 int length = text.length();
 
                 while (currentLine < length) {
-                    int n = paint.breakText(text, currentLine, length, true, maxWidth, null);
-                    currentLine += n;
+                    int charCount = paint.breakText(text, currentLine, length, true, maxWidth, null);
+                    currentLine += charCount;
                     lineCountTemp++;
                 }
 
