@@ -88,13 +88,13 @@ class DelegatingCallback(
                     holdingOrderListFragment.sortMode.items
                         .get(position).symbolId.let {
                             // A holding with a null symbolId opens nothing.
-                            it?.let { it2 ->
+                            it?.let { symbolId ->
                                 androidx.browser.browseractions.LoadMoreFooterCreator.navigateWith(
                                     RouteRequest(
                                         6,
                                         "MARKET_CHART_H5_ACTIVITY",
                                         null
-                                    ), "symbol_id", it2
+                                    ), "symbol_id", symbolId
                                 )
                             }
                         }
