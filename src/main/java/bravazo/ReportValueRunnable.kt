@@ -116,11 +116,11 @@ public class ReportValueRunnable(
             presenter.minValue = BigDecimal(presenter.minValue.toDouble().div(divide))
             val unit = NumberFormatter.formatUnitScaled(divide)
             for (datum in data) {
-                datum.publishValue?.let { it1 ->
-                    datum.publishValue = BigDecimal(it1.toDouble().div(divide))
+                datum.publishValue?.let { publishValue ->
+                    datum.publishValue = BigDecimal(publishValue.toDouble().div(divide))
                 }
-                datum.estimateValue?.let { it1 ->
-                    datum.estimateValue = BigDecimal(it1.toDouble().div(divide))
+                datum.estimateValue?.let { estimateValue ->
+                    datum.estimateValue = BigDecimal(estimateValue.toDouble().div(divide))
                 }
                 // Every point shares the single unit derived from divide.
                 datum.unit = unit!!
