@@ -74,16 +74,16 @@ class ImagePreviewActivity : BaseBindingActivity<ActivitySinglePicturePreviewBin
         // enlarged.
         ivBack.parent.let {
             val touchExtraPixels = ScreenUtil.dp2px(10)
-            (it as View).also { it1 ->
+            (it as View).also { parentView ->
                 // 扩大返回按钮的点击区域
-                it1.post {
+                parentView.post {
                     val rect = Rect()
                     ivBack.getHitRect(rect)
                     rect.left -= touchExtraPixels
                     rect.top -= touchExtraPixels
                     rect.right += touchExtraPixels
                     rect.bottom += touchExtraPixels
-                    it1.touchDelegate = TouchDelegate(rect, ivBack)
+                    parentView.touchDelegate = TouchDelegate(rect, ivBack)
                 }
             }
         }
