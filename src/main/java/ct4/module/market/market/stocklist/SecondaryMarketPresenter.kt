@@ -24,11 +24,11 @@ class SecondaryMarketPresenter : CT4BasePresenter<SecondaryMarketView>() {
                         // Snapshots are grouped by stockId and matched as "<marketId>_<symbol>",
                         // e.g. market 3 and symbol "A" give "3_A".
                         val key = "${marketId}_${it.symbol}"
-                        map[key]?.let { it1 ->
-                            if (it1.isNotEmpty()) {
+                        map[key]?.let { snapshots ->
+                            if (snapshots.isNotEmpty()) {
                                 // Only the first snapshot per key is copied; symbols without a
                                 // snapshot keep their old values and are not subscribed.
-                                val snapshotBean = it1[0]
+                                val snapshotBean = snapshots[0]
                                 it.copySnapshot(snapshotBean)
                                 //订阅该合约行情
                                 MarketZmqManager.subscribeQuote(marketId, it.symbol)
