@@ -337,17 +337,17 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
             try {
                 // Null data is parsed as "", which throws and is caught below, so nothing is
                 // routed. A missing id gives "".
-                val optString: String = JSONObject(if ((notificationBean.data == null)) "" else notificationBean.data).optString("id")
+                val targetId: String = JSONObject(if ((notificationBean.data == null)) "" else notificationBean.data).optString("id")
                 //文章指向
                 when (notificationBean.type) {
                     3 -> {
                         val build = RouteRequest(6, "FLASH_DETAIL_ACTIVITY", null)
-                        build.extras.putString("id", optString)
+                        build.extras.putString("id", targetId)
                         build.navigate()
                     }
                     4 -> {
                         val buildMarket: RouteRequest = RouteRequest(6, "MARKET_CHART_H5_ACTIVITY", null)
-                        buildMarket.extras.putString("symbol_id", optString)
+                        buildMarket.extras.putString("symbol_id", targetId)
                         buildMarket.navigate()
                     }
                     0 -> {
@@ -355,7 +355,7 @@ class ChartAndCoroutineUtils(@JvmField val dispatchId: Int) : ExpirationChoiceLi
                         val languageType = JSONObject(if ((notificationBean.data == null)) "" else notificationBean.data).optInt("languageType")
                         // An empty or non-numeric id throws NumberFormatException here, which the
                         // catch only logs.
-                        AppRouter.openMessage(optString.toLong(), serviceType, languageType)
+                        AppRouter.openMessage(targetId.toLong(), serviceType, languageType)
                     }
                 }
             } catch (e: Exception) {
