@@ -22,11 +22,11 @@ object TimeZoneHelper2 {
      */
     private val lazyTimeZoneList = lazy {
         val arrayTimeZones = ResourceUtils.getContext().resources.getStringArray(R.array.time_zone_gmt)
-        val arrayList: ArrayList<TimeZone> = ArrayList(arrayTimeZones.size)
+        val timeZones: ArrayList<TimeZone> = ArrayList(arrayTimeZones.size)
         arrayTimeZones.forEach {
-            arrayList.add(TimeZone.getTimeZone(it))
+            timeZones.add(TimeZone.getTimeZone(it))
         }
-        arrayList
+        timeZones
     }
 
     val timeZoneList: ArrayList<TimeZone> by lazyTimeZoneList
