@@ -35,13 +35,13 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
      * Returns a new list in data order, which is empty when nothing is selected.
      */
     fun getSelectedBeans(): ArrayList<EarlyWarningBean> {
-        val arrayList = arrayListOf<EarlyWarningBean>()
+        val selectedBeans = arrayListOf<EarlyWarningBean>()
         for (bean in items) {
             if (bean.selected) {
-                arrayList.add(bean)
+                selectedBeans.add(bean)
             }
         }
-        return arrayList
+        return selectedBeans
     }
 
     fun countSelected(): Int {
@@ -122,26 +122,26 @@ class EarlyWaringRvDataAdapter : BindingQuickAdapter<EarlyWarningBean, MineItemE
         binding.tvValue.text = item.value.toString() + if (item.valueType == 3) "%" else ""
 
         //提醒方式
-        val arrayList: ArrayList<String> = ArrayList()
+        val methods: ArrayList<String> = ArrayList()
         // notify is a bit mask: 1 system, 2 email, 8 phone, 4 sound. Labels follow this check
         // order, so 13 (1+4+8) lists system, phone, sound. Zero shows common_not_have.
         if ((item.notify and 1) == 1) {
             val tip = context.getString(R.string.warn_list_system)
-            arrayList.add(tip)
+            methods.add(tip)
         }
         if ((item.notify and 2) == 2) {
             val tip = context.getString(R.string.mine_email_remind)
-            arrayList.add(tip)
+            methods.add(tip)
         }
         if ((item.notify and 8) == 8) {
             val tip = context.getString(R.string.warn_list_phone)
-            arrayList.add(tip)
+            methods.add(tip)
         }
         if ((item.notify and 4) == 4) {
             val tip = context.getString(R.string.mine_remind_type_sound)
-            arrayList.add(tip)
+            methods.add(tip)
         }
-        val notifications = if (arrayList.isEmpty()) holder.getString(R.string.common_not_have) else arrayList.joinToString(",")
+        val notifications = if (methods.isEmpty()) holder.getString(R.string.common_not_have) else methods.joinToString(",")
         binding.tvRemindMethod.text = notifications
 
         //提醒说明
