@@ -243,9 +243,9 @@ class AopInvokeHandler(@JvmField val type: Int) : Invoker, ChartValueListener {
         }
         @JvmStatic
         fun uploadImage(callback: CallBack, cropPath: String) {
-            val arrayList: ArrayList<String> = ArrayList()
-            arrayList.add(cropPath)
-            HttpUtils.uploadFile(LocaleHolder.getLocale().networkService.commonApi.urlB, "https://img.cdn.example", arrayList, callback)
+            val paths: ArrayList<String> = ArrayList()
+            paths.add(cropPath)
+            HttpUtils.uploadFile(LocaleHolder.getLocale().networkService.commonApi.urlB, "https://img.cdn.example", paths, callback)
         }
         // Samples up to the first 16 code points of the first 64 bytes and rejects non-whitespace control characters
         @JvmStatic
