@@ -11,8 +11,8 @@ import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
 public final class LoginOrTabClickListener implements View.OnClickListener {
     public final int kind;
 
-    public LoginOrTabClickListener(int i) {
-        this.kind = i;
+    public LoginOrTabClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.view.View.OnClickListener

@@ -15,8 +15,8 @@ import prefs.PreferenceStore;
 public final class MineEntryClickListener implements View.OnClickListener {
     public final int kind;
 
-    public MineEntryClickListener(int i) {
-        this.kind = i;
+    public MineEntryClickListener(int kind) {
+        this.kind = kind;
     }
 
     @Override // android.view.View.OnClickListener
