@@ -13,14 +13,14 @@ import ct4.module.mine.trade.main.AccountManagementAdapter;
 public final class MarketNavClickListener implements android.view.View.OnClickListener {
     public final int action;
 
-    public MarketNavClickListener(int i) {
-        this.action = i;
+    public MarketNavClickListener(int action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        switch (i) {
+        int action = this.action;
+        switch (action) {
             case 0:
                 SimpleRouter.Holder.instance.openActivity("MARKET_SEARCH_ACTIVITY");
                 return;

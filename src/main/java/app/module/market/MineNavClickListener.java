@@ -12,14 +12,14 @@ import ct4.module.mine.setting.about.AboutActivity;
 public final class MineNavClickListener implements android.view.View.OnClickListener {
     public final int action;
 
-    public MineNavClickListener(int i) {
-        this.action = i;
+    public MineNavClickListener(int action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        switch (i) {
+        int action = this.action;
+        switch (action) {
             case 0:
                 androidx.appcompat.app.RouteNavigator.open(6, "MINE_MESSAGE_CENTER_ACTIVITY", null);
                 return;
