@@ -11,14 +11,14 @@ import ct4.module.mine.setting.privacyProtection.PrivacyProtectionActivity;
 public final class AccountAssetsClickListener implements android.view.View.OnClickListener {
     public final int action;
 
-    public AccountAssetsClickListener(int i) {
-        this.action = i;
+    public AccountAssetsClickListener(int action) {
+        this.action = action;
     }
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        switch (i) {
+        int action = this.action;
+        switch (action) {
             case 0:
                 int flags = AccountAssetsView.DEFAULT_STYLE_FLAGS;
                 androidx.appcompat.app.RouteNavigator.open(6, "MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY", null);
