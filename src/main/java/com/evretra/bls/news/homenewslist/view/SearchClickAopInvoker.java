@@ -13,8 +13,8 @@ public final class SearchClickAopInvoker implements Invoker {
 
     public final int type;
 
-    public SearchClickAopInvoker(int i) {
-        this.type = i;
+    public SearchClickAopInvoker(int type) {
+        this.type = type;
     }
 
     @Override
