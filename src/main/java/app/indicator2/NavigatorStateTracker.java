@@ -76,15 +76,15 @@ public final class NavigatorStateTracker {
         }
     }
 
-    public final void onDeselect(int i) {
+    public final void onDeselect(int index) {
         CommonNavigator commonNavigator = this.navigator;
         if (commonNavigator != null) {
             int total = this.totalCount;
             ViewGroup titleContainer = commonNavigator.b;
             if (titleContainer != null) {
-                View child = titleContainer.getChildAt(i);// custom layout(title)
+                View child = titleContainer.getChildAt(index);// custom layout(title)
                 if (child instanceof ScrollListener) {
-                    ((ScrollListener) child).onSwipeEnd(i, total);
+                    ((ScrollListener) child).onSwipeEnd(index, total);
                 }
                 // scroll the navigator so that the item at this index comes into view
                 if (!commonNavigator.g && !commonNavigator.l && commonNavigator.a != null) {
@@ -93,7 +93,7 @@ public final class NavigatorStateTracker {
                     if (size > 0) {
                         // Clamp to the last item so an index past the list still scrolls to the
                         // end.
-                        int reached = Math.min(size - 1, i);
+                        int reached = Math.min(size - 1, index);
                         PositionData set = (PositionData) list.get(reached);
                         if (commonNavigator.h) {
                             // Item centre minus view width times commonNavigator.i. For example,
@@ -127,25 +127,25 @@ public final class NavigatorStateTracker {
             }
         }
         // The flag is cleared even when no navigator or title container is attached.
-        this.selectedFlags.put(i, false);
+        this.selectedFlags.put(index, false);
     }
 
     /**
-     * Notifies the title view at index i that it became selected. The flag is recorded even
+     * Notifies the title view at the given index that it became selected. The flag is recorded even
      * without a navigator.
      */
-    public final void onSelect(int i) {
+    public final void onSelect(int index) {
         CommonNavigator commonNavigator = this.navigator;
         if (commonNavigator != null) {
             int total = this.totalCount;
             ViewGroup titleContainer = commonNavigator.b;
             if (titleContainer != null) {
-                View childAt = titleContainer.getChildAt(i);// custom layout(title)
+                View childAt = titleContainer.getChildAt(index);// custom layout(title)
                 if (childAt instanceof ScrollListener) {
-                    ((ScrollListener) childAt).onSwipeStart(i, total);
+                    ((ScrollListener) childAt).onSwipeStart(index, total);
                 }
             }
         }
-        this.selectedFlags.put(i, true);
+        this.selectedFlags.put(index, true);
     }
 }
