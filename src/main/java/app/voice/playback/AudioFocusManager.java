@@ -135,15 +135,15 @@ public final class AudioFocusManager {
     }
 
     /**
-     * No-op unless i owns focus. It tells the others the owner became -1, but neither abandons
+     * No-op unless focusState owns focus. It tells the others the owner became -1, but neither abandons
      * system focus nor removes callbacks.
      */
-    public final void abandonFocus(int i) {
+    public final void abandonFocus(int focusState) {
         int current = this.focusState;
-        if (i == current) {
+        if (focusState == current) {
             for (Integer key : this.listeners.keySet()) {
                 int id = key.intValue();
-                if (id != i) {
+                if (id != focusState) {
                     FocusCallback callback = this.listeners.get(Integer.valueOf(id));
                     if (callback != null) {
                         callback.onFocusChanged(current, -1, this.previousFocus);

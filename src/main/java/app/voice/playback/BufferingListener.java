@@ -7,7 +7,7 @@ import logging.Logger;
 public final class BufferingListener implements MediaPlayer.OnBufferingUpdateListener {
 
     @Override
-    public final void onBufferingUpdate(MediaPlayer mediaPlayer, int i) {
-        Logger.log("voice", "spreakText,onBufferingUpdate," + i);
+    public final void onBufferingUpdate(MediaPlayer mediaPlayer, int percent) {
+        Logger.log("voice", "spreakText,onBufferingUpdate," + percent);
     }
 }
