@@ -15,8 +15,8 @@ import ct4.lib.ui.dialog.base.BaseBottomSheetDialog;
 public final class CalendarFilterBottomSheet extends BaseBottomSheetDialog {
     public final CalendarFilterNewDialog dialog;
 
-    public CalendarFilterBottomSheet(CalendarFilterNewDialog dialog, FragmentActivity activity, int i) {
-        super(activity, i);
+    public CalendarFilterBottomSheet(CalendarFilterNewDialog dialog, FragmentActivity activity, int themeResId) {
+        super(activity, themeResId);
         this.dialog = dialog;
     }
 

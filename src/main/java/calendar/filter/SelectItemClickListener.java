@@ -8,9 +8,9 @@ public final class SelectItemClickListener implements View.OnClickListener {
     public final CalendarFilterSelectAdapter.SelectHolder holder;
     public final int position;
 
-    public SelectItemClickListener(CalendarFilterSelectAdapter.SelectHolder holder, int i) {
+    public SelectItemClickListener(CalendarFilterSelectAdapter.SelectHolder holder, int position) {
         this.holder = holder;
-        this.position = i;
+        this.position = position;
     }
 
     /**
