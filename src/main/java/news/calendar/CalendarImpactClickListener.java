@@ -15,10 +15,10 @@ public final class CalendarImpactClickListener implements View.OnClickListener {
     public final CalendarDataBean bean;
     public final int position;
 
-    public CalendarImpactClickListener(CalendarDataAdapter.DataViewHolder dataViewHolder, CalendarDataBean calendarDataBean, int i) {
+    public CalendarImpactClickListener(CalendarDataAdapter.DataViewHolder dataViewHolder, CalendarDataBean calendarDataBean, int position) {
         this.holder = dataViewHolder;
         this.bean = calendarDataBean;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
