@@ -18,8 +18,8 @@ public class SMSCodeBean implements Parcelable {
      * constructor and allocates typed arrays for newArray.
      */
     public static final Parcelable.Creator<SMSCodeBean> CREATOR = new Creator<SMSCodeBean>() {
-        public SMSCodeBean[] newArray(int i) {
-            return new SMSCodeBean[i];
+        public SMSCodeBean[] newArray(int size) {
+            return new SMSCodeBean[size];
         }
 
         public SMSCodeBean createFromParcel(Parcel in) {

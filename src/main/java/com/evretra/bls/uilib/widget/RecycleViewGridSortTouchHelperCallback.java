@@ -55,7 +55,7 @@ public class RecycleViewGridSortTouchHelperCallback extends ItemTouchHelper.Call
     }
 
     @Override
-    public final void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
     }
 
     @Override
