@@ -78,7 +78,7 @@ public class TopicListActivity extends BaseActivity implements ColumnMainView {
     }
 
     @Override
-    public final void onErrorCode(int i) {
+    public final void onErrorCode(int errCode) {
     }
 
     @Override
