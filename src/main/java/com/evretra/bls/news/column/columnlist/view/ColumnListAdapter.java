@@ -42,21 +42,21 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
     public final ColumnListPresenter presenter;
 
     @Override
-    public final int getItemViewType(int i) {
+    public final int getItemViewType(int position) {
         // The type comes straight from the bean, so it must match what onCreateViewHolder expects:
         // 2 for an author row, anything else for a topic row.
-        return this.items.get(i).getType();
+        return this.items.get(position).getType();
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int i) {
+    public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
         int colorRes;
         final ColumnListAdapter adapter;
         final RecyclerView.ViewHolder viewHolder2 = viewHolder;
         if (viewHolder2 instanceof AuthorViewHolder) {
             final AuthorViewHolder holder = (AuthorViewHolder) viewHolder2;
             adapter = this;
-            ColumnBaseBean baseBean = adapter.items.get(i);
+            ColumnBaseBean baseBean = adapter.items.get(position);
             ImageView imageView = holder.avatar;
             // The avatar is loaded rounded, with a radius argument of 100.0f.
             ImageLoader.loadRoundedImage(imageView.getContext(), baseBean.getHeadImage().getUrl(), imageView, 100.0f);
@@ -87,7 +87,7 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
         } else if (viewHolder2 instanceof TopicViewHolder) {
             final TopicViewHolder holder2 = (TopicViewHolder) viewHolder2;
             adapter = this;
-            ColumnBaseBean baseBean2 = adapter.items.get(i);
+            ColumnBaseBean baseBean2 = adapter.items.get(position);
             String coverUrl = "";
             // The topic head image may be absent, in which case an empty URL string goes to the
             // loader instead of a null dereference.
@@ -109,11 +109,11 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
 
     @Override
     @NonNull
-    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View inflate;
         // Only view type 2 inflates the author layout; any other type, including unknown ones,
         // falls back to the topic layout.
-        if (i == 2) {
+        if (viewType == 2) {
             inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_author, viewGroup, false);
             return new AuthorViewHolder(inflate);
         }
