@@ -39,15 +39,15 @@ public class NewsTagAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getItemId(int position) {
         // The item id is the position itself.
-        return (long)i;
+        return (long)position;
     }
 
     @Override
-    public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int i) {
+    public final void onBindViewHolder(@NonNull final RecyclerView.ViewHolder viewHolder, final int position) {
         final NewsTagViewHolder v = (NewsTagViewHolder) viewHolder;
-        final NewsTagBean tag = tags.get(i);
+        final NewsTagBean tag = tags.get(position);
         // The holder keeps the bound bean, and its click handler is built with the holder itself.
         v.tag = tag;
         final String tagName = tag.getTagName();
