@@ -42,10 +42,10 @@ public final class DbHelper<T> {
             }
         }
 
-        public void addWhere(Object o, String key, String value) {
-            // Passes key as the column name, value as the operator and o as the compared value, in
-            // the order of xUtils Selector.where.
-            helper.selector.where(key, value, o);
+        public void addWhere(Object value, String columnName, String op) {
+            // Passes the column name, the operator and the compared value in the order of xUtils
+            // Selector.where.
+            helper.selector.where(columnName, op, value);
         }
 
         @Override
