@@ -97,7 +97,7 @@ public class NewsMainModel implements NewsMainMVP$IModel {
     public void p2mGetBanner(int type) {
         ApiHelper.fetchAdSite(type, new SimpleCallBack() {
             @Override
-            public void onError(boolean b, int i, String s) {
+            public void onError(boolean isServerErr, int errorCode, String message) {
             }
 
             @Override
