@@ -141,11 +141,11 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
     public void p2mAddCollect(String videoId) {
         AppHelper.addFavour(collectType, videoId, new CallBack() {
             @Override
-            public void onError(boolean b, int i, String s) {
+            public void onError(boolean isServerErr, int errorCode, String message) {
                 ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
                 if (!presenter.isAttached())
                     return;
-                presenter.view.showError(s);
+                presenter.view.showError(message);
             }
 
             @Override
@@ -186,11 +186,11 @@ public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
 
         HttpRequestHelper.sendRequestWithHeaders(param, null, new CallBack() {
             @Override
-            public void onError(boolean b, int i, String s) {
+            public void onError(boolean isServerErr, int errorCode, String message) {
                 ImpVideoSummaryPresenter presenter = (ImpVideoSummaryPresenter) iPresenter;
                 if (!presenter.isAttached())
                     return;
-                presenter.view.showError(s);
+                presenter.view.showError(message);
             }
 
             @Override
