@@ -10,7 +10,7 @@ public interface LineDataSetConfig extends LineDataSetBase<Entry> {
     /**
      * Valid indices pair with getColorCount.
      */
-    int getColorAt(int i);
+    int getColorAt(int index);
     boolean isDrawFilled();
 
     float getFillAlpha();
