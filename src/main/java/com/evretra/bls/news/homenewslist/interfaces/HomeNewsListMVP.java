@@ -15,7 +15,7 @@ import java.util.List;
 
 public interface HomeNewsListMVP {
 interface IModel extends IBaseModel {
-    void p2mGetData(int i, SearchNewsByTimeBean searchNewsByTimeBean);
+    void p2mGetData(int loadType, SearchNewsByTimeBean searchNewsByTimeBean);
     List<MarketNewsBean> p2mGetReadRecords(List<String> ids);
     PlatSelectEvent p2mGetPlat(String newsPlat);
 
