@@ -217,7 +217,7 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
     @Override
     @BLFastClickLimit
     @CheckLogin
-    public void v2pClickLike(boolean isLike, String replyId, int commentIndex, int type, int i) {
+    public void v2pClickLike(boolean isLike, String replyId, int commentIndex, int type, int replyIndex) {
         if (likeInvoker == null) {
             synchronized (this) {
                 if (likeInvoker == null) {
@@ -231,12 +231,12 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
                 }
             }
         }
-        likeInvoker.invoke(new Object[]{isLike, replyId, commentIndex, type, i});
+        likeInvoker.invoke(new Object[]{isLike, replyId, commentIndex, type, replyIndex});
     }
 
     /** The woven body of v2pClickLike, which its aspect's invoker runs. */
-    public final void v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP(boolean isLike, String replyId, int commentIndex, int type, int i) {
-        likeCommentIndex = i;
+    public final void v2pClickLike$$14a91e9b6b37511c0836e77a13731b2b$$AndroidAOP(boolean isLike, String replyId, int commentIndex, int type, int replyIndex) {
+        likeCommentIndex = replyIndex;
         fragment.hideLoading();
         model.p2mPostLike(isLike, replyId, type);
     }
