@@ -13,5 +13,5 @@ public interface MessageCommentListener
 
     void p2vClickVideo(MessageCommentBean bean);
 
-    void v2pClickImage(String s);
+    void v2pClickImage(String commentImage);
 }
