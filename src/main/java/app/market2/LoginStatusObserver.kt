@@ -12,8 +12,8 @@ import prefs.PreferenceStore
  * Handles LOGIN_STATUS_CHANGE. The payload must be a non-null Boolean, or the cast or !! throws.
  */
 class LoginStatusObserver : Observer<Any?> {
-    override fun onChanged(b: Any?) {
-        if ((b as Boolean?)!!) {
+    override fun onChanged(loggedIn: Any?) {
+        if ((loggedIn as Boolean?)!!) {
             // The previous topic is removed first, so a former user's topic is not left
             // subscribed.
             if (MarketZmqManager.topic.isNotEmpty()) {
