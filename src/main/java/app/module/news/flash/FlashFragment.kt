@@ -217,13 +217,13 @@ class FlashFragment : CT4BaseMVPFragment<FragmentFlashBinding>(), FlashView {
 
 
     // 新闻筛选ui刷新
-    private fun tabItemClick(b: NewsTagBean) {
+    private fun tabItemClick(group: NewsTagBean) {
         // first() throws on an empty tagList. The first tag decides for the group: if it is
         // selected, all are cleared, otherwise all are selected.
-        if (b.tagList.first().checked) {
-            b.tagList.forEach { it.checked = false }
+        if (group.tagList.first().checked) {
+            group.tagList.forEach { it.checked = false }
         } else {
-            b.tagList.forEach { it.checked = true }
+            group.tagList.forEach { it.checked = true }
         }
         tabAdapter.notifyDataSetChanged()
     }
