@@ -13,8 +13,8 @@ class MarketDataObserver : Observer<String> {
      * The first comma field is the stock code, and the whole string is the data. For example,
      * "X,1,2" posts code X with "X,1,2".
      */
-    override fun onChanged(s: String) {
-        val codes = s.split(",")
-        EventBusUtil.post(ZMQMarketDataEvent(codes[0], s))
+    override fun onChanged(data: String) {
+        val codes = data.split(",")
+        EventBusUtil.post(ZMQMarketDataEvent(codes[0], data))
     }
 }
