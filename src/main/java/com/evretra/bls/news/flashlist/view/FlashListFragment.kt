@@ -221,9 +221,9 @@ open class FlashListFragment : StatisticsBaseLazyFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
-    open fun onMarketSettingChangeEvent(s: String?) {
+    open fun onMarketSettingChangeEvent(action: String?) {
         // Only the colour-change event triggers a redraw, and then every row is rebound.
-        if (TextUtils.equals(s, "MARKET_K_COLOR_CHANGE")) {
+        if (TextUtils.equals(action, "MARKET_K_COLOR_CHANGE")) {
             adapter?.notifyDataSetChanged()
         }
     }
