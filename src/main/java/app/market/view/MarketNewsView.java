@@ -41,7 +41,7 @@ public interface MarketNewsView extends View2 {
     /**
      * 市场设置
      */
-    void onMarketSettingChangeEvent(String jsonObject);
+    void onMarketSettingChangeEvent(String action);
 
     /**
      * The default does nothing, so implementers override it only when they need the loaded list.
