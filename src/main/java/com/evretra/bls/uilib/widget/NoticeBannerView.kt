@@ -115,9 +115,9 @@ class NoticeBannerView @JvmOverloads constructor(
         }
     }
 
-    fun setArrowShowNotice(b: Boolean) {
-        arrowShowNotice = b
-        if (b) {
+    fun setArrowShowNotice(show: Boolean) {
+        arrowShowNotice = show
+        if (show) {
             if (isShowable(adInfo)) {
                 visibility = VISIBLE
                 TextSpanUtils.enableMarquee(binding.tvNotice)
