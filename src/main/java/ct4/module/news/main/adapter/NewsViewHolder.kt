@@ -134,9 +134,9 @@ class NewsViewHolder(binding: ItemNewsBinding) :
      * Neutral tag showing the trade status text, with the same sizes as the win and loss tags but
      * a grey_g9 border and font_c4 fill.
      */
-    fun showTradeTag(view: CT4TextView, s: String) {
+    fun showTradeTag(view: CT4TextView, text: String) {
         val tagConfig = TagConfig(TagType.TEXT)
-        tagConfig.text = s
+        tagConfig.text = text
         tagConfig.height = DisplayUtils.dpToPx(15f)
         tagConfig.gravity = DisplayUtils.dpToPx(2f)
         tagConfig.maxLines = DisplayUtils.dpToPx(2f)
