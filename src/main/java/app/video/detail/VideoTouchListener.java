@@ -273,24 +273,24 @@ public final class VideoTouchListener implements View.OnTouchListener {
                 // message 1 when controls are visible and message 2 otherwise, removing any
                 // pending message of the same kind first.
                 lastTapTime = currentTimeMillis;
-                VideoDetailActivity foo33 = (VideoDetailActivity) activityHolder.value;
-                if (foo33.mediaController.getVisibility() == View.VISIBLE) {
-                    Handler handler3 = foo33.messageHandler;
+                VideoDetailActivity activity = (VideoDetailActivity) activityHolder.value;
+                if (activity.mediaController.getVisibility() == View.VISIBLE) {
+                    Handler handler3 = activity.messageHandler;
                     if (handler3.hasMessages(1)) {
                         handler3.removeMessages(1);
                     }
                     Message message = new Message();
                     message.what = 1;
-                    foo33.messageHandler.sendMessageDelayed(message, 250L);
+                    activity.messageHandler.sendMessageDelayed(message, 250L);
                     return true;
                 }
-                Handler handler = foo33.messageHandler;
+                Handler handler = activity.messageHandler;
                 if (handler.hasMessages(2)) {
                     handler.removeMessages(2);
                 }
                 Message message = new Message();
                 message.what = 2;
-                foo33.messageHandler.sendMessageDelayed(message, 250L);
+                activity.messageHandler.sendMessageDelayed(message, 250L);
             }
         }
         // Every event is consumed, even when nothing was handled.
