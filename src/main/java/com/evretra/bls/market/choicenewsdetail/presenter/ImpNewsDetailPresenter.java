@@ -161,13 +161,13 @@ public class ImpNewsDetailPresenter extends EventPresenter implements ShareView 
             AndroidShareUtils.shareWithoutView(shareBean.getType(), shareBean);
             return;
         }
-        String title2 = choiceDetailBean.getTitle();
+        String title = choiceDetailBean.getTitle();
         String id = String.valueOf(this.reportId);
-        ShareBean shareBean2 = new ShareBean(1);
-        shareBean2.setTitle(ResourceUtils.getString4(R.string.uilib_share_report_detail));
-        shareBean2.setContent(title2);
-        shareBean2.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlI, id));
-        shareBean2.setImageUrl(NewsShareFactory.getDefaultLogoUrl());
-        AndroidShareUtils.shareWithoutView(shareBean2.getType(), shareBean2);
+        ShareBean shareBean = new ShareBean(1);
+        shareBean.setTitle(ResourceUtils.getString4(R.string.uilib_share_report_detail));
+        shareBean.setContent(title);
+        shareBean.setLinkUrl(String.format(LocaleHolder.getLocale().networkService.calendarApi.urlI, id));
+        shareBean.setImageUrl(NewsShareFactory.getDefaultLogoUrl());
+        AndroidShareUtils.shareWithoutView(shareBean.getType(), shareBean);
     }
 }
