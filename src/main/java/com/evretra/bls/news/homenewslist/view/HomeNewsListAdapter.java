@@ -729,19 +729,19 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             if (!CollectionUtils.isEmpty(bean.getAuthorList())) {
                 MarketNewsBean.AuthorList authorList = bean.getAuthorList().get(0);
                 if (authorList.getHeadImage() != null) {
-                    String imageUrl2 = authorList.getHeadImage().getUrl();
-                    if (imageUrl2 != null) {
-                        ImageLoader.loadRoundedImage(avatarIcon.getContext(), imageUrl2, avatarIcon, 100.0F);
+                    String avatarUrl = authorList.getHeadImage().getUrl();
+                    if (avatarUrl != null) {
+                        ImageLoader.loadRoundedImage(avatarIcon.getContext(), avatarUrl, avatarIcon, 100.0F);
 
                     }
                 }
                 if (bean.getAuthorList().size() > 1) {
                     avatarIcon2.setVisibility(View.VISIBLE);
-                    MarketNewsBean.AuthorList authorList2 = bean.getAuthorList().get(1);
-                    if (authorList2.getHeadImage() != null) {
-                        String imageUrl3 = authorList2.getHeadImage().getUrl();
-                        if (imageUrl3 != null) {
-                            ImageLoader.loadRoundedImage(avatarIcon2.getContext(), imageUrl3, avatarIcon2, 100.0F);
+                    MarketNewsBean.AuthorList secondAuthor = bean.getAuthorList().get(1);
+                    if (secondAuthor.getHeadImage() != null) {
+                        String secondAvatarUrl = secondAuthor.getHeadImage().getUrl();
+                        if (secondAvatarUrl != null) {
+                            ImageLoader.loadRoundedImage(avatarIcon2.getContext(), secondAvatarUrl, avatarIcon2, 100.0F);
                         }
                     }
                 } else {
