@@ -170,8 +170,8 @@ public final class PermissionUtil {
      */
     public final void requestPermissions(final FragmentActivity context, String[] permissions, ResultCallback callback) {
         String permission;
-        int permission2 = permissions.length;
-        if (permission2 == 0) {
+        int permissionCount = permissions.length;
+        if (permissionCount == 0) {
             throw new IllegalArgumentException("传入的permissions数据不对");
         }
         // Drops this activity's pending requests when it is destroyed
