@@ -98,11 +98,11 @@ public final class AudioFocusManager {
             holder.listener = new AudioFocusListener(holder, ref);
         }
 
-        AudioManager audioManager2 = holder.audioManager;
-        if (audioManager2 != null) {
+        AudioManager audioManager = holder.audioManager;
+        if (audioManager != null) {
             if (Build.VERSION.SDK_INT < 26) {
                 // Below 26, asks for a transient gain on the music stream.
-                requestAudioFocus = audioManager2.requestAudioFocus(holder.listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+                requestAudioFocus = audioManager.requestAudioFocus(holder.listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 Logger.log(AudioFocusHolder.class, "requestAudioFocus: SDK_INT < 26 =" + requestAudioFocus);
             } else {
                 // Built once and reused, so later requests and the abandon share one object.
@@ -111,7 +111,7 @@ public final class AudioFocusManager {
                             .setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build())
                             .setOnAudioFocusChangeListener(holder.listener).build();
                 }
-                requestAudioFocus = audioManager2.requestAudioFocus(holder.focusRequest);
+                requestAudioFocus = audioManager.requestAudioFocus(holder.focusRequest);
 
                 Logger.log(AudioFocusHolder.class, "requestAudioFocus: SDK_INT >= 26 =" + requestAudioFocus);
             }
