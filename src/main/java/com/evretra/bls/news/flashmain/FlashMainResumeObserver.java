@@ -24,7 +24,7 @@ class FlashMainResumeObserver implements LifecycleEventObserver {
         if (event == Lifecycle.Event.ON_RESUME) {
             FlashMainFragment fragment = this.fragment;
             fragment.getLifecycle().removeObserver(this);
-            FrameLayout marketView2 = fragment.marketFrame;
+            FrameLayout marketView = fragment.marketFrame;
             fragment.getActivity();
         }
     }
