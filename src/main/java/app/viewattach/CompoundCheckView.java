@@ -11,9 +11,9 @@ public final class CompoundCheckView
 {
     @Override
     public final boolean isChecked2() {
-        View v2 = this.targetView;
-        if (v2 != null) {
-            return ((CompoundButton) v2).isChecked();
+        View targetView = this.targetView;
+        if (targetView != null) {
+            return ((CompoundButton) targetView).isChecked();
         } else {
             return false;
         }
