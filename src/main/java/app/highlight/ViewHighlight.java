@@ -75,11 +75,11 @@ public final class ViewHighlight implements Highlight {
                 rectF.bottom = contentRect.bottom - padding;
             } else {
                 rectF = new RectF();
-                Rect contentRect2 = ApiHelper.getRectInWindow(container, view);
-                rectF.left = contentRect2.left - padding;
-                rectF.top = contentRect2.top - padding;
-                rectF.right = contentRect2.right + padding;
-                rectF.bottom = contentRect2.bottom + padding;
+                Rect contentRect = ApiHelper.getRectInWindow(container, view);
+                rectF.left = contentRect.left - padding;
+                rectF.top = contentRect.top - padding;
+                rectF.right = contentRect.right + padding;
+                rectF.bottom = contentRect.bottom + padding;
             }
             this.rect = rectF;
         }
