@@ -38,9 +38,9 @@ public final class TableScrollSyncListener extends RecyclerView.OnScrollListener
             if ((newState == 0 || newState == 1) && recyclerView.getChildCount() > 0) {
                 // Requires at least one laid-out child.
                 int top = (recyclerView.getChildAt(0)).getTop();
-                LinearLayoutManager layoutManager2 = (LinearLayoutManager) holder.headerTable.getLayoutManager();
-                Objects.requireNonNull(layoutManager2);
-                layoutManager2.scrollToPositionWithOffset(firstVisibleItem, top);
+                LinearLayoutManager headerLayoutManager = (LinearLayoutManager) holder.headerTable.getLayoutManager();
+                Objects.requireNonNull(headerLayoutManager);
+                headerLayoutManager.scrollToPositionWithOffset(firstVisibleItem, top);
             }
         }
     }
