@@ -56,9 +56,9 @@ public final class NewsSetGuideCallback implements HighlightBinder {
         // When the icon is shown, the guide image gets a 32dp end margin.
         if (showIcon) {
             View iv_guide = view.findViewById(R.id.iv_guide);
-            RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) iv_guide.getLayoutParams();
-            layoutParams2.setMarginEnd(ScreenUtil.dp2px(32.0f));
-            iv_guide.setLayoutParams(layoutParams2);
+            RelativeLayout.LayoutParams guideLayoutParams = (RelativeLayout.LayoutParams) iv_guide.getLayoutParams();
+            guideLayoutParams.setMarginEnd(ScreenUtil.dp2px(32.0f));
+            iv_guide.setLayoutParams(guideLayoutParams);
         }
         
         TextView textView = (TextView) view.findViewById(R.id.tv_notice);
