@@ -237,12 +237,12 @@ class ClickHandler(
                     val status = accountStatus?.accountStatus
                     if (status != null && status == 1) {
                         val connectionStatus = activity.accountInfo
-                        val status2 = connectionStatus?.connectionStatus
-                        if (status2 != null && status2 == 1) {
+                        val connectionState = connectionStatus?.connectionStatus
+                        if (connectionState != null && connectionState == 1) {
                             val routeRequest = RouteRequest(6, "MINE_TRADING_ACCOUNT_PASSWORD_ACTIVITY", null)
                             val totalAccount = activity.accountInfo
-                            val extras2 = totalAccount?.id
-                            routeRequest.extras.putString("common_id_key", extras2)
+                            val accountId = totalAccount?.id
+                            routeRequest.extras.putString("common_id_key", accountId)
                             val selectedAccount2 = activity.accountInfo
                             val extras = selectedAccount2?.accountNum
                             // Kotlin turns a null accountNum into the text "null" here.
@@ -289,9 +289,9 @@ class ClickHandler(
                     val stringContent = activity.getString(MineR.string.trade_psw_meaning)
                     ChangePasswordTipDialog(activity, stringTitle, stringContent).show()
                 } else {
-                    val stringTitle2 = activity.getString(MineR.string.mine_account_watch_password)
-                    val stringContent2 = activity.getString(MineR.string.watch_psw_meaning)
-                    ChangePasswordTipDialog(activity, stringTitle2, stringContent2).show()
+                    val stringTitle = activity.getString(MineR.string.mine_account_watch_password)
+                    val stringContent = activity.getString(MineR.string.watch_psw_meaning)
+                    ChangePasswordTipDialog(activity, stringTitle, stringContent).show()
                 }
             }
 
