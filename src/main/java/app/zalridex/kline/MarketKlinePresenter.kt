@@ -175,7 +175,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
         val mCandleDataSet: CandleDataSet
 
         // stockBean is set by loadKline; drawing before that throws here.
-        val calcScale2 = stockBean!!.precision
+        val precision = stockBean!!.precision
 
         val stateLayout = fragment.stateLayout
         stateLayout.switchState(0)
@@ -194,7 +194,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
 
             // One unit of the last price digit, e.g. precision 2 gives 0.01 and precision 0 gives
             // 1.
-            val stepSize = 1.0 / 10.0.pow(calcScale2.toDouble())
+            val stepSize = 1.0 / 10.0.pow(precision.toDouble())
             mCandleDataSet.mDrawValues = false
             mCandleDataSet.mDrawIcons = false
             mCandleDataSet.mIncreasingColor = ChartColorHelper.getInstance().riseColor
@@ -214,7 +214,7 @@ class MarketKlinePresenter(val fragment: ZalriDexEventFragment) : EventPresenter
             klineHelper.chart.getXAxis()?.mAxisValueFormatter = TimeAxisFormatter(mCandleDataSet, klineHelper)
 
             // The pattern is that step written with exactly precision decimals, e.g. "0.01".
-            klineHelper.decimalFormat = DecimalFormat(BigDecimal(stepSize).setScale(calcScale2, RoundingMode.FLOOR).toPlainString())
+            klineHelper.decimalFormat = DecimalFormat(BigDecimal(stepSize).setScale(precision, RoundingMode.FLOOR).toPlainString())
             klineHelper.chart.getAxisLeft()?.mAxisValueFormatter = NumberAxisFormatter(klineHelper)
             klineHelper.chart.renderer = CandleHighlightRenderer(klineHelper.chart, klineHelper.chart.animator, klineHelper.chart.viewPortHandler, klineHelper.formatProvider, klineHelper.decimalFormat, MarkerPositionUpdater(klineHelper), HideMarkerAction(klineHelper))
 
