@@ -60,8 +60,8 @@ object AppRouter {
         // host and the current language, e.g. host H, language "en", id 12 gives
         // "H/en/customer/deposit?fromAccountId=12".
         if (CommonUtils.isUrlEmptyByType(4, openUrlConfigs)) {
-            val path1: String = EnvConfig.currentEnvData.webHost
-            path = "$path1/${LanguageManager.getLanguageCode()}/customer/deposit?fromAccountId=$toAccountId"
+            val webHost: String = EnvConfig.currentEnvData.webHost
+            path = "$webHost/${LanguageManager.getLanguageCode()}/customer/deposit?fromAccountId=$toAccountId"
         } else {
             // The query is appended with "?", so the configured URL must not already carry a query
             // string. The id is sent under the fromAccountId name.
@@ -121,8 +121,8 @@ object AppRouter {
         val path: String;
         // Config type 6 is the transfer URL. It uses the same fallback rule as deposit.
         if (CommonUtils.isUrlEmptyByType(6, openUrlConfigs)) {
-            val path1: String = EnvConfig.currentEnvData.webHost
-            path = "$path1/${LanguageManager.getLanguageCode()}/customer/transfer?fromAccountId=$fromAccountId"
+            val webHost: String = EnvConfig.currentEnvData.webHost
+            path = "$webHost/${LanguageManager.getLanguageCode()}/customer/transfer?fromAccountId=$fromAccountId"
         } else {
             path = CommonUtils.findUrlByType(6, TradeAccountHelper.openUrlConfigs) +
                     "?fromAccountId=$fromAccountId"
@@ -141,8 +141,8 @@ object AppRouter {
         val path: String;
         // Config type 5 is the withdrawal URL. It uses the same fallback rule as deposit.
         if (CommonUtils.isUrlEmptyByType(5, openUrlConfigs)) {
-            val path1: String = EnvConfig.currentEnvData.webHost
-            path = "$path1/${LanguageManager.getLanguageCode()}/customer/withdrawal?fromAccountId=$fromAccountId"
+            val webHost: String = EnvConfig.currentEnvData.webHost
+            path = "$webHost/${LanguageManager.getLanguageCode()}/customer/withdrawal?fromAccountId=$fromAccountId"
         } else {
             path = CommonUtils.findUrlByType(5, TradeAccountHelper.openUrlConfigs) +
                     "?fromAccountId=$fromAccountId"
