@@ -102,9 +102,9 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                     // Without a cash amount, description is empty and value stays "". The share
                     // values are then built from an empty amount plus the currency.
                     if (cashAmount != null) {
-                        val string1: String =
+                        val formattedAmount: String =
                             PercentFormats.formatWithScale(cashAmount, detailBean.precision)
-                        value = AppHelper.trimTrailingZeros(string1)
+                        value = AppHelper.trimTrailingZeros(formattedAmount)
                         description = ResourceUtils.getString4(R.string.one_dividend_payout)
                             .toString() + " " + value + " " + detailBean.currency
                     } else {
