@@ -184,23 +184,23 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
 
             17 -> {
                 val verifyActivity = target as AuthenticationCloseActivity
-                val presenter2: AuthenticationClosePresenter = verifyActivity.presenter as AuthenticationClosePresenter
+                val presenter: AuthenticationClosePresenter = verifyActivity.presenter as AuthenticationClosePresenter
                 val fcvInput: FragmentContainerView =
                     (verifyActivity.binding!! as LoginActivityCloseTwoFactorAuthenticationBinding).fcvInput
                 // The input checked by the embedded AccountInputFragment is sent as the code, with
                 // 0 as the second argument.
-                presenter2.v2pCloseVerifyGoogleAuth(
+                presenter.v2pCloseVerifyGoogleAuth(
                     fcvInput.getFragment<AccountInputFragment>().validateCurrentInput(),
                     0
                 )
             }
 
             3 -> {
-                val activity3 = target as CalendarDateActivity
+                val activity = target as CalendarDateActivity
                 // Chart type 2 goes with the data-list view, so its icon is set to the selected
                 // drawable and the bar and line icons to the plain ones.
-                activity3.switchTab(2)
-                val binding: NewsActivityCalendarDateBinding = activity3.binding
+                activity.switchTab(2)
+                val binding: NewsActivityCalendarDateBinding = activity.binding
                 binding.ivBar.setImageResource(R.drawable.news_ic_chart_bar)
                 binding.ivLineChart.setImageResource(R.drawable.news_ic_chart_line)
                 binding.ivDatalist.setImageResource(R.drawable.news_ic_chart_datalist_sel)
