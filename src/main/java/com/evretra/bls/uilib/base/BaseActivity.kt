@@ -159,10 +159,10 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
         configuration.setLocales(localeList)
         var createConfigurationContext: Context = context.createConfigurationContext(configuration)
         if (createConfigurationContext is Activity) {
-            val configuration2: Configuration = createConfigurationContext.getResources().getConfiguration()
+            val activityConfiguration: Configuration = createConfigurationContext.getResources().getConfiguration()
             val theme: Resources.Theme = createConfigurationContext.getTheme()
-            val activity2: Activity = createConfigurationContext
-            createConfigurationContext = ConfigurationThemeWrapper(activity2, theme, configuration2)
+            val activity: Activity = createConfigurationContext
+            createConfigurationContext = ConfigurationThemeWrapper(activity, theme, activityConfiguration)
         }
         super.attachBaseContext(createConfigurationContext)
     }
@@ -468,16 +468,16 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
 
     fun updateFreeformLayout() {
         val layoutParams: ViewGroup.LayoutParams = this.freeformContainer.getLayoutParams()
-        val layoutParams2: ViewGroup.MarginLayoutParams = this.freeformRootLayout.getLayoutParams() as FrameLayout.LayoutParams
+        val rootLayoutParams: ViewGroup.MarginLayoutParams = this.freeformRootLayout.getLayoutParams() as FrameLayout.LayoutParams
         if (FreeFormManager.defaultSize.isSmallWindow) {
             // A small window is 75% of the screen height. Full size uses MATCH_PARENT and
             // pushes the top bar below the status bar.
             layoutParams.height = (ScreenUtil.getHeight().toFloat() * 0.75f).toInt()
-            val layoutParams3 = this.topBar.getLayoutParams() as LinearLayout.LayoutParams
-            layoutParams3.topMargin = 0
-            this.topBar.setLayoutParams(layoutParams3)
+            val topBarParams = this.topBar.getLayoutParams() as LinearLayout.LayoutParams
+            topBarParams.topMargin = 0
+            this.topBar.setLayoutParams(topBarParams)
             val dp2px: Int = ScreenUtil.dp2px(7.0f)
-            layoutParams2.setMargins(dp2px, dp2px, dp2px, dp2px)
+            rootLayoutParams.setMargins(dp2px, dp2px, dp2px, dp2px)
             this.freeformBg.setBackgroundResource(R.drawable.ic_free_from_bg)
             this.operateButton.setImageResource(R.drawable.ic_freeform_operate_enlarge)
             this.moveTip.setVisibility(View.VISIBLE)
@@ -485,10 +485,10 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             this.strokeText.setVisibility(View.VISIBLE)
         } else {
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
-            val layoutParams4 = this.topBar.getLayoutParams() as LinearLayout.LayoutParams
-            layoutParams4.topMargin = ScreenUtil.getStatusBarHeight()
-            this.topBar.setLayoutParams(layoutParams4)
-            layoutParams2.setMargins(0, 0, 0, 0)
+            val topBarParams = this.topBar.getLayoutParams() as LinearLayout.LayoutParams
+            topBarParams.topMargin = ScreenUtil.getStatusBarHeight()
+            this.topBar.setLayoutParams(topBarParams)
+            rootLayoutParams.setMargins(0, 0, 0, 0)
             this.freeformBg.setBackgroundResource(0)
             this.freeformBg.setBackground(
                 ColorDrawable(
@@ -505,7 +505,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             this.strokeText.setVisibility(View.GONE)
         }
         this.freeformContainer.setLayoutParams(layoutParams)
-        this.freeformRootLayout.setLayoutParams(layoutParams2)
+        this.freeformRootLayout.setLayoutParams(rootLayoutParams)
         this.applyFreeformTransform()
     }
 
@@ -539,20 +539,20 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             if (supportedModes != null && supportedModes.size > 1) {
                 val windowManager2: WindowManager = activityWindow.getWindowManager()
                 val display2: Display = windowManager2.getDefaultDisplay()
-                val mode2: Display.Mode? = display2.getMode()
-                if (mode2 != null) {
+                val currentMode: Display.Mode? = display2.getMode()
+                if (currentMode != null) {
                     Arrays.sort(supportedModes, DisplayModeComparator())
-                    val mode3: Display.Mode = supportedModes.get(supportedModes.size - 1)
-                    val modeId: Int = mode3.getModeId()
-                    if (modeId != mode2.getModeId()) {
-                        val physicalWidth: Int = mode3.getPhysicalWidth()
-                        val physicalWidth2: Int = mode2.getPhysicalWidth()
+                    val highestMode: Display.Mode = supportedModes.get(supportedModes.size - 1)
+                    val modeId: Int = highestMode.getModeId()
+                    if (modeId != currentMode.getModeId()) {
+                        val physicalWidth: Int = highestMode.getPhysicalWidth()
+                        val physicalWidth2: Int = currentMode.getPhysicalWidth()
                         if (physicalWidth == physicalWidth2) {
-                            val physicalHeight: Int = mode3.getPhysicalHeight()
-                            val physicalHeight2: Int = mode2.getPhysicalHeight()
+                            val physicalHeight: Int = highestMode.getPhysicalHeight()
+                            val physicalHeight2: Int = currentMode.getPhysicalHeight()
                             if (physicalHeight == physicalHeight2) {
                                 val layoutParams: WindowManager.LayoutParams = activityWindow.getAttributes()
-                                layoutParams.preferredDisplayModeId = mode3.getModeId()
+                                layoutParams.preferredDisplayModeId = highestMode.getModeId()
                                 activityWindow.setAttributes(layoutParams)
                             }
                         }
