@@ -8,20 +8,20 @@ import com.evretra.bls.uilib.utils.FileUtils;
 import java.io.File;
 
 /**
- * Copies file1 onto file, then posts what 200 with (tag, file). CallbackHandler passes that to the
+ * Copies sourceFile onto file, then posts what 200 with (tag, file). CallbackHandler passes that to the
  * callback registered under tag and removes it.
  */
 public final class FileCopyTask implements Runnable{
 
     public final ImageRotator owner;
-    public final File file1;
+    public final File sourceFile;
     public final File file;
     public final String tag;
 
-    public FileCopyTask(ImageRotator imageRotator, File file1, File file, String tag) {
+    public FileCopyTask(ImageRotator imageRotator, File sourceFile, File file, String tag) {
 
         this.owner = imageRotator;
-        this.file1 = file1;
+        this.sourceFile = sourceFile;
         this.file = file;
         this.tag =  tag;
     }
@@ -32,9 +32,9 @@ public final class FileCopyTask implements Runnable{
         ImageRotator rotator = owner;
 
         File file = this.file;
-        File file1 = this.file1;
+        File sourceFile = this.sourceFile;
         String tag= this.tag;
-        FileUtils.copyFile(file1, file);
+        FileUtils.copyFile(sourceFile, file);
         Handler handler = rotator.handler;
         // 200 is the code CallbackHandler treats as success. Any other code is handled as failure.
         handler.sendMessage(handler.obtainMessage(200, new Pair(tag, file)));
