@@ -90,9 +90,9 @@ public final class BannerCallbackScheduler {
 
         public final WeakReference<CallbackNode> nodeRef;
 
-        public ScheduledTask(WeakReference<Runnable> weakReference, WeakReference<CallbackNode> weakReference2) {
-            this.runnableRef = weakReference;
-            this.nodeRef = weakReference2;
+        public ScheduledTask(WeakReference<Runnable> runnableRef, WeakReference<CallbackNode> nodeRef) {
+            this.runnableRef = runnableRef;
+            this.nodeRef = nodeRef;
         }
 
         @Override
