@@ -80,7 +80,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
     }
 
     @Override
-    public final void onViewInflated(View view, Object param2) {
+    public final void onViewInflated(View view, Object owner) {
         rootView = view;
         settingIcon = view.findViewById(R.id.iv_setting);
         searchIcon = view.findViewById(R.id.iv_search);
