@@ -95,13 +95,13 @@ public class SeldeNoAdapter extends ListDataAdapter{
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder0, final int position) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, final int position) {
         // Every item must be a MessageCommentBean, and getCommentBodyModel() and getFromUser()
         // must be non-null, or binding throws.
         MessageCommentBean  mcb= (MessageCommentBean) this.items.get(position);
         MessageCommentBean.CommentBodyModelBean commentBodyModel=mcb.getCommentBodyModel();
 
-        CommentViewHolder holder=  (CommentViewHolder) holder0;
+        CommentViewHolder holder=  (CommentViewHolder) viewHolder;
 
         MessageCommentBean.CommentBodyModelBean.FromUserBean fu =commentBodyModel.getFromUser();
 
