@@ -82,10 +82,10 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
             }
         }
 
-        fun parseFloatOrDefault(str: String?, default: Float = 0f, default1: Function1<String, Boolean>? = null): Float {
+        fun parseFloatOrDefault(str: String?, default: Float = 0f, predicate: Function1<String, Boolean>? = null): Float {
             // The optional predicate can veto input before parsing. A veto returns default without
             // logging.
-            if (str.isNullOrBlank() || default1 != null && !default1(str)) return default
+            if (str.isNullOrBlank() || predicate != null && !predicate(str)) return default
             return try {
                 str.toFloat()
             } catch (e: NumberFormatException) {
