@@ -6,7 +6,7 @@ import android.text.Spanned
 // Drops surrogate characters and other symbols (such as emoji) from the input.
 class SanitizingInputFilter: InputFilter {
 
-    override fun filter(source: CharSequence, unused1: Int, unused2: Int, unused3: Spanned?, unused4: Int, unused5: Int): CharSequence {
+    override fun filter(source: CharSequence, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
         val sb = StringBuilder()
         for (i in source.indices) {
             val char = source[i]
