@@ -9,19 +9,19 @@ class VarietiesHelper private constructor() {
      * same symbol until updateVarieties replaces it.
      */
     fun getCurVarieties(calendarId: String): String? {
-        return if (hashMap.containsKey(calendarId)) {
-            hashMap[calendarId]
+        return if (symbolByCalendarId.containsKey(calendarId)) {
+            symbolByCalendarId[calendarId]
         } else {
-            hashMap[calendarId] = DEFAULT_SYMBOL
+            symbolByCalendarId[calendarId] = DEFAULT_SYMBOL
             DEFAULT_SYMBOL
         }
     }
 
     fun updateVarieties(calendarId: String, symbol: String) {
-        hashMap[calendarId] = symbol
+        symbolByCalendarId[calendarId] = symbol
     }
 
-    private val hashMap = HashMap<String, String>(16)
+    private val symbolByCalendarId = HashMap<String, String>(16)
 
     companion object {
         const val DEFAULT_SYMBOL = "XAUUSD"
