@@ -94,13 +94,13 @@ public class StickyGridLayoutManager extends GridLayoutManager {
     }
 
     public final LinkedHashMap collectVisibleItems() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap visibleItems = new LinkedHashMap();
         if (getChildCount() > 0) {
             View child = getChildAt(0);
             int position = getPosition(child);
             throw null;
         }
 
-        return linkedHashMap;
+        return visibleItems;
     }
 }

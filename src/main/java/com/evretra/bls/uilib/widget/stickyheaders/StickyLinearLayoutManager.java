@@ -46,17 +46,17 @@ public class StickyLinearLayoutManager extends LinearLayoutManager {
      * child}. Non-sticky children are skipped.
      */
     public final LinkedHashMap collectVisibleItems() {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap visibleItems = new LinkedHashMap();
 
         for (int i = 0; i < getChildCount(); ++i) {
             View child = getChildAt(i);
             int position = getPosition(child);
             if (headerPositions.contains(position)) {
-                linkedHashMap.put(position, child);
+                visibleItems.put(position, child);
             }
         }
 
-        return linkedHashMap;
+        return visibleItems;
     }
 
     public StickyLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
