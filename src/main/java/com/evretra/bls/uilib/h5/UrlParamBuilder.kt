@@ -10,17 +10,17 @@ class UrlParamBuilder(val source: String?) {
     companion object {
         fun parseQuery(url: URL): HashMap<String, String> {
             val query = url.query
-            val hashMap = HashMap<String, String>()
-            if (query.isNullOrBlank()) return hashMap
+            val queryParams = HashMap<String, String>()
+            if (query.isNullOrBlank()) return queryParams
             val pairs = query.split("&")
             for (entry in pairs) {
                 val pair = entry.split("=", limit = 2)
                 if (pair.size >= 2) {
                     if (pair[0].isBlank()) continue
-                    hashMap[pair[0]] = pair[1]
+                    queryParams[pair[0]] = pair[1]
                 }
             }
-            return hashMap
+            return queryParams
         }
     }
 
