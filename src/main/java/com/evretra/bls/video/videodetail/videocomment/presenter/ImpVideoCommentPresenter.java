@@ -428,15 +428,15 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         imageHeight = bitmap.getHeight();
 
         Bitmap centerSquareImage = BitmapUtils2.centerSquareThumbnail(bitmap);
-        StringBuilder sb = new StringBuilder();
-        sb.append(AppHelper.getApplication().getCacheDir().getAbsolutePath());
-        sb.append("/uploadScale");
-        sb.append("/");
+        StringBuilder previewPathBuilder = new StringBuilder();
+        previewPathBuilder.append(AppHelper.getApplication().getCacheDir().getAbsolutePath());
+        previewPathBuilder.append("/uploadScale");
+        previewPathBuilder.append("/");
         // The name is the current time in milliseconds plus the source extension, e.g.
         // ".../uploadScale/<millis>.jpg". The two separate directories keep both files apart even
         // when the millisecond value repeats.
-        String previewPath = sb.toString() + System.currentTimeMillis() + "." + FileUtils.getFileExtension(imagePath);
-        boolean saveCutBitmap = BitmapSaveUtils.saveBitmap(centerSquareImage, previewPath);
+        String previewPath = previewPathBuilder.toString() + System.currentTimeMillis() + "." + FileUtils.getFileExtension(imagePath);
+        boolean previewSaved = BitmapSaveUtils.saveBitmap(centerSquareImage, previewPath);
         if (centerSquareImage != null) {
             Logger.e("裁剪后小图的宽高 = ", ("w = " + centerSquareImage.getWidth()) + ", h = " + centerSquareImage.getHeight());
         }
@@ -445,13 +445,13 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         if (loadImage != null) {
             loadImage = BitmapUtils.uploadCompressImage(loadImage, 700.0f, 2048 * 1024);
         }
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(AppHelper.getApplication().getCacheDir().getAbsolutePath());
-        sb2.append("/upload");
-        sb2.append("/");
-        String uploadPath = sb2.toString() + System.currentTimeMillis() + "." + FileUtils.getFileExtension(imagePath);
-        boolean saveCutBitmap2 = BitmapSaveUtils.saveBitmap(loadImage, uploadPath);
-        if (saveCutBitmap2 && saveCutBitmap) {
+        StringBuilder uploadPathBuilder = new StringBuilder();
+        uploadPathBuilder.append(AppHelper.getApplication().getCacheDir().getAbsolutePath());
+        uploadPathBuilder.append("/upload");
+        uploadPathBuilder.append("/");
+        String uploadPath = uploadPathBuilder.toString() + System.currentTimeMillis() + "." + FileUtils.getFileExtension(imagePath);
+        boolean uploadSaved = BitmapSaveUtils.saveBitmap(loadImage, uploadPath);
+        if (uploadSaved && previewSaved) {
             commentModel.p2mUploadImage(uploadPath, editBean, previewPath);
         } else {
             this.fragment.hideLoading();
