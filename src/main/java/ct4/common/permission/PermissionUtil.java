@@ -209,9 +209,9 @@ public final class PermissionUtil {
         // Sorted so the result handler can match this set to the callback.
         Arrays.sort(permissions2);
         if (pendingRequests.get(context) == null) {
-            HashMap hashMap = new HashMap();
-            hashMap.put(callback, permissions2);
-            pendingRequests.put(context, hashMap);
+            HashMap requests = new HashMap();
+            requests.put(callback, permissions2);
+            pendingRequests.put(context, requests);
         } else {
             Map map = (Map) pendingRequests.get(context);
             // A callback that is already waiting keeps its first permission set, but the request
