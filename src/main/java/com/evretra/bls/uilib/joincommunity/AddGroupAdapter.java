@@ -22,10 +22,10 @@ public class AddGroupAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing parent with attachToRoot false lets the row's root layout params be resolved
         // against the list, while RecyclerView still attaches the view itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_profile_add_group,
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_profile_add_group,
                 parent, false);
-        AddGroupViewHolder addGroupViewHolder = new AddGroupViewHolder(inflate);
-        final ImageView imageView = inflate.findViewById(R.id.iv_icon);
+        AddGroupViewHolder addGroupViewHolder = new AddGroupViewHolder(itemView);
+        final ImageView imageView = itemView.findViewById(R.id.iv_icon);
         return addGroupViewHolder;
     }
 

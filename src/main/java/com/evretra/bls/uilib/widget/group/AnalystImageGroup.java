@@ -47,8 +47,8 @@ public class AnalystImageGroup extends ConstraintLayout {
     public final void initView() {
         // Inflated with attachToRoot true, so the layout's views become children of this group
         // before binding.
-        View inflate = LayoutInflater.from(getContext()).inflate(R.layout.group_analyst_image, this, true);
-        binding = GroupAnalystImageBinding.bind(inflate);
+        View view = LayoutInflater.from(getContext()).inflate(R.layout.group_analyst_image, this, true);
+        binding = GroupAnalystImageBinding.bind(view);
     }
 
     public GroupAnalystImageBinding getBinding(){

@@ -52,15 +52,15 @@ public final class DateSelectDialog {
 
     public void createDialog() {
         BaseSwipeBackActivity baseSwipeBackActivity = activity;
-        View inflate = LayoutInflater.from(baseSwipeBackActivity).inflate(R.layout.news_dialog_select_date, (ViewGroup) null, false);
+        View contentView = LayoutInflater.from(baseSwipeBackActivity).inflate(R.layout.news_dialog_select_date, (ViewGroup) null, false);
         Dialog dialog = new Dialog(baseSwipeBackActivity, R.style.ActionSheetDialogStyle);
         this.dialog = dialog;
-        dialog.setContentView(inflate);
+        dialog.setContentView(contentView);
         // Every way of closing, including the title bar's close button, ends in this dismiss
         // listener.
         dialog.setOnDismissListener(new SilentDismissListener());
-        this.dateComponent = (CalendarDateComponent) inflate.findViewById(R.id.calendar_date_component);
-        this.titleBar = (DialogTitleBar) inflate.findViewById(R.id.v_titlebar);
+        this.dateComponent = (CalendarDateComponent) contentView.findViewById(R.id.calendar_date_component);
+        this.titleBar = (DialogTitleBar) contentView.findViewById(R.id.v_titlebar);
         Resources resources = baseSwipeBackActivity.getResources();
         this.titleBar.setTitle(resources.getString(R.string.uilib_seletdate));
         this.titleBar.setCloseListener(new androidx.navigation.TargetActionClickListener(this, 1));
