@@ -109,9 +109,9 @@ public class CalendarDataAdapter extends ListDataAdapter<RecyclerView.ViewHolder
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if (viewType == 0) {
             // The whole container of the "more" row opens through CalendarTabClickListener.
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_more, parent, false);
-            RecyclerView.ViewHolder viewHolder = new MoreViewHolder(inflate);
-            View contain = inflate.findViewById(R.id.cl_contain);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.uilib_item_more, parent, false);
+            RecyclerView.ViewHolder viewHolder = new MoreViewHolder(itemView);
+            View contain = itemView.findViewById(R.id.cl_contain);
             contain.setOnClickListener(new CalendarTabClickListener());
             return viewHolder;
         }
