@@ -158,14 +158,14 @@ public class FlashPageListAdapter extends ListDataAdapter<RecyclerView.ViewHolde
             View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_news_only_title_and_img, parent, false);
             return new FlashTitleAndImgHolder(root, listener);
         } else if (viewType == 4) {//广告
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_ad, parent, false);
-            AdViewHolder adViewHolder = new AdViewHolder(inflate);
+            View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_ad, parent, false);
+            AdViewHolder adViewHolder = new AdViewHolder(root);
             // The ad holder's views are looked up here, not in its constructor.
-            adViewHolder.contentView = inflate.findViewById(R.id.tv_content);
-            adViewHolder.logoView = inflate.findViewById(R.id.iv_ad_logo);
-            MirrorImageView shareButton = inflate.findViewById(R.id.bt_share);
+            adViewHolder.contentView = root.findViewById(R.id.tv_content);
+            adViewHolder.logoView = root.findViewById(R.id.iv_ad_logo);
+            MirrorImageView shareButton = root.findViewById(R.id.bt_share);
 
-            adViewHolder.timeView = inflate.findViewById(R.id.tv_time);
+            adViewHolder.timeView = root.findViewById(R.id.tv_time);
             return adViewHolder;
         } else{
             View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item_news_list_calendar, parent, false);
