@@ -136,9 +136,9 @@ public class FlashMainFragment extends StatisticsBaseFragment {
                 // Hiding waits for the animation to end, so the slide stays visible while it runs.
                 marketContent.setVisibility(View.GONE);
 
-                Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag("TAB_MARKET");
-                if (findFragmentByTag != null) {
-                    getChildFragmentManager().beginTransaction().hide(findFragmentByTag).commit();
+                Fragment marketFragment = getChildFragmentManager().findFragmentByTag("TAB_MARKET");
+                if (marketFragment != null) {
+                    getChildFragmentManager().beginTransaction().hide(marketFragment).commit();
                 }
             }
 
