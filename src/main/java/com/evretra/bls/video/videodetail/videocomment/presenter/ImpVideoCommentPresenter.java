@@ -402,12 +402,12 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
     public final void v2pClickCommentImage$$dabae4223f0730efc687741bb84096f7$$AndroidAOP(String imagePath, View view) {
         ImageLoaderManager instance = ImageLoaderManager.getInstance();
         FragmentActivity activity = this.fragment.requireActivity();
-        ImagePreviewParams.Builder createConfig = instance.createConfig(activity);
-        createConfig.sourceView = (ImageView) view;
+        ImagePreviewParams.Builder builder = instance.createConfig(activity);
+        builder.sourceView = (ImageView) view;
         ArrayList<String> urls = new ArrayList<>();
-        createConfig.sourceUrls = urls;
+        builder.sourceUrls = urls;
         urls.add(imagePath);
-        ImagePreviewParams params = createConfig.build();
+        ImagePreviewParams params = builder.build();
         ImagePreviewer previewer = ImagePreviewer.with(activity);
         previewer.setParams(params);
         previewer.show();
