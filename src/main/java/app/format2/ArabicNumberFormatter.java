@@ -45,8 +45,8 @@ public final class ArabicNumberFormatter implements NumberFormatter2 {
     @Override
     public long getUnitFactor(double num) {
         // The sign is ignored, and tiers step by factors of 1000.
-        String format = ChartAndCoroutineUtils.integerFormat().format(Math.abs(num));
-        long value = Long.parseLong(format);
+        String integerText = ChartAndCoroutineUtils.integerFormat().format(Math.abs(num));
+        long value = Long.parseLong(integerText);
         if (value < 1_000L) {
             return 1L;
         } else if (value < 1_000_000L) {
@@ -66,8 +66,8 @@ public final class ArabicNumberFormatter implements NumberFormatter2 {
 
     @Override
     public String getUnitSuffix(double num) {
-        String format = ChartAndCoroutineUtils.integerFormat().format(Math.abs(num));
-        long value = Long.parseLong(format);
+        String integerText = ChartAndCoroutineUtils.integerFormat().format(Math.abs(num));
+        long value = Long.parseLong(integerText);
 
         for (int i = 0; i < thresholds.length; i++) {
             if (value < thresholds[i]) {
