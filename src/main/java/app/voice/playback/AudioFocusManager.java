@@ -58,13 +58,13 @@ public final class AudioFocusManager {
                         // Pre-26 abandons by listener. From 26, the abandon call must receive the
                         // same AudioFocusRequest that was used to request focus.
                         if (Build.VERSION.SDK_INT < 26) {
-                            int abandonAudioFocus = audioManager.abandonAudioFocus(listener);
-                            Logger.log(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT < 26 =" + abandonAudioFocus);
+                            int result = audioManager.abandonAudioFocus(listener);
+                            Logger.log(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT < 26 =" + result);
                         } else {
                             android.media.AudioFocusRequest audioFocusRequest = holder.focusRequest;
                             if (audioFocusRequest != null) {
-                                int abandonAudioFocusRequest = audioManager.abandonAudioFocusRequest(audioFocusRequest);
-                                Logger.log(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT >= 26 =" + abandonAudioFocusRequest);
+                                int result = audioManager.abandonAudioFocusRequest(audioFocusRequest);
+                                Logger.log(AudioFocusHolder.class, "releaseAudioFocus: SDK_INT >= 26 =" + result);
                             }
                         }
                     }
