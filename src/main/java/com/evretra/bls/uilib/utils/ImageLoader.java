@@ -64,9 +64,9 @@ public final class ImageLoader {
             }
         }
         AppHelper.extractHost(url);
-        String extractHost = AppHelper.extractHost(url);
+        String host = AppHelper.extractHost(url);
         String safeUrlString;
-        safeUrlString = prefix + extractHost;
+        safeUrlString = prefix + host;
         if (safeUrlString.contains("img.wx168e.com") || safeUrlString.contains("img.wbp5.com") ||
         safeUrlString.contains("img.dgrhw.net") || safeUrlString.contains("https://img.fastbull.com")) {
             return url.replace(safeUrlString, LocaleHolder.getLocale().networkService.config.imgDownLoadHost);
