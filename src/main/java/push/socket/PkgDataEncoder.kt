@@ -26,10 +26,10 @@ class PkgDataEncoder : MessageToMessageEncoder<PkgDataBean>() {
 		val data = pkgDataBean.data
 		if (data!=null) {
 			// Encoded as UTF-8, the Kotlin default, which the decoder's String(bytes) also uses.
-			val toByteArray = data.toByteArray()
-			a = ByteArray(head.size+toByteArray.size)
+			val bytes = data.toByteArray()
+			a = ByteArray(head.size+bytes.size)
 			head.copyInto(a,0,0,head.size)
-			toByteArray.copyInto(a,head.size,0,toByteArray.size)
+			bytes.copyInto(a,head.size,0,bytes.size)
 			head = a
 		}
 
