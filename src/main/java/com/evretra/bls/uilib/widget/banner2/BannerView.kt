@@ -85,9 +85,9 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var pageChangeListener: PageChangeListener? = null
 
     init {
-        val inflate = LayoutInflater.from(context).inflate(R.layout.uilib_cycle_view_pager2, this)
-        viewPager = inflate.findViewById(R.id.vp_cycle)
-        pointGroup = inflate.findViewById(R.id.ll_point_group)
+        val root = LayoutInflater.from(context).inflate(R.layout.uilib_cycle_view_pager2, this)
+        viewPager = root.findViewById(R.id.vp_cycle)
+        pointGroup = root.findViewById(R.id.ll_point_group)
         adapter = DefaultBannerAdapter()
         adapter.beans = ArrayList()
         adapter.showAdTitle = true
