@@ -102,8 +102,8 @@ object ShareHelper {
      * 将快讯内容渲染为图片并保存，保存成功返回图片分享内容，否则返回null
      */
     suspend fun flashShare(context: Context, bizBean: FlashBean): ShareBean? {
-        val inflate = IncludeFlashDetailsContentBinding.inflate(LayoutInflater.from(context))
-        inflate.root.setBackgroundColor(context.getColor(ct4.lib.ui.R.color.grey_g7))
+        val contentBinding = IncludeFlashDetailsContentBinding.inflate(LayoutInflater.from(context))
+        contentBinding.root.setBackgroundColor(context.getColor(ct4.lib.ui.R.color.grey_g7))
         val timeFormat = when (LanguageManager.currentLanguage) {
             Language.ZH_HANT, Language.ZH_HANS -> "yyyy/MM/dd HH:mm:ss"
             else -> "MM/dd/yyyy HH:mm:ss"
@@ -112,10 +112,10 @@ object ShareHelper {
         else SimpleDateFormat(timeFormat, Locale.getDefault()).format(bizBean.releasedDate)
         // The single space between date and time becomes six, which widens the gap on the rendered
         // image.
-        inflate.tvTime.text = time?.replace(" ","      ") ?: ""
+        contentBinding.tvTime.text = time?.replace(" ","      ") ?: ""
         // Binds the inner views of the layout that was just inflated, so both bindings edit the
         // same tree.
-        val binding = IncludeFlashDetailsNewsBinding.bind(inflate.root)
+        val binding = IncludeFlashDetailsNewsBinding.bind(contentBinding.root)
         binding.tvContent.visibility = View.VISIBLE
         binding.tvContent.setTextResColor(if (bizBean.isImportant()) ct4.lib.ui.R.color.quote_down else ct4.lib.ui.R.color.font_c1)
         // Raw newlines are turned into <br> first, because HTML parsing would collapse them.
@@ -126,7 +126,7 @@ object ShareHelper {
         ).toString()
         binding.newsInterpretation.setData(bizBean.newsUnscrambleModel)
         binding.flashImages.setImageData(bizBean.smallImg)
-        val bitmap = captureView(inflate.root)
+        val bitmap = captureView(contentBinding.root)
         // The millisecond timestamp gives each share file its own name.
         val path = AppPaths.dir + "share_${System.currentTimeMillis()}.jpeg"
         val save = withContext(Dispatchers.IO) { BitmapFileUtil.saveBitmap(bitmap, path) }
@@ -139,16 +139,16 @@ object ShareHelper {
     suspend fun calendarShare(context: Context, title: String, bizBean: CalendarBean?): ShareBean? {
         // Returns before inflating anything, so nothing is rendered for a missing bean.
         if (bizBean == null) return null
-        val inflate = IncludeFlashDetailsContentBinding.inflate(LayoutInflater.from(context))
-        inflate.root.setBackgroundColor(context.getColor(ct4.lib.ui.R.color.grey_g7))
+        val contentBinding = IncludeFlashDetailsContentBinding.inflate(LayoutInflater.from(context))
+        contentBinding.root.setBackgroundColor(context.getColor(ct4.lib.ui.R.color.grey_g7))
         val timeFormat = when (LanguageManager.currentLanguage) {
             Language.ZH_HANT, Language.ZH_HANS -> "yyyy/MM/dd HH:mm:ss"
             else -> "MM/dd/yyyy HH:mm:ss"
         }
         val time = if (timeFormat.isBlank()) null
         else SimpleDateFormat(timeFormat, Locale.getDefault()).format(bizBean.releasedDate)
-        inflate.tvTime.text = time?.replace(" ","      ") ?: ""
-        val calendar = inflate.detailsCalendar
+        contentBinding.tvTime.text = time?.replace(" ","      ") ?: ""
+        val calendar = contentBinding.detailsCalendar
         calendar.root.visibility = View.VISIBLE
         CalendarItemHolder(
             calendar.tvCalendarTitle,
@@ -158,7 +158,7 @@ object ShareHelper {
             calendar.influenceView,
             calendar.revisedValue
         ).bind(title, bizBean)
-        val bitmap = captureView(inflate.root)
+        val bitmap = captureView(contentBinding.root)
         val path = AppPaths.dir + "share_${System.currentTimeMillis()}.jpeg"
         val save = withContext(Dispatchers.IO) { BitmapFileUtil.saveBitmap(bitmap, path) }
         return if (save) ShareBean(ImageLinkType.IMG, imagePath = path) else null
