@@ -211,11 +211,11 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         } else if (viewType == spreadType) {
             holder = SpreadViewHolder(parent)
         } else if (viewType == changeRateType) {
-            val inflate = LayoutInflater.from(parent.context).inflate(R.layout.mk_item_quote_change_rate, parent, false)
-            holder = ChangeRateViewHolder(inflate)
+            val itemView = LayoutInflater.from(parent.context).inflate(R.layout.mk_item_quote_change_rate, parent, false)
+            holder = ChangeRateViewHolder(itemView)
         } else {
-            val inflate = LayoutInflater.from(parent.context).inflate(R.layout.mk_item_quote_normal, parent, false)
-            holder = NormalViewHolder(inflate)
+            val itemView = LayoutInflater.from(parent.context).inflate(R.layout.mk_item_quote_normal, parent, false)
+            holder = NormalViewHolder(itemView)
         }
         // Every cell forwards its tap to clickAction. When it is null, the tap is ignored.
         holder.itemView.setOnClickListener {
