@@ -95,12 +95,12 @@ class SelectionCategoryRvAdapter(
     }
 
     override fun inflateBinding(parent: ViewGroup): ItemTagsCategoryBinding {
-        val inflate = ItemTagsCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemTagsCategoryBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // A textAppearance of 0 keeps the style from the layout.
         if (textAppearance != 0) {
-            inflate.tvTitle.setTextAppearance(textAppearance)
+            binding.tvTitle.setTextAppearance(textAppearance)
         }
-        return inflate
+        return binding
     }
 
 }
