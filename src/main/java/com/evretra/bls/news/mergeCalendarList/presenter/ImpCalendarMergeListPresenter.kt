@@ -277,16 +277,16 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         // This takes the first row whose data model has the same blsId as the pushed item. With no
         // match the result is null, indexOf gives -1 and the method returns.
         val calendarDataBean = datas.stream().filter(FlashBeanPredicate(bean)).findFirst().orElse(null)
-        val indexOf = datas.indexOf(calendarDataBean)
-        if (indexOf < 0 || indexOf >= datas.size) {
+        val index = datas.indexOf(calendarDataBean)
+        if (index < 0 || index >= datas.size) {
             return
         }
         val calendarModel = CalendarDataBean(bean)
         // The row is updated in place on the main thread. The redraw is posted to the list view.
-        datas[indexOf].calendarDataModel = calendarModel
+        datas[index].calendarDataModel = calendarModel
         val context = view4
         val dataListView = context.mDataListView
-        dataListView.post(ItemChangedRunnable(context, indexOf))
+        dataListView.post(ItemChangedRunnable(context, index))
         context.scrollToFirstUnreleased(datas)
     }
 
