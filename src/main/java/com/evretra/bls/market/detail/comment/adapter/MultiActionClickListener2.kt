@@ -34,9 +34,9 @@ class MultiActionClickListener2(val position: Int,
                             val context: FragmentActivity = (helper.target as FlashListFragment).requireActivity()
                             val symbolList = bean.symbolList
                             // This is -1 when the shown symbol is not in the list.
-                            val indexOf = symbolList.indexOf(event.str)
+                            val checkedIndex = symbolList.indexOf(event.str)
                             val title = ResourceUtils.getString4(R.string.mine_plat_setting)
-                            SingleChoiceListDialog(context, title, symbolList, indexOf,
+                            SingleChoiceListDialog(context, title, symbolList, checkedIndex,
                                 SymbolChoiceHandler(symbolList, event, bean)).show()
                         }
                     }
