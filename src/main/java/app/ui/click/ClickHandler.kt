@@ -227,8 +227,8 @@ class ClickHandler(
                 // also null the two match, but the null status checks below then fail and the
                 // connect dialog opens.
                 val accountNum = if (activity.accountInfo != null) activity.accountInfo?.accountNum else null
-                val loadAccountInfo = TradeAccountHelper.loadAccountInfo()
-                val selectedAccount = loadAccountInfo?.accountNum
+                val storedAccount = TradeAccountHelper.loadAccountInfo()
+                val selectedAccount = storedAccount?.accountNum
                 // The password screen opens only when this page shows the stored account and both
                 // accountStatus and connectionStatus equal 1. Every other case falls through to
                 // the connect dialog.
