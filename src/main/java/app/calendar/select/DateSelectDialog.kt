@@ -32,12 +32,12 @@ class DateSelectDialog(private val context: Context, private val listData: Array
      */
     fun prepare(selectedTime: Long) {
         this.selectedTime = selectedTime
-        val inflate: View = LayoutInflater.from(context)
+        val contentView: View = LayoutInflater.from(context)
             .inflate(R.layout.news_dialog_calendar_event_date_select, null)
-        this.binding = NewsDialogCalendarEventDateSelectBinding.bind(inflate)
+        this.binding = NewsDialogCalendarEventDateSelectBinding.bind(contentView)
         val dialog = Dialog(context, R.style.ActionSheetDialogStyle)
         this.dialog = dialog
-        dialog.setContentView(inflate)
+        dialog.setContentView(contentView)
         val binding = this.binding
         // The close button gets a handler with kind 0, which dismisses this dialog.
         binding.ivCalendarFilterClose.setOnClickListener(ClickHandler(this, 0))
