@@ -19,12 +19,12 @@ class BottomAdapter : RecyclerView.Adapter<BottomAdapter.BottomViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BottomViewHolder {
-        val inflate =
+        val itemView =
             LayoutInflater.from(parent.context).inflate(R.layout.uilib_dialog_bottom_item, parent, false)
-        val holder = BottomViewHolder(inflate)
+        val holder = BottomViewHolder(itemView)
 
-        val tv_name: TextView = inflate.findViewById(R.id.tv_name)
-        val iv_select: ImageView = inflate.findViewById(R.id.iv_select)
+        val tv_name: TextView = itemView.findViewById(R.id.tv_name)
+        val iv_select: ImageView = itemView.findViewById(R.id.iv_select)
 
         return holder
     }
