@@ -110,15 +110,15 @@ public class ColumnListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder
     @Override
     @NonNull
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate;
+        View itemView;
         // Only view type 2 inflates the author layout; any other type, including unknown ones,
         // falls back to the topic layout.
         if (viewType == 2) {
-            inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_author, viewGroup, false);
-            return new AuthorViewHolder(inflate);
+            itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_author, viewGroup, false);
+            return new AuthorViewHolder(itemView);
         }
-        inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_topic, viewGroup, false);
-        return new TopicViewHolder(inflate);
+        itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.column_list_item_topic, viewGroup, false);
+        return new TopicViewHolder(itemView);
     }
 
     /**
