@@ -95,14 +95,14 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
     override fun getUnitFactor(value: Double): Long {
         // Tiers compare the magnitude as a whole number: below 10^4 gives 1, below 10^8 gives
         // 10^4, below 10^12 gives 10^8, and anything else gives 10^12.
-        val parseLong = SupportUtils.integerFormat().format(Math.abs(value)).toLong()
-        if (parseLong < 10000L) {
+        val magnitude = SupportUtils.integerFormat().format(Math.abs(value)).toLong()
+        if (magnitude < 10000L) {
             return 1L
         }
-        if (parseLong < 100000000L) {
+        if (magnitude < 100000000L) {
             return 10000L
         }
-        if (parseLong < 1000000000000L) {
+        if (magnitude < 1000000000000L) {
             return 100000000L
         }
         return 1000000000000L
