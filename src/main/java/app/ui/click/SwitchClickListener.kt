@@ -385,8 +385,8 @@ class SwitchClickListener(
                 if (tradingAnalysisFragment != null) {
                     // requireContext throws if the analysis fragment is not attached.
                     val context = tradingAnalysisFragment.requireContext()
-                    val loadData = MoreInfoDialogInitializer(tradingAnalysisFragment)
-                    BriefBottomDialog(context, loadData).show()
+                    val initializer = MoreInfoDialogInitializer(tradingAnalysisFragment)
+                    BriefBottomDialog(context, initializer).show()
                 }
             }
 
