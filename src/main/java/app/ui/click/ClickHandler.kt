@@ -103,12 +103,12 @@ class ClickHandler(
             1 -> {
                 val activity = target as CalendarDateActivity
                 val presenter: CalendarDetailPresenter2 = activity.presenter
-                val activity2: CalendarDateActivity = presenter.activity
+                val presenterActivity: CalendarDateActivity = presenter.activity
                 val releasedTime = presenter.releasedTime
-                val dateSelectDialog = DateSelectDialog(activity2)
+                val dateSelectDialog = DateSelectDialog(presenterActivity)
                 dateSelectDialog.createDialog()
                 dateSelectDialog.setDate(releasedTime)
-                dateSelectDialog.callback = EndDatePickerListener(activity2)
+                dateSelectDialog.callback = EndDatePickerListener(presenterActivity)
                 dateSelectDialog.show()
             }
 
