@@ -384,7 +384,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
                     }
                     // The returns below exit onClick itself, so the bundle is discarded on those
                     // paths.
-                    val extras2 = Bundle().apply {
+                    val extras = Bundle().apply {
                         if (isAnalyst) {
                             PageJumpUtil.openNewsAnalystDetailFromObject(newsId)
                             return;
