@@ -73,11 +73,11 @@ public final class CalendarAdapter2 extends BaseAdapter {
         int limit = month.getActualMaximum(5) + firstDayOffset;
         while (i < limit) {
             // Each cell gets a separate Calendar because rawCal keeps advancing.
-            Calendar calendar2 = Calendar.getInstance();
-            int tzCorr2 = ServerTimeSync.getInstance().timeZoneOffset;
-            calendar2.setTimeZone(TimeZone.getTimeZone(tzCorr2 > 0 ? android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr2, "GMT+") : android.support.v4.media.FirstVersionUpgradeListener.withPrefix(tzCorr2, "GMT")));
-            calendar2.setTime(rawCal.getTime());
-            days.add(calendar2);
+            Calendar cellCal = Calendar.getInstance();
+            int cellTzCorr = ServerTimeSync.getInstance().timeZoneOffset;
+            cellCal.setTimeZone(TimeZone.getTimeZone(cellTzCorr > 0 ? android.support.v4.media.FirstVersionUpgradeListener.withPrefix(cellTzCorr, "GMT+") : android.support.v4.media.FirstVersionUpgradeListener.withPrefix(cellTzCorr, "GMT")));
+            cellCal.setTime(rawCal.getTime());
+            days.add(cellCal);
             rawCal.add(Calendar.DATE, 1);
             i++;
         }
