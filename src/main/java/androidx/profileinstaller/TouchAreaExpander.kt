@@ -8,7 +8,7 @@ import android.widget.ImageView
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
  */
-class a_2(
+class TouchAreaExpander(
     val b: Int,
     val a: Int,
     val c: Any?,
