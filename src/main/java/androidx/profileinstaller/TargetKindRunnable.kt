@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
  */
-class e(val b: Any?, val a: Int) : Runnable {
+class TargetKindRunnable(val b: Any?, val a: Int) : Runnable {
     /**
      * Any a other than 0, 2 and 4 takes the video branch, and b must then be an
      * ImpVideoDetailPresenter.
