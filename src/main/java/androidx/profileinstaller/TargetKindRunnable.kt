@@ -10,21 +10,21 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * 根据 a 的取值执行对应任务的 Runnable。
+ * 根据 kind 的取值执行对应任务的 Runnable。
  */
-class TargetKindRunnable(val b: Any?, val a: Int) : Runnable {
+class TargetKindRunnable(val target: Any?, val kind: Int) : Runnable {
     /**
-     * Any a other than 0, 2 and 4 takes the video branch, and b must then be an
+     * Any kind other than 0, 2 and 4 takes the video branch, and target must then be an
      * ImpVideoDetailPresenter.
      */
     override fun run() {
-        when (a) {
-            0 -> ProfileInstaller.writeProfile(b as Context)
+        when (kind) {
+            0 -> ProfileInstaller.writeProfile(target as Context)
             2 -> {
                 try {
                     // A malformed string or a missing "url" key throws JSONException, which is
                     // only logged, so nothing is navigated.
-                    val json = JSONObject(b as String)
+                    val json = JSONObject(target as String)
                     val url = json.getString("url")
                     val bundle = Bundle()
                     bundle.putString("url", url)
@@ -35,7 +35,7 @@ class TargetKindRunnable(val b: Any?, val a: Int) : Runnable {
                 }
             }
             4 -> {
-                val fragment = b as H5ChartFragment
+                val fragment = target as H5ChartFragment
                 // screenOrientation 为 2 时取消固定方向，否则关闭页面
                 if (fragment.screenOrientation == 2) {
                     fragment.requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
@@ -44,10 +44,10 @@ class TargetKindRunnable(val b: Any?, val a: Int) : Runnable {
                 }
             }
             else -> {
-                val model = (b as ImpVideoDetailPresenter).messageBean
-                // After the cast above, b is smart-cast, so activity is read from the same
+                val model = (target as ImpVideoDetailPresenter).messageBean
+                // After the cast above, target is smart-cast, so activity is read from the same
                 // presenter.
-                val act = b.activity
+                val act = target.activity
                 val argument = Bundle()
                 argument.putSerializable("action_tag", model)
                 // The flag is copied from the launching intent and is false when absent.
