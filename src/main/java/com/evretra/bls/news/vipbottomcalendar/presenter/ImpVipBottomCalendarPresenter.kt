@@ -2,7 +2,7 @@ package com.evretra.bls.news.vipbottomcalendar.presenter
 
 import android.Manifest
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.room.a_2
+import androidx.room.SubjectKindRunnable
 import org.greenrobot.eventbus.Subscribe
 import app.calendar.dialog.CalendarReminderDialog2
 import bravazo.ReportValueRunnable
@@ -96,7 +96,7 @@ open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBott
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewsSysAlarmChangeEvent(event: NewsSysAlarmChangeEvent) {
         if (!isAttached || calendarData == null) return
-        calendarFragment.dataListView.post(a_2(calendarFragment,3))
+        calendarFragment.dataListView.post(SubjectKindRunnable(calendarFragment,3))
     }
 
     fun showCalendarData(list: MutableList<CalendarDataBean>?) {

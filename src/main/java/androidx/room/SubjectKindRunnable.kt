@@ -12,7 +12,7 @@ import ct4.base.mvp.dialog.BaseBottomSheetDialogFragment
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
  */
-class a_2(val b: Any?, val a: Int) : Runnable {
+class SubjectKindRunnable(val b: Any?, val a: Int) : Runnable {
     override fun run() {
         when (a) {
             1 -> {
