@@ -10,19 +10,19 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ct4.base.mvp.dialog.BaseBottomSheetDialogFragment
 
 /**
- * 根据 a 的取值执行对应任务的 Runnable。
+ * 根据 kind 的取值执行对应任务的 Runnable。
  */
-class SubjectKindRunnable(val b: Any?, val a: Int) : Runnable {
+class SubjectKindRunnable(val subject: Any?, val kind: Int) : Runnable {
     override fun run() {
-        when (a) {
+        when (kind) {
             1 -> {
-                val shareBean = b as ShareBean
+                val shareBean = subject as ShareBean
                 AndroidShareUtils.shareWithoutView(shareBean.type, shareBean)
             }
-            2 -> (b as VipCategoryTabView).scrollToPosition(0)
-            3 -> (b as VipBottomCalendarFragment).calendarAdapter.notifyDataSetChanged()
+            2 -> (subject as VipCategoryTabView).scrollToPosition(0)
+            3 -> (subject as VipBottomCalendarFragment).calendarAdapter.notifyDataSetChanged()
             else -> {
-                val dialog = b as BaseBottomSheetDialogFragment<*>
+                val dialog = subject as BaseBottomSheetDialogFragment<*>
                 // binding must be non-null here; if the root has no View parent the setup is
                 // skipped.
                 val parentView = (dialog.binding.root.parent as? View) ?: return
