@@ -951,7 +951,7 @@ abstract class BaseActivity : AppCompatActivity(), View2 {
             bottomDialog.handler = Handler()
             bottomDialog.shown = false
             bottomDialog.showRunnable = androidx.lifecycle.TargetKindRunnable(bottomDialog, 5)
-            bottomDialog.hideRunnable = androidx.room.e(bottomDialog, 3)
+            bottomDialog.hideRunnable = androidx.room.KindJobRunnable(bottomDialog, 3)
             val view = LayoutInflater.from(this).inflate(R.layout.uilib_loading_dialog, null)
             bottomDialog.animView = view.findViewById<LottieAnimationView>(R.id.lottie_animation)
             bottomDialog.setContentView(view)

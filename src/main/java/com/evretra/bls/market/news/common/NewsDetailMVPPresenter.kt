@@ -65,7 +65,7 @@ class NewsDetailMVPPresenter(view: NewsDetailView) : BasePresenter<NewsDetailVie
                 view?.appendNews(list.first())
             }
         }
-        executeInBackground(androidx.room.e(list, 2))
+        executeInBackground(androidx.room.KindJobRunnable(list, 2))
     }
 
     override fun showDetailList(bean: NewsDetailListBean, isOpen: Boolean) {
@@ -78,7 +78,7 @@ class NewsDetailMVPPresenter(view: NewsDetailView) : BasePresenter<NewsDetailVie
                 view?.appendNews(bean.quotesNewsDetailModelList.first())
             }
         }
-        executeInBackground(androidx.room.e(bean.quotesNewsDetailModelList, 2))
+        executeInBackground(androidx.room.KindJobRunnable(bean.quotesNewsDetailModelList, 2))
     }
 
     /**

@@ -14,7 +14,7 @@ import display.DisplayUtils
 /**
  * 根据 a 的取值执行对应任务的 Runnable。
  */
-class e(val b: Any?, val a: Int) : Runnable {
+class KindJobRunnable(val b: Any?, val a: Int) : Runnable {
     override fun run() {
         when (a) {
             1 -> {
