@@ -12,32 +12,32 @@ import app.aop2.ObjectPool
 import display.DisplayUtils
 
 /**
- * 根据 a 的取值执行对应任务的 Runnable。
+ * 根据 kind 的取值执行对应任务的 Runnable。
  */
-class KindJobRunnable(val b: Any?, val a: Int) : Runnable {
+class KindJobRunnable(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
-        when (a) {
+        when (kind) {
             1 -> {
-                val chartView = b as BalanceChartView
+                val chartView = target as BalanceChartView
                 // The highlight is cleared before invalidate schedules the redraw.
                 chartView.highlightValue(null)
                 chartView.invalidate()
             }
             2 -> {
-                val newsItem = b as MutableList<MarketNewsBean>
+                val newsItem = target as MutableList<MarketNewsBean>
                 for (item in newsItem) {
                     // Items are saved one at a time in list order; an empty list saves nothing.
                     NewsCacheStore.saveBean(item)
                 }
             }
-            3 -> (b as BottomDialog).dismiss()
-            4 -> ((b as FlashFragment).binding!! as FragmentFlashBinding).flashRv.scrollToPosition(0)
-            5 -> ((b as TradeOrderActivity).binding!! as TradingTradeOrderActivityBinding).scrollView.smoothScrollBy(
+            3 -> (target as BottomDialog).dismiss()
+            4 -> ((target as FlashFragment).binding!! as FragmentFlashBinding).flashRv.scrollToPosition(0)
+            5 -> ((target as TradeOrderActivity).binding!! as TradingTradeOrderActivityBinding).scrollView.smoothScrollBy(
                 0,
                 DisplayUtils.dpToPx(100f)
             )
             else -> {
-                val pool = b as ObjectPool<*>
+                val pool = target as ObjectPool<*>
                 // now is read once, so every entry is judged against the same instant.
                 val now = System.currentTimeMillis()
                 // Entries are removed through the iterator itself while walking the pool.
