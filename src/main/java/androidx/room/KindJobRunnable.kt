@@ -24,8 +24,8 @@ class KindJobRunnable(val target: Any?, val kind: Int) : Runnable {
                 chartView.invalidate()
             }
             2 -> {
-                val newsItem = target as MutableList<MarketNewsBean>
-                for (item in newsItem) {
+                val newsItems = target as MutableList<MarketNewsBean>
+                for (item in newsItems) {
                     // Items are saved one at a time in list order; an empty list saves nothing.
                     NewsCacheStore.saveBean(item)
                 }
@@ -41,14 +41,14 @@ class KindJobRunnable(val target: Any?, val kind: Int) : Runnable {
                 // now is read once, so every entry is judged against the same instant.
                 val now = System.currentTimeMillis()
                 // Entries are removed through the iterator itself while walking the pool.
-                val it = pool.pool.iterator()
+                val iterator = pool.pool.iterator()
                 // 移除空闲超时的对象
-                while (it.hasNext()) {
-                    val w = it.next()
+                while (iterator.hasNext()) {
+                    val entry = iterator.next()
                     // Only idle time strictly above the timeout evicts; with 60000 ms, 60001 is
                     // removed and 60000 kept. createdCount drops once per eviction.
-                    if (now - w.lastUsed > pool.idleTimeoutMillis) {
-                        it.remove()
+                    if (now - entry.lastUsed > pool.idleTimeoutMillis) {
+                        iterator.remove()
                         pool.createdCount.decrementAndGet()
                     }
                 }
