@@ -3,10 +3,8 @@ package androidx.room
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.module.news.NewsCacheStore
 import com.evretra.bls.uilib.widget.BottomDialog
-import ct4.module.news.databinding.FragmentFlashBinding
 import app.module.news.flash.FlashFragment
 import ct4.module.trading.analysis.chart.BalanceChartView
-import ct4.module.trading.databinding.TradingTradeOrderActivityBinding
 import ct4.module.trading.trade.view.TradeOrderActivity
 import app.aop2.ObjectPool
 import display.DisplayUtils
@@ -31,8 +29,8 @@ class KindJobRunnable(val target: Any?, val kind: Int) : Runnable {
                 }
             }
             3 -> (target as BottomDialog).dismiss()
-            4 -> ((target as FlashFragment).binding!! as FragmentFlashBinding).flashRv.scrollToPosition(0)
-            5 -> ((target as TradeOrderActivity).binding!! as TradingTradeOrderActivityBinding).scrollView.smoothScrollBy(
+            4 -> (target as FlashFragment).binding.flashRv.scrollToPosition(0)
+            5 -> (target as TradeOrderActivity).binding.scrollView.smoothScrollBy(
                 0,
                 DisplayUtils.dpToPx(100f)
             )
