@@ -3,7 +3,7 @@ package androidx.media3.exoplayer.audio
 import android.media.AudioTrack
 import androidx.media3.common.util.ConditionVariable
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
-import androidx.window.embedding.f_2
+import androidx.window.embedding.PayloadTaskRunnable
 import news.calendar2.CalendarDetailPresenter2
 import com.evretra.bls.market.choicenewsdetail.entity.NewsImageH5Bean
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsDetailActivity
@@ -87,8 +87,8 @@ class TargetTaskRunnable(
                     }
                 }
                 // The pages are updated in place, then the same list goes to the main thread
-                // through f_2 with type 2.
-                postToMain(f_2(2, activity, target))
+                // through PayloadTaskRunnable with type 2.
+                postToMain(PayloadTaskRunnable(2, activity, target))
             }
 
             5 -> {

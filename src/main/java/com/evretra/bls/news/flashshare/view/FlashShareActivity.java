@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.window.embedding.f_2;
+import androidx.window.embedding.PayloadTaskRunnable;
 
 import com.evretra.bls.market.choicenewsdetail.view.DispatchClickListener;
 import com.evretra.bls.market.news.analysis.ClickDispatcher;
@@ -213,7 +213,7 @@ public class FlashShareActivity extends BaseSwipeBackActivity {
         presenter.sharing = true;
         // Queues the share work on ThreadUtilsKt.executeInBackground with the presenter and the share context
         // layout.
-        ThreadUtilsKt.executeInBackground(new f_2(5, presenter, contentLayout));
+        ThreadUtilsKt.executeInBackground(new PayloadTaskRunnable(5, presenter, contentLayout));
     }
 
     /**

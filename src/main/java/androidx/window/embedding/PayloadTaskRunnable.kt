@@ -24,7 +24,7 @@ import config.PathConfig
 import presenter.FlashSharePresenter
 import com.evretra.bls.news.columndetails.PageData
 
-class f_2(
+class PayloadTaskRunnable(
     val kind: Int,
     val target: Any?,
     val payload: Any?
