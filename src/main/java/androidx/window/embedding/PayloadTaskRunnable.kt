@@ -84,21 +84,21 @@ class PayloadTaskRunnable(
                 val captureView = payload as View
                 // True when the link is already hidden; in that case the view is drawn at its
                 // current size without a new layout.
-                val isLinkVisible = captureView.findViewById<View>(
+                val isLinkHidden = captureView.findViewById<View>(
                     R.id.tv_link)!!
                     .visibility == View.GONE
                 captureView.findViewById<View>(R.id.tv_link)!!
                     .visibility = View.GONE
                 // The view is re-measured at exactly screen width with unbounded height and laid
                 // out at that size, so the image holds the full content.
-                if (!isLinkVisible) {
+                if (!isLinkHidden) {
                     val width = ScreenUtil.getWidth()
                     val height = ScreenUtil.getHeight()
-                    val measuredWidth = View.MeasureSpec.makeMeasureSpec(
+                    val widthSpec = View.MeasureSpec.makeMeasureSpec(
                         width, View.MeasureSpec.EXACTLY)
-                    val measuredHeight = View.MeasureSpec.makeMeasureSpec(
+                    val heightSpec = View.MeasureSpec.makeMeasureSpec(
                         height, View.MeasureSpec.UNSPECIFIED)
-                    captureView.measure(measuredWidth, measuredHeight)
+                    captureView.measure(widthSpec, heightSpec)
                     captureView.layout(0, 0,
                         captureView.measuredWidth, captureView.measuredHeight)
                 }
@@ -120,7 +120,7 @@ class PayloadTaskRunnable(
                 }
                 // Puts the link back to its state before capture: hidden stays hidden, otherwise
                 // it is shown again.
-                if (isLinkVisible) {
+                if (isLinkHidden) {
                     captureView.findViewById<View>(R.id.tv_link)!!
                         .visibility = View.GONE
                 } else {
