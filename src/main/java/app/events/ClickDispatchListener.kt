@@ -136,7 +136,7 @@ class ClickDispatchListener(val target: Any, val action: Int) : View.OnClickList
                         // "s.jpg".
                         val sources = it.mapTo(ArrayList()) { item -> if (TextUtils.isEmpty(item.big)) item.small else item.big }
                         val targetPosition = holder.position
-                        val newsHolder = adapter.loader.a as HomeNewsListAdapter.NewFlashViewHolder
+                        val newsHolder = adapter.loader.holder as HomeNewsListAdapter.NewFlashViewHolder
                         val context = newsHolder.itemView.context
                         val binding = newsHolder.binding
                         val rvFlashImage = binding.rvFlashImage

@@ -53,7 +53,7 @@ public final class KeyboardHeightPopup extends PopupWindow {
     public final void onKeyboardHeightChanged(int height) {
         HolderRangeListener controller = inputController;
         if (controller != null) {
-            KeyboardHolder holder = (KeyboardHolder) controller.a;
+            KeyboardHolder holder = (KeyboardHolder) controller.holder;
             Logger.log("tag", "onKeyboardHeightChanged-" + height);
             View panel = holder.actionPanel;
             if (height == 0) {

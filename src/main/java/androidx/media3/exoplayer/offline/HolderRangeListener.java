@@ -4,14 +4,14 @@ import com.evretra.bls.news.bravazo.view.BravaZoChartFragment;
 import com.evretra.bls.uilib.chart.BidirectionalSeekBar;
 
 /**
- * What a keyboard height popup reports to: a holds the input panel's keyboard holder. As the
- * range listener of a chart seek bar, a is the chart page.
+ * What a keyboard height popup reports to: holder is the input panel's keyboard holder. As the
+ * range listener of a chart seek bar, holder is the chart page.
  */
 public final class HolderRangeListener implements BidirectionalSeekBar.OnRangeChangedListener {
-    public final Object a;
+    public final Object holder;
 
-    public HolderRangeListener(Object a) {
-        this.a = a;
+    public HolderRangeListener(Object holder) {
+        this.holder = holder;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class HolderRangeListener implements BidirectionalSeekBar.OnRangeCh
      */
     @Override
     public void onRangeChanged(int start, int end) {
-        BravaZoChartFragment fragment = (BravaZoChartFragment) a;
+        BravaZoChartFragment fragment = (BravaZoChartFragment) holder;
         fragment.setStartIndex(start);
         fragment.setVisibleCount(end);
         if (fragment.getChartType() == 0) {
