@@ -16,13 +16,13 @@ import floatwindow.FloatViewManager
 import logging.Logger
 
 /**
- * 根据 a 的取值执行对应任务的 Runnable。
+ * 根据 kind 的取值执行对应任务的 Runnable。
  */
-class KindTaskRunnable(val b: Any?, val a: Int) : Runnable {
+class KindTaskRunnable(val target: Any?, val kind: Int) : Runnable {
     override fun run() {
-        when (a) {
-            0 -> ProfileInstaller.writeProfile(b as Context)
-            1 -> (b as PullToRefreshLayout).run {
+        when (kind) {
+            0 -> ProfileInstaller.writeProfile(target as Context)
+            1 -> (target as PullToRefreshLayout).run {
                 // 以 moreView 的宽度初始化拉动距离
                 val contentViewWidth: Int = moreView.width
                 moreViewWidth = contentViewWidth.toFloat()
@@ -34,7 +34,7 @@ class KindTaskRunnable(val b: Any?, val a: Int) : Runnable {
                 animView.pullDelta = (animView.pullWidth * 1.5f).toInt()
             }
             2 -> {
-                val ids = b as ArrayList<String>
+                val ids = target as ArrayList<String>
                 // Keeps blank ids and ids found in neither the memory cache nor the store. A store
                 // hit is put into the memory cache.
                 val idNeedLoad = ids.filter { cacheId ->
@@ -51,17 +51,17 @@ class KindTaskRunnable(val b: Any?, val a: Int) : Runnable {
                     NewsCacheManager.prefetchDetail(it)
                 }
             }
-            3 -> (b as SearchView).requestFocusAndShowKeyboard()
-            4 -> (b as Function0<*>).invoke()
+            3 -> (target as SearchView).requestFocusAndShowKeyboard()
+            4 -> (target as Function0<*>).invoke()
             5 -> {
-                val activity = b as H5ChartActivity
+                val activity = target as H5ChartActivity
                 // as? yields null when no H5ChartFragment is attached, and then nothing is
                 // released.
                 val chartFragment = activity.supportFragmentManager.fragments.find { it is H5ChartFragment } as? H5ChartFragment
                 chartFragment?.releaseResources()
             }
             else -> {
-                val floatViewManager = b as FloatViewManager
+                val floatViewManager = target as FloatViewManager
                 val floatButton = FloatViews.findHandle("FLOAT_BUTTON") as ExpirationSelectAction?
                 // 将悬浮按钮吸附到屏幕左右边
                 if (floatButton != null) {
