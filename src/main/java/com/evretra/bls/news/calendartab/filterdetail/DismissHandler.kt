@@ -53,7 +53,7 @@ class DismissHandler(
                     storeHolder.put("SP_NAME_NEWS", "NEWS_IMPORTANT", settingDialog.slideButton3.checked)
                     storeHolder.put("SP_NAME_NEWS", "NEWS_PUSH_CALENDAR_ENABLE", settingDialog.slideButton4.checked)
 
-                    val presenter = outsideFragmentManager.b as FlashListPresenter
+                    val presenter = outsideFragmentManager.holder as FlashListPresenter
                     presenter.importantOnly = settingDialog.slideButton3.checked // 修改提交后，数据源更新
                     presenter.reload() // 加载
                     EventBusUtil.post(ChangeImportantEvent(presenter.hashCode().toLong()))
