@@ -258,7 +258,7 @@ class H5ChartFragment : CT4BaseMVPFragment<MarketFragmentH5ChartBinding>() {
 
                     // h5 返回到 app
                     override fun chartBack() {
-                        requireActivity().runOnUiThread(androidx.profileinstaller.TargetKindRunnable(this@H5ChartFragment, 4))
+                        requireActivity().runOnUiThread(androidx.profileinstaller.KindDispatchRunnable(this@H5ChartFragment, 4))
                     }
 
                     override fun setSlideBackForbidden(forbidden: Boolean) {

@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * 根据 kind 的取值执行对应任务的 Runnable。
  */
-class TargetKindRunnable(val target: Any?, val kind: Int) : Runnable {
+class KindDispatchRunnable(val target: Any?, val kind: Int) : Runnable {
     /**
      * Any kind other than 0, 2 and 4 takes the video branch, and target must then be an
      * ImpVideoDetailPresenter.
