@@ -6,7 +6,7 @@ import android.util.Log;
 import cache.CacheStore;
 
 import com.evretra.bls.news.bellevio.entity.NewsTagTypeBean;
-import com.evretra.bls.news.bellevio.interfaces.BelleVioMVP$IModel;
+import com.evretra.bls.news.bellevio.interfaces.IBelleVioModel;
 import com.evretra.bls.uilib.helper.TagSetHelper;
 import com.evretra.bls.uilib.module.common.db.CacheBean;
 import com.evretra.bls.uilib.module.news.entity.NewsTagBean;
@@ -35,7 +35,7 @@ import java.util.List;
  * Loads the tag categories, applies the user's checked state, feeds the presenter and screen, and
  * posts the selection and the push device data.
  */
-public class ImpBelleVioModel implements BelleVioMVP$IModel {
+public class ImpBelleVioModel implements IBelleVioModel {
 
 
     /**

@@ -6,7 +6,7 @@ import app.contract.CommonContract;
 import app.core2.AppHelper;
 import com.evretra.bls.news.collectnewslist.entity.NewsCollectBean;
 import com.evretra.bls.news.collectnewslist.entity.NewsCollectReturnBean;
-import com.evretra.bls.news.collectnewslist.interfaces.CollectNewsListMVP$IModel;
+import com.evretra.bls.news.collectnewslist.interfaces.ICollectNewsListModel;
 import com.evretra.bls.news.collectnewslist.presenter.ImpCollectNewsListPresenter;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
@@ -23,7 +23,7 @@ import java.util.List;
  * Each callback casts the presenter to ImpCollectNewsListPresenter, so any other CommonContract
  * fails with a ClassCastException.
  */
-public class ImpCollectNewsListModel implements CollectNewsListMVP$IModel {
+public class ImpCollectNewsListModel implements ICollectNewsListModel {
     private final CommonContract iPresenter;
 
     public ImpCollectNewsListModel(CommonContract iPresenter) {

@@ -2,7 +2,7 @@ package com.evretra.bls.news.collectnewslist.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface CollectNewsListMVP$IModel extends IBaseModel {
+public interface ICollectNewsListModel extends IBaseModel {
     /**
      * Cancels the favourite with the given id.
      */

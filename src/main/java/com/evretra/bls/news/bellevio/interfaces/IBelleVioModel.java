@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Calls the presenter makes to load tags, save the selection and update the push device.
  */
-public interface BelleVioMVP$IModel extends IBaseModel {
+public interface IBelleVioModel extends IBaseModel {
     void p2mGetTag();
 
     void p2mSaveSelectTag(List<Integer> integers);
