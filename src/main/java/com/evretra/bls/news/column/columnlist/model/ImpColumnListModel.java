@@ -15,7 +15,7 @@ import android.text.TextUtils;
 import app.locale.LocaleHolder;
 import app.renrifen.NewsHelper;
 
-import com.evretra.bls.news.column.columnlist.interfaces.ColumnListMVP$IModel;
+import com.evretra.bls.news.column.columnlist.interfaces.IColumnListModel;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.module.common.entity.HttpStatusBean;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.galvenia.common.xutils.http.HttpRequestParam;
 
-public class ImpColumnListModel implements ColumnListMVP$IModel {
+public class ImpColumnListModel implements IColumnListModel {
    /**
     * Receives all results; every callback in this class reports to it.
     */

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evretra.bls.news.column.columnlist.model.ImpColumnListModel;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
-import com.evretra.bls.news.column.columnsearch.interfaces.ColumnSearchMVP$IModel;
+import com.evretra.bls.news.column.columnsearch.interfaces.IColumnSearchModel;
 import com.evretra.bls.uilib.module.common.entity.HttpStatusBean;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.uilib.module.common.entity.SearchReqBean;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
  * Search model: reuses the column list model and adds a keyword search whose results go to a
  * ColumnSearchPresenter's view.
  */
-public class ImpColumnSearchModel extends ImpColumnListModel implements  ColumnSearchMVP$IModel{
+public class ImpColumnSearchModel extends ImpColumnListModel implements  IColumnSearchModel{
 
     /**
      * Kept here so the callbacks can cast it. It must be a ColumnSearchPresenter, or every

@@ -7,7 +7,7 @@ import app.locale.LocaleHolder;
 import json.JsonUtils;
 import fennoto.FennoToPresenter;
 import com.evretra.bls.news.column.fennoto.entity.SubscriptionListModel;
-import com.evretra.bls.news.column.fennoto.interfaces.FennoToMVP$IModel;
+import com.evretra.bls.news.column.fennoto.interfaces.IFennoToModel;
 import com.evretra.bls.news.column.columnlist.model.ImpColumnListModel;
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.module.common.entity.HttpStatusBean;
@@ -19,7 +19,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 
 import java.util.List;
 
-public class ImpFennoToModel extends ImpColumnListModel implements FennoToMVP$IModel {
+public class ImpFennoToModel extends ImpColumnListModel implements IFennoToModel {
 
 
     /**

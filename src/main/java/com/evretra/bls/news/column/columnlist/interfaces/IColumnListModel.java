@@ -7,7 +7,7 @@ package com.evretra.bls.news.column.columnlist.interfaces;
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel;
 
-public interface ColumnListMVP$IModel extends IBaseModel {
+public interface IColumnListModel extends IBaseModel {
 
     void m2pGetTopicList(int page);
 

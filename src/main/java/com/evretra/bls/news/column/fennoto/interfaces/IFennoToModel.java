@@ -1,9 +1,9 @@
 package com.evretra.bls.news.column.fennoto.interfaces;
 
-import com.evretra.bls.news.column.columnlist.interfaces.ColumnListMVP$IModel;
+import com.evretra.bls.news.column.columnlist.interfaces.IColumnListModel;
 import com.evretra.bls.uilib.module.news.entity.QuerySubscriptionModel;
 
-public interface FennoToMVP$IModel extends ColumnListMVP$IModel {
+public interface IFennoToModel extends IColumnListModel {
     /**
      * Nothing is returned; the result arrives later through a callback.
      */
