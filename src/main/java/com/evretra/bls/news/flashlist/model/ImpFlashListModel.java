@@ -6,7 +6,7 @@ import androidx.appcompat.widget.PreferenceFlags;
 
 import com.evretra.bls.news.R;
 import com.evretra.bls.news.entity.FlashReturnBean;
-import com.evretra.bls.news.flashlist.interfaces.FlashListMVP$IModel;
+import com.evretra.bls.news.flashlist.interfaces.IFlashListModel;
 import com.evretra.bls.uilib.entity.FlashBean;
 import com.evretra.bls.uilib.module.common.db.CacheBean;
 import com.evretra.bls.uilib.module.common.entity.PageByTimeReturnBean;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 /**
  * 单页列表的model实现类
  */
-public class ImpFlashListModel implements FlashListMVP$IModel {
+public class ImpFlashListModel implements IFlashListModel {
 
     /**
      * Stored as the base type, but every callback casts it to FlashListPresenter, so any other

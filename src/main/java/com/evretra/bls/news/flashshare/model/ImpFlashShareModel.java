@@ -3,7 +3,7 @@ package com.evretra.bls.news.flashshare.model;
 import android.text.TextUtils;
 
 import com.evretra.bls.news.R;
-import com.evretra.bls.news.flashshare.interfaces.FlashShareMVP$IModel;
+import com.evretra.bls.news.flashshare.interfaces.IFlashShareModel;
 import com.evretra.bls.uilib.entity.FlashBean;
 import com.evretra.bls.uilib.utils.AndroidShareUtils;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
@@ -24,7 +24,7 @@ import presenter.FlashSharePresenter;
  * Every callback casts the held contract to FlashSharePresenter and returns early once it is
  * detached, so a late response never touches the activity.
  */
-public class ImpFlashShareModel implements FlashShareMVP$IModel {
+public class ImpFlashShareModel implements IFlashShareModel {
 
     private final BaseContract iPresenter;
 

@@ -3,7 +3,7 @@ package com.evretra.bls.news.homenewssearch.model;
 import android.text.TextUtils;
 
 import com.evretra.bls.news.homenewslist.entity.HomeNewsReturnBean;
-import com.evretra.bls.news.homenewssearch.interfaces.HomeNewsSearchMVP$IModel;
+import com.evretra.bls.news.homenewssearch.interfaces.IHomeNewsSearchModel;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.uilib.module.common.entity.SearchReqBean;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
@@ -19,7 +19,7 @@ import marketnews.MarketNewsListener;
  * Sends both search requests and reports each outcome to the listener given at construction. The
  * two searches differ only in endpoint.
  */
-public class ImpHomeNewsSearchModel implements HomeNewsSearchMVP$IModel {
+public class ImpHomeNewsSearchModel implements IHomeNewsSearchModel {
 
     private final MarketNewsListener iPresenter;
 

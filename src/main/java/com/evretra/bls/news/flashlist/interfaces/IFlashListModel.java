@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 快讯列表model层
  */
-public interface FlashListMVP$IModel extends IBaseModel {
+public interface IFlashListModel extends IBaseModel {
 
     /** 获取数据 */
     void p2mGetData(boolean isAI, boolean hasCalendar, String uIds, long create_time);

@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 /**
  * Model side of the home news search; each call starts one paged keyword request.
  */
-public interface HomeNewsSearchMVP$IModel extends IBaseModel {
+public interface IHomeNewsSearchModel extends IBaseModel {
     /**
      * 搜索
      */

@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 /**
  * Model side of the flash-share screen, called by the presenter.
  */
-public interface FlashShareMVP$IModel extends IBaseModel {
+public interface IFlashShareModel extends IBaseModel {
      void p2mGetDetail(String id);
 
      void p2mUploadImg(String url);
