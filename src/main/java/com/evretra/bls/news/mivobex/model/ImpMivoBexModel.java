@@ -16,7 +16,7 @@ import app.threading.ThreadUtilsKt;
 import calendar.country.MivoBexPresenter;
 import com.evretra.bls.news.mivobex.entity.MivoBexBean;
 import com.evretra.bls.news.mivobex.entity.MivoBexTypeBean;
-import com.evretra.bls.news.mivobex.interfaces.MivoBexMVP$IModel;
+import com.evretra.bls.news.mivobex.interfaces.IMivoBexModel;
 import com.evretra.bls.uilib.module.common.db.CacheBean;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.commonlib.net.CallBack;
@@ -32,7 +32,7 @@ import cache.CacheStore;
 /**
  * M 层
  */
-public class ImpMivoBexModel implements MivoBexMVP$IModel {
+public class ImpMivoBexModel implements IMivoBexModel {
 
     /**
      * Must be a MivoBexPresenter, because every path casts it without a check; any other

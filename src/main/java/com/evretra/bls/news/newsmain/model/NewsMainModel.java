@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.evretra.bls.news.newmainhot.NewsMainIndicatorBean;
 import com.evretra.bls.news.newsmain.bean.VideoCategoryBean;
-import com.evretra.bls.news.newsmain.interfaces.NewsMainMVP$IModel;
+import com.evretra.bls.news.newsmain.interfaces.INewsMainModel;
 import com.evretra.bls.news.newsmain.view.NewsMainFragment;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.uilib.utils.banner.BannerReturnBean;
@@ -30,7 +30,7 @@ import news.main.presenter.NewsMainPresenter;
  * Network side of the news main screen. Every call is asynchronous and returns nothing; results
  * are written into the presenter passed at construction.
  */
-public class NewsMainModel implements NewsMainMVP$IModel {
+public class NewsMainModel implements INewsMainModel {
     private final BaseView iPresenter;
     public NewsMainModel(BaseView iPresenter) {
         this.iPresenter = iPresenter;

@@ -3,7 +3,7 @@ package com.evretra.bls.news.zalderia.model;
 import android.text.TextUtils;
 
 import com.evretra.bls.news.entity.FlashPageByIndexReturnBean;
-import com.evretra.bls.news.zalderia.interfaces.ZaldeRiaMVP$IModel;
+import com.evretra.bls.news.zalderia.interfaces.IZaldeRiaModel;
 import com.evretra.bls.uilib.module.common.entity.SearchReqBean;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.commonlib.net.CallBack;
@@ -19,7 +19,7 @@ import app.locale.LocaleHolder;
 /**
  * Sends the search as a JSON body and reports every outcome through the FlashCallback passed in.
  */
-public class ImpZaldeRiaModel implements ZaldeRiaMVP$IModel {
+public class ImpZaldeRiaModel implements IZaldeRiaModel {
     private final FlashCallback iPresenter;
 
     public ImpZaldeRiaModel(FlashCallback iPresenter){

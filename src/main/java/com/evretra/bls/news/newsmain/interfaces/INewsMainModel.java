@@ -2,7 +2,7 @@ package com.evretra.bls.news.newsmain.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface NewsMainMVP$IModel extends IBaseModel {
+public interface INewsMainModel extends IBaseModel {
     //获取banner
     void p2mGetBanner(int type);
 

@@ -2,7 +2,7 @@ package com.evretra.bls.news.zalderia.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface ZaldeRiaMVP$IModel extends IBaseModel {
+public interface IZaldeRiaModel extends IBaseModel {
     /**
      * Requests one page of flash search results for the given keywords.
      */

@@ -5,6 +5,6 @@ package com.evretra.bls.news.mivobex.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface MivoBexMVP$IModel extends IBaseModel {
+public interface IMivoBexModel extends IBaseModel {
    void p2mGetDataFromNet();
 }
