@@ -1,14 +1,14 @@
 /*
- * Model implementation of BaseSubSearchMVP$IModel with a Presenter field; it declares no model
+ * Model implementation of IBaseSubSearchModel with a Presenter field; it declares no model
  * operations of its own.
  */
 package com.evretra.bls.uilib.module.common.basesubsearch.model;
 
-import com.evretra.bls.uilib.module.common.basesubsearch.interfaces.BaseSubSearchMVP$IModel;
+import com.evretra.bls.uilib.module.common.basesubsearch.interfaces.IBaseSubSearchModel;
 
 import contract.Presenter;
 
-public class ImpBaseSubSearchModel implements BaseSubSearchMVP$IModel {
+public class ImpBaseSubSearchModel implements IBaseSubSearchModel {
     private Presenter iPresenter;
 
     public ImpBaseSubSearchModel(Presenter iPresenter) {

@@ -5,5 +5,5 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 /**
  * @describe model层操作
  */
-public interface BlExpressionMVP$IModel extends IBaseModel {
+public interface IBlExpressionModel extends IBaseModel {
 }

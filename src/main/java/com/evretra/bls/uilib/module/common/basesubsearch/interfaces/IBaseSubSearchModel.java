@@ -5,6 +5,6 @@ package com.evretra.bls.uilib.module.common.basesubsearch.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface BaseSubSearchMVP$IModel extends IBaseModel {
+public interface IBaseSubSearchModel extends IBaseModel {
 
 }
