@@ -8,7 +8,7 @@ import app.ui.base.BaseViewCallback;
 import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.module.common.entity.PageByIndexReturnBean;
 import com.evretra.bls.video.collectvideolist.entity.CollectVideoReturnBean;
-import com.evretra.bls.video.collectvideolist.interfaces.CollectVideoListMVP$IModel;
+import com.evretra.bls.video.collectvideolist.interfaces.ICollectVideoListModel;
 import com.evretra.bls.video.collectvideolist.presenter.ImpCollectVideoListPresenter;
 import com.evretra.commonlib.net.CallBack;
 import com.evretra.commonlib.net.ReturnModel;
@@ -23,7 +23,7 @@ import user.UserSession;
  * Every callback casts the callback object to ImpCollectVideoListPresenter, so only that class may
  * be passed in.
  */
-public class ImpCollectVideoListModel implements CollectVideoListMVP$IModel {
+public class ImpCollectVideoListModel implements ICollectVideoListModel {
     
     private final BaseViewCallback iPresenter;
     

@@ -6,7 +6,7 @@ import app.locale.LocaleHolder;
 import callback.ExpressionClickCallback;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.minecomment.entity.MineCommentReturnBean;
-import com.evretra.bls.video.minecomment.interfaces.MineCommentMVP$IModel;
+import com.evretra.bls.video.minecomment.interfaces.IMineCommentModel;
 import com.evretra.bls.video.minecomment.presenter.ImpMineCommentPresenter;
 import com.evretra.bls.video.minecomment.view.MineCommentActivity;
 import com.evretra.commonlib.net.CallBack;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * Loads the signed-in user's comments page by page and writes the results straight into the
  * presenter's list view.
  */
-public class ImpMineCommentModel implements MineCommentMVP$IModel {
+public class ImpMineCommentModel implements IMineCommentModel {
     private final ExpressionClickCallback iPresenter;
     public ImpMineCommentModel(ExpressionClickCallback iPresenter) {
         this.iPresenter = iPresenter;

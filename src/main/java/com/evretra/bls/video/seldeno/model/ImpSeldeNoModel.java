@@ -9,7 +9,7 @@ import com.evretra.bls.uilib.module.mine.event.MessageReadEvent;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.seldeno.entity.MessageCommentBean;
 import com.evretra.bls.video.seldeno.entity.MessageCommentReturnBean;
-import com.evretra.bls.video.seldeno.interfaces.SeldeNoMVP$IModel;
+import com.evretra.bls.video.seldeno.interfaces.ISeldeNoModel;
 import com.evretra.bls.video.seldeno.presenter.ImpSeldeNoPresenter;
 import com.evretra.bls.video.seldeno.view.SeldeNoFragment;
 import com.evretra.commonlib.net.CallBack;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
  * ImpSeldeNoPresenter in every callback, so any other MessageCommentListener throws
  * ClassCastException on the first response.
  */
-public class ImpSeldeNoModel implements SeldeNoMVP$IModel{
+public class ImpSeldeNoModel implements ISeldeNoModel{
 
     private final MessageCommentListener iPresenter;
 

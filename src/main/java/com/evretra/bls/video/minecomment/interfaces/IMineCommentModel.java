@@ -2,7 +2,7 @@ package com.evretra.bls.video.minecomment.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface MineCommentMVP$IModel extends IBaseModel {
+public interface IMineCommentModel extends IBaseModel {
     /**
      * Requests one page of the current user's comments. Results reach the presenter through
      * callbacks and are not returned.

@@ -2,7 +2,7 @@ package com.evretra.bls.video.seldeno.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface SeldeNoMVP$IModel extends IBaseModel {
+public interface ISeldeNoModel extends IBaseModel {
 
     /**
      * A time of -1 leaves the timestamp out of the request.

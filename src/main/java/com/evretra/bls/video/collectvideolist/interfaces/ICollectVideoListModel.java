@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 /**
  * Presenter-to-model calls; results arrive later through the presenter's callbacks.
  */
-public interface CollectVideoListMVP$IModel extends IBaseModel {
+public interface ICollectVideoListModel extends IBaseModel {
     
     public void p2mCancelCollect(String videoId);
     
