@@ -6,7 +6,7 @@ import com.evretra.bls.uilib.module.common.basesubsearch.view.BaseSearchAdapter;
 import com.evretra.bls.uilib.module.common.entity.SearchReqBean;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.videosearch.entity.VideoSearchReturnBean;
-import com.evretra.bls.video.videosearch.interfaces.VideoSearchMVP$IModel;
+import com.evretra.bls.video.videosearch.interfaces.IVideoSearchModel;
 import com.evretra.bls.video.videosearch.view.VideoSearchFragment;
 import com.evretra.commonlib.net.CallBack;
 import com.evretra.commonlib.net.ReturnModel;
@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Every callback casts the presenter to VideoSearchPresenter, so only that type may be passed in.
  */
-public class ImpVideoSearchModel implements VideoSearchMVP$IModel {
+public class ImpVideoSearchModel implements IVideoSearchModel {
     private final Presenter iPresenter;
 
     public ImpVideoSearchModel(Presenter presenter) {

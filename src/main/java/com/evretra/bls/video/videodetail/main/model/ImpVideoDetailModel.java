@@ -7,7 +7,7 @@ import app.locale.LocaleHolder;
 
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.R;
-import com.evretra.bls.video.videodetail.main.interfaces.VideoDetailMVP$IModel;
+import com.evretra.bls.video.videodetail.main.interfaces.IVideoDetailModel;
 import com.evretra.bls.video.videodetail.main.presenter.ImpVideoDetailPresenter;
 import com.evretra.bls.video.videodetail.main.view.VideoDetailActivity;
 import com.evretra.bls.video.videolist.main.entity.VideoDetailBean;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
  * Each result goes back through presenter flags, and the presenter shows the detail only after
  * both have succeeded.
  */
-public class ImpVideoDetailModel implements VideoDetailMVP$IModel {
+public class ImpVideoDetailModel implements IVideoDetailModel {
 
     private final BarDataProvider iPresenter;
 

@@ -17,7 +17,7 @@ import com.evretra.bls.video.videodetail.videocomment.entity.CommentImageBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentReturnBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentUserBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.ReplayBean;
-import com.evretra.bls.video.videodetail.videocomment.interfaces.VideoCommentMVP$IModel;
+import com.evretra.bls.video.videodetail.videocomment.interfaces.IVideoCommentModel;
 import com.evretra.bls.video.videodetail.videocomment.presenter.ImpVideoCommentPresenter;
 import com.evretra.bls.video.videodetail.videocomment.view.VideoCommentAdapter;
 import com.evretra.bls.video.videodetail.videocomment.view.VideoCommentFragment;
@@ -44,7 +44,7 @@ import user.UserSession;
  * Every callback casts iPresenter to ImpVideoCommentPresenter, so the constructor must receive
  * that type or each response fails with a ClassCastException.
  */
-public class ImpVideoCommentModel implements VideoCommentMVP$IModel {
+public class ImpVideoCommentModel implements IVideoCommentModel {
 
     private final VideoCommentContract iPresenter;
 

@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.base.BaseFragment;
 import com.evretra.bls.uilib.utils.HttpRequestHelper;
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.videosummary.entity.DealDataBean;
-import com.evretra.bls.video.videodetail.videosummary.interfaces.VideoSummaryMVP$IModel;
+import com.evretra.bls.video.videodetail.videosummary.interfaces.IVideoSummaryModel;
 import com.evretra.bls.video.videodetail.videosummary.presenter.ImpVideoSummaryPresenter;
 import com.evretra.bls.video.videodetail.videosummary.view.VideoSummaryFragment;
 import com.evretra.commonlib.net.CallBack;
@@ -30,7 +30,7 @@ import app.presenter.base.Presenter;
  * Every callback casts iPresenter to ImpVideoSummaryPresenter, so the presenter given to the
  * constructor must be one.
  */
-public class ImpVideoSummaryModel implements VideoSummaryMVP$IModel {
+public class ImpVideoSummaryModel implements IVideoSummaryModel {
     private final Presenter iPresenter;
     /**
      * Passed to AppHelper.addFavour only. p2mCancelCollect uses its own endpoint and does not send

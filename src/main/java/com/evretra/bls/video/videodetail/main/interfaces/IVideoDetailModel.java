@@ -2,7 +2,7 @@ package com.evretra.bls.video.videodetail.main.interfaces;
 
 import com.evretra.bls.uilib.base.mvp.IBaseModel;
 
-public interface VideoDetailMVP$IModel extends IBaseModel {
+public interface IVideoDetailModel extends IBaseModel {
     /**
      * Loads the detail of one video, given its id and type.
      */

@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 /**
  * Calls return nothing; the implementation reports each result to the presenter.
  */
-public interface VideoSummaryMVP$IModel extends IBaseModel {
+public interface IVideoSummaryModel extends IBaseModel {
     void p2mGetDealData(int accountId, int uid);//获取交易数据
 
     void p2mPostLike(int aboutId, boolean isLike);//点击点赞

@@ -5,7 +5,7 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 /**
  * Results arrive asynchronously through the presenter, not as a return value.
  */
-public interface VideoSearchMVP$IModel extends IBaseModel {
+public interface IVideoSearchModel extends IBaseModel {
     /**
      * @param page index of current request
      */

@@ -4,7 +4,7 @@ import com.evretra.bls.uilib.base.mvp.IBaseModel;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentEditBean;
 import com.evretra.bls.video.videodetail.videocomment.entity.CommentImageBean;
 
-public interface VideoCommentMVP$IModel extends IBaseModel {
+public interface IVideoCommentModel extends IBaseModel {
 
 
     void p2mUploadSmallImage(String smallImageUrl, CommentEditBean commentEditBean, String bigImageUrl);
