@@ -4,10 +4,10 @@
  */
 package com.evretra.bls.uilib.utils;
 
-class CheckSliderUtil$CheckStatusBean {
+class CheckStatusBean {
     int bizType = 1;
 
-    private CheckSliderUtil$CheckStatusBean() {}
+    private CheckStatusBean() {}
 
     public int getBizType() {
         return bizType;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-public class UrlUtil$UrlEntity {
+public class UrlEntity {
 
 
     /**
