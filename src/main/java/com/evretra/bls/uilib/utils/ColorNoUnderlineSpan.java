@@ -1,6 +1,6 @@
 /*
- * A span holding one fixed colour; when drawn it removes the underline that UnderlineSpan would
- * add and paints the text in that colour.
+ * Colours text with a fixed colour when drawn; despite extending UnderlineSpan, it switches
+ * underlining off and only sets the paint colour.
  */
 package com.evretra.bls.uilib.utils;
 
@@ -9,10 +9,10 @@ import android.text.style.UnderlineSpan;
 
 import androidx.annotation.NonNull;
 
-class TextViewUtils$5 extends UnderlineSpan {
+class ColorNoUnderlineSpan extends UnderlineSpan {
     public final int color;
 
-    public TextViewUtils$5(int color) {
+    public ColorNoUnderlineSpan(int color) {
         this.color = color;
     }
 
