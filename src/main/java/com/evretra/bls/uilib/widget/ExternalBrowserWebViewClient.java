@@ -19,7 +19,7 @@ import com.galvenia.common.utils.ActivityTracker;
 /**
  * Description：webview的页面打开处理
  */
-class SingletonWebView$1 extends WebViewClient {
+class ExternalBrowserWebViewClient extends WebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, String url) {
 
