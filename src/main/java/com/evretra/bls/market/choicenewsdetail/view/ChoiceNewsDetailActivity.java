@@ -136,7 +136,7 @@ public class ChoiceNewsDetailActivity extends BaseSwipeBackActivity {
         // Single-finger touches pass through.
         webView.setOnTouchListener((v, event) -> event.getPointerCount() > 1);
 
-        webView.setWebViewClient(new ChoiceNewsDetailActivity$2(this));
+        webView.setWebViewClient(new SslRefusingWebViewClient(this));
         // The ad is loaded only for news, never for reports.
         if (detailType == DEFAULT_MODE) {
             AdView adView = (AdView) findViewById(R.id.view_ad);

@@ -12,10 +12,10 @@ import com.evretra.bls.news.R;
 /**
  * WebViewClient that refuses pages with certificate errors and tells the user.
  */
-class ChoiceNewsDetailActivity$2 extends WebViewClient {
+class SslRefusingWebViewClient extends WebViewClient {
     public final ChoiceNewsDetailActivity activity;
 
-    public ChoiceNewsDetailActivity$2(ChoiceNewsDetailActivity activity) {
+    public SslRefusingWebViewClient(ChoiceNewsDetailActivity activity) {
         this.activity = activity;
     }
 
