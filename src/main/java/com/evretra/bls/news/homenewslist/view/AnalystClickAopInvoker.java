@@ -1,5 +1,5 @@
 /*
- * Dispatcher that casts the instance to HomeNewsListAdapter$AnalystHolderCommon$2 and runs its
+ * Dispatcher that casts the instance to AnalystRowClickListener and runs its
  * onClick body with the first parameter as the View.
  */
 package com.evretra.bls.news.homenewslist.view;
@@ -12,7 +12,7 @@ public final class AnalystClickAopInvoker implements Invoker {
 
     @Override
     public final void invoke2(Object instance, Object[] parameters) {
-        ((HomeNewsListAdapter$AnalystHolderCommon$2) instance)
+        ((AnalystRowClickListener) instance)
                 .onClick$$ee055e1a4153a9c5cde3991f0d0e2c66$$AndroidAOP((View) parameters[0]);
     }
 

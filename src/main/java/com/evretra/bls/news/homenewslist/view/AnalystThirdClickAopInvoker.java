@@ -1,5 +1,5 @@
 /*
- * Dispatcher that casts the instance to HomeNewsListAdapter$AnalystHolderCommon$3 and runs its
+ * Dispatcher that casts the instance to AnalystCollectClickListener and runs its
  * onClick body with the first parameter as the View.
  */
 package com.evretra.bls.news.homenewslist.view;
@@ -12,7 +12,7 @@ public final class AnalystThirdClickAopInvoker implements Invoker {
 
     @Override
     public final void invoke2(Object instance, Object[] parameters) {
-        ((HomeNewsListAdapter$AnalystHolderCommon$3) instance)
+        ((AnalystCollectClickListener) instance)
                 .onClick$$733739eef6ae453290c4a3155ba26f70$$AndroidAOP((View) parameters[0]);
     }
 

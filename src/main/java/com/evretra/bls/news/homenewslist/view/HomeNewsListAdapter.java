@@ -752,7 +752,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 updateFollowButton(authorList.isSubScribe());
                 // The follow listener captures the first author. Its click updates that author and
                 // then refreshes matching rows.
-                followButton.setOnClickListener(new HomeNewsListAdapter$AnalystHolderCommon$1(this, authorList));
+                followButton.setOnClickListener(new AnalystFollowClickListener(this, authorList));
             }
 
             if (CollectionUtils.isNotEmpty(bean.getAuthorList()) && bean.getAuthorList().get(0).getHeadImage() != null) {
@@ -763,7 +763,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
             analystPositionText.setOnClickListener(new AdapterClickListener2(1, this, bean));
 
             bean.setOptType("1");
-            containLayout.setOnClickListener(new HomeNewsListAdapter$AnalystHolderCommon$2(this, bean));
+            containLayout.setOnClickListener(new AnalystRowClickListener(this, bean));
             vipIcon.setImageResource(R.drawable.news_ic_vip_status);
             if (bean.isMember()) {
                 vipIcon.setVisibility(View.VISIBLE);
@@ -785,7 +785,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 collectionIcon.setImageResource(R.drawable.news_ic_home_news_collection_def);
             }
 
-            collectionIcon.setOnClickListener(new HomeNewsListAdapter$AnalystHolderCommon$3(this, bean2));
+            collectionIcon.setOnClickListener(new AnalystCollectClickListener(this, bean2));
             this.shareIcon.setOnClickListener(new AnalystShareClickListener(1, this, bean));
 
             MarketNewsBean flashBean = items.get(position);

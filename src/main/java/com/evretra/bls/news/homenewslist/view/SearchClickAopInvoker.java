@@ -1,6 +1,6 @@
 /*
  * Dispatcher for intercepted clicks. type 0 calls the body of
- * HomeNewsListAdapter$AnalystHolderCommon$1's onClick with the View argument, and any other type
+ * AnalystFollowClickListener's onClick with the View argument, and any other type
  * calls MainNewsListFragment's search body with no arguments.
  */
 package com.evretra.bls.news.homenewslist.view;
@@ -21,7 +21,7 @@ public final class SearchClickAopInvoker implements Invoker {
     public final void invoke2(Object instance, Object[] parameters) {
         switch (this.type) {
             case 0:
-                ((HomeNewsListAdapter$AnalystHolderCommon$1) instance)
+                ((AnalystFollowClickListener) instance)
                         .onClick$$b532b64f3118328939041128244242fb$$AndroidAOP((View) parameters[0]);
                 return;
             default:

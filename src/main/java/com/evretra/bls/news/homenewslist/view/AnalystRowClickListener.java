@@ -14,12 +14,12 @@ import app.market.query.MarketNewsQuery;
 /**
  * Click on an analyst row: opens the detail page, marks the item read and greys the title.
  */
-class HomeNewsListAdapter$AnalystHolderCommon$2 implements View.OnClickListener {
+class AnalystRowClickListener implements View.OnClickListener {
     public volatile MethodInvoker invoker;
     public final HomeNewsListAdapter.AnalystHolder holder;
     public final MarketNewsBean bean;
 
-    public HomeNewsListAdapter$AnalystHolderCommon$2(HomeNewsListAdapter.AnalystHolder analystHolder, MarketNewsBean marketNewsBean) {
+    public AnalystRowClickListener(HomeNewsListAdapter.AnalystHolder analystHolder, MarketNewsBean marketNewsBean) {
         this.holder = analystHolder;
         this.bean = marketNewsBean;
     }
@@ -32,7 +32,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$2 implements View.OnClickListener 
                 synchronized (this) {
                     if (invoker == null) {
                         MethodInvoker methodInvoker = new MethodInvoker("com_evretra_bls_news_homenewslist_view_HomeNewsListAdapter$AnalystHolderCommon$2$Invoke870d1a8e6e291c4c7670465d242cea67",
-                                HomeNewsListAdapter$AnalystHolderCommon$2.class, "onClick",
+                                AnalystRowClickListener.class, "onClick",
                                 "onClick$$ee055e1a4153a9c5cde3991f0d0e2c66$$AndroidAOP", this);
                         methodInvoker.extraNames = new String[0];
                         methodInvoker.paramTypes = new Class[]{View.class};

@@ -14,12 +14,12 @@ import user.UserSession;
  * Follow button listener for the first author of an analyst row. onClick goes through a
  * MethodInvoker, which calls the AndroidAOP method with the view as its only argument.
  */
-class HomeNewsListAdapter$AnalystHolderCommon$1 implements View.OnClickListener {
+class AnalystFollowClickListener implements View.OnClickListener {
     public volatile MethodInvoker invoker;
     public final HomeNewsListAdapter.AnalystHolder holder;
     public final MarketNewsBean.AuthorList authorList;
 
-    public HomeNewsListAdapter$AnalystHolderCommon$1(HomeNewsListAdapter.AnalystHolder analystHolder, MarketNewsBean.AuthorList authorList) {
+    public AnalystFollowClickListener(HomeNewsListAdapter.AnalystHolder analystHolder, MarketNewsBean.AuthorList authorList) {
         this.holder = analystHolder;
         this.authorList = authorList;
     }
@@ -34,7 +34,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$1 implements View.OnClickListener 
                 synchronized (this) {
                     if (invoker == null) {
                         MethodInvoker methodInvoker = new MethodInvoker("com_evretra_bls_news_homenewslist_view_HomeNewsListAdapter$AnalystHolderCommon$1$Invoke1bb642f201292c254ac335695c32b992",
-                                HomeNewsListAdapter$AnalystHolderCommon$1.class, "onClick",
+                                AnalystFollowClickListener.class, "onClick",
                                 "onClick$$b532b64f3118328939041128244242fb$$AndroidAOP", this);
                         methodInvoker.extraNames = new String[0];
                         methodInvoker.paramTypes = new Class[]{View.class};

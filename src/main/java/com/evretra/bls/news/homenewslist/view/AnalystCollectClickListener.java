@@ -11,12 +11,12 @@ import ct4.common.utils.aspect.CheckLogin;
 /**
  * Collect toggle for an analyst row. It calls the presenter and updates the icon without a rebind.
  */
-class HomeNewsListAdapter$AnalystHolderCommon$3 implements View.OnClickListener {
+class AnalystCollectClickListener implements View.OnClickListener {
     public volatile MethodInvoker invoker;
     public final HomeNewsListAdapter.AnalystHolder holder;
     public final MarketNewsBean bean;
 
-    public HomeNewsListAdapter$AnalystHolderCommon$3(HomeNewsListAdapter.AnalystHolder analystHolder, MarketNewsBean marketNewsBean) {
+    public AnalystCollectClickListener(HomeNewsListAdapter.AnalystHolder analystHolder, MarketNewsBean marketNewsBean) {
         this.holder = analystHolder;
         this.bean = marketNewsBean;
     }
@@ -29,7 +29,7 @@ class HomeNewsListAdapter$AnalystHolderCommon$3 implements View.OnClickListener 
                 synchronized (this) {
                     if (invoker == null) {
                         MethodInvoker methodInvoker = new MethodInvoker("com_evretra_bls_news_homenewslist_view_HomeNewsListAdapter$AnalystHolderCommon$3$Invoke750e922830e84184418594f90ac0b703",
-                                HomeNewsListAdapter$AnalystHolderCommon$3.class, "onClick",
+                                AnalystCollectClickListener.class, "onClick",
                                 "onClick$$733739eef6ae453290c4a3155ba26f70$$AndroidAOP", this);
                         methodInvoker.extraNames = new String[0];
                         methodInvoker.paramTypes = new Class[]{View.class};
