@@ -1,7 +1,7 @@
 /*
  * Dispatcher used by the click join points. type 0 sends the call to
  * AnalystItemViewHolder.CollectClickListener's body method, and any other type goes to
- * HomeNewsListAdapter$HomeNewsHolder$1's. The first parameter is passed on as the clicked View.
+ * NewsCollectClickListener's. The first parameter is passed on as the clicked View.
  */
 package com.evretra.bls.news.homenewslist.view;
 
@@ -26,7 +26,7 @@ public final class ClickAopInvoker implements Invoker {
                         .onClick$$479975e6f71b51f8d82881a826b5265c$$AndroidAOP((View) parameters[0]);
                 return;
             default:
-                ((HomeNewsListAdapter$HomeNewsHolder$1) instance)
+                ((NewsCollectClickListener) instance)
                         .onClick$$afb15cde8eecc781a0d669657c3d8a22$$AndroidAOP((View) parameters[0]);
         }
     }

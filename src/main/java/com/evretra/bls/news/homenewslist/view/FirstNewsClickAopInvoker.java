@@ -1,5 +1,5 @@
 /*
- * Dispatcher that casts the instance to HomeNewsListAdapter$FirstHomeNewsHolder$1 and runs its
+ * Dispatcher that casts the instance to FirstNewsCollectClickListener and runs its
  * onClick body with the first parameter as the View.
  */
 package com.evretra.bls.news.homenewslist.view;
@@ -11,7 +11,7 @@ import app.aop2.Invoker;
 public final class FirstNewsClickAopInvoker implements Invoker {
     @Override
     public final void invoke2(Object instance, Object[] parameters) {
-        ((HomeNewsListAdapter$FirstHomeNewsHolder$1) instance)
+        ((FirstNewsCollectClickListener) instance)
                 .onClick$$d56ceeea8f1a0fc99485e959d5ad4476$$AndroidAOP((View) parameters[0]);
     }
 

@@ -1033,7 +1033,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 binding.ivHomeNewsCollection.setImageResource(R.drawable.news_ic_home_news_collection_def);
             }
 
-            binding.ivHomeNewsCollection.setOnClickListener(new HomeNewsListAdapter$HomeNewsHolder$1(this, bean2));
+            binding.ivHomeNewsCollection.setOnClickListener(new NewsCollectClickListener(this, bean2));
             binding.ivHomeNewsShare.setOnClickListener(new AdapterClickListener(2, this, bean));
 
             binding.shareGroup.setVisibility(View.GONE);
@@ -1180,7 +1180,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 collectionIcon.setImageResource(R.drawable.news_ic_home_news_collection_def);
             }
 
-            collectionIcon.setOnClickListener(new HomeNewsListAdapter$FirstHomeNewsHolder$1(this, bean2));
+            collectionIcon.setOnClickListener(new FirstNewsCollectClickListener(this, bean2));
             this.shareIcon.setOnClickListener(new ItemClickListener(0, this, bean));
         }
     }

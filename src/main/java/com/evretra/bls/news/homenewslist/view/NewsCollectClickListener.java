@@ -9,50 +9,50 @@ import parse.args.MethodInvoker;
 import ct4.common.utils.aspect.CheckLogin;
 
 /**
- * Collect toggle for the first-news row, the same flow as the analyst row.
+ * Collect toggle for a normal news row, using the holder's binding for the icon.
  */
-class HomeNewsListAdapter$FirstHomeNewsHolder$1 implements View.OnClickListener {
+class NewsCollectClickListener implements View.OnClickListener {
     public volatile MethodInvoker invoker;
-    public final HomeNewsListAdapter.FirstHomeNewsHolder holder;
+    public final HomeNewsListAdapter.HomeNewsHolder holder;
     public final MarketNewsBean bean;
 
-    public HomeNewsListAdapter$FirstHomeNewsHolder$1(HomeNewsListAdapter.FirstHomeNewsHolder firstHomeNewsHolder, MarketNewsBean marketNewsBean) {
-        this.holder = firstHomeNewsHolder;
+    public NewsCollectClickListener(HomeNewsListAdapter.HomeNewsHolder homeNewsHolder, MarketNewsBean marketNewsBean) {
+        this.holder = homeNewsHolder;
         this.bean = marketNewsBean;
     }
 
     @Override
     @CheckLogin
-    public void onClick(View v) {
+    public void onClick(View view) {
         try {
             if (invoker == null) {
                 synchronized (this) {
                     if (invoker == null) {
-                        MethodInvoker methodInvoker = new MethodInvoker("com_evretra_bls_news_homenewslist_view_HomeNewsListAdapter$FirstHomeNewsHolder$1$Invoke4cbef46728794cf93c33340efcd2de23",
-                                HomeNewsListAdapter$FirstHomeNewsHolder$1.class, "onClick",
-                                "onClick$$d56ceeea8f1a0fc99485e959d5ad4476$$AndroidAOP", this);
+                        MethodInvoker methodInvoker = new MethodInvoker("com_evretra_bls_news_homenewslist_view_HomeNewsListAdapter$HomeNewsHolder$1$Invokee30d33df8ca587aebbd9056407063a11",
+                                NewsCollectClickListener.class, "onClick",
+                                "onClick$$afb15cde8eecc781a0d669657c3d8a22$$AndroidAOP", this);
                         methodInvoker.extraNames = new String[0];
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new FirstNewsClickAopInvoker());
+                        methodInvoker.setInvokeHandler(new ClickAopInvoker(1));
                         invoker = methodInvoker;
                     }
                 }
             }
-            invoker.invoke(new Object[]{v});
+            invoker.invoke(new Object[]{view});
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    public final void onClick$$d56ceeea8f1a0fc99485e959d5ad4476$$AndroidAOP(View v) {
-        // Invert first, then send the new value to the presenter.
+    public final void onClick$$afb15cde8eecc781a0d669657c3d8a22$$AndroidAOP(View view) {
+        // The toggle runs on the holder flag that bind set from favourStatus.
         this.holder.collected = !this.holder.collected;
         this.holder.presenter.v2pAddCollect(this.holder.collected, this.bean);
-        // The bean must agree with the flag so rebinding shows the toggled icon.
+        // Flipping the bean keeps a recycled or rebound row consistent with the icon set below.
         this.bean.setFavourStatus(this.bean.getFavourStatus() == 1 ? 0 : 1);
-        this.holder.collectionIcon.setImageResource(this.holder.collected ? R.drawable.news_ic_home_news_collection_sel : R.drawable.news_ic_home_news_collection_def);
+        this.holder.binding.ivHomeNewsCollection.setImageResource(this.holder.collected ? R.drawable.news_ic_home_news_collection_sel : R.drawable.news_ic_home_news_collection_def);
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
