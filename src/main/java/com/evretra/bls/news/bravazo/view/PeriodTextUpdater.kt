@@ -1,7 +1,6 @@
 package com.evretra.bls.news.bravazo.view
 
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
-import function.Function1
 
 /**
  * Sets the same bean text on both period labels so the two always match.

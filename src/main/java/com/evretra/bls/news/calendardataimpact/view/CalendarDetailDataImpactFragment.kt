@@ -43,7 +43,6 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.galvenia.common.utils.ResourceUtils
 import function.NullaryFunction
-import function.Function1
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min

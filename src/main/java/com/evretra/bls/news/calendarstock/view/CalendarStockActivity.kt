@@ -24,7 +24,6 @@ import ct4.lib.ui.widget.statelayout.StateLayout
 
 import stockpresenter.CalendarStockPresenter
 import function.NullaryFunction
-import function.Function1
 
 @SimpleRouteRegister(key = "news_calendar_stock_activity", type = 0)
 class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {

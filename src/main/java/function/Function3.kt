@@ -1,9 +1,0 @@
-package function
-
-    /**
-     * Represents a function of 3 parameters.
-     */
-    interface Function3<in P1, in P2, in P3, out R> : Function<R> {
-        /** Invokes the function. */
-        public operator fun invoke(p1: P1, p2: P2, p3: P3): R
-    }
