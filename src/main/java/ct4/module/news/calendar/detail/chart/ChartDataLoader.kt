@@ -38,7 +38,7 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
             upData.add(
                 BarEntry(
                     i.toFloat(),
-                    AppUtils.parseFloatOrDefault(item.formatActual, Float.NaN, ChartValidLabelFilter1),
+                    AppUtils.parseFloatOrDefault(item.formatActual, Float.NaN, ChartActualLabelFilter),
                     ContextCompat.getDrawable(chart.context, drawable.news_ic_chart_circle)!!,
                     item
                 )
@@ -46,7 +46,7 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
             warningData.add(
                 BarEntry(
                     i.toFloat(),
-                    AppUtils.parseFloatOrDefault(item.formatConsensus, Float.NaN, ChartValidLabelFilter2),
+                    AppUtils.parseFloatOrDefault(item.formatConsensus, Float.NaN, ChartConsensusLabelFilter),
                     ContextCompat.getDrawable(chart.context, drawable.news_ic_chart_circle)!!,
                     item
                 )

@@ -2,7 +2,7 @@ package ct4.module.news.calendar.detail.chart
 
 object ChartValidLabelFilter3: Function1<String, Boolean> {
     /**
-     * Same rules as ChartValidLabelFilter1; a change to those rules must be copied here.
+     * Same rules as ChartActualLabelFilter; a change to those rules must be copied here.
      */
     override fun invoke(labelText: String): Boolean {
         // Reject empty, null-like, or placeholder labels.

@@ -1,11 +1,9 @@
 package ct4.module.news.calendar.detail.chart
 
-/**
- * Valid label filter for chart values.
- */
-object ChartValidLabelFilter1: Function1<String, Boolean> {
+object ChartConsensusLabelFilter: Function1<String, Boolean> {
     /**
-     * Matches are exact and case-sensitive; any other non-blank text is accepted.
+     * Applied to consensus values in ChartDataLoader, with the same rules as
+     * ChartActualLabelFilter.
      */
     override fun invoke(labelText: String): Boolean {
         // Reject empty, null-like, or placeholder labels.

@@ -1,9 +1,11 @@
 package ct4.module.news.calendar.detail.chart
 
-object ChartValidLabelFilter2: Function1<String, Boolean> {
+/**
+ * Valid label filter for chart values.
+ */
+object ChartActualLabelFilter: Function1<String, Boolean> {
     /**
-     * Applied to consensus values in ChartDataLoader, with the same rules as
-     * ChartValidLabelFilter1.
+     * Matches are exact and case-sensitive; any other non-blank text is accepted.
      */
     override fun invoke(labelText: String): Boolean {
         // Reject empty, null-like, or placeholder labels.
