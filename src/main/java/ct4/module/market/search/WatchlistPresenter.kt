@@ -36,9 +36,9 @@ class WatchlistPresenter : CT4BasePresenter<WatchlistView>() {
         if (isLoading) return
         isLoading = true
         launchWithFinally(
-            { WatchlistPresenterLoadData1(this@WatchlistPresenter, categoryId, pageIndex)(this) },
-            { WatchlistPresenterLoadData2()(this, it) },
-            { WatchlistPresenterLoadData3(this@WatchlistPresenter)(this) }
+            { WatchlistPresenterLoadPage(this@WatchlistPresenter, categoryId, pageIndex)(this) },
+            { WatchlistPresenterLoadError()(this, it) },
+            { WatchlistPresenterLoadFinally(this@WatchlistPresenter)(this) }
         )
     }
 }

@@ -4,9 +4,9 @@ import likeIndex.CoroutineError
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Leaves isLoading and the loading indicator to WatchlistPresenterLoadData3.
+ * Leaves isLoading and the loading indicator to WatchlistPresenterLoadFinally.
  */
-class WatchlistPresenterLoadData2 {
+class WatchlistPresenterLoadError {
     suspend operator fun invoke(scope: CoroutineScope, error: CoroutineError) {
         // Errors are ignored.
     }

@@ -4,7 +4,7 @@ import ct4.common.base.PageBean
 import ct4.common.entity.market.StockDataBean
 import kotlinx.coroutines.CoroutineScope
 
-class WatchlistPresenterLoadData1(
+class WatchlistPresenterLoadPage(
     private val presenter: WatchlistPresenter,
     private val categoryId: String,
     private val pageIndex: Int

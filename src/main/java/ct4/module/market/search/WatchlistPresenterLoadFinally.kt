@@ -2,7 +2,7 @@ package ct4.module.market.search
 
 import kotlinx.coroutines.CoroutineScope
 
-class WatchlistPresenterLoadData3(
+class WatchlistPresenterLoadFinally(
     private val presenter: WatchlistPresenter
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
