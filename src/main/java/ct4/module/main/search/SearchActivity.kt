@@ -31,7 +31,7 @@ import prefs.PreferenceStore
  * Registered under this key so the router can open the screen by name.
  */
 @SimpleRouteRegister(key = "MARKET_SEARCH_ACTIVITY", type = 0)
-class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchView2 {
+class SearchActivity : CT4BaseMVPActivity<MainActivitySearchBinding>(), SearchHotKeyView {
     companion object {
         const val DEFAULT_INDEX = 0
     }

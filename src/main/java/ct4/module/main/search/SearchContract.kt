@@ -6,12 +6,12 @@ import ct4.lib.ui.mvp.CT4BasePresenter
 import ct4.module.main.search.bean.SearchHotKeyBean
 
 /**
- * The model loads hot keywords for a scene, and the presenter drives a SearchView2.
+ * The model loads hot keywords for a scene, and the presenter drives a SearchHotKeyView.
  */
 interface SearchContract {
     interface Model : IBaseModel {
         suspend fun getHeatList(hotScenes: String): ReturnModel<List<SearchHotKeyBean>>
     }
 
-    abstract class Presenter : CT4BasePresenter<SearchView2>()
+    abstract class Presenter : CT4BasePresenter<SearchHotKeyView>()
 }

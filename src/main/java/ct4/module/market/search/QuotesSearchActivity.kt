@@ -31,7 +31,7 @@ import ui.state.LoadingState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_QUOTES_ACTIVITY", type = 0)
-class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(), SearchView2, WatchlistView {
+class QuotesSearchActivity : CT4BaseMVPActivity<MkActivityQuoteSearchBinding>(), QuoteSearchView, WatchlistView {
     val searchPresenterLazy =
         PresenterLazy(SearchPresenter::class, this, { viewModelStore }, { defaultViewModelProviderFactory })
 

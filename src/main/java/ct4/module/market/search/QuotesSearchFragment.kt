@@ -24,7 +24,7 @@ import ui.state.EmptyResultState
 import ui.state.NetworkErrorState
 
 @SimpleRouteRegister(key = "SEARCH_QUOTES_FRAGMENT", type = 1)
-class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>(), SearchView2, WatchlistView {
+class QuotesSearchFragment : CT4BaseMVPFragment<MkFragmentSearchQuotesBinding>(), QuoteSearchView, WatchlistView {
     private val searchPresenterLazy = presenters<SearchPresenter>()
     val watchlistPresenterLazy = presenters<ModifyWatchlistPresenter>()
     val adapter = SymbolSearchRvAdapter(true)

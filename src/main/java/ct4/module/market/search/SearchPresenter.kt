@@ -3,7 +3,7 @@ package ct4.module.market.search
 import ct4.common.entity.market.StockSearchParam
 import ct4.lib.ui.mvp.CT4BasePresenter
 
-class SearchPresenter : CT4BasePresenter<SearchView2>() {
+class SearchPresenter : CT4BasePresenter<QuoteSearchView>() {
 
     val searchModel by lazy(LazyThreadSafetyMode.NONE) {
         StockSearchModel()

@@ -26,7 +26,7 @@ import ct4.module.market.common.mvp.ModifyWatchlistPresenter
 import ct4.module.market.common.mvp.WatchlistView
 import ct4.module.market.databinding.MkActivityStockSearchBinding
 import ct4.module.market.search.SearchPresenter
-import ct4.module.market.search.SearchView2
+import ct4.module.market.search.QuoteSearchView
 import json.JsonUtils
 import keyboard.KeyboardUtils
 import app.renrifen.NewsHelper
@@ -41,7 +41,7 @@ import ui.state.NetworkErrorState
  * top, then keyword search results below.
  */
 @SimpleRouteRegister(key = "SEARCH_STOCK_ACTIVITY", type = 0)
-class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(), SymbolSearchView, SearchView2, WatchlistView {
+class SymbolSearchActivity : CT4BaseMVPActivity<MkActivityStockSearchBinding>(), SymbolSearchView, QuoteSearchView, WatchlistView {
 
     private val watchlistPresenter by presenters<ModifyWatchlistPresenter>()
 

@@ -6,7 +6,7 @@ import ct4.common.entity.market.StockDataBean
 /**
  * View contract for quote search results, the empty state and paging.
  */
-interface SearchView2 : BaseView {
+interface QuoteSearchView : BaseView {
     fun showQuotes(quotes: List<StockDataBean>)
     fun setHasMore(hasMore: Boolean)
 
