@@ -11,13 +11,13 @@ import app.ui.navigator.ViewHolderColorUtil
 
 class CommonPopupMenu {
 
-    class RvAdapter : BindingAdapter<MenuItem2>() {
+    class RvAdapter : BindingAdapter<PopupMenuItem>() {
 
         override fun createBinding(parent: ViewGroup): ViewBinding {
             return CommonItemPopupMenuBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         }
 
-        override fun bindItem(holder: BindingViewHolder, position: Int, item: MenuItem2, payloads: List<Any>) {
+        override fun bindItem(holder: BindingViewHolder, position: Int, item: PopupMenuItem, payloads: List<Any>) {
             val binding = holder.binding as CommonItemPopupMenuBinding
             val text = item.text
             binding.tvName.text = text

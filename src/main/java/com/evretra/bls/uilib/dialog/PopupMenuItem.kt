@@ -1,5 +1,5 @@
 package com.evretra.bls.uilib.dialog
 
-class MenuItem2 {
+class PopupMenuItem {
     val text: String = ""
 }
