@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.click.BackToTodayClickListener;
-import app.ui.click.CalendarAdapter2;
+import app.ui.click.CalendarMonthAdapter;
 import app.ui.click.ClickHandler;
 import app.ui.click.SwitchClickListener;
 import app.events.ClickDispatchListener;
@@ -40,7 +40,7 @@ import java.util.TimeZone;
  */
 public class CalendarDateComponent extends RelativeLayout implements AdapterView.OnItemClickListener {
 
-    public CalendarAdapter2 adapter;
+    public CalendarMonthAdapter adapter;
     public TextView yearText; // 显示日历年月
     public GridView calendarGrid; // 日历网格（日期）
     public TextView backToTodayButton; // 返回今天按钮文本
@@ -163,7 +163,7 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
             }
             calendar1.setTimeZone(timeZone);
             calendar1.setTimeInMillis(time);
-            CalendarAdapter2 calendarAgrs = new CalendarAdapter2();
+            CalendarMonthAdapter calendarAgrs = new CalendarMonthAdapter();
             calendarAgrs.days = new ArrayList<>();
             calendarAgrs.context = context;
             calendarAgrs.textColor = context.getResources().getColor(R.color.font_10);
@@ -291,7 +291,7 @@ public class CalendarDateComponent extends RelativeLayout implements AdapterView
         Calendar calendar = (Calendar) this.adapter.days.get(position);
         boolean isSelectable = false;
         int month = calendar.get(Calendar.MONTH);
-        CalendarAdapter2 adapter = this.adapter;
+        CalendarMonthAdapter adapter = this.adapter;
         int currentMonthIndex = adapter.currentMonth.get(Calendar.MONTH);
         // Only the month number is compared, so cells from neighbouring months shown in the grid
         // ignore taps.

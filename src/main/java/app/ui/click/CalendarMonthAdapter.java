@@ -22,7 +22,7 @@ import java.util.TimeZone;
  * Month grid adapter. Each cell in days is its own Calendar. The first firstDayOffset cells come
  * from the week before day 1.
  */
-public final class CalendarAdapter2 extends BaseAdapter {
+public final class CalendarMonthAdapter extends BaseAdapter {
     public Context context;
     public ArrayList days;
     public int firstDayOffset;
