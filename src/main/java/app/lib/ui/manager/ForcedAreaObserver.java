@@ -13,7 +13,7 @@ import ct4.module.main.home.HomeActivity;
  * The value observed is ignored. Each change starts new work in the activity's lifecycle scope,
  * which is cancelled when the activity is destroyed.
  */
-public final class DialogRegisterObserver1 implements Observer
+public final class ForcedAreaObserver implements Observer
 {
 	@Override
 	public final void onChanged(Object t) {
@@ -23,7 +23,7 @@ public final class DialogRegisterObserver1 implements Observer
 				CoroutineStart.DEFAULT,
 				new GlobalDialogManager$register$1$1(null));
 	}
-	public DialogRegisterObserver1(HomeActivity activity) {
+	public ForcedAreaObserver(HomeActivity activity) {
 		this.activity = activity;
 	}
 	public final HomeActivity activity;

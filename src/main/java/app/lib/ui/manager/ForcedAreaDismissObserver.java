@@ -13,7 +13,7 @@ import ct4.module.main.home.HomeActivity;
  * The value observed is ignored. Each change starts new work in the activity's lifecycle scope, so
  * it ends with the activity.
  */
-public final class DialogRegisterObserver2 implements Observer
+public final class ForcedAreaDismissObserver implements Observer
 {
 	@Override
 	public final void onChanged(Object t) {
@@ -26,7 +26,7 @@ public final class DialogRegisterObserver2 implements Observer
 
 	public final HomeActivity activity;
 
-	public DialogRegisterObserver2(HomeActivity activity) {
+	public ForcedAreaDismissObserver(HomeActivity activity) {
 		this.activity = activity;
 	}
 }
