@@ -46,7 +46,7 @@ import ct4.common.helper.CrashlyticsHelper
 import ct4.common.language.LanguageManager
 import ct4.common.push.PushFlags
 import ct4.common.push.PushHelper
-import app.common.utils.LogUtil2
+import app.common.utils.LogUtil
 import ct4.lib.tool.utils.CheckTokenObserveUtils
 import app.config3.EnvConfig
 import org.xutils.x
@@ -113,7 +113,7 @@ open class BaseApplication : Application() {
             .logLevel(LogLevel.ALL)
             .tag("SIM")
             .build()
-        val logDirPath = LogUtil2.logDir.absolutePath
+        val logDirPath = LogUtil.logDir.absolutePath
         val filePrinter = FilePrinter.Builder(logDirPath)
             .fileNameGenerator(DateFileNameGenerator())
             .backupStrategy(FileSizeBackupStrategy2(10485760L, 0))

@@ -3,7 +3,7 @@ package ct4.common.push.market
 import android.os.Handler
 import android.os.Looper
 import android.os.Message
-import app.common.utils.LogUtil2
+import app.common.utils.LogUtil
 import java.util.concurrent.CopyOnWriteArraySet
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -104,7 +104,7 @@ class PushSocketLinker {
      * disconnect.
      */
     fun connect(client: OkHttpClient, request: Request, onOpen: (() -> Unit)?) {
-        LogUtil2.debug(TAG, "connect start: ${request.url}")
+        LogUtil.debug(TAG, "connect start: ${request.url}")
         this.onOpenCallback = onOpen
         this.client = client
         this.request = request
@@ -117,7 +117,7 @@ class PushSocketLinker {
      */
     internal fun reconnect() {
         val oldRequest = request
-        LogUtil2.debug(TAG, "reconnect: ${oldRequest?.url}")
+        LogUtil.debug(TAG, "reconnect: ${oldRequest?.url}")
         // disconnect nulls request, so it is saved first and reused with the same client and open
         // callback.
         disconnect("close")
@@ -127,7 +127,7 @@ class PushSocketLinker {
     }
 
     private fun disconnect(reason: String) {
-        LogUtil2.debug(TAG, "disconnect: $reason")
+        LogUtil.debug(TAG, "disconnect: $reason")
         connected = false
         request = null
         pendingMessages.clear()
@@ -143,7 +143,7 @@ class PushSocketLinker {
      * Always routed through the handler, so sends from any thread run in order on the main looper.
      */
     fun send(data: String) {
-        LogUtil2.debug(TAG, "send: $data")
+        LogUtil.debug(TAG, "send: $data")
         val msg = handler.obtainMessage()
         msg.what = MSG_SEND
         msg.obj = data

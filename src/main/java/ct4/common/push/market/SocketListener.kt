@@ -1,7 +1,7 @@
 package ct4.common.push.market
 
 import android.os.Message
-import app.common.utils.LogUtil2
+import app.common.utils.LogUtil
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
@@ -9,11 +9,11 @@ import okio.ByteString
 
 internal class SocketListener(private val linker: PushSocketLinker) : WebSocketListener() {
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        LogUtil2.info(PushSocketLinker.TAG, "webSocket ---- onClosed $code $reason")
+        LogUtil.info(PushSocketLinker.TAG, "webSocket ---- onClosed $code $reason")
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        LogUtil2.info(PushSocketLinker.TAG, "webSocket ---- onFailure $response : ${t.message}")
+        LogUtil.info(PushSocketLinker.TAG, "webSocket ---- onFailure $response : ${t.message}")
         val handler = linker.handler
         val message = Message.obtain()
         message.what = linker.MSG_RECONNECT
@@ -25,7 +25,7 @@ internal class SocketListener(private val linker: PushSocketLinker) : WebSocketL
      * Text frames are only logged, never passed to listeners.
      */
     override fun onMessage(webSocket: WebSocket, text: String) {
-        LogUtil2.debug(PushSocketLinker.TAG, "onMessage string: $text")
+        LogUtil.debug(PushSocketLinker.TAG, "onMessage string: $text")
     }
 
     override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
@@ -33,7 +33,7 @@ internal class SocketListener(private val linker: PushSocketLinker) : WebSocketL
         // Every binary frame, including the "1" heartbeat reply, refreshes lastMessageTime.
         linker.lastMessageTime = System.currentTimeMillis()
         val content = bytes.utf8()
-        LogUtil2.debug(PushSocketLinker.TAG, "onMessage: $content")
+        LogUtil.debug(PushSocketLinker.TAG, "onMessage: $content")
         // "1" is a heartbeat frame and is not dispatched. The check carries this frame's time; if
         // no newer frame arrives within pingInterval, the times still match and the linker
         // reconnects.
@@ -51,7 +51,7 @@ internal class SocketListener(private val linker: PushSocketLinker) : WebSocketL
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        LogUtil2.info(PushSocketLinker.TAG, "webSocket ---- onOpen ")
+        LogUtil.info(PushSocketLinker.TAG, "webSocket ---- onOpen ")
         // Seeds lastMessageTime so the first heartbeat check has a value to compare against.
         linker.lastMessageTime = System.currentTimeMillis()
         val handler = linker.handler

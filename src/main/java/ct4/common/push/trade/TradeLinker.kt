@@ -3,7 +3,7 @@ package ct4.common.push.trade
 import android.os.Looper
 import android.os.Message
 import com.jeremyliao.liveeventbus.core.LiveEventBusCore
-import app.common.utils.LogUtil2
+import app.common.utils.LogUtil
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CopyOnWriteArraySet
 import json.JsonUtils
@@ -98,7 +98,7 @@ class TradeLinker {
     public fun disconnect(reason: String) {
         // Clears every remembered subscription, so a caller that wants to replay them must copy
         // them first, as resubscribe() does. 1000 is the WebSocket normal-closure code.
-        LogUtil2.debug(TAG, "close: $reason")
+        LogUtil.debug(TAG, "close: $reason")
         linked = false
         request = null
         pendingDelay = null
@@ -117,11 +117,11 @@ class TradeLinker {
      * 开始去链接
      */
     public fun link(request: Request) {
-        LogUtil2.info(TAG, "link==>${request.url}")
+        LogUtil.info(TAG, "link==>${request.url}")
         this.request = request
         close = client.newWebSocket(request, object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                LogUtil2.info(TAG, "onOpen==>${response.code}")
+                LogUtil.info(TAG, "onOpen==>${response.code}")
                 // The handler exists only after a first successful open, and it is reused on later
                 // opens. Until then sendDelayed() and the reconnect in onFailure do nothing.
                 if (handler == null){
@@ -134,11 +134,11 @@ class TradeLinker {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                LogUtil2.info(TAG, "onClosed==>$code==>$reason")
+                LogUtil.info(TAG, "onClosed==>$code==>$reason")
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                LogUtil2.info(TAG, "onFailure==>${t.message}==>${response?.code}")
+                LogUtil.info(TAG, "onFailure==>${t.message}==>${response?.code}")
 
                 // A failure before any connection has opened schedules no reconnect, because the
                 // handler is still null.
@@ -152,7 +152,7 @@ class TradeLinker {
             }
 
             override fun onMessage(webSocket: WebSocket, text: String) {
-                LogUtil2.info(TAG, "onMessage==>$text")
+                LogUtil.info(TAG, "onMessage==>$text")
                 val now = System.currentTimeMillis()
                 // Updated before parsing, so even an unparseable frame counts as traffic.
                 lastMessageTime = now
@@ -198,7 +198,7 @@ class TradeLinker {
 
                 }catch (e: Exception){
                     e.printStackTrace()
-                    LogUtil2.error(TAG, "onMessage error: ${e.message}")
+                    LogUtil.error(TAG, "onMessage error: ${e.message}")
                 }
 
             }
@@ -287,7 +287,7 @@ class TradeLinker {
             idLong.data = uid
             val msg = JsonUtils.gson.toJson(idLong)
             linker.close?.send(msg)
-            LogUtil2.info(TAG, "关注用户==>$uid")
+            LogUtil.info(TAG, "关注用户==>$uid")
         }
     }
 
@@ -299,7 +299,7 @@ class TradeLinker {
             bean.data = accountIdList
             val msg = JsonUtils.gson.toJson(bean)
             this@TradeLinker.close?.send(msg)
-            LogUtil2.info(TAG, "订阅账户==>$msg")
+            LogUtil.info(TAG, "订阅账户==>$msg")
         }
     }
 
@@ -346,7 +346,7 @@ class TradeLinker {
             headBubble.data = listOf(cmdContent)
             val json = JsonUtils.gson.toJson(headBubble)
             linker.close?.send(json)
-            LogUtil2.info(TAG, "订阅一个账户和订单==>$json")
+            LogUtil.info(TAG, "订阅一个账户和订单==>$json")
         }
     }
 

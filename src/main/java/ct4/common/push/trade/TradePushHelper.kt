@@ -2,7 +2,7 @@ package ct4.common.push.trade
 
 import app.config3.EnvConfig
 import okhttp3.Request
-import app.common.utils.LogUtil2
+import app.common.utils.LogUtil
 
 object TradePushHelper {
 
@@ -37,7 +37,7 @@ object TradePushHelper {
             this.token = token
         }
 
-        LogUtil2.debug(TradeLinker.TAG, "new start")
+        LogUtil.debug(TradeLinker.TAG, "new start")
 
         val wsHostUrl = EnvConfig.currentEnvData.ctWsHost
         // The token starts empty, so connect("") returns before reaching here, and no socket is

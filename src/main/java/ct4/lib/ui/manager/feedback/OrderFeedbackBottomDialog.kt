@@ -24,7 +24,7 @@ import com.galvenia.common.utils.ResourceUtils
 import ct4.common.entity.account.TradeAccountInfoBean
 import ct4.common.push.trade.OrderInfoBean
 import ct4.common.user.TradeAccountHelper
-import app.common.utils.LogUtil2
+import app.common.utils.LogUtil
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.TradingDialogOrderBottomBinding
 import java.math.BigDecimal
@@ -72,7 +72,7 @@ class OrderFeedbackBottomDialog(
                         this.needAddHeight = true
                     }
                     .also {
-                        LogUtil2.error("TradeOrder", "通过H5下单========>${json}")
+                        LogUtil.error("TradeOrder", "通过H5下单========>${json}")
                         // The bean is posted on "PUSH_TRADE_ORDER" rather than shown here, so this
                         // static entry point needs no dialog or Context.
                         LiveEventBus.get<OrderInfoBean>("PUSH_TRADE_ORDER").post(it)
@@ -80,7 +80,7 @@ class OrderFeedbackBottomDialog(
 
             } catch (ex: Exception) {
                 // parse failed
-                LogUtil2.error(
+                LogUtil.error(
                     "TradeOrder",
                     "通过H5下单catch========>${json}==失败原因==>${ex.message}"
                 )

@@ -5,7 +5,7 @@ import com.galvenia.common.utils.FileUtils
 import app.core2.AppHelper
 import java.io.File
 
-object LogUtil2 {
+object LogUtil {
     private val simDir by lazy {
         File(AppHelper.getApplication().externalCacheDir,"sim")
     }
@@ -63,6 +63,3 @@ object LogUtil2 {
         }
     }
 }
-
-/** The same log, under the name some screens call it by. */
-typealias LogUtil = LogUtil2
