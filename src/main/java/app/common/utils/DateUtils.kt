@@ -5,7 +5,7 @@ import app.api.ApiHelper
 import formatting.DateFormats
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.R
-import ct4.common.helper.TimeZoneHelper2
+import ct4.common.helper.TimeZoneHelper
 import ct4.common.language.Language
 import ct4.common.language.LanguageManager
 import java.util.Calendar
@@ -104,7 +104,7 @@ object DateUtils {
         val month = dateStr.substring(4, 6).toInt()
         val day = dateStr.substring(6, 8).toInt()
         val result = Calendar.getInstance().apply {
-            timeZone = TimeZoneHelper2.gmtPlus8
+            timeZone = TimeZoneHelper.gmtPlus8
             set(year, month - 1, day, hour, minute, second)
         }
         return result.timeInMillis

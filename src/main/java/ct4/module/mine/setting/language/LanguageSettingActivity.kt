@@ -9,7 +9,7 @@ import api.AccountApi
 import com.evretra.commonlib.utils.NetWorkUtil
 import app.config3.EnvConfig
 import ct4.common.TradeWebPool
-import ct4.common.helper.TimeZoneHelper2
+import ct4.common.helper.TimeZoneHelper
 import ct4.common.language.LanguageManager
 import ct4.common.language.fromDisplayName
 import app.common.utils.ToastUtils
@@ -85,7 +85,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
                                 // Integer division truncates, so +5:30 (19800000 ms) sends "5" and
                                 // -3:30 sends "-3".
                                 val params = mutableMapOf(
-                                    "deviceTimeZone" to (TimeZoneHelper2.timeZone2.rawOffset / 3600000).toString()
+                                    "deviceTimeZone" to (TimeZoneHelper.timeZone2.rawOffset / 3600000).toString()
                                 )
                                 // The tag is lowercased with the English locale so the result does
                                 // not depend on the device locale, e.g. "zh-CN" becomes "zh-cn".

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
 import tools.WebViewPool
 import com.evretra.bls.uilib.news.SslErrorDialogListener
-import ct4.common.helper.TimeZoneHelper2
+import ct4.common.helper.TimeZoneHelper
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
 import ct4.module.news.common.bean.news.NewsDetailsBean
@@ -69,7 +69,7 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun loadDetails(bean: NewsDetailsBean) {
         webView?.run {
             val language = LanguageManager.getApiLanguage()
-            val timeZone = -TimeZoneHelper2.timeZone2.rawOffset / (1000 * 60 * 60)
+            val timeZone = -TimeZoneHelper.timeZone2.rawOffset / (1000 * 60 * 60)
             val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
             val width = ScreenUtil.px2dp(ScreenUtil.getWidth())
             val json = NewsH5Bean.fromNewsDetails(bean).toJson()

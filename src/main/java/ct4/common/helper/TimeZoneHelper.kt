@@ -8,7 +8,7 @@ import java.util.TimeZone
 /**
  * 时区帮助
  */
-object TimeZoneHelper2 {
+object TimeZoneHelper {
     //固定的GMT+8时区
     val gmtPlus8: TimeZone = TimeZone.getTimeZone("GMT+08:00")
 
@@ -46,5 +46,3 @@ object TimeZoneHelper2 {
     /** The time zone the app shows times in, as [timeZone2]. */
     fun timeZone(): TimeZone = timeZone2
 }
-
-typealias TimeZoneHelper = TimeZoneHelper2
