@@ -25,7 +25,7 @@ public final class ReplyLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View v) {
         // Other users' replies return false, which leaves the long press unconsumed.
         if (reply.getCommentUser().getUid() == UserSession.currentUserId()) {
-            DeleteCommentAction2 deleteReply = new DeleteCommentAction2(adapter, reply);
+            DeleteReplyAction deleteReply = new DeleteReplyAction(adapter, reply);
             new DeleteConfirmDialog(adapter.context, () -> {
                 deleteReply.invoke();
                 return Unit.INSTANCE;

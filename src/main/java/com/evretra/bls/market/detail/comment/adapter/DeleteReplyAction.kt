@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
  * Deletes a reply as a no-argument callback. Type 3 is passed to the model along with the reply
  * id.
  */
-class DeleteCommentAction2(
+class DeleteReplyAction(
     private val adapter: ReplyAdapter,
     private val bean: ReplyBean
 ) : Lambda<Unit>(0), NullaryFunction<Unit> {
