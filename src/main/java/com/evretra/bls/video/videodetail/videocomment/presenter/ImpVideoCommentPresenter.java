@@ -30,7 +30,7 @@ import preview.ImagePreviewer;
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler;
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsHelper;
 import com.evretra.bls.uilib.base.BaseFragment;
-import com.evretra.bls.uilib.utils.BitmapUtils2;
+import com.evretra.bls.uilib.utils.UploadImageUtils;
 import com.evretra.bls.uilib.utils.StringUtils;
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.commentinput.view.CommentInputFragment;
@@ -427,7 +427,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
         imageWidth = bitmap.getWidth();
         imageHeight = bitmap.getHeight();
 
-        Bitmap centerSquareImage = BitmapUtils2.centerSquareThumbnail(bitmap);
+        Bitmap centerSquareImage = UploadImageUtils.centerSquareThumbnail(bitmap);
         StringBuilder previewPathBuilder = new StringBuilder();
         previewPathBuilder.append(AppHelper.getApplication().getCacheDir().getAbsolutePath());
         previewPathBuilder.append("/uploadScale");
@@ -441,7 +441,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
             Logger.e("裁剪后小图的宽高 = ", ("w = " + centerSquareImage.getWidth()) + ", h = " + centerSquareImage.getHeight());
         }
 
-        Bitmap loadImage = BitmapUtils2.loadWatermarkedImage(imagePath);
+        Bitmap loadImage = UploadImageUtils.loadWatermarkedImage(imagePath);
         if (loadImage != null) {
             loadImage = BitmapUtils.uploadCompressImage(loadImage, 700.0f, 2048 * 1024);
         }

@@ -15,7 +15,7 @@ import app.format.NumberHelper;
 
 import org.greenrobot.eventbus.EventBus;
 
-import com.evretra.bls.uilib.utils.BitmapUtils2;
+import com.evretra.bls.uilib.utils.UploadImageUtils;
 import com.evretra.bls.uilib.utils.StringUtils;
 import com.evretra.bls.video.R;
 import com.evretra.bls.video.videodetail.main.entity.CommentEvent;
@@ -127,14 +127,14 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
             Bitmap origin = BitmapFactory.decodeFile(new File(path).getAbsolutePath());
             imageWidth = origin.getWidth();
             imageHeight = origin.getHeight();
-            origin = BitmapUtils2.centerSquareThumbnail(origin);
+            origin = UploadImageUtils.centerSquareThumbnail(origin);
             // The thumbnail and the upload copy go to separate cache folders. Each is named by the
             // current milliseconds and keeps the source extension, so "a.jpg" becomes
             // ".../uploadScale/<millis>.jpg".
             String saveThumbPath = AppHelper.getApplication().getCacheDir().getAbsolutePath() + "/uploadScale";
             saveThumbPath += "/" + System.currentTimeMillis() + "." + FileUtils.getFileExtension(path);
             boolean thumbSave = com.galvenia.common.utils.BitmapUtils2.saveBitmap(origin, saveThumbPath);
-            Bitmap watermark = BitmapUtils2.loadWatermarkedImage(path);
+            Bitmap watermark = UploadImageUtils.loadWatermarkedImage(path);
             if (watermark != null) {
                 watermark = BitmapUtils.uploadCompressImage(watermark, 700.0F, Integer.valueOf(2097152));
             }

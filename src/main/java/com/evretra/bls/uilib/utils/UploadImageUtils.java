@@ -14,7 +14,7 @@ import com.evretra.bls.uilib.R;
 
 import java.io.File;
 
-public final class BitmapUtils2 {
+public final class UploadImageUtils {
     /**
      * Returns a copy of the image at path with the watermark drawn near its bottom-right corner.
      * Images narrower than 480 px are copied without a watermark.
