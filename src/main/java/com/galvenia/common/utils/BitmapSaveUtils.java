@@ -3,7 +3,7 @@ package com.galvenia.common.utils;
 import android.graphics.Bitmap;
 
 /**
- * Saves bitmaps to files; see {@link BitmapUtils2#saveBitmap(Bitmap, String)}.
+ * Saves bitmaps to files; see {@link DrawableBitmapUtils#saveBitmap(Bitmap, String)}.
  */
 public final class BitmapSaveUtils {
 
@@ -11,6 +11,6 @@ public final class BitmapSaveUtils {
     }
 
     public static boolean saveBitmap(Bitmap bitmap, String filePath) {
-        return BitmapUtils2.saveBitmap(bitmap, filePath);
+        return DrawableBitmapUtils.saveBitmap(bitmap, filePath);
     }
 }

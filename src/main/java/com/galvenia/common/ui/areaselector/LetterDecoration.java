@@ -18,7 +18,7 @@ import app.core2.AppHelper;
 import com.evretra.bls.market.choicenewsdetail.view.AdDispatchHandler;
 import com.galvenia.common.ui.R;
 import com.galvenia.common.ui.areaselector.holder.LetterHolder;
-import com.galvenia.common.utils.BitmapUtils2;
+import com.galvenia.common.utils.DrawableBitmapUtils;
 import com.galvenia.common.utils.LocaleUtils;
 
 /**
@@ -56,7 +56,7 @@ public class LetterDecoration extends RecyclerView.ItemDecoration implements Rec
         letterWidth = AdDispatchHandler.dpToPx(56.0F);
         letterHeight = AdDispatchHandler.dpToPx(48.0F);
         sidePadding = AdDispatchHandler.dpToPx(32.0F);
-        selectedBackground = BitmapUtils2.resourceToBitmap(R.drawable.stl_ui_ic_area_letter_selected_bg);
+        selectedBackground = DrawableBitmapUtils.resourceToBitmap(R.drawable.stl_ui_ic_area_letter_selected_bg);
         textMargin = AdDispatchHandler.dpToPx(14.0F);
         int languageType = LocaleUtils.getCurrentLanguageType(AppHelper.getApplication());
         isRtl = AppHelper.getApplication().getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;

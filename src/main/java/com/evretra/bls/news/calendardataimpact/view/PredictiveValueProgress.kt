@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.graphics.ColorUtils
 import com.evretra.bls.news.R
 import com.evretra.commonlib.utils.ScreenUtil
-import com.galvenia.common.utils.BitmapUtils2
+import com.galvenia.common.utils.DrawableBitmapUtils
 import com.galvenia.common.utils.ResourceUtils
 import ct4.common.helper.ThemeHelper
 import app.core.LanguageHelper
@@ -129,7 +129,7 @@ class PredictiveValueProgress @JvmOverloads constructor(
         if (isInEditMode) return
         // Null progress puts the pointer at 90 degrees, straight up.
         val progressAngle = (progress ?: 50) * 180f / maxProgress
-        val bitmap = BitmapUtils2.resourceToBitmap(R.drawable.news_calendar_detail_pointer)
+        val bitmap = DrawableBitmapUtils.resourceToBitmap(R.drawable.news_calendar_detail_pointer)
 
         // Pointer height is 0.694 of the radius to the view edge, and its width keeps the bitmap's
         // aspect ratio. For a 300px-wide view, centerX is 150 and height is 104.1.

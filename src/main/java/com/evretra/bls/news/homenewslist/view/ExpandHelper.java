@@ -43,7 +43,7 @@ import com.evretra.bls.uilib.widget.textlink.DrawableImageSpan;
 import com.evretra.bls.uilib.widget.textlink.EmptyReplacementSpan;
 import com.evretra.commonlib.utils.ScreenUtil;
 import com.galvenia.common.fastcheck.BLFastClickLimit;
-import com.galvenia.common.utils.BitmapUtils2;
+import com.galvenia.common.utils.DrawableBitmapUtils;
 import com.galvenia.common.utils.ResourceUtils;
 import app.format.NumberHelper;
 import parse.args.MethodInvoker;
@@ -122,7 +122,7 @@ public class ExpandHelper {
             SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
             stringBuilder.append(flashString).append(" ").append(text);
             Drawable imageBgDrawable = ContextCompat.getDrawable(binding.tvTitle.getContext(), R.drawable.news_ic_flash_flag_bg);
-            Bitmap bitmap = BitmapUtils2.drawableToBitmap(imageBgDrawable);
+            Bitmap bitmap = DrawableBitmapUtils.drawableToBitmap(imageBgDrawable);
             BitmapTextSpan bitmapSpan = new BitmapTextSpan(bitmap, ResourceUtils.getColor(R.color.white),
                     ScreenUtil.sp2px(10F), ScreenUtil.dp2px(4F),
                     ScreenUtil.dp2px(16F));
@@ -185,7 +185,7 @@ public class ExpandHelper {
                     .append(text);
 
             Drawable imageBgDrawable = ContextCompat.getDrawable(binding.tvTitle.getContext(), R.drawable.news_ic_flash_flag_bg);
-            Bitmap bitmap = BitmapUtils2.drawableToBitmap(imageBgDrawable);
+            Bitmap bitmap = DrawableBitmapUtils.drawableToBitmap(imageBgDrawable);
             BitmapTextSpan bitmapSpan = new BitmapTextSpan(bitmap, ResourceUtils.getColor(R.color.white),
                     ScreenUtil.sp2px(10F), ScreenUtil.dp2px(4F),
                     ScreenUtil.dp2px(16F));

@@ -59,7 +59,7 @@ import com.evretra.bls.uilib.widget.textlink.ClickMovementMethod;
 import com.evretra.bls.uilib.widget.textlink.DrawableImageSpan;
 import com.evretra.bls.uilib.widget.textlink.EmptyReplacementSpan;
 import com.evretra.commonlib.utils.ScreenUtil;
-import com.galvenia.common.utils.BitmapUtils2;
+import com.galvenia.common.utils.DrawableBitmapUtils;
 import com.galvenia.common.utils.CollectionUtils;
 import com.galvenia.common.utils.ResourceUtils;
 import com.galvenia.common.utils.StringUtils;
@@ -438,7 +438,7 @@ public class HomeNewsListAdapter extends XListDataAdapter<RecyclerView.ViewHolde
                 SpannableStringBuilder builder = new SpannableStringBuilder();
                 String flashLabel = ResourceUtils.getString(R.string.news_flash);
                 builder.append(flashLabel).append(" ").append(flashBean.getNewsTitle());
-                Bitmap bitmap = BitmapUtils2.drawableToBitmap(ContextCompat.getDrawable(titleBinding.tvTitle.getContext(),
+                Bitmap bitmap = DrawableBitmapUtils.drawableToBitmap(ContextCompat.getDrawable(titleBinding.tvTitle.getContext(),
                         R.drawable.news_ic_flash_flag_bg));
                 int labelColor = ResourceUtils.getColor(R.color.white);
                 int labelTextSize = ScreenUtil.sp2px(10.0F);

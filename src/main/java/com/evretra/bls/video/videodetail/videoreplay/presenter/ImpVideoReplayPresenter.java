@@ -133,14 +133,14 @@ public class ImpVideoReplayPresenter extends CallbackDispatcher implements Comme
             // ".../uploadScale/<millis>.jpg".
             String saveThumbPath = AppHelper.getApplication().getCacheDir().getAbsolutePath() + "/uploadScale";
             saveThumbPath += "/" + System.currentTimeMillis() + "." + FileUtils.getFileExtension(path);
-            boolean thumbSave = com.galvenia.common.utils.BitmapUtils2.saveBitmap(origin, saveThumbPath);
+            boolean thumbSave = com.galvenia.common.utils.DrawableBitmapUtils.saveBitmap(origin, saveThumbPath);
             Bitmap watermark = UploadImageUtils.loadWatermarkedImage(path);
             if (watermark != null) {
                 watermark = BitmapUtils.uploadCompressImage(watermark, 700.0F, Integer.valueOf(2097152));
             }
             String savePath = AppHelper.getApplication().getCacheDir().getAbsolutePath() + "/upload";
             savePath += "/" + System.currentTimeMillis() + "." + FileUtils.getFileExtension(path);
-            boolean uploadSave = com.galvenia.common.utils.BitmapUtils2.saveBitmap(watermark, savePath);
+            boolean uploadSave = com.galvenia.common.utils.DrawableBitmapUtils.saveBitmap(watermark, savePath);
 
             // Nothing is uploaded unless both files were written.
             if (!uploadSave || !thumbSave) {

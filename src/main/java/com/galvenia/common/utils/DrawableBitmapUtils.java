@@ -18,7 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
-public final class BitmapUtils2 {
+public final class DrawableBitmapUtils {
 
     /**
      * Returns the drawable's own backing bitmap when it has one, not a new bitmap, so changes to
