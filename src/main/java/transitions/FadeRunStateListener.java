@@ -7,7 +7,7 @@ import android.animation.AnimatorListenerAdapter;
  * 动画运行状态监听
  */
 public final class FadeRunStateListener extends AnimatorListenerAdapter {
-    public final Transition2 transition;
+    public final ViewTransition transition;
 
     @Override
     public final void onAnimationEnd(Animator animation) {
@@ -23,7 +23,7 @@ public final class FadeRunStateListener extends AnimatorListenerAdapter {
         transition.running = true;
     }
 
-    public FadeRunStateListener(Transition2 owner) {
+    public FadeRunStateListener(ViewTransition owner) {
         super();
         this.transition = owner;
     }

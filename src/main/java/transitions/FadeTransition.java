@@ -8,7 +8,7 @@ import animation.AnimationType;
 /**
  * 渐隐渐显
  */
-public final class FadeTransition extends Transition2 {
+public final class FadeTransition extends ViewTransition {
     @Override
     public final void hide() {
         // Skip while a hide is already running so repeated calls do not restart it.

@@ -11,7 +11,7 @@ import animation.AnimationType;
 /**
  * 缩放
  */
-public final class ScaleTransition extends Transition2 {
+public final class ScaleTransition extends ViewTransition {
     @Override
     public final void hide() {
         if (!running) {

@@ -7,7 +7,7 @@ import android.animation.AnimatorListenerAdapter;
  * 滚动状态监听
  */
 public final class ScrollRunStateListener extends AnimatorListenerAdapter {
-    public final Transition2 transition;
+    public final ViewTransition transition;
 
     @Override
     public final void onAnimationEnd(Animator animation) {
@@ -23,7 +23,7 @@ public final class ScrollRunStateListener extends AnimatorListenerAdapter {
         transition.running = true;
     }
 
-    public ScrollRunStateListener(Transition2 owner) {
+    public ScrollRunStateListener(ViewTransition owner) {
         super();
         this.transition = owner;
     }

@@ -11,7 +11,7 @@ import animation.AnimationType;
 /**
  * 滚动
  */
-public final class ScrollTransition extends Transition2 {
+public final class ScrollTransition extends ViewTransition {
     /**
      * dx and dy are the start offsets set in reset(). show() scrolls from them to 0, and hide()
      * scrolls back to them.

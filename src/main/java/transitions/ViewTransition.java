@@ -7,7 +7,7 @@ import animation.AnimationType;
 /**
  * 过渡
  */
-public abstract class Transition2 {
+public abstract class ViewTransition {
     /**
      * running is true while a hide animation plays, and hide() does nothing while it is set.
      */
@@ -17,7 +17,7 @@ public abstract class Transition2 {
     public final int duration;
     public View  view;
 
-    public Transition2(View view, int duration, AnimationType mode) {
+    public ViewTransition(View view, int duration, AnimationType mode) {
         this.running = false;
         this.pending = false;
         this.view = view;
