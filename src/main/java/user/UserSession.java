@@ -26,13 +26,13 @@ import app.env.TopicNames;
 import json.JsonUtils;
 import app.core.LanguageHelper;
 import prefs.PreferenceStore;
-import usermodel.UserInfo2;
+import usermodel.SessionUserInfo;
 
 import java.util.Calendar;
 import java.util.HashSet;
 
 public final class UserSession {
-    public static UserInfo2 userInfo;
+    public static SessionUserInfo userInfo;
 
     static {
         ResourceUtils.getString(R.string.uilib_personal_default_image);
@@ -42,35 +42,35 @@ public final class UserSession {
     /**
      * 用户信息
      */
-    public static UserInfo2 loadUserInfo() {
-    UserInfo2 userInfo2 = new UserInfo2();
-    userInfo2.setUid(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_id"));
-    userInfo2.setUserHeadImg(PreferenceStore.getString("SP_NAME_LOGIN","user_headImg", ""));
-    userInfo2.setAvatarBackground(PreferenceStore.getString("SP_NAME_LOGIN","user_headImg_bg", "#5867cc"));
-    userInfo2.setOfficial(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_official"));
-    userInfo2.setPhoneNumber(PreferenceStore.getString("SP_NAME_LOGIN","user_phone", ""));
-    userInfo2.setSignature(PreferenceStore.getString("SP_NAME_LOGIN","user_signature", ""));
-    userInfo2.setNickName(PreferenceStore.getString("SP_NAME_LOGIN","user_nickname", ""));
-    userInfo2.setInitNickName(PreferenceStore.getString("SP_NAME_LOGIN","user_initNickName", ""));
-    userInfo2.setImAccid(PreferenceStore.getString("SP_NAME_LOGIN","user_im_accid", ""));
-    userInfo2.setImToken(PreferenceStore.getString("SP_NAME_LOGIN","user_im_tocken", ""));
-    userInfo2.setMemberStatus(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_member_status"));
-    userInfo2.setIdentity(PreferenceStore.getString("SP_NAME_LOGIN","user_id_entity", ""));
-    userInfo2.setEmail(PreferenceStore.getString("SP_NAME_LOGIN","user_email", ""));
-    userInfo2.setLoginType(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_login_type"));
-    userInfo2.setStrategySubscribeStatus(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "strategySubscribeStatus"));
-    userInfo2.setCopy(PreferenceStore.getInt(1, "SP_NAME_LOGIN", "trading_copy"));
+    public static SessionUserInfo loadUserInfo() {
+    SessionUserInfo info = new SessionUserInfo();
+    info.setUid(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_id"));
+    info.setUserHeadImg(PreferenceStore.getString("SP_NAME_LOGIN","user_headImg", ""));
+    info.setAvatarBackground(PreferenceStore.getString("SP_NAME_LOGIN","user_headImg_bg", "#5867cc"));
+    info.setOfficial(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_official"));
+    info.setPhoneNumber(PreferenceStore.getString("SP_NAME_LOGIN","user_phone", ""));
+    info.setSignature(PreferenceStore.getString("SP_NAME_LOGIN","user_signature", ""));
+    info.setNickName(PreferenceStore.getString("SP_NAME_LOGIN","user_nickname", ""));
+    info.setInitNickName(PreferenceStore.getString("SP_NAME_LOGIN","user_initNickName", ""));
+    info.setImAccid(PreferenceStore.getString("SP_NAME_LOGIN","user_im_accid", ""));
+    info.setImToken(PreferenceStore.getString("SP_NAME_LOGIN","user_im_tocken", ""));
+    info.setMemberStatus(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_member_status"));
+    info.setIdentity(PreferenceStore.getString("SP_NAME_LOGIN","user_id_entity", ""));
+    info.setEmail(PreferenceStore.getString("SP_NAME_LOGIN","user_email", ""));
+    info.setLoginType(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "user_login_type"));
+    info.setStrategySubscribeStatus(PreferenceStore.getInt(0, "SP_NAME_LOGIN", "strategySubscribeStatus"));
+    info.setCopy(PreferenceStore.getInt(1, "SP_NAME_LOGIN", "trading_copy"));
     try {
         // If the stored JSON cannot be parsed, the exception is printed and the UIA model stays
         // unset, so loading still finishes.
         String userUiaModel = PreferenceStore.getString("SP_NAME_LOGIN","userUiaModel", "");
         UiaModel uiaModel = JsonUtils.GsonInstance.fromJson(userUiaModel, UiaModel.class);
-        userInfo2.setUiaModel(uiaModel);
+        info.setUiaModel(uiaModel);
     } catch (Exception e) {
         e.printStackTrace();
     }
-    userInfo2.setIdentityType(AppHelper.getApplication().getSharedPreferences("SP_NAME_LOGIN", Context.MODE_PRIVATE).getInt("user_id_entity_type", 0));
-    return userInfo2;
+    info.setIdentityType(AppHelper.getApplication().getSharedPreferences("SP_NAME_LOGIN", Context.MODE_PRIVATE).getInt("user_id_entity_type", 0));
+    return info;
 }
 
 

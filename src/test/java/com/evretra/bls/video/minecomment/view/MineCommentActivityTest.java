@@ -29,14 +29,14 @@ import testing.AppStartRunner;
 import testing.MainLooperWait;
 import testing.TestServer;
 import user.UserSession;
-import usermodel.UserInfo2;
+import usermodel.SessionUserInfo;
 
 /** "My comments" asks for the signed-in user's first page of comments and lists them with the videos they were left on. */
 @RunWith(AppStartRunner.class)
 public class MineCommentActivityTest {
     private final TestServer server = new TestServer();
     private final List<ActivityController<?>> screens = new ArrayList<>();
-    private UserInfo2 userBefore;
+    private SessionUserInfo userBefore;
 
     @Before
     public void signInAndStart() throws Exception {

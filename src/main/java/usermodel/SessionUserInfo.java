@@ -11,7 +11,7 @@ import java.io.Serializable;
  * Has no equals override, so two instances compare by identity. identity is a String here, while
  * UserProfile keeps it as an int.
  */
-public final class UserInfo2 implements Serializable{
+public final class SessionUserInfo implements Serializable{
 
     private String nickName;
     private String phoneNumber;
