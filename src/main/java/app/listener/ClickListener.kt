@@ -34,7 +34,6 @@ import ct4.module.login.authentication.open.code.AuthenticationInputCodeFragment
 import ct4.module.login.authentication.open.start.AuthenticationStartFragment
 import ct4.module.market.common.bean.QuoteFieldBean
 import ct4.module.market.common.bean.QuoteFieldIdMapper
-import ct4.module.market.common.bean.QuoteFieldIdMapper2
 import ct4.module.market.common.bean.QuoteFieldManager
 import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import ct4.module.market.market.indices.IndicesAdapter
@@ -209,7 +208,7 @@ class ClickListener(target: Any, val type: Int) : View.OnClickListener {
                 // 3.不一致则更新
 
                 val hx_list_id=hx_list.joinToString(separator = "", transform = QuoteFieldIdMapper);
-                val list_id=lis.joinToString(separator = "", transform = QuoteFieldIdMapper2)
+                val list_id=lis.joinToString(separator = "", transform = QuoteFieldIdMapper)
 
                 // Listeners are told about a change only when the joined ids differ.
                 if (hx_list_id != list_id) {
