@@ -31,7 +31,7 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
 
         val chart = panel.chart
 
-        // x is the list index, so DateAxisFormatter2 maps it back to historyData. Both sets share
+        // x is the list index, so LineChartDateAxisFormatter maps it back to historyData. Both sets share
         // the same x values, one per history item.
         for (i in histories.indices) {
             val item = histories[i]

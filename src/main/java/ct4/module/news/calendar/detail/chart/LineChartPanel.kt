@@ -54,7 +54,7 @@ class LineChartPanel(val chart: LineChart) {
         chart.xAxis.mTextColor = ColorUtils2.getColor(chart, R.color.font_c4)
         // Reads historyData on every label, so labels follow the last loaded list. An empty list
         // gives blank labels.
-        chart.xAxis.mAxisValueFormatter = DateAxisFormatter2(this)
+        chart.xAxis.mAxisValueFormatter = LineChartDateAxisFormatter(this)
         chart.setExtraBottomOffset(10f)
         chart.setExtraRightOffset(20f)
         // Value selection callbacks.

@@ -2,7 +2,7 @@ package ct4.module.news.calendar.detail.chart
 
 import com.github.mikephil.charting.formatter.ValueFormatter
 
-class DateAxisFormatter2(val panel:LineChartPanel) : ValueFormatter() {
+class LineChartDateAxisFormatter(val panel:LineChartPanel) : ValueFormatter() {
     override fun getFormattedValue(value: Float): String {
         val data = panel.historyData
         if (data.isEmpty()) {
