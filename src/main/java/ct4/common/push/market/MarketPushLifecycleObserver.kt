@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-internal class LifecycleObserver2(private val helper: MarketPushSubscribeHelper) : LifecycleEventObserver {
+internal class MarketPushLifecycleObserver(private val helper: MarketPushSubscribeHelper) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         when (event) {
             Lifecycle.Event.ON_RESUME -> {
