@@ -5,11 +5,11 @@ import ct4.common.entity.market.KLine;
 import ct4.common.entity.market.StockDataBean;
 import ct4.lib.ui.chart_h5.H5ChartWebView;
 
-public final class KLineCallback2 implements KLineFetcher.KLineCallback {
+public final class H5ChartKLineCallback implements KLineFetcher.KLineCallback {
     public final StockDataBean stock;
     public final H5ChartFragment fragment;
 
-    public KLineCallback2(StockDataBean stockDataBean, H5ChartFragment h5ChartFragment) {
+    public H5ChartKLineCallback(StockDataBean stockDataBean, H5ChartFragment h5ChartFragment) {
         this.stock = stockDataBean;
         this.fragment = h5ChartFragment;
     }
