@@ -14,7 +14,7 @@ import com.galvenia.common.utils.ResourceUtils
 import app.aop2.Invoker
 import app.chart.data.LineDataSetConfig
 import app.chart2.LineChartProvider
-import app.format2.NumberFormatter2
+import app.format2.QuoteNumberFormatter
 import app.format2.NumberFormats
 import app.format3.ValueCalculator
 import app.intercept.ChartAndCoroutineUtils
@@ -38,7 +38,7 @@ import org.json.JSONException
 
 import retrofit2.HttpException
 
-class ExceptionHandler(val type: Int) : Invoker, Dns, NumberFormatter2,
+class ExceptionHandler(val type: Int) : Invoker, Dns, QuoteNumberFormatter,
     ValueCalculator {
 
     companion object {

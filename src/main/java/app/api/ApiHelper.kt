@@ -20,13 +20,13 @@ import com.galvenia.common.xutils.http.HttpRequestParam
 import parse.args.ObjectConverters
 import db.DbHelper
 import app.format2.NumberFormats
-import app.format2.NumberFormatter2
+import app.format2.QuoteNumberFormatter
 import java.util.Calendar
 import kotlin.math.abs
 import app.locale.LocaleHolder
 import app.intercept.ChartAndCoroutineUtils
 
-class ApiHelper(@JvmField val type: Int) : Invoker, NumberFormatter2 {
+class ApiHelper(@JvmField val type: Int) : Invoker, QuoteNumberFormatter {
 
     companion object {
         @JvmStatic

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.Log
 import app.aop2.Invoker
 import app.core.LanguageHelper
-import app.format2.NumberFormatter2
+import app.format2.QuoteNumberFormatter
 import app.format2.NumberFormats
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
@@ -43,7 +43,7 @@ fun String?.orPlaceholder(): String {
 val Any.toJson2: String
     get() = JsonUtils.GsonInstance.toJson(this)
 
-class NumberHelper(val kind: Int) : Invoker, NumberFormatter2 {
+class NumberHelper(val kind: Int) : Invoker, QuoteNumberFormatter {
 
     // Dispatches to the woven AndroidAOP original method selected by kind.
     override fun invoke2(receiver: Any, parameters: Array<Any>) {

@@ -5,7 +5,7 @@ import app.intercept.ChartAndCoroutineUtils;
 /**
  * 阿拉伯数字格式化
  */
-public final class ArabicNumberFormatter implements NumberFormatter2 {
+public final class ArabicNumberFormatter implements QuoteNumberFormatter {
 
     /**
      * thresholds and listSuf are parallel: a magnitude below thresholds[i] gets listSuf[i]. Both

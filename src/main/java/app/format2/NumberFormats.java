@@ -27,7 +27,7 @@ public final class NumberFormats {
      * Cached per language and rebuilt by getFormatter when the language code changes. Read
      * directly, it may still be null if getFormatter has not run yet.
      */
-    public static NumberFormatter2 formatter;
+    public static QuoteNumberFormatter formatter;
     //语言
     public static int languageCode;
 
@@ -72,7 +72,7 @@ public final class NumberFormats {
     /**
      * 单例创建，语言切换时重新创建
      */
-    public static NumberFormatter2 getFormatter() {
+    public static QuoteNumberFormatter getFormatter() {
         // The cached code is compared first, so a language change drops the old formatter before
         // the null check builds a new one.
         int languageType = LanguageManager.getLanguageType();
@@ -123,7 +123,7 @@ public final class NumberFormats {
         if (isEmptyValue(v)) {
             return ResourceUtils.getString(R.string.market_value_default);
         }
-        NumberFormatter2 formatter2 = getFormatter();
+        QuoteNumberFormatter formatter2 = getFormatter();
         double value = parseNumber(v);
         String s;
         // Without a base, the value serves as its own unit base. A zero value returns plain "0"
@@ -156,7 +156,7 @@ public final class NumberFormats {
     }
 
     public static String formatValue(String value) {
-        NumberFormatter2 formatter2 = getFormatter();
+        QuoteNumberFormatter formatter2 = getFormatter();
         if (isEmptyValue(value)) {
             return ResourceUtils.getString(R.string.market_value_default);
         }

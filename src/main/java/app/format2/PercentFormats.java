@@ -8,7 +8,7 @@ public final class PercentFormats {
     public static String formatPercent(double rawPercent) {
         Integer scale = 2; // 默认2位小数
         int width = scale + 2;
-        NumberFormatter2 formatter = NumberFormats.formatter;
+        QuoteNumberFormatter formatter = NumberFormats.formatter;
         // Rounds to four places before scaling by 100, e.g. 0.123456 becomes 0.1235 and then
         // "12.35%".
         return new BigDecimal(String.valueOf(rawPercent))

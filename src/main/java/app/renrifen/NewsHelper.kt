@@ -13,7 +13,7 @@ import app.format.NumberHelper
 import app.format.Salsa20Constants
 import app.format.Salsa20Core
 import app.format2.NumberFormats
-import app.format2.NumberFormatter2
+import app.format2.QuoteNumberFormatter
 import app.intercept.ChartAndCoroutineUtils
 import json.JsonUtils
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.flowOf
 import parse.args.ObjectConverters
 import java.math.BigDecimal
 
-class NewsHelper(val mode: Int) : Invoker, SharingStarted, NumberFormatter2 {
+class NewsHelper(val mode: Int) : Invoker, SharingStarted, QuoteNumberFormatter {
     override fun invoke2(receiver: Any, args: Array<Any?>) {
         when (mode) {
             2 -> (receiver as ZmqHelper).`startPendAndPosition$$65204d4e59749d6aee6766381a8dcbe0$$AndroidAOP`(

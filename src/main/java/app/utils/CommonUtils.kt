@@ -7,7 +7,7 @@ import app.chart.ChartValueListener
 import app.core.LanguageHelper
 import display.DisplayUtils
 import app.event.FileAcceptor
-import app.format2.NumberFormatter2
+import app.format2.QuoteNumberFormatter
 import app.format2.NumberFormats
 import app.ssl.GuideListener
 import app.support.SupportUtils
@@ -49,7 +49,7 @@ import okhttp3.internal.platform.android.AndroidSocketAdapter
 import okhttp3.internal.platform.android.DeferredSocketAdapter
 import okhttp3.internal.platform.android.SocketAdapter
 
-class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideListener,NumberFormatter2,DeferredSocketAdapter.Factory {
+class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideListener,QuoteNumberFormatter,DeferredSocketAdapter.Factory {
     override fun showStep() {
     }
 

@@ -34,7 +34,7 @@ import varieties.VarietiesCacheConverter;
 import theme.ColorSchemeManager;
 import app.core.LanguageHelper;
 import app.core2.AppHelper;
-import app.format2.NumberFormatter2;
+import app.format2.QuoteNumberFormatter;
 import app.format2.NumberFormats;
 import com.ruffian.library.widget.helper.RBaseHelper;
 import news.CalendarValueUtils;
@@ -136,7 +136,7 @@ public final class CalendarDataViewHolder {
 
         // pre is parsed leniently here, so text that is not a plain number does not throw.
         if (!NewsHelper.getInstance().isEmptyValue(pre)) {
-            NumberFormatter2 sharedFormatter = NumberFormats.formatter;
+            QuoteNumberFormatter sharedFormatter = NumberFormats.formatter;
             String preValue;
             // Zero skips formatting and shows "0" plus the unit. Otherwise number and unit are
             // bidi-wrapped separately so the unit stays after the number in RTL, while a percent
@@ -356,7 +356,7 @@ public final class CalendarDataViewHolder {
             actual = ResourceUtils.getString4(com.evretra.bls.uilib.R.string.market_value_default);
         } else {
 
-            NumberFormatter2 formatter = NumberFormats.getFormatter();
+            QuoteNumberFormatter formatter = NumberFormats.getFormatter();
             double actualValue = NumberFormats.parseNumber(realActual);
             double preValue = 0.0d;
             if (StringUtils.isEmptyOrNull(pre)) {

@@ -3,7 +3,7 @@ package app.format2;
 /**
  * 行情数字格式化
  */
-public interface NumberFormatter2 {
+public interface QuoteNumberFormatter {
 
     /**
      * 短数值格式化
