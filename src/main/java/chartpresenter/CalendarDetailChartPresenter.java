@@ -3,7 +3,7 @@ package chartpresenter;
 import com.evretra.bls.news.calendardetail.calendardetailchart.view.CalendarDetailChartFragment;
 
 import app.presenter.base.Presenter;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
 /**
  * State of the calendar detail charts: which chart shows, the shown range and which series are
@@ -22,7 +22,7 @@ public final class CalendarDetailChartPresenter implements Presenter {
     public int endIndex = 100;
     public boolean publishChecked = true;
     public boolean forecastChecked;
-    private View2 view;
+    private MvpView view;
 
     public CalendarDetailChartPresenter(CalendarDetailChartFragment fragment) {
         this.fragment = fragment;
@@ -42,7 +42,7 @@ public final class CalendarDetailChartPresenter implements Presenter {
     }
 
     @Override
-    public void attach(View2 view) {
+    public void attach(MvpView view) {
         this.view = view;
     }
 

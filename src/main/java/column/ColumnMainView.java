@@ -1,6 +1,6 @@
 package column;
 
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
 import com.evretra.bls.news.column.columnmain.entity.ColumnBaseBean;
 import com.evretra.bls.uilib.entity.CoverImage;
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * View side of the column main page: the cover type, list results and error codes arrive here.
  */
-public interface ColumnMainView extends View2 {
+public interface ColumnMainView extends MvpView {
     void onTypeLoaded(CoverImage coverImage);
 
     void onListLoaded(HttpStatusBean httpStatusBean, List<ColumnBaseBean> list);

@@ -1,6 +1,6 @@
 package contract
 
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import com.evretra.bls.news.columndetails.PageData
 import com.evretra.bls.news.columndetails.TopicNewsColumnDetailBean
 import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
@@ -10,7 +10,7 @@ import com.evretra.bls.uilib.utils.push.event.CollectionOptionEvent
  * result of a favourite change and the load failures. A screen that has no banner for a blocked
  * or withdrawn column leaves those two as they are.
  */
-interface ColumnDetailsHost : View2 {
+interface ColumnDetailsHost : MvpView {
     fun showDetail(detail: TopicNewsColumnDetailBean)
 
     fun showItems(pageDatas: MutableList<PageData>)

@@ -1,7 +1,7 @@
 package mvp
 
 import app.presenter.base.Presenter
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 
 /**
  * A presenter bound to one view. The view is dropped on detach and given back on attach, so
@@ -12,7 +12,7 @@ open class BasePresenter<V>(private val boundView: V) : Presenter {
 
     override fun isAttached(): Boolean = view != null
 
-    override fun attach(view: View2?) {
+    override fun attach(view: MvpView?) {
         this.view = boundView
     }
 

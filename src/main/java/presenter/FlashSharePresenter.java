@@ -8,7 +8,7 @@ import com.evretra.bls.uilib.entity.FlashBean;
 import com.evretra.bls.uilib.widget.share.ShareBean;
 
 import app.common.contracts.BaseContract;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
 /**
  * Loads the flash item the share screen was opened with and keeps the share state: the item shown,
@@ -21,7 +21,7 @@ public final class FlashSharePresenter implements BaseContract {
     public ShareBean shareData;
     public boolean sharing;
     public boolean uploading;
-    private View2 view;
+    private MvpView view;
 
     public FlashSharePresenter(FlashShareActivity activity) {
         this.activity = activity;
@@ -58,7 +58,7 @@ public final class FlashSharePresenter implements BaseContract {
     }
 
     @Override
-    public void attach(View2 view) {
+    public void attach(MvpView view) {
         this.view = view;
     }
 

@@ -1,7 +1,7 @@
 package stockpresenter
 
 import app.datetime.DatePatterns
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import calendar.stock.CalendarStockView
 import com.evretra.bls.news.calendarstock.model.CalendarStockDetail
 import com.evretra.bls.news.calendarstock.model.ImpCalendarStockModel
@@ -45,7 +45,7 @@ class CalendarStockPresenter(val activity: CalendarStockActivity) : CalendarStoc
 
     override fun isAttached(): Boolean = attached
 
-    override fun attach(view: View2) {
+    override fun attach(view: MvpView) {
         attached = true
     }
 

@@ -7,7 +7,7 @@ import app.dialog.DialogCallback;
 import app.format.AppUtils;
 import app.listdialog.ListDialogListener;
 import app.presenter.base.Presenter;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 import app.refresh.RefreshCallback;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -36,7 +36,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
      */
     public Object target;
     /** The view attach hands in, null while detached. */
-    public View2 view;
+    public MvpView view;
     public final int type;
     public CallbackDispatcher(Object t, int _type) {
         type = _type;
@@ -95,8 +95,8 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
 
     @Override
     public boolean isAttached() {
-        // True from construction or attach until detach. A target that is not a View2 throws here.
-        return ((View2) target) != null;
+        // True from construction or attach until detach. A target that is not a MvpView throws here.
+        return ((MvpView) target) != null;
     }
 
     @Override
@@ -119,7 +119,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     }
 
     @Override
-    public void attach(View2 baseView) {
+    public void attach(MvpView baseView) {
         target = baseView;
         view = baseView;
     }

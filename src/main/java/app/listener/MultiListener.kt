@@ -45,7 +45,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
     CalendarReminderDialog2.RefreshListener, VideoHelper.Listener {
     override fun onRangeChanged(start: Int, end: Int) {
         val instance = target as CalendarDetailChartFragment
-        val presenter = (instance as app.presenter.base.View2).presenter as CalendarDetailChartPresenter
+        val presenter = (instance as app.presenter.base.MvpView).presenter as CalendarDetailChartPresenter
         // The range is stored even when chartMode is neither 0 nor 1, in which case no chart is
         // updated.
         presenter.startIndex = start

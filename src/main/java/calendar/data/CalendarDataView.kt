@@ -1,6 +1,6 @@
 package calendar.data
 
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import com.evretra.bls.news.calendardataimpact.bean.FinancialDataDownUpBean
 import com.evretra.bls.uilib.entity.BaseStockBean
 import com.evretra.bls.uilib.widget.GoogleTextView
@@ -8,7 +8,7 @@ import com.github.mikephil.charting.data.LineData as LineChartData
 import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 import com.evretra.bls.uilib.widget.dialog.list.ListDialogBean
 
-interface CalendarDataView  : View2 {
+interface CalendarDataView  : MvpView {
 
 
     /**

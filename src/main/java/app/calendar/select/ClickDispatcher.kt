@@ -163,7 +163,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
             20 -> (target as NewsMainFragment).animateMarketHide()
             21 -> (target as com.app.hubert.guide.core.Controller).remove()
             // The new state is the opposite of the current select-all icon.
-            22 -> { val activity = target as BelleVioActivity; val selected = !activity.selectBar.actionBar.selectAllContainer.isSelected; ((activity as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
+            22 -> { val activity = target as BelleVioActivity; val selected = !activity.selectBar.actionBar.selectAllContainer.isSelected; ((activity as app.presenter.base.MvpView).presenter as app.bellevio.BelleVioPresenter).selectAll(selected) }
             23 -> (target as CalendarDataAdapter.DataViewHolder).let { it.adapter.presenter.v2pOnClickItem(it.currentBean) }
             24 -> {
                 val adView = target as AdView

@@ -358,7 +358,7 @@ class ClickDispatcher2(
             28 -> {
                 (target as BelleVioActivity).also { activity ->
                     val selected = !activity.selectBar.actionBar.selectAllContainer.isSelected
-                    ((activity as app.presenter.base.View2).presenter as app.bellevio.BelleVioPresenter).selectAll(selected)
+                    ((activity as app.presenter.base.MvpView).presenter as app.bellevio.BelleVioPresenter).selectAll(selected)
                 }
             }
             else -> {

@@ -264,7 +264,7 @@ class ClickHandler(val target: Any, val kind: Int) : View.OnClickListener {
                 if (!target.loading) {
                     target.finish()
                 } else {
-                    val presenter = (target as app.presenter.base.View2).presenter as DatePropertyPresenter
+                    val presenter = (target as app.presenter.base.MvpView).presenter as DatePropertyPresenter
                     val ids = presenter.items.filter { it.isSelect }
                         .map { it.getId() }
                         .toCollection(ArrayList())

@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.dispatch.CallbackDispatcher;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
 import column.ColumnDataView;
 import column.ColumnMainView;
@@ -116,7 +116,7 @@ public class ColumnListPresenter extends CallbackDispatcher implements ColumnDat
     }
 
     @Override
-    public void attach(View2 baseView) {
+    public void attach(MvpView baseView) {
         // Set the target first so isAttached is true before any event can arrive.
         super.attach(baseView);
         // The guard means repeated attach calls register only once.

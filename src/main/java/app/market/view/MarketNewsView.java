@@ -10,9 +10,9 @@ import com.evretra.bls.uilib.widget.share.ShareBean;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
-public interface MarketNewsView extends View2 {
+public interface MarketNewsView extends MvpView {
 
     /**
      * isRefresh tells whether these items came from a refresh.

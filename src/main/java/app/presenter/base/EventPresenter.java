@@ -10,7 +10,7 @@ public class EventPresenter extends CallbackDispatcher {
     }
 
     @Override
-    public final void attach(View2 uIView) {
+    public final void attach(MvpView uIView) {
         // The view is stored before the guarded EventBus.getDefault() call, so it is set even when l is skipped.
         this.target = uIView;
         this.view = uIView;

@@ -6,7 +6,7 @@ package app.presenter.base;
 public interface Presenter {
     boolean isAttached();
 
-    void attach(View2 view);
+    void attach(MvpView view);
 
     void detach();
 }

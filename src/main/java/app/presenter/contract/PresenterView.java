@@ -1,9 +1,9 @@
 package app.presenter.contract;
 
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
 /**
- * Adds no members of its own beyond the View2 contract.
+ * Adds no members of its own beyond the MvpView contract.
  */
-public interface PresenterView extends View2 {
+public interface PresenterView extends MvpView {
 }

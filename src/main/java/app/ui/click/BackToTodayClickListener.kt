@@ -382,7 +382,7 @@ class BackToTodayClickListener(
                 )
             }
             // VideoSummaryFragment: like
-            else -> ((target as app.presenter.base.View2).presenter as ImpVideoSummaryPresenter).v2pClickLike()
+            else -> ((target as app.presenter.base.MvpView).presenter as ImpVideoSummaryPresenter).v2pClickLike()
         }
     }
 }

@@ -462,7 +462,7 @@ class SwitchClickListener(
             // ── 28: VideoSummaryFragment, collect ──
             28 -> {
                 val fragment = target as VideoSummaryFragment
-                ((fragment as app.presenter.base.View2).presenter as ImpVideoSummaryPresenter).v2pClickCollect()
+                ((fragment as app.presenter.base.MvpView).presenter as ImpVideoSummaryPresenter).v2pClickCollect()
             }
 
             // ── default: NButtonsBottomSheet, dismiss ──

@@ -10,7 +10,7 @@ import com.evretra.bls.news.columndetails.base.RefreshCallBack
 import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import contract.ColumnDetailsHost
 import app.presenter.base.Presenter
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import app.threading.postToMain
 import data.readstatus.ReadStatusRepository
 import kotlin.math.max
@@ -116,7 +116,7 @@ class ColumnDetailsPresenter(val view: ColumnDetailsHost) : Presenter {
 
     override fun isAttached(): Boolean = attached
 
-    override fun attach(view: View2) {
+    override fun attach(view: MvpView) {
         attached = true
     }
 

@@ -1,9 +1,9 @@
 package com.evretra.bls.news.flashlist
 
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import com.evretra.bls.news.entity.AINewsNavListBean
 
-interface FlashListView : View2 {
+interface FlashListView : MvpView {
     /**
      * Implementations hide the content when the flag is true.
      */

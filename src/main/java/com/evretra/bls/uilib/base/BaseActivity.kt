@@ -82,7 +82,7 @@ import app.ui.click.ActionClickListener
 import listeners.SignalClickListener
 import logging.Logger
 import app.presenter.base.Presenter
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import org.greenrobot.eventbus.ThreadMode
 import app.format4.PipFormatter
 import app.popup.floating.PopupCallback
@@ -94,7 +94,7 @@ import java.util.Arrays
 import java.util.HashMap
 import java.util.Locale
 
-abstract class BaseActivity : AppCompatActivity(), View2 {
+abstract class BaseActivity : AppCompatActivity(), MvpView {
     private var boundPresenter: Presenter? = null
     var inputMethodManager: InputMethodManager? = null
     var loadingDialog: BottomDialog? = null

@@ -15,13 +15,13 @@ import logging.Logger;
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment;
 
 import app.presenter.base.Presenter;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 
 /**
  * Dialog base that sends loading and error display to the host activity. It ties the presenter to
  * the view lifecycle.
  */
-public abstract class BaseDialogFragment extends DialogFragment implements View2 {
+public abstract class BaseDialogFragment extends DialogFragment implements MvpView {
     public BaseActivity   activity;
     public Presenter      presenter;
     public boolean        resumed;

@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import app.core2.AppHelper
 import app.core.LanguageHelper
 import app.presenter.base.Presenter
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 
 import logging.Logger
 
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * Fragment 基础：mvp + 生命周期日志。
  */
-abstract class BaseFragment : Fragment(), View2 {
+abstract class BaseFragment : Fragment(), MvpView {
 
     private lateinit var delegate: CallbackDelegate
 
@@ -56,7 +56,7 @@ abstract class BaseFragment : Fragment(), View2 {
         // forwards nothing.
         delegate = CallbackDelegate().apply {
             if (activity is BaseView) basePresenter = activity
-            else if (activity is View2) listener = activity
+            else if (activity is MvpView) listener = activity
         }
     }
 
@@ -200,8 +200,8 @@ abstract class BaseFragment : Fragment(), View2 {
 
     open fun onEvent(event: Any?) {}
 
-    private class CallbackDelegate : View2 {
-        var listener: View2? = null
+    private class CallbackDelegate : MvpView {
+        var listener: MvpView? = null
         var basePresenter: BaseView? = null
         var inputMethodManager: InputMethodManager? = null
 

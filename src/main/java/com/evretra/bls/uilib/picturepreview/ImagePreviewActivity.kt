@@ -12,7 +12,7 @@ import com.evretra.commonlib.utils.ScreenUtil
 import com.bumptech.glide.Glide
 import com.gyf.immersionbar.ImmersionBar
 import app.presenter.base.Presenter
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 
 class ImagePreviewActivity : BaseBindingActivity<ActivitySinglePicturePreviewBinding>() {
 
@@ -21,11 +21,11 @@ class ImagePreviewActivity : BaseBindingActivity<ActivitySinglePicturePreviewBin
     }
 
     class EmptyPreviewCallback : Presenter {
-        private var view: View2? = null
+        private var view: MvpView? = null
 
         override fun isAttached(): Boolean = view != null
 
-        override fun attach(view: View2?) {
+        override fun attach(view: MvpView?) {
             this.view = view
         }
 

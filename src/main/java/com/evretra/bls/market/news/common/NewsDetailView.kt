@@ -2,9 +2,9 @@ package com.evretra.bls.market.news.common
 
 import com.evretra.bls.uilib.entity.market.HistoryReturnBean
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 
-interface NewsDetailView : View2 {
+interface NewsDetailView : MvpView {
 
     fun showKlineData(bean : HistoryReturnBean)
     fun showNewsList(newsList: List<MarketNewsBean>?)

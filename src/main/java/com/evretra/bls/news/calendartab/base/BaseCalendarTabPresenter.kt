@@ -8,7 +8,7 @@ import com.galvenia.common.utils.DateUtils as DateFormatUtils
 import app.datetime.DatePatterns
 import app.datetime.DateUtils
 import app.dispatch.CallbackDispatcher
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import java.text.ParseException
 import java.util.Date
 import java.util.TimeZone
@@ -29,7 +29,7 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
     var bidirectional = false
     var endReached = false
 
-    override fun attach(view: View2) {
+    override fun attach(view: MvpView) {
         this.target = view
         model = createModel()
     }

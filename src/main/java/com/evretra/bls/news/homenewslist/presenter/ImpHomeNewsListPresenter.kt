@@ -10,7 +10,7 @@ import com.evretra.commonlib.utils.EventBusUtil
 import com.galvenia.common.fastcheck.BLFastClickLimit
 import com.galvenia.common.utils.CollectionUtils
 import app.dispatch.CallbackDispatcher
-import app.presenter.base.View2
+import app.presenter.base.MvpView
 import app.market.view.CollectionView
 import app.market.view.MarketNewsView
 import org.greenrobot.eventbus.ThreadMode
@@ -59,7 +59,7 @@ open class ImpHomeNewsListPresenter(val view: MarketNewsView) : CallbackDispatch
         view.onMarketNewsLoaded(news)
     }
 
-    override fun attach(view: View2) {
+    override fun attach(view: MvpView) {
         target = view
         EventBusUtil.register(this)
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.chart.api.BarDataProvider;
 import app.dispatch.CallbackDispatcher;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 import app.threading.ThreadUtilsKt;
 import user.UserSession;
 
@@ -63,7 +63,7 @@ public class ImpVideoDetailPresenter extends CallbackDispatcher implements BarDa
     }
 
     @Override
-    public final void attach(View2 v) {
+    public final void attach(MvpView v) {
         super.attach(v);
         // EventBus throws if the same subscriber registers twice, so attach checks first.
         if (!EventBus.getDefault().isRegistered(this)) {

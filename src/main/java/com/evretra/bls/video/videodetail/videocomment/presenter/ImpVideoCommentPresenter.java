@@ -22,7 +22,7 @@ import app.intercept.ChartAndCoroutineUtils;
 import app.aop.AopInvoker;
 import logging.Logger;
 import app.eventbus.MiscHelper;
-import app.presenter.base.View2;
+import app.presenter.base.MvpView;
 import app.util.NetUtils;
 import preview.ImagePreviewParams;
 import preview.ImagePreviewer;
@@ -103,7 +103,7 @@ public class ImpVideoCommentPresenter extends CallbackDispatcher implements Vide
      * The registration check keeps a repeated attach from registering this subscriber twice.
      */
     @Override
-    public final void attach(View2 v) {
+    public final void attach(MvpView v) {
         target = v;
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);

@@ -3,7 +3,7 @@ package app.presenter.base;
 /**
  * View side of a presenter pair: its presenter, plus loading and error display.
  */
-public interface View2 {
+public interface MvpView {
     Presenter getPresenter();
 
     void showLoading();
