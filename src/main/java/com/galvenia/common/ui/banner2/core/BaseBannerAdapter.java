@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.DataSource2;
+import app.data.BannerDataSource;
 
 /**
- * Adapter that also serves as a DataSource2. The RecyclerView.Adapter methods here are final, so
+ * Adapter that also serves as a BannerDataSource. The RecyclerView.Adapter methods here are final, so
  * subclasses cannot override them.
  */
-public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements DataSource2<VH, T> {
+public abstract class BaseBannerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> implements BannerDataSource<VH, T> {
 
     @Override
     final public int getItemCount() {

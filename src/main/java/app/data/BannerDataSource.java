@@ -3,7 +3,7 @@ package app.data;
 /**
  * Neither type parameter appears in getItem, which returns Object.
  */
-public interface DataSource2<VH, T> {
+public interface BannerDataSource<VH, T> {
 
     Object getItem();
     
