@@ -1,8 +1,8 @@
 package expression
 
-import app.expression.ExpressionCache2
+import app.expression.ExpressionStore
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean
 
 /** Every loaded expression, as one group. */
 val allEmojiGroup: BlExpressionGroupBean
-    get() = BlExpressionGroupBean(ArrayList(ExpressionCache2.expressionList))
+    get() = BlExpressionGroupBean(ArrayList(ExpressionStore.expressionList))

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 
 import app.expression.ExpressionCache;
-import app.expression.ExpressionCache2;
+import app.expression.ExpressionStore;
 import app.presenter.base.EventPresenter;
 
 import contract.ExpressionView;
@@ -47,7 +47,7 @@ public final class ExpressionPresenter extends EventPresenter implements Express
             this.groups.clear();
             ExpressionCache.getInstance();
             // 默认分组放在最前面
-            this.groups.add(ExpressionCache2.INSTANCE.getDefaultGroup());
+            this.groups.add(ExpressionStore.INSTANCE.getDefaultGroup());
             this.groups.addAll(event.getBigGroupBeans());
 
             fragment.showGroups(this.groups);

@@ -38,23 +38,23 @@ class ExpressionCache private constructor() {
     private val pending = HashSet<String>()
 
     private fun index() {
-        ExpressionCache2.expressionList.clear()
-        ExpressionCache2.expressionMap.clear()
+        ExpressionStore.expressionList.clear()
+        ExpressionStore.expressionMap.clear()
         for (group in groups) {
             for (bean in group.expressionDetails ?: continue) {
-                ExpressionCache2.expressionList.add(bean)
-                ExpressionCache2.expressionMap[bean.expressionName] = bean
+                ExpressionStore.expressionList.add(bean)
+                ExpressionStore.expressionMap[bean.expressionName] = bean
             }
         }
         // Recently used names saved by checkDisk come back once their expressions are known.
         preferences().getString(KEY_RECENT, null)?.split('\n')?.forEach { name ->
-            ExpressionCache2.expressionMap[name]?.let { recentCache.put(name, it) }
+            ExpressionStore.expressionMap[name]?.let { recentCache.put(name, it) }
         }
     }
 
     /** The expression of a "[name]" token or a bare name, if loaded. */
     fun getExpression(token: String): BlExpressionBean? =
-        ExpressionCache2.expressionMap[token] ?: ExpressionCache2.expressionMap[token.removePrefix("[").removeSuffix("]")]
+        ExpressionStore.expressionMap[token] ?: ExpressionStore.expressionMap[token.removePrefix("[").removeSuffix("]")]
 
     fun cache(bean: BlExpressionBean) {
         recentCache.put(bean.expressionName, bean)

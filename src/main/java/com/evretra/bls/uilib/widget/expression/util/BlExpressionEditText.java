@@ -9,7 +9,7 @@ import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean;
 import java.util.ArrayList;
 
 import app.expression.ExpressionCache;
-import app.expression.ExpressionCache2;
+import app.expression.ExpressionStore;
 
 public class BlExpressionEditText extends GoogleEditText {
 
@@ -39,7 +39,7 @@ public class BlExpressionEditText extends GoogleEditText {
             if (selected.contains("[") || selected.contains("]")) {
                 boolean canChange = false;
                 ExpressionCache.getInstance();
-                ArrayList<BlExpressionBean> list = ExpressionCache2.INSTANCE.getExpressionList();
+                ArrayList<BlExpressionBean> list = ExpressionStore.INSTANCE.getExpressionList();
                 for (int i = 0; i < list.size(); i++) {
                     String head = "[" + list.get(i).getExpressionName();
                     String end = list.get(i).getExpressionName() + "]";

@@ -25,7 +25,7 @@ import com.galvenia.common.xutils.http.HttpRequestParam;
 import app.locale.LocaleHolder;
 import ct4.common.language.LanguageManager;
 import app.expression.ExpressionCache;
-import app.expression.ExpressionCache2;
+import app.expression.ExpressionStore;
 import expression.ExpressionPresenter;
 import app.presenter.base.Presenter;
 
@@ -157,7 +157,7 @@ public class BlExpressionFragment extends BaseFragment {
         ArrayList<BlExpressionGroupBean> groups = presenter.groups = new ArrayList<>();
         ExpressionCache.getInstance();
         // The Lazy builds the small group once and returns the same instance on every later call.
-        groups.add(ExpressionCache2.INSTANCE.getDefaultGroup());
+        groups.add(ExpressionStore.INSTANCE.getDefaultGroup());
         BlExpressionFragment fragment = presenter.fragment;
         BaseBundle arguments = fragment.getArguments();
         // With the "action_tag" argument set, only the small group is shown and no groups are

@@ -3,7 +3,7 @@ package app.expression
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionBean
 import com.evretra.bls.uilib.widget.expression.entity.BlExpressionGroupBean
 
-internal object ExpressionCache2 {
+internal object ExpressionStore {
     /**
      * Created on first access without locking, so read it from one thread only.
      */
