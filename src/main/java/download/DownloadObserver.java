@@ -9,7 +9,7 @@ import com.galvenia.common.utils.StringUtils;
 
 import app.core2.AppHelper;
 import disposables.DisposableRegistry;
-import app.download.DownloadListener2;
+import app.download.DownloadListener;
 import app.download.DownloadState;
 import exception.ApiException;
 import http.NetworkException;
@@ -53,7 +53,7 @@ public abstract class DownloadObserver<T> implements Observer<T> {
             }
         }
 
-        DownloadListener2 l = observer.listener;
+        DownloadListener l = observer.listener;
         if (l != null) {
             l.onStart(observer.info.url);
         }
@@ -82,7 +82,7 @@ public abstract class DownloadObserver<T> implements Observer<T> {
             PreferenceStore.Holder.INSTANCE.put(key, downInfo.errorMessage, value);
         }
 
-        DownloadListener2 l = observer.listener;
+        DownloadListener l = observer.listener;
         if (l != null) {
             l.onError(code, errorMsg);
         }
@@ -116,7 +116,7 @@ public abstract class DownloadObserver<T> implements Observer<T> {
         }
 
         observer.info.state = DownloadState.START;
-        DownloadListener2 l = observer.listener;
+        DownloadListener l = observer.listener;
         if (l != null) {
             l.onComplete();
         }

@@ -2,7 +2,7 @@ package loader;
 
 import com.galvenia.common.rxhttp.download.DownInfo;
 
-import app.download.DownloadListener2;
+import app.download.DownloadListener;
 import app.download.DownloadObserver;
 import app.download.DownloadTask;
 import app.download.ProgressInterceptor;
@@ -20,7 +20,7 @@ public final class DownloadHelper {
      * later. needDownload is kept as the download's record flag.
      */
     public static DownloadTask startDownload(String url, String dir, String name, boolean needDownload,
-                                             DownloadListener2 listener) {
+                                             DownloadListener listener) {
         DownInfo info = new DownInfo();
         // The info's fields carry the download key and the paths under these names.
         info.errorMessage = url;

@@ -16,6 +16,6 @@ public final class DownloadObserver<T> extends download.DownloadObserver<T> {
      */
     public long lastUpdateTime;
 
-    public DownloadListener2 listener;
+    public DownloadListener listener;
 
 }

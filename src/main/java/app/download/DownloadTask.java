@@ -29,7 +29,7 @@ public final class DownloadTask {
     public ProgressInterceptor interceptor;
 
     /** Told of the download; set while the download is the app's own. */
-    public DownloadListener2 listener;
+    public DownloadListener listener;
 
     /** Starts again from where the file stands, after a pause or a failure. */
     public final void resume() {

@@ -18,7 +18,7 @@ public final class ProgressConsumer implements Consumer {
 
         DownInfo info = (DownInfo) value;
 
-        DownloadListener2 listener = this.task.listener;
+        DownloadListener listener = this.task.listener;
 
         // Without a listener the progress is dropped. Argument order: totalLength, url,
         // readLength.

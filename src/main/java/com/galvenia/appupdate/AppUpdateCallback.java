@@ -3,7 +3,7 @@ package com.galvenia.appupdate;
 import android.content.DialogInterface;
 
 import app.api.ApiHelper;
-import app.download.DownloadListener2;
+import app.download.DownloadListener;
 import com.galvenia.appupdate.entity.STLAppUpdateInfo;
 import com.galvenia.common.utils.BLAppUtils;
 import com.galvenia.common.utils.ResourceUtils;
@@ -12,7 +12,7 @@ import com.galvenia.common.utils.ResourceUtils;
  * Download listener shared by the manager. The service also calls onStart directly to install a
  * cached APK.
  */
-public final class AppUpdateCallback implements DownloadListener2 {
+public final class AppUpdateCallback implements DownloadListener {
     public final AppUpdateManager manager;
 
     public AppUpdateCallback(AppUpdateManager manager) {

@@ -14,7 +14,7 @@ import config.UpdateConfig;
 import app.lib.ui.manager.AppUpdateDialog;
 import app.lib.ui.manager.AppUpdateDialog.AppUpdateCallbackHolder;
 
-import app.download.DownloadListener2;
+import app.download.DownloadListener;
 
 import app.format.AppUtils;
 
@@ -30,7 +30,7 @@ import app.renrifen.NewsHelper;
 /**
  * 下载监听
  */
-public final class AppUpdateDownloadListener implements DownloadListener2 {
+public final class AppUpdateDownloadListener implements DownloadListener {
 
     public final STLAppUpdateService service;
 
