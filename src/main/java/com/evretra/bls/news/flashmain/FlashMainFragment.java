@@ -228,7 +228,7 @@ public class FlashMainFragment extends StatisticsBaseFragment {
         indicatorBeans = NewsMainIndicatorBean.createFlashIndicators();
         CommonNavigator navigator = new CommonNavigator(getContext());
         navigator.setSkimOver(true);
-        TabAdapter2 adapter = new TabAdapter2(new PagerTitleClickListener(this, 5), indicatorBeans, ScreenUtil.dp2px(260));
+        FlashTabAdapter adapter = new FlashTabAdapter(new PagerTitleClickListener(this, 5), indicatorBeans, ScreenUtil.dp2px(260));
         navigator.setAdapter(adapter);
         indicator.setNavigator(navigator);
 

@@ -13,9 +13,9 @@ import app.common.util.CommonUtils;
 /**
  * 快讯大标签adapter
  */
-public final class TabAdapter2 extends LineIndicatorAdapter {
+public final class FlashTabAdapter extends LineIndicatorAdapter {
 
-    public TabAdapter2(TitleAdapter2.OnTitleClickListener listener, List navOptionBeanList, int maxWidth) {
+    public FlashTabAdapter(TitleAdapter2.OnTitleClickListener listener, List navOptionBeanList, int maxWidth) {
         super(listener, navOptionBeanList, maxWidth);
     }
 
