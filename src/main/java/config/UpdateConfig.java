@@ -2,7 +2,7 @@ package config;
 
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity;
 import com.galvenia.common.ui.dialog.listener.OnDialogClickListener;
-import com.galvenia.common.utils.NotificationUtils2;
+import com.galvenia.common.utils.ChannelNotificationUtils;
 
 import app.config.ApiConfig;
 
@@ -21,7 +21,7 @@ public final class UpdateConfig {
         public OnDialogClickListener clickListener;
         /** Takes the update button instead of the download, such as a jump to the app store. */
         public OnDialogClickListener updateClickListener;
-        public NotificationUtils2.ChannelConfig channelConfig;
+        public ChannelNotificationUtils.ChannelConfig channelConfig;
         public int notificationId;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import com.galvenia.appupdate.entity.STLAppUpdateEvent;
-import com.galvenia.common.utils.NotificationUtils2;
+import com.galvenia.common.utils.ChannelNotificationUtils;
 import com.galvenia.common.utils.ResourceUtils;
 
 import config.UpdateConfig;
@@ -94,10 +94,10 @@ public final class AppUpdateDownloadListener implements DownloadListener {
         UpdateNotificationState notificationState = service.notificationState;
         UpdateConfig.Builder options = manager.dialogFactory.builder;
         int notificationId = options.notificationId;
-        NotificationUtils2.ChannelConfig channelConfig = options.channelConfig;
+        ChannelNotificationUtils.ChannelConfig channelConfig = options.channelConfig;
         // maxProgress doubles as the notification id used by notify and cancel.
         notificationState.maxProgress = notificationId;
-        notificationState.notificationManager = NotificationUtils2.showNotification(notificationId, channelConfig,
+        notificationState.notificationManager = ChannelNotificationUtils.showNotification(notificationId, channelConfig,
                 new NotificationProgressUpdater(notificationState));
     }
 

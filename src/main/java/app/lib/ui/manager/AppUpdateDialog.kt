@@ -11,7 +11,7 @@ import com.galvenia.appupdate.dialog.ActivityAlertController
 import com.galvenia.appupdate.dialog.STLAppUpdateDialogActivity
 import com.galvenia.appupdate.entity.STLAppUpdateInfo
 import com.galvenia.common.utils.BLAppUtils
-import com.galvenia.common.utils.NotificationUtils2
+import com.galvenia.common.utils.ChannelNotificationUtils
 import ct4.common.entity.UserBean
 import ct4.common.helper.AppFlavors
 import ct4.common.helper.NewsChannel
@@ -113,7 +113,7 @@ object AppUpdateDialog {
         apiConfig.request = request
         builder.apiConfig = apiConfig
         // Defaults are only filled in when the builder left them unset.
-        if (builder.channelConfig == null) builder.channelConfig = NotificationUtils2.ChannelConfig.DEFAULT
+        if (builder.channelConfig == null) builder.channelConfig = ChannelNotificationUtils.ChannelConfig.DEFAULT
         if (builder.notificationId == 0) builder.notificationId = 7547
 
         val controller = UpdateConfig()

@@ -8,7 +8,7 @@ import app.core2.AppHelper
 import badge.BadgeManager
 import com.galvenia.common.utils.ActivityTracker
 import com.galvenia.common.utils.BLAppUtils
-import com.galvenia.common.utils.NotificationUtils2
+import com.galvenia.common.utils.ChannelNotificationUtils
 import com.galvenia.spush.core.SPushOpenClickActivity
 import com.galvenia.spush.core.bean.SNotificationMessage
 import json.JsonConverter
@@ -55,7 +55,7 @@ object NotificationUtils {
                 body?.use { BitmapFactory.decodeStream(it.source().inputStream()) }
             } else null
 
-            NotificationUtils2.showNotification(requestCode, NotificationUtils2.ChannelConfig("1000", BLAppUtils.getAppName()), NotificationStyler(notification.title, notification.message, notifyPendingIntent, imageBitmap))
+            ChannelNotificationUtils.showNotification(requestCode, ChannelNotificationUtils.ChannelConfig("1000", BLAppUtils.getAppName()), NotificationStyler(notification.title, notification.message, notifyPendingIntent, imageBitmap))
 
             if (!BLAppUtils.isAppForeground()) {
                 // Only in the background: the badge shows the stored "badgeNumber" plus 1.

@@ -12,7 +12,7 @@ import androidx.core.app.NotificationManagerCompat;
 import callback.Configurator;
 import app.core2.AppHelper;
 
-public final class NotificationUtils2 {
+public final class ChannelNotificationUtils {
 
     public static NotificationManagerCompat showNotification(int id,
                                                              @NonNull ChannelConfig channelConfig,
