@@ -6,7 +6,7 @@ import android.util.Base64
 import android.webkit.JavascriptInterface
 import com.evretra.bls.uilib.R
 import com.evretra.bls.uilib.entity.BaseStockBean
-import com.evretra.bls.uilib.entity.MarketNewsH5Bean2
+import com.evretra.bls.uilib.entity.NewsTemplateH5Bean
 import com.evretra.bls.uilib.entity.MarketNewsImageH5Bean
 import com.evretra.bls.uilib.module.market.db.MarketNewsBean
 import com.evretra.bls.uilib.utils.AndroidShareUtils
@@ -86,7 +86,7 @@ internal object NewsJsBridge {
         val languageId = LanguageHelper.languageId
         val timeZoneOffset = -ServerTimeSync.getInstance().timeZoneOffset
         val localeTag = "\"${LanguageManager.getLanguageTag()}\""
-        val newsH5Bean = MarketNewsH5Bean2(
+        val newsH5Bean = NewsTemplateH5Bean(
             marketNewsBean.title,
             marketNewsBean.pubTime,
             marketNewsBean.source,

@@ -7,7 +7,7 @@ import com.evretra.bls.uilib.module.market.db.MarketNewsBean;
 import java.util.List;
 
 @Keep
-public class MarketNewsH5Bean2 {
+public class NewsTemplateH5Bean {
 
     private String type;
     private String category;
@@ -74,7 +74,7 @@ public class MarketNewsH5Bean2 {
      * stockModelList and topicColumnList are not set here; they stay 0 or null until their setters
      * run.
      */
-    public MarketNewsH5Bean2(String title, Long pubTime, String source, String summary, String website, String content, String isMemberInformation,
+    public NewsTemplateH5Bean(String title, Long pubTime, String source, String summary, String website, String content, String isMemberInformation,
                              List<MarketNewsBean.AuthorList> authorList, int commentStatus, String newsId, int favourStatus, String brief,
                              MarketNewsBean.ImageInfoModel imageInfoModel) {
         this.title = title;
