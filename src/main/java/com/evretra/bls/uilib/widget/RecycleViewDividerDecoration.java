@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecycleViewSpaceDecoration2 extends RecyclerView.ItemDecoration {
+public class RecycleViewDividerDecoration extends RecyclerView.ItemDecoration {
 
     public final int topSpacing = 1;
 
