@@ -1,7 +1,7 @@
 package paging
 
-public sealed class LoadState2 {
-    public object None : LoadState2() {
+public sealed class LoadState {
+    public object None : LoadState() {
         override fun equals(other: Any?): Boolean = other is None
 
         /**
@@ -13,7 +13,7 @@ public sealed class LoadState2 {
         override fun toString(): String = "None(endOfPaginationReached=false)"
     }
 
-    public object Loading : LoadState2() {
+    public object Loading : LoadState() {
         override fun equals(other: Any?): Boolean = other is Loading
 
         override fun hashCode(): Int = false.hashCode()
