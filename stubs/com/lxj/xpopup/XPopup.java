@@ -39,7 +39,7 @@ public class XPopup {
 
         /** Gives the popup these options; show() then shows it. */
         public Builder asCustom(BasePopupView popup) {
-            popup.a_5 = info;
+            popup.popupInfo = info;
             this.popup = popup;
             return this;
         }

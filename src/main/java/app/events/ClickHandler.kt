@@ -164,7 +164,7 @@ class ClickHandler : View.OnClickListener {
                 popupView.C = items
                 popupView.B = 17
                 popupView.D = selectListener
-                popupView.a_5 = popupInfo
+                popupView.popupInfo = popupInfo
                 popupView.n()
             }
             19 -> {

@@ -28,7 +28,7 @@ public class AttachPopupView extends BasePopupView {
 
     @Override
     protected void onShown(ViewGroup content) {
-        View anchor = a_5.atView;
+        View anchor = popupInfo.atView;
         if (anchor == null) {
             return;
         }
@@ -37,8 +37,8 @@ public class AttachPopupView extends BasePopupView {
             int[] self = new int[2];
             anchor.getLocationOnScreen(at);
             getLocationOnScreen(self);
-            content.setX(Math.max(0, Math.min(at[0] - self[0] + a_5.offsetX, getWidth() - content.getWidth())));
-            content.setY(at[1] - self[1] + anchor.getHeight() + a_5.offsetY);
+            content.setX(Math.max(0, Math.min(at[0] - self[0] + popupInfo.offsetX, getWidth() - content.getWidth())));
+            content.setY(at[1] - self[1] + anchor.getHeight() + popupInfo.offsetY);
         });
     }
 }

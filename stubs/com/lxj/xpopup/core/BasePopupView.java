@@ -14,7 +14,7 @@ import com.lxj.xpopup.enums.PopupAnimation;
 public abstract class BasePopupView extends FrameLayout {
 
     /** The options it shows with; defaults when null. */
-    public PopupInfo a_5;
+    public PopupInfo popupInfo;
     /** True while shown. */
     public boolean f;
     protected View popupImplView;
@@ -26,11 +26,11 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     public PopupInfo getPopupInfo() {
-        return a_5;
+        return popupInfo;
     }
 
     public void setPopupInfo(PopupInfo popupInfo) {
-        a_5 = popupInfo;
+        this.popupInfo = popupInfo;
     }
 
     public View getPopupImplView() {
@@ -81,10 +81,10 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     private PopupInfo info() {
-        if (a_5 == null) {
-            a_5 = new PopupInfo();
+        if (popupInfo == null) {
+            popupInfo = new PopupInfo();
         }
-        return a_5;
+        return popupInfo;
     }
 
     /** Shows the popup. */

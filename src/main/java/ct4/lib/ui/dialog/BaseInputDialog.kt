@@ -77,7 +77,7 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
         // This overrides the null set above; likewise isDestroyOnDismiss ends as false, not true.
         popupInfo.popupAnimation = PopupAnimation.NoAnimation
         popupInfo.isDestroyOnDismiss = false
-        a_5 = popupInfo
+        this.popupInfo = popupInfo
         n()
     }
 

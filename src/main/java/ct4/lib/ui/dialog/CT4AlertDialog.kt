@@ -86,7 +86,7 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
             }
         }
         popupInfo.popupAnimation = PopupAnimation.NoAnimation
-        a_5 = popupInfo
+        this.popupInfo = popupInfo
         n()
     }
 

@@ -41,7 +41,7 @@ object PopupHelper {
             isDestroyOnDismiss = true
             isEnableDrag = false
             animationType = PopupAnimation.TranslateAlphaFromBottom // 弹窗的进入/退出动画
-        }.also { popupView.a_5 = it }
+        }.also { popupView.popupInfo = it }
 
         popupView.n()
     }

@@ -140,7 +140,7 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
                 popupImageView.M = bgColor
                 popupImageView.A = null
                 popupImageView.z = errDrawable
-                popupImageView.a_5 = settings
+                popupImageView.popupInfo = settings
                 popupImageView.n()
                 popupImageView.n()
             }

@@ -106,7 +106,7 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
                 popupInfo.popupAnimation = PopupAnimation.TranslateAlphaFromBottom
                 popupInfo.isDismissOnBackPressed = false
                 popupInfo.isDismissOnTouchOutside = false
-                dialog.a_5 = popupInfo
+                dialog.popupInfo = popupInfo
                 dialog.n()
             }
         }

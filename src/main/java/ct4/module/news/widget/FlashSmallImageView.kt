@@ -62,7 +62,7 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                     popup.M = placeholderColor
                     popup.A = srcViewListener
                     popup.z = imageLoader
-                    popup.a_5 = popupInfo
+                    popup.popupInfo = popupInfo
                     popup.n()
                     popup.n()
                 }

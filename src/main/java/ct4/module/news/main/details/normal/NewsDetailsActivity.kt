@@ -95,7 +95,7 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
         popup.M = Color.rgb(32, 36, 46)
         popup.A = null
         popup.z = com.lxj.xpopup.util.SmartGlideImageLoader(ct4.lib.ui.R.drawable.common_img_def_h211w375)
-        popup.a_5 = settings
+        popup.popupInfo = settings
         popup.n()
     }
 
