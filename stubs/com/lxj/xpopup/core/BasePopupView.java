@@ -16,7 +16,7 @@ public abstract class BasePopupView extends FrameLayout {
     /** The options it shows with; defaults when null. */
     public PopupInfo popupInfo;
     /** True while shown. */
-    public boolean f;
+    public boolean isShowing;
     protected View popupImplView;
     private ViewGroup content;
     private Dialog dialog;
@@ -116,7 +116,7 @@ public abstract class BasePopupView extends FrameLayout {
             dialog = new Dialog(getContext(), android.R.style.Theme_Translucent_NoTitleBar);
             dialog.setContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             dialog.setOnDismissListener(d -> {
-                f = false;
+                isShowing = false;
                 l();
             });
             k();
@@ -127,7 +127,7 @@ public abstract class BasePopupView extends FrameLayout {
         dialog.setCancelable(!Boolean.FALSE.equals(info.isDismissOnBackPressed));
         setBackgroundColor(Boolean.FALSE.equals(info.hasShadowBg) ? Color.TRANSPARENT : 0x80000000);
         dialog.show();
-        f = true;
+        isShowing = true;
         onShown(content);
         if (info.popupAnimation == PopupAnimation.TranslateAlphaFromBottom) {
             content.setAlpha(0f);

@@ -49,5 +49,5 @@ object PopupHelper {
 
 /** Shows the popup, or dismisses it while it is showing. */
 fun BasePopupView.showOrDismiss() {
-    if (f) dismiss() else n()
+    if (isShowing) dismiss() else n()
 }

@@ -40,8 +40,8 @@ class SpinnerXPopup protected constructor() : AttachPopupView(null) {
     }
 
     override fun n() {
-        // The parent n() runs only when f is false.
-        if (f) {
+        // The parent n() runs only when isShowing is false.
+        if (isShowing) {
             throw NullPointerException()
         }
         super.n()
