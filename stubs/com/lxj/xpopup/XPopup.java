@@ -45,7 +45,7 @@ public class XPopup {
         }
 
         public void show() {
-            popup.n();
+            popup.showPopupView();
         }
     }
 }

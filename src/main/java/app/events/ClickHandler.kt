@@ -165,7 +165,7 @@ class ClickHandler : View.OnClickListener {
                 popupView.B = 17
                 popupView.D = selectListener
                 popupView.popupInfo = popupInfo
-                popupView.n()
+                popupView.showPopupView()
             }
             19 -> {
                 val activity = target as EditListActivity

@@ -88,7 +88,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /** Shows the popup. */
-    public void n() {
+    public void showPopupView() {
         PopupInfo info = info();
         if (dialog == null) {
             content = createContainer();

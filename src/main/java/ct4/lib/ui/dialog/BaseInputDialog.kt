@@ -78,7 +78,7 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
         popupInfo.popupAnimation = PopupAnimation.NoAnimation
         popupInfo.isDestroyOnDismiss = false
         this.popupInfo = popupInfo
-        n()
+        showPopupView()
     }
 
     /** The builder some pages use; its confirm action also gets the dialog. */

@@ -87,7 +87,7 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
         }
         popupInfo.popupAnimation = PopupAnimation.NoAnimation
         this.popupInfo = popupInfo
-        n()
+        showPopupView()
     }
 
     class AlertBuilder(val context: Context) {

@@ -28,8 +28,8 @@ object PopupHelper {
     }
 
     fun applyPopupConfig(popupView: BottomPopupView) {
-        // The options are attached before n() runs. animationType is assigned twice, and the last
-        // assignment wins.
+        // The options are attached before showPopupView() runs. animationType is assigned twice, and
+        // the last assignment wins.
         PopupOptions().apply {
             isDismissOnBackPressed = true
             isDismissOnTouchOutside = true
@@ -43,11 +43,11 @@ object PopupHelper {
             animationType = PopupAnimation.TranslateAlphaFromBottom // 弹窗的进入/退出动画
         }.also { popupView.popupInfo = it }
 
-        popupView.n()
+        popupView.showPopupView()
     }
 }
 
 /** Shows the popup, or dismisses it while it is showing. */
 fun BasePopupView.showOrDismiss() {
-    if (isShowing) dismiss() else n()
+    if (isShowing) dismiss() else showPopupView()
 }

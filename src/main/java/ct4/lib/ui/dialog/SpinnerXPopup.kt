@@ -39,12 +39,12 @@ class SpinnerXPopup protected constructor() : AttachPopupView(null) {
         throw NullPointerException()
     }
 
-    override fun n() {
-        // The parent n() runs only when isShowing is false.
+    override fun showPopupView() {
+        // The parent showPopupView() runs only when isShowing is false.
         if (isShowing) {
             throw NullPointerException()
         }
-        super.n()
+        super.showPopupView()
     }
 
     override fun getPopupWidth(): Int {

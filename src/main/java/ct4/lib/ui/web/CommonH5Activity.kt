@@ -160,7 +160,7 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
             y = bean.imgList
             z = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
             M = Color.rgb(32, 36, 46)
-        }.n()
+        }.showPopupView()
     }
 
     fun addWebView(webView: WebView) {

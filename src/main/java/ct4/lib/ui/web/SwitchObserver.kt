@@ -141,8 +141,8 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
                 popupImageView.A = null
                 popupImageView.z = errDrawable
                 popupImageView.popupInfo = settings
-                popupImageView.n()
-                popupImageView.n()
+                popupImageView.showPopupView()
+                popupImageView.showPopupView()
             }
         }
     }

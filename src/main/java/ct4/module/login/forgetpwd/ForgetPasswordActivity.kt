@@ -107,7 +107,7 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
                 popupInfo.isDismissOnBackPressed = false
                 popupInfo.isDismissOnTouchOutside = false
                 dialog.popupInfo = popupInfo
-                dialog.n()
+                dialog.showPopupView()
             }
         }
     }

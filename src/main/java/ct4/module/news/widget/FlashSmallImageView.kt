@@ -63,8 +63,8 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                     popup.A = srcViewListener
                     popup.z = imageLoader
                     popup.popupInfo = popupInfo
-                    popup.n()
-                    popup.n()
+                    popup.showPopupView()
+                    popup.showPopupView()
                 }
                 setAdapter(adapter)
             }else{

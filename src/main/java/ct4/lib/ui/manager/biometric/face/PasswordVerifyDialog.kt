@@ -64,7 +64,7 @@ class PasswordVerifyDialog(
             it.isDismissOnBackPressed = true
             it.isDismissOnTouchOutside = true
         }
-        n()
+        showPopupView()
     }
 
     companion object {

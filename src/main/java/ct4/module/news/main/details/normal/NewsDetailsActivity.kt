@@ -96,7 +96,7 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
         popup.A = null
         popup.z = com.lxj.xpopup.util.SmartGlideImageLoader(ct4.lib.ui.R.drawable.common_img_def_h211w375)
         popup.popupInfo = settings
-        popup.n()
+        popup.showPopupView()
     }
 
     override fun showHistory(history: HistoryReturnBean) {
