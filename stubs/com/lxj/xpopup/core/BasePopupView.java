@@ -53,10 +53,6 @@ public abstract class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
-    public void k() {
-        onCreate();
-    }
-
     /** Called after the popup is dismissed. */
     public void l() {
         PopupInfo info = info();
@@ -119,7 +115,7 @@ public abstract class BasePopupView extends FrameLayout {
                 isShowing = false;
                 l();
             });
-            k();
+            onCreate();
         }
         if (dialog.isShowing()) {
             return;

@@ -38,7 +38,7 @@ class BaseInputDialog(builder: InputBuilder) : CenterPopupView(builder.context) 
     /**
      * Assigns the lateinit binding here; reading binding before this runs throws.
      */
-    override fun k() {
+    override fun onCreate() {
         binding = CommonDialogBaseInputBinding.bind(popupImplView)
         binding.tvTitle.text = builder.title
         binding.tvContent.setText(builder.content)

@@ -16,8 +16,8 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
     val builder: AlertBuilder = builder
 
     /**
-     * An empty title hides the title view. k() later checks that visibility to choose the content
-     * colour.
+     * An empty title hides the title view. onCreate() later checks that visibility to choose the
+     * content colour.
      */
     private fun setTitle(title: String) {
         if (title.isEmpty()) {
@@ -31,7 +31,7 @@ class CT4AlertDialog(builder: AlertBuilder) : CenterPopupView(builder.context) {
         return R.layout.common_alert_dialog
     }
 
-    override fun k() {
+    override fun onCreate() {
         binding = CommonAlertDialogBinding.bind(popupImplView)
         setTitle(builder.title)
         val content = builder.content

@@ -23,13 +23,13 @@ class EarlyWarningRemindDialog(
     }
 
     /**
-     * Assigned only in k(). Reading it before then throws UninitializedPropertyAccessException.
+     * Assigned only in onCreate(). Reading it before then throws UninitializedPropertyAccessException.
      */
     private lateinit var binding: CommonDialogEarlyWarningRemindBinding
 
     override fun getImplLayoutId(): Int = R.layout.common_dialog_early_warning_remind
 
-    override fun k() {
+    override fun onCreate() {
         binding = CommonDialogEarlyWarningRemindBinding.bind(popupImplView)
 
         binding.tvTime.text = earlyWarningPush.date

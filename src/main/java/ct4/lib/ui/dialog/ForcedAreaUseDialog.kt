@@ -11,7 +11,7 @@ class ForcedAreaUseDialog(ctx: Context) : CenterPopupView(ctx) {
     private lateinit var binding: CommonDialogForcedUseBinding
     override fun getImplLayoutId(): Int = R.layout.common_dialog_forced_use
 
-    override fun k() {
+    override fun onCreate() {
         binding = CommonDialogForcedUseBinding.bind(popupImplView)
         // Capitalises only the first character of the flavor name: "abc" becomes "Abc".
         val app = AppFlavors.getCurrentFlavor().flavors

@@ -22,10 +22,10 @@ class ForcedOfflineDialog(activity: Activity, private val reason: Int, private v
 
     override fun getImplLayoutId(): Int = R.layout.common_dialog_forced_offline
 
-    override fun k() {
+    override fun onCreate() {
         binding = CommonDialogForcedOfflineBinding.bind(popupImplView)
 
-        // The session is logged out as soon as k() runs, before the user taps anything.
+        // The session is logged out as soon as onCreate() runs, before the user taps anything.
         UserSession.logout(needReturnTabIndex = false)
 
         binding.tvConfirm.setOnClickListener {

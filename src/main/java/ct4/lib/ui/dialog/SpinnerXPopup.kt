@@ -30,7 +30,7 @@ class SpinnerXPopup protected constructor() : AttachPopupView(null) {
         throw NullPointerException()
     }
 
-    override fun k() {
+    override fun onCreate() {
         throw NullPointerException()
     }
 

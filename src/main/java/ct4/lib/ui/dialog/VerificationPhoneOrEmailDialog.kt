@@ -18,7 +18,7 @@ class VerificationPhoneOrEmailDialog protected constructor() : BottomPopupView(n
      * binding is assigned only here from popupImplView. Reading it earlier throws because it is
      * lateinit.
      */
-    override fun k() {
+    override fun onCreate() {
         binding = CommonDialogVerificationBinding.bind(popupImplView)
         val phoneView = binding.tvTip
         // Shows email wording and clears the phone text. Both buttons only close the popup.

@@ -29,7 +29,7 @@ class MsgOptionPopup(context: Context) : AttachPopupView(context) {
     /**
      * Wires the delete entry, the popup's only action.
      */
-    override fun k() {
+    override fun onCreate() {
         binding.llDelete.setOnClickListener(
             ClickHandler(this, 13)
         )

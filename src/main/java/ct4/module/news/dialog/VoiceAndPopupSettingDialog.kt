@@ -29,7 +29,7 @@ class VoiceAndPopupSettingDialog(context: Context, val flashMode: Boolean) :
         const val defaultValue = 0
     }
 
-    override fun k() {
+    override fun onCreate() {
         // flashMode picks both the title and the preference keys: FLASH_* or CALENDAR_* in
         // "SP_NAME_NEWS".
         if (flashMode) binding.titleBar.setTitle(context.getString(R.string.news_important_news))
