@@ -54,7 +54,7 @@ public abstract class BasePopupView extends FrameLayout {
     }
 
     /** Called after the popup is dismissed. */
-    public void l() {
+    public void onDismiss() {
         PopupInfo info = info();
         if (info.xPopupCallback != null) {
             info.xPopupCallback.onDismiss(this);
@@ -113,7 +113,7 @@ public abstract class BasePopupView extends FrameLayout {
             dialog.setContentView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             dialog.setOnDismissListener(d -> {
                 isShowing = false;
-                l();
+                onDismiss();
             });
             onCreate();
         }

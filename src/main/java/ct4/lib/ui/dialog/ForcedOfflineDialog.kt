@@ -45,10 +45,10 @@ class ForcedOfflineDialog(activity: Activity, private val reason: Int, private v
     }
 
     /**
-     * The caller's callback runs before the superclass l().
+     * The caller's callback runs before the superclass onDismiss().
      */
-    override fun l() {
+    override fun onDismiss() {
         callback.invoke()
-        super.l()
+        super.onDismiss()
     }
 }

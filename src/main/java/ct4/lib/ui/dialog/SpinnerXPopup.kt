@@ -34,8 +34,8 @@ class SpinnerXPopup protected constructor() : AttachPopupView(null) {
         throw NullPointerException()
     }
 
-    override fun l() {
-        super.l()
+    override fun onDismiss() {
+        super.onDismiss()
         throw NullPointerException()
     }
 
