@@ -191,7 +191,7 @@ class ClickHandler : View.OnClickListener {
                     }
                 }
             }
-            20 -> (target as BackgroundHoldTimeSelectDialog).b()
+            20 -> (target as BackgroundHoldTimeSelectDialog).dismiss()
             21 -> {
                 val activity = target as CreateEarlyWaringActivity
                 val dialog = EditEmailDialog(activity)

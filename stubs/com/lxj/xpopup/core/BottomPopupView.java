@@ -21,9 +21,4 @@ public class BottomPopupView extends BasePopupView {
     protected LayoutParams containerParams() {
         return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
     }
-
-    /** Dismisses it. */
-    public void b() {
-        dismiss();
-    }
 }

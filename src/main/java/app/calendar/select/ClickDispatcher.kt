@@ -98,7 +98,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : View
                 dialog.dismiss()
             }
             9 -> (target as EarlyWarningRemindDialog).dismiss()
-            10 -> (target as VerificationPhoneOrEmailDialog).b()
+            10 -> (target as VerificationPhoneOrEmailDialog).dismiss()
             // Step back one month
             11 -> { val dateView = target as CalendarDateView; dateView.calendar.add(Calendar.MONTH, -1); dateView.adapter?.updateDays(dateView.calendar); dateView.updateTitle() }
             // binding!! throws if the fragment's view is already gone.

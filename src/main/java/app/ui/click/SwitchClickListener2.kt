@@ -101,7 +101,7 @@ class SwitchClickListener2(val target: Any, val actionId: Int) :
             }
 
             27 -> {
-                (target as BottomPopupView).b()
+                (target as BottomPopupView).dismiss()
             }
 
             2 -> {
