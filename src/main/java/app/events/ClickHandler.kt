@@ -159,7 +159,7 @@ class ClickHandler : View.OnClickListener {
                 popupView.B = 17
                 popupView.A = itemLayoutId
                 val inflater = LayoutInflater.from(popupView.context)
-                val container = popupView.s
+                val container = popupView.attachPopupContainer
                 container.addView(inflater.inflate(popupView.implLayoutId, container, false))
                 popupView.C = items
                 popupView.B = 17

@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 public class AttachPopupView extends BasePopupView {
 
     /** The container of the content. */
-    public final FrameLayout s;
+    public final FrameLayout attachPopupContainer;
 
     public AttachPopupView(Context context) {
         super(context);
-        s = new FrameLayout(context);
+        attachPopupContainer = new FrameLayout(context);
     }
 
     @Override
     protected ViewGroup createContainer() {
-        return s;
+        return attachPopupContainer;
     }
 
     @Override
