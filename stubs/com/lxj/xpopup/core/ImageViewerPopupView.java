@@ -19,17 +19,17 @@ import java.util.List;
 public class ImageViewerPopupView extends BasePopupView {
 
     /** The images, as the loader takes them. */
-    public List<?> y;
-    public XPopupImageLoader z;
-    public OnSrcViewUpdateListener A;
+    public List<?> urls;
+    public XPopupImageLoader imageLoader;
+    public OnSrcViewUpdateListener srcViewUpdateListener;
     /** Flags and values the callers set that change nothing here. */
-    public boolean F;
-    public int G;
-    public int H;
-    public int I;
-    public boolean J;
+    public boolean isShowPlaceholder;
+    public int placeholderColor;
+    public int placeholderStrokeColor;
+    public int placeholderRadius;
+    public boolean isShowSaveBtn;
     /** The background colour. */
-    public int M;
+    public int bgColor;
     private View srcView;
     private int position;
 
@@ -38,7 +38,7 @@ public class ImageViewerPopupView extends BasePopupView {
     }
 
     /** The view the images open from and the image shown first. */
-    public void q(View srcView, int position) {
+    public void setSrcView(View srcView, int position) {
         this.srcView = srcView;
         this.position = position;
     }
@@ -55,12 +55,12 @@ public class ImageViewerPopupView extends BasePopupView {
 
     @Override
     protected View createImplView(ViewGroup container) {
-        container.setBackgroundColor(M);
+        container.setBackgroundColor(bgColor);
         ViewPager pager = new ViewPager(getContext());
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {
-                return y == null ? 0 : y.size();
+                return urls == null ? 0 : urls.size();
             }
 
             @Override
@@ -74,8 +74,8 @@ public class ImageViewerPopupView extends BasePopupView {
                 ImageView image = new ImageView(parent.getContext());
                 image.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 image.setOnClickListener(v -> dismiss());
-                if (z != null) {
-                    z.loadImage(index, y.get(index), image);
+                if (imageLoader != null) {
+                    imageLoader.loadImage(index, urls.get(index), image);
                 }
                 parent.addView(image);
                 return image;
@@ -91,8 +91,8 @@ public class ImageViewerPopupView extends BasePopupView {
             @Override
             public void onPageSelected(int index) {
                 position = index;
-                if (A != null) {
-                    A.onSrcViewUpdate(ImageViewerPopupView.this, index);
+                if (srcViewUpdateListener != null) {
+                    srcViewUpdateListener.onSrcViewUpdate(ImageViewerPopupView.this, index);
                 }
             }
         });

@@ -61,7 +61,7 @@ class TargetKindListener(
      */
     override fun onSrcViewUpdate(popupView: ImageViewerPopupView, position: Int) {
         val grid = target as FlashSmallImageView
-        popupView.q(grid.findViewHolderForAdapterPosition(position)?.itemView, position)
+        popupView.setSrcView(grid.findViewHolderForAdapterPosition(position)?.itemView, position)
     }
 
     /** Kind 9: a tap on a flash title's plain text goes to the binder's click listener. */

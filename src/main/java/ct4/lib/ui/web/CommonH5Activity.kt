@@ -156,10 +156,10 @@ class CommonH5Activity : CT4BaseMVPActivity<BmCommonActivityH5Binding>() {
     fun onGetH5ImgPreviewBean(bean: ImgPreviewBean?) {
         bean ?: return
         ImageViewerPopupView(this).apply {
-            q(null, bean.index)
-            y = bean.imgList
-            z = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
-            M = Color.rgb(32, 36, 46)
+            setSrcView(null, bean.index)
+            urls = bean.imgList
+            imageLoader = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
+            bgColor = Color.rgb(32, 36, 46)
         }.showPopupView()
     }
 

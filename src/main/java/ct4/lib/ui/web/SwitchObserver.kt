@@ -130,16 +130,16 @@ class SwitchObserver<T>(val owner: Any, val kind: Int) : Observer<T> {
                 settings.isDestroyOnDismiss = true
 
                 val popupImageView = ImageViewerPopupView(this)
-                popupImageView.q(null, dataPosition)
-                popupImageView.y = mImgList
-                popupImageView.F = false
-                popupImageView.G = -1
-                popupImageView.H = -1
-                popupImageView.I = -1
-                popupImageView.J = false
-                popupImageView.M = bgColor
-                popupImageView.A = null
-                popupImageView.z = errDrawable
+                popupImageView.setSrcView(null, dataPosition)
+                popupImageView.urls = mImgList
+                popupImageView.isShowPlaceholder = false
+                popupImageView.placeholderColor = -1
+                popupImageView.placeholderStrokeColor = -1
+                popupImageView.placeholderRadius = -1
+                popupImageView.isShowSaveBtn = false
+                popupImageView.bgColor = bgColor
+                popupImageView.srcViewUpdateListener = null
+                popupImageView.imageLoader = errDrawable
                 popupImageView.popupInfo = settings
                 popupImageView.showPopupView()
                 popupImageView.showPopupView()

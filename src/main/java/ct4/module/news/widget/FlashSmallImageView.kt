@@ -52,16 +52,16 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                     popupInfo.enableDrag = true
                     popupInfo.isDestroyOnDismiss = true
                     val popup = ImageViewerPopupView(viewContext)
-                    popup.q(view, position)
-                    popup.y = urls
-                    popup.F = false
-                    popup.G = -1
-                    popup.H = -1
-                    popup.I = -1
-                    popup.J = false
-                    popup.M = placeholderColor
-                    popup.A = srcViewListener
-                    popup.z = imageLoader
+                    popup.setSrcView(view, position)
+                    popup.urls = urls
+                    popup.isShowPlaceholder = false
+                    popup.placeholderColor = -1
+                    popup.placeholderStrokeColor = -1
+                    popup.placeholderRadius = -1
+                    popup.isShowSaveBtn = false
+                    popup.bgColor = placeholderColor
+                    popup.srcViewUpdateListener = srcViewListener
+                    popup.imageLoader = imageLoader
                     popup.popupInfo = popupInfo
                     popup.showPopupView()
                     popup.showPopupView()

@@ -85,16 +85,16 @@ class NewsDetailsActivity : CT4BaseMVPActivity<ActivityNewsDetailsBinding>(), Ne
         settings.enableDrag = true
         settings.isDestroyOnDismiss = true
         val popup = ImageViewerPopupView(this)
-        popup.q(null, bean.index)
-        popup.y = bean.imgList
-        popup.F = false
-        popup.G = -1
-        popup.H = -1
-        popup.I = -1
-        popup.J = false
-        popup.M = Color.rgb(32, 36, 46)
-        popup.A = null
-        popup.z = com.lxj.xpopup.util.SmartGlideImageLoader(ct4.lib.ui.R.drawable.common_img_def_h211w375)
+        popup.setSrcView(null, bean.index)
+        popup.urls = bean.imgList
+        popup.isShowPlaceholder = false
+        popup.placeholderColor = -1
+        popup.placeholderStrokeColor = -1
+        popup.placeholderRadius = -1
+        popup.isShowSaveBtn = false
+        popup.bgColor = Color.rgb(32, 36, 46)
+        popup.srcViewUpdateListener = null
+        popup.imageLoader = com.lxj.xpopup.util.SmartGlideImageLoader(ct4.lib.ui.R.drawable.common_img_def_h211w375)
         popup.popupInfo = settings
         popup.showPopupView()
     }
