@@ -53,24 +53,24 @@ public final class LoadCompleteTask implements Runnable {
                     layout.O0.cancel();
                     layout.O0 = null;
 
-                    if (layout.B0.a(0) == null) {
-                        layout.q(none);
+                    if (layout.B0.animSpinner(0) == null) {
+                        layout.notifyStateChanged(none);
                     } else {
-                        layout.q(RefreshState.PullUpCanceled);
+                        layout.notifyStateChanged(RefreshState.PullUpCanceled);
                     }
                 } else if (state == RefreshState.Loading && layout.x0 != null && layout.y0 != null) {
                     // The stage must advance before this instance is reposted, so the delayed run
                     // takes the stage-1 branch.
                     this.stage = currentStage + 1;
                     layout.A0.postDelayed(this, this.delay);
-                    layout.q(RefreshState.LoadFinish);
-                    // Returning here leaves s(true) to the end listener in stage 1.
+                    layout.notifyStateChanged(RefreshState.LoadFinish);
+                    // Returning here leaves setNoMoreData(true) to the end listener in stage 1.
                     return;
                 }
             }
 
             if (fromHeader) {
-                layout.s(true);
+                layout.setNoMoreData(true);
             }
         } else {
             int startDelay = layout.x0.onFinish(layout, true);
@@ -78,7 +78,7 @@ public final class LoadCompleteTask implements Runnable {
             if (startDelay < Integer.MAX_VALUE) {
                 // With holdFooter set, offset = spinner - max(spinner, -o0). E.g. b -150 and o0
                 // 100 give -50, and b -80 gives 0. Without holdFooter, offset equals b.
-                boolean holdFooter = fromHeader && layout.L && layout.b < 0 && layout.y0.a();
+                boolean holdFooter = fromHeader && layout.L && layout.b < 0 && layout.y0.canLoadMore();
                 int spinner = layout.b;
                 final int offset = spinner - (holdFooter ? Math.max(spinner, -layout.o0) : 0);
 
@@ -95,16 +95,16 @@ public final class LoadCompleteTask implements Runnable {
                         float offsetY = translation;
                         // ACTION_DOWN (0) and ACTION_MOVE (2) are shifted by offset only when K is
                         // set.
-                        SmartRefreshLayout.d(layout,
+                        SmartRefreshLayout.dispatchDownAfterLoad(layout,
                                 MotionEvent.obtain(now, now, 0, lastTouchX, touchY + offsetY + layout.a_5 * 2, 0));
-                        SmartRefreshLayout.e(layout,
+                        SmartRefreshLayout.dispatchMoveAfterLoad(layout,
                                 MotionEvent.obtain(now, now, 2, layout.j, layout.l + offsetY, 0));
                     }
 
                     if (layout.i0) {
                         layout.h0 = 0;
                         // Sends ACTION_UP (1) before i0 and d are cleared.
-                        SmartRefreshLayout.f(layout, MotionEvent.obtain(now, now, 1, layout.j, layout.l, 0));
+                        SmartRefreshLayout.dispatchUpAfterLoad(layout, MotionEvent.obtain(now, now, 1, layout.j, layout.l, 0));
                         layout.i0 = false;
                         layout.d = 0;
                     }
@@ -122,7 +122,7 @@ public final class LoadCompleteTask implements Runnable {
                         // When R_2 is set and offset is negative, the listener is called once with
                         // a zero animator.
                         if (target.R_2 && offset < 0) {
-                            updateListener = target.y0.e(target.b);
+                            updateListener = target.y0.scrollContentWhenFinished(target.b);
 
                             if (updateListener != null) {
                                 updateListener.onAnimationUpdate(ValueAnimator.ofInt(0, 0));
@@ -142,7 +142,7 @@ public final class LoadCompleteTask implements Runnable {
                                     ownerLayout.K0 = false;
 
                                     if (owner.fromHeader) {
-                                        ownerLayout.s(true);
+                                        ownerLayout.setNoMoreData(true);
                                     }
 
                                     SmartRefreshLayout currentLayout = owner.refreshLayout;
@@ -150,7 +150,7 @@ public final class LoadCompleteTask implements Runnable {
                                     // Only LoadFinish is moved to None; any other state set in the
                                     // meantime is kept.
                                     if (currentLayout.C0 == RefreshState.LoadFinish) {
-                                        currentLayout.q(RefreshState.None);
+                                        currentLayout.notifyStateChanged(RefreshState.None);
                                     }
                                 }
                             }
@@ -161,19 +161,19 @@ public final class LoadCompleteTask implements Runnable {
 
                         // A spinner above 0 always animates back to 0.
                         if (currentSpinner > 0) {
-                            animator = target.B0.a(0);
+                            animator = target.B0.animSpinner(0);
                         } else if (updateListener == null && currentSpinner != 0) {
                             if (!task.fromHeader || !target.L) {
-                                animator = target.B0.a(0);
+                                animator = target.B0.animSpinner(0);
                             } else {
                                 // With a held footer, it animates only if the spinner is beyond
                                 // -o0; otherwise the state goes to None with no animation.
                                 int footerOffset = -target.o0;
 
                                 if (currentSpinner < footerOffset) {
-                                    animator = target.B0.a(footerOffset);
+                                    animator = target.B0.animSpinner(footerOffset);
                                 } else {
-                                    target.q(RefreshState.None);
+                                    target.notifyStateChanged(RefreshState.None);
                                     animator = null;
                                 }
                             }
@@ -188,8 +188,8 @@ public final class LoadCompleteTask implements Runnable {
                                 target.O0 = null;
                             }
 
-                            target.B0.b(0, false);
-                            target.B0.d(RefreshState.None);
+                            target.B0.moveSpinner(0, false);
+                            target.B0.setState(RefreshState.None);
                             animator = null;
                         }
 

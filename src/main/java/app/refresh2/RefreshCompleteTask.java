@@ -57,28 +57,28 @@ public final class RefreshCompleteTask implements Runnable {
                     layout.O0.cancel();
                     layout.O0 = null;
 
-                    if (layout.B0.a(0) == null) {
-                        layout.q(none);
+                    if (layout.B0.animSpinner(0) == null) {
+                        layout.notifyStateChanged(none);
                     } else {
-                        layout.q(RefreshState.PullDownCanceled);
+                        layout.notifyStateChanged(RefreshState.PullDownCanceled);
                     }
                 } else if (state == RefreshState.Refreshing && layout.w0 != null && layout.y0 != null) {
                     // The stage must advance before this instance is reposted, or the delayed run
                     // would repeat stage 0.
                     this.stage = currentStage + 1;
                     layout.A0.postDelayed(this, this.delay);
-                    layout.q(RefreshState.RefreshFinish);
+                    layout.notifyStateChanged(RefreshState.RefreshFinish);
 
-                    // A null success calls neither s(false) nor s(true).
+                    // A null success calls neither setNoMoreData(false) nor setNoMoreData(true).
                     if (success == Boolean.FALSE) {
-                        layout.s(false);
+                        layout.setNoMoreData(false);
                     }
                 }
             }
 
-            // TRUE calls s(true) on every stage-0 path.
+            // TRUE calls setNoMoreData(true) on every stage-0 path.
             if (success == Boolean.TRUE) {
-                layout.s(true);
+                layout.setNoMoreData(true);
             }
         } else {
             int startDelay = layout.w0.onFinish(layout, this.spinnerFlag);
@@ -94,16 +94,16 @@ public final class RefreshCompleteTask implements Runnable {
                         layout.r = false;
                         // Sends ACTION_DOWN (0) and then ACTION_MOVE (2) for the touch that is
                         // still active.
-                        SmartRefreshLayout.a(layout,
+                        SmartRefreshLayout.dispatchDownAfterRefresh(layout,
                                 MotionEvent.obtain(now, now, 0, layout.j, touchY + layout.b - layout.a_5 * 2, 0));
-                        SmartRefreshLayout.b(layout,
+                        SmartRefreshLayout.dispatchMoveAfterRefresh(layout,
                                 MotionEvent.obtain(now, now, 2, layout.j, layout.l + layout.b, 0));
                     }
 
                     if (layout.i0) {
                         layout.h0 = 0;
                         // Sends ACTION_UP (1) before i0 and d are cleared.
-                        SmartRefreshLayout.c(layout, MotionEvent.obtain(now, now, 1, layout.j, layout.l, 0));
+                        SmartRefreshLayout.dispatchUpAfterRefresh(layout, MotionEvent.obtain(now, now, 1, layout.j, layout.l, 0));
                         layout.i0 = false;
                         layout.d = 0;
                     }
@@ -114,20 +114,20 @@ public final class RefreshCompleteTask implements Runnable {
                 // A positive or negative b animates back to 0; a zero b resets through B0
                 // directly.
                 if (spinner > 0) {
-                    ValueAnimator animator = layout.g(0, startDelay, layout.D, layout.f);
+                    ValueAnimator animator = layout.animSpinner(0, startDelay, layout.D, layout.f);
 
                     if (layout.S) {
-                        updateListener = layout.y0.e(layout.b);
+                        updateListener = layout.y0.scrollContentWhenFinished(layout.b);
                     }
 
                     if (animator != null && updateListener != null) {
                         animator.addUpdateListener(updateListener);
                     }
                 } else if (spinner < 0) {
-                    layout.g(0, startDelay, layout.D, layout.f);
+                    layout.animSpinner(0, startDelay, layout.D, layout.f);
                 } else {
-                    layout.B0.b(0, false);
-                    layout.B0.d(RefreshState.None);
+                    layout.B0.moveSpinner(0, false);
+                    layout.B0.setState(RefreshState.None);
                 }
             }
         }

@@ -71,53 +71,33 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         return setRefreshFooter(new Component(footer));
     }
 
-    /** Ends refreshing. */
-    public RefreshLayout k() {
-        return finishRefresh();
-    }
-
-    /** Ends loading more. */
-    public RefreshLayout j() {
-        return finishLoadMore();
-    }
-
     /** Moves to the state and tells the header, footer and listeners. */
-    public void q(RefreshState state) {
+    public void notifyStateChanged(RefreshState state) {
         notifyStateChanged(state.kernelState());
     }
 
-    /** Whether there is no more to load. */
-    public void s(boolean noMoreData) {
-        setNoMoreData(noMoreData);
-    }
-
-    /** Animates the spinner to endSpinner after startDelay ms. */
-    public ValueAnimator g(int endSpinner, int startDelay, Interpolator interpolator, int duration) {
-        return animSpinner(endSpinner, startDelay, interpolator, duration);
-    }
-
     // Synthetic touch events for the content, which the layout itself does not take as a drag.
-    public static boolean a(SmartRefreshLayout layout, MotionEvent event) {
+    public static boolean dispatchDownAfterRefresh(SmartRefreshLayout layout, MotionEvent event) {
         return layout.toContent(event);
     }
 
-    public static boolean b(SmartRefreshLayout layout, MotionEvent event) {
+    public static boolean dispatchMoveAfterRefresh(SmartRefreshLayout layout, MotionEvent event) {
         return layout.toContent(event);
     }
 
-    public static boolean c(SmartRefreshLayout layout, MotionEvent event) {
+    public static boolean dispatchUpAfterRefresh(SmartRefreshLayout layout, MotionEvent event) {
         return layout.toContent(event);
     }
 
-    public static boolean d(SmartRefreshLayout layout, MotionEvent event) {
+    public static boolean dispatchDownAfterLoad(SmartRefreshLayout layout, MotionEvent event) {
         return layout.toContent(event);
     }
 
-    public static boolean e(SmartRefreshLayout layout, MotionEvent event) {
+    public static boolean dispatchMoveAfterLoad(SmartRefreshLayout layout, MotionEvent event) {
         return layout.toContent(event);
     }
 
-    public static boolean f(SmartRefreshLayout layout, MotionEvent event) {
+    public static boolean dispatchUpAfterLoad(SmartRefreshLayout layout, MotionEvent event) {
         return layout.toContent(event);
     }
 
@@ -149,8 +129,9 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
         mirror();
     }
 
+    /** Animates the spinner to endSpinner after startDelay ms. */
     @Override
-    protected ValueAnimator animSpinner(int endSpinner, int startDelay, Interpolator interpolator, int duration) {
+    public ValueAnimator animSpinner(int endSpinner, int startDelay, Interpolator interpolator, int duration) {
         ValueAnimator animator = super.animSpinner(endSpinner, startDelay, interpolator, duration);
         mirror();
         return animator;
@@ -181,15 +162,7 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     /** The kernel that headers and footers move the layout through. */
     public class RefreshKernelImpl extends com.scwang.smart.refresh.layout.SmartRefreshLayout.RefreshKernelImpl {
-        public ValueAnimator a(int endSpinner) {
-            return animSpinner(endSpinner);
-        }
-
-        public void b(int spinner, boolean isDragging) {
-            moveSpinner(spinner, isDragging);
-        }
-
-        public void d(RefreshState state) {
+        public void setState(RefreshState state) {
             setState(state.kernelState());
         }
 
@@ -204,12 +177,12 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     /** The pulled content. */
     public class Content {
         /** Whether the content is scrolled to its end, so that pulling up loads more. */
-        public boolean a() {
+        public boolean canLoadMore() {
             return mRefreshContent != null && mRefreshContent.canLoadMore();
         }
 
         /** Scrolls the content along as the spinner springs back from spinner; null if it can't. */
-        public ValueAnimator.AnimatorUpdateListener e(int spinner) {
+        public ValueAnimator.AnimatorUpdateListener scrollContentWhenFinished(int spinner) {
             return mRefreshContent == null ? null : mRefreshContent.scrollContentWhenFinished(spinner);
         }
     }

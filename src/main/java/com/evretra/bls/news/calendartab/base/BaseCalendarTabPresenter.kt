@@ -64,8 +64,8 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
                 // `return@let` skips the smartRefresh finish calls below, so they run here first.
                 if (list.isEmpty()) {
                     cIt.stateLayout?.switchState(1)
-                    it.smartRefresh.k()
-                    it.smartRefresh.j()
+                    it.smartRefresh.finishRefresh()
+                    it.smartRefresh.finishLoadMore()
                     return@let
                 }
 
@@ -110,8 +110,8 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
                 }
             }
 
-            it.smartRefresh.k()
-            it.smartRefresh.j()
+            it.smartRefresh.finishRefresh()
+            it.smartRefresh.finishLoadMore()
         }
     }
 
@@ -232,8 +232,8 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
                 fragment.showError(error)
             }
 
-            it.smartRefresh.k()
-            it.smartRefresh.j()
+            it.smartRefresh.finishRefresh()
+            it.smartRefresh.finishLoadMore()
         }
         // This runs for every error. On the first load, page goes 1 → 0 and is then clamped back
         // to 1.
@@ -269,8 +269,8 @@ abstract class BaseCalendarTabPresenter<T : DateBean>(val fragment: BaseCalendar
                 fragment.getAdapter().notifyItemRangeInserted(fragment.getAdapter().items.size - data.size, data.size)
             }
 
-            it.smartRefresh.k()
-            it.smartRefresh.j()
+            it.smartRefresh.finishRefresh()
+            it.smartRefresh.finishLoadMore()
         }
     }
 
