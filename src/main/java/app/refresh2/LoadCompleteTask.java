@@ -39,30 +39,30 @@ public final class LoadCompleteTask implements Runnable {
 
         // 第一阶段结束加载状态并延迟重新执行，第二阶段处理底部回弹。
         if (currentStage == 0) {
-            RefreshState state = layout.C0;
+            RefreshState state = layout.mState;
             RefreshState none = RefreshState.None;
 
-            // Loading already ended before the layout left None, so only D0 is reset.
-            if (state == none && layout.D0 == RefreshState.Loading) {
-                layout.D0 = none;
+            // Loading already ended before the layout left None, so only mViceState is reset.
+            if (state == none && layout.mViceState == RefreshState.Loading) {
+                layout.mViceState = none;
             } else {
-                ValueAnimator animator = layout.O0;
+                ValueAnimator animator = layout.reboundAnimator;
 
                 if (animator != null && (state.isDragging || state == RefreshState.LoadReleased) && state.isFooter) {
                     animator.setDuration(0L);
-                    layout.O0.cancel();
-                    layout.O0 = null;
+                    layout.reboundAnimator.cancel();
+                    layout.reboundAnimator = null;
 
-                    if (layout.B0.animSpinner(0) == null) {
+                    if (layout.mKernel.animSpinner(0) == null) {
                         layout.notifyStateChanged(none);
                     } else {
                         layout.notifyStateChanged(RefreshState.PullUpCanceled);
                     }
-                } else if (state == RefreshState.Loading && layout.x0 != null && layout.y0 != null) {
+                } else if (state == RefreshState.Loading && layout.mRefreshFooter != null && layout.mRefreshContent != null) {
                     // The stage must advance before this instance is reposted, so the delayed run
                     // takes the stage-1 branch.
                     this.stage = currentStage + 1;
-                    layout.A0.postDelayed(this, this.delay);
+                    layout.mHandler.postDelayed(this, this.delay);
                     layout.notifyStateChanged(RefreshState.LoadFinish);
                     // Returning here leaves setNoMoreData(true) to the end listener in stage 1.
                     return;
@@ -73,56 +73,59 @@ public final class LoadCompleteTask implements Runnable {
                 layout.setNoMoreData(true);
             }
         } else {
-            int startDelay = layout.x0.onFinish(layout, true);
+            int startDelay = layout.mRefreshFooter.onFinish(layout, true);
 
             if (startDelay < Integer.MAX_VALUE) {
-                // With holdFooter set, offset = spinner - max(spinner, -o0). E.g. b -150 and o0
-                // 100 give -50, and b -80 gives 0. Without holdFooter, offset equals b.
-                boolean holdFooter = fromHeader && layout.L && layout.b < 0 && layout.y0.canLoadMore();
-                int spinner = layout.b;
-                final int offset = spinner - (holdFooter ? Math.max(spinner, -layout.o0) : 0);
+                // With holdFooter set, offset = spinner - max(spinner, -mFooterHeight). E.g. mSpinner -150
+                // and mFooterHeight 100 give -50, and mSpinner -80 gives 0. Without holdFooter, offset
+                // equals mSpinner.
+                boolean holdFooter = fromHeader && layout.mEnableFooterFollowWhenNoMoreData && layout.mSpinner < 0
+                        && layout.mRefreshContent.canLoadMore();
+                int spinner = layout.mSpinner;
+                final int offset = spinner - (holdFooter ? Math.max(spinner, -layout.mFooterHeight) : 0);
 
-                if (layout.r || layout.i0) {
+                if (layout.mIsBeingDragged || layout.mNestedInProgress) {
                     long now = System.currentTimeMillis();
 
-                    if (layout.r) {
-                        float touchY = layout.i = layout.l;
-                        // d keeps the part of the spinner that offset does not cover.
-                        layout.d = layout.b - offset;
-                        layout.r = false;
-                        int translation = layout.K ? offset : 0;
-                        float lastTouchX = layout.j;
+                    if (layout.mIsBeingDragged) {
+                        float touchY = layout.mTouchY = layout.mLastTouchY;
+                        // mTouchSpinner keeps the part of the spinner that offset does not cover.
+                        layout.mTouchSpinner = layout.mSpinner - offset;
+                        layout.mIsBeingDragged = false;
+                        int translation = layout.mEnableFooterTranslationContent ? offset : 0;
+                        float lastTouchX = layout.mLastTouchX;
                         float offsetY = translation;
-                        // ACTION_DOWN (0) and ACTION_MOVE (2) are shifted by offset only when K is
-                        // set.
+                        // ACTION_DOWN (0) and ACTION_MOVE (2) are shifted by offset only when
+                        // mEnableFooterTranslationContent is set.
                         SmartRefreshLayout.dispatchDownAfterLoad(layout,
-                                MotionEvent.obtain(now, now, 0, lastTouchX, touchY + offsetY + layout.a_5 * 2, 0));
+                                MotionEvent.obtain(now, now, 0, lastTouchX, touchY + offsetY + layout.mTouchSlop * 2, 0));
                         SmartRefreshLayout.dispatchMoveAfterLoad(layout,
-                                MotionEvent.obtain(now, now, 2, layout.j, layout.l + offsetY, 0));
+                                MotionEvent.obtain(now, now, 2, layout.mLastTouchX, layout.mLastTouchY + offsetY, 0));
                     }
 
-                    if (layout.i0) {
-                        layout.h0 = 0;
-                        // Sends ACTION_UP (1) before i0 and d are cleared.
-                        SmartRefreshLayout.dispatchUpAfterLoad(layout, MotionEvent.obtain(now, now, 1, layout.j, layout.l, 0));
-                        layout.i0 = false;
-                        layout.d = 0;
+                    if (layout.mNestedInProgress) {
+                        layout.mTotalUnconsumed = 0;
+                        // Sends ACTION_UP (1) before mNestedInProgress and mTouchSpinner are cleared.
+                        SmartRefreshLayout.dispatchUpAfterLoad(layout,
+                                MotionEvent.obtain(now, now, 1, layout.mLastTouchX, layout.mLastTouchY, 0));
+                        layout.mNestedInProgress = false;
+                        layout.mTouchSpinner = 0;
                     }
                 }
 
-                // The delay applies only while b is below 0; otherwise the runnable is posted with
+                // The delay applies only while mSpinner is below 0; otherwise the runnable is posted with
                 // no delay.
-                layout.A0.postDelayed(new Runnable() {
+                layout.mHandler.postDelayed(new Runnable() {
                     @Override
                     public final void run() {
                         LoadCompleteTask task = LoadCompleteTask.this;
                         SmartRefreshLayout target = task.refreshLayout;
                         ValueAnimator.AnimatorUpdateListener updateListener;
 
-                        // When R_2 is set and offset is negative, the listener is called once with
-                        // a zero animator.
-                        if (target.R_2 && offset < 0) {
-                            updateListener = target.y0.scrollContentWhenFinished(target.b);
+                        // When mEnableScrollContentWhenLoaded is set and offset is negative, the
+                        // listener is called once with a zero animator.
+                        if (target.mEnableScrollContentWhenLoaded && offset < 0) {
+                            updateListener = target.mRefreshContent.scrollContentWhenFinished(target.mSpinner);
 
                             if (updateListener != null) {
                                 updateListener.onAnimationUpdate(ValueAnimator.ofInt(0, 0));
@@ -139,7 +142,7 @@ public final class LoadCompleteTask implements Runnable {
                                 if (animator == null || animator.getDuration() != 0L) {
                                     LoadCompleteTask owner = LoadCompleteTask.this;
                                     SmartRefreshLayout ownerLayout = owner.refreshLayout;
-                                    ownerLayout.K0 = false;
+                                    ownerLayout.mFooterLocked = false;
 
                                     if (owner.fromHeader) {
                                         ownerLayout.setNoMoreData(true);
@@ -149,29 +152,29 @@ public final class LoadCompleteTask implements Runnable {
 
                                     // Only LoadFinish is moved to None; any other state set in the
                                     // meantime is kept.
-                                    if (currentLayout.C0 == RefreshState.LoadFinish) {
+                                    if (currentLayout.mState == RefreshState.LoadFinish) {
                                         currentLayout.notifyStateChanged(RefreshState.None);
                                     }
                                 }
                             }
                         };
 
-                        int currentSpinner = target.b;
+                        int currentSpinner = target.mSpinner;
                         Animator animator;
 
                         // A spinner above 0 always animates back to 0.
                         if (currentSpinner > 0) {
-                            animator = target.B0.animSpinner(0);
+                            animator = target.mKernel.animSpinner(0);
                         } else if (updateListener == null && currentSpinner != 0) {
-                            if (!task.fromHeader || !target.L) {
-                                animator = target.B0.animSpinner(0);
+                            if (!task.fromHeader || !target.mEnableFooterFollowWhenNoMoreData) {
+                                animator = target.mKernel.animSpinner(0);
                             } else {
                                 // With a held footer, it animates only if the spinner is beyond
-                                // -o0; otherwise the state goes to None with no animation.
-                                int footerOffset = -target.o0;
+                                // -mFooterHeight; otherwise the state goes to None with no animation.
+                                int footerOffset = -target.mFooterHeight;
 
                                 if (currentSpinner < footerOffset) {
-                                    animator = target.B0.animSpinner(footerOffset);
+                                    animator = target.mKernel.animSpinner(footerOffset);
                                 } else {
                                     target.notifyStateChanged(RefreshState.None);
                                     animator = null;
@@ -179,17 +182,17 @@ public final class LoadCompleteTask implements Runnable {
                             }
                         } else {
                             // The spinner is 0, or the listener was already applied: any running
-                            // O0 is cancelled and the position reset at once.
-                            ValueAnimator rebound = target.O0;
+                            // reboundAnimator is cancelled and the position reset at once.
+                            ValueAnimator rebound = target.reboundAnimator;
 
                             if (rebound != null) {
                                 rebound.setDuration(0L);
-                                target.O0.cancel();
-                                target.O0 = null;
+                                target.reboundAnimator.cancel();
+                                target.reboundAnimator = null;
                             }
 
-                            target.B0.moveSpinner(0, false);
-                            target.B0.setState(RefreshState.None);
+                            target.mKernel.moveSpinner(0, false);
+                            target.mKernel.setState(RefreshState.None);
                             animator = null;
                         }
 
@@ -201,7 +204,7 @@ public final class LoadCompleteTask implements Runnable {
                         // No animator was started, so the end step runs now with null.
                         endListener.onAnimationEnd(null);
                     }
-                }, layout.b < 0 ? startDelay : 0L);
+                }, layout.mSpinner < 0 ? startDelay : 0L);
             }
         }
     }

@@ -40,33 +40,33 @@ public final class RefreshCompleteTask implements Runnable {
 
         // 第一阶段结束刷新状态并延迟重新执行，第二阶段处理头部回弹。
         if (currentStage == 0) {
-            RefreshState state = layout.C0;
+            RefreshState state = layout.mState;
             RefreshState none = RefreshState.None;
             Boolean success = this.success;
 
-            // Refreshing already ended before the layout left None, so resetting D0 is all that is
-            // needed.
-            if (state == none && layout.D0 == RefreshState.Refreshing) {
-                layout.D0 = none;
+            // Refreshing already ended before the layout left None, so resetting mViceState is all
+            // that is needed.
+            if (state == none && layout.mViceState == RefreshState.Refreshing) {
+                layout.mViceState = none;
             } else {
-                ValueAnimator animator = layout.O0;
+                ValueAnimator animator = layout.reboundAnimator;
 
                 // A running drag animator is cut with zero duration before the state changes.
                 if (animator != null && state.isHeader && (state.isDragging || state == RefreshState.RefreshReleased)) {
                     animator.setDuration(0L);
-                    layout.O0.cancel();
-                    layout.O0 = null;
+                    layout.reboundAnimator.cancel();
+                    layout.reboundAnimator = null;
 
-                    if (layout.B0.animSpinner(0) == null) {
+                    if (layout.mKernel.animSpinner(0) == null) {
                         layout.notifyStateChanged(none);
                     } else {
                         layout.notifyStateChanged(RefreshState.PullDownCanceled);
                     }
-                } else if (state == RefreshState.Refreshing && layout.w0 != null && layout.y0 != null) {
+                } else if (state == RefreshState.Refreshing && layout.mRefreshHeader != null && layout.mRefreshContent != null) {
                     // The stage must advance before this instance is reposted, or the delayed run
                     // would repeat stage 0.
                     this.stage = currentStage + 1;
-                    layout.A0.postDelayed(this, this.delay);
+                    layout.mHandler.postDelayed(this, this.delay);
                     layout.notifyStateChanged(RefreshState.RefreshFinish);
 
                     // A null success calls neither setNoMoreData(false) nor setNoMoreData(true).
@@ -81,53 +81,54 @@ public final class RefreshCompleteTask implements Runnable {
                 layout.setNoMoreData(true);
             }
         } else {
-            int startDelay = layout.w0.onFinish(layout, this.spinnerFlag);
+            int startDelay = layout.mRefreshHeader.onFinish(layout, this.spinnerFlag);
 
             // Integer.MAX_VALUE from e skips the rebound entirely.
             if (startDelay < Integer.MAX_VALUE) {
-                if (layout.r || layout.i0) {
+                if (layout.mIsBeingDragged || layout.mNestedInProgress) {
                     long now = System.currentTimeMillis();
 
-                    if (layout.r) {
-                        float touchY = layout.i = layout.l;
-                        layout.d = 0;
-                        layout.r = false;
+                    if (layout.mIsBeingDragged) {
+                        float touchY = layout.mTouchY = layout.mLastTouchY;
+                        layout.mTouchSpinner = 0;
+                        layout.mIsBeingDragged = false;
                         // Sends ACTION_DOWN (0) and then ACTION_MOVE (2) for the touch that is
                         // still active.
                         SmartRefreshLayout.dispatchDownAfterRefresh(layout,
-                                MotionEvent.obtain(now, now, 0, layout.j, touchY + layout.b - layout.a_5 * 2, 0));
+                                MotionEvent.obtain(now, now, 0, layout.mLastTouchX, touchY + layout.mSpinner - layout.mTouchSlop * 2, 0));
                         SmartRefreshLayout.dispatchMoveAfterRefresh(layout,
-                                MotionEvent.obtain(now, now, 2, layout.j, layout.l + layout.b, 0));
+                                MotionEvent.obtain(now, now, 2, layout.mLastTouchX, layout.mLastTouchY + layout.mSpinner, 0));
                     }
 
-                    if (layout.i0) {
-                        layout.h0 = 0;
-                        // Sends ACTION_UP (1) before i0 and d are cleared.
-                        SmartRefreshLayout.dispatchUpAfterRefresh(layout, MotionEvent.obtain(now, now, 1, layout.j, layout.l, 0));
-                        layout.i0 = false;
-                        layout.d = 0;
+                    if (layout.mNestedInProgress) {
+                        layout.mTotalUnconsumed = 0;
+                        // Sends ACTION_UP (1) before mNestedInProgress and mTouchSpinner are cleared.
+                        SmartRefreshLayout.dispatchUpAfterRefresh(layout,
+                                MotionEvent.obtain(now, now, 1, layout.mLastTouchX, layout.mLastTouchY, 0));
+                        layout.mNestedInProgress = false;
+                        layout.mTouchSpinner = 0;
                     }
                 }
 
-                int spinner = layout.b;
+                int spinner = layout.mSpinner;
 
-                // A positive or negative b animates back to 0; a zero b resets through B0
-                // directly.
+                // A positive or negative mSpinner animates back to 0; a zero mSpinner resets through
+                // mKernel directly.
                 if (spinner > 0) {
-                    ValueAnimator animator = layout.animSpinner(0, startDelay, layout.D, layout.f);
+                    ValueAnimator animator = layout.animSpinner(0, startDelay, layout.mReboundInterpolator, layout.mReboundDuration);
 
-                    if (layout.S) {
-                        updateListener = layout.y0.scrollContentWhenFinished(layout.b);
+                    if (layout.mEnableScrollContentWhenRefreshed) {
+                        updateListener = layout.mRefreshContent.scrollContentWhenFinished(layout.mSpinner);
                     }
 
                     if (animator != null && updateListener != null) {
                         animator.addUpdateListener(updateListener);
                     }
                 } else if (spinner < 0) {
-                    layout.animSpinner(0, startDelay, layout.D, layout.f);
+                    layout.animSpinner(0, startDelay, layout.mReboundInterpolator, layout.mReboundDuration);
                 } else {
-                    layout.B0.moveSpinner(0, false);
-                    layout.B0.setState(RefreshState.None);
+                    layout.mKernel.moveSpinner(0, false);
+                    layout.mKernel.setState(RefreshState.None);
                 }
             }
         }

@@ -21,35 +21,35 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRefreshLayout implements com.scwang.smartrefresh.layout.api.RefreshLayout {
     /** State and the state that waits for it, as the kernel has them. */
-    public RefreshState C0 = RefreshState.None;
-    public RefreshState D0 = RefreshState.None;
+    public RefreshState mState = RefreshState.None;
+    public RefreshState mViceState = RefreshState.None;
     /** The running spring-back animator. */
-    public ValueAnimator O0;
-    public final RefreshKernelImpl B0 = new RefreshKernelImpl();
-    public final Handler A0 = new Handler(Looper.getMainLooper());
-    public com.scwang.smartrefresh.layout.api.RefreshHeader w0;
-    public com.scwang.smartrefresh.layout.api.RefreshFooter x0;
-    public final Content y0 = new Content();
+    public ValueAnimator reboundAnimator;
+    public final RefreshKernelImpl mKernel = new RefreshKernelImpl();
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
+    public com.scwang.smartrefresh.layout.api.RefreshHeader mRefreshHeader;
+    public com.scwang.smartrefresh.layout.api.RefreshFooter mRefreshFooter;
+    public final Content mRefreshContent = new Content();
     /** Spinner (how far the content is pulled, up is negative) and the spinner when the touch began. */
-    public int b;
-    public int d;
+    public int mSpinner;
+    public int mTouchSpinner;
     /** Touch y when the drag began, last touch x and y. */
-    public float i;
-    public float j;
-    public float l;
-    public boolean r;
-    /** A nested scroll is in progress, with h0 pixels not yet consumed. */
-    public boolean i0;
-    public int h0;
-    public int a_5;
-    public int o0;
-    public boolean K;
-    public boolean L;
-    public boolean R_2;
-    public boolean S;
-    public boolean K0;
-    public Interpolator D;
-    public int f;
+    public float mTouchY;
+    public float mLastTouchX;
+    public float mLastTouchY;
+    public boolean mIsBeingDragged;
+    /** A nested scroll is in progress, with mTotalUnconsumed pixels not yet consumed. */
+    public boolean mNestedInProgress;
+    public int mTotalUnconsumed;
+    public int mTouchSlop;
+    public int mFooterHeight;
+    public boolean mEnableFooterTranslationContent;
+    public boolean mEnableFooterFollowWhenNoMoreData;
+    public boolean mEnableScrollContentWhenLoaded;
+    public boolean mEnableScrollContentWhenRefreshed;
+    public boolean mFooterLocked;
+    public Interpolator mReboundInterpolator;
+    public int mReboundDuration;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -57,17 +57,17 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        mKernel = B0;
+        super.mKernel = mKernel;
         mirror();
     }
 
     public RefreshLayout setRefreshHeader(com.scwang.smartrefresh.layout.api.RefreshHeader header) {
-        w0 = header;
+        mRefreshHeader = header;
         return setRefreshHeader(new Component(header));
     }
 
     public RefreshLayout setRefreshFooter(com.scwang.smartrefresh.layout.api.RefreshFooter footer) {
-        x0 = footer;
+        mRefreshFooter = footer;
         return setRefreshFooter(new Component(footer));
     }
 
@@ -102,7 +102,7 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     }
 
     private boolean toContent(MotionEvent event) {
-        View content = mRefreshContent == null ? null : mRefreshContent.getView();
+        View content = super.mRefreshContent == null ? null : super.mRefreshContent.getView();
         if (content == null) {
             return false;
         }
@@ -138,26 +138,26 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     }
 
     private void mirror() {
-        C0 = RefreshState.valueOf(mState.name());
-        D0 = RefreshState.valueOf(mViceState.name());
-        O0 = reboundAnimator;
-        b = mSpinner;
-        d = mTouchSpinner;
-        i = mTouchY;
-        j = mLastTouchX;
-        l = mLastTouchY;
-        r = mIsBeingDragged;
-        i0 = mNestedInProgress;
-        h0 = mTotalUnconsumed;
-        a_5 = mTouchSlop;
-        o0 = mFooterHeight;
-        K = mEnableFooterTranslationContent;
-        L = mEnableFooterFollowWhenNoMoreData;
-        R_2 = mEnableScrollContentWhenLoaded;
-        S = mEnableScrollContentWhenRefreshed;
-        K0 = mFooterLocked;
-        D = mReboundInterpolator;
-        f = mReboundDuration;
+        mState = RefreshState.valueOf(super.mState.name());
+        mViceState = RefreshState.valueOf(super.mViceState.name());
+        reboundAnimator = super.reboundAnimator;
+        mSpinner = super.mSpinner;
+        mTouchSpinner = super.mTouchSpinner;
+        mTouchY = super.mTouchY;
+        mLastTouchX = super.mLastTouchX;
+        mLastTouchY = super.mLastTouchY;
+        mIsBeingDragged = super.mIsBeingDragged;
+        mNestedInProgress = super.mNestedInProgress;
+        mTotalUnconsumed = super.mTotalUnconsumed;
+        mTouchSlop = super.mTouchSlop;
+        mFooterHeight = super.mFooterHeight;
+        mEnableFooterTranslationContent = super.mEnableFooterTranslationContent;
+        mEnableFooterFollowWhenNoMoreData = super.mEnableFooterFollowWhenNoMoreData;
+        mEnableScrollContentWhenLoaded = super.mEnableScrollContentWhenLoaded;
+        mEnableScrollContentWhenRefreshed = super.mEnableScrollContentWhenRefreshed;
+        mFooterLocked = super.mFooterLocked;
+        mReboundInterpolator = super.mReboundInterpolator;
+        mReboundDuration = super.mReboundDuration;
     }
 
     /** The kernel that headers and footers move the layout through. */
@@ -178,12 +178,14 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
     public class Content {
         /** Whether the content is scrolled to its end, so that pulling up loads more. */
         public boolean canLoadMore() {
-            return mRefreshContent != null && mRefreshContent.canLoadMore();
+            return SmartRefreshLayout.super.mRefreshContent != null
+                    && SmartRefreshLayout.super.mRefreshContent.canLoadMore();
         }
 
         /** Scrolls the content along as the spinner springs back from spinner; null if it can't. */
         public ValueAnimator.AnimatorUpdateListener scrollContentWhenFinished(int spinner) {
-            return mRefreshContent == null ? null : mRefreshContent.scrollContentWhenFinished(spinner);
+            return SmartRefreshLayout.super.mRefreshContent == null ? null
+                    : SmartRefreshLayout.super.mRefreshContent.scrollContentWhenFinished(spinner);
         }
     }
 
@@ -212,7 +214,7 @@ public class SmartRefreshLayout extends com.scwang.smart.refresh.layout.SmartRef
 
         @Override
         public void onInitialized(RefreshKernel kernel, int height, int maxDragHeight) {
-            part.onInitialized(B0, height, maxDragHeight);
+            part.onInitialized(mKernel, height, maxDragHeight);
         }
 
         @Override
