@@ -15,7 +15,7 @@ public final class WaveAnimEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animation) {
         WaveView waveView = this.waveView;
-        waveView.a();
-        waveView.l = false;
+        waveView.resetAnimator();
+        waveView.mIsManualRefreshing = false;
     }
 }

@@ -9,9 +9,9 @@ import android.view.View;
 
 public class WaveView extends View {
     /** Height of the crest in pixels, set by the running animator. */
-    public float i;
+    public float mCurrentCircleCenterY;
     /** A wave animation is running. */
-    public boolean l;
+    public boolean mIsManualRefreshing;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
 
@@ -21,8 +21,8 @@ public class WaveView extends View {
     }
 
     /** Flattens the wave once its animation has ended. */
-    public void a() {
-        i = 0f;
+    public void resetAnimator() {
+        mCurrentCircleCenterY = 0f;
         invalidate();
     }
 
@@ -32,7 +32,7 @@ public class WaveView extends View {
         path.reset();
         path.moveTo(0, 0);
         path.lineTo(width, 0);
-        path.quadTo(width / 2f, 2 * i, 0, 0);
+        path.quadTo(width / 2f, 2 * mCurrentCircleCenterY, 0, 0);
         canvas.drawPath(path, paint);
     }
 }
