@@ -7,7 +7,7 @@ import androidx.media3.common.WheelAndLoadMoreListener;
 
 import com.evretra.bls.uilib.widget.wheel.view.Wheel3DView;
 
-import app.calendar.dialog.CalendarReminderDialog2;
+import app.calendar.dialog.CalendarTimerReminderDialog;
 
 import wheellistener.OnItemSelectedListener;
 
@@ -26,8 +26,8 @@ public final class WheelScrollTask implements Runnable {
         int currentItem = wheelView.getCurrentItem();
 
         // Works only when the listener is a WheelAndLoadMoreListener whose target is a
-        // CalendarReminderDialog2; any other listener throws ClassCastException.
-        CalendarReminderDialog2 dialog = (CalendarReminderDialog2) ((WheelAndLoadMoreListener) listener).target;
+        // CalendarTimerReminderDialog; any other listener throws ClassCastException.
+        CalendarTimerReminderDialog dialog = (CalendarTimerReminderDialog) ((WheelAndLoadMoreListener) listener).target;
         dialog.selectedIndex = currentItem;
         // currentItem must be a valid index into advanceOptions.
         String time = (String) dialog.advanceOptions.get(currentItem);

@@ -66,7 +66,7 @@ import app.locale.LocaleHolder
 import app.renrifen.NewsHelper
 import news.flash.RemindCache
 import news.flash.RemindManager
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import request.RequestBodyWrapper
 import app.utils.CommonUtils
 import java.text.SimpleDateFormat
@@ -219,7 +219,7 @@ class TargetActionClickListener(
                 adapter.helper?.onItemClick(holder.position, adapter.items[holder.position])
             }
             19 -> {
-                val dialog = target as CalendarReminderDialog2
+                val dialog = target as CalendarTimerReminderDialog
                 val mAlarmOffset = dialog.alarmOffset
                 val activity = dialog.activity
                 var tips = ""

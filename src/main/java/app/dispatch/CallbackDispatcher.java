@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.appcompat.app.AppCompatDialog;
 
-import app.calendar.dialog.CalendarReminderDialog2;
+import app.calendar.dialog.CalendarTimerReminderDialog;
 import app.dialog.DialogCallback;
 import app.format.AppUtils;
 import app.listdialog.ListDialogListener;
@@ -59,8 +59,8 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
 
     @Override
     public int getListSize() {
-        // Valid only when the target is a CalendarReminderDialog2.
-        return ((CalendarReminderDialog2) target).advanceOptions.size();
+        // Valid only when the target is a CalendarTimerReminderDialog.
+        return ((CalendarTimerReminderDialog) target).advanceOptions.size();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class CallbackDispatcher implements ListDataViewCallback, OnCompleteListe
     @Override
     public Object getItem(int index) {
         // The wheel's rows are the dialog's advance labels.
-        return ((CalendarReminderDialog2) target).advanceOptions.get(index);
+        return ((CalendarTimerReminderDialog) target).advanceOptions.get(index);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listdialog;
 
 import android.content.DialogInterface;
 
-import app.calendar.dialog.CalendarReminderDialog2;
+import app.calendar.dialog.CalendarTimerReminderDialog;
 
 /**
  * One listener class serves two owners; kind picks which, and owner must be of the matching type
@@ -26,10 +26,10 @@ public final class DialogDismissListener
                 }
                 break;
             }
-            // Any kind other than 0 is treated as a CalendarReminderDialog2 owner.
+            // Any kind other than 0 is treated as a CalendarTimerReminderDialog owner.
             default: {
-                CalendarReminderDialog2 d = (CalendarReminderDialog2) owner;
-                CalendarReminderDialog2.RefreshListener listener = d.refreshListener;
+                CalendarTimerReminderDialog d = (CalendarTimerReminderDialog) owner;
+                CalendarTimerReminderDialog.RefreshListener listener = d.refreshListener;
                 if (listener != null) {
                     listener.refresh();
                 }

@@ -10,7 +10,7 @@ import androidx.media3.common.Tracks
 import androidx.media3.common.util.ListenerSet
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import chartpresenter.CalendarDetailChartPresenter
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import app.refresh.StateCallback
@@ -42,7 +42,7 @@ import functional.Supplier2
 class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRangeChangedListener,
     Supplier<Any?>, ListenerSet.Event<Any>, Supplier2<Any?>, NestedScrollView.OnScrollChangeListener,
     Deferred.DeferredHandler<CrashlyticsNativeComponent>, BaseQuickAdapter.OnItemClickListener<Any>, StateCallback,
-    CalendarReminderDialog2.RefreshListener, VideoHelper.Listener {
+    CalendarTimerReminderDialog.RefreshListener, VideoHelper.Listener {
     override fun onRangeChanged(start: Int, end: Int) {
         val instance = target as CalendarDetailChartFragment
         val presenter = (instance as app.presenter.base.MvpView).presenter as CalendarDetailChartPresenter

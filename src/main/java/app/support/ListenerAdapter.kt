@@ -3,7 +3,7 @@ package app.support
 import android.view.View
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import com.evretra.bls.news.homenewslist.headlines.HeadlinesActivity
 import com.evretra.bls.news.mergeCalendarList.view.CalendarMergeListFragment
 import com.evretra.bls.news.newsmain.view.NewsMainFragment
@@ -31,7 +31,7 @@ import refreshlayout.RefreshLayout
 class ListenerAdapter(
     @JvmField val target: Any?
 ) : TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
-    CalendarReminderDialog2.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
+    CalendarTimerReminderDialog.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
     override fun onTitleClick(i: Int) {
         (target as VideoListActivity).let { activity ->

@@ -1,6 +1,6 @@
 package androidx.media3.common
 
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import ct4.module.market.search.symbol.SymbolSearchActivity
@@ -14,7 +14,7 @@ import wheellistener.OnItemSelectedListener
 class WheelAndLoadMoreListener(@JvmField val target: Any, private val kind: Int) : OnItemSelectedListener, OnLoadMoreListener {
 
     override fun onItemSelected(index: Int) {
-        if (kind == 12) WheelScrollTask((target as CalendarReminderDialog2).wheelView).run()
+        if (kind == 12) WheelScrollTask((target as CalendarTimerReminderDialog).wheelView).run()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {

@@ -53,7 +53,7 @@ import ct4.module.trading.trade.view.TradeOrderActivity
 import app.core.LanguageHelper
 import app.renrifen.NewsHelper
 import app.locale.LocaleHolder
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import news.flash.RemindManager
 import news.flash.RemindCache
 import keyboard.KeyboardUtils
@@ -273,7 +273,7 @@ class ActionClickListener(val target: Any, val actionType: Int) : View.OnClickLi
             }
             //21删除日历提醒
             21 -> {
-                (target as CalendarReminderDialog2).apply {
+                (target as CalendarTimerReminderDialog).apply {
                     // reminder must be non-null here. The key combines type and calendar id, the
                     // same key alarms is indexed by.
                     val key =

@@ -3,7 +3,7 @@ package com.evretra.bls.uilib.utils;
 import android.os.Handler;
 import android.os.Message;
 
-import app.calendar.dialog.CalendarReminderDialog2;
+import app.calendar.dialog.CalendarTimerReminderDialog;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ public final class WeakHandler extends Handler {
         void onMessage(Message message);
     }
 
-    public WeakHandler(CalendarReminderDialog2 dialog) {
+    public WeakHandler(CalendarTimerReminderDialog dialog) {
         listenerRef = new WeakReference<>(dialog);
     }
 

@@ -57,7 +57,7 @@ import app.listdialog.ListDialog
 import keyboard.KeyboardUtils
 import app.core.LanguageHelper
 import logging.Logger
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import entity.CalendarEvent
 import com.evretra.bls.uilib.widget.listdataview.ListDataViewCallback
 import app.renrifen.NewsHelper
@@ -380,7 +380,7 @@ class ClickDispatcher(val target: Any, val actionId: Int) : View.OnClickListener
             }
         }
         21 -> {
-            (target as CalendarReminderDialog2).dismissDialog()
+            (target as CalendarTimerReminderDialog).dismissDialog()
         }
         22 -> {
             val activity = target as VideoDetailActivity

@@ -33,7 +33,7 @@ import com.galvenia.common.utils.ResourceUtils
 import contract.ICalendarListPresenter
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import app.datetime.TimeAgoFormatter
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import filter2.SearchFilter
 import parse.args.MethodInvoker
 import json.JsonUtils
@@ -137,10 +137,10 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         }
         // The dialog is shown before the reminder is set, and the bottom sheet comes last.
         // Changing the minutes refreshes the list.
-        val remind = CalendarReminderDialog2(view.activity)
+        val remind = CalendarTimerReminderDialog(view.activity)
         remind.showDialog()
         remind.setReminder(reminderBean)
-        remind.refreshListener = CalendarReminderDialog2.RefreshListener {
+        remind.refreshListener = CalendarTimerReminderDialog.RefreshListener {
             view.notifyDataSetChanged()
         }
         remind.showBottomSheet()
@@ -155,10 +155,10 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
         if (reminder != null) {
             reminder.reduceDes
         }
-        val remind = CalendarReminderDialog2(view.activity)
+        val remind = CalendarTimerReminderDialog(view.activity)
         remind.showDialog()
         remind.setReminder(reminderBean)
-        remind.refreshListener = CalendarReminderDialog2.RefreshListener {
+        remind.refreshListener = CalendarTimerReminderDialog.RefreshListener {
             view.notifyDataSetChanged()
         }
         remind.showBottomSheet()

@@ -38,7 +38,7 @@ import java.util.Calendar
 import app.support.ListenerAdapter
 import app.presenter.base.Presenter
 import org.greenrobot.eventbus.ThreadMode
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import app.build.GuideHelper
 
 class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
@@ -237,7 +237,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
     @SuppressLint("NotifyDataSetChanged")
     fun showReminderDialog(bean: CalendarReminderBean) {
         val dialog =
-            CalendarReminderDialog2(activity)
+            CalendarTimerReminderDialog(activity)
         dialog.showDialog()
         dialog.setReminder(bean)
         dialog.refreshListener = ListenerAdapter(this)

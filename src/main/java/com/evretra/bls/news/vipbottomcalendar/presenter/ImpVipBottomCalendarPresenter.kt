@@ -4,7 +4,7 @@ import android.Manifest
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.SubjectKindRunnable
 import org.greenrobot.eventbus.Subscribe
-import app.calendar.dialog.CalendarReminderDialog2
+import app.calendar.dialog.CalendarTimerReminderDialog
 import bravazo.ReportValueRunnable
 import com.evretra.bls.news.calendardate.view.CalendarDateActivity
 import com.evretra.bls.news.calendarlist.view.CalendarDataAdapter
@@ -147,7 +147,7 @@ open class ImpVipBottomCalendarPresenter(@JvmField val calendarFragment: VipBott
             .findAlarm(1, bean.calendarId)
         val reminderBean = CalendarReminderBean(bean)
         alarmBean?.reduceDes
-        var dialog= CalendarReminderDialog2(calendarFragment.activity)
+        var dialog= CalendarTimerReminderDialog(calendarFragment.activity)
         dialog.showDialog()
         dialog.setReminder(reminderBean)
         dialog.refreshListener = MultiListener(calendarFragment, 11)

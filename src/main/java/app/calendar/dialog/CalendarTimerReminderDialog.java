@@ -50,7 +50,7 @@ import java.util.Date;
  * Dialog for choosing how far before an event's release a reminder fires. The chosen option's
  * label arrives as a handler message.
  */
-public final class CalendarReminderDialog2 implements WeakHandler.MessageCallback {
+public final class CalendarTimerReminderDialog implements WeakHandler.MessageCallback {
     public final FragmentActivity activity;
     public CalendarReminderBean reminder;
     public TextView timeView;
@@ -80,7 +80,7 @@ public final class CalendarReminderDialog2 implements WeakHandler.MessageCallbac
     public String dateText;
     public long releasedDate;
 
-    public CalendarReminderDialog2(FragmentActivity activity) {
+    public CalendarTimerReminderDialog(FragmentActivity activity) {
         this.activity = activity;
     }
 
