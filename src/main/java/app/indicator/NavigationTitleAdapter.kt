@@ -2,7 +2,7 @@ package app.indicator
 
 import android.content.Context
 import app.indicator3.ShortLineIndicatorAdapter
-import app.ui.navigator.TitleAdapter2
+import app.ui.navigator.BaseTitleAdapter
 import com.evretra.bls.uilib.indicatoradapter.BlsNavigationTitleView
 import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean
 import com.evretra.commonlib.utils.ScreenUtil
@@ -11,7 +11,7 @@ import pager.ScrollListener
 /**
  * The title views get 8dp of horizontal padding and no vertical padding.
  */
-class NavigationTitleAdapter(listener: TitleAdapter2.OnTitleClickListener, titles: List<IIndicatorBean>) :
+class NavigationTitleAdapter(listener: BaseTitleAdapter.OnTitleClickListener, titles: List<IIndicatorBean>) :
     ShortLineIndicatorAdapter(listener, ArrayList(titles)) {
 
     override fun createPage(context: Context, position: Int): ScrollListener {

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 import app.common.util.CommonUtils;
-import app.ui.navigator.TitleAdapter2;
+import app.ui.navigator.BaseTitleAdapter;
 import com.evretra.bls.uilib.R;
 import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean;
 
@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 /**
  * 线段指示器适配器
  */
-public class LineIndicatorAdapter extends TitleAdapter2 {
+public class LineIndicatorAdapter extends BaseTitleAdapter {
     /**
      * Holds the indicator from the latest createTabView call. It is null until that runs and is
      * replaced on each call.
@@ -29,14 +29,14 @@ public class LineIndicatorAdapter extends TitleAdapter2 {
      * Sets the inherited fields directly rather than going through the base constructor. It also
      * sets mode 1 and the caller's total width.
      */
-    public LineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, List<String> titles,int width) {
+    public LineIndicatorAdapter(BaseTitleAdapter.OnTitleClickListener clickListener, List<String> titles,int width) {
         this.titles = titles;
         this.clickListener = clickListener;
         mode = 1;
         totalWidth = width;
     }
 
-    public LineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<? extends IIndicatorBean> titles) {
+    public LineIndicatorAdapter(BaseTitleAdapter.OnTitleClickListener clickListener, ArrayList<? extends IIndicatorBean> titles) {
         super(clickListener, titles);
     }
 

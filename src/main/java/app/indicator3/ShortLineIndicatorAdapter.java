@@ -3,7 +3,7 @@ package app.indicator3;
 import android.content.Context;
 
 import app.common.util.CommonUtils;
-import app.ui.navigator.TitleAdapter2;
+import app.ui.navigator.BaseTitleAdapter;
 import com.evretra.bls.uilib.indicatoradapter.model.IIndicatorBean;
 import com.evretra.bls.uilib.R;
 
@@ -15,9 +15,9 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 /**
  * 短线段指示器适配器
  */
-public class ShortLineIndicatorAdapter extends TitleAdapter2 {
+public class ShortLineIndicatorAdapter extends BaseTitleAdapter {
 
-    public ShortLineIndicatorAdapter(TitleAdapter2.OnTitleClickListener clickListener, ArrayList<? extends IIndicatorBean> titles) {
+    public ShortLineIndicatorAdapter(BaseTitleAdapter.OnTitleClickListener clickListener, ArrayList<? extends IIndicatorBean> titles) {
         super(clickListener, titles);
     }
 

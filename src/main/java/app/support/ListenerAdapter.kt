@@ -21,7 +21,7 @@ import ct4.module.news.search.news.SearchNewsFragment
 import ct4.module.trading.history.historylist.HistoryListFragment
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
-import app.ui.navigator.TitleAdapter2
+import app.ui.navigator.BaseTitleAdapter
 import refreshlayout.RefreshLayout
 
 /**
@@ -30,7 +30,7 @@ import refreshlayout.RefreshLayout
  */
 class ListenerAdapter(
     @JvmField val target: Any?
-) : TitleAdapter2.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
+) : BaseTitleAdapter.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
     CalendarTimerReminderDialog.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
     override fun onTitleClick(i: Int) {

@@ -6,14 +6,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
-import app.ui.navigator.TitleAdapter2;
+import app.ui.navigator.BaseTitleAdapter;
 
 /**
  * A tab listener over an owner, picked by type: type 2 shows the fragment of the tapped tab
  * among those of the owner activity and hides the others; with other types it only carries the
  * owner, such as the options dialog for its item clicks.
  */
-public final class OwnerTitleClickListener implements TitleAdapter2.OnTitleClickListener {
+public final class OwnerTitleClickListener implements BaseTitleAdapter.OnTitleClickListener {
     public final Object owner;
     public final int type;
 

@@ -3,7 +3,7 @@ package androidx.media3.common
 import android.view.View
 import app.common.cache.KLineFetcher
 import app.common.simpleRouter.RouteRequest
-import app.ui.navigator.TitleAdapter2
+import app.ui.navigator.BaseTitleAdapter
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.formatter.IFillFormatter
 import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider
@@ -21,7 +21,7 @@ import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 /**
  * Shared callback holding one [target]; each method casts it to the screen it serves.
  */
-class TargetCallback(@JvmField val target: Any) : SlideButton.OnCheckedListener, TitleAdapter2.OnTitleClickListener,
+class TargetCallback(@JvmField val target: Any) : SlideButton.OnCheckedListener, BaseTitleAdapter.OnTitleClickListener,
     IFillFormatter,
     BaseQuickAdapter.OnItemClickListener<StockDataBean> {
 

@@ -2,11 +2,11 @@ package ct4.lib.ui.dialog
 
 import android.view.View
 import ct4.module.login.accountinput.items.BaseVpItem
-import app.ui.navigator.TitleAdapter2
+import app.ui.navigator.BaseTitleAdapter
 
 /**
  * kind fixes owner's type: 0 is the single-select ItemAdapter, 1 is BaseVpItem, and anything else
- * is TitleAdapter2. A mismatched owner throws ClassCastException.
+ * is BaseTitleAdapter. A mismatched owner throws ClassCastException.
  */
 class ActionClickListener(val position: Int, val kind: Int, val owner: Any) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -26,7 +26,7 @@ class ActionClickListener(val position: Int, val kind: Int, val owner: Any) : Vi
                 ex.typeChangeCallback!!.invoke(position)
             }
             else -> {
-                val ex = owner as TitleAdapter2<*>
+                val ex = owner as BaseTitleAdapter<*>
                 ex.clickListener.onTitleClick(position)
             }
         }

@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 import app.indicator3.LineIndicatorAdapter;
-import app.ui.navigator.TitleAdapter2;
+import app.ui.navigator.BaseTitleAdapter;
 import pager.ScrollListener;
 import app.common.util.CommonUtils;
 
@@ -15,7 +15,7 @@ import app.common.util.CommonUtils;
  */
 public final class FlashTabAdapter extends LineIndicatorAdapter {
 
-    public FlashTabAdapter(TitleAdapter2.OnTitleClickListener listener, List navOptionBeanList, int maxWidth) {
+    public FlashTabAdapter(BaseTitleAdapter.OnTitleClickListener listener, List navOptionBeanList, int maxWidth) {
         super(listener, navOptionBeanList, maxWidth);
     }
 

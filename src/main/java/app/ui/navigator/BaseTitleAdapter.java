@@ -16,7 +16,7 @@ import pager.ScrollListener;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class TitleAdapter2<T extends IIndicatorBean> extends ItemAdapterBase {
+public abstract class BaseTitleAdapter<T extends IIndicatorBean> extends ItemAdapterBase {
 
     public OnTitleClickListener clickListener;
     public List<T> titles;
@@ -28,7 +28,7 @@ public abstract class TitleAdapter2<T extends IIndicatorBean> extends ItemAdapte
      * This constructor leaves titles null. getCount and createPage throw NullPointerException
      * until titles is assigned.
      */
-    public TitleAdapter2() {
+    public BaseTitleAdapter() {
 
     }
 
@@ -36,7 +36,7 @@ public abstract class TitleAdapter2<T extends IIndicatorBean> extends ItemAdapte
     /**
      * This starts in mode 0, the fixed-padding layout, and totalWidth stays 0 until set.
      */
-    public TitleAdapter2(OnTitleClickListener clickListener, ArrayList<T> titles) {
+    public BaseTitleAdapter(OnTitleClickListener clickListener, ArrayList<T> titles) {
         this.mode = 0;
         this.titles = titles;
         this.clickListener = clickListener;
@@ -69,7 +69,7 @@ public abstract class TitleAdapter2<T extends IIndicatorBean> extends ItemAdapte
         }
 
         // Each title's click carries its own position.
-        titleView.setOnClickListener(new ActionClickListener(position, 2, TitleAdapter2.this));
+        titleView.setOnClickListener(new ActionClickListener(position, 2, BaseTitleAdapter.this));
 
         return titleView;
     }
