@@ -5,7 +5,7 @@ import com.evretra.bls.video.videosearch.entity.VideoSearchBean;
 import com.evretra.bls.video.videosearch.model.ImpVideoSearchModel;
 import com.evretra.bls.video.videosearch.view.VideoSearchFragment;
 
-import app.presenter.base.Callback2;
+import app.presenter.base.ResultCallback;
 import app.dispatch.CallbackDispatcher;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * Handles clicks on search results and reports search outcomes to VideoSearchFragment.
  */
-public final class VideoSearchPresenter extends CallbackDispatcher implements Callback2 {
+public final class VideoSearchPresenter extends CallbackDispatcher implements ResultCallback {
 
     public final VideoSearchFragment fragment;
     public final ImpVideoSearchModel model;

@@ -13,7 +13,7 @@ import com.galvenia.common.utils.OnKeyboardVisibilityListener
 import ct4.module.market.market.list.SymbolListFragment
 import ct4.module.news.main.NewsFragment
 import ct4.module.trading.revise.view.TradeReviseDialog
-import app.presenter.base.Callback2
+import app.presenter.base.ResultCallback
 import app.refresh.RefreshCallback
 import app.refresh.StateCallback
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -27,7 +27,7 @@ class TargetKindCallbacks(
     @JvmField val target: Any?,
     @JvmField val kind: Int
 ) : StateCallback, SynchronizationGuard.CriticalSection<Any?>,
-    RefreshCallback, OnKeyboardVisibilityListener, Callback2<Any?> {
+    RefreshCallback, OnKeyboardVisibilityListener, ResultCallback<Any?> {
     override fun onStateChanged(refreshLayout: RefreshLayout) = onState(refreshLayout)
 
     fun onState(refreshLayout: RefreshLayout) {

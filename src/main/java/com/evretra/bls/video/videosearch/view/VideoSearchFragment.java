@@ -65,7 +65,7 @@ public class VideoSearchFragment extends BaseLazyFragment {
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The presenter is passed to the adapter as its Callback2<VideoSearchBean> data provider.
+        // The presenter is passed to the adapter as its ResultCallback<VideoSearchBean> data provider.
         listAdapter = new VideoSearchListAdapter(presenter);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(RecyclerView.VERTICAL);

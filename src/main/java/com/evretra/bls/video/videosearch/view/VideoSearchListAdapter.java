@@ -20,15 +20,15 @@ import com.evretra.bls.video.videosearch.entity.VideoSearchBean;
 
 import app.datetime.DatePatterns;
 
-import app.presenter.base.Callback2;
+import app.presenter.base.ResultCallback;
 
 /**
  * 视频搜索适配器
  */
 public class VideoSearchListAdapter extends BaseSearchAdapter<RecyclerView.ViewHolder, VideoSearchBean> {
-  public final Callback2<VideoSearchBean> dataProvider;
+  public final ResultCallback<VideoSearchBean> dataProvider;
 
-  public VideoSearchListAdapter(Callback2<VideoSearchBean> dataProvider) {
+  public VideoSearchListAdapter(ResultCallback<VideoSearchBean> dataProvider) {
     this.dataProvider = dataProvider;
   }
 

@@ -11,7 +11,7 @@ import com.galvenia.common.utils.ResourceUtils;
 
 import app.common.simpleRouter.SimpleRouteRegister;
 
-import app.presenter.base.Callback2;
+import app.presenter.base.ResultCallback;
 import app.presenter.base.Presenter;
 
 /**
@@ -28,7 +28,7 @@ public class VideoSubSearchFragment extends BaseSubSearchFragment {
     @Override
     public final BaseSearchAdapter<RecyclerView.ViewHolder, VideoSearchBean> getAdapter() {
         // Each call builds a new adapter. Its data provider is made from this fragment and 7.
-        return new VideoSearchListAdapter((Callback2) new TargetKindCallbacks(this, 7));
+        return new VideoSearchListAdapter((ResultCallback) new TargetKindCallbacks(this, 7));
     }
 
     @Override

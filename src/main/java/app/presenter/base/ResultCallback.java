@@ -3,7 +3,7 @@ package app.presenter.base;
 /**
  * Single-method result callback; T is whatever the producing call delivers.
  */
-public interface Callback2<T> {
+public interface ResultCallback<T> {
 
     void onResult(T t);
 
