@@ -70,7 +70,7 @@ import org.greenrobot.eventbus.EventBus
 import formatting.NumberFormats
 import indicator.NumberIndicatorAttacher
 import java.util.Calendar
-import news.calendar2.CalendarDetailPresenter2
+import news.calendar2.CalendarDatePresenter
 import prefs.PreferenceStore
 import preview.ImagePreviewer
 import app.utils.CommonUtils.Companion.applyOverlayAlpha
@@ -102,7 +102,7 @@ class ClickHandler(
 
             1 -> {
                 val activity = target as CalendarDateActivity
-                val presenter: CalendarDetailPresenter2 = activity.presenter
+                val presenter: CalendarDatePresenter = activity.presenter
                 val presenterActivity: CalendarDateActivity = presenter.activity
                 val releasedTime = presenter.releasedTime
                 val dateSelectDialog = DateSelectDialog(presenterActivity)

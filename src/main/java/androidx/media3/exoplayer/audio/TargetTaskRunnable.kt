@@ -4,7 +4,7 @@ import android.media.AudioTrack
 import androidx.media3.common.util.ConditionVariable
 import androidx.media3.exoplayer.drm.DrmSessionEventListener
 import androidx.window.embedding.PayloadTaskRunnable
-import news.calendar2.CalendarDetailPresenter2
+import news.calendar2.CalendarDatePresenter
 import com.evretra.bls.market.choicenewsdetail.entity.NewsImageH5Bean
 import com.evretra.bls.market.choicenewsdetail.view.ChoiceNewsDetailActivity
 import com.evretra.bls.market.news.analysis.AnalysisNewsDetailActivity
@@ -109,8 +109,8 @@ class TargetTaskRunnable(
 
             else -> {
                 val originTimestamps: ArrayList<Long> = ArrayList()
-                val detailPresenter: CalendarDetailPresenter2 =
-                    target as CalendarDetailPresenter2
+                val detailPresenter: CalendarDatePresenter =
+                    target as CalendarDatePresenter
                 val historyList: MutableList<CalendarHistoryBean> =
                     payload as MutableList<CalendarHistoryBean>
                 for (datum: CalendarHistoryBean in historyList) {

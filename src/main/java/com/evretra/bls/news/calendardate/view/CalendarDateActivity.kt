@@ -11,7 +11,7 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import calendar.data.CalendarPeriodSource
-import news.calendar2.CalendarDetailPresenter2
+import news.calendar2.CalendarDatePresenter
 import com.evretra.bls.news.R
 import com.evretra.bls.news.calendardataimpact.view.CalendarDetailDataImpactFragment
 import com.evretra.bls.news.calendardataimpact.view.HotSymbolAdapter
@@ -43,7 +43,7 @@ class CalendarDateActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
      */
     lateinit var binding: NewsActivityCalendarDateBinding
     lateinit var calendarDataBean: CalendarDataBean
-    private val presenter = CalendarDetailPresenter2(this)
+    private val presenter = CalendarDatePresenter(this)
     val indicatorAdapter = IndicatorAdapter(this)
     var scrollStateLayout: StateLayout? = null
 

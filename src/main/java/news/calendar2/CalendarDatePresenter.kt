@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.utils.NumberFormatter
 import com.evretra.bls.uilib.utils.TimeFormatUtils
 import java.util.TimeZone
 
-class CalendarDetailPresenter2(val activity: CalendarDateActivity) : CallbackDispatcher(activity, 6), CalendarView {
+class CalendarDatePresenter(val activity: CalendarDateActivity) : CallbackDispatcher(activity, 6), CalendarView {
     val model = ImpCalendarDateModel(this)
     lateinit var calendarDataBean: CalendarDataBean
     var releasedTime = 0L
