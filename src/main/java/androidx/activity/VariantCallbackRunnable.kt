@@ -7,7 +7,7 @@ import com.evretra.bls.uilib.news.NewsJsBridge
 import ct4.lib.ui.dialog.LoadingDialog
 import ct4.module.login.databinding.LoginItemInputPhoneBinding
 import app.expression.ExpressionCache
-import colors.ColorUtils2
+import colors.ViewHelper
 import json.JsonUtils
 import kotlin.jvm.internal.Lambda
 

@@ -2,7 +2,7 @@ package ui.state
 
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.statelayout.BindingStateView
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * tipsText is non-null, so the tip always replaces the layout's default text.
@@ -23,8 +23,8 @@ class UnLoginState(private val tipsText:String,
         binding.ivIcon.setImageResource(R.drawable.common_ic_un_login)
         binding.tvTips.text = tipsText
         // The label is resolved against binding.root rather than a stored context.
-        binding.btnAction.setText(ColorUtils2.getString(R.string.login_common_login, binding.root))
-        ColorUtils2.setOnClick({
+        binding.btnAction.setText(ViewHelper.getString(R.string.login_common_login, binding.root))
+        ViewHelper.setOnClick({
             loginAction.invoke()
         }, binding.btnAction)
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import ct4.lib.ui.databinding.CommonViewUnlinkAccountBinding
 import ct4.lib.ui.widget.statelayout.StateView
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Only the click action is bound. Texts and icon come from the inflated layout.
@@ -27,7 +27,7 @@ class UnlinkAccountState(val unlinkAction: () -> Unit) : StateView() {
     }
 
     override fun onAttached() {
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             unlinkAction.invoke()
         }, binding.btnAction)
     }

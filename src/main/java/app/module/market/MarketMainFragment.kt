@@ -24,7 +24,7 @@ import ct4.module.market.common.widget.WebViewRefreshObserver
 import ct4.module.market.databinding.FragmentMarketMainBinding
 import json.JsonUtils
 import prefs.PreferenceStore
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Hosts the two-page pager (watch list, market) with its header icons and bus observers, and runs
@@ -62,13 +62,13 @@ class MarketMainFragment : CT4BaseMVPFragment<FragmentMarketMainBinding>() {
         with(binding) {
             lSearch.setOnClickListener(MarketNavClickListener(0))
             ivCustomer.let { iv ->
-                ColorUtils2.setOnClick(
+                ViewHelper.setOnClick(
                     MarketMenuClickListener(0),
                     iv
                 )
             }
             ivMessage.let { iv ->
-                ColorUtils2.setOnClick(
+                ViewHelper.setOnClick(
                     MineNavClickListener(0),
                     iv
                 )

@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import app.common.simpleRouter.AppRouter
 import app.ui.click.BackToTodayClickListener
 import app.listener.ClickListener
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.alibaba.android.arouter.launcher.ARouter
 import com.evretra.bls.uilib.utils.getStringRes
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -158,8 +158,8 @@ class MineMainFragment : CT4BaseMVPFragment<FragmentMineMainBinding>(), MineView
         binding.settings.setOnClickListener {
             RouteNavigator.open(6, "MINE_SETTING_ACTIVITY", null)
         }
-        ColorUtils2.setOnClick(LoginOrTabClickListener(0), binding.visitorAvatar)
-        ColorUtils2.setOnClick(LoginOrTabClickListener(0), binding.logRegister)
+        ViewHelper.setOnClick(LoginOrTabClickListener(0), binding.visitorAvatar)
+        ViewHelper.setOnClick(LoginOrTabClickListener(0), binding.logRegister)
         binding.itemCustomer.setOnClickListener {
             startActivity(Intent(it.context, CustomerServiceActivity::class.java))
         }

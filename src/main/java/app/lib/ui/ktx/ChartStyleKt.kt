@@ -1,6 +1,6 @@
 package app.lib.ui.ktx
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.github.mikephil.charting.charts.BarLineChartBase
 import com.github.mikephil.charting.components.XAxis
 import ct4.lib.ui.R
@@ -16,7 +16,7 @@ fun BarLineChartBase<*>.applyChartStyle() {
     setPinchZoom(false)
     legend.mEnabled = false
     // One color is reused for the border and assigned to several axis properties below.
-    val axisLineColor = ColorUtils2.getColor(this, R.color.color_f2f3f5)
+    val axisLineColor = ViewHelper.getColor(this, R.color.color_f2f3f5)
     /** border */
     setDrawBorders(true)
     setBorderWidth(1f)

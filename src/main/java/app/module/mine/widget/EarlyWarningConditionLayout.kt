@@ -9,7 +9,7 @@ import app.common.utils.ToastUtils
 import app.module.mine.R
 import ct4.module.mine.earlywarning.bean.EarlyWarningCondition
 import com.galvenia.common.utils.ResourceUtils
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class EarlyWarningConditionLayout @JvmOverloads constructor(
     context: Context,
@@ -71,7 +71,7 @@ class EarlyWarningConditionLayout @JvmOverloads constructor(
     private fun refreshTitles() {
         if (widgetsList.isNotEmpty()) {
             for ((i, widget) in widgetsList.withIndex()) {
-                widget.setTitle(ColorUtils2.getString(R.string.mine_warning, this) + (i + 1))
+                widget.setTitle(ViewHelper.getString(R.string.mine_warning, this) + (i + 1))
             }
         }
     }

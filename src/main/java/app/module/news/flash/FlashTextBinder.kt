@@ -29,7 +29,7 @@ import tagspan.TagSpanHelper
 import tagstyle.TagConfig
 import tagstyle.TagSide
 import tagstyle.TagType
-import colors.ColorUtils2
+import colors.ViewHelper
 import uikit.ViewUtils
 
 /**
@@ -84,7 +84,7 @@ class FlashTextBinder(
                     // getLineEnd(3) is the end offset of the fourth line, because line indexes
                     // start at 0.
                     val end = maxLine.getLineEnd(3)
-                    val suffix = ColorUtils2.getString(R.string.common_expand, titleView)
+                    val suffix = ViewHelper.getString(R.string.common_expand, titleView)
                     // Starts with room for the suffix and drops one character at a time until
                     // prefix plus suffix fits in four lines. For example, if the fourth line ends
                     // at 120 and the suffix is 2 characters, base starts at 118.

@@ -7,7 +7,7 @@ import ct4.lib.ui.R
 import ct4.lib.ui.adapter.BindingQuickAdapter.BindingViewHolder
 import ct4.lib.ui.databinding.CommonItemMultiSelectBinding
 import ui.tabs.TabItem
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Each row shows a title with a selected or unselected icon. A tap is handled by
@@ -26,7 +26,7 @@ class MultiSelectAdapter<T : TabItem>(
         // Null items are skipped.
         item ?: return
         holder.binding.tvTitle.text = item.title
-        ColorUtils2.setDrawableRes(
+        ViewHelper.setDrawableRes(
             holder.binding.tvTitle, if (item.isSelected) {
                 R.drawable.common_ic_selected
             } else R.drawable.common_ic_unselected

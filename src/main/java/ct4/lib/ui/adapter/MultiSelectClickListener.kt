@@ -4,7 +4,7 @@ import android.view.View
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonItemMultiSelectBinding
 import ui.tabs.TabItem
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class MultiSelectClickListener(
     val item: TabItem,
@@ -17,7 +17,7 @@ class MultiSelectClickListener(
         // Toggles the item in place and redraws only this row's icon, with no rebind, before
         // telling the adapter.
         item.isSelected = !item.isSelected
-        ColorUtils2.setDrawableRes(
+        ViewHelper.setDrawableRes(
             holder.binding.tvTitle,
             if (item.isSelected) R.drawable.common_ic_selected else R.drawable.common_ic_unselected
         )

@@ -44,7 +44,7 @@ import kotlin.math.abs
 
 import org.json.JSONObject
 
-import colors.ColorUtils2
+import colors.ViewHelper
 
 import prefs.PreferenceStore
 
@@ -107,7 +107,7 @@ class H5ChartWebView @JvmOverloads constructor(
 
         setWebContentsDebuggingEnabled(false)
 
-        setBackgroundColor(ColorUtils2.getColor(this, R.color.transparent))
+        setBackgroundColor(ViewHelper.getColor(this, R.color.transparent))
 
         setWebChromeClient(object : WebChromeClient() {
             override fun onShowFileChooser(

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.common.simpleRouter.RouteRequest
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogAccountNotAvailableBinding
@@ -25,13 +25,13 @@ class AccountNotAvailableDialog(context: Context, val message: String) : BottomS
         if (message.isNotEmpty()) {
             binding.tvMessage.text = message
         }
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             RouteRequest("MINE_TRADING_ACCOUNT_MANAGEMENT_ACTIVITY").navigate()
             // Dismissal follows the switch request, so the sheet closes only after the account
             // screen is requested.
             dismiss()
         }, binding.btnSwitch)
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             dismiss()
         }, binding.btnCancel)
     }

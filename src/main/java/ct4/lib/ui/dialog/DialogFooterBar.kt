@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogFooterBarBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Footer row that lays out the inflated negative and positive buttons side by side, centred
@@ -42,10 +42,10 @@ class DialogFooterBar @JvmOverloads constructor(
     }
 
     fun setNegativeOnClickListener(listener: OnClickListener) {
-        ColorUtils2.setOnClick(listener, binding.btnNegative)
+        ViewHelper.setOnClick(listener, binding.btnNegative)
     }
 
     fun setPositiveOnClickListener(listener: OnClickListener) {
-        ColorUtils2.setOnClick(listener, binding.btnPositive)
+        ViewHelper.setOnClick(listener, binding.btnPositive)
     }
 }

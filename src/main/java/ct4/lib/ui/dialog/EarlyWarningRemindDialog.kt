@@ -6,7 +6,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import ct4.common.entity.market.EarlyWarningPush
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonDialogEarlyWarningRemindBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * 预警提醒弹窗
@@ -36,14 +36,14 @@ class EarlyWarningRemindDialog(
 
         binding.tvContent.text = earlyWarningPush.content
 
-        binding.bottom.btCancel.text = ColorUtils2.getString(R.string.common_i_know, this)
-        binding.bottom.btSure.text = ColorUtils2.getString(R.string.common_view_detail_abbr, this)
+        binding.bottom.btCancel.text = ViewHelper.getString(R.string.common_i_know, this)
+        binding.bottom.btSure.text = ViewHelper.getString(R.string.common_view_detail_abbr, this)
         binding.bottom.btSure.setBold(true)
         binding.bottom.btCancel.setBold(true)
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             dismiss()
             dismissListener.invoke()
         }, binding.bottom.btSure)
-        ColorUtils2.setOnClick({ dismiss() }, binding.bottom.btCancel)
+        ViewHelper.setOnClick({ dismiss() }, binding.bottom.btCancel)
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.widget.TextViewCompat
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import app.common.AppHelper
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
@@ -107,7 +107,7 @@ object TextColorHelper {
         colorStyle: Int = 3
     ) {
         if (4 == colorStyle) {
-            tv.setTextColor(ColorUtils2.getColor(tv, R.color.font_c2))
+            tv.setTextColor(ViewHelper.getColor(tv, R.color.font_c2))
             return
         }
         if (value.isNullOrBlank() || value == "- -") {
@@ -120,7 +120,7 @@ object TextColorHelper {
                 // value picks the up colour.
                 val result = BigDecimal(reference).compareTo(BigDecimal(value))
                 if (result == 0) {
-                    tv.setTextColor(ColorUtils2.getColor(tv, R.color.font_c2))
+                    tv.setTextColor(ViewHelper.getColor(tv, R.color.font_c2))
                 } else {
                     if (result > 0) {
                         tv.setTextColor(NorleDexManager.getCurrentColor().upColor)
@@ -142,11 +142,11 @@ object TextColorHelper {
  */
 fun TextView.setColorBySign(value: BigDecimal?, colorStyle: Int = 3) {
     if (4 == colorStyle) {
-        this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
+        this.setTextColor(ViewHelper.getColor(this, R.color.font_c2))
         return
     }
     if (value == null || value.signum() == 0) {
-        this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
+        this.setTextColor(ViewHelper.getColor(this, R.color.font_c2))
     } else if (value.signum() < 0) {
         this.setTextColor(NorleDexManager.getCurrentColor().downColor)
     } else if (value.signum() > 0) {
@@ -163,7 +163,7 @@ fun TextView.setColorByDoubleValue(
     fallbackColor: Int? = null
 ) {
     if (4 == colorStyle) {
-        this.setTextColor(ColorUtils2.getColor(this, R.color.font_c2))
+        this.setTextColor(ViewHelper.getColor(this, R.color.font_c2))
         return
     }
 
@@ -172,7 +172,7 @@ fun TextView.setColorByDoubleValue(
     val valueDouble = value?.toDoubleOrNull()
     if (valueDouble == null || valueDouble.isNaN()) {
         if (fallbackColor == null) {
-            this.setTextColor(ColorUtils2.getColor(this, R.color.font_c1))
+            this.setTextColor(ViewHelper.getColor(this, R.color.font_c1))
         } else {
             this.setTextColor(fallbackColor)
         }

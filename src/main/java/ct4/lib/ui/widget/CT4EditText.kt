@@ -13,7 +13,7 @@ import androidx.annotation.ColorRes
 import androidx.appcompat.widget.AppCompatEditText
 import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * The base class EditText
@@ -118,7 +118,7 @@ open class CT4EditText : AppCompatEditText{
      * @param id 颜色ID [ColorRes]
      */
     fun setTextResColor(@ColorRes id: Int) {
-        setTextColor(ColorUtils2.getColor(this, id))
+        setTextColor(ViewHelper.getColor(this, id))
     }
 
     @SuppressLint("ClickableViewAccessibility")

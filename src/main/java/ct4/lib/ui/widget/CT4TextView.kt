@@ -12,7 +12,7 @@ import ct4.lib.ui.R
 import app.norledex.NorleDexManager
 import app.trade.TradeSide
 import org.xutils.common.util.DensityUtil
-import colors.ColorUtils2
+import colors.ViewHelper
 
 // Font weight codes: 1 and 2 thicken the text by stroking the paint,
 // 3, 4 and 5 switch to HarmonyOS Sans regular, medium and bold.
@@ -157,7 +157,7 @@ open class CT4TextView : androidx.appcompat.widget.AppCompatTextView {
 
     // 设置color， 使用color引用Id
     fun setTextResColor(@ColorRes id: Int) {
-        setTextColor(ColorUtils2.getColor(this, id))
+        setTextColor(ViewHelper.getColor(this, id))
     }
 
     fun setTradeDirectionStyle(buyOrSell: Int?) {

@@ -12,7 +12,7 @@ import androidx.core.view.ViewCompat
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import kotlin.math.min
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * FlowTagLayout 流式布局控件，支持文字标签的流式排列，类似于标签云的效果。
@@ -63,7 +63,7 @@ class FlowTagLayout @JvmOverloads constructor(
             setPadding(8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp(), 8.convertRoundOffIntForDp())
             setImageResource(R.drawable.common_ic_un_fold)
             setBackgroundResource(R.drawable.shape_fold_view)
-            ColorUtils2.setOnClick({
+            ViewHelper.setOnClick({
                 // 点击时切换折叠状态并重新布局
                 foldEnabled = !foldEnabled
                 // Flipping foldEnabled and requesting layout re-runs onMeasure, so the row limit
@@ -100,14 +100,14 @@ class FlowTagLayout @JvmOverloads constructor(
             )
             textView.layoutParams = layoutParams
             textView.setPaddingRelative(12.convertRoundOffIntForDp(), 0, 12.convertRoundOffIntForDp(), 0)
-            textView.helper.setBackgroundColorNormal(ColorUtils2.getColor(textView, R.color.grey_g8))
+            textView.helper.setBackgroundColorNormal(ViewHelper.getColor(textView, R.color.grey_g8))
             textView.helper.setCornerRadius(6.convertRoundOffIntForDp().toFloat())
             textView.isSingleLine = true
             textView.gravity = Gravity.CENTER
             textView.textSize = 14f
             textView.setTextResColor(R.color.font_c1)
             textView.text = text
-            ColorUtils2.setOnClick({
+            ViewHelper.setOnClick({
                 // The listener gets the text captured when this tag was built. With no listener
                 // set, the click does nothing.
                 itemClickListener?.onItemClick(text)
@@ -138,7 +138,7 @@ class FlowTagLayout @JvmOverloads constructor(
             setBackgroundResource(R.drawable.shape_fold_view)
 
             // 为按钮添加点击事件
-            ColorUtils2.setOnClick({
+            ViewHelper.setOnClick({
                 // 切换按钮展开或折叠的状态
                 foldEnabled = !foldEnabled
                 // 触发重新布局，更新流式标签视图

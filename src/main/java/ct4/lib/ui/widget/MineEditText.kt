@@ -3,7 +3,7 @@ package ct4.lib.ui.widget
 import android.content.Context
 import android.util.AttributeSet
 import ct4.lib.ui.R
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class MineEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -13,6 +13,6 @@ class MineEditText @JvmOverloads constructor(
      */
     init {
         setBackgroundResource(R.drawable.shape_bg_mine_edit)
-        setHintTextColor(ColorUtils2.getColor(this, R.color.font_c4))
+        setHintTextColor(ViewHelper.getColor(this, R.color.font_c4))
     }
 }

@@ -10,7 +10,7 @@ import android.text.method.PasswordTransformationMethod
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import ct4.lib.ui.R
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class PasswordEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.editTextStyle
@@ -74,7 +74,7 @@ class PasswordEditText @JvmOverloads constructor(
         addInputFilter(PasswordInputFilter())
         if (isCheck) {
             this.setHint(R.string.login_password_length_limit)
-            val ruleString: String = ColorUtils2.getString(R.string.rule_password, this)
+            val ruleString: String = ViewHelper.getString(R.string.rule_password, this)
             // Used as an input filter, so any character not in ruleString is dropped from typed or
             // pasted text.
             val keyListener: DigitsKeyListener = DigitsKeyListener.getInstance(ruleString)

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.View
 import ct4.lib.ui.R
 import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
-import colors.ColorUtils2
+import colors.ViewHelper
 import java.math.BigDecimal
 
 /**
@@ -23,15 +23,15 @@ class ProgressCompareView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     private val upPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = ColorUtils2.getColor(this@ProgressCompareView, R.color.quote_up)
+        color = ViewHelper.getColor(this@ProgressCompareView, R.color.quote_up)
         textSize = 12f.convertRoundOffIntForDp().toFloat()
     }
     private val downPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = ColorUtils2.getColor(this@ProgressCompareView, R.color.quote_down)
+        color = ViewHelper.getColor(this@ProgressCompareView, R.color.quote_down)
         textSize = 12f.convertRoundOffIntForDp().toFloat()
     }
     private val neutralPaint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = ColorUtils2.getColor(this@ProgressCompareView, R.color.color_666666)
+        color = ViewHelper.getColor(this@ProgressCompareView, R.color.color_666666)
     }
     val bounds: Rect = Rect()
     val riseBounds: Rect = Rect()

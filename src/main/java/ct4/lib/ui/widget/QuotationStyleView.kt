@@ -11,7 +11,7 @@ import app.utils.CommonUtils.Companion.convertRoundOffIntForDp
 import display.DisplayUtils
 import shadow.ShadowHelper
 import app.norledex.NorleDexManager
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * 行情样式view
@@ -64,9 +64,9 @@ class QuotationStyleView @JvmOverloads constructor(
         super.onAttachedToWindow()
         ShadowHelper.applyShadow(
             v = binding.layout,
-            bgColor = ColorUtils2.getColor(this, R.color.dialog_bg),
+            bgColor = ViewHelper.getColor(this, R.color.dialog_bg),
             cornerRadius = 8.convertRoundOffIntForDp(),
-            shadowColor = ColorUtils2.getColor(this, R.color.grey_shadow),
+            shadowColor = ViewHelper.getColor(this, R.color.grey_shadow),
             shadowRadius = 8.convertRoundOffIntForDp(),
             offsetX = 1.convertRoundOffIntForDp(),
             offsetY = 1.convertRoundOffIntForDp()

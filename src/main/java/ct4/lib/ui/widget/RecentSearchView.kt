@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ct4.lib.ui.databinding.CommonViewRecentSearchBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class RecentSearchView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -66,7 +66,7 @@ class RecentSearchView @JvmOverloads constructor(
     }
 
     init {
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             // The delete icon only notifies the listener; the list is not cleared here.
             listener?.onClear()
         }, binding.ivDelete)

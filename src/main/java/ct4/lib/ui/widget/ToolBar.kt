@@ -14,7 +14,7 @@ import androidx.annotation.StringRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import app.listener.ClickHandler
-import colors.ColorUtils2
+import colors.ViewHelper
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonToolbarBinding
 
@@ -36,8 +36,8 @@ class ToolBar @JvmOverloads constructor(
     init {
         // The click handlers read the listener fields at click time, so listeners set later take
         // effect without registering again.
-        ColorUtils2.setOnClick(ClickHandler(this, 6), binding.tvLeft)
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick(ClickHandler(this, 6), binding.tvLeft)
+        ViewHelper.setOnClick({
             rightClickListener?.invoke()
         }, binding.tvRight)
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolBar)

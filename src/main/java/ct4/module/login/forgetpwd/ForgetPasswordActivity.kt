@@ -3,7 +3,7 @@ package ct4.module.login.forgetpwd
 import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.commit
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lxj.xpopup.enums.PopupAnimation
 import ct4.base.mvp.PresenterLazy
@@ -53,7 +53,7 @@ class ForgetPasswordActivity : CT4BaseMVPActivity<LoginActivityForgetPasswordBin
         binding!!.ivClose.setOnClickListener { finish() }
         // Hides the keyboard, then submits whatever the input fragment's validation returns. The
         // presenter drops it if it carries an error message.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             KeyboardUtils.hideKeyboard(this)
             presenter.value.findPwd(
                 (supportFragmentManager.findFragmentById(R.id.fcv_input) as AccountInputFragment).validateCurrentInput()

@@ -25,7 +25,7 @@ import ct4.module.login.R
 import ct4.module.login.authentication.bean.AuthenticationSecondBean
 import ct4.module.login.databinding.LoginAvtivityLogInBinding
 import app.calendar.select.ClickDispatcher
-import colors.ColorUtils2
+import colors.ViewHelper
 import json.toJson
 import app.renrifen.NewsHelper
 import com.evretra.bls.news.calendardate.view.ActionClickListener as CalendarActionClickListener
@@ -58,12 +58,12 @@ class LoginActivity : CT4BaseMVPActivity<LoginAvtivityLogInBinding>(), LoginView
 
     override fun initListeners() {
         binding.apply {
-            ColorUtils2.setOnClick(LoginSubmitListener(this@LoginActivity), tvLogin)
+            ViewHelper.setOnClick(LoginSubmitListener(this@LoginActivity), tvLogin)
             ivClose.setOnClickListener(SwitchClickListener(this@LoginActivity, 9))
             tvRegister.setOnClickListener(NavClickListener(0))
-            ColorUtils2.setOnClick(CalendarActionClickListener(this@LoginActivity, 11), ivGoogle)   // 谷歌登录
-            ColorUtils2.setOnClick(ClickDispatcher(this@LoginActivity, 13), ivFaceBook)    // FaceBook登录
-            ColorUtils2.setOnClick(ThirdLoginClickListener(this@LoginActivity), ivFastbull)
+            ViewHelper.setOnClick(CalendarActionClickListener(this@LoginActivity, 11), ivGoogle)   // 谷歌登录
+            ViewHelper.setOnClick(ClickDispatcher(this@LoginActivity, 13), ivFaceBook)    // FaceBook登录
+            ViewHelper.setOnClick(ThirdLoginClickListener(this@LoginActivity), ivFastbull)
         }
         // This activity is the owner, so the subscription follows its lifecycle.
         LiveEventBus.get<Any?>("FORGET_PASSWORD_EVENT")

@@ -19,7 +19,7 @@ import ct4.module.login.accountinput.AccountInputFragment
 import ct4.module.login.databinding.LoginActivityRegisterBinding
 import movement.SingletonMovementMethod
 import app.renrifen.NewsHelper
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Other code opens this screen through SimpleRouter by this key, as this class opens password
@@ -74,7 +74,7 @@ class RegisterActivity : CT4BaseMVPActivity<LoginActivityRegisterBinding>(), Reg
                 it.isSelected = !it.isSelected
             }
 
-            ColorUtils2.setOnClick(RegisterClickListener(this@RegisterActivity), tvRegister)
+            ViewHelper.setOnClick(RegisterClickListener(this@RegisterActivity), tvRegister)
             tvAlreadyAccountLogin.setOnClickListener {
                 finish()
             }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Build
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 import ct4.base.mvp.PresenterLazy
 import ct4.common.param.ModifyPwdParam
 import app.common.simpleRouter.SimpleRouteRegister
@@ -61,7 +61,7 @@ class PasswordSettingActivity : CT4BaseMVPActivity<LoginActivityPasswordSettingB
 
     override fun initListeners() {
         binding.ivClose.setOnClickListener { view -> finish() }
-        ColorUtils2.setOnClick(View.OnClickListener {
+        ViewHelper.setOnClick(View.OnClickListener {
             val bindingInner = binding
             val presenter = presenterLazy.value
             val pwd = bindingInner.etPassword.getPassword()

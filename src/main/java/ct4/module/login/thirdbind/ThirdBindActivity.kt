@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.commit
 import androidx.viewbinding.ViewBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.country.CountryState
 import ct4.base.mvp.PresenterLazy
@@ -140,7 +140,7 @@ class ThirdBindActivity : CT4BaseMVPActivity<LoginActivityThirdBindBinding>(), T
     }
 
     override fun initListeners() {
-        ColorUtils2.setOnClick(View.OnClickListener {
+        ViewHelper.setOnClick(View.OnClickListener {
             viewModel.apply {
                 val fragment = supportFragmentManager.findFragmentById(binding.fcvInput.id) as AccountInputFragment
                 val param = fragment.validateCurrentInput()

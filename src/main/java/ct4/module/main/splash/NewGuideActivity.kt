@@ -5,7 +5,7 @@ import app.core2.AppHelper
 import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import ct4.module.main.databinding.MainActivityNewGuideBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 import app.ui.click.ClickHandler
 
 /**
@@ -69,6 +69,6 @@ class NewGuideActivity : CT4BaseMVPActivity<MainActivityNewGuideBinding>() {
 
         val btnConfirm = viewBinding.btnConfirm
         // Confirming stores the style, ends the first use and opens home.
-        ColorUtils2.setOnClick(ClickHandler(this, 19), btnConfirm)
+        ViewHelper.setOnClick(ClickHandler(this, 19), btnConfirm)
     }
 }

@@ -21,7 +21,7 @@ import ct4.module.market.databinding.FragmentMarketBinding
 import ui.state.LoadingState
 import ui.state.NetworkErrorState
 import state.NoDataState
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
     val presenter by presenters<MarketPresenter>()
@@ -105,7 +105,7 @@ class MarketFragment : CT4BaseMVPFragment<FragmentMarketBinding>(), MarketView{
                                 it.binding.apply {
                                     tvTitle.setTextResColor(R.color.font_c3)
                                     ivDown.imageTintList = ColorStateList.valueOf(
-                                        ColorUtils2.getColor(
+                                        ViewHelper.getColor(
                                             it, R.color.font_c3
                                         )
                                     )

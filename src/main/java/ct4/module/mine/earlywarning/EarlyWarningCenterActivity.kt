@@ -15,7 +15,7 @@ import ct4.module.mine.databinding.MineActivityEarlyWarningCenterBinding
 import ct4.module.mine.earlywarning.bean.EarlyWarningBean
 import app.format.AppUtils
 import ui.state.TipsStateView
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Registers this screen under the route key "MINE_WARN_CENTER_ACTIVITY" so it can be opened by
@@ -75,8 +75,8 @@ class EarlyWarningCenterActivity : CT4BaseMVPActivity<MineActivityEarlyWarningCe
             updateSelectAllIcon(selectedCount)
         }
         binding.btnAdd.setOnClickListener(ActionClickListener(this, 15))
-        ColorUtils2.setOnClick(ClickDispatcher(this, 15), binding.flSelectAll)
-        ColorUtils2.setOnClick(EarlyWarningDeleteClickListener(this), binding.ivDelete)
+        ViewHelper.setOnClick(ClickDispatcher(this, 15), binding.flSelectAll)
+        ViewHelper.setOnClick(EarlyWarningDeleteClickListener(this), binding.ivDelete)
     }
 
     override fun initObservers() {

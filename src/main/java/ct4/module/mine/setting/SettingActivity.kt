@@ -28,7 +28,7 @@ import json.JsonUtils
 import app.renrifen.NewsHelper
 import app.ui.click.SwitchClickListener2
 import app.norledex.NorleDexManager
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Other screens open this by its route key, so renaming the key breaks navigation to it.
@@ -70,10 +70,10 @@ class SettingActivity : CT4BaseMVPActivity<MineActivitySettingBinding>(),Setting
     binding.chartSetting.setOnClickListener(
       SettingShortcutClickListener(1)
     )
-    ColorUtils2.setOnClick(
+    ViewHelper.setOnClick(
       NavClickListener(1), binding.settingQuoteStyle
     )
-    ColorUtils2.setOnClick(
+    ViewHelper.setOnClick(
       MarketNavClickListener(1), binding.theme
     )
   }

@@ -24,7 +24,7 @@ import kotlin.math.max
 import kotlinx.coroutines.launch
 import app.threading.executeInBackground
 import app.norledex.NorleDexManager
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Pill that shows a symbol name with a bullish, bearish or neutral label. Its colours come from
@@ -37,7 +37,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
 ) : LinearLayout(context,attrs,defStyleAttr) {
 
     val binding = ViewCalendarInfluenceBinding.inflate(LayoutInflater.from(context),this)
-    private val whiteColor = ColorUtils2.getColor(this, color.bm_white)
+    private val whiteColor = ViewHelper.getColor(this, color.bm_white)
     /**
      * A true chooseInfluence fills the pill with the bearish colour and makes the text and arrow
      * white. False gives a white fill with bearish text and arrow. The stroke is bearish either
@@ -107,7 +107,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
     ) {
         if (actual == consensus) {
             binding.tvInfluence.text =
-                "${upDownBean.symbolName} ${ColorUtils2.getString(string.news_less_impact, this)}"
+                "${upDownBean.symbolName} ${ViewHelper.getString(string.news_less_impact, this)}"
             setNeutral(chooseInfluence)
         } else {
             // actual above consensus reads the upUp and upDown pair. Below reads the dnUp and
@@ -119,7 +119,7 @@ class CalendarInfluenceView @JvmOverloads constructor(
             }
             if (probability < 0.51) {
                 binding.tvInfluence.text =
-                    "${upDownBean.symbolName} ${ColorUtils2.getString(string.news_less_impact, this)}"
+                    "${upDownBean.symbolName} ${ViewHelper.getString(string.news_less_impact, this)}"
                 setNeutral(chooseInfluence)
             } else {
                 val isBullish = if (actual == consensus) null else {
@@ -133,11 +133,11 @@ class CalendarInfluenceView @JvmOverloads constructor(
                 // threshold shows as bearish.
                 if (isBullish == true) {
                     binding.tvInfluence.text =
-                        "${upDownBean.symbolName} ${ColorUtils2.getString(string.news_unscramble_bullish, this)}"
+                        "${upDownBean.symbolName} ${ViewHelper.getString(string.news_unscramble_bullish, this)}"
                     setBullish(chooseInfluence)
                 } else {
                     binding.tvInfluence.text =
-                        "${upDownBean.symbolName} ${ColorUtils2.getString(string.news_unscramble_bearish, this)}"
+                        "${upDownBean.symbolName} ${ViewHelper.getString(string.news_unscramble_bearish, this)}"
                     setBearish(chooseInfluence)
                 }
             }
@@ -150,15 +150,15 @@ class CalendarInfluenceView @JvmOverloads constructor(
     fun setData(newsUnscrambleModel: NewsUnscrambleModelBean){
         val bearishOrBullishText = if (newsUnscrambleModel.isBullish){
             setBullish(false)
-            ColorUtils2.getString(string.news_unscramble_bullish, this)
+            ViewHelper.getString(string.news_unscramble_bullish, this)
         }else {
             setBearish(false)
-            ColorUtils2.getString(string.news_unscramble_bearish, this)
+            ViewHelper.getString(string.news_unscramble_bearish, this)
         }
         val longShortText = if (newsUnscrambleModel.isShortTerm) {
-            ColorUtils2.getString(string.news_unscramble_short, this)
+            ViewHelper.getString(string.news_unscramble_short, this)
         } else {
-            ColorUtils2.getString(string.news_unscramble_long, this)
+            ViewHelper.getString(string.news_unscramble_long, this)
         }
         binding.tvInfluence.text = String.format("%s %s %s", longShortText, bearishOrBullishText, newsUnscrambleModel.showName)
     }

@@ -14,7 +14,7 @@ import app.common.utils.TextValueUtils
 import ct4.module.news.R.string
 import ct4.module.news.databinding.ViewCalendarValueBinding
 import formatting.DecimalStrings
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Shows previous, consensus and actual values for a calendar event. tvColor, owned by the caller,
@@ -50,7 +50,7 @@ class CalendarValueView @JvmOverloads constructor(
         if (bean?.unitRefValue == null) {
             binding.tvPreviousValue.text = "- -"
             binding.tvConsensusValue.text = "- -"
-            binding.tvActualValue.text = ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
+            binding.tvActualValue.text = ViewHelper.getString(string.news_calendar_filter_un_publish, this)
             tvColor?.text = "- -"
         } else if (bean.isPercentUnit()) {
             // Percent units skip the unitRefValue formatting and only append the unit to the
@@ -65,12 +65,12 @@ class CalendarValueView @JvmOverloads constructor(
                 }
             binding.tvActualValue.text = TextValueUtils.valueOrDefault(
                 bean.actual,
-                ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
+                ViewHelper.getString(string.news_calendar_filter_un_publish, this)
             ) { "${DecimalStrings.formatTwoDecimals(bean.actual!!)}${bean.unit}" }
             // The main field shows showPrevious, while tvColor shows previous under the
             // before-correction label.
             tvColor?.text =
-                "${ColorUtils2.getString(string.news_calendar_before_correct, this)}: ${
+                "${ViewHelper.getString(string.news_calendar_before_correct, this)}: ${
                     TextValueUtils.valueOrDefault(
                         bean.previous,
                         "- -"
@@ -89,10 +89,10 @@ class CalendarValueView @JvmOverloads constructor(
                 }
             binding.tvActualValue.text = TextValueUtils.valueOrDefault(
                 bean.actual,
-                ColorUtils2.getString(string.news_calendar_filter_un_publish, this)
+                ViewHelper.getString(string.news_calendar_filter_un_publish, this)
             ) { TextValueUtils.formatCalendarValue(unitRefValue, bean.actual!!, bean) }
             tvColor?.text =
-                "${ColorUtils2.getString(string.news_calendar_before_correct, this)}: ${
+                "${ViewHelper.getString(string.news_calendar_before_correct, this)}: ${
                     TextValueUtils.valueOrDefault(
                         bean.previous,
                         "- -"

@@ -20,7 +20,7 @@ import ct4.module.news.databinding.LayoutNewsAnalystStockinfoBinding
 import app.norledex.NorleDexManager
 import formatting.DecimalStrings
 import market.stock.StockInfo
-import colors.ColorUtils2
+import colors.ViewHelper
 import solrovan.ChartResetTask
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -41,7 +41,7 @@ class StockInfoView @JvmOverloads constructor(
      * NONE gives no locking, so this is safe only while it is first read on the UI thread.
      */
     private val emptyText by lazy(LazyThreadSafetyMode.NONE) {
-        ColorUtils2.getString(ct4.common.R.string.common_text_placeholder, this)
+        ViewHelper.getString(ct4.common.R.string.common_text_placeholder, this)
     }
 
     init {
@@ -183,7 +183,7 @@ class StockInfoView @JvmOverloads constructor(
         if (points == null) {
             firstStr = emptyText
             binding.tvSuccessStatus.text = emptyText
-            this.setStatusColorStyle(ColorUtils2.getColor(this, R.color.font_c3))
+            this.setStatusColorStyle(ViewHelper.getColor(this, R.color.font_c3))
         } else if (info.successStatus > 0) {
             this.setStatusColorStyle(NorleDexManager.currentColor.upColor)
             binding.tvSuccessStatus.setText(R.string.trading_analysis_win)
@@ -198,7 +198,7 @@ class StockInfoView @JvmOverloads constructor(
             // Only the flat branch writes tvPoints; the other branches change just its color.
             binding.tvPoints.text = this.pointUnitText
             binding.tvSuccessStatus.setText(R.string.common_flat)
-            this.setStatusColorStyle(ColorUtils2.getColor(this, R.color.font_c3))
+            this.setStatusColorStyle(ViewHelper.getColor(this, R.color.font_c3))
             firstStr = "0"
         }
         binding.tvStockStatusPrice.text = firstStr

@@ -44,7 +44,7 @@ import ct4.module.trading.analysis.bean.TradeDataTwrBean
 import ct4.module.trading.analysis.chart.PositionTimeChartHelp
 import ct4.module.trading.analysis.chart.YieldChartView
 import ct4.module.trading.databinding.TradingMainAnalysisFragmentBinding
-import colors.ColorUtils2 as KotlinExtension
+import colors.ViewHelper as KotlinExtension
 import formatting.formatNonNullDuration
 import formatting.formatPercentValue
 import formatting.monthAbbrWithDot

@@ -26,8 +26,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.net.ApiClient
 import prefs.PreferenceStore
-import colors.ColorUtils2.getColor
-import colors.ColorUtils2.getString
+import colors.ViewHelper.getColor
+import colors.ViewHelper.getString
 import ct4.lib.ui.R as UiR
 
 /**

@@ -6,7 +6,7 @@ import android.view.View
 import ct4.lib.ui.widget.statelayout.StateView
 import app.module.mine.LoginOrTabClickListener
 import ct4.module.trading.databinding.TradingStateViewOrderListEmptyBinding
-import colors.ColorUtils2.setOnClick as bindClickListener
+import colors.ViewHelper.setOnClick as bindClickListener
 
 class TradingOrderListEmptyState : StateView() {
 

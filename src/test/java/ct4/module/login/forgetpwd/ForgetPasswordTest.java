@@ -85,7 +85,7 @@ public class ForgetPasswordTest {
         MainLooperWait.idleUntil(() -> "ann@mail.test".contentEquals(page.etEmail.getEditInputView().getText()));
         page.etCode.getEditText().setText("123456");
         // No tap in the last half second, which the app would ignore as a double tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvFindPwd.performClick();
     }
 

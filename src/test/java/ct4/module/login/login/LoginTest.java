@@ -67,7 +67,7 @@ public class LoginTest {
         page.etEmail.getEditInputView().setText("ann@mail.test");
         page.etPassword.getEditText().setText(password);
         // No tap in the last half second, which the app would ignore as a double tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvLogin.performClick();
     }
 

@@ -80,7 +80,7 @@ public class RegisterTest {
         page.etPhone.getEditInputView().setText("5550100");
         page.etCode.getEditText().setText("123456");
         // No tap in the last half second, which the app would ignore as a double tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvRegister.performClick();
     }
 

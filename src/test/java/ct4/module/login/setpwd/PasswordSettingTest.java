@@ -50,7 +50,7 @@ public class PasswordSettingTest {
         activity.getBinding().etPassword.getEditText().setText(password);
         activity.getBinding().etPasswordConfirm.getEditText().setText(confirmation);
         // No tap in the last half second, which the app would ignore as a double tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         activity.getBinding().tvSetPassword.performClick();
     }
 

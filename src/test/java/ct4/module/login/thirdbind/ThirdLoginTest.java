@@ -68,7 +68,7 @@ public class ThirdLoginTest {
 
     private void tap(android.view.View view) {
         // No tap in the last half second, which the app would ignore as a double tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         view.performClick();
     }
 

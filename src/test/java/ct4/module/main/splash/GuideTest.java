@@ -39,7 +39,7 @@ public class GuideTest {
         NewGuideActivity guide = Robolectric.buildActivity(NewGuideActivity.class, guideIntent).setup().get();
         guide.getBinding().layoutFocus.performClick();
         // No tap in the last half second, which the app would ignore as a double tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         guide.getBinding().btnConfirm.performClick();
 
         assertTrue(guide.isFinishing());

@@ -67,7 +67,7 @@ public class MarketDetailsActivityTest {
     @After
     public void stopTheServers() throws Exception {
         // The app keeps the time of the last tap, which would swallow the next test's first tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         if (MarketZmqManager.receiver != null) {
             MarketZmqManager.receiver.disconnect(false);
             MarketZmqManager.receiver = null;
@@ -129,7 +129,7 @@ public class MarketDetailsActivityTest {
     public void theAddIconPutsTheSymbolInTheWatchlistAndOffersToPickItsGroups() throws Exception {
         server.reply("/quotes/userOperate/modifyOptional", "{\"code\":0,\"subCode\":\"1000000\",\"data\":null}");
         MarketDetailsActivity detail = openFromAnOrder("8100_USDJPY", "USDJPY");
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         detail.getBinding().ivAdd.performClick();
         MainLooperWait.idleUntil(() -> server.request("/quotes/userOperate/modifyOptional") != null);
         assertTrue(server.body("/quotes/userOperate/modifyOptional").contains("\"symbolId\":\"8100_USDJPY\""));

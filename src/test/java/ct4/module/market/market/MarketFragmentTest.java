@@ -53,13 +53,13 @@ public class MarketFragmentTest {
                 .reply(LIST, "{\"code\":0,\"subCode\":\"1000000\",\"data\":{\"pageIndex\":1,\"pageSize\":20,\"pageDatas\":["
                         + "{\"symbolId\":\"8100_EURUSD\",\"marketId\":8100,\"symbolCode\":\"EURUSD\",\"precision\":5,\"askPrice\":1.08301,\"bidPrice\":1.0829,\"changeRate\":0.18},"
                         + "{\"symbolId\":\"8100_USDJPY\",\"marketId\":8100,\"symbolCode\":\"USDJPY\",\"precision\":3,\"askPrice\":151.234,\"changeRate\":-0.2}]}}");
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
     }
 
     @After
     public void stopTheServer() throws Exception {
         // The app keeps the time of the last tap, which would swallow the next test's first tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         server.stop();
     }
 

@@ -74,7 +74,7 @@ public class WatchlistMainFragmentTest {
     @After
     public void logOutAndStopTheServer() throws Exception {
         // The app keeps the time of the last tap, which would swallow the next test's first tap.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         hide("[]");
         UserSession.INSTANCE.saveUser(null);
         TradeAccountHelper.INSTANCE.saveAccountInfo(null);
@@ -97,7 +97,7 @@ public class WatchlistMainFragmentTest {
         View gold = MarketFragmentTest.row(all.getBinding().dataListView.getRecycleView(), 1);
         assertEquals("XAUUSD", ((TextView) gold.findViewById(com.app.ct4.R.id.tv_symbol)).getText().toString());
 
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         all.getBinding().ivSetting.performClick();
         MainLooperWait.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         RecyclerView fields = ShadowDialog.getLatestDialog().findViewById(com.app.ct4.R.id.rv_content);
@@ -154,7 +154,7 @@ public class WatchlistMainFragmentTest {
         MainLooperWait.idleUntil(() -> manager.getGroupAdapter().getItemCount() == 2);
         assertEquals(2, manager.getDefaultGroupAdapter().getItemCount());
 
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         java.util.List<?> shown = manager.getGroupAdapter().getItems();
         manager.getBinding().btnAdd.performClick();
         confirm("Metals");
@@ -193,7 +193,7 @@ public class WatchlistMainFragmentTest {
         assertEquals("{\"groupIdArr\":[0,8,7,1]}", server.body("/quotes/userOperate/modifyOptionalGroupOrder"));
 
         // The toolbar's back arrow leaves the manager.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         manager.getBinding().toolBar.findViewById(ct4.lib.ui.R.id.tv_left).performClick();
         assertTrue(manager.isFinishing());
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.core.parser.DensityConverter
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import com.evretra.bls.uilib.widget.EllipsisTextView
-import colors.ColorUtils2
+import colors.ViewHelper
 import display.DisplayUtils
 
 class BasicDataGroup @JvmOverloads constructor(
@@ -36,7 +36,7 @@ class BasicDataGroup @JvmOverloads constructor(
             layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                 setMargins(DisplayUtils.dpToPx(8f), 0, 0, 0)
             }
-            setTextColor(ColorUtils2.getColor(this, R.color.font_c1))
+            setTextColor(ViewHelper.getColor(this, R.color.font_c1))
             gravity = Gravity.CENTER_VERTICAL
             textSize = 12f
         }
@@ -70,7 +70,7 @@ class BasicDataGroup @JvmOverloads constructor(
     }
 
     fun setRightTextColor(@ColorRes id: Int) {
-        rightTextView.setTextColor(ColorUtils2.getColor(rightTextView, id))
+        rightTextView.setTextColor(ViewHelper.getColor(rightTextView, id))
     }
 
 }

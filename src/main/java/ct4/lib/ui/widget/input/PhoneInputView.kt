@@ -20,7 +20,7 @@ import ct4.common.language.LanguageManager
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.CommonPhoneInputViewBinding
 import ct4.lib.ui.widget.CT4EditText
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.galvenia.common.utils.StringUtils
 
 /**
@@ -152,7 +152,7 @@ class PhoneInputView @JvmOverloads constructor(
         binding.ivPhone.isClickable = false
         binding.ivDown.isClickable = false
         binding.tvAreaCode.isClickable = false
-        binding.tvAreaCode.setTextColor(ColorUtils2.getColor(this, R.color.font_c4))
+        binding.tvAreaCode.setTextColor(ViewHelper.getColor(this, R.color.font_c4))
 
         // Forces left-to-right so the number keeps its digit order under an Arabic locale.
         if (LanguageManager.isArabic()){

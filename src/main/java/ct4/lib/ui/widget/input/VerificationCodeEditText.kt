@@ -13,7 +13,7 @@ import ct4.lib.ui.widget.CT4EditText
 import ct4.lib.ui.widget.CT4TextView
 import ct4.lib.ui.widget.EditTextWatcher
 import keyboard.hideKeyboard
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * 验证码输入框
@@ -73,7 +73,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
             // codeSent, so outside state cannot re-enable the button.
             if (!codeSent) {
                 binding.tvEnd.isEnabled = enabled
-                binding.tvEnd.setTextColor(ColorUtils2.getColor(this, if (enabled) R.color.font_c6 else R.color.grey_g4))
+                binding.tvEnd.setTextColor(ViewHelper.getColor(this, if (enabled) R.color.font_c6 else R.color.grey_g4))
             }
         }
 
@@ -110,7 +110,7 @@ class VerificationCodeEditText @JvmOverloads constructor(
         if (sent?.completeSuccess == true) {
             codeSent = true
             binding.tvEnd.isEnabled = false
-            binding.tvEnd.setTextColor(ColorUtils2.getColor(this, R.color.grey_g4))
+            binding.tvEnd.setTextColor(ViewHelper.getColor(this, R.color.grey_g4))
             // Any earlier timer is cancelled before it is replaced, so only one countdown updates
             // the button.
             countDownTimer?.cancel()

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.MarketViewQuoteSortBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class QuoteSortView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -48,7 +48,7 @@ class QuoteSortView @JvmOverloads constructor(
 
         // Each click cycles default → ascending → descending → default. With skipDefault set,
         // descending goes back to ascending instead. An unknown state restarts at ascending.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             // 依次切换排序状态
             when (sortType) {
                 2 -> if (skipDefault) 1 else DEFAULT_TYPE

@@ -3,7 +3,7 @@ package ct4.module.login.common.dialog
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.method.LinkMovementMethod
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.lxj.xpopup.core.BottomPopupView
 import app.common.simpleRouter.RouteRequest
 import app.lib.ui.ktx.fillPlaceholders
@@ -71,7 +71,7 @@ class AutoRegisterDialog protected constructor() : BottomPopupView(null) {
         binding.tvPolicy.text = builder
 
         // The register button only closes the dialog here.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             dismiss()
         }, binding.tvRegister)
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import ct4.lib.ui.adapter.BindingQuickAdapter
 import ct4.module.main.databinding.MainItemComplexTitleBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Holds exactly one item, the title. Tapping "see more" runs moreAction.
@@ -40,7 +40,7 @@ class TitleAdapter(title: String, val moreAction: () -> Unit) :
             LayoutInflater.from(parent.context),
             parent, false)
         // The click is bound once per inflated binding, not on every convert.
-        ColorUtils2.setOnClick({ moreAction.invoke() }, binding.tvSeeMore)
+        ViewHelper.setOnClick({ moreAction.invoke() }, binding.tvSeeMore)
         return binding
     }
 }

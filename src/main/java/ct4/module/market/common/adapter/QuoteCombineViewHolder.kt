@@ -12,7 +12,7 @@ import ct4.lib.ui.R
 import ct4.lib.ui.ui_helper.TextColorHelper
 import ct4.module.market.databinding.MarketItemQuoteCombineFieldBinding
 import app.norledex.NorleDexManager
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCombineFieldBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -49,7 +49,7 @@ class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCom
             val change = bean.change
             // releaseStatus 4 forces the neutral colour whatever the change is.
             if (bean.releaseStatus == 4) {
-                binding.tvField1.setTextColor(ColorUtils2.getColor(binding.tvField1, R.color.font_c2))
+                binding.tvField1.setTextColor(ViewHelper.getColor(binding.tvField1, R.color.font_c2))
             } else if (change != null && change.signum() != 0) {
                 if (change.signum() < 0) {
                     binding.tvField1.setTextColor(NorleDexManager.getCurrentColor().downColor)
@@ -57,7 +57,7 @@ class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCom
                     binding.tvField1.setTextColor(NorleDexManager.getCurrentColor().upColor)
                 }
             } else {
-                binding.tvField1.setTextColor(ColorUtils2.getColor(binding.tvField1, R.color.font_c2))
+                binding.tvField1.setTextColor(ViewHelper.getColor(binding.tvField1, R.color.font_c2))
             }
         }
         if (fontType == 1) {
@@ -106,7 +106,7 @@ class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCom
                 // Field 42 is coloured by change with the same rules as the first field's manual
                 // path.
                 if (bean.releaseStatus == 4) {
-                    binding.tvField2.setTextColor(ColorUtils2.getColor(binding.tvField2, R.color.font_c2))
+                    binding.tvField2.setTextColor(ViewHelper.getColor(binding.tvField2, R.color.font_c2))
                 } else if (change != null && change.signum() != 0) {
                     if (change.signum() < 0) {
                         binding.tvField2.setTextColor(NorleDexManager.getCurrentColor().downColor)
@@ -114,7 +114,7 @@ class QuoteCombineViewHolder private constructor(val binding: MarketItemQuoteCom
                         binding.tvField2.setTextColor(NorleDexManager.getCurrentColor().upColor)
                     }
                 } else {
-                    binding.tvField2.setTextColor(ColorUtils2.getColor(binding.tvField2, R.color.font_c2))
+                    binding.tvField2.setTextColor(ViewHelper.getColor(binding.tvField2, R.color.font_c2))
                 }
             }
 

@@ -1,6 +1,6 @@
 package ct4.module.market.common.adapter
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -175,7 +175,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         val change = stockData?.change
                         // Status 4 always uses the neutral colour, whatever the change sign.
                         if (stockData?.releaseStatus == 4) {
-                            textView.setTextColor(ColorUtils2.getColor(textView, UiR.color.font_c2))
+                            textView.setTextColor(ViewHelper.getColor(textView, UiR.color.font_c2))
                             return
                         }
 
@@ -190,7 +190,7 @@ class QuoteFieldAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             }
                         }
 
-                        textView.setTextColor(ColorUtils2.getColor(textView, UiR.color.font_c2))
+                        textView.setTextColor(ViewHelper.getColor(textView, UiR.color.font_c2))
 
                     }
                 }

@@ -1,6 +1,6 @@
 package ct4.module.market.common.dialog
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.annotation.SuppressLint
 import android.content.Context
 import com.lxj.xpopup.XPopup
@@ -19,16 +19,16 @@ class RemoveWatchlistDialog(
     override fun onCreate() {
         val binding = MarketDialogRemoveWatchlistBinding.bind(getPopupImplView())
 
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             // Passes whether the select-all toggle is on. It starts off, since isActivated
             // defaults to false.
             onConfirm(binding.ivSelectedAll.isActivated)
             dismiss()
         }, binding.bottom.btSure)
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             dismiss()
         }, binding.bottom.btCancel)
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             // isActivated serves as the toggle flag and is flipped on each tap.
             binding.ivSelectedAll.isActivated = !binding.ivSelectedAll.isActivated
         }, binding.ivSelectedAll)

@@ -1,6 +1,6 @@
 package ct4.module.market.common.widget
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -23,7 +23,7 @@ class AccountAssetsView @JvmOverloads constructor(
         ready = true
         // The change-account icon uses throttleClickListener, so rapid repeat taps are limited
         // before they open the funds page.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             ARouterManager.navigation(Router.Personal.FUNDS)
         }, binding.ivChangeAccount)
         binding.ivVisible.setOnClickListener(app.events.ClickDispatchListener(this, 16))

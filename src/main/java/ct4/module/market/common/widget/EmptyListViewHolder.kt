@@ -1,6 +1,6 @@
 package ct4.module.market.common.widget
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import ct4.lib.ui.R
 import ct4.lib.ui.widget.CT4TextView
 import state.ScrollableStateLayout
@@ -17,7 +17,7 @@ class EmptyListViewHolder(val emptyListBinding: EmptyListBinding) : ScrollableSt
         binding.content.tvTips.setText(R.string.common_list_empty_tips)
         binding.content.btnAction.setText(R.string.common_create_trade_account)
         val btnAction: CT4TextView = binding.content.btnAction
-        ColorUtils2.setOnClick({ emptyListBinding.onEmptyAction() }, btnAction)
+        ViewHelper.setOnClick({ emptyListBinding.onEmptyAction() }, btnAction)
     }
 
 }

@@ -3,7 +3,7 @@ package ct4.module.market.common.widget
 import android.view.Gravity
 import android.view.ViewGroup
 import dimension.dp
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import ct4.lib.ui.widget.CT4RTextView
@@ -34,7 +34,7 @@ class MarketTabConfigurator(private val tabPlates: List<MarketPlateBean>, privat
 
                     setPaddingRelative(12.dp, 0, DisplayUtils.dpToPx(12f), 0)
                     helper.setStrokeRadius(6.dp)
-                    helper.setBackgroundColorNormal(ColorUtils2.getColor(this, R.color.grey_g8))
+                    helper.setBackgroundColorNormal(ViewHelper.getColor(this, R.color.grey_g8))
                     // currentPosition is fixed at construction, so it styles only the initial
                     // selection.
                     MarketTabLayout.applyTabTextStyle(this, position == currentPosition)

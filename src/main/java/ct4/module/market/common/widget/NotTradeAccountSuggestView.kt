@@ -1,6 +1,6 @@
 package ct4.module.market.common.widget
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -15,10 +15,10 @@ class NotTradeAccountSuggestView @JvmOverloads constructor(
         val binding = MarketViewCreateTradeAccountSuggestBinding.inflate(LayoutInflater.from(context), this)
         // The real button opens a trade account and the mock button opens account settings. Both
         // use the shakeless click listener.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             ARouterManager.navigation(Router.Market.OPEN_TRANSACTION_ACCOUNT)
         }, binding.btnReal)
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             ARouterManager.navigation(Router.Personal.SETTING_ACCOUNT)
         }, binding.btnMock)
     }

@@ -1,6 +1,6 @@
 package ct4.module.market.common.widget
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.content.Context
 import android.text.Layout
 import android.util.AttributeSet
@@ -132,7 +132,7 @@ class UserAuthView : ConstraintLayout {
                         )
                         // Status 1 clears this listener, so it is bound again every time status 0
                         // is shown.
-                        ColorUtils2.setOnClick(MarketMenuClickListener(1), binding.actionStep2.binding.stvAuth)
+                        ViewHelper.setOnClick(MarketMenuClickListener(1), binding.actionStep2.binding.stvAuth)
                     } else if (authStatus == 1) { //审核中
 
                         binding.actionStep2.binding.tvTitle.setText(MarketR.string.mine_auth_state_under_review_tips)

@@ -3,7 +3,7 @@ package ct4.module.market.common.widget
 import android.view.Gravity
 import android.view.ViewGroup
 import dimension.dp
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import ct4.lib.ui.widget.CT4RTextView
@@ -32,7 +32,7 @@ class WatchlistTabConfigurator(private val titles: List<String>, private val tab
             setTextSize(14.0f)
             setPaddingRelative(DisplayUtils.dpToPx(12f), 0, DisplayUtils.dpToPx(12f), 0)
             helper.setStrokeRadius(6.dp)
-            helper.setBackgroundColorNormal(ColorUtils2.getColor(this, R.color.grey_g8))
+            helper.setBackgroundColorNormal(ViewHelper.getColor(this, R.color.grey_g8))
             // selectedIndex only styles the tab at configuration; later changes go through
             // TabSelectionListener using the same applyTabStyle.
             WatchlistTabLayout.applyTabStyle(this, position == selectedIndex)

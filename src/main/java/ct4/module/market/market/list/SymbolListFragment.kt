@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearLayoutManager
 import chart.StockDataUpdate
-import colors.ColorUtils2
+import colors.ViewHelper
 import ct4.lib.ui.dialog.PopupHelper
 import ct4.module.market.common.dialog.QuoteFieldSettingDialog
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -166,7 +166,7 @@ class SymbolListFragment : CT4BaseMVPFragment<MarketFragmentStockListBaseBinding
         binding.dataListView.refreshView.setOnRefreshListener { presenter.reload() }
         binding.dataListView.refreshView.setOnLoadMoreListener { presenter.loadMore() }
         binding.dataListView.setSortEventListener { _, _ -> presenter.reload() }
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             PopupHelper.applyPopupConfig(QuoteFieldSettingDialog(requireContext()))
         }, binding.ivSetting)
         showGuideIfNeeded()

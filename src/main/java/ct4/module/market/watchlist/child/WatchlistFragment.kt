@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import parcel.BundleUtils
 import chart.StockDataUpdate
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import ct4.base.mvp.presenters
 import app.common.cache.KLineFetcher
@@ -184,7 +184,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
             }
         }
 
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             val request = RouteRequest("EDIT_LIST_ACTIVITY").apply {
                 extras.putParcelable("common_data_key", group)
             }
@@ -193,7 +193,7 @@ class WatchlistFragment : CT4BaseMVPFragment<FragmentWatchlistChildBinding>(), W
 
         // The watchlist's setting is the quote field dialog (its layout is dialog_watchlist_setting),
         // as the market list's setting icon opens it.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             PopupHelper.applyPopupConfig(QuoteFieldSettingDialog(requireContext()))
         }, binding.ivSetting)
     }

@@ -1,6 +1,6 @@
 package ct4.module.market.watchlist.create
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.graphics.Canvas
 import android.view.View
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -85,7 +85,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             rvGroup.adapter = groupAdapter
 
             presenter.refreshOptionalGroup()
-            ColorUtils2.setOnClick(
+            ViewHelper.setOnClick(
                 SwitchClickListener(
                     this@WatchlistGroupManageActivity,
                     11
@@ -139,7 +139,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             // The dialog_bg colour is applied only while the finger is down; clearView sets
             // bm_white back.
             if (isCurrentlyActive) {
-                viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.dialog_bg))
+                viewHolder.itemView.setBackgroundColor(ViewHelper.getColor(viewHolder.itemView, R.color.dialog_bg))
             }
             BMItemTouchUIUtilImpl.INSTANCE.onDraw(
                 c,
@@ -157,7 +157,7 @@ class WatchlistGroupManageActivity : CT4BaseMVPActivity<MkActivityWatchlistGroup
             viewHolder: RecyclerView.ViewHolder
         ) {
             BMItemTouchUIUtilImpl.INSTANCE.clearView(viewHolder.itemView)
-            viewHolder.itemView.setBackgroundColor(ColorUtils2.getColor(viewHolder.itemView, R.color.bm_white))
+            viewHolder.itemView.setBackgroundColor(ViewHelper.getColor(viewHolder.itemView, R.color.bm_white))
         }
 
         // Runs when a drag starts and again when it ends. Comparing against presenter.groupIds

@@ -1,6 +1,6 @@
 package ct4.module.market.watchlist.create
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -25,7 +25,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatc
                 binding.ivEdit.visibility = View.GONE
                 binding.scVisible.visibility = View.GONE
                 binding.ivSort.visibility = View.GONE
-                binding.tvGroupName.text = ColorUtils2.getString(R.string.common_all, holder.itemView)
+                binding.tvGroupName.text = ViewHelper.getString(R.string.common_all, holder.itemView)
 
             }
 
@@ -35,7 +35,7 @@ class WatchlistGroupRvAdapter() : BindingQuickAdapter<WatchlistGroup, MkItemWatc
                 binding.ivEdit.visibility = View.GONE
                 binding.scVisible.visibility = View.VISIBLE
                 binding.ivSort.visibility = View.GONE
-                binding.tvGroupName.text = ColorUtils2.getString(R.string.common_holdings, holder.itemView)
+                binding.tvGroupName.text = ViewHelper.getString(R.string.common_holdings, holder.itemView)
             }
             else ->{
                 binding.ivDel.visibility = View.VISIBLE

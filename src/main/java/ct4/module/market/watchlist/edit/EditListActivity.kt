@@ -1,6 +1,6 @@
 package ct4.module.market.watchlist.edit
 
-import colors.ColorUtils2
+import colors.ViewHelper
 import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.view.View
@@ -79,7 +79,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
     }
 
     override fun initListeners() {
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             // If every row is already selected, this clears all rows; otherwise it selects all.
             // With no rows, 0 equals 0, so it takes the clear branch.
             if (adapter.countSelected() == adapter.itemCount) {
@@ -114,7 +114,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
                 )
             )
         }
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             // The selection is captured when the button is clicked. Later changes in the dialog do
             // not alter the list sent for removal.
             val deleteList = adapter.items.filter { it.isSelect }
@@ -125,7 +125,7 @@ class EditListActivity : CT4BaseMVPActivity<ActivityEditListBinding>(), EditList
         }, binding.tvDelete)
         // This button asks to remove from the watchlist. It uses RemoveOptionalAction, which
         // checks the network before calling the presenter.
-        ColorUtils2.setOnClick({
+        ViewHelper.setOnClick({
             val removeList = adapter.items.filter { it.isSelect }
             XMessageBox.showCT4MessageWithoutTitleBox(
                 this, getString(R.string.common_remove_from_optional),

@@ -5,7 +5,7 @@ import com.galvenia.common.utils.ResourceUtils
 import app.module.market.R
 import ct4.module.market.common.widget.AccountCenterClickListener
 import state.ScrollableStateLayout
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class EmptyPositionsState : ScrollableStateLayout() {
     override fun getStateId(): Int {
@@ -20,6 +20,6 @@ class EmptyPositionsState : ScrollableStateLayout() {
         binding.content.tvTips.text = ResourceUtils.getString(R.string.trading_positions_empty)
         binding.content.btnAction.text = ResourceUtils.getString(R.string.trading_positions_start)
         // The button opens the account center with argument 1.
-        ColorUtils2.setOnClick(AccountCenterClickListener(1), binding.content.btnAction)
+        ViewHelper.setOnClick(AccountCenterClickListener(1), binding.content.btnAction)
     }
 }

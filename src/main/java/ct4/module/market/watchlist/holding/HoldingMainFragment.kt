@@ -27,7 +27,7 @@ import formatting.NumberFormats
 import json.JsonUtils
 import kotlinx.coroutines.launch
 import prefs.PreferenceStore
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Hosts the positions page (index 0) and the pending-orders page (index 1) under an account
@@ -100,13 +100,13 @@ class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>
 
     override fun onFirstResume() {
         with(binding as MarketFragmentHoldingMainBinding) {
-            ColorUtils2.setOnClick({
+            ViewHelper.setOnClick({
                 viewpager2.setCurrentItem(0, true)
             }, tabMarketOrder)
-            ColorUtils2.setOnClick({
+            ViewHelper.setOnClick({
                 viewpager2.setCurrentItem(1, true)
             }, tabPendingOrder)
-            ColorUtils2.setOnClick({
+            ViewHelper.setOnClick({
                 // Type 0 selects the close-all or cancel-all message for whichever page is
                 // showing.
                 CloseOrderConfirmAction(viewpager2.currentItem, this@HoldingMainFragment).invoke(0)

@@ -9,7 +9,7 @@ import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.mvp.CT4BaseMVPActivity
 import app.module.mine.R
 import ct4.module.mine.databinding.MineActivityThemeSettingBinding
-import colors.ColorUtils2
+import colors.ViewHelper
 
 @SimpleRouteRegister(key = "MINE_THEME_SETTING", type = 0)
 class ThemeSettingActivity : CT4BaseMVPActivity<MineActivityThemeSettingBinding>() {
@@ -25,9 +25,9 @@ class ThemeSettingActivity : CT4BaseMVPActivity<MineActivityThemeSettingBinding>
         val mode = BaseApplication.instance.getSharedPreferences("sp_theme", 0).getInt("ThemeMode", -1)
         // Show the saved choice before the row click handlers are bound.
         applyThemeMode(mode)
-        ColorUtils2.setOnClick(ClickDispatcher(this, 25),binding.clSys)
-        ColorUtils2.setOnClick(ActionClickListener(this, 23),binding.llDark)
-        ColorUtils2.setOnClick( TargetActionClickListener(this, 21),binding.llLight)
+        ViewHelper.setOnClick(ClickDispatcher(this, 25),binding.clSys)
+        ViewHelper.setOnClick(ActionClickListener(this, 23),binding.llDark)
+        ViewHelper.setOnClick( TargetActionClickListener(this, 21),binding.llLight)
     }
 
     /**

@@ -13,7 +13,7 @@ import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderBreakViewBinding
 import app.order.formatExpiryTime
 import app.order.getValidityLabel
-import colors.ColorUtils2.getString as getResString
+import colors.ViewHelper.getString as getResString
 
 /**
  * Order form for a break order: pending price, lots, stop loss, take profit, remark and an

@@ -10,7 +10,7 @@ import ct4.common.entity.trading.TradeOrderParam
 import ct4.lib.ui.dialog.SingleChoiceListDialog
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderLimitViewBinding
-import colors.ColorUtils2.getString as getResString
+import colors.ViewHelper.getString as getResString
 
 /**
  * Same form as the break view. The dialog's choice handling is done by ExpirationSelectAction

@@ -8,7 +8,7 @@ import ct4.common.entity.trading.SymbolInfoBean
 import ct4.common.entity.trading.TradeOrderParam
 import ct4.module.trading.R
 import ct4.module.trading.databinding.TradingTradeOrderMarketViewBinding
-import colors.ColorUtils2.getString as getResString
+import colors.ViewHelper.getString as getResString
 
 /**
  * Market order form with no pending price and no expiration. The price is supplied by the caller.

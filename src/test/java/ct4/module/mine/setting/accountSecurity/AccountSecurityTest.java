@@ -48,7 +48,7 @@ public class AccountSecurityTest {
     @Before
     public void logIn() throws Exception {
         server.start().useTestEnvironment();
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         UserSession.INSTANCE.saveUser(new Gson().fromJson("{\"token\":\"tok-5\",\"loginMethod\":1,\"userId\":5,"
                 + "\"userInfo\":{\"firstName\":\"Ann\",\"existPwd\":true,\"email\":\"" + AesHelper.encrypt("ann@mail.test")
                 + "\"}}", UserBean.class));
@@ -59,7 +59,7 @@ public class AccountSecurityTest {
     @After
     public void logOut() throws Exception {
         HomeScreen.logOut();
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         server.stop();
     }
 
@@ -155,7 +155,7 @@ public class AccountSecurityTest {
         PasswordSettingActivity password = HomeScreen.open(PasswordSettingActivity.class, shadowOf(security).getNextStartedActivityForResult().intent);
         password.getBinding().etPassword.getEditText().setText("NewSecret34");
         password.getBinding().etPasswordConfirm.getEditText().setText("NewSecret34");
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         password.getBinding().tvSetPassword.performClick();
         MainLooperWait.idleUntil(password::isFinishing);
 

@@ -43,11 +43,11 @@ public class ThemeSettingActivityTest {
     public void choosingDarkTicksItsRowAndSwitchesTheAppToNightMode() {
         SettingActivity settings = HomeScreen.tap(HomeScreen.page(3, MineMainFragment.class).getBinding().settings, SettingActivity.class);
         // A tap within 500 ms of the last one, in any earlier test, is ignored.
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         ThemeSettingActivity theme = HomeScreen.tap(settings.getBinding().theme, ThemeSettingActivity.class);
         assertFalse(ThemeHelper.INSTANCE.isDarkMode());
 
-        colors.ColorUtils2.INSTANCE.setLastClickTime(0L);
+        colors.ViewHelper.INSTANCE.setLastClickTime(0L);
         theme.getBinding().llDark.performClick();
 
         assertTrue(ThemeHelper.INSTANCE.isDarkMode());

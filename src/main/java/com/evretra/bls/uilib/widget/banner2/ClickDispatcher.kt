@@ -10,7 +10,7 @@ import com.evretra.bls.uilib.module.news.entity.SubscriptionNewsColumnModel
 import com.evretra.commonlib.utils.EventBusUtil
 import ct4.module.news.widget.FlashSmallImageView
 import user.UserSession
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Dispatches by kind: 0 and 1 forward an item click from an adapter, 2 throttles a wrapped
@@ -60,11 +60,11 @@ class ClickDispatcher : View.OnClickListener {
                 // the click passes and the stamp is not updated. Example with a 500 ms interval
                 // and stamp 1000: a click at 1400 is dropped; one at 1600 runs and moves the stamp
                 // to 1600.
-                if (ColorUtils2.lastClickTime <= currentTime) {
-                    if (currentTime - ColorUtils2.lastClickTime <= position) {
+                if (ViewHelper.lastClickTime <= currentTime) {
+                    if (currentTime - ViewHelper.lastClickTime <= position) {
                         return
                     }
-                    ColorUtils2.lastClickTime = currentTime
+                    ViewHelper.lastClickTime = currentTime
                 }
                 listener.onClick(v)
             }

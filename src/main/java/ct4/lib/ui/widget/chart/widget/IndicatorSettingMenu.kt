@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.core.parser.DensityConverter
 import androidx.core.view.isVisible
-import colors.ColorUtils2
+import colors.ViewHelper
 import ct4.lib.ui.R
 import ct4.lib.ui.databinding.ChartViewIndicatorSettingMenuBinding
 
@@ -29,10 +29,10 @@ class IndicatorSettingMenu @JvmOverloads constructor(
      */
     private val backgroundDrawable : GradientDrawable by lazy(LazyThreadSafetyMode.NONE) {
         GradientDrawable().apply {
-            setColor(ColorUtils2.getColor(this@IndicatorSettingMenu, R.color.color_BFFFFFFF))
+            setColor(ViewHelper.getColor(this@IndicatorSettingMenu, R.color.color_BFFFFFFF))
             val width = 4.convertRoundOffIntForDp()
             cornerRadius = width.toFloat()
-            setStroke(0.5.convertRoundOffIntForDp(), ColorUtils2.getColor(this@IndicatorSettingMenu, R.color.quote_up))
+            setStroke(0.5.convertRoundOffIntForDp(), ViewHelper.getColor(this@IndicatorSettingMenu, R.color.quote_up))
         }
     }
 

@@ -12,7 +12,7 @@ import app.module.market.R
 import ct4.module.market.databinding.MarketItemHoldingPendingBinding
 import formatting.DateFormats
 import formatting.PercentFormats
-import colors.ColorUtils2
+import colors.ViewHelper
 
 class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHoldingPendingBinding>() {
 
@@ -96,7 +96,7 @@ class PendingListAdapter : BindingQuickAdapter<TradeOrderInfoBean, MarketItemHol
                 }
             }
             // The direction color is the same for every order type, whether buy or sell.
-            holder.binding.tradeDirection.setTextColor(ColorUtils2.getColor(holder.itemView, R.color.font_c2))
+            holder.binding.tradeDirection.setTextColor(ViewHelper.getColor(holder.itemView, R.color.font_c2))
 
             holder.binding.volumeValue.text = item.formatLots
             holder.binding.time.text = if (expiration != null) {

@@ -7,7 +7,7 @@ import ct4.lib.ui.R.color
 import ct4.module.news.R.drawable
 import ct4.module.news.common.bean.calendar.CalendarHistoryWrapperBean
 import app.format.AppUtils
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 
@@ -57,12 +57,12 @@ class ChartDataLoader(private val panel: LineChartFragment) : (CalendarHistoryWr
         panel.upDataSet?.apply { setEntries(upData) } ?: kotlin.run {
             val dataSet = LineDataSet(upData, "00")
             panel.upDataSet = dataSet
-            panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.quote_up))
+            panel.styleDataSet(dataSet, ViewHelper.getColor(panel.chart, color.quote_up))
         }
         panel.warningDataSet?.apply { setEntries(warningData) } ?: kotlin.run {
             val dataSet = LineDataSet(warningData, "01")
             panel.warningDataSet = dataSet
-            panel.styleDataSet(dataSet, ColorUtils2.getColor(panel.chart, color.bm_status_warming))
+            panel.styleDataSet(dataSet, ViewHelper.getColor(panel.chart, color.bm_status_warming))
         }
 
         // Axis bounds come from the wrapper's max and min, not from the entries.

@@ -7,7 +7,7 @@ import ct4.lib.ui.R
 import ct4.module.news.common.bean.calendar.CalendarHistoryBean
 import app.lib.ui.ktx.applyChartStyle
 import app.utils.CommonUtils
-import colors.ColorUtils2
+import colors.ViewHelper
 import com.github.mikephil.charting.data.LineDataSet
 import java.text.SimpleDateFormat
 import java.util.ArrayList
@@ -50,8 +50,8 @@ class LineChartPanel(val chart: LineChart) {
         }
         chart.marker = chartMarkerView
         // X/Y axis colors.
-        chart.axisLeft.mTextColor = ColorUtils2.getColor(chart, R.color.font_c4)
-        chart.xAxis.mTextColor = ColorUtils2.getColor(chart, R.color.font_c4)
+        chart.axisLeft.mTextColor = ViewHelper.getColor(chart, R.color.font_c4)
+        chart.xAxis.mTextColor = ViewHelper.getColor(chart, R.color.font_c4)
         // Reads historyData on every label, so labels follow the last loaded list. An empty list
         // gives blank labels.
         chart.xAxis.mAxisValueFormatter = LineChartDateAxisFormatter(this)
@@ -77,6 +77,6 @@ class LineChartPanel(val chart: LineChart) {
         dataSet.mMode = LineDataSet.Mode.LINEAR
         dataSet.mDrawVerticalHighlightIndicator = true
         dataSet.mDrawHorizontalHighlightIndicator = true
-        dataSet.mHighLightColor = ColorUtils2.getColor(chart, R.color.color_54678c)
+        dataSet.mHighLightColor = ViewHelper.getColor(chart, R.color.color_54678c)
     }
 }

@@ -9,7 +9,7 @@ import ct4.common.entity.trading.TradeOrderInfoBean
 import ct4.module.trading.positions.positionslist.PendingOrderListAdapter
 import ct4.module.trading.positions.positionslist.PendingOrderListFragment
 import ct4.module.trading.revise.view.TradePendingReviseDialog
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * Routes a click by type: 0 opens the reply editor, 1 opens the author page, 2 opens the
@@ -53,14 +53,14 @@ class AdapterClickListener2(val type: Int,
                 val mCurrentTimeMillis = System.currentTimeMillis()
                 // If the clock has gone back before lastClickTime, the click is let through and
                 // the stored time is kept.
-                if (mCurrentTimeMillis >= ColorUtils2.lastClickTime) {
-					val interval = mCurrentTimeMillis - ColorUtils2.lastClickTime
-					// The 500 ms window is inclusive, and the time is shared through ColorUtils2
+                if (mCurrentTimeMillis >= ViewHelper.lastClickTime) {
+					val interval = mCurrentTimeMillis - ViewHelper.lastClickTime
+					// The 500 ms window is inclusive, and the time is shared through ViewHelper
 					// by every listener that takes this branch.
 					if (interval <= 500) {
 						return
 					}
-					ColorUtils2.lastClickTime = mCurrentTimeMillis
+					ViewHelper.lastClickTime = mCurrentTimeMillis
 				}
                 (data as View.OnClickListener).onClick(v)
 

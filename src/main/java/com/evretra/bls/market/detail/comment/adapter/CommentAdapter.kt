@@ -20,7 +20,7 @@ import com.evretra.bls.uilib.widget.listdataview.ListDataAdapter
 import com.evretra.commonlib.utils.ScreenUtil
 import app.datetime.TimeAgoFormatter
 import app.format.NumberHelper
-import colors.ColorUtils2
+import colors.ViewHelper
 
 /**
  * context must be assigned before the first view is created or bound, otherwise
@@ -223,7 +223,7 @@ class CommentAdapter : ListDataAdapter<RecyclerView.ViewHolder, CommentBean>() {
             view.setContent(content)
             return
         }
-        val placeholder = ColorUtils2.getString(R.string.news_comment_image_placeholder, view)
+        val placeholder = ViewHelper.getString(R.string.news_comment_image_placeholder, view)
         // Keyed by content only, so a cached cut is reused even if maxWidth or the view's maxLines
         // differ. Stored values end in "..." but never include the placeholder.
         val cache = view.ellipsisCache

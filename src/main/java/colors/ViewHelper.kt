@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
  * View helpers: colours and strings resolved through a view's context, and click listeners that
  * drop a click following the previous accepted one within 500 ms.
  */
-object ColorUtils2 {
+object ViewHelper {
 
     /** Time of the last accepted click, shared by every throttled listener. */
     @JvmStatic
