@@ -1,12 +1,11 @@
 package state
 
 import ct4.lib.ui.R
-import function.NullaryFunction
 
 /**
  * 网络无响应错误状态
  */
-class NetworkErrorState(val retryAction: NullaryFunction<Unit>) : ScrollableStateLayout() {
+class NetworkErrorState(val retryAction: () -> Unit) : ScrollableStateLayout() {
 
     /**
      * This id is 6, while NoDataState returns 1.

@@ -11,7 +11,6 @@ import androidx.biometric.BackgroundKindTask
 import app.core2.AppHelper
 import ct4.module.news.database.NewsDatabaseHolder
 import entity.CalendarEvent
-import function.NullaryFunction
 import app.threading.executeInBackground
 import app.threading.postToMain
 import java.util.Calendar

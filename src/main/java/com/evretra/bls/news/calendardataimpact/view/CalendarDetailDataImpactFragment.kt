@@ -42,7 +42,6 @@ import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.IAxisValueFormatter
 import com.galvenia.common.utils.ResourceUtils
-import function.NullaryFunction
 import java.util.Calendar
 import kotlin.math.max
 import kotlin.math.min
@@ -183,9 +182,6 @@ class CalendarDetailDataImpactFragment : BaseLazyBindingFragment<NewsFragmentCal
         binding.chartHistoricalPrice.moveViewToX(resetX)
         binding.chartHistoricalPrice.moveViewToX(targetX)
     }
-
-    fun showPeriodDialog(anchor: GoogleTextView, onDismiss: NullaryFunction<*>, onPeriodSelected: Function1<CalendarPeriodBean, *>) =
-        showPeriodDialog(anchor, { onDismiss() }, { onPeriodSelected(it) })
 
     fun showPeriodDialog(anchor: GoogleTextView, onDismiss: (() -> Unit)?, onPeriodSelected: ((CalendarPeriodBean) -> Unit)?) {
         // Does nothing when no periods exist, so the `!!` below never sees null.

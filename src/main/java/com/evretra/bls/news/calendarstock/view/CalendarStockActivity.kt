@@ -23,7 +23,6 @@ import app.common.simpleRouter.SimpleRouteRegister
 import ct4.lib.ui.widget.statelayout.StateLayout
 
 import stockpresenter.CalendarStockPresenter
-import function.NullaryFunction
 
 @SimpleRouteRegister(key = "news_calendar_stock_activity", type = 0)
 class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
@@ -148,7 +147,7 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
         // visible.
         dataImpactFragment?.showPeriodDialog(if (binding.clTopDateTitle.visibility == View.VISIBLE)
             binding.tvTopSelectPeriod else binding.tvSelectPeriod,
-            object : NullaryFunction<Unit> {
+            object : () -> Unit {
                 override fun invoke() {
                     binding.ivSelectPeriod.rotation = 0f
                     binding.ivTopSelectPeriod.rotation = 0f

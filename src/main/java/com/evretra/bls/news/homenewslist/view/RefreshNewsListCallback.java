@@ -3,9 +3,9 @@
  */
 package com.evretra.bls.news.homenewslist.view;
 
-import function.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshNewsListCallback implements NullaryFunction {
+public final class RefreshNewsListCallback implements Function0 {
 
     public final HomeNewsListFragment fragment;
 

@@ -2,7 +2,6 @@ package com.evretra.bls.market.detail.comment.adapter
 
 import com.evretra.bls.market.detail.comment.view.AllCommentFragment
 import com.evretra.bls.uilib.module.news.entity.ReplyBean
-import function.NullaryFunction
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda
 class DeleteReplyAction(
     private val adapter: ReplyAdapter,
     private val bean: ReplyBean
-) : Lambda<Unit>(0), NullaryFunction<Unit> {
+) : Lambda<Unit>(0), () -> Unit {
 
     override fun invoke() {
         val listener = adapter.replyListener
