@@ -5,11 +5,11 @@ import java.util.function.Consumer
 /** Activity embedding: the listeners told which splits the window currently shows. */
 class ExtensionEmbeddingBackend {
 
-    /** A split listener; [a] hands it the current splits. */
+    /** A split listener; [accept] hands it the current splits. */
     class SplitListenerWrapper(private val callback: Consumer<List<SplitInfo>>) {
         companion object {
             @JvmStatic
-            fun a(wrapper: SplitListenerWrapper, splits: List<SplitInfo>) = wrapper.callback.accept(splits)
+            fun accept(wrapper: SplitListenerWrapper, splits: List<SplitInfo>) = wrapper.callback.accept(splits)
         }
     }
 }

@@ -34,7 +34,7 @@ class PayloadTaskRunnable(
         // Any kind other than 0 to 4 falls to the share-capture branch, so target and payload
         // types must match the kind.
         when (kind) {
-            0 -> ExtensionEmbeddingBackend.SplitListenerWrapper.a(
+            0 -> ExtensionEmbeddingBackend.SplitListenerWrapper.accept(
                 target as ExtensionEmbeddingBackend.SplitListenerWrapper,
                 payload as ArrayList<SplitInfo>
             )
