@@ -14,12 +14,12 @@ public abstract class SimpleBasePlayer implements Player {
     }
 
     /** Tells listener the playback state of state. */
-    public static void c0(State state, Player.Listener listener) {
+    public static void notifyPlaybackStateChanged(State state, Player.Listener listener) {
         listener.onPlaybackStateChanged(state.playbackState);
     }
 
     /** Tells listener the current tracks. */
-    public static void e(Tracks tracks, Player.Listener listener) {
+    public static void notifyTracksChanged(Tracks tracks, Player.Listener listener) {
         listener.onTracksChanged(tracks);
     }
 }

@@ -84,7 +84,7 @@ class DelegatingHandler(
     }
 
     override fun invoke(o: Any?) {
-        SimpleBasePlayer.c0(target as SimpleBasePlayer.State, o as Player.Listener)
+        SimpleBasePlayer.notifyPlaybackStateChanged(target as SimpleBasePlayer.State, o as Player.Listener)
     }
 
 }

@@ -151,7 +151,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
             // AnalyticsListener.EventTime.
             2 -> {
                 val instance = target as Tracks
-                SimpleBasePlayer.e(instance, listener as Player.Listener)
+                SimpleBasePlayer.notifyTracksChanged(instance, listener as Player.Listener)
             }
             else -> {
                 DefaultAnalyticsCollector.e(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
