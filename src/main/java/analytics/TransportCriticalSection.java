@@ -37,7 +37,7 @@ public final class TransportCriticalSection implements SynchronizationGuard.Crit
 
     @Override
     public void invoke(Object eventListener) {
-        DefaultAnalyticsCollector.o(
+        DefaultAnalyticsCollector.notifyVideoInputFormatChanged(
                 (AnalyticsListener.EventTime) scheduler,
                 (Format) transportContext,
                 (DecoderReuseEvaluation) event,

@@ -154,7 +154,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
                 SimpleBasePlayer.notifyTracksChanged(instance, listener as Player.Listener)
             }
             else -> {
-                DefaultAnalyticsCollector.e(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
+                DefaultAnalyticsCollector.notifyPlayerReleased(target as AnalyticsListener.EventTime, listener as AnalyticsListener)
             }
         }
     }

@@ -7,13 +7,13 @@ import androidx.media3.exoplayer.DecoderReuseEvaluation;
 public class DefaultAnalyticsCollector {
 
     /** Tells listener that the player was released. */
-    public static void e(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
+    public static void notifyPlayerReleased(AnalyticsListener.EventTime eventTime, AnalyticsListener listener) {
         listener.onPlayerReleased(eventTime);
     }
 
     /** Tells listener of the new video input format. */
-    public static void o(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
-                         AnalyticsListener listener) {
+    public static void notifyVideoInputFormatChanged(AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation,
+                                                     AnalyticsListener listener) {
         listener.onVideoInputFormatChanged(eventTime, format, evaluation);
     }
 }
