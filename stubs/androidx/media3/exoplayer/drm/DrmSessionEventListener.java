@@ -14,7 +14,7 @@ public interface DrmSessionEventListener {
         }
 
         /** Tells listener that the session of this dispatcher's window was released. */
-        public static void b(EventDispatcher dispatcher, DrmSessionEventListener listener) {
+        public static void notifyDrmSessionReleased(EventDispatcher dispatcher, DrmSessionEventListener listener) {
             listener.onDrmSessionReleased(dispatcher.windowIndex);
         }
     }

@@ -42,7 +42,7 @@ class TargetTaskRunnable(
             1 -> {
                 val listener = target as DrmSessionEventListener.EventDispatcher
                 val payload = payload as DrmSessionEventListener
-                DrmSessionEventListener.EventDispatcher.b(listener, payload)
+                DrmSessionEventListener.EventDispatcher.notifyDrmSessionReleased(listener, payload)
             }
 
             2 -> {
