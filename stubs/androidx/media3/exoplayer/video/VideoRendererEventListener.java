@@ -16,11 +16,11 @@ public interface VideoRendererEventListener {
             this.listener = listener;
         }
 
-        public static void b(EventDispatcher dispatcher, Exception videoCodecError) {
+        public static void videoCodecError(EventDispatcher dispatcher, Exception videoCodecError) {
             if (dispatcher.listener != null) dispatcher.listener.onVideoCodecError(videoCodecError);
         }
 
-        public static void i(EventDispatcher dispatcher, String decoderName) {
+        public static void decoderReleased(EventDispatcher dispatcher, String decoderName) {
             if (dispatcher.listener != null) dispatcher.listener.onVideoDecoderReleased(decoderName);
         }
     }

@@ -33,7 +33,7 @@ class KindPayloadTask(
                 val dispatcher = target as VideoRendererEventListener.EventDispatcher
                 val message = arg as String
 
-                VideoRendererEventListener.EventDispatcher.i(dispatcher, message)
+                VideoRendererEventListener.EventDispatcher.decoderReleased(dispatcher, message)
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -46,7 +46,7 @@ class OwnerKindTask(
             1 -> {
                 val dispatcher = target as VideoRendererEventListener.EventDispatcher
                 val exception = arg as Exception
-                VideoRendererEventListener.EventDispatcher.b(dispatcher, exception)
+                VideoRendererEventListener.EventDispatcher.videoCodecError(dispatcher, exception)
             }
 
             2 -> {
