@@ -16,7 +16,7 @@ class VariantCallbackRunnable(val target: Any?, val variant: Int) : Runnable {
 
     override fun run() {
         when (variant){
-            1->SphericalGLSurfaceView.a(target as SphericalGLSurfaceView?)
+            1->SphericalGLSurfaceView.pause(target as SphericalGLSurfaceView?)
             2->{
                 val shearUrlHolder = NewsJsBridge.shearUrlHolder
                 if (shearUrlHolder != null) {

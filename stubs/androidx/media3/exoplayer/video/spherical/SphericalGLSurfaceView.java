@@ -10,7 +10,7 @@ public final class SphericalGLSurfaceView extends GLSurfaceView {
     }
 
     /** Releases the view's surface: it stops being shown. */
-    public static void a(SphericalGLSurfaceView view) {
+    public static void pause(SphericalGLSurfaceView view) {
         if (view != null) view.onPause();
     }
 }
