@@ -29,7 +29,7 @@ public final class TransportCriticalSection implements SynchronizationGuard.Crit
     @Override
     public Object execute() {
         // The casts throw if this object was built for the analytics role.
-        return DefaultScheduler.a(
+        return DefaultScheduler.persist(
                 (DefaultScheduler) scheduler,
                 (TransportContext) transportContext,
                 (EventInternal) event);

@@ -12,7 +12,7 @@ public class DefaultScheduler {
     private final List<Object[]> stored = new ArrayList<>();
 
     /** Stores event for transportContext; returns null as the store does. */
-    public static Object a(DefaultScheduler scheduler, TransportContext transportContext, EventInternal event) {
+    public static Object persist(DefaultScheduler scheduler, TransportContext transportContext, EventInternal event) {
         synchronized (scheduler.stored) {
             scheduler.stored.add(new Object[]{transportContext, event});
         }
