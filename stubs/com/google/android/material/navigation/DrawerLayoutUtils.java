@@ -10,7 +10,7 @@ public class DrawerLayoutUtils {
     private static final int SCRIM_ALPHA = 0x99;
 
     /** One step of a closing animation: the scrim fades out as the animator runs. */
-    public static void a(DrawerLayout drawerLayout, ValueAnimator animator) {
+    public static void fadeOutScrim(DrawerLayout drawerLayout, ValueAnimator animator) {
         int alpha = (int) (SCRIM_ALPHA * (1 - animator.getAnimatedFraction()));
         drawerLayout.setScrimColor(alpha << 24);
     }

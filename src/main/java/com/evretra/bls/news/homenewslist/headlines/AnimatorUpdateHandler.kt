@@ -22,7 +22,7 @@ class AnimatorUpdateHandler constructor(val type: Int, val target: ViewGroup) :
                   }
               }
               else -> {
-                  DrawerLayoutUtils.a(target as DrawerLayout, animator)
+                  DrawerLayoutUtils.fadeOutScrim(target as DrawerLayout, animator)
               }
           }
       }
