@@ -35,7 +35,7 @@ class DelegatingCallback(
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, ValueCalculator {
 
     override fun logEvent(name: String?, params: Bundle?) {
-        AnalyticsDeferredProxy.b(target as AnalyticsDeferredProxy, name, params)
+        AnalyticsDeferredProxy.logEvent(target as AnalyticsDeferredProxy, name, params)
     }
 
     override fun onVisibilityChanged(isShow: Boolean) {

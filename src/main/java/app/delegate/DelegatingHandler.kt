@@ -42,7 +42,7 @@ class DelegatingHandler(
     ListenerSet.Event<Any?> {
 
     override fun handle(provider: Provider<Any?>) {
-        AnalyticsDeferredProxy.a(this.target as AnalyticsDeferredProxy, provider)
+        AnalyticsDeferredProxy.setAnalyticsConnector(this.target as AnalyticsDeferredProxy, provider)
     }
 
     override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {

@@ -10,11 +10,11 @@ import com.google.firebase.inject.Provider;
 public class AnalyticsDeferredProxy {
     private volatile Provider<?> analyticsConnector;
 
-    public static void a(AnalyticsDeferredProxy proxy, Provider<?> provider) {
+    public static void setAnalyticsConnector(AnalyticsDeferredProxy proxy, Provider<?> provider) {
         proxy.analyticsConnector = provider;
     }
 
-    public static void b(AnalyticsDeferredProxy proxy, String name, Bundle params) {
+    public static void logEvent(AnalyticsDeferredProxy proxy, String name, Bundle params) {
         Log.d("FirebaseCrashlytics", "analytics event " + name + " " + params
                 + (proxy.analyticsConnector == null ? " (no analytics connector)" : ""));
     }
