@@ -141,7 +141,7 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
 
     override fun handle(provider: Provider<CrashlyticsNativeComponent>) {
         val instance = target as CrashlyticsNativeComponentDeferredProxy
-        CrashlyticsNativeComponentDeferredProxy.b(instance, provider)
+        CrashlyticsNativeComponentDeferredProxy.setComponent(instance, provider)
     }
 
 

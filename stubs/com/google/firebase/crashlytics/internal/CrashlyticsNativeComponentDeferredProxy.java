@@ -6,7 +6,7 @@ import com.google.firebase.inject.Provider;
 public class CrashlyticsNativeComponentDeferredProxy {
     private volatile CrashlyticsNativeComponent component;
 
-    public static void b(CrashlyticsNativeComponentDeferredProxy proxy, Provider<CrashlyticsNativeComponent> provider) {
+    public static void setComponent(CrashlyticsNativeComponentDeferredProxy proxy, Provider<CrashlyticsNativeComponent> provider) {
         proxy.component = provider.get();
     }
 }
