@@ -46,7 +46,7 @@ class DelegatingCallback(
     }
 
     override fun then(task: Task<Any?>): Any? {
-        return SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
+        return SessionReportingCoordinator.onReportSendComplete(target as SessionReportingCoordinator, task)
     }
 
     override fun getItemText(position: Int): String {

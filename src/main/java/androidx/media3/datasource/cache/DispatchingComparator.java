@@ -21,7 +21,7 @@ public final class DispatchingComparator implements Comparator {
             case 0:
                 return LeastRecentlyUsedCacheEvictor.a((CacheSpan) obj, (CacheSpan) obj2);
             default:
-                return SessionReportingCoordinator.a((CrashlyticsReport.CustomAttribute) obj, (CrashlyticsReport.CustomAttribute) obj2);
+                return SessionReportingCoordinator.compareByKey((CrashlyticsReport.CustomAttribute) obj, (CrashlyticsReport.CustomAttribute) obj2);
         }
     }
 }

@@ -7,13 +7,13 @@ import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 
 public class SessionReportingCoordinator {
     /** Attributes sort by key. */
-    public static int a(CrashlyticsReport.CustomAttribute first, CrashlyticsReport.CustomAttribute second) {
+    public static int compareByKey(CrashlyticsReport.CustomAttribute first, CrashlyticsReport.CustomAttribute second) {
         return first.getKey().compareTo(second.getKey());
     }
 
     /** Whether the send task succeeded. */
     @SuppressWarnings("rawtypes")
-    public static Object b(SessionReportingCoordinator coordinator, Task task) {
+    public static Object onReportSendComplete(SessionReportingCoordinator coordinator, Task task) {
         return task.isSuccessful();
     }
 }
