@@ -50,7 +50,7 @@ class DelegatingHandler(
     }
 
     override fun then(task: Task<Any?>): Any? {
-        return Utils.d(target as TaskCompletionSource<Any?>, task)
+        return Utils.trySetOutcome(target as TaskCompletionSource<Any?>, task)
     }
 
     override fun apply(o: Any?): Any? {

@@ -51,7 +51,7 @@ class ListenerAdapter(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun then(task: Task<Any?>): Any? = Utils.c(
+    override fun then(task: Task<Any?>): Any? = Utils.trySetOutcome(
         (target as TaskCompletionSource<Any?>),
         task
     )

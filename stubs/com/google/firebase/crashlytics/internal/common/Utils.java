@@ -13,7 +13,7 @@ public final class Utils {
     }
 
     /** Gives source the outcome of task, unless source is already complete (the first of several wins). */
-    public static Object c(TaskCompletionSource source, Task task) {
+    public static Object trySetOutcome(TaskCompletionSource source, Task task) {
         if (task.isSuccessful()) {
             source.trySetResult(task.getResult());
         } else if (task.getException() != null) {
@@ -22,15 +22,10 @@ public final class Utils {
         return null;
     }
 
-    /** Gives source the outcome of task. */
-    public static Object d(TaskCompletionSource source, Task task) {
-        return c(source, task);
-    }
-
     /** Runs callable, which gives a task, and passes that task's outcome to source on executor. */
     public static void e(Callable callable, Executor executor, TaskCompletionSource source) {
         try {
-            ((Task) callable.call()).continueWith(executor, task -> d(source, task));
+            ((Task) callable.call()).continueWith(executor, task -> trySetOutcome(source, task));
         } catch (Exception e) {
             source.trySetException(e);
         }
