@@ -38,7 +38,7 @@ public final class DeferredTaskRunnable implements Runnable{
         switch (this.kind) {
             case 1:
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.param2;
-                Utils.e((Callable) this.instance, (Executor) this.param1, taskCompletionSource);
+                Utils.callTask((Callable) this.instance, (Executor) this.param1, taskCompletionSource);
                 return;
             default:
                 List<CalendarEventBean> list = (List<CalendarEventBean>) this.instance;

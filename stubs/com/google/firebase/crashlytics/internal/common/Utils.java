@@ -23,7 +23,7 @@ public final class Utils {
     }
 
     /** Runs callable, which gives a task, and passes that task's outcome to source on executor. */
-    public static void e(Callable callable, Executor executor, TaskCompletionSource source) {
+    public static void callTask(Callable callable, Executor executor, TaskCompletionSource source) {
         try {
             ((Task) callable.call()).continueWith(executor, task -> trySetOutcome(source, task));
         } catch (Exception e) {
