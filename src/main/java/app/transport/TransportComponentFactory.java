@@ -5,7 +5,7 @@ import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 /**
- * Component factory whose creation is delegated entirely to TransportRegistrar.a.
+ * Component factory whose creation is delegated entirely to TransportRegistrar.createTransportFactory.
  */
 public final class TransportComponentFactory
         implements ComponentFactory
@@ -13,6 +13,6 @@ public final class TransportComponentFactory
 
     @Override
     public final Object create(ComponentContainer container) {
-        return TransportRegistrar.a(container);
+        return TransportRegistrar.createTransportFactory(container);
     }
 }

@@ -5,7 +5,7 @@ package com.google.firebase.datatransport;
 import com.google.firebase.components.ComponentContainer;
 
 public class TransportRegistrar {
-    public static Object a(ComponentContainer container) {
+    public static Object createTransportFactory(ComponentContainer container) {
         return null;
     }
 }
