@@ -27,13 +27,13 @@ public class FirebaseMessaging {
 
     public Task<String> getToken() {
         TaskCompletionSource<String> source = new TaskCompletionSource<>();
-        c(this, source);
+        fetchToken(this, source);
         return source.getTask();
     }
 
     /** Completes source with the current token, or fails it when there is none. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(FirebaseMessaging messaging, TaskCompletionSource source) {
+    public static void fetchToken(FirebaseMessaging messaging, TaskCompletionSource source) {
         String current = messaging.token;
         if (current != null) {
             source.trySetResult(current);
@@ -44,13 +44,13 @@ public class FirebaseMessaging {
 
     /** Deletes the current token and completes source. */
     @SuppressWarnings("rawtypes")
-    public static void d(FirebaseMessaging messaging, TaskCompletionSource source) {
+    public static void deleteToken(FirebaseMessaging messaging, TaskCompletionSource source) {
         messaging.token = null;
         source.trySetResult(null);
     }
 
     /** Takes token as the current token. */
-    public static void j(FirebaseMessaging messaging, String token) {
+    public static void setToken(FirebaseMessaging messaging, String token) {
         messaging.token = token;
     }
 }

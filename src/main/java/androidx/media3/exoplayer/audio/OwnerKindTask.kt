@@ -121,7 +121,7 @@ class OwnerKindTask(
             4 -> {
                 val messaging = target as FirebaseMessaging
                 val completionSource = arg as TaskCompletionSource<*>
-                FirebaseMessaging.d(messaging, completionSource)
+                FirebaseMessaging.deleteToken(messaging, completionSource)
             }
 
             5 -> {

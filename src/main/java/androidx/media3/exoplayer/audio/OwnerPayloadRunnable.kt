@@ -40,7 +40,7 @@ class OwnerPayloadRunnable(
                 val messaging = owner as FirebaseMessaging
                 val completionSource = payload as TaskCompletionSource<*>
 
-                FirebaseMessaging.c(messaging, completionSource)
+                FirebaseMessaging.fetchToken(messaging, completionSource)
             }
 
             else -> {

@@ -97,7 +97,7 @@ class TargetKindListener(
     }
 
     override fun onNewToken(token: String) {
-        FirebaseMessaging.j(target as FirebaseMessaging, token)
+        FirebaseMessaging.setToken(target as FirebaseMessaging, token)
     }
 
     override fun bindHighlight(view: View, controller: Controller) {
