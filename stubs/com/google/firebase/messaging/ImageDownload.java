@@ -14,7 +14,7 @@ public class ImageDownload {
     }
 
     @SuppressWarnings("rawtypes")
-    public static void b(ImageDownload download, TaskCompletionSource source) {
+    public static void download(ImageDownload download, TaskCompletionSource source) {
         source.trySetException(new IOException("image not downloaded: " + download.url));
     }
 }

@@ -79,7 +79,7 @@ class KindPayloadTask(
                 val download = target as ImageDownload
                 val completionSource = arg as TaskCompletionSource<*>
 
-                ImageDownload.b(download, completionSource)
+                ImageDownload.download(download, completionSource)
             }
 
             6 -> {
