@@ -54,7 +54,7 @@ class DelegatingHandler(
     }
 
     override fun apply(o: Any?): Any? {
-        return EventGDTLogger.a(target as EventGDTLogger, o as SessionEvent)
+        return EventGDTLogger.encode(target as EventGDTLogger, o as SessionEvent)
     }
 
     override fun onShortcutChanged(position: Int, item: Any?) {

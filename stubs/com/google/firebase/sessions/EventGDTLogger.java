@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 
 public class EventGDTLogger {
     /** The bytes stored for event. */
-    public static Object a(EventGDTLogger logger, SessionEvent event) {
+    public static Object encode(EventGDTLogger logger, SessionEvent event) {
         return event.toString().getBytes(StandardCharsets.UTF_8);
     }
 }
