@@ -41,7 +41,7 @@ class IndexClickListener(
                 )
             }
             else -> {
-                (target as TransferChangeListener).a.e(position)
+                (target as TransferChangeListener).browser.showImage(position)
             }
         }
     }

@@ -6,19 +6,19 @@ import androidx.viewpager.widget.ViewPager;
 public class TransferChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
     /** The browser it drives. */
-    public final Browser a;
+    public final Browser browser;
 
     public TransferChangeListener(Browser browser) {
-        a = browser;
+        this.browser = browser;
     }
 
     @Override
     public void onPageSelected(int position) {
-        a.e(position);
+        browser.showImage(position);
     }
 
     public interface Browser {
         /** Shows the image at position. */
-        void e(int position);
+        void showImage(int position);
     }
 }
