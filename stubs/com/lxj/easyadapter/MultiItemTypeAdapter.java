@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     /** The header views, by view type; rows come after them. */
-    public final SparseArray<View> b = new SparseArray<>();
-    public OnItemClickListener e;
+    public final SparseArray<View> mHeaderViews = new SparseArray<>();
+    public OnItemClickListener mOnItemClickListener;
 
     public interface OnItemClickListener {
         /** position counts the data rows, headers left out. */
-        void a(int position);
+        void onItemClick(int position);
     }
 }

@@ -62,11 +62,11 @@ class MultiClickListener(
             3 -> {
                 val adapter = target as MultiItemTypeAdapter<*>
                 val holder = extra as ViewHolder
-                if (adapter.e != null) {
-                    // Subtracts adapter.b.size() from the holder position, so position 5 with a
+                if (adapter.mOnItemClickListener != null) {
+                    // Subtracts adapter.mHeaderViews.size() from the holder position, so position 5 with a
                     // size of 2 gives 4.
-                    val position = holder.adapterPosition - adapter.b.size()
-                    adapter.e!!.a(position)
+                    val position = holder.adapterPosition - adapter.mHeaderViews.size()
+                    adapter.mOnItemClickListener!!.onItemClick(position)
                 }
             }
 
