@@ -20,7 +20,7 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animation) {
         for (final MagicIndicator indicator : this.animation.indicators) {
             // idle scroll state
-            indicator.a(0);
+            indicator.onPageScrollStateChanged(0);
         }
         // Drop the finished animator so the holder no longer refers to it.
         this.animation.animator = null;

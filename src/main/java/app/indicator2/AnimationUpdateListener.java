@@ -25,7 +25,7 @@ public final class AnimationUpdateListener implements ValueAnimator.AnimatorUpda
             positionOffset += 1;
         }
         for (MagicIndicator indicator : this.animation.indicators) {
-            indicator.b(position, positionOffset, 0);
+            indicator.onPageScrolled(position, positionOffset, 0);
         }
     }
 }

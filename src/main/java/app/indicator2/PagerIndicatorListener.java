@@ -17,17 +17,17 @@ public final class PagerIndicatorListener implements ViewPager.OnPageChangeListe
 
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        this.indicator.b(position, positionOffset, positionOffsetPixels);
+        this.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public final void onPageSelected(int position) {
-        this.indicator.c(position);
+        this.indicator.onPageSelected(position);
     }
 
     @Override
     public final void onPageScrollStateChanged(int state) {
         // The ViewPager scroll state constant is passed through as-is.
-        this.indicator.a(state);
+        this.indicator.onPageScrollStateChanged(state);
     }
 }

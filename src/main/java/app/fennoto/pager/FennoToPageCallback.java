@@ -18,19 +18,19 @@ public final class FennoToPageCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageScrollStateChanged(int state) {
         super.onPageScrollStateChanged(state);
-        activity.magicIndicator.a(state);
+        activity.magicIndicator.onPageScrollStateChanged(state);
     }
 
     @Override
     public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         super.onPageScrolled(position, positionOffset, positionOffsetPixels);
-        activity.magicIndicator.b(position, positionOffset, positionOffsetPixels);
+        activity.magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     @Override
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
-        activity.magicIndicator.c(position);
+        activity.magicIndicator.onPageSelected(position);
         // Set after the indicator is told, so selectedIndex always holds the last page reported as
         // selected.
         activity.selectedIndex = position;

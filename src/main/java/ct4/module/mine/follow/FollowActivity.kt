@@ -54,7 +54,7 @@ class FollowActivity : CT4BaseMVPActivity<MineActivityFollowBinding>() {
             // swipes as well as taps.
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                (this@FollowActivity.binding as MineActivityFollowBinding).viewIndicator.a(state)
+                (this@FollowActivity.binding as MineActivityFollowBinding).viewIndicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -63,12 +63,12 @@ class FollowActivity : CT4BaseMVPActivity<MineActivityFollowBinding>() {
                 positionOffsetPixels: Int
             ) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-                (this@FollowActivity.binding as MineActivityFollowBinding).viewIndicator.b(position, positionOffset, positionOffsetPixels)
+                (this@FollowActivity.binding as MineActivityFollowBinding).viewIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                (this@FollowActivity.binding as MineActivityFollowBinding).viewIndicator.c(position)
+                (this@FollowActivity.binding as MineActivityFollowBinding).viewIndicator.onPageSelected(position)
                 // Starts at INITIAL_POSITION (0) and changes only when a page is selected.
                 this@FollowActivity.currentPosition = position
             }

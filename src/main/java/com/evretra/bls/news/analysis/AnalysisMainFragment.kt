@@ -95,7 +95,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
         viewpager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
-                indicator.a(state)
+                indicator.onPageScrollStateChanged(state)
             }
 
             override fun onPageScrolled(
@@ -109,7 +109,7 @@ open class AnalysisMainFragment : StatisticsBaseLazyFragment() {
 
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                indicator.c(position)
+                indicator.onPageSelected(position)
                 val tabId = indicatorTypes[position].tabId
                 // The unit label and its arrow are shown only on tab id 8. Every other tab hides
                 // them.
