@@ -46,7 +46,7 @@ class DelegatingHandler(
     }
 
     override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor {
-        return ProgressiveMediaSource.Factory.a(target as ExtractorsFactory, playerId)
+        return ProgressiveMediaSource.Factory.createProgressiveMediaExtractor(target as ExtractorsFactory, playerId)
     }
 
     override fun then(task: Task<Any?>): Any? {

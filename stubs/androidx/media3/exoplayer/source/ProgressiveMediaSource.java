@@ -8,7 +8,7 @@ import androidx.media3.extractor.ExtractorsFactory;
 public final class ProgressiveMediaSource {
     public static final class Factory {
         /** An extractor for playerId that tries the extractors of extractorsFactory. */
-        public static ProgressiveMediaExtractor a(ExtractorsFactory extractorsFactory, PlayerId playerId) {
+        public static ProgressiveMediaExtractor createProgressiveMediaExtractor(ExtractorsFactory extractorsFactory, PlayerId playerId) {
             return new BundledExtractor(extractorsFactory.createExtractors());
         }
     }
