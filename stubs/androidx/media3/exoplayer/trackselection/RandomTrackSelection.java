@@ -18,7 +18,7 @@ public final class RandomTrackSelection implements ExoTrackSelection {
     public static final class Factory {
         private final Random random = new Random();
 
-        public static ExoTrackSelection a(Factory factory, ExoTrackSelection.Definition definition) {
+        public static ExoTrackSelection createTrackSelection(Factory factory, ExoTrackSelection.Definition definition) {
             return new RandomTrackSelection(definition, factory.random);
         }
     }
