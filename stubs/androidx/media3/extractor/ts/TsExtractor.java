@@ -5,7 +5,7 @@ import androidx.media3.extractor.Extractor;
 
 public final class TsExtractor implements Extractor {
     /** The extractors a transport-stream factory offers: one TsExtractor. */
-    public static Extractor[] a() {
+    public static Extractor[] createExtractors() {
         return new Extractor[]{new TsExtractor()};
     }
 }

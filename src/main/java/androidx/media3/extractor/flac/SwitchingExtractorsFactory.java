@@ -19,7 +19,7 @@ public final class SwitchingExtractorsFactory implements ExtractorsFactory{
             case 0:
                 return FlacExtractor.a();
             default:
-                return TsExtractor.a();
+                return TsExtractor.createExtractors();
         }
     }
 }
