@@ -39,7 +39,7 @@ public final class LineChartXLabelRenderer extends XAxisRenderer {
 		for(i = 0; i < loop; i += 2) {
 			float x_px = pts[i];
 			if(super.viewPortHandler.isInBoundsX(x_px)) {
-				String labelAccept = axis.e().getFormattedValue(axis.mEntries[i / 2]);
+				String labelAccept = axis.getAxisValueFormatter().getFormattedValue(axis.mEntries[i / 2]);
 				this.controller.labels.add(labelAccept);
 			}
 		}

@@ -45,7 +45,7 @@ public final class TrendXAxisRenderer extends XAxisRenderer {
         for (int i = 0; i < confimax; i += 2) {
             float x = position[i];
             if (viewPortHandler.isInBoundsX(x)) {
-                String label = xAxis.e().getFormattedValue(xAxis.mEntries[i / 2]);
+                String label = xAxis.getAxisValueFormatter().getFormattedValue(xAxis.mEntries[i / 2]);
                 trendManager.labels.add(label);
             }
         }

@@ -87,7 +87,7 @@ public class AxisBase extends ComponentBase {
     }
 
     /** The label formatter; a decimal one when none is set. */
-    public ValueFormatter e() {
+    public ValueFormatter getAxisValueFormatter() {
         if (mAxisValueFormatter == null || (mAxisValueFormatter instanceof DefaultAxisValueFormatter && ((DefaultAxisValueFormatter) mAxisValueFormatter).decimals != mDecimals)) {
             mAxisValueFormatter = new DefaultAxisValueFormatter(mDecimals);
         }
@@ -159,7 +159,7 @@ public class AxisBase extends ComponentBase {
 
     /** The formatted text of the label at the given index. */
     public String getFormattedLabel(int index) {
-        return index < 0 || index >= mEntries.length ? "" : e().getFormattedValue(mEntries[index]);
+        return index < 0 || index >= mEntries.length ? "" : getAxisValueFormatter().getFormattedValue(mEntries[index]);
     }
 
     /** The widest label, for the offsets. */
@@ -175,7 +175,7 @@ public class AxisBase extends ComponentBase {
     }
 
     public IAxisValueFormatter getValueFormatter() {
-        return e();
+        return getAxisValueFormatter();
     }
 
     public void setValueFormatter(IAxisValueFormatter formatter) {

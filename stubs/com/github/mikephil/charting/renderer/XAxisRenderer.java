@@ -61,7 +61,7 @@ public class XAxisRenderer extends AxisRenderer {
             if (!viewPortHandler.isInBoundsX(x)) {
                 continue;
             }
-            String label = xAxis.e().getFormattedValue(xAxis.mEntries[n]);
+            String label = xAxis.getAxisValueFormatter().getFormattedValue(xAxis.mEntries[n]);
             if (xAxis.mAvoidFirstLastClipping) {
                 float w = labelPaint.measureText(label);
                 if (n == xAxis.mEntryCount - 1 && xAxis.mEntryCount > 1 && x + w / 2f > viewPortHandler.chartWidth) {
