@@ -25,8 +25,8 @@ public class BackgroundHelper extends RBaseHelper implements ViewTreeObserver.On
     }
 
     public void updateBorder() {
-        n = borderColor;
-        n();
+        borderColorNormal = borderColor;
+        updateBackground();
     }
 
     public void setStrokeRadius(int radius) {
@@ -34,8 +34,8 @@ public class BackgroundHelper extends RBaseHelper implements ViewTreeObserver.On
     }
 
     public void refresh() {
-        h = hasStroke ? strokeWidth : 0;
-        n = strokeColor;
+        borderWidthNormal = hasStroke ? strokeWidth : 0;
+        borderColorNormal = strokeColor;
         setBackgroundColorNormal(fillColor);
     }
 

@@ -72,8 +72,8 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
             if (followed) {
                 binding.tvFollow.apply {
                     helper.apply {
-                        h = ScreenUtil.dp2px(1)
-                        n()
+                        borderWidthNormal = ScreenUtil.dp2px(1)
+                        updateBackground()
                         setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.white))
                     }
                     text = StringUtils.getString(com.evretra.bls.uilib.R.string.column_followed)
@@ -82,8 +82,8 @@ class AuthorColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemAu
             } else {
                 binding.tvFollow.apply {
                     helper.apply {
-                        h = 0
-                        n()
+                        borderWidthNormal = 0
+                        updateBackground()
                         setColor(ResourceUtils.getColor(com.evretra.bls.uilib.R.color.theme_c0))
                     }
                     setTextResColor(com.evretra.bls.uilib.R.color.fixed_main_c1)

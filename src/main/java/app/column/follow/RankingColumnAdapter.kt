@@ -77,8 +77,8 @@ class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemR
             if (followed) {
                 binding.tvFollow.apply {
                     helper.apply {
-                        h = ScreenUtil.dp2px(1)
-                        n()
+                        borderWidthNormal = ScreenUtil.dp2px(1)
+                        updateBackground()
                         setColor(ResourceUtils.getColor(R.color.white))
                     }
                     text = StringUtils.getString(R.string.column_followed)
@@ -87,8 +87,8 @@ class RankingColumnAdapter : BindingItemProvider<ColumnBaseBean, ColumnListItemR
             } else {
                 binding.tvFollow.apply {
                     helper.apply {
-                        h = 0
-                        n()
+                        borderWidthNormal = 0
+                        updateBackground()
                         setColor(ResourceUtils.getColor(R.color.theme_c0))
                     }
                     setTextResColor(R.color.fixed_main_c1)

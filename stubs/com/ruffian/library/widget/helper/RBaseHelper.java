@@ -14,10 +14,10 @@ public class RBaseHelper {
     protected final View view;
     private int backgroundColorNormal;
     private float cornerRadius;
-    /** Border width in px; n() applies it. */
-    public int h;
-    /** Border colour; n() applies it. */
-    public int n;
+    /** Border width in px; updateBackground() applies it. */
+    public int borderWidthNormal;
+    /** Border colour; updateBackground() applies it. */
+    public int borderColorNormal;
 
     public RBaseHelper(View view) {
         this.view = view;
@@ -25,7 +25,7 @@ public class RBaseHelper {
 
     public RBaseHelper setBackgroundColorNormal(int color) {
         backgroundColorNormal = color;
-        return n();
+        return updateBackground();
     }
 
     public int getBackgroundColor() {
@@ -50,7 +50,7 @@ public class RBaseHelper {
 
     public RBaseHelper setCornerRadius(float radius) {
         cornerRadius = radius;
-        return n();
+        return updateBackground();
     }
 
     public RBaseHelper h(int radius) {
@@ -58,12 +58,12 @@ public class RBaseHelper {
     }
 
     /** Rebuilds the background from the current colour, radius and border. */
-    public RBaseHelper n() {
+    public RBaseHelper updateBackground() {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setColor(backgroundColorNormal);
         drawable.setCornerRadius(cornerRadius);
-        if (h > 0) {
-            drawable.setStroke(h, n);
+        if (borderWidthNormal > 0) {
+            drawable.setStroke(borderWidthNormal, borderColorNormal);
         }
         view.setBackground(drawable);
         view.setOutlineProvider(ViewOutlineProvider.BACKGROUND);

@@ -51,8 +51,8 @@ public class GoogleRTextView extends GoogleTextView {
     /** A width of 0 removes the border. */
     public void setStrokeWidth(int px) {
         BackgroundHelper background = getHelper();
-        background.h = px;
-        background.n();
+        background.borderWidthNormal = px;
+        background.updateBackground();
     }
 
     @Override

@@ -47,7 +47,7 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
             setTextSize(style.unselectedTextSize)
             setTextResColor(style.textColorRes)
             helper.d(context.getColor(style.backgroundColorRes))
-            helper.n = context.getColor(style.strokeColorRes)
+            helper.borderColorNormal = context.getColor(style.strokeColorRes)
             // The text takes the selected colour while the tab is selected, the normal one otherwise
             setTextColor(
                 ColorStateList(

@@ -31,15 +31,15 @@ class KlineInfoMarkerView @JvmOverloads constructor(
             DisplayUtils.dpToPx(6F)
         )
 
-        // Applies the values in two passes, with n() after each: first white and 0.5dp, then
-        // grey_g7.
+        // Applies the values in two passes, with updateBackground() after each: first white and
+        // 0.5dp, then grey_g7.
         helper.apply {
-            d(getColor(R.color.bm_white))
-            h = DisplayUtils.dpToPx(0.5F)
-            n()
+            setBackgroundColorNormal(getColor(R.color.bm_white))
+            borderWidthNormal = DisplayUtils.dpToPx(0.5F)
+            updateBackground()
         }.apply {
-            n = getColor(R.color.grey_g7)
-            n()
+            borderColorNormal = getColor(R.color.grey_g7)
+            updateBackground()
         }
 
     }

@@ -123,19 +123,19 @@ public class FennoToListAdapter extends ListDataAdapter<RecyclerView.ViewHolder,
             if (columnBean.isAnalyst()) {
                 authorTypeView.setTextResColor(R.color.Star_rating);
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.n = ResourceUtils.getColor(R.color.Star_rating);
-                helper.n();
+                helper.borderColorNormal = ResourceUtils.getColor(R.color.Star_rating);
+                helper.updateBackground();
             } else if (columnBean.isOrg()) {
                 authorTypeView.setTextColor(ResourceUtils.getColor(R.color.status_link));
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.n = ResourceUtils.getColor(R.color.status_link);
-                helper.n();
+                helper.borderColorNormal = ResourceUtils.getColor(R.color.status_link);
+                helper.updateBackground();
 
             } else {
                 authorTypeView.setTextResColor(R.color.status_success);
                 BackgroundHelper helper = authorTypeView.getHelper();
-                helper.n = ResourceUtils.getColor(R.color.status_success);
-                helper.n();
+                helper.borderColorNormal = ResourceUtils.getColor(R.color.status_success);
+                helper.updateBackground();
             }
 
             setFollowButtonState(columnBean.isSubScribe());
