@@ -36,10 +36,6 @@ public class RBaseHelper {
         setBackgroundColorNormal(color);
     }
 
-    public RBaseHelper d(int color) {
-        return setBackgroundColorNormal(color);
-    }
-
     public RBaseHelper setColor(int color) {
         return setBackgroundColorNormal(color);
     }

@@ -123,7 +123,7 @@ class ClosePositionActivity : CT4BaseMVPActivity<TradingManagerClosePositionActi
             curPrice.setColorByDoubleValue(tradeOrder.profitRate.safeString())
             // This reads curPrice's text color, so it must stay after the line that colors
             // curPrice.
-            llConfirm.helper.d(curPrice.currentTextColor)
+            llConfirm.helper.setBackgroundColorNormal(curPrice.currentTextColor)
         }
     }
 

@@ -54,7 +54,7 @@ class TradingAccountInfoView @JvmOverloads constructor(
     fun showConnectFailed() {
         binding.rtvConnect.visibility = VISIBLE
         binding.rtvConnect.text = getString(R.string.mine_account_connect_again, this)
-        binding.rtvConnect.helper.d(getColor(this, UiR.color.theme_t6))
+        binding.rtvConnect.helper.setBackgroundColorNormal(getColor(this, UiR.color.theme_t6))
         binding.ivFail.visibility = VISIBLE
         binding.tvStatus.visibility = VISIBLE
         binding.tvStatus.text = getString(R.string.mine_account_connect_fail, this)
@@ -64,7 +64,7 @@ class TradingAccountInfoView @JvmOverloads constructor(
     fun showConnecting() {
         binding.rtvConnect.visibility = VISIBLE
         binding.rtvConnect.text = getString(R.string.mine_account_connecting, this)
-        binding.rtvConnect.helper.d(getColor(this, UiR.color.grey_g8))
+        binding.rtvConnect.helper.setBackgroundColorNormal(getColor(this, UiR.color.grey_g8))
         binding.ivFail.visibility = GONE
         binding.tvStatus.visibility = VISIBLE
         binding.tvStatus.text = getString(R.string.mine_account_connecting_process, this)
@@ -178,19 +178,19 @@ class TradingAccountInfoView @JvmOverloads constructor(
                 binding.rtvTagDemo.setTextColor(Color.parseColor("#FF00A480"))
                 // The background is the text colour at alpha 0x1A, which is 26/255, about 10%. The
                 // contest tag below uses 0x26, about 15%.
-                binding.rtvTagDemo.helper.d(Color.parseColor("#1A00A480"))
+                binding.rtvTagDemo.helper.setBackgroundColorNormal(Color.parseColor("#1A00A480"))
             }
 
             3 -> {
                 binding.rtvTagDemo.text = getString(R.string.mine_contest, this)
                 binding.rtvTagDemo.setTextColor(getColor(this, R.color.theme_t9_1))
-                binding.rtvTagDemo.helper.d(Color.parseColor("#26F0BE0B"))
+                binding.rtvTagDemo.helper.setBackgroundColorNormal(Color.parseColor("#26F0BE0B"))
             }
 
             else -> {
                 binding.rtvTagDemo.text = getString(R.string.common_account_demo, this)
                 binding.rtvTagDemo.setTextColor(Color.parseColor("#FF1677FF"))
-                binding.rtvTagDemo.helper.d(Color.parseColor("#1A1677FF"))
+                binding.rtvTagDemo.helper.setBackgroundColorNormal(Color.parseColor("#1A1677FF"))
             }
         }
         if (bean.accountType.isNullOrEmpty()) {

@@ -65,7 +65,7 @@ class ChartLegendView @JvmOverloads constructor(
             val item = items[position]
 
             holder.textView.apply {
-                dotView.helper.d(item.color)
+                dotView.helper.setBackgroundColorNormal(item.color)
                 label.text = item.text
             }
         }

@@ -46,7 +46,7 @@ open class QuickSelectionTabAdapter<T : TabItem> : BaseQuickAdapter<T, QuickView
             setFontWeight(0)
             setTextSize(style.unselectedTextSize)
             setTextResColor(style.textColorRes)
-            helper.d(context.getColor(style.backgroundColorRes))
+            helper.setBackgroundColorNormal(context.getColor(style.backgroundColorRes))
             helper.borderColorNormal = context.getColor(style.strokeColorRes)
             // The text takes the selected colour while the tab is selected, the normal one otherwise
             setTextColor(

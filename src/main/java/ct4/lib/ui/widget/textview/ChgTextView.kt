@@ -16,7 +16,7 @@ class ChgTextView @JvmOverloads constructor(
         // NorleDexManager is only read at runtime.
         val color = if (isInEditMode) context.getColor(R.color.quote_up)
         else NorleDexManager.getCurrentColor().downColor
-        helper.d(color)
+        helper.setBackgroundColorNormal(color)
         helper.h(AdDispatchHandler.dpToPxWithContext(context, 4f))
     }
 }

@@ -26,7 +26,7 @@ class AccountConnectingClickListener(
         item.rtvConnect.setText(
             holder.getString(R.string.mine_account_connecting)
         )
-        item.rtvConnect.helper.d(
+        item.rtvConnect.helper.setBackgroundColorNormal(
             holder.getColor(ct4.lib.ui.R.color.grey_g8)
         )
 

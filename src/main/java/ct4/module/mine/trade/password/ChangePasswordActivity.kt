@@ -126,7 +126,7 @@ class ChangePasswordActivity : CT4BaseMVPActivity<MineActivityChangePasswordBind
                 NewsHelper.getColor(if (isValid) R.color.font_c2 else R.color.status_notice)
             )
 
-            view.helper.d(NewsHelper.getColor(if (isValid) R.color.grey_g4 else R.color.status_notice))
+            view.helper.setBackgroundColorNormal(NewsHelper.getColor(if (isValid) R.color.grey_g4 else R.color.status_notice))
         }
     }
 }

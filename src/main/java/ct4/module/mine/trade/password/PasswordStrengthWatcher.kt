@@ -33,7 +33,7 @@ internal class PasswordStrengthWatcher(
                 it.setTextColor(NewsHelper.getColor(R.color.font_c2))
             }
             rViews.forEach {
-                it.helper.d(NewsHelper.getColor(R.color.grey_g4))
+                it.helper.setBackgroundColorNormal(NewsHelper.getColor(R.color.grey_g4))
             }
             return
         }

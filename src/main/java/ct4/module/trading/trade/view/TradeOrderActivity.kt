@@ -102,11 +102,11 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
                 presenter.getMargin(orderParam.buildOrderParamForMargin(), MODE_BREAK)
             }
 
-            rclSell.helper.d(NorleDexManager.getCurrentColor().downColor)
+            rclSell.helper.setBackgroundColorNormal(NorleDexManager.getCurrentColor().downColor)
             rclSell.setOnClickListener {
                 onClickSell()
             }
-            rclBuy.helper.d(NorleDexManager.getCurrentColor().upColor)
+            rclBuy.helper.setBackgroundColorNormal(NorleDexManager.getCurrentColor().upColor)
             rclBuy.setOnClickListener {
                 onClickBuy()
             }
@@ -314,10 +314,10 @@ class TradeOrderActivity : CT4BaseMVPActivity<TradingTradeOrderActivityBinding>(
     private fun updateTabStyle(view: RTextView, isSelected: Boolean) {
         if (isSelected){
             view.setTextColor(getColor(R.color.font_c1))
-            view.helper.d(getColor(R.color.bm_white))
+            view.helper.setBackgroundColorNormal(getColor(R.color.bm_white))
         }else{
             view.setTextColor(getColor(R.color.font_c3))
-            view.helper.d(getColor(R.color.transparent))
+            view.helper.setBackgroundColorNormal(getColor(R.color.transparent))
         }
 
     }

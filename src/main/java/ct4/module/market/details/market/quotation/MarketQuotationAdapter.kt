@@ -22,11 +22,11 @@ class MarketQuotationAdapter(private val up: Boolean) : BaseQuickAdapter<String,
             // The index is the zero-based adapter position, so the first row reads 0.
             holder.setText(R.id.tv_index, position.toString())
             holder.setTextColorRes(R.id.tv_name, ct4.lib.ui.R.color.quote_up)
-            holder.getView<RTextView>(R.id.tv_index).helper.d(Color.parseColor("#01B388"))
+            holder.getView<RTextView>(R.id.tv_index).helper.setBackgroundColorNormal(Color.parseColor("#01B388"))
         } else {
             holder.setText(R.id.tv_index, position.toString())
             holder.setTextColorRes(R.id.tv_name, ct4.lib.ui.R.color.quote_down)
-            holder.getView<RTextView>(R.id.tv_index).helper.d(Color.parseColor("#E63C51"))
+            holder.getView<RTextView>(R.id.tv_index).helper.setBackgroundColorNormal(Color.parseColor("#E63C51"))
         }
     }
 

@@ -31,11 +31,11 @@ class ChartLabelItem @JvmOverloads constructor(
         // Values are read out before recycling, since the TypedArray must not be touched
         // afterwards.
         typedArray.recycle()
-        findViewById<RConstraintLayout>(R.id.cl_label_color).helper.d(color)
+        findViewById<RConstraintLayout>(R.id.cl_label_color).helper.setBackgroundColorNormal(color)
         findViewById<CT4TextView>(R.id.tv_label).text=content
     }
 
     fun setLabelColor(@ColorInt color: Int){
-        findViewById<RConstraintLayout>(R.id.cl_label_color).helper.d(color)
+        findViewById<RConstraintLayout>(R.id.cl_label_color).helper.setBackgroundColorNormal(color)
     }
 }

@@ -131,7 +131,7 @@ class SwitchClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 target.binding.clAccountCard.rtvConnect.text =
                     target.getString(app.module.mine.R.string.mine_account_connecting)
                 target.binding.clAccountCard.rtvConnect.setTextColor(NewsHelper.getColor(app.module.mine.R.color.font_c1))
-                target.binding.clAccountCard.rtvConnect.helper.d(target.getColor(ct4.lib.ui.R.color.grey_g8))
+                target.binding.clAccountCard.rtvConnect.helper.setBackgroundColorNormal(target.getColor(ct4.lib.ui.R.color.grey_g8))
                 target.binding.clAccountCard.ivFail.visibility = View.GONE
                 target.binding.clAccountCard.tvStatus.visibility = View.VISIBLE
                 target.binding.clAccountCard.tvStatus.text =
