@@ -49,10 +49,6 @@ public class RBaseHelper {
         return updateBackground();
     }
 
-    public RBaseHelper h(int radius) {
-        return setCornerRadius(radius);
-    }
-
     /** Rebuilds the background from the current colour, radius and border. */
     public RBaseHelper updateBackground() {
         GradientDrawable drawable = new GradientDrawable();

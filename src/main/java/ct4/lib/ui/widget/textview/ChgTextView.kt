@@ -17,6 +17,6 @@ class ChgTextView @JvmOverloads constructor(
         val color = if (isInEditMode) context.getColor(R.color.quote_up)
         else NorleDexManager.getCurrentColor().downColor
         helper.setBackgroundColorNormal(color)
-        helper.h(AdDispatchHandler.dpToPxWithContext(context, 4f))
+        helper.setCornerRadius(AdDispatchHandler.dpToPxWithContext(context, 4f).toFloat())
     }
 }

@@ -20,7 +20,7 @@ class CircleTextView @JvmOverloads constructor(context: Context,attributeSet: At
         orientation=HORIZONTAL
         gravity=Gravity.CENTER_VERTICAL
             dotView=RView(context).apply {
-                helper.h(ScreenUtil.dp2px(10f))
+                helper.setCornerRadius(ScreenUtil.dp2px(10f).toFloat())
                 layoutParams= LayoutParams(
                     ScreenUtil.dp2px(10f),
                     ScreenUtil.dp2px(10f)
