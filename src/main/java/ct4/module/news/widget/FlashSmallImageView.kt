@@ -36,7 +36,7 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                 // read from the adapter when the click happens, so a list swapped in later is
                 // used.
                 adapter =  ImageRVAdapter(images) { view, position ->
-                    val placeholderColor = Color.rgb(32, 36, 46)
+                    val bgColor = Color.rgb(32, 36, 46)
                     val imageLoader = SmartGlideImageLoader(R.drawable.common_img_def_h211w375)
                     val viewContext = view.context
                     val urls = adapter!!.images.map { it.sImg }
@@ -59,7 +59,7 @@ class FlashSmallImageView @JvmOverloads constructor(context: Context, attrs: Att
                     popup.placeholderStrokeColor = -1
                     popup.placeholderRadius = -1
                     popup.isShowSaveBtn = false
-                    popup.bgColor = placeholderColor
+                    popup.bgColor = bgColor
                     popup.srcViewUpdateListener = srcViewListener
                     popup.imageLoader = imageLoader
                     popup.popupInfo = popupInfo
