@@ -14,7 +14,7 @@ public final class WaveUpdateListener implements ValueAnimator.AnimatorUpdateLis
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
         WaveView waveView = this.waveView;
-        waveView.mCurrentCircleCenterY = (float)(Float)animation.getAnimatedValue();
+        waveView.mCurrentCircleCenterY = (float) animation.getAnimatedValue();
         waveView.postInvalidateOnAnimation();
     }
 }
