@@ -98,16 +98,16 @@ public final class LoadCompleteTask implements Runnable {
                         // ACTION_DOWN (0) and ACTION_MOVE (2) are shifted by offset only when
                         // mEnableFooterTranslationContent is set.
                         SmartRefreshLayout.dispatchDownAfterLoad(layout,
-                                MotionEvent.obtain(now, now, 0, lastTouchX, touchY + offsetY + layout.mTouchSlop * 2, 0));
+                                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, lastTouchX, touchY + offsetY + layout.mTouchSlop * 2, 0));
                         SmartRefreshLayout.dispatchMoveAfterLoad(layout,
-                                MotionEvent.obtain(now, now, 2, layout.mLastTouchX, layout.mLastTouchY + offsetY, 0));
+                                MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, layout.mLastTouchX, layout.mLastTouchY + offsetY, 0));
                     }
 
                     if (layout.mNestedInProgress) {
                         layout.mTotalUnconsumed = 0;
                         // Sends ACTION_UP (1) before mNestedInProgress and mTouchSpinner are cleared.
                         SmartRefreshLayout.dispatchUpAfterLoad(layout,
-                                MotionEvent.obtain(now, now, 1, layout.mLastTouchX, layout.mLastTouchY, 0));
+                                MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, layout.mLastTouchX, layout.mLastTouchY, 0));
                         layout.mNestedInProgress = false;
                         layout.mTouchSpinner = 0;
                     }

@@ -95,16 +95,16 @@ public final class RefreshCompleteTask implements Runnable {
                         // Sends ACTION_DOWN (0) and then ACTION_MOVE (2) for the touch that is
                         // still active.
                         SmartRefreshLayout.dispatchDownAfterRefresh(layout,
-                                MotionEvent.obtain(now, now, 0, layout.mLastTouchX, touchY + layout.mSpinner - layout.mTouchSlop * 2, 0));
+                                MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, layout.mLastTouchX, touchY + layout.mSpinner - layout.mTouchSlop * 2, 0));
                         SmartRefreshLayout.dispatchMoveAfterRefresh(layout,
-                                MotionEvent.obtain(now, now, 2, layout.mLastTouchX, layout.mLastTouchY + layout.mSpinner, 0));
+                                MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, layout.mLastTouchX, layout.mLastTouchY + layout.mSpinner, 0));
                     }
 
                     if (layout.mNestedInProgress) {
                         layout.mTotalUnconsumed = 0;
                         // Sends ACTION_UP (1) before mNestedInProgress and mTouchSpinner are cleared.
                         SmartRefreshLayout.dispatchUpAfterRefresh(layout,
-                                MotionEvent.obtain(now, now, 1, layout.mLastTouchX, layout.mLastTouchY, 0));
+                                MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, layout.mLastTouchX, layout.mLastTouchY, 0));
                         layout.mNestedInProgress = false;
                         layout.mTouchSpinner = 0;
                     }
