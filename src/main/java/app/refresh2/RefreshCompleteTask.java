@@ -83,7 +83,7 @@ public final class RefreshCompleteTask implements Runnable {
         } else {
             int startDelay = layout.mRefreshHeader.onFinish(layout, this.spinnerFlag);
 
-            // Integer.MAX_VALUE from e skips the rebound entirely.
+            // Integer.MAX_VALUE from onFinish skips the rebound entirely.
             if (startDelay < Integer.MAX_VALUE) {
                 if (layout.mIsBeingDragged || layout.mNestedInProgress) {
                     long now = System.currentTimeMillis();
