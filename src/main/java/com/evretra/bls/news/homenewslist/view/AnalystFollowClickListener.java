@@ -40,7 +40,7 @@ class AnalystFollowClickListener implements View.OnClickListener {
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new SearchClickAopInvoker(0));
+                        methodInvoker.setInvokeHandler(new AnalystFollowClickAopInvoker(0));
                         invoker = methodInvoker;
                     }
                 }

@@ -9,11 +9,11 @@ import android.view.View;
 
 import app.aop2.Invoker;
 
-public final class SearchClickAopInvoker implements Invoker {
+public final class AnalystFollowClickAopInvoker implements Invoker {
 
     public final int type;
 
-    public SearchClickAopInvoker(int type) {
+    public AnalystFollowClickAopInvoker(int type) {
         this.type = type;
     }
 
