@@ -35,7 +35,7 @@ class AnalystCollectClickListener implements View.OnClickListener {
                         methodInvoker.paramTypes = new Class[]{View.class};
                         methodInvoker.paramNames = new String[]{"v"};
                         methodInvoker.returnType = void.class;
-                        methodInvoker.setInvokeHandler(new AnalystThirdClickAopInvoker());
+                        methodInvoker.setInvokeHandler(new AnalystCollectClickAopInvoker());
                         invoker = methodInvoker;
                     }
                 }

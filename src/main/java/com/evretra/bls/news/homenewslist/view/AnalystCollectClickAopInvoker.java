@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.aop2.Invoker;
 
-public final class AnalystThirdClickAopInvoker implements Invoker {
+public final class AnalystCollectClickAopInvoker implements Invoker {
 
     @Override
     public final void invoke2(Object instance, Object[] parameters) {
