@@ -16,6 +16,7 @@ import android.os.Message
 import android.os.SystemClock
 import android.text.TextUtils
 import android.view.Display
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
@@ -960,8 +961,7 @@ abstract class BaseActivity : AppCompatActivity(), MvpView {
             val layoutParams: WindowManager.LayoutParams = bottomDialog.getWindow()!!.getAttributes()
             layoutParams.width = ScreenUtil.dp2px(96.0f)
             layoutParams.height = ScreenUtil.dp2px(96.0f)
-            // 17 is Gravity.CENTER.
-            layoutParams.gravity = 17
+            layoutParams.gravity = Gravity.CENTER
             bottomDialog.getWindow()!!.setAttributes(layoutParams)
             bottomDialog.shown = true
             bottomDialog.setOwnerActivity(this)
