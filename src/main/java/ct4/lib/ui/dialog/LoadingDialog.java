@@ -34,30 +34,30 @@ public final class LoadingDialog
     public boolean fromActivity = false;
     public long shownAt;
     public final VariantCallbackRunnable showRunnable = new VariantCallbackRunnable(this, 4);
-    public final DialogDismissRunnable showTask = new DialogDismissRunnable(this, 4);
+    public final DialogDismissRunnable dismissTask = new DialogDismissRunnable(this, 4);
 
     public final ImageLoadingView loadingView;
 
     /**
-     * Cancels any pending task. If the dialog has been shown, it posts showTask so that it runs no
+     * Cancels any pending task. If the dialog has been shown, it posts dismissTask so that it runs no
      * earlier than 200 ms after shownAt. For example, 50 ms after showing the delay is 150 ms;
      * after 300 ms it is 0.
      */
     public final void scheduleDismiss() {
         handler.removeCallbacks(showRunnable);
-        handler.removeCallbacks(showTask);
+        handler.removeCallbacks(dismissTask);
 
         // 防止未调用show()直接调用LoadingDialog的dismiss()，因为未调用show()，设为了0
         if (shownAt == 0L) return;
 
         long elapsed = System.currentTimeMillis() - shownAt;
-        handler.postDelayed(showTask, elapsed < 200L ? 200L - elapsed : 0L);
+        handler.postDelayed(dismissTask, elapsed < 200L ? 200L - elapsed : 0L);
     }
 
     @Override
     public final void dismiss() {
         handler.removeCallbacks(showRunnable);
-        handler.removeCallbacks(showTask);
+        handler.removeCallbacks(dismissTask);
         // A shownAt of 0 means not shown, so calling this more than once, or before show(), does
         // nothing.
         if (shownAt != 0L && isShowing()) {
