@@ -243,8 +243,8 @@ class ClickHandler(
                             val totalAccount = activity.accountInfo
                             val accountId = totalAccount?.id
                             routeRequest.extras.putString("common_id_key", accountId)
-                            val selectedAccount2 = activity.accountInfo
-                            val extras = selectedAccount2?.accountNum
+                            val accountInfo = activity.accountInfo
+                            val extras = accountInfo?.accountNum
                             // Kotlin turns a null accountNum into the text "null" here.
                             LoadMoreFooterCreator.navigateWith(
                                 routeRequest,
