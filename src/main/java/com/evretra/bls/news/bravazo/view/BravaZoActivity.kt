@@ -113,15 +113,15 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         binding.ivDatalist.setOnClickListener(ToggleClickListener(this, 2))
         binding.tvDateStart.setOnClickListener(ClickDispatchListener(this, 3))
         binding.tvDateEnd.setOnClickListener(ClickHandler(this, 4))
-        val fragment = BravaZoChartFragment()
-        val fragment2 = BravaZoDateFragment()
+        val chartFragment = BravaZoChartFragment()
+        val dateFragment = BravaZoDateFragment()
         // Both fragments share one container, with the date fragment hidden. The tags "chart_tag"
         // and "date_tag" must match the lookups in switchChartFragment, or those casts throw.
         supportFragmentManager.beginTransaction().add(
-            R.id.fl_chart, fragment, "chart_tag"
+            R.id.fl_chart, chartFragment, "chart_tag"
         ).add(
-            R.id.fl_chart, fragment2, "date_tag"
-        ).hide(fragment2).show(fragment).commit()
+            R.id.fl_chart, dateFragment, "date_tag"
+        ).hide(dateFragment).show(chartFragment).commit()
         // INVISIBLE keeps the container's layout space, which GONE would not.
         binding.flChart.visibility = View.INVISIBLE
 
@@ -299,9 +299,9 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
     @SuppressLint("CommitTransaction")
     fun switchChartFragment() {
         // The non-null casts throw if either tagged fragment is missing from the manager.
-        val fragment =
+        val chartFragment =
             supportFragmentManager.findFragmentByTag("chart_tag") as BravaZoChartFragment
-        val fragment2 =
+        val dateFragment =
             supportFragmentManager.findFragmentByTag("date_tag") as BravaZoDateFragment
         // `shownIndex` and `selectedIndex` both start at 0, so the first call with 0 takes this
         // path. It refreshes values for `tabIndex` and swaps no fragment.
@@ -314,22 +314,22 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         // shows the date fragment.
         if (selectedIndex == 0) {
 
-            fragment.setChartType(0)
+            chartFragment.setChartType(0)
 
-            supportFragmentManager.beginTransaction().hide(fragment2)
-                .show(fragment)
+            supportFragmentManager.beginTransaction().hide(dateFragment)
+                .show(chartFragment)
                 .commit()
         } else if (selectedIndex == 1) {
-            fragment.setChartType(1)
+            chartFragment.setChartType(1)
 
 
-            supportFragmentManager.beginTransaction().hide(fragment2)
-                .show(fragment)
+            supportFragmentManager.beginTransaction().hide(dateFragment)
+                .show(chartFragment)
                 .commit()
         } else {
 
-            supportFragmentManager.beginTransaction().hide(fragment)
-                .show(fragment2)
+            supportFragmentManager.beginTransaction().hide(chartFragment)
+                .show(dateFragment)
                 .commit()
         }
         // This is recorded only after a swap, so the next call with the same index takes the early
