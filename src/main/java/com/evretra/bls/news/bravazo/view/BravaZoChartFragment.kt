@@ -118,12 +118,12 @@ class BravaZoChartFragment : BaseFragment() {
         }
         ChartStyler.applyChartStyle(lineChart)
         lineChart.setXAxisRenderer(LineChartXLabelRenderer(lineChartPanel, lineChart.viewPortHandler, lineChart.xAxis, lineChart.getTransformer(YAxis.AxisDependency.LEFT)))
-        val animator1 = lineChart.animator
-        val viewPortHandler1 = lineChart.viewPortHandler
-        val renderer1 = LineChartHighlightRenderer(lineChartPanel, lineChart, animator1, viewPortHandler1)
-        lineChart.renderer = renderer1
-        val xAxis1 = lineChart.xAxis
-        xAxis1.valueFormatter = LineAxisFormatter(lineChartPanel)
+        val lineAnimator = lineChart.animator
+        val lineViewPortHandler = lineChart.viewPortHandler
+        val lineRenderer = LineChartHighlightRenderer(lineChartPanel, lineChart, lineAnimator, lineViewPortHandler)
+        lineChart.renderer = lineRenderer
+        val lineXAxis = lineChart.xAxis
+        lineXAxis.valueFormatter = LineAxisFormatter(lineChartPanel)
         lineChart.onChartGestureListener = LineChartGestureListener(lineChartPanel)
 
         //折线图
@@ -145,8 +145,8 @@ class BravaZoChartFragment : BaseFragment() {
         selectorChart.setPinchZoom(false)
         selectorChart.setDrawGridBackground(false)
         selectorChart.setMaxHighlightDistance(300f)
-        val xAxis2 = selectorChart.xAxis
-        xAxis2.isEnabled = false
+        val selectorXAxis = selectorChart.xAxis
+        selectorXAxis.isEnabled = false
         val left = selectorChart.axisLeft
         left.isEnabled = false
         left.setDrawLabels(false)
