@@ -92,9 +92,9 @@ class BravaZoDataUpdater(private val activity: BravaZoActivity,
                         // A data set is created and styled only on the first load. Later loads
                         // just replace its values, so the styling is kept.
                         if (publishSet == null) {
-                            val publishSet1 = LineDataSet(listPublish, "00")
-                            this.publishSet = publishSet1
-                            LineChartController.styleLineDataSet(publishSet1, ResourceUtils.getColor(R.color.system_1))
+                            val newPublishSet = LineDataSet(listPublish, "00")
+                            this.publishSet = newPublishSet
+                            LineChartController.styleLineDataSet(newPublishSet, ResourceUtils.getColor(R.color.system_1))
                         } else {
                             publishSet.setValues(listPublish)
                         }
@@ -102,9 +102,9 @@ class BravaZoDataUpdater(private val activity: BravaZoActivity,
                         //2.2预测的数据
                         val estimateSet = this.estimateSet
                         if (estimateSet == null) {
-                            val estimateSet1 = LineDataSet(listForecast, "01")
-                            this.estimateSet = estimateSet1
-                            LineChartController.styleLineDataSet(estimateSet1, ResourceUtils.getColor(R.color.system_4))
+                            val newEstimateSet = LineDataSet(listForecast, "01")
+                            this.estimateSet = newEstimateSet
+                            LineChartController.styleLineDataSet(newEstimateSet, ResourceUtils.getColor(R.color.system_4))
                         } else {
                             estimateSet.setValues(listForecast)
                         }
