@@ -74,10 +74,10 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     ): Int {
         // The list must be non-empty and start a valid index. Sort direction comes from the first
         // and last keys, so equal end keys count as descending.
-        val left0 = keyAt(0)
-        val right0 = keyAt(list.lastIndex)
+        val firstKey = keyAt(0)
+        val lastKey = keyAt(list.lastIndex)
         val startKey = keyAt(start)
-        val isAscending = left0 < right0
+        val isAscending = firstKey < lastKey
         var left: Int
         var right: Int
         // Only the half on time's side of start is searched. Passing the previous match as start
@@ -160,14 +160,14 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                 )
             val data = klineData ?: return@launch
             // Entries and data sets are built off the main thread; only showSummary runs on Main.
-            val data1 = withContext(Dispatchers.IO) {
-                val data1 = data.c ?: emptyList()
+            val chartData = withContext(Dispatchers.IO) {
+                val closes = data.c ?: emptyList()
                 val set = mutableListOf<ILineDataSet>()
                 val lineData = arrayListOf<Entry>()
                 // Reset so each rebuild searches from the start of predictList; lastIndex then
                 // follows each match for the next candle.
                 lastIndex = 0
-                val data2 = data1.mapIndexed { index, item ->
+                val closeEntries = closes.mapIndexed { index, item ->
                     val point = Entry(index.toFloat(), item.toFloat())
                     val predict = predictList
                         ?.let {
@@ -201,34 +201,34 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
                     }
                     point
                 }
-                val dataSet1 = LineDataSet(data2, "DataSet 1")
-                dataSet1.setColor(ResourceUtils.getColor(R.color.theme_c0))
-                dataSet1.setLineWidth(2f)
-                dataSet1.axisDependency = YAxis.AxisDependency.LEFT
-                dataSet1.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
-                dataSet1.setHighlightLineWidth(0.5f)
-                dataSet1.mHighLightColor = ResourceUtils.getColor(R.color.main_c4)
-                dataSet1.mDrawCircles = false
-                dataSet1.mDrawValues = false
-                dataSet1.mDrawHorizontalHighlightIndicator = false
-                val dataSet2 = LineDataSet(lineData, "DataSet 2")
-                dataSet2.setColor(0)
-                dataSet2.axisDependency = YAxis.AxisDependency.LEFT
-                dataSet2.setHighlightLineWidth(0.5f)
-                dataSet2.mHighLightColor = ResourceUtils.getColor(R.color.main_c4)
-                dataSet2.mDrawCircles = true
-                dataSet2.resetCircleColors()
-                dataSet2.mCircleRadius = Utils.convertDpToPixel(3.5f)
-                dataSet2.mCircleHoleColor = ResourceUtils.getColor(R.color.color_chart_c2)
-                dataSet2.setCircleColor(ResourceUtils.getColor(R.color.color_chart_c2))
-                dataSet2.mDrawValues = false
-                dataSet2.mDrawHorizontalHighlightIndicator = false
-                set.add(dataSet2)
-                set.add(dataSet1)
+                val closeSet = LineDataSet(closeEntries, "DataSet 1")
+                closeSet.setColor(ResourceUtils.getColor(R.color.theme_c0))
+                closeSet.setLineWidth(2f)
+                closeSet.axisDependency = YAxis.AxisDependency.LEFT
+                closeSet.mode = LineDataSet.Mode.HORIZONTAL_BEZIER
+                closeSet.setHighlightLineWidth(0.5f)
+                closeSet.mHighLightColor = ResourceUtils.getColor(R.color.main_c4)
+                closeSet.mDrawCircles = false
+                closeSet.mDrawValues = false
+                closeSet.mDrawHorizontalHighlightIndicator = false
+                val predictSet = LineDataSet(lineData, "DataSet 2")
+                predictSet.setColor(0)
+                predictSet.axisDependency = YAxis.AxisDependency.LEFT
+                predictSet.setHighlightLineWidth(0.5f)
+                predictSet.mHighLightColor = ResourceUtils.getColor(R.color.main_c4)
+                predictSet.mDrawCircles = true
+                predictSet.resetCircleColors()
+                predictSet.mCircleRadius = Utils.convertDpToPixel(3.5f)
+                predictSet.mCircleHoleColor = ResourceUtils.getColor(R.color.color_chart_c2)
+                predictSet.setCircleColor(ResourceUtils.getColor(R.color.color_chart_c2))
+                predictSet.mDrawValues = false
+                predictSet.mDrawHorizontalHighlightIndicator = false
+                set.add(predictSet)
+                set.add(closeSet)
                 LineData(set)
             }
             withContext(Dispatchers.Main) {
-                view?.showSummary(data1, dataType)
+                view?.showSummary(chartData, dataType)
             }
         }
     }
@@ -276,24 +276,24 @@ class ImpCalendarDetailDataImpactPresenter(fragment: CalendarDetailDataImpactFra
     }
     fun updateChartRange(lowX: Float, highX: Float, transLeft: Float, scaleX: Float) {
         klineData?.c?.size?.toFloat()?.let { dataSize ->
-            val roundFloat1: Int
-            val roundFloat2: Int
+            val lowPercent: Int
+            val highPercent: Int
             // Bounds are percentages of the candle count. With 200 candles, lowX 50 and
             // transLeft/scaleX 40, the range is 25 to 45. Past the data, the range is measured
             // back from highX instead.
             if (lowX < dataSize) {
-                roundFloat1 = (lowX * 100 / dataSize).roundToInt()
-                roundFloat2 = (((transLeft / scaleX) + lowX) * 100 / dataSize).roundToInt()
+                lowPercent = (lowX * 100 / dataSize).roundToInt()
+                highPercent = (((transLeft / scaleX) + lowX) * 100 / dataSize).roundToInt()
             } else {
-                roundFloat1 = ((highX - (transLeft / scaleX)) * 100 / dataSize).roundToInt()
-                roundFloat2 = (highX * 100 / dataSize).roundToInt()
+                lowPercent = ((highX - (transLeft / scaleX)) * 100 / dataSize).roundToInt()
+                highPercent = (highX * 100 / dataSize).roundToInt()
             }
 
             // Clamped to 0..100; an inverted range is dropped rather than shown.
-            val mRoundFloat1 = if (roundFloat1 < 0) 0 else roundFloat1
-            val mRoundFloat2 = if (roundFloat2 > 100) 100 else roundFloat2
-            if (mRoundFloat1 > mRoundFloat2) return
-            view?.showRange(mRoundFloat1, mRoundFloat2)
+            val clampedLow = if (lowPercent < 0) 0 else lowPercent
+            val clampedHigh = if (highPercent > 100) 100 else highPercent
+            if (clampedLow > clampedHigh) return
+            view?.showRange(clampedLow, clampedHigh)
         }
     }
 
