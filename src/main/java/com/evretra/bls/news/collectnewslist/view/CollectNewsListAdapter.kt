@@ -65,41 +65,41 @@ open class CollectNewsListAdapter : ListDataAdapter<RecyclerView.ViewHolder, New
         } else {
             // Any holder that is not an AnalystViewHolder is cast here, so a new view type needs
             // its own branch before this line.
-            val holder1 = (holder as NewsItemViewHolder)
+            val newsHolder = (holder as NewsItemViewHolder)
             val itemBean = items[position]!!
             val bean = itemBean.newsBean
             // If newsBean is null, this row gets no binding at all.
             if (bean == null) return
 
             if (bean.isAnnounce || bean.isRating) {
-                holder1.binding.ivSurface.visibility = View.GONE
+                newsHolder.binding.ivSurface.visibility = View.GONE
             }
 
             if (bean.isMember) {
-                holder1.binding.ivVipStatus.visibility = View.VISIBLE
+                newsHolder.binding.ivVipStatus.visibility = View.VISIBLE
             } else {
-                holder1.binding.ivVipStatus.visibility = View.GONE
+                newsHolder.binding.ivVipStatus.visibility = View.GONE
             }
 
-            holder1.binding.clContain.setOnClickListener(
+            newsHolder.binding.clContain.setOnClickListener(
                 ActionClickListener(bean, 25)
             )
 
             // The image view is hidden when imageUrl is null or empty, but the loader is still
             // called with that url.
-            holder1.binding.ivSurface.visibility = if (bean.isAnnounce || bean.isRating || android.text.TextUtils.isEmpty(bean.imageUrl)) View.GONE else View.VISIBLE
-            ImageLoader.loadRoundedImage(holder1.binding.root.context, bean.imageUrl, holder1.binding.ivSurface, 6f)
+            newsHolder.binding.ivSurface.visibility = if (bean.isAnnounce || bean.isRating || android.text.TextUtils.isEmpty(bean.imageUrl)) View.GONE else View.VISIBLE
+            ImageLoader.loadRoundedImage(newsHolder.binding.root.context, bean.imageUrl, newsHolder.binding.ivSurface, 6f)
 
-            holder1.binding.tvTime.text = app.datetime.TimeAgoFormatter.formatRelativeTime(bean.pubTime)
+            newsHolder.binding.tvTime.text = app.datetime.TimeAgoFormatter.formatRelativeTime(bean.pubTime)
 
-            holder1.binding.tvTitle.text = bean.title
+            newsHolder.binding.tvTitle.text = bean.title
 
             //标题展示翻译
             if (bean.translateTitle != null && !bean.translateTitle.isEmpty()) {
                 // The translation line is shown only when the icon drawable resolves.
-                val drawable = ContextCompat.getDrawable(holder1.binding.root.context, R.drawable.market_ic_translate_small)
+                val drawable = ContextCompat.getDrawable(newsHolder.binding.root.context, R.drawable.market_ic_translate_small)
                 if (drawable != null) {
-                    holder1.binding.tvTitleTranslate.visibility = View.VISIBLE
+                    newsHolder.binding.tvTitleTranslate.visibility = View.VISIBLE
                     // An ImageSpan draws its drawable at the bounds set on it, so they are set to
                     // the drawable's intrinsic size.
                     drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
@@ -108,10 +108,10 @@ open class CollectNewsListAdapter : ListDataAdapter<RecyclerView.ViewHolder, New
                     val spannableString = SpannableString(" " + bean.translateTitle)
                     val imageSpan = ImageSpan(drawable, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     spannableString.setSpan(imageSpan, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                    holder1.binding.tvTitleTranslate.text = spannableString
+                    newsHolder.binding.tvTitleTranslate.text = spannableString
                 }
             } else {
-                holder1.binding.tvTitleTranslate.visibility = View.GONE
+                newsHolder.binding.tvTitleTranslate.visibility = View.GONE
             }
 
             // Non-blank author names are joined with two spaces, and the trailing pair is kept,
@@ -124,15 +124,15 @@ open class CollectNewsListAdapter : ListDataAdapter<RecyclerView.ViewHolder, New
                         stringBuilder.append("  ")
                     }
                 }
-                holder1.binding.tvAuthor.text = stringBuilder.toString()
+                newsHolder.binding.tvAuthor.text = stringBuilder.toString()
             } else {
-                holder1.binding.tvAuthor.text = bean.source
+                newsHolder.binding.tvAuthor.text = bean.source
             }
 
             // The author line is hidden when the text comes out empty, e.g. when every author name
             // is blank.
-            holder1.binding.tvAuthor.visibility =
-                if (!android.text.TextUtils.isEmpty(holder1.binding.tvAuthor.text.toString())) View.VISIBLE else View.GONE
+            newsHolder.binding.tvAuthor.visibility =
+                if (!android.text.TextUtils.isEmpty(newsHolder.binding.tvAuthor.text.toString())) View.VISIBLE else View.GONE
         }
     }
 
