@@ -288,7 +288,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
      */
     suspend fun shareColumnImage() {
 
-        val shareView1 = withContext(Dispatchers.Main) {
+        val columnShareView = withContext(Dispatchers.Main) {
             val sharePostView =
                 ColumnWriterDetailsShareView(this@AnalystDetailsActivity)
             sharePostView.setData(columnDetail)
@@ -299,7 +299,7 @@ class AnalystDetailsActivity : BaseBindingActivity<ActivityAnalystDetailsBinding
             sharePostView
         }
 
-        val bitmap = shareView1.shareView.captureBitmap()
+        val bitmap = columnShareView.shareView.captureBitmap()
         // The timestamp gives each share its own file, so an earlier image is not overwritten.
         val path = PathConfig.basePath + "share_" + System.currentTimeMillis() + ".png"
         if (BitmapUtil.saveBitmap(bitmap, path)) {
