@@ -46,7 +46,7 @@ class ListenerAdapter(
         (this.target as HeadlinesActivity).let { activity ->
             val presenter = activity.presenter
             // Requests pages of 20, continuing from the last publish time seen.
-            presenter.model2.getTopNewsPage(presenter.lastPubTime2, 20)
+            presenter.headlinesModel.getTopNewsPage(presenter.headlinesPubTime, 20)
         }
     }
 

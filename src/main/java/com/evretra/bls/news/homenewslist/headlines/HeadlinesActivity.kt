@@ -194,7 +194,7 @@ class HeadlinesActivity : BaseSwipeBackActivity(), MarketNewsView {
             override fun onLoadMore() {
                 // Paging is keyed by the last loaded publish time, not by pageNumber, and asks for
                 // 20 items per page.
-                presenter.model2.getTopNewsPage(presenter.lastPubTime2, 20)
+                presenter.headlinesModel.getTopNewsPage(presenter.headlinesPubTime, 20)
             }
         })
         binding.dataListView.showLoading()
