@@ -13,14 +13,14 @@ import app.common.simpleRouter.SimpleRouteRegister
 @SimpleRouteRegister(key = "MAIN_NEWS_LIST_FRAGMENT", type = 1)
 class MainNewsListFragment : HomeNewsListFragment() {
 
-    lateinit var binding2: NewsFragmentMainNewsListBinding
+    lateinit var mainBinding: NewsFragmentMainNewsListBinding
 
     override fun onViewInflated(rootView: View, savedInstanceState: Any?) {
-        binding2 = NewsFragmentMainNewsListBinding.bind(rootView)
+        mainBinding = NewsFragmentMainNewsListBinding.bind(rootView)
         // Tied to the view lifecycle rather than the fragment's, because the fragment can outlive
         // its view.
-        binding2.toolbar.bindLifecycle(viewLifecycleOwner)
-        binding2.toolbar.apply {
+        mainBinding.toolbar.bindLifecycle(viewLifecycleOwner)
+        mainBinding.toolbar.apply {
             binding.ivSearch.setOnClickListener {
                 clickSearch()
             }
