@@ -161,8 +161,8 @@ class EventEffectPresenter(
             )
 
             // Drops pending runnables so only this load's range update runs, 500ms later.
-            activity.handler2.removeCallbacksAndMessages(null)
-            activity.handler2.postDelayed(
+            activity.mainHandler.removeCallbacksAndMessages(null)
+            activity.mainHandler.postDelayed(
                 AmplitudeRangeUpdater(activity, endCount, startIndex, data, backwardSize, kline, data),
                 500L
             )

@@ -28,7 +28,7 @@ import java.util.Date
 class NewsEventEffectFragment : BaseFragment() {
     lateinit var binding: NewsEventEffectChartViewBinding
     val chartState = ChartHolder()
-    val handler2 = Handler(Looper.getMainLooper())
+    val mainHandler = Handler(Looper.getMainLooper())
     var stateLayout: StateLayout? = null
     /**
      * Candle count before the event for the chosen period. The request asks for this plus a margin
@@ -313,7 +313,7 @@ class NewsEventEffectFragment : BaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Drops anything still queued on handler2, so it cannot run after destroy.
-        handler2.removeCallbacksAndMessages(null)
+        // Drops anything still queued on mainHandler, so it cannot run after destroy.
+        mainHandler.removeCallbacksAndMessages(null)
     }
 }
