@@ -244,7 +244,7 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
         dialog.showBottomSheet()
     }
 
-    private val handler3 = Handler(Looper.getMainLooper())
+    private val mainHandler = Handler(Looper.getMainLooper())
     /**
      * The time left is rounded up to whole minutes. For example, 3725 s rounds up to
      * (3725+59)/60 = 63 min, so "01:03". 30 s still shows "00:01", so "00:00" appears only once the
@@ -299,8 +299,8 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
                 // is 15000 ms.
                 val second = Calendar.getInstance().get(Calendar.SECOND)
                 // Removes any pending tick, so repeated calls never stack timers.
-                handler3.removeCallbacks(refreshRunnable)
-                handler3.postDelayed(refreshRunnable, (60 - second)* 1000L)
+                mainHandler.removeCallbacks(refreshRunnable)
+                mainHandler.postDelayed(refreshRunnable, (60 - second)* 1000L)
             }
         }
     }
@@ -325,14 +325,14 @@ class CalendarMergeListFragment : BaseLazyFragment(), GuideListener {
                 return
             }
             // Ticks repeat about once a minute.
-            handler3.postDelayed(this, 59700L)
+            mainHandler.postDelayed(this, 59700L)
         }
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Drops pending countdown ticks so they stop touching the adapter after the view is gone.
-        handler3.removeCallbacksAndMessages(null)
+        mainHandler.removeCallbacksAndMessages(null)
     }
 
     fun showGuide() {
