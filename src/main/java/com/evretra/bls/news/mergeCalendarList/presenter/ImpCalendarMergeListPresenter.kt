@@ -55,10 +55,10 @@ import java.util.function.Predicate
 
 /**
  * Presenter for the merged calendar list. It receives page results from the model and bus events,
- * and pushes every view change through view4. Most handlers return early while the presenter is
+ * and pushes every view change through listFragment. Most handlers return early while the presenter is
  * detached.
  */
-class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : EventPresenter(view4, 6),
+class ImpCalendarMergeListPresenter(val listFragment: CalendarMergeListFragment) : EventPresenter(listFragment, 6),
     CalendarEventListener {
 
     var startTime: Long = 0L;
@@ -83,7 +83,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         if (!isAttached()) {
             return
         }
-        val context = view4
+        val context = listFragment
 
         // Only a refresh for a window different from the stored startTime/endTime counts as a new
         // load. Anything else, such as a pull on the same window, only shows the error and ends
@@ -104,7 +104,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         if (!isAttached()) {
             return
         }
-        val context = view4
+        val context = listFragment
         // The empty-data message replaces the list only on the first failure for a new window.
         // Failures on an already loaded window keep the current rows.
         if (refresh && (this.startTime != startTime || this.endTime != endTime)) {
@@ -124,7 +124,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         if (!isAttached()) {
             return
         }
-        val context = view4
+        val context = listFragment
         // If pageJson parses to nothing this is null. The filter step below then skips saving a
         // default filter.
         val pageBean: MergeCalendarPageBean? = JsonUtils.gson.fromJson(
@@ -242,7 +242,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
     fun onNewsSysAlarmChangeEvent(event: NewsSysAlarmChangeEvent?) {
         // Alarm changes are ignored until a first page has been stored.
         if (isAttached() && pageBean != null) {
-            val context =view4
+            val context =listFragment
             context.mDataListView.post(androidx.core.view.ListRefreshRunnable(context, 4))
         }
     }
@@ -284,7 +284,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         val calendarModel = CalendarDataBean(bean)
         // The row is updated in place on the main thread. The redraw is posted to the list view.
         datas[index].calendarDataModel = calendarModel
-        val context = view4
+        val context = listFragment
         val dataListView = context.mDataListView
         dataListView.post(ItemChangedRunnable(context, index))
         context.scrollToFirstUnreleased(datas)
@@ -329,7 +329,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
             return
         }
         val position = event.getIndex()
-        val context = view4
+        val context = listFragment
         val data_listView = context.mDataListView
         // The position is applied on the UI thread through a post, after any pending layout of the
         // list.
@@ -338,7 +338,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
 
     fun v2pOnClickItem(calendarData: CalendarDataBean) {
         calendarData.setFromType(0)
-        val activity = view4.activity
+        val activity = listFragment.activity
         // The screen is opened only while the fragment still has an activity.
         if (activity != null) {
             CalendarDateActivity.ActivityLauncher.start(
@@ -387,7 +387,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         if (alarmBean != null) {
             alarmBean.getReduceDes()
         }
-        view4.showReminderDialog(reminderBean)
+        listFragment.showReminderDialog(reminderBean)
     }
 
     @RequestPermission(
@@ -428,7 +428,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
         if (alarmBean != null) {
             alarmBean.getReduceDes()
         }
-        view4.showReminderDialog(reminderBean)
+        listFragment.showReminderDialog(reminderBean)
     }
 
     @Volatile
@@ -438,7 +438,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
 
     fun showPlatDialog(calendarVarietiesBean: CalendarVarietiesBean) {
         val plate: PlatSelectEvent = model.p2mGetPlat(calendarVarietiesBean.getCalendarId())
-        val activity = view4.requireActivity()
+        val activity = listFragment.requireActivity()
         val strList: List<String> = calendarVarietiesBean.getSymbolList()
         SingleChoiceListDialog(
             activity,
@@ -461,7 +461,7 @@ class ImpCalendarMergeListPresenter(val view4: CalendarMergeListFragment) : Even
      */
     @RequestPermissionRefuse
     private fun requestPermissionRefuse(request: Int) {
-        val permissionDialogHelper = PermissionDialogHelper(view4.requireActivity())
+        val permissionDialogHelper = PermissionDialogHelper(listFragment.requireActivity())
         permissionDialogHelper.showPermissionDenied(ResourceUtils.getString4(R.string.uilib_permission_calendar))
     }
 
