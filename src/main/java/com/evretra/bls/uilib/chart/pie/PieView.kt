@@ -421,11 +421,11 @@ class PieView : View {
                 if ((startQuadrant + 3) % 4 == currentQuadrant) {
                     //当前点位于起始角的前一个象限，需要调头展开
                     Logger.d("AAAA", "adjustFirstQuadrantLine : i = $i")
-                    val keyWidth1 = labelRects[i].width()
+                    val labelWidth = labelRects[i].width()
                     slices[i].points[2].x =
                         slices[i].points[1].x - horizontalGap
                     labelRects[i].right = slices[i].points[2].x - gap
-                    labelRects[i].left = labelRects[i].right - keyWidth1
+                    labelRects[i].left = labelRects[i].right - labelWidth
                     slices[i].updatePath()
                     slices[i].side = 1
                     return
@@ -449,11 +449,11 @@ class PieView : View {
                 if ((startQuadrant + 3) % 4 == currentQuadrant) {
                     //当前点位于起始角的前一个象限，需要调头展开
                     Logger.d("AAAA", "adjustThirdQuadrantLine : i = $i")
-                    val keyWidth1 = labelRects[i].width()
+                    val labelWidth = labelRects[i].width()
                     slices[i].points[2].x =
                         slices[i].points[1].x + horizontalGap
                     labelRects[i].left = slices[i].points[2].x + gap
-                    labelRects[i].right = labelRects[i].left + keyWidth1
+                    labelRects[i].right = labelRects[i].left + labelWidth
                     slices[i].updatePath()
                     slices[i].side = 3
                     return
