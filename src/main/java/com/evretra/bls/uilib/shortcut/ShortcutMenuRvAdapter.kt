@@ -61,11 +61,11 @@ class ShortcutMenuRvAdapter(
             // own title or its partner's is wider than one slot. The odd item copies the flag
             // stored on its even partner, so both take the same width.
             if ((position % 2) == 0) {
-                val isLong1 = TextLayoutUtils.measureTextWidth(holder.context, dataItem.title) > singleItemWidth
-                dataItem.isLongText = isLong1
-                if (!isLong1 && position < items.size - 1) {
-                    val isLong2 = TextLayoutUtils.measureTextWidth(holder.context, items[position + 1].title) > singleItemWidth
-                    if (isLong2) dataItem.isLongText = true
+                val isOwnTitleLong = TextLayoutUtils.measureTextWidth(holder.context, dataItem.title) > singleItemWidth
+                dataItem.isLongText = isOwnTitleLong
+                if (!isOwnTitleLong && position < items.size - 1) {
+                    val isPartnerTitleLong = TextLayoutUtils.measureTextWidth(holder.context, items[position + 1].title) > singleItemWidth
+                    if (isPartnerTitleLong) dataItem.isLongText = true
                 }
                 holder.itemView.layoutParams = holder.itemView.layoutParams.apply { width = if (dataItem.isLongText) doubleItemWidth else singleItemWidth }
             } else {
