@@ -97,8 +97,8 @@ class BannerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // implementation makes this cast throw.
                 val listener = it as BannerPageListener
                 val bean = listener.bean
-                val bean2 = bean.bannerList[position % bean.bannerList.size]
-                BannerJumper.jumpByBanner(bean2)
+                val clickedBanner = bean.bannerList[position % bean.bannerList.size]
+                BannerJumper.jumpByBanner(clickedBanner)
             }
         }
         viewPager.adapter = BannerAdapterWrapper(adapter)
