@@ -13,7 +13,7 @@ object TimeZoneHelper {
     val gmtPlus8: TimeZone = TimeZone.getTimeZone("GMT+08:00")
 
     /**
-     * Cached after the first read of timeZone2, so later changes to SP_TIMEZONE are not picked up.
+     * Cached after the first read of appTimeZone, so later changes to SP_TIMEZONE are not picked up.
      */
     var overrideTimeZone: TimeZone? = null
 
@@ -32,7 +32,7 @@ object TimeZoneHelper {
     val timeZoneList: ArrayList<TimeZone> by lazyTimeZoneList
 
     //优先使用保存的时区，没有则使用系统默认时区
-    val timeZone2: TimeZone
+    val appTimeZone: TimeZone
         get() {
             if (overrideTimeZone == null) {
                 val store = PreferenceStore.instance
@@ -43,6 +43,6 @@ object TimeZoneHelper {
             return overrideTimeZone!!
         }
 
-    /** The time zone the app shows times in, as [timeZone2]. */
-    fun timeZone(): TimeZone = timeZone2
+    /** The time zone the app shows times in, as [appTimeZone]. */
+    fun timeZone(): TimeZone = appTimeZone
 }

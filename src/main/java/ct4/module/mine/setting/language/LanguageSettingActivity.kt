@@ -85,7 +85,7 @@ class LanguageSettingActivity : CT4BaseMVPActivity<ActivityLanguageSettingBindin
                                 // Integer division truncates, so +5:30 (19800000 ms) sends "5" and
                                 // -3:30 sends "-3".
                                 val params = mutableMapOf(
-                                    "deviceTimeZone" to (TimeZoneHelper.timeZone2.rawOffset / 3600000).toString()
+                                    "deviceTimeZone" to (TimeZoneHelper.appTimeZone.rawOffset / 3600000).toString()
                                 )
                                 // The tag is lowercased with the English locale so the result does
                                 // not depend on the device locale, e.g. "zh-CN" becomes "zh-cn".

@@ -22,7 +22,7 @@ class TimeZoneSelectionActivity : CT4BaseMVPActivity<MineActivityTimezoneSelecti
         adapter = TimezoneAdapter(timeZones)
         // The adapter's selectedZone is lateinit and read on every bind, so it must be set before
         // the adapter is attached.
-        adapter.selectedZone = TimeZoneHelper.timeZone2
+        adapter.selectedZone = TimeZoneHelper.appTimeZone
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = adapter
         // Only this action applies the selection. It sets the in-memory override and stores the

@@ -69,7 +69,7 @@ class NewsWebView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun loadDetails(bean: NewsDetailsBean) {
         webView?.run {
             val language = LanguageManager.getApiLanguage()
-            val timeZone = -TimeZoneHelper.timeZone2.rawOffset / (1000 * 60 * 60)
+            val timeZone = -TimeZoneHelper.appTimeZone.rawOffset / (1000 * 60 * 60)
             val imgHost = EnvConfig.currentEnvData.fbImgHost.let { "\"$it\"" }
             val width = ScreenUtil.px2dp(ScreenUtil.getWidth())
             val json = NewsH5Bean.fromNewsDetails(bean).toJson()
