@@ -222,20 +222,20 @@ object PushHelper {
             scope.launch(ExceptionHandler()) {
                 val services = ApiClient.services
                 val host = EnvConfig.currentEnvData.masterHost
-                val fcmid = ApiClient.createService(AccountApi::class.java, host)
+                val accountApi = ApiClient.createService(AccountApi::class.java, host)
                 val prefs = PreferenceStore.KeyValueStoreHolder.instance
                 // This uses the same regId fallback order as uploadAlias.
-                var fcmid2: String? = prefs.getString(prefs.prefs, "sp_key_registration_id")
-                if (fcmid2.isNullOrBlank()) {
-                    fcmid2 = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
-                    if (fcmid2 == null) {
-                        fcmid2 = ""
+                var registrationId: String? = prefs.getString(prefs.prefs, "sp_key_registration_id")
+                if (registrationId.isNullOrBlank()) {
+                    registrationId = SPushManager.regId ?: SharedPrefsUtils.getPrefString("regId")
+                    if (registrationId == null) {
+                        registrationId = ""
                     }
-                    if (!fcmid2.isBlank()) {
-                        prefs.putString("sp_key_registration_id", fcmid2)
+                    if (!registrationId.isBlank()) {
+                        prefs.putString("sp_key_registration_id", registrationId)
                     }
                 }
-                fcmid.uploadRegistrationId(fcmid2)
+                accountApi.uploadRegistrationId(registrationId)
             }
         }
     }
