@@ -68,9 +68,9 @@ object AccountHelper {
         val loadAccountInfo = TradeAccountHelper.loadAccountInfo()
         // 获取账户状态
         var accountStatus = loadAccountInfo != null && loadAccountInfo.isEnable()
-        val loadAccountInfo1 = TradeAccountHelper.loadAccountInfo()
+        val reloadedAccountInfo = TradeAccountHelper.loadAccountInfo()
         // 获取账户状态提示信息
-        val accountInfo = loadAccountInfo1?.getAccountStatusTips(context)
+        val accountInfo = reloadedAccountInfo?.getAccountStatusTips(context)
         // 返回账户状态
         return AccountStatus(accountStatus, accountInfo)
     }
@@ -118,9 +118,9 @@ object AccountHelper {
                 if (loadAccountInfo != null) {
                     loadAccountInfo.accountStatus = 1
                 }
-                val loadAccountInfo2 = TradeAccountHelper.loadAccountInfo()
-                if (loadAccountInfo2 != null) {
-                    loadAccountInfo2.connectionStatus = 1
+                val reloadedAccountInfo = TradeAccountHelper.loadAccountInfo()
+                if (reloadedAccountInfo != null) {
+                    reloadedAccountInfo.connectionStatus = 1
                 }
             }
 
