@@ -137,24 +137,24 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
                 ClickDispatcher(holder.binding.root, 700, ItemClickListener(position, 0, this, holder))
             )
             onBindItem(holder, item)
-            val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-            if (adapter1.quoteFieldStyle != quoteFieldStyle) {
-                adapter1.quoteFieldStyle = quoteFieldStyle
-                if (adapter1.items.isNotEmpty()) {
-                    adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_STYLE")
+            val fieldAdapter = (holder as QuoteViewHolder).fieldAdapter
+            if (fieldAdapter.quoteFieldStyle != quoteFieldStyle) {
+                fieldAdapter.quoteFieldStyle = quoteFieldStyle
+                if (fieldAdapter.items.isNotEmpty()) {
+                    fieldAdapter.notifyItemRangeChanged(0, fieldAdapter.items.size, "PAYLOAD_STYLE")
                 }
             }
             // The field adapter is attached once per holder, and the field list is copied in at
             // that time.
             if (holder.binding.quoteFieldRv.adapter == null) {
-                holder.binding.quoteFieldRv.adapter = adapter1
-                val dataList = adapter1.items
+                holder.binding.quoteFieldRv.adapter = fieldAdapter
+                val dataList = fieldAdapter.items
                 dataList.clear()
                 dataList.addAll(quoteFields)
-                adapter1.notifyDataSetChanged()
+                fieldAdapter.notifyDataSetChanged()
             }
-            adapter1.stockData = item
-            adapter1.notifyItemRangeChanged(0, adapter1.items.size)
+            fieldAdapter.stockData = item
+            fieldAdapter.notifyItemRangeChanged(0, fieldAdapter.items.size)
             // 重新注册横向滚动同步
             syncedRecyclers.add(holder.binding.quoteFieldRv)
             // All listeners are cleared first so that rebinding the same holder never adds
@@ -173,38 +173,38 @@ open class BaseQuoteListAdapter<T : StockDataBean>(
                 "PAYLOAD_STYLE" -> {
                     applyItemHeight(holder.itemView)
                     val style = quoteFieldStyle
-                    val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    if (adapter1.quoteFieldStyle != style) {
-                        adapter1.quoteFieldStyle = style
-                        if (adapter1.items.isNotEmpty()) {
-                            adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_STYLE")
+                    val fieldAdapter = (holder as QuoteViewHolder).fieldAdapter
+                    if (fieldAdapter.quoteFieldStyle != style) {
+                        fieldAdapter.quoteFieldStyle = style
+                        if (fieldAdapter.items.isNotEmpty()) {
+                            fieldAdapter.notifyItemRangeChanged(0, fieldAdapter.items.size, "PAYLOAD_STYLE")
                         }
                     }
                 }
 
                 "PAYLOAD_QUOTE" -> {
-                    val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    val dataList = adapter1.items
+                    val fieldAdapter = (holder as QuoteViewHolder).fieldAdapter
+                    val dataList = fieldAdapter.items
                     dataList.clear()
                     dataList.addAll(quoteFields)
-                    adapter1.notifyDataSetChanged()
+                    fieldAdapter.notifyDataSetChanged()
                 }
 
                 "PAYLOAD_SNAPSHOT" -> {
-                    val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    adapter1.notifyItemRangeChanged(0, adapter1.items.size)
+                    val fieldAdapter = (holder as QuoteViewHolder).fieldAdapter
+                    fieldAdapter.notifyItemRangeChanged(0, fieldAdapter.items.size)
                     onBindItem(holder, item)
                 }
 
                 "PAYLOAD_PUSH" -> {
-                    val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    adapter1.stockData = item
-                    adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_PUSH")
+                    val fieldAdapter = (holder as QuoteViewHolder).fieldAdapter
+                    fieldAdapter.stockData = item
+                    fieldAdapter.notifyItemRangeChanged(0, fieldAdapter.items.size, "PAYLOAD_PUSH")
                     onBindItem(holder, item)
                 }
                 "PAYLOAD_COLOR" -> {
-                    val adapter1 = (holder as QuoteViewHolder).fieldAdapter
-                    adapter1.notifyItemRangeChanged(0, adapter1.items.size, "PAYLOAD_COLOR")
+                    val fieldAdapter = (holder as QuoteViewHolder).fieldAdapter
+                    fieldAdapter.notifyItemRangeChanged(0, fieldAdapter.items.size, "PAYLOAD_COLOR")
                 }
             }
         }
