@@ -28,8 +28,8 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         // whether the call succeeds, fails or throws.
         getView()?.onPause2()
         launchWithFinally({
-            val param1 = ModifyOptionalParam(0, arrayListOf(param))
-            val result = model.modifyOptional(param1)
+            val modifyParam = ModifyOptionalParam(0, arrayListOf(param))
+            val result = model.modifyOptional(modifyParam)
             if (result.completeSuccess) {
                 //添加成功
                 getView()?.onAddOptional(param)
@@ -60,8 +60,8 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
     private fun addOptionalListAop(param: List<UpdateWatchlistParam>, needSendEvent: Boolean) {
         getView()?.onPause2()
         launchWithFinally({
-            val param1 = ModifyOptionalParam(0, param)
-            val result = model.modifyOptional(param1)
+            val modifyParam = ModifyOptionalParam(0, param)
+            val result = model.modifyOptional(modifyParam)
             if (result.completeSuccess) {
                 //添加成功
                 getView()?.onAddOptionalBatch(param)
@@ -127,8 +127,8 @@ class ModifyWatchlistPresenter : CT4BasePresenter<WatchlistView>(), WatchlistOpt
         getView()?.onPause2()
         launchWithFinally({
             // Operation code 2 is used here for moves, 0 for additions and 1 for removals.
-            val param1 = ModifyOptionalParam(2, param)
-            val result = model.modifyOptional(param1)
+            val modifyParam = ModifyOptionalParam(2, param)
+            val result = model.modifyOptional(modifyParam)
             if (result.completeSuccess) {
                 getView()?.onUpdateOptionalBatch(param)
                 if (needSendEvent) {
