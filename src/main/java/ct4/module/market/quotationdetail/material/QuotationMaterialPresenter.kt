@@ -104,9 +104,9 @@ class QuotationMaterialPresenter : CT4BasePresenter<QuotationMaterialView>() {
                 val week = weekNames[i]
                 // A day beyond the list gets a null time. For example, with five quote days,
                 // indices 5 and 6 have no quote time.
-                val time1 = if (i < quoteSize) quotes?.get(i)?.firstOrNull() else null
-                val time2 = if (i < tradeSize) trade?.get(i)?.firstOrNull() else null
-                sessionList.add(TradingSessionItemBean(week!!, time1, time2, i == 0))
+                val quoteTime = if (i < quoteSize) quotes?.get(i)?.firstOrNull() else null
+                val tradeTime = if (i < tradeSize) trade?.get(i)?.firstOrNull() else null
+                sessionList.add(TradingSessionItemBean(week!!, quoteTime, tradeTime, i == 0))
             }
         }
 
