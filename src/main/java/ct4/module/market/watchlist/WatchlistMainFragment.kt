@@ -115,12 +115,12 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), Wa
         binding.viewpager2.offscreenPageLimit = groupList.size
         val tabTitle = groupList.map { it.getLocalGroupName() }
         val tabLayout = binding.tabTitle
-        val pager2 = binding.viewpager2
+        val viewPager = binding.viewpager2
         // Read before the mediator is rebuilt, so the configurator gets the page that was showing.
         val currentItem = binding.viewpager2.currentItem
         tabLayout.tabMediator?.detach()
         val mediator = TabLayoutMediator(
-            tabLayout, pager2, WatchlistTabConfigurator(
+            tabLayout, viewPager, WatchlistTabConfigurator(
                 tabTitle, tabLayout, currentItem
             )
         )
@@ -128,7 +128,7 @@ class WatchlistMainFragment : CT4BaseMVPFragment<FragmentWatchlistBinding>(), Wa
         mediator.attach()
         // Clear first so repeated calls don't stack tab-selection listeners on the same pager.
         tabLayout.clearOnTabSelectedListeners()
-        tabLayout.addOnTabSelectedListener(tabLayout.TabSelectionListener(pager2))
+        tabLayout.addOnTabSelectedListener(tabLayout.TabSelectionListener(viewPager))
     }
 
 
