@@ -70,11 +70,11 @@ class HoldingMainFragment : CT4BaseMVPFragment<MarketFragmentHoldingMainBinding>
             })
 
             // Both child pages get a callback, so they can refresh the shared account header.
-            val fragment1 = HoldingOrderListFragment()
-            fragment1.onRefreshHeader = { getProfitLoss() }
-            val fragment2 = HoldingPendingFragment()
-            fragment2.onRefreshHeader = { getProfitLoss() }
-            viewpager2.adapter = ViewPager2Adapter(fragment = this@HoldingMainFragment, fragments = listOf(fragment1, fragment2))
+            val orderListFragment = HoldingOrderListFragment()
+            orderListFragment.onRefreshHeader = { getProfitLoss() }
+            val pendingFragment = HoldingPendingFragment()
+            pendingFragment.onRefreshHeader = { getProfitLoss() }
+            viewpager2.adapter = ViewPager2Adapter(fragment = this@HoldingMainFragment, fragments = listOf(orderListFragment, pendingFragment))
 
             // Both account-change events refresh the header. Null payloads are ignored. Observing
             // with viewLifecycleOwner stops delivery once the view is destroyed.
