@@ -111,8 +111,8 @@ class EarlyWarningPresenter : CT4BasePresenter<EarlyWarningView>() {
                     // and connection status become 1.
                     val tradeAccountBean = TradeAccountHelper.loadAccountInfo()
                     tradeAccountBean?.accountStatus = 1
-                    val tradeAccountBean2 = TradeAccountHelper.loadAccountInfo()
-                    tradeAccountBean2?.connectionStatus = 1
+                    val reloadedAccountBean = TradeAccountHelper.loadAccountInfo()
+                    reloadedAccountBean?.connectionStatus = 1
                     getView()?.onReconnectSuccess()
                 } else {
                     getView()?.showToast(resp.message.orEmpty())
