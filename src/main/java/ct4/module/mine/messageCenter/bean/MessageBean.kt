@@ -48,12 +48,12 @@ data class MessageBean(
             } else {
                 val calendarNow = Calendar.getInstance()
                 calendarNow.add(Calendar.DAY_OF_YEAR, -1)
-                val calendar2 = Calendar.getInstance()
-                calendar2.timeInMillis = dateTime
+                val messageCalendar = Calendar.getInstance()
+                messageCalendar.timeInMillis = dateTime
 
                 //is the day before today
-                if (calendar2[Calendar.YEAR] == calendarNow[Calendar.YEAR]
-                    && calendar2[Calendar.DAY_OF_YEAR] == calendarNow[Calendar.DAY_OF_YEAR]
+                if (messageCalendar[Calendar.YEAR] == calendarNow[Calendar.YEAR]
+                    && messageCalendar[Calendar.DAY_OF_YEAR] == calendarNow[Calendar.DAY_OF_YEAR]
                 ) {
                     this.dateType = 1
                 } else {
