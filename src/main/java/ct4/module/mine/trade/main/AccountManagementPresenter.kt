@@ -136,9 +136,9 @@ class AccountManagementPresenter : AccountManagementContract.IPresenter() {
                 }
 
                 // When several accounts carry a token, the last non-empty one wins.
-                val ct4 = it.ct4Token
-                if (ct4.isNullOrEmpty().not()) {
-                    ct4Token = ct4!!
+                val accountToken = it.ct4Token
+                if (accountToken.isNullOrEmpty().not()) {
+                    ct4Token = accountToken!!
                 }
 
                 val platformAcct = it.platformAccountCode
