@@ -16,13 +16,13 @@ class EnvAndChartObserver(private val type: Int) : Observer<Any> {
         when(type) {
             0 -> {
                 LocaleHolder.getLocale().run {
-                    val buildType2 = BuildType.fromString(it as String)
+                    val envBuildType = BuildType.fromString(it as String)
                     // Clears saved host overrides so the previous environment's hosts are not
                     // reapplied at the next start.
                     PreferenceStore.instance.edit(AppHelper.getApplication(), "sp_fb_file_front_service").clear().apply()
                     val currentService = service
                     service = currentService
-                    cacheService = buildType2
+                    cacheService = envBuildType
                     networkService = currentService.Value().activationAPI(cacheService)
                 }
             }

@@ -46,10 +46,10 @@ class NewsInitializer : Initializer<Any> {
         }
         // Rebuilds the network service for the environment reported by EnvConfig.
         LocaleHolder.getLocale().apply {
-            val buildType2 = BuildType.fromString(EnvConfig.getCurrentEnv())
+            val envBuildType = BuildType.fromString(EnvConfig.getCurrentEnv())
             val currentService = service
             service = currentService
-            cacheService = buildType2
+            cacheService = envBuildType
             networkService = currentService.Value().activationAPI(cacheService)
         }
 
