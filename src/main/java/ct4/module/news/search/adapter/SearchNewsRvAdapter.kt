@@ -86,7 +86,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                             // after the title text is final because its padding is derived from
                             // that text.
                             if (!refInfo?.url.isNullOrBlank()) {
-                                val tagConfig1 = TagConfig(TagType.TEXT_IMAGE).apply {
+                                val linkTagConfig = TagConfig(TagType.TEXT_IMAGE).apply {
                                     // Derived from the current title length. A 12-character title
                                     // gives 11, and an empty title gives 0.
                                     paddingLeft = if (tvTitle.text.isNotEmpty())
@@ -102,13 +102,13 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                                     marginTop = DisplayUtils.dpToPx(26f)
                                     marginRight = DisplayUtils.dpToPx(26f)
                                 }
-                                TagSpanHelper.applyTag(tvTitle, tagConfig1) {
+                                TagSpanHelper.applyTag(tvTitle, linkTagConfig) {
                                     // 链接标签点击：无操作
                                 }
                             }
                         }
                         // 处理TitleTag
-                        val tagConfig2 = TagConfig(TagType.TEXT).apply {
+                        val flashTagConfig = TagConfig(TagType.TEXT).apply {
                             text = StringUtils.getString5(R.string.news_tab_news_flash)
                             width = DisplayUtils.dpToPx(30f)
                             height = DisplayUtils.dpToPx(15f)
@@ -124,7 +124,7 @@ class SearchNewsRvAdapter : BaseMultiItemAdapter<MixNewsBean>() {
                         // The flash tag is added only for a non-empty newsTitle, and after the
                         // link tag. A null newsModel counts as empty.
                         if ((newsModel?.newsTitle ?: "").isNotEmpty()) {
-                            TagSpanHelper.applyTag(tvTitle, tagConfig2, null)
+                            TagSpanHelper.applyTag(tvTitle, flashTagConfig, null)
                         }
                         // The whole item goes to the row click handler.
                         root.setOnClickListener(
