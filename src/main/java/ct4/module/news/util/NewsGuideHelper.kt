@@ -59,10 +59,10 @@ object NewsGuideHelper {
         val builderRight = GuideBuilder().apply {
             tipLayoutRes = ResourceUtils.getColor(ct4.lib.ui.R.color.color_guide_bg)
         }
-        val options1 = HighlightOptions().apply {
+        val optionsRight = HighlightOptions().apply {
             tipProvider = HighlightDrawer { _, _ -> }
         }
-        builderRight.addRectHighlight(second, options1)
+        builderRight.addRectHighlight(second, optionsRight)
         builderRight.tipGravity = R.layout.news_guide
         builderRight.anchorLocation = IntArray(0)
         builderRight.tipOverlay = HighlightBinder { view, _ ->
