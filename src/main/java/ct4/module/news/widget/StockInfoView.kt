@@ -72,20 +72,20 @@ class StockInfoView @JvmOverloads constructor(
             // The data set starts empty so that setKLineChartData always finds a set at index 0 to
             // fill.
             val values = ArrayList<Entry>()
-            val set1: LineDataSet
-            set1 = LineDataSet(values, "DataSet 1")
-            set1.mode = LineDataSet.Mode.CUBIC_BEZIER
-            set1.cubicIntensity = 0.2f
-            set1.setDrawValues(false)
-            set1.lineWidth = 1f
-            set1.setDrawCircles(false)
-            set1.highLightColor = Color.RED
-            set1.setCircleColor(Color.parseColor("#2e8ae6"))
-            set1.setDrawHorizontalHighlightIndicator(false)
-            set1.setDrawFilled(true)
-            set1.fillFormatter = TargetCallback(this)
+            val returnSet: LineDataSet
+            returnSet = LineDataSet(values, "DataSet 1")
+            returnSet.mode = LineDataSet.Mode.CUBIC_BEZIER
+            returnSet.cubicIntensity = 0.2f
+            returnSet.setDrawValues(false)
+            returnSet.lineWidth = 1f
+            returnSet.setDrawCircles(false)
+            returnSet.highLightColor = Color.RED
+            returnSet.setCircleColor(Color.parseColor("#2e8ae6"))
+            returnSet.setDrawHorizontalHighlightIndicator(false)
+            returnSet.setDrawFilled(true)
+            returnSet.fillFormatter = TargetCallback(this)
 
-            val lineData = LineData(set1)
+            val lineData = LineData(returnSet)
             lineData.dataSets.forEach {
                 it.valueTextSize = 9f
             }
@@ -158,14 +158,14 @@ class StockInfoView @JvmOverloads constructor(
     fun setKLineChartData(bean: HistoryReturnBean) {
         // Index 0 is the single empty data set built in init; if it is missing or not a
         // LineDataSet, the chart is left as it is.
-        val set1 = (binding.chart.data as LineData).getDataSetByIndex(ZERO_VALUE) as? LineDataSet ?: return
+        val returnSet = (binding.chart.data as LineData).getDataSetByIndex(ZERO_VALUE) as? LineDataSet ?: return
         // The x value is the position in c and the y value is the element, so c = [1.5, 2.0] gives
         // the points (0, 1.5) and (1, 2.0).
         val entryValues = ArrayList<Entry>(bean.c.size)
         bean.c.forEachIndexed { index, value ->
             entryValues.add(Entry(index.toFloat(), value.toFloat()))
         }
-        set1.values = entryValues
+        returnSet.values = entryValues
         val lineChartData = (binding.chart.data as LineData)
         // Min and max are recomputed on the data first, then on the chart's axes, then the chart
         // is redrawn; otherwise the auto-scaled range stays fitted to the old values.
