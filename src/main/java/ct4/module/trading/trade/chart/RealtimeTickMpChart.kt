@@ -133,20 +133,20 @@ class RealtimeTickMpChart constructor(
         // for realtime chart
         @JvmStatic
         fun createDataSet( color : Int) : LineDataSet{
-            val set0: LineDataSet = LineDataSet(null, "DataSet 1")
-            set0.setLineWidth(1f)
-            set0.mDrawCircles = false
-            set0.setColor(color)
-            set0.mHighLightColor = Color.rgb(190, 190, 190)
+            val dataSet: LineDataSet = LineDataSet(null, "DataSet 1")
+            dataSet.setLineWidth(1f)
+            dataSet.mDrawCircles = false
+            dataSet.setColor(color)
+            dataSet.mHighLightColor = Color.rgb(190, 190, 190)
 
-            set0.mHighlightEnabled = true
-            set0.mAxisDependency = YAxis.AxisDependency.RIGHT
-            set0.mDrawVerticalHighlightIndicator = true
+            dataSet.mHighlightEnabled = true
+            dataSet.mAxisDependency = YAxis.AxisDependency.RIGHT
+            dataSet.mDrawVerticalHighlightIndicator = true
 
-            set0.mDrawHorizontalHighlightIndicator = true
-            set0.mDrawValues = false
+            dataSet.mDrawHorizontalHighlightIndicator = true
+            dataSet.mDrawValues = false
 
-            return set0
+            return dataSet
         }
     }
 
