@@ -31,8 +31,8 @@ class GuideAttachListener(val anchor: KeyEvent.Callback?, val target: Any?) : Ba
      */
     override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         val activity = anchor as GuideActivity
-        val adapter1 = target as ChartModeSettingRvAdapter
-        val chartMode = adapter1.items[position]
+        val modeAdapter = target as ChartModeSettingRvAdapter
+        val chartMode = modeAdapter.items[position]
         activity.defaultMode = chartMode.type
     }
 
