@@ -30,7 +30,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
     private var currentNews: com.evretra.bls.uilib.module.market.db.MarketNewsBean? = null
 
     override fun getPresenter(): app.presenter.base.Presenter {
-        return presenter6
+        return detailPresenter
     }
 
     override fun getLayoutResId(): Int {
@@ -66,7 +66,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
             if (bean.fromShare == "1") {
                 currentNews = bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean
                 hideLoading()
-                presenter6.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, true, false)
+                detailPresenter.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, true, false)
             } else {
                 // A cache hit shows the item at once. Unless oneDetail, it then reloads with the
                 // last flag true. A miss does the full load using oneDetail.
@@ -76,7 +76,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                         if (cached == null) {
                             currentNews = bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean
                             hideLoading()
-                            presenter6.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, oneDetail, false)
+                            detailPresenter.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, oneDetail, false)
                         } else {
                             currentNews = cached
                             // The intent's stockId is copied onto the cached bean, so the shown
@@ -85,7 +85,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
                             cached.isExpand = true
                             appendNews(cached)
                             if (!oneDetail) {
-                                presenter6.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, false, true)
+                                detailPresenter.loadNewsDetail(bean as com.evretra.bls.uilib.module.market.db.MarketNewsBean, false, true)
                             }
                         }
                     }
@@ -209,7 +209,7 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
             com.evretra.bls.uilib.news.FontSizeAdjustmentDialog(this@AnalysisNewsDetailActivity, com.evretra.bls.market.news.analysis.TextSizeRefresherAlt(this)).show()
         }
         com.evretra.bls.uilib.news.NewsJsBridge.shareCallbackHolder = { newsId, isCollected ->
-            presenter6.v2pAddCollect(newsId, isCollected)
+            detailPresenter.v2pAddCollect(newsId, isCollected)
         }
         com.evretra.bls.uilib.news.NewsJsBridge.shearUrlHolder = { newsId ->
             val bundle = android.os.Bundle()
@@ -278,11 +278,11 @@ class AnalysisNewsDetailActivity : com.evretra.bls.uilib.base.BaseSwipeBackActiv
         const val DEFAULT_VALUE2 = 0
     }
 
-    private val presenter6 = com.evretra.bls.market.news.common.NewsDetailMVPPresenter(this)
+    private val detailPresenter = com.evretra.bls.market.news.common.NewsDetailMVPPresenter(this)
 
     class NewsLoadCallback(private val activity: AnalysisNewsDetailActivity) : (com.evretra.bls.uilib.module.market.db.MarketNewsBean) -> Unit {
         override fun invoke(news: com.evretra.bls.uilib.module.market.db.MarketNewsBean) {
-            activity.presenter6.loadNewsDetail(news, false, true)
+            activity.detailPresenter.loadNewsDetail(news, false, true)
         }
     }
 }
