@@ -62,32 +62,32 @@ class AppUtils(val kind: Int) : AopConfig, Invoker {
             return (dp * Resources.getSystem().displayMetrics.density + 0.5).toInt()
         }
 
-        fun parseDoubleOrDefault(default: Double = 0.0, str: String?): Double {
-            // Null, blank and unparsable input all give default. Pass str by name to keep the
+        fun parseDoubleOrDefault(default: Double = 0.0, text: String?): Double {
+            // Null, blank and unparsable input all give default. Pass text by name to keep the
             // default.
-            return if (str.isNullOrBlank()) default else str.toDoubleOrNull() ?: default
+            return if (text.isNullOrBlank()) default else text.toDoubleOrNull() ?: default
         }
 
-        fun parseLongOrZero(str: String?): Long {
-            if (str.isNullOrBlank()) {
+        fun parseLongOrZero(text: String?): Long {
+            if (text.isNullOrBlank()) {
                 return 0L
             }
             // Only genuine parse failures are logged. Overflow such as "9223372036854775808" also
             // ends here and gives 0.
             return try {
-                str.toLong()
+                text.toLong()
             } catch (e: NumberFormatException) {
                 AppHelper.logError(e)
                 0L
             }
         }
 
-        fun parseFloatOrDefault(str: String?, default: Float = 0f, predicate: Function1<String, Boolean>? = null): Float {
+        fun parseFloatOrDefault(text: String?, default: Float = 0f, predicate: Function1<String, Boolean>? = null): Float {
             // The optional predicate can veto input before parsing. A veto returns default without
             // logging.
-            if (str.isNullOrBlank() || predicate != null && !predicate(str)) return default
+            if (text.isNullOrBlank() || predicate != null && !predicate(text)) return default
             return try {
-                str.toFloat()
+                text.toFloat()
             } catch (e: NumberFormatException) {
                 AppHelper.logError(e)
                 default

@@ -23,7 +23,7 @@ object NumberFormatUtil {
         isUnit: Boolean
     ): String {
         // The unit is chosen from the magnitude of ref, not of quotient.
-        val price = AppUtils.parseDoubleOrDefault(str = ref)
+        val price = AppUtils.parseDoubleOrDefault(text = ref)
         val unitDiv = format.getUnitDivisor(price)
         val unit = format.getUnitSuffix(unitDiv)
         val bigDivisor = BigDecimal(unitDiv)

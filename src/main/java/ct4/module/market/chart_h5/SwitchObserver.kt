@@ -109,11 +109,11 @@ class SwitchObserver(
                 // Quotes arriving before the details and stock info exist are dropped.
                 val newsDetail = activity.newsDetails ?: return
                 val stockInfo = newsDetail.stockInfo ?: return
-                stockInfo.close = AppUtils.parseDoubleOrDefault(str = quote.close)
-                stockInfo.change = AppUtils.parseDoubleOrDefault(str = quote.change)
-                stockInfo.changeRate = AppUtils.parseDoubleOrDefault(str = quote.changeRate)
-                stockInfo.askPrice = AppUtils.parseDoubleOrDefault(str = quote.askPrice)
-                stockInfo.bidPrice = AppUtils.parseDoubleOrDefault(str = quote.bidPrice)
+                stockInfo.close = AppUtils.parseDoubleOrDefault(text = quote.close)
+                stockInfo.change = AppUtils.parseDoubleOrDefault(text = quote.change)
+                stockInfo.changeRate = AppUtils.parseDoubleOrDefault(text = quote.changeRate)
+                stockInfo.askPrice = AppUtils.parseDoubleOrDefault(text = quote.askPrice)
+                stockInfo.bidPrice = AppUtils.parseDoubleOrDefault(text = quote.bidPrice)
                 activity.binding.stockInfoView.updatePrices(stockInfo)
             }
             else -> {

@@ -170,12 +170,12 @@ class CalendarInfluenceView @JvmOverloads constructor(
         // Hidden when the bean is null, actual is blank or not numeric, or there are no upDowns
         // entries.
         if (bean != null  && bean.actual?.takeUnless { it.isBlank() }?.toDoubleOrNull() != null && bean.upDowns.isNotEmpty()) {
-            val actual = AppUtils.parseDoubleOrDefault(str = bean.actual)
+            val actual = AppUtils.parseDoubleOrDefault(text = bean.actual)
             // Consensus is preferred, and previous is used only when consensus is blank.
             val prevOrConsensus = if (bean.consensus.isNullOrBlank()) {
-                AppUtils.parseDoubleOrDefault(str = bean.previous)
+                AppUtils.parseDoubleOrDefault(text = bean.previous)
             } else {
-                AppUtils.parseDoubleOrDefault(str = bean.consensus)
+                AppUtils.parseDoubleOrDefault(text = bean.consensus)
             }
             // A NaN from either parse hides the view.
             if (actual.isNaN() || prevOrConsensus.isNaN()) {
