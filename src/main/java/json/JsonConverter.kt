@@ -37,9 +37,9 @@ class JsonConverter : JsonParser() {
         return null
     }
 
-    override fun toJson(obj: Any?): String? {
+    override fun toJson(value: Any?): String? {
         // A null object yields an empty string rather than "null".
-        return getGson().toJson(obj ?: return "")
+        return getGson().toJson(value ?: return "")
     }
 
     companion object {
