@@ -43,20 +43,20 @@ class NullAdapterFactory : TypeAdapterFactory {
 
         companion object {
 
-            fun fillNullFields(clazz: Class<*>, obj: Any?) {
+            fun fillNullFields(clazz: Class<*>, target: Any?) {
                 val fields = clazz.declaredFields
                 for (field in fields) {
                     // Needed to read and set private fields.
                     field.isAccessible = true
-                    if (field.get(obj) == null) {
+                    if (field.get(target) == null) {
                         // Matches the exact declared type: fields typed ArrayList, HashMap or
                         // other subclasses stay null.
                         when (field.type) {
-                            String::class.java -> field.set(obj, "")
-                            List::class.java -> field.set(obj, mutableListOf<Any>())
-                            List::class.java -> field.set(obj, mutableListOf<Any>())
+                            String::class.java -> field.set(target, "")
+                            List::class.java -> field.set(target, mutableListOf<Any>())
+                            List::class.java -> field.set(target, mutableListOf<Any>())
                             // The replacement map is read-only.
-                            Map::class.java -> field.set(obj, mapOf<Any, Any>())
+                            Map::class.java -> field.set(target, mapOf<Any, Any>())
                         }
                     }
                 }
@@ -69,7 +69,7 @@ class NullAdapterFactory : TypeAdapterFactory {
                     val superclass =
                         clazz.superclass?.takeIf { supClass -> supClass != clazz }
                     superclass?.also {
-                        fillNullFields(it, obj)
+                        fillNullFields(it, target)
                     }
                 }
             }
