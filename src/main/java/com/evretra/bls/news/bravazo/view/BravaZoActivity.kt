@@ -561,10 +561,10 @@ class BravaZoActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
      */
     class FilterSelectListener(private val activity: BravaZoActivity, private val list: List<Int>) :
         Function2<String, Int, Unit> {
-        override fun invoke(p1: String, p2: Int) {
+        override fun invoke(label: String, position: Int) {
             // A position outside `list` throws IndexOutOfBoundsException.
-            activity.filterType = list[p2]
-            activity.binding.tvFilter.text = p1
+            activity.filterType = list[position]
+            activity.binding.tvFilter.text = label
             // Only the statement is reloaded, and the chart is left as is.
             activity.loadStatementData()
         }
