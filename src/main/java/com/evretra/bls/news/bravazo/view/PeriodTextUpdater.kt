@@ -8,9 +8,9 @@ import com.evretra.bls.news.calendardate.model.CalendarPeriodBean
 class PeriodTextUpdater(private val activity: BravaZoActivity) :
     Function1<CalendarPeriodBean, Unit> {
 
-    override fun invoke(p1: CalendarPeriodBean) {
-        activity.binding.tvSelectPeriod.setText(p1.getText())
-        activity.binding.tvTopSelectPeriod.setText(p1.getText())
+    override fun invoke(period: CalendarPeriodBean) {
+        activity.binding.tvSelectPeriod.setText(period.getText())
+        activity.binding.tvTopSelectPeriod.setText(period.getText())
     }
 
 }

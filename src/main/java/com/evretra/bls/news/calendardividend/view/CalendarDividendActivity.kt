@@ -261,9 +261,9 @@ class CalendarDividendActivity : BaseSwipeBackActivity(), CalendarPeriodSource {
         /**
          * Writes the chosen period to both labels so they always match.
          */
-        override fun invoke(p1: CalendarPeriodBean): Boolean {
-            binding.tvSelectPeriod.text = p1.getText()
-            binding.tvTopSelectPeriod.text = p1.getText()
+        override fun invoke(period: CalendarPeriodBean): Boolean {
+            binding.tvSelectPeriod.text = period.getText()
+            binding.tvTopSelectPeriod.text = period.getText()
             return false
         }
     }

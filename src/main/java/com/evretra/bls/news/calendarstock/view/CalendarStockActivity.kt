@@ -154,9 +154,9 @@ class CalendarStockActivity:BaseSwipeBackActivity(),CalendarPeriodSource {
                 }
             },
             object : Function1<CalendarPeriodBean, Unit> {
-                override fun invoke(p1: CalendarPeriodBean) {
-                    binding.tvSelectPeriod.text = p1.getText()
-                    binding.tvTopSelectPeriod.text = p1.getText()
+                override fun invoke(period: CalendarPeriodBean) {
+                    binding.tvSelectPeriod.text = period.getText()
+                    binding.tvTopSelectPeriod.text = period.getText()
                 }
             }
         )
