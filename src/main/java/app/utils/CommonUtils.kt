@@ -200,7 +200,7 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             return (x ushr 32 - y or (x shl y)).toLong()
         }
 
-        fun joinCalendarValues(value1: String?, value2: String?, value3: String?): String = joinValues(value1, value2, value3)
+        fun joinCalendarValues(actual: String?, previous: String?, consensus: String?): String = joinValues(actual, previous, consensus)
 
         fun dpToPx(dp: Number): Int = dp.convertRoundOffIntForDp()
 
@@ -319,11 +319,11 @@ class CommonUtils(val type: Int):Invoker,ChartValueListener,FileAcceptor,GuideLi
             return count
         }
 
-        fun joinValues( value1:String?,  value2:String?,  value3:String?):String {
+        fun joinValues( actual:String?,  previous:String?,  consensus:String?):String {
             val sb = StringBuilder()
             // Each null or empty value becomes the default text, so the result always has three
             // fields and two commas.
-            sb.append(if (TextUtils.isEmpty(value1)) ResourceUtils.getString(R.string.news_calendar_value_default) else value1).append(",").append(if (TextUtils.isEmpty(value2)) ResourceUtils.getString(R.string.news_calendar_value_default) else value2).append(",").append(if (TextUtils.isEmpty(value3)) ResourceUtils.getString(R.string.news_calendar_value_default) else value3)
+            sb.append(if (TextUtils.isEmpty(actual)) ResourceUtils.getString(R.string.news_calendar_value_default) else actual).append(",").append(if (TextUtils.isEmpty(previous)) ResourceUtils.getString(R.string.news_calendar_value_default) else previous).append(",").append(if (TextUtils.isEmpty(consensus)) ResourceUtils.getString(R.string.news_calendar_value_default) else consensus)
             return sb.toString()
         }
 
