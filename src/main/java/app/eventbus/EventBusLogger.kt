@@ -30,19 +30,19 @@ class EventBusLogger(@JvmField val dispatchId: Int) : Invoker, LogSink, Dispatch
 companion object {
 
     @JvmStatic
-    fun divideToScale(value: String, divisor: Long, i: Int): String {
+    fun divideToScale(value: String, divisor: Long, scale: Int): String {
         // Placeholder strings pass through unchanged instead of failing BigDecimal parsing.
         return when (value) {
             "", "-", "--", "- -", "---", "null" -> value
             else -> try {
-                // The precision is value.length + i digits, which leaves room for i decimals
+                // The precision is value.length + scale digits, which leaves room for scale decimals
                 // before rounding. Example: ("12345", 100, 2) divides to 123.4500 and then scales
                 // to "123.45".
                 BigDecimal(value).divide(
                     BigDecimal(divisor.toString()),
-                    MathContext(value.length + i, RoundingMode.HALF_UP)
+                    MathContext(value.length + scale, RoundingMode.HALF_UP)
                 ).toPlainString().let {
-                    BigDecimal(it).setScale(i, RoundingMode.HALF_UP).toPlainString()
+                    BigDecimal(it).setScale(scale, RoundingMode.HALF_UP).toPlainString()
                 }
             } catch (e: Exception) {
                 // A non-numeric value or a zero divisor ends up here, and the result is "" rather
