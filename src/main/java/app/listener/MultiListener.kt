@@ -73,18 +73,18 @@ class MultiListener(val target: Any, val kind: Int) : BidirectionalSeekBar.OnRan
             .getHistoryMsg(false)
     }
 
-    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, i: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<Any, *>, view: View, position: Int) {
         when(kind){
             8 -> {
                 val instance = target as QuotesSearchActivity
-                // get(i) throws when i is outside the current results.
-                var itemData = instance.searchResultsAdapter.items.get(i)
+                // get(position) throws when position is outside the current results.
+                var itemData = instance.searchResultsAdapter.items.get(position)
                 instance.returnOrRouteSelection(itemData)
             }
             else -> {
                 val instance = target as SearchFlashFragment
                 // A null item, or one that is neither news nor calendar, is ignored.
-                val bean: FlashBean? = instance.adapter.getItem(i)
+                val bean: FlashBean? = instance.adapter.getItem(position)
                 if (bean != null) {
                     if (bean.isNews()) {
                         val detail = RouteRequest(6, "FLASH_DETAIL_ACTIVITY", null)
