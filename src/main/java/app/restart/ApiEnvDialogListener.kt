@@ -20,22 +20,22 @@ class ApiEnvDialogListener(
     /**
      * labels and values are read at the same index, so both must match in length and order.
      */
-    override fun onClick(di: DialogInterface, i: Int) {
-        activity.binding!!.tvApiEnv.text = labels[i]
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        activity.binding!!.tvApiEnv.text = labels[which]
 
         // Any value other than TEST or PRE_RELEASE uses the release hosts.
-        EnvConfig.currentEnvData = when(values[i]){
+        EnvConfig.currentEnvData = when(values[which]){
             "TEST"-> TestHostConfig()
             "PRE_RELEASE"-> PreReleaseHostConfig()
             else-> ReleaseHostConfig()
         }
         // The raw value is saved, not the label.
         PreferenceStore.edit(AppHelper.getApplication(), "SP_FRONT_SERVICE_FILE")
-            .putString("SP_KEY_CUR_ENV", values[i])
+            .putString("SP_KEY_CUR_ENV", values[which])
             .commit()
         EnvConfig.currentEnvData.loadHosts()
         LiveEventBus.get<Any>("SWITCH_API_ENV")
-            .post(values[i])
+            .post(values[which])
         UserSession.logout(false)
         // Restart after 500 ms, after logout and the switch event have been posted.
         activity.binding!!.tvApiEnv.postDelayed(AppRestartRunnable(1), 500)
