@@ -33,12 +33,12 @@ class ListenerAdapter(
 ) : BaseTitleAdapter.OnTitleClickListener, LoadMoreHelper.OnLoadMoreListener,
     CalendarTimerReminderDialog.RefreshListener, Continuation<Any?, Any?>, OnApplyWindowInsetsListener,
     BaseQuickAdapter.OnItemClickListener<Any>, RefreshCallback, StateCallback, SlideFrameLayout.OnStateChangeListener {
-    override fun onTitleClick(i: Int) {
+    override fun onTitleClick(position: Int) {
         (target as VideoListActivity).let { activity ->
-            activity.viewPager.setCurrentItem(i, false)
+            activity.viewPager.setCurrentItem(position, false)
             // An offset of 0 makes the indicator jump straight to the page, matching the
             // non-smooth setCurrentItem above.
-            activity.magicIndicator.onPageScrolled(i, 0f, 0)
+            activity.magicIndicator.onPageScrolled(position, 0f, 0)
         }
     }
 
