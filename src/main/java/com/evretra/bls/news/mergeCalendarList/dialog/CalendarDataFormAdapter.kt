@@ -14,13 +14,13 @@ import com.galvenia.common.utils.ResourceUtils
  */
 class CalendarDataFormAdapter : ListDataAdapter<RecyclerView.ViewHolder, UpDownEmpty>() {
 
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         // Holders of any other type are left untouched.
         if (viewHolder is CalendarFormHolder) {
-            val model = items[i]
+            val model = items[position]
             val holder = viewHolder.formBinding
             // Even rows are white and odd rows grey, which gives the table stripes.
-            if (i % 2 == 0) {
+            if (position % 2 == 0) {
                 holder.itemRoot.setBackgroundColor(Color.WHITE)
             } else {
                 holder.itemRoot.setBackgroundColor(ResourceUtils.getColor(R.color.grey_6))
@@ -38,7 +38,7 @@ class CalendarDataFormAdapter : ListDataAdapter<RecyclerView.ViewHolder, UpDownE
 
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view =
             LayoutInflater.from(viewGroup.context)
                 .inflate(R.layout.news_calendar_data_item_form, viewGroup, false)
