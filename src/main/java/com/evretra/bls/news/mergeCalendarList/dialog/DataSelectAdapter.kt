@@ -26,9 +26,9 @@ class DataSelectAdapter : ListDataAdapter<RecyclerView.ViewHolder, Long>() {
     val dates: List<Long> get() = items
 
     @SuppressLint("NotifyDataSetChanged")
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
         if (viewHolder is CalendarDateSelectHolder) {
-            val date = items[i]
+            val date = items[position]
             val currentSelected = selectedDate
             val holder = viewHolder.dateSelectBinding
             holder.date.text = DatePatterns.formatDate(date, DatePatterns.getDateTimePattern())
@@ -46,7 +46,7 @@ class DataSelectAdapter : ListDataAdapter<RecyclerView.ViewHolder, Long>() {
             holder.root.setOnClickListener {
                 // The position is captured at bind time. A full rebind then moves the highlight
                 // from the old row to the new one.
-                selectedDate = items[i]
+                selectedDate = items[position]
                 notifyDataSetChanged()
                 selectListener?.listener?.onDateSelect(selectedDate)
             }
@@ -54,7 +54,7 @@ class DataSelectAdapter : ListDataAdapter<RecyclerView.ViewHolder, Long>() {
 
     }
 
-    override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view =
             LayoutInflater.from(viewGroup.context)
                 .inflate(R.layout.news_calendar_event_item_date_select, viewGroup, false)
