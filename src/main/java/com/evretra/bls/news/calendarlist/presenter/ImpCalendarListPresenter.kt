@@ -92,9 +92,9 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
      * A forbidden request shows the same permission-denied dialog as a refused one.
      */
     @RequestPermissionForbid
-    private fun requestPermissionForbid(arg: Int) {
+    private fun requestPermissionForbid(requestCode: Int) {
         // 权限申请被禁止
-        requestPermissionRefuse(arg)
+        requestPermissionRefuse(requestCode)
     }
 
     @RequestPermissionRefuse

@@ -450,9 +450,9 @@ class ImpCalendarMergeListPresenter(val listFragment: CalendarMergeListFragment)
     }
 
     @RequestPermissionForbid
-    private fun requestPermissionForbid(i: Int) {
+    private fun requestPermissionForbid(requestCode: Int) {
         // A permanently forbidden permission is handled the same way as a single refusal.
-        requestPermissionRefuse(i)
+        requestPermissionRefuse(requestCode)
     }
 
     /**
