@@ -98,7 +98,7 @@ open class ImpCalendarListPresenter(val view: CalendarListFragment) : EventPrese
     }
 
     @RequestPermissionRefuse
-    private fun requestPermissionRefuse(arg: Int) {
+    private fun requestPermissionRefuse(requestCode: Int) {
         val dialog = PermissionDialogHelper(view.requireActivity())
         dialog.showPermissionDenied(ResourceUtils.getString(R.string.uilib_permission_calendar))
     }
