@@ -102,7 +102,7 @@ class AnalystItemView @JvmOverloads constructor(
             holder.callback = {
                 dataLoaded = true
                 webView?.let { w -> BlNewsWebView.updateKline(w, it.toJson3()) }
-                pendingCallback?.let { h2 -> h2.cancelled = true; h2.callback = null }
+                pendingCallback?.let { pending -> pending.cancelled = true; pending.callback = null }
                 pendingCallback = null
             }
             pendingCallback = holder
