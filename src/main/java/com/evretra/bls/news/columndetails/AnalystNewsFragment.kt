@@ -50,10 +50,10 @@ class AnalystNewsFragment : BaseLazyBindingFragment<AnalystFragmentNewsBinding>(
             val list = binding.rvAnalystNews.adapter.items as MutableList<PageData>
             val filterList = ArrayList<PageData>()
             //去除相同新闻
-            list.forEach { p1 ->
-                pageDatas.forEach { p2 ->
-                    if (p1.newsId == p2.newsId) {
-                        filterList.add(p2)
+            list.forEach { shown ->
+                pageDatas.forEach { incoming ->
+                    if (shown.newsId == incoming.newsId) {
+                        filterList.add(incoming)
                     }
                 }
             }
