@@ -117,8 +117,8 @@ class LoadMoreCallBack(val attachedPresenter: ColumnDetailsPresenter, val presen
                                 // and its newsId was in items before this page was loaded.
                                 if(newsModel.pubTime == previousCursor){
                                     var isEquals = false
-                                    for (newsModel2 in previousItems)
-                                        if(newsModel.newsId == newsModel2.newsId){
+                                    for (previousItem in previousItems)
+                                        if(newsModel.newsId == previousItem.newsId){
                                             isEquals =true
                                         }
                                     if(!isEquals){
